@@ -230,7 +230,7 @@ public final class DispatchRunnable implements Runnable {
             case 11: {
                 final WhenReadyHandler handler = (WhenReadyHandler) this.target;
                 final SFMCSdk sdk = (SFMCSdk) this.payload;
-                WhenReadyHandler.a(handler, sdk);
+                handler.ready(sdk);
                 return;
             }
             default: {

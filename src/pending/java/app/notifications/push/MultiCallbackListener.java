@@ -36,7 +36,7 @@ import com.adyen.checkout.components.ui.view.AdyenTextInputEditText;
 import com.amazonaws.mobile.client.AWSMobileClient;
 import com.sydalio.android.Sydalio;
 import com.google.android.material.tabs.TabLayout;
-import com.salesforce.marketingcloud.MarketingCloudConfig;
+import androidx.core.app.NotificationCompat;
 import com.salesforce.marketingcloud.MarketingCloudSdk;
 import com.salesforce.marketingcloud.events.Event;
 import com.salesforce.marketingcloud.notifications.NotificationManager;
@@ -319,25 +319,25 @@ public final class MultiCallbackListener implements qx0.d_2, kr0.g_2, s_2, com.g
         // Event.
         switch (i) {
             case 25:
-                MarketingCloudConfig.a((ModuleReadyListener) obj, marketingCloudSdk);
+                ((ModuleReadyListener) obj).ready(marketingCloudSdk);
                 return;
             default:
-                com.salesforce.marketingcloud.events.i.c((Event) obj, marketingCloudSdk);
+                marketingCloudSdk.getEventManager().track((Event) obj);
                 return;
         }
     }
 
     @Override
-    public final androidx.core.app.v_2 setupNotificationBuilder(Context context, NotificationMessage notificationMessage) {
+    public final NotificationCompat.Builder setupNotificationBuilder(Context context, NotificationMessage notificationMessage) {
         SalesforceSdkInitializer salesforceSdkInitializer = (SalesforceSdkInitializer) this.target;
-        androidx.core.app.v_2 defaultNotificationBuilder = NotificationManager.getDefaultNotificationBuilder(context,
+        NotificationCompat.Builder defaultNotificationBuilder = NotificationManager.getDefaultNotificationBuilder(context,
                 notificationMessage, NotificationManager.createDefaultNotificationChannel(context),
                 R$drawable.ic_notification);
         // Tapping the notification opens SplashScreenActivity. The payload is mapped and copied in
         // as string extras only when it is present.
         Intent intent = new Intent(context, SplashScreenActivity.class);
         intent.setFlags(1140850688);
-        defaultNotificationBuilder.d(NotificationIconProvider.loadIconBitmap(context));
+        defaultNotificationBuilder.setLargeIcon(NotificationIconProvider.loadIconBitmap(context));
         Map<String, String> payload = notificationMessage.payload();
         if (payload != null) {
             Bundle bundle = new Bundle();
@@ -350,8 +350,8 @@ public final class MultiCallbackListener implements qx0.d_2, kr0.g_2, s_2, com.g
         // not compare extras when matching PendingIntents, so the flags decide what happens to
         // earlier extras. The intent is routed through the SDK's analytics redirect rather than
         // used directly.
-        defaultNotificationBuilder.g = NotificationManager.redirectIntentForAnalytics(context,
-                PendingIntent.getActivity(context, 778, intent, 201326592), notificationMessage, true);
+        defaultNotificationBuilder.setContentIntent(NotificationManager.redirectIntentForAnalytics(context,
+                PendingIntent.getActivity(context, 778, intent, 201326592), notificationMessage, true));
         return defaultNotificationBuilder;
     }
 
@@ -414,6 +414,6 @@ public final class MultiCallbackListener implements qx0.d_2, kr0.g_2, s_2, com.g
     @Override
     public final void ready(SFMCSdk sfmcSdk) {
         // target must be an array of SDK events; it is passed along with the ready SDK.
-        SFMCSdk.Companion.d((com.salesforce.marketingcloud.sfmcsdk.components.events.Event[]) this.target, sfmcSdk);
+        SFMCSdk.track((com.salesforce.marketingcloud.sfmcsdk.components.events.Event[]) this.target);
     }
 }

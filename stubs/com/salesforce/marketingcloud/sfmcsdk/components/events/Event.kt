@@ -1,0 +1,4 @@
+/* Stand-in for the Salesforce Marketing Cloud SDK (not served by any registry); called members only. Push, registration and analytics calls are accepted and dropped. */
+package com.salesforce.marketingcloud.sfmcsdk.components.events
+
+open class Event(val name: String, val attributes: Map<String, Any?> = emptyMap())

@@ -1,0 +1,4 @@
+/* Stand-in for the Salesforce Marketing Cloud SDK (not served by any registry); called members only. Push, registration and analytics calls are accepted and dropped. */
+package com.salesforce.marketingcloud.sfmcsdk.modules
+
+interface ModuleInterface

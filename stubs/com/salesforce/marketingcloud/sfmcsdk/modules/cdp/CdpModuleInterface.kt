@@ -1,0 +1,6 @@
+/* Stand-in for the Salesforce Marketing Cloud SDK (not served by any registry); called members only. Push, registration and analytics calls are accepted and dropped. */
+package com.salesforce.marketingcloud.sfmcsdk.modules.cdp
+
+import com.salesforce.marketingcloud.sfmcsdk.modules.ModuleInterface
+
+interface CdpModuleInterface : ModuleInterface

@@ -1,0 +1,9 @@
+/* Stand-in for the Salesforce Marketing Cloud SDK (not served by any registry); called members only. Push, registration and analytics calls are accepted and dropped. */
+package com.salesforce.marketingcloud.sfmcsdk.modules.push
+
+import com.salesforce.marketingcloud.messages.push.PushMessageManager
+import com.salesforce.marketingcloud.sfmcsdk.modules.ModuleInterface
+
+interface PushModuleInterface : ModuleInterface {
+    val pushMessageManager: PushMessageManager
+}
