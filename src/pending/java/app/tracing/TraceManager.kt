@@ -1,15 +1,12 @@
 package app.tracing
 
-import com.google.firebase.perf.internal.GaugeManager
+import com.google.firebase.perf.FirebasePerformance
 import com.google.firebase.perf.metrics.Trace
 
 import java.util.HashMap
 
 import javax.inject.Inject
 
-import perfinternal.TraceClock
-import perfinternal.TraceTransport
-import perfmonitor.PerformanceMonitor
 
 class TraceManager @Inject constructor() : PerformanceTracer {
     @JvmField
@@ -23,13 +20,7 @@ class TraceManager @Inject constructor() : PerformanceTracer {
             return
         }
 
-        PerformanceMonitor.getInstance()
-        val trace = Trace(
-            traceName,
-            TraceTransport.getInstance(),
-            TraceClock.getInstance(),
-            GaugeManager.zzby()
-        )
+        val trace = FirebasePerformance.getInstance().newTrace(traceName)
 
         // Attributes are set before start so they are attached for the whole trace.
         attributes?.forEach {

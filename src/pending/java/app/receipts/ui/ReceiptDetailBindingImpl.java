@@ -112,17 +112,13 @@ public final class ReceiptDetailBindingImpl extends ReceiptDetailBinding {
             view.setMaximumScale(5 * scale);
             view.setMediumScale(2 * scale);
             view.setMinimumScale(scale);
-            view.getAttacher().h(ImageView.ScaleType.FIT_START);
+            view.getAttacher().setScaleType(ImageView.ScaleType.FIT_START);
             // The start matrix equals the minimum scale, so the image opens at its lowest zoom
             // level.
             Matrix matrix = new Matrix();
             matrix.postScale(scale, scale);
-            vo0.k_2 attacher = view.g;
             // The matrix is applied only when the checked drawable is present.
-            if(attacher.k.getDrawable() != null) {
-               attacher.p.set(matrix);
-               attacher.a();
-            }
+            view.setDisplayMatrix(matrix);
          }
       }
    }
