@@ -392,7 +392,7 @@ class HealthFragment2 : BaseFragment(),
             // The screen is at the top only when the app bar is at its top and the list's layout
             // manager reports position 0.
             AppBarAware.isAtTop(binding.appBar.layoutParams as CoordinatorLayout.LayoutParams) &&
-            (binding.content.layoutManager as LinearLayoutManager).T0() == 0
+            (binding.content.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() == 0
         }
     }
 

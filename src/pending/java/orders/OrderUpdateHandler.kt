@@ -14,7 +14,7 @@ class OrderUpdateHandler(val fragment: OrdersFragment) : (UiState) -> Unit {
                 // it.
                 if (viewModel.isLoginRequired) {
                     // With 5 items, index 4 is passed.
-                    binding.ordersRecyclerView.j0(pending.size.dec())
+                    binding.ordersRecyclerView.smoothScrollToPosition(pending.size.dec())
                     viewModel.isLoginRequired = false
                 }
             }

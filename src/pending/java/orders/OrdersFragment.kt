@@ -54,14 +54,14 @@ class OrdersFragment : CartToolbarFragment(), AppBarAware {
     override val toolbar: Toolbar get() = binding.toolbar
 
     override fun refreshAppBar() {
-        binding.ordersRecyclerView.j0(START_INDEX)
+        binding.ordersRecyclerView.smoothScrollToPosition(START_INDEX)
         binding.appBar.e(true, true, true)
     }
 
     override fun isAppBarTop(): Boolean {
         // This cast assumes the list uses a LinearLayoutManager and throws ClassCastException
         // otherwise.
-        return START_INDEX == (binding.ordersRecyclerView.layoutManager as LinearLayoutManager).T0()
+        return START_INDEX == (binding.ordersRecyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
     }
 
     override fun onCreateView(

@@ -21,7 +21,7 @@ class DividerDecoration(val settings: Dimensions) : RecyclerView.ItemDecoration(
         outRect.top = settings.width
     }
 
-    override fun h(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val children = parent.childCount
         for (i in 0 until children) {
             val view = parent.getChildAt(i)
@@ -31,7 +31,7 @@ class DividerDecoration(val settings: Dimensions) : RecyclerView.ItemDecoration(
             val top = view.bottom + view.translationY.toInt()
             val bottom = top + settings.width
 
-            val position = RecyclerView.K(view)
+            val position = parent.getChildAdapterPosition(view)
             // Compares the adapter position, not the child index, so only the item at the end of
             // the data gets no divider.
             val isLast = (parent.adapter?.itemCount?.minus(1)) == position

@@ -281,7 +281,7 @@ class CartFragment : CartToolbarFragment(), IntentLauncher {
             override fun d(positionStart: Int, itemCount: Int) {
                 if (viewModel.isInitialized) {
                     viewModel.onItemsInserted()
-                    binding.itemsList.j0(0)
+                    binding.itemsList.smoothScrollToPosition(0)
                 }
                 binding.itemsList.P()
             }

@@ -11,12 +11,12 @@ class ScrollToPositionAction(val recyclerView: RecyclerView) : Function1<Int, Un
         val linearLayoutManager = recyclerView.getLayoutManager() as? LinearLayoutManager
 
         // Without a LinearLayoutManager the bound is 0, so only positions above 0 go through.
-        val firstVisiblePosition = if (linearLayoutManager != null) linearLayoutManager.U0() else 0
+        val firstVisiblePosition = if (linearLayoutManager != null) linearLayoutManager.findLastVisibleItemPosition() else 0
 
         if (position == RecyclerView.NO_POSITION || position <= firstVisiblePosition) {
             return
         }
 
-        recyclerView.g0(position)
+        recyclerView.scrollToPosition(position)
     }
 }

@@ -6,4 +6,4 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Returns `true` if [view] has no position in this [RecyclerView].
  */
-fun RecyclerView.hasNoAdapterPosition(view: View): Boolean = RecyclerView.K(view) == RecyclerView.NO_POSITION
+fun RecyclerView.hasNoAdapterPosition(view: View): Boolean = getChildAdapterPosition(view) == RecyclerView.NO_POSITION

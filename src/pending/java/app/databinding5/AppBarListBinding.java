@@ -31,8 +31,8 @@ public abstract class AppBarListBinding extends androidx.databinding.ViewDataBin
      * fields below.
      */
     public abstract void setAdapter(menu.rows.MoreMenuDelegateAdapter Adapter);
-    public abstract void setDecoration(androidx.recyclerview.widget.RecyclerView.l_2 Decoration);
+    public abstract void setDecoration(androidx.recyclerview.widget.RecyclerView.ItemDecoration Decoration);
 
     public menu.rows.MoreMenuDelegateAdapter mAdapter;
-    public androidx.recyclerview.widget.RecyclerView.l_2 mDecoration;
+    public androidx.recyclerview.widget.RecyclerView.ItemDecoration mDecoration;
 }

@@ -18,7 +18,7 @@ import gr.dralera.R;
 public final class AppBarRecyclerBinding extends ToolbarCoordinatorBinding3 {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     // value bound in the previous pass, handed to the adapter together with the new one
-    public RecyclerView.l_2 oldLayoutManager;
+    public RecyclerView.ItemDecoration oldLayoutManager;
     public long dirtyFlags;
     static {
         viewIdMap.put(R.id.app_bar, 2);
@@ -47,7 +47,7 @@ public final class AppBarRecyclerBinding extends ToolbarCoordinatorBinding3 {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        RecyclerView.l_2 newLayoutManager = this.layoutManager;
+        RecyclerView.ItemDecoration newLayoutManager = this.layoutManager;
         if ((3 & j) != 0) {
             // The adapter must see the previous value before it is overwritten below; on the first
             // pass the previous value is null.
@@ -90,7 +90,7 @@ public final class AppBarRecyclerBinding extends ToolbarCoordinatorBinding3 {
         if (37 != i) {
             return false;
         }
-        this.layoutManager = (RecyclerView.l_2) obj;
+        this.layoutManager = (RecyclerView.ItemDecoration) obj;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }

@@ -26,7 +26,7 @@ public abstract class CartBinding extends ViewDataBinding {
     public final SearchBox searchBox;
     public final Toolbar toolbar;
     public CategoriesViewModel categoriesViewModel;
-    public List<RecyclerView.l_2> categoryItems;
+    public List<RecyclerView.ItemDecoration> categoryItems;
     public CategoryAdapter categoryAdapter;
     public ShopViewModel shopViewModel;
     public final CartView cartView;
@@ -37,7 +37,7 @@ public abstract class CartBinding extends ViewDataBinding {
 
     public abstract void setCategoryAdapter(CategoryAdapter categoryAdapter);
 
-    public abstract void setCategoryItems(List<RecyclerView.l_2> categoryItems);
+    public abstract void setCategoryItems(List<RecyclerView.ItemDecoration> categoryItems);
 
     public abstract void setOnRetry(cz0.a_2<sy0.m_2> onRetry);
 

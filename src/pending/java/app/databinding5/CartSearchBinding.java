@@ -131,7 +131,7 @@ public final class CartSearchBinding extends CartBinding implements FocusCallbac
         } else if (155 == variableId) {
             setSearchCallback((Function0<Unit>) variable);
         } else if (110 == variableId) {
-            setItemDecorations((List<RecyclerView.l_2>) variable);
+            setItemDecorations((List<RecyclerView.ItemDecoration>) variable);
         } else {
             variableSet = false;
         }
@@ -203,7 +203,7 @@ public final class CartSearchBinding extends CartBinding implements FocusCallbac
     }
 
     @Override
-    public final void setItemDecorations(List<RecyclerView.l_2> ItemDecorations) {
+    public final void setItemDecorations(List<RecyclerView.ItemDecoration> ItemDecorations) {
         this.itemDecorations = ItemDecorations;
         synchronized (this) {
             dirtyFlags |= 0x40L;
@@ -232,7 +232,7 @@ public final class CartSearchBinding extends CartBinding implements FocusCallbac
         ShopViewModel searchModel = this.searchModel;
         CategoriesViewModelBase cartViewModel = this.cartViewModel;
         CategoryAdapter adapter = this.adapter;
-        List<RecyclerView.l_2> itemDecorations = this.itemDecorations;
+        List<RecyclerView.ItemDecoration> itemDecorations = this.itemDecorations;
         // Each mask is a field's bit plus 0x80. Example: after setSearchModel and setAdapter the
         // flags are 0x14, so the barcode action and the adapter are rebound while loading is
         // skipped.

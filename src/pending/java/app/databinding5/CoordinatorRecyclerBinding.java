@@ -21,7 +21,7 @@ public abstract class CoordinatorRecyclerBinding extends ViewDataBinding {
     /**
      * This is kept separate from listHandler and has its own setter.
      */
-    public RecyclerView.l_2 itemDecoration;
+    public RecyclerView.ItemDecoration itemDecoration;
 
     public HelpAndSupportMenuAdapter listHandler;
 
@@ -34,6 +34,6 @@ public abstract class CoordinatorRecyclerBinding extends ViewDataBinding {
 
 
     public abstract void setListHandler(HelpAndSupportMenuAdapter listHandler);
-    public abstract void setItemDecoration(RecyclerView.l_2 itemDecoration);
+    public abstract void setItemDecoration(RecyclerView.ItemDecoration itemDecoration);
     public abstract void clearItems();
 }

@@ -17,17 +17,17 @@ public abstract class DualListBinding extends ViewDataBinding {
     public String header;
     public final RecyclerView list;
     public final RecyclerView listSecondary;
-    public List<RecyclerView.l_2> models;
-    public List<RecyclerView.l_2> modelsSecondary;
+    public List<RecyclerView.ItemDecoration> models;
+    public List<RecyclerView.ItemDecoration> modelsSecondary;
     public final TextView noInfo;
     public final NestedScrollView outer;
     public final LinearLayout root;
 
     public abstract void setHeader(String str);
 
-    public abstract void setModels(List<RecyclerView.l_2> list);
+    public abstract void setModels(List<RecyclerView.ItemDecoration> list);
 
-    public abstract void setModelsSecondary(List<RecyclerView.l_2> list);
+    public abstract void setModelsSecondary(List<RecyclerView.ItemDecoration> list);
 
     /**
      * The first RecyclerView becomes list and the second listSecondary. Swapping them still

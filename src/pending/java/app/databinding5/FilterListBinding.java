@@ -19,7 +19,7 @@ public abstract class FilterListBinding extends ViewDataBinding {
     public SettingsMenuAdapter filterState;
     public final CoordinatorLayout coordinatorLayout;
     public final TextView emptyText;
-    public RecyclerView.l_2 layoutManager;
+    public RecyclerView.ItemDecoration layoutManager;
     public final RecyclerView recyclerView;
     public SettingsAndPrivacyViewModel sortState;
     public final Toolbar toolbar;
@@ -35,7 +35,7 @@ public abstract class FilterListBinding extends ViewDataBinding {
 
     public abstract void setFilterState(SettingsMenuAdapter filterState);
 
-    public abstract void setLayoutManager(RecyclerView.l_2 layoutManager);
+    public abstract void setLayoutManager(RecyclerView.ItemDecoration layoutManager);
 
     public abstract void setSortState(SettingsAndPrivacyViewModel sortState);
 }

@@ -22,7 +22,7 @@ import helpandsupport.HelpAndSupportViewModel;
  */
 public final class HelpAndSupportBinding extends CoordinatorRecyclerBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
-    public RecyclerView.l_2 helpItemDecoration;
+    public RecyclerView.ItemDecoration helpItemDecoration;
     public long dirtyFlags = -1L;
 
     static {
@@ -54,7 +54,7 @@ public final class HelpAndSupportBinding extends CoordinatorRecyclerBinding {
         // Variable ids are 37 for the decoration, 225 for the view model and 2 for the list
         // adapter. Any other id returns false.
         if (37 == variableId) {
-            setItemDecoration((RecyclerView.l_2) variable);
+            setItemDecoration((RecyclerView.ItemDecoration) variable);
         } else if (225 == variableId) {
             HelpAndSupportViewModel viewModel = (HelpAndSupportViewModel) variable;
         } else {
@@ -77,7 +77,7 @@ public final class HelpAndSupportBinding extends CoordinatorRecyclerBinding {
     }
 
     @Override
-    public final void setItemDecoration(RecyclerView.l_2 itemDecoration) {
+    public final void setItemDecoration(RecyclerView.ItemDecoration itemDecoration) {
         this.itemDecoration = itemDecoration;
         synchronized (this) {
             dirtyFlags |= 1L;
@@ -96,7 +96,7 @@ public final class HelpAndSupportBinding extends CoordinatorRecyclerBinding {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        RecyclerView.l_2 decoration = itemDecoration;
+        RecyclerView.ItemDecoration decoration = itemDecoration;
         HelpAndSupportMenuAdapter items = listHandler;
         // Mask 9 is the decoration bit or a full rebind; 0xc below is the adapter bit or a full
         // rebind.

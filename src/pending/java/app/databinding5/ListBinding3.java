@@ -16,7 +16,7 @@ public final class ListBinding3 extends ListBinding {
     /**
      * Holds the item whose decoration was last applied; it is null before the first pass.
      */
-    public RecyclerView.l_2 mItem;
+    public RecyclerView.ItemDecoration mItem;
     public long mDirtyFlags;
 
     public ListBinding3(View root, DataBindingComponent bindingComponent) {
@@ -31,7 +31,7 @@ public final class ListBinding3 extends ListBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (37 == variableId) {
-            setItem((RecyclerView.l_2) variable);
+            setItem((RecyclerView.ItemDecoration) variable);
         } else {
             if (2 != variableId) {
                 return false;
@@ -52,7 +52,7 @@ public final class ListBinding3 extends ListBinding {
     }
 
     @Override
-    public final void setItem(RecyclerView.l_2 item) {
+    public final void setItem(RecyclerView.ItemDecoration item) {
         this.item = item;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -68,7 +68,7 @@ public final class ListBinding3 extends ListBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        RecyclerView.l_2 item = this.item;
+        RecyclerView.ItemDecoration item = this.item;
         ProductDetailsAdapter adapterItem = this.adapter;
         // 5 = 4 | 1, so this is set when the item changes or on a full rebind.
         long itemDirty = 5 & dirtyFlags;

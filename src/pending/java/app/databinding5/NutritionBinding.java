@@ -48,9 +48,9 @@ public final class NutritionBinding extends NutritionBindingBase {
         // Accepts ids 111, 112 and 207. The list casts are unchecked, so a wrong element type is
         // not caught here.
         if (111 == variable) {
-            setItems((List<RecyclerView.l_2>) variableValue);
+            setItems((List<RecyclerView.ItemDecoration>) variableValue);
         } else if (112 == variable) {
-            setSecondaryItems((List<RecyclerView.l_2>) variableValue);
+            setSecondaryItems((List<RecyclerView.ItemDecoration>) variableValue);
         } else {
             if (207 != variable) {
                 return false;
@@ -61,7 +61,7 @@ public final class NutritionBinding extends NutritionBindingBase {
     }
 
     @Override
-    public final void setItems(List<RecyclerView.l_2> items) {
+    public final void setItems(List<RecyclerView.ItemDecoration> items) {
         this.items = items;
         synchronized (this) {
             dirtyFlags |= 1L;
@@ -71,7 +71,7 @@ public final class NutritionBinding extends NutritionBindingBase {
     }
 
     @Override
-    public final void setSecondaryItems(List<RecyclerView.l_2> secondaryItems) {
+    public final void setSecondaryItems(List<RecyclerView.ItemDecoration> secondaryItems) {
         this.secondaryItems = secondaryItems;
         synchronized (this) {
             dirtyFlags |= 2L;
@@ -97,8 +97,8 @@ public final class NutritionBinding extends NutritionBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        List<RecyclerView.l_2> items = this.items;
-        List<RecyclerView.l_2> secondaryItems = this.secondaryItems;
+        List<RecyclerView.ItemDecoration> items = this.items;
+        List<RecyclerView.ItemDecoration> secondaryItems = this.secondaryItems;
         String header = this.header;
         // 0xa is secondary items (2) plus full (8). 0xc is header (4) plus full (8).
         long secondaryItemsFlags = dirtyFlags & 0xaL;

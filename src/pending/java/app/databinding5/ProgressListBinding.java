@@ -80,7 +80,7 @@ public final class ProgressListBinding extends ProgressListBindingBase {
     }
 
     @Override
-    public final void setItemList(List<RecyclerView.l_2> itemList) {
+    public final void setItemList(List<RecyclerView.ItemDecoration> itemList) {
         this.itemList = itemList;
         synchronized (this) {
             this.mDirtyFlags |= 16;
@@ -128,7 +128,7 @@ public final class ProgressListBinding extends ProgressListBindingBase {
         }
         CategoriesViewModelBase viewModel = this.viewModel;
         CategoryAdapter adapterItem = this.adapter;
-        List<RecyclerView.l_2> itemList = this.itemList;
+        List<RecyclerView.ItemDecoration> itemList = this.itemList;
         // 37 = 32 | 4 | 1, meaning the model was replaced, loading changed, or a full rebind is
         // due.
         long loadingDirty = 37 & dirtyFlags;

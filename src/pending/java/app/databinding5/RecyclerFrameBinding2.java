@@ -26,10 +26,10 @@ public abstract class RecyclerFrameBinding2 extends androidx.databinding.ViewDat
      * stored in the matching field below.
      */
     public abstract void setAdapter(shop.categories.CategoryAdapter Adapter);
-    public abstract void setDecorations(java.util.List<androidx.recyclerview.widget.RecyclerView.l_2> Decorations);
+    public abstract void setDecorations(java.util.List<androidx.recyclerview.widget.RecyclerView.ItemDecoration> Decorations);
     public abstract void setViewModel(shop.categories.CategoriesViewModel ViewModel);
 
     public shop.categories.CategoryAdapter mAdapter;
-    public java.util.List<androidx.recyclerview.widget.RecyclerView.l_2> mDecorations;
+    public java.util.List<androidx.recyclerview.widget.RecyclerView.ItemDecoration> mDecorations;
     public shop.categories.CategoriesViewModel mViewModel;
 }

@@ -16,8 +16,8 @@ public abstract class RecyclerListBinding extends androidx.databinding.ViewDataB
      * Subclasses implement setters for the adapter and a single decoration.
      */
     public abstract void setAdapter(app.productdetails.ProductDetailsAdapter Adapter);
-    public abstract void setDecoration(androidx.recyclerview.widget.RecyclerView.l_2 Decoration);
+    public abstract void setDecoration(androidx.recyclerview.widget.RecyclerView.ItemDecoration Decoration);
 
     public app.productdetails.ProductDetailsAdapter mAdapter;
-    public androidx.recyclerview.widget.RecyclerView.l_2 mDecoration;
+    public androidx.recyclerview.widget.RecyclerView.ItemDecoration mDecoration;
 }

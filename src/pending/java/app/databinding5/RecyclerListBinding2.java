@@ -15,7 +15,7 @@ import account.MyAccountMenuAdapter;
  */
 public abstract class RecyclerListBinding2 extends ViewDataBinding {
    public final CoordinatorLayout coordinatorLayout;
-   public RecyclerView.l_2 layoutManager;
+   public RecyclerView.ItemDecoration layoutManager;
    public final RecyclerView recyclerView;
    public final Toolbar toolbar;
    public MyAccountMenuAdapter viewModel;
@@ -29,7 +29,7 @@ public abstract class RecyclerListBinding2 extends ViewDataBinding {
 
    public abstract void clearItems();
 
-   public abstract void setLayoutManager(RecyclerView.l_2 layoutManager);
+   public abstract void setLayoutManager(RecyclerView.ItemDecoration layoutManager);
 
    public abstract void setViewModel(MyAccountMenuAdapter viewModel);
 }

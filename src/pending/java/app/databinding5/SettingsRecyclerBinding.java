@@ -32,7 +32,7 @@ public final class SettingsRecyclerBinding extends FilterListBinding implements 
     
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
 
-    public RecyclerView.l_2 previousLayoutManager;
+    public RecyclerView.ItemDecoration previousLayoutManager;
 
     public long dirtyFlags;
 
@@ -68,7 +68,7 @@ public final class SettingsRecyclerBinding extends FilterListBinding implements 
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (37 == variableId) {
-            setLayoutManager((RecyclerView.l_2) variable);
+            setLayoutManager((RecyclerView.ItemDecoration) variable);
         }
         else if (225 == variableId) {
             setSortState((SettingsAndPrivacyViewModel) variable);
@@ -91,7 +91,7 @@ public final class SettingsRecyclerBinding extends FilterListBinding implements 
         requestRebind();
     }
     @Override
-    public final void setLayoutManager(RecyclerView.l_2 layoutManager) {
+    public final void setLayoutManager(RecyclerView.ItemDecoration layoutManager) {
         this.layoutManager = layoutManager;
         synchronized(this) {
             dirtyFlags |= 0x2;
@@ -136,7 +136,7 @@ public final class SettingsRecyclerBinding extends FilterListBinding implements 
     @Override
     public final void executeBindings() {
         long dirtyFlags = 0;
-        RecyclerView.l_2 viewModelLayoutLayoutManager = null;
+        RecyclerView.ItemDecoration viewModelLayoutLayoutManager = null;
         LiveData<String> viewModelAlertMessageLiveData = null;
         String viewModelAlertMessageString = null;
         SettingsAndPrivacyViewModel viewModel = null;

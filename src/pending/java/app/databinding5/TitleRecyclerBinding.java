@@ -26,7 +26,7 @@ public final class TitleRecyclerBinding extends RecyclerListBinding2 {
      * Layout manager from the previous pass. It is handed to replaceItemDecoration together with
      * the new one.
      */
-    public RecyclerView.l_2 previousLayoutManager;
+    public RecyclerView.ItemDecoration previousLayoutManager;
 
     public long dirtyFlags;
 
@@ -65,7 +65,7 @@ public final class TitleRecyclerBinding extends RecyclerListBinding2 {
         requestRebind();
     }
     @Override
-    public final void setLayoutManager(RecyclerView.l_2 layoutManager) {
+    public final void setLayoutManager(RecyclerView.ItemDecoration layoutManager) {
         this.layoutManager = layoutManager;
         synchronized(this) {
             dirtyFlags |= 0x1;
@@ -78,7 +78,7 @@ public final class TitleRecyclerBinding extends RecyclerListBinding2 {
     @Override
     public final void executeBindings() {
         long dirtyFlags = 0;
-        RecyclerView.l_2 viewModelLayoutLayoutManager = null;
+        RecyclerView.ItemDecoration viewModelLayoutLayoutManager = null;
 
         MyAccountMenuAdapter viewModelAdapter = null;
         synchronized(this) {
@@ -126,7 +126,7 @@ public final class TitleRecyclerBinding extends RecyclerListBinding2 {
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (37 == variableId) {
-            setLayoutManager((RecyclerView.l_2) variable);
+            setLayoutManager((RecyclerView.ItemDecoration) variable);
         }
         else if (225 == variableId) {
             MyAccountViewModel viewModel = (MyAccountViewModel) variable;

@@ -15,7 +15,7 @@ public abstract class ToolbarCoordinatorBinding3 extends ViewDataBinding {
     /**
      * Not set by the constructor; stays null until assigned.
      */
-    public RecyclerView.l_2 layoutManager;
+    public RecyclerView.ItemDecoration layoutManager;
     public final RecyclerView recyclerView;
     public final Toolbar toolbar;
 

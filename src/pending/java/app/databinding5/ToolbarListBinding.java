@@ -26,7 +26,7 @@ public final class ToolbarListBinding extends AppBarListBinding {
      * Holds the item whose decoration was last applied, so the next pass can swap it out; it is
      * null before the first pass.
      */
-    public RecyclerView.l_2 mItem;
+    public RecyclerView.ItemDecoration mItem;
     public long mDirtyFlags;
 
     public ToolbarListBinding(View root, DataBindingComponent bindingComponent) {
@@ -55,7 +55,7 @@ public final class ToolbarListBinding extends AppBarListBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (37 == variableId) {
-            setItem((RecyclerView.l_2) variable);
+            setItem((RecyclerView.ItemDecoration) variable);
         } else if (225 == variableId) {
             MoreMenuViewModel viewModel = (MoreMenuViewModel) variable;
         } else {
@@ -78,7 +78,7 @@ public final class ToolbarListBinding extends AppBarListBinding {
     }
 
     @Override
-    public final void setItem(RecyclerView.l_2 item) {
+    public final void setItem(RecyclerView.ItemDecoration item) {
         this.item = item;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -94,7 +94,7 @@ public final class ToolbarListBinding extends AppBarListBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        RecyclerView.l_2 item = this.item;
+        RecyclerView.ItemDecoration item = this.item;
         MoreMenuDelegateAdapter toolbarAdapter = this.toolbarAdapter;
         // 9 = 8 | 1, so this is set when the item changes or on a full rebind.
         long itemDirty = 9 & dirtyFlags;

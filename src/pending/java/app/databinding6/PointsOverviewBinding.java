@@ -193,7 +193,7 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
          if (109 != variable) {
             return false;
          }
-         RecyclerView.l_2 value = (RecyclerView.l_2) object;
+         RecyclerView.ItemDecoration value = (RecyclerView.ItemDecoration) object;
       }
       return true;
    }

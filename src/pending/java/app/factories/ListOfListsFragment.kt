@@ -135,7 +135,7 @@ class ListOfListsFragment : CartToolbarFragment(), AppBarAware, ComponentProvide
     }
 
     override fun refreshAppBar() {
-        binding.listOfListsRecycler.j0(0)
+        binding.listOfListsRecycler.smoothScrollToPosition(0)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -324,7 +324,7 @@ class ListOfListsFragment : CartToolbarFragment(), AppBarAware, ComponentProvide
 
     override fun isAtTop(): Boolean {
         // Throws if the recycler's layout manager is not a LinearLayoutManager.
-        return (binding.listOfListsRecycler.layoutManager as LinearLayoutManager).T0() == 0
+        return (binding.listOfListsRecycler.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() == 0
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {

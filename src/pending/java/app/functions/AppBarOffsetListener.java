@@ -81,7 +81,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
                         Intrinsics.o("binding");
                         throw null;
                     }
-                    binding2.recycler.g0(0);
+                    binding2.recycler.scrollToPosition(0);
                     return;
                 }
                 return;

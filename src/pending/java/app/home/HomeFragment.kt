@@ -774,11 +774,11 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
      */
     override fun isScrolledToTop() =
         AppBarAware.isAppBarExpanded(binding.appBar.layoutParams as CoordinatorLayout.LayoutParams) &&
-            (binding.homeRecyclerView.layoutManager as LinearLayoutManager).T0() == 0
+            (binding.homeRecyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() == 0
 
 
     override fun refreshAppBar() {
-        binding.homeRecyclerView.j0(0)
+        binding.homeRecyclerView.smoothScrollToPosition(0)
         binding.appBar.setExpanded(true, true)
     }
 

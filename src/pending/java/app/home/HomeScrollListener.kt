@@ -24,7 +24,7 @@ class HomeScrollListener(private val fragment: HomeFragment) : RecyclerView.OnSc
         fragment.selectedIndex += dy
 
         val linearLayoutManager = recyclerView.layoutManager as LinearLayoutManager
-        val firstVisibleItemPosition = linearLayoutManager.T0()
+        val firstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition()
         // The position check keeps negative positions away from getItemViewType.
         if (
             fragment.pageViewModel.isFirstRender &&
@@ -43,7 +43,7 @@ class HomeScrollListener(private val fragment: HomeFragment) : RecyclerView.OnSc
         }
 
         val viewModel = fragment.pageViewModel
-        val lastVisibleItemPosition = linearLayoutManager.U0()
+        val lastVisibleItemPosition = linearLayoutManager.findLastVisibleItemPosition()
         // Report whether the first Criteo banner lies within the visible range
         val criteoIndex = viewModel.mergedBanners.value?.indexOfFirst { it is CriteoBannerImage } ?: -1
         // With no matching banner, or null mergedBanners, the previous visibility value is left

@@ -105,9 +105,9 @@ abstract class OrderDetailsFragment : CartToolbarFragment() {
             }
         }
         LiveDataUtils.observeLiveData(viewModel.scrollPosition, viewLifecycleOwner) { currentPosition: Int ->
-            val firstPosition = (binding.recyclerView.layoutManager as? LinearLayoutManager)?.U0() ?: 0
+            val firstPosition = (binding.recyclerView.layoutManager as? LinearLayoutManager)?.findLastVisibleItemPosition() ?: 0
             if (currentPosition >= firstPosition) {
-                binding.recyclerView.g0(currentPosition)
+                binding.recyclerView.scrollToPosition(currentPosition)
             }
         }
         LiveDataUtils.observeLiveData(viewModel.productUpdate, viewLifecycleOwner) { (product, isPromotion) ->

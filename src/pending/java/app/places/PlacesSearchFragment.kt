@@ -231,7 +231,7 @@ class PlacesSearchFragment : BaseFragment() {
             adapter.query = p1?.first ?: ""
             adapter.items.replaceAll(p1?.second ?: listOf())
             adapter.notifyDataSetChanged()
-            fragment.binding.resultsList.j0(0)
+            fragment.binding.resultsList.smoothScrollToPosition(0)
         }
     }
 

@@ -27,8 +27,8 @@ class ProductListScrollListener(
         // GridLayoutManager.
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager
         val viewModel = fragment.productListingViewModel
-        val first = layoutManager.T0()
-        val last = layoutManager.U0()
+        val first = layoutManager.findFirstVisibleItemPosition()
+        val last = layoutManager.findLastVisibleItemPosition()
         // Returns without emitting when the state is null or holds no Criteo banner or section.
         val position = (viewModel.combinedState.value as ProductListState?)
             ?.productList

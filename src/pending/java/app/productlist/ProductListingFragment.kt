@@ -345,8 +345,8 @@ class ProductListingFragment : CartToolbarFragment() {
         }
 
         productListingViewModel.criteoBannerLiveData.observeLiveData(viewLifecycleOwner) { banner ->
-            if (banner.value != null && productsLayoutManager.T0() == DEFAULT_INDEX) {
-                binding.recyclerView.j0(DEFAULT_INDEX)
+            if (banner.value != null && productsLayoutManager.findFirstVisibleItemPosition() == DEFAULT_INDEX) {
+                binding.recyclerView.smoothScrollToPosition(DEFAULT_INDEX)
             }
         }
 

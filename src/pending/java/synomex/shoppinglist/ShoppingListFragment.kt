@@ -134,7 +134,7 @@ class ShoppingListFragment : BaseFragment(), Supplier {
         // Moves the list back to its first position whenever the adapter data changes
         shoppingListAdapter.registerAdapterDataObserver(
             AdapterChangeObserver {
-                binding.recyclerView.g0(0)
+                binding.recyclerView.scrollToPosition(0)
             }
         )
 

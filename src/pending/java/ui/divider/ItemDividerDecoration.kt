@@ -15,7 +15,7 @@ import be.dralera.feature.ibiza.health.R
 class ItemDividerDecoration(context: Context) : BaseDivider(context, null) {
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val childPos = RecyclerView.K(view)
+        val childPos = parent.getChildAdapterPosition(view)
         val adapter = parent.adapter
         // No space is reserved when the position reads -1 or no adapter is attached.
         if (childPos == -1 || adapter == null) return
@@ -26,10 +26,10 @@ class ItemDividerDecoration(context: Context) : BaseDivider(context, null) {
      * Draws each divider in the gap reserved by getItemOffsets, starting at the child's bottom
      * edge.
      */
-    override fun h(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         (0 until parent.childCount).forEach { i ->
             val child: View = parent.getChildAt(i)
-            val childPos = RecyclerView.K(child)
+            val childPos = parent.getChildAdapterPosition(child)
             val adapter = parent.adapter
             if (childPos == -1 || adapter == null) return@forEach
             val itemType = adapter.getItemViewType(childPos)

@@ -22,7 +22,7 @@ public abstract class JalreNoBinding extends ViewDataBinding {
     public final TextView title;
     public final Toolbar toolbar;
 
-    public List<RecyclerView.l_2> items;
+    public List<RecyclerView.ItemDecoration> items;
     public JalreNoViewModel viewModel;
 
     public abstract void setViewModel(JalreNoViewModel jalreNoViewModel);

@@ -72,7 +72,7 @@ class MyPaymentCardsFragment : CartToolbarFragment(), ResultReceiver {
             // skipped.
             val index = it.indexOfFirst { m -> m.isDefault }
             if (index != -1) {
-                binding.recyclerView.g0(index)
+                binding.recyclerView.scrollToPosition(index)
             }
             // An empty list shows group and disables button; one or more items hide group and
             // enable button.

@@ -20,7 +20,7 @@ public abstract class ProfileMenuBinding extends ViewDataBinding {
     /**
      * Holds the list last passed to setItems; it is read when bindings execute.
      */
-    public List<RecyclerView.l_2> mItems;
+    public List<RecyclerView.ItemDecoration> mItems;
 
     public ProfileMenuBinding(Object _bindingComponent, View _root, FrameLayout container, RecyclerView recycler, Toolbar toolbar) {
         // Zero observable local fields, so no field-change listeners are registered.
@@ -30,7 +30,7 @@ public abstract class ProfileMenuBinding extends ViewDataBinding {
         this.toolbar = toolbar;
     }
 
-    public abstract void setItems(List<RecyclerView.l_2> items);
+    public abstract void setItems(List<RecyclerView.ItemDecoration> items);
 
     public abstract void setVm();
 

@@ -77,7 +77,7 @@ public final class ProfileMenuBindingImpl extends ProfileMenuBinding {
             ProfileMenuViewModel vm = (ProfileMenuViewModel) variable;
         }
         else if (110 == variableId) {
-            setItems((List<RecyclerView.l_2>) variable);
+            setItems((List<RecyclerView.ItemDecoration>) variable);
         }
         else {
             // False tells the caller this layout has no such variable; a value of the wrong type
@@ -92,7 +92,7 @@ public final class ProfileMenuBindingImpl extends ProfileMenuBinding {
     }
 
     @Override
-    public void setItems(List<RecyclerView.l_2> Items) {
+    public void setItems(List<RecyclerView.ItemDecoration> Items) {
         this.mItems = Items;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -115,7 +115,7 @@ public final class ProfileMenuBindingImpl extends ProfileMenuBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        List<RecyclerView.l_2> items = mItems;
+        List<RecyclerView.ItemDecoration> items = mItems;
 
         // 0x6 is the items bit plus the full-rebind bit; a null list is passed on as is.
         if ((dirtyFlags & 0x6L) != 0) {

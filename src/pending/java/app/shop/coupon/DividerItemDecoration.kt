@@ -33,7 +33,7 @@ internal class DividerItemDecoration(private val context: Context) : BaseDivider
         outRect.bottom = style.width
     }
 
-    override fun h(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val childCount: Int = parent.childCount
         for (i: Int in 0 until childCount) {
             val child: View = parent.getChildAt(i)
@@ -41,10 +41,10 @@ internal class DividerItemDecoration(private val context: Context) : BaseDivider
                 continue
             }
 
-            val childViewType: Int? = parent.adapter?.getItemViewType(RecyclerView.K(child))
+            val childViewType: Int? = parent.adapter?.getItemViewType(parent.getChildAdapterPosition(child))
             val nextViewType: Int? =
-                if ((parent.adapter?.itemCount ?: 0) - 1 > RecyclerView.K(child)) {
-                    parent.adapter?.getItemViewType(RecyclerView.K(child) + 1)
+                if ((parent.adapter?.itemCount ?: 0) - 1 > parent.getChildAdapterPosition(child)) {
+                    parent.adapter?.getItemViewType(parent.getChildAdapterPosition(child) + 1)
                 } else {
                     null
                 }

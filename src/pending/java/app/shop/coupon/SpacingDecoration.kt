@@ -11,17 +11,17 @@ internal class SpacingDecoration : RecyclerView.ItemDecoration() {
     private val viewTypes: List<Int> = listOf(1002, 1001)
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val viewType: Int = parent.L(view).itemViewType
+        val viewType: Int = parent.getChildViewHolder(view).itemViewType
         // Only view types 1002 and 1001 get spacing; other items keep zero offsets.
         if (viewType !in viewTypes) {
             return
         }
 
-        val listPosition: Int = RecyclerView.M(view)?.layoutPosition ?: -1
+        val listPosition: Int = parent.getChildViewHolder(view)?.layoutPosition ?: -1
         // Clamped at 0, so the first item, or one with no position (-1), looks up child 0.
         val previousPosition: Int = (listPosition - 1)
             .coerceAtLeast(0)
-        val previousType: Int = parent.L(parent.getChildAt(previousPosition)).itemViewType
+        val previousType: Int = parent.getChildViewHolder(parent.getChildAt(previousPosition)).itemViewType
 
         // A smaller top gap between two spaced items, a bigger one after any other type.
         val top: Int = if (previousType in viewTypes) {
@@ -33,7 +33,7 @@ internal class SpacingDecoration : RecyclerView.ItemDecoration() {
             // With no adapter the count defaults to 0, making lastPosition -1, so no item gets the
             // big bottom.
             val lastPosition: Int = CommonHelpers.unboxOrDefault(0, parent.adapter?.itemCount) - 1
-            val currentPosition: Int = RecyclerView.K(view)
+            val currentPosition: Int = parent.getChildAdapterPosition(view)
             if (currentPosition == lastPosition) {
                 view.resources.getDimensionPixelSize(R.dimen.big)
             } else {

@@ -151,7 +151,7 @@ class ShopFragment : CartToolbarFragment(), AppRouterProvider, AppBarAware {
     override fun getNavigator(): SupportAppNavigator = shopNavigator
 
     override fun refreshAppBar() {
-        binding.recyclerView.j0(0)
+        binding.recyclerView.smoothScrollToPosition(0)
         binding.scrollContainer.u(0)
         binding.appBar.e(true, true, true)
     }
@@ -160,7 +160,7 @@ class ShopFragment : CartToolbarFragment(), AppRouterProvider, AppBarAware {
         // Both conditions must hold for the page to count as being at the top.
         return AppBarAware.AppBarChecks.isAtTop(
             binding.appBar.getLayoutParams() as CoordinatorLayout.LayoutParams
-        ) && (binding.recyclerView.getLayoutManager() as LinearLayoutManager).T0() == 0
+        ) && (binding.recyclerView.getLayoutManager() as LinearLayoutManager).findFirstVisibleItemPosition() == 0
     }
 
     override fun onPermissionsResult(requestCode: Int, map: HashMap<String, Int>) {

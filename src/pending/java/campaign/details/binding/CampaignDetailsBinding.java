@@ -83,5 +83,5 @@ public abstract class CampaignDetailsBinding extends ViewDataBinding {
    */
   public CampaignDetailsViewModel viewModel;
 
-  public RecyclerView.l_2 scrollListener;
+  public RecyclerView.ItemDecoration scrollListener;
 }

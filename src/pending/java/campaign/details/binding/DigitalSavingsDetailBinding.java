@@ -47,7 +47,7 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
      * Holds the scroll listener from the previous pass, so setScrollListener can receive both the
      * old and the new value.
      */
-    public RecyclerView.l_2 boundAdapter;
+    public RecyclerView.ItemDecoration boundAdapter;
     public final ClickListener firstClickHandler;
     public final ClickListener secondClickHandler;
     /**
@@ -193,7 +193,7 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
             if (109 != variableId) {
                 return false;
             }
-            scrollListener = (RecyclerView.l_2) variable;
+            scrollListener = (RecyclerView.ItemDecoration) variable;
             synchronized (this) {
                 // Only bit 4096 is set, so the next pass rebinds the scroll listener and nothing
                 // else.
@@ -339,7 +339,7 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
             this.dirtyFlags = 0L;
         }
         CampaignDetailsViewModel viewModel = this.viewModel;
-        RecyclerView.l_2 scrollListener = this.scrollListener;
+        RecyclerView.ItemDecoration scrollListener = this.scrollListener;
         String campaignTitle = null;
         int endButtonVisibility;
         TransferredStampsDto activeOffer;

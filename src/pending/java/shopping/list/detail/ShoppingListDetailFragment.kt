@@ -128,7 +128,7 @@ internal class ShoppingListDetailFragment : BaseFragment(), Supplier {
                 // adapter change.
                 sharedViewModel.isReorderIncident = false
                 if (scrollToTop) {
-                    binding.recyclerView.g0(DEFAULT_INDEX)
+                    binding.recyclerView.scrollToPosition(DEFAULT_INDEX)
                 }
             }
         )

@@ -97,7 +97,7 @@ class MealRecipesFragment : BaseFragment(), Supplier, AppBarAware {
             // Scrolls only when the state asks for it. Replayed favourite changes written below do
             // not pass the flag.
             if (it.shouldScrollTop){
-                binding.recyclerView.g0(TOP_POSITION)
+                binding.recyclerView.scrollToPosition(TOP_POSITION)
             }
         })
 
@@ -143,10 +143,10 @@ class MealRecipesFragment : BaseFragment(), Supplier, AppBarAware {
     }
 
     override fun isAppBarTop(): Boolean =
-            (binding.recyclerView.layoutManager as? LinearLayoutManager)?.T0() == TOP_POSITION
+            (binding.recyclerView.layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition() == TOP_POSITION
 
     override fun refreshAppBar() {
-        binding.recyclerView.j0(TOP_POSITION)
+        binding.recyclerView.smoothScrollToPosition(TOP_POSITION)
     }
 
     override fun createBinding(

@@ -15,8 +15,8 @@ internal class ScrollPositionListener(recyclerView: RecyclerView, val onPosition
             // missing layout manager reports position 0.
             val itemPosition = recyclerView.layoutManager?.let { layoutManager ->
                 when (layoutManager) {
-                    is LinearLayoutManager -> layoutManager.U0()
-                    is GridLayoutManager -> layoutManager.U0()
+                    is LinearLayoutManager -> layoutManager.findLastVisibleItemPosition()
+                    is GridLayoutManager -> layoutManager.findLastVisibleItemPosition()
                     else -> throw IllegalStateException("Unsupported Layout Manager")
                 }
             } ?: 0
