@@ -43,7 +43,7 @@ class FreeGiftChoiceFragment : BaseFragment() {
 				data?.getStringExtra("list_name")?.let {
 					// The list name fills the added-successfully message.
 					val addedMessage = Sydalio.getStringNoDefaultValue(requireContext(), R.string.my_lists_added_successfully_message, it)
-					val snack = Snackbar.k(binding.root, addedMessage, Snackbar.LENGTH_LONG)
+					val snack = Snackbar.make(binding.root, addedMessage, Snackbar.LENGTH_LONG)
 					val snackbarLayoutParams = snack.c.layoutParams as CoordinatorLayout.LayoutParams
 					// Only the bottom margin changes. It becomes the size of the payment summary
 					// dimension.

@@ -361,7 +361,7 @@ public final class BottomNavBinding extends MainNavigationBinding {
       if (225 == variableId) {
          this.setHomeViewModel((HomeViewModel) value);
       } else if (13 == variableId) {
-         this.navigationListener = (BottomNavigationView.b_2) value;
+         this.navigationListener = (BottomNavigationView.OnNavigationItemReselectedListener) value;
       } else {
          if (14 != variableId) {
             return false;

@@ -11,7 +11,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
  * Turns a bottom-navigation selection into a screen name for the listener, matched by menu
  * position rather than by a fixed item id.
  */
-public final class BottomNavigationListener implements BottomNavigationView.b_2 {
+public final class BottomNavigationListener implements BottomNavigationView.OnNavigationItemReselectedListener {
    public final BottomNavigationView bottomNavigationView;
    public final ValueCallback bottomSheetListener;
    public final Boolean loyaltyFlag;
@@ -29,7 +29,7 @@ public final class BottomNavigationListener implements BottomNavigationView.b_2 
    }
 
    @Override
-   public final void a(MenuItem menuItem) {
+   public final void onNavigationItemReselected(MenuItem menuItem) {
       BottomNavigationView navigationView = this.bottomNavigationView;
       ValueCallback listener = this.bottomSheetListener;
       int itemId = menuItem.getItemId();

@@ -21,7 +21,7 @@ public abstract class MainNavigationBinding extends ViewDataBinding {
 	public final BottomNavigationView bottomNavigation;
 	public final CoordinatorLayout coordinatorLayout;
 
-	public BottomNavigationView.b_2 navigationListener;
+	public BottomNavigationView.OnNavigationItemReselectedListener navigationListener;
 	public PageViewModel tabViewModel;
 	public HomeViewModel mainViewModel;
 

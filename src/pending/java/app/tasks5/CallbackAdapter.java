@@ -57,9 +57,10 @@ import kr0.m_2;
 
 import qx0.n_2;
 import qx0.z_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /* Shared callback implementation; kind selects which body runs for owner and argument. */
-public final class CallbackAdapter implements z_2, n_2, qx0.d_2, com.google.android.material.tabs.e_2.b_2,
+public final class CallbackAdapter implements z_2, n_2, qx0.d_2, TabLayoutMediator.TabConfigurationStrategy,
         MarketingCloudSdk.WhenReadyListener, AdyenSwipeToRevealLayout.a_2, AdyenTextInputEditText.b_2, ip0.b_2.a_2,
         fv0.a_2.a_3, kr0.c_2 {
     /**
@@ -239,7 +240,7 @@ public final class CallbackAdapter implements z_2, n_2, qx0.d_2, com.google.andr
     }
 
     @Override
-    public final void f(TabLayout.g_2 tab, int position) {
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
         RecipeDetailFragment recipeDetailFragment = (RecipeDetailFragment) this.owner;
         RecipeTabsAdapter recipeTabsAdapter = (RecipeTabsAdapter) this.argument;
         int defaultIndex = RecipeDetailFragment.DEFAULT_INDEX;

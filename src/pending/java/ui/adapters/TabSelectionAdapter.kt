@@ -2,8 +2,8 @@ package ui.adapters
 
 import com.google.android.material.tabs.TabLayout
 
-class TabSelectionAdapter(private val holder:TabsViewHolder) : TabLayout.d_2 {
-    override fun a(tab: TabLayout.Tab?) {
+class TabSelectionAdapter(private val holder:TabsViewHolder) : TabLayout.OnTabSelectedListener {
+    override fun onTabSelected(tab: TabLayout.Tab?) {
         // A null tab is reported as position 0.
         holder.tabSelectionListener.invoke(tab?.position ?: 0)
     }
@@ -11,7 +11,7 @@ class TabSelectionAdapter(private val holder:TabsViewHolder) : TabLayout.d_2 {
     /**
      * Only the first callback forwards anything; these two ignore the tab.
      */
-    override fun b(tab: TabLayout.Tab?) { }
+    override fun onTabUnselected(tab: TabLayout.Tab?) { }
 
-    override fun c(tab: TabLayout.Tab?) { }
+    override fun onTabReselected(tab: TabLayout.Tab?) { }
 }

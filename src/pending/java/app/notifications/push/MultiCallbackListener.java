@@ -77,9 +77,10 @@ import qx0.s_2;
 import qx0.z_2;
 
 import zq0.l_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 // One object serving many callback interfaces; kind selects the behaviour where an interface is shared.
-public final class MultiCallbackListener implements qx0.d_2, kr0.g_2, s_2, com.google.android.material.tabs.e_2.b_2, Toolbar.f_2, z_2,
+public final class MultiCallbackListener implements qx0.d_2, kr0.g_2, s_2, TabLayoutMediator.TabConfigurationStrategy, Toolbar.f_2, z_2,
         androidx.activity.result.b_2, NotificationManager.NotificationBuilder, AdyenTextInputEditText.b_2,
         AdyenSwipeToRevealLayout.b_2, ip0.b_2.a_2, n_2.c_2, n_2.a_2, ut0.a_2, kr0.c_2,
         MarketingCloudSdk.WhenReadyListener, SFMCSdkReadyListener {
@@ -190,7 +191,7 @@ public final class MultiCallbackListener implements qx0.d_2, kr0.g_2, s_2, com.g
     }
 
     @Override
-    public final void f(TabLayout.g_2 tab, int position) {
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
         // target is a list of numbers indexed by tab position. A position past the end of the list
         // throws IndexOutOfBoundsException.
         List tabs = (List) this.target;

@@ -58,7 +58,7 @@ class MyPaymentCardsFragment : CartToolbarFragment(), ResultReceiver {
         binding.setViewModel(viewModel)
         viewModel.loadPaymentMethods()
         LiveDataUtils.observe(viewModel.errorMessage, viewLifecycleOwner) {
-            Snackbar.make(binding.coordinatorLayout, it, SNACKBAR_DURATION).o()
+            Snackbar.make(binding.coordinatorLayout, it, SNACKBAR_DURATION).show()
             // Reset to null once shown. onResultOk posts its success text through this same field,
             // so it reaches the same snackbar.
             viewModel.errorMessage.value = null
