@@ -5,8 +5,8 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import kr0.OnCompleteListener;
-import kr0.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 public final class PendingTaskListener<TResult extends IntentResultHandler> implements OnCompleteListener<TResult>, Runnable {
     public static final xq0.e_2 MAIN_HANDLER = new xq0.e_2(Looper.getMainLooper());

@@ -1,6 +1,8 @@
 package app.adapters;
 
-public final class EmitterFailureListener implements kr0.g_2, zq0.b_2.b_3 {
+import com.google.android.gms.tasks.OnFailureListener;
+
+public final class EmitterFailureListener implements OnFailureListener, zq0.b_2.b_3 {
     public final int selector;
     /**
      * The only constructor stores a fy0.a_2.a_3, so the casts below cannot fail.

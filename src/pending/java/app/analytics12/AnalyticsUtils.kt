@@ -17,13 +17,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runInterruptible
-import kr0.Task
+import com.google.android.gms.tasks.Task
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import user.account.MyAccountGuestInitData
+import com.google.android.gms.tasks.Continuation
 
 object AnalyticsUtils : vx0.i<RefDataItems, GuestDetailsData, Map<*, *>, Long, List<*>,
-    MyAccountGuestInitData>, kr0.c_2<Bundle, Bundle> {
+    MyAccountGuestInitData>, Continuation<Bundle, Bundle> {
 
   const val typeVersion = 0
 

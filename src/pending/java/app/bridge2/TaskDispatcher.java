@@ -30,8 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import kr0.Task;
-import kr0.c_2;
+import com.google.android.gms.tasks.Task;
 
 import mu0.d_2;
 
@@ -43,6 +42,7 @@ import rt0.w_2;
 import xo0.h_2;
 
 import yt0.a0_2;
+import com.google.android.gms.tasks.Continuation;
 
 /**
  * One instance serves every interface listed here. Each method switches on kind, and its default
@@ -51,7 +51,7 @@ import yt0.a0_2;
  */
 public final class TaskDispatcher implements g_2,
 TabLayoutMediator.TabConfigurationStrategy, UrlHandler, h_2, n_2.a_2, f_2.a_2,
-fv0.a_2.a_3, zt0.a_2.a_3, xo0.e_2, c_2 {
+fv0.a_2.a_3, zt0.a_2.a_3, xo0.e_2, Continuation {
     // Selects which of the merged callbacks this instance runs.
     public final int kind;
 

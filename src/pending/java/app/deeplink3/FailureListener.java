@@ -1,10 +1,10 @@
 package app.deeplink3;
 
-import kr0.g_2;
 
 import qx0.x_2;
+import com.google.android.gms.tasks.OnFailureListener;
 
-public final class FailureListener implements rn0.b_2.a_2, g_2 {
+public final class FailureListener implements rn0.b_2.a_2, OnFailureListener {
     public final int type;
     public final x_2 emitter;
 

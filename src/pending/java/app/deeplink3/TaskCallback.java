@@ -33,9 +33,8 @@ import java.io.OutputStreamWriter;
 import java.util.Map;
 import java.util.Set;
 
-import kr0.Task;
-import kr0.l_2;
-import kr0.m_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import ll0.n_2;
 
@@ -44,12 +43,14 @@ import qx0.z_2;
 import wt0.b0_2;
 
 import xo0.h_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Serves several callback interfaces at once. Type selects the behaviour in d() and h(), and first
  * and second hold the inputs each method casts.
  */
-public final class TaskCallback implements z_2, dt0.a_2, qx0.d_2, ip0.b_2.a_2, h_2, kr0.f_2, kr0.c_2 {
+public final class TaskCallback implements z_2, dt0.a_2, qx0.d_2, ip0.b_2.a_2, h_2, kr0.f_2, Continuation {
     public final int type;
     public final Object first;
     public final Object second;
@@ -71,7 +72,7 @@ public final class TaskCallback implements z_2, dt0.a_2, qx0.d_2, ip0.b_2.a_2, h
 
     @Override
     public final void a(Exception it) {
-        l_2 completionSource = (l_2) first;
+        TaskCompletionSource completionSource = (TaskCompletionSource) first;
         b0_2 result = (b0_2) this.second;
         zt0.a_2 unused = cu0.a_2.b;
         // A non-null exception goes to c; otherwise the stored result goes to d.
@@ -90,13 +91,13 @@ public final class TaskCallback implements z_2, dt0.a_2, qx0.d_2, ip0.b_2.a_2, h
         synchronized (hu0.b_2.class) {
             dynamicLinks = hu0.b_2.c(lt0.d_2.c());
         }
-        kr0.b0_2 linkTask = dynamicLinks.b(Uri.parse(link));
+        Task linkTask = dynamicLinks.b(Uri.parse(link));
         DynamicLinkSuccessCallback callback = new DynamicLinkSuccessCallback(resolver, emitter, link);
         SuccessListenerAdapter successListener = new SuccessListenerAdapter(7, callback);
         // Success and failure both end at the same emitter. The link is kept for the success
         // callback.
-        linkTask.f(m_2.a, successListener);
-        linkTask.e(new FailureListener(emitter, 1));
+        linkTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
+        linkTask.addOnFailureListener(new FailureListener(emitter, 1));
     }
 
     @Override

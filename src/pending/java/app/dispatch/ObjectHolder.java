@@ -57,8 +57,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import kr0.Task;
-import kr0.b0_2;
+import com.google.android.gms.tasks.Task;
 
 import org.w3c.dom.DOMImplementation;
 import org.w3c.dom.DOMImplementationList;
@@ -71,11 +70,17 @@ import sq0.z_2;
 import yk0.v_2;
 
 import yp0.q_2;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.tasks.SuccessContinuation;
 
 /**
  * Shared holder whose behaviour depends on {@code kind}; {@code delegate} holds the wrapped object.
  */
-public final class ObjectHolder implements r_2, wk0.d_2, kl0.b_2, wp0.m_2, v4_2, y6_2, kr0.h_2, qx0.i, kr0.g_2, kr0.k_2, q11.a_2.c_2, DOMImplementationList {
+public final class ObjectHolder implements r_2, wk0.d_2, kl0.b_2, wp0.m_2, v4_2, y6_2, OnSuccessListener, qx0.i, OnFailureListener, SuccessContinuation, q11.a_2.c_2, DOMImplementationList {
     public static Class cachedClass;
     public static boolean classChecked;
     public static Method cachedSetter;
@@ -168,14 +173,14 @@ public final class ObjectHolder implements r_2, wk0.d_2, kl0.b_2, wp0.m_2, v4_2,
         switch (this.kind) {
             case 9:{
                 mq0.h_2 smsClient = (mq0.h_2) client;
-                kr0.l_2 source = (kr0.l_2) result;
+                TaskCompletionSource source = (TaskCompletionSource) result;
                 ((mq0.e_2) smsClient.w()).z(new mq0.i(source));
                 return;
             }
             case 10:{
                 yq0.j_2 settingsRequest = (yq0.j_2) delegate;
                 y_2 locationClient = (y_2) client;
-                kr0.l_2 source = (kr0.l_2) result;
+                TaskCompletionSource source = (TaskCompletionSource) result;
                 q_2.b(settingsRequest != null, "locationSettingsRequest can't be null");
                 ((x0_2) locationClient.w()).W(settingsRequest, new qq0.r_2(source));
                 return;
@@ -183,7 +188,7 @@ public final class ObjectHolder implements r_2, wk0.d_2, kl0.b_2, wp0.m_2, v4_2,
             default:{
                 lr0.f_2 info = (lr0.f_2) delegate;
                 xq0.b_2 req = (xq0.b_2) client;
-                kr0.l_2 callback = (kr0.l_2) result;
+                TaskCompletionSource callback = (TaskCompletionSource) result;
                 xq0.a_2 wf = new xq0.a_2(1, callback);
                 try {
                     xq0.p_2 wh = (xq0.p_2) req.w();
@@ -366,20 +371,14 @@ public final class ObjectHolder implements r_2, wk0.d_2, kl0.b_2, wp0.m_2, v4_2,
                 Task<sv0.c_2> task1 = config.c.b();
                 Task<sv0.c_2> task2 = config.d.b();
                 Collection asList = Arrays.asList(new Task[]{task1, task2});
-                Task allComplete;
-                if (asList != null && !asList.isEmpty()) {
-                    b0_2 all = kr0.n_2.f((List)asList);
-                    allComplete = all.j(kr0.m_2.a, new kr0.o_2(asList, 0));
-                } else {
-                    allComplete = kr0.n_2.e(Collections.emptyList());
-                }
+                Task allComplete = Tasks.whenAllComplete(asList);
                 // The continuation runs on config.b only after both task1 and task2 have
                 // completed.
-                return allComplete.j(config.b, new k1.c_2(config, task1, task2));
+                return allComplete.continueWithTask(config.b, new k1.c_2(config, task1, task2));
             }
 
             default:
-            	return kr0.n_2.e((com.google.firebase.remoteconfig.internal.a_2.a_3)delegate);
+            	return Tasks.forResult((com.google.firebase.remoteconfig.internal.a_2.a_3)delegate);
         }
     }
 

@@ -10,13 +10,14 @@ import be.dralera.feature.orders.details.adapter.delegates.TrackTraceMapView;
 import common.ValueHolder;
 
 import qx0.a0_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Wraps one single-argument function so it can be passed to any of four callback interfaces.
  * Whichever interface method is called, the wrapped function runs exactly once with the incoming
  * argument. The kind only decides how the result is cast or unboxed.
  */
-public final class FunctionAdapter2 implements vx0.o_2, kr0.h_2, vx0.f_2, vx0.m_2 {
+public final class FunctionAdapter2 implements vx0.o_2, OnSuccessListener, vx0.f_2, vx0.m_2 {
     /**
      * Fixed at construction. Values 0 to 28 select a branch. Any other value, including a negative
      * one, takes the default branch of each switch.

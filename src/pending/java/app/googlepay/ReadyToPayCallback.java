@@ -6,17 +6,19 @@ import reflect.compat.i;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Reports Google Pay readiness to a weakly held listener, so a pending task does not keep that
  * listener alive.
  */
-public final class ReadyToPayCallback implements kr0.h_2, kr0.g_2 {
+public final class ReadyToPayCallback implements OnSuccessListener, OnFailureListener {
     public final WeakReference callbackReference;
     public final PaymentMethod paymentMethod;
 
     @Override
-    public final void a(Object obj) {
+    public final void onSuccess(Object obj) {
         Boolean bool = (Boolean) obj;
         Reference reference = this.callbackReference;
         i.h(reference, "$callbackWeakReference");

@@ -34,6 +34,7 @@ import rt0.s_2;
 import sy0.m_2;
 
 import app.support.f_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Runnable whose work is chosen by type. Target and payload are cast to the types each case
@@ -215,7 +216,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 10: {
                 final com.google.firebase.messaging.r_2 task = (com.google.firebase.messaging.r_2) this.target;
-                final kr0.l_2 pendingResult = (kr0.l_2) this.payload;
+                final TaskCompletionSource pendingResult = (TaskCompletionSource) this.payload;
                 task.getClass();
                 // A failure from task.a() completes pendingResult with the exception instead of
                 // escaping run.

@@ -51,18 +51,18 @@ import app.di7.j_2;
 
 import java.io.InputStream;
 
-import kr0.Task;
-import kr0.b0_2;
-import kr0.m_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import qx0.n_2;
 import qx0.z_2;
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.google.android.gms.tasks.Continuation;
 
 /* Shared callback implementation; kind selects which body runs for owner and argument. */
 public final class CallbackAdapter implements z_2, n_2, qx0.d_2, TabLayoutMediator.TabConfigurationStrategy,
         MarketingCloudSdk.WhenReadyListener, AdyenSwipeToRevealLayout.a_2, AdyenTextInputEditText.b_2, ip0.b_2.a_2,
-        fv0.a_2.a_3, kr0.c_2 {
+        fv0.a_2.a_3, Continuation {
     /**
      * Only b() switches on kind: 0 loads a barcode bitmap, 1 builds a short link, and any other
      * value runs the address autocomplete. Every other method ignores kind and casts owner and
@@ -132,13 +132,13 @@ public final class CallbackAdapter implements z_2, n_2, qx0.d_2, TabLayoutMediat
                     iu0.e_2.d(params);
                     iu0.e_2.c_2 shortLinkCall = new iu0.e_2.c_2(params);
                     // The success and failure listeners both write to the same emitter. Success is
-                    // delivered on the m_2.a executor.
-                    b0_2 shortLinkTask = linksImpl.a.e(1, shortLinkCall);
+                    // delivered on the main-thread executor.
+                    Task shortLinkTask = linksImpl.a.e(1, shortLinkCall);
                     ShortLinkCallback shortLinkCallback = new ShortLinkCallback(emitter);
                     FunctionAdapter2 successListener = new FunctionAdapter2(8, shortLinkCallback);
                     shortLinkTask.getClass();
-                    shortLinkTask.f(m_2.a, successListener);
-                    shortLinkTask.e(new EmitterFailureListener(emitter, 0));
+                    shortLinkTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
+                    shortLinkTask.addOnFailureListener(new EmitterFailureListener(emitter, 0));
                     return;
                 }
             // Reached for every kind other than 0 and 1.

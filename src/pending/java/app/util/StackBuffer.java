@@ -14,6 +14,7 @@ import events.Payload;
 import ss0.b1_2;
 import triggers.Condition;
 import triggers.Rule;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * The meaning of buffer and top depends on use. They serve as an int stack, a fixed object pool, a
@@ -45,7 +46,7 @@ public final class StackBuffer implements vx0.f_2, ss0.a1_2 {
 
         switch (kind) {
             case 0:
-                ((kr0.l_2) target).b(value);
+                ((TaskCompletionSource) target).b(value);
                 return;
             case 1: {
                 RouteTable table = (RouteTable) target;

@@ -1,5 +1,7 @@
 package app.util;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Behaviour is chosen by kind. 0 handles an error, and any other value handles a route.
  */
@@ -12,7 +14,7 @@ public final class SwitchingFunction implements vx0.m_2 {
 
         switch (kind) {
             case 0: {
-                kr0.l_2 callback = (kr0.l_2) object;
+                TaskCompletionSource callback = (TaskCompletionSource) object;
                 Throwable throwable = (Throwable) value;
                 if (throwable instanceof Exception) {
                     callback.a((Exception) throwable);

@@ -71,7 +71,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 
-import kr0.Task;
+import com.google.android.gms.tasks.Task;
 
 import logging.LogSink;
 

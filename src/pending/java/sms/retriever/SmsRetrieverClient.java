@@ -2,18 +2,18 @@ package sms.retriever;
 
 import androidx.fragment.app.q_2;
 
-import kr0.b0_2;
 
 import app.dispatch2.o_2;
 
 import app.dispatch.ObjectHolder;
+import com.google.android.gms.tasks.Task;
 
 public final class SmsRetrieverClient extends pp0.a_2 {
     public SmsRetrieverClient(q_2 qVar) {
         super(qVar);
     }
 
-    public final b0_2 startSmsRetriever() {
+    public final Task startSmsRetriever() {
         o_2.a_2 builder = new o_2.a_2<>();
         builder.a = new ObjectHolder(this, 9);
         // Declares only SMS_RETRIEVE_FEATURE, while SmsRetrieverGmsClient.s() lists all three.

@@ -1,14 +1,14 @@
 package sms.retriever;
 
-import kr0.l_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class TaskResultCallback extends AbstractResultCallback {
     /**
      * Handed with the received Status to r_2.v0 in onTransact.
      */
-    public final l_2 task;
+    public final TaskCompletionSource task;
 
-    public TaskResultCallback(l_2 taskCompletionSource) {
+    public TaskResultCallback(TaskCompletionSource taskCompletionSource) {
         this.task = taskCompletionSource;
     }
 }

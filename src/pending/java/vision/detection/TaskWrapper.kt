@@ -1,6 +1,6 @@
 package vision.detection
 
-import kr0.Task
+import com.google.android.gms.tasks.Task
 
 object TaskWrapper : (Task<*>) -> Any by { detectInImage ->
     fy0.a_2<Any>(androidx.core.app.b_2(detectInImage, 11))

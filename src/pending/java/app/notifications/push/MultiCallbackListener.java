@@ -71,18 +71,21 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 
-import kr0.Task;
+import com.google.android.gms.tasks.Task;
 
 import qx0.s_2;
 import qx0.z_2;
 
 import zq0.l_2;
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 // One object serving many callback interfaces; kind selects the behaviour where an interface is shared.
-public final class MultiCallbackListener implements qx0.d_2, kr0.g_2, s_2, TabLayoutMediator.TabConfigurationStrategy, Toolbar.f_2, z_2,
+public final class MultiCallbackListener implements qx0.d_2, OnFailureListener, s_2, TabLayoutMediator.TabConfigurationStrategy, Toolbar.f_2, z_2,
         androidx.activity.result.b_2, NotificationManager.NotificationBuilder, AdyenTextInputEditText.b_2,
-        AdyenSwipeToRevealLayout.b_2, ip0.b_2.a_2, n_2.c_2, n_2.a_2, ut0.a_2, kr0.c_2,
+        AdyenSwipeToRevealLayout.b_2, ip0.b_2.a_2, n_2.c_2, n_2.a_2, ut0.a_2, Continuation,
         MarketingCloudSdk.WhenReadyListener, SFMCSdkReadyListener {
     /**
      * kind matters only in methods that switch on it. The other callbacks ignore it and cast
@@ -370,7 +373,7 @@ public final class MultiCallbackListener implements qx0.d_2, kr0.g_2, s_2, TabLa
             case 23: {
                 // kind 23 relays either the task's result or its failure into completionSource. A
                 // failed task must carry an exception, or requireNonNull throws.
-                kr0.l_2 completionSource = (kr0.l_2) obj;
+                TaskCompletionSource completionSource = (TaskCompletionSource) obj;
                 if (task.q()) {
                     completionSource.d(task.m());
                 } else {

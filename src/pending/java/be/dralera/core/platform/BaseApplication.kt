@@ -3,9 +3,9 @@ package be.dralera.core.platform
 import android.app.Application
 import android.content.SharedPreferences
 import app.di17.CoreComponent
-import kr0.l_2
 import lt0.d_2
 import st0.f_2
+import com.google.android.gms.tasks.TaskCompletionSource
 
 abstract class BaseApplication : Application() {
 
@@ -57,7 +57,7 @@ abstract class BaseApplication : Application() {
                         arbiter.e = true
                     }
                 } else if (arbiter.e) {
-                    arbiter.d = l_2()
+                    arbiter.d = TaskCompletionSource()
                     arbiter.e = false
                 }
             }

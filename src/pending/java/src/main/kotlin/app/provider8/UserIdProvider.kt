@@ -2,6 +2,7 @@ package app.provider8
 
 import app.session4.UniqueIdProvider
 import javax.inject.Inject
+import com.google.android.gms.tasks.Tasks
 
 /**
  * A [UniqueIdProvider] implementation that provides the installation id.
@@ -12,5 +13,5 @@ class UserIdProvider @Inject constructor() : UniqueIdProvider {
      * A null result becomes an empty string, so this never returns null.
      */
     override val uniqueId: String
-        get() = kr0.n_2.a((lt0.d_2.c().b(gv0.d_2::class.java) as gv0.c_2).id).orEmpty()
+        get() = Tasks.await((lt0.d_2.c().b(gv0.d_2::class.java) as gv0.c_2).id).orEmpty()
 }
