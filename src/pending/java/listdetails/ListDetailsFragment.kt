@@ -55,6 +55,7 @@ import app.flow2.Router
 import app.provider2.ServiceProvider
 import app.adapter2.UiState
 import app.animation.SwipeToDeleteCallback
+import usecases.execute
 
 class ListDetailsFragment : CartToolbarFragment(), ComponentHolder {
 
@@ -279,7 +280,7 @@ class ListDetailsFragment : CartToolbarFragment(), ComponentHolder {
     override fun onResume() {
         super.onResume()
         // Only passing values continue to the cart loading state
-        val invalidation = cy0.j_2(at0.r_2.I(viewModel.interactor.metaCartsInvalidation)) { it }
+        val invalidation = cy0.j_2(viewModel.interactor.metaCartsInvalidation.execute()) { it }
                 .p(oy0.a_2.c)
                 .m(rx0.a_2.a())
         // The observer is kept in viewModel.disposables, so its lifetime follows that container,

@@ -10,3 +10,8 @@ interface UseCase<T, in P> {
      */
     fun execute(param: P): T
 }
+
+/**
+ * Runs a use case that takes no input.
+ */
+fun <T> UseCase<T, Nothing?>.execute(): T = execute(null)

@@ -15,6 +15,7 @@ import logging.Logger
 import app.navigation11.ScreenNavigation
 import app.adapter4.WelcomeUseCases
 import validation.ErrorDetail
+import usecases.execute
 
 class WelcomeViewModel @Inject constructor(
     val holder: LoginFormState,
@@ -36,7 +37,7 @@ class WelcomeViewModel @Inject constructor(
     var isNewTask: Boolean = true
 
     init {
-        val completable = (at0.r_2.I(interactor.startup) as qx0.a_2)
+        val completable = (interactor.startup.execute() as qx0.a_2)
             .b(interactor.screenUseCase.execute("welcome_screen"))
             .r(oy0.a_2.c)
             .o(rx0.a_2.a())

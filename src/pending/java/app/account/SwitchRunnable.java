@@ -51,6 +51,7 @@ import verification.VerificationResult;
 import welcome.WelcomeViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import logging.LogTags;
 
 /**
  * One action type serves many callers: kind selects the branch, and first and second must have the
@@ -164,7 +165,7 @@ public final class SwitchRunnable implements CompletionAction {
                     // runs.
                     DrariVioTrackingEvent event = new DrariVioTrackingEvent(3);
                     settingsViewModel.analyticsTracker.dispatch(event, null);
-                    String tag = at0.r_2.P(sdkFacade);
+                    String tag = LogTags.tagOf(sdkFacade);
                     settingsViewModel.logger.log(tag);
                     settingsViewModel.update();
                     return;
@@ -290,7 +291,7 @@ public final class SwitchRunnable implements CompletionAction {
                 Intrinsics.h(logger, "$logger");
                 Intrinsics.h(updateTermsViewModel, "this$0");
                 // Logs a warning only; no state changes.
-                logger.logWarning(at0.r_2.P(updateTermsViewModel));
+                logger.logWarning(LogTags.tagOf(updateTermsViewModel));
                 return;
             case 0:
                 createAccountViewModel = (CreateAccountViewModel) this.first;

@@ -4,7 +4,7 @@ import android.os.RemoteException
 import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener
 import com.adobe.marketing.mobile.MobileServices
-import tags.LogTags
+import logging.LogTags
 
 class ReferrerStateListener(
   referrerClient: bk0.a_2,

@@ -13,7 +13,7 @@ import com.adobe.marketing.mobile.MobileCore
 import com.adobe.marketing.mobile.MobileServices
 import com.adobe.marketing.mobile.Signal
 import javax.inject.Inject
-import tags.LogTags
+import logging.LogTags
 
 class SdkInitializer @Inject constructor(
   val logger: Logger2,

@@ -70,6 +70,7 @@ import app.loyaltycard.LinkLoyaltyCardViewModel;
 import app.loyalty8.LoyaltyCardViewModel;
 import loyalty.transfer.BaseTransferPointsViewModel;
 import app.user.details.GuestAccountViewModel;
+import logging.LogTags;
 
 /**
  * Runs one of 30 fixed actions picked by caseId, using target and $data. Both must have the
@@ -469,14 +470,14 @@ public final class ArgRunnable implements vx0.a_2 {
                 dz0.i.h(log, "$log");
                 dz0.i.h(this$026, "this$0");
                 // Here the logger arrives as target and the view model as data.
-                log.logWarning(at0.r_2.P(this$026));
+                log.logWarning(LogTags.tagOf(this$026));
                 break;
             case 28:
                 Logger2 log2 = (Logger2) target;
                 LoyaltyCardViewModel this$027 = (LoyaltyCardViewModel) argument;
                 dz0.i.h(log2, "$log");
                 dz0.i.h(this$027, "this$0");
-                log2.logWarning(at0.r_2.P(this$027));
+                log2.logWarning(LogTags.tagOf(this$027));
                 break;
             default:
                 BaseTransferPointsViewModel this$028 = (BaseTransferPointsViewModel) target;

@@ -72,6 +72,7 @@ import company.address.AddressFormViewModel;
 import app.loyalty.navigation.LoyaltyBackView;
 
 import welcome.WelcomeViewModel;
+import logging.LogTags;
 
 /**
  * Runs one of 29 fixed actions picked by caseId against target. Target's runtime type must match
@@ -210,7 +211,7 @@ public final class DispatchRunnable implements vx0.a_2 {
                 dz0.i.h(this$016, "this$0");
                 // Logs a warning tagged with this view model, then closes the 3DS screen with a
                 // null result.
-                String tag = at0.r_2.P(this$016);
+                String tag = LogTags.tagOf(this$016);
                 this$016.log.logWarning(tag);
                 this$016.melnolioNavigator2.finish(null);
                 break;
@@ -267,7 +268,7 @@ public final class DispatchRunnable implements vx0.a_2 {
             case 27:
                 AddressFormViewModel this$026 = (AddressFormViewModel) target;
                 dz0.i.h(this$026, "this$0");
-                String tag2 = at0.r_2.P(this$026);
+                String tag2 = LogTags.tagOf(this$026);
                 this$026.log.logWarning(tag2);
                 break;
             case 28:

@@ -1,6 +1,7 @@
 package app.campaigns;
 
 import app.navigation11.CampaignDetailsNavigation;
+import logging.LogTags;
 
 public final class CampaignTask implements vx0.a_2 {
     public final int selector;
@@ -35,7 +36,7 @@ public final class CampaignTask implements vx0.a_2 {
             case 1:
                 CampaignDetailsViewModel this$02 = campaignDetailsViewModel;
                 dz0.i.h(this$02, "this$0");
-                String str2 = at0.r_2.P(this$02);
+                String str2 = LogTags.tagOf(this$02);
                 this$02.log.d(str2);
                 return;
             default:

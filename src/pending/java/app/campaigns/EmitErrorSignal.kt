@@ -1,4 +1,5 @@
 package app.campaigns
+import logging.LogTags
 
 internal class EmitErrorSignal(
     private val owner: CampaignDetailsViewModel
@@ -7,6 +8,6 @@ internal class EmitErrorSignal(
      * The throwable is not logged; only a value computed from the owner is.
      */
     override fun invoke(t: Throwable?) {
-        owner.log.e(at0.r_2.P(owner))
+        owner.log.e(LogTags.tagOf(owner))
     }
 }

@@ -13,6 +13,7 @@ import app.cart.model.SnackBarActionData
 import app.config.ErrorParser
 import app.logging.Logger2
 import javax.inject.Inject
+import logging.LogTags
 
 /**
  * Only reloadCart, loadCart, loadCartWithFallback and migrateCart touch the remote repository.
@@ -252,7 +253,7 @@ class CartRepositoryImpl @Inject constructor(
         // Logging hook for failures of the sync chain above. The recovery and the error mapping
         // happen in the next step.
         val logged = synced.k { _: Throwable ->
-            logger.e(at0.r_2.P(this@CartRepositoryImpl))
+            logger.e(LogTags.tagOf(this@CartRepositoryImpl))
         }
         // Kotlin evaluates pipeThrowable eagerly as an argument, so the error handler (and any
         // discardLocalCart it triggers) runs as soon as this lambda runs, not after loadLocalState

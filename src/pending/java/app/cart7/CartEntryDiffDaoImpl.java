@@ -11,6 +11,7 @@ import x0.RoomSQLiteQuery;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.room.util.StringUtil;
 
 /**
  * DAO for cart_entry_diff. Rows move between sync_state values -1, 0 and 1, and the method names
@@ -169,7 +170,7 @@ public final class CartEntryDiffDaoImpl implements SessionCallbacks {
         sb.append("\n        UPDATE cart_entry_diff\n        SET sync_state = 0\n        WHERE product_code IN (");
         int size = list.size();
 
-        at0.r_2.o(size, sb);
+        StringUtil.appendPlaceholders(sb, size);
         sb.append(")\n");
         sb.append("        AND sync_state = -1\n    ");
 
@@ -230,7 +231,7 @@ public final class CartEntryDiffDaoImpl implements SessionCallbacks {
         StringBuilder sb = StateNames.newBuilder("\n            SELECT max(id) as id, product_code, max(entry_number) as entry_number, sum(diff) as diff,\n            (CASE ? WHEN 1 THEN -255 ELSE sync_state END) as sync_state\n            FROM cart_entry_diff\n            WHERE sync_state in (");
         int size = list.size();
 
-        at0.r_2.o(size, sb);
+        StringUtil.appendPlaceholders(sb, size);
         sb.append(")");
         sb.append("\n");
         sb.append("            GROUP BY product_code, sync_state\n            ORDER BY id");

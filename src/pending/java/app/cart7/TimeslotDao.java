@@ -5,6 +5,7 @@ import android.database.Cursor;
 import app.cart8.TimeSlotEntry;
 
 import java.util.ArrayList;
+import androidx.room.util.StringUtil;
 
 /**
  * Reads and writes timeslot_entry rows keyed by product id and slot id. Each row carries a state
@@ -218,7 +219,7 @@ public final class TimeslotDao implements RecordStore {
         StringBuilder builder = new StringBuilder();
         builder.append("DELETE FROM timeslot_entry WHERE slot_id IN(");
         // one placeholder per slot id
-        at0.r_2.o(list.size(), builder);
+        StringUtil.appendPlaceholders(builder, list.size());
         builder.append(")");
         // Compiled from the built SQL on every call, so its placeholder count matches list.size().
         b1.f_2 statement = this.database.e(builder.toString());

@@ -8,6 +8,7 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Ref
+import usecases.execute
 
 /**
  * When the free gift status becomes [DraneLioStatus.LOST], subscribes to the cart's free gift
@@ -28,7 +29,7 @@ class DraneLioLostHandler(
             productsRequired.element = 120
             // Added to disposables so the presenter can cancel it.
             viewModel.disposables.add(
-                (at0.r_2.I(viewModel.cartInteractor.draneLioLost) as Single<Any>)
+                (viewModel.cartInteractor.draneLioLost.execute() as Single<Any>)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(

@@ -1,4 +1,5 @@
 package app.cart9
+import logging.LogTags
 
 class ErrorStateUpdater(
     private val viewModel: CartPresenter
@@ -6,7 +7,7 @@ class ErrorStateUpdater(
 
     override fun invoke(error: Throwable?) {
         // The received error is not used; only the presenter is passed on.
-        viewModel.log.error(at0.r_2.P(viewModel))
+        viewModel.log.error(LogTags.tagOf(viewModel))
     }
 
 }

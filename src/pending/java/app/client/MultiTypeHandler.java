@@ -665,7 +665,7 @@ public class MultiTypeHandler implements ResultListener, k_2, CancelListener, Cl
                 }
                 catch (RemoteException e) {
                     Log.e("WalletClientImpl", "RemoteException getting payment data", e);
-                    Status status = Status.k;
+                    Status status = Status.RESULT_INTERNAL_ERROR;
                     Bundle empty = Bundle.EMPTY;
                     walletCallback.deliver(status, null);
                 }

@@ -76,6 +76,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.common.api.internal.TaskUtil;
 
 /**
  * Shared holder whose behaviour depends on {@code kind}; {@code delegate} holds the wrapped object.
@@ -207,14 +208,14 @@ public final class ObjectHolder implements r_2, wk0.d_2, kl0.b_2, wp0.m_2, v4_2,
                         obtain.recycle();
                     }
                 } catch (RemoteException e) {
-                    // On a RemoteException, Status.k and FALSE are passed to wf.b only when wf.a
+                    // On a RemoteException, Status.RESULT_INTERNAL_ERROR and FALSE are passed to wf.b only when wf.a
                     // is 1.
                     Log.e("WalletClientImpl", "RemoteException during isReadyToPay", e);
-                    Status status = Status.k;
+                    Status status = Status.RESULT_INTERNAL_ERROR;
                     Bundle bundle2 = Bundle.EMPTY;
                     switch (wf.a) {
                         case 1:
-                            at0.r_2.v0(status, Boolean.FALSE, wf.b);
+                            TaskUtil.setResultOrApiException(status, Boolean.FALSE, wf.b);
                             break;
                         default:
                             break;

@@ -4,6 +4,7 @@ import app.loyalty.linkcard.FunctionAdapter
 import app.home.navigation.HomeNavigator
 import app.home3.DrariVioEnabledMapper
 import app.navigation11.PersonalizedOffersScreen
+import usecases.execute
 
 class CouponOrPointsHandler(
     private val mainViewModel: HomeViewModel,
@@ -16,7 +17,7 @@ class CouponOrPointsHandler(
         val d1 = mainViewModel
         // When true, the route depends on whether the current page is Points.
         if (it2) {
-            val expectedPage = at0.r_2.I(d1.homePageInteractor.currentPage) as String?
+            val expectedPage = d1.homePageInteractor.currentPage.execute() as String?
             val isPoints = expectedPage == "Points"
             val f4 = d1.disposables
             val interactor = d1.homePageInteractor

@@ -19,6 +19,7 @@ import gr.dralera.R
 import app.household.flows.DispatchRunnable
 import javax.inject.Inject
 import navigation8.NavigationStrategy
+import usecases.execute
 
 /**
  * View model of digital card page.
@@ -52,7 +53,7 @@ class DigitalCardViewModel @Inject constructor(
     private inner class CustomerServiceAction : Function0<Unit> {
         // The result is cast to String when the button is pressed, so any other type throws then.
         override fun invoke() = loyaltyNavigator.dialPhone(
-                at0.r_2.I(interactor.getSupportPhoneNumberUseCase) as String
+                interactor.getSupportPhoneNumberUseCase.execute() as String
         )
     }
 

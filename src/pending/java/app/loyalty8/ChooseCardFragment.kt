@@ -16,6 +16,7 @@ import app.screens.ScreenNavigator
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 import be.dralera.feature.ibiza.personal.info.R
 import com.sydalio.android.Sydalio
+import usecases.execute
 
 class ChooseCardFragment : PersonalInfoScreenBase() {
 
@@ -52,7 +53,7 @@ class ChooseCardFragment : PersonalInfoScreenBase() {
             arguments?.getBoolean("be.dralera.feature.ibiza.personal.info.loyalty.choose.card.requested", false)
                 ?: false
         if (isPhysicalCardRequested) {
-            val cardRequested = at0.r_2.I(viewModel.interactor.cardRequestedUseCase)
+            val cardRequested = viewModel.interactor.cardRequestedUseCase.execute()
                 .p(oy0.a_2.b)
                 .k(rx0.a_2.a())
             val observer = zx0.g_2(CardRequestedCallback(viewModel), CardRequestedErrorCallback(viewModel))

@@ -20,6 +20,8 @@ import loyalty9.LoyaltyCardMapper
 import navigation.analytics.AnalyticsNavigation
 import mivolor.ScanningResultActions
 import javax.inject.Inject
+import usecases.execute
+import io.reactivex.rxkotlin.Singles
 
 class LoyaltyCardViewModel @Inject constructor(
         log: Logger2,
@@ -45,7 +47,7 @@ class LoyaltyCardViewModel @Inject constructor(
      * The phone number is fetched inside the lambda, so only when the dialog action runs, not at
      * construction.
      */
-    private val navigateAction: () -> Unit = { navigator.callSupport(at0.r_2.I(interactor.supportPhoneNumberUseCase)) }
+    private val navigateAction: () -> Unit = { navigator.callSupport(interactor.supportPhoneNumberUseCase.execute()) }
 
     private val homeAction: () -> Unit = { personalInfoNavigator.track("Home", null) }
 
@@ -80,7 +82,7 @@ class LoyaltyCardViewModel @Inject constructor(
         // Only the rules request is wrapped with the loading indicator; the physical-card check is
         // zipped in outside it.
         val withProgress = fy0.f_2(fy0.g_2(cards) { showLoading2() }) { _, _ -> hideLoading2() }
-        val zipped = at0.r_2.H0(withProgress, at0.r_2.I(interactor.physicalCardForRegistrationUseCase))
+        val zipped = Singles.zip(withProgress, interactor.physicalCardForRegistrationUseCase.execute())
         val observer = zx0.g_2<Pair<Map<String, String>, Boolean>>({ (mapCards, isPhysicalAvailable) ->
                     digitalCardEnabled = mapCards["feature.loyalty.digital.card"]?.toBoolean().orFalse
                     digitalCardAvailable =

@@ -11,6 +11,7 @@ import configuration.ConfigurationDataSource
 import qx0.w_2
 import usecases.UseCase
 import javax.inject.Inject
+import io.reactivex.rxkotlin.Singles
 
 /**
  * Resolves a customer id and view codes, loads their communication preferences and returns one
@@ -31,7 +32,7 @@ class SubscriptionListFetcher @Inject constructor(
     override fun execute(params: String): w_2<List<String>> {
 
         // A stored token stands for the current customer, none for an anonymous one
-        val customerIdAndViewCodes = at0.r_2.H0(
+        val customerIdAndViewCodes = Singles.zip(
             cy0.u_2(tokenRepository.getAutoLogin(true)) { "current" }.q(
                 w_2.j("anonymous")
             ),

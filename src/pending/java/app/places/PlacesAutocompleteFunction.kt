@@ -4,6 +4,7 @@ import be.dralera.core.model.dto.place.PlaceDto
 import io.reactivex.Single
 import kotlin.jvm.internal.FunctionReferenceImpl
 import places.location.LocationEntryPointsCombiner
+import usecases.execute
 
 internal class PlacesAutocompleteFunction(
     viewModel: PlacesSearchViewModel,
@@ -23,7 +24,7 @@ internal class PlacesAutocompleteFunction(
             // Single, and LocationEntryPointsCombiner merges the two results.
             Single.zip(
                 placesProcessor.autocomplete(query),
-                at0.r_2.I(locationEntryPoints),
+                locationEntryPoints.execute(),
                 LocationEntryPointsCombiner()
             ).subscribeOn(oy0.a_2.c)
         }

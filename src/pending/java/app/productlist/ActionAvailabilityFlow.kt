@@ -2,6 +2,7 @@ package app.productlist
 
 import io.reactivex.rxjava3.core.Single
 import app.cart.model.ProductItem
+import usecases.execute
 
 class ActionAvailabilityFlow(
     private val viewModel: ProductListViewModel,
@@ -12,7 +13,7 @@ class ActionAvailabilityFlow(
      */
     override fun invoke(
         action: Int
-    ) = (at0.r_2.I(viewModel.getCachedLoyaltyCardExistenceUseCase) as Single<Boolean>)
+    ) = (viewModel.getCachedLoyaltyCardExistenceUseCase.execute() as Single<Boolean>)
         .flatMap(
             ProductAvailabilityMapper(viewModel, product, action)
         )

@@ -41,6 +41,7 @@ import criteo.CriteoProductCarouselAdapter
 import errorhandling.DisposableBag
 import com.sydalio.android.Sydalio
 import gr.dralera.R
+import usecases.execute
 
 class ProductListingFragment : CartToolbarFragment() {
 
@@ -245,8 +246,8 @@ class ProductListingFragment : CartToolbarFragment() {
                         val boostSearch = fy0.g_2(
                             fy0.j_2(
                                 qx0.w_2.x(
-                                    at0.r_2.I(interactor.searchSingle),
-                                    at0.r_2.I(interactor.searchSource),
+                                    interactor.searchSingle.execute(),
+                                    interactor.searchSource.execute(),
                                     BoostQueryCombiner(query)
                                 ),
                                 BoostResultMapper(interactor)

@@ -25,6 +25,7 @@ import com.sydalio.android.Sydalio;
 import model.OnboardingState;
 
 import navigator.OnboardingNavigator;
+import usecases.UseCaseKt;
 
 /**
  * Step screen for OnboardingViewModel. Mode 2 runs GET_REWARDED, FINGERTIPS, MEMBERSHIP; other
@@ -103,7 +104,7 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickCallb
                         // in the observer's callbacks, and the observer is added to
                         // viewModel.disposables.
                         final actions.a_2 navigatorCallback = new actions.a_2(navigation);
-                        final qx0.a_2 completable = ((qx0.a_2)at0.r_2.I(viewModel.interactor.completion)).r(oy0.a_2.c).o(rx0.a_2.a());
+                        final qx0.a_2 completable = ((qx0.a_2)UseCaseKt.execute(viewModel.interactor.completion)).r(oy0.a_2.c).o(rx0.a_2.a());
                         final bo.a_2 navigatorConsumer = new bo.a_2(3, navigatorCallback);
                         final actions.b_2 viewModelCallback = new actions.b_2(viewModel);
                         final lx.a_2 viewModelAction = new lx.a_2(29, viewModelCallback);

@@ -43,6 +43,7 @@ import forms.StringRule;
 import jz0.l_2;
 import payment3.CheckoutViewModel;
 import payment3.InvoiceViewModel;
+import logging.LogTags;
 
 /**
  * Binds the privacy-policy check box, its error text, the selected substitution text and the

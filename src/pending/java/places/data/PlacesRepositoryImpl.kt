@@ -16,6 +16,7 @@ import fy0.j_2
 import javax.inject.Inject
 import mappers.FlatMapFunctionAdapter
 import qx0.w_2
+import usecases.execute
 
 class PlacesRepositoryImpl @Inject constructor(
     val placeMapper: PlaceDtoMapper,
@@ -35,7 +36,7 @@ class PlacesRepositoryImpl @Inject constructor(
 
     override fun fetchPlaceDetails(placeId: String): j_2<String, PlaceDto> {
         // The app language is resolved first, so the place fetch is chained onto that value.
-        val language = at0.r_2.I(getAppLanguageUseCase) as w_2<String>
+        val language = getAppLanguageUseCase.execute() as w_2<String>
         // AutocompleteQueryBuilder gets the language and builds the fetch for placeId.
         return j_2(language, FlatMapFunctionAdapter(13, AutocompleteQueryBuilder(placeId, this)))
     }

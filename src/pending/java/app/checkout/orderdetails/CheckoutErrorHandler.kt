@@ -1,13 +1,14 @@
 package app.checkout.orderdetails
 
 import gr.dralera.R
+import logging.LogTags
 
 class CheckoutErrorHandler(
     val viewModel: OrderDetailsViewModel2
 ) : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
         // Resets the button text and hides loading before handing the error on.
-        viewModel.analyticsTracker.log(at0.r_2.P(viewModel))
+        viewModel.analyticsTracker.log(LogTags.tagOf(viewModel))
         viewModel.bottomButtonTextRes.postValue(R.string.order_details_no_service_selected_bottom_button_text)
         viewModel.hideLoading2()
         viewModel.handleError(throwable)

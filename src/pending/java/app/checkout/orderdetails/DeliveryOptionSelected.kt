@@ -1,6 +1,7 @@
 package app.checkout.orderdetails
 
 import app.ui.base.ShowOverlayAction
+import usecases.execute
 
 class DeliveryOptionSelected(
     val viewModel: OrderDetailsViewModel2
@@ -15,7 +16,7 @@ class DeliveryOptionSelected(
                 if (intValue == 0
                     && (live.value != null || viewModel.serviceSelected.not())
                 ) {
-                    val selectedService = at0.r_2.I(viewModel.interactor.selectedServiceSource).p(oy0.a_2.c)
+                    val selectedService = viewModel.interactor.selectedServiceSource.execute().p(oy0.a_2.c)
                         .k(rx0.a_2.a())
                     val showFastDeliverySnackbar = ShowFastDeliverySnackbar(viewModel)
                     val fastDeliveryError = FastDeliveryErrorReference(viewModel)

@@ -23,6 +23,7 @@ import x0.z_2;
 import z0.b_2;
 
 import java.util.ArrayList;
+import androidx.room.util.StringUtil;
 
 /**
  * Reads and writes the shopping_list and shopping_list_items tables. Every write follows the same
@@ -83,7 +84,7 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
         StringBuilder sb = new StringBuilder();
         sb.append("DELETE FROM shopping_list WHERE id NOT IN(");
         int sz = arrayList.size();
-        at0.r_2.o(sz, sb);
+        StringUtil.appendPlaceholders(sb, sz);
         sb.append(")");
         String sql = sb.toString();
         f_2 compiledStatement = database.e(sql);
@@ -452,7 +453,7 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
         StringBuilder sb = new StringBuilder();
         sb.append("DELETE FROM shopping_list_items WHERE item_id NOT IN(");
         int sz = arrayList.size();
-        at0.r_2.o(sz, sb);
+        StringUtil.appendPlaceholders(sb, sz);
         sb.append(") AND list_id = ?");
         String sql = sb.toString();
         f_2 compiledStatement = database.e(sql);

@@ -28,6 +28,7 @@ import membership.state.ProfileMembership
 import membership.state.ProfileMembershipFactory
 
 import mivolor.ScanningResultActions
+import usecases.execute
 
 abstract class ChooseMembershipViewModel(
     log: Logger2,
@@ -44,7 +45,7 @@ abstract class ChooseMembershipViewModel(
      * Passes the interactor's retry message, cast to String, to hideErrorAlert; it is the ok
      * listener for three of the loyalty alerts.
      */
-    val retryAction = { hideErrorAlert(at0.r_2.I(interactor.retryMessage) as String) }
+    val retryAction = { hideErrorAlert(interactor.retryMessage.execute() as String) }
     val membershipState= MutableLiveData(ProfileMembership())
     val selectedIndex= MutableLiveData(0)
     val planIndex = MutableLiveData(0)
@@ -89,7 +90,7 @@ abstract class ChooseMembershipViewModel(
 
     init {
         @Suppress("UNCHECKED_CAST")
-        val source = (at0.r_2.I(interactor.completionSource) as qx0.k_2<Any?>)
+        val source = (interactor.completionSource.execute() as qx0.k_2<Any?>)
             .p(oy0.a_2.c)
             .m(rx0.a_2.a())
         // Only the first callback acts: each emission from completionSource calls resetState, and
@@ -179,7 +180,7 @@ abstract class ChooseMembershipViewModel(
             { loyalty ->
                 @Suppress("UNCHECKED_CAST")
                 val memberships = fy0.r_2(
-                    at0.r_2.I(profileMembershipProvider.checkLoginStateUseCase) as qx0.w_2<Any?>,
+                    profileMembershipProvider.checkLoginStateUseCase.execute() as qx0.w_2<Any?>,
                     ProfileMembershipFactory(loyalty)
                 )
                     .p(oy0.a_2.c)

@@ -26,7 +26,6 @@ import app.combine.SwitchObserver;
 import app.adapters.EmitterFailureListener;
 import app.logging.Logger2;
 import app.ui.base.BaseFragment;
-import app.util.LogTags;
 import app.util.StringOutline;
 import app.recipes.Value2;
 
@@ -81,6 +80,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import logging.LogTags;
 
 // One object serving many callback interfaces; kind selects the behaviour where an interface is shared.
 public final class MultiCallbackListener implements qx0.d_2, OnFailureListener, s_2, TabLayoutMediator.TabConfigurationStrategy, Toolbar.f_2, z_2,

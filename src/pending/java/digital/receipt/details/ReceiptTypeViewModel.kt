@@ -15,6 +15,7 @@ import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.feature.digital.receipts.R
 import welvenia.WelveNiaView
 import javax.inject.Inject
+import usecases.execute
 
 /**
  * ViewModel for the Receipt Type screen.
@@ -75,7 +76,7 @@ class ReceiptTypeViewModel @Inject constructor(
      */
     init {
         // Load the current receipt type, showing the loader and tracking the screen state on the way
-        val source = (at0.r_2.I(interactor.currentReceiptTypeUseCase) as qx0.w_2<String>)
+        val source = (interactor.currentReceiptTypeUseCase.execute() as qx0.w_2<String>)
             .p(oy0.a_2.c)
             .k(rx0.a_2.a())
         val tracked = fy0.h_2(

@@ -40,7 +40,7 @@ import app.config.BaseActivityLifecycleCallbacks
 import app.config.LocaleContextWrapper
 import app.logging.ExceptionRecorder
 import app.logging.Logger2
-import lt0.d_2
+import com.google.firebase.FirebaseApp
 import modules.ApplicationModule
 import app.factory6.HttpClientFactory
 import app.factory6.WifiConnectorHolder
@@ -117,8 +117,8 @@ class DraleraApplication : BaseApplication(), SydalioCallback, LifecycleObserver
 
     override fun onCreate() {
         ConnectionInstrumentation.initialize(this)
-        // Runs before super.onCreate(), whose initCrashlytics reads from d_2.c().
-        d_2.f(this)
+        // Runs before super.onCreate(), whose initCrashlytics reads from FirebaseApp.getInstance().
+        FirebaseApp.initializeApp(this)
         super.onCreate()
         // The lateinit fields are set only by inject(this) here; reading any of them earlier
         // throws UninitializedPropertyAccessException, so this must stay ahead of the calls below.

@@ -27,6 +27,7 @@ import timeslot.selection.InitialPageLoadHandler
 import timeslot.selection.InitialPageLoadStateHandler
 import timeslot.selection.InitialPageLoadSuccessHandler
 import timeslot.selection.ReservationViewModel
+import usecases.execute
 
 class TimeSlotReservationActivity : BaseActivity() {
 
@@ -150,7 +151,7 @@ class TimeSlotReservationActivity : BaseActivity() {
         if (!intent.getBooleanExtra("FORCE_GO_TO_SELECT_SERVICE_KEY", false)) {
             val redirectionUseCases = viewModel.redirectionUseCases
             val pageLoad = fy0.j_2(
-                (at0.r_2.I(redirectionUseCases.initialization) as Completable)
+                (redirectionUseCases.initialization.execute() as Completable)
                     .andThen(redirectionUseCases.dataSource.loadInitial()),
                 RedirectionPairInvoker(redirectionUseCases, -1)
             ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
