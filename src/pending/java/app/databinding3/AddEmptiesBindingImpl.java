@@ -110,7 +110,7 @@ public final class AddEmptiesBindingImpl extends AbstractAddEmptiesBinding {
             }
         }
         // Mask 5 means quantity changed or a full rebind is pending. A null quantity renders as 0.
-        String l2 = (5 & j) != 0 ? androidx.activity.result.d_2.j("", observableQuantity != null ? observableQuantity.e : 0) : null;
+        String l2 = (5 & j) != 0 ? "" + (observableQuantity != null ? observableQuantity.e : 0) : null;
         String str2 = ((16 & j) == 0 || itemEmptyDto == null) ? null : itemEmptyDto.name;
         if ((j & 6) != 0) {
             // With no emptyToAdd, the label falls back to the localized add-empties title and the

@@ -8,7 +8,6 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.d_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
@@ -68,7 +67,7 @@ public final class EmptiesDetailsBindingImpl extends AbstractEmptiesDetailsBindi
         // Bits 1 and 4. A null quantity shows as 0.
         long quantityDirty = 5 & dirty;
         if (quantityDirty != 0) {
-            quantityText = d_2.j("", observableQuantity != null ? observableQuantity.get() : defaultQuantity);
+            quantityText = "" + (observableQuantity != null ? observableQuantity.get() : defaultQuantity);
         }
         if (detailsDirty != 0) {
             TextBindingAdapter.setText(this.titleView, title);

@@ -76,7 +76,7 @@ public final class VouchersEditBindingImpl extends AbstractVouchersEditBinding {
             if (observableQuantity != null) {
                 i2 = observableQuantity.e;
             }
-            str = androidx.activity.result.d_2.j("", i2);
+            str = "" + i2;
         }
         if ((j2 & 3) != 0) {
             m0.e_2.c(this.vouchersQuantityInput, str);

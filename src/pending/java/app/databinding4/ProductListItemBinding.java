@@ -18,6 +18,7 @@ import com.sydalio.android.Sydalio;
 import app.listitems.ContractViewHolder;
 import app.ui.position.PositionClickListener;
 import nutriscore2.NutriScoreProduct;
+import app.databinding5.ViewBindingAdapters;
 
 /**
  * Binds a NutriScoreProduct (id 121) and a ContractViewHolder (id 66) to a product row. Bit 1
@@ -193,7 +194,7 @@ public final class ProductListItemBinding extends AbstractProductListItemBinding
             Context context = image.getContext();
             int placeholderImage = R.drawable.placeholder_image;
             Drawable placeholder = av0.r_2.v(context, placeholderImage);
-            androidx.activity.result.d_2.s(this.image, placeholderImage, image, productImage, placeholder);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.image, productImage, placeholder);
 
             m0.e_2.c(this.detailText, productBrand);
 

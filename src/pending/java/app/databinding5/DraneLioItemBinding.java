@@ -135,7 +135,7 @@ public final class DraneLioItemBinding extends DraneLioBinding implements ClickH
             // The placeholder is looked up again on every data rebind and is handed over together
             // with imageUrl, which is null when there is no gift.
             Drawable drawableById = CommonHelpers.getDrawableById(imageView.getContext(), R.drawable.placeholder_image);
-            androidx.activity.result.d_2.s(this.iconImage, R.drawable.placeholder_image, imageView, imageUrl, drawableById);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.iconImage, imageUrl, drawableById);
             TextBindings.setText(this.priceText, name);
             TextBindings.setText(this.amountText, pricePerWeight);
             TextBindings.setText(this.dateText, productUnit);

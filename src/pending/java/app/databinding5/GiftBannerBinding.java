@@ -111,7 +111,7 @@ public final class GiftBannerBinding extends ImageCardBinding implements ClickHa
          // This runs whenever bannerChanged is set, so a null banner passes a null URL along with
          // the placeholder.
          Drawable placeholder = av0.r_2.v(imageView.getContext(), R.drawable.placeholder_image_with_padding);
-         androidx.activity.result.d_2.s(this.badgeImage, R.drawable.placeholder_image_with_padding, imageView, imageUrl, placeholder);
+         ViewBindingAdapters.loadImageWithPlaceholder(this.badgeImage, imageUrl, placeholder);
       }
    }
 

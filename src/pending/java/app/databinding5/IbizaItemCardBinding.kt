@@ -159,7 +159,7 @@ class IbizaItemCardBinding private constructor(
       setImageRes(leftIcon, leftIconRes)
       rightIcon.visibility = rightIconVisibility
       val drawable = ContextDrawables.getDrawableById(rightIcon.context, R.drawable.ic_default_campaign_logo)
-      androidx.activity.result.d_2.s(rightIcon, R.drawable.ic_default_campaign_logo, rightIcon, rightIconUrl, drawable)
+      loadImageWithPlaceholder(rightIcon, rightIconUrl, drawable)
 
       setImageRes(chevronIcon, chevronIconRes)
       chevronIcon.visibility = chevronIconVisibility

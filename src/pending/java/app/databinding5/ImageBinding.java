@@ -62,7 +62,7 @@ public final class ImageBinding extends ImageUrlBinding {
             // The placeholder is resolved on every pass and handed on with its resource id and the
             // URL.
             Drawable placeholder = CommonHelpers.getDrawableById(imageView.getContext(), R.drawable.placeholder_image);
-            androidx.activity.result.d_2.s(this.image, R.drawable.placeholder_image, imageView, imageUrl, placeholder);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.image, imageUrl, placeholder);
         }
     }
 

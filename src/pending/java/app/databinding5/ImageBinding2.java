@@ -39,7 +39,7 @@ public final class ImageBinding2 extends FramedImageBinding {
         if ((dirtyFlags & 5) != 0) {
             str = str2;
             // The placeholder is passed both as a resource id and as a resolved drawable.
-            androidx.activity.result.d_2.s(this.iconView, R.drawable.placeholder_image, this.iconView, str, CommonHelpers.getDrawableById(this.iconView.getContext(), R.drawable.placeholder_image));
+            ViewBindingAdapters.loadImageWithPlaceholder(this.iconView, str, CommonHelpers.getDrawableById(this.iconView.getContext(), R.drawable.placeholder_image));
         }
     }
 

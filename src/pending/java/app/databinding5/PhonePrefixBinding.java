@@ -66,7 +66,7 @@ public final class PhonePrefixBinding extends LabelItemBinding2 {
             if (phone != null) {
                 phoneCode = phone.phoneCode;
             }
-            phoneCode = androidx.activity.result.d_2.k("+", phoneCode);
+            phoneCode = "+" + phoneCode;
         }
         if ((dirtyFlags1 & 0x3L) != 0) {
             m0.e_2.c(label, phoneCode);

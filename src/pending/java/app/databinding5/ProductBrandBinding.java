@@ -184,7 +184,7 @@ public final class ProductBrandBinding extends ItemStatusBinding implements Clic
             TextBindings.setText(this.title, brandText);
             ImageView iconView = this.icon;
             Drawable placeholder = ContextDrawables.getDrawableById(iconView.getContext(), R.drawable.placeholder_image);
-            androidx.activity.result.d_2.s(this.icon, R.drawable.placeholder_image, iconView, imageUrl, placeholder);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.icon, imageUrl, placeholder);
             TextBindings.setText(this.subtitle, name);
         }
         // The click listener depends on no variable, so it is attached only on a full invalidate

@@ -1280,7 +1280,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
         if ((dirty & 0x2004L) != 0L) {
             ImageView image = this.productImage;
             Drawable placeholder = CommonHelpers.getDrawable(image.getContext(), R.drawable.placeholder_image);
-            androidx.activity.result.d_2.s(this.productImage, R.drawable.placeholder_image, image, imageUrl, placeholder);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.productImage, imageUrl, placeholder);
         }
         if ((dirty & 0x2010L) != 0L) {
             minusButton.setImageDrawable(minusDrawable);

@@ -720,7 +720,7 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 		if ((flags & 0x8080L) != 0L) {
 			ImageView imageView = this.iconImage;
 			Drawable drawableById = ContextDrawables.getDrawableById(imageView.getContext(), R.drawable.placeholder_image);
-			androidx.activity.result.d_2.s(this.iconImage, R.drawable.placeholder_image, imageView, imageUrl, drawableById);
+			ViewBindingAdapters.loadImageWithPlaceholder(this.iconImage, imageUrl, drawableById);
 		}
 	}
 

@@ -366,7 +366,7 @@ public final class ProductInfoBinding2 extends ComponentBaseBinding {
          TextBindings.setText(this.titleText, brandText);
          ImageView imageView = this.icon;
          Drawable placeholder = ContextDrawables.getDrawable(imageView.getContext(), R.drawable.placeholder_image_with_padding);
-         androidx.activity.result.d_2.s(this.icon, R.drawable.placeholder_image_with_padding, imageView, imageUrl, placeholder);
+         ViewBindingAdapters.loadImageWithPlaceholder(this.icon, imageUrl, placeholder);
          TextBindings.setText(this.labelText, label);
          TextBindings.setText(this.actionText, packageSizeText);
          this.actionText.setVisibility(packageSizeVisibility);

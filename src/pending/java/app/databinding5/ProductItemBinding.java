@@ -252,7 +252,7 @@ public final class ProductItemBinding extends ProductInfoBinding3 implements Cli
             // The placeholder is resolved from the image view's context on every model change and
             // passed along with imageUrl.
             final Drawable placeholder = CommonHelpers.getDrawableById(u.getContext(), R.drawable.placeholder_image);
-            androidx.activity.result.d_2.s(this.productImage, R.drawable.placeholder_image, u, imageUrl, placeholder);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.productImage, imageUrl, placeholder);
             ViewBindingAdapters.setViewEnabled(this.littleLionIcon, littleLion);
             TextBindingAdapter.setText(this.nameText, name);
             TextBindingAdapter.setText(this.priceText, formattedPrice);

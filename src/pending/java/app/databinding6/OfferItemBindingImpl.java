@@ -18,6 +18,7 @@ import be.dralera.feature.ibiza.offers_overview.R;
 import bindingadapters.TextBindingAdapter;
 import offers.OfferViewHolder;
 import ui.binding.ClickListenerAdapter;
+import app.databinding5.ViewBindingAdapters;
 
 /**
  * Binds one offer row. Texts, button state and colors come from OfferDataDto, and clicks go to
@@ -252,9 +253,7 @@ public final class OfferItemBindingImpl extends OfferItemBinding implements Clic
 
             TextBindingAdapter.setText(this.detailView, offerOriginalPrice);
 
-            androidx.activity.result.d_2.s(this.imageView,
-                    R.drawable.placeholder_image,
-                    this.imageView,
+            ViewBindingAdapters.loadImageWithPlaceholder(this.imageView,
                     offerImage,
                     CommonHelpers.getDrawableById(this.imageView.getContext(), R.drawable.placeholder_image));
 

@@ -8,7 +8,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.d_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
@@ -171,7 +170,7 @@ public final class PointsTileBinding extends BaseTileBinding  {
             Drawable placeholder = CommonHelpers.getDrawableById(context, placeholderImage);
             // The image URL may be null. The placeholder drawable and its resource id are passed
             // with it.
-            d_2.s(this.iconImage, placeholderImage, view, iconImageUrl, placeholder);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.iconImage, iconImageUrl, placeholder);
 
             TextBindingAdapter.setText(this.captionText, detailText);
         }

@@ -8,7 +8,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.d_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
@@ -20,6 +19,7 @@ import be.dralera.feature.ibiza.offers_overview.R$id;
 import app.rewards.CharityDto;
 import app.textbinding.TextBindingAdapter;
 import app.util.CommonHelpers;
+import app.databinding5.ViewBindingAdapters;
 
 /**
  * Tile with a logo, a title and a subtitle. The charity is kept in badgeView, and the guides and
@@ -97,7 +97,7 @@ public final class PointsTileCharityBinding extends BaseImageTextBinding {
             Context context = view.getContext();
             int placeholderImage = R$drawable.placeholder_image;
             Drawable placeholder = CommonHelpers.getDrawableById(context, placeholderImage);
-            d_2.s(logoView, placeholderImage, view, null, placeholder);
+            ViewBindingAdapters.loadImageWithPlaceholder(logoView, null, placeholder);
 
             TextBindingAdapter.setText(titleView, null);
             TextBindingAdapter.setText(subtitleView, null);

@@ -409,7 +409,7 @@ implements ClickListenerAdapter.ItemClickHandler {
             Context context = imageView.getContext();
             int placeholderId = R.drawable.ic_product_placeholder_basket_image;
             Drawable placeholder = CommonHelpers.getDrawableById(context, placeholderId);
-            androidx.activity.result.d_2.s(this.productImage, placeholderId, imageView, picture, placeholder);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.productImage, picture, placeholder);
             TextBindingAdapter.setText(this.subtitleText, brand);
             this.stockOverlay.setBackground(overlayBackground);
             this.stockOverlay.setVisibility(overlayVisibility);

@@ -208,8 +208,7 @@ public final class TaskCallback implements z_2, dt0.a_2, qx0.d_2, ip0.b_2.a_2, h
                                 // becomes a MessageException carrying its message.
                                 encryptionInfoProvider.sdkSession = encryptionInfoProvider.walletSdk.initialize(encryptionInfoData, new InitializationCallback(emitter));
                             } catch (Exception e) {
-                                emitter.b(new MessageException(androidx.activity.result.d_2.l("Unknown error during SDK initialization. Exception message [",
-                                        e.getMessage(), "]")));
+                                emitter.b(new MessageException("Unknown error during SDK initialization. Exception message [" + e.getMessage() + "]"));
                             }
                         }
                     }

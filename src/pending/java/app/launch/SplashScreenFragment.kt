@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import app.databinding5.ToolbarContainerBinding3
@@ -61,16 +62,7 @@ class SplashScreenFragment : BaseFragment() {
     }
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ViewDataBinding {
-        binding = androidx.activity.result.d_2.g(
-            inflater,
-            "inflater",
-            inflater,
-            R.layout.fragment_splash_screen,
-            parent,
-            false,
-            null,
-            "inflate(inflater, R.layo\u2026screen, container, false)"
-        ) as ToolbarContainerBinding3
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_splash_screen, parent, false) as ToolbarContainerBinding3
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.lifecycleOwner = this
         return binding as ViewDataBinding

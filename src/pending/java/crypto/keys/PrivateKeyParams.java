@@ -1,6 +1,5 @@
 package crypto.keys;
 
-import androidx.activity.result.d_2;
 
 import params.AsymmetricKeyParams;
 import util.ArrayUtils;
@@ -28,7 +27,7 @@ public final class PrivateKeyParams
       }
       else
       {
-        throw new IllegalArgumentException(d_2.j("unknown security category: ", paramInt));
+        throw new IllegalArgumentException("unknown security category: " + paramInt);
       }
     }
     else {

@@ -199,7 +199,7 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickCallb
                     badgeRes = R$drawable.ic_loyalty_onboarding_cart_badge;
                     break;
                 default:
-                    throw new IllegalArgumentException(androidx.activity.result.d_2.l("The step ", badgeStep, " is not supported"));
+                    throw new IllegalArgumentException("The step " + badgeStep + " is not supported");
             }
 
             final OnboardingState nextState = viewModel.getState();

@@ -25,7 +25,7 @@ public final class Glyph {
      * delegates here so both give the same value.
      */
     public static int hashOf(char character, String style, String family) {
-        return family.hashCode() + androidx.activity.result.d_2.f(style, (character + 0) * 31, 31);
+        return family.hashCode() + ((character + 0) * 31 + style.hashCode()) * 31;
     }
 
     /**

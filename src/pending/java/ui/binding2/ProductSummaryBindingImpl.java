@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.d_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -125,7 +124,7 @@ public final class ProductSummaryBindingImpl extends ProductSummaryBinding {
       Context context = imageView.getContext();
       int placeholderImage = R.drawable.placeholder_image;
       Drawable placeholder = CommonHelpers.getDrawableById(context, placeholderImage);
-      d_2.s(this.logoImage, placeholderImage, imageView, imageUrl, placeholder);
+      ViewBindingAdapters.loadImageWithPlaceholder(this.logoImage, imageUrl, placeholder);
       TextBindingAdapter.setText(this.titleText, name);
     }
     // The strike-through is applied only on a full invalidate, such as construction. A product

@@ -10,7 +10,6 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.d_2;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
@@ -458,7 +457,7 @@ public final class ProductCellBindingImpl extends ProductCellBinding implements 
             Context context = productImage.getContext();
             int placeholderImage = R.drawable.placeholder_image_with_padding;
             Drawable placeholderDrawable = CommonHelpers.getDrawableById(context, placeholderImage);
-            d_2.s(this.productImage, placeholderImage, productImage, imageUrl, placeholderDrawable);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.productImage, imageUrl, placeholderDrawable);
             TextBindingAdapter.setText(this.descriptionText, displayedPrice);
             TextBindingAdapter.setText(this.keepButton, keepButtonLabel);
             this.keepButton.setVisibility(keepButtonVisibility);

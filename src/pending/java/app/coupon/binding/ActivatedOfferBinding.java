@@ -235,7 +235,7 @@ public final class ActivatedOfferBinding extends ActivatedOfferBindingBase  {
             // Uses the same placeholder as the coupon tile, not the banner placeholder.
             int placeholderId = R.drawable.ic_placeholder_offer;
             Drawable placeholder = CommonHelpers.getDrawable(context, placeholderId);
-            androidx.activity.result.d_2.s(this.bannerImage, placeholderId, this.bannerImage, viewModelGeneralOfferInfoImgUrl, placeholder);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.bannerImage, viewModelGeneralOfferInfoImgUrl, placeholder);
             TextBindingAdapter.setText(this.subtitleText, viewModelGeneralOfferInfoProductDescription);
             TextBindingAdapter.setText(this.priceText, viewModelGeneralOfferInfoPromotionDescription);
             TextBindingAdapter.setText(this.ctaButton, viewModelGeneralOfferInfoRedirectButtonText);

@@ -236,7 +236,7 @@ public final class CouponBannerBinding extends CouponBannerBindingBase  {
             // ic_placeholder_offer.
             int placeholderId = R.drawable.ic_placeholder_offer_banner;
             Drawable placeholder = CommonHelpers.getDrawable(context, placeholderId);
-            androidx.activity.result.d_2.s(this.bannerImage, placeholderId, this.bannerImage, viewModelGeneralOfferInfoImgUrl, placeholder);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.bannerImage, viewModelGeneralOfferInfoImgUrl, placeholder);
             TextBindingAdapter.setText(this.priceText, viewModelGeneralOfferInfoPromotionDescription);
             TextBindingAdapter.setText(this.ctaButton, viewModelGeneralOfferInfoRedirectButtonText);
             ViewBindingAdapters.setViewEnabled(this.ctaButton, viewModelGeneralOfferInfoRedirectButtonVisible);

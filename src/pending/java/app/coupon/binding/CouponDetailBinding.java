@@ -707,7 +707,7 @@ public final class CouponDetailBinding extends DetailBinding implements ItemClic
             Context context = imageTarget.getContext();
             int placeholderRes = R.drawable.ic_toolbar_flash_deal;
             Drawable placeholder = av0.r_2.v(context, placeholderRes);
-            androidx.activity.result.d_2.s(this.headerImage, placeholderRes, imageTarget, imageUrl, placeholder);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.headerImage, imageUrl, placeholder);
             this.headerBackground.setBackground(new ColorDrawable(headerColor));
             ViewBindingAdapters.setBottomMarginDp(this.productList, listBottomMargin);
             m0.e_2.c(this.promotionView, promotion);

@@ -188,7 +188,7 @@ public final class CouponOfferBinding extends CouponTileBaseBinding  {
             Context context = this.offerImage.getContext();
             int placeholderId = R.drawable.ic_placeholder_offer;
             Drawable placeholder = CommonHelpers.getDrawable(context, placeholderId);
-            androidx.activity.result.d_2.s(this.offerImage, placeholderId, this.offerImage, viewModelProductImg, placeholder);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.offerImage, viewModelProductImg, placeholder);
             TextBindingAdapter.setText(this.primaryText, viewModelPrimaryText);
             TextBindingAdapter.setText(this.secondaryText, viewModelPromotionDescription);
             TextBindingAdapter.setText(this.tertiaryText, viewModelBackOfferText);

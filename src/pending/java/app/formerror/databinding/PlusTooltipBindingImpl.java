@@ -64,7 +64,7 @@ public final class PlusTooltipBindingImpl extends AbstractTooltipBinding  {
         textViewText = TooltipAndroidStringResource.phoneCode;
       }
       // Still called when tooltip is null, with null as the second argument.
-      textViewText = androidx.activity.result.d_2.k("+", textViewText);
+      textViewText = "+" + textViewText;
     }
     if ((dirtyFlags & 0x3L) != 0) {
       m0.e_2.c(this.textView, textViewText);

@@ -189,7 +189,7 @@ public final class CampaignItemBindingImpl extends CampaignDetailsBaseBinding2 i
             Context context = imageView.getContext();
             int placeholderImage = R.drawable.placeholder_image;
             Drawable placeholder = CommonHelpers.getDrawableById(context, placeholderImage);
-            androidx.activity.result.d_2.s(this.imageView, placeholderImage, imageView, picture, placeholder);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.imageView, picture, placeholder);
             TextBindingAdapter.setText(this.labelView, name);
             this.secondaryButton.setEnabled(deactivationAllowed);
             ViewBindingAdapters.setViewEnabled(this.buttonGroup, quantityControlsVisible);

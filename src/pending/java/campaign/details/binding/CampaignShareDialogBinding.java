@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.d_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
@@ -17,6 +16,7 @@ import be.dralera.feature.campaign.details.R;
 import app.campaign2.CampaignDto;
 
 import app.util.CommonHelpers;
+import app.databinding5.ViewBindingAdapters;
 
 /**
  * Binds a CampaignDto's logo to the action icon. The other views are only looked up and keep their
@@ -85,7 +85,7 @@ public final class CampaignShareDialogBinding extends CampaignShareBaseBinding {
             // The default logo drawable is looked up on every binding pass, from the icon's own
             // context.
             final Drawable loadImageWithPlaceholder = CommonHelpers.getDrawable(actionIcon.getContext(), R.drawable.ic_default_campaign_logo);
-            d_2.s(this.actionIcon, R.drawable.ic_default_campaign_logo, actionIcon, logoImage, loadImageWithPlaceholder);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.actionIcon, logoImage, loadImageWithPlaceholder);
         }
     }
 

@@ -310,7 +310,7 @@ public final class DigitalSavingsHeaderBinding extends DigitalSavingsGiftedBindi
       final Context context = logoView.getContext();
       final int defaultLogo = R$drawable.ic_default_campaign_logo;
       final Drawable placeholder = ResourceUtils.getDrawableById(context, defaultLogo);
-      androidx.activity.result.d_2.s(this.logoImage, defaultLogo, logoView, logoUrl, placeholder);
+      ViewBindingAdapters.loadImageWithPlaceholder(this.logoImage, logoUrl, placeholder);
       TextBindingAdapter.setText(this.titleText, title);
     }
   }

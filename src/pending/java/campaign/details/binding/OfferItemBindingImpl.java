@@ -186,7 +186,7 @@ public final class OfferItemBindingImpl extends OfferItemBinding implements Clic
             Context context = imageView.getContext();
             int placeholderImage = R.drawable.placeholder_image;
             Drawable placeholder = CommonHelpers.getDrawableById(context, placeholderImage);
-            androidx.activity.result.d_2.s(this.imageView, placeholderImage, imageView, picture, placeholder);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.imageView, picture, placeholder);
             TextBindingAdapter.setText(this.labelText, offerName);
             this.removeButton.setEnabled(deactivationAllowed);
             ViewBindingAdapters.setViewEnabled(this.groupLayout, quantityControlsVisible);

@@ -10,7 +10,6 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
 
-import androidx.activity.result.d_2;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -602,7 +601,7 @@ public class ALInternal {
     }
 
     public String getStringFrom(Object source, int id) {
-        String text = d_2.j("id: ", id);
+        String text = "id: " + id;
         // The initial id text is returned when source is null or when reflection finds no usable
         // getString(int).
         if (source == null) {
@@ -654,7 +653,7 @@ public class ALInternal {
     public String getLocalString(int id, String defaultValue) {
         // 0 is never a valid resource id, so null is returned instead of a lookup.
         if (id == 0) {
-            CommonUtils.logWarning(d_2.k("A null key was used: ", defaultValue));
+            CommonUtils.logWarning("A null key was used: " + defaultValue);
             return null;
         }
         // Without translations, or when disabled, this reads the plain resource, which throws if
@@ -748,7 +747,7 @@ public class ALInternal {
         }
 
         if (key.equals("mealSwap.error.chatText")) {
-            CommonUtils.logVerbose(d_2.k("getStringLocal returning: ", result));
+            CommonUtils.logVerbose("getStringLocal returning: " + result);
         }
         return result;
     }
@@ -772,7 +771,7 @@ public class ALInternal {
     public String getPluralLocal(int key, String defaultValue, Sydalio.PluralRule pluralRule, Object... formatArgs) {
         // As with getLocalString, id 0 returns null without a lookup.
         if (key == 0) {
-            CommonUtils.logWarning(d_2.k("A null key was used: ", defaultValue));
+            CommonUtils.logWarning("A null key was used: " + defaultValue);
             return null;
         }
         return getPluralString(resources.getResourceEntryName(key), defaultValue, key, pluralRule, formatArgs);

@@ -25,7 +25,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.activity.result.d_2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.preference.PreferenceGroup;
@@ -263,9 +262,9 @@ public class ALInternal {
      * most 3. A first call with count 1 therefore makes at most four attempts.
      */
     private void showNotInitializedError(final Context currentActivity, final int count) {
-        CommonUtils.logDebug(d_2.j("showNotInitializedError called, count: ", count));
+        CommonUtils.logDebug("showNotInitializedError called, count: " + count);
         if (currentActivity == null) {
-            CommonUtils.logError(d_2.j("Failed to show error dialog! count: ", count));
+            CommonUtils.logError("Failed to show error dialog! count: " + count);
             if (count <= 3) {
                 // retry once an activity may be available
                 postDelayedOnMain(new Runnable() {

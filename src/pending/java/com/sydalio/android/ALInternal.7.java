@@ -14,7 +14,6 @@ import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 
-import androidx.activity.result.d_2;
 import androidx.appcompat.widget.Toolbar;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
@@ -147,12 +146,11 @@ public class ALInternal {
         // The appended digits mark each value as present (1) or null (0), in the order self,
         // screen name, positions. For example, "101" means only the screen name was null.
         if (self == null || screenName == null || stringPositions == null) {
-            CommonUtils.logWarning(d_2.k("Uploading screen aborted. ",
-                            new StringBuilder("")
+            CommonUtils.logWarning("Uploading screen aborted. " + new StringBuilder("")
                                     .append(self == null ? 0 : 1)
                                     .append(screenName == null ? 0 : 1)
                                     .append(stringPositions == null ? 0 : 1)
-                                    .toString()));
+                                    .toString());
             return;
         }
         String enter = "\r\n";

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
-import androidx.activity.result.d_2;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import app.async.ConnectionInstrumentation;
@@ -250,7 +249,7 @@ public class ALInternal {
                 // The signed value is built from the timestamp and the final body string, so jo
                 // must not change after body is taken; any later edit would make the hmac cover
                 // something other than what is sent.
-                String hash = ALDeviceUtil.computeHmac(d_2.l(timestamp, body, timestamp), getDatabase(self).apiSecret);
+                String hash = ALDeviceUtil.computeHmac(timestamp + body + timestamp, getDatabase(self).apiSecret);
 
                 boolean success = false;
                 int statusCode = -1;

@@ -14,7 +14,6 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.activity.result.d_2;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.preference.DialogPreference;
@@ -382,7 +381,7 @@ public class ALInternal {
 
 	public
     String[] getStringArrayFromResources(Object source, int resId) {
-		String[] strings = {d_2.j("id: = ", resId)};
+		String[] strings = {"id: = " + resId};
 		// A null source yields the one-element placeholder built from resId.
 		if (source == null) {
 			return strings;
@@ -454,7 +453,7 @@ public class ALInternal {
 					resId = resources.getIdentifier(key, "array", context.getPackageName());
 				}
 				if (resId <= 0) {
-					throw new Resources.NotFoundException(d_2.l("Could not find array for '", key, "'!"));
+					throw new Resources.NotFoundException("Could not find array for '" + key + "'!");
 				}
 				strings = resources.getStringArray(resId);
 			}

@@ -1225,7 +1225,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 			Context context = image.getContext();
 			int placeholderId = R.drawable.placeholder_image_with_padding;
 			Drawable placeholder = CommonHelpers.getDrawable(context, placeholderId);
-			androidx.activity.result.d_2.s(this.productImage, placeholderId, image, imageUrl, placeholder);
+			ViewBindingAdapters.loadImageWithPlaceholder(this.productImage, imageUrl, placeholder);
 			ViewBindingAdapters.setVisible(littleLionIcon, littleLion);
 			ViewBindingAdapters.setVisible(lowPriceGuaranteeIcon, lowPriceGuarantee);
 			TextBindingAdapter.setText(productNameText, name);

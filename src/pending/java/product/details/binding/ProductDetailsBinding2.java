@@ -1317,7 +1317,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             Context context = productImage.getContext();
             int placeholderImage = R.drawable.placeholder_image;
             Drawable placeholder = CommonHelpers.getDrawable(context, placeholderImage);
-            androidx.activity.result.d_2.s(this.productImage, placeholderImage, productImage, imageUrl, placeholder);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.productImage, imageUrl, placeholder);
         }
         if ((flags & 0x20040L) != 0L) {
             this.minusButton.setImageDrawable(minusDrawable);

@@ -50,7 +50,6 @@ import app.image.DrawableBindings;
 
 import app.product.ProductDetailsViewModel;
 
-import androidx.activity.result.d_2;
 
 import sy0.m_2;
 
@@ -1456,7 +1455,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
             Drawable placeholder = CommonHelpers.getDrawableById(context, placeholder_image);
             // Runs when the product name observable changes or on a full rebind. The placeholder
             // drawable is passed along with the name string.
-            d_2.s(this.productImage, placeholder_image, productImage, imageSource, placeholder);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.productImage, imageSource, placeholder);
         }
         if ((dirty & 0x40400L) != 0L) {
             DrawableBindings.setImageDrawable(this.decreaseButton, decreaseDrawable);

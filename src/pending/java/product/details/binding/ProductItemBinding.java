@@ -47,6 +47,7 @@ import tracking.EventConstants;
 import app.util.CommonHelpers;
 
 import viewadapters.BindingAdapters;
+import app.databinding5.ViewBindingAdapters;
 
 /**
  * Binds a product row to a PurchaseViewHolder and a set of observable flags. It recomputes only
@@ -1310,7 +1311,7 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
             Context context = view.getContext();
             int placeholderImage = R.drawable.placeholder_image;
             Drawable placeholder = CommonHelpers.getDrawable(context, placeholderImage);
-            androidx.activity.result.d_2.s(productImage, placeholderImage, view, imageUrlValue, placeholder);
+            ViewBindingAdapters.loadImageWithPlaceholder(productImage, imageUrlValue, placeholder);
         }
         if ((dirtyFlags & 0x2020L) != 0L) {
             decreaseButton.setImageDrawable(decreaseDrawable);
