@@ -48,6 +48,7 @@ import app.provider10.LoginState
 import xx.LoyaltyOnboardingNavigation
 import app.checkout6.TimeSlotBookingInteractor
 import synomex.recipes.CheckShoppingListsTileAvailabilityUseCase
+import app.error.retryWhen
 
 class HomeViewModel @Inject constructor(
     log: Logger,
@@ -1071,7 +1072,7 @@ class HomeViewModel @Inject constructor(
 
     fun loadLoyalty() {
         disposables.add(
-            com.google.android.gms.internal.mlkit_vision_barcode.z8_2.K(loadLoyaltyState(), retryErrorHandler, null, null, 14)
+            loadLoyaltyState().retryWhen(retryErrorHandler)
                 .doOnSuccess { isLoading.value = false }
                 .subscribe({ state ->
                     handleLoyaltyState(state, false)

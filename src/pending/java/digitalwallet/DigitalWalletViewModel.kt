@@ -24,6 +24,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import splitinstall.toSingle
 import splitinstall.zipSingles
+import app.error.retryWhen
 
 class DigitalWalletViewModel @Inject constructor(
     logger: Logger,
@@ -63,7 +64,7 @@ class DigitalWalletViewModel @Inject constructor(
         val balanceInfo = interactor.digitalWalletBalanceInfoUseCase.toSingle()
         val history = interactor.digitalWalletHistoryUseCase.toSingle()
         // Retry handling with the default for the last optional argument
-        z8_2.K(zipSingles(balanceInfo, history.map(WalletHistoryMapper)), retryErrorHandler, ::handleError, null, 8)
+        (zipSingles(balanceInfo, history.map(WalletHistoryMapper))).retryWhen(retryErrorHandler, ::handleError)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { showLoading() }

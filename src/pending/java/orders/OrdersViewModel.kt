@@ -37,6 +37,7 @@ import orders.details.OrderDetailsViewModel
 import pritadex.PritaDex2
 import pritadex.PritaDexImpl
 import javax.inject.Inject
+import app.error.retryWhen
 
 class OrdersViewModel @Inject constructor(
     log: Logger2,
@@ -259,7 +260,7 @@ class OrdersViewModel @Inject constructor(
         val request = SingleUtils.asSingle(ordersInteractor.ordersSource)
             .flatMap { ordersInteractor.fetchOrders(it, 0) }
         // Wraps the request with the retry handling of retryErrorHandler
-        z8_2.K(request, retryErrorHandler, null, null, 14)
+        request.retryWhen(retryErrorHandler)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {

@@ -33,6 +33,7 @@ import savings.SavingsUseCases
 import splitinstall.logTag
 import splitinstall.resolve
 import user.account.FullUserInfo
+import app.error.retryWhen
 
 class SavingsViewModel @Inject constructor(
     logger: Logger,
@@ -186,7 +187,7 @@ class SavingsViewModel @Inject constructor(
             .doOnEvent { _, _ -> postHideLoading() }
         // The request is kept in disposables so it can be disposed with the others.
         disposables.add(
-            z8_2.K(savingsRequest, retryErrorHandler, ::handleError, null, 8)
+            savingsRequest.retryWhen(retryErrorHandler, ::handleError)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { postShowLoading() }

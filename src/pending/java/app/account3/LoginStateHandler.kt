@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Lambda
 import loyalty8.LoyaltyLoader
 import qx0.w_2
 import splitinstall.lazyValue
+import app.error.retryWhen
 
 class LoginStateHandler(private val viewModel: PointsViewModel) : Lambda<Unit>(1), Function1<Boolean, Unit> {
     override fun invoke(isLoggedIn: Boolean) {
         // Member status is checked before login state, and a null status counts as false.
         if (viewModel.loyaltyMemberStatus.value.booleanOrFalse()) {
             val interactor = viewModel.interactor
-            val request = z8_2.K(
-                fy0.f_2(
+            val request = (fy0.f_2(
                     fy0.g_2(
                         fy0.j_2(
                             interactor.checkLoginStateUseCase.lazyValue() as w_2<*>,
@@ -27,9 +27,7 @@ class LoginStateHandler(private val viewModel: PointsViewModel) : Lambda<Unit>(1
                         ConsumerFunctionAdapter(0, PointsRequestHandler(viewModel))
                     ),
                     LoyaltyAdapter15(OnFailureHandler(viewModel), 15)
-                ),
-                viewModel.retryErrorHandler, null, null, 14
-            )
+                )).retryWhen(viewModel.retryErrorHandler)
             // Success goes to loyalty navigation and errors go to the view model.
             val observer = zx0.g_2(
                 IndexedLambdaAdapter(29, LoyaltyNavigationHandler(viewModel)),

@@ -21,6 +21,7 @@ import app.ui.error.DisposableBag
 import com.sydalio.android.Sydalio
 import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import gr.dralera.R
+import app.error.retryWhen
 
 /**
  * Lists related products with cart controls; an optional promo code argument also triggers loading
@@ -133,7 +134,7 @@ class RelatedProductsFragment : CartToolbarFragment() {
                 )
                 // The promo code is applied only after the loading callback has been attached.
                 val applied = fy0.j_2(loading, RxMapper(25, ApplyPromocodeFunction(model, promocode)))
-                val handled = z8_2.K(applied, model.errorHandler, PromocodeErrorHandler(model), null, 8)
+                val handled = applied.retryWhen(model.errorHandler, PromocodeErrorHandler(model))
                 val result = fy0.h_2(handled, ConsumerCallback(10, OnPromocodeLoaded(model)))
                     .k(rx0.a_2.a())
                 val observer = zx0.g_2(

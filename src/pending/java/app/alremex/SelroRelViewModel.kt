@@ -23,6 +23,7 @@ import navigation.SelroRelNavigator
 import pritadex.PritaDex2
 import pritadex.PritaDexImpl
 import zx0.ConsumerSingleObserver
+import app.error.retryWhen
 
 /**
  * Loading starts in init, so the request is sent as soon as the view model is created and is not
@@ -55,7 +56,7 @@ class SelroRelViewModel @Inject constructor(log: Logger2,
         val configuration = selroRelInteractor.loadConfigurationUseCase.execute("mobile.appx.newsletters.update.views")
         val selroRel = SingleFlatMap(configuration, SelroRelExecuteFunction(selroRelInteractor.getSelroRelUseCase))
         val mapped = SingleMap(selroRel, SelroRelMapFunction(selroRelInteractor.selroRelMapper))
-        val scheduled = z8_2.K(mapped, retryErrorHandler, null, null, 14)
+        val scheduled = mapped.retryWhen(retryErrorHandler)
                 .p(oy0.a_2.c)
                 .k(rx0.a_2.a())
         // Posts the loading state as soon as the chain is subscribed, before any result arrives.

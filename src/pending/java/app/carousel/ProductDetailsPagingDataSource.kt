@@ -30,6 +30,7 @@ import app.analytics.api.TrackingEvent
 import app.error2.AppException
 import performance.logEvent
 import performance.logPostRenderEvent
+import app.error.retryWhen
 
 /**
  * Pages are keyed by position in productIds, and each page is the item list for one product. Keys
@@ -246,7 +247,7 @@ internal class ProductDetailsPagingDataSource(
       }
     }
 
-    val withRetry = z8_2.K(tracked, retryErrorHandler, onError, null, 12)
+    val withRetry = tracked.retryWhen(retryErrorHandler, onError)
     val observer = zx0.g_2<List<ProductDetailsItem>>({ onLoaded(it) }, { onError(it) })
     // The callback ignores both of its arguments, so progress is dismissed whatever the outcome,
     // even for loads that never showed it.

@@ -26,7 +26,6 @@ import be.dralera.feature.ibiza.offers_overview.R$color;
 import be.dralera.feature.ibiza.offers_overview.R$id;
 import be.dralera.feature.ibiza.offers_overview.R$string;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 import com.google.android.material.tabs.TabLayout;
 
 import app.adapters.LambdaConsumer;
@@ -67,6 +66,7 @@ import ui.binding.ClickListenerAdapter;
 import ui.binding.RefreshListenerAdapter;
 import units.Unit;
 import usecase.UseCaseRunner;
+import app.error.RetryExtensionsKt;
 
 public final class PointsOverviewBinding extends MainTabsBaseBinding
         implements ClickListenerAdapter.ItemClickHandler, RefreshListenerAdapter.RefreshOwner {
@@ -327,8 +327,8 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
                // The retry wrapper covers the whole chain above and uses the view model's
                // retryErrorHandler. ResetLoadingAction wraps the retrying source rather than
                // sitting inside it.
-               RetryingSource retryingSource = z8_2.K(new FlatMappedSingle<>(chainedSingle, biFunctionAdapter),
-                       pointsOverviewViewModel.retryErrorHandler, null, null, 14);
+               io.reactivex.Single retryingSource = RetryExtensionsKt.retryWhen(new FlatMappedSingle<>(chainedSingle, biFunctionAdapter),
+                       pointsOverviewViewModel.retryErrorHandler);
                ResetLoadingAction resetLoadingAction = new ResetLoadingAction(pointsOverviewViewModel);
                LambdaAdapter finallyAdapter = new LambdaAdapter(18, resetLoadingAction);
                Single request = new FinallySingle<>(retryingSource, finallyAdapter);

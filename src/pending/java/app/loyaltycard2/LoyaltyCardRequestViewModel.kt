@@ -24,6 +24,7 @@ import splitinstall.requireValue
 import user.account.FullUserInfo
 import util.functions.c_2
 import javax.inject.Inject
+import app.error.retryWhen
 
 /**
  * Loads the card-request message and address state for the screen, and maps card-request failures
@@ -67,7 +68,7 @@ internal class LoyaltyCardRequestViewModel @Inject constructor(
                 user to address
             }
         )
-        val observed = z8_2.K(zipped, retryErrorHandler, ::handleError, null, 8)
+        val observed = zipped.retryWhen(retryErrorHandler, ::handleError)
             .p(oy0.a_2.c)
             .k(rx0.a_2.a())
         val subscribed = fy0.g_2<Pair<FullUserInfo, Address>>(observed) { showLoading() }

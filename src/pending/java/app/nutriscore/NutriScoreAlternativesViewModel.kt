@@ -40,6 +40,7 @@ import pritadex.PritaDex
 import pritadex.PritaDexImpl
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
+import app.error.retryWhen
 
 internal class NutriScoreAlternativesViewModel @Inject constructor(
     private val interactor: AlternativesUseCases,
@@ -271,7 +272,7 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
                 .suggestions()
                 .u(healthData)
         }
-        val scheduled = z8_2.K(alternatives, retryErrorHandler, ::handleError, null, 12)
+        val scheduled = alternatives.retryWhen(retryErrorHandler, ::handleError)
             .p(oy0.a_2.c)
             .k(rx0.a_2.a())
         // Placeholder rows are shown while the alternatives are loading

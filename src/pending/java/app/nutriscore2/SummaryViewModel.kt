@@ -34,6 +34,7 @@ import singles.PairSource
 import timeslots.TimeslotCountCallable
 import analytics4.TrackedEvent
 import javax.inject.Inject
+import app.error.retryWhen
 
 class SummaryViewModel @Inject constructor(
     private val navigator: MainNavigation,
@@ -68,18 +69,15 @@ class SummaryViewModel @Inject constructor(
         val summarySingle = ChainedSingle(
             PairSource(
                 ChainedSingle(
-                    z8_2.K(
-                        Single.zip(
+                    (Single.zip(
                             toSingle(interactor.loadProfileSummaryUseCase),
                             toSingle(interactor.getMonthForProfileSummaryUseCase),
                             TimeslotCountCallable()
-                        ),
-                        retryErrorHandler, {
+                        )).retryWhen(retryErrorHandler, {
                             // Load failures take the same path as handleError below, including the
                             // three dialog cases.
                             handleError(it)
-                        }, null, 12
-                    )
+                        })
                         .subscribeOn(IoScheduler.IO)
                         .observeOn(AndroidSchedulers.mainThread()),
                     OnErrorConsumer(28) { showLoading() }

@@ -47,6 +47,7 @@ import com.sydalio.android.Sydalio
 import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import points.history.PointsExpirationDateLambda
 import points.history.PointsHistoryLambda
+import app.error.retryWhen
 
 /**
  * Hosts the two-tab points screen and exposes its AppComponent through get2.
@@ -175,13 +176,7 @@ class HistoryPointsFragment :
             combinedPoints,
             KotlinBiConsumerAdapter(CombinedPointsAction(pointsViewModel), 19)
         )
-        val requestedPoints = z8_2.K(
-            trackedPoints,
-            pointsViewModel.requestState,
-            PointsRequestFunction(pointsViewModel),
-            null,
-            8
-        )
+        val requestedPoints = trackedPoints.retryWhen(pointsViewModel.requestState, PointsRequestFunction(pointsViewModel))
         val loadedPoints = PeekedSingle(
             requestedPoints,
             IndexedLambdaAdapter(10, LoadedPointsAction(pointsViewModel))

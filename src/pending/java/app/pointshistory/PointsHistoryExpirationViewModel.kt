@@ -18,6 +18,7 @@ import points.PointsNestedNavigation
 import points.history.PointsExpirationLambda
 import points.history.PointsHistoryDependencies
 import javax.inject.Inject
+import app.error.retryWhen
 
 class PointsHistoryExpirationViewModel @Inject constructor(
     private val interactor: PointsHistoryDependencies,
@@ -72,7 +73,7 @@ class PointsHistoryExpirationViewModel @Inject constructor(
             loadFailed.postValue(false)
         }, 20))
         // Retry through the error handler; null and 8 leave the last argument at its default
-        val scheduled = z8_2.K(withLoadEvent, retryErrorHandler, ::handleError, null, 8)
+        val scheduled = withLoadEvent.retryWhen(retryErrorHandler, ::handleError)
             .p(oy0.a_2.c)
             .k(rx0.a_2.a())
         // Marks the result as loading when the chain starts.

@@ -47,6 +47,7 @@ import app.carousel.ProductDetailsAdapter
 import app.rewards.OfferDataDto
 import rxutils.toMaybe
 import app.snackbar.SnackbarBinder
+import app.error.retryWhen
 
 class ProductDetailsFragment : CartToolbarFragment(), CampaignOfferActivationListener {
 
@@ -307,19 +308,15 @@ class ProductDetailsFragment : CartToolbarFragment(), CampaignOfferActivationLis
         } else {
             // The offer request runs on the io scheduler, and results come back on the main thread
             // so the view model can set LiveData values directly.
-            z8_2.K(
-                viewModel.productDetailsInteractor.loadCampaignOffer(
-                    campaignId,
-                    allProductIds.firstOrEmpty()
-                ).subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .doOnSuccess(CartSuccessAction(viewModel))
-                    .flatMap(ProductDetailsMissingProductsAction(viewModel)),
-                viewModel.retryErrorHandler,
-                ErrorHandler(viewModel),
-                AndroidSchedulers.mainThread(),
-                4
-            ).subscribe(OfferSelectedHandler(viewModel, listLoadAction))
+            viewModel.productDetailsInteractor.loadCampaignOffer(
+                campaignId,
+                allProductIds.firstOrEmpty()
+            ).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSuccess(CartSuccessAction(viewModel))
+                .flatMap(ProductDetailsMissingProductsAction(viewModel))
+                .retryWhen(viewModel.retryErrorHandler, ErrorHandler(viewModel), AndroidSchedulers.mainThread())
+                .subscribe(OfferSelectedHandler(viewModel, listLoadAction))
                 .addTo(viewModel.disposables)
         }
 

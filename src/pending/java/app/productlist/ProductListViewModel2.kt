@@ -84,6 +84,7 @@ import pritadex.PritaDexImpl
 import usecases.NumbersIntUseCase
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import app.error.retryWhen
 
 class ProductListViewModel2 @Inject constructor(
     interactor: CartViewModel,
@@ -629,7 +630,7 @@ class ProductListViewModel2 @Inject constructor(
                 timeSlotDeliveryTypeStateHandler.awaitDeliveryType().toSingleDefault(paginatedProductData)
             }
 
-        z8_2.K(products, retryErrorHandler, null, null, 14)
+        products.retryWhen(retryErrorHandler)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .onErrorResumeNext { error ->

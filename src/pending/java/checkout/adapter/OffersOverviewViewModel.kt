@@ -41,6 +41,7 @@ import drasafen.AuthSession
 import pritadex.PritaDex2
 import pritadex.PritaDexImpl
 import javax.inject.Inject
+import app.error.retryWhen
 
 /**
  * View model for an offer's range screen. Shopping-list tile calls are forwarded to a
@@ -222,7 +223,7 @@ class OffersOverviewViewModel @Inject constructor(
         val offerRequest = interactor.sessionProvider.loggedInUserObservable()
             .flatMap(BurnOfferExecuteFunction(interactor, offerLiveData.value?.id.orEmpty()))
         // Wraps the request with the retry error handling, falling back to handleError
-        z8_2.K(offerRequest, retryErrorHandler, ::handleError, null, 12)
+        offerRequest.retryWhen(retryErrorHandler, ::handleError)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(

@@ -28,6 +28,7 @@ import offers.overview.OffersOverviewFragment
 import offers.overview.OffersOverviewFragment2
 import offers.overview.PointsOffersViewModel
 import offers.ui.personal.SelmeTroItemFactory
+import app.error.retryWhen
 
 class ProductRangeOfferFragment : CartToolbarFragment() {
     private var offersListener: PointsOffersViewModel? = null
@@ -182,7 +183,7 @@ class ProductRangeOfferFragment : CartToolbarFragment() {
                 .doOnSuccess(viewModel::populateSelectedProducts)
                 .flatMap(viewModel::populateProducts)
                 .map(::toOfferRows)
-            val disposable = z8_2.K(products, viewModel.retryErrorHandler, viewModel::handleError, null, 12)
+            val disposable = products.retryWhen(viewModel.retryErrorHandler, viewModel::handleError)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(viewModel.rowsLiveData::setValue, viewModel::onProductsError)
             // Kept in the view model's disposables so this subscription can be disposed along with

@@ -56,6 +56,7 @@ import app.component4.SessionProvider
 import provision.TracingProvider
 import storage.StorageProvider
 import analytics.health.NutriscoreProfileEvent
+import app.error.retryWhen
 
 /**
  * Fragment listing the NutriScore products of a product type and period.
@@ -163,7 +164,7 @@ class NutriScoreProductsFragment : CartToolbarFragment(), Supplier {
             .doOnEvent { _, _ ->
                 viewModel.loading.postValue(false)
             }
-        z8_2.K(products, viewModel.retryErrorHandler, viewModel::handleError, null, 12)
+        products.retryWhen(viewModel.retryErrorHandler, viewModel::handleError)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {

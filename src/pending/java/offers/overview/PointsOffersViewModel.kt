@@ -63,6 +63,7 @@ import app.util.CommonHelpers
 import util.ProductsOverviewCombiner
 import vouchers.VouchersOverviewCombiner
 import javax.inject.Inject
+import app.error.retryWhen
 
 class PointsOffersViewModel @Inject constructor(
     private val logger: Logger,
@@ -177,7 +178,7 @@ class PointsOffersViewModel @Inject constructor(
         retryErrorHandler.onRetry = {
             val partnersRequest = offersOverviewInteractor.getPartners()
                 .map(PartnersRetryMapper(this))
-            z8_2.K(partnersRequest, retryErrorHandler, PartnersRetryErrorHandler(this), null, 12)
+            partnersRequest.retryWhen(retryErrorHandler, PartnersRetryErrorHandler(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(PartnersRetrySubscribeHandler(this))
@@ -365,7 +366,7 @@ class PointsOffersViewModel @Inject constructor(
         ) { first: List<RowModel>, second: PointsBalanceDataDto, third: String ->
             LoadDataInfo(first, second, third)
         }
-        z8_2.K(request, retryErrorHandler, this::handleError, null, 12)
+        request.retryWhen(retryErrorHandler, this::handleError)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { setLoading(true) }
@@ -391,7 +392,7 @@ class PointsOffersViewModel @Inject constructor(
         ) { first: List<RowModel>, second: PointsBalanceDataDto, third: String ->
             PartnersDataInfo(first, second, third)
         }
-        z8_2.K(request, retryErrorHandler, this::handleError, null, 12)
+        request.retryWhen(retryErrorHandler, this::handleError)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { setLoading(true) }
@@ -419,7 +420,7 @@ class PointsOffersViewModel @Inject constructor(
         ) { first: List<RowModel>, second: PointsBalanceDataDto, third: String ->
             LoadDataInfo(first, second, third)
         }
-        z8_2.K(request, retryErrorHandler, this::handleError, null, 12)
+        request.retryWhen(retryErrorHandler, this::handleError)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { setLoading(true) }
@@ -450,7 +451,7 @@ class PointsOffersViewModel @Inject constructor(
             offersOverviewInteractor.getProducts(),
             ProductsOverviewCombiner()
         )
-        z8_2.K(request, retryErrorHandler, ProductsErrorHandler(this), null, 12)
+        request.retryWhen(retryErrorHandler, ProductsErrorHandler(this))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe(ProductsSubscribeHandler(this))
@@ -467,7 +468,7 @@ class PointsOffersViewModel @Inject constructor(
             offersOverviewInteractor.getPartners(),
             PartnersOverviewCombiner()
         )
-        z8_2.K(request, retryErrorHandler, this::handleError, null, 12)
+        request.retryWhen(retryErrorHandler, this::handleError)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { setLoading(true) }
@@ -507,7 +508,7 @@ class PointsOffersViewModel @Inject constructor(
             offersOverviewInteractor.getVouchers(),
             VouchersOverviewCombiner()
         )
-        z8_2.K(request, retryErrorHandler, this::handleError, null, 12)
+        request.retryWhen(retryErrorHandler, this::handleError)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { setLoading(true) }

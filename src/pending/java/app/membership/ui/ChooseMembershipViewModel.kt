@@ -29,6 +29,7 @@ import membership.state.ProfileMembershipFactory
 
 import mivolor.ScanningResultActions
 import usecases.execute
+import app.error.retryWhen
 
 abstract class ChooseMembershipViewModel(
     log: Logger2,
@@ -170,7 +171,7 @@ abstract class ChooseMembershipViewModel(
     }
 
     fun loadPlan(loginId: Int) {
-        val plan = z8_2.K(interactor.planProvider.getPlan(loginId), retryErrorHandler, ::handleError, null, 8)
+        val plan = interactor.planProvider.getPlan(loginId).retryWhen(retryErrorHandler, ::handleError)
             .p(oy0.a_2.c)
             .k(rx0.a_2.a())
         val withSuccess = fy0.h_2(plan) { loading.value = false }

@@ -26,6 +26,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import points.tabs.TabFragmentProvider
 import earn.viewmodel.EarnExtraPointsUseCases
+import app.error.retryWhen
 
 /**
  * Builds the earn-extra-points rows and routes their load and error states to LiveData the
@@ -56,7 +57,7 @@ class ExtraPointsViewModel @Inject constructor(
      */
     init {
         disposables.add(
-            z8_2.K(interactor.cardNumberUseCase.execute(Unit), retryErrorHandler, this::handleError, null, 12)
+            interactor.cardNumberUseCase.execute(Unit).retryWhen(retryErrorHandler, this::handleError)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ fragmentHolder.setCardNumber(it) }, this::handlePointsError)
@@ -152,7 +153,7 @@ class ExtraPointsViewModel @Inject constructor(
         val rows = Single.zip(points, user, offers, combined, PointsZipper())
             .flatMap(interactor::buildRows)
         disposables.add(
-            z8_2.K(rows, retryErrorHandler, this::handleError, null, 12)
+            rows.retryWhen(retryErrorHandler, this::handleError)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { setLoading(true) }

@@ -18,7 +18,6 @@ import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.feature.ibiza.dordetia.R;
 
 import com.sydalio.android.Sydalio;
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 import com.google.android.material.appbar.AppBarLayout;
 
 import app.ui.base.BaseViewModel.ShowOverlayAction;
@@ -46,6 +45,7 @@ import app.loyaltycard2.ViewModelErrorFunction;
 import app.loyaltycard2.ViewModelErrorHandler;
 import results.NoResult;
 import schedulers.WorkerSchedulers;
+import app.error.RetryExtensionsKt;
 
 /**
  * Binds the household card request screen to a LoyaltyCardRequestViewModel. The dirty bits are 0x1
@@ -211,7 +211,7 @@ public final class HouseholdRequestCardBinding extends PlusCardBinding implement
             // Runs the card request in the background, tracking loading state and delivering the result to the view model.
             SingleTask request = (SingleTask) SourceConverters.toSingle(model.requestSource.request);
             ViewModelErrorHandler handleError = new ViewModelErrorHandler(model);
-            ObserveOnSingle scheduled = z8_2.K(request, model.errorHandler, handleError, null, 12)
+            ObserveOnSingle scheduled = RetryExtensionsKt.retryWhen(request, model.errorHandler, handleError)
                     .subscribeOn(WorkerSchedulers.io)
                     .observeOn(MainThreadSchedulers.mainThread());
             ShowLoadingAction showLoading = new ShowLoadingAction(model);
