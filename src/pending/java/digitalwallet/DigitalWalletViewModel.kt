@@ -17,7 +17,6 @@ import app.wallet2.DigitalWalletBalanceInfo
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.feature.digital.wallet.R
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import emailverification.EmailVerificationView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

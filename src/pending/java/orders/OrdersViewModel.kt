@@ -28,7 +28,6 @@ import app.ui.base.BaseViewModel
 import app.usecase.NoParams
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.core.model.dto.order.Order
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.PublishSubject

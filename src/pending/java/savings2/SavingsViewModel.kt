@@ -22,7 +22,6 @@ import app.ui.base.BaseViewModel
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.feature.ibiza.savings.R
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import household.navigation.HouseholdNavigation
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.subscribeBy

@@ -6,7 +6,6 @@ import app.feature.loyalty.LoyaltyAdapter16
 import app.helpers.booleanOrFalse
 import app.home3.IndexedLambdaAdapter
 import app.list.ForwardingHandler
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import kotlin.jvm.internal.Lambda
 import loyalty8.LoyaltyLoader
 import qx0.w_2

@@ -2,7 +2,6 @@ package app.account4;
 
 import be.dralera.feature.ibiza.dordetia.R;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 
 import java.util.Map;
 
@@ -11,6 +10,7 @@ import graph.InstanceSource;
 import tuples.KeyValuePair;
 
 import validation.LiveDataPair;
+import kotlin.collections.MapsKt;
 
 /**
  * Validation rules keyed by field name. The only rule is for loyaltyCardNumber, with the link-card
@@ -29,6 +29,6 @@ public final class LoyaltyCardValidationRules implements InstanceSource {
                 Integer.valueOf(R.string.household_link_card_edit_text_hint),
                 2
         );
-        return (Map) z8_2.E(new KeyValuePair<>("loyaltyCardNumber", liveData));
+        return (Map) MapsKt.mapOf(new KeyValuePair<>("loyaltyCardNumber", liveData));
     }
 }

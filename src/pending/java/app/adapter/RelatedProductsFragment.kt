@@ -19,7 +19,6 @@ import app.orders.details.DelegateFactory
 import app.ui.base.CartToolbarFragment
 import app.ui.error.DisposableBag
 import com.sydalio.android.Sydalio
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import gr.dralera.R
 import app.error.retryWhen
 

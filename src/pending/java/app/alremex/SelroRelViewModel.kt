@@ -11,7 +11,6 @@ import app.navigation4.ScreenNavigator
 import app.rowmodel.RowModel
 import app.ui.base.BaseViewModel
 import be.dralera.core.model.dto.errorscreen.ErrorItem
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import fy0.SingleDoOnEvent
 import fy0.SingleDoOnSubscribe
 import fy0.SingleFlatMap

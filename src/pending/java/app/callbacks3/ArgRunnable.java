@@ -19,7 +19,6 @@ import be.dralera.core.service.DraleraFirebaseMessagingService;
 import home.HomeViewModel;
 
 import com.sydalio.android.Sydalio;
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 
 import gr.dralera.R;
 
@@ -71,6 +70,7 @@ import app.loyalty8.LoyaltyCardViewModel;
 import loyalty.transfer.BaseTransferPointsViewModel;
 import app.user.details.GuestAccountViewModel;
 import logging.LogTags;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of 30 fixed actions picked by caseId, using target and $data. Both must have the
@@ -126,7 +126,7 @@ public final class ArgRunnable implements vx0.a_2 {
                 String json = repository.jsonReader.toJson(refDataResponse);
                 // Saved as a single-entry map under the ref-data key that DispatchRunnable case 4
                 // clears.
-                Map map = z8_2.E(new sy0.g_2<>("gr.dralera.ref_data", json));
+                Map map = MapsKt.mapOf(new sy0.g_2<>("gr.dralera.ref_data", json));
                 repository.storage.saveAll(map);
                 performanceTracer.stopTrace("SAVE REFDATA", null);
                 break;

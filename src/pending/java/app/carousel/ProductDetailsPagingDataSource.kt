@@ -10,7 +10,6 @@ import be.dralera.core.data.analytics.TrackedCategoryTree
 import be.dralera.core.model.dto.shop.product.ProductDetailsItem
 import be.dralera.products.models.response.productdetails.ProductDetails
 
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 
 import gr.dralera.R
 

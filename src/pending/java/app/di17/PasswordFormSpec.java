@@ -1,10 +1,10 @@
 package app.di17;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 
 import formfields.LiveDataPair;
 import inject.Factory;
 import tuples.Pair2;
+import kotlin.collections.MapsKt;
 
 /**
  * A one-entry field map holding only password, with no rule keys and no placeholder.
@@ -12,7 +12,7 @@ import tuples.Pair2;
 public final class PasswordFormSpec implements Factory {
   @Override
   public final Object get() {
-    return z8_2.E(
+    return MapsKt.mapOf(
         new Pair2<>("password", new LiveDataPair<>(null, null, null, 7))
     );
   }

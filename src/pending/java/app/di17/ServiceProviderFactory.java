@@ -11,7 +11,6 @@ import be.dralera.feature.ibiza.forgotpassword.R;
 
 import checkout.CheckoutClient;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 
 import rpc.CallInterceptor;
 import rpc.ChannelProvider;
@@ -71,6 +70,7 @@ import tuples.Pair2;
 import utility.UtilityModule;
 import feedback.CompletableUseCase;
 import feedback.VibrateUseCase;
+import kotlin.collections.MapsKt;
 
 /**
  * One factory class serves many bindings. caseId picks what get() builds, and dependency and
@@ -106,7 +106,7 @@ public final class ServiceProviderFactory implements Factory {
             R.string.beldara_reset_password_email_placeholder :
             R.string.beldara_reset_password_email_placeholder_without_phone;
         LiveDataPair field = new LiveDataPair<>("validation.rule.optional.GroceryCustomer.email", "validation.rule.maxLength.generic.email", Integer.valueOf(placeholder));
-        return (Map) z8_2.E(
+        return (Map) MapsKt.mapOf(
             new Pair2<>("email_and_mobile_number", field)
         );
       }
@@ -122,7 +122,7 @@ public final class ServiceProviderFactory implements Factory {
             be.dralera.feature.ibiza.welcome.R.string.beldara_login_placeholer :
             be.dralera.feature.ibiza.welcome.R.string.beldara_login_email_placeholder;
         LiveDataPair field = new LiveDataPair<>("validation.rule.optional.GroceryCustomer.email", "validation.rule.maxLength.generic.email", Integer.valueOf(placeholder));
-        return (Map) z8_2.E(
+        return (Map) MapsKt.mapOf(
             new Pair2<>("email_and_mobile_number", field)
         );
     }

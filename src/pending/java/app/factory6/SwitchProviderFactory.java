@@ -8,7 +8,6 @@ import android.content.pm.Signature;
 
 import be.dralera.data.digital.stamps.R$string;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -24,6 +23,7 @@ import app.errorhandling.ErrorHandler;
 import app.pelvifen.TaldeZoTriggerImpl;
 import app.validation.LiveDataPair;
 import nutriscore.NutriScoreDisclaimerUseCase;
+import kotlin.collections.MapsKt;
 
 /**
  * Each instance returns one kind of object, picked by switchIndex at construction. module must
@@ -51,7 +51,7 @@ public final class SwitchProviderFactory implements yw0.c_2 {
                 Integer labelRes = R$string.digitalsavings_share_body_input_label_email;
                 // The email rule pair built here is passed on with the key "uid".
                 LiveDataPair pair = new LiveDataPair<>("validation.rule.optional.GroceryCustomer.email", "validation.rule.maxLength.generic.email", labelRes);
-                return (Map) z8_2.E(new sy0.g_2<>("uid", pair));
+                return (Map) MapsKt.mapOf(new sy0.g_2<>("uid", pair));
             case 2:
                 ((MappingModule) obj).getClass();
                 return new ModelMapper();

@@ -17,7 +17,6 @@ import app.util.isNotNullOrBlank
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.feature.address.model.retrofit.response.Address
 import be.dralera.feature.ibiza.dordetia.R
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import legal.page.LegalPagePresenter
 import qx0.w_2
 import splitinstall.requireValue

@@ -9,7 +9,6 @@ import be.dralera.core.data.analytics.AnalyticsProductData
 import be.dralera.core.data.analytics.TrackedProduct
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.data.cart.entity.cart.CartProductsQuantityInfo
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import app.navigation11.ErrorDialogPresenter
 import app.error.ErrorHandler
 import app.error2.AppException

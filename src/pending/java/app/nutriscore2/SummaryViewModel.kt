@@ -8,7 +8,6 @@ import app.ui.base.BaseViewModel
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import app.jalreno.callbacks.ValueCallback
 import app.checkout2.FunctionAdapter
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import app.navigation11.ErrorDialogPresenter
 import app.error.ErrorHandler
 import app.error2.AppException

@@ -44,7 +44,6 @@ import app.rx.zipSingles
 import app.ui.base.CartToolbarFragment
 import app.util.livedata.observeLiveData
 import com.sydalio.android.Sydalio
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import points.history.PointsExpirationDateLambda
 import points.history.PointsHistoryLambda
 import app.error.retryWhen

@@ -12,7 +12,6 @@ import app.rowmodel.RowModel
 import app.ui.base.BaseViewModel
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.feature.points.history.R
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import functions.ExpirationFunction
 import points.PointsNestedNavigation
 import points.history.PointsExpirationLambda

@@ -26,7 +26,6 @@ import booleanutils.booleanOrTrue
 import app.navigation15.BrowserNavigator
 import app.campaign.activation.CampaignOfferActivationListener
 import com.sydalio.android.Sydalio
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import disposables.DisposableBag
 import gr.dralera.R
 import gr.dralera.databinding.FragmentProductDetailsBinding

@@ -2,7 +2,6 @@ package app.productlist
 
 import app.category.model.Category2
 import be.dralera.core.data.analytics.TrackedCategory
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 
 class CategoryTreeMapper(private val owner: LoadProductsUseCase) : Function1<Map<String, Category2>, Map<String, TrackedCategory>> {
     /**
@@ -10,5 +9,5 @@ class CategoryTreeMapper(private val owner: LoadProductsUseCase) : Function1<Map
      * categoryAnalyticsMapper.
      */
     override fun invoke(categoryTree: Map<String, Category2>) =
-        categoryTree.mapValuesTo(LinkedHashMap(z8_2.C(categoryTree.size))) { (_, category) -> owner.categoryAnalyticsMapper.toTrackedCategory(category) }
+        categoryTree.mapValues { (_, category) -> owner.categoryAnalyticsMapper.toTrackedCategory(category) }
 }

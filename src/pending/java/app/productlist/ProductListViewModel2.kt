@@ -65,7 +65,6 @@ import be.dralera.core.model.reference.Currency
 import be.dralera.feature.criteo.data.model.CriteoEvent
 import be.dralera.feature.criteo.data.model.banner.CriteoBannerImage
 import be.dralera.feature.criteo.data.model.banner.UiCriteoSectionModel
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import deeplink.model.DeepLinkAction
 import deeplink.model.DeepLinkData
 import io.reactivex.Completable

@@ -33,7 +33,6 @@ import app.company.CompanyData;
 
 import additionaldetails.AdditionalDetailsBaseViewModel;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 
 import account.adapters.PersonalInfoViewModel;
 
@@ -98,6 +97,7 @@ import app.cart.products.ProposePackageDataProcessor;
 import app.cart9.CartPresenter;
 
 import app.cms.model.StaticComponentEntity;
+import kotlin.collections.MapsKt;
 
 // Runs one of several deferred actions, selected by caseId, on the receiver with the given argument.
 public final class SwitchRunnable implements vx0.a_2 {
@@ -166,7 +166,7 @@ public final class SwitchRunnable implements vx0.a_2 {
                 // place.
                 if (ibizaLoyaltyBenefitsResponse != null) {
                     String benefitsJson = initialInfoRepository.serializer.toJson(ibizaLoyaltyBenefitsResponse);
-                    Map benefitsMap = z8_2.E(new sy0.g_2<>("gr.dralera.benefits_data", benefitsJson));
+                    Map benefitsMap = MapsKt.mapOf(new sy0.g_2<>("gr.dralera.benefits_data", benefitsJson));
                     // cacheAll takes a map, so the JSON is stored under the single benefits key.
                     initialInfoRepository.preferenceStore.cacheAll(benefitsMap);
                 }
@@ -188,7 +188,7 @@ public final class SwitchRunnable implements vx0.a_2 {
                     // The timestamp is written after the configs themselves, so it never marks an
                     // update whose configs were not stored.
                     String format = configRepository.dateFormatter.format(1, "dd/MM/yyyy HH:mm:ss");
-                    preferenceStore.cacheAll(z8_2.E(new sy0.g_2<>("be.dralera.core.module.configs.last_update", format)));
+                    preferenceStore.cacheAll(MapsKt.mapOf(new sy0.g_2<>("be.dralera.core.module.configs.last_update", format)));
                 }
                 configurationTracer.stop("SAVE CONFIGURATION", null);
                 return;

@@ -84,7 +84,6 @@ import be.dralera.data.loyalty.entity.retrofit.response.LoyaltyCard;
 import be.dralera.feature.user.model.response.FullUserData;
 import be.dralera.feature.user.model.response.VerificationTokenResponse;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 import com.google.firebase.messaging.b0_2;
 import com.google.firebase.messaging.k0_2;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
@@ -98,6 +97,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of many small jobs chosen by kind. The receiver and argument are cast to types fixed
@@ -162,7 +162,7 @@ public final class DispatchCallable implements Callable {
                 }
                 final String str_configsForstorage = this_impl.jsonReader.toJson(arrayList_configsForStorage);
 
-                this_impl.storage.putAll(z8_2.E(new Pair<>("gr.dralera.earn.points.data", str_configsForstorage)));
+                this_impl.storage.putAll(MapsKt.mapOf(new Pair<>("gr.dralera.earn.points.data", str_configsForstorage)));
                 return Unit.INSTANCE;
             }
 

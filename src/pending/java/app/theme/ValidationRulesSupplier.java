@@ -1,12 +1,12 @@
 package app.theme;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 
 import sy0.g_2;
 
 import validation.LiveDataPair;
 
 import yw0.c_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Supplies validation rule keys for the SMS verification form, mapped under the field name
@@ -24,6 +24,6 @@ public final class ValidationRulesSupplier implements c_2 {
 
     @Override
     public final Object get() {
-        return z8_2.E(new g_2<>("smsVerificationCode", new LiveDataPair<>("validation.rule.optional.dto.confirmationCode.verificationForm", "validation.rule.maxLength.dto.confirmationCode.verificationForm", null)));
+        return MapsKt.mapOf(new g_2<>("smsVerificationCode", new LiveDataPair<>("validation.rule.optional.dto.confirmationCode.verificationForm", "validation.rule.maxLength.dto.confirmationCode.verificationForm", null)));
     }
 }

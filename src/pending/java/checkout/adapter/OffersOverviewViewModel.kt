@@ -31,7 +31,6 @@ import be.dralera.core.data.analytics.TrackedProduct
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.data.cart.entity.cart.CartListState
 import be.dralera.feature.ibiza.offers_overview.R
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import lists.navigation.ListsNavigation

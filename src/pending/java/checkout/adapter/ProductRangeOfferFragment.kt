@@ -19,7 +19,6 @@ import app.injection.factory.SelviVikSectionGroup
 import app.ui.base.CartToolbarFragment
 import app.util.livedata.LiveDataUtils
 import com.sydalio.android.Sydalio
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import compat.BrowserConstants
 import gr.dralera.R
 import io.reactivex.android.schedulers.AndroidSchedulers

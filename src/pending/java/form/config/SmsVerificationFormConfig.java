@@ -2,13 +2,13 @@ package form.config;
 
 import be.dralera.feature.ibiza.personal.info.R;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 
 import tuples.Pair2;
 
 import provider.Factory;
 
 import formfields.LiveDataPair;
+import kotlin.collections.MapsKt;
 
 public final class SmsVerificationFormConfig implements Factory {
 
@@ -16,7 +16,7 @@ public final class SmsVerificationFormConfig implements Factory {
     public final Object get() {
         // A single field, smsVerificationCode, with optional and max-length rule keys for the
         // verification form and the confirmation code placeholder.
-        return z8_2.E(new Pair2<>("smsVerificationCode", new LiveDataPair<>("validation.rule.optional.dto.confirmationCode.verificationForm", "validation.rule.maxLength.dto.confirmationCode.verificationForm", Integer.valueOf(R.string.beldara_phone_verification_confirmation_code))));
+        return MapsKt.mapOf(new Pair2<>("smsVerificationCode", new LiveDataPair<>("validation.rule.optional.dto.confirmationCode.verificationForm", "validation.rule.maxLength.dto.confirmationCode.verificationForm", Integer.valueOf(R.string.beldara_phone_verification_confirmation_code))));
     }
 
     /**

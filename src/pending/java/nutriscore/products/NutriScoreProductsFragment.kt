@@ -14,7 +14,6 @@ import be.dralera.core.platform.BaseApplication
 import be.dralera.data.nutriscore.model.request.NutriscorePoductsRequest
 
 import com.sydalio.android.Sydalio
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 
 import gr.dralera.R
 

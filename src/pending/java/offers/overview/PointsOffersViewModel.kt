@@ -17,7 +17,6 @@ import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.feature.ibiza.offers_overview.R
 import be.dralera.data.offers.overview.R as DataR
 import callbacks.OfferCallbackAction
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import app.error.ErrorHandler
 import events.ProductOfferActivatedEvent
 import events.RangeOfferActivatedEvent

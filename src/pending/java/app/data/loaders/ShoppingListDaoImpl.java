@@ -7,7 +7,6 @@ import app.util.CommonHelpers;
 
 import app.tasks2.f_2;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 
 import reflect.compat.i;
 
@@ -24,6 +23,7 @@ import z0.b_2;
 
 import java.util.ArrayList;
 import androidx.room.util.StringUtil;
+import androidx.room.CoroutinesRoom;
 
 /**
  * Reads and writes the shopping_list and shopping_list_items tables. Every write follows the same
@@ -348,7 +348,7 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
         }
         String[] strArr = {"shopping_list"};
         SingleListLoader loader = new SingleListLoader(this, query);
-        return z8_2.p(database, strArr, loader);
+        return CoroutinesRoom.createFlow(database, false, strArr, loader);
     }
 
     @Override
@@ -680,7 +680,7 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
         String[] strArr = {"shopping_list"};
         AllListsLoader loader = new AllListsLoader(this, query);
 
-        return z8_2.p(database, strArr, loader);
+        return CoroutinesRoom.createFlow(database, false, strArr, loader);
     }
 
     @Override
@@ -693,6 +693,6 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
         }
         String[] strArr = {"shopping_list_items"};
         ItemsLoader itemsLoader = new ItemsLoader(this, query);
-        return z8_2.p(database, strArr, itemsLoader);
+        return CoroutinesRoom.createFlow(database, false, strArr, itemsLoader);
     }
 }

@@ -19,7 +19,6 @@ import cart.completion.BooleanToCompletable;
 
 import clock.SystemClock2;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 
 import emitters.ModuleEmitter;
 
@@ -42,6 +41,7 @@ import tuples.Pair2;
 import validation.LiveDataPair;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * module must have the type that the chosen case casts it to; a mismatch throws ClassCastException
@@ -71,7 +71,7 @@ public final class SwitchingProvider implements Factory {
 
                 // Map keyed by the loyaltyCardNumber field name, holding its exact-length rule key
                 // and label.
-                return (Map) z8_2.E(new Pair2<>(
+                return (Map) MapsKt.mapOf(new Pair2<>(
                         "loyaltyCardNumber",
                         errorPair
                 ));

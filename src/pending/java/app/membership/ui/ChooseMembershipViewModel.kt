@@ -20,7 +20,6 @@ import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.core.model.retrofit.response.refdata.PageResponse
 import be.dralera.feature.membership.details.R
 
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 
 import membership.interactor.MembershipInteractor
 import membership.state.LoginStateHolder

@@ -9,7 +9,7 @@ import be.dralera.feature.orders.details.adapter.delegates.TrackTraceMapView
 import br0.d_2
 import br0.f_2
 import br0.g_2
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLngBounds
 import d1.c_2
 import gr.dralera.R
@@ -81,7 +81,7 @@ class RouteMapRenderer(
                         }
 
                         if (bitmap != null) {
-                            val icon = z8_2.t(bitmap)
+                            val icon = BitmapDescriptorFactory.fromBitmap(bitmap)
                             googleMap.a(
                                 d_2().apply {
                                     j0(userPosition)

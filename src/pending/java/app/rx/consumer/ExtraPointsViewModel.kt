@@ -19,7 +19,6 @@ import app.adapter2.UiState
 import app.usecase.NoParams
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.feature.earn.extra.points.R
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
