@@ -3,6 +3,7 @@ package color
 import android.content.Context
 import app.providers2.ColorProvider
 import javax.inject.Inject
+import androidx.core.content.ContextCompat
 
 /**
  * Adapts ColorProvider to Android resources through the injected Context; colorRes is expected to
@@ -10,5 +11,5 @@ import javax.inject.Inject
  */
 class ContextColorProvider @Inject constructor(val context: Context) : ColorProvider {
 
-    override fun getColor(colorRes: Int): Int = v.a_2.c_2.a(context, colorRes)
+    override fun getColor(colorRes: Int): Int = ContextCompat.getColor(context, colorRes)
 }

@@ -9,6 +9,7 @@ import app.cart.handler.PurchaseViewHolder
 import app.cart.model.ProductItem
 import product.details.binding.CartItemBinding
 import app.databinding5.SwitchingTouchListener
+import androidx.core.content.ContextCompat
 
 /**
  * A view holder for a product item of the Criteo carousel, based on [PurchaseViewHolder].
@@ -31,7 +32,7 @@ class ProductCarouselItemViewHolder(
         // ClassCastException.
         with(binding.root as ConstraintLayout) {
             setBackgroundResource(R.drawable.criteo_product_background)
-            foreground = v.a_2.b_2.b(context, R.drawable.criteo_product_ripple)
+            foreground = ContextCompat.getDrawable(context, R.drawable.criteo_product_ripple)
 
             // Set once per holder rather than per bind, since the view is reused across items.
             findViewById<View>(R.id.product_quantity).setOnTouchListener(SwitchingTouchListener(1, this, this@ProductCarouselItemViewHolder))

@@ -24,6 +24,7 @@ import app.launch.FunctionAdapter
 import gr.dralera.R
 import livedata.observe2
 import rxutil.asSingle
+import androidx.core.content.ContextCompat
 
 class FreeGiftChoiceFragment : BaseFragment() {
 
@@ -75,7 +76,7 @@ class FreeGiftChoiceFragment : BaseFragment() {
 		with(binding.recycler) {
 			adapter = freeGiftAdapter
 			layoutManager = LinearLayoutManager(requireContext())
-			v.a_2.b_2.b(requireContext(), R.drawable.divider)
+			ContextCompat.getDrawable(requireContext(), R.drawable.divider)
 			g(androidx.recyclerview.widget.i(context, 1))
 		}
 		// Rows are observed with viewLifecycleOwner, so updates stop when the view is destroyed,

@@ -58,6 +58,7 @@ import app.component4.VibratorProvider
 import views.hide
 import views.setOnClick
 import views.show
+import androidx.core.content.ContextCompat
 
 class HealthFragment2 : BaseFragment(),
     AppBarLayout.OnOffsetChangedListener,
@@ -335,9 +336,9 @@ class HealthFragment2 : BaseFragment(),
             .observeValue(viewLifecycleOwner) { v2Visible ->
                 val tintList = if (v2Visible) {
                     // The header icon tint follows isRefreshing: blue when true, green otherwise.
-                    v.a_2.b(requireContext(), R.color.nutri_v2_blue_header_color)
+                    ContextCompat.getColorStateList(requireContext(), R.color.nutri_v2_blue_header_color)
                 } else {
-                    v.a_2.b(requireContext(), R.color.green_500)
+                    ContextCompat.getColorStateList(requireContext(), R.color.green_500)
                 }
                 binding.infoCollapsed.setImageTintList(tintList)
                 binding.backButton.setImageTintList(tintList)

@@ -31,6 +31,7 @@ import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.ibiza.savings.R
 import com.sydalio.android.Sydalio
 import savings3.SavingsAdapter
+import androidx.core.content.ContextCompat
 
 class SavingsFragment : CartToolbarFragment(), Supplier {
 
@@ -194,7 +195,7 @@ class SavingsFragment : CartToolbarFragment(), Supplier {
         viewModel.isLoading.observeForever { isError ->
             if (isError) {
                 binding.includedFormError.errorContainer.setBackground(
-                    v.a_2.b_2.b(
+                    ContextCompat.getDrawable(
                         requireContext(),
                         R.color.white
                     )

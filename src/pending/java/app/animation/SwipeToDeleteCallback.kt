@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.l_2
 import be.dralera.products.R
 
 import com.sydalio.android.Sydalio
+import androidx.core.content.ContextCompat
 
-import v.a_2
 
 class SwipeToDeleteCallback @JvmOverloads constructor(
     context: Context,
@@ -43,14 +43,14 @@ class SwipeToDeleteCallback @JvmOverloads constructor(
     private var enabled = true
 
     private val paint: Paint = Paint().apply {
-        color = a_2.c_2.a(context, R.color.white)
+        color = ContextCompat.getColor(context, R.color.white)
         textSize = context.getResources().getDimension(R.dimen.text_size_h6)
         typeface = Typeface.create("sans-serif-medium", Typeface.NORMAL)
     }
 
     private val background: ColorDrawable =
-        ColorDrawable(a_2.c_2.a(context, R.color.swipe_to_remove_background_color))
-    private val icon: Drawable? = a_2.b_2.b(context, R.drawable.ic_m_trash)
+        ColorDrawable(ContextCompat.getColor(context, R.color.swipe_to_remove_background_color))
+    private val icon: Drawable? = ContextCompat.getDrawable(context, R.drawable.ic_m_trash)
     private val iconMarginLeft = context.getResources()
         .getDimensionPixelSize(R.dimen.swipe_to_delete_icon_margin_left)
     private val spacing = context.getResources().getDimensionPixelSize(R.dimen.medium)

@@ -26,6 +26,7 @@ import be.dralera.feature.checkout.orderdetails.delivery.DeliveryTypesView;
 import com.sydalio.android.Sydalio;
 
 import gr.dralera.R;
+import androidx.core.content.ContextCompat;
 
 public final class CheckoutSheetBinding extends DeliveryPagerBinding implements ClickHandler.ClickListener {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -254,11 +255,11 @@ public final class CheckoutSheetBinding extends DeliveryPagerBinding implements 
             if (i3 == 0) {
                 button2.setBackgroundResource(R.drawable.btn_primary_background_selector);
                 Context context = button2.getContext();
-                button2.setTextColor(v.a_2.c_2.a(context, R.color.white));
+                button2.setTextColor(ContextCompat.getColor(context, R.color.white));
             } else if (i3 == 1) {
                 button2.setBackgroundResource(R.drawable.btn_secondary_transparent_background_selector);
                 Context context2 = button2.getContext();
-                button2.setTextColor(v.a_2.c_2.a(context2, R.color.colorPrimary));
+                button2.setTextColor(ContextCompat.getColor(context2, R.color.colorPrimary));
             }
         }
         if ((j & 0x64L) != 0L) {

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.search3.Dimensions
 import be.dralera.core.module.R
-import v.a_2
+import androidx.core.content.ContextCompat
 
 /**
  * Subclasses draw with paint. A null style falls back to a Dimensions built from the
@@ -16,8 +16,8 @@ import v.a_2
  */
 abstract class BaseDivider(context: Context, style: Dimensions?) : RecyclerView.ItemDecoration() {
     val style = style
-            ?: Dimensions(context.resources.getDimensionPixelSize(R.dimen.divider_height), a_2.c_2.a(context, R.color.divider_color))
-    val paint = Paint().apply { color = a_2.c_2.a(context, R.color.divider_color) }
+            ?: Dimensions(context.resources.getDimensionPixelSize(R.dimen.divider_height), ContextCompat.getColor(context, R.color.divider_color))
+    val paint = Paint().apply { color = ContextCompat.getColor(context, R.color.divider_color) }
 
     fun drawDivider(child: View, canvas: Canvas, recycler: RecyclerView, adjustBounds: (Rect) -> Unit) {
 

@@ -32,6 +32,7 @@ import livedata.IndexedObserver
 import places.binding.PlacesSearchBinding
 import settings.gotoAirplaneSetting
 import splitinstall.toSingle
+import androidx.core.content.ContextCompat
 
 /**
  * Search screen for places. The list shows results paired with the current query, and lookups
@@ -180,8 +181,8 @@ class PlacesSearchFragment : BaseFragment() {
         // changes without a context.
         if (arguments?.getBoolean("be.dralera.feature.places.places.search.IS_IBIZA") == true) {
             context?.let {
-                binding.searchContainer.background = v.a_2.b_2.b(it, R.color.blue_200)
-                binding.contentContainer.background = v.a_2.b_2.b(it, R.color.blue_200)
+                binding.searchContainer.background = ContextCompat.getDrawable(it, R.color.blue_200)
+                binding.contentContainer.background = ContextCompat.getDrawable(it, R.color.blue_200)
             }
         }
 

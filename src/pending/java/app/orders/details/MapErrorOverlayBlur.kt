@@ -8,6 +8,7 @@ import be.dralera.feature.orders.details.adapter.delegates.OrderDetailsMapViewHo
 import gr.dralera.R
 import ry0.a_2
 import ry0.b_2
+import androidx.core.content.ContextCompat
 
 class MapErrorOverlayBlur(
     private val holder: OrderDetailsMapViewHolder,
@@ -23,7 +24,7 @@ class MapErrorOverlayBlur(
         binding.apply {
             blurOptions.apply {
                 c = container.context.resources.getDimensionPixelSize(R.dimen.map_error_blur_radius)
-                d = v.a_2.c_2.a(
+                d = ContextCompat.getColor(
                     container.context,
                     R.color.map_error_blur_color
                 )

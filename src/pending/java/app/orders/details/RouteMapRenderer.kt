@@ -14,6 +14,7 @@ import com.google.android.gms.maps.model.LatLngBounds
 import d1.c_2
 import gr.dralera.R
 import yp0.q_2
+import androidx.core.content.ContextCompat
 
 class RouteMapRenderer(
     private val mapView: TrackTraceMapView,
@@ -75,7 +76,7 @@ class RouteMapRenderer(
                     destinationMarker = mapCallbackHandler?.googleMap?.let { googleMap ->
                         val userPosition = points[points.size - 1]
 
-                        val drawable = v.a_2.b_2.b(context, R.drawable.ic_location_user)
+                        val drawable = ContextCompat.getDrawable(context, R.drawable.ic_location_user)
                         val bitmap = drawable?.let {
                             Bitmap.createScaledBitmap(DrawableBitmaps.toBitmap(it), 50, 50, false)
                         }

@@ -17,6 +17,7 @@ import com.sydalio.android.Sydalio
 import app.databinding5.ProductDetailBinding
 import extensions.observeThis
 import gr.dralera.R
+import androidx.core.content.ContextCompat
 
 /**
  * Fragment to view product images and apply zoom
@@ -41,8 +42,8 @@ class ZoomImageFragment : BaseFragment() {
                     n(true)
                     // The back arrow is tinted with R.color.dark using SRC_ATOP; a missing
                     // drawable skips the tint.
-                    val drawable = v.a_2.b_2.b(requireContext(), R.drawable.icon_medium_ic_m_back_direction_arrow)
-                    drawable?.setColorFilter(v.a_2.c_2.a(requireContext(), R.color.dark), PorterDuff.Mode.SRC_ATOP)
+                    val drawable = ContextCompat.getDrawable(requireContext(), R.drawable.icon_medium_ic_m_back_direction_arrow)
+                    drawable?.setColorFilter(ContextCompat.getColor(requireContext(), R.color.dark), PorterDuff.Mode.SRC_ATOP)
                     r(drawable)
                     u("")
                 }
@@ -64,7 +65,7 @@ class ZoomImageFragment : BaseFragment() {
         binding.product = imageAdapter
         // If the divider drawable cannot be loaded, the decoration keeps its default divider.
         binding.adapter = DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL).apply {
-            v.a_2.b_2.b(requireContext(), R.drawable.product_details_imagelist_divider)?.let { drawable -> setDrawable(drawable) }
+            ContextCompat.getDrawable(requireContext(), R.drawable.product_details_imagelist_divider)?.let { drawable -> setDrawable(drawable) }
         }
 
         // Keys must match the sender exactly; missing arguments leave the images and state null.

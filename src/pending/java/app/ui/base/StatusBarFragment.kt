@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import be.dralera.core.module.R
+import androidx.core.content.ContextCompat
 
 abstract class StatusBarFragment : BaseFragment() {
     private var previousStatusBarColor: Int? = null
@@ -54,7 +55,7 @@ abstract class StatusBarFragment : BaseFragment() {
                 window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
             }
             window.statusBarColor =
-                v.a_2.c_2.a(requireContext(), statusBarColorRes)
+                ContextCompat.getColor(requireContext(), statusBarColorRes)
 
         }
     }

@@ -16,6 +16,7 @@ import places.binding.FrameBinding
 import app.di2.AppComponent
 import placesdi.PlacesComponent
 import placesearch.PlacesSearchFragmentFactory
+import androidx.core.content.ContextCompat
 
 class PlacesAutoCompleteActivity : BaseActivity() {
 
@@ -64,7 +65,7 @@ class PlacesAutoCompleteActivity : BaseActivity() {
     if (isIbiza){
       window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
       setTheme(R.style.AppTheme)
-      window.statusBarColor = v.a_2.c_2.a(this, R.color.blue_200)
+      window.statusBarColor = ContextCompat.getColor(this, R.color.blue_200)
 
     }
     // The first call creates the navigator on R.id.child_container, which exists only after
