@@ -1,6 +1,6 @@
 package melnolio;
 
-import splitinstall.r_2;
+import logging.LogTags;
 
 /**
  * Finishes the navigator of a {@link MelnolioViewModel}; any type other than 0 logs a message first.
@@ -25,7 +25,7 @@ public final class FinishRunnable implements vx0.a_2 {
             default:
                 // The message is built from the view model before finishing, so it reflects its
                 // state at that moment.
-                String error = r_2.P(viewModel);
+                String error = LogTags.tagOf(viewModel);
                 viewModel.log.d(error);
                 viewModel.melnolioNavigator2.finish(null);
                 break;

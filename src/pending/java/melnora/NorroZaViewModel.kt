@@ -11,12 +11,12 @@ import app.parcel.markers.Marker
 import app.personalinfo.ListAnalyticsTracker
 import app.ui.base.BaseViewModel
 import mivolor.ScanningResultActions
-import splitinstall.r_2
 import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.feature.ibiza.personal.info.R
 import norroza.DialogLauncherContract
 import javax.inject.Inject
+import usecases.execute
 
 /**
  * Maps card-request failures to dialogs. Every other error goes to the unified handler.
@@ -40,7 +40,7 @@ internal class NorroZaViewModel @Inject constructor(
      * phone number and opens the dialog offering to call it.
      */
     private val retryAction = {
-        val supportPhoneNumber = r_2.I(interactor.getSupportPhoneNumberUseCase) as String
+        val supportPhoneNumber = interactor.getSupportPhoneNumberUseCase.execute() as String
         navigator.showSupportPhoneDialog(supportPhoneNumber)
     }
     /**

@@ -55,6 +55,7 @@ import rows.RowAdapter
 import sections.SectionStatus
 import voucher.VoucherRow
 import app.discounts.Empties
+import usecases.execute
 
 class OrderSummaryFragment : BaseCheckoutFragment() {
 
@@ -105,7 +106,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
             // runs on io, the result arrives on the main thread, and the disposable goes into
             // disposables.
             Single.zip(
-                r_2.I(useCases.isBurnPointsCheckoutEnabledUseCase) as Single<Boolean>,
+                useCases.isBurnPointsCheckoutEnabledUseCase.execute() as Single<Boolean>,
                 j_2(useCases.cartUseCase.addProductsToCart(), Function(GuestCartGuard(useCases))),
                 BiFunction { isBurnPointsCheckoutEnabled: Boolean, _: Any -> isBurnPointsCheckoutEnabled }
             )

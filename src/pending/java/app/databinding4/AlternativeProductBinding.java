@@ -16,6 +16,7 @@ import be.dralera.feature.ibiza.health.R;
 import app.databinding5.ViewBindingAdapters;
 import app.listitems.NutriAlternativeViewHolder;
 import nutriscore2.NutriEnjoyAlternative;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a NutriEnjoyAlternative (id 121) to a card comparing a product with its alternative. Id 66
@@ -212,7 +213,7 @@ public final class AlternativeProductBinding extends ProductCardBinding {
 
             ImageView primaryImage = this.primaryImage;
             ViewBindingAdapters.loadImageWithPlaceholder(primaryImage, productImage,
-                    av0.r_2.v(primaryImage.getContext(), R.drawable.photo_original));
+                    AppCompatResources.getDrawable(primaryImage.getContext(), R.drawable.photo_original));
 
             // The score images come in as resource ids in the placeholder argument with no URL.
             // They are null when the view model is null.
@@ -222,7 +223,7 @@ public final class AlternativeProductBinding extends ProductCardBinding {
 
             ImageView leftIcon = this.leftIcon;
             ViewBindingAdapters.loadImageWithPlaceholder(leftIcon, alternativeImage,
-                    av0.r_2.v(leftIcon.getContext(), R.drawable.photo_alternative));
+                    AppCompatResources.getDrawable(leftIcon.getContext(), R.drawable.photo_alternative));
 
             ViewBindingAdapters.loadImageWithResPlaceholder(this.rightIcon, null, alternativeScoreImage);
 

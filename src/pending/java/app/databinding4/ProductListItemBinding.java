@@ -19,6 +19,7 @@ import app.listitems.ContractViewHolder;
 import app.ui.position.PositionClickListener;
 import nutriscore2.NutriScoreProduct;
 import app.databinding5.ViewBindingAdapters;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a NutriScoreProduct (id 121) and a ContractViewHolder (id 66) to a product row. Bit 1
@@ -193,7 +194,7 @@ public final class ProductListItemBinding extends AbstractProductListItemBinding
             ImageView image = this.image;
             Context context = image.getContext();
             int placeholderImage = R.drawable.placeholder_image;
-            Drawable placeholder = av0.r_2.v(context, placeholderImage);
+            Drawable placeholder = AppCompatResources.getDrawable(context, placeholderImage);
             ViewBindingAdapters.loadImageWithPlaceholder(this.image, productImage, placeholder);
 
             m0.e_2.c(this.detailText, productBrand);

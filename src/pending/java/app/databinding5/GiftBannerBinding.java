@@ -14,6 +14,7 @@ import app.cart.model.GiftBanner;
 import app.home.components.GiftBannerViewHolder;
 import callback.ClickHandler;
 import gr.dralera.R;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a gift banner: the description text, an image loaded from a URL with a placeholder, and a
@@ -110,7 +111,7 @@ public final class GiftBannerBinding extends ImageCardBinding implements ClickHa
          ImageView imageView = this.badgeImage;
          // This runs whenever bannerChanged is set, so a null banner passes a null URL along with
          // the placeholder.
-         Drawable placeholder = av0.r_2.v(imageView.getContext(), R.drawable.placeholder_image_with_padding);
+         Drawable placeholder = AppCompatResources.getDrawable(imageView.getContext(), R.drawable.placeholder_image_with_padding);
          ViewBindingAdapters.loadImageWithPlaceholder(this.badgeImage, imageUrl, placeholder);
       }
    }

@@ -27,6 +27,7 @@ import loyalty.carousel.HideLoadingAction;
 import loyalty.carousel.LoyaltyCardInfoViewHolder;
 
 import app.loyalty.model.LoyaltyCardBoostItem;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a LoyaltyCardBoostItem and a LoyaltyCardInfoViewHolder to a card. Dirty bits: 0x1 item,
@@ -179,7 +180,7 @@ public final class LoyaltyCardBinding extends LoadingCardBinding implements Clic
                     context = badge.getContext();
                     drawableRes = R.drawable.ic_plus_card_inactive;
                 }
-                badgeDrawable = av0.r_2.v(context, drawableRes);
+                badgeDrawable = AppCompatResources.getDrawable(context, drawableRes);
                 boolean secondCardNumberEmpty = TextUtils.isEmpty(secondCardNumber);
                 boolean firstCardNumberEmpty = TextUtils.isEmpty(firstCardNumber);
                 secondCardNumberVisible = !secondCardNumberEmpty;

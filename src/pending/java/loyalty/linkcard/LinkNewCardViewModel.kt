@@ -8,13 +8,13 @@ import app.household.flows.DispatchRunnable
 import app.household.flows.LoyaltyCardSupportViewModel
 import app.logging.Logger2
 import app.loyalty.navigation.LoyaltyContentView
-import splitinstall.r_2
 import be.dralera.feature.ibiza.dordetia.R
 import javax.inject.Inject
 import legal.page.LegalPagePresenter
 import loyaltycard.manual.ManualCardFieldValidator
 import loyaltycard.manual.ManualCardFormHolder
 import validation.ErrorDetail
+import usecases.execute
 
 /**
  * ViewModel responsible for populating data for the Link card screen.
@@ -182,6 +182,6 @@ class LinkNewCardViewModel @Inject constructor(
 
     private fun navigateToCallApp() {
         // The result is cast to String, so any other type throws ClassCastException.
-        navigator.showTitle(r_2.I(interactor.supportPhoneNumberUseCase) as String)
+        navigator.showTitle(interactor.supportPhoneNumberUseCase.execute() as String)
     }
 }

@@ -7,9 +7,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 
-import splitinstall.r_2;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.TaskUtil;
 
 public class ResultCallbackStub extends Binder implements IInterface {
     public ResultCallbackStub() {
@@ -42,7 +42,7 @@ public class ResultCallbackStub extends Binder implements IInterface {
         int defaultFlags = Defaults.DEFAULT_FLAGS;
         // A leading int of 0 marks a null Status; otherwise the Status follows and is read with
         // Status.CREATOR.
-        r_2.v0(data.readInt() == 0 ? null : (Status) creator.createFromParcel(data), null,
+        TaskUtil.setResultOrApiException(data.readInt() == 0 ? null : (Status) creator.createFromParcel(data), null,
                 ((TaskResultCallback) abstractResultCallback).task);
         return true;
     }

@@ -3,11 +3,11 @@ package app.address.nav
 import android.content.Context
 import android.content.Intent
 
-import splitinstall.r_2
 
 import be.dralera.feature.address.add.AddAddressActivity
 
 import z51.b_2
+import androidx.core.os.bundleOf
 
 class AddAddressNavigation(
     val showWarningDialog: Boolean,
@@ -21,7 +21,7 @@ class AddAddressNavigation(
             // Brings an existing AddAddressActivity forward instead of stacking another.
             flags = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
             putExtras(
-                r_2.q(
+                bundleOf(
                     "be.dralera.core.module.add_address.show_warning_dialog" to showWarningDialog,
                     "be.dralera.core.module.is_in_scope.complete_profile" to isInScopeCompleteProfile,
                     "be.dralera.core.module.add_address.show_deliverable_only" to showDeliverableOnly,

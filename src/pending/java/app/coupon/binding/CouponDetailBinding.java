@@ -46,6 +46,7 @@ import cart.ui.CartViewModel;
 import cart.ui.OfferProductsLoadedHandler;
 import cart.ui.ShowLoadingAction;
 import app.databinding5.ViewBindingAdapters;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Dirty flag bits: 0x1 offer details, 0x2 error message, 0x4 can navigate, 0x8 checkout enabled,
@@ -519,12 +520,12 @@ public final class CouponDetailBinding extends DetailBinding implements ItemClic
                     }
                 }
                 Context context = closeButton.getContext();
-                closeIcon = av0.r_2.v(context,
+                closeIcon = AppCompatResources.getDrawable(context,
                         showing ? R.drawable.ic_range_close_white : R.drawable.ic_range_close_gray);
                 if (showing) {
-                    closeBackground = av0.r_2.v(closeButton.getContext(), R.drawable.bg_range_close_gray);
+                    closeBackground = AppCompatResources.getDrawable(closeButton.getContext(), R.drawable.bg_range_close_gray);
                 } else {
-                    closeBackground = av0.r_2.v(closeButton.getContext(), R.drawable.bg_range_close_white);
+                    closeBackground = AppCompatResources.getDrawable(closeButton.getContext(), R.drawable.bg_range_close_white);
                 }
             } else {
                 closeBackground = null;
@@ -706,7 +707,7 @@ public final class CouponDetailBinding extends DetailBinding implements ItemClic
             ImageView imageTarget = this.headerImage;
             Context context = imageTarget.getContext();
             int placeholderRes = R.drawable.ic_toolbar_flash_deal;
-            Drawable placeholder = av0.r_2.v(context, placeholderRes);
+            Drawable placeholder = AppCompatResources.getDrawable(context, placeholderRes);
             ViewBindingAdapters.loadImageWithPlaceholder(this.headerImage, imageUrl, placeholder);
             this.headerBackground.setBackground(new ColorDrawable(headerColor));
             ViewBindingAdapters.setBottomMarginDp(this.productList, listBottomMargin);

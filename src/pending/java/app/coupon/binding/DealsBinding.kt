@@ -36,6 +36,7 @@ import drarivio.TrackedProductsCallable
 import view.children.h0_2
 import view.children.r0_2
 import java.util.WeakHashMap
+import androidx.appcompat.content.res.AppCompatResources
 
 class DealsBinding private constructor(
     component: DataBindingComponent?,
@@ -502,7 +503,7 @@ class DealsBinding private constructor(
                             if (tabLayoutView.selectedTabPosition == i) R.drawable.bg_tab_selected else {
                                 if (isLoading) R.drawable.bg_tab_stroke_unselected else R.drawable.bg_tab_unselected
                             }
-                        val drawable: Drawable? = av0.r_2.v(tabLayoutView.context, resource)
+                        val drawable: Drawable? = AppCompatResources.getDrawable(tabLayoutView.context, resource)
                         val propertyAnimators: WeakHashMap<View, r0_2> = h0_2.a
                         h0_2.d_2.q(view, drawable)
                         h0_2.e_2.k(view, left, top, right, bottom)

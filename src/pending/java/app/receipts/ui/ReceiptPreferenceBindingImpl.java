@@ -46,6 +46,7 @@ import digital.receipt.details.LoadingShownAction;
 import digital.receipt.details.ViewModelErrorRef;
 
 import digital.receipt.details.ReceiptTypeViewModel;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding implements ClickListenerCallback.Listener {
    /**
@@ -293,7 +294,7 @@ public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding
                }
                flags = withEnabled | withText;
             }
-            buttonBackground = av0.r_2.v(this.container.getContext(),
+            buttonBackground = AppCompatResources.getDrawable(this.container.getContext(),
                   saveEnabled ? R.drawable.btn_primary_green_shape_v2 : R.drawable.btn_primary_neutrals_shape_v2);
             buttonText = saveEnabled ? Sydalio.getStringNoDefaultValue(this.button.getResources(),
                   R.string.digital_receipts_type_preference_button_enable_text)

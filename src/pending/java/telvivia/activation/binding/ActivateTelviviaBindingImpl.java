@@ -16,7 +16,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import splitinstall.r_2;
 
 import app.household.flows.LambdaAdapter;
 
@@ -39,6 +38,7 @@ import app.dratenia.TelviviaErrorAction;
 import app.dratenia.TelviviaErrorFunction;
 import app.dratenia.TelviviaSuccessAction;
 import app.dratenia.TelviviaViewModel;
+import usecases.UseCaseKt;
 
 /**
  * Binds the activation screen. Button clicks come back through onCallbackClick, and the step rows
@@ -201,7 +201,7 @@ public final class ActivateTelviviaBindingImpl extends ActivateTelviviaBinding i
                 if (!i.c(isLoading.getValue(), Boolean.TRUE)) {
                     isLoading.setValue(true);
                 }
-                qx0.a_2 completableObsCast = ((qx0.a_2) r_2.I(viewModel.useCase.request)).r(oy0.a_2.c).o(rx0.a_2.a());
+                qx0.a_2 completableObsCast = ((qx0.a_2) UseCaseKt.execute(viewModel.useCase.request)).r(oy0.a_2.c).o(rx0.a_2.a());
                 TelviviaSuccessAction cmp = new TelviviaSuccessAction(viewModel);
                 LambdaAdapter disposable = new LambdaAdapter(8, cmp);
                 o_2 maybeMapObsCast = completableObsCast.l(disposable);

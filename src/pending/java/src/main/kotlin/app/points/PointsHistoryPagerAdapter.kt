@@ -8,7 +8,7 @@ import app.pointshistory.PointsHistoryFragment
 import app.pointshistory.PointsHistoryExpirationFragment
 import app.pointshistory.ResetBindingAction
 import app.pointshistory.VariableHeightFunction
-import splitinstall.r_2
+import androidx.core.os.bundleOf
 
 /**
  * adapter to hold points history fragments
@@ -36,10 +36,10 @@ internal class PointsHistoryPagerAdapter(
         return when (position) {
             0 -> PointsHistoryFragment().apply {
                 // Both tabs receive the same initial switcher state under the same key.
-                arguments = r_2.q("INITIAL_POINTS_SWITCHER_STATE_KEY" to initialTabState)
+                arguments = bundleOf("INITIAL_POINTS_SWITCHER_STATE_KEY" to initialTabState)
             }
             1 -> PointsHistoryExpirationFragment().apply {
-                arguments = r_2.q("INITIAL_POINTS_SWITCHER_STATE_KEY" to initialTabState)
+                arguments = bundleOf("INITIAL_POINTS_SWITCHER_STATE_KEY" to initialTabState)
             }
             else -> throw IllegalArgumentException("Illegal position for history points option")
         }
