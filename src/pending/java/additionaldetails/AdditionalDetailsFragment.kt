@@ -12,6 +12,7 @@ import gr.dralera.R
 import app.util.livedata.LiveDataUtils
 import app.phoneprefix.PhonePrefixItem
 import app.sections.FixNumberPrefixAdapter
+import com.dynatrace.android.callback.Callback
 
 class AdditionalDetailsFragment : AdditionalDetailsFragment2() {
     /**
@@ -30,8 +31,8 @@ class AdditionalDetailsFragment : AdditionalDetailsFragment2() {
 
         binding.setOnItemClickListener(object : AdapterView.OnItemClickListener {
             override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                // j(view) is paired with k() in finally, so k() runs even if the body throws.
-                qm0.a_2.j(view)
+                // onItemClick_ENTER is paired with onItemClick_EXIT in finally, so the exit hook runs even if the body throws.
+                Callback.onItemClick_ENTER(view, position)
                 try {
                     // Picking a prefix moves focus to the home number input, shows the overlay and
                     // reports "homeNumber" to the view model.
@@ -39,7 +40,7 @@ class AdditionalDetailsFragment : AdditionalDetailsFragment2() {
                     ShowOverlayAction(this@AdditionalDetailsFragment.viewModel).invoke()
                     this@AdditionalDetailsFragment.viewModel.accept("homeNumber")
                 } finally {
-                    qm0.a_2.k()
+                    Callback.onItemClick_EXIT()
                 }
             }
         })

@@ -1,6 +1,7 @@
 package app.callback9;
 
 import android.view.View;
+import com.dynatrace.android.callback.Callback;
 
 public final class TrackedClickListener implements View.OnClickListener {
     public final ClickHandler handler;
@@ -19,11 +20,11 @@ public final class TrackedClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The finally ensures every g(view) call is matched by an h() call, even when handleClick
         // throws.
-        qm0.a_2.g(view);
+        Callback.onClick_ENTER(view);
         try {
             this.handler.handleClick(view, this.position);
         } finally {
-            qm0.a_2.h();
+            Callback.onClick_EXIT();
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.combine;
 
 import android.view.View;
+import com.dynatrace.android.callback.Callback;
 
 public final class ClickHandler extends Object implements View.OnClickListener {
     public final int kind;
@@ -14,13 +15,13 @@ public final class ClickHandler extends Object implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        qm0.a_2.g(view);
+        Callback.onClick_ENTER(view);
         // The finally block makes h() run even when the action throws, so every g(view) call is
         // paired with h().
         try {
             action.invoke();
         } finally {
-            qm0.a_2.h();
+            Callback.onClick_EXIT();
         }
     }
 }

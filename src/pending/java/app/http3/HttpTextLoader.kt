@@ -11,6 +11,7 @@ import java.util.Locale
 import javax.net.ssl.HttpsURLConnection
 import ll0.g_2
 import u21.k_2
+import com.dynatrace.android.callback.Callback
 
 /**
  * Most members are no-ops or fixed answers; only l, n and getLocale compute from their input.
@@ -97,7 +98,7 @@ class HttpTextLoader : g_2, b_2, k_2 {
     fun downloadText(url: String): String {
 
         val urlConnection = URL(url).openConnection()
-        qm0.a_2.r(urlConnection)
+        Callback.openConnection(urlConnection)
         // The cast only succeeds for an HttpsURLConnection, so the URL must be https.
         val connection = FirebasePerfUrlConnection.instrument(urlConnection) as HttpsURLConnection
 
@@ -105,9 +106,9 @@ class HttpTextLoader : g_2, b_2, k_2 {
             val outputStream = ByteArrayOutputStream()
 
             // The stream is opened before the status check, but any non-200 status still throws.
-            val inputStream: InputStream = qm0.a_2.b(connection)
+            val inputStream: InputStream = Callback.getInputStream(connection)
 
-            if (qm0.a_2.f(connection) != HttpURLConnection.HTTP_OK) {
+            if (Callback.getResponseCode(connection) != HttpURLConnection.HTTP_OK) {
                 throw IOException("${connection.responseMessage}: with$url")
             }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import app.analytics.api.ResultDispatcher;
 import app.analytics.api.TrackingEvent;
 import app.analytics16.NavigationEvent;
+import com.dynatrace.android.callback.Callback;
 
 public final class PrimaryClickListener implements View.OnClickListener {
     public final SmsVerificationFragment owner;
@@ -23,21 +24,21 @@ public final class PrimaryClickListener implements View.OnClickListener {
         switch (this.lambdaId) {
             case 0:
                 int i = SmsVerificationFragment.INITIAL_VALUE;
-                qm0.a_2.g(view);
-                // The catch rethrows after calling qm0.a_2.h(), so every qm0.a_2.g(view) is
+                Callback.onClick_ENTER(view);
+                // The catch rethrows after calling Callback.onClick_EXIT(), so every Callback.onClick_ENTER(view) is
                 // followed by exactly one h() whether the body returns or throws.
                 try {
                     dz0.i.h(owner, "this$0");
                     owner.getViewModel().closeEvent.trigger();
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             default:
                 int i2 = SmsVerificationFragment.INITIAL_VALUE;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(owner, "this$0");
                     SmsVerificationScreenViewModel viewModel = owner.getViewModel();
@@ -51,10 +52,10 @@ public final class PrimaryClickListener implements View.OnClickListener {
                         dispatcher.dispatch(new NavigationEvent(6, 0), null);
                     }
                     owner.getViewModel().proceed();
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th2) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th2;
                 }
         }

@@ -1,6 +1,7 @@
 package app.verification2;
 
 import android.view.View;
+import com.dynatrace.android.callback.Callback;
 
 public final class SecondaryClickListener implements View.OnClickListener {
     public final VerificationFragment owner;
@@ -19,28 +20,28 @@ public final class SecondaryClickListener implements View.OnClickListener {
         switch (this.lambdaId) {
             case 0:
                 int i = VerificationFragment.DEFAULT_CODE;
-                qm0.a_2.g(view);
-                // The catch rethrows after calling qm0.a_2.h(), so every qm0.a_2.g(view) is
+                Callback.onClick_ENTER(view);
+                // The catch rethrows after calling Callback.onClick_EXIT(), so every Callback.onClick_ENTER(view) is
                 // followed by exactly one h() whether the body returns or throws.
                 try {
                     dz0.i.h(owner, "this$0");
                     owner.getViewModel().proceed();
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             default:
                 int i2 = VerificationFragment.DEFAULT_CODE;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(owner, "this$0");
                     owner.getViewModel().closeEvent.trigger();
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th2) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th2;
                 }
         }

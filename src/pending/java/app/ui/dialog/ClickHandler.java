@@ -64,6 +64,7 @@ import loyalty4.LoyaltySelmeTroOptInViewHolder;
 import synomex.shoppinglist.ShoppingListFragment;
 
 import ui.adapters.PosterViewHolder;
+import com.dynatrace.android.callback.Callback;
 
 /**
  * One listener class serves many screens; type picks the branch, and value must be the object that
@@ -87,14 +88,14 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.type;
         Object obj = this.value;
-        // Every branch calls g before its try and h on both the return and the throw path, so each
-        // g is paired with exactly one h.
+        // Every branch calls onClick_ENTER before its try and onClick_EXIT on both the return and
+        // the throw path, so each enter is paired with exactly one exit.
         switch (i) {
             case 0: {
-                // The cast runs before g, so a value of the wrong type throws without g or h being
+                // The cast runs before onClick_ENTER, so a value of the wrong type throws without either hook being
                 // called.
                 CampaignDetailsDialog campaignDetailsDialog = (CampaignDetailsDialog) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(campaignDetailsDialog, "this$0");
                     CampaignDetailsViewModel viewModel = (CampaignDetailsViewModel) campaignDetailsDialog.viewModelLiveData.getValue();
@@ -111,31 +112,31 @@ public final class ClickHandler implements View.OnClickListener {
                     if (dialog != null) {
                         dialog.dismiss();
                     }
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
             case 1: {
                 CartSnackbarData cartSnackbarData = (CartSnackbarData) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(cartSnackbarData, "$data");
-                    // Exceptions from the stored action still pass through h before they
+                    // Exceptions from the stored action still pass through onClick_EXIT before they
                     // propagate.
                     cartSnackbarData.getAction().invoke();
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
             case 2: {
                 ExpandableSectionViewHolder holder = (ExpandableSectionViewHolder) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(holder, "this$0");
                     ItemExpandableSectionBinding binding = holder.binding;
@@ -150,16 +151,16 @@ public final class ClickHandler implements View.OnClickListener {
                     String tooltipText = text == null ? "" : text;
                     Point point = new Point(0, 0);
                     TooltipKt.show(new Tooltip(info, tooltipText, 0, point, null, null, false, 116));
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
             case 3: {
                 SectionTitleViewHolder holder = (SectionTitleViewHolder) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(holder, "this$0");
                     j_2 expandedState = holder.expandedState;
@@ -176,16 +177,16 @@ public final class ClickHandler implements View.OnClickListener {
                     // expandedState flips even when no title is bound; title.expanded only stays
                     // in step when a title exists.
                     expandedState.m(!expanded);
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
             case 4: {
                 ProductAddToListViewHolder holder = (ProductAddToListViewHolder) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(holder, "this$0");
                     Product product = holder.item.product;
@@ -197,57 +198,57 @@ public final class ClickHandler implements View.OnClickListener {
                             listener.onAddToList(product);
                         }
                     }
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
             case 5: {
                 SnackbarMessage snackbarMessage = (SnackbarMessage) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(snackbarMessage, "this$0");
                     snackbarMessage.onActionClick.invoke();
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
             case 6: {
                 DeliveryTypesView deliveryTypesView = (DeliveryTypesView) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(deliveryTypesView, "this$0");
                     // This passes the selection current at click time, not the one from when the
                     // listener was created.
                     deliveryTypesView.onDeliveryTypeClick.invoke(deliveryTypesView.selectedDeliveryType);
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
             case 7: {
                 CheckoutActivity checkoutActivity = (CheckoutActivity) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(checkoutActivity, "this$0");
                     checkoutActivity.getViewModel().submit();
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
             case 8: {
                 YourDetailsFragment yourDetailsFragment = (YourDetailsFragment) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(yourDetailsFragment, "this$0");
                     // The tooltip is anchored on the clicked view itself.
@@ -256,48 +257,48 @@ public final class ClickHandler implements View.OnClickListener {
                             R.string.your_details_phone_tooltip);
                     dz0.i.g(stringNoDefaultValue, "getString(R.string.your_details_phone_tooltip)");
                     TooltipKt.show(new Tooltip(view, stringNoDefaultValue, 0, null, null, null, false, 124));
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
             case 9: {
                 EmptyItemViewHolder holder = (EmptyItemViewHolder) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(holder, "this$0");
                     k_2 quantity = holder.quantity;
                     // The quantity drops by one with no bound check in this method, so 0 is passed
                     // on as -1.
                     quantity.l(quantity.e - 1);
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
             case 10: {
                 EmptiesViewHolder holder = (EmptiesViewHolder) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(holder, "this$0");
                     k_2 quantity = holder.quantity;
                     // This is the same decrement as the single empty item: 3 becomes 2 and 0
                     // becomes -1.
                     quantity.l(quantity.e - 1);
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
             case 11: {
                 ChooseEmptiesViewHolder chooseEmptiesViewHolder = (ChooseEmptiesViewHolder) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(chooseEmptiesViewHolder, "this$0");
                     ItemEmptyDto itemEmptyDto = chooseEmptiesViewHolder.binding.item;
@@ -305,29 +306,29 @@ public final class ClickHandler implements View.OnClickListener {
                     if (itemEmptyDto != null) {
                         chooseEmptiesViewHolder.chooseEmptiesContract.onChooseEmpty(itemEmptyDto);
                     }
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
             case 12: {
                 PosterViewHolder posterViewHolder = (PosterViewHolder) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(posterViewHolder, "this$0");
                     posterViewHolder.onPosterClick.invoke();
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
             case 13: {
                 EmailVerificationFragment emailVerificationFragment = (EmailVerificationFragment) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(emailVerificationFragment, "this$0");
                     EmailViewModel viewModel = emailVerificationFragment.viewModel;
@@ -339,115 +340,115 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     // Each click sets the flag to true; repeated clicks never set it back.
                     viewModel.emailResendRequested.set(true);
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
             case 14: {
                 HomeFragment homeFragment = (HomeFragment) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(homeFragment, "this$0");
                     homeFragment.getViewModel().onHeaderClick();
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
             case 15: {
                 // Cases 15 to 18 are four header variants that share the same opt-in call.
                 BenefitHeaderBasicViewHolder holder = (BenefitHeaderBasicViewHolder) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(holder, "this$0");
                     holder.listener.onOptInClick();
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
             case 16: {
                 BenefitHeaderNoOptInViewHolder holder = (BenefitHeaderNoOptInViewHolder) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(holder, "this$0");
                     holder.listener.onOptInClick();
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
             case 17: {
                 BenefitHeaderPlusViewHolder holder = (BenefitHeaderPlusViewHolder) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(holder, "this$0");
                     holder.listener.onOptInClick();
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
             case 18: {
                 BenefitHeaderSuperPlusViewHolder holder = (BenefitHeaderSuperPlusViewHolder) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(holder, "this$0");
                     holder.listener.onOptInClick();
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
             case 19: {
                 SmsConfirmationFragment smsConfirmationFragment = (SmsConfirmationFragment) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(smsConfirmationFragment, "this$0");
                     smsConfirmationFragment.getViewModel().resendCode();
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
             case 20: {
                 DiscoverItAltViewHolder discoverItAltViewHolder = (DiscoverItAltViewHolder) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(discoverItAltViewHolder, "this$0");
                     discoverItAltViewHolder.onDiscoverItClicked.invoke();
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
             case 21: {
                 EarnExtraPointsViewHolder holder = (EarnExtraPointsViewHolder) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(holder, "this$0");
                     holder.listener.onEarnExtraPointsClick();
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
@@ -455,7 +456,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Cases 22 to 26 do the same thing for five fragments: they only hide the
                 // keyboard.
                 Fragment fragment = (AccountFragment) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(fragment, "this$0");
                     // getActivity() is null when the fragment is not attached, and the keyboard is
@@ -464,101 +465,101 @@ public final class ClickHandler implements View.OnClickListener {
                     if (activity != null) {
                         KeyboardUtils.hideKeyboard(activity, true);
                     }
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
             case 23: {
                 Fragment fragment = (GuestAccountFragment) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(fragment, "this$0");
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
                         KeyboardUtils.hideKeyboard(activity, true);
                     }
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
             case 24: {
                 Fragment fragment = (CompanyAddressFragment) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(fragment, "this$0");
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
                         KeyboardUtils.hideKeyboard(activity, true);
                     }
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
             case 25: {
                 Fragment fragment = (CongratulationsFragment) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(fragment, "this$0");
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
                         KeyboardUtils.hideKeyboard(activity, true);
                     }
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
             case 26: {
                 Fragment fragment = (LinkOldCardFragment) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(fragment, "this$0");
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
                         KeyboardUtils.hideKeyboard(activity, true);
                     }
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
             case 27: {
                 LoginFragment loginFragment = (LoginFragment) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     // Unlike the other branches, no dz0.i.h call happens here; all the work is
                     // left to onButtonClick.
                     LoginFragment.onButtonClick(loginFragment);
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
             case 28: {
                 LoyaltySelmeTroOptInViewHolder holder = (LoyaltySelmeTroOptInViewHolder) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(holder, "this$0");
                     holder.listener.onSelmeTroOptInClick();
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
@@ -566,14 +567,14 @@ public final class ClickHandler implements View.OnClickListener {
                 // Every type outside 0 to 28, negatives included, ends up here and casts value to
                 // ShoppingListFragment.
                 ShoppingListFragment shoppingListFragment = (ShoppingListFragment) obj;
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(shoppingListFragment, "this$0");
                     shoppingListFragment.getViewModel().addItemEvent.call();
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }

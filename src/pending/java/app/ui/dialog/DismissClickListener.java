@@ -6,6 +6,7 @@ import android.view.View;
 import app.analytics.galtario.GaltaRioEventParams;
 import app.analytics.galtario.ShareViaCardScreenScannerOpened;
 import app.campaigns.CampaignDetailsViewModel;
+import com.dynatrace.android.callback.Callback;
 
 /**
  * Type 0 only dismisses the dialog; any other type also tracks, closes the navigation, then
@@ -27,22 +28,22 @@ public final class DismissClickListener implements View.OnClickListener {
         CampaignDetailsDialog campaignDetailsDialog = this.dialogRef;
         switch (i) {
             case 0: {
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(campaignDetailsDialog, "this$0");
                     Dialog dialog = campaignDetailsDialog.getDialog();
                     if (dialog != null) {
                         dialog.dismiss();
                     }
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }
             default: {
-                qm0.a_2.g(view);
+                Callback.onClick_ENTER(view);
                 try {
                     dz0.i.h(campaignDetailsDialog, "this$0");
                     // The view model is used without a null check, so it must be available when
@@ -64,10 +65,10 @@ public final class DismissClickListener implements View.OnClickListener {
                     if (dialog != null) {
                         dialog.dismiss();
                     }
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
-                    qm0.a_2.h();
+                    Callback.onClick_EXIT();
                     throw th;
                 }
             }

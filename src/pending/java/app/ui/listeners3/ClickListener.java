@@ -1,6 +1,7 @@
 package app.ui.listeners3;
 
 import android.view.View;
+import com.dynatrace.android.callback.Callback;
 
 public final class ClickListener implements View.OnClickListener {
     public final ClickAction target;
@@ -19,11 +20,11 @@ public final class ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // g and h bracket the row callback; the finally block makes h run even when onRowClick
         // throws.
-        qm0.a_2.g(view);
+        Callback.onClick_ENTER(view);
         try {
             this.target.onRowClick(view, this.viewId);
         } finally {
-            qm0.a_2.h();
+            Callback.onClick_EXIT();
         }
     }
 }
