@@ -9,13 +9,14 @@ import app.cache2.u_2
 import un0.b_2
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 
 /** Manages the uploading part of ANR reporting */
 internal object AnrReportUploader {
     private val isUploading: AtomicBoolean = AtomicBoolean(false)
 
     fun uploadReports() {
-        if (xn0.a_2.b(AnrReportUploader::class.java)) {
+        if (CrashShieldHandler.isObjectCrashing(AnrReportUploader::class.java)) {
             return
         }
 
@@ -73,7 +74,7 @@ internal object AnrReportUploader {
             c_2.T("anr_reports", postParams, callback)
 
         } catch (e: Throwable) {
-            xn0.a_2.a(AnrReportUploader::class.java, e)
+            CrashShieldHandler.handleThrowable(e, AnrReportUploader::class.java)
         }
     }
 }

@@ -9,6 +9,7 @@ import org.json.JSONArray
 import qq0.c_2
 import un0.b_2
 import java.util.concurrent.Executors
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 
 /**
  * Looks for this app's not-responding state and reports the main thread's stack once for each
@@ -24,7 +25,7 @@ internal object AnrReporter {
     private var lastStackTrace = ""
 
     private fun checkAnrState(am: ActivityManager) {
-        if (xn0.a_2.b(AnrReporter::class.java)) return
+        if (CrashShieldHandler.isObjectCrashing(AnrReporter::class.java)) return
 
         try {
             // processesInErrorState returns null when no process is in an error state, which ends
@@ -61,7 +62,7 @@ internal object AnrReporter {
                 }
             }
         } catch (e: Throwable) {
-            xn0.a_2.a(AnrReporter::class.java, e)
+            CrashShieldHandler.handleThrowable(e, AnrReporter::class.java)
         }
     }
 
@@ -69,7 +70,7 @@ internal object AnrReporter {
 
     private object AnrCheckTask : Runnable {
         override fun run() {
-            if (xn0.a_2.b(this)) return
+            if (CrashShieldHandler.isObjectCrashing(this)) return
 
             // Exceptions from a run are dropped; only throwables that are not Exceptions reach
             // xn0.a_2.a.
@@ -81,7 +82,7 @@ internal object AnrReporter {
             } catch (e: Exception) {
                 // Ignore
             } catch (e: Throwable) {
-                xn0.a_2.a(this, e)
+                CrashShieldHandler.handleThrowable(e, this)
             }
         }
     }

@@ -1,6 +1,7 @@
 package hn0
 
 import facebooklogin.h0_2
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 
 class c_2(
   @JvmField val a: sn0.i?,
@@ -13,18 +14,18 @@ class c_2(
     // Read only for their class-initialization side effects.
     val behaviors = en0.k_2.a_5
     val label = h0_2.a
-    if (!xn0.a_2.b(h0_2::class.java)) {
+    if (!CrashShieldHandler.isObjectCrashing(h0_2::class.java)) {
       try {
         h0_2.j.e()
-        // Any throwable from this setup is passed to xn0.a_2.a and leaves setupEnabled false.
+        // Any throwable from this setup is passed to CrashShieldHandler.handleThrowable and leaves setupEnabled false.
         setupEnabled = h0_2.g.a()
       } catch (e: Throwable) {
-        xn0.a_2.a(h0_2::class.java, e)
+        CrashShieldHandler.handleThrowable(e, h0_2::class.java)
       }
     }
     if (featureEnabled && setupEnabled) {
       val appId = b
-      if (!xn0.a_2.b(d_2::class.java)) {
+      if (!CrashShieldHandler.isObjectCrashing(d_2::class.java)) {
         try {
           // The flag is set before submitting, so later calls skip submitting b_2 again.
           if (!d_2.g) {
@@ -32,7 +33,7 @@ class c_2(
             en0.k_2.d().execute(b_2(appId))
           }
         } catch (e: Throwable) {
-          xn0.a_2.a(d_2::class.java, e)
+          CrashShieldHandler.handleThrowable(e, d_2::class.java)
         }
       }
     }

@@ -3,6 +3,7 @@ package hn0
 import android.hardware.SensorManager
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 
 object d_2 {
   @JvmField var d: String? = null
@@ -16,7 +17,7 @@ object d_2 {
   // Lazily creates a random identifier and keeps it for later calls.
   @JvmStatic
   fun a(): String? =
-      if (xn0.a_2.b(d_2::class.java)) null
+      if (CrashShieldHandler.isObjectCrashing(d_2::class.java)) null
       else
           try {
             if (d == null) {
@@ -24,7 +25,7 @@ object d_2 {
             }
             d
           } catch (e: Throwable) {
-            xn0.a_2.a(d_2::class.java, e)
+            CrashShieldHandler.handleThrowable(e, d_2::class.java)
             null
           }
 }

@@ -1,8 +1,10 @@
 package analytics.session
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
+
 class SessionEndTask : Runnable {
     override fun run() {
-        if (xn0.a_2.b(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return
         }
 
@@ -14,7 +16,7 @@ class SessionEndTask : Runnable {
             }
 
         } catch (t: Throwable) {
-            xn0.a_2.a(this, t)
+            CrashShieldHandler.handleThrowable(t, this)
         }
 
     }

@@ -2,6 +2,7 @@ package analytics.session
 
 import android.preference.PreferenceManager
 import java.util.concurrent.TimeUnit
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 
 /**
  * Records a pause at timestampMillis and, when mn0.d_2.e is zero or less, schedules the session
@@ -9,7 +10,7 @@ import java.util.concurrent.TimeUnit
  */
 class SessionPauseTask(private val appId: String, private val timestampMillis: Long) : Runnable {
     override fun run() {
-        if (xn0.a_2.b(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return
         }
 
@@ -28,7 +29,7 @@ class SessionPauseTask(private val appId: String, private val timestampMillis: L
                 // Ends the session unless an activity is resumed before the session timeout runs out
                 val runnable = object : Runnable {
                     override fun run() {
-                        if (xn0.a_2.b(this)) {
+                        if (CrashShieldHandler.isObjectCrashing(this)) {
                             return
                         }
 
@@ -71,7 +72,7 @@ class SessionPauseTask(private val appId: String, private val timestampMillis: L
                             }
 
                         } catch (t: Throwable) {
-                            xn0.a_2.a(this, t)
+                            CrashShieldHandler.handleThrowable(t, this)
                         }
 
                     }
@@ -98,7 +99,7 @@ class SessionPauseTask(private val appId: String, private val timestampMillis: L
             mn0.d_2.f?.a()
 
         } catch (t: Throwable) {
-            xn0.a_2.a(this, t)
+            CrashShieldHandler.handleThrowable(t, this)
         }
 
     }

@@ -1,6 +1,7 @@
 package analytics.session
 
 import android.content.Context
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 
 /**
  * Starts a new session if there is none or the current one has expired,
@@ -13,7 +14,7 @@ class SessionTrackTask(
 ) : Runnable {
 
     override fun run() {
-        if (xn0.a_2.b(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return
         }
 
@@ -49,7 +50,7 @@ class SessionTrackTask(
             mn0.d_2.f?.e = timestampMillis
             mn0.d_2.f?.a()
         } catch (t: Throwable) {
-            xn0.a_2.a(this, t)
+            CrashShieldHandler.handleThrowable(t, this)
         }
 
     }

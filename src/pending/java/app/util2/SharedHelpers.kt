@@ -80,6 +80,7 @@ import vs0.p_2
 import util.functions.g_2
 import util.functions.h_2
 import util.functions.m_2
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 
 class SharedHelpers : k_2<Any?>, m_2<Any?, Any?>, vx0.c_2<Any?, Any?, Any?>, g_2<Any, Any, Any, Any>,
     h_2<Any, Any, Any, Any, Any>, rt0.g_2<Any?>, a2_2<Any?>, i<Any?>, n2_2<Any?>, sn0.e_2.a_2,
@@ -808,14 +809,14 @@ class SharedHelpers : k_2<Any?>, m_2<Any?, Any?>, vx0.c_2<Any?, Any?, Any?>, g_2
         if (p0) {
             // read only for its class initialization
             nn0.d_2.a
-            // The task is submitted only when xn0.a_2.b is false. Exceptions from execute are
-            // ignored, and any other Throwable goes to xn0.a_2.a.
-            if (!xn0.a_2.b(nn0.d_2::class.java)) {
+            // The task is submitted only when CrashShieldHandler.isObjectCrashing is false. Exceptions from execute are
+            // ignored, and any other Throwable goes to CrashShieldHandler.handleThrowable.
+            if (!CrashShieldHandler.isObjectCrashing(nn0.d_2::class.java)) {
                 try {
                     val task = nn0.e_2.d
                     sn0.u_2.a
                     try { en0.k_2.d().execute(task) } catch (e: Exception) {}
-                } catch (th: Throwable) { xn0.a_2.a(nn0.d_2::class.java, th) }
+                } catch (th: Throwable) { CrashShieldHandler.handleThrowable(th, nn0.d_2::class.java) }
             }
         }
     }

@@ -3,12 +3,13 @@ package app.events.tracking
 import android.os.Bundle
 import org.json.JSONArray
 import app.cache2.j_2
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 
 internal object EventBundleFactory {
 
     @JvmStatic
     fun buildEventBundle(eventType: Int, appId: String, events: List<fn0.d_2>): Bundle? {
-        if (xn0.a_2.b(EventBundleFactory::class.java)) return null
+        if (CrashShieldHandler.isObjectCrashing(EventBundleFactory::class.java)) return null
         return try {
             val bundle = Bundle()
             bundle.putString("event", androidx.activity.result.d_2.c(eventType))
@@ -24,13 +25,13 @@ internal object EventBundleFactory {
             }
             bundle
         } catch (throwable: Throwable) {
-            xn0.a_2.a(EventBundleFactory::class.java, throwable)
+            CrashShieldHandler.handleThrowable(throwable, EventBundleFactory::class.java)
             null
         }
     }
 
     fun buildCustomEventsArray(appId: String, events: List<fn0.d_2>): JSONArray? {
-        if (xn0.a_2.b(this)) return null
+        if (CrashShieldHandler.isObjectCrashing(this)) return null
         return try {
             val jsonArray = JSONArray()
             // jn0.a_2.b runs on a copy, so the caller's list is not the one passed to it.
@@ -38,13 +39,13 @@ internal object EventBundleFactory {
             jn0.a_2.b(mutableEvents)
 
             var isOnDeviceEnabled = false
-            if (!xn0.a_2.b(this)) {
+            if (!CrashShieldHandler.isObjectCrashing(this)) {
                 try {
                     val featureData = j_2.f(appId, false)
                     // Missing feature data counts as disabled.
                     isOnDeviceEnabled = featureData?.a ?: false
                 } catch (throwable: Throwable) {
-                    xn0.a_2.a(this, throwable)
+                    CrashShieldHandler.handleThrowable(throwable, this)
                 }
             }
 
@@ -67,7 +68,7 @@ internal object EventBundleFactory {
             }
             jsonArray
         } catch (throwable: Throwable) {
-            xn0.a_2.a(this, throwable)
+            CrashShieldHandler.handleThrowable(throwable, this)
             null
         }
     }

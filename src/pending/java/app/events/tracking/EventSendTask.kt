@@ -1,6 +1,7 @@
 package app.events.tracking
 
 import app.events.tracking.e_2
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 
 internal class EventSendTask(
     private val appId: String,
@@ -8,21 +9,21 @@ internal class EventSendTask(
 ) : Runnable {
 
     override fun run() {
-        if (xn0.a_2.b(this)) return
+        if (CrashShieldHandler.isObjectCrashing(this)) return
         try {
             val events = listOf(appEvent)
             // Send failures are reported against e_2's class, not this task, so the outer catch
             // only sees other errors.
-            if (!xn0.a_2.b(e_2::class.java)) {
+            if (!CrashShieldHandler.isObjectCrashing(e_2::class.java)) {
                 try {
                     // 0x2: custom events
                     e_2.b.b(0x2, appId, events)
                 } catch (throwable: Throwable) {
-                    xn0.a_2.a(e_2::class.java, throwable)
+                    CrashShieldHandler.handleThrowable(throwable, e_2::class.java)
                 }
             }
         } catch (throwable: Throwable) {
-            xn0.a_2.a(this, throwable)
+            CrashShieldHandler.handleThrowable(throwable, this)
         }
     }
 }

@@ -3,6 +3,7 @@ package app.events.tracking
 import android.content.Context
 import androidx.core.content.edit
 import app.events.tracking.e_2
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 
 internal class OnDevicePingTask(
     private val context: Context,
@@ -10,7 +11,7 @@ internal class OnDevicePingTask(
 ) : Runnable {
 
     override fun run() {
-        if (xn0.a_2.b(this)) return
+        if (CrashShieldHandler.isObjectCrashing(this)) return
         try {
             val sharedPrefs =
                 context.getSharedPreferences("com.facebook.sdk.attributionTracking", Context.MODE_PRIVATE)
@@ -20,11 +21,11 @@ internal class OnDevicePingTask(
             // 0 means no ping has been recorded. The time is stored even if the send threw, so a
             // failed ping is not retried.
             if (lastPingTime == 0L) {
-                if (!xn0.a_2.b(e_2::class.java)) {
+                if (!CrashShieldHandler.isObjectCrashing(e_2::class.java)) {
                     try {
                         e_2.b.b(0x1, appId, emptyList())
                     } catch (throwable: Throwable) {
-                        xn0.a_2.a(e_2::class.java, throwable)
+                        CrashShieldHandler.handleThrowable(throwable, e_2::class.java)
                     }
                 }
                 sharedPrefs.edit {
@@ -32,7 +33,7 @@ internal class OnDevicePingTask(
                 }
             }
         } catch (throwable: Throwable) {
-            xn0.a_2.a(this, throwable)
+            CrashShieldHandler.handleThrowable(throwable, this)
         }
     }
 }

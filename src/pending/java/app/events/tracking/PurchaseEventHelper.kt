@@ -3,6 +3,7 @@ package app.events.tracking
 import facebooklogin.k_2
 import app.events.tracking.e_2
 import app.cache2.u_2
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 
 object PurchaseEventHelper {
 
@@ -11,14 +12,14 @@ object PurchaseEventHelper {
 
     @JvmStatic
     fun isOnDeviceSupported(): Boolean {
-        if (xn0.a_2.b(PurchaseEventHelper::class.java)) return false
+        if (CrashShieldHandler.isObjectCrashing(PurchaseEventHelper::class.java)) return false
         return try {
             var isSupported = false
             // The service is looked up only when both k_2.f(k_2.b()) and u_2.r() are false;
             // otherwise the result is false.
             if (!k_2.f(k_2.b()) && !u_2.r()) {
                 var isServiceAvailable = false
-                if (!xn0.a_2.b(e_2::class.java)) {
+                if (!CrashShieldHandler.isObjectCrashing(e_2::class.java)) {
                     try {
                         // the service lookup result is cached in e_2.a
                         if (e_2.a == null) {
@@ -27,7 +28,7 @@ object PurchaseEventHelper {
                         }
                         isServiceAvailable = e_2.a ?: false
                     } catch (throwable: Throwable) {
-                        xn0.a_2.a(e_2::class.java, throwable)
+                        CrashShieldHandler.handleThrowable(throwable, e_2::class.java)
                     }
                 }
                 isSupported = isServiceAvailable
@@ -35,7 +36,7 @@ object PurchaseEventHelper {
             isSupported
         } catch (throwable: Throwable) {
             // Any failure is reported and treated as not supported.
-            xn0.a_2.a(PurchaseEventHelper::class.java, throwable)
+            CrashShieldHandler.handleThrowable(throwable, PurchaseEventHelper::class.java)
             false
         }
     }
