@@ -73,7 +73,7 @@ internal object AnrReporter {
             if (CrashShieldHandler.isObjectCrashing(this)) return
 
             // Exceptions from a run are dropped; only throwables that are not Exceptions reach
-            // xn0.a_2.a.
+            // CrashShieldHandler.handleThrowable.
             try {
                 val am =
                     k_2.b().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager

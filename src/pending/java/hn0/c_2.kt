@@ -2,6 +2,7 @@ package hn0
 
 import facebooklogin.h0_2
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
+import com.facebook.FacebookSdk
 
 class c_2(
   @JvmField val a: sn0.i?,
@@ -30,7 +31,7 @@ class c_2(
           // The flag is set before submitting, so later calls skip submitting b_2 again.
           if (!d_2.g) {
             d_2.g = true
-            en0.k_2.d().execute(b_2(appId))
+            FacebookSdk.getExecutor().execute(b_2(appId))
           }
         } catch (e: Throwable) {
           CrashShieldHandler.handleThrowable(e, d_2::class.java)

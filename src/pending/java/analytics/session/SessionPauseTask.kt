@@ -3,6 +3,7 @@ package analytics.session
 import android.preference.PreferenceManager
 import java.util.concurrent.TimeUnit
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
+import com.facebook.FacebookSdk
 
 /**
  * Records a pause at timestampMillis and, when mn0.d_2.e is zero or less, schedules the session
@@ -46,7 +47,7 @@ class SessionPauseTask(private val appId: String, private val timestampMillis: L
                                 mn0.l_2.c(this@SessionPauseTask.appId, mn0.d_2.f, mn0.d_2.h)
                                 // Clear the stored session and source application data once the session end is logged
                                 val editor = PreferenceManager.getDefaultSharedPreferences(
-                                    en0.k_2.b()
+                                    FacebookSdk.getApplicationContext()
                                 ).edit()
                                 editor.remove("com.facebook.appevents.SessionInfo.sessionStartTime")
                                 editor.remove("com.facebook.appevents.SessionInfo.sessionEndTime")
@@ -55,7 +56,7 @@ class SessionPauseTask(private val appId: String, private val timestampMillis: L
                                 editor.apply()
 
                                 val sourceEditor = PreferenceManager.getDefaultSharedPreferences(
-                                    en0.k_2.b()
+                                    FacebookSdk.getApplicationContext()
                                 ).edit()
                                 sourceEditor.remove("com.facebook.appevents.SourceApplicationInfo.callingApplicationPackage")
                                 sourceEditor.remove("com.facebook.appevents.SourceApplicationInfo.openedByApplink")

@@ -81,6 +81,7 @@ import util.functions.g_2
 import util.functions.h_2
 import util.functions.m_2
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
+import com.facebook.FacebookSdk
 
 class SharedHelpers : k_2<Any?>, m_2<Any?, Any?>, vx0.c_2<Any?, Any?, Any?>, g_2<Any, Any, Any, Any>,
     h_2<Any, Any, Any, Any, Any>, rt0.g_2<Any?>, a2_2<Any?>, i<Any?>, n2_2<Any?>, sn0.e_2.a_2,
@@ -815,7 +816,7 @@ class SharedHelpers : k_2<Any?>, m_2<Any?, Any?>, vx0.c_2<Any?, Any?, Any?>, g_2
                 try {
                     val task = nn0.e_2.d
                     sn0.u_2.a
-                    try { en0.k_2.d().execute(task) } catch (e: Exception) {}
+                    try { FacebookSdk.getExecutor().execute(task) } catch (e: Exception) {}
                 } catch (th: Throwable) { CrashShieldHandler.handleThrowable(th, nn0.d_2::class.java) }
             }
         }
