@@ -4,6 +4,7 @@ import android.preference.PreferenceManager
 import java.util.concurrent.TimeUnit
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import com.facebook.FacebookSdk
+import com.facebook.internal.FetchedAppSettingsManager
 
 /**
  * Records a pause at timestampMillis and, when mn0.d_2.e is zero or less, schedules the session
@@ -85,7 +86,7 @@ class SessionPauseTask(private val appId: String, private val timestampMillis: L
                     // written under mn0.d_2.d, the same lock the timer uses to clear it.
                     mn0.d_2.c = mn0.d_2.b.schedule(
                         runnable,
-                        (sn0.j_2.b(en0.k_2.c())?.b ?: 60).toLong(),
+                        (FetchedAppSettingsManager.getAppSettingsWithoutQuery(FacebookSdk.getApplicationId())?.sessionTimeoutInSeconds ?: 60).toLong(),
                         TimeUnit.SECONDS
                     )
                 }

@@ -2,6 +2,8 @@ package analytics.session
 
 import android.content.Context
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
+import com.facebook.internal.FetchedAppSettingsManager
+import com.facebook.FacebookSdk
 
 /**
  * Starts a new session if there is none or the current one has expired,
@@ -30,7 +32,7 @@ class SessionTrackTask(
                 // Gaps of 1000 ms or less count as neither expiry nor interruption.
                 val interruptionDurationMillis = timestampMillis - sessionLastEndTime
                 // Session had been in background, check for expiration
-                if (interruptionDurationMillis > (sn0.j_2.b(en0.k_2.c())?.b ?: 60) * 1000) {
+                if (interruptionDurationMillis > (FetchedAppSettingsManager.getAppSettingsWithoutQuery(FacebookSdk.getApplicationId())?.sessionTimeoutInSeconds ?: 60) * 1000) {
                     mn0.l_2.c(appId, mn0.d_2.f, mn0.d_2.h)
                     mn0.l_2.b(appId, mn0.d_2.h, appContext)
                     // Session expired, start a new one
