@@ -2,33 +2,34 @@ package be.dralera
 
 import android.content.Context
 import be.dralera.core.platform.DraleraApplication
-import cl0.f_2
-import com.bumptech.glide.c_2
-import com.bumptech.glide.d_2
-import com.bumptech.glide.h_2
-import com.bumptech.glide.integration.okhttp3.b_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.GlideBuilder
+import com.bumptech.glide.Registry
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.module.AppGlideModule
+import java.io.InputStream
 import javax.inject.Inject
 import javax.inject.Named
-import glide.module.a_2
 import x11.b0_2
 
-open class DraleraGlideModule : a_2() {
+open class DraleraGlideModule : AppGlideModule() {
 
     @Inject lateinit var userAgent: String
     @Inject @field:Named("glide_network_client") lateinit var okHttpClient: b0_2
 
     /**
-     * Injection fills both lateinit fields. Reading them in b before this runs throws
+     * Injection fills both lateinit fields. Reading them in registerComponents before this runs throws
      * UninitializedPropertyAccessException.
      */
-    final override fun a(context: Context, builder: d_2?) {
+    final override fun applyOptions(context: Context, builder: GlideBuilder) {
         DraleraApplication.getApplicationComponent()
             .inject(this)
     }
 
-    final override fun b(context: Context?, glide: c_2?, registry: h_2) {
+    final override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
         // String models are routed through the user-agent loader.
-        registry.k(String::class.java, UserAgentUrlLoader.UserAgentLoaderFactory(userAgent))
-        registry.k(f_2::class.java, b_2.a_2(okHttpClient))
+        registry.replace(String::class.java, InputStream::class.java, UserAgentUrlLoader.UserAgentLoaderFactory(userAgent))
+        registry.replace(GlideUrl::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(okHttpClient))
     }
 }

@@ -1,27 +1,38 @@
 package be.dralera
 
-import cl0.f_2
-import cl0.n_2
-import cl0.o_2
-import cl0.r_2
-import dl0.a_2
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.Headers
+import com.bumptech.glide.load.model.LazyHeaders
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.load.model.stream.BaseGlideUrlLoader
 import java.io.InputStream
 
-class UserAgentUrlLoader(private val userAgent: String, urlLoader: n_2<f_2, InputStream>?)
-    : a_2<String>(urlLoader) {
+class UserAgentUrlLoader(private val userAgent: String, urlLoader: ModelLoader<GlideUrl, InputStream>?)
+    : BaseGlideUrlLoader<String>(urlLoader) {
 
     /**
      * Returns true for every model without inspecting it.
      */
-    override fun a(model: String) = true
+    override fun handles(model: String) = true
 
-    class UserAgentLoaderFactory(private val userAgent: String) : o_2<String, InputStream> {
-        override fun b(multiFactory: r_2): n_2<String, InputStream> {
-            // Built loaders delegate to the loader registered for f_2 models.
-            val urlLoader: n_2<f_2, InputStream> = multiFactory.b(f_2::class.java, InputStream::class.java)
+    override fun getUrl(model: String, width: Int, height: Int, options: Options): String = model
+
+    /**
+     * Every request carries the app's user agent.
+     */
+    override fun getHeaders(model: String, width: Int, height: Int, options: Options): Headers =
+        LazyHeaders.Builder().addHeader("User-Agent", userAgent).build()
+
+    class UserAgentLoaderFactory(private val userAgent: String) : ModelLoaderFactory<String, InputStream> {
+        override fun build(multiFactory: MultiModelLoaderFactory): ModelLoader<String, InputStream> {
+            // Built loaders delegate to the loader registered for GlideUrl models.
+            val urlLoader: ModelLoader<GlideUrl, InputStream> = multiFactory.build(GlideUrl::class.java, InputStream::class.java)
             return UserAgentUrlLoader(userAgent, urlLoader)
         }
 
-        override fun a() {}
+        override fun teardown() {}
     }
 }
