@@ -38,11 +38,6 @@ import app.birthday.BirthdayData
 import app.combine.setVisible
 import app.extensions.orFalse
 import app.extensions.span
-import app.image.DiskCacheStrategy
-import app.image.ImageLoadError
-import app.image.ImageOptionsBuilder
-import app.image.ImageRequestListener
-import app.image.RequestOptions
 import app.image.filters.TintFilters
 import app.search3.SimpleTextWatcher
 import app.sections.BaseBindingAdapter
@@ -55,7 +50,14 @@ import be.dralera.core.view.Dropdown
 import be.dralera.core.view.MaskedEditText
 
 import com.sydalio.android.Sydalio
-import com.bumptech.glide.c_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.BaseRequestOptions
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.Target
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 
@@ -567,18 +569,18 @@ fun loadImageWithListener(
         }
         imagePath != null -> {
             view.setImageDrawable(null)
-            c_2.f(view).c()
-                .S(imagePath)
-                .K_2(RequestOptions().t(view.width, view.height))
-                .P(object : ImageRequestListener<Bitmap> {
-                    override fun onImageLoaded(resource: Bitmap?): Boolean {
+            Glide.with(view).asBitmap()
+                .load(imagePath)
+                .apply(RequestOptions().override(view.width, view.height))
+                .addListener(object : RequestListener<Bitmap> {
+                    override fun onResourceReady(resource: Bitmap?, model: Any?, target: Target<Bitmap>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
                         onLoadListener.invoke()
                         return false
                     }
 
-                    override fun onImageLoadFailed(error: ImageLoadError?): Boolean = false
+                    override fun onLoadFailed(error: GlideException?, model: Any?, target: Target<Bitmap>?, isFirstResource: Boolean): Boolean = false
                 })
-                .N(view)
+                .into(view)
         }
     }
 }
@@ -588,10 +590,10 @@ fun loadImage(view: ImageView, bitmap: Bitmap?, imagePath: String?) {
         bitmap != null -> view.setImageBitmap(bitmap)
         imagePath != null -> {
             view.setImageDrawable(null)
-            c_2.f(view).c()
-                .Q(File(imagePath))
-                .K_2(RequestOptions().t(view.width, view.height))
-                .N(view)
+            Glide.with(view).asBitmap()
+                .load(File(imagePath))
+                .apply(RequestOptions().override(view.width, view.height))
+                .into(view)
         }
     }
 }
@@ -603,16 +605,16 @@ fun loadImageWithPlaceholder(
 ) {
     // Clearing first means a reused view does not show its previous image while the new one loads.
     view.setImageDrawable(null)
-    val builder: ImageOptionsBuilder<RequestOptions> = RequestOptions()
-    placeholder?.let { builder.v(it) }
-    placeholder?.let { builder.l(it) }
-    builder.i(DiskCacheStrategy.a)
-    builder.m()
+    val builder: BaseRequestOptions<RequestOptions> = RequestOptions()
+    placeholder?.let { builder.placeholder(it) }
+    placeholder?.let { builder.error(it) }
+    builder.diskCacheStrategy(DiskCacheStrategy.ALL)
+    builder.fitCenter()
     // A null or empty url falls back to the placeholder itself.
-    c_2.f(view).c()
-        .R(url.takeIf { !TextUtils.isEmpty(url) } ?: placeholder)
-        .K_2(builder)
-        .N(view)
+    Glide.with(view).asBitmap()
+        .load(url.takeIf { !TextUtils.isEmpty(url) } ?: placeholder)
+        .apply(builder)
+        .into(view)
 }
 
 fun loadImageWithPlaceholders(
@@ -622,29 +624,29 @@ fun loadImageWithPlaceholders(
     fallback: Drawable?
 ) {
     view.setImageDrawable(null)
-    val builder: ImageOptionsBuilder<RequestOptions> = RequestOptions()
-    placeholder?.let { builder.v(it) }
-    fallback?.let { builder.l(it) }
-    builder.t(view.width, view.height)
-    builder.m()
-    c_2.f(view).c()
-        .S(url)
-        .K_2(builder)
-        .N(view)
+    val builder: BaseRequestOptions<RequestOptions> = RequestOptions()
+    placeholder?.let { builder.placeholder(it) }
+    fallback?.let { builder.error(it) }
+    builder.override(view.width, view.height)
+    builder.fitCenter()
+    Glide.with(view).asBitmap()
+        .load(url)
+        .apply(builder)
+        .into(view)
 }
 
 fun loadImageWithResPlaceholder(view: ImageView, url: String?, placeholderResId: Int?) {
     view.setImageDrawable(null)
-    val builder: ImageOptionsBuilder<RequestOptions> = RequestOptions()
-    placeholderResId?.let { builder.u(it) }
-    placeholderResId?.let { builder.k(it) }
-    builder.i(DiskCacheStrategy.a)
-    builder.m()
+    val builder: BaseRequestOptions<RequestOptions> = RequestOptions()
+    placeholderResId?.let { builder.placeholder(it) }
+    placeholderResId?.let { builder.error(it) }
+    builder.diskCacheStrategy(DiskCacheStrategy.ALL)
+    builder.fitCenter()
     // A null or empty url falls back to the placeholder resource id.
-    c_2.f(view).c()
-        .R(url.takeIf { !TextUtils.isEmpty(url) } ?: placeholderResId)
-        .K_2(builder)
-        .N(view)
+    Glide.with(view).asBitmap()
+        .load(url.takeIf { !TextUtils.isEmpty(url) } ?: placeholderResId)
+        .apply(builder)
+        .into(view)
 }
 
 fun loadSkeletonImage(
@@ -661,15 +663,15 @@ fun loadSkeletonImage(
             width = size.width
             height = size.height
         }.also { view.layoutParams = it }
-        val builder: ImageOptionsBuilder<RequestOptions> = RequestOptions()
-        placeholderResId?.let { builder.k(it) }
-        builder.t(size.width, size.height)
-        c_2.f(view).c()
-            .v(ColorDrawable(ContextCompat.getColor(view.context, R.color.skeleton_color)))
+        val builder: BaseRequestOptions<RequestOptions> = RequestOptions()
+        placeholderResId?.let { builder.error(it) }
+        builder.override(size.width, size.height)
+        Glide.with(view).asBitmap()
+            .placeholder(ColorDrawable(ContextCompat.getColor(view.context, R.color.skeleton_color)))
             .also { if (failDrawable != null) it.V(TintFilters.tint(failDrawable)) }
-            .S(url)
-            .K_2(builder)
-            .N(view)
+            .load(url)
+            .apply(builder)
+            .into(view)
     }
 }
 
@@ -677,12 +679,12 @@ fun loadImageOrHide(view: ImageView, url: String?) {
     if (!url.isNullOrEmpty()) {
         view.setVisible(true)
         view.setImageDrawable(null)
-        c_2.f(view).c().c()
-            .S(url)
-            .J(object : ImageRequestListener<Bitmap> {
-                override fun onImageLoaded(resource: Bitmap?): Boolean = false
+        Glide.with(view).asBitmap().centerCrop()
+            .load(url)
+            .listener(object : RequestListener<Bitmap> {
+                override fun onResourceReady(resource: Bitmap?, model: Any?, target: Target<Bitmap>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean = false
 
-                override fun onImageLoadFailed(error: ImageLoadError?): Boolean {
+                override fun onLoadFailed(error: GlideException?, model: Any?, target: Target<Bitmap>?, isFirstResource: Boolean): Boolean {
                     if (error == null) return false
                     // INVISIBLE rather than GONE keeps the view's space in the layout. A null
                     // error leaves visibility unchanged.
@@ -690,8 +692,8 @@ fun loadImageOrHide(view: ImageView, url: String?) {
                     return true
                 }
             })
-            .K_2(RequestOptions().t(view.width, view.height))
-            .N(view)
+            .apply(RequestOptions().override(view.width, view.height))
+            .into(view)
     } else view.visibility = View.INVISIBLE
 }
 
