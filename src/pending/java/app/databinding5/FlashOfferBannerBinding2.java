@@ -17,6 +17,9 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
 import gr.dralera.R;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
 
 /**
  * Dirty bits: 1 = banner, 2 = imageSize, 4 = full invalidation. The image reacts to all three; the
@@ -111,18 +114,18 @@ public final class FlashOfferBannerBinding2 extends FlashOfferBannerBinding {
                 layoutParams.width = size.getWidth();
                 layoutParams.height = size.getHeight();
                 button.setLayoutParams(layoutParams);
-                ol0.a_2<ol0.g_2> options = new ol0.g_2();
+                BaseRequestOptions<RequestOptions> options = new RequestOptions();
                 if (placeholder != null) {
-                    ol0.g_2 withPlaceholder = options.u(placeholder.intValue());
+                    RequestOptions withPlaceholder = options.placeholder(placeholder.intValue());
                 }
                 if (error != null) {
-                    ol0.g_2 withError = options.k(error.intValue());
+                    RequestOptions withError = options.error(error.intValue());
                 }
                 // The request is sized to the same width and height just given to the view.
-                options.t(size.getWidth(), size.getHeight());
+                options.override(size.getWidth(), size.getHeight());
                 RequestBuilder<Bitmap> request = Glide.with(button).asBitmap();
                 if (crossFadeDuration != null) {
-                    request.transition(fl0.g_2.b(crossFadeDuration.intValue()));
+                    request.transition(BitmapTransitionOptions.withCrossFade(crossFadeDuration.intValue()));
                 }
                 request.load(imageUrl).apply(options).into(button);
             }

@@ -32,7 +32,6 @@ import com.sydalio.android.Sydalio;
 
 import gr.dralera.R;
 
-import image.LoadOptions;
 
 import app.cart.model.ProductItem;
 import app.cart.model.UnavailableInfo;
@@ -44,6 +43,8 @@ import app.cart.handler.PurchaseViewHolder;
 import app.combine.ViewExtensions;
 
 import app.util.CommonHelpers;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 public final class ProductDetailBinding2 extends FormScreenBinding implements ClickHandler.ClickListener, ClickCallback2.FocusCallbackReceiver, ClickCallback.InvokeListener {
 
@@ -1221,7 +1222,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
             } else {
                 ViewExtensions.setVisible(view, true);
                 view.setImageDrawable(null);
-                com.bumptech.glide.c_2.f(view).c().S(labelImageUrl).K_2(new LoadOptions().t(view.getWidth(), view.getHeight())).N(view);
+                Glide.with(view).asBitmap().load(labelImageUrl).apply(new RequestOptions().override(view.getWidth(), view.getHeight())).into(view);
             }
             TextBindingAdapter.setText(regularPriceText, price);
             BindingAdapters.setVisible(regularPriceText, hasPromoPrice);

@@ -15,8 +15,10 @@ import androidx.databinding.library.R$id;
 import be.dralera.feature.ibiza.offers_overview.R$dimen;
 import be.dralera.feature.ibiza.offers_overview.R$drawable;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.i;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.databinding5.BitmapSizeTarget;
 import app.databinding5.ImageTextBinding2;
@@ -25,9 +27,6 @@ import app.rewards.CampaignDto;
 import app.textbinding.TextBindingAdapter;
 import app.util.CommonHelpers;
 
-import imageload.executor.ImageExecutors;
-import imageload.options.ImageRequestOptions;
-import imageload.strategy.CropStrategy;
 
 import reflect.compat.ParameterChecks;
 
@@ -144,7 +143,7 @@ public final class PointsCampaignBannerBinding extends ImageTextBinding2  {
             // request runs.
             view.setImageDrawable(null);
 
-            ImageRequestOptions options = new ImageRequestOptions();
+            RequestOptions options = new RequestOptions();
             // If the default drawable is missing, neither placeholder nor error is set.
             if (placeHolder != null) {
                 options.placeholder(placeHolder);
@@ -153,16 +152,16 @@ public final class PointsCampaignBannerBinding extends ImageTextBinding2  {
                 options.error(placeHolder);
             }
 
-            options.strategy(CropStrategy.DEFAULT);
-            options.build();
+            options.downsample(DownsampleStrategy.DEFAULT);
+            options.fitCenter();
 
             // the default logo is loaded when the campaign has no logo image
-            i<Bitmap> requestBuilder = c_2.f(view).c()
-                    .R(TextUtils.isEmpty(valueLogoImage) ? placeHolder : valueLogoImage)
-                    .K_2(options);
+            RequestBuilder<Bitmap> requestBuilder = Glide.with(view).asBitmap()
+                    .load(TextUtils.isEmpty(valueLogoImage) ? placeHolder : valueLogoImage)
+                    .apply(options);
 
             // The target is given the maximum height computed above.
-            requestBuilder.O(new BitmapSizeTarget(view, maxHeight), null, requestBuilder, ImageExecutors.DEFAULT);
+            requestBuilder.into(new BitmapSizeTarget(view, maxHeight));
         }
     }
 

@@ -58,6 +58,8 @@ import qx0.n_2;
 import qx0.z_2;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.android.gms.tasks.Continuation;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /* Shared callback implementation; kind selects which body runs for owner and argument. */
 public final class CallbackAdapter implements z_2, n_2, qx0.d_2, TabLayoutMediator.TabConfigurationStrategy,
@@ -96,11 +98,9 @@ public final class CallbackAdapter implements z_2, n_2, qx0.d_2, TabLayoutMediat
                     i.h(barcodeRendererImpl, "this$0");
                     i.h(url, "$url");
                     // The bitmap only reaches the emitter through BitmapListener, which is
-                    // attached before O submits the request. The future target is never read here.
-                    com.bumptech.glide.i<Bitmap> requestBuilder = com.bumptech.glide.c_2.e(barcodeRendererImpl.context).c().S(url).J(new BitmapListener(emitter));
-                    requestBuilder.getClass();
-                    ol0.e_2 futureTarget = new ol0.e_2<>();
-                    requestBuilder.O(futureTarget, futureTarget, requestBuilder, sl0.e_2.b);
+                    // attached before submit() starts the request. The future target is never read here.
+                    RequestBuilder<Bitmap> requestBuilder = Glide.with(barcodeRendererImpl.context).asBitmap().load(url).listener(new BitmapListener(emitter));
+                    requestBuilder.submit();
                     return;
                 }
             case 1:
@@ -271,10 +271,8 @@ public final class CallbackAdapter implements z_2, n_2, qx0.d_2, TabLayoutMediat
         String barcodeUrl = (String) this.argument;
         i.h(barcodeLoader, "this$0");
         i.h(barcodeUrl, "$barcodeUrl");
-        com.bumptech.glide.i<Bitmap> requestBuilder = com.bumptech.glide.c_2.e(barcodeLoader.context).c().S(barcodeUrl).J(new BarcodeLoadListener(barcodeLoader, emitter));
-        requestBuilder.getClass();
-        ol0.e_2 futureTarget = new ol0.e_2<>();
-        requestBuilder.O(futureTarget, futureTarget, requestBuilder, sl0.e_2.b);
+        RequestBuilder<Bitmap> requestBuilder = Glide.with(barcodeLoader.context).asBitmap().load(barcodeUrl).listener(new BarcodeLoadListener(barcodeLoader, emitter));
+        requestBuilder.submit();
     }
 
     @Override

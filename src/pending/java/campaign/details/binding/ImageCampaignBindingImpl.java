@@ -10,11 +10,12 @@ import androidx.databinding.DataBindingComponent;
 
 import be.dralera.feature.campaign.details.R;
 
-import imageoptions.ImageOptionsBuilder;
-import imageoptions.ImageRequestOptions;
 import app.campaign2.CampaignStickerDto;
 import textbinding.TextBindingAdapter;
 import app.util.CommonHelpers;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Dirty bits: 1 is item (variable 121) and 2 is a full rebind. Mask 3 means either one.
@@ -107,7 +108,7 @@ public final class ImageCampaignBindingImpl extends ImageCampaignBinding {
             // sticker while the new one loads.
             imageView.setImageDrawable(null);
             // Placeholder while loading, the sticker's default drawable on error, sized to the view.
-            ImageOptionsBuilder<ImageRequestOptions> options = new ImageRequestOptions();
+            BaseRequestOptions<RequestOptions> options = new RequestOptions();
             if (drawableById != null) {
                 options.placeholder(drawableById);
             }
@@ -117,7 +118,7 @@ public final class ImageCampaignBindingImpl extends ImageCampaignBinding {
             // The request uses the view's current laid-out width and height.
             options.override(imageView.getWidth(), imageView.getHeight());
             options.lock();
-            com.bumptech.glide.c_2.f(imageView).c().S(imageUrl).K_2(options).N(imageView);
+            Glide.with(imageView).asBitmap().load(imageUrl).apply(options).into(imageView);
             TextBindingAdapter.setText(this.titleText, number);
         }
     }
