@@ -4,15 +4,15 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.util.TypedValue
 import android.widget.ImageView
-import pl0.c_2
-import image.transition.f_2
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
-class BitmapSizeTarget(private val imageView: ImageView, private val maxHeight: Float) : c_2<Bitmap>() {
-    override fun i(placeholder: Drawable?) {
+class BitmapSizeTarget(private val imageView: ImageView, private val maxHeight: Float) : CustomTarget<Bitmap>() {
+    override fun onLoadCleared(placeholder: Drawable?) {
 
     }
 
-    override fun j(resource: Bitmap, transition: f_2<in Bitmap>?) {
+    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         // The bitmap's pixel size is taken as dp and converted to pixels for this display
         val heightValue = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP, resource.height.toFloat(),
@@ -44,7 +44,7 @@ class BitmapSizeTarget(private val imageView: ImageView, private val maxHeight: 
     /**
      * Shows the error drawable as given; null clears the image.
      */
-    override fun g(errorDrawable: Drawable?) {
+    override fun onLoadFailed(errorDrawable: Drawable?) {
         imageView.setImageDrawable(errorDrawable)
     }
 
