@@ -7,10 +7,12 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Shader
 import androidx.core.content.ContextCompat
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import gr.dralera.R
 import java.security.MessageDigest
 
-class CircleBorderTransformation(context: Context) : fl0.f_2() {
+class CircleBorderTransformation(context: Context) : BitmapTransformation() {
 
     private val borderPaint: Paint = Paint()
     private val borderWidth: Float = context.resources.getDimension(R.dimen.promo_widget_product_image_size_border_width)
@@ -26,8 +28,8 @@ class CircleBorderTransformation(context: Context) : fl0.f_2() {
         borderPaint.strokeWidth = borderWidth
     }
 
-    override fun c(
-        pool: zk0.c_2,
+    override fun transform(
+        pool: BitmapPool,
         toTransform: Bitmap,
         outWidth: Int,
         outHeight: Int
@@ -42,7 +44,7 @@ class CircleBorderTransformation(context: Context) : fl0.f_2() {
             (toTransform.height - cropSize) / 2,
             cropSize, cropSize
         )
-        val result = pool.e(cropSize, cropSize, Bitmap.Config.ARGB_8888)
+        val result = pool.get(cropSize, cropSize, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(result)
         val paint = Paint().apply {
             // CLAMP repeats edge pixels, so the circle never samples outside the cropped square.
@@ -59,6 +61,6 @@ class CircleBorderTransformation(context: Context) : fl0.f_2() {
         return result
     }
 
-    override fun b(messageDigest: MessageDigest) {
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) {
     }
 }
