@@ -20,9 +20,9 @@ import com.bumptech.glide.Glide;
 import app.util.CommonHelpers;
 import adapters.TextBindings;
 import dashboard.DashboardCallback;
-import imageoptions.ImageOptionsBuilder;
-import imageoptions.RequestOptions;
-import imagestrategy.ImageStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import gr.dralera.R;
 
 public final class HomeDashboardBinding2 extends HomeDashboardBinding
@@ -96,7 +96,7 @@ public final class HomeDashboardBinding2 extends HomeDashboardBinding
             // picture while the new one loads.
             image.setImageDrawable(null);
             // options used when an image URL is present
-            final ImageOptionsBuilder<RequestOptions> imageOptions = new RequestOptions();
+            final BaseRequestOptions<RequestOptions> imageOptions = new RequestOptions();
             if (placeholder != null) {
                 imageOptions.placeholder(placeholder);
             }
@@ -106,18 +106,18 @@ public final class HomeDashboardBinding2 extends HomeDashboardBinding
             imageOptions.override(image.getWidth(), image.getHeight());
             imageOptions.lock();
             // options used for the fallback drawable when the URL is empty
-            final ImageOptionsBuilder<RequestOptions> fallbackOptions = new RequestOptions();
+            final BaseRequestOptions<RequestOptions> fallbackOptions = new RequestOptions();
             if (fallbackModel != null) {
                 fallbackOptions.placeholder(fallback);
             }
             if (fallbackModel != null) {
                 fallbackOptions.error(fallback);
             }
-            fallbackOptions.strategy(ImageStrategy.DEFAULT);
+            fallbackOptions.downsample(DownsampleStrategy.DEFAULT);
             fallbackOptions.lock();
             // An empty or null URL loads the fallback drawable with its own options. Otherwise the
             // URL loads with the placeholder and error drawables set above.
-            Glide.with(image).c().load(!TextUtils.isEmpty(imageUrl) ? imageUrl : fallbackModel)
+            Glide.with(image).asBitmap().load(!TextUtils.isEmpty(imageUrl) ? imageUrl : fallbackModel)
                     .apply(TextUtils.isEmpty(imageUrl) ? fallbackOptions : imageOptions).into(image);
         }
     }

@@ -153,7 +153,7 @@ public final class PointsCampaignBannerBinding extends ImageTextBinding2  {
             }
 
             options.downsample(DownsampleStrategy.DEFAULT);
-            options.fitCenter();
+            options.lock();
 
             // the default logo is loaded when the campaign has no logo image
             RequestBuilder<Bitmap> requestBuilder = Glide.with(view).asBitmap()

@@ -17,9 +17,9 @@ import app.combine.hide
 import app.combine.setVisible
 import app.combine.show
 import app.config.CircleBorderTransformation
-import app.imageloading.ImageRequestOptions
 import com.sydalio.android.Sydalio
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import gr.dralera.R
 
 /**
@@ -127,17 +127,17 @@ class PromoWidget @JvmOverloads constructor(
 
         if (forCirclePlaceholder) {
             // The two branches differ only in the circle border transformation.
-            Glide.with(context).c().c()
+            Glide.with(context).asBitmap().centerCrop()
                 .load(defaultImage)
-                .l(default)
-                .apply(ImageRequestOptions().override(imageView.width, imageView.height))
-                .D(CircleBorderTransformation(context))
+                .error(default)
+                .apply(RequestOptions().override(imageView.width, imageView.height))
+                .transform(CircleBorderTransformation(context))
                 .into(imageView)
         } else {
-            Glide.with(context).c().c()
+            Glide.with(context).asBitmap().centerCrop()
                 .load(defaultImage)
-                .l(default)
-                .apply(ImageRequestOptions().override(imageView.width, imageView.height))
+                .error(default)
+                .apply(RequestOptions().override(imageView.width, imageView.height))
                 .into(imageView)
         }
     }
