@@ -27,7 +27,7 @@ import errors.ErrorHandler
 import torraria.TorraRiaUiModel
 import ingredients.IngredientChipsDelegate
 import kotlinx.coroutines.flow.collectLatest
-import ol0.g_2
+import com.bumptech.glide.request.RequestOptions
 import recipes.databinding.ToolbarListBinding
 
 /**
@@ -139,7 +139,7 @@ internal class ScanningResultFragment : BaseFragment(), Supplier {
                             setImageDrawable(null)
                             Glide.with(this)
                                 .load(state.imageUrl)
-                                .apply(g_2().t(width, height))
+                                .apply(RequestOptions().override(width, height))
                                 .into(this)
                         }
 
