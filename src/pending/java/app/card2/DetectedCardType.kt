@@ -9,8 +9,8 @@ data class DetectedCardType @JvmOverloads constructor(
     val cardBrand: CardBrand,
     val isReliable: Boolean,
     val enableLuhnCheck: Boolean,
-    val cvcPolicy: Brand.c_2,
-    val expiryDatePolicy: Brand.c_2,
+    val cvcPolicy: Brand.FieldPolicy,
+    val expiryDatePolicy: Brand.FieldPolicy,
     val isSupported: Boolean,
     val panLength: Int?,
     val isSelected: Boolean = false

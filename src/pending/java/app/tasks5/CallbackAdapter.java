@@ -63,7 +63,7 @@ import com.bumptech.glide.RequestBuilder;
 
 /* Shared callback implementation; kind selects which body runs for owner and argument. */
 public final class CallbackAdapter implements z_2, n_2, qx0.d_2, TabLayoutMediator.TabConfigurationStrategy,
-        MarketingCloudSdk.WhenReadyListener, AdyenSwipeToRevealLayout.a_2, AdyenTextInputEditText.b_2, ip0.b_2.a_2,
+        MarketingCloudSdk.WhenReadyListener, AdyenSwipeToRevealLayout.a_2, AdyenTextInputEditText.Listener, ip0.b_2.a_2,
         fv0.a_2.a_3, Continuation {
     /**
      * Only b() switches on kind: 0 loads a barcode bitmap, 1 builds a short link, and any other
@@ -218,7 +218,7 @@ public final class CallbackAdapter implements z_2, n_2, qx0.d_2, TabLayoutMediat
      * updated before the field error is cleared.
      */
     @Override
-    public final void e(Editable editable) {
+    public final void onTextChanged(Editable editable) {
         cj0.g_2 inputView = (cj0.g_2) this.owner;
         TextInputLayout textInputLayout = (TextInputLayout) this.argument;
         int j = cj0.g_2.j;

@@ -9,7 +9,7 @@ import com.adyen.checkout.components.ui.view.AdyenTextInputEditText;
  * the value into the shared CardInputState, sends that same object to the component, and clears
  * the field's error until focus leaves.
  */
-public final class CardTextChangeListener implements AdyenTextInputEditText.b_2 {
+public final class CardTextChangeListener implements AdyenTextInputEditText.Listener {
     public final /* synthetic */ int kind;
     public final /* synthetic */ CardPaymentView view;
 
@@ -18,8 +18,8 @@ public final class CardTextChangeListener implements AdyenTextInputEditText.b_2 
         this.view = cardPaymentView;
     }
 
-    @Override // com.adyen.checkout.components.ui.view.AdyenTextInputEditText.b_2
-    public final void e(Editable editable) {
+    @Override // com.adyen.checkout.components.ui.view.AdyenTextInputEditText.Listener
+    public final void onTextChanged(Editable editable) {
         int i = this.kind;
         CardPaymentView cardPaymentView = this.view;
         switch (i) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One watcher class serves all card input fields. fieldIndex chooses which field of the
  * component's input data receives the edited text.
  */
-public final class CardNumberWatcher implements AdyenTextInputEditText.b_2 {
+public final class CardNumberWatcher implements AdyenTextInputEditText.Listener {
     public final int fieldIndex;
     public final CardView cardView;
 
@@ -26,7 +26,7 @@ public final class CardNumberWatcher implements AdyenTextInputEditText.b_2 {
     }
 
     @Override
-    public final void e(Editable editable) {
+    public final void onTextChanged(Editable editable) {
         int index = this.fieldIndex;
         CardView cardView = this.cardView;
         // Each case stores the new value, calls cardView.k(), then clears the error on that

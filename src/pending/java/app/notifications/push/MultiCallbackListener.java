@@ -84,7 +84,7 @@ import logging.LogTags;
 
 // One object serving many callback interfaces; kind selects the behaviour where an interface is shared.
 public final class MultiCallbackListener implements qx0.d_2, OnFailureListener, s_2, TabLayoutMediator.TabConfigurationStrategy, Toolbar.f_2, z_2,
-        androidx.activity.result.b_2, NotificationManager.NotificationBuilder, AdyenTextInputEditText.b_2,
+        androidx.activity.result.b_2, NotificationManager.NotificationBuilder, AdyenTextInputEditText.Listener,
         AdyenSwipeToRevealLayout.b_2, ip0.b_2.a_2, n_2.c_2, n_2.a_2, ut0.a_2, Continuation,
         MarketingCloudSdk.WhenReadyListener, SFMCSdkReadyListener {
     /**
@@ -173,7 +173,7 @@ public final class MultiCallbackListener implements qx0.d_2, OnFailureListener, 
     }
 
     @Override
-    public final void e(Editable editable) {
+    public final void onTextChanged(Editable editable) {
         // kind 15 delegates to AddressFormInput. Any other kind copies the raw value into the
         // input data, hands that to the component, and only then clears the shown error.
         int i = kind;

@@ -8,7 +8,7 @@ import com.adyen.checkout.components.ui.view.AdyenTextInputEditText;
  * One watcher class serves all four card inputs, and caseIndex picks the field. 0 is the card
  * number, 1 the expiry date, 2 the CVC, and any other value the holder name.
  */
-public final class CardFieldTextWatcher implements AdyenTextInputEditText.b_2 {
+public final class CardFieldTextWatcher implements AdyenTextInputEditText.Listener {
     public final int caseIndex;
     public final CardFormView owner;
 
@@ -17,8 +17,8 @@ public final class CardFieldTextWatcher implements AdyenTextInputEditText.b_2 {
         this.owner = cardFormView;
     }
 
-    @Override // com.adyen.checkout.components.ui.view.AdyenTextInputEditText.b_2
-    public final void e(Editable editable) {
+    @Override // com.adyen.checkout.components.ui.view.AdyenTextInputEditText.Listener
+    public final void onTextChanged(Editable editable) {
         switch (this.caseIndex) {
             case 0:
                 CardFormView cardFormView = this.owner;

@@ -17,8 +17,9 @@ import app.ralravia.CyteRaLocalSourceProvider
 import app.homepage2.HomepageApiProvider
 import invalidation.InvalidatorProvider
 import javax.inject.Inject
-import ji0.c_2
-import ji0.i
+import com.adyen.checkout.components.PaymentComponentState
+import com.adyen.checkout.dropin.service.DropInService
+import com.adyen.checkout.dropin.service.DropInServiceResult
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.m0_2
 import app.linking.FlowProvider
@@ -53,7 +54,7 @@ import app.checkout.threeds.MelnolioRepository
 import app.user2.GuestDataComponent
 import app.user2.UserInfoProvider
 
-open class PaymentDropInBaseService : c_2() {
+open class PaymentDropInBaseService : DropInService() {
     /**
      * Assigned in onCreate. Reading it earlier throws UninitializedPropertyAccessException.
      */
@@ -72,17 +73,17 @@ open class PaymentDropInBaseService : c_2() {
      * The action JSON is parsed with the payment library's ActionComponentData serializer. The
      * cast throws if the serializer returns another type.
      */
-    override fun h(actionComponentJson: JSONObject): i {
-        val data = ActionComponentData.SERIALIZER.b(actionComponentJson) as ActionComponentData
+    override fun makeDetailsCall(actionComponentJson: JSONObject): DropInServiceResult {
+        val data = ActionComponentData.SERIALIZER.deserialize(actionComponentJson) as ActionComponentData
         dropinPaymentActionToAuthorize3DsBodyMapper
         throw IllegalStateException("dummy")
     }
 
-    final override fun j(
-        paymentComponentState: kh0.i<*>,
+    final override fun onPaymentsCallRequested(
+        paymentComponentState: PaymentComponentState<*>,
         paymentCardDetails: JSONObject
     ) {
-        // launch returns at once, so j finishes before this body runs. The body runs on this
+        // launch returns at once, so onPaymentsCallRequested finishes before this body runs. The body runs on this
         // class's coroutine scope.
         launch(m0_2.c) {
             placeOrderDropinBodyMapper
