@@ -25,19 +25,19 @@ class ReferrerStateListener(
         // The stored flag makes SdkInitializer skip the referrer lookup on later launches.
         initializer.localStorage.putBoolean("gr.dralera.referral_content", true)
         try {
-          MobileServices.processGooglePlayInstallReferrerUrl(referrerClient.b().a.getString("install_referrer"))
+          MobileServices.processGooglePlayInstallReferrerUrl(referrerClient.installReferrer.installReferrer)
         } catch (e: RemoteException) {
           initializer.logger.logInfo(LogTags.tagOf(this))
         } finally {
           // The connection is ended whether or not reading the referrer succeeded.
-          referrerClient.a()
+          referrerClient.endConnection()
         }
       }
       else -> {
         referralHandled = true
         // Failure codes are also recorded as handled, so the lookup is never retried.
         initializer.localStorage.putBoolean("gr.dralera.referral_content", true)
-        referrerClient.a()
+        referrerClient.endConnection()
       }
     }
   }

@@ -12,6 +12,7 @@ import com.adobe.marketing.mobile.Lifecycle
 import com.adobe.marketing.mobile.MobileCore
 import com.adobe.marketing.mobile.MobileServices
 import com.adobe.marketing.mobile.Signal
+import com.android.installreferrer.api.InstallReferrerClient
 import javax.inject.Inject
 import logging.LogTags
 
@@ -34,7 +35,7 @@ class SdkInitializer @Inject constructor(
 
       // The referrer is queried only until ReferrerStateListener stores this flag.
       if (!localStorage.getBoolean("gr.dralera.referral_content", false)) {
-        val referrerClient = bk0.a_2(application)
+        val referrerClient = InstallReferrerClient.newBuilder(application).build()
         referrerClient.startConnection(ReferrerStateListener(referrerClient, this))
       }
     } catch (e: InvalidInitException) {

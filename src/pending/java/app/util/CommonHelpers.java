@@ -1572,9 +1572,7 @@ public class CommonHelpers implements Consumer,
      */
     @Override
     public void onFailure(Exception e) {
-        MobileVisionBase.h.a(
-                "MobileVisionBase",
-                "Error preloading model resource", e);
+        Log.e("MobileVisionBase", "Error preloading model resource", e);
     }
 
     /**

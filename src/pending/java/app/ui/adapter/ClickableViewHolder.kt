@@ -13,6 +13,6 @@ class ClickableViewHolder(
      */
     override fun bind(model: Any) {
         val clickableModel = model as StubModel
-        binding.shimmer.c()
+        binding.shimmer.startShimmerAnimation()
     }
 }
