@@ -2,7 +2,7 @@ package error;
 
 import androidx.annotation.RecentlyNonNull;
 
-import yp0.q_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Carries an integer code beside the message; the code is neither checked nor limited.
@@ -26,7 +26,7 @@ public final class CodedException extends Exception {
 
     // Validates the message before it is handed to the superclass constructor.
     private static String requireMessage(String message) {
-        q_2.g("Provided message must not be empty.", message);
+        Preconditions.checkNotEmpty(message, "Provided message must not be empty.");
         return message;
     }
 }

@@ -69,7 +69,7 @@ import sq0.z_2;
 
 import yk0.v_2;
 
-import yp0.q_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -182,7 +182,7 @@ public final class ObjectHolder implements r_2, wk0.d_2, kl0.b_2, wp0.m_2, v4_2,
                 yq0.j_2 settingsRequest = (yq0.j_2) delegate;
                 y_2 locationClient = (y_2) client;
                 TaskCompletionSource source = (TaskCompletionSource) result;
-                q_2.b(settingsRequest != null, "locationSettingsRequest can't be null");
+                Preconditions.checkArgument(settingsRequest != null, "locationSettingsRequest can't be null");
                 ((x0_2) locationClient.w()).W(settingsRequest, new qq0.r_2(source));
                 return;
             }

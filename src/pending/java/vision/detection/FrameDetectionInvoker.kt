@@ -14,7 +14,7 @@ import tq0.b4_2
 import tq0.e4_2
 import tq0.f4_2
 import tq0.j4_2
-import yp0.q_2
+import com.google.android.gms.common.internal.Preconditions
 
 class FrameDetectionInvoker(
     private val state: MlKitBarcodeAnalyzer,
@@ -44,8 +44,8 @@ class FrameDetectionInvoker(
         isCompressed = true
         rotation = 270
     }
-    q_2.b(isCompressed, "Invalid rotation. Only 0, 90, 180, 270 are supported currently.")
-    q_2.b(
+    Preconditions.checkArgument(isCompressed, "Invalid rotation. Only 0, 90, 180, 270 are supported currently.")
+    Preconditions.checkArgument(
         image.format == ImageFormat.JPEG || image.format == ImageFormat.YUV_420_888,
         "Only JPEG and YUV_420_888 are supported now"
     )
@@ -55,7 +55,7 @@ class FrameDetectionInvoker(
     if (image.format == ImageFormat.JPEG) {
         // The JPEG size estimate is the compressed byte count of its single plane.
         estimatedBytes = image.planes[0].buffer.limit()
-        q_2.b(
+        Preconditions.checkArgument(
             image.format == ImageFormat.JPEG,
             "Only JPEG and YUV_420_888 are supported now"
         )

@@ -9,7 +9,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import d1.c_2
 import view.children.p0_2
-import yp0.q_2
+import com.google.android.gms.common.internal.Preconditions
 
 class RouteAnimationAndFit(
     private val mapView: TrackTraceMapView,
@@ -47,8 +47,8 @@ class RouteAnimationAndFit(
                         // in c_2, never swallowed.
                         val cameraUpdate = try {
                             val cameraUpdateFactory = r_2.p
-                            q_2.j(cameraUpdateFactory, "CameraUpdateFactory is not initialized")
-                            cameraUpdateFactory.P(bounds).also { q_2.i(it) }
+                            Preconditions.checkNotNull(cameraUpdateFactory, "CameraUpdateFactory is not initialized")
+                            cameraUpdateFactory.P(bounds).also { Preconditions.checkNotNull(it) }
                         } catch (e: RemoteException) {
                             throw c_2(3, e)
                         }

@@ -13,7 +13,7 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLngBounds
 import d1.c_2
 import gr.dralera.R
-import yp0.q_2
+import com.google.android.gms.common.internal.Preconditions
 import androidx.core.content.ContextCompat
 
 class RouteMapRenderer(
@@ -41,8 +41,8 @@ class RouteMapRenderer(
                         val bounds = boundsBuilder.build()
                         val cameraUpdate = try {
                             val cameraUpdateFactory = r_2.p
-                            q_2.j(cameraUpdateFactory, "CameraUpdateFactory is not initialized")
-                            cameraUpdateFactory.P(bounds).also { q_2.i(it) }
+                            Preconditions.checkNotNull(cameraUpdateFactory, "CameraUpdateFactory is not initialized")
+                            cameraUpdateFactory.P(bounds).also { Preconditions.checkNotNull(it) }
                         } catch (e: RemoteException) {
                             throw c_2(3, e)
                         }

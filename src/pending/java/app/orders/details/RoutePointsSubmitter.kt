@@ -4,7 +4,7 @@ import android.os.RemoteException
 import be.dralera.feature.orders.details.adapter.delegates.TrackTraceMapView
 import com.google.android.gms.maps.model.LatLng
 import d1.c_2
-import yp0.q_2
+import com.google.android.gms.common.internal.Preconditions
 
 class RoutePointsSubmitter(
     private val mapView: TrackTraceMapView,
@@ -13,7 +13,7 @@ class RoutePointsSubmitter(
         // Points are pushed only when mapInstance exists; otherwise the call does nothing. A
         // RemoteException is rethrown wrapped in c_2.
         mapView.mapInstance?.let { polyline ->
-            q_2.j(points, "points must not be null")
+            Preconditions.checkNotNull(points, "points must not be null")
             try {
                 polyline.a.f0(points)
             } catch (e: RemoteException) {
