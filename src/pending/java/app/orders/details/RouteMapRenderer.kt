@@ -7,10 +7,9 @@ import app.util.r_2
 import be.dralera.core.model.dto.order.Route
 import be.dralera.feature.orders.details.adapter.delegates.TrackTraceMapView
 import br0.d_2
-import br0.f_2
-import br0.g_2
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLngBounds
+import com.google.android.gms.maps.model.PolylineOptions
 import d1.c_2
 import gr.dralera.R
 import com.google.android.gms.common.internal.Preconditions
@@ -56,18 +55,11 @@ class RouteMapRenderer(
                     // mapInstance stays null when googleMap is missing, so a later non-new route
                     // still meets the redraw condition.
                     mapInstance = mapCallbackHandler?.googleMap?.let { googleMap ->
-                        val polylineOptions = g_2().apply {
-                            f = -16777216
-                            e = 10.0f
-                            points.forEach {
-                                d.add(it)
-                            }
-                        }
-                        try {
-                            f_2(googleMap.a.Q(polylineOptions))
-                        } catch (e: RemoteException) {
-                            throw c_2(3, e)
-                        }
+                        val polylineOptions = PolylineOptions()
+                            .color(-16777216)
+                            .width(10.0f)
+                            .addAll(points)
+                        googleMap.addPolyline(polylineOptions)
                     }
 
                     // The marker sits at the last path point, which exists because the path is
