@@ -43,6 +43,7 @@ import xo0.h_2;
 
 import yt0.a0_2;
 import com.google.android.gms.tasks.Continuation;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
 
 /**
  * One instance serves every interface listed here. Each method switches on kind, and its default
@@ -109,7 +110,7 @@ fv0.a_2.a_3, zt0.a_2.a_3, xo0.e_2, Continuation {
             // Never returns; every throwable passed in is wrapped and rethrown.
             case 4: {
                 Throwable throwable = (Throwable)object;
-                throw new ip0.a_2("Timed out while trying to open db.", throwable);
+                throw new SynchronizationException("Timed out while trying to open db.", throwable);
             }
             case 3: {
                 SQLiteDatabase database = (SQLiteDatabase)object;

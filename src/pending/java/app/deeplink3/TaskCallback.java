@@ -45,12 +45,13 @@ import wt0.b0_2;
 import xo0.h_2;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /**
  * Serves several callback interfaces at once. Type selects the behaviour in d() and h(), and first
  * and second hold the inputs each method casts.
  */
-public final class TaskCallback implements z_2, dt0.a_2, qx0.d_2, ip0.b_2.a_2, h_2, kr0.f_2, Continuation {
+public final class TaskCallback implements z_2, dt0.a_2, qx0.d_2, SynchronizationGuard.CriticalSection, h_2, kr0.f_2, Continuation {
     public final int type;
     public final Object first;
     public final Object second;

@@ -60,10 +60,11 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.android.gms.tasks.Continuation;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /* Shared callback implementation; kind selects which body runs for owner and argument. */
 public final class CallbackAdapter implements z_2, n_2, qx0.d_2, TabLayoutMediator.TabConfigurationStrategy,
-        MarketingCloudSdk.WhenReadyListener, AdyenSwipeToRevealLayout.a_2, AdyenTextInputEditText.Listener, ip0.b_2.a_2,
+        MarketingCloudSdk.WhenReadyListener, AdyenSwipeToRevealLayout.a_2, AdyenTextInputEditText.Listener, SynchronizationGuard.CriticalSection,
         fv0.a_2.a_3, Continuation {
     /**
      * Only b() switches on kind: 0 loads a barcode bitmap, 1 builds a short link, and any other

@@ -81,11 +81,12 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import logging.LogTags;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 // One object serving many callback interfaces; kind selects the behaviour where an interface is shared.
 public final class MultiCallbackListener implements qx0.d_2, OnFailureListener, s_2, TabLayoutMediator.TabConfigurationStrategy, Toolbar.f_2, z_2,
         androidx.activity.result.b_2, NotificationManager.NotificationBuilder, AdyenTextInputEditText.Listener,
-        AdyenSwipeToRevealLayout.b_2, ip0.b_2.a_2, n_2.c_2, n_2.a_2, ut0.a_2, Continuation,
+        AdyenSwipeToRevealLayout.b_2, SynchronizationGuard.CriticalSection, n_2.c_2, n_2.a_2, ut0.a_2, Continuation,
         MarketingCloudSdk.WhenReadyListener, SFMCSdkReadyListener {
     /**
      * kind matters only in methods that switch on it. The other callbacks ignore it and cast

@@ -1,5 +1,6 @@
 package app.provider8
 
+import com.google.firebase.installations.FirebaseInstallations
 import app.session4.UniqueIdProvider
 import javax.inject.Inject
 import com.google.android.gms.tasks.Tasks
@@ -13,5 +14,5 @@ class UserIdProvider @Inject constructor() : UniqueIdProvider {
      * A null result becomes an empty string, so this never returns null.
      */
     override val uniqueId: String
-        get() = Tasks.await((lt0.d_2.c().b(gv0.d_2::class.java) as gv0.c_2).id).orEmpty()
+        get() = Tasks.await(FirebaseInstallations.getInstance().id).orEmpty()
 }
