@@ -16,6 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.handleCoroutineException
 import kotlinx.coroutines.runInterruptible
 import com.google.android.gms.tasks.Task
 import java.io.IOException
@@ -79,8 +80,8 @@ object AnalyticsUtils : vx0.i<RefDataItems, GuestDetailsData, Map<*, *>, Long, L
         try {
           my0.a_2.b(e)
         } catch (e2: Throwable) {
-          jh0.a_2.e(e, e2)
-          lt0.a_2.J(context, e)
+          e.addSuppressed(e2)
+          handleCoroutineException(context, e)
         }
       }
     }
