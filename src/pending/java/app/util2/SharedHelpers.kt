@@ -1,5 +1,6 @@
 package app.util2
 
+import io.reactivex.exceptions.Exceptions
 import android.app.Application
 import android.os.Bundle
 import android.os.IBinder
@@ -731,7 +732,7 @@ class SharedHelpers : k_2<Any?>, m_2<Any?, Any?>, vx0.c_2<Any?, Any?, Any?>, g_2
                     // A null from the mapper is rejected by xx0.b_2.b with the message given, and
                     // the catch below reports that to the observer.
                     if (e != null) { val result = mapper.apply(e); xx0.b_2.b(result, "The mapper returned a null CompletableSource"); mapped = result as qx0.e_2 } else mapped = null }
-                catch (th: Throwable) { jh0.a_2.F(th); observer.b(disposed); observer.onError(th); return true }; if (mapped == null) { observer.b(disposed); observer.c() } else { mapped.a(observer) }; return true }; return false
+                catch (th: Throwable) { Exceptions.throwIfFatal(th); observer.b(disposed); observer.onError(th); return true }; if (mapped == null) { observer.b(disposed); observer.c() } else { mapped.a(observer) }; return true }; return false
         }
         @JvmStatic infix fun checkProvidesNotNull(value: Any?) { if (value == null) throw NullPointerException("Cannot return null from a non-@Nullable @Provides method") }
         /**
@@ -744,7 +745,7 @@ class SharedHelpers : k_2<Any?>, m_2<Any?, Any?>, vx0.c_2<Any?, Any?, Any?>, g_2
                 val mapped: qx0.a0_2?; try {
                     val e: Any? = source.call()
                     if (e != null) { val result = mapper.apply(e); xx0.b_2.b(result, "The mapper returned a null SingleSource"); mapped = result as qx0.a0_2 } else mapped = null }
-                catch (th: Throwable) { jh0.a_2.F(th); observer.b(disposed); observer.onError(th); return true }; if (mapped == null) { observer.b(disposed); observer.c() } else { mapped.e(fy0.z_2.a_2(observer)) }; return true }; return false
+                catch (th: Throwable) { Exceptions.throwIfFatal(th); observer.b(disposed); observer.onError(th); return true }; if (mapped == null) { observer.b(disposed); observer.c() } else { mapped.e(fy0.z_2.a_2(observer)) }; return true }; return false
         }
         @JvmStatic infix fun checkRadix(radix: Int) { if (!iz0.e_2(2, 36).f(radix)) throw IllegalArgumentException("radix " + radix + " was not in valid range " + iz0.e_2(2, 36)) }
         /**
@@ -753,10 +754,10 @@ class SharedHelpers : k_2<Any?>, m_2<Any?, Any?>, vx0.c_2<Any?, Any?, Any?>, g_2
          */
         @JvmStatic fun createIntRange(start: Int, endExclusive: Int): iz0.e_2 { if (endExclusive <= Int.MIN_VALUE) return iz0.e_2.g; return iz0.e_2(start, endExclusive - 1) }
         /**
-         * With a pending cause, a failure from close is caught and passed to jh0.a_2.e together
+         * With a pending cause, a failure from close is caught and passed to addSuppressed together
          * with that cause rather than propagating. With no cause, close errors propagate.
          */
-        @JvmStatic fun closeFinally(receiver: Closeable?, cause: Throwable?) { if (receiver != null) if (cause == null) receiver.close() else { try { receiver.close() } catch (th2: Throwable) { jh0.a_2.e(cause, th2) } } }
+        @JvmStatic fun closeFinally(receiver: Closeable?, cause: Throwable?) { if (receiver != null) if (cause == null) receiver.close() else { try { receiver.close() } catch (th2: Throwable) { cause.addSuppressed(th2) } } }
         @Throws(IOException::class)
         @JvmStatic fun writeText(receiver: File, text: String) { val bytes: ByteArray = text.toByteArray(s11.a_2.b)
             val fileOutputStream = FileOutputStream(receiver)
