@@ -1,6 +1,5 @@
 package offers.overview
 
-import util.LogTags
 import logging.LogTags
 
 internal class ResultEmitter(private val viewModel: PointsOffersViewModel) : Function1<Throwable, Unit> {

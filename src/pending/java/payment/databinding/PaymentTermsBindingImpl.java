@@ -34,7 +34,6 @@ import app.deeplink3.TaskCallback;
 import app.flows.ActionFunction;
 import app.helpers.CommonUtils;
 import app.household.flows.LambdaAdapter;
-import app.logging.LogTags;
 import app.orderdetails.LambdaConsumer;
 import be.dralera.feature.payment.R;
 import callback.ClickHandler;
