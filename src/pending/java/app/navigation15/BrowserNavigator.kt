@@ -11,7 +11,7 @@ import androidx.core.app.BundleCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.n_2
 import be.dralera.core.model.retrofit.response.refdata.PageResponse
-import splitinstall.LogTags
+import logging.LogTags
 import app.screens2.MainScreen
 import app.navigation.commands.ForwardCommand
 import app.navigation.commands.ForwardForResultCommand
@@ -238,7 +238,7 @@ class BrowserNavigator(val webNavigator: BrowserSetup) : MessageRelay() {
                     } catch (th: RuntimeException) {
                         // The failure is only logged and matchFound stays false, so the default
                         // can still be kept.
-                        config.logger.e(LogTags.logTag(config))
+                        config.logger.e(LogTags.tagOf(config))
                     }
                     keepDefault = !matchFound && resolvedSpecializedActivities.contains(tag)
                 }

@@ -6,7 +6,7 @@ import app.error.ErrorCodeMapper
 import app.error.GenericErrorActionDispatcher
 import app.logging.ExceptionRecorder
 import logging.Logger
-import logtags.LogTags
+import logging.LogTags
 import app.providers2.StringProvider
 
 open class UnifiedErrorHandler(
@@ -93,7 +93,7 @@ open class UnifiedErrorHandler(
 
     private fun defaultErrorAction(error: Throwable) {
         remoteLogger.recordException(error)
-        log.logError(LogTags.tag(this))
+        log.logError(LogTags.tagOf(this))
     }
 
     fun log(
