@@ -181,7 +181,7 @@ class CreateListDialogFragment : DialogFragment(), Supplier<AppComponent> {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        childFragmentManager.B()
+        childFragmentManager.executePendingTransactions()
     }
 
     /**

@@ -59,7 +59,7 @@ public final class ScrollListener implements View.OnScrollChangeListener {
             if (activity instanceof AppCompatActivity) {
                 ActionBar supportActionBar = ((AppCompatActivity) activity).getSupportActionBar();
                 if (supportActionBar != null) {
-                    supportActionBar.q(icon);
+                    supportActionBar.setHomeAsUpIndicator(icon);
                 }
             }
         } else {
@@ -73,7 +73,7 @@ public final class ScrollListener implements View.OnScrollChangeListener {
             if (activity instanceof AppCompatActivity) {
                 ActionBar supportActionBar = ((AppCompatActivity) activity).getSupportActionBar();
                 if (supportActionBar != null) {
-                    supportActionBar.q(icon);
+                    supportActionBar.setHomeAsUpIndicator(icon);
                 }
             }
         }

@@ -20,7 +20,7 @@ class MaxAddressesWarningHandler(private val fragment: AddressBookFragment) :
             Snackbar.LENGTH_LONG
         )
         // Registered before showing, so dismissal always resets the count.
-        snackbar.a(SnackbarDismissCallback(fragment))
+        snackbar.addCallback(SnackbarDismissCallback(fragment))
         snackbar.o()
     }
 }

@@ -4,11 +4,11 @@ import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
 
 class SnackbarDismissCallback(private val fragment: AddressBookFragment) :
-    BaseTransientBottomBar.d_2<Snackbar>() {
+    BaseTransientBottomBar.BaseCallback<Snackbar>() {
     /**
      * Posting null resets addressCount once the warning snackbar is dismissed.
      */
-    override fun b(snackbar: Snackbar?) {
+    override fun onShown(snackbar: Snackbar?) {
         fragment.viewModel.addressCount.postValue(null)
     }
 }

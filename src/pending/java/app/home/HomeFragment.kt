@@ -134,7 +134,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         )
         val snackbar = Snackbar.make(binding.root, text, Snackbar.LENGTH_LONG)
         val context = snackbar.context
-        snackbar.m(ContextCompat.getColor(context, R.color.snackbar_action_text_color))
+        snackbar.setActionTextColor(ContextCompat.getColor(context, R.color.snackbar_action_text_color))
 
         snackbar.setAction(
             Sydalio.getStringNoDefaultValue(
@@ -801,7 +801,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         val message = queue.poll()
         if (message != null) {
             val snackbar = Snackbar.make(binding.root, message, Snackbar.LENGTH_LONG)
-            snackbar.a(MessagesQueueCallback(this, queue))
+            snackbar.addCallback(MessagesQueueCallback(this, queue))
             snackbar.show()
         }
     }

@@ -39,12 +39,12 @@ open class AppNavigator2(
 ) : ActivityRouter(fragmentActivity, fragmentManager, containerId) {
 
     /**
-     * Final so overrides cannot drop the single fragmentManager.B() call that follows the whole
+     * Final so overrides cannot drop the single fragmentManager.executePendingTransactions() call that follows the whole
      * batch rather than each command.
      */
     final override fun executeCommands(commands: Array<NavigationCommand>) {
         super.executeCommands(commands)
-        fragmentManager.B()
+        fragmentManager.executePendingTransactions()
     }
 
     override fun executeCommand(command: NavigationCommand) {
@@ -197,7 +197,7 @@ open class AppNavigator2(
                 // is skipped.
                 synchronized(this) {
                     val tag = ReviewDialogFragment::class.java.simpleName
-                    fragmentManager.B()
+                    fragmentManager.executePendingTransactions()
                     if (fragmentManager.findFragmentByTag(tag) == null) {
                         ReviewDialogFragment().apply {
                             this.title = title
@@ -471,7 +471,7 @@ open class AppNavigator2(
         customConfiguration: ConfirmDialogFragment.DialogConfiguration?
     ): ConfirmDialogFragment? {
         val tag = ConfirmDialogFragment::class.java.simpleName
-        fragmentManager.B()
+        fragmentManager.executePendingTransactions()
         return if (fragmentManager.findFragmentByTag(tag) == null) {
             ConfirmDialogFragment.newInstance(
                 title,

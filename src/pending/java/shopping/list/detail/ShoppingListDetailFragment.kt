@@ -244,7 +244,7 @@ internal class ShoppingListDetailFragment : BaseFragment(), Supplier {
                     // "0" is passed as the format argument of the message.
                     val message = Sydalio.getStringNoDefaultValue(this, R.string.synomex_shopping_list_edit_error_message, "0")
                     val snackbar = Snackbar.make(binding.root, message, Snackbar.LENGTH_LONG)
-                    snackbar.m(requireContext().getColor(R.color.snackbar_action_text_color))
+                    snackbar.setActionTextColor(requireContext().getColor(R.color.snackbar_action_text_color))
                     snackbar.setAction(snackbar.context.getText(android.R.string.ok)) {
                         //do nothing, just dismiss
                     }
