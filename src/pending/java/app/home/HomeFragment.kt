@@ -796,12 +796,12 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
 
     // shows the next queued message; the callback continues with the rest of the queue
     fun showMessagesQueue(queue: Queue<String>) {
-        // poll returns null on an empty queue, which ends the chain. MessagesQueueCallback holds
+        // poll returns null on an empty queue, which ends the chain. HomeSnackbarCallback holds
         // the same queue for the remaining messages.
         val message = queue.poll()
         if (message != null) {
             val snackbar = Snackbar.make(binding.root, message, Snackbar.LENGTH_LONG)
-            snackbar.addCallback(MessagesQueueCallback(this, queue))
+            snackbar.addCallback(HomeSnackbarCallback(this, queue))
             snackbar.show()
         }
     }

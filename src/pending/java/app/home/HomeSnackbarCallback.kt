@@ -9,7 +9,7 @@ class HomeSnackbarCallback(
     private val messageQueue: Queue<String>
 ) : com.google.android.material.snackbar.Snackbar.Callback() {
 
-    override fun a(snackbar: Snackbar?) {
+    override fun onDismissed(snackbar: Snackbar?, event: Int) {
         // Hands the same queue back each time, so the fragment continues from whatever messages
         // remain.
         fragment.showMessagesQueue(messageQueue)
