@@ -128,8 +128,8 @@ public class ALInternal {
 
 	public
     void translatePreferences(int resId, PreferenceGroup prefScreen) {
-		for (int i = 0; i < prefScreen.k.size(); ++i) {
-			Preference preference = (Preference) prefScreen.k.get(i);
+		for (int i = 0; i < prefScreen.getPreferenceCount(); ++i) {
+			Preference preference = prefScreen.getPreference(i);
 			if (preference instanceof PreferenceGroup) {
 				// Child groups are walked before this item's own attributes are looked up.
 				translatePreferences(resId, (PreferenceGroup) preference);
@@ -137,7 +137,7 @@ public class ALInternal {
 
 			// look up the attributes by the resource entry name and the preference key
 			String resourceKey = resources.getResourceEntryName(resId);
-			String preferenceKey = preference.h;
+			String preferenceKey = preference.getKey();
 			PreferenceAttributes attributes = ALDeviceUtil.metadata.getPreferenceAttributes(resourceKey, preferenceKey);
 
 			if (attributes != null) {
@@ -145,18 +145,17 @@ public class ALInternal {
 				/* PreferenceCategory, Preference, DialogPreference, ListPreference, MultiSelectListPreference */
 				if (attributes.title != null) {
 					String translatedString = getStringForKey(attributes.title, null);
-					// preference.f is written and b() called only when the translation differs. A
+					// The title is set only when the translation differs. A
 					// null translation replaces a non-null value, but null over null is left
 					// alone.
-					if (translatedString == null && preference.f != null || (translatedString != null && !translatedString.equals(preference.f))) {
-						preference.f = translatedString;
-						preference.b();
+					if (translatedString == null && preference.getTitle() != null || (translatedString != null && !translatedString.equals(preference.getTitle()))) {
+						preference.setTitle(translatedString);
 					}
 				}
 
 				/* Preference, DialogPreference, ListPreference, MultiSelectListPreference */
 				if (attributes.summary != null) {
-					preference.i(getStringForKey(attributes.summary, null));
+					preference.setSummary(getStringForKey(attributes.summary, null));
 				}
 
 				/* DialogPreference, ListPreference, MultiSelectListPreference */
@@ -185,7 +184,7 @@ public class ALInternal {
 					
 						if (attributes.entries != null) {
 							String[] translatedStrings = getStringArrayByKey(attributes.entries);
-							listPreference.o(translatedStrings);
+							listPreference.setEntries(translatedStrings);
 						}
 
 					}
