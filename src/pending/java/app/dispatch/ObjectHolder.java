@@ -77,6 +77,7 @@ import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.common.api.internal.TaskUtil;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shared holder whose behaviour depends on {@code kind}; {@code delegate} holds the wrapped object.
@@ -515,7 +516,7 @@ public final class ObjectHolder implements r_2, wk0.d_2, kl0.b_2, wp0.m_2, v4_2,
         }
     }
 
-    public ObjectHolder(androidx.appcompat.app.c_2 activity) {
+    public ObjectHolder(AppCompatActivity activity) {
         this.kind = 2;
         dz0.i.h(activity, "activity");
         this.delegate = activity;

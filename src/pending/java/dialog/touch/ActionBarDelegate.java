@@ -1,10 +1,12 @@
 package dialog.touch;
 
+import androidx.appcompat.app.AlertDialog;
+
 /**
  * Passes null to the superclass constructor and adds no behaviour of its own.
  */
 public final class ActionBarDelegate
-extends androidx.appcompat.app.b_2.a_2 {
+extends AlertDialog.Builder {
     protected ActionBarDelegate() {
         super(null);
     }

@@ -84,7 +84,7 @@ import logging.LogTags;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 // One object serving many callback interfaces; kind selects the behaviour where an interface is shared.
-public final class MultiCallbackListener implements qx0.d_2, OnFailureListener, s_2, TabLayoutMediator.TabConfigurationStrategy, Toolbar.f_2, z_2,
+public final class MultiCallbackListener implements qx0.d_2, OnFailureListener, s_2, TabLayoutMediator.TabConfigurationStrategy, Toolbar.OnMenuItemClickListener, z_2,
         androidx.activity.result.b_2, NotificationManager.NotificationBuilder, AdyenTextInputEditText.Listener,
         AdyenSwipeToRevealLayout.b_2, SynchronizationGuard.CriticalSection, n_2.c_2, n_2.a_2, ut0.a_2, Continuation,
         MarketingCloudSdk.WhenReadyListener, SFMCSdkReadyListener {

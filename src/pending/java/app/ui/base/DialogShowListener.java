@@ -3,24 +3,25 @@ package app.ui.base;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.appcompat.app.AlertDialog;
 
 public final class DialogShowListener implements DialogInterface.OnShowListener {
-    public final androidx.appcompat.app.b_2 dialog;
+    public final AlertDialog dialog;
 
-    public DialogShowListener(androidx.appcompat.app.b_2 dialog) {
+    public DialogShowListener(AlertDialog dialog) {
         this.dialog = dialog;
     }
 
     @Override
     public final void onShow(DialogInterface shownDialog) {
         int stable = ConfirmDialogFragment.$stable;
-        androidx.appcompat.app.b_2 dialog = this.dialog;
+        AlertDialog dialog = this.dialog;
         dz0.i.h(dialog, "$this_apply");
         // -1, -3 and -2 are the values of DialogInterface.BUTTON_POSITIVE, BUTTON_NEUTRAL and
         // BUTTON_NEGATIVE.
-        View positiveButton = dialog.e(-1);
-        View neutralButton = dialog.e(-3);
-        View negativeButton = dialog.e(-2);
+        View positiveButton = dialog.getButton(-1);
+        View neutralButton = dialog.getButton(-3);
+        View negativeButton = dialog.getButton(-2);
         // give the three buttons the same weight, centred
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
         params.weight = 1.0F;

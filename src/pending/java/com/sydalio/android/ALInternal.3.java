@@ -10,7 +10,6 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
@@ -30,6 +29,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import androidx.appcompat.app.AlertDialog;
 
 public class ALInternal {
     public String appKey;
@@ -688,15 +688,13 @@ public class ALInternal {
         }
     }
 
-    public androidx.appcompat.app.b_2.a_2 setPositiveDialogButton(androidx.appcompat.app.b_2.a_2 builder, int key,
+    public AlertDialog.Builder setPositiveDialogButton(AlertDialog.Builder builder, int key,
             DialogInterface.OnClickListener listener) {
         try {
             // Title and listener are written straight into the builder's parameters; any exception
             // yields null instead of the builder.
             String title = getLocalString(key, (String) null);
-            AlertController.b_2 params = builder.a;
-            params.g = title;
-            params.h = listener;
+            builder.setPositiveButton(title, listener);
             return builder;
         } catch (Exception e) {
             e.printStackTrace();

@@ -41,6 +41,7 @@ import java.util.concurrent.Executors;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.appcompat.app.AppCompatActivity;
 
 public class ALInternal {
     public Context context;
@@ -104,8 +105,8 @@ public class ALInternal {
     public void localizeToolbar(Object object, Object toolbar) {
         // An androidx Toolbar needs a c_2 owner, and a framework Toolbar needs an Activity. Any
         // other pairing is ignored.
-        if (toolbar instanceof Toolbar && object instanceof androidx.appcompat.app.c_2){
-            localizeSupportToolbar(((androidx.appcompat.app.c_2) object), (Toolbar) toolbar);
+        if (toolbar instanceof Toolbar && object instanceof AppCompatActivity){
+            localizeSupportToolbar(((AppCompatActivity) object), (Toolbar) toolbar);
         } else if (toolbar instanceof android.widget.Toolbar && object instanceof Activity) {
             localizeActionToolbar((Activity) object, (android.widget.Toolbar) toolbar);
         }
