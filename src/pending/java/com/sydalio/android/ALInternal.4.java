@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
@@ -427,16 +426,14 @@ public class ALInternal {
 
     public androidx.appcompat.app.AlertDialog.Builder setDialogTitle(androidx.appcompat.app.AlertDialog.Builder builder, int id){
         String str = getLocalString(id, (String) null);
-        builder.a.d = str;
+        builder.setTitle(str);
         return builder;
     }
 
     public androidx.appcompat.app.AlertDialog.Builder setNeutralDialogButton(androidx.appcompat.app.AlertDialog.Builder builder, int id, DialogInterface.OnClickListener listener){
         try{
             String str = getLocalString(id, (String) null);
-            AlertController.AlertParams params = builder.a;
-            params.k = str;
-            params.l = listener;
+            builder.setNeutralButton(str, listener);
             return builder;
         }catch (Exception e){e.printStackTrace();}
         return null;

@@ -14,7 +14,6 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.preference.DialogPreference;
 import androidx.preference.ListPreference;
@@ -240,7 +239,7 @@ public class ALInternal {
 	public
     AlertDialog.Builder setMessageFromResource(AlertDialog.Builder builder, int resourceId) {
 		String message = getLocalString(resourceId, null);
-		builder.P.f = message;
+		builder.setMessage(message);
 		return builder;
 	}
 
@@ -248,9 +247,7 @@ public class ALInternal {
     AlertDialog.Builder setNegativeButtonFromResource(AlertDialog.Builder builder, int resourceId, final DialogInterface.OnClickListener listener) {
 		try {
 			String negativeButtonText = getLocalString(resourceId, null);
-			AlertController.AlertParams p = builder.P;
-			p.i = negativeButtonText;
-			p.j = listener;
+			builder.setNegativeButton(negativeButtonText, listener);
 			return builder;
 		} catch (Exception e) {
 			e.printStackTrace();
