@@ -34,7 +34,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
 			ViewGroup.LayoutParams layoutParams = viewFindViewById.getLayoutParams();
 			// Reassigning the unchanged params still requests a new layout pass.
 			viewFindViewById.setLayoutParams(layoutParams);
-			bottomSheetBehavior.E(3);
+			bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 			bottomSheetBehavior.E = false;
 		}
 	}
