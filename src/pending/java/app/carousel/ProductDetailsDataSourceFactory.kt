@@ -1,5 +1,6 @@
 package app.carousel
 
+import kotlin.properties.Delegates
 import androidx.paging.DataSource
 
 import be.dralera.core.model.dto.shop.product.ProductDetailsItem
@@ -62,8 +63,8 @@ class ProductDetailsDataSourceFactory @Inject constructor(
 
   lateinit var timeSlotDeliveryTypeStateHandler: SearchInteractor
 
-  var isInsideMissingProductsFlow: Boolean by cn0.a_2<Boolean>()
-  var isOpenedFromCart: Boolean by cn0.a_2<Boolean>()
+  var isInsideMissingProductsFlow: Boolean by Delegates.notNull<Boolean>()
+  var isOpenedFromCart: Boolean by Delegates.notNull<Boolean>()
 
   override fun create(): DataSource<Int, List<ProductDetailsItem>> {
     // Set before the source is built, because the source compares loopPageHandler.size with its
