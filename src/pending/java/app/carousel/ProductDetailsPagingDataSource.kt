@@ -1,5 +1,6 @@
 package app.carousel
 
+import usecases.execute
 import android.util.Log
 
 import androidx.paging.PageKeyedDataSource

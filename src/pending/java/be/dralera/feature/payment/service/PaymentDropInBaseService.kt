@@ -1,5 +1,6 @@
 package be.dralera.feature.payment.service
 
+import usecases.execute
 import be.dralera.core.platform.BaseApplication
 import app.callback.CallbackProvider
 import payment.card.CardExpiryParser
