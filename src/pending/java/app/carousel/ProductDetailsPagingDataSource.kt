@@ -1,6 +1,5 @@
 package app.carousel
 
-import usecases.execute
 import android.util.Log
 
 import androidx.paging.PageKeyedDataSource
