@@ -46,6 +46,7 @@ import xo0.h_2;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 
 /**
  * Serves several callback interfaces at once. Type selects the behaviour in d() and h(), and first
@@ -88,11 +89,7 @@ public final class TaskCallback implements z_2, dt0.a_2, qx0.d_2, Synchronizatio
     public final void b(fy0.a_2.a_3 emitter) {
         String link = (String) first;
         DefaultDeepLinkResolver resolver = (DefaultDeepLinkResolver) second;
-        hu0.b_2 dynamicLinks;
-        synchronized (hu0.b_2.class) {
-            dynamicLinks = hu0.b_2.c(lt0.d_2.c());
-        }
-        Task linkTask = dynamicLinks.b(Uri.parse(link));
+        Task linkTask = FirebaseDynamicLinks.getInstance().getDynamicLink(Uri.parse(link));
         DynamicLinkSuccessCallback callback = new DynamicLinkSuccessCallback(resolver, emitter, link);
         SuccessListenerAdapter successListener = new SuccessListenerAdapter(7, callback);
         // Success and failure both end at the same emitter. The link is kept for the success

@@ -61,6 +61,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 
 /* Shared callback implementation; kind selects which body runs for owner and argument. */
 public final class CallbackAdapter implements z_2, n_2, qx0.d_2, TabLayoutMediator.TabConfigurationStrategy,
@@ -114,27 +115,11 @@ public final class CallbackAdapter implements z_2, n_2, qx0.d_2, TabLayoutMediat
                     int order_details_deep_link = R$string.order_details_deep_link;
                     Object[] formatArgs = {orderId, orderId};
                     String deepLink = stringRepositoryHolder.stringRepository.getString(order_details_deep_link, formatArgs);
-                    hu0.b_2 dynamicLinks;
-                    // The dynamic-links instance is looked up while holding the class monitor.
-                    synchronized (hu0.b_2.class) {
-                        dynamicLinks = hu0.b_2.c(lt0.d_2.c());
-                    }
-                    hu0.a_2 linkBuilder = dynamicLinks.a();
-                    Uri uri = Uri.parse(deepLink);
-                    linkBuilder.b.putParcelable("dynamicLink", uri);
-                    Bundle params = linkBuilder.b;
-                    // Without an API key in the bundle, this throws out of b() before any task
-                    // exists, so the emitter gets no callback from this call.
-                    if (params.getString("apiKey") == null) {
-                        throw new IllegalArgumentException("Missing API key. Set with setApiKey().");
-                    }
-                    iu0.e_2 linksImpl = linkBuilder.a;
-                    linksImpl.getClass();
-                    iu0.e_2.d(params);
-                    iu0.e_2.c_2 shortLinkCall = new iu0.e_2.c_2(params);
                     // The success and failure listeners both write to the same emitter. Success is
                     // delivered on the main-thread executor.
-                    Task shortLinkTask = linksImpl.a.e(1, shortLinkCall);
+                    Task shortLinkTask = FirebaseDynamicLinks.getInstance().createDynamicLink()
+                            .setLongLink(Uri.parse(deepLink))
+                            .buildShortDynamicLink();
                     ShortLinkCallback shortLinkCallback = new ShortLinkCallback(emitter);
                     FunctionAdapter2 successListener = new FunctionAdapter2(8, shortLinkCallback);
                     shortLinkTask.getClass();
