@@ -118,7 +118,6 @@ import com.google.android.gms.internal.measurement.i9_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.d1_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.ta_2;
 import com.google.gson.internal.ObjectConstructor;
-import com.google.mlkit.vision.common.internal.MobileVisionBase;
 
 import java.lang.ref.ReferenceQueue;
 import java.util.ArrayList;

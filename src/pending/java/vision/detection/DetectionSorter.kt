@@ -1,6 +1,7 @@
 package vision.detection
 
 import barcode.scanner.MlKitBarcodeAnalyzer
+import com.google.mlkit.vision.barcode.common.Barcode
 import frame.FrameMetadata
 import scanner.BarcodeResult
 import vision.BaseFrameComparator
@@ -8,7 +9,7 @@ import vision.BaseFrameComparator
 class DetectionSorter(private val state: MlKitBarcodeAnalyzer, private val frameMetadata: FrameMetadata) :
     (Any?) -> Any by { list ->
     state.latestImage = null
-    val nonNull = list as List<gw0.a_2>
+    val nonNull = list as List<Barcode>
     val sorted = ArrayList<BarcodeResult>(nonNull.size)
     for (barcode in nonNull)
         sorted.add(BarcodeResult(barcode))

@@ -1,9 +1,10 @@
 package vision.detection
 
 import barcode.scanner.MlKitBarcodeAnalyzer
+import com.google.mlkit.vision.common.InputImage
 
 class DetectorProcessor(private val state: MlKitBarcodeAnalyzer) :
-    (iw0.a_2) -> Any by {
+    (InputImage) -> Any by {
     /**
      * The detector comes from the shared state, so every frame uses the same instance.
      */
