@@ -7,6 +7,7 @@ import app.dispatch2.o_2;
 
 import app.dispatch.ObjectHolder;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.Feature;
 
 public final class SmsRetrieverClient extends pp0.a_2 {
     public SmsRetrieverClient(q_2 qVar) {
@@ -17,7 +18,7 @@ public final class SmsRetrieverClient extends pp0.a_2 {
         o_2.a_2 builder = new o_2.a_2<>();
         builder.a = new ObjectHolder(this, 9);
         // Declares only SMS_RETRIEVE_FEATURE, while SmsRetrieverGmsClient.s() lists all three.
-        builder.c = new up0.d_2[]{SmsFeatures.SMS_RETRIEVE_FEATURE};
+        builder.c = new Feature[]{SmsFeatures.SMS_RETRIEVE_FEATURE};
         return e(1, builder.a());
     }
 }

@@ -6,6 +6,7 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import app.dispatch2.j_2;
+import com.google.android.gms.common.Feature;
 
 public final class SmsRetrieverGmsClient extends yp0.g_2 {
     public SmsRetrieverGmsClient(Context context, Looper looper, yp0.d_2 builder, wp0.c_2 playServicesClient, j_2 playServicesConnectionListener) {
@@ -35,7 +36,7 @@ public final class SmsRetrieverGmsClient extends yp0.g_2 {
     }
 
     @Override
-    public final up0.d_2[] s() {
+    public final Feature[] s() {
         return SmsFeatures.ALL_FEATURES;
     }
 

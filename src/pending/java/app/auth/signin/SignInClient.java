@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.dynamite.DynamiteModule;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 public final class SignInClient extends vp0.d_2<GoogleSignInOptions> 
 {
@@ -18,12 +19,12 @@ public final class SignInClient extends vp0.d_2<GoogleSignInOptions>
 
     public final synchronized int resolveAvailability() {
         if (availabilityStatus == 1) {
-            up0.e_2 googleApiAvailability = up0.e_2.d;
+            GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.getInstance();
             Context context = this.a;
-            int isGooglePlayServicesAvailable = googleApiAvailability.b(context, 12451000);
-            // Status 0 gives 4; else 2 when a(...) is non-null or the fallback module lookup
+            int isGooglePlayServicesAvailable = googleApiAvailability.isGooglePlayServicesAvailable(context, 12451000);
+            // Status 0 gives 4; else 2 when a resolution intent exists or the fallback module lookup
             // returns 0, otherwise 3.
-            availabilityStatus = isGooglePlayServicesAvailable == 0 ? 4 : (googleApiAvailability.a(context, isGooglePlayServicesAvailable, null) != null || DynamiteModule.a(context, "com.google.android.gms.auth.api.fallback") == 0) ? 2 : 3;
+            availabilityStatus = isGooglePlayServicesAvailable == 0 ? 4 : (googleApiAvailability.getErrorResolutionIntent(context, isGooglePlayServicesAvailable, null) != null || DynamiteModule.getLocalVersion(context, "com.google.android.gms.auth.api.fallback") == 0) ? 2 : 3;
         }
         return availabilityStatus;
     }
