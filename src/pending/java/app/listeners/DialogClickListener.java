@@ -15,9 +15,9 @@ import review.ReviewDialogFragment;
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final int action;
-    public final androidx.fragment.app.n_2 fragment;
+    public final androidx.fragment.app.DialogFragment fragment;
 
-    public DialogClickListener(androidx.fragment.app.n_2 dialogFragment, int action) {
+    public DialogClickListener(androidx.fragment.app.DialogFragment dialogFragment, int action) {
         this.action = action;
         this.fragment = dialogFragment;
     }
@@ -25,7 +25,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         int action = this.action;
-        androidx.fragment.app.n_2 dialogFragment = this.fragment;
+        androidx.fragment.app.DialogFragment dialogFragment = this.fragment;
         switch (action) {
             case 0:
                 EmailHarvestingDialog emailHarvestingDialog = (EmailHarvestingDialog) dialogFragment;

@@ -1,19 +1,19 @@
 package app.navigation11
 
-import androidx.fragment.app.q_2
+import androidx.fragment.app.FragmentActivity
 import z51.b_2
 
 /**
- * Every method takes a q_2; replaceWithScreen also takes the target LinkNavigationData.
+ * Every method takes a FragmentActivity; replaceWithScreen also takes the target LinkNavigationData.
  */
 interface FragmentNavigator {
-    fun replaceWithScreen(screen: LinkNavigationData, fragment: q_2)
+    fun replaceWithScreen(screen: LinkNavigationData, fragment: FragmentActivity)
 
-    fun addFragment(fragment: q_2)
+    fun addFragment(fragment: FragmentActivity)
 
-    fun addFragmentWithResult(fragment: q_2, resultKey: b_2)
+    fun addFragmentWithResult(fragment: FragmentActivity, resultKey: b_2)
 
-    fun addFragmentAt(position: Int, fragment: q_2)
+    fun addFragmentAt(position: Int, fragment: FragmentActivity)
 
-    fun removeFragment(fragment: q_2)
+    fun removeFragment(fragment: FragmentActivity)
 }

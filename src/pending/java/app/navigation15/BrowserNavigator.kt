@@ -9,7 +9,7 @@ import android.text.TextUtils
 import androidx.core.app.ActivityOptionsCompat
 import androidx.core.app.BundleCompat
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.n_2
+import androidx.fragment.app.DialogFragment
 import be.dralera.core.model.retrofit.response.refdata.PageResponse
 import logging.LogTags
 import app.screens2.MainScreen
@@ -153,7 +153,7 @@ class BrowserNavigator(val webNavigator: BrowserSetup) : MessageRelay() {
         dispatch(OpenDial(number))
     }
 
-    fun navigateToFragment(fragment: n_2) {
+    fun navigateToFragment(fragment: DialogFragment) {
         dispatch(OpenFragmentDialog(fragment))
     }
 

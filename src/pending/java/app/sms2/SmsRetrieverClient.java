@@ -1,6 +1,6 @@
 package app.sms2;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.api.core.Api;
 import gms.api.GoogleApi;
@@ -25,7 +25,7 @@ public abstract class SmsRetrieverClient extends GoogleApi<Api.ApiOptions.NoOpti
   /**
    * Passes no API options (null) and the default GoogleApi settings.
    */
-  public SmsRetrieverClient(q_2 componentActivity) {
+  public SmsRetrieverClient(FragmentActivity componentActivity) {
     super(componentActivity, API, null, GoogleApi.Settings.DEFAULT_SETTINGS);
   }
 }

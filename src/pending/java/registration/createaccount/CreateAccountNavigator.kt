@@ -1,7 +1,7 @@
 package registration.createaccount
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.a0_2
+import androidx.fragment.app.FragmentManager
 import app.navigation.commands.StartForResultCommand
 import app.navigation.ops.NavigationCommand
 import app.navigation11.AppNavigator2
@@ -10,7 +10,7 @@ import be.dralera.feature.registration.container.CurrentPageFragmentProvider
 
 class CreateAccountNavigator(
     fragmentActivity: CreateAccountActivity,
-    fragmentManager: a0_2,
+    fragmentManager: FragmentManager,
     fragmentProvider: CurrentPageFragmentProvider
 ) : AppNavigator2(fragmentActivity, fragmentManager, 0, null) {
     val fragmentProvider: Function0<Fragment?> = fragmentProvider

@@ -1,6 +1,6 @@
 package sms.retriever;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentActivity;
 
 
 import app.dispatch2.o_2;
@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.common.Feature;
 
 public final class SmsRetrieverClient extends pp0.a_2 {
-    public SmsRetrieverClient(q_2 qVar) {
+    public SmsRetrieverClient(FragmentActivity qVar) {
         super(qVar);
     }
 

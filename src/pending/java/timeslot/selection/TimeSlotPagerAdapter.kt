@@ -3,17 +3,17 @@ package timeslot.selection
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.f0_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 /**
- * [f0_2] variant showing one time slot page per position.
+ * [FragmentPagerAdapter] variant showing one time slot page per position.
  * @param fragmentType 2 shows [DayTimeSlotsFragment] pages, any other value [TimeSlotFragment] pages
  */
 internal class TimeSlotPagerAdapter(
   private val pageCount: Int,
   fm: FragmentManager,
   private val fragmentType: Int
-) : f0_2(fm) {
+) : FragmentPagerAdapter(fm) {
 
   /**
    * Fixed at construction, so getItem positions run from 0 to pageCount - 1.

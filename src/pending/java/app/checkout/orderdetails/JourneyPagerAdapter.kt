@@ -3,7 +3,7 @@ package app.checkout.orderdetails
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.j0_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import addressselect.AddressSelectFragment
@@ -15,7 +15,7 @@ internal class JourneyPagerAdapter(
   private val journey: Int,
   fm: FragmentManager,
   loginState: MutableLiveData<Boolean>,
-) : j0_2(fm) {
+) : FragmentStatePagerAdapter(fm) {
 
   private val loginState: LiveData<Boolean> = loginState
 

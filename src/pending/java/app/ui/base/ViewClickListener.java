@@ -186,7 +186,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         dz0.i.h(fragment, "this$0");
-                        androidx.fragment.app.q_2 activity = fragment.getActivity();
+                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
                             ActivityUtils.close(activity, true);
                         }
@@ -388,7 +388,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         dz0.i.h(fragment, "this$0");
-                        androidx.fragment.app.q_2 activity = fragment.getActivity();
+                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
                             ActivityUtils.close(activity, true);
                         }
@@ -406,7 +406,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         dz0.i.h(fragment, "this$0");
-                        androidx.fragment.app.q_2 activity = fragment.getActivity();
+                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
                             ActivityUtils.close(activity, true);
                         }
@@ -424,7 +424,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         dz0.i.h(fragment, "this$0");
-                        androidx.fragment.app.q_2 activity = fragment.getActivity();
+                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
                             ActivityUtils.close(activity, true);
                         }
@@ -442,7 +442,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         dz0.i.h(fragment, "this$0");
-                        androidx.fragment.app.q_2 activity = fragment.getActivity();
+                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
                             ActivityUtils.close(activity, true);
                         }
@@ -548,7 +548,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         dz0.i.h(fragment, "this$0");
-                        androidx.fragment.app.q_2 activity = fragment.getActivity();
+                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
                             ActivityUtils.close(activity, true);
                         }

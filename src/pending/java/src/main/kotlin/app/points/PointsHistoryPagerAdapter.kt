@@ -2,8 +2,8 @@ package app.points
 
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.a0_2
-import androidx.fragment.app.j0_2
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentStatePagerAdapter
 import app.pointshistory.PointsHistoryFragment
 import app.pointshistory.PointsHistoryExpirationFragment
 import app.pointshistory.ResetBindingAction
@@ -14,14 +14,14 @@ import androidx.core.os.bundleOf
  * adapter to hold points history fragments
  */
 internal class PointsHistoryPagerAdapter(
-    fragmentManager: a0_2,
+    fragmentManager: FragmentManager,
     private val initialTabState: String,
     private val onFinishUpdate: VariableHeightFunction,
     private val onTabSelected: ResetBindingAction
-) : j0_2(fragmentManager) {
+) : FragmentStatePagerAdapter(fragmentManager) {
 
-    override fun b(container: ViewGroup) {
-        super.b(container)
+    override fun finishUpdate(container: ViewGroup) {
+        super.finishUpdate(container)
         // The height callback runs only after the superclass call has returned.
         onFinishUpdate.invoke()
     }
@@ -30,9 +30,9 @@ internal class PointsHistoryPagerAdapter(
      * Must match the positions handled below: 0 is the points history tab, 1 the expiration tab,
      * and any other position throws.
      */
-    override fun c(): Int = 2
+    override fun getCount(): Int = 2
 
-    override fun m(position: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
         return when (position) {
             0 -> PointsHistoryFragment().apply {
                 // Both tabs receive the same initial switcher state under the same key.
