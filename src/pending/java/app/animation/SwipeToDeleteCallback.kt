@@ -9,7 +9,7 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.l_2
+import androidx.recyclerview.widget.ItemTouchHelper
 
 import be.dralera.products.R
 
@@ -38,7 +38,7 @@ class SwipeToDeleteCallback @JvmOverloads constructor(
         3508
     ),
     private val onDelete: (Int) -> Unit
-) : l_2.g_2() {
+) : ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT) {
 
     private var enabled = true
 
@@ -60,9 +60,9 @@ class SwipeToDeleteCallback @JvmOverloads constructor(
      */
     private val textBounds = Rect().apply { paint.getTextBounds(label, 0, label.length, this) }
 
-    override fun d(): Boolean = enabled
+    override fun isItemViewSwipeEnabled(): Boolean = enabled
 
-    override fun e(
+    override fun onChildDraw(
         canvas: Canvas,
         recyclerView: RecyclerView,
         viewHolder: RecyclerView.ViewHolder,
@@ -72,7 +72,7 @@ class SwipeToDeleteCallback @JvmOverloads constructor(
         isCurrentlyActive: Boolean
     ) {
         // A negative position means the holder is no longer bound to an adapter item, so nothing
-        // is drawn, not even super.e.
+        // is drawn, not even super.onChildDraw.
         if (viewHolder.getAdapterPosition() < 0) return
 
         val view = viewHolder.itemView
@@ -112,22 +112,23 @@ class SwipeToDeleteCallback @JvmOverloads constructor(
         }
 
         // Called last, after the background, icon and label are painted.
-        super.e(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive)
+        super.onChildDraw(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive)
     }
 
-    override fun f(
+    override fun onMove(
         recyclerView: RecyclerView,
         viewHolder: RecyclerView.ViewHolder,
         target: RecyclerView.ViewHolder
-    ) {
+    ): Boolean {
         // Intentionally empty.
+        return false
     }
 
-    override fun g(viewHolder: RecyclerView.ViewHolder) {
+    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
         onDelete(viewHolder.getAdapterPosition())
     }
 
-    override fun h(
+    override fun getSwipeDirs(
         recyclerView: RecyclerView,
         viewHolder: RecyclerView.ViewHolder
     ): Int {
@@ -135,7 +136,7 @@ class SwipeToDeleteCallback @JvmOverloads constructor(
         return if (notSwipableTypes.contains(viewHolder.getItemViewType())) {
             0
         } else {
-            c
+            super.getSwipeDirs(recyclerView, viewHolder)
         }
     }
 }

@@ -7,14 +7,13 @@ import android.graphics.drawable.ColorDrawable
 import androidx.core.content.ContextCompat
 import be.dralera.synomex.recipes.R
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.l_2
+import androidx.recyclerview.widget.ItemTouchHelper
 import favorite.recipes.ui.FavoriteItemRemoveHandler
 
 class SwipeToDeleteCallback(
     context: Context,
     private val onSwipe: FavoriteItemRemoveHandler
-) : l_2.g_2(
-) {
+) : ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT) {
     /**
      * Built once and reused; each frame only changes its bounds.
      */
@@ -31,22 +30,23 @@ class SwipeToDeleteCallback(
     /**
      * Empty: dragging a row onto another does nothing.
      */
-    override fun f(
+    override fun onMove(
         recyclerView: RecyclerView,
         viewHolder: RecyclerView.ViewHolder,
         target: RecyclerView.ViewHolder
-    ) {
+    ): Boolean {
+        return false
     }
 
     /**
      * Forwards the absolute adapter position unchecked, so the handler may receive -1
      * (NO_POSITION).
      */
-    override fun g(viewHolder: RecyclerView.ViewHolder) {
+    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
         onSwipe(viewHolder.absoluteAdapterPosition)
     }
 
-    override fun e(
+    override fun onChildDraw(
         c: Canvas,
         recyclerView: RecyclerView,
         viewHolder: RecyclerView.ViewHolder,
@@ -90,7 +90,7 @@ class SwipeToDeleteCallback(
         }
 
         // Passes the same quarter-scaled dX, so the base drawing stays in step with the strip.
-        super.e(c, recyclerView, viewHolder, dX / 4, dY, actionState, isCurrentlyActive)
+        super.onChildDraw(c, recyclerView, viewHolder, dX / 4, dY, actionState, isCurrentlyActive)
     }
 
 }
