@@ -1,5 +1,6 @@
 package app.loyalty4;
 
+import android.os.VibrationEffect;
 import android.os.Build;
 import android.os.Vibrator;
 
@@ -124,7 +125,7 @@ public final class DispatchCallable implements Callable {
                 // API 26 and newer use the effect overload; older releases call vibrate(long) for
                 // 60 milliseconds.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    vibrator.vibrate(androidx.appcompat.widget.u_2.f());
+                    vibrator.vibrate(VibrationEffect.createOneShot(60L, VibrationEffect.DEFAULT_AMPLITUDE));
                 } else {
                     vibrator.vibrate(60L);
                 }

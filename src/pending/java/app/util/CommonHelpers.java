@@ -1,5 +1,6 @@
 package app.util;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -1181,7 +1182,7 @@ public class CommonHelpers implements Consumer,
     }
 
     public static Drawable getDrawableById(Context context, int id) {
-        return androidx.appcompat.widget.t0_2.d().f(context, id);
+        return AppCompatResources.getDrawable(context, id);
     }
 
     public static ColorDrawable createColorDrawable(int color) {
