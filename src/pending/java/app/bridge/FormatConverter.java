@@ -41,10 +41,10 @@ public final class FormatConverter implements y_2, LSOutput {
             return;
         }
         if (mode == 2) {
-            first = new androidx.collection.a_2<>();
+            first = new androidx.collection.ArrayMap<>();
             second = new SparseArray<>();
-            third = new androidx.collection.d_2<>();
-            fourth = new androidx.collection.a_2<>();
+            third = new androidx.collection.LongSparseArray<>();
+            fourth = new androidx.collection.ArrayMap<>();
             return;
         }
         if (mode == 9) {

@@ -233,8 +233,8 @@ class TaskDispatcher : BindableQuery, ResultListener<Any?>, SessionOperation, Co
     fun cacheList(firstClass: Class<*>?, secondClass: Class<*>?, thirdClass: Class<*>?, list: List<*>?) {
         // The cache map itself serves as the lock. The key combines all three classes, any of
         // which may be null.
-        synchronized(second as androidx.collection.a_2<*, *>) {
-            (second as androidx.collection.a_2<Any?, Any?>).put(ClassTripleKey(firstClass, secondClass, thirdClass), list)
+        synchronized(second as androidx.collection.ArrayMap<*, *>) {
+            (second as androidx.collection.ArrayMap<Any?, Any?>).put(ClassTripleKey(firstClass, secondClass, thirdClass), list)
         }
     }
 
@@ -587,7 +587,7 @@ class TaskDispatcher : BindableQuery, ResultListener<Any?>, SessionOperation, Co
         when (kind) {
             4 -> {
                 first = AtomicReference<Any?>()
-                second = androidx.collection.a_2<Any?, Any?>()
+                second = androidx.collection.ArrayMap<Any?, Any?>()
             }
             // Kind 14 leaves both fields null.
             14 -> {

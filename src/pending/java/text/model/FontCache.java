@@ -1,6 +1,6 @@
 package text.model;
 
-import androidx.collection.e_2;
+import androidx.collection.LruCache;
 
 import model.LoadedModel;
 
@@ -9,9 +9,9 @@ public final class FontCache {
      * There is one shared instance, and its cache is keyed by String.
      */
     public static final FontCache instance = new FontCache();
-    public final e_2<String, LoadedModel> cache;
+    public final LruCache<String, LoadedModel> cache;
 
     public FontCache() {
-        this.cache = new e_2<>(20);
+        this.cache = new LruCache<>(20);
     }
 }
