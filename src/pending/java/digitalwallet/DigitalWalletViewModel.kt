@@ -17,13 +17,13 @@ import app.wallet2.DigitalWalletBalanceInfo
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.feature.digital.wallet.R
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import emailverification.EmailVerificationView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import splitinstall.toSingle
 import splitinstall.zipSingles
+import app.error.retryWhen
 
 class DigitalWalletViewModel @Inject constructor(
     logger: Logger,
@@ -63,7 +63,7 @@ class DigitalWalletViewModel @Inject constructor(
         val balanceInfo = interactor.digitalWalletBalanceInfoUseCase.toSingle()
         val history = interactor.digitalWalletHistoryUseCase.toSingle()
         // Retry handling with the default for the last optional argument
-        z8_2.K(zipSingles(balanceInfo, history.map(WalletHistoryMapper)), retryErrorHandler, ::handleError, null, 8)
+        (zipSingles(balanceInfo, history.map(WalletHistoryMapper))).retryWhen(retryErrorHandler, ::handleError)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { showLoading() }

@@ -28,6 +28,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
 import livedata.observe2
 import rxutil.asSingle
+import androidx.core.content.ContextCompat
 
 class FreeGiftChoiceFragment : BaseFragment() {
 
@@ -47,7 +48,7 @@ class FreeGiftChoiceFragment : BaseFragment() {
 				data?.getStringExtra("list_name")?.let {
 					// The list name fills the added-successfully message.
 					val addedMessage = Sydalio.getStringNoDefaultValue(requireContext(), R.string.my_lists_added_successfully_message, it)
-					val snack = Snackbar.k(binding.root, addedMessage, Snackbar.LENGTH_LONG)
+					val snack = Snackbar.make(binding.root, addedMessage, Snackbar.LENGTH_LONG)
 					val snackbarLayoutParams = snack.c.layoutParams as CoordinatorLayout.LayoutParams
 					// Only the bottom margin changes. It becomes the size of the payment summary
 					// dimension.
@@ -79,7 +80,7 @@ class FreeGiftChoiceFragment : BaseFragment() {
 		with(binding.recycler) {
 			adapter = freeGiftAdapter
 			layoutManager = LinearLayoutManager(requireContext())
-			v.a_2.b_2.b(requireContext(), R.drawable.divider)
+			ContextCompat.getDrawable(requireContext(), R.drawable.divider)
 			g(androidx.recyclerview.widget.i(context, 1))
 		}
 		// Rows are observed with viewLifecycleOwner, so updates stop when the view is destroyed,

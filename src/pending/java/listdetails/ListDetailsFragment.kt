@@ -59,6 +59,7 @@ import app.flow2.Router
 import app.provider2.ServiceProvider
 import app.adapter2.UiState
 import app.animation.SwipeToDeleteCallback
+import usecases.execute
 
 class ListDetailsFragment : CartToolbarFragment(), ComponentHolder {
 
@@ -283,7 +284,7 @@ class ListDetailsFragment : CartToolbarFragment(), ComponentHolder {
     override fun onResume() {
         super.onResume()
         // Only passing values continue to the cart loading state
-        val invalidation = at0.r_2.I(viewModel.interactor.metaCartsInvalidation).filter { it }
+        val invalidation = viewModel.interactor.metaCartsInvalidation.execute().filter { it }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         // The observer is kept in viewModel.disposables, so its lifetime follows that container,

@@ -1,7 +1,7 @@
 package melnolio;
 
 import io.reactivex.functions.Action;
-import splitinstall.r_2;
+import logging.LogTags;
 
 /**
  * Finishes the navigator of a {@link MelnolioViewModel}; any type other than 0 logs a message first.
@@ -26,7 +26,7 @@ public final class FinishRunnable implements Action {
             default:
                 // The message is built from the view model before finishing, so it reflects its
                 // state at that moment.
-                String error = r_2.P(viewModel);
+                String error = LogTags.tagOf(viewModel);
                 viewModel.log.d(error);
                 viewModel.melnolioNavigator2.finish(null);
                 break;

@@ -28,7 +28,6 @@ import app.ui.base.BaseViewModel
 import app.usecase.NoParams
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.core.model.dto.order.Order
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.PublishSubject
@@ -37,6 +36,7 @@ import orders.details.OrderDetailsViewModel
 import pritadex.PritaDex2
 import pritadex.PritaDexImpl
 import javax.inject.Inject
+import app.error.retryWhen
 
 class OrdersViewModel @Inject constructor(
     log: Logger2,
@@ -259,7 +259,7 @@ class OrdersViewModel @Inject constructor(
         val request = SingleUtils.asSingle(ordersInteractor.ordersSource)
             .flatMap { ordersInteractor.fetchOrders(it, 0) }
         // Wraps the request with the retry handling of retryErrorHandler
-        z8_2.K(request, retryErrorHandler, null, null, 14)
+        request.retryWhen(retryErrorHandler)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {

@@ -34,6 +34,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
 import savings3.SavingsAdapter
+import androidx.core.content.ContextCompat
 
 class SavingsFragment : CartToolbarFragment(), Supplier {
 
@@ -197,7 +198,7 @@ class SavingsFragment : CartToolbarFragment(), Supplier {
         viewModel.isLoading.observeForever { isError ->
             if (isError) {
                 binding.includedFormError.errorContainer.setBackground(
-                    v.a_2.b_2.b(
+                    ContextCompat.getDrawable(
                         requireContext(),
                         R.color.white
                     )

@@ -22,7 +22,6 @@ import app.ui.base.BaseViewModel
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.feature.ibiza.savings.R
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import household.navigation.HouseholdNavigation
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.subscribeBy
@@ -33,6 +32,7 @@ import savings.SavingsUseCases
 import splitinstall.logTag
 import splitinstall.resolve
 import user.account.FullUserInfo
+import app.error.retryWhen
 
 class SavingsViewModel @Inject constructor(
     logger: Logger,
@@ -186,7 +186,7 @@ class SavingsViewModel @Inject constructor(
             .doOnEvent { _, _ -> postHideLoading() }
         // The request is kept in disposables so it can be disposed with the others.
         disposables.add(
-            z8_2.K(savingsRequest, retryErrorHandler, ::handleError, null, 8)
+            savingsRequest.retryWhen(retryErrorHandler, ::handleError)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { postShowLoading() }

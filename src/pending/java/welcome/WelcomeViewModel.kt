@@ -20,6 +20,7 @@ import logging.Logger
 import app.navigation11.ScreenNavigation
 import app.adapter4.WelcomeUseCases
 import validation.ErrorDetail
+import usecases.execute
 
 class WelcomeViewModel @Inject constructor(
     val holder: LoginFormState,
@@ -41,7 +42,7 @@ class WelcomeViewModel @Inject constructor(
     var isNewTask: Boolean = true
 
     init {
-        val completable = (at0.r_2.I(interactor.startup) as Completable)
+        val completable = (interactor.startup.execute() as Completable)
             .b(interactor.screenUseCase.execute("welcome_screen"))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -2,6 +2,9 @@ package analytics.session
 
 import android.preference.PreferenceManager
 import java.util.concurrent.TimeUnit
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
+import com.facebook.FacebookSdk
+import com.facebook.internal.FetchedAppSettingsManager
 
 /**
  * Records a pause at timestampMillis and, when mn0.d_2.e is zero or less, schedules the session
@@ -9,7 +12,7 @@ import java.util.concurrent.TimeUnit
  */
 class SessionPauseTask(private val appId: String, private val timestampMillis: Long) : Runnable {
     override fun run() {
-        if (xn0.a_2.b(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return
         }
 
@@ -28,7 +31,7 @@ class SessionPauseTask(private val appId: String, private val timestampMillis: L
                 // Ends the session unless an activity is resumed before the session timeout runs out
                 val runnable = object : Runnable {
                     override fun run() {
-                        if (xn0.a_2.b(this)) {
+                        if (CrashShieldHandler.isObjectCrashing(this)) {
                             return
                         }
 
@@ -45,7 +48,7 @@ class SessionPauseTask(private val appId: String, private val timestampMillis: L
                                 mn0.l_2.c(this@SessionPauseTask.appId, mn0.d_2.f, mn0.d_2.h)
                                 // Clear the stored session and source application data once the session end is logged
                                 val editor = PreferenceManager.getDefaultSharedPreferences(
-                                    en0.k_2.b()
+                                    FacebookSdk.getApplicationContext()
                                 ).edit()
                                 editor.remove("com.facebook.appevents.SessionInfo.sessionStartTime")
                                 editor.remove("com.facebook.appevents.SessionInfo.sessionEndTime")
@@ -54,7 +57,7 @@ class SessionPauseTask(private val appId: String, private val timestampMillis: L
                                 editor.apply()
 
                                 val sourceEditor = PreferenceManager.getDefaultSharedPreferences(
-                                    en0.k_2.b()
+                                    FacebookSdk.getApplicationContext()
                                 ).edit()
                                 sourceEditor.remove("com.facebook.appevents.SourceApplicationInfo.callingApplicationPackage")
                                 sourceEditor.remove("com.facebook.appevents.SourceApplicationInfo.openedByApplink")
@@ -71,7 +74,7 @@ class SessionPauseTask(private val appId: String, private val timestampMillis: L
                             }
 
                         } catch (t: Throwable) {
-                            xn0.a_2.a(this, t)
+                            CrashShieldHandler.handleThrowable(t, this)
                         }
 
                     }
@@ -83,7 +86,7 @@ class SessionPauseTask(private val appId: String, private val timestampMillis: L
                     // written under mn0.d_2.d, the same lock the timer uses to clear it.
                     mn0.d_2.c = mn0.d_2.b.schedule(
                         runnable,
-                        (sn0.j_2.b(en0.k_2.c())?.b ?: 60).toLong(),
+                        (FetchedAppSettingsManager.getAppSettingsWithoutQuery(FacebookSdk.getApplicationId())?.sessionTimeoutInSeconds ?: 60).toLong(),
                         TimeUnit.SECONDS
                     )
                 }
@@ -98,7 +101,7 @@ class SessionPauseTask(private val appId: String, private val timestampMillis: L
             mn0.d_2.f?.a()
 
         } catch (t: Throwable) {
-            xn0.a_2.a(this, t)
+            CrashShieldHandler.handleThrowable(t, this)
         }
 
     }

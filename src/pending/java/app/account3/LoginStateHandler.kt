@@ -6,7 +6,6 @@ import app.feature.loyalty.LoyaltyAdapter16
 import app.helpers.booleanOrFalse
 import app.home3.IndexedLambdaAdapter
 import app.list.ForwardingHandler
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
@@ -14,19 +13,17 @@ import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Lambda
 import loyalty8.LoyaltyLoader
 import splitinstall.lazyValue
+import app.error.retryWhen
 
 class LoginStateHandler(private val viewModel: PointsViewModel) : Lambda<Unit>(1), Function1<Boolean, Unit> {
     override fun invoke(isLoggedIn: Boolean) {
         // Member status is checked before login state, and a null status counts as false.
         if (viewModel.loyaltyMemberStatus.value.booleanOrFalse()) {
             val interactor = viewModel.interactor
-            val request = z8_2.K(
-                (((interactor.checkLoginStateUseCase.lazyValue() as Single<*>)
+            val request = ((((interactor.checkLoginStateUseCase.lazyValue() as Single<*>)
                     .flatMap(LoyaltyAdapter16(16, LoyaltyLoader(interactor))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                     .doOnSubscribe(ConsumerFunctionAdapter(0, PointsRequestHandler(viewModel))))
-                    .doOnEvent(LoyaltyAdapter15(OnFailureHandler(viewModel), 15)),
-                viewModel.retryErrorHandler, null, null, 14
-            )
+                    .doOnEvent(LoyaltyAdapter15(OnFailureHandler(viewModel), 15))).retryWhen(viewModel.retryErrorHandler)
             // Success goes to loyalty navigation and errors go to the view model.
             val observer = ConsumerSingleObserver(
                 IndexedLambdaAdapter(29, LoyaltyNavigationHandler(viewModel)),

@@ -19,8 +19,8 @@ import app.orders.details.DelegateFactory
 import app.ui.base.CartToolbarFragment
 import app.ui.error.DisposableBag
 import com.sydalio.android.Sydalio
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import gr.dralera.R
+import app.error.retryWhen
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
@@ -134,7 +134,7 @@ class RelatedProductsFragment : CartToolbarFragment() {
                     .doOnSuccess(ConsumerCallback(9, OnPromocodeLoading(model)))
                 // The promo code is applied only after the loading callback has been attached.
                 val applied = loading.flatMap(RxMapper(25, ApplyPromocodeFunction(model, promocode)))
-                val handled = z8_2.K(applied, model.errorHandler, PromocodeErrorHandler(model), null, 8)
+                val handled = applied.retryWhen(model.errorHandler, PromocodeErrorHandler(model))
                 val result = handled.doOnSuccess(ConsumerCallback(10, OnPromocodeLoaded(model)))
                     .observeOn(AndroidSchedulers.mainThread())
                 val observer = ConsumerSingleObserver(

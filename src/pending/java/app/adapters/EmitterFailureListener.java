@@ -1,9 +1,11 @@
 package app.adapters;
 
 
+import com.google.android.gms.tasks.OnFailureListener;
 import io.reactivex.SingleEmitter;
 import kotlin.jvm.internal.Intrinsics;
-public final class EmitterFailureListener implements kr0.g_2, zq0.b_2.b_3 {
+
+public final class EmitterFailureListener implements OnFailureListener, zq0.b_2.b_3 {
     public final int selector;
     /**
      * The only constructor stores a SingleEmitter, so the casts below cannot fail.

@@ -11,7 +11,6 @@ import app.navigation4.ScreenNavigator
 import app.rowmodel.RowModel
 import app.ui.base.BaseViewModel
 import be.dralera.core.model.dto.errorscreen.ErrorItem
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import gr.dralera.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
@@ -21,6 +20,7 @@ import synomex.recipes.MealRecipesAvailabilityChecker
 import navigation.SelroRelNavigator
 import pritadex.PritaDex2
 import pritadex.PritaDexImpl
+import app.error.retryWhen
 
 /**
  * Loading starts in init, so the request is sent as soon as the view model is created and is not
@@ -53,7 +53,7 @@ class SelroRelViewModel @Inject constructor(log: Logger2,
         val configuration = selroRelInteractor.loadConfigurationUseCase.execute("mobile.appx.newsletters.update.views")
         val selroRel = configuration.flatMap(SelroRelExecuteFunction(selroRelInteractor.getSelroRelUseCase))
         val mapped = selroRel.map(SelroRelMapFunction(selroRelInteractor.selroRelMapper))
-        val scheduled = z8_2.K(mapped, retryErrorHandler, null, null, 14)
+        val scheduled = mapped.retryWhen(retryErrorHandler)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         // Posts the loading state as soon as the chain is subscribed, before any result arrives.

@@ -21,14 +21,16 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.handleCoroutineException
 import kotlinx.coroutines.runInterruptible
-import kr0.Task
+import com.google.android.gms.tasks.Task
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import user.account.MyAccountGuestInitData
+import com.google.android.gms.tasks.Continuation
 
 object AnalyticsUtils : Function5<RefDataItems, GuestDetailsData, Map<*, *>, Long, List<*>,
-    MyAccountGuestInitData>, kr0.c_2<Bundle, Bundle> {
+    MyAccountGuestInitData>, Continuation<Bundle, Bundle> {
 
   const val typeVersion = 0
 
@@ -83,8 +85,8 @@ object AnalyticsUtils : Function5<RefDataItems, GuestDetailsData, Map<*, *>, Lon
         try {
           my0.a_2.b(e)
         } catch (e2: Throwable) {
-          jh0.a_2.e(e, e2)
-          lt0.a_2.J(context, e)
+          e.addSuppressed(e2)
+          handleCoroutineException(context, e)
         }
       }
     }

@@ -12,8 +12,9 @@ import com.adobe.marketing.mobile.Lifecycle
 import com.adobe.marketing.mobile.MobileCore
 import com.adobe.marketing.mobile.MobileServices
 import com.adobe.marketing.mobile.Signal
+import com.android.installreferrer.api.InstallReferrerClient
 import javax.inject.Inject
-import tags.LogTags
+import logging.LogTags
 
 class SdkInitializer @Inject constructor(
   val logger: Logger2,
@@ -22,19 +23,19 @@ class SdkInitializer @Inject constructor(
 
   override fun setup(application: Application) {
     // Runs before the try block, so it happens even if extension setup throws.
-    MobileCore.g(application)
+    MobileCore.setApplication(application)
 
     try {
-      MobileServices.b()
-      Analytics.c()
-      Identity.b()
-      Lifecycle.a()
-      Signal.a()
-      MobileCore.i(CampaignMappers(0))
+      MobileServices.registerExtension()
+      Analytics.registerExtension()
+      Identity.registerExtension()
+      Lifecycle.registerExtension()
+      Signal.registerExtension()
+      MobileCore.start(CampaignMappers(0))
 
       // The referrer is queried only until ReferrerStateListener stores this flag.
       if (!localStorage.getBoolean("gr.dralera.referral_content", false)) {
-        val referrerClient = bk0.a_2(application)
+        val referrerClient = InstallReferrerClient.newBuilder(application).build()
         referrerClient.startConnection(ReferrerStateListener(referrerClient, this))
       }
     } catch (e: InvalidInitException) {
@@ -43,7 +44,7 @@ class SdkInitializer @Inject constructor(
   }
 
   override fun onForeground() {
-    MobileCore.d()
+    MobileCore.lifecyclePause()
   }
 
   override fun onBackground() {
@@ -53,6 +54,6 @@ class SdkInitializer @Inject constructor(
   }
 
   override fun onActivityResumed(activity: Activity) {
-    MobileCore.e()
+    MobileCore.lifecycleStart(null)
   }
 }

@@ -9,13 +9,13 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.l_2
+import androidx.recyclerview.widget.ItemTouchHelper
 
 import be.dralera.products.R
 
 import com.sydalio.android.Sydalio
+import androidx.core.content.ContextCompat
 
-import v.a_2
 
 class SwipeToDeleteCallback @JvmOverloads constructor(
     context: Context,
@@ -38,19 +38,19 @@ class SwipeToDeleteCallback @JvmOverloads constructor(
         3508
     ),
     private val onDelete: (Int) -> Unit
-) : l_2.g_2() {
+) : ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT) {
 
     private var enabled = true
 
     private val paint: Paint = Paint().apply {
-        color = a_2.c_2.a(context, R.color.white)
+        color = ContextCompat.getColor(context, R.color.white)
         textSize = context.getResources().getDimension(R.dimen.text_size_h6)
         typeface = Typeface.create("sans-serif-medium", Typeface.NORMAL)
     }
 
     private val background: ColorDrawable =
-        ColorDrawable(a_2.c_2.a(context, R.color.swipe_to_remove_background_color))
-    private val icon: Drawable? = a_2.b_2.b(context, R.drawable.ic_m_trash)
+        ColorDrawable(ContextCompat.getColor(context, R.color.swipe_to_remove_background_color))
+    private val icon: Drawable? = ContextCompat.getDrawable(context, R.drawable.ic_m_trash)
     private val iconMarginLeft = context.getResources()
         .getDimensionPixelSize(R.dimen.swipe_to_delete_icon_margin_left)
     private val spacing = context.getResources().getDimensionPixelSize(R.dimen.medium)
@@ -60,9 +60,9 @@ class SwipeToDeleteCallback @JvmOverloads constructor(
      */
     private val textBounds = Rect().apply { paint.getTextBounds(label, 0, label.length, this) }
 
-    override fun d(): Boolean = enabled
+    override fun isItemViewSwipeEnabled(): Boolean = enabled
 
-    override fun e(
+    override fun onChildDraw(
         canvas: Canvas,
         recyclerView: RecyclerView,
         viewHolder: RecyclerView.ViewHolder,
@@ -72,7 +72,7 @@ class SwipeToDeleteCallback @JvmOverloads constructor(
         isCurrentlyActive: Boolean
     ) {
         // A negative position means the holder is no longer bound to an adapter item, so nothing
-        // is drawn, not even super.e.
+        // is drawn, not even super.onChildDraw.
         if (viewHolder.getAdapterPosition() < 0) return
 
         val view = viewHolder.itemView
@@ -112,22 +112,23 @@ class SwipeToDeleteCallback @JvmOverloads constructor(
         }
 
         // Called last, after the background, icon and label are painted.
-        super.e(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive)
+        super.onChildDraw(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive)
     }
 
-    override fun f(
+    override fun onMove(
         recyclerView: RecyclerView,
         viewHolder: RecyclerView.ViewHolder,
         target: RecyclerView.ViewHolder
-    ) {
+    ): Boolean {
         // Intentionally empty.
+        return false
     }
 
-    override fun g(viewHolder: RecyclerView.ViewHolder) {
+    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
         onDelete(viewHolder.getAdapterPosition())
     }
 
-    override fun h(
+    override fun getSwipeDirs(
         recyclerView: RecyclerView,
         viewHolder: RecyclerView.ViewHolder
     ): Int {
@@ -135,7 +136,7 @@ class SwipeToDeleteCallback @JvmOverloads constructor(
         return if (notSwipableTypes.contains(viewHolder.getItemViewType())) {
             0
         } else {
-            c
+            super.getSwipeDirs(recyclerView, viewHolder)
         }
     }
 }

@@ -19,7 +19,6 @@ import be.dralera.core.service.DraleraFirebaseMessagingService;
 import home.HomeViewModel;
 
 import com.sydalio.android.Sydalio;
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 
 import gr.dralera.R;
 
@@ -76,6 +75,8 @@ import app.loyaltycard.LinkLoyaltyCardViewModel;
 import app.loyalty8.LoyaltyCardViewModel;
 import loyalty.transfer.BaseTransferPointsViewModel;
 import app.user.details.GuestAccountViewModel;
+import logging.LogTags;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of 30 fixed actions picked by caseId, using target and $data. Both must have the
@@ -131,7 +132,7 @@ public final class ArgRunnable implements Action {
                 String json = repository.jsonReader.toJson(refDataResponse);
                 // Saved as a single-entry map under the ref-data key that DispatchRunnable case 4
                 // clears.
-                Map map = z8_2.E(new Pair<>("gr.dralera.ref_data", json));
+                Map map = MapsKt.mapOf(new Pair<>("gr.dralera.ref_data", json));
                 repository.storage.saveAll(map);
                 performanceTracer.stopTrace("SAVE REFDATA", null);
                 break;
@@ -475,14 +476,14 @@ public final class ArgRunnable implements Action {
                 Intrinsics.checkNotNullParameter(log, "$log");
                 Intrinsics.checkNotNullParameter(this$026, "this$0");
                 // Here the logger arrives as target and the view model as data.
-                log.logWarning(at0.r_2.P(this$026));
+                log.logWarning(LogTags.tagOf(this$026));
                 break;
             case 28:
                 Logger2 log2 = (Logger2) target;
                 LoyaltyCardViewModel this$027 = (LoyaltyCardViewModel) argument;
                 Intrinsics.checkNotNullParameter(log2, "$log");
                 Intrinsics.checkNotNullParameter(this$027, "this$0");
-                log2.logWarning(at0.r_2.P(this$027));
+                log2.logWarning(LogTags.tagOf(this$027));
                 break;
             default:
                 BaseTransferPointsViewModel this$028 = (BaseTransferPointsViewModel) target;

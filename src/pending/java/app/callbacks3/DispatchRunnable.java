@@ -74,6 +74,7 @@ import company.address.AddressFormViewModel;
 import app.loyalty.navigation.LoyaltyBackView;
 
 import welcome.WelcomeViewModel;
+import logging.LogTags;
 
 /**
  * Runs one of 29 fixed actions picked by caseId against target. Target's runtime type must match
@@ -212,7 +213,7 @@ public final class DispatchRunnable implements Action {
                 Intrinsics.checkNotNullParameter(this$016, "this$0");
                 // Logs a warning tagged with this view model, then closes the 3DS screen with a
                 // null result.
-                String tag = at0.r_2.P(this$016);
+                String tag = LogTags.tagOf(this$016);
                 this$016.log.logWarning(tag);
                 this$016.melnolioNavigator2.finish(null);
                 break;
@@ -269,7 +270,7 @@ public final class DispatchRunnable implements Action {
             case 27:
                 AddressFormViewModel this$026 = (AddressFormViewModel) target;
                 Intrinsics.checkNotNullParameter(this$026, "this$0");
-                String tag2 = at0.r_2.P(this$026);
+                String tag2 = LogTags.tagOf(this$026);
                 this$026.log.logWarning(tag2);
                 break;
             case 28:

@@ -1,6 +1,7 @@
 package app.campaigns;
 
 import app.navigation11.CampaignDetailsNavigation;
+import logging.LogTags;
 
 import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +38,7 @@ public final class CampaignTask implements Action {
             case 1:
                 CampaignDetailsViewModel this$02 = campaignDetailsViewModel;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
-                String str2 = at0.r_2.P(this$02);
+                String str2 = LogTags.tagOf(this$02);
                 this$02.log.d(str2);
                 return;
             default:

@@ -15,7 +15,6 @@ import be.dralera.core.data.analytics.TrackedCategoryTree
 import be.dralera.core.model.dto.shop.product.ProductDetailsItem
 import be.dralera.products.models.response.productdetails.ProductDetails
 
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 
 import gr.dralera.R
 
@@ -35,6 +34,7 @@ import app.analytics.api.TrackingEvent
 import app.error2.AppException
 import performance.logEvent
 import performance.logPostRenderEvent
+import app.error.retryWhen
 
 /**
  * Pages are keyed by position in productIds, and each page is the item list for one product. Keys
@@ -258,7 +258,7 @@ internal class ProductDetailsPagingDataSource(
       }
     }
 
-    val withRetry = z8_2.K(tracked, retryErrorHandler, onError, null, 12)
+    val withRetry = tracked.retryWhen(retryErrorHandler, onError)
     val observer = ConsumerSingleObserver<List<ProductDetailsItem>>({ onLoaded(it) }, { onError(it) })
     // The callback ignores both of its arguments, so progress is dismissed whatever the outcome,
     // even for loads that never showed it.

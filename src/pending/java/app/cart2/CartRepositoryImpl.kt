@@ -15,6 +15,7 @@ import app.logging.Logger2
 import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
+import logging.LogTags
 
 /**
  * Only reloadCart, loadCart, loadCartWithFallback and migrateCart touch the remote repository.
@@ -254,7 +255,7 @@ class CartRepositoryImpl @Inject constructor(
         // Logging hook for failures of the sync chain above. The recovery and the error mapping
         // happen in the next step.
         val logged = synced.k { _: Throwable ->
-            logger.e(at0.r_2.P(this@CartRepositoryImpl))
+            logger.e(LogTags.tagOf(this@CartRepositoryImpl))
         }
         // Kotlin evaluates pipeThrowable eagerly as an argument, so the error handler (and any
         // discardLocalCart it triggers) runs as soon as this lambda runs, not after loadLocalState

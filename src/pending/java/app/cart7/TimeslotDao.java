@@ -6,6 +6,7 @@ import app.cart8.TimeSlotEntry;
 
 import io.reactivex.Single;
 import java.util.ArrayList;
+import androidx.room.util.StringUtil;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
@@ -224,7 +225,7 @@ public final class TimeslotDao implements RecordStore {
         StringBuilder builder = new StringBuilder();
         builder.append("DELETE FROM timeslot_entry WHERE slot_id IN(");
         // one placeholder per slot id
-        at0.r_2.o(list.size(), builder);
+        StringUtil.appendPlaceholders(builder, list.size());
         builder.append(")");
         // Compiled from the built SQL on every call, so its placeholder count matches list.size().
         SupportSQLiteStatement statement = this.database.compileStatement(builder.toString());

@@ -1,6 +1,7 @@
 package app.combine;
 
 import android.view.View;
+import com.dynatrace.android.callback.Callback;
 import kotlin.jvm.functions.Function0;
 
 public final class ClickHandler extends Object implements View.OnClickListener {
@@ -15,13 +16,13 @@ public final class ClickHandler extends Object implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        qm0.a_2.g(view);
+        Callback.onClick_ENTER(view);
         // The finally block makes h() run even when the action throws, so every g(view) call is
         // paired with h().
         try {
             action.invoke();
         } finally {
-            qm0.a_2.h();
+            Callback.onClick_EXIT();
         }
     }
 }

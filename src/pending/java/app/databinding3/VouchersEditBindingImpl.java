@@ -80,7 +80,7 @@ public final class VouchersEditBindingImpl extends AbstractVouchersEditBinding {
             if (observableQuantity != null) {
                 i2 = observableQuantity.get();
             }
-            str = androidx.activity.result.d_2.j("", i2);
+            str = "" + i2;
         }
         if ((j2 & 3) != 0) {
             TextViewBindingAdapter.setText(this.vouchersQuantityInput, str);

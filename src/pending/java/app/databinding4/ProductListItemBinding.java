@@ -19,6 +19,8 @@ import app.listitems.ContractViewHolder;
 import app.ui.position.PositionClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import nutriscore2.NutriScoreProduct;
+import app.databinding5.ViewBindingAdapters;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -194,8 +196,8 @@ public final class ProductListItemBinding extends AbstractProductListItemBinding
             ImageView image = this.image;
             Context context = image.getContext();
             int placeholderImage = R.drawable.placeholder_image;
-            Drawable placeholder = av0.r_2.v(context, placeholderImage);
-            androidx.activity.result.d_2.s(this.image, placeholderImage, image, productImage, placeholder);
+            Drawable placeholder = AppCompatResources.getDrawable(context, placeholderImage);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.image, productImage, placeholder);
 
             TextViewBindingAdapter.setText(this.detailText, productBrand);
 

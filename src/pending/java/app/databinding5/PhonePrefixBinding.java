@@ -67,7 +67,7 @@ public final class PhonePrefixBinding extends LabelItemBinding2 {
             if (phone != null) {
                 phoneCode = phone.phoneCode;
             }
-            phoneCode = androidx.activity.result.d_2.k("+", phoneCode);
+            phoneCode = "+" + phoneCode;
         }
         if ((dirtyFlags1 & 0x3L) != 0) {
             TextViewBindingAdapter.setText(label, phoneCode);

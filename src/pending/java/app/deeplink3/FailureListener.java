@@ -1,10 +1,10 @@
 package app.deeplink3;
 
 import io.reactivex.SingleEmitter;
-import kr0.g_2;
 
+import com.google.android.gms.tasks.OnFailureListener;
 
-public final class FailureListener implements rn0.b_2.a_2, g_2 {
+public final class FailureListener implements rn0.b_2.a_2, OnFailureListener {
     public final int type;
     public final SingleEmitter emitter;
 

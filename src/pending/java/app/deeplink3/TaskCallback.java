@@ -37,9 +37,8 @@ import java.io.OutputStreamWriter;
 import java.util.Map;
 import java.util.Set;
 
-import kr0.Task;
-import kr0.l_2;
-import kr0.m_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import ll0.n_2;
 
@@ -47,12 +46,16 @@ import ll0.n_2;
 import wt0.b0_2;
 
 import xo0.h_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 
 /**
  * Serves several callback interfaces at once. Type selects the behaviour in d() and h(), and first
  * and second hold the inputs each method casts.
  */
-public final class TaskCallback implements SingleOnSubscribe, dt0.a_2, CompletableOnSubscribe, ip0.b_2.a_2, h_2, kr0.f_2, kr0.c_2 {
+public final class TaskCallback implements SingleOnSubscribe, dt0.a_2, CompletableOnSubscribe, SynchronizationGuard.CriticalSection, h_2, kr0.f_2, Continuation {
     public final int type;
     public final Object first;
     public final Object second;
@@ -74,7 +77,7 @@ public final class TaskCallback implements SingleOnSubscribe, dt0.a_2, Completab
 
     @Override
     public final void a(Exception it) {
-        l_2 completionSource = (l_2) first;
+        TaskCompletionSource completionSource = (TaskCompletionSource) first;
         b0_2 result = (b0_2) this.second;
         zt0.a_2 unused = cu0.a_2.b;
         // A non-null exception goes to c; otherwise the stored result goes to d.
@@ -89,17 +92,13 @@ public final class TaskCallback implements SingleOnSubscribe, dt0.a_2, Completab
     public final void b(SingleEmitter emitter) {
         String link = (String) first;
         DefaultDeepLinkResolver resolver = (DefaultDeepLinkResolver) second;
-        hu0.b_2 dynamicLinks;
-        synchronized (hu0.b_2.class) {
-            dynamicLinks = hu0.b_2.c(lt0.d_2.c());
-        }
-        kr0.b0_2 linkTask = dynamicLinks.b(Uri.parse(link));
+        Task linkTask = FirebaseDynamicLinks.getInstance().getDynamicLink(Uri.parse(link));
         DynamicLinkSuccessCallback callback = new DynamicLinkSuccessCallback(resolver, emitter, link);
         SuccessListenerAdapter successListener = new SuccessListenerAdapter(7, callback);
         // Success and failure both end at the same emitter. The link is kept for the success
         // callback.
-        linkTask.f(m_2.a, successListener);
-        linkTask.e(new FailureListener(emitter, 1));
+        linkTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
+        linkTask.addOnFailureListener(new FailureListener(emitter, 1));
     }
 
     @Override
@@ -210,8 +209,7 @@ public final class TaskCallback implements SingleOnSubscribe, dt0.a_2, Completab
                                 // becomes a MessageException carrying its message.
                                 encryptionInfoProvider.sdkSession = encryptionInfoProvider.walletSdk.initialize(encryptionInfoData, new InitializationCallback(emitter));
                             } catch (Exception e) {
-                                emitter.b(new MessageException(androidx.activity.result.d_2.l("Unknown error during SDK initialization. Exception message [",
-                                        e.getMessage(), "]")));
+                                emitter.b(new MessageException("Unknown error during SDK initialization. Exception message [" + e.getMessage() + "]"));
                             }
                         }
                     }

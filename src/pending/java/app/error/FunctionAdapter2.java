@@ -9,6 +9,8 @@ import be.dralera.feature.orders.details.adapter.delegates.TrackTraceMapView;
 
 import common.ValueHolder;
 
+import qx0.a0_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 import io.reactivex.CompletableSource;
 import io.reactivex.MaybeSource;
 import io.reactivex.SingleSource;
@@ -25,7 +27,7 @@ import org.reactivestreams.Publisher;
  * Whichever interface method is called, the wrapped function runs exactly once with the incoming
  * argument. The kind only decides how the result is cast or unboxed.
  */
-public final class FunctionAdapter2 implements Predicate, kr0.h_2, Consumer, Function {
+public final class FunctionAdapter2 implements Predicate, OnSuccessListener, Consumer, Function {
     /**
      * Fixed at construction. Values 0 to 28 select a branch. Any other value, including a negative
      * one, takes the default branch of each switch.

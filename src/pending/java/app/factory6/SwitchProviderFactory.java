@@ -8,7 +8,6 @@ import android.content.pm.Signature;
 
 import be.dralera.data.digital.stamps.R$string;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -30,6 +29,7 @@ import app.validation.LiveDataPair;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import nutriscore.NutriScoreDisclaimerUseCase;
+import kotlin.collections.MapsKt;
 
 /**
  * Each instance returns one kind of object, picked by switchIndex at construction. module must
@@ -57,7 +57,7 @@ public final class SwitchProviderFactory implements Factory {
                 Integer labelRes = R$string.digitalsavings_share_body_input_label_email;
                 // The email rule pair built here is passed on with the key "uid".
                 LiveDataPair pair = new LiveDataPair<>("validation.rule.optional.GroceryCustomer.email", "validation.rule.maxLength.generic.email", labelRes);
-                return (Map) z8_2.E(new Pair<>("uid", pair));
+                return (Map) MapsKt.mapOf(new Pair<>("uid", pair));
             case 2:
                 ((MappingModule) obj).getClass();
                 return new ModelMapper();

@@ -140,7 +140,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         )
         val snackbar = Snackbar.make(binding.root, text, Snackbar.LENGTH_LONG)
         val context = snackbar.context
-        snackbar.m(ContextCompat.getColor(context, R.color.snackbar_action_text_color))
+        snackbar.setActionTextColor(ContextCompat.getColor(context, R.color.snackbar_action_text_color))
 
         snackbar.setAction(
             Sydalio.getStringNoDefaultValue(
@@ -780,11 +780,11 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
      */
     override fun isScrolledToTop() =
         AppBarAware.isAppBarExpanded(binding.appBar.layoutParams as CoordinatorLayout.LayoutParams) &&
-            (binding.homeRecyclerView.layoutManager as LinearLayoutManager).T0() == 0
+            (binding.homeRecyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() == 0
 
 
     override fun refreshAppBar() {
-        binding.homeRecyclerView.j0(0)
+        binding.homeRecyclerView.smoothScrollToPosition(0)
         binding.appBar.setExpanded(true, true)
     }
 
@@ -802,12 +802,12 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
 
     // shows the next queued message; the callback continues with the rest of the queue
     fun showMessagesQueue(queue: Queue<String>) {
-        // poll returns null on an empty queue, which ends the chain. MessagesQueueCallback holds
+        // poll returns null on an empty queue, which ends the chain. HomeSnackbarCallback holds
         // the same queue for the remaining messages.
         val message = queue.poll()
         if (message != null) {
             val snackbar = Snackbar.make(binding.root, message, Snackbar.LENGTH_LONG)
-            snackbar.a(MessagesQueueCallback(this, queue))
+            snackbar.addCallback(HomeSnackbarCallback(this, queue))
             snackbar.show()
         }
     }

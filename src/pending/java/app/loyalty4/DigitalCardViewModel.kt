@@ -26,6 +26,7 @@ import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import navigation8.NavigationStrategy
+import usecases.execute
 
 /**
  * View model of digital card page.
@@ -59,7 +60,7 @@ class DigitalCardViewModel @Inject constructor(
     private inner class CustomerServiceAction : Function0<Unit> {
         // The result is cast to String when the button is pressed, so any other type throws then.
         override fun invoke() = loyaltyNavigator.dialPhone(
-                at0.r_2.I(interactor.getSupportPhoneNumberUseCase) as String
+                interactor.getSupportPhoneNumberUseCase.execute() as String
         )
     }
 

@@ -16,6 +16,7 @@ import app.screens.ScreenNavigator
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 import be.dralera.feature.ibiza.personal.info.R
 import com.sydalio.android.Sydalio
+import usecases.execute
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
@@ -55,7 +56,7 @@ class ChooseCardFragment : PersonalInfoScreenBase() {
             arguments?.getBoolean("be.dralera.feature.ibiza.personal.info.loyalty.choose.card.requested", false)
                 ?: false
         if (isPhysicalCardRequested) {
-            val cardRequested = at0.r_2.I(viewModel.interactor.cardRequestedUseCase)
+            val cardRequested = viewModel.interactor.cardRequestedUseCase.execute()
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerSingleObserver(CardRequestedCallback(viewModel), CardRequestedErrorCallback(viewModel))

@@ -17,7 +17,6 @@ import app.util.isNotNullOrBlank
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.feature.address.model.retrofit.response.Address
 import be.dralera.feature.ibiza.dordetia.R
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.BiFunction
@@ -27,6 +26,7 @@ import legal.page.LegalPagePresenter
 import splitinstall.requireValue
 import user.account.FullUserInfo
 import javax.inject.Inject
+import app.error.retryWhen
 
 /**
  * Loads the card-request message and address state for the screen, and maps card-request failures
@@ -70,7 +70,7 @@ internal class LoyaltyCardRequestViewModel @Inject constructor(
                 user to address
             }
         )
-        val observed = z8_2.K(zipped, retryErrorHandler, ::handleError, null, 8)
+        val observed = zipped.retryWhen(retryErrorHandler, ::handleError)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         val subscribed = observed.doOnSubscribe { showLoading() }

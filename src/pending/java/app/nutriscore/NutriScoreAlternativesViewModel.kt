@@ -9,7 +9,6 @@ import be.dralera.core.data.analytics.AnalyticsProductData
 import be.dralera.core.data.analytics.TrackedProduct
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.data.cart.entity.cart.CartProductsQuantityInfo
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import app.navigation11.ErrorDialogPresenter
 import app.error.ErrorHandler
 import app.error2.AppException
@@ -44,6 +43,7 @@ import pritadex.PritaDex
 import pritadex.PritaDexImpl
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
+import app.error.retryWhen
 
 internal class NutriScoreAlternativesViewModel @Inject constructor(
     private val interactor: AlternativesUseCases,
@@ -276,7 +276,7 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
                 .suggestions()
                 .u(healthData)
         }
-        val scheduled = z8_2.K(alternatives, retryErrorHandler, ::handleError, null, 12)
+        val scheduled = alternatives.retryWhen(retryErrorHandler, ::handleError)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         // Placeholder rows are shown while the alternatives are loading

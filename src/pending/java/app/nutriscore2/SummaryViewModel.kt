@@ -8,7 +8,6 @@ import app.ui.base.BaseViewModel
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import app.jalreno.callbacks.ValueCallback
 import app.checkout2.FunctionAdapter
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import app.navigation11.ErrorDialogPresenter
 import app.error.ErrorHandler
 import app.error2.AppException
@@ -34,6 +33,7 @@ import singles.PairSource
 import timeslots.TimeslotCountCallable
 import analytics4.TrackedEvent
 import javax.inject.Inject
+import app.error.retryWhen
 
 class SummaryViewModel @Inject constructor(
     private val navigator: MainNavigation,
@@ -68,18 +68,15 @@ class SummaryViewModel @Inject constructor(
         val summarySingle = ChainedSingle(
             PairSource(
                 ChainedSingle(
-                    z8_2.K(
-                        Single.zip(
+                    (Single.zip(
                             toSingle(interactor.loadProfileSummaryUseCase),
                             toSingle(interactor.getMonthForProfileSummaryUseCase),
                             TimeslotCountCallable()
-                        ),
-                        retryErrorHandler, {
+                        )).retryWhen(retryErrorHandler, {
                             // Load failures take the same path as handleError below, including the
                             // three dialog cases.
                             handleError(it)
-                        }, null, 12
-                    )
+                        })
                         .subscribeOn(IoScheduler.IO)
                         .observeOn(AndroidSchedulers.mainThread()),
                     OnErrorConsumer(28) { showLoading() }

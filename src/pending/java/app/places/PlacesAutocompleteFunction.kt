@@ -5,6 +5,7 @@ import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.FunctionReferenceImpl
 import places.location.LocationEntryPointsCombiner
+import usecases.execute
 
 internal class PlacesAutocompleteFunction(
     viewModel: PlacesSearchViewModel,
@@ -24,7 +25,7 @@ internal class PlacesAutocompleteFunction(
             // Single, and LocationEntryPointsCombiner merges the two results.
             Single.zip(
                 placesProcessor.autocomplete(query),
-                at0.r_2.I(locationEntryPoints),
+                locationEntryPoints.execute(),
                 LocationEntryPointsCombiner()
             ).subscribeOn(Schedulers.io())
         }

@@ -35,6 +35,7 @@ import livedata.IndexedObserver
 import places.binding.PlacesSearchBinding
 import settings.gotoAirplaneSetting
 import splitinstall.toSingle
+import androidx.core.content.ContextCompat
 
 /**
  * Search screen for places. The list shows results paired with the current query, and lookups
@@ -183,8 +184,8 @@ class PlacesSearchFragment : BaseFragment() {
         // changes without a context.
         if (arguments?.getBoolean("be.dralera.feature.places.places.search.IS_IBIZA") == true) {
             context?.let {
-                binding.searchContainer.background = v.a_2.b_2.b(it, R.color.blue_200)
-                binding.contentContainer.background = v.a_2.b_2.b(it, R.color.blue_200)
+                binding.searchContainer.background = ContextCompat.getDrawable(it, R.color.blue_200)
+                binding.contentContainer.background = ContextCompat.getDrawable(it, R.color.blue_200)
             }
         }
 
@@ -234,7 +235,7 @@ class PlacesSearchFragment : BaseFragment() {
             adapter.query = p1?.first ?: ""
             adapter.items.replaceAll(p1?.second ?: listOf())
             adapter.notifyDataSetChanged()
-            fragment.binding.resultsList.j0(0)
+            fragment.binding.resultsList.smoothScrollToPosition(0)
         }
     }
 

@@ -12,7 +12,6 @@ import app.rowmodel.RowModel
 import app.ui.base.BaseViewModel
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.feature.points.history.R
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import functions.ExpirationFunction
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
@@ -21,6 +20,7 @@ import points.PointsNestedNavigation
 import points.history.PointsExpirationLambda
 import points.history.PointsHistoryDependencies
 import javax.inject.Inject
+import app.error.retryWhen
 
 class PointsHistoryExpirationViewModel @Inject constructor(
     private val interactor: PointsHistoryDependencies,
@@ -74,7 +74,7 @@ class PointsHistoryExpirationViewModel @Inject constructor(
             loadFailed.postValue(false)
         }, 20))
         // Retry through the error handler; null and 8 leave the last argument at its default
-        val scheduled = z8_2.K(withLoadEvent, retryErrorHandler, ::handleError, null, 8)
+        val scheduled = withLoadEvent.retryWhen(retryErrorHandler, ::handleError)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         // Marks the result as loading when the chain starts.

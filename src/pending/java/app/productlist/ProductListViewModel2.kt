@@ -65,7 +65,6 @@ import be.dralera.core.model.reference.Currency
 import be.dralera.feature.criteo.data.model.CriteoEvent
 import be.dralera.feature.criteo.data.model.banner.CriteoBannerImage
 import be.dralera.feature.criteo.data.model.banner.UiCriteoSectionModel
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import deeplink.model.DeepLinkAction
 import deeplink.model.DeepLinkData
 import io.reactivex.Completable
@@ -84,6 +83,7 @@ import pritadex.PritaDexImpl
 import usecases.NumbersIntUseCase
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import app.error.retryWhen
 
 class ProductListViewModel2 @Inject constructor(
     interactor: CartViewModel,
@@ -629,7 +629,7 @@ class ProductListViewModel2 @Inject constructor(
                 timeSlotDeliveryTypeStateHandler.awaitDeliveryType().toSingleDefault(paginatedProductData)
             }
 
-        z8_2.K(products, retryErrorHandler, null, null, 14)
+        products.retryWhen(retryErrorHandler)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .onErrorResumeNext { error ->

@@ -47,6 +47,7 @@ import criteo.CriteoProductCarouselAdapter
 import errorhandling.DisposableBag
 import com.sydalio.android.Sydalio
 import gr.dralera.R
+import usecases.execute
 
 class ProductListingFragment : CartToolbarFragment() {
 
@@ -249,8 +250,8 @@ class ProductListingFragment : CartToolbarFragment() {
                     if (isFiltered) {
                         val query = viewModel.currentQuery
                         val boostSearch = Single.zip(
-                                    at0.r_2.I(interactor.searchSingle),
-                                    at0.r_2.I(interactor.searchSource),
+                                    interactor.searchSingle.execute(),
+                                    interactor.searchSource.execute(),
                                     BoostQueryCombiner(query)
                                 )
                             .flatMap(BoostResultMapper(interactor)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -347,8 +348,8 @@ class ProductListingFragment : CartToolbarFragment() {
         }
 
         productListingViewModel.criteoBannerLiveData.observeLiveData(viewLifecycleOwner) { banner ->
-            if (banner.value != null && productsLayoutManager.T0() == DEFAULT_INDEX) {
-                binding.recyclerView.j0(DEFAULT_INDEX)
+            if (banner.value != null && productsLayoutManager.findFirstVisibleItemPosition() == DEFAULT_INDEX) {
+                binding.recyclerView.smoothScrollToPosition(DEFAULT_INDEX)
             }
         }
 

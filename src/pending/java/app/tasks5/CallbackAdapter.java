@@ -58,15 +58,20 @@ import app.di7.j_2;
 
 import java.io.InputStream;
 
-import kr0.Task;
-import kr0.b0_2;
-import kr0.m_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.google.android.gms.tasks.Continuation;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 
 /* Shared callback implementation; kind selects which body runs for owner and argument. */
-public final class CallbackAdapter implements SingleOnSubscribe, MaybeOnSubscribe, CompletableOnSubscribe, com.google.android.material.tabs.e_2.b_2,
-        MarketingCloudSdk.WhenReadyListener, AdyenSwipeToRevealLayout.a_2, AdyenTextInputEditText.b_2, ip0.b_2.a_2,
-        fv0.a_2.a_3, kr0.c_2 {
+public final class CallbackAdapter implements SingleOnSubscribe, MaybeOnSubscribe, CompletableOnSubscribe, TabLayoutMediator.TabConfigurationStrategy,
+        MarketingCloudSdk.WhenReadyListener, AdyenSwipeToRevealLayout.a_2, AdyenTextInputEditText.Listener, SynchronizationGuard.CriticalSection,
+        fv0.a_2.a_3, Continuation {
     /**
      * Only b() switches on kind: 0 loads a barcode bitmap, 1 builds a short link, and any other
      * value runs the address autocomplete. Every other method ignores kind and casts owner and
@@ -100,11 +105,9 @@ public final class CallbackAdapter implements SingleOnSubscribe, MaybeOnSubscrib
                     Intrinsics.checkNotNullParameter(barcodeRendererImpl, "this$0");
                     Intrinsics.checkNotNullParameter(url, "$url");
                     // The bitmap only reaches the emitter through BitmapListener, which is
-                    // attached before O submits the request. The future target is never read here.
-                    com.bumptech.glide.i<Bitmap> requestBuilder = com.bumptech.glide.c_2.e(barcodeRendererImpl.context).c().S(url).J(new BitmapListener(emitter));
-                    requestBuilder.getClass();
-                    ol0.e_2 futureTarget = new ol0.e_2<>();
-                    requestBuilder.O(futureTarget, futureTarget, requestBuilder, sl0.e_2.b);
+                    // attached before submit() starts the request. The future target is never read here.
+                    RequestBuilder<Bitmap> requestBuilder = Glide.with(barcodeRendererImpl.context).asBitmap().load(url).listener(new BitmapListener(emitter));
+                    requestBuilder.submit();
                     return;
                 }
             case 1:
@@ -117,32 +120,16 @@ public final class CallbackAdapter implements SingleOnSubscribe, MaybeOnSubscrib
                     int order_details_deep_link = R$string.order_details_deep_link;
                     Object[] formatArgs = {orderId, orderId};
                     String deepLink = stringRepositoryHolder.stringRepository.getString(order_details_deep_link, formatArgs);
-                    hu0.b_2 dynamicLinks;
-                    // The dynamic-links instance is looked up while holding the class monitor.
-                    synchronized (hu0.b_2.class) {
-                        dynamicLinks = hu0.b_2.c(lt0.d_2.c());
-                    }
-                    hu0.a_2 linkBuilder = dynamicLinks.a();
-                    Uri uri = Uri.parse(deepLink);
-                    linkBuilder.b.putParcelable("dynamicLink", uri);
-                    Bundle params = linkBuilder.b;
-                    // Without an API key in the bundle, this throws out of b() before any task
-                    // exists, so the emitter gets no callback from this call.
-                    if (params.getString("apiKey") == null) {
-                        throw new IllegalArgumentException("Missing API key. Set with setApiKey().");
-                    }
-                    iu0.e_2 linksImpl = linkBuilder.a;
-                    linksImpl.getClass();
-                    iu0.e_2.d(params);
-                    iu0.e_2.c_2 shortLinkCall = new iu0.e_2.c_2(params);
                     // The success and failure listeners both write to the same emitter. Success is
-                    // delivered on the m_2.a executor.
-                    b0_2 shortLinkTask = linksImpl.a.e(1, shortLinkCall);
+                    // delivered on the main-thread executor.
+                    Task shortLinkTask = FirebaseDynamicLinks.getInstance().createDynamicLink()
+                            .setLongLink(Uri.parse(deepLink))
+                            .buildShortDynamicLink();
                     ShortLinkCallback shortLinkCallback = new ShortLinkCallback(emitter);
                     FunctionAdapter2 successListener = new FunctionAdapter2(8, shortLinkCallback);
                     shortLinkTask.getClass();
-                    shortLinkTask.f(m_2.a, successListener);
-                    shortLinkTask.e(new EmitterFailureListener(emitter, 0));
+                    shortLinkTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
+                    shortLinkTask.addOnFailureListener(new EmitterFailureListener(emitter, 0));
                     return;
                 }
             // Reached for every kind other than 0 and 1.
@@ -222,7 +209,7 @@ public final class CallbackAdapter implements SingleOnSubscribe, MaybeOnSubscrib
      * updated before the field error is cleared.
      */
     @Override
-    public final void e(Editable editable) {
+    public final void onTextChanged(Editable editable) {
         cj0.g_2 inputView = (cj0.g_2) this.owner;
         TextInputLayout textInputLayout = (TextInputLayout) this.argument;
         int j = cj0.g_2.j;
@@ -244,7 +231,7 @@ public final class CallbackAdapter implements SingleOnSubscribe, MaybeOnSubscrib
     }
 
     @Override
-    public final void f(TabLayout.g_2 tab, int position) {
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
         RecipeDetailFragment recipeDetailFragment = (RecipeDetailFragment) this.owner;
         RecipeTabsAdapter recipeTabsAdapter = (RecipeTabsAdapter) this.argument;
         int defaultIndex = RecipeDetailFragment.DEFAULT_INDEX;
@@ -275,10 +262,8 @@ public final class CallbackAdapter implements SingleOnSubscribe, MaybeOnSubscrib
         String barcodeUrl = (String) this.argument;
         Intrinsics.checkNotNullParameter(barcodeLoader, "this$0");
         Intrinsics.checkNotNullParameter(barcodeUrl, "$barcodeUrl");
-        com.bumptech.glide.i<Bitmap> requestBuilder = com.bumptech.glide.c_2.e(barcodeLoader.context).c().S(barcodeUrl).J(new BarcodeLoadListener(barcodeLoader, emitter));
-        requestBuilder.getClass();
-        ol0.e_2 futureTarget = new ol0.e_2<>();
-        requestBuilder.O(futureTarget, futureTarget, requestBuilder, sl0.e_2.b);
+        RequestBuilder<Bitmap> requestBuilder = Glide.with(barcodeLoader.context).asBitmap().load(barcodeUrl).listener(new BarcodeLoadListener(barcodeLoader, emitter));
+        requestBuilder.submit();
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.theme;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 
 import dagger.internal.Factory;
 
 import kotlin.Pair;
 import validation.LiveDataPair;
 
+import kotlin.collections.MapsKt;
 
 /**
  * Supplies validation rule keys for the SMS verification form, mapped under the field name
@@ -24,6 +24,6 @@ public final class ValidationRulesSupplier implements Factory {
 
     @Override
     public final Object get() {
-        return z8_2.E(new Pair<>("smsVerificationCode", new LiveDataPair<>("validation.rule.optional.dto.confirmationCode.verificationForm", "validation.rule.maxLength.dto.confirmationCode.verificationForm", null)));
+        return MapsKt.mapOf(new Pair<>("smsVerificationCode", new LiveDataPair<>("validation.rule.optional.dto.confirmationCode.verificationForm", "validation.rule.maxLength.dto.confirmationCode.verificationForm", null)));
     }
 }

@@ -1,5 +1,6 @@
 package app.util;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -118,7 +119,6 @@ import com.google.android.gms.internal.measurement.i9_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.d1_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.ta_2;
 import com.google.gson.internal.ObjectConstructor;
-import com.google.mlkit.vision.common.internal.MobileVisionBase;
 
 import java.lang.ref.ReferenceQueue;
 import java.util.ArrayList;
@@ -1182,7 +1182,7 @@ public class CommonHelpers implements Consumer,
     }
 
     public static Drawable getDrawableById(Context context, int id) {
-        return androidx.appcompat.widget.t0_2.d().f(context, id);
+        return AppCompatResources.getDrawable(context, id);
     }
 
     public static ColorDrawable createColorDrawable(int color) {
@@ -1572,9 +1572,7 @@ public class CommonHelpers implements Consumer,
      */
     @Override
     public void onFailure(Exception e) {
-        MobileVisionBase.h.a(
-                "MobileVisionBase",
-                "Error preloading model resource", e);
+        Log.e("MobileVisionBase", "Error preloading model resource", e);
     }
 
     /**

@@ -1,9 +1,10 @@
 package app.util;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.functions.Function;
-
 /**
  * Behaviour is chosen by kind. 0 handles an error, and any other value handles a route.
  */
@@ -16,7 +17,7 @@ public final class SwitchingFunction implements Function {
 
         switch (kind) {
             case 0: {
-                kr0.l_2 callback = (kr0.l_2) object;
+                TaskCompletionSource callback = (TaskCompletionSource) object;
                 Throwable throwable = (Throwable) value;
                 if (throwable instanceof Exception) {
                     callback.a((Exception) throwable);

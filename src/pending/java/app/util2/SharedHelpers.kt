@@ -1,5 +1,6 @@
 package app.util2
 
+import io.reactivex.exceptions.Exceptions
 import android.app.Application
 import android.os.Bundle
 import android.os.IBinder
@@ -88,6 +89,8 @@ import sz0.v0_2
 import vs0.k_2
 import vs0.p_2
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
+import com.facebook.FacebookSdk
 
 class SharedHelpers : k_2<Any?>, Function<Any?, Any?>, BiFunction<Any?, Any?, Any?>, Function3<Any, Any, Any, Any>,
     Function4<Any, Any, Any, Any, Any>, rt0.g_2<Any?>, a2_2<Any?>, i<Any?>, n2_2<Any?>, sn0.e_2.a_2,
@@ -737,7 +740,7 @@ class SharedHelpers : k_2<Any?>, Function<Any?, Any?>, BiFunction<Any?, Any?, An
                     // A null from the mapper is rejected by ObjectHelper.b with the message given, and
                     // the catch below reports that to the observer.
                     if (e != null) { val result = mapper.apply(e); ObjectHelper.requireNonNull(result, "The mapper returned a null CompletableSource"); mapped = result as CompletableSource } else mapped = null }
-                catch (th: Throwable) { jh0.a_2.F(th); observer.b(disposed); observer.onError(th); return true }; if (mapped == null) { observer.b(disposed); observer.c() } else { mapped.a(observer) }; return true }; return false
+                catch (th: Throwable) { Exceptions.throwIfFatal(th); observer.b(disposed); observer.onError(th); return true }; if (mapped == null) { observer.b(disposed); observer.c() } else { mapped.a(observer) }; return true }; return false
         }
         @JvmStatic infix fun checkProvidesNotNull(value: Any?) { if (value == null) throw NullPointerException("Cannot return null from a non-@Nullable @Provides method") }
         /**
@@ -750,7 +753,7 @@ class SharedHelpers : k_2<Any?>, Function<Any?, Any?>, BiFunction<Any?, Any?, An
                 val mapped: SingleSource?; try {
                     val e: Any? = source.call()
                     if (e != null) { val result = mapper.apply(e); ObjectHelper.requireNonNull(result, "The mapper returned a null SingleSource"); mapped = result as SingleSource } else mapped = null }
-                catch (th: Throwable) { jh0.a_2.F(th); observer.b(disposed); observer.onError(th); return true }; if (mapped == null) { observer.b(disposed); observer.c() } else { mapped.e(fy0.z_2.a_2(observer)) }; return true }; return false
+                catch (th: Throwable) { Exceptions.throwIfFatal(th); observer.b(disposed); observer.onError(th); return true }; if (mapped == null) { observer.b(disposed); observer.c() } else { mapped.e(fy0.z_2.a_2(observer)) }; return true }; return false
         }
         @JvmStatic infix fun checkRadix(radix: Int) { if (!iz0.e_2(2, 36).f(radix)) throw IllegalArgumentException("radix " + radix + " was not in valid range " + iz0.e_2(2, 36)) }
         /**
@@ -759,10 +762,10 @@ class SharedHelpers : k_2<Any?>, Function<Any?, Any?>, BiFunction<Any?, Any?, An
          */
         @JvmStatic fun createIntRange(start: Int, endExclusive: Int): iz0.e_2 { if (endExclusive <= Int.MIN_VALUE) return iz0.e_2.g; return iz0.e_2(start, endExclusive - 1) }
         /**
-         * With a pending cause, a failure from close is caught and passed to jh0.a_2.e together
+         * With a pending cause, a failure from close is caught and passed to addSuppressed together
          * with that cause rather than propagating. With no cause, close errors propagate.
          */
-        @JvmStatic fun closeFinally(receiver: Closeable?, cause: Throwable?) { if (receiver != null) if (cause == null) receiver.close() else { try { receiver.close() } catch (th2: Throwable) { jh0.a_2.e(cause, th2) } } }
+        @JvmStatic fun closeFinally(receiver: Closeable?, cause: Throwable?) { if (receiver != null) if (cause == null) receiver.close() else { try { receiver.close() } catch (th2: Throwable) { cause.addSuppressed(th2) } } }
         @Throws(IOException::class)
         @JvmStatic fun writeText(receiver: File, text: String) { val bytes: ByteArray = text.toByteArray(Charsets.UTF_8)
             val fileOutputStream = FileOutputStream(receiver)
@@ -816,14 +819,14 @@ class SharedHelpers : k_2<Any?>, Function<Any?, Any?>, BiFunction<Any?, Any?, An
         if (p0) {
             // read only for its class initialization
             nn0.d_2.a
-            // The task is submitted only when xn0.a_2.b is false. Exceptions from execute are
-            // ignored, and any other Throwable goes to xn0.a_2.a.
-            if (!xn0.a_2.b(nn0.d_2::class.java)) {
+            // The task is submitted only when CrashShieldHandler.isObjectCrashing is false. Exceptions from execute are
+            // ignored, and any other Throwable goes to CrashShieldHandler.handleThrowable.
+            if (!CrashShieldHandler.isObjectCrashing(nn0.d_2::class.java)) {
                 try {
                     val task = nn0.e_2.d
                     sn0.u_2.a
-                    try { en0.k_2.d().execute(task) } catch (e: Exception) {}
-                } catch (th: Throwable) { xn0.a_2.a(nn0.d_2::class.java, th) }
+                    try { FacebookSdk.getExecutor().execute(task) } catch (e: Exception) {}
+                } catch (th: Throwable) { CrashShieldHandler.handleThrowable(th, nn0.d_2::class.java) }
             }
         }
     }

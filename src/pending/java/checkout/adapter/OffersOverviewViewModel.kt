@@ -31,7 +31,6 @@ import be.dralera.core.data.analytics.TrackedProduct
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.data.cart.entity.cart.CartListState
 import be.dralera.feature.ibiza.offers_overview.R
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import lists.navigation.ListsNavigation
@@ -41,6 +40,7 @@ import drasafen.AuthSession
 import pritadex.PritaDex2
 import pritadex.PritaDexImpl
 import javax.inject.Inject
+import app.error.retryWhen
 
 /**
  * View model for an offer's range screen. Shopping-list tile calls are forwarded to a
@@ -222,7 +222,7 @@ class OffersOverviewViewModel @Inject constructor(
         val offerRequest = interactor.sessionProvider.loggedInUserObservable()
             .flatMap(BurnOfferExecuteFunction(interactor, offerLiveData.value?.id.orEmpty()))
         // Wraps the request with the retry error handling, falling back to handleError
-        z8_2.K(offerRequest, retryErrorHandler, ::handleError, null, 12)
+        offerRequest.retryWhen(retryErrorHandler, ::handleError)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(

@@ -12,13 +12,13 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
 import io.reactivex.schedulers.Schedulers
-import splitinstall.r_2
 import be.dralera.feature.ibiza.dordetia.R
 import javax.inject.Inject
 import legal.page.LegalPagePresenter
 import loyaltycard.manual.ManualCardFieldValidator
 import loyaltycard.manual.ManualCardFormHolder
 import validation.ErrorDetail
+import usecases.execute
 
 /**
  * ViewModel responsible for populating data for the Link card screen.
@@ -184,6 +184,6 @@ class LinkNewCardViewModel @Inject constructor(
 
     private fun navigateToCallApp() {
         // The result is cast to String, so any other type throws ClassCastException.
-        navigator.showTitle(r_2.I(interactor.supportPhoneNumberUseCase) as String)
+        navigator.showTitle(interactor.supportPhoneNumberUseCase.execute() as String)
     }
 }

@@ -14,7 +14,6 @@ import be.dralera.core.platform.BaseApplication
 import be.dralera.data.nutriscore.model.request.NutriscorePoductsRequest
 
 import com.sydalio.android.Sydalio
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 
 import gr.dralera.R
 
@@ -56,6 +55,7 @@ import app.component4.SessionProvider
 import provision.TracingProvider
 import storage.StorageProvider
 import analytics.health.NutriscoreProfileEvent
+import app.error.retryWhen
 
 /**
  * Fragment listing the NutriScore products of a product type and period.
@@ -163,7 +163,7 @@ class NutriScoreProductsFragment : CartToolbarFragment(), Supplier {
             .doOnEvent { _, _ ->
                 viewModel.loading.postValue(false)
             }
-        z8_2.K(products, viewModel.retryErrorHandler, viewModel::handleError, null, 12)
+        products.retryWhen(viewModel.retryErrorHandler, viewModel::handleError)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {

@@ -29,6 +29,7 @@ import io.reactivex.schedulers.Schedulers;
 import model.OnboardingState;
 
 import navigator.OnboardingNavigator;
+import usecases.UseCaseKt;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewStubProxy;
 
@@ -109,7 +110,7 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickCallb
                         // in the observer's callbacks, and the observer is added to
                         // viewModel.disposables.
                         final actions.a_2 navigatorCallback = new actions.a_2(navigation);
-                        final Completable completable = ((Completable)at0.r_2.I(viewModel.interactor.completion)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                        final Completable completable = ((Completable)UseCaseKt.execute(viewModel.interactor.completion)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         final bo.a_2 navigatorConsumer = new bo.a_2(3, navigatorCallback);
                         final actions.b_2 viewModelCallback = new actions.b_2(viewModel);
                         final lx.a_2 viewModelAction = new lx.a_2(29, viewModelCallback);
@@ -204,7 +205,7 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickCallb
                     badgeRes = R$drawable.ic_loyalty_onboarding_cart_badge;
                     break;
                 default:
-                    throw new IllegalArgumentException(androidx.activity.result.d_2.l("The step ", badgeStep, " is not supported"));
+                    throw new IllegalArgumentException("The step " + badgeStep + " is not supported");
             }
 
             final OnboardingState nextState = viewModel.getState();

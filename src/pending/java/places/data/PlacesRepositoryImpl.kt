@@ -14,6 +14,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
 import mappers.FlatMapFunctionAdapter
+import usecases.execute
 
 class PlacesRepositoryImpl @Inject constructor(
     val placeMapper: PlaceDtoMapper,
@@ -33,7 +34,7 @@ class PlacesRepositoryImpl @Inject constructor(
 
     override fun fetchPlaceDetails(placeId: String): Single<PlaceDto> {
         // The app language is resolved first, so the place fetch is chained onto that value.
-        val language = at0.r_2.I(getAppLanguageUseCase) as Single<String>
+        val language = getAppLanguageUseCase.execute() as Single<String>
         // AutocompleteQueryBuilder gets the language and builds the fetch for placeId.
         return language.flatMap(FlatMapFunctionAdapter(13, AutocompleteQueryBuilder(placeId, this)))
     }

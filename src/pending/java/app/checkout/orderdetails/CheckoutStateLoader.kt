@@ -1,12 +1,13 @@
 package app.checkout.orderdetails
 
 import be.dralera.core.model.dto.cart.UserCart
+import usecases.execute
 import io.reactivex.Single
 
 class CheckoutStateLoader(val viewModel: CheckoutInteractor) : (UserCart) -> Single<*> {
     override fun invoke(userCart: UserCart): Single<*> {
         val cartSlots = viewModel.cartSlotsUseCase.execute(userCart)
-        val addresses = at0.r_2.I(viewModel.addressSource)
+        val addresses = viewModel.addressSource.execute()
         // The flag string becomes true only when it reads "true", ignoring case.
         val uspScreenEnabled = viewModel.featureFlagUseCase.execute("feature.usp.mobile.enabled")
             .map {

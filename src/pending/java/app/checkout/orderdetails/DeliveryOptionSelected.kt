@@ -1,6 +1,7 @@
 package app.checkout.orderdetails
 
 import app.ui.base.ShowOverlayAction
+import usecases.execute
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
@@ -18,7 +19,7 @@ class DeliveryOptionSelected(
                 if (intValue == 0
                     && (live.value != null || viewModel.serviceSelected.not())
                 ) {
-                    val selectedService = at0.r_2.I(viewModel.interactor.selectedServiceSource).subscribeOn(Schedulers.io())
+                    val selectedService = viewModel.interactor.selectedServiceSource.execute().subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                     val showFastDeliverySnackbar = ShowFastDeliverySnackbar(viewModel)
                     val fastDeliveryError = FastDeliveryErrorReference(viewModel)

@@ -40,6 +40,7 @@ import io.reactivex.schedulers.Schedulers
 import view.children.h0_2
 import view.children.r0_2
 import java.util.WeakHashMap
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.adapters.TextViewBindingAdapter
 
 class DealsBinding private constructor(
@@ -507,7 +508,7 @@ class DealsBinding private constructor(
                             if (tabLayoutView.selectedTabPosition == i) R.drawable.bg_tab_selected else {
                                 if (isLoading) R.drawable.bg_tab_stroke_unselected else R.drawable.bg_tab_unselected
                             }
-                        val drawable: Drawable? = av0.r_2.v(tabLayoutView.context, resource)
+                        val drawable: Drawable? = AppCompatResources.getDrawable(tabLayoutView.context, resource)
                         val propertyAnimators: WeakHashMap<View, r0_2> = h0_2.a
                         h0_2.d_2.q(view, drawable)
                         h0_2.e_2.k(view, left, top, right, bottom)

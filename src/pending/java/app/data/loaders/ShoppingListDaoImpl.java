@@ -7,7 +7,6 @@ import app.util.CommonHelpers;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,6 +22,8 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
+import androidx.room.util.StringUtil;
+import androidx.room.CoroutinesRoom;
 
 /**
  * Reads and writes the shopping_list and shopping_list_items tables. Every write follows the same
@@ -83,7 +84,7 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
         StringBuilder sb = new StringBuilder();
         sb.append("DELETE FROM shopping_list WHERE id NOT IN(");
         int sz = arrayList.size();
-        at0.r_2.o(sz, sb);
+        StringUtil.appendPlaceholders(sb, sz);
         sb.append(")");
         String sql = sb.toString();
         SupportSQLiteStatement compiledStatement = database.compileStatement(sql);
@@ -347,7 +348,7 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
         }
         String[] strArr = {"shopping_list"};
         SingleListLoader loader = new SingleListLoader(this, query);
-        return z8_2.p(database, strArr, loader);
+        return CoroutinesRoom.createFlow(database, false, strArr, loader);
     }
 
     @Override
@@ -452,7 +453,7 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
         StringBuilder sb = new StringBuilder();
         sb.append("DELETE FROM shopping_list_items WHERE item_id NOT IN(");
         int sz = arrayList.size();
-        at0.r_2.o(sz, sb);
+        StringUtil.appendPlaceholders(sb, sz);
         sb.append(") AND list_id = ?");
         String sql = sb.toString();
         SupportSQLiteStatement compiledStatement = database.compileStatement(sql);
@@ -679,7 +680,7 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
         String[] strArr = {"shopping_list"};
         AllListsLoader loader = new AllListsLoader(this, query);
 
-        return z8_2.p(database, strArr, loader);
+        return CoroutinesRoom.createFlow(database, false, strArr, loader);
     }
 
     @Override
@@ -692,6 +693,6 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
         }
         String[] strArr = {"shopping_list_items"};
         ItemsLoader itemsLoader = new ItemsLoader(this, query);
-        return z8_2.p(database, strArr, itemsLoader);
+        return CoroutinesRoom.createFlow(database, false, strArr, itemsLoader);
     }
 }

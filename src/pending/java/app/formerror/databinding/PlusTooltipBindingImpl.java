@@ -66,7 +66,7 @@ public final class PlusTooltipBindingImpl extends AbstractTooltipBinding  {
         textViewText = TooltipAndroidStringResource.phoneCode;
       }
       // Still called when tooltip is null, with null as the second argument.
-      textViewText = androidx.activity.result.d_2.k("+", textViewText);
+      textViewText = "+" + textViewText;
     }
     if ((dirtyFlags & 0x3L) != 0) {
       TextViewBindingAdapter.setText(this.textView, textViewText);

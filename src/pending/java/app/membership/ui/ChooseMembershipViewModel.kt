@@ -20,7 +20,6 @@ import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.core.model.retrofit.response.refdata.PageResponse
 import be.dralera.feature.membership.details.R
 
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 
 import io.reactivex.Maybe
 import io.reactivex.Single
@@ -35,6 +34,8 @@ import membership.state.ProfileMembership
 import membership.state.ProfileMembershipFactory
 
 import mivolor.ScanningResultActions
+import usecases.execute
+import app.error.retryWhen
 
 abstract class ChooseMembershipViewModel(
     log: Logger2,
@@ -51,7 +52,7 @@ abstract class ChooseMembershipViewModel(
      * Passes the interactor's retry message, cast to String, to hideErrorAlert; it is the ok
      * listener for three of the loyalty alerts.
      */
-    val retryAction = { hideErrorAlert(at0.r_2.I(interactor.retryMessage) as String) }
+    val retryAction = { hideErrorAlert(interactor.retryMessage.execute() as String) }
     val membershipState= MutableLiveData(ProfileMembership())
     val selectedIndex= MutableLiveData(0)
     val planIndex = MutableLiveData(0)
@@ -96,7 +97,7 @@ abstract class ChooseMembershipViewModel(
 
     init {
         @Suppress("UNCHECKED_CAST")
-        val source = (at0.r_2.I(interactor.completionSource) as Maybe<Any?>)
+        val source = (interactor.completionSource.execute() as Maybe<Any?>)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         // Only the first callback acts: each emission from completionSource calls resetState, and
@@ -176,7 +177,7 @@ abstract class ChooseMembershipViewModel(
     }
 
     fun loadPlan(loginId: Int) {
-        val plan = z8_2.K(interactor.planProvider.getPlan(loginId), retryErrorHandler, ::handleError, null, 8)
+        val plan = interactor.planProvider.getPlan(loginId).retryWhen(retryErrorHandler, ::handleError)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         val withSuccess = plan.doOnSuccess { loading.value = false }
@@ -185,7 +186,7 @@ abstract class ChooseMembershipViewModel(
         val observer = ConsumerSingleObserver<String>(
             { loyalty ->
                 @Suppress("UNCHECKED_CAST")
-                val memberships = (at0.r_2.I(profileMembershipProvider.checkLoginStateUseCase) as Single<Any?>)
+                val memberships = (profileMembershipProvider.checkLoginStateUseCase.execute() as Single<Any?>)
                     .map(ProfileMembershipFactory(loyalty))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

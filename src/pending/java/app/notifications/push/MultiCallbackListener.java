@@ -26,7 +26,6 @@ import app.combine.SwitchObserver;
 import app.adapters.EmitterFailureListener;
 import app.logging.Logger2;
 import app.ui.base.BaseFragment;
-import app.util.LogTags;
 import app.util.StringOutline;
 import app.recipes.Value2;
 
@@ -36,7 +35,7 @@ import com.adyen.checkout.components.ui.view.AdyenTextInputEditText;
 import com.amazonaws.mobile.client.AWSMobileClient;
 import com.sydalio.android.Sydalio;
 import com.google.android.material.tabs.TabLayout;
-import com.salesforce.marketingcloud.MarketingCloudConfig;
+import androidx.core.app.NotificationCompat;
 import com.salesforce.marketingcloud.MarketingCloudSdk;
 import com.salesforce.marketingcloud.events.Event;
 import com.salesforce.marketingcloud.notifications.NotificationManager;
@@ -78,15 +77,21 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 
-import kr0.Task;
+import com.google.android.gms.tasks.Task;
 
 
 import zq0.l_2;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import logging.LogTags;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 // One object serving many callback interfaces; kind selects the behaviour where an interface is shared.
-public final class MultiCallbackListener implements CompletableOnSubscribe, kr0.g_2, ObservableOnSubscribe, com.google.android.material.tabs.e_2.b_2, Toolbar.f_2, SingleOnSubscribe,
-        androidx.activity.result.b_2, NotificationManager.NotificationBuilder, AdyenTextInputEditText.b_2,
-        AdyenSwipeToRevealLayout.b_2, ip0.b_2.a_2, n_2.c_2, n_2.a_2, ut0.a_2, kr0.c_2,
+public final class MultiCallbackListener implements CompletableOnSubscribe, OnFailureListener, ObservableOnSubscribe, TabLayoutMediator.TabConfigurationStrategy, Toolbar.OnMenuItemClickListener, SingleOnSubscribe,
+        androidx.activity.result.b_2, NotificationManager.NotificationBuilder, AdyenTextInputEditText.Listener,
+        AdyenSwipeToRevealLayout.b_2, SynchronizationGuard.CriticalSection, n_2.c_2, n_2.a_2, ut0.a_2, Continuation,
         MarketingCloudSdk.WhenReadyListener, SFMCSdkReadyListener {
     /**
      * kind matters only in methods that switch on it. The other callbacks ignore it and cast
@@ -174,7 +179,7 @@ public final class MultiCallbackListener implements CompletableOnSubscribe, kr0.
     }
 
     @Override
-    public final void e(Editable editable) {
+    public final void onTextChanged(Editable editable) {
         // kind 15 delegates to AddressFormInput. Any other kind copies the raw value into the
         // input data, hands that to the component, and only then clears the shown error.
         int i = kind;
@@ -195,7 +200,7 @@ public final class MultiCallbackListener implements CompletableOnSubscribe, kr0.
     }
 
     @Override
-    public final void f(TabLayout.g_2 tab, int position) {
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
         // target is a list of numbers indexed by tab position. A position past the end of the list
         // throws IndexOutOfBoundsException.
         List tabs = (List) this.target;
@@ -324,25 +329,25 @@ public final class MultiCallbackListener implements CompletableOnSubscribe, kr0.
         // Event.
         switch (i) {
             case 25:
-                MarketingCloudConfig.a((ModuleReadyListener) obj, marketingCloudSdk);
+                ((ModuleReadyListener) obj).ready(marketingCloudSdk);
                 return;
             default:
-                com.salesforce.marketingcloud.events.i.c((Event) obj, marketingCloudSdk);
+                marketingCloudSdk.getEventManager().track((Event) obj);
                 return;
         }
     }
 
     @Override
-    public final androidx.core.app.v_2 setupNotificationBuilder(Context context, NotificationMessage notificationMessage) {
+    public final NotificationCompat.Builder setupNotificationBuilder(Context context, NotificationMessage notificationMessage) {
         SalesforceSdkInitializer salesforceSdkInitializer = (SalesforceSdkInitializer) this.target;
-        androidx.core.app.v_2 defaultNotificationBuilder = NotificationManager.getDefaultNotificationBuilder(context,
+        NotificationCompat.Builder defaultNotificationBuilder = NotificationManager.getDefaultNotificationBuilder(context,
                 notificationMessage, NotificationManager.createDefaultNotificationChannel(context),
                 R$drawable.ic_notification);
         // Tapping the notification opens SplashScreenActivity. The payload is mapped and copied in
         // as string extras only when it is present.
         Intent intent = new Intent(context, SplashScreenActivity.class);
         intent.setFlags(1140850688);
-        defaultNotificationBuilder.d(NotificationIconProvider.loadIconBitmap(context));
+        defaultNotificationBuilder.setLargeIcon(NotificationIconProvider.loadIconBitmap(context));
         Map<String, String> payload = notificationMessage.payload();
         if (payload != null) {
             Bundle bundle = new Bundle();
@@ -355,8 +360,8 @@ public final class MultiCallbackListener implements CompletableOnSubscribe, kr0.
         // not compare extras when matching PendingIntents, so the flags decide what happens to
         // earlier extras. The intent is routed through the SDK's analytics redirect rather than
         // used directly.
-        defaultNotificationBuilder.g = NotificationManager.redirectIntentForAnalytics(context,
-                PendingIntent.getActivity(context, 778, intent, 201326592), notificationMessage, true);
+        defaultNotificationBuilder.setContentIntent(NotificationManager.redirectIntentForAnalytics(context,
+                PendingIntent.getActivity(context, 778, intent, 201326592), notificationMessage, true));
         return defaultNotificationBuilder;
     }
 
@@ -374,7 +379,7 @@ public final class MultiCallbackListener implements CompletableOnSubscribe, kr0.
             case 23: {
                 // kind 23 relays either the task's result or its failure into completionSource. A
                 // failed task must carry an exception, or requireNonNull throws.
-                kr0.l_2 completionSource = (kr0.l_2) obj;
+                TaskCompletionSource completionSource = (TaskCompletionSource) obj;
                 if (task.q()) {
                     completionSource.d(task.m());
                 } else {
@@ -419,6 +424,6 @@ public final class MultiCallbackListener implements CompletableOnSubscribe, kr0.
     @Override
     public final void ready(SFMCSdk sfmcSdk) {
         // target must be an array of SDK events; it is passed along with the ready SDK.
-        SFMCSdk.Companion.d((com.salesforce.marketingcloud.sfmcsdk.components.events.Event[]) this.target, sfmcSdk);
+        SFMCSdk.track((com.salesforce.marketingcloud.sfmcsdk.components.events.Event[]) this.target);
     }
 }

@@ -7,13 +7,13 @@ import app.util.r_2
 import be.dralera.core.model.dto.order.Route
 import be.dralera.feature.orders.details.adapter.delegates.TrackTraceMapView
 import br0.d_2
-import br0.f_2
-import br0.g_2
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLngBounds
+import com.google.android.gms.maps.model.PolylineOptions
 import d1.c_2
 import gr.dralera.R
-import yp0.q_2
+import com.google.android.gms.common.internal.Preconditions
+import androidx.core.content.ContextCompat
 
 class RouteMapRenderer(
     private val mapView: TrackTraceMapView,
@@ -40,8 +40,8 @@ class RouteMapRenderer(
                         val bounds = boundsBuilder.build()
                         val cameraUpdate = try {
                             val cameraUpdateFactory = r_2.p
-                            q_2.j(cameraUpdateFactory, "CameraUpdateFactory is not initialized")
-                            cameraUpdateFactory.P(bounds).also { q_2.i(it) }
+                            Preconditions.checkNotNull(cameraUpdateFactory, "CameraUpdateFactory is not initialized")
+                            cameraUpdateFactory.P(bounds).also { Preconditions.checkNotNull(it) }
                         } catch (e: RemoteException) {
                             throw c_2(3, e)
                         }
@@ -55,18 +55,11 @@ class RouteMapRenderer(
                     // mapInstance stays null when googleMap is missing, so a later non-new route
                     // still meets the redraw condition.
                     mapInstance = mapCallbackHandler?.googleMap?.let { googleMap ->
-                        val polylineOptions = g_2().apply {
-                            f = -16777216
-                            e = 10.0f
-                            points.forEach {
-                                d.add(it)
-                            }
-                        }
-                        try {
-                            f_2(googleMap.a.Q(polylineOptions))
-                        } catch (e: RemoteException) {
-                            throw c_2(3, e)
-                        }
+                        val polylineOptions = PolylineOptions()
+                            .color(-16777216)
+                            .width(10.0f)
+                            .addAll(points)
+                        googleMap.addPolyline(polylineOptions)
                     }
 
                     // The marker sits at the last path point, which exists because the path is
@@ -75,13 +68,13 @@ class RouteMapRenderer(
                     destinationMarker = mapCallbackHandler?.googleMap?.let { googleMap ->
                         val userPosition = points[points.size - 1]
 
-                        val drawable = v.a_2.b_2.b(context, R.drawable.ic_location_user)
+                        val drawable = ContextCompat.getDrawable(context, R.drawable.ic_location_user)
                         val bitmap = drawable?.let {
                             Bitmap.createScaledBitmap(DrawableBitmaps.toBitmap(it), 50, 50, false)
                         }
 
                         if (bitmap != null) {
-                            val icon = z8_2.t(bitmap)
+                            val icon = BitmapDescriptorFactory.fromBitmap(bitmap)
                             googleMap.a(
                                 d_2().apply {
                                     j0(userPosition)

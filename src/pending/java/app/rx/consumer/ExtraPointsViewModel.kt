@@ -19,13 +19,13 @@ import app.adapter2.UiState
 import app.usecase.NoParams
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.feature.earn.extra.points.R
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import points.tabs.TabFragmentProvider
 import earn.viewmodel.EarnExtraPointsUseCases
+import app.error.retryWhen
 
 /**
  * Builds the earn-extra-points rows and routes their load and error states to LiveData the
@@ -56,7 +56,7 @@ class ExtraPointsViewModel @Inject constructor(
      */
     init {
         disposables.add(
-            z8_2.K(interactor.cardNumberUseCase.execute(Unit), retryErrorHandler, this::handleError, null, 12)
+            interactor.cardNumberUseCase.execute(Unit).retryWhen(retryErrorHandler, this::handleError)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ fragmentHolder.setCardNumber(it) }, this::handlePointsError)
@@ -152,7 +152,7 @@ class ExtraPointsViewModel @Inject constructor(
         val rows = Single.zip(points, user, offers, combined, PointsZipper())
             .flatMap(interactor::buildRows)
         disposables.add(
-            z8_2.K(rows, retryErrorHandler, this::handleError, null, 12)
+            rows.retryWhen(retryErrorHandler, this::handleError)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { setLoading(true) }

@@ -188,7 +188,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
-                        androidx.fragment.app.q_2 activity = fragment.getActivity();
+                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
                             ActivityUtils.close(activity, true);
                         }
@@ -390,7 +390,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
-                        androidx.fragment.app.q_2 activity = fragment.getActivity();
+                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
                             ActivityUtils.close(activity, true);
                         }
@@ -408,7 +408,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
-                        androidx.fragment.app.q_2 activity = fragment.getActivity();
+                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
                             ActivityUtils.close(activity, true);
                         }
@@ -426,7 +426,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
-                        androidx.fragment.app.q_2 activity = fragment.getActivity();
+                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
                             ActivityUtils.close(activity, true);
                         }
@@ -444,7 +444,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
-                        androidx.fragment.app.q_2 activity = fragment.getActivity();
+                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
                             ActivityUtils.close(activity, true);
                         }
@@ -550,7 +550,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
-                        androidx.fragment.app.q_2 activity = fragment.getActivity();
+                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
                             ActivityUtils.close(activity, true);
                         }

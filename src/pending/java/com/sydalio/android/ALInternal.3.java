@@ -10,8 +10,6 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
 
-import androidx.activity.result.d_2;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
@@ -31,6 +29,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import androidx.appcompat.app.AlertDialog;
 
 public class ALInternal {
     public String appKey;
@@ -602,7 +601,7 @@ public class ALInternal {
     }
 
     public String getStringFrom(Object source, int id) {
-        String text = d_2.j("id: ", id);
+        String text = "id: " + id;
         // The initial id text is returned when source is null or when reflection finds no usable
         // getString(int).
         if (source == null) {
@@ -654,7 +653,7 @@ public class ALInternal {
     public String getLocalString(int id, String defaultValue) {
         // 0 is never a valid resource id, so null is returned instead of a lookup.
         if (id == 0) {
-            CommonUtils.logWarning(d_2.k("A null key was used: ", defaultValue));
+            CommonUtils.logWarning("A null key was used: " + defaultValue);
             return null;
         }
         // Without translations, or when disabled, this reads the plain resource, which throws if
@@ -689,15 +688,13 @@ public class ALInternal {
         }
     }
 
-    public androidx.appcompat.app.b_2.a_2 setPositiveDialogButton(androidx.appcompat.app.b_2.a_2 builder, int key,
+    public AlertDialog.Builder setPositiveDialogButton(AlertDialog.Builder builder, int key,
             DialogInterface.OnClickListener listener) {
         try {
             // Title and listener are written straight into the builder's parameters; any exception
             // yields null instead of the builder.
             String title = getLocalString(key, (String) null);
-            AlertController.b_2 params = builder.a;
-            params.g = title;
-            params.h = listener;
+            builder.setPositiveButton(title, listener);
             return builder;
         } catch (Exception e) {
             e.printStackTrace();
@@ -748,7 +745,7 @@ public class ALInternal {
         }
 
         if (key.equals("mealSwap.error.chatText")) {
-            CommonUtils.logVerbose(d_2.k("getStringLocal returning: ", result));
+            CommonUtils.logVerbose("getStringLocal returning: " + result);
         }
         return result;
     }
@@ -772,7 +769,7 @@ public class ALInternal {
     public String getPluralLocal(int key, String defaultValue, Sydalio.PluralRule pluralRule, Object... formatArgs) {
         // As with getLocalString, id 0 returns null without a lookup.
         if (key == 0) {
-            CommonUtils.logWarning(d_2.k("A null key was used: ", defaultValue));
+            CommonUtils.logWarning("A null key was used: " + defaultValue);
             return null;
         }
         return getPluralString(resources.getResourceEntryName(key), defaultValue, key, pluralRule, formatArgs);

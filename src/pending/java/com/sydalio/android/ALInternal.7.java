@@ -14,7 +14,6 @@ import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 
-import androidx.activity.result.d_2;
 import androidx.appcompat.widget.Toolbar;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
@@ -42,6 +41,7 @@ import java.util.concurrent.Executors;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.appcompat.app.AppCompatActivity;
 
 public class ALInternal {
     public Context context;
@@ -105,8 +105,8 @@ public class ALInternal {
     public void localizeToolbar(Object object, Object toolbar) {
         // An androidx Toolbar needs a c_2 owner, and a framework Toolbar needs an Activity. Any
         // other pairing is ignored.
-        if (toolbar instanceof Toolbar && object instanceof androidx.appcompat.app.c_2){
-            localizeSupportToolbar(((androidx.appcompat.app.c_2) object), (Toolbar) toolbar);
+        if (toolbar instanceof Toolbar && object instanceof AppCompatActivity){
+            localizeSupportToolbar(((AppCompatActivity) object), (Toolbar) toolbar);
         } else if (toolbar instanceof android.widget.Toolbar && object instanceof Activity) {
             localizeActionToolbar((Activity) object, (android.widget.Toolbar) toolbar);
         }
@@ -147,12 +147,11 @@ public class ALInternal {
         // The appended digits mark each value as present (1) or null (0), in the order self,
         // screen name, positions. For example, "101" means only the screen name was null.
         if (self == null || screenName == null || stringPositions == null) {
-            CommonUtils.logWarning(d_2.k("Uploading screen aborted. ",
-                            new StringBuilder("")
+            CommonUtils.logWarning("Uploading screen aborted. " + new StringBuilder("")
                                     .append(self == null ? 0 : 1)
                                     .append(screenName == null ? 0 : 1)
                                     .append(stringPositions == null ? 0 : 1)
-                                    .toString()));
+                                    .toString());
             return;
         }
         String enter = "\r\n";

@@ -14,8 +14,6 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.activity.result.d_2;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.preference.DialogPreference;
 import androidx.preference.ListPreference;
@@ -129,8 +127,8 @@ public class ALInternal {
 
 	public
     void translatePreferences(int resId, PreferenceGroup prefScreen) {
-		for (int i = 0; i < prefScreen.k.size(); ++i) {
-			Preference preference = (Preference) prefScreen.k.get(i);
+		for (int i = 0; i < prefScreen.getPreferenceCount(); ++i) {
+			Preference preference = prefScreen.getPreference(i);
 			if (preference instanceof PreferenceGroup) {
 				// Child groups are walked before this item's own attributes are looked up.
 				translatePreferences(resId, (PreferenceGroup) preference);
@@ -138,7 +136,7 @@ public class ALInternal {
 
 			// look up the attributes by the resource entry name and the preference key
 			String resourceKey = resources.getResourceEntryName(resId);
-			String preferenceKey = preference.h;
+			String preferenceKey = preference.getKey();
 			PreferenceAttributes attributes = ALDeviceUtil.metadata.getPreferenceAttributes(resourceKey, preferenceKey);
 
 			if (attributes != null) {
@@ -146,18 +144,17 @@ public class ALInternal {
 				/* PreferenceCategory, Preference, DialogPreference, ListPreference, MultiSelectListPreference */
 				if (attributes.title != null) {
 					String translatedString = getStringForKey(attributes.title, null);
-					// preference.f is written and b() called only when the translation differs. A
+					// The title is set only when the translation differs. A
 					// null translation replaces a non-null value, but null over null is left
 					// alone.
-					if (translatedString == null && preference.f != null || (translatedString != null && !translatedString.equals(preference.f))) {
-						preference.f = translatedString;
-						preference.b();
+					if (translatedString == null && preference.getTitle() != null || (translatedString != null && !translatedString.equals(preference.getTitle()))) {
+						preference.setTitle(translatedString);
 					}
 				}
 
 				/* Preference, DialogPreference, ListPreference, MultiSelectListPreference */
 				if (attributes.summary != null) {
-					preference.i(getStringForKey(attributes.summary, null));
+					preference.setSummary(getStringForKey(attributes.summary, null));
 				}
 
 				/* DialogPreference, ListPreference, MultiSelectListPreference */
@@ -186,7 +183,7 @@ public class ALInternal {
 					
 						if (attributes.entries != null) {
 							String[] translatedStrings = getStringArrayByKey(attributes.entries);
-							listPreference.o(translatedStrings);
+							listPreference.setEntries(translatedStrings);
 						}
 
 					}
@@ -242,7 +239,7 @@ public class ALInternal {
 	public
     AlertDialog.Builder setMessageFromResource(AlertDialog.Builder builder, int resourceId) {
 		String message = getLocalString(resourceId, null);
-		builder.P.f = message;
+		builder.setMessage(message);
 		return builder;
 	}
 
@@ -250,9 +247,7 @@ public class ALInternal {
     AlertDialog.Builder setNegativeButtonFromResource(AlertDialog.Builder builder, int resourceId, final DialogInterface.OnClickListener listener) {
 		try {
 			String negativeButtonText = getLocalString(resourceId, null);
-			AlertController.AlertParams p = builder.P;
-			p.i = negativeButtonText;
-			p.j = listener;
+			builder.setNegativeButton(negativeButtonText, listener);
 			return builder;
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -382,7 +377,7 @@ public class ALInternal {
 
 	public
     String[] getStringArrayFromResources(Object source, int resId) {
-		String[] strings = {d_2.j("id: = ", resId)};
+		String[] strings = {"id: = " + resId};
 		// A null source yields the one-element placeholder built from resId.
 		if (source == null) {
 			return strings;
@@ -454,7 +449,7 @@ public class ALInternal {
 					resId = resources.getIdentifier(key, "array", context.getPackageName());
 				}
 				if (resId <= 0) {
-					throw new Resources.NotFoundException(d_2.l("Could not find array for '", key, "'!"));
+					throw new Resources.NotFoundException("Could not find array for '" + key + "'!");
 				}
 				strings = resources.getStringArray(resId);
 			}

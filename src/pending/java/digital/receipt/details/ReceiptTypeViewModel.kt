@@ -19,6 +19,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
 import welvenia.WelveNiaView
 import javax.inject.Inject
+import usecases.execute
 
 /**
  * ViewModel for the Receipt Type screen.
@@ -79,7 +80,7 @@ class ReceiptTypeViewModel @Inject constructor(
      */
     init {
         // Load the current receipt type, showing the loader and tracking the screen state on the way
-        val source = (at0.r_2.I(interactor.currentReceiptTypeUseCase) as Single<String>)
+        val source = (interactor.currentReceiptTypeUseCase.execute() as Single<String>)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         val tracked = source.doOnSubscribe(LoadingStartAction(this))

@@ -20,7 +20,6 @@ import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.CallbackCompletableObserver;
 import io.reactivex.schedulers.Schedulers;
-import splitinstall.r_2;
 
 import app.household.flows.LambdaAdapter;
 
@@ -42,6 +41,7 @@ import app.dratenia.TelviviaErrorAction;
 import app.dratenia.TelviviaErrorFunction;
 import app.dratenia.TelviviaSuccessAction;
 import app.dratenia.TelviviaViewModel;
+import usecases.UseCaseKt;
 
 /**
  * Binds the activation screen. Button clicks come back through onCallbackClick, and the step rows
@@ -204,7 +204,7 @@ public final class ActivateTelviviaBindingImpl extends ActivateTelviviaBinding i
                 if (!Intrinsics.areEqual(isLoading.getValue(), Boolean.TRUE)) {
                     isLoading.setValue(true);
                 }
-                Completable completableObsCast = ((Completable) r_2.I(viewModel.useCase.request)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                Completable completableObsCast = ((Completable) UseCaseKt.execute(viewModel.useCase.request)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 TelviviaSuccessAction cmp = new TelviviaSuccessAction(viewModel);
                 LambdaAdapter disposable = new LambdaAdapter(8, cmp);
                 Completable maybeMapObsCast = completableObsCast.l(disposable);

@@ -27,6 +27,7 @@ import timeslot.selection.InitialPageLoadHandler
 import timeslot.selection.InitialPageLoadStateHandler
 import timeslot.selection.InitialPageLoadSuccessHandler
 import timeslot.selection.ReservationViewModel
+import usecases.execute
 
 class TimeSlotReservationActivity : BaseActivity() {
 
@@ -145,7 +146,7 @@ class TimeSlotReservationActivity : BaseActivity() {
         // false.
         if (!intent.getBooleanExtra("FORCE_GO_TO_SELECT_SERVICE_KEY", false)) {
             val redirectionUseCases = viewModel.redirectionUseCases
-            val pageLoad = ((at0.r_2.I(redirectionUseCases.initialization) as Completable)
+            val pageLoad = ((redirectionUseCases.initialization.execute() as Completable)
                     .andThen(redirectionUseCases.dataSource.loadInitial()))
                 .flatMap(RedirectionPairInvoker(redirectionUseCases, -1)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             val pageLoadWithHandlers = pageLoad.doOnSuccess(InitialPageLoadHandler(viewModel))
