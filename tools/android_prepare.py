@@ -69,6 +69,7 @@ def rewrite_res(src, dst):
                 text = re.sub(r'<id\s+name="([^"]+)"\s*>\s*</id>', r'<item type="id" name="\1"/>', text)
                 text = re.sub(r'<attr\s+format="[^"]*"\s+name="(android:[^"]+)"\s*/>', r'<attr name="\1"/>', text)
                 text = re.sub(r'<attr\s+name="(android:[^"]+)"\s+format="[^"]*"\s*/>', r'<attr name="\1"/>', text)
+                text = re.sub(r'<font\s+name="([^"]+)"\s*>([^<]*)</font>', r'<item name="\1" type="font">\2</item>', text)
                 text = re.sub(r'<dimen\s+name="([^"]+)"\s*>([^<]*%)</dimen>',
                               r'<item name="\1" type="dimen" format="fraction">\2</item>', text)
             else:

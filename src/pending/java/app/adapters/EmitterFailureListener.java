@@ -1,6 +1,5 @@
 package app.adapters;
 
-
 import com.google.android.gms.tasks.OnFailureListener;
 import io.reactivex.SingleEmitter;
 import kotlin.jvm.internal.Intrinsics;
