@@ -3,9 +3,12 @@
 (target/classes after `mvn compile`, and the libraries of the pom) and lists the compiler's errors
 per file in target/try/report.txt.
 
-  python3 tools/try.py [--fixpoint] [--move] [--heap 6g] PATH...
+  python3 tools/try.py [--fixpoint] [--move] [--heap 6g] [--classes DIR] PATH...
 
-PATH is a file or folder under src/pending/java (or relative to it). With --fixpoint, files that
+PATH is a file or folder under src/pending/java (or relative to it); files under src/main/java may
+be given too, to compile with the rest (they are never moved). --classes names the built classes
+to compile against (default target/classes); the R classes of the last `mvn generate-sources`
+(target/aapt/r) are compiled with the set, so new resources are seen. With --fixpoint, files that
 name a class that no built class, library or pending file declares are left out first, then files
 with compiler errors, each time with the files that use what they declare, until the rest compiles
 together. With --move, the files that compiled are moved (git mv) to src/main/java.
@@ -36,14 +39,14 @@ ERROR_KT = re.compile(r'^(?:e: (?:file://)?)?([^:\s]+\.(?:kt|java)):(\d+):(\d+):
 ERROR_JAVA = re.compile(r'^(/[^:]+\.java):(\d+): error: (.*)$')
 
 
-def classpath():
+def classpath(classes):
     cp_file = os.path.join(T, 'classpath.txt')
     if not os.path.exists(cp_file) or os.path.getmtime(cp_file) < os.path.getmtime(os.path.join(ROOT, 'pom.xml')):
         subprocess.run(['mvn', '-B', '-q', 'dependency:build-classpath', '-Dmdep.includeScope=compile',
                         '-Dmdep.outputFile=' + cp_file], cwd=ROOT, check=True, stdout=subprocess.DEVNULL)
     with open(cp_file) as f:
         jars = [p for p in f.read().strip().split(':') if p.endswith('.jar')]
-    return [os.path.join(T, 'classes')] + jars
+    return [classes] + jars
 
 
 def library_names(cp):
@@ -195,10 +198,12 @@ def main():
     ap.add_argument('--fixpoint', action='store_true')
     ap.add_argument('--move', action='store_true')
     ap.add_argument('--heap', default='6g')
+    ap.add_argument('--classes', default=os.path.join(T, 'classes'))
     args = ap.parse_args()
     os.makedirs(OUT, exist_ok=True)
     files = expand(args.paths)
-    cp = classpath()
+    cp = classpath(os.path.abspath(args.classes))
+    r_sources = sorted(glob.glob(os.path.join(T, 'aapt', 'r', '**', '*.java'), recursive=True))
     report = open(os.path.join(OUT, 'report.txt'), 'w')
     sources = {f: Source(f) for f in files}
     left_out = set()
@@ -212,7 +217,7 @@ def main():
         todo = [f for f in files if f not in left_out]
         if not todo:
             break
-        errors = compile_set(todo, cp, args.heap)
+        errors = compile_set(todo + r_sources, cp, args.heap)
         if '<kotlinc>' in errors:
             sys.exit('kotlinc failed: ' + '\n'.join(errors['<kotlinc>'][:20]))
         for f in sorted(errors):
@@ -230,6 +235,8 @@ def main():
     print(f'{len(good)} files compile; report: {os.path.relpath(os.path.join(OUT, "report.txt"), ROOT)}', file=sys.stderr)
     if args.move:
         for f in good:
+            if not f.startswith(PENDING + os.sep):
+                continue
             dest = os.path.join(MAIN, os.path.relpath(f, PENDING))
             os.makedirs(os.path.dirname(dest), exist_ok=True)
             subprocess.run(['git', 'mv', f, dest], cwd=ROOT, check=True)
