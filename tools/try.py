@@ -104,6 +104,8 @@ def static_filter(sources, known_classes, known_packages):
     packages = known_packages | set(declared)
 
     def resolves(name, star):
+        if name.startswith(('java.', 'javax.')):  # the JDK's classes are on no class path entry
+            return True
         if star:
             return name in packages or name in known_classes or name.rsplit('.', 1)[-1] in declared.get(name.rsplit('.', 1)[0], ())
         if name in known_classes:

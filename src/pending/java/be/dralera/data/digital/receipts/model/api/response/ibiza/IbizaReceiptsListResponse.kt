@@ -2,12 +2,12 @@ package be.dralera.data.digital.receipts.model.api.response.ibiza
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Receipts may be null, which callers must handle apart from empty.
  */
 @Parcelize
 data class IbizaReceiptsListResponse(
-    @JsonField("receipts") val receipts: List<WelveNiaResponse>?
+    @SerializedName("receipts") val receipts: List<WelveNiaResponse>?
 ) : Parcelable

@@ -2,7 +2,7 @@ package be.dralera.data.digital.receipts.model.api.response.ibiza
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-null; the amount and date-times stay raw strings, parsed nowhere in this
@@ -10,11 +10,11 @@ import serialization.JsonField
  */
 @Parcelize
 data class OrderTransactionResponse(
-    @JsonField("storeId") val storeId: String,
-    @JsonField("posId") val posId: Int,
-    @JsonField("transactionId") val transactionId: Int,
-    @JsonField("formattedAmount") val formattedAmount: String,
-    @JsonField("startDateTime") val startDateTime: String,
-    @JsonField("posDateTime") val posDateTime: String,
-    @JsonField("posDate") val posDate: String
+    @SerializedName("storeId") val storeId: String,
+    @SerializedName("posId") val posId: Int,
+    @SerializedName("transactionId") val transactionId: Int,
+    @SerializedName("formattedAmount") val formattedAmount: String,
+    @SerializedName("startDateTime") val startDateTime: String,
+    @SerializedName("posDateTime") val posDateTime: String,
+    @SerializedName("posDate") val posDate: String
 ) : Parcelable

@@ -1,6 +1,6 @@
 package be.dralera.data.spend.band.data.model.response
 
-import app.meta.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so missing keys map to null and callers must handle each absence.

@@ -1,6 +1,6 @@
 package be.dralera.data.savings.data.model.response
 
-import app.meta.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-nullable, and the total comes both as a raw number and as a preformatted

@@ -1,11 +1,11 @@
 package be.dralera.core.model.retrofit.request
 
-import app.json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for selecting a saved payment card: key "cardIdentifier".
  */
 data class SelectSavedCardBody(
-    @JsonName("cardIdentifier")
+    @SerializedName("cardIdentifier")
     val cardId: String,
 )

@@ -1,6 +1,6 @@
 package be.dralera.data.savings.data.model.response
 
-import app.meta.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Maps the JSON key periodSavings onto data, which may be null.

@@ -1,6 +1,6 @@
 package be.dralera.core.model.retrofit.response.refdata
 
-import be.dralera.core.model.retrofit.response.common.PasswordRule
+import be.dralera.core.model.reference.PasswordRule
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -2,10 +2,10 @@ package be.dralera.core.model.retrofit.request
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.json.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class CommunicationLanguage(
-    @JsonName("isocode") val isoCode: String?
+    @SerializedName("isocode") val isoCode: String?
 ) : Parcelable {
 
     /**

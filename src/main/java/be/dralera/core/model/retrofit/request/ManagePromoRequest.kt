@@ -1,7 +1,7 @@
 package be.dralera.core.model.retrofit.request
 
 import app.config.ExcludeFromGson
-import app.json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * isGuest defaults to false, so guest requests must pass true explicitly.
@@ -11,7 +11,7 @@ data class ManagePromoRequest(
     val customerId: String,
     @ExcludeFromGson
     val cartId: String,
-    @JsonName("promotionCode")
+    @SerializedName("promotionCode")
     val promoCode: String,
     @ExcludeFromGson
     val isGuest:Boolean = false

@@ -1,7 +1,7 @@
 package be.dralera.core.model.retrofit.request
 
 import app.config.ExcludeFromGson
-import app.json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only promoCodes has a JSON name; both ids are marked ExcludeFromGson.
@@ -11,6 +11,6 @@ data class ManagePromoListRequest(
     val customerId: String,
     @ExcludeFromGson
     val cartId: String,
-    @JsonName("promoCodes")
+    @SerializedName("promoCodes")
     val promoCodes: List<String>,
 )

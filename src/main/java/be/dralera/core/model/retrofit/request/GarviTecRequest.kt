@@ -1,14 +1,14 @@
 package be.dralera.core.model.retrofit.request
 
-import app.json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for adding a payment card:
  * cardEncryptedJson = encryptedData, draleraPaymentType = paymentTypeCode.
  */
 data class GarviTecRequest(
-    @JsonName("cardEncryptedJson")
+    @SerializedName("cardEncryptedJson")
     val encryptedData: String,
-    @JsonName("draleraPaymentType")
+    @SerializedName("draleraPaymentType")
     val paymentTypeCode: String,
 )

@@ -1,0 +1,21 @@
+package app.helpers
+
+/** A missing value counts as false. */
+@JvmName("orFalse")
+fun Boolean?.booleanOrFalse(): Boolean = this ?: false
+
+/** A missing value counts as true. */
+@JvmName("orTrue")
+fun Boolean?.booleanOrTrue(): Boolean = this ?: true
+
+/** A missing value counts as false. */
+fun booleanOrFalse(value: Boolean?): Boolean = value ?: false
+
+/** A missing value counts as true. */
+fun booleanOrTrue(value: Boolean?): Boolean = value ?: true
+
+/** A missing value counts as false. */
+val Boolean?.booleanOrFalse: Boolean get() = this ?: false
+
+/** A missing value counts as true. */
+val Boolean?.booleanOrTrue: Boolean get() = this ?: true
