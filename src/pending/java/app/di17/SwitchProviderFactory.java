@@ -60,6 +60,9 @@ import java.util.List;
 
 import javax.inject.Provider;
 
+import keystore.KeyStoreCleaner;
+import keystore.SecurePreferences;
+
 import kotlinx.coroutines.d0_2;
 
 import okhttp3.OkHttpClient;
@@ -109,18 +112,18 @@ public final class SwitchProviderFactory implements Factory {
                     String keyPrefix = EnumNames.concat(storeName, "keyPrefix");
                     byte[] bytes = appId.concat("SecuredSeedData").getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
-                    ax0.a_2 cleaner = new ax0.a_2();
+                    KeyStoreCleaner cleaner = new KeyStoreCleaner();
                     // Only a call that finds no store installs the cleaner and creates one. Later
                     // calls reuse that store whatever context or appId they were given.
-                    if (ax0.d_2.f == null) {
-                        ax0.d_2.e = cleaner;
-                        ax0.d_2.f = new ax0.d_2(context, storeName, keyPrefix, bytes);
+                    if (SecurePreferences.instance == null) {
+                        SecurePreferences.cleaner = cleaner;
+                        SecurePreferences.instance = new SecurePreferences(context, storeName, keyPrefix, bytes);
                     }
-                    ax0.d_2 store;
+                    SecurePreferences store;
                     // The store is read under the class lock. The exception covers the case where
                     // it is still absent at that point.
-                    synchronized (ax0.d_2.class) {
-                        store = ax0.d_2.f;
+                    synchronized (SecurePreferences.class) {
+                        store = SecurePreferences.instance;
                         if (store == null) {
                             throw new IllegalStateException("Must call init() before using the store");
                         }

@@ -20,7 +20,7 @@ class UserBlockedErrorMapper @Inject constructor(jsonReader: JsonStore, remoteLo
         errorCodeJsonElement: JsonElement,
         rootJsonObject: JsonObject,
         cause: HttpException,
-        onError: (List<ServerError>) -> Unit
+        onError: ((List<ServerError>) -> Unit)?
     ): RuntimeException {
         // The error code element must be a JSON primitive, or asString throws.
         val errorCode = errorCodeJsonElement.asString

@@ -47,10 +47,10 @@ open class RegistrationRequestHandler @Inject constructor(
         } else if (code in 500..504) {
             exception = AppException.ServerException(message, this)
             val serviceException = ServerUnavailableHttpException(
-                httpErrorCode = code,
-                message = message,
-                rawErrorBody = response().toString(),
-                cause = this
+                httpCode = code,
+                exceptionMessage = message,
+                response = response().toString(),
+                rootCause = this
             )
             // Only 500..504 is reported; the recorded exception carries this one as its cause.
             remoteLogger.recordException(serviceException)
