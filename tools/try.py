@@ -30,6 +30,7 @@ COMPILER = ['org/jetbrains/kotlin/kotlin-compiler-embeddable/{v}/kotlin-compiler
             'org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.0/kotlinx-coroutines-core-jvm-1.8.0.jar',
             'org/jetbrains/annotations/13.0/annotations-13.0.jar']
 
+PARCELIZE = 'org/jetbrains/kotlin/kotlin-parcelize-compiler/{v}/kotlin-parcelize-compiler-{v}.jar'
 PACKAGE = re.compile(r'^\s*package\s+([\w.]+)', re.M)
 IMPORT = re.compile(r'^\s*import\s+(?:static\s+)?([\w.]+)(\.\*)?(?:\s+as\s+\w+)?\s*;?\s*$', re.M)
 CLASS = re.compile(r'\b(?:class|interface|object|enum|typealias|@interface)\s+([A-Za-z_]\w*)')
@@ -163,7 +164,8 @@ def compile_set(files, cp, heap):
     if kts:
         with open(os.path.join(OUT, 'kotlinc.args'), 'w') as f:
             f.write('\n'.join(['-d', os.path.join(OUT, 'classes'), '-classpath', cpath, '-no-stdlib', '-no-reflect',
-                               '-jvm-target', '17', '-nowarn', '-Xnullability-annotations=@android.annotation:warn']
+                               '-jvm-target', '17', '-nowarn', '-Xfriend-paths=' + cp[0], '-Xnullability-annotations=@android.annotation:warn']
+                              + ['-Xplugin=' + p for p in glob.glob(os.path.join(M2, PARCELIZE.format(v=KOTLIN)))]
                               + kts + javas))
         compiler = ':'.join(os.path.join(M2, c.format(v=KOTLIN)) for c in COMPILER)
         lines = run(['java', '-Xmx' + heap, '-cp', compiler, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',

@@ -11,22 +11,22 @@ import javax.inject.Inject
  */
 class LanguageMapper @Inject constructor(
     val stringRepository: StringProvider
-) : ListMapper<Language, be.dralera.core.model.reference.Language>() {
+) : ListMapper<Language?, be.dralera.core.model.reference.Language>() {
     override fun map(language: Language?): be.dralera.core.model.reference.Language {
         // An alias is swapped for its canonical code before the lookup. A null language or isoCode
         // gives "".
         val languageCode = language
             ?.isoCode
-            ?.run { LanguageCodes.aliases[this] ?: this } ?: ""
-        val languageStringResId = LanguageCodes.stringIds[languageCode]
+            ?.run { ReferenceDataMapper.languageAliases[this] ?: this } ?: ""
+        val languageStringResId = ReferenceDataMapper.languageNames[languageCode]
         // A code with no string resource gets an empty displayText rather than failing.
         val displayText = languageStringResId?.let { stringRepository.getString(it) } ?: ""
 
         return be.dralera.core.model.reference.Language(
             active = language?.active.booleanOrFalse(),
             isoCode = languageCode,
-            devName = language?.name ?: "",
-            displayText = displayText
+            name = language?.name ?: "",
+            nativeName = displayText
         )
     }
 }

@@ -14,12 +14,12 @@ class SmsVerificationErrorHandler @Inject constructor(private val navigator: Sms
             "phoneNumbersMismatch" -> navigator.showConfirmationDialog(
                 titleRes = R.string.sms_verification_phone_numbers_mismatch_alert_title,
                 messageRes = R.string.sms_verification_phone_numbers_mismatch_alert_message,
-                positiveButtonRes = R.string.sms_verification_alert_ok_button
+                positiveButtonTextRes = R.string.sms_verification_alert_ok_button
             )
             "invalidMobileNumberVerificationToken" -> navigator.showConfirmationDialog(
                 titleRes = R.string.sms_verification_finish_with_invalid_token_alert_title,
                 messageRes = R.string.sms_verification_finish_with_invalid_token_alert_message,
-                positiveButtonRes = R.string.sms_verification_alert_ok_button
+                positiveButtonTextRes = R.string.sms_verification_alert_ok_button
             )
         }
     }

@@ -61,7 +61,7 @@ import models.ModelRegistry
 import org.json.JSONArray
 import org.json.JSONObject
 import app.paging.PagedSource
-import pairs.Pair2
+import kotlin.Pair
 import platform.PlatformVersion
 import provision.ProvisionComponents
 import app.settings2.SettingsProvider
@@ -1138,6 +1138,6 @@ class CommonUtils : Function5<Any, Any, Any, Any, Any, Any>, Consumer<Any?>, Pre
 
     override fun apply(first: Any, second: Any): Any {
         // The number is truncated to an Int, so 2.9 becomes 2.
-        return Pair2((first as Number).toInt(), second as Boolean)
+        return Pair((first as Number).toInt(), second as Boolean)
     }
 }

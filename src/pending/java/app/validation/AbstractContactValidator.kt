@@ -7,7 +7,7 @@ import app.listing.ListingSource
 import app.providers2.StringProvider
 import app.refdata.RefDataSource
 import app.util.booleanOrFalse
-import app.validation.core.ValidationRule
+import app.validation.ValidationRule
 import app.provider7.PredicateRule
 import app.validation.rules.RegexValidator
 import be.dralera.core.model.reference.PhoneNumberItem

@@ -7,7 +7,7 @@ import be.dralera.feature.beldara.validation.R
 import configuration.ConfigurationDataSource
 import javax.inject.Inject
 import app.listing.ListingSource
-import validation.rules.ValidationRule
+import app.validation.ValidationRule
 
 /**
  * Builds dateOfBirth rules from configuration for a single scope.

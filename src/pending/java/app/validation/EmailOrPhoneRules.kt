@@ -10,7 +10,7 @@ import app.provider7.NonEmptyRule
 import app.provider7.PatternListRule
 import app.providers2.StringProvider
 import app.refdata.RefDataSource
-import app.rules.Rule
+import app.validation.ValidationRule
 import be.dralera.feature.beldara.validation.R
 import configuration.ConfigurationDataSource
 import io.reactivex.Single
@@ -36,7 +36,7 @@ class EmailOrPhoneRules @Inject constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<Rule<T>> {
+    override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
         // The "state" messages cover both email and phone input. They replace the email-only
         // messages whenever the flag is on.
         val invalidStateErrorMessageId = R.string.beldara_login_invalid_state_error_message
@@ -78,7 +78,7 @@ class EmailOrPhoneRules @Inject constructor(
                                 val blockingGet = zip.blockingGet()
                                 MatchRule<T>(
                                     stringRepository.getString(invalidStateErrorMessageId),
-                                    listOf<Rule<T>>(
+                                    listOf<ValidationRule<T>>(
                                         PatternListRule<T>(
                                             listOf(
                                                 configurationRepository.getConfig("validation.rule.pattern.generic.international.phone.number").blockingGet()

@@ -5,7 +5,7 @@ import app.listing.ListingSource
 import app.provider7.MatchRule
 import app.provider7.OptionalNotBlankRule
 import app.providers2.StringProvider
-import app.rules.Rule
+import app.validation.ValidationRule
 import be.dralera.feature.beldara.validation.R
 import configuration.ConfigurationDataSource
 import javax.inject.Inject
@@ -22,7 +22,7 @@ class FloorRules @Inject constructor(
     override fun getName(): String = "floor"
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<Rule<T>> {
+    override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
         val configuration = configurationRepository
             .getConfigs(configRuleKeys)
             .blockingGet()

@@ -6,7 +6,7 @@ import app.provider7.LengthEqualsRule
 import app.provider7.MatchRule
 import app.provider7.NonEmptyRule
 import app.providers2.StringProvider
-import app.rules.Rule
+import app.validation.ValidationRule
 import be.dralera.feature.beldara.validation.R
 import configuration.ConfigurationDataSource
 import javax.inject.Inject
@@ -19,7 +19,7 @@ class LoyaltyCardRules @Inject constructor(
     override fun getName(): String = "loyaltyCardNumber"
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<Rule<T>> {
+    override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
         val configs = configurationRepository
             .getConfigs(configRuleKeys)
             .blockingGet()

@@ -4,7 +4,7 @@ import app.error2.AppException
 import app.listing.ListingSource
 import app.providers2.StringProvider
 import app.refdata.RefDataSource
-import app.validation.core.ValidationRule
+import app.validation.ValidationRule
 import app.provider7.NonEmptyRule
 import app.provider7.PatternRule
 import be.dralera.feature.beldara.validation.R

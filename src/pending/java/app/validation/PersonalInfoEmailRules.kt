@@ -5,7 +5,7 @@ import app.provider7.MatchRule
 import app.provider7.MaxLengthRule
 import app.provider7.OptionalNotBlankRule
 import app.providers2.StringProvider
-import app.rules.Rule
+import app.validation.ValidationRule
 import be.dralera.feature.beldara.validation.R
 import configuration.ConfigurationDataSource
 import javax.inject.Inject
@@ -21,7 +21,7 @@ class PersonalInfoEmailRules @Inject constructor(stringRepository: StringProvide
      * Pattern and max-length share the personal-info format message. The optional rule passes
      * false whatever the configured value.
      */
-    override fun <T> createRule(rule: String, value: String): Rule<T> {
+    override fun <T> createRule(rule: String, value: String): ValidationRule<T> {
         return when (rule) {
             "validation.rule.optional.GroceryCustomer.email" -> OptionalNotBlankRule<T>(
                 resolveString(R.string.beldara_registration_email_empty_text), false)

@@ -3,7 +3,7 @@ package app.validation
 import app.error2.AppException
 import app.listing.ListingSource
 import app.providers2.StringProvider
-import app.validation.core.ValidationRule
+import app.validation.ValidationRule
 import app.provider7.MatchRule
 import app.provider7.OptionalNotBlankRule
 import be.dralera.feature.beldara.validation.R

@@ -6,7 +6,7 @@ import app.provider7.MatchRule
 import app.provider7.MaxLengthRule
 import app.provider7.OptionalNotBlankRule
 import app.providers2.StringProvider
-import app.rules.Rule
+import app.validation.ValidationRule
 import be.dralera.feature.beldara.validation.R
 import configuration.ConfigurationDataSource
 import javax.inject.Inject
@@ -22,7 +22,7 @@ open class UidRules @Inject constructor(
     override fun getName(): String = "uid"
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<Rule<T>> {
+    override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
         val configuration = configurationRepository
             .getConfigs(configRuleKeys)
             .blockingGet()
@@ -42,7 +42,7 @@ open class UidRules @Inject constructor(
      * The optional rule always passes false and ignores value. A non-numeric max length throws
      * NumberFormatException.
      */
-    open fun <T> createRule(rule: String, value: String): Rule<T> {
+    open fun <T> createRule(rule: String, value: String): ValidationRule<T> {
         return when (rule) {
             "validation.rule.optional.GroceryCustomer.email" -> OptionalNotBlankRule<T>(
                 stringRepository.getString(R.string.beldara_registration_email_empty_text), false)

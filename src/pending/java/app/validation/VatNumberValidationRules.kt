@@ -9,7 +9,7 @@ import be.dralera.feature.beldara.validation.R
 import configuration.ConfigurationDataSource
 import javax.inject.Inject
 import app.listing.ListingSource
-import validation.rules.ValidationRule
+import app.validation.ValidationRule
 
 /**
  * Builds vatNumber rules from configuration, with error messages that differ by scope.

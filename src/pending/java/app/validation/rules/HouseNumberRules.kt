@@ -8,7 +8,7 @@ import app.provider7.MaxLengthRule
 import app.provider7.OptionalNotBlankRule
 import app.providers2.StringProvider
 import app.scheduling.IoScheduler
-import app.validation.core.ValidationRule
+import app.validation.ValidationRule
 import be.dralera.feature.validation.R
 import javax.inject.Inject
 

@@ -9,7 +9,7 @@ import app.provider7.PatternRule
 import app.providers2.StringProvider
 import app.refdata.RefDataSource
 import app.scheduling.IoScheduler
-import app.validation.core.ValidationRule
+import app.validation.ValidationRule
 import be.dralera.feature.validation.R
 import io.reactivex.Observable
 import javax.inject.Inject

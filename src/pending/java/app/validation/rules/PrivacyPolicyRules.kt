@@ -6,7 +6,7 @@ import app.provider7.BypassableValidator
 import app.provider7.TrueRule
 import app.providers2.StringProvider
 import app.resources.BooleanResourceReader
-import app.validation.core.ValidationRule
+import app.validation.ValidationRule
 import be.dralera.feature.validation.R
 import javax.inject.Inject
 

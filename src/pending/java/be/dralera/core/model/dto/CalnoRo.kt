@@ -2,7 +2,7 @@ package be.dralera.core.model.dto
 
 import be.dralera.core.model.dto.shop.product.ProductDetailsInfoItem
 import be.dralera.products.models.response.product.ShortProductInfo
-import be.dralera.products.models.response.productdetails.Feature
+import be.dralera.products.models.response.feature.Feature
 
 data class CalnoRo(
     val productInfo: ShortProductInfo,

@@ -15,11 +15,11 @@ data class Language(
     /**
      * isoCode doubles as row id, so two languages sharing a code collide.
      */
-    override fun getRowId(): String {
+    override val rowId: String get() {
         return isoCode
     }
 
-    override fun getRowType(): Int {
+    override val rowType: Int get() {
         return LANGUAGE_TYPE
     }
 

@@ -34,9 +34,9 @@ object GenericErrorItem {
         // the item is shown.
         THIRD_PARTY_ERROR = ErrorItem(
             title = title,
-            description = description,
-            actionText = actionText,
-            tag = "thirdPartyError",
+            message = description,
+            buttonText = actionText,
+            type = "thirdPartyError",
         )
 
         val invalidLoyaltyCardTitle = be.dralera.core.module.R.string.general_error_loyaltycardinvalid_popup_title
@@ -44,9 +44,9 @@ object GenericErrorItem {
         val invalidLoyaltyCardActionText = be.dralera.core.module.R.string.general_error_loyaltycardinvalid_popup_cta
         LOYALTY_CARD_INVALID_ERROR = ErrorItem(
             title = invalidLoyaltyCardTitle,
-            description = invalidLoyaltyCardDescription,
-            actionText = invalidLoyaltyCardActionText,
-            tag = "loyaltyCardInvalidError",
+            message = invalidLoyaltyCardDescription,
+            buttonText = invalidLoyaltyCardActionText,
+            type = "loyaltyCardInvalidError",
         )
 
         val invalidLoyaltyAccountBusyTitle = be.dralera.core.module.R.string.general_error_loyaltyaccountbusy_popup_title
@@ -57,9 +57,9 @@ object GenericErrorItem {
         // popup strings.
         LOYALTY_ACCOUNT_BUSY_ERROR = ErrorItem(
             title = invalidLoyaltyAccountBusyTitle,
-            description = invalidLoyaltyAccountBusyDescription,
-            actionText = invalidLoyaltyAccountBusyActionText,
-            tag = "loyaltyAccountBusyError",
+            message = invalidLoyaltyAccountBusyDescription,
+            buttonText = invalidLoyaltyAccountBusyActionText,
+            type = "loyaltyAccountBusyError",
         )
 
         val campaignNotActiveTitle = be.dralera.core.module.R.string.general_error_savingscampaign_notactive_popup_title
@@ -68,9 +68,9 @@ object GenericErrorItem {
 
         CAMPAIGN_NOT_ACTIVE_ERROR = ErrorItem(
             title = campaignNotActiveTitle,
-            description = campaignNotActiveDescription,
-            actionText = campaignNotActiveActionText,
-            tag = "campaignNotActiveError",
+            message = campaignNotActiveDescription,
+            buttonText = campaignNotActiveActionText,
+            type = "campaignNotActiveError",
         )
 
         val campaignUserNotOptedInTitle = be.dralera.core.module.R.string.general_error_usernotoptedin_popup_title
@@ -79,9 +79,9 @@ object GenericErrorItem {
 
         CAMPAIGN_USER_NOT_OPTED_IN_ERROR = ErrorItem(
             title = campaignUserNotOptedInTitle,
-            description = campaignUserNotOptedInDescription,
-            actionText = campaignUserNotOptedInActionText,
-            tag = "campaignUserNotOptedInError",
+            message = campaignUserNotOptedInDescription,
+            buttonText = campaignUserNotOptedInActionText,
+            type = "campaignUserNotOptedInError",
         )
 
         val campaignNotFoundTitle = be.dralera.core.module.R.string.general_error_savingscampaign_notfound_popup_title
@@ -91,9 +91,9 @@ object GenericErrorItem {
         // Declared last but assigned in the same init, so all six are ready together.
         CAMPAIGN_NOT_FOUND_ERROR = ErrorItem(
             title = campaignNotFoundTitle,
-            description = campaignNotFoundDescription,
-            actionText = campaignNotFoundActionText,
-            tag = "campaignNotFoundError",
+            message = campaignNotFoundDescription,
+            buttonText = campaignNotFoundActionText,
+            type = "campaignNotFoundError",
         )
     }
 }

@@ -31,31 +31,31 @@ data class CartResponse(
     @SerializedName("deliveryAddress")
     val deliveryAddress: DeliveryAddress?,
     @SerializedName("appliedProductPromotions")
-    override val appliedProductPromotions: List<AppliedProductPromotion>?,
+    override val appliedProductPromotions: MutableList<AppliedProductPromotion>,
     @SerializedName("productDiscounts")
     override val productDiscounts: BasePrice,
     @SerializedName("basketLevelPromotionsDiscount")
-    override val basketLevelPromotionsDiscount: List<BasePrice>?,
+    override val basketLevelPromotionsDiscount: MutableList<BasePrice>,
     @SerializedName("personalizedBasketLevelPromotionsDiscount")
-    override val personalizedBasketLevelPromotionsDiscount: List<BasePrice>?,
+    override val personalizedBasketLevelPromotionsDiscount: List<BasePrice>,
     @SerializedName("totalDiscounts")
     override val totalDiscounts: BasePrice,
     @SerializedName("guid")
     override val guid: String,
     @SerializedName("potentialProductPromotions")
-    override val potentialProductPromotions: List<AppliedProductPromotion>?,
+    override val potentialProductPromotions: List<AppliedProductPromotion>,
     @SerializedName("totalPoints")
-    override val totalPoints: String?,
+    override val totalPoints: String,
     @SerializedName("preparationCosts")
     override val preparationCosts: BasePrice,
     @SerializedName("liquidFees")
     override val liquidFees: BasePrice,
     @SerializedName("winePromotionDiscount")
-    override val winePromotionDiscount: BasePrice?,
+    override val winePromotionDiscount: BasePrice,
     @SerializedName("memberPromotionDiscount")
-    override val memberPromotionDiscount: BasePrice?,
+    override val memberPromotionDiscount: BasePrice,
     @SerializedName("personalizedPromotionDiscount")
-    override val personalizedPromotionDiscount: BasePrice?,
+    override val personalizedPromotionDiscount: BasePrice,
     @SerializedName("totalFees")
     override val totalFees: BasePrice,
     @SerializedName("stairsFees")
@@ -65,7 +65,7 @@ data class CartResponse(
     @SerializedName("administrationCosts")
     override val administrationCosts: BasePrice,
     @SerializedName("promotionCodeDiscount")
-    override val promotionCodeDiscount: BasePrice?,
+    override val promotionCodeDiscount: BasePrice,
     @SerializedName("totalDiscountWithoutSpecialPromotions")
     override val totalDiscountWithoutSpecialPromotions: BasePrice,
     @SerializedName("dispatchType")
@@ -79,7 +79,7 @@ data class CartResponse(
     @SerializedName("timeslot")
     val timeSlot: TimeSlot?,
     @SerializedName("appliedVouchers")
-    override val appliedVouchers: List<AppliedVoucher>?,
+    override val appliedVouchers: List<AppliedVoucher>,
     @SerializedName("promoVoucherData")
     override val promoVoucherData: PromoVoucherData,
     @SerializedName("specialActionsQuantity")

@@ -17,14 +17,14 @@ interface FullCartResponse : CheckoutDetails, PromotionData {
     override val collectionPointName: String?
     override val collectionPointStreet: String?
     override val collectionPointTown: String?
-    override val dateFmt: String?
-    override val dateTimeFormatted: String?
+    override val dateFmt: String
+    override val dateTimeFormatted: String
     override val digitalWalletCurrentBalance: String?
-    override val dispatchType: String?
+    override val dispatchType: String
     override val formattedAddress: String?
     override val houseNumberName: String?
     override val paymentTypeName: String?
-    override val slotTimeRangeFmt: String?
+    override val slotTimeRangeFmt: String
     override val subscriptionFreeGiftOrderThreshold: Double?
     override val timeSlotCode: String?
     override val isCustomerDeliverySubscriber: Boolean?

@@ -4,7 +4,7 @@ import be.dralera.core.model.dto.checkout.addnewcart.PaymentMethodTypeModel
 
 data class SavedCardPaymentMethod(
     override var code: String,
-    override var paymentCode: String?,
+    override var paymentCode: String,
     val icon: String?,
     val miniIcon: String?,
     val number: String,

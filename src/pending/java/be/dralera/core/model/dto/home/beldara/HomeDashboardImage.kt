@@ -13,9 +13,9 @@ data class HomeDashboardImage(
     val greetingText: String = ""
 ) : RowModel {
 
-    override fun getRowId(): String = id
+    override val rowId: String get() = id
 
-    override fun getRowType(): Int = 3700
+    override val rowType: Int get() = 3700
 
     /**
      * Carousel rows are returned as nested content. An empty carousel gives an empty list, never

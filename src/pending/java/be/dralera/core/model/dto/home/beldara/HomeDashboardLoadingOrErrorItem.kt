@@ -8,9 +8,9 @@ data class HomeDashboardLoadingOrErrorItem(
   val imageRes: Int
 ) : RowModel {
 
-  override fun getRowId(): String = id
+  override val rowId: String get() = id
 
-  override fun getRowType(): Int = 3596
+  override val rowType: Int get() = 3596
 
   /**
    * This row has no nested rows and returns null.

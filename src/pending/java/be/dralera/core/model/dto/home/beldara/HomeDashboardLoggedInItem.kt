@@ -17,9 +17,9 @@ data class HomeDashboardLoggedInItem(
     val isSpanscript: Boolean = false
 ) : RowModel {
 
-    override fun getRowId(): String = id
+    override val rowId: String get() = id
 
-    override fun getRowType(): Int = 3597
+    override val rowType: Int get() = 3597
 
     override fun nestedContent(): List<RowModel>? = null
 

@@ -12,9 +12,9 @@ data class HomeDashboardNonLoyaltyUserItem(
   val imageRes: Int
 ) : RowModel {
 
-  override fun getRowId(): String = id
+  override val rowId: String get() = id
 
-  override fun getRowType(): Int = 3598
+  override val rowType: Int get() = 3598
 
   override fun nestedContent(): List<RowModel>? = null
 

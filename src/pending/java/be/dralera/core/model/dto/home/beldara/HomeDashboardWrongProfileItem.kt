@@ -12,9 +12,9 @@ data class HomeDashboardWrongProfileItem(
   val imageRes: Int
 ) : RowModel {
 
-  override fun getRowId(): String = id
+  override val rowId: String get() = id
 
-  override fun getRowType(): Int = 3595
+  override val rowType: Int get() = 3595
 
   override fun nestedContent(): List<RowModel>? = null
 

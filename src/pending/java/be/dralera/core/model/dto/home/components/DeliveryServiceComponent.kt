@@ -16,11 +16,11 @@ data class DeliveryServiceComponent(
     val isShop:Boolean,
     val isUpsEnabled:Boolean,
 ) : RowModel {
-    override fun getRowId(): String {
+    override val rowId: String get() {
         return "3701"
     }
 
-    override fun getRowType(): Int {
+    override val rowType: Int get() {
         return 3701
     }
 

@@ -6,10 +6,10 @@ import app.rowmodel.RowModel
  * The row id is the offer id, so banners for one offer share an id.
  */
 class FlashOfferBannerComponent(val imageUrl: String, val flashOfferId : String, val timerStr : String): RowModel {
-      override fun getRowId(): String {
+      override val rowId: String get() {
         return flashOfferId
     }
-      override fun getRowType(): Int {
+      override val rowType: Int get() {
         return 3602
     }
 

@@ -14,11 +14,11 @@ data class ImageComponent(
     val imageWidth: Int,
     val imageHeight: Int,
 ) : RowModel {
-    override fun getRowId(): String {
+    override val rowId: String get() {
         return id
     }
 
-    override fun getRowType(): Int {
+    override val rowType: Int get() {
         return 3505
     }
 

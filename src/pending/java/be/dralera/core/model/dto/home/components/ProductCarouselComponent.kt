@@ -11,14 +11,14 @@ data class ProductCarouselComponent(
     override val category: String
         get() = ""
 
-    override fun getRowType(): Int {
+    override val rowType: Int get() {
         return 3508
     }
 
     override val id: String
         get() = carouselComponent.id
 
-    override fun getRowId(): String {
+    override val rowId: String get() {
         return carouselComponent.id
     }
 

@@ -15,9 +15,9 @@ interface ProductComponent : RowModel {
     var totalPages: Int
     var carouselComponent: CarouselComponent
 
-    override fun getRowId(): String
+    override val rowId: String
 
-    override fun getRowType(): Int
+    override val rowType: Int
 
     fun products(): UiState<RowModel>
     fun updateProducts(products: UiState<RowModel>)

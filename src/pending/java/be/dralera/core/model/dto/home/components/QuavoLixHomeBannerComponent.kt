@@ -12,11 +12,11 @@ class QuavoLixHomeBannerComponent(
     /**
      * The row id repeats the row type, so every instance shares the id "3520".
      */
-    override fun getRowId(): String {
+    override val rowId: String get() {
         return "3520"
     }
 
-    override fun getRowType(): Int {
+    override val rowType: Int get() {
         return 3520
     }
     override fun nestedContent(): MutableList<RowModel>?{

@@ -13,11 +13,11 @@ data class SavingsBannerComponent(
     /**
      * Every savings banner reports the same row id, so instances cannot be told apart by id.
      */
-    override fun getRowId(): String {
+    override val rowId: String get() {
         return ""
     }
 
-    override fun getRowType(): Int {
+    override val rowType: Int get() {
         return 3517
     }
 

@@ -5,7 +5,7 @@ import androidx.annotation.StringDef
 /**
  * Description: Known values for the `key` attribute of Ibiza Loyalty benefits.
  */
-@StringDef([
+@StringDef(value = [
     IbizaLoyaltyBenefit.PERSONAL_OFFERS,
     IbizaLoyaltyBenefit.FLASH_OFFERS,
     IbizaLoyaltyBenefit.SAVINGS_COUNTER,

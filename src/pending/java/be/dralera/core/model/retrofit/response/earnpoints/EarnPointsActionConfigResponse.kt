@@ -13,7 +13,7 @@ data class EarnPointsActionConfigResponse(
         override val isActive: Boolean?,
 
         @SerializedName("code")
-        override val code: String?,
+        override val code: String,
 
         @SerializedName("pointsToEarn")
         override val points: Int?

@@ -2,6 +2,7 @@ package be.dralera.data.digital.receipts.model.api.response.ibiza
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import app.meta.FieldAlias
 
@@ -81,7 +82,7 @@ data class WelveNiaResponse(
                 orderTransactionResponse = if (parcel.readInt() == 0) null else {
                     // This has to consume exactly the bytes the nested writeToParcel produced, or
                     // every later field reads from the wrong position.
-                    OrderTransactionResponse.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<OrderTransactionResponse>().createFromParcel(parcel)
                 },
                 storeNameFormatted = parcel.readString()!!,
                 dateFormatted = parcel.readString()!!,
