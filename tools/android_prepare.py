@@ -9,8 +9,12 @@
    rewritten first (names and types stay).
 3. Writes an R class per AAR package whose nested classes extend gr.dralera.R's, so library
    bytecode and the app read the same ids.
+4. Merges the AARs' manifest entries (components, meta-data, permissions) into the app's
+   manifest, as Android's manifest merger does, into target/aapt/AndroidManifest.xml, the
+   manifest Robolectric reads.
 """
 import os, re, shutil, subprocess, sys, zipfile, glob
+import xml.etree.ElementTree as ET
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 T = os.path.join(ROOT, 'target')
@@ -80,6 +84,37 @@ def rewrite_res(src, dst):
                 f.write(text)
 
 
+ANDROID = '{http://schemas.android.com/apk/res/android}'
+
+
+def merge_manifests(app_manifest, library_manifests, out):
+    ET.register_namespace('android', ANDROID[1:-1])
+    ET.register_namespace('tools', 'http://schemas.android.com/tools')
+    tree = ET.parse(app_manifest)
+    root = tree.getroot()
+    app = root.find('application')
+    package = root.get('package')
+    key = lambda e: (e.tag, e.get(ANDROID + 'name'))
+    top = {key(e): e for e in root}
+    components = {key(e): e for e in app}
+    for path in library_manifests:
+        with open(path, encoding='utf-8') as f:
+            lib = ET.fromstring(f.read().replace('${applicationId}', package))
+        for e in lib:
+            if e.tag in ('uses-permission', 'permission') and key(e) not in top:
+                top[key(e)] = e
+                root.insert(0, e)
+        for e in lib.findall('application/*'):
+            mine = components.get(key(e))
+            if mine is None:
+                components[key(e)] = e
+                app.append(e)
+            else:
+                names = {key(c) for c in mine}
+                mine.extend(c for c in e if c.tag == 'meta-data' and key(c) not in names)
+    tree.write(out, encoding='utf-8', xml_declaration=True)
+
+
 def main():
     classes = os.path.join(T, 'classes')
     test_classes = os.path.join(T, 'test-classes')
@@ -107,6 +142,9 @@ def main():
         explode(aar, ex)
         unpack_classes(ex, test_classes)
 
+    merge_manifests(os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml'),
+                    [os.path.join(T, 'aar', 'exploded', os.path.basename(a)[:-4], 'AndroidManifest.xml') for a in main_aars],
+                    os.path.join(AAPT, 'AndroidManifest.xml'))
     r_dir = os.path.join(AAPT, 'r')
     shutil.rmtree(r_dir, ignore_errors=True)
     os.makedirs(r_dir)
