@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -43,7 +42,7 @@ public final class AddressCountryBinding extends AddressCountryBindingBase imple
         this.mDirtyFlags = -1;
         this.dropdown.setTag(null);
         this.textInputLayout.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Must be assigned before invalidateAll, because the full-rebind pass hands this listener
         // to the dropdown.
         this.mTextListener = new DropdownChangeListener(this);

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -70,7 +69,7 @@ public final class AddressFormBinding extends AddressFormBindingBase implements 
         this.rootLayout.setTag(null);
         this.addressListGroup.setTag(null);
         this.postcodeGroup.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Uses one callback id for the single clickable view; onClick ignores it.
         this.mClickCallback = new ClickHandler(this, 1);
         invalidateAll();

@@ -37,10 +37,10 @@ public final class AddressListBinding2 extends RecyclerBinding3 implements OnCli
         viewIds = sparseintarray;
         // Slots 2 to 5 of six are found by id. Slot 0, the root, and slot 1, the button, are the
         // tagged bound views.
-        sparseintarray.put(R.ViewIds.address_list, 2);
-        viewIds.put(R.ViewIds.empty_state_image, 3);
-        viewIds.put(R.ViewIds.empty_state_title, 4);
-        viewIds.put(R.ViewIds.empty_state_message, 5);
+        sparseintarray.put(R.id.address_list, 2);
+        viewIds.put(R.id.empty_state_image, 3);
+        viewIds.put(R.id.empty_state_title, 4);
+        viewIds.put(R.id.empty_state_message, 5);
     }
 
     public AddressListBinding2(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {

@@ -15,7 +15,6 @@ import be.dralera.core.model.dto.home.beldara.HomeDashboardAnonymousItem;
 
 import dashboard2.AnonymousViewHolder;
 
-import gr.dralera.R.ViewIds;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 
@@ -124,7 +123,7 @@ public final class AnonymousItemCardBinding extends AnonymousDashboardItemBindin
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(ViewIds.carousel_container, 4);
-        viewIds.put(ViewIds.anonymous_arrow_icon, 5);
+        sparseIntArray.put(R.id.carousel_container, 4);
+        viewIds.put(R.id.anonymous_arrow_icon, 5);
     }
 }

@@ -34,10 +34,13 @@ public final class AppBarErrorBinding extends AppBarErrorBindingBase {
     public AppBarErrorBinding(View view, DataBindingComponent bindingComponent) {
         // Five mapped views: 0 is the coordinator, 1 the included form, 2 the app bar, 3 the
         // toolbar and 4 the list.
-        final Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+    }
+
+    private AppBarErrorBinding(View view, DataBindingComponent bindingComponent, Object[] os) {
+        super(bindingComponent, view, (CoordinatorLayout) os[0], (ErrorScreenBaseBinding) os[1], (RecyclerView) os[4], (Toolbar) os[3]);
         // the app bar is only cast, it is not kept
         AppBarLayout appBarLayout = (AppBarLayout) os[2];
-        super(bindingComponent, view, (CoordinatorLayout) os[0], (ErrorScreenBaseBinding) os[1], (RecyclerView) os[4], (Toolbar) os[3]);
         coordinatorLayout.setTag(null);
         if (formError != null) {
             formError.p = this;

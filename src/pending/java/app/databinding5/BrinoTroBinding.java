@@ -8,7 +8,6 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,10 +48,10 @@ public final class BrinoTroBinding extends ListItemStateBinding implements Click
     public static final SparseIntArray VIEW_INDEXES = new SparseIntArray();
 
     static {
-        VIEW_INDEXES.put(R.ViewIds.alternative_products_list, 2);
-        VIEW_INDEXES.put(R.ViewIds.bottom_bar_container, 3);
-        VIEW_INDEXES.put(R.ViewIds.divider, 4);
-        VIEW_INDEXES.put(R.ViewIds.alternative_products_progress, 5);
+        VIEW_INDEXES.put(R.id.alternative_products_list, 2);
+        VIEW_INDEXES.put(R.id.bottom_bar_container, 3);
+        VIEW_INDEXES.put(R.id.divider, 4);
+        VIEW_INDEXES.put(R.id.alternative_products_progress, 5);
     }
 
     public final ClickHandler clickListener;
@@ -61,20 +60,23 @@ public final class BrinoTroBinding extends ListItemStateBinding implements Click
 
     public BrinoTroBinding(View view, DataBindingComponent bindingComponent) {
         // Six views: index 0 is the root, 1 is the button, and 2 to 5 come from VIEW_INDEXES.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, VIEW_INDEXES);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, VIEW_INDEXES));
+    }
+
+    private BrinoTroBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, view, (Button) bindings[1], (RecyclerView) bindings[2]);
         Button button = (Button) bindings[1];
         RecyclerView recyclerView = (RecyclerView) bindings[2];
         ProgressBar progressBar = (ProgressBar) bindings[5];
         ConstraintLayout bottomBarContainer = (ConstraintLayout) bindings[3];
         View divider = (View) bindings[4];
-        super(bindingComponent, view, button, recyclerView);
         this.dirtyFlags = -1;
         // Clears the layout tags that data binding put on bound views, so they are not read as
         // binding tags later.
         this.button.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Lets the data binding library find this binding from the root view.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         clickListener = new ClickHandler(this, 1);
         // Replaces the -1 above with only the invalidate-all bit, so the first pass binds
         // everything.

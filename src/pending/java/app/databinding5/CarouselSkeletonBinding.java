@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
 import gr.dralera.R;
@@ -20,10 +19,10 @@ public final class CarouselSkeletonBinding extends ShimmerListBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(R.ViewIds.skeleton_carousel_root, 1);
-        viewIdMap.put(R.ViewIds.title_text_view, 2);
-        viewIdMap.put(R.ViewIds.all_text_view, 3);
-        viewIdMap.put(R.ViewIds.recycler_view, 4);
+        viewIdMap.put(R.id.skeleton_carousel_root, 1);
+        viewIdMap.put(R.id.title_text_view, 2);
+        viewIdMap.put(R.id.all_text_view, 3);
+        viewIdMap.put(R.id.recycler_view, 4);
     }
 
     public long dirtyFlags = -1L;
@@ -37,7 +36,7 @@ public final class CarouselSkeletonBinding extends ShimmerListBinding {
         // RecyclerView.
         super(bindingComponent, view, (ShimmerLayout) bindings[0], (RecyclerView) bindings[4]);
         this.shimmerLayout.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,12 +52,12 @@ public final class CartBinding2 extends CheckoutBinding implements e8.ClickHandl
         // Views found by id take slots 9 to 14. mapBindings is asked for 15 slots, so every slot
         // used here must stay below 15.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.app_bar, 9);
-        viewsWithIds.put(R.ViewIds.toolbar, 10);
-        viewsWithIds.put(R.ViewIds.product_list, 11);
-        viewsWithIds.put(R.ViewIds.view3, 12);
-        viewsWithIds.put(R.ViewIds.cart_total_price, 13);
-        viewsWithIds.put(R.ViewIds.cart_total_price_progress, 14);
+        viewsWithIds.put(R.id.app_bar, 9);
+        viewsWithIds.put(R.id.toolbar, 10);
+        viewsWithIds.put(R.id.product_list, 11);
+        viewsWithIds.put(R.id.view3, 12);
+        viewsWithIds.put(R.id.cart_total_price, 13);
+        viewsWithIds.put(R.id.cart_total_price_progress, 14);
     }
 
     public CartBinding2(View root, DataBindingComponent bindingComponent) {
@@ -94,7 +93,7 @@ public final class CartBinding2 extends CheckoutBinding implements e8.ClickHandl
             setContainedBinding(toolbarView);
         }
         // Lets this binding be looked up again from its root view.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Created before invalidateAll, so the first pass, which sees bit 4096, attaches a
         // non-null listener.
         this.callback1 = new e8.ClickHandler(this, 1);

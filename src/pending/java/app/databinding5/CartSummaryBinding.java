@@ -72,12 +72,15 @@ public final class CartSummaryBinding extends CartSummaryBindingBase implements 
     public CartSummaryBinding(View view, DataBindingComponent bindingComponent) {
         // Eleven mapped views and no includes: 0 is the root, 1 the input layout, 2 the input
         // field, 3 the button, 4 to 6 the lists, 7 the label, and 8 to 10 are found by id.
-        final Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 11, null, sViewsWithIds);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 11, null, sViewsWithIds));
+    }
+
+    private CartSummaryBinding(View view, DataBindingComponent bindingComponent, Object[] os) {
+        super(bindingComponent, view, ((TextView) os[7]), (RecyclerView) os[5], (RecyclerView) os[6], (Button) os[3], (TextInputEditText) os[2], (TextInputLayout) os[1], (RecyclerView) os[4]);
         // these views are only cast, they are not kept
         TextView addOnsSectionView = (TextView) os[8];
         TextView totalView = (TextView) os[10];
         TextView promoTitleView = (TextView) os[9];
-        super(bindingComponent, view, ((TextView) os[7]), (RecyclerView) os[5], (RecyclerView) os[6], (Button) os[3], (TextInputEditText) os[2], (TextInputLayout) os[1], (RecyclerView) os[4]);
         labelView.setTag(null);
         firstRecyclerView.setTag(null);
         ((ConstraintLayout) os[0]).setTag(null);

@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import be.dralera.core.model.dto.shop.category.Category;
 
@@ -38,7 +37,7 @@ public final class CategoryItemBinding extends ImageTextBinding2 {
         ((ImageView) this.container).setTag(null);
         ((LinearLayout) this.badge).setTag(null);
         this.title.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -88,7 +88,11 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
    }
 
    public ChangePasswordBinding2(View root, DataBindingComponent bindingComponent) {
-      Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 14, INCLUDES, VIEW_IDS);
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 14, INCLUDES, VIEW_IDS));
+   }
+
+   private ChangePasswordBinding2(View root, DataBindingComponent bindingComponent, Object[] views) {
+      super(bindingComponent, root, (TextInputEditText)views[6], (TextInputLayout)views[5], (TextInputEditText)views[4], (TextInputLayout)views[3], (RecyclerView)views[13], (Button)views[7], (ConstraintLayout)views[1], (StateLayoutBinding)views[8], (NestedScrollView)views[11], (Toolbar)views[10]);
       AppBarLayout appBar = (AppBarLayout)views[9];
       TextInputEditText firstEdit = (TextInputEditText)views[6];
       TextInputLayout firstLayout = (TextInputLayout)views[5];
@@ -99,7 +103,6 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
       ConstraintLayout content = (ConstraintLayout)views[1];
       StateLayoutBinding includedHeader = (StateLayoutBinding)views[8];
       TextView warningText = (TextView)views[12];
-      super(bindingComponent, root, firstEdit, firstLayout, secondEdit, secondLayout, rulesList, button, content, includedHeader, (NestedScrollView)views[11], (Toolbar)views[10]);
       // Every bit is set first. invalidateAll below narrows this to the full-pass bit, which every
       // mask in executeBindings includes.
       this.dirtyFlags = -1L;

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import bindingadapters.TextBindings;
 import gr.dralera.R;
@@ -28,13 +27,16 @@ public final class CheckIconBinding extends LabelBinding {
     }
 
     public CheckIconBinding(View view, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, CheckIconBinding.sViewsWithIds);
-        ImageView checkIcon = (ImageView) bindings[2];
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, CheckIconBinding.sViewsWithIds));
+    }
+
+    private CheckIconBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(view, (TextView) bindings[1], bindingComponent);
+        ImageView checkIcon = (ImageView) bindings[2];
         this.dirtyFlags = -1L;
         this.label.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -27,9 +27,12 @@ public final class ClickableItemBinding2 extends CallbackBaseBinding implements 
     public ClickableItemBinding2(View view, DataBindingComponent bindingComponent) {
         // Slot 0 is the root layout and slots 1 to 3 are the views passed to super. The indices
         // must match the layout slots.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, null);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, null));
+    }
+
+    private ClickableItemBinding2(View view, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(view, (ImageView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2], (ConstraintLayout) bindings[0], bindingComponent);
         ConstraintLayout layout = (ConstraintLayout) bindings[0];
-        super(view, (ImageView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2], layout, bindingComponent);
         this.mDirtyFlags = -1L;
         this.root.setTag((Object) null);
         this.leftImage.setTag((Object) null);

@@ -33,10 +33,13 @@ public final class CongratulationBinding extends LabelActionBinding {
     }
 
     public CongratulationBinding(final View rootView, final DataBindingComponent bindingComponent) {
-        final Object[] mapBindings = ViewDataBinding.mapBindings(bindingComponent, rootView, 5, null, CongratulationBinding.viewIdIndexes);
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 5, null, CongratulationBinding.viewIdIndexes));
+    }
+
+    private CongratulationBinding(final View rootView, final DataBindingComponent bindingComponent, Object[] mapBindings) {
+        super(rootView, (Button)mapBindings[4], (TextView)mapBindings[1], (ConstraintLayout)mapBindings[0], bindingComponent);
         final ImageView congratulationImage = (ImageView)mapBindings[2];
         final TextView secondText = (TextView)mapBindings[3];
-        super(rootView, (Button)mapBindings[4], (TextView)mapBindings[1], (ConstraintLayout)mapBindings[0], bindingComponent);
         this.container.setTag((Object)null);
         this.congratulationText.setTag((Object)null);
         rootView.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);

@@ -32,7 +32,10 @@ public final class ConsentFormBinding extends CheckboxFormBinding implements Cli
     public long dirtyFlags;
 
     public ConsentFormBinding(DataBindingComponent bindingComponent, View[] roots) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, roots, 4, null, null);
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 4, null, null));
+    }
+
+    private ConsentFormBinding(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         super(bindingComponent, roots[0], (CheckBox) bindings[1], (Button) bindings[3], (CheckBox) bindings[0], (TextInputLayout) bindings[2]);
         // Reverse path: when the first checkbox toggles, its state is written into the form's
         // email-alert LiveData. A null model, stateHolder or LiveData drops the write without

@@ -55,7 +55,10 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
     public final ClickCallback callbackThree;
 
     public ContactFormBinding2(View view, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 12, null, null);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 12, null, null));
+    }
+
+    private ContactFormBinding2(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (TextInputEditText) bindings[7], (TextInputLayout) bindings[6], (TextView) bindings[5], (TextInputLayout) bindings[10], (TextInputEditText) bindings[11], (TextInputLayoutWithFullHintLabel) bindings[8], (Dropdown) bindings[9], (TextInputLayout) bindings[3], (TextInputEditText) bindings[4], (TextInputLayoutWithFullHintLabel) bindings[1], (Dropdown) bindings[2]);
         // Inverse binding for firstInput: user edits flow back into the password LiveDataPair
         // text. If address, its stateHolder or the text LiveData is null, the edit is dropped

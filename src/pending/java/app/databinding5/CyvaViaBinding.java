@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -31,13 +30,16 @@ public final class CyvaViaBinding extends ToolbarBinding3 {
    }
 
    public CyvaViaBinding(View view, DataBindingComponent component) {
-      Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, viewIds);
+      this(view, component, ViewDataBinding.mapBindings(component, view, 4, null, viewIds));
+   }
+
+   private CyvaViaBinding(View view, DataBindingComponent component, Object[] bindings) {
+      super(view, (Toolbar) bindings[2], (CoordinatorLayout) bindings[0], component);
       AppBarLayout appBar = (AppBarLayout) bindings[1];
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
       FrameLayout container = (FrameLayout) bindings[3];
-      super(view, (Toolbar) bindings[2], coordinatorLayout, component);
       this.coordinator.setTag(null);
-      view.setTag(R$id.dataBinding, this);
+      view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.invalidateAll();
    }
 

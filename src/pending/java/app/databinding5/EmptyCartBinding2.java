@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import be.dralera.core.model.dto.cart.EmptyCart;
 import callback.ClickHandler;
@@ -36,19 +35,22 @@ public final class EmptyCartBinding2 extends EmptyCartBinding implements ClickHa
    }
 
    public EmptyCartBinding2(View view, DataBindingComponent component) {
-      Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, viewIds);
+      this(view, component, ViewDataBinding.mapBindings(component, view, 7, null, viewIds));
+   }
+
+   private EmptyCartBinding2(View view, DataBindingComponent component, Object[] bindings) {
+      super(view, (Button) bindings[5], (Button) bindings[4], (Button) bindings[3], (TextView) bindings[2], (TextView) bindings[1], (ConstraintLayout) bindings[0], component);
       TextView secondText = (TextView) bindings[2];
       ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
       ImageView emptyCartImage = (ImageView) bindings[6];
       TextView firstText = (TextView) bindings[1];
-      super(view, (Button) bindings[5], (Button) bindings[4], (Button) bindings[3], secondText, firstText, rootLayout, component);
       this.title.setTag(null);
       this.layout.setTag(null);
       this.message.setTag(null);
       this.primaryButton.setTag(null);
       this.secondaryButton.setTag(null);
       this.tertiaryButton.setTag(null);
-      view.setTag(R$id.dataBinding, this);
+      view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       // onClick switches on these ids: 3 runs onThirdClick, 2 runs onSecondClick and 1 runs
       // onFirstClick.
       this.secondClickListener = new ClickHandler(this, 2);

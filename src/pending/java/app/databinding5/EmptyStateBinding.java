@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import gr.dralera.R;
 import androidx.databinding.DataBindingComponent;
@@ -17,16 +16,16 @@ public final class EmptyStateBinding extends LinearBaseBinding {
     static {
         // Slots 1 to 3 go to the image and the two texts; none is kept, only the LinearLayout in
         // slot 0.
-        sViewsWithIds.put(R.ViewIds.empty_state_image, 1);
-        sViewsWithIds.put(R.ViewIds.empty_state__main_text, 2);
-        sViewsWithIds.put(R.ViewIds.empty_state_second_text, 3);
+        sViewsWithIds.put(R.id.empty_state_image, 1);
+        sViewsWithIds.put(R.id.empty_state__main_text, 2);
+        sViewsWithIds.put(R.id.empty_state_second_text, 3);
     }
 
     public EmptyStateBinding(View root, DataBindingComponent bindingComponent) {
         super(root, (LinearLayout) ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds)[0], bindingComponent);
         this.mDirtyFlags = -1L;
         this.container.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -35,12 +35,15 @@ public final class EmptyStateBinding4 extends ButtonLayoutBinding implements Cli
 
     public EmptyStateBinding4(View view, DataBindingComponent bindingComponent) {
         // Five slots: 0 is the layout, 1 the button, 2 to 4 from sViewsWithIds.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
+    }
+
+    private EmptyStateBinding4(View view, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(view, (Button) bindings[1], (ConstraintLayout) bindings[0], bindingComponent);
         Button actionButton = (Button) bindings[1];
         ImageView image = (ImageView) bindings[2];
         TextView message = (TextView) bindings[4];
         TextView title = (TextView) bindings[3];
-        super(view, actionButton, (ConstraintLayout) bindings[0], bindingComponent);
         this.mDirtyFlags = -1L;
         this.button.setTag((Object) null);
         this.layout.setTag((Object) null);

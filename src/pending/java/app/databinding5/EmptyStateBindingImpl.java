@@ -29,9 +29,12 @@ public final class EmptyStateBindingImpl extends ImageTextBinding2 {
     }
 
     public EmptyStateBindingImpl(View view, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds);
-        // Views reach super as image, message, badge, container, which is not their index order.
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
+    }
+
+    private EmptyStateBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(view, (ImageView) bindings[2], (TextView) bindings[3], (TextView) bindings[1], (ConstraintLayout) bindings[0], bindingComponent);
+        // Views reach super as image, message, badge, container, which is not their index order.
         this.dirtyFlags = -1;
         this.badge.setTag((Object) null);
         this.container.setTag((Object) null);

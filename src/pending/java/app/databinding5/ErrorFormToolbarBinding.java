@@ -37,7 +37,10 @@ public final class ErrorFormToolbarBinding extends ErrorFormToolbarBindingBase {
     public ErrorFormToolbarBinding(View view, DataBindingComponent bindingComponent) {
         // Four mapped views, matching the static tables below: 0 is the root, 1 the list, 2 the
         // included error form and 3 the toolbar.
-        final Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ErrorFormToolbarBinding(View view, DataBindingComponent bindingComponent, Object[] os) {
         super(bindingComponent, view, (ErrorScreenBaseBinding) os[2], (RecyclerView) os[1], (Toolbar) os[3]);
         if (formError != null) {
             formError.p = this;

@@ -12,7 +12,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,9 +55,9 @@ public final class FilterBinding extends DropdownFormBinding implements ClickHan
     public static final SparseIntArray VIEW_INDEXES = new SparseIntArray();
 
     static {
-        VIEW_INDEXES.put(R.ViewIds.textView, 6);
-        VIEW_INDEXES.put(R.ViewIds.ibiza_toggle_title, 7);
-        VIEW_INDEXES.put(R.ViewIds.burn_partners_toggle_label, 8);
+        VIEW_INDEXES.put(R.id.textView, 6);
+        VIEW_INDEXES.put(R.id.ibiza_toggle_title, 7);
+        VIEW_INDEXES.put(R.id.burn_partners_toggle_label, 8);
     }
 
     public final ClickHandler clickListener;
@@ -85,7 +84,11 @@ public final class FilterBinding extends DropdownFormBinding implements ClickHan
     public FilterBinding(View view, DataBindingComponent bindingComponent) {
         // Nine views: index 0 is the root, 1 to 5 are tagged bound views, and 6 to 8 come from
         // VIEW_INDEXES.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, VIEW_INDEXES);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, VIEW_INDEXES));
+    }
+
+    private FilterBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, view, (AppCompatEditText) bindings[2], (AppCompatButton) bindings[4], (Dropdown) bindings[5], (RecyclerView) bindings[1], (Dropdown) bindings[3]);
         AppCompatEditText appCompatEditText = (AppCompatEditText) bindings[2];
         AppCompatButton appCompatButton = (AppCompatButton) bindings[4];
         Dropdown dropdown = (Dropdown) bindings[5];
@@ -94,7 +97,6 @@ public final class FilterBinding extends DropdownFormBinding implements ClickHan
         Dropdown dropdown2 = (Dropdown) bindings[3];
         AppCompatTextView ibizaToggleTitle = (AppCompatTextView) bindings[7];
         TextView textView = (TextView) bindings[6];
-        super(bindingComponent, view, appCompatEditText, appCompatButton, dropdown, recyclerView, dropdown2);
         sessionDurationInput.setTag(null);
         applyButton.setTag(null);
         burnPartnersDropdown.setTag(null);
@@ -102,7 +104,7 @@ public final class FilterBinding extends DropdownFormBinding implements ClickHan
         ibizaToggleDropdown.setTag(null);
         ((NestedScrollView) bindings[0]).setTag(null);
         // Lets the data binding library find this binding from the root view.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         clickListener = new ClickHandler(this, 1);
         // Replaces the initial -1 with only bit 128, so the first pass binds everything.
         invalidateAll();

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import gr.dralera.R;
 import androidx.databinding.DataBindingComponent;
@@ -28,7 +27,7 @@ public final class ForgotPasswordBinding extends CoordinatorBinding3 {
                 (CoordinatorLayout) ViewDataBinding.mapBindings(bindingComponent, root, 2, null, idFlags)[0]);
         this.dirtyFlags = -1L;
         this.coordinatorLayout.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -40,7 +40,11 @@ public final class ForgotPasswordBinding2 extends BaseButtonsBinding implements 
     public ForgotPasswordBinding2(final View view, final DataBindingComponent bindingComponent) {
         // Nine slots: 0 the root scroll view, 1 the close button, 2 the primary button, 3 to 8 the
         // id-only views above.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, ForgotPasswordBinding2.sViewsWithIds);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, ForgotPasswordBinding2.sViewsWithIds));
+    }
+
+    private ForgotPasswordBinding2(final View view, final DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, view, (Button)bindings[2], (TextView)bindings[7], (ImageButton)bindings[1]);
         final AppBarLayout appBar = (AppBarLayout)bindings[3];
         final TextView instruction = (TextView)bindings[6];
         final TextView notReceivedLinkTip = (TextView)bindings[8];
@@ -49,7 +53,6 @@ public final class ForgotPasswordBinding2 extends BaseButtonsBinding implements 
         final Toolbar toolbar = (Toolbar)bindings[4];
         final ImageButton closeButton = (ImageButton)bindings[1];
         final TextView toolbarTitle = (TextView)bindings[5];
-        super(bindingComponent, view, primaryButton, sentMailNotification, closeButton);
         ((NestedScrollView)bindings[0]).setTag(null);
         this.primaryButton.setTag(null);
         this.closeButton.setTag(null);

@@ -8,7 +8,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import gr.dralera.R;
 
@@ -30,7 +29,7 @@ public final class FragmentCalnoRoBinding extends FragmentCalnoRoBindingBase {
         // Overwritten by invalidateAll below, which leaves only bit 1 set.
         this.mDirtyFlags = -1;
         this.coordinatorLayout.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

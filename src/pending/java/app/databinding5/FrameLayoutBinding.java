@@ -14,7 +14,10 @@ public final class FrameLayoutBinding extends ContainerBinding {
 
     public FrameLayoutBinding(final View rootView, final DataBindingComponent bindingComponent) {
         // One slot and no unbound ids.
-        final Object[] mapBindings = ViewDataBinding.mapBindings(bindingComponent, rootView, 1, null, null);
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 1, null, null));
+    }
+
+    private FrameLayoutBinding(final View rootView, final DataBindingComponent bindingComponent, Object[] mapBindings) {
         super(bindingComponent, rootView, (FrameLayout)mapBindings[0]);
         ((FrameLayout)this.container).setTag((Object)null);
         rootView.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);

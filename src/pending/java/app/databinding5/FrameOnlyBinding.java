@@ -5,7 +5,6 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.R$id;
 
 public final class FrameOnlyBinding extends ShimmerBindingBase {
     public long dirtyFlags = -1L;
@@ -17,7 +16,7 @@ public final class FrameOnlyBinding extends ShimmerBindingBase {
     private FrameOnlyBinding(View view, DataBindingComponent f_2Var, Object[] bindings) {
         super(view, f_2Var);
         ((FrameLayout) bindings[0]).setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

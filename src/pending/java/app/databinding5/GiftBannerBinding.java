@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import app.cart.model.GiftBanner;
 import app.home.components.GiftBannerViewHolder;
@@ -33,17 +32,20 @@ public final class GiftBannerBinding extends ImageCardBinding implements ClickHa
    }
 
    public GiftBannerBinding(View view, DataBindingComponent component) {
-      Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, viewIds);
+      this(view, component, ViewDataBinding.mapBindings(component, view, 5, null, viewIds));
+   }
+
+   private GiftBannerBinding(View view, DataBindingComponent component, Object[] bindings) {
+      super(view, (ImageView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2], component);
       ImageView thirdImage = (ImageView) bindings[3];
       TextView secondText = (TextView) bindings[2];
       ImageView firstImage = (ImageView) bindings[1];
       TextView bannerTitle = (TextView) bindings[4];
-      super(view, thirdImage, firstImage, secondText, component);
       this.iconImage.setTag(null);
       this.labelText.setTag(null);
       this.badgeImage.setTag(null);
       ((ConstraintLayout) bindings[0]).setTag(null);
-      view.setTag(R$id.dataBinding, this);
+      view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.mboundView0 = new ClickHandler(this, 1);
       this.invalidateAll();
    }

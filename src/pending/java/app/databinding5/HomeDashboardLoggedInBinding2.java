@@ -12,10 +12,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import be.dralera.core.model.dto.home.beldara.HomeDashboardLoggedInItem;
-import be.dralera.core.module.R$dimen;
 import com.sydalio.android.Sydalio;
 import dashboard2.LoggedInViewHolder;
 import gr.dralera.R;
@@ -38,17 +36,20 @@ public final class HomeDashboardLoggedInBinding2 extends HomeDashboardLoggedInBi
    }
 
    public HomeDashboardLoggedInBinding2(View view, DataBindingComponent component) {
-      Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, viewIds);
+      this(view, component, ViewDataBinding.mapBindings(component, view, 7, null, viewIds));
+   }
+
+   private HomeDashboardLoggedInBinding2(View view, DataBindingComponent component, Object[] bindings) {
+      super(component, view, (CardView) bindings[0], (ConstraintLayout) bindings[5], (TextView) bindings[4], (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
       CardView cardView = (CardView) bindings[0];
       ConstraintLayout carouselContainer = (ConstraintLayout) bindings[5];
       ImageView arrowIcon = (ImageView) bindings[6];
-      super(component, view, cardView, carouselContainer, (TextView) bindings[4], (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
       this.card.setTag(null);
       this.titleText.setTag(null);
       this.logoImage.setTag(null);
       this.subtitleText.setTag(null);
       this.footerText.setTag(null);
-      view.setTag(R$id.dataBinding, this);
+      view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.invalidateAll();
    }
 
@@ -125,9 +126,9 @@ public final class HomeDashboardLoggedInBinding2 extends HomeDashboardLoggedInBi
                // Flag 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE. The whole part gets the default
                // title size and the fraction the smaller h5 size.
                wholePart.setSpan(new AbsoluteSizeSpan(view.getResources()
-                     .getDimensionPixelSize(R$dimen.home_dashboard_default_title_text_size)), 0, wholePart.length(),
+                     .getDimensionPixelSize(be.dralera.core.module.R.dimen.home_dashboard_default_title_text_size)), 0, wholePart.length(),
                      18);
-               fractionPart.setSpan(new AbsoluteSizeSpan(view.getResources().getDimensionPixelSize(R$dimen.text_size_h5)),
+               fractionPart.setSpan(new AbsoluteSizeSpan(view.getResources().getDimensionPixelSize(be.dralera.core.module.R.dimen.text_size_h5)),
                      0, fractionPart.length(), 18);
                CharSequence joined = TextUtils.concat(wholePart, fractionPart);
                SpannableString styled = new SpannableString(joined);

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import be.dralera.core.model.dto.home.ibiza.IbizaViewProfileItem;
 import com.sydalio.android.Sydalio;
@@ -21,12 +20,15 @@ public final class IbizaViewProfileBinding extends ViewProfileBinding {
 
    public IbizaViewProfileBinding(View view, DataBindingComponent component) {
       // There are three slots and no id map, so every view comes from a layout tag.
-      Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, null);
+      this(view, component, ViewDataBinding.mapBindings(component, view, 3, null, null));
+   }
+
+   private IbizaViewProfileBinding(View view, DataBindingComponent component, Object[] bindings) {
       super(component, view, (ImageButton) bindings[1], (TextView) bindings[2], (ConstraintLayout) bindings[0]);
       this.closeButton.setTag(null);
       this.nameText.setTag(null);
       this.container.setTag(null);
-      view.setTag(R$id.dataBinding, this);
+      view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.invalidateAll();
    }
 

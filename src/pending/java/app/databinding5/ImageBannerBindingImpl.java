@@ -31,7 +31,10 @@ public final class ImageBannerBindingImpl extends ImageComponentBinding implemen
 
     public ImageBannerBindingImpl(View view, DataBindingComponent bindingComponent) {
         // Three views are mapped: index 0 is the container, 1 the image and 2 the title.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null));
+    }
+
+    private ImageBannerBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(view, (ImageView) bindings[1], (LinearLayout) bindings[0], (TextView) bindings[2], bindingComponent);
         this.dirtyFlags = -1;
         // Clears the layout tags that mapBindings used to find these views.

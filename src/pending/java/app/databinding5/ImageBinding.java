@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import app.util.CommonHelpers;
 
@@ -27,7 +26,7 @@ public final class ImageBinding extends ImageUrlBinding {
         this.mDirtyFlags = -1L;
         this.image.setTag(null);
         this.container.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

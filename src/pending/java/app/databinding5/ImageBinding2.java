@@ -5,7 +5,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import gr.dralera.R;
 
@@ -17,12 +16,15 @@ public final class ImageBinding2 extends FramedImageBinding {
 
     public ImageBinding2(View view, DataBindingComponent bindingComponent) {
         // 2 slots: 0 is the frame and 1 the image.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
+    }
+
+    private ImageBinding2(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (ImageView) bindings[1], (FrameLayout) bindings[0]);
         this.mDirtyFlags = -1;
         this.iconView.setTag(null);
         this.frameLayout.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import item.ItemInfo;
 import androidx.databinding.DataBindingComponent;
@@ -17,14 +16,17 @@ public final class ImageRowBinding extends CircularSeekBarBinding {
 
     public ImageRowBinding(View view, DataBindingComponent bindingComponent) {
         // 3 slots: 0 is the LinearLayout, 1 the ImageView and 2 the TextView. No id map is passed.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null));
+    }
+
+    private ImageRowBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(view, (ImageView) bindings[1], (LinearLayout) bindings[0], (TextView) bindings[2], bindingComponent);
         LinearLayout layout = (LinearLayout) bindings[0];
-        super(view, (ImageView) bindings[1], layout, (TextView) bindings[2], bindingComponent);
         this.mDirtyFlags = -1;
         ((LinearLayout) this.contentView).setTag(null);
         ((ImageView) this.progressView).setTag(null);
         this.labelView.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

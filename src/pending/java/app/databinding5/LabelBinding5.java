@@ -20,7 +20,10 @@ public final class LabelBinding5 extends FrameTextBinding2 {
    public long dirtyFlags;
 
    public LabelBinding5(View root, DataBindingComponent bindingComponent) {
-      Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null);
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
+   }
+
+   private LabelBinding5(View root, DataBindingComponent bindingComponent, Object[] views) {
       super(root, (FrameLayout)views[0], (TextView)views[1], bindingComponent);
       this.dirtyFlags = -1L;
       this.container.setTag((Object)null);

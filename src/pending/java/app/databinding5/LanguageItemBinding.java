@@ -31,7 +31,10 @@ public final class LanguageItemBinding extends LanguageBinding implements ClickH
 
     public LanguageItemBinding(final View rootView, final DataBindingComponent bindingComponent) {
         // The single bound view is slot 0 and there are no unbound ids, so no index map is needed.
-        final Object[] mapBindings = ViewDataBinding.mapBindings(bindingComponent, rootView, 1, null, null);
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 1, null, null));
+    }
+
+    private LanguageItemBinding(final View rootView, final DataBindingComponent bindingComponent, Object[] mapBindings) {
         super(bindingComponent, rootView, (TextView)mapBindings[0]);
         this.labelText.setTag((Object)null);
         rootView.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);

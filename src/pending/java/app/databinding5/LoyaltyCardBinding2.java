@@ -11,7 +11,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import gr.dralera.R;
 
@@ -71,7 +70,7 @@ public final class LoyaltyCardBinding2 extends LoadingCardBinding implements Cli
         this.icon.setTag(null);
         this.caption.setTag(null);
         this.divider.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }

@@ -26,10 +26,13 @@ public final class LoyaltyErrorBinding extends LoyaltyErrorBinding2 {
 
     public LoyaltyErrorBinding(final View rootView, final DataBindingComponent bindingComponent) {
         // Slot 0 is the root, 1 the header text and 2 the retry button: 3 slots in all.
-        final Object[] mapBindings = ViewDataBinding.mapBindings(bindingComponent, rootView, 3, null, LoyaltyErrorBinding.viewIdIndexes);
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 3, null, LoyaltyErrorBinding.viewIdIndexes));
+    }
+
+    private LoyaltyErrorBinding(final View rootView, final DataBindingComponent bindingComponent, Object[] mapBindings) {
+        super(bindingComponent, rootView, (Button)mapBindings[2]);
         final Button retryButton = (Button)mapBindings[2];
         final TextView headerText = (TextView)mapBindings[1];
-        super(bindingComponent, rootView, retryButton);
         ((LinearLayout)mapBindings[0]).setTag((Object)null);
         rootView.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
         this.invalidateAll();

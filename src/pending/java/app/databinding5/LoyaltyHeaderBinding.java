@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import gr.dralera.R;
 import loyalty4.LoyaltyStaticComponentViewModel;
@@ -28,13 +27,16 @@ public final class LoyaltyHeaderBinding extends TitleContainerBinding {
     }
 
     public LoyaltyHeaderBinding(View view, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, LoyaltyHeaderBinding.sViewsWithIds);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, LoyaltyHeaderBinding.sViewsWithIds));
+    }
+
+    private LoyaltyHeaderBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(view, (LinearLayout) bindings[0], (TextView) bindings[2], bindingComponent);
         TextView headerText = (TextView) bindings[1];
         TextView optinLink = (TextView) bindings[2];
-        super(view, (LinearLayout) bindings[0], optinLink, bindingComponent);
         this.dirtyFlags = -1L;
         this.container.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import gr.dralera.R;
 import io.supercharge.shimmerlayout.ShimmerLayout;
@@ -23,11 +22,14 @@ public final class LoyaltyInfoSkeletonBinding extends ShimmerPlaceholderBinding2
 
    public LoyaltyInfoSkeletonBinding(View view, DataBindingComponent component) {
       // There are two slots: 0 is the shimmer root, and 1 is the skeleton text found by id.
-      Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, viewIds);
-      View skeletonText = (View) bindings[1];
+      this(view, component, ViewDataBinding.mapBindings(component, view, 2, null, viewIds));
+   }
+
+   private LoyaltyInfoSkeletonBinding(View view, DataBindingComponent component, Object[] bindings) {
       super(view, (ShimmerLayout) bindings[0], component);
+      View skeletonText = (View) bindings[1];
       this.shimmerLayout.setTag(null);
-      view.setTag(R$id.dataBinding, this);
+      view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.invalidateAll();
    }
 

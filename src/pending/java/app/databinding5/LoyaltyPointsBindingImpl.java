@@ -27,7 +27,10 @@ public final class LoyaltyPointsBindingImpl extends LoyaltyPointsBinding {
     }
 
     public LoyaltyPointsBindingImpl(View view, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewsWithIds);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewsWithIds));
+    }
+
+    private LoyaltyPointsBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(view, (LinearLayout) bindings[0], (TextView) bindings[1], bindingComponent);
         this.dirtyFlags = -1;
         this.container.setTag((Object) null);

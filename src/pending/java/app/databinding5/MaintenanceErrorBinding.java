@@ -35,7 +35,10 @@ public final class MaintenanceErrorBinding extends MaintenanceErrorBindingBase {
     public MaintenanceErrorBinding(View view, DataBindingComponent bindingComponent) {
         // Three mapped views: 0 is the root frame, 1 the error form and 2 the maintenance include.
         // No other views carry ids.
-        final Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, null);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, null));
+    }
+
+    private MaintenanceErrorBinding(View view, DataBindingComponent bindingComponent, Object[] os) {
         super(bindingComponent, view, (ErrorScreenBaseBinding) os[1]);
         if (formError != null) {
             formError.p = this;

@@ -43,7 +43,10 @@ public final class ManageAddressBinding extends BaseConstraintBinding implements
     }
     
     public ManageAddressBinding(final View view, final DataBindingComponent bindingComponent) {
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, ManageAddressBinding.sIncludes, null);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, ManageAddressBinding.sIncludes, null));
+    }
+
+    private ManageAddressBinding(final View view, final DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (ConstraintLayout)bindings[1], (FormBinding)bindings[2]);
         this.container.setTag(null);
         final FormBinding content = this.content;

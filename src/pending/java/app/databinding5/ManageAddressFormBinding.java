@@ -58,7 +58,10 @@ public final class ManageAddressFormBinding extends BaseTextInputBinding impleme
     public ManageAddressFormBinding(final DataBindingComponent bindingComponent, final View[] root) {
         // Three tagged views: index 0 is the layout, 1 the edit text and 2 the button, matching
         // the casts in the super call.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private ManageAddressFormBinding(final DataBindingComponent bindingComponent, final View[] root, Object[] bindings) {
         super(bindingComponent, root[0], (Button) bindings[2], (TextInputEditText) bindings[1], (TextInputLayout) bindings[0]);
         this.submitButton.setTag(null);
         this.inputField.setTag(null);

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.sydalio.android.Sydalio;
 
@@ -28,19 +27,22 @@ public final class MenuItemBinding extends ComponentCardBinding {
 
     public MenuItemBinding(View root, DataBindingComponent mapBindings) {
         // 4 slots: root, icon, title and arrow.
-        Object[] bindings = ViewDataBinding.mapBindings(mapBindings, root, 4, null, sViewsWithIds);
+        this(root, mapBindings, ViewDataBinding.mapBindings(mapBindings, root, 4, null, sViewsWithIds));
+    }
+
+    private MenuItemBinding(View root, DataBindingComponent mapBindings, Object[] bindings) {
+        super(root, (ImageView) bindings[1], (TextView) bindings[2], (ConstraintLayout) bindings[0], mapBindings);
 
         ImageView imageView = (ImageView) bindings[3];
         ImageView iconImage = (ImageView) bindings[1];
 
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-        super(root, iconImage, (TextView) bindings[2], constraintLayout, mapBindings);
 
         mDirtyFlags = -1;
         iconView.setTag(null);
         rootLayout.setTag(null);
         titleView.setTag(null);
-        ((View) root).setTag(R$id.dataBinding, this);
+        ((View) root).setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -8,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,9 +29,9 @@ public final class MissingProductBinding extends ListToolbarBinding {
         // slots 3 to 5 of the 6 requested.
         String[] snackbarNames = new String[]{"layout_top_snackbar"};
         includes.setIncludes(1, snackbarNames, new int[]{2}, new int[]{R.layout.layout_top_snackbar});
-        viewsWithIds.put(R.ViewIds.app_bar, 3);
-        viewsWithIds.put(R.ViewIds.toolbar, 4);
-        viewsWithIds.put(R.ViewIds.missing_product_list, 5);
+        viewsWithIds.put(R.id.app_bar, 3);
+        viewsWithIds.put(R.id.toolbar, 4);
+        viewsWithIds.put(R.id.missing_product_list, 5);
     }
 
     public MissingProductBinding(View root, DataBindingComponent bindingComponent) {
@@ -50,7 +49,7 @@ public final class MissingProductBinding extends ListToolbarBinding {
         if (loyaltyCardBinding != null) {
             setContainedBinding(loyaltyCardBinding);
         }
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -33,9 +33,12 @@ public final class NonLoyaltyCardBinding2 extends NonLoyaltyCardBinding {
     }
 
     public NonLoyaltyCardBinding2(final View rootView, final DataBindingComponent bindingComponent) {
-        final Object[] mapBindings = ViewDataBinding.mapBindings(bindingComponent, rootView, 6, null, NonLoyaltyCardBinding2.viewIdIndexes);
-        final ImageView arrowIcon = (ImageView)mapBindings[5];
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 6, null, NonLoyaltyCardBinding2.viewIdIndexes));
+    }
+
+    private NonLoyaltyCardBinding2(final View rootView, final DataBindingComponent bindingComponent, Object[] mapBindings) {
         super(rootView, (ImageView)mapBindings[1], (TextView)mapBindings[3], (TextView)mapBindings[2], (CardView)mapBindings[0], (ConstraintLayout)mapBindings[4], bindingComponent);
+        final ImageView arrowIcon = (ImageView)mapBindings[5];
         this.cardView.setTag((Object)null);
         this.bodyText.setTag((Object)null);
         this.imageView.setTag((Object)null);

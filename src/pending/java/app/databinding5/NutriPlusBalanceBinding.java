@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.R$id;
 
 import adapters.TextBindings;
 import gr.dralera.R;
@@ -39,7 +38,7 @@ public final class NutriPlusBalanceBinding extends NutriPlusBalanceLayoutBase {
         this.rootLayout.setTag(null);
         // Keeps this binding on the root view under the dataBinding key, so code holding only the
         // view can get back to it.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Replaces the initial -1 with only the full-rebind bit, so the first pass binds every
         // view.
         invalidateAll();

@@ -73,11 +73,11 @@ public final class NutriScoreFragmentBinding extends BaseHealthScreenBinding imp
         // Views found by id are stored in slots 21 to 25. The constructor casts these to the app
         // bar, the two back buttons, the bubble and the toolbar.
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.app_bar, 21);
-        sViewsWithIds.put(R.ViewIds.back_button_expanded, 22);
-        sViewsWithIds.put(R.ViewIds.nutriscore_bubble, 23);
-        sViewsWithIds.put(R.ViewIds.toolbar, 24);
-        sViewsWithIds.put(R.ViewIds.back_button, 25);
+        sparseIntArray.put(R.id.app_bar, 21);
+        sViewsWithIds.put(R.id.back_button_expanded, 22);
+        sViewsWithIds.put(R.id.nutriscore_bubble, 23);
+        sViewsWithIds.put(R.id.toolbar, 24);
+        sViewsWithIds.put(R.id.back_button, 25);
     }
 
     public NutriScoreFragmentBinding(View view, DataBindingComponent component) {

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,14 +39,14 @@ public final class NutriScoreSummaryBinding extends RecyclerToolbarBinding2 {
     static {
         INCLUDES.setIncludes(1, new String[] {"include_form_error"}, new int[] {3}, new int[] {R.layout.include_form_error});
         SPARSE_VIEW_IDS = new SparseIntArray();
-        SPARSE_VIEW_IDS.put(R.ViewIds.app_bar, 4);
-        SPARSE_VIEW_IDS.put(R.ViewIds.toolbar, 5);
-        SPARSE_VIEW_IDS.put(R.ViewIds.header_image_background, 6);
-        SPARSE_VIEW_IDS.put(R.ViewIds.header_title, 7);
-        SPARSE_VIEW_IDS.put(R.ViewIds.guideline, 8);
-        SPARSE_VIEW_IDS.put(R.ViewIds.logo_image, 9);
-        SPARSE_VIEW_IDS.put(R.ViewIds.scores, 10);
-        SPARSE_VIEW_IDS.put(R.ViewIds.disclaimer_footer, 11);
+        SPARSE_VIEW_IDS.put(R.id.app_bar, 4);
+        SPARSE_VIEW_IDS.put(R.id.toolbar, 5);
+        SPARSE_VIEW_IDS.put(R.id.header_image_background, 6);
+        SPARSE_VIEW_IDS.put(R.id.header_title, 7);
+        SPARSE_VIEW_IDS.put(R.id.guideline, 8);
+        SPARSE_VIEW_IDS.put(R.id.logo_image, 9);
+        SPARSE_VIEW_IDS.put(R.id.scores, 10);
+        SPARSE_VIEW_IDS.put(R.id.disclaimer_footer, 11);
     }
 
     public NutriScoreSummaryBinding(View view, DataBindingComponent bindingComponent) {
@@ -68,7 +67,7 @@ public final class NutriScoreSummaryBinding extends RecyclerToolbarBinding2 {
         ((ConstraintLayout) bindings[1]).setTag(null);
         countText.setTag(null);
         // This lets DataBindingUtil.getBinding return this instance from the root view.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import app.orders.list.PendingOrder;
 import be.dralera.core.model.dto.order.Order;
@@ -24,17 +23,20 @@ public final class OrderSummaryBinding2 extends CheckoutSummaryBinding implement
 
    public OrderSummaryBinding2(View view, DataBindingComponent component) {
       // There is no id map, so all five views (slots 0 to 4) come from layout tags.
-      Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, null);
+      this(view, component, ViewDataBinding.mapBindings(component, view, 5, null, null));
+   }
+
+   private OrderSummaryBinding2(View view, DataBindingComponent component, Object[] bindings) {
+      super(view, (ImageView) bindings[1], (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[3], (ConstraintLayout) bindings[0], component);
       ConstraintLayout layout = (ConstraintLayout) bindings[0];
       TextView fourthText = (TextView) bindings[4];
       TextView secondText = (TextView) bindings[2];
-      super(view, (ImageView) bindings[1], fourthText, secondText, (TextView) bindings[3], layout, component);
       this.rootLayout.setTag(null);
       this.titleText.setTag(null);
       this.subtitleText.setTag(null);
       this.iconImage.setTag(null);
       this.footerText.setTag(null);
-      view.setTag(R$id.dataBinding, this);
+      view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       // onClick has a single action and ignores id 1.
       this.mboundView0 = new ClickHandler(this, 1);
       this.invalidateAll();

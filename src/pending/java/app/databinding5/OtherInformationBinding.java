@@ -26,10 +26,13 @@ public final class OtherInformationBinding extends CoordinatorToolbarBinding {
     }
 
     public OtherInformationBinding(View view, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewsWithIds);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewsWithIds));
+    }
+
+    private OtherInformationBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, view, (CoordinatorLayout) bindings[0], (Toolbar) bindings[1]);
         CoordinatorLayout layout = (CoordinatorLayout) bindings[0];
         FrameLayout container = (FrameLayout) bindings[2];
-        super(bindingComponent, view, layout, (Toolbar) bindings[1]);
         this.mDirtyFlags = -1L;
         this.coordinatorLayout.setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);

@@ -31,7 +31,10 @@ public final class PasswordRuleItemBinding extends CheckBoxFormBinding implement
    public final ClickHandler submitClickListener;
 
    public PasswordRuleItemBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 8, null, null);
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, null));
+   }
+
+   private PasswordRuleItemBinding(View root, DataBindingComponent bindingComponent, Object[] views) {
       super(bindingComponent, root, (AppCompatButton)views[4], (CheckBox)views[6], (CheckBox)views[5], (TextView)views[1], (TextView)views[3], (ConstraintLayout)views[0], (TextView)views[2], (TextView)views[7]);
       this.dirtyFlags = -1L;
       this.button.setTag((Object)null);

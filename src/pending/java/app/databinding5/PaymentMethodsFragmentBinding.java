@@ -55,16 +55,16 @@ public final class PaymentMethodsFragmentBinding extends BaseToolbarListBinding 
         // cleared in the constructor.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.app_bar, 3);
-        sViewsWithIds.put(R.ViewIds.toolbar, 4);
-        sViewsWithIds.put(R.ViewIds.fragment_payment_methods_coordinator_root, 5);
-        sViewsWithIds.put(R.ViewIds.payment_methods_list, 6);
-        sViewsWithIds.put(R.ViewIds.checkout_button_container, 7);
-        sViewsWithIds.put(R.ViewIds.empty_payment_method_image, 8);
-        sViewsWithIds.put(R.ViewIds.no_saved_cards_text, 9);
-        sViewsWithIds.put(R.ViewIds.no_saved_cards_subtext, 10);
-        sViewsWithIds.put(R.ViewIds.group_empty_methods, 11);
-        sViewsWithIds.put(R.ViewIds.group_multiple_methods, 12);
+        sparseIntArray.put(R.id.app_bar, 3);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.fragment_payment_methods_coordinator_root, 5);
+        sViewsWithIds.put(R.id.payment_methods_list, 6);
+        sViewsWithIds.put(R.id.checkout_button_container, 7);
+        sViewsWithIds.put(R.id.empty_payment_method_image, 8);
+        sViewsWithIds.put(R.id.no_saved_cards_text, 9);
+        sViewsWithIds.put(R.id.no_saved_cards_subtext, 10);
+        sViewsWithIds.put(R.id.group_empty_methods, 11);
+        sViewsWithIds.put(R.id.group_multiple_methods, 12);
     }
 
     public PaymentMethodsFragmentBinding(View view, DataBindingComponent component) {

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.R$id;
 
 import be.dralera.core.model.dto.cart.PaymentSummaryItem;
 
@@ -31,7 +30,7 @@ public final class PaymentSummaryBinding6 extends PaymentSummaryBinding5 {
         this.container.setTag(null);
         this.primaryText.setTag(null);
         this.secondaryText.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

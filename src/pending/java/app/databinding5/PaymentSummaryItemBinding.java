@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import be.dralera.core.model.dto.cart.PaymentSummaryItem;
 
@@ -24,7 +23,7 @@ public final class PaymentSummaryItemBinding extends PaymentSummaryBinding {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(R.ViewIds.item_payment_summary_plus_card_title, 3);
+        sViewsWithIds.put(R.id.item_payment_summary_plus_card_title, 3);
     }
 
     public PaymentSummaryItemBinding(View root, DataBindingComponent bindingComponent) {
@@ -42,7 +41,7 @@ public final class PaymentSummaryItemBinding extends PaymentSummaryBinding {
         this.container.setTag(null);
         this.title.setTag(null);
         // Code holding the root view can get this binding back through getTag with the same key.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

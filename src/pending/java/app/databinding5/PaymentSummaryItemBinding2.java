@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import be.dralera.core.model.dto.cart.PaymentSummaryItem;
 
@@ -42,7 +41,7 @@ public final class PaymentSummaryItemBinding2 extends DividerItemBinding {
         this.dirtyFlags = -1L;
         ((LinearLayout) this.topDivider).setTag(null);
         ((TextView) this.bottomDivider).setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

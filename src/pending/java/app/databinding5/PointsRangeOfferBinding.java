@@ -12,7 +12,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +22,6 @@ import app.util.CommonHelpers;
 import app.formerror.databinding.ErrorScreenBaseBinding;
 
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
-import be.dralera.feature.ibiza.offers_overview.R$string;
 
 import checkout.adapter.ActivateOfferAction;
 import checkout.adapter.ActivateOfferFlow;
@@ -60,9 +58,9 @@ public final class PointsRangeOfferBinding extends CartBinding3 implements Click
     static {
         INCLUDES.setIncludes(2, new String[] {"include_form_error"}, new int[] {6}, new int[] {R.layout.include_form_error});
         SPARSE_VIEW_IDS = new SparseIntArray();
-        SPARSE_VIEW_IDS.put(R.ViewIds.app_bar, 7);
-        SPARSE_VIEW_IDS.put(R.ViewIds.points_range_offer_details_header_text, 8);
-        SPARSE_VIEW_IDS.put(R.ViewIds.points_range_offer_recycler_view, 9);
+        SPARSE_VIEW_IDS.put(R.id.app_bar, 7);
+        SPARSE_VIEW_IDS.put(R.id.points_range_offer_details_header_text, 8);
+        SPARSE_VIEW_IDS.put(R.id.points_range_offer_recycler_view, 9);
     }
 
     public final ClickHandler clickHandler;
@@ -93,7 +91,7 @@ public final class PointsRangeOfferBinding extends CartBinding3 implements Click
         container.setTag(null);
         toolbar.setTag(null);
         // This lets DataBindingUtil.getBinding return this instance from the root view.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Assigned before invalidateAll, so the bit-32 pass that attaches it never reads null.
         clickHandler = new ClickHandler(this, 1);
         invalidateAll();
@@ -178,7 +176,7 @@ public final class PointsRangeOfferBinding extends CartBinding3 implements Click
                 // An active offer asks for confirmation first; an inactive one is activated right away.
                 if (dto.active) {
                     ActivateOfferAction actionReference = new ActivateOfferAction(viewModel, dto);
-                    int titleRes = R$string.points_free_products_deactivation_confirmation_alert_title;
+                    int titleRes = be.dralera.feature.ibiza.offers_overview.R.string.points_free_products_deactivation_confirmation_alert_title;
                     // The deactivation title is used because this branch runs only for an offer
                     // that is already active.
                     viewModel.offerOverviewNavigator.showConfirmationAlert(offerData, false, titleRes, actionReference);

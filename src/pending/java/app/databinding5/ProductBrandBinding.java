@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ObservableField;
-import androidx.databinding.library.R$id;
 
 import brinotro.AlternativeItemViewHolder;
 import bindingadapters.TextBindings;
@@ -33,17 +32,20 @@ public final class ProductBrandBinding extends ItemStatusBinding implements Clic
     public final ClickHandler clickHandler;
 
     public ProductBrandBinding(View view, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, null);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, null));
+    }
+
+    private ProductBrandBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(view, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (ConstraintLayout) bindings[0], bindingComponent);
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
         TextView titleView = (TextView) bindings[2];
-        super(view, (ImageView) bindings[1], titleView, (TextView) bindings[3], rootLayout, bindingComponent);
         this.dirtyFlags = -1L;
         this.layout.setTag(null);
         this.title.setTag(null);
         this.icon.setTag(null);
         this.subtitle.setTag(null);
         // Stores this binding on the root view so it can be looked up from the view later.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickHandler = new ClickHandler(this, 1);
         // Replaces the -1 set above with only 0x100, so the first bind recomputes everything and
         // attaches the click listener.

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import be.dralera.core.view.CenterIconButton;
 
@@ -48,7 +47,7 @@ public final class ProductButtonBinding extends BaseItemBinding implements Click
         this.button.setTag(null);
         this.progressContainer = (FrameLayout) bindings[2];
         this.progressContainer.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }

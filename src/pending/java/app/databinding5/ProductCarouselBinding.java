@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
 import gr.dralera.R;
@@ -26,15 +25,18 @@ public final class ProductCarouselBinding extends RootLayoutBinding {
 
     public ProductCarouselBinding(View view, DataBindingComponent bindingComponent) {
         // Asks for 2 slots, one for the root and one for the recycler view.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, sViewsWithIds);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, sViewsWithIds));
+    }
+
+    private ProductCarouselBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, view, (ConstraintLayout) bindings[0]);
         ConstraintLayout layout = (ConstraintLayout) bindings[0];
         // The recycler view is only type-checked; it is not stored here.
         RecyclerView recyclerView = (RecyclerView) bindings[1];
-        super(bindingComponent, view, layout);
         this.mDirtyFlags = -1;
         ((ConstraintLayout) this.container).setTag(null);
         // Tagging the root with this binding lets it be looked up again from the view.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -36,7 +36,10 @@ public final class ProductInfoBinding2 extends ComponentBaseBinding {
    public ProductInfoBinding2(View view, DataBindingComponent bindingComponent) {
       // The 14 slots are cast by index below. Each index must match the view slot, or a field
       // receives the wrong view or a ClassCastException.
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 14, null, null);
+      this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 14, null, null));
+   }
+
+   private ProductInfoBinding2(View view, DataBindingComponent bindingComponent, Object[] bindings) {
       super(bindingComponent, view, (TextView)bindings[11], (ConstraintLayout)bindings[0], (TextView)bindings[10], (TextView)bindings[3], (ImageView)bindings[1], (TextView)bindings[4], (TextView)bindings[5], (TextView)bindings[8], (TextView)bindings[6], (TextView)bindings[13], (TextView)bindings[12], (ImageView)bindings[9], (ImageView)bindings[7], (TextView)bindings[2]);
       // All bits are set until invalidateAll narrows them to the initial bit.
       this.mDirtyFlags = -1L;

@@ -53,11 +53,14 @@ public final class ProductItemBinding extends ProductInfoBinding3 implements Cli
     public ProductItemBinding(final View rootView, final DataBindingComponent bindingComponent) {
         // 11 is the slot count. Slots 0–9 go to the superclass and slot 10 holds the barrier, so a
         // new slot index needs this count raised.
-        final Object[] mapBindings = ViewDataBinding.mapBindings(bindingComponent, rootView, 11, null, ProductItemBinding.viewIdIndexes);
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 11, null, ProductItemBinding.viewIdIndexes));
+    }
+
+    private ProductItemBinding(final View rootView, final DataBindingComponent bindingComponent, Object[] mapBindings) {
+        super(bindingComponent, rootView, (TextView)mapBindings[5], (ConstraintLayout)mapBindings[0], (ImageButton)mapBindings[2], (TextView)mapBindings[3], (ImageView)mapBindings[1], (ImageView)mapBindings[9], (TextView)mapBindings[4], (TextView)mapBindings[7], (TextView)mapBindings[8], (TextView)mapBindings[6]);
         final Barrier barrier = (Barrier)mapBindings[10];
         // The argument order follows the superclass constructor, not slot order. Several arguments
         // are TextViews, so a swapped index still compiles and binds the wrong view.
-        super(bindingComponent, rootView, (TextView)mapBindings[5], (ConstraintLayout)mapBindings[0], (ImageButton)mapBindings[2], (TextView)mapBindings[3], (ImageView)mapBindings[1], (ImageView)mapBindings[9], (TextView)mapBindings[4], (TextView)mapBindings[7], (TextView)mapBindings[8], (TextView)mapBindings[6]);
         this.regularLabel.setTag((Object)null);
         this.rootLayout.setTag((Object)null);
         this.actionButton.setTag((Object)null);

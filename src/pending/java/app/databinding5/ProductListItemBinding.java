@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.R$id;
 
 import gr.dralera.R;
 
@@ -38,7 +37,7 @@ public final class ProductListItemBinding extends ProductListItemBase {
     private ProductListItemBinding(View view, DataBindingComponent f_2Var, Object[] bindings) {
         super(f_2Var, view, (ShimmerLayout) bindings[0]);
         this.shimmer.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.R$id;
 
 import gr.dralera.R;
 
@@ -24,11 +23,11 @@ public final class ProductSkeletonBinding extends ShimmerBinding5 {
     public long dirtyFlags = -1L;
 
     static {
-        viewIdMap.put(R.ViewIds.item_skeleton_root, 1);
-        viewIdMap.put(R.ViewIds.item_product_list_view_root, 2);
-        viewIdMap.put(R.ViewIds.product_image, 3);
-        viewIdMap.put(R.ViewIds.product_brand, 4);
-        viewIdMap.put(R.ViewIds.product_name, 5);
+        viewIdMap.put(R.id.item_skeleton_root, 1);
+        viewIdMap.put(R.id.item_product_list_view_root, 2);
+        viewIdMap.put(R.id.product_image, 3);
+        viewIdMap.put(R.id.product_brand, 4);
+        viewIdMap.put(R.id.product_name, 5);
     }
 
     public ProductSkeletonBinding(View view, DataBindingComponent bindingComponent) {
@@ -39,7 +38,7 @@ public final class ProductSkeletonBinding extends ShimmerBinding5 {
         // Slot 1 is item_skeleton_root and is passed on as the ShimmerLayout.
         super(bindingComponent, view, (ShimmerLayout) bindings[1]);
         ((CardView) bindings[0]).setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -27,12 +27,12 @@ public final class QuantityBubbleBinding extends TwoTextBinding3 {
         viewIds = sparseintarray;
         // Six ids fill slots 1 to 6 of a seven-slot array, and slot 0 is the root. Only slots 5
         // and 3 are passed to the superclass.
-        sparseintarray.put(R.ViewIds.quantity_container, 1);
-        viewIds.put(R.ViewIds.bubble, 2);
-        viewIds.put(R.ViewIds.missing_products_count, 3);
-        viewIds.put(R.ViewIds.cart, 4);
-        viewIds.put(R.ViewIds.message, 5);
-        viewIds.put(R.ViewIds.arrow, 6);
+        sparseintarray.put(R.id.quantity_container, 1);
+        viewIds.put(R.id.bubble, 2);
+        viewIds.put(R.id.missing_products_count, 3);
+        viewIds.put(R.id.cart, 4);
+        viewIds.put(R.id.message, 5);
+        viewIds.put(R.id.arrow, 6);
     }
 
     public QuantityBubbleBinding(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {

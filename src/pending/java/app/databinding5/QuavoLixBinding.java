@@ -6,7 +6,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import app.rewards.quavolix.QuavoLixButtonItem;
 import gr.dralera.R;
@@ -27,10 +26,13 @@ public final class QuavoLixBinding extends ButtonActionBinding {
    }
 
    public QuavoLixBinding(View view, DataBindingComponent component) {
-      Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, viewIds);
+      this(view, component, ViewDataBinding.mapBindings(component, view, 2, null, viewIds));
+   }
+
+   private QuavoLixBinding(View view, DataBindingComponent component, Object[] bindings) {
       super(component, view, (Button) bindings[1]);
       ((LinearLayout) bindings[0]).setTag(null);
-      view.setTag(R$id.dataBinding, this);
+      view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.invalidateAll();
    }
 

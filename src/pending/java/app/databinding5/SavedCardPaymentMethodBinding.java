@@ -32,7 +32,7 @@ public final class SavedCardPaymentMethodBinding extends SavedCardBinding {
         viewIds = sparseintarray;
         // Only the delete icon is found by id, in slot 4 of a five-slot array. Slots 0 to 3 are
         // the bound views whose tags the constructor clears.
-        sparseintarray.put(R.ViewIds.item_payment_method_delete, 4);
+        sparseintarray.put(R.id.item_payment_method_delete, 4);
     }
 
     public SavedCardPaymentMethodBinding(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import be.dralera.core.model.dto.home.components.SavingsBannerComponent;
 
@@ -56,7 +55,7 @@ public final class SavingsBannerBinding2 extends SavingsBannerBinding implements
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleView.setTag(null);
         this.actionButton.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }

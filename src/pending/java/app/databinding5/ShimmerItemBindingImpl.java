@@ -27,7 +27,10 @@ public final class ShimmerItemBindingImpl extends ShimmerLayoutBinding {
     }
 
     public ShimmerItemBindingImpl(View view, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, sViewsWithIds);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, sViewsWithIds));
+    }
+
+    private ShimmerItemBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (ShimmerLayout) bindings[0]);
         this.dirtyFlags = -1;
         this.shimmerLayout.setTag((Object) null);

@@ -19,7 +19,10 @@ public final class SingleTextBinding4 extends SavedStateBinding {
 
     public SingleTextBinding4(View view, DataBindingComponent bindingComponent) {
         // Slot 0 is the root FrameLayout and slot 1 the TextView.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
+    }
+
+    private SingleTextBinding4(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[1]);
         this.mDirtyFlags = -1L;
         this.textView.setTag((Object) null);

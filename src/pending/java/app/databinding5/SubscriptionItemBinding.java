@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import be.dralera.core.model.dto.SubscriptionItem;
 import androidx.databinding.DataBindingComponent;
@@ -35,7 +34,7 @@ public final class SubscriptionItemBinding extends SubscriptionCheckBinding {
         super(bindingComponent, view, (CheckBox) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         this.mDirtyFlags = -1;
         this.newsletter.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -18,7 +18,10 @@ public final class TextContainerBinding extends SavedStateBinding {
     public long dirtyFlags;
 
     public TextContainerBinding(View view, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
+    }
+
+    private TextContainerBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[1]);
         this.dirtyFlags = -1;
         this.textView.setTag(null);

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import gr.dralera.R.ViewIds;
 
 
 import app.rewards.quavolix.QuavoLixActiveStateItem;
@@ -176,14 +175,14 @@ public final class TierProgressBinding extends PaymentMethodBinding2 {
         // Untagged views take slots 10 to 18; only 17 and 18 are handed to the superclass.
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(ViewIds.points_to_next_tier_container, 10);
-        viewIds.put(ViewIds.spend_band_text, 11);
-        viewIds.put(ViewIds.bubble_triangle, 12);
-        viewIds.put(ViewIds.start_tier_stroke, 13);
-        viewIds.put(ViewIds.next_tier_stroke, 14);
-        viewIds.put(ViewIds.background, 15);
-        viewIds.put(ViewIds.start_tier, 16);
-        viewIds.put(ViewIds.next_tier, 17);
-        viewIds.put(ViewIds.progress, 18);
+        sparseIntArray.put(R.id.points_to_next_tier_container, 10);
+        viewIds.put(R.id.spend_band_text, 11);
+        viewIds.put(R.id.bubble_triangle, 12);
+        viewIds.put(R.id.start_tier_stroke, 13);
+        viewIds.put(R.id.next_tier_stroke, 14);
+        viewIds.put(R.id.background, 15);
+        viewIds.put(R.id.start_tier, 16);
+        viewIds.put(R.id.next_tier, 17);
+        viewIds.put(R.id.progress, 18);
     }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
-import androidx.databinding.library.R$id;
 
 import bindings.TextBindings;
 import orders.ItemDetail;
@@ -33,7 +32,7 @@ public final class ToggleButtonBinding extends CheckableItemBinding {
         containerFrame = (FrameLayout) bindings[0];
         containerFrame.setTag(null);
         textView.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

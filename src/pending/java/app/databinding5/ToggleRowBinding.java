@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ObservableField;
-import androidx.databinding.library.R$id;
 
 import bindingadapters.TextBindings;
 import app.rows.ExpandableSectionTitle;
@@ -21,14 +20,17 @@ public final class ToggleRowBinding extends ToggleTextBinding {
     public long dirtyFlags;
 
     public ToggleRowBinding(View view, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null));
+    }
+
+    private ToggleRowBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[1], (TextView) bindings[2]);
         this.dirtyFlags = -1L;
         this.container = (ConstraintLayout) bindings[0];
         this.container.setTag(null);
         this.title.setTag(null);
         this.subtitle.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

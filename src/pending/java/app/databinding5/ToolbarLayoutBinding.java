@@ -32,10 +32,13 @@ public final class ToolbarLayoutBinding extends ToolbarBinding {
     }
 
     public ToolbarLayoutBinding(View view, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIdMap);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIdMap));
+    }
+
+    private ToolbarLayoutBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(bindingComponent, view, (CoordinatorLayout) bindings[0], (Toolbar) bindings[1], (ImageButton) bindings[3], (TextView) bindings[2]);
         CoordinatorLayout coordinator = (CoordinatorLayout) bindings[0];
         FrameLayout childContainer = (FrameLayout) bindings[4];
-        super(bindingComponent, view, coordinator, (Toolbar) bindings[1], (ImageButton) bindings[3], (TextView) bindings[2]);
         this.dirtyFlags = -1;
         this.coordinatorLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);

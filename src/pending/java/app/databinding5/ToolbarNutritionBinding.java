@@ -27,8 +27,8 @@ public final class ToolbarNutritionBinding extends CoordinatorToolbarBinding5 {
         viewIds = sparseintarray;
         // The toolbar goes to slot 1 and nutrition_container to slot 2 of three, with the root in
         // slot 0. The container is mapped but not passed to the superclass.
-        sparseintarray.put(R.ViewIds.toolbar, 1);
-        viewIds.put(R.ViewIds.nutrition_container, 2);
+        sparseintarray.put(R.id.toolbar, 1);
+        viewIds.put(R.id.nutrition_container, 2);
     }
 
     public ToolbarNutritionBinding(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {

@@ -109,11 +109,11 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
         viewIds = sparseintarray;
         // These ids fill slots 8 to 12 of thirteen. Slots 0 to 7 are the tagged bound views
         // cleared below.
-        sparseintarray.put(R.ViewIds.appBar, 8);
-        viewIds.put(R.ViewIds.toolbar, 9);
-        viewIds.put(R.ViewIds.toolbarTitle, 10);
-        viewIds.put(R.ViewIds.instruction, 11);
-        viewIds.put(R.ViewIds.notReceivedLinkTip, 12);
+        sparseintarray.put(R.id.appBar, 8);
+        viewIds.put(R.id.toolbar, 9);
+        viewIds.put(R.id.toolbarTitle, 10);
+        viewIds.put(R.id.instruction, 11);
+        viewIds.put(R.id.notReceivedLinkTip, 12);
     }
 
     public VerificationCodeBinding(@NonNull View view, @Nullable DataBindingComponent binder) {

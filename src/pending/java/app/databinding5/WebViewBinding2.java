@@ -8,7 +8,6 @@ import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import gr.dralera.R;
 
@@ -25,7 +24,7 @@ public final class WebViewBinding2 extends WebViewBinding implements e8.ClickHan
     static {
         // The web view is found by id into slot 2. Slot 0 is the root and slot 1 the button,
         // within the 3 slots requested.
-        viewsWithIds.put(R.ViewIds.infoWebView, 2);
+        viewsWithIds.put(R.id.infoWebView, 2);
     }
 
     public WebViewBinding2(View root, DataBindingComponent bindingComponent) {
@@ -38,7 +37,7 @@ public final class WebViewBinding2 extends WebViewBinding implements e8.ClickHan
         this.dirtyFlags = -1;
         ((Button) bindings[1]).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Created before invalidateAll, so the first pass attaches a non-null listener.
         this.callback1 = new e8.ClickHandler(this, 1);
         invalidateAll();

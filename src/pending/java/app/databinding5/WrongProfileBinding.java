@@ -9,7 +9,6 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import be.dralera.core.model.dto.home.beldara.HomeDashboardWrongProfileItem;
 
@@ -32,19 +31,22 @@ public final class WrongProfileBinding extends WrongProfileCardBinding {
     }
 
     public WrongProfileBinding(View view, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, WrongProfileBinding.sViewsWithIds);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, WrongProfileBinding.sViewsWithIds));
+    }
+
+    private WrongProfileBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(view, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (CardView) bindings[0], (ConstraintLayout) bindings[4], bindingComponent);
         CardView cardView = (CardView) bindings[0];
         ConstraintLayout carouselContainer = (ConstraintLayout) bindings[4];
         TextView titleView = (TextView) bindings[2];
         ImageView arrowIcon = (ImageView) bindings[5];
         TextView messageView = (TextView) bindings[3];
-        super(view, (ImageView) bindings[1], titleView, messageView, cardView, carouselContainer, bindingComponent);
         this.dirtyFlags = -1L;
         this.card.setTag(null);
         this.title.setTag(null);
         this.message.setTag(null);
         this.icon.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 
