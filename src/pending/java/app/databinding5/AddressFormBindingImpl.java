@@ -13,8 +13,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import bindingadapters.CheckedAdapter;
-import bindingadapters.TextAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback;
 import callback.ClickCallback2;
 import com.sydalio.android.Sydalio;
@@ -84,7 +84,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     public final InverseBindingListener nickNameChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String d = TextAdapter.getText(nickNameInput);
+            String d = TextViewBindingAdapter.getTextString(nickNameInput);
             AddressScreenViewModel presenter = viewModel;
             if ((presenter != null)) {
                 AddressFieldsBase fields = presenter.formHolder;
@@ -123,7 +123,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     public final InverseBindingListener cityChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String d = TextAdapter.getText(cityInput);
+            String d = TextViewBindingAdapter.getTextString(cityInput);
             AddressScreenViewModel presenter = viewModel;
             if ((presenter != null)) {
                 AddressFieldsBase fields = presenter.formHolder;
@@ -142,7 +142,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     public final InverseBindingListener companyNameChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String d = TextAdapter.getText(companyInput);
+            String d = TextViewBindingAdapter.getTextString(companyInput);
             AddressScreenViewModel presenter = viewModel;
             if ((presenter != null)) {
                 AddressFieldsBase fields = presenter.formHolder;
@@ -180,7 +180,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     public final InverseBindingListener deliveryInstructionsChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String d = TextAdapter.getText(deliveryInstructionsInput);
+            String d = TextViewBindingAdapter.getTextString(deliveryInstructionsInput);
             AddressScreenViewModel presenter = viewModel;
             if ((presenter != null)) {
                 AddressFieldsBase fields = presenter.formHolder;
@@ -199,7 +199,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     public final InverseBindingListener firstNameChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String d = TextAdapter.getText(firstNameInput);
+            String d = TextViewBindingAdapter.getTextString(firstNameInput);
             AddressScreenViewModel presenter = viewModel;
             if ((presenter != null)) {
                 AddressFieldsBase fields = presenter.formHolder;
@@ -218,7 +218,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     public final InverseBindingListener lastNameChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String d = TextAdapter.getText(lastNameInput);
+            String d = TextViewBindingAdapter.getTextString(lastNameInput);
             AddressScreenViewModel presenter = viewModel;
             if ((presenter != null)) {
                 AddressFieldsBase fields = presenter.formHolder;
@@ -237,7 +237,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     public final InverseBindingListener streetNameChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String d = TextAdapter.getText(streetNameInput);
+            String d = TextViewBindingAdapter.getTextString(streetNameInput);
             AddressScreenViewModel presenter = viewModel;
             if ((presenter != null)) {
                 AddressFieldsBase fields = presenter.formHolder;
@@ -256,7 +256,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     public final InverseBindingListener streetNumberChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String d = TextAdapter.getText(streetNumberInput);
+            String d = TextViewBindingAdapter.getTextString(streetNumberInput);
             AddressScreenViewModel presenter = viewModel;
             if ((presenter != null)) {
                 AddressFieldsBase fields = presenter.formHolder;
@@ -1526,36 +1526,36 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
             FormBindingAdapters.setMaxLength(nickNameInput, nickNameMaxLength);
         }
         if ((dirtyFlags & 0x2100000004000L) != 0L) {
-            TextAdapter.setText(nickNameInput, nickNameText);
+            TextViewBindingAdapter.setText(nickNameInput, nickNameText);
         }
         // Bit 49 alone gates this block. Watchers, focus and click callbacks, anchors and the
         // helper text are installed on the first pass and after each v(). The handler objects are
         // final fields, so no other change requires reinstalling them.
         if ((0x2000000000000L & dirtyFlags) != 0L) {
             FormBindingAdapters.setFocusCallback(nickNameInput, callbackHandler3);
-            TextAdapter.setTextWatcher(nickNameInput, nickNameChanged);
-            CheckedAdapter.setListeners(defaultCheckBox, null, defaultChanged);
+            TextViewBindingAdapter.setTextWatcher(nickNameInput, null, null, null, nickNameChanged);
+            CompoundButtonBindingAdapter.setListeners(defaultCheckBox, null, defaultChanged);
             FormBindingAdapters.setFocusCallback(cityInput, callbackHandler8);
-            TextAdapter.setTextWatcher(cityInput, cityChanged);
+            TextViewBindingAdapter.setTextWatcher(cityInput, null, null, null, cityChanged);
             FormBindingAdapters.setFocusCallback(companyInput, callbackHandler4);
-            TextAdapter.setTextWatcher(companyInput, companyNameChanged);
+            TextViewBindingAdapter.setTextWatcher(companyInput, null, null, null, companyNameChanged);
             countryDropdown.setAnchorLayout(deliveryInstructionsLayout);
-            CheckedAdapter.setListeners(secondaryCheckBox, null, secondaryCheckedChanged);
+            CompoundButtonBindingAdapter.setListeners(secondaryCheckBox, null, secondaryCheckedChanged);
             FormBindingAdapters.setFocusCallback(deliveryInstructionsInput, callbackHandler9);
-            TextAdapter.setTextWatcher(deliveryInstructionsInput, deliveryInstructionsChanged);
+            TextViewBindingAdapter.setTextWatcher(deliveryInstructionsInput, null, null, null, deliveryInstructionsChanged);
             deliveryInstructionsLayout.setHelperText(Sydalio.getStringNoDefaultValue(deliveryInstructionsLayout.getResources(),
                     R.string.manage_address_driver_instruction_hint));
             FormBindingAdapters.setFocusCallback(firstNameInput, callbackHandler1);
-            TextAdapter.setTextWatcher(firstNameInput, firstNameChanged);
+            TextViewBindingAdapter.setTextWatcher(firstNameInput, null, null, null, firstNameChanged);
             houseAdditionalDetails.setAnchorLayout(cityLayout);
             FormBindingAdapters.setFocusCallback(lastNameInput, callbackHandler2);
-            TextAdapter.setTextWatcher(lastNameInput, lastNameChanged);
+            TextViewBindingAdapter.setTextWatcher(lastNameInput, null, null, null, lastNameChanged);
             FormBindingAdapters.setOnClick(submitButton, callbackHandler10);
             FormBindingAdapters.setFocusCallback(streetNameInput, callbackHandler5);
             FormBindingAdapters.setClickCallback(streetNameInput, callbackHandler6);
-            TextAdapter.setTextWatcher(streetNameInput, streetNameChanged);
+            TextViewBindingAdapter.setTextWatcher(streetNameInput, null, null, null, streetNameChanged);
             FormBindingAdapters.setFocusCallback(streetNumberInput, callbackHandler7);
-            TextAdapter.setTextWatcher(streetNumberInput, streetNumberChanged);
+            TextViewBindingAdapter.setTextWatcher(streetNumberInput, null, null, null, streetNumberChanged);
         }
         // Bits 29, 44 and 49. The plain layouts and the submit button take the unboxed isEditable,
         // while the two house layouts take the Boolean editable, which may be null.
@@ -1585,7 +1585,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
             FormBindingAdapters.setMaxLength(cityInput, cityMaxLength);
         }
         if ((dirtyFlags & 0x2100004000000L) != 0L) {
-            TextAdapter.setText(cityInput, cityText);
+            TextViewBindingAdapter.setText(cityInput, cityText);
         }
         if ((dirtyFlags & 0x2100040000000L) != 0L) {
             cityLayout.setHint(cityHint);
@@ -1597,7 +1597,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
             FormBindingAdapters.setMaxLength(companyInput, companyMaxLength);
         }
         if ((0x2100001000000L & dirtyFlags) != 0L) {
-            TextAdapter.setText(companyInput, companyText);
+            TextViewBindingAdapter.setText(companyInput, companyText);
         }
         if ((0x2100000000040L & dirtyFlags) != 0L) {
             companyLayout.setHint(companyHint);
@@ -1633,7 +1633,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
             deliveryInstructionsLayout.setCounterMaxLength(deliveryInstructionsCounterMax);
         }
         if ((dirtyFlags & 0x2100000000002L) != 0L) {
-            TextAdapter.setText(deliveryInstructionsInput, deliveryInstructionsText);
+            TextViewBindingAdapter.setText(deliveryInstructionsInput, deliveryInstructionsText);
         }
         // Bits 48 and 49 only; only the delivery instructions input receives the editor action
         // listener.
@@ -1650,7 +1650,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
             FormBindingAdapters.setMaxLength(firstNameInput, firstNameMaxLength);
         }
         if ((0x2100000800000L & dirtyFlags) != 0L) {
-            TextAdapter.setText(firstNameInput, firstNameText);
+            TextViewBindingAdapter.setText(firstNameInput, firstNameText);
         }
         if ((0x2102000000000L & dirtyFlags) != 0L) {
             firstNameLayout.setHint(firstNameHint);
@@ -1662,7 +1662,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
             FormBindingAdapters.setMaxLength(lastNameInput, lastNameMaxLength);
         }
         if ((0x2110000000000L & dirtyFlags) != 0L) {
-            TextAdapter.setText(lastNameInput, lastNameText);
+            TextViewBindingAdapter.setText(lastNameInput, lastNameText);
         }
         if ((dirtyFlags & 0x2100000080000L) != 0L) {
             lastNameLayout.setEnabled(lastNameEnabled);
@@ -1677,7 +1677,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
             FormBindingAdapters.setMaxLength(streetNameInput, streetNameMaxLength);
         }
         if ((dirtyFlags & 0x2100000020000L) != 0L) {
-            TextAdapter.setText(streetNameInput, streetNameText);
+            TextViewBindingAdapter.setText(streetNameInput, streetNameText);
         }
         if ((dirtyFlags & 0x2100400000000L) != 0L) {
             FormBindingAdapters.setReadOnly(streetNameInput, streetReadOnly);
@@ -1692,7 +1692,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
             FormBindingAdapters.setMaxLength(streetNumberInput, streetNumberMaxLength);
         }
         if ((dirtyFlags & 0x2100000000020L) != 0L) {
-            TextAdapter.setText(streetNumberInput, streetNumberText);
+            TextViewBindingAdapter.setText(streetNumberInput, streetNumberText);
         }
         if ((dirtyFlags & 0x2100000200000L) != 0L) {
             streetNumberLayout.setHint(streetNumberHint);

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.cart9.CartProductViewModel;
-import bindings.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.sydalio.android.Sydalio;
 
 import gr.dralera.R;
@@ -159,7 +159,7 @@ public final class AlternativeHeaderBinding extends ThreeIconsTextBinding {
             // so exactly one of them is enabled.
             ViewBindingAdapters.setViewEnabled(leftIcon, notLoading);
             ViewBindingAdapters.setViewEnabled(rightIcon, loading);
-            TextBindings.setText(titleText, subTitle);
+            TextViewBindingAdapter.setText(titleText, subTitle);
         }
     }
 

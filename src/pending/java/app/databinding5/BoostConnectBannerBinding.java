@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import be.dralera.core.model.dto.home.components.BoostConnectBannerComponent;
-import bindings.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import gr.dralera.R;
 
@@ -117,7 +117,7 @@ public final class BoostConnectBannerBinding extends BaseBoostConnectBinding {
         }
 
         if ((dirtyFlagsLocal & 0x3L) != 0L) {
-            TextBindings.setText(this.button, buttonText);
+            TextViewBindingAdapter.setText(this.button, buttonText);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import be.dralera.core.model.dto.home.components.BoostConnectComponent;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import gr.dralera.R;
 
 public final class BoostConnectCarouselBinding extends BoostConnectBinding {
@@ -55,7 +55,7 @@ public final class BoostConnectCarouselBinding extends BoostConnectBinding {
             s = boostConnectComponent.getTitle();
         }
         if ((dirtyFlags & 0x3L) != 0x0L) {
-            TextBindings.setText(this.title, s);
+            TextViewBindingAdapter.setText(this.title, s);
         }
     }
     

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import gr.dralera.R;
 import app.loyalty.model.LoyaltyCardBoostItem;
 
@@ -58,8 +58,8 @@ public final class CardSummaryBinding extends DualTextBinding {
             str2 = item.lastPurchaseInfo;
         }
         if ((j & 3) != 0) {
-            TextBindings.setText(this.firstText, str);
-            TextBindings.setText(this.secondText, str2);
+            TextViewBindingAdapter.setText(this.firstText, str);
+            TextViewBindingAdapter.setText(this.secondText, str2);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import be.dralera.core.model.dto.cart.DraneLioBanner;
 
@@ -128,8 +128,8 @@ public final class CartFreeGiftBannerBinding extends FreeGiftBannerBinding imple
 		}
 
 		if ((mDirtyFlags & 5) != 0) {
-			TextBindings.setText(this.subTitleText, subTitle);
-			TextBindings.setText(this.titleText, title);
+			TextViewBindingAdapter.setText(this.subTitleText, subTitle);
+			TextViewBindingAdapter.setText(this.titleText, title);
 		}
 
 		if ((mDirtyFlags & 4) != 0) {

@@ -38,7 +38,7 @@ import operators.FlatMappedSingle;
 import operators.MappedSingle;
 import app.loyalty.navigation2.SingleTask;
 import schedulers.SchedulerProvider;
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import user.UserInfo2;
 import wrappers.FunctionWrapper;
 import androidx.databinding.InverseBindingListener;
@@ -58,7 +58,7 @@ public final class CartSummaryBinding extends CartSummaryBindingBase implements 
     public final InverseBindingListener textWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String input = TextBindingAdapter.getTextString(inputField);
+            String input = TextViewBindingAdapter.getTextString(inputField);
             OrderSummaryViewModel2 viewModel = recyclerHandler;
             MutableLiveData<String> phoneNumber;
             if ((viewModel != null) && ((phoneNumber = viewModel.phoneNumber) != null)) {
@@ -245,7 +245,7 @@ public final class CartSummaryBinding extends CartSummaryBindingBase implements 
             }
         }
         if ((l & 0x32L) != 0L) {
-            TextBindingAdapter.setText(labelView, cartProducts);
+            TextViewBindingAdapter.setText(labelView, cartProducts);
         }
         if ((l & 0x31L) != 0L) {
             BindingAdapters.setViewEnabled(firstRecyclerView, z);
@@ -258,12 +258,12 @@ public final class CartSummaryBinding extends CartSummaryBindingBase implements 
             // Attached only on a full rebind (0x20), because neither the listener nor the watcher
             // holds the handler; both read it when they fire.
             button.setOnClickListener(clickListener);
-            TextBindingAdapter.setTextWatcher(inputField, textWatcher);
+            TextViewBindingAdapter.setTextWatcher(inputField, null, null, null, textWatcher);
         }
         if ((l & 0x38L) != 0L) {
             // Shows the current phoneNumber value, including values the watcher has just written
             // back.
-            TextBindingAdapter.setText(inputField, summaryLabel);
+            TextViewBindingAdapter.setText(inputField, summaryLabel);
         }
         if ((l & 0x34L) != 0L) {
             BindingAdapters.setHelperText(inputLayout, promoCodeError, null);

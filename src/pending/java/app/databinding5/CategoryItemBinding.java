@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import be.dralera.core.model.dto.shop.category.Category;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -119,7 +119,7 @@ public final class CategoryItemBinding extends ImageTextBinding2 {
             ViewBindingAdapters.setViewEnabled(this.image, valueIsParent);
             // The icon loads into container with a null placeholder argument.
             ViewBindingAdapters.loadImageWithPlaceholder((ImageView) this.container, valueGetIconUrl, null);
-            TextBindings.setText(this.title, valueGetTitle);
+            TextViewBindingAdapter.setText(this.title, valueGetTitle);
             ViewBindingAdapters.setMediumFont(this.title, DUnary);
         }
     }

@@ -30,7 +30,7 @@ import app.user.email.UpdateStartHandler;
 import be.dralera.core.platform.PlatformTask;
 import be.dralera.feature.user.model.retrofit.request.UpdateUserEmailRequest;
 
-import bindingadapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callback.ClickCallback;
 import callback.ClickHandler;
@@ -113,7 +113,7 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
         confirmEmailWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String offlineStateVariable = TextBindings.getText(inputText);
+                String offlineStateVariable = TextViewBindingAdapter.getTextString(inputText);
                 ChangeEmailViewModel oldValue = viewModel;
                 boolean viewModelBoolean0 = false;
                 viewModelBoolean0 = oldValue != null;
@@ -136,7 +136,7 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
         passwordWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String offlineStateVariable = TextBindings.getText(passwordEditText);
+                String offlineStateVariable = TextViewBindingAdapter.getTextString(passwordEditText);
                 ChangeEmailViewModel oldValue = viewModel;
                 boolean viewModelBoolean0 = false;
                 viewModelBoolean0 = oldValue != null;
@@ -158,7 +158,7 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
         uidWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String offlineStateVariable = TextBindings.getText(uidEditText);
+                String offlineStateVariable = TextViewBindingAdapter.getTextString(uidEditText);
                 ChangeEmailViewModel oldValue = viewModel;
                 boolean viewModelBoolean0 = false;
                 viewModelBoolean0 = oldValue != null;
@@ -310,28 +310,28 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
             ViewBindingAdapters.setErrorWithFlag(this.passwordLayout, viewModelPasswordFieldLiveDataString, null);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            TextBindings.setText(this.inputText, viewModelPasswordLiveDataString);
+            TextViewBindingAdapter.setText(this.inputText, viewModelPasswordLiveDataString);
         }
         // Focus callbacks, text watchers and the click listener are attached only on the
         // invalidateAll pass. A view model change alone does not attach them again.
         if ((dirtyFlags & 0x100L) != 0) {
             ViewBindingAdapters.chainFocusListener(this.inputText, callback3);
-            TextBindings.addTextWatcher(this.inputText, confirmEmailWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.inputText, null, null, null, confirmEmailWatcher);
             this.submitButton.setOnClickListener(callback4);
             ViewBindingAdapters.chainFocusListener(this.uidEditText, callback1);
-            TextBindings.addTextWatcher(this.uidEditText, uidWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.uidEditText, null, null, null, uidWatcher);
             ViewBindingAdapters.chainFocusListener(this.passwordEditText, callback2);
-            TextBindings.addTextWatcher(this.passwordEditText, passwordWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, passwordWatcher);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             ViewBindingAdapters.setGroupTouchListener(this.contentLayout, viewModelLoginLoadingOverlay);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             // uidEditText shows emailLiveData, and uidWatcher writes back into that same LiveData.
-            TextBindings.setText(this.uidEditText, viewModelEmailLiveDataString);
+            TextViewBindingAdapter.setText(this.uidEditText, viewModelEmailLiveDataString);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            TextBindings.setText(this.passwordEditText, viewModelNewEmailLiveDataString);
+            TextViewBindingAdapter.setText(this.passwordEditText, viewModelNewEmailLiveDataString);
         }
     }
     /**

@@ -20,7 +20,7 @@ import app.ui.base.BaseViewModel;
 
 import be.dralera.feature.user.model.retrofit.request.UpdatePasswordRequest;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.changepassword.ChangePasswordInteractor;
@@ -63,7 +63,7 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
     public final InverseBindingListener oldPasswordWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextBindingAdapter.getTextString(nameInput);
+            String text = TextViewBindingAdapter.getTextString(nameInput);
             ChangePasswordViewModel viewModel = state;
             if (viewModel != null) {
                 MutableLiveData<String> input = viewModel.confirmPasswordInput;
@@ -79,7 +79,7 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
     public final InverseBindingListener newPasswordWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextBindingAdapter.getTextString(emailInput);
+            String text = TextViewBindingAdapter.getTextString(emailInput);
             ChangePasswordViewModel viewModel = state;
             if (viewModel != null) {
                 MutableLiveData<String> input = viewModel.currentPasswordInput;
@@ -95,7 +95,7 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
     public final InverseBindingListener confirmPasswordWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextBindingAdapter.getTextString(phoneInput);
+            String text = TextViewBindingAdapter.getTextString(phoneInput);
             ChangePasswordViewModel viewModel = state;
             if (viewModel != null) {
                 MutableLiveData<String> input = viewModel.newPasswordInput;
@@ -427,15 +427,15 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
         // nameInput shows confirmPasswordInput (bit 2), and nameLayout shows confirmPasswordError
         // (bit 0x20).
         if ((flags & 0x182L) != 0L) {
-            TextBindingAdapter.setText(nameInput, confirmPassword);
+            TextViewBindingAdapter.setText(nameInput, confirmPassword);
         }
         // Watchers and click callbacks depend on no variable, so they are attached only on a full
         // rebind.
         if ((flags & 0x100L) != 0L) {
             BindingAdapters.setFieldCallback(nameInput, toggleClickCallback);
-            TextBindingAdapter.setTextWatcher(nameInput, oldPasswordWatcher);
-            TextBindingAdapter.setTextWatcher(emailInput, newPasswordWatcher);
-            TextBindingAdapter.setTextWatcher(phoneInput, confirmPasswordWatcher);
+            TextViewBindingAdapter.setTextWatcher(nameInput, null, null, null, oldPasswordWatcher);
+            TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, newPasswordWatcher);
+            TextViewBindingAdapter.setTextWatcher(phoneInput, null, null, null, confirmPasswordWatcher);
             submitButton.setOnClickListener(submitClickCallback);
         }
         if ((0x1a0L & flags) != 0L) {
@@ -444,7 +444,7 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
         // emailInput shows currentPasswordInput (bit 4), and emailLayout shows
         // currentPasswordError (bit 1).
         if ((0x184L & flags) != 0L) {
-            TextBindingAdapter.setText(emailInput, currentPassword);
+            TextViewBindingAdapter.setText(emailInput, currentPassword);
         }
         if ((flags & 0x181L) != 0L) {
             BindingAdapters.setError(emailLayout, currentPasswordError, null);
@@ -452,7 +452,7 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
         // phoneInput shows newPasswordInput (bit 0x10), and phoneLayout shows newPasswordError
         // (bit 8).
         if ((0x190L & flags) != 0L) {
-            TextBindingAdapter.setText(phoneInput, newPassword);
+            TextViewBindingAdapter.setText(phoneInput, newPassword);
         }
         if ((0x188L & flags) != 0L) {
             BindingAdapters.setError(phoneLayout, newPasswordError, null);

@@ -8,8 +8,8 @@ import androidx.databinding.InverseBindingListener;
 
 import options.DynamicOptItem;
 
-import adapters.CompoundButtonBindingAdapter;
-import adapters.TextBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class CheckBoxBinding2 extends CheckBoxBinding
 {
@@ -58,7 +58,7 @@ public final class CheckBoxBinding2 extends CheckBoxBinding
             // On the first pass this runs before the listener is attached, so the initial state is
             // not echoed into the model.
             ViewBindingAdapters.setCheckedWithoutAnimation(this.checkBox, checked);
-            TextBindings.setText(this.checkBox, description);
+            TextViewBindingAdapter.setText(this.checkBox, description);
         }
         // The listener is attached only on a full rebind. It reads the model field when it fires,
         // so a new model needs no new listener.

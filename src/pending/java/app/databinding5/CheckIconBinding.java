@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import gr.dralera.R;
 import app.rows.GiveAwayPaymentInfo;
 
@@ -52,7 +52,7 @@ public final class CheckIconBinding extends LabelBinding {
         // model leaves the label text null.
         String message = (flags & 3L) == 0L || viewModel == null ? null : viewModel.message;
         if ((flags & 3L) != 0L) {
-            TextBindings.setText(this.label, message);
+            TextViewBindingAdapter.setText(this.label, message);
         }
     }
 

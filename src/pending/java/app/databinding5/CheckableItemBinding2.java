@@ -9,8 +9,8 @@ import androidx.databinding.InverseBindingListener;
 
 import options.DynamicOptItem;
 
-import adapters.CompoundButtonBindingAdapter;
-import adapters.TextBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class CheckableItemBinding2 extends CheckBoxLayoutBinding
 {
@@ -64,7 +64,7 @@ public final class CheckableItemBinding2 extends CheckBoxLayoutBinding
             // On the first pass this runs before the listener is attached below, so the initial
             // state is not written back into the item.
             ViewBindingAdapters.setCheckedWithoutAnimation(this.checkBox, checked);
-            TextBindings.setText(this.checkBox, s);
+            TextViewBindingAdapter.setText(this.checkBox, s);
         }
         // The listener is attached only on a full rebind. It reads the current handler field when
         // it fires, so swapping the item needs no new listener.

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickHandler;
 import app.promocode.PromoCodeItem;
 import promocode2.PromoCodeViewHolder;
@@ -117,7 +117,7 @@ public final class ClickableItemBinding extends LoyaltyCardBaseBinding implement
         }
         if (hasPendingBindings) {
 
-            TextBindingAdapter.setText(this.titleView, teaserItemModelCode);
+            TextViewBindingAdapter.setText(this.titleView, teaserItemModelCode);
         }
     }
 

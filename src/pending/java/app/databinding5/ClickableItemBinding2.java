@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindings.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callback.ClickHandler;
 
@@ -168,7 +168,7 @@ public final class ClickableItemBinding2 extends CallbackBaseBinding implements 
         if (modelDirty != 0L) {
             ViewBindingAdapters.setVisibleOrGone(this.leftImage, hasId);
             ViewBindingAdapters.setImageRes(this.rightImage, imageRes);
-            TextBindings.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
 
     }

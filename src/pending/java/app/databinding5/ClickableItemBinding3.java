@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.events.CloseListener;
 import app.events.model.FacetValue;
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickHandler;
 import gr.dralera.R;
 
@@ -86,7 +86,7 @@ public final class ClickableItemBinding3 extends ImageTextBinding3 implements Cl
         }
         if ((mDirtyFlags & 0x5L) != 0x0L) {
             this.imageView.setVisibility(n4);
-            TextBindings.setText(this.title, s);
+            TextViewBindingAdapter.setText(this.title, s);
             this.title.setTextColor(textColor);
         }
         // The click listener is set only on a full rebind. onClick reads the listener and value at

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import app.orders.sections.OrderStatusLabel;
-import bindings.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows an order status label's title in the label's own text color. Bit 0x1 marks a new label and
@@ -72,7 +72,7 @@ public final class ColoredTextBinding extends LabelBinding3 {
 
         // Title and color are always applied together, from the same snapshot of the model.
         if ((dirtyFlagsLocal & 0x3L) != 0L) {
-            TextBindings.setText(this.label, modelTitle);
+            TextViewBindingAdapter.setText(this.label, modelTitle);
             this.label.setTextColor(modelOrderStatusTextColor);
         }
     }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.rewards.quavolix.QuavoLixCongratulationStateItem;
 import brimeto.CongratulationViewHolder;
 import gr.dralera.R;
@@ -89,7 +89,7 @@ public final class CongratulationBinding extends LabelActionBinding {
         final long stateChanged = mDirtyFlags & 0x5L;
         final String mainText = stateChanged != 0x0L && l != null ? l.mainText : null;
         if (stateChanged != 0x0L) {
-            TextBindingAdapter.setText(this.congratulationText, mainText);
+            TextViewBindingAdapter.setText(this.congratulationText, mainText);
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.accountdetails.AccountDetailsViewModel;
 import app.accountdetails.AccountFormViewModel;
 import accountdetails.EditAccountDetailsViewModel;
-import bindingadapters.CompoundButtonBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import callback.ClickHandler;
 import state.ToggleState;
 
@@ -261,9 +261,9 @@ public final class ConsentFormBinding extends CheckboxFormBinding implements Cli
         if ((flags & 0x40L) != 0L) {
             // These listeners depend on no variable, so they are attached only on a full
             // invalidate (0x40).
-            CompoundButtonBindings.setListeners(this.firstCheckBox, null, this.firstCheckedListener);
+            CompoundButtonBindingAdapter.setListeners(this.firstCheckBox, null, this.firstCheckedListener);
             this.confirmButton.setOnClickListener(this.clickHandler);
-            CompoundButtonBindings.setListeners(this.secondCheckBox, null, this.secondCheckedListener);
+            CompoundButtonBindingAdapter.setListeners(this.secondCheckBox, null, this.secondCheckedListener);
         }
         if ((flags & 0x61L) != 0L) {
             ViewBindingAdapters.setChecked(this.secondCheckBox, smsAlertChecked);

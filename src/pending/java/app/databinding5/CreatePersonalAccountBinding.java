@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.account.form.RegistrationFieldsHolder;
 import app.account.form.RegistrationViewModel;
-import adapters.CompoundButtonBindings;
-import adapters.TextBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import dropdown.SelectedItem;
@@ -68,7 +68,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding impl
     public final InverseBindingListener mobileNumberListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String textTextBindingsA = TextBindings.getTextString(emailEditText);
+            String textTextBindingsA = TextViewBindingAdapter.getTextString(emailEditText);
             RegistrationViewModel viewModel = dropdownHandler;
             if (viewModel != null) {
                 RegistrationFieldsHolder formHolder = viewModel.formHolder;
@@ -88,7 +88,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding impl
     public final InverseBindingListener uidListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String textTextBindingsA = TextBindings.getTextString(mobileNumberEditText);
+            String textTextBindingsA = TextViewBindingAdapter.getTextString(mobileNumberEditText);
             RegistrationViewModel viewModel = dropdownHandler;
             if (viewModel != null) {
                 RegistrationFieldsHolder formHolder = viewModel.formHolder;
@@ -108,7 +108,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding impl
     public final InverseBindingListener titleCodeListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String textTextBindingsA = TextBindings.getTextString(firstNameInput);
+            String textTextBindingsA = TextViewBindingAdapter.getTextString(firstNameInput);
             RegistrationViewModel viewModel = dropdownHandler;
             if (viewModel != null) {
                 RegistrationFieldsHolder formHolder = viewModel.formHolder;
@@ -127,7 +127,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding impl
     public final InverseBindingListener firstNameListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String textTextBindingsA = TextBindings.getTextString(lastNameInput);
+            String textTextBindingsA = TextViewBindingAdapter.getTextString(lastNameInput);
             RegistrationViewModel viewModel = dropdownHandler;
             if (viewModel != null) {
                 RegistrationFieldsHolder formHolder = viewModel.formHolder;
@@ -146,7 +146,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding impl
     public final InverseBindingListener lastNameListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String textTextBindingsA = TextBindings.getTextString(uidInput);
+            String textTextBindingsA = TextViewBindingAdapter.getTextString(uidInput);
             RegistrationViewModel viewModel = dropdownHandler;
             if (viewModel != null) {
                 RegistrationFieldsHolder formHolder = viewModel.formHolder;
@@ -1100,19 +1100,19 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding impl
             this.privacyPolicyCheckBox.setOnClickListener(termsHandler);
             // Each inverse listener is attached to the view it reads from. Changing a view here
             // without changing its listener would write one field's text into another.
-            CompoundButtonBindings.setListeners(this.privacyPolicyCheckBox, null, checkBoxListener);
-            TextBindings.setTextWatcher(this.emailEditText, mobileNumberListener);
+            CompoundButtonBindingAdapter.setListeners(this.privacyPolicyCheckBox, null, checkBoxListener);
+            TextViewBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, mobileNumberListener);
             BindingAdapters.setFieldCallback(this.mobileNumberEditText, mobileNumberCallback);
-            TextBindings.setTextWatcher(this.mobileNumberEditText, uidListener);
+            TextViewBindingAdapter.setTextWatcher(this.mobileNumberEditText, null, null, null, uidListener);
             this.plusCardPrivacyButton.setOnClickListener(submitHandler);
             this.termsButton.setOnClickListener(titleCodeHandler);
             BindingAdapters.setDropdownCallback(this.titleDropdown, true, this.firstNameInputLayout, titleCallback);
             BindingAdapters.setFieldCallback(firstNameInput, firstNameCallback);
-            TextBindings.setTextWatcher(firstNameInput, titleCodeListener);
+            TextViewBindingAdapter.setTextWatcher(firstNameInput, null, null, null, titleCodeListener);
             BindingAdapters.setFieldCallback(lastNameInput, lastNameCallback);
-            TextBindings.setTextWatcher(lastNameInput, firstNameListener);
+            TextViewBindingAdapter.setTextWatcher(lastNameInput, null, null, null, firstNameListener);
             BindingAdapters.setFieldCallback(uidInput, uidCallback);
-            TextBindings.setTextWatcher(uidInput, lastNameListener);
+            TextViewBindingAdapter.setTextWatcher(uidInput, null, null, null, lastNameListener);
         }
         if ((dirtyFlags & 0x180000200L) != 0) {
             BindingAdapters.setCheckBoxError(this.privacyPolicyCheckBox, privacyPolicyError);
@@ -1125,7 +1125,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding impl
             BindingAdapters.setError(this.titleInputLayout, titleError, null);
         }
         if ((dirtyFlags & 0x180020000L) != 0) {
-            TextBindings.setText(this.emailEditText, emailText);
+            TextViewBindingAdapter.setText(this.emailEditText, emailText);
         }
         if ((dirtyFlags & 0x180000000L) != 0) {
             // focusCallback, the phone prefix label and formListener share the view model and
@@ -1165,7 +1165,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding impl
             BindingAdapters.setError(this.phonePrefixInputLayout, mobileNumberError, this.phonePrefixInputLayout.getResources().getBoolean(gr.dralera.R.bool.hide_error_message_for_phone_prefix));
         }
         if ((dirtyFlags & 0x180400000L) != 0) {
-            TextBindings.setText(this.mobileNumberEditText, mobileNumberText);
+            TextViewBindingAdapter.setText(this.mobileNumberEditText, mobileNumberText);
         }
         if (dirtyFlagsP4 != 0) {
             BindingAdapters.setAdapter(this.phonePrefixDropdown, secondAdapter);
@@ -1183,7 +1183,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding impl
             BindingAdapters.setError(this.lastNameInputLayout, lastNameError, null);
         }
         if ((dirtyFlags & 0x180008000L) != 0) {
-            TextBindings.setText(this.titleDropdown, titleText);
+            TextViewBindingAdapter.setText(this.titleDropdown, titleText);
         }
         if (dirtyFlagsP5 != 0) {
             BindingAdapters.setAdapter(this.titleDropdown, firstAdapter);
@@ -1195,19 +1195,19 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding impl
             BindingAdapters.setMaxLength(firstNameInput, firstNameMaxLength);
         }
         if ((dirtyFlags & 0x180000008L) != 0) {
-            TextBindings.setText(firstNameInput, firstNameText);
+            TextViewBindingAdapter.setText(firstNameInput, firstNameText);
         }
         if ((dirtyFlags & 0x180002000L) != 0) {
             BindingAdapters.setMaxLength(lastNameInput, lastNameMaxLength);
         }
         if ((dirtyFlags & 0x180000080L) != 0) {
-            TextBindings.setText(lastNameInput, lastNameText);
+            TextViewBindingAdapter.setText(lastNameInput, lastNameText);
         }
         if ((dirtyFlags & 0x180000001L) != 0) {
             BindingAdapters.setMaxLength(uidInput, uidMaxLength);
         }
         if ((dirtyFlags & 0x180100000L) != 0) {
-            TextBindings.setText(uidInput, uidText);
+            TextViewBindingAdapter.setText(uidInput, uidText);
         }
     }
 

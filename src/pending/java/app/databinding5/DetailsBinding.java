@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import account.MyAccountMenuItem;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -112,7 +112,7 @@ public final class DetailsBinding extends BaseImageTextBinding {
         // Views are touched only when the model bit or the full-rebind bit was set.
         if (j2 != 0) {
             ViewBindingAdapters.setImageRes(this.icon, i);
-            TextBindingAdapter.setText(this.titleView, str);
+            TextViewBindingAdapter.setText(this.titleView, str);
             ViewBindingAdapters.setViewEnabled(this.titleView, i3 != 0);
             ViewBindingAdapters.setImageRes(this.secondaryIcon, i2);
             this.subtitleView.setTextColor(color);

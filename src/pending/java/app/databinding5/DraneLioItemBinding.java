@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingadapters.ClickableBindingAdapter;
-import app.bindingadapters.TextBindings;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.callback.ClickHandler;
 import app.freegift.DraneLioViewHolder;
 import app.util.CommonHelpers;
@@ -119,27 +119,27 @@ public final class DraneLioItemBinding extends DraneLioBinding implements ClickH
             name = null;
         }
         if ((flags & 6) != 0) {
-            TextBindings.setText(this.titleText, formattedPrice);
+            TextViewBindingAdapter.setText(this.titleText, formattedPrice);
             this.primaryButton.setVisibility(buttonVisibility);
-            ClickableBindingAdapter.setOnClick(this.primaryButton, this.mcallback11, notChosen);
+            ViewBindingAdapter.setOnClick(this.primaryButton, this.mcallback11, notChosen);
             this.secondaryButton.setVisibility(buttonVisibility);
-            ClickableBindingAdapter.setOnClick(this.secondaryButton, this.mcallback10, notChosen);
+            ViewBindingAdapter.setOnClick(this.secondaryButton, this.mcallback10, notChosen);
             // These buttons are visible only for a chosen gift, and in that state notChosen makes
             // them unclickable.
             this.actionButton.setClickable(notChosen);
             this.actionButton.setVisibility(chosenVisibility);
             this.confirmButton.setClickable(notChosen);
             this.confirmButton.setVisibility(chosenVisibility);
-            TextBindings.setText(this.subtitleText, brandText);
+            TextViewBindingAdapter.setText(this.subtitleText, brandText);
             ImageView imageView = this.iconImage;
             // The placeholder is looked up again on every data rebind and is handed over together
             // with imageUrl, which is null when there is no gift.
             Drawable drawableById = CommonHelpers.getDrawableById(imageView.getContext(), R.drawable.placeholder_image);
             ViewBindingAdapters.loadImageWithPlaceholder(this.iconImage, imageUrl, drawableById);
-            TextBindings.setText(this.priceText, name);
-            TextBindings.setText(this.amountText, pricePerWeight);
-            TextBindings.setText(this.dateText, productUnit);
-            TextBindings.setText(this.statusText, promoMessage);
+            TextViewBindingAdapter.setText(this.priceText, name);
+            TextViewBindingAdapter.setText(this.amountText, pricePerWeight);
+            TextViewBindingAdapter.setText(this.dateText, productUnit);
+            TextViewBindingAdapter.setText(this.statusText, promoMessage);
         }
         // The strike-through and the close listener depend on no variable, so they are applied
         // only on a full invalidation, not on each gift change.

@@ -12,7 +12,7 @@ import be.dralera.core.platform.EnvironmentConfig;
 
 import com.sydalio.android.Sydalio;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import gr.dralera.R;
 
 /**
@@ -111,7 +111,7 @@ public final class EnvironmentConfigItemBinding extends EnvironmentBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.titleView, configVarcodescoreccionEnvironmentConfigItemEnvironmentTitleTitle);
+            TextViewBindingAdapter.setText(this.titleView, configVarcodescoreccionEnvironmentConfigItemEnvironmentTitleTitle);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

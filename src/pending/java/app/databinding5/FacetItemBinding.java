@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import app.events.OpenListener;
 import app.events.model.FacetGroup;
 
-import bindings.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickHandler;
 
 import gr.dralera.R;
@@ -130,7 +130,7 @@ public final class FacetItemBinding extends ImageTextBinding2 implements ClickHa
         }
 
         if ((dirtyFlagsLocal & 0x5L) != 0L) {
-            TextBindings.setText(this.title, viewModelName);
+            TextViewBindingAdapter.setText(this.title, viewModelName);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.observer2.StoreShortInfo;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import gr.dralera.R;
 
@@ -213,9 +213,9 @@ public final class FavouriteItemBinding extends ProductCardBinding2 {
         }
         if (modelNonNull != 0) {
             // The address view displays the store city.
-            TextBindingAdapter.setText(this.storeAddress, model_storeCity);
+            TextViewBindingAdapter.setText(this.storeAddress, model_storeCity);
             ViewBindingAdapters.loadImageWithPlaceholder(this.storeImage, model_storeImage, null);
-            TextBindingAdapter.setText(this.storeName, model_storeName);
+            TextViewBindingAdapter.setText(this.storeName, model_storeName);
         }
     }
 }

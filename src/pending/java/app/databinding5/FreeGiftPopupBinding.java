@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import gr.dralera.R;
 
@@ -95,10 +95,10 @@ public final class FreeGiftPopupBinding extends HeaderSectionBinding {
         // the same for the title.
         long subtitleFlags = 5L & flags;
         if ((flags & 6L) != 0L) {
-            TextBindingAdapter.setText(titleView, titleText);
+            TextViewBindingAdapter.setText(titleView, titleText);
         }
         if (subtitleFlags != 0L) {
-            TextBindingAdapter.setText(subtitleView, subtitleText);
+            TextViewBindingAdapter.setText(subtitleView, subtitleText);
         }
     }
 

@@ -24,7 +24,7 @@ import callback.ClickHandler;
 import gr.dralera.R;
 
 import health.NutriScoreProfileViewModel;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import nutriscore2.NutriScoreTopSectionV2;
 
 /**
@@ -258,18 +258,18 @@ public final class HealthCardBinding extends HealthProgressBinding implements Cl
                 ViewBindingAdapters.setViewEnabled(this.badgeView, notBubbleWithoutCapVisible);
                 // firstLabel shows viewModel.secondLabel. The secondLabel view only has its
                 // visibility driven by that same text.
-                TextBindingAdapter.setText(this.firstLabel, viewModelSecondLabel);
+                TextViewBindingAdapter.setText(this.firstLabel, viewModelSecondLabel);
                 // Null or empty text sets secondLabel to GONE, removing it from the layout. Any
                 // other text, even " ", counts as non-empty and shows it.
                 this.secondLabel.setVisibility(secondLabelVisible ? View.VISIBLE : View.GONE);
                 ViewBindingAdapters.setViewEnabled(this.arrowIcon, viewModelCongratulationVisible);
-                TextBindingAdapter.setText(this.valueLabel, viewModelValueLabel);
-                TextBindingAdapter.setText(this.headerText, viewModelHeaderText);
+                TextViewBindingAdapter.setText(this.valueLabel, viewModelValueLabel);
+                TextViewBindingAdapter.setText(this.headerText, viewModelHeaderText);
                 ViewBindingAdapters.setViewEnabled(this.headerText, viewModelHeaderTextVisible);
                 ViewBindingAdapters.setViewEnabled(this.endIcon, viewModelEndIconVisible);
                 ViewBindingAdapters.setViewEnabled(this.statusIcon, viewModelStatusIconVisible);
-                TextBindingAdapter.setText(this.captionText, viewModelAccessorySubtitle);
-                TextBindingAdapter.setText(this.footerText, viewModelAccessoryTitle);
+                TextViewBindingAdapter.setText(this.captionText, viewModelAccessorySubtitle);
+                TextViewBindingAdapter.setText(this.footerText, viewModelAccessoryTitle);
             }
             // The listener is attached only on a full rebind. viewModel changes do not touch it.
             if ((dirtyFlags & 4L) != 0L) {

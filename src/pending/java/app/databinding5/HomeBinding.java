@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindings.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.callback.ClickCallback2;
 import app.formerror.databinding.ErrorScreenBaseBinding;
 import app.home.HomePresenter;
@@ -315,7 +315,7 @@ public final class HomeBinding extends CartBinding4 implements ClickCallback2.Fo
             barcodeCallback = null;
         }
         if ((j & 0x92L) != 0L) {
-            TextBindings.setDrawable(this.checkoutButton, drawable);
+            TextViewBindingAdapter.setDrawableStart(this.checkoutButton, drawable);
         }
         if ((j & 0x98L) != 0L) {
             this.emptyState.loadingView.setVisibility(i);

@@ -18,7 +18,7 @@ import be.dralera.core.model.dto.home.beldara.HomeDashboardImage;
 import com.bumptech.glide.Glide;
 
 import app.util.CommonHelpers;
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import dashboard.DashboardCallback;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
@@ -84,7 +84,7 @@ public final class HomeDashboardBinding2 extends HomeDashboardBinding
             imageUrl = null;
         }
         if ((dirtyFlags & 0x9L) != 0x0L) {
-            TextBindings.setText(this.title, greetingText);
+            TextViewBindingAdapter.setText(this.title, greetingText);
         }
         if (n2 != 0x0L) {
             final ImageView image = this.image;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.click.ClickHandler;
-import app.binding.text.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.config.BannerPlaceholderProvider;
 import app.home.components2.HomeImageBannerViewHolder;
 import deeplink.model.DeepLinkData;
@@ -100,7 +100,7 @@ public final class ImageBannerBindingImpl extends ImageComponentBinding implemen
             ViewBindingAdapters.loadSkeletonImage(this.imageView, str, i2, this.imageView.getResources().getInteger(R.integer.home_image_banner_cross_fade_duration), imageSize);
         }
         if ((j2 & 17) != 0) {
-            TextBindings.setText(this.titleView, str3);
+            TextViewBindingAdapter.setText(this.titleView, str3);
             ViewBindingAdapters.setViewEnabled(this.titleView, z);
         }
         // Only invalidateAll sets bit 16, so the listener is attached on a full rebind and not on

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import items.ItemStringHeader;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -78,7 +78,7 @@ public final class ItemTitleBinding extends DividerBinding {
         String viewModelTitle = viewModelDirty != 0L && viewModel != null ? viewModel.title : null;
         if (viewModelDirty != 0L) {
             // The title text goes into the view held as divider.
-            TextBindings.setText((TextView) this.divider, viewModelTitle);
+            TextViewBindingAdapter.setText((TextView) this.divider, viewModelTitle);
         }
     }
 }

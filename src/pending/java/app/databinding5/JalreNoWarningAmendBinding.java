@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import gr.dralera.R;
 import options.BackofficeErrorItem;
 
@@ -91,7 +91,7 @@ public final class JalreNoWarningAmendBinding extends ConstraintBinding {
         }
 
         if (hasPendingBindings) {
-            TextBindingAdapter.setText(this.message, viewModelError);
+            TextViewBindingAdapter.setText(this.message, viewModelError);
         }
 
     }

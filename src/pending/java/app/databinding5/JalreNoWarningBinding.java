@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import bindings.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import gr.dralera.R;
 
@@ -100,7 +100,7 @@ public final class JalreNoWarningBinding extends BaseContainerBinding {
         }
 
         if ((dirtyFlagsLocal & 0x5L) != 0L) {
-            TextBindings.setText(this.messageText, viewModelError);
+            TextViewBindingAdapter.setText(this.messageText, viewModelError);
         }
     }
 

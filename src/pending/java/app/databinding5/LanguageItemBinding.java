@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import be.dralera.core.model.reference.Language;
 import callback.ClickHandler;
 import com.sydalio.android.Sydalio;
@@ -169,7 +169,7 @@ public final class LanguageItemBinding extends LanguageBinding implements ClickH
             ViewBindingAdapters.tintCompoundDrawables(this.labelText, ViewDataBinding.getColorFromResource((View)this.labelText, R.color.colorPrimary));
         }
         if ((mDirtyFlags & 0xAL) != 0x0L) {
-            TextBindingAdapter.setText(this.labelText, nativeName);
+            TextViewBindingAdapter.setText(this.labelText, nativeName);
         }
     }
 

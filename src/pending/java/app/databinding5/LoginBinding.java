@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.base.BaseViewModel.ShowOverlayAction;
 
@@ -43,7 +43,7 @@ public final class LoginBinding extends BaseLoginBinding implements ClickHandler
     public final InverseBindingListener passwordTextChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextBindingAdapter.getTextString(LoginBinding.this.emailInput);
+            String text = TextViewBindingAdapter.getTextString(LoginBinding.this.emailInput);
             LoginViewModel viewModel = LoginBinding.this.model;
             if (viewModel != null) {
                 LoginFormFields formFields = viewModel.formFields;
@@ -61,7 +61,7 @@ public final class LoginBinding extends BaseLoginBinding implements ClickHandler
     public final InverseBindingListener uidTextChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextBindingAdapter.getTextString(LoginBinding.this.passwordInput);
+            String text = TextViewBindingAdapter.getTextString(LoginBinding.this.passwordInput);
             LoginViewModel viewModel = LoginBinding.this.model;
             if (viewModel != null) {
                 LoginFormFields formFields = viewModel.formFields;
@@ -394,19 +394,19 @@ public final class LoginBinding extends BaseLoginBinding implements ClickHandler
             ViewBindingAdapters.setGroupTouchListener(this.rootLayout, showOverlayAction);
         }
         if ((j & 322) != 0) {
-            TextBindingAdapter.setText(this.emailInput, passwordText);
+            TextViewBindingAdapter.setText(this.emailInput, passwordText);
         }
         // Listeners are attached once, on the full rebind requested by invalidateAll()
         if ((j & 256) != 0) {
             ViewBindingAdapters.chainViewFocusListener(this.emailInput, this.clickListener4);
-            TextBindingAdapter.addTextWatcher(this.emailInput, this.passwordTextChanged);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.passwordTextChanged);
             ViewBindingAdapters.chainViewFocusListener(this.passwordInput, this.clickListener2);
-            TextBindingAdapter.addTextWatcher(this.passwordInput, this.uidTextChanged);
+            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, this.uidTextChanged);
             this.forgotButton.setOnClickListener(this.clickListener1);
             this.registerButton.setOnClickListener(this.clickListener3);
         }
         if ((j & 328) != 0) {
-            TextBindingAdapter.setText(this.passwordInput, emailText);
+            TextViewBindingAdapter.setText(this.passwordInput, emailText);
         }
         if ((j & 321) != 0) {
             ViewBindingAdapters.setHintResOptional(this.emailLayout, emailHintRes, emailHintEnabled);

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import gr.dralera.R;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.loyalty.model.LoyaltyCardBoostItem;
 import app.combine.ListExtKt;
 import loyalty.carousel.HideLoadingAction;
@@ -247,15 +247,15 @@ public final class LoyaltyCardBinding2 extends LoadingCardBinding implements Cli
                 this.image.setAlpha(cardAlpha);
                 this.caption.setAlpha(cardAlpha);
             }
-            TextBindings.setText(this.title, firstCardNumber);
+            TextViewBindingAdapter.setText(this.title, firstCardNumber);
             // Title and icon follow whether the first daughter number is non-empty, not whether
             // the card is active.
             ViewBindingAdapters.setViewEnabled(this.title, loyaltyCardIsCardActive);
-            TextBindings.setText(this.subtitle, secondCardNumber);
+            TextViewBindingAdapter.setText(this.subtitle, secondCardNumber);
             ViewBindingAdapters.setViewEnabled(this.subtitle, secondCardNumberVisible);
             this.badge.setImageDrawable(badgeDrawable);
             ViewBindingAdapters.setViewEnabled(this.icon, loyaltyCardIsCardActive);
-            TextBindings.setText(this.caption, loyaltyCardCardNumber);
+            TextViewBindingAdapter.setText(this.caption, loyaltyCardCardNumber);
         }
         if ((dirtyFlags & 0x7L) != 0L) {
             // The barcode reloads on any change, including a presenter-only one, so the

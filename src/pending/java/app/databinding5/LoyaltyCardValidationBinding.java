@@ -34,7 +34,7 @@ import app.birthday.BirthdayData;
 import functions.Action;
 import results.VoidResult;
 
-import bindings.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callbacks.ClickCallback;
 import callbacks.ClickCallback2;
@@ -440,7 +440,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     public final class EmailChangeListener implements InverseBindingListener {
         @Override
         public final void onChange() {
-            String textString = TextBindings.getTextString(inputEmail);
+            String textString = TextViewBindingAdapter.getTextString(inputEmail);
             LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
             if (viewModel != null && viewModel.email != null) {
                 viewModel.email.setValue(textString);
@@ -454,7 +454,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     public final class HomePhoneChangeListener implements InverseBindingListener {
         @Override
         public final void onChange() {
-            String textString = TextBindings.getTextString(inputHomePhone);
+            String textString = TextViewBindingAdapter.getTextString(inputHomePhone);
             LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
             if (viewModel != null && viewModel.homeTelephone != null) {
                 viewModel.homeTelephone.setValue(textString);
@@ -468,7 +468,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     public final class LastNameChangeListener implements InverseBindingListener {
         @Override
         public final void onChange() {
-            String textString = TextBindings.getTextString(inputMobileNumber);
+            String textString = TextViewBindingAdapter.getTextString(inputMobileNumber);
             LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
             if (viewModel != null && viewModel.mobilePhone != null) {
                 viewModel.mobilePhone.setValue(textString);
@@ -497,7 +497,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     public final class StreetChangeListener implements InverseBindingListener {
         @Override
         public final void onChange() {
-            String textString = TextBindings.getTextString(inputHouseNumberName);
+            String textString = TextViewBindingAdapter.getTextString(inputHouseNumberName);
             LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
             if (viewModel != null && viewModel.houseNumberName != null) {
                 viewModel.houseNumberName.setValue(textString);
@@ -511,7 +511,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     public final class PostcodeChangeListener implements InverseBindingListener {
         @Override
         public final void onChange() {
-            String textString = TextBindings.getTextString(inputPostcode);
+            String textString = TextViewBindingAdapter.getTextString(inputPostcode);
             LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
             if (viewModel != null && viewModel.postcode != null) {
                 viewModel.postcode.setValue(textString);
@@ -996,11 +996,11 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             // Each input gets a focus callback and a text watcher in pairs. Dropping a focus
             // callback stops that field's validateField call.
             ViewBindingAdapters.setFocusCallback(inputEmail, phoneCallback);
-            TextBindings.setTextWatcher(inputEmail, emailWatcher);
+            TextViewBindingAdapter.setTextWatcher(inputEmail, null, null, null, emailWatcher);
             ViewBindingAdapters.setFocusCallback(inputHomePhone, emailCallback);
-            TextBindings.setTextWatcher(inputHomePhone, dobWatcher);
+            TextViewBindingAdapter.setTextWatcher(inputHomePhone, null, null, null, dobWatcher);
             ViewBindingAdapters.setFocusCallback(inputMobileNumber, nameCallback);
-            TextBindings.setTextWatcher(inputMobileNumber, nameWatcher);
+            TextViewBindingAdapter.setTextWatcher(inputMobileNumber, null, null, null, nameWatcher);
             TextInputLayout mobilePhoneLayout = mobilePhoneInputLayout;
             mobilePhoneLayout.setHint(Sydalio.getStringNoDefaultValue(mobilePhoneLayout.getResources(),
                     R.string.loyalty_card_validation_phone_number_input_placeholder));
@@ -1009,7 +1009,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
                     R.string.loyalty_card_validation_postcode_placeholder));
             ViewBindingAdapters.setTextChangedListener(dropdownPrefix, phoneWatcher);
             ViewBindingAdapters.setFocusCallback(inputHouseNumberName, postcodeCallback);
-            TextBindings.setTextWatcher(inputHouseNumberName, streetWatcher);
+            TextViewBindingAdapter.setTextWatcher(inputHouseNumberName, null, null, null, streetWatcher);
             TextInputLayout houseNumberLayout = addressLayout;
             houseNumberLayout.setHint(Sydalio.getStringNoDefaultValue(houseNumberLayout.getResources(),
                     R.string.loyalty_card_validation_street_number));
@@ -1020,7 +1020,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             ViewBindingAdapters.setFocusCallback(inputBirthday, houseNumberCallback);
             ViewBindingAdapters.setClickHandler(inputBirthday, focusCallback);
             ViewBindingAdapters.setFocusCallback(inputPostcode, streetClickCallback);
-            TextBindings.setTextWatcher(inputPostcode, postcodeWatcher);
+            TextViewBindingAdapter.setTextWatcher(inputPostcode, null, null, null, postcodeWatcher);
         }
         if ((dirtyFlags & 0x20200080L) != 0L) {
             birthdayInputLayout.setVisibility(birthdayVisibility);
@@ -1044,13 +1044,13 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
         // writes the LiveData through a watcher, reaches this step only if that write raises the
         // slot's bit.
         if ((dirtyFlags & 0x20280000L) != 0L) {
-            TextBindings.setText(inputEmail, emailText);
+            TextViewBindingAdapter.setText(inputEmail, emailText);
         }
         if ((dirtyFlags & 0x20200010L) != 0L) {
-            TextBindings.setText(inputHomePhone, homeTelephoneText);
+            TextViewBindingAdapter.setText(inputHomePhone, homeTelephoneText);
         }
         if ((dirtyFlags & 0x20240000L) != 0L) {
-            TextBindings.setText(inputMobileNumber, mobilePhoneText);
+            TextViewBindingAdapter.setText(inputMobileNumber, mobilePhoneText);
         }
         // mobilePhoneVisible drives both the phone number and prefix layouts, so the prefix never
         // shows without the number field.
@@ -1092,7 +1092,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             ViewBindingAdapters.setMaxLength(inputHouseNumberName, houseNumberMaxLength);
         }
         if ((dirtyFlags & 0x20200020L) != 0L) {
-            TextBindings.setText(inputHouseNumberName, houseNumberText);
+            TextViewBindingAdapter.setText(inputHouseNumberName, houseNumberText);
         }
         // Slot 0 (houseNumberVisible) controls addressLayout, the layout around
         // inputHouseNumberName.
@@ -1106,7 +1106,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             ViewBindingAdapters.setBirthday(inputBirthday, birthdayData);
         }
         if ((dirtyFlags & 0x20210000L) != 0L) {
-            TextBindings.setText(inputPostcode, postcodeText);
+            TextViewBindingAdapter.setText(inputPostcode, postcodeText);
         }
         if (editorActionFlags != 0L) {
             ViewBindingAdapters.setEditorActionListener(inputPostcode, editorActionListener);

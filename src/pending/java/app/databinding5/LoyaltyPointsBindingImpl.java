@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import be.dralera.core.model.dto.loyalty.myloyalty.LoyaltyPointsItem;
 
-import app.binding.text.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import gr.dralera.R;
 
@@ -53,7 +53,7 @@ public final class LoyaltyPointsBindingImpl extends LoyaltyPointsBinding {
             str = loyaltyPointsItem.getPointsBalance();
         }
         if ((j2 & 3) != 0) {
-            TextBindings.setText(this.pointsText, str);
+            TextViewBindingAdapter.setText(this.pointsText, str);
         }
     }
 

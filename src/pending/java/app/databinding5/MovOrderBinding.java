@@ -14,7 +14,7 @@ import be.dralera.core.model.dto.cart.MovOrderInfo;
 
 import gr.dralera.R;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the cart total as progress towards the time slot value, with its text and icon. Flag bits:
@@ -117,7 +117,7 @@ public final class MovOrderBinding extends OrderInfoBinding {
 
         if ((working & 0x3L) != 0L) {
             this.icon.setVisibility(value);
-            TextBindings.setText(this.movText, title);
+            TextViewBindingAdapter.setText(this.movText, title);
             this.movText.setVisibility(value);
 
             // Max is set before progress because ProgressBar clamps progress to the current max;

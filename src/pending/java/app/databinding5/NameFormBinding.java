@@ -20,7 +20,7 @@ import app.sections.TitleDropdownDelegate;
 import form.DropdownFieldState;
 import form.FieldState;
 import result.VoidResult;
-import textbinding.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.title.TitleItem2;
 
 import be.dralera.core.view.Dropdown;
@@ -61,7 +61,7 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
             @Override
             public void onChange() {
                 MutableLiveData<String> liveData;
-                String textString = TextBindings.getText(NameFormBinding.this.firstNameInput);
+                String textString = TextViewBindingAdapter.getTextString(NameFormBinding.this.firstNameInput);
                 AccountDetailsViewModel accountDetailsViewModel = NameFormBinding.this.selectedItem;
                 boolean present = false;
                 if (!(accountDetailsViewModel != null ? true : present)) {
@@ -84,7 +84,7 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
             @Override
             public void onChange() {
                 MutableLiveData<String> liveData;
-                String textString = TextBindings.getText(NameFormBinding.this.lastNameInput);
+                String textString = TextViewBindingAdapter.getTextString(NameFormBinding.this.lastNameInput);
                 AccountDetailsViewModel accountDetailsViewModel = NameFormBinding.this.selectedItem;
                 boolean present = false;
                 if (!(accountDetailsViewModel != null ? true : present)) {
@@ -839,7 +839,7 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
             BindingAdapters.setMessage(this.thirdField, lastNameMessage, null);
         }
         if ((dirtyFlags & 0x30001L) != 0L) {
-            TextBindings.setText(this.dropdown, titleLabel);
+            TextViewBindingAdapter.setText(this.dropdown, titleLabel);
         }
         if (filterDirty != 0L) {
             BindingAdapters.setAdapter(this.dropdown, titleDropdownDelegate);
@@ -853,9 +853,9 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
         if ((0x20000L & dirtyFlags) != 0L) {
             BindingAdapters.configure(this.dropdown, false, null, this.titleCallback);
             BindingAdapters.setFocusCallback(this.firstNameInput, this.firstNameCallback);
-            TextBindings.setTextListener(this.firstNameInput, this.firstNameInverse);
+            TextViewBindingAdapter.setTextWatcher(this.firstNameInput, null, null, null, this.firstNameInverse);
             BindingAdapters.setFocusCallback(this.lastNameInput, this.lastNameCallback);
-            TextBindings.setTextListener(this.lastNameInput, this.lastNameInverse);
+            TextViewBindingAdapter.setTextWatcher(this.lastNameInput, null, null, null, this.lastNameInverse);
             BindingAdapters.setReadOnly(this.input, true);
             BindingAdapters.setClickCallback(this.input, this.pickerClickCallback);
             BindingAdapters.setActionCallback(this.input, this.pickerActionCallback);
@@ -864,13 +864,13 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
             BindingAdapters.setMaxLength(this.firstNameInput, firstNameMaxLength);
         }
         if ((dirtyFlags & 0x30020L) != 0L) {
-            TextBindings.setText(this.firstNameInput, firstName);
+            TextViewBindingAdapter.setText(this.firstNameInput, firstName);
         }
         if ((0x32000L & dirtyFlags) != 0L) {
             BindingAdapters.setMaxLength(this.lastNameInput, lastNameMaxLength);
         }
         if ((dirtyFlags & 0x30100L) != 0L) {
-            TextBindings.setText(this.lastNameInput, lastName);
+            TextViewBindingAdapter.setText(this.lastNameInput, lastName);
         }
         if ((dirtyFlags & 0x30040L) != 0L) {
             BindingAdapters.setMessageState(this.fourthField, birthDateStyle, birthDateMessageVisible);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import be.dralera.core.model.dto.home.beldara.HomeDashboardNonLoyaltyUserItem;
 import dashboard2.NonLoyaltyViewHolder;
 import gr.dralera.R;
@@ -94,9 +94,9 @@ public final class NonLoyaltyCardBinding2 extends NonLoyaltyCardBinding {
             title = null;
         }
         if (itemChanged != 0x0L) {
-            TextBindingAdapter.setText(this.bodyText, body);
+            TextViewBindingAdapter.setText(this.bodyText, body);
             ViewBindingAdapters.setImageRes(this.imageView, imageRes);
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 

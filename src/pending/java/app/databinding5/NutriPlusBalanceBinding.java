@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import gr.dralera.R;
 import app.rows.NutriPlusBalance;
 import util.ContextDrawables;
@@ -114,9 +114,9 @@ public final class NutriPlusBalanceBinding extends NutriPlusBalanceLayoutBase {
             ViewBindingAdapters.setViewEnabled(this.icon, notNutriBoostV2Ui);
             ViewBindingAdapters.setViewEnabled(this.title, notNutriBoostV2Ui);
             ViewBindingAdapters.setViewEnabled(this.subtitle, isNutriBoostV2Ui);
-            TextBindings.setText(this.caption, nutriV2Title);
+            TextViewBindingAdapter.setText(this.caption, nutriV2Title);
             ViewBindingAdapters.setViewEnabled(this.caption, isNutriBoostV2Ui);
-            TextBindings.setText(this.footer, nutriTitle);
+            TextViewBindingAdapter.setText(this.footer, nutriTitle);
             ViewBindingAdapters.setViewEnabled(this.footer, notNutriBoostV2Ui);
             this.rootLayout.setBackground(drawable);
         }

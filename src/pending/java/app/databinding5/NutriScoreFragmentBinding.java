@@ -21,7 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.callback.ClickHandler;
 import app.callback.LoyaltyRefreshCallback;
-import app.databinding5.adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.formerror.databinding.ErrorScreenBaseBinding;
 import app.formerror.databinding.VisibilityBinding;
 import app.util.CommonHelpers;
@@ -522,18 +522,18 @@ public final class NutriScoreFragmentBinding extends BaseHealthScreenBinding imp
         if ((dirtyFlags & 1664) != 0) {
             this.imageViewC.setImageDrawable(nutriScoreLogo);
             ViewBindingAdapters.setViewEnabled(this.imageViewC, logoVisible);
-            TextBindings.setText(this.imageViewD, availableToSave);
+            TextViewBindingAdapter.setText(this.imageViewD, availableToSave);
             this.availableToSaveLabel.setVisibility(availableToSaveVisibility);
             ViewBindingAdapters.setViewEnabled(this.imageViewE, showNutriscoreCarrot);
             this.imageViewF.setVisibility(congratulationsVisibility);
-            TextBindings.setText(this.captionText, discount);
+            TextViewBindingAdapter.setText(this.captionText, discount);
             this.captionText.setVisibility(discountVisibility);
             ViewBindingAdapters.setTopMarginDp(this.textView7, subtitleMarginTop);
-            TextBindings.setText(this.textView7, monthMessage);
-            TextBindings.setText(this.textView8, titleMessage);
+            TextViewBindingAdapter.setText(this.textView7, monthMessage);
+            TextViewBindingAdapter.setText(this.textView8, titleMessage);
             this.textView9.setVisibility(messageVisibility);
             ViewBindingAdapters.setBoldSubstring(this.textView9, messageHighlight, message);
-            TextBindings.setText(this.infoMessageText, infoMessage);
+            TextViewBindingAdapter.setText(this.infoMessageText, infoMessage);
             this.infoMessageText.setVisibility(infoMessageVisibility);
         }
         if ((dirtyFlags & 1540) != 0) {

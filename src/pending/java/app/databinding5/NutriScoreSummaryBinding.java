@@ -18,7 +18,7 @@ import app.nutriscore2.SummaryViewModel;
 
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.sydalio.android.Sydalio;
 
@@ -272,7 +272,7 @@ public final class NutriScoreSummaryBinding extends RecyclerToolbarBinding2 {
             binding.setRetryAction(retryActionGetter);
         }
         if (textFlags != 0L) {
-            TextBindingAdapter.setText(countText, myBindingString);
+            TextViewBindingAdapter.setText(countText, myBindingString);
         }
         executeBindingsOn(binding);
     }

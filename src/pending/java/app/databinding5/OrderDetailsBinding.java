@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -118,7 +118,7 @@ public final class OrderDetailsBinding extends BaseConfigBinding {
             ViewBindingAdapters.setViewEnabled(this.divider, z4);
         }
         if ((j & 12) != 0) {
-            TextBindingAdapter.setText(this.label, str);
+            TextViewBindingAdapter.setText(this.label, str);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import be.dralera.core.model.dto.order.Order;
 import checkout.holders.CardSummaryHolder;
 import click.ClickHandler;
@@ -120,10 +120,10 @@ public final class OrderSummaryBinding extends ContainerImageTextBinding impleme
             this.container.setOnClickListener(this.clickHandler);
         }
         if (orderChanged != 0x0L) {
-            TextBindings.setText(this.titleView, address);
+            TextViewBindingAdapter.setText(this.titleView, address);
             ViewBindingAdapters.setDeliveryText(this.subtitleView, formattedDate, formattedTimeSlot);
             ImageViewExtensionsKt.setDeliveryIcon(this.imageView, service);
-            TextBindings.setText(this.badgeView, statusDisplay);
+            TextViewBindingAdapter.setText(this.badgeView, statusDisplay);
         }
     }
 

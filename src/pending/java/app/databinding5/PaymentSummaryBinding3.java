@@ -12,7 +12,7 @@ import androidx.databinding.library.R;
 
 import be.dralera.core.model.dto.cart.PaymentSummaryItem;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one payment summary line: name, amount and an info icon. Flag bits: 1 item, 2 click
@@ -106,8 +106,8 @@ public final class PaymentSummaryBinding3 extends PaymentSummaryBinding2 {
         }
         if ((working & 0x5L) != 0x0L) {
             this.imageView.setVisibility(visibility);
-            TextBindings.setText(this.titleView, name);
-            TextBindings.setText(this.amountView, amount);
+            TextViewBindingAdapter.setText(this.titleView, name);
+            TextViewBindingAdapter.setText(this.amountView, amount);
         }
         // Bit 2 or 4: the listener is reapplied when it changes or on a full rebind, independent
         // of the item.

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import be.dralera.core.model.dto.cart.PaymentSummaryItem;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class PaymentSummaryBinding6 extends PaymentSummaryBinding5 {
     // bit 1: payment summary changed, bit 2: click listener changed, bit 4: full rebind requested
@@ -92,8 +92,8 @@ public final class PaymentSummaryBinding6 extends PaymentSummaryBinding5 {
             this.image.setOnClickListener(onClickListener);
         }
         if (summaryDirty != 0L) {
-            TextBindings.setText(this.primaryText, name);
-            TextBindings.setText(this.secondaryText, value);
+            TextViewBindingAdapter.setText(this.primaryText, name);
+            TextViewBindingAdapter.setText(this.secondaryText, value);
         }
     }
 

@@ -12,7 +12,7 @@ import be.dralera.core.model.dto.cart.PaymentSummaryItem;
 
 import gr.dralera.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 public final class PaymentSummaryItemBinding extends PaymentSummaryBinding {
@@ -81,7 +81,7 @@ public final class PaymentSummaryItemBinding extends PaymentSummaryBinding {
             this.icon.setOnClickListener(clickListener);
         }
         if (summaryDirty != 0) {
-            TextBindingAdapter.setText(this.title, titleAndroidStringTextJavaLangString);
+            TextViewBindingAdapter.setText(this.title, titleAndroidStringTextJavaLangString);
         }
     }
 

@@ -11,7 +11,7 @@ import be.dralera.core.model.dto.cart.PaymentSummaryItem;
 
 import gr.dralera.R;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -99,7 +99,7 @@ public final class PaymentSummaryItemBinding2 extends DividerItemBinding {
         String dataValue = dataDirty != 0L && data != null ? data.getValue() : null;
         if (dataDirty != 0L) {
             // The value text goes into bottomDivider, which is bound from slot 1.
-            TextBindings.setText((TextView) this.bottomDivider, dataValue);
+            TextViewBindingAdapter.setText((TextView) this.bottomDivider, dataValue);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import app.bindingadapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import be.dralera.core.model.dto.cart.PaymentSummaryItem;
 
@@ -73,8 +73,8 @@ public final class PaymentSummaryItemBinding3 extends PaymentSummaryBinding4 {
             name = tmiName;
         }
         if ((dirtyFlags2 & 3) != 0) {
-            TextBindings.setText(this.labelView, name);
-            TextBindings.setText(this.valueView, value);
+            TextViewBindingAdapter.setText(this.labelView, name);
+            TextViewBindingAdapter.setText(this.valueView, value);
         }
     }
 

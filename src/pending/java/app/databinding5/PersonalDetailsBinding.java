@@ -17,8 +17,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.bindings.CompoundButtonBindings;
-import app.bindings.TextBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.cart9.PersonalDetailsState;
 import app.click.ClickCallback;
 import app.click.ClickHandler;
@@ -149,7 +149,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         emailTextCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                final String text = TextBindings.getText(uidInput);
+                final String text = TextViewBindingAdapter.getTextString(uidInput);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
                     final PersonalDetailsState viewHolder = viewModel2.viewHolder;
@@ -166,7 +166,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         phoneTextCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                final String text = TextBindings.getText(emailInput);
+                final String text = TextViewBindingAdapter.getTextString(emailInput);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
                     final PersonalDetailsState viewHolder = viewModel2.viewHolder;
@@ -183,7 +183,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         addressTextCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                final String text = TextBindings.getText(lastNameField);
+                final String text = TextViewBindingAdapter.getTextString(lastNameField);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
                     final PersonalDetailsState viewHolder = viewModel2.viewHolder;
@@ -200,7 +200,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         firstNameTextCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                final String text = TextBindings.getText(firstNameInput);
+                final String text = TextViewBindingAdapter.getTextString(firstNameInput);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
                     final PersonalDetailsState viewHolder = viewModel2.viewHolder;
@@ -217,7 +217,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         lastNameTextCallback2 = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                final String text = TextBindings.getText(houseNumberNameInput);
+                final String text = TextViewBindingAdapter.getTextString(houseNumberNameInput);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
                     final PersonalDetailsState viewHolder = viewModel2.viewHolder;
@@ -234,7 +234,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         uidTextCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                final String text = TextBindings.getText(postcodeEditText);
+                final String text = TextViewBindingAdapter.getTextString(postcodeEditText);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
                     final PersonalDetailsState viewHolder = viewModel2.viewHolder;
@@ -251,7 +251,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         mobileTextCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                final String text = TextBindings.getText(townInput);
+                final String text = TextViewBindingAdapter.getTextString(townInput);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
                     final PersonalDetailsState viewHolder = viewModel2.viewHolder;
@@ -268,7 +268,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         streetTextCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                final String text = TextBindings.getText(houseNumberInput);
+                final String text = TextViewBindingAdapter.getTextString(houseNumberInput);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
                     final PersonalDetailsState viewHolder = viewModel2.viewHolder;
@@ -285,7 +285,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         houseNumberTextCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                final String text = TextBindings.getText(mobileInput);
+                final String text = TextViewBindingAdapter.getTextString(mobileInput);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
                     final PersonalDetailsState viewHolder = viewModel2.viewHolder;
@@ -1984,9 +1984,9 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             // acceptCheckBox gets both a click handler (id 13, which reports "ageConsent") and a
             // checked-state callback that writes into acceptance().input.
             acceptCheckBox.setOnClickListener(mobileNumberListener);
-            CompoundButtonBindings.setListeners(acceptCheckBox, null, switchCompatCallback);
+            CompoundButtonBindingAdapter.setListeners(acceptCheckBox, null, switchCompatCallback);
             button2.setOnClickListener(clickListener);
-            CompoundButtonBindings.setListeners(toggle, null, secondSwitchCallback);
+            CompoundButtonBindingAdapter.setListeners(toggle, null, secondSwitchCallback);
             TextInputLayout layout = button;
             // The hint is looked up through Sydalio with no default value, once per full rebind.
             layout.setHint(Sydalio.getStringNoDefaultValue(layout.getResources(),
@@ -1996,37 +1996,37 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             // houseNumberNameInput 7 and houseNumber; postcodeEditText 11 and postcode; townInput
             // 12 and town; houseNumberInput 1 and firstName; mobileInput 4 and mobileNumber.
             ViewBindingAdapters.setEditorActionListener(uidInput, floorListener);
-            TextBindings.setTextListener(uidInput, emailTextCallback);
+            TextViewBindingAdapter.setTextWatcher(uidInput, null, null, null, emailTextCallback);
             ViewBindingAdapters.setEditorActionListener(emailInput, confirmationListener);
-            TextBindings.setTextListener(emailInput, phoneTextCallback);
+            TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, phoneTextCallback);
             ViewBindingAdapters.setEditorActionListener(lastNameField, emailListener);
-            TextBindings.setTextListener(lastNameField, addressTextCallback);
+            TextViewBindingAdapter.setTextWatcher(lastNameField, null, null, null, addressTextCallback);
             // A plain click on firstNameInput goes to handleClick case 5, separate from its editor
             // action, id 6.
             firstNameInput.setOnClickListener(languageListener);
             ViewBindingAdapters.setEditorActionListener(firstNameInput, companyListener);
-            TextBindings.setTextListener(firstNameInput, firstNameTextCallback);
+            TextViewBindingAdapter.setTextWatcher(firstNameInput, null, null, null, firstNameTextCallback);
             ViewBindingAdapters.setEditorActionListener(houseNumberNameInput, registrationListener);
-            TextBindings.setTextListener(houseNumberNameInput, lastNameTextCallback2);
+            TextViewBindingAdapter.setTextWatcher(houseNumberNameInput, null, null, null, lastNameTextCallback2);
             // Clicking the postcode input (id 10) and clicking postcodeLayout (id 9) both end in
             // onPostcodeClicked.
             postcodeEditText.setOnClickListener(deliveryMethodListener);
             ViewBindingAdapters.setEditorActionListener(postcodeEditText, townListener);
-            TextBindings.setTextListener(postcodeEditText, uidTextCallback);
+            TextViewBindingAdapter.setTextWatcher(postcodeEditText, null, null, null, uidTextCallback);
             ViewBindingAdapters.setEditorActionListener(townInput, streetNameListener);
-            TextBindings.setTextListener(townInput, mobileTextCallback);
+            TextViewBindingAdapter.setTextWatcher(townInput, null, null, null, mobileTextCallback);
             ViewBindingAdapters.setEditorActionListener(houseNumberInput, houseNumberListener);
-            TextBindings.setTextListener(houseNumberInput, streetTextCallback);
+            TextViewBindingAdapter.setTextWatcher(houseNumberInput, null, null, null, streetTextCallback);
             ViewBindingAdapters.setEditorActionListener(mobileInput, ageConsentListener);
-            TextBindings.setTextListener(mobileInput, houseNumberTextCallback);
+            TextViewBindingAdapter.setTextWatcher(mobileInput, null, null, null, houseNumberTextCallback);
             // The prefix dropdown reports text changes rather than editor actions. Its callback
             // stores the text after the plus sign in phonePrefix.
             ViewBindingAdapters.setTextChangedListener(phonePrefixDropdown, postalCodeTextCallback);
             postcodeLayout.setOnClickListener(birthdayListener);
-            CompoundButtonBindings.setListeners(marketingCheckBox, null, consentCallback);
+            CompoundButtonBindingAdapter.setListeners(marketingCheckBox, null, consentCallback);
         }
         if ((dirtyFlags & 0x28000400000L) != 0L) {
-            CompoundButtonBindings.setChecked(toggle, businessSwitchChecked);
+            CompoundButtonBindingAdapter.setChecked(toggle, businessSwitchChecked);
         }
         if ((dirtyFlags & 0x28800000000L) != 0L) {
             // The enabled state also drives focusability in touch mode. A new SwitchFocusListener
@@ -2056,10 +2056,10 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             ViewBindingAdapters.setError(button, uidError, null);
         }
         if ((dirtyFlags & 0x28000004000L) != 0L) {
-            TextBindings.setText(uidInput, uidText);
+            TextViewBindingAdapter.setText(uidInput, uidText);
         }
         if ((dirtyFlags & 0x28000000100L) != 0L) {
-            TextBindings.setText(errorText, acceptanceError);
+            TextViewBindingAdapter.setText(errorText, acceptanceError);
             ViewBindingAdapters.setVisible(errorText, acceptanceErrorVisible);
         }
         if ((dirtyFlags & 0x28010000000L) != 0L) {
@@ -2070,7 +2070,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             ViewBindingAdapters.bindInputValue(emailInput, floorInputValue);
         }
         if ((dirtyFlags & 0x28000000002L) != 0L) {
-            TextBindings.setText(emailInput, floorText);
+            TextViewBindingAdapter.setText(emailInput, floorText);
         }
         // phoneLayout shows the floor field. Its value and flag are applied together whenever the
         // flag (id 38) changes.
@@ -2091,7 +2091,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             ViewBindingAdapters.bindInputValue(lastNameField, lastNameInputValue);
         }
         if ((dirtyFlags & 0x28200000000L) != 0L) {
-            TextBindings.setText(lastNameField, lastNameText);
+            TextViewBindingAdapter.setText(lastNameField, lastNameText);
         }
         // floorLayout shows the last name error (id 25).
         if ((0x28002000000L & dirtyFlags) != 0L) {
@@ -2101,7 +2101,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             ViewBindingAdapters.bindInputValue(firstNameInput, streetNameInputValue);
         }
         if ((dirtyFlags & 0x28000010000L) != 0L) {
-            TextBindings.setText(firstNameInput, streetNameText);
+            TextViewBindingAdapter.setText(firstNameInput, streetNameText);
         }
         if ((dirtyFlags & 0x28008000000L) != 0L) {
             // firstNameInput also takes streetInputFlag (id 27), which comes from the view model,
@@ -2112,26 +2112,26 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             ViewBindingAdapters.bindInputValue(houseNumberNameInput, houseNumberInputValue);
         }
         if ((dirtyFlags & 0x28000000020L) != 0L) {
-            TextBindings.setText(houseNumberNameInput, houseNumberText);
+            TextViewBindingAdapter.setText(houseNumberNameInput, houseNumberText);
         }
         if ((0x28000008000L & dirtyFlags) != 0L) {
             ViewBindingAdapters.bindInputValue(postcodeEditText, postcodeInputValue);
         }
         if ((dirtyFlags & 0x28000000040L) != 0L) {
-            TextBindings.setText(postcodeEditText, postcodeText);
+            TextViewBindingAdapter.setText(postcodeEditText, postcodeText);
         }
         if ((0x28100000000L & dirtyFlags) != 0L) {
             ViewBindingAdapters.bindInputValue(townInput, townInputValue);
         }
         if ((0x28000800000L & dirtyFlags) != 0L) {
-            TextBindings.setText(townInput, townText);
+            TextViewBindingAdapter.setText(townInput, townText);
         }
         if ((0x28000000080L & dirtyFlags) != 0L) {
             // houseNumberInput shows the first name field (ids 7 and 20).
             ViewBindingAdapters.bindInputValue(houseNumberInput, firstNameInputValue);
         }
         if ((0x28000100000L & dirtyFlags) != 0L) {
-            TextBindings.setText(houseNumberInput, firstNameText);
+            TextViewBindingAdapter.setText(houseNumberInput, firstNameText);
         }
         if ((0x28400000000L & dirtyFlags) != 0L) {
             TextInputLayoutWithFullHintLabel prefixLayout = this.phonePrefixLayout;
@@ -2143,7 +2143,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             ViewBindingAdapters.setError(countryLayout, mobileNumberError, null);
         }
         if ((0x28020000000L & dirtyFlags) != 0L) {
-            TextBindings.setText(mobileInput, mobileNumberText);
+            TextViewBindingAdapter.setText(mobileInput, mobileNumberText);
         }
         if (adapterDirty != 0L) {
             ViewBindingAdapters.setDropdownAdapter(phonePrefixDropdown, prefixAdapter);

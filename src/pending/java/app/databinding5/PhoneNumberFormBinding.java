@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.CheckBoxBindings;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.checkout4.OrderSummaryFormState;
 import app.checkout4.OrderSummaryViewModel2;
 import app.payment3.ValidatedField;
@@ -64,7 +64,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
          @Override
          public final void onChange() {
             PhoneNumberFormBinding binding = PhoneNumberFormBinding.this;
-            String text = TextBindingAdapter.getText(binding.firstInput);
+            String text = TextViewBindingAdapter.getTextString(binding.firstInput);
             OrderSummaryViewModel2 formViewModel = binding.dropdownViewModel;
             boolean present;
             if (formViewModel != null) {
@@ -146,7 +146,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
          @Override
          public final void onChange() {
             PhoneNumberFormBinding binding = PhoneNumberFormBinding.this;
-            String text = TextBindingAdapter.getText(binding.secondInput);
+            String text = TextViewBindingAdapter.getTextString(binding.secondInput);
             OrderSummaryViewModel2 formViewModel = binding.dropdownViewModel;
             boolean present;
             if (formViewModel != null) {
@@ -578,7 +578,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
       // 2560 = full rebind plus selected item (512).
       long selectedItemChanged = flags & 2560L;
       if ((flags & 2432L) != 0L) {
-         TextBindingAdapter.setText(this.firstInput, password);
+         TextViewBindingAdapter.setText(this.firstInput, password);
       }
 
       if ((flags & 2304L) != 0L) {
@@ -589,9 +589,9 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
       // Listeners are installed only on a full rebind (2048), so once after each invalidateAll,
       // not on every data change.
       if ((flags & 2048L) != 0L) {
-         TextBindingAdapter.setTextWatcher(this.firstInput, this.prefixListener);
-         CheckBoxBindings.setListeners(this.consentCheckBox, null, this.checkedListener);
-         TextBindingAdapter.setTextWatcher(this.secondInput, this.numberListener);
+         TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, this.prefixListener);
+         CompoundButtonBindingAdapter.setListeners(this.consentCheckBox, null, this.checkedListener);
+         TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, this.numberListener);
          ViewBindingAdapters.setDropdownTextListener(this.countryDropdown, this.dropdownListener);
          AutoCompleteTextView dropdown = this.countryDropdown;
          DropdownChangeListener listener = this.clickListener;
@@ -629,7 +629,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
       }
 
       if ((flags & 2368L) != 0L) {
-         TextBindingAdapter.setText(this.secondInput, phoneNumber);
+         TextViewBindingAdapter.setText(this.secondInput, phoneNumber);
       }
 
       if (selectedItemChanged != 0L) {

@@ -35,7 +35,7 @@ import com.sydalio.android.Sydalio;
 import app.productdetails.CallbackFunction;
 import app.household.flows.DispatchRunnable;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callback.ClickHandler;
 
@@ -371,7 +371,7 @@ public final class PointsRangeOfferBinding extends CartBinding3 implements Click
         if ((dirtyFlags & 50) != 0L) {
             progressBar.setSelected(offerActive);
             checkoutButton.setEnabled(buttonEnabled);
-            TextBindingAdapter.setText(checkoutButton, buttonText);
+            TextViewBindingAdapter.setText(checkoutButton, buttonText);
             checkoutButton.setSelected(offerActive);
             container.setBackground(containerBackground);
             toolbar.setTitle(title);

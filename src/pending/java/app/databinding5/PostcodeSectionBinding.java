@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickHandler;
 
 import com.sydalio.android.Sydalio;
@@ -40,7 +40,7 @@ public final class PostcodeSectionBinding extends TextInputButtonBinding impleme
     public final InverseBindingListener postcodeTextWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextBindingAdapter.getTextString(inputField);
+            String text = TextViewBindingAdapter.getTextString(inputField);
             AddressScreenViewModel viewModel = actionModel;
             if (viewModel != null) {
                 AddressFieldsBase formHolder = viewModel.formHolder;
@@ -206,13 +206,13 @@ public final class PostcodeSectionBinding extends TextInputButtonBinding impleme
         // The listeners and the hint depend on no variable, so they are set only on a full rebind.
         if ((0x10L & flags) != 0L) {
             submitButton.setOnClickListener(clickCallback);
-            TextBindingAdapter.setTextWatcher(inputField, postcodeTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(inputField, null, null, null, postcodeTextWatcher);
             TextInputLayout layout = inputWrapper;
             layout.setHint(Sydalio.getStringNoDefaultValue(layout.getResources(),
                     R.string.manage_address_postcode_placeholder));
         }
         if ((0x19L & flags) != 0L) {
-            TextBindingAdapter.setText(inputField, postCode);
+            TextViewBindingAdapter.setText(inputField, postCode);
         }
         if (editorActionFlags != 0L) {
             BindingAdapters.setOnEditorActionListener(inputField, editorActionListener);

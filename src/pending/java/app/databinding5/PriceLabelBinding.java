@@ -14,7 +14,7 @@ import com.sydalio.android.Sydalio;
 
 import settings.privacy.SettingsAndPrivacyMenuItem;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a settings menu row: icon, extra-data title, subtitle from a string resource and a tinted
@@ -117,7 +117,7 @@ public final class PriceLabelBinding extends SelectableItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0x0L) {
             ViewBindingAdapters.setImageRes(this.icon, iconRes);
-            TextBindings.setText(this.titleView, extraData);
+            TextViewBindingAdapter.setText(this.titleView, extraData);
             ViewBindingAdapters.setViewEnabled(this.titleView, enabled != 0);
             Sydalio.setText(this.subtitleView, textRes);
             this.subtitleView.setTextColor(textColor);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ObservableField;
 
 import brinotro.AlternativeItemViewHolder;
-import bindingadapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickHandler;
 import app.cart.model.CartProduct;
 import checks.NullChecks;
@@ -183,11 +183,11 @@ public final class ProductBrandBinding extends ItemStatusBinding implements Clic
         // With a null product the title, subtitle and image URL are all null, but the placeholder
         // drawable is still passed along.
         if ((0x110L & flags) != 0L) {
-            TextBindings.setText(this.title, brandText);
+            TextViewBindingAdapter.setText(this.title, brandText);
             ImageView iconView = this.icon;
             Drawable placeholder = ContextDrawables.getDrawableById(iconView.getContext(), R.drawable.placeholder_image);
             ViewBindingAdapters.loadImageWithPlaceholder(this.icon, imageUrl, placeholder);
-            TextBindings.setText(this.subtitle, name);
+            TextViewBindingAdapter.setText(this.subtitle, name);
         }
         // The click listener depends on no variable, so it is attached only on a full invalidate
         // (0x100).

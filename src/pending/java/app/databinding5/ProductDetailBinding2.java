@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import be.dralera.core.view.CenterIconButton;
 import be.dralera.products.models.response.product.ShortProductInfo;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callback.ClickCallback;
 import callback.ClickCallback2;
@@ -85,7 +85,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
             // the listener's quantityText through m. With no listener or no field, the text goes
             // nowhere. quantityText is observed as field 1, so a change there marks bit 2 and
             // rebinds the input text.
-            String value = TextBindingAdapter.getTextValue(quantityInput);
+            String value = TextViewBindingAdapter.getTextString(quantityInput);
             PurchaseViewHolder listener = ProductDetailBinding2.this.listener;
             boolean variableSet = listener != null;
             if (variableSet) {
@@ -1212,7 +1212,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
             caseButtonsVisible = false;
         }
         if ((dirty & 0x2400L) != 0L) {
-            TextBindingAdapter.setText(priceText, displayedPrice);
+            TextViewBindingAdapter.setText(priceText, displayedPrice);
             priceText.setTextColor(priceColor);
             ImageView view = labelImage;
             // An empty or null label URL makes the image INVISIBLE (4), which keeps its space.
@@ -1225,23 +1225,23 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
                 view.setImageDrawable(null);
                 Glide.with(view).asBitmap().load(labelImageUrl).apply(new RequestOptions().override(view.getWidth(), view.getHeight())).into(view);
             }
-            TextBindingAdapter.setText(regularPriceText, price);
+            TextViewBindingAdapter.setText(regularPriceText, price);
             BindingAdapters.setVisible(regularPriceText, hasPromoPrice);
-            TextBindingAdapter.setText(addCaseButton, addByCaseLabel);
+            TextViewBindingAdapter.setText(addCaseButton, addByCaseLabel);
             // Enabled only when productInfo reports the product available. A null productInfo
             // leaves it disabled.
             addToCartButton.setEnabled(available);
-            TextBindingAdapter.setText(addToCartButton, addAsPackageLabel);
+            TextViewBindingAdapter.setText(addToCartButton, addAsPackageLabel);
             CommonHelpers.bindUnavailableStyle(unavailableButton, unavailableInfo);
             CommonHelpers.bindUnavailableInfo(unavailableButton, unavailableInfo, null);
-            TextBindingAdapter.setText(brandText, brandLabel);
+            TextViewBindingAdapter.setText(brandText, brandLabel);
             BindingAdapters.setVisible(littleLionImage, littleLion);
-            TextBindingAdapter.setText(nameText, name);
-            TextBindingAdapter.setText(packageSizeText, packageSizeLabel);
+            TextViewBindingAdapter.setText(nameText, name);
+            TextViewBindingAdapter.setText(packageSizeText, packageSizeLabel);
             packageSizeText.setVisibility(packageSizeVisibility);
-            TextBindingAdapter.setText(promoLabel, promoDescription);
+            TextViewBindingAdapter.setText(promoLabel, promoDescription);
             CommonHelpers.bindPromoPrice(promoLabel, promoPrice);
-            TextBindingAdapter.setText(unitPriceText, unitPrice);
+            TextViewBindingAdapter.setText(unitPriceText, unitPrice);
             BindingAdapters.setVisible(badgeText, badgeVisible);
         }
         // Bit 0x2000 is set only by invalidateAll. Listeners, the strike-through and the "1" label
@@ -1251,7 +1251,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
             BindingAdapters.setStrikeThrough(regularPriceText);
             addOneButton.setOnClickListener(addCaseClickListener);
             Button button = addOneButton;
-            TextBindingAdapter.setText(button,
+            TextViewBindingAdapter.setText(button,
                     Sydalio.getStringNoDefaultValue(button.getResources(),
                     R.string.add_to_cart_btn_add_by_case_buttons_title_format, String.valueOf(1)));
             addCaseButton.setOnClickListener(addPackageClickListener);
@@ -1263,7 +1263,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
             plusButton.setOnClickListener(addClickListener);
             BindingAdapters.setQuantityChangeListener(quantityInput, quantityChangeListener);
             BindingAdapters.setQuantityFocusListener(quantityInput, quantityFocusListener);
-            TextBindingAdapter.setTextWatcher(quantityInput, quantityWatcher);
+            TextViewBindingAdapter.setTextWatcher(quantityInput, null, null, null, quantityWatcher);
         }
         // The adapter is set on every full invalidation as well as when setProductsAdapter marks
         // 0x1000.
@@ -1304,7 +1304,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
         // The quantity text is rewritten only when quantityText, checkedFlag or the listener
         // changed, not when the product did.
         if ((0x2802L & dirty) != 0L) {
-            TextBindingAdapter.setText(quantityInput, quantity);
+            TextViewBindingAdapter.setText(quantityInput, quantity);
         }
         if ((dirty & 0x2c1aL) != 0L) {
             BindingAdapters.setVisible(quantityGroup, quantityGroupVisible);

@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -340,8 +340,8 @@ public final class ProductDetailsBinding2 extends BaseProductDetailsHeaderBindin
             this.secondaryButton.setOnClickListener(onClickListener);
         }
         if ((j & 132) != 0) {
-            TextBindingAdapter.setText(this.primaryButton, str);
-            TextBindingAdapter.setText(this.secondaryButton, str);
+            TextViewBindingAdapter.setText(this.primaryButton, str);
+            TextViewBindingAdapter.setText(this.secondaryButton, str);
         }
         if ((j & 160) != 0) {
             // The primary button takes the inverse of enabled and the secondary button takes it

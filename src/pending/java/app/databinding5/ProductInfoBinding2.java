@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import be.dralera.products.models.response.product.ShortProductInfo;
 
-import bindings.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.cart.model.CartProduct;
 import app.cart.model.PotentialPromotionInfo;
@@ -362,30 +362,30 @@ public final class ProductInfoBinding2 extends ComponentBaseBinding {
       }
 
       if((dirtyFlags & 5L) != 0L) {
-         TextBindings.setText(this.bonusBonusesText, discountPrice);
+         TextViewBindingAdapter.setText(this.bonusBonusesText, discountPrice);
          this.bonusBonusesText.setTextColor(priceColor);
-         TextBindings.setText(this.subtitleText, price);
+         TextViewBindingAdapter.setText(this.subtitleText, price);
          ViewBindingAdapters.setVisible(this.subtitleText, hasDiscountPrice);
-         TextBindings.setText(this.titleText, brandText);
+         TextViewBindingAdapter.setText(this.titleText, brandText);
          ImageView imageView = this.icon;
          Drawable placeholder = ContextDrawables.getDrawable(imageView.getContext(), R.drawable.placeholder_image_with_padding);
          ViewBindingAdapters.loadImageWithPlaceholder(this.icon, imageUrl, placeholder);
-         TextBindings.setText(this.labelText, label);
-         TextBindings.setText(this.actionText, packageSizeText);
+         TextViewBindingAdapter.setText(this.labelText, label);
+         TextViewBindingAdapter.setText(this.actionText, packageSizeText);
          this.actionText.setVisibility(packageSizeVisibility);
-         TextBindings.setText(this.actionArrow, promotionAction);
+         TextViewBindingAdapter.setText(this.actionArrow, promotionAction);
          this.actionArrow.setVisibility(actionVisibility);
-         TextBindings.setText(this.extraText, promotionExtra);
+         TextViewBindingAdapter.setText(this.extraText, promotionExtra);
          this.extraText.setVisibility(extraVisibility);
-         TextBindings.setText(this.badgeText, quantityText);
-         TextBindings.setText(this.detailText, detail);
+         TextViewBindingAdapter.setText(this.badgeText, quantityText);
+         TextViewBindingAdapter.setText(this.detailText, detail);
          // Both views follow the promotion action's visibility, not their own data.
          this.badgeBelowImage.setVisibility(actionVisibility);
          this.rightIcon.setVisibility(actionVisibility);
          // promotionColor is 0 when there is no promotion, which gives a fully transparent
          // background.
          this.footerText.setBackground(new ColorDrawable(promotionColor));
-         TextBindings.setText(this.footerText, promotionLabel);
+         TextViewBindingAdapter.setText(this.footerText, promotionLabel);
          ViewBindingAdapters.setVisible(this.footerText, hasPromotion);
       }
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import be.dralera.products.models.response.productdetails.OtherInfo;
-import bindingadapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows an OtherInfo as key and value. Bit 1 is set by setOtherInfo and bit 2 by invalidateAll.
@@ -64,8 +64,8 @@ public final class ProductInfoRowBinding extends ProductOtherInfoBinding {
         }
         // The key goes to firstText and the value to secondText.
         if ((j & 3) != 0) {
-            TextBindings.setText(this.firstText, str2);
-            TextBindings.setText(this.secondText, str3);
+            TextViewBindingAdapter.setText(this.firstText, str2);
+            TextViewBindingAdapter.setText(this.secondText, str3);
         }
     }
 

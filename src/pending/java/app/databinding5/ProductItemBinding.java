@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import be.dralera.products.models.response.product.ShortProductInfo;
 import callback.ClickHandler;
 import app.cart.model.GiveAwayCartProduct;
@@ -250,16 +250,16 @@ public final class ProductItemBinding extends ProductInfoBinding3 implements Cli
             ViewBindingAdapters.setViewEnabled(this.regularLabel, showRegularLabel);
             this.rootLayout.setClickable(ableAddToList);
             ViewBindingAdapters.setViewEnabled(this.actionButton, navigatedToPdp);
-            TextBindingAdapter.setText(this.brandText, brandStructure);
+            TextViewBindingAdapter.setText(this.brandText, brandStructure);
             final ImageView u = this.productImage;
             // The placeholder is resolved from the image view's context on every model change and
             // passed along with imageUrl.
             final Drawable placeholder = CommonHelpers.getDrawableById(u.getContext(), R.drawable.placeholder_image);
             ViewBindingAdapters.loadImageWithPlaceholder(this.productImage, imageUrl, placeholder);
             ViewBindingAdapters.setViewEnabled(this.littleLionIcon, littleLion);
-            TextBindingAdapter.setText(this.nameText, name);
-            TextBindingAdapter.setText(this.priceText, formattedPrice);
-            TextBindingAdapter.setText(this.unitText, productUnit);
+            TextViewBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.priceText, formattedPrice);
+            TextViewBindingAdapter.setText(this.unitText, productUnit);
             ViewBindingAdapters.setViewEnabled(this.promoText, defaultPromoLabel);
             ViewBindingAdapters.setBoldSubstring(this.promoText, promoMessage, fullPromoDescription);
         }

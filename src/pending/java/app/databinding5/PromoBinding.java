@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.sydalio.android.Sydalio;
 
@@ -211,7 +211,7 @@ import app.cart.model.PotentialPromotionInfo;
             // collapse alone leaves them as they are.
             if ((dirtyFlagsCopy & 6) != 0) {
                 ViewBindingAdapters.setDrawablesRelative(this.title, promoIconLeft, null);
-                TextBindings.setText(this.subtitle, subtitleText);
+                TextViewBindingAdapter.setText(this.subtitle, subtitleText);
                 ViewBindingAdapters.setViewEnabled(this.subtitle, hasStartDate);
                 ViewBindingAdapters.setViewEnabled(this.price, hasPromoDetails);
                 ViewBindingAdapters.tintCompoundDrawables(this.price, promoColor);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import menu.rows.UserInfoItem;
 
 /**
@@ -57,8 +57,8 @@ public final class PromoItemBinding extends SelectableTextBinding {
         }
         if ((j & 3) != 0) {
             // firstText shows the email and secondText the formatted name.
-            TextBindings.setText(this.firstText, str);
-            TextBindings.setText(this.secondText, str2);
+            TextViewBindingAdapter.setText(this.firstText, str);
+            TextViewBindingAdapter.setText(this.secondText, str2);
         }
     }
 

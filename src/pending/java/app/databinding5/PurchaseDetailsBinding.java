@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.rows.PurchaseDetails;
-import app.textbinding.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import gr.dralera.R;
 
@@ -187,7 +187,7 @@ public final class PurchaseDetailsBinding extends ItemConstraintBinding {
             ViewBindingAdapters.setViewEnabled(this.divider, bindingEnabled);
         }
         if ((0xCL & previousFlag) != 0L) {
-            TextBindings.setText(this.label, bindingSubTotalValue);
+            TextViewBindingAdapter.setText(this.label, bindingSubTotalValue);
         }
     }
 

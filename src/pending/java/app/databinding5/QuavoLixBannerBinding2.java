@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingadapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.callback.ClickHandler;
 import app.home.components2.QuavoLixBannerViewHolder;
 
@@ -121,7 +121,7 @@ public final class QuavoLixBannerBinding2 extends QuavoLixBannerBinding implemen
             this.actionButton.setOnClickListener(this.mcallback2);
         }
         if ((dirtyFlags & 5) != 0) {
-            TextBindings.setText(this.titleText, reward);
+            TextViewBindingAdapter.setText(this.titleText, reward);
         }
     }
 

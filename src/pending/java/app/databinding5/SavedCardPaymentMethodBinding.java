@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import be.dralera.core.model.dto.checkout.paymentmethods.SavedCardPaymentMethod;
 
-import textbinding.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import gr.dralera.R;
 
@@ -113,8 +113,8 @@ public final class SavedCardPaymentMethodBinding extends SavedCardBinding {
         }
         if ((l & 0x3L) != 0L) {
             ViewBindingAdapters.setTopMarginDp(mboundView1, f);
-            TextBindings.setText(mboundView1, number);
-            TextBindings.setText(mboundView2, name);
+            TextViewBindingAdapter.setText(mboundView1, number);
+            TextViewBindingAdapter.setText(mboundView2, name);
             mboundView2.setVisibility(visibility);
             ViewBindingAdapters.loadImageWithPlaceholder(secondIcon, icon, null);
         }

@@ -15,7 +15,7 @@ import com.sydalio.android.Sydalio;
 
 import gr.dralera.R;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.home.components2.SavingsBannerViewHolder;
 import home.components.ExtendedCarouselListener;
 import spans.TextSpans;
@@ -177,7 +177,7 @@ public final class SavingsBannerBinding2 extends SavingsBannerBinding implements
             TextSpans.highlight(string, savingsBannerLoyaltyType);
             TextSpans.highlight(string, savingsBannerDescriptionBold);
             Sydalio.setText(view, string);
-            TextBindings.setText(this.actionButton, savingsBannerButtonText);
+            TextViewBindingAdapter.setText(this.actionButton, savingsBannerButtonText);
         }
         if ((dirtyFlags & 0x4L) != 0L) {
             // The listener is attached only when bit 0x4 is set, and only v() sets that bit.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import be.dralera.core.model.dto.shop.search.SearchItem;
 import androidx.databinding.DataBindingComponent;
 
@@ -68,7 +68,7 @@ public final class SearchItemBinding2 extends SearchItemBinding {
             }
         }
         if (dirtyFlagsOrNameBit != 0) {
-            TextBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.nameText, name);
         }
     }
 

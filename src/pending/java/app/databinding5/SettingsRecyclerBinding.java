@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.navigation11.ErrorDialogPresenter;
 
-import bindingadapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callback.ClickHandler;
 
@@ -172,7 +172,7 @@ public final class SettingsRecyclerBinding extends FilterListBinding implements 
             ViewBindingAdapters.replaceItemDecoration(this.recyclerView, this.previousLayoutManager, viewModelLayoutLayoutManager);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            TextBindings.setText(this.messageText, viewModelAlertMessageString);
+            TextViewBindingAdapter.setText(this.messageText, viewModelAlertMessageString);
         }
         // The click listener is set only on the invalidateAll pass, not on each view model change.
         if ((dirtyFlags & 0x10L) != 0) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindings.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import checkout.Region2;
 
@@ -101,7 +101,7 @@ public final class SingleTextBinding4 extends SavedStateBinding {
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            TextBindings.setText(this.textView, name);
+            TextViewBindingAdapter.setText(this.textView, name);
         }
 
     }

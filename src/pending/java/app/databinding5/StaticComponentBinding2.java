@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.callback.ClickHandler;
 import app.home.components2.StaticComponentViewHolder2;
-import app.textbinding.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import be.dralera.core.model.dto.home.components.StaticComponent;
 
@@ -177,8 +177,8 @@ public final class StaticComponentBinding2 extends StaticComponentBinding implem
             // Data binding
             ViewBindingAdapters.setImageRes(this.icon, drawableResNonNull);
             // The title view shows getMessage() and the subtitle view shows getTitle().
-            TextBindings.setText(this.title, bindingMessage);
-            TextBindings.setText(this.subtitle, bindingTitle);
+            TextViewBindingAdapter.setText(this.title, bindingMessage);
+            TextViewBindingAdapter.setText(this.subtitle, bindingTitle);
         }
         if ((0x4L & previousFlag) != 0L) {
             // Set the click listener to the root layout

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import bindingadapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import be.dralera.core.model.dto.home.ibiza.ExtendedStaticComponent;
 import callback.ClickHandler;
 import gr.dralera.R;
@@ -132,8 +132,8 @@ public final class StaticComponentBinding3 extends ExtendedStaticBinding impleme
     }
     if ((dirtyFlags & 0x5L) != 0) {
         ViewBindingAdapters.setImageRes(this.iconImage, getIconIdApiImagesInt);
-        TextBindings.setText(this.titleText, componentMessage);
-        TextBindings.setText(this.descriptionText, componentTitle);
+        TextViewBindingAdapter.setText(this.titleText, componentMessage);
+        TextViewBindingAdapter.setText(this.descriptionText, componentTitle);
     }
     // The click listener is set once, on a full rebind, since the callback never changes.
     if ((dirtyFlags & 0x4L) != 0) {

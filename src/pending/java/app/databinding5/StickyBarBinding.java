@@ -21,7 +21,7 @@ import gr.dralera.R;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import async.AsyncResult;
 import collections.EmptyListHolder;
 import filters.FilterOption;
@@ -227,7 +227,7 @@ public final class StickyBarBinding extends ButtonToolbarBinding implements Clic
         // This uses the same mask as the text computation above, so buttonText is written only
         // after it has been computed.
         if ((dirtyFlags & 7L) != 0) {
-        TextBindingAdapter.setText(this.button, buttonText);
+        TextViewBindingAdapter.setText(this.button, buttonText);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.base.BaseViewModel;
 
@@ -305,7 +305,7 @@ public final class StoreSearchBinding extends FragmentSearchStoreBinding impleme
 		}
 
 		if ((mDirtyFlags & 0x36L) != 0L) {
-			TextBindings.setText(this.title, titleText);
+			TextViewBindingAdapter.setText(this.title, titleText);
 		}
 
 		// The click listener and tint use no data, so they are set only on a full rebind.

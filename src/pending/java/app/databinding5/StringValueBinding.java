@@ -6,10 +6,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds one String title to a text view through TextBindingAdapter.
+ * Binds one String title to a text view through TextViewBindingAdapter.
  */
 public final class StringValueBinding extends TitleTextBinding2 {
 
@@ -66,7 +66,7 @@ public final class StringValueBinding extends TitleTextBinding2 {
         // Runs on a title change (0x1) or a full rebind (0x2). After construction the flags are 2,
         // so even a null title is applied once.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(titleView, title);
+            TextViewBindingAdapter.setText(titleView, title);
         }
     }
 

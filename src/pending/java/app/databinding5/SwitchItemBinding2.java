@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 
 import app.events.CloseListener;
 import app.events.model.FacetValue;
-import adapters.CompoundButtonBindingAdapter;
-import adapters.TextBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickHandler;
 
 public final class SwitchItemBinding2 extends SwitchItemBinding implements ClickHandler.Listener
@@ -61,7 +61,7 @@ public final class SwitchItemBinding2 extends SwitchItemBinding implements Click
             this.layout.setOnClickListener(this.mCallback6);
         }
         if (n2 != 0L) {
-            TextBindings.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
             CompoundButtonBindingAdapter.setChecked((SwitchCompat)this.switchView, selected);
         }
     }

@@ -15,7 +15,7 @@ import app.callback4.StringCallback;
 import app.category.api.CategoryNameProvider;
 import app.livedata.AddressLiveDataHolder;
 import app.livedata.LiveDataPair;
-import app.textbinding.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -307,7 +307,7 @@ public final class TextFieldBinding extends TextInputBinding implements ClickCal
             ViewBindingAdapters.setMaxLength(this.editText, bindingMaxLength);
         }
         if ((0xA4L & previousFlag) != 0L) {
-            TextBindings.setText(this.editText, bindingText);
+            TextViewBindingAdapter.setText(this.editText, bindingText);
         }
         // The listeners depend on no variable, so they are attached only on full invalidation and
         // not on every change.
@@ -316,7 +316,7 @@ public final class TextFieldBinding extends TextInputBinding implements ClickCal
             ViewBindingAdapters.chainViewFocusListener(this.editText, this.clickListener);
 
             // Set the text watcher to the editText field
-            TextBindings.setTextListener(this.editText, this.textListener);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, this.textListener);
         }
         if (passwordVisibleFlag != 0L) {
             this.inputLayout.setEnabled(bindingEnabled);
@@ -337,7 +337,7 @@ public final class TextFieldBinding extends TextInputBinding implements ClickCal
         @Override
         public void onChange() {
             // Binding variables
-            String bindingTextString = TextBindings.getText(TextFieldBinding.this.editText);
+            String bindingTextString = TextViewBindingAdapter.getTextString(TextFieldBinding.this.editText);
 
             // Grab the current viewModel
             final CategoryNameProvider viewModel = TextFieldBinding.this.viewModel;

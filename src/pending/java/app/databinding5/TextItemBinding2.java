@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.orders.sections.OrderSectionTitle;
 
 /**
@@ -67,7 +67,7 @@ public final class TextItemBinding2 extends LabelBinding2 {
         }
 
         if (hasPendingBindings) {
-            TextBindingAdapter.setText(this.label, viewModelTitle);
+            TextViewBindingAdapter.setText(this.label, viewModelTitle);
         }
     }
     // dirty flag

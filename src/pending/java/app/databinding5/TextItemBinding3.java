@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 import app.orders.sections.OrderSectionTitle;
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class TextItemBinding3 extends LabelBinding2
 {
@@ -38,7 +38,7 @@ public final class TextItemBinding3 extends LabelBinding2
             title = viewModel.title;
         }
         if (n != 0L) {
-            TextBindings.setText(this.label, title);
+            TextViewBindingAdapter.setText(this.label, title);
         }
     }
     

@@ -19,7 +19,7 @@ import gr.dralera.R;
 
 import app.ui.adapter.HeaderViewHolder;
 import app.util.CommonHelpers;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a two-button bar. The primary button opens sort and filters. The secondary button
@@ -189,8 +189,8 @@ public final class TileListToggleBinding extends CenterIconButtonBinding impleme
             // Mask 5 means a number change or a full rebind, the same condition under which the
             // drawable and text were computed above.
             if ((dirtyFlags & 5L) != 0) {
-                TextBindingAdapter.setDrawable(this.secondaryButton, secondDrawable);
-                TextBindingAdapter.setText(this.secondaryButton, secondText);
+                TextViewBindingAdapter.setDrawableStart(this.secondaryButton, secondDrawable);
+                TextViewBindingAdapter.setText(this.secondaryButton, secondText);
             }
         }
 }

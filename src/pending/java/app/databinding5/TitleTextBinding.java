@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import torteto.TorteToItem;
 
 /**
@@ -34,7 +34,7 @@ public final class TitleTextBinding extends DividerBinding {
         TorteToItem item = (TorteToItem) this.viewModel;
         // When either bit is pending, the text is set to null whatever the item holds.
         if ((flags & 3L) != 0L) {
-            TextBindings.setText((TextView) this.divider, null);
+            TextViewBindingAdapter.setText((TextView) this.divider, null);
         }
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.text.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one String in a TextView. Bit 1 marks a new value and bit 2 a full rebind.
@@ -33,7 +33,7 @@ public final class TitleTextBindingImpl extends TextValueBinding {
         // 3 is 1+2, so the text is written after setValue or invalidateAll. A null value is passed
         // on to setText as it is.
         if ((j2 & 3) != 0) {
-            TextBindings.setText(this.text, str2);
+            TextViewBindingAdapter.setText(this.text, str2);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 
-import bindings.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import orders.ItemDetail;
 
 /**
@@ -100,7 +100,7 @@ public final class ToggleButtonBinding extends CheckableItemBinding {
         }
 
         if ((dirtyFlags & 0xAL) != 0) {
-            TextBindings.setText(textView, null);
+            TextViewBindingAdapter.setText(textView, null);
         }
 
         if ((dirtyFlags & 0x9L) != 0) {

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ObservableField;
 
-import bindingadapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.rows.ExpandableSectionTitle;
 
 /**
@@ -110,8 +110,8 @@ public final class ToggleRowBinding extends ToggleTextBinding {
             this.container.setOnClickListener(listener);
         }
         if (itemFlags != 0L) {
-            TextBindings.setText(this.title, titleText);
-            TextBindings.setText(this.subtitle, subtext);
+            TextViewBindingAdapter.setText(this.title, titleText);
+            TextViewBindingAdapter.setText(this.subtitle, subtext);
         }
         if (visibleFlags != 0L) {
             ViewBindingAdapters.setSelected(this.title, visibleValue);

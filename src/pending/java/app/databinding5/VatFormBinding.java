@@ -12,7 +12,7 @@ import accountdetails.VatCheckLoadingHandler;
 import accountdetails.VatCheckResultHandler;
 import accountdetails.VatCheckSuccessHandler;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 import android.widget.Button;
@@ -63,7 +63,7 @@ public final class VatFormBinding extends MaskedFormBinding implements ClickCall
     public final InverseBindingListener companyNameListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String companyName = TextBindingAdapter.getTextString(inputText);
+            String companyName = TextViewBindingAdapter.getTextString(inputText);
             AccountDetailsViewModel viewModel = formState;
             // Text typed before a view model and state holder are bound is dropped, not queued.
             if (viewModel != null) {
@@ -512,16 +512,16 @@ public final class VatFormBinding extends MaskedFormBinding implements ClickCall
             StandardBindingAdapters.setInputOption(this.inputText, companyInputOption);
         }
         if ((0x610L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.inputText, companyNameValue);
+            TextViewBindingAdapter.setText(this.inputText, companyNameValue);
         }
         // Listeners are attached only on a full rebind. They read formState when they fire, so a
         // new view model does not need them re-attached.
         if ((0x400L & dirtyFlags) != 0L) {
             StandardBindingAdapters.setFocusCallback(this.inputText, this.clickCallback1);
-            TextBindingAdapter.setTextWatcher(this.inputText, this.companyNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.inputText, null, null, null, this.companyNameListener);
             this.submitButton.setOnClickListener(this.clickCallback2);
             StandardBindingAdapters.setFocusCallback(this.maskedInput, this.clickCallback3);
-            TextBindingAdapter.setTextWatcher(this.maskedInput, this.vatNumberListener);
+            TextViewBindingAdapter.setTextWatcher(this.maskedInput, null, null, null, this.vatNumberListener);
         }
         if ((0x620L & dirtyFlags) != 0L) {
             StandardBindingAdapters.setEndIcon(this.secondaryInputLayout, vatEndIconRes, vatEndIconVisible);

@@ -38,7 +38,7 @@ import io.reactivex.internal.operators.maybe.MaybeCallbackObserver;
 import io.reactivex.schedulers.Schedulers;
 import lambdas.LambdaConsumer;
 
-import textbinding.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import usecases.FieldValidationUseCase;
 
@@ -60,7 +60,7 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
     public final InverseBindingListener passwordTextWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String s = TextBindings.getTextString(passwordInput);
+            String s = TextViewBindingAdapter.getTextString(passwordInput);
             // formState is read when the text changes, not when this listener is built, so the
             // listener follows later setFormState calls.
             EmailViewModel viewmodel = formState;
@@ -88,7 +88,7 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
     public final InverseBindingListener emailTextWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String s = TextBindings.getTextString(emailInput);
+            String s = TextViewBindingAdapter.getTextString(emailInput);
             EmailViewModel viewmodel = formState;
             if (viewmodel != null) {
                 MutableLiveData<String> email = viewmodel.email;
@@ -257,15 +257,15 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
             ViewBindingAdapters.setErrorText(emailLayout, emailError, null);
         }
         if ((dirtyFlags & 0x64L) != 0L) {
-            TextBindings.setText(emailInput, email);
+            TextViewBindingAdapter.setText(emailInput, email);
         }
         // Listeners and text watchers are attached only on full invalidation. They read formState
         // when they fire, so a new view model needs no reattachment.
         if ((dirtyFlags & 0x40L) != 0L) {
             ViewBindingAdapters.setOnActionListener(emailInput, firstFieldFocusListener);
-            TextBindings.setTextWatcher(emailInput, emailTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, emailTextWatcher);
             ViewBindingAdapters.setOnActionListener(passwordInput, secondFieldFocusListener);
-            TextBindings.setTextWatcher(passwordInput, passwordTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(passwordInput, null, null, null, passwordTextWatcher);
             submitButton.setOnClickListener(submitClickListener);
             clearButton.setOnClickListener(resendClickListener);
         }
@@ -278,7 +278,7 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
             ViewBindingAdapters.setErrorText(passwordLayout, confirmEmailError, null);
         }
         if ((dirtyFlags & 0x70L) != 0L) {
-            TextBindings.setText(passwordInput, confirmEmail);
+            TextViewBindingAdapter.setText(passwordInput, confirmEmail);
         }
         if ((dirtyFlags & 0x68L) != 0L) {
             submitButton.setEnabled(buttonEnabled);

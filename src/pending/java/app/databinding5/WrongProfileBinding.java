@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import be.dralera.core.model.dto.home.beldara.HomeDashboardWrongProfileItem;
 
-import bindingadapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import gr.dralera.R;
 import home.DashboardHandler;
 
@@ -74,8 +74,8 @@ public final class WrongProfileBinding extends WrongProfileCardBinding {
             titleText = item.getTitle();
         }
         if ((flags & 5L) != 0L) {
-            TextBindings.setText(this.title, titleText);
-            TextBindings.setText(this.message, body);
+            TextViewBindingAdapter.setText(this.title, titleText);
+            TextViewBindingAdapter.setText(this.message, body);
             ViewBindingAdapters.setImageResource(this.icon, imageRes);
         }
     }
