@@ -69,7 +69,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * touch listeners. Pending work is kept as bits in dirtyFlags: 0x1000 means a full rebind, 0x800 a
  * new view model, and the low bits from 1 to 0x400 each stand for one observed LiveData slot.
  */
-public final class AddNewCardBinding extends AddNewCardBindingBase implements ClickCallback.ClickHandler, ClickCallback2.FocusCallbackReceiver, ClickHandler.ClickListener {
+public final class AddNewCardBinding extends TextInputFormBinding implements ClickCallback.ClickHandler, ClickCallback2.FocusCallbackReceiver, ClickHandler.ClickListener {
     /**
      * Holds 14 view slots, the same count passed to ViewDataBinding.x in the constructor, so every
      * slot index cast in the constructor must stay below 14.

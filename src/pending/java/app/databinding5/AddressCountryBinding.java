@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * Dirty bits: 1 country LiveData, 2 countryEnabled LiveData, 4 anchor, 8 item, 16 onSelected, 32
  * viewModel, 64 enabled, 128 full rebind.
  */
-public final class AddressCountryBinding extends AddressCountryBindingBase implements DropdownChangeListener.DropdownChangeCallback {
+public final class AddressCountryBinding extends DropdownBinding implements DropdownChangeListener.DropdownChangeCallback {
     public long mDirtyFlags;
     public final DropdownChangeListener mTextListener;
 

@@ -34,7 +34,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Dirty bits: 1 addressForm include, 2 areasAdditionalInfo include, 4 addresses LiveData, 8
  * addressItem, 16 listViewModel, 32 formViewModel, 64 full rebind.
  */
-public final class AddressFormBinding extends AddressFormBindingBase implements ClickHandler.ClickListener {
+public final class AddressFormBinding extends ConstraintGroupBinding implements ClickHandler.ClickListener {
     /**
      * Sized to the 11 entries that mapBindings fills.
      */

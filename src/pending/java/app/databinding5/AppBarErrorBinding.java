@@ -26,7 +26,7 @@ import app.adapter.ProductListViewModel;
  * Binds the included error form to a ProductListViewModel. Bits: 0x1 for the error LiveData, 0x2
  * for the loading LiveData, 0x8 for the handler and 0x10 for a full rebind.
  */
-public final class AppBarErrorBinding extends AppBarErrorBindingBase {
+public final class AppBarErrorBinding extends CoordinatorRecyclerToolbarBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long pendingFlags = -1L;

@@ -48,7 +48,7 @@ import androidx.databinding.InverseBindingListener;
  * 0x1 for user info, 0x2 for cart products, 0x4 for the promo code error, 0x8 for phoneNumber,
  * 0x10 for the handler and 0x20 for a full rebind.
  */
-public final class CartSummaryBinding extends CartSummaryBindingBase implements ClickListener.Listener {
+public final class CartSummaryBinding extends TextInputRecyclerBinding implements ClickListener.Listener {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Writes each edit back into phoneNumber. With no handler or no phoneNumber LiveData the edit

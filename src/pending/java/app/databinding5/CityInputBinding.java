@@ -32,7 +32,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * both ways. Bits: 0x1 is optional, 0x2 is value, 0x4 is maxLength, 0x8 is error, 0x20 is the view
  * model and 0x40 is a full invalidate.
  */
-public final class CityInputBinding extends IncludedErrorBinding implements ClickHandler.Listener  {
+public final class CityInputBinding extends TextInputBinding2 implements ClickHandler.Listener  {
 
     @NonNull
     public final InverseBindingListener textWatcher;

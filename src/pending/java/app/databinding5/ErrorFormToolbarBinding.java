@@ -25,7 +25,7 @@ import resource.Resource;
  * pendingFlags: 0x1 to 0x8 for local fields 0 to 3, 0x10 for the handler and 0x20 for a full
  * rebind.
  */
-public final class ErrorFormToolbarBinding extends ErrorFormToolbarBindingBase {
+public final class ErrorFormToolbarBinding extends ToolbarRecyclerBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**

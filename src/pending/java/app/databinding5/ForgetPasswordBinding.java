@@ -33,7 +33,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * phoneNumber, 4 loading, 8 email, 0x10 detail and 0x20 full rebind. Every view mask includes 0x10
  * and 0x20.
  */
-public final class ForgetPasswordBinding extends ForgetPasswordBindingBase implements ClickHandler.ClickListener {
+public final class ForgetPasswordBinding extends ConfirmDetailBinding implements ClickHandler.ClickListener {
 
     /**
      * Views that have ids but no expressions. They land in slots 5 and 6 of the 7-slot bindings

@@ -35,7 +35,7 @@ import app.feature.LoginViewModel;
  * in slots 0, 1, 2, 3, 4 and 5; 64 is the view model, 128 the click listener and 256 a full
  * rebind.
  */
-public final class LoginBinding extends BaseLoginBinding implements ClickHandler.ClickListener, ClickCallback.Listener {
+public final class LoginBinding extends LoginFormBinding implements ClickHandler.ClickListener, ClickCallback.Listener {
 
     public static final SparseIntArray viewsWithIds;
 

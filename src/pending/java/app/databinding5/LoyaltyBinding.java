@@ -35,7 +35,7 @@ import loyalty.ViewState;
  * Binds a ViewState to the loyalty screen. The dirty bits are 1 retry event, 2 error item, 4
  * progress, 8 included binding, 0x10 view model and 0x20 full rebind.
  */
-public final class LoyaltyBinding extends LoyaltyBindingBase implements LoyaltyRefreshCallback.OnRefreshListener {
+public final class LoyaltyBinding extends RefreshListBinding implements LoyaltyRefreshCallback.OnRefreshListener {
 
     /**
      * Sized to the 12 binding slots. Slot 2 holds the included error layout.

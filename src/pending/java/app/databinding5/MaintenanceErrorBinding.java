@@ -25,7 +25,7 @@ import util.Equality;
  * SplashScreenLinkViewModel. Bits: 0x1 for the error item, 0x4 for the cart screen, 0x8 for the
  * handler and 0x10 for a full rebind.
  */
-public final class MaintenanceErrorBinding extends MaintenanceErrorBindingBase {
+public final class MaintenanceErrorBinding extends ToolbarContainerBinding3 {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public ScreenTypeAction screenTypeAction;
     public RetryAction retryAction;

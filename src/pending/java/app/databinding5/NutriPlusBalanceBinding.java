@@ -14,7 +14,7 @@ import gr.dralera.R;
 import app.rows.NutriPlusBalance;
 import util.ContextDrawables;
 
-public final class NutriPlusBalanceBinding extends NutriPlusBalanceLayoutBase {
+public final class NutriPlusBalanceBinding extends ItemBinding {
     // bit 1: model changed, bit 2: full rebind requested
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds two item lists and a header string. The bits are 1 items, 2 secondary items, 4 header and
  * 8 full rebind. No LiveData is registered.
  */
-public final class NutritionBinding extends NutritionBindingBase {
+public final class NutritionBinding extends DualListBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;

@@ -24,7 +24,7 @@ import java.util.List;
  * Dirty bits: 1 loading LiveData, 2 progress include, 4 viewModel, 8 adapter, 16 itemList, 32 full
  * rebind.
  */
-public final class ProgressListBinding extends ProgressListBindingBase {
+public final class ProgressListBinding extends RecyclerFrameBinding2 {
     /**
      * Sized to the 3 entries that mapBindings fills.
      */

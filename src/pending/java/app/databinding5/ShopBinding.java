@@ -34,7 +34,7 @@ import shoppage.ShopViewModel;
  * Binds a cart state and a barcode action to the shop screen. The bits are 1 cart state, 4 barcode
  * action and 0x10 full rebind.
  */
-public final class ShopBinding extends ShopBindingBase implements ClickCallback2.FocusCallbackReceiver {
+public final class ShopBinding extends CartSearchBinding2 implements ClickCallback2.FocusCallbackReceiver {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;

@@ -34,7 +34,7 @@ import app.observer2.StoreShortInfo;
  * Binds the store search screen to a StoreSearchViewModel. Its one ClickHandler, with source id 1,
  * serves the action button.
  */
-public final class StoreSearchBinding extends FragmentSearchStoreBinding implements ClickHandler.ClickListener {
+public final class StoreSearchBinding extends SearchListBinding implements ClickHandler.ClickListener {
 
 	public static final ViewDataBinding.IncludedLayouts INCLUDES;
 

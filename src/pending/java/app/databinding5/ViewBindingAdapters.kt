@@ -1,3 +1,5 @@
+@file:JvmName("ViewBindingAdapters")
+
 package app.databinding5
 
 import android.animation.AnimatorSet
@@ -136,14 +138,14 @@ fun setErrorWithoutText(textInputLayout: TextInputLayout, error: String?, hideTe
     setErrorIfChanged(textInputLayout, shownError)
 }
 
-fun chainViewFocusListener(view: View, function: OnTouchCallback) {
+fun chainViewFocusListener(view: View, function: () -> Unit) {
     val origListener: View.OnFocusChangeListener? = view.onFocusChangeListener
     // The previous listener is handed to the wrapper rather than dropped. Calling this twice wraps
     // twice.
     view.onFocusChangeListener = FocusChangeListenerWrapper(origListener, function, 0)
 }
 
-fun chainInputFocusListener(view: TextInputEditText, function1: InputFocusCallback) {
+fun chainInputFocusListener(view: TextInputEditText, function1: (Boolean) -> Unit) {
     val origListener: View.OnFocusChangeListener? = view.onFocusChangeListener
     view.onFocusChangeListener = FocusChangeListenerWrapper(origListener, function1, 1)
 }
@@ -160,7 +162,7 @@ fun setImageRes(imageView: ImageView, drawableRes: Int) {
     imageView.setImageResource(drawableRes)
 }
 
-fun setupDropdown(dropdown: Dropdown, listDropdown: Boolean, parent: View?, focusSelectedChanged: OnTouchCallback?) {
+fun setupDropdown(dropdown: Dropdown, listDropdown: Boolean, parent: View?, focusSelectedChanged: (() -> Unit)?) {
     if (listDropdown) {
         with(dropdown) {
             // imeOptions is reset only for list dropdowns.
@@ -227,7 +229,7 @@ fun setEditTouchListener(view: EditText, touchListener: View.OnTouchListener) {
     view.setOnTouchListener(touchListener)
 }
 
-fun setEditTouchAction(view: EditText, touchListener: OnTouchCallback) = with(view) {
+fun setEditTouchAction(view: EditText, touchListener: () -> Unit) = with(view) {
     setOnTouchListener(ViewTouchListener(touchListener, 0))
 }
 

@@ -9,6 +9,8 @@ import app.productdetails.ProductDetailsHeaderViewHolder;
 
 import app.combine.UiExtensionsKt;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One listener class for several touch behaviours. Mode picks the behaviour and fixes the type
  * target must have, or the cast throws.
@@ -30,7 +32,7 @@ public final class ViewTouchListener implements View.OnTouchListener {
         // Each mode is a separate touch behaviour; the target's type depends on the mode
         switch (i) {
             case 0:
-                OnTouchCallback touchListener = (OnTouchCallback) obj;
+                Function0 touchListener = (Function0) obj;
                 // Action 1 is ACTION_UP: the callback fires once per gesture, at release.
                 if (event.getAction() == 1) {
                     touchListener.invoke();
