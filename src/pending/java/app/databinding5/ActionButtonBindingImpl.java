@@ -6,7 +6,7 @@ import android.widget.Button;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.ClickHandler;
+import callback.ClickHandler;
 import app.core.callback.ProductCallback;
 import app.sortfilter2.ProductSort2;
 import androidx.databinding.adapters.TextViewBindingAdapter;

@@ -69,7 +69,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * touch listeners. Pending work is kept as bits in dirtyFlags: 0x1000 means a full rebind, 0x800 a
  * new view model, and the low bits from 1 to 0x400 each stand for one observed LiveData slot.
  */
-public final class AddNewCardBinding extends TextInputFormBinding implements ClickCallback.ClickHandler, ClickCallback2.FocusCallbackReceiver, ClickHandler.ClickListener {
+public final class AddNewCardBinding extends TextInputFormBinding implements ClickCallback.Listener, ClickCallback2.FocusCallbackReceiver, ClickHandler.ClickListener {
     /**
      * Holds 14 view slots, the same count passed to ViewDataBinding.x in the constructor, so every
      * slot index cast in the constructor must stay below 14.
@@ -316,7 +316,7 @@ public final class AddNewCardBinding extends TextInputFormBinding implements Cli
     }
 
     @Override
-    public final void submitPayment(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         // Without a view model the click does nothing.
         GarviTecViewModel viewModel = this.viewModel;
         if (viewModel != null) {
@@ -386,7 +386,7 @@ public final class AddNewCardBinding extends TextInputFormBinding implements Cli
     }
 
     @Override
-    public final void onFocusCallback(int sourceId) {
+    public final void _internalCallbackInvoke(int sourceId) {
         if (sourceId != 1) {
             if (sourceId != 2) {
                 if (sourceId != 3) {
@@ -417,7 +417,7 @@ public final class AddNewCardBinding extends TextInputFormBinding implements Cli
     }
 
     @Override
-    public final Unit onTouchCallback() {
+    public final Unit _internalCallbackInvoke() {
         GarviTecViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.explanationText.setValue(R.string.add_new_card_cvc_explanation_text);

@@ -39,7 +39,7 @@ import androidx.databinding.InverseBindingListener;
  * text inputs, two check boxes and a submit button, and writes edits back through the watchers
  * below. Four included layouts are bound alongside it.
  */
-public final class AddressFormBindingImpl extends FormBinding implements ClickCallback.ClickHandler, ClickCallback2.FocusCallbackReceiver {
+public final class AddressFormBindingImpl extends FormBinding implements ClickCallback.Listener, ClickCallback2.FocusCallbackReceiver {
 
     /**
      * 26 entries, the same count passed when the bindings array is built.
@@ -2265,7 +2265,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     }
 
     @Override
-    public final void onFocusChanged(int index) {
+    public final void _internalCallbackInvoke(int index) {
         int size = 1;
         switch (index) {
             case 9: {
@@ -2341,7 +2341,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     }
 
     @Override
-    public final Unit onClick() {
+    public final Unit _internalCallbackInvoke() {
         Function0<Unit> retryListener = this.retryListener;
         boolean size = (retryListener != null);
         if (size) {

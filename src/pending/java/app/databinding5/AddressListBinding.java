@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.address.AddressViewModel;
 
-import listener.ClickHandler;
+import callback.ClickHandler;
 
 import gr.dralera.R;
 

@@ -16,7 +16,7 @@ import be.dralera.core.view.CenterIconButton;
 
 import app.address.AddressViewModel;
 
-import callback.OnClickListener;
+import callback.ClickHandler;
 
 import gr.dralera.R;
 
@@ -24,12 +24,12 @@ import gr.dralera.R;
  * Binds the add-address button of the address list. Dirty bits: 0x1 when the view model changes,
  * 0x2 from invalidateAll.
  */
-public final class AddressListBinding2 extends RecyclerBinding3 implements OnClickListener.Listener {
+public final class AddressListBinding2 extends RecyclerBinding3 implements ClickHandler.ClickListener {
 
     @Nullable
     public static final SparseIntArray viewIds;
     @NonNull
-    public final OnClickListener mCallback0;
+    public final ClickHandler mCallback0;
     public long mDirtyFlags;
 
     static {
@@ -55,7 +55,7 @@ public final class AddressListBinding2 extends RecyclerBinding3 implements OnCli
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Created after super so the button field is set. Id 1 reaches onClick, but onClick never
         // checks it.
-        mCallback0 = new OnClickListener(this, 1);
+        mCallback0 = new ClickHandler(this, 1);
         invalidateAll();
         return;
     }

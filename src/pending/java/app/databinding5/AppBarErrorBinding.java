@@ -15,10 +15,10 @@ import be.dralera.core.model.dto.errorscreen.ErrorItem;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import gr.dralera.R;
 import app.formerror.databinding.ErrorScreenBaseBinding;
-import lang.EmptyResult;
+import kotlin.Unit;
 import app.cart.function.BaseProductListViewModel;
 import app.adapter.ProductListViewModel;
 
@@ -109,7 +109,7 @@ public final class AppBarErrorBinding extends CoordinatorRecyclerToolbarBinding 
             pendingFlags = 0L;
         }
         BaseProductListViewModel viewModel = listHandler;
-        NoArgFunction<EmptyResult> retryAction = null;
+        Function0<Unit> retryAction = null;
         int i = 0;
         ErrorItem errorItem = null;
         if ((l & 0x1bL) != 0L) {

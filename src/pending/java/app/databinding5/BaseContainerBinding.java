@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import options.ErrorOptsItem;
+import options.ErrorOfOpts;
 
 /**
  * Base for a ConstraintLayout container bound to an error-options item. It declares no abstract
@@ -14,7 +14,7 @@ import options.ErrorOptsItem;
 public abstract class BaseContainerBinding extends ViewDataBinding {
 
     public final ConstraintLayout container;
-    public ErrorOptsItem viewModel;
+    public ErrorOfOpts viewModel;
 
     public BaseContainerBinding(Object bindingComponent,
             View root,

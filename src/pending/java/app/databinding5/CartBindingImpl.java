@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.accountdetails.ConsumerAction;
 import app.adapters.CallbackAdapter;
-import app.callback.ClickHandler;
+import callback.ClickHandler;
 import app.checkout4.ClearStateOnErrorFunction;
 import app.checkout4.ClearStateOnSuccessFunction;
 import app.checkout4.DispatchRunnable;

@@ -23,7 +23,7 @@ import io.reactivex.schedulers.Schedulers;
  * Wires the cart button's clicks to the order details view model. Bit 0x1 marks a new view model
  * and 0x2 a full invalidation.
  */
-public final class CartButtonBinding extends BaseCartBinding implements ClickHandler.Listener {
+public final class CartButtonBinding extends BaseCartBinding implements ClickHandler.ClickListener {
 
     public long dirtyFlags;
     public final ImageButton cartButton;

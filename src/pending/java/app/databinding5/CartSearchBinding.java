@@ -18,7 +18,7 @@ import be.dralera.core.view.cart.CartView;
 
 import app.browse.categories.CategoriesViewModel;
 
-import callback.FocusCallback;
+import callback.ClickCallback2;
 
 import shop.categories.CategoriesViewModelBase;
 import shop.categories.CategoryAdapter;
@@ -39,7 +39,7 @@ import java.util.List;
  * Binds the cart search screen: search box, category list and an included progress layout whose
  * binding is kept in visibilityGroup.
  */
-public final class CartSearchBinding extends CartBinding implements FocusCallback.Listener {
+public final class CartSearchBinding extends CartBinding implements ClickCallback2.FocusCallbackReceiver {
 
     /**
      * Eight binding slots; view_progress is included at slot 4.
@@ -62,7 +62,7 @@ public final class CartSearchBinding extends CartBinding implements FocusCallbac
      */
     public long dirtyFlags = -1L;
 
-    public final FocusCallback searchQueryHandler;
+    public final ClickCallback2 searchQueryHandler;
 
     public CartSearchBinding(View view, DataBindingComponent bindingComponent) {
         this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 8, includedLayouts, viewIndexes));
@@ -83,7 +83,7 @@ public final class CartSearchBinding extends CartBinding implements FocusCallbac
         }
         searchBox.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        searchQueryHandler = new FocusCallback(this, 1);
+        searchQueryHandler = new ClickCallback2(this, 1);
         invalidateAll();
     }
 
@@ -282,7 +282,7 @@ public final class CartSearchBinding extends CartBinding implements FocusCallbac
 
     // Listener Stub Implementations
     @Override
-    public final Unit invokeSearchCallback() {
+    public final Unit _internalCallbackInvoke() {
         // localize variables for thread safety
         boolean searchCallbackJavaLangObjectNull = false;
         Function0<Unit> searchCallback = this.searchCallback;

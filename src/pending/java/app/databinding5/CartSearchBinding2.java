@@ -13,9 +13,9 @@ import be.dralera.core.view.cart.CartView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import callback.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import cart.CartState;
-import result.VoidResult;
+import kotlin.Unit;
 
 /**
  * Besides the views, keeps the click callback and cart state that the abstract setters assign.
@@ -23,7 +23,7 @@ import result.VoidResult;
  */
 public abstract class CartSearchBinding2 extends ViewDataBinding {
     public final AppBarLayout appBar;
-    public ClickCallback<VoidResult> callback;
+    public Function0<Unit> callback;
     public final CartView cartView;
     public CartState cartState;
     public final CoordinatorLayout coordinator;
@@ -34,7 +34,7 @@ public abstract class CartSearchBinding2 extends ViewDataBinding {
 
     public abstract void clearSearch();
 
-    public abstract void setCallback(ClickCallback<VoidResult> clickCallback);
+    public abstract void setCallback(Function0<Unit> clickCallback);
 
     public abstract void setCartState(CartState cartState);
 

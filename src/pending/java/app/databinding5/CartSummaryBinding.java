@@ -29,7 +29,7 @@ import app.accountdetails.ConsumerAction;
 import gr.dralera.R;
 import handlers.ErrorConsumerAdapter;
 import launch.FunctionAdapter;
-import listeners.ClickListener;
+import callback.ClickHandler;
 import mainthread.MainThreadSchedulers;
 import observers.ConsumerObserver;
 import operators.ChainedSingle;
@@ -48,7 +48,7 @@ import androidx.databinding.InverseBindingListener;
  * 0x1 for user info, 0x2 for cart products, 0x4 for the promo code error, 0x8 for phoneNumber,
  * 0x10 for the handler and 0x20 for a full rebind.
  */
-public final class CartSummaryBinding extends TextInputRecyclerBinding implements ClickListener.Listener {
+public final class CartSummaryBinding extends TextInputRecyclerBinding implements ClickHandler.ClickHandler {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Writes each edit back into phoneNumber. With no handler or no phoneNumber LiveData the edit
@@ -67,7 +67,7 @@ public final class CartSummaryBinding extends TextInputRecyclerBinding implement
         }
     };
     public long pendingFlags = -1L;
-    public final ClickListener clickListener;
+    public final ClickHandler clickListener;
 
     public CartSummaryBinding(View view, DataBindingComponent bindingComponent) {
         // Eleven mapped views and no includes: 0 is the root, 1 the input layout, 2 the input
@@ -92,7 +92,7 @@ public final class CartSummaryBinding extends TextInputRecyclerBinding implement
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Created before v(), so it already exists when the full rebind requested by v() attaches
         // it. The 1 is the id passed back to onClick.
-        clickListener = new ClickListener(this, 1);
+        clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 

@@ -472,7 +472,7 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
      * happens without a view model.
      */
     @Override
-    public final void _internalCallbackOnClick(View callbackArg_0, int sourceId) {
+    public final void onClick(View callbackArg_0, int sourceId) {
         ChangeEmailViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             // update email
@@ -508,7 +508,7 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
         }
     }
     @Override
-    public final void _internalCallbackOnFieldEvent(int sourceId) {
+    public final void _internalCallbackInvoke(int sourceId) {
         switch(sourceId) {
             case 1: {
                 ChangeEmailViewModel viewModel = this.viewModel;

@@ -241,7 +241,7 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
      * receives the request after these checks.
      */
     @Override
-    public final void _internalCallbackOnClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         ChangePasswordViewModel viewModel = this.state;
         if (viewModel != null) {
             String currentPassword = viewModel.currentPasswordInput.getValue();
@@ -282,7 +282,7 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
      * Any focus change validates the "confirmPassword" key, whatever the source id.
      */
     @Override
-    public final void _internalCallbackOnFieldFocusChanged(int sourceId) {
+    public final void _internalCallbackInvoke(int sourceId) {
         ChangePasswordViewModel viewModel = this.state;
         if (viewModel != null) {
             viewModel.validateField("confirmPassword");

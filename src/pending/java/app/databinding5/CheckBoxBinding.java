@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 
 import androidx.databinding.ViewDataBinding;
 
-import options.DynamicOptItem;
+import options.DynamicOpt;
 
 /**
  * Writing model directly marks nothing dirty and requests no rebind.
@@ -13,7 +13,7 @@ import options.DynamicOptItem;
 public abstract class CheckBoxBinding extends ViewDataBinding {
    public final CheckBox checkBox;
 
-   public DynamicOptItem model;
+   public DynamicOpt model;
 
    public CheckBoxBinding(Object bindingComponent, View view, CheckBox checkBox) {
       super(bindingComponent, view, 0);

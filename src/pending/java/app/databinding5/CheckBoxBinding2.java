@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 
-import options.DynamicOptItem;
+import options.DynamicOpt;
 
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -26,7 +26,7 @@ public final class CheckBoxBinding2 extends CheckBoxBinding
             public final void onChange() {
                 final CheckBoxBinding binding = CheckBoxBinding2.this;
                 final boolean checked = binding.checkBox.isChecked();
-                final DynamicOptItem model = binding.model;
+                final DynamicOpt model = binding.model;
                 if (model != null) {
                     model.checked = checked;
                 }
@@ -44,7 +44,7 @@ public final class CheckBoxBinding2 extends CheckBoxBinding
             n = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final DynamicOptItem model = this.model;
+        final DynamicOpt model = this.model;
         // Bit 1 is the model and bit 2 is a full rebind. A null model shows an unchecked box with
         // no text.
         final long n2 = 3L & n;
@@ -90,7 +90,7 @@ public final class CheckBoxBinding2 extends CheckBoxBinding
     @Override
     public final boolean setVariable(final int n, final Object o) {
         if (121 == n) {
-            this.model = (DynamicOptItem)o;
+            this.model = (DynamicOpt)o;
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }

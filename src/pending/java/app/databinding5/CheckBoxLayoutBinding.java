@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import options.DynamicOptItem;
+import options.DynamicOpt;
 
 /**
  * checkboxHandler has no declared setter and is assigned directly.
@@ -17,7 +17,7 @@ public abstract class CheckBoxLayoutBinding extends ViewDataBinding {
 
     public final ConstraintLayout checkBoxLayout;
 
-    public DynamicOptItem checkboxHandler;
+    public DynamicOpt checkboxHandler;
 
     public CheckBoxLayoutBinding(Object _bindingComponent, View _root, CheckBox checkBox, ConstraintLayout checkBoxLayout) {
         super(_bindingComponent, _root, 0);

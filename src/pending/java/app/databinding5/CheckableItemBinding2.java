@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 
-import options.DynamicOptItem;
+import options.DynamicOpt;
 
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -31,7 +31,7 @@ public final class CheckableItemBinding2 extends CheckBoxLayoutBinding
             public final void onChange() {
                 final CheckBoxLayoutBinding binding = CheckableItemBinding2.this;
                 final boolean checked = binding.checkBox.isChecked();
-                final DynamicOptItem checkboxHandler = binding.checkboxHandler;
+                final DynamicOpt checkboxHandler = binding.checkboxHandler;
                 if (checkboxHandler != null) {
                     checkboxHandler.checked = checked;
                 }
@@ -50,7 +50,7 @@ public final class CheckableItemBinding2 extends CheckBoxLayoutBinding
             n = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final DynamicOptItem checkboxHandler = this.checkboxHandler;
+        final DynamicOpt checkboxHandler = this.checkboxHandler;
         // Bit 1 is the handler item and bit 2 is a full rebind. A null handler shows an unchecked
         // box with no text.
         final long n2 = 3L & n;
@@ -96,7 +96,7 @@ public final class CheckableItemBinding2 extends CheckBoxLayoutBinding
     @Override
     public final boolean setVariable(final int n, final Object o) {
         if (121 == n) {
-            this.checkboxHandler = (DynamicOptItem)o;
+            this.checkboxHandler = (DynamicOpt)o;
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }

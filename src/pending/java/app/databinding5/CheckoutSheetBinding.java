@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.callback.ClickHandler;
+import callback.ClickHandler;
 import app.checkout.orderdetails.DeliveryOptionSelected;
 import app.checkout.orderdetails.OrderDetailsViewModel2;
 import app.checkout.orderdetails.PublishIntIfPresent;

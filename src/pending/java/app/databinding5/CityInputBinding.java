@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import gr.dralera.R;
 
-import app.click.ClickHandler;
+import callback.ClickCallback;
 
 import addressselect.UiInteractionHolder;
 
@@ -32,13 +32,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * both ways. Bits: 0x1 is optional, 0x2 is value, 0x4 is maxLength, 0x8 is error, 0x20 is the view
  * model and 0x40 is a full invalidate.
  */
-public final class CityInputBinding extends TextInputBinding2 implements ClickHandler.Listener  {
+public final class CityInputBinding extends TextInputBinding2 implements ClickCallback.Listener  {
 
     @NonNull
     public final InverseBindingListener textWatcher;
     public long dirtyFlags = -1;
 
-    public final ClickHandler townListener;
+    public final ClickCallback townListener;
 
     public CityInputBinding(@NonNull final View root,
             @NonNull final DataBindingComponent fVar) {
@@ -78,7 +78,7 @@ public final class CityInputBinding extends TextInputBinding2 implements ClickHa
         textInputLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Source id 1 is passed to onTownChanged when the chained focus listener fires.
-        townListener = new ClickHandler(this, 1);
+        townListener = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -156,7 +156,7 @@ public final class CityInputBinding extends TextInputBinding2 implements ClickHa
     }
 
     @Override
-    public final void onTownChanged(final int sourceId) {
+    public final void _internalCallbackInvoke(final int sourceId) {
 
         final RequestLoyaltyCardViewModel2 localUpdatedViewModel = viewModel;
         final boolean viewModelNotNull = (localUpdatedViewModel != null);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import options.BackofficeErrorItem;
+import options.ErrorOfOptsBackoffice;
 
 public abstract class ConstraintBinding extends ViewDataBinding {
 
@@ -14,7 +14,7 @@ public abstract class ConstraintBinding extends ViewDataBinding {
     /**
      * No setter is declared; the value is assigned directly and no observable slot is reserved.
      */
-    public BackofficeErrorItem viewModel;
+    public ErrorOfOptsBackoffice viewModel;
 
     public ConstraintBinding(Object _bindingComponent, View _root,
         ConstraintLayout root) {

@@ -22,7 +22,7 @@ import app.phoneprefix.PhonePrefixItem;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import e8.ClickCallback;
+import callback.ClickCallback;
 
 import gr.dralera.R;
 
@@ -41,7 +41,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * selectedItem, 16 the first item listener, 17 the second item listener, 18 address and 19 a full
  * invalidation.
  */
-public final class ContactFormBinding2 extends DropdownFormBinding2 implements ClickCallback.ClickHandler {
+public final class ContactFormBinding2 extends DropdownFormBinding2 implements ClickCallback.Listener {
     public final InverseBindingListener primaryTextListener;
     public final InverseBindingListener secondaryTextListener;
     public final InverseBindingListener tertiaryTextListener;
@@ -349,7 +349,7 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
      * Each id names the field to validate. Without an address, nothing is validated.
      */
     @Override
-    public final void onCallback(int i) {
+    public final void _internalCallbackInvoke(int i) {
         AccountDetailsViewModel viewModel;
         if (i == 1) {
             viewModel = this.address;

@@ -31,7 +31,7 @@ import field.TextFieldState;
 import app.phoneprefix.PhonePrefixItem;
 import app.title.TitleItem2;
 import ui.FormListeners;
-import util.VoidResult;
+import kotlin.Unit;
 
 import be.dralera.core.view.Dropdown;
 import be.dralera.core.view.TextInputLayoutWithFullHintLabel;
@@ -1212,7 +1212,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding impl
     }
 
     @Override
-    public final void _internalCallbackOnClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         if (sourceId == 6) {
             RegistrationViewModel dropdownHandler = this.dropdownHandler;
             if (dropdownHandler != null) {
@@ -1234,7 +1234,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding impl
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void _internalCallbackInvoke(int sourceId) {
         if (sourceId == 1) {
             RegistrationViewModel dropdownHandler1 = this.dropdownHandler;
             if (dropdownHandler1 != null) {
@@ -1272,7 +1272,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding impl
      * suggestionsVisible, which is registered as slot 10, so bit 0x400 then rebinds suggestionList
      * visibility.
      */
-    public static final class LiveDataBooleanCallback implements ValueCallback<Boolean, VoidResult> {
+    public static final class LiveDataBooleanCallback implements ValueCallback<Boolean, Unit> {
         public RegistrationViewModel viewModel;
 
         @Override

@@ -67,7 +67,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
  * privacyPolicyText changed, 2 = privacyPolicyAcceptedLiveData changed, 4 = view model replaced, 8
  * = full invalidation.
  */
-public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3 implements ClickHandler.Listener {
+public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3 implements ClickHandler.ClickListener {
     /**
      * Maps layout ids to slots 7 to 14 of the bindings array. Slots 0 to 6 hold the tagged views
      * handed to the superclass.

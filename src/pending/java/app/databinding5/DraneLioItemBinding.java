@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.callback.ClickHandler;
+import callback.ClickHandler;
 import app.freegift.DraneLioViewHolder;
 import app.util.CommonHelpers;
 

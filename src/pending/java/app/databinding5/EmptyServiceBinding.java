@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import be.dralera.core.model.dto.cart.EmptyService;
 
-import callback.OnClickListener;
+import callback.ClickHandler;
 
 import gr.dralera.R;
 
@@ -19,7 +19,7 @@ import app.home.components.EmptyServiceViewHolder;
  * Binds the empty-service row: one click handler on the root, routed at click time to the current
  * view model's contract.
  */
-public final class EmptyServiceBinding extends ViewModelBinding implements OnClickListener.Listener {
+public final class EmptyServiceBinding extends ViewModelBinding implements ClickHandler.ClickListener {
 
     /**
      * Maps child view ids to slots 1–4 of the five-slot array from mapBindings; slot 0 is the
@@ -39,7 +39,7 @@ public final class EmptyServiceBinding extends ViewModelBinding implements OnCli
      */
     public long dirtyFlags = -1L;
 
-    public final OnClickListener clickHandler;
+    public final ClickHandler clickHandler;
 
     public EmptyServiceBinding(View view, DataBindingComponent bindingComponent) {
         this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIndexes));
@@ -51,7 +51,7 @@ public final class EmptyServiceBinding extends ViewModelBinding implements OnCli
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Created before invalidateAll so the first binding pass finds it; id 1 comes back as
         // sourceId, which itemClicked ignores.
-        clickHandler = new OnClickListener(this, 1);
+        clickHandler = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -118,7 +118,7 @@ public final class EmptyServiceBinding extends ViewModelBinding implements OnCli
 
     // Listener Stub Implementations
     @Override
-    public final void itemClicked(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         // localize variables for thread safety
         boolean viewModelJavaLangObjectNull = false;
         // Read once so a concurrent setVariable cannot swap it between the null check and the

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import gr.dralera.R;
 import app.formerror.databinding.ErrorScreenBaseBinding;
-import lang.EmptyResult;
+import kotlin.Unit;
 import app.nutriscore.NutriScoreAlternativesViewModel;
 import resource.Resource;
 
@@ -121,7 +121,7 @@ public final class ErrorFormToolbarBinding extends ToolbarRecyclerBinding {
             pendingFlags = 0L;
         }
         NutriScoreAlternativesViewModel viewModel = listHandler;
-        NoArgFunction<EmptyResult> retryAction = null;
+        Function0<Unit> retryAction = null;
         int i = 0;
         ErrorItem errorItem = null;
         boolean z = false;

@@ -22,7 +22,7 @@ import gr.dralera.R;
  * Binds a facet group's name to the title and forwards clicks on the row. Bits: 0x1 value, 0x2
  * listener, 0x4 full invalidation.
  */
-public final class FacetItemBinding extends ImageTextBinding2 implements ClickHandler.Listener {
+public final class FacetItemBinding extends ImageTextBinding2 implements ClickHandler.ClickListener {
 
     public static final SparseIntArray sViewsWithIds;
     static {

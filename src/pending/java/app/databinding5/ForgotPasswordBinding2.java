@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingcallback.ClickHandler;
+import callback.ClickHandler;
 import app.wallet.email.EmailViewModel;
 
 import com.google.android.material.appbar.AppBarLayout;

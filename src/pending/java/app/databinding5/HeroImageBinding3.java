@@ -24,7 +24,7 @@ import gr.dralera.R;
  * Binds a hero image and forwards taps on it as deep links. Bits: 0x1 model, 0x2 adapter data, 0x8
  * event handler, 0x10 full invalidation.
  */
-public final class HeroImageBinding3 extends HeroBinding implements ClickHandler.Listener {
+public final class HeroImageBinding3 extends HeroBinding implements ClickHandler.ClickListener {
 
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.callback.ClickCallback2;
+import callback.ClickCallback2;
 import app.formerror.databinding.ErrorScreenBaseBinding;
 import app.home.HomePresenter;
 import app.home.HomeViewModel;
@@ -335,7 +335,7 @@ public final class HomeBinding extends CartBinding4 implements ClickCallback2.Fo
     }
 
     @Override
-    public final Unit invokeCallback() {
+    public final Unit _internalCallbackInvoke() {
         // With no onCheckout set, the click does nothing.
         Function0<Unit> onCheckout = this.onCheckout;
         if (onCheckout != null) {

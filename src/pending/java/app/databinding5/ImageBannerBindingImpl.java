@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.click.ClickHandler;
+import callback.ClickHandler;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.config.BannerPlaceholderProvider;
 import app.home.components2.HomeImageBannerViewHolder;
@@ -135,7 +135,7 @@ public final class ImageBannerBindingImpl extends ImageComponentBinding implemen
 
     // Opens the banner's deep link when one is set.
     @Override
-    public final void onBannerClick(View view, int i2) {
+    public final void onClick(View view, int i2) {
         ImageComponent imageComponent = this.imageComponent;
         HomeImageBannerViewHolder homeImageBannerViewHolder = this.bannerHandler;
         boolean z = true;

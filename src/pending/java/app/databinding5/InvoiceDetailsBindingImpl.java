@@ -44,8 +44,8 @@ import io.reactivex.functions.BiConsumer;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
-import listeners.ClickCallback;
-import listeners.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import livedata.AddressLiveDataHolder;
 import livedata.LiveDataPair;
 import app.cart.products.MapFunction;
@@ -71,7 +71,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * listeners. It is also the target of every click and field callback created in the constructor.
  */
 @SuppressWarnings("unchecked")
-public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implements ClickHandler.ClickListener, ClickCallback.ClickHandler {
+public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implements ClickHandler.ClickListener, ClickCallback.Listener {
 
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
@@ -336,7 +336,7 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
      * ignored.
      */
     @Override
-    public final void onClickAction(View view, int id) {
+    public final void onClick(View view, int id) {
         if (id == 2) {
             AdditionalDetailsViewModel2 vm = this.viewModel;
             boolean ready = vm != null;
@@ -475,7 +475,7 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
      * onClickAction.
      */
     @Override
-    public final void onFieldChangeAction(int index) {
+    public final void _internalCallbackInvoke(int index) {
         AdditionalDetailsViewModel2 vm = this.viewModel;
         boolean ready = vm != null;
         if (ready) {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import gr.dralera.R;
-import options.BackofficeErrorItem;
+import options.ErrorOfOptsBackoffice;
 
 /**
  * Binds a warning layout whose message shows the view model's error. Bit 1 marks a new view model
@@ -50,7 +50,7 @@ public final class JalreNoWarningAmendBinding extends ConstraintBinding {
     @Override
     public final boolean setVariable(int variableId, Object value) {
         if (121 == variableId) {
-            this.viewModel = (BackofficeErrorItem) value;
+            this.viewModel = (ErrorOfOptsBackoffice) value;
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
@@ -77,7 +77,7 @@ public final class JalreNoWarningAmendBinding extends ConstraintBinding {
         }
         java.lang.String viewModelError = null;
 
-        BackofficeErrorItem itemModel = this.viewModel;
+        ErrorOfOptsBackoffice itemModel = this.viewModel;
         // Mask 5 covers both the view-model bit and the full-invalidation bit.
         boolean hasPendingBindings = (dirtyFlags & 5) != 0;
 

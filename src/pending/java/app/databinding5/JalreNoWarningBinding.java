@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import gr.dralera.R;
 
-import options.ErrorOptsItem;
+import options.ErrorOfOpts;
 
 /**
  * Shows the error text of an ErrorOptsItem in the message view. Bit 0x1 marks a new item and 0x4 a
@@ -64,7 +64,7 @@ public final class JalreNoWarningBinding extends BaseContainerBinding {
         // Id 121 sets the item. Id 158 is also accepted but is only cast, so a wrong type throws
         // ClassCastException. Ids other than these two return false.
         if (121 == variableId) {
-            this.viewModel = (ErrorOptsItem) variable;
+            this.viewModel = (ErrorOfOpts) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -88,7 +88,7 @@ public final class JalreNoWarningBinding extends BaseContainerBinding {
             dirtyFlags = 0L;
         }
         // Read once after the flags are cleared, so the whole pass uses one item.
-        ErrorOptsItem viewModel = this.viewModel;
+        ErrorOfOpts viewModel = this.viewModel;
 
         String viewModelError = null;
         // Mask 0x5 covers a new item (0x1) or a full invalidation (0x4). A null item passes null

@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import options.TitleOptsItem;
+import options.TitleOfOpts;
 
 /**
  * Binds a single label. viewModel is a plain field with no setter declared here.
  */
 public abstract class LabelViewModelBinding extends ViewDataBinding {
-    public TitleOptsItem viewModel;
+    public TitleOfOpts viewModel;
     public final TextView label;
 
     public LabelViewModelBinding(Object _bindingComponent, View root, TextView label) {

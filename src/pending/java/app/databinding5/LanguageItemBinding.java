@@ -90,7 +90,7 @@ public final class LanguageItemBinding extends LanguageBinding implements ClickH
      * is set when the row is tapped.
      */
     @Override
-    public final void onBindingClick(final View view, final int n) {
+    public final void onClick(final View view, final int n) {
         final Language language = this.language;
         final LanguageViewHolder preferenceState = this.preferenceState;
         if (preferenceState != null) {

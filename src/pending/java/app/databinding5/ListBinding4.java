@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ClickCallback;
-import results.VoidResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public abstract class ListBinding4 extends ViewDataBinding {
 
@@ -15,7 +15,7 @@ public abstract class ListBinding4 extends ViewDataBinding {
     /**
      * No setter is declared for pagingItems; refresh() is the only abstract hook.
      */
-    public ClickCallback<VoidResult> pagingItems;
+    public Function0<Unit> pagingItems;
 
     public ListBinding4(Object _bindingComponent, View _root, RecyclerView list) {
         super(_bindingComponent, _root, 0);

@@ -242,7 +242,7 @@ public final class LoginBinding extends LoginFormBinding implements ClickHandler
     }
 
     @Override
-    public final void onTextAction(int textHandlerId) {
+    public final void _internalCallbackInvoke(int textHandlerId) {
         switch (textHandlerId) {
             case 1: {
                 LoginViewModel viewModel = this.model;

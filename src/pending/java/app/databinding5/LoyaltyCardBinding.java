@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import clickcallback.ClickHandler;
+import callback.ClickHandler;
 
 import gr.dralera.R;
 
@@ -267,7 +267,7 @@ public final class LoyaltyCardBinding extends LoadingCardBinding implements Clic
     }
 
     @Override
-    public final void _internalCallbackOnClick(View callbackArg_0, int sourceId) {
+    public final void onClick(View callbackArg_0, int sourceId) {
         boolean callbackJavaLangObjectNull = false;
         LoyaltyCardBoostItem item = mItem;
         LoyaltyCardInfoViewHolder callback = mCallback;

@@ -31,21 +31,21 @@ import sections.OptionItem;
 import sections.SelectedItem;
 import app.sections.TitleDropdownDelegate;
 import app.birthday.BirthdayData;
-import functions.Action;
-import results.VoidResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callbacks.ClickCallback;
-import callbacks.ClickCallback2;
-import callbacks.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickCallback2;
+import callback.ClickHandler;
 
 /**
  * Binds the loyalty card validation form. Data flows from viewModel's LiveData into the views in
  * l(), and text flows back through the watcher fields. Focus and click callbacks route into
  * validateField, publishBirthdayData or submitAction.
  */
-public final class LoyaltyCardValidationBinding extends CheckoutFormBinding implements ClickCallback.FocusCallbackReceiver, ClickCallback2.ClickListener, ClickHandler.Listener {
+public final class LoyaltyCardValidationBinding extends CheckoutFormBinding implements ClickCallback.Listener, ClickHandler.ClickListener, ClickCallback2.FocusCallbackReceiver {
 
     /**
      * Maps view ids that have no binding expression to their slots in the 24-entry view array;
@@ -103,13 +103,13 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
         // 3, 4, 7 and 8 match the branches of onFieldFocusChanged; ClickCallback2 ids 5 and 9
         // match onClick. Renumbering one side without the other silently drops the event.
         this.streetClickCallback = new ClickCallback(this, 4);
-        this.submitClickCallback = new ClickCallback2(this, 5);
+        this.submitClickCallback = new ClickHandler(this, 5);
         this.nameCallback = new ClickCallback(this, 2);
         this.postcodeCallback = new ClickCallback(this, 3);
         this.emailCallback = new ClickCallback(this, 8);
-        this.dobClickCallback = new ClickCallback2(this, 9);
+        this.dobClickCallback = new ClickHandler(this, 9);
         this.phoneCallback = new ClickCallback(this, 1);
-        this.focusCallback = new ClickHandler(this, 6);
+        this.focusCallback = new ClickCallback2(this, 6);
         this.houseNumberCallback = new ClickCallback(this, 7);
         // Marks a full rebind so the first l() pass sets hints, listeners and every value.
         invalidateAll();
@@ -129,7 +129,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             // Accepted but not bound by this layout
             SelectedItem selectedItem = (SelectedItem) value;
         } else if (160 == id) {
-            setOnSubmitAction((Action<VoidResult>) value);
+            setOnSubmitAction((Function0<Unit>) value);
         } else if (211 == id) {
             TitleDropdownDelegate titleDelegate = (TitleDropdownDelegate) value;
         } else if (115 == id) {
@@ -180,7 +180,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     }
 
     @Override
-    public final void setOnSubmitAction(Action<VoidResult> submitAction) {
+    public final void setOnSubmitAction(Function0<Unit> submitAction) {
         // Bit 0x2000000 has no branch in l(); the stored action is read only when the submit
         // button's callback fires.
         this.submitAction = submitAction;
@@ -304,7 +304,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
                     viewModel.publishBirthdayData();
                 break;
             case 9:
-                Action<VoidResult> submitAction = this.submitAction;
+                Function0<Unit> submitAction = this.submitAction;
                 if (submitAction != null)
                     submitAction.invoke();
                 break;
@@ -325,7 +325,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     }
 
     @Override
-    public final void onFieldFocusChanged(int sourceId) {
+    public final void _internalCallbackInvoke(int sourceId) {
         if (sourceId == 1) {
             LoyaltyCardViewModel viewModel = this.viewModel;
             if (viewModel != null) {
@@ -360,7 +360,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     }
 
     @Override
-    public final VoidResult onConfirmClicked() {
+    public final Unit _internalCallbackInvoke() {
         LoyaltyCardViewModel viewModel = this.viewModel;
         boolean dateFieldsValid = viewModel != null;
         if (dateFieldsValid)
@@ -525,13 +525,13 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
      * inputBirthday. The constructor ids, not the names, decide routing.
      */
     public final ClickCallback streetClickCallback;
-    public final ClickCallback2 submitClickCallback;
+    public final ClickHandler submitClickCallback;
     public final ClickCallback nameCallback;
     public final ClickCallback postcodeCallback;
     public final ClickCallback emailCallback;
-    public final ClickCallback2 dobClickCallback;
+    public final ClickHandler dobClickCallback;
     public final ClickCallback phoneCallback;
-    public final ClickHandler focusCallback;
+    public final ClickCallback2 focusCallback;
     public final ClickCallback houseNumberCallback;
 
     static {

@@ -29,9 +29,9 @@ import kotlin.collections.CollectionsKt;
 import registration.LambdaAdapter;
 import app.ui.base.BaseViewModel.ShowOverlayAction;
 import be.dralera.core.view.MaskedEditText;
-import callbacks.ClickCallback;
-import callbacks.ClickCallback2;
-import callbacks.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickCallback2;
+import callback.ClickHandler;
 
 import com.sydalio.android.Sydalio;
 import com.google.android.material.appbar.AppBarLayout;
@@ -79,7 +79,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding implements ClickHandler.ClickListener, ClickCallback.ClickHandler, ClickCallback2.FocusCallbackReceiver {
+public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding implements ClickHandler.ClickListener, ClickCallback.Listener, ClickCallback2.FocusCallbackReceiver {
 
     /**
      * View ids with no binding expression, each mapped to its index in the bindings array. Indexes
@@ -450,7 +450,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
 
 
     @Override
-    public final void onPlusCardChanged(int fieldId) {
+    public final void _internalCallbackInvoke(int fieldId) {
         LoyaltyViewModel formStateValue = this.formState;
         boolean formStateIsNotNull = (formStateValue != null) ? true : false;
         if (formStateIsNotNull) {
@@ -462,7 +462,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
      * Re-validates the card number field and always returns null.
      */
     @Override
-    public final Unit onRefreshRequested()
+    public final Unit _internalCallbackInvoke()
     {
         LoyaltyViewModel formState = this.formState;
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.sydalio.android.Sydalio;
 import com.google.android.material.appbar.AppBarLayout;
 
-import bindingcallback.ClickHandler;
+import callback.ClickHandler;
 import gr.dralera.R;
 import app.loyalty.navigation2.LoyaltyNavigatorContract;
 import kotlin.jvm.internal.Intrinsics;
@@ -268,7 +268,7 @@ public final class LoyaltyStartFragmentBinding extends ActionBarBinding implemen
     }
 
     @Override
-    public final void handleClick(View view, int clickType) {
+    public final void onClick(View view, int clickType) {
         LoyaltyViewModel content;
         switch (clickType) {
             case 3: {

@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.core.model.dto.updatescreen.MaintenanceCartScreenDto;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import gr.dralera.R;
 import app.formerror.databinding.ErrorScreenBaseBinding;
 import app.formerror.databinding.MaintenanceCartBinding;
@@ -229,7 +229,7 @@ public final class MaintenanceErrorBinding extends ToolbarContainerBinding3 {
      * l() sets value before it hands the instance to the error form. Invoking it with value unset
      * throws a NullPointerException.
      */
-    public static final class RetryAction implements NoArgFunction {
+    public static final class RetryAction implements Function0 {
         public SplashScreenLinkViewModel value;
 
         @Override
@@ -239,7 +239,7 @@ public final class MaintenanceErrorBinding extends ToolbarContainerBinding3 {
         }
     }
 
-    public static final class ScreenTypeAction implements NoArgFunction {
+    public static final class ScreenTypeAction implements Function0 {
         public SplashScreenLinkViewModel value;
 
         @Override

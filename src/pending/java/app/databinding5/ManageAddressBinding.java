@@ -14,7 +14,7 @@ import app.address.add.ErrorFinishHandler;
 import app.address.add.ErrorReporter2;
 import app.address.add.ResultCompletionHandler;
 import app.address.add.ResultCompletionHandler2;
-import app.bindingcallback.ClickCallback2;
+import callback.ClickCallback2;
 import app.callbacks3.DispatchRunnable;
 import app.home.CallbackConsumer;
 import app.manageaddress.AddressFormFields;
@@ -84,7 +84,7 @@ public final class ManageAddressBinding extends BaseConstraintBinding implements
     }
     
     @Override
-    public final Unit submitRequest() {
+    public final Unit _internalCallbackInvoke() {
         final AddAddressViewModel viewModel = this.viewModel;
         // With no view model, nothing is submitted.
         if ((viewModel != null ? 1 : 0) != 0) {

@@ -24,8 +24,8 @@ import screen.ScreenActions;
 import gr.dralera.R;
 
 import app.helpers.CommonUtils;
-import listeners.ClickHandler;
-import listeners.ClickCallback2;
+import callback.ClickHandler;
+import callback.ClickCallback2;
 import editaddress.ActionAdapter;
 import editaddress.DeleteCompleteHandler;
 import editaddress.DeleteFinishHandler;
@@ -170,7 +170,7 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
    }
 
    @Override
-   public final Unit onSave() {
+   public final Unit _internalCallbackInvoke() {
       EditAddressViewModel viewModel = this.viewState;
       if (viewModel != null) {
          FieldValidationSource<AddressFormFields> validationSource = viewModel.validationSource;

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.address.AddressViewModel;
 import addressselect.UiInteractionHolder;
-import app.bindingcallback.ClickHandler;
+import callback.ClickHandler;
 import app.observer.OrderDetailsViewModel;
 
 import com.sydalio.android.Sydalio;

@@ -19,7 +19,7 @@ import callback.ClickCallback2;
 import app.sections.TitleDropdownDelegate;
 import form.DropdownFieldState;
 import form.FieldState;
-import result.VoidResult;
+import kotlin.Unit;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.title.TitleItem2;
 
@@ -34,7 +34,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * the LiveData registration slots of the same number. Bit 14 is the item click listener, bit 15
  * the filter, bit 16 the selected item, and bit 17 a full rebind.
  */
-public final class NameFormBinding extends AddressFormBinding3 implements ClickCallback.ClickHandler, ClickCallback2.FocusCallbackReceiver {
+public final class NameFormBinding extends AddressFormBinding3 implements ClickCallback.Listener, ClickCallback2.FocusCallbackReceiver {
     public final InverseBindingListener firstNameInverse;
     public final InverseBindingListener lastNameInverse;
     public long mDirtyFlags;
@@ -413,7 +413,7 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
      * item is selected, and an id not listed here does nothing at all.
      */
     @Override
-    public final void onChangeVariable(int i) {
+    public final void _internalCallbackInvoke(int i) {
         if (i != 1) {
             if (i == 2) {
                 AccountDetailsViewModel accountDetailsViewModel = this.selectedItem;
@@ -444,7 +444,7 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
      * 5 makes.
      */
     @Override
-    public final VoidResult clearFormErrors() {
+    public final Unit _internalCallbackInvoke() {
         AccountDetailsViewModel accountDetailsViewModel = this.selectedItem;
         if (!(accountDetailsViewModel != null ? true : false)) {
             return null;

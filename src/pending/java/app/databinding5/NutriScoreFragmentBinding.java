@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.callback.ClickHandler;
+import callback.ClickHandler;
 import app.callback.LoyaltyRefreshCallback;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.formerror.databinding.ErrorScreenBaseBinding;
@@ -50,7 +50,7 @@ import androidx.databinding.DataBindingComponent;
  * binding, 64 nutriScoreState, 128 profileDetails, 256 progress binding, 512 the view model, and
  * 1024 a full rebind.
  */
-public final class NutriScoreFragmentBinding extends BaseHealthScreenBinding implements ClickHandler.Listener, LoyaltyRefreshCallback.Listener {
+public final class NutriScoreFragmentBinding extends BaseHealthScreenBinding implements ClickHandler.ClickListener, LoyaltyRefreshCallback.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 

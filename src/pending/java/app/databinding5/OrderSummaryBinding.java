@@ -12,7 +12,7 @@ import androidx.databinding.library.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import be.dralera.core.model.dto.order.Order;
 import checkout.holders.CardSummaryHolder;
-import click.ClickHandler;
+import callback.ClickHandler;
 import app.orders.list.CompletedOrder;
 
 /**

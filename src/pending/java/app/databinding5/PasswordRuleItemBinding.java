@@ -13,8 +13,8 @@ import gr.dralera.R;
 
 import address.AddressItem2;
 import kotlin.jvm.internal.Intrinsics;
-import listeners.ClickCallback;
-import listeners.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import passwordrules.PasswordFieldHandler;
 import passwordrules.PasswordRuleHandler;
 import app.bridge.EnumNames;

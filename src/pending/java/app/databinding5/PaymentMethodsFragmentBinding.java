@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.account.DispatchRunnable;
 import app.accountdetails.ConsumerAction;
-import app.callback.ClickHandler;
+import callback.ClickHandler;
 import app.alremex.ConsumerOne;
 import app.alremex.ConsumerTwo;
 import app.feature.TaskRunnable;
@@ -43,7 +43,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for the payment methods screen. In mDirtyFlags, bit 1 is the view model and bit 2 a full
  * rebind; only bit 2 leads to view updates.
  */
-public final class PaymentMethodsFragmentBinding extends BaseToolbarListBinding implements ClickHandler.Listener {
+public final class PaymentMethodsFragmentBinding extends BaseToolbarListBinding implements ClickHandler.ClickListener {
 
     public static final SparseIntArray sViewsWithIds;
     public final ClickHandler mCallback1;

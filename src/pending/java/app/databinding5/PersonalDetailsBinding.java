@@ -20,8 +20,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.cart9.PersonalDetailsState;
-import app.click.ClickCallback;
-import app.click.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.country.CountryData;
 import app.guest.GuestDetailsData;
 import app.helpers.CommonUtils;
@@ -56,7 +56,7 @@ import timeslot.binding.CartEasyAccessBindingBase;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 
-public final class PersonalDetailsBinding extends FormFieldsBinding implements ClickCallback.Listener, ClickHandler.Listener {
+public final class PersonalDetailsBinding extends FormFieldsBinding implements ClickCallback.Listener, ClickHandler.ClickListener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -743,7 +743,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
     }
 
     @Override
-    public final void handleClick(final View view, final int n) {
+    public final void onClick(final View view, final int n) {
         switch (n) {
             // Submit path. It snapshots every field, saves the guest details, then validates. Null
             // text becomes ""; country code and label stay null when no country is chosen.
@@ -919,7 +919,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
     }
 
     @Override
-    public final void handleFieldAction(final int n) {
+    public final void _internalCallbackInvoke(final int n) {
         boolean b = true;
         switch (n) {
             case 12: {

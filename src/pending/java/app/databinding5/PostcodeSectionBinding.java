@@ -125,7 +125,7 @@ public final class PostcodeSectionBinding extends TextInputButtonBinding impleme
     }
 
     @Override
-    public final void _internalCallbackOnClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         AddressScreenViewModel viewModel = actionModel;
         if (viewModel != null) {
             viewModel.saveAddress();

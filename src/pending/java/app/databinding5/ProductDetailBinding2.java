@@ -47,7 +47,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import kotlin.Unit;
 
-public final class ProductDetailBinding2 extends FormScreenBinding implements ClickHandler.ClickListener, ClickCallback2.FocusCallbackReceiver, ClickCallback.InvokeListener {
+public final class ProductDetailBinding2 extends FormScreenBinding implements ClickHandler.ClickListener, ClickCallback2.FocusCallbackReceiver, ClickCallback.Listener {
 
     public static final SparseIntArray viewIndexById;
 
@@ -508,7 +508,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
     }
 
     @Override
-    public final void onPackageAction(int index) {
+    public final void _internalCallbackInvoke(int index) {
         ProductItem item = this.viewModel;
         PurchaseViewHolder viewModel = this.listener;
         boolean targetChanged = viewModel != null;
@@ -518,7 +518,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
     }
 
     @Override
-    public final Unit onCustomAction() {
+    public final Unit _internalCallbackInvoke() {
         ProductItem item = this.viewModel;
         PurchaseViewHolder viewModel = this.listener;
         boolean targetChanged = viewModel != null;

@@ -15,7 +15,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import app.cart.products.BasketActions;
-import app.callback.ClickHandler;
+import callback.ClickHandler;
 import app.cart.model.ProductItem;
 import app.orders.details.ProductRangeViewHolder;
 import app.products.ProductActionListener;

@@ -123,7 +123,7 @@ public final class ProductItemBinding extends ProductInfoBinding3 implements Cli
      * is still null at tap time.
      */
     @Override
-    public final void onBindingClick(final View view, final int n) {
+    public final void onClick(final View view, final int n) {
         if (n == 1) {
             final GiveAwayCartProduct loyaltyState = this.loyaltyState;
             final ProductAddToListViewHolder productAddToListViewHolder = this.viewHolder;

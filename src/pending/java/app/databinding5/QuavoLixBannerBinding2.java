@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.callback.ClickHandler;
+import callback.ClickHandler;
 import app.home.components2.QuavoLixBannerViewHolder;
 
 import be.dralera.core.model.dto.home.components.QuavoLixHomeBannerComponent;

@@ -784,7 +784,7 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
      * street and house number.
      */
     @Override
-    public final void onFocusCallback(int title) {
+    public final void _internalCallbackInvoke(int title) {
         RequestLoyaltyCardViewModel2 uiState;
         boolean postalcodeEnabled;
         switch (title) {

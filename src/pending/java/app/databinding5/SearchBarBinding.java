@@ -90,7 +90,7 @@ public final class SearchBarBinding extends SearchBinding implements ClickCallba
     }
 
     @Override
-    public final Unit onBarcodeClicked() {
+    public final Unit _internalCallbackInvoke() {
         PlainSearchViewModel viewModel = this.searchModel;
         boolean j = viewModel != null;
         if (j) {

@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.UiState;
-import app.callback.ClickHandler;
+import callback.ClickHandler;
 import app.alremex.SelroRelInteractor;
 import app.alremex.SelroRelViewModel;
 import app.alremex.ConsumerTwo;

@@ -109,7 +109,7 @@ public final class SettingsRecyclerBinding extends FilterListBinding implements 
         requestRebind();
     }
     @Override
-    public final void _internalCallbackOnClick(View callbackArg_0, int sourceId) {
+    public final void onClick(View callbackArg_0, int sourceId) {
         SettingsAndPrivacyViewModel viewModel = this.sortState;
         if (viewModel != null) {
             // repeated taps on the message open the canary mode dialog

@@ -116,7 +116,7 @@ public final class ShopBinding extends CartSearchBinding2 implements ClickCallba
     public final void clearSearch() {}
 
     @Override
-    public final Unit getSearchAction() {
+    public final Unit _internalCallbackInvoke() {
         Function0<Unit> callback = this.callback;
         if (callback != null) {
             callback.invoke();

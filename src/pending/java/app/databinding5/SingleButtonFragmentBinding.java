@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingcallback.ClickHandler;
+import callback.ClickHandler;
 import buttonclick.ButtonClickListener;
 import gr.dralera.R;
 
@@ -87,7 +87,7 @@ public final class SingleButtonFragmentBinding extends ButtonViewModelBinding im
     }
 
     @Override
-    public final void handleClick(View view, int clickType) {
+    public final void onClick(View view, int clickType) {
         ButtonClickListener buttonClickListener = viewModel;
         if (buttonClickListener != null) {
             buttonClickListener.onButtonClicked();

@@ -15,7 +15,7 @@ import be.dralera.core.model.dto.home.TeaserItem;
 
 import gr.dralera.R;
 
-import app.click.ClickListener;
+import callback.ClickHandler;
 
 import app.home.components2.TeaserItemViewHolder;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds a TeaserItem and its TeaserItemViewHolder. A click on the root opens the teaser's deep
  * link. Bits: 0x1 is the teaser, 0x2 is the presenter and 0x4 is a full invalidate.
  */
-public final class TeaserItemBinding2 extends TeaserItemBinding implements ClickListener.Listener  {
+public final class TeaserItemBinding2 extends TeaserItemBinding implements ClickHandler.ClickHandler  {
 
     public long dirtyFlags = -1;
 
@@ -42,7 +42,7 @@ public final class TeaserItemBinding2 extends TeaserItemBinding implements Click
     }
 
     public final ConstraintLayout rootLayout;
-    public final ClickListener clickListener;
+    public final ClickHandler clickListener;
 
     public TeaserItemBinding2(@NonNull final View root,
             @NonNull final DataBindingComponent fVar) {
@@ -61,7 +61,7 @@ public final class TeaserItemBinding2 extends TeaserItemBinding implements Click
         rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // One listener instance is reused. Source id 1 is handed back to _internalCallbackOnClick.
-        clickListener = new ClickListener(this, 1);
+        clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -93,7 +93,7 @@ public final class TeaserItemBinding2 extends TeaserItemBinding implements Click
     }
 
     @Override
-    public final void _internalCallbackOnClick(final View callbackArg, final int sourceId) {
+    public final void onClick(final View callbackArg, final int sourceId) {
         // Both fields are read when the click happens, so the most recently set values are used.
         // If either one is null, the click does nothing.
         final be.dralera.core.model.dto.home.TeaserItem teaser = this.teaser;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.callback.ClickCallback;
+import callback.ClickCallback;
 import app.callback4.StringCallback;
 import app.category.api.CategoryNameProvider;
 import app.livedata.AddressLiveDataHolder;
@@ -217,7 +217,7 @@ public final class TextFieldBinding extends TextInputBinding implements ClickCal
      * while no callback is set.
      */
     @Override
-    public void onFloorChanged(int position) {
+    public void _internalCallbackInvoke(int position) {
         StringCallback listener = this.floorCallback;
 
         // Execute if the listener has been set

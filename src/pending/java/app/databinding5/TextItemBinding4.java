@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import options.TitleOptsItem;
+import options.TitleOfOpts;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -28,7 +28,7 @@ public final class TextItemBinding4 extends LabelViewModelBinding {
     public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 121 is accepted; a value of another type fails the cast.
         if (121 == variableId) {
-            viewModel = (TitleOptsItem) variable;
+            viewModel = (TitleOfOpts) variable;
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
@@ -47,7 +47,7 @@ public final class TextItemBinding4 extends LabelViewModelBinding {
             dirtyFlags1 = dirtyFlags;
             dirtyFlags = 0;
         }
-        TitleOptsItem viewModel = this.viewModel;
+        TitleOfOpts viewModel = this.viewModel;
         String title = null;
         // A null viewModel still updates the label, passing it a null title.
         if ((0x3L & dirtyFlags1) != 0 && viewModel != null) {

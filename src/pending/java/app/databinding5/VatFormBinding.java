@@ -276,7 +276,7 @@ public final class VatFormBinding extends MaskedFormBinding implements ClickCall
      * input) validates "companyName"; any other id does nothing.
      */
     @Override
-    public final void onFieldError(int i) {
+    public final void _internalCallbackInvoke(int i) {
         AccountDetailsViewModel accountDetailsViewModel;
         if (i != 2) {
             if (i == 3) {

@@ -28,7 +28,7 @@ import app.wallet.email.FinallyAction;
 import app.rx.consumer.ConsumerAdapter;
 
 import callback.ClickCallback;
-import callback.OnClickListener;
+import callback.ClickHandler;
 
 import io.reactivex.Maybe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -49,7 +49,7 @@ import gr.dralera.R;
  * fields 0 to 4: emailError, confirmEmailError, email, isButtonEnabled and confirmEmail. 0x20
  * tracks the formState variable and 0x40 tracks invalidateAll.
  */
-public final class VerificationCodeBinding extends TextInputBinding3 implements ClickCallback.Listener, OnClickListener.Listener {
+public final class VerificationCodeBinding extends TextInputBinding3 implements ClickCallback.Listener, ClickHandler.ClickListener {
     @Nullable
     public static final SparseIntArray viewIds;
     @NonNull
@@ -73,7 +73,7 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
         }
     };
     @NonNull
-    public final OnClickListener submitClickListener;
+    public final ClickHandler submitClickListener;
 
     @NonNull
     public final ClickCallback secondFieldFocusListener;
@@ -99,7 +99,7 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
         }
     };
     @NonNull
-    public final OnClickListener resendClickListener;
+    public final ClickHandler resendClickListener;
 
     @NonNull
     public final ConstraintLayout contentLayout;
@@ -138,9 +138,9 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
 
         // Set callbacks
         firstFieldFocusListener = new ClickCallback(this, 2);
-        submitClickListener = new OnClickListener(this, 4);
+        submitClickListener = new ClickHandler(this, 4);
         secondFieldFocusListener = new ClickCallback(this, 3);
-        resendClickListener = new OnClickListener(this, 1);
+        resendClickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -396,7 +396,7 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
     }
 
     @Override
-    public final void onActionTriggered(final int sourceId) {
+    public final void _internalCallbackInvoke(final int sourceId) {
         // Source 2 is the first input's action key and reports the email as entered. Source 3 is
         // the second input's action key and runs field validation.
         if (sourceId != 2) {
