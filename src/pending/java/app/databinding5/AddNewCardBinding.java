@@ -535,7 +535,7 @@ public final class AddNewCardBinding extends TextInputFormBinding implements Cli
             TextInputLayout securityCodeLayout = cvcLayout;
             securityCodeLayout.setHint(Sydalio.getStringNoDefaultValue(securityCodeLayout.getResources(), R.string.add_new_card_cvc_hint));
             ViewBindingAdapters.chainViewFocusListener(cardNumberInput, cvcFocusListener);
-            ViewBindingAdapters.setOnTouchAction(cardNumberInput, cardNumberFocusListener);
+            ViewBindingAdapters.setEditTouchAction(cardNumberInput, cardNumberFocusListener);
             TextViewBindingAdapter.setTextWatcher(cardNumberInput, null, null, null, cardNumberWatcher);
             TextInputLayout expirationLayout = expiryLayout;
             expirationLayout.setHint(Sydalio.getStringNoDefaultValue(expirationLayout.getResources(),
@@ -551,14 +551,14 @@ public final class AddNewCardBinding extends TextInputFormBinding implements Cli
         // Each apply block uses the same mask as its read block above, so a value is only pushed
         // after it was read in this pass.
         if ((dirtyFlags & 0x1c00L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(cardNumberLayout, cardNumberError, null);
+            ViewBindingAdapters.setErrorWithoutText(cardNumberLayout, cardNumberError, null);
         }
         if ((dirtyFlags & 0x1800L) != 0L) {
             ViewBindingAdapters.setGroupTouchListener(formLayout, overlayAction);
             ViewBindingAdapters.setGroupTouchListener(recyclerView, overlayAction);
         }
         if ((dirtyFlags & 0x1840L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(cvcLayout, cvcError, null);
+            ViewBindingAdapters.setErrorWithoutText(cvcLayout, cvcError, null);
         }
         if ((0x1a00L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(cardNumberInput, cvc);
@@ -574,7 +574,7 @@ public final class AddNewCardBinding extends TextInputFormBinding implements Cli
             formErrorBinding.setRetryAction(retryAction);
         }
         if ((dirtyFlags & 0x1802L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(expiryLayout, expirationDateError, null);
+            ViewBindingAdapters.setErrorWithoutText(expiryLayout, expirationDateError, null);
         }
         if ((0x1808L & dirtyFlags) != 0L) {
             ViewBindingAdapters.setMaxLength(cardHolderNameInput, maskedCardNumberLength);
@@ -586,7 +586,7 @@ public final class AddNewCardBinding extends TextInputFormBinding implements Cli
             TextViewBindingAdapter.setText(expiryDateInput, cardHolderName);
         }
         if ((dirtyFlags & 0x1880L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(cardHolderNameLayout, cardHolderNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(cardHolderNameLayout, cardHolderNameError, null);
         }
         // The included binding is processed at the end of every pass, after this binding's own
         // views.

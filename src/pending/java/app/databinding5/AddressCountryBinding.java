@@ -196,7 +196,7 @@ public final class AddressCountryBinding extends DropdownBinding implements Drop
         // Bit 128 is set only by invalidateAll, so the listener and hint are applied once per full
         // rebind.
         if ((dirtyFlags & 128) != 0) {
-            ViewBindingAdapters.setDropdownChangeListener(this.dropdown, this.mTextListener);
+            ViewBindingAdapters.setDropdownItemClickListener(this.dropdown, this.mTextListener);
             TextInputLayout layout = this.textInputLayout;
             layout.setHint(Sydalio.getStringNoDefaultValue(layout.getResources(), R.string.manage_address_country_placeholder));
         }

@@ -1523,7 +1523,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
             houseDetails.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x2100000000800L) != 0L) {
-            FormBindingAdapters.setMaxLength(nickNameInput, nickNameMaxLength);
+            ViewBindingAdapters.setMaxLength(nickNameInput, nickNameMaxLength);
         }
         if ((dirtyFlags & 0x2100000004000L) != 0L) {
             TextViewBindingAdapter.setText(nickNameInput, nickNameText);
@@ -1532,29 +1532,29 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
         // helper text are installed on the first pass and after each v(). The handler objects are
         // final fields, so no other change requires reinstalling them.
         if ((0x2000000000000L & dirtyFlags) != 0L) {
-            FormBindingAdapters.setFocusCallback(nickNameInput, callbackHandler3);
+            ViewBindingAdapters.chainViewFocusListener(nickNameInput, callbackHandler3);
             TextViewBindingAdapter.setTextWatcher(nickNameInput, null, null, null, nickNameChanged);
             CompoundButtonBindingAdapter.setListeners(defaultCheckBox, null, defaultChanged);
-            FormBindingAdapters.setFocusCallback(cityInput, callbackHandler8);
+            ViewBindingAdapters.chainViewFocusListener(cityInput, callbackHandler8);
             TextViewBindingAdapter.setTextWatcher(cityInput, null, null, null, cityChanged);
-            FormBindingAdapters.setFocusCallback(companyInput, callbackHandler4);
+            ViewBindingAdapters.chainViewFocusListener(companyInput, callbackHandler4);
             TextViewBindingAdapter.setTextWatcher(companyInput, null, null, null, companyNameChanged);
             countryDropdown.setAnchorLayout(deliveryInstructionsLayout);
             CompoundButtonBindingAdapter.setListeners(secondaryCheckBox, null, secondaryCheckedChanged);
-            FormBindingAdapters.setFocusCallback(deliveryInstructionsInput, callbackHandler9);
+            ViewBindingAdapters.chainViewFocusListener(deliveryInstructionsInput, callbackHandler9);
             TextViewBindingAdapter.setTextWatcher(deliveryInstructionsInput, null, null, null, deliveryInstructionsChanged);
             deliveryInstructionsLayout.setHelperText(Sydalio.getStringNoDefaultValue(deliveryInstructionsLayout.getResources(),
                     R.string.manage_address_driver_instruction_hint));
-            FormBindingAdapters.setFocusCallback(firstNameInput, callbackHandler1);
+            ViewBindingAdapters.chainViewFocusListener(firstNameInput, callbackHandler1);
             TextViewBindingAdapter.setTextWatcher(firstNameInput, null, null, null, firstNameChanged);
             houseAdditionalDetails.setAnchorLayout(cityLayout);
-            FormBindingAdapters.setFocusCallback(lastNameInput, callbackHandler2);
+            ViewBindingAdapters.chainViewFocusListener(lastNameInput, callbackHandler2);
             TextViewBindingAdapter.setTextWatcher(lastNameInput, null, null, null, lastNameChanged);
-            FormBindingAdapters.setOnClick(submitButton, callbackHandler10);
-            FormBindingAdapters.setFocusCallback(streetNameInput, callbackHandler5);
-            FormBindingAdapters.setClickCallback(streetNameInput, callbackHandler6);
+            ViewBindingAdapters.setOnDebouncedClick(submitButton, callbackHandler10);
+            ViewBindingAdapters.chainViewFocusListener(streetNameInput, callbackHandler5);
+            ViewBindingAdapters.setInputTouchListener(streetNameInput, callbackHandler6);
             TextViewBindingAdapter.setTextWatcher(streetNameInput, null, null, null, streetNameChanged);
-            FormBindingAdapters.setFocusCallback(streetNumberInput, callbackHandler7);
+            ViewBindingAdapters.chainViewFocusListener(streetNumberInput, callbackHandler7);
             TextViewBindingAdapter.setTextWatcher(streetNumberInput, null, null, null, streetNumberChanged);
         }
         // Bits 29, 44 and 49. The plain layouts and the submit button take the unboxed isEditable,
@@ -1576,13 +1576,13 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
             nickNameLayout.setHint(nickNameHint);
         }
         if ((dirtyFlags & 0x2100000000400L) != 0L) {
-            FormBindingAdapters.setError(nickNameLayout, nickNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(nickNameLayout, nickNameError, null);
         }
         if ((dirtyFlags & 0x2100000000004L) != 0L) {
-            FormBindingAdapters.setChecked(defaultCheckBox, defaultChecked);
+            ViewBindingAdapters.setCheckedNoAnimation(defaultCheckBox, defaultChecked);
         }
         if ((dirtyFlags & 0x2108000000000L) != 0L) {
-            FormBindingAdapters.setMaxLength(cityInput, cityMaxLength);
+            ViewBindingAdapters.setMaxLength(cityInput, cityMaxLength);
         }
         if ((dirtyFlags & 0x2100004000000L) != 0L) {
             TextViewBindingAdapter.setText(cityInput, cityText);
@@ -1591,10 +1591,10 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
             cityLayout.setHint(cityHint);
         }
         if ((dirtyFlags & 0x2100000000008L) != 0L) {
-            FormBindingAdapters.setError(cityLayout, cityError, null);
+            ViewBindingAdapters.setErrorWithoutText(cityLayout, cityError, null);
         }
         if ((0x2100000010000L & dirtyFlags) != 0L) {
-            FormBindingAdapters.setMaxLength(companyInput, companyMaxLength);
+            ViewBindingAdapters.setMaxLength(companyInput, companyMaxLength);
         }
         if ((0x2100001000000L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(companyInput, companyText);
@@ -1603,10 +1603,10 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
             companyLayout.setHint(companyHint);
         }
         if ((0x2100100000000L & dirtyFlags) != 0L) {
-            FormBindingAdapters.setVisible(companyLayout, companyVisible);
+            ViewBindingAdapters.setVisibleOrGone(companyLayout, companyVisible);
         }
         if ((0x2100008000000L & dirtyFlags) != 0L) {
-            FormBindingAdapters.setError(companyLayout, companyError, null);
+            ViewBindingAdapters.setErrorWithoutText(companyLayout, companyError, null);
         }
         // Bits 47 and 49 only, so the adapter is reapplied on a new adapter or a full rebind.
         if (countryAdapterDirty != 0L) {
@@ -1619,7 +1619,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
             countryDropdown.setOnCountrySelected(countrySelectedListener);
         }
         if ((dirtyFlags & 0x2100000000001L) != 0L) {
-            FormBindingAdapters.setChecked(secondaryCheckBox, secondaryChecked);
+            ViewBindingAdapters.setCheckedNoAnimation(secondaryCheckBox, secondaryChecked);
         }
         // Applied under bits 12, 29, 44 and 49. A non-editable form always leaves the box
         // disabled, whatever getSecondaryCheckEnabled() holds.
@@ -1627,7 +1627,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
             secondaryCheckBox.setEnabled(secondaryCheckEnabled);
         }
         if ((dirtyFlags & 0x2100200000000L) != 0L) {
-            FormBindingAdapters.setMaxLength(deliveryInstructionsInput, deliveryInstructionsMaxLength);
+            ViewBindingAdapters.setMaxLength(deliveryInstructionsInput, deliveryInstructionsMaxLength);
             // The counter maximum is applied in the same step as the input's max length, so the
             // two always change together.
             deliveryInstructionsLayout.setCounterMaxLength(deliveryInstructionsCounterMax);
@@ -1638,16 +1638,16 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
         // Bits 48 and 49 only; only the delivery instructions input receives the editor action
         // listener.
         if (editorActionDirty != 0L) {
-            FormBindingAdapters.setOnEditorAction(deliveryInstructionsInput, editorActionListener);
+            ViewBindingAdapters.setEditorActionListener(deliveryInstructionsInput, editorActionListener);
         }
         if ((dirtyFlags & 0x2100000040000L) != 0L) {
             deliveryInstructionsLayout.setHint(deliveryInstructionsHint);
         }
         if ((dirtyFlags & 0x2180000000000L) != 0L) {
-            FormBindingAdapters.setError(deliveryInstructionsLayout, deliveryInstructionsError, null);
+            ViewBindingAdapters.setErrorWithoutText(deliveryInstructionsLayout, deliveryInstructionsError, null);
         }
         if ((0x2100000000080L & dirtyFlags) != 0L) {
-            FormBindingAdapters.setMaxLength(firstNameInput, firstNameMaxLength);
+            ViewBindingAdapters.setMaxLength(firstNameInput, firstNameMaxLength);
         }
         if ((0x2100000800000L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(firstNameInput, firstNameText);
@@ -1656,10 +1656,10 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
             firstNameLayout.setHint(firstNameHint);
         }
         if ((0x2100800000000L & dirtyFlags) != 0L) {
-            FormBindingAdapters.setError(firstNameLayout, firstNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(firstNameLayout, firstNameError, null);
         }
         if ((0x2140000000000L & dirtyFlags) != 0L) {
-            FormBindingAdapters.setMaxLength(lastNameInput, lastNameMaxLength);
+            ViewBindingAdapters.setMaxLength(lastNameInput, lastNameMaxLength);
         }
         if ((0x2110000000000L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(lastNameInput, lastNameText);
@@ -1671,25 +1671,25 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
             lastNameLayout.setHint(lastNameHint);
         }
         if ((0x2100080000000L & dirtyFlags) != 0L) {
-            FormBindingAdapters.setError(lastNameLayout, lastNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(lastNameLayout, lastNameError, null);
         }
         if ((dirtyFlags & 0x2100000400000L) != 0L) {
-            FormBindingAdapters.setMaxLength(streetNameInput, streetNameMaxLength);
+            ViewBindingAdapters.setMaxLength(streetNameInput, streetNameMaxLength);
         }
         if ((dirtyFlags & 0x2100000020000L) != 0L) {
             TextViewBindingAdapter.setText(streetNameInput, streetNameText);
         }
         if ((dirtyFlags & 0x2100400000000L) != 0L) {
-            FormBindingAdapters.setReadOnly(streetNameInput, streetReadOnly);
+            ViewBindingAdapters.setTouchListenerIfEnabled(streetNameInput, streetReadOnly);
         }
         if ((dirtyFlags & 0x2100000000200L) != 0L) {
             streetNameLayout.setHint(streetNameHint);
         }
         if ((dirtyFlags & 0x2100000000010L) != 0L) {
-            FormBindingAdapters.setError(streetNameLayout, streetNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(streetNameLayout, streetNameError, null);
         }
         if ((dirtyFlags & 0x2100002000000L) != 0L) {
-            FormBindingAdapters.setMaxLength(streetNumberInput, streetNumberMaxLength);
+            ViewBindingAdapters.setMaxLength(streetNumberInput, streetNumberMaxLength);
         }
         if ((dirtyFlags & 0x2100000000020L) != 0L) {
             TextViewBindingAdapter.setText(streetNumberInput, streetNumberText);
@@ -1698,7 +1698,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
             streetNumberLayout.setHint(streetNumberHint);
         }
         if ((dirtyFlags & 0x2100010000000L) != 0L) {
-            FormBindingAdapters.setError(streetNumberLayout, streetNumberError, null);
+            ViewBindingAdapters.setErrorWithoutText(streetNumberLayout, streetNumberError, null);
         }
         // The included bindings are handled only after every view of this binding has been set.
         ViewDataBinding.executeBindingsOn(addressFormFlow);

@@ -73,7 +73,7 @@ public final class AddressListBinding2 extends RecyclerBinding3 implements Click
         // (0x1) skips them, since onClick reads viewModel at click time.
         if ((l & 0x2L) != 0L) {
             button.setOnClickListener(mCallback0);
-            ViewBindingAdapters.tintCompoundDrawables(button, ViewDataBinding.getColorFromResource(button, R.color.colorPrimary));
+            ViewBindingAdapters.setGalleryIconColor(button, ViewDataBinding.getColorFromResource(button, R.color.colorPrimary));
         }
     }
 

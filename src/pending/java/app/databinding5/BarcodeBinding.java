@@ -144,7 +144,7 @@ public final class BarcodeBinding extends ImageTextProgressBinding {
       }
       // Runs on any change, since the image depends on both the product and the card item.
       if((flags & 7L) != 0L) {
-         BindingAdapters.loadImage(this.image, bitmap, imageUrl, listener);
+         ViewBindingAdapters.loadImageWithListener(this.image, bitmap, imageUrl, listener);
       }
    }
 

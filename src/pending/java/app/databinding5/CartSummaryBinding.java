@@ -248,11 +248,11 @@ public final class CartSummaryBinding extends TextInputRecyclerBinding implement
             TextViewBindingAdapter.setText(labelView, cartProducts);
         }
         if ((l & 0x31L) != 0L) {
-            BindingAdapters.setViewEnabled(firstRecyclerView, z);
+            ViewBindingAdapters.setViewEnabled(firstRecyclerView, z);
         }
         if ((l & 0x30L) != 0L) {
-            BindingAdapters.setOnDebouncedClick(secondRecyclerView, showOverlayAction);
-            BindingAdapters.setOnDebouncedClick(thirdRecyclerView, showOverlayAction);
+            ViewBindingAdapters.setOnDebouncedClick(secondRecyclerView, showOverlayAction);
+            ViewBindingAdapters.setOnDebouncedClick(thirdRecyclerView, showOverlayAction);
         }
         if ((l & 0x20L) != 0L) {
             // Attached only on a full rebind (0x20), because neither the listener nor the watcher
@@ -266,7 +266,7 @@ public final class CartSummaryBinding extends TextInputRecyclerBinding implement
             TextViewBindingAdapter.setText(inputField, summaryLabel);
         }
         if ((l & 0x34L) != 0L) {
-            BindingAdapters.setHelperText(inputLayout, promoCodeError, null);
+            ViewBindingAdapters.setErrorWithoutText(inputLayout, promoCodeError, null);
         }
     }
 

@@ -301,13 +301,13 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
         if ((dirtyFlags & 0x190L) != 0) {
             // The error text follows the LiveData value. It is null when no view model or LiveData
             // is set.
-            ViewBindingAdapters.setErrorWithFlag(this.confirmEmailLayout, viewModelConfirmEmailLiveDataString, null);
+            ViewBindingAdapters.setErrorWithoutText(this.confirmEmailLayout, viewModelConfirmEmailLiveDataString, null);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            ViewBindingAdapters.setErrorWithFlag(this.uidLayout, viewModelUidLiveDataString, null);
+            ViewBindingAdapters.setErrorWithoutText(this.uidLayout, viewModelUidLiveDataString, null);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            ViewBindingAdapters.setErrorWithFlag(this.passwordLayout, viewModelPasswordFieldLiveDataString, null);
+            ViewBindingAdapters.setErrorWithoutText(this.passwordLayout, viewModelPasswordFieldLiveDataString, null);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
             TextViewBindingAdapter.setText(this.inputText, viewModelPasswordLiveDataString);
@@ -315,12 +315,12 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
         // Focus callbacks, text watchers and the click listener are attached only on the
         // invalidateAll pass. A view model change alone does not attach them again.
         if ((dirtyFlags & 0x100L) != 0) {
-            ViewBindingAdapters.chainFocusListener(this.inputText, callback3);
+            ViewBindingAdapters.chainViewFocusListener(this.inputText, callback3);
             TextViewBindingAdapter.setTextWatcher(this.inputText, null, null, null, confirmEmailWatcher);
             this.submitButton.setOnClickListener(callback4);
-            ViewBindingAdapters.chainFocusListener(this.uidEditText, callback1);
+            ViewBindingAdapters.chainViewFocusListener(this.uidEditText, callback1);
             TextViewBindingAdapter.setTextWatcher(this.uidEditText, null, null, null, uidWatcher);
-            ViewBindingAdapters.chainFocusListener(this.passwordEditText, callback2);
+            ViewBindingAdapters.chainViewFocusListener(this.passwordEditText, callback2);
             TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, passwordWatcher);
         }
         if ((dirtyFlags & 0x180L) != 0) {

@@ -432,14 +432,14 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
         // Watchers and click callbacks depend on no variable, so they are attached only on a full
         // rebind.
         if ((flags & 0x100L) != 0L) {
-            BindingAdapters.setFieldCallback(nameInput, toggleClickCallback);
+            ViewBindingAdapters.chainViewFocusListener(nameInput, toggleClickCallback);
             TextViewBindingAdapter.setTextWatcher(nameInput, null, null, null, oldPasswordWatcher);
             TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, newPasswordWatcher);
             TextViewBindingAdapter.setTextWatcher(phoneInput, null, null, null, confirmPasswordWatcher);
             submitButton.setOnClickListener(submitClickCallback);
         }
         if ((0x1a0L & flags) != 0L) {
-            BindingAdapters.setError(nameLayout, confirmPasswordError, null);
+            ViewBindingAdapters.setErrorWithoutText(nameLayout, confirmPasswordError, null);
         }
         // emailInput shows currentPasswordInput (bit 4), and emailLayout shows
         // currentPasswordError (bit 1).
@@ -447,7 +447,7 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
             TextViewBindingAdapter.setText(emailInput, currentPassword);
         }
         if ((flags & 0x181L) != 0L) {
-            BindingAdapters.setError(emailLayout, currentPasswordError, null);
+            ViewBindingAdapters.setErrorWithoutText(emailLayout, currentPasswordError, null);
         }
         // phoneInput shows newPasswordInput (bit 0x10), and phoneLayout shows newPasswordError
         // (bit 8).
@@ -455,10 +455,10 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
             TextViewBindingAdapter.setText(phoneInput, newPassword);
         }
         if ((0x188L & flags) != 0L) {
-            BindingAdapters.setError(phoneLayout, newPasswordError, null);
+            ViewBindingAdapters.setErrorWithoutText(phoneLayout, newPasswordError, null);
         }
         if ((flags & 0x180L) != 0L) {
-            BindingAdapters.setOverlayAction(formContent, overlayAction);
+            ViewBindingAdapters.setGroupTouchListener(formContent, overlayAction);
         }
     }
 

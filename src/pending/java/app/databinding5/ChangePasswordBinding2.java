@@ -576,7 +576,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
       if((dirty & 832L) != 0L) {
          // The first layout shows confirmation errors, matching firstInput's binding to
          // confirmPassword.
-         ViewBindingAdapters.setErrorWithFlag(this.firstInputLayout, confirmPasswordError, null);
+         ViewBindingAdapters.setErrorWithoutText(this.firstInputLayout, confirmPasswordError, null);
       }
 
       if((dirty & 784L) != 0L) {
@@ -584,7 +584,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
       }
 
       if((dirty & 770L) != 0L) {
-         ViewBindingAdapters.setErrorWithFlag(this.secondInputLayout, passwordError, null);
+         ViewBindingAdapters.setErrorWithoutText(this.secondInputLayout, passwordError, null);
       }
 
       if((dirty & 768L) != 0L) {

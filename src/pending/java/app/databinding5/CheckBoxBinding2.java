@@ -57,7 +57,7 @@ public final class CheckBoxBinding2 extends CheckBoxBinding
         if (n2 != 0L) {
             // On the first pass this runs before the listener is attached, so the initial state is
             // not echoed into the model.
-            ViewBindingAdapters.setCheckedWithoutAnimation(this.checkBox, checked);
+            ViewBindingAdapters.setCheckedNoAnimation(this.checkBox, checked);
             TextViewBindingAdapter.setText(this.checkBox, description);
         }
         // The listener is attached only on a full rebind. It reads the model field when it fires,

@@ -63,7 +63,7 @@ public final class CheckableItemBinding2 extends CheckBoxLayoutBinding
         if (n2 != 0L) {
             // On the first pass this runs before the listener is attached below, so the initial
             // state is not written back into the item.
-            ViewBindingAdapters.setCheckedWithoutAnimation(this.checkBox, checked);
+            ViewBindingAdapters.setCheckedNoAnimation(this.checkBox, checked);
             TextViewBindingAdapter.setText(this.checkBox, s);
         }
         // The listener is attached only on a full rebind. It reads the current handler field when

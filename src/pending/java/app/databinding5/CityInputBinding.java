@@ -249,7 +249,7 @@ public final class CityInputBinding extends TextInputBinding2 implements ClickCa
             textInputLayout.setHint(hintText);
         }
         if ((dirtyFlags & 0x68L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(textInputLayout, errorValue, null);
+            ViewBindingAdapters.setErrorWithoutText(textInputLayout, errorValue, null);
         }
     }
 

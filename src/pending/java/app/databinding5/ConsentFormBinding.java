@@ -253,10 +253,10 @@ public final class ConsentFormBinding extends CheckboxFormBinding implements Cli
         boolean errorNotEmpty = (flags & 0x100L) == 0L ? false : !(errorText == null ? false : errorText.isEmpty());
         boolean errorVisible = (flags & 0x64L) == 0L || !hasErrorText ? false : errorNotEmpty;
         if ((flags & 0x70L) != 0L) {
-            ViewBindingAdapters.setChecked(this.firstCheckBox, emailAlertChecked);
+            ViewBindingAdapters.setCheckedNoAnimation(this.firstCheckBox, emailAlertChecked);
         }
         if ((flags & 0x62L) != 0L) {
-            ViewBindingAdapters.setVisible(this.firstCheckBox, emailAlertVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.firstCheckBox, emailAlertVisible);
         }
         if ((flags & 0x40L) != 0L) {
             // These listeners depend on no variable, so they are attached only on a full
@@ -266,14 +266,14 @@ public final class ConsentFormBinding extends CheckboxFormBinding implements Cli
             CompoundButtonBindingAdapter.setListeners(this.secondCheckBox, null, this.secondCheckedListener);
         }
         if ((flags & 0x61L) != 0L) {
-            ViewBindingAdapters.setChecked(this.secondCheckBox, smsAlertChecked);
+            ViewBindingAdapters.setCheckedNoAnimation(this.secondCheckBox, smsAlertChecked);
         }
         if ((flags & 0x68L) != 0L) {
-            ViewBindingAdapters.setVisible(this.secondCheckBox, smsAlertVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.secondCheckBox, smsAlertVisible);
         }
         if ((flags & 0x64L) != 0L) {
-            ViewBindingAdapters.setVisible(this.inputLayout, errorVisible);
-            ViewBindingAdapters.setError(this.inputLayout, errorText, null);
+            ViewBindingAdapters.setVisibleOrGone(this.inputLayout, errorVisible);
+            ViewBindingAdapters.setErrorWithoutText(this.inputLayout, errorText, null);
         }
     }
 

@@ -566,20 +566,20 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
             TextViewBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, this.tertiaryTextListener);
         }
         if ((flags & 0xc0010L) != 0L) {
-            ViewBindingAdapters.setEnabled(this.firstLayout, inputsEnabled);
-            ViewBindingAdapters.setEnabled(this.errorView, inputsEnabled);
+            ViewBindingAdapters.setViewEnabled(this.firstLayout, inputsEnabled);
+            ViewBindingAdapters.setViewEnabled(this.errorView, inputsEnabled);
         }
         if ((flags & 0xc2000L) != 0L) {
             ViewBindingAdapters.setHintResOptional(this.firstLayout, passwordHintRes, passwordHintOptional);
         }
         if ((flags & 0xc0100L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(this.firstLayout, passwordError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.firstLayout, passwordError, null);
         }
         if ((flags & 0xc0400L) != 0L) {
             ViewBindingAdapters.setHintResOptional(this.secondLayout, homeHintRes, homeHintOptional);
         }
         if ((flags & 0xc0800L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(this.secondLayout, homeError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.secondLayout, homeError, null);
         }
         // setImeOptions exists from API level 3, and this check guards that call.
         if ((flags & 0xc0004L) != 0L && ViewDataBinding.SDK_INT >= 3) {
@@ -591,13 +591,13 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
         if ((flags & 0xc0002L) != 0L) {
             TextInputLayoutWithFullHintLabel label = this.firstLabelLayout;
             // Whether the prefix label shows its error text follows a boolean resource.
-            ViewBindingAdapters.setErrorWithFlag(label, homePrefixError, label.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
+            ViewBindingAdapters.setErrorWithoutText(label, homePrefixError, label.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
         }
         if ((flags & 0x84000L) != 0L) {
             ViewBindingAdapters.setDropdownAdapter(this.firstDropdown, option);
         }
         if ((flags & 0x90000L) != 0L) {
-            ViewBindingAdapters.setDropdownItemListener(this.firstDropdown, secondItemListener);
+            ViewBindingAdapters.setDropdownItemClickListener(this.firstDropdown, secondItemListener);
         }
         if ((flags & 0xc0001L) != 0L) {
             ViewBindingAdapters.setPrefixText(this.firstDropdown, homePrefixCode);
@@ -606,11 +606,11 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
             ViewBindingAdapters.setHintResOptional(this.thirdLayout, mobileHintRes, mobileHintOptional);
         }
         if ((flags & 0xc0080L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(this.thirdLayout, mobileError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.thirdLayout, mobileError, null);
             // The mobile error is shown both under thirdLayout and on thirdLabelLayout, the prefix
             // field beside it.
             TextInputLayoutWithFullHintLabel label = this.thirdLabelLayout;
-            ViewBindingAdapters.setErrorWithFlag(label, mobileError, label.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
+            ViewBindingAdapters.setErrorWithoutText(label, mobileError, label.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
         }
         if ((flags & 0xc0200L) != 0L) {
             TextViewBindingAdapter.setText(this.thirdInput, mobileText);
@@ -619,7 +619,7 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
             ViewBindingAdapters.setDropdownAdapter(this.thirdDropdown, selectedItem);
         }
         if ((flags & 0xa0000L) != 0L) {
-            ViewBindingAdapters.setDropdownItemListener(this.thirdDropdown, firstItemListener);
+            ViewBindingAdapters.setDropdownItemClickListener(this.thirdDropdown, firstItemListener);
         }
         if ((flags & 0xc0040L) != 0L) {
             ViewBindingAdapters.setPrefixText(this.thirdDropdown, mobilePrefixCode);

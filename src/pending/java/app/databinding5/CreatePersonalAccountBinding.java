@@ -1092,7 +1092,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding impl
         // Bit 5 (0x20) is the privacy policy checked slot. The check box also writes back through
         // checkBoxListener, so both directions go through the same LiveData.
         if ((dirtyFlags & 0x180000020L) != 0) {
-            BindingAdapters.setChecked(this.privacyPolicyCheckBox, privacyPolicyChecked);
+            ViewBindingAdapters.setCheckedNoAnimation(this.privacyPolicyCheckBox, privacyPolicyChecked);
         }
         // Bit 32 is set only by invalidateAll, so these listeners are attached once per full
         // rebind and not on ordinary field changes.
@@ -1102,27 +1102,27 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding impl
             // without changing its listener would write one field's text into another.
             CompoundButtonBindingAdapter.setListeners(this.privacyPolicyCheckBox, null, checkBoxListener);
             TextViewBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, mobileNumberListener);
-            BindingAdapters.setFieldCallback(this.mobileNumberEditText, mobileNumberCallback);
+            ViewBindingAdapters.chainViewFocusListener(this.mobileNumberEditText, mobileNumberCallback);
             TextViewBindingAdapter.setTextWatcher(this.mobileNumberEditText, null, null, null, uidListener);
             this.plusCardPrivacyButton.setOnClickListener(submitHandler);
             this.termsButton.setOnClickListener(titleCodeHandler);
-            BindingAdapters.setDropdownCallback(this.titleDropdown, true, this.firstNameInputLayout, titleCallback);
-            BindingAdapters.setFieldCallback(firstNameInput, firstNameCallback);
+            ViewBindingAdapters.setupDropdown(this.titleDropdown, true, this.firstNameInputLayout, titleCallback);
+            ViewBindingAdapters.chainViewFocusListener(firstNameInput, firstNameCallback);
             TextViewBindingAdapter.setTextWatcher(firstNameInput, null, null, null, titleCodeListener);
-            BindingAdapters.setFieldCallback(lastNameInput, lastNameCallback);
+            ViewBindingAdapters.chainViewFocusListener(lastNameInput, lastNameCallback);
             TextViewBindingAdapter.setTextWatcher(lastNameInput, null, null, null, firstNameListener);
-            BindingAdapters.setFieldCallback(uidInput, uidCallback);
+            ViewBindingAdapters.chainViewFocusListener(uidInput, uidCallback);
             TextViewBindingAdapter.setTextWatcher(uidInput, null, null, null, lastNameListener);
         }
         if ((dirtyFlags & 0x180000200L) != 0) {
-            BindingAdapters.setCheckBoxError(this.privacyPolicyCheckBox, privacyPolicyError);
-            BindingAdapters.setErrorText(this.privacyPolicyErrorText, privacyPolicyError);
+            ViewBindingAdapters.setCheckBoxErrorState(this.privacyPolicyCheckBox, privacyPolicyError);
+            ViewBindingAdapters.setTextOrGone(this.privacyPolicyErrorText, privacyPolicyError);
         }
         if ((dirtyFlags & 0x180000004L) != 0) {
-            BindingAdapters.setLabel(this.titleInputLayout, titleLabelResId, titleLabelVisible);
+            ViewBindingAdapters.setHintResOptional(this.titleInputLayout, titleLabelResId, titleLabelVisible);
         }
         if ((dirtyFlags & 0x180040000L) != 0) {
-            BindingAdapters.setError(this.titleInputLayout, titleError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.titleInputLayout, titleError, null);
         }
         if ((dirtyFlags & 0x180020000L) != 0) {
             TextViewBindingAdapter.setText(this.emailEditText, emailText);
@@ -1130,81 +1130,81 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding impl
         if ((dirtyFlags & 0x180000000L) != 0) {
             // focusCallback, the phone prefix label and formListener share the view model and
             // full-rebind bits computed above.
-            BindingAdapters.setFocusCallback(this.emailEditText, focusCallback);
-            BindingAdapters.setFullHintLabel(this.phonePrefixInputLayout, phonePrefixLabelResId);
-            BindingAdapters.setFormListener(this.contentLayout, formListener);
+            ViewBindingAdapters.chainViewFocusListener(this.emailEditText, focusCallback);
+            ViewBindingAdapters.setHintRes(this.phonePrefixInputLayout, phonePrefixLabelResId);
+            ViewBindingAdapters.setGroupTouchListener(this.contentLayout, formListener);
         }
         if ((dirtyFlags & 0x180000002L) != 0) {
-            BindingAdapters.setLabel(this.uidInputLayout, uidLabelResId, uidLabelVisible);
+            ViewBindingAdapters.setHintResOptional(this.uidInputLayout, uidLabelResId, uidLabelVisible);
         }
         if ((dirtyFlags & 0x180004000L) != 0) {
-            BindingAdapters.setError(this.uidInputLayout, uidError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.uidInputLayout, uidError, null);
         }
         if ((dirtyFlags & 0x180080000L) != 0) {
-            BindingAdapters.setLabel(this.firstNameInputLayout, firstNameLabelResId, firstNameLabelVisible);
+            ViewBindingAdapters.setHintResOptional(this.firstNameInputLayout, firstNameLabelResId, firstNameLabelVisible);
         }
         if ((dirtyFlags & 0x180010000L) != 0) {
-            BindingAdapters.setError(this.firstNameInputLayout, firstNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.firstNameInputLayout, firstNameError, null);
         }
         if ((dirtyFlags & 0x181000000L) != 0) {
-            BindingAdapters.setLabel(this.emailInputLayout, emailLabelResId, emailLabelVisible);
+            ViewBindingAdapters.setHintResOptional(this.emailInputLayout, emailLabelResId, emailLabelVisible);
         }
         if ((dirtyFlags & 0x180200000L) != 0) {
-            BindingAdapters.setError(this.emailInputLayout, emailError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.emailInputLayout, emailError, null);
         }
         if ((dirtyFlags & 0x180000400L) != 0) {
-            BindingAdapters.setVisible(this.suggestionList, suggestionsVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.suggestionList, suggestionsVisible);
         }
         if ((dirtyFlags & 0x180000040L) != 0) {
-            BindingAdapters.setLabel(this.mobileNumberInputLayout, mobileNumberLabelResId, mobileNumberLabelVisible);
+            ViewBindingAdapters.setHintResOptional(this.mobileNumberInputLayout, mobileNumberLabelResId, mobileNumberLabelVisible);
         }
         if ((dirtyFlags & 0x180000800L) != 0) {
-            BindingAdapters.setError(this.mobileNumberInputLayout, mobileNumberError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.mobileNumberInputLayout, mobileNumberError, null);
             // The phone prefix layout shows the mobile number's error. It is the only setError
             // call with a third argument other than null: a boolean resource read on each pass.
-            BindingAdapters.setError(this.phonePrefixInputLayout, mobileNumberError, this.phonePrefixInputLayout.getResources().getBoolean(gr.dralera.R.bool.hide_error_message_for_phone_prefix));
+            ViewBindingAdapters.setErrorWithoutText(this.phonePrefixInputLayout, mobileNumberError, this.phonePrefixInputLayout.getResources().getBoolean(gr.dralera.R.bool.hide_error_message_for_phone_prefix));
         }
         if ((dirtyFlags & 0x180400000L) != 0) {
             TextViewBindingAdapter.setText(this.mobileNumberEditText, mobileNumberText);
         }
         if (dirtyFlagsP4 != 0) {
-            BindingAdapters.setAdapter(this.phonePrefixDropdown, secondAdapter);
+            ViewBindingAdapters.setDropdownAdapter(this.phonePrefixDropdown, secondAdapter);
         }
         if (dirtyFlagsP3 != 0) {
-            BindingAdapters.setOnItemClickListener(this.phonePrefixDropdown, secondItemClickListener);
+            ViewBindingAdapters.setDropdownItemClickListener(this.phonePrefixDropdown, secondItemClickListener);
         }
         if ((dirtyFlags & 0x180000010L) != 0) {
-            BindingAdapters.setSelectedText(this.phonePrefixDropdown, phonePrefixText);
+            ViewBindingAdapters.setPrefixText(this.phonePrefixDropdown, phonePrefixText);
         }
         if ((dirtyFlags & 0x180001000L) != 0) {
-            BindingAdapters.setLabel(this.lastNameInputLayout, lastNameLabelResId, lastNameLabelVisible);
+            ViewBindingAdapters.setHintResOptional(this.lastNameInputLayout, lastNameLabelResId, lastNameLabelVisible);
         }
         if ((dirtyFlags & 0x180000100L) != 0) {
-            BindingAdapters.setError(this.lastNameInputLayout, lastNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.lastNameInputLayout, lastNameError, null);
         }
         if ((dirtyFlags & 0x180008000L) != 0) {
             TextViewBindingAdapter.setText(this.titleDropdown, titleText);
         }
         if (dirtyFlagsP5 != 0) {
-            BindingAdapters.setAdapter(this.titleDropdown, firstAdapter);
+            ViewBindingAdapters.setDropdownAdapter(this.titleDropdown, firstAdapter);
         }
         if (dirtyFlagsP != 0) {
-            BindingAdapters.setOnItemClickListener(this.titleDropdown, firstItemClickListener);
+            ViewBindingAdapters.setDropdownItemClickListener(this.titleDropdown, firstItemClickListener);
         }
         if ((dirtyFlags & 0x180800000L) != 0) {
-            BindingAdapters.setMaxLength(firstNameInput, firstNameMaxLength);
+            ViewBindingAdapters.setMaxLength(firstNameInput, firstNameMaxLength);
         }
         if ((dirtyFlags & 0x180000008L) != 0) {
             TextViewBindingAdapter.setText(firstNameInput, firstNameText);
         }
         if ((dirtyFlags & 0x180002000L) != 0) {
-            BindingAdapters.setMaxLength(lastNameInput, lastNameMaxLength);
+            ViewBindingAdapters.setMaxLength(lastNameInput, lastNameMaxLength);
         }
         if ((dirtyFlags & 0x180000080L) != 0) {
             TextViewBindingAdapter.setText(lastNameInput, lastNameText);
         }
         if ((dirtyFlags & 0x180000001L) != 0) {
-            BindingAdapters.setMaxLength(uidInput, uidMaxLength);
+            ViewBindingAdapters.setMaxLength(uidInput, uidMaxLength);
         }
         if ((dirtyFlags & 0x180100000L) != 0) {
             TextViewBindingAdapter.setText(uidInput, uidText);

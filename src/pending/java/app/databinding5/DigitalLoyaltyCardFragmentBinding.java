@@ -351,7 +351,7 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
             termsButton.setOnClickListener(termsClickCallback);
         }
         if ((0xeL & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setCheckedWithoutAnimation(privacyCheckBox, checked);
+            ViewBindingAdapters.setCheckedNoAnimation(privacyCheckBox, checked);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
             // The same privacyPolicyText value feeds both the checkbox error state and

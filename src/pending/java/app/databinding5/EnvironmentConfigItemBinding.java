@@ -115,7 +115,7 @@ public final class EnvironmentConfigItemBinding extends EnvironmentBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ViewBindingAdapters.setCheckedWithoutAnimation(this.enabledCheckBox, androidDatabindingViewsViewBindingAdaptersCheckedWithoutAnimationViewEnabledEnabledInt0);
+            ViewBindingAdapters.setCheckedNoAnimation(this.enabledCheckBox, androidDatabindingViewsViewBindingAdaptersCheckedWithoutAnimationViewEnabledEnabledInt0);
         }
     }
     // dirty flag

@@ -176,7 +176,7 @@ public final class ErrorFormToolbarBinding extends ToolbarRecyclerBinding {
             formError.setRetryAction(retryAction);
         }
         if ((l & 0x32L) != 0L)
-            BindingAdapters.setViewEnabled(recyclerView, z);
+            ViewBindingAdapters.setViewEnabled(recyclerView, z);
         // Runs whatever the flags, so the included form applies its own pending changes.
         formError.m();
     }

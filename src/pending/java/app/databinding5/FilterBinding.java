@@ -342,7 +342,7 @@ public final class FilterBinding extends DropdownFormBinding implements ClickHan
             ViewBindingAdapters.setDropdownAdapter(this.ibizaToggleDropdown, toggleDropdownBinder);
         }
         if (j3 != 0) {
-            ViewBindingAdapters.setOnItemClickListener(this.ibizaToggleDropdown, onItemClickListener);
+            ViewBindingAdapters.setDropdownItemClickListener(this.ibizaToggleDropdown, onItemClickListener);
         }
     }
 

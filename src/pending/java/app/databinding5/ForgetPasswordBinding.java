@@ -291,7 +291,7 @@ public final class ForgetPasswordBinding extends ConfirmDetailBinding implements
             ViewBindingAdapters.setGroupTouchListener(rootLayout, submitAction);
         }
         if ((dirtyFlags & 0x32L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(inputLayout, phoneNumberErrorLiveDataValue, null);
+            ViewBindingAdapters.setErrorWithoutText(inputLayout, phoneNumberErrorLiveDataValue, null);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
             Sydalio.setHint(inputField, inputFieldHint);

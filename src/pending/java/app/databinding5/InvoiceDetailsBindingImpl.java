@@ -119,7 +119,7 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
     public final InverseBindingListener phonePrefixListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = ViewBindingAdapters.getSelectedText(phonePrefixDropdown);
+            String text = ViewBindingAdapters.getTextAfterPlus(phonePrefixDropdown);
             AdditionalDetailsViewModel2 vm = viewModel;
             if (vm != null) {
                 AdditionalDetailsViewModel details = vm.detailsViewModel;
@@ -170,7 +170,7 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
     public final InverseBindingListener vatNumberListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = ViewBindingAdapters.getMaskedText(vatNumberInput);
+            String text = ViewBindingAdapters.getUnmaskedText(vatNumberInput);
             AdditionalDetailsViewModel2 vm = viewModel;
             if (vm != null) {
                 AdditionalDetailsViewModel details = vm.detailsViewModel;
@@ -958,10 +958,10 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
             TextViewBindingAdapter.setTextWatcher(this.vatNumberInput, null, null, null, vatNumberListener);
         }
         if ((flags & 0xa0010L) != 0L) {
-            ViewBindingAdapters.setEnabledHintOptional(this.companyNameLayout, companyHintVal, companyEnabledVal);
+            ViewBindingAdapters.setHintResOptional(this.companyNameLayout, companyHintVal, companyEnabledVal);
         }
         if ((flags & 0xa0001L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(this.companyNameLayout, companyErrorVal, null);
+            ViewBindingAdapters.setErrorWithoutText(this.companyNameLayout, companyErrorVal, null);
         }
         if ((flags & 0xa0800L) != 0L) {
             ViewBindingAdapters.setMaxLength(this.companyNameInput, companyMaxLengthVal);
@@ -973,14 +973,14 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
             ViewBindingAdapters.setupDropdown(this.companyDetailsContainer, dropdownAction);
         }
         if ((flags & 0xa0200L) != 0L) {
-            ViewBindingAdapters.setEnabledHintOptional(this.homeNumberLayout, homeNumberHintVal, homeNumberEnabledVal);
+            ViewBindingAdapters.setHintResOptional(this.homeNumberLayout, homeNumberHintVal, homeNumberEnabledVal);
         }
         // The home number error drives both the home number layout and the phone prefix layout. A
         // boolean resource decides how the prefix layout shows it.
         if ((flags & 0xa8000L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(this.homeNumberLayout, homeNumberErrorVal, null);
+            ViewBindingAdapters.setErrorWithoutText(this.homeNumberLayout, homeNumberErrorVal, null);
             TextInputLayoutWithFullHintLabel prefixLayout = this.phonePrefixLayout;
-            ViewBindingAdapters.setErrorWithFlag(prefixLayout, homeNumberErrorVal,
+            ViewBindingAdapters.setErrorWithoutText(prefixLayout, homeNumberErrorVal,
                     prefixLayout.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
         }
         if ((flags & 0xa1000L) != 0L) {
@@ -988,33 +988,33 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
         }
         // The adapter is reattached only when the data source or full-rebind bit is set.
         if (hasDataSource) {
-            ViewBindingAdapters.setAdapter(this.phonePrefixDropdown, dataSource);
+            ViewBindingAdapters.setDropdownAdapter(this.phonePrefixDropdown, dataSource);
         }
         // 0xc0000 is the item-click-listener bit 0x40000 plus the full-rebind bit; the view model
         // plays no part.
         if ((flags & 0xc0000L) != 0L) {
-            ViewBindingAdapters.setItemClickListener(this.phonePrefixDropdown, itemClickListener);
+            ViewBindingAdapters.setDropdownItemClickListener(this.phonePrefixDropdown, itemClickListener);
         }
         if ((flags & 0xa0040L) != 0L) {
-            ViewBindingAdapters.setSelectedText(this.phonePrefixDropdown, phonePrefixVal);
+            ViewBindingAdapters.setPrefixText(this.phonePrefixDropdown, phonePrefixVal);
         }
         if ((flags & 0xa0004L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(this.occupationLayout, occupationErrorVal, null);
+            ViewBindingAdapters.setErrorWithoutText(this.occupationLayout, occupationErrorVal, null);
         }
         if ((flags & 0xa0002L) != 0L) {
             TextViewBindingAdapter.setText(this.occupationInput, occupationTextVal);
         }
         if ((flags & 0xa0080L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(this.taxOfficeLayout, taxOfficeErrorVal, null);
+            ViewBindingAdapters.setErrorWithoutText(this.taxOfficeLayout, taxOfficeErrorVal, null);
         }
         if ((flags & 0xa0400L) != 0L) {
             TextViewBindingAdapter.setText(this.taxOfficeInput, taxOfficeTextVal);
         }
         if ((flags & 0xa0100L) != 0L) {
-            ViewBindingAdapters.setEnabledHintOptional(this.vatNumberLayout, vatNumberHintVal, vatNumberEnabledVal);
+            ViewBindingAdapters.setHintResOptional(this.vatNumberLayout, vatNumberHintVal, vatNumberEnabledVal);
         }
         if ((flags & 0xa4000L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(this.vatNumberLayout, vatNumberErrorVal, null);
+            ViewBindingAdapters.setErrorWithoutText(this.vatNumberLayout, vatNumberErrorVal, null);
         }
         if ((flags & 0xa0020L) != 0L) {
             ViewBindingAdapters.setMaskedTextIfChanged(this.vatNumberInput, vatNumberTextVal);

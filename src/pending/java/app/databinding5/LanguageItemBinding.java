@@ -166,7 +166,7 @@ public final class LanguageItemBinding extends LanguageBinding implements ClickH
         // rebind, after the drawable update above.
         if ((mDirtyFlags & 0x8L) != 0x0L) {
             this.labelText.setOnClickListener(this.clickCallback);
-            ViewBindingAdapters.tintCompoundDrawables(this.labelText, ViewDataBinding.getColorFromResource((View)this.labelText, R.color.colorPrimary));
+            ViewBindingAdapters.setGalleryIconColor(this.labelText, ViewDataBinding.getColorFromResource((View)this.labelText, R.color.colorPrimary));
         }
         if ((mDirtyFlags & 0xAL) != 0x0L) {
             TextViewBindingAdapter.setText(this.labelText, nativeName);

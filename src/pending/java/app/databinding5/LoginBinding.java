@@ -412,7 +412,7 @@ public final class LoginBinding extends LoginFormBinding implements ClickHandler
             ViewBindingAdapters.setHintResOptional(this.emailLayout, emailHintRes, emailHintEnabled);
         }
         if ((j & 352) != 0) {
-            ViewBindingAdapters.setErrorWithFlag(this.emailLayout, emailError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.emailLayout, emailError, null);
         }
         if (boundChecks) {
             this.submitButton.setOnClickListener(listener);
@@ -421,7 +421,7 @@ public final class LoginBinding extends LoginFormBinding implements ClickHandler
             ViewBindingAdapters.setHintResOptional(this.passwordLayout, passwordHintRes, passwordHintEnabled);
         }
         if ((j & 324) != 0) {
-            ViewBindingAdapters.setErrorWithFlag(this.passwordLayout, passwordError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.passwordLayout, passwordError, null);
         }
     }
 

@@ -483,7 +483,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     public final class PhoneChangeListener implements InverseBindingListener {
         @Override
         public final void onChange() {
-            String textString = ViewBindingAdapters.getSelectedText(dropdownPrefix);
+            String textString = ViewBindingAdapters.getTextAfterPlus(dropdownPrefix);
             LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
             if (viewModel != null && viewModel.phonePrefix != null) {
                 viewModel.phonePrefix.setValue(textString);
@@ -995,11 +995,11 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
                     R.string.loyalty_card_validation_home_phone_number_input_placeholder));
             // Each input gets a focus callback and a text watcher in pairs. Dropping a focus
             // callback stops that field's validateField call.
-            ViewBindingAdapters.setFocusCallback(inputEmail, phoneCallback);
+            ViewBindingAdapters.chainViewFocusListener(inputEmail, phoneCallback);
             TextViewBindingAdapter.setTextWatcher(inputEmail, null, null, null, emailWatcher);
-            ViewBindingAdapters.setFocusCallback(inputHomePhone, emailCallback);
+            ViewBindingAdapters.chainViewFocusListener(inputHomePhone, emailCallback);
             TextViewBindingAdapter.setTextWatcher(inputHomePhone, null, null, null, dobWatcher);
-            ViewBindingAdapters.setFocusCallback(inputMobileNumber, nameCallback);
+            ViewBindingAdapters.chainViewFocusListener(inputMobileNumber, nameCallback);
             TextViewBindingAdapter.setTextWatcher(inputMobileNumber, null, null, null, nameWatcher);
             TextInputLayout mobilePhoneLayout = mobilePhoneInputLayout;
             mobilePhoneLayout.setHint(Sydalio.getStringNoDefaultValue(mobilePhoneLayout.getResources(),
@@ -1007,8 +1007,8 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             TextInputLayout postcodeInputLayout = postcodeLayout;
             postcodeInputLayout.setHint(Sydalio.getStringNoDefaultValue(postcodeInputLayout.getResources(),
                     R.string.loyalty_card_validation_postcode_placeholder));
-            ViewBindingAdapters.setTextChangedListener(dropdownPrefix, phoneWatcher);
-            ViewBindingAdapters.setFocusCallback(inputHouseNumberName, postcodeCallback);
+            ViewBindingAdapters.addTextChangedCallback(dropdownPrefix, phoneWatcher);
+            ViewBindingAdapters.chainViewFocusListener(inputHouseNumberName, postcodeCallback);
             TextViewBindingAdapter.setTextWatcher(inputHouseNumberName, null, null, null, streetWatcher);
             TextInputLayout houseNumberLayout = addressLayout;
             houseNumberLayout.setHint(Sydalio.getStringNoDefaultValue(houseNumberLayout.getResources(),
@@ -1016,29 +1016,29 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             // inputBirthday is read-only. It takes a click callback (publishBirthdayData), a focus
             // callback (validateField "dob") and a separate click handler (id 6).
             inputBirthday.setOnClickListener(submitClickCallback);
-            ViewBindingAdapters.setReadOnly(inputBirthday, true);
-            ViewBindingAdapters.setFocusCallback(inputBirthday, houseNumberCallback);
-            ViewBindingAdapters.setClickHandler(inputBirthday, focusCallback);
-            ViewBindingAdapters.setFocusCallback(inputPostcode, streetClickCallback);
+            ViewBindingAdapters.setTouchListenerIfEnabled(inputBirthday, true);
+            ViewBindingAdapters.chainViewFocusListener(inputBirthday, houseNumberCallback);
+            ViewBindingAdapters.setInputTouchListener(inputBirthday, focusCallback);
+            ViewBindingAdapters.chainViewFocusListener(inputPostcode, streetClickCallback);
             TextViewBindingAdapter.setTextWatcher(inputPostcode, null, null, null, postcodeWatcher);
         }
         if ((dirtyFlags & 0x20200080L) != 0L) {
             birthdayInputLayout.setVisibility(birthdayVisibility);
         }
         if ((dirtyFlags & 0x20200100L) != 0L) {
-            ViewBindingAdapters.setError(birthdayInputLayout, birthdayError, null);
+            ViewBindingAdapters.setErrorWithoutText(birthdayInputLayout, birthdayError, null);
         }
         if ((dirtyFlags & 0x20200200L) != 0L) {
             emailInputLayout.setVisibility(emailVisibility);
         }
         if ((dirtyFlags & 0x20200800L) != 0L) {
-            ViewBindingAdapters.setError(emailInputLayout, emailError, null);
+            ViewBindingAdapters.setErrorWithoutText(emailInputLayout, emailError, null);
         }
         if ((dirtyFlags & 0x20220000L) != 0L) {
             homePhoneInputLayout.setVisibility(homeTelephoneVisibility);
         }
         if ((dirtyFlags & 0x20201000L) != 0L) {
-            ViewBindingAdapters.setError(homePhoneInputLayout, homeTelephoneError, null);
+            ViewBindingAdapters.setErrorWithoutText(homePhoneInputLayout, homeTelephoneError, null);
         }
         // Model-to-view text is pushed only when that LiveData's bit is set, so typing, which
         // writes the LiveData through a watcher, reaches this step only if that write raises the
@@ -1059,18 +1059,18 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             phonePrefixInputLayout.setVisibility(mobilePhoneVisibility);
         }
         if ((dirtyFlags & 0x20200002L) != 0L) {
-            ViewBindingAdapters.setError(mobilePhoneInputLayout, mobileTelError, null);
+            ViewBindingAdapters.setErrorWithoutText(mobilePhoneInputLayout, mobileTelError, null);
             TextInputLayoutWithFullHintLabel prefixLayout = phonePrefixInputLayout;
             // The prefix layout shares the mobile error. A boolean resource passed as the third
             // argument decides whether the prefix shows the message; the other layouts pass null
             // there.
-            ViewBindingAdapters.setError(prefixLayout, mobileTelError, prefixLayout.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
+            ViewBindingAdapters.setErrorWithoutText(prefixLayout, mobileTelError, prefixLayout.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
         }
         if ((dirtyFlags & 0x20200040L) != 0L) {
             postcodeLayout.setVisibility(postcodeVisibility);
         }
         if ((dirtyFlags & 0x20200004L) != 0L) {
-            ViewBindingAdapters.setError(postcodeLayout, postcodeError, null);
+            ViewBindingAdapters.setErrorWithoutText(postcodeLayout, postcodeError, null);
         }
         // Options are set before the selected text, so a pass that changes both selects from the
         // new options.
@@ -1078,13 +1078,13 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             ViewBindingAdapters.setOptions(dropdownPrefix, validationState);
         }
         if (itemClickFlags != 0L) {
-            ViewBindingAdapters.setOnItemClickListener(dropdownPrefix, dropdownItemClickListener);
+            ViewBindingAdapters.setDropdownItemClickListener(dropdownPrefix, dropdownItemClickListener);
         }
         if ((dirtyFlags & 0x20200008L) != 0L) {
-            ViewBindingAdapters.setSelectedText(dropdownPrefix, phonePrefixText);
+            ViewBindingAdapters.setPrefixText(dropdownPrefix, phonePrefixText);
         }
         if ((dirtyFlags & 0x20200000L) != 0L) {
-            ViewBindingAdapters.setOverlayAction(groupMain, overlayAction);
+            ViewBindingAdapters.setGroupTouchListener(groupMain, overlayAction);
         }
         // Max length is applied before the text in the same pass, so new text is set under the new
         // limit.
@@ -1100,10 +1100,10 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             addressLayout.setVisibility(houseNumberVisibility);
         }
         if ((0x20202000L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setError(addressLayout, houseNumberError, null);
+            ViewBindingAdapters.setErrorWithoutText(addressLayout, houseNumberError, null);
         }
         if ((0x20208000L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setBirthday(inputBirthday, birthdayData);
+            ViewBindingAdapters.setEditTextValue(inputBirthday, birthdayData);
         }
         if ((dirtyFlags & 0x20210000L) != 0L) {
             TextViewBindingAdapter.setText(inputPostcode, postcodeText);

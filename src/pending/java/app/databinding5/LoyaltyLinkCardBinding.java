@@ -100,7 +100,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
     public final InverseBindingListener plusCardTextListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String vmCardNumbervalue = ViewBindingAdapters.getMaskedText(LoyaltyLinkCardBinding.this.maskedInput);
+            String vmCardNumbervalue = ViewBindingAdapters.getUnmaskedText(LoyaltyLinkCardBinding.this.maskedInput);
             LoyaltyViewModel viewmodelOfFormState = LoyaltyLinkCardBinding.this.formState;
             boolean viewmodelJavaLangObjectNull = (viewmodelOfFormState != null) ? true : false;
             MutableLiveData<String> viewmodelCardNumberGetValue = null;
@@ -578,7 +578,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
             CompoundButtonBindingAdapter.setListeners(this.agreeCheckBox, null, privacyCheckListener);
         }
         if ((flagsResult & 0x64L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(this.inputLayout,
+            ViewBindingAdapters.setErrorWithoutText(this.inputLayout,
                     formStatecardNumberHintValue, null);
         }
 
@@ -604,7 +604,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
         }
 
         if ((flagsResult & 0x61L) != 0L) {
-            ViewBindingAdapters.setCheckedWithoutAnimation(this.agreeCheckBox, vmPrivacyPolicyAccepted);
+            ViewBindingAdapters.setCheckedNoAnimation(this.agreeCheckBox, vmPrivacyPolicyAccepted);
         }
 
         // One value drives both the checkbox error state and the message text, so they always

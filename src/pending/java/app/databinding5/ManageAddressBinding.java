@@ -123,7 +123,7 @@ public final class ManageAddressBinding extends BaseConstraintBinding implements
             overlayWhenLoading = new ShowOverlayAction(viewModel);
         }
         if ((dirtyFlags & 0x6L) != 0x0L) {
-            ViewBindingAdapters.bindOverlayAction(this.container, overlayWhenLoading);
+            ViewBindingAdapters.setGroupTouchListener(this.container, overlayWhenLoading);
         }
         // The submit callback is set on the initial pass only.
         if ((dirtyFlags & 0x4L) != 0x0L) {

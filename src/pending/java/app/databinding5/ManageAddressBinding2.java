@@ -270,7 +270,7 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
       }
 
       if (viewStateFlags != 0L) {
-         BindingAdapters.bindScreenAction(this.contentLayout, holder);
+         ViewBindingAdapters.setGroupTouchListener(this.contentLayout, holder);
       }
 
       executeBindingsOn(this.header);

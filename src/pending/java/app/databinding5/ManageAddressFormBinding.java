@@ -263,7 +263,7 @@ public final class ManageAddressFormBinding extends BaseTextInputBinding impleme
             TextViewBindingAdapter.setText(this.inputField, postcode);
         }
         if ((dirtyFlags & 0x50L) != 0x0L) {
-            ViewBindingAdapters.bindOnEditorAction(this.inputField, mOnEditorActionListener);
+            ViewBindingAdapters.setEditorActionListener(this.inputField, mOnEditorActionListener);
         }
         if ((dirtyFlags & 0x4AL) != 0x0L) {
             final TextInputLayout inputLayout = this.inputLayout;

@@ -824,50 +824,50 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
             BindingAdapters.setMessageState(this.firstField, titleStyle, titleMessageVisible);
         }
         if ((dirtyFlags & 0x30080L) != 0L) {
-            BindingAdapters.setMessage(this.firstField, titleMessage, null);
+            ViewBindingAdapters.setErrorWithoutText(this.firstField, titleMessage, null);
         }
         if ((dirtyFlags & 0x30400L) != 0L) {
             BindingAdapters.setMessageState(this.secondField, firstNameStyle, firstNameMessageVisible);
         }
         if ((dirtyFlags & 0x30004L) != 0L) {
-            BindingAdapters.setMessage(this.secondField, firstNameMessage, null);
+            ViewBindingAdapters.setErrorWithoutText(this.secondField, firstNameMessage, null);
         }
         if ((dirtyFlags & 0x30800L) != 0L) {
             BindingAdapters.setMessageState(this.thirdField, lastNameStyle, lastNameMessageVisible);
         }
         if ((dirtyFlags & 0x30200L) != 0L) {
-            BindingAdapters.setMessage(this.thirdField, lastNameMessage, null);
+            ViewBindingAdapters.setErrorWithoutText(this.thirdField, lastNameMessage, null);
         }
         if ((dirtyFlags & 0x30001L) != 0L) {
             TextViewBindingAdapter.setText(this.dropdown, titleLabel);
         }
         if (filterDirty != 0L) {
-            BindingAdapters.setAdapter(this.dropdown, titleDropdownDelegate);
+            ViewBindingAdapters.setDropdownAdapter(this.dropdown, titleDropdownDelegate);
         }
         if (onItemClickDirty != 0L) {
-            BindingAdapters.setOnItemClickListener(this.dropdown, onItemClickListener);
+            ViewBindingAdapters.setDropdownItemClickListener(this.dropdown, onItemClickListener);
         }
         // The dropdown callback, the focus callbacks, the text listeners, the read-only flag and
         // the picker callbacks are wired only on a full rebind (bit 17), never on a single-field
         // change.
         if ((0x20000L & dirtyFlags) != 0L) {
-            BindingAdapters.configure(this.dropdown, false, null, this.titleCallback);
-            BindingAdapters.setFocusCallback(this.firstNameInput, this.firstNameCallback);
+            ViewBindingAdapters.setupDropdown(this.dropdown, false, null, this.titleCallback);
+            ViewBindingAdapters.chainViewFocusListener(this.firstNameInput, this.firstNameCallback);
             TextViewBindingAdapter.setTextWatcher(this.firstNameInput, null, null, null, this.firstNameInverse);
-            BindingAdapters.setFocusCallback(this.lastNameInput, this.lastNameCallback);
+            ViewBindingAdapters.chainViewFocusListener(this.lastNameInput, this.lastNameCallback);
             TextViewBindingAdapter.setTextWatcher(this.lastNameInput, null, null, null, this.lastNameInverse);
-            BindingAdapters.setReadOnly(this.input, true);
-            BindingAdapters.setClickCallback(this.input, this.pickerClickCallback);
-            BindingAdapters.setActionCallback(this.input, this.pickerActionCallback);
+            ViewBindingAdapters.setTouchListenerIfEnabled(this.input, true);
+            ViewBindingAdapters.setInputTouchListener(this.input, this.pickerClickCallback);
+            ViewBindingAdapters.setDoneAction(this.input, this.pickerActionCallback);
         }
         if ((0x31000L & dirtyFlags) != 0L) {
-            BindingAdapters.setMaxLength(this.firstNameInput, firstNameMaxLength);
+            ViewBindingAdapters.setMaxLength(this.firstNameInput, firstNameMaxLength);
         }
         if ((dirtyFlags & 0x30020L) != 0L) {
             TextViewBindingAdapter.setText(this.firstNameInput, firstName);
         }
         if ((0x32000L & dirtyFlags) != 0L) {
-            BindingAdapters.setMaxLength(this.lastNameInput, lastNameMaxLength);
+            ViewBindingAdapters.setMaxLength(this.lastNameInput, lastNameMaxLength);
         }
         if ((dirtyFlags & 0x30100L) != 0L) {
             TextViewBindingAdapter.setText(this.lastNameInput, lastName);
@@ -876,10 +876,10 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
             BindingAdapters.setMessageState(this.fourthField, birthDateStyle, birthDateMessageVisible);
         }
         if ((dirtyFlags & 0x30010L) != 0L) {
-            BindingAdapters.setMessage(this.fourthField, birthDateMessage, null);
+            ViewBindingAdapters.setErrorWithoutText(this.fourthField, birthDateMessage, null);
         }
         if ((dirtyFlags & 0x30002L) != 0L) {
-            BindingAdapters.setBirthDate(this.input, birthDate);
+            ViewBindingAdapters.setEditTextValue(this.input, birthDate);
         }
     }
 

@@ -266,7 +266,7 @@ public final class PasswordRuleItemBinding extends CheckBoxFormBinding implement
          this.button.setOnClickListener(this.submitClickListener);
          AppCompatButton button = this.button;
          // The compound drawables take colorPrimary, resolved through the button's context.
-         ViewBindingAdapters.tintCompoundDrawables(button, ViewDataBinding.getColorFromResource(button, R.color.colorPrimary));
+         ViewBindingAdapters.setGalleryIconColor(button, ViewDataBinding.getColorFromResource(button, R.color.colorPrimary));
          View firstView = this.firstCheckBox;
          ClickCallback firstListener = this.firstTouchListener;
          Intrinsics.checkNotNullParameter(firstView, "view");
@@ -281,8 +281,8 @@ public final class PasswordRuleItemBinding extends CheckBoxFormBinding implement
       }
 
       if(bound != 0L) {
-         ViewBindingAdapters.setCheckedWithoutAnimation(this.firstCheckBox, firstOptionChecked);
-         ViewBindingAdapters.setCheckedWithoutAnimation(this.secondCheckBox, secondOptionChecked);
+         ViewBindingAdapters.setCheckedNoAnimation(this.firstCheckBox, firstOptionChecked);
+         ViewBindingAdapters.setCheckedNoAnimation(this.secondCheckBox, secondOptionChecked);
          // The second checkbox is disabled when the item does not enable the second option.
          this.secondCheckBox.setEnabled(secondOptionEnabled);
          TextViewBindingAdapter.setText(this.firstLabel, label);

@@ -1975,7 +1975,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         // then, independent of the view model.
         long adapterDirty = dirtyFlags & 0x30000000000L;
         if ((dirtyFlags & 0x28000020000L) != 0L) {
-            ViewBindingAdapters.setCheckedState(acceptCheckBox, acceptanceChecked);
+            ViewBindingAdapters.setCheckedNoAnimation(acceptCheckBox, acceptanceChecked);
         }
         // Listeners and the email hint are installed only on a full rebind, bit 41 alone. A new
         // view model does not reinstall them, which is why every callback reads paymentSelection
@@ -2021,7 +2021,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             TextViewBindingAdapter.setTextWatcher(mobileInput, null, null, null, houseNumberTextCallback);
             // The prefix dropdown reports text changes rather than editor actions. Its callback
             // stores the text after the plus sign in phonePrefix.
-            ViewBindingAdapters.setTextChangedListener(phonePrefixDropdown, postalCodeTextCallback);
+            ViewBindingAdapters.addTextChangedCallback(phonePrefixDropdown, postalCodeTextCallback);
             postcodeLayout.setOnClickListener(birthdayListener);
             CompoundButtonBindingAdapter.setListeners(marketingCheckBox, null, consentCallback);
         }
@@ -2049,21 +2049,21 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         }
         if ((dirtyFlags & 0x28000000008L) != 0L) {
             // ageLayout shows the town error (id 3).
-            ViewBindingAdapters.setError(ageLayout, townError, null);
+            ViewBindingAdapters.setErrorWithoutText(ageLayout, townError, null);
         }
         if ((dirtyFlags & 0x28004000000L) != 0L) {
             // button is the TextInputLayout around uidInput; it shows the uid error (id 26).
-            ViewBindingAdapters.setError(button, uidError, null);
+            ViewBindingAdapters.setErrorWithoutText(button, uidError, null);
         }
         if ((dirtyFlags & 0x28000004000L) != 0L) {
             TextViewBindingAdapter.setText(uidInput, uidText);
         }
         if ((dirtyFlags & 0x28000000100L) != 0L) {
             TextViewBindingAdapter.setText(errorText, acceptanceError);
-            ViewBindingAdapters.setVisible(errorText, acceptanceErrorVisible);
+            ViewBindingAdapters.setVisibleOrGone(errorText, acceptanceErrorVisible);
         }
         if ((dirtyFlags & 0x28010000000L) != 0L) {
-            ViewBindingAdapters.setError(emailLayout, firstNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(emailLayout, firstNameError, null);
         }
         if ((dirtyFlags & 0x28000000001L) != 0L) {
             // emailInput shows the floor field: inputValue from id 0 and text from id 1.
@@ -2078,14 +2078,14 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             ViewBindingAdapters.bindLayoutFlag(phoneLayout, floorLayoutValue, floorLayoutFlag);
         }
         if ((dirtyFlags & 0x28000000200L) != 0L) {
-            ViewBindingAdapters.setError(phoneLayout, floorError, null);
+            ViewBindingAdapters.setErrorWithoutText(phoneLayout, floorError, null);
         }
         if ((dirtyFlags & 0x28000040000L) != 0L) {
             // addressLayout shows the house number field (ids 18 and 24).
             ViewBindingAdapters.bindLayoutFlag(addressLayout, houseNumberLayoutValue, houseNumberLayoutFlag);
         }
         if ((dirtyFlags & 0x28001000000L) != 0L) {
-            ViewBindingAdapters.setError(addressLayout, houseNumberError, null);
+            ViewBindingAdapters.setErrorWithoutText(addressLayout, houseNumberError, null);
         }
         if ((dirtyFlags & 0x29000000000L) != 0L) {
             ViewBindingAdapters.bindInputValue(lastNameField, lastNameInputValue);
@@ -2095,7 +2095,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         }
         // floorLayout shows the last name error (id 25).
         if ((0x28002000000L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setError(floorLayout, lastNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(floorLayout, lastNameError, null);
         }
         if ((dirtyFlags & 0x28000080000L) != 0L) {
             ViewBindingAdapters.bindInputValue(firstNameInput, streetNameInputValue);
@@ -2138,9 +2138,9 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             // The same mobile number error goes to both the prefix layout and countryLayout. Only
             // the prefix layout gets a non-null third argument, read from the
             // hide_error_message_for_phone_prefix boolean resource.
-            ViewBindingAdapters.setError(prefixLayout, mobileNumberError,
+            ViewBindingAdapters.setErrorWithoutText(prefixLayout, mobileNumberError,
                     prefixLayout.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
-            ViewBindingAdapters.setError(countryLayout, mobileNumberError, null);
+            ViewBindingAdapters.setErrorWithoutText(countryLayout, mobileNumberError, null);
         }
         if ((0x28020000000L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(mobileInput, mobileNumberText);
@@ -2149,28 +2149,28 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             ViewBindingAdapters.setDropdownAdapter(phonePrefixDropdown, prefixAdapter);
         }
         if ((dirtyFlags & 0x28000000004L) != 0L) {
-            ViewBindingAdapters.setDropdownText(phonePrefixDropdown, phonePrefixText);
+            ViewBindingAdapters.setPrefixText(phonePrefixDropdown, phonePrefixText);
         }
         if ((0x28000002000L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setError(postcodeLayout, postcodeError, null);
+            ViewBindingAdapters.setErrorWithoutText(postcodeLayout, postcodeError, null);
         }
         if ((dirtyFlags & 0x2a000000000L) != 0L) {
             // The visibility of easyAccess.s() follows the view model's static component
             // visibility (id 37).
-            ViewBindingAdapters.setVisible(easyAccess.s(), staticComponentVisible);
+            ViewBindingAdapters.setVisibleOrGone(easyAccess.s(), staticComponentVisible);
         }
         if ((dirtyFlags & 0x28040000000L) != 0L) {
-            ViewBindingAdapters.setCheckedState(marketingCheckBox, marketingConsentChecked);
+            ViewBindingAdapters.setCheckedNoAnimation(marketingCheckBox, marketingConsentChecked);
         }
         if ((dirtyFlags & 0x28000000800L) != 0L) {
-            ViewBindingAdapters.setVisible(marketingCheckBox, consentVisible);
+            ViewBindingAdapters.setVisibleOrGone(marketingCheckBox, consentVisible);
         }
         if ((dirtyFlags & 0x28000001000L) != 0L) {
             // notesLayout shows the street name field: layout flag (id 12) and error (id 4).
             ViewBindingAdapters.bindLayoutFlag(notesLayout, streetNameLayoutValue, streetNameLayoutFlag);
         }
         if ((dirtyFlags & 0x28000000010L) != 0L) {
-            ViewBindingAdapters.setError(notesLayout, streetNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(notesLayout, streetNameError, null);
         }
         // Both included bindings are passed to n on every pass, whatever bits were dirty.
         ViewDataBinding.executeBindingsOn(easyAccess);

@@ -186,7 +186,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
          @Override
          public final void onChange() {
             PhoneNumberFormBinding binding = PhoneNumberFormBinding.this;
-            String text = ViewBindingAdapters.getDropdownText(binding.countryDropdown);
+            String text = ViewBindingAdapters.getTextAfterPlus(binding.countryDropdown);
             OrderSummaryViewModel2 formViewModel = binding.dropdownViewModel;
             boolean present;
             if (formViewModel != null) {
@@ -582,8 +582,8 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
       }
 
       if ((flags & 2304L) != 0L) {
-         ViewBindingAdapters.setOnFocusLost(this.firstInput, primaryClearer);
-         ViewBindingAdapters.setOnFocusLost(this.secondInput, secondaryClearer);
+         ViewBindingAdapters.setOnFocusLostListener(this.firstInput, primaryClearer);
+         ViewBindingAdapters.setOnFocusLostListener(this.secondInput, secondaryClearer);
       }
 
       // Listeners are installed only on a full rebind (2048), so once after each invalidateAll,
@@ -592,7 +592,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
          TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, this.prefixListener);
          CompoundButtonBindingAdapter.setListeners(this.consentCheckBox, null, this.checkedListener);
          TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, this.numberListener);
-         ViewBindingAdapters.setDropdownTextListener(this.countryDropdown, this.dropdownListener);
+         ViewBindingAdapters.addTextChangedCallback(this.countryDropdown, this.dropdownListener);
          AutoCompleteTextView dropdown = this.countryDropdown;
          DropdownChangeListener listener = this.clickListener;
          ConstraintLayout nextFocusableView = this.formContainer;
@@ -604,28 +604,28 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
 
       // continueEnabled shows or hides both the first input layout and its helper text together.
       if ((flags & 2305L) != 0L) {
-         ViewBindingAdapters.setVisible(this.firstInputLayout, continueEnabled);
-         ViewBindingAdapters.setVisible(this.helperText, continueEnabled);
+         ViewBindingAdapters.setVisibleOrGone(this.firstInputLayout, continueEnabled);
+         ViewBindingAdapters.setVisibleOrGone(this.helperText, continueEnabled);
       }
 
       if ((flags & 2320L) != 0L) {
-         ViewBindingAdapters.setError(this.firstInputLayout, salutation, null);
+         ViewBindingAdapters.setErrorWithoutText(this.firstInputLayout, salutation, null);
       }
 
       if ((flags & 2336L) != 0L) {
-         ViewBindingAdapters.setChecked(this.consentCheckBox, receiveSms);
+         ViewBindingAdapters.setCheckedNoAnimation(this.consentCheckBox, receiveSms);
       }
 
       if ((flags & 2306L) != 0L) {
-         ViewBindingAdapters.setVisible(this.consentCheckBox, emptiesEnabled);
+         ViewBindingAdapters.setVisibleOrGone(this.consentCheckBox, emptiesEnabled);
       }
 
       // The birthDate value is the error on both the number layout and the hint layout. The hint
       // layout also receives the hide_error_message_for_phone_prefix resource flag.
       if ((flags & 2308L) != 0L) {
-         ViewBindingAdapters.setError(this.secondInputLayout, birthDate, null);
+         ViewBindingAdapters.setErrorWithoutText(this.secondInputLayout, birthDate, null);
          TextInputLayoutWithFullHintLabel hintLayout = this.hintInputLayout;
-         ViewBindingAdapters.setError(hintLayout, birthDate, hintLayout.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
+         ViewBindingAdapters.setErrorWithoutText(hintLayout, birthDate, hintLayout.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
       }
 
       if ((flags & 2368L) != 0L) {
@@ -639,7 +639,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
       // This runs after the dropdown item is set. When both change in one pass, the prefix text is
       // the last write to the dropdown.
       if ((flags & 2312L) != 0L) {
-         ViewBindingAdapters.setDropdownText(this.countryDropdown, phonePrefix);
+         ViewBindingAdapters.setPrefixText(this.countryDropdown, phonePrefix);
       }
 
    }

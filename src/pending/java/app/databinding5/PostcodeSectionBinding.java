@@ -215,10 +215,10 @@ public final class PostcodeSectionBinding extends TextInputButtonBinding impleme
             TextViewBindingAdapter.setText(inputField, postCode);
         }
         if (editorActionFlags != 0L) {
-            BindingAdapters.setOnEditorActionListener(inputField, editorActionListener);
+            ViewBindingAdapters.setEditorActionListener(inputField, editorActionListener);
         }
         if ((flags & 0x1aL) != 0L) {
-            BindingAdapters.setError(inputWrapper, postCodeError, null);
+            ViewBindingAdapters.setErrorWithoutText(inputWrapper, postCodeError, null);
         }
     }
 

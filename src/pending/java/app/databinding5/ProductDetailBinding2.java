@@ -1226,7 +1226,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
                 Glide.with(view).asBitmap().load(labelImageUrl).apply(new RequestOptions().override(view.getWidth(), view.getHeight())).into(view);
             }
             TextViewBindingAdapter.setText(regularPriceText, price);
-            BindingAdapters.setVisible(regularPriceText, hasPromoPrice);
+            ViewBindingAdapters.setVisibleOrGone(regularPriceText, hasPromoPrice);
             TextViewBindingAdapter.setText(addCaseButton, addByCaseLabel);
             // Enabled only when productInfo reports the product available. A null productInfo
             // leaves it disabled.
@@ -1235,20 +1235,20 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
             CommonHelpers.bindUnavailableStyle(unavailableButton, unavailableInfo);
             CommonHelpers.bindUnavailableInfo(unavailableButton, unavailableInfo, null);
             TextViewBindingAdapter.setText(brandText, brandLabel);
-            BindingAdapters.setVisible(littleLionImage, littleLion);
+            ViewBindingAdapters.setVisibleOrGone(littleLionImage, littleLion);
             TextViewBindingAdapter.setText(nameText, name);
             TextViewBindingAdapter.setText(packageSizeText, packageSizeLabel);
             packageSizeText.setVisibility(packageSizeVisibility);
             TextViewBindingAdapter.setText(promoLabel, promoDescription);
             CommonHelpers.bindPromoPrice(promoLabel, promoPrice);
             TextViewBindingAdapter.setText(unitPriceText, unitPrice);
-            BindingAdapters.setVisible(badgeText, badgeVisible);
+            ViewBindingAdapters.setVisibleOrGone(badgeText, badgeVisible);
         }
         // Bit 0x2000 is set only by invalidateAll. Listeners, the strike-through and the "1" label
         // on addOneButton are applied once per full invalidation, not on every variable change.
         if ((0x2000L & dirty) != 0L) {
             productLayout.setOnClickListener(clearClickListener);
-            BindingAdapters.setStrikeThrough(regularPriceText);
+            ViewBindingAdapters.setStrikeThrough(regularPriceText);
             addOneButton.setOnClickListener(addCaseClickListener);
             Button button = addOneButton;
             TextViewBindingAdapter.setText(button,
@@ -1262,7 +1262,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
             minusButton.setOnClickListener(minusClickListener);
             plusButton.setOnClickListener(addClickListener);
             BindingAdapters.setQuantityChangeListener(quantityInput, quantityChangeListener);
-            BindingAdapters.setQuantityFocusListener(quantityInput, quantityFocusListener);
+            ViewBindingAdapters.chainViewFocusListener(quantityInput, quantityFocusListener);
             TextViewBindingAdapter.setTextWatcher(quantityInput, null, null, null, quantityWatcher);
         }
         // The adapter is set on every full invalidation as well as when setProductsAdapter marks
@@ -1271,13 +1271,13 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
             promotionsRecycler.setAdapter(adapter);
         }
         if ((0x280bL & dirty) != 0L) {
-            BindingAdapters.setVisible(addToCartButton, addToCartVisible);
+            ViewBindingAdapters.setVisibleOrGone(addToCartButton, addToCartVisible);
         }
         if ((dirty & 0x2ebaL) != 0L) {
-            BindingAdapters.setVisible(unavailableButton, unavailableButtonVisible);
+            ViewBindingAdapters.setVisibleOrGone(unavailableButton, unavailableButtonVisible);
         }
         if ((dirty & 0x2abaL) != 0L) {
-            BindingAdapters.setVisible(caseButtonsGroup, caseButtonsVisible);
+            ViewBindingAdapters.setVisibleOrGone(caseButtonsGroup, caseButtonsVisible);
         }
         if ((dirty & 0x2004L) != 0L) {
             ImageView image = this.productImage;
@@ -1292,7 +1292,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
             plusButton.setEnabled(plusEnabled);
         }
         if ((dirty & 0x2008L) != 0L) {
-            BindingAdapters.setVisible(loadingProgress, loading);
+            ViewBindingAdapters.setVisibleOrGone(loadingProgress, loading);
         }
         if ((dirty & 0x2040L) != 0L) {
             quantityInput.setFocusable(editable);
@@ -1307,7 +1307,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
             TextViewBindingAdapter.setText(quantityInput, quantity);
         }
         if ((dirty & 0x2c1aL) != 0L) {
-            BindingAdapters.setVisible(quantityGroup, quantityGroupVisible);
+            ViewBindingAdapters.setVisibleOrGone(quantityGroup, quantityGroupVisible);
         }
     }
 

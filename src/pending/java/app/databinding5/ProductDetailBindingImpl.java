@@ -699,7 +699,7 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 			addEnabled = false;
 		}
 		if ((flags & 0xd040L) != 0L) {
-			ViewBindingAdapters.setVisible(this.container, showContainer);
+			ViewBindingAdapters.setVisibleOrGone(this.container, showContainer);
 		}
 		// Listeners are set only on a full rebind; the callbacks read the current product and
 		// holder at click time.

@@ -154,15 +154,15 @@ public final class ProductDetailsBinding4 extends LabelledTextBinding {
       }
       if(alcoholFlags != 0L) {
          TextViewBindingAdapter.setText(this.firstView, alcoholText);
-         BindingAdapters.setVisible(this.firstView, alcoholVisible);
+         ViewBindingAdapters.setVisibleOrGone(this.firstView, alcoholVisible);
       }
       if(idFlags != 0L) {
          TextViewBindingAdapter.setText(this.secondView, idText);
-         BindingAdapters.setVisible(this.secondView, idVisible);
+         ViewBindingAdapters.setVisibleOrGone(this.secondView, idVisible);
       }
       if(thirdFlags != 0L) {
          TextViewBindingAdapter.setText(this.thirdView, thirdValue);
-         BindingAdapters.setVisible(this.thirdView, thirdVisible);
+         ViewBindingAdapters.setVisibleOrGone(this.thirdView, thirdVisible);
       }
       if(fourthFlags != 0L) {
          TextViewBindingAdapter.setText(this.fourthView, fourthValue);

@@ -365,7 +365,7 @@ public final class ProductInfoBinding2 extends ComponentBaseBinding {
          TextViewBindingAdapter.setText(this.bonusBonusesText, discountPrice);
          this.bonusBonusesText.setTextColor(priceColor);
          TextViewBindingAdapter.setText(this.subtitleText, price);
-         ViewBindingAdapters.setVisible(this.subtitleText, hasDiscountPrice);
+         ViewBindingAdapters.setVisibleOrGone(this.subtitleText, hasDiscountPrice);
          TextViewBindingAdapter.setText(this.titleText, brandText);
          ImageView imageView = this.icon;
          Drawable placeholder = ContextDrawables.getDrawable(imageView.getContext(), R.drawable.placeholder_image_with_padding);
@@ -386,7 +386,7 @@ public final class ProductInfoBinding2 extends ComponentBaseBinding {
          // background.
          this.footerText.setBackground(new ColorDrawable(promotionColor));
          TextViewBindingAdapter.setText(this.footerText, promotionLabel);
-         ViewBindingAdapters.setVisible(this.footerText, hasPromotion);
+         ViewBindingAdapters.setVisibleOrGone(this.footerText, hasPromotion);
       }
 
       // The listener is reattached when it changed (bit 2) or on the initial pass (bit 4). Model

@@ -214,7 +214,7 @@ import app.cart.model.PotentialPromotionInfo;
                 TextViewBindingAdapter.setText(this.subtitle, subtitleText);
                 ViewBindingAdapters.setViewEnabled(this.subtitle, hasStartDate);
                 ViewBindingAdapters.setViewEnabled(this.price, hasPromoDetails);
-                ViewBindingAdapters.tintCompoundDrawables(this.price, promoColor);
+                ViewBindingAdapters.setGalleryIconColor(this.price, promoColor);
                 ViewBindingAdapters.setTextWithSuffix(this.price, promoDetails, description);
                 if (ViewDataBinding.getBuildSdkInt() >= 21) {
                     this.price.setBackgroundTintList(ColorStateList.valueOf(promoColor));

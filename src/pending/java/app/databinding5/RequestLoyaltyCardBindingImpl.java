@@ -674,10 +674,10 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
             TextViewBindingAdapter.setText(postalCodeInput, postalCodeText);
         }
         if ((loadingFlag & 0xc0010L) != 0L) {
-            ViewBindingAdapters.setCheckedWithoutAnimation(consentCheckBox, isOptionalCheckFlag);
+            ViewBindingAdapters.setCheckedNoAnimation(consentCheckBox, isOptionalCheckFlag);
         }
         if ((loadingFlag & 0xc0200L) != 0L) {
-            ViewBindingAdapters.setCheckErrorState(consentCheckBox, consentError);
+            ViewBindingAdapters.setCheckBoxErrorState(consentCheckBox, consentError);
             ViewBindingAdapters.setIcon(consentErrorText, consentError);
         }
         // 0x88000 = full | adapter bit 0x8000.
@@ -693,16 +693,16 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
         }
         if ((loadingFlag & 0xc0400L) != 0L) {
             // A null error string clears the field's error.
-            ViewBindingAdapters.setErrorWithFlag(houseNumberLayout, houseNumberError, null);
+            ViewBindingAdapters.setErrorWithoutText(houseNumberLayout, houseNumberError, null);
         }
         if ((loadingFlag & 0xc0002L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(postalCodeLayout, postalCodeError, null);
+            ViewBindingAdapters.setErrorWithoutText(postalCodeLayout, postalCodeError, null);
         }
         if ((loadingFlag & 0xc0008L) != 0L) {
             streetLayout.setHint(streetHint);
         }
         if ((loadingFlag & 0xc0020L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(streetLayout, streetError, null);
+            ViewBindingAdapters.setErrorWithoutText(streetLayout, streetError, null);
         }
         if ((loadingFlag & 0xc4000L) != 0L) {
             ViewBindingAdapters.setMaxLength(streetInput, streetMaxLength);

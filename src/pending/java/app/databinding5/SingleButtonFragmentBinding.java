@@ -62,7 +62,7 @@ public final class SingleButtonFragmentBinding extends ButtonViewModelBinding im
         if ((dirtyFlags1 & 0x2) != 0) {
             this.button.setOnClickListener(clickListener);
             Button button = this.button;
-            ViewBindingAdapters.tintCompoundDrawables(button, ViewDataBinding.getColorFromResource(button, R.color.colorPrimary));
+            ViewBindingAdapters.setGalleryIconColor(button, ViewDataBinding.getColorFromResource(button, R.color.colorPrimary));
         }
     }
 

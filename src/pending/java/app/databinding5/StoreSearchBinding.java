@@ -311,7 +311,7 @@ public final class StoreSearchBinding extends SearchListBinding implements Click
 		// The click listener and tint use no data, so they are set only on a full rebind.
 		if ((mDirtyFlags & 0x20L) != 0L) {
 			this.actionButton.setOnClickListener(this.callback);
-			ViewBindingAdapters.tintCompoundDrawables(this.actionButton,
+			ViewBindingAdapters.setGalleryIconColor(this.actionButton,
 					ViewDataBinding.getColorFromResource(this.actionButton, R.color.colorPrimary));
 		}
 

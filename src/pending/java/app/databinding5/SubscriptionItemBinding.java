@@ -65,7 +65,7 @@ public final class SubscriptionItemBinding extends SubscriptionCheckBinding {
             checked = false;
         }
         if (i != 0) {
-            ViewBindingAdapters.setCheckedWithoutAnimation(this.newsletter, checked);
+            ViewBindingAdapters.setCheckedNoAnimation(this.newsletter, checked);
             TextViewBindingAdapter.setText(this.newsletter, str);
         }
         // The write-back listener is attached only when bit 2 is set, which only v() does. Later

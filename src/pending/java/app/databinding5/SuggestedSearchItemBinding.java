@@ -120,7 +120,7 @@ public final class SuggestedSearchItemBinding extends SuggestedSearchBinding {
         }
         if ((5L & dirtyFlags) != 0L) {
             this.iconImage.setVisibility(iconVisibility);
-            StandardBindingAdapters.loadImage(this.iconImage, image, null);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.iconImage, image, null);
             View view = this.titleText;
             // Adding 0.5 before truncating rounds to the nearest pixel: 12.4 becomes 12 and 12.6
             // becomes 13.
@@ -131,7 +131,7 @@ public final class SuggestedSearchItemBinding extends SuggestedSearchBinding {
         }
         // The title depends on both the query and the suggestion name, so any bit rebinds it.
         if ((dirtyFlags & 7L) != 0L) {
-            StandardBindingAdapters.setHighlightedText(this.titleText, query, name);
+            ViewBindingAdapters.setBoldSubstring(this.titleText, query, name);
         }
     }
 

@@ -325,7 +325,7 @@ public final class TextFieldBinding extends TextInputBinding implements ClickCal
             ViewBindingAdapters.setHintResOptional(this.inputLayout, bindingHintRes, bindingHintEnabled);
         }
         if ((0xA2L & previousFlag) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(this.inputLayout, bindingError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.inputLayout, bindingError, null);
         }
     }
 

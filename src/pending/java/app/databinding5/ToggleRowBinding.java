@@ -114,7 +114,7 @@ public final class ToggleRowBinding extends ToggleTextBinding {
             TextViewBindingAdapter.setText(this.subtitle, subtext);
         }
         if (visibleFlags != 0L) {
-            ViewBindingAdapters.setSelected(this.title, visibleValue);
+            ViewBindingAdapters.setSelectedState(this.title, visibleValue);
         }
     }
 

@@ -81,7 +81,7 @@ public final class VatFormBinding extends MaskedFormBinding implements ClickCall
     public final InverseBindingListener vatNumberListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String unmaskedText = StandardBindingAdapters.getUnmaskedText(maskedInput);
+            String unmaskedText = ViewBindingAdapters.getUnmaskedText(maskedInput);
             AccountDetailsViewModel viewModel = formState;
             if (viewModel != null) {
                 AccountFormViewModel stateHolder = viewModel.stateHolder;
@@ -506,7 +506,7 @@ public final class VatFormBinding extends MaskedFormBinding implements ClickCall
             StandardBindingAdapters.setEndIcon(this.inputLayout, companyEndIconRes, companyEndIconVisible);
         }
         if ((dirtyFlags & 0x602L) != 0L) {
-            StandardBindingAdapters.setErrorText(this.inputLayout, companyNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.inputLayout, companyNameError, null);
         }
         if ((dirtyFlags & 0x680L) != 0L) {
             StandardBindingAdapters.setInputOption(this.inputText, companyInputOption);
@@ -517,24 +517,24 @@ public final class VatFormBinding extends MaskedFormBinding implements ClickCall
         // Listeners are attached only on a full rebind. They read formState when they fire, so a
         // new view model does not need them re-attached.
         if ((0x400L & dirtyFlags) != 0L) {
-            StandardBindingAdapters.setFocusCallback(this.inputText, this.clickCallback1);
+            ViewBindingAdapters.chainViewFocusListener(this.inputText, this.clickCallback1);
             TextViewBindingAdapter.setTextWatcher(this.inputText, null, null, null, this.companyNameListener);
             this.submitButton.setOnClickListener(this.clickCallback2);
-            StandardBindingAdapters.setFocusCallback(this.maskedInput, this.clickCallback3);
+            ViewBindingAdapters.chainViewFocusListener(this.maskedInput, this.clickCallback3);
             TextViewBindingAdapter.setTextWatcher(this.maskedInput, null, null, null, this.vatNumberListener);
         }
         if ((0x620L & dirtyFlags) != 0L) {
             StandardBindingAdapters.setEndIcon(this.secondaryInputLayout, vatEndIconRes, vatEndIconVisible);
         }
         if ((0x601L & dirtyFlags) != 0L) {
-            StandardBindingAdapters.setErrorText(this.secondaryInputLayout, vatNumberError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.secondaryInputLayout, vatNumberError, null);
         }
         if ((0x604L & dirtyFlags) != 0L) {
-            StandardBindingAdapters.setMaskedText(this.maskedInput, vatNumberValue);
+            ViewBindingAdapters.setMaskedTextIfChanged(this.maskedInput, vatNumberValue);
         }
         if ((dirtyFlags & 0x608L) != 0L) {
             MaskedEditText text = this.maskedInput;
-            StandardBindingAdapters.setMask(text, vatNumberMask, Sydalio.getStringNoDefaultValue(text.getResources(), R.string.vat_number_digits), null, null, null);
+            ViewBindingAdapters.setupMaskedInput(text, vatNumberMask, Sydalio.getStringNoDefaultValue(text.getResources(), R.string.vat_number_digits), null, null, null);
         }
     }
 

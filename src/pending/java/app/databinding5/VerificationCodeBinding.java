@@ -254,7 +254,7 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
             buttonEnabled = false;
         }
         if ((dirtyFlags & 0x61L) != 0L) {
-            ViewBindingAdapters.setErrorText(emailLayout, emailError, null);
+            ViewBindingAdapters.setErrorWithoutText(emailLayout, emailError, null);
         }
         if ((dirtyFlags & 0x64L) != 0L) {
             TextViewBindingAdapter.setText(emailInput, email);
@@ -270,12 +270,12 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
             clearButton.setOnClickListener(resendClickListener);
         }
         if ((dirtyFlags & 0x60L) != 0L) {
-            ViewBindingAdapters.setShowOverlay(contentLayout, showOverlay);
+            ViewBindingAdapters.setGroupTouchListener(contentLayout, showOverlay);
         }
         // The second input's layout shows confirmEmailError, and the input itself shows
         // confirmEmail.
         if ((0x62L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setErrorText(passwordLayout, confirmEmailError, null);
+            ViewBindingAdapters.setErrorWithoutText(passwordLayout, confirmEmailError, null);
         }
         if ((dirtyFlags & 0x70L) != 0L) {
             TextViewBindingAdapter.setText(passwordInput, confirmEmail);

@@ -76,7 +76,7 @@ public final class WrongProfileBinding extends WrongProfileCardBinding {
         if ((flags & 5L) != 0L) {
             TextViewBindingAdapter.setText(this.title, titleText);
             TextViewBindingAdapter.setText(this.message, body);
-            ViewBindingAdapters.setImageResource(this.icon, imageRes);
+            ViewBindingAdapters.setImageRes(this.icon, imageRes);
         }
     }
 
