@@ -69,7 +69,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * touch listeners. Pending work is kept as bits in dirtyFlags: 0x1000 means a full rebind, 0x800 a
  * new view model, and the low bits from 1 to 0x400 each stand for one observed LiveData slot.
  */
-public final class AddNewCardBinding extends AddNewCardBindingBase implements ClickCallback.ClickHandler, ClickCallback2.FocusCallbackReceiver, ClickHandler.ClickListener {
+public final class AddNewCardBinding extends TextInputFormBinding implements ClickCallback.Listener, ClickCallback2.FocusCallbackReceiver, ClickHandler.ClickListener {
     /**
      * Holds 14 view slots, the same count passed to ViewDataBinding.x in the constructor, so every
      * slot index cast in the constructor must stay below 14.
@@ -316,7 +316,7 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
     }
 
     @Override
-    public final void submitPayment(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         // Without a view model the click does nothing.
         GarviTecViewModel viewModel = this.viewModel;
         if (viewModel != null) {
@@ -386,7 +386,7 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
     }
 
     @Override
-    public final void onFocusCallback(int sourceId) {
+    public final void _internalCallbackInvoke(int sourceId) {
         if (sourceId != 1) {
             if (sourceId != 2) {
                 if (sourceId != 3) {
@@ -417,7 +417,7 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
     }
 
     @Override
-    public final Unit onTouchCallback() {
+    public final Unit _internalCallbackInvoke() {
         GarviTecViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.explanationText.setValue(R.string.add_new_card_cvc_explanation_text);
@@ -535,7 +535,7 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
             TextInputLayout securityCodeLayout = cvcLayout;
             securityCodeLayout.setHint(Sydalio.getStringNoDefaultValue(securityCodeLayout.getResources(), R.string.add_new_card_cvc_hint));
             ViewBindingAdapters.chainViewFocusListener(cardNumberInput, cvcFocusListener);
-            ViewBindingAdapters.setOnTouchAction(cardNumberInput, cardNumberFocusListener);
+            ViewBindingAdapters.setEditTouchAction(cardNumberInput, cardNumberFocusListener);
             TextViewBindingAdapter.setTextWatcher(cardNumberInput, null, null, null, cardNumberWatcher);
             TextInputLayout expirationLayout = expiryLayout;
             expirationLayout.setHint(Sydalio.getStringNoDefaultValue(expirationLayout.getResources(),
@@ -551,14 +551,14 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
         // Each apply block uses the same mask as its read block above, so a value is only pushed
         // after it was read in this pass.
         if ((dirtyFlags & 0x1c00L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(cardNumberLayout, cardNumberError, null);
+            ViewBindingAdapters.setErrorWithoutText(cardNumberLayout, cardNumberError, null);
         }
         if ((dirtyFlags & 0x1800L) != 0L) {
             ViewBindingAdapters.setGroupTouchListener(formLayout, overlayAction);
             ViewBindingAdapters.setGroupTouchListener(recyclerView, overlayAction);
         }
         if ((dirtyFlags & 0x1840L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(cvcLayout, cvcError, null);
+            ViewBindingAdapters.setErrorWithoutText(cvcLayout, cvcError, null);
         }
         if ((0x1a00L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(cardNumberInput, cvc);
@@ -574,7 +574,7 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
             formErrorBinding.setRetryAction(retryAction);
         }
         if ((dirtyFlags & 0x1802L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(expiryLayout, expirationDateError, null);
+            ViewBindingAdapters.setErrorWithoutText(expiryLayout, expirationDateError, null);
         }
         if ((0x1808L & dirtyFlags) != 0L) {
             ViewBindingAdapters.setMaxLength(cardHolderNameInput, maskedCardNumberLength);
@@ -586,7 +586,7 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
             TextViewBindingAdapter.setText(expiryDateInput, cardHolderName);
         }
         if ((dirtyFlags & 0x1880L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(cardHolderNameLayout, cardHolderNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(cardHolderNameLayout, cardHolderNameError, null);
         }
         // The included binding is processed at the end of every pass, after this binding's own
         // views.

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -29,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * Dirty bits: 1 country LiveData, 2 countryEnabled LiveData, 4 anchor, 8 item, 16 onSelected, 32
  * viewModel, 64 enabled, 128 full rebind.
  */
-public final class AddressCountryBinding extends AddressCountryBindingBase implements DropdownChangeListener.DropdownChangeCallback {
+public final class AddressCountryBinding extends DropdownBinding implements DropdownChangeListener.DropdownChangeCallback {
     public long mDirtyFlags;
     public final DropdownChangeListener mTextListener;
 
@@ -43,7 +42,7 @@ public final class AddressCountryBinding extends AddressCountryBindingBase imple
         this.mDirtyFlags = -1;
         this.dropdown.setTag(null);
         this.textInputLayout.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Must be assigned before invalidateAll, because the full-rebind pass hands this listener
         // to the dropdown.
         this.mTextListener = new DropdownChangeListener(this);
@@ -197,7 +196,7 @@ public final class AddressCountryBinding extends AddressCountryBindingBase imple
         // Bit 128 is set only by invalidateAll, so the listener and hint are applied once per full
         // rebind.
         if ((dirtyFlags & 128) != 0) {
-            ViewBindingAdapters.setDropdownChangeListener(this.dropdown, this.mTextListener);
+            ViewBindingAdapters.setDropdownItemClickListener(this.dropdown, this.mTextListener);
             TextInputLayout layout = this.textInputLayout;
             layout.setHint(Sydalio.getStringNoDefaultValue(layout.getResources(), R.string.manage_address_country_placeholder));
         }

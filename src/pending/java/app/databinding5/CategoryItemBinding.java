@@ -6,11 +6,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import be.dralera.core.model.dto.shop.category.Category;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -38,7 +37,7 @@ public final class CategoryItemBinding extends ImageTextBinding2 {
         ((ImageView) this.container).setTag(null);
         ((LinearLayout) this.badge).setTag(null);
         this.title.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -120,7 +119,7 @@ public final class CategoryItemBinding extends ImageTextBinding2 {
             ViewBindingAdapters.setViewEnabled(this.image, valueIsParent);
             // The icon loads into container with a null placeholder argument.
             ViewBindingAdapters.loadImageWithPlaceholder((ImageView) this.container, valueGetIconUrl, null);
-            TextBindings.setText(this.title, valueGetTitle);
+            TextViewBindingAdapter.setText(this.title, valueGetTitle);
             ViewBindingAdapters.setMediumFont(this.title, DUnary);
         }
     }

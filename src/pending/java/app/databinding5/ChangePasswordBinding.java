@@ -20,7 +20,7 @@ import app.ui.base.BaseViewModel;
 
 import be.dralera.feature.user.model.retrofit.request.UpdatePasswordRequest;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback;
 import callback.ClickHandler;
 import app.changepassword.ChangePasswordInteractor;
@@ -63,7 +63,7 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
     public final InverseBindingListener oldPasswordWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextBindingAdapter.getTextString(nameInput);
+            String text = TextViewBindingAdapter.getTextString(nameInput);
             ChangePasswordViewModel viewModel = state;
             if (viewModel != null) {
                 MutableLiveData<String> input = viewModel.confirmPasswordInput;
@@ -79,7 +79,7 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
     public final InverseBindingListener newPasswordWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextBindingAdapter.getTextString(emailInput);
+            String text = TextViewBindingAdapter.getTextString(emailInput);
             ChangePasswordViewModel viewModel = state;
             if (viewModel != null) {
                 MutableLiveData<String> input = viewModel.currentPasswordInput;
@@ -95,7 +95,7 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
     public final InverseBindingListener confirmPasswordWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextBindingAdapter.getTextString(phoneInput);
+            String text = TextViewBindingAdapter.getTextString(phoneInput);
             ChangePasswordViewModel viewModel = state;
             if (viewModel != null) {
                 MutableLiveData<String> input = viewModel.newPasswordInput;
@@ -241,7 +241,7 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
      * receives the request after these checks.
      */
     @Override
-    public final void _internalCallbackOnClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         ChangePasswordViewModel viewModel = this.state;
         if (viewModel != null) {
             String currentPassword = viewModel.currentPasswordInput.getValue();
@@ -282,7 +282,7 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
      * Any focus change validates the "confirmPassword" key, whatever the source id.
      */
     @Override
-    public final void _internalCallbackOnFieldFocusChanged(int sourceId) {
+    public final void _internalCallbackInvoke(int sourceId) {
         ChangePasswordViewModel viewModel = this.state;
         if (viewModel != null) {
             viewModel.validateField("confirmPassword");
@@ -427,38 +427,38 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
         // nameInput shows confirmPasswordInput (bit 2), and nameLayout shows confirmPasswordError
         // (bit 0x20).
         if ((flags & 0x182L) != 0L) {
-            TextBindingAdapter.setText(nameInput, confirmPassword);
+            TextViewBindingAdapter.setText(nameInput, confirmPassword);
         }
         // Watchers and click callbacks depend on no variable, so they are attached only on a full
         // rebind.
         if ((flags & 0x100L) != 0L) {
-            BindingAdapters.setFieldCallback(nameInput, toggleClickCallback);
-            TextBindingAdapter.setTextWatcher(nameInput, oldPasswordWatcher);
-            TextBindingAdapter.setTextWatcher(emailInput, newPasswordWatcher);
-            TextBindingAdapter.setTextWatcher(phoneInput, confirmPasswordWatcher);
+            ViewBindingAdapters.chainViewFocusListener(nameInput, toggleClickCallback);
+            TextViewBindingAdapter.setTextWatcher(nameInput, null, null, null, oldPasswordWatcher);
+            TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, newPasswordWatcher);
+            TextViewBindingAdapter.setTextWatcher(phoneInput, null, null, null, confirmPasswordWatcher);
             submitButton.setOnClickListener(submitClickCallback);
         }
         if ((0x1a0L & flags) != 0L) {
-            BindingAdapters.setError(nameLayout, confirmPasswordError, null);
+            ViewBindingAdapters.setErrorWithoutText(nameLayout, confirmPasswordError, null);
         }
         // emailInput shows currentPasswordInput (bit 4), and emailLayout shows
         // currentPasswordError (bit 1).
         if ((0x184L & flags) != 0L) {
-            TextBindingAdapter.setText(emailInput, currentPassword);
+            TextViewBindingAdapter.setText(emailInput, currentPassword);
         }
         if ((flags & 0x181L) != 0L) {
-            BindingAdapters.setError(emailLayout, currentPasswordError, null);
+            ViewBindingAdapters.setErrorWithoutText(emailLayout, currentPasswordError, null);
         }
         // phoneInput shows newPasswordInput (bit 0x10), and phoneLayout shows newPasswordError
         // (bit 8).
         if ((0x190L & flags) != 0L) {
-            TextBindingAdapter.setText(phoneInput, newPassword);
+            TextViewBindingAdapter.setText(phoneInput, newPassword);
         }
         if ((0x188L & flags) != 0L) {
-            BindingAdapters.setError(phoneLayout, newPasswordError, null);
+            ViewBindingAdapters.setErrorWithoutText(phoneLayout, newPasswordError, null);
         }
         if ((flags & 0x180L) != 0L) {
-            BindingAdapters.setOverlayAction(formContent, overlayAction);
+            ViewBindingAdapters.setGroupTouchListener(formContent, overlayAction);
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.accountdetails.AccountDetailsViewModel;
 import app.accountdetails.AccountFormViewModel;
 import accountdetails.EditAccountDetailsViewModel;
-import bindingadapters.CompoundButtonBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import callback.ClickHandler;
 import state.ToggleState;
 
@@ -32,7 +32,10 @@ public final class ConsentFormBinding extends CheckboxFormBinding implements Cli
     public long dirtyFlags;
 
     public ConsentFormBinding(DataBindingComponent bindingComponent, View[] roots) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, roots, 4, null, null);
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 4, null, null));
+    }
+
+    private ConsentFormBinding(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         super(bindingComponent, roots[0], (CheckBox) bindings[1], (Button) bindings[3], (CheckBox) bindings[0], (TextInputLayout) bindings[2]);
         // Reverse path: when the first checkbox toggles, its state is written into the form's
         // email-alert LiveData. A null model, stateHolder or LiveData drops the write without
@@ -250,27 +253,27 @@ public final class ConsentFormBinding extends CheckboxFormBinding implements Cli
         boolean errorNotEmpty = (flags & 0x100L) == 0L ? false : !(errorText == null ? false : errorText.isEmpty());
         boolean errorVisible = (flags & 0x64L) == 0L || !hasErrorText ? false : errorNotEmpty;
         if ((flags & 0x70L) != 0L) {
-            ViewBindingAdapters.setChecked(this.firstCheckBox, emailAlertChecked);
+            ViewBindingAdapters.setCheckedNoAnimation(this.firstCheckBox, emailAlertChecked);
         }
         if ((flags & 0x62L) != 0L) {
-            ViewBindingAdapters.setVisible(this.firstCheckBox, emailAlertVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.firstCheckBox, emailAlertVisible);
         }
         if ((flags & 0x40L) != 0L) {
             // These listeners depend on no variable, so they are attached only on a full
             // invalidate (0x40).
-            CompoundButtonBindings.setListeners(this.firstCheckBox, null, this.firstCheckedListener);
+            CompoundButtonBindingAdapter.setListeners(this.firstCheckBox, null, this.firstCheckedListener);
             this.confirmButton.setOnClickListener(this.clickHandler);
-            CompoundButtonBindings.setListeners(this.secondCheckBox, null, this.secondCheckedListener);
+            CompoundButtonBindingAdapter.setListeners(this.secondCheckBox, null, this.secondCheckedListener);
         }
         if ((flags & 0x61L) != 0L) {
-            ViewBindingAdapters.setChecked(this.secondCheckBox, smsAlertChecked);
+            ViewBindingAdapters.setCheckedNoAnimation(this.secondCheckBox, smsAlertChecked);
         }
         if ((flags & 0x68L) != 0L) {
-            ViewBindingAdapters.setVisible(this.secondCheckBox, smsAlertVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.secondCheckBox, smsAlertVisible);
         }
         if ((flags & 0x64L) != 0L) {
-            ViewBindingAdapters.setVisible(this.inputLayout, errorVisible);
-            ViewBindingAdapters.setError(this.inputLayout, errorText, null);
+            ViewBindingAdapters.setVisibleOrGone(this.inputLayout, errorVisible);
+            ViewBindingAdapters.setErrorWithoutText(this.inputLayout, errorText, null);
         }
     }
 

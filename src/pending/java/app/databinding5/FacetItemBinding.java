@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import app.events.OpenListener;
 import app.events.model.FacetGroup;
 
-import bindings.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickHandler;
 
 import gr.dralera.R;
@@ -22,7 +22,7 @@ import gr.dralera.R;
  * Binds a facet group's name to the title and forwards clicks on the row. Bits: 0x1 value, 0x2
  * listener, 0x4 full invalidation.
  */
-public final class FacetItemBinding extends ImageTextBinding2 implements ClickHandler.Listener {
+public final class FacetItemBinding extends ImageTextBinding2 implements ClickHandler.ClickListener {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -130,7 +130,7 @@ public final class FacetItemBinding extends ImageTextBinding2 implements ClickHa
         }
 
         if ((dirtyFlagsLocal & 0x5L) != 0L) {
-            TextBindings.setText(this.title, viewModelName);
+            TextViewBindingAdapter.setText(this.title, viewModelName);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import be.dralera.core.model.dto.home.beldara.HomeDashboardNonLoyaltyUserItem;
 import dashboard2.NonLoyaltyViewHolder;
 import gr.dralera.R;
@@ -33,9 +33,12 @@ public final class NonLoyaltyCardBinding2 extends NonLoyaltyCardBinding {
     }
 
     public NonLoyaltyCardBinding2(final View rootView, final DataBindingComponent bindingComponent) {
-        final Object[] mapBindings = ViewDataBinding.mapBindings(bindingComponent, rootView, 6, null, NonLoyaltyCardBinding2.viewIdIndexes);
-        final ImageView arrowIcon = (ImageView)mapBindings[5];
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 6, null, NonLoyaltyCardBinding2.viewIdIndexes));
+    }
+
+    private NonLoyaltyCardBinding2(final View rootView, final DataBindingComponent bindingComponent, Object[] mapBindings) {
         super(rootView, (ImageView)mapBindings[1], (TextView)mapBindings[3], (TextView)mapBindings[2], (CardView)mapBindings[0], (ConstraintLayout)mapBindings[4], bindingComponent);
+        final ImageView arrowIcon = (ImageView)mapBindings[5];
         this.cardView.setTag((Object)null);
         this.bodyText.setTag((Object)null);
         this.imageView.setTag((Object)null);
@@ -91,9 +94,9 @@ public final class NonLoyaltyCardBinding2 extends NonLoyaltyCardBinding {
             title = null;
         }
         if (itemChanged != 0x0L) {
-            TextBindingAdapter.setText(this.bodyText, body);
+            TextViewBindingAdapter.setText(this.bodyText, body);
             ViewBindingAdapters.setImageRes(this.imageView, imageRes);
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 

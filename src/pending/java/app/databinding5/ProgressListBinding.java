@@ -5,7 +5,6 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -25,7 +24,7 @@ import java.util.List;
  * Dirty bits: 1 loading LiveData, 2 progress include, 4 viewModel, 8 adapter, 16 itemList, 32 full
  * rebind.
  */
-public final class ProgressListBinding extends ProgressListBindingBase {
+public final class ProgressListBinding extends RecyclerFrameBinding2 {
     /**
      * Sized to the 3 entries that mapBindings fills.
      */
@@ -47,7 +46,7 @@ public final class ProgressListBinding extends ProgressListBindingBase {
         if (binding != null) {
             setContainedBinding(binding);
         }
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

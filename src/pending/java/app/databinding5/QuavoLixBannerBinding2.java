@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingadapters.TextBindings;
-import app.callback.ClickHandler;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import callback.ClickHandler;
 import app.home.components2.QuavoLixBannerViewHolder;
 
 import be.dralera.core.model.dto.home.components.QuavoLixHomeBannerComponent;
@@ -121,7 +121,7 @@ public final class QuavoLixBannerBinding2 extends QuavoLixBannerBinding implemen
             this.actionButton.setOnClickListener(this.mcallback2);
         }
         if ((dirtyFlags & 5) != 0) {
-            TextBindings.setText(this.titleText, reward);
+            TextViewBindingAdapter.setText(this.titleText, reward);
         }
     }
 

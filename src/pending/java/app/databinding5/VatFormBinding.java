@@ -12,7 +12,7 @@ import accountdetails.VatCheckLoadingHandler;
 import accountdetails.VatCheckResultHandler;
 import accountdetails.VatCheckSuccessHandler;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 import android.widget.Button;
@@ -63,7 +63,7 @@ public final class VatFormBinding extends MaskedFormBinding implements ClickCall
     public final InverseBindingListener companyNameListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String companyName = TextBindingAdapter.getTextString(inputText);
+            String companyName = TextViewBindingAdapter.getTextString(inputText);
             AccountDetailsViewModel viewModel = formState;
             // Text typed before a view model and state holder are bound is dropped, not queued.
             if (viewModel != null) {
@@ -81,7 +81,7 @@ public final class VatFormBinding extends MaskedFormBinding implements ClickCall
     public final InverseBindingListener vatNumberListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String unmaskedText = StandardBindingAdapters.getUnmaskedText(maskedInput);
+            String unmaskedText = ViewBindingAdapters.getUnmaskedText(maskedInput);
             AccountDetailsViewModel viewModel = formState;
             if (viewModel != null) {
                 AccountFormViewModel stateHolder = viewModel.stateHolder;
@@ -276,7 +276,7 @@ public final class VatFormBinding extends MaskedFormBinding implements ClickCall
      * input) validates "companyName"; any other id does nothing.
      */
     @Override
-    public final void onFieldError(int i) {
+    public final void _internalCallbackInvoke(int i) {
         AccountDetailsViewModel accountDetailsViewModel;
         if (i != 2) {
             if (i == 3) {
@@ -506,35 +506,35 @@ public final class VatFormBinding extends MaskedFormBinding implements ClickCall
             StandardBindingAdapters.setEndIcon(this.inputLayout, companyEndIconRes, companyEndIconVisible);
         }
         if ((dirtyFlags & 0x602L) != 0L) {
-            StandardBindingAdapters.setErrorText(this.inputLayout, companyNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.inputLayout, companyNameError, null);
         }
         if ((dirtyFlags & 0x680L) != 0L) {
             StandardBindingAdapters.setInputOption(this.inputText, companyInputOption);
         }
         if ((0x610L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.inputText, companyNameValue);
+            TextViewBindingAdapter.setText(this.inputText, companyNameValue);
         }
         // Listeners are attached only on a full rebind. They read formState when they fire, so a
         // new view model does not need them re-attached.
         if ((0x400L & dirtyFlags) != 0L) {
-            StandardBindingAdapters.setFocusCallback(this.inputText, this.clickCallback1);
-            TextBindingAdapter.setTextWatcher(this.inputText, this.companyNameListener);
+            ViewBindingAdapters.chainViewFocusListener(this.inputText, this.clickCallback1);
+            TextViewBindingAdapter.setTextWatcher(this.inputText, null, null, null, this.companyNameListener);
             this.submitButton.setOnClickListener(this.clickCallback2);
-            StandardBindingAdapters.setFocusCallback(this.maskedInput, this.clickCallback3);
-            TextBindingAdapter.setTextWatcher(this.maskedInput, this.vatNumberListener);
+            ViewBindingAdapters.chainViewFocusListener(this.maskedInput, this.clickCallback3);
+            TextViewBindingAdapter.setTextWatcher(this.maskedInput, null, null, null, this.vatNumberListener);
         }
         if ((0x620L & dirtyFlags) != 0L) {
             StandardBindingAdapters.setEndIcon(this.secondaryInputLayout, vatEndIconRes, vatEndIconVisible);
         }
         if ((0x601L & dirtyFlags) != 0L) {
-            StandardBindingAdapters.setErrorText(this.secondaryInputLayout, vatNumberError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.secondaryInputLayout, vatNumberError, null);
         }
         if ((0x604L & dirtyFlags) != 0L) {
-            StandardBindingAdapters.setMaskedText(this.maskedInput, vatNumberValue);
+            ViewBindingAdapters.setMaskedTextIfChanged(this.maskedInput, vatNumberValue);
         }
         if ((dirtyFlags & 0x608L) != 0L) {
             MaskedEditText text = this.maskedInput;
-            StandardBindingAdapters.setMask(text, vatNumberMask, Sydalio.getStringNoDefaultValue(text.getResources(), R.string.vat_number_digits), null, null, null);
+            ViewBindingAdapters.setupMaskedInput(text, vatNumberMask, Sydalio.getStringNoDefaultValue(text.getResources(), R.string.vat_number_digits), null, null, null);
         }
     }
 
