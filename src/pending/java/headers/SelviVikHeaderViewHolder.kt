@@ -1,11 +1,11 @@
 package headers
 
-import app.base.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.binding.offers.TextBindingBase
 
 class SelviVikHeaderViewHolder(
     private val binding: TextBindingBase
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     /**
      * Throws unless the model is a SelviVikHeader; the cast then exposes description.

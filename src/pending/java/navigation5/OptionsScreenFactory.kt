@@ -1,7 +1,7 @@
 package navigation5
 
 import androidx.fragment.app.Fragment
-import app.navigation.core.Screen
+import app.navigation.screen.Screen
 import freegift2.FreeGiftChoiceFragment
 
 class OptionsScreenFactory : Screen() {

@@ -3,7 +3,7 @@ package navigation7
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.checkout.orderdetails.OrderDetailsFragment
-import screen.Screen
+import app.navigation.screen.Screen
 import timeslot.selection.SlotSelectionFragment
 
 class FragmentScreen(

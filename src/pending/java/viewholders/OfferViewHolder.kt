@@ -1,13 +1,13 @@
 package viewholders
 
-import app.base.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.databinding2.bindViewModel
 import app.recipe.RecipeInstructionUiModel
 import recipes.databinding.LabelBindingBase
 
 class OfferViewHolder(
     val binding: LabelBindingBase
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(model: Any) {
         // This cast throws ClassCastException unless the adapter supplies a

@@ -1,10 +1,10 @@
 package viewholders
 
-import app.base.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.recipe.RecipeHeaderUiModel
 import recipes.databinding.AbstractEmptyBinding
 
-class PlaceholderViewHolder(binding: AbstractEmptyBinding) : BaseViewHolder(binding.root) {
+class PlaceholderViewHolder(binding: AbstractEmptyBinding) : BaseViewHolder<Any>(binding.root) {
 
     /**
      * Throws ClassCastException for any model other than RecipeHeaderUiModel.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import paymentdialog.PaymentMethodDialog;
 import createlist.CreateListDialogFragment;
 import ui.click.StoredPaymentFragment;
-import review.ReviewDialogFragment;
+import app.review.ReviewDialogFragment;
 
 /**
  * One click handler is shared by several dialog fragments. action picks the case, and fragment
@@ -30,7 +30,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (action) {
             case 0:
                 EmailHarvestingDialog emailHarvestingDialog = (EmailHarvestingDialog) dialogFragment;
-                int dialogFlags = EmailHarvestingDialog.FLAGS;
                 Intrinsics.checkNotNullParameter(emailHarvestingDialog, "this$0");
                 // Cases 0 to 2 dismiss the fragment before invoking its callback.
                 emailHarvestingDialog.dismiss();
@@ -38,21 +37,18 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             case 1:
                 ReviewDialogFragment reviewDialogFragment = (ReviewDialogFragment) dialogFragment;
-                int reviewFlags = ReviewDialogFragment.FLAGS;
                 Intrinsics.checkNotNullParameter(reviewDialogFragment, "this$0");
                 reviewDialogFragment.dismiss();
-                reviewDialogFragment.onConfirm.invoke();
+                reviewDialogFragment.getPositiveClick().invoke();
                 return;
             case 2:
                 CreateListDialogFragment createListDialogFragment = (CreateListDialogFragment) dialogFragment;
-                int noResource = CreateListDialogFragment.NO_RESOURCE;
                 Intrinsics.checkNotNullParameter(createListDialogFragment, "this$0");
                 createListDialogFragment.dismiss();
                 createListDialogFragment.onPositiveClick.invoke();
                 return;
             case 3:
                 PaymentMethodDialog paymentMethodDialog = (PaymentMethodDialog) dialogFragment;
-                int paymentFlags = PaymentMethodDialog.FLAGS;
                 Intrinsics.checkNotNullParameter(paymentMethodDialog, "this$0");
                 // Here the DialogInterface is dismissed rather than the fragment, and the view
                 // model is told afterwards.
@@ -61,7 +57,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             default:
                 StoredPaymentFragment storedPaymentFragment = (StoredPaymentFragment) dialogFragment;
-                int storedPaymentFlags = StoredPaymentFragment.FLAGS;
                 Intrinsics.checkNotNullParameter(storedPaymentFragment, "this$0");
                 // Only the id is copied into a fresh StoredPaymentMethod before it is submitted.
                 StoredPaymentMethod storedPaymentMethod = new StoredPaymentMethod();

@@ -6,7 +6,7 @@ import nutriscore2.NutriScoreProductsHeader
 
 class BoostViewHolder(
     private val binding: NutriScoreIconBase
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(data: Any) {
         // Any other model type throws ClassCastException here.

@@ -8,7 +8,7 @@ import nutriscore2.NutriScoreProfileSummaryScore
 class ContractBannerViewHolder(
     private val binding: ProgressScoreBinding,
     private val contract: ValueCallback
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(data: Any) {
         // The cast is unchecked. A row of any other model type throws ClassCastException.

@@ -8,7 +8,7 @@ import nutriscore2.NutriScoreProduct
 class ContractViewHolder(
     private val binding: AbstractProductListItemBinding,
     private val contract: ResultCallback
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(data: Any) {
         // The cast is unchecked. A row of any other model type throws ClassCastException.

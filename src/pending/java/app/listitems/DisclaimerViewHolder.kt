@@ -13,7 +13,7 @@ import nutriscore2.NutriScoreDisclaimer
 class DisclaimerViewHolder(
     private val binding: NutriScoreBannerBase,
     val disclaimerComponentContract: TextCallback
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(data: Any) {
         val model = data as NutriScoreDisclaimer

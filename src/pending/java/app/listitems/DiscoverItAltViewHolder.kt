@@ -8,7 +8,7 @@ import nutriscore2.NutriScoreAnonymousStatus
 class DiscoverItAltViewHolder(
     private val binding: NutriScoreProfileBase,
     val onDiscoverItClicked: () -> Unit
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     init {
         // The listener is set once in init, not per bind, so a recycled holder keeps a single

@@ -8,7 +8,7 @@ import nutriscore2.NutriScoreAnonymousStatusV2
 class DiscoverItViewHolder(
     private val binding: NutriScoreProfileV2Base,
     val onDiscoverItClicked: () -> Unit
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     init {
         // The listener is set once in init, not per bind, so a recycled holder keeps a single

@@ -11,7 +11,7 @@ import nutriscore2.NutriScoreProfile
 class HighlightButtonViewHolder(
     private val binding: AbstractActionBinding,
     private val contract: ProfileActions
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(data: Any) {
         val item = data as NutriScoreProfile

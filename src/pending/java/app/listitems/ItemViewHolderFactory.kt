@@ -12,7 +12,7 @@ import gr.dralera.R
 import kotlinx.coroutines.d
 import paymentbinding.ItemOfflinePaymentMethodBinding
 import app.checkout.adapter.SelectableItemViewHolder
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 // The variant picks both the view type handed to the delegate and the holder it creates.
 class ItemViewHolderFactory(val viewType: Int, val onAction: (Any?) -> Unit) : RowDelegate(

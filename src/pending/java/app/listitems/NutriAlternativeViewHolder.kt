@@ -13,7 +13,7 @@ class NutriAlternativeViewHolder(
     private val binding: ProductCardBinding,
     val onEnjoyNutriAlternativeButtonClicked: (String, String) -> Unit,
     val onDiscoverItClicked: (String) -> Unit
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(data: Any) {
         val model = data as NutriEnjoyAlternative

@@ -14,12 +14,12 @@ import payment.databinding.IconLabelBinding
 class NutriScoreHolderFactory(
     private val viewType: Int,
     private val clickCallback: () -> Unit
-) : RowDelegate<RowModel, BaseViewHolder>(if (viewType != 1) 765249 else 7261) {
+) : RowDelegate<RowModel, BaseViewHolder<*>>(if (viewType != 1) 765249 else 7261) {
     /**
      * mainList is not read; the holder kind depends only on the viewType fixed at construction, so
      * one factory instance always creates the same kind of holder.
      */
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder =
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> =
         when (viewType) {
             // Only 0 builds the Nutri-Score row; every other value, including 1, builds the
             // payment picker header below.

@@ -14,14 +14,14 @@ import android.view.LayoutInflater
 // 765241 is the view type id this delegate registers under
 class NutriScoreStatusDelegate(
     nutriScoreStatusContract: NutriScoreProfileViewModel
-) : RowDelegate<RowModel, BaseViewHolder>(765241) {
+) : RowDelegate<RowModel, BaseViewHolder<*>>(765241) {
 
     /**
      * The view model is stored only as a ClickCallback, so the holders see just that interface.
      */
     private val nutriScoreStatusContract: ClickCallback = nutriScoreStatusContract
 
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder =
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> =
         NutriScoreStatusViewHolder(
             binding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_nutriscore_status, parent, false),
             nutriScoreStatusContract = nutriScoreStatusContract
@@ -33,7 +33,7 @@ class NutriScoreStatusDelegate(
      */
     override fun bindWithPayloads(
         item: RowModel,
-        holder: BaseViewHolder,
+        holder: BaseViewHolder<*>,
         payloads: List<Any>
     ) {
         // Both casts assume this delegate created the holder and its row type. Any mismatch throws

@@ -21,7 +21,7 @@ import nutriscore2.NutriScoreStatusV2
 class NutriScoreTierViewHolder(
     private val binding: NutriScoreSectionBinding,
     val nutriScoreStatusContract: ClickCallback
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     init {
         // Added once at construction. Each rebind of the spend info section passes that section's

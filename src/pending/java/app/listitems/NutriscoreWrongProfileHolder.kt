@@ -5,7 +5,7 @@ import com.sydalio.android.Sydalio
 import common.setMediumFont
 import app.databinding4.WrongProfileBinding
 import nutriscore2.NutriScoreWrongProfileStatus
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import be.dralera.feature.ibiza.health.R
 
 /**

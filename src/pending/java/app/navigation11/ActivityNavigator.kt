@@ -8,7 +8,7 @@ import be.dralera.feature.home.HomeActivity
 import be.dralera.feature.splashscreen.SplashScreenActivity
 import extensions.booleanOrFalse
 import home2.HomeFragment
-import screens.Screen
+import app.navigation.screen.Screen
 
 /**
  * Turns navigation requests into Activity starts and back-press routing, using the fragment

@@ -12,9 +12,9 @@ import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import app.navigation.ActivityRouter
+import app.navigation.router.ActivityRouter
 import app.navigation.commands.*
-import app.navigation.ops.ForwardScreen
+import app.navigation.ops.ServiceBinding
 import app.navigation.ops.NavigationCommand
 import app.combine.BackStackChangeListener
 import app.ui.base.BaseFragment
@@ -35,7 +35,7 @@ open class AppNavigator2(
     private val fragmentActivity: FragmentActivity,
     fragmentManager: FragmentManager = fragmentActivity.supportFragmentManager,
     containerId: Int = 0,
-    private val homeDelegate: HomeDelegate? = null
+    private val homeDelegate: FragmentNavigator? = null
 ) : ActivityRouter(fragmentActivity, fragmentManager, containerId) {
 
     /**
@@ -255,7 +255,7 @@ open class AppNavigator2(
             }
             is CancelCommand -> {
                 if (homeDelegate != null) {
-                    homeDelegate.onCancel(fragmentActivity)
+                    homeDelegate.addFragment(fragmentActivity)
                 } else {
                     // Without a HomeDelegate, this and the other delegate commands are only logged
                     // and then dropped.
@@ -274,7 +274,7 @@ open class AppNavigator2(
                 originFm.addOnBackStackChangedListener(listener)
                 val targetScreen = command.screen
                 if (command.replaceFragment) {
-                    forwardFragment(ForwardScreen(targetScreen), targetScreen, createFragment(targetScreen))
+                    forwardFragment(ServiceBinding(targetScreen), targetScreen, createFragment(targetScreen))
                 } else {
                     showScreen(ForwardCommand(targetScreen))
                 }
@@ -301,14 +301,14 @@ open class AppNavigator2(
             }
             is ShowMessageCommand -> {
                 if (homeDelegate != null) {
-                    homeDelegate.showMessage(command.messageRes, fragmentActivity)
+                    homeDelegate.addFragmentAt(command.messageRes, fragmentActivity)
                 } else {
                     Log.e(logTag(this), "HomeDelegate not assigned")
                 }
             }
             is OpenLinkCommand -> {
                 if (homeDelegate != null) {
-                    homeDelegate.openLink(command.linkNavigation, fragmentActivity)
+                    homeDelegate.replaceWithScreen(command.linkNavigation, fragmentActivity)
                 } else {
                     Log.e(logTag(this), "HomeDelegate not assigned")
                 }
@@ -362,7 +362,7 @@ open class AppNavigator2(
                     return@fold acc
                 }
 
-                backStackBuilder.d()
+                backStackBuilder.commit()
             }
             is OpenDial -> {
                 // fromParts encodes the number as the opaque part. ACTION_DIAL only prefills the
@@ -379,21 +379,21 @@ open class AppNavigator2(
                 // manager, further ones are ignored.
                 val screen = command.dialogFragment::class.java.simpleName
                 val rootFm = fragmentManager
-                rootFm.B()
+                rootFm.executePendingTransactions()
                 if (rootFm.findFragmentByTag(screen) == null) {
                     command.dialogFragment.showNow(rootFm, screen)
                 }
             }
             is ReloadCommand -> {
                 if (homeDelegate != null) {
-                    homeDelegate.reload(fragmentActivity)
+                    homeDelegate.removeFragment(fragmentActivity)
                 } else {
                     Log.e(logTag(this), "HomeDelegate not assigned")
                 }
             }
             is OpenShopCommand -> {
                 if (homeDelegate != null) {
-                    homeDelegate.openShop(fragmentActivity, command.screen)
+                    homeDelegate.addFragmentWithResult(fragmentActivity, command.screen)
                 } else {
                     Log.e(logTag(this), "HomeDelegate not assigned")
                 }
@@ -412,7 +412,7 @@ open class AppNavigator2(
                 command.sharedViews.second.forEach {
                     transaction.addSharedElement(it.second, it.first)
                 }
-                transaction.d()
+                transaction.commit()
                 backStack.add(screen.tag())
             }
             is NavigateBackCommand -> {
@@ -446,7 +446,7 @@ open class AppNavigator2(
         // entry carries screen.tag().
         transaction.add(originContainer, fragment, null)
         transaction.addToBackStack(screen.tag())
-        transaction.d()
+        transaction.commit()
         backStack.add(screen.tag())
     }
 
@@ -473,7 +473,7 @@ open class AppNavigator2(
         val tag = ConfirmDialogFragment::class.java.simpleName
         fragmentManager.executePendingTransactions()
         return if (fragmentManager.findFragmentByTag(tag) == null) {
-            ConfirmDialogFragment.newInstance(
+            ConfirmDialogFragment.Builder.create(
                 title,
                 message,
                 positiveText,
@@ -482,10 +482,10 @@ open class AppNavigator2(
                 positiveClick,
                 negativeClick,
                 neutralClick,
-                cancelable,
                 cancelableOnTouchOutside,
+                cancelable,
                 fullWidthOnPhone,
-                customConfiguration
+                customConfiguration ?: ConfirmDialogFragment.DialogConfiguration()
             ).apply {
                 // showNow commits synchronously, so the fragment is findable by tag before the
                 // lock is released and the next call sees it and returns null.
@@ -524,7 +524,7 @@ open class AppNavigator2(
                 if (allowsBackNavigation) {
                     dismissTopDialog(currentFragment.childFragmentManager)
                 }
-                currentFragment.childFragmentManager.U()
+                currentFragment.childFragmentManager.popBackStack()
             }
             else -> {
                 // "Home" hands back to the system, "Shop" closes the activity, and any other tag

@@ -1,6 +1,7 @@
 package app.navigation11
 
 import androidx.fragment.app.Fragment
+import app.navigation.router.ActivityRouter
 import app.navigation.commands.StartFragmentForResult
 import kotlin.jvm.functions.Function0
 
@@ -17,6 +18,6 @@ class SetTargetFragmentAction(
     // Looks up the fragment now shown by the navigator and points it back at the requesting fragment.
     override operator fun invoke() {
         // When the lookup returns null, nothing happens.
-        pendingRequest.b.D(pendingRequest.c)?.setTargetFragment(targetFragment, requestState.requestCode)
+        pendingRequest.fragmentManager.findFragmentById(pendingRequest.containerId)?.setTargetFragment(targetFragment, requestState.requestCode)
     }
 }

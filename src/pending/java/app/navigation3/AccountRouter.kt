@@ -2,7 +2,7 @@ package app.navigation3
 
 import be.dralera.core.data.analytics.ListAnalyticsData
 import gr.dralera.R
-import linknavigation.LinkNavigationData
+import app.navigation11.LinkNavigationData
 import app.navigation15.BrowserNavigator
 import app.providers2.StringProvider
 import app.home.navigation.HomeActivityScreen

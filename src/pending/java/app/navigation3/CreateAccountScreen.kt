@@ -5,8 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.feature.registration.container.CreateAccountActivity
-import linknavigation.LinkNavigationData
-import screens.Screen
+import app.navigation11.LinkNavigationData
+import app.navigation.screen.Screen
 
 /**
  * Navigation class was created to provide [CreateAccountActivity] screen

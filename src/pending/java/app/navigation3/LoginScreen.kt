@@ -5,8 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.feature.login.LoginActivity
-import linknavigation.LinkNavigationData
-import screens.Screen
+import app.navigation11.LinkNavigationData
+import app.navigation.screen.Screen
 
 /**
  * Every parameter has a default, so LoginScreen() opens plain login with logout reason 0.

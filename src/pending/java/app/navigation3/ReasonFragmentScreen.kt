@@ -3,9 +3,9 @@ package app.navigation3
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import be.dralera.core.data.analytics.ListAnalyticsData
-import linknavigation.LinkNavigationData
+import app.navigation11.LinkNavigationData
 import app.feature.LoginFragment
-import screens.Screen
+import app.navigation.screen.Screen
 
 /**
  * Fragment form of LoginScreen, with different bundle keys for the next-screen data.

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import app.login.LoginFragment
 import app.navigation11.LinkNavigationData
 import be.dralera.core.data.analytics.ListAnalyticsData
-import screens.Screen
+import app.navigation.screen.Screen
 
 class LoginFragmentFactory(private val prefillEmail: String? = null,
                            private val isNewTask: Boolean,

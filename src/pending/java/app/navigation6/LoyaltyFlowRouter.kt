@@ -6,7 +6,7 @@ import app.loyaltycard.AddLoyaltyCardFragment
 import app.navigation11.ScreenNavigation
 import app.parcel.markers.Marker
 import be.dralera.core.data.analytics.ListAnalyticsData
-import navigation.Screen
+import app.navigation.screen.Screen
 
 /**
  * A screen that creates AddLoyaltyCardFragment with these values as arguments. By default the back

@@ -8,7 +8,7 @@ import app.viewholder.BaseViewHolder
  * Shows the inflated layout unchanged. Any model other than StubModel makes bind throw.
  */
 internal class EmptyOptsViewHolder(binding: ChooseMembershipHeaderBinding) :
-  BaseViewHolder(binding.root) {
+  BaseViewHolder<Any>(binding.root) {
 
   override fun bind(model: Any) {
     // nothing to bind; the model is only type-checked

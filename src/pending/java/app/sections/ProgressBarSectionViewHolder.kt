@@ -3,7 +3,7 @@ package app.sections
 import bindingutils.bindViewModel
 import app.formerror.databinding.ProgressIncludeBaseBinding
 import app.rowmodel.StubModel
-import viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 /**
  * Used for type 0 in SectionViewHolderFactory.

@@ -63,7 +63,7 @@ import databinding.TitleSubtitleBinding
 import app.home.components2.ShimmerItemViewHolder
 import brimeto.NoOpViewHolder
 import menu.rows.UserInfoViewHolder
-import viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.wallet.exchange.ExchangePointsViewHolder
 import walletbinding.MyDigitalWalletBinding
 

@@ -8,7 +8,7 @@ import be.dralera.core.model.reference.PasswordRule
  * binding is exposed so ValidationRuleAdapter can set passwordRule directly.
  */
 internal class ValidationRuleViewHolder(val binding: AbstractRelativePasswordRuleBinding) :
-  BaseViewHolder(binding.root) {
+  BaseViewHolder<Any>(binding.root) {
   override fun bind(model: Any) {
     // Throws ClassCastException when the model is not a PasswordRule.
     binding.passwordRule = model as PasswordRule

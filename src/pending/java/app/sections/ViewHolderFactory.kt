@@ -96,7 +96,7 @@ class ViewHolderFactory : RowDelegate {
    * Each cast below must match the binding class generated for that layout, or `as` throws
    * ClassCastException when the row is created.
    */
-  override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any?>): BaseViewHolder =
+  override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any?>): BaseViewHolder<*> =
       when (viewType) {
         0 -> {
           // Layouts come from several modules' R classes, so each branch must use the R that

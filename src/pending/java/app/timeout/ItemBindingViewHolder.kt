@@ -1,6 +1,6 @@
 package app.timeout
 
-import adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import binding.BindingHelper
 import app.cart.model.ReplacedProductDto
 import ui.binding2.ProductSummaryBinding

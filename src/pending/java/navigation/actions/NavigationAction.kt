@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.feature.lists.listoflists.ChooseListActivity
-import router.Screen
+import app.navigation.screen.Screen
 
 class NavigationAction : Screen {
     private var type: Int

@@ -6,7 +6,7 @@ import app.parcel.markers.Marker
 import be.dralera.core.data.analytics.ListAnalyticsData
 import company.address.CompanyAddressFragment
 import app.navigation11.ScreenNavigation
-import router.Screen
+import app.navigation.screen.Screen
 
 class AddressFlowNavigation(private val flowTarget: Marker?, private val linkNavigation: ScreenNavigation?, private val addToListData: ListAnalyticsData?) : Screen() {
     override fun createFragment(): Fragment {

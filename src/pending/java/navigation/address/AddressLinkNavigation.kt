@@ -6,7 +6,7 @@ import app.parcel.markers.Marker
 import be.dralera.core.data.analytics.ListAnalyticsData
 import company.address.AddressInfoFragment
 import app.navigation11.ScreenNavigation
-import router.Screen
+import app.navigation.screen.Screen
 
 class AddressLinkNavigation(
     private val flowTarget: Marker?,

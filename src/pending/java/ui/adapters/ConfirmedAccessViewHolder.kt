@@ -3,11 +3,11 @@ package ui.adapters
 import bindings.bindViewModel
 import bindings2.ExtraPointsHeaderBinding
 import app.rowmodel.StubModel
-import viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class ConfirmedAccessViewHolder(
     private val binding: ExtraPointsHeaderBinding
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(item: Any) {
         // Throws ClassCastException for any item that is not a StubModel.

@@ -2,12 +2,12 @@ package ui.adapters
 
 import earnpoints.EarnExtraPointsPoster
 import bindings2.ExtraPointsDetailBinding
-import viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class PosterViewHolder(
     private val binding: ExtraPointsDetailBinding,
     private val backButtonListener: () -> Unit
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     /**
      * Throws ClassCastException for any item that is not an EarnExtraPointsPoster.

@@ -8,7 +8,7 @@ import app.earnpoints2.EarnExtraPointsTabsViewPagerItem
 import bindings2.ExtraPointsTabsBinding
 import points.tabs.EarnExtraPointsPagerAdapter
 import points.tabs.TabFragmentProvider
-import viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class TabsViewHolder(
     private val binding: ExtraPointsTabsBinding,
@@ -17,7 +17,7 @@ class TabsViewHolder(
     private val fragmentHolder: TabFragmentProvider,
     private val initialTab: Int,
     val tabSelectionListener: (position: Int) -> Unit
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(item: Any) {
         val viewData = item as EarnExtraPointsTabsViewPagerItem

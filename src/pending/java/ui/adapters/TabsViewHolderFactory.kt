@@ -9,7 +9,7 @@ import app.earnpoints2.EarnExtraPointsTabsViewPagerItem
 import bindings2.ExtraPointsTabsBinding
 import kotlinx.coroutines.d
 import points.tabs.TabFragmentProvider
-import viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 /**
  * Row id 4998 sits apart from the ids ViewHolderFactory uses. Every constructor value goes
@@ -23,7 +23,7 @@ class TabsViewHolderFactory(
     private val tabSelectionListener: (position: Int) -> Unit
 ) : RowDelegate<EarnExtraPointsTabsViewPagerItem, TabsViewHolder>(4998) {
 
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any?>): BaseViewHolder {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any?>): BaseViewHolder<*> {
         val binding: ExtraPointsTabsBinding = parent.d(R.layout.item_tabs_view_pager)
         return TabsViewHolder(binding, fragmentManager, lifecycle, fragmentHolder, initialTab, tabSelectionListener)
     }

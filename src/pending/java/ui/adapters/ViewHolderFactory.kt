@@ -18,7 +18,7 @@ import payment.ItemGuestCheckoutConfirmedAcceptedButtonBinding
 import payment.ItemGuestCheckoutOrderConfirmedAccessSectionBinding
 import payment.ItemPaymentPickerAddNewCardBinding
 import payment.ItemPaymentPickerEditNewCardBinding
-import viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 /**
  * The viewType picks both the row id passed to RowDelegate and the holder built below. Only 1 to 5
@@ -27,7 +27,7 @@ import viewholders.BaseViewHolder
 class ViewHolderFactory(
     private val viewType: Int,
     private val backButtonListener: () -> Unit
-) : RowDelegate<ViewDataBinding, BaseViewHolder>(
+) : RowDelegate<ViewDataBinding, BaseViewHolder<*>>(
     when (viewType) {
         1 -> 765248
         2 -> 5412
@@ -40,7 +40,7 @@ class ViewHolderFactory(
 
     // The else branch builds the account section for 5 and for any viewType not listed. mainList
     // is not read here.
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any?>): BaseViewHolder {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any?>): BaseViewHolder<*> {
         return when (viewType) {
             0 -> {
                 val binding = parent.d<ExtraPointsDetailBinding>(

@@ -1,11 +1,11 @@
 package ui.listitems
 
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.databinding2.bindViewModel
 import options.DynamicOptItem
 import selmetro.binding.CheckBoxBinding
 
-class ListItemViewHolder(val binding: CheckBoxBinding) : BaseViewHolder(binding.root) {
+class ListItemViewHolder(val binding: CheckBoxBinding) : BaseViewHolder<Any>(binding.root) {
     override fun bind(model: Any) {
         // Any model other than a DynamicOptItem throws ClassCastException.
         val item = model as DynamicOptItem

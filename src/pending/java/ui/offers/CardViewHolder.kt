@@ -1,10 +1,10 @@
 package ui.offers
 
-import adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.profile.binding.DetailTextBinding
 import profilemenu.UserInfo
 
-class CardViewHolder(private val binding: DetailTextBinding) : BaseViewHolder(binding.root) {
+class CardViewHolder(private val binding: DetailTextBinding) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(model: Any) {
         // The model must be a UserInfo, otherwise the cast throws.

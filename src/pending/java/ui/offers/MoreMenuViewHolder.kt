@@ -1,13 +1,13 @@
 package ui.offers
 
-import adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.combine.setOnClick
 import app.profile.binding.ProfileMenuItemBinding
 import profilemenu.ProfileMenuItem
 
 class MoreMenuViewHolder(private val onMoreMenuListener: (ProfileMenuItem) -> Unit,
                          private val binding: ProfileMenuItemBinding)
-    : BaseViewHolder(binding.root) {
+    : BaseViewHolder<Any>(binding.root) {
 
     init {
         // The listener is set once and reads binding.item at click time. Before the first bind

@@ -1,11 +1,11 @@
 package ui.offers
 
-import adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.profile.binding.SingleTextBinding
 import com.sydalio.android.Sydalio
 import profilemenu.ProfileMenuHeader
 
-class TextItemViewHolder(private val binding: SingleTextBinding) : BaseViewHolder(binding.root) {
+class TextItemViewHolder(private val binding: SingleTextBinding) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(model: Any) {
         // The model must be a ProfileMenuHeader; any other type throws ClassCastException.

@@ -1,10 +1,10 @@
 package ui.passwordrules
 
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import be.dralera.core.model.reference.PasswordRule
 import bindings.AbstractPasswordRuleBinding
 
-class PasswordRuleViewHolder(val binding: AbstractPasswordRuleBinding) : BaseViewHolder(binding.root) {
+class PasswordRuleViewHolder(val binding: AbstractPasswordRuleBinding) : BaseViewHolder<Any>(binding.root) {
     override fun bind(model: Any) {
         // Any model other than a PasswordRule throws ClassCastException here.
         binding.rule = model as PasswordRule

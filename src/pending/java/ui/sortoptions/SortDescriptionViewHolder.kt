@@ -3,13 +3,13 @@ package ui.sortoptions
 import app.core.callback.ProductCallback
 import app.databinding5.ActionButtonBinding2
 import app.sortfilter2.ProductSort2
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class SortDescriptionViewHolder(
     val binding: ActionButtonBinding2,
     selectSortContract: ProductCallback
 ) :
-    BaseViewHolder(binding.root) {
+    BaseViewHolder<Any>(binding.root) {
 
     init {
         // Hands the sort contract to the layout's binding variable

@@ -16,7 +16,7 @@ import app.sortfilter2.SortOptions
 import app.ui.divider.DividerItemDecoration
 import be.dralera.feature.home.adapter.delegates.NotScrollingLinearLayoutManager
 import gr.dralera.R
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 /**
  * Stored as ProductCallback, so the row's delegates only see that interface of the presenter.
@@ -30,7 +30,7 @@ class SortOptionsDelegate(selectSortContract: SortAndFilterPresenter) :
      * Builds one sort-options row as a horizontal list fed by SelectSortDelegates; mainList is not
      * read here.
      */
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
         val context = parent.context
         val inflater = LayoutInflater.from(context)
         val resources = parent.resources

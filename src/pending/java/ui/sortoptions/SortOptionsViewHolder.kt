@@ -2,10 +2,10 @@ package ui.sortoptions
 
 import app.databinding5.SuggestionListBinding
 import app.sortfilter2.SortOptions
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class SortOptionsViewHolder constructor(val binding: SuggestionListBinding) :
-    BaseViewHolder(binding.root) {
+    BaseViewHolder<Any>(binding.root) {
     /**
      * Expects a SortOptions model; any other type throws ClassCastException.
      */

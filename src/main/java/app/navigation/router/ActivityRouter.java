@@ -2,8 +2,9 @@
  * Stand-in for SupportAppNavigator of the Cicerone 5 navigation library (ru.terrakok.cicerone, not
  * served by any registry), under the package this app's copy of that library uses. Written from
  * its callers: it performs the copy's commands on a FragmentManager container and on the
- * activity. ServiceBinding forwards, SettingsBinding replaces, NoOpBinding goes back and
- * CoreBinding goes back to a screen (to the root when it carries none).
+ * activity. ServiceBinding forwards, SettingsBinding replaces, NoOpBinding goes back, NextPage goes
+ * back one step (or to its screen) and CoreBinding goes back to a screen (to the root when it
+ * carries none).
  */
 package app.navigation.router;
 
@@ -20,6 +21,7 @@ import app.navigation.core.NamedObject;
 import app.navigation.core.Sink;
 import app.navigation.ops.CoreBinding;
 import app.navigation.ops.NavigationCommand;
+import app.navigation.ops.NextPage;
 import app.navigation.ops.NoOpBinding;
 import app.navigation.ops.ServiceBinding;
 import app.navigation.ops.SettingsBinding;
@@ -47,6 +49,11 @@ public class ActivityRouter implements Sink {
         executeCommands(cmds);
     }
 
+    /** Performs the commands at once, as one batch. */
+    public void dispatch(NavigationCommand... commands) {
+        executeCommands(commands);
+    }
+
     public void executeCommands(NavigationCommand[] commands) {
         fragmentManager.executePendingTransactions();
         backStack.clear();
@@ -67,6 +74,13 @@ public class ActivityRouter implements Sink {
             back();
         } else if (command instanceof CoreBinding) {
             backTo(((CoreBinding) command).delegate);
+        } else if (command instanceof NextPage) {
+            NamedObject screen = ((NextPage) command).screen;
+            if (screen == null) {
+                back();
+            } else {
+                backTo(screen);
+            }
         }
     }
 

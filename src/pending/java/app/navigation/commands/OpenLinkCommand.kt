@@ -1,7 +1,7 @@
 package app.navigation.commands
 
 import app.navigation.ops.NavigationCommand
-import app.navigation.core.LinkNavigationData
+import app.navigation11.LinkNavigationData
 
 /**
  * All link details travel together in one LinkNavigationData value.

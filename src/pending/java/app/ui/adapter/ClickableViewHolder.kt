@@ -2,11 +2,11 @@ package app.ui.adapter
 
 import app.databinding5.ShimmerBinding8
 import app.rowmodel.StubModel
-import app.viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class ClickableViewHolder(
     val binding: ShimmerBinding8
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     /**
      * The cast throws ClassCastException for any model other than StubModel.

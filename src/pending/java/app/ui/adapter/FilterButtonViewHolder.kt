@@ -2,11 +2,11 @@ package app.ui.adapter
 
 import app.databinding5.ShimmerBinding
 import app.rowmodel.StubModel
-import app.viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class FilterButtonViewHolder(
     val binding: ShimmerBinding
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     /**
      * The cast throws ClassCastException unless the model is a StubModel.

@@ -8,7 +8,7 @@ import app.callbacks.ActionCallback
 import app.callbacks.UpdateCallback
 import app.databinding5.CenterIconButtonBinding
 import app.productlist.ProductListViewModel2
-import app.viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import be.dralera.core.model.dto.shop.product.Header
 import gr.dralera.R
 import java.util.ArrayList
@@ -29,7 +29,7 @@ class HeaderDelegate(
     public override fun createViewHolder(
         parent: ViewGroup,
         mainList: ArrayList<*>
-    ): BaseViewHolder {
+    ): BaseViewHolder<*> {
         // attachToRoot is false because the list adds the row view itself; spanCount is handed to
         // every holder.
         val binding = DataBindingUtil.inflate<CenterIconButtonBinding>(

@@ -4,7 +4,7 @@ import app.callbacks.ActionCallback
 import app.callbacks.UpdateCallback
 import app.combine.setVisible
 import app.databinding5.CenterIconButtonBinding
-import app.viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import be.dralera.core.model.dto.shop.product.Header
 
 class HeaderViewHolder(
@@ -12,7 +12,7 @@ class HeaderViewHolder(
     spanCount: Int,
     val layoutTypeToggleContract: ActionCallback,
     val sortAndFiltersContract: UpdateCallback
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     /**
      * Set once per holder rather than per bind, since spanCount and the holder itself stay the

@@ -2,11 +2,11 @@ package app.ui.adapter
 
 import app.databinding5.TextConstraintBinding
 import app.rowmodel.StubModel
-import app.viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class ModelSecondaryViewHolder(
     val binding: TextConstraintBinding
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     /**
      * Only StubModel rows are accepted; other models fail the cast with ClassCastException.

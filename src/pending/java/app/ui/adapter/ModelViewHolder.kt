@@ -2,11 +2,11 @@ package app.ui.adapter
 
 import app.databinding5.ConstraintContainerBinding
 import app.rowmodel.StubModel
-import app.viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class ModelViewHolder(
     val binding: ConstraintContainerBinding
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     /**
      * Model must be a StubModel; the cast throws ClassCastException for anything else.

@@ -2,11 +2,11 @@ package app.ui.adapter
 
 import app.databinding5.ShimmerBinding3
 import app.rowmodel.StubModel
-import app.viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class SortButtonViewHolder(
     val binding: ShimmerBinding3
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     /**
      * Model must be a StubModel; any other type throws ClassCastException.

@@ -2,11 +2,11 @@ package app.ui.adapter
 
 import app.databinding5.ShimmerBinding4
 import app.rowmodel.StubModel
-import app.viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class ToggleSecondaryViewHolder(
     val binding: ShimmerBinding4
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     /**
      * Any model other than StubModel throws ClassCastException at this cast.

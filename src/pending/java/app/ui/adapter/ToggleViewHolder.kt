@@ -2,11 +2,11 @@ package app.ui.adapter
 
 import app.databinding5.ShimmerPlaceholderBinding
 import app.rowmodel.StubModel
-import app.viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class ToggleViewHolder(
     val binding: ShimmerPlaceholderBinding
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     /**
      * Model must be a StubModel, otherwise the cast throws ClassCastException.

@@ -11,7 +11,7 @@ interface AppBarAware {
         fun isAtTop(params: CoordinatorLayout.LayoutParams): Boolean {
             val behavior: CoordinatorLayout.Behavior<*>? = params.behavior
             // Any behavior other than AppBarLayout.Behavior, including null, counts as not at top.
-            return behavior is AppBarLayout.Behavior && behavior.v() == 0
+            return behavior is AppBarLayout.Behavior && behavior.topAndBottomOffset == 0
         }
     }
 }

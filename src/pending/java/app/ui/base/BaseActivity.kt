@@ -9,11 +9,11 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.combine.updateKeyboardState
+import app.combine.setKeyboardVisible as updateKeyboardState
 import app.config.LocaleContextWrapper
 import app.formerror.databinding.ProgressIncludeSiblingBinding
 import app.logging.Logger
-import app.navigation.app.AppNavigator
+import app.navigation11.AppNavigator2 as AppNavigator
 import app.navigation.core.Attachable
 import app.util.CommonHelpers
 import app.util.livedata.LiveDataUtils

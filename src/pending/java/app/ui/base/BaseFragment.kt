@@ -19,7 +19,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.config.SingleLiveEvent
-import app.combine.updateKeyboardState
+import app.combine.setFragmentKeyboardVisible as updateKeyboardState
 import app.constants.BrowserConstants
 import app.formerror.databinding.AbstractProgressBarBinding
 import app.logging.Logger
@@ -185,7 +185,7 @@ abstract class BaseFragment : Fragment() {
         getNavigationHolder()?.let {
             // Cleared before super.onPause() and reattached after super.onResume(), so the pending
             // navigator has the sink only while this fragment is resumed.
-            it.value().pending?.sink = null
+            it.value.pending?.sink = null
         }
         super.onPause()
     }
@@ -197,7 +197,7 @@ abstract class BaseFragment : Fragment() {
         * */
         getNavigationHolder()?.let {
             // Reading navigator here builds it on the first resume.
-            it.value().pending?.attach(navigator)
+            it.value.pending?.attach(navigator)
         }
     }
 

@@ -88,7 +88,7 @@ abstract class BaseViewModel(
 
     override fun onCleared() {
         // Release the subscriptions held by this ViewModel
-        disposables.d()
+        disposables.dispose()
         super.onCleared()
     }
 }

@@ -22,12 +22,12 @@ class ConfirmDialogFragment : DialogFragment() {
     /**
      * Callbacks default to no-ops, so a click that was never set does nothing.
      */
-    private var positiveClick: () -> Unit = NoOpPositiveClick
-    private var negativeClick: () -> Unit = NoOpNegativeClick
-    private var neutralClick: () -> Unit = NoOpNeutralClick
+    var positiveClick: () -> Unit = NoOpPositiveClick
+    var negativeClick: () -> Unit = NoOpNegativeClick
+    var neutralClick: () -> Unit = NoOpNeutralClick
     private var cancelableOnTouchOutside: Boolean = true
     private var cancelable: Boolean = true
-    private var customConfiguration: CustomConfiguration = CustomConfiguration(true)
+    var customConfiguration: DialogConfiguration = DialogConfiguration(true)
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val builder: AlertDialog.Builder = AlertDialog.Builder(requireActivity(), R.style.ErrorDialog)
@@ -62,7 +62,7 @@ class ConfirmDialogFragment : DialogFragment() {
             // fragmentManager is null when the fragment is not attached, and the call is then
             // skipped.
             val fragmentManager: FragmentManager? = this.fragmentManager
-            fragmentManager?.B()
+            fragmentManager?.executePendingTransactions()
         } catch (e: IllegalStateException) {
             e.printStackTrace()
         }
@@ -79,7 +79,7 @@ class ConfirmDialogFragment : DialogFragment() {
                        negativeText: String?, neutralText: String?,
                        positiveClick: () -> Unit, negativeClick: () -> Unit, neutralClick: () -> Unit,
                        cancelableOnTouchOutside: Boolean, cancelable: Boolean, fullWidthOnPhone: Boolean,
-                       customConfiguration: CustomConfiguration): ConfirmDialogFragment {
+                       customConfiguration: DialogConfiguration): ConfirmDialogFragment {
                 val dialog = ConfirmDialogFragment()
                 dialog.title = title
                 dialog.message = message
@@ -115,5 +115,5 @@ class ConfirmDialogFragment : DialogFragment() {
      *
      * @property dismissPositive indicates whether [onDismiss] is passed on to the DialogFragment.
      */
-    data class CustomConfiguration(val dismissPositive: Boolean = true)
+    data class DialogConfiguration(val dismissPositive: Boolean = true)
 }

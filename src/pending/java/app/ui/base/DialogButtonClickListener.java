@@ -23,23 +23,21 @@ public final class DialogButtonClickListener implements DialogInterface.OnClickL
         switch (kind) {
             case 0:
                 {
-                    int stable = ConfirmDialogFragment.$stable;
                     Intrinsics.checkNotNullParameter(owner, "this$0");
                     // The dialog is closed on confirm only when config.dismissOnConfirm is set.
                     // onConfirm runs either way, after any dismissal.
-                    if (owner.config.dismissOnConfirm) {
+                    if (owner.getCustomConfiguration().getDismissPositive()) {
                         owner.dismiss();
                     }
-                    owner.onConfirm.invoke();
+                    owner.getPositiveClick().invoke();
                     return;
                 }
             default:
                 {
-                    int stable = ConfirmDialogFragment.$stable;
                     Intrinsics.checkNotNullParameter(owner, "this$0");
                     // Cancel always dismisses first and then runs onCancel.
                     owner.dismiss();
-                    owner.onCancel.invoke();
+                    owner.getNeutralClick().invoke();
                     return;
                 }
         }

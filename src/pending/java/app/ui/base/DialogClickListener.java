@@ -10,8 +10,7 @@ import com.adyen.checkout.components.ui.view.AdyenSwipeToRevealLayout;
 import input.InputDialogFragment;
 import input.InputDialogViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import payment.PaymentItemViewHolder;
-import review.ReviewDialogFragment;
+import app.review.ReviewDialogFragment;
 import ui.click.StoredPaymentFragment;
 
 /**
@@ -38,18 +37,16 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 0:
                 {
                     ConfirmDialogFragment fragment = (ConfirmDialogFragment) target;
-                    int stable = ConfirmDialogFragment.$stable;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // The dialog is dismissed before onNeutral runs, so the callback always sees
                     // it already closing.
                     fragment.dismiss();
-                    fragment.onNeutral.invoke();
+                    fragment.getNegativeClick().invoke();
                     return;
                 }
             case 1:
                 {
                     InputDialogFragment fragment = (InputDialogFragment) target;
-                    int stable = InputDialogFragment.$stable;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     fragment.dismiss();
                     // After dismissal, both the input and error LiveData are reset to null so no
@@ -81,16 +78,14 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 2:
                 {
                     ReviewDialogFragment fragment = (ReviewDialogFragment) target;
-                    int stable = ReviewDialogFragment.$stable;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     fragment.dismiss();
-                    fragment.onCancel.invoke();
+                    fragment.getNeutralClick().invoke();
                     return;
                 }
             case 3:
                 {
                     View view = (View) target;
-                    int stable = PaymentItemViewHolder.$stable;
                     // Here target is the item's View. Only an AdyenSwipeToRevealLayout gets b();
                     // any other view just has the dialog dismissed.
                     Intrinsics.checkNotNullParameter(view, "$itemView");
@@ -108,7 +103,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             default:
                 {
                     StoredPaymentFragment fragment = (StoredPaymentFragment) target;
-                    int stable = StoredPaymentFragment.$stable;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     FileFactory binding = fragment.binding;
                     // A missing binding never reaches the cast chain below. If o returns, throw

@@ -15,7 +15,6 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
 
     @Override
     public final void onShow(DialogInterface shownDialog) {
-        int stable = ConfirmDialogFragment.$stable;
         AlertDialog dialog = this.dialog;
         Intrinsics.checkNotNullParameter(dialog, "$this_apply");
         // -1, -3 and -2 are the values of DialogInterface.BUTTON_POSITIVE, BUTTON_NEUTRAL and

@@ -2,17 +2,8 @@ package app.ui.base;
 
 import androidx.lifecycle.Observer;
 
-import app.home.HomeFragment;
-import benefits.BenefitsFragment;
-import feature.ibiza.myhousehold.HouseholdFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import loyalty4.LoyaltyFragment;
-import offers.OffersFragment;
-import productsearch.ProductSearchFragment;
-import recipes.RecipesFragment;
-import savings2.SavingsFragment;
-import shoppinglist.ShoppingListFragment;
 
 /**
  * One observer class for many LiveData sources. Every kind does the same thing: it hands the
@@ -46,7 +37,6 @@ public final class LiveDataObserver implements Observer {
         switch (kind) {
             case 0:
                 {
-                    int stable = EventObservers.$stable;
                     Intrinsics.checkNotNullParameter(callback, "$onEvent");
                     // The value is passed on synchronously on the thread LiveData dispatches from.
                     // The callback should not block, since it delays every other observer of the
@@ -152,14 +142,12 @@ public final class LiveDataObserver implements Observer {
                 }
             case 17:
                 {
-                    int stable = OffersFragment.$stable;
                     Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 18:
                 {
-                    int stable = RecipesFragment.$stable;
                     Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
@@ -172,7 +160,6 @@ public final class LiveDataObserver implements Observer {
                 }
             case 20:
                 {
-                    int stable = HomeFragment.$stable;
                     Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
@@ -191,42 +178,36 @@ public final class LiveDataObserver implements Observer {
                 }
             case 23:
                 {
-                    int stable = SavingsFragment.$stable;
                     Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 24:
                 {
-                    int stable = HouseholdFragment.$stable;
                     Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 25:
                 {
-                    int stable = BenefitsFragment.$stable;
                     Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 26:
                 {
-                    int stable = LoyaltyFragment.$stable;
                     Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 27:
                 {
-                    int stable = ShoppingListFragment.$stable;
                     Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             default:
                 {
-                    int stable = ProductSearchFragment.$stable;
                     Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;

@@ -86,7 +86,6 @@ public final class ViewClickListener implements View.OnClickListener {
             case 0:
                 {
                     CartViewModel cartViewModel = (CartViewModel) target;
-                    int stable = CartSummaryView.$stable;
                     // Every branch wraps its action between reportClick and endClick. endClick
                     // runs once on the normal path or once in the catch, so each reportClick is
                     // matched whether the action returns or throws. The throwable is rethrown
@@ -105,7 +104,6 @@ public final class ViewClickListener implements View.OnClickListener {
             case 1:
                 {
                     InputDialogFragment fragment = (InputDialogFragment) target;
-                    int stable = InputDialogFragment.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         InputDialogFragment.onSubmitClicked(fragment);
@@ -119,7 +117,6 @@ public final class ViewClickListener implements View.OnClickListener {
             case 2:
                 {
                     SearchBox box = (SearchBox) target;
-                    int stable = SearchBox.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(box, "this$0");
@@ -136,7 +133,6 @@ public final class ViewClickListener implements View.OnClickListener {
             case 3:
                 {
                     ActionViewHolder holder = (ActionViewHolder) target;
-                    int stable = ActionViewHolder.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(holder, "this$0");
@@ -151,7 +147,6 @@ public final class ViewClickListener implements View.OnClickListener {
             case 4:
                 {
                     DisclaimerViewHolder holder = (DisclaimerViewHolder) target;
-                    int stable = DisclaimerViewHolder.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(holder, "this$0");
@@ -166,7 +161,6 @@ public final class ViewClickListener implements View.OnClickListener {
             case 5:
                 {
                     GiftStaticViewHolder holder = (GiftStaticViewHolder) target;
-                    int stable = GiftStaticViewHolder.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(holder, "this$0");
@@ -184,7 +178,6 @@ public final class ViewClickListener implements View.OnClickListener {
                     // returns null and nothing is closed, but endClick still runs. Branches 18,
                     // 19, 20, 21 and 27 follow the same rule.
                     Fragment fragment = (InfoFragment) target;
-                    int stable = InfoFragment.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -202,7 +195,6 @@ public final class ViewClickListener implements View.OnClickListener {
             case 7:
                 {
                     SeldaVioActivity activity = (SeldaVioActivity) target;
-                    int stable = SeldaVioActivity.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -217,7 +209,6 @@ public final class ViewClickListener implements View.OnClickListener {
             case 8:
                 {
                     DeliveryTypesView typesView = (DeliveryTypesView) target;
-                    int stable = DeliveryTypesView.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(typesView, "this$0");
@@ -235,7 +226,6 @@ public final class ViewClickListener implements View.OnClickListener {
             case 9:
                 {
                     YourDetailsFragment fragment = (YourDetailsFragment) target;
-                    int stable = YourDetailsFragment.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -257,7 +247,6 @@ public final class ViewClickListener implements View.OnClickListener {
             case 10:
                 {
                     BurnPointsViewHolder holder = (BurnPointsViewHolder) target;
-                    int stable = BurnPointsViewHolder.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(holder, "this$0");
@@ -273,7 +262,6 @@ public final class ViewClickListener implements View.OnClickListener {
             case 11:
                 {
                     EmptiesViewHolder holder = (EmptiesViewHolder) target;
-                    int stable = EmptiesViewHolder.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         EmptiesViewHolder.handleClick(holder, view);
@@ -290,7 +278,6 @@ public final class ViewClickListener implements View.OnClickListener {
                     // supplies the $stable read. Callers must therefore pass an EmptiesContract
                     // with kind 12, not the holder.
                     EmptiesContract emptiesContract = (EmptiesContract) target;
-                    int stable = EmptyItemViewHolder.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(emptiesContract, "$emptiesContract");
@@ -305,7 +292,6 @@ public final class ViewClickListener implements View.OnClickListener {
             case 13:
                 {
                     EmailVerificationFragment fragment = (EmailVerificationFragment) target;
-                    int stable = EmailVerificationFragment.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -355,7 +341,6 @@ public final class ViewClickListener implements View.OnClickListener {
             case 16:
                 {
                     CardFragment fragment = (CardFragment) target;
-                    int stable = CardFragment.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         CardFragment.onCardClicked(fragment);
@@ -369,7 +354,6 @@ public final class ViewClickListener implements View.OnClickListener {
             case 17:
                 {
                     DiscoverItViewHolder holder = (DiscoverItViewHolder) target;
-                    int stable = DiscoverItViewHolder.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(holder, "this$0");
@@ -386,7 +370,6 @@ public final class ViewClickListener implements View.OnClickListener {
                     // Same rule as branch 6: the activity is closed only while the fragment is
                     // still attached.
                     Fragment fragment = (MembershipDetailsDefaultFragment) target;
-                    int stable = MembershipDetailsDefaultFragment.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -404,7 +387,6 @@ public final class ViewClickListener implements View.OnClickListener {
             case 19:
                 {
                     Fragment fragment = (MembershipDetailsPremiumFragment) target;
-                    int stable = MembershipDetailsPremiumFragment.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -422,7 +404,6 @@ public final class ViewClickListener implements View.OnClickListener {
             case 20:
                 {
                     Fragment fragment = (NoticeFragment) target;
-                    int stable = NoticeFragment.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -440,7 +421,6 @@ public final class ViewClickListener implements View.OnClickListener {
             case 21:
                 {
                     Fragment fragment = (GuideFragment) target;
-                    int stable = GuideFragment.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -458,7 +438,6 @@ public final class ViewClickListener implements View.OnClickListener {
             case 22:
                 {
                     StoreFragment fragment = (StoreFragment) target;
-                    int stable = StoreFragment.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -473,7 +452,6 @@ public final class ViewClickListener implements View.OnClickListener {
             case 23:
                 {
                     SelectableItemViewHolder holder = (SelectableItemViewHolder) target;
-                    int stable = SelectableItemViewHolder.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(holder, "this$0");
@@ -494,7 +472,6 @@ public final class ViewClickListener implements View.OnClickListener {
             case 24:
                 {
                     LoyaltySelmeTroErrorViewHolder holder = (LoyaltySelmeTroErrorViewHolder) target;
-                    int stable = LoyaltySelmeTroErrorViewHolder.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(holder, "this$0");
@@ -509,7 +486,6 @@ public final class ViewClickListener implements View.OnClickListener {
             case 25:
                 {
                     LoyaltyStartShoppingViewHolder holder = (LoyaltyStartShoppingViewHolder) target;
-                    int stable = LoyaltyStartShoppingViewHolder.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(holder, "this$0");
@@ -524,7 +500,6 @@ public final class ViewClickListener implements View.OnClickListener {
             case 26:
                 {
                     Fragment fragment = (DetailFragment) target;
-                    int stable = DetailFragment.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -546,7 +521,6 @@ public final class ViewClickListener implements View.OnClickListener {
             case 27:
                 {
                     Fragment fragment = (SupportFragment) target;
-                    int stable = SupportFragment.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -566,7 +540,6 @@ public final class ViewClickListener implements View.OnClickListener {
                     // Kind 28 and the default branch run the same header action. They differ only
                     // in the fragment type the target is cast to.
                     AccountFragment fragment = (AccountFragment) target;
-                    int stable = AccountFragment.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -581,7 +554,6 @@ public final class ViewClickListener implements View.OnClickListener {
             default:
                 {
                     GuestAccountFragment fragment = (GuestAccountFragment) target;
-                    int stable = GuestAccountFragment.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(fragment, "this$0");

@@ -2,11 +2,11 @@ package app.ui.belvivia
 
 import app.binding.bindViewModel
 import app.databinding5.BaseContainerBinding
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import options.ErrorOptsItem
 
 class BannerViewHolder(private val binding: BaseContainerBinding) :
-    BaseViewHolder(binding.root) {
+    BaseViewHolder<Any>(binding.root) {
     /**
      * Any model other than ErrorOptsItem throws ClassCastException.
      */

@@ -2,11 +2,11 @@ package app.ui.belvivia
 
 import app.binding.bindViewModel
 import app.databinding5.CheckBoxLayoutBinding
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import options.DynamicOptItem
 
 class OfferViewHolder(private val binding: CheckBoxLayoutBinding) :
-    BaseViewHolder(binding.root) {
+    BaseViewHolder<Any>(binding.root) {
     /**
      * Any model other than DynamicOptItem throws ClassCastException.
      */

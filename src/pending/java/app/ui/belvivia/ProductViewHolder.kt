@@ -2,11 +2,11 @@ package app.ui.belvivia
 
 import app.binding.bindViewModel
 import app.databinding5.LabelViewModelBinding
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import options.TitleOptsItem
 
 class ProductViewHolder(private val binding: LabelViewModelBinding) :
-    BaseViewHolder(binding.root) {
+    BaseViewHolder<Any>(binding.root) {
     /**
      * Any model other than TitleOptsItem throws ClassCastException.
      */

@@ -2,11 +2,11 @@ package app.ui.belvivia
 
 import app.binding.bindViewModel
 import app.databinding5.ConstraintBinding
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import options.BackofficeErrorItem
 
 class TeaserViewHolder(private val binding: ConstraintBinding) :
-    BaseViewHolder(binding.root) {
+    BaseViewHolder<Any>(binding.root) {
     /**
      * Any model other than BackofficeErrorItem throws ClassCastException.
      */

@@ -1,6 +1,6 @@
 package app.ui.click2
 
-import app.adapter3.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.campaign2.CampaignEmptyDto
 import app.databinding2.bindHolder
 import app.ui.base.ViewClickListener
@@ -10,7 +10,7 @@ import contracts.CampaignActionContract
 class ActionViewHolder (
     private val binding: ActionButtonBaseBinding,
     val contract: CampaignActionContract
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     companion object Companion {
         const val typeId = 0

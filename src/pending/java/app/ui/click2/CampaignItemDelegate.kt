@@ -3,7 +3,7 @@ package app.ui.click2
 import android.view.ViewGroup
 import be.dralera.feature.campaign.details.R
 import app.campaigns.CampaignDetailsViewModel
-import app.adapter3.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.adapter3.RowDelegate
 import contracts.CampaignContract
 import campaign.details.binding.CampaignProductListBaseBinding
@@ -21,7 +21,7 @@ class CampaignItemDelegate(contract: CampaignDetailsViewModel, val viewType: Int
 ) {
     val contract: CampaignContract = contract
 
-    override fun onCreateViewHolder(parent: ViewGroup, mainList: ArrayList<Any>): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, mainList: ArrayList<Any>): BaseViewHolder<*> {
         // Only viewType equal to DisclaimerViewHolder.typeId (0) inflates the disclaimer row. Any
         // other value, including 1, inflates the gift row.
         return when (viewType) {

@@ -1,6 +1,6 @@
 package app.ui.click2
 
-import app.adapter3.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.campaign2.CampaignGiftDto
 import app.databinding2.bindHolder
 import app.databinding2.bindModel
@@ -11,7 +11,7 @@ import contracts.CampaignContract
 class GiftStaticViewHolder (
     private val binding: CampaignProductListBaseBinding,
     val contract: CampaignContract
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     companion object Companion {
         const val typeId = 0

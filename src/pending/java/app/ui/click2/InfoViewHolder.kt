@@ -1,6 +1,6 @@
 package app.ui.click2
 
-import app.adapter3.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.campaign2.CampaignHeaderDto
 import app.databinding2.bindHolder
 import app.databinding2.bindViewModel
@@ -8,7 +8,7 @@ import campaign.details.binding.DigitalSavingsTextBinding
 
 class InfoViewHolder (
     private val binding: DigitalSavingsTextBinding,
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     init {
         binding.bindHolder(66, this)

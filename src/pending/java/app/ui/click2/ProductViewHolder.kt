@@ -1,6 +1,6 @@
 package app.ui.click2
 
-import app.adapter3.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.campaign2.CampaignSingleOfferDto
 import app.databinding2.bindHolder
 import app.databinding2.bindModel
@@ -12,7 +12,7 @@ import viewext.setOnClick
 class ProductViewHolder(
     private val binding: OfferItemBinding,
     val campaignDetailsContract: CampaignDetailsContract
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     init {
         binding.bindHolder(66, this)

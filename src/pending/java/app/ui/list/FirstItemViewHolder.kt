@@ -1,10 +1,10 @@
 package app.ui.list
 
-import app.gg0.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import ui.bindings.BannerContentBinding
 import nn.DiscountItem
 
-class FirstItemViewHolder(val binding: BannerContentBinding): BaseViewHolder(binding.root) {
+class FirstItemViewHolder(val binding: BannerContentBinding): BaseViewHolder<Any>(binding.root) {
     /**
      * The cast throws ClassCastException for any item that is not a DiscountItem.
      */

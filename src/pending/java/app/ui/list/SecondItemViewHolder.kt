@@ -1,10 +1,10 @@
 package app.ui.list
 
-import app.gg0.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import ui.bindings.SimpleTextBinding
 import nn.DiscountEmptyModel
 
-class SecondItemViewHolder(val binding: SimpleTextBinding): BaseViewHolder(binding.root) {
+class SecondItemViewHolder(val binding: SimpleTextBinding): BaseViewHolder<Any>(binding.root) {
     /**
      * Throws ClassCastException when handed anything other than a DiscountEmptyModel.
      */

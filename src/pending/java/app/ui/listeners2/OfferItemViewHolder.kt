@@ -1,14 +1,14 @@
 package app.ui.listeners2
 
 import app.callback5.Callback2
-import app.ui.holders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import com.sydalio.android.Sydalio
 import torraria.TorraRiaUiModel
 import recipes.databinding.AbstractHomeChipBinding
 
 class OfferItemViewHolder(private val binding: AbstractHomeChipBinding,
     private val itemContract: Callback2
-    ) : BaseViewHolder(binding.root) {
+    ) : BaseViewHolder<Any>(binding.root) {
 
     /**
      * rowModel must be an TorraRiaUiModel, or the cast throws ClassCastException. A fresh

@@ -4,12 +4,12 @@ import be.dralera.core.model.dto.home.ibiza.IbizaViewAnonymousItem
 import bindings.bindViewModel
 import home.components.SearchQueryListener
 import databinding.ItemIbizaHeroViewAnonymousBinding
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class HeroAnonymousViewHolder(
     private val binding: ItemIbizaHeroViewAnonymousBinding,
     private val ibizaHeroCarouselContract: SearchQueryListener,
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(model: Any) {
         // Throws ClassCastException if the row model is not an IbizaViewAnonymousItem.

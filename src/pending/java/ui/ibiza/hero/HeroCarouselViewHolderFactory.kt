@@ -11,7 +11,7 @@ import databinding.ItemIbizaHeroViewAnonymousBinding
 import app.databinding5.LoadingOrErrorItemBinding
 import gr.dralera.R
 import app.home.HomePresenter
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import java.util.ArrayList
 
 /**
@@ -35,7 +35,7 @@ class HeroCarouselViewHolderFactory(
     // Held as SearchQueryListener, the only type the hero view holders accept.
     private val contract: SearchQueryListener = ibizaHeroCarouselContract
 
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
         return when (variant) {
             0 -> {
                 // attachToRoot is false, so parent only supplies layout params and the view is not

@@ -6,12 +6,12 @@ import be.dralera.core.model.dto.home.ibiza.IbizaViewLoggedInItem
 import bindings.bindViewModel
 import home.components.SearchQueryListener
 import app.databinding5.IbizaLoggedInItemBinding
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class HeroLoggedInViewHolder(
     private val binding: IbizaLoggedInItemBinding,
     private val ibizaHeroCarouselContract: SearchQueryListener,
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(model: Any) {
         val viewItem = model as IbizaViewLoggedInItem

@@ -5,12 +5,12 @@ import be.dralera.core.model.dto.home.ibiza.IbizaViewProfileItem
 import bindings.bindViewModel
 import home.components.SearchQueryListener
 import app.databinding5.ViewProfileBinding
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class HeroProfileViewHolder(
     private val binding: ViewProfileBinding,
     private val ibizaHeroCarouselContract: SearchQueryListener,
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(model: Any) {
         // Throws ClassCastException if the row model is not an IbizaViewProfileItem.
