@@ -65,6 +65,12 @@ def library_names(cp):
                 n = n[:-6].replace('/', '.').replace('$', '.')
                 classes.add(n)
                 packages.add(n.rsplit('.', 1)[0])
+    jdk = os.path.join(os.path.dirname(os.path.dirname(os.path.realpath(shutil.which('javac')))), 'lib', 'modules')
+    for n in subprocess.run(['jimage', 'list', jdk], capture_output=True, text=True).stdout.split():
+        if n.endswith('.class') and n.startswith(('java/', 'javax/')):  # the JDK's own classes
+            n = n[:-6].replace('/', '.').replace('$', '.')
+            classes.add(n)
+            packages.add(n.rsplit('.', 1)[0])
     return classes, packages
 
 
