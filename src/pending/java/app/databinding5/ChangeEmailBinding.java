@@ -30,7 +30,7 @@ import app.user.email.UpdateStartHandler;
 import be.dralera.core.platform.PlatformTask;
 import be.dralera.feature.user.model.retrofit.request.UpdateUserEmailRequest;
 
-import bindingadapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callback.ClickCallback;
 import callback.ClickHandler;
@@ -113,7 +113,7 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
         confirmEmailWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String offlineStateVariable = TextBindings.getText(inputText);
+                String offlineStateVariable = TextViewBindingAdapter.getTextString(inputText);
                 ChangeEmailViewModel oldValue = viewModel;
                 boolean viewModelBoolean0 = false;
                 viewModelBoolean0 = oldValue != null;
@@ -136,7 +136,7 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
         passwordWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String offlineStateVariable = TextBindings.getText(passwordEditText);
+                String offlineStateVariable = TextViewBindingAdapter.getTextString(passwordEditText);
                 ChangeEmailViewModel oldValue = viewModel;
                 boolean viewModelBoolean0 = false;
                 viewModelBoolean0 = oldValue != null;
@@ -158,7 +158,7 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
         uidWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String offlineStateVariable = TextBindings.getText(uidEditText);
+                String offlineStateVariable = TextViewBindingAdapter.getTextString(uidEditText);
                 ChangeEmailViewModel oldValue = viewModel;
                 boolean viewModelBoolean0 = false;
                 viewModelBoolean0 = oldValue != null;
@@ -301,37 +301,37 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
         if ((dirtyFlags & 0x190L) != 0) {
             // The error text follows the LiveData value. It is null when no view model or LiveData
             // is set.
-            ViewBindingAdapters.setErrorWithFlag(this.confirmEmailLayout, viewModelConfirmEmailLiveDataString, null);
+            ViewBindingAdapters.setErrorWithoutText(this.confirmEmailLayout, viewModelConfirmEmailLiveDataString, null);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            ViewBindingAdapters.setErrorWithFlag(this.uidLayout, viewModelUidLiveDataString, null);
+            ViewBindingAdapters.setErrorWithoutText(this.uidLayout, viewModelUidLiveDataString, null);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            ViewBindingAdapters.setErrorWithFlag(this.passwordLayout, viewModelPasswordFieldLiveDataString, null);
+            ViewBindingAdapters.setErrorWithoutText(this.passwordLayout, viewModelPasswordFieldLiveDataString, null);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            TextBindings.setText(this.inputText, viewModelPasswordLiveDataString);
+            TextViewBindingAdapter.setText(this.inputText, viewModelPasswordLiveDataString);
         }
         // Focus callbacks, text watchers and the click listener are attached only on the
         // invalidateAll pass. A view model change alone does not attach them again.
         if ((dirtyFlags & 0x100L) != 0) {
-            ViewBindingAdapters.chainFocusListener(this.inputText, callback3);
-            TextBindings.addTextWatcher(this.inputText, confirmEmailWatcher);
+            ViewBindingAdapters.chainViewFocusListener(this.inputText, callback3);
+            TextViewBindingAdapter.setTextWatcher(this.inputText, null, null, null, confirmEmailWatcher);
             this.submitButton.setOnClickListener(callback4);
-            ViewBindingAdapters.chainFocusListener(this.uidEditText, callback1);
-            TextBindings.addTextWatcher(this.uidEditText, uidWatcher);
-            ViewBindingAdapters.chainFocusListener(this.passwordEditText, callback2);
-            TextBindings.addTextWatcher(this.passwordEditText, passwordWatcher);
+            ViewBindingAdapters.chainViewFocusListener(this.uidEditText, callback1);
+            TextViewBindingAdapter.setTextWatcher(this.uidEditText, null, null, null, uidWatcher);
+            ViewBindingAdapters.chainViewFocusListener(this.passwordEditText, callback2);
+            TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, passwordWatcher);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             ViewBindingAdapters.setGroupTouchListener(this.contentLayout, viewModelLoginLoadingOverlay);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             // uidEditText shows emailLiveData, and uidWatcher writes back into that same LiveData.
-            TextBindings.setText(this.uidEditText, viewModelEmailLiveDataString);
+            TextViewBindingAdapter.setText(this.uidEditText, viewModelEmailLiveDataString);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            TextBindings.setText(this.passwordEditText, viewModelNewEmailLiveDataString);
+            TextViewBindingAdapter.setText(this.passwordEditText, viewModelNewEmailLiveDataString);
         }
     }
     /**
@@ -472,7 +472,7 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
      * happens without a view model.
      */
     @Override
-    public final void _internalCallbackOnClick(View callbackArg_0, int sourceId) {
+    public final void onClick(View callbackArg_0, int sourceId) {
         ChangeEmailViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             // update email
@@ -508,7 +508,7 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
         }
     }
     @Override
-    public final void _internalCallbackOnFieldEvent(int sourceId) {
+    public final void _internalCallbackInvoke(int sourceId) {
         switch(sourceId) {
             case 1: {
                 ChangeEmailViewModel viewModel = this.viewModel;

@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.core.model.dto.updatescreen.MaintenanceCartScreenDto;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import gr.dralera.R;
 import app.formerror.databinding.ErrorScreenBaseBinding;
 import app.formerror.databinding.MaintenanceCartBinding;
@@ -25,7 +25,7 @@ import util.Equality;
  * SplashScreenLinkViewModel. Bits: 0x1 for the error item, 0x4 for the cart screen, 0x8 for the
  * handler and 0x10 for a full rebind.
  */
-public final class MaintenanceErrorBinding extends MaintenanceErrorBindingBase {
+public final class MaintenanceErrorBinding extends ToolbarContainerBinding3 {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public ScreenTypeAction screenTypeAction;
     public RetryAction retryAction;
@@ -35,7 +35,10 @@ public final class MaintenanceErrorBinding extends MaintenanceErrorBindingBase {
     public MaintenanceErrorBinding(View view, DataBindingComponent bindingComponent) {
         // Three mapped views: 0 is the root frame, 1 the error form and 2 the maintenance include.
         // No other views carry ids.
-        final Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, null);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, null));
+    }
+
+    private MaintenanceErrorBinding(View view, DataBindingComponent bindingComponent, Object[] os) {
         super(bindingComponent, view, (ErrorScreenBaseBinding) os[1]);
         if (formError != null) {
             formError.p = this;
@@ -156,7 +159,7 @@ public final class MaintenanceErrorBinding extends MaintenanceErrorBindingBase {
             }
         }
         if ((l & 0x19L) != 0L) {
-            BindingAdapters.setViewEnabled(formError.i_3, errorVisible);
+            ViewBindingAdapters.setViewEnabled(formError.i_3, errorVisible);
             formError.setErrorItem(errorItem);
         }
         if ((l & 0x18L) != 0L) {
@@ -164,7 +167,7 @@ public final class MaintenanceErrorBinding extends MaintenanceErrorBindingBase {
             maintenanceBinding.setOnRetry(screenTypeAction);
         }
         if ((l & 0x1cL) != 0L) {
-            BindingAdapters.setViewEnabled(maintenanceBinding.i_3, maintenanceVisible);
+            ViewBindingAdapters.setViewEnabled(maintenanceBinding.i_3, maintenanceVisible);
             maintenanceBinding.setCartScreen(cartScreenDto);
         }
         // Both includes apply their pending changes on every pass, whatever the flags.
@@ -226,7 +229,7 @@ public final class MaintenanceErrorBinding extends MaintenanceErrorBindingBase {
      * l() sets value before it hands the instance to the error form. Invoking it with value unset
      * throws a NullPointerException.
      */
-    public static final class RetryAction implements NoArgFunction {
+    public static final class RetryAction implements Function0 {
         public SplashScreenLinkViewModel value;
 
         @Override
@@ -236,7 +239,7 @@ public final class MaintenanceErrorBinding extends MaintenanceErrorBindingBase {
         }
     }
 
-    public static final class ScreenTypeAction implements NoArgFunction {
+    public static final class ScreenTypeAction implements Function0 {
         public SplashScreenLinkViewModel value;
 
         @Override

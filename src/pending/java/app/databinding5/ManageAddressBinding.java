@@ -14,7 +14,7 @@ import app.address.add.ErrorFinishHandler;
 import app.address.add.ErrorReporter2;
 import app.address.add.ResultCompletionHandler;
 import app.address.add.ResultCompletionHandler2;
-import app.bindingcallback.ClickCallback2;
+import callback.ClickCallback2;
 import app.callbacks3.DispatchRunnable;
 import app.home.CallbackConsumer;
 import app.manageaddress.AddressFormFields;
@@ -43,7 +43,10 @@ public final class ManageAddressBinding extends BaseConstraintBinding implements
     }
     
     public ManageAddressBinding(final View view, final DataBindingComponent bindingComponent) {
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, ManageAddressBinding.sIncludes, null);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, ManageAddressBinding.sIncludes, null));
+    }
+
+    private ManageAddressBinding(final View view, final DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (ConstraintLayout)bindings[1], (FormBinding)bindings[2]);
         this.container.setTag(null);
         final FormBinding content = this.content;
@@ -81,7 +84,7 @@ public final class ManageAddressBinding extends BaseConstraintBinding implements
     }
     
     @Override
-    public final Unit submitRequest() {
+    public final Unit _internalCallbackInvoke() {
         final AddAddressViewModel viewModel = this.viewModel;
         // With no view model, nothing is submitted.
         if ((viewModel != null ? 1 : 0) != 0) {
@@ -120,7 +123,7 @@ public final class ManageAddressBinding extends BaseConstraintBinding implements
             overlayWhenLoading = new ShowOverlayAction(viewModel);
         }
         if ((dirtyFlags & 0x6L) != 0x0L) {
-            ViewBindingAdapters.bindOverlayAction(this.container, overlayWhenLoading);
+            ViewBindingAdapters.setGroupTouchListener(this.container, overlayWhenLoading);
         }
         // The submit callback is set on the initial pass only.
         if ((dirtyFlags & 0x4L) != 0x0L) {

@@ -13,8 +13,8 @@ import gr.dralera.R;
 
 import address.AddressItem2;
 import kotlin.jvm.internal.Intrinsics;
-import listeners.ClickCallback;
-import listeners.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import passwordrules.PasswordFieldHandler;
 import passwordrules.PasswordRuleHandler;
 import app.bridge.EnumNames;
@@ -31,7 +31,10 @@ public final class PasswordRuleItemBinding extends CheckBoxFormBinding implement
    public final ClickHandler submitClickListener;
 
    public PasswordRuleItemBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 8, null, null);
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, null));
+   }
+
+   private PasswordRuleItemBinding(View root, DataBindingComponent bindingComponent, Object[] views) {
       super(bindingComponent, root, (AppCompatButton)views[4], (CheckBox)views[6], (CheckBox)views[5], (TextView)views[1], (TextView)views[3], (ConstraintLayout)views[0], (TextView)views[2], (TextView)views[7]);
       this.dirtyFlags = -1L;
       this.button.setTag((Object)null);
@@ -263,7 +266,7 @@ public final class PasswordRuleItemBinding extends CheckBoxFormBinding implement
          this.button.setOnClickListener(this.submitClickListener);
          AppCompatButton button = this.button;
          // The compound drawables take colorPrimary, resolved through the button's context.
-         ViewBindingAdapters.tintCompoundDrawables(button, ViewDataBinding.getColorFromResource(button, R.color.colorPrimary));
+         ViewBindingAdapters.setGalleryIconColor(button, ViewDataBinding.getColorFromResource(button, R.color.colorPrimary));
          View firstView = this.firstCheckBox;
          ClickCallback firstListener = this.firstTouchListener;
          Intrinsics.checkNotNullParameter(firstView, "view");
@@ -278,8 +281,8 @@ public final class PasswordRuleItemBinding extends CheckBoxFormBinding implement
       }
 
       if(bound != 0L) {
-         ViewBindingAdapters.setCheckedWithoutAnimation(this.firstCheckBox, firstOptionChecked);
-         ViewBindingAdapters.setCheckedWithoutAnimation(this.secondCheckBox, secondOptionChecked);
+         ViewBindingAdapters.setCheckedNoAnimation(this.firstCheckBox, firstOptionChecked);
+         ViewBindingAdapters.setCheckedNoAnimation(this.secondCheckBox, secondOptionChecked);
          // The second checkbox is disabled when the item does not enable the second option.
          this.secondCheckBox.setEnabled(secondOptionEnabled);
          TextViewBindingAdapter.setText(this.firstLabel, label);

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.base.BaseViewModel;
 
@@ -34,7 +34,7 @@ import app.observer2.StoreShortInfo;
  * Binds the store search screen to a StoreSearchViewModel. Its one ClickHandler, with source id 1,
  * serves the action button.
  */
-public final class StoreSearchBinding extends FragmentSearchStoreBinding implements ClickHandler.ClickListener {
+public final class StoreSearchBinding extends SearchListBinding implements ClickHandler.ClickListener {
 
 	public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
@@ -305,13 +305,13 @@ public final class StoreSearchBinding extends FragmentSearchStoreBinding impleme
 		}
 
 		if ((mDirtyFlags & 0x36L) != 0L) {
-			TextBindings.setText(this.title, titleText);
+			TextViewBindingAdapter.setText(this.title, titleText);
 		}
 
 		// The click listener and tint use no data, so they are set only on a full rebind.
 		if ((mDirtyFlags & 0x20L) != 0L) {
 			this.actionButton.setOnClickListener(this.callback);
-			ViewBindingAdapters.tintCompoundDrawables(this.actionButton,
+			ViewBindingAdapters.setGalleryIconColor(this.actionButton,
 					ViewDataBinding.getColorFromResource(this.actionButton, R.color.colorPrimary));
 		}
 
