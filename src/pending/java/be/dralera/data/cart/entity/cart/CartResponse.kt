@@ -69,7 +69,7 @@ data class CartResponse(
     @SerializedName("totalDiscountWithoutSpecialPromotions")
     override val totalDiscountWithoutSpecialPromotions: BasePrice,
     @SerializedName("dispatchType")
-    override val dispatchType: String?,
+    override val dispatchType: String,
     @SerializedName("lastModifiedTimestamp")
     override val lastModifiedTimestamp: String,
     @SerializedName("minimumSpendAmount")
@@ -85,9 +85,9 @@ data class CartResponse(
     @SerializedName("specialActionsQuantity")
     override val specialActionsQuantity: Int,
     @SerializedName("burnablePromotionDiscount")
-    override val burnablePromotionDiscount: BasePrice?,
+    override val burnablePromotionDiscount: BasePrice,
     @SerializedName("boostedMemberPromotionDiscount")
-    override val boostedMemberPromotionDiscount: BasePrice?,
+    override val boostedMemberPromotionDiscount: BasePrice,
     @SerializedName("paperVouchersApplied")
     override val paperVouchersApplied: Int? = null,
     @SerializedName("vouchersDiscount")
@@ -95,15 +95,15 @@ data class CartResponse(
     @SerializedName("emptiesApplied")
     val appliedEmpties: List<CartEmptiesResponse>?,
     @SerializedName("emptiesDiscount")
-    override val emptiesDiscount: BasePrice?,
+    override val emptiesDiscount: BasePrice,
     @SerializedName("solveTiaPromotionDiscount")
-    override val solveTiaPromotionDiscount: BasePrice?,
+    override val solveTiaPromotionDiscount: BasePrice,
     @SerializedName("collectionPoint")
     val collectionPoint: CollectionPoint?,
     @SerializedName("superPlusCreditAmount")
-    override val superPlusCreditAmount: BasePrice?,
+    override val superPlusCreditAmount: BasePrice,
     @SerializedName("totalPriceAfterCreditDeduction")
-    override val totalPriceAfterCreditDeduction: BasePrice?,
+    override val totalPriceAfterCreditDeduction: BasePrice,
     @SerializedName("customerDeliverySubscriber")
     override val isCustomerDeliverySubscriber: Boolean?,
     @SerializedName("deliverySubscriptionThresholdReached")
@@ -115,7 +115,7 @@ data class CartResponse(
     @SerializedName("freeGiftSelected")
     override val isFreeGiftSelected: Boolean?,
     @SerializedName("bagsFee")
-    override val bagsFee: BasePrice?,
+    override val bagsFee: BasePrice,
     @SerializedName("freeGiftAvailable")
     override val isFreeGiftAvailable: Boolean?,
     @SerializedName("maximumLiquidVolumeNotReached")
@@ -125,13 +125,13 @@ data class CartResponse(
     @SerializedName("digitalWalletDiscount")
     val digitalWalletDiscount: DigitalWalletDiscount?,
     @SerializedName("plasticFees")
-    override val plasticFee: BasePrice?,
+    override val plasticFee: BasePrice,
     @SerializedName("previousOrderCode")
     override val previousOrderCode: String?,
     @SerializedName("isAmendOrder")
     override val isAmendOrder: Boolean,
     @SerializedName("calmeVo")
-    override val calmeVo: BasePrice?,
+    override val calmeVo: BasePrice,
     @SerializedName("remainingAmountToReachMov")
     val remainingAmountToReachMov: SlotLevelMOV?,
     @SerializedName("boostConnectDiscount")
@@ -182,11 +182,11 @@ data class CartResponse(
 
     // All time slot getters return null when the payload has no timeslot, so callers must handle a
     // cart without a booked slot.
-    override val dateFmt: String?
-        get() = timeSlot?.dateFmt
+    override val dateFmt: String
+        get() = timeSlot?.dateFmt.orEmpty()
 
-    override val dateTimeFormatted: String?
-        get() = timeSlot?.dateAndTimeFormatted
+    override val dateTimeFormatted: String
+        get() = timeSlot?.dateAndTimeFormatted.orEmpty()
 
     // This is a preformatted display string from the wallet discount, not a numeric balance. It is
     // null when digitalWalletDiscount is absent.
@@ -199,8 +199,8 @@ data class CartResponse(
     override val houseNumberName: String?
         get() = deliveryAddress?.houseNumberName
 
-    override val slotTimeRangeFmt: String?
-        get() = timeSlot?.slotTimeRangeFmt
+    override val slotTimeRangeFmt: String
+        get() = timeSlot?.slotTimeRangeFmt.orEmpty()
 
     // This is the slot's code, not a display string. It is null when no timeslot is present.
     override val timeSlotCode: String?

@@ -82,6 +82,6 @@ data class Entry(
         get() = product.code
     // Stock is read from product on each access. It is kept apart from this entry's own
     // availableQuantity, so the two values can disagree.
-    override val stock: Stock
+    override val stock: Stock?
         get() = product.stock
 }

@@ -6,7 +6,7 @@ import app.meta.FieldAlias
  * Every field is nullable, including the flags and point counts, so callers must decide what an
  * absent value means.
  */
-internal data class CharityOfferDataResponse(
+data class CharityOfferDataResponse(
     @FieldAlias("code")
     val code: String?,
     @FieldAlias("dealImage")

@@ -3,7 +3,7 @@ package be.dralera.data.offers.overview.data.model.response
 import app.meta.FieldAlias
 
 /************************************ General Burn Offers ************************************/
-internal data class GeneralBurnOfferResponse(
+data class GeneralBurnOfferResponse(
     @FieldAlias("id")
     val id: String?,
     @FieldAlias("name")

@@ -2,7 +2,7 @@ package be.dralera.data.offers.overview.data.model.response
 
 import com.google.gson.annotations.SerializedName
 
-internal data class HomeDeliveryResponse(
+data class HomeDeliveryResponse(
     @SerializedName("id") val id: String?,
     @SerializedName("name") val name: String?,
     @SerializedName("picture") val picture: String?,

@@ -17,7 +17,7 @@ internal class LocalDataSourceImpl @Inject constructor(
      * first update.
      */
     override fun observeCache(): Single<String> = Single.fromCallable {
-        storage.requireString(CONFIGS_LAST_UPDATE_KEY, "")
+        storage.getString(CONFIGS_LAST_UPDATE_KEY, "")
     }
 
     override fun updateCache(configurationResponse: ConfigurationResponse) {
@@ -30,7 +30,7 @@ internal class LocalDataSourceImpl @Inject constructor(
 
     override fun observeConfig(key: String): Maybe<String> {
         // If getString returns null, the Maybe completes empty instead of failing.
-        return Maybe.fromCallable { storage.getString(key) }
+        return Maybe.fromCallable { storage.getValue(key) }
     }
 
     override fun observeConfigs(keys: List<String>): Single<Map<String, String>> {
@@ -38,7 +38,7 @@ internal class LocalDataSourceImpl @Inject constructor(
             // Missing keys get the default, so every distinct key gets an entry. Duplicate keys
             // collapse into one entry through toMap.
             keys.map {
-                it to storage.requireString(it, "")
+                it to storage.getString(it, "")
             }.toMap()
         }
     }

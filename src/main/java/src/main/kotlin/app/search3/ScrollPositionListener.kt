@@ -27,7 +27,7 @@ internal class ScrollPositionListener(recyclerView: RecyclerView, val onPosition
 
     init {
         // Drop any previously registered scroll listeners before adding this one.
-        recyclerView.C0?.clear()
-        recyclerView.i(scrollPositionListener)
+        recyclerView.clearOnScrollListeners()
+        recyclerView.addOnScrollListener(scrollPositionListener)
     }
 }

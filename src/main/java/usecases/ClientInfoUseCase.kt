@@ -14,9 +14,9 @@ class ClientInfoUseCase @Inject constructor(
 
     override fun execute(params: Params): Completable {
         val clientInfo = ClientInfo(
-            locale = params.locale,
-            height = params.screenHeight,
-            width = params.screenWidth,
+            language = params.locale,
+            screenHeight = params.screenHeight,
+            screenWidth = params.screenWidth,
             userAgent = userAgent
         )
 
@@ -24,6 +24,6 @@ class ClientInfoUseCase @Inject constructor(
          * The write sits in a lambda, so it happens only when the callable runs, not during
          * execute.
          */
-        return Completable.fromCallable { clientInfoRepository.writeJson(clientInfo) }
+        return Completable.fromCallable { clientInfoRepository.storage.putString("gr.dralera.client.info", clientInfoRepository.jsonReader.toJson(clientInfo)) }
     }
 }

@@ -63,7 +63,7 @@ public final class PlusTooltipBindingImpl extends AbstractTooltipBinding  {
     // Bit 0x1 marks a new tooltip and 0x2 a full rebind, so either one refreshes the text.
     if ((dirtyFlags & 0x3L) != 0) {
       if (TooltipAndroidStringResource != null) {
-        textViewText = TooltipAndroidStringResource.phoneCode;
+        textViewText = TooltipAndroidStringResource.getPhoneCode();
       }
       // Still called when tooltip is null, with null as the second argument.
       textViewText = "+" + textViewText;

@@ -13,6 +13,6 @@ class UserIdProvider @Inject constructor() : UniqueIdProvider {
     /**
      * A null result becomes an empty string, so this never returns null.
      */
-    override val uniqueId: String
-        get() = Tasks.await(FirebaseInstallations.getInstance().id).orEmpty()
+    override fun getUniqueId(): String
+        = Tasks.await(FirebaseInstallations.getInstance().id).orEmpty()
 }

@@ -66,7 +66,7 @@ public final class LabelBinding extends ViewItemBinding {
         data = (CommunicationLanguageItem) this.data;
         // 3 = 1 | 2. A null item leaves value null, and that null is passed to the view.
         if((mDirtyFlags & 3) != 0 && data != null) {
-            value = data.value;
+            value = data.getValue();
         }
 
         if((mDirtyFlags & 3) != 0) {

@@ -9,5 +9,5 @@ class StorageReadUseCase @Inject constructor(private val storage: PreferenceStor
     /**
      * Takes no input; readString runs only when the callable is invoked.
      */
-    override fun execute(param: Void?): a_2 = Completable.fromCallable(storage::readString)
+    override fun execute(param: Void?): Completable = Completable.fromCallable(storage::clear)
 }
