@@ -1,11 +1,11 @@
 package app.helpers
 
 /** A missing value counts as false. */
-@JvmName("orFalse")
+@JvmName("booleanOrFalseOf")
 fun Boolean?.booleanOrFalse(): Boolean = this ?: false
 
 /** A missing value counts as true. */
-@JvmName("orTrue")
+@JvmName("booleanOrTrueOf")
 fun Boolean?.booleanOrTrue(): Boolean = this ?: true
 
 /** A missing value counts as false. */
@@ -19,3 +19,10 @@ val Boolean?.booleanOrFalse: Boolean get() = this ?: false
 
 /** A missing value counts as true. */
 val Boolean?.booleanOrTrue: Boolean get() = this ?: true
+
+/** A missing value counts as false. */
+@JvmName("orFalseOf")
+fun Boolean?.orFalse(): Boolean = this ?: false
+
+/** A missing value counts as false. */
+val Boolean?.orFalse: Boolean get() = this ?: false

@@ -6,7 +6,7 @@ import app.helpers.isNotNullOrBlank
 import app.listing.ListingSource
 import app.providers2.StringProvider
 import app.refdata.RefDataSource
-import app.util.booleanOrFalse
+import app.helpers.booleanOrFalse
 import app.validation.ValidationRule
 import app.provider7.PredicateRule
 import app.validation.rules.RegexValidator

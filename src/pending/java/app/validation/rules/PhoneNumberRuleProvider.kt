@@ -5,7 +5,7 @@ import app.error2.AppException.UnknownException
 import app.helpers.booleanOrFalse
 import app.providers2.StringProvider
 import app.refdata.RefDataSource
-import app.text.isNonBlank
+import app.util.isNonBlank
 import app.validation.ValidationRule
 import app.validation.provider.ValidationRuleProvider
 import app.provider7.PasswordValidator
