@@ -1,5 +1,7 @@
 package validation
 
+import com.adyen.checkout.card.data.CardType
+
 /**
  * Data class representing result of card number validation.
  *

@@ -1,6 +1,6 @@
 package app.config
 
-import app.data.CountryData
+import app.country.CountryData
 import app.mapping3.Mapper
 import be.dralera.core.model.retrofit.response.common.Country
 import javax.inject.Inject
@@ -15,7 +15,7 @@ class CountryListMapper @Inject constructor(
         // Every country is mapped first. Only those both allowed for registration and active are
         // kept.
         return param
-            .map { countryMapper.toCountryItem(it) }
+            .map { countryMapper.map(it) }
             .filter { it.allowedForRegistration && it.active }
     }
 }

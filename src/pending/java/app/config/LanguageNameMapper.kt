@@ -16,7 +16,7 @@ class LanguageNameMapper @Inject constructor(
         val titleId = ReferenceDataMapper.languageNames[code]
         return CommunicationLanguageItem(
             code = code,
-            name = titleId?.let { stringRepository.getString(it) } ?: ""
+            value = titleId?.let { stringRepository.getString(it) } ?: ""
         )
     }
 }

@@ -15,8 +15,8 @@ class RefDataItemsMapper @Inject constructor(
      */
     override fun map(param: RefDataResponse): RefDataItems {
         return RefDataItems(
-            countryList = listPhoneNumberItemMapper.map(param.countries),
-            titleList = titleMapper.mapAll(param.titles)
+            prefixes = listPhoneNumberItemMapper.map(param.countries),
+            titles = titleMapper.mapAll(param.titles)
         )
     }
 

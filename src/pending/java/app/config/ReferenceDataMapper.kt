@@ -17,7 +17,7 @@ class ReferenceDataMapper @Inject constructor(
 ) {
 
     fun mapCountries (refDadaResponse: RefDataResponse):ArrayList<CountryData>{
-        return listCountryMapper.map(refDadaResponse.countries)
+        return ArrayList(listCountryMapper.map(refDadaResponse.countries))
     }
 
     companion object {

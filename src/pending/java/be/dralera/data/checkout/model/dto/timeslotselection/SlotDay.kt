@@ -21,7 +21,7 @@ data class SlotDay(
 
     val hasPreferredTimeSlots: Boolean by lazy {
         timeSlots.any {
-            it.isSlotForSubscriber()
+            it.isSlotForSubscriber
         }
     }
 

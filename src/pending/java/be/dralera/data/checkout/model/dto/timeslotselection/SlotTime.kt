@@ -1,7 +1,6 @@
 package be.dralera.data.checkout.model.dto.timeslotselection
 
 import app.rowmodel.RowModel
-import strings.StringUtils
 
 data class SlotTime(
     val slotCode: String,
@@ -35,7 +34,7 @@ data class SlotTime(
     /**
      * Needs a non-blank message and at least one remaining slot.
      */
-    val isAdditionalInfoShown: Boolean = !StringUtils.isBlank(thresholdMessage) && available > 0
+    val isAdditionalInfoShown: Boolean = thresholdMessage.isNotBlank() && available > 0
 
     val isUnavailableMarkerShown: Boolean = available == 0
 

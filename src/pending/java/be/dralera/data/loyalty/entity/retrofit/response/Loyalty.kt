@@ -2,7 +2,7 @@ package be.dralera.data.loyalty.entity.retrofit.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import combine.readTypedArrayList
+import app.combine.readTypedArrayList
 import app.meta.FieldAlias
 
 data class Loyalty(

@@ -2,8 +2,8 @@ package be.dralera.data.loyalty.entity.retrofit.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import combine.readNonNullString
-import combine.readParcelableCompat
+import app.combine.readNonNullString
+import app.combine.readParcelable
 import app.meta.FieldAlias
 
 data class LoyaltyCard(
@@ -23,7 +23,7 @@ data class LoyaltyCard(
      */
     constructor(parcel: Parcel) : this(
         parcel.readNonNullString(),
-        parcel.readParcelableCompat<LoyaltyCardInfo>(LoyaltyCardInfo::class.java.classLoader)!!,
+        parcel.readParcelable<LoyaltyCardInfo>(LoyaltyCardInfo::class.java.classLoader)!!,
         parcel.readString() ?: "",
         parcel.readInt(),
         parcel.createStringArrayList(),

@@ -2,7 +2,7 @@ package be.dralera.data.personal.offers.data.model.dto.selmetro
 
 import android.os.Parcel
 import android.os.Parcelable
-import parcels.readNonNullString
+import app.combine.readNonNullString
 
 data class BasketPromo(
     val title: String,
