@@ -51,7 +51,7 @@ public final class TextItemBinding4 extends LabelViewModelBinding {
         String title = null;
         // A null viewModel still updates the label, passing it a null title.
         if ((0x3L & dirtyFlags1) != 0 && viewModel != null) {
-            title = viewModel.title;
+            title = viewModel.getTitle();
         }
         if ((dirtyFlags1 & 0x3L) != 0) {
             TextViewBindingAdapter.setText(label, title);

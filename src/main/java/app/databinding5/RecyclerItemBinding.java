@@ -13,7 +13,7 @@ public final class RecyclerItemBinding extends ListBinding4 {
     public RecyclerItemBinding(View view, DataBindingComponent bindingComponent) {
         super(bindingComponent, view,
                 (RecyclerView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
-        recyclerView.setTag(null);
+        list.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

@@ -95,7 +95,7 @@ public final class JalreNoWarningBinding extends BaseContainerBinding {
         // text on.
         if ((dirtyFlagsLocal & 0x5L) != 0L) {
             if (viewModel != null) {
-                viewModelError = viewModel.error;
+                viewModelError = viewModel.getError();
             }
         }
 

@@ -85,7 +85,7 @@ public final class JalreNoWarningAmendBinding extends ConstraintBinding {
 
             // With a null view model the error stays null, so the message is set to null text.
             if (itemModel != null) {
-                viewModelError = itemModel.error;
+                viewModelError = itemModel.getError();
             }
 
         }
