@@ -11,7 +11,7 @@ import be.dralera.core.view.cart.CartView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import app.formerror.databinding.IncludedBinding;
+import app.formerror.databinding.ErrorScreenBaseBinding;
 import app.formerror.databinding.ViewLoyaltyCardBaseBinding;
 import app.productdetails.ProductDetailsViewModel;
 
@@ -25,13 +25,13 @@ public abstract class CartAppBarBinding extends ViewDataBinding {
     public final CartView cart;
     public ProductDetailsViewModel mCart;
     public Boolean mExpanded;
-    public final IncludedBinding promotions;
+    public final ErrorScreenBaseBinding promotions;
     public final ProductDetailsParentRecyclerView recyclerView;
     public final ConstraintLayout rootLayout;
     public final ViewLoyaltyCardBaseBinding titleLayout;
     public final Toolbar toolbar;
 
-    public CartAppBarBinding(Object obj, View view, ViewLoyaltyCardBaseBinding viewLoyaltyCardBaseBinding, AppBarLayout appBarLayout, CartView cartView, IncludedBinding includedBinding, ConstraintLayout constraintLayout, ProductDetailsParentRecyclerView recyclerView2, ShimmerBinding6 shimmerBinding6, Toolbar toolbar2) {
+    public CartAppBarBinding(Object obj, View view, ViewLoyaltyCardBaseBinding viewLoyaltyCardBaseBinding, AppBarLayout appBarLayout, CartView cartView, ErrorScreenBaseBinding includedBinding, ConstraintLayout constraintLayout, ProductDetailsParentRecyclerView recyclerView2, ShimmerBinding6 shimmerBinding6, Toolbar toolbar2) {
         // Seven observed local field slots.
         super(obj, view, 7);
         this.titleLayout = viewLoyaltyCardBaseBinding;

@@ -13,7 +13,7 @@ import be.dralera.core.view.cart.CartView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import formerror.IncludedBinding;
+import app.formerror.databinding.ErrorScreenBaseBinding;
 import orders.OrdersViewModel;
 
 /**
@@ -28,7 +28,7 @@ public abstract class CartAppBarBinding2 extends ViewDataBinding {
      * checkoutLabel holds an IncludedBinding rather than a View, so its views are reached through
      * that binding.
      */
-    public final IncludedBinding checkoutLabel;
+    public final ErrorScreenBaseBinding checkoutLabel;
 
     public final ConstraintLayout checkoutRow;
 
@@ -44,7 +44,7 @@ public abstract class CartAppBarBinding2 extends ViewDataBinding {
 
     public abstract void setCartState(OrdersViewModel ordersViewModel);
 
-    public CartAppBarBinding2(Object _bindingComponent, View _root, AppBarLayout appBarLayout, CartView cartView, IncludedBinding checkoutLabel, ConstraintLayout checkoutRow, ProgressButton continueButton, LinearLayout continuous, RecyclerView recyclerView, Toolbar toolbar) {
+    public CartAppBarBinding2(Object _bindingComponent, View _root, AppBarLayout appBarLayout, CartView cartView, ErrorScreenBaseBinding checkoutLabel, ConstraintLayout checkoutRow, ProgressButton continueButton, LinearLayout continuous, RecyclerView recyclerView, Toolbar toolbar) {
         super(_bindingComponent, _root, 6);
         this.appBarLayout = appBarLayout;
         this.cartView = cartView;

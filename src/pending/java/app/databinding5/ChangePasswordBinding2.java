@@ -32,7 +32,7 @@ import app.analytics4.SwitchCallable;
 import app.rx.consumer.ConsumerAdapter;
 import errorhandling.ErrorHandler;
 import app.forgotpassword3.RetryAction;
-import formerror.StateLayoutBinding;
+import app.formerror.databinding.ErrorScreenBaseBinding;
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Single;
@@ -92,7 +92,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
    }
 
    private ChangePasswordBinding2(View root, DataBindingComponent bindingComponent, Object[] views) {
-      super(bindingComponent, root, (TextInputEditText)views[6], (TextInputLayout)views[5], (TextInputEditText)views[4], (TextInputLayout)views[3], (RecyclerView)views[13], (Button)views[7], (ConstraintLayout)views[1], (StateLayoutBinding)views[8], (NestedScrollView)views[11], (Toolbar)views[10]);
+      super(bindingComponent, root, (TextInputEditText)views[6], (TextInputLayout)views[5], (TextInputEditText)views[4], (TextInputLayout)views[3], (RecyclerView)views[13], (Button)views[7], (ConstraintLayout)views[1], (ErrorScreenBaseBinding)views[8], (NestedScrollView)views[11], (Toolbar)views[10]);
       AppBarLayout appBar = (AppBarLayout)views[9];
       TextInputEditText firstEdit = (TextInputEditText)views[6];
       TextInputLayout firstLayout = (TextInputLayout)views[5];
@@ -101,7 +101,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
       RecyclerView rulesList = (RecyclerView)views[13];
       Button button = (Button)views[7];
       ConstraintLayout content = (ConstraintLayout)views[1];
-      StateLayoutBinding includedHeader = (StateLayoutBinding)views[8];
+      ErrorScreenBaseBinding includedHeader = (ErrorScreenBaseBinding)views[8];
       TextView warningText = (TextView)views[12];
       // Every bit is set first. invalidateAll below narrows this to the full-pass bit, which every
       // mask in executeBindings includes.
@@ -660,7 +660,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
          result = this.onChangePasswordErrors(fieldId);
          break;
       case 2:
-         StateLayoutBinding includedBinding = (StateLayoutBinding)field;
+         ErrorScreenBaseBinding includedBinding = (ErrorScreenBaseBinding)field;
          result = this.onChangeHeader(fieldId);
          break;
       case 3:

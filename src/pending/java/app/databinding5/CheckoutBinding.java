@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cart9.CartPresenter;
-import app.formerror.databinding.IncludedBinding;
+import app.formerror.databinding.ErrorScreenBaseBinding;
 import app.formerror.databinding.VisibilityBinding;
 import app.formerror.databinding.ViewLoyaltyCardBaseBinding;
 
@@ -26,7 +26,7 @@ public abstract class CheckoutBinding extends ViewDataBinding {
     public final FrameLayout content;
     public final CoordinatorLayout coordinator;
     public final VisibilityBinding footerBinding;
-    public final IncludedBinding header;
+    public final ErrorScreenBaseBinding header;
     public final RecyclerView itemsList;
     public final OrderInfoBinding movInfo;
     public final ViewLoyaltyCardBaseBinding movToolbarBinding;
@@ -42,7 +42,7 @@ public abstract class CheckoutBinding extends ViewDataBinding {
      * Arguments do not follow field order. header comes before summaryContainer and movInfo, and
      * toolbar comes last.
      */
-    public CheckoutBinding(Object obj, View view, ConstraintLayout constraintLayout, Button button, TextView textView, ProgressBar progressBar, FrameLayout frameLayout, CoordinatorLayout coordinatorLayout, IncludedBinding includedBinding, ConstraintLayout constraintLayout2, OrderInfoBinding orderInfoBinding, RecyclerView recyclerView, VisibilityBinding visibilityBinding, ViewLoyaltyCardBaseBinding viewLoyaltyCardBaseBinding, Toolbar toolbar2) {
+    public CheckoutBinding(Object obj, View view, ConstraintLayout constraintLayout, Button button, TextView textView, ProgressBar progressBar, FrameLayout frameLayout, CoordinatorLayout coordinatorLayout, ErrorScreenBaseBinding includedBinding, ConstraintLayout constraintLayout2, OrderInfoBinding orderInfoBinding, RecyclerView recyclerView, VisibilityBinding visibilityBinding, ViewLoyaltyCardBaseBinding viewLoyaltyCardBaseBinding, Toolbar toolbar2) {
         // Sets the table of observed local fields to 9 slots, and subclass observers must fit in
         // them.
         super(obj, view, 9);

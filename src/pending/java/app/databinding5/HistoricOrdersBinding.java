@@ -21,7 +21,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import gr.dralera.R;
 
 import app.orderdetails.OrderDetailsViewModel;
-import includes.IncludedBinding;
+import app.formerror.databinding.ErrorScreenBaseBinding;
 import androidx.databinding.DataBindingComponent;
 import kotlin.jvm.functions.Function0;
 
@@ -59,7 +59,7 @@ public final class HistoricOrdersBinding extends RefreshListBinding2 {
    }
 
    private HistoricOrdersBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
-      super(bindingComponent, view, (IncludedBinding) bindings[5], (CoordinatorLayout) bindings[0], (RecyclerView) bindings[8], (BaseCartBinding) bindings[4], (SwipeRefreshLayout) bindings[2], (Toolbar) bindings[7]);
+      super(bindingComponent, view, (ErrorScreenBaseBinding) bindings[5], (CoordinatorLayout) bindings[0], (RecyclerView) bindings[8], (BaseCartBinding) bindings[4], (SwipeRefreshLayout) bindings[2], (Toolbar) bindings[7]);
       AppBarLayout appBarLayout = (AppBarLayout) bindings[6];
       ViewDataBinding errorBinding = this.appBar;
       if (errorBinding != null) {
@@ -354,7 +354,7 @@ public final class HistoricOrdersBinding extends RefreshListBinding2 {
          MutableLiveData loadingData = (MutableLiveData) object;
          return this.onChangeLoadingData(fieldId);
       case 2:
-         IncludedBinding errorBinding = (IncludedBinding) object;
+         ErrorScreenBaseBinding errorBinding = (ErrorScreenBaseBinding) object;
          return this.onChangeIncludeForm(fieldId);
       case 3:
          MutableLiveData emptyData = (MutableLiveData) object;

@@ -22,7 +22,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import callback.LoyaltyRefreshCallback;
 
-import formerror.IncludedBinding;
+import app.formerror.databinding.ErrorScreenBaseBinding;
 
 import gr.dralera.R;
 
@@ -67,7 +67,7 @@ public final class LoyaltyBinding extends RefreshListBinding implements LoyaltyR
     }
 
     private LoyaltyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (IncludedBinding) bindings[2], (CoordinatorLayout) bindings[1],
+        super(bindingComponent, root, (ErrorScreenBaseBinding) bindings[2], (CoordinatorLayout) bindings[1],
                 (RecyclerView) bindings[10], (SwipeRefreshLayout) bindings[0], (Toolbar) bindings[4],
                 (FrameLayout) bindings[5], (ImageView) bindings[6], (FrameLayout) bindings[8], (ImageView) bindings[9]);
         AppBarLayout appBar = (AppBarLayout) bindings[3];
@@ -308,7 +308,7 @@ public final class LoyaltyBinding extends RefreshListBinding implements LoyaltyR
                 liveData = (MutableLiveData<?>) object;
                 return onChangeErrorState(fieldId);
             case 3:
-                IncludedBinding included = (IncludedBinding) object;
+                ErrorScreenBaseBinding included = (ErrorScreenBaseBinding) object;
                 return onChangeErrorState2(fieldId);
         }
         return false;

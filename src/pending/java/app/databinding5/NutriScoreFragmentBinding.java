@@ -94,7 +94,7 @@ public final class NutriScoreFragmentBinding extends BaseHealthScreenBinding imp
                 (AppCompatTextView) bindings[12], (ImageView) bindings[8], (AppCompatTextView) bindings[11],
                 (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[13],
                 (AppCompatTextView) bindings[14], (VisibilityBinding) bindings[20], (SwipeRefreshLayout) bindings[0],
-                (Toolbar) bindings[24], (NutriTopSectionV2Binding) bindings[18]);
+                (Toolbar) bindings[24], (HealthProgressBinding) bindings[18]);
         // All bits stay set until v() at the end replaces them with the full-rebind bit 1024.
         this.mDirtyFlags = -1;
         this.collapsingToolbar.setTag(null);

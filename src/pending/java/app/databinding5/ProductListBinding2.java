@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cart.CartState;
-import app.layouts.IncludedBinding;
+import app.formerror.databinding.ErrorScreenBaseBinding;
 import app.productlist.ProductListViewModel2;
 
 import be.dralera.core.view.SearchBox;
@@ -34,12 +34,12 @@ public abstract class ProductListBinding2 extends ViewDataBinding {
     * This root is an included binding, not a View; the layout root reaches the base class as
     * rootView.
     */
-   public final IncludedBinding root;
+   public final ErrorScreenBaseBinding root;
    public final SearchBox searchBox;
    public CartState sortOptions;
    public final Toolbar toolbar;
 
-   public ProductListBinding2(Object bindingComponent, View rootView, AppBarLayout appBarLayout, CartView cartView, IncludedBinding root, CoordinatorLayout coordinatorLayout, RecyclerView recyclerView, PromoWidget promoWidget, SearchBox searchBox, Toolbar toolbar) {
+   public ProductListBinding2(Object bindingComponent, View rootView, AppBarLayout appBarLayout, CartView cartView, ErrorScreenBaseBinding root, CoordinatorLayout coordinatorLayout, RecyclerView recyclerView, PromoWidget promoWidget, SearchBox searchBox, Toolbar toolbar) {
       // Reserves five observable local fields, where the plainer holders here pass 0.
       super(bindingComponent, rootView, 5);
       this.appBarLayout = appBarLayout;

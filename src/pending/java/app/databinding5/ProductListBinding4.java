@@ -20,7 +20,7 @@ import gr.dralera.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import nutriscore.products.NutriScoreProductsViewModel;
-import includes.IncludedBinding;
+import app.formerror.databinding.ErrorScreenBaseBinding;
 import app.formerror.databinding.VisibilityBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -55,7 +55,7 @@ public final class ProductListBinding4 extends ToolbarListBinding2 {
    }
 
    private ProductListBinding4(View view, DataBindingComponent bindingComponent, Object[] bindings) {
-      super(bindingComponent, view, (IncludedBinding) bindings[2], (RecyclerView) bindings[5], (VisibilityBinding) bindings[1], (Toolbar) bindings[4]);
+      super(bindingComponent, view, (ErrorScreenBaseBinding) bindings[2], (RecyclerView) bindings[5], (VisibilityBinding) bindings[1], (Toolbar) bindings[4]);
       AppBarLayout appBarLayout = (AppBarLayout) bindings[3];
       ViewDataBinding errorBinding = this.appBar;
       if (errorBinding != null) {
@@ -314,7 +314,7 @@ public final class ProductListBinding4 extends ToolbarListBinding2 {
          VisibilityBinding progressBinding = (VisibilityBinding) object;
          return this.onChangeProgressData(fieldId);
       case 2:
-         IncludedBinding errorBinding = (IncludedBinding) object;
+         ErrorScreenBaseBinding errorBinding = (ErrorScreenBaseBinding) object;
          return this.onChangeIncludeForm(fieldId);
       case 3:
          MutableLiveData errorVisibleData = (MutableLiveData) object;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import layouts.IncludedBinding;
+import app.formerror.databinding.ErrorScreenBaseBinding;
 import app.nutriscore2.SummaryViewModel;
 
 public abstract class RecyclerToolbarBinding2 extends ViewDataBinding {
@@ -17,7 +17,7 @@ public abstract class RecyclerToolbarBinding2 extends ViewDataBinding {
     /**
      * progress is the binding of an included layout, not a view.
      */
-    public final IncludedBinding progress;
+    public final ErrorScreenBaseBinding progress;
 
     public final RecyclerView list;
 
@@ -28,7 +28,7 @@ public abstract class RecyclerToolbarBinding2 extends ViewDataBinding {
     public SummaryViewModel data;
 
     public RecyclerToolbarBinding2(Object _bindingComponent, View _root, TextView emptyText,
-        IncludedBinding progress, RecyclerView list, TextView countText, Toolbar toolbar) {
+        ErrorScreenBaseBinding progress, RecyclerView list, TextView countText, Toolbar toolbar) {
         // Five local field slots are reserved; data is the only bound variable declared.
         super(_bindingComponent, _root, 5);
         this.emptyText = emptyText;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import includes.IncludedBinding;
+import app.formerror.databinding.ErrorScreenBaseBinding;
 import listing.ViewState;
 
 public abstract class RefreshListBinding extends ViewDataBinding {
@@ -24,7 +24,7 @@ public abstract class RefreshListBinding extends ViewDataBinding {
     /**
      * toolbar is the included layout's binding. The Toolbar widget itself is toolbarView.
      */
-    public final IncludedBinding toolbar;
+    public final ErrorScreenBaseBinding toolbar;
     public final Toolbar toolbarView;
     public ViewState viewState;
 
@@ -34,7 +34,7 @@ public abstract class RefreshListBinding extends ViewDataBinding {
      * Same-typed arguments are positional. The first FrameLayout is message and the second
      * retryLayout. The first ImageView is messageText and the second retryIcon.
      */
-    public RefreshListBinding(Object obj, View view, IncludedBinding includedBinding, CoordinatorLayout coordinatorLayout, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, Toolbar toolbar, FrameLayout frameLayout, ImageView imageView, FrameLayout frameLayout2, ImageView imageView2) {
+    public RefreshListBinding(Object obj, View view, ErrorScreenBaseBinding includedBinding, CoordinatorLayout coordinatorLayout, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, Toolbar toolbar, FrameLayout frameLayout, ImageView imageView, FrameLayout frameLayout2, ImageView imageView2) {
         super(obj, view, 4);
         this.toolbar = includedBinding;
         this.listContainer = coordinatorLayout;

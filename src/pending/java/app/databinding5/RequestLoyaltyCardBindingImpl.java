@@ -183,7 +183,7 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
      * index makes the cast fail or binds the wrong view.
      */
     private RequestLoyaltyCardBindingImpl(View parent, DataBindingComponent bindingComponent, Object[] bindings) {
-        super(bindingComponent, parent, (IncludedErrorBinding) bindings[14], (ConstraintLayout) bindings[1],
+        super(bindingComponent, parent, (TextInputBinding2) bindings[14], (ConstraintLayout) bindings[1],
                 (CoordinatorLayout) bindings[0], (TextInputEditText) bindings[7], (TextInputEditText) bindings[3],
                 (Button) bindings[12], (CheckBox) bindings[8], (RecyclerView) bindings[21],
                 (DropdownBinding) bindings[15], (TextView) bindings[9], (TextInputBinding) bindings[13],

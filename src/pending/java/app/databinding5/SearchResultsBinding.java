@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.alremex.SelroRelViewModel;
-import layouts.IncludedBinding;
+import app.formerror.databinding.ErrorScreenBaseBinding;
 
 public abstract class SearchResultsBinding extends ViewDataBinding {
 
@@ -27,7 +27,7 @@ public abstract class SearchResultsBinding extends ViewDataBinding {
      * errorView is the binding of an included layout, so its views are reached through it rather
      * than held here.
      */
-    public final IncludedBinding errorView;
+    public final ErrorScreenBaseBinding errorView;
 
     public final NestedScrollView scrollView;
 
@@ -37,7 +37,7 @@ public abstract class SearchResultsBinding extends ViewDataBinding {
 
     public SearchResultsBinding(Object _bindingComponent, View _root, Button actionButton,
         FrameLayout container, RecyclerView recyclerView, ConstraintLayout rootLayout,
-        IncludedBinding errorView, NestedScrollView scrollView, Toolbar toolbar) {
+        ErrorScreenBaseBinding errorView, NestedScrollView scrollView, Toolbar toolbar) {
         // Four local field slots are reserved; state is the only bound variable declared.
         super(_bindingComponent, _root, 4);
         this.actionButton = actionButton;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import formerror.IncludedBinding;
+import app.formerror.databinding.ErrorScreenBaseBinding;
 
 import app.resetpassword2.ResetPasswordViewModel;
 
@@ -26,7 +26,7 @@ public abstract class TextInputFormBinding2 extends ViewDataBinding {
     public final TextInputLayout firstInputLayout;
     public final ConstraintLayout layout;
     public final Toolbar navigationPanel;
-    public final IncludedBinding panel;
+    public final ErrorScreenBaseBinding panel;
     public final RecyclerView recyclerView;
     public final NestedScrollView scrollView;
     public final TextInputEditText secondInput;
@@ -38,7 +38,7 @@ public abstract class TextInputFormBinding2 extends ViewDataBinding {
     /**
      * Inputs come in pairs: each TextInputEditText is followed by its TextInputLayout.
      */
-    public TextInputFormBinding2(Object _bindingComponent, View _root, TextInputEditText firstInput2, TextInputLayout firstInputLayout2, TextInputEditText secondInput2, TextInputLayout secondInputLayout2, RecyclerView recyclerView2, Button button2, ConstraintLayout layout2, IncludedBinding panel2, NestedScrollView scrollView2, Toolbar navigationPanel2) {
+    public TextInputFormBinding2(Object _bindingComponent, View _root, TextInputEditText firstInput2, TextInputLayout firstInputLayout2, TextInputEditText secondInput2, TextInputLayout secondInputLayout2, RecyclerView recyclerView2, Button button2, ConstraintLayout layout2, ErrorScreenBaseBinding panel2, NestedScrollView scrollView2, Toolbar navigationPanel2) {
         // Eight observed fields; viewModel stays null until setViewModel is called.
         super(_bindingComponent, _root, 8);
         this.firstInput = firstInput2;
