@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import app.rows.ExpandableSectionContent
-import app.text.TextBindings
+import androidx.databinding.adapters.TextViewBindingAdapter as TextBindings
 
 /**
  * Bit 1 is actionState (variable 121), bit 2 the click listener (variable 116), bit 4 a full

@@ -21,7 +21,7 @@ import app.formerror.databinding.ErrorScreenBaseBinding;
 import app.home.HomePresenter;
 import app.home.HomeViewModel;
 import app.home.InitialLoadAction;
-import app.util.ContextDrawables;
+import app.util.CommonHelpers;
 
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.core.view.SearchBox;
@@ -268,7 +268,7 @@ public final class HomeBinding extends CartBinding4 implements ClickCallback2.Fo
                     context = this.checkoutButton.getContext();
                     drawableId = R.drawable.ic_plus_card_toolbar;
                 }
-                drawable = ContextDrawables.getDrawableById(context, drawableId);
+                drawable = CommonHelpers.getDrawableById(context, drawableId);
             } else {
                 drawable = null;
             }

@@ -12,10 +12,10 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import app.click.ClickHandler
-import app.compat.ContextResources
-import app.drawable.ContextDrawables
-import app.text.TextBindings
+import callback.ClickHandler
+import androidx.core.content.ContextCompat
+import app.util.CommonHelpers as ContextDrawables
+import androidx.databinding.adapters.TextViewBindingAdapter as TextBindings
 import be.dralera.core.model.dto.home.ibiza.ExtendedStaticComponent
 import gr.dralera.R
 import home.adapters.ExtendedStaticComponentViewHolder
@@ -29,7 +29,7 @@ class IbizaItemCardBinding private constructor(
 ) : ComponentItemBinding(
     root, bindings[5] as ImageView?, bindings[2] as ImageView?, bindings[4] as TextView?, bindings[3] as TextView?,
     bindings[1] as AppCompatImageView?, bindings[0] as ConstraintLayout?, bindingComponent
-), ClickHandler.Listener {
+), ClickHandler.ClickListener {
   /**
    * Bit 1 is the component, bit 2 the view holder and bit 4 a full invalidate. Every change is
    * made under the lock, so setters from any thread are seen by the next pass.
@@ -174,9 +174,9 @@ class IbizaItemCardBinding private constructor(
       // Every scheme other than 0 and 1, including 2, starts from primary_ripple before any
       // tinting.
       container.foreground = when (colorSchemeType) {
-        0 -> ContextResources.DrawableResolver.resolve(container.context, R.drawable.secondary_green_ripple)
-        1 -> ContextResources.DrawableResolver.resolve(container.context, R.drawable.secondary_blue_ripple)
-        else -> ContextResources.DrawableResolver.resolve(container.context, R.drawable.primary_ripple)
+        0 -> ContextCompat.getDrawable(container.context, R.drawable.secondary_green_ripple)
+        1 -> ContextCompat.getDrawable(container.context, R.drawable.secondary_blue_ripple)
+        else -> ContextCompat.getDrawable(container.context, R.drawable.primary_ripple)
       }
       // The dynamic scheme tints the left border and the ripple with the component's own color.
       if (colorSchemeType == 2 && componentArgbColor != null) {

@@ -19,7 +19,7 @@ import app.loyalty.model.LoyaltyCardBoostItem;
 import app.combine.ListExtKt;
 import loyalty.carousel.HideLoadingAction;
 import loyalty.carousel.LoyaltyCardInfoViewHolder;
-import resources.ContextDrawables;
+import app.util.CommonHelpers;
 
 import callback.ClickHandler;
 
@@ -200,7 +200,7 @@ public final class LoyaltyCardBinding2 extends LoadingCardBinding implements Cli
                     context = this.badge.getContext();
                     drawableId = R.drawable.ic_plus_card_inactive;
                 }
-                badgeDrawable = ContextDrawables.getDrawable(context, drawableId);
+                badgeDrawable = CommonHelpers.getDrawableById(context, drawableId);
                 boolean secondEmpty = TextUtils.isEmpty(secondCardNumber);
                 boolean firstEmpty = TextUtils.isEmpty(firstCardNumber);
                 secondCardNumberVisible = !secondEmpty;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import gr.dralera.R;
 import app.rows.NutriPlusBalance;
-import util.ContextDrawables;
+import app.util.CommonHelpers;
 
 public final class NutriPlusBalanceBinding extends ItemBinding {
     // bit 1: model changed, bit 2: full rebind requested
@@ -99,7 +99,7 @@ public final class NutriPlusBalanceBinding extends ItemBinding {
                 dirty |= isNutriBoostV2Ui ? 8L : 4L;
             }
             notNutriBoostV2Ui = !isNutriBoostV2Ui;
-            drawable = ContextDrawables.getDrawableById(this.rootLayout.getContext(),
+            drawable = CommonHelpers.getDrawableById(this.rootLayout.getContext(),
                     isNutriBoostV2Ui ? R.drawable.nutri_plus_balance_v2_background : R.drawable.nutri_plus_balance_background);
         } else {
             notNutriBoostV2Ui = false;

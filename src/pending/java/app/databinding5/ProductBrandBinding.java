@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickHandler;
 import app.cart.model.CartProduct;
 import checks.NullChecks;
-import resources.ContextDrawables;
+import app.util.CommonHelpers;
 
 import com.sydalio.android.Sydalio;
 
@@ -185,7 +185,7 @@ public final class ProductBrandBinding extends ItemStatusBinding implements Clic
         if ((0x110L & flags) != 0L) {
             TextViewBindingAdapter.setText(this.title, brandText);
             ImageView iconView = this.icon;
-            Drawable placeholder = ContextDrawables.getDrawableById(iconView.getContext(), R.drawable.placeholder_image);
+            Drawable placeholder = CommonHelpers.getDrawableById(iconView.getContext(), R.drawable.placeholder_image);
             ViewBindingAdapters.loadImageWithPlaceholder(this.icon, imageUrl, placeholder);
             TextViewBindingAdapter.setText(this.subtitle, name);
         }

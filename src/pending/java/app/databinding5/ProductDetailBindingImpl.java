@@ -20,7 +20,7 @@ import app.cart.model.ProductItem;
 import app.orders.details.ProductRangeViewHolder;
 import app.products.ProductActionListener;
 import app.rewards.OfferDataDto;
-import app.util.ContextDrawables;
+import app.util.CommonHelpers;
 import be.dralera.products.models.response.product.ShortProductInfo;
 
 import com.sydalio.android.Sydalio;
@@ -720,7 +720,7 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 		}
 		if ((flags & 0x8080L) != 0L) {
 			ImageView imageView = this.iconImage;
-			Drawable drawableById = ContextDrawables.getDrawableById(imageView.getContext(), R.drawable.placeholder_image);
+			Drawable drawableById = CommonHelpers.getDrawableById(imageView.getContext(), R.drawable.placeholder_image);
 			ViewBindingAdapters.loadImageWithPlaceholder(this.iconImage, imageUrl, drawableById);
 		}
 	}

@@ -14,7 +14,7 @@ import androidx.databinding.ObservableField;
 
 import be.dralera.core.model.dto.shop.product.ProductDetailsHeader;
 import gr.dralera.R;
-import util.ContextDrawables;
+import app.util.CommonHelpers;
 
 /**
  * Binds a header with two buttons and two frames. Which frame shows depends on the product, an
@@ -251,9 +251,9 @@ public final class ProductDetailsBinding2 extends BaseProductDetailsHeaderBindin
                     j = j | 256 | 65536;
                 }
             }
-            drawable = ContextDrawables.getDrawable(this.rightFrame.getContext(),
+            drawable = CommonHelpers.getDrawableById(this.rightFrame.getContext(),
                     z6 ? R.drawable.btn_ultramarine_disabled_shape_v2 : R.drawable.btn_primary_ultramarine_shape_v2);
-            drawable2 = ContextDrawables.getDrawable(this.leftFrame.getContext(),
+            drawable2 = CommonHelpers.getDrawableById(this.leftFrame.getContext(),
                     z6 ? R.drawable.btn_primary_blue_shape_v2 : R.drawable.btn_primary_red_shape_v2);
         } else {
             bool3 = null;

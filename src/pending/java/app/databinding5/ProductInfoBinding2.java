@@ -21,7 +21,7 @@ import app.cart.model.PotentialPromotionInfo;
 
 import com.sydalio.android.Sydalio;
 
-import drawables.ContextDrawables;
+import app.util.CommonHelpers;
 
 import gr.dralera.R;
 
@@ -368,7 +368,7 @@ public final class ProductInfoBinding2 extends ComponentBaseBinding {
          ViewBindingAdapters.setVisibleOrGone(this.subtitleText, hasDiscountPrice);
          TextViewBindingAdapter.setText(this.titleText, brandText);
          ImageView imageView = this.icon;
-         Drawable placeholder = ContextDrawables.getDrawable(imageView.getContext(), R.drawable.placeholder_image_with_padding);
+         Drawable placeholder = CommonHelpers.getDrawableById(imageView.getContext(), R.drawable.placeholder_image_with_padding);
          ViewBindingAdapters.loadImageWithPlaceholder(this.icon, imageUrl, placeholder);
          TextViewBindingAdapter.setText(this.labelText, label);
          TextViewBindingAdapter.setText(this.actionText, packageSizeText);
