@@ -69,241 +69,241 @@ import app.databinding5.ForgotPasswordBinding2;
 import app.databinding5.CreatePersonalAccountBinding;
 import app.databinding5.ManageAddressBinding2;
 import app.databinding5.VerificationCodeBinding;
-import databinding.FragmentCyvaViaBinding;
-import databinding.FragmentEmailVerificationBinding;
-import databinding.FragmentEnvConfigBinding;
-import databinding.FragmentFacetFilterBinding;
-import databinding.FragmentSeldaVioBinding;
-import databinding.FragmentFastDeliveryLoginBinding;
-import databinding.FragmentFindAlternativesBinding;
-import databinding.FragmentForgotPasswordBinding;
-import databinding.FragmentGuestCheckoutBottomSheetBinding;
-import databinding.FragmentHealthBinding;
-import databinding.FragmentHelpAndSupportBinding;
-import databinding.FragmentHistoryOrderDetailsBinding;
-import databinding.FragmentHomeBinding;
-import databinding.FragmentLanguageBinding;
-import databinding.FragmentLinkLoyaltyBinding;
-import databinding.FragmentLoginBinding;
-import databinding.FragmentLoyaltyCardValidationPageBinding;
-import databinding.FragmentMissingProductsBinding;
-import databinding.FragmentMoreBinding;
-import databinding.FragmentMyAccountBinding;
-import databinding.FragmentMyLoyaltyBinding;
-import databinding.FragmentMyNutriscoreBinding;
-import databinding.FragmentMyPaymentCardsBinding;
-import databinding.FragmentNutriscoreAlternativesBinding;
-import databinding.FragmentNutriscoreProductBinding;
-import databinding.FragmentOrderDetailsBinding;
-import databinding.FragmentOrderSummaryBinding;
-import databinding.FragmentOrdersBinding;
-import databinding.FragmentOtherInfoBinding;
-import databinding.FragmentSelviVikRelatedProductsBinding;
-import databinding.FragmentProductDetailsBinding;
-import databinding.FragmentProductDetailsContentBinding;
-import databinding.FragmentProductListingBinding;
-import databinding.FragmentProductNutritionBinding;
-import databinding.FragmentProductRangeOfferBinding;
-import databinding.FragmentProductsSearchBinding;
-import databinding.FragmentRelatedProductsBinding;
-import databinding.FragmentRequestLoyaltyCardBinding;
-import databinding.FragmentRequestLoyaltyDigitalCardBinding;
-import databinding.FragmentResetPasswordBinding;
-import databinding.FragmentScannerBinding;
-import databinding.FragmentSearchBinding;
-import databinding.FragmentSearchStoreBinding;
-import databinding.FragmentSelectAddressBinding;
-import databinding.FragmentSelectAddressTimeSlotReservationBinding;
-import databinding.FragmentSettingsAndPrivacyBinding;
-import databinding.FragmentShopBinding;
-import databinding.FragmentSortAndFilterBinding;
-import databinding.FragmentQuavoLixBinding;
-import databinding.FragmentSplashScreenBinding;
-import databinding.FragmentStartLoyaltyBinding;
-import databinding.FragmentDraneLioChoiceBinding;
-import databinding.CalnoRoFragmentBinding;
-import databinding.FragmentYourDetailsBinding;
-import databinding.FragmentZoomImageBinding;
+import app.databinding5.WebViewBinding4;
+import app.databinding5.EmailVerificationBinding;
+import app.databinding5.FilterBinding;
+import app.databinding5.FacetListBinding;
+import app.databinding5.WebViewBinding2;
+import app.databinding5.SingleButtonFragmentBinding;
+import app.databinding5.AlternativeListBinding;
+import app.databinding5.ForgetPasswordBinding;
+import app.databinding5.GuestCheckoutBottomSheetBinding;
+import app.databinding5.NutriScoreFragmentBinding;
+import app.databinding5.HelpAndSupportBinding;
+import app.databinding5.HistoricOrdersBinding;
+import app.databinding5.HomeBinding;
+import app.databinding5.AppBarRecyclerBinding;
+import app.databinding5.LoyaltyLinkCardBinding;
+import app.databinding5.LoginBinding;
+import app.databinding5.LoyaltyCardValidationBinding;
+import app.databinding5.MissingProductBinding;
+import app.databinding5.ToolbarListBinding;
+import app.databinding5.TitleRecyclerBinding;
+import app.databinding5.LoyaltyBinding;
+import app.databinding5.NutriScoreSummaryBinding;
+import app.databinding5.PaymentMethodsFragmentBinding;
+import app.databinding5.ErrorFormToolbarBinding;
+import app.databinding5.ProductListBinding4;
+import app.databinding5.CheckoutSheetBinding;
+import app.databinding5.CartBindingImpl;
+import app.databinding5.OrdersFaqsBinding;
+import app.databinding5.ListBinding2;
+import app.databinding5.ProductOfferBinding;
+import app.databinding5.ProductDetailsBinding;
+import app.databinding5.ListBinding3;
+import app.databinding5.ProductListBinding3;
+import app.databinding5.NutritionBinding;
+import app.databinding5.PointsRangeOfferBinding;
+import app.databinding5.RecyclerFrameBinding3;
+import app.databinding5.AppBarErrorBinding;
+import app.databinding5.RequestLoyaltyCardBindingImpl;
+import app.databinding5.DigitalLoyaltyCardFragmentBinding;
+import app.databinding5.ChangePasswordBinding2;
+import app.databinding5.ProductScanBinding;
+import app.databinding5.SearchBarBinding;
+import app.databinding5.StoreSearchBinding;
+import app.databinding5.AddressListBinding;
+import app.databinding5.AddressFormBinding;
+import app.databinding5.SettingsRecyclerBinding;
+import app.databinding5.ShopBinding;
+import app.databinding5.RecyclerItemBinding;
+import app.databinding5.RecyclerBinding2;
+import app.databinding5.MaintenanceErrorBinding;
+import app.databinding5.LoyaltyStartFragmentBinding;
+import app.databinding5.FreeGiftBannerBinding2;
+import app.databinding5.LabelBinding5;
+import app.databinding5.PersonalDetailsBinding;
+import app.databinding5.ProductListBinding;
 import app.databinding5.SpaceBinding2;
-import databinding.HouseDetailsLayoutBinding;
-import databinding.IncludeAccountDetailsCompanyBinding;
-import databinding.IncludeAccountDetailsInfoBinding;
-import databinding.IncludeAccountDetailsNameBinding;
+import app.databinding5.TextFieldBinding;
+import app.databinding5.VatFormBinding;
+import app.databinding5.ContactFormBinding2;
+import app.databinding5.NameFormBinding;
 import app.databinding5.CartButtonBinding;
-import databinding.IncludeOrderSummaryContentBinding;
+import app.databinding5.CartSummaryBinding;
 import databinding.ItemAddAddressBinding;
-import databinding.ItemGarviTecPaymentTypeBinding;
-import databinding.ItemAddressBinding;
-import databinding.ItemAllergensBinding;
-import databinding.ItemAlternativeBinding;
-import databinding.ItemAlternativePlaceholderViewBinding;
+import app.databinding5.PaymentMethodItemBinding;
+import app.databinding5.PasswordRuleItemBinding;
+import app.databinding5.ImageTextItemBinding;
+import app.databinding5.ProductBrandBinding;
+import app.databinding5.ProductShimmerItemBinding;
 import databinding.ItemAlternativeProductGridBinding;
-import databinding.ItemAlternativeProductListPlaceholderViewBinding;
-import databinding.ItemAutoSuggestBinding;
-import databinding.ItemBannerSkeletonBinding;
-import databinding.ItemBolAndIpbaStaticSelectionBinding;
-import databinding.ItemBoostConnectBannerBinding;
-import databinding.ItemBoostConnectComponentBinding;
-import databinding.ItemBoostConnectComponentErrorBinding;
-import databinding.ItemCartBannerBinding;
-import databinding.ItemCartEmptyBinding;
-import databinding.ItemCartExpandableSectionContentBinding;
-import databinding.ItemCartExpandableSectionTitleBinding;
-import databinding.ItemCartFreeGiftBannerBinding;
-import databinding.ItemCartLiquidBannerBinding;
-import databinding.ItemCartPurchaseDetailsBinding;
-import databinding.ItemCartSkeletonEasyAccessTsrjBinding;
-import databinding.ItemCityDropdownBinding;
-import databinding.ItemJalreNoBackofficeErrorBinding;
-import databinding.ItemJalreNoDynamicErrorBinding;
-import databinding.ItemJalreNoDynamicOptBinding;
-import databinding.ItemJalreNoDynamicTitleBinding;
-import databinding.ItemCommonCategoryBinding;
-import databinding.ItemCompletedOrderBinding;
-import databinding.ItemCrossSellProductCarouselBinding;
+import app.databinding5.ProductListItemBinding;
+import app.databinding5.SuggestedSearchItemBinding;
+import app.databinding5.ShimmerBinding7;
+import app.databinding5.ImageButtonsBinding;
+import app.databinding5.BoostConnectBannerBinding;
+import app.databinding5.BoostConnectCarouselBinding;
+import app.databinding5.CardViewBinding;
+import app.databinding5.QuantityBubbleBinding;
+import app.databinding5.EmptyCartBinding2;
+import app.databinding5.GuidelineTextBinding;
+import app.databinding5.ToggleRowBinding;
+import app.databinding5.CartFreeGiftBannerBinding;
+import app.databinding5.MissingItemsBannerBinding;
+import app.databinding5.PurchaseDetailsBinding;
+import app.databinding5.ServiceSkeletonBinding;
+import app.databinding5.TextContainerBinding;
+import app.databinding5.JalreNoWarningAmendBinding;
+import app.databinding5.JalreNoWarningBinding;
+import app.databinding5.CheckableItemBinding2;
+import app.databinding5.TextItemBinding4;
+import app.databinding5.CategoryItemBinding;
+import app.databinding5.OrderSummaryBinding2;
+import app.databinding5.CarouselBinding2;
 import databinding.ItemDayBinding;
-import databinding.ItemDeliveryServiceBinding;
-import databinding.ItemDetailsPotentialPromotionBinding;
-import databinding.ItemEmptyBrinoTroBinding;
-import databinding.ItemEmptyOrdersBinding;
-import databinding.ItemEmptyStatusOrdersBinding;
-import databinding.ItemEnvironmentBinding;
-import databinding.ItemFacetGeneralBinding;
-import databinding.ItemFacetValueBinding;
-import databinding.ItemFixNumberPrefixDropdownBinding;
-import databinding.ItemFlashOfferBannerBinding;
-import databinding.ItemGiftBannerBinding;
-import databinding.ItemGiveAwayCartProductBinding;
-import databinding.ItemGiveAwayPaymentInfoBinding;
-import databinding.ItemHeaderCategoryCartBinding;
-import databinding.ItemHelpAndSupportMenuBinding;
-import databinding.ItemHeroBinding;
-import databinding.ItemHistoryOrderChangeControlsBinding;
+import app.databinding5.DeliveryServicesBinding;
+import app.databinding5.PromoBinding;
+import app.databinding5.EmptyStateBinding4;
+import app.databinding5.EmptyStateBinding3;
+import app.databinding5.SingleTextBinding3;
+import app.databinding5.EnvironmentConfigItemBinding;
+import app.databinding5.FacetItemBinding;
+import app.databinding5.ClickableItemBinding3;
+import app.databinding5.PhonePrefixBinding;
+import app.databinding5.FlashOfferBannerBinding2;
+import app.databinding5.GiftBannerBinding;
+import app.databinding5.ProductItemBinding;
+import app.databinding5.CheckIconBinding;
+import app.databinding5.HeaderCategoryCardBinding;
+import app.databinding5.HelpMenuItemBinding;
+import app.databinding5.HeroImageBinding2;
+import app.databinding5.OrderActionsBinding;
 import databinding.ItemHistoryOrderExpandableSectionTitleBinding;
-import databinding.ItemHistoryOrderSectionTitleBinding;
-import databinding.ItemHistoryOrderStatusLabelBinding;
-import databinding.ItemHomeDashboardBinding;
-import databinding.ItemHomeDashboardLoadingOrErrorBinding;
-import databinding.ItemHomeDashboardViewAnonymousBinding;
-import databinding.ItemHomeDashboardViewLoggedInBinding;
-import databinding.ItemHomeDashboardViewNonLoyaltyUserBinding;
-import databinding.ItemHomeDashboardWrongProfileBinding;
-import databinding.ItemHomeImageBannerBinding;
-import databinding.ItemHomeProductCarouselBinding;
-import databinding.ItemHomeStaticComponentBinding;
-import databinding.ItemHomeStaticComponentCompleteProfileBinding;
-import databinding.ItemHomeStaticComponentV2Binding;
-import databinding.ItemIbizaBannerSkeletonBinding;
-import databinding.ItemIbizaHeroBinding;
-import databinding.ItemIbizaHeroLoadingOrErrorViewBinding;
-import databinding.ItemIbizaHeroViewAnonymousBinding;
-import databinding.ItemIbizaHeroViewLoggedInBinding;
-import databinding.ItemIbizaHeroViewProfileBinding;
-import databinding.ItemLanguageMenuBinding;
+import app.databinding5.TextItemBinding2;
+import app.databinding5.ColoredTextBinding;
+import app.databinding5.HomeDashboardBinding2;
+import app.databinding5.HomeDashboardItemBinding;
+import app.databinding5.AnonymousItemCardBinding;
+import app.databinding5.HomeDashboardLoggedInBinding2;
+import app.databinding5.NonLoyaltyCardBinding2;
+import app.databinding5.WrongProfileBinding;
+import app.databinding5.ImageBannerBindingImpl;
+import app.databinding5.CarouselComponentBinding;
+import app.databinding5.StaticComponentBinding2;
+import app.databinding5.StaticComponentBinding3;
+import app.databinding5.IbizaItemCardBinding;
+import app.databinding5.IbizaHeroCarouselBinding;
+import app.databinding5.HeroImageBinding3;
+import app.databinding5.LoadingOrErrorBinding;
+import app.databinding5.ActionButtonBinding4;
+import app.databinding5.IbizaLoggedInItemBinding2;
+import app.databinding5.IbizaViewProfileBinding;
+import app.databinding5.LanguageItemBinding;
 import databinding.ItemLiftDropDownBinding;
-import databinding.ItemListSectionTitleBinding;
-import databinding.ItemLoyaltyCardLargeBinding;
-import databinding.ItemLoyaltyCardBinding;
-import databinding.ItemLoyaltyCardCompleteProfileBannerBinding;
-import databinding.ItemLoyaltyCarouselBinding;
-import databinding.ItemLoyaltyCarouselComponentBinding;
-import databinding.ItemLoyaltyCarouselComponentErrorBinding;
-import databinding.ItemLoyaltyCarouselSkeletonBinding;
-import databinding.ItemLoyaltyJalreNoDynamicOptBinding;
-import databinding.ItemLoyaltyHeaderBinding;
-import databinding.ItemLoyaltyInfoBinding;
-import databinding.ItemLoyaltyInfoSkeletonBinding;
-import databinding.ItemLoyaltySelmeTroErrorBinding;
-import databinding.ItemLoyaltySelmeTroOptInItemBinding;
-import databinding.ItemLoyaltyPointsBinding;
-import databinding.ItemLoyaltyPointsSkeletonBinding;
-import databinding.ItemLoyaltyStartShoppingButtonBinding;
-import databinding.ItemMoreDebugMenuBinding;
-import databinding.ItemMoreMenuBinding;
-import databinding.ItemMoreSwitchDebugMenuBinding;
-import databinding.ItemMyAccountMenuBinding;
-import databinding.ItemMyCartProductBinding;
-import databinding.ItemMyListStaticComponentBinding;
-import databinding.ItemBeldaraLoyaltyCardBinding;
-import databinding.ItemBeldaraLoyaltyCardDetailsBinding;
-import databinding.ItemNutriPlusBalanceBinding;
+import app.databinding5.TitleTextBindingImpl;
+import app.databinding5.LoyaltyCardBinding;
+import app.databinding5.LoyaltyCardBinding2;
+import app.databinding5.StaticComponentItemBinding;
+import app.databinding5.ProductCarouselBinding;
+import app.databinding5.LoyaltyCarouselItemBinding;
+import app.databinding5.LoyaltyErrorBinding;
+import app.databinding5.RecyclerBinding;
+import app.databinding5.CheckBoxBinding2;
+import app.databinding5.TextOnlyBinding;
+import app.databinding5.LoyaltyInfoBinding2;
+import app.databinding5.LoyaltyInfoSkeletonBinding;
+import app.databinding5.EmptyStateBindingImpl;
+import app.databinding5.LoyaltyHeaderBinding;
+import app.databinding5.LoyaltyPointsBindingImpl;
+import app.databinding5.LoyaltyPointsSkeletonBinding;
+import app.databinding5.ButtonBinding;
+import app.databinding5.TextItemBinding;
+import app.databinding5.MenuItemBinding;
+import app.databinding5.SwitchBinding2;
+import app.databinding5.DetailsBinding;
+import app.databinding5.ProductInfoBinding2;
+import app.databinding5.StaticListItemBinding;
+import app.databinding5.BarcodeBinding;
+import app.databinding5.CardSummaryBinding;
+import app.databinding5.NutriPlusBalanceBinding;
 import databinding.ItemNutritionBinding;
 import databinding.ItemNutritionRowHeaderBinding;
-import databinding.ItemOpenOrderBinding;
-import databinding.ItemOrderAddAllProductsBinding;
-import databinding.ItemOrderDateAndNumberSectionBinding;
-import databinding.ItemOrderDetailsBinding;
-import databinding.ItemOrderDetailsMapBinding;
-import databinding.ItemOrderDetailsPurchaseDetailsBinding;
-import databinding.ItemOrderSummaryDetailsSectionBinding;
-import databinding.ItemOrderSummaryDetailsTitleBinding;
-import databinding.ItemOrderSummaryPaymentNotesBinding;
-import databinding.ItemOrdersStatusTitleBinding;
-import databinding.ItemOtherInfoBinding;
-import databinding.ItemPaymentSummaryFeeBinding;
-import databinding.ItemPaymentSummaryHeaderBinding;
-import databinding.ItemPaymentSummaryPlusCardPointsBinding;
-import databinding.ItemPaymentSummaryPointsCalculationInfoBinding;
-import databinding.ItemPaymentSummaryPromotionBinding;
-import databinding.ItemPaymentSummarySubtotalBinding;
-import databinding.ItemPaymentSummaryTotalBinding;
-import databinding.ItemProductBadgeBinding;
-import databinding.ItemProductDetailsDisclaimerBinding;
-import databinding.ItemProductDetailsHeaderBinding;
-import databinding.ItemProductDetailsHeaderActivateOfferLayoutBinding;
-import databinding.ItemProductDetailsInfoBinding;
-import databinding.ItemProductDetailsInfoExtendedBinding;
-import databinding.ItemProductEmptyBinding;
-import databinding.ItemProductGridPlaceholderViewBinding;
-import databinding.ItemProductHeaderBinding;
-import databinding.ItemProductImageBinding;
-import databinding.ItemProductListEmptyStateBinding;
-import databinding.ItemProductListPlaceholderViewBinding;
-import databinding.ItemProductRangeGridPlaceholderViewBinding;
-import databinding.ItemProductRangeGridV2Binding;
-import databinding.ItemProductRangeWithoudBorderGridPlaceholderViewBinding;
-import databinding.ItemPromoCodeBinding;
-import databinding.ItemRecentSearchBinding;
-import databinding.ItemRegionDropdownBinding;
-import databinding.ItemResourceHeaderBinding;
-import databinding.ItemSavedCardBinding;
-import databinding.ItemSearchStoreEmptyBinding;
-import databinding.ItemSearchStoreProgressBinding;
-import databinding.ItemSearchStoreResultBinding;
-import databinding.ItemServiceEmptyBinding;
-import databinding.ItemSettingsAndPrivacyMenuBinding;
-import databinding.ItemShopCategoryHeaderBinding;
-import databinding.ItemShopCommonCategoryBinding;
-import databinding.ItemShopSpecialCategoryBinding;
-import databinding.ItemSingleSelectButtonListBinding;
-import databinding.ItemSkeletonComponentCarouselBinding;
-import databinding.ItemSkeletonProductCarouselBinding;
-import databinding.ItemSortOptionsBinding;
-import databinding.ItemSortSwitchOptionsBinding;
-import databinding.ItemSpecialCategoryBinding;
-import databinding.ItemQuavoLixActiveStateBinding;
-import databinding.ItemQuavoLixButtonBinding;
-import databinding.ItemQuavoLixCongratulationStateBinding;
-import databinding.ItemQuavoLixEmptyStateBinding;
-import databinding.ItemStaticComponentSkeletonBinding;
-import databinding.ItemStoreBinding;
-import databinding.ItemStringHeaderBinding;
-import databinding.ItemDraneLioProductBinding;
-import databinding.ItemSubscriptionBinding;
-import databinding.ItemTeaserCarouselBinding;
-import databinding.ItemToggleDropdownBinding;
-import databinding.ItemUnauthorizedOrdersBinding;
-import databinding.ItemUnavailableCategoryCartBinding;
-import databinding.ItemUnavailableProductsBannerBinding;
-import databinding.ItemUserInfoBinding;
-import databinding.ItemUspMessageBinding;
-import databinding.LayoutNutriTopSectionV2Binding;
-import databinding.ManageAddressFormLayoutBinding;
-import databinding.MovOrderInfoSectionBinding;
-import databinding.MySavingsHomeBannerBinding;
-import databinding.QuavoLixHomeBannerBinding;
-import databinding.UpdateViaSmsLayoutBinding;
-import databinding.ViewSkeletonProductDetailsBinding;
+import app.databinding5.OrderSummaryBinding;
+import app.databinding5.ProductButtonBinding;
+import app.databinding5.OrderStatusItemBinding;
+import app.databinding5.ToggleButtonBinding;
+import app.databinding5.TrackTraceMapBinding;
+import app.databinding5.OrderDetailsBinding;
+import app.databinding5.ClickableItemBinding2;
+import app.databinding5.TextItemBinding3;
+import app.databinding5.AppTextBinding;
+import app.databinding5.LabelTextBinding;
+import app.databinding5.ProductInfoRowBinding;
+import app.databinding5.PaymentSummaryBinding3;
+import app.databinding5.StringValueBinding;
+import app.databinding5.PaymentSummaryItemBinding;
+import app.databinding5.SingleTextBinding2;
+import app.databinding5.PaymentSummaryBinding6;
+import app.databinding5.PaymentSummaryItemBinding2;
+import app.databinding5.PaymentSummaryItemBinding3;
+import app.databinding5.ImageBinding;
+import app.databinding5.ProductDisclaimerBinding;
+import app.databinding5.ProductDetailBinding2;
+import app.databinding5.ProductDetailsBinding2;
+import app.databinding5.TitleTextBinding;
+import app.databinding5.ProductDetailsBinding4;
+import app.databinding5.EmptyStateBinding5;
+import app.databinding5.ProductSkeletonBinding;
+import app.databinding5.TileListToggleBinding;
+import app.databinding5.ImageBinding2;
+import app.databinding5.EmptySearchResultBinding;
+import app.databinding5.ProductListSkeletonBinding;
+import app.databinding5.ProductSkeletonItemBinding;
+import app.databinding5.ProductDetailBindingImpl;
+import app.databinding5.ShimmerProductBinding;
+import app.databinding5.ClickableItemBinding;
+import app.databinding5.SearchItemBinding2;
+import app.databinding5.SingleTextBinding4;
+import app.databinding5.TextValueBinding2;
+import app.databinding5.SavedCardPaymentMethodBinding;
+import app.databinding5.EmptyStateBinding2;
+import app.databinding5.FrameOnlyBinding;
+import app.databinding5.FavouriteItemBinding;
+import app.databinding5.EmptyServiceBinding;
+import app.databinding5.PriceLabelBinding;
+import app.databinding5.SingleTextBinding;
+import app.databinding5.CategoryItemBinding3;
+import app.databinding5.CategoryItemBinding4;
+import app.databinding5.ActionButtonBindingImpl;
+import app.databinding5.CarouselSkeletonBinding;
+import app.databinding5.ProductListItemShimmerBinding;
+import app.databinding5.RecyclerAdapterBinding;
+import app.databinding5.SwitchItemBinding2;
+import app.databinding5.CategoryItemBinding2;
+import app.databinding5.TierProgressBinding;
+import app.databinding5.QuavoLixBinding;
+import app.databinding5.CongratulationBinding;
+import app.databinding5.EmptyStateBinding;
+import app.databinding5.ShimmerItemBindingImpl;
+import app.databinding5.ProductInfoBinding;
+import app.databinding5.ItemTitleBinding;
+import app.databinding5.DraneLioItemBinding;
+import app.databinding5.SubscriptionItemBinding;
+import app.databinding5.TeaserItemBinding2;
+import app.databinding5.LabelItemBinding;
+import app.databinding5.LoginTextBinding;
+import app.databinding5.CategoryHeaderBinding;
+import app.databinding5.CartMissingItemsBannerBinding;
+import app.databinding5.PromoItemBinding;
+import app.databinding5.TickMessageBinding;
+import app.databinding5.HealthCardBinding;
+import app.databinding5.AddressFormBindingImpl;
+import app.databinding5.MovOrderBinding;
+import app.databinding5.SavingsBannerBinding2;
+import app.databinding5.QuavoLixBannerBinding2;
+import app.databinding5.PhoneNumberFormBinding;
+import app.databinding5.ProductDetailsSkeletonBinding;
 
 /**
  * Resolves this module's layouts to their binding classes, both from a layout resource id and from
@@ -1684,313 +1684,313 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // fragment_utilisation_advice is the one exception.
                 case  LAYOUT_FRAGMENTEMAILCOMMPREFS: {
                     if ("layout/fragment_email_comm_prefs_0".equals(tag)) {
-                        return new FragmentCyvaViaBinding(view, bindingComponent);
+                        return new WebViewBinding4(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_email_comm_prefs is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTEMAILVERIFICATION: {
                     if ("layout/fragment_email_verification_0".equals(tag)) {
-                        return new FragmentEmailVerificationBinding(view, bindingComponent);
+                        return new EmailVerificationBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_email_verification is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTENVCONFIG: {
                     if ("layout/fragment_env_config_0".equals(tag)) {
-                        return new FragmentEnvConfigBinding(view, bindingComponent);
+                        return new FilterBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_env_config is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTFACETFILTER: {
                     if ("layout/fragment_facet_filter_0".equals(tag)) {
-                        return new FragmentFacetFilterBinding(view, bindingComponent);
+                        return new FacetListBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_facet_filter is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTFASTDELIVERYINFO: {
                     if ("layout/fragment_fast_delivery_info_0".equals(tag)) {
-                        return new FragmentSeldaVioBinding(view, bindingComponent);
+                        return new WebViewBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_fast_delivery_info is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTFASTDELIVERYLOGIN: {
                     if ("layout/fragment_fast_delivery_login_0".equals(tag)) {
-                        return new FragmentFastDeliveryLoginBinding(view, bindingComponent);
+                        return new SingleButtonFragmentBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_fast_delivery_login is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTFINDALTERNATIVES: {
                     if ("layout/fragment_find_alternatives_0".equals(tag)) {
-                        return new FragmentFindAlternativesBinding(view, bindingComponent);
+                        return new AlternativeListBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_find_alternatives is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTFORGOTPASSWORD: {
                     if ("layout/fragment_forgot_password_0".equals(tag)) {
-                        return new FragmentForgotPasswordBinding(view, bindingComponent);
+                        return new ForgetPasswordBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTGUESTCHECKOUTBOTTOMSHEET: {
                     if ("layout/fragment_guest_checkout_bottom_sheet_0".equals(tag)) {
-                        return new FragmentGuestCheckoutBottomSheetBinding(view, bindingComponent);
+                        return new GuestCheckoutBottomSheetBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_guest_checkout_bottom_sheet is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTHEALTH: {
                     if ("layout/fragment_health_0".equals(tag)) {
-                        return new FragmentHealthBinding(view, bindingComponent);
+                        return new NutriScoreFragmentBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_health is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTHELPANDSUPPORT: {
                     if ("layout/fragment_help_and_support_0".equals(tag)) {
-                        return new FragmentHelpAndSupportBinding(view, bindingComponent);
+                        return new HelpAndSupportBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_help_and_support is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTHISTORYORDERDETAILS: {
                     if ("layout/fragment_history_order_details_0".equals(tag)) {
-                        return new FragmentHistoryOrderDetailsBinding(view, bindingComponent);
+                        return new HistoricOrdersBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_history_order_details is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTHOME: {
                     if ("layout/fragment_home_0".equals(tag)) {
-                        return new FragmentHomeBinding(view, bindingComponent);
+                        return new HomeBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTLANGUAGE: {
                     if ("layout/fragment_language_0".equals(tag)) {
-                        return new FragmentLanguageBinding(view, bindingComponent);
+                        return new AppBarRecyclerBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_language is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTLINKLOYALTY: {
                     if ("layout/fragment_link_loyalty_0".equals(tag)) {
-                        return new FragmentLinkLoyaltyBinding(view, bindingComponent);
+                        return new LoyaltyLinkCardBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_link_loyalty is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTLOGIN: {
                     if ("layout/fragment_login_0".equals(tag)) {
-                        return new FragmentLoginBinding(view, bindingComponent);
+                        return new LoginBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTLOYALTYCARDVALIDATIONPAGE: {
                     if ("layout/fragment_loyalty_card_validation_page_0".equals(tag)) {
-                        return new FragmentLoyaltyCardValidationPageBinding(view, bindingComponent);
+                        return new LoyaltyCardValidationBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_loyalty_card_validation_page is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMISSINGPRODUCTS: {
                     if ("layout/fragment_missing_products_0".equals(tag)) {
-                        return new FragmentMissingProductsBinding(view, bindingComponent);
+                        return new MissingProductBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_missing_products is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMORE: {
                     if ("layout/fragment_more_0".equals(tag)) {
-                        return new FragmentMoreBinding(view, bindingComponent);
+                        return new ToolbarListBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_more is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMYACCOUNT: {
                     if ("layout/fragment_my_account_0".equals(tag)) {
-                        return new FragmentMyAccountBinding(view, bindingComponent);
+                        return new TitleRecyclerBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_my_account is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMYLOYALTY: {
                     if ("layout/fragment_my_loyalty_0".equals(tag)) {
-                        return new FragmentMyLoyaltyBinding(view, bindingComponent);
+                        return new LoyaltyBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_my_loyalty is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMYNUTRISCORE: {
                     if ("layout/fragment_my_nutriscore_0".equals(tag)) {
-                        return new FragmentMyNutriscoreBinding(view, bindingComponent);
+                        return new NutriScoreSummaryBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_my_nutriscore is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMYPAYMENTCARDS: {
                     if ("layout/fragment_my_payment_cards_0".equals(tag)) {
-                        return new FragmentMyPaymentCardsBinding(view, bindingComponent);
+                        return new PaymentMethodsFragmentBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_my_payment_cards is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTNUTRISCOREALTERNATIVES: {
                     if ("layout/fragment_nutriscore_alternatives_0".equals(tag)) {
-                        return new FragmentNutriscoreAlternativesBinding(view, bindingComponent);
+                        return new ErrorFormToolbarBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_nutriscore_alternatives is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTNUTRISCOREPRODUCT: {
                     if ("layout/fragment_nutriscore_product_0".equals(tag)) {
-                        return new FragmentNutriscoreProductBinding(view, bindingComponent);
+                        return new ProductListBinding4(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_nutriscore_product is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTORDERDETAILS: {
                     if ("layout/fragment_order_details_0".equals(tag)) {
-                        return new FragmentOrderDetailsBinding(view, bindingComponent);
+                        return new CheckoutSheetBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_order_details is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTORDERSUMMARY: {
                     if ("layout/fragment_order_summary_0".equals(tag)) {
-                        return new FragmentOrderSummaryBinding(view, bindingComponent);
+                        return new CartBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_order_summary is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTORDERS: {
                     if ("layout/fragment_orders_0".equals(tag)) {
-                        return new FragmentOrdersBinding(view, bindingComponent);
+                        return new OrdersFaqsBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_orders is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTOTHERINFO: {
                     if ("layout/fragment_other_info_0".equals(tag)) {
-                        return new FragmentOtherInfoBinding(view, bindingComponent);
+                        return new ListBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_other_info is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTPERSONALOFFERSRELATEDPRODUCTS: {
                     if ("layout/fragment_personal_offers_related_products_0".equals(tag)) {
-                        return new FragmentSelviVikRelatedProductsBinding(view, bindingComponent);
+                        return new ProductOfferBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_personal_offers_related_products is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTPRODUCTDETAILS: {
                     if ("layout/fragment_product_details_0".equals(tag)) {
-                        return new FragmentProductDetailsBinding(view, bindingComponent);
+                        return new ProductDetailsBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_product_details is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTPRODUCTDETAILSCONTENT: {
                     if ("layout/fragment_product_details_content_0".equals(tag)) {
-                        return new FragmentProductDetailsContentBinding(view, bindingComponent);
+                        return new ListBinding3(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_product_details_content is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTPRODUCTLISTING: {
                     if ("layout/fragment_product_listing_0".equals(tag)) {
-                        return new FragmentProductListingBinding(view, bindingComponent);
+                        return new ProductListBinding3(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_product_listing is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTPRODUCTNUTRITION: {
                     if ("layout/fragment_product_nutrition_0".equals(tag)) {
-                        return new FragmentProductNutritionBinding(view, bindingComponent);
+                        return new NutritionBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_product_nutrition is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTPRODUCTRANGEOFFER: {
                     if ("layout/fragment_product_range_offer_0".equals(tag)) {
-                        return new FragmentProductRangeOfferBinding(view, bindingComponent);
+                        return new PointsRangeOfferBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_product_range_offer is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTPRODUCTSSEARCH: {
                     if ("layout/fragment_products_search_0".equals(tag)) {
-                        return new FragmentProductsSearchBinding(view, bindingComponent);
+                        return new RecyclerFrameBinding3(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_products_search is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTRELATEDPRODUCTS: {
                     if ("layout/fragment_related_products_0".equals(tag)) {
-                        return new FragmentRelatedProductsBinding(view, bindingComponent);
+                        return new AppBarErrorBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_related_products is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTREQUESTLOYALTYCARD: {
                     if ("layout/fragment_request_loyalty_card_0".equals(tag)) {
-                        return new FragmentRequestLoyaltyCardBinding(view, bindingComponent);
+                        return new RequestLoyaltyCardBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_request_loyalty_card is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTREQUESTLOYALTYDIGITALCARD: {
                     if ("layout/fragment_request_loyalty_digital_card_0".equals(tag)) {
-                        return new FragmentRequestLoyaltyDigitalCardBinding(view, bindingComponent);
+                        return new DigitalLoyaltyCardFragmentBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_request_loyalty_digital_card is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTRESETPASSWORD: {
                     if ("layout/fragment_reset_password_0".equals(tag)) {
-                        return new FragmentResetPasswordBinding(view, bindingComponent);
+                        return new ChangePasswordBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_reset_password is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSCANNER: {
                     if ("layout/fragment_scanner_0".equals(tag)) {
-                        return new FragmentScannerBinding(view, bindingComponent);
+                        return new ProductScanBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_scanner is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSEARCH: {
                     if ("layout/fragment_search_0".equals(tag)) {
-                        return new FragmentSearchBinding(view, bindingComponent);
+                        return new SearchBarBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSEARCHSTORE: {
                     if ("layout/fragment_search_store_0".equals(tag)) {
-                        return new FragmentSearchStoreBinding(view, bindingComponent);
+                        return new StoreSearchBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_search_store is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSELECTADDRESS: {
                     if ("layout/fragment_select_address_0".equals(tag)) {
-                        return new FragmentSelectAddressBinding(view, bindingComponent);
+                        return new AddressListBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_select_address is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSELECTADDRESSTIMESLOTRESERVATION: {
                     if ("layout/fragment_select_address_time_slot_reservation_0".equals(tag)) {
-                        return new FragmentSelectAddressTimeSlotReservationBinding(view, bindingComponent);
+                        return new AddressFormBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_select_address_time_slot_reservation is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSETTINGSANDPRIVACY: {
                     if ("layout/fragment_settings_and_privacy_0".equals(tag)) {
-                        return new FragmentSettingsAndPrivacyBinding(view, bindingComponent);
+                        return new SettingsRecyclerBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_settings_and_privacy is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSHOP: {
                     if ("layout/fragment_shop_0".equals(tag)) {
-                        return new FragmentShopBinding(view, bindingComponent);
+                        return new ShopBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_shop is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSORTANDFILTER: {
                     if ("layout/fragment_sort_and_filter_0".equals(tag)) {
-                        return new FragmentSortAndFilterBinding(view, bindingComponent);
+                        return new RecyclerItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_sort_and_filter is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSPENDBAND: {
                     if ("layout/fragment_spend_band_0".equals(tag)) {
-                        return new FragmentQuavoLixBinding(view, bindingComponent);
+                        return new RecyclerBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_spend_band is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSPLASHSCREEN: {
                     if ("layout/fragment_splash_screen_0".equals(tag)) {
-                        return new FragmentSplashScreenBinding(view, bindingComponent);
+                        return new MaintenanceErrorBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_splash_screen is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSTARTLOYALTY: {
                     if ("layout/fragment_start_loyalty_0".equals(tag)) {
-                        return new FragmentStartLoyaltyBinding(view, bindingComponent);
+                        return new LoyaltyStartFragmentBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_start_loyalty is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSUBFREEGIFTCHOICE: {
                     if ("layout/fragment_sub_freegift_choice_0".equals(tag)) {
-                        return new FragmentDraneLioChoiceBinding(view, bindingComponent);
+                        return new FreeGiftBannerBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_sub_freegift_choice is invalid. Received: " + tag);
                 }
@@ -1998,19 +1998,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // FragmentCalnoRoBinding belongs to the activity layout.
                 case  LAYOUT_FRAGMENTUTILISATIONADVICE: {
                     if ("layout/fragment_utilisation_advice_0".equals(tag)) {
-                        return new CalnoRoFragmentBinding(view, bindingComponent);
+                        return new LabelBinding5(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_utilisation_advice is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTYOURDETAILS: {
                     if ("layout/fragment_your_details_0".equals(tag)) {
-                        return new FragmentYourDetailsBinding(view, bindingComponent);
+                        return new PersonalDetailsBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_your_details is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTZOOMIMAGE: {
                     if ("layout/fragment_zoom_image_0".equals(tag)) {
-                        return new FragmentZoomImageBinding(view, bindingComponent);
+                        return new ProductListBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for fragment_zoom_image is invalid. Received: " + tag);
                 }
@@ -2026,7 +2026,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // it with house_additional_details just above.
                 case  LAYOUT_HOUSEDETAILSLAYOUT: {
                     if ("layout/house_details_layout_0".equals(tag)) {
-                        return new HouseDetailsLayoutBinding(view, bindingComponent);
+                        return new TextFieldBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for house_details_layout is invalid. Received: " + tag);
                 }
@@ -2034,19 +2034,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Include classes.
                 case  LAYOUT_INCLUDEACCOUNTDETAILSCOMPANY: {
                     if ("layout/include_account_details_company_0".equals(tag)) {
-                        return new IncludeAccountDetailsCompanyBinding(view, bindingComponent);
+                        return new VatFormBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for include_account_details_company is invalid. Received: " + tag);
                 }
                 case  LAYOUT_INCLUDEACCOUNTDETAILSINFO: {
                     if ("layout/include_account_details_info_0".equals(tag)) {
-                        return new IncludeAccountDetailsInfoBinding(view, bindingComponent);
+                        return new ContactFormBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for include_account_details_info is invalid. Received: " + tag);
                 }
                 case  LAYOUT_INCLUDEACCOUNTDETAILSNAME: {
                     if ("layout/include_account_details_name_0".equals(tag)) {
-                        return new IncludeAccountDetailsNameBinding(view, bindingComponent);
+                        return new NameFormBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for include_account_details_name is invalid. Received: " + tag);
                 }
@@ -2060,7 +2060,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_INCLUDEORDERSUMMARYCONTENT: {
                     if ("layout/include_order_summary_content_0".equals(tag)) {
-                        return new IncludeOrderSummaryContentBinding(view, bindingComponent);
+                        return new CartSummaryBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for include_order_summary_content is invalid. Received: " + tag);
                 }
@@ -2074,31 +2074,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ITEMADDPAYMENTCARDPAYMENTTYPE: {
                     if ("layout/item_add_payment_card_payment_type_0".equals(tag)) {
-                        return new ItemGarviTecPaymentTypeBinding(view, bindingComponent);
+                        return new PaymentMethodItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_add_payment_card_payment_type is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMADDRESS: {
                     if ("layout/item_address_0".equals(tag)) {
-                        return new ItemAddressBinding(view, bindingComponent);
+                        return new PasswordRuleItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMALLERGENS: {
                     if ("layout/item_allergens_0".equals(tag)) {
-                        return new ItemAllergensBinding(view, bindingComponent);
+                        return new ImageTextItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_allergens is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMALTERNATIVE: {
                     if ("layout/item_alternative_0".equals(tag)) {
-                        return new ItemAlternativeBinding(view, bindingComponent);
+                        return new ProductBrandBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_alternative is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMALTERNATIVEPLACEHOLDERVIEW: {
                     if ("layout/item_alternative_placeholder_view_0".equals(tag)) {
-                        return new ItemAlternativePlaceholderViewBinding(view, bindingComponent);
+                        return new ProductShimmerItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_alternative_placeholder_view is invalid. Received: " + tag);
                 }
@@ -2110,139 +2110,139 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ITEMALTERNATIVEPRODUCTLISTPLACEHOLDERVIEW: {
                     if ("layout/item_alternative_product_list_placeholder_view_0".equals(tag)) {
-                        return new ItemAlternativeProductListPlaceholderViewBinding(view, bindingComponent);
+                        return new ProductListItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_alternative_product_list_placeholder_view is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMAUTOSUGGEST: {
                     if ("layout/item_auto_suggest_0".equals(tag)) {
-                        return new ItemAutoSuggestBinding(view, bindingComponent);
+                        return new SuggestedSearchItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_auto_suggest is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMBANNERSKELETON: {
                     if ("layout/item_banner_skeleton_0".equals(tag)) {
-                        return new ItemBannerSkeletonBinding(view, bindingComponent);
+                        return new ShimmerBinding7(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_banner_skeleton is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMBOLANDIPBASTATICSELECTION: {
                     if ("layout/item_bol_and_ipba_static_selection_0".equals(tag)) {
-                        return new ItemBolAndIpbaStaticSelectionBinding(view, bindingComponent);
+                        return new ImageButtonsBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_bol_and_ipba_static_selection is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMBOOSTCONNECTBANNER: {
                     if ("layout/item_boost_connect_banner_0".equals(tag)) {
-                        return new ItemBoostConnectBannerBinding(view, bindingComponent);
+                        return new BoostConnectBannerBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_boost_connect_banner is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMBOOSTCONNECTCOMPONENT: {
                     if ("layout/item_boost_connect_component_0".equals(tag)) {
-                        return new ItemBoostConnectComponentBinding(view, bindingComponent);
+                        return new BoostConnectCarouselBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_boost_connect_component is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMBOOSTCONNECTCOMPONENTERROR: {
                     if ("layout/item_boost_connect_component_error_0".equals(tag)) {
-                        return new ItemBoostConnectComponentErrorBinding(view, bindingComponent);
+                        return new CardViewBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_boost_connect_component_error is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCARTBANNER: {
                     if ("layout/item_cart_banner_0".equals(tag)) {
-                        return new ItemCartBannerBinding(view, bindingComponent);
+                        return new QuantityBubbleBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_cart_banner is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCARTEMPTY: {
                     if ("layout/item_cart_empty_0".equals(tag)) {
-                        return new ItemCartEmptyBinding(view, bindingComponent);
+                        return new EmptyCartBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_cart_empty is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCARTEXPANDABLESECTIONCONTENT: {
                     if ("layout/item_cart_expandable_section_content_0".equals(tag)) {
-                        return new ItemCartExpandableSectionContentBinding(view, bindingComponent);
+                        return new GuidelineTextBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_cart_expandable_section_content is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCARTEXPANDABLESECTIONTITLE: {
                     if ("layout/item_cart_expandable_section_title_0".equals(tag)) {
-                        return new ItemCartExpandableSectionTitleBinding(view, bindingComponent);
+                        return new ToggleRowBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_cart_expandable_section_title is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCARTFREEGIFTBANNER: {
                     if ("layout/item_cart_free_gift_banner_0".equals(tag)) {
-                        return new ItemCartFreeGiftBannerBinding(view, bindingComponent);
+                        return new CartFreeGiftBannerBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_cart_free_gift_banner is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCARTLIQUIDBANNER: {
                     if ("layout/item_cart_liquid_banner_0".equals(tag)) {
-                        return new ItemCartLiquidBannerBinding(view, bindingComponent);
+                        return new MissingItemsBannerBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_cart_liquid_banner is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCARTPURCHASEDETAILS: {
                     if ("layout/item_cart_purchase_details_0".equals(tag)) {
-                        return new ItemCartPurchaseDetailsBinding(view, bindingComponent);
+                        return new PurchaseDetailsBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_cart_purchase_details is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCARTSKELETONEASYACCESSTSRJ: {
                     if ("layout/item_cart_skeleton_easy_access_tsrj_0".equals(tag)) {
-                        return new ItemCartSkeletonEasyAccessTsrjBinding(view, bindingComponent);
+                        return new ServiceSkeletonBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_cart_skeleton_easy_access_tsrj is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCITYDROPDOWN: {
                     if ("layout/item_city_dropdown_0".equals(tag)) {
-                        return new ItemCityDropdownBinding(view, bindingComponent);
+                        return new TextContainerBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_city_dropdown is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCOMMPREFBACKOFFICEERROR: {
                     if ("layout/item_comm_pref_backoffice_error_0".equals(tag)) {
-                        return new ItemJalreNoBackofficeErrorBinding(view, bindingComponent);
+                        return new JalreNoWarningAmendBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_comm_pref_backoffice_error is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCOMMPREFDYNAMICERROR: {
                     if ("layout/item_comm_pref_dynamic_error_0".equals(tag)) {
-                        return new ItemJalreNoDynamicErrorBinding(view, bindingComponent);
+                        return new JalreNoWarningBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_comm_pref_dynamic_error is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCOMMPREFDYNAMICOPT: {
                     if ("layout/item_comm_pref_dynamic_opt_0".equals(tag)) {
-                        return new ItemJalreNoDynamicOptBinding(view, bindingComponent);
+                        return new CheckableItemBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_comm_pref_dynamic_opt is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCOMMPREFDYNAMICTITLE: {
                     if ("layout/item_comm_pref_dynamic_title_0".equals(tag)) {
-                        return new ItemJalreNoDynamicTitleBinding(view, bindingComponent);
+                        return new TextItemBinding4(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_comm_pref_dynamic_title is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCOMMONCATEGORY: {
                     if ("layout/item_common_category_0".equals(tag)) {
-                        return new ItemCommonCategoryBinding(view, bindingComponent);
+                        return new CategoryItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_common_category is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCOMPLETEDORDER: {
                     if ("layout/item_completed_order_0".equals(tag)) {
-                        return new ItemCompletedOrderBinding(view, bindingComponent);
+                        return new OrderSummaryBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_completed_order is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCROSSSELLPRODUCTCAROUSEL: {
                     if ("layout/item_cross_sell_product_carousel_0".equals(tag)) {
-                        return new ItemCrossSellProductCarouselBinding(view, bindingComponent);
+                        return new CarouselBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_cross_sell_product_carousel is invalid. Received: " + tag);
                 }
@@ -2254,103 +2254,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ITEMDELIVERYSERVICE: {
                     if ("layout/item_delivery_service_0".equals(tag)) {
-                        return new ItemDeliveryServiceBinding(view, bindingComponent);
+                        return new DeliveryServicesBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_delivery_service is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMDETAILSPOTENTIALPROMOTION: {
                     if ("layout/item_details_potential_promotion_0".equals(tag)) {
-                        return new ItemDetailsPotentialPromotionBinding(view, bindingComponent);
+                        return new PromoBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_details_potential_promotion is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMEMPTYALTERNATIVEPRODUCTS: {
                     if ("layout/item_empty_alternative_products_0".equals(tag)) {
-                        return new ItemEmptyBrinoTroBinding(view, bindingComponent);
+                        return new EmptyStateBinding4(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_empty_alternative_products is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMEMPTYORDERS: {
                     if ("layout/item_empty_orders_0".equals(tag)) {
-                        return new ItemEmptyOrdersBinding(view, bindingComponent);
+                        return new EmptyStateBinding3(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_empty_orders is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMEMPTYSTATUSORDERS: {
                     if ("layout/item_empty_status_orders_0".equals(tag)) {
-                        return new ItemEmptyStatusOrdersBinding(view, bindingComponent);
+                        return new SingleTextBinding3(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_empty_status_orders is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMENVIRONMENT: {
                     if ("layout/item_environment_0".equals(tag)) {
-                        return new ItemEnvironmentBinding(view, bindingComponent);
+                        return new EnvironmentConfigItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_environment is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMFACETGENERAL: {
                     if ("layout/item_facet_general_0".equals(tag)) {
-                        return new ItemFacetGeneralBinding(view, bindingComponent);
+                        return new FacetItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_facet_general is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMFACETVALUE: {
                     if ("layout/item_facet_value_0".equals(tag)) {
-                        return new ItemFacetValueBinding(view, bindingComponent);
+                        return new ClickableItemBinding3(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_facet_value is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMFIXNUMBERPREFIXDROPDOWN: {
                     if ("layout/item_fix_number_prefix_dropdown_0".equals(tag)) {
-                        return new ItemFixNumberPrefixDropdownBinding(view, bindingComponent);
+                        return new PhonePrefixBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_fix_number_prefix_dropdown is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMFLASHOFFERBANNER: {
                     if ("layout/item_flash_offer_banner_0".equals(tag)) {
-                        return new ItemFlashOfferBannerBinding(view, bindingComponent);
+                        return new FlashOfferBannerBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_flash_offer_banner is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMGIFTBANNER: {
                     if ("layout/item_gift_banner_0".equals(tag)) {
-                        return new ItemGiftBannerBinding(view, bindingComponent);
+                        return new GiftBannerBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_gift_banner is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMGIVEAWAYCARTPRODUCT: {
                     if ("layout/item_give_away_cart_product_0".equals(tag)) {
-                        return new ItemGiveAwayCartProductBinding(view, bindingComponent);
+                        return new ProductItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_give_away_cart_product is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMGIVEAWAYPAYMENTINFO: {
                     if ("layout/item_give_away_payment_info_0".equals(tag)) {
-                        return new ItemGiveAwayPaymentInfoBinding(view, bindingComponent);
+                        return new CheckIconBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_give_away_payment_info is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMHEADERCATEGORYCART: {
                     if ("layout/item_header_category_cart_0".equals(tag)) {
-                        return new ItemHeaderCategoryCartBinding(view, bindingComponent);
+                        return new HeaderCategoryCardBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_header_category_cart is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMHELPANDSUPPORTMENU: {
                     if ("layout/item_help_and_support_menu_0".equals(tag)) {
-                        return new ItemHelpAndSupportMenuBinding(view, bindingComponent);
+                        return new HelpMenuItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_help_and_support_menu is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMHERO: {
                     if ("layout/item_hero_0".equals(tag)) {
-                        return new ItemHeroBinding(view, bindingComponent);
+                        return new HeroImageBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_hero is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMHISTORYORDERCHANGECONTROLS: {
                     if ("layout/item_history_order_change_controls_0".equals(tag)) {
-                        return new ItemHistoryOrderChangeControlsBinding(view, bindingComponent);
+                        return new OrderActionsBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_history_order_change_controls is invalid. Received: " + tag);
                 }
@@ -2362,121 +2362,121 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ITEMHISTORYORDERSECTIONTITLE: {
                     if ("layout/item_history_order_section_title_0".equals(tag)) {
-                        return new ItemHistoryOrderSectionTitleBinding(view, bindingComponent);
+                        return new TextItemBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_history_order_section_title is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMHISTORYORDERSTATUSLABEL: {
                     if ("layout/item_history_order_status_label_0".equals(tag)) {
-                        return new ItemHistoryOrderStatusLabelBinding(view, bindingComponent);
+                        return new ColoredTextBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_history_order_status_label is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMHOMEDASHBOARD: {
                     if ("layout/item_home_dashboard_0".equals(tag)) {
-                        return new ItemHomeDashboardBinding(view, bindingComponent);
+                        return new HomeDashboardBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_home_dashboard is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMHOMEDASHBOARDLOADINGORERROR: {
                     if ("layout/item_home_dashboard_loading_or_error_0".equals(tag)) {
-                        return new ItemHomeDashboardLoadingOrErrorBinding(view, bindingComponent);
+                        return new HomeDashboardItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_home_dashboard_loading_or_error is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMHOMEDASHBOARDVIEWANONYMOUS: {
                     if ("layout/item_home_dashboard_view_anonymous_0".equals(tag)) {
-                        return new ItemHomeDashboardViewAnonymousBinding(view, bindingComponent);
+                        return new AnonymousItemCardBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_home_dashboard_view_anonymous is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMHOMEDASHBOARDVIEWLOGGEDIN: {
                     if ("layout/item_home_dashboard_view_logged_in_0".equals(tag)) {
-                        return new ItemHomeDashboardViewLoggedInBinding(view, bindingComponent);
+                        return new HomeDashboardLoggedInBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_home_dashboard_view_logged_in is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMHOMEDASHBOARDVIEWNONLOYALTYUSER: {
                     if ("layout/item_home_dashboard_view_non_loyalty_user_0".equals(tag)) {
-                        return new ItemHomeDashboardViewNonLoyaltyUserBinding(view, bindingComponent);
+                        return new NonLoyaltyCardBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_home_dashboard_view_non_loyalty_user is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMHOMEDASHBOARDWRONGPROFILE: {
                     if ("layout/item_home_dashboard_wrong_profile_0".equals(tag)) {
-                        return new ItemHomeDashboardWrongProfileBinding(view, bindingComponent);
+                        return new WrongProfileBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_home_dashboard_wrong_profile is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMHOMEIMAGEBANNER: {
                     if ("layout/item_home_image_banner_0".equals(tag)) {
-                        return new ItemHomeImageBannerBinding(view, bindingComponent);
+                        return new ImageBannerBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_home_image_banner is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMHOMEPRODUCTCAROUSEL: {
                     if ("layout/item_home_product_carousel_0".equals(tag)) {
-                        return new ItemHomeProductCarouselBinding(view, bindingComponent);
+                        return new CarouselComponentBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_home_product_carousel is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMHOMESTATICCOMPONENT: {
                     if ("layout/item_home_static_component_0".equals(tag)) {
-                        return new ItemHomeStaticComponentBinding(view, bindingComponent);
+                        return new StaticComponentBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_home_static_component is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMHOMESTATICCOMPONENTCOMPLETEPROFILE: {
                     if ("layout/item_home_static_component_complete_profile_0".equals(tag)) {
-                        return new ItemHomeStaticComponentCompleteProfileBinding(view, bindingComponent);
+                        return new StaticComponentBinding3(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_home_static_component_complete_profile is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMHOMESTATICCOMPONENTV2: {
                     if ("layout/item_home_static_component_v2_0".equals(tag)) {
-                        return new ItemHomeStaticComponentV2Binding(view, bindingComponent);
+                        return new IbizaItemCardBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_home_static_component_v2 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMIBIZABANNERSKELETON: {
                     if ("layout/item_ibiza_banner_skeleton_0".equals(tag)) {
-                        return new ItemIbizaBannerSkeletonBinding(view, bindingComponent);
+                        return new IbizaHeroCarouselBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_ibiza_banner_skeleton is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMIBIZAHERO: {
                     if ("layout/item_ibiza_hero_0".equals(tag)) {
-                        return new ItemIbizaHeroBinding(view, bindingComponent);
+                        return new HeroImageBinding3(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_ibiza_hero is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMIBIZAHEROLOADINGORERRORVIEW: {
                     if ("layout/item_ibiza_hero_loading_or_error_view_0".equals(tag)) {
-                        return new ItemIbizaHeroLoadingOrErrorViewBinding(view, bindingComponent);
+                        return new LoadingOrErrorBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_ibiza_hero_loading_or_error_view is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMIBIZAHEROVIEWANONYMOUS: {
                     if ("layout/item_ibiza_hero_view_anonymous_0".equals(tag)) {
-                        return new ItemIbizaHeroViewAnonymousBinding(view, bindingComponent);
+                        return new ActionButtonBinding4(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_ibiza_hero_view_anonymous is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMIBIZAHEROVIEWLOGGEDIN: {
                     if ("layout/item_ibiza_hero_view_logged_in_0".equals(tag)) {
-                        return new ItemIbizaHeroViewLoggedInBinding(view, bindingComponent);
+                        return new IbizaLoggedInItemBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_ibiza_hero_view_logged_in is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMIBIZAHEROVIEWPROFILE: {
                     if ("layout/item_ibiza_hero_view_profile_0".equals(tag)) {
-                        return new ItemIbizaHeroViewProfileBinding(view, bindingComponent);
+                        return new IbizaViewProfileBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_ibiza_hero_view_profile is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMLANGUAGEMENU: {
                     if ("layout/item_language_menu_0".equals(tag)) {
-                        return new ItemLanguageMenuBinding(view, bindingComponent);
+                        return new LanguageItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_language_menu is invalid. Received: " + tag);
                 }
@@ -2488,7 +2488,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ITEMLISTSECTIONTITLE: {
                     if ("layout/item_list_section_title_0".equals(tag)) {
-                        return new ItemListSectionTitleBinding(view, bindingComponent);
+                        return new TitleTextBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_list_section_title is invalid. Received: " + tag);
                 }
@@ -2497,13 +2497,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case  LAYOUT_ITEMLOYALTYCARD: {
                     // item_loyalty_card has a separate binding for its large-screen variant.
                     if ("layout-large/item_loyalty_card_0".equals(tag)) {
-                        return new ItemLoyaltyCardLargeBinding(view, bindingComponent);
+                        return new LoyaltyCardBinding(view, bindingComponent);
                     }
                     // A tag from the large-screen folder has already returned above. Reaching this
                     // check means the view came from the default folder or carries a tag this case
                     // does not know.
                     if ("layout/item_loyalty_card_0".equals(tag)) {
-                        return new ItemLoyaltyCardBinding(view, bindingComponent);
+                        return new LoyaltyCardBinding2(view, bindingComponent);
                     }
                     // A tag from any other configuration folder, for example a different size
                     // qualifier, ends here. No binding exists for it until a branch is added for
@@ -2512,139 +2512,139 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ITEMLOYALTYCARDCOMPLETEPROFILEBANNER: {
                     if ("layout/item_loyalty_card_complete_profile_banner_0".equals(tag)) {
-                        return new ItemLoyaltyCardCompleteProfileBannerBinding(view, bindingComponent);
+                        return new StaticComponentItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_loyalty_card_complete_profile_banner is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMLOYALTYCAROUSEL: {
                     if ("layout/item_loyalty_carousel_0".equals(tag)) {
-                        return new ItemLoyaltyCarouselBinding(view, bindingComponent);
+                        return new ProductCarouselBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_loyalty_carousel is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMLOYALTYCAROUSELCOMPONENT: {
                     if ("layout/item_loyalty_carousel_component_0".equals(tag)) {
-                        return new ItemLoyaltyCarouselComponentBinding(view, bindingComponent);
+                        return new LoyaltyCarouselItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_loyalty_carousel_component is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMLOYALTYCAROUSELCOMPONENTERROR: {
                     if ("layout/item_loyalty_carousel_component_error_0".equals(tag)) {
-                        return new ItemLoyaltyCarouselComponentErrorBinding(view, bindingComponent);
+                        return new LoyaltyErrorBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_loyalty_carousel_component_error is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMLOYALTYCAROUSELSKELETON: {
                     if ("layout/item_loyalty_carousel_skeleton_0".equals(tag)) {
-                        return new ItemLoyaltyCarouselSkeletonBinding(view, bindingComponent);
+                        return new RecyclerBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_loyalty_carousel_skeleton is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMLOYALTYCOMMPREFDYNAMICOPT: {
                     if ("layout/item_loyalty_comm_pref_dynamic_opt_0".equals(tag)) {
-                        return new ItemLoyaltyJalreNoDynamicOptBinding(view, bindingComponent);
+                        return new CheckBoxBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_loyalty_comm_pref_dynamic_opt is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMLOYALTYHEADER: {
                     if ("layout/item_loyalty_header_0".equals(tag)) {
-                        return new ItemLoyaltyHeaderBinding(view, bindingComponent);
+                        return new TextOnlyBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_loyalty_header is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMLOYALTYINFO: {
                     if ("layout/item_loyalty_info_0".equals(tag)) {
-                        return new ItemLoyaltyInfoBinding(view, bindingComponent);
+                        return new LoyaltyInfoBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_loyalty_info is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMLOYALTYINFOSKELETON: {
                     if ("layout/item_loyalty_info_skeleton_0".equals(tag)) {
-                        return new ItemLoyaltyInfoSkeletonBinding(view, bindingComponent);
+                        return new LoyaltyInfoSkeletonBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_loyalty_info_skeleton is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMLOYALTYPERSONALOFFERERROR: {
                     if ("layout/item_loyalty_personal_offer_error_0".equals(tag)) {
-                        return new ItemLoyaltySelmeTroErrorBinding(view, bindingComponent);
+                        return new EmptyStateBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_loyalty_personal_offer_error is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMLOYALTYPERSONALOFFEROPTINITEM: {
                     if ("layout/item_loyalty_personal_offer_opt_in_item_0".equals(tag)) {
-                        return new ItemLoyaltySelmeTroOptInItemBinding(view, bindingComponent);
+                        return new LoyaltyHeaderBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_loyalty_personal_offer_opt_in_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMLOYALTYPOINTS: {
                     if ("layout/item_loyalty_points_0".equals(tag)) {
-                        return new ItemLoyaltyPointsBinding(view, bindingComponent);
+                        return new LoyaltyPointsBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_loyalty_points is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMLOYALTYPOINTSSKELETON: {
                     if ("layout/item_loyalty_points_skeleton_0".equals(tag)) {
-                        return new ItemLoyaltyPointsSkeletonBinding(view, bindingComponent);
+                        return new LoyaltyPointsSkeletonBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_loyalty_points_skeleton is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMLOYALTYSTARTSHOPPINGBUTTON: {
                     if ("layout/item_loyalty_start_shopping_button_0".equals(tag)) {
-                        return new ItemLoyaltyStartShoppingButtonBinding(view, bindingComponent);
+                        return new ButtonBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_loyalty_start_shopping_button is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMMOREDEBUGMENU: {
                     if ("layout/item_more_debug_menu_0".equals(tag)) {
-                        return new ItemMoreDebugMenuBinding(view, bindingComponent);
+                        return new TextItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_more_debug_menu is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMMOREMENU: {
                     if ("layout/item_more_menu_0".equals(tag)) {
-                        return new ItemMoreMenuBinding(view, bindingComponent);
+                        return new MenuItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_more_menu is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMMORESWITCHDEBUGMENU: {
                     if ("layout/item_more_switch_debug_menu_0".equals(tag)) {
-                        return new ItemMoreSwitchDebugMenuBinding(view, bindingComponent);
+                        return new SwitchBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_more_switch_debug_menu is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMMYACCOUNTMENU: {
                     if ("layout/item_my_account_menu_0".equals(tag)) {
-                        return new ItemMyAccountMenuBinding(view, bindingComponent);
+                        return new DetailsBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_my_account_menu is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMMYCARTPRODUCT: {
                     if ("layout/item_my_cart_product_0".equals(tag)) {
-                        return new ItemMyCartProductBinding(view, bindingComponent);
+                        return new ProductInfoBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_my_cart_product is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMMYLISTSTATICCOMPONENT: {
                     if ("layout/item_my_list_static_component_0".equals(tag)) {
-                        return new ItemMyListStaticComponentBinding(view, bindingComponent);
+                        return new StaticListItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_my_list_static_component is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMMYKONOSLOYALTYCARD: {
                     if ("layout/item_beldara_loyalty_card_0".equals(tag)) {
-                        return new ItemBeldaraLoyaltyCardBinding(view, bindingComponent);
+                        return new BarcodeBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_beldara_loyalty_card is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMMYKONOSLOYALTYCARDDETAILS: {
                     if ("layout/item_beldara_loyalty_card_details_0".equals(tag)) {
-                        return new ItemBeldaraLoyaltyCardDetailsBinding(view, bindingComponent);
+                        return new CardSummaryBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_beldara_loyalty_card_details is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMNUTRIPLUSBALANCE: {
                     if ("layout/item_nutri_plus_balance_0".equals(tag)) {
-                        return new ItemNutriPlusBalanceBinding(view, bindingComponent);
+                        return new NutriPlusBalanceBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_nutri_plus_balance is invalid. Received: " + tag);
                 }
@@ -2662,415 +2662,415 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ITEMOPENORDER: {
                     if ("layout/item_open_order_0".equals(tag)) {
-                        return new ItemOpenOrderBinding(view, bindingComponent);
+                        return new OrderSummaryBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_open_order is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMORDERADDALLPRODUCTS: {
                     if ("layout/item_order_add_all_products_0".equals(tag)) {
-                        return new ItemOrderAddAllProductsBinding(view, bindingComponent);
+                        return new ProductButtonBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_order_add_all_products is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMORDERDATEANDNUMBERSECTION: {
                     if ("layout/item_order_date_and_number_section_0".equals(tag)) {
-                        return new ItemOrderDateAndNumberSectionBinding(view, bindingComponent);
+                        return new OrderStatusItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_order_date_and_number_section is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMORDERDETAILS: {
                     if ("layout/item_order_details_0".equals(tag)) {
-                        return new ItemOrderDetailsBinding(view, bindingComponent);
+                        return new ToggleButtonBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_order_details is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMORDERDETAILSMAP: {
                     if ("layout/item_order_details_map_0".equals(tag)) {
-                        return new ItemOrderDetailsMapBinding(view, bindingComponent);
+                        return new TrackTraceMapBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_order_details_map is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMORDERDETAILSPURCHASEDETAILS: {
                     if ("layout/item_order_details_purchase_details_0".equals(tag)) {
-                        return new ItemOrderDetailsPurchaseDetailsBinding(view, bindingComponent);
+                        return new OrderDetailsBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_order_details_purchase_details is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMORDERSUMMARYDETAILSSECTION: {
                     if ("layout/item_order_summary_details_section_0".equals(tag)) {
-                        return new ItemOrderSummaryDetailsSectionBinding(view, bindingComponent);
+                        return new ClickableItemBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_order_summary_details_section is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMORDERSUMMARYDETAILSTITLE: {
                     if ("layout/item_order_summary_details_title_0".equals(tag)) {
-                        return new ItemOrderSummaryDetailsTitleBinding(view, bindingComponent);
+                        return new TextItemBinding3(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_order_summary_details_title is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMORDERSUMMARYPAYMENTNOTES: {
                     if ("layout/item_order_summary_payment_notes_0".equals(tag)) {
-                        return new ItemOrderSummaryPaymentNotesBinding(view, bindingComponent);
+                        return new AppTextBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_order_summary_payment_notes is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMORDERSSTATUSTITLE: {
                     if ("layout/item_orders_status_title_0".equals(tag)) {
-                        return new ItemOrdersStatusTitleBinding(view, bindingComponent);
+                        return new LabelTextBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_orders_status_title is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMOTHERINFO: {
                     if ("layout/item_other_info_0".equals(tag)) {
-                        return new ItemOtherInfoBinding(view, bindingComponent);
+                        return new ProductInfoRowBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_other_info is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPAYMENTSUMMARYFEE: {
                     if ("layout/item_payment_summary_fee_0".equals(tag)) {
-                        return new ItemPaymentSummaryFeeBinding(view, bindingComponent);
+                        return new PaymentSummaryBinding3(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_payment_summary_fee is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPAYMENTSUMMARYHEADER: {
                     if ("layout/item_payment_summary_header_0".equals(tag)) {
-                        return new ItemPaymentSummaryHeaderBinding(view, bindingComponent);
+                        return new StringValueBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_payment_summary_header is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPAYMENTSUMMARYPLUSCARDPOINTS: {
                     if ("layout/item_payment_summary_plus_card_points_0".equals(tag)) {
-                        return new ItemPaymentSummaryPlusCardPointsBinding(view, bindingComponent);
+                        return new PaymentSummaryItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_payment_summary_plus_card_points is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPAYMENTSUMMARYPOINTSCALCULATIONINFO: {
                     if ("layout/item_payment_summary_points_calculation_info_0".equals(tag)) {
-                        return new ItemPaymentSummaryPointsCalculationInfoBinding(view, bindingComponent);
+                        return new SingleTextBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_payment_summary_points_calculation_info is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPAYMENTSUMMARYPROMOTION: {
                     if ("layout/item_payment_summary_promotion_0".equals(tag)) {
-                        return new ItemPaymentSummaryPromotionBinding(view, bindingComponent);
+                        return new PaymentSummaryBinding6(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_payment_summary_promotion is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPAYMENTSUMMARYSUBTOTAL: {
                     if ("layout/item_payment_summary_subtotal_0".equals(tag)) {
-                        return new ItemPaymentSummarySubtotalBinding(view, bindingComponent);
+                        return new PaymentSummaryItemBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_payment_summary_subtotal is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPAYMENTSUMMARYTOTAL: {
                     if ("layout/item_payment_summary_total_0".equals(tag)) {
-                        return new ItemPaymentSummaryTotalBinding(view, bindingComponent);
+                        return new PaymentSummaryItemBinding3(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_payment_summary_total is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPRODUCTBADGE: {
                     if ("layout/item_product_badge_0".equals(tag)) {
-                        return new ItemProductBadgeBinding(view, bindingComponent);
+                        return new ImageBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_product_badge is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPRODUCTDETAILSDISCLAIMER: {
                     if ("layout/item_product_details_disclaimer_0".equals(tag)) {
-                        return new ItemProductDetailsDisclaimerBinding(view, bindingComponent);
+                        return new ProductDisclaimerBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_product_details_disclaimer is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPRODUCTDETAILSHEADER: {
                     if ("layout/item_product_details_header_0".equals(tag)) {
-                        return new ItemProductDetailsHeaderBinding(view, bindingComponent);
+                        return new ProductDetailBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_product_details_header is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPRODUCTDETAILSHEADERACTIVATEOFFERLAYOUT: {
                     if ("layout/item_product_details_header_activate_offer_layout_0".equals(tag)) {
-                        return new ItemProductDetailsHeaderActivateOfferLayoutBinding(view, bindingComponent);
+                        return new ProductDetailsBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_product_details_header_activate_offer_layout is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPRODUCTDETAILSINFO: {
                     if ("layout/item_product_details_info_0".equals(tag)) {
-                        return new ItemProductDetailsInfoBinding(view, bindingComponent);
+                        return new TitleTextBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_product_details_info is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPRODUCTDETAILSINFOEXTENDED: {
                     if ("layout/item_product_details_info_extended_0".equals(tag)) {
-                        return new ItemProductDetailsInfoExtendedBinding(view, bindingComponent);
+                        return new ProductDetailsBinding4(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_product_details_info_extended is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPRODUCTEMPTY: {
                     if ("layout/item_product_empty_0".equals(tag)) {
-                        return new ItemProductEmptyBinding(view, bindingComponent);
+                        return new EmptyStateBinding5(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_product_empty is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPRODUCTGRIDPLACEHOLDERVIEW: {
                     if ("layout/item_product_grid_placeholder_view_0".equals(tag)) {
-                        return new ItemProductGridPlaceholderViewBinding(view, bindingComponent);
+                        return new ProductSkeletonBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_product_grid_placeholder_view is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPRODUCTHEADER: {
                     if ("layout/item_product_header_0".equals(tag)) {
-                        return new ItemProductHeaderBinding(view, bindingComponent);
+                        return new TileListToggleBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_product_header is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPRODUCTIMAGE: {
                     if ("layout/item_product_image_0".equals(tag)) {
-                        return new ItemProductImageBinding(view, bindingComponent);
+                        return new ImageBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_product_image is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPRODUCTLISTEMPTYSTATE: {
                     if ("layout/item_product_list_empty_state_0".equals(tag)) {
-                        return new ItemProductListEmptyStateBinding(view, bindingComponent);
+                        return new EmptySearchResultBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_product_list_empty_state is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPRODUCTLISTPLACEHOLDERVIEW: {
                     if ("layout/item_product_list_placeholder_view_0".equals(tag)) {
-                        return new ItemProductListPlaceholderViewBinding(view, bindingComponent);
+                        return new ProductListSkeletonBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_product_list_placeholder_view is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPRODUCTRANGEGRIDPLACEHOLDERVIEW: {
                     if ("layout/item_product_range_grid_placeholder_view_0".equals(tag)) {
-                        return new ItemProductRangeGridPlaceholderViewBinding(view, bindingComponent);
+                        return new ProductSkeletonItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_product_range_grid_placeholder_view is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPRODUCTRANGEGRIDV2: {
                     if ("layout/item_product_range_grid_v2_0".equals(tag)) {
-                        return new ItemProductRangeGridV2Binding(view, bindingComponent);
+                        return new ProductDetailBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_product_range_grid_v2 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPRODUCTRANGEWITHOUDBORDERGRIDPLACEHOLDERVIEW: {
                     if ("layout/item_product_range_withoud_border_grid_placeholder_view_0".equals(tag)) {
-                        return new ItemProductRangeWithoudBorderGridPlaceholderViewBinding(view, bindingComponent);
+                        return new ShimmerProductBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_product_range_withoud_border_grid_placeholder_view is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPROMOCODE: {
                     if ("layout/item_promo_code_0".equals(tag)) {
-                        return new ItemPromoCodeBinding(view, bindingComponent);
+                        return new ClickableItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_promo_code is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMRECENTSEARCH: {
                     if ("layout/item_recent_search_0".equals(tag)) {
-                        return new ItemRecentSearchBinding(view, bindingComponent);
+                        return new SearchItemBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_recent_search is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMREGIONDROPDOWN: {
                     if ("layout/item_region_dropdown_0".equals(tag)) {
-                        return new ItemRegionDropdownBinding(view, bindingComponent);
+                        return new SingleTextBinding4(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_region_dropdown is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMRESOURCEHEADER: {
                     if ("layout/item_resource_header_0".equals(tag)) {
-                        return new ItemResourceHeaderBinding(view, bindingComponent);
+                        return new TextValueBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_resource_header is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSAVEDCARD: {
                     if ("layout/item_saved_card_0".equals(tag)) {
-                        return new ItemSavedCardBinding(view, bindingComponent);
+                        return new SavedCardPaymentMethodBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_saved_card is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSEARCHSTOREEMPTY: {
                     if ("layout/item_search_store_empty_0".equals(tag)) {
-                        return new ItemSearchStoreEmptyBinding(view, bindingComponent);
+                        return new EmptyStateBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_search_store_empty is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSEARCHSTOREPROGRESS: {
                     if ("layout/item_search_store_progress_0".equals(tag)) {
-                        return new ItemSearchStoreProgressBinding(view, bindingComponent);
+                        return new FrameOnlyBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_search_store_progress is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSEARCHSTORERESULT: {
                     if ("layout/item_search_store_result_0".equals(tag)) {
-                        return new ItemSearchStoreResultBinding(view, bindingComponent);
+                        return new FavouriteItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_search_store_result is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSERVICEEMPTY: {
                     if ("layout/item_service_empty_0".equals(tag)) {
-                        return new ItemServiceEmptyBinding(view, bindingComponent);
+                        return new EmptyServiceBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_service_empty is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSETTINGSANDPRIVACYMENU: {
                     if ("layout/item_settings_and_privacy_menu_0".equals(tag)) {
-                        return new ItemSettingsAndPrivacyMenuBinding(view, bindingComponent);
+                        return new PriceLabelBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_settings_and_privacy_menu is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSHOPCATEGORYHEADER: {
                     if ("layout/item_shop_category_header_0".equals(tag)) {
-                        return new ItemShopCategoryHeaderBinding(view, bindingComponent);
+                        return new SingleTextBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_shop_category_header is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSHOPCOMMONCATEGORY: {
                     if ("layout/item_shop_common_category_0".equals(tag)) {
-                        return new ItemShopCommonCategoryBinding(view, bindingComponent);
+                        return new CategoryItemBinding3(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_shop_common_category is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSHOPSPECIALCATEGORY: {
                     if ("layout/item_shop_special_category_0".equals(tag)) {
-                        return new ItemShopSpecialCategoryBinding(view, bindingComponent);
+                        return new CategoryItemBinding4(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_shop_special_category is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSINGLESELECTBUTTONLIST: {
                     if ("layout/item_single_select_button_list_0".equals(tag)) {
-                        return new ItemSingleSelectButtonListBinding(view, bindingComponent);
+                        return new ActionButtonBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_single_select_button_list is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSKELETONCOMPONENTCAROUSEL: {
                     if ("layout/item_skeleton_component_carousel_0".equals(tag)) {
-                        return new ItemSkeletonComponentCarouselBinding(view, bindingComponent);
+                        return new CarouselSkeletonBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_skeleton_component_carousel is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSKELETONPRODUCTCAROUSEL: {
                     if ("layout/item_skeleton_product_carousel_0".equals(tag)) {
-                        return new ItemSkeletonProductCarouselBinding(view, bindingComponent);
+                        return new ProductListItemShimmerBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_skeleton_product_carousel is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSORTOPTIONS: {
                     if ("layout/item_sort_options_0".equals(tag)) {
-                        return new ItemSortOptionsBinding(view, bindingComponent);
+                        return new RecyclerAdapterBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_sort_options is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSORTSWITCHOPTIONS: {
                     if ("layout/item_sort_switch_options_0".equals(tag)) {
-                        return new ItemSortSwitchOptionsBinding(view, bindingComponent);
+                        return new SwitchItemBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_sort_switch_options is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSPECIALCATEGORY: {
                     if ("layout/item_special_category_0".equals(tag)) {
-                        return new ItemSpecialCategoryBinding(view, bindingComponent);
+                        return new CategoryItemBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_special_category is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSPENDBANDACTIVESTATE: {
                     if ("layout/item_spend_band_active_state_0".equals(tag)) {
-                        return new ItemQuavoLixActiveStateBinding(view, bindingComponent);
+                        return new TierProgressBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_spend_band_active_state is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSPENDBANDBUTTON: {
                     if ("layout/item_spend_band_button_0".equals(tag)) {
-                        return new ItemQuavoLixButtonBinding(view, bindingComponent);
+                        return new QuavoLixBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_spend_band_button is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSPENDBANDCONGRATULATIONSTATE: {
                     if ("layout/item_spend_band_congratulation_state_0".equals(tag)) {
-                        return new ItemQuavoLixCongratulationStateBinding(view, bindingComponent);
+                        return new CongratulationBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_spend_band_congratulation_state is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSPENDBANDEMPTYSTATE: {
                     if ("layout/item_spend_band_empty_state_0".equals(tag)) {
-                        return new ItemQuavoLixEmptyStateBinding(view, bindingComponent);
+                        return new EmptyStateBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_spend_band_empty_state is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSTATICCOMPONENTSKELETON: {
                     if ("layout/item_static_component_skeleton_0".equals(tag)) {
-                        return new ItemStaticComponentSkeletonBinding(view, bindingComponent);
+                        return new ShimmerItemBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_static_component_skeleton is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSTORE: {
                     if ("layout/item_store_0".equals(tag)) {
-                        return new ItemStoreBinding(view, bindingComponent);
+                        return new ProductInfoBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_store is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSTRINGHEADER: {
                     if ("layout/item_string_header_0".equals(tag)) {
-                        return new ItemStringHeaderBinding(view, bindingComponent);
+                        return new ItemTitleBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_string_header is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSUBFREEGIFTPRODUCT: {
                     if ("layout/item_sub_freegift_product_0".equals(tag)) {
-                        return new ItemDraneLioProductBinding(view, bindingComponent);
+                        return new DraneLioItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_sub_freegift_product is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSUBSCRIPTION: {
                     if ("layout/item_subscription_0".equals(tag)) {
-                        return new ItemSubscriptionBinding(view, bindingComponent);
+                        return new SubscriptionItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_subscription is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMTEASERCAROUSEL: {
                     if ("layout/item_teaser_carousel_0".equals(tag)) {
-                        return new ItemTeaserCarouselBinding(view, bindingComponent);
+                        return new TeaserItemBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_teaser_carousel is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMTOGGLEDROPDOWN: {
                     if ("layout/item_toggle_dropdown_0".equals(tag)) {
-                        return new ItemToggleDropdownBinding(view, bindingComponent);
+                        return new LabelItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_toggle_dropdown is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMUNAUTHORIZEDORDERS: {
                     if ("layout/item_unauthorized_orders_0".equals(tag)) {
-                        return new ItemUnauthorizedOrdersBinding(view, bindingComponent);
+                        return new LoginTextBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_unauthorized_orders is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMUNAVAILABLECATEGORYCART: {
                     if ("layout/item_unavailable_category_cart_0".equals(tag)) {
-                        return new ItemUnavailableCategoryCartBinding(view, bindingComponent);
+                        return new CategoryHeaderBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_unavailable_category_cart is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMUNAVAILABLEPRODUCTSBANNER: {
                     if ("layout/item_unavailable_products_banner_0".equals(tag)) {
-                        return new ItemUnavailableProductsBannerBinding(view, bindingComponent);
+                        return new CartMissingItemsBannerBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_unavailable_products_banner is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMUSERINFO: {
                     if ("layout/item_user_info_0".equals(tag)) {
-                        return new ItemUserInfoBinding(view, bindingComponent);
+                        return new PromoItemBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_user_info is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMUSPMESSAGE: {
                     if ("layout/item_usp_message_0".equals(tag)) {
-                        return new ItemUspMessageBinding(view, bindingComponent);
+                        return new TickMessageBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for item_usp_message is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTNUTRITOPSECTIONV2: {
                     if ("layout/layout_nutri_top_section_v2_0".equals(tag)) {
-                        return new LayoutNutriTopSectionV2Binding(view, bindingComponent);
+                        return new HealthCardBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for layout_nutri_top_section_v2 is invalid. Received: " + tag);
                 }
@@ -3078,31 +3078,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // ManageAddressFormBinding belongs to address_form_tsrj.
                 case  LAYOUT_MANAGEADDRESSFORM: {
                     if ("layout/manage_address_form_0".equals(tag)) {
-                        return new ManageAddressFormLayoutBinding(view, bindingComponent);
+                        return new AddressFormBindingImpl(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for manage_address_form is invalid. Received: " + tag);
                 }
                 case  LAYOUT_MOVORDERINFOSECTION: {
                     if ("layout/mov_order_info_section_0".equals(tag)) {
-                        return new MovOrderInfoSectionBinding(view, bindingComponent);
+                        return new MovOrderBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for mov_order_info_section is invalid. Received: " + tag);
                 }
                 case  LAYOUT_MYSAVINGSHOMEBANNER: {
                     if ("layout/my_savings_home_banner_0".equals(tag)) {
-                        return new MySavingsHomeBannerBinding(view, bindingComponent);
+                        return new SavingsBannerBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for my_savings_home_banner is invalid. Received: " + tag);
                 }
                 case  LAYOUT_SPENDBANDHOMEBANNER: {
                     if ("layout/spend_band_home_banner_0".equals(tag)) {
-                        return new QuavoLixHomeBannerBinding(view, bindingComponent);
+                        return new QuavoLixBannerBinding2(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for spend_band_home_banner is invalid. Received: " + tag);
                 }
                 case  LAYOUT_UPDATEVIASMSLAYOUT: {
                     if ("layout/update_via_sms_layout_0".equals(tag)) {
-                        return new UpdateViaSmsLayoutBinding(view, bindingComponent);
+                        return new PhoneNumberFormBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for update_via_sms_layout is invalid. Received: " + tag);
                 }
@@ -3110,7 +3110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // needs its own case, or this method returns null for it.
                 case  LAYOUT_VIEWSKELETONPRODUCTDETAILS: {
                     if ("layout/view_skeleton_product_details_0".equals(tag)) {
-                        return new ViewSkeletonProductDetailsBinding(view, bindingComponent);
+                        return new ProductDetailsSkeletonBinding(view, bindingComponent);
                     }
                     throw new IllegalArgumentException("The tag for view_skeleton_product_details is invalid. Received: " + tag);
                 }
