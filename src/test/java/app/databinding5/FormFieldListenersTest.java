@@ -1,0 +1,76 @@
+package app.databinding5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The focus and editor listeners the form bindings chain onto their input fields. */
+@RunWith(RobolectricTestRunner.class)
+public class FormFieldListenersTest {
+    private final List<String> calls = new ArrayList<>();
+
+    private Function0<Unit> record(String name) {
+        return () -> {
+            calls.add(name);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Test
+    public void focusLostRunsTheFieldCheckAfterTheEarlierListener() {
+        EditText field = new EditText(RuntimeEnvironment.getApplication());
+        field.setText("1234");
+        FocusChangeListenerWrapper wrapper =
+                new FocusChangeListenerWrapper((v, hasFocus) -> calls.add("earlier:" + hasFocus), record("validate"), 0);
+
+        wrapper.onFocusChange(field, true);
+        // Gaining focus only moves the cursor behind the text; the field is not validated.
+        assertEquals(4, field.getSelectionStart());
+        assertEquals(List.of("earlier:true"), calls);
+
+        wrapper.onFocusChange(field, false);
+        assertEquals(List.of("earlier:true", "earlier:false", "validate"), calls);
+    }
+
+    @Test
+    public void focusStateListenerGetsEveryChange() {
+        Function1<Boolean, Unit> state = hasFocus -> {
+            calls.add("focus:" + hasFocus);
+            return Unit.INSTANCE;
+        };
+        FocusChangeListenerWrapper wrapper = new FocusChangeListenerWrapper(null, state, 1);
+        EditText field = new EditText(RuntimeEnvironment.getApplication());
+
+        wrapper.onFocusChange(field, true);
+        wrapper.onFocusChange(field, false);
+        assertEquals(List.of("focus:true", "focus:false"), calls);
+    }
+
+    @Test
+    public void doneActionRunsTheCallbackAndOnlyKindZeroConsumesIt() {
+        EditorActionListener consuming = new EditorActionListener(0, record("done"));
+        EditorActionListener passing = new EditorActionListener(1, record("done"));
+
+        assertFalse(consuming.onEditorAction(null, EditorInfo.IME_ACTION_NEXT, null));
+        assertTrue(calls.isEmpty());
+        assertTrue(consuming.onEditorAction(null, EditorInfo.IME_ACTION_DONE, null));
+        assertFalse(passing.onEditorAction(null, EditorInfo.IME_ACTION_DONE, null));
+        assertEquals(List.of("done", "done"), calls);
+    }
+}
