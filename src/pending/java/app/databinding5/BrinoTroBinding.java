@@ -23,7 +23,7 @@ import app.analytics.api.TrackingEvent;
 import be.dralera.core.data.analytics.TrackedProduct;
 import callback.ClickHandler;
 import app.campaigns.MappingConsumer;
-import delegate.PropertyDelegate;
+import app.delegates.PropertyDelegate;
 import gr.dralera.R;
 import app.navigation.auth.ActionHandler;
 import app.cart.model.CartProduct;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import be.dralera.core.model.dto.cart.EmptyCart;
 
-import app.callbacks2.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 
@@ -20,9 +20,9 @@ public abstract class EmptyCartBinding extends ViewDataBinding {
     /**
      * The callbacks start null until set.
      */
-    public a_2<Unit> onFirstClick;
-    public a_2<Unit> onSecondClick;
-    public a_2<Unit> onThirdClick;
+    public Function0<Unit> onFirstClick;
+    public Function0<Unit> onSecondClick;
+    public Function0<Unit> onThirdClick;
     public EmptyCart emptyCart;
     public final TextView title;
     public final ConstraintLayout layout;
@@ -36,11 +36,11 @@ public abstract class EmptyCartBinding extends ViewDataBinding {
      */
     public abstract void setEmptyCart(EmptyCart EmptyCart);
 
-    public abstract void setOnPrimaryClick(a_2<Unit> ClickCallback);
+    public abstract void setOnPrimaryClick(Function0<Unit> ClickCallback);
 
-    public abstract void setOnSecondaryClick(a_2<Unit> ClickCallback);
+    public abstract void setOnSecondaryClick(Function0<Unit> ClickCallback);
 
-    public abstract void setOnTertiaryClick(a_2<Unit> ClickCallback);
+    public abstract void setOnTertiaryClick(Function0<Unit> ClickCallback);
 
     public EmptyCartBinding(View _root, Button primaryButton2, Button secondaryButton2, Button tertiaryButton2, TextView title2, TextView message2, ConstraintLayout layout2, Object _bindingComponent) {
         super(_bindingComponent, _root, 0);

@@ -30,7 +30,7 @@ import app.company2.CompanyUseCases;
 import app.company2.LoadRulesAction;
 import app.company2.RedirectIdProperty;
 import app.company2.ValidateOrUpdateAction;
-import companydata.CompanyData;
+import company.CompanyData;
 import conversion.SingleConverter;
 import app.mapping2.ConsumerAdapter;
 import app.beldara.LazyValues;

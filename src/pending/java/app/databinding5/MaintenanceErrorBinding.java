@@ -18,7 +18,7 @@ import app.formerror.databinding.MaintenanceCartBinding;
 import app.launch.LaunchViewModel;
 import app.launch.SplashScreenLinkViewModel;
 import navigation.AppNavigator;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds two included layouts, the error form and the maintenance cart screen, to a
@@ -249,7 +249,7 @@ public final class MaintenanceErrorBinding extends ToolbarContainerBinding3 {
             LaunchViewModel viewModel = this.value;
             MaintenanceCartScreenDto candidate = viewModel.cartScreen.getValue();
             // screen type "2" leads home, any other type goes back
-            boolean redirectHome = Equality.areEqual(candidate != null ? candidate.getScreenType() : null, "2");
+            boolean redirectHome = Intrinsics.areEqual(candidate != null ? candidate.getScreenType() : null, "2");
             AppNavigator navigator = viewModel.navigator;
             if (redirectHome) {
                 navigator.navigateHome();

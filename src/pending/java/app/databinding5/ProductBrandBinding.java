@@ -15,7 +15,7 @@ import brinotro.AlternativeItemViewHolder;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickHandler;
 import app.cart.model.CartProduct;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.CommonHelpers;
 
 import com.sydalio.android.Sydalio;
@@ -132,7 +132,7 @@ public final class ProductBrandBinding extends ItemStatusBinding implements Clic
         CartProduct product = this.item;
         AlternativeItemViewHolder handler = this.badge;
         if (handler != null) {
-            NullChecks.checkParameter(product, "product");
+            Intrinsics.checkNotNullParameter(product, "product");
             handler.productActionContract.onProductSelected(product);
         }
     }

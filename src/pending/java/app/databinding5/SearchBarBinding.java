@@ -13,7 +13,7 @@ import callback.ClickCallback2;
 
 import gr.dralera.R;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import search.PlainSearchFunction;
 import search.PlainSearchViewModel;
