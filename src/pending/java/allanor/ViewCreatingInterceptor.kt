@@ -1,22 +1,25 @@
 package allanor
 
+import app.inflate.InflateResult
+import app.inflate.ViewInflater
+
 /**
  * Interceptor that creates the view with the fallback view creator carried by the request.
  */
-class ViewCreatingInterceptor : fx0.d_2 {
+class ViewCreatingInterceptor : ViewInflater {
     /**
      * Ends the chain without calling proceed. With no view, request.a is reported in place of a
      * class name.
      */
-    override fun a(chain: InterceptorChain): fx0.c_2 {
+    override fun inflate(chain: InterceptorChain): InflateResult {
         val request = chain.request
-        val view = request.e
-            .onCreateView(request.d, request.a, request.b, request.c)
-        return fx0.c_2(
+        val view = request.fallbackViewCreator
+            .onCreateView(request.parent, request.name, request.context, request.attrs)
+        return InflateResult(
             view,
-            view?.javaClass?.name ?: request.a,
-            request.b,
-            request.c
+            view?.javaClass?.name ?: request.name,
+            request.context,
+            request.attrs
         )
     }
 }

@@ -9,7 +9,7 @@ import be.dralera.feature.ibiza.offers_overview.R
  * Divider height and color are read from resources at construction; the medium spacing is passed
  * twice and predicate is forwarded unchanged.
  */
-class DividerItemDecoration(context: Context, predicate: (parent: Int, adapterPosition: Int, list: Int) -> Boolean) : AdapterDividerDecoration(
+class DividerItemDecoration(context: Context, predicate: (parent: Int, adapterPosition: Int?, list: Int?) -> Boolean) : AdapterDividerDecoration(
     context,
     Dimensions(
         context.resources.getDimensionPixelSize(R.dimen.divider_height),

@@ -13,7 +13,7 @@ class SelviVikHeaderViewHolder(
     override fun bind(model: Any) {
         (model as SelviVikHeader)
             .also {
-                binding.setDescription(model.description)
+                binding.setText(model.description)
             }
     }
 }

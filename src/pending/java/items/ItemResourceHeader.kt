@@ -9,6 +9,6 @@ data class ItemResourceHeader(override val rowId: String, val title: Int) : RowM
     /**
      * Must stay distinct from ItemStringHeader's 64532, because rows are told apart by this type.
      */
-    override fun getRowType(): Int = 64533
+    override val rowType: Int = 64533
     override fun nestedContent(): List<RowModel>? = null
 }

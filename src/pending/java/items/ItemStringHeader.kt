@@ -6,6 +6,6 @@ data class ItemStringHeader(override val rowId: String, val title: String) : Row
     /**
      * Must stay distinct from ItemResourceHeader's 64533. This row has no nested rows.
      */
-    override fun getRowType(): Int = 64532
+    override val rowType: Int = 64532
     override fun nestedContent(): List<RowModel>? = null
 }

@@ -2,9 +2,9 @@ package app.activityresult
 
 import android.content.Intent
 import androidx.activity.ComponentActivity
-import androidx.activity.result.a_2
+import androidx.activity.result.ActivityResult
 
-class StartActivityForResultContract : ResultContract<Intent, a_2>() {
+class StartActivityForResultContract : ResultContract<Intent, ActivityResult>() {
 
     /**
      * The caller's intent is launched unchanged, and parseResult only wraps the intent and code in
@@ -14,7 +14,7 @@ class StartActivityForResultContract : ResultContract<Intent, a_2>() {
         return input
     }
 
-    override fun parseResult(intent: Intent?, resultCode: Int): a_2 {
-        return a_2(intent, resultCode)
+    override fun parseResult(intent: Intent?, resultCode: Int): ActivityResult {
+        return ActivityResult(resultCode, intent)
     }
 }

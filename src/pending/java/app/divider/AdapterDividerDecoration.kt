@@ -35,7 +35,7 @@ open class AdapterDividerDecoration(
         parent: RecyclerView,
         state: RecyclerView.State
     ) {
-        if (view.hasNoAdapterPosition(parent) || shouldDrawDivider(view, parent)) {
+        if (parent.hasNoAdapterPosition(view) || shouldDrawDivider(view, parent)) {
             return
         }
         // This is reached only for positioned views whose predicate returns false.
@@ -71,12 +71,12 @@ open class AdapterDividerDecoration(
      */
     private fun shouldDrawDivider(view: View, parent: RecyclerView): Boolean {
         // Views without an adapter position never get a divider.
-        if (view.hasNoAdapterPosition(parent)) return false
+        if (parent.hasNoAdapterPosition(view)) return false
         val adapter = parent.adapter
         val position = parent.getChildAdapterPosition(view)
         val type = adapter?.getItemViewType(position)
         // nextType is null for the last item or when there is no adapter.
-        return view.hasNoAdapterPosition(parent) || predicate(
+        return parent.hasNoAdapterPosition(view) || predicate(
             position,
             type,
             adapter?.itemCount

@@ -19,7 +19,7 @@ abstract class BaseDivider(context: Context, style: Dimensions?) : RecyclerView.
             ?: Dimensions(context.resources.getDimensionPixelSize(R.dimen.divider_height), ContextCompat.getColor(context, R.color.divider_color))
     val paint = Paint().apply { color = ContextCompat.getColor(context, R.color.divider_color) }
 
-    fun drawDivider(child: View, canvas: Canvas, recycler: RecyclerView, adjustBounds: (Rect) -> Unit) {
+    fun drawDivider(child: View, canvas: Canvas, recycler: RecyclerView, adjustBounds: Rect.() -> Unit) {
 
         val r = Rect()
 

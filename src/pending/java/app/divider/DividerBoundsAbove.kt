@@ -7,6 +7,6 @@ import android.graphics.Rect
  */
 internal class DividerBoundsAbove(private val owner: GroupDividerDecoration) : (Rect) -> Unit {
     override fun invoke(p1: Rect) {
-        p1.top = p1.bottom - owner.divider.getWidth()
+        p1.top = p1.bottom - owner.divider.width
     }
 }

@@ -7,6 +7,6 @@ import android.graphics.Rect
  */
 internal class DividerBoundsBelow(private val owner: GroupDividerDecoration) : (Rect) -> Unit {
     override fun invoke(p1: Rect) {
-        p1.bottom = p1.top + owner.divider.getWidth()
+        p1.bottom = p1.top + owner.divider.width
     }
 }

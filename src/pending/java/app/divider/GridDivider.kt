@@ -37,10 +37,10 @@ class GridDivider(context: Context,
         val isLastSpan = column >= childCount - 1
 
         if(isLastSpan) {
-            outRect.right = style.getWidth()
+            outRect.right = style.width
         }
 
-        outRect.bottom = style.getWidth()
+        outRect.bottom = style.width
 
     }
 
@@ -99,8 +99,8 @@ class GridDivider(context: Context,
             canvas.drawRect(
                     child.right.toFloat(),
                     child.top.toFloat(),
-                    (child.right + style.getWidth()).toFloat(),
-                    (child.bottom + style.getWidth()).toFloat(),
+                    (child.right + style.width).toFloat(),
+                    (child.bottom + style.width).toFloat(),
                     paint)
         }
     }

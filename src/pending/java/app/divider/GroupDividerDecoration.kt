@@ -19,7 +19,7 @@ class GroupDividerDecoration(
     private val skipPredicate: (position: Int) -> Boolean
 ) : RecyclerView.ItemDecoration() {
 
-    private val divider: Dimensions
+    val divider: Dimensions
 
     private val halfSpacing: Int
     private val mediumSpacing: Int

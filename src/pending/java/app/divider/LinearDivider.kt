@@ -12,14 +12,14 @@ class LinearDivider(
     val skipDivider: SkipDividerPredicate?
 ) : RecyclerView.ItemDecoration() {
 
-    private val paint = Paint().apply { color = style.getHeight() }
+    private val paint = Paint().apply { color = this@LinearDivider.style.height }
 
     /**
      * Every item, the first included, reserves width above it for its top divider.
      */
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         // Sets the offset of the item as the width of divider
-        outRect.top = style.getWidth()
+        outRect.top = style.width
     }
 
     override fun onDrawOver(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
@@ -32,7 +32,7 @@ class LinearDivider(
             val top = child.top
 
             // Fills the reserved space above the child, across the child's own width.
-            val bounds = Rect(left, top - style.getWidth(), right, top)
+            val bounds = Rect(left, top - style.width, right, top)
             canvas.drawRect(bounds, paint)
             val afterHeader = parent.getChildAdapterPosition(child)
 
@@ -42,7 +42,7 @@ class LinearDivider(
             // Despite its name, a true result adds a rect at the child's bottom edge and skips
             // nothing.
             if (shouldSkip) {
-                val end = Rect(left, child.bottom, right, child.bottom - style.getWidth())
+                val end = Rect(left, child.bottom, right, child.bottom - style.width)
                 canvas.drawRect(end, paint)
             }
         }

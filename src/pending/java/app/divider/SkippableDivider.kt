@@ -25,7 +25,7 @@ class SkippableDivider(
     private val paint = Paint()
     private val scratchRect = Rect()
     init {
-        paint.color = style.getHeight()
+        paint.color = style.height
     }
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position = parent.getChildAdapterPosition(view)
@@ -40,13 +40,13 @@ class SkippableDivider(
             return
         }
         if (position == 0 && includeFirst) {
-            outRect.top = (theView?.translationY?.toInt()?: 0) + style.getWidth()
+            outRect.top = (theView?.translationY?.toInt()?: 0) + style.width
         }
         // Example: width 2 with a big gap and kind 24 gives bottom 26; otherwise it is 2 plus the
         // view's vertical translation.
-        outRect.bottom = style.getWidth() + if (bigGapChecker(position)) spec.kind else (theView?.translationY?.toInt()?: 0)
+        outRect.bottom = style.width + if (bigGapChecker(position)) spec.kind else (theView?.translationY?.toInt()?: 0)
         // This assignment always replaces any top set above for position 0.
-        val top = style.getWidth() + if (skipSection?.invoke(position).booleanOrFalse()) spec.kind else (theView?.translationY?.toInt()?: 0)
+        val top = style.width + if (skipSection?.invoke(position).booleanOrFalse()) spec.kind else (theView?.translationY?.toInt()?: 0)
         outRect.top = top
     }
 
@@ -57,7 +57,7 @@ class SkippableDivider(
         val parentPaint = paint
         val scratchRect = scratchRect
         val spec = style
-        val width = spec.getWidth()
+        val width = spec.width
         if (childCount > 0 && includeFirst) {
             val child = parent.getChildAt(0)
             // While animating, only translated children get lines, so dividers follow items as

@@ -37,10 +37,10 @@ class StyledDivider(
         }
         val spec = style
         if (position == 0 && includeFirst) {
-            outRect.top = (theView?.translationY?.toInt()?: 0) + spec.getWidth()
+            outRect.top = (theView?.translationY?.toInt()?: 0) + spec.width
         }
         // Example: width 2 and translation 10 give a bottom offset of 12.
-        outRect.bottom = (theView?.translationY?.toInt()?: 0) + spec.getWidth()
+        outRect.bottom = (theView?.translationY?.toInt()?: 0) + spec.width
     }
 
     override fun onDrawOver(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
@@ -48,10 +48,10 @@ class StyledDivider(
         val paddingRight = parent.width - parent.paddingRight
         val childCount = parent.childCount
         val spec = style
-        val width = spec.getWidth()
+        val width = spec.width
         if (childCount > 0 && includeFirst) {
             val parentPaint = Paint()
-            parentPaint.color = spec.getHeight()
+            parentPaint.color = spec.height
             val child = parent.getChildAt(0)
             if (!parent.itemAnimator?.isRunning.booleanOrFalse() || child.translationY != 0.0f) {
                 val topBounds = child.top + (child.translationY.toInt())
@@ -73,7 +73,7 @@ class StyledDivider(
             val spec = styleProvider?.invoke(position)?: style
             // A new Paint for each child carries that position's color from spec.getHeight().
             val parentPaint = Paint()
-            parentPaint.color = spec.getHeight()
+            parentPaint.color = spec.height
             // Positions matched by either check draw no divider.
             if (position == RecyclerView.NO_POSITION
                     || skipDivider(position)

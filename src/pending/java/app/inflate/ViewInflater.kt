@@ -1,11 +1,11 @@
 package app.inflate
 
-import app.inflatechain.InflateChain
+import allanor.InterceptorChain
 
 interface ViewInflater {
 
     /**
      * Returning null is allowed, so callers must handle a missing result.
      */
-    fun inflate(chain: InflateChain): InflateResult?
+    fun inflate(chain: InterceptorChain): InflateResult?
 }

@@ -15,8 +15,8 @@ object PdfResponseMapper : (Response) -> ResponseData {
         // Non-2xx responses are mapped too; callers must check code.
         return ResponseData(
                 code = response.code,
-                content = body,
-                url = url,
+                body = body,
+                requestUrl = url,
                 mimeType = contentType
         )
     }

@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.formerror.databinding.AbstractPasswordRuleBinding
 import be.dralera.core.model.reference.PasswordRule
 import java.util.ArrayList
+import androidx.databinding.DataBindingUtil
+import be.dralera.core.module.R
 
 class PasswordRuleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -30,8 +32,8 @@ class PasswordRuleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 		val layoutInflater = LayoutInflater.from(parent.context)
-		val binding: AbstractPasswordRuleBinding = AbstractPasswordRuleBinding.inflate(
-			layoutInflater,
+		val binding: AbstractPasswordRuleBinding = DataBindingUtil.inflate(
+			layoutInflater, R.layout.item_validation_guest_rule,
 			parent,
 			false
 		)

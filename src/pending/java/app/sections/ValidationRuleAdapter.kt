@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.formerror.databinding.AbstractRelativePasswordRuleBinding
 import be.dralera.core.model.reference.PasswordRule
 import java.util.ArrayList
+import androidx.databinding.DataBindingUtil
+import be.dralera.core.module.R
 
 /**
  * Same shape as PasswordRuleAdapter, but every row uses the relative password rule binding.
@@ -31,8 +33,8 @@ class ValidationRuleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 		val layoutInflater = LayoutInflater.from(parent.context)
-		val binding: AbstractRelativePasswordRuleBinding = AbstractRelativePasswordRuleBinding.inflate(
-			layoutInflater,
+		val binding: AbstractRelativePasswordRuleBinding = DataBindingUtil.inflate(
+			layoutInflater, R.layout.item_validation_rule,
 			parent,
 			false
 		)

@@ -18,7 +18,7 @@ class ItemLimitTimer {
     private var timerDisposable: CallbackCompletableObserver? = null
 
     fun cancel() {
-        timerDisposable?.let { DisposableHelper.a(it) }
+        timerDisposable?.let { DisposableHelper.dispose(it) }
         visibleState.set(false)
     }
 
@@ -40,7 +40,7 @@ class ItemLimitTimer {
         timerDisposable?.let {
             // Size equal to limit leaves the shown state and timer running.
             if (size < limit) {
-                DisposableHelper.a(it)
+                DisposableHelper.dispose(it)
                 visibleState.set(false)
             }
         }

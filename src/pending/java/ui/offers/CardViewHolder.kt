@@ -8,7 +8,7 @@ class CardViewHolder(private val binding: DetailTextBinding) : BaseViewHolder<An
 
     override fun bind(model: Any) {
         // The model must be a UserInfo, otherwise the cast throws.
-        binding.detail = model as UserInfo
+        binding.setDetail(model as UserInfo)
     }
 
 }

@@ -5,6 +5,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import bindings.AbstractPasswordRuleBinding
 import be.dralera.core.model.reference.PasswordRule
+import androidx.databinding.DataBindingUtil
+import be.dralera.feature.beldara.change.password.R
 
 /**
  * Assigning rules does not refresh the list by itself; rows only show the new list once they are
@@ -27,7 +29,7 @@ class PasswordRuleAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         // Passing false leaves attaching the row to RecyclerView, which adds it itself.
-        val binding = AbstractPasswordRuleBinding.inflate(inflater, parent, false)
+        val binding = DataBindingUtil.inflate<AbstractPasswordRuleBinding>(inflater, R.layout.beldara_item_validation_rule, parent, false)
         return PasswordRuleViewHolder(binding)
     }
 

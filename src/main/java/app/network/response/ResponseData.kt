@@ -3,7 +3,7 @@ package app.network.response
 /**
  * Status code, optional body and MIME type, plus the requested URL.
  */
-internal data class ResponseData(
+data class ResponseData(
     val code: Int,
     val body: String?,
     val requestUrl: String,

@@ -14,15 +14,15 @@ class NearestPathFinderImpl @Inject constructor(private val coordinatesConverter
     override fun findNearest(point: LatLng?, path: List<LatLng>): PathVerificationResult {
         // Side c is the base. The distance is the height onto c, or a or b when an angle at the
         // base is obtuse.
-        val triangles = coordinatesConverter.calculateDistances(point, path)
+        val triangles = coordinatesConverter.calculateDistances(point, path.toMutableList())
         var res = -1
         var minDist = Double.MAX_VALUE
         triangles.forEachIndexed { index, triangle ->
             var distance: Double
             // Triangle sides lengths
-            val b = triangle.sideB
-            val c = triangle.sideC
-            val a = triangle.sideA
+            val b = triangle.b
+            val c = triangle.c
+            val a = triangle.a
             // Calculate the angles using cosine law
             val cosA = (b * b + c * c - a * a) / (2 * b * c)
             val cosB = (a * a + c * c - b * b) / (2 * a * c)
@@ -51,7 +51,7 @@ class NearestPathFinderImpl @Inject constructor(private val coordinatesConverter
         }
         // True exactly when some triangle was accepted.
         val res2 = minDist < 50
-        return PathVerificationResult(res, res2)
+        return PathVerificationResult(res2, res)
     }
 
 

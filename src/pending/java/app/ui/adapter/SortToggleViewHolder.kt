@@ -13,6 +13,6 @@ class SortToggleViewHolder(
      */
     override fun bind(model: Any) {
         val sortToggle = model as StubModel
-        binding.shimmerLayout.c()
+        binding.shimmer.startShimmerAnimation()
     }
 }

@@ -13,6 +13,6 @@ class ToggleSecondaryViewHolder(
      */
     override fun bind(model: Any) {
         val toggleSecondary = model as StubModel
-        binding.shimmer.c()
+        binding.shimmer.startShimmerAnimation()
     }
 }

@@ -13,6 +13,6 @@ class ToggleViewHolder(
      */
     override fun bind(model: Any) {
         val toggleModel = model as StubModel
-        binding.shimmer.c()
+        binding.shimmer.startShimmerAnimation()
     }
 }

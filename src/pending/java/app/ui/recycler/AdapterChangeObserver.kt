@@ -9,7 +9,7 @@ class AdapterChangeObserver(
     private val onChangedCallback: () -> Unit
 ) : RecyclerView.AdapterDataObserver() {
 
-    override fun d(positionStart: Int, itemCount: Int) {
+    override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
         onChangedCallback.invoke()
     }
 }
