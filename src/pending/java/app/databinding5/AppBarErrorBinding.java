@@ -15,10 +15,10 @@ import be.dralera.core.model.dto.errorscreen.ErrorItem;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import gr.dralera.R;
 import app.formerror.databinding.ErrorScreenBaseBinding;
-import lang.EmptyResult;
+import kotlin.Unit;
 import app.cart.function.BaseProductListViewModel;
 import app.adapter.ProductListViewModel;
 
@@ -26,7 +26,7 @@ import app.adapter.ProductListViewModel;
  * Binds the included error form to a ProductListViewModel. Bits: 0x1 for the error LiveData, 0x2
  * for the loading LiveData, 0x8 for the handler and 0x10 for a full rebind.
  */
-public final class AppBarErrorBinding extends AppBarErrorBindingBase {
+public final class AppBarErrorBinding extends CoordinatorRecyclerToolbarBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long pendingFlags = -1L;
@@ -34,10 +34,13 @@ public final class AppBarErrorBinding extends AppBarErrorBindingBase {
     public AppBarErrorBinding(View view, DataBindingComponent bindingComponent) {
         // Five mapped views: 0 is the coordinator, 1 the included form, 2 the app bar, 3 the
         // toolbar and 4 the list.
-        final Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+    }
+
+    private AppBarErrorBinding(View view, DataBindingComponent bindingComponent, Object[] os) {
+        super(bindingComponent, view, (CoordinatorLayout) os[0], (ErrorScreenBaseBinding) os[1], (RecyclerView) os[4], (Toolbar) os[3]);
         // the app bar is only cast, it is not kept
         AppBarLayout appBarLayout = (AppBarLayout) os[2];
-        super(bindingComponent, view, (CoordinatorLayout) os[0], (ErrorScreenBaseBinding) os[1], (RecyclerView) os[4], (Toolbar) os[3]);
         coordinatorLayout.setTag(null);
         if (formError != null) {
             formError.p = this;
@@ -106,7 +109,7 @@ public final class AppBarErrorBinding extends AppBarErrorBindingBase {
             pendingFlags = 0L;
         }
         BaseProductListViewModel viewModel = listHandler;
-        NoArgFunction<EmptyResult> retryAction = null;
+        Function0<Unit> retryAction = null;
         int i = 0;
         ErrorItem errorItem = null;
         if ((l & 0x1bL) != 0L) {

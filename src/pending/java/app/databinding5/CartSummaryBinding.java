@@ -29,7 +29,7 @@ import app.accountdetails.ConsumerAction;
 import gr.dralera.R;
 import handlers.ErrorConsumerAdapter;
 import launch.FunctionAdapter;
-import listeners.ClickListener;
+import callback.ClickHandler;
 import mainthread.MainThreadSchedulers;
 import observers.ConsumerObserver;
 import operators.ChainedSingle;
@@ -38,7 +38,7 @@ import operators.FlatMappedSingle;
 import operators.MappedSingle;
 import app.loyalty.navigation2.SingleTask;
 import schedulers.SchedulerProvider;
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import user.UserInfo2;
 import wrappers.FunctionWrapper;
 import androidx.databinding.InverseBindingListener;
@@ -48,7 +48,7 @@ import androidx.databinding.InverseBindingListener;
  * 0x1 for user info, 0x2 for cart products, 0x4 for the promo code error, 0x8 for phoneNumber,
  * 0x10 for the handler and 0x20 for a full rebind.
  */
-public final class CartSummaryBinding extends CartSummaryBindingBase implements ClickListener.Listener {
+public final class CartSummaryBinding extends TextInputRecyclerBinding implements ClickHandler.ClickHandler {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Writes each edit back into phoneNumber. With no handler or no phoneNumber LiveData the edit
@@ -58,7 +58,7 @@ public final class CartSummaryBinding extends CartSummaryBindingBase implements 
     public final InverseBindingListener textWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String input = TextBindingAdapter.getTextString(inputField);
+            String input = TextViewBindingAdapter.getTextString(inputField);
             OrderSummaryViewModel2 viewModel = recyclerHandler;
             MutableLiveData<String> phoneNumber;
             if ((viewModel != null) && ((phoneNumber = viewModel.phoneNumber) != null)) {
@@ -67,17 +67,20 @@ public final class CartSummaryBinding extends CartSummaryBindingBase implements 
         }
     };
     public long pendingFlags = -1L;
-    public final ClickListener clickListener;
+    public final ClickHandler clickListener;
 
     public CartSummaryBinding(View view, DataBindingComponent bindingComponent) {
         // Eleven mapped views and no includes: 0 is the root, 1 the input layout, 2 the input
         // field, 3 the button, 4 to 6 the lists, 7 the label, and 8 to 10 are found by id.
-        final Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 11, null, sViewsWithIds);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 11, null, sViewsWithIds));
+    }
+
+    private CartSummaryBinding(View view, DataBindingComponent bindingComponent, Object[] os) {
+        super(bindingComponent, view, ((TextView) os[7]), (RecyclerView) os[5], (RecyclerView) os[6], (Button) os[3], (TextInputEditText) os[2], (TextInputLayout) os[1], (RecyclerView) os[4]);
         // these views are only cast, they are not kept
         TextView addOnsSectionView = (TextView) os[8];
         TextView totalView = (TextView) os[10];
         TextView promoTitleView = (TextView) os[9];
-        super(bindingComponent, view, ((TextView) os[7]), (RecyclerView) os[5], (RecyclerView) os[6], (Button) os[3], (TextInputEditText) os[2], (TextInputLayout) os[1], (RecyclerView) os[4]);
         labelView.setTag(null);
         firstRecyclerView.setTag(null);
         ((ConstraintLayout) os[0]).setTag(null);
@@ -89,7 +92,7 @@ public final class CartSummaryBinding extends CartSummaryBindingBase implements 
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Created before v(), so it already exists when the full rebind requested by v() attaches
         // it. The 1 is the id passed back to onClick.
-        clickListener = new ClickListener(this, 1);
+        clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -242,28 +245,28 @@ public final class CartSummaryBinding extends CartSummaryBindingBase implements 
             }
         }
         if ((l & 0x32L) != 0L) {
-            TextBindingAdapter.setText(labelView, cartProducts);
+            TextViewBindingAdapter.setText(labelView, cartProducts);
         }
         if ((l & 0x31L) != 0L) {
-            BindingAdapters.setViewEnabled(firstRecyclerView, z);
+            ViewBindingAdapters.setViewEnabled(firstRecyclerView, z);
         }
         if ((l & 0x30L) != 0L) {
-            BindingAdapters.setOnDebouncedClick(secondRecyclerView, showOverlayAction);
-            BindingAdapters.setOnDebouncedClick(thirdRecyclerView, showOverlayAction);
+            ViewBindingAdapters.setOnDebouncedClick(secondRecyclerView, showOverlayAction);
+            ViewBindingAdapters.setOnDebouncedClick(thirdRecyclerView, showOverlayAction);
         }
         if ((l & 0x20L) != 0L) {
             // Attached only on a full rebind (0x20), because neither the listener nor the watcher
             // holds the handler; both read it when they fire.
             button.setOnClickListener(clickListener);
-            TextBindingAdapter.setTextWatcher(inputField, textWatcher);
+            TextViewBindingAdapter.setTextWatcher(inputField, null, null, null, textWatcher);
         }
         if ((l & 0x38L) != 0L) {
             // Shows the current phoneNumber value, including values the watcher has just written
             // back.
-            TextBindingAdapter.setText(inputField, summaryLabel);
+            TextViewBindingAdapter.setText(inputField, summaryLabel);
         }
         if ((l & 0x34L) != 0L) {
-            BindingAdapters.setHelperText(inputLayout, promoCodeError, null);
+            ViewBindingAdapters.setErrorWithoutText(inputLayout, promoCodeError, null);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.address.AddressViewModel;
 import addressselect.UiInteractionHolder;
-import app.bindingcallback.ClickHandler;
+import callback.ClickHandler;
 import app.observer.OrderDetailsViewModel;
 
 import com.sydalio.android.Sydalio;
@@ -58,7 +58,10 @@ public final class ManageAddressFormBinding extends BaseTextInputBinding impleme
     public ManageAddressFormBinding(final DataBindingComponent bindingComponent, final View[] root) {
         // Three tagged views: index 0 is the layout, 1 the edit text and 2 the button, matching
         // the casts in the super call.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private ManageAddressFormBinding(final DataBindingComponent bindingComponent, final View[] root, Object[] bindings) {
         super(bindingComponent, root[0], (Button) bindings[2], (TextInputEditText) bindings[1], (TextInputLayout) bindings[0]);
         this.submitButton.setTag(null);
         this.inputField.setTag(null);
@@ -260,7 +263,7 @@ public final class ManageAddressFormBinding extends BaseTextInputBinding impleme
             TextViewBindingAdapter.setText(this.inputField, postcode);
         }
         if ((dirtyFlags & 0x50L) != 0x0L) {
-            ViewBindingAdapters.bindOnEditorAction(this.inputField, mOnEditorActionListener);
+            ViewBindingAdapters.setEditorActionListener(this.inputField, mOnEditorActionListener);
         }
         if ((dirtyFlags & 0x4AL) != 0x0L) {
             final TextInputLayout inputLayout = this.inputLayout;

@@ -19,8 +19,8 @@ import callback.ClickCallback2;
 import app.sections.TitleDropdownDelegate;
 import form.DropdownFieldState;
 import form.FieldState;
-import result.VoidResult;
-import textbinding.TextBindings;
+import kotlin.Unit;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.title.TitleItem2;
 
 import be.dralera.core.view.Dropdown;
@@ -34,7 +34,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * the LiveData registration slots of the same number. Bit 14 is the item click listener, bit 15
  * the filter, bit 16 the selected item, and bit 17 a full rebind.
  */
-public final class NameFormBinding extends AddressFormBinding3 implements ClickCallback.ClickHandler, ClickCallback2.FocusCallbackReceiver {
+public final class NameFormBinding extends AddressFormBinding3 implements ClickCallback.Listener, ClickCallback2.FocusCallbackReceiver {
     public final InverseBindingListener firstNameInverse;
     public final InverseBindingListener lastNameInverse;
     public long mDirtyFlags;
@@ -61,7 +61,7 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
             @Override
             public void onChange() {
                 MutableLiveData<String> liveData;
-                String textString = TextBindings.getText(NameFormBinding.this.firstNameInput);
+                String textString = TextViewBindingAdapter.getTextString(NameFormBinding.this.firstNameInput);
                 AccountDetailsViewModel accountDetailsViewModel = NameFormBinding.this.selectedItem;
                 boolean present = false;
                 if (!(accountDetailsViewModel != null ? true : present)) {
@@ -84,7 +84,7 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
             @Override
             public void onChange() {
                 MutableLiveData<String> liveData;
-                String textString = TextBindings.getText(NameFormBinding.this.lastNameInput);
+                String textString = TextViewBindingAdapter.getTextString(NameFormBinding.this.lastNameInput);
                 AccountDetailsViewModel accountDetailsViewModel = NameFormBinding.this.selectedItem;
                 boolean present = false;
                 if (!(accountDetailsViewModel != null ? true : present)) {
@@ -413,7 +413,7 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
      * item is selected, and an id not listed here does nothing at all.
      */
     @Override
-    public final void onChangeVariable(int i) {
+    public final void _internalCallbackInvoke(int i) {
         if (i != 1) {
             if (i == 2) {
                 AccountDetailsViewModel accountDetailsViewModel = this.selectedItem;
@@ -444,7 +444,7 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
      * 5 makes.
      */
     @Override
-    public final VoidResult clearFormErrors() {
+    public final Unit _internalCallbackInvoke() {
         AccountDetailsViewModel accountDetailsViewModel = this.selectedItem;
         if (!(accountDetailsViewModel != null ? true : false)) {
             return null;
@@ -824,62 +824,62 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
             BindingAdapters.setMessageState(this.firstField, titleStyle, titleMessageVisible);
         }
         if ((dirtyFlags & 0x30080L) != 0L) {
-            BindingAdapters.setMessage(this.firstField, titleMessage, null);
+            ViewBindingAdapters.setErrorWithoutText(this.firstField, titleMessage, null);
         }
         if ((dirtyFlags & 0x30400L) != 0L) {
             BindingAdapters.setMessageState(this.secondField, firstNameStyle, firstNameMessageVisible);
         }
         if ((dirtyFlags & 0x30004L) != 0L) {
-            BindingAdapters.setMessage(this.secondField, firstNameMessage, null);
+            ViewBindingAdapters.setErrorWithoutText(this.secondField, firstNameMessage, null);
         }
         if ((dirtyFlags & 0x30800L) != 0L) {
             BindingAdapters.setMessageState(this.thirdField, lastNameStyle, lastNameMessageVisible);
         }
         if ((dirtyFlags & 0x30200L) != 0L) {
-            BindingAdapters.setMessage(this.thirdField, lastNameMessage, null);
+            ViewBindingAdapters.setErrorWithoutText(this.thirdField, lastNameMessage, null);
         }
         if ((dirtyFlags & 0x30001L) != 0L) {
-            TextBindings.setText(this.dropdown, titleLabel);
+            TextViewBindingAdapter.setText(this.dropdown, titleLabel);
         }
         if (filterDirty != 0L) {
-            BindingAdapters.setAdapter(this.dropdown, titleDropdownDelegate);
+            ViewBindingAdapters.setDropdownAdapter(this.dropdown, titleDropdownDelegate);
         }
         if (onItemClickDirty != 0L) {
-            BindingAdapters.setOnItemClickListener(this.dropdown, onItemClickListener);
+            ViewBindingAdapters.setDropdownItemClickListener(this.dropdown, onItemClickListener);
         }
         // The dropdown callback, the focus callbacks, the text listeners, the read-only flag and
         // the picker callbacks are wired only on a full rebind (bit 17), never on a single-field
         // change.
         if ((0x20000L & dirtyFlags) != 0L) {
-            BindingAdapters.configure(this.dropdown, false, null, this.titleCallback);
-            BindingAdapters.setFocusCallback(this.firstNameInput, this.firstNameCallback);
-            TextBindings.setTextListener(this.firstNameInput, this.firstNameInverse);
-            BindingAdapters.setFocusCallback(this.lastNameInput, this.lastNameCallback);
-            TextBindings.setTextListener(this.lastNameInput, this.lastNameInverse);
-            BindingAdapters.setReadOnly(this.input, true);
-            BindingAdapters.setClickCallback(this.input, this.pickerClickCallback);
-            BindingAdapters.setActionCallback(this.input, this.pickerActionCallback);
+            ViewBindingAdapters.setupDropdown(this.dropdown, false, null, this.titleCallback);
+            ViewBindingAdapters.chainViewFocusListener(this.firstNameInput, this.firstNameCallback);
+            TextViewBindingAdapter.setTextWatcher(this.firstNameInput, null, null, null, this.firstNameInverse);
+            ViewBindingAdapters.chainViewFocusListener(this.lastNameInput, this.lastNameCallback);
+            TextViewBindingAdapter.setTextWatcher(this.lastNameInput, null, null, null, this.lastNameInverse);
+            ViewBindingAdapters.setTouchListenerIfEnabled(this.input, true);
+            ViewBindingAdapters.setInputTouchListener(this.input, this.pickerClickCallback);
+            ViewBindingAdapters.setDoneAction(this.input, this.pickerActionCallback);
         }
         if ((0x31000L & dirtyFlags) != 0L) {
-            BindingAdapters.setMaxLength(this.firstNameInput, firstNameMaxLength);
+            ViewBindingAdapters.setMaxLength(this.firstNameInput, firstNameMaxLength);
         }
         if ((dirtyFlags & 0x30020L) != 0L) {
-            TextBindings.setText(this.firstNameInput, firstName);
+            TextViewBindingAdapter.setText(this.firstNameInput, firstName);
         }
         if ((0x32000L & dirtyFlags) != 0L) {
-            BindingAdapters.setMaxLength(this.lastNameInput, lastNameMaxLength);
+            ViewBindingAdapters.setMaxLength(this.lastNameInput, lastNameMaxLength);
         }
         if ((dirtyFlags & 0x30100L) != 0L) {
-            TextBindings.setText(this.lastNameInput, lastName);
+            TextViewBindingAdapter.setText(this.lastNameInput, lastName);
         }
         if ((dirtyFlags & 0x30040L) != 0L) {
             BindingAdapters.setMessageState(this.fourthField, birthDateStyle, birthDateMessageVisible);
         }
         if ((dirtyFlags & 0x30010L) != 0L) {
-            BindingAdapters.setMessage(this.fourthField, birthDateMessage, null);
+            ViewBindingAdapters.setErrorWithoutText(this.fourthField, birthDateMessage, null);
         }
         if ((dirtyFlags & 0x30002L) != 0L) {
-            BindingAdapters.setBirthDate(this.input, birthDate);
+            ViewBindingAdapters.setEditTextValue(this.input, birthDate);
         }
     }
 

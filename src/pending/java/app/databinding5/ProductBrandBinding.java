@@ -10,10 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ObservableField;
-import androidx.databinding.library.R$id;
 
 import brinotro.AlternativeItemViewHolder;
-import bindingadapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickHandler;
 import app.cart.model.CartProduct;
 import checks.NullChecks;
@@ -33,17 +32,20 @@ public final class ProductBrandBinding extends ItemStatusBinding implements Clic
     public final ClickHandler clickHandler;
 
     public ProductBrandBinding(View view, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, null);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, null));
+    }
+
+    private ProductBrandBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
+        super(view, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (ConstraintLayout) bindings[0], bindingComponent);
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
         TextView titleView = (TextView) bindings[2];
-        super(view, (ImageView) bindings[1], titleView, (TextView) bindings[3], rootLayout, bindingComponent);
         this.dirtyFlags = -1L;
         this.layout.setTag(null);
         this.title.setTag(null);
         this.icon.setTag(null);
         this.subtitle.setTag(null);
         // Stores this binding on the root view so it can be looked up from the view later.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickHandler = new ClickHandler(this, 1);
         // Replaces the -1 set above with only 0x100, so the first bind recomputes everything and
         // attaches the click listener.
@@ -181,11 +183,11 @@ public final class ProductBrandBinding extends ItemStatusBinding implements Clic
         // With a null product the title, subtitle and image URL are all null, but the placeholder
         // drawable is still passed along.
         if ((0x110L & flags) != 0L) {
-            TextBindings.setText(this.title, brandText);
+            TextViewBindingAdapter.setText(this.title, brandText);
             ImageView iconView = this.icon;
             Drawable placeholder = ContextDrawables.getDrawableById(iconView.getContext(), R.drawable.placeholder_image);
             ViewBindingAdapters.loadImageWithPlaceholder(this.icon, imageUrl, placeholder);
-            TextBindings.setText(this.subtitle, name);
+            TextViewBindingAdapter.setText(this.subtitle, name);
         }
         // The click listener depends on no variable, so it is attached only on a full invalidate
         // (0x100).

@@ -15,7 +15,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import app.cart.products.BasketActions;
-import app.callback.ClickHandler;
+import callback.ClickHandler;
 import app.cart.model.ProductItem;
 import app.orders.details.ProductRangeViewHolder;
 import app.products.ProductActionListener;
@@ -699,7 +699,7 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 			addEnabled = false;
 		}
 		if ((flags & 0xd040L) != 0L) {
-			ViewBindingAdapters.setVisible(this.container, showContainer);
+			ViewBindingAdapters.setVisibleOrGone(this.container, showContainer);
 		}
 		// Listeners are set only on a full rebind; the callbacks read the current product and
 		// holder at click time.

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import be.dralera.core.model.dto.home.components.SavingsBannerComponent;
 
@@ -16,7 +15,7 @@ import com.sydalio.android.Sydalio;
 
 import gr.dralera.R;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.home.components2.SavingsBannerViewHolder;
 import home.components.ExtendedCarouselListener;
 import spans.TextSpans;
@@ -56,7 +55,7 @@ public final class SavingsBannerBinding2 extends SavingsBannerBinding implements
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleView.setTag(null);
         this.actionButton.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
@@ -178,7 +177,7 @@ public final class SavingsBannerBinding2 extends SavingsBannerBinding implements
             TextSpans.highlight(string, savingsBannerLoyaltyType);
             TextSpans.highlight(string, savingsBannerDescriptionBold);
             Sydalio.setText(view, string);
-            TextBindings.setText(this.actionButton, savingsBannerButtonText);
+            TextViewBindingAdapter.setText(this.actionButton, savingsBannerButtonText);
         }
         if ((dirtyFlags & 0x4L) != 0L) {
             // The listener is attached only when bit 0x4 is set, and only v() sets that bit.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindings.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import checkout.Region2;
 
@@ -19,7 +19,10 @@ public final class SingleTextBinding4 extends SavedStateBinding {
 
     public SingleTextBinding4(View view, DataBindingComponent bindingComponent) {
         // Slot 0 is the root FrameLayout and slot 1 the TextView.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
+    }
+
+    private SingleTextBinding4(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[1]);
         this.mDirtyFlags = -1L;
         this.textView.setTag((Object) null);
@@ -98,7 +101,7 @@ public final class SingleTextBinding4 extends SavedStateBinding {
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            TextBindings.setText(this.textView, name);
+            TextViewBindingAdapter.setText(this.textView, name);
         }
 
     }

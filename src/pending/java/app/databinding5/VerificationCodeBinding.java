@@ -28,7 +28,7 @@ import app.wallet.email.FinallyAction;
 import app.rx.consumer.ConsumerAdapter;
 
 import callback.ClickCallback;
-import callback.OnClickListener;
+import callback.ClickHandler;
 
 import io.reactivex.Maybe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -38,7 +38,7 @@ import io.reactivex.internal.operators.maybe.MaybeCallbackObserver;
 import io.reactivex.schedulers.Schedulers;
 import lambdas.LambdaConsumer;
 
-import textbinding.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import usecases.FieldValidationUseCase;
 
@@ -49,7 +49,7 @@ import gr.dralera.R;
  * fields 0 to 4: emailError, confirmEmailError, email, isButtonEnabled and confirmEmail. 0x20
  * tracks the formState variable and 0x40 tracks invalidateAll.
  */
-public final class VerificationCodeBinding extends TextInputBinding3 implements ClickCallback.Listener, OnClickListener.Listener {
+public final class VerificationCodeBinding extends TextInputBinding3 implements ClickCallback.Listener, ClickHandler.ClickListener {
     @Nullable
     public static final SparseIntArray viewIds;
     @NonNull
@@ -60,7 +60,7 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
     public final InverseBindingListener passwordTextWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String s = TextBindings.getTextString(passwordInput);
+            String s = TextViewBindingAdapter.getTextString(passwordInput);
             // formState is read when the text changes, not when this listener is built, so the
             // listener follows later setFormState calls.
             EmailViewModel viewmodel = formState;
@@ -73,7 +73,7 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
         }
     };
     @NonNull
-    public final OnClickListener submitClickListener;
+    public final ClickHandler submitClickListener;
 
     @NonNull
     public final ClickCallback secondFieldFocusListener;
@@ -88,7 +88,7 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
     public final InverseBindingListener emailTextWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String s = TextBindings.getTextString(emailInput);
+            String s = TextViewBindingAdapter.getTextString(emailInput);
             EmailViewModel viewmodel = formState;
             if (viewmodel != null) {
                 MutableLiveData<String> email = viewmodel.email;
@@ -99,7 +99,7 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
         }
     };
     @NonNull
-    public final OnClickListener resendClickListener;
+    public final ClickHandler resendClickListener;
 
     @NonNull
     public final ConstraintLayout contentLayout;
@@ -109,11 +109,11 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
         viewIds = sparseintarray;
         // These ids fill slots 8 to 12 of thirteen. Slots 0 to 7 are the tagged bound views
         // cleared below.
-        sparseintarray.put(R.ViewIds.appBar, 8);
-        viewIds.put(R.ViewIds.toolbar, 9);
-        viewIds.put(R.ViewIds.toolbarTitle, 10);
-        viewIds.put(R.ViewIds.instruction, 11);
-        viewIds.put(R.ViewIds.notReceivedLinkTip, 12);
+        sparseintarray.put(R.id.appBar, 8);
+        viewIds.put(R.id.toolbar, 9);
+        viewIds.put(R.id.toolbarTitle, 10);
+        viewIds.put(R.id.instruction, 11);
+        viewIds.put(R.id.notReceivedLinkTip, 12);
     }
 
     public VerificationCodeBinding(@NonNull View view, @Nullable DataBindingComponent binder) {
@@ -138,9 +138,9 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
 
         // Set callbacks
         firstFieldFocusListener = new ClickCallback(this, 2);
-        submitClickListener = new OnClickListener(this, 4);
+        submitClickListener = new ClickHandler(this, 4);
         secondFieldFocusListener = new ClickCallback(this, 3);
-        resendClickListener = new OnClickListener(this, 1);
+        resendClickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -254,31 +254,31 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
             buttonEnabled = false;
         }
         if ((dirtyFlags & 0x61L) != 0L) {
-            ViewBindingAdapters.setErrorText(emailLayout, emailError, null);
+            ViewBindingAdapters.setErrorWithoutText(emailLayout, emailError, null);
         }
         if ((dirtyFlags & 0x64L) != 0L) {
-            TextBindings.setText(emailInput, email);
+            TextViewBindingAdapter.setText(emailInput, email);
         }
         // Listeners and text watchers are attached only on full invalidation. They read formState
         // when they fire, so a new view model needs no reattachment.
         if ((dirtyFlags & 0x40L) != 0L) {
             ViewBindingAdapters.setOnActionListener(emailInput, firstFieldFocusListener);
-            TextBindings.setTextWatcher(emailInput, emailTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, emailTextWatcher);
             ViewBindingAdapters.setOnActionListener(passwordInput, secondFieldFocusListener);
-            TextBindings.setTextWatcher(passwordInput, passwordTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(passwordInput, null, null, null, passwordTextWatcher);
             submitButton.setOnClickListener(submitClickListener);
             clearButton.setOnClickListener(resendClickListener);
         }
         if ((dirtyFlags & 0x60L) != 0L) {
-            ViewBindingAdapters.setShowOverlay(contentLayout, showOverlay);
+            ViewBindingAdapters.setGroupTouchListener(contentLayout, showOverlay);
         }
         // The second input's layout shows confirmEmailError, and the input itself shows
         // confirmEmail.
         if ((0x62L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setErrorText(passwordLayout, confirmEmailError, null);
+            ViewBindingAdapters.setErrorWithoutText(passwordLayout, confirmEmailError, null);
         }
         if ((dirtyFlags & 0x70L) != 0L) {
-            TextBindings.setText(passwordInput, confirmEmail);
+            TextViewBindingAdapter.setText(passwordInput, confirmEmail);
         }
         if ((dirtyFlags & 0x68L) != 0L) {
             submitButton.setEnabled(buttonEnabled);
@@ -396,7 +396,7 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
     }
 
     @Override
-    public final void onActionTriggered(final int sourceId) {
+    public final void _internalCallbackInvoke(final int sourceId) {
         // Source 2 is the first input's action key and reports the email as entered. Source 3 is
         // the second input's action key and runs field validation.
         if (sourceId != 2) {
