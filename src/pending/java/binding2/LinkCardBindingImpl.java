@@ -48,7 +48,7 @@ import single.ChainedSingle;
 import single.FlatMappedSingle;
 import single.MappedSingle;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import loyalty.transfer.PresenterErrorHandlerReference;
 import loyalty.transfer.PresenterRefreshAction;
@@ -83,7 +83,7 @@ public final class LinkCardBindingImpl extends LinkCardBindingBase implements Cl
     public final InverseBindingListener cardNumberTextWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String string = TextBindingAdapter.getTextValue(cardNumberInput);
+            String string = TextViewBindingAdapter.getTextString(cardNumberInput);
             LinkOldCardViewModel currentViewModel = viewModel;
 
             ManualCardFormHolder holder = currentViewModel != null ? currentViewModel.cardFormHolder : null;
@@ -331,14 +331,14 @@ public final class LinkCardBindingImpl extends LinkCardBindingBase implements Cl
         }
 
         if ((0x38 & flags) != 0) {
-            TextBindingAdapter.setTextValue(this.cardNumberInput, cardNumberText);
+            TextViewBindingAdapter.setText(this.cardNumberInput, cardNumberText);
         }
 
         // Listeners are attached only on a full rebind, so a view-model swap keeps the existing
         // ones.
         if ((0x20 & flags) != 0) {
             ViewBindingAdapters.chainViewFocusListener(this.cardNumberInput, this.cardNumberFocusListener);
-            TextBindingAdapter.addTextWatcher(this.cardNumberInput, this.cardNumberTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.cardNumberInput, null, null, null, this.cardNumberTextWatcher);
             this.submitButton.setOnClickListener(this.submitClickListener);
             this.descriptionText.setOnClickListener(this.descriptionClickListener);
         }

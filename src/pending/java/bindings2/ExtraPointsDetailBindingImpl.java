@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import be.dralera.feature.earn.extra.points.R;
 import app.earnpoints2.EarnExtraPointsPosterItem;
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
 import androidx.databinding.DataBindingComponent;
 
@@ -157,7 +157,7 @@ public final class ExtraPointsDetailBindingImpl extends ExtraPointsDetailBinding
         if ((3 & dirtyFlags) != 0) {
             this.mboundView0.setBackground(new ColorDrawable(mboundView0ViewBackgroundColor));
             ViewBindingAdapters.loadImage(this.backButton, viewModelImageUrl, null);
-            TextBindingAdapter.setText(this.title, viewModelCurrentPointsBalance);
+            TextViewBindingAdapter.setText(this.title, viewModelCurrentPointsBalance);
             ViewBindingAdapters.setViewEnabled(this.leftIcon, leftIconEnabled);
             ViewBindingAdapters.setViewEnabled(this.rightIcon, rightIconEnabled);
         }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding5.ViewBindingAdapters;
 
@@ -108,7 +108,7 @@ public final class CheckBoxItemBindingImpl extends CheckBoxItemBinding {
     // Runs when bit 0x1 or 0x2 is set. Both views are always written together.
     if ((dirtyFlags & 0x3L) != 0) {
       ViewBindingAdapters.setCheckedWithoutAnimation(this.checkBox, isCheckedIngredientChecked);
-      TextBindingAdapter.setText(this.ingredientsView, textIngredientName);
+      TextViewBindingAdapter.setText(this.ingredientsView, textIngredientName);
     }
   }
 

@@ -14,8 +14,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dorberix.DorbeRixViewModel;
-import be.dralera.core.module.R$layout;
-import be.dralera.feature.synomex.shopping.R$id;
+import be.dralera.feature.synomex.shopping.R;
+import be.dralera.feature.synomex.shopping.R;
 import app.formerror.databinding.VisibilityBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -35,14 +35,14 @@ public final class DorbeRixBinding extends DorbeRixBaseBinding {
         final String[] array = {"view_progress"};
         // Slot 2 holds the binding of the included view_progress layout, which sits inside the
         // container at slot 1.
-        DorbeRixBinding.sIncludes.setIncludes(1, array, new int[] { 2 }, new int[] { R$layout.view_progress });
+        DorbeRixBinding.sIncludes.setIncludes(1, array, new int[] { 2 }, new int[] { R.layout.view_progress });
         sViewsWithIds = new SparseIntArray();
-        DorbeRixBinding.sViewsWithIds.put(R$id.add_shopping_list_app_bar, 3);
-        DorbeRixBinding.sViewsWithIds.put(R$id.toolbar, 4);
-        DorbeRixBinding.sViewsWithIds.put(R$id.toolbar_title, 5);
-        DorbeRixBinding.sViewsWithIds.put(R$id.content, 6);
-        DorbeRixBinding.sViewsWithIds.put(R$id.divider_view, 7);
-        DorbeRixBinding.sViewsWithIds.put(R$id.add_to_shopping_list_button, 8);
+        DorbeRixBinding.sViewsWithIds.put(R.id.add_shopping_list_app_bar, 3);
+        DorbeRixBinding.sViewsWithIds.put(R.id.toolbar, 4);
+        DorbeRixBinding.sViewsWithIds.put(R.id.toolbar_title, 5);
+        DorbeRixBinding.sViewsWithIds.put(R.id.content, 6);
+        DorbeRixBinding.sViewsWithIds.put(R.id.divider_view, 7);
+        DorbeRixBinding.sViewsWithIds.put(R.id.add_to_shopping_list_button, 8);
     }
 
     public DorbeRixBinding(final View view, final DataBindingComponent dataBindingComponent) {
@@ -65,7 +65,7 @@ public final class DorbeRixBinding extends DorbeRixBaseBinding {
         if (binding != null) {
             setContainedBinding(binding);
         }
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import be.dralera.feature.synomex.shopping.R;
 
@@ -100,7 +100,7 @@ public final class ImageCardBindingImpl extends ImageCardBinding {
     final String titleItemTitle = ((dirtyFlags & 0x3L) == 0L) ? null : (item == null) ? null : item.title;
 
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.titleView, titleItemTitle);
+      TextViewBindingAdapter.setText(this.titleView, titleItemTitle);
     }
   }
 

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import be.dralera.feature.synomex.shopping.R$id;
+import be.dralera.feature.synomex.shopping.R;
 
 /**
  * Binds nothing. Title and description are looked up but not kept, so only the close button stays
@@ -21,9 +21,9 @@ public final class OfflineCardBinding extends CloseButtonBaseBinding {
 
     static {
         // These indexes must match the constructor's casts: 1 close, 2 title, 3 description.
-        OfflineCardBinding.sViewsWithIds.put(R$id.offline_card_close, 1);
-        OfflineCardBinding.sViewsWithIds.put(R$id.offline_card_title, 2);
-        OfflineCardBinding.sViewsWithIds.put(R$id.offline_card_desc, 3);
+        OfflineCardBinding.sViewsWithIds.put(R.id.offline_card_close, 1);
+        OfflineCardBinding.sViewsWithIds.put(R.id.offline_card_title, 2);
+        OfflineCardBinding.sViewsWithIds.put(R.id.offline_card_desc, 3);
     }
 
     public OfflineCardBinding(final View view, final DataBindingComponent dataBindingComponent) {
@@ -37,7 +37,7 @@ public final class OfflineCardBinding extends CloseButtonBaseBinding {
         final TextView descriptionView = (TextView)mapBindings[3];
         final TextView titleView = (TextView)mapBindings[2];
         ((CardView)mapBindings[0]).setTag((Object)null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding5.ViewBindingAdapters;
 
@@ -108,11 +108,11 @@ public final class ProductCardBindingImpl extends ProductCardBinding {
     final String addButtonViewProductAddButtonText = ((dirtyFlags & 0x3L) == 0L) ? null : (item == null) ? null : (item.product == null) ? null : item.product.addButtonText;
 
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.titleView, titleViewProductTitle);
-      TextBindingAdapter.setText(this.subtitleView, subtitleViewProductSubtitle);
+      TextViewBindingAdapter.setText(this.titleView, titleViewProductTitle);
+      TextViewBindingAdapter.setText(this.subtitleView, subtitleViewProductSubtitle);
       // The URL may be null, and the third argument is always null here.
       ViewBindingAdapters.loadImageWithPlaceholder(this.imageView, imageViewProductImageUrl, null);
-      TextBindingAdapter.setText(this.addButtonView, addButtonViewProductAddButtonText);
+      TextViewBindingAdapter.setText(this.addButtonView, addButtonViewProductAddButtonText);
     }
   }
 

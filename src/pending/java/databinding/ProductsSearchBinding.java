@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import be.dralera.feature.synomex.shopping.R$id;
-import be.dralera.feature.synomex.shopping.R$layout;
+import be.dralera.feature.synomex.shopping.R;
+import be.dralera.feature.synomex.shopping.R;
 import productsearch.ProductSearchViewModel;
 
 /**
@@ -26,9 +26,9 @@ public final class ProductsSearchBinding extends ProductsSearchBaseBinding {
         final String[] array = {"layout_products_search_placeholder"};
         // Slot 2 holds the binding of the included placeholder layout, which sits inside the
         // toolbar at slot 1.
-        ProductsSearchBinding.sIncludes.setIncludes(1, array, new int[] { 2 }, new int[] { R$layout.layout_products_search_placeholder });
+        ProductsSearchBinding.sIncludes.setIncludes(1, array, new int[] { 2 }, new int[] { R.layout.layout_products_search_placeholder });
         sViewsWithIds = new SparseIntArray();
-        ProductsSearchBinding.sViewsWithIds.put(R$id.content, 3);
+        ProductsSearchBinding.sViewsWithIds.put(R.id.content, 3);
     }
 
     public ProductsSearchBinding(final View view, final DataBindingComponent dataBindingComponent) {
@@ -48,7 +48,7 @@ public final class ProductsSearchBinding extends ProductsSearchBaseBinding {
         if (binding != null) {
             setContainedBinding(binding);
         }
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

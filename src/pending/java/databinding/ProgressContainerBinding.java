@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import common.FrameContainerBinding;
 
@@ -19,7 +19,7 @@ public final class ProgressContainerBinding extends FrameContainerBinding {
         // One slot: index 0 is the root FrameLayout, which the base keeps as container.
         super(dataBindingComponent, view, (FrameLayout) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0]);
         ((FrameLayout)this.container).setTag((Object)null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

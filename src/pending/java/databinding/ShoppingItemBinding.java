@@ -11,11 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import be.dralera.feature.synomex.shopping.R$id;
+import be.dralera.feature.synomex.shopping.R;
 import app.databinding5.ViewBindingAdapters;
 import app.recipes.ShoppingListItem;
 import shoppinglist.ui.ShoppingListSummaryUiModel;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one shopping item row. Bit 0x1 marks a new item and bit 0x2 a full invalidation, so every
@@ -31,8 +31,8 @@ public final class ShoppingItemBinding extends ClockSource {
     static {
         // Values are indexes into the array from mapBindings. Slots 6 and 7 are handed to the base
         // but never written here.
-        ShoppingItemBinding.sViewsWithIds.put(R$id.brand_name, 6);
-        ShoppingItemBinding.sViewsWithIds.put(R$id.product_name, 7);
+        ShoppingItemBinding.sViewsWithIds.put(R.id.brand_name, 6);
+        ShoppingItemBinding.sViewsWithIds.put(R.id.product_name, 7);
     }
 
     public ShoppingItemBinding(final View v, final DataBindingComponent d) {
@@ -52,7 +52,7 @@ public final class ShoppingItemBinding extends ClockSource {
         this.counterText.setTag((Object)null);
         this.measureUnitText.setTag((Object)null);
         // Lets the data binding library find this binding from its root view.
-        v.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        v.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -131,12 +131,12 @@ public final class ShoppingItemBinding extends ClockSource {
         if (changed != 0x0L) {
             ViewBindingAdapters.setCheckedWithoutAnimation(this.checkBox, b);
             ViewBindingAdapters.loadImageWithPlaceholder(this.productImage, imageUri, null);
-            TextBindingAdapter.setText(this.priceText, price);
+            TextViewBindingAdapter.setText(this.priceText, price);
             // Focusable and clickable always follow the same flag.
             this.counterText.setFocusable(clickable);
             this.counterText.setClickable(clickable);
-            TextBindingAdapter.setText(this.counterText, countText);
-            TextBindingAdapter.setText(this.measureUnitText, measureUnit);
+            TextViewBindingAdapter.setText(this.counterText, countText);
+            TextViewBindingAdapter.setText(this.measureUnitText, measureUnit);
         }
     }
 

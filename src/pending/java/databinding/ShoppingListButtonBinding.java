@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import emptylist.EmptyListItem;
 
@@ -26,7 +26,7 @@ public final class ShoppingListButtonBinding extends ButtonBaseBinding {
         super(dataBindingComponent, view, (Button)mapBindings[1]);
         ((LinearLayout)mapBindings[0]).setTag((Object)null);
         this.button.setTag((Object)null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

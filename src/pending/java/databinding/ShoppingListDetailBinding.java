@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import be.dralera.core.view.CenterIconButton;
-import be.dralera.feature.synomex.shopping.R$id;
+import be.dralera.feature.synomex.shopping.R;
 
 /**
  * Binds no variables. Bit 0x1 is its only dirty flag, and executeBindings just clears it.
@@ -21,10 +21,10 @@ public final class ShoppingListDetailBinding extends ShoppingListDetailBaseBindi
     static {
         // Slot 1 is close, 2 rename, 3 uncheck and 4 erase. The constructor casts by these
         // indexes, so moving an entry here means changing the matching cast.
-        ShoppingListDetailBinding.sViewsWithIds.put(R$id.shopping_list_detail_bottom_close, 1);
-        ShoppingListDetailBinding.sViewsWithIds.put(R$id.shopping_list_detail_rename, 2);
-        ShoppingListDetailBinding.sViewsWithIds.put(R$id.shopping_list_detail_uncheck, 3);
-        ShoppingListDetailBinding.sViewsWithIds.put(R$id.shopping_list_detail_erase, 4);
+        ShoppingListDetailBinding.sViewsWithIds.put(R.id.shopping_list_detail_bottom_close, 1);
+        ShoppingListDetailBinding.sViewsWithIds.put(R.id.shopping_list_detail_rename, 2);
+        ShoppingListDetailBinding.sViewsWithIds.put(R.id.shopping_list_detail_uncheck, 3);
+        ShoppingListDetailBinding.sViewsWithIds.put(R.id.shopping_list_detail_erase, 4);
     }
 
     public ShoppingListDetailBinding(final View view, final DataBindingComponent dataBindingComponent) {
@@ -37,7 +37,7 @@ public final class ShoppingListDetailBinding extends ShoppingListDetailBaseBindi
         // The base takes close, erase, rename, uncheck, hence slots 1, 4, 2, 3.
         super(dataBindingComponent, view, (ImageButton)mapBindings[1], (CenterIconButton)mapBindings[4], (CenterIconButton)mapBindings[2], (CenterIconButton)mapBindings[3]);
         ((ConstraintLayout)mapBindings[0]).setTag((Object)null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

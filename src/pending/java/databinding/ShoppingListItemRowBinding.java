@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import be.dralera.feature.synomex.shopping.R$id;
+import be.dralera.feature.synomex.shopping.R;
 
 /**
  * A row of the shopping lists screen. It binds no values, so its texts keep whatever the layout or
@@ -22,10 +22,10 @@ public final class ShoppingListItemRowBinding extends ShoppingListItemBaseBindin
     static {
         // These indexes must match the constructor's casts: 1 arrow, 2 title, 3 counter, 4 last
         // edit.
-        ShoppingListItemRowBinding.sViewsWithIds.put(R$id.shopping_list_arrow_right, 1);
-        ShoppingListItemRowBinding.sViewsWithIds.put(R$id.shopping_list_item_title, 2);
-        ShoppingListItemRowBinding.sViewsWithIds.put(R$id.shopping_list_item_counter, 3);
-        ShoppingListItemRowBinding.sViewsWithIds.put(R$id.shopping_list_item_last_edit, 4);
+        ShoppingListItemRowBinding.sViewsWithIds.put(R.id.shopping_list_arrow_right, 1);
+        ShoppingListItemRowBinding.sViewsWithIds.put(R.id.shopping_list_item_title, 2);
+        ShoppingListItemRowBinding.sViewsWithIds.put(R.id.shopping_list_item_counter, 3);
+        ShoppingListItemRowBinding.sViewsWithIds.put(R.id.shopping_list_item_last_edit, 4);
     }
 
     public ShoppingListItemRowBinding(final View view, final DataBindingComponent dataBindingComponent) {
@@ -39,7 +39,7 @@ public final class ShoppingListItemRowBinding extends ShoppingListItemBaseBindin
         // The arrow is looked up but not kept in any field.
         final ImageView arrowView = (ImageView)mapBindings[1];
         ((ConstraintLayout)mapBindings[0]).setTag((Object)null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

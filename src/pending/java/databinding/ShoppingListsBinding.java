@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import android.widget.TextView;
 
-import be.dralera.feature.synomex.shopping.R$id;
+import be.dralera.feature.synomex.shopping.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -33,10 +33,10 @@ public final class ShoppingListsBinding extends ShoppingListsBaseBinding impleme
     static {
         // Slots 0 and 1, the root and the swipe refresh layout, have no entry here and get their
         // tags cleared in the constructor.
-        ShoppingListsBinding.sViewsWithIds.put(R$id.meal_shopping_list_app_bar, 2);
-        ShoppingListsBinding.sViewsWithIds.put(R$id.toolbar, 3);
-        ShoppingListsBinding.sViewsWithIds.put(R$id.shopping_Lists_title, 4);
-        ShoppingListsBinding.sViewsWithIds.put(R$id.content, 5);
+        ShoppingListsBinding.sViewsWithIds.put(R.id.meal_shopping_list_app_bar, 2);
+        ShoppingListsBinding.sViewsWithIds.put(R.id.toolbar, 3);
+        ShoppingListsBinding.sViewsWithIds.put(R.id.shopping_Lists_title, 4);
+        ShoppingListsBinding.sViewsWithIds.put(R.id.content, 5);
     }
 
     public ShoppingListsBinding(final View view, final DataBindingComponent dataBindingComponent) {
@@ -51,7 +51,7 @@ public final class ShoppingListsBinding extends ShoppingListsBaseBinding impleme
         this.swipeRefresh = (SwipeRefreshLayout)mapBindings[1];
         this.swipeRefresh.setTag((Object)null);
         this.container.setTag((Object)null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Created once here. executeBindings attaches it only on a full invalidation.
         this.refreshListener = new SwipeRefreshHelper(this);
         this.invalidateAll();

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import be.dralera.feature.synomex.shopping.R;
 
@@ -93,7 +93,7 @@ public final class TitleSubtitleBindingImpl extends TitleSubtitleBinding {
 
     if ((dirtyFlags & 0x3L) != 0) {
       // Only the subtitle follows the item. titleView is never written here.
-      TextBindingAdapter.setText(this.subtitleView, headerTextItemHeader);
+      TextViewBindingAdapter.setText(this.subtitleView, headerTextItemHeader);
     }
   }
 

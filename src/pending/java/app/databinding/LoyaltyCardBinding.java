@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
-import be.dralera.feature.ibiza.personal.info.R$id;
+import be.dralera.feature.ibiza.personal.info.R;
 
 public final class LoyaltyCardBinding extends BaseLoyaltyCardBinding {
     /**
@@ -26,10 +26,10 @@ public final class LoyaltyCardBinding extends BaseLoyaltyCardBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R$id.start_new_loyalty_card_image, 2);
-        sViewsWithIds.put(R$id.item_loyalty_card_barcode_container, 3);
-        sViewsWithIds.put(R$id.card_logo, 4);
-        sViewsWithIds.put(R$id.item_loyalty_card_number_text, 5);
+        sparseIntArray.put(R.id.start_new_loyalty_card_image, 2);
+        sViewsWithIds.put(R.id.item_loyalty_card_barcode_container, 3);
+        sViewsWithIds.put(R.id.card_logo, 4);
+        sViewsWithIds.put(R.id.item_loyalty_card_number_text, 5);
     }
 
     public LoyaltyCardBinding(View view, DataBindingComponent fVar) {
@@ -124,7 +124,7 @@ public final class LoyaltyCardBinding extends BaseLoyaltyCardBinding {
         this.mDirtyFlags = -1;
         this.myImageView.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -19,8 +19,8 @@ import app.util.CommonHelpers;
 import app.databinding5.ViewBindingAdapters;
 
 import be.dralera.core.view.CardNumberInputTextField;
-import be.dralera.feature.ibiza.personal.info.R$drawable;
-import be.dralera.feature.ibiza.personal.info.R$id;
+import be.dralera.feature.ibiza.personal.info.R;
+import be.dralera.feature.ibiza.personal.info.R;
 
 import callback.ClickCallback;
 
@@ -74,22 +74,22 @@ public final class LoyaltyCardFormBinding2 extends LoyaltyCardItemBinding2 imple
         // tagged views passed to super.
         SparseIntArray sparseIntArray = new SparseIntArray();
         _sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R$id.toolbar_container, 9);
-        _sViewsWithIds.put(R$id.title, 10);
-        _sViewsWithIds.put(R$id.toolbar, 11);
-        _sViewsWithIds.put(R$id.container, 12);
-        _sViewsWithIds.put(R$id.containerView, 13);
-        _sViewsWithIds.put(R$id.start_new_loyalty_description, 14);
-        _sViewsWithIds.put(R$id.start_new_loyalty_card_image, 15);
-        _sViewsWithIds.put(R$id.item_loyalty_card_barcode_container, 16);
-        _sViewsWithIds.put(R$id.item_loyalty_card_barcode_icon, 17);
-        _sViewsWithIds.put(R$id.item_loyalty_card_number_text, 18);
-        _sViewsWithIds.put(R$id.card_number_input_field, 19);
-        _sViewsWithIds.put(R$id.barrier, 20);
-        _sViewsWithIds.put(R$id.tos_n_privacy_label, 21);
-        _sViewsWithIds.put(R$id.vertical_start_guideline, 22);
-        _sViewsWithIds.put(R$id.vertical_end_guideline, 23);
-        _sViewsWithIds.put(R$id.buttons_container, 24);
+        sparseIntArray.put(R.id.toolbar_container, 9);
+        _sViewsWithIds.put(R.id.title, 10);
+        _sViewsWithIds.put(R.id.toolbar, 11);
+        _sViewsWithIds.put(R.id.container, 12);
+        _sViewsWithIds.put(R.id.containerView, 13);
+        _sViewsWithIds.put(R.id.start_new_loyalty_description, 14);
+        _sViewsWithIds.put(R.id.start_new_loyalty_card_image, 15);
+        _sViewsWithIds.put(R.id.item_loyalty_card_barcode_container, 16);
+        _sViewsWithIds.put(R.id.item_loyalty_card_barcode_icon, 17);
+        _sViewsWithIds.put(R.id.item_loyalty_card_number_text, 18);
+        _sViewsWithIds.put(R.id.card_number_input_field, 19);
+        _sViewsWithIds.put(R.id.barrier, 20);
+        _sViewsWithIds.put(R.id.tos_n_privacy_label, 21);
+        _sViewsWithIds.put(R.id.vertical_start_guideline, 22);
+        _sViewsWithIds.put(R.id.vertical_end_guideline, 23);
+        _sViewsWithIds.put(R.id.buttons_container, 24);
     }
 
     public LoyaltyCardFormBinding2(View view, DataBindingComponent fVar) {
@@ -113,7 +113,7 @@ public final class LoyaltyCardFormBinding2 extends LoyaltyCardItemBinding2 imple
         this.confirmButton.setTag(null);
         this.cancelButton.setTag(null);
         this.consentCheckBox.setTag(null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The second argument is the id that onCallbackClick switches on: 1 subtitle, 2 consent, 3
         // cancel, 4 confirm, 5 message.
         this.subtitleClickListener = new ClickCallback(this, 1);
@@ -316,7 +316,7 @@ public final class LoyaltyCardFormBinding2 extends LoyaltyCardItemBinding2 imple
             // checkbox drawable.
             ViewBindingAdapters.setTextOrGone(this.titleText, str2);
             CheckBox checkBox = this.consentCheckBox;
-            ViewBindingAdapters.setCheckBoxDrawable(checkBox, str2, CommonHelpers.getDrawableById(checkBox.getContext(), R$drawable.cb_blue_selected));
+            ViewBindingAdapters.setCheckBoxDrawable(checkBox, str2, CommonHelpers.getDrawableById(checkBox.getContext(), R.drawable.cb_blue_selected));
         }
         if ((j & 112) != 0) {
             this.subtitleText.setEnabled(z3);

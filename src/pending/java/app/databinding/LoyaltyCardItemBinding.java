@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import app.databinding5.SwitchItemBinding;
 
-import be.dralera.feature.ibiza.personal.info.R$id;
+import be.dralera.feature.ibiza.personal.info.R;
 
 public final class LoyaltyCardItemBinding extends SwitchItemBinding {
     /**
@@ -29,9 +29,9 @@ public final class LoyaltyCardItemBinding extends SwitchItemBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R$id.start_new_loyalty_card_image, 2);
-        sViewsWithIds.put(R$id.item_loyalty_card_barcode_container, 3);
-        sViewsWithIds.put(R$id.item_loyalty_card_number_text, 4);
+        sparseIntArray.put(R.id.start_new_loyalty_card_image, 2);
+        sViewsWithIds.put(R.id.item_loyalty_card_barcode_container, 3);
+        sViewsWithIds.put(R.id.item_loyalty_card_number_text, 4);
     }
 
     public LoyaltyCardItemBinding(View view, DataBindingComponent fVar) {
@@ -114,7 +114,7 @@ public final class LoyaltyCardItemBinding extends SwitchItemBinding {
         this.mDirtyFlags = -1;
         ((ImageView) this.myImageView).setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 }

@@ -36,7 +36,7 @@ import formfields.LiveDataPair;
 import app.phoneprefix.PhonePrefixItem;
 import app.sections.PrefixDropdownAdapter;
 import app.sections.TitleDropdownDelegate;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.title.TitleItem2;
 import account.adapters.PersonalInfoViewModel;
 
@@ -809,9 +809,9 @@ public final class PersonalInfoBinding extends PersonalInfoFormBinding implement
             ViewBindingAdapters.setNonEditable(this.emailInput, true);
             ViewBindingAdapters.setFocusCallback(this.emailInput, this.clickCallbackOne);
             ViewBindingAdapters.setFieldCallback(this.phoneInput, this.clickCallbackSeven);
-            TextBindingAdapter.setTextWatcher(this.phoneInput, this.firstInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, this.firstInputListener);
             ViewBindingAdapters.setFieldCallback(this.postcodeInput, this.clickCallbackEight);
-            TextBindingAdapter.setTextWatcher(this.postcodeInput, this.secondInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.postcodeInput, null, null, null, this.secondInputListener);
             final MaskedEditText maskedInput = this.birthDateInput;
             // The mask strings are looked up through Sydalio only when this block runs, so a
             // later string change applies after the next invalidateAll().
@@ -819,7 +819,7 @@ public final class PersonalInfoBinding extends PersonalInfoFormBinding implement
                     Sydalio.getStringNoDefaultValue(maskedInput.getResources(), R.string.beldara_personal_info_prefix_phone),
                     Sydalio.getStringNoDefaultValue(this.birthDateInput.getResources(), R.string.vat_number_digits), null, null, null);
             ViewBindingAdapters.setFieldCallback(this.houseNumberInput, this.clickCallbackSix);
-            TextBindingAdapter.setTextWatcher(this.houseNumberInput, this.thirdInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.houseNumberInput, null, null, null, this.thirdInputListener);
             this.logoImage.setOnClickListener(this.clickCallbackTwo);
             this.continueButton.setOnClickListener(this.clickCallbackThree);
             ViewBindingAdapters.setDropdownCallback(this.countryDropdown, true, this.postcodeLayout, this.clickCallbackFour);
@@ -831,7 +831,7 @@ public final class PersonalInfoBinding extends PersonalInfoFormBinding implement
             ViewBindingAdapters.setMaxLength(this.phoneInput, firstNameMaxLength);
         }
         if ((dirtyFlags & 0xc0002L) != 0L) {
-            TextBindingAdapter.setText(this.phoneInput, firstNameText);
+            TextViewBindingAdapter.setText(this.phoneInput, firstNameText);
         }
         // resId values are plain fields, not LiveData, so these hints and the overlay action
         // change only when stepperState is replaced or after invalidateAll(). A change to any
@@ -851,7 +851,7 @@ public final class PersonalInfoBinding extends PersonalInfoFormBinding implement
             ViewBindingAdapters.setMaxLength(this.postcodeInput, lastNameMaxLength);
         }
         if ((dirtyFlags & 0xc0010L) != 0L) {
-            TextBindingAdapter.setText(this.postcodeInput, lastNameText);
+            TextViewBindingAdapter.setText(this.postcodeInput, lastNameText);
         }
         if ((0xc0020L & dirtyFlags) != 0L) {
             ViewBindingAdapters.setErrorWithFlag(this.streetLayout, lastNameError, null);
@@ -867,13 +867,13 @@ public final class PersonalInfoBinding extends PersonalInfoFormBinding implement
             ViewBindingAdapters.setMaskedText(this.birthDateInput, prefixText);
         }
         if ((0xc1000L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.houseNumberInput, phoneText);
+            TextViewBindingAdapter.setText(this.houseNumberInput, phoneText);
         }
         if ((dirtyFlags & 0xc0800L) != 0L) {
             ViewBindingAdapters.setErrorWithFlag(this.genderLayout, titleError, null);
         }
         if ((dirtyFlags & 0xc0100L) != 0L) {
-            TextBindingAdapter.setText(this.countryDropdown, titleText);
+            TextViewBindingAdapter.setText(this.countryDropdown, titleText);
         }
         if (viewStateFlags != 0L) {
             ViewBindingAdapters.setDropdownAdapter(this.countryDropdown, viewState);
@@ -987,7 +987,7 @@ public final class PersonalInfoBinding extends PersonalInfoFormBinding implement
     private final class FirstInputListener implements InverseBindingListener {
         @Override
         public final void onChange() {
-            final String text = TextBindingAdapter.getTextString(PersonalInfoBinding.this.phoneInput);
+            final String text = TextViewBindingAdapter.getTextString(PersonalInfoBinding.this.phoneInput);
             final PersonalInfoViewModel stepperState = PersonalInfoBinding.this.stepperState;
             if (stepperState != null) {
                 final PersonalDetailsForm holder = stepperState.holder;
@@ -1008,7 +1008,7 @@ public final class PersonalInfoBinding extends PersonalInfoFormBinding implement
     private final class SecondInputListener implements InverseBindingListener {
         @Override
         public final void onChange() {
-            final String text = TextBindingAdapter.getTextString(PersonalInfoBinding.this.postcodeInput);
+            final String text = TextViewBindingAdapter.getTextString(PersonalInfoBinding.this.postcodeInput);
             final PersonalInfoViewModel stepperState = PersonalInfoBinding.this.stepperState;
             if (stepperState != null) {
                 final PersonalDetailsForm holder = stepperState.holder;
@@ -1029,7 +1029,7 @@ public final class PersonalInfoBinding extends PersonalInfoFormBinding implement
     private final class ThirdInputListener implements InverseBindingListener {
         @Override
         public final void onChange() {
-            final String text = TextBindingAdapter.getTextString(PersonalInfoBinding.this.houseNumberInput);
+            final String text = TextViewBindingAdapter.getTextString(PersonalInfoBinding.this.houseNumberInput);
             final PersonalInfoViewModel stepperState = PersonalInfoBinding.this.stepperState;
             if (stepperState != null) {
                 final PersonalDetailsForm holder = stepperState.holder;

@@ -13,8 +13,8 @@ import androidx.lifecycle.LiveData;
 import app.ui.base.BaseViewModel.ShowOverlayAction;
 import app.databinding5.ViewBindingAdapters;
 
-import be.dralera.feature.ibiza.personal.info.R$id;
-import be.dralera.feature.ibiza.personal.info.R$string;
+import be.dralera.feature.ibiza.personal.info.R;
+import be.dralera.feature.ibiza.personal.info.R;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -53,11 +53,11 @@ public final class PhysicalCardConfirmationBinding extends AbstractScrollBinding
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         _sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R$id.containerView, 4);
-        _sViewsWithIds.put(R$id.ibiza_physical_card_confirmation_image, 5);
-        _sViewsWithIds.put(R$id.ibiza_physical_card_confirmation_main_text, 6);
-        _sViewsWithIds.put(R$id.vertical_start_guideline, 7);
-        _sViewsWithIds.put(R$id.vertical_end_guideline, 8);
+        sparseIntArray.put(R.id.containerView, 4);
+        _sViewsWithIds.put(R.id.ibiza_physical_card_confirmation_image, 5);
+        _sViewsWithIds.put(R.id.ibiza_physical_card_confirmation_main_text, 6);
+        _sViewsWithIds.put(R.id.vertical_start_guideline, 7);
+        _sViewsWithIds.put(R.id.vertical_end_guideline, 8);
     }
 
     public PhysicalCardConfirmationBinding(View view, DataBindingComponent fVar) {
@@ -72,7 +72,7 @@ public final class PhysicalCardConfirmationBinding extends AbstractScrollBinding
         this.bodyText.setTag(null);
         this.actionButton.setTag(null);
         this.contentLayout.setTag(null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new ClickCallback(this, 1);
         invalidateAll();
     }
@@ -154,7 +154,7 @@ public final class PhysicalCardConfirmationBinding extends AbstractScrollBinding
             showOverlayAction = null;
         }
         if ((j & 7) != 0) {
-            ViewBindingAdapters.setFormattedText(this.bodyText, Sydalio.getStringNoDefaultValue(this.bodyText.getResources(), R$string.beldara_physical_card_address_confirmation_body_text), str);
+            ViewBindingAdapters.setFormattedText(this.bodyText, Sydalio.getStringNoDefaultValue(this.bodyText.getResources(), R.string.beldara_physical_card_address_confirmation_body_text), str);
         }
         if ((j & 4) != 0) {
             // The click listener is attached only on a full rebind.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 public final class SimpleFrameBinding extends BaseFrameBinding {
     public long mDirtyFlags;
@@ -62,7 +62,7 @@ public final class SimpleFrameBinding extends BaseFrameBinding {
         // -1 is replaced by 1 when v() runs next.
         this.mDirtyFlags = -1;
         this.frameLayout.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 }

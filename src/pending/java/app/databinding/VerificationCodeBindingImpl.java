@@ -21,7 +21,7 @@ import com.sydalio.android.Sydalio;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
 import callback.OnFocusChangeListener;
 import datasource.DataSourceField;
@@ -125,7 +125,7 @@ public final class VerificationCodeBindingImpl extends VerificationCodeBinding i
                 // The edit is written back only when mViewModel, its holder and the code field's
                 // LiveData are all non-null; otherwise it is dropped. mViewModel is read at event
                 // time, so a swapped view model receives later edits.
-                String codeInputandroidTextVariable = TextBindingAdapter.getTextString(codeInput);
+                String codeInputandroidTextVariable = TextViewBindingAdapter.getTextString(codeInput);
                 PhoneVerificationViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     SmsVerificationForm viewModelHolder = viewModel.holder;
@@ -378,7 +378,7 @@ public final class VerificationCodeBindingImpl extends VerificationCodeBinding i
             ViewBindingAdapters.setBoldPart(this.codeDescriptionText, descriptionLiveDataValue, descriptionLiveDataValuePhoneNumber);
         }
         if ((dirtyFlags & 0x122L) != 0) {
-            TextBindingAdapter.setText(this.errorText, errorMessageValue);
+            TextViewBindingAdapter.setText(this.errorText, errorMessageValue);
             this.errorText.setVisibility(errorTextVisibility);
         }
         if ((dirtyFlags & 0x180L) != 0) {
@@ -394,12 +394,12 @@ public final class VerificationCodeBindingImpl extends VerificationCodeBinding i
             ViewBindingAdapters.setMaxLength(this.codeInput, codeFieldMaxCodeLengthLiveDataValue);
         }
         if ((dirtyFlags & 0x128L) != 0) {
-            TextBindingAdapter.setText(this.codeInput, inputValueValue);
+            TextViewBindingAdapter.setText(this.codeInput, inputValueValue);
         }
         // Both listeners are attached only on a full rebind, not on a view model swap.
         if ((dirtyFlags & 0x100L) != 0) {
             ViewBindingAdapters.setFocusListener(this.codeInput, this.mboundView7androidViewViewFocusChange);
-            TextBindingAdapter.setTextChangedListener(this.codeInput, this.codeInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, this.codeInputandroidTextAttrChanged);
         }
     }
 

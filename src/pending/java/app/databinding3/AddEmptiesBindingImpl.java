@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
-import be.dralera.feature.discounts.R$id;
-import be.dralera.feature.discounts.R$string;
+import be.dralera.feature.discounts.R;
+import be.dralera.feature.discounts.R;
 
 import com.sydalio.android.Sydalio;
 
@@ -61,10 +61,10 @@ public final class AddEmptiesBindingImpl extends AbstractAddEmptiesBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
-        sparseIntArray.put(R$id.add_empties_title, 4);
-        sparseIntArray.put(R$id.empties_minus_button, 5);
-        sparseIntArray.put(R$id.empties_plus_button, 6);
-        sparseIntArray.put(R$id.confirm_empties_button, 7);
+        sparseIntArray.put(R.id.add_empties_title, 4);
+        sparseIntArray.put(R.id.empties_minus_button, 5);
+        sparseIntArray.put(R.id.empties_plus_button, 6);
+        sparseIntArray.put(R.id.confirm_empties_button, 7);
     }
 
     public AddEmptiesBindingImpl(View view, DataBindingComponent bindingComponent) {
@@ -79,7 +79,7 @@ public final class AddEmptiesBindingImpl extends AbstractAddEmptiesBinding {
         this.emptiesGroup.setTag(null);
         this.emptiesQuantityInput.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -120,7 +120,7 @@ public final class AddEmptiesBindingImpl extends AbstractAddEmptiesBinding {
             // With no emptyToAdd, the label falls back to the localized add-empties title and the
             // group is passed false.
             if (!z) {
-                str2 = Sydalio.getStringNoDefaultValue(this.emptiesNameText.getResources(), R$string.item_empties_add_empties_button_title);
+                str2 = Sydalio.getStringNoDefaultValue(this.emptiesNameText.getResources(), R.string.item_empties_add_empties_button_title);
             }
             str = str2;
         }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.discounts.AppliedEmpty;
 import app.discounts.Empties;
 
@@ -125,7 +125,7 @@ public final class AppliedEmptiesBindingImpl extends AbstractAppliedEmptiesBindi
         }
         if (titleDirty != 0) {
             this.addEmptiesLayout.setSummary(empties);
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
             this.titleView.setTextColor(textColor);
         }
         // The child runs on every pass, after its variables are set above.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
 import app.discounts.BurnPointsCheckout;
 import be.dralera.feature.discounts.R;
@@ -110,7 +110,7 @@ public final class BurnPointsBinding extends AbstractBurnPointsBinding {
             ViewBindingAdapters.setBoldSubstring(this.highlightText, highlightAmountText, availableAmountText);
             this.leftButton.setEnabled(minusButtonEnabled);
             this.rightButton.setEnabled(plusButtonEnabled);
-            TextBindingAdapter.setText(this.amountText, pointsQuantity);
+            TextViewBindingAdapter.setText(this.amountText, pointsQuantity);
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.discounts.DigitalWalletDiscount2;
 import be.dralera.feature.discounts.R;
 import com.sydalio.android.Sydalio;
@@ -91,7 +91,7 @@ public final class DigitalWalletBinding extends AbstractDigitalWalletBinding {
             emptyText = Sydalio.getStringNoDefaultValue(this.titleText.getResources(), R.string.empty_string);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.titleText, emptyText);
+            TextViewBindingAdapter.setText(this.titleText, emptyText);
         }
     }
 

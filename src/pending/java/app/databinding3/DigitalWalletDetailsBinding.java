@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.discounts.DigitalWalletDiscount2;
 import be.dralera.feature.discounts.R;
 import androidx.databinding.DataBindingComponent;
@@ -76,7 +76,7 @@ public final class DigitalWalletDetailsBinding extends AbstractDigitalWalletDeta
         DigitalWalletDiscount2 walletDetails = this.walletDetails;
         // Runs when the wallet changed (0x1) or a full rebind is pending (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.descriptionText, description);
+            TextViewBindingAdapter.setText(this.descriptionText, description);
         }
     }
 

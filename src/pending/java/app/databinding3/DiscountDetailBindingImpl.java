@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import app.bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.discounts.ItemEmptiesHeader;
 
 /**
@@ -33,7 +33,7 @@ public final class DiscountDetailBindingImpl extends AbstractDiscountDetailBindi
             title = itemEmptiesHeader.title;
         }
         if ((dirty & 3) != 0) {
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
 import app.discounts.AppliedEmpty;
 
@@ -70,18 +70,18 @@ public final class EmptiesDetailsBindingImpl extends AbstractEmptiesDetailsBindi
             quantityText = "" + (observableQuantity != null ? observableQuantity.get() : defaultQuantity);
         }
         if (detailsDirty != 0) {
-            TextBindingAdapter.setText(this.titleView, title);
-            TextBindingAdapter.setText(this.countView, countText);
+            TextViewBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.countView, countText);
             this.countView.setActivated(editable);
             ViewBindingAdapters.setViewEnabled(this.detailsGroup, editable);
         }
         if (quantityDirty != 0) {
-            TextBindingAdapter.setText(this.quantityInput, quantityText);
+            TextViewBindingAdapter.setText(this.quantityInput, quantityText);
         }
         // The watcher is attached only on a full rebind, so it is installed once after
         // construction rather than on every quantity change.
         if ((dirty & 4) != 0) {
-            TextBindingAdapter.setTextWatcher(this.quantityInput, this.quantityWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.quantityInput, null, null, null, this.quantityWatcher);
         }
     }
 
@@ -172,7 +172,7 @@ public final class EmptiesDetailsBindingImpl extends AbstractEmptiesDetailsBindi
             @Override
             public final void onChange() {
                 AbstractEmptiesDetailsBinding binding = EmptiesDetailsBindingImpl.this;
-                String text = TextBindingAdapter.getText(binding.quantityInput);
+                String text = TextViewBindingAdapter.getTextString(binding.quantityInput);
                 ObservableInt quantity = binding.quantity;
                 if (quantity != null) {
                     int value = quantity.get();

@@ -3,7 +3,7 @@ package app.databinding3;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
 
@@ -21,7 +21,7 @@ public final class RecyclerBindingImpl extends AbstractRecyclerBinding {
         this.dirtyFlags = -1L;
         this.recyclerView.setTag(null);
         // Tags the root so it can be mapped back to this binding.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import be.dralera.feature.discounts.R$id;
+import be.dralera.feature.discounts.R;
 
 /**
  * Binding without variables: l only clears the dirty flags, z always returns false, and G returns
@@ -30,7 +30,7 @@ public final class VouchersDetailsBindingImpl extends AbstractVoucherDetailsBind
         // Starts with every bit set; v() then narrows this to 1 before the first pass.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -39,10 +39,10 @@ public final class VouchersDetailsBindingImpl extends AbstractVoucherDetailsBind
         viewsWithIds = sparseIntArray;
         // These indices must match the casts in the private constructor: 3 is cast to ImageView
         // and 4 to TextView.
-        sparseIntArray.put(R$id.vouchers_details_icon, 1);
-        sparseIntArray.put(R$id.vouchers_details_label, 2);
-        sparseIntArray.put(R$id.vouchers_details_remove, 3);
-        sparseIntArray.put(R$id.vouchers_details_quantity, 4);
+        sparseIntArray.put(R.id.vouchers_details_icon, 1);
+        sparseIntArray.put(R.id.vouchers_details_label, 2);
+        sparseIntArray.put(R.id.vouchers_details_remove, 3);
+        sparseIntArray.put(R.id.vouchers_details_quantity, 4);
     }
 
     @Override

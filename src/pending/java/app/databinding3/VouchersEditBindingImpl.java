@@ -13,7 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import be.dralera.feature.discounts.R$id;
+import be.dralera.feature.discounts.R;
 
 /**
  * Dirty bits: 1 means quantity changed and 2 means full rebind (set by v).
@@ -51,17 +51,17 @@ public final class VouchersEditBindingImpl extends AbstractVouchersEditBinding {
         };
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.vouchersQuantityInput.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
-        sparseIntArray.put(R$id.vouchers_edit_icon, 2);
-        sparseIntArray.put(R$id.vouchers_minus_button, 3);
-        sparseIntArray.put(R$id.vouchers_plus_button, 4);
-        sparseIntArray.put(R$id.confirm_vouchers_button, 5);
+        sparseIntArray.put(R.id.vouchers_edit_icon, 2);
+        sparseIntArray.put(R.id.vouchers_minus_button, 3);
+        sparseIntArray.put(R.id.vouchers_plus_button, 4);
+        sparseIntArray.put(R.id.confirm_vouchers_button, 5);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import voucher.VoucherRow;
 
 import be.dralera.feature.discounts.R;
@@ -71,7 +71,7 @@ public final class VouchersSummaryBindingImpl extends AbstractVoucherItemBinding
         }
         String title = (dirty & 3) != 0 ? hasVouchers != 0 ? amountText : Sydalio.getStringNoDefaultValue(this.titleText.getResources(), R.string.order_summary_vouchers_add_vouchers) : null;
         if ((dirty & 3) != 0) {
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import be.dralera.feature.ibiza.health.R;
 
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import nutriscore2.NutriScoreHmcInfo;
 import app.databinding5.ViewBindingAdapters;
 import androidx.databinding.DataBindingComponent;
@@ -104,7 +104,7 @@ public final class CarrotSectionDividerBinding extends AbstractLogoBinding {
         if (changed != 0L) {
             ViewBindingAdapters.setViewEnabled(this.firstImage, firstImageVisible);
             ViewBindingAdapters.setViewEnabled(this.secondImage, itemIsAbLogoAndMessageEnabled);
-            TextBindingAdapter.setText(this.subtitleText, item_hmcEndNutriBoostTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, item_hmcEndNutriBoostTitle);
         }
     }
 

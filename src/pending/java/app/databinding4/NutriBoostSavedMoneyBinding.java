@@ -13,7 +13,7 @@ import be.dralera.feature.ibiza.health.R;
 
 import com.sydalio.android.Sydalio;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import nutriscore2.NutriScoreStatus;
 import nutriscore2.NutriScoreTotalBoost;
@@ -128,7 +128,7 @@ public final class NutriBoostSavedMoneyBinding extends NutriBoostBase  {
             }
         }
         if ((dirtyFlags & 0x3L) != 0L) {
-            TextBindingAdapter.setText(this.textView, textViewAndroidTextTextViewAndroidStringSavedMoneyD2);
+            TextViewBindingAdapter.setText(this.textView, textViewAndroidTextTextViewAndroidStringSavedMoneyD2);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.library.R;
 
 import app.databinding5.ViewBindingAdapters;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import nutriscore2.NutriScoreProductsHeader;
 import androidx.databinding.DataBindingComponent;
@@ -82,7 +82,7 @@ public final class NutriScoreIconBinding extends NutriScoreIconBase {
         }
         if (continueWithValue != 0L) {
             ViewBindingAdapters.setImageRes(this.imageView, iconId);
-            TextBindingAdapter.setText(this.textView, title);
+            TextViewBindingAdapter.setText(this.textView, title);
         }
     }
 

@@ -6,11 +6,11 @@ import android.widget.LinearLayout;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import be.dralera.feature.ibiza.health.R;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.databinding5.ViewBindingAdapters;
-import be.dralera.feature.ibiza.health.R$layout;
+import be.dralera.feature.ibiza.health.R;
 import nutriscore2.NutriScoreHmcInfo;
 import nutriscore2.NutriScoreStatusV2;
 
@@ -50,7 +50,7 @@ public final class NutriScoreSectionBindingImpl extends NutriScoreSectionBinding
         if (this.spendInfoSection != null) {
             setContainedBinding(this.spendInfoSection);
         }
-        root.setTag(R$id.dataBinding, (Object) this);
+        root.setTag(R.id.dataBinding, (Object) this);
         // This overwrites the initial -1 with 0x20 and also invalidates every child.
         this.invalidateAll();
     }
@@ -296,6 +296,6 @@ public final class NutriScoreSectionBindingImpl extends NutriScoreSectionBinding
     static {
         // Slots 2 to 5 under the root layout at slot 1 pair by position with the layouts and
         // names. Reordering one array without the others breaks the casts in the constructor.
-        NutriScoreSectionBindingImpl.sIncludes.setIncludes(1, new String[]{"nutriscore_status_spend_info_v2", "nutriscore_status_hmc_end_carrot_section_v2", "nutriscore_hmc_company_section_v2", "nutriscore_money_box_section_v2"}, new int[]{2, 3, 4, 5}, new int[]{R$layout.nutriscore_status_spend_info_v2, R$layout.nutriscore_status_hmc_end_carrot_section_v2, R$layout.nutriscore_hmc_company_section_v2, R$layout.nutriscore_money_box_section_v2});
+        NutriScoreSectionBindingImpl.sIncludes.setIncludes(1, new String[]{"nutriscore_status_spend_info_v2", "nutriscore_status_hmc_end_carrot_section_v2", "nutriscore_hmc_company_section_v2", "nutriscore_money_box_section_v2"}, new int[]{2, 3, 4, 5}, new int[]{R.layout.nutriscore_status_spend_info_v2, R.layout.nutriscore_status_hmc_end_carrot_section_v2, R.layout.nutriscore_hmc_company_section_v2, R.layout.nutriscore_money_box_section_v2});
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import app.databinding5.ViewBindingAdapters;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import nutriscore2.NutriScoreHmcInfo;
 import nutriscore2.NutriScoreStatusV2;
 
@@ -159,7 +159,7 @@ public final class NutriscoreBannerBindingImpl extends NutriscoreBannerBinding {
             // image are set independently.
             ViewBindingAdapters.loadImageWithPlaceholder(this.icon, hmcInfoCompanyLogoUrl, null);
             ViewBindingAdapters.setBoldSubstring(this.title, titleText, hmcInfoCompanyMessage);
-            TextBindingAdapter.setText(this.subtitle, hmcInfoDiscount);
+            TextViewBindingAdapter.setText(this.subtitle, hmcInfoDiscount);
             // The subtitle shows discount but takes its flag from isHmcPartnerLogoEnabled.
             ViewBindingAdapters.setViewEnabled(this.subtitle, hmcInfoIsHmcPartnerLogoEnabled);
         }

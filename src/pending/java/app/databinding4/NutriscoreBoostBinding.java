@@ -17,7 +17,7 @@ import com.sydalio.android.Sydalio;
 import java.util.List;
 
 import app.databinding5.ViewBindingAdapters;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import nutriscore2.NutriScoreSpendInfo;
 import nutriscore2.NutriScoreStatus;
 import nutriscore2.NutriScoreTotalBoost;
@@ -215,12 +215,12 @@ public final class NutriscoreBoostBinding extends SpendInfoWrongProfileBinding {
                 ? Sydalio.getStringNoDefaultValue(this.amountText.getResources(), R.string.nutriscore_total_boost_zero_saved_money)
                 : totalBoostTotalSavedValue : null;
         if (bindingDirty != 0L) {
-            TextBindingAdapter.setText(this.nameText, spendInfoNextDiscount);
+            TextViewBindingAdapter.setText(this.nameText, spendInfoNextDiscount);
             // The two groups get opposite flags, so exactly one of them is passed true.
             ViewBindingAdapters.setViewEnabled(this.maxSpendGroup, notMaxTierLevel);
             ViewBindingAdapters.setViewEnabled(this.wrongProfileGroup, spendInfoIsMaxTierLevel);
             ViewBindingAdapters.setBoldSubstring(this.descriptionText, totalBoostTotalSavedMessage, totalBoostTotalSavedBoldPart);
-            TextBindingAdapter.setText(this.amountText, amountTextValue);
+            TextViewBindingAdapter.setText(this.amountText, amountTextValue);
             ViewBindingAdapters.setHighlightAll(this.footerText, spendInfoBoldPart, spendInfoSpendInfoMessage);
             CircularSeekBar seekBar = this.progressBar;
             // nextDiscount is bound both to nameText and to the seek bar. The progress color is

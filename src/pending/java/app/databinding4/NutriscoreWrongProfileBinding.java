@@ -15,7 +15,7 @@ import be.dralera.feature.ibiza.health.R;
 
 import com.sydalio.android.Sydalio;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import nutriscore2.NutriScoreStatusHeader;
 import nutriscore2.NutriScoreWrongProfileStatusV2;
 
@@ -181,7 +181,7 @@ public final class NutriscoreWrongProfileBinding extends NutriscoreProfileBindin
         // The title is a fixed string resource, so it is set only on a full invalidate.
         if ((dirtyFlags & 0x8L) != 0L) {
             TextView titleView = this.title;
-            TextBindingAdapter.setText(titleView,
+            TextViewBindingAdapter.setText(titleView,
                     Sydalio.getStringNoDefaultValue(titleView.getResources(),
                     R.string.nutri_score_profile_wrong_profile_status_description));
         }

@@ -20,7 +20,7 @@ import com.sydalio.android.Sydalio;
 import drawables.DrawableLoader;
 import app.ui.position.PositionClickListener;
 import app.search3.BindingAnimationListener;
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import nutriscore2.NutriScoreProfileSummaryScore;
 import app.listitems.ContractBannerViewHolder;
 import app.support.ResourceDrawables;
@@ -131,7 +131,7 @@ public final class ProgressScoreBindingImpl extends ProgressScoreBinding impleme
             Drawable[] compoundDrawablesRelative = button.getCompoundDrawablesRelative();
             button.setCompoundDrawablesRelative(compoundDrawablesRelative[0], compoundDrawablesRelative[1],
                     letterImageDrawableForButton, compoundDrawablesRelative[3]);
-            TextBindingAdapter.setText(this.productsButton, productsButtonText);
+            TextViewBindingAdapter.setText(this.productsButton, productsButtonText);
             this.progressBar.setColorResource(progressTextColor);
             BadgedProgressBar badgedProgressBar = this.progressBar;
             Integer badgeDrawable = badgeDrawableId;

@@ -13,10 +13,10 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
-import be.dralera.feature.ibiza.health.R$color;
-import be.dralera.feature.ibiza.health.R$id;
+import be.dralera.feature.ibiza.health.R;
+import be.dralera.feature.ibiza.health.R;
 import be.dralera.feature.ibiza.health.ui.view.CircularSeekBar;
 import nutriscore2.NutriScoreHmcInfo;
 import nutriscore2.NutriScoreSpendInfo;
@@ -64,7 +64,7 @@ public final class SpendInfoBindingImpl extends SpendInfoBinding {
         this.spendInfoValue.setTag((Object) null);
         this.seekBar.setTag((Object) null);
         this.spendInfoNote.setTag((Object) null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, (Object) this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, (Object) this);
         // This replaces the initial -1 with the full-rebind bit 0x2.
         this.invalidateAll();
     }
@@ -205,18 +205,18 @@ public final class SpendInfoBindingImpl extends SpendInfoBinding {
         }
         if ((dirtyFlags & 0x3L) != 0x0L) {
             this.divider.setVisibility(dividerVisibility);
-            TextBindingAdapter.setText(this.spendInfoLabel, modelSpendInfoNextDiscount);
+            TextViewBindingAdapter.setText(this.spendInfoLabel, modelSpendInfoNextDiscount);
             ViewBindingAdapters.setViewEnabled(this.tierGroupOne, tierGroupOneVisibility);
             ViewBindingAdapters.setViewEnabled(this.tierGroupTwo, tierGroupTwoVisibility);
             // Group three follows the new-design flag alone. At max tier with that flag set,
             // groups one and three show and group two hides.
             ViewBindingAdapters.setViewEnabled(this.tierGroupThree, modelSpendInfoIsNewDesignForTier3);
             // The message highlight uses red_500, resolved against the value view's context.
-            ViewBindingAdapters.setHighlightAllWithColor(this.spendInfoValue, modelSpendInfoSpendInfoBoldPart, modelSpendInfoSpendInfoMessage, modelSpendInfoSpendInfoColorPart, ViewDataBinding.getColorFromResource(this.spendInfoValue, R$color.red_500));
+            ViewBindingAdapters.setHighlightAllWithColor(this.spendInfoValue, modelSpendInfoSpendInfoBoldPart, modelSpendInfoSpendInfoMessage, modelSpendInfoSpendInfoColorPart, ViewDataBinding.getColorFromResource(this.spendInfoValue, R.color.red_500));
             // The seek bar receives the discount and its message with no color argument, unlike
             // the V2 item binding.
             ViewBindingAdapters.setBoldSubstring(this.seekBar, modelSpendInfoNextDiscount, modelSpendInfoNextDiscountMessage);
-            TextBindingAdapter.setText(this.spendInfoNote, modelSpendInfoTitle);
+            TextViewBindingAdapter.setText(this.spendInfoNote, modelSpendInfoTitle);
         }
     }
 
@@ -242,10 +242,10 @@ public final class SpendInfoBindingImpl extends SpendInfoBinding {
     }
 
     static {
-        (sViewsWithIds = new SparseIntArray()).put(R$id.tier_max_container, 9);
-        SpendInfoBindingImpl.sViewsWithIds.put(R$id.max_spend_level, 10);
-        SpendInfoBindingImpl.sViewsWithIds.put(R$id.tier_max_container_v2, 11);
-        SpendInfoBindingImpl.sViewsWithIds.put(R$id.max_spend_level_v2, 12);
-        SpendInfoBindingImpl.sViewsWithIds.put(R$id.barrier, 13);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.tier_max_container, 9);
+        SpendInfoBindingImpl.sViewsWithIds.put(R.id.max_spend_level, 10);
+        SpendInfoBindingImpl.sViewsWithIds.put(R.id.tier_max_container_v2, 11);
+        SpendInfoBindingImpl.sViewsWithIds.put(R.id.max_spend_level_v2, 12);
+        SpendInfoBindingImpl.sViewsWithIds.put(R.id.barrier, 13);
     }
 }

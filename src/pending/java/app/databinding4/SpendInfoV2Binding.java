@@ -12,10 +12,10 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
-import be.dralera.feature.ibiza.health.R$color;
-import be.dralera.feature.ibiza.health.R$id;
+import be.dralera.feature.ibiza.health.R;
+import be.dralera.feature.ibiza.health.R;
 import be.dralera.feature.ibiza.health.ui.view.CircularSeekBar;
 import nutriscore2.NutriScoreSpendInfo;
 import nutriscore2.NutriScoreStatus;
@@ -69,7 +69,7 @@ public final class SpendInfoV2Binding extends SpendInfoBaseBinding {
         seekBar.setTag(null);
         valueView.setTag(null);
         // This lets the binding be looked up again from its root view.
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // This replaces the initial -1 flags with the full-rebind bit 2.
         invalidateAll();
     }
@@ -158,9 +158,9 @@ public final class SpendInfoV2Binding extends SpendInfoBaseBinding {
                 }
             }
             if (isNewHighlightColor) {
-                seekBarColor = R$color.progress_text_color;
+                seekBarColor = R.color.progress_text_color;
             } else {
-                seekBarColor = R$color.progress_color;
+                seekBarColor = R.color.progress_color;
             }
             // This turns the resource id into a color int, using the seek bar's context.
             seekBarColor = ViewDataBinding.getColorFromResource(seekBar, seekBarColor);
@@ -194,7 +194,7 @@ public final class SpendInfoV2Binding extends SpendInfoBaseBinding {
         }
         if ((dirtyFlags & 3L) != 0L) {
             // The title view shows nextDiscount, while the value view below shows title.
-            TextBindingAdapter.setText(this.titleView, nextDiscount);
+            TextViewBindingAdapter.setText(this.titleView, nextDiscount);
             ViewBindingAdapters.setViewEnabled(this.mboundView1, tierGroupOneVisible);
             ViewBindingAdapters.setViewEnabled(this.mboundView2, tierGroupTwoVisible);
             // Group three follows the new-design flag alone. At max tier with that flag set,
@@ -202,9 +202,9 @@ public final class SpendInfoV2Binding extends SpendInfoBaseBinding {
             ViewBindingAdapters.setViewEnabled(this.mboundView3, isNewDesignForTier3);
             TextView subtitle = this.subtitleView;
             // red_500 is resolved on each pass against the subtitle's context.
-            ViewBindingAdapters.setHighlightAllWithColor(subtitle, spendInfoBoldPart, spendInfoMessage, spendInfoColorPart, ViewDataBinding.getColorFromResource(subtitle, R$color.red_500));
+            ViewBindingAdapters.setHighlightAllWithColor(subtitle, spendInfoBoldPart, spendInfoMessage, spendInfoColorPart, ViewDataBinding.getColorFromResource(subtitle, R.color.red_500));
             ViewBindingAdapters.setHighlightWithColor(this.seekBar, nextDiscount, nextDiscountMessage, seekBarColor);
-            TextBindingAdapter.setText(this.valueView, title);
+            TextViewBindingAdapter.setText(this.valueView, title);
         }
     }
 
@@ -233,9 +233,9 @@ public final class SpendInfoV2Binding extends SpendInfoBaseBinding {
 
     static {
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(R$id.tier_max_container, 8);
-        viewIndexMap.put(R$id.max_spend_level, 9);
-        viewIndexMap.put(R$id.tier_max_container_v2, 10);
-        viewIndexMap.put(R$id.max_spend_level_v2, 11);
+        viewIndexMap.put(R.id.tier_max_container, 8);
+        viewIndexMap.put(R.id.max_spend_level, 9);
+        viewIndexMap.put(R.id.tier_max_container_v2, 10);
+        viewIndexMap.put(R.id.max_spend_level_v2, 11);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import be.dralera.feature.ibiza.health.R;
 
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import nutriscore2.NutriScoreHmcInfo;
 import app.databinding5.ViewBindingAdapters;
 import androidx.databinding.DataBindingComponent;
@@ -108,7 +108,7 @@ public final class StatusTierBinding extends StatusTierBaseBinding {
         if (changed != 0) {
             ViewBindingAdapters.setViewEnabled(this.iconView, iconVisible);
             ViewBindingAdapters.setViewEnabled(this.badgeView, abLogoAndMessageEnabled);
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 

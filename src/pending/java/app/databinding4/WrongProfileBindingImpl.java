@@ -11,13 +11,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import be.dralera.feature.ibiza.health.R$id;
-import be.dralera.feature.ibiza.health.R$layout;
-import be.dralera.feature.ibiza.health.R$string;
+import be.dralera.feature.ibiza.health.R;
+import be.dralera.feature.ibiza.health.R;
+import be.dralera.feature.ibiza.health.R;
 
 import com.sydalio.android.Sydalio;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import nutriscore2.NutriScoreStatusHeader;
 import nutriscore2.NutriScoreWrongProfileStatus;
 
@@ -50,7 +50,7 @@ public final class WrongProfileBindingImpl extends WrongProfileBinding {
         if (this.spendInfoSection != null) {
             setContainedBinding(this.spendInfoSection);
         }
-        root.setTag(androidx.databinding.library.R$id.dataBinding, (Object) this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, (Object) this);
         this.invalidateAll();
     }
 
@@ -113,7 +113,7 @@ public final class WrongProfileBindingImpl extends WrongProfileBinding {
         }
         // The status text depends on no model field, so it is set only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0x0L) {
-            TextBindingAdapter.setText(this.statusText, Sydalio.getStringNoDefaultValue(this.statusText.getResources(), R$string.nutri_score_profile_wrong_profile_status_description));
+            TextViewBindingAdapter.setText(this.statusText, Sydalio.getStringNoDefaultValue(this.statusText.getResources(), R.string.nutri_score_profile_wrong_profile_status_description));
         }
         if (modelId != 0L) {
             // A null model passes a null header to the banner.
@@ -180,8 +180,8 @@ public final class WrongProfileBindingImpl extends WrongProfileBinding {
     static {
         // Slots 3 and 4 under the layout at slot 1 pair by position with the layouts and names.
         // The button at slot 5 has an id but no binding expression.
-        WrongProfileBindingImpl.sIncludes.setIncludes(1, new String[]{"nutriscore_status_banner", "nutriscore_status_spend_info_wrong_profile"}, new int[]{3, 4}, new int[]{R$layout.nutriscore_status_banner, R$layout.nutriscore_status_spend_info_wrong_profile});
+        WrongProfileBindingImpl.sIncludes.setIncludes(1, new String[]{"nutriscore_status_banner", "nutriscore_status_spend_info_wrong_profile"}, new int[]{3, 4}, new int[]{R.layout.nutriscore_status_banner, R.layout.nutriscore_status_spend_info_wrong_profile});
         sViewsWithIds = new SparseIntArray();
-        WrongProfileBindingImpl.sViewsWithIds.put(R$id.upgrade_profile_button, 5);
+        WrongProfileBindingImpl.sViewsWithIds.put(R.id.upgrade_profile_button, 5);
     }
 }

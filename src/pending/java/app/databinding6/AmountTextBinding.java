@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import app.rewards.OffersProductBottomSection;
 import app.databinding5.DividerBinding;
@@ -21,7 +21,7 @@ public final class AmountTextBinding extends DividerBinding {
       TextView divider = (TextView)bindings[0];
       super(bindingComponent, root, divider);
       ((TextView)this.divider).setTag((Object)null);
-      root.setTag(R$id.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
    }
 

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 
 import be.dralera.feature.ibiza.offers_overview.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
 import app.rewards.CharityDetailsOffer;
 import app.util.livedata.LiveDataUtils;
@@ -85,8 +85,8 @@ extends CharityDetailsBaseBinding {
             description = null;
         }
         if (changedFlags != 0L) {
-            TextBindingAdapter.setText(this.descriptionText, description);
-            TextBindingAdapter.setText(this.donateButton, donateButtonText);
+            TextViewBindingAdapter.setText(this.descriptionText, description);
+            TextViewBindingAdapter.setText(this.donateButton, donateButtonText);
             this.donateButton.setEnabled(donateButtonEnabled);
             // The amount view shows the styled offer name built below, not the minimum value
             // alone.
@@ -118,7 +118,7 @@ extends CharityDetailsBaseBinding {
                 }
             }
             Sydalio.setText(view, offerNameText);
-            TextBindingAdapter.setText(this.footnoteText, pointsToBurn);
+            TextViewBindingAdapter.setText(this.footnoteText, pointsToBurn);
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import app.charity.donation.QuasaLiaViewModel;
 import app.rewards.CharityDetailsDonationSection;
 import be.dralera.feature.ibiza.offers_overview.R;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import kotlin.Unit;
 import ui.binding.ClickListenerAdapter;
 
@@ -178,7 +178,7 @@ public final class DonationBindingImpl extends DonationBinding2 implements Click
             this.button.setOnClickListener(this.clickListener);
         }
         if ((flags & 0x000000000000000dL) != 0L) {
-            TextBindingAdapter.setText(this.titleView, value);
+            TextViewBindingAdapter.setText(this.titleView, value);
             this.includeBinding.setViewData((CharityDetailsDonationSection) binding);
         }
         // 0xc: the include's listener changes only with the model, never with the state.

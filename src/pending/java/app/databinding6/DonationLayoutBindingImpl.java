@@ -13,7 +13,7 @@ import be.dralera.feature.ibiza.offers_overview.R;
 
 import quasalia.QuasaLiaView;
 import app.rewards.CharityDetailsDonationSection;
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class DonationLayoutBindingImpl extends DonationBinding {
 
@@ -117,7 +117,7 @@ public final class DonationLayoutBindingImpl extends DonationBinding {
       }
     }
     if ((dirtyFlags & 0xaL) != 0) {
-      TextBindingAdapter.setText(this.titleText, offerPointsConversionRate);
+      TextViewBindingAdapter.setText(this.titleText, offerPointsConversionRate);
       this.voucherBinding.setViewData(offer);
     }
     // 0xc is errorListener (0x4) plus invalidate all (0x8), so the listener updates independently

@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import be.dralera.feature.ibiza.offers_overview.R$id;
-import be.dralera.feature.ibiza.offers_overview.R$string;
+import be.dralera.feature.ibiza.offers_overview.R;
+import be.dralera.feature.ibiza.offers_overview.R;
 
 import com.sydalio.android.Sydalio;
 
 import app.databinding5.ViewBindingAdapters;
 import app.rowmodel.StubModel;
-import app.textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a StubModel to the title and subtitle of an empty-state layout. The image in slot 3 gets
@@ -37,7 +37,7 @@ public final class EmptyStateBinding extends HeaderBinding  {
         titleText.setTag(null);
         subtitleText.setTag(null);
         container.setTag(null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -110,10 +110,10 @@ public final class EmptyStateBinding extends HeaderBinding  {
         }
         if ((currentDirtyState & (0x1L | 0x2L)) != 0L) {
             // titleText takes actionText, not infoLabel.
-            TextBindingAdapter.setText(titleText, textActionText);
+            TextViewBindingAdapter.setText(titleText, textActionText);
             // The subtitle combines the no-results title string with infoLabel. With a null item
             // the argument is null.
-            ViewBindingAdapters.setFormattedText(subtitleText, Sydalio.getStringNoDefaultValue(subtitleText.getResources(), R$string.shop_products_search_no_results_title), textInfoLabel);
+            ViewBindingAdapters.setFormattedText(subtitleText, Sydalio.getStringNoDefaultValue(subtitleText.getResources(), R.string.shop_products_search_no_results_title), textInfoLabel);
         }
     }
 
@@ -125,7 +125,7 @@ public final class EmptyStateBinding extends HeaderBinding  {
     static {
         // Slot 3 matches the ImageView cast in the constructor.
         viewIds = new SparseIntArray();
-        viewIds.put(R$id.empty_state_image, 3);
+        viewIds.put(R.id.empty_state_image, 3);
     }
 
 }

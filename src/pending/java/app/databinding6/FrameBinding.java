@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 /**
  * Binding for a layout with one FrameLayout and no variables. l() only clears the flags.
@@ -18,7 +18,7 @@ public final class FrameBinding extends BaseFrameBinding  {
             null, null)[0]);
         this.containerFrame.setTag(null);
 
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 /**
  * Binding with no variables. G accepts any id and l() only clears the flags, so the frame is never
@@ -18,7 +18,7 @@ public final class FrameContainerOnlyBinding extends FrameContainerBinding {
       Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
       super(bindingComponent, root, (FrameLayout)bindings[0]);
       this.container.setTag((Object)null);
-      root.setTag(R$id.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
    }
 

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import app.databinding5.BaseOneViewBinding;
 
@@ -21,7 +21,7 @@ public final class FrameOnlyBinding extends BaseOneViewBinding {
       ((FrameLayout)this.contentView).setTag((Object)null);
       // The root carries this binding under the dataBinding key so it can be looked up from the
       // view.
-      root.setTag(R$id.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
    }
 

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 /**
  * Binding for a layout with one FrameLayout and no variables. l() only clears the flags.
@@ -17,7 +17,7 @@ public final class FrameOnlyBinding2 extends BaseFrameLayoutBinding  {
         super(bindingComponent, view, ((FrameLayout) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]));
         this.containerFrame.setTag(null);
 
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

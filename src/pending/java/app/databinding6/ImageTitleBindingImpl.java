@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.databinding5.DividerItemBinding;
 import app.rewards.CharityHeaderSection;
 import be.dralera.feature.ibiza.offers_overview.R;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a header row from CharityHeaderSection, held in the inherited data field.
@@ -86,7 +86,7 @@ public final class ImageTitleBindingImpl extends DividerItemBinding {
         CharityHeaderSection header = (CharityHeaderSection) data;
         // The title is rebound on new data or a full invalidate.
         if ((flags & 0x0000000000000003L) != 0L) {
-            TextBindingAdapter.setText(this.titleView, offerName);
+            TextViewBindingAdapter.setText(this.titleView, offerName);
         }
     }
 

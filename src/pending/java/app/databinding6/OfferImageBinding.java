@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import be.dralera.feature.ibiza.offers_overview.R;
 
 import app.rewards.CharitySearchSection;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class OfferImageBinding extends TextViewBinding {
 
@@ -137,7 +137,7 @@ public final class OfferImageBinding extends TextViewBinding {
         }
 
         if (applyFlags != 0) {
-            TextBindingAdapter.setText((textView), text);
+            TextViewBindingAdapter.setText((textView), text);
             textView.setTextColor(textColor);
         }
 

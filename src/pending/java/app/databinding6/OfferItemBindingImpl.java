@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import app.rewards.OfferDataDto;
 import app.util.CommonHelpers;
 import be.dralera.feature.ibiza.offers_overview.R;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import offers.OfferViewHolder;
 import ui.binding.ClickListenerAdapter;
 import app.databinding5.ViewBindingAdapters;
@@ -239,25 +239,25 @@ public final class OfferItemBindingImpl extends OfferItemBinding implements Clic
 
             this.actionButton.setEnabled(isActionButtonEnable);
 
-            TextBindingAdapter.setText(this.actionButton, offerButtonAction);
+            TextViewBindingAdapter.setText(this.actionButton, offerButtonAction);
 
             this.actionButton.setSelected(isOfferActive);
 
-            TextBindingAdapter.setText(this.titleView, offerName);
+            TextViewBindingAdapter.setText(this.titleView, offerName);
 
-            TextBindingAdapter.setText(this.subtitleView, offerDaysRemaining);
+            TextViewBindingAdapter.setText(this.subtitleView, offerDaysRemaining);
 
             this.subtitleView.setVisibility(offerDaysRemainingEmptyVisibility);
 
-            TextBindingAdapter.setText(this.priceView, offerPriceToBurn);
+            TextViewBindingAdapter.setText(this.priceView, offerPriceToBurn);
 
-            TextBindingAdapter.setText(this.detailView, offerOriginalPrice);
+            TextViewBindingAdapter.setText(this.detailView, offerOriginalPrice);
 
             ViewBindingAdapters.loadImageWithPlaceholder(this.imageView,
                     offerImage,
                     CommonHelpers.getDrawableById(this.imageView.getContext(), R.drawable.placeholder_image));
 
-            TextBindingAdapter.setText(this.badgeView, offerBrand);
+            TextViewBindingAdapter.setText(this.badgeView, offerBrand);
             this.containerLayout.setBackground(offerBackgroundDrawable);
 
             this.containerLayout.setVisibility(daysRemainingContainerVisibility);

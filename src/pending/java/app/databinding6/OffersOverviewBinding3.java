@@ -26,7 +26,7 @@ import app.navigation.auth.ActionHandler;
 import actions.ActionAdapter;
 import adapters.SwitchAdapter;
 import analytics.freedelivery.ActivateWelvoVanClickEvent;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -415,9 +415,9 @@ public final class OffersOverviewBinding3 extends OffersOverviewBaseBinding impl
         if ((0xD0L & flags) != 0) {
             actionButton.setBackground(buttonBackground);
             actionButton.setEnabled(buttonEnabled);
-            TextBindingAdapter.setText((actionButton), buttonText);
+            TextViewBindingAdapter.setText((actionButton), buttonText);
             actionButton.setTextColor(buttonTextColor);
-            TextBindingAdapter.setText((priceText), expirationText);
+            TextViewBindingAdapter.setText((priceText), expirationText);
             ViewBindingAdapters.setVisibleOrGone(priceText, expirationVisible);
         }
         if ((flags & 0x80L) != 0) {
@@ -430,10 +430,10 @@ public final class OffersOverviewBinding3 extends OffersOverviewBaseBinding impl
             Sydalio.setText(view, string);
         }
         if ((0xE0L & flags) != 0) {
-            TextBindingAdapter.setText((subtitleText), disclaimer);
+            TextViewBindingAdapter.setText((subtitleText), disclaimer);
         }
         if ((0xC2L & flags) != 0) {
-            TextBindingAdapter.setText((footerText), title);
+            TextViewBindingAdapter.setText((footerText), title);
         }
         if ((flags & 0xC4L) != 0) {
             ViewBindingAdapters.setVisibleOrGone(contentFrame, isActivating);

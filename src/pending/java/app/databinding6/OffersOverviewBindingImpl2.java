@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 
 import app.databinding5.ViewBindingAdapters;
-import be.dralera.feature.ibiza.offers_overview.R$id;
-import bindingadapter.TextBindingAdapter;
+import be.dralera.feature.ibiza.offers_overview.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import rewards.PlaceholderHolder;
 
 /**
@@ -31,7 +31,7 @@ public final class OffersOverviewBindingImpl2 extends FormStateBinding {
         sViewIds = sparseIntArray;
         // This view has no expression of its own. Its id maps to slot 10 of the 11-slot bindings
         // array that the constructor casts to Guideline.
-        sparseIntArray.put(R$id.top_guide, 10);
+        sparseIntArray.put(R.id.top_guide, 10);
     }
     /**
      * Starts with every bit set. The v() call in the constructor replaces this with 0x200.
@@ -59,7 +59,7 @@ public final class OffersOverviewBindingImpl2 extends FormStateBinding {
         this.labelView.setTag(null);
         // The root is tagged with this binding only after the child tags are cleared. v() comes
         // last, so every view field is assigned before the full rebind is marked.
-        viewRoot.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        viewRoot.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -276,10 +276,10 @@ public final class OffersOverviewBindingImpl2 extends FormStateBinding {
         // non-empty.
         boolean detailVisible = (dirty & 0x2c0L) != 0L && secondaryActive ? hasDetail : false;
         if ((dirty & 0x204L) != 0L) {
-            TextBindingAdapter.setText(this.titleView, titleValue);
+            TextViewBindingAdapter.setText(this.titleView, titleValue);
         }
         if ((dirty & 0x280L) != 0L) {
-            TextBindingAdapter.setText(this.detailView, detailValue);
+            TextViewBindingAdapter.setText(this.detailView, detailValue);
         }
         if ((dirty & 0x2c0L) != 0L) {
             ViewBindingAdapters.setVisible(this.detailView, detailVisible);
@@ -289,9 +289,9 @@ public final class OffersOverviewBindingImpl2 extends FormStateBinding {
             this.secondaryButton.setEnabled(secondaryActive);
         }
         if ((dirty & 0x202L) != 0L) {
-            TextBindingAdapter.setText(this.primaryButton, buttonValue);
+            TextViewBindingAdapter.setText(this.primaryButton, buttonValue);
             // Both buttons show the same text.
-            TextBindingAdapter.setText(this.secondaryButton, buttonValue);
+            TextViewBindingAdapter.setText(this.secondaryButton, buttonValue);
         }
         if ((dirty & 0x220L) != 0L) {
             ViewBindingAdapters.setVisible(this.primaryButton, primaryVisible);
@@ -300,13 +300,13 @@ public final class OffersOverviewBindingImpl2 extends FormStateBinding {
             ViewBindingAdapters.setVisible(this.secondaryButton, secondaryVisible);
         }
         if ((dirty & 0x208L) != 0L) {
-            TextBindingAdapter.setText(this.subtitleView, subtitleValue);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitleValue);
         }
         if ((dirty & 0x210L) != 0L) {
-            TextBindingAdapter.setText(this.descriptionView, descriptionValue);
+            TextViewBindingAdapter.setText(this.descriptionView, descriptionValue);
         }
         if ((dirty & 0x201L) != 0L) {
-            TextBindingAdapter.setText(this.labelView, labelValue);
+            TextViewBindingAdapter.setText(this.labelView, labelValue);
         }
     }
 

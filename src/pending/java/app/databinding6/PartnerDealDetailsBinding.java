@@ -29,7 +29,7 @@ import app.util.CommonHelpers;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.core.view.CenterIconButton;
 import be.dralera.feature.ibiza.offers_overview.R;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import clipboard.ClipboardCopyAction;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Completable;
@@ -459,18 +459,18 @@ public final class PartnerDealDetailsBinding extends PartnerDealBaseBinding impl
         if ((dirtyFlags & 0x28L) != 0) {
             {
                 this.deactivateButton.setVisibility(detailsVisibility);
-                TextBindingAdapter.setText(this.expirationDateText, expirationText);
+                TextViewBindingAdapter.setText(this.expirationDateText, expirationText);
                 this.expirationDateText.setVisibility(detailsVisibility);
                 this.activateButton.setEnabled(activateEnabled);
-                TextBindingAdapter.setText(this.activateButton, activationButtonText);
+                TextViewBindingAdapter.setText(this.activateButton, activationButtonText);
                 this.activateButton.setVisibility(activateVisibility);
                 this.infoCard.setVisibility(detailsVisibility);
-                TextBindingAdapter.setText(this.discountLabel, validityPeriodText);
+                TextViewBindingAdapter.setText(this.discountLabel, validityPeriodText);
                 this.discountLabel.setVisibility(discountLabelVisibility);
-                TextBindingAdapter.setText(this.discountValue, description);
-                TextBindingAdapter.setText(this.descriptionText, name);
-                TextBindingAdapter.setText(this.codeText, cardId);
-                TextBindingAdapter.setText(this.subtitleText, pin);
+                TextViewBindingAdapter.setText(this.discountValue, description);
+                TextViewBindingAdapter.setText(this.descriptionText, name);
+                TextViewBindingAdapter.setText(this.codeText, cardId);
+                TextViewBindingAdapter.setText(this.subtitleText, pin);
                 ViewBindingAdapters.setViewEnabled(this.subtitleText, hasPin);
                 ViewBindingAdapters.setViewEnabled(this.labelText, hasPin);
                 ViewBindingAdapters.setViewEnabled(this.divider, hasPin);
@@ -491,8 +491,8 @@ public final class PartnerDealDetailsBinding extends PartnerDealBaseBinding impl
         }
         if ((dirtyFlags & 0x34L) != 0) {
             {
-                TextBindingAdapter.setIcon(this.copyButton, copyIcon);
-                TextBindingAdapter.setText(this.copyButton, copyText);
+                TextViewBindingAdapter.setDrawableStart(this.copyButton, copyIcon);
+                TextViewBindingAdapter.setText(this.copyButton, copyText);
             }
         }
         // Flushes the include in this same pass, so setErrorItem and setRetryAction take effect at

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import be.dralera.feature.ibiza.offers_overview.R$id;
+import be.dralera.feature.ibiza.offers_overview.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -31,7 +31,7 @@ public final class PartnersListBinding extends AppBarBinding  {
         super(bindingComponent, view, (AppBarLayout) x[1], (RecyclerView) x[3], (Toolbar) x[2]);
         ((ConstraintLayout) x[0]).setTag(null);
 
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -68,9 +68,9 @@ public final class PartnersListBinding extends AppBarBinding  {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R$id.app_bar, 1);
-        viewIds.put(R$id.toolbar, 2);
-        viewIds.put(R$id.partners_recycler, 3);
+        viewIds.put(R.id.app_bar, 1);
+        viewIds.put(R.id.toolbar, 2);
+        viewIds.put(R.id.partners_recycler, 3);
     }
 
     @Override

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.R$id;
+import be.dralera.feature.ibiza.offers_overview.R;
 
-import be.dralera.feature.ibiza.offers_overview.R$dimen;
-import be.dralera.feature.ibiza.offers_overview.R$drawable;
+import be.dralera.feature.ibiza.offers_overview.R;
+import be.dralera.feature.ibiza.offers_overview.R;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -24,7 +24,7 @@ import app.databinding5.BitmapSizeTarget;
 import app.databinding5.ImageTextBinding2;
 import app.databinding5.ViewBindingAdapters;
 import app.rewards.CampaignDto;
-import app.textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util.CommonHelpers;
 
 
@@ -53,7 +53,7 @@ public final class PointsCampaignBannerBinding extends ImageTextBinding2  {
         this.title.setTag(null);
         ((TextView) this.textBadge).setTag(null);
         ((ImageView) badge).setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -128,15 +128,15 @@ public final class PointsCampaignBannerBinding extends ImageTextBinding2  {
             ViewBindingAdapters.loadImageWithPlaceholder(image, valueBannerImage, null);
 
             // The title view shows description, while textBadge shows title.
-            TextBindingAdapter.setText(title, valueDescription);
-            TextBindingAdapter.setText((TextView) textBadge, valueTitle);
+            TextViewBindingAdapter.setText(title, valueDescription);
+            TextViewBindingAdapter.setText((TextView) textBadge, valueTitle);
 
             ImageView view = (ImageView) badge;
 
             // Maximum logo height in pixels, read from the dimension resource on every bind.
-            final float maxHeight = view.getResources().getDimension(R$dimen.points_campaign_banner_logo_max_height);
+            final float maxHeight = view.getResources().getDimension(R.dimen.points_campaign_banner_logo_max_height);
 
-            final Drawable placeHolder = CommonHelpers.getDrawableById(((ImageView) badge).getContext(), R$drawable.ic_default_campaign_logo);
+            final Drawable placeHolder = CommonHelpers.getDrawableById(((ImageView) badge).getContext(), R.drawable.ic_default_campaign_logo);
 
             ParameterChecks.checkNotNull(view, "view");
             // Clears the previous logo first, so a reused view does not keep it while the new

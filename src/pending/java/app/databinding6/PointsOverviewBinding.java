@@ -21,10 +21,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
-import be.dralera.core.module.R$layout;
-import be.dralera.feature.ibiza.offers_overview.R$color;
-import be.dralera.feature.ibiza.offers_overview.R$id;
-import be.dralera.feature.ibiza.offers_overview.R$string;
+import be.dralera.feature.ibiza.offers_overview.R;
+import be.dralera.feature.ibiza.offers_overview.R;
+import be.dralera.feature.ibiza.offers_overview.R;
+import be.dralera.feature.ibiza.offers_overview.R;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -61,7 +61,7 @@ import singles.CompletableFlatMap;
 import singles.FinallySingle;
 import singles.FlatMappedSingle;
 import singles.MappedSingle;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import ui.binding.ClickListenerAdapter;
 import ui.binding.RefreshListenerAdapter;
 import units.Unit;
@@ -93,23 +93,23 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
       // Sized to the same 31 slots that mapBindings fills below.
       INCLUDES = new ViewDataBinding.IncludedLayouts(31);
       String[] includeNames = new String[] {"include_form_error"};
-      int[] includeLayouts = new int[] {R$layout.include_form_error};
+      int[] includeLayouts = new int[] {R.layout.include_form_error};
       INCLUDES.setIncludes(1, includeNames, new int[]{19}, includeLayouts);
       // Views that have an id but no binding expression are found by id and placed in these slots.
       VIEW_INDICES = new SparseIntArray();
-      VIEW_INDICES.put(R$id.tooltipFirstStep, 17);
-      VIEW_INDICES.put(R$id.tooltipSecondStep, 18);
-      VIEW_INDICES.put(R$id.activity_main_nestedscrollview, 20);
-      VIEW_INDICES.put(R$id.image, 21);
-      VIEW_INDICES.put(R$id.points_center_guideline, 22);
-      VIEW_INDICES.put(R$id.onboardingSecondStepTopOverlay, 23);
-      VIEW_INDICES.put(R$id.tabs_header, 24);
-      VIEW_INDICES.put(R$id.title_tabs, 25);
-      VIEW_INDICES.put(R$id.description_tabs, 26);
-      VIEW_INDICES.put(R$id.tabs_container, 27);
-      VIEW_INDICES.put(R$id.tabs, 28);
-      VIEW_INDICES.put(R$id.divider, 29);
-      VIEW_INDICES.put(R$id.onboardingSecondStepBotOverlay, 30);
+      VIEW_INDICES.put(R.id.tooltipFirstStep, 17);
+      VIEW_INDICES.put(R.id.tooltipSecondStep, 18);
+      VIEW_INDICES.put(R.id.activity_main_nestedscrollview, 20);
+      VIEW_INDICES.put(R.id.image, 21);
+      VIEW_INDICES.put(R.id.points_center_guideline, 22);
+      VIEW_INDICES.put(R.id.onboardingSecondStepTopOverlay, 23);
+      VIEW_INDICES.put(R.id.tabs_header, 24);
+      VIEW_INDICES.put(R.id.title_tabs, 25);
+      VIEW_INDICES.put(R.id.description_tabs, 26);
+      VIEW_INDICES.put(R.id.tabs_container, 27);
+      VIEW_INDICES.put(R.id.tabs, 28);
+      VIEW_INDICES.put(R.id.divider, 29);
+      VIEW_INDICES.put(R.id.onboardingSecondStepBotOverlay, 30);
    }
 
    public PointsOverviewBinding(View view, DataBindingComponent component) {
@@ -161,7 +161,7 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
       this.swipeRefresh.setTag(null);
       this.pager.setTag(null);
       // Storing the binding on the root view lets a lookup from the view return this instance.
-      view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+      view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       // The number given to each adapter is the case it reaches in onItemClicked. executeBindings
       // decides which view gets which adapter.
       this.helpClickListener = new ClickListenerAdapter(this, 6);
@@ -351,11 +351,11 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
                hasViewModel = true;
             }
             if (hasViewModel) {
-               int linkRes = R$string.points_info_link;
+               int linkRes = R.string.points_info_link;
                StringProvider stringProvider = pointsOverviewViewModel.stringRepository;
                // The link and title are read from the string provider on each click, not cached.
                String url = stringProvider.getString(linkRes);
-               String title = stringProvider.getString(R$string.points_web_view_info_title);
+               String title = stringProvider.getString(R.string.points_web_view_info_title);
                pointsOverviewViewModel.navigator.openWebView(3, url, title);
             }
             break;
@@ -605,10 +605,10 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
             int colorRes;
             if (messageEmpty) {
                backgroundLayout = contentLayout;
-               colorRes = R$color.blue_100;
+               colorRes = R.color.blue_100;
             } else {
                backgroundLayout = contentLayout;
-               colorRes = R$color.white;
+               colorRes = R.color.white;
             }
             backgroundColor = ViewDataBinding.getColorFromResource(backgroundLayout, colorRes);
          } else {
@@ -730,7 +730,7 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
          ViewBindingAdapters.setVisible(tooltipFirstStep, tooltipsVisible);
       }
       if ((0x2c0L & flags) != 0L) {
-         TextBindingAdapter.setText(pointsText, pointsBalance);
+         TextViewBindingAdapter.setText(pointsText, pointsBalance);
       }
       if ((flags & 0x282L) != 0L) {
          swipeRefresh.setRefreshing(refreshing);

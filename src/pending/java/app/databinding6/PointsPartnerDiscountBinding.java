@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding5.TwoTextBinding2;
 import app.rewards.OffersLoadingRow;
 
@@ -57,7 +57,7 @@ public final class PointsPartnerDiscountBinding extends TwoTextBinding2 {
         // Mask 3 covers bit 1 (setVariable) and bit 2 (invalidateAll). Either one clears
         // firstText, whatever row is set.
         if ((dirtyFlags & 3L) != 0L) {
-            TextBindingAdapter.setText(this.firstText, null);
+            TextViewBindingAdapter.setText(this.firstText, null);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import be.dralera.feature.ibiza.offers_overview.R$id;
+import be.dralera.feature.ibiza.offers_overview.R;
 
 import app.rewards.OffersFooterRow;
 
@@ -29,7 +29,7 @@ public final class PointsPartnersBannerBinding extends BaseEmptyBinding  {
         TextView pointsPartnersBannerTitleText = (TextView) x[2];
         super(view, bindingComponent);
         ((ConstraintLayout) x[0]).setTag(null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -79,10 +79,10 @@ public final class PointsPartnersBannerBinding extends BaseEmptyBinding  {
     static {
         // Slots 1 to 4 match the casts in the constructor. Slot 0 is the ConstraintLayout.
         viewIds = new SparseIntArray();
-        viewIds.put(R$id.points_partners_banner_body_image, 1);
-        viewIds.put(R$id.points_partners_banner_title_text, 2);
-        viewIds.put(R$id.points_partners_banner_body_text, 3);
-        viewIds.put(R$id.points_partners_banner_title_image, 4);
+        viewIds.put(R.id.points_partners_banner_body_image, 1);
+        viewIds.put(R.id.points_partners_banner_title_text, 2);
+        viewIds.put(R.id.points_partners_banner_body_text, 3);
+        viewIds.put(R.id.points_partners_banner_title_image, 4);
     }
 
 }

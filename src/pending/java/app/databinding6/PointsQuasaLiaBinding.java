@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import be.dralera.feature.ibiza.offers_overview.R;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,11 +21,11 @@ import ui.binding.ClickListenerAdapter;
 import ui.binding.ProviderInvoker;
 import quasalia.QuasaLiaView;
 import app.rewards.CharityDetailsDonationSection;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
 
-import be.dralera.feature.ibiza.offers_overview.R$dimen;
-import be.dralera.feature.ibiza.offers_overview.R$string;
+import be.dralera.feature.ibiza.offers_overview.R;
+import be.dralera.feature.ibiza.offers_overview.R;
 
 import com.sydalio.android.Sydalio;
 
@@ -49,7 +49,7 @@ public final class PointsQuasaLiaBinding extends ActionButtonsBinding implements
       this.amountText.setTag((Object)null);
       this.progressContainer.setTag((Object)null);
       this.titleText.setTag((Object)null);
-      root.setTag(R$id.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       // Ids 1 and 2 come back as sourceId in onItemClicked and tell minus from plus. The confirm
       // action is in create().
       this.detailsClickListener = new ProviderInvoker(this, 3);
@@ -97,17 +97,17 @@ public final class PointsQuasaLiaBinding extends ActionButtonsBinding implements
       }
 
       if (dirtyFlagsValue != 0L) {
-         TextBindingAdapter.setText((TextView)this.confirmButton, donateButtonText);
+         TextViewBindingAdapter.setText((TextView)this.confirmButton, donateButtonText);
          this.confirmButton.setEnabled(donateButtonEnabled);
          this.minusButton.setEnabled(minusEnabled);
          this.plusButton.setEnabled(plusEnabled);
          View amountView = (View)this.amountText;
          Intrinsics.checkNotNullParameter(amountView, "view");
          String pointsString = String.valueOf(pointsToDonate);
-         String amountTitle = Sydalio.getStringNoDefaultValue(amountView.getResources(), R$string.points_charity_donation_view_amount_title);
+         String amountTitle = Sydalio.getStringNoDefaultValue(amountView.getResources(), R.string.points_charity_donation_view_amount_title);
          Intrinsics.checkNotNullExpressionValue(amountTitle, "view.resources.getString\u2026nation_view_amount_title)");
          // The points value is shown enlarged and bold, followed by the title on a new line.
-         int dimensionPixelSize = amountView.getResources().getDimensionPixelSize(R$dimen.text_size_h3);
+         int dimensionPixelSize = amountView.getResources().getDimensionPixelSize(R.dimen.text_size_h3);
          AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(dimensionPixelSize);
          SpannableStringBuilder builder = new SpannableStringBuilder();
          // Style 1 is Typeface.BOLD.
@@ -125,7 +125,7 @@ public final class PointsQuasaLiaBinding extends ActionButtonsBinding implements
          builder.append((CharSequence)amountTitle);
          Sydalio.setText(amountView, (CharSequence)(new SpannedString((CharSequence)builder)));
          ViewBindingAdapters.setVisibleOrGone((View)this.progressContainer, donationLoadingVisible);
-         TextBindingAdapter.setText((TextView)this.titleText, pointsBalance);
+         TextViewBindingAdapter.setText((TextView)this.titleText, pointsBalance);
       }
 
       // Click listeners are attached only on a full rebind.

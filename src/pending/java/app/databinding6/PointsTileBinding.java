@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import be.dralera.feature.ibiza.offers_overview.R$drawable;
-import be.dralera.feature.ibiza.offers_overview.R$id;
+import be.dralera.feature.ibiza.offers_overview.R;
+import be.dralera.feature.ibiza.offers_overview.R;
 
 import app.partners.PartnerHolder;
 import app.rewards.PartnerDto;
 import app.databinding5.ViewBindingAdapters;
-import app.textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util.CommonHelpers;
 
 /**
@@ -53,7 +53,7 @@ public final class PointsTileBinding extends BaseTileBinding  {
         this.iconImage.setTag(null);
         this.captionText.setTag(null);
 
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -151,28 +151,28 @@ public final class PointsTileBinding extends BaseTileBinding  {
         if ((currentDirtyState & (0x1L | 0x4L)) != 0L) {
             // Fields reach the views crosswise: titleText shows the activation date, subtitleText
             // the name, detailText pointsToBurn and captionText the brand.
-            TextBindingAdapter.setText(this.titleText, activationDateValue);
+            TextViewBindingAdapter.setText(this.titleText, activationDateValue);
             this.titleText.setVisibility(titleVisibility);
             // Enabled follows activateButtonState, while selected follows activation, so an
             // activated tile can still have a disabled button.
             this.actionButton.setEnabled(isActivateButtonEnabled);
-            TextBindingAdapter.setText(this.actionButton, activateButtonText);
+            TextViewBindingAdapter.setText(this.actionButton, activateButtonText);
             this.actionButton.setSelected(isPartnerActivated);
-            TextBindingAdapter.setText(this.subtitleText, tileTitle);
-            TextBindingAdapter.setText(this.detailText, captionText);
+            TextViewBindingAdapter.setText(this.subtitleText, tileTitle);
+            TextViewBindingAdapter.setText(this.detailText, captionText);
             this.detailText.setVisibility(detailVisibility);
             // labelText is enabled only when the partner is activated.
             ViewBindingAdapters.setViewEnabled(this.labelText, isTileEnabled);
 
             ImageView view = this.iconImage;
             Context context = view.getContext();
-            int placeholderImage = R$drawable.placeholder_image;
+            int placeholderImage = R.drawable.placeholder_image;
             Drawable placeholder = CommonHelpers.getDrawableById(context, placeholderImage);
             // The image URL may be null. The placeholder drawable and its resource id are passed
             // with it.
             ViewBindingAdapters.loadImageWithPlaceholder(this.iconImage, iconImageUrl, placeholder);
 
-            TextBindingAdapter.setText(this.captionText, detailText);
+            TextViewBindingAdapter.setText(this.captionText, detailText);
         }
     }
 
@@ -183,8 +183,8 @@ public final class PointsTileBinding extends BaseTileBinding  {
     static {
         // Slots 8 and 9 match the guide casts in the constructor.
         viewIds = new SparseIntArray();
-        viewIds.put(R$id.left_guide, 8);
-        viewIds.put(R$id.right_guide, 9);
+        viewIds.put(R.id.left_guide, 8);
+        viewIds.put(R.id.right_guide, 9);
     }
 
 }

@@ -13,11 +13,11 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import be.dralera.feature.ibiza.offers_overview.R$drawable;
-import be.dralera.feature.ibiza.offers_overview.R$id;
+import be.dralera.feature.ibiza.offers_overview.R;
+import be.dralera.feature.ibiza.offers_overview.R;
 
 import app.rewards.CharityDto;
-import app.textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util.CommonHelpers;
 import app.databinding5.ViewBindingAdapters;
 
@@ -47,7 +47,7 @@ public final class PointsTileCharityBinding extends BaseImageTextBinding {
         this.titleView.setTag(null); // set the titleView tag
         this.subtitleView.setTag(null); // set the subtitleView tag
 
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -95,12 +95,12 @@ public final class PointsTileCharityBinding extends BaseImageTextBinding {
         if ((currentDirtyState & (1L | 2L)) != 0L) {
             ImageView view = logoView;
             Context context = view.getContext();
-            int placeholderImage = R$drawable.placeholder_image;
+            int placeholderImage = R.drawable.placeholder_image;
             Drawable placeholder = CommonHelpers.getDrawableById(context, placeholderImage);
             ViewBindingAdapters.loadImageWithPlaceholder(logoView, null, placeholder);
 
-            TextBindingAdapter.setText(titleView, null);
-            TextBindingAdapter.setText(subtitleView, null);
+            TextViewBindingAdapter.setText(titleView, null);
+            TextViewBindingAdapter.setText(subtitleView, null);
         }
     }
 
@@ -113,9 +113,9 @@ public final class PointsTileCharityBinding extends BaseImageTextBinding {
         // Slots 4 to 6 match the guide and button casts. Slots 1 to 3 are the logo, subtitle and
         // title.
         viewIds = new SparseIntArray();
-        viewIds.put(R$id.left_guide, 4);
-        viewIds.put(R$id.right_guide, 5);
-        viewIds.put(R$id.points_tile_charity_button, 6);
+        viewIds.put(R.id.left_guide, 4);
+        viewIds.put(R.id.right_guide, 5);
+        viewIds.put(R.id.points_tile_charity_button, 6);
     }
 
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import be.dralera.feature.ibiza.offers_overview.R$id;
+import be.dralera.feature.ibiza.offers_overview.R;
 
 import app.databinding5.ViewBindingAdapters;
 
@@ -25,11 +25,11 @@ public final class ProductItemBinding extends IconPairBinding {
    static {
       // Slots 3 to 7 must line up with the casts in the constructor. Slots 0 to 2 are the root and
       // the two images.
-      productItemViewIds.put(R$id.image_points_barrier_start, 3);
-      productItemViewIds.put(R$id.image_points_barrier_top, 4);
-      productItemViewIds.put(R$id.title, 5);
-      productItemViewIds.put(R$id.description, 6);
-      productItemViewIds.put(R$id.item_arrow, 7);
+      productItemViewIds.put(R.id.image_points_barrier_start, 3);
+      productItemViewIds.put(R.id.image_points_barrier_top, 4);
+      productItemViewIds.put(R.id.title, 5);
+      productItemViewIds.put(R.id.description, 6);
+      productItemViewIds.put(R.id.item_arrow, 7);
    }
 
    public ProductItemBinding(View root, DataBindingComponent bindingComponent) {
@@ -46,7 +46,7 @@ public final class ProductItemBinding extends IconPairBinding {
       this.firstImage.setTag((Object)null);
       this.secondImage.setTag((Object)null);
       this.container.setTag((Object)null);
-      root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.invalidateAll();
    }
 

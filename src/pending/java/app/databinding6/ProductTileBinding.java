@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
 
 import be.dralera.feature.ibiza.offers_overview.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.cart.model.ProductItem;
 import app.databinding5.ViewBindingAdapters;
 import app.rewards.OfferDataDto;
@@ -396,22 +396,22 @@ implements ClickListenerAdapter.ItemClickHandler {
         if ((0x14L & dirtyFlags) != 0L) {
             this.mboundView10.setSelected(active);
             this.detailsButton.setEnabled(actionButtonEnable);
-            TextBindingAdapter.setText(this.detailsButton, buttonAction);
+            TextViewBindingAdapter.setText(this.detailsButton, buttonAction);
             this.detailsButton.setSelected(active);
             // Values go by binding, not by view name: priceText shows the name, oldPriceText the
             // days remaining, nameText the points price, brandText the original price,
             // subtitleText the brand.
-            TextBindingAdapter.setText(this.priceText, name);
-            TextBindingAdapter.setText(this.oldPriceText, daysRemaining);
+            TextViewBindingAdapter.setText(this.priceText, name);
+            TextViewBindingAdapter.setText(this.oldPriceText, daysRemaining);
             this.oldPriceText.setVisibility(daysRemainingVisibility);
-            TextBindingAdapter.setText(this.nameText, priceToBurn);
-            TextBindingAdapter.setText(this.brandText, originalPrice);
+            TextViewBindingAdapter.setText(this.nameText, priceToBurn);
+            TextViewBindingAdapter.setText(this.brandText, originalPrice);
             ImageView imageView = this.productImage;
             Context context = imageView.getContext();
             int placeholderId = R.drawable.ic_product_placeholder_basket_image;
             Drawable placeholder = CommonHelpers.getDrawableById(context, placeholderId);
             ViewBindingAdapters.loadImageWithPlaceholder(this.productImage, picture, placeholder);
-            TextBindingAdapter.setText(this.subtitleText, brand);
+            TextViewBindingAdapter.setText(this.subtitleText, brand);
             this.stockOverlay.setBackground(overlayBackground);
             this.stockOverlay.setVisibility(overlayVisibility);
         }

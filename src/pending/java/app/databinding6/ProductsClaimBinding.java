@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import be.dralera.feature.ibiza.offers_overview.R$id;
+import be.dralera.feature.ibiza.offers_overview.R;
 
 import app.rewards.OffersProductHeader;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding5.TwoTextBinding2;
 
 /**
@@ -26,8 +26,8 @@ public final class ProductsClaimBinding extends TwoTextBinding2 {
    static {
       // Slots 2 and 3 must match the casts in the constructor. Slot 1 is the second text and slot
       // 0 the root.
-      productsClaimViewIds.put(R$id.products_image, 2);
-      productsClaimViewIds.put(R$id.points_claim_your_products_text, 3);
+      productsClaimViewIds.put(R.id.products_image, 2);
+      productsClaimViewIds.put(R.id.points_claim_your_products_text, 3);
    }
 
    public ProductsClaimBinding(View root, DataBindingComponent bindingComponent) {
@@ -40,7 +40,7 @@ public final class ProductsClaimBinding extends TwoTextBinding2 {
       super(bindingComponent, root, firstText, secondTextView);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       this.secondText.setTag((Object)null);
-      root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.invalidateAll();
    }
 
@@ -56,7 +56,7 @@ public final class ProductsClaimBinding extends TwoTextBinding2 {
       // Null data gives null text, which is still passed to the view when a rebind is due.
       String text = dirtyFlagsValue != 0L && data != null ? data.text : null;
       if (dirtyFlagsValue != 0L) {
-         TextBindingAdapter.setText((TextView)this.secondText, text);
+         TextViewBindingAdapter.setText((TextView)this.secondText, text);
       }
 
    }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import be.dralera.feature.ibiza.offers_overview.R$id;
+import be.dralera.feature.ibiza.offers_overview.R;
 
 /**
  * Binding for a layout whose only bound view is the products RecyclerView. It declares no
@@ -23,14 +23,14 @@ public final class ProductsListBinding extends RecyclerBinding3 {
 
    static {
       // Maps the list id to slot 1. The constructor's cast of bindings[1] depends on this number.
-      productsListViewIds.put(R$id.productsList, 1);
+      productsListViewIds.put(R.id.productsList, 1);
    }
 
    public ProductsListBinding(View root, DataBindingComponent bindingComponent) {
       Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, productsListViewIds);
       super(bindingComponent, root, (RecyclerView)bindings[1]);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
-      root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.invalidateAll();
    }
 

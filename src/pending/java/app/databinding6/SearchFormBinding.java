@@ -20,7 +20,7 @@ import be.dralera.feature.ibiza.offers_overview.R;
 import app.databinding5.ViewBindingAdapters;
 import app.formerror.databinding.ErrorScreenBaseBinding;
 import app.ui.base.ShowOverlayAction;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import charity.search.CharitySearchViewModel2;
 import kotlin.jvm.functions.Function0;
 import ui.binding.ClickListenerAdapter;
@@ -298,7 +298,7 @@ public final class SearchFormBinding extends ProductSearchBinding implements Cli
         // so a new view model needs no re-attach.
         if ((flags & 0x0000000000000040L) != 0L) {
             this.clearButton.setOnClickListener(this.clickListener);
-            TextBindingAdapter.setTextChangedListener(this.searchInput, this.queryCallback);
+            TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, this.queryCallback);
         }
         if ((flags & 0x0000000000000068L) != 0L) {
             ViewBindingAdapters.setViewEnabled(this.clearButton, binding2);
@@ -311,7 +311,7 @@ public final class SearchFormBinding extends ProductSearchBinding implements Cli
             ViewBindingAdapters.setVisibleOrGone(this.searchBar.loadingContainer, binding1);
         }
         if ((flags & 0x0000000000000061L) != 0L) {
-            TextBindingAdapter.setText(this.searchInput, queryText);
+            TextViewBindingAdapter.setText(this.searchInput, queryText);
         }
         if ((flags & 0x0000000000000060L) != 0L) {
             ViewBindingAdapters.setGroupTouchListener(this.resultsList, touchListener);
@@ -352,7 +352,7 @@ public final class SearchFormBinding extends ProductSearchBinding implements Cli
     public final InverseBindingListener queryCallback = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String search = TextBindingAdapter.readText(SearchFormBinding.this.searchInput);
+            String search = TextViewBindingAdapter.getTextString(SearchFormBinding.this.searchInput);
             CharitySearchViewModel2 viewModelV = SearchFormBinding.this.viewModel;
             boolean viewModel = (viewModelV != null);
 

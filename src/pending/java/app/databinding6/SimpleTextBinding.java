@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
 import app.rewards.CharityTitleSection;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class SimpleTextBinding extends SingleTextBaseBinding {
 
@@ -102,7 +102,7 @@ public final class SimpleTextBinding extends SingleTextBaseBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText((titleText), (sectionTitle));
+            TextViewBindingAdapter.setText((titleText), (sectionTitle));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 /**
  * Binding for a single TextView with no variables. The view is not stored as a field; only its tag
@@ -18,7 +18,7 @@ public final class TextOnlyBinding extends EmptyBaseBinding {
       Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
       super(root, bindingComponent);
       ((TextView)bindings[0]).setTag((Object)null);
-      root.setTag(R$id.dataBinding, this);
+      root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
    }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 /**
  * Binds two strings to a title view and a body view. Each string has its own dirty bit, so
@@ -25,7 +25,7 @@ public final class TitleBodyBinding extends BaseTitleBodyBinding  {
         bodyView.setTag(null);
         container.setTag(null);
         titleView.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

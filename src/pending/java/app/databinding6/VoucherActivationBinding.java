@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.databinding5.ViewBindingAdapters;
 import app.rewards.VoucherDto;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class VoucherActivationBinding extends VoucherActivationBaseBinding {
 
@@ -140,13 +140,13 @@ public final class VoucherActivationBinding extends VoucherActivationBaseBinding
         // titleText shows voucherRedeemedTitle and footerText shows pointsToBurn.
         // activationAnimation and overlayLayout are never touched here.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(titleText, pointsText);
+            TextViewBindingAdapter.setText(titleText, pointsText);
             actionButton.setEnabled(buttonEnabled);
-            TextBindingAdapter.setText(actionButton, buttonText);
+            TextViewBindingAdapter.setText(actionButton, buttonText);
 
             ViewBindingAdapters.loadImageWithPlaceholder(imageView, imageUrl, null);
-            TextBindingAdapter.setText(subtitleText, subtitle);
-            TextBindingAdapter.setText(footerText, title);
+            TextViewBindingAdapter.setText(subtitleText, subtitle);
+            TextViewBindingAdapter.setText(footerText, title);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.library.R;
 
 import app.databinding5.ViewBindingAdapters;
 import app.rewards.CharityDetailsGeneralInfo;
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class VoucherCardBindingImpl extends VoucherCardBinding  {
 
@@ -101,10 +101,10 @@ public final class VoucherCardBindingImpl extends VoucherCardBinding  {
       // bannerImage feeds logoImage and the logoImage field feeds iconImage. titleText shows
       // description and subtitleText shows name.
       ViewBindingAdapters.loadImageWithPlaceholder(this.logoImage, logoImageBannerImage, null);
-      TextBindingAdapter.setText(titleText, voucherDescription);
+      TextViewBindingAdapter.setText(titleText, voucherDescription);
       ViewBindingAdapters.setVisibleOrGone(this.titleText, voucherDescriptionVisible);
       ViewBindingAdapters.loadImageOrHide(this.iconImage, voucherLogoImage);
-      TextBindingAdapter.setText(subtitleText, voucherName);
+      TextViewBindingAdapter.setText(subtitleText, voucherName);
       ViewBindingAdapters.setVisibleOrGone(this.subtitleText, voucherNameVisible);
     }
   }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import be.dralera.feature.ibiza.offers_overview.R$id;
+import be.dralera.feature.ibiza.offers_overview.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -24,11 +24,11 @@ public final class VoucherDetailsBinding extends ToolbarRecyclerBinding {
    static {
       // Slots 1 to 5 must line up with the casts in the constructor. Slot 0 is the LinearLayout
       // root.
-      voucherDetailsViewIds.put(R$id.app_bar, 1);
-      voucherDetailsViewIds.put(R$id.toolbar, 2);
-      voucherDetailsViewIds.put(R$id.voucher_details_title, 3);
-      voucherDetailsViewIds.put(R$id.voucher_details_vouchers_list, 4);
-      voucherDetailsViewIds.put(R$id.voucher_details_bottom_text, 5);
+      voucherDetailsViewIds.put(R.id.app_bar, 1);
+      voucherDetailsViewIds.put(R.id.toolbar, 2);
+      voucherDetailsViewIds.put(R.id.voucher_details_title, 3);
+      voucherDetailsViewIds.put(R.id.voucher_details_vouchers_list, 4);
+      voucherDetailsViewIds.put(R.id.voucher_details_bottom_text, 5);
    }
 
    public VoucherDetailsBinding(View root, DataBindingComponent bindingComponent) {
@@ -42,7 +42,7 @@ public final class VoucherDetailsBinding extends ToolbarRecyclerBinding {
       ((LinearLayout)bindings[0]).setTag((Object)null);
       // The root carries this binding under the dataBinding key so it can be looked up from the
       // view.
-      root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.invalidateAll();
    }
 

@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import be.dralera.feature.ibiza.offers_overview.R$id;
+import be.dralera.feature.ibiza.offers_overview.R;
 
 import app.rewards.VoucherDetailsDto;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a VoucherDetailsDto to the voucher details views. No LiveData is observed: only
@@ -26,7 +26,7 @@ public final class VoucherDiscountBinding extends OfferDetailsBaseBinding {
    public long dirtyFlags = -1L;
 
    static {
-      VIEW_INDICES.put(R$id.voucher_details_discount_amount_layout, 6);
+      VIEW_INDICES.put(R.id.voucher_details_discount_amount_layout, 6);
    }
 
    public VoucherDiscountBinding(View view, DataBindingComponent component) {
@@ -45,7 +45,7 @@ public final class VoucherDiscountBinding extends OfferDetailsBaseBinding {
       activateButton.setTag(null);
       descriptionText.setTag(null);
       pointsText.setTag(null);
-      view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+      view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       invalidateAll();
    }
 
@@ -134,14 +134,14 @@ public final class VoucherDiscountBinding extends OfferDetailsBaseBinding {
          activated = false;
       }
       if ((flags & 3L) != 0L) {
-         TextBindingAdapter.setText(titleText, text);
+         TextViewBindingAdapter.setText(titleText, text);
          discountLayout.setVisibility(visibility);
          activateButton.setEnabled(enoughPoints);
-         TextBindingAdapter.setText(activateButton, buttonText);
+         TextViewBindingAdapter.setText(activateButton, buttonText);
          activateButton.setClickable(clickable);
          activateButton.setSelected(activated);
-         TextBindingAdapter.setText(descriptionText, description);
-         TextBindingAdapter.setText(pointsText, label);
+         TextViewBindingAdapter.setText(descriptionText, description);
+         TextViewBindingAdapter.setText(pointsText, label);
       }
    }
 

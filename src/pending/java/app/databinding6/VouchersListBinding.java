@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import be.dralera.feature.ibiza.offers_overview.R$id;
+import be.dralera.feature.ibiza.offers_overview.R;
 
 /**
  * Binding for a layout whose only bound view is the vouchers RecyclerView, so l() has nothing to
@@ -20,14 +20,14 @@ public final class VouchersListBinding extends RecyclerBinding {
 
    static {
       // Maps the list id to slot 1. The constructor's cast of bindings[1] depends on this number.
-      vouchersListViewIds.put(R$id.vouchersList, 1);
+      vouchersListViewIds.put(R.id.vouchersList, 1);
    }
 
    public VouchersListBinding(View root, DataBindingComponent bindingComponent) {
       Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, vouchersListViewIds);
       super(bindingComponent, root, (RecyclerView)bindings[1]);
       ((FrameLayout)bindings[0]).setTag((Object)null);
-      root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.invalidateAll();
    }
 

@@ -20,7 +20,7 @@ import app.databinding5.ViewBindingAdapters;
 import callback.PersonalOfferClickListener;
 import app.cart.model.ProductItem;
 import offers.ui.personal.SelmeTroViewHolder2;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util.CommonHelpers;
 
 /**
@@ -484,19 +484,19 @@ public final class SelmeTroDetailBinding extends SelmeTroItemBinding implements 
         }
         if ((dirtyFlags & 0x2400L) != 0) {
             this.activateButton.setEnabled(activeOfferVal);
-            TextBindingAdapter.setText(this.activateButton, actionLabelVal);
+            TextViewBindingAdapter.setText(this.activateButton, actionLabelVal);
             this.activateButton.setTextColor(activateButtonTextColor);
             ViewBindingAdapters.setBackgroundRes(this.activateButton, activateButtonBackground);
             ViewBindingAdapters.loadImageWithPlaceholders(this.productImage, imageUrlVal
                     , CommonHelpers.getDrawableById(this.productImage.getContext(), R.drawable.placeholder_image)
                     , CommonHelpers.getDrawableById(this.productImage.getContext(), R.drawable.ic_product_placeholder_basket_image));
-            TextBindingAdapter.setText(this.nameLabel, nameVal);
+            TextViewBindingAdapter.setText(this.nameLabel, nameVal);
             ViewBindingAdapters.setViewEnabled(this.promotionLabel, hasPromotion);
             ViewBindingAdapters.setTextWithSuffix(this.promotionLabel, null, promotionSuffix);
             this.redirectButton.setEnabled(redirectEnabled);
-            TextBindingAdapter.setText(this.redirectButton, redirectButtonText);
-            TextBindingAdapter.setText(this.validDateLabel, validDateLabelVal);
-            TextBindingAdapter.setText(this.validTimesLabel, validTimesLabelVal);
+            TextViewBindingAdapter.setText(this.redirectButton, redirectButtonText);
+            TextViewBindingAdapter.setText(this.validDateLabel, validDateLabelVal);
+            TextViewBindingAdapter.setText(this.validTimesLabel, validTimesLabelVal);
         }
         if ((0x2000L & dirtyFlags) != 0) {
             // Listeners are attached only on a full invalidate, since the callbacks never change

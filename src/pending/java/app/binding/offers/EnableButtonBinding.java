@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 public final class EnableButtonBinding extends ToggleBindingBase {
     public long dirtyFlags = -1;
@@ -20,7 +20,7 @@ public final class EnableButtonBinding extends ToggleBindingBase {
         super(bindingComponent, view, (Button) bindings[1]);
         this.actionButton.setTag((Object) null);
         ((FrameLayout) bindings[0]).setTag((Object) null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

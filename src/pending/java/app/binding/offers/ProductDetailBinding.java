@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
-import app.binding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
 import app.offers.model.RangeOffersHeaderUiModel;
 
@@ -35,7 +35,7 @@ public final class ProductDetailBinding extends ProductBindingBase {
         this.brandText = brand;
         brand.setTag((Object) null);
         this.validText.setTag((Object) null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -72,9 +72,9 @@ public final class ProductDetailBinding extends ProductBindingBase {
         }
         if (changed != 0) {
             this.activateButton.setEnabled(enabled);
-            TextBindingAdapter.setText(this.activateButton, actionLabel);
-            TextBindingAdapter.setText(this.nameText, title);
-            TextBindingAdapter.setText(this.brandText, description);
+            TextViewBindingAdapter.setText(this.activateButton, actionLabel);
+            TextViewBindingAdapter.setText(this.nameText, title);
+            TextViewBindingAdapter.setText(this.brandText, description);
             ViewBindingAdapters.setTextWithSuffix(this.validText, null, promotion);
         }
     }

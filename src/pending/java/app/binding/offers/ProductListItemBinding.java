@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import be.dralera.data.personal.offers.R$id;
+import be.dralera.data.personal.offers.R;
 
 import io.supercharge.shimmerlayout.ShimmerLayout;
 
@@ -20,14 +20,14 @@ public final class ProductListItemBinding extends ShimmerBindingBase {
     public long dirtyFlags;
 
     static {
-        viewIds.put(R$id.item_product_list_view_root, 1);
-        viewIds.put(R$id.product_image, 2);
-        viewIds.put(R$id.product_personal, 3);
-        viewIds.put(R$id.product_brand, 4);
-        viewIds.put(R$id.product_name, 5);
-        viewIds.put(R$id.product_activate, 6);
-        viewIds.put(R$id.product_valid, 7);
-        viewIds.put(R$id.product_related, 8);
+        viewIds.put(R.id.item_product_list_view_root, 1);
+        viewIds.put(R.id.product_image, 2);
+        viewIds.put(R.id.product_personal, 3);
+        viewIds.put(R.id.product_brand, 4);
+        viewIds.put(R.id.product_name, 5);
+        viewIds.put(R.id.product_activate, 6);
+        viewIds.put(R.id.product_valid, 7);
+        viewIds.put(R.id.product_related, 8);
     }
 
     public ProductListItemBinding(View view, DataBindingComponent bindingComponent) {
@@ -50,7 +50,7 @@ public final class ProductListItemBinding extends ShimmerBindingBase {
         // Every bit is pending until invalidateAll below sets the flags to 1.
         this.dirtyFlags = -1;
         this.shimmerLayout.setTag((Object) null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import be.dralera.data.personal.offers.R$id;
+import be.dralera.data.personal.offers.R;
 
 public final class SelviVikBinding extends ButtonBindingBase {
     /**
@@ -18,7 +18,7 @@ public final class SelviVikBinding extends ButtonBindingBase {
     public long dirtyFlags;
 
     static {
-        viewIds.put(R$id.btnSelviVikQuadeNex, 1);
+        viewIds.put(R.id.btnSelviVikQuadeNex, 1);
     }
 
     public SelviVikBinding(View view, DataBindingComponent bindingComponent) {
@@ -31,7 +31,7 @@ public final class SelviVikBinding extends ButtonBindingBase {
         // Every bit is pending until invalidateAll just below sets the flags to 1.
         this.dirtyFlags = -1;
         ((LinearLayout) bindings[0]).setTag((Object) null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
-import app.binding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class TextBinding extends TextBindingBase {
     public long dirtyFlags = -1;
@@ -23,7 +23,7 @@ public final class TextBinding extends TextBindingBase {
         TextView boundText = (TextView) bindings[1];
         this.textView = boundText;
         boundText.setTag((Object) null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -38,7 +38,7 @@ public final class TextBinding extends TextBindingBase {
         // Either bit (0 for text, 1 for invalidateAll) rewrites the view. A null text is passed
         // through unchanged.
         if ((dirty & 3) != 0) {
-            TextBindingAdapter.setText(this.textView, text);
+            TextViewBindingAdapter.setText(this.textView, text);
         }
     }
 

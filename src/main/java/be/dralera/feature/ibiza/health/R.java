@@ -6320,4 +6320,8 @@ public final class R {
   
   public static final int Theme_MaterialComponents_NoActionBar_Bridge = 2131952863;
   }
+  public static final class color extends gr.dralera.R.color {}
+  public static final class id extends gr.dralera.R.id {}
+  public static final class layout extends gr.dralera.R.layout {}
+  public static final class plurals extends gr.dralera.R.plurals {}
 }
