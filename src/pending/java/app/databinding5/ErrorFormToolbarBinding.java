@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import gr.dralera.R;
 import app.formerror.databinding.ErrorScreenBaseBinding;
-import lang.EmptyResult;
+import kotlin.Unit;
 import app.nutriscore.NutriScoreAlternativesViewModel;
 import resource.Resource;
 
@@ -25,7 +25,7 @@ import resource.Resource;
  * pendingFlags: 0x1 to 0x8 for local fields 0 to 3, 0x10 for the handler and 0x20 for a full
  * rebind.
  */
-public final class ErrorFormToolbarBinding extends ErrorFormToolbarBindingBase {
+public final class ErrorFormToolbarBinding extends ToolbarRecyclerBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
@@ -37,7 +37,10 @@ public final class ErrorFormToolbarBinding extends ErrorFormToolbarBindingBase {
     public ErrorFormToolbarBinding(View view, DataBindingComponent bindingComponent) {
         // Four mapped views, matching the static tables below: 0 is the root, 1 the list, 2 the
         // included error form and 3 the toolbar.
-        final Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ErrorFormToolbarBinding(View view, DataBindingComponent bindingComponent, Object[] os) {
         super(bindingComponent, view, (ErrorScreenBaseBinding) os[2], (RecyclerView) os[1], (Toolbar) os[3]);
         if (formError != null) {
             formError.p = this;
@@ -118,7 +121,7 @@ public final class ErrorFormToolbarBinding extends ErrorFormToolbarBindingBase {
             pendingFlags = 0L;
         }
         NutriScoreAlternativesViewModel viewModel = listHandler;
-        NoArgFunction<EmptyResult> retryAction = null;
+        Function0<Unit> retryAction = null;
         int i = 0;
         ErrorItem errorItem = null;
         boolean z = false;
@@ -173,7 +176,7 @@ public final class ErrorFormToolbarBinding extends ErrorFormToolbarBindingBase {
             formError.setRetryAction(retryAction);
         }
         if ((l & 0x32L) != 0L)
-            BindingAdapters.setViewEnabled(recyclerView, z);
+            ViewBindingAdapters.setViewEnabled(recyclerView, z);
         // Runs whatever the flags, so the included form applies its own pending changes.
         formError.m();
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import be.dralera.core.model.reference.Language;
 import callback.ClickHandler;
 import com.sydalio.android.Sydalio;
@@ -31,7 +31,10 @@ public final class LanguageItemBinding extends LanguageBinding implements ClickH
 
     public LanguageItemBinding(final View rootView, final DataBindingComponent bindingComponent) {
         // The single bound view is slot 0 and there are no unbound ids, so no index map is needed.
-        final Object[] mapBindings = ViewDataBinding.mapBindings(bindingComponent, rootView, 1, null, null);
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 1, null, null));
+    }
+
+    private LanguageItemBinding(final View rootView, final DataBindingComponent bindingComponent, Object[] mapBindings) {
         super(bindingComponent, rootView, (TextView)mapBindings[0]);
         this.labelText.setTag((Object)null);
         rootView.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
@@ -87,7 +90,7 @@ public final class LanguageItemBinding extends LanguageBinding implements ClickH
      * is set when the row is tapped.
      */
     @Override
-    public final void onBindingClick(final View view, final int n) {
+    public final void onClick(final View view, final int n) {
         final Language language = this.language;
         final LanguageViewHolder preferenceState = this.preferenceState;
         if (preferenceState != null) {
@@ -163,10 +166,10 @@ public final class LanguageItemBinding extends LanguageBinding implements ClickH
         // rebind, after the drawable update above.
         if ((mDirtyFlags & 0x8L) != 0x0L) {
             this.labelText.setOnClickListener(this.clickCallback);
-            ViewBindingAdapters.tintCompoundDrawables(this.labelText, ViewDataBinding.getColorFromResource((View)this.labelText, R.color.colorPrimary));
+            ViewBindingAdapters.setGalleryIconColor(this.labelText, ViewDataBinding.getColorFromResource((View)this.labelText, R.color.colorPrimary));
         }
         if ((mDirtyFlags & 0xAL) != 0x0L) {
-            TextBindingAdapter.setText(this.labelText, nativeName);
+            TextViewBindingAdapter.setText(this.labelText, nativeName);
         }
     }
 

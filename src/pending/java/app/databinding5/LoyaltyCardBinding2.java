@@ -11,11 +11,10 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import gr.dralera.R;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.loyalty.model.LoyaltyCardBoostItem;
 import app.combine.ListExtKt;
 import loyalty.carousel.HideLoadingAction;
@@ -71,7 +70,7 @@ public final class LoyaltyCardBinding2 extends LoadingCardBinding implements Cli
         this.icon.setTag(null);
         this.caption.setTag(null);
         this.divider.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
@@ -248,15 +247,15 @@ public final class LoyaltyCardBinding2 extends LoadingCardBinding implements Cli
                 this.image.setAlpha(cardAlpha);
                 this.caption.setAlpha(cardAlpha);
             }
-            TextBindings.setText(this.title, firstCardNumber);
+            TextViewBindingAdapter.setText(this.title, firstCardNumber);
             // Title and icon follow whether the first daughter number is non-empty, not whether
             // the card is active.
             ViewBindingAdapters.setViewEnabled(this.title, loyaltyCardIsCardActive);
-            TextBindings.setText(this.subtitle, secondCardNumber);
+            TextViewBindingAdapter.setText(this.subtitle, secondCardNumber);
             ViewBindingAdapters.setViewEnabled(this.subtitle, secondCardNumberVisible);
             this.badge.setImageDrawable(badgeDrawable);
             ViewBindingAdapters.setViewEnabled(this.icon, loyaltyCardIsCardActive);
-            TextBindings.setText(this.caption, loyaltyCardCardNumber);
+            TextViewBindingAdapter.setText(this.caption, loyaltyCardCardNumber);
         }
         if ((dirtyFlags & 0x7L) != 0L) {
             // The barcode reloads on any change, including a presenter-only one, so the

@@ -31,21 +31,21 @@ import sections.OptionItem;
 import sections.SelectedItem;
 import app.sections.TitleDropdownDelegate;
 import app.birthday.BirthdayData;
-import functions.Action;
-import results.VoidResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-import bindings.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callbacks.ClickCallback;
-import callbacks.ClickCallback2;
-import callbacks.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickCallback2;
+import callback.ClickHandler;
 
 /**
  * Binds the loyalty card validation form. Data flows from viewModel's LiveData into the views in
  * l(), and text flows back through the watcher fields. Focus and click callbacks route into
  * validateField, publishBirthdayData or submitAction.
  */
-public final class LoyaltyCardValidationBinding extends CheckoutFormBinding implements ClickCallback.FocusCallbackReceiver, ClickCallback2.ClickListener, ClickHandler.Listener {
+public final class LoyaltyCardValidationBinding extends CheckoutFormBinding implements ClickCallback.Listener, ClickHandler.ClickListener, ClickCallback2.FocusCallbackReceiver {
 
     /**
      * Maps view ids that have no binding expression to their slots in the 24-entry view array;
@@ -103,13 +103,13 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
         // 3, 4, 7 and 8 match the branches of onFieldFocusChanged; ClickCallback2 ids 5 and 9
         // match onClick. Renumbering one side without the other silently drops the event.
         this.streetClickCallback = new ClickCallback(this, 4);
-        this.submitClickCallback = new ClickCallback2(this, 5);
+        this.submitClickCallback = new ClickHandler(this, 5);
         this.nameCallback = new ClickCallback(this, 2);
         this.postcodeCallback = new ClickCallback(this, 3);
         this.emailCallback = new ClickCallback(this, 8);
-        this.dobClickCallback = new ClickCallback2(this, 9);
+        this.dobClickCallback = new ClickHandler(this, 9);
         this.phoneCallback = new ClickCallback(this, 1);
-        this.focusCallback = new ClickHandler(this, 6);
+        this.focusCallback = new ClickCallback2(this, 6);
         this.houseNumberCallback = new ClickCallback(this, 7);
         // Marks a full rebind so the first l() pass sets hints, listeners and every value.
         invalidateAll();
@@ -129,7 +129,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             // Accepted but not bound by this layout
             SelectedItem selectedItem = (SelectedItem) value;
         } else if (160 == id) {
-            setOnSubmitAction((Action<VoidResult>) value);
+            setOnSubmitAction((Function0<Unit>) value);
         } else if (211 == id) {
             TitleDropdownDelegate titleDelegate = (TitleDropdownDelegate) value;
         } else if (115 == id) {
@@ -180,7 +180,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     }
 
     @Override
-    public final void setOnSubmitAction(Action<VoidResult> submitAction) {
+    public final void setOnSubmitAction(Function0<Unit> submitAction) {
         // Bit 0x2000000 has no branch in l(); the stored action is read only when the submit
         // button's callback fires.
         this.submitAction = submitAction;
@@ -304,7 +304,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
                     viewModel.publishBirthdayData();
                 break;
             case 9:
-                Action<VoidResult> submitAction = this.submitAction;
+                Function0<Unit> submitAction = this.submitAction;
                 if (submitAction != null)
                     submitAction.invoke();
                 break;
@@ -325,7 +325,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     }
 
     @Override
-    public final void onFieldFocusChanged(int sourceId) {
+    public final void _internalCallbackInvoke(int sourceId) {
         if (sourceId == 1) {
             LoyaltyCardViewModel viewModel = this.viewModel;
             if (viewModel != null) {
@@ -360,7 +360,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     }
 
     @Override
-    public final VoidResult onConfirmClicked() {
+    public final Unit _internalCallbackInvoke() {
         LoyaltyCardViewModel viewModel = this.viewModel;
         boolean dateFieldsValid = viewModel != null;
         if (dateFieldsValid)
@@ -440,7 +440,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     public final class EmailChangeListener implements InverseBindingListener {
         @Override
         public final void onChange() {
-            String textString = TextBindings.getTextString(inputEmail);
+            String textString = TextViewBindingAdapter.getTextString(inputEmail);
             LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
             if (viewModel != null && viewModel.email != null) {
                 viewModel.email.setValue(textString);
@@ -454,7 +454,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     public final class HomePhoneChangeListener implements InverseBindingListener {
         @Override
         public final void onChange() {
-            String textString = TextBindings.getTextString(inputHomePhone);
+            String textString = TextViewBindingAdapter.getTextString(inputHomePhone);
             LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
             if (viewModel != null && viewModel.homeTelephone != null) {
                 viewModel.homeTelephone.setValue(textString);
@@ -468,7 +468,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     public final class LastNameChangeListener implements InverseBindingListener {
         @Override
         public final void onChange() {
-            String textString = TextBindings.getTextString(inputMobileNumber);
+            String textString = TextViewBindingAdapter.getTextString(inputMobileNumber);
             LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
             if (viewModel != null && viewModel.mobilePhone != null) {
                 viewModel.mobilePhone.setValue(textString);
@@ -483,7 +483,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     public final class PhoneChangeListener implements InverseBindingListener {
         @Override
         public final void onChange() {
-            String textString = ViewBindingAdapters.getSelectedText(dropdownPrefix);
+            String textString = ViewBindingAdapters.getTextAfterPlus(dropdownPrefix);
             LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
             if (viewModel != null && viewModel.phonePrefix != null) {
                 viewModel.phonePrefix.setValue(textString);
@@ -497,7 +497,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     public final class StreetChangeListener implements InverseBindingListener {
         @Override
         public final void onChange() {
-            String textString = TextBindings.getTextString(inputHouseNumberName);
+            String textString = TextViewBindingAdapter.getTextString(inputHouseNumberName);
             LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
             if (viewModel != null && viewModel.houseNumberName != null) {
                 viewModel.houseNumberName.setValue(textString);
@@ -511,7 +511,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     public final class PostcodeChangeListener implements InverseBindingListener {
         @Override
         public final void onChange() {
-            String textString = TextBindings.getTextString(inputPostcode);
+            String textString = TextViewBindingAdapter.getTextString(inputPostcode);
             LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
             if (viewModel != null && viewModel.postcode != null) {
                 viewModel.postcode.setValue(textString);
@@ -525,13 +525,13 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
      * inputBirthday. The constructor ids, not the names, decide routing.
      */
     public final ClickCallback streetClickCallback;
-    public final ClickCallback2 submitClickCallback;
+    public final ClickHandler submitClickCallback;
     public final ClickCallback nameCallback;
     public final ClickCallback postcodeCallback;
     public final ClickCallback emailCallback;
-    public final ClickCallback2 dobClickCallback;
+    public final ClickHandler dobClickCallback;
     public final ClickCallback phoneCallback;
-    public final ClickHandler focusCallback;
+    public final ClickCallback2 focusCallback;
     public final ClickCallback houseNumberCallback;
 
     static {
@@ -995,62 +995,62 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
                     R.string.loyalty_card_validation_home_phone_number_input_placeholder));
             // Each input gets a focus callback and a text watcher in pairs. Dropping a focus
             // callback stops that field's validateField call.
-            ViewBindingAdapters.setFocusCallback(inputEmail, phoneCallback);
-            TextBindings.setTextWatcher(inputEmail, emailWatcher);
-            ViewBindingAdapters.setFocusCallback(inputHomePhone, emailCallback);
-            TextBindings.setTextWatcher(inputHomePhone, dobWatcher);
-            ViewBindingAdapters.setFocusCallback(inputMobileNumber, nameCallback);
-            TextBindings.setTextWatcher(inputMobileNumber, nameWatcher);
+            ViewBindingAdapters.chainViewFocusListener(inputEmail, phoneCallback);
+            TextViewBindingAdapter.setTextWatcher(inputEmail, null, null, null, emailWatcher);
+            ViewBindingAdapters.chainViewFocusListener(inputHomePhone, emailCallback);
+            TextViewBindingAdapter.setTextWatcher(inputHomePhone, null, null, null, dobWatcher);
+            ViewBindingAdapters.chainViewFocusListener(inputMobileNumber, nameCallback);
+            TextViewBindingAdapter.setTextWatcher(inputMobileNumber, null, null, null, nameWatcher);
             TextInputLayout mobilePhoneLayout = mobilePhoneInputLayout;
             mobilePhoneLayout.setHint(Sydalio.getStringNoDefaultValue(mobilePhoneLayout.getResources(),
                     R.string.loyalty_card_validation_phone_number_input_placeholder));
             TextInputLayout postcodeInputLayout = postcodeLayout;
             postcodeInputLayout.setHint(Sydalio.getStringNoDefaultValue(postcodeInputLayout.getResources(),
                     R.string.loyalty_card_validation_postcode_placeholder));
-            ViewBindingAdapters.setTextChangedListener(dropdownPrefix, phoneWatcher);
-            ViewBindingAdapters.setFocusCallback(inputHouseNumberName, postcodeCallback);
-            TextBindings.setTextWatcher(inputHouseNumberName, streetWatcher);
+            ViewBindingAdapters.addTextChangedCallback(dropdownPrefix, phoneWatcher);
+            ViewBindingAdapters.chainViewFocusListener(inputHouseNumberName, postcodeCallback);
+            TextViewBindingAdapter.setTextWatcher(inputHouseNumberName, null, null, null, streetWatcher);
             TextInputLayout houseNumberLayout = addressLayout;
             houseNumberLayout.setHint(Sydalio.getStringNoDefaultValue(houseNumberLayout.getResources(),
                     R.string.loyalty_card_validation_street_number));
             // inputBirthday is read-only. It takes a click callback (publishBirthdayData), a focus
             // callback (validateField "dob") and a separate click handler (id 6).
             inputBirthday.setOnClickListener(submitClickCallback);
-            ViewBindingAdapters.setReadOnly(inputBirthday, true);
-            ViewBindingAdapters.setFocusCallback(inputBirthday, houseNumberCallback);
-            ViewBindingAdapters.setClickHandler(inputBirthday, focusCallback);
-            ViewBindingAdapters.setFocusCallback(inputPostcode, streetClickCallback);
-            TextBindings.setTextWatcher(inputPostcode, postcodeWatcher);
+            ViewBindingAdapters.setTouchListenerIfEnabled(inputBirthday, true);
+            ViewBindingAdapters.chainViewFocusListener(inputBirthday, houseNumberCallback);
+            ViewBindingAdapters.setInputTouchListener(inputBirthday, focusCallback);
+            ViewBindingAdapters.chainViewFocusListener(inputPostcode, streetClickCallback);
+            TextViewBindingAdapter.setTextWatcher(inputPostcode, null, null, null, postcodeWatcher);
         }
         if ((dirtyFlags & 0x20200080L) != 0L) {
             birthdayInputLayout.setVisibility(birthdayVisibility);
         }
         if ((dirtyFlags & 0x20200100L) != 0L) {
-            ViewBindingAdapters.setError(birthdayInputLayout, birthdayError, null);
+            ViewBindingAdapters.setErrorWithoutText(birthdayInputLayout, birthdayError, null);
         }
         if ((dirtyFlags & 0x20200200L) != 0L) {
             emailInputLayout.setVisibility(emailVisibility);
         }
         if ((dirtyFlags & 0x20200800L) != 0L) {
-            ViewBindingAdapters.setError(emailInputLayout, emailError, null);
+            ViewBindingAdapters.setErrorWithoutText(emailInputLayout, emailError, null);
         }
         if ((dirtyFlags & 0x20220000L) != 0L) {
             homePhoneInputLayout.setVisibility(homeTelephoneVisibility);
         }
         if ((dirtyFlags & 0x20201000L) != 0L) {
-            ViewBindingAdapters.setError(homePhoneInputLayout, homeTelephoneError, null);
+            ViewBindingAdapters.setErrorWithoutText(homePhoneInputLayout, homeTelephoneError, null);
         }
         // Model-to-view text is pushed only when that LiveData's bit is set, so typing, which
         // writes the LiveData through a watcher, reaches this step only if that write raises the
         // slot's bit.
         if ((dirtyFlags & 0x20280000L) != 0L) {
-            TextBindings.setText(inputEmail, emailText);
+            TextViewBindingAdapter.setText(inputEmail, emailText);
         }
         if ((dirtyFlags & 0x20200010L) != 0L) {
-            TextBindings.setText(inputHomePhone, homeTelephoneText);
+            TextViewBindingAdapter.setText(inputHomePhone, homeTelephoneText);
         }
         if ((dirtyFlags & 0x20240000L) != 0L) {
-            TextBindings.setText(inputMobileNumber, mobilePhoneText);
+            TextViewBindingAdapter.setText(inputMobileNumber, mobilePhoneText);
         }
         // mobilePhoneVisible drives both the phone number and prefix layouts, so the prefix never
         // shows without the number field.
@@ -1059,18 +1059,18 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             phonePrefixInputLayout.setVisibility(mobilePhoneVisibility);
         }
         if ((dirtyFlags & 0x20200002L) != 0L) {
-            ViewBindingAdapters.setError(mobilePhoneInputLayout, mobileTelError, null);
+            ViewBindingAdapters.setErrorWithoutText(mobilePhoneInputLayout, mobileTelError, null);
             TextInputLayoutWithFullHintLabel prefixLayout = phonePrefixInputLayout;
             // The prefix layout shares the mobile error. A boolean resource passed as the third
             // argument decides whether the prefix shows the message; the other layouts pass null
             // there.
-            ViewBindingAdapters.setError(prefixLayout, mobileTelError, prefixLayout.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
+            ViewBindingAdapters.setErrorWithoutText(prefixLayout, mobileTelError, prefixLayout.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
         }
         if ((dirtyFlags & 0x20200040L) != 0L) {
             postcodeLayout.setVisibility(postcodeVisibility);
         }
         if ((dirtyFlags & 0x20200004L) != 0L) {
-            ViewBindingAdapters.setError(postcodeLayout, postcodeError, null);
+            ViewBindingAdapters.setErrorWithoutText(postcodeLayout, postcodeError, null);
         }
         // Options are set before the selected text, so a pass that changes both selects from the
         // new options.
@@ -1078,13 +1078,13 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             ViewBindingAdapters.setOptions(dropdownPrefix, validationState);
         }
         if (itemClickFlags != 0L) {
-            ViewBindingAdapters.setOnItemClickListener(dropdownPrefix, dropdownItemClickListener);
+            ViewBindingAdapters.setDropdownItemClickListener(dropdownPrefix, dropdownItemClickListener);
         }
         if ((dirtyFlags & 0x20200008L) != 0L) {
-            ViewBindingAdapters.setSelectedText(dropdownPrefix, phonePrefixText);
+            ViewBindingAdapters.setPrefixText(dropdownPrefix, phonePrefixText);
         }
         if ((dirtyFlags & 0x20200000L) != 0L) {
-            ViewBindingAdapters.setOverlayAction(groupMain, overlayAction);
+            ViewBindingAdapters.setGroupTouchListener(groupMain, overlayAction);
         }
         // Max length is applied before the text in the same pass, so new text is set under the new
         // limit.
@@ -1092,7 +1092,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             ViewBindingAdapters.setMaxLength(inputHouseNumberName, houseNumberMaxLength);
         }
         if ((dirtyFlags & 0x20200020L) != 0L) {
-            TextBindings.setText(inputHouseNumberName, houseNumberText);
+            TextViewBindingAdapter.setText(inputHouseNumberName, houseNumberText);
         }
         // Slot 0 (houseNumberVisible) controls addressLayout, the layout around
         // inputHouseNumberName.
@@ -1100,13 +1100,13 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             addressLayout.setVisibility(houseNumberVisibility);
         }
         if ((0x20202000L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setError(addressLayout, houseNumberError, null);
+            ViewBindingAdapters.setErrorWithoutText(addressLayout, houseNumberError, null);
         }
         if ((0x20208000L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setBirthday(inputBirthday, birthdayData);
+            ViewBindingAdapters.setEditTextValue(inputBirthday, birthdayData);
         }
         if ((dirtyFlags & 0x20210000L) != 0L) {
-            TextBindings.setText(inputPostcode, postcodeText);
+            TextViewBindingAdapter.setText(inputPostcode, postcodeText);
         }
         if (editorActionFlags != 0L) {
             ViewBindingAdapters.setEditorActionListener(inputPostcode, editorActionListener);

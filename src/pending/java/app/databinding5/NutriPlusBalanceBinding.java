@@ -8,14 +8,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.R$id;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import gr.dralera.R;
 import app.rows.NutriPlusBalance;
 import util.ContextDrawables;
 
-public final class NutriPlusBalanceBinding extends NutriPlusBalanceLayoutBase {
+public final class NutriPlusBalanceBinding extends ItemBinding {
     // bit 1: model changed, bit 2: full rebind requested
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
@@ -39,7 +38,7 @@ public final class NutriPlusBalanceBinding extends NutriPlusBalanceLayoutBase {
         this.rootLayout.setTag(null);
         // Keeps this binding on the root view under the dataBinding key, so code holding only the
         // view can get back to it.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Replaces the initial -1 with only the full-rebind bit, so the first pass binds every
         // view.
         invalidateAll();
@@ -115,9 +114,9 @@ public final class NutriPlusBalanceBinding extends NutriPlusBalanceLayoutBase {
             ViewBindingAdapters.setViewEnabled(this.icon, notNutriBoostV2Ui);
             ViewBindingAdapters.setViewEnabled(this.title, notNutriBoostV2Ui);
             ViewBindingAdapters.setViewEnabled(this.subtitle, isNutriBoostV2Ui);
-            TextBindings.setText(this.caption, nutriV2Title);
+            TextViewBindingAdapter.setText(this.caption, nutriV2Title);
             ViewBindingAdapters.setViewEnabled(this.caption, isNutriBoostV2Ui);
-            TextBindings.setText(this.footer, nutriTitle);
+            TextViewBindingAdapter.setText(this.footer, nutriTitle);
             ViewBindingAdapters.setViewEnabled(this.footer, notNutriBoostV2Ui);
             this.rootLayout.setBackground(drawable);
         }

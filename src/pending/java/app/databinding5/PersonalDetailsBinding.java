@@ -17,11 +17,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.bindings.CompoundButtonBindings;
-import app.bindings.TextBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.cart9.PersonalDetailsState;
-import app.click.ClickCallback;
-import app.click.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.country.CountryData;
 import app.guest.GuestDetailsData;
 import app.helpers.CommonUtils;
@@ -56,7 +56,7 @@ import timeslot.binding.CartEasyAccessBindingBase;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 
-public final class PersonalDetailsBinding extends FormFieldsBinding implements ClickCallback.Listener, ClickHandler.Listener {
+public final class PersonalDetailsBinding extends FormFieldsBinding implements ClickCallback.Listener, ClickHandler.ClickListener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -149,7 +149,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         emailTextCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                final String text = TextBindings.getText(uidInput);
+                final String text = TextViewBindingAdapter.getTextString(uidInput);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
                     final PersonalDetailsState viewHolder = viewModel2.viewHolder;
@@ -166,7 +166,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         phoneTextCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                final String text = TextBindings.getText(emailInput);
+                final String text = TextViewBindingAdapter.getTextString(emailInput);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
                     final PersonalDetailsState viewHolder = viewModel2.viewHolder;
@@ -183,7 +183,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         addressTextCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                final String text = TextBindings.getText(lastNameField);
+                final String text = TextViewBindingAdapter.getTextString(lastNameField);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
                     final PersonalDetailsState viewHolder = viewModel2.viewHolder;
@@ -200,7 +200,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         firstNameTextCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                final String text = TextBindings.getText(firstNameInput);
+                final String text = TextViewBindingAdapter.getTextString(firstNameInput);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
                     final PersonalDetailsState viewHolder = viewModel2.viewHolder;
@@ -217,7 +217,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         lastNameTextCallback2 = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                final String text = TextBindings.getText(houseNumberNameInput);
+                final String text = TextViewBindingAdapter.getTextString(houseNumberNameInput);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
                     final PersonalDetailsState viewHolder = viewModel2.viewHolder;
@@ -234,7 +234,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         uidTextCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                final String text = TextBindings.getText(postcodeEditText);
+                final String text = TextViewBindingAdapter.getTextString(postcodeEditText);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
                     final PersonalDetailsState viewHolder = viewModel2.viewHolder;
@@ -251,7 +251,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         mobileTextCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                final String text = TextBindings.getText(townInput);
+                final String text = TextViewBindingAdapter.getTextString(townInput);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
                     final PersonalDetailsState viewHolder = viewModel2.viewHolder;
@@ -268,7 +268,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         streetTextCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                final String text = TextBindings.getText(houseNumberInput);
+                final String text = TextViewBindingAdapter.getTextString(houseNumberInput);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
                     final PersonalDetailsState viewHolder = viewModel2.viewHolder;
@@ -285,7 +285,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         houseNumberTextCallback = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                final String text = TextBindings.getText(mobileInput);
+                final String text = TextViewBindingAdapter.getTextString(mobileInput);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
                     final PersonalDetailsState viewHolder = viewModel2.viewHolder;
@@ -743,7 +743,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
     }
 
     @Override
-    public final void handleClick(final View view, final int n) {
+    public final void onClick(final View view, final int n) {
         switch (n) {
             // Submit path. It snapshots every field, saves the guest details, then validates. Null
             // text becomes ""; country code and label stay null when no country is chosen.
@@ -919,7 +919,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
     }
 
     @Override
-    public final void handleFieldAction(final int n) {
+    public final void _internalCallbackInvoke(final int n) {
         boolean b = true;
         switch (n) {
             case 12: {
@@ -1975,7 +1975,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         // then, independent of the view model.
         long adapterDirty = dirtyFlags & 0x30000000000L;
         if ((dirtyFlags & 0x28000020000L) != 0L) {
-            ViewBindingAdapters.setCheckedState(acceptCheckBox, acceptanceChecked);
+            ViewBindingAdapters.setCheckedNoAnimation(acceptCheckBox, acceptanceChecked);
         }
         // Listeners and the email hint are installed only on a full rebind, bit 41 alone. A new
         // view model does not reinstall them, which is why every callback reads paymentSelection
@@ -1984,9 +1984,9 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             // acceptCheckBox gets both a click handler (id 13, which reports "ageConsent") and a
             // checked-state callback that writes into acceptance().input.
             acceptCheckBox.setOnClickListener(mobileNumberListener);
-            CompoundButtonBindings.setListeners(acceptCheckBox, null, switchCompatCallback);
+            CompoundButtonBindingAdapter.setListeners(acceptCheckBox, null, switchCompatCallback);
             button2.setOnClickListener(clickListener);
-            CompoundButtonBindings.setListeners(toggle, null, secondSwitchCallback);
+            CompoundButtonBindingAdapter.setListeners(toggle, null, secondSwitchCallback);
             TextInputLayout layout = button;
             // The hint is looked up through Sydalio with no default value, once per full rebind.
             layout.setHint(Sydalio.getStringNoDefaultValue(layout.getResources(),
@@ -1996,37 +1996,37 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             // houseNumberNameInput 7 and houseNumber; postcodeEditText 11 and postcode; townInput
             // 12 and town; houseNumberInput 1 and firstName; mobileInput 4 and mobileNumber.
             ViewBindingAdapters.setEditorActionListener(uidInput, floorListener);
-            TextBindings.setTextListener(uidInput, emailTextCallback);
+            TextViewBindingAdapter.setTextWatcher(uidInput, null, null, null, emailTextCallback);
             ViewBindingAdapters.setEditorActionListener(emailInput, confirmationListener);
-            TextBindings.setTextListener(emailInput, phoneTextCallback);
+            TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, phoneTextCallback);
             ViewBindingAdapters.setEditorActionListener(lastNameField, emailListener);
-            TextBindings.setTextListener(lastNameField, addressTextCallback);
+            TextViewBindingAdapter.setTextWatcher(lastNameField, null, null, null, addressTextCallback);
             // A plain click on firstNameInput goes to handleClick case 5, separate from its editor
             // action, id 6.
             firstNameInput.setOnClickListener(languageListener);
             ViewBindingAdapters.setEditorActionListener(firstNameInput, companyListener);
-            TextBindings.setTextListener(firstNameInput, firstNameTextCallback);
+            TextViewBindingAdapter.setTextWatcher(firstNameInput, null, null, null, firstNameTextCallback);
             ViewBindingAdapters.setEditorActionListener(houseNumberNameInput, registrationListener);
-            TextBindings.setTextListener(houseNumberNameInput, lastNameTextCallback2);
+            TextViewBindingAdapter.setTextWatcher(houseNumberNameInput, null, null, null, lastNameTextCallback2);
             // Clicking the postcode input (id 10) and clicking postcodeLayout (id 9) both end in
             // onPostcodeClicked.
             postcodeEditText.setOnClickListener(deliveryMethodListener);
             ViewBindingAdapters.setEditorActionListener(postcodeEditText, townListener);
-            TextBindings.setTextListener(postcodeEditText, uidTextCallback);
+            TextViewBindingAdapter.setTextWatcher(postcodeEditText, null, null, null, uidTextCallback);
             ViewBindingAdapters.setEditorActionListener(townInput, streetNameListener);
-            TextBindings.setTextListener(townInput, mobileTextCallback);
+            TextViewBindingAdapter.setTextWatcher(townInput, null, null, null, mobileTextCallback);
             ViewBindingAdapters.setEditorActionListener(houseNumberInput, houseNumberListener);
-            TextBindings.setTextListener(houseNumberInput, streetTextCallback);
+            TextViewBindingAdapter.setTextWatcher(houseNumberInput, null, null, null, streetTextCallback);
             ViewBindingAdapters.setEditorActionListener(mobileInput, ageConsentListener);
-            TextBindings.setTextListener(mobileInput, houseNumberTextCallback);
+            TextViewBindingAdapter.setTextWatcher(mobileInput, null, null, null, houseNumberTextCallback);
             // The prefix dropdown reports text changes rather than editor actions. Its callback
             // stores the text after the plus sign in phonePrefix.
-            ViewBindingAdapters.setTextChangedListener(phonePrefixDropdown, postalCodeTextCallback);
+            ViewBindingAdapters.addTextChangedCallback(phonePrefixDropdown, postalCodeTextCallback);
             postcodeLayout.setOnClickListener(birthdayListener);
-            CompoundButtonBindings.setListeners(marketingCheckBox, null, consentCallback);
+            CompoundButtonBindingAdapter.setListeners(marketingCheckBox, null, consentCallback);
         }
         if ((dirtyFlags & 0x28000400000L) != 0L) {
-            CompoundButtonBindings.setChecked(toggle, businessSwitchChecked);
+            CompoundButtonBindingAdapter.setChecked(toggle, businessSwitchChecked);
         }
         if ((dirtyFlags & 0x28800000000L) != 0L) {
             // The enabled state also drives focusability in touch mode. A new SwitchFocusListener
@@ -2049,28 +2049,28 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         }
         if ((dirtyFlags & 0x28000000008L) != 0L) {
             // ageLayout shows the town error (id 3).
-            ViewBindingAdapters.setError(ageLayout, townError, null);
+            ViewBindingAdapters.setErrorWithoutText(ageLayout, townError, null);
         }
         if ((dirtyFlags & 0x28004000000L) != 0L) {
             // button is the TextInputLayout around uidInput; it shows the uid error (id 26).
-            ViewBindingAdapters.setError(button, uidError, null);
+            ViewBindingAdapters.setErrorWithoutText(button, uidError, null);
         }
         if ((dirtyFlags & 0x28000004000L) != 0L) {
-            TextBindings.setText(uidInput, uidText);
+            TextViewBindingAdapter.setText(uidInput, uidText);
         }
         if ((dirtyFlags & 0x28000000100L) != 0L) {
-            TextBindings.setText(errorText, acceptanceError);
-            ViewBindingAdapters.setVisible(errorText, acceptanceErrorVisible);
+            TextViewBindingAdapter.setText(errorText, acceptanceError);
+            ViewBindingAdapters.setVisibleOrGone(errorText, acceptanceErrorVisible);
         }
         if ((dirtyFlags & 0x28010000000L) != 0L) {
-            ViewBindingAdapters.setError(emailLayout, firstNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(emailLayout, firstNameError, null);
         }
         if ((dirtyFlags & 0x28000000001L) != 0L) {
             // emailInput shows the floor field: inputValue from id 0 and text from id 1.
             ViewBindingAdapters.bindInputValue(emailInput, floorInputValue);
         }
         if ((dirtyFlags & 0x28000000002L) != 0L) {
-            TextBindings.setText(emailInput, floorText);
+            TextViewBindingAdapter.setText(emailInput, floorText);
         }
         // phoneLayout shows the floor field. Its value and flag are applied together whenever the
         // flag (id 38) changes.
@@ -2078,30 +2078,30 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             ViewBindingAdapters.bindLayoutFlag(phoneLayout, floorLayoutValue, floorLayoutFlag);
         }
         if ((dirtyFlags & 0x28000000200L) != 0L) {
-            ViewBindingAdapters.setError(phoneLayout, floorError, null);
+            ViewBindingAdapters.setErrorWithoutText(phoneLayout, floorError, null);
         }
         if ((dirtyFlags & 0x28000040000L) != 0L) {
             // addressLayout shows the house number field (ids 18 and 24).
             ViewBindingAdapters.bindLayoutFlag(addressLayout, houseNumberLayoutValue, houseNumberLayoutFlag);
         }
         if ((dirtyFlags & 0x28001000000L) != 0L) {
-            ViewBindingAdapters.setError(addressLayout, houseNumberError, null);
+            ViewBindingAdapters.setErrorWithoutText(addressLayout, houseNumberError, null);
         }
         if ((dirtyFlags & 0x29000000000L) != 0L) {
             ViewBindingAdapters.bindInputValue(lastNameField, lastNameInputValue);
         }
         if ((dirtyFlags & 0x28200000000L) != 0L) {
-            TextBindings.setText(lastNameField, lastNameText);
+            TextViewBindingAdapter.setText(lastNameField, lastNameText);
         }
         // floorLayout shows the last name error (id 25).
         if ((0x28002000000L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setError(floorLayout, lastNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(floorLayout, lastNameError, null);
         }
         if ((dirtyFlags & 0x28000080000L) != 0L) {
             ViewBindingAdapters.bindInputValue(firstNameInput, streetNameInputValue);
         }
         if ((dirtyFlags & 0x28000010000L) != 0L) {
-            TextBindings.setText(firstNameInput, streetNameText);
+            TextViewBindingAdapter.setText(firstNameInput, streetNameText);
         }
         if ((dirtyFlags & 0x28008000000L) != 0L) {
             // firstNameInput also takes streetInputFlag (id 27), which comes from the view model,
@@ -2112,65 +2112,65 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             ViewBindingAdapters.bindInputValue(houseNumberNameInput, houseNumberInputValue);
         }
         if ((dirtyFlags & 0x28000000020L) != 0L) {
-            TextBindings.setText(houseNumberNameInput, houseNumberText);
+            TextViewBindingAdapter.setText(houseNumberNameInput, houseNumberText);
         }
         if ((0x28000008000L & dirtyFlags) != 0L) {
             ViewBindingAdapters.bindInputValue(postcodeEditText, postcodeInputValue);
         }
         if ((dirtyFlags & 0x28000000040L) != 0L) {
-            TextBindings.setText(postcodeEditText, postcodeText);
+            TextViewBindingAdapter.setText(postcodeEditText, postcodeText);
         }
         if ((0x28100000000L & dirtyFlags) != 0L) {
             ViewBindingAdapters.bindInputValue(townInput, townInputValue);
         }
         if ((0x28000800000L & dirtyFlags) != 0L) {
-            TextBindings.setText(townInput, townText);
+            TextViewBindingAdapter.setText(townInput, townText);
         }
         if ((0x28000000080L & dirtyFlags) != 0L) {
             // houseNumberInput shows the first name field (ids 7 and 20).
             ViewBindingAdapters.bindInputValue(houseNumberInput, firstNameInputValue);
         }
         if ((0x28000100000L & dirtyFlags) != 0L) {
-            TextBindings.setText(houseNumberInput, firstNameText);
+            TextViewBindingAdapter.setText(houseNumberInput, firstNameText);
         }
         if ((0x28400000000L & dirtyFlags) != 0L) {
             TextInputLayoutWithFullHintLabel prefixLayout = this.phonePrefixLayout;
             // The same mobile number error goes to both the prefix layout and countryLayout. Only
             // the prefix layout gets a non-null third argument, read from the
             // hide_error_message_for_phone_prefix boolean resource.
-            ViewBindingAdapters.setError(prefixLayout, mobileNumberError,
+            ViewBindingAdapters.setErrorWithoutText(prefixLayout, mobileNumberError,
                     prefixLayout.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
-            ViewBindingAdapters.setError(countryLayout, mobileNumberError, null);
+            ViewBindingAdapters.setErrorWithoutText(countryLayout, mobileNumberError, null);
         }
         if ((0x28020000000L & dirtyFlags) != 0L) {
-            TextBindings.setText(mobileInput, mobileNumberText);
+            TextViewBindingAdapter.setText(mobileInput, mobileNumberText);
         }
         if (adapterDirty != 0L) {
             ViewBindingAdapters.setDropdownAdapter(phonePrefixDropdown, prefixAdapter);
         }
         if ((dirtyFlags & 0x28000000004L) != 0L) {
-            ViewBindingAdapters.setDropdownText(phonePrefixDropdown, phonePrefixText);
+            ViewBindingAdapters.setPrefixText(phonePrefixDropdown, phonePrefixText);
         }
         if ((0x28000002000L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setError(postcodeLayout, postcodeError, null);
+            ViewBindingAdapters.setErrorWithoutText(postcodeLayout, postcodeError, null);
         }
         if ((dirtyFlags & 0x2a000000000L) != 0L) {
             // The visibility of easyAccess.s() follows the view model's static component
             // visibility (id 37).
-            ViewBindingAdapters.setVisible(easyAccess.s(), staticComponentVisible);
+            ViewBindingAdapters.setVisibleOrGone(easyAccess.s(), staticComponentVisible);
         }
         if ((dirtyFlags & 0x28040000000L) != 0L) {
-            ViewBindingAdapters.setCheckedState(marketingCheckBox, marketingConsentChecked);
+            ViewBindingAdapters.setCheckedNoAnimation(marketingCheckBox, marketingConsentChecked);
         }
         if ((dirtyFlags & 0x28000000800L) != 0L) {
-            ViewBindingAdapters.setVisible(marketingCheckBox, consentVisible);
+            ViewBindingAdapters.setVisibleOrGone(marketingCheckBox, consentVisible);
         }
         if ((dirtyFlags & 0x28000001000L) != 0L) {
             // notesLayout shows the street name field: layout flag (id 12) and error (id 4).
             ViewBindingAdapters.bindLayoutFlag(notesLayout, streetNameLayoutValue, streetNameLayoutFlag);
         }
         if ((dirtyFlags & 0x28000000010L) != 0L) {
-            ViewBindingAdapters.setError(notesLayout, streetNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(notesLayout, streetNameError, null);
         }
         // Both included bindings are passed to n on every pass, whatever bits were dirty.
         ViewDataBinding.executeBindingsOn(easyAccess);

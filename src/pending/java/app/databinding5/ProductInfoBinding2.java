@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import be.dralera.products.models.response.product.ShortProductInfo;
 
-import bindings.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.cart.model.CartProduct;
 import app.cart.model.PotentialPromotionInfo;
@@ -36,7 +36,10 @@ public final class ProductInfoBinding2 extends ComponentBaseBinding {
    public ProductInfoBinding2(View view, DataBindingComponent bindingComponent) {
       // The 14 slots are cast by index below. Each index must match the view slot, or a field
       // receives the wrong view or a ClassCastException.
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 14, null, null);
+      this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 14, null, null));
+   }
+
+   private ProductInfoBinding2(View view, DataBindingComponent bindingComponent, Object[] bindings) {
       super(bindingComponent, view, (TextView)bindings[11], (ConstraintLayout)bindings[0], (TextView)bindings[10], (TextView)bindings[3], (ImageView)bindings[1], (TextView)bindings[4], (TextView)bindings[5], (TextView)bindings[8], (TextView)bindings[6], (TextView)bindings[13], (TextView)bindings[12], (ImageView)bindings[9], (ImageView)bindings[7], (TextView)bindings[2]);
       // All bits are set until invalidateAll narrows them to the initial bit.
       this.mDirtyFlags = -1L;
@@ -359,31 +362,31 @@ public final class ProductInfoBinding2 extends ComponentBaseBinding {
       }
 
       if((dirtyFlags & 5L) != 0L) {
-         TextBindings.setText(this.bonusBonusesText, discountPrice);
+         TextViewBindingAdapter.setText(this.bonusBonusesText, discountPrice);
          this.bonusBonusesText.setTextColor(priceColor);
-         TextBindings.setText(this.subtitleText, price);
-         ViewBindingAdapters.setVisible(this.subtitleText, hasDiscountPrice);
-         TextBindings.setText(this.titleText, brandText);
+         TextViewBindingAdapter.setText(this.subtitleText, price);
+         ViewBindingAdapters.setVisibleOrGone(this.subtitleText, hasDiscountPrice);
+         TextViewBindingAdapter.setText(this.titleText, brandText);
          ImageView imageView = this.icon;
          Drawable placeholder = ContextDrawables.getDrawable(imageView.getContext(), R.drawable.placeholder_image_with_padding);
          ViewBindingAdapters.loadImageWithPlaceholder(this.icon, imageUrl, placeholder);
-         TextBindings.setText(this.labelText, label);
-         TextBindings.setText(this.actionText, packageSizeText);
+         TextViewBindingAdapter.setText(this.labelText, label);
+         TextViewBindingAdapter.setText(this.actionText, packageSizeText);
          this.actionText.setVisibility(packageSizeVisibility);
-         TextBindings.setText(this.actionArrow, promotionAction);
+         TextViewBindingAdapter.setText(this.actionArrow, promotionAction);
          this.actionArrow.setVisibility(actionVisibility);
-         TextBindings.setText(this.extraText, promotionExtra);
+         TextViewBindingAdapter.setText(this.extraText, promotionExtra);
          this.extraText.setVisibility(extraVisibility);
-         TextBindings.setText(this.badgeText, quantityText);
-         TextBindings.setText(this.detailText, detail);
+         TextViewBindingAdapter.setText(this.badgeText, quantityText);
+         TextViewBindingAdapter.setText(this.detailText, detail);
          // Both views follow the promotion action's visibility, not their own data.
          this.badgeBelowImage.setVisibility(actionVisibility);
          this.rightIcon.setVisibility(actionVisibility);
          // promotionColor is 0 when there is no promotion, which gives a fully transparent
          // background.
          this.footerText.setBackground(new ColorDrawable(promotionColor));
-         TextBindings.setText(this.footerText, promotionLabel);
-         ViewBindingAdapters.setVisible(this.footerText, hasPromotion);
+         TextViewBindingAdapter.setText(this.footerText, promotionLabel);
+         ViewBindingAdapters.setVisibleOrGone(this.footerText, hasPromotion);
       }
 
       // The listener is reattached when it changed (bit 2) or on the initial pass (bit 4). Model
