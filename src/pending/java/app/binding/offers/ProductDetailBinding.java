@@ -11,7 +11,7 @@ import androidx.databinding.library.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
-import app.offers.model.RangeOffersHeaderUiModel;
+import app.offers.model.RangeOffersHeader;
 
 public final class ProductDetailBinding extends ProductBindingBase {
     public final TextView brandText;
@@ -52,7 +52,7 @@ public final class ProductDetailBinding extends ProductBindingBase {
             // instead of being dropped.
             this.dirtyFlags = 0;
         }
-        RangeOffersHeaderUiModel rangeOffersHeaderUiModel = this.product;
+        RangeOffersHeader rangeOffersHeaderUiModel = this.product;
         // Bit 0 is product and bit 1 is invalidateAll; either one refreshes every view.
         long changed = dirty & 3;
         // Starts as null because it is only read from the model in the branch that has one.
@@ -64,11 +64,11 @@ public final class ProductDetailBinding extends ProductBindingBase {
             promotion = null;
             title = null;
         } else {
-            title = rangeOffersHeaderUiModel.title;
-            actionLabel = rangeOffersHeaderUiModel.actionLabel;
-            promotion = rangeOffersHeaderUiModel.promotion;
-            description = rangeOffersHeaderUiModel.description;
-            enabled = rangeOffersHeaderUiModel.enabled;
+            title = rangeOffersHeaderUiModel.getTitle();
+            actionLabel = rangeOffersHeaderUiModel.getActionLabel();
+            promotion = rangeOffersHeaderUiModel.getPromotion();
+            description = rangeOffersHeaderUiModel.getDescription();
+            enabled = rangeOffersHeaderUiModel.getEnabled();
         }
         if (changed != 0) {
             this.activateButton.setEnabled(enabled);
@@ -110,7 +110,7 @@ public final class ProductDetailBinding extends ProductBindingBase {
             return false;
         }
         // Stored before bit 0 is raised, so the rebind reads the new product.
-        this.product = (RangeOffersHeaderUiModel) value;
+        this.product = (RangeOffersHeader) value;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }

@@ -31,8 +31,10 @@ public final class StepContentBindingImpl extends StepContentBinding {
     ) {
         // Three mapped views: slot 0 is the root layout, slot 1 the number view and slot 2 the
         // text view.
-        Object[] bindings =
-            mapBindings(label, root, 3, null, null);
+        this(root, label, mapBindings(label, root, 3, null, null));
+    }
+
+    private StepContentBindingImpl(View root, DataBindingComponent label, Object[] bindings) {
         super(label, root, (MaterialTextView) bindings[1], (MaterialTextView) bindings[2]);
         this.numberView.setTag(null);
         this.textView.setTag(null);

@@ -104,7 +104,7 @@ public final class OfferImageBinding extends TextViewBinding {
 
         long dirtyFlag = flags & 0x3L;
         if (dirtyFlag != 0) {
-            valuesInTextView = vm != null ? vm.hint : null;
+            valuesInTextView = vm != null ? vm.getHint() : null;
             if (valuesInTextView != null) {
                 // A null hint leaves hintEmpty false, so the text is cleared and the neutrals_600
                 // colour is used.
@@ -127,7 +127,7 @@ public final class OfferImageBinding extends TextViewBinding {
 
         // An empty hint falls back to the section text
         String fallbackText = (0x20L & flags) != 0
-                && vm != null ? vm.text : null;
+                && vm != null ? vm.getText() : null;
 
         long applyFlags = flags & 0x3L;
         if (applyFlags != 0) {

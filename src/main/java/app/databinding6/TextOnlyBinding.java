@@ -15,7 +15,10 @@ public final class TextOnlyBinding extends EmptyBaseBinding {
    public long dirtyFlags = -1L;
 
    public TextOnlyBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+   }
+
+   private TextOnlyBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
       super(root, bindingComponent);
       ((TextView)bindings[0]).setTag((Object)null);
       root.setTag(R.id.dataBinding, this);

@@ -17,9 +17,11 @@ public final class AmountTextBinding extends DividerBinding {
    public long dirtyFlags = -1L;
 
    public AmountTextBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
-      TextView divider = (TextView)bindings[0];
-      super(bindingComponent, root, divider);
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+   }
+
+   private AmountTextBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+      super(bindingComponent, root, (TextView)bindings[0]);
       ((TextView)this.divider).setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
       this.invalidateAll();

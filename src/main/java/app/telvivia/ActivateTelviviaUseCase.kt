@@ -7,12 +7,12 @@ import usecases.UseCase
 
 class ActivateTelviviaUseCase @Inject constructor(
     private val telviviaRepository: ResultFlow
-) : UseCase<Void?, Completable> {
+) : UseCase<Completable, Void?> {
     /**
      * The argument is ignored, so callers pass null.
      */
     override fun execute(params: Void?): Completable {
         // Resume with the mapped error when activation fails
-        return telviviaRepository.getCloseAction().onErrorResumeNext(FeatureDisabledErrorMapper(this))
+        return telviviaRepository.closeAction.onErrorResumeNext(FeatureDisabledErrorMapper(this))
     }
 }

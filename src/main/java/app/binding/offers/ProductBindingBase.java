@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.offers.model.RangeOffersHeaderUiModel;
+import app.offers.model.RangeOffersHeader;
 
 /**
  * Base for an offer header: an activate button and a validity text, driven by the product model.
  */
 public abstract class ProductBindingBase extends ViewDataBinding {
     public final Button activateButton;
-    public RangeOffersHeaderUiModel product;
+    public RangeOffersHeader product;
     public final TextView validText;
 
     public ProductBindingBase(Object bindingComponent, View view, Button button, TextView textView) {

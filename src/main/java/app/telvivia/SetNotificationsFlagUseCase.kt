@@ -5,7 +5,7 @@ import javax.inject.Inject
 import usecases.UseCase
 
 class SetNotificationsFlagUseCase @Inject constructor(val storage: PreferenceStore) :
-    UseCase<Boolean?, Any?> {
+    UseCase<Any?, Boolean?> {
     override fun execute(params: Boolean?): Any {
         // A null argument throws NullPointerException before anything is stored.
         return storage.putBoolean(

@@ -6,7 +6,7 @@ import usecases.UseCase
 
 class CheckTelviviaActivatedUseCase @Inject constructor(
     private val telviviaRepository: ResultFlow
-) : UseCase<Void?, Any?> {
+) : UseCase<Any?, Void?> {
     /**
      * Returns the repository's state stream itself. The argument is ignored.
      */

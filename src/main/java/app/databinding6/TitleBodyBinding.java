@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds two strings to a title view and a body view. Each string has its own dirty bit, so
@@ -16,12 +17,15 @@ public final class TitleBodyBinding extends BaseTitleBodyBinding  {
     public long dirtyFlags = -1;
 
     public TitleBodyBinding(View view, DataBindingComponent bindingComponent) {
-        Object[] x = ViewDataBinding.mapBindings(bindingComponent, view, 3,
-            null, null);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3,
+            null, null));
+    }
+
+    private TitleBodyBinding(View view, DataBindingComponent bindingComponent, Object[] x) {
         // Slot 0 is the container, slot 1 the title and slot 2 the body.
+        super(view, (TextView) x[2], (TextView) x[1], (ConstraintLayout) x[0], bindingComponent);
         TextView bodyView = (TextView) x[2];
         ConstraintLayout container = (ConstraintLayout) x[0];
-        super(view, bodyView, (TextView) x[1], container, bindingComponent);
         bodyView.setTag(null);
         container.setTag(null);
         titleView.setTag(null);
@@ -102,10 +106,10 @@ public final class TitleBodyBinding extends BaseTitleBodyBinding  {
         long dirtyBodyOrTitleChanged = currentDirtyState & (0x1L | 0x4L);
         // The body rebinds on bit 1 or bit 2. The title rebinds on bit 0 or bit 2.
         if ((currentDirtyState & (0x2L | 0x4L)) != 0L) {
-            TextBindingAdapter.setText(bodyView, bodyStr);
+            TextViewBindingAdapter.setText(bodyView, bodyStr);
         }
         if (dirtyBodyOrTitleChanged != 0L) {
-            TextBindingAdapter.setText(titleView, titleStr);
+            TextViewBindingAdapter.setText(titleView, titleStr);
         }
     }
 

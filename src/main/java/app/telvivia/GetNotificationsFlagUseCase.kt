@@ -5,7 +5,7 @@ import javax.inject.Inject
 import usecases.UseCase
 
 class GetNotificationsFlagUseCase @Inject constructor(val storage: PreferenceStore) :
-    UseCase<Void?, Any?> {
+    UseCase<Any?, Void?> {
     override fun execute(params: Void?): Boolean {
         // Reads false until the flag is first stored.
         return storage.getBoolean(NOTIFICATIONS_DISABLED_KEY, false)

@@ -71,7 +71,7 @@ public final class ButtonVisibilityBindingImpl extends ButtonVisibilityBinding {
     final ShoppingListEmptyUiModel item = this.item;
     // rowType goes straight to setVisibility, so it must hold View.VISIBLE, INVISIBLE or GONE. A
     // null item gives 0, which is View.VISIBLE.
-    final int buttonItemRowType = ((dirtyFlags & 0x3L) == 0L) ? 0 : (item == null) ? 0 : item.rowType;
+    final int buttonItemRowType = ((dirtyFlags & 0x3L) == 0L) ? 0 : (item == null) ? 0 : item.getRowType();
 
     if ((dirtyFlags & 0x3L) != 0) {
       // Only runs when bit 0x1 or 0x2 is set.

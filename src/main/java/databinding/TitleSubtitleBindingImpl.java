@@ -89,7 +89,7 @@ public final class TitleSubtitleBindingImpl extends TitleSubtitleBinding {
     final ShoppingListHeaderUiModel item = this.item;
     // Mask 0x3 covers an item change (0x1) and invalidateAll (0x2). For example, flags of 0x2
     // alone still re-read item.header. A null item gives null text.
-    final String headerTextItemHeader = ((dirtyFlags & 0x3L) == 0L) ? null : (item == null) ? null : item.header;
+    final String headerTextItemHeader = ((dirtyFlags & 0x3L) == 0L) ? null : (item == null) ? null : item.getHeader();
 
     if ((dirtyFlags & 0x3L) != 0) {
       // Only the subtitle follows the item. titleView is never written here.

@@ -16,7 +16,10 @@ public final class FrameOnlyBinding extends BaseOneViewBinding {
    public long dirtyFlags = -1L;
 
    public FrameOnlyBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+   }
+
+   private FrameOnlyBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
       super(bindingComponent, root, (FrameLayout)bindings[0]);
       ((FrameLayout)this.contentView).setTag((Object)null);
       // The root carries this binding under the dataBinding key so it can be looked up from the

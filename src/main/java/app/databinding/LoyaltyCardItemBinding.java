@@ -71,7 +71,7 @@ public final class LoyaltyCardItemBinding extends SwitchItemBinding {
             bitmap = (Bitmap) liveData.getValue();
         }
         if (j2 != 0) {
-            ((ImageView) this.myImageView).setImageBitmap(bitmap);
+            ((ImageView) this.switchView).setImageBitmap(bitmap);
         }
     }
 
@@ -112,7 +112,7 @@ public final class LoyaltyCardItemBinding extends SwitchItemBinding {
     private LoyaltyCardItemBinding(DataBindingComponent fVar, View view, Object[] objArr) {
         super(view, (ImageView) objArr[1], (ImageView) objArr[2], (TextView) objArr[4], (ConstraintLayout) objArr[3], fVar);
         this.mDirtyFlags = -1;
-        ((ImageView) this.myImageView).setTag(null);
+        ((ImageView) this.switchView).setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();

@@ -15,7 +15,7 @@ import be.dralera.feature.selvivik.R;
  * Binds the empty-state layout. It has no variables, so its only dirty state is the single bit
  * that requests a rebind.
  */
-public final class EmptyStateBinding extends BaseEmptyStateBinding {
+public final class EmptyStateBinding extends LayoutBinding {
 
     /**
      * Maps view ids to slots in the bindings array. Slot 0 is the root, so the numbering starts at
