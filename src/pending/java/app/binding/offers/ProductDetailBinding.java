@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
-import app.binding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
-import app.offers.model.RangeOffersHeaderUiModel;
+import app.offers.model.RangeOffersHeader;
 
 public final class ProductDetailBinding extends ProductBindingBase {
     public final TextView brandText;
@@ -35,7 +35,7 @@ public final class ProductDetailBinding extends ProductBindingBase {
         this.brandText = brand;
         brand.setTag((Object) null);
         this.validText.setTag((Object) null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -52,7 +52,7 @@ public final class ProductDetailBinding extends ProductBindingBase {
             // instead of being dropped.
             this.dirtyFlags = 0;
         }
-        RangeOffersHeaderUiModel rangeOffersHeaderUiModel = this.product;
+        RangeOffersHeader rangeOffersHeaderUiModel = this.product;
         // Bit 0 is product and bit 1 is invalidateAll; either one refreshes every view.
         long changed = dirty & 3;
         // Starts as null because it is only read from the model in the branch that has one.
@@ -64,17 +64,17 @@ public final class ProductDetailBinding extends ProductBindingBase {
             promotion = null;
             title = null;
         } else {
-            title = rangeOffersHeaderUiModel.title;
-            actionLabel = rangeOffersHeaderUiModel.actionLabel;
-            promotion = rangeOffersHeaderUiModel.promotion;
-            description = rangeOffersHeaderUiModel.description;
-            enabled = rangeOffersHeaderUiModel.enabled;
+            title = rangeOffersHeaderUiModel.getTitle();
+            actionLabel = rangeOffersHeaderUiModel.getActionLabel();
+            promotion = rangeOffersHeaderUiModel.getPromotion();
+            description = rangeOffersHeaderUiModel.getDescription();
+            enabled = rangeOffersHeaderUiModel.getEnabled();
         }
         if (changed != 0) {
             this.activateButton.setEnabled(enabled);
-            TextBindingAdapter.setText(this.activateButton, actionLabel);
-            TextBindingAdapter.setText(this.nameText, title);
-            TextBindingAdapter.setText(this.brandText, description);
+            TextViewBindingAdapter.setText(this.activateButton, actionLabel);
+            TextViewBindingAdapter.setText(this.nameText, title);
+            TextViewBindingAdapter.setText(this.brandText, description);
             ViewBindingAdapters.setTextWithSuffix(this.validText, null, promotion);
         }
     }
@@ -110,7 +110,7 @@ public final class ProductDetailBinding extends ProductBindingBase {
             return false;
         }
         // Stored before bit 0 is raised, so the rebind reads the new product.
-        this.product = (RangeOffersHeaderUiModel) value;
+        this.product = (RangeOffersHeader) value;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
