@@ -40,7 +40,7 @@ open class FirstNameRules @Inject constructor(
                                 stringRepository.getString(R.string.beldara_personal_info_firstname_error),
                                 config.value.toBoolean()
                             )
-                        "validation.rule.pattern.generic.name" -> MatchRule<T>(
+                        "validation.rule.pattern.generic.name" -> MatchRule(
                             getInvalidFormatMessage(),
                             config.value
                         )
@@ -65,7 +65,7 @@ open class FirstNameRules @Inject constructor(
                 }
                 else -> throw AppException.UnknownException("Unknown field configuration")
             }
-        }
+        } as List<ValidationRule<T>>
     }
 
 

@@ -65,7 +65,7 @@ class FloorRules @Inject constructor(
                     }
                 else -> throw AppException.UnknownException("Unknown field configuration")
             }
-        }
+        } as List<ValidationRule<T>>
     }
 
 }

@@ -63,6 +63,6 @@ class LastNameRules @Inject constructor(
                 }
                 else -> throw AppException.UnknownException("Unknown field configuration")
             }
-        }
+        } as List<ValidationRule<T>>
     }
 }

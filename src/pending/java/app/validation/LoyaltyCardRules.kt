@@ -52,6 +52,6 @@ class LoyaltyCardRules @Inject constructor(
                 }
                 else -> throw AppException.UnknownException("Unknown field configuration")
             }
-        }
+        } as List<ValidationRule<T>>
     }
 }

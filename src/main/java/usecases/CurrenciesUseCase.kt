@@ -18,6 +18,6 @@ class CurrenciesUseCase @Inject constructor(
             .map { currencyList ->
                 val currency = currencyList.first { it.active.booleanOrFalse() }
 
-                refDataMapper.toCurrency(currency)
+                refDataMapper.currencyMapper.map(currency)
             }
 }
