@@ -5,12 +5,12 @@ import app.error.ErrorClassifier
 import app.error.ErrorCodeMapper
 import app.error.GenericErrorActionDispatcher
 import app.logging.ExceptionRecorder
-import logging.Logger
+import app.logging.Logger2
 import logging.LogTags
 import app.providers2.StringProvider
 
 open class UnifiedErrorHandler(
-    private val log: Logger,
+    private val log: Logger2,
     private val remoteLogger: ExceptionRecorder,
     open var errorAction: (ErrorItem) -> Unit,
     private val errorMatcher: ErrorClassifier,
