@@ -323,7 +323,7 @@ public final class LinkCardBindingImpl extends LinkCardBindingBase implements Cl
         }
 
         if ((flags & 0x32) != 0) {
-            ViewBindingAdapters.setErrorWithFlag(this.cardNumberLayout, errorText, null);
+            ViewBindingAdapters.setErrorWithoutText(this.cardNumberLayout, errorText, null);
         }
 
         if ((0x31 & flags) != 0) {

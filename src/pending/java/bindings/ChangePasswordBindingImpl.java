@@ -329,12 +329,12 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
         }
         if ((dirtyFlags & 24) != 0) {
             ViewBindingAdapters.setHintRes(this.passwordLayout, hint);
-            ViewBindingAdapters.chainFocusListener(this.passwordEditText, viewModelChangeListener);
+            ViewBindingAdapters.chainViewFocusListener(this.passwordEditText, viewModelChangeListener);
             ViewBindingAdapters.setGroupTouchListener(this.container, showOverlayAction);
         }
         if ((dirtyFlags & 28) != 0) {
             // 28 = error (4), viewModel (8) or full rebind (16).
-            ViewBindingAdapters.setErrorWithFlag(this.passwordLayout, passwordError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.passwordLayout, passwordError, null);
         }
         // 26 = text (2), viewModel (8) or full rebind (16).
         if ((dirtyFlags & 26) != 0) {

@@ -107,7 +107,7 @@ public final class CheckBoxItemBindingImpl extends CheckBoxItemBinding {
 
     // Runs when bit 0x1 or 0x2 is set. Both views are always written together.
     if ((dirtyFlags & 0x3L) != 0) {
-      ViewBindingAdapters.setCheckedWithoutAnimation(this.checkBox, isCheckedIngredientChecked);
+      ViewBindingAdapters.setCheckedNoAnimation(this.checkBox, isCheckedIngredientChecked);
       TextViewBindingAdapter.setText(this.ingredientsView, textIngredientName);
     }
   }

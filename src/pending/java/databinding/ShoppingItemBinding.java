@@ -129,7 +129,7 @@ public final class ShoppingItemBinding extends ClockSource {
         // Views are only written when bit 0x1 or 0x2 was set. For example, flags 0x2 after
         // invalidateAll give 0x2 & 0x3 = 2.
         if (changed != 0x0L) {
-            ViewBindingAdapters.setCheckedWithoutAnimation(this.checkBox, b);
+            ViewBindingAdapters.setCheckedNoAnimation(this.checkBox, b);
             ViewBindingAdapters.loadImageWithPlaceholder(this.productImage, imageUri, null);
             TextViewBindingAdapter.setText(this.priceText, price);
             // Focusable and clickable always follow the same flag.

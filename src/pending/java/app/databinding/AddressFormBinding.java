@@ -588,10 +588,10 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
             ViewBindingAdapters.setEndIcon(this.townInputLayout, townIconRes, townIconVisible);
         }
         if ((dirtyFlags & 0x2400040L) != 0L) {
-            ViewBindingAdapters.setError(this.townInputLayout, townError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.townInputLayout, townError, null);
         }
         if ((dirtyFlags & 0x2400000L) != 0L) {
-            ViewBindingAdapters.setOverlayAction(this.contentLayout, overlayAction);
+            ViewBindingAdapters.setGroupTouchListener(this.contentLayout, overlayAction);
         }
         if ((dirtyFlags & 0x2400001L) != 0L) {
             ViewBindingAdapters.setInputType(this.floorEditText, floorInputType);
@@ -603,7 +603,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
             ViewBindingAdapters.setEndIcon(this.floorInputLayout, floorIconRes, floorIconVisible);
         }
         if ((dirtyFlags & 0x2401000L) != 0L) {
-            ViewBindingAdapters.setError(this.floorInputLayout, floorError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.floorInputLayout, floorError, null);
         }
         if ((dirtyFlags & 0x2400002L) != 0L) {
             ViewBindingAdapters.setInputType(this.houseNumberEditText, houseNumberInputType);
@@ -615,7 +615,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
             ViewBindingAdapters.setEndIcon(this.houseNumberInputLayout, houseNumberIconRes, houseNumberIconVisible);
         }
         if ((dirtyFlags & 0x2400008L) != 0L) {
-            ViewBindingAdapters.setError(this.houseNumberInputLayout, houseNumberError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.houseNumberInputLayout, houseNumberError, null);
         }
         if ((dirtyFlags & 0x2410000L) != 0L) {
             ViewBindingAdapters.setInputType(this.postalCodeEditText, postalCodeInputType);
@@ -627,7 +627,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
             ViewBindingAdapters.setEndIcon(this.postalCodeInputLayout, postalCodeIconRes, postalCodeIconVisible);
         }
         if ((dirtyFlags & 0x2404000L) != 0L) {
-            ViewBindingAdapters.setError(this.postalCodeInputLayout, postalCodeError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.postalCodeInputLayout, postalCodeError, null);
         }
         if ((dirtyFlags & 0x2440000L) != 0L) {
             this.streetNameEditText.setFocusable(streetNameFocusable);
@@ -645,7 +645,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
             ViewBindingAdapters.setEndIcon(this.streetNameInputLayout, streetNameIconRes, streetNameIconVisible);
         }
         if ((dirtyFlags & 0x2400080L) != 0L) {
-            ViewBindingAdapters.setError(this.streetNameInputLayout, streetNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.streetNameInputLayout, streetNameError, null);
         }
     }
 

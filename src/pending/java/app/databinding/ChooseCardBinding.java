@@ -292,18 +292,18 @@ public final class ChooseCardBinding extends AbstractLoyaltyToolbarBinding imple
             this.continueButton.setOnClickListener(this.secondClickListener);
         }
         if ((0x38L & l) != 0L) {
-            ViewBindingAdapters.setVisible(this.chooseCardButton, digitalCardAvailable);
+            ViewBindingAdapters.setVisibleOrGone(this.chooseCardButton, digitalCardAvailable);
             
-            ViewBindingAdapters.setVisible(this.divider, digitalCardAvailable);
+            ViewBindingAdapters.setVisibleOrGone(this.divider, digitalCardAvailable);
         }
         if ((l & 0x31L) != 0L) {
-            ViewBindingAdapters.setVisible(this.continueButton, digitalCardVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.continueButton, digitalCardVisible);
             
             ViewBindingAdapters.setTopMargin(this.divider, value);
         }
         // A null view model passes a null action.
         if ((l & 0x30L) != 0L) {
-            ViewBindingAdapters.bindOverlayAction(this.buttonsContainer, showOverlayAction);
+            ViewBindingAdapters.setGroupTouchListener(this.buttonsContainer, showOverlayAction);
         }
         executeBindingsOn(this.toolbarBinding);
     }

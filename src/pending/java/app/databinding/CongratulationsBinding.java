@@ -110,7 +110,7 @@ public final class CongratulationsBinding extends StepperBinding implements Clic
             this.continueButton.setOnClickListener(this.onClickListener);
         }
         if (overlayFlags != 0L) {
-            ViewBindingAdapters.bindOverlayAction(this.buttonsContainer, showOverlayAction);
+            ViewBindingAdapters.setGroupTouchListener(this.buttonsContainer, showOverlayAction);
         }
     }
 

@@ -309,7 +309,7 @@ public final class LoyaltyCardFormBinding2 extends LoyaltyCardItemBinding2 imple
             z3 = false;
         }
         if ((j & 104) != 0) {
-            ViewBindingAdapters.setErrorWithFlag(this.cardNumberField, str, null);
+            ViewBindingAdapters.setErrorWithoutText(this.cardNumberField, str, null);
         }
         if ((j & 100) != 0) {
             // The privacy-policy error text drives both titleText visibility and the consent
@@ -338,7 +338,7 @@ public final class LoyaltyCardFormBinding2 extends LoyaltyCardItemBinding2 imple
             ViewBindingAdapters.setGroupTouchListener(this.container, showOverlayAction);
         }
         if ((j & 97) != 0) {
-            ViewBindingAdapters.setCheckedWithoutAnimation(this.consentCheckBox, z);
+            ViewBindingAdapters.setCheckedNoAnimation(this.consentCheckBox, z);
         }
     }
 

@@ -373,7 +373,7 @@ public final class LoyaltyCardFormBindingImpl extends LoyaltyCardFormBinding imp
     // Each view is updated under the same mask its value was read under, so the defaults set in
     // skipped branches are never applied.
     if ((dirtyFlags & 0x68L) != 0) {
-        ViewBindingAdapters.setErrorWithFlag(this.cardNumberField, viewModelCardNumberError, null);
+        ViewBindingAdapters.setErrorWithoutText(this.cardNumberField, viewModelCardNumberError, null);
     }
     if ((dirtyFlags & 0x64L) != 0) {
         // The consent error text goes to cardNumberLabel, and the check box drawable is given the
@@ -404,7 +404,7 @@ public final class LoyaltyCardFormBindingImpl extends LoyaltyCardFormBinding imp
         ViewBindingAdapters.setGroupTouchListener(this.errorContainer, viewModelShowOverlayAction);
     }
     if ((dirtyFlags & 0x61L) != 0) {
-        ViewBindingAdapters.setCheckedWithoutAnimation(this.consentCheckBox, viewModelPrivacyPolicyChecked);
+        ViewBindingAdapters.setCheckedNoAnimation(this.consentCheckBox, viewModelPrivacyPolicyChecked);
     }
   }
 

@@ -799,7 +799,7 @@ public final class PersonalInfoBinding extends PersonalInfoFormBinding implement
             ViewBindingAdapters.setHintResOptional(this.emailLayout, birthdayHintRes, birthdayFlag);
         }
         if ((dirtyFlags & 0xc0400L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(this.emailLayout, birthdayError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.emailLayout, birthdayError, null);
         }
         // Listeners and masks are set only once, after invalidateAll()
         if ((dirtyFlags & 0x80000L) != 0L) {
@@ -807,7 +807,7 @@ public final class PersonalInfoBinding extends PersonalInfoFormBinding implement
             // emailInput accepts no typing. Its value comes from birthday valueData, and a click
             // goes to onBirthDateClick through callback 6.
             ViewBindingAdapters.setNonEditable(this.emailInput, true);
-            ViewBindingAdapters.setFocusCallback(this.emailInput, this.clickCallbackOne);
+            ViewBindingAdapters.chainViewFocusListener(this.emailInput, this.clickCallbackOne);
             ViewBindingAdapters.setFieldCallback(this.phoneInput, this.clickCallbackSeven);
             TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, this.firstInputListener);
             ViewBindingAdapters.setFieldCallback(this.postcodeInput, this.clickCallbackEight);
@@ -815,17 +815,17 @@ public final class PersonalInfoBinding extends PersonalInfoFormBinding implement
             final MaskedEditText maskedInput = this.birthDateInput;
             // The mask strings are looked up through Sydalio only when this block runs, so a
             // later string change applies after the next invalidateAll().
-            ViewBindingAdapters.setMask(maskedInput,
+            ViewBindingAdapters.setupMaskedInput(maskedInput,
                     Sydalio.getStringNoDefaultValue(maskedInput.getResources(), R.string.beldara_personal_info_prefix_phone),
                     Sydalio.getStringNoDefaultValue(this.birthDateInput.getResources(), R.string.vat_number_digits), null, null, null);
             ViewBindingAdapters.setFieldCallback(this.houseNumberInput, this.clickCallbackSix);
             TextViewBindingAdapter.setTextWatcher(this.houseNumberInput, null, null, null, this.thirdInputListener);
             this.logoImage.setOnClickListener(this.clickCallbackTwo);
             this.continueButton.setOnClickListener(this.clickCallbackThree);
-            ViewBindingAdapters.setDropdownCallback(this.countryDropdown, true, this.postcodeLayout, this.clickCallbackFour);
+            ViewBindingAdapters.setupDropdown(this.countryDropdown, true, this.postcodeLayout, this.clickCallbackFour);
         }
         if ((dirtyFlags & 0xc0001L) != 0L) {
-            ViewBindingAdapters.setBirthday(this.emailInput, birthdayValue);
+            ViewBindingAdapters.setEditTextValue(this.emailInput, birthdayValue);
         }
         if ((dirtyFlags & 0xc2000L) != 0L) {
             ViewBindingAdapters.setMaxLength(this.phoneInput, firstNameMaxLength);
@@ -839,13 +839,13 @@ public final class PersonalInfoBinding extends PersonalInfoFormBinding implement
         if ((dirtyFlags & 0xc0000L) != 0L) {
             ViewBindingAdapters.setHintRes(this.postcodeLayout, firstNameHintRes);
             ViewBindingAdapters.setHintRes(this.streetLayout, lastNameHintRes);
-            ViewBindingAdapters.setOverlayAction(this.rootLayout, overlayAction);
+            ViewBindingAdapters.setGroupTouchListener(this.rootLayout, overlayAction);
             ViewBindingAdapters.setHintRes(this.cityLayout, prefixHintRes);
             ViewBindingAdapters.setHintRes(this.houseNumberLayout, phoneHintRes);
             ViewBindingAdapters.setHintRes(this.genderLayout, titleHintRes);
         }
         if ((dirtyFlags & 0xc0200L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(this.postcodeLayout, firstNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.postcodeLayout, firstNameError, null);
         }
         if ((dirtyFlags & 0xc0080L) != 0L) {
             ViewBindingAdapters.setMaxLength(this.postcodeInput, lastNameMaxLength);
@@ -854,23 +854,23 @@ public final class PersonalInfoBinding extends PersonalInfoFormBinding implement
             TextViewBindingAdapter.setText(this.postcodeInput, lastNameText);
         }
         if ((0xc0020L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(this.streetLayout, lastNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.streetLayout, lastNameError, null);
         }
         // The phone error goes to both cityLayout and houseNumberLayout. Only houseNumberLayout
         // passes the hide_error_message_for_phone_prefix boolean, read each time this block runs.
         if ((0xc0040L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(this.cityLayout, phoneError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.cityLayout, phoneError, null);
             final TextInputLayout phoneLayout = this.houseNumberLayout;
-            ViewBindingAdapters.setErrorWithFlag(phoneLayout, phoneError, phoneLayout.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
+            ViewBindingAdapters.setErrorWithoutText(phoneLayout, phoneError, phoneLayout.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
         }
         if ((dirtyFlags & 0xc0004L) != 0L) {
-            ViewBindingAdapters.setMaskedText(this.birthDateInput, prefixText);
+            ViewBindingAdapters.setMaskedTextIfChanged(this.birthDateInput, prefixText);
         }
         if ((0xc1000L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.houseNumberInput, phoneText);
         }
         if ((dirtyFlags & 0xc0800L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(this.genderLayout, titleError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.genderLayout, titleError, null);
         }
         if ((dirtyFlags & 0xc0100L) != 0L) {
             TextViewBindingAdapter.setText(this.countryDropdown, titleText);
@@ -879,7 +879,7 @@ public final class PersonalInfoBinding extends PersonalInfoFormBinding implement
             ViewBindingAdapters.setDropdownAdapter(this.countryDropdown, viewState);
         }
         if (itemClickFlags != 0L) {
-            ViewBindingAdapters.setDropdownItemClick(this.countryDropdown, onItemClick);
+            ViewBindingAdapters.setDropdownItemClickListener(this.countryDropdown, onItemClick);
         }
     }
 

@@ -1161,10 +1161,10 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
         if ((dirty & 0x240000040L) != 0L) {
             // The message and visibility are passed together, so the adapter decides whether the
             // message is shown.
-            ViewBindingAdapters.setError(this.townLayout, townErrorMessage, townErrorVisible);
+            ViewBindingAdapters.setErrorWithoutText(this.townLayout, townErrorMessage, townErrorVisible);
         }
         if ((dirty & 0x240000080L) != 0L) {
-            ViewBindingAdapters.setHint(this.townLayout, townHint, null);
+            ViewBindingAdapters.setHintResOptional(this.townLayout, townHint, null);
         }
         if ((dirty & 0x240400000L) != 0L) {
             ViewBindingAdapters.setInputType(this.companyNameInput, companyNameInputType);
@@ -1173,15 +1173,15 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
             TextViewBindingAdapter.setText(this.companyNameInput, companyNameText);
         }
         if ((dirty & 0x240001000L) != 0L) {
-            ViewBindingAdapters.setError(this.companyNameLayout, companyNameErrorMessage, companyNameErrorVisible);
+            ViewBindingAdapters.setErrorWithoutText(this.companyNameLayout, companyNameErrorMessage, companyNameErrorVisible);
         }
         if ((dirty & 0x240000010L) != 0L) {
-            ViewBindingAdapters.setHint(this.companyNameLayout, companyNameHint, null);
+            ViewBindingAdapters.setHintResOptional(this.companyNameLayout, companyNameHint, null);
         }
         // Set only on a view-model change or full invalidate, matching the only two bits that
         // build overlayAction.
         if ((dirty & 0x240000000L) != 0L) {
-            ViewBindingAdapters.setOverlayAction(this.formLayout, overlayAction);
+            ViewBindingAdapters.setGroupTouchListener(this.formLayout, overlayAction);
         }
         if ((dirty & 0x240000001L) != 0L) {
             ViewBindingAdapters.setInputType(this.floorInput, floorInputType);
@@ -1190,10 +1190,10 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
             TextViewBindingAdapter.setText(this.floorInput, floorText);
         }
         if ((dirty & 0x248000000L) != 0L) {
-            ViewBindingAdapters.setError(this.floorLayout, floorErrorMessage, floorErrorVisible);
+            ViewBindingAdapters.setErrorWithoutText(this.floorLayout, floorErrorMessage, floorErrorVisible);
         }
         if ((dirty & 0x240010000L) != 0L) {
-            ViewBindingAdapters.setHint(this.floorLayout, floorHint, null);
+            ViewBindingAdapters.setHintResOptional(this.floorLayout, floorHint, null);
         }
         if ((dirty & 0x240000002L) != 0L) {
             ViewBindingAdapters.setInputType(this.houseNumberInput, houseNumberInputType);
@@ -1202,10 +1202,10 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
             TextViewBindingAdapter.setText(this.houseNumberInput, houseNumberText);
         }
         if ((dirty & 0x242000000L) != 0L) {
-            ViewBindingAdapters.setError(this.houseNumberLayout, houseNumberErrorMessage, houseNumberErrorVisible);
+            ViewBindingAdapters.setErrorWithoutText(this.houseNumberLayout, houseNumberErrorMessage, houseNumberErrorVisible);
         }
         if ((dirty & 0x240000008L) != 0L) {
-            ViewBindingAdapters.setHint(this.houseNumberLayout, houseNumberHint, null);
+            ViewBindingAdapters.setHintResOptional(this.houseNumberLayout, houseNumberHint, null);
         }
         if ((dirty & 0x240200000L) != 0L) {
             ViewBindingAdapters.setInputType(this.postalCodeInput, postalCodeInputType);
@@ -1214,10 +1214,10 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
             TextViewBindingAdapter.setText(this.postalCodeInput, postalCodeText);
         }
         if ((dirty & 0x240000800L) != 0L) {
-            ViewBindingAdapters.setError(this.postalCodeLayout, postalCodeErrorMessage, postalCodeErrorVisible);
+            ViewBindingAdapters.setErrorWithoutText(this.postalCodeLayout, postalCodeErrorMessage, postalCodeErrorVisible);
         }
         if ((dirty & 0x240080000L) != 0L) {
-            ViewBindingAdapters.setHint(this.postalCodeLayout, postalCodeHint, null);
+            ViewBindingAdapters.setHintResOptional(this.postalCodeLayout, postalCodeHint, null);
         }
         // Bit 24 here pairs with bit 13 for setClickable below. Both come from the same LiveData
         // but are applied under separate bits.
@@ -1234,27 +1234,27 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
             ViewBindingAdapters.setClickable(this.streetNameInput, streetLookupEnabled);
         }
         if ((dirty & 0x240040000L) != 0L) {
-            ViewBindingAdapters.setError(this.streetNameLayout, streetNameErrorMessage, streetNameErrorVisible);
+            ViewBindingAdapters.setErrorWithoutText(this.streetNameLayout, streetNameErrorMessage, streetNameErrorVisible);
         }
         if ((dirty & 0x240000100L) != 0L) {
-            ViewBindingAdapters.setHint(this.streetNameLayout, streetNameHint, null);
+            ViewBindingAdapters.setHintResOptional(this.streetNameLayout, streetNameHint, null);
         }
         if ((dirty & 0x240020000L) != 0L) {
-            ViewBindingAdapters.setError(this.vatNumberLayout, vatNumberErrorMessage, vatNumberErrorVisible);
+            ViewBindingAdapters.setErrorWithoutText(this.vatNumberLayout, vatNumberErrorMessage, vatNumberErrorVisible);
         }
         if ((dirty & 0x260000000L) != 0L) {
-            ViewBindingAdapters.setHint(this.vatNumberLayout, vatNumberHint, null);
+            ViewBindingAdapters.setHintResOptional(this.vatNumberLayout, vatNumberHint, null);
         }
         if ((dirty & 0x240004000L) != 0L) {
             // The VAT field is written through the masked-text adapter rather than e_2.c, matching
             // the getMaskedText read in VatNumberChangeListener.
-            ViewBindingAdapters.setMaskedText(this.vatNumberInput, vatNumberText);
+            ViewBindingAdapters.setMaskedTextIfChanged(this.vatNumberInput, vatNumberText);
         }
         // The mask comes from the view-model, together with the vat_number_digits string resource
         // read through Sydalio on the input's own resources.
         if ((dirty & 0x240000400L) != 0L) {
             MaskedEditText maskedEditText = this.vatNumberInput;
-            ViewBindingAdapters.setMask(maskedEditText, vatNumberMask, Sydalio.getStringNoDefaultValue(maskedEditText.getResources(), R.string.vat_number_digits), null, null, null);
+            ViewBindingAdapters.setupMaskedInput(maskedEditText, vatNumberMask, Sydalio.getStringNoDefaultValue(maskedEditText.getResources(), R.string.vat_number_digits), null, null, null);
         }
     }
 
@@ -1548,7 +1548,7 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
         public void onChange() {
             // Reads through getMaskedText, the counterpart of setMaskedText in executeBindings, so
             // the value stored matches what the masked input reports rather than its plain text.
-            String vatNumberValue = ViewBindingAdapters.getMaskedText(VatAddressFormBinding.this.vatNumberInput);
+            String vatNumberValue = ViewBindingAdapters.getUnmaskedText(VatAddressFormBinding.this.vatNumberInput);
             AddressFormViewModel viewModel = VatAddressFormBinding.this.viewModel;
             if ((viewModel != null ? 1 : 0) != 0) {
                 AddressFormFields holder = viewModel.holder;

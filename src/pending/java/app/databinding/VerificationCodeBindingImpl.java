@@ -371,7 +371,7 @@ public final class VerificationCodeBindingImpl extends VerificationCodeBinding i
         // batch finished
         if ((dirtyFlags & 0x120L) != 0) {
             ViewBindingAdapters.setConstraintSetIfNeeded(this.contentLayout, setLoadingTrueAction);
-            ViewBindingAdapters.setHintResId(this.codeInputLayout, codeFieldHintResId);
+            ViewBindingAdapters.setHintRes(this.codeInputLayout, codeFieldHintResId);
         }
         if ((dirtyFlags & 0x130L) != 0) {
             // The raw number is passed alongside the full formatted text.
@@ -388,7 +388,7 @@ public final class VerificationCodeBindingImpl extends VerificationCodeBinding i
             this.confirmButton.setOnClickListener(confirmClickListener);
         }
         if ((dirtyFlags & 0x124L) != 0) {
-            ViewBindingAdapters.setError(this.codeInputLayout, inputLayoutErrorValue, null);
+            ViewBindingAdapters.setErrorWithoutText(this.codeInputLayout, inputLayoutErrorValue, null);
         }
         if ((dirtyFlags & 0x121L) != 0) {
             ViewBindingAdapters.setMaxLength(this.codeInput, codeFieldMaxCodeLengthLiveDataValue);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import voucher.VoucherRow;
+import voucher.Vouchers;
 
 /**
  * The 3 passed to super sizes observer slots 0 to 2. The implementation uses them for a quantity
@@ -13,9 +13,9 @@ import voucher.VoucherRow;
 public abstract class AbstractBurnPointsCheckoutBinding extends ViewDataBinding {
     public final AbstractBurnIconsBinding detailsLayout;
     public final AbstractBurnPointsBinding headerLayout;
-    public VoucherRow summary;
+    public Vouchers summary;
 
-    public abstract void setSummary(VoucherRow voucherRow);
+    public abstract void setSummary(Vouchers voucherRow);
 
     public abstract void resetState();
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.discounts.DigitalWalletDiscount2;
+import app.discounts.DigitalWalletDiscount;
 
 /**
  * Exposes only the title text. It passes 0 up, and the subclass's z() handles no local field ids.
@@ -19,5 +19,5 @@ public abstract class AbstractDigitalWalletBinding extends ViewDataBinding {
         this.titleText = titleText;
     }
 
-    public abstract void setWalletDetails(DigitalWalletDiscount2 walletDetails);
+    public abstract void setWalletDetails(DigitalWalletDiscount walletDetails);
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.discounts.DigitalWalletDiscount2;
+import app.discounts.DigitalWalletDiscount;
 
 /**
  * Exposes the description text and root layout. walletDetails is stored by the concrete setter.
@@ -16,7 +16,7 @@ public abstract class AbstractDigitalWalletDetailsBinding extends ViewDataBindin
 
     public final TextView descriptionText;
     public final ConstraintLayout rootLayout;
-    public DigitalWalletDiscount2 walletDetails;
+    public DigitalWalletDiscount walletDetails;
 
     public AbstractDigitalWalletDetailsBinding(View root, TextView descriptionText,
             ConstraintLayout rootLayout, Object bindingComponent) {
@@ -25,5 +25,5 @@ public abstract class AbstractDigitalWalletDetailsBinding extends ViewDataBindin
         this.rootLayout = rootLayout;
     }
 
-    public abstract void setWalletDetails(DigitalWalletDiscount2 walletDetails);
+    public abstract void setWalletDetails(DigitalWalletDiscount walletDetails);
 }

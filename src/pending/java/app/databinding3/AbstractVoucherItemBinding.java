@@ -6,16 +6,16 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import voucher.VoucherRow;
+import voucher.Vouchers;
 
 /**
  * Base for one voucher row: a text and two images. viewModel stays null until a subclass
  * implements setViewModel and it is called.
  */
 public abstract class AbstractVoucherItemBinding extends ViewDataBinding {
-    public VoucherRow viewModel;
+    public Vouchers viewModel;
 
-    public abstract void setViewModel(VoucherRow voucherRow);
+    public abstract void setViewModel(Vouchers voucherRow);
 
     public final TextView voucherText;
     public final ImageView voucherStartImage;

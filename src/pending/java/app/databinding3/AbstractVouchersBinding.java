@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import voucher.VoucherRow;
+import voucher.Vouchers;
 import androidx.databinding.ObservableInt;
 
 /**
@@ -17,7 +17,7 @@ public abstract class AbstractVouchersBinding extends ViewDataBinding {
     public final AbstractVouchersEditBinding editBinding;
     public ObservableInt editData;
     public final AbstractVoucherItemBinding headerBinding;
-    public VoucherRow voucher;
+    public Vouchers voucher;
 
     public AbstractVouchersBinding(Object bindingComponent, View root,
             AbstractVoucherDetailsBinding detailsBinding,
@@ -32,5 +32,5 @@ public abstract class AbstractVouchersBinding extends ViewDataBinding {
 
     public abstract void setEditData(ObservableInt editData);
 
-    public abstract void setVoucher(VoucherRow voucher);
+    public abstract void setVoucher(Vouchers voucher);
 }

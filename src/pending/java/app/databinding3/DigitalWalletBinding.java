@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.discounts.DigitalWalletDiscount2;
+import app.discounts.DigitalWalletDiscount;
 import be.dralera.feature.discounts.R;
 import com.sydalio.android.Sydalio;
 import androidx.databinding.DataBindingComponent;
@@ -52,7 +52,7 @@ public final class DigitalWalletBinding extends AbstractDigitalWalletBinding {
         boolean z;
         if (121 == variableId) {
             z = true;
-            setWalletDetails((DigitalWalletDiscount2) variable);
+            setWalletDetails((DigitalWalletDiscount) variable);
         } else {
             z = false;
         }
@@ -60,7 +60,7 @@ public final class DigitalWalletBinding extends AbstractDigitalWalletBinding {
     }
 
     @Override
-    public final void setWalletDetails(DigitalWalletDiscount2 walletDetails) {
+    public final void setWalletDetails(DigitalWalletDiscount walletDetails) {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.discounts.DigitalWalletDiscount2;
+import app.discounts.DigitalWalletDiscount;
 import be.dralera.feature.discounts.R;
 import androidx.databinding.DataBindingComponent;
 
@@ -48,7 +48,7 @@ public final class DigitalWalletDetailsBinding extends AbstractDigitalWalletDeta
         // caller knows it was not consumed.
         if (121 == variableId) {
             z = true;
-            setWalletDetails((DigitalWalletDiscount2) variable);
+            setWalletDetails((DigitalWalletDiscount) variable);
         } else {
             z = false;
         }
@@ -56,7 +56,7 @@ public final class DigitalWalletDetailsBinding extends AbstractDigitalWalletDeta
     }
 
     @Override
-    public final void setWalletDetails(DigitalWalletDiscount2 walletDetails) {
+    public final void setWalletDetails(DigitalWalletDiscount walletDetails) {
         this.walletDetails = walletDetails;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -73,7 +73,7 @@ public final class DigitalWalletDetailsBinding extends AbstractDigitalWalletDeta
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        DigitalWalletDiscount2 walletDetails = this.walletDetails;
+        DigitalWalletDiscount walletDetails = this.walletDetails;
         // Runs when the wallet changed (0x1) or a full rebind is pending (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.descriptionText, description);

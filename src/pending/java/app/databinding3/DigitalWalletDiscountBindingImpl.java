@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.databinding5.AppBarBinding;
-import app.discounts.DigitalWalletDiscount2;
+import app.discounts.DigitalWalletDiscount;
 
 import be.dralera.feature.discounts.R;
 
@@ -57,7 +57,7 @@ public final class DigitalWalletDiscountBindingImpl extends AppBarBinding {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        DigitalWalletDiscount2 discount = (DigitalWalletDiscount2) this.tertiaryView;
+        DigitalWalletDiscount discount = (DigitalWalletDiscount) this.tertiaryView;
         // Bits 4 and 8 carry the discount to both children before their pending bindings run
         // below.
         if ((dirty & 12) != 0) {
@@ -97,7 +97,7 @@ public final class DigitalWalletDiscountBindingImpl extends AppBarBinding {
         if (121 != variableId) {
             return false;
         }
-        this.tertiaryView = (DigitalWalletDiscount2) variable;
+        this.tertiaryView = (DigitalWalletDiscount) variable;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import be.dralera.feature.discounts.R;
-import voucher.VoucherRow;
+import voucher.Vouchers;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableInt;
 
@@ -70,7 +70,7 @@ public final class VouchersBinding extends AbstractVouchersBinding {
         boolean z;
         if (121 == variableId) {
             z = true;
-            setVoucher((VoucherRow) variable);
+            setVoucher((Vouchers) variable);
         } else if (5 == variableId) {
             z = true;
             setEditData((ObservableInt) variable);
@@ -93,7 +93,7 @@ public final class VouchersBinding extends AbstractVouchersBinding {
     }
 
     @Override
-    public final void setVoucher(VoucherRow voucher) {
+    public final void setVoucher(Vouchers voucher) {
         this.voucher = voucher;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -139,7 +139,7 @@ public final class VouchersBinding extends AbstractVouchersBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        VoucherRow voucher = this.voucher;
+        Vouchers voucher = this.voucher;
         ObservableInt editData = this.editData;
         // 0x22 means editData changed or a full rebind is pending. Example: after only setVoucher
         // the flags are 0x10, so the edit include is skipped and only the header receives the

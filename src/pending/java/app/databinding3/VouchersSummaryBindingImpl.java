@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import voucher.VoucherRow;
+import voucher.Vouchers;
 
 import be.dralera.feature.discounts.R;
 
@@ -37,11 +37,11 @@ public final class VouchersSummaryBindingImpl extends AbstractVoucherItemBinding
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        VoucherRow voucherRow = this.viewModel;
+        Vouchers voucherRow = this.viewModel;
         long rowDirty = dirty & 3;
         if (rowDirty != 0) {
             // A null row counts as quantity 0.
-            if ((voucherRow != null ? voucherRow.quantity : 0) != 0) {
+            if ((voucherRow != null ? voucherRow.getQuantity() : 0) != 0) {
                 hasVouchers = 1;
             } else {
                 hasVouchers = 0;
@@ -61,7 +61,7 @@ public final class VouchersSummaryBindingImpl extends AbstractVoucherItemBinding
         // string instead.
         if ((dirty & 8) != 0) {
             if (voucherRow != null) {
-                formattedValue = voucherRow.formattedValue;
+                formattedValue = voucherRow.getFormattedValue();
             } else {
                 formattedValue = null;
             }
@@ -106,7 +106,7 @@ public final class VouchersSummaryBindingImpl extends AbstractVoucherItemBinding
         if (121 != variableId) {
             return false;
         }
-        setViewModel((VoucherRow) variable);
+        setViewModel((Vouchers) variable);
         return true;
     }
 
@@ -132,7 +132,7 @@ public final class VouchersSummaryBindingImpl extends AbstractVoucherItemBinding
     }
 
     @Override
-    public final void setViewModel(VoucherRow voucherRow) {
+    public final void setViewModel(Vouchers voucherRow) {
         // The field is written before the dirty bit is set, so the next executeBindings reads the
         // new row.
         this.viewModel = voucherRow;

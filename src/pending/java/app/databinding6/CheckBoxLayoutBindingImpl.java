@@ -86,7 +86,7 @@ public final class CheckBoxLayoutBindingImpl extends CheckBoxLayoutBinding {
         isReady = (((flagsL & 0x3L) != 0) && (model != null)) ? model.isReady : false;
 
         if ((flagsL & 0x3L) != 0) {
-            ViewBindingAdapters.setCheckedWithoutAnimation(this.checkBox, isReady);
+            ViewBindingAdapters.setCheckedNoAnimation(this.checkBox, isReady);
         }
 
         // Attached once per full invalidate. The listener reads mModel when fired, so a new model

@@ -282,7 +282,7 @@ public final class OffersOverviewBindingImpl2 extends FormStateBinding {
             TextViewBindingAdapter.setText(this.detailView, detailValue);
         }
         if ((dirty & 0x2c0L) != 0L) {
-            ViewBindingAdapters.setVisible(this.detailView, detailVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.detailView, detailVisible);
         }
         if ((dirty & 0x240L) != 0L) {
             this.primaryButton.setEnabled(primaryEnabled);
@@ -294,10 +294,10 @@ public final class OffersOverviewBindingImpl2 extends FormStateBinding {
             TextViewBindingAdapter.setText(this.secondaryButton, buttonValue);
         }
         if ((dirty & 0x220L) != 0L) {
-            ViewBindingAdapters.setVisible(this.primaryButton, primaryVisible);
-            ViewBindingAdapters.setVisible(this.contentFrame, secondaryVisible);
-            ViewBindingAdapters.setVisible(this.iconView, primaryVisible);
-            ViewBindingAdapters.setVisible(this.secondaryButton, secondaryVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.primaryButton, primaryVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.contentFrame, secondaryVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.iconView, primaryVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.secondaryButton, secondaryVisible);
         }
         if ((dirty & 0x208L) != 0L) {
             TextViewBindingAdapter.setText(this.subtitleView, subtitleValue);

@@ -719,15 +719,15 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
          errorBinding.setRetryAction(retryAction);
       }
       if (imageChanged != 0L) {
-         ViewBindingAdapters.setVisible(arrowImage, arrowVisible);
-         ViewBindingAdapters.setVisible(closeImage, closeVisible);
+         ViewBindingAdapters.setVisibleOrGone(arrowImage, arrowVisible);
+         ViewBindingAdapters.setVisibleOrGone(closeImage, closeVisible);
       }
       if ((0x288L & flags) != 0L) {
-         ViewBindingAdapters.setVisible(shadowView, tooltipsVisible);
-         ViewBindingAdapters.setVisible(overlayView, tooltipsVisible);
-         ViewBindingAdapters.setVisible(dividerView, tooltipsVisible);
-         ViewBindingAdapters.setVisible(spacerView, tooltipsVisible);
-         ViewBindingAdapters.setVisible(tooltipFirstStep, tooltipsVisible);
+         ViewBindingAdapters.setVisibleOrGone(shadowView, tooltipsVisible);
+         ViewBindingAdapters.setVisibleOrGone(overlayView, tooltipsVisible);
+         ViewBindingAdapters.setVisibleOrGone(dividerView, tooltipsVisible);
+         ViewBindingAdapters.setVisibleOrGone(spacerView, tooltipsVisible);
+         ViewBindingAdapters.setVisibleOrGone(tooltipFirstStep, tooltipsVisible);
       }
       if ((0x2c0L & flags) != 0L) {
          TextViewBindingAdapter.setText(pointsText, pointsBalance);

@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 
 import androidx.databinding.ViewDataBinding;
 
-import options.DynamicOptItem;
+import options.DynamicOpt;
 
 /**
  * Base for a layout with a single checkbox. It declares labelState as a variable and registers no
@@ -14,7 +14,7 @@ import options.DynamicOptItem;
 public abstract class CheckBoxBinding extends ViewDataBinding {
 
     public final CheckBox checkBox;
-    public DynamicOptItem labelState;
+    public DynamicOpt labelState;
 
     public CheckBoxBinding(Object bindingComponent, View view, CheckBox checkBox) {
         super(bindingComponent, view, 0);
