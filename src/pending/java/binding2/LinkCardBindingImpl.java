@@ -35,7 +35,7 @@ import formfield.LiveDataPair;
 
 import app.loyalty.linkcard.LinkOldCardViewModel;
 
-import listeners.ClickListener;
+import callback.ClickHandler;
 import listeners.FocusListener;
 
 import mainthread.MainThreadSchedulers;
@@ -57,7 +57,7 @@ import loyalty.transfer.TransferResultConsumer;
 
 import app.ui.base.BaseViewModel.ShowOverlayAction;
 
-public final class LinkCardBindingImpl extends LinkCardBindingBase implements ClickListener.Listener, FocusListener.Listener {
+public final class LinkCardBindingImpl extends LinkCardBindingBase implements ClickHandler.ClickListener, FocusListener.Listener {
 
     // Binding indexes of views that have an id but no binding expression.
     public static final SparseIntArray viewIdIndex;
@@ -73,8 +73,8 @@ public final class LinkCardBindingImpl extends LinkCardBindingBase implements Cl
         viewIdIndex.put(R.id.disclaimer_footer, 10);
     }
 
-    public final ClickListener submitClickListener;
-    public final ClickListener descriptionClickListener;
+    public final ClickHandler submitClickListener;
+    public final ClickHandler descriptionClickListener;
     public final FocusListener cardNumberFocusListener;
     /**
      * Two-way path: user edits are written back to the form's inputText. If the view model, holder
@@ -124,8 +124,8 @@ public final class LinkCardBindingImpl extends LinkCardBindingBase implements Cl
         _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // The ids 2 and 3 are the values handleClick switches on.
-        this.submitClickListener = new ClickListener(this, 2);
-        this.descriptionClickListener = new ClickListener(this, 3);
+        this.submitClickListener = new ClickHandler(this, 2);
+        this.descriptionClickListener = new ClickHandler(this, 3);
         this.cardNumberFocusListener = new FocusListener(this);
 
         invalidateAll();
@@ -195,7 +195,7 @@ public final class LinkCardBindingImpl extends LinkCardBindingBase implements Cl
         return true;
     }
 
-    public final void handleClick(View view, int viewId) {
+    public final void onClick(View view, int viewId) {
         LinkOldCardViewModel viewModel;
         // Id 2 is submit and id 3 is the description. Clicks made while no view model is set do
         // nothing.

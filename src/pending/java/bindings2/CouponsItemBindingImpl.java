@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import app.analytics.offers2.ClickGetCouponsButtonEvent;
 import be.dralera.feature.earn.extra.points.R;
 import coupons.CouponsViewModel;
-import handlers.ClickHandler;
+import callback.ClickHandler;
 import androidx.databinding.DataBindingComponent;
 
-public final class CouponsItemBindingImpl extends CouponsItemBinding implements ClickHandler.ClickCallback {
+public final class CouponsItemBindingImpl extends CouponsItemBinding implements ClickHandler.ClickListener {
     /**
      * These views get ids but no bindings. They take slots 2 and 3, so the bindings array has 4
      * slots: container at 0 and button at 1.
@@ -40,7 +40,7 @@ public final class CouponsItemBindingImpl extends CouponsItemBinding implements 
         this.container.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // One ClickHandler is created and reused. l attaches it only when bit 2 is pending.
-        this.mCallback1 = new ClickHandler(this);
+        this.mCallback1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 

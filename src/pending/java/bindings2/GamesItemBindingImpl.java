@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import app.analytics.offers2.ClickGamesPlayNowButtonEvent;
 import be.dralera.feature.earn.extra.points.R;
 import games.GamesViewModel;
-import handlers.ClickHandler;
+import callback.ClickHandler;
 import androidx.databinding.DataBindingComponent;
 
-public final class GamesItemBindingImpl extends GamesItemBinding implements ClickHandler.ClickCallback {
+public final class GamesItemBindingImpl extends GamesItemBinding implements ClickHandler.ClickListener {
     public long mDirtyFlags;
     public final Button mboundView1;
     public final ClickHandler mboundView1androidViewViewOnClickListener;
@@ -32,7 +32,7 @@ public final class GamesItemBindingImpl extends GamesItemBinding implements Clic
         this.mboundView1 = button;
         button.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.mboundView1androidViewViewOnClickListener = new ClickHandler(this);
+        this.mboundView1androidViewViewOnClickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import app.analytics.offers2.ClickDiscoverPartnersButtonEvent;
 import be.dralera.feature.earn.extra.points.R;
-import handlers.ClickHandler;
+import callback.ClickHandler;
 import app.earn.partners.PartnersViewModel;
 import androidx.databinding.DataBindingComponent;
 
-public final class PartnersItemBindingImpl extends PartnersItemBinding implements ClickHandler.ClickCallback {
+public final class PartnersItemBindingImpl extends PartnersItemBinding implements ClickHandler.ClickListener {
     /**
      * Image and title get ids but no bindings. They take slots 2 and 3, so the array has 4 slots:
      * container 0, button 1.
@@ -40,7 +40,7 @@ public final class PartnersItemBindingImpl extends PartnersItemBinding implement
         this.container.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // One ClickHandler is reused. l attaches it only when bit 2 is pending.
-        this.mCallback1 = new ClickHandler(this);
+        this.mCallback1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 

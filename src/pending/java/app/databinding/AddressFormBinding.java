@@ -21,8 +21,8 @@ import app.navigation.auth.ActionHandler;
 import app.sections.CountryDropdownAdapter;
 import app.ui.base.BaseViewModel;
 import be.dralera.feature.ibiza.personal.info.R;
-import callback.ChangeListenerHolder;
 import callback.ClickCallback;
+import callback.ClickHandler;
 import company.address.AddressFormViewModel;
 import company.address.ConsumerAdapter;
 import company.address.FailureHandler;
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
  * 22 (0x400000) marks a new view model, and bit 25 (0x2000000) asks for a full rebind. Every mask
  * tested in l() includes 0x2400000, so a new view model or a full rebind refreshes every view.
  */
-public final class AddressFormBinding extends PersonalInfoFormBinding2 implements ClickCallback.ClickCallbackListener, ChangeListenerHolder.ClickListener {
+public final class AddressFormBinding extends PersonalInfoFormBinding2 implements ClickHandler.ClickListener, ClickCallback.Listener {
     /**
      * Maps layout ids to slots 13 to 17 of the 18-entry bindings array; slots 0 to 12 are filled
      * without this map. These indices must stay in step with the casts in the private constructor.
@@ -141,13 +141,13 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
      * bit.
      */
     public long mDirtyFlags = -1L;
-    public final ClickCallback streetNameClickListener;
-    public final ChangeListenerHolder houseNumberChangeListener;
-    public final ChangeListenerHolder streetNameChangeListener;
-    public final ChangeListenerHolder townChangeListener;
-    public final ClickCallback applyClickListener;
-    public final ChangeListenerHolder floorChangeListener;
-    public final ChangeListenerHolder postalCodeChangeListener;
+    public final ClickHandler streetNameClickListener;
+    public final ClickCallback houseNumberChangeListener;
+    public final ClickCallback streetNameChangeListener;
+    public final ClickCallback townChangeListener;
+    public final ClickHandler applyClickListener;
+    public final ClickCallback floorChangeListener;
+    public final ClickCallback postalCodeChangeListener;
 
     static {
         AddressFormBinding.viewIdIndexMap.put(R.id.container, 13);
@@ -203,13 +203,13 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // These ids match the cases in handleClick (1 street name, 7 save) and onInputFieldChanged
         // (2 to 6); keep both sides in step.
-        this.streetNameClickListener = new ClickCallback(this, 1);
-        this.houseNumberChangeListener = new ChangeListenerHolder(this, 3);
-        this.streetNameChangeListener = new ChangeListenerHolder(this, 2);
-        this.townChangeListener = new ChangeListenerHolder(this, 6);
-        this.applyClickListener = new ClickCallback(this, 7);
-        this.floorChangeListener = new ChangeListenerHolder(this, 4);
-        this.postalCodeChangeListener = new ChangeListenerHolder(this, 5);
+        this.streetNameClickListener = new ClickHandler(this, 1);
+        this.houseNumberChangeListener = new ClickCallback(this, 3);
+        this.streetNameChangeListener = new ClickCallback(this, 2);
+        this.townChangeListener = new ClickCallback(this, 6);
+        this.applyClickListener = new ClickHandler(this, 7);
+        this.floorChangeListener = new ClickCallback(this, 4);
+        this.postalCodeChangeListener = new ClickCallback(this, 5);
         // Requests the first full rebind; v() sets only bit 25.
         this.invalidateAll();
     }
@@ -571,17 +571,17 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
         // watchers and callbacks read this.viewModel when they fire, so they follow a replaced
         // view model without being attached again.
         if ((dirtyFlags & 0x2000000L) != 0L) {
-            ViewBindingAdapters.setFieldListener(this.townEditText, this.townChangeListener);
+            ViewBindingAdapters.setOnFocusLostListener(this.townEditText, this.townChangeListener);
             TextViewBindingAdapter.setTextWatcher(this.townEditText, null, null, null, this.townWatcher);
             this.saveButton.setOnClickListener(this.applyClickListener);
-            ViewBindingAdapters.setFieldListener(this.floorEditText, this.floorChangeListener);
+            ViewBindingAdapters.setOnFocusLostListener(this.floorEditText, this.floorChangeListener);
             TextViewBindingAdapter.setTextWatcher(this.floorEditText, null, null, null, this.floorWatcher);
-            ViewBindingAdapters.setFieldListener(this.houseNumberEditText, this.houseNumberChangeListener);
+            ViewBindingAdapters.setOnFocusLostListener(this.houseNumberEditText, this.houseNumberChangeListener);
             TextViewBindingAdapter.setTextWatcher(this.houseNumberEditText, null, null, null, this.houseNumberWatcher);
-            ViewBindingAdapters.setFieldListener(this.postalCodeEditText, this.postalCodeChangeListener);
+            ViewBindingAdapters.setOnFocusLostListener(this.postalCodeEditText, this.postalCodeChangeListener);
             TextViewBindingAdapter.setTextWatcher(this.postalCodeEditText, null, null, null, this.postalCodeWatcher);
             this.streetNameEditText.setOnClickListener(this.streetNameClickListener);
-            ViewBindingAdapters.setFieldListener(this.streetNameEditText, this.streetNameChangeListener);
+            ViewBindingAdapters.setOnFocusLostListener(this.streetNameEditText, this.streetNameChangeListener);
             TextViewBindingAdapter.setTextWatcher(this.streetNameEditText, null, null, null, this.streetNameWatcher);
         }
         if ((dirtyFlags & 0x2400020L) != 0L) {
@@ -720,7 +720,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
     }
 
     @Override
-    public final void handleClick(final View view, final int n) {
+    public final void onClick(final View view, final int n) {
         if (n != 1) {
             if (n == 7) {
                 final AddressFormViewModel viewModel = this.viewModel;
@@ -753,7 +753,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
     }
 
     @Override
-    public final void onInputFieldChanged(final int n) {
+    public final void _internalCallbackInvoke(final int n) {
         switch (n) {
             case 5: {
                 final AddressFormViewModel viewModel = this.viewModel;

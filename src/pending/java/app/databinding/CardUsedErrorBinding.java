@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import be.dralera.data.loyalty.entity.retrofit.request.DigitalLoyaltyCardRequest;
 import be.dralera.feature.ibiza.personal.info.R;
 
-import callback.ClickCallback;
+import callback.ClickHandler;
 import cardused.CardUsedErrorViewModel;
 import cardused.DigitalCardErrorHandler;
 import cardused.DigitalCardFinishAction;
@@ -39,11 +39,11 @@ import wrappers.CallbackWrapper;
 /**
  * Dirty bits: 0x1 view model, 0x2 full invalidate.
  */
-public final class CardUsedErrorBinding extends ButtonsBinding implements ClickCallback.Listener {
+public final class CardUsedErrorBinding extends ButtonsBinding implements ClickHandler.ClickListener {
     public static final SparseIntArray SPARSE_INT_VIEWS = new SparseIntArray();
-    public final ClickCallback firstClickListener;
+    public final ClickHandler firstClickListener;
     public long dirtyFlags = -1L;
-    public final ClickCallback secondClickListener;
+    public final ClickHandler secondClickListener;
 
     static {
         SparseIntArray sparseIntArray = SPARSE_INT_VIEWS;
@@ -66,8 +66,8 @@ public final class CardUsedErrorBinding extends ButtonsBinding implements ClickC
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Field names don't follow the callback ids. firstClickListener carries id 2 (confirm,
         // which starts the request); secondClickListener carries id 1 (cancel, which dismisses).
-        this.firstClickListener = new ClickCallback(this, 2);
-        this.secondClickListener = new ClickCallback(this, 1);
+        this.firstClickListener = new ClickHandler(this, 2);
+        this.secondClickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 

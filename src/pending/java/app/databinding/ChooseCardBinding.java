@@ -20,7 +20,7 @@ import be.dralera.feature.ibiza.personal.info.R;
 import adapters.LambdaAdapter;
 import app.ui.base.BaseViewModel;
 import app.databinding5.ViewBindingAdapters;
-import callback.ClickCallback;
+import callback.ClickHandler;
 import choosecard.CardRequestErrorHandler;
 import choosecard.CardRequestFunction;
 import choosecard.CardRequestSideEffect;
@@ -44,15 +44,15 @@ import wrappers.ConsumerWrapper;
  * layout, 0x4 cardImage, 0x8 digitalCardAvailableLive, 0x10 view model, 0x20 full invalidate. Bits
  * 0x40 and 0x80 are set only on a local copy inside executeBindings.
  */
-public final class ChooseCardBinding extends AbstractLoyaltyToolbarBinding implements ClickCallback.Listener {
+public final class ChooseCardBinding extends AbstractLoyaltyToolbarBinding implements ClickHandler.ClickListener {
     /**
      * Sized 18 to match the view count passed to mapBindings; the included layout takes index 5.
      */
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(18);
     public static final SparseIntArray VIEWS_WITH_IDS;
-    public final ClickCallback firstClickListener;
+    public final ClickHandler firstClickListener;
     public long dirtyFlags = -1L;
-    public final ClickCallback secondClickListener;
+    public final ClickHandler secondClickListener;
 
 
     static {
@@ -98,8 +98,8 @@ public final class ChooseCardBinding extends AbstractLoyaltyToolbarBinding imple
         // Lets DataBindingUtil.getBinding(root) return this instance.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Callback ids 1 and 2 select the branch taken in onClick.
-        this.firstClickListener = new ClickCallback(this, 1);
-        this.secondClickListener = new ClickCallback(this, 2);
+        this.firstClickListener = new ClickHandler(this, 1);
+        this.secondClickListener = new ClickHandler(this, 2);
         // Overwrites the initial -1 with 0x20, which every mask in executeBindings includes.
         invalidateAll();
     }

@@ -17,19 +17,19 @@ import com.sydalio.android.Sydalio;
 
 import app.ui.base.BaseViewModel;
 import app.databinding5.ViewBindingAdapters;
-import callback.ClickCallback;
+import callback.ClickHandler;
 import app.congratulations.CongratulationsViewModel;
 
 /**
  * Dirty bits: 0x1 view model, 0x2 full invalidate.
  */
-public final class CongratulationsBinding extends StepperBinding implements ClickCallback.Listener {
+public final class CongratulationsBinding extends StepperBinding implements ClickHandler.ClickListener {
     /**
      * Ids map to indices 4 to 10; indices 0 to 3 are tagged views. Of the mapped ones, only index
      * 10 (the stepper) is kept as a field.
      */
     public static final SparseIntArray SPARSE_INT_VIEWS = new SparseIntArray();
-    public final ClickCallback onClickListener;
+    public final ClickHandler onClickListener;
     public long dirtyFlags = -1L;
 
     static {
@@ -56,7 +56,7 @@ public final class CongratulationsBinding extends StepperBinding implements Clic
         this.buttonsContainer.setTag(null);
         // Lets DataBindingUtil.getBinding(root) return this instance.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.onClickListener = new ClickCallback(this, 1);
+        this.onClickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 

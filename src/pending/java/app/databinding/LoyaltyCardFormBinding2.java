@@ -22,7 +22,7 @@ import be.dralera.core.view.CardNumberInputTextField;
 import be.dralera.feature.ibiza.personal.info.R;
 import be.dralera.feature.ibiza.personal.info.R;
 
-import callback.ClickCallback;
+import callback.ClickHandler;
 
 import loyaltycard.form.LoyaltyCardFormHolder;
 
@@ -33,7 +33,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
  * Binds the loyalty-card form to LinkLoyaltyCardViewModel. The consent checkbox is two-way bound,
  * so unchecking it writes false back into the form holder.
  */
-public final class LoyaltyCardFormBinding2 extends LoyaltyCardItemBinding2 implements ClickCallback.ClickCallbackListener {
+public final class LoyaltyCardFormBinding2 extends LoyaltyCardItemBinding2 implements ClickHandler.ClickListener {
     public static final SparseIntArray _sViewsWithIds;
     /**
      * Inverse listener for the consent checkbox. It copies the checked state into the
@@ -57,11 +57,11 @@ public final class LoyaltyCardFormBinding2 extends LoyaltyCardItemBinding2 imple
             }
         }
     };
-    public final ClickCallback cancelClickListener;
-    public final ClickCallback confirmClickListener;
-    public final ClickCallback consentClickListener;
-    public final ClickCallback messageClickListener;
-    public final ClickCallback subtitleClickListener;
+    public final ClickHandler cancelClickListener;
+    public final ClickHandler confirmClickListener;
+    public final ClickHandler consentClickListener;
+    public final ClickHandler messageClickListener;
+    public final ClickHandler subtitleClickListener;
     /**
      * Dirty bits: 1 privacy value, 2 isLoading, 4 privacy error, 8 card-number error, 16
      * prospectLoading, 32 viewModel variable, 64 full rebind. Every mask in executeBindings
@@ -116,11 +116,11 @@ public final class LoyaltyCardFormBinding2 extends LoyaltyCardItemBinding2 imple
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The second argument is the id that onCallbackClick switches on: 1 subtitle, 2 consent, 3
         // cancel, 4 confirm, 5 message.
-        this.subtitleClickListener = new ClickCallback(this, 1);
-        this.confirmClickListener = new ClickCallback(this, 4);
-        this.cancelClickListener = new ClickCallback(this, 3);
-        this.messageClickListener = new ClickCallback(this, 5);
-        this.consentClickListener = new ClickCallback(this, 2);
+        this.subtitleClickListener = new ClickHandler(this, 1);
+        this.confirmClickListener = new ClickHandler(this, 4);
+        this.cancelClickListener = new ClickHandler(this, 3);
+        this.messageClickListener = new ClickHandler(this, 5);
+        this.consentClickListener = new ClickHandler(this, 2);
         invalidateAll();
     }
 
@@ -194,7 +194,7 @@ public final class LoyaltyCardFormBinding2 extends LoyaltyCardItemBinding2 imple
     }
 
     @Override // callback.ClickCallback.ClickCallbackListener
-    public final void onCallbackClick(View view, int i) {
+    public final void onClick(View view, int i) {
         // Every branch is a no-op while viewModel is null. An id outside 1..5 is ignored.
         if (i == 1) {
             LinkLoyaltyCardViewModel linkLoyaltyCardViewModel = this.viewModel;

@@ -18,12 +18,12 @@ import app.util.CommonHelpers;
 import be.dralera.core.view.CardFormattedEditText;
 import be.dralera.core.view.CardNumberInputTextField;
 import be.dralera.feature.ibiza.personal.info.R;
-import bindings.CheckBoxBindings;
-import callback.ClickCallback;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import callback.ClickHandler;
 import fields.AddressLiveDataHolder;
 import loyaltycard.form.LoyaltyCardFormHolder;
 
-public final class LoyaltyCardFormBindingImpl extends LoyaltyCardFormBinding implements ClickCallback.Listener {
+public final class LoyaltyCardFormBindingImpl extends LoyaltyCardFormBinding implements ClickHandler.ClickListener {
 
   /**
    * Views with ids but no binding expressions, mapped to their slot in the bindings array. Bound
@@ -53,11 +53,11 @@ public final class LoyaltyCardFormBindingImpl extends LoyaltyCardFormBinding imp
   // 0x1..0x10: observed LiveData fields, 0x20: view model, 0x40: full rebind
   public long mDirtyFlags = -1L;
 
-  public final ClickCallback consentClickListener;
-  public final ClickCallback termsClickListener;
-  public final ClickCallback submitClickListener;
-  public final ClickCallback cancelClickListener;
-  public final ClickCallback confirmClickListener;
+  public final ClickHandler consentClickListener;
+  public final ClickHandler termsClickListener;
+  public final ClickHandler submitClickListener;
+  public final ClickHandler cancelClickListener;
+  public final ClickHandler confirmClickListener;
 
   public LoyaltyCardFormBindingImpl(View root, DataBindingComponent bindingComponent) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 26, null, sViewsWithIds));
@@ -94,11 +94,11 @@ public final class LoyaltyCardFormBindingImpl extends LoyaltyCardFormBinding imp
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Each id is the sourceId handed to onCallbackClick and must stay in step with its switch: 1
     // submit, 2 consent, 3 confirm, 4 cancel, 5 terms.
-    consentClickListener = new ClickCallback(this, 2);
-    termsClickListener = new ClickCallback(this, 5);
-    submitClickListener = new ClickCallback(this, 1);
-    cancelClickListener = new ClickCallback(this, 4);
-    confirmClickListener = new ClickCallback(this, 3);
+    consentClickListener = new ClickHandler(this, 2);
+    termsClickListener = new ClickHandler(this, 5);
+    submitClickListener = new ClickHandler(this, 1);
+    cancelClickListener = new ClickHandler(this, 4);
+    confirmClickListener = new ClickHandler(this, 3);
     invalidateAll();
   }
 
@@ -210,7 +210,7 @@ public final class LoyaltyCardFormBindingImpl extends LoyaltyCardFormBinding imp
   }
 
   @Override
-  public final void onCallbackClick(View callbackArg_0, int sourceId) {
+  public final void onClick(View callbackArg_0, int sourceId) {
     // The view model is read once at click time. With no view model set, every click does nothing.
     LinkLoyaltyCardViewModel viewModel = mViewModel;
     switch (sourceId) {
@@ -393,7 +393,7 @@ public final class LoyaltyCardFormBindingImpl extends LoyaltyCardFormBinding imp
         this.cancelButton.setOnClickListener(cancelClickListener);
         this.confirmButton.setOnClickListener(confirmClickListener);
         this.consentCheckBox.setOnClickListener(consentClickListener);
-        CheckBoxBindings.setListeners(this.consentCheckBox, null, consentCheckBoxAndroidCheckedAttrChanged);
+        CompoundButtonBindingAdapter.setListeners(this.consentCheckBox, null, consentCheckBoxAndroidCheckedAttrChanged);
     }
     if ((dirtyFlags & 0x62L) != 0) {
         // When both bits are set in one pass, this runs after setEnabled from isSubmitEnabled

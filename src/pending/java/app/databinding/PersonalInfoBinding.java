@@ -22,8 +22,8 @@ import be.dralera.feature.ibiza.personal.info.R;
 import be.dralera.feature.ibiza.personal.info.container.ui.stepper.PersonalInfoStepperView;
 import app.databinding5.ViewBindingAdapters;
 import app.birthday.BirthdayData;
-import callbacks.ChangeListenerHolder;
-import callbacks.ClickCallback;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import callbacks.FocusCallback;
 
 import com.sydalio.android.Sydalio;
@@ -40,20 +40,20 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.title.TitleItem2;
 import account.adapters.PersonalInfoViewModel;
 
-public final class PersonalInfoBinding extends PersonalInfoFormBinding implements FocusCallback.FocusCallbackListener, ClickCallback.ClickCallbackListener, ChangeListenerHolder.ClickListener {
+public final class PersonalInfoBinding extends PersonalInfoFormBinding implements FocusCallback.FocusCallbackListener, ClickHandler.ClickListener, ClickCallback.Listener {
 
     public final FirstInputListener firstInputListener;
     public final SecondInputListener secondInputListener;
     public final ThirdInputListener thirdInputListener;
     public long dirtyFlags;
     public final FocusCallback clickCallbackOne;
-    public final ClickCallback clickCallbackTwo;
-    public final ClickCallback clickCallbackThree;
-    public final ChangeListenerHolder clickCallbackFour;
-    public final ClickCallback clickCallbackFive;
-    public final ChangeListenerHolder clickCallbackSix;
-    public final ChangeListenerHolder clickCallbackSeven;
-    public final ChangeListenerHolder clickCallbackEight;
+    public final ClickHandler clickCallbackTwo;
+    public final ClickHandler clickCallbackThree;
+    public final ClickCallback clickCallbackFour;
+    public final ClickHandler clickCallbackFive;
+    public final ClickCallback clickCallbackSix;
+    public final ClickCallback clickCallbackSeven;
+    public final ClickCallback clickCallbackEight;
     // Views that have an id but no binding expressions
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
@@ -104,16 +104,16 @@ public final class PersonalInfoBinding extends PersonalInfoFormBinding implement
         // Those switches have no default, so changing an id here without its case drops the event.
         // Id 8 (logoImage) clears the birthday, 1 (continueButton) submits, and 6 (emailInput)
         // calls onBirthDateClick.
-        this.clickCallbackTwo = new ClickCallback(this, 8);
-        this.clickCallbackThree = new ClickCallback(this, 1);
+        this.clickCallbackTwo = new ClickHandler(this, 8);
+        this.clickCallbackThree = new ClickHandler(this, 1);
         // ChangeListenerHolder ids 4, 5, 2 and 3 reach onFieldCallback as "titleCode",
         // "mobileNumber", "firstName" and "lastName", on countryDropdown, houseNumberInput,
         // phoneInput and postcodeInput.
-        this.clickCallbackFour = new ChangeListenerHolder(this, 4);
-        this.clickCallbackFive = new ClickCallback(this, 6);
-        this.clickCallbackSix = new ChangeListenerHolder(this, 5);
-        this.clickCallbackSeven = new ChangeListenerHolder(this, 2);
-        this.clickCallbackEight = new ChangeListenerHolder(this, 3);
+        this.clickCallbackFour = new ClickCallback(this, 4);
+        this.clickCallbackFive = new ClickHandler(this, 6);
+        this.clickCallbackSix = new ClickCallback(this, 5);
+        this.clickCallbackSeven = new ClickCallback(this, 2);
+        this.clickCallbackEight = new ClickCallback(this, 3);
         this.invalidateAll();
     }
 
@@ -808,9 +808,9 @@ public final class PersonalInfoBinding extends PersonalInfoFormBinding implement
             // goes to onBirthDateClick through callback 6.
             ViewBindingAdapters.setNonEditable(this.emailInput, true);
             ViewBindingAdapters.chainViewFocusListener(this.emailInput, this.clickCallbackOne);
-            ViewBindingAdapters.setFieldCallback(this.phoneInput, this.clickCallbackSeven);
+            ViewBindingAdapters.setOnFocusLostListener(this.phoneInput, this.clickCallbackSeven);
             TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, this.firstInputListener);
-            ViewBindingAdapters.setFieldCallback(this.postcodeInput, this.clickCallbackEight);
+            ViewBindingAdapters.setOnFocusLostListener(this.postcodeInput, this.clickCallbackEight);
             TextViewBindingAdapter.setTextWatcher(this.postcodeInput, null, null, null, this.secondInputListener);
             final MaskedEditText maskedInput = this.birthDateInput;
             // The mask strings are looked up through Sydalio only when this block runs, so a
@@ -818,7 +818,7 @@ public final class PersonalInfoBinding extends PersonalInfoFormBinding implement
             ViewBindingAdapters.setupMaskedInput(maskedInput,
                     Sydalio.getStringNoDefaultValue(maskedInput.getResources(), R.string.beldara_personal_info_prefix_phone),
                     Sydalio.getStringNoDefaultValue(this.birthDateInput.getResources(), R.string.vat_number_digits), null, null, null);
-            ViewBindingAdapters.setFieldCallback(this.houseNumberInput, this.clickCallbackSix);
+            ViewBindingAdapters.setOnFocusLostListener(this.houseNumberInput, this.clickCallbackSix);
             TextViewBindingAdapter.setTextWatcher(this.houseNumberInput, null, null, null, this.thirdInputListener);
             this.logoImage.setOnClickListener(this.clickCallbackTwo);
             this.continueButton.setOnClickListener(this.clickCallbackThree);
@@ -913,7 +913,7 @@ public final class PersonalInfoBinding extends PersonalInfoFormBinding implement
      * is ignored.
      */
     @Override
-    public final void onCallbackClick(final View view, final int sourceId) {
+    public final void onClick(final View view, final int sourceId) {
         switch (sourceId) {
             case 1: {
                 final PersonalInfoViewModel stepperState = this.stepperState;
@@ -946,7 +946,7 @@ public final class PersonalInfoBinding extends PersonalInfoFormBinding implement
      * ignored while stepperState is null.
      */
     @Override
-    public final void onFieldCallback(final int sourceId) {
+    public final void _internalCallbackInvoke(final int sourceId) {
         switch (sourceId) {
             case 2: {
                 final PersonalInfoViewModel stepperState = this.stepperState;

@@ -30,7 +30,7 @@ import melnora.ResultHandler;
 
 import account.adapters.CallbackAdapter;
 
-import callback.ClickCallback;
+import callback.ClickHandler;
 
 import loyalty5.LoyaltyCardInteractor;
 
@@ -42,9 +42,9 @@ import com.sydalio.android.Sydalio;
  * Binds the physical-card address confirmation screen. The address is formatted into the body
  * text, and the action button starts the card request.
  */
-public final class PhysicalCardConfirmationBinding extends AbstractScrollBinding implements ClickCallback.ClickCallbackListener {
+public final class PhysicalCardConfirmationBinding extends AbstractScrollBinding implements ClickHandler.ClickListener {
     public static final SparseIntArray _sViewsWithIds;
-    public final ClickCallback clickListener;
+    public final ClickHandler clickListener;
     /**
      * Dirty bits: 1 address LiveData, 2 view-model variable, 4 full rebind.
      */
@@ -73,7 +73,7 @@ public final class PhysicalCardConfirmationBinding extends AbstractScrollBinding
         this.actionButton.setTag(null);
         this.contentLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.clickListener = new ClickCallback(this, 1);
+        this.clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -98,7 +98,7 @@ public final class PhysicalCardConfirmationBinding extends AbstractScrollBinding
     }
 
     @Override // callback.ClickCallback.ClickCallbackListener
-    public final void onCallbackClick(View view, int i) {
+    public final void onClick(View view, int i) {
         // There is only one callback (id 1), so the id is not checked. Nothing happens while no
         // view model is set.
         NorroZaViewModel norroZaViewModel = this.scrollView;

@@ -24,8 +24,8 @@ import app.databinding5.ViewBindingAdapters;
 import app.loyalty7.ResultFunction;
 import app.sections.CountryDropdownAdapter;
 import app.ui.base.BaseViewModel.ShowOverlayAction;
-import callbacks.ChangeListenerHolder;
-import callbacks.ClickCallback;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import company.address.AddressFieldValidators;
 import company.address.AddressFormViewModel;
 import company.address.ErrorHandler;
@@ -54,7 +54,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * values into the inputs and writes edited text back into the view-model. Every change is tracked
  * as one bit in dirtyFlags, and executeBindings applies only the views whose bits are set.
  */
-public final class VatAddressFormBinding extends PersonalInfoEditBinding implements ChangeListenerHolder.ClickListener, ClickCallback.ClickCallbackListener {
+public final class VatAddressFormBinding extends PersonalInfoEditBinding implements ClickCallback.Listener, ClickHandler.ClickListener {
     /**
      * Maps layout ids that carry no binding expression to fixed slots 17-21 of the bindings array.
      * Slots 0-16 are filled from the tagged views instead, so these numbers must not overlap them.
@@ -78,15 +78,15 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
      * ChangeListenerHolders. onClick and notifyFieldChanged switch on these numbers, so they must
      * stay in step with the constructor.
      */
-    public final ChangeListenerHolder callbackFour;
-    public final ChangeListenerHolder callbackThree;
-    public final ChangeListenerHolder callbackFive;
-    public final ClickCallback callbackOne;
-    public final ChangeListenerHolder callbackTwo;
-    public final ChangeListenerHolder callbackEight;
-    public final ClickCallback callbackNine;
-    public final ChangeListenerHolder callbackSix;
-    public final ChangeListenerHolder callbackSeven;
+    public final ClickCallback callbackFour;
+    public final ClickCallback callbackThree;
+    public final ClickCallback callbackFive;
+    public final ClickHandler callbackOne;
+    public final ClickCallback callbackTwo;
+    public final ClickCallback callbackEight;
+    public final ClickHandler callbackNine;
+    public final ClickCallback callbackSix;
+    public final ClickCallback callbackSeven;
 
     static {
         // 22 slots in total (0-21). The constructor passes 22 to mapBindings, and the highest
@@ -136,17 +136,17 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Source ids match notifyFieldChanged: 2 street name, 3 house number, 4 floor, 5 postal
         // code, 6 town, 7 company name, 8 VAT number.
-        this.callbackFour = new ChangeListenerHolder(this, 4);
-        this.callbackThree = new ChangeListenerHolder(this, 3);
-        this.callbackFive = new ChangeListenerHolder(this, 5);
+        this.callbackFour = new ClickCallback(this, 4);
+        this.callbackThree = new ClickCallback(this, 3);
+        this.callbackFive = new ClickCallback(this, 5);
         // Source id 1 is the street-name click and id 9 is the submit button; onClick dispatches
         // on these values.
-        this.callbackOne = new ClickCallback(this, 1);
-        this.callbackTwo = new ChangeListenerHolder(this, 2);
-        this.callbackEight = new ChangeListenerHolder(this, 8);
-        this.callbackNine = new ClickCallback(this, 9);
-        this.callbackSix = new ChangeListenerHolder(this, 6);
-        this.callbackSeven = new ChangeListenerHolder(this, 7);
+        this.callbackOne = new ClickHandler(this, 1);
+        this.callbackTwo = new ClickCallback(this, 2);
+        this.callbackEight = new ClickCallback(this, 8);
+        this.callbackNine = new ClickHandler(this, 9);
+        this.callbackSix = new ClickCallback(this, 6);
+        this.callbackSeven = new ClickCallback(this, 7);
         // Sets only bit 33, so the first executeBindings reads every field and also attaches the
         // one-time listeners.
         invalidateAll();
@@ -1139,23 +1139,23 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
         // again when the view-model is replaced. They read this.viewModel at event time, so they
         // keep working after a swap.
         if ((dirty & 0x200000000L) != 0L) {
-            ViewBindingAdapters.setOnFieldChangedListener(this.townInput, this.callbackSix);
+            ViewBindingAdapters.setOnFocusLostListener(this.townInput, this.callbackSix);
             TextViewBindingAdapter.setTextWatcher(this.townInput, null, null, null, this.townListener);
-            ViewBindingAdapters.setOnFieldChangedListener(this.companyNameInput, this.callbackSeven);
+            ViewBindingAdapters.setOnFocusLostListener(this.companyNameInput, this.callbackSeven);
             TextViewBindingAdapter.setTextWatcher(this.companyNameInput, null, null, null, this.companyNameListener);
             this.submitButton.setOnClickListener(this.callbackNine);
-            ViewBindingAdapters.setOnFieldChangedListener(this.floorInput, this.callbackFour);
+            ViewBindingAdapters.setOnFocusLostListener(this.floorInput, this.callbackFour);
             TextViewBindingAdapter.setTextWatcher(this.floorInput, null, null, null, this.floorListener);
-            ViewBindingAdapters.setOnFieldChangedListener(this.houseNumberInput, this.callbackThree);
+            ViewBindingAdapters.setOnFocusLostListener(this.houseNumberInput, this.callbackThree);
             TextViewBindingAdapter.setTextWatcher(this.houseNumberInput, null, null, null, this.houseNumberListener);
-            ViewBindingAdapters.setOnFieldChangedListener(this.postalCodeInput, this.callbackFive);
+            ViewBindingAdapters.setOnFocusLostListener(this.postalCodeInput, this.callbackFive);
             TextViewBindingAdapter.setTextWatcher(this.postalCodeInput, null, null, null, this.postalCodeListener);
             // The street input gets a click listener, source id 1. Whether it reacts depends on
             // the clickable flag set from streetLookupEnabled.
             this.streetNameInput.setOnClickListener(this.callbackOne);
-            ViewBindingAdapters.setOnFieldChangedListener(this.streetNameInput, this.callbackTwo);
+            ViewBindingAdapters.setOnFocusLostListener(this.streetNameInput, this.callbackTwo);
             TextViewBindingAdapter.setTextWatcher(this.streetNameInput, null, null, null, this.streetNameListener);
-            ViewBindingAdapters.setOnFieldChangedListener(this.vatNumberInput, this.callbackEight);
+            ViewBindingAdapters.setOnFocusLostListener(this.vatNumberInput, this.callbackEight);
             TextViewBindingAdapter.setTextWatcher(this.vatNumberInput, null, null, null, this.vatNumberListener);
         }
         if ((dirty & 0x240000040L) != 0L) {
@@ -1351,7 +1351,7 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
     }
 
     @Override
-    public final void notifyFieldChanged(int localFieldId) {
+    public final void _internalCallbackInvoke(int localFieldId) {
         if (localFieldId == 2) {
             AddressFormViewModel viewModel = this.viewModel;
             if ((viewModel != null ? 1 : 0) != 0) {

@@ -23,7 +23,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
-import callback.OnFocusChangeListener;
+import callback.ClickCallback;
 import datasource.DataSourceField;
 import sms.SmsVerificationViewModel;
 import smsverification.SmsVerificationForm;
@@ -35,11 +35,11 @@ import verification.PhoneVerificationViewModel;
  * number, 0x20 view model, 0x40 confirm listener, 0x80 resend listener, 0x100 full rebind. 0x200
  * and 0x400 are set only on the local copy inside l.
  */
-public final class VerificationCodeBindingImpl extends VerificationCodeBinding implements OnFocusChangeListener.Listener {
+public final class VerificationCodeBindingImpl extends VerificationCodeBinding implements ClickCallback.Listener {
     public static final SparseIntArray sViewsWithIds;
     public final InverseBindingListener codeInputandroidTextAttrChanged;
     public long mDirtyFlags;
-    public final OnFocusChangeListener mboundView7androidViewViewFocusChange;
+    public final ClickCallback mboundView7androidViewViewFocusChange;
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
@@ -151,7 +151,7 @@ public final class VerificationCodeBindingImpl extends VerificationCodeBinding i
         // Stores this binding on the root view under the data binding tag id.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Source id 1 comes back to _internalCallbackOnFocusChange, which ignores it.
-        this.mboundView7androidViewViewFocusChange = new OnFocusChangeListener(this, 1);
+        this.mboundView7androidViewViewFocusChange = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -398,13 +398,13 @@ public final class VerificationCodeBindingImpl extends VerificationCodeBinding i
         }
         // Both listeners are attached only on a full rebind, not on a view model swap.
         if ((dirtyFlags & 0x100L) != 0) {
-            ViewBindingAdapters.setFocusListener(this.codeInput, this.mboundView7androidViewViewFocusChange);
+            ViewBindingAdapters.chainViewFocusListener(this.codeInput, this.mboundView7androidViewViewFocusChange);
             TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, this.codeInputandroidTextAttrChanged);
         }
     }
 
     @Override
-    public final void _internalCallbackOnFocusChange(int sourceId) {
+    public final void _internalCallbackInvoke(int sourceId) {
         // Every focus change of the code field is reported under the fixed key
         // "smsVerificationCode". It is ignored while no view model is set.
         BaseFormViewModel viewModel = mViewModel;

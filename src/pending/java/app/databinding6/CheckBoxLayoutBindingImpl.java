@@ -11,7 +11,7 @@ import androidx.databinding.library.R;
 
 import app.databinding5.ViewBindingAdapters;
 import app.rewards.CharityDetailsCheckBoxSection;
-import bindingadapters.CheckBoxBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds one check box to CharityDetailsCheckBoxSection.isReady in both directions.
@@ -92,7 +92,7 @@ public final class CheckBoxLayoutBindingImpl extends CheckBoxLayoutBinding {
         // Attached once per full invalidate. The listener reads mModel when fired, so a new model
         // needs no re-attach.
         if ((flagsL & 0x2L) != 0) {
-            CheckBoxBindings.setListeners(this.checkBox, null, checkedListener);
+            CompoundButtonBindingAdapter.setListeners(this.checkBox, null, checkedListener);
         }
 
     }

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import be.dralera.data.personal.offers.data.model.dto.selmetro.SelmeTro;
 import be.dralera.feature.selvivik.R;
 import app.databinding5.ViewBindingAdapters;
-import callback.PersonalOfferClickListener;
+import callback.ClickHandler;
 import app.cart.model.ProductItem;
 import offers.ui.personal.SelmeTroViewHolder2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -28,12 +28,12 @@ import app.util.CommonHelpers;
  * 0x800 is offerText, 0x1000 is viewHolder, and 0x2000 means full invalidate. Every mask in
  * executeBindings includes 0x2000, so a full invalidate redraws everything.
  */
-public final class SelmeTroDetailBinding extends SelmeTroItemBinding implements PersonalOfferClickListener.ClickHandler {
+public final class SelmeTroDetailBinding extends SelmeTroItemBinding implements ClickHandler.ClickListener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    public final PersonalOfferClickListener mCallback1;
-    public final PersonalOfferClickListener mCallback2;
+    public final ClickHandler mCallback1;
+    public final ClickHandler mCallback2;
     public long mDirtyFlags;
 
     static {
@@ -89,8 +89,8 @@ public final class SelmeTroDetailBinding extends SelmeTroItemBinding implements 
         setContainedBinding(this.offerActions);
         setRootTag(view);
         // The ids 1 and 2 select the branch taken in onClick.
-        this.mCallback2 = new PersonalOfferClickListener(this, 2);
-        this.mCallback1 = new PersonalOfferClickListener(this, 1);
+        this.mCallback2 = new ClickHandler(this, 2);
+        this.mCallback1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 

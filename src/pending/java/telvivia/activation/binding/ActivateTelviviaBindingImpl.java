@@ -26,7 +26,7 @@ import app.household.flows.LambdaAdapter;
 
 import be.dralera.feature.telvivia.R;
 
-import callback.OnClickCallback;
+import callback.ClickHandler;
 
 import com.sydalio.android.Sydalio;
 import com.google.android.material.appbar.AppBarLayout;
@@ -47,7 +47,7 @@ import usecases.UseCaseKt;
  * Binds the activation screen. Button clicks come back through onCallbackClick, and the step rows
  * are filled only on a full invalidation.
  */
-public final class ActivateTelviviaBindingImpl extends ActivateTelviviaBinding implements OnClickCallback.Listener {
+public final class ActivateTelviviaBindingImpl extends ActivateTelviviaBinding implements ClickHandler.ClickListener {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
@@ -84,7 +84,7 @@ public final class ActivateTelviviaBindingImpl extends ActivateTelviviaBinding i
         sViewsWithIds.put(R.id.text, 11);
     }
 
-    public final OnClickCallback clickListener;
+    public final ClickHandler clickListener;
 
     //	dirty bits: 1/2/4 = steps one to three, 8 = view model, 16 = everything
     public long dirtyFlags = -1L;
@@ -127,7 +127,7 @@ public final class ActivateTelviviaBindingImpl extends ActivateTelviviaBinding i
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         //	listeners
-        this.clickListener = new OnClickCallback(this);
+        this.clickListener = new ClickHandler(this, 1);
         // Sets bit 16 and invalidates the steps, so the first pass fills every step row.
         invalidateAll();
     }
@@ -185,7 +185,7 @@ public final class ActivateTelviviaBindingImpl extends ActivateTelviviaBinding i
     //	button click: starts the activation when the success state is set and not false,
     //	otherwise resets the loading state
     @Override
-    public final void onCallbackClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         TelviviaViewModel viewModel = this.mViewModel;
         // With no view model bound, a click does nothing.
         boolean execute = viewModel != null;
