@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import voucher.Vouchers;
+import app.discounts.BurnPointsCheckout;
 
 /**
  * The 3 passed to super sizes observer slots 0 to 2. The implementation uses them for a quantity
@@ -13,9 +13,9 @@ import voucher.Vouchers;
 public abstract class AbstractBurnPointsCheckoutBinding extends ViewDataBinding {
     public final AbstractBurnIconsBinding detailsLayout;
     public final AbstractBurnPointsBinding headerLayout;
-    public Vouchers summary;
+    public BurnPointsCheckout summary;
 
-    public abstract void setSummary(Vouchers voucherRow);
+    public abstract void setSummary(BurnPointsCheckout voucherRow);
 
     public abstract void resetState();
 

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import voucher.Vouchers;
+import app.discounts.BurnPointsCheckout;
 
 import be.dralera.feature.discounts.R;
 
@@ -79,7 +79,7 @@ public final class BurnPointsCheckoutBindingImpl extends AbstractBurnPointsCheck
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Vouchers currentSummary = this.summary;
+        BurnPointsCheckout currentSummary = this.summary;
         // The summary reaches the children only on bit 8 or 16. The children receive it before
         // their executePendingBindings below, so they bind it in this same pass.
         if ((dirty & 24) != 0) {
@@ -118,7 +118,7 @@ public final class BurnPointsCheckoutBindingImpl extends AbstractBurnPointsCheck
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (121 == variableId) {
-            setSummary((Vouchers) variable);
+            setSummary((BurnPointsCheckout) variable);
         } else if (30 != variableId) {
             return false;
         } else {
@@ -136,7 +136,7 @@ public final class BurnPointsCheckoutBindingImpl extends AbstractBurnPointsCheck
     }
 
     @Override
-    public final void setSummary(Vouchers voucherRow) {
+    public final void setSummary(BurnPointsCheckout voucherRow) {
         this.summary = voucherRow;
         synchronized (this) {
             this.dirtyFlags |= 8;
