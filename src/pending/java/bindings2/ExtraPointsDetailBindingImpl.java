@@ -97,13 +97,13 @@ public final class ExtraPointsDetailBindingImpl extends ExtraPointsDetailBinding
         // Greek.
         if ((3 & dirtyFlags) != 0) {
             if (viewModel != null) {
-                viewModelImageUrl = viewModel.imageUrl;
+                viewModelImageUrl = viewModel.getImageUrl();
             }
             if (viewModel != null) {
-                viewModelCurrentPointsBalance = viewModel.currentPointsBalance;
+                viewModelCurrentPointsBalance = viewModel.getCurrentPointsBalance();
             }
             if (viewModel != null) {
-                viewModelIsAppLanguageGreek = viewModel.isAppLanguageGreek;
+                viewModelIsAppLanguageGreek = viewModel.isAppLanguageGreek();
             }
             if ((dirtyFlags & 3) != 0) {
                 if (viewModelIsAppLanguageGreek) {
@@ -136,7 +136,7 @@ public final class ExtraPointsDetailBindingImpl extends ExtraPointsDetailBinding
             } else {
                 viewModelImageUrlIsEmptyViewBackgroundColor = R.color.white;
             }
-            mboundView0ViewBackgroundColor = r(this.mboundView0, viewModelImageUrlIsEmptyViewBackgroundColor);
+            mboundView0ViewBackgroundColor = getColorFromResource(this.mboundView0, viewModelImageUrlIsEmptyViewBackgroundColor);
         }
         // without an image the left icon shows for non-Greek and the right icon for Greek
         if ((3 & dirtyFlags) != 0) {
@@ -156,7 +156,7 @@ public final class ExtraPointsDetailBindingImpl extends ExtraPointsDetailBinding
         // pending.
         if ((3 & dirtyFlags) != 0) {
             this.mboundView0.setBackground(new ColorDrawable(mboundView0ViewBackgroundColor));
-            ViewBindingAdapters.loadImage(this.backButton, viewModelImageUrl, null);
+            ViewBindingAdapters.loadImageWithPlaceholder(this.backButton, viewModelImageUrl, null);
             TextViewBindingAdapter.setText(this.title, viewModelCurrentPointsBalance);
             ViewBindingAdapters.setViewEnabled(this.leftIcon, leftIconEnabled);
             ViewBindingAdapters.setViewEnabled(this.rightIcon, rightIconEnabled);

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds one shopping item row. Bit 0x1 marks a new item and bit 0x2 a full invalidation, so every
  * rebind checks mask 0x3.
  */
-public final class ShoppingItemBinding extends ClockSource {
+public final class ShoppingItemBinding extends ProductItemBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Starts with every bit set. The constructor narrows it to 0x2 through invalidateAll.
@@ -98,9 +98,9 @@ public final class ShoppingItemBinding extends ClockSource {
             // A null item binds as unchecked and not clickable, with null texts and a null image
             // URI.
             if (mItem != null) {
-                clickable = mItem.clickable;
+                clickable = mItem.getNested();
                 countText = mItem.countText();
-                summary = mItem.summary;
+                summary = mItem.getSummary();
             }
             else {
                 clickable = false;
@@ -108,10 +108,10 @@ public final class ShoppingItemBinding extends ClockSource {
                 countText = null;
             }
             if (summary != null) {
-                b = summary.checked;
-                imageUri = summary.imageUri;
-                price = summary.price;
-                measureUnit = summary.measureUnit;
+                b = summary.getChecked();
+                imageUri = summary.getImageUri();
+                price = summary.getPrice();
+                measureUnit = summary.getMeasureUnit();
             }
             else {
                 measureUnit = null;

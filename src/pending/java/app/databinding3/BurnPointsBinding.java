@@ -91,11 +91,11 @@ public final class BurnPointsBinding extends AbstractBurnPointsBinding {
         String highlightAmountText = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (burnPoints != null) {
-                applyButtonEnabled = burnPoints.applyButtonEnabled;
-                plusButtonEnabled = burnPoints.plusButtonEnabled;
-                pointsQuantity = burnPoints.pointsQuantityText;
-                pointsBalance = burnPoints.currentPointsBalance;
-                minusButtonEnabled = burnPoints.minusButtonEnabled;
+                applyButtonEnabled = burnPoints.getApplyButtonEnabled();
+                plusButtonEnabled = burnPoints.getPlusButtonEnabled();
+                pointsQuantity = burnPoints.getPointsQuantityText();
+                pointsBalance = burnPoints.getCurrentPointsBalance();
+                minusButtonEnabled = burnPoints.getMinusButtonEnabled();
             }
             // Both strings are formatted with the same balance. For example, a balance of 250
             // fills both with 250, and a null burnPoints makes both show 0.

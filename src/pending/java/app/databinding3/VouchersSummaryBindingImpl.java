@@ -65,13 +65,13 @@ public final class VouchersSummaryBindingImpl extends AbstractVoucherItemBinding
             } else {
                 formattedValue = null;
             }
-            amountText = Sydalio.getStringNoDefaultValue(this.titleText.getResources(), R.string.beldara_order_summary_vouchers_amount_format, formattedValue);
+            amountText = Sydalio.getStringNoDefaultValue(this.voucherText.getResources(), R.string.beldara_order_summary_vouchers_amount_format, formattedValue);
         } else {
             amountText = null;
         }
-        String title = (dirty & 3) != 0 ? hasVouchers != 0 ? amountText : Sydalio.getStringNoDefaultValue(this.titleText.getResources(), R.string.order_summary_vouchers_add_vouchers) : null;
+        String title = (dirty & 3) != 0 ? hasVouchers != 0 ? amountText : Sydalio.getStringNoDefaultValue(this.voucherText.getResources(), R.string.order_summary_vouchers_add_vouchers) : null;
         if ((dirty & 3) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.voucherText, title);
         }
     }
 
@@ -124,7 +124,7 @@ public final class VouchersSummaryBindingImpl extends AbstractVoucherItemBinding
         TextView label = (TextView) bindings[3];
         // mapBindings only needed the tags to locate the views, so they are cleared once the views
         // are mapped.
-        this.titleText.setTag(null);
+        this.voucherText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Lets the binding be looked up again from its root view.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);

@@ -69,9 +69,9 @@ public final class CarrotSectionDividerBinding extends AbstractLogoBinding {
         if (itemDirty != 0L) {
             boolean itemIsExitScenarioWillEnd;
             if (item != null) {
-                item_hmcEndNutriBoostTitle = item.hmcEndNutriBoostTitle;
-                itemIsAbLogoAndMessageEnabled = item.isAbLogoAndMessageEnabled;
-                itemIsExitScenarioWillEnd = item.isExitScenarioWillEnd;
+                item_hmcEndNutriBoostTitle = item.getHmcEndNutriBoostTitle();
+                itemIsAbLogoAndMessageEnabled = item.isAbLogoAndMessageEnabled();
+                itemIsExitScenarioWillEnd = item.isExitScenarioWillEnd();
             } else {
                 // A null item counts as not ending with the option off. The first image is then
                 // enabled, the second disabled and the subtitle cleared.
@@ -96,7 +96,7 @@ public final class CarrotSectionDividerBinding extends AbstractLogoBinding {
         // only the first image is enabled. If the scenario will end, the first image is disabled
         // whatever the option says.
         boolean dynamicVariable2 = (dirtyFlags & 0x8L) != 0L
-                ? !(item != null ? item.isAbLogoAndMessageEnabled : false) : false;
+                ? !(item != null ? item.isAbLogoAndMessageEnabled() : false) : false;
         long changed = dirtyFlags & 0x3L;
         if (changed != 0L && dynamicVariable1) {
             firstImageVisible = dynamicVariable2;

@@ -91,9 +91,9 @@ public final class CountItemAltBinding extends AbstractCountItemBinding {
         // A null item still updates the views, with icon flag false and text id 0 for both texts.
         if (itemChanged != 0L && item != null) {
 
-            itemTitleId = item.titleId;
-            itemMessageId = item.messageId;
-            itemShowIcon = item.showIcon;
+            itemTitleId = item.getTitle();
+            itemMessageId = item.getMessage();
+            itemShowIcon = item.getShowIcon();
         } else {
             itemTitleId = 0;
             itemMessageId = 0;

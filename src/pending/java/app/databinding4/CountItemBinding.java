@@ -91,9 +91,9 @@ public final class CountItemBinding extends AbstractItemBinding {
         // A null item still updates the views: the icon gets false and both texts get id 0.
         if (itemChanged != 0L && item != null) {
 
-            itemTitleId = item.titleId;
-            itemMessageId = item.messageId;
-            itemShowIcon = item.showIcon;
+            itemTitleId = item.getTitle();
+            itemMessageId = item.getMessage();
+            itemShowIcon = item.getShowIcon();
         } else {
             itemTitleId = 0;
             itemMessageId = 0;

@@ -93,12 +93,12 @@ public final class MoneyBoxBinding extends MoneyBoxBase {
         if (continueWithValue != 0L) {
             NutriScoreTotalBoost totalBoost = null;
             if (model != null) {
-                totalBoost = model.totalBoost;
+                totalBoost = model.getTotalBoost();
             }
             // Without a totalBoost, both the amount and savingsDescription stay null.
             if (totalBoost != null) {
-                savingsDescription = totalBoost.savingsDescription;
-                totalSavedValue = totalBoost.totalSavedValue;
+                savingsDescription = totalBoost.getSavingsDescription();
+                totalSavedValue = totalBoost.getTotalSavedValue();
             }
             emptyCheckFalseCheck = (totalSavedValue != null) ? totalSavedValue.length() : 0;
             // Null and "" both count as empty and select the resource string.

@@ -146,12 +146,12 @@ public final class NutriScoreSectionBindingImpl extends NutriScoreSectionBinding
         if (dirtyFlags2 != 0L) {
             // A null model or a null hmc info leaves all three section flags false.
             if (model != null) {
-                hmcInfo = model.hmcInfo;
+                hmcInfo = model.getHmcInfo();
             }
             if (hmcInfo != null) {
-                modelIsNutriscoreHmcAndHmcPartnerSectionEnabled = hmcInfo.isNutriscoreHmcAndHmcPartnerSectionEnabled;
-                modelIsNutriscoreCarrotOrAbSectionEnabled = hmcInfo.isNutriscoreCarrotOrAbSectionEnabled;
-                modelIsNutriscoreStatusSpendInfoEnabled = hmcInfo.isNutriscoreStatusSpendInfoEnabled;
+                modelIsNutriscoreHmcAndHmcPartnerSectionEnabled = hmcInfo.isNutriscoreHmcAndHmcPartnerSectionEnabled();
+                modelIsNutriscoreCarrotOrAbSectionEnabled = hmcInfo.isNutriscoreCarrotOrAbSectionEnabled();
+                modelIsNutriscoreStatusSpendInfoEnabled = hmcInfo.isNutriscoreStatusSpendInfoEnabled();
             }
             if (dirtyFlags2 != 0L) {
                 if (modelIsNutriscoreStatusSpendInfoEnabled) {
@@ -165,10 +165,10 @@ public final class NutriScoreSectionBindingImpl extends NutriScoreSectionBinding
         // that branch.
         if ((dirtyFlags & 0x40L) != 0x0L) {
             if (model != null) {
-                hmcInfo2 = model.hmcInfo;
+                hmcInfo2 = model.getHmcInfo();
             }
             if (hmcInfo2 != null) {
-                hmcInfoCurrentNutriplusType = hmcInfo2.currentNutriplusType;
+                hmcInfoCurrentNutriplusType = hmcInfo2.getCurrentNutriplusType();
             }
             // A null type stays "not empty", so a missing current type hides the spend info
             // section.
@@ -186,7 +186,7 @@ public final class NutriScoreSectionBindingImpl extends NutriScoreSectionBinding
         // The next type is only checked when the current type is empty.
         if ((dirtyFlags & 0x200L) != 0x0L) {
             if (hmcInfo2 != null) {
-                hmcInfoNextNutriplusType = hmcInfo2.nextNutriplusType;
+                hmcInfoNextNutriplusType = hmcInfo2.getNextNutriplusType();
             }
             if (hmcInfoNextNutriplusType != null) {
                 hmcInfoNextNutriplusTypeIsEmpty = hmcInfoNextNutriplusType.isEmpty();

@@ -177,7 +177,7 @@ public final class NutriscoreWrongProfileBinding extends NutriscoreProfileBindin
         long statusDirty = 0xcL & dirtyFlags;
         // Null when the status is null or unchanged. A null status passes null to setItem.
         NutriScoreStatusHeader statusNutriScoreStatusHeader =
-                statusDirty != 0L && status != null ? status.nutriScoreStatusHeader : null;
+                statusDirty != 0L && status != null ? status.getNutriScoreStatusHeader() : null;
         // The title is a fixed string resource, so it is set only on a full invalidate.
         if ((dirtyFlags & 0x8L) != 0L) {
             TextView titleView = this.title;

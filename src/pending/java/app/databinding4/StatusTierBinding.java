@@ -76,9 +76,9 @@ public final class StatusTierBinding extends StatusTierBaseBinding {
         if (itemDirty != 0) {
             boolean exitScenarioWillEnd;
             if (nutriScoreHmcInfo != null) {
-                title = nutriScoreHmcInfo.hmcEndNutriBoostTitle;
-                abLogoAndMessageEnabled = nutriScoreHmcInfo.isAbLogoAndMessageEnabled;
-                exitScenarioWillEnd = nutriScoreHmcInfo.isExitScenarioWillEnd;
+                title = nutriScoreHmcInfo.getHmcEndNutriBoostTitle();
+                abLogoAndMessageEnabled = nutriScoreHmcInfo.isAbLogoAndMessageEnabled();
+                exitScenarioWillEnd = nutriScoreHmcInfo.isExitScenarioWillEnd();
             } else {
                 // A null item counts as not ending with the option off. The icon is then enabled,
                 // the badge disabled and the title cleared.
@@ -100,7 +100,7 @@ public final class StatusTierBinding extends StatusTierBaseBinding {
             notEnding = false;
         }
         boolean abLogoDisabled = (flags & 8) != 0
-                ? !(nutriScoreHmcInfo != null ? nutriScoreHmcInfo.isAbLogoAndMessageEnabled : false) : false;
+                ? !(nutriScoreHmcInfo != null ? nutriScoreHmcInfo.isAbLogoAndMessageEnabled() : false) : false;
         long changed = flags & 3;
         if (changed != 0 && notEnding) {
             iconVisible = abLogoDisabled;

@@ -108,7 +108,7 @@ public final class WrongProfileBindingImpl extends WrongProfileBinding {
         final long modelId = dirtyFlags & 0xCL;
         if (modelId != 0L) {
             if (modelObj != null) {
-                modelNutriScoreStatusHeader = modelObj.nutriScoreStatusHeader;
+                modelNutriScoreStatusHeader = modelObj.getNutriScoreStatusHeader();
             }
         }
         // The status text depends on no model field, so it is set only on a full rebind.

@@ -83,7 +83,7 @@ public final class CheckBoxLayoutBindingImpl extends CheckBoxLayoutBinding {
         model = mModel;
 
         // Without a model the box is unchecked.
-        isReady = (((flagsL & 0x3L) != 0) && (model != null)) ? model.isReady : false;
+        isReady = (((flagsL & 0x3L) != 0) && (model != null)) ? model.getChecked() : false;
 
         if ((flagsL & 0x3L) != 0) {
             ViewBindingAdapters.setCheckedNoAnimation(this.checkBox, isReady);
@@ -125,7 +125,7 @@ public final class CheckBoxLayoutBindingImpl extends CheckBoxLayoutBinding {
             boolean modelB = (model != null);
 
             if (modelB) {
-                model.isReady = isChecked;
+                model.setChecked(isChecked);
             }
         }
     };

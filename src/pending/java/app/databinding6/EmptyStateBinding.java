@@ -30,10 +30,13 @@ public final class EmptyStateBinding extends HeaderBinding  {
     public static final SparseIntArray viewIds;
 
     public EmptyStateBinding(View view, DataBindingComponent bindingComponent) {
-        Object[] x = ViewDataBinding.mapBindings(bindingComponent, view, 4,
-            null, viewIds);
-        ImageView emptyStateImage = (ImageView) x[3];
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4,
+            null, viewIds));
+    }
+
+    private EmptyStateBinding(View view, DataBindingComponent bindingComponent, Object[] x) {
         super(view, (TextView) x[2], (TextView) x[1], (ConstraintLayout) x[0], bindingComponent);
+        ImageView emptyStateImage = (ImageView) x[3];
         titleText.setTag(null);
         subtitleText.setTag(null);
         container.setTag(null);
@@ -101,10 +104,10 @@ public final class EmptyStateBinding extends HeaderBinding  {
         if ((currentDirtyState & (0x1L | 0x2L)) != 0L) {
             if ((currentDirtyState & (0x1L | 0x2L)) != 0L) {
                 if (item1 != null) {
-                    textInfoLabel = item1.infoLabel;
+                    textInfoLabel = item1.getInfoLabel();
                 }
                 if (item1 != null) {
-                    textActionText = item1.actionText;
+                    textActionText = item1.getActionText();
                 }
             }
         }

@@ -41,13 +41,16 @@ public final class PointsCampaignBannerBinding extends ImageTextBinding2  {
     public long dirtyFlags = -1;
 
     public PointsCampaignBannerBinding(View view, DataBindingComponent bindingComponent) {
-        Object[] x = ViewDataBinding.mapBindings(bindingComponent, view, 5,
-            null, null);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 5,
+            null, null));
+    }
+
+    private PointsCampaignBannerBinding(View view, DataBindingComponent bindingComponent, Object[] x) {
+        super(view, (ImageView) x[1], (ImageView) x[2], (TextView) x[4], (TextView) x[3], bindingComponent);
         ImageView image = (ImageView) x[1];
         ImageView imageBadge = (ImageView) x[2];
         TextView title = (TextView) x[4];
         TextView textBadge = (TextView) x[3];
-        super(view, image, imageBadge, title, textBadge, bindingComponent);
         ((ConstraintLayout) x[0]).setTag(null);
         this.image.setTag(null);
         this.title.setTag(null);

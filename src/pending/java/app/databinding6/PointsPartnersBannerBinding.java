@@ -21,13 +21,16 @@ public final class PointsPartnersBannerBinding extends BaseEmptyBinding  {
     public static final SparseIntArray viewIds;
 
     public PointsPartnersBannerBinding(View view, DataBindingComponent bindingComponent) {
-        Object[] x = ViewDataBinding.mapBindings(bindingComponent, view, 5,
-            null, viewIds);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 5,
+            null, viewIds));
+    }
+
+    private PointsPartnersBannerBinding(View view, DataBindingComponent bindingComponent, Object[] x) {
+        super(view, bindingComponent);
         ImageView pointsPartnersBannerBodyImage = (ImageView) x[1];
         TextView pointsPartnersBannerBodyText = (TextView) x[3];
         ImageView pointsPartnersBannerTitleImage = (ImageView) x[4];
         TextView pointsPartnersBannerTitleText = (TextView) x[2];
-        super(view, bindingComponent);
         ((ConstraintLayout) x[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();

@@ -40,7 +40,10 @@ public final class PointsQuasaLiaBinding extends ActionButtonsBinding implements
    public final ClickListenerAdapter plusClickListener;
 
    public PointsQuasaLiaBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, null, null);
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, null));
+   }
+
+   private PointsQuasaLiaBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
       super(bindingComponent, root, (Button)bindings[4], (ImageButton)bindings[1], (ImageButton)bindings[3], (TextView)bindings[2], (FrameLayout)bindings[5], (TextView)bindings[6]);
       this.confirmButton.setTag((Object)null);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);

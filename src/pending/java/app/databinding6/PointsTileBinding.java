@@ -32,8 +32,12 @@ public final class PointsTileBinding extends BaseTileBinding  {
     public PointsTileBinding(View view, DataBindingComponent bindingComponent) {
         // Ten slots: slot 0 is the layout, slots 1 to 7 the bound views, and slots 8 and 9 the
         // guides mapped in viewIds.
-        Object[] x = ViewDataBinding.mapBindings(bindingComponent, view, 10,
-            null, viewIds);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 10,
+            null, viewIds));
+    }
+
+    private PointsTileBinding(View view, DataBindingComponent bindingComponent, Object[] x) {
+        super(bindingComponent, view, (TextView) x[6], (Button) x[7], (TextView) x[4], (TextView) x[5], (TextView) x[1], (ImageView) x[2], (TextView) x[3]);
         Guideline pointsTileCharityLeftGuide = (Guideline) x[8];
         TextView itemTitle = (TextView) x[6];
         Button offersActivateTile = (Button) x[7];
@@ -43,7 +47,6 @@ public final class PointsTileBinding extends BaseTileBinding  {
         ImageView itemImage = (ImageView) x[2];
         TextView itemCaption = (TextView) x[3];
         Guideline pointsTileCharityRightGuide = (Guideline) x[9];
-        super(bindingComponent, view, itemTitle, offersActivateTile, itemSubtitle, itemDetail, partnersItemLabel, itemImage, itemCaption);
         ((ConstraintLayout) x[0]).setTag(null);
         itemTitle.setTag(null);
         offersActivateTile.setTag(null);

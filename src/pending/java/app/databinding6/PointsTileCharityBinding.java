@@ -31,8 +31,12 @@ public final class PointsTileCharityBinding extends BaseImageTextBinding {
 
     // constructor
     public PointsTileCharityBinding(View view, DataBindingComponent bindingComponent) {
-        Object[] x = ViewDataBinding.mapBindings(bindingComponent, view, 7,
-            null, viewIds);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 7,
+            null, viewIds));
+    }
+
+    private PointsTileCharityBinding(View view, DataBindingComponent bindingComponent, Object[] x) {
+        super(bindingComponent, view, (ImageView) x[1], (TextView) x[3], (TextView) x[2]);
         Guideline leftGuide = (Guideline) x[4];
         Button charityButton = (Button) x[6];
         ImageView logoImage = (ImageView) x[1];
@@ -40,7 +44,6 @@ public final class PointsTileCharityBinding extends BaseImageTextBinding {
         TextView subtitle = (TextView) x[2];
         Guideline rightGuide = (Guideline) x[5];
         // This constructor leaves badgeView null until G stores a charity in it.
-        super(bindingComponent, view, logoImage, title, subtitle);
 
         ((ConstraintLayout) x[0]).setTag(null);
         this.logoView.setTag(null); // set the logoView tag

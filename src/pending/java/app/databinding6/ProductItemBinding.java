@@ -33,7 +33,11 @@ public final class ProductItemBinding extends IconPairBinding {
    }
 
    public ProductItemBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 8, null, productItemViewIds);
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, productItemViewIds));
+   }
+
+   private ProductItemBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+      super(bindingComponent, root, (ImageView)bindings[2], (ImageView)bindings[1], (ConstraintLayout)bindings[0]);
       TextView descriptionText = (TextView)bindings[6];
       ImageView descriptionImage = (ImageView)bindings[2];
       ImageView secondImageView = (ImageView)bindings[1];
@@ -42,9 +46,8 @@ public final class ProductItemBinding extends IconPairBinding {
       ImageView arrowImage = (ImageView)bindings[7];
       ConstraintLayout rootLayout = (ConstraintLayout)bindings[0];
       TextView titleText = (TextView)bindings[5];
-      super(bindingComponent, root, descriptionImage, secondImageView, rootLayout);
-      this.firstImage.setTag((Object)null);
-      this.secondImage.setTag((Object)null);
+      this.leftIcon.setTag((Object)null);
+      this.rightIcon.setTag((Object)null);
       this.container.setTag((Object)null);
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.invalidateAll();
@@ -59,7 +62,7 @@ public final class ProductItemBinding extends IconPairBinding {
          this.dirtyFlags = 0L;
       }
 
-      Boolean checkedValue = this.checked;
+      Boolean checkedValue = this.mChecked;
       // Bit 1 means checked changed and bit 2 means a full rebind from v(). Either one refreshes
       // both images.
       long dirtyFlagsValue = dirtyFlags & 3L;
@@ -76,8 +79,8 @@ public final class ProductItemBinding extends IconPairBinding {
 
       // The two images are shown alternately depending on the checked state.
       if (dirtyFlagsValue != 0L) {
-         ViewBindingAdapters.setViewEnabled(this.firstImage, checkedUnboxed);
-         ViewBindingAdapters.setViewEnabled(this.secondImage, notChecked);
+         ViewBindingAdapters.setViewEnabled(this.leftIcon, checkedUnboxed);
+         ViewBindingAdapters.setViewEnabled(this.rightIcon, notChecked);
       }
 
    }
@@ -105,7 +108,7 @@ public final class ProductItemBinding extends IconPairBinding {
       // Variable id 80 is the checked flag. Any other id returns false so the caller can tell it
       // was not consumed.
       if (80 == variableId) {
-         this.checked = (Boolean)variable;
+         this.mChecked = (Boolean)variable;
 
          synchronized(this) {
             this.dirtyFlags |= 1L;

@@ -31,13 +31,16 @@ public final class ProductsClaimBinding extends TwoTextBinding2 {
    }
 
    public ProductsClaimBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, productsClaimViewIds);
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, productsClaimViewIds));
+   }
+
+   private ProductsClaimBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+      super(bindingComponent, root, (TextView)bindings[3], (TextView)bindings[1]);
       TextView firstText = (TextView)bindings[3];
       TextView secondTextView = (TextView)bindings[1];
       ImageView productsImage = (ImageView)bindings[2];
       // The claim text in slot 3 becomes the superclass's first text, and slot 1 becomes its
       // second.
-      super(bindingComponent, root, firstText, secondTextView);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       this.secondText.setTag((Object)null);
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);

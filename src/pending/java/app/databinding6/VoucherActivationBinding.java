@@ -129,12 +129,12 @@ public final class VoucherActivationBinding extends VoucherActivationBaseBinding
         // A null voucher leaves every value at its default: texts cleared, button disabled and the
         // image loaded with a null URL.
         if (dirtyFlags != 0 && voucherData != null) {
-            title = voucherData.pointsToBurn;
-            subtitle = voucherData.name;
-            imageUrl = voucherData.picture;
-            buttonEnabled = voucherData.enoughPointsToBurn;
-            buttonText = voucherData.buttonAction;
-            pointsText = voucherData.voucherRedeemedTitle;
+            title = voucherData.getPointsToBurn();
+            subtitle = voucherData.getName();
+            imageUrl = voucherData.getPicture();
+            buttonEnabled = voucherData.getEnoughPointsToBurn();
+            buttonText = voucherData.getButtonAction();
+            pointsText = voucherData.getVoucherRedeemedTitle();
         }
 
         // titleText shows voucherRedeemedTitle and footerText shows pointsToBurn.

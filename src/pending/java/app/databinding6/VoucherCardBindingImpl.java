@@ -84,17 +84,17 @@ public final class VoucherCardBindingImpl extends VoucherCardBinding  {
     if ((dirtyFlags & 0x3L) != 0) {
       if (voucher != null) {
         // read voucher.bannerImage
-        logoImageBannerImage = voucher.bannerImage;
+        logoImageBannerImage = voucher.getBannerImage();
         // read voucher.description
-        voucherDescription = voucher.description;
+        voucherDescription = voucher.getDescription();
         // read voucher.descriptionVisible
-        voucherDescriptionVisible = voucher.descriptionVisible;
+        voucherDescriptionVisible = voucher.getDescriptionVisible();
         // read voucher.logoImage
-        voucherLogoImage = voucher.logoImage;
+        voucherLogoImage = voucher.getLogoImage();
         // read voucher.name
-        voucherName = voucher.name;
+        voucherName = voucher.getName();
         // read voucher.nameVisible
-        voucherNameVisible = voucher.nameVisible;
+        voucherNameVisible = voucher.getNameVisible();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {

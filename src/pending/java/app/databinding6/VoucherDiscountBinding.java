@@ -41,10 +41,10 @@ public final class VoucherDiscountBinding extends OfferDetailsBaseBinding {
       FrameLayout amountLayout = (FrameLayout) bindings[6];
       titleText.setTag(null);
       ((ConstraintLayout) bindings[0]).setTag(null);
-      discountLayout.setTag(null);
-      activateButton.setTag(null);
-      descriptionText.setTag(null);
-      pointsText.setTag(null);
+      container.setTag(null);
+      actionButton.setTag(null);
+      subtitleText.setTag(null);
+      priceText.setTag(null);
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       invalidateAll();
    }
@@ -95,13 +95,13 @@ public final class VoucherDiscountBinding extends OfferDetailsBaseBinding {
          boolean discountVisible;
          String title;
          if (details != null) {
-            text = details.points;
-            activated = details.isActivated;
-            enoughPoints = details.enoughPointsToBurn;
+            text = details.getPointsToBurnForVoucher();
+            activated = details.isActivated();
+            enoughPoints = details.getEnoughPointsToBurn();
             discountVisible = details.isDiscountVisible;
-            buttonText = details.buttonText;
-            title = details.title;
-            description = details.description;
+            buttonText = details.getButtonAction();
+            title = details.getTitle();
+            description = details.getSubTitle();
          } else {
             description = null;
             buttonText = null;
@@ -135,13 +135,13 @@ public final class VoucherDiscountBinding extends OfferDetailsBaseBinding {
       }
       if ((flags & 3L) != 0L) {
          TextViewBindingAdapter.setText(titleText, text);
-         discountLayout.setVisibility(visibility);
-         activateButton.setEnabled(enoughPoints);
-         TextViewBindingAdapter.setText(activateButton, buttonText);
-         activateButton.setClickable(clickable);
-         activateButton.setSelected(activated);
-         TextViewBindingAdapter.setText(descriptionText, description);
-         TextViewBindingAdapter.setText(pointsText, label);
+         container.setVisibility(visibility);
+         actionButton.setEnabled(enoughPoints);
+         TextViewBindingAdapter.setText(actionButton, buttonText);
+         actionButton.setClickable(clickable);
+         actionButton.setSelected(activated);
+         TextViewBindingAdapter.setText(subtitleText, description);
+         TextViewBindingAdapter.setText(priceText, label);
       }
    }
 

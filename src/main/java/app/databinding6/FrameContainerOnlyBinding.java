@@ -7,20 +7,20 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import app.databinding5.BaseFrameBinding;
-
 /**
- * Binding with one FrameLayout and no variables. After inflation only the flags change.
+ * Binding with no variables. G accepts any id and l() only clears the flags, so the frame is never
+ * updated after inflation.
  */
-public final class SingleFrameBinding extends BaseFrameBinding {
+public final class FrameContainerOnlyBinding extends FrameContainerBinding {
    public long dirtyFlags = -1L;
 
-   public SingleFrameBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
+   public FrameContainerOnlyBinding(View root, DataBindingComponent bindingComponent) {
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+   }
+
+   private FrameContainerOnlyBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
       super(bindingComponent, root, (FrameLayout)bindings[0]);
       this.container.setTag((Object)null);
-      // The root carries this binding under the dataBinding key so it can be looked up from the
-      // view.
       root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
    }
@@ -50,7 +50,7 @@ public final class SingleFrameBinding extends BaseFrameBinding {
    }
 
    /**
-    * Returns true for every id, even though no variable is stored.
+    * Returns true for every id, including ids this layout does not declare.
     */
    public boolean setVariable(int variableId, Object variable) {
       return true;

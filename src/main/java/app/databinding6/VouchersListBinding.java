@@ -24,7 +24,10 @@ public final class VouchersListBinding extends RecyclerBinding {
    }
 
    public VouchersListBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, vouchersListViewIds);
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, vouchersListViewIds));
+   }
+
+   private VouchersListBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
       super(bindingComponent, root, (RecyclerView)bindings[1]);
       ((FrameLayout)bindings[0]).setTag((Object)null);
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);

@@ -14,7 +14,7 @@ import be.dralera.feature.ibiza.offers_overview.R;
  * Binding for a layout whose only bound view is the products RecyclerView. It declares no
  * variables, so l() has nothing to recompute.
  */
-public final class ProductsListBinding extends RecyclerBinding3 {
+public final class ProductsListBinding extends RecyclerBinding {
    public static final SparseIntArray productsListViewIds = new SparseIntArray();
    /**
     * Every bit is set so t() reports pending work even before v() runs.
@@ -27,7 +27,10 @@ public final class ProductsListBinding extends RecyclerBinding3 {
    }
 
    public ProductsListBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, productsListViewIds);
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, productsListViewIds));
+   }
+
+   private ProductsListBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
       super(bindingComponent, root, (RecyclerView)bindings[1]);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);

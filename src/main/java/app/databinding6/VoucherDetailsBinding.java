@@ -32,13 +32,16 @@ public final class VoucherDetailsBinding extends ToolbarRecyclerBinding {
    }
 
    public VoucherDetailsBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, voucherDetailsViewIds);
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, voucherDetailsViewIds));
+   }
+
+   private VoucherDetailsBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+      super(bindingComponent, root, (Toolbar)bindings[2], (RecyclerView)bindings[4]);
       AppBarLayout appBar = (AppBarLayout)bindings[1];
       Toolbar toolbar = (Toolbar)bindings[2];
       TextView bottomText = (TextView)bindings[5];
       TextView titleText = (TextView)bindings[3];
       // Only the toolbar and the list in slot 4 are passed up and kept as fields.
-      super(bindingComponent, root, toolbar, (RecyclerView)bindings[4]);
       ((LinearLayout)bindings[0]).setTag((Object)null);
       // The root carries this binding under the dataBinding key so it can be looked up from the
       // view.

@@ -24,11 +24,14 @@ public final class PartnersListBinding extends AppBarBinding  {
     public static final SparseIntArray viewIds;
 
     public PartnersListBinding(View view, DataBindingComponent bindingComponent) {
-        Object[] x = ViewDataBinding.mapBindings(bindingComponent, view, 4,
-            null, viewIds);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4,
+            null, viewIds));
+    }
+
+    private PartnersListBinding(View view, DataBindingComponent bindingComponent, Object[] x) {
+        super(bindingComponent, view, (AppBarLayout) x[1], (RecyclerView) x[3], (Toolbar) x[2]);
         // Slots 1, 2 and 3 are the app bar, toolbar and list. The base constructor takes the list
         // before the toolbar.
-        super(bindingComponent, view, (AppBarLayout) x[1], (RecyclerView) x[3], (Toolbar) x[2]);
         ((ConstraintLayout) x[0]).setTag(null);
 
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);

@@ -7,17 +7,23 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
+import app.databinding5.BaseFrameBinding;
+
 /**
- * Binding with no variables. G accepts any id and l() only clears the flags, so the frame is never
- * updated after inflation.
+ * Binding with one FrameLayout and no variables. After inflation only the flags change.
  */
-public final class FrameContainerOnlyBinding extends FrameContainerBinding {
+public final class SingleFrameBinding extends BaseFrameBinding {
    public long dirtyFlags = -1L;
 
-   public FrameContainerOnlyBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
+   public SingleFrameBinding(View root, DataBindingComponent bindingComponent) {
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+   }
+
+   private SingleFrameBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
       super(bindingComponent, root, (FrameLayout)bindings[0]);
       this.container.setTag((Object)null);
+      // The root carries this binding under the dataBinding key so it can be looked up from the
+      // view.
       root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
    }
@@ -47,7 +53,7 @@ public final class FrameContainerOnlyBinding extends FrameContainerBinding {
    }
 
    /**
-    * Returns true for every id, including ids this layout does not declare.
+    * Returns true for every id, even though no variable is stored.
     */
    public boolean setVariable(int variableId, Object variable) {
       return true;
