@@ -102,7 +102,7 @@ public final class NutriBoostSavedMoneyBinding extends NutriBoostBase  {
             }
             String totalSavedValue = null;
             if (totalBoost != null) {
-                totalSavedValue = totalBoost.totalSavedValue;
+                totalSavedValue = totalBoost.getTotalSavedValue();
             }
             emptyCheckFalse = totalSavedValue;
             // Null and length 0 are treated alike. Example: "12,50" has length 5 and is shown as

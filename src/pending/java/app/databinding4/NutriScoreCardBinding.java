@@ -131,9 +131,9 @@ public final class NutriScoreCardBinding extends NutriScoreCardBaseBinding {
                 hmcInfo = null;
             }
             if (hmcInfo != null) {
-                hmcInfoIsNutriscoreHmcAndHmcPartnerSectionEnabled = hmcInfo.isNutriscoreHmcAndHmcPartnerSectionEnabled;
-                hmcInfoIsNutriscoreCarrotOrAbSectionEnabled = hmcInfo.isNutriscoreCarrotOrAbSectionEnabled;
-                hmcInfoIsNutriscoreStatusSpendInfoEnabled = hmcInfo.isNutriscoreStatusSpendInfoEnabled;
+                hmcInfoIsNutriscoreHmcAndHmcPartnerSectionEnabled = hmcInfo.isNutriscoreHmcAndHmcPartnerSectionEnabled();
+                hmcInfoIsNutriscoreCarrotOrAbSectionEnabled = hmcInfo.isNutriscoreCarrotOrAbSectionEnabled();
+                hmcInfoIsNutriscoreStatusSpendInfoEnabled = hmcInfo.isNutriscoreStatusSpendInfoEnabled();
             } else {
                 hmcInfoIsNutriscoreStatusSpendInfoEnabled = false;
                 hmcInfoIsNutriscoreHmcAndHmcPartnerSectionEnabled = false;
@@ -158,7 +158,7 @@ public final class NutriScoreCardBinding extends NutriScoreCardBaseBinding {
             }
             String hmcInfoCurrentNutriplusType;
             if (hmcInfo != null) {
-                hmcInfoCurrentNutriplusType = hmcInfo.currentNutriplusType;
+                hmcInfoCurrentNutriplusType = hmcInfo.getCurrentNutriplusType();
             } else {
                 hmcInfoCurrentNutriplusType = null;
             }
@@ -178,7 +178,7 @@ public final class NutriScoreCardBinding extends NutriScoreCardBaseBinding {
         }
         boolean nextTypeEmpty;
         if ((512 & dirtyFlags) != 0) {
-            String hmcInfoNextNutriplusType = hmcInfo != null ? hmcInfo.nextNutriplusType : null;
+            String hmcInfoNextNutriplusType = hmcInfo != null ? hmcInfo.getNextNutriplusType() : null;
             // With the flag off, an empty current type and an empty next type, this gives 64, 512
             // and true, so the spend info is enabled. A null next type gives false.
             if (hmcInfoNextNutriplusType != null) {

@@ -112,12 +112,12 @@ public final class NutriscoreBannerV2BindingImpl extends NutriscoreBannerV2Bindi
                 hmcInfo = null;
             }
             if (hmcInfo != null) {
-                hmcInfoIsHmcOnGoing = hmcInfo.isHmcOnGoing;
-                hmcInfoCompanyLogoUrl = hmcInfo.companyLogoUrl;
-                hmcInfoIsHmcCompanyLogoEnabled = hmcInfo.isHmcCompanyLogoEnabled;
-                hmcInfoIsHmcPartnerLogoEnabled = hmcInfo.isHmcPartnerLogoEnabled;
-                hmcInfoCompanyMessage = hmcInfo.companyMessage;
-                hmcInfoDiscount = hmcInfo.discount;
+                hmcInfoIsHmcOnGoing = hmcInfo.isHmcOnGoing();
+                hmcInfoCompanyLogoUrl = hmcInfo.getCompanyLogoUrl();
+                hmcInfoIsHmcCompanyLogoEnabled = hmcInfo.isHmcCompanyLogoEnabled();
+                hmcInfoIsHmcPartnerLogoEnabled = hmcInfo.isHmcPartnerLogoEnabled();
+                hmcInfoCompanyMessage = hmcInfo.getCompanyMessage();
+                hmcInfoDiscount = hmcInfo.getDiscount();
             } else {
                 hmcInfoIsHmcCompanyLogoEnabled = false;
                 hmcInfoIsHmcPartnerLogoEnabled = false;
@@ -144,7 +144,7 @@ public final class NutriscoreBannerV2BindingImpl extends NutriscoreBannerV2Bindi
         // Example: when on-going with totalAmountToSaveThisMonth "12", the title is "12". When not
         // on-going with discount "10%", title and subtitle are both "10%". companyMessage goes
         // with the title to setBoldSubstring either way.
-        String titleText = (dirtyFlags & 0x8L) != 0L && hmcInfo != null ? hmcInfo.totalAmountToSaveThisMonth : null;
+        String titleText = (dirtyFlags & 0x8L) != 0L && hmcInfo != null ? hmcInfo.getTotalAmountToSaveThisMonth() : null;
         long bindingDirty = dirtyFlags & 0x3L;
         if (bindingDirty != 0L) {
             if (!hmcInfoIsHmcOnGoing) {

@@ -161,20 +161,20 @@ public final class NutriscoreBoostBinding extends SpendInfoWrongProfileBinding {
                 totalBoost = null;
             }
             if (totalBoost != null) {
-                totalBoostTotalSavedBoldPart = totalBoost.totalSavedBoldPart;
-                totalBoostTotalSavedValue = totalBoost.totalSavedValue;
-                totalBoostTotalSavedMessage = totalBoost.totalSavedMessage;
+                totalBoostTotalSavedBoldPart = totalBoost.getTotalSavedBoldPart();
+                totalBoostTotalSavedValue = totalBoost.getTotalSavedValue();
+                totalBoostTotalSavedMessage = totalBoost.getTotalSavedMessage();
             } else {
                 totalBoostTotalSavedMessage = null;
                 totalBoostTotalSavedBoldPart = null;
                 totalBoostTotalSavedValue = null;
             }
             if (spendInfo != null) {
-                spendInfoSpendInfoMessage = spendInfo.spendInfoMessage;
-                spendInfoNextDiscount = spendInfo.nextDiscount;
-                spendInfoBoldPart = spendInfo.spendInfoBoldPart;
-                spendInfoIsMaxTierLevel = spendInfo.isMaxTierLevel;
-                spendInfoNextDiscountMessage = spendInfo.nextDiscountMessage;
+                spendInfoSpendInfoMessage = spendInfo.getSpendInfoMessage();
+                spendInfoNextDiscount = spendInfo.getNextDiscount();
+                spendInfoBoldPart = spendInfo.getSpendInfoBoldPart();
+                spendInfoIsMaxTierLevel = spendInfo.isMaxTierLevel();
+                spendInfoNextDiscountMessage = spendInfo.getNextDiscountMessage();
             } else {
                 spendInfoNextDiscountMessage = null;
                 spendInfoBoldPart = null;

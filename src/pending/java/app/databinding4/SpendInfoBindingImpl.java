@@ -120,11 +120,11 @@ public final class SpendInfoBindingImpl extends SpendInfoBinding {
             // With a null model every flag stays false and every text stays null. Only group one
             // shows, and the divider hides.
             if (model != null) {
-                modelHmcInfo = model.hmcInfo;
-                modelSpendInfo = model.spendInfo;
+                modelHmcInfo = model.getHmcInfo();
+                modelSpendInfo = model.getSpendInfo();
             }
             if (modelHmcInfo != null) {
-                modelHmcInfoIsNutriscoreCarrotOrAbSectionEnabled = modelHmcInfo.isNutriscoreCarrotOrAbSectionEnabled;
+                modelHmcInfoIsNutriscoreCarrotOrAbSectionEnabled = modelHmcInfo.isNutriscoreCarrotOrAbSectionEnabled();
             }
             if (dirtyFlags2 != 0L) {
                 if (modelHmcInfoIsNutriscoreCarrotOrAbSectionEnabled) {
@@ -134,14 +134,14 @@ public final class SpendInfoBindingImpl extends SpendInfoBinding {
                 }
             }
             if (modelSpendInfo != null) {
-                modelSpendInfoSpendInfoMessage = modelSpendInfo.spendInfoMessage;
-                modelSpendInfoIsNewDesignForTier3 = modelSpendInfo.isNewDesignForTier3;
-                modelSpendInfoNextDiscount = modelSpendInfo.nextDiscount;
-                modelSpendInfoSpendInfoBoldPart = modelSpendInfo.spendInfoBoldPart;
-                modelSpendInfoSpendInfoColorPart = modelSpendInfo.spendInfoColorPart;
-                modelSpendInfoTitle = modelSpendInfo.title;
-                modelSpendInfoIsMaxTierLevel = modelSpendInfo.isMaxTierLevel;
-                modelSpendInfoNextDiscountMessage = modelSpendInfo.nextDiscountMessage;
+                modelSpendInfoSpendInfoMessage = modelSpendInfo.getSpendInfoMessage();
+                modelSpendInfoIsNewDesignForTier3 = modelSpendInfo.isNewDesignForTier3();
+                modelSpendInfoNextDiscount = modelSpendInfo.getNextDiscount();
+                modelSpendInfoSpendInfoBoldPart = modelSpendInfo.getSpendInfoBoldPart();
+                modelSpendInfoSpendInfoColorPart = modelSpendInfo.getSpendInfoColorPart();
+                modelSpendInfoTitle = modelSpendInfo.getTitle();
+                modelSpendInfoIsMaxTierLevel = modelSpendInfo.isMaxTierLevel();
+                modelSpendInfoNextDiscountMessage = modelSpendInfo.getNextDiscountMessage();
             }
             if ((dirtyFlags & 0x3L) != 0x0L) {
                 if (modelSpendInfoIsMaxTierLevel) {
@@ -171,7 +171,7 @@ public final class SpendInfoBindingImpl extends SpendInfoBinding {
         // The partner flag is read only when the carrot section is off, because the divider needs
         // it only in that case.
         if ((dirtyFlags & 0x10L) != 0x0L && modelHmcInfo != null) {
-            modelHmcInfoIsNutriscoreHmcAndHmcPartnerSectionEnabled = modelHmcInfo.isNutriscoreHmcAndHmcPartnerSectionEnabled;
+            modelHmcInfoIsNutriscoreHmcAndHmcPartnerSectionEnabled = modelHmcInfo.isNutriscoreHmcAndHmcPartnerSectionEnabled();
         }
         // 0x200 is set only at max tier, so this branch already implies max tier.
         if ((dirtyFlags & 0x200L) != 0x0L) {

@@ -131,15 +131,15 @@ public final class SpendInfoV2Binding extends SpendInfoBaseBinding {
                 spendInfo = item.spendInfo;
             }
             if (spendInfo != null) {
-                spendInfoMessage = spendInfo.spendInfoMessage;
-                isNewDesignForTier3 = spendInfo.isNewDesignForTier3;
-                nextDiscount = spendInfo.nextDiscount;
-                spendInfoBoldPart = spendInfo.spendInfoBoldPart;
-                spendInfoColorPart = spendInfo.spendInfoColorPart;
-                title = spendInfo.title;
-                isNewHighlightColor = spendInfo.isNewHighlightColor;
-                isMaxTierLevel = spendInfo.isMaxTierLevel;
-                nextDiscountMessage = spendInfo.nextDiscountMessage;
+                spendInfoMessage = spendInfo.getSpendInfoMessage();
+                isNewDesignForTier3 = spendInfo.isNewDesignForTier3();
+                nextDiscount = spendInfo.getNextDiscount();
+                spendInfoBoldPart = spendInfo.getSpendInfoBoldPart();
+                spendInfoColorPart = spendInfo.getSpendInfoColorPart();
+                title = spendInfo.getTitle();
+                isNewHighlightColor = spendInfo.isNewHighlightColor();
+                isMaxTierLevel = spendInfo.isMaxTierLevel();
+                nextDiscountMessage = spendInfo.getNextDiscountMessage();
             }
             // Bits 4 to 128 only record which branch was taken in this pass; they are never stored
             // back.

@@ -166,9 +166,9 @@ public final class OffersOverviewBindingImpl extends OffersOverviewBinding  {
 
         if (disclaimer != null) {
           // read viewModel.donationSummary.getValue().linkInfo
-          linkInfo = disclaimer.linkInfo;
+          linkInfo = disclaimer.getLinkInfo();
           // read viewModel.donationSummary.getValue().disclaimerText
-          disclaimerText = disclaimer.disclaimerText;
+          disclaimerText = disclaimer.getDisclaimerText();
         } else {
           disclaimerText = null;
           linkInfo = null;

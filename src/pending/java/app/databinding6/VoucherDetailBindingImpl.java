@@ -86,8 +86,8 @@ public final class VoucherDetailBindingImpl extends BaseOfferItemBinding  {
     if ((dirtyFlags & 0x7L) != 0) {
       // read offerItem
       if (offerItemJavaLangObjectNull != null) {
-        offerItemDisclaimerText = offerItemJavaLangObjectNull.disclaimerText;
-        offerItemLinkInfo = offerItemJavaLangObjectNull.linkInfo;
+        offerItemDisclaimerText = offerItemJavaLangObjectNull.getDisclaimerText();
+        offerItemLinkInfo = offerItemJavaLangObjectNull.getLinkInfo();
       }
     }
     // Mask 0x7 covers offer, partner and invalidate all, so any of them rebinds text, link and

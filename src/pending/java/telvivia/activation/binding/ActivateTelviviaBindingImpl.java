@@ -99,8 +99,11 @@ public final class ActivateTelviviaBindingImpl extends ActivateTelviviaBinding i
         View root,
         DataBindingComponent label
     ) {
-        Object[] bindings =
-            mapBindings(label, root, 12, sIncludes, sViewsWithIds);
+        this(root, label, mapBindings(label, root, 12, sIncludes, sViewsWithIds));
+    }
+
+    private ActivateTelviviaBindingImpl(View root, DataBindingComponent label, Object[] bindings) {
+        super(label, root, (Button) bindings[2], (StepContentBinding) bindings[3], (StepContentBinding) bindings[4], (StepContentBinding) bindings[5]);
         //	views with ids that are not kept as fields
         AppBarLayout appBar = (AppBarLayout) bindings[6];
         ImageView imageView = (ImageView) bindings[9];
@@ -108,7 +111,6 @@ public final class ActivateTelviviaBindingImpl extends ActivateTelviviaBinding i
         MaterialTextView text = (MaterialTextView) bindings[11];
         TextView title = (TextView) bindings[10];
         Toolbar toolbar = (Toolbar) bindings[7];
-        super(label, root, (Button) bindings[2], (StepContentBinding) bindings[3], (StepContentBinding) bindings[4], (StepContentBinding) bindings[5]);
         this.button.setTag(null);
         // Linking each step to this binding sends its rebind requests through the containing
         // binding.

@@ -44,8 +44,10 @@ public final class LansaRioBindingImpl extends LansaRioBinding {
         View view,
         DataBindingComponent label
     ) {
-        Object[] bindings =
-            mapBindings(label, view, 5, null, sViewsWithIds);
+        this(view, label, mapBindings(label, view, 5, null, sViewsWithIds));
+    }
+
+    private LansaRioBindingImpl(View view, DataBindingComponent label, Object[] bindings) {
         super(label, view, (ImageView) bindings[4], (Button) bindings[3], (TextView) bindings[1]);
         //	binding target
         ((ConstraintLayout) bindings[0]).setTag(null);
