@@ -11,7 +11,7 @@ import androidx.databinding.library.R;
 
 import app.databinding5.ViewBindingAdapters;
 import app.rewards.CharityDetailsCheckBoxSection;
-import bindingadapters.CheckBoxBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds one check box to CharityDetailsCheckBoxSection.isReady in both directions.
@@ -86,13 +86,13 @@ public final class CheckBoxLayoutBindingImpl extends CheckBoxLayoutBinding {
         isReady = (((flagsL & 0x3L) != 0) && (model != null)) ? model.isReady : false;
 
         if ((flagsL & 0x3L) != 0) {
-            ViewBindingAdapters.setCheckedWithoutAnimation(this.checkBox, isReady);
+            ViewBindingAdapters.setCheckedNoAnimation(this.checkBox, isReady);
         }
 
         // Attached once per full invalidate. The listener reads mModel when fired, so a new model
         // needs no re-attach.
         if ((flagsL & 0x2L) != 0) {
-            CheckBoxBindings.setListeners(this.checkBox, null, checkedListener);
+            CompoundButtonBindingAdapter.setListeners(this.checkBox, null, checkedListener);
         }
 
     }
