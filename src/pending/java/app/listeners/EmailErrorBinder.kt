@@ -1,12 +1,12 @@
 package app.listeners
 
-import app.ui.extensions.setErrorIfChanged
+import app.databinding5.setErrorIfChanged
 
 class EmailErrorBinder(private val dialog: EmailHarvestingDialog) :
     (String?) -> Unit {
 
     override fun invoke(error: String?) {
         // Passes each emitted email error, or null, to the email input layout.
-        dialog.inputEmailLayout.setErrorIfChanged(error)
+        setErrorIfChanged(dialog.inputEmailLayout, error)
     }
 }

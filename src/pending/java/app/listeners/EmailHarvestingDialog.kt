@@ -7,8 +7,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProviders
 import app.ui.base.BaseActivity
-import app.ui.extensions.setDoneAction
-import app.util.livedata.observeAndReplace
+import app.databinding5.setDoneAction
+import app.util.livedata.LiveDataUtils.observeAndReplace
 import com.sydalio.android.Sydalio
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -141,9 +141,9 @@ class EmailHarvestingDialog : DialogFragment() {
 
         // Focus gained or lost validates the field; "uid" is the email field's key.
         inputEmailText.setOnFocusChangeListener { _, _ -> viewModel?.validateField("uid") }
-        inputEmailText.setDoneAction(EmailSubmitAction(this))
+        setDoneAction(inputEmailText, EmailSubmitAction(this))
         inputPasswordText.setOnFocusChangeListener { _, _ -> viewModel?.validateField("password") }
-        inputPasswordText.setDoneAction(PasswordSubmitAction(this))
+        setDoneAction(inputPasswordText, PasswordSubmitAction(this))
 
         val okButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE)
         inputEmailText.addTextChangedListener(EmailTextWatcher(okButton, this))

@@ -5,6 +5,6 @@ class EmailSubmitAction(private val dialog: EmailHarvestingDialog) : () -> Unit 
     override fun invoke() {
         // Runs when the keyboard done action fires on the email field.
         dialog.viewModel?.validateField("uid")
-        dialog.viewModel?.ShowOverlayAction()?.invoke()
+        dialog.viewModel?.showOverlayAction()?.invoke()
     }
 }

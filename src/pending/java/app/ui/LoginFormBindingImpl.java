@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.binding.TextBindingAdapter;
 import app.form.LiveDataPair;
 import app.login.LoginPresenter;
-import app.ui.base.BaseViewModel.ShowOverlayAction;
+import app.ui.base.ShowOverlayAction;
 import app.ui.callback.ClickCallback;
 import app.ui.callback.FocusChangeCallback;
 

@@ -13,6 +13,6 @@ class FilterButtonViewHolder(
      */
     override fun bind(model: Any) {
         val shimmerModel = model as StubModel
-        binding.shimmer.startShimmerAnimation()
+        binding.shimmerLayout.startShimmerAnimation()
     }
 }

@@ -28,6 +28,6 @@ class HeaderViewHolder(
         val headerModel = model as Header
         // Flushes pending binding updates before the visibility change.
         binding.executePendingBindings()
-        binding.btnSortFilter.setVisible(headerModel.showSortAndFilter)
+        binding.primaryButton.setVisible(headerModel.showSortAndFilter)
     }
 }

@@ -7,7 +7,7 @@ import app.databinding2.bindModel
 import be.dralera.feature.campaign.details.R
 import campaign.details.binding.CampaignDetailsBaseBinding2
 import contracts.CampaignContract
-import viewext.setOnClick
+import app.combine.setOnClick
 
 class CampaignDetailsViewHolder (
     private val binding: CampaignDetailsBaseBinding2,
@@ -24,14 +24,14 @@ class CampaignDetailsViewHolder (
         val offerModel = item as CampaignOfferDto
         binding.bindModel(offerModel)
 
-        binding.root.setOnClickListener(OfferClickListener(0, this, offerModel))
+        binding.root.setOnClickListener(ItemClickListener(0, this, offerModel))
 
-        val footerView = binding.deactivateButton
+        val footerView = binding.secondaryButton
         // The handlers capture this bind's offer, so a recycled holder never acts on an earlier
         // offer.
         footerView.setOnClick(DeactivateClickHandler(this, offerModel))
 
-        binding.activateButton.setOnClick(ActivateClickHandler(this,offerModel))
+        binding.primaryButton.setOnClick(ActivateClickHandler(this,offerModel))
 
         // A quantity of exactly 1 shows the bin icon. Any other value, including 0, shows the
         // minus icon.

@@ -78,13 +78,12 @@ public final class ItemClickListener implements View.OnClickListener {
                     CampaignOfferDto campaignOfferDto = (CampaignOfferDto) this.secondArg;
                     Intrinsics.checkNotNullParameter(campaignDetailsViewHolder, "this$0");
                     Intrinsics.checkNotNullParameter(campaignOfferDto, "$model");
-                    campaignDetailsViewHolder.contract.onCampaignClicked(campaignOfferDto);
+                    campaignDetailsViewHolder.campaignDetailsContract.onCampaignClicked(campaignOfferDto);
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }
             case 1:
-                int i2 = MissingProductsFragment.$r8$clinit;
                 ConnectionInstrumentation.reportClick(view);
                 try {
                     CartSnackbarData cartSnackbarData = (CartSnackbarData) this.firstArg;
@@ -100,7 +99,6 @@ public final class ItemClickListener implements View.OnClickListener {
                     ConnectionInstrumentation.endClick();
                 }
             case 2:
-                int i3 = SlotBannerViewHolder.$r8$clinit;
                 ConnectionInstrumentation.reportClick(view);
                 try {
                     SlotBannerViewHolder slotBannerViewHolder = (SlotBannerViewHolder) this.firstArg;

@@ -7,7 +7,7 @@ import app.databinding2.bindModel
 import be.dralera.feature.campaign.details.R
 import campaign.details.binding.OfferItemBinding
 import contracts.CampaignDetailsContract
-import viewext.setOnClick
+import app.combine.setOnClick
 
 class ProductViewHolder(
     private val binding: OfferItemBinding,
@@ -27,13 +27,13 @@ class ProductViewHolder(
         binding.root.setOnClickListener(ItemClickListener(0, this, offerModel))
 
         // The handlers are rebuilt on every bind, so a recycled holder acts on the current offer.
-        binding.deactivateButton.setOnClick(RemoveClickHandler(this,offerModel))
+        binding.decrementButton.setOnClick(RemoveClickHandler(this,offerModel))
 
-        binding.activateButton.setOnClick(AddClickHandler(this,offerModel))
+        binding.selectButton.setOnClick(AddClickHandler(this,offerModel))
 
         // A quantity of exactly 1 shows the bin icon. Any other value, including 0, shows the
         // minus icon.
-        binding.deactivateButton.setImageResource(if(offerModel.activationQuantity == 1) R.drawable.ic_icon_ic_s_bin else R.drawable.ic_icon_ic_s_minus)
+        binding.decrementButton.setImageResource(if(offerModel.activationQuantity == 1) R.drawable.ic_icon_ic_s_bin else R.drawable.ic_icon_ic_s_minus)
     }
 
 }
