@@ -43,7 +43,7 @@ class WebViewFragment : BaseFragment(), Supplier {
         // The fragment must be attached to an activity, and the provision component must be a
         // FoodProvisionComponent, or the cast throws.
         component = DaggerWebViewComponent.builder()
-            .baseComponent((activity?.application as BaseApplication).getBaseComponent())
+            .baseComponent((activity?.application as BaseApplication).baseComponent)
             .foodProvisionComponent((activity?.application as BaseApplication).getProvisionComponent() as FoodProvisionComponent)
             .build()
         logger = NoOpLogger()

@@ -1,6 +1,6 @@
 package app.sections
 
-import bindingutils.bindViewModel
+import app.databinding2.bindViewModel
 import app.formerror.databinding.ProgressIncludeBaseBinding
 import app.rowmodel.StubModel
 import app.viewholder.BaseViewHolder

@@ -66,7 +66,7 @@ class MembershipDetailsPersonalFragment : StatusBarFragment(), Supplier {
         // This throws if the fragment is detached, because a null application cannot be cast to
         // BaseApplication.
         val application = activity?.application as BaseApplication
-        val injector = AppInjector(application.getBaseComponent(),
+        val injector = AppInjector(application.baseComponent,
             application.getProvisionComponent(),
             application.getProvisionComponent(),
             application.getProvisionComponent(),

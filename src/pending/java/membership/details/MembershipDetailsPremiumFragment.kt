@@ -70,7 +70,7 @@ class MembershipDetailsPremiumFragment : StatusBarFragment(), Supplier {
         // This throws if the fragment is detached, because a null application cannot be cast to
         // BaseApplication.
         val application = activity?.application as BaseApplication
-        val injector = AppInjector(application.getBaseComponent(),
+        val injector = AppInjector(application.baseComponent,
                 application.getProvisionComponent(),
                 application.getProvisionComponent(),
                 application.getProvisionComponent(),

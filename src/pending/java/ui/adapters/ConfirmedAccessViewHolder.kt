@@ -1,6 +1,6 @@
 package ui.adapters
 
-import bindings.bindViewModel
+import app.databinding2.bindViewModel
 import bindings2.ExtraPointsHeaderBinding
 import app.rowmodel.StubModel
 import app.viewholder.BaseViewHolder

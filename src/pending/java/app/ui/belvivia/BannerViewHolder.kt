@@ -1,6 +1,6 @@
 package app.ui.belvivia
 
-import app.binding.bindViewModel
+import app.databinding2.bindViewModel
 import app.databinding5.BaseContainerBinding
 import app.viewholder.BaseViewHolder
 import options.ErrorOptsItem

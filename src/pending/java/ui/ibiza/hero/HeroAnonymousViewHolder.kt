@@ -1,7 +1,7 @@
 package ui.ibiza.hero
 
 import be.dralera.core.model.dto.home.ibiza.IbizaViewAnonymousItem
-import bindings.bindViewModel
+import app.databinding2.bindViewModel
 import home.components.SearchQueryListener
 import databinding.ItemIbizaHeroViewAnonymousBinding
 import app.viewholder.BaseViewHolder

@@ -2,7 +2,7 @@ package ui.ibiza.hero
 
 import androidx.core.content.ContextCompat
 import be.dralera.core.model.dto.home.ibiza.IbizaViewLoadingOrErrorItem
-import bindings.bindViewModel
+import app.databinding2.bindViewModel
 import home.components.SearchQueryListener
 import app.databinding5.LoadingOrErrorItemBinding
 import app.viewholder.BaseViewHolder

@@ -3,7 +3,7 @@ package ui.ibiza.hero
 import androidx.core.content.ContextCompat
 import androidx.core.view.OneShotPreDrawListener
 import be.dralera.core.model.dto.home.ibiza.IbizaViewLoggedInItem
-import bindings.bindViewModel
+import app.databinding2.bindViewModel
 import home.components.SearchQueryListener
 import app.databinding5.IbizaLoggedInItemBinding
 import app.viewholder.BaseViewHolder

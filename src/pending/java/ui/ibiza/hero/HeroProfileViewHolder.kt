@@ -2,7 +2,7 @@ package ui.ibiza.hero
 
 import androidx.core.content.ContextCompat
 import be.dralera.core.model.dto.home.ibiza.IbizaViewProfileItem
-import bindings.bindViewModel
+import app.databinding2.bindViewModel
 import home.components.SearchQueryListener
 import app.databinding5.ViewProfileBinding
 import app.viewholder.BaseViewHolder

@@ -53,7 +53,7 @@ class VoucherDetailsFragment : BaseFragment(), Supplier {
     override fun injectDependencies() {
         val application = activity?.application as BaseApplication
         component = AppGraphBuilder()
-            .baseComponent(application.getBaseComponent())
+            .baseComponent(application.baseComponent)
             .provisionComponent(application.getProvisionComponent() as ProvisionComponent)
             .navigationProvider(application.getProvisionComponent() as NavigationProvider)
             .configProvider(application.getProvisionComponent() as ConfigProvider)

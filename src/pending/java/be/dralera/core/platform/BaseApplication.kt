@@ -8,7 +8,7 @@ abstract class BaseApplication : Application() {
 
     abstract fun <T> getProvisionComponent(): T
 
-    abstract fun getBaseComponent(): CoreComponent
+    abstract val baseComponent: CoreComponent
 
     override fun onCreate() {
         super.onCreate()

@@ -170,7 +170,7 @@ class DraleraApplication : BaseApplication(), SydalioCallback, LifecycleObserver
     @Suppress("unchecked_cast")
     override fun <T> getProvisionComponent(): T = applicationComponent as T
 
-    override fun getBaseComponent(): AppComponent = applicationComponent
+    override val baseComponent: AppComponent get() = applicationComponent
 
     private fun initDaggerAppComponent() {
         // Arguments are positional and must match the constructor's parameter order.

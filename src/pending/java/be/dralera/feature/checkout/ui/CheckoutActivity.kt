@@ -221,7 +221,7 @@ class CheckoutActivity : BaseActivity(), Supplier {
 
     override fun injectDependencies() {
         val baseApplication = (application as BaseApplication)
-        val baseComponent = baseApplication.getBaseComponent()
+        val baseComponent = baseApplication.baseComponent
         // Fails early when the provision component lacks one of the required interfaces
         baseApplication.getProvisionComponent() as ConfigProvider
         baseApplication.getProvisionComponent() as OrderProvider

@@ -112,7 +112,7 @@ class DrariVioActivity : BaseActivity(), Supplier {
 
     override fun injectDependencies() {
         (application as BaseApplication)
-            .getBaseComponent()
+            .baseComponent
             .let { baseComponent ->
                 val provisionComponent = (application as BaseApplication).getProvisionComponent()
                 val drariVioComponent = DrariVioComponentBuilder().apply {

@@ -70,7 +70,7 @@ class MembershipActivity : BaseActivity(), Supplier<MembershipDetailsComponent> 
      */
     override fun injectDependencies() {
         val baseApplication = application as BaseApplication
-        val baseComponent = baseApplication.getBaseComponent()
+        val baseComponent = baseApplication.baseComponent
         val componentProvider = baseApplication.getProvisionComponent<ConfigProvider>()
         val provisionComponent =
             baseApplication.getProvisionComponent<MembershipProvisionComponent>()
