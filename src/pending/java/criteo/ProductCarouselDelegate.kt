@@ -7,7 +7,7 @@ import be.dralera.feature.criteo.R
 import contract.ProductManagementContract
 import app.cart.handler.ProductDelegateAdapter
 import app.cart.handler.PurchaseViewHolder
-import kotlinx.coroutines.d
+import app.combine.inflateBinding
 import product.details.binding.CartItemBinding
 import app.productlist.ProductListViewModel2
 
@@ -37,7 +37,7 @@ internal class ProductCarouselDelegate(
     override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any>): PurchaseViewHolder<CartItemBinding> {
         // Margins depend on the list size when the holder is created and are not recomputed on
         // bind.
-        val viewHolder = parent.d<CartItemBinding>(layoutId)
+        val viewHolder = parent.inflateBinding<CartItemBinding>(layoutId)
 
         // Keeps the product view's width and fills the parent's height.
         ConstraintLayout.LayoutParams(viewHolder.product.getLayoutParams().width, ViewGroup.LayoutParams.MATCH_PARENT).apply {

@@ -4,7 +4,7 @@ import app.jalreno.JalreNoViewModel
 import app.callbacks5.RefreshListener
 import be.dralera.feature.ibiza.comm.pref.R
 import holders.BaseViewHolder
-import kotlinx.coroutines.d
+import app.combine.inflateBinding
 import app.adapter3.RowDelegate
 import app.jalreno.binding.JalreNoHeaderBinding
 import app.jalreno.binding.JalreNoBaseBinding
@@ -37,19 +37,19 @@ class JalreNoViewHolderFactory(
     override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any>): BaseViewHolder<*> {
         return when(viewType) {
             0 -> {
-                val binding = parent.d<JalreNoHeaderBinding>(R.layout.item_ibiza_comm_pref_header_basic)
+                val binding = parent.inflateBinding<JalreNoHeaderBinding>(R.layout.item_ibiza_comm_pref_header_basic)
                 BenefitHeaderBasicViewHolder(binding, contract)
             }
             1 -> {
-                val binding = parent.d<JalreNoBaseBinding>(R.layout.item_ibiza_comm_pref_header_no_opt_ins)
+                val binding = parent.inflateBinding<JalreNoBaseBinding>(R.layout.item_ibiza_comm_pref_header_no_opt_ins)
                 BenefitHeaderNoOptInViewHolder(binding, contract)
             }
             2 -> {
-                val binding = parent.d<JalreNoHeaderPlusBase>(R.layout.item_ibiza_comm_pref_header_plus)
+                val binding = parent.inflateBinding<JalreNoHeaderPlusBase>(R.layout.item_ibiza_comm_pref_header_plus)
                 BenefitHeaderPlusViewHolder(binding, contract)
             }
             else -> {
-                val binding = parent.d<JalreNoHeaderSuperPlusBase>(R.layout.item_ibiza_comm_pref_header_super_plus)
+                val binding = parent.inflateBinding<JalreNoHeaderSuperPlusBase>(R.layout.item_ibiza_comm_pref_header_super_plus)
                 BenefitHeaderSuperPlusViewHolder(binding, contract)
             }
         }

@@ -5,12 +5,13 @@ import app.viewholder.BaseViewHolder
 
 /**
  * Handles the rows of one view type in a delegating adapter: builds their view holders and binds
- * rows of model type [M] to holders of type [VH].
+ * rows of model type [M] to holders of type [VH]. [rowViewType] is the view type it is registered
+ * under.
  */
-abstract class RowDelegate<M, VH : BaseViewHolder<*>>(val viewType: Int) {
+abstract class RowDelegate<M, VH : BaseViewHolder<*>>(val rowViewType: Int) {
 
     /**
-     * Builds a holder for a row of [viewType]; [mainList] holds the adapter's rows.
+     * Builds a holder for a row of [rowViewType]; [mainList] holds the adapter's rows.
      */
     abstract fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*>
 

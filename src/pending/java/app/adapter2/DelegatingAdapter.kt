@@ -17,7 +17,7 @@ import app.viewholder.BaseViewHolder
  */
 abstract class DelegatingAdapter : RecyclerView.Adapter<BaseViewHolder<RowModel>>() {
 
-    private val items: MutableList<RowModel> = mutableListOf()
+    private val items: ArrayList<RowModel> = ArrayList()
     val delegates = ObjectHolder(4, 0)
     private val differ = RowDiffCallback()
 
@@ -30,10 +30,10 @@ abstract class DelegatingAdapter : RecyclerView.Adapter<BaseViewHolder<RowModel>
 
     fun addDelegate(delegate: RowDelegate<out RowModel, out BaseViewHolder<out RowModel>>) {
         @Suppress("UNCHECKED_CAST")
-        val registered = delegates.values as SparseArray<Any>
+        val registered = delegates.delegate as SparseArray<Any>
         // Only the first delegate registered for a view type is kept.
-        if (registered.get(delegate.viewType) == null) {
-            registered.put(delegate.viewType, delegate)
+        if (registered.get(delegate.rowViewType) == null) {
+            registered.put(delegate.rowViewType, delegate)
         }
     }
 

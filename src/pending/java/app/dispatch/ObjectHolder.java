@@ -291,8 +291,8 @@ public final class ObjectHolder implements r_2, wk0.d_2, kl0.b_2, wp0.m_2, v4_2,
         return null;
     }
 
-    public final eg0.a_2 getDelegate(int viewType) {
-        eg0.a_2 adapterDelegate = (eg0.a_2)((SparseArray)delegate).get(viewType);
+    public final app.adapter3.RowDelegate getDelegate(int viewType) {
+        app.adapter3.RowDelegate adapterDelegate = (app.adapter3.RowDelegate)((SparseArray)delegate).get(viewType);
         // An unregistered viewType throws rather than returning null.
         if (adapterDelegate == null) {
             throw new IllegalArgumentException("Delegate with type " + viewType + " isn't registered");

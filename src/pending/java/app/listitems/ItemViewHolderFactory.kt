@@ -9,13 +9,13 @@ import charitybinding.ItemCharitySearchResultBinding
 import common.ItemMoreSwitchDebugMenuBinding
 import menu.rows.MoreMenuDebugSwitchViewHolder
 import gr.dralera.R
-import kotlinx.coroutines.d
+import app.combine.inflateBinding
 import paymentbinding.ItemOfflinePaymentMethodBinding
 import app.checkout.adapter.SelectableItemViewHolder
 import app.viewholder.BaseViewHolder
 
 // The variant picks both the view type handed to the delegate and the holder it creates.
-class ItemViewHolderFactory(val viewType: Int, val onAction: (Any?) -> Unit) : RowDelegate(
+class ItemViewHolderFactory(val viewType: Int, val onAction: (Any?) -> Unit) : RowDelegate<Any, BaseViewHolder<*>>(
     when (viewType) {
         /**
          * Variant 0 and any unknown value share delegate view type 723452. Variant 3 gets its own
@@ -29,11 +29,11 @@ class ItemViewHolderFactory(val viewType: Int, val onAction: (Any?) -> Unit) : R
 ) {
     // Every row is inflated with attachToRoot false, so the RecyclerView attaches it. Variant 0
     // inflates through parent.d instead of a binding class.
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any>): BaseViewHolder<*> {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
         return when (viewType) {
             0 -> {
                 NutriscoreWrongProfileHolder(
-                    binding = parent.d(be.dralera.feature.ibiza.health.R.layout.item_nutriscore_wrong_profile_status),
+                    binding = parent.inflateBinding(be.dralera.feature.ibiza.health.R.layout.item_nutriscore_wrong_profile_status),
                     onUpdateProfileClicked = onAction
                 )
             }

@@ -71,7 +71,7 @@ import walletbinding.MyDigitalWalletBinding
  * Maps a section kind to its row layout and view holder. The int given to RowDelegate is picked by
  * whichever constructor is called, not by createViewHolder.
  */
-class SectionViewHolderFactory : RowDelegate {
+class SectionViewHolderFactory : RowDelegate<Any, BaseViewHolder<*>> {
     val type: Int
 
     /**

@@ -69,7 +69,7 @@ import valdaren.JalreNoSubItemViewHolder
 import androidx.databinding.ViewDataBinding
 
 // One row delegate per view type: viewType picks the delegate id, the layout and the view holder.
-class ViewHolderFactory : RowDelegate {
+class ViewHolderFactory : RowDelegate<Any, BaseViewHolder<*>> {
   /**
    * Chooses both the layout and holder in createViewHolder and, through delegateId, the id given
    * to RowDelegate.
@@ -96,7 +96,7 @@ class ViewHolderFactory : RowDelegate {
    * Each cast below must match the binding class generated for that layout, or `as` throws
    * ClassCastException when the row is created.
    */
-  override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any?>): BaseViewHolder<*> =
+  override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> =
       when (viewType) {
         0 -> {
           // Layouts come from several modules' R classes, so each branch must use the R that

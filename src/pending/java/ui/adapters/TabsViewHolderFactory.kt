@@ -7,7 +7,7 @@ import be.dralera.feature.earn.extra.points.R
 import app.adapter3.RowDelegate
 import app.earnpoints2.EarnExtraPointsTabsViewPagerItem
 import bindings2.ExtraPointsTabsBinding
-import kotlinx.coroutines.d
+import app.combine.inflateBinding
 import points.tabs.TabFragmentProvider
 import app.viewholder.BaseViewHolder
 
@@ -23,8 +23,8 @@ class TabsViewHolderFactory(
     private val tabSelectionListener: (position: Int) -> Unit
 ) : RowDelegate<EarnExtraPointsTabsViewPagerItem, TabsViewHolder>(4998) {
 
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any?>): BaseViewHolder<*> {
-        val binding: ExtraPointsTabsBinding = parent.d(R.layout.item_tabs_view_pager)
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
+        val binding: ExtraPointsTabsBinding = parent.inflateBinding(R.layout.item_tabs_view_pager)
         return TabsViewHolder(binding, fragmentManager, lifecycle, fragmentHolder, initialTab, tabSelectionListener)
     }
 }

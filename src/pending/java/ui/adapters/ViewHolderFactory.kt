@@ -12,7 +12,7 @@ import app.checkout.adapter.OrderConfirmedAcceptedViewHolder
 import app.adapter3.RowDelegate
 import bindings2.ExtraPointsDetailBinding
 import app.listitems.DiscoverItAltViewHolder
-import kotlinx.coroutines.d
+import app.combine.inflateBinding
 import nutriscore.ItemNutriscoreAnonymousStatusBinding
 import payment.ItemGuestCheckoutConfirmedAcceptedButtonBinding
 import payment.ItemGuestCheckoutOrderConfirmedAccessSectionBinding
@@ -40,16 +40,16 @@ class ViewHolderFactory(
 
     // The else branch builds the account section for 5 and for any viewType not listed. mainList
     // is not read here.
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any?>): BaseViewHolder<*> {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
         return when (viewType) {
             0 -> {
-                val binding = parent.d<ExtraPointsDetailBinding>(
+                val binding = parent.inflateBinding<ExtraPointsDetailBinding>(
                     R.layout.item_poster
                 )
                 PosterViewHolder(binding, backButtonListener)
             }
             1 -> {
-                val binding = parent.d<ItemNutriscoreAnonymousStatusBinding>(
+                val binding = parent.inflateBinding<ItemNutriscoreAnonymousStatusBinding>(
                     be.dralera.feature.ibiza.health.R.layout.item_nutriscore_anonymous_status
                 )
                 DiscoverItAltViewHolder(binding, backButtonListener)

@@ -16,12 +16,12 @@ import androidx.databinding.ViewDataBinding
 /**
  * RowDelegate gets 9007 when viewType is 1, otherwise 9005.
  */
-class CampaignItemDelegate(contract: CampaignDetailsViewModel, val viewType: Int) : RowDelegate<Any>(
+class CampaignItemDelegate(contract: CampaignDetailsViewModel, val viewType: Int) : RowDelegate<Any, BaseViewHolder<*>>(
     if (viewType == 1) 9007 else 9005
 ) {
     val contract: CampaignContract = contract
 
-    override fun onCreateViewHolder(parent: ViewGroup, mainList: ArrayList<Any>): BaseViewHolder<*> {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
         // Only viewType equal to DisclaimerViewHolder.typeId (0) inflates the disclaimer row. Any
         // other value, including 1, inflates the gift row.
         return when (viewType) {

@@ -21,7 +21,7 @@ import java.util.ArrayList
 class HeroCarouselViewHolderFactory(
     ibizaHeroCarouselContract: HomePresenter,
     private val variant: Int,
-) : RowDelegate(
+) : RowDelegate<Any, BaseViewHolder<*>>(
     when (variant) {
         /**
          * Row type comes from variant: 1 gives 304, 2 gives 302, and 0 or any other value gives
