@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -35,7 +34,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Dirty bits: 1 addressForm include, 2 areasAdditionalInfo include, 4 addresses LiveData, 8
  * addressItem, 16 listViewModel, 32 formViewModel, 64 full rebind.
  */
-public final class AddressFormBinding extends AddressFormBindingBase implements ClickHandler.ClickListener {
+public final class AddressFormBinding extends ConstraintGroupBinding implements ClickHandler.ClickListener {
     /**
      * Sized to the 11 entries that mapBindings fills.
      */
@@ -70,7 +69,7 @@ public final class AddressFormBinding extends AddressFormBindingBase implements 
         this.rootLayout.setTag(null);
         this.addressListGroup.setTag(null);
         this.postcodeGroup.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Uses one callback id for the single clickable view; onClick ignores it.
         this.mClickCallback = new ClickHandler(this, 1);
         invalidateAll();

@@ -13,8 +13,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import bindingadapters.CheckedAdapter;
-import bindingadapters.TextAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback;
 import callback.ClickCallback2;
 import com.sydalio.android.Sydalio;
@@ -39,7 +39,7 @@ import androidx.databinding.InverseBindingListener;
  * text inputs, two check boxes and a submit button, and writes edits back through the watchers
  * below. Four included layouts are bound alongside it.
  */
-public final class AddressFormBindingImpl extends FormBinding implements ClickCallback.ClickHandler, ClickCallback2.FocusCallbackReceiver {
+public final class AddressFormBindingImpl extends FormBinding implements ClickCallback.Listener, ClickCallback2.FocusCallbackReceiver {
 
     /**
      * 26 entries, the same count passed when the bindings array is built.
@@ -84,7 +84,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     public final InverseBindingListener nickNameChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String d = TextAdapter.getText(nickNameInput);
+            String d = TextViewBindingAdapter.getTextString(nickNameInput);
             AddressScreenViewModel presenter = viewModel;
             if ((presenter != null)) {
                 AddressFieldsBase fields = presenter.formHolder;
@@ -123,7 +123,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     public final InverseBindingListener cityChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String d = TextAdapter.getText(cityInput);
+            String d = TextViewBindingAdapter.getTextString(cityInput);
             AddressScreenViewModel presenter = viewModel;
             if ((presenter != null)) {
                 AddressFieldsBase fields = presenter.formHolder;
@@ -142,7 +142,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     public final InverseBindingListener companyNameChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String d = TextAdapter.getText(companyInput);
+            String d = TextViewBindingAdapter.getTextString(companyInput);
             AddressScreenViewModel presenter = viewModel;
             if ((presenter != null)) {
                 AddressFieldsBase fields = presenter.formHolder;
@@ -180,7 +180,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     public final InverseBindingListener deliveryInstructionsChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String d = TextAdapter.getText(deliveryInstructionsInput);
+            String d = TextViewBindingAdapter.getTextString(deliveryInstructionsInput);
             AddressScreenViewModel presenter = viewModel;
             if ((presenter != null)) {
                 AddressFieldsBase fields = presenter.formHolder;
@@ -199,7 +199,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     public final InverseBindingListener firstNameChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String d = TextAdapter.getText(firstNameInput);
+            String d = TextViewBindingAdapter.getTextString(firstNameInput);
             AddressScreenViewModel presenter = viewModel;
             if ((presenter != null)) {
                 AddressFieldsBase fields = presenter.formHolder;
@@ -218,7 +218,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     public final InverseBindingListener lastNameChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String d = TextAdapter.getText(lastNameInput);
+            String d = TextViewBindingAdapter.getTextString(lastNameInput);
             AddressScreenViewModel presenter = viewModel;
             if ((presenter != null)) {
                 AddressFieldsBase fields = presenter.formHolder;
@@ -237,7 +237,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     public final InverseBindingListener streetNameChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String d = TextAdapter.getText(streetNameInput);
+            String d = TextViewBindingAdapter.getTextString(streetNameInput);
             AddressScreenViewModel presenter = viewModel;
             if ((presenter != null)) {
                 AddressFieldsBase fields = presenter.formHolder;
@@ -256,7 +256,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     public final InverseBindingListener streetNumberChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String d = TextAdapter.getText(streetNumberInput);
+            String d = TextViewBindingAdapter.getTextString(streetNumberInput);
             AddressScreenViewModel presenter = viewModel;
             if ((presenter != null)) {
                 AddressFieldsBase fields = presenter.formHolder;
@@ -1523,39 +1523,39 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
             houseDetails.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x2100000000800L) != 0L) {
-            FormBindingAdapters.setMaxLength(nickNameInput, nickNameMaxLength);
+            ViewBindingAdapters.setMaxLength(nickNameInput, nickNameMaxLength);
         }
         if ((dirtyFlags & 0x2100000004000L) != 0L) {
-            TextAdapter.setText(nickNameInput, nickNameText);
+            TextViewBindingAdapter.setText(nickNameInput, nickNameText);
         }
         // Bit 49 alone gates this block. Watchers, focus and click callbacks, anchors and the
         // helper text are installed on the first pass and after each v(). The handler objects are
         // final fields, so no other change requires reinstalling them.
         if ((0x2000000000000L & dirtyFlags) != 0L) {
-            FormBindingAdapters.setFocusCallback(nickNameInput, callbackHandler3);
-            TextAdapter.setTextWatcher(nickNameInput, nickNameChanged);
-            CheckedAdapter.setListeners(defaultCheckBox, null, defaultChanged);
-            FormBindingAdapters.setFocusCallback(cityInput, callbackHandler8);
-            TextAdapter.setTextWatcher(cityInput, cityChanged);
-            FormBindingAdapters.setFocusCallback(companyInput, callbackHandler4);
-            TextAdapter.setTextWatcher(companyInput, companyNameChanged);
+            ViewBindingAdapters.chainViewFocusListener(nickNameInput, callbackHandler3);
+            TextViewBindingAdapter.setTextWatcher(nickNameInput, null, null, null, nickNameChanged);
+            CompoundButtonBindingAdapter.setListeners(defaultCheckBox, null, defaultChanged);
+            ViewBindingAdapters.chainViewFocusListener(cityInput, callbackHandler8);
+            TextViewBindingAdapter.setTextWatcher(cityInput, null, null, null, cityChanged);
+            ViewBindingAdapters.chainViewFocusListener(companyInput, callbackHandler4);
+            TextViewBindingAdapter.setTextWatcher(companyInput, null, null, null, companyNameChanged);
             countryDropdown.setAnchorLayout(deliveryInstructionsLayout);
-            CheckedAdapter.setListeners(secondaryCheckBox, null, secondaryCheckedChanged);
-            FormBindingAdapters.setFocusCallback(deliveryInstructionsInput, callbackHandler9);
-            TextAdapter.setTextWatcher(deliveryInstructionsInput, deliveryInstructionsChanged);
+            CompoundButtonBindingAdapter.setListeners(secondaryCheckBox, null, secondaryCheckedChanged);
+            ViewBindingAdapters.chainViewFocusListener(deliveryInstructionsInput, callbackHandler9);
+            TextViewBindingAdapter.setTextWatcher(deliveryInstructionsInput, null, null, null, deliveryInstructionsChanged);
             deliveryInstructionsLayout.setHelperText(Sydalio.getStringNoDefaultValue(deliveryInstructionsLayout.getResources(),
                     R.string.manage_address_driver_instruction_hint));
-            FormBindingAdapters.setFocusCallback(firstNameInput, callbackHandler1);
-            TextAdapter.setTextWatcher(firstNameInput, firstNameChanged);
+            ViewBindingAdapters.chainViewFocusListener(firstNameInput, callbackHandler1);
+            TextViewBindingAdapter.setTextWatcher(firstNameInput, null, null, null, firstNameChanged);
             houseAdditionalDetails.setAnchorLayout(cityLayout);
-            FormBindingAdapters.setFocusCallback(lastNameInput, callbackHandler2);
-            TextAdapter.setTextWatcher(lastNameInput, lastNameChanged);
-            FormBindingAdapters.setOnClick(submitButton, callbackHandler10);
-            FormBindingAdapters.setFocusCallback(streetNameInput, callbackHandler5);
-            FormBindingAdapters.setClickCallback(streetNameInput, callbackHandler6);
-            TextAdapter.setTextWatcher(streetNameInput, streetNameChanged);
-            FormBindingAdapters.setFocusCallback(streetNumberInput, callbackHandler7);
-            TextAdapter.setTextWatcher(streetNumberInput, streetNumberChanged);
+            ViewBindingAdapters.chainViewFocusListener(lastNameInput, callbackHandler2);
+            TextViewBindingAdapter.setTextWatcher(lastNameInput, null, null, null, lastNameChanged);
+            ViewBindingAdapters.setOnDebouncedClick(submitButton, callbackHandler10);
+            ViewBindingAdapters.chainViewFocusListener(streetNameInput, callbackHandler5);
+            ViewBindingAdapters.setInputTouchListener(streetNameInput, callbackHandler6);
+            TextViewBindingAdapter.setTextWatcher(streetNameInput, null, null, null, streetNameChanged);
+            ViewBindingAdapters.chainViewFocusListener(streetNumberInput, callbackHandler7);
+            TextViewBindingAdapter.setTextWatcher(streetNumberInput, null, null, null, streetNumberChanged);
         }
         // Bits 29, 44 and 49. The plain layouts and the submit button take the unboxed isEditable,
         // while the two house layouts take the Boolean editable, which may be null.
@@ -1576,37 +1576,37 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
             nickNameLayout.setHint(nickNameHint);
         }
         if ((dirtyFlags & 0x2100000000400L) != 0L) {
-            FormBindingAdapters.setError(nickNameLayout, nickNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(nickNameLayout, nickNameError, null);
         }
         if ((dirtyFlags & 0x2100000000004L) != 0L) {
-            FormBindingAdapters.setChecked(defaultCheckBox, defaultChecked);
+            ViewBindingAdapters.setCheckedNoAnimation(defaultCheckBox, defaultChecked);
         }
         if ((dirtyFlags & 0x2108000000000L) != 0L) {
-            FormBindingAdapters.setMaxLength(cityInput, cityMaxLength);
+            ViewBindingAdapters.setMaxLength(cityInput, cityMaxLength);
         }
         if ((dirtyFlags & 0x2100004000000L) != 0L) {
-            TextAdapter.setText(cityInput, cityText);
+            TextViewBindingAdapter.setText(cityInput, cityText);
         }
         if ((dirtyFlags & 0x2100040000000L) != 0L) {
             cityLayout.setHint(cityHint);
         }
         if ((dirtyFlags & 0x2100000000008L) != 0L) {
-            FormBindingAdapters.setError(cityLayout, cityError, null);
+            ViewBindingAdapters.setErrorWithoutText(cityLayout, cityError, null);
         }
         if ((0x2100000010000L & dirtyFlags) != 0L) {
-            FormBindingAdapters.setMaxLength(companyInput, companyMaxLength);
+            ViewBindingAdapters.setMaxLength(companyInput, companyMaxLength);
         }
         if ((0x2100001000000L & dirtyFlags) != 0L) {
-            TextAdapter.setText(companyInput, companyText);
+            TextViewBindingAdapter.setText(companyInput, companyText);
         }
         if ((0x2100000000040L & dirtyFlags) != 0L) {
             companyLayout.setHint(companyHint);
         }
         if ((0x2100100000000L & dirtyFlags) != 0L) {
-            FormBindingAdapters.setVisible(companyLayout, companyVisible);
+            ViewBindingAdapters.setVisibleOrGone(companyLayout, companyVisible);
         }
         if ((0x2100008000000L & dirtyFlags) != 0L) {
-            FormBindingAdapters.setError(companyLayout, companyError, null);
+            ViewBindingAdapters.setErrorWithoutText(companyLayout, companyError, null);
         }
         // Bits 47 and 49 only, so the adapter is reapplied on a new adapter or a full rebind.
         if (countryAdapterDirty != 0L) {
@@ -1619,7 +1619,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
             countryDropdown.setOnCountrySelected(countrySelectedListener);
         }
         if ((dirtyFlags & 0x2100000000001L) != 0L) {
-            FormBindingAdapters.setChecked(secondaryCheckBox, secondaryChecked);
+            ViewBindingAdapters.setCheckedNoAnimation(secondaryCheckBox, secondaryChecked);
         }
         // Applied under bits 12, 29, 44 and 49. A non-editable form always leaves the box
         // disabled, whatever getSecondaryCheckEnabled() holds.
@@ -1627,42 +1627,42 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
             secondaryCheckBox.setEnabled(secondaryCheckEnabled);
         }
         if ((dirtyFlags & 0x2100200000000L) != 0L) {
-            FormBindingAdapters.setMaxLength(deliveryInstructionsInput, deliveryInstructionsMaxLength);
+            ViewBindingAdapters.setMaxLength(deliveryInstructionsInput, deliveryInstructionsMaxLength);
             // The counter maximum is applied in the same step as the input's max length, so the
             // two always change together.
             deliveryInstructionsLayout.setCounterMaxLength(deliveryInstructionsCounterMax);
         }
         if ((dirtyFlags & 0x2100000000002L) != 0L) {
-            TextAdapter.setText(deliveryInstructionsInput, deliveryInstructionsText);
+            TextViewBindingAdapter.setText(deliveryInstructionsInput, deliveryInstructionsText);
         }
         // Bits 48 and 49 only; only the delivery instructions input receives the editor action
         // listener.
         if (editorActionDirty != 0L) {
-            FormBindingAdapters.setOnEditorAction(deliveryInstructionsInput, editorActionListener);
+            ViewBindingAdapters.setEditorActionListener(deliveryInstructionsInput, editorActionListener);
         }
         if ((dirtyFlags & 0x2100000040000L) != 0L) {
             deliveryInstructionsLayout.setHint(deliveryInstructionsHint);
         }
         if ((dirtyFlags & 0x2180000000000L) != 0L) {
-            FormBindingAdapters.setError(deliveryInstructionsLayout, deliveryInstructionsError, null);
+            ViewBindingAdapters.setErrorWithoutText(deliveryInstructionsLayout, deliveryInstructionsError, null);
         }
         if ((0x2100000000080L & dirtyFlags) != 0L) {
-            FormBindingAdapters.setMaxLength(firstNameInput, firstNameMaxLength);
+            ViewBindingAdapters.setMaxLength(firstNameInput, firstNameMaxLength);
         }
         if ((0x2100000800000L & dirtyFlags) != 0L) {
-            TextAdapter.setText(firstNameInput, firstNameText);
+            TextViewBindingAdapter.setText(firstNameInput, firstNameText);
         }
         if ((0x2102000000000L & dirtyFlags) != 0L) {
             firstNameLayout.setHint(firstNameHint);
         }
         if ((0x2100800000000L & dirtyFlags) != 0L) {
-            FormBindingAdapters.setError(firstNameLayout, firstNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(firstNameLayout, firstNameError, null);
         }
         if ((0x2140000000000L & dirtyFlags) != 0L) {
-            FormBindingAdapters.setMaxLength(lastNameInput, lastNameMaxLength);
+            ViewBindingAdapters.setMaxLength(lastNameInput, lastNameMaxLength);
         }
         if ((0x2110000000000L & dirtyFlags) != 0L) {
-            TextAdapter.setText(lastNameInput, lastNameText);
+            TextViewBindingAdapter.setText(lastNameInput, lastNameText);
         }
         if ((dirtyFlags & 0x2100000080000L) != 0L) {
             lastNameLayout.setEnabled(lastNameEnabled);
@@ -1671,34 +1671,34 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
             lastNameLayout.setHint(lastNameHint);
         }
         if ((0x2100080000000L & dirtyFlags) != 0L) {
-            FormBindingAdapters.setError(lastNameLayout, lastNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(lastNameLayout, lastNameError, null);
         }
         if ((dirtyFlags & 0x2100000400000L) != 0L) {
-            FormBindingAdapters.setMaxLength(streetNameInput, streetNameMaxLength);
+            ViewBindingAdapters.setMaxLength(streetNameInput, streetNameMaxLength);
         }
         if ((dirtyFlags & 0x2100000020000L) != 0L) {
-            TextAdapter.setText(streetNameInput, streetNameText);
+            TextViewBindingAdapter.setText(streetNameInput, streetNameText);
         }
         if ((dirtyFlags & 0x2100400000000L) != 0L) {
-            FormBindingAdapters.setReadOnly(streetNameInput, streetReadOnly);
+            ViewBindingAdapters.setTouchListenerIfEnabled(streetNameInput, streetReadOnly);
         }
         if ((dirtyFlags & 0x2100000000200L) != 0L) {
             streetNameLayout.setHint(streetNameHint);
         }
         if ((dirtyFlags & 0x2100000000010L) != 0L) {
-            FormBindingAdapters.setError(streetNameLayout, streetNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(streetNameLayout, streetNameError, null);
         }
         if ((dirtyFlags & 0x2100002000000L) != 0L) {
-            FormBindingAdapters.setMaxLength(streetNumberInput, streetNumberMaxLength);
+            ViewBindingAdapters.setMaxLength(streetNumberInput, streetNumberMaxLength);
         }
         if ((dirtyFlags & 0x2100000000020L) != 0L) {
-            TextAdapter.setText(streetNumberInput, streetNumberText);
+            TextViewBindingAdapter.setText(streetNumberInput, streetNumberText);
         }
         if ((dirtyFlags & 0x2100000200000L) != 0L) {
             streetNumberLayout.setHint(streetNumberHint);
         }
         if ((dirtyFlags & 0x2100010000000L) != 0L) {
-            FormBindingAdapters.setError(streetNumberLayout, streetNumberError, null);
+            ViewBindingAdapters.setErrorWithoutText(streetNumberLayout, streetNumberError, null);
         }
         // The included bindings are handled only after every view of this binding has been set.
         ViewDataBinding.executeBindingsOn(addressFormFlow);
@@ -2265,7 +2265,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     }
 
     @Override
-    public final void onFocusChanged(int index) {
+    public final void _internalCallbackInvoke(int index) {
         int size = 1;
         switch (index) {
             case 9: {
@@ -2341,7 +2341,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     }
 
     @Override
-    public final Unit onClick() {
+    public final Unit _internalCallbackInvoke() {
         Function0<Unit> retryListener = this.retryListener;
         boolean size = (retryListener != null);
         if (size) {

@@ -16,7 +16,7 @@ import be.dralera.core.view.CenterIconButton;
 
 import app.address.AddressViewModel;
 
-import callback.OnClickListener;
+import callback.ClickHandler;
 
 import gr.dralera.R;
 
@@ -24,12 +24,12 @@ import gr.dralera.R;
  * Binds the add-address button of the address list. Dirty bits: 0x1 when the view model changes,
  * 0x2 from invalidateAll.
  */
-public final class AddressListBinding2 extends RecyclerBinding3 implements OnClickListener.Listener {
+public final class AddressListBinding2 extends RecyclerBinding3 implements ClickHandler.ClickListener {
 
     @Nullable
     public static final SparseIntArray viewIds;
     @NonNull
-    public final OnClickListener mCallback0;
+    public final ClickHandler mCallback0;
     public long mDirtyFlags;
 
     static {
@@ -37,10 +37,10 @@ public final class AddressListBinding2 extends RecyclerBinding3 implements OnCli
         viewIds = sparseintarray;
         // Slots 2 to 5 of six are found by id. Slot 0, the root, and slot 1, the button, are the
         // tagged bound views.
-        sparseintarray.put(R.ViewIds.address_list, 2);
-        viewIds.put(R.ViewIds.empty_state_image, 3);
-        viewIds.put(R.ViewIds.empty_state_title, 4);
-        viewIds.put(R.ViewIds.empty_state_message, 5);
+        sparseintarray.put(R.id.address_list, 2);
+        viewIds.put(R.id.empty_state_image, 3);
+        viewIds.put(R.id.empty_state_title, 4);
+        viewIds.put(R.id.empty_state_message, 5);
     }
 
     public AddressListBinding2(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
@@ -55,7 +55,7 @@ public final class AddressListBinding2 extends RecyclerBinding3 implements OnCli
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Created after super so the button field is set. Id 1 reaches onClick, but onClick never
         // checks it.
-        mCallback0 = new OnClickListener(this, 1);
+        mCallback0 = new ClickHandler(this, 1);
         invalidateAll();
         return;
     }
@@ -73,7 +73,7 @@ public final class AddressListBinding2 extends RecyclerBinding3 implements OnCli
         // (0x1) skips them, since onClick reads viewModel at click time.
         if ((l & 0x2L) != 0L) {
             button.setOnClickListener(mCallback0);
-            ViewBindingAdapters.tintCompoundDrawables(button, ViewDataBinding.getColorFromResource(button, R.color.colorPrimary));
+            ViewBindingAdapters.setGalleryIconColor(button, ViewDataBinding.getColorFromResource(button, R.color.colorPrimary));
         }
     }
 

@@ -22,7 +22,7 @@ import app.phoneprefix.PhonePrefixItem;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import e8.ClickCallback;
+import callback.ClickCallback;
 
 import gr.dralera.R;
 
@@ -41,7 +41,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * selectedItem, 16 the first item listener, 17 the second item listener, 18 address and 19 a full
  * invalidation.
  */
-public final class ContactFormBinding2 extends DropdownFormBinding2 implements ClickCallback.ClickHandler {
+public final class ContactFormBinding2 extends DropdownFormBinding2 implements ClickCallback.Listener {
     public final InverseBindingListener primaryTextListener;
     public final InverseBindingListener secondaryTextListener;
     public final InverseBindingListener tertiaryTextListener;
@@ -55,7 +55,10 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
     public final ClickCallback callbackThree;
 
     public ContactFormBinding2(View view, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 12, null, null);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 12, null, null));
+    }
+
+    private ContactFormBinding2(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (TextInputEditText) bindings[7], (TextInputLayout) bindings[6], (TextView) bindings[5], (TextInputLayout) bindings[10], (TextInputEditText) bindings[11], (TextInputLayoutWithFullHintLabel) bindings[8], (Dropdown) bindings[9], (TextInputLayout) bindings[3], (TextInputEditText) bindings[4], (TextInputLayoutWithFullHintLabel) bindings[1], (Dropdown) bindings[2]);
         // Inverse binding for firstInput: user edits flow back into the password LiveDataPair
         // text. If address, its stateHolder or the text LiveData is null, the edit is dropped
@@ -346,7 +349,7 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
      * Each id names the field to validate. Without an address, nothing is validated.
      */
     @Override
-    public final void onCallback(int i) {
+    public final void _internalCallbackInvoke(int i) {
         AccountDetailsViewModel viewModel;
         if (i == 1) {
             viewModel = this.address;
@@ -563,20 +566,20 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
             TextViewBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, this.tertiaryTextListener);
         }
         if ((flags & 0xc0010L) != 0L) {
-            ViewBindingAdapters.setEnabled(this.firstLayout, inputsEnabled);
-            ViewBindingAdapters.setEnabled(this.errorView, inputsEnabled);
+            ViewBindingAdapters.setViewEnabled(this.firstLayout, inputsEnabled);
+            ViewBindingAdapters.setViewEnabled(this.errorView, inputsEnabled);
         }
         if ((flags & 0xc2000L) != 0L) {
             ViewBindingAdapters.setHintResOptional(this.firstLayout, passwordHintRes, passwordHintOptional);
         }
         if ((flags & 0xc0100L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(this.firstLayout, passwordError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.firstLayout, passwordError, null);
         }
         if ((flags & 0xc0400L) != 0L) {
             ViewBindingAdapters.setHintResOptional(this.secondLayout, homeHintRes, homeHintOptional);
         }
         if ((flags & 0xc0800L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(this.secondLayout, homeError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.secondLayout, homeError, null);
         }
         // setImeOptions exists from API level 3, and this check guards that call.
         if ((flags & 0xc0004L) != 0L && ViewDataBinding.SDK_INT >= 3) {
@@ -588,13 +591,13 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
         if ((flags & 0xc0002L) != 0L) {
             TextInputLayoutWithFullHintLabel label = this.firstLabelLayout;
             // Whether the prefix label shows its error text follows a boolean resource.
-            ViewBindingAdapters.setErrorWithFlag(label, homePrefixError, label.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
+            ViewBindingAdapters.setErrorWithoutText(label, homePrefixError, label.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
         }
         if ((flags & 0x84000L) != 0L) {
             ViewBindingAdapters.setDropdownAdapter(this.firstDropdown, option);
         }
         if ((flags & 0x90000L) != 0L) {
-            ViewBindingAdapters.setDropdownItemListener(this.firstDropdown, secondItemListener);
+            ViewBindingAdapters.setDropdownItemClickListener(this.firstDropdown, secondItemListener);
         }
         if ((flags & 0xc0001L) != 0L) {
             ViewBindingAdapters.setPrefixText(this.firstDropdown, homePrefixCode);
@@ -603,11 +606,11 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
             ViewBindingAdapters.setHintResOptional(this.thirdLayout, mobileHintRes, mobileHintOptional);
         }
         if ((flags & 0xc0080L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(this.thirdLayout, mobileError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.thirdLayout, mobileError, null);
             // The mobile error is shown both under thirdLayout and on thirdLabelLayout, the prefix
             // field beside it.
             TextInputLayoutWithFullHintLabel label = this.thirdLabelLayout;
-            ViewBindingAdapters.setErrorWithFlag(label, mobileError, label.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
+            ViewBindingAdapters.setErrorWithoutText(label, mobileError, label.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
         }
         if ((flags & 0xc0200L) != 0L) {
             TextViewBindingAdapter.setText(this.thirdInput, mobileText);
@@ -616,7 +619,7 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
             ViewBindingAdapters.setDropdownAdapter(this.thirdDropdown, selectedItem);
         }
         if ((flags & 0xa0000L) != 0L) {
-            ViewBindingAdapters.setDropdownItemListener(this.thirdDropdown, firstItemListener);
+            ViewBindingAdapters.setDropdownItemClickListener(this.thirdDropdown, firstItemListener);
         }
         if ((flags & 0xc0040L) != 0L) {
             ViewBindingAdapters.setPrefixText(this.thirdDropdown, mobilePrefixCode);

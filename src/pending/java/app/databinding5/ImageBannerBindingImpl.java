@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.click.ClickHandler;
-import app.binding.text.TextBindings;
+import callback.ClickHandler;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.config.BannerPlaceholderProvider;
 import app.home.components2.HomeImageBannerViewHolder;
 import deeplink.model.DeepLinkData;
@@ -31,7 +31,10 @@ public final class ImageBannerBindingImpl extends ImageComponentBinding implemen
 
     public ImageBannerBindingImpl(View view, DataBindingComponent bindingComponent) {
         // Three views are mapped: index 0 is the container, 1 the image and 2 the title.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null);
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null));
+    }
+
+    private ImageBannerBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(view, (ImageView) bindings[1], (LinearLayout) bindings[0], (TextView) bindings[2], bindingComponent);
         this.dirtyFlags = -1;
         // Clears the layout tags that mapBindings used to find these views.
@@ -97,7 +100,7 @@ public final class ImageBannerBindingImpl extends ImageComponentBinding implemen
             ViewBindingAdapters.loadSkeletonImage(this.imageView, str, i2, this.imageView.getResources().getInteger(R.integer.home_image_banner_cross_fade_duration), imageSize);
         }
         if ((j2 & 17) != 0) {
-            TextBindings.setText(this.titleView, str3);
+            TextViewBindingAdapter.setText(this.titleView, str3);
             ViewBindingAdapters.setViewEnabled(this.titleView, z);
         }
         // Only invalidateAll sets bit 16, so the listener is attached on a full rebind and not on
@@ -132,7 +135,7 @@ public final class ImageBannerBindingImpl extends ImageComponentBinding implemen
 
     // Opens the banner's deep link when one is set.
     @Override
-    public final void onBannerClick(View view, int i2) {
+    public final void onClick(View view, int i2) {
         ImageComponent imageComponent = this.imageComponent;
         HomeImageBannerViewHolder homeImageBannerViewHolder = this.bannerHandler;
         boolean z = true;

@@ -4,11 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import items.ItemStringHeader;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -22,7 +21,7 @@ public final class ItemTitleBinding extends DividerBinding {
                 (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.dirtyFlags = -1L;
         ((TextView) this.divider).setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -79,7 +78,7 @@ public final class ItemTitleBinding extends DividerBinding {
         String viewModelTitle = viewModelDirty != 0L && viewModel != null ? viewModel.title : null;
         if (viewModelDirty != 0L) {
             // The title text goes into the view held as divider.
-            TextBindings.setText((TextView) this.divider, viewModelTitle);
+            TextViewBindingAdapter.setText((TextView) this.divider, viewModelTitle);
         }
     }
 }

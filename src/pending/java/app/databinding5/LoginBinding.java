@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.base.BaseViewModel.ShowOverlayAction;
 
@@ -35,7 +35,7 @@ import app.feature.LoginViewModel;
  * in slots 0, 1, 2, 3, 4 and 5; 64 is the view model, 128 the click listener and 256 a full
  * rebind.
  */
-public final class LoginBinding extends BaseLoginBinding implements ClickHandler.ClickListener, ClickCallback.Listener {
+public final class LoginBinding extends LoginFormBinding implements ClickHandler.ClickListener, ClickCallback.Listener {
 
     public static final SparseIntArray viewsWithIds;
 
@@ -43,7 +43,7 @@ public final class LoginBinding extends BaseLoginBinding implements ClickHandler
     public final InverseBindingListener passwordTextChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextBindingAdapter.getTextString(LoginBinding.this.emailInput);
+            String text = TextViewBindingAdapter.getTextString(LoginBinding.this.emailInput);
             LoginViewModel viewModel = LoginBinding.this.model;
             if (viewModel != null) {
                 LoginFormFields formFields = viewModel.formFields;
@@ -61,7 +61,7 @@ public final class LoginBinding extends BaseLoginBinding implements ClickHandler
     public final InverseBindingListener uidTextChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextBindingAdapter.getTextString(LoginBinding.this.passwordInput);
+            String text = TextViewBindingAdapter.getTextString(LoginBinding.this.passwordInput);
             LoginViewModel viewModel = LoginBinding.this.model;
             if (viewModel != null) {
                 LoginFormFields formFields = viewModel.formFields;
@@ -242,7 +242,7 @@ public final class LoginBinding extends BaseLoginBinding implements ClickHandler
     }
 
     @Override
-    public final void onTextAction(int textHandlerId) {
+    public final void _internalCallbackInvoke(int textHandlerId) {
         switch (textHandlerId) {
             case 1: {
                 LoginViewModel viewModel = this.model;
@@ -394,25 +394,25 @@ public final class LoginBinding extends BaseLoginBinding implements ClickHandler
             ViewBindingAdapters.setGroupTouchListener(this.rootLayout, showOverlayAction);
         }
         if ((j & 322) != 0) {
-            TextBindingAdapter.setText(this.emailInput, passwordText);
+            TextViewBindingAdapter.setText(this.emailInput, passwordText);
         }
         // Listeners are attached once, on the full rebind requested by invalidateAll()
         if ((j & 256) != 0) {
             ViewBindingAdapters.chainViewFocusListener(this.emailInput, this.clickListener4);
-            TextBindingAdapter.addTextWatcher(this.emailInput, this.passwordTextChanged);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.passwordTextChanged);
             ViewBindingAdapters.chainViewFocusListener(this.passwordInput, this.clickListener2);
-            TextBindingAdapter.addTextWatcher(this.passwordInput, this.uidTextChanged);
+            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, this.uidTextChanged);
             this.forgotButton.setOnClickListener(this.clickListener1);
             this.registerButton.setOnClickListener(this.clickListener3);
         }
         if ((j & 328) != 0) {
-            TextBindingAdapter.setText(this.passwordInput, emailText);
+            TextViewBindingAdapter.setText(this.passwordInput, emailText);
         }
         if ((j & 321) != 0) {
             ViewBindingAdapters.setHintResOptional(this.emailLayout, emailHintRes, emailHintEnabled);
         }
         if ((j & 352) != 0) {
-            ViewBindingAdapters.setErrorWithFlag(this.emailLayout, emailError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.emailLayout, emailError, null);
         }
         if (boundChecks) {
             this.submitButton.setOnClickListener(listener);
@@ -421,7 +421,7 @@ public final class LoginBinding extends BaseLoginBinding implements ClickHandler
             ViewBindingAdapters.setHintResOptional(this.passwordLayout, passwordHintRes, passwordHintEnabled);
         }
         if ((j & 324) != 0) {
-            ViewBindingAdapters.setErrorWithFlag(this.passwordLayout, passwordError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.passwordLayout, passwordError, null);
         }
     }
 

@@ -19,9 +19,9 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.callback.ClickHandler;
+import callback.ClickHandler;
 import app.callback.LoyaltyRefreshCallback;
-import app.databinding5.adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.formerror.databinding.ErrorScreenBaseBinding;
 import app.formerror.databinding.VisibilityBinding;
 import app.util.CommonHelpers;
@@ -50,7 +50,7 @@ import androidx.databinding.DataBindingComponent;
  * binding, 64 nutriScoreState, 128 profileDetails, 256 progress binding, 512 the view model, and
  * 1024 a full rebind.
  */
-public final class NutriScoreFragmentBinding extends BaseHealthScreenBinding implements ClickHandler.Listener, LoyaltyRefreshCallback.Listener {
+public final class NutriScoreFragmentBinding extends BaseHealthScreenBinding implements ClickHandler.ClickListener, LoyaltyRefreshCallback.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -73,11 +73,11 @@ public final class NutriScoreFragmentBinding extends BaseHealthScreenBinding imp
         // Views found by id are stored in slots 21 to 25. The constructor casts these to the app
         // bar, the two back buttons, the bubble and the toolbar.
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.app_bar, 21);
-        sViewsWithIds.put(R.ViewIds.back_button_expanded, 22);
-        sViewsWithIds.put(R.ViewIds.nutriscore_bubble, 23);
-        sViewsWithIds.put(R.ViewIds.toolbar, 24);
-        sViewsWithIds.put(R.ViewIds.back_button, 25);
+        sparseIntArray.put(R.id.app_bar, 21);
+        sViewsWithIds.put(R.id.back_button_expanded, 22);
+        sViewsWithIds.put(R.id.nutriscore_bubble, 23);
+        sViewsWithIds.put(R.id.toolbar, 24);
+        sViewsWithIds.put(R.id.back_button, 25);
     }
 
     public NutriScoreFragmentBinding(View view, DataBindingComponent component) {
@@ -94,7 +94,7 @@ public final class NutriScoreFragmentBinding extends BaseHealthScreenBinding imp
                 (AppCompatTextView) bindings[12], (ImageView) bindings[8], (AppCompatTextView) bindings[11],
                 (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[13],
                 (AppCompatTextView) bindings[14], (VisibilityBinding) bindings[20], (SwipeRefreshLayout) bindings[0],
-                (Toolbar) bindings[24], (NutriTopSectionV2Binding) bindings[18]);
+                (Toolbar) bindings[24], (HealthProgressBinding) bindings[18]);
         // All bits stay set until v() at the end replaces them with the full-rebind bit 1024.
         this.mDirtyFlags = -1;
         this.collapsingToolbar.setTag(null);
@@ -522,18 +522,18 @@ public final class NutriScoreFragmentBinding extends BaseHealthScreenBinding imp
         if ((dirtyFlags & 1664) != 0) {
             this.imageViewC.setImageDrawable(nutriScoreLogo);
             ViewBindingAdapters.setViewEnabled(this.imageViewC, logoVisible);
-            TextBindings.setText(this.imageViewD, availableToSave);
+            TextViewBindingAdapter.setText(this.imageViewD, availableToSave);
             this.availableToSaveLabel.setVisibility(availableToSaveVisibility);
             ViewBindingAdapters.setViewEnabled(this.imageViewE, showNutriscoreCarrot);
             this.imageViewF.setVisibility(congratulationsVisibility);
-            TextBindings.setText(this.captionText, discount);
+            TextViewBindingAdapter.setText(this.captionText, discount);
             this.captionText.setVisibility(discountVisibility);
             ViewBindingAdapters.setTopMarginDp(this.textView7, subtitleMarginTop);
-            TextBindings.setText(this.textView7, monthMessage);
-            TextBindings.setText(this.textView8, titleMessage);
+            TextViewBindingAdapter.setText(this.textView7, monthMessage);
+            TextViewBindingAdapter.setText(this.textView8, titleMessage);
             this.textView9.setVisibility(messageVisibility);
             ViewBindingAdapters.setBoldSubstring(this.textView9, messageHighlight, message);
-            TextBindings.setText(this.infoMessageText, infoMessage);
+            TextViewBindingAdapter.setText(this.infoMessageText, infoMessage);
             this.infoMessageText.setVisibility(infoMessageVisibility);
         }
         if ((dirtyFlags & 1540) != 0) {

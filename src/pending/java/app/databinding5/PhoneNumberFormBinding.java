@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.CheckBoxBindings;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.checkout4.OrderSummaryFormState;
 import app.checkout4.OrderSummaryViewModel2;
 import app.payment3.ValidatedField;
@@ -64,7 +64,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
          @Override
          public final void onChange() {
             PhoneNumberFormBinding binding = PhoneNumberFormBinding.this;
-            String text = TextBindingAdapter.getText(binding.firstInput);
+            String text = TextViewBindingAdapter.getTextString(binding.firstInput);
             OrderSummaryViewModel2 formViewModel = binding.dropdownViewModel;
             boolean present;
             if (formViewModel != null) {
@@ -146,7 +146,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
          @Override
          public final void onChange() {
             PhoneNumberFormBinding binding = PhoneNumberFormBinding.this;
-            String text = TextBindingAdapter.getText(binding.secondInput);
+            String text = TextViewBindingAdapter.getTextString(binding.secondInput);
             OrderSummaryViewModel2 formViewModel = binding.dropdownViewModel;
             boolean present;
             if (formViewModel != null) {
@@ -186,7 +186,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
          @Override
          public final void onChange() {
             PhoneNumberFormBinding binding = PhoneNumberFormBinding.this;
-            String text = ViewBindingAdapters.getDropdownText(binding.countryDropdown);
+            String text = ViewBindingAdapters.getTextAfterPlus(binding.countryDropdown);
             OrderSummaryViewModel2 formViewModel = binding.dropdownViewModel;
             boolean present;
             if (formViewModel != null) {
@@ -578,21 +578,21 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
       // 2560 = full rebind plus selected item (512).
       long selectedItemChanged = flags & 2560L;
       if ((flags & 2432L) != 0L) {
-         TextBindingAdapter.setText(this.firstInput, password);
+         TextViewBindingAdapter.setText(this.firstInput, password);
       }
 
       if ((flags & 2304L) != 0L) {
-         ViewBindingAdapters.setOnFocusLost(this.firstInput, primaryClearer);
-         ViewBindingAdapters.setOnFocusLost(this.secondInput, secondaryClearer);
+         ViewBindingAdapters.setOnFocusLostListener(this.firstInput, primaryClearer);
+         ViewBindingAdapters.setOnFocusLostListener(this.secondInput, secondaryClearer);
       }
 
       // Listeners are installed only on a full rebind (2048), so once after each invalidateAll,
       // not on every data change.
       if ((flags & 2048L) != 0L) {
-         TextBindingAdapter.setTextWatcher(this.firstInput, this.prefixListener);
-         CheckBoxBindings.setListeners(this.consentCheckBox, null, this.checkedListener);
-         TextBindingAdapter.setTextWatcher(this.secondInput, this.numberListener);
-         ViewBindingAdapters.setDropdownTextListener(this.countryDropdown, this.dropdownListener);
+         TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, this.prefixListener);
+         CompoundButtonBindingAdapter.setListeners(this.consentCheckBox, null, this.checkedListener);
+         TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, this.numberListener);
+         ViewBindingAdapters.addTextChangedCallback(this.countryDropdown, this.dropdownListener);
          AutoCompleteTextView dropdown = this.countryDropdown;
          DropdownChangeListener listener = this.clickListener;
          ConstraintLayout nextFocusableView = this.formContainer;
@@ -604,32 +604,32 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
 
       // continueEnabled shows or hides both the first input layout and its helper text together.
       if ((flags & 2305L) != 0L) {
-         ViewBindingAdapters.setVisible(this.firstInputLayout, continueEnabled);
-         ViewBindingAdapters.setVisible(this.helperText, continueEnabled);
+         ViewBindingAdapters.setVisibleOrGone(this.firstInputLayout, continueEnabled);
+         ViewBindingAdapters.setVisibleOrGone(this.helperText, continueEnabled);
       }
 
       if ((flags & 2320L) != 0L) {
-         ViewBindingAdapters.setError(this.firstInputLayout, salutation, null);
+         ViewBindingAdapters.setErrorWithoutText(this.firstInputLayout, salutation, null);
       }
 
       if ((flags & 2336L) != 0L) {
-         ViewBindingAdapters.setChecked(this.consentCheckBox, receiveSms);
+         ViewBindingAdapters.setCheckedNoAnimation(this.consentCheckBox, receiveSms);
       }
 
       if ((flags & 2306L) != 0L) {
-         ViewBindingAdapters.setVisible(this.consentCheckBox, emptiesEnabled);
+         ViewBindingAdapters.setVisibleOrGone(this.consentCheckBox, emptiesEnabled);
       }
 
       // The birthDate value is the error on both the number layout and the hint layout. The hint
       // layout also receives the hide_error_message_for_phone_prefix resource flag.
       if ((flags & 2308L) != 0L) {
-         ViewBindingAdapters.setError(this.secondInputLayout, birthDate, null);
+         ViewBindingAdapters.setErrorWithoutText(this.secondInputLayout, birthDate, null);
          TextInputLayoutWithFullHintLabel hintLayout = this.hintInputLayout;
-         ViewBindingAdapters.setError(hintLayout, birthDate, hintLayout.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
+         ViewBindingAdapters.setErrorWithoutText(hintLayout, birthDate, hintLayout.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
       }
 
       if ((flags & 2368L) != 0L) {
-         TextBindingAdapter.setText(this.secondInput, phoneNumber);
+         TextViewBindingAdapter.setText(this.secondInput, phoneNumber);
       }
 
       if (selectedItemChanged != 0L) {
@@ -639,7 +639,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
       // This runs after the dropdown item is set. When both change in one pass, the prefix text is
       // the last write to the dropdown.
       if ((flags & 2312L) != 0L) {
-         ViewBindingAdapters.setDropdownText(this.countryDropdown, phonePrefix);
+         ViewBindingAdapters.setPrefixText(this.countryDropdown, phonePrefix);
       }
 
    }

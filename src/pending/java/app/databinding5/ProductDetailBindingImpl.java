@@ -15,12 +15,12 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import app.cart.products.BasketActions;
-import app.callback.ClickHandler;
+import callback.ClickHandler;
 import app.cart.model.ProductItem;
 import app.orders.details.ProductRangeViewHolder;
 import app.products.ProductActionListener;
 import app.rewards.OfferDataDto;
-import app.util.ContextDrawables;
+import app.util.CommonHelpers;
 import be.dralera.products.models.response.product.ShortProductInfo;
 
 import com.sydalio.android.Sydalio;
@@ -699,7 +699,7 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 			addEnabled = false;
 		}
 		if ((flags & 0xd040L) != 0L) {
-			ViewBindingAdapters.setVisible(this.container, showContainer);
+			ViewBindingAdapters.setVisibleOrGone(this.container, showContainer);
 		}
 		// Listeners are set only on a full rebind; the callbacks read the current product and
 		// holder at click time.
@@ -720,7 +720,7 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 		}
 		if ((flags & 0x8080L) != 0L) {
 			ImageView imageView = this.iconImage;
-			Drawable drawableById = ContextDrawables.getDrawableById(imageView.getContext(), R.drawable.placeholder_image);
+			Drawable drawableById = CommonHelpers.getDrawableById(imageView.getContext(), R.drawable.placeholder_image);
 			ViewBindingAdapters.loadImageWithPlaceholder(this.iconImage, imageUrl, drawableById);
 		}
 	}

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import be.dralera.products.models.response.product.ShortProductInfo;
 import callback.ClickHandler;
 import app.cart.model.GiveAwayCartProduct;
@@ -53,11 +53,14 @@ public final class ProductItemBinding extends ProductInfoBinding3 implements Cli
     public ProductItemBinding(final View rootView, final DataBindingComponent bindingComponent) {
         // 11 is the slot count. Slots 0–9 go to the superclass and slot 10 holds the barrier, so a
         // new slot index needs this count raised.
-        final Object[] mapBindings = ViewDataBinding.mapBindings(bindingComponent, rootView, 11, null, ProductItemBinding.viewIdIndexes);
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 11, null, ProductItemBinding.viewIdIndexes));
+    }
+
+    private ProductItemBinding(final View rootView, final DataBindingComponent bindingComponent, Object[] mapBindings) {
+        super(bindingComponent, rootView, (TextView)mapBindings[5], (ConstraintLayout)mapBindings[0], (ImageButton)mapBindings[2], (TextView)mapBindings[3], (ImageView)mapBindings[1], (ImageView)mapBindings[9], (TextView)mapBindings[4], (TextView)mapBindings[7], (TextView)mapBindings[8], (TextView)mapBindings[6]);
         final Barrier barrier = (Barrier)mapBindings[10];
         // The argument order follows the superclass constructor, not slot order. Several arguments
         // are TextViews, so a swapped index still compiles and binds the wrong view.
-        super(bindingComponent, rootView, (TextView)mapBindings[5], (ConstraintLayout)mapBindings[0], (ImageButton)mapBindings[2], (TextView)mapBindings[3], (ImageView)mapBindings[1], (ImageView)mapBindings[9], (TextView)mapBindings[4], (TextView)mapBindings[7], (TextView)mapBindings[8], (TextView)mapBindings[6]);
         this.regularLabel.setTag((Object)null);
         this.rootLayout.setTag((Object)null);
         this.actionButton.setTag((Object)null);
@@ -120,7 +123,7 @@ public final class ProductItemBinding extends ProductInfoBinding3 implements Cli
      * is still null at tap time.
      */
     @Override
-    public final void onBindingClick(final View view, final int n) {
+    public final void onClick(final View view, final int n) {
         if (n == 1) {
             final GiveAwayCartProduct loyaltyState = this.loyaltyState;
             final ProductAddToListViewHolder productAddToListViewHolder = this.viewHolder;
@@ -247,16 +250,16 @@ public final class ProductItemBinding extends ProductInfoBinding3 implements Cli
             ViewBindingAdapters.setViewEnabled(this.regularLabel, showRegularLabel);
             this.rootLayout.setClickable(ableAddToList);
             ViewBindingAdapters.setViewEnabled(this.actionButton, navigatedToPdp);
-            TextBindingAdapter.setText(this.brandText, brandStructure);
+            TextViewBindingAdapter.setText(this.brandText, brandStructure);
             final ImageView u = this.productImage;
             // The placeholder is resolved from the image view's context on every model change and
             // passed along with imageUrl.
             final Drawable placeholder = CommonHelpers.getDrawableById(u.getContext(), R.drawable.placeholder_image);
             ViewBindingAdapters.loadImageWithPlaceholder(this.productImage, imageUrl, placeholder);
             ViewBindingAdapters.setViewEnabled(this.littleLionIcon, littleLion);
-            TextBindingAdapter.setText(this.nameText, name);
-            TextBindingAdapter.setText(this.priceText, formattedPrice);
-            TextBindingAdapter.setText(this.unitText, productUnit);
+            TextViewBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.priceText, formattedPrice);
+            TextViewBindingAdapter.setText(this.unitText, productUnit);
             ViewBindingAdapters.setViewEnabled(this.promoText, defaultPromoLabel);
             ViewBindingAdapters.setBoldSubstring(this.promoText, promoMessage, fullPromoDescription);
         }

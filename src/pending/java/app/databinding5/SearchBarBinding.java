@@ -13,7 +13,7 @@ import callback.ClickCallback2;
 
 import gr.dralera.R;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import search.PlainSearchFunction;
 import search.PlainSearchViewModel;
@@ -90,7 +90,7 @@ public final class SearchBarBinding extends SearchBinding implements ClickCallba
     }
 
     @Override
-    public final Unit onBarcodeClicked() {
+    public final Unit _internalCallbackInvoke() {
         PlainSearchViewModel viewModel = this.searchModel;
         boolean j = viewModel != null;
         if (j) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.navigation11.ErrorDialogPresenter;
 
-import bindingadapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callback.ClickHandler;
 
@@ -109,7 +109,7 @@ public final class SettingsRecyclerBinding extends FilterListBinding implements 
         requestRebind();
     }
     @Override
-    public final void _internalCallbackOnClick(View callbackArg_0, int sourceId) {
+    public final void onClick(View callbackArg_0, int sourceId) {
         SettingsAndPrivacyViewModel viewModel = this.sortState;
         if (viewModel != null) {
             // repeated taps on the message open the canary mode dialog
@@ -172,7 +172,7 @@ public final class SettingsRecyclerBinding extends FilterListBinding implements 
             ViewBindingAdapters.replaceItemDecoration(this.recyclerView, this.previousLayoutManager, viewModelLayoutLayoutManager);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            TextBindings.setText(this.messageText, viewModelAlertMessageString);
+            TextViewBindingAdapter.setText(this.messageText, viewModelAlertMessageString);
         }
         // The click listener is set only on the invalidateAll pass, not on each view model change.
         if ((dirtyFlags & 0x10L) != 0) {

@@ -7,9 +7,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
-import androidx.databinding.library.R$id;
 
-import bindings.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import orders.ItemDetail;
 
 /**
@@ -33,7 +32,7 @@ public final class ToggleButtonBinding extends CheckableItemBinding {
         containerFrame = (FrameLayout) bindings[0];
         containerFrame.setTag(null);
         textView.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -101,7 +100,7 @@ public final class ToggleButtonBinding extends CheckableItemBinding {
         }
 
         if ((dirtyFlags & 0xAL) != 0) {
-            TextBindings.setText(textView, null);
+            TextViewBindingAdapter.setText(textView, null);
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
