@@ -35,20 +35,20 @@ public final class DefaultSessionValues implements Callable {
                 return UUID.randomUUID().toString();
             case 1:
                 // Four identical skeleton rows are built afresh on each call.
-                RowModel[] rowModelArr = {new SelmeTroSkeleton(0, null, 3, null), new SelmeTroSkeleton(0, null, 3, null), new SelmeTroSkeleton(0, null, 3, null), new SelmeTroSkeleton(0, null, 3, null)};
+                RowModel[] rowModelArr = {new SelmeTroSkeleton(), new SelmeTroSkeleton(), new SelmeTroSkeleton(), new SelmeTroSkeleton()};
                 return CollectionsKt.listOf(rowModelArr);
             case 2:
                 return new DefaultModel();
             case 3:
-                return new AppException.CheckoutException("Unavailable delivery type", Integer.valueOf(0), 2);
+                return new AppException.CheckoutException("Unavailable delivery type", null, 0);
             case 4:
-                return CollectionsKt.listOf(new LoyaltyCarousel(al0.b_2.A(new LoyaltyCarouselComponentError(0, null, 3, null))))3, null))));
+                return CollectionsKt.listOf(new LoyaltyCarousel(CollectionsKt.listOf(new LoyaltyCarouselComponentError())));
             case 5:
-                return CollectionsKt.listOf(new LoyaltySelmeTroHeaderItem(null, 1, null));
+                return CollectionsKt.listOf(new LoyaltySelmeTroHeaderItem());
             case 6:
-                return CollectionsKt.listOf(new LoyaltySelmeTroOptInBoostItem(null, 1, null));
+                return CollectionsKt.listOf(new LoyaltySelmeTroOptInBoostItem());
             case 7:
-                return CollectionsKt.listOf(new LoyaltyPointsSkeletonItem(0, null, 3, null));
+                return CollectionsKt.listOf(new LoyaltyPointsSkeletonItem());
             default:
                 // Two toggle choices in a fixed order: On, then Off.
                 IbizaToggleItem[] ibizaToggleItemArr = {new IbizaToggleItem("On"), new IbizaToggleItem("Off")};
