@@ -1,7 +1,7 @@
 package melletor
 
 data class SynoRioCmsComponent(
-    val id: String,
+    val componentId: String,
     val sectionName: String,
     val name: String,
     val componentClass: String,

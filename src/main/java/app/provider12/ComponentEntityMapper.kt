@@ -10,7 +10,7 @@ class ComponentEntityMapper @Inject constructor() : Mapper<SynoRioCmsParams, Cms
         // For image and loyalty entries, content carries the image URL. Unlisted classes get empty
         // content.
         return CmsComponentEntity(
-            id = component.componentId,
+            uid = component.componentId,
             type = when (component.componentClass) {
                 "ProductListingComponent" -> "QlProductListComponent"
                 "ImageComponent" -> "MobileImageComponent"
@@ -38,11 +38,11 @@ class ComponentEntityMapper @Inject constructor() : Mapper<SynoRioCmsParams, Cms
                 else -> ""
             },
             slot = slot,
-            cmsName = component.name,
+            name = component.name,
             title = component.title,
             teaserName = component.teaserName,
             teaserLink = component.teaserLink,
-            maxItemsToDisplay = component.maxItemsToDisplay.toString(),
+            maxItemToDisplay = component.maxItemsToDisplay.toString(),
             cspPageId = component.cspPageId,
             imageWidth = component.imageWidth,
             imageHeight = component.imageHeight,

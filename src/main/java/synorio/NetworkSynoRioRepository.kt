@@ -14,9 +14,11 @@ import cms.GetCmsPageQuery
 import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.flow.single
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.rx2.Rx2Apollo
 
 class NetworkSynoRioRepository @Inject constructor(
-    @param:Named("gql_network_client") private val apolloClient: dk0.b_2,
+    @param:Named("gql_network_client") private val apolloClient: ApolloClient,
     private val errorHandler: ErrorParser,
     private val synoRioCmsComponentDataMapper: SynoRioResponseMapper,
 ) : SynoRioRepository {
@@ -30,7 +32,7 @@ class NetworkSynoRioRepository @Inject constructor(
         val query = GetCmsPageQuery(url, env, isAuth)
         // single() needs exactly one emitted response and throws if the flow is empty or emits
         // more.
-        return synoRioCmsComponentDataMapper.map(dk0.a_2(apolloClient, query).a().single())
+        return synoRioCmsComponentDataMapper.map(apolloClient.query(query).toFlow().single())
     }
 
     override fun getCms(
@@ -41,7 +43,7 @@ class NetworkSynoRioRepository @Inject constructor(
 
         val query = GetCmsPageQuery(url, channel, isAuth)
         // Maps the response and replaces any failure with the error handler's result
-        return q1.e_2.q(dk0.a_2(apolloClient, query))
+        return Rx2Apollo.single(apolloClient.query(query))
             .map {
             synoRioCmsComponentDataMapper.map(it)
         }
@@ -80,9 +82,9 @@ class NetworkSynoRioRepository @Inject constructor(
                         imageUrl,
                         deepLink,
                         title = title,
-                        imageHeight = mcm.imageHeight,
-                        imageWidth = mcm.imageWidth,
-                        key = mcm.name
+                        height = mcm.imageHeight,
+                        width = mcm.imageWidth,
+                        name = mcm.name
                     )
                 }
 

@@ -6,7 +6,9 @@ import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.StringAdapter
-import app.json.stream.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.obj
 import app.cms.CustomScalar
 
@@ -14,7 +16,7 @@ import app.cms.CustomScalar
  * Fetches one CMS page for a url, channel and login state. All three variables are non-null in
  * document(), so serializeVariables writes each one every time.
  */
-internal data class GetCmsPageQuery(val url: String, val channel: String, val isLoggedIn: Boolean) : Query<GetCmsPageQuery.Data> {
+data class GetCmsPageQuery(val url: String, val channel: String, val isLoggedIn: Boolean) : Query<GetCmsPageQuery.Data> {
 
     override fun document() = "query getCmsPage(${'$'}url: String!, ${'$'}channel: String!, ${'$'}isLoggedIn: Boolean!) { cmsPage(url: ${'$'}url, channel: ${'$'}channel, isLoggedIn: ${'$'}isLoggedIn) { page { components } content } }"
 
@@ -23,6 +25,8 @@ internal data class GetCmsPageQuery(val url: String, val channel: String, val is
     override fun id(): String = "c35ceb9ed6b603916a12f3e130381f4d67fceb87f48c788e8c4c4a9d2bb9a6a3"
 
     override fun adapter(): Adapter<Data> = CmsPageAdapter.obj()
+
+    override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
 
     /**
      * Each name written here must match a $-prefixed variable in document(), or that variable is

@@ -12,7 +12,7 @@ class CmsContent {
     @FieldAlias("image")
     val image: Image2? = null
     @FieldAlias("small")
-    val small: FileMetadata? = null
+    val small: Small? = null
     @FieldAlias("linkTitle")
     val linkTitle: String? = null
     @FieldAlias("products")
@@ -70,7 +70,7 @@ class CmsContent {
      * Aliased as "_links" here, while CmsComponent uses "links".
      */
     @FieldAlias("_links")
-    private val links: Link? = null
+    private val links: Links? = null
     @FieldAlias("id")
     val id: String? = null
 

@@ -14,7 +14,7 @@ class CmsComponent {
     @FieldAlias("models")
     val models: Models? = null
     @FieldAlias("links")
-    private val link: Link? = null
+    private val link: Links? = null
     @FieldAlias("type")
     val type: String? = null
     @FieldAlias("id")

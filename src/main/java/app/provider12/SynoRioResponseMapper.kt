@@ -10,11 +10,11 @@ import melletor.SynoRioCmsComponent
 import melletor.Carousel
 import cms.GetCmsPageQuery
 import com.google.gson.Gson
-import response.CmsResponse
+import com.apollographql.apollo3.api.ApolloResponse
 import javax.inject.Inject
 
 class SynoRioResponseMapper @Inject constructor(private val gson: Gson, private val imageContentMapper: ImageSizeSelector) :
-    Mapper<CmsResponse<GetCmsPageQuery.Data>, List<SynoRioCmsComponent>> {
+    Mapper<ApolloResponse<GetCmsPageQuery.Data>, List<SynoRioCmsComponent>> {
 
     // Looks up a referenced document in the page content and converts it to CmsContent.
     private fun parseContent(reference: String, content: Map<String, Any>?): CmsContent? {
@@ -24,7 +24,7 @@ class SynoRioResponseMapper @Inject constructor(private val gson: Gson, private 
         return gson.fromJson(gson.toJsonTree(contentTree), CmsContent::class.java)
     }
 
-    override fun map(params: CmsResponse<GetCmsPageQuery.Data>): List<SynoRioCmsComponent> {
+    override fun map(params: ApolloResponse<GetCmsPageQuery.Data>): List<SynoRioCmsComponent> {
         // mutableSetOf keeps insertion order, so the output follows component order, and
         // components that compare equal are added only once.
         val dataObjects = mutableSetOf<SynoRioCmsComponent>()

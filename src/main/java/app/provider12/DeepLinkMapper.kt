@@ -9,7 +9,7 @@ class DeepLinkMapper @Inject constructor() : Mapper<SynoRioCmsComponent, CmsComp
     private fun toDeepLink(component: SynoRioCmsComponent): CmsComponentDeepLink? {
         // Only ImageComponent entries carry a deep link. Every other component class maps to null.
         return component.takeIf { it.componentClass == "ImageComponent" }?.let {
-            CmsComponentDeepLink(componentId = component.componentId, deepLink = component.deepLink)
+            CmsComponentDeepLink(uid = component.componentId, link = component.deepLink)
         }
     }
 

@@ -10,7 +10,7 @@ class ProductCarouselMapper @Inject constructor() : Mapper<SynoRioCmsComponent, 
         // Only ProductCarouselComponent entries produce carousel data. Every other component class
         // maps to null.
         return component.takeIf { it.componentClass == "ProductCarouselComponent" }?.let {
-            CmsCarouselData(componentId = component.componentId)
+            CmsCarouselData(totalPages = 0, pageSize = 0, totalProducts = 0, uid = component.componentId, currentQuery = "")
         }
     }
     override fun map(mapperParams: SynoRioCmsComponent) = toCarouselData(mapperParams)

@@ -16,23 +16,23 @@ class SynoRioSlotMapper @Inject constructor(private val synoRioCmsComponentEntit
         if (synoRioComponent.isEmpty() || (synoRioComponent.first().componentClass != "ImageComponent" && synoRioComponent.first().componentClass != "LoyaltyDashboardComponent")) {
             add(
                 FullComponentData(
-                    componentEntity = CmsComponentEntity(
-                        id = "HeroImage",
+                    component = CmsComponentEntity(
+                        uid = "HeroImage",
                         type = "MobileImageComponent",
                         content = "",
                         slot = "TopSection",
-                        cmsName = "HeroImage",
+                        name = "HeroImage",
                         title = "",
                         teaserName = "",
                         teaserLink = "",
-                        maxItemsToDisplay = "",
+                        maxItemToDisplay = "",
                         cspPageId = "",
                         imageWidth = 0,
                         imageHeight = 0,
                         showTitle = false
                     ),
                     carouselData = null,
-                    deepLink = null
+                    deepLinkData = null
                 )
             )
         }
@@ -47,13 +47,13 @@ class SynoRioSlotMapper @Inject constructor(private val synoRioCmsComponentEntit
             it.componentClass != "ImageComponent" && it.componentClass != "LoyaltyDashboardComponent" || it.sectionName == "TopSection" || it.imageUrl.isNotEmpty()
         }.map { component ->
             FullComponentData(
-                componentEntity = synoRioCmsComponentEntityMapper.map(
+                component = synoRioCmsComponentEntityMapper.map(
                     SynoRioCmsParams(
                         slot = component.sectionName, component = component, isIbiza = isIbizaMerchant
                     )
                 ),
                 carouselData = synoRioCmsCarouselDataMapper.map(component),
-                deepLink = synoRioCmsDeepLinkMapper.map(component)
+                deepLinkData = synoRioCmsDeepLinkMapper.map(component)
             )
         }.forEach {
             add(it)
