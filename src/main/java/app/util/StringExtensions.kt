@@ -5,6 +5,7 @@ package app.util
 fun String?.isNonBlank(): Boolean = !isNullOrBlank()
 
 /** True when the text is present and holds more than whitespace. */
+@get:JvmName("isNonBlankValue")
 val String?.isNonBlank: Boolean get() = !isNullOrBlank()
 
 /** True when the text is present and holds more than whitespace. */
