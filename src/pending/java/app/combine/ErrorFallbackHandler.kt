@@ -2,7 +2,7 @@ package app.combine
 
 import io.reactivex.Single
 
-import app.error2.CartNotFoundException
+import app.error2.AppException.CartNotFoundException
 
 class ErrorFallbackHandler<T>(
     private val onRetry: (() -> Unit)?,

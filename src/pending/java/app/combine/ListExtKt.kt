@@ -33,7 +33,7 @@ fun List<String>.secondOrEmpty(): String {
 
 fun <T> List<T>.firstOrNull(): T? {
     return if (!isEmpty()) {
-        ty0.s_2.j0(this)
+        first()
     } else {
         null
     }

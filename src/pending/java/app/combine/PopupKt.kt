@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.PopupWindow
 import android.widget.TextView
-import be.dralera.core.module.R
+import gr.dralera.R
 import com.sydalio.android.Sydalio
 
 // A value of -1 stands for the default tooltip padding

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import be.dralera.core.module.R
+import gr.dralera.R
 import com.sydalio.android.Sydalio
 import com.google.android.material.snackbar.Snackbar
 

@@ -7,7 +7,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.search3.Dimensions
-import be.dralera.core.module.R
+import gr.dralera.R
 import androidx.core.content.ContextCompat
 
 /**

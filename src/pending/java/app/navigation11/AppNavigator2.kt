@@ -23,7 +23,7 @@ import app.helpers.booleanOrFalse
 import app.helpers.booleanOrTrue
 import app.logging.logTag
 import app.review.ReviewDialogFragment
-import be.dralera.core.module.R
+import gr.dralera.R
 import com.sydalio.android.Sydalio
 import java.text.DecimalFormat
 import kotlin.system.exitProcess
