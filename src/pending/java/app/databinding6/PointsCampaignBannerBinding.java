@@ -28,7 +28,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util.CommonHelpers;
 
 
-import reflect.compat.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a CampaignDto to a banner: the banner image, the description, the title and a logo capped
@@ -54,7 +54,7 @@ public final class PointsCampaignBannerBinding extends ImageTextBinding2  {
         ((ConstraintLayout) x[0]).setTag(null);
         this.image.setTag(null);
         this.title.setTag(null);
-        ((TextView) this.textBadge).setTag(null);
+        ((TextView) this.container).setTag(null);
         ((ImageView) badge).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -132,7 +132,7 @@ public final class PointsCampaignBannerBinding extends ImageTextBinding2  {
 
             // The title view shows description, while textBadge shows title.
             TextViewBindingAdapter.setText(title, valueDescription);
-            TextViewBindingAdapter.setText((TextView) textBadge, valueTitle);
+            TextViewBindingAdapter.setText((TextView) container, valueTitle);
 
             ImageView view = (ImageView) badge;
 
@@ -141,7 +141,7 @@ public final class PointsCampaignBannerBinding extends ImageTextBinding2  {
 
             final Drawable placeHolder = CommonHelpers.getDrawableById(((ImageView) badge).getContext(), R.drawable.ic_default_campaign_logo);
 
-            ParameterChecks.checkNotNull(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             // Clears the previous logo first, so a reused view does not keep it while the new
             // request runs.
             view.setImageDrawable(null);
