@@ -73,7 +73,7 @@ public final class CouponsItemBindingImpl extends CouponsItemBinding implements 
         CouponsViewModel variableToPass = this.viewModel;
         if (variableToPass != null) {
             // The analytics event is sent before the link is resolved and the web view is opened.
-            ClickGetCouponsButtonEvent event = new ClickGetCouponsButtonEvent(0);
+            ClickGetCouponsButtonEvent event = new ClickGetCouponsButtonEvent();
             variableToPass.analyticsTracker.trackEvent(event, null);
             // linkParameter fills the single format argument of the coupons link string.
             String couponsBtnUrl = variableToPass.stringResolver.getString(R.string.beldara_earn_hub_mpass_iframe_coupons_link, new Object[]{variableToPass.linkParameter});

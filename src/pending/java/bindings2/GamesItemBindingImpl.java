@@ -64,7 +64,7 @@ public final class GamesItemBindingImpl extends GamesItemBinding implements Clic
         GamesViewModel variableToPass = this.viewModel;
         if (variableToPass != null) {
             // Analytics is tracked before the link is resolved and the web view is opened.
-            ClickGamesPlayNowButtonEvent event = new ClickGamesPlayNowButtonEvent(0);
+            ClickGamesPlayNowButtonEvent event = new ClickGamesPlayNowButtonEvent();
             variableToPass.analyticsTracker.trackEvent(event, null);
             // linkParameter fills the single format argument of the games link string.
             String gamesBtnUrl = variableToPass.stringResolver.getString(R.string.beldara_earn_hub_mpass_iframe_pool_games_link, new Object[]{variableToPass.linkParameter});

@@ -72,7 +72,7 @@ public final class PartnersItemBindingImpl extends PartnersItemBinding implement
         PartnersViewModel variableToPass = this.viewModel;
         if (variableToPass != null) {
             // The analytics event goes out before the link is resolved and the web view is opened.
-            ClickDiscoverPartnersButtonEvent event = new ClickDiscoverPartnersButtonEvent(0);
+            ClickDiscoverPartnersButtonEvent event = new ClickDiscoverPartnersButtonEvent();
             variableToPass.analyticsTracker.trackEvent(event, null);
             // linkParameter fills the single format argument of the partners link string.
             String partnersBtnUrl = variableToPass.stringResolver.getString(R.string.beldara_earn_hub_mpass_iframe_earn_in_partners_link, new Object[]{variableToPass.linkParameter});

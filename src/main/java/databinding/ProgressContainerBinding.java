@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import common.FrameContainerBinding;
+import app.databinding6.FrameContainerBinding;
 
 /**
  * Binds only its container view, so executeBindings just clears the flag.
