@@ -20,7 +20,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.config.SingleLiveEvent
 import app.combine.setFragmentKeyboardVisible as updateKeyboardState
-import app.constants.BrowserConstants
+import androidx.core.content.ContextCompat
 import app.formerror.databinding.AbstractProgressBarBinding
 import app.logging.Logger
 import app.navigation15.BrowserNavigator
@@ -233,7 +233,7 @@ abstract class BaseFragment : Fragment() {
         val permissionStates = HashMap<String, Int>()
 
         for (permission in permissionList) {
-            if (BrowserConstants.checkSelfPermission(requireContext(), permission) == PackageManager.PERMISSION_DENIED) {
+            if (ContextCompat.checkSelfPermission(requireContext(), permission) == PackageManager.PERMISSION_DENIED) {
                 permissionStates[permission] = 1
             } else {
                 permissionStates[permission] = 3

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
-import compat.BrowserConstants
+import androidx.core.content.ContextCompat
 
 public class PermissionsContract : ResultContract<Array<out String>, Map<String, Boolean>>() {
 
@@ -22,7 +22,7 @@ public class PermissionsContract : ResultContract<Array<out String>, Map<String,
         // One permission not yet granted makes this return null, so the whole set goes through the
         // intent.
         val allGranted = input.all {
-            BrowserConstants.checkPermission(context, it) == PackageManager.PERMISSION_GRANTED
+            ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
         }
         if (allGranted) {
             val output = input.associateWith { true }
