@@ -6,7 +6,7 @@ import javax.inject.Inject
 /**
  * Holds a mutable tag, which starts as null, alongside the injected logger.
  */
-class TaggedLogger @Inject constructor(private val log: Logger2) {
+class TaggedLogger @Inject constructor(val logger: Logger2) {
 
     var tag: String? = null
 }

@@ -238,7 +238,7 @@ class BrowserNavigator(val webNavigator: BrowserSetup) : MessageRelay() {
                     } catch (th: RuntimeException) {
                         // The failure is only logged and matchFound stays false, so the default
                         // can still be kept.
-                        config.logger.e(LogTags.tagOf(config))
+                        config.logger.logError(LogTags.tagOf(config))
                     }
                     keepDefault = !matchFound && resolvedSpecializedActivities.contains(tag)
                 }

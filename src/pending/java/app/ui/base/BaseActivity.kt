@@ -60,7 +60,7 @@ abstract class BaseActivity : AppCompatActivity() {
      * Shows or hides the progress dialog and updates the keyboard state as the view model asks.
      * */
     fun observeViewModel(viewModel: BaseViewModel) {
-        LiveDataUtils.observe(viewModel.loadingVisible, this) { show ->
+        LiveDataUtils.observeLiveData(viewModel.loadingVisible, this) { show ->
             if (show) {
                 progressDialog?.show()
             } else {
@@ -68,7 +68,7 @@ abstract class BaseActivity : AppCompatActivity() {
             }
         }
 
-        LiveDataUtils.observe(viewModel.overlayVisible, this, this::updateKeyboardState)
+        LiveDataUtils.observeLiveData(viewModel.overlayVisible, this, this::updateKeyboardState)
     }
 
     override fun attachBaseContext(newBase: Context) {

@@ -105,7 +105,7 @@ abstract class BaseFragment : Fragment() {
      * Shows or hides the progress dialog of this fragment as isLoading changes.
      * */
     fun observeLoading(isLoading: MutableLiveData<Boolean>) {
-        LiveDataUtils.observe(isLoading, viewLifecycleOwner) { show ->
+        LiveDataUtils.observeLiveData(isLoading, viewLifecycleOwner) { show ->
             if (show) {
                 // A no-op until showProgressDialog() has created the dialog.
                 progressDialog?.show()
@@ -122,7 +122,7 @@ abstract class BaseFragment : Fragment() {
     fun observeProgress(onProgressLiveData: LiveData<Boolean>) {
         // Uses the activity's dialog, not this fragment's. Throws ClassCastException if the host
         // is not a BaseActivity.
-        LiveDataUtils.observe(onProgressLiveData, viewLifecycleOwner) { isLoading ->
+        LiveDataUtils.observeLiveData(onProgressLiveData, viewLifecycleOwner) { isLoading ->
             if (isLoading) {
                 (activity as BaseActivity).progressDialog?.show()
             } else {
@@ -133,7 +133,7 @@ abstract class BaseFragment : Fragment() {
 
     fun observeViewModel(viewModel: BaseViewModel) {
         observeProgress(viewModel.loadingVisible)
-        LiveDataUtils.observe(viewModel.overlayVisible, viewLifecycleOwner) { hide ->
+        LiveDataUtils.observeLiveData(viewModel.overlayVisible, viewLifecycleOwner) { hide ->
             activity?.let {
                 // Skipped while the fragment has no activity.
                 it.updateKeyboardState(hide)
@@ -293,7 +293,7 @@ abstract class BaseFragment : Fragment() {
     * */
     open val navigator: ActivityRouter by lazy {
         // Built on childFragmentManager, so it must not be read before the fragment is attached.
-        CommonHelpers.createPagerAdapterFromFragment(
+        CommonHelpers.createPagerAdapterDefault(
             this,
             0,
             childFragmentManager,

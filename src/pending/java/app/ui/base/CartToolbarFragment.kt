@@ -33,9 +33,9 @@ abstract class CartToolbarFragment : StatusBarFragment() {
         val vm = ViewModelProviders.of(requireActivity(), viewModelFactory)
             .get(MiniBasketViewModel::class.java)
 
-        LiveDataUtils.observe(vm.viewState, viewLifecycleOwner, view::update)
+        LiveDataUtils.observeLiveData(vm.viewState, viewLifecycleOwner, view::update)
 
-        LiveDataUtils.observe(vm.miniBasketEnabled, viewLifecycleOwner, view::updateCartIcon)
+        LiveDataUtils.observeLiveData(vm.miniBasketEnabled, viewLifecycleOwner, view::updateCartIcon)
 
         view.setOnClickListener { vm.performCartClick() }
     }
