@@ -36,7 +36,7 @@ class ErrorDialogController @Inject constructor(
 		remoteLogger.recordException(OnErrorScreenShownEvent("Title: $titleResId and message $messageResId"))
 		appRouter.executeAction(
 			ShowDialogCommand(
-				error.title, error.message, error.buttonText, null, null, positiveButtonAction
+				error.title, error.message, error.buttonText, null, null, positiveButtonAction, dismissOnClick = true
 			)
 		)
 	}
@@ -50,7 +50,7 @@ class ErrorDialogController @Inject constructor(
 		val message = stringRepository.getFormattedString(R.string.checkout_minimum_amount_spend_error_android, formattedAmount)
 		appRouter.launchCommand(
 			ShowCustomDialogCommand(
-				title = stringRepository.getString(title), message = message, positiveText = positiveText, negativeText = negativeText, positiveAction = closeCheckout, negativeAction = {})
+				title = stringRepository.getString(title), message = message, iconRes = positiveText, messageRes = negativeText, positiveClick = closeCheckout, negativeClick = {}, keepOpen = true)
 
 		)
 
@@ -72,8 +72,8 @@ class ErrorDialogController @Inject constructor(
 
 		appRouter.launchCommand(
 			ShowCustomDialogCommand(
-				title = title, message = message, positiveText = positiveText, negativeText = negativeText, positiveAction = positiveAction, negativeAction = negativeAction,
-				isNegativeButtonAtRight = halfWidth, cancelOnTouchOutside = cancelOnTouchOutside, showBackground = showBackground, config = config
+				title = title, message = message, iconRes = positiveText, messageRes = negativeText, positiveClick = positiveAction, negativeClick = negativeAction,
+				fullScreen = halfWidth, keepOpen = cancelOnTouchOutside, customConfiguration = config
 			)
 		)
 	}
@@ -98,8 +98,9 @@ class ErrorDialogController @Inject constructor(
 			ShowCustomDialogCommand(
 				title = titleString,
 				message = message,
-				positiveText = positiveText,
-				positiveAction = positiveAction
+				iconRes = positiveText,
+				positiveClick = positiveAction,
+				keepOpen = true
 			)
 		)
 	}
@@ -117,12 +118,12 @@ class ErrorDialogController @Inject constructor(
 		// behaviour.
 		appRouter.executeAction(
 			ShowDialogCommand(
-				title = title,
-				message = message,
-				positiveText = positiveText,
-				negativeText = negativeText,
-				positiveAction = positiveAction,
-				cancelOnTouchOutside = cancelableTouchOutside,
+				titleRes = title,
+				messageRes = message,
+				positiveRes = positiveText,
+				negativeRes = negativeText,
+				positiveClick = positiveAction,
+				dismissOnClick = cancelableTouchOutside,
 				cancelable = cancelable
 			)
 		)
@@ -140,13 +141,13 @@ class ErrorDialogController @Inject constructor(
 	) {
 		appRouter.executeAction(
 			ShowDialogCommand(
-				title = title,
-				message = message,
-				positiveText = positiveText,
-				negativeText = negativeText,
-				positiveAction = positiveAction,
-				negativeAction = negativeAction,
-				cancelOnTouchOutside = cancelableTouchOutside,
+				titleRes = title,
+				messageRes = message,
+				positiveRes = positiveText,
+				negativeRes = negativeText,
+				positiveClick = positiveAction,
+				negativeClick = negativeAction,
+				dismissOnClick = cancelableTouchOutside,
 				cancelable = cancelable
 			)
 		)
