@@ -11,7 +11,7 @@ import app.inflate.ViewInflater
 class InterceptorChain(
     val interceptors: List<ViewInflater>,
     val index: Int,
-    val request: InflateRequest,
+    @JvmField val request: InflateRequest,
 ) {
 
     fun proceed(request: InflateRequest): InflateResult? {

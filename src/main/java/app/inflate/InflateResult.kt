@@ -8,8 +8,8 @@ import android.view.View
  * The view is nullable, so a result can carry its inputs without a view.
  */
 data class InflateResult(
-    val view: View?,
-    val name: String,
-    val context: Context,
-    val attrs: AttributeSet?
+    @JvmField val view: View?,
+    @JvmField val name: String,
+    @JvmField val context: Context,
+    @JvmField val attrs: AttributeSet?
 )

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 
-import logging.Logger;
+import app.helpers.CommonUtils;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
@@ -22,8 +22,8 @@ import org.w3c.dom.NodeList;
 public final class AppMetadata {
     public String packageName;
     public final HashMap referencedStrings = new HashMap();
-    public final HashSet allowStrings = new HashSet();
-    public final HashSet modules = new HashSet();
+    public final HashSet<String> allowStrings = new HashSet<>();
+    public final HashSet<ProjectModule> modules = new HashSet<>();
     public final ArrayList<MenuItemModel> menus = new ArrayList<>();
     public final ArrayList<PreferenceAttributes> preferences = new ArrayList<>();
     public boolean parsed = false;
@@ -75,7 +75,7 @@ public final class AppMetadata {
                     String[] entries = item.getTextContent().split(",");
                     ArrayList arrayList = new ArrayList();
                     for (String entry : entries) {
-                        ModuleVersion moduleVersion = new ModuleVersion();
+                        ProjectModule moduleVersion = new ProjectModule();
                         // "core:1.2" gives name "core" and version "1.2". An entry with no ':'
                         // makes substring throw StringIndexOutOfBoundsException. Spaces are not
                         // trimmed.
@@ -83,7 +83,7 @@ public final class AppMetadata {
                         moduleVersion.version = entry.substring(entry.indexOf(":") + 1, entry.length());
                         arrayList.add(moduleVersion);
                     }
-                    this.modules.addAll(Arrays.asList((ModuleVersion[]) arrayList.toArray(new ModuleVersion[0])));
+                    this.modules.addAll(Arrays.asList((ProjectModule[]) arrayList.toArray(new ProjectModule[0])));
                     break;
                 }
                 case "Preference":
@@ -100,7 +100,7 @@ public final class AppMetadata {
                     }
                     // Without a lang attribute the whole block is logged and skipped.
                     if (language == null) {
-                        Logger.log("SydalioMeta: parse reference strings no language found?");
+                        CommonUtils.logDebug("SydalioMeta: parse reference strings no language found?");
                         break;
                     }
                     String languageTag = ALDeviceUtil.getLanguageTag(language);

@@ -25,7 +25,7 @@ public final class LocalizedMenuInflater extends MenuInflater {
         } else {
             super.inflate(i, menu);
         }
-        ALInternal.getInstance().updateMenu(i, menu);
+        ALInternal.getInstance().localizeMenu(i, menu);
     }
 
     public LocalizedMenuInflater(Context context, MenuInflater menuInflater) {

@@ -66,6 +66,6 @@ public final class MenuItemModel {
         sb.append("; titleCondensed = ");
         sb.append(this.titleCondensed);
         sb.append("; layoutName = ");
-        return EnumNames.appendTwo(sb, this.layoutName, ";");
+        return sb.append(this.layoutName).append(";").toString();
     }
 }

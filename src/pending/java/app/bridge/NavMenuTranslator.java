@@ -8,7 +8,7 @@ import app.helpers.CommonUtils;
 import app.inflate.InflateResult;
 import app.inflate.ViewInflater;
 import com.sydalio.android.ALInternal;
-import ui.insets.InsetsNavigationView;
+import com.google.android.material.navigation.NavigationView;
 import allanor.InterceptorChain;
 
 /* Scans layouts and looks for navigation_view and translates the navigation menu*/
@@ -30,7 +30,7 @@ public final class NavMenuTranslator implements ViewInflater
 			return result;
 		}
 
-		if (view instanceof InsetsNavigationView)
+		if (view instanceof NavigationView)
 		{
 			try
 			{
@@ -46,8 +46,8 @@ public final class NavMenuTranslator implements ViewInflater
 
 						if (menuRes != 0)
 						{
-							final Menu menu = ((InsetsNavigationView) view).getMenu();
-							ALInternal.f().b(menuRes, menu);
+							final Menu menu = ((NavigationView) view).getMenu();
+							ALInternal.getInstance().localizeMenu(menuRes, menu);
 						}
 					}
 				}

@@ -101,8 +101,8 @@ public final class TarExtractor {
 
                     }
 
-                    String fileName = EnumNames.appendTwo(StateNames.newBuilder(targetfolder), java.io.File.separator,
-                            fn);
+                    String fileName = targetfolder + java.io.File.separator
+                            + fn;
 
                     s = readOctalSize(inputstream, pos);
 
@@ -154,7 +154,7 @@ public final class TarExtractor {
 
                                 }
 
-                                dirExists = ALDatabase.b(unzippedFile.getName().substring(0, unzippedFile.getName().indexOf('.'))) || exists;
+                                dirExists = ALDatabase.isLanguageCached(unzippedFile.getName().substring(0, unzippedFile.getName().indexOf('.'))) || exists;
 
                             } else {
 
@@ -257,8 +257,8 @@ public final class TarExtractor {
 
                         }
 
-                        String fileName = EnumNames.appendTwo(StateNames.newBuilder(targetfolder), java.io.File.separator,
-                                fn);
+                        String fileName = targetfolder + java.io.File.separator
+                                + fn;
 
                         File dir = new File(fileName);
 

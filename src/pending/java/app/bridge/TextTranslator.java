@@ -26,7 +26,7 @@ public final class TextTranslator implements ViewInflater
 		final AttributeSet attrs = result.attrs;
 
 		// A null view or any other view type passes through untouched.
-		if (!(view instanceof TextView) && (view == null || !ALDeviceUtil.a(view.getClass(), "TextInputLayout")))
+		if (!(view instanceof TextView) && (view == null || !ALDeviceUtil.hasSuperclassNamed(view.getClass(), "TextInputLayout")))
 		{
 			return result;
 		}

@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import app.helpers.CommonUtils;
-import app.logging.ConsoleLogger;
+import app.util2.SharedHelpers;
 
 import com.sydalio.android.ALInternal;
 import com.sydalio.android.Sydalio;
@@ -78,23 +78,23 @@ public final class WebBridge {
          */
         @JavascriptInterface
         public void Assert(final String msg) {
-            // Writes to stdout when ConsoleLogger.printToConsole is set, otherwise to logcat at
+            // Writes to stdout when SharedHelpers.debugEnabled is set, otherwise to logcat at
             // ASSERT level with tag "Sydalio". Either way the same text then goes to
             // CommonUtils.log.
             Object[] args = {msg};
             try {
                 Locale locale = Locale.US;
                 String formatted = String.format(locale, "JS: %s", args);
-                if (ConsoleLogger.printToConsole) {
+                if (SharedHelpers.debugEnabled) {
                     System.out.println("ASSERT/Sydalio: " + formatted);
                 } else {
                     Log.println(Log.ASSERT, "Sydalio", formatted);
                 }
-                CommonUtils.log("A", String.format(locale, "JS: %s", args));
+                CommonUtils.appendToLogBuffer("A", String.format(locale, "JS: %s", args));
             } catch (Exception e) {
                 // A formatting failure is logged with the template and arguments instead of being
                 // thrown back to the page.
-                ConsoleLogger.error(String.format(Locale.US, "Error formatting log message: %s, with params: %s", "JS: %s",
+                SharedHelpers.logError(String.format(Locale.US, "Error formatting log message: %s, with params: %s", "JS: %s",
                         Arrays.toString(args)));
                 e.toString();
             }
@@ -123,7 +123,7 @@ public final class WebBridge {
      */
     @JavascriptInterface
     public void loadScript() {
-        ALInternal.f().i().post(new Runnable() {
+        ALInternal.getInstance().getMainHandler().post(new Runnable() {
             @Override
             public void run() {
                 CommonUtils.logDebug("JS interface loadScript executing...");
@@ -139,7 +139,7 @@ public final class WebBridge {
 
     @JavascriptInterface
     public String getString(final String placeholder, final String defaultValue) {
-        return ALInternal.f().a(placeholder, defaultValue);
+        return ALInternal.getInstance().getStringForKey(placeholder, defaultValue);
     }
 
     @JavascriptInterface
@@ -147,7 +147,7 @@ public final class WebBridge {
         // The parsed arguments travel as one map inside a one-element array.
         HashMap<String, String> argsMap = parseArgs(stringArray, separator);
 
-        return ALInternal.f().a(placeholder, defaultValue, -1, new Object[]{argsMap});
+        return ALInternal.getInstance().getFormattedString(placeholder, defaultValue, -1, new Object[]{argsMap});
     }
 
     /**
@@ -188,7 +188,7 @@ public final class WebBridge {
         // with no rule at all, not with Other.
         Sydalio.PluralRule pRule = Sydalio.PluralRule.Other;
         boolean isPluralRuleFound = false;
-        for (Map.Entry<Sydalio.PluralRule, String> entry : ALInternal.f().D.entrySet()) {
+        for (Map.Entry<Sydalio.PluralRule, String> entry : ALInternal.getInstance().pluralKeys.entrySet()) {
             if (pluralRule.equals(entry.getValue())) {
                 pRule = entry.getKey();
                 isPluralRuleFound = true;
@@ -197,11 +197,11 @@ public final class WebBridge {
         }
         if (isPluralRuleFound) {
             HashMap<String, String> argsMap = parseArgs(stringArray, separator);
-            return ALInternal.f().a(placeholder, defaultValue, -1, pRule, new Object[]{argsMap});
+            return ALInternal.getInstance().getPluralString(placeholder, defaultValue, -1, pRule, new Object[]{argsMap});
         } else {
             CommonUtils.logError("Error 175 - Invalid PluralRule: %s.", pluralRule);
             HashMap<String, String> argsMap = parseArgs(stringArray, separator);
-            return ALInternal.f().a(placeholder, defaultValue, -1, new Object[]{argsMap});
+            return ALInternal.getInstance().getFormattedString(placeholder, defaultValue, -1, new Object[]{argsMap});
         }
     }
 
@@ -209,7 +209,7 @@ public final class WebBridge {
     public String getPluralRuleForQuantity(final int quantity) {
         Sydalio.PluralRule pluralRule = Sydalio.getPluralRuleForQuantity(quantity);
         // Returns null when the rule for this quantity has no entry.
-        return ALInternal.f().D.get(pluralRule);
+        return ALInternal.getInstance().pluralKeys.get(pluralRule);
     }
 
     @JavascriptInterface
@@ -268,7 +268,7 @@ public final class WebBridge {
             String resultString = this.result ? "true" : "false";
             // The id passes through jsStringLiteral so it stays one string argument. For id abc
             // and a true result, this loads javascript:SydalioUpdateGroupsFinished('abc', true).
-            String call = Util.appendAll(new StringBuilder("javascript:SydalioUpdateGroupsFinished("), jsStringLiteral(requestId), ", ", resultString, ")");
+            String call = "javascript:SydalioUpdateGroupsFinished(" + jsStringLiteral(requestId) + ", " + resultString + ")";
             webView.loadUrl(call);
         }
     }

@@ -9,6 +9,7 @@ import android.view.View;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URLConnection;
 
@@ -28,11 +29,21 @@ public final class Callback {
     public static void onItemClick_EXIT() {
     }
 
+    public static void onItemSelected_ENTER(View view, int position) {
+    }
+
+    public static void onItemSelected_EXIT() {
+    }
+
     public static void openConnection(URLConnection connection) {
     }
 
     public static InputStream getInputStream(URLConnection connection) throws IOException {
         return connection.getInputStream();
+    }
+
+    public static OutputStream getOutputStream(URLConnection connection) throws IOException {
+        return connection.getOutputStream();
     }
 
     public static int getResponseCode(HttpURLConnection connection) throws IOException {

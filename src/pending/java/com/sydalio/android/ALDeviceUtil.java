@@ -5,7 +5,6 @@ import app.bridge.BufferSlice;
 import app.bridge.PixelCopyWaiter;
 import app.bridge.ProjectModule;
 
-import compat.LocaleListHelper;
 
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
@@ -153,7 +152,7 @@ public class ALDeviceUtil {
     }
 
     public static boolean isMetaFileFound() {
-        return metadata.metaFound;
+        return metadata.parsed;
     }
 
     /**
@@ -380,12 +379,12 @@ public class ALDeviceUtil {
                 for (String assetFile : assetFiles) {
                     if (assetFile.endsWith("sydalio_meta.xml")) {
                         boolean isMainMeta = assetFile.equals("sydalio_meta.xml");
-                        metadata.metaFound = true;
+                        metadata.parsed = true;
                         CommonUtils.logInfo("sydalio_meta found : " + assetFile);
                         Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder()
                                 .parse(context.getAssets().open(assetFile));
                         document.getDocumentElement().normalize();
-                        metadata.parseNodes(document.getDocumentElement().getChildNodes(), isMainMeta);
+                        metadata.parseChildren(document.getDocumentElement().getChildNodes(), isMainMeta);
                     }
                 }
             } catch (Exception e) {
@@ -843,7 +842,7 @@ public class ALDeviceUtil {
      */
     public static String getLocalizedValue(String locale, String key, String baseLanguage) {
         locale = locale.equals(baseLanguage) ? "baselanguage" : locale;
-        Map<String, String> translations = metadata.referencedStrings.get(locale);
+        Map<String, String> translations = (Map<String, String>) metadata.referencedStrings.get(locale);
 
         return translations != null ? translations.get(key) : null;
     }
@@ -1046,7 +1045,7 @@ public class ALDeviceUtil {
     public static Locale getPrimaryLocale(Resources resources) {
         if (Build.VERSION.SDK_INT >= 24) {
             Configuration configuration = resources.getConfiguration();
-            return LocaleListHelper.getFirstLocale(configuration.getLocales());
+            return configuration.getLocales().get(0);
         } else {
             return getLegacyLocale(resources);
         }
@@ -1096,4 +1095,12 @@ public class ALDeviceUtil {
             bluetoothName;
 
     public final Context context;
+
+    /**
+     * On API 30 a Spinner inside an overlay window cannot open its dropdown, so the draft overlay
+     * opens the choice itself (SpinnerTouchListener).
+     */
+    public static boolean needsSpinnerWorkaround() {
+        return Build.VERSION.SDK_INT == 30;
+    }
 }

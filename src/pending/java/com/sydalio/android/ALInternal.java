@@ -31,9 +31,8 @@ import android.widget.Toast;
 
 import app.bridge.LocalizedMenuInflater;
 import app.bridge.PreferenceAttributes;
-import bridge.StringConcat;
 import app.helpers.CommonUtils;
-import instrumentation.ClickInstrumentation;
+import com.dynatrace.android.callback.Callback;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -46,7 +45,6 @@ import android.graphics.PixelFormat;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
-import app.async.ConnectionInstrumentation;
 import dialog.touch.ActionBarDelegate;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 import java.io.BufferedReader;
@@ -65,7 +63,6 @@ import android.content.res.Configuration;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import app.bridge.PluralRuleResolver;
-import bridge.StringUtil;
 import java.lang.reflect.Field;
 import java.util.HashSet;
 import android.content.pm.PackageManager;
@@ -77,13 +74,10 @@ import app.bridge.MenuItemModel;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.internal.NavigationMenuItemView;
 import com.google.android.material.internal.NavigationMenuView;
-import ui.NavigationMenuHost;
+import com.google.android.material.navigation.NavigationView;
 import java.util.Arrays;
 import java.util.Iterator;
-import app.bridge.EnumNames;
-import app.bridge.FragmentTransitionUtils;
 import app.bridge.TarExtractor;
-import app.bridge.Util;
 import app.bridge.WebBridge;
 import android.app.ActionBar;
 import android.content.pm.ActivityInfo;
@@ -95,7 +89,6 @@ import java.net.URLEncoder;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import app.bridge.BufferSlice;
-import bridge.Strings;
 import android.graphics.Bitmap;
 import java.io.ByteArrayOutputStream;
 import java.util.Collection;
@@ -115,7 +108,7 @@ import app.bridge.NavMenuTranslator;
 import app.bridge.ProjectModule;
 import app.bridge.TextTranslator;
 import app.bridge.ToolbarTranslator;
-import app.collections2.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import inflate.InflaterRegistry;
 import app.inflate.ViewInflater;
 import java.io.UnsupportedEncodingException;
@@ -126,7 +119,6 @@ import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import java.lang.ref.WeakReference;
-import tracking.ClickCallback;
 
 /**
  * Internal singleton core of the SDK.
@@ -213,7 +205,7 @@ public class ALInternal {
         public void run() {
             synchronized (this) {
                 ALInternal self = ALInternal.this;
-                attachContext(self, getContext(self));
+                self.init(getContext(self));
                 notifyAll();
             }
         }
@@ -252,7 +244,7 @@ public class ALInternal {
                 CommonUtils.logVerbose("Send missing Translations.");
                 // Entries are cleared only when localizing reports success; on failure they stay
                 // in the map and go out on the next timer run.
-                owner.localizeStrings(null, null, new SydalioCallback() {
+                owner.updateTranslations(null, null, new SydalioCallback() {
                     @Override
                     public void onLocalizeFinished(boolean localizeDone) {
                         if (localizeDone) {
@@ -264,7 +256,7 @@ public class ALInternal {
                     }
                 });
             }
-            setInitDone(owner, false);
+            owner.missingTranslationsQueued = false;
         }
 
     }
@@ -534,13 +526,13 @@ public class ALInternal {
         screenTagSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                ClickInstrumentation.onItemSelectedEnter(view);
+                Callback.onItemSelected_ENTER(view, position);
                 try {
                     String item = parent.getItemAtPosition(position).toString();
                     screenNameEditText.setText(item);
-                    ClickInstrumentation.onItemSelectedExit();
+                    Callback.onItemSelected_EXIT();
                 } catch (Throwable e) {
-                    ClickInstrumentation.onItemSelectedExit();
+                    Callback.onItemSelected_EXIT();
                     throw e;
                 }
             }
@@ -557,12 +549,12 @@ public class ALInternal {
             public void onClick(View view) {
                 // Every click handler pairs enter with exit on both the normal and the exception
                 // path, then rethrows, so instrumentation is never left open.
-                ClickInstrumentation.onClickEnter(view);
+                Callback.onClick_ENTER(view);
                 try {
                     captureMenu.setVisibility(0);
-                    ClickInstrumentation.onClickExit();
+                    Callback.onClick_EXIT();
                 } catch (Throwable e) {
-                    ClickInstrumentation.onClickExit();
+                    Callback.onClick_EXIT();
                     throw e;
                 }
             }
@@ -571,12 +563,12 @@ public class ALInternal {
                 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClickInstrumentation.onClickEnter(view);
+                Callback.onClick_ENTER(view);
                 try {
                     captureMenu.setVisibility(8);
-                    ClickInstrumentation.onClickExit();
+                    Callback.onClick_EXIT();
                 } catch (Throwable e) {
-                    ClickInstrumentation.onClickExit();
+                    Callback.onClick_EXIT();
                     throw e;
                 }
             }
@@ -585,7 +577,7 @@ public class ALInternal {
         selectScreenNameButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClickInstrumentation.onClickEnter(view);
+                Callback.onClick_ENTER(view);
                 try {
                     selectScreenNameButton.setVisibility(8);
                     screenTagSpinner.setVisibility(0);
@@ -595,9 +587,9 @@ public class ALInternal {
                         screenTagSpinner.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(),
                                 SystemClock.uptimeMillis() + 100L, 1, 0.0F, 0.0F, 0));
                     }
-                    ClickInstrumentation.onClickExit();
+                    Callback.onClick_EXIT();
                 } catch (Throwable e) {
-                    ClickInstrumentation.onClickExit();
+                    Callback.onClick_EXIT();
                     throw e;
                 }
             }
@@ -606,7 +598,7 @@ public class ALInternal {
                 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClickInstrumentation.onClickEnter(view);
+                Callback.onClick_ENTER(view);
                 try {
                     Spinner spinner = (Spinner) ALInternal.this.draftMenuView.findViewById(R.id.sydalio_spinner_screentag_select);
                     String screenTag;
@@ -628,20 +620,19 @@ public class ALInternal {
                         overlayInterface.onCaptureScreenshotFromOverlay(screenTag);
                     } else {
                         final String tag = screenTag;
-                        ALInternal.this.uploadScreenshot(screenTag, null, ALDeviceUtil.getCaptureMode(), new ScreenshotCallback<Boolean>() {
+                        ALInternal.this.captureScreenshotWithoutPositions(screenTag, null, false, new ScreenshotCallback<Boolean>() {
                             @Override
                             public void execute(Boolean success) {
                                 final String message;
                                 if (success) {
-                                    message = StringConcat.appendAndBuild(
-                                            new StringBuilder("Successfully uploaded screenshot for tag: "), tag, "!");
+                                    message = "Successfully uploaded screenshot for tag: " + tag + "!";
                                 } else {
                                     message = "Failed to upload screenshot!";
                                 }
                                 CommonUtils.logDebug(message);
                                 // The Toast is posted to the main thread so it is created there
                                 // whatever thread runs the upload callback.
-                                postOnMain(ALInternal.this, new Runnable() {
+                                postDelayedOnMainOf(ALInternal.this, new Runnable() {
                                     @Override
                                     public void run() {
                                         Toast.makeText(getContext(ALInternal.this).getApplicationContext(), message, 0)
@@ -651,9 +642,9 @@ public class ALInternal {
                             }
                         });
                     }
-                    ClickInstrumentation.onClickExit();
+                    Callback.onClick_EXIT();
                 } catch (Throwable e) {
-                    ClickInstrumentation.onClickExit();
+                    Callback.onClick_EXIT();
                     throw e;
                 }
             }
@@ -661,12 +652,12 @@ public class ALInternal {
         ((Button) draftMenuView.findViewById(R.id.sydalio_button_exit)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClickInstrumentation.onClickEnter(view);
+                Callback.onClick_ENTER(view);
                 try {
                     exitDraftMode(ALInternal.this);
-                    ClickInstrumentation.onClickExit();
+                    Callback.onClick_EXIT();
                 } catch (Throwable e) {
-                    ClickInstrumentation.onClickExit();
+                    Callback.onClick_EXIT();
                     throw e;
                 }
             }
@@ -674,12 +665,12 @@ public class ALInternal {
         ((Button) draftMenuView.findViewById(R.id.sydalio_button_create_issue)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClickInstrumentation.onClickEnter(view);
+                Callback.onClick_ENTER(view);
                 try {
                     reportIssue(ALInternal.this);
-                    ClickInstrumentation.onClickExit();
+                    Callback.onClick_EXIT();
                 } catch (Throwable e) {
-                    ClickInstrumentation.onClickExit();
+                    Callback.onClick_EXIT();
                     throw e;
                 }
             }
@@ -699,7 +690,7 @@ public class ALInternal {
                     CommonUtils.logDebug("Overlay not found!");
                     return;
                 }
-                postOnMain(self, new Runnable() {
+                postDelayedOnMainOf(self, new Runnable() {
                     @Override
                     public void run() {
                         ArrayAdapter<String> tagAdapter = (ArrayAdapter<String>) ((Spinner) ALInternal.this.draftMenuView
@@ -900,10 +891,10 @@ public class ALInternal {
     private void onContextReady(final Context context) {
         // Even with a delay of 0 the error is shown on a later pass of the main loop, not during
         // this call.
-        postDelayedOnMain(new Runnable() {
+        runOnMainThreadDelayed(new Runnable() {
             @Override
             public void run() {
-                showNotInitializedError(ALInternal.this, context, 1);
+                showNotInitializedErrorOf(ALInternal.this, context, 1);
             }
         }, 0L);
     }
@@ -948,7 +939,7 @@ public class ALInternal {
      * Returns the live map, not a copy; it is the monitor used by MissingTranslationsTimer, so
      * code changing it should synchronize on it too.
      */
-    public static HashMap getMissingTranslations(ALInternal self) {
+    public static HashMap<String, HashMap<String, String>> getMissingTranslations(ALInternal self) {
         return self.translations;
     }
 
@@ -1081,11 +1072,11 @@ public class ALInternal {
 					// The signature covers timestamp + body + timestamp and is keyed with the
 					// database secret key. It goes out in the "hmac" header next to the same
 					// timestamp, so the body written below must be exactly paramString.
-					String hmac = ALDeviceUtil.hmacSha256(timestamp + paramString + timestamp, getDatabase(ALInternal.this).secretKey);
+					String hmac = ALDeviceUtil.hashMacFromApp(timestamp + paramString + timestamp, getDatabase(ALInternal.this).secretKey);
 					try {
 						url = new URL(apiUrl);
 						URLConnection connection = url.openConnection();
-						ConnectionInstrumentation.trackConnection(connection);
+						Callback.openConnection(connection);
 						urlConnection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(connection);
 						((HttpURLConnection) urlConnection).setRequestMethod("POST");
 						urlConnection.setRequestProperty("Content-Type", "application/json");
@@ -1097,19 +1088,19 @@ public class ALInternal {
 						// other makes the request fail.
 						urlConnection.setFixedLengthStreamingMode(paramString.getBytes().length);
 
-						out = ConnectionInstrumentation.getOutputStream(urlConnection);
+						out = Callback.getOutputStream(urlConnection);
 						out.write(paramString.getBytes());
 						out.flush();
 
 						// Reading the response code is what sends the request. Only 200 counts as
 						// success, and every other code shows the error dialog.
-						statusCode = ConnectionInstrumentation.getResponseCode(urlConnection);
+						statusCode = Callback.getResponseCode(urlConnection);
 						CommonUtils.logInfo("Report Issue Server code :", Integer.toString(statusCode));
 
 						if(statusCode == 200){
 
 							StringBuilder sb = new StringBuilder();
-							BufferedReader br = new BufferedReader(new InputStreamReader(ConnectionInstrumentation.getInputStream( urlConnection)));
+							BufferedReader br = new BufferedReader(new InputStreamReader(Callback.getInputStream( urlConnection)));
 							String line;
 							while ((line = br.readLine()) != null) {
 								sb.append(line);
@@ -1133,7 +1124,7 @@ public class ALInternal {
 
 							// The screenshot is uploaded under the tag the server returned. The
 							// callback reports through a toast whether the upload succeeded.
-							captureScreenshot(tag, null, false, new ScreenshotCallback<Boolean>() {
+							captureScreenshotWithoutPositions(tag, null, false, new ScreenshotCallback<Boolean>() {
 								@Override
 								public void execute(Boolean result) {
 									final String toastText;
@@ -1143,7 +1134,7 @@ public class ALInternal {
 									}
 									CommonUtils.logDebug(toastText);
 
-									ALInternal.postDelayed(ALInternal.this, new Runnable() {
+									ALInternal.postDelayedOnMainOf(ALInternal.this, new Runnable() {
 										@Override
 										public void run() {
 											Toast.makeText(
@@ -1178,7 +1169,7 @@ public class ALInternal {
 
 		// With auto-send off, the request runs on the calling thread, so that thread must be
 		// allowed to do network I/O.
-		if(autoSendEnabled){postOnWorkerThread(runnable);}
+		if(autoSendEnabled){runInBackground(runnable);}
 		else runnable.run();
 
 	}
@@ -1204,7 +1195,7 @@ public class ALInternal {
 		// From Android O on, TYPE_APPLICATION_OVERLAY is the overlay window type apps are allowed
 		// to use. Older versions take theirs from getOverlayType().
 		int type = sdkVersion < Build.VERSION_CODES.O
-				? getOverlayType()
+				? getOverlayWindowType()
 				: WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
 		// The overlay spans the full width, wraps its content in height and is pinned to the top
 		// centre with a translucent format.
@@ -1225,11 +1216,11 @@ public class ALInternal {
 			public void onClick(View v) {
 				// enterClick and exitClick bracket each handler, and the finally block makes sure
 				// exitClick runs even when the handler throws.
-				ConnectionInstrumentation.enterClick(v);
+				Callback.onClick_ENTER(v);
 				try {
 					dismissOverlayView(ALInternal.this);
 				} finally {
-					ConnectionInstrumentation.exitClick();
+					Callback.onClick_EXIT();
 				}
 			}
 		});
@@ -1238,7 +1229,7 @@ public class ALInternal {
 		confirmIssue.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				ConnectionInstrumentation.enterClick(v);
+				Callback.onClick_ENTER(v);
 				try {
 					// Both fields are read before the overlay is dismissed.
 					String title = titleEdit.getText().toString();
@@ -1246,7 +1237,7 @@ public class ALInternal {
 					putString(ALInternal.this, title, description);
 					dismissOverlayView(ALInternal.this);
 				} finally {
-					ConnectionInstrumentation.exitClick();
+					Callback.onClick_EXIT();
 				}
 			}
 		});
@@ -1802,7 +1793,7 @@ public class ALInternal {
         if (this.database != null) {
             this.database.printDebugInfo();
         } else {
-            logLine = StringUtil.concat(logLine, "\n this.database is null");
+            logLine = logLine + "\n this.database is null";
         }
 
         CommonUtils.logVerbose(logLine);
@@ -2065,8 +2056,8 @@ public class ALInternal {
         localizeMenu(menuRes, menu, true);
     }
     public String languageCode;
-    public SessionTimer sessionTimer;
-    public UpdateTimer updateTimer;
+    public MissingTranslationsTimer sessionTimer;
+    public PinDialogTimer updateTimer;
     public String customBaseUrl = null;
     public boolean started = false;
 
@@ -2081,14 +2072,14 @@ public class ALInternal {
         // Views must be read on the main thread. From any other thread the capture is posted to
         // the main looper with no delay, so the callback fires later.
         if(Looper.getMainLooper().getThread() != Thread.currentThread()) {
-            postDelayedOnMain(new Runnable() {
+            runOnMainThreadDelayed(new Runnable() {
                 @Override
                 public void run() {
                     ALInternal.collectScreenshots(ALInternal.this, ALDeviceUtil.getOverlayViews(), tag, translationKeys, showLanguageAndMarkedStrings, screenShotTags, callback);
                 }
             }, 0L);
         } else {
-            captureViewScreenshot(ALDeviceUtil.getOverlayViews(), tag, translationKeys, showLanguageAndMarkedStrings, screenShotTags, callback);
+            captureScreenshotOfView(ALDeviceUtil.getOverlayViews(), tag, translationKeys, showLanguageAndMarkedStrings, screenShotTags, callback);
         }
     }
 
@@ -2122,7 +2113,7 @@ public class ALInternal {
                 String title = (String) preference.getClass().getMethod("getTitle").invoke(preference);
                 // Attributes are found by the XML resource's entry name plus the item key, e.g.
                 // R.xml.settings with key "sync" looks up ("settings", "sync").
-                preferenceAttributes = ALDeviceUtil.metadata.getPreferenceAttributes(resources.getResourceEntryName(xmlRes), key);
+                preferenceAttributes = ALDeviceUtil.metadata.findPreference(resources.getResourceEntryName(xmlRes), key);
                 CommonUtils.logDebug("Preferences element class name : %s; key : %s;", preferenceClassName, key);
 
                 // Items without recorded attributes are skipped and keep their original texts.
@@ -2131,25 +2122,25 @@ public class ALInternal {
                     continue;
                 }
 
-                if(preferenceAttributes.titleKey != null) {
+                if(preferenceAttributes.title != null) {
                     Method method = preference.getClass().getMethod("setTitle", CharSequence.class);
-                    method.invoke(preference, getStringForKey(preferenceAttributes.titleKey, null));
+                    method.invoke(preference, getStringForKey(preferenceAttributes.title, null));
                 }
 
-                if(preferenceAttributes.summaryKey != null) {
+                if(preferenceAttributes.summary != null) {
                     Method method = preference.getClass().getMethod("setSummary", CharSequence.class);
-                    method.invoke(preference, getStringForKey(preferenceAttributes.summaryKey, null));
+                    method.invoke(preference, getStringForKey(preferenceAttributes.summary, null));
                 }
 
                 if(ALDeviceUtil.hasSuperclassNamed(preference.getClass(), "DialogPreference")) {
 
-                    applyPreferenceTexts(preference, preferenceAttributes);
+                    localizePreference(preference, preferenceAttributes);
 
                     if (ALDeviceUtil.hasSuperclassNamed(preference.getClass(), "ListPreference"))
                         applyListEntries(preference, preferenceAttributes);
 
                     else if(ALDeviceUtil.hasSuperclassNamed(preference.getClass(), "MultiSelectListPreference"))
-                        applyEntries(preference, preferenceAttributes);
+                        setPreferenceEntries(preference, preferenceAttributes);
                 }
 
                 else if(ALDeviceUtil.hasSuperclassNamed(preference.getClass(), "TwoStatePreference")) {
@@ -2243,7 +2234,7 @@ public class ALInternal {
 
         setContext(context);
         if(autoSendEnabled) {
-            postOnWorkerThread(initRunnable);
+            runInBackground(initRunnable);
         } else {
             // When background threads are off, init runs inline on the calling thread and has
             // finished before the wait below begins.
@@ -2318,11 +2309,11 @@ public class ALInternal {
     }
 
     private void applyListEntries(Object preference, PreferenceAttributes preferenceAttributes) throws NoSuchMethodException, InvocationTargetException, IllegalAccessException {
-        if(preferenceAttributes.entriesKey != null) {
+        if(preferenceAttributes.entries != null) {
             Method method = preference.getClass().getMethod("setEntries", CharSequence[].class);
             // The Object cast passes the array as the single CharSequence[] argument instead of
             // letting invoke spread it as varargs.
-            method.invoke(preference, (Object) getStringArrayByKey(preferenceAttributes.entriesKey));
+            method.invoke(preference, (Object) getStringArrayByKey(preferenceAttributes.entries));
         }
     }
 
@@ -2392,14 +2383,14 @@ public class ALInternal {
 
     public String[] getStringArrayById(int id) {
         if (database.loaded && enabled) {
-            return lookupStringArray(resources.getResourceEntryName(id), id);
+            return getStringArray(resources.getResourceEntryName(id), id);
         }
         return resources.getStringArray(id);
     }
 
     public String[] getStringArrayByKey(String key) {
         // -1 means there is no resource id to fall back on.
-        return lookupStringArray(key, -1);
+        return getStringArray(key, -1);
     }
 
     public String getStringFormatted(Object context, int id, Object... vararg) {
@@ -2439,7 +2430,7 @@ public class ALInternal {
         String retval;
 
         if (!database.loaded) {
-            return getStringFromResources(key, id);
+            return getLocalizedString(key, id);
         }
 
         if (isDraftMode()) {
@@ -2471,7 +2462,7 @@ public class ALInternal {
         // -1 means the lookup is by key only, with no resource id.
         return getTranslatedString(key, comment, -1);
     }
-    public Delegate delegate;
+    public ALDeviceUtil delegate;
     public Handler handler = null;
     public ViewGroup activeShownLayout = null;
 
@@ -2533,8 +2524,8 @@ public class ALInternal {
 
         boolean publishedString = false;
         String defaultValue = (value != null) ? value : "";
-        final String deviceLocale = ALDeviceUtil.deviceLocale;
-        final String deviceLanguage = ALDeviceUtil.deviceLanguage;
+        final String deviceLocale = ALDeviceUtil.localeTag;
+        final String deviceLanguage = ALDeviceUtil.languageCode;
         final String baseLocale = database.baseLanguage;
 
         // Lookup order is device locale, then device language, then base language, then app
@@ -2850,7 +2841,7 @@ public class ALInternal {
 
                     final HashSet<Sydalio.PluralRule> rules = new HashSet<>();
                     for (int pluralForm : testValues) {
-                        final Sydalio.PluralRule rule =  PluralRuleResolver.ruleFor(pluralForm);
+                        final Sydalio.PluralRule rule =  PluralRuleResolver.pluralRuleFor(pluralForm);
 
                         if (!rules.contains(rule)) {
                             rules.add(rule);
@@ -3150,8 +3141,8 @@ public class ALInternal {
 
                             MenuItemModel resource_map = null;
                             try {
-                                String resource_id = ALInternal.getResources2(ALInternal.this).getResourceEntryName(item.getId());
-                                resource_map = ALDeviceUtil.menuMetadata.findMenuItem(null, resource_id);
+                                String resource_id = ALInternal.getResources(ALInternal.this).getResourceEntryName(item.getId());
+                                resource_map = ALDeviceUtil.metadata.findMenu(null, resource_id);
                                 if (resource_map != null) {
                                     String itemTitle = null;
                                     String itemCondensedTitle = null;
@@ -3193,11 +3184,11 @@ public class ALInternal {
                         if (item instanceof NavigationMenuView) {
                             try {
                                 NavigationMenuView nmv = (NavigationMenuView) item;
-                                NavigationMenuHost navView = (NavigationMenuHost) nmv.getParent();
+                                NavigationView navView = (NavigationView) nmv.getParent();
                                 Menu mMenu = navView.getMenu();
                                 List<MenuItem> menuItems = menuItemsOf(ALInternal.this, mMenu);
                                 for (int index = 0; index < nmv.getChildCount(); index++) {
-                                    RecyclerView.ViewHolder holder = nmv.H(index);
+                                    RecyclerView.ViewHolder holder = nmv.findViewHolderForAdapterPosition(index);
                                     if (holder == null) {
                                         continue;
                                     }
@@ -3222,8 +3213,8 @@ public class ALInternal {
                                     }
                                     if (labelView != null && child != null) {
                                         int childId = child.getItemId();
-                                        String res_id = ALInternal.getResources2(ALInternal.this).getResourceEntryName(childId);
-                                        MenuItemModel resource_map = ALDeviceUtil.menuMetadata.findMenuItem(null, res_id);
+                                        String res_id = ALInternal.getResources(ALInternal.this).getResourceEntryName(childId);
+                                        MenuItemModel resource_map = ALDeviceUtil.metadata.findMenu(null, res_id);
                                         labelView.setTag(R.id.SYDALIO_TEXT_STRINGID_KEY, resource_map.title);
                                     }
                                 }
@@ -3236,8 +3227,8 @@ public class ALInternal {
                         // condensed title in the small label.
                         if (item.getClass().getSimpleName().equals("BottomNavigationItemView")) {
                             try {
-                                String resource_id = ALInternal.getResources2(ALInternal.this).getResourceEntryName(item.getId());
-                                MenuItemModel resource_map = ALDeviceUtil.menuMetadata.findMenuItem(null, resource_id);
+                                String resource_id = ALInternal.getResources(ALInternal.this).getResourceEntryName(item.getId());
+                                MenuItemModel resource_map = ALDeviceUtil.metadata.findMenu(null, resource_id);
                                 if (resource_map != null) {
                                     String itemTitle = null;
                                     String itemCondensedTitle = null;
@@ -3288,9 +3279,9 @@ public class ALInternal {
     }
 
     public static List transformListOf(ALInternal internal, List list) {
-        return internal.transformList(list);
+        return internal.buildLocaleChain(list);
     }
-    public InternalState state;
+    public MissingTranslationsTimer state;
     public List<String> localeChain;
     public List<GestureListener> touchListeners = new ArrayList<>();
 
@@ -3370,9 +3361,9 @@ public class ALInternal {
                 if (openMenuItemId == null) {
                     CommonUtils.logError("Could not find menuId!");
                 }
-                MenuItemModel mm = ALDeviceUtil.metadata.findMenuItem(openMenuId, openMenuItemId);
+                MenuItemModel mm = ALDeviceUtil.metadata.findMenu(openMenuId, openMenuItemId);
                 if (mm == null) {
-                    CommonUtils.logError(Util.concatFour("Could not find menu metadata for: ", openMenuId, " with id: ", openMenuItemId));
+                    CommonUtils.logError("Could not find menu metadata for: " + openMenuId + " with id: " + openMenuItemId);
                 } else {
                     String title = mm.title;
                     String titleCondensed = mm.titleCondensed;
@@ -3414,7 +3405,7 @@ public class ALInternal {
      * not stop it.
      */
     public void scanActivity(Activity activity) {
-        new PollTimer(0L, this).startFor(activity);
+        new PinDialogTimer(0L, this).startFor(activity);
     }
 
     /**
@@ -3478,7 +3469,7 @@ public class ALInternal {
             CommonUtils.logError("Failed to show error dialog! count: " + count);
             if (count <= 3) {
                 // retry once an activity may be available
-                postDelayedOnMain(new Runnable() {
+                runOnMainThreadDelayed(new Runnable() {
                     @Override
                     public void run() {
                         ALInternal.this.showNotInitializedError(ALDeviceUtil.getCurrentActivity(), count + 1);
@@ -3711,7 +3702,7 @@ public class ALInternal {
      * unchanged, though some names differ from their targets.
      */
     public static void setupContextOf(ALInternal aLInternal, Context context) {
-        aLInternal.setupContext(context);
+        aLInternal.setContext(context);
     }
 
     public static void showNotInitializedErrorOf(ALInternal aLInternal, Context context, int count) {
@@ -3719,7 +3710,7 @@ public class ALInternal {
     }
 
     public static void postDelayedOnMainOf(ALInternal aLInternal, Runnable runnable, long delay) {
-        aLInternal.postDelayedOnMain(runnable, delay);
+        aLInternal.runOnMainThreadDelayed(runnable, delay);
     }
 
     public static void putString(ALInternal aLInternal, String str, String str2) {
@@ -3727,7 +3718,7 @@ public class ALInternal {
     }
 
     public static void collectScreenshots(ALInternal aLInternal, List list, String str, List list2, boolean z, String str2, ScreenshotCallback screenshotCallback) {
-        aLInternal.captureViewScreenshot(list, str, list2, z, str2, screenshotCallback);
+        aLInternal.captureScreenshotOfView(list, str, list2, z, str2, screenshotCallback);
     }
 
     public static void loadTranslations(ALInternal aLInternal, List list, List list2, String effectiveLocale, SydalioCallback sydalioCallback) {
@@ -3754,7 +3745,7 @@ public class ALInternal {
                     CommonUtils.logWarning("Loading screen tags aborted.");
                     return;
                 }
-                String screensUrl = ((EnumNames) null).appendTwo(FragmentTransitionUtils.newStringBuilder(ALInternal.getBaseUrl(internal), "/v3/mobile-apps/sdk/"), ALInternal.getDatabase(internal).baseUrl, "/screenTag");
+                String screensUrl = ALInternal.getBaseUrl(internal) + "/v3/mobile-apps/sdk/" + ALInternal.getDatabase(internal).baseUrl + "/screenTag";
                 JSONObject params = new JSONObject();
                 // Milliseconds are truncated to whole seconds, e.g. 12,345 ms gives "12".
                 String timestamp = Long.toString(Calendar.getInstance().getTimeInMillis() / 1000L);
@@ -3763,21 +3754,21 @@ public class ALInternal {
                 // The signed string is timestamp, params and timestamp again. params is an empty
                 // JSON object, so a timestamp of "12" signs "12{}12". The same timestamp goes in
                 // the header, so both must come from this one value.
-                String hmac = ALDeviceUtil.hmacSha256(timestamp + paramStr + timestamp, ALInternal.getDatabase(internal).hmacKey);
+                String hmac = ALDeviceUtil.hashMacFromApp(timestamp + paramStr + timestamp, ALInternal.getDatabase(internal).hmacKey);
                 List<String> screenTags = null;
                 try {
                     String requestUrl = screensUrl + "?params=" + URLEncoder.encode(paramStr, "UTF-8");
                     URLConnection urlConnection = new URL(requestUrl).openConnection();
-                    ConnectionInstrumentation.onConnectionOpened(urlConnection);
+                    Callback.openConnection(urlConnection);
                     HttpURLConnection connection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(urlConnection);
                     connection.setRequestMethod("GET");
                     connection.setRequestProperty("Content-Type", "application/json");
                     connection.setRequestProperty("timestamp", timestamp);
                     connection.setRequestProperty("hmac", hmac);
-                    int responseCode = ConnectionInstrumentation.getResponseCode(connection);
+                    int responseCode = Callback.getResponseCode(connection);
                     if (responseCode == 200) {
                         CommonUtils.logDebug("parsing screenTags...");
-                        BufferedReader reader2 = new BufferedReader(new InputStreamReader(ConnectionInstrumentation.getInputStream(connection)));
+                        BufferedReader reader2 = new BufferedReader(new InputStreamReader(Callback.getInputStream(connection)));
                         StringBuilder stringBuilder = new StringBuilder();
                         while (true) {
                             String line = reader2.readLine();
@@ -3797,7 +3788,7 @@ public class ALInternal {
                         }
                     } else {
                         StringBuilder stringBuilder2 = new StringBuilder();
-                        BufferedReader reader3 = new BufferedReader(new InputStreamReader(ConnectionInstrumentation.getInputStream(connection)));
+                        BufferedReader reader3 = new BufferedReader(new InputStreamReader(Callback.getInputStream(connection)));
                         while (true) {
                             String line2 = reader3.readLine();
                             if (line2 == null) {
@@ -3866,10 +3857,10 @@ public class ALInternal {
                 context = activity.getApplicationContext();
             }
 
-            updateContext(context);
+            setContext(context);
         }
 
-        localizeResource(resid, attrs);
+        localizeSettings(resid, attrs);
     }
 
     // Replaces the dialog texts of a preference through reflection
@@ -3901,9 +3892,9 @@ public class ALInternal {
         // An androidx Toolbar needs a c_2 owner, and a framework Toolbar needs an Activity. Any
         // other pairing is ignored.
         if (toolbar instanceof Toolbar && object instanceof AppCompatActivity){
-            localizeSupportToolbar(((AppCompatActivity) object), (Toolbar) toolbar);
+            setSupportActionBar(((AppCompatActivity) object), (Toolbar) toolbar);
         } else if (toolbar instanceof android.widget.Toolbar && object instanceof Activity) {
-            localizeActionToolbar((Activity) object, (android.widget.Toolbar) toolbar);
+            setNativeActionBar((Activity) object, (android.widget.Toolbar) toolbar);
         }
     }
 
@@ -3959,16 +3950,16 @@ public class ALInternal {
         params2.put("screenTag", screenName);
         // ID mode always turns OCR off. Otherwise OCR is requested when it is enabled or the
         // screenshot came from a view.
-        params2.put("useOCR", !ALInternal.hasShowIdMode(self) && (ALInternal.isOcrEnabled(self) || isTakenFromView));
+        params2.put("useOCR", !ALInternal.hasShowIdMode(self) && (self.ocrEnabled || isTakenFromView));
         params2.put("deviceModel", ALDeviceUtil.deviceModel);
-        params2.put("platform", ALDeviceUtil.platform);
+        params2.put("platform", ALDeviceUtil.platformName);
         params2.put("operatingSystem", ALDeviceUtil.operatingSystem + (ALInternal.hasShowIdMode(self) ? " - [Sydalio ID Mode]" : ""));
         params2.put("bundleVersion", ALDeviceUtil.bundleVersion);
-        String language = ALDeviceUtil.deviceLanguageLong;
+        String language = ALDeviceUtil.localeTag;
         // Falls back from the long device language to the short one, then to the database default,
         // so a language the database has is always sent.
         if (!ALInternal.getDatabase(self).hasLanguage(language)) {
-            language = ALDeviceUtil.deviceLanguage;
+            language = ALDeviceUtil.languageCode;
             if (!ALInternal.getDatabase(self).hasLanguage(language)) {
                 language = ALInternal.getDatabase(self).defaultLanguage;
             }
@@ -3976,7 +3967,7 @@ public class ALInternal {
         params2.put("deviceLanguageLong", language);
         params2.put("width", screenshotData.offset);
         params2.put("height", screenshotData.length);
-        String url = Strings.join(new StringBuilder().append(baseUrl).append("/v3/mobile-apps/sdk/"), ALInternal.getDatabase(self).appId, "/uploadScreenshot");
+        String url = baseUrl + "/v3/mobile-apps/sdk/" + ALInternal.getDatabase(self).appId + "/uploadScreenshot";
         JSONObject paramsJson = new JSONObject();
         for (String key : params2.keySet()) {
             try {
@@ -4001,8 +3992,8 @@ public class ALInternal {
                             jSONObject.put("y", element.y);
                             jSONObject.put("width", element.width);
                             jSONObject.put("height", element.height);
-                            if ((element.key == null || element.key.isEmpty()) && !element.text.isEmpty()) {
-                                jSONObject.put("text", element.text);
+                            if ((element.key == null || element.key.isEmpty()) && !element.value.isEmpty()) {
+                                jSONObject.put("text", element.value);
                             }
                             jsonArray.put(jSONObject);
                         }
@@ -4025,10 +4016,10 @@ public class ALInternal {
         // jstr is written as the stringBody part, so all three must stay in step.
         String stringToMac = new StringBuilder(String.valueOf(timestamp)).append(jstr).append(timestamp).toString();
         CommonUtils.logDebug("stringToMac : %s", stringToMac);
-        String hmac = ALDeviceUtil.hmacSha256(stringToMac, ALInternal.getDatabase(self).hmacKey);
+        String hmac = ALDeviceUtil.hashMacFromApp(stringToMac, ALInternal.getDatabase(self).hmacKey);
         try {
             URLConnection connection = new URL(url).openConnection();
-            ConnectionInstrumentation.prepareConnection(connection);
+            Callback.openConnection(connection);
             HttpURLConnection urlConnectionWrapper = (HttpURLConnection) FirebasePerfUrlConnection.instrument(connection);
             urlConnectionWrapper.setRequestMethod("POST");
             urlConnectionWrapper.setRequestProperty("timestamp", timestamp);
@@ -4038,7 +4029,7 @@ public class ALInternal {
             urlConnectionWrapper.setUseCaches(false);
             String contentType = "multipart/form-data; boundary=";
             urlConnectionWrapper.setRequestProperty("Content-Type", new StringBuilder(String.valueOf(contentType)).append(boundary).toString());
-            OutputStream os = (OutputStream) ConnectionInstrumentation.instrumentOutputStream(urlConnectionWrapper);
+            OutputStream os = Callback.getOutputStream(urlConnectionWrapper);
             // multipart body: the screenshot as a file part, then the JSON parameters
             os.write(enter.getBytes());
             os.write((twoh + boundary + enter).getBytes());
@@ -4058,7 +4049,7 @@ public class ALInternal {
             os.write((enter).getBytes());
             os.write((twoh + boundary + twoh + enter).getBytes());
             os.flush();
-            int responsecode = ConnectionInstrumentation.instrumentResponseCode(urlConnectionWrapper);
+            int responsecode = Callback.getResponseCode(urlConnectionWrapper);
             CommonUtils.logDebug("response code %s", responsecode);
 
             // Only 200 counts as success. Any other code is read as a JSON error body, and success
@@ -4068,7 +4059,7 @@ public class ALInternal {
             } else {
                 String errorMessage = null;
                 String json = "";
-                BufferedReader reader = new BufferedReader(new InputStreamReader(ConnectionInstrumentation.instrumentInputStream(urlConnectionWrapper)));
+                BufferedReader reader = new BufferedReader(new InputStreamReader(Callback.getInputStream(urlConnectionWrapper)));
                 StringBuilder builder = new StringBuilder();
                 while (true) {
                     String s = reader.readLine();
@@ -4126,10 +4117,10 @@ public class ALInternal {
     public void captureScreenshot(String screenName, List<String> keys, boolean isTakenFromView, String stringPositionsJSON, ScreenshotCallback<Boolean> handler) {
         CommonUtils.logDebug("captureScreenshot called with parameters screenTag: %s", screenName);
         // Screenshots are only taken in debug builds, draft mode, or while tests or UI tests run.
-        if (!ALDeviceUtil.isDebugBuild() && !isDraftMode() && !ALDeviceUtil.isUiTestRunning() && !ALDeviceUtil.isTestRunning()) {
+        if (!ALDeviceUtil.isDebuggerAttached() && !isDraftMode() && !ALDeviceUtil.isEspressoPresent() && !ALDeviceUtil.isRobolectric()) {
             CommonUtils.logError("captureScreenshot can only be executed in draft mode or debug mode or while running UITests!");
         } else {
-            captureCurrentScreen(screenName, keys, isTakenFromView, stringPositionsJSON, handler);
+            captureScreenshotNoCheck(screenName, keys, isTakenFromView, stringPositionsJSON, handler);
         }
     }
 
@@ -4213,10 +4204,10 @@ public class ALInternal {
                     byte[] array = stream.toByteArray();
                     screenshot = new BufferSlice(array, width, height);
                 } else {
-                    screenshot = ALDeviceUtil.captureViews(views);
+                    screenshot = ALDeviceUtil.captureScreenshot(views);
                 }
             } else {
-                screenshot = ALDeviceUtil.captureViews(views);
+                screenshot = ALDeviceUtil.captureScreenshot(views);
             }
 
             uploadScreen(screenName, elements, screenshot, isTakenFromView, handler);
@@ -4234,7 +4225,7 @@ public class ALInternal {
             final List<String> argKeysToUpdate = keysToUpdate;
             final List<String> argLangsToUpdate = langsToUpdate;
             // try the custom url first and fall back to the base url on failure
-            updateTranslationsFromUrl(keysToUpdate, langsToUpdate, this.customBaseUrl, new SydalioCallback() {
+            updateLocalizations(keysToUpdate, langsToUpdate, this.customBaseUrl, new SydalioCallback() {
                 @Override
                 public void onLocalizeFinished(boolean isSuccess) {
                     // On a failed custom-URL load, the load is retried against getBaseUrl with the
@@ -4249,7 +4240,7 @@ public class ALInternal {
             return;
         }
             // Without a custom URL, defaultBaseUrl is used and no fallback happens.
-            updateTranslationsFromUrl(keysToUpdate, langsToUpdate, this.defaultBaseUrl,handler);
+            updateLocalizations(keysToUpdate, langsToUpdate, this.baseUrl,handler);
     }
     public final static long VERSION_CODE = 9;
 
@@ -4295,12 +4286,12 @@ public class ALInternal {
 
                 // Explicit groups are copied into a new list; an empty or null groups argument
                 // falls back to getScreenTags.
-                final List<String> groupsReq = groups != null && groups.size() > 0 ? new ArrayList<String>() : getScreenTags(self);
+                final List<String> groupsReq = groups != null && groups.size() > 0 ? new ArrayList<String>() : getLanguages(self);
                 if (groups != null && groups.size() > 0)
                     groupsReq.addAll(groups);
                 // Languages fall back to getPendingKeys when none are given; missing-entry
                 // languages may still be appended below.
-                final List<String> langReq = unwrapList(self, languages != null && languages.size() > 0 ? languages : getPendingKeys(self));
+                final List<String> langReq = transformListOf(self, languages != null && languages.size() > 0 ? languages : getPendingKeys(self));
                 CommonUtils.logDebug("update will execute with groups: %s and languages: %s", groupsReq, langReq);
                 HashMap<String, Object> params = new HashMap<>();
 
@@ -4340,7 +4331,7 @@ public class ALInternal {
                     for (String grp : groupsReq) {
                         Integer version = 0;
                         // In draft mode every group reports version 0 instead of the stored one.
-                        if (!isDraftModeEnabled())
+                        if (!isDraftMode())
                             version = getDatabase(self).getVersion(grp, lang);
                         langData.put(grp, version);
                     }
@@ -4353,22 +4344,22 @@ public class ALInternal {
                 if (isReady(self) && !isKnownKey(self, host))
                     shouldSendDeviceData = true;
 
-                if (isDraftModeEnabled()) {
+                if (isDraftMode()) {
                     params.put("returnDraft", true);
                     shouldSendDeviceData = true;
                 }
 
                 if (shouldSendDeviceData) {
                     params.put("deviceModel", ALDeviceUtil.deviceModel);
-                    params.put("genuine", ALDeviceUtil.genuine);
-                    params.put("platform", ALDeviceUtil.platform);
+                    params.put("genuine", ALDeviceUtil.safeDeviceFlag);
+                    params.put("platform", ALDeviceUtil.platformName);
                     params.put("operatingSystem", ALDeviceUtil.operatingSystem);
-                    params.put("bundleIdentifier", ALDeviceUtil.bundleIdentifier);
+                    params.put("bundleIdentifier", ALDeviceUtil.packageName);
                     params.put("bundleVersion", ALDeviceUtil.bundleVersion);
                     params.put("did", ALDeviceUtil.deviceId);
-                    params.put("deviceLanguage", ALDeviceUtil.deviceLanguage);
-                    params.put("deviceLanguageLong", ALDeviceUtil.deviceLanguageLong);
-                    params.put("deviceLocale", ALDeviceUtil.deviceLocale);
+                    params.put("deviceLanguage", ALDeviceUtil.languageCode);
+                    params.put("deviceLanguageLong", ALDeviceUtil.localeTag);
+                    params.put("deviceLocale", ALDeviceUtil.localeTag);
                     params.put("sdkVersion", Sydalio.sdkVersion());
                 }
 
@@ -4442,7 +4433,7 @@ public class ALInternal {
                 // The signed value is built from the timestamp and the final body string, so jo
                 // must not change after body is taken; any later edit would make the hmac cover
                 // something other than what is sent.
-                String hash = ALDeviceUtil.computeHmac(timestamp + body + timestamp, getDatabase(self).apiSecret);
+                String hash = ALDeviceUtil.hashMacFromApp(timestamp + body + timestamp, getDatabase(self).apiSecret);
 
                 boolean success = false;
                 int statusCode = -1;
@@ -4464,7 +4455,7 @@ public class ALInternal {
                     CommonUtils.logDebug("sydalio host url '%s'", url);
 
                     URLConnection rawConnection = mURL.openConnection();
-                    ConnectionInstrumentation.track(rawConnection);
+                    Callback.openConnection(rawConnection);
                     HttpURLConnection urlConnection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(rawConnection);
                     urlConnection.setRequestMethod(method);
                     urlConnection.setRequestProperty("Accept-Encoding", "gzip");
@@ -4479,31 +4470,31 @@ public class ALInternal {
                         // Both the declared length and the written data come from body.getBytes(),
                         // so they match.
                         urlConnection.setFixedLengthStreamingMode(body.getBytes().length);
-                        OutputStream os = ConnectionInstrumentation.getOutputStream(urlConnection);
+                        OutputStream os = Callback.getOutputStream(urlConnection);
                         os.write(body.getBytes());
                         os.flush();
                     } else {
                         urlConnection.setRequestProperty("deviceModel", ALDeviceUtil.deviceModel);
-                        urlConnection.setRequestProperty("genuine", ALDeviceUtil.genuine);
-                        urlConnection.setRequestProperty("platform", ALDeviceUtil.platform);
+                        urlConnection.setRequestProperty("genuine", ALDeviceUtil.safeDeviceFlag);
+                        urlConnection.setRequestProperty("platform", ALDeviceUtil.platformName);
                         urlConnection.setRequestProperty("operatingSystem", ALDeviceUtil.operatingSystem);
-                        urlConnection.setRequestProperty("bundleIdentifier", ALDeviceUtil.bundleIdentifier);
+                        urlConnection.setRequestProperty("bundleIdentifier", ALDeviceUtil.packageName);
                         urlConnection.setRequestProperty("bundleVersion", ALDeviceUtil.bundleVersion);
                         urlConnection.setRequestProperty("did", ALDeviceUtil.deviceId);
-                        urlConnection.setRequestProperty("deviceLanguage", ALDeviceUtil.deviceLanguage);
-                        urlConnection.setRequestProperty("deviceLanguageLong", ALDeviceUtil.deviceLanguageLong);
-                        urlConnection.setRequestProperty("deviceLocale", ALDeviceUtil.deviceLocale);
+                        urlConnection.setRequestProperty("deviceLanguage", ALDeviceUtil.languageCode);
+                        urlConnection.setRequestProperty("deviceLanguageLong", ALDeviceUtil.localeTag);
+                        urlConnection.setRequestProperty("deviceLocale", ALDeviceUtil.localeTag);
                         urlConnection.setRequestProperty("sdkVersion", Sydalio.sdkVersion());
                     }
-                    statusCode = ConnectionInstrumentation.getResponseCode(urlConnection);
+                    statusCode = Callback.getResponseCode(urlConnection);
                     if (statusCode == 200) {
                         ResponseReader reader;
                         // The response is unzipped only when the server reports gzip content
                         // encoding; otherwise it is read as plain UTF-8.
                         if (urlConnection.getContentEncoding() != null && urlConnection.getContentEncoding().equals("gzip"))
-                            reader = new ResponseReader(new InputStreamReader(new GZIPInputStream(ConnectionInstrumentation.getInputStream(urlConnection)), "UTF-8"));
+                            reader = new ResponseReader(new InputStreamReader(new GZIPInputStream(Callback.getInputStream(urlConnection)), "UTF-8"));
                         else
-                            reader = new ResponseReader(new InputStreamReader(ConnectionInstrumentation.getInputStream(urlConnection), "UTF-8"));
+                            reader = new ResponseReader(new InputStreamReader(Callback.getInputStream(urlConnection), "UTF-8"));
                         success = getDatabase(self).parseResponse(reader);
 
                         if (success) {
@@ -4511,9 +4502,9 @@ public class ALInternal {
 
                             // After a successful draft-mode update where canSend is false, logging
                             // is turned off and the pending init is run.
-                            if (self.isDraftModeEnabled() && !canSend()) {
+                            if (self.isDraftMode() && !canSend()) {
                                 setLoggingEnabled(self, false);
-                                runPendingInit(self);
+                                runSaveDraftModePref(self);
                             }
 
                             // The MAU timestamp is updated only when device data was sent.
@@ -4526,13 +4517,13 @@ public class ALInternal {
                         // succeeded.
                         if (ALInternal.isSdkEnabled()) {
                             ALInternal.setSdkEnabled(false);
-                            ALInternal.fillMissingLocalStringsOf(self);
+                            ALInternal.runFillMissingLocalStrings(self);
                         }
                     } else {
                         // For a non-200 status the body is read as text and searched for a
                         // "message" field for the log; success stays false.
                         StringBuilder sb = new StringBuilder();
-                        BufferedReader br = new BufferedReader(new InputStreamReader(ConnectionInstrumentation.getInputStream(urlConnection)));
+                        BufferedReader br = new BufferedReader(new InputStreamReader(Callback.getInputStream(urlConnection)));
                         String sCurrentLine;
                         while ((sCurrentLine = br.readLine()) != null)
                             sb.append(sCurrentLine);
@@ -4582,7 +4573,7 @@ public class ALInternal {
 
         }.withCallback(callback);
         if (autoSendEnabled) {
-            postOnWorkerThread(runnable);
+            runInBackground(runnable);
         } else {
             runnable.run();
         }
@@ -4637,7 +4628,7 @@ public class ALInternal {
 			// look up the attributes by the resource entry name and the preference key
 			String resourceKey = resources.getResourceEntryName(resId);
 			String preferenceKey = preference.getKey();
-			PreferenceAttributes attributes = ALDeviceUtil.metadata.getPreferenceAttributes(resourceKey, preferenceKey);
+			PreferenceAttributes attributes = ALDeviceUtil.metadata.findPreference(resourceKey, preferenceKey);
 
 			if (attributes != null) {
 
@@ -4731,7 +4722,7 @@ public class ALInternal {
 			else {
 				// Items without attributes are only logged and left as they are, and the loop
 				// continues.
-				CommonUtils.logWarning("Preference item with title : '%s' has no key! Sydalio can translate preferences only if each item has a different key - rebuild your project and review your gradle logs or Sydalio documentation.", preference.f);
+				CommonUtils.logWarning("Preference item with title : '%s' has no key! Sydalio can translate preferences only if each item has a different key - rebuild your project and review your gradle logs or Sydalio documentation.", preference.getTitle());
 			}
 		}
 	}
@@ -4797,7 +4788,7 @@ public class ALInternal {
 
 	private
     boolean isLanguageAllowed(String language) {
-		return hasEntry(language, database.fallbackLanguage);
+		return hasTranslation(language, database.fallbackLanguage);
 	}
 
 	private
@@ -4906,7 +4897,7 @@ public class ALInternal {
 			ArrayList<String> list = new ArrayList<>();
 			String[] languageOrder = new String[3];
 			languageOrder[0] = ALDeviceUtil.localeTag;
-			languageOrder[1] = ALDeviceUtil.baseLanguage;
+			languageOrder[1] = ALDeviceUtil.languageCode;
 			languageOrder[2] = database.fallbackLanguage;
 
 			// take the first language that has a non-empty array
@@ -4918,7 +4909,7 @@ public class ALInternal {
 				// Reads key[0], key[1], ... up to the first missing entry, so a gap ends the
 				// array. With only key[0] and key[2] present, only key[0] is read.
 				do {
-					value = getStringForLanguage(key + "[" + index + "]", -1, language, false);
+					value = getStringWithLanguage(key + "[" + index + "]", -1, language, false);
 					if (value != null && value.startsWith("@string/")) {
 						// A value such as "@string/title" is resolved through
 						// getStringForKey("title"). The prefix is 8 characters long.
@@ -5001,11 +4992,11 @@ public class ALInternal {
             builder.add(existing.get(i));
         }
 
-        InflaterRegistry.setInstance(new InflaterRegistry(CollectionUtils2.toList(builder.inflaters), builder.reflectionEnabled, builder.customViewCreationEnabled));
+        InflaterRegistry.setInstance(new InflaterRegistry(CollectionsKt.toList(builder.inflaters), builder.reflectionEnabled, builder.customViewCreationEnabled));
 
 		// Brings the in-memory flag in line with the stored preference by toggling it.
 		if (enabled != readEnabledPref()) {
-			setEnabled2(!enabled);
+			setEnabled(!enabled);
 		}
 
 		CommonUtils.logInfo("Version: %s", Sydalio.sdkVersion());
@@ -5030,7 +5021,7 @@ public class ALInternal {
 		// This reads the field this.context, not the parameter. Most of init, including the
 		// database below, depends on the field being set beforehand.
 		if (null != this.context && (this.context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
-			postDelayedOnMain(new Runnable() {
+			runOnMainThreadDelayed(new Runnable() {
 				@Override
 				public void run() {
 					WebView.setWebContentsDebuggingEnabled(true);
@@ -5284,7 +5275,7 @@ public class ALInternal {
 			}
 
 			// skip allowed strings if vanilla react-native or flutter project
-			if (!ALDeviceUtil.hasMetaFile() && (ALDeviceUtil.isSydalioReactNativePresent() || ALDeviceUtil.isSydalioFlutterPresent())) {
+			if (!ALDeviceUtil.isMetaFileFound() && (ALDeviceUtil.isSydalioReactNativePresent() || ALDeviceUtil.isSydalioFlutterPresent())) {
 				active = true;
 				CommonUtils.logInfo("Skipping allow strings because vanilla React Native or Flutter app");
 			} else {
@@ -5318,7 +5309,7 @@ public class ALInternal {
 			@Override
 			public void execute(Object param) {
 				CommonUtils.logDebug("Executing gesture callback - toggleOverlay");
-				ALInternal.toggleOverlay(ALInternal.this);
+				ALInternal.isEnabled(ALInternal.this);
 			}
 		});
 
@@ -5620,23 +5611,23 @@ public class ALInternal {
                         public void onClick(View v) {
                             // Enter and exit are paired in try/finally so exit runs even if
                             // checkPin throws.
-                            ClickCallback.onClickEnter(v);
+                            Callback.onClick_ENTER(v);
                             try {
                                 String pass = ((EditText) dialog.findViewById(R.id.sydalio_password)).getText().toString();
                                 checkPin(pass, dialog);
                             } finally {
-                                ClickCallback.onClickExit();
+                                Callback.onClick_EXIT();
                             }
                         }
                     });
                     Button btnAbort = (Button) dialog.findViewById(R.id.sydalio_button_abort);
                     btnAbort.setOnClickListener(new Button.OnClickListener() {
                         public void onClick(View v) {
-                            ClickCallback.onClickEnter(v);
+                            Callback.onClick_ENTER(v);
                             try {
                                 dialog.dismiss();
                             } finally {
-                                ClickCallback.onClickExit();
+                                Callback.onClick_EXIT();
                             }
                         }
                     });
@@ -5657,7 +5648,7 @@ public class ALInternal {
             if (pass.equalsIgnoreCase(getDatabase(owner).pin.substring(0, 4))) {
                 // Logging is switched to the opposite of the current draft state.
                 ALInternal.setLoggingEnabled(owner, !owner.isDraftMode());
-                ALInternal.runPendingInit(owner);
+                ALInternal.runSaveDraftModePref(owner);
                 dialog.dismiss();
                 getTimer(owner).stop();
                 // The restart comes last, after the dialog is dismissed and the timer stopped.
@@ -5710,9 +5701,9 @@ public class ALInternal {
 
     public void setActionBarSubtitle(Object actionBar, Object key) {
         if (actionBar instanceof androidx.appcompat.widget.Toolbar) {
-            setSupportActionBarSubtitle((androidx.appcompat.widget.Toolbar) actionBar, key);
+            setActionBarSubtitle((androidx.appcompat.widget.Toolbar) actionBar, key);
         } else if (actionBar instanceof android.widget.Toolbar) {
-            setNativeActionBarSubtitle((android.widget.Toolbar) actionBar, key);
+            setActionBarSubtitle((android.widget.Toolbar) actionBar, key);
         }
     }
 
