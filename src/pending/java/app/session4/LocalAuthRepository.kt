@@ -4,66 +4,64 @@ import io.reactivex.Completable
 import io.reactivex.Maybe
 
 /**
- * The Boolean arguments of getAutoLoginPreference and checkUserLoggedIn are passed on unchanged to
- * the storage callables, which decide what they set or reset. getStoredCredentials and
- * getStoredAccessToken carry non-null values, while getLastUsername and getAutoLoginPreference may
- * carry null.
+ * The Boolean arguments of getAccessToken and getRefreshToken are passed on unchanged to the
+ * storage callables: true reads the stored value, false the nullable one.
  */
 interface LocalAuthRepository {
 
     /**
-     * Check stored credentials
+     * Check whether the device id goes with client credentials authorization
 
-     * @return credentials pair or empty in case none
+     * @return the setting or empty in case none
      */
-    fun getStoredCredentials(): Maybe<Credentials>
+    fun getDeviceIdSetting(): Maybe<String>
 
     /**
-     * Check stored token
+     * Check pre guest account
 
+     * @return pre guest flag
+     */
+    fun isPreGuest(): Maybe<Boolean>
+
+    /**
+     * Set pre guest account
+
+     * @param preGuest true to save, false to reset
+     * @return flow
+     */
+    fun setPreGuest(preGuest: Boolean): Completable
+
+    /**
+     * Set guest account
+
+     * @param guest true to save, false to reset
+     * @return flow
+     */
+    fun setGuest(guest: Boolean): Completable
+
+    /**
+     * Save access token
+
+     * @param token access token
+     * @return flow
+     */
+    fun saveAccessToken(token: String): Completable
+
+    /**
+     * Get access token
+
+     * @param useDefault true to read the stored value, false the nullable one
      * @return token or empty in case none
      */
-    fun getStoredAccessToken(): Maybe<String>
+    fun getAccessToken(useDefault: Boolean): Maybe<String>
 
     /**
-     * Check if remember me is checked
+     * Get refresh token
 
-     * @param rememberMe true to save, false to reset
-     * @return flow
+     * @param useDefault true to read the stored value, false the nullable one
+     * @return token or empty in case none
      */
-    fun setRememberMe(rememberMe: Boolean): Completable
-
-    /**
-     * Check if stay logged in is checked
-
-     * @param stayLoggedIn true to save, false to reset
-     * @return flow
-     */
-    fun setStayLoggedIn(stayLoggedIn: Boolean): Completable
-
-    /**
-     * Save user name
-
-     * @param username username
-     * @return flow
-     */
-    fun saveUsername(username: String): Completable
-
-    /**
-     * Get auto login preference
-
-     * @param preference true to set and false to reset
-     * @return preference value
-     */
-    fun getAutoLoginPreference(preference: Boolean): Maybe<Boolean?>
-
-    /**
-     * Whether user is logged in
-
-     * @param loggedIn true to set true and false to reset
-     * @return logged in state
-     */
-    fun checkUserLoggedIn(loggedIn: Boolean): Maybe<Boolean>
+    fun getRefreshToken(useDefault: Boolean): Maybe<String>
 
     /**
      * Clear credentials
@@ -80,17 +78,17 @@ interface LocalAuthRepository {
     fun clearSession(): Completable
 
     /**
-     * Delete credentials for the user
+     * Save refresh token
 
-     * @param username user name
+     * @param token refresh token
      * @return flow
      */
-    fun deleteCredentialsFor(username: String): Completable
+    fun saveRefreshToken(token: String): Completable
 
     /**
-     * Get last username
+     * Check guest account
 
-     * @return last username or empty in case none
+     * @return guest flag
      */
-    fun getLastUsername(): Maybe<String?>
+    fun isGuest(): Maybe<Boolean>
 }

@@ -4,7 +4,7 @@ import app.format.DateFormatting;
 
 import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new UpdateUserToRequestMapper on each get() and reads the formatter provider every

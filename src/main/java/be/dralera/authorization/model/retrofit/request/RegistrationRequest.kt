@@ -1,6 +1,6 @@
 package be.dralera.authorization.model.retrofit.request
 
-import app.config.h0_2
+import app.config.ExcludeFromGson
 import com.google.gson.annotations.SerializedName
 
 data class RegistrationRequest(
@@ -13,7 +13,7 @@ data class RegistrationRequest(
         @SerializedName("mobileNumberCode") val mobileNumberCode: String? = null,
         @SerializedName("mobileNumber") val mobileNumber: String? = null,
         @SerializedName("newsLetterTypes") val subscriptions: List<String> = emptyList(),
-        @h0_2 val isPrivacyPolicyAccepted: Boolean = false,
+        @ExcludeFromGson val isPrivacyPolicyAccepted: Boolean = false,
         @SerializedName("vatNumber") val vatNumber: String? = null,
         @SerializedName("companyName") val companyName: String? = null,
         @SerializedName("address") val address: Address? = null

@@ -5,7 +5,7 @@ import be.dralera.feature.user.R
 import be.dralera.feature.user.model.response.FullUserData
 import app.birthday.BirthdayData
 import app.format.DateFormatting
-import helpers.booleanOrFalse
+import app.helpers.booleanOrFalse
 import javax.inject.Inject
 import app.mapping3.Mapper
 import app.providers2.StringProvider
@@ -25,7 +25,7 @@ class FullUserResponseToFullInfoMapper @Inject constructor(
         val birthdayMonth = (fullUserData.dateOfBirthMonth?.toInt() ?: run { return null }) - 1
         val birthdayYear = fullUserData.dateOfBirthYear?.toInt() ?: run { return null }
         // Keys: 0 = day, 1 = month, 2 = year
-        val formattedDate = timeFormatter.formatDate(mapOf(0 to birthdayDay,
+        val formattedDate = DateFormatting.DateFormattingDefaults.formatDateWithMap(timeFormatter, hashMapOf(0 to birthdayDay,
                 1 to birthdayMonth,
                 2 to birthdayYear))
         return BirthdayData(formattedDate, birthdayDay, birthdayMonth, birthdayYear)
@@ -46,16 +46,16 @@ class FullUserResponseToFullInfoMapper @Inject constructor(
                 firstName = response.firstName ?: "",
                 lastName = response.lastName ?: "",
                 titleCode = response.titleCode ?: "",
-                uid = response.uid ?: "",
-                loyaltyCardId = response.loyaltyCardId,
+                email = response.uid ?: "",
+                loyaltyCard = response.loyaltyCardId,
                 customerType = response.customerType ?: "",
-                mobileNumberCode = response.mobileNumberCode ?: "",
-                mobileNumber = response.mobileNumber ?: "",
+                phonePrefix = response.mobileNumberCode ?: "",
+                phoneNumber = response.mobileNumber ?: "",
                 homeNumber = response.homeNumber ?: "",
                 homeNumberCode = response.homeNumberCode ?: "",
                 vatNumber = response.vatNumber ?: "",
                 companyName = response.companyName ?: "",
-                birthdayDate = getBirthdayDate(response),
+                birthday = getBirthdayDate(response),
                 smsAlert = response.smsAlert.booleanOrFalse,
                 isNewLoyaltyMember = response.isNewLoyaltyMember,
                 termsAndConditionsApproved = response.termsAndConditionsApproved,

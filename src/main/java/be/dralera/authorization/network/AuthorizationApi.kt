@@ -5,8 +5,8 @@ import be.dralera.authorization.model.retrofit.TokenData
 import be.dralera.authorization.model.retrofit.request.RegistrationRequest
 import be.dralera.core.model.retrofit.response.refdata.PageResponse
 import be.dralera.feature.user.model.response.LoginResponse
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FieldMap
@@ -33,7 +33,7 @@ interface AuthorizationApi {
         @Field("grant_type") grantType: String,
         @Field("username") username: String,
         @Field("password") password: String,
-        @Header(DEVICE_ID_HEADER) uniqueId: String
+        @Header(DEVICE_ID_HEADER) uniqueId: String?
     ): Single<LoginResponse>
 
     /**
@@ -44,7 +44,7 @@ interface AuthorizationApi {
     @POST(LOGIN_ENDPOINT)
     fun getAccessToken(
         @FieldMap params: Map<String, String>,
-        @Header(DEVICE_ID_HEADER) uniqueId: String
+        @Header(DEVICE_ID_HEADER) uniqueId: String?
     ): Single<TokenData>
 
     @PUT("adws/v2/ab.gr/customers/{customerId}/termsandconditions")
@@ -62,8 +62,8 @@ interface AuthorizationApi {
      */
     @POST("adws/v2/ab.gr/customers")
     fun register(
-        @Body body: RegistrationRequest,
-        @Header(PHONE_NUMBER_VERIFICATION_TOKEN) token: String
+        @Body body: RegistrationRequest?,
+        @Header(PHONE_NUMBER_VERIFICATION_TOKEN) token: String?
     ): Completable
 
     @GET("adws/v2/ab.gr/pages/{type}")

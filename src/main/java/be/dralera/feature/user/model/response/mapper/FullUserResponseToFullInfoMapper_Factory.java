@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import app.providers2.StringProvider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new FullUserResponseToFullInfoMapper on every get(). Nothing is cached here.
