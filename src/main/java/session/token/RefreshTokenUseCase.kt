@@ -7,11 +7,11 @@ import usecases.UseCase
 
 class RefreshTokenUseCase @Inject constructor(
     val tokenRepository: LocalAuthRepository
-) : UseCase<Void?, Single<String>> {
+) : UseCase<Single<Boolean>, Void?> {
     /**
      * Ignores input and returns the stored access token through r(); nothing is requested here.
      */
-    override fun execute(input: Void?): Single<String> {
-        return tokenRepository.storedAccessToken().r()
+    override fun execute(input: Void?): Single<Boolean> {
+        return tokenRepository.isPreGuest().toSingle()
     }
 }

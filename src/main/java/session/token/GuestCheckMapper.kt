@@ -10,8 +10,8 @@ class GuestCheckMapper(val guestCheckUseCase: IsObvaVia) : Function1<Boolean, Si
         return if (isGuest) {
             Single.just(false)
         } else {
-            guestCheckUseCase.tokenRepository.getAutoLogin(false).map(MapFunctionAdapter(7, TrueStringPredicate))
-                .s(false)
+            guestCheckUseCase.tokenRepository.getAccessToken(false).map(MapFunctionAdapter(7, TrueStringPredicate))
+                .toSingle(false)
         }
     }
 }

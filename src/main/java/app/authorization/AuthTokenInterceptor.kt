@@ -1,7 +1,7 @@
 package app.authorization
 
 import app.config.JsonStore
-import app.extensions.orFalse
+import app.helpers.booleanOrFalse as orFalse
 import app.logging.ExceptionRecorder
 import app.session4.LocalAuthRepository
 import app.session4.UniqueIdProvider
@@ -43,7 +43,7 @@ class AuthTokenInterceptor(
             .orFalse()
         return if (sendDeviceId) {
             Request.Builder()
-                .header(HEADER_DEVICE_ID, uniqueIdProvider.uniqueId)
+                .header(HEADER_DEVICE_ID, uniqueIdProvider.getUniqueId())
                 .url(baseUrl + TOKEN_PATH)
                 .post(formBody)
                 .build()
@@ -75,7 +75,7 @@ class AuthTokenInterceptor(
                         return tokenResponse
                     }
                     val tokenData: TokenData? = tokenResponse.body?.byteStream()?.let { stream ->
-                        jsonStore.fromJson(stream, TokenData::class.java)
+                        jsonStore.readStream(stream, TokenData::class.java)
                     }
                     if (tokenData != null) {
                         // The save finishes before the lock is released, so the next waiting
@@ -91,7 +91,7 @@ class AuthTokenInterceptor(
                 .build()
             return chain.proceed(authorizedRequest)
         } catch (e: HttpException) {
-            exceptionRecorder.record(e)
+            exceptionRecorder.recordException(e)
             throw e
         }
     }

@@ -7,11 +7,11 @@ import usecases.UseCase
 
 class FetchAccessTokenUseCase @Inject constructor(
     val tokenRepository: LocalAuthRepository
-) : UseCase<Void?, Single<Boolean>> {
+) : UseCase<Single<Boolean>, Void?> {
     /**
      * Ignores input and returns the repository's isGuest() result passed through r().
      */
     override fun execute(input: Void?): Single<Boolean> {
-        return tokenRepository.isGuest().r()
+        return tokenRepository.isGuest().toSingle()
     }
 }

@@ -8,7 +8,7 @@ import usecases.UseCase
 
 class IsObvaVia @Inject constructor(
     val tokenRepository: LocalAuthRepository
-) : UseCase<Void?, Single<Boolean>> {
+) : UseCase<Single<Boolean>, Void?> {
 
     /**
      * Guests always resolve to false; non-guests go through the auto-login check in

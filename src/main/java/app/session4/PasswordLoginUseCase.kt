@@ -19,7 +19,7 @@ class PasswordLoginUseCase @Inject constructor(
         // the flag falls back to enabled when it is missing
         val uniqueIdEnabled =
             configurationRepository.observeConfig("mobile.appx.device.id.enabled.for.password.authorization").map { it.toBoolean() }
-                .s(true)
+                .toSingle(true)
         return uniqueIdEnabled
             .flatMap { isUniqueIdEnabled: Boolean ->
             authenticationRepository.getAccessToken(
