@@ -13,9 +13,9 @@ class BannerListFunction(var useCase: CriteoProductsUseCase,
         // The image is mapped even when productList is empty, so a banner can appear without
         // products.
         val imageHolder: CriteoBannerImage? = with(useCase) {
-            val bannerParam = CriteoBannerMapper.BannerParam(
+            val bannerParam = CriteoBannerMapper.Param(
                 criteoResponse, params.eventType)
-            criteoImageBannerMapper.mapToBannerImage(bannerParam)
+            criteoImageBannerMapper.map(bannerParam)
         }
         // the banner image, if any, goes in front of the products
         if (imageHolder != null) {

@@ -9,9 +9,9 @@ class CriteoBannerImageFunction(private val useCase: CriteoBannerUseCase,
                                 private val params: CriteoProductsUseCase.Param) : (CriteoProductsResponse) -> OptionalValue<CriteoBannerImage?> {
     override fun invoke(result: CriteoProductsResponse): OptionalValue<CriteoBannerImage?> {
         val imageHolder = with (useCase) {
-            val bannerParam = CriteoBannerMapper.BannerParam(
+            val bannerParam = CriteoBannerMapper.Param(
                     result, params.eventType)
-            criteoImageBannerMapper.mapToBannerImage(bannerParam)
+            criteoImageBannerMapper.map(bannerParam)
         }
         // An image without an imageUrl counts as no image, so only an empty optional or a banner
         // with a URL goes on.

@@ -2349,6 +2349,10 @@ public final class R {
  * instance members; it is only read through its static fields.
  */
   public static final class layout {
+    public static final int item_criteo_banner = gr.dralera.R.layout.item_criteo_banner;
+    public static final int item_criteo_section = gr.dralera.R.layout.item_criteo_section;
+    public static final int view_criteo_flagship = gr.dralera.R.layout.view_criteo_flagship;
+
     /**
      * Each id follows the Android resource id layout 0xPPTTEEEE: package byte, type byte, then a
      * 16-bit entry index. For example, 2131558412 = 0x7F0D000C, which is package 0x7F, type 0x0D,
@@ -4685,4 +4689,7 @@ public final class R {
     public static final int standalone_badge_gravity_top_start = 2132082698;
     public static final int standalone_badge_offset = 2132082699;
   }
+  public static final class id extends gr.dralera.R.id {}
+  public static final class bool extends gr.dralera.R.bool {}
+  public static final class integer extends gr.dralera.R.integer {}
 }
