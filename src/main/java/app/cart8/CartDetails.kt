@@ -22,13 +22,18 @@ data class CartDetails(
     override val isDeliverySubscriptionThresholdReached: Boolean,
     override val subscriptionFreeGiftOrderThreshold: Double,
     override val isFreeGiftSelected: Boolean,
+    @JvmField
     val isFreeGiftLost: Boolean,
     override val isFreeGiftAvailable: Boolean,
     override val digitalWalletCurrentBalance: String,
     override val isMaximumLiquidVolumeNotReached: Boolean,
     override val addressUid: String,
+    @JvmField
     val movTimeSlotValue: Double,
+    @JvmField
     val isMovTimeSlotSelected: Boolean,
+    @JvmField
     val movDiffDoubleValue: Double,
+    @JvmField
     val movFormattedDoubleValue: String
 ) : CheckoutDetails

@@ -1,15 +1,25 @@
 package app.cart8
 
 data class CartEntry(
+    @JvmField
     val id: String,
+    @JvmField
     val quantity: Int,
+    @JvmField
     val lastUpdate: Long,
+    @JvmField
     val state: String,
+    @JvmField
     val cartId: String,
+    @JvmField
     val giveAway: Boolean = false,
+    @JvmField
     val entryNumber: Int,
+    @JvmField
     val formattedTotalPrice: String,
+    @JvmField
     val categoryName: String?,
+    @JvmField
     val unitPrice: Double = 0.0,
 ) {
     companion object {

@@ -7,7 +7,7 @@ interface CatalogBasket : CatalogItem {
 
     val count: Int
 
-    val products: List<PromotionEntity>
+    val products: List<PromotionEntity>?
 
     val state: String
 

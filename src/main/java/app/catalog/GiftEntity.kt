@@ -5,10 +5,15 @@ package app.catalog
  * hash set or is a map key makes that entry unreachable.
  */
 class GiftEntity(
+    @JvmField
     val code: String,
+    @JvmField
     val fullPromoDescription: String,
+    @JvmField
     val imageUrl: String,
+    @JvmField
     val priority: Int,
+    @JvmField
     var isShown: Boolean
 ) {
     override fun equals(other: Any?): Boolean {

@@ -5,31 +5,57 @@ package app.catalog
  * empty, promoId and giftId default to null, and the package sizes default to 1.
  */
 class ProductEntity(
+   @JvmField
    val id: String,
+    @JvmField
     val name: String = "",
+    @JvmField
     val brand: String = "",
+   @JvmField
    val subBrand: String = "",
+   @JvmField
    val maxQuantity: Int = 99,
+    @JvmField
     val price: Double = 0.0,
+   @JvmField
    val formattedPrice: String = "",
+   @JvmField
    val discountedFormattedPrice: String = "",
+    @JvmField
     var selectedPackageSize: Int = 1,
+   @JvmField
    var availablePackageSize: Int = 1,
+   @JvmField
    val isAvailableByCase: Boolean,
+   @JvmField
    val productUnit: String = "",
+   @JvmField
    val imageUrl: String = "",
+   @JvmField
    val promoId: String? = null,
+   @JvmField
    val giftId: String? = null,
+   @JvmField
    val previouslyBought: Boolean,
+   @JvmField
    val pricePerWeight: String = "",
+   @JvmField
    val oldPricePerWeight: String = "",
+   @JvmField
    val availableFromDate: String = "",
+   @JvmField
    val isAvailable: Boolean,
+   @JvmField
    val deliverySubscriptionFreeGift: Boolean = false,
+   @JvmField
    val isLowPriceGuarantee: Boolean = false,
+   @JvmField
    val isPromoInBasketEnabled: Boolean = true,
+   @JvmField
    val hasPlasticFee: Boolean = false,
+   @JvmField
    val discountedPrice: Double = 0.0,
+   @JvmField
    val littleLion: Boolean = false
 ) {
 

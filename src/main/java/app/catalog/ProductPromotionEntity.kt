@@ -4,13 +4,16 @@ package app.catalog
  * Identity is the pair of pid and promotionCode.
  */
 class ProductPromotionEntity(
+    @JvmField
     val pid: String,
+    @JvmField
     val promotionCode: String
 ) {
     /**
      * timestamp is left out of equals, hashCode and toString. Entries that differ only in
      * timestamp are equal and print the same.
      */
+    @JvmField
     var timestamp: Long = 0
 
     override fun equals(other: Any?): Boolean {

@@ -7,24 +7,40 @@ import be.dralera.core.model.dto.product.PromotionType
  * after construction, so the hash stays stable for the object's lifetime.
  */
 class PromotionEntity : PromotionType {
+    @JvmField
     val code: String
+    @JvmField
     val description: String
+    @JvmField
     val fullPromoDescription: String
     override val redemptionLevel: String
+    @JvmField
     val promotionType: String
+    @JvmField
     val startDateTimeStamp: Long
+    @JvmField
     val endDateTimeStamp: Long
+    @JvmField
     val priceToBurn: Double
     override val hasRange: Boolean
+    @JvmField
     val promoBuster: Boolean
+    @JvmField
     val alternativePromotionBadge: String
+    @JvmField
     val alternativePromotionMessage: String
+    @JvmField
     val simplePromotionMessage: String
     override val offerType: String
+    @JvmField
     val promotionTypeCode: String
+    @JvmField
     val qualifyingCount: Int
+    @JvmField
     val activationQuantity: Int
+    @JvmField
     val restrictionType: String
+    @JvmField
     val isBadgeIconShow: Boolean
 
     /**

@@ -4,10 +4,15 @@ package app.catalog
  * Every field is read-only, so equality and hash cannot change after construction.
  */
 class Stock2(
+  @JvmField
   val id: String,
+  @JvmField
   val availableFromDate: String,
+  @JvmField
   val isInStock: Boolean,
+  @JvmField
   val isPartiallyInStock: Boolean,
+  @JvmField
   val isInStockBeforeMaxAdvanced: Boolean
 ) {
     /**

@@ -272,7 +272,7 @@ public final class CartEntryDiffDaoImpl implements SessionCallbacks {
                 int diff = cursor.getInt(columnIndex3);
                 int syncState = cursor.getInt(columnIndex4);
 
-                arrayList.add(new CartEntryDiff(entryNumber, diff, syncState, id, productCode));
+                arrayList.add(new CartEntryDiff(id, productCode, entryNumber, diff, syncState));
             }
             return arrayList;
         } finally {

@@ -4,11 +4,17 @@ import android.os.Parcel
 import android.os.Parcelable
 
 class Category2(
+    @JvmField
     val code: String,
+    @JvmField
     val productCount: Int,
+    @JvmField
     val isPromoted: Boolean,
+    @JvmField
     var localizedName: String?,
+    @JvmField
     val nonLocalizedName: String?,
+    @JvmField
     val parentCode: String?
 ) : Parcelable {
 

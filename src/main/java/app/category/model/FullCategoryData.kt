@@ -5,7 +5,10 @@ package app.category.model
  * step.
  */
 data class FullCategoryData(
+        @JvmField
         var category: Category2? = null,
+        @JvmField
         var categoryThumb: CategoryThumb? = null,
+        @JvmField
         var countChild: Int = 0,
         var isSynthetic: Boolean = false)

@@ -1,10 +1,15 @@
 package app.cms.model
 
 class CmsCarouselData(
+        @JvmField
         val totalPages: Int,
+        @JvmField
         val pageSize: Int,
+        @JvmField
         val totalProducts: Int,
+        @JvmField
         val uid: String,
+        @JvmField
         val currentQuery: String
 ) {
     /**

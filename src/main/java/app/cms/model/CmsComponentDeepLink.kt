@@ -4,7 +4,9 @@ package app.cms.model
  * Value equality on uid and link together.
  */
 class CmsComponentDeepLink(
+        @JvmField
         val uid: String,
+        @JvmField
         val link: String
 ) {
     override fun equals(other: Any?): Boolean {

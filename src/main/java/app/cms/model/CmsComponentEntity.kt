@@ -5,18 +5,31 @@ package app.cms.model
  * and hashCode to keep them consistent.
  */
 class CmsComponentEntity(
+    @JvmField
     val uid: String,
+    @JvmField
     val slot: String,
+    @JvmField
     val name: String,
+    @JvmField
     val type: String,
+    @JvmField
     val title: String,
+    @JvmField
     val content: String,
+    @JvmField
     val teaserName: String,
+    @JvmField
     val teaserLink: String,
+    @JvmField
     val maxItemToDisplay: String,
+    @JvmField
     val cspPageId: String,
+    @JvmField
     val imageWidth: Int,
+    @JvmField
     val imageHeight: Int,
+    @JvmField
     val showTitle: Boolean
 ) {
     override fun equals(other: Any?): Boolean {

@@ -4,7 +4,9 @@ package app.cms.model
  * Value equality on type and content; hashCode uses the same two fields.
  */
 class CmsHomeDashboardCarouselEntity(
+    @JvmField
     val type: String,
+    @JvmField
     val content: String
 ) {
     override fun equals(other: Any?): Boolean {

@@ -1,10 +1,15 @@
 package app.cms.model
 
 class CmsIbizaHeroCarouselEntity(
+    @JvmField
     val type: String,
+    @JvmField
     val content: String,
+    @JvmField
     val body: String,
+    @JvmField
     val discount: String?,
+    @JvmField
     val subtype: Int?
 ) {
 

@@ -3,7 +3,7 @@ package app.cms.model
 /**
  * Identity is the pair, so one product in two carousels gives two unequal entities.
  */
-class CmsProductEntity(val carouselId: String, val productId: String) {
+class CmsProductEntity(@JvmField val carouselId: String, @JvmField val productId: String) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
 

@@ -1,8 +1,11 @@
 package app.cms.model
 
 class FlashOfferBannerEntity(
+    @JvmField
     val offerActivationEndDateMillis: Long,
+    @JvmField
     val id: String,
+    @JvmField
     val imageUrl: String
 ) {
     /**

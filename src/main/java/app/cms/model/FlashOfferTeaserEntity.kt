@@ -4,7 +4,9 @@ package app.cms.model
  * Equality needs both id and end date; a changed redemptionEndDateMillis makes an unequal teaser.
  */
 class FlashOfferTeaserEntity (
+    @JvmField
     val id: String,
+    @JvmField
     val redemptionEndDateMillis: Long
 ) {
     override fun equals(other: Any?): Boolean {

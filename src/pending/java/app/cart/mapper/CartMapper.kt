@@ -17,7 +17,7 @@ class CartMapper @Inject constructor(private val timeParser: DateTimeService) :
      */
     fun toCartModel(response: FullCartResponse, isAmendMode: Boolean): Cart {
         return Cart(
-            id = response.guid,
+            cartId = response.guid,
             code = response.code,
             currencySymbol = response.totalPrice.currencySymbol.orEmpty(),
             totalPrice = response.superPlusCreditAmount?.let {

@@ -342,11 +342,25 @@ public final class AppDatabase_Impl extends AppDatabase {
                 sqliteDatabaseAdapter.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '21870faf53debb4545717d8334e4231e')");
             }
 
+            // Runs only on a destructive migration: drops every table createAllTables makes.
+            @Override
+            public final void dropAllTables(SupportSQLiteDatabase sqliteDatabaseAdapter) {
+                for (String table : new String[] {"cart", "cart_entry", "missing_entry", "product", "cart_price", "category", "category_thumb", "timeslot_entry", "cart_product", "promotions", "cms_component", "cms_carousel", "cms_deeplink", "cart_details", "cms_products", "static_component", "applied_promo_code", "stock", "cms_ibiza_hero_carousel", "cart_empties_entity", "sort_and_filter_cache", "gift_entity", "cart_entry_diff", "flash_offer_banner", "flash_offer_teaser", "free_gift", "product_promotion", "savings_banner_home", "complete_my_profile_banner", "spend_band_home_banner", "cms_home_dashboard_carousel"}) {
+                    sqliteDatabaseAdapter.execSQL("DROP TABLE IF EXISTS `" + table + "`");
+                }
+                List<? extends RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
+                if (list != null) {
+                    for (RoomDatabase.Callback callback : list) {
+                        callback.onDestructiveMigration(sqliteDatabaseAdapter);
+                    }
+                }
+            }
+
             // Runs once, right after createAllTables on a new file.
             @Override
             public final void onCreate(SupportSQLiteDatabase sqliteDatabaseAdapter) {
                 // registered callbacks are only null-checked here
-                List<RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i10 = 0; i10 < size; i10++) {
@@ -365,7 +379,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // Sets up change tracking on this connection. Observers receive no invalidations
                 // until this has run.
                 AppDatabase_Impl.this.internalInitInvalidationTracker(sqliteDatabaseAdapter);
-                List<RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i10 = 0; i10 < size; i10++) {
@@ -445,8 +459,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                 putAndCreateSet.add(new TableInfo.ForeignKey("product", "CASCADE", "NO ACTION", Arrays.asList("p_id"), Arrays.asList("id")));
                 // Indexes are compared as well. The final false marks an index as non-unique.
                 HashSet hashSet = new HashSet(2);
-                hashSet.add(new TableInfo.Index("cart_id_index", Arrays.asList("cart_id"), Arrays.asList("ASC"), false));
-                hashSet.add(new TableInfo.Index("state_index", Arrays.asList("state"), Arrays.asList("ASC"), false));
+                hashSet.add(new TableInfo.Index("cart_id_index", false, Arrays.asList("cart_id"), Arrays.asList("ASC")));
+                hashSet.add(new TableInfo.Index("state_index", false, Arrays.asList("state"), Arrays.asList("ASC")));
                 TableInfo tableInfo2 = new TableInfo("cart_entry", hashMap2, putAndCreateSet, hashSet);
                 TableInfo read2 = TableInfo.read(sqliteDatabaseAdapter, "cart_entry");
                 if (!tableInfo2.equals(read2)) {
@@ -524,8 +538,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                 hashMap6.put("parent_code", new TableInfo.Column("parent_code", "TEXT", false, 0, null, 1));
                 HashSet putAndCreateSet5 = FragmentTransitionUtils.putAndCreateSet(hashMap6, "is_promoted", new TableInfo.Column("is_promoted", "INTEGER", true, 0, null, 1), 0);
                 HashSet hashSet2 = new HashSet(2);
-                hashSet2.add(new TableInfo.Index("parent_category", Arrays.asList("parent_code"), Arrays.asList("ASC"), false));
-                hashSet2.add(new TableInfo.Index("category_type", Arrays.asList("is_promoted"), Arrays.asList("ASC"), false));
+                hashSet2.add(new TableInfo.Index("parent_category", false, Arrays.asList("parent_code"), Arrays.asList("ASC")));
+                hashSet2.add(new TableInfo.Index("category_type", false, Arrays.asList("is_promoted"), Arrays.asList("ASC")));
                 TableInfo tableInfo6 = new TableInfo("category", hashMap6, putAndCreateSet5, hashSet2);
                 TableInfo read6 = TableInfo.read(sqliteDatabaseAdapter, "category");
                 if (!tableInfo6.equals(read6)) {
@@ -861,7 +875,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         ((FrameworkSQLiteOpenHelperFactory) databaseConfiguration.sqliteOpenHelperFactory).getClass();
         // The configured name is used as the file name. The file is only opened on the first
         // request for a readable or writable database.
-        return new FrameworkSQLiteOpenHelper(context, databaseConfiguration.name, roomOpenHelper, false);
+        return new FrameworkSQLiteOpenHelper(context, databaseConfiguration.name, roomOpenHelper, false, false);
     }
 
     /**
@@ -869,7 +883,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * migrations given in the configuration.
      */
     @Override
-    public final List<Migration> getAutoMigrations() {
+    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         return Arrays.asList(new Migration[0]);
     }
 

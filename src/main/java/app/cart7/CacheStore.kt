@@ -1,0 +1,34 @@
+package app.cart7
+
+import app.category.model.Category2
+import app.category.model.FullCategoryData
+import io.reactivex.Flowable
+
+interface CacheStore {
+
+    fun loadOrderItem(key: String): Flowable<*>
+
+    fun setCachedItems(cachedItems: ArrayList<*>)
+
+    fun getCachedItems(): ArrayList<*>
+
+    fun clear()
+
+    fun addEntry(entry: Category2)
+
+    fun loadEntry(key: String): Flowable<*>
+
+    fun removeEntry(entry: Category2)
+
+    fun getLatestEntry(): Flowable<*>
+
+    /**
+     * Non-null return, unlike findEntry, so a result must always be produced.
+     */
+    fun findEntryMeta(entryId: String): FullCategoryData
+
+    /**
+     * Returns null when no entry matches the key.
+     */
+    fun findEntry(key: String): Category2?
+}

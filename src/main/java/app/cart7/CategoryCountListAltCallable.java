@@ -1,0 +1,155 @@
+package app.cart7;
+
+import android.database.Cursor;
+
+import app.category.model.Category2;
+import app.category.model.CategoryThumb;
+import app.category.model.FullCategoryData;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
+/**
+ * Same row mapping as CategoryCountListCallable: one FullCategoryData per row, with optional
+ * Category2 and CategoryThumb parts. It reuses its statement across calls until collection.
+ */
+public final class CategoryCountListAltCallable implements Callable {
+   public final CategoryDao dao;
+   public final RoomSQLiteQuery statement;
+
+   public CategoryCountListAltCallable( CategoryDao dao,  RoomSQLiteQuery statement) {
+      this.dao = dao;
+      this.statement = statement;
+   }
+
+   @Override
+   public final List call() throws Exception {
+
+
+
+      // Assigned a fresh list before the loop, so a normal return gives a list, possibly empty,
+      // never null.
+      List<FullCategoryData> categorydatas=null;
+
+      Cursor _cursor = this.dao.database.query(this.statement);
+      try {
+         int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+         int _cursorIndexOfProductCount = CursorUtil.getColumnIndexOrThrow(_cursor, "product_count");
+         int _cursorIndexOfLocalizedName = CursorUtil.getColumnIndexOrThrow(_cursor, "localized_name");
+         int _cursorIndexOfNonLocalizedName = CursorUtil.getColumnIndexOrThrow(_cursor, "non_localized_name");
+         int _cursorIndexOfParentCode = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_code");
+         int _cursorIndexOfIsPromoted = CursorUtil.getColumnIndexOrThrow(_cursor, "is_promoted");
+         int _cursorIndexOfCategoryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "category_code");
+         int _cursorIndexOfFormat = CursorUtil.getColumnIndexOrThrow(_cursor, "format");
+         int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+         // Positions are looked up once by name, so the statement's column names must match these
+         // strings.
+         int _cursorIndexOfCountChild = CursorUtil.getColumnIndexOrThrow(_cursor, "countChild");
+         categorydatas= new ArrayList<FullCategoryData>(_cursor.getCount());
+         while(_cursor.moveToNext()) {
+            Category2 Category_=null;
+            // A Category2 exists only when some of code, product_count, the two names, parent_code
+            // or is_promoted is non-null. If all are NULL, category is null.
+            if (!(_cursor.isNull(_cursorIndexOfCode) && _cursor.isNull(_cursorIndexOfProductCount) && _cursor.isNull(_cursorIndexOfLocalizedName) && _cursor.isNull(_cursorIndexOfNonLocalizedName) && _cursor.isNull(_cursorIndexOfParentCode) && _cursor.isNull(_cursorIndexOfIsPromoted))) {
+               String _tmpCode;
+               if (_cursor.isNull(_cursorIndexOfCode)) {
+                  _tmpCode = null;
+               } else {
+                  _tmpCode = _cursor.getString(_cursorIndexOfCode);
+               }
+
+               // Read without a null check after the group qualifies. A NULL product_count cannot
+               // arrive as null in the primitive.
+               int productCount = _cursor.getInt(_cursorIndexOfProductCount);
+               String _tmpLocalizedName;
+               if (_cursor.isNull(_cursorIndexOfLocalizedName)) {
+                  _tmpLocalizedName = null;
+               } else {
+                  _tmpLocalizedName = _cursor.getString(_cursorIndexOfLocalizedName);
+               }
+
+               String _tmpNonLocalizedName;
+               if (_cursor.isNull(_cursorIndexOfNonLocalizedName)) {
+                  _tmpNonLocalizedName = null;
+               } else {
+                  _tmpNonLocalizedName = _cursor.getString(_cursorIndexOfNonLocalizedName);
+               }
+
+               String _tmpParentCode;
+               if (_cursor.isNull(_cursorIndexOfParentCode)) {
+                  _tmpParentCode = null;
+               } else {
+                  _tmpParentCode = _cursor.getString(_cursorIndexOfParentCode);
+               }
+
+               boolean _tmpIsPromoted;
+               final int isPromotedValue = _cursor.getInt(_cursorIndexOfIsPromoted);
+               if (isPromotedValue != 0) {
+                  _tmpIsPromoted = true;
+               } else {
+                  _tmpIsPromoted = false;
+               }
+               Category_ = new Category2(_tmpCode, productCount, _tmpIsPromoted, _tmpLocalizedName, _tmpNonLocalizedName, _tmpParentCode);
+            }
+
+            CategoryThumb CategoryImage_=null;
+
+            // The thumbnail follows the same rule over its three columns. All three NULL leaves
+            // categoryImage null.
+            if (!(_cursor.isNull(_cursorIndexOfCategoryCode) && _cursor.isNull(_cursorIndexOfFormat) && _cursor.isNull(_cursorIndexOfUrl))) {
+
+               String _tmpCategoryCode;
+
+               if (_cursor.isNull(_cursorIndexOfCategoryCode)) {
+                  _tmpCategoryCode = null;
+               } else {
+                  _tmpCategoryCode = _cursor.getString(_cursorIndexOfCategoryCode);
+               }
+
+               String _tmpFormat;
+
+               if (_cursor.isNull(_cursorIndexOfFormat)) {
+                  _tmpFormat = null;
+               } else {
+                  _tmpFormat = _cursor.getString(_cursorIndexOfFormat);
+               }
+
+               String _tmpUrl;
+
+               if (_cursor.isNull(_cursorIndexOfUrl)) {
+                  _tmpUrl = null;
+               } else {
+                  _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+               }
+
+               CategoryImage_ = new CategoryThumb(_tmpCategoryCode, _tmpFormat, _tmpUrl);
+
+            }
+            // Read on every row regardless of the two groups above, so countChild is always
+            // filled.
+            int _tmpCountChild;
+            _tmpCountChild = _cursor.getInt(_cursorIndexOfCountChild);
+            FullCategoryData _item = new FullCategoryData();
+            _item.countChild = _tmpCountChild;
+            _item.category = Category_;
+            _item.categoryThumb = CategoryImage_;
+            // Rows keep their cursor order, and duplicates are added as separate items.
+            categorydatas.add(_item);
+         }
+      }
+
+      finally {
+         _cursor.close();
+      }
+
+      return categorydatas;
+   }
+
+   // Releases the query once this callable is collected
+   @Override
+   public final void finalize() {
+      this.statement.release();
+   }
+}

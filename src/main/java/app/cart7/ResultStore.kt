@@ -1,0 +1,18 @@
+package app.cart7
+
+import app.sortfilter.SortAndFilterRequestEntity
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Single
+
+interface ResultStore {
+
+    fun getResult(id: Long): Single<*>
+
+    fun addResult(data: SortAndFilterRequestEntity): Maybe<*>
+
+    /**
+     * clear hands back a Completable value rather than Unit.
+     */
+    fun clear(): Completable
+}

@@ -1,0 +1,23 @@
+package app.cart7
+
+import app.cms.model.FlashOfferBannerEntity
+import app.cms.model.FlashOfferTeaserEntity
+import io.reactivex.Flowable
+
+interface TimerControl {
+
+    fun getStartTime(): Flowable<*>
+
+    fun getEndTime(): Flowable<*>
+
+    fun startTimer()
+
+    fun stopTimer()
+
+    /**
+     * Adding and removing take different entity types.
+     */
+    fun addTick(tick: FlashOfferBannerEntity)
+
+    fun removeTick(tick: FlashOfferTeaserEntity)
+}
