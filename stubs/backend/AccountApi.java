@@ -16,7 +16,6 @@ import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
-import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -314,7 +313,7 @@ final class AccountApi {
         String since = r.q("modifiedAfter");
         if (since != null && !since.isEmpty()) {
             try {
-                after = LocalDateTime.parse(since, LAST_UPDATE).toInstant(ZoneOffset.UTC).toEpochMilli();
+                after = LocalDateTime.parse(since, LAST_UPDATE).atZone(st.zone).toInstant().toEpochMilli();
             } catch (RuntimeException ignored) {
                 after = -1;
             }
@@ -329,7 +328,10 @@ final class AccountApi {
 
     static Object refData(Store st) {
         List<Object> countries = new ArrayList<>();
-        for (String[] c : st.countries) countries.add(J.o("isocode", c[0], "name", c[1]));
+        for (String[] c : st.countries) {
+            countries.add(J.o("isocode", c[0], "name", c[1], "active", true, "allowedForRegistration", true, "phoneCode", c[2],
+                    "phoneNumberStructure", "\\d{10}", "homeNumberStructure", "\\d{10}", "postCodeStructure", c[3]));
+        }
         List<Object> titles = new ArrayList<>();
         for (String[] t : st.titles) titles.add(J.o("code", t[0], "name", t[1], "value", t[1]));
         List<Object> languages = new ArrayList<>();

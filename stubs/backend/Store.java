@@ -32,6 +32,8 @@ public final class Store {
     static final long EUROS_PER_CONVERSION = 500;
 
     final Random random = new Random();
+    /** The shop's time zone: times the app sends without a zone (modifiedAfter) are read in it. */
+    final java.time.ZoneId zone = java.time.ZoneId.of("Europe/Athens");
     /** The server's own base URL, for the links and image URLs it hands out. */
     String baseUrl = "";
     private int sequence = 1000;
@@ -655,8 +657,8 @@ public final class Store {
         translations.put("en", en);
         translations.put("el", el);
 
-        countries.add(new String[]{"GR", "Greece"});
-        countries.add(new String[]{"CY", "Cyprus"});
+        countries.add(new String[]{"GR", "Greece", "+30", "\\d{5}"});
+        countries.add(new String[]{"CY", "Cyprus", "+357", "\\d{4}"});
         titles.add(new String[]{"mr", "Mr."});
         titles.add(new String[]{"ms", "Ms."});
         languages.add(new String[]{"en", "English", "English"});
