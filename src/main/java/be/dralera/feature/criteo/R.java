@@ -2349,9 +2349,6 @@ public final class R {
  * instance members; it is only read through its static fields.
  */
   public static final class layout {
-    public static final int item_criteo_banner = gr.dralera.R.layout.item_criteo_banner;
-    public static final int item_criteo_section = gr.dralera.R.layout.item_criteo_section;
-    public static final int view_criteo_flagship = gr.dralera.R.layout.view_criteo_flagship;
 
     /**
      * Each id follows the Android resource id layout 0xPPTTEEEE: package byte, type byte, then a
