@@ -3,7 +3,7 @@ package criteo
 import android.view.View
 import be.dralera.feature.criteo.data.model.banner.CriteoBannerImage
 import criteo.ui.CriteoBannerImageBinding
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class CriteoBannerImageViewHolder(
     private val binding: CriteoBannerImageBinding,

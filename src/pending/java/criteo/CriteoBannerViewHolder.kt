@@ -2,7 +2,7 @@ package criteo
 
 import be.dralera.feature.criteo.data.model.banner.UiCriteoSectionModel
 import criteo.ui.CriteoFlagshipBinding
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class CriteoBannerViewHolder(
     private val binding: CriteoFlagshipBinding,

@@ -1,6 +1,6 @@
 package app.carousel
 
-import app.base.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.cart.model.ProductPackageSize
 import app.combine.setItems
 import app.databinding5.RecyclerListBinding
@@ -43,7 +43,7 @@ class ProductDetailsViewHolder(
     showCampaignOffers: Boolean,
     showAddToList: Boolean,
     showStepper: Boolean
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     /**
      * Position and packageSize are ignored: a quantity of 0 gives false, while null or any other

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class ExceptionLoggerRelay(realDelegate: ExceptionRecorder) :
     FunctionReferenceImpl(1, realDelegate, ExceptionRecorder::class.java, "logException", "logException(Ljava/lang/Throwable;)V", 0),
 
-    Function1<Throwable, Unit>
+    Function1<Throwable, Any?>
 {
     override fun invoke(throwable: Throwable) {
         (this.receiver as ExceptionRecorder).logException(throwable)

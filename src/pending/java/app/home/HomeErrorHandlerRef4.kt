@@ -14,7 +14,7 @@ internal class HomeErrorHandlerRef4(receiver: Any) :
         "handleError(Ljava/lang/Throwable;)V",
         0
     ),
-    Function1<Throwable, Unit> {
+    Function1<Throwable, Any?> {
     override fun invoke(p1: Throwable) {
         return (receiver as HomeViewModel).handleError(p1)
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class HomeLoadErrorRelay(realDelegate: HomePresenter) :
     FunctionReferenceImpl(1, realDelegate, HomePresenter::class.java, "handleError", "handleError(Ljava/lang/Throwable;)V", 0),
 
-    Function1<Throwable, Unit>
+    Function1<Throwable, Any?>
 {
     override fun invoke(throwable: Throwable) {
         (this.receiver as HomePresenter).handleError(throwable)

@@ -16,7 +16,7 @@ internal class PresenterErrorHandlerRef3(
     "handleError",
     "handleError(Ljava/lang/Throwable;)V",
     0,
-), Function1<Throwable, Unit> {
+), Function1<Throwable, Any?> {
     override fun invoke(p1: Throwable) {
         return (receiver as HomePresenter).handleError(p1)
     }

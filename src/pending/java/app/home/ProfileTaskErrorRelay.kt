@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class ProfileTaskErrorRelay(realDelegate: HomeViewModel) :
     FunctionReferenceImpl(1, realDelegate, HomeViewModel::class.java, "handleError", "handleError(Ljava/lang/Throwable;)V", 0),
 
-    Function1<Throwable, Unit>
+    Function1<Throwable, Any?>
 {
     override fun invoke(throwable: Throwable) {
         (this.receiver as HomeViewModel).handleError(throwable)

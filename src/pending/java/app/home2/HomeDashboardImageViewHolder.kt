@@ -2,7 +2,7 @@ package app.home2
 
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter2.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.config.BannerImageSizeProvider
 import app.databinding2.bindViewModel
 import app.databinding5.HomeDashboardBinding
@@ -13,7 +13,7 @@ class HomeDashboardImageViewHolder(
     private val cmsImageSizeHelper: BannerImageSizeProvider,
     private val binding: HomeDashboardBinding,
     private val homeDashboardAdapter: HomeDashboardAdapter
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
     init {
         binding.list.run {
             adapter = homeDashboardAdapter

@@ -1,10 +1,10 @@
 package home.adapters
 
 import be.dralera.core.model.dto.home.ibiza.ExtendedStaticComponent
-import binders.bindViewModel
+import app.databinding2.bindViewModel
 import app.databinding5.ComponentItemBinding
 import home.components.StaticComponentListener
-import viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class ExtendedStaticComponentViewHolder(
     private val binding: ComponentItemBinding,

@@ -12,7 +12,7 @@ import app.adapter3.RowDelegate
 import gr.dralera.R
 import app.home.HomePresenter
 import app.rowmodel.RowModel
-import viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 // 3602 is the view type handled by this delegate
 class FlashOfferBannerDelegate(

@@ -3,7 +3,7 @@ package home.adapters
 import be.dralera.core.model.dto.home.components.FlashOfferBannerComponent
 import be.dralera.feature.criteo.data.model.FlashOfferBannerImageSizeHelper
 import app.databinding5.FlashOfferBannerBinding
-import viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class FlashOfferBannerViewHolder(
     imageSizeHelper: FlashOfferBannerImageSizeHelper,

@@ -3,7 +3,7 @@ package home.adapters
 import android.view.ViewGroup
 import androidx.collection.ArrayMap
 import be.dralera.feature.ibiza.offers_overview.R.layout
-import binders.bindHolder
+import app.databinding2.bindHolder
 import app.databinding5.HeroBinding
 import ui.callbacks.MessageListener
 import home.components.ComponentClickListener
@@ -20,7 +20,7 @@ import offers.overview.PointsOffersViewModel
 import app.rewards.OfferDataDto
 import app.rowmodel.RowModel
 import app.databinding6.ProductTileBaseBinding
-import viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import androidx.databinding.DataBindingUtil
 import android.view.LayoutInflater
 import androidx.databinding.ViewDataBinding

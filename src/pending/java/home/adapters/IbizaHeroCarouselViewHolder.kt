@@ -3,11 +3,11 @@ package home.adapters
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
 import be.dralera.core.model.dto.home.IbizaHeroCarouselSkeleton
-import binders.bindViewModel
+import app.databinding2.bindViewModel
 import app.databinding5.ShimmerListBinding2
 import home.components.ComponentClickListener
 import app.herocarousel.HeroCarouselSection
-import viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class IbizaHeroCarouselViewHolder(
     private val binding: ShimmerListBinding2,

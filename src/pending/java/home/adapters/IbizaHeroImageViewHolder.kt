@@ -4,12 +4,12 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
 import be.dralera.core.model.dto.ImageSize
 import be.dralera.core.model.dto.home.IbizaHeroImage
-import binders.bindViewModel
+import app.databinding2.bindViewModel
 import app.databinding5.HeroBinding
 import home.components.ComponentClickListener
 import app.herocarousel.HeroCarouselSection
 import app.config.BannerImageSizeProvider
-import viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class IbizaHeroImageViewHolder(
     private val cmsImageSizeHelper: BannerImageSizeProvider,

@@ -29,7 +29,7 @@ import app.home.dashboard.HomeDashboardAdapter
 import app.cydazo.ItemAdapterDelegate
 import app.rowmodel.RowModel
 import app.sections.SectionViewHolderFactory
-import app.viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import be.dralera.core.model.dto.home.components.ProductComponent
 import be.dralera.feature.criteo.data.model.FlashOfferBannerImageSizeHelper
 import criteo.CriteoBannerContract

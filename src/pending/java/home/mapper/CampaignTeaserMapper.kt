@@ -114,12 +114,12 @@ class CampaignTeaserMapper @Inject constructor(
             // leaves the background null.
             val entity = StaticComponentEntity(
                 id = campaign.campaignId.orEmpty(),
-                description = description,
+                message = description,
                 title = title,
                 deepLink = campaign.campaignId,
                 backgroundColor = campaign.color?.let { Color.parseColor(it) },
                 iconUrl = ImageUrlBuilder.buildUrl(envConfig, campaign.logoImage?.url).orEmpty(),
-                typeInt = 3514,
+                type = 3514,
                 iconId = 8,
             )
 
@@ -139,10 +139,10 @@ class CampaignTeaserMapper @Inject constructor(
                 timeFormatter.convertDate(
                     0,
                     0,
-                    oldFormat = "dd/MM/yyyy HH:mm:ss",
-                    newFormat =
+                    currentFormat = "dd/MM/yyyy HH:mm:ss",
+                    toPattern =
                         stringRepository.getString(R.string.digitalsavings_homescreen_teaser_description_savingscampaign_closed_dateformat),
-                    textDate = redeemEndDate.orEmpty()
+                    currentDate = redeemEndDate.orEmpty()
                 )
             )
         } else {

@@ -21,8 +21,8 @@ class DralaLorTeaserMapper @Inject constructor(
         return StaticComponentEntity(
             id = "",
             title = description,
-            description = title,
-            typeInt = 3516,
+            message = title,
+            type = 3516,
             iconId = 10,
         )
     }

@@ -43,9 +43,9 @@ class LastActiveOrderMapper @Inject constructor(
                 val convertedDate = timeFormatter.convertDate(
                     1,
                     0,
-                    oldFormat = "dd/MM/yyyy",
-                    newFormat = "E d MMM",
-                    textDate = lastActiveOrder.slotData.date
+                    currentFormat = "dd/MM/yyyy",
+                    toPattern = "E d MMM",
+                    currentDate = lastActiveOrder.slotData.date
                 )
                 // Click and collect shows the store name. Home and fast delivery show the address
                 // nickname, or the formatted address when the nickname is null or empty, and empty
@@ -71,8 +71,8 @@ class LastActiveOrderMapper @Inject constructor(
         return StaticComponentEntity(
             id = code,
             iconId = iconId,
-            typeInt = 3600,
-            description = description,
+            type = 3600,
+            message = description,
             title = title,
             deepLink = lastActiveOrder.code
         )

@@ -28,9 +28,9 @@ class OrderStatusDateTextMapper @Inject constructor(
                     timeFormatter.convertDate(
                         1,
                         0,
-                        oldFormat = "dd/MM/yyyy HH:mm:ss",
-                        newFormat = stringRepository.getString(R.string.order_details_delivery_date_time_format),
-                        textDate = order.deliveryInformationData?.date.orEmpty()
+                        currentFormat = "dd/MM/yyyy HH:mm:ss",
+                        toPattern = stringRepository.getString(R.string.order_details_delivery_date_time_format),
+                        currentDate = order.deliveryInformationData?.date.orEmpty()
                     )
                 )
             // The date part comes from estimatedDeliveryDateTime, and the time part comes from the
@@ -41,9 +41,9 @@ class OrderStatusDateTextMapper @Inject constructor(
                     timeFormatter.convertDate(
                         1,
                         0,
-                        oldFormat = "dd/MM/yyyy HH:mm:ss",
-                        newFormat = stringRepository.getString(R.string.order_details_delivery_date_format),
-                        textDate = order.estimatedDeliveryDateTime.orEmpty()
+                        currentFormat = "dd/MM/yyyy HH:mm:ss",
+                        toPattern = stringRepository.getString(R.string.order_details_delivery_date_format),
+                        currentDate = order.estimatedDeliveryDateTime.orEmpty()
                     ),
                     order.formattedEstimatedDeliveryDateTime.orEmpty()
                 )
@@ -56,9 +56,9 @@ class OrderStatusDateTextMapper @Inject constructor(
                     timeFormatter.convertDate(
                         1,
                         0,
-                        oldFormat = "dd/MM/yyyy HH:mm:ss",
-                        newFormat = stringRepository.getString(R.string.order_details_delivery_date_format),
-                        textDate = order.startEstimatedDeliveryDateTime.orEmpty()
+                        currentFormat = "dd/MM/yyyy HH:mm:ss",
+                        toPattern = stringRepository.getString(R.string.order_details_delivery_date_format),
+                        currentDate = order.startEstimatedDeliveryDateTime.orEmpty()
                     ),
                     order.formattedStartEstimatedDeliveryDateTime.orEmpty(),
                     order.formattedEndEstimatedDeliveryDateTime.orEmpty()
@@ -69,9 +69,9 @@ class OrderStatusDateTextMapper @Inject constructor(
                     timeFormatter.convertDate(
                         1,
                         0,
-                        oldFormat = "dd/MM/yyyy",
-                        newFormat = stringRepository.getString(R.string.order_details_delivery_date_format),
-                        textDate = order.slotData.date
+                        currentFormat = "dd/MM/yyyy",
+                        toPattern = stringRepository.getString(R.string.order_details_delivery_date_format),
+                        currentDate = order.slotData.date
                     ),
                     order.slotData.slotTimeRange.orEmpty()
                 )

@@ -45,17 +45,17 @@ class TimeslotMapper @Inject constructor(
                 val convertDate = timeFormatter.convertDate(
                     1,
                     0,
-                    oldFormat = "dd/MM/yyyy",
-                    newFormat = "E d MMM",
-                    textDate = date
+                    currentFormat = "dd/MM/yyyy",
+                    toPattern = "E d MMM",
+                    currentDate = date
                 )
                 val description = joinWithComma(convertDate, timeSlot.slotTimeRange)
                 StaticComponentEntity(
                     id = "TIMESLOT_STATIC_COMPONENT",
-                    typeInt = 3601,
+                    type = 3601,
                     iconId = icon,
                     title = title,
-                    description = description
+                    message = description
                 )
             }
         } else {
@@ -71,10 +71,10 @@ class TimeslotMapper @Inject constructor(
             val description = stringRepository.getString(R.string.time_slot_default_message)
             StaticComponentEntity(
                 id = "TIMESLOT_STATIC_COMPONENT",
-                typeInt = 3601,
+                type = 3601,
                 iconId = 3,
                 title = title,
-                description = description
+                message = description
             )
         }
     }

@@ -23,8 +23,8 @@ class VerificationTileMapper @Inject constructor(
             val emailItem = StaticComponentEntity(
                 id = "VERIFICATION_USER_DATA_ID",
                 title = description,
-                description = title,
-                typeInt = 3502,
+                message = title,
+                type = 3502,
                 iconId = 6,
             )
             staticComponents.add(emailItem)
@@ -40,8 +40,8 @@ class VerificationTileMapper @Inject constructor(
             val phoneItem = StaticComponentEntity(
                 id = "VERIFICATION_USER_DATA_ID",
                 title = description,
-                description = title,
-                typeInt = 3503,
+                message = title,
+                type = 3503,
                 iconId = 7,
             )
             staticComponents.add(phoneItem)

@@ -7,7 +7,7 @@ import app.rowmodel.RowModel
  */
 data class Header(val titleRes: Int, override val rowId: String) : RowModel
 {
-    override fun nestedContent(): List<RowModel?>? = null
+    override fun nestedContent(): List<RowModel>? = null
     override val rowType: Int
         get() = 0
 }

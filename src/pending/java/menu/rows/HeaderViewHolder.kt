@@ -2,9 +2,9 @@ package menu.rows
 
 import app.databinding5.TextValueBinding
 import com.sydalio.android.Sydalio
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
-class HeaderViewHolder(internal val binding: TextValueBinding) : BaseViewHolder(binding.root) {
+class HeaderViewHolder(internal val binding: TextValueBinding) : BaseViewHolder<Any>(binding.root) {
 
 
     override fun bind(model: Any) {

@@ -10,7 +10,7 @@ data class MoreMenuDebugSwitchItem(
         val enabled: Boolean,
         override val rowId: String
 ) : RowModel {
-    override fun nestedContent(): List<RowModel?>? = null
+    override fun nestedContent(): List<RowModel>? = null
     override val rowType: Int
         get() = 3
 }

@@ -1,12 +1,12 @@
 package menu.rows
 
 import app.databinding5.SwitchBinding
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class MoreMenuDebugSwitchViewHolder(
     private val binding: SwitchBinding,
     private val onMoreMenuListener: (MoreMenuDebugSwitchItem) -> Unit
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     init {
         // Reads the bound model when clicked, so the last bound row is reported; a click before

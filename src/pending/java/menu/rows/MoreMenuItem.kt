@@ -9,7 +9,7 @@ import app.rowmodel.RowModel
  */
 data class MoreMenuItem(@DrawableRes val icon: Int, @StringRes val textRes: Int, override val rowId: String) : RowModel {
 
-    override fun nestedContent(): List<RowModel?>? = null
+    override fun nestedContent(): List<RowModel>? = null
     override val rowType: Int
         get() = 1
 }

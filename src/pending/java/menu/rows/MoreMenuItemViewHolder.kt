@@ -1,12 +1,12 @@
 package menu.rows
 
 import app.databinding5.ComponentCardBinding
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class MoreMenuItemViewHolder(
     private val onMoreMenuListener: (MoreMenuItem) -> Unit,
     private val binding: ComponentCardBinding
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     init {
         // Uses whichever item was bound last; a click before any bind throws on !!.

@@ -1,9 +1,9 @@
 package menu.rows
 
 import app.databinding5.SelectableTextBinding
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
-class UserInfoViewHolder(private val binding: SelectableTextBinding) : BaseViewHolder(binding.root) {
+class UserInfoViewHolder(private val binding: SelectableTextBinding) : BaseViewHolder<Any>(binding.root) {
 
 
     override fun bind(model: Any) {

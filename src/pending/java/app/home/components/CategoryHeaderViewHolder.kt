@@ -11,11 +11,11 @@ import app.databinding5.TwoTextBinding
 import databinding.applySpan
 import gr.dralera.R
 import ui.typeface.TypefaceSpan
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class CategoryHeaderViewHolder(
 	private val binding: TwoTextBinding
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
 	/**
 	 * The span is chosen once per holder from a resource flag: the bold title font when the flag

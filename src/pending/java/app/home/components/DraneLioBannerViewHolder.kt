@@ -1,15 +1,15 @@
 package app.home.components
 
 import be.dralera.core.model.dto.cart.DraneLioBanner
-import bindingutil.bindHolder
+import app.databinding2.bindHolder
 import app.databinding5.FreeGiftBannerBinding
 import app.shop.listeners.BannerClickListener
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class DraneLioBannerViewHolder(
 	private val binding: FreeGiftBannerBinding,
 	private val freeGiftContract: BannerClickListener,
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
 	override fun bind(model: Any) {
 		(model as DraneLioBanner).apply {

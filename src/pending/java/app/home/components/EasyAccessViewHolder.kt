@@ -1,15 +1,15 @@
 package app.home.components
 
-import bindingutil.bindViewModel
+import app.databinding2.bindViewModel
 import listeners.ScreenActions
 import timeslot.selection.EasyTsrjSelectionRow
 import timeslot.binding.CartEasyAccessBindingBase
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class EasyAccessViewHolder(
 	private val binding: CartEasyAccessBindingBase,
 	easyAccessTsrjContract: ScreenActions,
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
 	/**
 	 * The contract is set once per holder. bind only swaps the row model, which must be an

@@ -3,12 +3,12 @@ package app.home.components
 import be.dralera.core.model.dto.cart.EmptyCart
 import app.databinding5.EmptyCartBinding
 import app.shop.listeners.LifecycleListener
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class EmptyCartViewHolder(
 	private val binding: EmptyCartBinding,
 	emptyCartContract: LifecycleListener
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
 	/**
 	 * Click handlers are wired once per holder, since they depend only on the contract and not on

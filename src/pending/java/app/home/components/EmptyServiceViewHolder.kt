@@ -3,12 +3,12 @@ package app.home.components
 import be.dralera.core.model.dto.cart.EmptyService
 import app.databinding5.ViewModelBinding
 import app.shop.listeners.RetryListener
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class EmptyServiceViewHolder(
 	private val binding: ViewModelBinding,
 	private val emptyServiceContract: RetryListener
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
 	/**
 	 * A model other than EmptyService throws ClassCastException before anything is bound.

@@ -3,12 +3,12 @@ package app.home.components
 import app.cart.model.GiftBanner
 import app.databinding5.ImageCardBinding
 import app.shop.listeners.OfferListener
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class GiftBannerViewHolder(
 	private val binding: ImageCardBinding,
 	private val giftBannerContract: OfferListener
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
 	/**
 	 * Binds the GiftBanner as a binding variable. Any other model type throws ClassCastException.

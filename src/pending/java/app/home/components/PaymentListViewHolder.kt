@@ -1,10 +1,10 @@
 package app.home.components
 
 import app.databinding5.ItemConstraintBinding
-import recycler.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.rows.PurchaseDetails
 
-internal class PaymentListViewHolder(val binding: ItemConstraintBinding) : BaseViewHolder(binding.root) {
+internal class PaymentListViewHolder(val binding: ItemConstraintBinding) : BaseViewHolder<Any>(binding.root) {
 
 	override fun bind(viewModel: Any) {
 		// Every row bound here must be a PurchaseDetails, otherwise the cast throws.

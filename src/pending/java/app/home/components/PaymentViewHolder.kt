@@ -1,10 +1,10 @@
 package app.home.components
 
 import app.databinding5.BaseConfigBinding
-import recycler.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.rows.PurchaseDetails
 
-internal class PaymentViewHolder(val binding: BaseConfigBinding) : BaseViewHolder(binding.root) {
+internal class PaymentViewHolder(val binding: BaseConfigBinding) : BaseViewHolder<Any>(binding.root) {
 	override fun bind(viewModel: Any) {
 		// Throws ClassCastException if the row model is not a PurchaseDetails.
 		val model = viewModel as PurchaseDetails

@@ -5,11 +5,11 @@ import com.sydalio.android.Sydalio
 import app.databinding5.ItemBinding
 import databinding.applySpan
 import app.rows.NutriPlusBalance
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class PriceInfoViewHolder(
 	private val binding: ItemBinding
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
 	override fun bind(model: Any) {
 		(model as NutriPlusBalance).run {

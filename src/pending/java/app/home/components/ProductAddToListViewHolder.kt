@@ -3,14 +3,14 @@ package app.home.components
 import app.cart.model.GiveAwayCartProduct
 import databinding.GiveAwayProductBinding
 import recipefilter.RecipeFilterListener
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import views.setVisible
 
 class ProductAddToListViewHolder(
 	private val adapterContract: RecipeFilterListener,
 	private val binding: GiveAwayProductBinding,
 	isAddToListVisible: Boolean
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 	companion object {
 		const val viewType = 0
 	}

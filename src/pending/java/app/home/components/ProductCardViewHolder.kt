@@ -2,11 +2,11 @@ package app.home.components
 
 import app.databinding5.LabelBinding
 import app.rows.GiveAwayPaymentInfo
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class ProductCardViewHolder(
 	private val binding: LabelBinding
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
 	/**
 	 * The model must be GiveAwayPaymentInfo, or the cast throws before binding.

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import be.dralera.core.model.dto.home.components.ProductCarouselComponent
 import home.components.ProductCarouselListener
-import bindingutil.bindHolder
+import app.databinding2.bindHolder
 import app.cart.model.ProductPackageSize
 import app.databinding5.CarouselProductBinding
 import app.adapter3.RowDelegate
@@ -12,7 +12,7 @@ import gr.dralera.R
 import inflation.inflateViewBinding
 import app.cart9.CartPresenter
 import app.product.adapter.ProductPurchaseListAdapter
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 /**
  * Creates carousel holders for ProductCarouselComponent rows. The presenter acts as the item

@@ -6,12 +6,12 @@ import be.dralera.core.model.dto.home.components.ProductComponent
 import be.dralera.feature.home.adapter.ProductCarouselAdapter
 import home.components.ProductCarouselListener
 import be.dralera.feature.home.adapter.delegates.NotScrollingLinearLayoutManager
-import bindingutil.bindViewModel
+import app.databinding2.bindViewModel
 import app.cart.model.ProductPackageSize
 import app.databinding5.CarouselProductBinding
 import app.product.adapter.ProductPurchaseListAdapter
 import app.search3.ScrollPositionListener
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class ProductCarouselViewHolder<T : ProductComponent>(
 	private val binding: CarouselProductBinding,
@@ -20,7 +20,7 @@ class ProductCarouselViewHolder<T : ProductComponent>(
 	private val initialQuantity: Map<String, Int>,
 	private val initialPackageSize: Map<String, ProductPackageSize>,
 	val adapterHolder: ProductPurchaseListAdapter.AdapterHolder
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
 	private val isExpanded = false
 	private val initialScrollPosition = 0

@@ -3,11 +3,11 @@ package app.home.components
 import app.cart.model.MaximumLiquidVolumeBanner
 import com.sydalio.android.Sydalio
 import app.databinding5.TitleBinding
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class PromoTextViewHolder(
 	private val binding: TitleBinding
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
 	override fun bind(model: Any) {
 		(model as MaximumLiquidVolumeBanner).apply {

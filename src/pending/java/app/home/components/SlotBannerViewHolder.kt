@@ -4,12 +4,12 @@ import app.cart.model.CartBanner
 import com.sydalio.android.Sydalio
 import databinding.SlotBannerBinding
 import app.shop.listeners.LoadingListener
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class SlotBannerViewHolder(
 	private val binding: SlotBannerBinding,
 	private val slotBannerContract: LoadingListener
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
 	companion object {
 		const val viewType = 0

@@ -1,6 +1,6 @@
 package app.home.components2
 
-import app.binding.bindViewModel
+import app.databinding2.bindViewModel
 import app.combine.setOnClick
 import app.databinding5.BaseBoostConnectBinding
 import app.viewholder.BaseViewHolder
@@ -10,7 +10,7 @@ import home.components.CarouselListener
 class BoostConnectBannerViewHolder(
     val binding: BaseBoostConnectBinding,
     private val boostConnectBannerContract: CarouselListener
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(model: Any) {
         val carouselItem = model as BoostConnectBannerComponent

@@ -6,7 +6,7 @@ import be.dralera.core.model.dto.home.components.BoostConnectComponentError
 
 class BoostConnectErrorViewHolder(
     binding: CardBinding2
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(model: Any) {
         // Only checks the model type. Any other model throws, and nothing is bound.

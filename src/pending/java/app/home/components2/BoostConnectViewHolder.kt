@@ -1,6 +1,6 @@
 package app.home.components2
 
-import app.binding.bindViewModel
+import app.databinding2.bindViewModel
 import app.databinding5.BoostConnectBinding
 import app.viewholder.BaseViewHolder
 import be.dralera.core.model.dto.home.components.BoostConnectComponent
@@ -9,7 +9,7 @@ import home.components.BoostConnectCarouselAdapter
 class BoostConnectViewHolder(
     private val binding: BoostConnectBinding,
     private val adapter: BoostConnectCarouselAdapter
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     init {
         // Attached once per holder. Each bind only submits the new list to this same adapter.

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter3.RowDelegate
-import app.binding.bindHolder
+import app.databinding2.bindHolder
 import app.cart.model.ProductPackageSize
 import app.home.HomePresenter
 import app.databinding5.CarouselBinding

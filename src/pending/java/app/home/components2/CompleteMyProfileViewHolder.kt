@@ -1,6 +1,6 @@
 package app.home.components2
 
-import app.binding.bindViewModel
+import app.databinding2.bindViewModel
 import app.databinding5.CompleteProfileBinding
 import app.viewholder.BaseViewHolder
 import be.dralera.core.model.dto.home.components.CompleteMyProfileComponent
@@ -8,7 +8,7 @@ import com.sydalio.android.Sydalio
 import gr.dralera.R
 import home.components.CarouselNavigationListener
 
-class CompleteMyProfileViewHolder(val binding: CompleteProfileBinding, val joinLoyaltyProgramContract: CarouselNavigationListener) :  BaseViewHolder(binding.root) {
+class CompleteMyProfileViewHolder(val binding: CompleteProfileBinding, val joinLoyaltyProgramContract: CarouselNavigationListener) :  BaseViewHolder<Any>(binding.root) {
 
     override fun bind(model: Any) {
         val carouselItem = model as CompleteMyProfileComponent

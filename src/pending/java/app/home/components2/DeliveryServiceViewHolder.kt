@@ -1,13 +1,13 @@
 package app.home.components2
 
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.databinding2.bindViewModel
 import app.databinding5.DeliveryServiceBinding
 import be.dralera.core.model.dto.home.components.DeliveryServiceComponent
 import gr.dralera.BR
 import home.components.ProductCounterListener
 
-class DeliveryServiceViewHolder(val binding: DeliveryServiceBinding, private val itemContract: ProductCounterListener) : BaseViewHolder(binding.root) {
+class DeliveryServiceViewHolder(val binding: DeliveryServiceBinding, private val itemContract: ProductCounterListener) : BaseViewHolder<Any?>(binding.root) {
     override fun bind(model: Any?) {
         // Throws if model is null or of another type; after the cast, model is used as
         // DeliveryServiceComponent.

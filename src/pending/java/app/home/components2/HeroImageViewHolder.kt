@@ -1,6 +1,6 @@
 package app.home.components2
 
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.config.BannerImageSizeProvider
 import app.databinding2.bindViewModel
 import app.databinding5.HeroImageBinding
@@ -9,7 +9,7 @@ import be.dralera.core.model.dto.home.HeroImage
 import gr.dralera.BR
 import home.components.ComponentClickListener
 
-class HeroImageViewHolder(private val cmsImageSizeHelper: BannerImageSizeProvider, private val binding: HeroImageBinding, private val itemContract: ComponentClickListener) : BaseViewHolder(binding.root) {
+class HeroImageViewHolder(private val cmsImageSizeHelper: BannerImageSizeProvider, private val binding: HeroImageBinding, private val itemContract: ComponentClickListener) : BaseViewHolder<Any?>(binding.root) {
 
     override fun bind(model: Any?) {
         model as HeroImage

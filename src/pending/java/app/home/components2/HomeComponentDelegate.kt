@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.adapter3.RowDelegate
-import app.binding.bindHolder
+import app.databinding2.bindHolder
 import app.config.BannerImageSizeProvider
 import app.config.BannerPlaceholderProvider
 import dashboard.DashboardCallback

@@ -2,7 +2,7 @@ package app.home.components2
 
 import be.dralera.core.model.dto.ImageSize
 import be.dralera.core.model.dto.home.components.ImageComponent
-import app.binding.bindViewModel
+import app.databinding2.bindViewModel
 import app.config.BannerImageSizeProvider
 import app.databinding5.ImageComponentBinding
 import app.viewholder.BaseViewHolder
@@ -12,7 +12,7 @@ class HomeImageBannerViewHolder(
     private val cmsImageSizeHelper: BannerImageSizeProvider,
     private val binding: ImageComponentBinding,
     val itemContract: ComponentClickListener
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(model: Any) {
         val image = model as ImageComponent

@@ -1,13 +1,13 @@
 package app.home.components2
 
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.config.BannerImageSizeProvider
 import app.databinding2.bindViewModel
 import app.databinding5.SkeletonImageBinding
 import be.dralera.core.model.dto.home.ImageSkeleton
 import gr.dralera.BR
 
-class ImageSkeletonViewHolder(private val cmsImageSizeHelper: BannerImageSizeProvider ,private val binding: SkeletonImageBinding) : BaseViewHolder(binding.root) {
+class ImageSkeletonViewHolder(private val cmsImageSizeHelper: BannerImageSizeProvider ,private val binding: SkeletonImageBinding) : BaseViewHolder<Any?>(binding.root) {
 
     override fun bind(model: Any?) {
         model as ImageSkeleton

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.adapter3.RowDelegate
 import app.cart.model.ProductPackageSize
 import app.databinding2.bindHolder

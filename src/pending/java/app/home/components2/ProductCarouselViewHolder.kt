@@ -3,7 +3,7 @@ package app.home.components2
 import android.util.SparseArray
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.bindViewModel
+import app.databinding2.bindViewModel
 import app.cart.model.ProductPackageSize
 import app.databinding5.CarouselBinding
 import app.search3.ScrollPositionListener
@@ -26,7 +26,7 @@ class ProductCarouselViewHolder<T : ProductComponent>(
     private val adaptersPool: SparseArray<RecyclerView.Adapter<*>>,
     private val isPromoCarousel: Boolean,
     private val maxItems: Int
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     @Suppress("UNCHECKED_CAST")
     override fun bind(model: Any) {

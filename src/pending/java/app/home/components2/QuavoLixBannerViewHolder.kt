@@ -1,6 +1,6 @@
 package app.home.components2
 
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.databinding2.bindViewModel
 import app.databinding5.QuavoLixBannerBinding
 import be.dralera.core.model.dto.home.components.QuavoLixHomeBannerComponent
@@ -10,7 +10,7 @@ import home.components.EmptyStateListener
 class QuavoLixBannerViewHolder(
     val binding: QuavoLixBannerBinding,
     private val contract: EmptyStateListener
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any?>(binding.root) {
     override fun bind(model: Any?) {
         // Throws if model is null or not a QuavoLixHomeBannerComponent.
         model as QuavoLixHomeBannerComponent

@@ -1,13 +1,13 @@
 package app.home.components2
 
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.databinding2.bindViewModel
 import app.databinding5.SavingsBannerBinding
 import be.dralera.core.model.dto.home.components.SavingsBannerComponent
 import gr.dralera.BR
 import home.components.ExtendedCarouselListener
 
-class SavingsBannerViewHolder (val binding:SavingsBannerBinding, private val itemContract: ExtendedCarouselListener) : BaseViewHolder(binding.root) {
+class SavingsBannerViewHolder (val binding:SavingsBannerBinding, private val itemContract: ExtendedCarouselListener) : BaseViewHolder<Any?>(binding.root) {
     override fun bind(model: Any?) {
         // Throws if model is null or not a SavingsBannerComponent.
         model as SavingsBannerComponent

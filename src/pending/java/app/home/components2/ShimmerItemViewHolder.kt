@@ -1,12 +1,12 @@
 package app.home.components2
 
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.databinding5.ShimmerLayoutBinding
 import app.rowmodel.StubModel
 
 class ShimmerItemViewHolder(
     private val binding: ShimmerLayoutBinding
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any?>(binding.root) {
 
    override fun bind(model: Any?) {
        model as StubModel

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter3.RowDelegate
 import app.databinding5.ShimmerListBinding
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.rowmodel.StubModel
 import gr.dralera.R
 import home.components.ProductCarouselListener

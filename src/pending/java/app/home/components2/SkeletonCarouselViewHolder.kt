@@ -2,7 +2,7 @@ package app.home.components2
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.databinding5.ShimmerListBinding
 import app.rowmodel.StubModel
 import home.components.ProductCarouselAdapter
@@ -12,7 +12,7 @@ class SkeletonCarouselViewHolder(
     private val binding: ShimmerListBinding,
     private val recycledViewPool: RecyclerView.RecycledViewPool?,
     private val itemContract: ProductCarouselListener
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any?>(binding.root) {
    override fun bind(model: Any?) {
        model as StubModel
        // Stopping first restarts the animation when a recycled row is bound again.

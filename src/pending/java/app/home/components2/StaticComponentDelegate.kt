@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.adapter3.RowDelegate
-import app.binding.bindViewModel
+import app.databinding2.bindViewModel
 import app.home.HomePresenter
 import app.databinding5.ExtendedStaticBinding
 import app.rowmodel.RowModel

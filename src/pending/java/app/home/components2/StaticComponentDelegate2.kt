@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.adapter3.RowDelegate
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.databinding2.bindHolder
 import app.databinding5.ComponentItemBinding
 import app.databinding5.StaticComponentBinding

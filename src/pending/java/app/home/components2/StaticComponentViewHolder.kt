@@ -1,7 +1,7 @@
 package app.home.components2
 
-import app.binding.bindHolder
-import app.binding.bindViewModel
+import app.databinding2.bindHolder
+import app.databinding2.bindViewModel
 import app.databinding5.ExtendedStaticBinding
 import app.viewholder.BaseViewHolder
 import be.dralera.core.model.dto.home.ibiza.ExtendedStaticComponent
@@ -10,7 +10,7 @@ import home.components.StaticComponentListener
 class StaticComponentViewHolder(
     val binding: ExtendedStaticBinding,
     val itemContract: StaticComponentListener
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     init {
         // The holder is bound to its layout once, at creation. bind only replaces the component

@@ -1,13 +1,13 @@
 package app.home.components2
 
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.databinding2.bindViewModel
 import app.databinding5.StaticComponentBinding
 import be.dralera.core.model.dto.home.components.StaticComponent
 import gr.dralera.BR
 import home.components.StaticComponentListener
 
-class StaticComponentViewHolder2(val binding: StaticComponentBinding, private val itemContract: StaticComponentListener) : BaseViewHolder(binding.root) {
+class StaticComponentViewHolder2(val binding: StaticComponentBinding, private val itemContract: StaticComponentListener) : BaseViewHolder<Any?>(binding.root) {
     override fun bind(model: Any?) {
         // Throws if model is null or not a StaticComponent.
         model as StaticComponent

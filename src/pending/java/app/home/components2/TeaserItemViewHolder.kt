@@ -1,6 +1,6 @@
 package app.home.components2
 
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.databinding5.TeaserItemBinding
 import be.dralera.core.model.dto.home.TeaserItem
 import gr.dralera.BR
@@ -10,7 +10,7 @@ class TeaserItemViewHolder(
     private val itemContract: ProductActionListener,
     private val binding: TeaserItemBinding,
     private val carouselTitle: String
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any?>(binding.root) {
     override fun bind(model: Any?) {
         // Throws if model is null or not a TeaserItem.
         model as TeaserItem
