@@ -564,12 +564,13 @@ final class AccountApi {
     static Object addressJson(Store st, Store.Address a) {
         boolean deliverable = st.deliveryPostcodes.contains(a.postalCode);
         return J.o("id", a.id, "addressUid", a.id, "addressID", a.id, "firstName", a.firstName, "lastName", a.lastName,
-                "streetName", a.streetName, "houseNumberName", a.houseNumberName, "floor", a.floor,
-                "line1", a.streetName + " " + a.houseNumberName, "postalCode", a.postalCode, "town", a.town,
+                "streetName", a.streetName, "houseNumberName", a.houseNumberName, "floor", a.floor == null ? "" : a.floor,
+                "line1", a.streetName + " " + a.houseNumberName, "line2", "", "box", "", "title", "", "titleCode", "",
+                "addressType", "SHIPPING", "phoneNumbers", J.l(), "postalCode", a.postalCode, "town", a.town,
                 "country", J.o("isocode", a.country, "name", a.country.equals("GR") ? "Greece" : a.country),
                 "countryName", a.country.equals("GR") ? "Greece" : a.country,
-                "formattedAddress", a.formatted(), "addressNickName", a.nickname, "companyName", a.companyName,
-                "deliveryInstructions", a.instructions, "defaultAddress", a.defaultShipping, "defaultShipping", a.defaultShipping,
+                "formattedAddress", a.formatted(), "addressNickName", a.nickname, "companyName", a.companyName == null ? "" : a.companyName,
+                "deliveryInstructions", a.instructions == null ? "" : a.instructions, "defaultAddress", a.defaultShipping, "defaultShipping", a.defaultShipping,
                 "defaultBilling", a.billing, "billingAddress", a.billing, "shippingAddress", true, "visibleInAddressBook", true,
                 "applicableForHomeDelivery", deliverable, "liftAvailable", false,
                 "minimumOrderAmount", ShopApi.price(2000));

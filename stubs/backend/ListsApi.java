@@ -163,20 +163,18 @@ final class ListsApi {
         s.route("GET", "customers/{c}/carts/{cart}/recipes/{recipe}/ingredients", r -> {
             Store.Recipe x = recipe(st, r.var("recipe"));
             int servings = r.qi("servings", x.servings);
-            Store.Cart cart = st.cartById(r.var("cart"));
+            Store.Cart cart = ShopApi.cartOrNull(st, r);
+            // The products a recipe needs for the servings asked, with what the cart already holds.
+            List<Object[]> rows = new ArrayList<>(x.ingredients);
+            if ("name-asc".equals(r.q("sorting"))) rows.sort((a, b) -> ((String) a[0]).compareTo((String) b[0]));
             List<Object> out = new ArrayList<>();
-            for (Object[] i : x.ingredients) {
+            for (Object[] i : rows) {
                 Store.Product p = st.products.get((String) i[3]);
-                double needed = (double) i[1] * servings;
-                Map<String, Object> m = ShopApi.productJson(st, p, r, cart);
-                m.put("ingredientName", i[0]);
-                m.put("measureUnit", i[2]);
-                m.put("quantity", qty(needed));
-                m.put("productQuantity", (int) Math.ceil(needed));
-                out.add(m);
+                int needed = (int) Math.ceil((double) i[1] * servings);
+                Store.Entry inCart = cart == null ? null : cart.entries.get(p.code);
+                out.add(J.o("ingredientId", i[3], "alreadyInKitchen", inCart != null && inCart.quantity >= needed,
+                        "product", ShopApi.productJson(st, p, r, cart), "quantity", needed));
             }
-            if ("name-asc".equals(r.q("sorting"))) out.sort((a, b) -> String.valueOf(((Map<?, ?>) a).get("ingredientName"))
-                    .compareTo(String.valueOf(((Map<?, ?>) b).get("ingredientName"))));
             return J.o("ingredients", out, "pagination", ShopApi.pagination(0, Math.max(1, out.size()), out.size(), r.q("sorting", "recipe-order")));
         });
         s.route("GET", "customers/{c}/recipes/{recipe}/{product}/alternatives", r -> {
@@ -211,7 +209,7 @@ final class ListsApi {
                 if (p.category.equals("wine") && (!r.qb("hideUnavailableProducts") || p.stock > 0)) wines.add(p.code);
             }
             int max = r.qi("maxItemsToDisplay", 10);
-            return ShopApi.search(st, r, st.cartById(r.var("cart")), "", null, 0, max, wines.subList(0, Math.min(max, wines.size())));
+            return ShopApi.search(st, r, ShopApi.cartOrNull(st, r), "", null, 0, max, wines.subList(0, Math.min(max, wines.size())));
         });
     }
 

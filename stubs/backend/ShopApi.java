@@ -36,7 +36,7 @@ final class ShopApi {
         // ---- catalogue ----
         s.route("GET", "customers/{c}/carts/{cart}/categories", r -> categories(st, r));
         s.route("GET", "customers/{c}/carts/{cart}/search", r -> {
-            Store.Cart cart = st.cartById(r.var("cart"));
+            Store.Cart cart = cartOrNull(st, r);
             String query = r.q("searchQuery", "");
             if (r.q("category") != null && !r.q("category").isEmpty()) query = query + (query.contains(":") ? "" : ":relevance") + ":category:" + r.q("category");
             return search(st, r, cart, query, r.q("sort"), r.qi("pageNumber", 0), r.qi("pageSize", 50), null);
@@ -45,7 +45,7 @@ final class ShopApi {
             JsonObject b = r.obj();
             List<String> codes = J.strings(b, "productCodes");
             String value = J.s(b, "value");
-            return search(st, r, st.cartById(r.var("cart")), value == null ? "" : value, r.q("sort"), r.qi("pageNumber", 0),
+            return search(st, r, cartOrNull(st, r), value == null ? "" : value, r.q("sort"), r.qi("pageNumber", 0),
                     r.qi("pageSize", 50), codes.isEmpty() ? null : codes);
         });
         s.route("POST", "customers/{c}/carts/{cart}/components/qlproductlistcomponent/pagedata", r -> {
@@ -53,7 +53,7 @@ final class ShopApi {
             List<String> codes = new ArrayList<>();
             for (String code : String.valueOf(J.s(b, "productCodes")).split(",")) if (!code.isBlank()) codes.add(code.trim());
             for (String excluded : String.valueOf(J.s(b, "excludedProductCodes")).split(",")) codes.remove(excluded.trim());
-            return search(st, r, st.cartById(r.var("cart")), r.q("q", ""), r.q("sort"), r.qi("pageNumber", 0), r.qi("lazyLoadCount", 50), codes);
+            return search(st, r, cartOrNull(st, r), r.q("q", ""), r.q("sort"), r.qi("pageNumber", 0), r.qi("lazyLoadCount", 50), codes);
         });
         s.route("GET", "search/autocomplete", r -> autocomplete(st, r.q("term", "")));
         s.route("GET", "customers/{c}/carts/{cart}/products/{id}", r -> productDetails(st, r, product(st, r.var("id"))));
@@ -66,11 +66,11 @@ final class ShopApi {
             if (promo == null) throw new ApiError(400, "invalidPromotion", "No promotion " + r.var("promo"));
             List<String> codes = new ArrayList<>();
             for (Store.Product p : st.products.values()) if (promo.code.equals(p.promotion)) codes.add(p.code);
-            return J.o("applicableProducts", search(st, r, st.cartById(r.var("cart")), "", null, 0, 50, codes),
+            return J.o("applicableProducts", search(st, r, cartOrNull(st, r), "", null, 0, 50, codes),
                     "groceryPromotionData", promotionJson(promo));
         });
         s.route("GET", "customers/{c}/carts/{cart}/products/mode/RELATED_PRODUCTS", r -> {
-            Store.Cart cart = st.cartById(r.var("cart"));
+            Store.Cart cart = cartOrNull(st, r);
             List<String> codes = new ArrayList<>();
             java.util.Set<String> inCart = cart == null ? java.util.Set.of() : cart.entries.keySet();
             java.util.Set<String> cats = new java.util.HashSet<>();
@@ -490,7 +490,7 @@ final class ShopApi {
     }
 
     private static Object productDetails(Store st, Req r, Store.Product p) {
-        Map<String, Object> m = productJson(st, p, r, st.cartById(r.var("cart")));
+        Map<String, Object> m = productJson(st, p, r, cartOrNull(st, r));
         m.put("galleryImages", m.get("images"));
         m.put("groupedGalleryImages", m.get("groupedImages"));
         m.put("manufacturer", p.brand);
@@ -499,8 +499,7 @@ final class ShopApi {
         m.put("limitedAssortment", false);
         m.put("classifications", J.l(J.o("code", "general", "name", "General", "features", J.l(
                 J.o("code", "unit", "name", "Unit", "range", false, "comparable", true, "featureValues", J.l(J.o("value", p.unit)))))));
-        m.put("wsNutriFactData", J.o("ingredients", p.ingredients,
-                "allegery", p.allergens == null ? J.l() : J.l(J.o("key", "contains", "value", p.allergens)),
+        m.put("wsNutriFactData", J.o("ingredients", p.allergens == null ? p.ingredients : p.ingredients + " (contains " + p.allergens + ")",
                 "otherInfo", J.l(J.o("key", "brand", "value", p.brand)), "nutrients", J.l()));
         return m;
     }
@@ -644,6 +643,15 @@ final class ShopApi {
         return cart;
     }
 
+    /** The cart a request names, or null (for reads that only show what the cart holds). */
+    static Store.Cart cartOrNull(Store st, Req r) {
+        try {
+            return cart(st, r);
+        } catch (ApiError e) {
+            return null;
+        }
+    }
+
     private static Object createCart(Store st, Req r) {
         Store.User u = r.customer("c");
         Store.Cart old = st.cartById(r.q("oldCartId"));
@@ -763,7 +771,9 @@ final class ShopApi {
                 "collectionPoint", store == null ? null : J.o("collectionPointName", store.name, "collectionPointStreet", store.address,
                         "collectionPointTown", store.town),
                 "preparationCosts", price(0), "liquidFees", price(0), "totalFees", price(0), "stairsFees", price(0), "emptyFees", price(0),
-                "administrationCosts", price(0), "bagsFee", price(0), "plasticFees", price(0),
+                "administrationCosts", price(0), "bagsFee", price(0), "plasticFees", price(0), "calmeVo", price(0),
+                "winePromotionDiscount", price(0), "memberPromotionDiscount", price(0), "personalizedPromotionDiscount", price(0),
+                "boostedMemberPromotionDiscount", price(0), "solveTiaPromotionDiscount", price(0),
                 "totalPrice", price(t.total), "totalPriceAfterCreditDeduction", price(t.total), "superPlusCreditAmount", price(0),
                 "totalPoints", String.valueOf(t.total / 100), "minimumSpendAmount", t.minimumSpend / 100.0,
                 "minimumSpendReached", t.minimumReached(), "remainingAmountToReachMov", price(Math.max(0, t.minimumSpend - afterProducts)),
@@ -978,6 +988,11 @@ final class ShopApi {
         m.put("dateTimeFormatted", slotData == null ? null : slotData.get("dateAndTimeFormatted"));
         m.put("paymentTypeName", o.paymentType);
         m.put("deliveryAddress", o.address == null ? null : AccountApi.addressJson(st, o.address));
+        if (o.address != null) {
+            m.put("addressNickName", o.address.nickname);
+            m.put("addressStreetName", o.address.streetName);
+            m.put("houseNumberName", o.address.houseNumberName);
+        }
         if (store != null) {
             m.put("collectionPointName", store.name);
             m.put("collectionPointStreet", store.address);
@@ -989,11 +1004,14 @@ final class ShopApi {
         m.put("deliveryCost", price(o.totals.deliveryCost));
         m.put("totalPrice", price(o.totals.total));
         m.put("totalPriceAfterCreditDeduction", price(o.totals.total));
+        m.put("superPlusCreditAmount", price(0));
         m.put("totalPoints", String.valueOf(o.points));
         m.put("trackingDeviceId", o.trackingDeviceId);
         m.put("created", Store.isoDate(o.placed));
         if (slot != null) {
             m.put("startEstimatedDeliveryDateTime", slot.date + "T" + String.format("%02d:00:00", slot.startHour));
+            m.put("estimatedDeliveryDateTime", slot.date + "T" + String.format("%02d:00:00", slot.startHour + 1));
+            m.put("formattedEstimatedDeliveryDateTime", String.format("%02d:00", slot.startHour + 1));
             m.put("formattedStartEstimatedDeliveryDateTime", String.format("%02d:00", slot.startHour));
             m.put("formattedEndEstimatedDeliveryDateTime", String.format("%02d:00", slot.endHour));
             if ("DELIVERED".equals(m.get("deliveryStatus"))) m.put("deliveredInfo", J.o("date", slot.date.toString()));
@@ -1003,7 +1021,7 @@ final class ShopApi {
 
     private static Object homepage(Store st, Req r) {
         Store.User u = r.customer("c");
-        Store.Cart cart = st.cartById(r.var("cart"));
+        Store.Cart cart = cartOrNull(st, r);
         Store.Order last = null;
         if (u != null) {
             for (Store.Order o : st.orders) {
