@@ -1,5 +1,7 @@
 package app.di17;
 
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -122,8 +124,8 @@ public final class ModuleProviderFactory implements Factory {
                 Retrofit.Builder builder = new Retrofit.Builder();
                 builder.baseUrl("https://maps.googleapis.com/");
                 builder.client(okHttpClient);
-                builder.addCallAdapterFactory(new u51.h_2());
-                v51.a_2 converterFactory = new v51.a_2(gson);
+                builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+                GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
                 builder.addConverterFactory(converterFactory);
                 return builder.build();
             }

@@ -1,5 +1,7 @@
 package app.factory6;
 
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 import com.google.gson.Gson;
 
 import dagger.internal.Factory;
@@ -52,8 +54,8 @@ public final class CriteoRetrofitFactory implements Factory {
                 final Retrofit.Builder retrofitBuilderCriteo = new Retrofit.Builder();
                 retrofitBuilderCriteo.baseUrl("https://d.eu.criteo.com/");
                 retrofitBuilderCriteo.client(okHttpClient);
-                retrofitBuilderCriteo.addCallAdapterFactory(new u51.h_2());
-                final v51.a_2 converterFactory = new v51.a_2(gson);
+                retrofitBuilderCriteo.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+                final GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
                 retrofitBuilderCriteo.addConverterFactory(converterFactory);
                 return retrofitBuilderCriteo.build();
             }
@@ -66,8 +68,8 @@ public final class CriteoRetrofitFactory implements Factory {
                 final Retrofit.Builder retrofitBuilderCriteo = new Retrofit.Builder();
                 retrofitBuilderCriteo.baseUrl("https://d.eu.criteo.com/");
                 retrofitBuilderCriteo.client(okHttpClient);
-                retrofitBuilderCriteo.addCallAdapterFactory(new u51.h_2());
-                final v51.a_2 converterFactory = new v51.a_2(gson);
+                retrofitBuilderCriteo.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+                final GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
                 retrofitBuilderCriteo.addConverterFactory(converterFactory);
                 return retrofitBuilderCriteo.build();
             }

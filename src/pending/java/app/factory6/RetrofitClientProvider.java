@@ -1,5 +1,7 @@
 package app.factory6;
 
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 import app.flow2.ServiceProvider;
 
 import be.dralera.core.platform.EnvironmentConfig;
@@ -71,8 +73,8 @@ public final class RetrofitClientProvider implements Factory {
 				builder.baseUrl(envConfig.getBaseUrl());
 				builder.client(okHttpClient);
 				// The call adapter is registered before the Gson converter here.
-				builder.addCallAdapterFactory(new u51.h_2());
-				v51.a_2 converterFactory = new v51.a_2(gson);
+				builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+				GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
 				builder.addConverterFactory(converterFactory);
 				return builder.build();
 			}
@@ -84,9 +86,9 @@ public final class RetrofitClientProvider implements Factory {
 				builder.baseUrl(envConfig.getBaseUrl());
 				builder.client(okHttpClient);
 				// The Gson converter is registered before the call adapter here.
-				v51.a_2 converterFactory = new v51.a_2(gson);
+				GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
 				builder.addConverterFactory(converterFactory);
-				builder.addCallAdapterFactory(new u51.h_2());
+				builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
 				return builder.build();
 			}
 		}

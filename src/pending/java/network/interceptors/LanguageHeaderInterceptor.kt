@@ -4,7 +4,7 @@ import app.localization.StorageResourcesHolder
 import be.dralera.core.module.R
 import com.sydalio.android.Sydalio
 import language.toLanguageQueryValue
-import app.interceptor.Interceptor
+import okhttp3.Interceptor
 import okhttp3.Response
 
 class LanguageHeaderInterceptor(private val languageConfig: StorageResourcesHolder) : Interceptor {

@@ -1,7 +1,7 @@
 package network.interceptors
 
 import app.preferences.PreferenceStore
-import app.interceptor.Interceptor
+import okhttp3.Interceptor
 import okhttp3.Response
 
 class CanaryCookieInterceptor(

@@ -28,7 +28,7 @@ public final class ApiResponse2<T> {
      * Success is read from the header alone; body and error are not consulted.
      */
     public boolean isSuccessful() {
-        return header.d();
+        return header.isSuccessful();
     }
 
     @Override public String toString() {

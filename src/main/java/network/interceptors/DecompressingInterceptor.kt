@@ -1,6 +1,6 @@
 package network.interceptors
 
-import app.interceptor.Interceptor
+import okhttp3.Interceptor
 import okhttp3.Response
 import okhttp3.internal.http.RealResponseBody
 import okio.GzipSource

@@ -1,7 +1,7 @@
 package network.interceptors
 
 import app.tracing.PerformanceTracer
-import app.interceptor.Interceptor
+import okhttp3.Interceptor
 import okhttp3.Response
 
 class PerformanceTraceInterceptor(

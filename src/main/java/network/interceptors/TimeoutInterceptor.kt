@@ -3,7 +3,7 @@ package network.interceptors
 import app.preferences.PreferenceStore
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import app.interceptor.Interceptor
+import okhttp3.Interceptor
 import okhttp3.Response
 
 class TimeoutInterceptor @Inject constructor(
