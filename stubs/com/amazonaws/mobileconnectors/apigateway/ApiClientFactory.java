@@ -1,8 +1,10 @@
 /*
  * Stand-in for com.amazonaws.mobileconnectors.apigateway.ApiClientFactory (aws-android-sdk-apigateway-core
  * is not served by the registry). build() returns a client whose execute(ApiRequest) sends the request
- * over HttpURLConnection to the endpoint set with endpoint(...) or named by the interface's @Service;
- * requests are not signed. With no endpoint the call fails with an AmazonClientException.
+ * over HttpURLConnection to the endpoint set with endpoint(...) or named by the interface's @Service,
+ * else to the base URL of the environment the app runs against (its own settings: the
+ * gr.dralera.environment preference, or the bundled release environment); requests are not signed.
+ * With no endpoint the call fails with an AmazonClientException.
  */
 package com.amazonaws.mobileconnectors.apigateway;
 
@@ -10,6 +12,17 @@ import com.amazonaws.AmazonClientException;
 import com.amazonaws.ClientConfiguration;
 import com.amazonaws.auth.AWSCredentialsProvider;
 import com.amazonaws.mobileconnectors.apigateway.annotation.Service;
+
+import android.app.ActivityThread;
+import android.app.Application;
+
+import app.config.JsonStore;
+import app.preferences.CachedPreferenceStore;
+import app.providers2.EnvironmentConfigProvider;
+import be.dralera.core.platform.EnvironmentConfig;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import keystore.SecurePreferences;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -56,6 +69,9 @@ public class ApiClientFactory {
         if ((base == null || base.isEmpty()) && service != null) {
             base = service.endpoint();
         }
+        if (base == null || base.isEmpty()) {
+            base = environmentBaseUrl();
+        }
         final String resolvedEndpoint = base;
         final ClientConfiguration configuration = clientConfiguration == null ? new ClientConfiguration() : clientConfiguration;
         return (T) Proxy.newProxyInstance(apiClass.getClassLoader(), new Class<?>[]{apiClass}, (proxy, method, args) -> {
@@ -67,6 +83,23 @@ public class ApiClientFactory {
             }
             throw new UnsupportedOperationException(method.getName());
         });
+    }
+
+    /** The baseUrl of the app's environment, read as the app's EnvironmentConfigProvider reads it. */
+    private static String environmentBaseUrl() {
+        Application application = ActivityThread.currentApplication();
+        if (application == null) {
+            return null;
+        }
+        JsonStore jsonStore = new JsonStore(new Gson(), application.getResources());
+        SecurePreferences store = SecurePreferences.instance;
+        if (store != null) {
+            return new EnvironmentConfigProvider(new CachedPreferenceStore(store), jsonStore).getEnvironmentConfig().getBaseUrl();
+        }
+        Map<String, EnvironmentConfig> environments =
+                jsonStore.readEnvironments(new TypeToken<Map<String, EnvironmentConfig>>() {}.getType());
+        EnvironmentConfig release = environments.get("release");
+        return release == null ? null : release.getBaseUrl();
     }
 
     private ApiResponse execute(String base, ClientConfiguration configuration, ApiRequest request) {

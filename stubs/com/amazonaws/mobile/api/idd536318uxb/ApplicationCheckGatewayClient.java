@@ -1,7 +1,7 @@
 /*
  * Stand-in for the API Gateway client interface that the AWS code generator made for the app's
- * application-check API (no artifact holds it). Its endpoint is not known here: the caller's
- * ApiClientFactory.endpoint(...) supplies it.
+ * application-check API (no artifact holds it). Its endpoint is not known here: ApiClientFactory
+ * sends its requests to the base URL of the environment the app runs against.
  */
 package com.amazonaws.mobile.api.idd536318uxb;
 
