@@ -1,5 +1,6 @@
 package app.dependency;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import app.cart.products.FetchCartProductsUseCase;
@@ -25,7 +26,6 @@ import app.session.SyncDataUseCase;
 import cart.CartStateProvider;
 import clipboard.ClipboardCopyAction;
 import configfetch.FetchConfigurationUseCase;
-import app.beldara.DependencyFactory;
 import feedback.CompletableUseCase;
 import feedback.EditGatedUseCase;
 import featuretoggle.usecase.ToggleByActionUseCase;
@@ -40,7 +40,7 @@ import usecases.HelpSupportPhoneUseCase;
  * Builds one of two objects from 21 providers: caseIndex 0 gives a CheckoutClient, and any other
  * value gives a ListDetailsUseCases.
  */
-public final class CompositeFactory implements DependencyFactory {
+public final class CompositeFactory implements Factory {
     public final int caseIndex;
     public final Provider provider1;
     public final Provider provider10;

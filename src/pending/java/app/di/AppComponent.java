@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -12,7 +13,6 @@ import app.card.CardProvider;
 import app.cart2.CartRepository;
 import cartdata.CartSource;
 import app.cart.source.CartLocalDataSource;
-import checks.ComponentChecks;
 import composite.CompositeFactory;
 import app.config.ErrorParser;
 import app.config.FactoryDispatcher;
@@ -337,7 +337,7 @@ public final class AppComponent implements ResultCallback {
 		instance.logger = new NoOpLogger();
 		instance.viewModelFactory = factoryProvider.get();
 		final NestedNavigationHolder navigationHolder = sessionModule.getConfig();
-		ComponentChecks.checkNotNull(navigationHolder);
+		Preconditions.checkNotNullFromComponent(navigationHolder);
 		instance.nestedNavigationHolder = navigationHolder;
 	}
 	
@@ -356,7 +356,7 @@ public final class AppComponent implements ResultCallback {
 		@Override
 		public final Object get() {
 			final PagedItems<PagedItem> items = pagedSource.pagedItems();
-			ComponentChecks.checkNotNull(items);
+			Preconditions.checkNotNullFromComponent(items);
 			return items;
 		}
 	}
@@ -374,7 +374,7 @@ public final class AppComponent implements ResultCallback {
 		@Override
 		public final Object get() {
 			final AppNavigator navigator = component.getNavigator();
-			ComponentChecks.checkNotNull(navigator);
+			Preconditions.checkNotNullFromComponent(navigator);
 			return navigator;
 		}
 	}
@@ -389,7 +389,7 @@ public final class AppComponent implements ResultCallback {
 		@Override
 		public final Object get() {
 			final ConfigurationRepository.CardRequest request = cardProvider.getCardRequest();
-			ComponentChecks.checkNotNull(request);
+			Preconditions.checkNotNullFromComponent(request);
 			return request;
 		}
 	}
@@ -404,7 +404,7 @@ public final class AppComponent implements ResultCallback {
 		@Override
 		public final Object get() {
 			final Context context = component.getContext();
-			ComponentChecks.checkNotNull(context);
+			Preconditions.checkNotNullFromComponent(context);
 			return context;
 		}
 	}
@@ -423,7 +423,7 @@ public final class AppComponent implements ResultCallback {
 		@Override
 		public final Object get() {
 			final LoyaltyInfo info = cardProvider.getLoyaltyInfo();
-			ComponentChecks.checkNotNull(info);
+			Preconditions.checkNotNullFromComponent(info);
 			return info;
 		}
 	}
@@ -441,7 +441,7 @@ public final class AppComponent implements ResultCallback {
 		@Override
 		public final Object get() {
 			final LocalStorage localStorage = component.getStorage();
-			ComponentChecks.checkNotNull(localStorage);
+			Preconditions.checkNotNullFromComponent(localStorage);
 			return localStorage;
 		}
 	}
@@ -456,7 +456,7 @@ public final class AppComponent implements ResultCallback {
 		@Override
 		public final Object get() {
 			final DataRepository repository = component.getRepository();
-			ComponentChecks.checkNotNull(repository);
+			Preconditions.checkNotNullFromComponent(repository);
 			return repository;
 		}
 	}
@@ -474,7 +474,7 @@ public final class AppComponent implements ResultCallback {
 		@Override
 		public final Object get() {
 			final CartRepository repository = component.getCartRepository();
-			ComponentChecks.checkNotNull(repository);
+			Preconditions.checkNotNullFromComponent(repository);
 			return repository;
 		}
 	}
@@ -492,7 +492,7 @@ public final class AppComponent implements ResultCallback {
 		@Override
 		public final Object get() {
 			final NetworkClient client = component.getMainNetworkClient();
-			ComponentChecks.checkNotNull(client);
+			Preconditions.checkNotNullFromComponent(client);
 			return client;
 		}
 	}
@@ -510,7 +510,7 @@ public final class AppComponent implements ResultCallback {
 		@Override
 		public final Object get() {
 			final Basket basket = paymentSourceProvider.getBasket();
-			ComponentChecks.checkNotNull(basket);
+			Preconditions.checkNotNullFromComponent(basket);
 			return basket;
 		}
 	}
@@ -525,7 +525,7 @@ public final class AppComponent implements ResultCallback {
 		@Override
 		public final Object get() {
 			final StorageConfig storageConfig = storageProvider.getStorage();
-			ComponentChecks.checkNotNull(storageConfig);
+			Preconditions.checkNotNullFromComponent(storageConfig);
 			return storageConfig;
 		}
 	}
@@ -543,7 +543,7 @@ public final class AppComponent implements ResultCallback {
 		@Override
 		public final Object get() {
 			final Preferences preferences = preferencesProvider.getPreferences();
-			ComponentChecks.checkNotNull(preferences);
+			Preconditions.checkNotNullFromComponent(preferences);
 			return preferences;
 		}
 	}
@@ -561,7 +561,7 @@ public final class AppComponent implements ResultCallback {
 		@Override
 		public final Object get() {
 			final PaymentDetails details = paymentSourceProvider.getPaymentDetails();
-			ComponentChecks.checkNotNull(details);
+			Preconditions.checkNotNullFromComponent(details);
 			return details;
 		}
 	}
@@ -579,7 +579,7 @@ public final class AppComponent implements ResultCallback {
 		@Override
 		public final Object get() {
 			final ErrorParser errorParser = component.getErrorParser();
-			ComponentChecks.checkNotNull(errorParser);
+			Preconditions.checkNotNullFromComponent(errorParser);
 			return errorParser;
 		}
 	}
@@ -594,7 +594,7 @@ public final class AppComponent implements ResultCallback {
 		@Override
 		public final Object get() {
 			final ConfigurationRepository repository = component.getConfigurationRepository();
-			ComponentChecks.checkNotNull(repository);
+			Preconditions.checkNotNullFromComponent(repository);
 			return repository;
 		}
 	}
@@ -612,7 +612,7 @@ public final class AppComponent implements ResultCallback {
 		@Override
 		public final Object get() {
 			final CartSource source = cartLocalDataSource.getCartSource();
-			ComponentChecks.checkNotNull(source);
+			Preconditions.checkNotNullFromComponent(source);
 			return source;
 		}
 	}
@@ -630,7 +630,7 @@ public final class AppComponent implements ResultCallback {
 		@Override
 		public final Object get() {
 			final FlowSettings flowSettings = flowProvider.getSettings();
-			ComponentChecks.checkNotNull(flowSettings);
+			Preconditions.checkNotNullFromComponent(flowSettings);
 			return flowSettings;
 		}
 	}
@@ -645,7 +645,7 @@ public final class AppComponent implements ResultCallback {
 		@Override
 		public final Object get() {
 			final PricingRepository repository = component.getPricingRepository();
-			ComponentChecks.checkNotNull(repository);
+			Preconditions.checkNotNullFromComponent(repository);
 			return repository;
 		}
 	}

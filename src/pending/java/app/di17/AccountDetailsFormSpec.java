@@ -6,7 +6,7 @@ import app.collections2.CollectionUtils;
 import formfields.CountryState;
 import formfields.LiveDataPair;
 import formfields.StringRule;
-import inject.Factory;
+import dagger.internal.Factory;
 import tuples.Pair2;
 
 /**

@@ -2,7 +2,7 @@ package app.di17;
 
 import java.net.CookieManager;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each call returns a new CookieManager with its own in-memory store, so callers do not share

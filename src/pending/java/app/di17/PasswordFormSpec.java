@@ -2,7 +2,7 @@ package app.di17;
 
 
 import formfields.LiveDataPair;
-import inject.Factory;
+import dagger.internal.Factory;
 import tuples.Pair2;
 import kotlin.collections.MapsKt;
 

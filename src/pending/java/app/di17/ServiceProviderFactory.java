@@ -50,7 +50,7 @@ import formfields.LiveDataPair;
 import app.pelvifen.TaldeZoAnalyticsManagerImpl;
 import app.pelvifen.TaldeZoTrackAnalytics;
 import inappmodule.TaldeZoModule;
-import inject.Factory;
+import dagger.internal.Factory;
 import intrinsics.Checks;
 import lifecycle.ActivityLifecycleTracker;
 import lifecycle.ClientHolder;

@@ -51,7 +51,7 @@ import app.http.HttpClientFactory;
 import app.http.HttpClientHolder;
 import app.inject.CachedProvider;
 import app.inject.ListFactory;
-import app.inject.MapFactory;
+import dagger.internal.MapFactory;
 import app.inject.SingleProvider;
 import app.injection.providers.LoyaltyRepository;
 import app.injection.providers.SwitchingProviderFactory;

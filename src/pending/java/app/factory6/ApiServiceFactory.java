@@ -1,5 +1,7 @@
 package app.factory6;
 
+import kotlin.jvm.internal.Intrinsics;
+import dagger.internal.Factory;
 import be.dralera.authorization.network.AuthorizationApi;
 import be.dralera.core.data.network.retrofit.CheckoutApi;
 import be.dralera.core.data.network.retrofit.DeliveryApi;
@@ -12,24 +14,22 @@ import be.dralera.data.personal.offers.data.network.RalraViaApi;
 import javax.inject.Provider;
 
 import apis.ApiCreator;
-import rest.ServiceClient;
+import retrofit2.Retrofit;
 import app.preferences.PreferenceStore;
 import app.localization.StorageResourcesHolder;
 import network.interceptors.LanguageHeaderInterceptor;
-import network.interceptors.LocalStorageInterceptor;
+import network.interceptors.CanaryCookieInterceptor;
 import app.logging.ExceptionRecorder;
 import app.session4.TokenInvalidatorImpl;
 import app.payment2.PaymentApi2;
 import app.analytics12.MidInterceptor;
-import checks.NullChecks;
-import app.beldara.DependencyFactory;
 
 /**
  * The single provider supplies a ServiceClient for the API branches, a PreferenceStore for 1, an
  * AuthorizationApi for 6, a StorageResourcesHolder for 7 and an ExceptionRecorder for 9. Ids above
  * 12, and negative ids, build TimeSlotApi.
  */
-public final class ApiServiceFactory implements DependencyFactory {
+public final class ApiServiceFactory implements Factory {
 
     // Selects which binding get() provides.
     public final int id;
@@ -52,10 +52,10 @@ public final class ApiServiceFactory implements DependencyFactory {
         Provider provider = this.provider;
         switch (i) {
             case 5:
-                return (AuthorizationApi) ApiCreator.create(module, (ServiceClient) provider.get(), "retrofit", AuthorizationApi.class,
+                return (AuthorizationApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", AuthorizationApi.class,
                         "retrofit.create(AuthorizationApi::class.java)");
             default:
-                return (AuthorizationApi) ApiCreator.create(module, (ServiceClient) provider.get(), "retrofit", AuthorizationApi.class,
+                return (AuthorizationApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", AuthorizationApi.class,
                         "retrofit.create(AuthorizationApi::class.java)");
         }
     }
@@ -67,37 +67,37 @@ public final class ApiServiceFactory implements DependencyFactory {
         Provider provider = this.provider;
         switch (i) {
             case 0:
-                return (RalraViaApi) ApiCreator.create(module, (ServiceClient) provider.get(), "retrofit", RalraViaApi.class,
+                return (RalraViaApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", RalraViaApi.class,
                         "retrofit.create(RalraViaApi::class.java)");
             case 1:
                 PreferenceStore localStorage = (PreferenceStore) provider.get();
                 // getClass() throws NullPointerException when module is null, before the
                 // interceptor is built.
                 module.getClass();
-                NullChecks.checkParameterNotNull(localStorage, "localStorage");
-                return new LocalStorageInterceptor(localStorage);
+                Intrinsics.checkNotNullParameter(localStorage, "localStorage");
+                return new CanaryCookieInterceptor(localStorage);
             case 2:
-                return (ShopApi) ApiCreator.create(module, (ServiceClient) provider.get(), "retrofit", ShopApi.class,
+                return (ShopApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", ShopApi.class,
                         "retrofit.create(ShopApi::class.java)");
             case 3:
-                return (CheckoutApi) ApiCreator.create(module, (ServiceClient) provider.get(), "retrofit", CheckoutApi.class,
+                return (CheckoutApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", CheckoutApi.class,
                         "retrofit.create(CheckoutApi::class.java)");
             case 4:
-                return (DeliveryApi) ApiCreator.create(module, (ServiceClient) provider.get(), "retrofit", DeliveryApi.class,
+                return (DeliveryApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", DeliveryApi.class,
                         "retrofit.create(DeliveryApi::class.java)");
             case 5:
                 return createAuthorizationApi();
             case 6:
                 AuthorizationApi api = (AuthorizationApi) provider.get();
                 module.getClass();
-                NullChecks.checkParameterNotNull(api, "api");
+                Intrinsics.checkNotNullParameter(api, "api");
                 // Takes its AuthorizationApi from the provider rather than from
                 // createAuthorizationApi.
                 return new TokenInvalidatorImpl(api);
             case 7:
                 StorageResourcesHolder languageProvider = (StorageResourcesHolder) provider.get();
                 module.getClass();
-                NullChecks.checkParameterNotNull(languageProvider, "languageProvider");
+                Intrinsics.checkNotNullParameter(languageProvider, "languageProvider");
                 return new LanguageHeaderInterceptor(languageProvider);
             case 8:
                 // Same construction as id 5.
@@ -105,19 +105,19 @@ public final class ApiServiceFactory implements DependencyFactory {
             case 9:
                 ExceptionRecorder remoteLogger = (ExceptionRecorder) provider.get();
                 module.getClass();
-                NullChecks.checkParameterNotNull(remoteLogger, "remoteLogger");
+                Intrinsics.checkNotNullParameter(remoteLogger, "remoteLogger");
                 return new MidInterceptor(remoteLogger);
             case 10:
-                return (PaymentCardApi) ApiCreator.create(module, (ServiceClient) provider.get(), "retrofit", PaymentCardApi.class,
+                return (PaymentCardApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", PaymentCardApi.class,
                         "retrofit.create(PaymentCardApi::class.java)");
             case 11:
-                return (PromoApi) ApiCreator.create(module, (ServiceClient) provider.get(), "retrofit", PromoApi.class,
+                return (PromoApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", PromoApi.class,
                         "retrofit.create(PromoApi::class.java)");
             case 12:
-                return (PaymentApi2) ApiCreator.create(module, (ServiceClient) provider.get(), "retrofit", PaymentApi2.class,
+                return (PaymentApi2) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", PaymentApi2.class,
                         "retrofit.create(SavedCardsApi::class.java)");
             default:
-                return (TimeSlotApi) ApiCreator.create(module, (ServiceClient) provider.get(), "retrofit", TimeSlotApi.class,
+                return (TimeSlotApi) ApiCreator.create(module, (Retrofit) provider.get(), "retrofit", TimeSlotApi.class,
                         "retrofit.create(TimeSlotApi::class.java)");
         }
     }

@@ -1,5 +1,7 @@
 package app.factory6;
 
+import kotlin.jvm.internal.Intrinsics;
+import dagger.internal.Factory;
 import gr.dralera.R;
 
 import javax.inject.Provider;
@@ -11,14 +13,12 @@ import app.network.api.ProductApi2;
 import app.mapping3.Mapper;
 import payment.cardvalidation.ExpirationDateValidator;
 import payment.cardvalidation.CardNumberValidator;
-import checks.NullChecks;
-import app.beldara.DependencyFactory;
 
 /**
  * Id 0 builds ExpirationDateValidator, and any other id builds CardNumberValidator. The middle
  * provider must match the id: a CardExpiryParser for 0 and a Mapper otherwise, or the cast fails.
  */
-public final class CardFieldValidatorFactory implements DependencyFactory {
+public final class CardFieldValidatorFactory implements Factory {
 
     // Selects which binding get() provides.
     public final int id;
@@ -50,9 +50,9 @@ public final class CardFieldValidatorFactory implements DependencyFactory {
                 CardExpiryParser expirationDateParser = (CardExpiryParser) dependencyProvider.get();
                 ProductApi2 cardValidationRepository = (ProductApi2) cardValidationRepositoryProvider.get();
                 module.getClass();
-                NullChecks.checkParameterNotNull(stringRepository, "stringRepository");
-                NullChecks.checkParameterNotNull(expirationDateParser, "expirationDateParser");
-                NullChecks.checkParameterNotNull(cardValidationRepository, "cardValidationRepository");
+                Intrinsics.checkNotNullParameter(stringRepository, "stringRepository");
+                Intrinsics.checkNotNullParameter(expirationDateParser, "expirationDateParser");
+                Intrinsics.checkNotNullParameter(cardValidationRepository, "cardValidationRepository");
                 // Messages are positional: the empty expiry date text first, then the invalid date
                 // text.
                 return new ExpirationDateValidator(stringRepository.getString(R.string.add_new_card_expiry_date_empty_error_message), stringRepository.getString(R.string.add_new_card_date_invalid_error_message), expirationDateParser, cardValidationRepository);
@@ -61,9 +61,9 @@ public final class CardFieldValidatorFactory implements DependencyFactory {
                 Mapper sdkToApiCardTypeMapper = (Mapper) dependencyProvider.get();
                 ProductApi2 cardValidationRepository2 = (ProductApi2) cardValidationRepositoryProvider.get();
                 module.getClass();
-                NullChecks.checkParameterNotNull(stringRepository2, "stringRepository");
-                NullChecks.checkParameterNotNull(sdkToApiCardTypeMapper, "sdkToApiCardTypeMapper");
-                NullChecks.checkParameterNotNull(cardValidationRepository2, "cardValidationRepository");
+                Intrinsics.checkNotNullParameter(stringRepository2, "stringRepository");
+                Intrinsics.checkNotNullParameter(sdkToApiCardTypeMapper, "sdkToApiCardTypeMapper");
+                Intrinsics.checkNotNullParameter(cardValidationRepository2, "cardValidationRepository");
                 // Messages are positional: empty, invalid, then unsupported card type. The mapper
                 // and the repository follow.
                 return new CardNumberValidator(stringRepository2.getString(R.string.add_new_card_card_number_empty_error_message), stringRepository2.getString(R.string.add_new_card_card_number_invalid_error_message), stringRepository2.getString(R.string.add_new_card_unsupported_card_type_error_message), sdkToApiCardTypeMapper, cardValidationRepository2);

@@ -1,5 +1,7 @@
 package app.factory6;
 
+import kotlin.jvm.internal.Intrinsics;
+import dagger.internal.Factory;
 import gr.dralera.R;
 
 import javax.inject.Provider;
@@ -10,14 +12,12 @@ import app.network.api.ProductApi2;
 import forms.ErrorDetail;
 import payment.cardvalidation.SecurityCodeValidator;
 import payment.cardvalidation.CardHolderNameValidator;
-import checks.NullChecks;
-import app.beldara.DependencyFactory;
 
 /**
  * Id 0 builds the security code validator, and any other id builds the card holder name validator.
  * Both read the same two providers.
  */
-public final class CardFormValidatorFactory implements DependencyFactory {
+public final class CardFormValidatorFactory implements Factory {
 
     // Selects which binding get() provides.
     public final int id;
@@ -45,8 +45,8 @@ public final class CardFormValidatorFactory implements DependencyFactory {
                 // getClass() throws NullPointerException when module is null, before either
                 // validator is built.
                 module.getClass();
-                NullChecks.checkParameterNotNull(stringRepository, "stringRepository");
-                NullChecks.checkParameterNotNull(cardValidationRepository, "cardValidationRepository");
+                Intrinsics.checkNotNullParameter(stringRepository, "stringRepository");
+                Intrinsics.checkNotNullParameter(cardValidationRepository, "cardValidationRepository");
                 // Both errors carry field key "cvc" and the same 1. Only the message text tells
                 // the empty case from the invalid case.
                 return new SecurityCodeValidator(new ErrorDetail("cvc", stringRepository.getString(R.string.add_new_card_cvc_empty_error_message), 1), new ErrorDetail("cvc", stringRepository.getString(R.string.add_new_card_cvc_invalid_error_message), 1), cardValidationRepository);
@@ -54,8 +54,8 @@ public final class CardFormValidatorFactory implements DependencyFactory {
                 StringProvider stringRepository2 = (StringProvider) stringRepositoryProvider.get();
                 ProductApi2 cardValidationRepository2 = (ProductApi2) cardValidationRepositoryProvider.get();
                 module.getClass();
-                NullChecks.checkParameterNotNull(stringRepository2, "stringRepository");
-                NullChecks.checkParameterNotNull(cardValidationRepository2, "cardValidationRepository");
+                Intrinsics.checkNotNullParameter(stringRepository2, "stringRepository");
+                Intrinsics.checkNotNullParameter(cardValidationRepository2, "cardValidationRepository");
                 return new CardHolderNameValidator(stringRepository2.getString(R.string.add_new_card_name_on_card_empty_error_message), stringRepository2.getString(R.string.add_new_card_card_holder_name_invalid_error_message), cardValidationRepository2);
         }
     }

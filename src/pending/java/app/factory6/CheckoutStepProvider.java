@@ -1,5 +1,6 @@
 package app.factory6;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 import javax.inject.Provider;
@@ -15,7 +16,6 @@ import checkout.RedirectionChain;
 import checkout.RedirectionRule;
 import app.checkout3.CheckoutRepository;
 import app.checkout.usecase.RedirectionUseCase;
-import checks.ParameterChecks;
 import collectionhelpers.ListHelpers;
 import app.helpers.CommonUtils;
 import provision.ProviderFactory;
@@ -82,10 +82,10 @@ public final class CheckoutStepProvider implements ProviderFactory {
                     FixedRedirectStrategy orderSummaryStepCheck = (FixedRedirectStrategy) this.experimentFactoryProvider.get();
                     CheckoutRepository repository = (CheckoutRepository) this.checkoutRepositoryProvider.get();
                     Objects.requireNonNull(commonUtils);
-                    ParameterChecks.checkParameter(orderDetailsStepCheck, "orderDetailsStepCheck");
-                    ParameterChecks.checkParameter(timeSlotStepCheck, "timeSlotStepCheck");
-                    ParameterChecks.checkParameter(orderSummaryStepCheck, "orderSummaryStepCheck");
-                    ParameterChecks.checkParameter(repository, "checkoutRepository");
+                    Intrinsics.checkNotNullParameter(orderDetailsStepCheck, "orderDetailsStepCheck");
+                    Intrinsics.checkNotNullParameter(timeSlotStepCheck, "timeSlotStepCheck");
+                    Intrinsics.checkNotNullParameter(orderSummaryStepCheck, "orderSummaryStepCheck");
+                    Intrinsics.checkNotNullParameter(repository, "checkoutRepository");
                     // The rule list order is order details, time slot, order summary.
                     // ConstantRedirectRule(1, 3) is a separate second argument to the chain, not
                     // part of that list.
@@ -101,10 +101,10 @@ public final class CheckoutStepProvider implements ProviderFactory {
                     FixedRedirectStrategy orderSummaryStepCheck = (FixedRedirectStrategy) this.experimentFactoryProvider.get();
                     CheckoutRepository repository = (CheckoutRepository) this.checkoutRepositoryProvider.get();
                     Objects.requireNonNull(scope);
-                    ParameterChecks.checkParameter(orderDetailsStepCheck, "orderDetailsStepCheck");
-                    ParameterChecks.checkParameter(timeSlotStepCheck, "timeSlotStepCheck");
-                    ParameterChecks.checkParameter(orderSummaryStepCheck, "orderSummaryStepCheck");
-                    ParameterChecks.checkParameter(repository, "checkoutRepository");
+                    Intrinsics.checkNotNullParameter(orderDetailsStepCheck, "orderDetailsStepCheck");
+                    Intrinsics.checkNotNullParameter(timeSlotStepCheck, "timeSlotStepCheck");
+                    Intrinsics.checkNotNullParameter(orderSummaryStepCheck, "orderSummaryStepCheck");
+                    Intrinsics.checkNotNullParameter(repository, "checkoutRepository");
                     return new RedirectionUseCase(new RedirectionChain(ListHelpers.listOf(new RedirectionRule[]{orderDetailsStepCheck, timeSlotStepCheck, orderSummaryStepCheck}), new ConstantRedirectRule(1, 3)), repository);
                 }
         }

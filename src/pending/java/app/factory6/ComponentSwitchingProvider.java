@@ -1,5 +1,6 @@
 package app.factory6;
 
+import kotlin.jvm.internal.Intrinsics;
 import be.dralera.core.errors.UnifiedErrorHandler;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 
@@ -27,7 +28,6 @@ import charity.overview.mapping.DonationSectionMapper;
 import charity.overview.mapping.DonationValueFormatter;
 import drasafen.CharityDetailsNavigation;
 import adapters.DonateToCharityUseCase;
-import checks.ParameterChecks;
 import app.alremex.SelroRelInteractor;
 import app.alremex.SelroRelViewModel;
 import app.company2.CompanyNavigation;
@@ -195,15 +195,15 @@ public final class ComponentSwitchingProvider implements ProviderFactory {
                     StringProvider stringRepository = (StringProvider) ((Provider) delegate).get();
                     // These checks run only after all nine providers have been called. Every get()
                     // therefore happens before any check can stop the build.
-                    ParameterChecks.checkParameter(log, "log");
-                    ParameterChecks.checkParameter(remoteLogger, "remoteLogger");
-                    ParameterChecks.checkParameter(genericErrorItem, "genericErrorItem");
-                    ParameterChecks.checkParameter(serverErrorItem, "serverErrorItem");
-                    ParameterChecks.checkParameter(connectionErrorItem, "connectionErrorItem");
-                    ParameterChecks.checkParameter(errorMatcher, "errorMatcher");
-                    ParameterChecks.checkParameter(genericErrorMatcher, "genericErrorMatcher");
-                    ParameterChecks.checkParameter(genericErrorActor, "genericErrorActor");
-                    ParameterChecks.checkParameter(stringRepository, "stringRepository");
+                    Intrinsics.checkNotNullParameter(log, "log");
+                    Intrinsics.checkNotNullParameter(remoteLogger, "remoteLogger");
+                    Intrinsics.checkNotNullParameter(genericErrorItem, "genericErrorItem");
+                    Intrinsics.checkNotNullParameter(serverErrorItem, "serverErrorItem");
+                    Intrinsics.checkNotNullParameter(connectionErrorItem, "connectionErrorItem");
+                    Intrinsics.checkNotNullParameter(errorMatcher, "errorMatcher");
+                    Intrinsics.checkNotNullParameter(genericErrorMatcher, "genericErrorMatcher");
+                    Intrinsics.checkNotNullParameter(genericErrorActor, "genericErrorActor");
+                    Intrinsics.checkNotNullParameter(stringRepository, "stringRepository");
                     // The same log goes in directly and also wrapped in a new
                     // LogErrorWithTitleHandler that no slot supplies. The argument order differs
                     // from the slot order: errorMatcher comes before the three ErrorItems, and
@@ -366,14 +366,14 @@ public final class ComponentSwitchingProvider implements ProviderFactory {
                     NutriScoreProfileParamsMapper getNutriScoreTopSectionUseCase = (NutriScoreProfileParamsMapper) eighthProvider.get();
                     // The module is only null-checked and is not passed into the use case.
                     Objects.requireNonNull(module);
-                    ParameterChecks.checkParameter(repository, "repository");
-                    ParameterChecks.checkParameter(statusMapper, "statusMapper");
-                    ParameterChecks.checkParameter(statusMapperV2, "statusMapperV2");
-                    ParameterChecks.checkParameter(stubProfileUseCase, "stubProfileUseCase");
-                    ParameterChecks.checkParameter(alternativesMapper, "alternativesMapper");
-                    ParameterChecks.checkParameter(loadDisclaimerUseCase, "loadDisclaimerUseCase");
-                    ParameterChecks.checkParameter(getNutriBoostSwitcherStateUseCase, "getNutriBoostSwitcherStateUseCase");
-                    ParameterChecks.checkParameter(getNutriScoreTopSectionUseCase, "getNutriScoreTopSectionUseCase");
+                    Intrinsics.checkNotNullParameter(repository, "repository");
+                    Intrinsics.checkNotNullParameter(statusMapper, "statusMapper");
+                    Intrinsics.checkNotNullParameter(statusMapperV2, "statusMapperV2");
+                    Intrinsics.checkNotNullParameter(stubProfileUseCase, "stubProfileUseCase");
+                    Intrinsics.checkNotNullParameter(alternativesMapper, "alternativesMapper");
+                    Intrinsics.checkNotNullParameter(loadDisclaimerUseCase, "loadDisclaimerUseCase");
+                    Intrinsics.checkNotNullParameter(getNutriBoostSwitcherStateUseCase, "getNutriBoostSwitcherStateUseCase");
+                    Intrinsics.checkNotNullParameter(getNutriScoreTopSectionUseCase, "getNutriScoreTopSectionUseCase");
                     return new NutriScoreProfileUseCase(repository, statusMapper, statusMapperV2, stubProfileUseCase, alternativesMapper, loadDisclaimerUseCase, getNutriBoostSwitcherStateUseCase, getNutriScoreTopSectionUseCase);
                 }
         }

@@ -1,15 +1,15 @@
 package app.factory6;
 
+import dagger.internal.Factory;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.core.module.R;
 
-import app.beldara.DependencyFactory;
 
 /**
  * Holds no state, so one shared instance is enough. get() still returns a new ErrorItem on every
  * call.
  */
-public final class ConnectionErrorItemFactory implements DependencyFactory {
+public final class ConnectionErrorItemFactory implements Factory {
 
     /**
      * The holder is initialised on first access, so INSTANCE is created once, lazily, under the

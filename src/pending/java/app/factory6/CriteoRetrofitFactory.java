@@ -92,8 +92,8 @@ public final class CriteoRetrofitFactory implements Factory {
                 Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
                 Intrinsics.checkNotNullParameter(canaryModeInterceptor, "canaryModeInterceptor");
                 final OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
-                // The interceptor goes straight into the builder's d list rather than through a().
-                httpClientBuilder.d.add(canaryModeInterceptor);
+                // The interceptor goes straight into the builder's network interceptor list rather than through addNetworkInterceptor().
+                httpClientBuilder.networkInterceptors().add(canaryModeInterceptor);
                 return httpClientBuilder.build();
             }
         }

@@ -1,5 +1,7 @@
 package app.factory6;
 
+import kotlin.jvm.internal.Intrinsics;
+import dagger.internal.Factory;
 import gr.dralera.R;
 
 import payment2.NumberRounding;
@@ -11,8 +13,6 @@ import app.validation2.VatNumberStep;
 import app.provider7.NonEmptyRule;
 import app.checkout.orderdetails.PostalCodeValidationUseCase;
 import usecases.AgeConsentField;
-import checks.NullChecks;
-import app.beldara.DependencyFactory;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * Builds validation steps whose error text is resolved from a StringProvider each time get() runs.
  * Ids outside 0 to 6, negatives included, fall to the VAT number branch.
  */
-public final class ErrorMessageFactory implements DependencyFactory {
+public final class ErrorMessageFactory implements Factory {
 
     // Selects which binding get() provides.
     public final int id;
@@ -47,12 +47,12 @@ public final class ErrorMessageFactory implements DependencyFactory {
                 // getClass() throws NullPointerException when module is null, so a missing module
                 // fails before any step is built.
                 module.getClass();
-                NullChecks.checkParameterNotNull(stringRepository, "stringRepository");
+                Intrinsics.checkNotNullParameter(stringRepository, "stringRepository");
                 return new PrivacyPolicyStep(stringRepository.getString(R.string.loyalty_linking_plus_card_accept_privacy_checkbox_error));
             default:
                 StringProvider stringRepository2 = (StringProvider) provider.get();
                 module.getClass();
-                NullChecks.checkParameterNotNull(stringRepository2, "stringRepository");
+                Intrinsics.checkNotNullParameter(stringRepository2, "stringRepository");
                 return new PrivacyPolicyStep(stringRepository2.getString(R.string.request_loyalty_card_privacy_checkbox_error));
         }
     }
@@ -68,17 +68,17 @@ public final class ErrorMessageFactory implements DependencyFactory {
                 // returns a new step.
                 StringProvider stringRepository = (StringProvider) provider.get();
                 module.getClass();
-                NullChecks.checkParameterNotNull(stringRepository, "stringRepository");
+                Intrinsics.checkNotNullParameter(stringRepository, "stringRepository");
                 return new ConfirmEmailStep(stringRepository.getString(R.string.change_email_not_match));
             case 1:
                 StringProvider stringRepository2 = (StringProvider) provider.get();
                 module.getClass();
-                NullChecks.checkParameterNotNull(stringRepository2, "stringRepository");
+                Intrinsics.checkNotNullParameter(stringRepository2, "stringRepository");
                 return new PasswordStep(stringRepository2.getString(R.string.sign_in_password_missed_error));
             case 2:
                 StringProvider stringRepository3 = (StringProvider) provider.get();
                 module.getClass();
-                NullChecks.checkParameterNotNull(stringRepository3, "stringRepository");
+                Intrinsics.checkNotNullParameter(stringRepository3, "stringRepository");
                 return new AgeConsentField(stringRepository3.getString(R.string.age_consent_checkbox_error));
             case 3:
                 // Ids 3 and 5 share this helper, which switches on id again to choose the message.
@@ -86,19 +86,19 @@ public final class ErrorMessageFactory implements DependencyFactory {
             case 4:
                 StringProvider stringRepository4 = (StringProvider) provider.get();
                 module.getClass();
-                NullChecks.checkParameterNotNull(stringRepository4, "stringRepository");
+                Intrinsics.checkNotNullParameter(stringRepository4, "stringRepository");
                 return new NonEmptyRule(stringRepository4.getString(R.string.manage_address_postcode_missing_error));
             case 5:
                 return createPrivacyPolicyStep();
             case 6:
                 StringProvider stringRepository5 = (StringProvider) provider.get();
                 module.getClass();
-                NullChecks.checkParameterNotNull(stringRepository5, "stringRepository");
+                Intrinsics.checkNotNullParameter(stringRepository5, "stringRepository");
                 return new PostalCodeValidationUseCase(stringRepository5.getString(R.string.time_slot_reservation_postcode_invalid_error));
             default:
                 StringProvider stringRepository6 = (StringProvider) provider.get();
                 module.getClass();
-                NullChecks.checkParameterNotNull(stringRepository6, "stringRepository");
+                Intrinsics.checkNotNullParameter(stringRepository6, "stringRepository");
                 // Unlike the other branches, this one passes the whole StringProvider rather than
                 // one resolved string.
                 return new VatNumberStep(stringRepository6);

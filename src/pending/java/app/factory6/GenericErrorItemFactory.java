@@ -1,15 +1,15 @@
 package app.factory6;
 
+import dagger.internal.Factory;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.core.module.R;
 
-import app.beldara.DependencyFactory;
 
 /**
  * Client-validation error item. Its tag "genericErrorItem" tells it apart from the other items
  * that share the same button text.
  */
-public final class GenericErrorItemFactory implements DependencyFactory {
+public final class GenericErrorItemFactory implements Factory {
 
     public static final class SingletonHolder {
         public static final GenericErrorItemFactory INSTANCE = new GenericErrorItemFactory();

@@ -1,14 +1,14 @@
 package app.factory6;
 
+import dagger.internal.Factory;
 import app.config.MainThreadExecutor;
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import network.interceptors.GraphQlErrorInterceptor;
-import app.beldara.DependencyFactory;
 
 /**
  * Takes no providers. The module is only checked for null and is never used to build anything.
  */
-public final class MiscServiceFactory implements DependencyFactory {
+public final class MiscServiceFactory implements Factory {
 
     // Selects which binding get() provides.
     public final int id;
@@ -27,7 +27,7 @@ public final class MiscServiceFactory implements DependencyFactory {
             case 0:
                 // getClass() is called only so that a null module throws NullPointerException.
                 module.getClass();
-                return new HttpClient.Builder().build();
+                return new OkHttpClient.Builder().build();
             case 1:
                 module.getClass();
                 return new GraphQlErrorInterceptor();

@@ -1,5 +1,7 @@
 package app.factory6;
 
+import kotlin.jvm.internal.Intrinsics;
+import dagger.internal.Factory;
 import be.dralera.core.platform.EnvironmentConfig;
 
 import javax.inject.Provider;
@@ -16,15 +18,13 @@ import nutriscore.ProfileScreenUseCase;
 import nutriscore.ProfileSectionsUseCase;
 import app.benefits.CheckIsBenefitAvailableUseCase;
 import nutriscore.LoadNutriScoreProfileUseCase;
-import checks.NullChecks;
-import app.beldara.DependencyFactory;
 
 /**
  * Two unrelated bindings share this class. Id 0 treats module as a ConfigModule and builds an
  * AuthTokenInterceptor. Any other id treats it as an ErrorHandler and builds a
  * LoadNutriScoreProfileUseCase. A module of the other type fails with ClassCastException.
  */
-public final class MultiDependencyFactory implements DependencyFactory {
+public final class MultiDependencyFactory implements Factory {
 
     // Selects which binding get() provides.
     public final int id;
@@ -71,11 +71,11 @@ public final class MultiDependencyFactory implements DependencyFactory {
                 UniqueIdProvider uniqueIdProvider = (UniqueIdProvider) provider2.get();
                 ExceptionRecorder remoteLogger = (ExceptionRecorder) provider.get();
                 configModule.getClass();
-                NullChecks.checkParameterNotNull(envConfig, "envConfig");
-                NullChecks.checkParameterNotNull(jsonReader, "jsonReader");
-                NullChecks.checkParameterNotNull(tokenRepository, "tokenRepository");
-                NullChecks.checkParameterNotNull(uniqueIdProvider, "uniqueIdProvider");
-                NullChecks.checkParameterNotNull(remoteLogger, "remoteLogger");
+                Intrinsics.checkNotNullParameter(envConfig, "envConfig");
+                Intrinsics.checkNotNullParameter(jsonReader, "jsonReader");
+                Intrinsics.checkNotNullParameter(tokenRepository, "tokenRepository");
+                Intrinsics.checkNotNullParameter(uniqueIdProvider, "uniqueIdProvider");
+                Intrinsics.checkNotNullParameter(remoteLogger, "remoteLogger");
                 // Only the base URL is taken from envConfig, and it is read when the interceptor
                 // is created.
                 return new AuthTokenInterceptor(envConfig.getBaseUrl(), jsonReader, tokenRepository, uniqueIdProvider, remoteLogger);
@@ -87,11 +87,11 @@ public final class MultiDependencyFactory implements DependencyFactory {
                 ProfileSectionsUseCase loadWrongProfileScreenDataUseCase = (ProfileSectionsUseCase) provider2.get();
                 CheckIsBenefitAvailableUseCase checkIsBenefitAvailableUseCase = (CheckIsBenefitAvailableUseCase) provider.get();
                 errorHandler.getClass();
-                NullChecks.checkParameterNotNull(userRepository, "userRepository");
-                NullChecks.checkParameterNotNull(loadNutriScoreProfileUseCase, "loadNutriScoreProfileUseCase");
-                NullChecks.checkParameterNotNull(loadStubNutriScoreProfileUseCase, "loadStubNutriScoreProfileUseCase");
-                NullChecks.checkParameterNotNull(loadWrongProfileScreenDataUseCase, "loadWrongProfileScreenDataUseCase");
-                NullChecks.checkParameterNotNull(checkIsBenefitAvailableUseCase, "checkIsBenefitAvailableUseCase");
+                Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+                Intrinsics.checkNotNullParameter(loadNutriScoreProfileUseCase, "loadNutriScoreProfileUseCase");
+                Intrinsics.checkNotNullParameter(loadStubNutriScoreProfileUseCase, "loadStubNutriScoreProfileUseCase");
+                Intrinsics.checkNotNullParameter(loadWrongProfileScreenDataUseCase, "loadWrongProfileScreenDataUseCase");
+                Intrinsics.checkNotNullParameter(checkIsBenefitAvailableUseCase, "checkIsBenefitAvailableUseCase");
                 // Constructor order is userRepository first, then the four use cases in provider
                 // order, second to fifth.
                 return new LoadNutriScoreProfileUseCase(userRepository, loadNutriScoreProfileUseCase, loadStubNutriScoreProfileUseCase, loadWrongProfileScreenDataUseCase, checkIsBenefitAvailableUseCase);

@@ -1,13 +1,13 @@
 package app.factory6;
 
+import kotlin.jvm.internal.Intrinsics;
+import dagger.internal.Factory;
 import gr.dralera.R;
 
 import payment2.NumberRounding;
 import app.providers2.StringProvider;
 import app.provider7.NonEmptyRule;
 import app.validation2.ConfirmPasswordStep;
-import checks.NullChecks;
-import app.beldara.DependencyFactory;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Id 0 yields a ConfirmPasswordStep. Every other id yields a NonEmptyRule, and the id chooses its
  * message.
  */
-public final class PostcodeErrorFactory implements DependencyFactory {
+public final class PostcodeErrorFactory implements Factory {
 
     // Selects which binding get() provides.
     public final int id;
@@ -40,30 +40,30 @@ public final class PostcodeErrorFactory implements DependencyFactory {
             case 1:
                 StringProvider stringRepository = (StringProvider) provider.get();
                 module.getClass();
-                NullChecks.checkParameterNotNull(stringRepository, "stringRepository");
+                Intrinsics.checkNotNullParameter(stringRepository, "stringRepository");
                 // Same message as ErrorMessageFactory gives for id 4.
                 return new NonEmptyRule(stringRepository.getString(R.string.manage_address_postcode_missing_error));
             case 2:
                 StringProvider stringRepository2 = (StringProvider) provider.get();
                 module.getClass();
-                NullChecks.checkParameterNotNull(stringRepository2, "stringRepository");
+                Intrinsics.checkNotNullParameter(stringRepository2, "stringRepository");
                 return new NonEmptyRule(stringRepository2.getString(R.string.loyalty_card_validation_zipcode_missing_error));
             case 3:
                 StringProvider stringRepository3 = (StringProvider) provider.get();
                 module.getClass();
-                NullChecks.checkParameterNotNull(stringRepository3, "stringRepository");
+                Intrinsics.checkNotNullParameter(stringRepository3, "stringRepository");
                 return new NonEmptyRule(stringRepository3.getString(R.string.order_summary_promo_code_empty_error));
             case 4:
                 StringProvider stringRepository4 = (StringProvider) provider.get();
                 module.getClass();
-                NullChecks.checkParameterNotNull(stringRepository4, "stringRepository");
+                Intrinsics.checkNotNullParameter(stringRepository4, "stringRepository");
                 return new NonEmptyRule(stringRepository4.getString(R.string.request_loyalty_card_postcode_missing_error));
             // Reached by ids of 5 or more and by negative ids. It uses the time slot
             // postcode-invalid text, not a missing-field text.
             default:
                 StringProvider stringRepository5 = (StringProvider) provider.get();
                 module.getClass();
-                NullChecks.checkParameterNotNull(stringRepository5, "stringRepository");
+                Intrinsics.checkNotNullParameter(stringRepository5, "stringRepository");
                 return new NonEmptyRule(stringRepository5.getString(R.string.time_slot_reservation_postcode_invalid_error));
         }
     }
@@ -74,7 +74,7 @@ public final class PostcodeErrorFactory implements DependencyFactory {
             case 0:
                 StringProvider stringRepository = (StringProvider) this.provider.get();
                 this.module.getClass();
-                NullChecks.checkParameterNotNull(stringRepository, "stringRepository");
+                Intrinsics.checkNotNullParameter(stringRepository, "stringRepository");
                 return new ConfirmPasswordStep(stringRepository.getString(R.string.change_password_confirm_new_password_invalid));
             case 1:
                 // Ids 1 to 4 and the default all delegate, so the message is chosen only inside

@@ -30,7 +30,7 @@ import slotselection.SlotDayMapper;
 import app.checkout.cart.GetMovOnTimeslotSwitcherStateUseCase;
 import app.checkout.cart.GetTimeSlotDaysUseCase;
 import app.checkout3.CheckoutRepository;
-import app.di.Factory;
+import dagger.internal.Factory;
 import di.factories.GetCachedLanguagesUseCase;
 import di.factories.UpdateLanguagesUseCase;
 import di.factories2.AddProductToShoppingListUseCase;

@@ -1,6 +1,6 @@
 package app.factory6;
 
-import app.network.converter.PerformanceGsonConverterFactory;
+import app.network.converter.GsonConverterFactory;
 import app.tracing.PerformanceTracer;
 import app.helpers.CommonUtils;
 import app.util.livedata.LiveDataUtils;
@@ -78,7 +78,7 @@ public final class RetrofitProvider implements Factory {
                 // The base URL is read once, when this instance is built.
                 builder.baseUrl(environmentConfig.getBaseUrl());
                 builder.client(okHttpClient);
-                PerformanceGsonConverterFactory gsonConverterFactory = new PerformanceGsonConverterFactory(gson, performanceTracer, map);
+                GsonConverterFactory gsonConverterFactory = new GsonConverterFactory(gson, performanceTracer, map);
                 // The converter is appended directly to the builder's converter list, after any
                 // converters it already holds.
                 builder.converterFactories().add(gsonConverterFactory);

@@ -1,15 +1,15 @@
 package app.factory6;
 
+import dagger.internal.Factory;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.core.module.R;
 
-import app.beldara.DependencyFactory;
 
 /**
  * Server-error item tagged "serverErrorItem". It uses the same 232 and null layout as the other
  * items that have a title, body and button.
  */
-public final class ServerErrorItemFactory implements DependencyFactory {
+public final class ServerErrorItemFactory implements Factory {
 
     public static final class SingletonHolder {
         public static final ServerErrorItemFactory INSTANCE = new ServerErrorItemFactory();

@@ -1,15 +1,15 @@
 package app.factory6;
 
+import dagger.internal.Factory;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.core.module.R;
 
-import app.beldara.DependencyFactory;
 
 /**
  * Only the body message is set; the title and button ids are null. It carries the tag
  * "connectionErrorItem" and passes 237 rather than 232.
  */
-public final class TimeoutErrorItemFactory implements DependencyFactory {
+public final class TimeoutErrorItemFactory implements Factory {
 
     public static final class SingletonHolder {
         public static final TimeoutErrorItemFactory INSTANCE = new TimeoutErrorItemFactory();

@@ -43,7 +43,7 @@ import featuretoggle.usecase.ToggleByActionUseCase;
 import app.filter.api.CardDataProvider;
 import app.handlers.Handler;
 import app.injection.providers.LoyaltyRepository;
-import app.instance.InstanceFactory;
+import dagger.internal.InstanceFactory;
 import app.linking.FlowProvider;
 import app.logging.AuthProvider;
 import app.logging.LogConfigProvider;

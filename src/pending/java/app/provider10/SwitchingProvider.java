@@ -112,7 +112,7 @@ import drarivio.presentation.SelmeTroListMapper;
 import drarivio.presentation.SelmeTroUiMapper;
 import drarivio.presentation.RedirectButtonMapper;
 import dallevex.UrlOpener;
-import app.inject.Factory;
+import dagger.internal.Factory;
 import be.dralera.authorization.network.AuthorizationApi;
 import be.dralera.core.data.network.retrofit.CheckoutApi;
 import be.dralera.core.data.network.retrofit.RefDataApi;

@@ -1,6 +1,6 @@
 package app.provider5;
 
-import app.beldara.Factory;
+import dagger.internal.Factory;
 
 public final class ObjectProvider implements Factory
 {

@@ -4,7 +4,7 @@ import be.dralera.core.data.network.retrofit.DeliveryApi;
 
 import javax.inject.Provider;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class DeliveryFactory implements Factory {
 

@@ -1,6 +1,6 @@
 package app.providers4;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class SingletonProviderFactory implements Factory {
 

@@ -1,5 +1,6 @@
 package app.di.components;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Vibrator;
@@ -30,7 +31,6 @@ import app.cart4.FetchCartRequestProcessor;
 import app.cart.source.CartLocalDataSource;
 import app.cart5.SingletonFactory;
 import cart.CartStateRepository;
-import checks.NullChecks;
 import clock.ClockProvider;
 import clock.ClockServiceFactory;
 import app.config.ErrorParser;
@@ -57,7 +57,7 @@ import app.component4.OrderProvider;
 import app.linking.FlowProvider;
 import httpclient.HttpClientFactory;
 import httpclient.HttpClientFactoryProvider;
-import inject.MapFactory;
+import dagger.internal.MapFactory;
 import inject.ProviderFactory;
 import inject.ProviderList;
 import inject.SingleProvider;
@@ -418,7 +418,7 @@ public final class AppComponent implements Injector {
         Tabs tabs = module.getConfig();
         // Tabs is checked before it is written into the fragment, so the field is only set from a
         // value that went through the check.
-        NullChecks.requireProvided(tabs);
+        Preconditions.checkNotNullFromProvides(tabs);
         instance.nestedNavigationHolder = tabs;
     }
 
@@ -440,7 +440,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             NetworkClient networkClient = component.getMainNetworkClient();
-            NullChecks.requireProvided(networkClient);
+            Preconditions.checkNotNullFromProvides(networkClient);
             return networkClient;
         }
     }
@@ -459,7 +459,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             ErrorParser errorParser = component.getErrorParser();
-            NullChecks.requireProvided(errorParser);
+            Preconditions.checkNotNullFromProvides(errorParser);
             return errorParser;
         }
     }
@@ -478,7 +478,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             Context context = component.getContext();
-            NullChecks.requireProvided(context);
+            Preconditions.checkNotNullFromProvides(context);
             return context;
         }
     }
@@ -496,7 +496,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             PreferenceStore preferenceStore = component.getStorageSettings();
-            NullChecks.requireProvided(preferenceStore);
+            Preconditions.checkNotNullFromProvides(preferenceStore);
             return preferenceStore;
         }
     }
@@ -515,7 +515,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             StringProvider stringProvider = component.getStringProvider();
-            NullChecks.requireProvided(stringProvider);
+            Preconditions.checkNotNullFromProvides(stringProvider);
             return stringProvider;
         }
     }
@@ -533,7 +533,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             EnvironmentConfig config = component.getEnvironmentConfig();
-            NullChecks.requireProvided(config);
+            Preconditions.checkNotNullFromProvides(config);
             return config;
         }
     }
@@ -551,7 +551,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             Resources resources = component.getResources();
-            NullChecks.requireProvided(resources);
+            Preconditions.checkNotNullFromProvides(resources);
             return resources;
         }
     }
@@ -569,7 +569,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             CartStateRepository repository = component.getDatabase();
-            NullChecks.requireProvided(repository);
+            Preconditions.checkNotNullFromProvides(repository);
             return repository;
         }
     }
@@ -588,7 +588,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             ColorProvider colorProvider = loginUseCaseProvider.getLoginUseCase();
-            NullChecks.requireProvided(colorProvider);
+            Preconditions.checkNotNullFromProvides(colorProvider);
             return colorProvider;
         }
     }
@@ -607,7 +607,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             ConfigurationDataSource dataSource = component.getConfigurationRepository();
-            NullChecks.requireProvided(dataSource);
+            Preconditions.checkNotNullFromProvides(dataSource);
             return dataSource;
         }
     }
@@ -625,7 +625,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             BenefitsSource benefitsSource = componentProvider.getBaseComponent();
-            NullChecks.requireProvided(benefitsSource);
+            Preconditions.checkNotNullFromProvides(benefitsSource);
             return benefitsSource;
         }
     }
@@ -643,7 +643,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             UserInfoRepository repository = cartSource.getCartSource();
-            NullChecks.requireProvided(repository);
+            Preconditions.checkNotNullFromProvides(repository);
             return repository;
         }
     }
@@ -662,7 +662,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             LocalAuthRepository repository = preferencesProvider.getPreferences();
-            NullChecks.requireProvided(repository);
+            Preconditions.checkNotNullFromProvides(repository);
             return repository;
         }
     }
@@ -681,7 +681,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             ResultDispatcher<TrackingEvent> dispatcher = pagedSource.pagedItems();
-            NullChecks.requireProvided(dispatcher);
+            Preconditions.checkNotNullFromProvides(dispatcher);
             return dispatcher;
         }
     }
@@ -699,7 +699,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             RefDataSource refDataSource = component.getStorage();
-            NullChecks.requireProvided(refDataSource);
+            Preconditions.checkNotNullFromProvides(refDataSource);
             return refDataSource;
         }
     }
@@ -717,7 +717,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             NestedNavigationRouter router = componentProvider.getProvisionComponent();
-            NullChecks.requireProvided(router);
+            Preconditions.checkNotNullFromProvides(router);
             return router;
         }
     }
@@ -736,7 +736,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             ErrorDialogController controller = component.getPricingRepository();
-            NullChecks.requireProvided(controller);
+            Preconditions.checkNotNullFromProvides(controller);
             return controller;
         }
     }
@@ -754,7 +754,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             AppNavigator navigator = component.getNavigator();
-            NullChecks.requireProvided(navigator);
+            Preconditions.checkNotNullFromProvides(navigator);
             return navigator;
         }
     }
@@ -773,7 +773,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             CartRepository repository = flowProvider.getSettings();
-            NullChecks.requireProvided(repository);
+            Preconditions.checkNotNullFromProvides(repository);
             return repository;
         }
     }
@@ -791,7 +791,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             SessionCacheSource cacheSource = notificationService.getSessionCacheSource();
-            NullChecks.requireProvided(cacheSource);
+            Preconditions.checkNotNullFromProvides(cacheSource);
             return cacheSource;
         }
     }
@@ -809,7 +809,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             FetchCartRequestProcessor processor = notificationService.getFetchCartRequestProcessor();
-            NullChecks.requireProvided(processor);
+            Preconditions.checkNotNullFromProvides(processor);
             return processor;
         }
     }
@@ -828,7 +828,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             SessionRepository repository = notificationService.getSessionRepository();
-            NullChecks.requireProvided(repository);
+            Preconditions.checkNotNullFromProvides(repository);
             return repository;
         }
     }
@@ -846,7 +846,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             SmsVerificationRepository.LocalRepository repository = notificationService.getSmsLocalRepository();
-            NullChecks.requireProvided(repository);
+            Preconditions.checkNotNullFromProvides(repository);
             return repository;
         }
     }
@@ -864,7 +864,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             ProposePackageDataProcessor processor = providerSource.getProposePackageDataProcessor();
-            NullChecks.requireProvided(processor);
+            Preconditions.checkNotNullFromProvides(processor);
             return processor;
         }
     }
@@ -883,7 +883,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             Vibrator vibrator = vibratorProvider.getVibrator();
-            NullChecks.requireProvided(vibrator);
+            Preconditions.checkNotNullFromProvides(vibrator);
             return vibrator;
         }
     }
@@ -901,7 +901,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             FeatureToggleRepositoryImpl repository = serviceProvider.getConfig();
-            NullChecks.requireProvided(repository);
+            Preconditions.checkNotNullFromProvides(repository);
             return repository;
         }
     }
@@ -919,7 +919,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             ListNavigatorDialogs dialogs = orderProvider.getOrderRepository();
-            NullChecks.requireProvided(dialogs);
+            Preconditions.checkNotNullFromProvides(dialogs);
             return dialogs;
         }
     }
@@ -937,7 +937,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             ListNavigatorImpl navigator = orderProvider.getOrderStore();
-            NullChecks.requireProvided(navigator);
+            Preconditions.checkNotNullFromProvides(navigator);
             return navigator;
         }
     }
@@ -955,7 +955,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             AccountRouter router = currencyProvider.getStore();
-            NullChecks.requireProvided(router);
+            Preconditions.checkNotNullFromProvides(router);
             return router;
         }
     }
@@ -973,7 +973,7 @@ public final class AppComponent implements Injector {
         @Override
         public final Object get() {
             BrowserNavigator navigator = component.getAnalytics();
-            NullChecks.requireProvided(navigator);
+            Preconditions.checkNotNullFromProvides(navigator);
             return navigator;
         }
     }

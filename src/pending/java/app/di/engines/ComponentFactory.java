@@ -1,6 +1,6 @@
 package app.di.engines;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory that provides new SavingsItemToDonutEntryMapper instances.

@@ -24,7 +24,7 @@ import emitters.ModuleEmitter;
 
 import http.OkHttpClient;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 import network.NetworkClient;
 

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.config.ErrorParser;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class PresenterFactory implements Factory {
 

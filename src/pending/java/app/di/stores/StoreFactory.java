@@ -1,6 +1,6 @@
 package app.di.stores;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory that provides new SubTotalMapper instances.

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.user2.UserInfoRepository;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class SecondViewModelFactory implements Factory {
 

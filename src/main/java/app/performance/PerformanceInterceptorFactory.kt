@@ -5,9 +5,9 @@ import javax.inject.Inject
 import okhttp3.Call
 import okhttp3.EventListener
 
-class PerformanceInterceptorFactory @Inject constructor(private val performanceMonitor: PerformanceTracer) : EventListener.b_2 {
+class PerformanceInterceptorFactory @Inject constructor(private val performanceMonitor: PerformanceTracer) : EventListener.Factory {
     /**
      * Each call gets a fresh ApiCallInterceptor; all of them share the one injected tracer.
      */
-    override fun a(call: Call): EventListener = ApiCallInterceptor(performanceMonitor)
+    override fun create(call: Call): EventListener = ApiCallInterceptor(performanceMonitor)
 }

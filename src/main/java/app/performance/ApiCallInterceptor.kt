@@ -11,14 +11,14 @@ import okhttp3.EventListener
 class ApiCallInterceptor(private val performanceMonitor: PerformanceTracer) : EventListener() {
 
     /**
-     * Stops the span opened in b under the same name.
+     * Stops the span opened in callStart under the same name.
      */
-    override fun a(call: Call) {
+    override fun callEnd(call: Call) {
         performanceMonitor.stopTrace(SPAN_API_CALL, null)
     }
 
-    override fun b(call: Call) {
-        val url = call.e().a.b()
+    override fun callStart(call: Call) {
+        val url = call.request().url.toString()
         // path segments containing digits (ids) are dropped so that calls group by endpoint
         val finalPath = url.substringAfter(URL_INCLUDE_HOST, url).split("/")
             .filterNot { Pattern.compile(".*\\d.*").matcher(it).matches() }

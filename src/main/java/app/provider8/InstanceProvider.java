@@ -1,6 +1,6 @@
 package app.provider8;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 public final class InstanceProvider implements Factory {
 
