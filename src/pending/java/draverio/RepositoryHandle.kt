@@ -27,7 +27,7 @@ class RepositoryHandle
         fun navigator(): BrowserNavigator = if (useNestedRouter) {
             // Looked up on every call, so a tab switch is picked up; the cast throws if that
             // router is not a BrowserNavigator.
-            nestedNavigationHolder.activeCicerone.router as BrowserNavigator
+            nestedNavigationHolder.currentTab.value as BrowserNavigator
         } else {
             appRouter
         }

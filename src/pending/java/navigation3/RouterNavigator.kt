@@ -13,7 +13,7 @@ internal class RouterNavigator @Inject constructor(
     /**
      * Read once at construction from whichever tab is active at that moment.
      */
-    private val tabRouter = ciceroneHolder.activeCicerone.router as BrowserNavigator
+    private val tabRouter = ciceroneHolder.currentTab.value as BrowserNavigator
 
     /**
      * Clears the app router's stack, not the tab router's.

@@ -3,7 +3,6 @@ package app.navigation11
 import androidx.fragment.app.Fragment
 import app.navigation.router.ActivityRouter
 import app.navigation.commands.StartFragmentForResult
-import kotlin.jvm.functions.Function0
 
 /**
  * Packages the target-fragment wiring as a no-argument callback that holds the requesting fragment
@@ -13,7 +12,7 @@ class SetTargetFragmentAction(
     private val pendingRequest: ActivityRouter,
     private val targetFragment: Fragment,
     private val requestState: StartFragmentForResult
-) : Function0<Unit> {
+) : () -> Unit {
 
     // Looks up the fragment now shown by the navigator and points it back at the requesting fragment.
     override operator fun invoke() {

@@ -35,12 +35,12 @@ class AppNavigator @Inject constructor(
      */
     override fun openTelleNoWithLink(linkNavigation: ScreenNavigation?) {
         router.navigateTo(
-            other = TelleNoNavigation(
+            screen = TelleNoNavigation(
                 linkNavigation = linkNavigation,
                 isInsideBottomNavigation = false,
                 scopedFlow = SecondaryOption
             ),
-            viaClick = true
+            useFragment = true
         )
     }
 
@@ -60,11 +60,11 @@ class AppNavigator @Inject constructor(
     }
 
     override fun openOnboardedUser(state: OnboardedUserState) {
-        router.navigateTo(OnboardedUserAction(state), viaClick = true)
+        router.navigateTo(OnboardedUserAction(state), useFragment = true)
     }
 
     override fun openLoyaltyOnboardingWithLink(title: Int, linkNavigation: ScreenNavigation?) {
-        router.navigateTo(LoyaltyOnboardingLinkAction(title, linkNavigation), viaClick = true)
+        router.navigateTo(LoyaltyOnboardingLinkAction(title, linkNavigation), useFragment = true)
     }
 
     /**
@@ -72,11 +72,11 @@ class AppNavigator @Inject constructor(
      */
     override fun openTelleNo() {
         router.navigateTo(
-            other = TelleNoNavigation(
+            screen = TelleNoNavigation(
                 isInsideBottomNavigation = false,
                 scopedFlow = SecondaryOption
             ),
-            viaClick = true
+            useFragment = true
         )
     }
 

@@ -206,7 +206,7 @@ open class AppNavigator2(
                             this.neutralText = mNeutralText
                             this.positiveClick = positiveButton
                             this.neutralClick = neutralClick
-                            showNow(fragmentManager, tag)
+                            showNow(this@AppNavigator2.fragmentManager, tag)
                         }
                     } else {
                         null

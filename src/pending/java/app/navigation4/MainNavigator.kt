@@ -15,7 +15,7 @@ class MainNavigator @Inject constructor(
 
     init {
         // Fails early when the active router is not a BrowserNavigator
-        holder.activeCicerone.router as BrowserNavigator
+        holder.currentTab.value as BrowserNavigator
     }
 
     override fun openScreen() {

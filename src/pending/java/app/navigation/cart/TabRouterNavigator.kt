@@ -22,11 +22,11 @@ class TabRouterNavigator @Inject constructor(
      * Starts on the active tab's router. showTitle replaces it, so every later call targets that
      * tab.
      */
-    override var router: BrowserNavigator = ciceroneHolder.activeCicerone.router as BrowserNavigator
+    override var router: BrowserNavigator = ciceroneHolder.currentTab.value as BrowserNavigator
         private set
 
     override fun showLoading() {
-        router.a(SetFlagCommand(false))
+        router.dispatch(SetFlagCommand(false))
     }
 
     override fun hideLoading() {
@@ -68,11 +68,11 @@ class TabRouterNavigator @Inject constructor(
 
     override fun showTitle(tab: String) {
         // The cast throws ClassCastException if that tab's router is not a BrowserNavigator.
-        router = ciceroneHolder.getCicerone(tab).router as BrowserNavigator
+        router = ciceroneHolder.getTab(tab).value as BrowserNavigator
     }
 
     override fun showAttachment(uri: Uri, title: String) {
-        router.a(OpenUriCommand(uri, title))
+        router.dispatch(OpenUriCommand(uri, title))
     }
 
     override fun showProgress(message: Int, duration: Int) {

@@ -15,7 +15,7 @@ internal class DefaultHomeNavigator @Inject constructor(
      * Throws ClassCastException if the active tab's router is not a BrowserNavigator.
      */
     override fun navigateBack() {
-        (nestedNavigationHolder.activeCicerone.router as BrowserNavigator).popBack()
+        (nestedNavigationHolder.currentTab.value as BrowserNavigator).popBack()
     }
 
     override fun openLanguageChange() {

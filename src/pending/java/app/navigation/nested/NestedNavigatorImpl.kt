@@ -23,12 +23,12 @@ internal class NestedNavigatorImpl @Inject constructor(
      * throws ClassCastException.
      */
     override fun openPromo(promoCode: String) {
-        (nestedNavigationHolder.activeCicerone.router as BrowserNavigator).navigateTo(
-            other = PromoFragmentScreen(
-                promoRequest = promoCode,
-                hasTopBar = true,
+        (nestedNavigationHolder.currentTab.value as BrowserNavigator).navigateTo(
+            screen = PromoFragmentScreen(
+                promoCode = promoCode,
+                insideBottomNavigation = true,
                 false,
-            ), viaClick = true
+            ), useFragment = true
         )
     }
 
