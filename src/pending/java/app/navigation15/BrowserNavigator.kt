@@ -71,7 +71,7 @@ class BrowserNavigator(val webNavigator: BrowserSetup) : MessageRelay() {
         dispatch(ReplaceCommand(route))
     }
 
-    fun pushScreen(screen: Screen) {
+    fun pushScreen(screen: Screen?) {
         dispatch(CoreBinding(screen))
     }
 

@@ -73,11 +73,12 @@ class AccountRouter @Inject constructor(
      * A null error is passed to the dialog as is.
      */
     override fun showErrorDialog(error: String?) {
-        router.showDialog(
+        router.launchCommand(
             ShowCustomDialogCommand(
                 stringRepository.getString(R.string.application_error_dialog_title),
                 error,
-                R.string.application_error_dialog_positive_button_title
+                R.string.application_error_dialog_positive_button_title,
+                keepOpen = true
             )
         )
     }

@@ -52,7 +52,7 @@ class LoyaltyNavigator @Inject constructor(
         navigator.executeAction(
             ShowDialogCommand(
                 titleRes, messageRes, positiveRes, negativeRes,
-                positiveAction = positiveAction, negativeAction = negativeAction,
+                positiveClick = positiveAction, negativeClick = negativeAction,
                 dismissOnClick = dismissOnClick, cancelable = cancelable
             )
         )
@@ -73,7 +73,7 @@ class LoyaltyNavigator @Inject constructor(
         navigator.launchCommand(
             ShowCustomDialogCommand(
                 title, message, iconRes, messageRes,
-                positiveAction = positiveAction, negativeAction = negativeAction,
+                positiveClick = positiveAction, negativeClick = negativeAction,
                 keepOpen = keepOpen, cancelable = cancelable, fullScreen = fullScreen,
                 customConfiguration = customConfiguration
             )
@@ -84,11 +84,11 @@ class LoyaltyNavigator @Inject constructor(
      * All three open* methods pass clearStack = true, unlike dismiss, which uses pushRoot.
      */
     override fun openLink(flowType: String?) {
-        navigator.navigateTo(PasswordActivityRoute(flowType = flowType), clearStack = true)
+        navigator.navigateTo(PasswordActivityRoute(flowType = flowType), useFragment = true)
     }
 
     override fun openDetails(marker: Marker?) {
-        navigator.navigateTo(ProfileFragmentFactory(marker), clearStack = true)
+        navigator.navigateTo(ProfileFragmentFactory(marker), useFragment = true)
     }
 
     override fun openLoyaltyCard(
@@ -105,7 +105,7 @@ class LoyaltyNavigator @Inject constructor(
                 navigationFlow = marker,
                 linkNavigation = screen,
                 addToListData = data
-            ), clearStack = true
+            ), useFragment = true
         )
     }
 }

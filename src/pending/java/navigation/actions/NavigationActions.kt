@@ -14,7 +14,7 @@ class NavigationActions(private val navigator: BrowserNavigator) : Navigator {
     ) {
         // titleRes comes before messageRes here, which is the reverse of this method's parameter
         // order. The later values are passed by name.
-        val dialogCommand = ShowDialogCommand(titleRes, messageRes, positiveRes, negativeRes, positiveClick = positiveClick, cancelable = cancelable)
+        val dialogCommand = ShowDialogCommand(titleRes, messageRes, positiveRes, negativeRes, positiveClick = positiveClick, cancelable = cancelable, dismissOnClick = true)
         navigator.executeAction(dialogCommand)
     }
 }

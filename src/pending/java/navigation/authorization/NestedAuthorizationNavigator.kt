@@ -16,15 +16,16 @@ class NestedAuthorizationNavigator @Inject constructor(private val nestedNavigat
      * The cast throws if that router is not a BrowserNavigator.
      */
     override val router: BrowserNavigator
-        get() = nestedNavigationHolder.getTab("Authorization").router as BrowserNavigator
+        get() = nestedNavigationHolder.getTab("Authorization").value as BrowserNavigator
 
     override fun showErrorDialog(message: String?, title: String?, listener: () -> Unit) {
         router.launchCommand(
             ShowCustomDialogCommand(
-                titleText = title,
-                messageText = message,
-                positiveButtonTextResId = R.string.application_error_dialog_positive_button_title,
-                onPositiveButtonClickListener = listener
+                title = title,
+                message = message,
+                iconRes = R.string.application_error_dialog_positive_button_title,
+                positiveClick = listener,
+                keepOpen = true
             )
         )
     }

@@ -9,4 +9,9 @@ public final class TypedHolder<T extends MessageRelay> {
         // Unchecked cast: T is not verified here, so a mismatch fails only where value is used.
         this.value = (T) value;
     }
+
+    /** The router this holder keeps, under the name its callers read it by. */
+    public final T getRouter() {
+        return value;
+    }
 }

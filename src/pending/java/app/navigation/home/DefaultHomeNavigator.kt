@@ -22,7 +22,7 @@ internal class DefaultHomeNavigator @Inject constructor(
         (nestedNavigationHolder.getTab("Shop").router as BrowserNavigator).pushScreen(null)
         appRouter.dispatch(
             OpenWithArgsCommand(
-                bundle = Bundle().apply {
+                arguments = Bundle().apply {
                     // The receiving activity reads this flag to start the language change.
                     putBoolean(
                         "gr.dralera.home.activity.change.language.action",
