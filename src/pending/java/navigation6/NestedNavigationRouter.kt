@@ -27,21 +27,21 @@ class NestedNavigationRouter @Inject constructor(
     }
 
     override fun showMessage(productCode: String, slotId: String) {
-        getRouter().navigateTo(FindAlternativesNavigation(productCode, 3, slotId), forward = true)
+        getRouter().navigateTo(FindAlternativesNavigation(productCode, 3, slotId), useFragment = true)
     }
 
     override fun showProgress() {
-        getRouter().navigateTo(TelleNoNavigation(nested), forward = true)
+        getRouter().navigateTo(TelleNoNavigation(nested), useFragment = true)
     }
 
     override fun showSubtitle(promoCode: String) {
-        getRouter().navigateTo(PromoFragmentScreen(promoCode, nested, false), forward = true)
+        getRouter().navigateTo(PromoFragmentScreen(promoCode, nested, false), useFragment = true)
     }
 
     override fun showTitle(currentProductId: String) {
         getRouter().navigateTo(
             ProductDetailsScreen(listOf(currentProductId), preloadAddToCartState = true),
-            forward = true
+            useFragment = true
         )
     }
 

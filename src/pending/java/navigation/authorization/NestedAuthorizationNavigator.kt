@@ -49,9 +49,9 @@ class NestedAuthorizationNavigator @Inject constructor(private val nestedNavigat
         ShowDialogCommand(
             titleRes = title,
             messageRes = message,
-            positiveButtonTextResId = R.string.application_error_dialog_positive_button_title,
-            onPositiveButtonClickListener = listener,
-            skipRetry = skipRetry
+            positiveRes = R.string.application_error_dialog_positive_button_title,
+            positiveClick = listener,
+            dismissOnClick = true
         )
     )
 }
