@@ -74,7 +74,7 @@ class NestedNavigationRouter @Inject constructor(
         }
         getRouter().navigateTo(
             screen,
-            forward = true,
+            useFragment = true,
         )
     }
 
