@@ -15,14 +15,14 @@ internal class DefaultHomeNavigator @Inject constructor(
      * Throws ClassCastException if the active tab's router is not a BrowserNavigator.
      */
     override fun navigateBack() {
-        (nestedNavigationHolder.activeCicerone.router as BrowserNavigator).popBack()
+        (nestedNavigationHolder.currentTab.value as BrowserNavigator).popBack()
     }
 
     override fun openLanguageChange() {
         (nestedNavigationHolder.getTab("Shop").router as BrowserNavigator).pushScreen(null)
         appRouter.dispatch(
             OpenWithArgsCommand(
-                bundle = Bundle().apply {
+                arguments = Bundle().apply {
                     // The receiving activity reads this flag to start the language change.
                     putBoolean(
                         "gr.dralera.home.activity.change.language.action",
