@@ -16,24 +16,24 @@ interface FeatureToggleRepository {
 
     fun isPartnerOffersEnabled(): Single<Boolean>
 
-    fun observeHubFlagA(): Single<Boolean>
+    fun getBurnPartnersToggle(): Single<IbizaToggleItem>
 
     /**
      * The item passed in selects which toggle entry is observed.
      */
-    fun observeInputStateA(loginInputItem: IbizaToggleItem): Completable
+    fun setBurnPartnersToggle(loginInputItem: IbizaToggleItem?): Completable
 
-    fun observeInputStateB(loginInputItem: IbizaToggleItem): Completable
+    fun setIbizaToggle(loginInputItem: IbizaToggleItem?): Completable
 
     fun isDiscountEnabled(): Single<Boolean>
 
     fun isCardPrefillingEnabled(): Single<Boolean>
 
-    fun observeHubFlagB(): Single<Boolean>
+    fun getIbizaToggle(): Single<IbizaToggleItem>
 
     fun isQuavoLixEnabled(): Single<Boolean>
 
-    fun getDefaultFlag(): Single<Boolean>
+    fun getDefaultFlag(): Single<List<IbizaToggleItem>>
 
     fun isNewLoyaltyOnboardingEnabled(): Single<Boolean>
 
@@ -51,7 +51,7 @@ interface FeatureToggleRepository {
 
     fun isDiplaSelviVikEnabled(): Single<Boolean>
 
-    fun observeDefaultFlag(): Single<Boolean>
+    fun observeDefaultFlag(): Single<List<IbizaToggleItem>>
 
     fun observeSession(): Single<Boolean>
 

@@ -11,46 +11,47 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import toggle.IbizaToggleItem
+import java.util.concurrent.Callable
 import javax.inject.Inject
 
 /**
  * storage holds the local overrides for the Ibiza and burn-partner flags. The remaining flags come
  * only from configuration keys.
  */
-class FeatureToggleRepositoryImpl @Inject constructor(val storage: PreferenceStore,
-                                                      val configurationRepository: ConfigurationDataSource,
-                                                      val featureSwitcherRepository: BooleanResourceReader) :
+class FeatureToggleRepositoryImpl @Inject constructor(@JvmField val storage: PreferenceStore,
+                                                      val configurationRepository: ConfigurationDataSource.LocalDataSource,
+                                                      @JvmField val featureSwitcherRepository: BooleanResourceReader) :
     FeatureToggleRepository {
 
     /**
      * Unlike the other members here, these three streams don't apply .subscribeOn(Schedulers.io()).
      */
     override fun observeWalletState(): Single<Boolean> =
-        Single.fromCallable(DispatchCallable(this, 9))
+        Single.fromCallable(DispatchCallable(this, 9) as Callable<Boolean>)
 
     override fun observeAppFeatures(): Single<Boolean> =
-        Single.fromCallable(ToggleCallable(this, 3))
+        Single.fromCallable(ToggleReader(this, 3) as Callable<Boolean>)
 
     override fun observeSession(): Single<Boolean> =
-        Single.fromCallable(ToggleCallable(this, 2))
+        Single.fromCallable(ToggleReader(this, 2) as Callable<Boolean>)
 
-    override fun observeDefaultFlag(): Single<Boolean> =
-        Single.fromCallable(DefaultSessionValues(9))
+    override fun observeDefaultFlag(): Single<List<IbizaToggleItem>> =
+        Single.fromCallable(DefaultSessionValues(9) as Callable<List<IbizaToggleItem>>)
             .subscribeOn(Schedulers.io())
 
-    override fun observeHubFlagB(): Single<Boolean> =
-        Single.fromCallable(ToggleCallable(this, 0))
+    override fun getIbizaToggle(): Single<IbizaToggleItem> =
+        Single.fromCallable(ToggleReader(this, 0) as Callable<IbizaToggleItem>)
             .subscribeOn(Schedulers.io())
 
-    override fun observeHubFlagA(): Single<Boolean> =
-        Single.fromCallable(ToggleCallable(this, 1))
+    override fun getBurnPartnersToggle(): Single<IbizaToggleItem> =
+        Single.fromCallable(ToggleReader(this, 1) as Callable<IbizaToggleItem>)
             .subscribeOn(Schedulers.io())
 
-    override fun observeInputStateA(loginInputItem: IbizaToggleItem): Completable =
-        Completable.fromAction(ToggleItemCallable(this, loginInputItem, 0)).r(Schedulers.io())
+    override fun setBurnPartnersToggle(loginInputItem: IbizaToggleItem?): Completable =
+        Completable.fromAction(ToggleWriter(this, loginInputItem, 0)).subscribeOn(Schedulers.io())
 
-    override fun observeInputStateB(loginInputItem: IbizaToggleItem): Completable =
-        Completable.fromAction(ToggleItemCallable(this, loginInputItem, 1)).r(Schedulers.io())
+    override fun setIbizaToggle(loginInputItem: IbizaToggleItem?): Completable =
+        Completable.fromAction(ToggleWriter(this, loginInputItem, 1)).subscribeOn(Schedulers.io())
 
     /**
      * The stored override defaults to "Auto". "On" and "Off" force the result without reading
@@ -69,7 +70,7 @@ class FeatureToggleRepositoryImpl @Inject constructor(val storage: PreferenceSto
                 // enables the flag.
                 configurationRepository
                     .observeConfig("feature.ibiza.active")
-                    .map(IbizaActiveMapper).s(false)
+                    .map(IbizaActiveMapper).toSingle(false)
             }
             else -> Single.just(
                 featureSwitcherRepository.getBoolean(R.bool.ibiza_enabled_default_value))
@@ -88,7 +89,7 @@ class FeatureToggleRepositoryImpl @Inject constructor(val storage: PreferenceSto
             "On" -> {
                 configurationRepository
                     .observeConfig("feature.loyalty.burn.partner.offers.enabled")
-                    .map(ToBooleanMapper).s(false)
+                    .map(ToBooleanMapper).toSingle(false)
                     .subscribeOn(Schedulers.io())
             }
             else -> Single.just(featureSwitcherRepository.getBoolean(R.bool.is_burn_partners_default_value))
@@ -100,59 +101,59 @@ class FeatureToggleRepositoryImpl @Inject constructor(val storage: PreferenceSto
      */
     override fun isSavingsOverviewEnabled(): Single<Boolean> =
         configurationRepository.observeConfig("feature.savings.overview.enabled").map(ToBooleanMapper)
-            .s(false)
+            .toSingle(false)
             .subscribeOn(Schedulers.io())
 
     override fun isGameCenterEnabled(): Single<Boolean> =
         configurationRepository.observeConfig("feature.loyalty.game.center.enabled").map(ToBooleanMapper)
-            .s(false)
+            .toSingle(false)
             .subscribeOn(Schedulers.io())
 
     override fun isBurnableOffersEnabled(): Single<Boolean> =
         configurationRepository.observeConfig("feature.loyalty.burnable.offers.enabled").map(ToBooleanMapper)
-            .s(false)
+            .toSingle(false)
             .subscribeOn(Schedulers.io())
 
     override fun isDigitalWalletHistoryEnabled(): Single<Boolean> =
         configurationRepository.observeConfig("feature.loyalty.digital.wallet.history.enabled").map(ToBooleanMapper)
-            .s(false)
+            .toSingle(false)
             .subscribeOn(Schedulers.io())
 
     override fun isPointsHistoryEnabled(): Single<Boolean> =
         configurationRepository.observeConfig("feature.loyalty.points.history.enabled").map(ToBooleanMapper)
-            .s(false)
+            .toSingle(false)
             .subscribeOn(Schedulers.io())
 
     override fun isNewLoyaltyOnboardingEnabled(): Single<Boolean> =
         configurationRepository.observeConfig("feature.new.loyalty.program.onboarding.enabled").map(ToBooleanMapper)
-            .s(false)
+            .toSingle(false)
             .subscribeOn(Schedulers.io())
 
     override fun isCouponsEnabled(): Single<Boolean> =
         configurationRepository.observeConfig("feature.loyalty.coupons.enabled").map(ToBooleanMapper)
-            .s(false)
+            .toSingle(false)
             .subscribeOn(Schedulers.io())
 
     override fun isEarnBurnHubEnabled(): Single<Boolean> =
         configurationRepository.observeConfig("feature.earn.burn.hub.active").map(ToBooleanMapper)
-            .s(false)
+            .toSingle(false)
             .subscribeOn(Schedulers.io())
 
     override fun isCardPrefillingEnabled(): Single<Boolean> =
         configurationRepository
             .observeConfig("feature.loyalty.card.prefilling.enabled")
             .map(ToBooleanMapper)
-            .s(false)
+            .toSingle(false)
             .subscribeOn(Schedulers.io())
 
     override fun isSelviVikEnabled(): Single<Boolean> =
         configurationRepository.observeConfig("feature.loyalty.earn.hub.personal.offers.enabled").map(ToBooleanMapper)
-            .s(false)
+            .toSingle(false)
             .subscribeOn(Schedulers.io())
 
     override fun isPartnerOffersEnabled(): Single<Boolean> =
         configurationRepository.observeConfig("feature.loyalty.earn.partner.offers.enabled").map(ToBooleanMapper)
-            .s(false)
+            .toSingle(false)
             .subscribeOn(Schedulers.io())
 
     /**
@@ -160,35 +161,35 @@ class FeatureToggleRepositoryImpl @Inject constructor(val storage: PreferenceSto
      */
     override fun isDiplaSelviVikEnabled(): Single<Boolean> =
         configurationRepository.observeConfig("program.dipla.personal.offers.enabled").map(ToBooleanMapper)
-            .s(false)
+            .toSingle(false)
             .subscribeOn(Schedulers.io())
 
     override fun isQuavoLixEnabled(): Single<Boolean> =
         configurationRepository.observeConfig("feature.loyalty.spend.band.enabled").map(ToBooleanMapper)
-            .s(false)
+            .toSingle(false)
             .subscribeOn(Schedulers.io())
 
     override fun isDiscountEnabled(): Single<Boolean> =
         configurationRepository.observeConfig("feature.digital.wallet.discount.enabled").map(ToBooleanMapper)
-            .s(false)
+            .toSingle(false)
             .subscribeOn(Schedulers.io())
 
     override fun isMyBenefitsPageActive(): Single<Boolean> =
         configurationRepository.observeConfig("feature.unlock.my.benefits.page.active").map(ToBooleanMapper)
-            .s(false)
+            .toSingle(false)
             .subscribeOn(Schedulers.io())
 
     override fun isDashboardCarouselEnabled(): Single<Boolean> =
         configurationRepository.observeConfig("feature.mobile.appx.homepage.dashboard.carousel.enabled").map(ToBooleanMapper)
-                .s(false)
+                .toSingle(false)
                 .subscribeOn(Schedulers.io())
 
     /**
      * This reads DefaultItemsCallable. observeDefaultFlag reads DefaultSessionValues, so the two
      * default flags come from different sources.
      */
-    override fun getDefaultFlag(): Single<Boolean> =
-        Single.fromCallable(DefaultItemsCallable(8))
+    override fun getDefaultFlag(): Single<List<IbizaToggleItem>> =
+        Single.fromCallable(DefaultItemsCallable(9) as Callable<List<IbizaToggleItem>>)
             .subscribeOn(Schedulers.io())
 
 }

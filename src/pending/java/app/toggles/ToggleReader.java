@@ -32,9 +32,9 @@ public final class ToggleReader implements Callable {
             case 1:
                 return new IbizaToggleItem(featureToggleRepositoryImpl.storage.getString("gr.dralera.local.burn.partners.toggle", "On"));
             case 2:
-                return featureToggleRepositoryImpl.featureSwitcherRepository.isEnabled(R.bool.is_complete_profile_enabled);
+                return featureToggleRepositoryImpl.featureSwitcherRepository.getBoolean(R.bool.is_complete_profile_enabled);
             default:
-                return featureToggleRepositoryImpl.featureSwitcherRepository.isEnabled(R.bool.is_savings_banner_enabled);
+                return featureToggleRepositoryImpl.featureSwitcherRepository.getBoolean(R.bool.is_savings_banner_enabled);
         }
     }
 }

@@ -29,14 +29,14 @@ public final class ToggleWriter implements Action {
         switch (i) {
             case 0:
                 if (ibizaToggleItem != null) {
-                    String str = ibizaToggleItem.state;
+                    String str = ibizaToggleItem.getState();
                     featureToggleRepositoryImpl.storage.putString("gr.dralera.local.burn.partners.toggle", str);
                     return;
                 }
                 return;
             default:
                 if (ibizaToggleItem != null) {
-                    String str2 = ibizaToggleItem.state;
+                    String str2 = ibizaToggleItem.getState();
                     featureToggleRepositoryImpl.storage.putString("gr.dralera.ibiza_toggle", str2);
                     return;
                 }

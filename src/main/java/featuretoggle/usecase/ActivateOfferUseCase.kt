@@ -6,13 +6,13 @@ import toggle.IbizaToggleItem
 import usecases.UseCase
 
 class ActivateOfferUseCase @Inject constructor(
-    private val featureTogglesRepository: FeatureToggleRepository
+    @JvmField val repository: FeatureToggleRepository
 ) : UseCase<Any, IbizaToggleItem?> {
 
     /**
      * A null item is passed on to the repository as is; nothing checks it here.
      */
     override fun execute(order: IbizaToggleItem?): Any {
-        return featureTogglesRepository.observeOfferActivation(order)
+        return repository.setBurnPartnersToggle(order)
     }
 }

@@ -1,6 +1,6 @@
 package app.toggles2
 
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 
 /**
  * Combines the built-in switch with the remote key "feature.synomex.enabled"; both must be on
@@ -15,7 +15,7 @@ internal class SynoMexToggleMapper(
             // Uses only the first config value, and String.toBoolean is true only for "true" in
             // any case. first(false) yields false if the stream completes empty.
             isBuiltInToggleEnabled -> featureToggleSources.remoteConfigTogglesRepository.configurationRepository
-                .observeConfig("feature.synomex.enabled").map(StringToBooleanMapper).first(false)
+                .observeConfig("feature.synomex.enabled").map(StringToBooleanMapper).toSingle(false)
             else -> Single.just(false)
         }
 }

@@ -51,7 +51,7 @@ class CombinedToggleUseCase @Inject constructor(private val featureTogglesReposi
      * gives false.
      */
     class ThreeWayAndFunction : Function3<Boolean, Boolean, Boolean, Boolean> {
-        override fun h(first: Boolean, second: Boolean, third: Boolean): Boolean {
+        override fun apply(first: Boolean, second: Boolean, third: Boolean): Boolean {
             return !second && first && third
         }
     }

@@ -10,6 +10,6 @@ class ToggleValueUseCase @Inject constructor(private val featureTogglesRepositor
      * Input is ignored; the repository's hub flag value is returned unchanged, typed Any.
      */
     override fun execute(input: Void?): Any {
-        return featureTogglesRepository.observeHubFlag()
+        return featureTogglesRepository.getBurnPartnersToggle()
     }
 }

@@ -13,6 +13,6 @@ class FetchConfigurationUseCase @Inject constructor(
 ) : UseCase<Single<String>, String> {
     override fun execute(actualCountryCode: String): Single<String> {
         return configurationRepository.getConfig(actualCountryCode)
-            .s("")
+            .toSingle("")
     }
 }

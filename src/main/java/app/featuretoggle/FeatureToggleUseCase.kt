@@ -1,7 +1,7 @@
 package app.featuretoggle
 
 import app.chain.OnboardingRepository
-import app.state3.FeatureToggleKey
+import app.state3.NewLoyaltyOnboardingState as FeatureToggleKey
 import featuretoggle.usecase.ToggleByActionUseCase
 import io.reactivex.Completable
 import javax.inject.Inject
@@ -10,13 +10,13 @@ import usecases.UseCase
 class FeatureToggleUseCase @Inject constructor(
     private val repository: OnboardingRepository,
     private val fetchFeatureToggleValueUseCase: ToggleByActionUseCase
-) : UseCase<Void, Any> {
+) : UseCase<Completable, Void?> {
 
     /**
      * Onboarding state is observed only when the FeatureToggleKey toggle is on; otherwise Completable.complete() is
      * returned in its place.
      */
-    override fun execute(input: Void?) = fetchFeatureToggleValueUseCase.execute(FeatureToggleKey).i { isFeatureToggleOn: Boolean ->
+    override fun execute(input: Void?) = fetchFeatureToggleValueUseCase.execute(FeatureToggleKey).flatMapCompletable { isFeatureToggleOn: Boolean ->
         if (isFeatureToggleOn) {
             repository.observeOnboardingState()
         } else {

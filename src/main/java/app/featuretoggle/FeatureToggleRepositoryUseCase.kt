@@ -1,12 +1,13 @@
 package app.featuretoggle
 
 import app.chain.OnboardingRepository
+import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
 
 class FeatureToggleRepositoryUseCase @Inject constructor(
     private val repository: OnboardingRepository
-) : UseCase<Void, Any> {
+) : UseCase<Single<Boolean>, Void?> {
 
     /**
      * The input is ignored; this only observes the onboarding-passed flag, with no toggle check.

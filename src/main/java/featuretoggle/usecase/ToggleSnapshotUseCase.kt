@@ -11,6 +11,6 @@ class ToggleSnapshotUseCase(
      * Input is ignored; the repository's hub flag snapshot is returned unchanged.
      */
     override fun execute(input: Void?): Any {
-        return featureTogglesRepository.getHubFlagSnapshot()
+        return featureTogglesRepository.getIbizaToggle()
     }
 }

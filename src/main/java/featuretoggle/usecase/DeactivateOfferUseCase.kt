@@ -4,13 +4,13 @@ import app.toggles.FeatureToggleRepository
 import toggle.IbizaToggleItem
 import usecases.UseCase
 
-class DeactivateOfferUseCase(private val featureTogglesRepository: FeatureToggleRepository) :
+class DeactivateOfferUseCase(@JvmField val repository: FeatureToggleRepository) :
         UseCase<Any, IbizaToggleItem?> {
 
     /**
      * Mirrors ActivateOfferUseCase; a null item is forwarded without a check.
      */
     override fun execute(order: IbizaToggleItem?): Any {
-        return featureTogglesRepository.observeOfferDeactivation(order)
+        return repository.setIbizaToggle(order)
     }
 }
