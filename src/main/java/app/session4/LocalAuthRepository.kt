@@ -83,7 +83,7 @@ interface LocalAuthRepository {
      * @param token refresh token
      * @return flow
      */
-    fun saveRefreshToken(token: String): Completable
+    fun saveRefreshToken(token: String?): Completable
 
     /**
      * Check guest account

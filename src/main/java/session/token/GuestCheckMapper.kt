@@ -10,7 +10,7 @@ class GuestCheckMapper(val guestCheckUseCase: IsObvaVia) : Function1<Boolean, Si
         return if (isGuest) {
             Single.just(false)
         } else {
-            guestCheckUseCase.tokenRepository.getAccessToken(false).map(MapFunctionAdapter(7, TrueStringPredicate))
+            guestCheckUseCase.tokenRepository.getRefreshToken(false).map(MapFunctionAdapter(7, TrueStringPredicate))
                 .toSingle(false)
         }
     }

@@ -2,11 +2,11 @@ package app.auth
 
 import app.config.JsonStore
 import app.error2.MessageException
-import app.extensions.executeWithoutParams
-import app.extensions.logTag
+import splitinstall.logTag
+import usecases.execute
 import app.logging.ExceptionRecorder
 import app.logging.Logger2
-import app.login.params.LoginParams
+import app.login.params.Params as LoginParams
 import app.session2.LogoutUseCase
 import app.session4.ClientCredentialsLoginUseCase
 import app.session4.LocalAuthRepository
@@ -46,28 +46,28 @@ class TokenAuthenticator(
      * it is public and can be called directly.
      */
     @Synchronized
-    override fun a(route: Route?, response: Response): Request? {
+    override fun authenticate(route: Route?, response: Response): Request? {
         // Token sent with the rejected request, empty if there is no Authorization header
         val currentTokenHeader = response
-            .d
-            .a("Authorization")
+            .request
+            .header("Authorization")
             ?.split(" ")
             ?.lastOrNull()
             .orEmpty()
 
         // The retried request copies response.d with its Authorization header replaced by "Bearer
         // " plus the resolved token.
-        return Request.Builder(response.d)
-            .c(
+        return response.request.newBuilder()
+            .header(
                 "Authorization",
                 "Bearer " + resolveAccessToken(
                     refreshToken = tokenStore
-                        .getAutoLogin(true)
-                        .b(),
+                        .getRefreshToken(true)
+                        .blockingGet(),
                     currentTokenHeader = currentTokenHeader
                 )
             )
-            .b()
+            .build()
     }
 
     @Throws(IOException::class)
@@ -78,12 +78,12 @@ class TokenAuthenticator(
         // The token is read inside the lock, so a token another caller stored a moment earlier is
         // seen here.
         val storedAccessToken = tokenStore
-            .getStoredAccessToken(true)
-            .b()
+            .getAccessToken(true)
+            .blockingGet()
 
         val isGuest = tokenStore
-            .getLastUsername()
-            .b()
+            .isGuest()
+            .blockingGet()
 
         // A new token is only fetched when the rejected token is still the stored one
         if (currentTokenHeader != storedAccessToken) {
@@ -105,23 +105,23 @@ class TokenAuthenticator(
         // the new token is fetched.
         if (isGuest) {
             tokenStore
-                .setStayLoggedIn(false)
-                .g()
+                .setGuest(false)
+                .blockingAwait()
             useCaseExecutor.execute(
                 LoginParams(
-                    isCheckedBoxNeeded = false,
-                    loginType = 1,
+                    shouldOpenLogin = false,
+                    reason = 1,
                 )
-            ).g()
+            ).blockingAwait()
         }
 
         val tokenData = tokenSource
-            .executeWithoutParams()
-            .g()
+            .execute()
+            .blockingGet()
         // The token is stored so the next comparison in resolveAccessToken matches it.
         tokenStore
-            .saveUsername(tokenData.accessToken)
-            .g()
+            .saveAccessToken(tokenData.accessToken)
+            .blockingAwait()
 
         return tokenData.accessToken
     }
@@ -137,16 +137,16 @@ class TokenAuthenticator(
         // A failure in any step, including the two store calls, falls into the catch block below.
         tokenRefresher
             .execute(refreshToken)
-            .g()
+            .blockingGet()
             .also {
                 tokenStore
-                    .saveUsername(
+                    .saveAccessToken(
                         it.accessToken
                     )
-                    .g()
+                    .blockingAwait()
                 tokenStore
-                    .deleteCredentialsFor(it.refreshToken)
-                    .g()
+                    .saveRefreshToken(it.refreshToken)
+                    .blockingAwait()
             }.accessToken
 
     } catch (throwable: Throwable) {
@@ -156,12 +156,12 @@ class TokenAuthenticator(
         // only for the recorded message.
         val statusCode = if (throwable is HttpException) {
             val errorType = throwable
-                .f
-                ?.c
+                .response()
+                ?.errorBody()
                 ?.string()
                 ?.let {
-                    gson.readStream(it, JsonObject::class.java)
-                        .f("error")
+                    gson.fromJson<JsonObject>(it, JsonObject::class.java)
+                        .get("error")
                         ?.asString
                 }
 
@@ -169,7 +169,7 @@ class TokenAuthenticator(
                 RefreshTokenError(throwable, "$throwable. Error type: ${errorType.orEmpty()}")
             )
 
-            throwable.d
+            throwable.code()
         } else {
             errorLogger.recordException(
                 RefreshTokenError(throwable, throwable.toString())
@@ -186,10 +186,10 @@ class TokenAuthenticator(
             )
             useCaseExecutor.execute(
                 LoginParams(
-                    loginType = 1,
-                    isCheckedBoxNeeded = false,
+                    reason = 1,
+                    shouldOpenLogin = false,
                 )
-            ).g()
+            ).blockingAwait()
         }
 
         // Every failure is rethrown, even after logout, so the caller never receives a token from

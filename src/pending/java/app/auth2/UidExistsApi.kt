@@ -1,6 +1,6 @@
 package app.auth2
 
-import body.UidExistsRequest
+import requests.ResetRequest
 import auth.AuthenticationRequest
 import io.reactivex.Completable
 import retrofit2.http.Body
@@ -14,5 +14,5 @@ interface UidExistsApi {
     fun checkUidExists(@Body requestBody: AuthenticationRequest): Completable
 
     @POST("/adws/v2/ab.gr/authentication/uid/exists")
-    fun checkUidExistsWithBody(@Body body: UidExistsRequest): Completable
+    fun checkUidExistsWithBody(@Body body: ResetRequest): Completable
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class GetCurrentEnvUseCase @Inject constructor(
     private val envConfigRepository: EnvironmentConfigProvider,
-) : UseCase<Void?, Single<EnvironmentConfig>> {
+) : UseCase<Single<EnvironmentConfig>, Void?> {
     /**
      * The input is unused; pass null.
      */

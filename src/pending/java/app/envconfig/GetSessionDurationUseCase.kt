@@ -8,7 +8,7 @@ import usecases.UseCase
 
 class GetSessionDurationUseCase @Inject constructor(
     private val sessionRepository: SessionRepository,
-) : UseCase<Void?, Single<Long>> {
+) : UseCase<Single<Long>, Void?> {
     override fun execute(x: Void?): Single<Long> {
         var obs = sessionRepository.observeGlobalSession()
         // Milliseconds become whole seconds, truncated: 90500 ms gives 90.

@@ -10,7 +10,7 @@ import usecases.UseCase
 class LoadLanguagesUseCase @Inject constructor(
     val referenceDataRepository: RefDataSource,
     val refDataMapper: ReferenceDataMapper,
-) : UseCase<Int, List<Language>> {
+) : UseCase<Single<List<Language>>, Int> {
 
     override fun execute(parameters: Int): Single<List<Language>> {
         return referenceDataRepository.load(parameters)

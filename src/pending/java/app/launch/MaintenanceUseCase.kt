@@ -6,7 +6,7 @@ import usecases.UseCase
 
 class MaintenanceUseCase @Inject constructor(
     private val maintenanceRepository: MaintenanceRepository
-) : UseCase<Void?, Any?> {
+) : UseCase<Any?, Void?> {
     /**
      * The input is ignored; the result is whatever initializeAws returns, possibly null.
      */

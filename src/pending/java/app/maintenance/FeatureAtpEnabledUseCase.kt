@@ -7,7 +7,7 @@ import usecases.UseCase
 
 class FeatureAtpEnabledUseCase @Inject constructor(
     private val configurationRepository: ConfigurationDataSource
-) : UseCase<Single<Boolean>, Void> {
+) : UseCase<Single<Boolean>, Void?> {
 
     /**
      * A missing key yields false, as does any value other than "true", ignoring case.

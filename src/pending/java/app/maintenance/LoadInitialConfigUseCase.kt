@@ -9,7 +9,7 @@ import usecases.UseCase
 class LoadInitialConfigUseCase @Inject constructor(
     private val initialDataRepository: InitialInfoSource,
     private val errorMapper: ErrorMapper
-) : UseCase<Completable, Void> {
+) : UseCase<Completable, Void?> {
     override fun execute(from: Void?): Completable {
         // Every load failure is re-emitted as errorMapper's mapping of it.
         return initialDataRepository.load().onErrorResumeNext {

@@ -7,7 +7,7 @@ import usecases.UseCase
 
 class PhysicalCardRequestUseCase @Inject constructor(
     private val configurationRepository: ConfigurationDataSource
-) : UseCase<Single<Boolean>, Void> {
+) : UseCase<Single<Boolean>, Void?> {
     /**
      * Defaults to true when the key is missing, but a present value other than "true" yields
      * false.

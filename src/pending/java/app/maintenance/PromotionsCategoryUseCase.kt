@@ -8,7 +8,7 @@ import usecases.UseCase
 
 class PromotionsCategoryUseCase @Inject constructor(
     private val configurationRepository: ConfigurationDataSource
-) : UseCase<Single<Boolean>, Void> {
+) : UseCase<Single<Boolean>, Void?> {
 
     override fun execute(from: Void?): Single<Boolean> {
         // A missing key becomes an empty string and yields false without parsing; otherwise the

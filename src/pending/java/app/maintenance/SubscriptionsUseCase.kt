@@ -1,6 +1,5 @@
 package app.maintenance
 
-import app.collections2.trimToSingle
 import app.providers2.StringProvider
 import app.session4.LocalAuthRepository
 import be.dralera.core.model.dto.SubscriptionItem
@@ -24,7 +23,7 @@ class SubscriptionsUseCase @Inject constructor(
 ) : UseCase<Single<List<SubscriptionItem>>, String> {
     override fun execute(from: String): Single<List<SubscriptionItem>> {
         // Any auto-login value means "current"; an empty result falls back to "anonymous".
-        val customerId = tokenRepository.getAutoLogin(true)
+        val customerId = tokenRepository.getRefreshToken(true)
             .map { "current" }
             .switchIfEmpty(Single.just("anonymous"))
 
@@ -57,7 +56,6 @@ class SubscriptionsUseCase @Inject constructor(
             .flatMap { it.opts.orEmpty() }
             .filterNotNull()
             .toList()
-            .trimToSingle()
             .map { optMapper.map(it) }
             .map { SubscriptionItem(it.code, it.checked, it.description) }
 

@@ -1,7 +1,7 @@
 package app.refdata
 
 import app.config.JsonStore
-import app.error2.UnknownException
+import app.error2.AppException.UnknownException
 import app.preferences.PreferenceStore
 import app.tracing.PerformanceTracer
 import be.dralera.core.data.network.retrofit.RefDataApi

@@ -9,7 +9,7 @@ import usecases.UseCase
 class GetCountriesUseCase @Inject constructor(
     private val referenceDataRepository: RefDataSource,
     private val refDataMapper: ReferenceDataMapper
-) : UseCase<Single<List<CountryItem>>, Void> {
+) : UseCase<Single<List<CountryItem>>, Void?> {
 
     /**
      * Params are ignored; reference data loaded with key 1 is mapped by mapCountries.

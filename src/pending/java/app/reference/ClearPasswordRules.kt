@@ -8,7 +8,7 @@ object ClearPasswordRules : Lambda<Unit>(1), Function1<List<PasswordRule>, Unit>
     override fun invoke(rules: List<PasswordRule>) {
         // Every rule is reset to not passed; an empty list does nothing.
         for (rule in rules) {
-            rule.setPassed(false)
+            rule.passed = false
         }
     }
 }

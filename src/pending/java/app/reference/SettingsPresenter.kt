@@ -6,12 +6,12 @@ import usecases.UseCase
 
 class SettingsPresenter @Inject constructor(
     private val referenceDataRepository: RefDataSource
-) : UseCase<Void, Any> {
+) : UseCase<Any, Void?> {
 
     override fun execute(v: Void?): Any {
         // Rules arrive with passed cleared; errors pass through ErrorMapper unchanged.
         return referenceDataRepository.getPasswordRules(0)
-            .doOnSuccess(ClearPasswordRules)
-            .onErrorResumeNext(ErrorMapper)
+            .doOnSuccess(ClearPasswordRules::invoke)
+            .onErrorResumeNext(ErrorMapper::invoke)
     }
 }

@@ -74,7 +74,7 @@ class LocalAuthRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun saveRefreshToken(token: String): Completable {
+    override fun saveRefreshToken(token: String?): Completable {
         synchronized(lock) {
             return Completable.fromAction(TokenSaveTask(this, token, 1))
         }

@@ -1,11 +1,11 @@
 package app.session5
 
-import session.SessionInfo
+import io.reactivex.Completable
 
 interface ProvidesSessionInfo {
 
     /**
      * Non-null, so implementers must always supply session info.
      */
-    fun getSessionInfo(): SessionInfo
+    fun getSessionInfo(): Completable
 }

@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class UpdateTermsUseCase @Inject constructor(
     val authorizationRepository: AuthorizationService
-) : UseCase<Void?, String> {
+) : UseCase<String, Void?> {
 
     /**
      * Ignores its input and always confirms the terms version labelled "current".

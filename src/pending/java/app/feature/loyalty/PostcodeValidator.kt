@@ -19,7 +19,7 @@ class PostcodeValidator @Inject constructor(
 
     private val stringRepository: StringProvider
 
-) : UseCase<Pair<String?, String?>, Maybe<ErrorDetail>> {
+) : UseCase<Maybe<ErrorDetail>, Pair<String?, String?>> {
 
     /**
      * params.first is the postcode, and params.second is the pattern, the country id passed by the

@@ -10,7 +10,7 @@ class SearchCountryUseCase @Inject constructor(
 
     private val loadCountriesUseCase: GetCountriesUseCase,
 
-    ) : UseCase<Void?, Single<CountryData?>> {
+    ) : UseCase<Single<CountryData?>, Void?> {
 
 
     /**
