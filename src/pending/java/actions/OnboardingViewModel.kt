@@ -2,7 +2,7 @@ package actions
 
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import app.ui.base.BaseViewModel
 import javax.inject.Inject
 import onboarding.BadgeProvision

@@ -3,7 +3,7 @@ package actions
 import androidx.lifecycle.MutableLiveData
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import app.navigation11.HomeScreen
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -11,7 +11,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.CallbackCompletableObserver
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
-import linknavigation.LinkNavigationData
+import app.navigation11.LinkNavigationData
 import app.ui.base.BaseViewModel
 import javax.inject.Inject
 import onboarding.AppLanguageHolder

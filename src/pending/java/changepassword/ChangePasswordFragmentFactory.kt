@@ -3,7 +3,7 @@ package changepassword
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.password.viewmodel.ChangePasswordFragment
-import app.screens.Screen
+import app.navigation.screen.Screen
 import verification.VerificationResult
 
 /**

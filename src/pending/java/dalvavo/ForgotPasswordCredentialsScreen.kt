@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 
 import app.forgotpassword2.ForgotPasswordFragment
 
-import navigation.Screen
+import app.navigation.screen.Screen
 
 class ForgotPasswordCredentialsScreen(
     private val prefillCredentials: String?

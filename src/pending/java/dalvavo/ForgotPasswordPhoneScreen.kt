@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 
 import app.forgotpassword2.SmsConfirmationFragment
 
-import navigation.Screen
+import app.navigation.screen.Screen
 
 /**
  * Screen for the SMS confirmation step of forgot-password; it only packs its arguments into the

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import be.dralera.feature.ibiza.forgotpassword.ui.ForgotPasswordActivityV2
 import be.dralera.feature.beldara.change.password.ui.ChangePasswordActivity
 
-import navigation.Screen
+import app.navigation.screen.Screen
 
 import verification.VerificationResult
 

@@ -3,7 +3,7 @@ package emailverification
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import digitalwallet.DigitalWalletFragment
-import screens.Screen
+import app.navigation.screen.Screen
 
 /**
  * Only tabKey can be set; the other four flags are fixed vals, so the fragment always gets false

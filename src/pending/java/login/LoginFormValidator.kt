@@ -6,7 +6,7 @@ import app.validation.EmailOrPhoneRules
 import app.validation.PasswordValidator
 
 import fieldvalidation.FieldValidationSource
-import fieldvalidation.errors.ErrorDetail
+import app.validation.ErrorDetail
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe

@@ -82,8 +82,8 @@ class GuestRegistrationUseCase @Inject constructor(
         // Tokens are stored before the cart is set up, and remember-me is switched off. The
         // emitted value is the password-policy flag from the login response.
         val sessionResult = loginResult.flatMap { response ->
-            tokenRepository.saveUsername(response.accessToken)
-                .andThen(tokenRepository.deleteCredentialsFor(response.refreshToken))
+            tokenRepository.saveAccessToken(response.accessToken)
+                .andThen(tokenRepository.saveRefreshToken(response.refreshToken))
                 .andThen(
                     Single.zip(
                         cartRepository.loadCart(cartId = "", userCart = null),
@@ -96,7 +96,7 @@ class GuestRegistrationUseCase @Inject constructor(
                             cartRepository.setUserCart(UserCart(code, "current"))
                         }
                 )
-                .andThen(tokenRepository.setRememberMe(false))
+                .andThen(tokenRepository.setPreGuest(false))
                 .andThen(loginState.fetchToken("registered"))
                 .toSingleDefault(response.meetsPwPolicy.booleanOrTrue())
         }

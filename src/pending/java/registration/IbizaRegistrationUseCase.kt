@@ -91,7 +91,7 @@ open class IbizaRegistrationUseCase @Inject constructor(
         }
         // When the config emits nothing, first(true) makes the device id be sent with the login.
         val idEnabledConfig = configRepository.observeConfig("mobile.appx.device.id.enabled.for.password.authorization")
-            .map { it.toBoolean() }.first(true)
+            .map { it.toBoolean() }.toSingle(true)
         // Login waits for both registration and the config value. A 5xx failure is retried once
         // (count is 1 on the first failure); any failure left after that becomes
         // RegistrationLoginException, hiding the original cause.
@@ -211,10 +211,10 @@ open class IbizaRegistrationUseCase @Inject constructor(
     // Stores the tokens, prepares the cart and marks the user as registered;
     // emits whether the password meets the policy.
     fun saveLoginData(data: LoginResponse): Single<Boolean> =
-        tokenRepository.saveUsername(data.accessToken)
-            .andThen(tokenRepository.deleteCredentialsFor(data.refreshToken))
+        tokenRepository.saveAccessToken(data.accessToken)
+            .andThen(tokenRepository.saveRefreshToken(data.refreshToken))
             .andThen(
-                tokenRepository.getStoredAccessToken().flatMapCompletable { isLoginBundleExist ->
+                tokenRepository.isPreGuest().flatMapCompletable { isLoginBundleExist ->
                     if (isLoginBundleExist) {
                         // When getStoredAccessToken emits true, the cart is loaded from an empty
                         // id.
@@ -228,7 +228,7 @@ open class IbizaRegistrationUseCase @Inject constructor(
                             .flatMapCompletable { cartId -> loadCurrentCart(cartId) }
                     }
                 })
-            .andThen(tokenRepository.setRememberMe(false))
+            .andThen(tokenRepository.setPreGuest(false))
             .andThen(loginState.fetchToken("registered"))
             .toSingleDefault(data.meetsPwPolicy.booleanOrTrue())
 }

@@ -3,7 +3,7 @@ package registration
 import app.cart.mapper.CurrencyInfoMapper
 import app.cart2.CartRepository
 import configuration.ConfigurationDataSource
-import app.error.ErrorDetail
+import app.validation.ErrorDetail
 import app.error2.ApiException
 import app.error2.ClientValidationException
 import app.error2.ServerErrorException

@@ -1,6 +1,6 @@
 package registration
 
-import app.error.ErrorDetail
+import app.validation.ErrorDetail
 import app.provider7.NonEmptyRule
 import app.provider7.PasswordValidator as RuleValidator
 import app.refdata.RefDataSource

@@ -7,7 +7,7 @@ import errors.AppException
 import app.error2.ServerErrorException
 import io.reactivex.Completable
 import retrofit2.HttpException
-import validation.ErrorDetail
+import app.validation.ErrorDetail
 import app.errors2.SmsVerificationException
 
 class RegistrationErrorMapper(

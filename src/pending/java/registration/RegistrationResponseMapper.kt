@@ -1,7 +1,7 @@
 package registration
 
 import be.dralera.feature.user.model.response.LoginResponse
-import extensions.orFalse
+import app.helpers.booleanOrFalse as orFalse
 import io.reactivex.Single
 
 class RegistrationResponseMapper(
@@ -13,8 +13,8 @@ class RegistrationResponseMapper(
      */
     override fun invoke(response: LoginResponse): Single<Boolean> {
             val tokenRepo = owner.tokenRepository
-            val tokenSave = tokenRepo.setRememberMe(response.accessToken)
-                .andThen(tokenRepo.saveUsername(response.refreshToken))
+            val tokenSave = tokenRepo.saveAccessToken(response.accessToken)
+                .andThen(tokenRepo.saveRefreshToken(response.refreshToken))
             val cartRepository = owner.cartRepository
             return tokenSave.andThen(
                 Single.zip(

@@ -3,7 +3,7 @@ package registration2
 import androidx.lifecycle.MutableLiveData
 import be.dralera.data.registration.data.model.IbizaRegistrationFormData
 import delegates.FormFieldLookup
-import extensions.booleanOrFalse
+import app.helpers.booleanOrFalse
 import fields.FormField
 import fields.LiveDataPair
 import fields.StringRule

@@ -1,6 +1,6 @@
 package updateterms
 
-import validation.ErrorDetail
+import app.validation.ErrorDetail
 
 class PrivacyPolicyLambda(private val viewModel: UpdateTermsViewModel) : (ErrorDetail) -> Unit {
     private val policyKey = "privacy_policy"

@@ -12,7 +12,7 @@ import app.terms2.TermsFlowDependencies
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import javax.inject.Inject
-import logging.Logger
+import app.logging.Logger2 as Logger
 import terms.TermsView
 
 class UpdateTermsViewModel @Inject constructor(

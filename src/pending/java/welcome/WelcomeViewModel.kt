@@ -16,10 +16,10 @@ import io.reactivex.internal.observers.CallbackCompletableObserver
 import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import logging.Logger
+import app.logging.Logger2 as Logger
 import app.navigation11.ScreenNavigation
 import app.adapter4.WelcomeUseCases
-import validation.ErrorDetail
+import app.validation.ErrorDetail
 import usecases.execute
 
 class WelcomeViewModel @Inject constructor(

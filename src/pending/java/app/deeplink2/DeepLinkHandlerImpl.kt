@@ -12,9 +12,9 @@ import app.commands.ResetAction
 import app.commands.ReloadAction
 import app.config.Event
 import app.deeplink3.DeepLinkResolver
-import app.extensions.invoke
+import extensions.invoke
 import app.extensions.tag
-import app.extensions.zip
+import extensions.zipToPair as zip
 import app.navigation11.CategoryNavigation
 import app.navigation11.DeepLinkWebViewScreen
 import app.navigation11.HealthScreen

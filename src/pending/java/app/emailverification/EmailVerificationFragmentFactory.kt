@@ -1,7 +1,7 @@
 package app.emailverification
 
 import androidx.fragment.app.Fragment
-import app.navigation.Screen
+import app.navigation.screen.Screen
 import app.wallet.email.EmailVerificationFragment
 import splitinstall.bundleOf
 

@@ -2,7 +2,7 @@ package app.emailverification
 
 import android.content.Context
 import android.content.Intent
-import app.navigation.Screen
+import app.navigation.screen.Screen
 import be.dralera.feature.email.verification.ui.EmailVerificationActivity
 import splitinstall.bundleOf
 

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import javax.inject.Inject
 import usecases.FieldValidationUseCase
-import validationresult.ErrorDetail
+import app.validation.ErrorDetail
 
 class LoginFormValidator @Inject constructor(
   private val loginFieldValidationFactory: EmailOrPhoneValidator,

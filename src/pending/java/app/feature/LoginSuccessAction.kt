@@ -16,8 +16,8 @@ internal class LoginSuccessAction(private val dependencies: LoginUseCase, privat
   override operator fun invoke(dto: Pair<Cart, LoginResponse>): SingleSource<*> {
     val loginResponse = dto.second
     val tokenRepository = dependencies.tokenRepository
-    val saveLoginData = tokenRepository.saveUsername(loginResponse.accessToken)
-      .andThen(tokenRepository.deleteCredentialsFor(loginResponse.refreshToken))
+    val saveLoginData = tokenRepository.saveAccessToken(loginResponse.accessToken)
+      .andThen(tokenRepository.saveRefreshToken(loginResponse.refreshToken))
     // This id is what CurrentCartFallback receives as its second argument.
     val cartId = dto.first.id
     dependencies.cartRepository.apply {

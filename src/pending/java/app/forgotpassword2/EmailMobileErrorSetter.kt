@@ -1,7 +1,7 @@
 package app.forgotpassword2
 
 import kotlin.jvm.internal.Lambda
-import validation.ErrorDetail
+import app.validation.ErrorDetail
 
 class EmailMobileErrorSetter(val viewModel: ForgotPasswordViewModel) : Lambda<Unit>(1),
     (ErrorDetail) -> Unit {

@@ -11,7 +11,7 @@ import configuration.ConfigurationDataSource
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import usecases.FieldValidationUseCase
-import validation.rules.ValidationRule
+import app.validation.ValidationRule
 
 class ForgotPasswordInteractor @Inject constructor(
         val configurationRepository: ConfigurationDataSource,

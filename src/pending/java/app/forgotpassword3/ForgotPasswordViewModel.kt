@@ -17,7 +17,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import validation.errors.ErrorDetail
+import app.validation.ErrorDetail
 
 class ForgotPasswordViewModel @Inject constructor(
         val forgotPasswordInteractor: ForgotPasswordInteractor,

@@ -1,6 +1,6 @@
 package app.forgotpassword3
 
-import validation.errors.ErrorDetail
+import app.validation.ErrorDetail
 
 internal class UidResultHandler(private val viewModel: ForgotPasswordViewModel) : (ErrorDetail) -> Unit {
     val UID_KEY = "uid"

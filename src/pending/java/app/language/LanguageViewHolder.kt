@@ -2,7 +2,7 @@ package app.language
 
 import be.dralera.core.model.reference.Language
 import databinding.LanguageItemBinding
-import viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class LanguageViewHolder(
     val binding: LanguageItemBinding,

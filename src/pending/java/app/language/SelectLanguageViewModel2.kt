@@ -8,7 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import util.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import logging.Logger
+import app.logging.Logger2 as Logger
 import app.navigation.home.HomeNavigator
 
 class SelectLanguageViewModel2 @Inject constructor(

@@ -20,8 +20,8 @@ import io.reactivex.Single
 import io.reactivex.SingleSource
 import io.reactivex.functions.Function3
 import javax.inject.Inject
-import rxutils.executeWithoutInput
-import rxutils.zipToPair
+import extensions.executeWithoutParams as executeWithoutInput
+import extensions.zipToPair
 import s11.A
 import session.token.IsObvaVia
 

@@ -2,7 +2,7 @@ package app.launch
 
 import app.home.MultiLambdaWrapper
 import io.reactivex.Single
-import rxutils.executeWithoutInput
+import extensions.executeWithoutParams as executeWithoutInput
 
 class FeatureToggleMapper(private val interactor: StartupViewModel) : (Boolean) -> Single<*> {
     override fun invoke(enabled: Boolean): Single<*> {

@@ -2,7 +2,7 @@ package app.launch
 
 import app.navigation11.HomeScreen
 import io.reactivex.Single
-import rxutils.executeWithoutInput
+import extensions.executeWithoutParams as executeWithoutInput
 
 /**
  * The pair's two flags decide between the transition-flow screen and the home screen.

@@ -1,6 +1,6 @@
 package app.launch
 
-import app.extensions.booleanOrFalse
+import app.helpers.booleanOrFalse
 import io.reactivex.rxjava3.core.Completable
 
 class IbizaEmptiesHandler(private val viewModel: StartupViewModel) : (String) -> Completable {

@@ -3,8 +3,8 @@ package app.launch
 import app.functions.IndexedFunctionAdapter
 import app.navigation11.HomeScreen
 import io.reactivex.Single
-import rxutils.executeWithoutInput
-import rxutils.zipToPair
+import extensions.executeWithoutParams as executeWithoutInput
+import extensions.zipToPair
 
 class IbizaFlowMapper(private val interactor: StartupViewModel) : (Boolean) -> Single<*> {
     override fun invoke(value: Boolean): Single<*> {

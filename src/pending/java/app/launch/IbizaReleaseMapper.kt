@@ -2,7 +2,7 @@ package app.launch
 
 import app.ext.CoreExt
 import app.home.MultiLambdaWrapper
-import app.login.params.LoginParams
+import app.login.params.Params as LoginParams
 import io.reactivex.CompletableSource
 import io.reactivex.Single
 import kotlin.jvm.functions.Function1

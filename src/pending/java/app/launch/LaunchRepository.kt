@@ -1,12 +1,11 @@
 package app.launch
 
-import app.navigation11.LinkNavigation
+import app.navigation11.ScreenNavigation as LinkNavigation
 import be.dralera.core.model.dto.updatescreen.MaintenanceCartScreenDto
 import be.dralera.feature.aws.model.MaintenanceStatusResponse
 import deeplink.model.DeepLinkData
 import io.reactivex.Completable
 import io.reactivex.Maybe
-import io.reactivex.Observable
 import io.reactivex.Single
 
 /**
@@ -20,25 +19,25 @@ interface LaunchRepository {
 
     fun resolveLinkNavigation(deepLinkData: DeepLinkData): Single<LinkNavigation>
 
-    fun getRequestLocationPermissionFrequency(): Single
+    fun getRequestLocationPermissionFrequency(): Single<Int>
 
     fun syncData(): Completable
 
     fun loadTranslations(): Completable
 
-    fun loadCategories(): Observable
+    fun loadCategories(): Completable
 
     fun isOnboardingRequired(): Single<Boolean>
 
-    fun loadFeatureFlags(): Observable
+    fun loadFeatureFlags(): Completable
 
     fun isBrazeLoaded(): Single<Boolean>
 
-    fun loadRuntimeConfig(): Observable
+    fun loadRuntimeConfig(): Completable
 
     fun loadCart(): Completable
 
-    fun loadUserProfile(): Observable
+    fun loadUserProfile(): Completable
 
     fun getMaintenanceCartScreen(response: MaintenanceStatusResponse): Single<MaintenanceCartScreenDto>
 
@@ -52,11 +51,11 @@ interface LaunchRepository {
 
     fun loadAccount(): Completable
 
-    fun fetchMaintenanceStatus(): Maybe
+    fun fetchMaintenanceStatus(): Maybe<MaintenanceStatusResponse>
 
     fun prepareConfiguration()
 
-    fun isLoggedIn(): Single
+    fun isLoggedIn(): Single<Boolean>
 
     fun initialize(): Completable
 

@@ -23,7 +23,7 @@ import app.navigation11.HelpNavigation
 import app.navigation11.HistoryNavigation
 import app.navigation11.HomeDrasaFen
 import app.navigation11.HomeScreen
-import app.navigation11.LinkNavigation
+import app.navigation11.ScreenNavigation as LinkNavigation
 import app.navigation11.LoginNavigation
 import app.navigation11.MyReceiptsNavigation
 import app.navigation11.OrderDetailsNavigation

@@ -1,6 +1,6 @@
 package app.launch
 
-import app.usecase.executeWithoutParams
+import extensions.executeWithoutParams
 import io.reactivex.Completable
 import io.reactivex.CompletableSource
 

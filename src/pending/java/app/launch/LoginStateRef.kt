@@ -1,6 +1,6 @@
 package app.launch
 
-import app.usecase.executeWithoutParams
+import extensions.executeWithoutParams
 import io.reactivex.SingleSource
 
 class LoginStateRef(private val viewModel: StartupViewModel) : (Boolean) -> SingleSource<*> {

@@ -1,6 +1,6 @@
 package app.launch
 
-import app.navigation11.LinkNavigation
+import app.navigation11.ScreenNavigation as LinkNavigation
 import io.reactivex.Single
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl

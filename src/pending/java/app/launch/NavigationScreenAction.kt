@@ -1,6 +1,6 @@
 package app.launch
 
-import app.login.params.LoginParams
+import app.login.params.Params as LoginParams
 import io.reactivex.Completable
 import io.reactivex.CompletableSource
 

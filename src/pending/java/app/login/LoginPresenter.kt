@@ -24,7 +24,7 @@ import app.recipes.list.RecipeListView
 import app.session4.UniqueIdProvider
 import app.session5.ProvidesSessionInfo
 import app.ui.base.BaseViewModel
-import app.util.booleanOrFalse
+import app.helpers.booleanOrFalse
 import app.validation.ErrorDetail
 import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.core.errors.UnifiedErrorHandler

@@ -5,7 +5,7 @@ import app.validation.EmailOrPhoneRules
 import io.reactivex.Maybe
 import javax.inject.Inject
 import usecases.FieldValidationUseCase
-import validation.result.ErrorDetail
+import app.validation.ErrorDetail
 import validation.source.FieldValidationSource
 
 class EmailAndMobileValidator @Inject constructor(

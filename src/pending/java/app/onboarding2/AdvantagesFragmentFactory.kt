@@ -3,7 +3,7 @@ package app.onboarding2
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import membership.details.MembershipDetailsDefaultFragment
-import navigation.Screen
+import app.navigation.screen.Screen
 
 class AdvantagesFragmentFactory : Screen() {
 

@@ -2,7 +2,7 @@ package app.onboarding2
 
 import androidx.fragment.app.Fragment
 import membership.details.MembershipDetailsPersonalFragment
-import navigation.Screen
+import app.navigation.screen.Screen
 import splitinstall.LazyKt
 
 /**

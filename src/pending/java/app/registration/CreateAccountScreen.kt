@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import app.navigation11.ScreenNavigation
-import app.screen.Screen
+import app.navigation.screen.Screen
 import be.dralera.feature.ibiza.registration.ui.CreateAccountActivity
 
 class CreateAccountScreen(private val prefillEmail: String?) : Screen() {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.account.CreateAccountFragment
 import app.navigation11.ScreenNavigation
-import app.screen.Screen
+import app.navigation.screen.Screen
 import be.dralera.core.data.analytics.ListAnalyticsData
 
 class RegistrationFragmentScreen(

@@ -9,7 +9,7 @@ import be.dralera.feature.user.model.retrofit.request.creadentials.ResetPassword
 import io.reactivex.Completable
 import javax.inject.Inject
 import usecases.UseCase
-import validation.ErrorDetail
+import app.validation.ErrorDetail
 
 class ResetPasswordViaMobileUseCase @Inject constructor(
     private val userRepository: UserRepository,

@@ -2,7 +2,7 @@ package app.sms
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import screens.Screen
+import app.navigation.screen.Screen
 import app.sms.verification.SmsVerificationFragment
 
 class SmsVerificationScreenFactory(

@@ -1,6 +1,6 @@
 package legal.page
 
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import app.loyalty.navigation.BaseView
 import app.ui.base.BaseViewModel
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers

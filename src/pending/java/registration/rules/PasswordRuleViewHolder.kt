@@ -2,7 +2,7 @@ package registration.rules
 
 import app.ui.databinding.PasswordRuleItemBinding
 import be.dralera.core.model.reference.PasswordRule
-import viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class PasswordRuleViewHolder(val binding: PasswordRuleItemBinding) : BaseViewHolder(binding.root) {
 

@@ -20,7 +20,7 @@ import javax.inject.Inject
 import logging.LoggerContract
 import app.loyalty.navigation2.LoyaltyNavigatorContract
 import app.phoneprefix.PhonePrefixItem
-import validation.ErrorDetail
+import app.validation.ErrorDetail
 
 /**
  * Backs the loyalty card form. Each field has a value LiveData and an error-message LiveData.

@@ -1,6 +1,6 @@
 package app.feature.loyalty
 
-import extensions.booleanOrTrue
+import app.helpers.booleanOrTrue
 import gr.dralera.R
 import io.reactivex.Maybe
 import javax.inject.Inject
@@ -9,7 +9,7 @@ import app.providers2.StringProvider
 import app.provider7.MatchRule
 import app.provider7.NonEmptyRule
 import usecases.UseCase
-import validation.ErrorDetail
+import app.validation.ErrorDetail
 
 class PostcodeValidator @Inject constructor(
 

@@ -1,7 +1,7 @@
 package app.feature.loyalty
 
 import app.refdata2.GetCountriesUseCase
-import country.CountryData
+import app.country.CountryData
 import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase

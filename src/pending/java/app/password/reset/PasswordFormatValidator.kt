@@ -1,7 +1,7 @@
 package app.password.reset
 
 import app.loyalty4.DispatchCallable
-import app.dratenia.ErrorDetail
+import app.validation.ErrorDetail
 import app.refdata.RefDataSource
 import app.provider7.NonEmptyRule
 import app.provider7.PasswordValidator

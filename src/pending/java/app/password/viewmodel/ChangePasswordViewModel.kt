@@ -8,7 +8,7 @@ import be.dralera.core.model.reference.PasswordRule
 import changepassword.ChangePasswordNavigation
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
-import logging.Logger
+import app.logging.Logger2 as Logger
 import form.password.PasswordFormField
 import form.password.PasswordFormValidator
 import app.password.reset.ResetPasswordDependencies

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import app.databinding5.LottieGroupBinding
 import app.deeplink.DeepLinkHandler
-import app.extensions.booleanOrFalse
+import app.helpers.booleanOrFalse
 import app.launch.ConfigSetter
 import app.launch.SplashAnimationListener
 import app.launch.SplashScreenFragment

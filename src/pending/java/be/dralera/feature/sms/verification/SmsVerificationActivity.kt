@@ -8,7 +8,7 @@ import sms.verification.binding.FrameBinding
 import com.sydalio.android.Sydalio
 import app.navigation.ops.SettingsBinding
 import navigation.createPagerAdapterDefault
-import routing.Screen
+import app.navigation.screen.Screen
 import app.provider.CompleteProfileFragmentFactory
 import app.provider.SmsVerificationFragmentFactory
 

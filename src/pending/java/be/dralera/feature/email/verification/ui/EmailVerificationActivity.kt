@@ -11,7 +11,7 @@ import app.databinding5.FrameBinding7
 import app.emailverification.EmailVerificationFragmentFactory
 import gr.dralera.R
 import app.navigation11.AppNavigator2
-import screens.Screen
+import app.navigation.screen.Screen
 import app.util.CommonHelpers
 
 class EmailVerificationActivity : BaseActivity() {

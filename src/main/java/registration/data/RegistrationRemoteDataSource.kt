@@ -38,8 +38,8 @@ class RegistrationRemoteDataSource @Inject constructor(
         authorization: String?
     ): Completable =
         api.convertGuestToRegistered(
-            currentUser = "current",
-            request = request,
-            authorization = authorization ?: ""
+            customerId = "current",
+            body = request,
+            phoneNumberVerificationToken = authorization ?: ""
         ).onErrorResumeNext(ConvertGuestErrorHandler(this))
 }

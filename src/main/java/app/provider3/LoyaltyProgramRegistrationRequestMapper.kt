@@ -10,7 +10,7 @@ class LoyaltyProgramRegistrationRequestMapper @Inject constructor() : Mapper<Ibi
         // The form's uid is sent as userName. A null uid, password or type becomes an empty string
         // rather than null.
         return LoyaltyProgramRegistrationRequest(
-                userName = param.uid.orEmpty(),
+                uid = param.uid.orEmpty(),
                 password = param.password.orEmpty(),
                 type = param.type.orEmpty()
         )

@@ -20,28 +20,28 @@ class ConvertGuestToRegisteredMapper @Inject constructor() : Mapper<GuestDetails
             // string.
             return ConvertGuestToRegisteredRequest(
                     
-                    email = email,
+                    uid = email,
                     password = password,
                     firstName = firstName,
                     lastName = lastName,
                     mobileNumber = phoneNumber,
-                    mobilePrefix = phonePrefix,
-                    receiveNewsletter = true,
-                    type = if (isBusinessAccount) "Company" else "Individual",
-                    title = title,
+                    mobileNumberCode = phonePrefix,
+                    termsOfConditions = true,
+                    customerType = if (isBusinessAccount) "Company" else "Individual",
+                    titleCode = title,
                     vatNumber = vatNumber,
                     companyName = companyName,
                     address = Address(
                             firstName = firstName,
                             lastName = lastName,
-                            zipCode = postCode,
-                            country = Country(isoCode = country.isoCode.orEmpty()),
+                            postalCode = postCode,
+                            country = Country(isocode = country.isoCode.orEmpty()),
                             addressUid = addressUid,
-                            street = streetName,
-                            houseNumber = homeNumber,
-                            city = city,
+                            streetName = streetName,
+                            houseNumberName = homeNumber,
+                            town = city,
                             floor = floor,
-                            addressName = companyName
+                            companyName = companyName
                     )
             )
         }

@@ -17,28 +17,28 @@ class RegistrationRequestMapper @Inject constructor() : Mapper<GuestDetailsData,
             // The country ISO code is passed through without orEmpty. Type is "Company" only for
             // business accounts, and companyName also fills addressName.
             return RegistrationRequest(
-                    type = if (isBusinessAccount) "Company" else "Individual",
-                    title = title,
+                    customerType = if (isBusinessAccount) "Company" else "Individual",
+                    titleCode = title,
                     firstName = firstName,
                     lastName = lastName,
-                    email = email,
+                    uid = email,
                     password = password,
-                    mobilePrefix = phonePrefix,
+                    mobileNumberCode = phonePrefix,
                     mobileNumber = phoneNumber,
                     vatNumber = vatNumber,
                     companyName = companyName,
                     address = Address(
                             firstName = firstName,
                             lastName = lastName,
-                            zipCode = postCode,
+                            postalCode = postCode,
                             floor = floor,
                             country = Country(
-                                    isoCode = country.isoCode
+                                    isocode = country.isoCode
                             ),
-                            street = streetName,
-                            houseNumber = homeNumber,
-                            city = city,
-                            addressName = companyName
+                            streetName = streetName,
+                            houseNumberName = homeNumber,
+                            town = city,
+                            companyName = companyName
                     )
             )
         }

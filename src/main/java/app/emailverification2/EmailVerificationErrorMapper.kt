@@ -1,6 +1,6 @@
 package app.emailverification2
 
-import app.errors.ErrorDetail
+import app.validation.ErrorDetail
 import be.dralera.core.model.retrofit.response.ServerError
 
 class EmailVerificationErrorMapper(private val messages: EmailVerificationMessages) : Function1<ServerError, ErrorDetail> {

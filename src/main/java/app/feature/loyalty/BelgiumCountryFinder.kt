@@ -1,6 +1,6 @@
 package app.feature.loyalty
 
-import country.CountryData
+import app.country.CountryData
 
 /**
  * Returns the first country whose isoCode is "BE". Returns null if there is none, including for an

@@ -1,0 +1,9 @@
+package extensions
+
+import usecases.UseCase
+
+/** Runs a use case that takes no parameter. */
+operator fun <T> UseCase<T, Nothing?>.invoke(): T = execute(null)
+
+/** Runs a use case that takes no parameter. */
+fun <T> UseCase<T, Nothing?>.executeWithoutParams(): T = execute(null)
