@@ -33,21 +33,21 @@ import usecases.UseCase
  */
 class GuestRegistrationUseCase @Inject constructor(
     private val stringRepository: StringProvider,
-    private val authorizationRepository: AuthorizationService,
-    private val guestRegistrationDataMapper: RegistrationRequestMapper,
-    private val tokenRepository: LocalAuthRepository,
+    internal val authorizationRepository: AuthorizationService,
+    internal val guestRegistrationDataMapper: RegistrationRequestMapper,
+    internal val tokenRepository: LocalAuthRepository,
     private val userInfoRepository: UserInfoRepository,
-    private val cartRepository: CartRepository,
+    internal val cartRepository: CartRepository,
     private val referenceDataRepository: RefDataSource,
     private val defaultCartMapper: CurrencyInfoMapper,
-    private val loginState: AuthSession,
+    internal val loginState: AuthSession,
     private val configRepository: ConfigurationDataSource.LocalDataSource,
-    private val uniqueIdProvider: UniqueIdProvider,
-    private val guestRepository: GuestDataRepository,
+    internal val uniqueIdProvider: UniqueIdProvider,
+    internal val guestRepository: GuestDataRepository,
 ) : UseCase<Single<FullUserData>, GuestRegistrationUseCase.Params> {
 
     // Server errors (5xx) are retried while fewer than two attempts have failed.
-    private fun shouldRetry(count: Int, throwable: Throwable): Boolean =
+    internal fun shouldRetry(count: Int, throwable: Throwable): Boolean =
         when (throwable) {
             is HttpException -> throwable.code() in 500..504 && count < 2
             else -> false

@@ -46,7 +46,7 @@ open class IbizaRegistrationUseCase @Inject constructor(
     private val guestRegistrationDataMapper: IbizaRegistrationRequestMapper,
     private val tokenRepository: LocalAuthRepository,
     private val userInfoRepository: UserInfoRepository,
-    private val cartRepository: CartRepository,
+    internal val cartRepository: CartRepository,
     private val referenceDataRepository: RefDataSource,
     private val defaultCartMapper: CurrencyInfoMapper,
     private val loginState: AuthSession,

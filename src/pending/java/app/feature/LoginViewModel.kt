@@ -36,7 +36,7 @@ import javax.inject.Inject
  */
 class LoginViewModel @Inject constructor(
     val holder: LoginFormFields,
-    private val loginInteractor: LoginUseCases,
+    internal val loginInteractor: LoginUseCases,
     private val validator: LoginFormValidator,
     log: Logger2,
     private val unifiedErrorHandler: UnifiedErrorHandler,

@@ -30,16 +30,16 @@ import session.token.IsObvaVia
  * interactor.
  */
 class DelegatingOnboardingInteractor @Inject constructor(
-    private val interactor: StartupViewModel,
+    internal val interactor: StartupViewModel,
     private val stringRepository: StringProvider,
-    private val userInfoRepository: UserInfoRepository,
-    private val deepLinkInteractor: DeepLinkHandler,
+    internal val userInfoRepository: UserInfoRepository,
+    internal val deepLinkInteractor: DeepLinkHandler,
     private val getLoyaltyProgramToggleValueUseCase: ToggleByActionUseCase,
-    private val checkLoyaltyOnboardingFinalizeStateUseCase: FeatureToggleRepositoryUseCase,
+    internal val checkLoyaltyOnboardingFinalizeStateUseCase: FeatureToggleRepositoryUseCase,
     private val checkLoginStateUseCase: IsObvaVia,
     private val getIsTransitionFlowSkippedUseCase: ClearWelcomeStateUseCase,
     private val getIsTransitionFlowFinishedUseCase: WelcomeFlowNavigationUseCase,
-    private val getTransitionFlowScreenUseCase: ResolveStartDestinationUseCase
+    internal val getTransitionFlowScreenUseCase: ResolveStartDestinationUseCase
 ) : LaunchRepository {
 
     /**
@@ -108,7 +108,7 @@ class DelegatingOnboardingInteractor @Inject constructor(
 
     companion object {
         // Picks the navigation from the skipped and finished states of the transition flow.
-        private fun buildOnboardingFlow(
+        internal fun buildOnboardingFlow(
             onboardingInteractor: DelegatingOnboardingInteractor,
             deepLink: DeepLinkData
         ): Single<*> = zipToPair(

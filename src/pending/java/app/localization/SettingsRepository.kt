@@ -6,17 +6,19 @@ import io.reactivex.subjects.PublishSubject
 
 interface SettingsRepository {
 
-    fun getSettings(): Single<LocalizationSettings>
+    fun observeSettings(): Single<String>
 
-    /**
-     * A PublishSubject replays nothing: subscribers only see changes signalled after they
-     * subscribe.
-     */
-    fun changes(): PublishSubject<Unit>
+    fun getChangeSubject(): PublishSubject<Unit>
 
     fun getLanguageFlow(language: String): Completable
 
-    fun getDefaultSettings(): Single<LocalizationSettings>
+    fun getCurrentLanguage(): Single<String>
 
     fun notifyChanged(): Completable
+
+    /** Starts the localisation SDK. */
+    fun observeCountry(): Completable
+
+    /** Fetches the newest translations; emits whether the update succeeded. */
+    fun observeLanguage(): Single<Boolean>
 }

@@ -12,6 +12,8 @@ import java.util.Locale
 import javax.inject.Inject
 
 import settings.language.UnsecuredLocalStorage
+import com.sydalio.android.Sydalio
+import gr.dralera.R
 import app.preferences.PreferenceStore
 
 class SettingsRepositoryImpl @Inject constructor(
@@ -23,50 +25,51 @@ class SettingsRepositoryImpl @Inject constructor(
     private val changeSubject: PublishSubject<Unit> = PublishSubject.create()
 
     /**
-     * Both keys must already be stored. A missing key throws, which Single.create delivers as
-     * onError.
+     * The language chosen in the app; the device's language when none was chosen.
      */
-    override fun getSettings(): Single<LocalizationSettings> = Single.create {
-        val language = storage[KEY_LANGUAGE]!!
-        val country = storage[KEY_COUNTRY]!!
-
-        val settings = LocalizationSettings(
-            language = Language(id = language, name = language),
-            country = country,
-        )
-        it.onSuccess(settings)
+    override fun observeSettings(): Single<String> = Single.fromCallable {
+        storage.getString(KEY_LANGUAGE, Locale.getDefault().language)
     }
 
-    override fun changes(): PublishSubject<Unit> = changeSubject
+    override fun getChangeSubject(): PublishSubject<Unit> = changeSubject
 
     override fun getLanguageFlow(language: String): Completable =
         Completable.fromAction {
-            // Any language other than French, unknown codes included, falls back to the Dutch
-            // locale.
-            val locale = if (language == Language.FRENCH.id) {
-                LOCALE_FRENCH
-            } else LOCALE_DUTCH
+            // "sr", and any language the localisation SDK refuses, falls back to the default
+            // language of the resources.
+            var applied = if (language == "sr") defaultLanguage() else language
+            if (!Sydalio.setLanguage(applied)) {
+                applied = defaultLanguage()
+            }
 
-            // The locale is applied first, then the choice is saved to both stores; this repeats
-            // on every subscription.
-            app.util.setLocale(resources.getDisplayMetrics(), context, locale)
-            storage.stringPreference(KEY_LANGUAGE).set(language)
-            unsecuredLocalStorage.saveLocalizationInfo(source = LocalizationSharedPreferenceSource.LANGUAGE, value = language)
+            // The choice is saved to both stores before the change is announced; this repeats on
+            // every subscription.
+            storage.putString(KEY_LANGUAGE, applied)
+            unsecuredLocalStorage.setLanguage(applied)
+            changeSubject.onNext(Unit)
         }
 
-    override fun getDefaultSettings(): Single<LocalizationSettings> = Single.fromCallable {
-        // Device language code, e.g. "fr"; country stays null.
-        val language = Locale.getDefault().language
-        LocalizationSettings(
-            language = Language(id = language, name = language),
-            country = null,
-        )
+    override fun getCurrentLanguage(): Single<String> = observeSettings()
+
+    override fun observeCountry(): Completable = Completable.fromAction {
+        Sydalio.init(context)
     }
+
+    override fun observeLanguage(): Single<Boolean> = Single.create { emitter ->
+        Sydalio.update { done -> emitter.onSuccess(done) }
+    }
+
+    private fun defaultLanguage(): String =
+        Sydalio.getStringNoDefaultValue(resources, R.string.default_language_iso)
 
     /**
      * Emits when subscribed, not when this method is called.
      */
     override fun notifyChanged(): Completable = Completable.fromAction {
         changeSubject.onNext(Unit)
+    }
+
+    private companion object {
+        const val KEY_LANGUAGE = "gr.dralera.language"
     }
 }

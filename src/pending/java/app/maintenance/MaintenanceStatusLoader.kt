@@ -10,7 +10,7 @@ import javax.inject.Inject
 class MaintenanceStatusLoader @Inject constructor(
     private val initializeAwsUseCase: MaintenanceUseCase,
     private val getMaintenanceStatusUseCase: MaintenanceStatusUseCase,
-    private val errorMapper: ErrorMapper
+    internal val errorMapper: ErrorMapper
 ) {
     /**
      * Must be assigned before the first read; reading it earlier throws

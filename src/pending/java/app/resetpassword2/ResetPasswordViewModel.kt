@@ -32,8 +32,8 @@ import verification.VerificationResult
  */
 class ResetPasswordViewModel @Inject constructor(
     private val interactor: PasswordResetValidators,
-    private val unifiedErrorHandler: UnifiedErrorHandler,
-    private val screenErrorHandler: UnifiedErrorHandler,
+    internal val unifiedErrorHandler: UnifiedErrorHandler,
+    internal val screenErrorHandler: UnifiedErrorHandler,
     private val forgetPasswordNavigation: ErrorHandler,
     logger: Logger2,
     errorContainerNavigation: ScreenNavigator,
@@ -152,7 +152,7 @@ class ResetPasswordViewModel @Inject constructor(
         disposables.add(observer)
     }
 
-    private fun handleSavePasswordErrors(error: Throwable) {
+    internal fun handleSavePasswordErrors(error: Throwable) {
         // Either token reason code opens the invalid-token dialog, whose OK goes back; client
         // validation errors fill per-field messages; anything else goes to the unified handler.
         if (error is ApiException && (error.reasonCode == "invalidMobileNumberVerificationToken"
@@ -169,7 +169,7 @@ class ResetPasswordViewModel @Inject constructor(
         }
     }
 
-    private fun submitNewPassword() {
+    internal fun submitNewPassword() {
         // Throws if verificationResult was never assigned.
         val source = interactor.getResetPasswordToken.execute(verificationResult.verificationToken)
             .subscribeOn(Schedulers.io())

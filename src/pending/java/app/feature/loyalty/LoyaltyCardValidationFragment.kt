@@ -39,7 +39,7 @@ class LoyaltyCardValidationFragment : CartToolbarFragment() {
      * Both view models are scoped to this fragment, not its activity, and are created on first
      * access.
      */
-    private val viewModel: LoyaltyCardViewModel by lazy {
+    internal val viewModel: LoyaltyCardViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(LoyaltyCardViewModel::class.java)
     }
     private val parentViewModel: LoyaltyLinkPresenter by lazy {

@@ -39,7 +39,7 @@ class LoyaltyCardViewModel @Inject constructor(
 
     log: LoggerContract,
 
-    private val loyaltyNavigator: LoyaltyNavigatorContract,
+    internal val loyaltyNavigator: LoyaltyNavigatorContract,
 
     private val unifiedErrorHandler: UnifiedErrorHandler
 

@@ -18,10 +18,10 @@ import javax.inject.Inject
 class ChangePasswordViewModel @Inject constructor(
     internal val holder: PasswordFormField,
     private val validator: PasswordFormValidator,
-    private val navigator: ChangePasswordNavigation,
+    internal val navigator: ChangePasswordNavigation,
     private val interactor: ResetPasswordDependencies,
-        private val unifiedErrorHandler: UnifiedErrorHandler,
-        private val screenErrorHandler: UnifiedErrorHandler,
+        internal val unifiedErrorHandler: UnifiedErrorHandler,
+        internal val screenErrorHandler: UnifiedErrorHandler,
         log: Logger,
 ) : BaseViewModel(log) {
 
