@@ -8,7 +8,7 @@ import be.dralera.core.model.reference.PasswordRule
 import changepassword.ChangePasswordNavigation
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
-import logging.Logger
+import app.logging.Logger2 as Logger
 import form.password.PasswordFormField
 import form.password.PasswordFormValidator
 import app.password.reset.ResetPasswordDependencies
@@ -18,10 +18,10 @@ import javax.inject.Inject
 class ChangePasswordViewModel @Inject constructor(
     internal val holder: PasswordFormField,
     private val validator: PasswordFormValidator,
-    private val navigator: ChangePasswordNavigation,
+    internal val navigator: ChangePasswordNavigation,
     private val interactor: ResetPasswordDependencies,
-        private val unifiedErrorHandler: UnifiedErrorHandler,
-        private val screenErrorHandler: UnifiedErrorHandler,
+        internal val unifiedErrorHandler: UnifiedErrorHandler,
+        internal val screenErrorHandler: UnifiedErrorHandler,
         log: Logger,
 ) : BaseViewModel(log) {
 
