@@ -7,7 +7,7 @@ import app.rowmodel.RowModel
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import io.reactivex.internal.functions.Functions
-import options.DynamicOptItem
+import options.DynamicOpt
 import app.user2.UserInfoRepository
 import be.dralera.core.model.dto.home.beldara.HomeDashboardConfigs
 import be.dralera.feature.user.model.response.FullUserData
@@ -88,7 +88,7 @@ class HomeDashboardUseCase @Inject constructor(
         val loyaltyAction: Int,
         val boostConnectComponentInfo: List<RowModel> = emptyList(),
         val selviVikOptIn: Boolean = false,
-        val optGroup: List<DynamicOptItem> = emptyList(),
+        val optGroup: List<DynamicOpt> = emptyList(),
         val firstName: String = "",
         val homeDashboardConfigs: HomeDashboardConfigs,
         val nutriV2Enabled: Boolean,

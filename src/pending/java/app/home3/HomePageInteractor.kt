@@ -93,7 +93,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.kotlin.Singles
 import session.token.IsObvaVia
-import options.DynamicOptItem
+import options.DynamicOpt
 import toggleaction.LoyaltyToggleAction
 import toggleaction.ToggleAction
 import zippers.HomeStaticComponentZipper
@@ -389,7 +389,7 @@ class HomePageInteractor @Inject constructor(
     data class BoostConnectParam(
         val topCmsContentParams: TopCmsContentParams,
         val selviVikOptIn: Boolean,
-        val optGroup: List<DynamicOptItem>,
+        val optGroup: List<DynamicOpt>,
         val firstName: String,
     )
 
@@ -414,6 +414,6 @@ class HomePageInteractor @Inject constructor(
     data class UserInfoParams(
         val firstName: String,
         val isOptedIn: Boolean,
-        val optGroup: List<DynamicOptItem>,
+        val optGroup: List<DynamicOpt>,
     )
 }

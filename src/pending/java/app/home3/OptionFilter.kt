@@ -1,10 +1,10 @@
 package app.home3
 
-import options.DynamicOptItem
+import options.DynamicOpt
 
-object OptionFilter : Function1<List<*>, List<DynamicOptItem>> {
-    override fun invoke(opts: List<*>): List<DynamicOptItem> {
-        // Drops nulls and any element that is not a DynamicOptItem, without reporting them.
-        return opts.filterIsInstance<DynamicOptItem>()
+object OptionFilter : Function1<List<*>, List<DynamicOpt>> {
+    override fun invoke(opts: List<*>): List<DynamicOpt> {
+        // Drops nulls and any element that is not a DynamicOpt, without reporting them.
+        return opts.filterIsInstance<DynamicOpt>()
     }
 }

@@ -1,6 +1,6 @@
 package home.components
 
-import options.DynamicOptItem
+import options.DynamicOpt
 
 /**
  * Callbacks a carousel uses to request a load or retry, and to push updated option items.
@@ -8,5 +8,5 @@ import options.DynamicOptItem
 interface CarouselListener {
     fun onLoad()
     fun onRetry()
-    fun setProductUpdates(productUpdates: List<DynamicOptItem>)
+    fun setProductUpdates(productUpdates: List<DynamicOpt>)
 }

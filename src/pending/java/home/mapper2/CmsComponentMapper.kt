@@ -22,17 +22,17 @@ class CmsComponentMapper @Inject constructor() : Mapper<FullComponentData, RowMo
             // its own branch. The banner types become stubs with fixed ids, and a missing deep
             // link becomes an empty string.
             return when (component.type) {
-                "FlashEdealsBannerComponent" -> StubComponent(id = 36021)
+                "FlashEdealsBannerComponent" -> StubComponent(rowType = 36021)
                 "MobileImageComponent" -> ImageComponent(
                     id = component.uid,
                     imageUrl = component.content,
                     deepLink = deepLinkDestination?.link ?: "",
                     title = component.title,
                     name = component.name,
-                    width = component.imageWidth,
-                    height = component.imageHeight
+                    imageWidth = component.imageWidth,
+                    imageHeight = component.imageHeight
                 )
-                "CriteoAdvertisementBannerComponent" -> StubComponent(id = 11001)
+                "CriteoAdvertisementBannerComponent" -> StubComponent(rowType = 11001)
                 else -> throw AppException.UnknownException("Unknown cms component")
             }
         }

@@ -49,13 +49,13 @@ class CommonStaticComponentMapper @Inject constructor(
                     }
 
                     return@map ExtendedStaticComponent(
-                        id = it.entityId,
-                        leadingIconId = R.drawable.ic_s_forward_arrow_dynamic_color,
-                        leadingIconType = 2,
-                        iconTint = buttonColor,
-                        textColor = textColor,
+                        id = it.id,
+                        arrowResId = R.drawable.ic_s_forward_arrow_dynamic_color,
+                        colorSchemeType = 2,
+                        colorResId = buttonColor,
+                        titleColorResId = textColor,
                         imageUrl = imageUrl,
-                        type = it.type,
+                        staticComponentType = it.type,
                         message = it.message,
                         title = it.title,
                         deepLink = it.deepLink ?: ""

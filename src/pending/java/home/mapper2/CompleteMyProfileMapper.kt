@@ -14,7 +14,7 @@ class CompleteMyProfileMapper @Inject constructor() :
             // The flags arrive as ints, and only exactly 1 counts as true. One component is made
             // per entity, in input order.
             CompleteMyProfileComponent(
-                isLoyalty = it.isLoyalty == 1,
+                isLoyaltyMember = it.isLoyalty == 1,
                 isLogin = it.isLogin == 1,
                 earningPoints = it.earningPoints
             )

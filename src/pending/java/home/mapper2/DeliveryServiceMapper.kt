@@ -30,11 +30,11 @@ class DeliveryServiceMapper @Inject constructor() :
 
             return listOf(
                 DeliveryServiceComponent(
-                    isDefaultDeliveryOn = isDeliveryDefault,
-                    isCollectAndGoOn = isCollection,
-                    isExpressOn = isExpress,
+                    hasNextDayDelivery = isDeliveryDefault,
+                    hasCollectDelivery = isCollection,
+                    hasFastDelivery = isExpress,
                     isShop = isShop,
-                    isUpsEnable = isUpsEnabled
+                    isUpsEnabled = isUpsEnabled
                 )
             )
         }

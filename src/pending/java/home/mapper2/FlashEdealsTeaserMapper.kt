@@ -24,12 +24,12 @@ class FlashEdealsTeaserMapper @Inject constructor(
         // inserted into the activated title string. Tint and text share the same pink color.
         return ExtendedStaticComponent(
             id = id,
-            icon = R.drawable.ic_flash_offer_teaser,
-            leadingIconId = R.drawable.ic_s_forward_arrow_pink,
-            leadingIconType = 2,
-            iconTint = colorRepository.getColor(R.color.pink_600),
-            textColor = colorRepository.getColor(R.color.pink_600),
-            type = 3603,
+            iconResId = R.drawable.ic_flash_offer_teaser,
+            arrowResId = R.drawable.ic_s_forward_arrow_pink,
+            colorSchemeType = 2,
+            colorResId = colorRepository.getColor(R.color.pink_600),
+            titleColorResId = colorRepository.getColor(R.color.pink_600),
+            staticComponentType = 3603,
             title = stringRepository.getFormattedString(
                 R.string.flash_edeals_offer_timer_item_activated_title,
                 timeFormatter.formatMillis(

@@ -67,8 +67,8 @@ class FlashOfferBannerMapper @Inject constructor(
 
         return FlashOfferBannerComponent(
             imageUrl = bannerEntity.imageUrl,
-            bannerOfferId = bannerEntity.id,
-            timerTitle = timerText
+            flashOfferId = bannerEntity.id,
+            timerStr = timerText
         )
     }
 }

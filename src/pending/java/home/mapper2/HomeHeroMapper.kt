@@ -17,11 +17,11 @@ import be.dralera.core.model.dto.home.beldara.HomeDashboardConfigs
 import be.dralera.core.model.dto.home.beldara.HomeDashboardImage
 import gr.dralera.R
 import ibiza.loyalty.carousel.HomeLoyaltyCarouselMapper
-import options.DynamicOptItem
+import options.DynamicOpt
 
 import javax.inject.Inject
 
-class HomeHeroMapper @Inject constructor (
+class HomeHeroMapper @Inject internal constructor (
     private val typeModelMapper: HomeLoyaltyCarouselMapper,
     private val stringRepository: StringProvider,
     private val homeDashboardCarouselToTypeModelMapper: DashboardItemsMapper
@@ -41,7 +41,7 @@ class HomeHeroMapper @Inject constructor (
         val isBoostConnectAvailable: Boolean,
         val loyaltyAction: Int,
         val selviVikOptIn: Boolean,
-        val optGroup: List<DynamicOptItem>,
+        val optGroup: List<DynamicOpt>,
         val boostConnectComponentInfo : List<RowModel?>,
         val firstName : String,
         val homeDashboardCarousel: List<CmsHomeDashboardCarouselEntity>,
@@ -58,7 +58,7 @@ class HomeHeroMapper @Inject constructor (
                 false -> ImageSkeleton()
                 // The skeleton already carries a carousel mapped from the same parameters as the
                 // loaded Ibiza hero.
-                true -> IbizaHeroCarouselSkeleton(typeModelMapper.map(HomeLoyaltyCarouselMapper.CarouselParams(ibizaHeroCarousel, isLoggedIn, profileType, isSavingsAvailable, isNutriScoreAvailable, nutriV2Enabled)))
+                true -> IbizaHeroCarouselSkeleton(typeModelMapper.map(HomeLoyaltyCarouselMapper.Params(ibizaHeroCarousel, isLoggedIn, profileType, isSavingsAvailable, isNutriScoreAvailable, nutriV2Enabled)))
             }
         } else {
             // Only the first component in the "TopSection" slot is used. Without one, the plain
@@ -74,14 +74,14 @@ class HomeHeroMapper @Inject constructor (
                     val deepLink = component.deepLinkData?.link ?: ""
                     when (isIbiza) {
                         true -> {
-                            val heroCarousel = typeModelMapper.map(HomeLoyaltyCarouselMapper.CarouselParams(ibizaHeroCarousel, isLoggedIn, profileType, isSavingsAvailable, isNutriScoreAvailable, nutriV2Enabled))
+                            val heroCarousel = typeModelMapper.map(HomeLoyaltyCarouselMapper.Params(ibizaHeroCarousel, isLoggedIn, profileType, isSavingsAvailable, isNutriScoreAvailable, nutriV2Enabled))
                             // This is true if any carousel entry has subtype 3.
                             val subtype3 = ibizaHeroCarousel.firstOrNull { it?.subtype == 3 }
                             val hasSubtype3 = subtype3 != null
                             // The discount is taken from the first entry that has one, and is ""
                             // when none does.
                             val discount = ibizaHeroCarousel.firstOrNull { it?.discount != null }?.discount ?: ""
-                            IbizaHeroImage(id, channelType, type, title, deepLink, heroCarousel = heroCarousel, hasSubtype3 = hasSubtype3, discount = discount)
+                            IbizaHeroImage(id, channelType, type, title, deepLink, carousel = heroCarousel, isCurrentTypeHMC = hasSubtype3, discount = discount)
                         }
                         false -> {
                             // The dashboard toggle takes precedence. When it is on, the Boost
@@ -119,22 +119,22 @@ class HomeHeroMapper @Inject constructor (
                                     when {
                                         isBoostConnectAvailable && !isLoggedIn -> {
                                             BoostConnectBannerComponent(
-                                                homeStatus = "notLoggedIn",
-                                                buttonTitle = stringRepository.getString(R.string.home_anonymous_banner_button_title)
+                                                bannerType = "notLoggedIn",
+                                                buttonText = stringRepository.getString(R.string.home_anonymous_banner_button_title)
                                             )
                                         }
                                         isBoostConnectAvailable && isLoggedIn && loyaltyAction == 2-> {
                                             BoostConnectBannerComponent(
-                                                homeStatus = "loggedInNoCard",
-                                                buttonTitle = stringRepository.getString(R.string.home_boost_connect_banner_button)
+                                                bannerType = "loggedInNoCard",
+                                                buttonText = stringRepository.getString(R.string.home_boost_connect_banner_button)
                                             )
                                         }
                                         // Only this banner receives optGroup. The others leave it
                                         // at its default.
                                         isBoostConnectAvailable && isLoggedIn && loyaltyAction == 3 && !selviVikOptIn -> {
                                             BoostConnectBannerComponent(
-                                                homeStatus = "loggedInNotOptIn",
-                                                buttonTitle = stringRepository.getString(R.string.home_not_optin_banner_button_title),
+                                                bannerType = "loggedInNotOptIn",
+                                                buttonText = stringRepository.getString(R.string.home_not_optin_banner_button_title),
                                                 optGroup = optGroup
                                             )
                                         }
@@ -143,8 +143,8 @@ class HomeHeroMapper @Inject constructor (
                                         isBoostConnectAvailable && isLoggedIn && loyaltyAction == 3 && selviVikOptIn-> {
                                             //show boost Connect Component
                                             BoostConnectComponent(
-                                                welcomeText = stringRepository.getFormattedString(R.string.boost_connct_home_welcome, firstName),
-                                                boostConnectComponentInfo = boostConnectComponentInfo,
+                                                title = stringRepository.getFormattedString(R.string.boost_connct_home_welcome, firstName),
+                                                carousel = boostConnectComponentInfo,
                                             )
 
                                         }

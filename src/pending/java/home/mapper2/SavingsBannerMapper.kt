@@ -32,7 +32,7 @@ class SavingsBannerMapper @Inject constructor (
             // entityType is matched against localized resource texts, so a match depends on the
             // CMS value equalling that text. Unmatched types without loyalty get the same button
             // as the anonymous type.
-            val button = when (entity.entityType) {
+            val button = when (entity.type) {
                 isAnonymous -> stringRepository.getString(R.string.beldara_savings_banner_button_anonymous)
                 stringRepository.getString(R.string.beldara_savings_banner_unique) -> stringRepository.getString(R.string.beldara_savings_banner_button_unique)
                 else -> when {
@@ -42,11 +42,11 @@ class SavingsBannerMapper @Inject constructor (
             }
             SavingsBannerComponent(
                 description = description,
-                uniqueMembers = uniqueMembers,
-                possibilities = possibilities,
-                isLoyalty = isLoyalty,
+                loyaltyType = uniqueMembers,
+                descriptionBold = possibilities,
+                isLoyaltyMember = isLoyalty,
                 isLogin = isLogin,
-                button = button
+                buttonText = button
             )
         }
     }

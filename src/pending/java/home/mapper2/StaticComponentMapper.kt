@@ -27,7 +27,7 @@ class StaticComponentMapper @Inject constructor() :
 
     private fun StaticComponentParams.toStaticComponents(): List<RowModel> {
         // Placeholder row when there are no entities
-        if (entities.isEmpty()) return listOf(StubModel(type = 3510))
+        if (entities.isEmpty()) return listOf(StubModel(rowType = 3510))
         return entities.map {
             // Only ids 1 to 5 and 9 are accepted. Any other id throws, which fails the whole list
             // rather than just that row.
@@ -43,13 +43,13 @@ class StaticComponentMapper @Inject constructor() :
             // A missing deep link becomes an empty string. The same selectedService is copied into
             // every row.
             StaticComponent(
-                    id = it.entityId,
-                    icon = icon,
-                    type = it.type,
+                    id = it.id,
+                    drawableId = icon,
+                    staticComponentType = it.type,
                     message = it.message,
                     title = it.title,
                     deepLink = it.deepLink ?: "",
-                    selectedService = selectedService
+                    deliveryType = selectedService
             )
         }
     }

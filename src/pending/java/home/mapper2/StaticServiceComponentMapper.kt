@@ -40,8 +40,8 @@ class StaticServiceComponentMapper @Inject constructor(
                 // A null entity color falls back to colorPrimary. iconType is 3518 for type 3518
                 // and 3502 otherwise. selectedService, null included, is copied onto every item.
                 return@map ExtendedStaticComponent(
-                    id = it.entityId,
-                    icon = when (it.iconId) {
+                    id = it.id,
+                    iconResId = when (it.iconId) {
                         4 -> R.drawable.ic_s_past_orders_blue
                         6 ->
                             if (it.type == 3518) {
@@ -72,21 +72,21 @@ class StaticServiceComponentMapper @Inject constructor(
                             R.drawable.ic_home_static_component_complete_profile_add_address_details
                         else -> throw IllegalArgumentException("Invalid icon id for $it")
                     },
-                    leadingIconId = R.drawable.ic_s_forward_arrow_blue,
-                    leadingIconType = 1,
-                    textColor = it.color
+                    arrowResId = R.drawable.ic_s_forward_arrow_blue,
+                    colorSchemeType = 1,
+                    titleColorResId = it.color
                         ?: colorRepository
                             .getColor(R.color.colorPrimary),
-                    type = it.type,
+                    staticComponentType = it.type,
                     message = it.message,
                     title = it.title,
                     deepLink = it.deepLink ?: "",
-                    iconType =
+                    rowType =
                         if (it.type == 3518)
                             3518
                         else 3502,
-                    subtype = it.subtype,
-                    showStaticView = params.selectedService
+                    subRowType = it.subtype,
+                    deliveryType = params.selectedService
                 )
             }
         }

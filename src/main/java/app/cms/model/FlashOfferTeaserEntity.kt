@@ -3,7 +3,7 @@ package app.cms.model
 /**
  * Equality needs both id and end date; a changed redemptionEndDateMillis makes an unequal teaser.
  */
-class FlashOfferTeaserEntity (
+data class FlashOfferTeaserEntity (
     val id: String,
     val redemptionEndDateMillis: Long
 ) {

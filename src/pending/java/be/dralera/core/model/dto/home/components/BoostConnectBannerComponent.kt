@@ -1,7 +1,7 @@
 package be.dralera.core.model.dto.home.components
 
 import app.rowmodel.RowModel
-import options.DynamicOptItem
+import options.DynamicOpt
 
 /**
  * rowType and rowId are constants, so every banner instance shares one row identity.
@@ -9,7 +9,7 @@ import options.DynamicOptItem
 data class BoostConnectBannerComponent(
     val bannerType: String,
     val buttonText: String,
-    val optGroup: List<DynamicOptItem> = emptyList(),
+    val optGroup: List<DynamicOpt> = emptyList(),
 ) : RowModel {
     override val rowType: Int
         get() = 3604
