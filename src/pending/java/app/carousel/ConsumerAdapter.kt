@@ -2,7 +2,7 @@ package app.carousel
 
 import io.reactivex.functions.BiConsumer
 
-class ConsumerAdapter(consumer: ErrorCallbackAdapter) : BiConsumer<Any?, Any?> {
+class ConsumerAdapter(consumer: (Any?, Any?) -> Unit) : BiConsumer<Any?, Any?> {
     /**
      * Held as a function type, so ErrorCallbackAdapter must be a (Any?, Any?) -> Unit.
      */

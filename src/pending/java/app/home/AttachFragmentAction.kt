@@ -11,6 +11,6 @@ object AttachFragmentAction : (FragmentTransaction, Fragment) -> Unit {
      * Applies g to the child within the caller's transaction; committing is left to the caller.
      */
     override fun invoke(transaction: FragmentTransaction, childFragment: Fragment) {
-        transaction.g(childFragment)
+        transaction.attach(childFragment)
     }
 }

@@ -9,6 +9,6 @@ class ExceptionLogger2(
      * Recording is the only effect. The throwable is not rethrown.
      */
     override fun invoke(throwable: Throwable) {
-        errorLogService.logException(throwable)
+        errorLogService.recordException(throwable)
     }
 }

@@ -12,6 +12,6 @@ class ExceptionLoggerRelay(realDelegate: ExceptionRecorder) :
     Function1<Throwable, Any?>
 {
     override fun invoke(throwable: Throwable) {
-        (this.receiver as ExceptionRecorder).logException(throwable)
+        (this.receiver as ExceptionRecorder).recordException(throwable)
     }
 }

@@ -8,6 +8,6 @@ import androidx.fragment.app.FragmentTransaction
  */
 object RemoveFragmentAction : (FragmentTransaction, Fragment) -> Unit {
     override fun invoke(transaction: FragmentTransaction, childFragment: Fragment) {
-        transaction.k(childFragment)
+        transaction.detach(childFragment)
     }
 }

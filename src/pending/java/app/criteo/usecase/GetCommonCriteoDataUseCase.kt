@@ -10,7 +10,7 @@ import usecases.UseCase
 
 class GetCommonCriteoDataUseCase @Inject constructor(
     private val userInfoRepository: UserInfoRepository,
-    private val uniqueIdProvider: UniqueIdProvider,
+    val uniqueIdProvider: UniqueIdProvider,
     private val getAppLanguageUseCase: GetCachedLanguagesUseCase
 ) : UseCase<Single<CommonCriteoData>, Void?> {
     /**
