@@ -22,8 +22,8 @@ import be.dralera.feature.ibiza.personal.info.R;
 import be.dralera.feature.ibiza.personal.info.container.ui.stepper.PersonalInfoStepperView;
 import app.databinding5.ViewBindingAdapters;
 import app.birthday.BirthdayData;
-import callbacks.ChangeListenerHolder;
-import callbacks.ClickCallback;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import callbacks.FocusCallback;
 
 import com.sydalio.android.Sydalio;
@@ -40,20 +40,20 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.title.TitleItem2;
 import account.adapters.PersonalInfoViewModel;
 
-public final class PersonalInfoBinding extends PersonalInfoFormBinding implements FocusCallback.FocusCallbackListener, ClickCallback.ClickCallbackListener, ChangeListenerHolder.ClickListener {
+public final class PersonalInfoBinding extends PersonalInfoFormBinding implements FocusCallback.FocusCallbackListener, ClickHandler.ClickListener, ClickCallback.Listener {
 
     public final FirstInputListener firstInputListener;
     public final SecondInputListener secondInputListener;
     public final ThirdInputListener thirdInputListener;
     public long dirtyFlags;
     public final FocusCallback clickCallbackOne;
-    public final ClickCallback clickCallbackTwo;
-    public final ClickCallback clickCallbackThree;
-    public final ChangeListenerHolder clickCallbackFour;
-    public final ClickCallback clickCallbackFive;
-    public final ChangeListenerHolder clickCallbackSix;
-    public final ChangeListenerHolder clickCallbackSeven;
-    public final ChangeListenerHolder clickCallbackEight;
+    public final ClickHandler clickCallbackTwo;
+    public final ClickHandler clickCallbackThree;
+    public final ClickCallback clickCallbackFour;
+    public final ClickHandler clickCallbackFive;
+    public final ClickCallback clickCallbackSix;
+    public final ClickCallback clickCallbackSeven;
+    public final ClickCallback clickCallbackEight;
     // Views that have an id but no binding expressions
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
@@ -104,16 +104,16 @@ public final class PersonalInfoBinding extends PersonalInfoFormBinding implement
         // Those switches have no default, so changing an id here without its case drops the event.
         // Id 8 (logoImage) clears the birthday, 1 (continueButton) submits, and 6 (emailInput)
         // calls onBirthDateClick.
-        this.clickCallbackTwo = new ClickCallback(this, 8);
-        this.clickCallbackThree = new ClickCallback(this, 1);
+        this.clickCallbackTwo = new ClickHandler(this, 8);
+        this.clickCallbackThree = new ClickHandler(this, 1);
         // ChangeListenerHolder ids 4, 5, 2 and 3 reach onFieldCallback as "titleCode",
         // "mobileNumber", "firstName" and "lastName", on countryDropdown, houseNumberInput,
         // phoneInput and postcodeInput.
-        this.clickCallbackFour = new ChangeListenerHolder(this, 4);
-        this.clickCallbackFive = new ClickCallback(this, 6);
-        this.clickCallbackSix = new ChangeListenerHolder(this, 5);
-        this.clickCallbackSeven = new ChangeListenerHolder(this, 2);
-        this.clickCallbackEight = new ChangeListenerHolder(this, 3);
+        this.clickCallbackFour = new ClickCallback(this, 4);
+        this.clickCallbackFive = new ClickHandler(this, 6);
+        this.clickCallbackSix = new ClickCallback(this, 5);
+        this.clickCallbackSeven = new ClickCallback(this, 2);
+        this.clickCallbackEight = new ClickCallback(this, 3);
         this.invalidateAll();
     }
 
@@ -799,7 +799,7 @@ public final class PersonalInfoBinding extends PersonalInfoFormBinding implement
             ViewBindingAdapters.setHintResOptional(this.emailLayout, birthdayHintRes, birthdayFlag);
         }
         if ((dirtyFlags & 0xc0400L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(this.emailLayout, birthdayError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.emailLayout, birthdayError, null);
         }
         // Listeners and masks are set only once, after invalidateAll()
         if ((dirtyFlags & 0x80000L) != 0L) {
@@ -807,25 +807,25 @@ public final class PersonalInfoBinding extends PersonalInfoFormBinding implement
             // emailInput accepts no typing. Its value comes from birthday valueData, and a click
             // goes to onBirthDateClick through callback 6.
             ViewBindingAdapters.setNonEditable(this.emailInput, true);
-            ViewBindingAdapters.setFocusCallback(this.emailInput, this.clickCallbackOne);
-            ViewBindingAdapters.setFieldCallback(this.phoneInput, this.clickCallbackSeven);
+            ViewBindingAdapters.chainViewFocusListener(this.emailInput, this.clickCallbackOne);
+            ViewBindingAdapters.setOnFocusLostListener(this.phoneInput, this.clickCallbackSeven);
             TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, this.firstInputListener);
-            ViewBindingAdapters.setFieldCallback(this.postcodeInput, this.clickCallbackEight);
+            ViewBindingAdapters.setOnFocusLostListener(this.postcodeInput, this.clickCallbackEight);
             TextViewBindingAdapter.setTextWatcher(this.postcodeInput, null, null, null, this.secondInputListener);
             final MaskedEditText maskedInput = this.birthDateInput;
             // The mask strings are looked up through Sydalio only when this block runs, so a
             // later string change applies after the next invalidateAll().
-            ViewBindingAdapters.setMask(maskedInput,
+            ViewBindingAdapters.setupMaskedInput(maskedInput,
                     Sydalio.getStringNoDefaultValue(maskedInput.getResources(), R.string.beldara_personal_info_prefix_phone),
                     Sydalio.getStringNoDefaultValue(this.birthDateInput.getResources(), R.string.vat_number_digits), null, null, null);
-            ViewBindingAdapters.setFieldCallback(this.houseNumberInput, this.clickCallbackSix);
+            ViewBindingAdapters.setOnFocusLostListener(this.houseNumberInput, this.clickCallbackSix);
             TextViewBindingAdapter.setTextWatcher(this.houseNumberInput, null, null, null, this.thirdInputListener);
             this.logoImage.setOnClickListener(this.clickCallbackTwo);
             this.continueButton.setOnClickListener(this.clickCallbackThree);
-            ViewBindingAdapters.setDropdownCallback(this.countryDropdown, true, this.postcodeLayout, this.clickCallbackFour);
+            ViewBindingAdapters.setupDropdown(this.countryDropdown, true, this.postcodeLayout, this.clickCallbackFour);
         }
         if ((dirtyFlags & 0xc0001L) != 0L) {
-            ViewBindingAdapters.setBirthday(this.emailInput, birthdayValue);
+            ViewBindingAdapters.setEditTextValue(this.emailInput, birthdayValue);
         }
         if ((dirtyFlags & 0xc2000L) != 0L) {
             ViewBindingAdapters.setMaxLength(this.phoneInput, firstNameMaxLength);
@@ -839,13 +839,13 @@ public final class PersonalInfoBinding extends PersonalInfoFormBinding implement
         if ((dirtyFlags & 0xc0000L) != 0L) {
             ViewBindingAdapters.setHintRes(this.postcodeLayout, firstNameHintRes);
             ViewBindingAdapters.setHintRes(this.streetLayout, lastNameHintRes);
-            ViewBindingAdapters.setOverlayAction(this.rootLayout, overlayAction);
+            ViewBindingAdapters.setGroupTouchListener(this.rootLayout, overlayAction);
             ViewBindingAdapters.setHintRes(this.cityLayout, prefixHintRes);
             ViewBindingAdapters.setHintRes(this.houseNumberLayout, phoneHintRes);
             ViewBindingAdapters.setHintRes(this.genderLayout, titleHintRes);
         }
         if ((dirtyFlags & 0xc0200L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(this.postcodeLayout, firstNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.postcodeLayout, firstNameError, null);
         }
         if ((dirtyFlags & 0xc0080L) != 0L) {
             ViewBindingAdapters.setMaxLength(this.postcodeInput, lastNameMaxLength);
@@ -854,23 +854,23 @@ public final class PersonalInfoBinding extends PersonalInfoFormBinding implement
             TextViewBindingAdapter.setText(this.postcodeInput, lastNameText);
         }
         if ((0xc0020L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(this.streetLayout, lastNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.streetLayout, lastNameError, null);
         }
         // The phone error goes to both cityLayout and houseNumberLayout. Only houseNumberLayout
         // passes the hide_error_message_for_phone_prefix boolean, read each time this block runs.
         if ((0xc0040L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(this.cityLayout, phoneError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.cityLayout, phoneError, null);
             final TextInputLayout phoneLayout = this.houseNumberLayout;
-            ViewBindingAdapters.setErrorWithFlag(phoneLayout, phoneError, phoneLayout.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
+            ViewBindingAdapters.setErrorWithoutText(phoneLayout, phoneError, phoneLayout.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
         }
         if ((dirtyFlags & 0xc0004L) != 0L) {
-            ViewBindingAdapters.setMaskedText(this.birthDateInput, prefixText);
+            ViewBindingAdapters.setMaskedTextIfChanged(this.birthDateInput, prefixText);
         }
         if ((0xc1000L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.houseNumberInput, phoneText);
         }
         if ((dirtyFlags & 0xc0800L) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(this.genderLayout, titleError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.genderLayout, titleError, null);
         }
         if ((dirtyFlags & 0xc0100L) != 0L) {
             TextViewBindingAdapter.setText(this.countryDropdown, titleText);
@@ -879,7 +879,7 @@ public final class PersonalInfoBinding extends PersonalInfoFormBinding implement
             ViewBindingAdapters.setDropdownAdapter(this.countryDropdown, viewState);
         }
         if (itemClickFlags != 0L) {
-            ViewBindingAdapters.setDropdownItemClick(this.countryDropdown, onItemClick);
+            ViewBindingAdapters.setDropdownItemClickListener(this.countryDropdown, onItemClick);
         }
     }
 
@@ -913,7 +913,7 @@ public final class PersonalInfoBinding extends PersonalInfoFormBinding implement
      * is ignored.
      */
     @Override
-    public final void onCallbackClick(final View view, final int sourceId) {
+    public final void onClick(final View view, final int sourceId) {
         switch (sourceId) {
             case 1: {
                 final PersonalInfoViewModel stepperState = this.stepperState;
@@ -946,7 +946,7 @@ public final class PersonalInfoBinding extends PersonalInfoFormBinding implement
      * ignored while stepperState is null.
      */
     @Override
-    public final void onFieldCallback(final int sourceId) {
+    public final void _internalCallbackInvoke(final int sourceId) {
         switch (sourceId) {
             case 2: {
                 final PersonalInfoViewModel stepperState = this.stepperState;

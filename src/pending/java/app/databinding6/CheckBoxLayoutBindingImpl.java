@@ -11,7 +11,7 @@ import androidx.databinding.library.R;
 
 import app.databinding5.ViewBindingAdapters;
 import app.rewards.CharityDetailsCheckBoxSection;
-import bindingadapters.CheckBoxBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds one check box to CharityDetailsCheckBoxSection.isReady in both directions.
@@ -83,16 +83,16 @@ public final class CheckBoxLayoutBindingImpl extends CheckBoxLayoutBinding {
         model = mModel;
 
         // Without a model the box is unchecked.
-        isReady = (((flagsL & 0x3L) != 0) && (model != null)) ? model.isReady : false;
+        isReady = (((flagsL & 0x3L) != 0) && (model != null)) ? model.getChecked() : false;
 
         if ((flagsL & 0x3L) != 0) {
-            ViewBindingAdapters.setCheckedWithoutAnimation(this.checkBox, isReady);
+            ViewBindingAdapters.setCheckedNoAnimation(this.checkBox, isReady);
         }
 
         // Attached once per full invalidate. The listener reads mModel when fired, so a new model
         // needs no re-attach.
         if ((flagsL & 0x2L) != 0) {
-            CheckBoxBindings.setListeners(this.checkBox, null, checkedListener);
+            CompoundButtonBindingAdapter.setListeners(this.checkBox, null, checkedListener);
         }
 
     }
@@ -125,7 +125,7 @@ public final class CheckBoxLayoutBindingImpl extends CheckBoxLayoutBinding {
             boolean modelB = (model != null);
 
             if (modelB) {
-                model.isReady = isChecked;
+                model.setChecked(isChecked);
             }
         }
     };

@@ -1,0 +1,71 @@
+package app.databinding6;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import be.dralera.feature.ibiza.offers_overview.R;
+
+/**
+ * Binding for a layout whose only bound view is the vouchers RecyclerView, so l() has nothing to
+ * recompute.
+ */
+public final class VouchersListBinding extends RecyclerBinding {
+   public static final SparseIntArray vouchersListViewIds = new SparseIntArray();
+   public long dirtyFlags = -1L;
+
+   static {
+      // Maps the list id to slot 1. The constructor's cast of bindings[1] depends on this number.
+      vouchersListViewIds.put(R.id.vouchersList, 1);
+   }
+
+   public VouchersListBinding(View root, DataBindingComponent bindingComponent) {
+      this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, vouchersListViewIds));
+   }
+
+   private VouchersListBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+      super(bindingComponent, root, (RecyclerView)bindings[1]);
+      ((FrameLayout)bindings[0]).setTag((Object)null);
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+      this.invalidateAll();
+   }
+
+   public void executeBindings() {
+      synchronized(this) {
+         this.dirtyFlags = 0L;
+      }
+   }
+
+   public boolean hasPendingBindings() {
+      synchronized(this) {
+         if (this.dirtyFlags != 0L) {
+            return true;
+         }
+
+         return false;
+      }
+   }
+
+   public void invalidateAll() {
+      synchronized(this) {
+         this.dirtyFlags = 1L;
+      }
+
+      this.requestRebind();
+   }
+
+   /**
+    * Returns true for every id, even though no variable is stored.
+    */
+   public boolean setVariable(int variableId, Object variable) {
+      return true;
+   }
+
+   public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+      return false;
+   }
+}
