@@ -132,7 +132,7 @@ class HomePresenter @Inject constructor(
     private val analyticsTracker: ResultDispatcher<TrackingEvent>,
     private val analyticsProductData: AnalyticsProductMapper,
     private val homeNavigation: HomeNavigator,
-    private val homeTabsNavigation: Navigator,
+    val homeTabsNavigation: Navigator,
     logger: Logger2,
     private val alertMessageNavigator: ErrorDialogPresenter,
     private val productInCartManagementHandler: ProductHandler,

@@ -1,5 +1,6 @@
 package app.home3
 
+import usecases.execute
 import io.reactivex.SingleSource
 
 class AccountStatusMapper(
@@ -8,5 +9,5 @@ class AccountStatusMapper(
         /**
          * The Boolean input is ignored; the cast throws unless the result is a SingleSource.
          */
-        override fun invoke(it: Boolean) = owner.getAppLanguageUseCase(Unit) as SingleSource<*>
+        override fun invoke(it: Boolean) = owner.getAppLanguageUseCase.execute() as SingleSource<*>
     }

@@ -10,6 +10,6 @@ internal class ComponentMapFunction(private val mapper: CompleteMyProfileMapper)
      * Delegates the whole list to the mapper without filtering it here.
      */
     override fun invoke(p0: List<*>): List<*> {
-        return mapper.map(p0)
+        return mapper.map(p0 as List<app.cms.model.CompleteMyProfileBannerEntity>)
     }
 }

@@ -1,5 +1,6 @@
 package app.home3
 
+import usecases.execute
 import be.dralera.core.model.dto.home.LastOrderSurvey
 
 /**
@@ -9,5 +10,5 @@ class LastOrderSurveyMapper(
         private val owner: HomePageInteractor
     ) : Function1<LastOrderSurvey, Boolean> {
         override fun invoke(it: LastOrderSurvey) =
-            owner.saveLastOrderSurveyShownUseCase(Unit) as Boolean
+            owner.saveLastOrderSurveyShownUseCase.execute() as Boolean
     }

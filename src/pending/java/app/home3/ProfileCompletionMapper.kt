@@ -1,5 +1,6 @@
 package app.home3
 
+import usecases.execute
 import be.dralera.core.model.dto.ProfileCompletionState
 import io.reactivex.Completable
 import io.reactivex.CompletableSource
@@ -13,7 +14,7 @@ class ProfileCompletionMapper(
          */
         override fun invoke(state: ProfileCompletionState) =
             if (state.isFirstTimeCompletionEvent) {
-                owner.rememberPendingProfileCompletedEventUseCase(Unit) as CompletableSource
+                owner.rememberPendingProfileCompletedEventUseCase.execute() as CompletableSource
             } else {
                 Completable.complete()
             }

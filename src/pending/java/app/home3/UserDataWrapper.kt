@@ -7,5 +7,5 @@ import app.combine.OptionalValue
  * Wraps a possibly null FullUserData so that null can be passed as a value.
  */
 object UserDataWrapper : Function1<FullUserData?, OptionalValue<FullUserData?>> {
-        override fun invoke(data: FullUserData?) = OptionalValue(data)
+        override fun invoke(data: FullUserData?) = OptionalValue<FullUserData?>(data)
     }

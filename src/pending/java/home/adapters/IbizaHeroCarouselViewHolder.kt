@@ -33,7 +33,7 @@ class IbizaHeroCarouselViewHolder(
         binding.bindViewModel(121, component)
         binding.executePendingBindings()
         // The shimmer is restarted on every bind, after pending bindings have been applied.
-        binding.shimmerLayout.startShimmer()
+        binding.shimmerLayout.startShimmerAnimation()
     }
 
     /**

@@ -113,7 +113,7 @@ class CampaignTeaserMapper @Inject constructor(
             // an unparseable colour string, and that aborts the whole map call. A null colour
             // leaves the background null.
             val entity = StaticComponentEntity(
-                id = campaign.campaignId.orEmpty(),
+                entityId = campaign.campaignId.orEmpty(),
                 message = description,
                 title = title,
                 deepLink = campaign.campaignId,

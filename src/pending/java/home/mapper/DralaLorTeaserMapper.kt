@@ -19,7 +19,7 @@ class DralaLorTeaserMapper @Inject constructor(
         val description = stringRepository.getString(R.string.digital_receipts_teaser_subtitle)
 
         return StaticComponentEntity(
-            id = "",
+            entityId = "",
             title = description,
             message = title,
             type = 3516,

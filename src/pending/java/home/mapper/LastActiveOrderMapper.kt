@@ -69,7 +69,7 @@ class LastActiveOrderMapper @Inject constructor(
             }
 
         return StaticComponentEntity(
-            id = code,
+            entityId = code,
             iconId = iconId,
             type = 3600,
             message = description,

@@ -51,7 +51,7 @@ class TimeslotMapper @Inject constructor(
                 )
                 val description = joinWithComma(convertDate, timeSlot.slotTimeRange)
                 StaticComponentEntity(
-                    id = "TIMESLOT_STATIC_COMPONENT",
+                    entityId = "TIMESLOT_STATIC_COMPONENT",
                     type = 3601,
                     iconId = icon,
                     title = title,
@@ -70,7 +70,7 @@ class TimeslotMapper @Inject constructor(
 
             val description = stringRepository.getString(R.string.time_slot_default_message)
             StaticComponentEntity(
-                id = "TIMESLOT_STATIC_COMPONENT",
+                entityId = "TIMESLOT_STATIC_COMPONENT",
                 type = 3601,
                 iconId = 3,
                 title = title,

@@ -21,7 +21,7 @@ class VerificationTileMapper @Inject constructor(
             val description = stringRepository.getString(R.string.home_email_verification_tile_subtitle)
 
             val emailItem = StaticComponentEntity(
-                id = "VERIFICATION_USER_DATA_ID",
+                entityId = "VERIFICATION_USER_DATA_ID",
                 title = description,
                 message = title,
                 type = 3502,
@@ -38,7 +38,7 @@ class VerificationTileMapper @Inject constructor(
             val description = stringRepository.getString(R.string.home_phone_verification_tile_subtitle)
 
             val phoneItem = StaticComponentEntity(
-                id = "VERIFICATION_USER_DATA_ID",
+                entityId = "VERIFICATION_USER_DATA_ID",
                 title = description,
                 message = title,
                 type = 3503,

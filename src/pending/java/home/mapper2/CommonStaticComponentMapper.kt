@@ -49,7 +49,7 @@ class CommonStaticComponentMapper @Inject constructor(
                     }
 
                     return@map ExtendedStaticComponent(
-                        id = it.id,
+                        id = it.entityId,
                         arrowResId = R.drawable.ic_s_forward_arrow_dynamic_color,
                         colorSchemeType = 2,
                         colorResId = buttonColor,

@@ -32,7 +32,7 @@ class SavingsBannerMapper @Inject constructor (
             // entityType is matched against localized resource texts, so a match depends on the
             // CMS value equalling that text. Unmatched types without loyalty get the same button
             // as the anonymous type.
-            val button = when (entity.type) {
+            val button = when (entity.entityType) {
                 isAnonymous -> stringRepository.getString(R.string.beldara_savings_banner_button_anonymous)
                 stringRepository.getString(R.string.beldara_savings_banner_unique) -> stringRepository.getString(R.string.beldara_savings_banner_button_unique)
                 else -> when {

@@ -43,7 +43,7 @@ class StaticComponentMapper @Inject constructor() :
             // A missing deep link becomes an empty string. The same selectedService is copied into
             // every row.
             StaticComponent(
-                    id = it.id,
+                    id = it.entityId,
                     drawableId = icon,
                     staticComponentType = it.type,
                     message = it.message,

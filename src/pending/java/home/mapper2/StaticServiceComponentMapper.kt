@@ -40,7 +40,7 @@ class StaticServiceComponentMapper @Inject constructor(
                 // A null entity color falls back to colorPrimary. iconType is 3518 for type 3518
                 // and 3502 otherwise. selectedService, null included, is copied onto every item.
                 return@map ExtendedStaticComponent(
-                    id = it.id,
+                    id = it.entityId,
                     iconResId = when (it.iconId) {
                         4 -> R.drawable.ic_s_past_orders_blue
                         6 ->

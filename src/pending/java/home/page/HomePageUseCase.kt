@@ -51,7 +51,7 @@ class HomePageUseCase @Inject constructor(
                         addAll(
                             ibizaStaticComponentsMapper.map(
                                 StaticServiceComponentMapper.StaticComponentParams(
-                                    staticComponent.filter { it.id == "TIMESLOT_STATIC_COMPONENT" },
+                                    staticComponent.filter { it.entityId == "TIMESLOT_STATIC_COMPONENT" },
                                     deliveryType,
                                 )
                             )

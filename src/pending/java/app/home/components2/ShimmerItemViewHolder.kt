@@ -12,7 +12,7 @@ class ShimmerItemViewHolder(
        model as StubModel
        // Starts the shimmer on every bind. A model that is not a StubModel makes the cast above
        // throw.
-       binding.shimmerLayout.startShimmer()
+       binding.shimmerLayout.startShimmerAnimation()
    }
 
 }

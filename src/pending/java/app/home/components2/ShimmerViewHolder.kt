@@ -11,8 +11,8 @@ class ShimmerViewHolder(
    override fun bind(model: Any?) {
        model as StubModel
        // Stopping and then starting restarts the shimmer each time a recycled row is rebound.
-       binding.shimmerLayout.stopShimmer()
-       binding.shimmerLayout.startShimmer()
+       binding.shimmerLayout.stopShimmerAnimation()
+       binding.shimmerLayout.startShimmerAnimation()
    }
 
 }
