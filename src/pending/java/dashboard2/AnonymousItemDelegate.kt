@@ -24,19 +24,19 @@ class AnonymousItemDelegate(
      */
     private val contract: UrlCallback = contract
 
-    override fun bindItem(rowModel: RowModel, holder: BaseViewHolder<*>, payloads: List<Any>) {
+    override fun bindWithPayloads(rowModel: HomeDashboardAnonymousItem, holder: AnonymousViewHolder, payloads: List<Any>) {
         // Payload 5551 rebinds the holder in full. Any other payloads, including none, go to the
         // base bind. A row or holder of the wrong type throws ClassCastException.
         if (payloads.contains(5551)) {
             (holder as AnonymousViewHolder).bind(rowModel as HomeDashboardAnonymousItem)
         } else {
-            super.bindItem(rowModel as HomeDashboardAnonymousItem, holder as AnonymousViewHolder, payloads)
+            super.bindWithPayloads(rowModel as HomeDashboardAnonymousItem, holder as AnonymousViewHolder, payloads)
         }
     }
 
     override fun createViewHolder(
         parent: ViewGroup,
-        mainList: ArrayList<Any>
+        mainList: ArrayList<*>
     ): BaseViewHolder<*> {
         // attachToParent is false because the RecyclerView adds the view itself.
         val binding = DataBindingUtil.inflate<AnonymousDashboardItemBinding>(

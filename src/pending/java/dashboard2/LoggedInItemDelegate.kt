@@ -24,19 +24,19 @@ class LoggedInItemDelegate(
      */
     private val contract: UrlCallback = contract
 
-    override fun bindItem(rowModel: RowModel, holder: BaseViewHolder<*>, payloads: List<Any>) {
+    override fun bindWithPayloads(rowModel: HomeDashboardLoggedInItem, holder: LoggedInViewHolder, payloads: List<Any>) {
         // Payload 5555 rebinds the holder in full. Any other payloads, including none, go to the
         // base bind. A row or holder of the wrong type throws ClassCastException.
         if(payloads.contains(5555)){
             (holder as LoggedInViewHolder).bind(rowModel as HomeDashboardLoggedInItem)
         }else{
-            super.bindItem(rowModel as HomeDashboardLoggedInItem, holder as LoggedInViewHolder, payloads)
+            super.bindWithPayloads(rowModel as HomeDashboardLoggedInItem, holder as LoggedInViewHolder, payloads)
         }
     }
 
     override fun createViewHolder(
         parent: ViewGroup,
-        mainList: ArrayList<Any>
+        mainList: ArrayList<*>
     ): BaseViewHolder<*> {
         // attachToParent is false because the RecyclerView adds the view itself.
         val binding = DataBindingUtil.inflate<HomeDashboardLoggedInBinding>(

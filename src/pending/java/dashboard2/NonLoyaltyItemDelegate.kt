@@ -24,19 +24,19 @@ class NonLoyaltyItemDelegate(
      */
     private val contract: UrlCallback = contract
 
-    override fun bindItem(rowModel: RowModel, holder: BaseViewHolder<*>, payloads: List<Any>) {
+    override fun bindWithPayloads(rowModel: HomeDashboardNonLoyaltyUserItem, holder: NonLoyaltyViewHolder, payloads: List<Any>) {
         // Payload 5552 rebinds the holder in full. Any other payloads, including none, go to the
         // base bind. A row or holder of the wrong type throws ClassCastException.
         if(payloads.contains(5552)) {
             (holder as NonLoyaltyViewHolder).bind(rowModel as HomeDashboardNonLoyaltyUserItem)
         }else{
-            super.bindItem(rowModel as HomeDashboardNonLoyaltyUserItem, holder as NonLoyaltyViewHolder, payloads)
+            super.bindWithPayloads(rowModel as HomeDashboardNonLoyaltyUserItem, holder as NonLoyaltyViewHolder, payloads)
         }
     }
 
     override fun createViewHolder(
         parent: ViewGroup,
-        mainList: ArrayList<Any>
+        mainList: ArrayList<*>
     ): BaseViewHolder<*> {
         // attachToParent is false because the RecyclerView adds the view itself.
         val binding = DataBindingUtil.inflate<NonLoyaltyCardBinding>(

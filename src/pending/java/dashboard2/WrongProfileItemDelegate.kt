@@ -24,19 +24,19 @@ class WrongProfileItemDelegate(
      */
     private val contract: UrlCallback = contract
 
-    override fun bindItem(rowModel: RowModel, holder: BaseViewHolder<*>, payloads: List<Any>) {
+    override fun bindWithPayloads(rowModel: HomeDashboardWrongProfileItem, holder: WrongProfileViewHolder, payloads: List<Any>) {
         // Payload 5553 rebinds the holder in full. Any other payloads, including none, go to the
         // base bind. A row or holder of the wrong type throws ClassCastException.
         if(payloads.contains(5553)) {
             (holder as WrongProfileViewHolder).bind(rowModel as HomeDashboardWrongProfileItem)
         }else{
-            super.bindItem(rowModel as HomeDashboardWrongProfileItem, holder as WrongProfileViewHolder, payloads)
+            super.bindWithPayloads(rowModel as HomeDashboardWrongProfileItem, holder as WrongProfileViewHolder, payloads)
         }
     }
 
     override fun createViewHolder(
         parent: ViewGroup,
-        mainList: ArrayList<Any>
+        mainList: ArrayList<*>
     ): BaseViewHolder<*> {
         // attachToParent is false because the RecyclerView adds the view itself.
         val binding = DataBindingUtil.inflate<WrongProfileCardBinding>(

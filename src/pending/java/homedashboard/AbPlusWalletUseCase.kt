@@ -5,6 +5,7 @@ import app.cms.model.CmsHomeDashboardCarouselEntity
 import app.homepage2.HomepageApi2
 import app.savings.WalletBalanceMapper
 import app.toggles.FeatureToggleRepository
+import be.dralera.data.digital.wallet.model.response.DigitalWalletResponse
 import io.reactivex.Completable
 import javax.inject.Inject
 import usecases.UseCase
@@ -19,7 +20,7 @@ class AbPlusWalletUseCase @Inject constructor(
     private val mapper: WalletBalanceMapper,
     private val featureTogglesRepository: FeatureToggleRepository
 ) :
-    UseCase<Void, Completable> {
+    UseCase<Completable, Void?> {
     override fun execute(parameter: Void?): Completable {
         // getAccount is called only when the toggle is on. The parameter is never read, so null is
         // accepted.
@@ -33,7 +34,7 @@ class AbPlusWalletUseCase @Inject constructor(
                         homePageRepository.removeCoupon(
                             CmsHomeDashboardCarouselEntity(
                                 "abPlusWallet",
-                                it.currentBalance ?: ""
+                                (it as DigitalWalletResponse).currentBalance ?: ""
                             )
                         )
                     }

@@ -20,7 +20,7 @@ class FreeProductsUseCase @Inject constructor(
     private val mapper: BurnableOffersItemMapper,
     private val featureTogglesRepository: FeatureToggleRepository
 ) :
-    UseCase<UserCart, Completable> {
+    UseCase<Completable, UserCart> {
     override fun execute(params: UserCart): Completable {
         // The toggle value reaches the lambda as isHomeDashboardEnabled. getOffers is called only
         // in the enabled branch, and the disabled branch yields Completable.complete().

@@ -18,7 +18,7 @@ class PointsUseCase @Inject constructor(
     private val mapper: PointsBalanceMapper,
     private val featureTogglesRepository: FeatureToggleRepository
 ) :
-    UseCase<UserCart, Completable> {
+    UseCase<Completable, UserCart> {
     override fun execute(params: UserCart): Completable {
         // The points balance is fetched through homePageRepository itself. This happens only when
         // the toggle is on.

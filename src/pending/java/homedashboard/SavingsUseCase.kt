@@ -16,7 +16,7 @@ class SavingsUseCase @Inject constructor(
     private val mapper: SavingsTileMapper,
     private val featureTogglesRepository: FeatureToggleRepository
 ) :
-    UseCase<Void, Completable> {
+    UseCase<Completable, Void?> {
     override fun execute(parameter: Void?): Completable {
         // The parameter is never read, so null is accepted. loadTotalSavings runs only when the
         // toggle is on.
@@ -27,7 +27,7 @@ class SavingsUseCase @Inject constructor(
             .flatMapCompletable {
                         // The tile comes from SavingsTileMapper.toSavingsTile, not from a literal
                         // key.
-                        homePageRepository.removeCoupon(SavingsTileMapper.toSavingsTile(it))
+                        homePageRepository.removeCoupon(mapper.map(it))
                     }
             .onErrorResumeNext {
                     // This call uses the literal key "savings".

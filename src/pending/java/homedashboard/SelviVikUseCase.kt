@@ -19,7 +19,7 @@ class SelviVikUseCase @Inject constructor(
     private val mapper: SelviVikSummaryMapper,
     private val featureTogglesRepository: FeatureToggleRepository
 ) :
-    UseCase<UserCart, Completable> {
+    UseCase<Completable, UserCart> {
     override fun execute(params: UserCart): Completable {
         // getOffersSummary is called only when the toggle is on. Otherwise the result is Completable.complete().
         return featureTogglesRepository.isDashboardCarouselEnabled()

@@ -54,13 +54,13 @@ interface HomepageApi2 {
 
     fun refreshHomepage(): Completable
 
-    fun getHomepageGeneralInfo(singleMessage: UserCart): Single<*>
+    fun getHomepageGeneralInfo(singleMessage: UserCart): Single<DeliveryStatusResponse>
 
-    fun getPointsBalance(params: UserCart): Single<*>
+    fun getPointsBalance(params: UserCart): Single<PointsBalanceDataResponse>
 
-    fun loadBalance(): Single<*>
+    fun loadBalance(): Single<NutriScoreBalanceResponse>
 
-    fun loadTotalSavings(): Single<*>
+    fun loadTotalSavings(): Single<SavingsPeriodWrapperResponse>
 
     fun removeCoupon(coupon: CmsHomeDashboardCarouselEntity): Completable
 

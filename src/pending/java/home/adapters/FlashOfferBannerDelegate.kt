@@ -26,7 +26,7 @@ class FlashOfferBannerDelegate(
      */
     private val flashOfferBannerContract: FlashOfferBannerContract = flashOfferBannerContract
 
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<RowModel>): BaseViewHolder<*> {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
         val binding = DataBindingUtil.inflate<FlashOfferBannerBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_flash_offer_banner,
@@ -40,7 +40,7 @@ class FlashOfferBannerDelegate(
         return FlashOfferBannerViewHolder(imageSizeHelper, binding)
     }
 
-    override fun bindPayloads(model: RowModel?, holder: BaseViewHolder<*>, payloads: MutableList<Any>) {
+    override fun bindWithPayloads(model: RowModel?, holder: BaseViewHolder<*>, payloads: List<Any>) {
         // A null model or one of another type throws here.
         val item = model as FlashOfferBannerComponent
         val viewHolder = (holder as FlashOfferBannerViewHolder)

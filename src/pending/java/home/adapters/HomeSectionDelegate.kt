@@ -72,7 +72,7 @@ class HomeSectionDelegate : RowDelegate<RowModel?, BaseViewHolder<*>> {
         selectionMap = ArrayMap<String, Int>()
     }
 
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<RowModel>): BaseViewHolder<*> =
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> =
         when (type) {
             0 -> {
                 val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_ibiza_hero, parent, false) as HeroBinding
@@ -125,7 +125,7 @@ class HomeSectionDelegate : RowDelegate<RowModel?, BaseViewHolder<*>> {
     /**
      * Payload checks run in order 3, 4, 0. A list holding both 3 and 4 is treated only as a start.
      */
-    override fun bindPayloads(model: RowModel?, holder: BaseViewHolder<*>, payloads: MutableList<Any>) {
+    override fun bindWithPayloads(model: RowModel?, holder: BaseViewHolder<*>, payloads: List<Any>) {
         if (type == 1) {
             val item = model as OfferDataDto
             val vh: OfferViewHolder = holder as OfferViewHolder
@@ -154,10 +154,10 @@ class HomeSectionDelegate : RowDelegate<RowModel?, BaseViewHolder<*>> {
                         }
                     }
                 }
-                else -> super.bindPayloads(item, vh, payloads)
+                else -> super.bindWithPayloads(item, vh, payloads)
             }
         } else {
-            super.bindPayloads(model, holder, payloads)
+            super.bindWithPayloads(model, holder, payloads)
         }
     }
 }

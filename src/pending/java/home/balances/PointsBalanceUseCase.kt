@@ -24,7 +24,7 @@ class PointsBalanceUseCase @Inject constructor(
             return homePageRepository.applyCoupon(
                 CmsIbizaHeroCarouselEntity(
                     "earnedPoints",
-                    pointsBalance.getCurrentPointsBalance().toString()
+                    pointsBalance.currentPointsBalance.toString()
                 )
             )
         }

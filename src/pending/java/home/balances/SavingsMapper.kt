@@ -14,7 +14,7 @@ class SavingsMapper(private val useCase: TotalSavingsUseCase) :
     override fun invoke(response: SavingsPeriodWrapperResponse): Completable =
         response.let {
             useCase.homePageRepository.applyCoupon(
-                SavingsPeriodMapper.toSavingsBalance(
+                SavingsPeriodMapper().map(
                     it
                 )
             )

@@ -40,7 +40,7 @@ class ProductCarouselAdapterDelegate(
 
 	private var packageSizes = emptyMap<String, ProductPackageSize>()
 
-	override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder =
+	override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> =
 		parent.inflateViewBinding<CarouselProductBinding>(R.layout.item_cross_sell_product_carousel).let {
 				ProductCarouselViewHolder<ProductCarouselComponent>(
 					binding = it,

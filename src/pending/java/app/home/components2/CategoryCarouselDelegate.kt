@@ -33,7 +33,7 @@ class CategoryCarouselDelegate(contract: HomePresenter,
     private var initialQuantity: Map<String, Int> = emptyMap()
     private var initialPackageSize: Map<String, ProductPackageSize> = emptyMap()
 
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any?>): ProductCarouselViewHolder<CategoryCarouselComponent> {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): ProductCarouselViewHolder<CategoryCarouselComponent> {
         val binding = DataBindingUtil.inflate<CarouselBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_home_product_carousel,

@@ -24,7 +24,7 @@ import java.util.ArrayList
  * One delegate class serves three layouts. viewType picks the layout and decides which concrete
  * types contract and contractExtra must have.
  */
-class HomeComponentDelegate : RowDelegate<RowModel, BaseViewHolder> {
+class HomeComponentDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
 
     val imageSizeHelper: BannerImageSizeProvider
     val viewType: Int
@@ -61,7 +61,7 @@ class HomeComponentDelegate : RowDelegate<RowModel, BaseViewHolder> {
         this.contractExtra = contractExtra
     }
 
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any?>): BaseViewHolder {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
         // The strings parse to 0 and 1, so these branches match viewType 0 and 1.
         return when(viewType) {
             ("0").toInt() ->

@@ -28,7 +28,7 @@ class ProductCarouselDelegate(contract: HomePresenter, private val recycledViewP
     private var productIdToPosition: Map<String, Int> = emptyMap()
     private var productPositionMap: Map<String, ProductPackageSize> = emptyMap()
 
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any>): BaseViewHolder {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
         val viewBinding = DataBindingUtil.inflate<CarouselBinding>(LayoutInflater.from(parent.context), R.layout.item_home_product_carousel, parent, false)
         // scrollPosition and isInitialized are copied as values, and the maps are passed as the
         // references held right now. Changing these fields later affects only holders created

@@ -18,7 +18,7 @@ class SkeletonCarouselDelegate(
     private val itemContract: ProductCarouselListener,
     private val recycledViewPool: RecyclerView.RecycledViewPool?
 ) : RowDelegate<StubModel, SkeletonCarouselViewHolder>(3511) {
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any>): BaseViewHolder {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
         val binding = DataBindingUtil.inflate<ShimmerListBinding>(LayoutInflater.from(parent.context), R.layout.item_skeleton_component_carousel, parent, false)
 
         // Every holder gets the same pool, which may be null, and the listener for its inner

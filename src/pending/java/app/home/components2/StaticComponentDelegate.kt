@@ -16,14 +16,14 @@ import java.util.ArrayList
 
 class StaticComponentDelegate(
     staticComponentContract: HomePresenter
-) : RowDelegate<RowModel, BaseViewHolder>(3518) {
+) : RowDelegate<RowModel, BaseViewHolder<*>>(3518) {
 
     /**
      * Kept only under its StaticComponentListener type, which is all the holders receive.
      */
     private val staticComponentContract: StaticComponentListener = staticComponentContract
 
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any?>): BaseViewHolder {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
         return StaticComponentViewHolder(
             DataBindingUtil.inflate<ExtendedStaticBinding>(
                 LayoutInflater.from(parent.context),
@@ -41,7 +41,7 @@ class StaticComponentDelegate(
      */
     override fun bindWithPayloads(
         item: RowModel,
-        holder: BaseViewHolder,
+        holder: BaseViewHolder<*>,
         payloads: MutableList<Any>
     ) {
         // Throws if the row is not an ExtendedStaticComponent or the holder was not created by

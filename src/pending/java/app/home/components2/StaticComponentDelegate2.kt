@@ -14,8 +14,8 @@ import home.adapters.ExtendedStaticComponentViewHolder
 import home.components.StaticComponentListener
 
 // viewType 0 builds the original static component, any other value the v2 layout
-class StaticComponentDelegate2(private val contract: StaticComponentListener, private val viewType: Int) : RowDelegate<Any, BaseViewHolder>(if (viewType != 1) 3504 else 3502) {
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any>): BaseViewHolder {
+class StaticComponentDelegate2(private val contract: StaticComponentListener, private val viewType: Int) : RowDelegate<Any, BaseViewHolder<*>>(if (viewType != 1) 3504 else 3502) {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
         // The branch depends only on the constructor's viewType and never on the item being shown.
         when (viewType) {
             0 -> {
