@@ -11,7 +11,7 @@ import usecases.UseCase
  * The repository and both mappers are internal so NutriScoreBalanceMapper and
  * NutriScoreBalanceErrorHandler can reach them through this use case.
  */
-class NutriScoreBalanceUseCase @Inject constructor(
+class NutriScoreBalanceUseCase @Inject internal constructor(
     internal val homePageRepository: HomepageApi2,
     internal val nutriScoreBalance: NutriBoostBalanceMapper,
     internal val nutriScoreBalanceV2: NutriBoostBalanceV2Mapper

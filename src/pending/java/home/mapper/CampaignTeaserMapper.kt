@@ -26,7 +26,7 @@ class CampaignTeaserMapper @Inject constructor(
     override fun map(from: HomePageResponseWrapper): ArrayList<StaticComponentEntity> {
         val entityList = ArrayList<StaticComponentEntity>()
 
-        val campaigns = from.homePageResponse.campaignStaticComponents.orEmpty()
+        val campaigns = from.homePageResponse.campaigns.orEmpty()
         for (campaign in campaigns) {
             // A null or blank campaign title falls back to the placeholder string resource.
             val title = if (isNonBlank(campaign.title)) campaign.title.orEmpty()
@@ -113,12 +113,12 @@ class CampaignTeaserMapper @Inject constructor(
             // an unparseable colour string, and that aborts the whole map call. A null colour
             // leaves the background null.
             val entity = StaticComponentEntity(
-                entityId = campaign.campaignId.orEmpty(),
+                entityId = campaign.id.orEmpty(),
                 message = description,
                 title = title,
-                deepLink = campaign.campaignId,
-                backgroundColor = campaign.color?.let { Color.parseColor(it) },
-                iconUrl = ImageUrlBuilder.buildUrl(envConfig, campaign.logoImage?.url).orEmpty(),
+                deepLink = campaign.id,
+                color = campaign.color?.let { Color.parseColor(it) },
+                imageUrl = ImageUrlBuilder.buildImageUrl(envConfig, campaign.logoImage?.url).orEmpty(),
                 type = 3514,
                 iconId = 8,
             )

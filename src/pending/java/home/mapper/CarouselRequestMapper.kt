@@ -18,7 +18,7 @@ class CarouselRequestMapper @Inject constructor() : ListMapper<CmsComponentEntit
         } else if (from.type == "MobileCategoryProductsCarouselWithTeaserComponent") {
             // split always returns at least one element, so leading whitespace yields an empty
             // token rather than null.
-            CarouselRequestData(from.uid, "", campaign.split("\\s".toRegex()).firstOrNull())
+            CarouselRequestData(from.uid, "", campaign.split("\\s".toRegex()).firstOrNull().orEmpty())
         } else {
             throw IllegalArgumentException("Cms entity is not carousel $from")
         }

@@ -45,7 +45,7 @@ class LastActiveOrderMapper @Inject constructor(
                     0,
                     currentFormat = "dd/MM/yyyy",
                     toPattern = "E d MMM",
-                    currentDate = lastActiveOrder.slotData.date
+                    currentDate = lastActiveOrder.slotData.date.orEmpty()
                 )
                 // Click and collect shows the store name. Home and fast delivery show the address
                 // nickname, or the formatted address when the nickname is null or empty, and empty
@@ -53,7 +53,7 @@ class LastActiveOrderMapper @Inject constructor(
                 // path.
                 val location = when (lastActiveOrder.dispatchType) {
                     "CLICK_AND_COLLECT" ->
-                        lastActiveOrder.slotData.storeName
+                        lastActiveOrder.slotData.collectionPointName
                     "FAST_DELIVERY",
                     "HOME_DELIVERY" -> lastActiveOrder.deliveryAddress?.let {
                         if (it.addressNickname.isNullOrEmpty()) {

@@ -30,7 +30,7 @@ class OrderStatusDateTextMapper @Inject constructor(
                         0,
                         currentFormat = "dd/MM/yyyy HH:mm:ss",
                         toPattern = stringRepository.getString(R.string.order_details_delivery_date_time_format),
-                        currentDate = order.deliveryInformationData?.date.orEmpty()
+                        currentDate = order.deliveredInfo?.date.orEmpty()
                     )
                 )
             // The date part comes from estimatedDeliveryDateTime, and the time part comes from the
@@ -71,9 +71,9 @@ class OrderStatusDateTextMapper @Inject constructor(
                         0,
                         currentFormat = "dd/MM/yyyy",
                         toPattern = stringRepository.getString(R.string.order_details_delivery_date_format),
-                        currentDate = order.slotData.date
+                        currentDate = order.slotData.date.orEmpty()
                     ),
-                    order.slotData.slotTimeRange.orEmpty()
+                    order.slotData.time.orEmpty()
                 )
         }
 }

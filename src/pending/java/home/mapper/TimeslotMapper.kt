@@ -41,7 +41,7 @@ class TimeslotMapper @Inject constructor(
 
             // The slot date is read as dd/MM/yyyy and rewritten with the E d MMM pattern, then
             // joined with the slot time range.
-            timeSlot.dateFormatted.let { date ->
+            timeSlot.date.let { date ->
                 val convertDate = timeFormatter.convertDate(
                     1,
                     0,
@@ -49,7 +49,7 @@ class TimeslotMapper @Inject constructor(
                     toPattern = "E d MMM",
                     currentDate = date
                 )
-                val description = joinWithComma(convertDate, timeSlot.slotTimeRange)
+                val description = joinWithComma(convertDate, timeSlot.time)
                 StaticComponentEntity(
                     entityId = "TIMESLOT_STATIC_COMPONENT",
                     type = 3601,

@@ -48,23 +48,23 @@ class CarouselComponentMapper @Inject constructor(
                  * "Dairy products" gives "Dairy".
                  */
                 CategoryCarouselComponent(
-                    carousel = buildCarousel(
+                    carouselComponent = buildCarousel(
                         component = component,
                         carouselData = carouselData,
                         entries = products,
                         maxProductsQuantity = maxProductsQuantity
                     ),
-                    categoryName = component.content.split("\\s".toRegex()).first()
+                    category = component.content.split("\\s".toRegex()).first()
                 )
             else if (component.type == "MobileProductCarouselWithTeaserComponent")
                 ProductCarouselComponent(
-                    carousel = buildCarousel(
+                    carouselComponent = buildCarousel(
                         component = component,
                         carouselData = carouselData,
                         entries = products,
                         maxProductsQuantity = maxProductsQuantity
                     ),
-                    title = component.content
+                    query = component.content
                 )
             else {
                 // Only the two teaser carousel types are accepted; any other type fails here.
@@ -84,12 +84,12 @@ class CarouselComponentMapper @Inject constructor(
         // 8. An empty or unparseable value gives 0, so nothing is cut.
         val entriesDisplayed = if (limit > 0 && limit <= entries.size) entries.take(limit) else entries
         val products =
-            productMapper.map(
+            productMapper.mapAll(
                 entriesDisplayed.map {
-                    UnavailableProductMapper.UnavailableProductParams(
-                        fullCarouselEntity = it,
-                        maxProductsQuantity = maxProductsQuantity,
-                        productEntries = it.entries
+                    UnavailableProductMapper.Params(
+                        baseProductEntity = it,
+                        maxProductQuantity = maxProductsQuantity,
+                        promotions = it.entries
                     )
                 }
             )
@@ -122,8 +122,8 @@ class CarouselComponentMapper @Inject constructor(
                 else
                     UiState(data = listOf(
                         TeaserItem(
-                            name = component.teaserName,
-                            link = component.teaserLink
+                            teaserName = component.teaserName,
+                            teaserLink = component.teaserLink
                         )
                     ) + products, state = 3)
             }
@@ -140,11 +140,11 @@ class CarouselComponentMapper @Inject constructor(
         // An empty carousel (state 4) gets a blank title.
         return CarouselComponent(
             id = component.uid,
-            carouselState = currentState,
+            products = currentState,
             title = if (currentState.state != 4) component.title else "",
             name = component.name,
             totalPages = carouselData.totalPages,
-            isHorizontally = component.showTitle
+            showTitle = component.showTitle
         )
     }
 }
