@@ -35,11 +35,11 @@ class NavigatorImpl @Inject constructor(
      * that need a particular tab look that tab up by name instead.
      */
     private val nestedRouter =
-        nestedNavigationHolder.activeCicerone.router as BrowserNavigator
+        nestedNavigationHolder.currentTab.value as BrowserNavigator
 
     override fun openAccountScreen() {
         val creatScreen = HealthRootScreen()
-        nestedRouter.navigateTo(creatScreen, addToBackStack = true)
+        nestedRouter.navigateTo(creatScreen, useFragment = true)
     }
 
     override fun openRecipesWithAction(actionCode: Int) {
@@ -63,7 +63,7 @@ class NavigatorImpl @Inject constructor(
     override fun openRecipesNested() {
         // Shadows the field, so this clears the "Recipes_nested" tab's stack, not the active
         // tab's.
-        val nestedRouter: BrowserNavigator = nestedNavigationHolder.getTab("Recipes_nested").router as BrowserNavigator
+        val nestedRouter: BrowserNavigator = nestedNavigationHolder.getTab("Recipes_nested").value as BrowserNavigator
         nestedRouter.clearStack()
     }
 
@@ -76,7 +76,7 @@ class NavigatorImpl @Inject constructor(
                 showFilters = true,
                 isFromSearch = false,
             ),
-            addToBackStack = true
+            useFragment = true
         )
     }
 
@@ -87,12 +87,12 @@ class NavigatorImpl @Inject constructor(
     ) {
         // Pops back toward root key 991, the same key openOffers uses on appRouter.
         appRouter.popBackStackTo(
-            screen = USPScreen(
+            target = USPScreen(
                 hasFastDelivery = hasFastDelivery,
                 hasNextDayDelivery = hasNextDayDelivery,
                 hasCollect = hasCollect,
             ),
-            rootScreenKey = 991
+            value = 991
         )
     }
 
@@ -104,11 +104,11 @@ class NavigatorImpl @Inject constructor(
 
     override fun openOffers(offersTabId: Int?, shouldGoToSelectService: Boolean) {
         appRouter.popBackStackTo(
-            screen = TimeSlotScreen(
+            target = TimeSlotScreen(
                 offersTabId = offersTabId,
                 shouldGoToSelectService = shouldGoToSelectService
             ),
-            rootScreenKey = 991,
+            value = 991,
         )
     }
 
@@ -116,7 +116,7 @@ class NavigatorImpl @Inject constructor(
         // Uses root key 989 on the nested router. It passes four queue codes ending in -1, while
         // openFenvoRixScan passes only 256 and hides the unreturned flow.
         nestedRouter.popBackStackTo(
-            screen = ScannerLaunchRequest(
+            target = ScannerLaunchRequest(
                 isBurnPartnersFeatureToggleEnabled = isBurnPartnersToggleEnabled,
                 queueTypeList = intArrayOf(
                     32,
@@ -126,7 +126,7 @@ class NavigatorImpl @Inject constructor(
                 ),
                 shouldShowUnreturnedFlow = true,
             ),
-            rootScreenKey = 989
+            value = 989
         )
     }
 
@@ -155,7 +155,7 @@ class NavigatorImpl @Inject constructor(
                 descriptionResId = R.string.my_plus_card_scan_empties_screen_caption,
                 shouldShowUnreturnedFlow = false,
             ),
-            addToBackStack = true
+            useFragment = true
         )
     }
 
@@ -169,7 +169,7 @@ class NavigatorImpl @Inject constructor(
                 conceptType = 3,
                 sourceProductCodeAnchor = sourceProductCodeAnchor
             ),
-            addToBackStack = true
+            useFragment = true
         )
     }
 
@@ -189,8 +189,8 @@ class NavigatorImpl @Inject constructor(
 
     override fun openHomeLink(link: String) {
         // Always targets the "Home" tab, whichever tab is active.
-        val nestedRouter: BrowserNavigator = nestedNavigationHolder.getTab("Home").router as BrowserNavigator
-        nestedRouter.navigateTo(BraveriaFragmentFactory(link), addToBackStack = true)
+        val nestedRouter: BrowserNavigator = nestedNavigationHolder.getTab("Home").value as BrowserNavigator
+        nestedRouter.navigateTo(BraveriaFragmentFactory(link), useFragment = true)
     }
 
     override fun openPointsTab() {
@@ -211,7 +211,7 @@ class NavigatorImpl @Inject constructor(
     }
 
     override fun openCampaign(campaignId: String) {
-        nestedRouter.navigateTo(CampaignDetailsScreen(campaignId), addToBackStack = true)
+        nestedRouter.navigateTo(CampaignDetailsScreen(campaignId), useFragment = true)
     }
 
     override fun openPromoCode(promoCode: String) {
@@ -220,12 +220,12 @@ class NavigatorImpl @Inject constructor(
                 promoCode = promoCode,
                 shouldShowPromoAppliedDialog = true,
                 isFromMembership = false
-            ), addToBackStack = true
+            ), useFragment = true
         )
     }
 
     override fun openHealthNested() {
-        val nestedRouter: BrowserNavigator = nestedNavigationHolder.getTab("Health").router as BrowserNavigator
+        val nestedRouter: BrowserNavigator = nestedNavigationHolder.getTab("Health").value as BrowserNavigator
         nestedRouter.clearStack()
     }
 
@@ -242,7 +242,7 @@ class NavigatorImpl @Inject constructor(
     }
 
     override fun openHomeWithSharedViews(sharedViews: ObjectHolder) {
-        val nestedRouter: BrowserNavigator = nestedNavigationHolder.getTab("Home").router as BrowserNavigator
+        val nestedRouter: BrowserNavigator = nestedNavigationHolder.getTab("Home").value as BrowserNavigator
         nestedRouter.navigateWithSharedViews(MainScreen(), sharedViews)
     }
 
@@ -270,7 +270,7 @@ class NavigatorImpl @Inject constructor(
             SavingsSwitcherScreen(
                 "LastMonths",
                 1,
-            ), addToBackStack = true
+            ), useFragment = true
         )
     }
 
