@@ -11,7 +11,7 @@ class CriteoBannerImageViewHolder(
 ) : BaseViewHolder<CriteoBannerImage>(binding.root) {
 
     override fun bind(model: CriteoBannerImage) {
-        binding.image = model
+        binding.setImage(model)
 
         // The listener captures this model, so a rebound holder never reports the banner it showed
         // before.

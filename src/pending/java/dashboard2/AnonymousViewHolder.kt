@@ -23,7 +23,7 @@ class AnonymousViewHolder(
         }
 
         // The listener is replaced on every bind, so a recycled holder reports this item's rowId.
-        binding.carouselContainer.setOnClick { contract.onUrlSelected(item.rowId) }
+        binding.rootLayout.setOnClick { contract.onUrlSelected(item.rowId) }
         // Applies bindings now instead of on the next frame.
         binding.executePendingBindings()
     }

@@ -17,7 +17,7 @@ class LoadingOrErrorViewHolder(
         // binding and the click.
         item as HomeDashboardLoadingOrErrorItem
         binding.bindViewModel(121, item)
-        binding.carouselContainer.setOnClick{
+        binding.container.setOnClick{
             contract.onUrlSelected(item.rowId)
         }
         // Flush bindings at once so a recycled row shows no stale data.

@@ -34,11 +34,11 @@ class LoggedInViewHolder(
                 binding.root.resources.getDimension(R.dimen.home_dashboard_coupons_title_text_size)
             // getDimension already returns pixels, so the unit must be PX. The default unit would
             // scale the value a second time.
-            binding.footerText.setTextSize(TypedValue.COMPLEX_UNIT_PX, size)
+            binding.x_footerText.setTextSize(TypedValue.COMPLEX_UNIT_PX, size)
         }
 
         // The listener is rebuilt on each bind so a click sends the current rowId.
-        binding.carouselContainer.setOnClick { contract.onUrlSelected(item.rowId) }
+        binding.x_container.setOnClick { contract.onUrlSelected(item.rowId) }
         binding.executePendingBindings()
     }
 }

@@ -17,7 +17,7 @@ class WrongProfileViewHolder(
 
         // The listener is replaced on each bind, so a recycled holder reports the current item's
         // rowId.
-        binding.carouselContainer.setOnClick { contract.onUrlSelected(item.rowId) }
+        binding.layout.setOnClick { contract.onUrlSelected(item.rowId) }
         // Bindings apply now, before the holder is drawn.
         binding.executePendingBindings()
     }

@@ -19,6 +19,6 @@ class ExtendedStaticComponentViewHolder(
         binding.executePendingBindings()
         // A null `colorResId` returns early, leaving the icon's current color filter unchanged on
         // a recycled holder.
-        binding.leftIcon.setColorFilter(model.colorResId ?: return)
+        binding.componentImage.setColorFilter(model.colorResId ?: return)
     }
 }

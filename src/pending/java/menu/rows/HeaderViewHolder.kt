@@ -14,7 +14,7 @@ class HeaderViewHolder(internal val binding: TextValueBinding) : BaseViewHolder<
         // The text is fetched through Sydalio on every bind, using the row view's context.
         val value = Sydalio.getStringNoDefaultValue(binding.root.context, item.titleRes)
 
-        binding.value = value
+        binding.setValue(value)
 
     }
 }

@@ -14,6 +14,6 @@ class BannerViewHolder(
      * The model is never read; every bind only replaces the click handler with a new one.
      */
     override fun bind(model: PlaceholderSection) {
-        binding.viewABBlueText.setOnClick(BannerClickHandler(this))
+        binding.textView.setOnClick(BannerClickHandler(this))
     }
 }

@@ -42,8 +42,8 @@ class CategoryHeaderViewHolder(
 			)
 			val text = SpannableString(header).apply { applySpan(header, header, headerSpan) }
 
-			Sydalio.setText(binding.titleText, text)
-			Sydalio.setText(binding.quantityText, quantity)
+			Sydalio.setText(binding.firstText, text)
+			Sydalio.setText(binding.secondText, quantity)
 		}
 	}
 }

@@ -15,9 +15,9 @@ class EmptyCartViewHolder(
 	 * the bound EmptyCart.
 	 */
 	init {
-		binding.onSecondaryClick = emptyCartContract::showOffers
-		binding.onTertiaryClick = emptyCartContract::showRecipes
-		binding.onPrimaryClick = emptyCartContract::shopNow
+		binding.setOnSecondaryClick(emptyCartContract::showOffers)
+		binding.setOnTertiaryClick(emptyCartContract::showRecipes)
+		binding.setOnPrimaryClick(emptyCartContract::shopNow)
 	}
 
 	override fun bind(model: Any) {

@@ -9,7 +9,7 @@ internal class PaymentListViewHolder(val binding: ItemConstraintBinding) : BaseV
 	override fun bind(viewModel: Any) {
 		// Every row bound here must be a PurchaseDetails, otherwise the cast throws.
 		val model = viewModel as PurchaseDetails
-		binding.viewModel = model
+		binding.setViewModel(model)
 		binding.executePendingBindings()
 	}
 }

@@ -34,7 +34,7 @@ class ProductCarouselViewHolder<T : ProductComponent>(
 			binding.bindViewModel(162, this)
 			carouselComponent.let { component ->
 				binding.bindViewModel(121, component)
-				binding.itemList.let {
+				binding.list.let {
 					recycledViewPool?.let(it::setRecycledViewPool)
 					it.layoutManager = NotScrollingLinearLayoutManager(binding.root.context, RecyclerView.HORIZONTAL, false)
 					it.addOnItemTouchListener(CarouselTouchListener(this@ProductCarouselViewHolder as ProductCarouselViewHolder<ProductComponent>))
@@ -54,14 +54,14 @@ class ProductCarouselViewHolder<T : ProductComponent>(
 
 					// Products are pushed on every bind, also into a reused adapter.
 					adapter.updateProducts(component.products.items)
-					binding.setCarouselState(adapter)
+					binding.setAdapter(adapter)
 
 
 					ScrollPositionListener(it, CarouselEndReachedAction(this@ProductCarouselViewHolder as ProductCarouselViewHolder<ProductComponent>, this))
 					// An empty product list hides the list, and an empty title hides the title
 					// view.
 					it.isVisible = component.products.items.isNotEmpty()
-					binding.titleTextView.isVisible = component.title.isNotEmpty()
+					binding.title.isVisible = component.title.isNotEmpty()
 				}
 			}
 

@@ -18,7 +18,7 @@ class BoostConnectBannerViewHolder(
 
         // Set on every bind, replacing the previous listener, so a recycled holder acts on its
         // current item. An unknown bannerType does nothing.
-        binding.itemBoostButton.setOnClick {
+        binding.button.setOnClick {
             when (carouselItem.bannerType) {
                 "notLoggedIn" -> boostConnectBannerContract.onLoad()
                 "loggedInNoCard" -> boostConnectBannerContract.onRetry()

@@ -13,7 +13,7 @@ class BoostConnectViewHolder(
 
     init {
         // Attached once per holder. Each bind only submits the new list to this same adapter.
-        binding.carousel.adapter = adapter
+        binding.recyclerView.adapter = adapter
     }
 
     override fun bind(model: Any) {

@@ -16,12 +16,12 @@ class ImageSkeletonViewHolder(private val cmsImageSizeHelper: BannerImageSizePro
         binding.bindViewModel(BR.viewModel, model)
         // Gives the placeholder the banner's width and height. Reassigning layoutParams makes the
         // view lay out again with them.
-        binding.placeholderView.apply {
+        binding.skeletonOverlay.apply {
             val params = layoutParams
             params.width = size.width
             params.height = size.height
             layoutParams = params
         }
-        binding.shimmerLayout.startShimmer()
+        binding.skeletonView.startShimmerAnimation()
     }
 }

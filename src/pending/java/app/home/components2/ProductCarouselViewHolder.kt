@@ -34,7 +34,7 @@ class ProductCarouselViewHolder<T : ProductComponent>(
         binding.bindViewModel(162, productComponent)
         val carouselComponent = productComponent.carouselComponent
         binding.bindViewModel(121, carouselComponent)
-        binding.recyclerView.apply {
+        binding.recycler.apply {
             // The shared pool is set only when one was supplied.
             this@ProductCarouselViewHolder.recycledViewPool?.let { setRecycledViewPool(it) }
             layoutManager = NotScrollingLinearLayoutManager(
@@ -66,7 +66,7 @@ class ProductCarouselViewHolder<T : ProductComponent>(
             }
 
             adapter.submitList(carouselComponent.products.items)
-            binding.viewModel = adapter
+            binding.setViewModel(adapter)
 
             // Requests more products when the last item is reached, for example position 9 of 10
             // items. pendingInsert blocks further requests until it is false again.
@@ -84,7 +84,7 @@ class ProductCarouselViewHolder<T : ProductComponent>(
             this.visibility = if (carouselComponent.products.items.isEmpty()) View.GONE else View.VISIBLE
         }
 
-        binding.titleTextView.apply {
+        binding.title.apply {
             visibility = if (carouselComponent.title.isNotEmpty()) View.VISIBLE else View.GONE
         }
         binding.executePendingBindings()

@@ -16,14 +16,14 @@ class SkeletonCarouselViewHolder(
    override fun bind(model: Any?) {
        model as StubModel
        // Stopping first restarts the animation when a recycled row is bound again.
-       binding.shimmerLayout.stopShimmer()
-       binding.shimmerLayout.startShimmer()
+       binding.shimmer.stopShimmerAnimation()
+       binding.shimmer.startShimmerAnimation()
        // A new inner adapter is built on every bind, using this row's current adapterPosition.
        val innerCarouselAdapter =
            ProductCarouselAdapter(
                itemContract, adapterPosition, emptyMap(), emptyMap(), "", false
            )
-       binding.recyclerView.apply {
+       binding.list.apply {
            // Item views are shared with other carousels only when a pool was supplied.
            recycledViewPool?.let {
                setRecycledViewPool(
