@@ -8,7 +8,7 @@ import app.loyalty.widget2.LoyaltyCardWidget
 object CardEntryMapper : (Boolean) -> LoyaltyCardWidget {
     override fun invoke(isLoggedIn: Boolean) = LoyaltyCardWidget(
         barcode = "",
-        customerNumber = "",
+        barcodeUrl = "",
         isLoggedIn = isLoggedIn
     )
 }

@@ -7,11 +7,11 @@ import android.content.Context
 import android.content.Intent
 import android.widget.RemoteViews
 import androidx.core.app.JobIntentService
-import app.helpers.isNonBlank
+import app.util.isNonBlank
 import app.loyalty.widget2.LoyaltyCardWidget
 import app.logging.Logger2
 import app.providers2.StringProvider
-import app.util.booleanOrFalse
+import app.helpers.booleanOrFalse
 import be.dralera.feature.splashscreen.SplashScreenActivity
 import be.dralera.feature.widget.LoyaltyCardWidgetProvider
 import com.sydalio.android.Sydalio
@@ -131,7 +131,7 @@ abstract class LoyaltyWidgetUpdater : JobIntentService() {
                         Single.just(
                             LoyaltyCardWidget(
                                     barcode = barcode,
-                                    customerNumber = customerNumber,
+                                    barcodeUrl = customerNumber,
                                     isLoggedIn = true
                             )
                         )

@@ -10,7 +10,7 @@ import usecases.UseCase
  */
 class SessionClearAction @Inject constructor(
     private val applicationSessionRepository: SessionRepository
-) : UseCase<Void?, Unit> {
+) : UseCase<Unit, Void?> {
     override fun execute(params: Void?) {
         applicationSessionRepository.refreshLoyaltyCardWidget()
     }
