@@ -1,7 +1,7 @@
 package bo
 
 import app.tracing.PerformanceMonitor
-import app.error.RetryErrorHandler
+import savings2.RetryErrorHandler
 import androidx.lifecycle.MutableLiveData
 import be.dralera.core.model.dto.bottomnavigationmenu.BottomNavigationMenuItem
 import be.dralera.core.model.dto.errorscreen.ErrorItem
@@ -14,7 +14,7 @@ import app.ui.base.BaseViewModel
 import app.navigation4.ErrorContainerNavigation
 import gr.dralera.R
 import evvivio.EvviVio
-import app.screens2.ShopNavigation
+import navigation9.ShopNavigation
 import settings.navigation.MoreNavigator
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.BackpressureStrategy
@@ -28,7 +28,7 @@ import javax.inject.Inject
 import app.pagination.BottomTabOpener
 import cart.navigation.CartNavigation
 import app.home3.HomeInteractor
-import jw.ListsNavigation
+import app.navigation11.ListsNavigation
 import pritadex.ErrorContainerDelegate
 import pritadex.ErrorContainerHandler
 import app.config.Event

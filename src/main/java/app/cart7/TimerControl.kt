@@ -6,9 +6,9 @@ import io.reactivex.Flowable
 
 interface TimerControl {
 
-    fun getStartTime(): Flowable<*>
+    fun getStartTime(): Flowable<List<FlashOfferBannerEntity>>
 
-    fun getEndTime(): Flowable<*>
+    fun getEndTime(): Flowable<List<FlashOfferTeaserEntity>>
 
     fun startTimer()
 

@@ -2,7 +2,7 @@ package app.home
 
 import app.loyalty.linkcard.FunctionAdapter
 import app.home.navigation.HomeNavigator
-import app.home3.DrariVioEnabledMapper
+import app.profile.menu.DrariVioEnabledMapper
 import app.navigation11.PersonalizedOffersScreen
 import usecases.execute
 import io.reactivex.Single

@@ -36,13 +36,13 @@ import be.dralera.core.platform.DraleraApplication
 import be.dralera.feature.criteo.data.model.FlashOfferBannerImageSizeHelper
 import app.databinding5.CartBinding4
 import callbacks.PresenterAction
-import clicks.HeaderClickListener
+import app.productdetails.HeaderClickListener
 import common.CmsImageSizeHelper
 import common.CmsPlaceholderHelper
 import common.IbizaCmsPlaceholderHelper
 import config.ScreenConfigUseCase
 import dashboard.HomeDashboardCmsPlaceholderHelper
-import decoration.ItemSpacingDecoration
+import charity.ItemSpacingDecoration
 import errorview.DisposableBag
 import extensions.booleanOrFalse
 import interactors.CardMapper

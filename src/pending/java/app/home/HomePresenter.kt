@@ -71,7 +71,7 @@ import app.home.navigation.HomeNavigator
 import app.home.navigation.Navigator
 import hometracking.HomeClickEvent
 import callbacks3.UrlCallback
-import lists.ListsNavigation
+import app.navigation11.ListsNavigation
 import lists.usecases.ListsUseCases
 import livedata.combineLatest
 import livedata.mediatorOf

@@ -20,7 +20,7 @@ import app.checkout6.FastDeliveryCheckoutInteractor;
 import app.payment2.SwitchProviderFactory;
 import app.factory6.UnifiedErrorHandlerProvider;
 import app.productdetails.CartCampaignInteractor;
-import app.productdetails.ProductDetailsViewModel;
+import app.home3.ProductDetailsViewModel;
 import app.di.providers.ErrorMessageMapper;
 import app.snackbar.SnackbarViewModel;
 import app.search2.SearchInteractor;

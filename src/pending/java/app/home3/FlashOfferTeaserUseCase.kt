@@ -2,7 +2,7 @@ package app.home3
 
 import app.combine.OptionalValue
 import app.flashoffer.FlashOfferRepository
-import app.homecomponents.FlashOfferTeaserMapper
+import app.offers2.FlashOfferTeaserMapper
 import app.time.CalendarProvider
 import be.dralera.core.model.dto.home.ibiza.ExtendedStaticComponent
 import io.reactivex.Flowable

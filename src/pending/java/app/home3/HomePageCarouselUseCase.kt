@@ -1,13 +1,13 @@
 package app.home3
 
-import app.homepage2.HomepageApi
+import app.homepage2.HomepageApi2
 import usecases.UseCase
 import home.mapper.CarouselRequestMapper
 import io.reactivex.Single
 import javax.inject.Inject
 
 class HomePageCarouselUseCase @Inject constructor(
-    private val homePageRepository: HomepageApi,
+    private val homePageRepository: HomepageApi2,
     private val carouselRequestMapper: CarouselRequestMapper,
 ) : UseCase<Void, Single<Any>> {
     /**

@@ -1,7 +1,7 @@
 package app.home3
 
 import android.content.res.Resources
-import appconfig.ConfigurationRepository
+import configuration.ConfigurationRepository
 import be.dralera.products.models.request.ProductsRequest
 import be.dralera.products.models.response.products.ProductSearchRequest
 import app.home3.ProductsRequestBuilder

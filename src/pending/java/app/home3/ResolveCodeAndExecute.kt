@@ -1,6 +1,6 @@
 package app.home3
 
-import app.cart.model.ProductRequest
+import be.dralera.data.cart.entity.product.ProductRequest
 import app.mapping5.SessionSyncUseCase
 
 class ResolveCodeAndExecute(

@@ -13,9 +13,9 @@ import app.cms.model.FullComponentData
 import app.cms.model.SavingsBannerEntity
 import app.cms.model.StaticComponentEntity
 import app.config.ErrorParser
-import app.homepage2.HomepageApi
-import app.homepage2.HomepageApi.HomepageCoroutineApi
-import app.homepage2.HomepageApi.HomepageRxApi
+import app.homepage2.HomepageApi2
+import app.homepage2.HomepageApi2.HomepageCoroutineApi
+import app.homepage2.HomepageApi2.HomepageRxApi
 import be.dralera.core.model.dto.cart.UserCart
 import io.reactivex.Completable
 import io.reactivex.Flowable
@@ -34,7 +34,7 @@ internal class HomepageRepositoryImpl @Inject constructor(
     localHomePageRepository: HomepageCoroutineApi,
     remoteHomePageRepository: HomepageRxApi,
     httpErrorHandler: ErrorParser
-) : HomepageApi {
+) : HomepageApi2 {
 
     val localRepository = localHomePageRepository
 

@@ -16,7 +16,7 @@ import app.catalog.PromotionEntity
 import io.reactivex.Flowable
 import io.reactivex.Maybe
 import localstore.LocalDataStore
-import app.homepage2.HomepageApi.HomepageCoroutineApi
+import app.homepage2.HomepageApi2.HomepageCoroutineApi
 import io.reactivex.Completable
 import io.reactivex.Single
 import java.util.ArrayList

@@ -5,6 +5,7 @@ import app.menu.DefaultItemsCallable
 import app.rowmodel.RowModel
 import app.session.DefaultSessionValues
 import io.reactivex.Single
+import java.util.concurrent.Callable
 import javax.inject.Inject
 
 /**
@@ -18,9 +19,9 @@ class SelviVikLocalSourceImpl @Inject constructor(
      * Always returns the same preset rows; nothing is read from storage.
      */
     override fun getCachedOffers(): Single<List<RowModel>> =
-        Single.fromCallable(DefaultSessionValues(1))
+        Single.fromCallable(DefaultSessionValues(1) as Callable<List<RowModel>>)
 
     override fun getCachedOffersSummary(): Single<LoyaltyCarousel> =
-        Single.fromCallable(DefaultItemsCallable(1))
+        Single.fromCallable(DefaultItemsCallable(1) as Callable<LoyaltyCarousel>)
 
 }

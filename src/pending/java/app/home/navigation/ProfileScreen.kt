@@ -1,7 +1,7 @@
 package app.home.navigation
 
 import androidx.fragment.app.Fragment
-import profile.ProfileFragment
+import profile2.ProfileFragment
 import app.navigation.screen.Screen
 
 internal class ProfileScreen : Screen() {

@@ -8,6 +8,7 @@ import app.offers2.FlashOfferBannerMapper
 import app.offers2.FlashOfferTeaserMapper
 import be.dralera.data.personal.offers.data.model.dto.cytera.FlashOfferData
 import be.dralera.data.personal.offers.data.network.CyteRaApi
+import io.reactivex.internal.operators.flowable.FlowableMap
 import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
@@ -24,8 +25,8 @@ class CyteRaRepositoryImpl @Inject constructor(
      * Each list emitted by storage is passed through ty0.s_2.l0 into an OptionalValue, so callers
      * get one optional banner instead of the list.
      */
-    override fun getBannerOffers(): by0.e0_2<List<FlashOfferBannerEntity>, OptionalValue<FlashOfferBannerEntity>> =
-        by0.e0_2(
+    override fun getBannerOffers(): FlowableMap<List<FlashOfferBannerEntity>, OptionalValue<FlashOfferBannerEntity>> =
+        FlowableMap(
             local
                 .getBanners()
         ) { list ->
@@ -35,8 +36,8 @@ class CyteRaRepositoryImpl @Inject constructor(
     /**
      * Teasers get the same reduction from a stored list to one OptionalValue.
      */
-    override fun getTeaserOffers(): by0.e0_2<List<FlashOfferTeaserEntity>, OptionalValue<FlashOfferTeaserEntity>> =
-        by0.e0_2(
+    override fun getTeaserOffers(): FlowableMap<List<FlashOfferTeaserEntity>, OptionalValue<FlashOfferTeaserEntity>> =
+        FlowableMap(
             local
                 .getTeasers()
         ) { list ->

@@ -4,6 +4,7 @@ import app.cms.model.FlashOfferBannerEntity
 import app.cms.model.FlashOfferTeaserEntity
 import app.combine.OptionalValue
 import be.dralera.data.personal.offers.data.model.dto.cytera.FlashOfferData
+import io.reactivex.internal.operators.flowable.FlowableMap
 import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Single
@@ -13,8 +14,8 @@ import io.reactivex.Single
  * offer by customer id and store it.
  */
 interface CyteRaRepository {
-    fun getBannerOffers(): by0.e0_2<List<FlashOfferBannerEntity>, OptionalValue<FlashOfferBannerEntity>>
-    fun getTeaserOffers(): by0.e0_2<List<FlashOfferTeaserEntity>, OptionalValue<FlashOfferTeaserEntity>>
+    fun getBannerOffers(): FlowableMap<List<FlashOfferBannerEntity>, OptionalValue<FlashOfferBannerEntity>>
+    fun getTeaserOffers(): FlowableMap<List<FlashOfferTeaserEntity>, OptionalValue<FlashOfferTeaserEntity>>
     /**
      * In the implementation, this only clears the stored banners.
      */

@@ -27,9 +27,9 @@ class FlashOfferTeaserMapper @Inject constructor(
                     throw IllegalStateException("Redemption end date can not be null or empty inside teaser response")
                 } else {
                     val millis = timeParser.parseToMillis(
-                        type = 1,
-                        dateTime = redemptionEndDate,
-                        format = "dd/MM/yyyy HH:mm:ss"
+                        timeZoneInPm = 1,
+                        date = redemptionEndDate,
+                        pattern = "dd/MM/yyyy HH:mm:ss"
                     )
                     // getValue throws if no zone is bound under key 0.
                     timeProvider.calendarAt(millis, timeZones.getValue(0)).timeInMillis
