@@ -42,11 +42,11 @@ class SavingsBannerMapper @Inject constructor (
             }
             SavingsBannerComponent(
                 description = description,
-                uniqueMembers = uniqueMembers,
-                possibilities = possibilities,
-                isLoyalty = isLoyalty,
+                loyaltyType = uniqueMembers,
+                descriptionBold = possibilities,
+                isLoyaltyMember = isLoyalty,
                 isLogin = isLogin,
-                button = button
+                buttonText = button
             )
         }
     }
