@@ -9,7 +9,7 @@ import io.reactivex.Single
  * Auto-suggest for a query, plus saving and reading the recent-search list.
  */
 interface SearchApi2 {
-    fun getAutoSuggestions(query: String): Single<AutoSuggestResponse>
+    fun fetchAutoSuggest(query: String): Single<AutoSuggestResponse>
     fun saveRecentSearches(searchItems: List<SearchItem>): Completable
     fun getRecentSearches(): Single<List<SearchItem>>
 }

@@ -1,7 +1,6 @@
 package search2
 
 import be.dralera.core.model.dto.shop.search.SearchItem
-import dy0.j_2
 import io.reactivex.Completable
 import javax.inject.Inject
 import search.SearchApi2
@@ -12,11 +11,11 @@ class SaveRecentSearchItemUseCase @Inject constructor(
 ) : UseCase<Completable, SearchItem> {
 
     override fun execute(params: SearchItem): Completable {
-        val recentSearches = j_2(searchRepository.getRecentSearches()) { ListNormalizer(it) }
+        val recentSearches = searchRepository.getRecentSearches().flatMapObservable { ListNormalizer(it) }
         // Drops the item being saved from the stored list and keeps at most 14 of the rest
         val latestSearches = recentSearches.filter { params.id != it.id }
-            .q(14L)
-            .s()
+            .take(14L)
+            .toList()
         return latestSearches
             .flatMapCompletable {
             // Placed at index 0, so the saved list is newest first with at most 15 entries, e.g.

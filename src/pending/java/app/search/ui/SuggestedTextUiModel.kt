@@ -9,15 +9,13 @@ data class SuggestedTextUiModel(
 ) : RowModel {
 
     // An empty query selects row type 3, a typed query row type 1.
-    private val rowType: Int = if (requestedQuery.isEmpty()) 3 else 1
+    override val rowType: Int = if (requestedQuery.isEmpty()) 3 else 1
     /**
      * Rows of one type share an id, e.g. every typed-query row has id "1".
      */
-    private val rowId: String = rowType.toString()
+    override val rowId: String = rowType.toString()
     val name = data.name
 
-    override fun getRowId(): String = rowId
-    override fun getRowType(): Int { return rowType }
     /**
      * A flat row with no nested content.
      */

@@ -3,7 +3,7 @@ package be.dralera.products.models.response.productdetails
 import android.os.Parcel
 import android.os.Parcelable
 
-import combine.readTypedArrayList
+import app.combine.readTypedArrayList
 import app.meta.FieldAlias
 
 data class Nutrient(

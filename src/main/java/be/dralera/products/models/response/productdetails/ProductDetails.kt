@@ -2,6 +2,8 @@ package be.dralera.products.models.response.productdetails
 
 import android.os.Parcel
 import android.os.Parcelable
+import be.dralera.products.models.response.Classification
+import be.dralera.products.models.response.badge.Badge
 import be.dralera.products.models.response.image.GroupedImage
 import be.dralera.products.models.response.image.Image
 import be.dralera.products.models.response.price.Price
@@ -36,7 +38,7 @@ data class ProductDetails(
     @SerializedName("badges")                             val badges: List<Badge>? = null,
     @SerializedName("freshnessDuration")                  val freshnessDuration: Int = 0,
     @SerializedName("limitedAssortment")                  val limitedAssortment: Boolean = false,
-    @SerializedName("nutriScoreLetterImage")              val nutriScoreLetterImage: NutriScoreLetterImage? = null,
+    @SerializedName("nutriScoreLetterImage")              val nutriScoreLetterImage: Image? = null,
     @SerializedName("productProposedPackaging")   override val selectedPackageSize: Int,
     @SerializedName("productProposedPackaging2")  override val availablePackageSize: Int,
     @SerializedName("isAvailableByCase")          override val isAvailableByCase: Boolean,
@@ -82,7 +84,7 @@ data class ProductDetails(
         source.createTypedArrayList(Badge.CREATOR),
         source.readInt(),
         source.readInt() == 1,
-        source.readParcelable(NutriScoreLetterImage::class.java.classLoader),
+        source.readParcelable(Image::class.java.classLoader),
         source.readInt(),
         source.readInt(),
         source.readValue(Boolean::class.java.classLoader) as Boolean,
