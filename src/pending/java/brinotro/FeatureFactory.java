@@ -64,7 +64,7 @@ import featuretoggle.usecase.ToggleByActionUseCase;
 import listdetails.ListDetailsUseCases;
 import listdetails.ListDetailsViewModel;
 import listnavigation.ListDetailsNavigation;
-import listnavigation.ListsNavigation;
+import app.navigation11.ListsNavigation;
 import lists.usecases.ListsUseCases;
 import synomex.recipes.MealRecipesAvailabilityChecker;
 import payment3.InvoiceViewModel;

@@ -1,6 +1,6 @@
 package factory;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() call builds a fresh EntityToGiftMapper, so instances are never shared.

@@ -10,7 +10,7 @@ import com.sydalio.android.Sydalio
 import app.freegift.viewmodel.FreeGiftChoiceViewModel
 import gr.dralera.R
 import app.membership.details.ActionClickListener
-import navigation.createPagerAdapterDefault
+import app.util.CommonHelpers.createPagerAdapterDefault
 import app.navigation11.AppNavigator2
 
 class FreeGiftChoiceActivity : BaseActivity() {
@@ -35,7 +35,7 @@ class FreeGiftChoiceActivity : BaseActivity() {
 	 */
 	private val viewModel: FreeGiftChoiceViewModel by lazy { ViewModelProviders.of(this, viewModelFactory).get(FreeGiftChoiceViewModel::class.java) }
 
-	private val contentView by lazy { createPagerAdapterDefault(this, R.id.content) }
+	private val contentView by lazy { createPagerAdapterDefault(this, R.id.content, 2) }
 
 	/**
 	 * Does not call super, so back never finishes the activity here. The view model decides what
@@ -57,15 +57,15 @@ class FreeGiftChoiceActivity : BaseActivity() {
 			Sydalio.setActionBar(this, toolbar)
 			supportActionBar?.let { actionBar ->
 				setTitle(Sydalio.getStringNoDefaultValue(this, R.string.free_gift_screen_title))
-				actionBar.n(true)
-				actionBar.q(R.drawable.icon_medium_ic_m_back_direction_arrow)
+				actionBar.setDisplayHomeAsUpEnabled(true)
+				actionBar.setHomeAsUpIndicator(R.drawable.icon_medium_ic_m_back_direction_arrow)
 				binding.toolbar.setNavigationOnClickListener(ActionClickListener(this, 16))
 			}
 		}
 		// Observation comes before start(), so the view model is watched from its first navigation
 		// step.
 		observeViewModel(viewModel)
-		viewModel.freeGiftChoiceNav.start()
+		viewModel.freeGiftChoiceNav.navigate()
 	}
 
 	companion object {

@@ -18,7 +18,7 @@ import com.sydalio.android.Sydalio
 import com.google.android.material.snackbar.Snackbar
 import app.freegift.FreeGiftController
 import app.freegift.viewmodel.FreeGiftChoiceViewModel
-import freegiftviewmodel.HandleErrorFunction
+import app.freegift.viewmodel.HandleErrorFunction
 import app.freegift.viewmodel.ListUpdateHandler
 import app.launch.FunctionAdapter
 import gr.dralera.R
@@ -49,15 +49,15 @@ class FreeGiftChoiceFragment : BaseFragment() {
 					// The list name fills the added-successfully message.
 					val addedMessage = Sydalio.getStringNoDefaultValue(requireContext(), R.string.my_lists_added_successfully_message, it)
 					val snack = Snackbar.make(binding.root, addedMessage, Snackbar.LENGTH_LONG)
-					val snackbarLayoutParams = snack.c.layoutParams as CoordinatorLayout.LayoutParams
+					val snackbarLayoutParams = snack.view.layoutParams as CoordinatorLayout.LayoutParams
 					// Only the bottom margin changes. It becomes the size of the payment summary
 					// dimension.
 					snackbarLayoutParams.setMargins(snackbarLayoutParams.leftMargin,
 							snackbarLayoutParams.topMargin,
 							snackbarLayoutParams.rightMargin,
-							snack.b.resources.getDimensionPixelSize(R.dimen.payment_summary_min_height))
-					snack.c.setElevation(0.0f)
-					snack.o()
+							snack.context.resources.getDimensionPixelSize(R.dimen.payment_summary_min_height))
+					snack.view.setElevation(0.0f)
+					snack.show()
 				}
 			} else {
 				super.onActivityResult(requestCode, resultCode, data)
@@ -81,14 +81,14 @@ class FreeGiftChoiceFragment : BaseFragment() {
 			adapter = freeGiftAdapter
 			layoutManager = LinearLayoutManager(requireContext())
 			ContextCompat.getDrawable(requireContext(), R.drawable.divider)
-			g(androidx.recyclerview.widget.i(context, 1))
+			addItemDecoration(androidx.recyclerview.widget.DividerItemDecoration(context, 1))
 		}
 		// Rows are observed with viewLifecycleOwner, so updates stop when the view is destroyed,
 		// not the fragment.
 		viewModel.freeGiftRows.observe2(viewLifecycleOwner, ListUpdateFunction(freeGiftAdapter))
 		// The free gifts are read once per view creation. Rows go to ListUpdateHandler and errors
 		// to HandleErrorFunction.
-		val freeGifts = (asSingle(viewModel.draneLioInteractor.freeGifts) as Single<Any>)
+		val freeGifts = (asSingle(viewModel.draneLioInteractor.draneLioUseCase) as Single<Any>)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 		val observer = ConsumerSingleObserver(

@@ -16,7 +16,7 @@ import dagger.internal.Factory;
 import kotlin.jvm.internal.Intrinsics;
 import injection.ProductHandlerModule;
 import lists.ListDetailsNavigation;
-import lists.ListsNavigation;
+import app.navigation11.ListsNavigation;
 import be.dralera.core.errors.UnifiedErrorHandler;
 import javax.inject.Provider;
 

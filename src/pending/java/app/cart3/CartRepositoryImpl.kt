@@ -28,7 +28,7 @@ import app.cart8.CartEmpties
 import app.cart8.CartEntry
 import app.cart8.CartGift
 import app.cart8.CartProduct
-import app.cart8.DraneLio
+import app.catalog.DraneLio
 import app.catalog.ProductEntity
 import app.configuration.InjectableConfigurationRepository
 import app.database.InjectableTransactionExecutor

@@ -2,7 +2,7 @@ package app.cart4
 
 import be.dralera.core.model.dto.cart.FetchRequest
 import be.dralera.core.model.dto.cart.FetchState
-import errors.ApiException.CartNotFoundException
+import app.error2.AppException.CartNotFoundException
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.ObservableSource

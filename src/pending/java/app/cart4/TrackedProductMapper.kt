@@ -3,7 +3,7 @@ package app.cart4
 import be.dralera.core.data.analytics.TrackedProduct
 import app.cart8.FullCartEntry
 import io.reactivex.functions.Function
-import utils.orFalse
+import app.helpers.orFalse
 
 /**
  * Each entry maps one-to-one in order. promotionCode is null without a promotion, and imageSet is

@@ -1,6 +1,6 @@
 package app.cart5;
 
-import inject.ObjectFactory;
+import dagger.internal.Factory;
 
 public final class SingletonFactory implements ObjectFactory {
 

@@ -40,7 +40,7 @@ import snackbar.bindSnackbar
 import snackbar.showMessage
 import app.animation.SwipeToDeleteCallback
 import text.sanitizedMovDescription
-import util.orFalse
+import app.helpers.orFalse
 import java.util.concurrent.TimeUnit
 
 class CartFragment : CartToolbarFragment(), IntentLauncher {

@@ -1,7 +1,7 @@
 package app.cart9
 
 import android.view.ViewGroup
-import be.dralera.feature.cart.R
+import gr.dralera.R
 import bindings.bindHolder
 import app.cart.model.ProductSummary
 import databinding.ItemCartMissingProductBinding
@@ -9,7 +9,7 @@ import app.adapter3.RowDelegate
 import listeners.ResultListener
 import recipefilter.RecipeFilterListener
 import app.rows.UnavailableProduct
-import viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import androidx.databinding.DataBindingUtil
 import android.view.LayoutInflater
 

@@ -1,7 +1,7 @@
 package app.cart9
 
 import address.BeldaraPostalCodeValidator
-import app.errors.ErrorDetail
+import app.validation.ErrorDetail
 import app.factory3.UserPostalCode
 import app.payment.validateAllFlatMap
 import app.validation.FieldValidationSource

@@ -4,13 +4,13 @@ import android.graphics.Point
 import android.graphics.Rect
 import android.view.Gravity
 import android.view.View
-import app.adapter2.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.cart.adapter.PromotionSection
 import app.cart.ui2.ProductCellBinding
 import app.combine.PopupBuilder
 import app.combine.showPopup
 import app.rows.UnavailableProduct
-import be.dralera.feature.cart.R
+import gr.dralera.R
 import be.dralera.products.models.dto.ProductDtoData
 import listeners.ResultListener
 import recipefilter.RecipeFilterListener

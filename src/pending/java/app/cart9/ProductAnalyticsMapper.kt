@@ -2,7 +2,7 @@ package app.cart9
 
 import be.dralera.core.data.analytics.AnalyticsProductData
 import app.cart.model.ProductItem
-import strings.isNonBlank
+import app.util.isNonBlank
 
 class ProductAnalyticsMapper(val viewModel: CartPresenter, val listName: String) : Function1<ProductItem, AnalyticsProductData> {
     override fun invoke(it: ProductItem): AnalyticsProductData {

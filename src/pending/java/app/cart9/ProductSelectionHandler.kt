@@ -1,7 +1,7 @@
 package app.cart9
 
 import app.cart.model.ChangeEditableItem
-import helpers.booleanOrFalse
+import app.helpers.booleanOrFalse
 import app.product.adapter.ProductPurchaseListAdapter
 
 class ProductSelectionHandler(val viewModel: ProductPurchaseListAdapter) : (ChangeEditableItem?) -> Unit {

@@ -7,9 +7,9 @@ import app.cart.model.PotentialGiftInfo
 import app.cart.model.PotentialPromotionInfo
 import app.cart.model.ProductSummary
 import app.cart.model.UnavailableInfo
-import combine.readBoolean
-import combine.readNonNullString
-import combine.readParcelable
+import app.combine.readBoolean
+import app.combine.readNonNullString
+import app.combine.readParcelable
 import app.rowmodel.RowModel
 
 /**

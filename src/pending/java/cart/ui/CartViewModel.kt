@@ -21,7 +21,7 @@ import recipefilter.RecipeFilterListener
 
 import app.config.SingleLiveEvent
 
-import extensions.booleanOrFalse
+import app.helpers.booleanOrFalse
 
 import logging.Logger
 
@@ -29,7 +29,7 @@ import navigator.CouponBookNavigator
 
 import app.offers.DrariVioOfferDetails
 import app.offers.DrariVioOfferParams
-import offers.OfferProductsHeader
+import app.offers.OfferProductsHeader
 import app.offers.OfferProductsListState
 
 import strings.StringRepository

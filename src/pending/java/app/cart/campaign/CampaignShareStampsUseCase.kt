@@ -3,7 +3,7 @@ package app.cart.campaign
 import app.error2.ApiException
 import app.error2.AppException
 import be.dralera.data.digital.stamps.R
-import fielderror.ErrorDetail
+import app.validation.ErrorDetail
 import io.reactivex.Completable
 import campaign.stamps.model.CampaignShareStampsBodyRequest
 import campaign.stamps.model.CampaignShareStampsQuery

@@ -3,7 +3,7 @@ package app.cart.campaign
 import app.cart.usecase.CartUseCases
 import app.error2.ApiException
 import app.error2.AppException
-import app.error2.ErrorDetail
+import app.validation.ErrorDetail
 import app.providers2.StringProvider
 import app.user2.UserInfoRepository
 import be.dralera.data.digital.stamps.R

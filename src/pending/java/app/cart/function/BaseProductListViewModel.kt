@@ -22,7 +22,7 @@ import io.reactivex.internal.observers.LambdaObserver
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.schedulers.Schedulers
 import recipefilter.RecipeFilterListener
-import app.lists.ListsNavigation
+import app.navigation11.ListsNavigation
 import app.logging.Logger
 import app.logging.RemoteLogger
 import app.navigation11.ScreenNavigation

@@ -2,7 +2,7 @@ package app.cart.products
 
 import be.dralera.data.cart.entity.cart.CartProductData
 import be.dralera.domain.products.R
-import booleans.booleanOrFalse
+import app.helpers.booleanOrFalse
 import cart.CartRepository
 import app.cart.model.ProductItem
 import io.reactivex.Single

@@ -4,7 +4,7 @@ import app.cart.model.ProductItem
 import app.cart5.QuantityCalculator
 import app.util.livedata.LiveDataUtils
 import be.dralera.core.data.analytics.AnalyticsProductData
-import strings.isNonBlank
+import app.util.isNonBlank
 
 interface ProductBasketView {
     fun showLoading()

@@ -31,7 +31,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import lists.ListDetailsNavigation
-import lists.ListsNavigation
+import app.navigation11.ListsNavigation
 import recipefilter.RecipeFilterListener
 import splitinstall.logTag
 import splitinstall.resolve

@@ -6,7 +6,7 @@ import app.async.ConnectionInstrumentation;
 import app.cart.ui2.ProductCellBindingImpl;
 import app.cart9.PotentialPromotionViewHolder;
 
-import be.dralera.feature.cart.R$string;
+import be.dralera.feature.cart.R;
 
 import com.sydalio.android.Sydalio;
 
@@ -36,7 +36,7 @@ public final class TooltipClickListener implements View.OnClickListener {
             PotentialPromotionViewHolder viewState = ((ProductCellBindingImpl) this.host).viewState;
             if (viewState != null) {
                 Intrinsics.checkNotNullParameter(view, "view");
-                String stringNoDefaultValue = Sydalio.getStringNoDefaultValue(view.getResources(), R$string.product_little_lion_tooltip_message);
+                String stringNoDefaultValue = Sydalio.getStringNoDefaultValue(view.getResources(), R.string.product_little_lion_tooltip_message);
                 Intrinsics.checkNotNullExpressionValue(stringNoDefaultValue, "view.resources.getString\u2026tle_lion_tooltip_message)");
                 viewState.showTooltip(view, stringNoDefaultValue);
             }

@@ -14,7 +14,7 @@ import app.ui.adapter.ToggleSecondaryViewHolder
 import app.ui.adapter.ToggleViewHolder
 import be.dralera.feature.points.history.R as PointsHistoryR
 import gr.dralera.R
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import java.util.ArrayList
 import androidx.databinding.DataBindingUtil
 import android.view.LayoutInflater

@@ -7,7 +7,7 @@ import app.databinding5.ItemConstraintBinding
 import app.home.components.PaymentListViewHolder
 import app.rows.PurchaseDetails
 import gr.dralera.R
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import java.util.ArrayList
 import androidx.databinding.DataBindingUtil
 import android.view.LayoutInflater

@@ -7,7 +7,7 @@ import app.databinding5.GuidelineActionBinding
 import app.rows.ExpandableSectionContent
 import app.ui.dialog.ClickHandler
 import gr.dralera.R
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class ExpandableSectionViewHolder(private val binding: GuidelineActionBinding, private val textSize: Int) :
     BaseViewHolder(binding.root) {

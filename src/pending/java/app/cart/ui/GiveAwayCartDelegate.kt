@@ -8,7 +8,7 @@ import app.databinding5.ProductInfoBinding3
 import app.home.components.ProductAddToListViewHolder
 import recipefilter.RecipeFilterListener
 import gr.dralera.R
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import java.util.ArrayList
 import androidx.databinding.DataBindingUtil
 import android.view.LayoutInflater

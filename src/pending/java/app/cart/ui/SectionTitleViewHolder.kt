@@ -10,7 +10,7 @@ import app.rows.ExpandableSectionTitle
 import app.ui.dialog.ClickHandler
 import app.shop.listeners.SelectionListener
 import gr.dralera.R
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class SectionTitleViewHolder(
     private val binding: ToggleTextBinding,

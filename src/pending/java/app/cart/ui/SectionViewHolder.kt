@@ -2,7 +2,7 @@ package app.cart.ui
 
 import app.databinding5.ShimmerContainerBinding
 import app.rowmodel.StubModel
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class SectionViewHolder(private val binding: ShimmerContainerBinding) :
     BaseViewHolder(binding.root) {

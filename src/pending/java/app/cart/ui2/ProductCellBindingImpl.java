@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.CommonHelpers;
 
-import be.dralera.feature.cart.R;
+import gr.dralera.R;
 import be.dralera.products.models.response.product.ShortProductInfo;
 
 import com.sydalio.android.Sydalio;

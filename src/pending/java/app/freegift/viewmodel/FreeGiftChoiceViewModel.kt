@@ -31,10 +31,10 @@ import dranelio.DraneLioUseCases
 
 class FreeGiftChoiceViewModel @Inject constructor(
     log: Logger2,
-    private val draneLioInteractor: DraneLioUseCases,
+    val draneLioInteractor: DraneLioUseCases,
     private val listsNavigation: ListsNavigation,
     private val listInteractor: ListsUseCases,
-    private val freeGiftChoiceNav: Navigator,
+    val freeGiftChoiceNav: Navigator,
     private val checkoutNavigator: AppNavigator,
     private val productHandler: ProductHandler,
     private val analyticsProductDataMapper: AnalyticsProductMapper,

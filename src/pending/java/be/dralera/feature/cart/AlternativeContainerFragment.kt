@@ -20,7 +20,7 @@ import app.navigation.commands.SetFlagCommand
 import app.navigation11.AppNavigator2
 import app.productdetails.ProductDetailsFragment
 import app.screens2.ProductDetailsScreen
-import router.ActivityRouter
+import app.navigation.router.ActivityRouter
 import viewext.setOnClick
 
 class AlternativeContainerFragment : TabContainerFragment() {

@@ -9,7 +9,7 @@ import app.helpers.orFalse
 import app.rowmodel.RowModel
 import be.dralera.products.models.response.product.ShortProductInfo
 
-data class ProductDto(
+data class ProductItem(
     override val mainData: ShortProductInfo,
     val brand: String = "",
     val subBrand: String = "",
@@ -117,11 +117,11 @@ data class ProductDto(
 
     // Parcelable looks for a static field named CREATOR, and naming the companion CREATOR provides
     // it.
-    companion object CREATOR : Parcelable.Creator<ProductDto> {
-        override fun createFromParcel(parcel: Parcel): ProductDto {
+    companion object CREATOR : Parcelable.Creator<ProductItem> {
+        override fun createFromParcel(parcel: Parcel): ProductItem {
             // The reads follow the parcel order, not the constructor order. The color is read
             // right after unavailableInfo, and nutriScore comes after availableFromDate.
-            return ProductDto(
+            return ProductItem(
                 mainData = parcel.readParcelableValue(ShortProductInfo::class.java.classLoader),
                 brand = parcel.readNonNullString(),
                 subBrand = parcel.readNonNullString(),
@@ -153,7 +153,7 @@ data class ProductDto(
             )
         }
 
-        override fun newArray(size: Int): Array<ProductDto?> {
+        override fun newArray(size: Int): Array<ProductItem?> {
             return arrayOfNulls(size)
         }
     }

@@ -1,4 +1,4 @@
-package cartscreen
+package app.cart9
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -27,7 +27,7 @@ import analytics.tracking2.AnalyticsProductMapper
 import app.ui.base.BaseViewModel
 import basketevents.AddToBasketEvent
 import booking.TimeSlotBookingInteractor
-import booleans.orFalse
+import app.helpers.orFalse
 import cart.CartInteractor
 import cartactions.CartActionEvent
 import cartclicks.CartClickEvent
@@ -50,7 +50,7 @@ import errorcontainer.ErrorContainerPresenter
 import pritadex.PritaDex2
 import errors.RetryErrorHandler
 import errorscreen.ErrorContainerNavigation
-import events.Event
+import app.result2.Event
 import app.config.SingleLiveEvent
 import app.shop.listeners.BannerClickListener
 import app.shop.listeners.LifecycleListener
@@ -99,7 +99,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 
 import javax.inject.Inject
 
-class CartViewModel @Inject constructor(
+class CartPresenter @Inject constructor(
     val cartInteractor: CartInteractor,
     val checkoutNavigator: CheckoutNavigator,
     val analyticsTracker: AppAnalyticsEventTracker<AnalyticsEvent>,
