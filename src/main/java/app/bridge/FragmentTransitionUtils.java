@@ -5,7 +5,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.ImageLoader;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -13,7 +12,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import app.factory6.HttpClientFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentTransitionUtils {
@@ -107,7 +105,7 @@ public final class FragmentTransitionUtils {
                 if (i == 8) {
                     return 3;
                 }
-                throw new IllegalArgumentException(ImageLoader.concatWithInt("Unknown visibility ", i));
+                throw new IllegalArgumentException(concatWithLong("Unknown visibility ", i));
             }
             return 4;
         }
@@ -183,7 +181,7 @@ public final class FragmentTransitionUtils {
         return service;
     }
 
-    public static Object resolveServiceFrom(HttpClientFactory httpClientFactory, retrofit2.Retrofit retrofit, String str, Class cls, String str2) {
+    public static Object resolveServiceFrom(Object httpClientFactory, retrofit2.Retrofit retrofit, String str, Class cls, String str2) {
         // Calling getClass() makes a null factory fail with NullPointerException before anything
         // else runs.
         httpClientFactory.getClass();
@@ -219,7 +217,7 @@ public final class FragmentTransitionUtils {
         return new StringBuilder().append(str).append(str2);
     }
 
-    public static HashMap singletonFactoryMap(Class cls, factory.ServiceFactory serviceFactory) {
+    public static HashMap singletonFactoryMap(Class cls, dagger.internal.Factory serviceFactory) {
         HashMap hashMap = new HashMap();
         hashMap.put(cls, serviceFactory);
         return hashMap;
@@ -229,7 +227,7 @@ public final class FragmentTransitionUtils {
      * Stores the entry under str, then returns a new empty set sized by capacity that is not
      * linked to the map.
      */
-    public static HashSet putAndCreateSet(HashMap hashMap, String str, schema.SchemaInfo.ViewHolderEntry viewHolderEntry, int capacity) {
+    public static HashSet putAndCreateSet(HashMap hashMap, String str, androidx.room.util.TableInfo.Column viewHolderEntry, int capacity) {
         hashMap.put(str, viewHolderEntry);
         return new HashSet(capacity);
     }

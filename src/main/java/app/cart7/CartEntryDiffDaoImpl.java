@@ -2,7 +2,6 @@ package app.cart7;
 
 import android.database.Cursor;
 
-import app.bridge.StateNames;
 import app.cart8.CartEntryDiff;
 
 import java.util.ArrayList;
@@ -225,7 +224,7 @@ public final class CartEntryDiffDaoImpl implements SessionCallbacks {
     public final ArrayList filterItems(List list, boolean z) {
         // Grouping uses the stored sync_state even when the flag is set. A product with rows in
         // two states therefore yields two rows, both reporting -255.
-        StringBuilder sb = StateNames.newBuilder("\n            SELECT max(id) as id, product_code, max(entry_number) as entry_number, sum(diff) as diff,\n            (CASE ? WHEN 1 THEN -255 ELSE sync_state END) as sync_state\n            FROM cart_entry_diff\n            WHERE sync_state in (");
+        StringBuilder sb = new StringBuilder("\n            SELECT max(id) as id, product_code, max(entry_number) as entry_number, sum(diff) as diff,\n            (CASE ? WHEN 1 THEN -255 ELSE sync_state END) as sync_state\n            FROM cart_entry_diff\n            WHERE sync_state in (");
         int size = list.size();
 
         StringUtil.appendPlaceholders(sb, size);
