@@ -6,7 +6,7 @@ import app.tracking.missingproducts.MissingProductScreenOpened
 import kotlin.jvm.internal.FunctionReferenceImpl
 import app.util.livedata.LiveDataUtils
 
-class CartItemsReceiver(receiver: CartViewModel) : FunctionReferenceImpl(1, receiver, CartViewModel::class.java, "onReceiveItems", "onReceiveItems(Lbe/dralera/core/interactor/cart/CartData;)V", 0), Function1<CartData, Unit> {
+class CartItemsReceiver(receiver: CartViewModel) : FunctionReferenceImpl(1, receiver, CartViewModel::class.java, "onReceiveItems", "onReceiveItems(Lbe/dralera/core/interactor/cart/CartData;)V", 0), Function1<CartData, Any?> {
     override fun invoke(p1: CartData) {
         val receiver = receiver as CartViewModel
 

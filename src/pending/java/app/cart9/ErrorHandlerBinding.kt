@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Forwards throwables to CartPresenter.handleError; the receiver type is checked at construction.
  */
-class ErrorHandlerBinding(receiver: CartPresenter) : FunctionReferenceImpl(1, receiver, CartPresenter::class.java, "handleError", "handleError(Ljava/lang/Throwable;)V", 0), Function1<Throwable, Unit>
+class ErrorHandlerBinding(receiver: CartPresenter) : FunctionReferenceImpl(1, receiver, CartPresenter::class.java, "handleError", "handleError(Ljava/lang/Throwable;)V", 0), Function1<Throwable, Any?>
 {
     override fun invoke(p1: Throwable) = (receiver as CartPresenter).handleError(p1)
 }

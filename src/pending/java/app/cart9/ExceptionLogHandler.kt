@@ -6,7 +6,7 @@ import app.logging.ExceptionRecorder
 /**
  * Same forwarding as ExceptionLogAction, but only an ExceptionRecorder is accepted as receiver.
  */
-class ExceptionLogHandler(receiver: ExceptionRecorder) : FunctionReferenceImpl(1, receiver, ExceptionRecorder::class.java, "logException", "logException(Ljava/lang/Throwable;)V", 0), Function1<Throwable, Unit> {
-    override fun invoke(p1: Throwable) = (receiver as ExceptionRecorder).logException(p1)
+class ExceptionLogHandler(receiver: ExceptionRecorder) : FunctionReferenceImpl(1, receiver, ExceptionRecorder::class.java, "logException", "logException(Ljava/lang/Throwable;)V", 0), Function1<Throwable, Any?> {
+    override fun invoke(p1: Throwable) = (receiver as ExceptionRecorder).recordException(p1)
 
 }

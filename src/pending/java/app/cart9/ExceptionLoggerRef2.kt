@@ -8,7 +8,7 @@ class ExceptionLoggerRef2(
 
     override fun invoke(error: Throwable) {
         // Only records the error; nothing is rethrown or shown here.
-        recorder.logException(error)
+        recorder.recordException(error)
     }
 
 }

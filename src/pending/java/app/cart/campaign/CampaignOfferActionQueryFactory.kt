@@ -10,5 +10,5 @@ internal class CampaignOfferActionQueryFactory(
     private val offerId: String,
     private val campaignCode: String
 ) : (UserCart) -> CampaignOfferActionQuery {
-    override fun invoke(p1: UserCart) = CampaignOfferActionQuery(p1, offerId, campaignCode)
+    override fun invoke(p1: UserCart) = CampaignOfferActionQuery(campaignCode, offerId, p1)
 }

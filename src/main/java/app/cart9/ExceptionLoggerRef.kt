@@ -8,8 +8,8 @@ import app.logging.ExceptionRecorder
  */
 class ExceptionLoggerRef(t0: ExceptionRecorder) :
 
-FunctionReferenceImpl(1, t0, ExceptionRecorder::class.java, "logException", "logException(Ljava/lang/Throwable;)V", 0), (Throwable) -> Unit {
+FunctionReferenceImpl(1, t0, ExceptionRecorder::class.java, "logException", "logException(Ljava/lang/Throwable;)V", 0), (Throwable) -> Any? {
 override fun invoke(t0: Throwable) {
-return (receiver as ExceptionRecorder).logException(t0)
+return (receiver as ExceptionRecorder).recordException(t0)
 }
 }

@@ -9,6 +9,6 @@ class CartLogExceptionRef(
     private val target: ExceptionRecorder
 ) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
-        target.logException(error)
+        target.recordException(error)
     }
 }

@@ -4,7 +4,7 @@ import app.discounts2.DiscountRepository
 import app.error2.AppException
 import app.error2.ServerGenericException
 import app.discounts.ManageEmptyInfo
-import io.reactivex.rxjava3.core.Completable
+import io.reactivex.Completable
 import usecases.UseCase
 
 internal class EditEmptyCodeUseCase(private val discountsRepository: DiscountRepository) :

@@ -12,5 +12,5 @@ internal class CampaignQueryLambda(
     private val shareCode: String,
 ) : (UserCart) -> CampaignOfferActionQuery {
 
-    override fun invoke(cart: UserCart) = CampaignOfferActionQuery(cart, campaignId, shareCode)
+    override fun invoke(cart: UserCart) = CampaignOfferActionQuery(campaignId, shareCode, cart)
 }

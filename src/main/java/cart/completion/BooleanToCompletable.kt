@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class BooleanToCompletable
 @Inject
-constructor() : UseCase<Boolean, Completable> {
+constructor() : UseCase<Completable, Boolean> {
   // The input is ignored, and every call returns Completable.complete().
   override fun execute(input: Boolean): Completable = Completable.complete()
 }

@@ -7,6 +7,6 @@ object LoyaltyMemberCheck : (FullUserData) -> Boolean {
      * Returns the flag unchanged; no other user field affects it.
      */
     override fun invoke(userData: FullUserData): Boolean {
-        return userData.isNewLoyaltyMember
+        return userData.isNewLoyaltyMember ?: false
     }
 }

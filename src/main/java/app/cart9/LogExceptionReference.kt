@@ -7,6 +7,6 @@ class LogExceptionReference(private val recorder: ExceptionRecorder) : (Throwabl
      * Records the throwable without rethrowing it.
      */
     override fun invoke(p1: Throwable) {
-        recorder.logException(p1)
+        recorder.recordException(p1)
     }
 }

@@ -13,7 +13,7 @@ class ExpirationItemMapper @Inject constructor() :
         // month gives " 2024", and null points become 0.
         return param.pointsExpiration?.map {
             PointsHistoryExpirationItem(
-                expirationDate = "${it.month ?: ""} ${it.year ?: ""}",
+                date = "${it.month ?: ""} ${it.year ?: ""}",
                 points = it.pointsExpiring ?: 0
             )
         } ?: emptyList()

@@ -17,7 +17,7 @@ class EntityToGiftMapper @Inject constructor() : Mapper<GiftEntity, PotentialGif
          * the model's shown flag.
          */
         fun toModel(entity: GiftEntity): PotentialGiftInfo {
-            return PotentialGiftInfo(entity.code, entity.fullPromoDescription, entity.imageUrl, entity.priority, entity.shown)
+            return PotentialGiftInfo(entity.code, entity.fullPromoDescription, entity.imageUrl, entity.priority, entity.isShown)
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 class BooleanLiveDataSetter(t0: MutableLiveData<Boolean>) :
 
-FunctionReferenceImpl(1, t0, MutableLiveData::class.java, "setValue", "setValue(Ljava/lang/Object;)V", 0), (Boolean?) -> Unit {
+FunctionReferenceImpl(1, t0, MutableLiveData::class.java, "setValue", "setValue(Ljava/lang/Object;)V", 0), (Boolean?) -> Any? {
 /**
  * Main thread only, because it uses setValue. A null value clears the LiveData.
  */

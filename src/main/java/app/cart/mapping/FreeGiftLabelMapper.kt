@@ -14,7 +14,7 @@ class FreeGiftLabelMapper @Inject constructor(private val stringRepository: Stri
 
     override fun map(param: Void?): GiveAwayPaymentInfo {
         return GiveAwayPaymentInfo(
-            label = stringRepository.getString(R.string.item_payment_summary_free_gift_label),
+            message = stringRepository.getString(R.string.item_payment_summary_free_gift_label),
         )
     }
 }

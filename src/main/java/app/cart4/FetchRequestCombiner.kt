@@ -4,7 +4,7 @@ import be.dralera.core.model.dto.cart.FetchRequest
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 
-class FetchRequestCombiner(disposable: zx0.d_2) :
+class FetchRequestCombiner(disposable: Disposable) :
     BiFunction<Any, Any, Any> {
     private val disposable: Disposable = disposable
 

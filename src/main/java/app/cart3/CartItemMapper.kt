@@ -9,6 +9,6 @@ import app.cart8.AmendedCartState
 internal object CartItemMapper : (AmendedAnonymousCartState) -> AmendedCartState {
     override fun invoke(entity: AmendedAnonymousCartState) = AmendedCartState(
         cartId = entity.cartId,
-        amended = entity.isAmended
+        isAmended = entity.isAmended
     )
 }
