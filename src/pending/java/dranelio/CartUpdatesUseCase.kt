@@ -8,7 +8,7 @@ class CartUpdatesUseCase @Inject constructor(val cartRepository: CartRepository)
     UseCase<Any?, Void?> {
     override fun execute(params: Void?): Any? {
         // Callers see only the subscription free gift threshold, not the full totals.
-        return cartRepository.observeTotals().r()
+        return cartRepository.observeTotals().toSingle()
             .map(SubscriptionFreeGiftThresholdGetter)
     }
 }

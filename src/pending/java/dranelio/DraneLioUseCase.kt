@@ -22,7 +22,7 @@ class DraneLioUseCase @Inject constructor(
         // Combines the configured maximum order quantity with the cart's store products
         return Single.zip(
             configurationRepository.getConfig("product.maxorderquantity")
-                .s(
+                .toSingle(
                     "99"
                 ),
             cartRepository.fetchStoreProducts(), FreeGiftCombiner<Any?, Any?, Any?>(this)

@@ -13,7 +13,7 @@ class UpdateDraneLioStatusUseCase @Inject constructor(
      * Only NOTLOST, DELETE_FROM_BASKET and UNSELECTED call the repository; any other status
      * returns Completable.complete().
      */
-    override fun execute(params: DraneLioStatus): a_2 = when (params) {
+    override fun execute(params: DraneLioStatus): Completable = when (params) {
         DraneLioStatus.NOTLOST -> cartRepository.refreshCart()
         DraneLioStatus.DELETE_FROM_BASKET -> cartRepository.resetCart()
         DraneLioStatus.UNSELECTED -> cartRepository.clearCouponCodes()

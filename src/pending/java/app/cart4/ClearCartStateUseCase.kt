@@ -1,5 +1,6 @@
 package app.cart4
 
+import io.reactivex.BackpressureStrategy
 import javax.inject.Inject
 import usecases.UseCase
 
@@ -8,6 +9,6 @@ import usecases.UseCase
  */
 class ClearCartStateUseCase @Inject constructor(private val fetchCartRequestProcessor: FetchCartRequestProcessor) : UseCase<Any?, Void?> {
     override fun execute(parameters: Void?): Any {
-        return fetchCartRequestProcessor.fetchStateEvents.r(5)
+        return fetchCartRequestProcessor.fetchStateEvents.toFlowable(BackpressureStrategy.LATEST)
     }
 }

@@ -1,5 +1,6 @@
 package app.cart4
 
+import io.reactivex.BackpressureStrategy
 import javax.inject.Inject
 import usecases.UseCase
 
@@ -9,6 +10,6 @@ import usecases.UseCase
 class FetchCartItemsUseCase @Inject internal constructor(private val fetchCartRequestProcessor: FetchCartRequestProcessor) :
     UseCase<Any?, Void?> {
     override fun execute(parameters: Void?): Any {
-        return fetchCartRequestProcessor.priceRecalcStateEvents.r(5)
+        return fetchCartRequestProcessor.priceRecalcStateEvents.toFlowable(BackpressureStrategy.LATEST)
     }
 }

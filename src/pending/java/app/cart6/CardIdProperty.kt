@@ -5,4 +5,4 @@ import app.cart8.Cart
 /**
  * Property reference to Cart.id, usable as a getter function.
  */
-val CardIdProperty = Cart::id
+val CardIdProperty = Cart::cartId

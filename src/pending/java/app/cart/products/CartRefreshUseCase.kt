@@ -13,6 +13,6 @@ class CartRefreshUseCase @Inject constructor(
      */
     override fun execute(params: Void?): Any {
 
-        return this.cartRepository.observeCartEmpty().k()
+        return this.cartRepository.observeCartEmpty().distinctUntilChanged()
     }
 }

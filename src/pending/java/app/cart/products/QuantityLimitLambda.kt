@@ -9,6 +9,6 @@ class QuantityLimitLambda(
      * code is passed as fetchCart's screenName, and forceRefresh is passed as forcePreDelivery.
      */
     override fun invoke(quantity: Int): Any {
-        return this.interactor.fetchCart(this.code, this.forceRefresh).u(quantity)
+        return this.interactor.fetchCart(this.code, this.forceRefresh).toSingleDefault(quantity)
     }
 }

@@ -13,7 +13,7 @@ class AmendCartErrorHandler(
      */
     override fun invoke(params: Throwable): CompletableSource? {
         return Completable.error(
-            this.useCases.errorHandler.parse(params, null)
+            this.useCases.errorHandler.mapThrowable(params, null)
         )
     }
 }

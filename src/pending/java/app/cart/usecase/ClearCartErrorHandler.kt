@@ -12,7 +12,7 @@ class ClearCartErrorHandler(
      */
     override fun invoke(params: Throwable): Completable? {
         return Completable.error(
-            this.useCases.errorHandler.parse(params, null)
+            this.useCases.errorHandler.mapThrowable(params, null)
         )
     }
 }

@@ -11,7 +11,7 @@ class ModifyEntryErrorHandler(
      */
     override fun invoke(params: Throwable): Completable? {
         return Completable.error(
-            this.useCases.errorHandler.parse(params, null)
+            this.useCases.errorHandler.mapThrowable(params, null)
         )
     }
 }
