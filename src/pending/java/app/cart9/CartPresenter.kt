@@ -1,0 +1,1077 @@
+package app.cart9
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+
+import be.dralera.core.data.analytics.AnalyticsProductData
+import be.dralera.core.errors.UnifiedErrorHandler
+import be.dralera.core.model.dto.cart.FetchRequest
+import be.dralera.core.model.dto.cart.FetchState
+import be.dralera.core.model.dto.cart.MovOrderInfo
+import be.dralera.core.model.dto.cart.DraneLioBanner
+import be.dralera.core.model.dto.errorscreen.ErrorItem
+import be.dralera.core.model.dto.home.components.ProductComponent
+import be.dralera.core.model.dto.dranelio.DraneLioStatus
+import be.dralera.core.model.reference.Currency
+import be.dralera.core.view.cart.CartView
+import be.dralera.data.cart.entity.cart.CartProductsQuantityInfo
+import be.dralera.feature.criteo.data.model.CriteoEvent
+
+import be.dralera.core.view.cart.CartAction
+import additionaldetails.AdditionalDetailsNavigator
+import alerts.AlertMessageNavigator
+import alerts.DeliveryInfoDialogData
+import analytics.AnalyticsEvent
+import analytics.AppAnalyticsEventTracker
+import analytics.tracking2.AnalyticsProductMapper
+import app.ui.base.BaseViewModel
+import basketevents.AddToBasketEvent
+import booking.TimeSlotBookingInteractor
+import app.helpers.orFalse
+import cart.CartInteractor
+import cartactions.CartActionEvent
+import cartclicks.CartClickEvent
+import carterrors.AddressError
+import carterrors.CartChangedError
+import carterrors.CartError
+import cartitems.GiftProductsRow
+import app.cart.model.PotentialPromotionInfo
+import app.cart.model.ProductItem
+import cartitems.ProductRow
+import cartitems.PromotionBanner
+import cartitems.QuantityEditorState
+import cart.navigation.CartNavigation
+import home.components.ProductCarouselListener
+import checkout.CheckoutNavigator
+import checkoutevents.BeginCheckoutEvent
+import checkout.CheckoutStep
+import digitalsavings.isDigitalSavingsFreeProduct
+import errorcontainer.ErrorContainerPresenter
+import pritadex.PritaDex2
+import errors.RetryErrorHandler
+import errorscreen.ErrorContainerNavigation
+import app.result2.Event
+import app.config.SingleLiveEvent
+import app.shop.listeners.BannerClickListener
+import app.shop.listeners.LifecycleListener
+import app.shop.listeners.LoadingListener
+import app.shop.listeners.OfferListener
+import app.shop.listeners.RefreshListener
+import app.shop.listeners.RetryListener
+import app.shop.listeners.SelectionListener
+import livedata.combine
+import logging.AppLogger
+import logging.RemoteLogger
+import login.AppLoginNavigation
+import performance.PerfTraceEvent
+import performance.trackPerfTrace
+import products.AppProductHandler
+import app.cart.products.ProductBasketView
+import promotions.PromotionRelatedProductsNavigation
+import quantity.QuantityLimitHandler
+import recipefilter.RecipeFilterListener
+import removeproduct.RemoveProductParams
+import listeners.ResultListener
+import listeners.ScreenActions
+import app.rowmodel.RowModel
+import app.rowmodel.StubModel
+import rxutils.tagOf
+import rxutils.unwrap
+import rxutils.zipToPair
+import shoppinglists.CheckShoppingListsTileAvailabilityUseCase
+import app.snackbar.SnackbarMessageContract
+import snackbar.SnackbarMessageManager
+import strings.StringRepository
+import timeslotrows.TimeSlotItem
+import timeslots.TimeSlotDeliveryTypeStateHandler
+import unavailable.ProductTile
+import unavailable.UnavailableSection
+import viewcart.ViewCartEvent
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.BackpressureStrategy
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import util.functions.BiFunction
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+import javax.inject.Inject
+
+class CartPresenter @Inject constructor(
+    val cartInteractor: CartInteractor,
+    val checkoutNavigator: CheckoutNavigator,
+    val analyticsTracker: AppAnalyticsEventTracker<AnalyticsEvent>,
+    val additionalDetailsNavigator: AdditionalDetailsNavigator,
+    log: AppLogger,
+    val retryErrorHandler: RetryErrorHandler,
+    val errorHandler: UnifiedErrorHandler,
+    val remoteLogger: RemoteLogger,
+    val loginNavigation: AppLoginNavigation,
+    val productHandler: AppProductHandler,
+    val quantityLimitHandler: QuantityLimitHandler,
+    val relatedProductsNavigation: PromotionRelatedProductsNavigation,
+    val analyticsProductDataMapper: AnalyticsProductMapper,
+    val alertMessageNavigator: AlertMessageNavigator,
+    val cartNavigation: CartNavigation,
+    val timeSlotDeliveryTypeStateHandler: TimeSlotDeliveryTypeStateHandler,
+    val snackbarMessageManager: SnackbarMessageManager,
+    val stringRepository: StringRepository,
+    val timeSlotBookingInteractor: TimeSlotBookingInteractor,
+    errorContainerNavigation: ErrorContainerNavigation,
+    checkShoppingListsTileAvailabilityUseCase: CheckShoppingListsTileAvailabilityUseCase,
+) : BaseViewModel(log),
+    RecipeFilterListener,
+    ProductBasketView,
+    ResultListener,
+    LifecycleListener,
+    LoadingListener,
+    SelectionListener,
+    OfferListener,
+    RetryListener,
+    ScreenActions,
+    BannerClickListener,
+    RefreshListener,
+    SnackbarMessageContract,
+    PritaDex2,
+    ProductCarouselListener {
+
+    var isInitialized: Boolean = false
+    var isCartReady: Boolean = false
+    var isProductsReady: Boolean = false
+    var lastSentProductCount: Int? = null
+    var pendingFetchRequest: FetchRequest? = null
+    var basketToken: String? = null
+    var isChangingQuantity = false
+    var isQuantityChangePending = false
+    var hasPendingTracking = false
+
+    val productActions = ProductActionsHandler(productHandler) { product: ProductRow ->
+        cartNavigation.openProductDetails(product.mainData.code)
+    }
+
+    val errorContainerPresenter = ErrorContainerPresenter(
+        errorContainerNavigation,
+        checkShoppingListsTileAvailabilityUseCase,
+        analyticsTracker,
+        true
+    )
+
+    val errorItemLiveData = MutableLiveData<ErrorItem>()
+    val loadingLiveData = MutableLiveData<Boolean>()
+    val itemCountLiveData = MutableLiveData<Int>()
+    val checkoutEnabledLiveData = MutableLiveData<Boolean>()
+    val pendingCountLiveData = MutableLiveData<Int>()
+    /**
+     * Recomputed whenever either the product quantities or the limits change.
+     */
+    val quantityLimitsLiveData: MediatorLiveData<CartProductsQuantityInfo> = combine(
+        productHandler.productQuantities,
+        productHandler.productLimits,
+        ::CartProductsQuantityInfo
+    )
+
+    val restrictedLiveData = MutableLiveData<Boolean>()
+
+    var shouldSendViewBasket: Boolean = true
+
+    private companion object {
+        const val PERF_CHANGE_QTY = "[PERF] Overall: Change qty"
+    }
+
+    val isAgeConfirmed = MutableLiveData(false)
+    val expandedRows = HashMap<String, Boolean>()
+
+    val viewStateLiveData = MutableLiveData<CartView.State>()
+    val compositeDisposable = CompositeDisposable()
+
+    val loadingStateLiveData = MutableLiveData<RowModel>()
+    val isBasketOpen = MutableLiveData(false)
+
+    val maxProductQuantityLiveData = MutableLiveData<Int>()
+
+    val orderInfoLiveData = MutableLiveData<MovOrderInfo>()
+    val rowsLiveData = MutableLiveData<List<RowModel>>()
+
+    // Cart rows followed by the loading row, when there is one
+    val combinedRowsLiveData = combine(rowsLiveData, loadingStateLiveData) { products, loadingRow ->
+        products + listOfNotNull(loadingRow)
+    }
+
+    val eventBooleanRelay = SingleLiveEvent<Boolean>()
+
+    val navigationEvents = SingleLiveEvent<Event<Unit>>()
+    val timeSlotStateLiveData = MutableLiveData<TimeSlotItem.State>()
+    val timeSlotLiveData = MutableLiveData<TimeSlotItem.Summary>()
+    val cartWithSlotsLiveData = combine(timeSlotStateLiveData, timeSlotLiveData) { timeSlotState, timeSlotSummary ->
+        Pair(timeSlotState, timeSlotSummary)
+    }
+
+    init {
+        unwrap(cartInteractor.fastDeliverySelected)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ restrictedLiveData.value = it }, { handleError(it) })
+            .also { disposables.add(it) }
+
+        unwrap(cartInteractor.cartItemsCount)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ itemCountLiveData.value = it }, { handleError(it) })
+            .also { disposables.add(it) }
+
+        // A newer cart cancels row observation of the previous one through switchMap, and equal
+        // carts are skipped. While isChangingQuantity is true, emitted rows never reach
+        // rowsLiveData, but loading is still hidden and trackViewBasket still runs after each
+        // emission, because both steps sit upstream of the filter.
+        unwrap(cartInteractor.cartUpdates)
+            .distinctUntilChanged()
+            .switchMap { cart -> cartInteractor.observeRows(cart) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doAfterNext { trackViewBasket() }
+            .doOnNext { hideLoading() }
+            .filter { !isChangingQuantity }
+            .subscribe({ rowsLiveData.value = it }, { handleError(it) })
+            .also { disposables.add(it) }
+
+        // isInitialized is set on any signal, errors included. isProductsReady is set only once
+        // isCartReady is true, so it depends on the delivery-subscription stream below having
+        // emitted first.
+        unwrap(cartInteractor.cartState)
+            .distinctUntilChanged()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnEach { isInitialized = true }
+            .filter { isCartReady }
+            .subscribe({ isProductsReady = true }, { remoteLogger.log(it) })
+            .also { disposables.add(it) }
+
+        unwrap(cartInteractor.movOrderInfo)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ orderInfoLiveData.value = it }, { handleError(it) })
+            .also { disposables.add(it) }
+
+        // isCartReady becomes true on the first pair of delivery subscription and cart state.
+        // LATEST keeps only the newest cart state if the pair cannot be consumed in time.
+        Flowable.combineLatest(
+            unwrap(cartInteractor.deliverySubscription),
+            unwrap(cartInteractor.cartState).toFlowable(BackpressureStrategy.LATEST),
+            BiFunction { subscription, state -> Pair(subscription, state) }
+        )
+            .distinctUntilChanged()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ isCartReady = true }, { remoteLogger.log(it) })
+            .also { disposables.add(it) }
+
+        // The same fast delivery flag feeds both restrictedLiveData and isBasketOpen.
+        unwrap(cartInteractor.fastDeliverySelected)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ isBasketOpen.value = it }, { remoteLogger.log(it) })
+            .also { disposables.add(it) }
+
+        // toInt throws on a non-numeric config value. That error is only logged, and
+        // maxProductQuantityLiveData stays unset.
+        cartInteractor.getConfigValue.execute("feature.fast.delivery.maxProductQuantity")
+            .map { value -> value.toInt() }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ maxProductQuantityLiveData.value = it }, { remoteLogger.log(it) })
+            .also { disposables.add(it) }
+
+        // Any cart summary emission counts as tracking delivered.
+        unwrap(cartInteractor.cartSummary)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ hasPendingTracking = false }, { handleError(it) })
+            .also { disposables.add(it) }
+
+        // Each free gift update reloads the whole cart.
+        unwrap(cartInteractor.freeGiftUpdates)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ fetchCart() }, { remoteLogger.log(it) })
+            .also { disposables.add(it) }
+
+        unwrap(cartInteractor.syncCart)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({}, { handleError(it) })
+            .also { disposables.add(it) }
+
+        timeSlotBookingInteractor.validateReservation.execute("cart")
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({}, { handleError(it) })
+            .also { disposables.add(it) }
+
+        // postValue lets the retry handler report from any thread.
+        retryErrorHandler.onLoading = loadingLiveData::postValue
+        retryErrorHandler.onError = errorItemLiveData::postValue
+        // A failed retry clears the retry spinner, shows the screen loading and fetches the cart
+        // again.
+        retryErrorHandler.onRetryFailed = { _ ->
+            loadingLiveData.postValue(false)
+            showLoading()
+            fetchCart()
+        }
+        errorContainerPresenter.setup { disposables }
+
+        unwrap(cartInteractor.checkoutAvailable)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ isAgeConfirmed.value = it }, { handleError(it) })
+            .also { disposables.add(it) }
+
+        Flowable.just<FetchState>(FetchState.Idle)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ isQuantityChangePending = false }, { remoteLogger.log(it) })
+            .also { disposables.add(it) }
+    }
+
+    private fun trackAddToBasket(products: List<AnalyticsProductData>) {
+        val trackedProducts = analyticsProductDataMapper.map(products)
+        val cartProductsQuantityInfo = productHandler.productQuantities.value
+        // The cart counts as empty only when the quantities map is known and empty. A null map
+        // counts as not empty.
+        val isCartEmpty = (cartProductsQuantityInfo?.isEmpty()).orFalse()
+
+        val trackingEvent = AddToBasketEvent("cart", trackedProducts, isCartEmpty)
+
+        analyticsTracker.track(trackingEvent, null)
+    }
+
+    /**
+     * Only the first update after Idle is Initial. Every later update is Updated, as is one made
+     * while no state is set.
+     */
+    fun setViewState(newState: String?) {
+        val currentState = viewStateLiveData.value
+        viewStateLiveData.value = if (currentState == CartView.State.Idle) {
+            CartView.State.Initial(newState)
+        } else {
+            CartView.State.Updated(newState)
+        }
+    }
+
+    override val overlayVisible: MutableLiveData<Boolean>
+        get() {
+            return productHandler.overlayVisible
+        }
+
+    override fun onSnackbarDismissed() {
+    }
+
+    /**
+     * Dispatch is by the most specific error type. TimeSlotError wraps an inner error, so the time
+     * slot reservation is cleared before the inner error is handled.
+     */
+    override fun handleError(throwable: Throwable) {
+        when (throwable) {
+            is CartError.TimeSlotError -> {
+                refreshTimeSlot()
+                val error = throwable.error
+                when (error) {
+                    is CartError.FastDeliveryError -> if (error.code == 0) {
+                        showNoFastDeliverySlotsDialog()
+                    } else {
+                        super.handleError(error)
+                    }
+
+                    is CartError.DeliveryServiceError -> when (error.code) {
+                        // Inside a TimeSlotError, code 8 gets a blocking dialog whose only action
+                        // opens delivery options. The unwrapped DeliveryServiceError below handles
+                        // only code 5.
+                        5 -> cartNavigation.openDeliveryOptions()
+                        8 -> alertMessageNavigator.showDialog(
+                            titleResId = gr.dralera.R.string.time_slot_selection_user_journey_error_title,
+                            detailResId = gr.dralera.R.string.time_slot_selection_user_journey_error_message,
+                            primaryButtonResId = gr.dralera.R.string.time_slot_selection_user_journey_error_dialog_select_service_button_title,
+                            primaryAction = { cartNavigation.openDeliveryOptions() },
+                            isCancelable = false
+                        )
+
+                        else -> super.handleError(error)
+                    }
+
+                    is AddressError -> when (val code = error.errorCode) {
+                        "deliveryAddressNotFound",
+                        "addressIsNotApplicableForDelivery",
+                        "storeNotFound" -> openAddressSelection(code)
+
+                        else -> super.handleError(error)
+                    }
+
+                    else -> super.handleError(error)
+                }
+            }
+
+            is CartError.MissingCheckoutDetails -> {
+                // Only one step runs, with priority legal age, then email notification, then
+                // company details. If none of the three fields is missing, nothing happens.
+                val missingFields = throwable.missingFields
+                val legalAge = missingFields.contains("legalAge")
+                val companyDetails = missingFields.contains("companyDetails")
+                val emailNotification = missingFields.contains("emailNotification")
+                if (legalAge) {
+                    analyticsTracker.track(CartActionEvent(8), null)
+                    showAgeConfirmationDialog(companyDetails, emailNotification)
+                } else if (emailNotification) {
+                    checkoutNavigator.openCheckoutDetails(null, null, null) {}
+                } else if (companyDetails) {
+                    additionalDetailsNavigator.openCompanyDetails()
+                }
+            }
+
+            is CartError.MinimumAmountNotReached -> {
+                showMinimumOrderAmountDialog()
+            }
+
+            is CartError.FastDeliveryLimitsExceeded -> {
+                alertMessageNavigator.showMessageDialog(
+                    throwable.errorTitle,
+                    throwable.errorMessage,
+                    gr.dralera.R.string.cart_fast_delivery_limits_exceeded_error_dialog_button_title
+                )
+            }
+
+            is CartError.LiquidVolumeLimitExceeded -> {
+                alertMessageNavigator.showMessageDialog(
+                    throwable.errorTitle,
+                    throwable.errorMessage,
+                    gr.dralera.R.string.cart_liquid_volume_limit_exceeded_error_dialog_button_title
+                )
+            }
+
+            is CartChangedError -> {
+                // Once the age is confirmed, a changed cart goes straight to checkout. Otherwise
+                // the product handler blocks checkout.
+                if (isAgeConfirmed.value == true) {
+                    analyticsTracker.track(BeginCheckoutEvent(0), null)
+                    cartNavigation.openCheckout(CheckoutStep.BEGIN_CHECKOUT, null)
+                } else {
+                    productHandler.handleCheckoutBlocked()
+                }
+            }
+
+            is CartError.CartValidationError -> {
+                alertMessageNavigator.showMessageDialog(
+                    throwable.errorTitle,
+                    throwable.errorMessage,
+                    gr.dralera.R.string.application_error_dialog_positive_button_title
+                )
+            }
+
+            is CartError.CartNotFound -> {
+                alertMessageNavigator.showDialog(
+                    titleResId = gr.dralera.R.string.application_cart_not_found_error_dialog_title,
+                    detailResId = gr.dralera.R.string.application_cart_not_found_error_dialog_message,
+                    primaryButtonResId = gr.dralera.R.string.application_cart_not_found_error_dialog_positive_button_title,
+                    primaryAction = { fetchCart() },
+                    isCancelable = false
+                )
+            }
+
+            is CartError.ScreenError -> {
+                // Screen id 1 is treated like a minimum amount error.
+                if (throwable.screen.screenId == 1) {
+                    showMinimumOrderAmountDialog()
+                } else if (pendingFetchRequest is FetchRequest.Get) {
+                    retryErrorHandler.handle(throwable, null)
+                } else {
+                    errorHandler.onHandle(throwable)
+                }
+            }
+
+            is CartError.FastDeliveryError -> if (throwable.code == 0) {
+                showNoFastDeliverySlotsDialog()
+            } else {
+                super.handleError(throwable)
+            }
+
+            is CartError.DeliveryServiceError -> if (throwable.code == 5) {
+                cartNavigation.openDeliveryOptions()
+            } else {
+                super.handleError(throwable)
+            }
+
+            is AddressError -> {
+                if (restrictedLiveData.value == true) {
+                    refreshTimeSlot()
+                    when (throwable.errorCode) {
+                        "addressIsNotApplicableForDelivery" -> openAddressSelection("addressIsNotApplicableForDelivery")
+                        "deliveryAddressNotFound" -> openAddressSelection("deliveryAddressNotFound")
+                        else -> super.handleError(throwable)
+                    }
+                } else {
+                    super.handleError(throwable)
+                }
+            }
+
+            else -> if (pendingFetchRequest is FetchRequest.Get) {
+                retryErrorHandler.handle(throwable, null)
+            } else {
+                errorHandler.onHandle(throwable)
+            }
+        }
+    }
+
+    override fun onProductSelected(product: ProductRow, selected: Boolean) {
+        productActions.onProductSelected(product, selected)
+    }
+
+    override fun onCarouselDisplayed() {
+        log.d(tagOf(this))
+    }
+
+    override fun onTileClicked(tile: ProductTile) {
+        cartNavigation.openProduct(1, tile.product.code, null)
+    }
+
+    override fun onCarouselInteraction() {
+        log.d(tagOf(this))
+    }
+
+    override fun onProductOptionsClicked(product: ProductRow) {
+        productActions.onProductOptionsClicked(product)
+    }
+
+    /**
+     * The loading row (rowType 1123) is appended through combinedRowsLiveData. Posting null on
+     * success removes it, because listOfNotNull drops it.
+     */
+    fun fetchCart() {
+        loadingStateLiveData.postValue(StubModel(rowType = 1123))
+        zipToPair(cartInteractor.cartStore.getCartCode(), unwrap(cartInteractor.deliveryMode))
+            .flatMapCompletable { (cartCode, deliveryMode) -> cartInteractor.fetchCartContent(cartCode, deliveryMode) }
+            .andThen(
+                cartInteractor.featureToggles.isEnabled("NUTRIPLUS")
+                    .filter { enabled -> enabled }
+                    .map { "NUTRIPLUS" }
+                    .flatMapCompletable { feature -> cartInteractor.refreshFeature(feature) }
+                    .onErrorComplete()
+            )
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { pendingFetchRequest = null }
+            .subscribe({ loadingStateLiveData.postValue(null) }, ::handleError)
+            .also { disposables.add(it) }
+    }
+
+    override fun snackbarMessages() = snackbarMessageManager.messages
+
+    /**
+     * quantity is a delta and may be negative: a removal sends minus the removed quantity. The
+     * discounted unit price is used when present.
+     */
+    fun createAddToCartEvent(quantity: Int, product: ProductItem): CriteoEvent.AddToCartEvent {
+        val info = product.productInfo
+        return CriteoEvent.AddToCartEvent(
+            "viewBasketApiApp",
+            info.code,
+            info.discountedUnitPrice ?: info.price,
+            quantity.toString(),
+            basketToken
+        )
+    }
+
+    override fun onDeliveryMethodClicked() {
+        analyticsTracker.track(CartClickEvent(4), null)
+        if (restrictedLiveData.value == true) {
+            reserveFastDeliverySlot(proceedToCheckout = false, ageConfirmed = false)
+        } else {
+            cartNavigation.openDeliveryOptions()
+        }
+    }
+
+    /**
+     * Loading is hidden here only on error. On success with proceedToCheckout, startCheckout takes
+     * over the loading state.
+     */
+    fun reserveFastDeliverySlot(proceedToCheckout: Boolean, ageConfirmed: Boolean) {
+        timeSlotBookingInteractor.bookFastDeliverySlot()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { showLoading() }
+            .doOnError { hideLoading() }
+            .subscribe({ if (proceedToCheckout) startCheckout(ageConfirmed) }, ::handleError)
+            .also { disposables.add(it) }
+    }
+
+    /**
+     * Order matters: selection and quantity editor are closed, then the order_summary reservation
+     * is validated, and only then is checkout validated against current cart details and delivery
+     * mode.
+     */
+    fun startCheckout(ageConfirmed: Boolean) {
+        Completable.fromAction { productHandler.clearSelection() }
+            .andThen(Completable.fromAction { productHandler.closeQuantityEditor() })
+            .andThen(timeSlotBookingInteractor.validateReservation.execute("order_summary"))
+            .andThen(
+                zipToPair(unwrap(cartInteractor.cartDetails), unwrap(cartInteractor.deliveryMode))
+                    .map { (cartDetails, deliveryMode) ->
+                        cartInteractor.validateCheckout(cartDetails, deliveryMode, ageConfirmed)
+                    }
+                    .map { validation -> cartInteractor.checkoutStep(validation) }
+            )
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe {
+                unwrap(cartInteractor.currency)
+                    .map { currency -> productHandler.createCheckoutEvent(currency.isoCode) }
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({ analyticsTracker.track(it, null) }, { handleError(it) })
+                    .also { disposables.add(it) }
+            }
+            .doOnSubscribe { showLoading() }
+            .doOnEvent { _, _ -> hideLoading() }
+            .subscribe({ step ->
+                if (ageConfirmed) {
+                    navigationEvents.value = Event(Unit)
+                }
+                checkoutNavigator.startCheckout(step, ageConfirmed)
+            }, ::handleError)
+            .also { disposables.add(it) }
+    }
+
+    fun openAddressSelection(error: String) {
+        cartNavigation.openAddressSelection(true, error, 0)
+    }
+
+    /**
+     * With fast delivery selected, a slot must be booked before checkout starts.
+     */
+    fun checkout(ageConfirmed: Boolean) {
+        if (restrictedLiveData.value == true) {
+            reserveFastDeliverySlot(true, ageConfirmed)
+        } else {
+            startCheckout(ageConfirmed)
+        }
+    }
+
+    override fun onInfoClicked() {
+        cartNavigation.openInfo(DeliveryInfoDialogData())
+    }
+
+    fun sendCriteoEvent(event: CriteoEvent) {
+        cartInteractor.sendCriteoEvent.execute(event)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ token ->
+                if (event is CriteoEvent.ViewBasketEvent) {
+                    // Only the token from a view-basket event is kept. Later add-to-cart events
+                    // carry it, and it stays null until one succeeds. Errors from sending are
+                    // ignored.
+                    basketToken = token
+                }
+            }, {})
+            .also { disposables.add(it) }
+    }
+
+    fun showMinimumOrderAmountDialog() {
+        // The zip yields a pair of currency ISO code and remaining amount for the minimum order
+        // dialog.
+        Single.zip(
+            cartInteractor.cartStore.getCart()
+                .map { cart -> cartInteractor.minimumOrderCalculator.remainingAmount(cart) },
+            unwrap(cartInteractor.currency),
+            BiFunction { amount: Double, currency: Currency -> Pair(currency.isoCode, amount) }
+        )
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ (currencyCode, amount) ->
+                alertMessageNavigator.showMinimumAmountDialog(
+                    amount,
+                    currencyCode,
+                    gr.dralera.R.string.cart_minimum_amount_spend_error_dialog_button_title
+                )
+            }, ::handleError)
+            .also { disposables.add(it) }
+    }
+
+    override fun onQuantityChanged(product: ProductItem, quantity: Int, position: Int) {
+        // A digital savings free product cannot be set to 0. The quantity is reset and the row
+        // redrawn instead.
+        if (isDigitalSavingsFreeProduct(product) && quantity == 0) {
+            val title = stringRepository.getString(gr.dralera.R.string.digitalsavings_free_product_warning_alert_title)
+            val description =
+                stringRepository.getString(gr.dralera.R.string.digitalsavings_free_product_warning_alert_description)
+            snackbarMessageManager.showMessage(title, description)
+            productHandler.resetQuantity(product, null)
+            productHandler.notifyItemChanged(position)
+        } else {
+            val info = product.productInfo
+            // A product missing from the quantities map counts as 0 in the cart.
+            val cartProductQuantity = productHandler.productQuantities.value?.get(info.code) ?: 0
+            // The Criteo delta uses the quantity after limits: a limit of 10, a request of 12 and
+            // 4 in the cart send 6. updateQuantity receives the requested quantity.
+            sendCriteoEvent(
+                createAddToCartEvent(quantityLimitHandler.limitQuantity(info, quantity) - cartProductQuantity, product)
+            )
+            updateQuantity(
+                product,
+                quantity,
+                position,
+                productHandler,
+                quantityLimitHandler,
+                ::trackAddToBasket,
+                cartProductQuantity,
+                true,
+                true
+            )
+            productHandler.quantityEditorState.postValue(QuantityEditorState(null, false))
+        }
+    }
+
+    fun showNoFastDeliverySlotsDialog() {
+        alertMessageNavigator.showDialog(
+            titleResId = gr.dralera.R.string.fast_delivery_timeslots_no_available_title,
+            detailResId = gr.dralera.R.string.fast_delivery_timeslots_no_available_message,
+            primaryButtonResId = gr.dralera.R.string.fast_delivery_timeslots_no_available_done_button_title,
+            primaryAction = { cartNavigation.openDeliveryOptions(true, 0) },
+            isCancelable = false
+        )
+    }
+
+    override fun onSelectionModeChanged(enabled: Boolean) {
+    }
+
+    override fun onProductDeleted(product: ProductRow) {
+        // A digital savings free product is not removed. Only its quantity is reset after the
+        // warning.
+        if (isDigitalSavingsFreeProduct(product)) {
+            val title = stringRepository.getString(gr.dralera.R.string.digitalsavings_free_product_warning_alert_title)
+            val description =
+                stringRepository.getString(gr.dralera.R.string.digitalsavings_free_product_warning_alert_description)
+            snackbarMessageManager.showMessage(title, description)
+            productHandler.resetQuantity(product, null)
+        } else {
+            productHandler.trackRemoveFromCart(product.quantity, product, null)
+            productHandler.removeProduct(product)
+            if (product is ProductItem) {
+                sendCriteoEvent(createAddToCartEvent(-product.quantity, product))
+            }
+        }
+    }
+
+    override fun onItemBound(action: CartAction) {
+    }
+
+    fun showAgeConfirmationDialog(
+        companyDetails: Boolean,
+        emailNotification: Boolean
+    ) {
+        alertMessageNavigator.showDialog(
+            titleResId = gr.dralera.R.string.age_confirmation_dialog_title,
+            detailResId = gr.dralera.R.string.age_confirmation_dialog_message,
+            primaryButtonResId = gr.dralera.R.string.age_confirmation_dialog_positive_button_title,
+            secondaryButtonResId = gr.dralera.R.string.age_confirmation_dialog_negative_button_title,
+            primaryAction = {
+                cartInteractor.cartStore.getCart()
+                    .flatMapCompletable { cart -> cartInteractor.confirmLegalAge(cart) }
+                    .andThen(cartInteractor.reloadCart(false))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe { showLoading() }
+                    .doOnEvent { _, _ -> hideLoading() }
+                    .subscribe({
+                        if (companyDetails || emailNotification) {
+                            additionalDetailsNavigator.openCompanyDetails()
+                        } else {
+                            checkout(true)
+                        }
+                    }, { handleError(it) })
+                    .also { disposables.add(it) }
+            },
+            secondaryAction = {
+                // Ask a second time before leaving the age confirmation
+                alertMessageNavigator.showDialog(
+                    titleResId = gr.dralera.R.string.repeated_age_confirmation_dialog_title,
+                    detailResId = gr.dralera.R.string.repeated_age_confirmation_dialog_message,
+                    primaryButtonResId = gr.dralera.R.string.repeated_age_confirmation_dialog_positive_button_title,
+                    secondaryButtonResId = gr.dralera.R.string.repeated_age_confirmation_dialog_negative_button_title,
+                    primaryAction = { showAgeConfirmationDialog(companyDetails, emailNotification) }
+                )
+            }
+        )
+    }
+
+    override fun onStartShoppingClicked() {
+        cartNavigation.openShop()
+    }
+
+    fun trackChangeQuantityPerf(action: String?, onCompleted: () -> Unit) {
+        trackPerfTrace(analyticsTracker, "[PERF] HTTP: Change qty", PERF_CHANGE_QTY, action, onCompleted)
+    }
+
+    /**
+     * Sends Criteo and analytics view-basket events only when shouldSendViewBasket is true, cart
+     * and products are ready, and the number of tracked rows differs from the last count sent.
+     * Sending sets shouldSendViewBasket to false, so no further event goes out until something
+     * sets it back.
+     */
+    fun trackViewBasket() {
+        val basketIds = unwrap(cartInteractor.cartDetails)
+            .flatMapPublisher { details -> cartInteractor.basketTracker.observeBasketId(details) }
+        val currencies = unwrap(cartInteractor.currency).toFlowable()
+
+        Flowable.combineLatest(
+            basketIds,
+            currencies,
+            BiFunction { basketId: String, currency: Currency -> Pair(basketId, currency) }
+        )
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ (basketId, currency) ->
+                val trackedRowTypes = listOf(1111, 381, 1120)
+                val trackedRows = rowsLiveData.value.orEmpty().filter { trackedRowTypes.contains(it.rowType) }
+                val giftsRow = rowsLiveData.value.orEmpty().filterIsInstance<GiftProductsRow>().firstOrNull()
+                // Free gifts with a quantity of 0 are left out. Gifts go to Criteo only, never
+                // into ViewCartEvent.
+                val gifts = giftsRow?.products?.filter { it.quantity > 0 } ?: emptyList()
+
+                val shouldTrack = shouldSendViewBasket && isCartReady && isProductsReady &&
+                    lastSentProductCount != trackedRows.size
+                if (shouldTrack) {
+                    // codes, prices and quantities are parallel lists in the same order: product
+                    // rows first, then gifts. For two products and one gift, each list has three
+                    // entries.
+                    val codes = ArrayList<String>().apply {
+                        addAll(trackedRows.filterIsInstance<ProductRow>().map { it.mainData.code })
+                        addAll(gifts.map { it.code })
+                    }
+                    val prices = ArrayList<Double>().apply {
+                        addAll(trackedRows.filterIsInstance<ProductRow>().map {
+                            it.mainData.discountedUnitPrice ?: it.mainData.price
+                        })
+                        addAll(gifts.map { it.price })
+                    }
+                    val quantities = ArrayList<Int>().apply {
+                        addAll(trackedRows.filterIsInstance<ProductRow>().map { it.quantity })
+                        addAll(gifts.map { it.quantity })
+                    }
+                    sendCriteoEvent(CriteoEvent.ViewBasketEvent("viewBasketApiApp", codes, prices, quantities))
+
+                    val analyticsProducts = trackedRows.filterIsInstance<ProductRow>().map {
+                        productHandler.toAnalyticsProduct(it.quantity, it, currency.isoCode)
+                    }
+                    analyticsTracker.track(ViewCartEvent(analyticsProducts, basketId), null)
+                    shouldSendViewBasket = false
+                    lastSentProductCount = trackedRows.size
+                }
+            }, ::handleError)
+            .also { disposables.add(it) }
+    }
+
+    fun changeFreeGiftState(status: DraneLioStatus) {
+        cartInteractor.updateDraneLioStatus.execute(status)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({}, ::handleError)
+            .also { disposables.add(it) }
+    }
+
+    fun refreshTimeSlot() {
+        timeSlotBookingInteractor.reservationCleaner.clear()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({}, ::handleError)
+            .also { disposables.add(it) }
+    }
+
+    override fun notifyItemChanged(position: Int) {
+        productHandler.notifyItemChanged(position)
+    }
+
+    override fun errorContainerState() = errorContainerPresenter.errorContainerState()
+
+    override fun onRenderFinished() {
+        // Ends the quantity-change perf trace once per pending change, after the next render.
+        if (isQuantityChangePending) {
+            isQuantityChangePending = false
+            trackPerfTrace(
+                analyticsTracker,
+                "[PERF] UI post-render: Change qty",
+                PERF_CHANGE_QTY,
+                "leave_action",
+                ::trackStopChangingProductQuantity
+            )
+        }
+    }
+
+    private fun trackStopChangingProductQuantity() {
+        analyticsTracker.track(PerfTraceEvent(PERF_CHANGE_QTY, "leave_action"), null)
+    }
+
+    override fun onProductsLoaded() {
+    }
+
+    override fun onLoginClicked() {
+        analyticsTracker.track(CartActionEvent(3), null)
+        cartNavigation.openLogin(true)
+    }
+
+    override fun onProductComponentClicked(data: ProductComponent) {
+    }
+
+    override fun onRegisterClicked() {
+        analyticsTracker.track(CartActionEvent(4), null)
+        cartNavigation.openLogin(true)
+    }
+
+    override fun onProductImageClicked(product: ProductRow) {
+    }
+
+    /**
+     * isExpanded is the state before the toggle. true collapses the section by removing its
+     * products, and false inserts them right after the section row. expandedRows stores the new
+     * state.
+     */
+    override fun onSectionToggled(isExpanded: Boolean, section: UnavailableSection, position: Int) {
+        val id: String = section.id
+
+        val unavailableProducts = section.products
+
+        if (isExpanded) {
+            val rowList: MutableList<RowModel> = rowsLiveData.value.orEmpty().toMutableList()
+            rowList.removeAll(unavailableProducts)
+
+            rowsLiveData.value = rowList
+
+            expandedRows[id] = false
+        } else {
+            val rowList: MutableList<RowModel> = rowsLiveData.value.orEmpty().toMutableList()
+            rowList.addAll(rowList.indexOf(section) + 1, unavailableProducts)
+
+            rowsLiveData.value = rowList
+            // For example, 3 products in a section at position 7 set the pending count to 10.
+            pendingCountLiveData.value = unavailableProducts.size + position
+
+            expandedRows[id] = true
+        }
+    }
+
+    override fun openLogin(register: Boolean) {
+        cartNavigation.openLogin(register)
+    }
+
+    override fun onQuantityPickerOpened(quantity: Int, product: ProductItem) {
+        productHandler.onQuantityPickerOpened(quantity, product)
+    }
+
+    override fun snackbarActions() = snackbarMessageManager.actions
+
+    override fun onErrorContainerAction() {
+        errorContainerPresenter.onErrorContainerAction()
+    }
+
+    override fun onChangeQuantity(
+        product: ProductItem,
+        newQuantity: Int,
+        payloadPosition: Int,
+        force: Boolean,
+        source: String?,
+        trackAddition: Boolean
+    ) {
+        analyticsTracker.track(PerfTraceEvent(PERF_CHANGE_QTY, "enter_action")) {
+            trackChangeQuantityPerf("enter_action") {}
+        }
+        // While this flag is true, row updates from the cart stream are not shown.
+        isChangingQuantity = true
+        val detail = product.productInfo
+        // Setting the quantity to 0 removes the product. A subscription free gift is marked
+        // unselected first.
+        if (newQuantity == 0) {
+            if (detail.isDeliverySubscriptionFreeGift) {
+                changeFreeGiftState(DraneLioStatus.UNSELECTED)
+            }
+            cartInteractor.removeProducts.execute(RemoveProductParams.Remove(force))
+                .subscribe({ fetchCart() }, ::handleError)
+                .also { disposables.add(it) }
+        } else {
+            val cartProductsInfo = productHandler.productQuantities.value
+            val cartProductQuantity = cartProductsInfo?.get(detail.code) ?: 0
+            // Delta against the current cart quantity: 3 in the cart and a new quantity of 5 send
+            // 2.
+            sendCriteoEvent(createAddToCartEvent(newQuantity - cartProductQuantity, product))
+            updateQuantity(
+                product,
+                newQuantity,
+                payloadPosition,
+                productHandler,
+                quantityLimitHandler,
+                ::trackAddToBasket,
+                cartProductQuantity,
+                force,
+                true
+            )
+        }
+    }
+
+    override fun onBannerRemoveClicked(banner: PromotionBanner) {
+        cartInteractor.promoCodes.service.removeCode(banner.code)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ fetchCart() }, ::handleError)
+            .also { disposables.add(it) }
+    }
+
+    override fun onFilterCleared() {
+    }
+
+    override fun onRecipesShown() {
+    }
+
+    override fun onPotentialPromotionClicked(model: PotentialPromotionInfo) {
+        relatedProductsNavigation.openRelatedProducts(model.id)
+    }
+
+    override fun onOffersShown() {
+    }
+
+    override fun onDraneLioBannerClicked(freeGift: DraneLioBanner) {
+        // Below the subscription threshold, only info is shown. Above it, an empty gift list gives
+        // a generic error dialog instead of the selection screen.
+        if (!freeGift.isDeliverySubscriptionThresholdReached) {
+            cartNavigation.showDraneLioInfo(freeGift.subTitle, freeGift.popUpMessage)
+            analyticsTracker.track(CartActionEvent(25), null)
+        } else {
+            unwrap(cartInteractor.subFreeGifts)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ gifts ->
+                    if (gifts.isEmpty()) {
+                        alertMessageNavigator.showErrorDialog(
+                            ErrorItem(
+                                gr.dralera.R.string.error_dialog_client_validation_exception_title,
+                                gr.dralera.R.string.error_dialog_client_validation_exception_body,
+                                gr.dralera.R.string.application_error_dialog_positive_button_title,
+                                null,
+                                "genericErrorItem"
+                            )
+                        )
+                    } else {
+                        cartNavigation.openDraneLioSelection()
+                        // The event type depends on whether a gift was already chosen.
+                        val event: AnalyticsEvent = if (freeGift.isFreeGiftAlreadySelected) {
+                            CartActionEvent(24)
+                        } else {
+                            CartClickEvent(24)
+                        }
+                        analyticsTracker.track(event, null)
+                    }
+                }, ::handleError)
+                .also { disposables.add(it) }
+        }
+    }
+
+    override fun unifiedErrorHandler(): UnifiedErrorHandler = errorHandler
+
+    override fun retryAction(): () -> Unit = throw NullPointerException()
+}
