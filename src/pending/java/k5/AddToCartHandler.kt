@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import analytics4.BaseAnalyticsDataEventWrapper
 import app.analytics.api.ResultDispatcher
-import product.AppAddProductsToBasket
+import app.analytics.product.AppAddProductsToBasket
 import app.analytics.token.k_2
 import app.bridge.Util
 import javax.inject.Inject

@@ -6,7 +6,7 @@ import analytics4.BaseAnalyticsDataEventWrapper
 import app.analytics.api.ResultDispatcher
 import app.analytics.token.k_2
 import app.bridge.Util
-import registration.RegistrationRegistered
+import app.registration2.RegistrationRegistered
 import javax.inject.Inject
 
 class RegistrationHandler @Inject constructor(application: Context) : ResultDispatcher<Any?> {

@@ -12,8 +12,8 @@ class CheckoutClickedEvent(
     /**
      * Area and event names come from category and action, which are the same for every instance.
      */
-    override fun getTrackedArea() = category
-    override fun getTrackedEvent() = action
+    override val trackedArea: String? get() = category
+    override val trackedEvent: String get() = action
 
     val category = "cart"
     val action = "checkout_clicked"

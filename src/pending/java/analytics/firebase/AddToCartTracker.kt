@@ -3,7 +3,7 @@ package analytics.firebase
 import analytics4.BaseAnalyticsDataEventWrapper
 import android.os.Bundle
 import app.analytics.api.ResultDispatcher
-import be.dralera.analytics.api.events.product.AppAddProductsToBasket
+import app.analytics.product.AppAddProductsToBasket
 import com.google.firebase.analytics.FirebaseAnalytics
 import javax.inject.Inject
 
@@ -11,7 +11,7 @@ class AddToCartTracker @Inject constructor(
     private val analytics: FirebaseAnalytics
 ) : ResultDispatcher<BaseAnalyticsDataEventWrapper> {
 
-    override fun track(eventWrapper: BaseAnalyticsDataEventWrapper, callback: (() -> Unit)?) {
+    override fun dispatch(eventWrapper: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
         if (eventWrapper.trackedEvent == "add_product_to_cart") {
 
             val event = eventWrapper.event as AppAddProductsToBasket

@@ -11,7 +11,7 @@ class AddToWishlistTracker @Inject constructor(
     private val analytics: FirebaseAnalytics
 ) : ResultDispatcher<BaseAnalyticsDataEventWrapper> {
 
-    override fun track(eventWrapper: BaseAnalyticsDataEventWrapper, callback: (() -> Unit)?) {
+    override fun dispatch(eventWrapper: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
         if (eventWrapper.trackedEvent == "add_product_to_list") {
 
             val event = eventWrapper.event as AddProductToList

@@ -9,7 +9,7 @@ class CanaryModeTracker @Inject constructor(
     private val analytics: FirebaseAnalytics
 ) : ResultDispatcher<BaseAnalyticsDataEventWrapper> {
 
-    override fun track(eventWrapper: BaseAnalyticsDataEventWrapper, callback: (() -> Unit)?) {
+    override fun dispatch(eventWrapper: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
         // Logs canary_mode_enabled on every call, whatever trackedEvent says, with no parameters.
         analytics.logEvent("canary_mode_enabled", null)
     }

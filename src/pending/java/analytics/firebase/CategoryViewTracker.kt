@@ -11,7 +11,7 @@ class CategoryViewTracker @Inject constructor(
     private val analytics: FirebaseAnalytics
 ) : ResultDispatcher<BaseAnalyticsDataEventWrapper> {
 
-    override fun track(eventWrapper: BaseAnalyticsDataEventWrapper, callback: (() -> Unit)?) {
+    override fun dispatch(eventWrapper: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
         // Only view_item_list is handled; its event must be CategoryProductsViewed, else the cast
         // throws.
         if (eventWrapper.trackedEvent == "view_item_list") {

@@ -11,7 +11,7 @@ class CheckoutClickedTracker @Inject constructor(
     private val analytics: FirebaseAnalytics
 ) : ResultDispatcher<BaseAnalyticsDataEventWrapper> {
 
-    override fun track(eventWrapper: BaseAnalyticsDataEventWrapper, callback: (() -> Unit)?) {
+    override fun dispatch(eventWrapper: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
         // Any other trackedEvent is ignored; a checkout_clicked wrapper must carry
         // CheckoutProducts or the cast throws ClassCastException.
         if (eventWrapper.trackedEvent == "checkout_clicked") {

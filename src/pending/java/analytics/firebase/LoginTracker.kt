@@ -11,7 +11,7 @@ class LoginTracker @Inject constructor(
     private val analytics: FirebaseAnalytics
 ) : ResultDispatcher<BaseAnalyticsDataEventWrapper> {
 
-    override fun track(eventWrapper: BaseAnalyticsDataEventWrapper, callback: (() -> Unit)?) {
+    override fun dispatch(eventWrapper: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
         if (eventWrapper.trackedEvent == "logged_in") {
             (eventWrapper.event as LoggedIn).run {
                 // loggedIn true is reported as email login and false as phone number login; no

@@ -3,7 +3,7 @@ package analytics.firebase
 import analytics4.BaseAnalyticsDataEventWrapper
 import android.os.Bundle
 import app.analytics.api.ResultDispatcher
-import be.dralera.analytics.api.events.edials.SelmeTroActivated
+import offers.analytics.SelmeTroActivated
 import com.google.firebase.analytics.FirebaseAnalytics
 import javax.inject.Inject
 
@@ -11,7 +11,7 @@ class OfferActivatedTracker @Inject constructor(
     private val analytics: FirebaseAnalytics
 ) : ResultDispatcher<BaseAnalyticsDataEventWrapper> {
 
-    override fun track(eventWrapper: BaseAnalyticsDataEventWrapper, callback: (() -> Unit)?) {
+    override fun dispatch(eventWrapper: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
         // The incoming activate_offer is logged under a different Firebase name, present_offer.
         if (eventWrapper.trackedEvent == "activate_offer") {
 

@@ -16,7 +16,7 @@ class PaymentInfoTracker @Inject constructor(
         const val PURCHASE = "ecommerce_purchase"
     }
 
-    override fun track(eventWrapper: BaseAnalyticsDataEventWrapper, callback: (() -> Unit)?) {
+    override fun dispatch(eventWrapper: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
 
         // Unmatched trackedEvent values fall through and log nothing.
         when (eventWrapper.trackedEvent) {

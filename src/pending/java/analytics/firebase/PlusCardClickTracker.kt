@@ -12,7 +12,7 @@ class PlusCardClickTracker @Inject constructor(
     private val analytics: FirebaseAnalytics
 ) : ResultDispatcher<BaseAnalyticsDataEventWrapper> {
 
-    override fun track(eventWrapper: BaseAnalyticsDataEventWrapper, callback: (() -> Unit)?) {
+    override fun dispatch(eventWrapper: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
         // Only plus_card_click_debug is handled, and it is logged as select_item.
         if (eventWrapper.trackedEvent == "plus_card_click_debug") {
 

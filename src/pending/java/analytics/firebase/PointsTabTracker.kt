@@ -11,7 +11,7 @@ class PointsTabTracker @Inject constructor(
     private val analytics: FirebaseAnalytics
 ) : ResultDispatcher<BaseAnalyticsDataEventWrapper> {
 
-    override fun track(eventWrapper: BaseAnalyticsDataEventWrapper, callback: (() -> Unit)?) {
+    override fun dispatch(eventWrapper: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
         // navigate_to_points_tab_data is logged as view_item, the same Firebase name
         // ProductDetailsTracker uses.
         if (eventWrapper.trackedEvent == "navigate_to_points_tab_data") {

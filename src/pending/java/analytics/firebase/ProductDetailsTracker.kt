@@ -11,7 +11,7 @@ class ProductDetailsTracker @Inject constructor(
     private val analytics: FirebaseAnalytics
 ) : ResultDispatcher<BaseAnalyticsDataEventWrapper> {
 
-    override fun track(eventWrapper: BaseAnalyticsDataEventWrapper, callback: (() -> Unit)?) {
+    override fun dispatch(eventWrapper: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
         // Shares the view_item name with PointsTabTracker, which sends value and currency instead
         // of item fields.
         if (eventWrapper.trackedEvent == "product_details_screen_opened") {

@@ -16,7 +16,7 @@ class RegistrationTracker @Inject constructor(
         const val REGISTER = "sign_up"
     }
 
-    override fun track(eventWrapper: BaseAnalyticsDataEventWrapper, callback: (() -> Unit)?) {
+    override fun dispatch(eventWrapper: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
 
         when (eventWrapper.trackedEvent) {
 

@@ -17,7 +17,7 @@ class SearchTracker @Inject constructor(
         const val SEARCH_RESULTS_OPENNED = "view_search_results"
     }
 
-    override fun track(eventWrapper: BaseAnalyticsDataEventWrapper, callback: (() -> Unit)?) {
+    override fun dispatch(eventWrapper: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
 
         // Both branches send only the query as search_term; they differ in source event type and
         // Firebase name.

@@ -3,7 +3,7 @@ package analytics.firebase
 import analytics4.BaseAnalyticsDataEventWrapper
 import android.os.Bundle
 import app.analytics.api.ResultDispatcher
-import be.dralera.analytics.api.events.registration.RegistrationRegistered
+import app.registration2.RegistrationRegistered
 import com.google.firebase.analytics.FirebaseAnalytics
 import javax.inject.Inject
 
@@ -11,7 +11,7 @@ class SignUpTracker @Inject constructor(
     private val analytics: FirebaseAnalytics
 ) : ResultDispatcher<BaseAnalyticsDataEventWrapper> {
 
-    override fun track(eventWrapper: BaseAnalyticsDataEventWrapper, callback: (() -> Unit)?) {
+    override fun dispatch(eventWrapper: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
         if (eventWrapper.trackedEvent == "registration_screen_registered") {
             (eventWrapper.event as RegistrationRegistered).run {
                 // registeredByEmail true gives email sign up, false gives phone number sign up.

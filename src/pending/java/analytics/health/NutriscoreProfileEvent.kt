@@ -13,11 +13,11 @@ class NutriscoreProfileEvent(val productType: String?) : TrackingEvent {
     private val category = CATEGORY
     private val title = TITLE
 
-    override fun getTrackedArea(): String {
+    override val trackedArea: String? get() {
         return category
     }
 
-    override fun getTrackedEvent(): String {
+    override val trackedEvent: String get() {
         return title
     }
 

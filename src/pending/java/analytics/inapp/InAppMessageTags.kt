@@ -11,11 +11,11 @@ class InAppMessageTags internal constructor(private val deviceId: String) :
     /**
      * Both values are constants, so every instance reports the same area and event.
      */
-    override fun getTrackedArea(): String {
+    override val trackedArea: String? get() {
         return salesforceTag
     }
 
-    override fun getTrackedEvent(): String {
+    override val trackedEvent: String get() {
         return triggerTag
     }
 }

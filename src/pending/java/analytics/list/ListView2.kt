@@ -1,6 +1,6 @@
 package analytics.list
 
-import app.navigation.LinkNavigationData
+import app.navigation11.LinkNavigationData
 import app.navigation3.IntResultCallback
 import be.dralera.core.data.analytics.ListAnalyticsData
 

@@ -12,11 +12,11 @@ class AddAllToCartEvent(products: ArrayList<TrackedProduct>?, val addToCart: Boo
     /**
      * This area is shared with the other recipe screen events.
      */
-    override fun getTrackedArea(): String {
+    override val trackedArea: String? get() {
         return "recipe_intermediate_screen"
     }
 
-    override fun getTrackedEvent(): String {
+    override val trackedEvent: String get() {
         return "Add multiple to cart"
     }
 }

@@ -9,11 +9,11 @@ import be.dralera.core.data.analytics.TrackedProduct
 class AddAllToListEvent(products: ArrayList<TrackedProduct>?) : TrackingEvent {
     val products: List<TrackedProduct>? = products
 
-    override fun getTrackedArea(): String {
+    override val trackedArea: String? get() {
         return "recipe_intermediate_screen"
     }
 
-    override fun getTrackedEvent(): String {
+    override val trackedEvent: String get() {
         return "Add multiple to list"
     }
 }

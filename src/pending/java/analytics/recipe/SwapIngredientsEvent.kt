@@ -9,6 +9,6 @@ class SwapIngredientsEvent(val recipeName: String, val recipeLabel: String?, val
     /**
      * Same tracked area as the other recipe screen events.
      */
-    override fun getTrackedArea() = "recipe_intermediate_screen"
-    override fun getTrackedEvent() = "Swap all ingredients"
+    override val trackedArea: String? get() = "recipe_intermediate_screen"
+    override val trackedEvent: String get() = "Swap all ingredients"
 }

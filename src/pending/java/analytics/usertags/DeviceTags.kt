@@ -12,11 +12,11 @@ class DeviceTags internal constructor(private val deviceId: String) :
     /**
      * Both values are constants, so every instance reports the same area and event.
      */
-    override fun getTrackedArea(): String {
+    override val trackedArea: String? get() {
         return userIdentifyEvent
     }
 
-    override fun getTrackedEvent(): String {
+    override val trackedEvent: String get() {
         return tagUserEvent
     }
 }

@@ -7,7 +7,7 @@ import com.adobe.marketing.mobile.MobileServices
 import logging.LogTags
 
 class ReferrerStateListener(
-  referrerClient: bk0.a_2,
+  referrerClient: InstallReferrerClient,
   private val initializer: SdkInitializer
 ) : InstallReferrerStateListener {
 

@@ -10,9 +10,9 @@ class SdkConfigurer @Inject constructor() : AppConfigurator {
   override fun initialize(application: Application) {
   }
 
-  override fun setUserId(userId: String) {
+  override fun setUserId(userId: String?) {
     // Passes the id straight to MobileCore; initialize does nothing.
-    MobileCore.h(userId)
+    MobileCore.setAdvertisingIdentifier(userId)
   }
 
 }

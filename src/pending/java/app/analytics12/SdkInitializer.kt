@@ -31,7 +31,7 @@ class SdkInitializer @Inject constructor(
       Identity.registerExtension()
       Lifecycle.registerExtension()
       Signal.registerExtension()
-      MobileCore.start(CampaignMappers(0))
+      MobileCore.start(null)
 
       // The referrer is queried only until ReferrerStateListener stores this flag.
       if (!localStorage.getBoolean("gr.dralera.referral_content", false)) {

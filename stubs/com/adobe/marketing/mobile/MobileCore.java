@@ -28,6 +28,9 @@ public final class MobileCore {
         }
     }
 
+    public static void setAdvertisingIdentifier(String advertisingIdentifier) {
+    }
+
     public static void lifecycleStart(Map<String, String> additionalContextData) {
     }
 

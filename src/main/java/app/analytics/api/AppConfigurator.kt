@@ -14,5 +14,5 @@ interface AppConfigurator {
     /**
      * Used to provide a specific user ID
      */
-    fun setUserId(userId: String)
+    fun setUserId(userId: String?)
 }

@@ -40,25 +40,25 @@ class AnalyticsEventDispatcher @Inject constructor(
 ) : ResultDispatcher<BaseAnalyticsDataEventWrapper> {
 
     // Routes the event to the tracker of its category; the callback is not forwarded.
-    override fun track(event: BaseAnalyticsDataEventWrapper, callback: (() -> Unit)?) {
+    override fun dispatch(event: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
         // Names must match exactly and case matters, so "SEARCH" is the only upper-case key. An
         // eventName with no branch is ignored without an error, and every tracker receives null as
         // its callback.
         when (event.eventName) {
-            "checkout" -> this.checkoutTracker.track(event, null)
-            "cart" -> this.cartTracker.track(event, null)
-            "log_in" -> this.logInTracker.track(event, null)
-            "registration" -> this.registrationTracker.track(event, null)
-            "e_deals" -> this.eDealsTracker.track(event, null)
-            "SEARCH" -> this.searchTracker.track(event, null)
-            "product_category" -> this.categoryTracker.track(event, null)
-            "product_details" -> this.productDetailsTracker.track(event, null)
-            "lists" -> this.listTracker.track(event, null)
-            "product" -> this.productTracker.track(event, null)
-            "transition_flow" -> this.transitionFlowTracker.track(event, null)
-            "home" -> this.homeTracker.track(event, null)
-            "offers_overview" -> this.offersOverviewTracker.track(event, null)
-            "canary_mode" -> this.canaryModeTracker.track(event, null)
+            "checkout" -> this.checkoutTracker.dispatch(event) {}
+            "cart" -> this.cartTracker.dispatch(event) {}
+            "log_in" -> this.logInTracker.dispatch(event) {}
+            "registration" -> this.registrationTracker.dispatch(event) {}
+            "e_deals" -> this.eDealsTracker.dispatch(event) {}
+            "SEARCH" -> this.searchTracker.dispatch(event) {}
+            "product_category" -> this.categoryTracker.dispatch(event) {}
+            "product_details" -> this.productDetailsTracker.dispatch(event) {}
+            "lists" -> this.listTracker.dispatch(event) {}
+            "product" -> this.productTracker.dispatch(event) {}
+            "transition_flow" -> this.transitionFlowTracker.dispatch(event) {}
+            "home" -> this.homeTracker.dispatch(event) {}
+            "offers_overview" -> this.offersOverviewTracker.dispatch(event) {}
+            "canary_mode" -> this.canaryModeTracker.dispatch(event) {}
         }
     }
 }

@@ -10,10 +10,10 @@ class ListViewedEvent(val listId: String?) : TrackingEvent {
         "product_category"
     val listEventName: String =
         "view_item_list"
-    override fun getTrackedArea(): String {
+    override val trackedArea: String? get() {
         return categoryEventName
     }
-    override fun getTrackedEvent(): String {
+    override val trackedEvent: String get() {
         return listEventName
     }
 }

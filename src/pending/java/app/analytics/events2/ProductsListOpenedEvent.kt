@@ -17,10 +17,10 @@ class ProductsListOpenedEvent(
         "product_category"
     val listEventName: String =
         "products_list_opened"
-    override fun getTrackedArea(): String {
+    override val trackedArea: String? get() {
         return categoryEventName
     }
-    override fun getTrackedEvent(): String {
+    override val trackedEvent: String get() {
         return listEventName
     }
 }

@@ -7,8 +7,8 @@ import app.analytics.api.TrackingEvent
  */
 class LoginAnalyticsEvent(private val loggedIn: Boolean) : TrackingEvent {
 
-    override fun getTrackedArea(): String = "log_in"
+    override val trackedArea: String? get() = "log_in"
 
-    override fun getTrackedEvent(): String = "logged_in"
+    override val trackedEvent: String get() = "logged_in"
 
 }

@@ -2,7 +2,7 @@ package app.analytics.tracking2
 
 import analyticsapi.SpecificComponentTracker
 import analyticsevents.AnalyticsEvent
-import applinks.AppLinkClicked
+import tracking.applinks.AppLinkClicked
 import com.adobe.marketing.mobile.MobileServices
 import javax.inject.Inject
 

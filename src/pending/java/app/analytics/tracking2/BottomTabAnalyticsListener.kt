@@ -1,6 +1,6 @@
 package app.analytics.tracking2
 
-import bottomtabs.BottomTabOpenedEvent
+import analytics.events3.BottomTabOpenedEvent
 import com.adobe.marketing.mobile.MobileCore
 import app.analytics.api.ResultDispatcher
 import analytics4.BaseAnalyticsDataEventWrapper

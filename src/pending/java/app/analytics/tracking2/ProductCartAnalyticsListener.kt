@@ -8,9 +8,9 @@ import formatting.formatCategoryKey
 import formatting.joinCategoryKeys
 import formatting.joinProductTags
 import app.mapping3.Mapper
-import product.AppAddProductsToBasket
+import app.analytics.product.AppAddProductsToBasket
 import app.analytics.product.ClickProductEvent
-import product.RemoveProductsFromCart
+import app.analytics.product.RemoveProductsFromCart
 import javax.inject.Inject
 
 /**

@@ -4,7 +4,7 @@ import com.adobe.marketing.mobile.MobileCore
 import app.analytics.api.ResultDispatcher
 import analytics4.BaseAnalyticsDataEventWrapper
 import app.mapping3.Mapper
-import registration.RegistrationRegistered
+import app.registration2.RegistrationRegistered
 import javax.inject.Inject
 
 /**

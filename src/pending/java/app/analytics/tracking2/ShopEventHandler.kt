@@ -7,7 +7,7 @@ import com.adobe.marketing.mobile.MobileCore
 import analytics4.BaseAnalyticsDataEventWrapper
 import javax.inject.Inject
 import app.mapping3.Mapper
-import shop.ProductCategoryClickEvent
+import app.analytics.category.ProductCategoryClickEvent
 import utils.flattenCategoryPath
 import utils.joinCategoryKeys
 
