@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import app.analytics.offers2.ClickGamesPlayNowButtonEvent;
 import be.dralera.feature.earn.extra.points.R;
 import games.GamesViewModel;
-import handlers.ClickHandler;
+import callback.ClickHandler;
 import androidx.databinding.DataBindingComponent;
 
-public final class GamesItemBindingImpl extends GamesItemBinding implements ClickHandler.ClickCallback {
+public final class GamesItemBindingImpl extends GamesItemBinding implements ClickHandler.ClickListener {
     public long mDirtyFlags;
     public final Button mboundView1;
     public final ClickHandler mboundView1androidViewViewOnClickListener;
@@ -32,7 +32,7 @@ public final class GamesItemBindingImpl extends GamesItemBinding implements Clic
         this.mboundView1 = button;
         button.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.mboundView1androidViewViewOnClickListener = new ClickHandler(this);
+        this.mboundView1androidViewViewOnClickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -64,7 +64,7 @@ public final class GamesItemBindingImpl extends GamesItemBinding implements Clic
         GamesViewModel variableToPass = this.viewModel;
         if (variableToPass != null) {
             // Analytics is tracked before the link is resolved and the web view is opened.
-            ClickGamesPlayNowButtonEvent event = new ClickGamesPlayNowButtonEvent(0);
+            ClickGamesPlayNowButtonEvent event = new ClickGamesPlayNowButtonEvent();
             variableToPass.analyticsTracker.trackEvent(event, null);
             // linkParameter fills the single format argument of the games link string.
             String gamesBtnUrl = variableToPass.stringResolver.getString(R.string.beldara_earn_hub_mpass_iframe_pool_games_link, new Object[]{variableToPass.linkParameter});

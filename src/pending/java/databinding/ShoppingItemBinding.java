@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds one shopping item row. Bit 0x1 marks a new item and bit 0x2 a full invalidation, so every
  * rebind checks mask 0x3.
  */
-public final class ShoppingItemBinding extends ClockSource {
+public final class ShoppingItemBinding extends ProductItemBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Starts with every bit set. The constructor narrows it to 0x2 through invalidateAll.
@@ -98,9 +98,9 @@ public final class ShoppingItemBinding extends ClockSource {
             // A null item binds as unchecked and not clickable, with null texts and a null image
             // URI.
             if (mItem != null) {
-                clickable = mItem.clickable;
+                clickable = mItem.getNested();
                 countText = mItem.countText();
-                summary = mItem.summary;
+                summary = mItem.getSummary();
             }
             else {
                 clickable = false;
@@ -108,10 +108,10 @@ public final class ShoppingItemBinding extends ClockSource {
                 countText = null;
             }
             if (summary != null) {
-                b = summary.checked;
-                imageUri = summary.imageUri;
-                price = summary.price;
-                measureUnit = summary.measureUnit;
+                b = summary.getChecked();
+                imageUri = summary.getImageUri();
+                price = summary.getPrice();
+                measureUnit = summary.getMeasureUnit();
             }
             else {
                 measureUnit = null;
@@ -129,7 +129,7 @@ public final class ShoppingItemBinding extends ClockSource {
         // Views are only written when bit 0x1 or 0x2 was set. For example, flags 0x2 after
         // invalidateAll give 0x2 & 0x3 = 2.
         if (changed != 0x0L) {
-            ViewBindingAdapters.setCheckedWithoutAnimation(this.checkBox, b);
+            ViewBindingAdapters.setCheckedNoAnimation(this.checkBox, b);
             ViewBindingAdapters.loadImageWithPlaceholder(this.productImage, imageUri, null);
             TextViewBindingAdapter.setText(this.priceText, price);
             // Focusable and clickable always follow the same flag.
