@@ -44,7 +44,7 @@ class AnalyticsEventDispatcher @Inject constructor(
         // Names must match exactly and case matters, so "SEARCH" is the only upper-case key. An
         // eventName with no branch is ignored without an error, and every tracker receives null as
         // its callback.
-        when (event.eventName) {
+        when (event.trackedArea) {
             "checkout" -> this.checkoutTracker.dispatch(event) {}
             "cart" -> this.cartTracker.dispatch(event) {}
             "log_in" -> this.logInTracker.dispatch(event) {}

@@ -3,8 +3,8 @@ package analytics.firebase
 import analytics4.BaseAnalyticsDataEventWrapper
 import android.os.Bundle
 import app.analytics.api.ResultDispatcher
-import helpers.booleanOrFalse
-import be.dralera.analytics.api.ibiza.home.PlusCardClickedFirebaseEvent
+import app.helpers.booleanOrFalse
+import analytics.events2.PlusCardClickDebugEvent
 import com.google.firebase.analytics.FirebaseAnalytics
 import javax.inject.Inject
 
@@ -16,7 +16,7 @@ class PlusCardClickTracker @Inject constructor(
         // Only plus_card_click_debug is handled, and it is logged as select_item.
         if (eventWrapper.trackedEvent == "plus_card_click_debug") {
 
-            val event = eventWrapper.event as PlusCardClickedFirebaseEvent
+            val event = eventWrapper.event as PlusCardClickDebugEvent
             val params = Bundle().apply {
                 putString("content_type", event.label)
                 // Key-to-flag pairing is flagOne to character, flagThree to cp1, flagTwo to

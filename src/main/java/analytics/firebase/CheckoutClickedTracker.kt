@@ -3,7 +3,7 @@ package analytics.firebase
 import analytics4.BaseAnalyticsDataEventWrapper
 import android.os.Bundle
 import app.analytics.api.ResultDispatcher
-import be.dralera.analytics.api.events.cart.CheckoutProducts
+import analytics.checkout.CheckoutClickedEvent
 import com.google.firebase.analytics.FirebaseAnalytics
 import javax.inject.Inject
 
@@ -16,7 +16,7 @@ class CheckoutClickedTracker @Inject constructor(
         // CheckoutProducts or the cast throws ClassCastException.
         if (eventWrapper.trackedEvent == "checkout_clicked") {
 
-            val event = eventWrapper.event as CheckoutProducts
+            val event = eventWrapper.event as CheckoutClickedEvent
 
             val params = Bundle().apply {
                 putDouble("value", event.amount)

@@ -3,7 +3,7 @@ package analytics.firebase
 import analytics4.BaseAnalyticsDataEventWrapper
 import android.os.Bundle
 import app.analytics.api.ResultDispatcher
-import be.dralera.analytics.api.events.productlisting.CategoryProductsViewed
+import app.analytics.events2.ListViewedEvent
 import com.google.firebase.analytics.FirebaseAnalytics
 import javax.inject.Inject
 
@@ -16,7 +16,7 @@ class CategoryViewTracker @Inject constructor(
         // throws.
         if (eventWrapper.trackedEvent == "view_item_list") {
 
-            val event = eventWrapper.event as CategoryProductsViewed
+            val event = eventWrapper.event as ListViewedEvent
 
             val params = Bundle().apply {
                 // The list id is reported under the item_category key.

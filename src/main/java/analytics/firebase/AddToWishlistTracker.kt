@@ -3,7 +3,7 @@ package analytics.firebase
 import analytics4.BaseAnalyticsDataEventWrapper
 import android.os.Bundle
 import app.analytics.api.ResultDispatcher
-import be.dralera.analytics.api.events.lists.AddProductToList
+import app.analytics.events3.AddProductToListEvent
 import com.google.firebase.analytics.FirebaseAnalytics
 import javax.inject.Inject
 
@@ -14,7 +14,7 @@ class AddToWishlistTracker @Inject constructor(
     override fun dispatch(eventWrapper: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
         if (eventWrapper.trackedEvent == "add_product_to_list") {
 
-            val event = eventWrapper.event as AddProductToList
+            val event = eventWrapper.event as AddProductToListEvent
 
             val params = Bundle().apply {
                 // quantity and price are put only when non-null, so those keys are absent rather

@@ -3,8 +3,8 @@ package analytics.firebase
 import analytics4.BaseAnalyticsDataEventWrapper
 import android.os.Bundle
 import app.analytics.api.ResultDispatcher
-import be.dralera.analytics.api.events.search.QuerySearched
-import be.dralera.analytics.api.events.search.SearchResultsViewed
+import app.tracking.search.SearchedEvent
+import app.tracking.search.SearchResultsOpenedEvent
 import com.google.firebase.analytics.FirebaseAnalytics
 import javax.inject.Inject
 
@@ -25,7 +25,7 @@ class SearchTracker @Inject constructor(
 
             "searched" -> {
 
-                val event = eventWrapper.event as QuerySearched
+                val event = eventWrapper.event as SearchedEvent
 
                 val params = Bundle().apply { putString("search_term", event.query) }
 
@@ -33,7 +33,7 @@ class SearchTracker @Inject constructor(
             }
 
             "search_results_openned" -> {
-                val event = eventWrapper.event as SearchResultsViewed
+                val event = eventWrapper.event as SearchResultsOpenedEvent
 
                 val params = Bundle().apply { putString("search_term", event.query) }
 

@@ -3,7 +3,7 @@ package analytics.firebase
 import analytics4.BaseAnalyticsDataEventWrapper
 import android.os.Bundle
 import app.analytics.api.ResultDispatcher
-import be.dralera.analytics.api.events.login.LoggedIn
+import app.analytics.login.LoginAnalyticsEvent
 import com.google.firebase.analytics.FirebaseAnalytics
 import javax.inject.Inject
 
@@ -13,7 +13,7 @@ class LoginTracker @Inject constructor(
 
     override fun dispatch(eventWrapper: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
         if (eventWrapper.trackedEvent == "logged_in") {
-            (eventWrapper.event as LoggedIn).run {
+            (eventWrapper.event as LoginAnalyticsEvent).run {
                 // loggedIn true is reported as email login and false as phone number login; no
                 // other method value is sent.
                 val method = if (loggedIn) {

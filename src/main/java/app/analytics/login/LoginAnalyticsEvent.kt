@@ -5,7 +5,7 @@ import app.analytics.api.TrackingEvent
 /**
  * Area and event names are fixed and do not depend on loggedIn.
  */
-class LoginAnalyticsEvent(private val loggedIn: Boolean) : TrackingEvent {
+class LoginAnalyticsEvent(val loggedIn: Boolean) : TrackingEvent {
 
     override val trackedArea: String? get() = "log_in"
 
