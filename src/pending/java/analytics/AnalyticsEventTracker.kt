@@ -21,7 +21,7 @@ class AnalyticsEventTracker @Inject constructor(
         // Each branch writes onto this mapped map, so a key the mapper already produced is
         // overwritten by the fixed values below.
         val eventData = mapper.map(event)
-        when (event.getEventName()) {
+        when (event.trackedEvent) {
             "save pref button click" -> {
                 // Throws ClassCastException if an event with this name wraps any other type.
                 val trackedEvent = event.event as SaveJalreNoButtonClickEvent

@@ -14,7 +14,7 @@ class AddToCartHandler @Inject constructor(application: Context) : ResultDispatc
         k_2(application)
     }
 
-    override fun dispatch(data: Any?, callback: () -> Any?) {
+    override fun dispatch(data: Any?, callback: () -> Unit) {
         data as BaseAnalyticsDataEventWrapper
         if (!Util.hasMatchingValue(data, "event", "add_product_to_cart")) return
 

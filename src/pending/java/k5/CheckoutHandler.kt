@@ -14,7 +14,7 @@ class CheckoutHandler @Inject constructor(application: Context) : ResultDispatch
         k_2(application)
     }
 
-    override fun dispatch(data: Any?, callback: () -> Any?) {
+    override fun dispatch(data: Any?, callback: () -> Unit) {
         data as BaseAnalyticsDataEventWrapper
         if (!Util.hasMatchingValue(data, "event", "checkout_clicked")) return
 

@@ -19,7 +19,7 @@ class OrderPlacedHandler @Inject constructor(application: Context) : ResultDispa
         k_2(application)
     }
 
-    override fun dispatch(data: Any?, callback: () -> Any?) {
+    override fun dispatch(data: Any?, callback: () -> Unit) {
         data as BaseAnalyticsDataEventWrapper
         if (!Util.hasMatchingValue(data, "event", "order_placed")) return
 

@@ -14,7 +14,7 @@ class PointsTabHandler @Inject constructor(application: Context) : ResultDispatc
         k_2(application)
     }
 
-    override fun dispatch(data: Any?, callback: () -> Any?) {
+    override fun dispatch(data: Any?, callback: () -> Unit) {
         // The cast throws ClassCastException for null or any other payload type, before the
         // event-name check runs.
         data as BaseAnalyticsDataEventWrapper

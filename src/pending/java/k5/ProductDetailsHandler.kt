@@ -14,7 +14,7 @@ class ProductDetailsHandler @Inject constructor(application: Context) : ResultDi
         k_2(application)
     }
 
-    override fun dispatch(data: Any?, callback: () -> Any?) {
+    override fun dispatch(data: Any?, callback: () -> Unit) {
         data as BaseAnalyticsDataEventWrapper
         if (!Util.hasMatchingValue(data, "event", "product_details_screen_opened")) return
 

@@ -14,7 +14,7 @@ class RegistrationEventHandler @Inject constructor(application: Context) : Resul
         k_2(application)
     }
 
-    override fun dispatch(data: Any?, callback: () -> Any?) {
+    override fun dispatch(data: Any?, callback: () -> Unit) {
         data as BaseAnalyticsDataEventWrapper
         // This matches on trackedEvent instead of hasMatchingValue. Any other value is ignored.
         when (data.trackedEvent) {

@@ -14,7 +14,7 @@ class RegistrationHandler @Inject constructor(application: Context) : ResultDisp
         k_2(application)
     }
 
-    override fun dispatch(data: Any?, callback: () -> Any?) {
+    override fun dispatch(data: Any?, callback: () -> Unit) {
         data as BaseAnalyticsDataEventWrapper
         if (!Util.hasMatchingValue(data, "event", "registration_screen_registered")) return
 

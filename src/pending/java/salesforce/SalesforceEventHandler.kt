@@ -13,7 +13,7 @@ class SalesforceEventHandler @Inject constructor(
     /**
      * Handlers get null instead of the callback, and the callback is never called.
      */
-    override fun dispatch(event: BaseAnalyticsDataEventWrapper, callback: (() -> Unit)?) {
+    override fun dispatch(event: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
         // Events with any other name are dropped.
         when (event.eventName) {
             "user_identify" -> tagUserHashTracker.handle(event, null)

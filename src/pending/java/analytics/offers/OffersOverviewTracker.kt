@@ -43,7 +43,7 @@ class OffersOverviewTracker @Inject constructor(private val mapper: Mapper<BaseA
 
         // The branch is chosen by eventName(), not by the type of analyticsEvent. Each branch that
         // casts assumes the name and payload type agree; a mismatch throws ClassCastException.
-        when (e.eventName()) {
+        when (e.trackedEvent) {
             "basket_promotion_opened" -> {
                 val promotion = e.analyticsEvent as BasketPromotionOpenedEvent
 
@@ -193,7 +193,7 @@ class OffersOverviewTracker @Inject constructor(private val mapper: Mapper<BaseA
             "click_vouchers_tab", "click_partners_tab", "click_products_tab" -> {
                 val trackTab = e.analyticsEvent as OffersOverviewSwitcherTabOpenedEvent
 
-                // This picks the screen from trackTab.trackedEvent, not from e.eventName(), so the
+                // This picks the screen from trackTab.trackedEvent, not from e.trackedEvent, so the
                 // payload decides the page. Any value other than the vouchers or partners names,
                 // including "click_products_tab", maps to the products overview.
                 val screenName = when (trackTab.trackedEvent) {

@@ -12,7 +12,7 @@ class CustomerHashTagHandler @Inject constructor(
     @Named("app_version") val appVersion: String
 ) : ResultDispatcher<BaseAnalyticsDataEventWrapper<*>> {
 
-    override fun dispatch(event: BaseAnalyticsDataEventWrapper<*>, parent: (() -> Unit)?) {
+    override fun dispatch(event: BaseAnalyticsDataEventWrapper<*>, parent: () -> Unit) {
         // Only tag_user_hash_id events with a non-null customer hash reach the SDK, through the
         // asynchronous requestSdk callback.
         if (Util.hasMatchingValue(event, "event", "tag_user_hash_id")) {

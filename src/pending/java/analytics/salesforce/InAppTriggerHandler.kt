@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class InAppTriggerHandler @Inject constructor() : ResultDispatcher<BaseAnalyticsDataEventWrapper<*>> {
 
-    override fun dispatch(event: BaseAnalyticsDataEventWrapper<*>, parent: (() -> Unit)?) {
+    override fun dispatch(event: BaseAnalyticsDataEventWrapper<*>, parent: () -> Unit) {
         // Other events are ignored. Matching events must wrap a SalesforceTriggerInApp, or the
         // cast throws ClassCastException.
         if (Util.hasMatchingValue(event, "event", "trigger_in_app")) {

@@ -163,7 +163,7 @@ class EventTrackerDispatcher @Inject constructor(
         // handle), so a new branch must use whatever the injected type exposes. Every call passes
         // null as its callback, so no tracker here can report completion back through the callback
         // given to onEvent.
-        when (event.eventName()) {
+        when (event.trackedEvent) {
             "scanner" -> scannerTracker.onEvent(event, null)
             "registration" -> registrationTracker.onEvent(event, null)
             "lists" -> listsTracker.track(event, null)

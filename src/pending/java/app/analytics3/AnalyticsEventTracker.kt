@@ -23,7 +23,7 @@ class AnalyticsEventTracker @Inject constructor(
         val eventData = event.event
 
         // Event names not listed below send nothing.
-        when (event.eventName()) {
+        when (event.trackedEvent) {
 
             "navigate_to_digital_receipts_details" -> {
 

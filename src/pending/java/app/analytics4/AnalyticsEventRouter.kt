@@ -15,7 +15,7 @@ class AnalyticsEventRouter @Inject constructor(
      * Events are routed by tracked area, and any other area is silently dropped. Only performance
      * events receive the caller's callback. User-identify events are given null.
      */
-    override fun dispatch(event: BaseAnalyticsDataEventWrapper, callback: (() -> Unit)?) {
+    override fun dispatch(event: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
         when (event.getTrackedArea()) {
             "user_identify" -> tagUserTracker.track(event, null)
             "performance" -> performanceTracker.track(event, callback)

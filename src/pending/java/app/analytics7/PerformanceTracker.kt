@@ -54,11 +54,11 @@ class PerformanceTracker @Inject constructor(private val logger: Logger2) :
      * The lock makes each event's handling atomic against other dispatches. Unknown event names do
      * nothing and skip the callback.
      */
-    override fun dispatch(event: BaseAnalyticsDataEventWrapper, callback: (() -> Unit)?) {
+    override fun dispatch(event: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
         synchronized(activeActions) {
             (event.getEvent() as PerformanceEvent).toString()
             logger.logDebug("PerformanceTracking")
-            when (event.getEventName()) {
+            when (event.trackedEvent) {
                 "parent" -> handleParentEvent(event.getEvent() as ParentPerformanceEvent, callback)
                 "child" -> handleChildEvent(event.getEvent() as ChildPerformanceEvent, callback)
                 else -> {}

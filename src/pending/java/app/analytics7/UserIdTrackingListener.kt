@@ -14,8 +14,8 @@ import javax.inject.Inject
 class UserIdTrackingListener @Inject constructor() :
     ResultDispatcher<BaseAnalyticsDataEventWrapper> {
     private var lastCustomerIdHash: String? = null
-    override fun dispatch(event: BaseAnalyticsDataEventWrapper, callback: (() -> Unit)?) {
-        if (event.getEventName() == EVENT_TAG_USER) {
+    override fun dispatch(event: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
+        if (event.trackedEvent == EVENT_TAG_USER) {
             // Falls back to the device id when no customer id hash is set.
             val customerIdHash: String = event.getBaseData().getCustomerIdHash()
                 ?: (event.getEvent() as UserIdentify).getDeviceId()

@@ -24,7 +24,7 @@ class ListEventTracker @Inject constructor(
     override fun dispatch(result: Any, callback: Function0) {
         val trackEvent = result as BaseAnalyticsDataEventWrapper
         val rs = mapper.map(trackEvent)
-        when (trackEvent.eventName()) {
+        when (trackEvent.trackedEvent) {
 
             "List details" -> {
                 // Only this branch sets pageName. The two click branches keep whatever pageName

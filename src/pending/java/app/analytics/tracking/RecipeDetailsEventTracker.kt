@@ -32,7 +32,7 @@ class RecipeDetailsEventTracker @Inject constructor(
         val event = trackEvent.event
 
 
-        when (trackEvent.eventName()) {
+        when (trackEvent.trackedEvent) {
             "View recipe ingredients" -> {
                 // event53 is the default here. The addAllToBasket branch below replaces the whole
                 // value rather than appending to it, so it has to list both codes.

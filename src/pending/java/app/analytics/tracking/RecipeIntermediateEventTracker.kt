@@ -26,7 +26,7 @@ class RecipeIntermediateEventTracker @Inject constructor(
         val rs = mapper.map(trackEvent)
         val event = trackEvent.event
 
-        when (trackEvent.eventName()) {
+        when (trackEvent.trackedEvent) {
 
             "Open recipe intermediate" -> {
                 rs["pageName"] = "market:recipe:recipe-details-review-ingredients"

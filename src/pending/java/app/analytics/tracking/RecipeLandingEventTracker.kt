@@ -26,7 +26,7 @@ class RecipeLandingEventTracker @Inject constructor(
         val event = trackEvent.event
 
 
-        when (trackEvent.eventName()) {
+        when (trackEvent.trackedEvent) {
 
             "Add to favorites recipes" -> {
                 // Add and delete on this screen both send event52. The two differ only in the

@@ -91,7 +91,7 @@ private const val ANALYTICS_COMPONENT_TYPE_CTA_BUTTON = "CTA button"
 class AccountEventTracker @Inject constructor(
     private val mapper: Mapper<BaseAnalyticsDataEventWrapper, MutableMap<String, String>>
 ) : ResultDispatcher<Any> {
-    override fun trackEvent(event: Any, callback: Function0<Unit>?) {
+    override fun dispatch(event: Any, callback: () -> Unit) {
         // Any other event type throws ClassCastException here, before anything is mapped or sent.
         val input = event as BaseAnalyticsDataEventWrapper
         // The mapper's map is extended in place. Each put below replaces a mapper value stored
@@ -99,7 +99,7 @@ class AccountEventTracker @Inject constructor(
         val trackData = mapper.map(input)
 
         // There is no else branch, so an event name not listed here sends nothing.
-        when (input.eventName()) {
+        when (input.trackedEvent) {
             "add a new address opened" -> {
                 trackData.put(
                     ANALYTICS_PAGE_VALUE_PAGE_CATEGORY_PAGE_TYPE,

@@ -25,7 +25,7 @@ class AnalyticsEventTracker @Inject constructor(private val commonMapper: Mapper
     // already set.
     val analyticsData = commonMapper.map(event)
 
-    when (event.eventName()) {
+    when (event.trackedEvent) {
       "create_product_list" -> with(analyticsData) {
         // This cast throws if a create_product_list event carries data of another type.
         val analytics = event.data as CreateProductList

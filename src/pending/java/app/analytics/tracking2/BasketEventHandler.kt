@@ -16,11 +16,11 @@ import utils.joinProductTagsWithOptions
 class BasketEventHandler @Inject constructor(private val mapper: Mapper<BaseAnalyticsDataEventWrapper, MutableMap<String, String>>) :
     ResultDispatcher<Any> {
 
-    override fun dispatch(rawEvent: Any, callback: () -> Any?) {
+    override fun dispatch(rawEvent: Any, callback: () -> Unit) {
         val wrapper = rawEvent as BaseAnalyticsDataEventWrapper
         // Mapped once before the switch, even for names that have no branch.
         val data = mapper.map(wrapper)
-        val name = wrapper.eventName()
+        val name = wrapper.trackedEvent
         val event = wrapper.event
 
         when (name) {

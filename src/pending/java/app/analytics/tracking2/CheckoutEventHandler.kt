@@ -19,10 +19,10 @@ class CheckoutEventHandler @Inject constructor(
     private val mapper: Mapper<BaseAnalyticsDataEventWrapper, MutableMap<String, String>>
 ) : ResultDispatcher<Any> {
 
-    override fun dispatch(rawEvent: Any, callback: () -> Any?) {
+    override fun dispatch(rawEvent: Any, callback: () -> Unit) {
         val wrapper = rawEvent as BaseAnalyticsDataEventWrapper
         val trackingData = mapper.map(wrapper)
-        val name = wrapper.eventName()
+        val name = wrapper.trackedEvent
         val event = wrapper.event
 
         when (name) {

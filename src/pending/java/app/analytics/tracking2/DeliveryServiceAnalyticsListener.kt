@@ -20,7 +20,7 @@ class DeliveryServiceAnalyticsListener @Inject constructor(
 
     override fun dispatch(wrapper: BaseAnalyticsDataEventWrapper, callback: Function0<*>) {
         val str: String?
-        when (wrapper.eventName()) {
+        when (wrapper.trackedEvent) {
             "change_delivery_service" -> {
                 val event4 = wrapper.event as ChangeDeliveryService
                 // deliveryType codes: 0 gives "fast delivery", 1 "home delivery", 2 "pick-up"; any

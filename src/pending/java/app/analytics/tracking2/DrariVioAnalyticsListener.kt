@@ -34,7 +34,7 @@ class DrariVioAnalyticsListener @Inject constructor(
         val map: Map<String, String>
         val stateMap2: Map<String, String>
 
-        when (wrapper.eventName()) {
+        when (wrapper.trackedEvent) {
             "activate_flash_offer" -> {
                 val activatedOffer = wrapper.event as ActivatedDrariVioOffer
                 val isFlash = activatedOffer.isFlash

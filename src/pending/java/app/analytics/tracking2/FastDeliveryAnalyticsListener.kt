@@ -19,7 +19,7 @@ class FastDeliveryAnalyticsListener @Inject constructor(
      */
     override fun dispatch(wrapper: BaseAnalyticsDataEventWrapper, callback: Function0<*>) {
         val mapper = mapper.map(wrapper)
-        when (wrapper.eventName()) {
+        when (wrapper.trackedEvent) {
             "delivery_type_order_placed" -> {
                 // Fails fast if the event payload is not of the expected type
                 wrapper.event as DeliveryMethodPlacedOrder

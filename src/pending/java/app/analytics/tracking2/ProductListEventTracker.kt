@@ -52,14 +52,14 @@ class ProductListEventTracker @Inject constructor(private val mapper: Mapper<Bas
         }
     }
 
-    override fun trackEvent(event: Any, callback: Function0<Unit>?) {
+    override fun dispatch(event: Any, callback: () -> Unit) {
         val wrapper = event as BaseAnalyticsDataEventWrapper
         val map = mapper.map(wrapper)
         map.put("digitalData.page.category.pageType", "list pages")
         map.put("digitalData.page.pageInfo.pageID", "list pages")
         map.put("digitalData.page.attributes.addCardLocation", "list pages")
 
-        when (wrapper.eventName()) {
+        when (wrapper.trackedEvent) {
             "order_added_to_list" -> {
 
                 // Shadows the event parameter. Throws ClassCastException if the payload is not an

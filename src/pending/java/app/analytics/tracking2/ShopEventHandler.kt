@@ -16,13 +16,13 @@ class ShopEventHandler @Inject constructor(commonMapper: Mapper<BaseAnalyticsDat
 
     private val mapper = commonMapper
 
-    override fun dispatch(event: Any, callback: () -> Any?) {
+    override fun dispatch(event: Any, callback: () -> Unit) {
         val wrapper = event as BaseAnalyticsDataEventWrapper
         // Mapped before the name is checked, so unknown names still run the mapper but send
         // nothing.
         val data = mapper.map(wrapper)
 
-        when (wrapper.eventName()) {
+        when (wrapper.trackedEvent) {
             "shop_screen_opened" -> {
                 data["digitalData.page.category.pageType"] = "category listing page"
                 data["digitalData.page.pageInfo.siteCategory"] = "search"

@@ -31,7 +31,7 @@ class RegistrationTracker @Inject constructor(
         val eventData = commonMapper.map(event)
         // Matching is on the exact, case-sensitive event name, and several names contain spaces. A
         // name with no branch reaches the else below and is sent to nothing.
-        when (val it = event.eventName()) {
+        when (val it = event.trackedEvent) {
             "welcome_page_opened" -> {
                 eventData.apply {
                     put("digitalData.page.category.pageType", "content page")

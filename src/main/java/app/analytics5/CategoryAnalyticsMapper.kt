@@ -5,7 +5,7 @@ import app.mapping3.Mapper
 import be.dralera.core.data.analytics.TrackedCategory
 import javax.inject.Inject
 
-class CategoryAnalyticsMapper @Inject constructor() : Mapper {
+class CategoryAnalyticsMapper @Inject constructor() : Mapper<Any, TrackedCategory> {
     /**
      * Throws ClassCastException when source is not a Category2.
      */

@@ -7,5 +7,5 @@ import kotlin.jvm.internal.PropertyReference1Impl
  * Transform used by joinCategoryKeys to emit each category's name.
  */
 object CategoryNameSelector : PropertyReference1Impl(TrackedCategory::class, "name", "getName()Ljava/lang/String;") {
-  override fun get(receiver: Any): Any? = (receiver as TrackedCategory).name
+  override fun get(receiver: Any?): Any? = (receiver as TrackedCategory).name
 }

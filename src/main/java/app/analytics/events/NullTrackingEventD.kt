@@ -8,6 +8,6 @@ import app.analytics.api.TrackingEvent
 class NullTrackingEventD: TrackingEvent {
     override val trackedArea: String?
         get() = null
-    override val trackedEvent: String?
-        get() = null
+    override val trackedEvent: String
+        get() = ""
 }

@@ -15,10 +15,10 @@ import app.tracking.search.SearchSuggestionClickEvent
 class SearchEventHandler @Inject constructor(
     private val mapper: Mapper<BaseAnalyticsDataEventWrapper, MutableMap<String, String>>
 ) : ResultDispatcher<Any> {
-    override fun dispatch(rawEvent: Any, callback: () -> Any?) {
+    override fun dispatch(rawEvent: Any, callback: () -> Unit) {
         // Throws ClassCastException for anything that is not a BaseAnalyticsDataEventWrapper.
         val wrapper = rawEvent as BaseAnalyticsDataEventWrapper
-        val name = wrapper.eventName()
+        val name = wrapper.trackedEvent
         val inner = wrapper.event
         if (name == "search_click_on_suggestion") {
             val event = inner as SearchSuggestionClickEvent

@@ -42,7 +42,7 @@ private const val ANALYTICS_PAGE_NAME_CONTENT_CONTACT_US =
 class HelpEventTracker @Inject constructor(private val mapper: Mapper<BaseAnalyticsDataEventWrapper, MutableMap<String, String>>) :
     ResultDispatcher<Any> {
 
-    override fun trackEvent(event: Any, callback: Function0<Unit>?) {
+    override fun dispatch(event: Any, callback: () -> Unit) {
         // Any other event type throws ClassCastException here.
         val wrapper = event as BaseAnalyticsDataEventWrapper
         val map = mapper.map(wrapper)
@@ -54,7 +54,7 @@ class HelpEventTracker @Inject constructor(private val mapper: Mapper<BaseAnalyt
             ANALYTICS_PAGE_PRIMARY_CATEGORY,
             ANALYTICS_CAT_HELP_AND_SUPPORT
         )
-        when (wrapper.eventName()) {
+        when (wrapper.trackedEvent) {
             "help and support opened" -> {
                 map.put(
                     ANALYTICS_PAGE_INFO_PAGE_ID,

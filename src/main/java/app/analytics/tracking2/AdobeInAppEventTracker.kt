@@ -15,12 +15,12 @@ class AdobeInAppEventTracker @Inject constructor(private val commonMapper: Mappe
      * Maps the wrapper to a key/value map but sends it only for "in_app_open" and "in_app_click";
      * other event names are mapped and dropped. The callback is never invoked.
      */
-    override fun dispatch(eventWrapper: BaseAnalyticsDataEventWrapper, callback: (() -> Unit)?) {
+    override fun dispatch(eventWrapper: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
         val data = commonMapper.map(eventWrapper)
         // Site category is removed from the shared mapping, so overlay events never carry it.
         data.remove("digitalData.page.pageInfo.siteCategory")
 
-        when (eventWrapper.eventName) {
+        when (eventWrapper.trackedEvent) {
             "in_app_open" -> {
                 // The cast throws ClassCastException if the event name and the event type
                 // disagree.

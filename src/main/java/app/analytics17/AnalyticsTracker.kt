@@ -15,7 +15,7 @@ class AnalyticsTracker @Inject constructor(
         // The mapper returns a mutable map so page fields can be added before sending.
         val dataMap = commonMapper.map(event)
         // Only this event is sent; for any other event the mapped data is dropped.
-        if (event.getEventName() == DIGITAL_WALLET_OPENED_EVENT_NAME) {
+        if (event.trackedEvent == DIGITAL_WALLET_OPENED_EVENT_NAME) {
             // These values replace whatever the common mapper put under the same keys; pageName
             // below must match this value.
             dataMap[PAGE_NAME_CONTEXT_KEY] = "my hub:club wallet:overview"

@@ -12,5 +12,5 @@ class NoOpAnalyticsListener @Inject constructor() : ResultDispatcher<BaseAnalyti
     /**
      * Every event is dropped and the callback is never invoked.
      */
-    override fun onEvent(event: BaseAnalyticsDataEventWrapper, callback: (() -> Unit)?) = Unit
+    override fun dispatch(event: BaseAnalyticsDataEventWrapper, callback: () -> Unit) = Unit
 }

@@ -8,19 +8,19 @@ import javax.inject.Inject
 
 class CardTracker @Inject constructor(
     val commonMapper: Mapper<BaseAnalyticsDataEventWrapper, MutableMap<String, String?>>
-) : ResultDispatcher {
+) : ResultDispatcher<Any> {
 
     /**
      * Titles must match a branch exactly; any other title sends nothing after mapping.
      */
-    override fun track(event: Any, callback: (() -> Unit)?) {
+    override fun dispatch(event: Any, callback: () -> Unit) {
         val wrapper = event as BaseAnalyticsDataEventWrapper
 
         // The branches below mutate this map, so their values overwrite same-named keys the mapper
         // produced.
         val eventData = commonMapper.map(wrapper)
 
-        val title = wrapper.title()
+        val title = wrapper.trackedEvent
 
         // Page titles call k with a page path; the button title calls j with a loyalty path and
         // event43 in "&&events".

@@ -8,20 +8,20 @@ import javax.inject.Inject
 
 class HouseholdTracker @Inject constructor(
         val commonMapper: Mapper<BaseAnalyticsDataEventWrapper, MutableMap<String, String?>>
-) : ResultDispatcher {
+) : ResultDispatcher<Any> {
 
     /**
      * Titles are matched exactly, including case and trailing spaces; an unmatched title sends
      * nothing, though the common mapper still runs.
      */
-    override fun track(event: Any, callback: (() -> Unit)?) {
+    override fun dispatch(event: Any, callback: () -> Unit) {
         val wrapper = event as BaseAnalyticsDataEventWrapper
 
         // Branches write into this map and replace any same keys from the mapper; keys a branch
         // leaves alone keep the mapper's values.
         val eventData = commonMapper.map(wrapper)
 
-        val title = wrapper.title()
+        val title = wrapper.trackedEvent
 
         // k is called for Overview, Request card page, Link a card page, Invite family page and
         // Leave this household page; all other branches call j.
