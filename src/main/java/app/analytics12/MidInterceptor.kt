@@ -19,8 +19,8 @@ class MidInterceptor @Inject constructor(private val storage: ExceptionRecorder)
   var cachedMid: String? = null
 
   @Throws(IOException::class) override fun intercept(chain: Interceptor.Chain): Response {
-    val req = chain as c21.f_2
-    val newRequest = Request.Builder(req.e)
+    val req = chain
+    val newRequest = req.request().newBuilder()
     val mid = cachedMid
     // With no cached MID, this request is sent without "mid". The latch result is ignored, so the
     // request continues after two seconds at most.
@@ -30,7 +30,7 @@ class MidInterceptor @Inject constructor(private val storage: ExceptionRecorder)
         Identity.getExperienceCloudId { value ->
           if (value != null) {
             cachedMid = value
-            newRequest.c("mid", value)
+            newRequest.header("mid", value)
           }
           lock.countDown()
         }
@@ -40,8 +40,8 @@ class MidInterceptor @Inject constructor(private val storage: ExceptionRecorder)
       }
     } else {
       // "mid" is added only from the cached value.
-      newRequest.c("mid", mid)
+      newRequest.header("mid", mid)
     }
-    return req.a(newRequest.b())
+    return req.proceed(newRequest.build())
   }
 }

@@ -14,8 +14,8 @@ class RegistrationAnalyticsListener @Inject constructor(
     val commonMapper: Mapper<BaseAnalyticsDataEventWrapper, MutableMap<String, String>>,
 ) : ResultDispatcher<BaseAnalyticsDataEventWrapper> {
 
-    override fun onEvent(
-        event: BaseAnalyticsDataEventWrapper, callback: (() -> Unit)?,
+    override fun dispatch(
+        event: BaseAnalyticsDataEventWrapper, callback: () -> Unit,
     ) {
         val map = commonMapper.map(event)
 
