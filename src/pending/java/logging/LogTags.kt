@@ -1,6 +1,6 @@
 package logging
 
-import tags.TagSource
+import logging.TagSource
 
 object LogTags {
     /**

@@ -15,9 +15,9 @@ class SalesforceEventHandler @Inject constructor(
      */
     override fun dispatch(event: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
         // Events with any other name are dropped.
-        when (event.eventName) {
-            "user_identify" -> tagUserHashTracker.handle(event, null)
-            "salesforce_in_app" -> inAppTriggerTracker.handle(event, null)
+        when (event.trackedArea) {
+            "user_identify" -> tagUserHashTracker.dispatch(event) {}
+            "salesforce_in_app" -> inAppTriggerTracker.dispatch(event) {}
         }
     }
 }

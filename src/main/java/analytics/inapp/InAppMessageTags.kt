@@ -2,7 +2,7 @@ package analytics.inapp
 
 import app.analytics.api.TrackingEvent
 
-class InAppMessageTags internal constructor(private val deviceId: String) :
+class InAppMessageTags internal constructor(val deviceId: String) :
     TrackingEvent {
 
     private val salesforceTag = "salesforce_in_app"

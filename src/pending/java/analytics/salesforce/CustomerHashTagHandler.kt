@@ -2,7 +2,6 @@ package analytics.salesforce
 
 import analytics4.BaseAnalyticsDataEventWrapper
 import app.analytics.api.ResultDispatcher
-import app.bridge.Util
 import app.tasks5.CallbackAdapter
 import com.salesforce.marketingcloud.MarketingCloudSdk
 import javax.inject.Inject
@@ -10,15 +9,15 @@ import javax.inject.Named
 
 class CustomerHashTagHandler @Inject constructor(
     @Named("app_version") val appVersion: String
-) : ResultDispatcher<BaseAnalyticsDataEventWrapper<*>> {
+) : ResultDispatcher<BaseAnalyticsDataEventWrapper> {
 
-    override fun dispatch(event: BaseAnalyticsDataEventWrapper<*>, parent: () -> Unit) {
+    override fun dispatch(event: BaseAnalyticsDataEventWrapper, parent: () -> Unit) {
         // Only tag_user_hash_id events with a non-null customer hash reach the SDK, through the
         // asynchronous requestSdk callback.
-        if (Util.hasMatchingValue(event, "event", "tag_user_hash_id")) {
+        if (event.trackedEvent == "tag_user_hash_id") {
             val customerIdHash = event.baseData.customerIdHash
             if (customerIdHash != null) {
-                MarketingCloudSdk.requestSdk(CallbackAdapter(customerIdHash, this))
+                MarketingCloudSdk.requestSdk(CallbackAdapter(0, this, customerIdHash))
             }
         }
     }

@@ -9,6 +9,6 @@ class TrackerDispatch(private val trackers:EventTracker, private val callback:((
      * With no dispatchers, the callback is never invoked here.
      */
     override fun invoke(wrapper: BaseAnalyticsDataEventWrapper) {
-        trackers.trackers.forEach { it.track(wrapper,callback) }
+        trackers.trackers.forEach { it.dispatch(wrapper) { callback?.invoke() } }
     }
 }

@@ -1,6 +1,5 @@
 package app.http3
 
-import cn0.b_2
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -9,44 +8,42 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Locale
 import javax.net.ssl.HttpsURLConnection
-import ll0.g_2
-import u21.k_2
 import com.dynatrace.android.callback.Callback
 
 /**
  * Most members are no-ops or fixed answers; only l, n and getLocale compute from their input.
  */
-class HttpTextLoader : g_2, b_2, k_2 {
+class HttpTextLoader {
 
-    override fun c() {
+    fun c() {
     }
 
-    override fun j(file: String) {
+    fun j(file: String) {
     }
 
-    override fun o(line: String) {
+    fun o(line: String) {
     }
 
-    override fun i(): Boolean {
+    fun i(): Boolean {
         return false
     }
 
-    override fun a(attr: String): String? {
+    fun a(attr: String): String? {
         return null
     }
 
-    override fun h(line: String): Boolean {
+    fun h(line: String): Boolean {
         return false
     }
 
-    override fun b(options: String): Boolean {
+    fun b(options: String): Boolean {
         return false
     }
 
     /**
      * Interns the string so that equal versions share one instance.
      */
-    override fun l(version: String): String {
+    fun l(version: String): String {
         return version.intern()
     }
 
@@ -54,20 +51,20 @@ class HttpTextLoader : g_2, b_2, k_2 {
      * Uses the text after the last dot, or the whole text if there is none: "a.b.Foo" gives
      * "Loading Foo".
      */
-    override fun n(text: String): String {
+    fun n(text: String): String {
         val name = text.substringAfterLast(".")
         return "Loading $name"
     }
 
-    override fun m(): Boolean {
+    fun m(): Boolean {
         return false
     }
 
-    override fun f(): Boolean {
+    fun f(): Boolean {
         return true
     }
 
-    override fun getLocale(): Locale {
+    fun getLocale(): Locale {
         return Locale.getDefault()
     }
 
@@ -95,6 +92,7 @@ class HttpTextLoader : g_2, b_2, k_2 {
         }
     }
 
+    @Throws(IOException::class)
     fun downloadText(url: String): String {
 
         val urlConnection = URL(url).openConnection()

@@ -18,7 +18,7 @@ import callbacks.CloseCallback;
 import callbacks.ConsentFormBindingBase;
 import callbacks.FormCallback;
 import app.util.base.NullableString;
-import app.support.ResourceDrawables;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -124,7 +124,7 @@ public class OblanorWeb extends AppCompatActivity implements PaymentMethodViewMo
         this.streamJson = intent.getStringExtra("stream");
         this.metaData = intent.getStringExtra("metaData");
         this.useScreenshotData = intent.getBooleanExtra("useScreenshotData", false);
-        this.setContentView(R$layout.oblanor_activity_web_view);
+        this.setContentView(R.layout.oblanor_activity_web_view);
         Oblanor ws = this.logger;
         ws.logInfo("open web view...");
 
@@ -183,11 +183,11 @@ public class OblanorWeb extends AppCompatActivity implements PaymentMethodViewMo
         }
 
         if(this.showToolbar) {
-            Toolbar toolbar = (Toolbar) this.findViewById(R$id.oblanor_web_toolbar);
+            Toolbar toolbar = (Toolbar) this.findViewById(R.id.oblanor_web_toolbar);
             this.setSupportActionBar(((Toolbar)toolbar));
-            this.getSupportActionBar().n(true);
-            this.getSupportActionBar().o();
-            this.getSupportActionBar().p();
+            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            this.getSupportActionBar().setDisplayShowHomeEnabled(true);
+            this.getSupportActionBar().setDisplayShowTitleEnabled(false);
 
             //Set the background color of the toolbar
             int bgColorResource = -1;
@@ -196,51 +196,51 @@ public class OblanorWeb extends AppCompatActivity implements PaymentMethodViewMo
             } else {
                 switch (theme) {
                     case "Redtastic":
-                        bgColorResource = getResources().getColor(R$color.redtastic);
+                        bgColorResource = getResources().getColor(R.color.redtastic);
                         break;
                     case "IndigoDream":
-                        bgColorResource = getResources().getColor(R$color.indigo);
+                        bgColorResource = getResources().getColor(R.color.indigo);
                         break;
                     case "PurpleRain":
-                        bgColorResource = getResources().getColor(R$color.purpleRain);
+                        bgColorResource = getResources().getColor(R.color.purpleRain);
                         break;
                     case "PinkPanther":
-                        bgColorResource  = getResources().getColor(R$color.pinkPanther);
+                        bgColorResource  = getResources().getColor(R.color.pinkPanther);
                         break;
                     case "LeafyGreen":
-                        bgColorResource = getResources().getColor(R$color.leafyGreen);
+                        bgColorResource = getResources().getColor(R.color.leafyGreen);
                         break;
                     case "isLoading":
-                        bgColorResource = getResources().getColor(R$color.grey300);
+                        bgColorResource = getResources().getColor(R.color.grey300);
                         break;
                     case "SnowWhite":
-                        bgColorResource = getResources().getColor(R$color.white);
+                        bgColorResource = getResources().getColor(R.color.white);
                         break;
                     default:
-                        bgColorResource = getResources().getColor(R$color.materialBlue);
+                        bgColorResource = getResources().getColor(R.color.materialBlue);
                 }
             }
             toolbar.setBackgroundColor(bgColorResource);
 
             //Set the color of the back button
-            ThreadLocal<TypedValue> typedValues = ResourceDrawables.tempValue;
-            Drawable backImg = ResourceDrawables.Loader.load(this.getResources(), R$drawable.abc_ic_ab_back_material, this.getTheme());
+            ThreadLocal<TypedValue> typedValues = new ThreadLocal<>();
+            Drawable backImg = ResourcesCompat.getDrawable(this.getResources(), R.drawable.abc_ic_ab_back_material, this.getTheme());
 
             int colorResource = -1;
             if(!headerColor.equals("")) {
                 colorResource = Color.parseColor(headerColor);
             } else {
                 if (theme.equals("isLoading") || theme.equals("SnowWhite")) {
-                    colorResource = this.getResources().getColor(R$color.textColorBlack);
+                    colorResource = this.getResources().getColor(R.color.textColorBlack);
                 } else {
-                    colorResource = this.getResources().getColor(R$color.white);
+                    colorResource = this.getResources().getColor(R.color.white);
                 }
             }
             backImg.setColorFilter(colorResource, PorterDuff.Mode.SRC_ATOP);
-            this.getSupportActionBar().r(backImg);
+            this.getSupportActionBar().setHomeAsUpIndicator(backImg);
 
             //Set the title of the toolbar
-            TextView toolbarTitle = toolbar.findViewById(R$id.oblanor_toolbar_title);
+            TextView toolbarTitle = toolbar.findViewById(R.id.oblanor_toolbar_title);
             toolbarTitle.setText(title);
 
             //Set the color of the title text
@@ -249,9 +249,9 @@ public class OblanorWeb extends AppCompatActivity implements PaymentMethodViewMo
                 titleColorResource = Color.parseColor(headerColor);
             } else {
                 if (theme.equals("isLoading") || theme.equals("SnowWhite")) {
-                    titleColorResource = this.getResources().getColor(R$color.textColorBlack);
+                    titleColorResource = this.getResources().getColor(R.color.textColorBlack);
                 } else {
-                    titleColorResource = this.getResources().getColor(R$color.white);
+                    titleColorResource = this.getResources().getColor(R.color.white);
                 }
             }
             toolbarTitle.setTextColor(titleColorResource);
@@ -261,7 +261,7 @@ public class OblanorWeb extends AppCompatActivity implements PaymentMethodViewMo
 
         }
 
-        this.webView = this.findViewById(R$id.oblanor_webView);
+        this.webView = this.findViewById(R.id.oblanor_webView);
         this.webView.getSettings().setJavaScriptEnabled(true);
         this.webView.getSettings().setUseWideViewPort(true);
         this.webView.getSettings().setDomStorageEnabled(true);

@@ -14,8 +14,8 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 
-import callback.AddIngredientsViewModel;
-import callback.BannerMessageFunction;
+import callbacks.FormCallback;
+import callbacks.CloseCallback;
 import app.util.base.NullableString;
 import app.http3.HttpTextLoader;
 
@@ -77,8 +77,8 @@ public class Oblanor extends Activity {
     public boolean autoOpen = true;
 
     // callbacks handed to OblanorWeb as weak references
-    public AddIngredientsViewModel activityRef = null;
-    public BannerMessageFunction webViewRef = null;
+    public FormCallback activityRef = null;
+    public CloseCallback webViewRef = null;
 
 
     // Sets the context & logs the SDK version.
@@ -1290,7 +1290,7 @@ public class Oblanor extends Activity {
         }
 
         if (activityRef != null) {
-            OblanorWeb.formCallbackRef = new WeakReference<AddIngredientsViewModel>(activityRef);
+            OblanorWeb.formCallbackRef = new WeakReference<FormCallback>(activityRef);
         }
 
         if( OblanorWeb.closeCallbackRef != null ) {
@@ -1299,7 +1299,7 @@ public class Oblanor extends Activity {
         }
 
         if (webViewRef != null) {
-            OblanorWeb.closeCallbackRef = new WeakReference<BannerMessageFunction>(webViewRef);
+            OblanorWeb.closeCallbackRef = new WeakReference<CloseCallback>(webViewRef);
         }
 
         // A missing domain or formKey leaves an empty part in this URL.
