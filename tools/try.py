@@ -85,6 +85,7 @@ class Source:
         self.imports = IMPORT.findall(text)
         self.classes = set(CLASS.findall(text))
         self.functions = set(TOPLEVEL.findall(text)) if path.endswith('.kt') else set()
+        text = re.sub(r'/\*.*?\*/|//[^\n]*', '', text, flags=re.S)  # words in comments name nothing
         self.tokens = set(re.findall(r'\b[A-Za-z_]\w*\b', re.sub(r'^\s*import .*$', '', text, flags=re.M)))
 
 
@@ -216,7 +217,7 @@ def main():
     r_sources = sorted(glob.glob(os.path.join(T, 'aapt', 'r', '**', '*.java'), recursive=True))
     report = open(os.path.join(OUT, 'report.txt'), 'w')
     sources = {f: Source(f) for f in files}
-    left_out = set()
+    left_out, errors = set(), {}
     if args.fixpoint:
         known_classes, known_packages = library_names(cp)
         left_out = static_filter(sources, known_classes, known_packages)
