@@ -3,8 +3,8 @@ package app.analytics.tracking2
 import brinotro.analytics.AlternativeProductScreenOpened
 import brinotro.analytics.ReplaceButtonAddedProduct
 import brinotro.analytics.ReplaceButtonRemovedProduct
-import analyticsapi.SpecificComponentTracker
-import analyticsevents.AnalyticsEvent
+import app.analytics.api.ResultDispatcher as SpecificComponentTracker
+import analytics4.BaseAnalyticsDataEventWrapper as AnalyticsEvent
 import analyticsutils.buildProductTrackingTag
 import analyticsutils.joinWithTransform
 import com.adobe.marketing.mobile.MobileCore

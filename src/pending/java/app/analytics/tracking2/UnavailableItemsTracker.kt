@@ -1,7 +1,7 @@
 package app.analytics.tracking2
 
-import analyticsapi.SpecificComponentTracker
-import analyticsevents.AnalyticsEvent
+import app.analytics.api.ResultDispatcher as SpecificComponentTracker
+import analytics4.BaseAnalyticsDataEventWrapper as AnalyticsEvent
 import analyticsutils.buildProductTrackingTag
 import analyticsutils.joinWithTransform
 import com.adobe.marketing.mobile.MobileCore

@@ -1,7 +1,7 @@
 package app.analytics.tracking2
 
-import analyticsapi.SpecificComponentTracker
-import analyticsevents.AnalyticsEvent
+import app.analytics.api.ResultDispatcher as SpecificComponentTracker
+import analytics4.BaseAnalyticsDataEventWrapper as AnalyticsEvent
 import com.adobe.marketing.mobile.MobileCore
 import app.mapping3.Mapper
 import javax.inject.Inject

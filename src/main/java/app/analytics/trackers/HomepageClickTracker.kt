@@ -1,7 +1,7 @@
 package app.analytics.trackers
 
 import analytics4.BaseAnalyticsDataEventWrapper
-import app.analytics.api.Dispatcher
+import app.analytics.api.ResultDispatcher as Dispatcher
 import app.mapping3.Mapper
 import com.adobe.marketing.mobile.MobileCore
 import javax.inject.Inject
