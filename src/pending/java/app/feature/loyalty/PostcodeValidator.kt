@@ -1,6 +1,6 @@
 package app.feature.loyalty
 
-import extensions.booleanOrTrue
+import app.helpers.booleanOrTrue
 import gr.dralera.R
 import io.reactivex.Maybe
 import javax.inject.Inject
@@ -9,7 +9,7 @@ import app.providers2.StringProvider
 import app.provider7.MatchRule
 import app.provider7.NonEmptyRule
 import usecases.UseCase
-import validation.ErrorDetail
+import app.validation.ErrorDetail
 
 class PostcodeValidator @Inject constructor(
 
@@ -19,7 +19,7 @@ class PostcodeValidator @Inject constructor(
 
     private val stringRepository: StringProvider
 
-) : UseCase<Pair<String?, String?>, Maybe<ErrorDetail>> {
+) : UseCase<Maybe<ErrorDetail>, Pair<String?, String?>> {
 
     /**
      * params.first is the postcode, and params.second is the pattern, the country id passed by the

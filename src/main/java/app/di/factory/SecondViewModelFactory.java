@@ -1,0 +1,24 @@
+package app.di.factory;
+
+import javax.inject.Provider;
+
+import app.user2.UserInfoRepository;
+
+import dagger.internal.Factory;
+
+public final class SecondViewModelFactory implements Factory {
+
+    public final Provider<UserInfoRepository.UserInfoActions> userInfoActionsProvider;
+
+    public SecondViewModelFactory(Provider<UserInfoRepository.UserInfoActions> userInfoActionsProvider) {
+        this.userInfoActionsProvider = userInfoActionsProvider;
+    }
+
+    /**
+     * Each call builds a new ClearLocalUser, taking the actions from the provider at call time.
+     */
+    @Override
+    public final Object get() {
+        return new ClearLocalUser(userInfoActionsProvider.get());
+    }
+}
