@@ -6,7 +6,7 @@ import analytics4.BaseAnalyticsDataEventWrapper
 import app.analytics.api.ResultDispatcher
 import app.analytics.token.k_2
 import app.bridge.Util
-import registration.RegistrationRegistered
+import app.registration2.RegistrationRegistered
 import javax.inject.Inject
 
 class RegistrationHandler @Inject constructor(application: Context) : ResultDispatcher<Any?> {
@@ -14,7 +14,7 @@ class RegistrationHandler @Inject constructor(application: Context) : ResultDisp
         k_2(application)
     }
 
-    override fun dispatch(data: Any?, callback: () -> Any?) {
+    override fun dispatch(data: Any?, callback: () -> Unit) {
         data as BaseAnalyticsDataEventWrapper
         if (!Util.hasMatchingValue(data, "event", "registration_screen_registered")) return
 

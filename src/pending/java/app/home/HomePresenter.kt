@@ -71,7 +71,7 @@ import app.home.navigation.HomeNavigator
 import app.home.navigation.Navigator
 import hometracking.HomeClickEvent
 import callbacks3.UrlCallback
-import lists.ListsNavigation
+import app.navigation11.ListsNavigation
 import lists.usecases.ListsUseCases
 import livedata.combineLatest
 import livedata.mediatorOf
@@ -132,7 +132,7 @@ class HomePresenter @Inject constructor(
     private val analyticsTracker: ResultDispatcher<TrackingEvent>,
     private val analyticsProductData: AnalyticsProductMapper,
     private val homeNavigation: HomeNavigator,
-    private val homeTabsNavigation: Navigator,
+    val homeTabsNavigation: Navigator,
     logger: Logger2,
     private val alertMessageNavigator: ErrorDialogPresenter,
     private val productInCartManagementHandler: ProductHandler,

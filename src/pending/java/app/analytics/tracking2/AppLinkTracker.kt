@@ -1,8 +1,8 @@
 package app.analytics.tracking2
 
-import analyticsapi.SpecificComponentTracker
-import analyticsevents.AnalyticsEvent
-import applinks.AppLinkClicked
+import app.analytics.api.ResultDispatcher as SpecificComponentTracker
+import analytics4.BaseAnalyticsDataEventWrapper as AnalyticsEvent
+import tracking.applinks.AppLinkClicked
 import com.adobe.marketing.mobile.MobileServices
 import javax.inject.Inject
 

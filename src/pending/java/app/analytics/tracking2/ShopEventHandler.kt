@@ -7,7 +7,7 @@ import com.adobe.marketing.mobile.MobileCore
 import analytics4.BaseAnalyticsDataEventWrapper
 import javax.inject.Inject
 import app.mapping3.Mapper
-import shop.ProductCategoryClickEvent
+import app.analytics.category.ProductCategoryClickEvent
 import utils.flattenCategoryPath
 import utils.joinCategoryKeys
 
@@ -16,13 +16,13 @@ class ShopEventHandler @Inject constructor(commonMapper: Mapper<BaseAnalyticsDat
 
     private val mapper = commonMapper
 
-    override fun dispatch(event: Any, callback: () -> Any?) {
+    override fun dispatch(event: Any, callback: () -> Unit) {
         val wrapper = event as BaseAnalyticsDataEventWrapper
         // Mapped before the name is checked, so unknown names still run the mapper but send
         // nothing.
         val data = mapper.map(wrapper)
 
-        when (wrapper.eventName()) {
+        when (wrapper.trackedEvent) {
             "shop_screen_opened" -> {
                 data["digitalData.page.category.pageType"] = "category listing page"
                 data["digitalData.page.pageInfo.siteCategory"] = "search"
