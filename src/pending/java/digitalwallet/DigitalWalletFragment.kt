@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import app.analytics.wallet.DigitalWalletPage
 import app.di.core.CommonProvisionComponent
 import app.di.core.CoreProvisionComponent
@@ -131,9 +132,9 @@ class DigitalWalletFragment : CartToolbarFragment<MyDigitalWalletBinding>(),
             when (itemList?.state) {
                 // An empty result is drawn as two placeholder rows. Null values and other states
                 // are ignored.
-                UiState.State.PLACEHOLDER ->  adapter.showPlaceholder(2)
+                ViewState.EMPTY ->  adapter.showPlaceholder(2)
                 // The state matched DATA, so itemList cannot be null here.
-                UiState.State.DATA -> adapter.submitList(itemList!!.data)
+                ViewState.SUCCESS -> adapter.submitList(itemList!!.data)
                 else -> {}
             }
         }

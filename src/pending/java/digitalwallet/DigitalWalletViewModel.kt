@@ -2,6 +2,7 @@ package digitalwallet
 
 import androidx.lifecycle.MutableLiveData
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.config.Event
@@ -79,7 +80,7 @@ class DigitalWalletViewModel @Inject constructor(
                     summaryLiveData.value = summary
                     // An empty history becomes a PLACEHOLDER state, which the fragment shows as
                     // placeholder rows.
-                    itemsLiveData.value = if (list.isEmpty()) UiState(emptyList(), UiState.State.PLACEHOLDER) else UiState(list, UiState.State.DATA)
+                    itemsLiveData.value = if (list.isEmpty()) UiState(emptyList(), ViewState.EMPTY) else UiState(list, ViewState.SUCCESS)
                 },
                 ::handleError
             )

@@ -1,6 +1,7 @@
 package listdetails
 
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import app.util.livedata.LiveDataUtils
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 
@@ -11,6 +12,6 @@ internal class ErrorItemNotifier(
     override fun invoke(p1: ErrorItem) {
         val item = p1
         // The whole list becomes one error row; postValue allows posting from any thread.
-        viewModel.listProducts.postValue(UiState(LiveDataUtils.listOf(item), 3))
+        viewModel.listProducts.postValue(UiState(LiveDataUtils.listOf(item), ViewState.SUCCESS))
     }
 }

@@ -1,6 +1,7 @@
 package listdetails
 
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import app.util.livedata.LiveDataUtils
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 
@@ -12,6 +13,6 @@ internal class ErrorItemPublisher(
         val item = p1
         // Replaces all rows with the single error item; postValue may be called from a background
         // thread.
-        viewModel.listProducts.postValue(UiState(LiveDataUtils.listOf(item), 3))
+        viewModel.listProducts.postValue(UiState(LiveDataUtils.listOf(item), ViewState.SUCCESS))
     }
 }

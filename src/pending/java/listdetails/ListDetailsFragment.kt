@@ -58,6 +58,7 @@ import app.component4.VibratorProvider
 import app.flow2.Router
 import app.provider2.ServiceProvider
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import app.animation.SwipeToDeleteCallback
 import usecases.execute
 
@@ -234,13 +235,13 @@ class ListDetailsFragment : CartToolbarFragment(), ComponentHolder {
         })
         viewModel.listProducts.observeLiveData(viewLifecycleOwner) { uiState ->
             when (uiState.state) {
-                UiState.EMPTY -> {
+                ViewState.EMPTY -> {
                     listDetailsAdapter.showPlaceholder(0)
                 }
-                UiState.CONTENT -> {
+                ViewState.SUCCESS -> {
                     listDetailsAdapter.submitList(uiState.data)
                 }
-                UiState.LOADING -> {
+                ViewState.LOADING -> {
                     listDetailsAdapter.showPlaceholder(2)
                 }
                 else -> Unit

@@ -1,6 +1,7 @@
 package listdetails
 
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import app.cart.model.Outcome
 import app.cart.model.ProductItem
 import app.rowmodel.RowModel
@@ -30,7 +31,7 @@ internal class ProductStateHandler(
                 }
                 // Nothing is posted when no rows were loaded.
                 if (items.isNotEmpty()) {
-                    viewModel.listProducts.postValue(UiState(items, 3))
+                    viewModel.listProducts.postValue(UiState(items, ViewState.SUCCESS))
                 }
             }
             is Outcome.Processing -> {

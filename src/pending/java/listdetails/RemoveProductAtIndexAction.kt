@@ -2,6 +2,7 @@ package listdetails
 
 import actions.ProductRemovedAction
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import app.cart.model.ProductItem
 import be.dralera.feature.lists.R
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -31,9 +32,9 @@ internal class RemoveProductAtIndexAction(private val screen: ListDetailsFragmen
         if (rows.size == 1) {
             // These are the same status values ListToResourceMapper uses for the empty and
             // non-empty cases.
-            liveData.postValue(UiState(emptyList(), 4))
+            liveData.postValue(UiState(emptyList(), ViewState.EMPTY))
         } else {
-            liveData.postValue(UiState(rows, 3))
+            liveData.postValue(UiState(rows, ViewState.SUCCESS))
         }
 
         val useCase = viewModel.interactor.removeProductFromListUseCase

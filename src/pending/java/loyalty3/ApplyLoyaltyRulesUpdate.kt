@@ -1,6 +1,7 @@
 package loyalty3
 
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import app.rowmodel.RowModel
 
 private class ApplyLoyaltyRulesUpdate(
@@ -16,9 +17,9 @@ private class ApplyLoyaltyRulesUpdate(
         val rows = pair.second
         // An empty row list posts EMPTY rather than DATA with no rows.
         if (rows.isNotEmpty()) {
-            viewModel.resultState.postValue(UiState(rows, UiStatus.DATA))
+            viewModel.resultState.postValue(UiState(rows, ViewState.SUCCESS))
         } else {
-            viewModel.resultState.postValue(UiState(emptyList(), UiStatus.EMPTY))
+            viewModel.resultState.postValue(UiState(emptyList(), ViewState.EMPTY))
         }
     }
 }

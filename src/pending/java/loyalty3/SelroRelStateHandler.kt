@@ -1,6 +1,7 @@
 package loyalty3
 
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import app.rowmodel.RowModel
 
 private class SelroRelStateHandler(
@@ -12,7 +13,7 @@ private class SelroRelStateHandler(
      */
     override fun invoke(state: UiState<List<RowModel>>) {
         when (state.state) {
-            UiStatus.DATA -> viewModel.selroRelAdapter.submitList(state.data)
+            ViewState.SUCCESS -> viewModel.selroRelAdapter.submitList(state.data)
             else -> {}
         }
     }

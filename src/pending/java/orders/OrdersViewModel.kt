@@ -3,6 +3,7 @@ package orders
 import analytics.list.ListView2
 import androidx.lifecycle.MutableLiveData
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.analytics.events.OrdersViewedEvent
@@ -141,7 +142,7 @@ class OrdersViewModel @Inject constructor(
         // Returns before the gathered lists are read or cleared, so an unauthorized response keeps
         // them as they were.
         if (!isAuthorized) {
-            state.postValue(UiState(emptyList, 5))
+            state.postValue(UiState(emptyList, ViewState.ERROR))
             hasOrdersData.postValue(false)
             return
         }
@@ -238,10 +239,10 @@ class OrdersViewModel @Inject constructor(
         // Once the orders branch runs, items holds at least the two headers, so status 4 only
         // follows a response with no orders.
         if (list.isEmpty()) {
-            state.postValue(UiState(emptyList, 4))
+            state.postValue(UiState(emptyList, ViewState.EMPTY))
             hasOrdersData.postValue(false)
         } else {
-            state.postValue(UiState(list, 3))
+            state.postValue(UiState(list, ViewState.SUCCESS))
             hasOrdersData.postValue(true)
         }
     }
@@ -270,7 +271,7 @@ class OrdersViewModel @Inject constructor(
                         // empty loading state, and hidden again on success or error.
                         isRefreshing.postValue(true)
                     } else {
-                        ordersState.postValue(UiState(emptyList(), 2))
+                        ordersState.postValue(UiState(emptyList(), ViewState.LOADING))
                     }
                 }
             }

@@ -17,6 +17,7 @@ import app.accountdetails.AccountDetailsViewModel;
 import app.accountdetails.AccountFormViewModel;
 
 import app.adapter2.UiState;
+import app.adapter2.ViewState;
 import garvitec.GarviTecViewModel;
 import app.analytics.api.ResultDispatcher;
 import app.analytics.api.TrackingEvent;
@@ -262,7 +263,7 @@ public final class SwitchRunnable implements CompletionAction {
                             }
                             // Example: user lists A and B, remove A, and [B] is kept with argument
                             // 3; removing B afterwards gives the empty state with argument 4.
-                            filteredData = userLists.isEmpty() ? new UiState<>(CollectionsKt.emptyList(), 4) : new UiState<>(filteredRows, 3);
+                            filteredData = userLists.isEmpty() ? new UiState<>(CollectionsKt.emptyList(), ViewState.EMPTY) : new UiState<>(filteredRows, ViewState.SUCCESS);
                         }
                     }
                     listsState.setValue(filteredData);

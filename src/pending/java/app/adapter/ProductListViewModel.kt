@@ -18,6 +18,7 @@ import app.analytics.api.TrackingEvent
 import app.cart.model.ProductItem
 import app.cart.model.ProductPackageSize
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import analytics.list.ListView2
 import app.extensions.orFalse
 import app.lists.navigation.ListsNavigation
@@ -126,9 +127,9 @@ constructor(
         override fun invoke(list: List<RowModel>, products: Map<String, Int>, packages: Map<String, ProductPackageSize>): Triple<UiState<*>, Map<String, Int>, Map<String, ProductPackageSize>> {
             val state: UiState<*>
             state = if (list.isEmpty()) {
-                UiState(emptyList<RowModel>(), 4)
+                UiState(emptyList<RowModel>(), ViewState.EMPTY)
             } else {
-                UiState(list, 3)
+                UiState(list, ViewState.SUCCESS)
             }
             return Triple(state, products, packages)
         }

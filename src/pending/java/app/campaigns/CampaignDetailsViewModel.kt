@@ -3,6 +3,7 @@ package app.campaigns
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import app.navigation11.ErrorDialogPresenter
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
@@ -551,7 +552,7 @@ class CampaignDetailsViewModel @Inject constructor(
         campaignDetails.value = data.campaign
         offerInfo.value = data.campaignStickers
         rows.value = data.dataList
-        sections.value = UiState(data.stickersList, 3)
+        sections.value = UiState(data.stickersList, ViewState.SUCCESS)
 
         val campaign = data.campaign
         val isCampaignActivatable = campaign.optedIn && authState != LoyaltyCardStatus.NOT_AUTHORIZED

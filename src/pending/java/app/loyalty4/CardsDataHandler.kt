@@ -1,6 +1,7 @@
 package app.loyalty4
 
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import app.helpers.orFalse
 import app.rowmodel.RowModel
 import kotlin.jvm.internal.Lambda
@@ -18,9 +19,9 @@ class CardsDataHandler(private val viewModel: DigitalCardViewModel) : Lambda<Uni
         viewModel.loyaltyDigitalCardEnabled.setValue(isDigitalEnabled.orFalse())
 
         if (cards.isNotEmpty()) {
-            viewModel.cardsLiveData.postValue(UiState(cards, 3))
+            viewModel.cardsLiveData.postValue(UiState(cards, ViewState.SUCCESS))
         } else {
-            viewModel.cardsLiveData.postValue(UiState(emptyList<RowModel>(), 4))
+            viewModel.cardsLiveData.postValue(UiState(emptyList<RowModel>(), ViewState.EMPTY))
         }
         // The trace stops as a success even when the card list is empty.
         viewModel.performanceMonitor.stopTrace("request_digital_loyalty", "success_type")

@@ -16,6 +16,7 @@ import be.dralera.core.platform.BaseApplication
 import be.dralera.data.cart.entity.cart.CartProductsQuantityInfo
 import gr.dralera.R
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import app.rowmodel.RowModel
 import app.ui.base.CartToolbarFragment
 import app.databinding5.ToolbarRecyclerBinding
@@ -169,7 +170,7 @@ class NutriScoreAlternativesFragment : CartToolbarFragment(), ComponentProvider 
 
         // Observe products LiveData
         LiveDataUtils.observeLiveData(viewModel.productsLiveData, viewLifecycleOwner) { uiState: UiState<RowModel> ->
-            if (uiState.state == 3) {
+            if (uiState.state == ViewState.SUCCESS) {
                 adapter.setItems(uiState.data)
             }
         }

@@ -1,6 +1,7 @@
 package app.nutriscore
 
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import app.analytics.nutriscore.AddNutriProductToBasketAnalyticsEvent
 import app.analytics.nutriscore.AddNutriProductToListAnalyticsEvent
 import androidx.lifecycle.MutableLiveData
@@ -283,7 +284,7 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
         val products = scheduled
             .doOnSubscribe {
             // Six stubs of height 234 share state code 3 with a delivered result.
-            productsLiveData.value = UiState(List(6) { StubModel(height = 234) }, 3)
+            productsLiveData.value = UiState(List(6) { StubModel(height = 234) }, ViewState.SUCCESS)
         }
         val observer = ConsumerSingleObserver(::deliverResult, ::deliverError)
         products.subscribe(observer)
@@ -292,12 +293,12 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
     }
 
     private fun deliverResult(products: List<RowModel>) {
-        productsLiveData.value = UiState(products, 3)
+        productsLiveData.value = UiState(products, ViewState.SUCCESS)
     }
 
     private fun deliverError(error: Throwable) {
         // An empty list with state code 1 replaces any rows before the error is routed.
-        productsLiveData.value = UiState(emptyList(), 1)
+        productsLiveData.value = UiState(emptyList(), ViewState.IDLE)
         handleError(error)
     }
 

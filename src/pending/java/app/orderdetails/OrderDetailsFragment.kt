@@ -1,6 +1,7 @@
 package app.orderdetails
 
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -102,8 +103,8 @@ abstract class OrderDetailsFragment : CartToolbarFragment() {
             when (res.state) {
                 // INSERT shows a loading row at position 0, and any other state except LOADED is
                 // ignored.
-                UiState.INSERT -> orderAdapter.showLoading(0)
-                UiState.LOADED -> orderAdapter.submitList(res.data)
+                ViewState.LOADING -> orderAdapter.showLoading(0)
+                ViewState.SUCCESS -> orderAdapter.submitList(res.data)
                 else -> Unit
             }
         }

@@ -11,6 +11,7 @@ import be.dralera.core.model.reference.Currency
 import be.dralera.data.cart.entity.cart.CartProductsQuantityInfo
 
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import app.analytics.product.AppAddProductsToBasket
 import app.analytics.tracking.AnalyticsProductMapper
 import app.cart.model.CartListItem
@@ -196,9 +197,9 @@ class OrderDetailsViewModel @Inject constructor(
     private fun showRows(rows: List<RowModel>) {
         // Status 4 marks an empty result, 3 a loaded list.
         if (rows.isEmpty()) {
-            items.value = UiState(emptyList(), 4)
+            items.value = UiState(emptyList(), ViewState.EMPTY)
         } else {
-            items.value = UiState(rows, 3)
+            items.value = UiState(rows, ViewState.SUCCESS)
         }
     }
 
@@ -459,11 +460,11 @@ class OrderDetailsViewModel @Inject constructor(
             val newList = (items.value?.data ?: emptyList()).toMutableList()
             newList.removeAll(children)
             // The status stays 3 even if collapsing leaves the list empty, unlike showRows.
-            items.value = UiState(newList, 3)
+            items.value = UiState(newList, ViewState.SUCCESS)
         } else {
             val newList = (items.value?.data ?: emptyList()).toMutableList()
             newList.addAll(newList.indexOf(section) + 1, children)
-            items.value = UiState(newList, 3)
+            items.value = UiState(newList, ViewState.SUCCESS)
             // Only expanding scrolls, to bring the opened section into view.
             scrollPosition.value = adapterPosition
         }

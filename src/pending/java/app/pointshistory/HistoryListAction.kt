@@ -1,6 +1,7 @@
 package app.pointshistory
 
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import app.pointsmodel.PointsHistoryItem
 
 class HistoryListAction(
@@ -11,8 +12,8 @@ class HistoryListAction(
      * items.
      */
     override fun invoke(it: List<PointsHistoryItem>) = if (it.isEmpty()) {
-        viewModel.resultState.value = UiState(emptyList(), 4)
+        viewModel.resultState.value = UiState(emptyList(), ViewState.EMPTY)
     } else {
-        viewModel.resultState.value = UiState(it, 3)
+        viewModel.resultState.value = UiState(it, ViewState.SUCCESS)
     }
 }

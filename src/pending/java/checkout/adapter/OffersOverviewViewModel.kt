@@ -5,6 +5,7 @@ import analytics.tracking2.ProductTrackingMapper
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.analytics.offers2.ActivateBurnOfferFromRangeEvent
@@ -100,9 +101,9 @@ class OffersOverviewViewModel @Inject constructor(
         productQuantitiesLiveData
     ) { cartList, cartQuantities, cartPackages ->
         CartListState(
-            if (cartList.isEmpty()) UiState(emptyList(), 4) else UiState(
+            if (cartList.isEmpty()) UiState(emptyList(), ViewState.EMPTY) else UiState(
                 cartList,
-                3
+                ViewState.SUCCESS
             ), cartQuantities, cartPackages
         )
     }

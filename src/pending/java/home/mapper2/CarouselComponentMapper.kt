@@ -1,6 +1,7 @@
 package home.mapper2
 
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import app.cart.mapper2.UnavailableProductMapper
 import app.cms.model.CmsCarouselData
 import app.cms.model.CmsComponentEntity
@@ -141,7 +142,7 @@ class CarouselComponentMapper @Inject constructor(
         return CarouselComponent(
             id = component.uid,
             products = currentState,
-            title = if (currentState.state != 4) component.title else "",
+            title = if (currentState.state != ViewState.EMPTY) component.title else "",
             name = component.name,
             totalPages = carouselData.totalPages,
             showTitle = component.showTitle

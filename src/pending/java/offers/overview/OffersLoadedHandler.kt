@@ -1,6 +1,7 @@
 package offers.overview
 
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import androidx.lifecycle.MutableLiveData
 import app.rewards.EarnExtraPointsBottomSection
 import app.rewards.OffersDividerRow
@@ -23,12 +24,12 @@ class OffersLoadedHandler(private val viewModel: PointsOffersViewModel) :
 
     override fun invoke(overview: OffersOverviewDataDto) {
         viewModel.pointsBalanceLiveData.value = overview.balance
-        viewModel.vouchersLiveData.value = UiState(overview.offers, 3)
+        viewModel.vouchersLiveData.value = UiState(overview.offers, ViewState.SUCCESS)
         // Keeps only product, earn-extra and placeholder rows, in their original order.
         viewModel.productsLiveData.value =
             UiState(
                 overview.offers.filter { it is ProductRow || it is EarnExtraPointsBottomSection || it is PlaceholderSection },
-                3
+                ViewState.SUCCESS
             )
         viewModel.loadedDataLiveData.value = overview
 
@@ -42,10 +43,10 @@ class OffersLoadedHandler(private val viewModel: PointsOffersViewModel) :
 
         viewModel.partnersLiveData.value = UiState(
             overview.offers.filter { (it is VoucherDto) || (it is PlaceholderSection) || (it is OffersDividerRow) },
-                3
+                ViewState.SUCCESS
         )
         viewModel.offersLiveData.value = UiState(
-            overview.activatedPartners, 3
+            overview.activatedPartners, ViewState.SUCCESS
         )
 
         viewModel.isRefreshingLiveData.value = false

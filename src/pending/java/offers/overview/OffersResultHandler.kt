@@ -1,6 +1,7 @@
 package offers.overview
 
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import app.rewards.OffersOverviewDataDto
 
 internal class OffersResultHandler(
@@ -20,13 +21,13 @@ internal class OffersResultHandler(
         }
 
         viewModel.offersLiveData.value = UiState(
-            overviewData.activatedPartners, 3
+            overviewData.activatedPartners, ViewState.SUCCESS
         )
         viewModel.loadedDataLiveData.value = overviewData
         val offers = overviewData.offers
         // The search below reads this same offers list.
         viewModel.vouchersLiveData.value = UiState(
-            offers, 3
+            offers, ViewState.SUCCESS
         )
 
         // An offer matching the search query gets the activation message and is tracked

@@ -2,6 +2,7 @@ package offers.overview
 
 import android.animation.ValueAnimator
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import app.rewards.EarnExtraPointsBottomSection
 import app.rewards.OffersDividerRow
 import app.rewards.OffersOverviewDataDto
@@ -34,6 +35,6 @@ class PointsBalanceAnimator(private val viewModel: PointsOffersViewModel) : (Pai
         // Set at once, not after the animation. Keeps only partner, divider and bottom-section
         // rows; every other row is dropped.
         viewModel.partnersLiveData.value =
-            UiState(offers.offers.filter { it is PartnerDto || it is OffersDividerRow || it is EarnExtraPointsBottomSection }, 3)
+            UiState(offers.offers.filter { it is PartnerDto || it is OffersDividerRow || it is EarnExtraPointsBottomSection }, ViewState.SUCCESS)
     }
 }

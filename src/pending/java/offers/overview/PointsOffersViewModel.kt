@@ -57,6 +57,7 @@ import app.rowmodel.RowModel
 import app.providers2.StringProvider
 import analytics.tracking2.ProductTrackingMapper
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import usecase.NoParams
 import app.util.CommonHelpers
 import util.ProductsOverviewCombiner
@@ -127,9 +128,9 @@ class PointsOffersViewModel @Inject constructor(
             // With no OfferDataDto or BaseRowSection row, an empty list with state 4 is emitted
             // instead of the filtered rows with state 3.
             val finalProductUiState = if (!hasOffers)
-                UiState<RowModel>(emptyList(), 4)
+                UiState<RowModel>(emptyList(), ViewState.EMPTY)
             else
-                UiState(productsUiState.data.filter { it is OfferDataDto || it is BaseRowSection }, 3)
+                UiState(productsUiState.data.filter { it is OfferDataDto || it is BaseRowSection }, ViewState.SUCCESS)
             ProductParams(finalProductUiState, cartQuantities)
         }
     val isGreekLanguageLiveData = MutableLiveData<Boolean>()
@@ -288,7 +289,7 @@ class PointsOffersViewModel @Inject constructor(
                     val disclaimerTitle = stringRepository.getString(DataR.string.points_web_view_disclaimer_title)
                     // After this step the products list holds the footer section as its last row.
                     items.add(OffersProductBottomSection(footerText, footerLinkText, disclaimerTitle, disclaimerLink))
-                    productsLiveData.value = UiState(items, 3)
+                    productsLiveData.value = UiState(items, ViewState.SUCCESS)
                     setLoading(false)
                     hideLoading()
                     alertMessageNavigator.showResourceDialog(
@@ -371,7 +372,7 @@ class PointsOffersViewModel @Inject constructor(
             .doOnSubscribe { setLoading(true) }
             .doOnEvent { _, _ -> setLoading(false) }
             .subscribe({ data: LoadDataInfo ->
-                productsLiveData.value = UiState(data.typeModelList, 3)
+                productsLiveData.value = UiState(data.typeModelList, ViewState.SUCCESS)
                 pointsBalanceLiveData.value = data.pointsBalance
                 isRefreshingLiveData.value = false
                 productsLoaded = true
@@ -398,7 +399,7 @@ class PointsOffersViewModel @Inject constructor(
             .doOnEvent { _, _ -> setLoading(false) }
             .subscribe({ data: PartnersDataInfo ->
                 isPartnersLoadingLiveData.value = true
-                partnersLiveData.value = UiState(data.typeModelList, 3)
+                partnersLiveData.value = UiState(data.typeModelList, ViewState.SUCCESS)
                 updatePartnersEmptyState()
                 updatePartnersEmptyState()
                 pointsBalanceLiveData.value = data.pointsBalance
@@ -430,7 +431,7 @@ class PointsOffersViewModel @Inject constructor(
                     data.typeModelList.filter {
                         it is VoucherDto || it is BaseRowSection || it is EarnExtraPointsBottomSection
                     },
-                    3
+                    ViewState.SUCCESS
                 )
                 pointsBalanceLiveData.value = data.pointsBalance
                 vouchersLoaded = true
@@ -477,7 +478,7 @@ class PointsOffersViewModel @Inject constructor(
                 val items = data.items
                 partnersLiveData.value = UiState(
                     items.filter { it is PartnerDto || it is PlaceholderSection || it is BaseRowSection },
-                    3
+                    ViewState.SUCCESS
                 )
                 updatePartnersEmptyState()
                 loadedDataLiveData.value = data
@@ -514,17 +515,17 @@ class PointsOffersViewModel @Inject constructor(
             .doOnEvent { _, _ -> setLoading(false) }
             .subscribe({ data: OffersOverviewDataDto ->
                 pointsBalanceLiveData.value = data.pointsBalance
-                offersLiveData.value = UiState(data.offers, 3)
+                offersLiveData.value = UiState(data.offers, ViewState.SUCCESS)
                 loadedDataLiveData.value = data
                 val items = data.items
                 // productsLiveData gets every row here; combinedLiveData later keeps only offer
                 // rows.
-                productsLiveData.value = UiState(items, 3)
+                productsLiveData.value = UiState(items, ViewState.SUCCESS)
                 vouchersLiveData.value = UiState(
                     items.filter {
                         it is VoucherDto || it is BaseRowSection || it is EarnExtraPointsBottomSection
                     },
-                    3
+                    ViewState.SUCCESS
                 )
                 if (offerId.isNotEmpty()) {
                     findOfferByCode(items, offerId)?.let { offer ->

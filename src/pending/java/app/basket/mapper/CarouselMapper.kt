@@ -1,6 +1,7 @@
 package app.basket.mapper
 
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import app.cart.model.ProductItem
 import app.mapping3.Mapper
 import app.providers2.StringResourceProvider
@@ -37,7 +38,7 @@ class CarouselMapper @Inject constructor(
                 products.take(numbOfItems)
             else
                 products
-            val state: UiState<ProductItem> = UiState(relatedProducts, 3)
+            val state: UiState<ProductItem> = UiState(relatedProducts, ViewState.SUCCESS)
             // Status 4 blanks the title, and the description with it, since both use the same
             // text.
             if (state.status == 4) titleCarousel = ""

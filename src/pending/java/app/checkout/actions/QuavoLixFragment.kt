@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import app.analytics.offers2.BasketPromotionOpenedEvent
 import app.databinding5.BaseRecyclerBinding
 import app.rx.consumer.ExtraPointsViewModel
@@ -61,8 +62,8 @@ class QuavoLixFragment : BaseFragment() {
             // unchanged.
             when (it?.state) {
                 // An empty result shows two placeholder rows instead of data.
-                UiState.EMPTY -> adapter.showPlaceholder(2)
-                UiState.SUCCESS -> adapter.submitList(it.data)
+                ViewState.EMPTY -> adapter.showPlaceholder(2)
+                ViewState.SUCCESS -> adapter.submitList(it.data)
             }
         }
         // Errors and loading go to the activity-scoped view model, so the hosting activity shows

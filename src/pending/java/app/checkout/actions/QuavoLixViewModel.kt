@@ -2,6 +2,7 @@ package app.checkout.actions
 
 import androidx.lifecycle.MutableLiveData
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.error.ErrorHandler
@@ -79,7 +80,7 @@ class QuavoLixViewModel @Inject constructor(
                 "noAvailableQuavoLixPromo" -> {
                     hideLoading()
                     // Having no promotion shows the same empty state as an empty result.
-                    spendBands.value = UiState(emptyList(), UiState.EMPTY)
+                    spendBands.value = UiState(emptyList(), ViewState.EMPTY)
                 }
                 "featureDisabled" -> {
                     hideLoading()
@@ -101,9 +102,9 @@ class QuavoLixViewModel @Inject constructor(
     private fun updateQuavoLixData(spendBands: List<RowModel>) {
         // An empty list maps to EMPTY, so the screen shows placeholders instead of a blank list.
         if (spendBands.isNotEmpty()) {
-            this.spendBands.value = UiState(spendBands, UiState.SUCCESS)
+            this.spendBands.value = UiState(spendBands, ViewState.SUCCESS)
         } else {
-            this.spendBands.value = UiState(emptyList(), UiState.EMPTY)
+            this.spendBands.value = UiState(emptyList(), ViewState.EMPTY)
         }
     }
 

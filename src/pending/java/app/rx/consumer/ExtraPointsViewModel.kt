@@ -16,6 +16,7 @@ import app.rowmodel.RowModel
 import app.rx.PairZipper
 import app.ui.base.BaseViewModel
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import app.usecase.NoParams
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.feature.earn.extra.points.R
@@ -161,9 +162,9 @@ class ExtraPointsViewModel @Inject constructor(
                     if (list.isEmpty()) {
                         // An empty result is still published, with its own state code, so the UI
                         // can show an empty state.
-                        pointsResult.value = UiState(emptyList(), 4)
+                        pointsResult.value = UiState(emptyList(), ViewState.EMPTY)
                     } else {
-                        pointsResult.value = UiState(list, 3)
+                        pointsResult.value = UiState(list, ViewState.SUCCESS)
                     }
                     // This is reset only on success. The error path leaves loading unchanged.
                     loading.value = false
