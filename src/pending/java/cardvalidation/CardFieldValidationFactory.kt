@@ -22,7 +22,7 @@ class CardFieldValidationFactory @Inject constructor(
 ) : ListingSource {
     val fieldName = "loyaltyCardNumber"
 
-    override fun getName() = fieldName
+    override val name get() = fieldName
 
     /**
      * Only the "CampaignGiftStickersCard" scope is supported. Any other scope throws

@@ -16,7 +16,7 @@ import app.ui.base.TabContainerFragment
 import app.cart.products.NoOpRunnable
 import orders.details.ErrorConsumer
 import observers.ActionSubscriber
-import schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import mainschedulers.AndroidSchedulers
 import navigator.ActivityRouter
 
@@ -57,7 +57,7 @@ class ProfileFragment : TabContainerFragment() {
 
         // Loaded on the IO scheduler, with results delivered on the main thread.
         val iamCompletable = viewModel.interactor.taldeZoManager.loadMessages("on_profile")
-        val ioScheduler = IoScheduler.IO
+        val ioScheduler = Schedulers.io()
         val observeOn = iamCompletable.subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread())
         // Success does nothing. Errors go to viewModel.handleError.
         val consumer = ActionSubscriber(NoOpRunnable(10), ErrorConsumer(15, ErrorHandlerAdapter(viewModel)))

@@ -3,11 +3,13 @@ package app.provider7
 import app.helpers.booleanOrFalse
 import app.validation.ValidationRule
 
-class NonEmptyRule(override val errorMessage: String) : ValidationRule<String?> {
+class NonEmptyRule<T>(message: String) : ValidationRule<T> {
+    override val errorMessage: String = message
+
     constructor() : this("")
 
     /**
      * Whitespace-only counts as empty; null fails.
      */
-    override fun validate(subject: String?): Boolean = subject?.trim()?.let { it.isNotEmpty() }.booleanOrFalse
+    override fun validate(subject: T): Boolean = (subject as String?)?.trim()?.let { it.isNotEmpty() }.booleanOrFalse
 }

@@ -4,12 +4,15 @@ import app.helpers.booleanOrFalse
 import app.validation.ValidationRule
 import app.validationflags.OptionalRule
 
-class OptionalNotBlankRule(override val errorMessage: String, override val isAlwaysValid: Boolean) : ValidationRule<String?>, OptionalRule {
+class OptionalNotBlankRule<T>(message: String, hasContext: Boolean) : ValidationRule<T>, OptionalRule {
+    override val errorMessage: String = message
+    override val isAlwaysValid: Boolean = hasContext
+
     /**
      * With isAlwaysValid, anything passes, even null. Otherwise whitespace-only fails.
      */
-    override fun validate(subject: String?): Boolean = when(isAlwaysValid){
+    override fun validate(subject: T): Boolean = when(isAlwaysValid){
         true -> true
-        false -> subject?.trim()?.let { it.isNotEmpty() }.booleanOrFalse
+        false -> (subject as String?)?.trim()?.let { it.isNotEmpty() }.booleanOrFalse
     }
 }

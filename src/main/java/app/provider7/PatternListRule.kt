@@ -6,8 +6,8 @@ import java.util.regex.Pattern
 
 // Mode 0: the precondition is "AND" or "OR" and tells how the patterns combine.
 // Mode 1: the precondition is a predicate that must hold and then every pattern must match.
-class PatternListRule private constructor(override val errorMessage: String, patterns: List<String>, val precondition: Any,
-                      val mode: Int) : ValidationRule<String?> {
+class PatternListRule<T> private constructor(override val errorMessage: String, patterns: List<String>, val precondition: Any,
+                      val mode: Int) : ValidationRule<T> {
     constructor(errorMessage: String, patterns: List<String>, precondition: (String) -> Boolean)
             : this(errorMessage, patterns, precondition, 1)
 
@@ -24,7 +24,7 @@ class PatternListRule private constructor(override val errorMessage: String, pat
      */
     private val patterns: List<Pattern> = patterns.mapTo(ArrayList()) { Pattern.compile(it) }
 
-    override fun validate(subject: String?): Boolean = matchesPatterns(subject)
+    override fun validate(subject: T): Boolean = matchesPatterns(subject as String?)
 
     private fun matchesPatterns(subject: String?): Boolean {
         if (mode == 0) {

@@ -26,7 +26,7 @@ import mainthread.MainThreadSchedulers;
 import app.parcel.markers.MarkerTwo;
 import observers.ConsumerObserver;
 import personalinfo.ResultFunctionAdapter;
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 import single.ActionSingle;
 import single.MappedSingle;
 import single.ObservedSingle;
@@ -107,7 +107,7 @@ public final class CardUsedErrorBinding extends ButtonsBinding implements ClickH
                     RequestDigitalLoyaltyCardUseCase.RequestDigitalCardParams params = new RequestDigitalLoyaltyCardUseCase.RequestDigitalCardParams(request, markerTwo);
                     // The use case output is composed with loyaltyUseCase, subscribed on IO and
                     // observed on the main thread.
-                    ObservedSingle observedRequest = interactor.digitalLoyaltyCardUseCase.execute(params).compose((SingleStreamTransformer) ReactiveExtensions.unwrap(interactor.loyaltyUseCase)).subscribeOn(IoScheduler.IO).observeOn(MainThreadSchedulers.mainThread());
+                    ObservedSingle observedRequest = interactor.digitalLoyaltyCardUseCase.execute(params).compose((SingleStreamTransformer) ReactiveExtensions.unwrap(interactor.loyaltyUseCase)).subscribeOn(Schedulers.io()).observeOn(MainThreadSchedulers.mainThread());
                     DigitalCardRequestSideEffect sideEffect = new DigitalCardRequestSideEffect(viewModel);
                     CallbackWrapper sideEffectCallback = new CallbackWrapper(25, sideEffect);
                     PeekingSingle peeked = new PeekingSingle<>(observedRequest, sideEffectCallback);

@@ -35,7 +35,7 @@ import maybe.ConsumerSubscriber;
 import maybe.MappedMaybe;
 import maybe.PeekingMaybe;
 import app.navigation11.ScreenNavigation;
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 import streams.MaybeStream;
 import wrappers.ConsumerWrapper;
 
@@ -175,7 +175,7 @@ public final class ChooseCardBinding extends AbstractLoyaltyToolbarBinding imple
                 if (viewModel != null) {
                     // Subscribes on the IO scheduler and observes on the main thread, so the
                     // handlers run on the main thread.
-                    MaybeStream cardRequest = ((MaybeStream) ReactiveExtensions.unwrap(viewModel.interactor.cardRequest)).subscribeOn(IoScheduler.IO).observeOn(MainThreadSchedulers.mainThread());
+                    MaybeStream cardRequest = ((MaybeStream) ReactiveExtensions.unwrap(viewModel.interactor.cardRequest)).subscribeOn(Schedulers.io()).observeOn(MainThreadSchedulers.mainThread());
                     CardRequestFunction requestFunction = new CardRequestFunction(viewModel);
                     MappedMaybe mapped = cardRequest.map(new LambdaAdapter(1, requestFunction));
                     CardRequestSideEffect sideEffect = new CardRequestSideEffect(viewModel);

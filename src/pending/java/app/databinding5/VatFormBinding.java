@@ -46,8 +46,7 @@ import observers.ConsumerObserver;
 
 import reactive.AsyncSingle;
 
-import schedulers.IoScheduler;
-
+import io.reactivex.schedulers.Schedulers;
 import singles.ChainedSingle;
 import singles.FlatMappedSingle;
 import singles.MappedSingle;
@@ -248,7 +247,7 @@ public final class VatFormBinding extends MaskedFormBinding implements ClickCall
             // A VAT value that was never set is checked as an empty string.
             String vatNumber = value == null ? "" : value;
             AccountDetailsInteractor interactor = viewModel.interactor;
-            MappedSingle single = interactor.vatNumberUseCase.execute(vatNumber).subscribeOn(IoScheduler.IO).observeOn(MainThreadScheduler.get());
+            MappedSingle single = interactor.vatNumberUseCase.execute(vatNumber).subscribeOn(Schedulers.io()).observeOn(MainThreadScheduler.get());
             // The loading, result and completion steps wrap the single in this order. Success and
             // error then go to the single observer.
             VatCheckLoadingHandler loadingHandler = new VatCheckLoadingHandler(viewModel);

@@ -55,7 +55,7 @@ import offers.overview.ResetLoadingAction;
 import reactive.Completable;
 import reactive.Single;
 import retrying.RetryingSource;
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 import singles.ChainedSingle;
 import singles.CompletableFlatMap;
 import singles.FinallySingle;
@@ -317,7 +317,7 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
                LoyaltyFlowSelector flowSelector = new LoyaltyFlowSelector(offersOverviewInteractor);
                ResultFunction resultFunction = new ResultFunction(8, flowSelector);
                MappedSingle scheduled = new CompletableFlatMap<>(loginState, resultFunction)
-                       .subscribeOn(IoScheduler.io)
+                       .subscribeOn(Schedulers.io())
                        .observeOn(AndroidSchedulers.mainThread());
                DismissHandler dismissHandler = new DismissHandler(pointsOverviewViewModel);
                FunctionAdapter functionAdapter = new FunctionAdapter(6, dismissHandler);
@@ -414,7 +414,7 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
                // ErrorDelegateHandler, and success does nothing.
                Completable completable = ((Completable) UseCaseRunner.run(
                        pointsOverviewViewModel.offersOverviewInteractor.completeEarnBurnHubOnboardingUseCase))
-                       .subscribeOn(IoScheduler.io)
+                       .subscribeOn(Schedulers.io())
                        .observeOn(AndroidSchedulers.mainThread());
                NoOpRunnable noOp = new NoOpRunnable(3);
                ErrorDelegateHandler errorDelegateHandler = new ErrorDelegateHandler(pointsOverviewViewModel);

@@ -21,7 +21,7 @@ class OccupationValidationRules @Inject constructor(
 ) : ListingSource {
 
     private val occupationKey = "occupation"
-    override fun getName() = occupationKey
+    override val name get() = occupationKey
 
     override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
         // blockingGet holds the calling thread until the configuration is returned. Each entry

@@ -20,7 +20,7 @@ class TaxOfficeValidationRules @Inject constructor(
     private val configurationRepository: ConfigurationDataSource
 ) : ListingSource {
     private val taxOfficeKey = "taxOffice"
-    override fun getName() = taxOfficeKey
+    override val name get() = taxOfficeKey
 
     override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
         // blockingGet holds the calling thread until the configuration is returned. Each entry

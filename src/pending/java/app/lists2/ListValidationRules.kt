@@ -18,7 +18,7 @@ class ListValidationRules @Inject constructor(
     /**
      * Field name for which this source supplies rules.
      */
-    override fun getName(): String = "listName"
+    override val name: String = "listName"
 
     /**
      * Load validation rules from configuration repository.

@@ -21,7 +21,7 @@ import app.combine.showSnackbarRes
 import app.di17.Supplier
 import app.injection.LoginFragmentInjector
 import app.mainthread.MainThreadScheduler
-import app.scheduler.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import app.ui.MainLayoutBinding
 import app.ui.base.StatusBarFragment
 import app.util.livedata.observeLiveData
@@ -94,7 +94,7 @@ class LoginFragment : StatusBarFragment(), Supplier<LoginComponent> {
 
         // Fire-and-forget fetch request to the store gateway
         val disposable = viewModel.storeUseCase.storeGateway.storeApi.fetchStores(false)
-            .subscribeOn(IoScheduler.IO)
+            .subscribeOn(Schedulers.io())
             .observeOn(MainThreadScheduler.mainThread())
             .subscribe()
         // The fetch result is ignored; the subscription lives with the view model's disposables,

@@ -23,7 +23,7 @@ import reactive.Single
 import synomex.recipes.MealRecipesAvailabilityChecker
 import app.rowmodel.RowModel
 import rxextensions.toSingle
-import schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import app.navigation4.ScreenNavigator
 import pritadex.PritaDex2
 import pritadex.PritaDexImpl
@@ -77,7 +77,7 @@ class SummaryViewModel @Inject constructor(
                             // three dialog cases.
                             handleError(it)
                         })
-                        .subscribeOn(IoScheduler.IO)
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()),
                     OnErrorConsumer(28) { showLoading() }
                 ),
@@ -177,7 +177,7 @@ class SummaryViewModel @Inject constructor(
                 loadLegalPageContentUseCase.execute(id),
                 IndexedLambdaAdapter(20, PageUrlExtractor)
             )
-                .subscribeOn(IoScheduler.IO)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             val pageUrlObserver = ConsumerObserver(
                 DralaLorTableView(1) { str ->

@@ -37,7 +37,7 @@ import app.rx.ComposedSource
 import app.rx.ConsumerObserver
 import app.rx.FlatMappedSingle
 import app.rx.HandledSingle
-import app.rx.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import app.rx.PeekedSingle
 import app.rx.UiSchedulers
 import app.rx.zipSingles
@@ -169,7 +169,7 @@ class HistoryPointsFragment :
         // Network work runs on the IO scheduler and results arrive on the main thread, where view
         // model state is updated.
         val combinedPoints = zipSingles(historyPoints, expiringPoints)
-            .subscribeOn(IoScheduler.instance)
+            .subscribeOn(Schedulers.io())
             .observeOn(UiSchedulers.mainThread())
         val trackedPoints = ComposedSource(
             combinedPoints,

@@ -9,7 +9,7 @@ import app.empties.result.ResultViewInteractor
 import app.logging.Logger2
 import galtanor.cardscan.FenvoRixScanContract
 import app.resultscreen.ResultScreenUiData
-import app.rx.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import app.rx.ResultObserver
 import app.ui.base.BaseViewModel
 import be.dralera.feature.ibiza.empties.R
@@ -64,7 +64,7 @@ class ScanEmptiesResultViewModel @Inject constructor(
         // The work runs on the IO scheduler, and results arrive on the main thread, where setting
         // the LiveData value is allowed.
         interactor.getResultScreenUiDataUseCase.execute(GetResultScreenUiDataUseCase.Params(route))
-            .subscribeOn(IoScheduler.scheduler)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
         // Added to compositeDisposable so this subscription is disposed along with the others.
         compositeDisposable.add(observer)

@@ -31,7 +31,7 @@ abstract class AbstractContactValidator(
         // loads the rule configuration on the io scheduler and blocks for the result
         val configs = configurationRepository.getConfigs(configRuleKeys)
             .subscribeOn(Schedulers.io())
-            .g()
+            .blockingGet()
 
         // One rule per configuration entry. An unknown scope or key throws instead of being
         // skipped, so a new key must be added to every scope branch. With an empty configuration

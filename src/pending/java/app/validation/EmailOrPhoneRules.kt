@@ -28,7 +28,7 @@ class EmailOrPhoneRules @Inject constructor(
     private val referenceDataRepository: RefDataSource
 ) : ListingSource {
 
-    override fun getName(): String = "email_and_mobile_number"
+    override val name: String = "email_and_mobile_number"
 
     companion object {
         private const val emailOrPhoneNumberFeatureEnabledKey =

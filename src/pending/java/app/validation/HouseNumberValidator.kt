@@ -23,7 +23,7 @@ class HouseNumberValidator @Inject constructor(
     override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
 
         // loads the rule configuration on the io scheduler and blocks for the result
-        val configs = configurationRepository.getConfigs(configRuleKeys).subscribeOn(Schedulers.io()).g()
+        val configs = configurationRepository.getConfigs(configRuleKeys).subscribeOn(Schedulers.io()).blockingGet()
         // For the maxLength key, a value such as "10" gives a limit of 10, and a non-numeric value
         // makes toInt throw, failing the whole load. The length and pattern rules share one
         // message. An unknown key throws with the key in the message. An empty configuration

@@ -34,7 +34,7 @@ class PasswordValidator @Inject constructor(
         // loads the rule configuration on the io scheduler and blocks for the result
         val config = configurationRepository.getConfigs(configRuleKeys)
             .subscribeOn(Schedulers.io())
-            .g()
+            .blockingGet()
 
         // Only the key is used here; the configured value is ignored. Every scope accepts just
         // notEmpty, and any other key throws. With an empty configuration the scope is never

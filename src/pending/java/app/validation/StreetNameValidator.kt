@@ -24,7 +24,7 @@ class StreetNameValidator @Inject constructor(
         // loads the rule configuration on the io scheduler and blocks for the result
         val configs = configurationRepository.getConfigs(configRuleKeys)
             .subscribeOn(Schedulers.io())
-            .g()
+            .blockingGet()
 
         // For the optional key the configured value is a flag, and only "true" in any case turns
         // it on. For the pattern key the value is passed on as the pattern. An unknown key or

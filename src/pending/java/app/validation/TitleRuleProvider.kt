@@ -34,7 +34,7 @@ class TitleRuleProvider @Inject constructor(
             when (scope) {
                 "IbizaPersonalInfoAccount" ->
                     when (key) {
-                        "validation.rule.optional.generic.title" -> OptionalNotBlankRule(
+                        "validation.rule.optional.generic.title" -> OptionalNotBlankRule<T>(
                             errorText = stringRepository.getString(R.string.beldara_personal_info_title_empty_error),
                             isOptional = value.toBoolean()
                         )

@@ -22,7 +22,7 @@ internal class ManualCardRules @Inject constructor(
 
     private val fieldKey = "loyaltyCardNumber"
 
-    override fun getName() = fieldKey
+    override val name get() = fieldKey
     /**
      * Builds one rule per returned config entry, in the order the configuration returns them. Any
      * scope other than "IbizaPersonalInfoManualCard" throws UnknownException.

@@ -42,7 +42,7 @@ import payment.callback.FocusHandler;
 import reactive.Single;
 import reactive.android.AndroidSchedulers;
 import reactive.observers.ConsumerObserver;
-import reactive.schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 import reactive.single.ChainedSingle;
 import reactive.single.DispatchedSingle;
 import reactive.single.MappedSingle;
@@ -299,7 +299,7 @@ public final class OrderConfirmedBindingImpl extends OrderConfirmedBinding imple
                 OrderDetailsUseCase.OrderDetailsParams orderDetailsParams = new OrderDetailsUseCase.OrderDetailsParams(cardIdValue, dateAndTimeRangeValue, dispatchType, deliveryAddress, collectionPointName, collectionPointStreet, collectionPointTown);
                 // The calendar data request runs on the IO scheduler, and its result is observed
                 // on the Android main thread.
-                DispatchedSingle scheduledSingle = orderConfirmedDependencies.getOrderCalendarDataUseCase.execute(orderDetailsParams).subscribeOn(IoScheduler.IO).observeOn(AndroidSchedulers.mainThread());
+                DispatchedSingle scheduledSingle = orderConfirmedDependencies.getOrderCalendarDataUseCase.execute(orderDetailsParams).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 SuccessFlagConsumer successFlagConsumer = new SuccessFlagConsumer(viewModel);
                 FunctionAdapter subscribeAdapter = new FunctionAdapter(27, successFlagConsumer);
                 MappedSingle mappedSingle = new MappedSingle<>(scheduledSingle, subscribeAdapter);

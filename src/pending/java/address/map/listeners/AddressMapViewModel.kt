@@ -20,7 +20,7 @@ import mappers.MapperAdapter
 import observers.ConsumerObserver
 import operators.CompletableFlatMap
 import rxandroid.AndroidSchedulers
-import schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import splitinstall.languageSingle
 import javax.inject.Inject
 
@@ -61,7 +61,7 @@ internal class AddressMapViewModel @Inject constructor(
             interactor.appLanguageUseCase.languageSingle(),
             MapperAdapter(15, AddressLookupByLanguage(interactor, latLng))
         )
-            .subscribeOn(IoScheduler.instance)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         // Callbacks run on the main thread, where LiveData.value must be set.
         val observer = ConsumerObserver(ConsumerAdapter(27) { data: PlaceDto ->
@@ -93,7 +93,7 @@ internal class AddressMapViewModel @Inject constructor(
 
         // Same as fetchPlaceFromLatLng, but without resolving the app language first.
         val single = interactor.lookupAddress(latLng)
-            .subscribeOn(IoScheduler.instance)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         val observer = ConsumerObserver(ConsumerAdapter(26) { data: PlaceDto ->
             isLoading.value = false

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import app.combine.findInjector
-import app.rx.schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import app.shop.contracts.ProductCallback
 import app.ui.base.BaseFragment
 import be.dralera.feature.campaign.details.R
@@ -91,7 +91,7 @@ class CampaignGiftStickersSuccessFragment: BaseFragment() {
                 viewModel.apply {
                     disposables.add(
                         campaignDetailsInteractor.observeCampaign(id)
-                            .subscribeOn(IoScheduler.io)
+                            .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                             .doOnSubscribe {
                                 // Loading is hidden by doOnEvent on both success and error.

@@ -10,7 +10,7 @@ import app.error2.AppException
 import app.logging.Logger2
 import app.navigation11.ErrorDialogPresenter
 import app.payment.PaymentClient
-import app.schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import app.ui.base.BaseViewModel
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.checkout.addnewcart.PaymentMethodTypeModel
@@ -61,7 +61,7 @@ class PaymentMethodsViewModel @Inject constructor(
         disposables.add(
             interactor.cartHelper.getCart()
                 .flatMap(GetSavedCardsFunction(interactor.getSavedCardsUseCase))
-                .subscribeOn(IoScheduler.IO)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { showLoading2() }
                 .doOnEvent { _, _ -> hideLoading2() }
@@ -103,7 +103,7 @@ class PaymentMethodsViewModel @Inject constructor(
                             interactor.cartHelper.getCart()
                                 .flatMap(GetSavedCardsFunction(interactor.getSavedCardsUseCase))
                         )
-                        .subscribeOn(IoScheduler.IO)
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe { showLoading2() }
                         .doOnEvent { _, _ -> hideLoading2() }

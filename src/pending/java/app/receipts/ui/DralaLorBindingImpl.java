@@ -35,8 +35,7 @@ import app.rx.operators.CleanupSingle;
 import app.rx.operators.FlatMappedSingle;
 import app.rx.operators.MappedSingle;
 
-import app.rx.schedulers.IoScheduler;
-
+import io.reactivex.schedulers.Schedulers;
 import app.rx.android.UiSchedulers;
 
 import app.rx.observers.ConsumerObserver;
@@ -374,7 +373,7 @@ public final class DralaLorBindingImpl extends ReceiptListBinding implements Cli
             // runOn(IoScheduler.DEFAULT) and deliverOn(UiSchedulers.mainThread()) are applied
             // before the view-model handlers are attached, so those handlers sit downstream of the
             // main-thread hop.
-            ChainedSingle chainedSingle = new FlatMappedSingle<>(featureToggle, updateCurrentEnvUseCase).runOn(IoScheduler.DEFAULT).deliverOn(UiSchedulers.mainThread());
+            ChainedSingle chainedSingle = new FlatMappedSingle<>(featureToggle, updateCurrentEnvUseCase).runOn(Schedulers.io()).deliverOn(UiSchedulers.mainThread());
             OverviewLoadingStartHandler loadingStartHandler = new OverviewLoadingStartHandler(receiptsOverviewViewModel);
             KotlinFunctionAdapter startAdapter = new KotlinFunctionAdapter(3, loadingStartHandler);
             MappedSingle mappedSingle = new MappedSingle<>(chainedSingle, startAdapter);

@@ -7,7 +7,7 @@ import app.providers2.StringProvider
 import app.refdata.RefDataSource
 import app.util.isNonBlank
 import app.validation.ValidationRule
-import app.validation.provider.ValidationRuleProvider
+import app.listing.ListingSource
 import app.provider7.PasswordValidator
 import app.provider7.PredicateRule
 import be.dralera.core.model.reference.PhoneNumberItem
@@ -23,12 +23,12 @@ abstract class PhoneNumberRuleProvider(
     private val refDataRepository: RefDataSource,
     private val regexValidator: PasswordValidator,
     private val refDataMapper: ReferenceDataMapper
-) : ValidationRuleProvider {
+) : ListingSource {
 
-    override fun <T> provideRules(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
+    override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
         // Only the optional mobile-number key is accepted. It maps to a PredicateRule that passes
         // when the item has a non-blank phoneNumber. blockingGet waits on the caller's thread.
-        val rules = configurationRepository.loadAll(configRuleKeys)
+        val rules = configurationRepository.getConfigs(configRuleKeys)
             .blockingGet()
             .map { (rule, value) ->
                 when (scope) {

@@ -36,7 +36,7 @@ import campaign.navigation.CampaignNavigator;
 import observers.ActionSubscriber;
 import reactive.Completable;
 import resources.ResourceUtils;
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 import app.analytics.galtario.GaltaRioEventParams;
 import app.analytics.galtario.LoginOrRegisterClick;
 import app.analytics.galtario.OptInConfirmationPopupOpened;
@@ -373,7 +373,7 @@ public final class DigitalSavingsHeaderBinding extends DigitalSavingsGiftedBindi
         case 1: {
           final CartStatusUseCases useCases = viewModel.beldaraInteractor;
           final Completable completable = useCases.saveNavigationScreenUseCase.execute("CampaignDetails")
-              .subscribeOn(IoScheduler.IO).observeOn(AndroidSchedulers.mainThread());
+              .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
           final CampaignTask onComplete = new CampaignTask(viewModel, 0);
           final HandleErrorReference errorHandler = new HandleErrorReference(viewModel);
           final MappingConsumer onError = new MappingConsumer(0, errorHandler);

@@ -19,7 +19,7 @@ import listeners.ClickHandler;
 import mainthread.MainThreadScheduler;
 import observers.ConsumerObserver;
 import reactive.ReactiveSingle;
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 import singles.ChainedSingle;
 import singles.DoOnSuccessSingle;
 import singles.FlatMappedSingle;
@@ -134,7 +134,7 @@ public final class PlusCardItemBinding extends PlusCardItemBaseBinding implement
             // The request is subscribed on IoScheduler.DEFAULT, and the handlers wrapped after
             // observeOn receive results on the main thread scheduler.
             ChainedSingle source = ((ReactiveSingle) LazyKt.toSingle(ViewModel.interactor.plusCardRequest))
-                    .subscribeOn(IoScheduler.DEFAULT).observeOn(MainThreadScheduler.get());
+                    .subscribeOn(Schedulers.io()).observeOn(MainThreadScheduler.get());
             ShowLoadingOnSubscribe showLoading = new ShowLoadingOnSubscribe(ViewModel);
             ResultMapper showLoadingMapper = new ResultMapper(7, showLoading);
             MappedSingle mapped = new MappedSingle<>(source, showLoadingMapper);

@@ -26,7 +26,7 @@ import singles.FlatMappedSingle;
 import singles.MappedSingle;
 import reactive.ReactiveSingle;
 import splitinstall.LazyKt;
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 import mainthread.MainThreadScheduler;
 import observers.ConsumerObserver;
 import app.databinding5.ViewBindingAdapters;
@@ -154,7 +154,7 @@ public final class SendInviteBindingImpl extends SendInviteBinding implements Cl
             // The request is subscribed on IoScheduler.DEFAULT; the callbacks wrapped after
             // observeOn receive results on the main thread scheduler.
             ChainedSingle source = ((ReactiveSingle) LazyKt.toSingle(model.interactor.sendInviteRequest))
-                    .subscribeOn(IoScheduler.DEFAULT).observeOn(MainThreadScheduler.get());
+                    .subscribeOn(Schedulers.io()).observeOn(MainThreadScheduler.get());
             InviteSentCallback inviteSentCallback = new InviteSentCallback(model);
             IndexedConsumer inviteSentConsumer = new IndexedConsumer(8, inviteSentCallback);
             MappedSingle mapped = new MappedSingle<>(source, inviteSentConsumer);

@@ -25,8 +25,7 @@ import mainthread.MainThreadSchedulers
 import observers.ConsumerObserver
 import operators.ChainedSingle
 import operators.FlatMappedSingle
-import schedulers.IoScheduler
-
+import io.reactivex.schedulers.Schedulers
 class LegalPageFragment : BaseFragment() {
 
     lateinit var binding: WebViewBinding
@@ -53,7 +52,7 @@ class LegalPageFragment : BaseFragment() {
                         // thread. Loading is reset and errors are handled before the result is
                         // mapped to the page URL.
                         val loadPage = interactor.pageUseCase.execute(type)
-                                .subscribeOn(IoScheduler.DEFAULT)
+                                .subscribeOn(Schedulers.io())
                                 .observeOn(MainThreadSchedulers.mainThread())
                         val withLoadingReset = ChainedSingle(loadPage, IndexedConsumer(23, ResetLoadingAction(viewModel)))
                         val withErrorHandler = ChainedSingle(withLoadingReset, IndexedHandler(28, ErrorHandlerReference(viewModel)))

@@ -13,7 +13,7 @@ import fastdelivery.OpenInfoUrlFunction
 import gr.dralera.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import navigation.AppNavigator
-import scheduling.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import app.util.CommonHelpers
 
 class SeldaVioActivity : BaseActivity() {
@@ -95,7 +95,7 @@ class SeldaVioActivity : BaseActivity() {
             viewModel.disposables.add(
                 viewModel.infoInteractor.contentUseCase
                     .execute(contentKey)
-                    .subscribeOn(IoScheduler.io)
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(OpenInfoUrlFunction(viewModel.navigator), HandleErrorFunction(viewModel))
             )

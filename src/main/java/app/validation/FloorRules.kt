@@ -19,7 +19,7 @@ class FloorRules @Inject constructor(
     private val configurationRepository: ConfigurationDataSource
 ) : ListingSource {
 
-    override fun getName(): String = "floor"
+    override val name: String = "floor"
 
     @Suppress("UNCHECKED_CAST")
     override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
@@ -65,7 +65,7 @@ class FloorRules @Inject constructor(
                     }
                 else -> throw AppException.UnknownException("Unknown field configuration")
             }
-        } as List<ValidationRule<T>>
+        }
     }
 
 }

@@ -22,7 +22,7 @@ constructor(
 
   private val fieldName = "uid"
 
-  override fun getName() = fieldName
+  override val name get() = fieldName
 
   // Each scope has its own messages and accepted keys. Any key outside a scope's list throws, so
   // the requested keys must match the scope they are requested for. Some scopes accept only the
@@ -35,7 +35,7 @@ constructor(
     // Blocks the calling thread until the configuration resolves. An empty result gives an empty
     // list without checking the scope.
     val rulesConfiguration = configurationRepository
-      .resolve(configRuleKeys)
+      .getConfigs(configRuleKeys)
       .blockingGet()
 
     // The optional email key is handled differently per scope. Loyalty, BeldaraEmailAdding,

@@ -16,7 +16,7 @@ class LoyaltyCardRules @Inject constructor(
     private val configurationRepository: ConfigurationDataSource
 ) : ListingSource {
 
-    override fun getName(): String = "loyaltyCardNumber"
+    override val name: String = "loyaltyCardNumber"
 
     @Suppress("UNCHECKED_CAST")
     override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
@@ -52,6 +52,6 @@ class LoyaltyCardRules @Inject constructor(
                 }
                 else -> throw AppException.UnknownException("Unknown field configuration")
             }
-        } as List<ValidationRule<T>>
+        }
     }
 }

@@ -25,7 +25,7 @@ class VatNumberValidationRules @Inject constructor(
     override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
         // Blocks the calling thread until configurations load; a failed load throws here.
         val configs =
-            configurationRepository.loadItemConfigurationsAndCache(configRuleKeys).blockingGet()
+            configurationRepository.getConfigs(configRuleKeys).blockingGet()
 
         // Scope is checked per entry, so an empty config map returns an empty list even for an
         // unknown scope. Otherwise any unknown scope or key throws UnknownException and no rules
@@ -37,14 +37,14 @@ class VatNumberValidationRules @Inject constructor(
                 "BeldaraPersonalInfoAddress" ->
                     when (key) {
                         "validation.rule.optional.GroceryCompanyCustomer.vatNumber.invoiceDataHarvestingForm" ->
-                            OptionalNotBlankRule(
+                            OptionalNotBlankRule<T>(
                                 stringRepository.getString(R.string.beldara_personal_info_vat_missed_error),
                                 value.toBoolean()
                             )
                         "validation.rule.optional.GroceryCompanyCustomer.vatNumber" ->
-                            NonEmptyRule(stringRepository.getString(R.string.beldara_personal_info_vat_missed_error))
+                            NonEmptyRule<T>(stringRepository.getString(R.string.beldara_personal_info_vat_missed_error))
                         "validation.rule.pattern.GroceryCompanyCustomer.vatNumber" ->
-                            MatchRule(
+                            MatchRule<T>(
                                 stringRepository.getString(R.string.beldara_personal_address_additional_details_vat_missed_error),
                                 value
                             )
@@ -53,14 +53,14 @@ class VatNumberValidationRules @Inject constructor(
                 "GuestCreateAccount" ->
                     when (key) {
                         "validation.rule.optional.GroceryCompanyCustomer.vatNumber.invoiceDataHarvestingForm" ->
-                            OptionalNotBlankRule(
+                            OptionalNotBlankRule<T>(
                                 stringRepository.getString(R.string.guest_create_account_vat_missed_error),
                                 value.toBoolean()
                             )
                         "validation.rule.optional.GroceryCompanyCustomer.vatNumber" ->
-                            NonEmptyRule(stringRepository.getString(R.string.guest_create_account_vat_missed_error))
+                            NonEmptyRule<T>(stringRepository.getString(R.string.guest_create_account_vat_missed_error))
                         "validation.rule.pattern.GroceryCompanyCustomer.vatNumber" ->
-                            MatchRule(stringRepository.getString(R.string.guest_create_account_vat_invalid_error), value)
+                            MatchRule<T>(stringRepository.getString(R.string.guest_create_account_vat_invalid_error), value)
                         else -> throw AppException.UnknownException("Unknown validation rule")
                     }
                 else -> throw AppException.UnknownException("Unknown field configuration")

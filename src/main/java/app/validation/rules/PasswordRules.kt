@@ -8,7 +8,7 @@ import app.provider7.NonEmptyRule
 import app.provider7.PatternRule
 import app.providers2.StringProvider
 import app.refdata.RefDataSource
-import app.scheduling.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import app.validation.ValidationRule
 import be.dralera.feature.validation.R
 import io.reactivex.Observable
@@ -45,7 +45,7 @@ class PasswordRules @Inject internal constructor(
         // This blocks the calling thread until the configs arrive. subscribeOn only moves the
         // fetch onto the IO scheduler.
         val result = configurationRepository.getConfigs(configRuleKeys)
-            .subscribeOn(IoScheduler.io)
+            .subscribeOn(Schedulers.io())
             .blockingGet()
             .map {
                 // The scope is checked once per config entry. With no entries an unknown scope is
@@ -54,7 +54,7 @@ class PasswordRules @Inject internal constructor(
 
                 // Only the not-empty key is supported. Any other key fails the whole load.
                 when (it.key) {
-                    "validation.rule.pattern.notEmpty" -> NonEmptyRule(errorStr)
+                    "validation.rule.pattern.notEmpty" -> NonEmptyRule<T>(errorStr)
                     else -> throw AppException.UnknownException(
                         "Unknown validation rule"
                     )

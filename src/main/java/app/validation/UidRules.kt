@@ -19,7 +19,7 @@ open class UidRules @Inject constructor(
     private val configurationRepository: ConfigurationDataSource
 ) : ListingSource {
 
-    override fun getName(): String = "uid"
+    override val name: String = "uid"
 
     @Suppress("UNCHECKED_CAST")
     override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {

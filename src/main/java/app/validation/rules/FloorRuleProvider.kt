@@ -3,7 +3,7 @@ package app.validation.rules
 import app.error2.AppException.UnknownException
 import app.providers2.StringProvider
 import app.validation.ValidationRule
-import app.validation.provider.ValidationRuleProvider
+import app.listing.ListingSource
 import app.provider7.MatchRule
 import app.provider7.OptionalNotBlankRule
 import be.dralera.feature.validation.R
@@ -17,24 +17,24 @@ import javax.inject.Inject
 class FloorRuleProvider @Inject constructor(
     private val stringRepository: StringProvider,
     private val configurationRepository: ConfigurationDataSource
-) : ValidationRuleProvider {
+) : ListingSource {
 
     override val name = "floor"
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T> provideRules(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
+    override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
         // These keys are GroceryAddress-specific, unlike the generic name keys. A single unknown
         // key aborts the whole list.
-        val rules = configurationRepository.loadAll(configRuleKeys)
+        val rules = configurationRepository.getConfigs(configRuleKeys)
             .blockingGet()
             .map { (rule, value) ->
                 when (scope) {
                     "ManageAddress" -> when (rule) {
                         "validation.rule.optional.GroceryAddress.floor" ->
-                            OptionalNotBlankRule(stringRepository.getString(R.string.manage_address_floor_missing_error), value.toBoolean())
+                            OptionalNotBlankRule<T>(stringRepository.getString(R.string.manage_address_floor_missing_error), value.toBoolean())
 
                         "validation.rule.pattern.GroceryAddress.floor" ->
-                            MatchRule(stringRepository.getString(R.string.manage_address_floor_invalid_error), value)
+                            MatchRule<T>(stringRepository.getString(R.string.manage_address_floor_invalid_error), value)
 
                         else -> throw UnknownException("Unknown validation rule")
                     }

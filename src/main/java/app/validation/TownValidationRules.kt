@@ -24,7 +24,7 @@ class TownValidationRules @Inject constructor(
     override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
         // Blocks until configurations load; a failed load throws here.
         val configs =
-            configurationRepository.loadItemConfigurationsAndCache(configRuleKeys).blockingGet()
+            configurationRepository.getConfigs(configRuleKeys).blockingGet()
 
         // Both scopes take the same two keys and differ only in message strings. An unknown scope
         // or key throws UnknownException, but an empty map returns empty for any scope. The form
@@ -35,23 +35,23 @@ class TownValidationRules @Inject constructor(
                 "BeldaraPersonalInfoAddress" ->
                     when (key) {
                         "validation.rule.optional.dto.city.addressForm" ->
-                            OptionalNotBlankRule(
+                            OptionalNotBlankRule<T>(
                                 stringRepository.getString(R.string.beldara_personal_info_city_error),
                                 value.toBoolean()
                             )
                         "validation.rule.pattern.generic.city" ->
-                            MatchRule(stringRepository.getString(R.string.manage_address_town_invalid_error), value)
+                            MatchRule<T>(stringRepository.getString(R.string.manage_address_town_invalid_error), value)
                         else -> throw AppException.UnknownException("Unknown validation rule")
                     }
                 "GuestCreateAccount" ->
                     when (key) {
                         "validation.rule.optional.dto.city.addressForm" ->
-                            OptionalNotBlankRule(
+                            OptionalNotBlankRule<T>(
                                 stringRepository.getString(R.string.guest_create_account_city_error),
                                 value.toBoolean()
                             )
                         "validation.rule.pattern.generic.city" ->
-                            MatchRule(stringRepository.getString(R.string.guest_create_account_town_invalid_error), value)
+                            MatchRule<T>(stringRepository.getString(R.string.guest_create_account_town_invalid_error), value)
                         else -> throw AppException.UnknownException("Unknown validation rule")
                     }
                 else -> throw AppException.UnknownException("Unknown field configuration")

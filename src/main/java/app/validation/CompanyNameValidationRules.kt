@@ -24,7 +24,7 @@ class CompanyNameValidationRules @Inject constructor(
     override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
         // Blocks until configurations load; a failed load throws here.
         val configs =
-            configurationRepository.loadItemConfigurationsAndCache(configRuleKeys).blockingGet()
+            configurationRepository.getConfigs(configRuleKeys).blockingGet()
 
         // The optional key always yields NonEmptyRule and ignores its config value. The pattern
         // key passes its raw value to MatchRule. An unknown scope or key throws UnknownException,
@@ -34,17 +34,17 @@ class CompanyNameValidationRules @Inject constructor(
                 "BeldaraPersonalInfoAddress" ->
                     when (key) {
                         "validation.rule.optional.GroceryCompanyCustomer.companyName" ->
-                            NonEmptyRule(stringRepository.getString(R.string.manage_address_company_name_missing_error))
+                            NonEmptyRule<T>(stringRepository.getString(R.string.manage_address_company_name_missing_error))
                         "validation.rule.pattern.generic.companyName" ->
-                            MatchRule(stringRepository.getString(R.string.manage_address_company_name_invalid_error), value)
+                            MatchRule<T>(stringRepository.getString(R.string.manage_address_company_name_invalid_error), value)
                         else -> throw AppException.UnknownException("Unknown validation rule")
                     }
                 "GuestCreateAccount" ->
                     when (key) {
                         "validation.rule.optional.GroceryCompanyCustomer.companyName" ->
-                            NonEmptyRule(stringRepository.getString(R.string.guest_create_account_company_name_missing_error))
+                            NonEmptyRule<T>(stringRepository.getString(R.string.guest_create_account_company_name_missing_error))
                         "validation.rule.pattern.generic.companyName" ->
-                            MatchRule(stringRepository.getString(R.string.guest_create_account_company_name_invalid_error), value)
+                            MatchRule<T>(stringRepository.getString(R.string.guest_create_account_company_name_invalid_error), value)
                         else -> throw AppException.UnknownException("Unknown validation rule")
                     }
                 else -> throw AppException.UnknownException("Unknown field configuration")

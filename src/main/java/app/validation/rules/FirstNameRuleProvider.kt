@@ -3,7 +3,7 @@ package app.validation.rules
 import app.error2.AppException.UnknownException
 import app.providers2.StringProvider
 import app.validation.ValidationRule
-import app.validation.provider.ValidationRuleProvider
+import app.listing.ListingSource
 import app.provider7.MatchRule
 import app.provider7.OptionalNotBlankRule
 import be.dralera.feature.validation.R
@@ -18,37 +18,37 @@ import javax.inject.Inject
 class FirstNameRuleProvider @Inject constructor(
     private val stringRepository: StringProvider,
     private val configurationRepository: ConfigurationDataSource
-) : ValidationRuleProvider {
+) : ListingSource {
 
     override val name = "firstName"
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T> provideRules(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
+    override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
         // blockingGet waits on the calling thread. Each loaded key yields exactly one rule, in
         // load order. An unknown scope or key throws UnknownException, so no rules are returned at
         // all. The optional flag is true only for the text "true" in any letter case. The pattern
         // key is the same one LastNameRuleProvider reads, so one configured pattern governs both
         // fields.
-        val rules = configurationRepository.loadAll(configRuleKeys)
+        val rules = configurationRepository.getConfigs(configRuleKeys)
             .blockingGet()
             .map { (rule, value) ->
                 when (scope) {
                     "AccountDetails" -> when (rule) {
                         "validation.rule.optional.generic.firstName" ->
-                            OptionalNotBlankRule(stringRepository.getString(R.string.my_account_details_first_name_missed_error), value.toBoolean())
+                            OptionalNotBlankRule<T>(stringRepository.getString(R.string.my_account_details_first_name_missed_error), value.toBoolean())
 
                         "validation.rule.pattern.generic.name" ->
-                            MatchRule(stringRepository.getString(R.string.my_account_details_invalid_format_error), value)
+                            MatchRule<T>(stringRepository.getString(R.string.my_account_details_invalid_format_error), value)
 
                         else -> throw UnknownException("Unknown validation rule")
                     }
 
                     "CreateAccount" -> when (rule) {
                         "validation.rule.optional.generic.firstName" ->
-                            OptionalNotBlankRule(stringRepository.getString(R.string.create_account_first_name_missed_error), value.toBoolean())
+                            OptionalNotBlankRule<T>(stringRepository.getString(R.string.create_account_first_name_missed_error), value.toBoolean())
 
                         "validation.rule.pattern.generic.name" ->
-                            MatchRule(stringRepository.getString(R.string.create_account_first_name_invalid_error), value)
+                            MatchRule<T>(stringRepository.getString(R.string.create_account_first_name_invalid_error), value)
 
                         else -> throw UnknownException("Unknown validation rule")
                     }
@@ -56,10 +56,10 @@ class FirstNameRuleProvider @Inject constructor(
                     "IbizaPersonalInfoAccount" ->
                         when (rule) {
                             "validation.rule.optional.generic.firstName" ->
-                                OptionalNotBlankRule(stringRepository.getString(R.string.my_account_details_first_name_missed_error), value.toBoolean())
+                                OptionalNotBlankRule<T>(stringRepository.getString(R.string.my_account_details_first_name_missed_error), value.toBoolean())
 
                             "validation.rule.pattern.generic.name" ->
-                                MatchRule(stringRepository.getString(R.string.my_account_details_invalid_format_error), value)
+                                MatchRule<T>(stringRepository.getString(R.string.my_account_details_invalid_format_error), value)
 
                             else -> throw UnknownException("Unknown validation rule")
                         }
@@ -67,10 +67,10 @@ class FirstNameRuleProvider @Inject constructor(
                     "ManageAddress" ->
                         when (rule) {
                             "validation.rule.optional.generic.firstName" ->
-                                OptionalNotBlankRule(stringRepository.getString(R.string.manage_address_first_name_missing_error), value.toBoolean())
+                                OptionalNotBlankRule<T>(stringRepository.getString(R.string.manage_address_first_name_missing_error), value.toBoolean())
 
                             "validation.rule.pattern.generic.name" ->
-                                MatchRule(stringRepository.getString(R.string.manage_address_first_name_invalid_error), value)
+                                MatchRule<T>(stringRepository.getString(R.string.manage_address_first_name_invalid_error), value)
 
                             else -> throw UnknownException("Unknown validation rule")
                         }

@@ -19,7 +19,7 @@ constructor(
 
   private val fieldName = "dateOfBirth"
 
-  override fun getName() = fieldName
+  override val name get() = fieldName
 
   override fun <T> loadItems(
     scope: String,
@@ -27,7 +27,7 @@ constructor(
   ): List<ValidationRule<T>> {
     // Blocks the calling thread until the configuration resolves.
     val rulesConfiguration = configurationRepository
-      .resolve(configRuleKeys)
+      .getConfigs(configRuleKeys)
       .blockingGet()
 
     // Under "Loyalty" the key and value are ignored. Every resolved entry gives the same

@@ -23,7 +23,7 @@ constructor(
 
   private val fieldName = "vatNumber"
 
-  override fun getName() = fieldName
+  override val name get() = fieldName
 
   override fun <T> loadItems(
     scope: String,
@@ -32,7 +32,7 @@ constructor(
     // blockingGet holds the calling thread until the configuration resolves, so loadItems must not
     // run where blocking is disallowed.
     val rulesConfiguration = configurationRepository
-      .resolve(configRuleKeys)
+      .getConfigs(configRuleKeys)
       .blockingGet()
 
     // The scope is checked once per entry, so an empty configuration returns an empty list even

@@ -10,15 +10,12 @@ import be.dralera.feature.beldara.validation.R
 import configuration.ConfigurationDataSource
 import javax.inject.Inject
 
-/**
- * Open so PersonalInfoFirstNameRules can replace only the invalid-format message.
- */
-open class FirstNameRules @Inject constructor(
+class LastNameRules @Inject constructor(
     private val stringRepository: StringProvider,
     private val configurationRepository: ConfigurationDataSource
 ) : ListingSource {
 
-    override fun getName(): String = "firstName"
+    override val name: String = "lastName"
 
     @Suppress("UNCHECKED_CAST")
     override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
@@ -26,38 +23,39 @@ open class FirstNameRules @Inject constructor(
             .getConfigs(configRuleKeys)
             .blockingGet()
 
-        // The scope is checked inside map, so an empty config map yields an empty list for any
-        // scope. Otherwise an unknown scope or key throws.
+        // An empty config map returns an empty list for any scope. Otherwise an unknown scope or
+        // key throws UnknownException.
         return configuration.entries.map { config ->
             return@map when (scope) {
                 "IbizaPersonalInfoAccount" -> {
                     // The optional value goes through toBoolean(), so anything other than "true"
-                    // (ignoring case) gives false. Only this scope takes the format message from
-                    // the overridable hook.
+                    // (ignoring case) gives false. The name pattern key is shared with
+                    // FirstNameRules.
                     when (config.key) {
-                        "validation.rule.optional.generic.firstName" ->
+                        "validation.rule.optional.generic.lastName" ->
                             OptionalNotBlankRule(
-                                stringRepository.getString(R.string.beldara_personal_info_firstname_error),
+                                stringRepository.getString(R.string.beldara_personal_info_lastname_empty_error),
                                 config.value.toBoolean()
                             )
-                        "validation.rule.pattern.generic.name" -> MatchRule(
-                            getInvalidFormatMessage(),
+                        "validation.rule.pattern.generic.name" -> MatchRule<T>(
+                            stringRepository.getString(R.string.my_account_details_invalid_format_error),
                             config.value
                         )
                         else -> throw AppException.UnknownException("Unknown validation rule")
                     }
                 }
                 "GuestCreateAccount" -> {
-                    // The guest scope uses fixed guest messages, which subclasses cannot change.
+                    // The guest scope has its own last-name messages, while the account scope
+                    // reuses the account-details format message.
                     when (config.key) {
-                        "validation.rule.optional.generic.firstName" ->
+                        "validation.rule.optional.generic.lastName" ->
                             OptionalNotBlankRule(
-                                stringRepository.getString(R.string.guest_create_account_first_name_error),
+                                stringRepository.getString(R.string.guest_create_account_last_name_empty_error),
                                 config.value.toBoolean()
                             )
                         "validation.rule.pattern.generic.name" ->
                             MatchRule(
-                                stringRepository.getString(R.string.guest_create_account_first_name_invalid_format_error),
+                                stringRepository.getString(R.string.guest_create_account_last_name_invalid_format_error),
                                 config.value
                             )
                         else -> throw AppException.UnknownException("Unknown validation rule")
@@ -65,14 +63,6 @@ open class FirstNameRules @Inject constructor(
                 }
                 else -> throw AppException.UnknownException("Unknown field configuration")
             }
-        } as List<ValidationRule<T>>
+        }
     }
-
-
-    /**
-     * Hook used only by the IbizaPersonalInfoAccount scope. The default is the account-details
-     * message.
-     */
-    open fun getInvalidFormatMessage(): String =
-        stringRepository.getString(R.string.my_account_details_invalid_format_error)
 }

@@ -19,7 +19,7 @@ constructor(
 
   private val fieldName = "town"
 
-  override fun getName() = fieldName
+  override val name get() = fieldName
 
   override fun <T> loadItems(
     scope: String,
@@ -27,7 +27,7 @@ constructor(
   ): List<ValidationRule<T>> {
     // Blocks the calling thread until the keys resolve.
     val rulesConfiguration = configurationRepository
-      .resolve(configRuleKeys)
+      .getConfigs(configRuleKeys)
       .blockingGet()
 
     // Both scope groups accept the same two keys and differ only in message text. The pattern

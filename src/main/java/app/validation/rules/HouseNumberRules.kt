@@ -7,7 +7,7 @@ import app.provider7.MatchRule
 import app.provider7.MaxLengthRule
 import app.provider7.OptionalNotBlankRule
 import app.providers2.StringProvider
-import app.scheduling.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import app.validation.ValidationRule
 import be.dralera.feature.validation.R
 import javax.inject.Inject
@@ -37,28 +37,28 @@ class HouseNumberRules @Inject internal constructor(
     ): List<ValidationRule<T>> = configurationRepository.getConfigs(
         configRuleKeys
     ).subscribeOn(
-        IoScheduler.io
+        Schedulers.io()
     ).blockingGet().map { entry ->
         when (scope) {
             "Loyalty" -> {
                 // The invalid and pattern rules share one message.
                 when (entry.key) {
                     "validation.rule.optional.dto.houseNumber.addressForm" ->
-                        OptionalNotBlankRule(
+                        OptionalNotBlankRule<T>(
                             stringRepository.getString(
                                 R.string.loyalty_card_validation_street_number_missing_error
                             ),
                             entry.value.toBoolean()
                         )
                     "validation.rule.maxLength.generic.houseNumber" ->
-                        MaxLengthRule(
+                        MaxLengthRule<T>(
                             stringRepository.getString(
                                 R.string.loyalty_card_validation_street_number_invalid_error
                             ),
                             entry.value.toInt()
                         )
                     "validation.rule.pattern.generic.houseNumber" ->
-                        MatchRule(
+                        MatchRule<T>(
                             stringRepository.getString(
                                 R.string.loyalty_card_validation_street_number_invalid_error
                             ),
@@ -94,13 +94,13 @@ class HouseNumberRules @Inject internal constructor(
                 when (entry.key) {
                     // toBoolean gives true only for "true", case ignored. Anything else makes the
                     // field optional = false.
-                    required -> OptionalNotBlankRule(
+                    required -> OptionalNotBlankRule<T>(
                         stringRepository.getString(
                             messageForRequired
                         ),
                         entry.value.toBoolean()
                     )
-                    "validation.rule.pattern.generic.houseNumber" -> MatchRule(
+                    "validation.rule.pattern.generic.houseNumber" -> MatchRule<T>(
                         stringRepository.getString(
                             messageForInvalid
                         ),

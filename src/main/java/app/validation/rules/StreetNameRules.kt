@@ -6,7 +6,7 @@ import app.listing.ListingSource
 import app.provider7.MatchRule
 import app.provider7.OptionalNotBlankRule
 import app.providers2.StringProvider
-import app.scheduling.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import app.validation.ValidationRule
 import be.dralera.feature.validation.R
 import javax.inject.Inject
@@ -36,7 +36,7 @@ class StreetNameRules @Inject internal constructor(
     ): List<ValidationRule<T>> = configurationRepository.getConfigs(
         configRuleKeys
     ).subscribeOn(
-        IoScheduler.io
+        Schedulers.io()
     ).blockingGet().map { entry ->
         val (required, messageForRequired, messageForInvalid) = when (scope) {
             "RequestLoyaltyCard" -> Triple(
@@ -59,13 +59,13 @@ class StreetNameRules @Inject internal constructor(
         when (entry.key) {
             // "required" is a value compared with entry.key, not a new binding. toBoolean is true
             // only for "true", case ignored. Any other value, such as "1", gives false.
-            required -> OptionalNotBlankRule(
+            required -> OptionalNotBlankRule<T>(
                 stringRepository.getString(
                     messageForRequired
                 ),
                 entry.value.toBoolean()
             )
-            "validation.rule.pattern.generic.streetName" -> MatchRule(
+            "validation.rule.pattern.generic.streetName" -> MatchRule<T>(
                 stringRepository.getString(
                     messageForInvalid
                 ),

@@ -23,7 +23,7 @@ class DateOfBirthValidationRules @Inject constructor(
     override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
         // Blocks until configurations load; a failed load throws here.
         val configs =
-            configurationRepository.loadItemConfigurationsAndCache(configRuleKeys).blockingGet()
+            configurationRepository.getConfigs(configRuleKeys).blockingGet()
 
         // Only one key in one scope is accepted; any other throws UnknownException. An empty map
         // returns an empty list whatever the scope. value.toBoolean() is true only for "true" in
@@ -33,7 +33,7 @@ class DateOfBirthValidationRules @Inject constructor(
                 "IbizaPersonalInfoAccount" ->
                     when (key) {
                         "validation.rule.optional.GroceryCustomer.dateOfBirth" ->
-                            OptionalNotBlankRule(
+                            OptionalNotBlankRule<T>(
                                 stringRepository.getString(R.string.my_account_details_birthday_missed_error),
                                 value.toBoolean()
                             )

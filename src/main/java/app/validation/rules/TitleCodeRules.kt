@@ -5,7 +5,7 @@ import app.error2.AppException
 import app.listing.ListingSource
 import app.provider7.OptionalNotBlankRule
 import app.providers2.StringProvider
-import app.scheduling.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import app.validation.ValidationRule
 import be.dralera.feature.validation.R
 import javax.inject.Inject
@@ -39,7 +39,7 @@ class TitleCodeRules @Inject internal constructor(
     ): List<ValidationRule<T>> = configurationRepository.getConfigs(
         configRuleKeys
     ).subscribeOn(
-        IoScheduler.io
+        Schedulers.io()
     ).blockingGet().map {
         // The message is resolved per config entry, so an unknown scope throws only when at least
         // one key was fetched.
@@ -59,7 +59,7 @@ class TitleCodeRules @Inject internal constructor(
         // Only the optional title key is supported. Its value becomes true only when it reads
         // "true", case ignored.
         when (it.key) {
-            "validation.rule.optional.generic.title" -> OptionalNotBlankRule(
+            "validation.rule.optional.generic.title" -> OptionalNotBlankRule<T>(
                 stringRepository.getString(missingErrorMessage),
                 it.value.toBoolean()
             )
