@@ -2,17 +2,17 @@ package app.validation
 
 import app.config.ReferenceDataMapper
 import app.error2.AppException
-import app.helpers.isNotNullOrBlank
+import app.util.isNonBlank
 import app.listing.ListingSource
 import app.providers2.StringProvider
 import app.refdata.RefDataSource
 import app.helpers.booleanOrFalse
 import app.validation.ValidationRule
 import app.provider7.PredicateRule
-import app.validation.rules.RegexValidator
+import app.provider7.PasswordValidator
 import be.dralera.core.model.reference.PhoneNumberItem
 import be.dralera.feature.beldara.validation.R
-import configuration.ConfigurationRepository
+import configuration.ConfigurationDataSource
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -20,10 +20,10 @@ import io.reactivex.schedulers.Schedulers
  * appends one phone-format rule. A subclass only has to supply the name.
  */
 abstract class AbstractContactValidator(
-    private val configurationRepository: ConfigurationRepository,
+    private val configurationRepository: ConfigurationDataSource,
     private val stringRepository: StringProvider,
     private val refDataRepository: RefDataSource,
-    private val regexValidator: RegexValidator,
+    private val regexValidator: PasswordValidator,
     private val refDataMapper: ReferenceDataMapper,
 ) : ListingSource {
 
@@ -43,9 +43,9 @@ abstract class AbstractContactValidator(
                     // when the number is neither null nor blank.
                     when (key) {
                         "validation.rule.optional.GroceryCustomer.mobileNumber" -> PredicateRule(
-                            error = stringRepository.getString(R.string.beldara_personal_info_mobile_number_missed_error),
-                            enabled = value.toBoolean(),
-                            extractor = { contact: PhoneNumberItem? -> contact?.phoneNumber.isNotNullOrBlank() }
+                            stringRepository.getString(R.string.beldara_personal_info_mobile_number_missed_error),
+                            value.toBoolean(),
+                            { contact: PhoneNumberItem? -> contact?.phoneNumber.isNonBlank() }
 
                         )
                         else -> throw AppException.UnknownException("Unknown validation rule")
@@ -54,9 +54,9 @@ abstract class AbstractContactValidator(
                 "GuestCreateAccount" -> {
                     when (key) {
                         "validation.rule.optional.GroceryCustomer.mobileNumber" -> PredicateRule(
-                            error = stringRepository.getString(R.string.guest_create_account_mobile_number_missed_error),
-                            enabled = value.toBoolean(),
-                            extractor = { contact: PhoneNumberItem? -> contact?.phoneNumber.isNotNullOrBlank() }
+                            stringRepository.getString(R.string.guest_create_account_mobile_number_missed_error),
+                            value.toBoolean(),
+                            { contact: PhoneNumberItem? -> contact?.phoneNumber.isNonBlank() }
                         )
                         else -> throw AppException.UnknownException("Unknown validation rule")
                     }

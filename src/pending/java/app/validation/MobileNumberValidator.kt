@@ -3,18 +3,18 @@ package app.validation
 import app.config.ReferenceDataMapper
 import app.providers2.StringProvider
 import app.refdata.RefDataSource
-import app.validation.rules.RegexValidator
-import configuration.ConfigurationRepository
+import app.provider7.PasswordValidator
+import configuration.ConfigurationDataSource
 import javax.inject.Inject
 
 /**
  * Keeps the base contact rules unchanged and only sets the name to mobileNumber.
  */
 class MobileNumberValidator @Inject constructor(
-    configurationRepository: ConfigurationRepository,
+    configurationRepository: ConfigurationDataSource,
     stringRepository: StringProvider,
     refDataRepository: RefDataSource,
-    regexValidator: RegexValidator,
+    regexValidator: PasswordValidator,
     refDataMapper: ReferenceDataMapper,
 ) : AbstractContactValidator(
     configurationRepository,

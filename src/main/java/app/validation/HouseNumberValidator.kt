@@ -8,7 +8,7 @@ import app.provider7.MatchRule
 import app.provider7.MaxLengthRule
 import app.provider7.OptionalNotBlankRule
 import be.dralera.feature.beldara.validation.R
-import configuration.ConfigurationRepository
+import configuration.ConfigurationDataSource
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -18,7 +18,7 @@ import javax.inject.Inject
  */
 class HouseNumberValidator @Inject constructor(
     private val stringRepository: StringProvider,
-    private val configurationRepository: ConfigurationRepository,
+    private val configurationRepository: ConfigurationDataSource,
 ) : ListingSource {
     override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
 

@@ -7,7 +7,7 @@ import app.validation.ValidationRule
 import app.provider7.MatchRule
 import app.provider7.OptionalNotBlankRule
 import be.dralera.feature.beldara.validation.R
-import configuration.ConfigurationRepository
+import configuration.ConfigurationDataSource
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -17,7 +17,7 @@ import javax.inject.Inject
  */
 class StreetNameValidator @Inject constructor(
     private val stringRepository: StringProvider,
-    private val configurationRepository: ConfigurationRepository,
+    private val configurationRepository: ConfigurationDataSource,
 ) : ListingSource {
 
     override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
