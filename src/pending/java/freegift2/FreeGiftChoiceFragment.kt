@@ -85,7 +85,7 @@ class FreeGiftChoiceFragment : BaseFragment() {
 		}
 		// Rows are observed with viewLifecycleOwner, so updates stop when the view is destroyed,
 		// not the fragment.
-		viewModel.freeGiftRows.observe2(viewLifecycleOwner, ListUpdateFunction(freeGiftAdapter))
+		viewModel.chosenGifts.observe2(viewLifecycleOwner, ListUpdateFunction(freeGiftAdapter))
 		// The free gifts are read once per view creation. Rows go to ListUpdateHandler and errors
 		// to HandleErrorFunction.
 		val freeGifts = (asSingle(viewModel.draneLioInteractor.draneLioUseCase) as Single<Any>)

@@ -127,9 +127,9 @@ class FreeGiftChoiceViewModel @Inject constructor(
         previousProductItem: String?
     ): List<TrackedProduct> {
         with(productItem.mainData) {
-            val productName = productItem.productPageTitle
+            val productName = productItem.name
             val Double = this.price
-            val appliedPrice = productItem.appliedPrice
+            val appliedPrice = productItem.formattedPrice
             // The currency symbol is whatever precedes the first digit of the price text
             val firstDigitIndex = appliedPrice.indexOfFirst { it.isDigit() }
             // Examples: "€2.49" gives index 1 and "€". "2,49 €" gives index 0 and null. Text
@@ -139,7 +139,7 @@ class FreeGiftChoiceViewModel @Inject constructor(
             } else null
             // A promotion type found in the chosen list takes precedence over the product's
             // applied promotion.
-            val promotionType = previousProductItem ?: productItem.appliedPromotion?.promotionType
+            val promotionType = previousProductItem ?: productItem.potentialPromotionInfo?.promotionType
             val containsImage = productItem.imageUrl.isNonBlank()
 
             // The currency symbol is passed as weight, and quantity is always 1.
@@ -260,25 +260,25 @@ class FreeGiftChoiceViewModel @Inject constructor(
 
     companion object {
         /**
-         * appliedPrice takes formattedPrice and formattedPrice takes discountedFormattedPrice.
-         * promotionInfoList holds the single potential promotion, or null if there is none.
+         * The prices are copied as they are, and potentialPromotions holds the single potential
+         * promotion, or null if there is none.
          */
         fun toProductInfo(draneLio: DraneLioDto): ProductItem {
             return ProductItem(
                 mainData = draneLio.mainData,
                 brand = draneLio.brand,
                 subBrand = draneLio.subBrand,
-                productPageTitle = draneLio.name,
+                name = draneLio.name,
                 imageUrl = draneLio.imageUrl,
-                appliedPrice = draneLio.formattedPrice,
-                formattedPrice = draneLio.discountedFormattedPrice,
+                formattedPrice = draneLio.formattedPrice,
+                discountedFormattedPrice = draneLio.discountedFormattedPrice,
                 productUnit = draneLio.productUnit,
-                appliedPromotion = draneLio.potentialPromotionInfo,
-                appliedGifts = draneLio.potentialGiftInfo,
+                potentialPromotionInfo = draneLio.potentialPromotionInfo,
+                potentialGiftInfo = draneLio.potentialGiftInfo,
                 quantity = draneLio.quantity,
                 pricePerWeight = draneLio.pricePerWeight,
                 extraPromoMessageTextColor = draneLio.extraPromoMessageTextColor,
-                promotionInfoList = draneLio.potentialPromotionInfo?.let { listOf(it) }
+                potentialPromotions = draneLio.potentialPromotionInfo?.let { listOf(it) }
             )
         }
     }
