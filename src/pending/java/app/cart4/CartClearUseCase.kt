@@ -5,7 +5,7 @@ import usecases.UseCase
 
 class CartClearUseCase(
     private val cartRepository: CartRepository
-) : UseCase<Unit, Nothing?> {
+) : UseCase<io.reactivex.Single<Double>, Nothing?> {
 
     /**
      * This returns whatever getCartTotal yields, and params is ignored, so it may be null.

@@ -5,7 +5,7 @@ import usecases.UseCase
 
 class CartIdUseCase(
         private val cartRepository: CartRepository
-): UseCase<Unit, String> {
+): UseCase<io.reactivex.Maybe<app.cart8.AmendedCartState>, String> {
 
     /**
      * The string goes straight to observeCart and is not validated here.

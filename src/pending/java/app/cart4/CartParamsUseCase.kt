@@ -7,7 +7,7 @@ import usecases.UseCase
 /**
  * Passes the product summary straight to the repository's checkout save.
  */
-class CartParamsUseCase(private val cartRepository: CartRepository) : UseCase<Any, ProductSummary> {
+class CartParamsUseCase(private val cartRepository: CartRepository) : UseCase<Any?, ProductSummary> {
     override fun execute(params: ProductSummary): Any? {
         return cartRepository.saveCheckout(params)
     }

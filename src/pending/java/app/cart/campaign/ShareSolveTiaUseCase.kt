@@ -12,7 +12,7 @@ import io.reactivex.Completable
 import javax.inject.Inject
 import usecases.UseCase
 
-internal class ShareSolveTiaUseCase @Inject constructor(
+class ShareSolveTiaUseCase @Inject constructor(
     private val repository: CartUseCases,
     private val userInfoRepository: UserInfoRepository,
     private val stringRepository: StringProvider

@@ -14,7 +14,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
 
-internal class TransferredStampsUseCase @Inject constructor(
+class TransferredStampsUseCase @Inject constructor(
     private val repository: CartUseCases,
     private val userInfoRepository: UserInfoRepository,
     private val transferredStampsDataMapper: TransferredStampsDataMapper

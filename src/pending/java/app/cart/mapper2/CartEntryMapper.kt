@@ -14,7 +14,7 @@ class CartEntryMapper @Inject constructor(
      * Give-away entries become gift rows. Every other entry, including unavailable ones, becomes a
      * regular cart product row.
      */
-    override fun map(param: FullCartEntry) =
+    override fun map(param: FullCartEntry): RowModel =
         if (param.cartEntry.giveAway)
             giveAwayProductMapper.map(param)
         else
