@@ -1,13 +1,13 @@
 package stamps
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, and transfers elements are untyped, so readers must cast each entry.
  */
 data class TransferredStampsResponse (
-    @FieldAlias("transfers")
+    @SerializedName("transfers")
     val transfers: List<Any>?,
-    @FieldAlias("totalStamps")
+    @SerializedName("totalStamps")
     val totalStamps: Int?
 )

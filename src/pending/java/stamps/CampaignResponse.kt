@@ -1,6 +1,6 @@
 package stamps
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 import be.dralera.products.models.response.image.Image
 
 /**
@@ -10,68 +10,68 @@ import be.dralera.products.models.response.image.Image
  * FieldAlias repeats its property's own name.
  */
 data class CampaignResponse (
-    @FieldAlias("id")
+    @SerializedName("id")
     val id: String?,
-    @FieldAlias("bannerImage")
+    @SerializedName("bannerImage")
     val bannerImage: Image?,
-    @FieldAlias("logoImage")
+    @SerializedName("logoImage")
     val logoImage: Image?,
-    @FieldAlias("title")
+    @SerializedName("title")
     val title: String?,
-    @FieldAlias("description")
+    @SerializedName("description")
     val description: String?,
-    @FieldAlias("color")
+    @SerializedName("color")
     val color: String?,
-    @FieldAlias("availableStamps")
+    @SerializedName("availableStamps")
     val availableStamps: Int?,
-    @FieldAlias("optedIn")
+    @SerializedName("optedIn")
     val optedIn: Boolean?,
-    @FieldAlias("status")
+    @SerializedName("status")
     val status: String?,
-    @FieldAlias("redeemEndDate")
+    @SerializedName("redeemEndDate")
     val redeemEndDate: String?,
-    @FieldAlias("redeemStartDate")
+    @SerializedName("redeemStartDate")
     val redeemStartDate: String?,
-    @FieldAlias("earnStartDate")
+    @SerializedName("earnStartDate")
     val earnStartDate: String?,
-    @FieldAlias("earnEndDate")
+    @SerializedName("earnEndDate")
     val earnEndDate: String?,
-    @FieldAlias("startDate")
+    @SerializedName("startDate")
     val startDate: String?,
-    @FieldAlias("endDate")
+    @SerializedName("endDate")
     val endDate: String?,
-    @FieldAlias("stampsPerCard")
+    @SerializedName("stampsPerCard")
     val stampsPerCard: Int?,
-    @FieldAlias("availableFullCards")
+    @SerializedName("availableFullCards")
     val availableFullCards: Int?,
-    @FieldAlias("stampsInCurrentCard")
+    @SerializedName("stampsInCurrentCard")
     val stampsInCurrentCard: Int?,
-    @FieldAlias("stampsToNextCard")
+    @SerializedName("stampsToNextCard")
     val stampsToNextCard: Int?,
-    @FieldAlias("stampsPerRow")
+    @SerializedName("stampsPerRow")
     val stampsPerRow: Int?,
-    @FieldAlias("mobileStampsPerRow")
+    @SerializedName("mobileStampsPerRow")
     val mobileStampsPerRow: Int?,
-    @FieldAlias("stampImage")
+    @SerializedName("stampImage")
     val stampImage: Image?,
-    @FieldAlias("stampPlaceholderImage")
+    @SerializedName("stampPlaceholderImage")
     val stampPlaceholderImage: Image?,
-    @FieldAlias("disclaimer")
+    @SerializedName("disclaimer")
     val disclaimer: String?,
-    @FieldAlias("disclaimerLink")
+    @SerializedName("disclaimerLink")
     val disclaimerLink: String?,
-    @FieldAlias("pointsRedemptionEnabled")
+    @SerializedName("pointsRedemptionEnabled")
     val pointsRedemptionEnabled: Boolean?,
-    @FieldAlias("pointsRedemptionRate")
+    @SerializedName("pointsRedemptionRate")
     val pointsRedemptionRate: Int?,
-    @FieldAlias("stampsTransferEnabled")
+    @SerializedName("stampsTransferEnabled")
     val stampsTransferEnabled: Boolean?,
-    @FieldAlias("transferableStamps")
+    @SerializedName("transferableStamps")
     val transferableStamps: Int?,
-    @FieldAlias("freeStamps")
+    @SerializedName("freeStamps")
     val freeStamps: Int?,
-    @FieldAlias("offers")
+    @SerializedName("offers")
     val offers: List<CampaignOfferResponse>,
-    @FieldAlias("showStickerCardVisualization")
+    @SerializedName("showStickerCardVisualization")
     val showStickerCardVisualization: Boolean?
 )

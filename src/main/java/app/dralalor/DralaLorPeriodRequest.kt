@@ -1,13 +1,13 @@
 package app.dralalor
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Dates are plain strings; nothing here checks format or that start precedes end.
  */
 data class DralaLorPeriodRequest(
-    @FieldAlias("startDate")
+    @SerializedName("startDate")
     val startDate: String,
-    @FieldAlias("endDate")
+    @SerializedName("endDate")
     val endDate: String
 )

@@ -1,11 +1,11 @@
 package app.dralalor
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries only the code string; nothing here checks its value.
  */
 data class SwitchReceiptTypeRequest(
-    @FieldAlias("code")
+    @SerializedName("code")
     val code: String,
 )

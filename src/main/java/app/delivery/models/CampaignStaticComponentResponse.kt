@@ -1,6 +1,6 @@
 package app.delivery.models
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 import be.dralera.products.models.response.image.Image
 
 /**
@@ -8,24 +8,24 @@ import be.dralera.products.models.response.image.Image
  * or optedIn is distinct from 0 or false.
  */
 data class CampaignStaticComponentResponse(
-    @FieldAlias("id")
+    @SerializedName("id")
     var id: String?,
-    @FieldAlias("bannerImage")
+    @SerializedName("bannerImage")
     var bannerImage: Image?,
-    @FieldAlias("logoImage")
+    @SerializedName("logoImage")
     var logoImage: Image?,
-    @FieldAlias("title")
+    @SerializedName("title")
     var title: String?,
-    @FieldAlias("description")
+    @SerializedName("description")
     var description: String?,
-    @FieldAlias("color")
+    @SerializedName("color")
     var color: String?,
-    @FieldAlias("availableStamps")
+    @SerializedName("availableStamps")
     var availableStamps: Int?,
-    @FieldAlias("optedIn")
+    @SerializedName("optedIn")
     var optedIn: Boolean?,
-    @FieldAlias("status")
+    @SerializedName("status")
     var status: String?,
-    @FieldAlias("redeemEndDate")
+    @SerializedName("redeemEndDate")
     var redeemEndDate: String?,
 )

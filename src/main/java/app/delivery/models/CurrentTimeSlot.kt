@@ -1,26 +1,26 @@
 package app.delivery.models
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only dispatchType may be null. The aliases dateFmt and slotTimeRangeFmt feed properties named
  * date and time.
  */
 data class CurrentTimeSlot(
-    @FieldAlias("collectionPointName")
+    @SerializedName("collectionPointName")
     var collectionPointName: String,
-    @FieldAlias("dateAndTimeFormatted")
+    @SerializedName("dateAndTimeFormatted")
     var dateAndTimeFormatted: String,
-    @FieldAlias("dateFmt")
+    @SerializedName("dateFmt")
     var date: String,
-    @FieldAlias("localizedMessage")
+    @SerializedName("localizedMessage")
     var localizedMessage: String,
-    @FieldAlias("slotCode")
+    @SerializedName("slotCode")
     var slotCode: String,
-    @FieldAlias("slotTimeRangeFmt")
+    @SerializedName("slotTimeRangeFmt")
     var time: String,
-    @FieldAlias("storeCode")
+    @SerializedName("storeCode")
     var storeCode: String,
-    @FieldAlias("dispatchType")
+    @SerializedName("dispatchType")
     var dispatchType: String?,
 )

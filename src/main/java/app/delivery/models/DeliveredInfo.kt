@@ -1,11 +1,11 @@
 package app.delivery.models
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * date is held as a raw String; nothing parses it here.
  */
 data class DeliveredInfo(
-    @FieldAlias("date")
+    @SerializedName("date")
     var date: String?,
 )

@@ -1,13 +1,13 @@
 package app.delivery.models
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * formattedAddress is required; the nickname, aliased as addressNickName, may be null.
  */
 data class DeliveryAddress(
-    @FieldAlias("addressNickName")
+    @SerializedName("addressNickName")
     var addressNickname: String?,
-    @FieldAlias("formattedAddress")
+    @SerializedName("formattedAddress")
     var formattedAddress: String,
 )

@@ -1,17 +1,17 @@
 package app.delivery.models
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * All properties default to null; only campaigns can be reassigned.
  */
 class DeliveryStatusResponse {
-    @FieldAlias("lastActiveOrder")
+    @SerializedName("lastActiveOrder")
     val lastActiveOrder: LastActiveOrder? = null
 
-    @FieldAlias("currentTimeSlot")
+    @SerializedName("currentTimeSlot")
     val currentTimeSlot: CurrentTimeSlot? = null
 
-    @FieldAlias("campaigns")
+    @SerializedName("campaigns")
     var campaigns: List<CampaignStaticComponentResponse>? = null
 }

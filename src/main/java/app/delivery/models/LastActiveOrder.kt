@@ -1,6 +1,6 @@
 package app.delivery.models
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * code, dispatchType, slotData, status and statusDisplay are non-null; the address, delivery
@@ -8,30 +8,30 @@ import app.meta.FieldAlias
  * Estimated times stay as raw and preformatted Strings.
  */
 data class LastActiveOrder(
-    @FieldAlias("code")
+    @SerializedName("code")
     var code: String,
-    @FieldAlias("dispatchType")
+    @SerializedName("dispatchType")
     var dispatchType: String,
-    @FieldAlias("deliveryAddress")
+    @SerializedName("deliveryAddress")
     var deliveryAddress: DeliveryAddress?,
-    @FieldAlias("slotData")
+    @SerializedName("slotData")
     var slotData: OrderSlotData,
-    @FieldAlias("status")
+    @SerializedName("status")
     var status: String,
-    @FieldAlias("statusDisplay")
+    @SerializedName("statusDisplay")
     var statusDisplay: String,
-    @FieldAlias("deliveryStatus")
+    @SerializedName("deliveryStatus")
     var deliveryStatus: String?,
-    @FieldAlias("deliveryInformationData")
+    @SerializedName("deliveryInformationData")
     var deliveredInfo: DeliveredInfo?,
-    @FieldAlias("estimatedDeliveryDateTime")
+    @SerializedName("estimatedDeliveryDateTime")
     var estimatedDeliveryDateTime: String?,
-    @FieldAlias("formattedEstimatedDeliveryDateTime")
+    @SerializedName("formattedEstimatedDeliveryDateTime")
     var formattedEstimatedDeliveryDateTime: String?,
-    @FieldAlias("formattedStartEstimatedDeliveryDateTime")
+    @SerializedName("formattedStartEstimatedDeliveryDateTime")
     var formattedStartEstimatedDeliveryDateTime: String?,
-    @FieldAlias("formattedEndEstimatedDeliveryDateTime")
+    @SerializedName("formattedEndEstimatedDeliveryDateTime")
     var formattedEndEstimatedDeliveryDateTime: String?,
-    @FieldAlias("startEstimatedDeliveryDateTime")
+    @SerializedName("startEstimatedDeliveryDateTime")
     var startEstimatedDeliveryDateTime: String?,
 )

@@ -1,19 +1,19 @@
 package app.delivery.models
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * dateFmt is required; time, aliased as slotTimeRangeFmt, and date may be null.
  */
 data class OrderSlotData(
-    @FieldAlias("collectionPointName")
+    @SerializedName("collectionPointName")
     var collectionPointName: String,
-    @FieldAlias("dateAndTimeFormatted")
+    @SerializedName("dateAndTimeFormatted")
     var dateAndTimeFormatted: String,
-    @FieldAlias("dateFmt")
+    @SerializedName("dateFmt")
     var dateFmt: String,
-    @FieldAlias("slotTimeRangeFmt")
+    @SerializedName("slotTimeRangeFmt")
     var time: String?,
-    @FieldAlias("date")
+    @SerializedName("date")
     var date: String?,
 )

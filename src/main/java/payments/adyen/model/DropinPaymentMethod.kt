@@ -1,8 +1,8 @@
 package payments.adyen.model
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * If not passed to the constructor, details and brands are null and supportsRecurring is false.
  */
-data class DropinPaymentMethod(@FieldAlias("type") val type: String, @FieldAlias("name") val name: String, @FieldAlias("details") val details: List<InputDetail>? = null, @FieldAlias("brands") val brands: List<String>? = null, @FieldAlias("supportsRecurring") val supportsRecurring: Boolean? = false)
+data class DropinPaymentMethod(@SerializedName("type") val type: String, @SerializedName("name") val name: String, @SerializedName("details") val details: List<InputDetail>? = null, @SerializedName("brands") val brands: List<String>? = null, @SerializedName("supportsRecurring") val supportsRecurring: Boolean? = false)

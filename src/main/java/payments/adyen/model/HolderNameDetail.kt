@@ -1,10 +1,10 @@
 package payments.adyen.model
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 class HolderNameDetail : InputDetail("holderName") {
     /**
      * Marks the holder name as optional; key and type come from InputDetail.
      */
-    @FieldAlias("optional") val optional = true
+    @SerializedName("optional") val optional = true
 }

@@ -1,10 +1,10 @@
 package payments.adyen.model
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Subclasses fix the key; type is always the string "text" for every detail.
  */
-abstract class InputDetail(@FieldAlias("key") val key: String) {
-    @FieldAlias("type") val type = "text"
+abstract class InputDetail(@SerializedName("key") val key: String) {
+    @SerializedName("type") val type = "text"
 }

@@ -1,8 +1,8 @@
 package payments.adyen.model
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both lists are non-null, so having no stored methods still requires an empty list.
  */
-data class PaymentMethods(@FieldAlias("paymentMethods") val paymentMethods: List<DropinPaymentMethod>, @FieldAlias("storedPaymentMethods") val storedPaymentMethods: List<StoredPaymentMethod>)
+data class PaymentMethods(@SerializedName("paymentMethods") val paymentMethods: List<DropinPaymentMethod>, @SerializedName("storedPaymentMethods") val storedPaymentMethods: List<StoredPaymentMethod>)

@@ -1,9 +1,9 @@
 package payments.adyen.model
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * type defaults to "scheme"; expiry month and year are strings, and every other field must be
  * supplied.
  */
-data class StoredPaymentMethod(@FieldAlias("brand") val brand: String, @FieldAlias("name") val name: String, @FieldAlias("type") val type: String = "scheme", @FieldAlias("expiryMonth") val expiryMonth: String, @FieldAlias("expiryYear") val expiryYear: String, @FieldAlias("id") val id: String, @FieldAlias("lastFour") val lastFour: String, @FieldAlias("supportedShopperInteractions") val supportedShopperInteractions: List<String>)
+data class StoredPaymentMethod(@SerializedName("brand") val brand: String, @SerializedName("name") val name: String, @SerializedName("type") val type: String = "scheme", @SerializedName("expiryMonth") val expiryMonth: String, @SerializedName("expiryYear") val expiryYear: String, @SerializedName("id") val id: String, @SerializedName("lastFour") val lastFour: String, @SerializedName("supportedShopperInteractions") val supportedShopperInteractions: List<String>)

@@ -1,19 +1,19 @@
 package be.dralera.core.platform
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only baseUrl and gqlBaseUrl are required; the other fields have defaults.
  */
 data class EnvironmentConfig(
-    @FieldAlias("name")
+    @SerializedName("name")
     val name: String? = null,
-    @FieldAlias("baseUrl")
+    @SerializedName("baseUrl")
     val baseUrl: String,
-    @FieldAlias("gqlBaseUrl")
+    @SerializedName("gqlBaseUrl")
     val gqlBaseUrl: String,
-    @FieldAlias("imageHostingUrl")
+    @SerializedName("imageHostingUrl")
     val imageHostingUrl: String = "",
-    @FieldAlias("emailJalreNoUrlKey")
+    @SerializedName("emailJalreNoUrlKey")
     val emailJalreNoUrlKey: String? = null
 )

@@ -1,14 +1,14 @@
 package be.dralera.data.cart.entity
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 data class AppliedVoucher(
-    @FieldAlias("code") val code: String,
-    @FieldAlias("description") val description: String?,
-    @FieldAlias("freeShipping") val freeShipping: Boolean,
-    @FieldAlias("name") val name: String?,
-    @FieldAlias("value") val value: Double?,
-    @FieldAlias("valueFormatted") val valueFormatted: String?,
-    @FieldAlias("valueString") val valueString: String?,
-    @FieldAlias("voucherCode") val voucherCode: String?
+    @SerializedName("code") val code: String,
+    @SerializedName("description") val description: String?,
+    @SerializedName("freeShipping") val freeShipping: Boolean,
+    @SerializedName("name") val name: String?,
+    @SerializedName("value") val value: Double?,
+    @SerializedName("valueFormatted") val valueFormatted: String?,
+    @SerializedName("valueString") val valueString: String?,
+    @SerializedName("voucherCode") val voucherCode: String?
 )

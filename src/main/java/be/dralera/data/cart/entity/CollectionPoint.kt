@@ -1,12 +1,12 @@
 package be.dralera.data.cart.entity
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field may be null, so the name and address can be absent.
  */
 data class CollectionPoint(
-    @FieldAlias("collectionPointName") val collectionPointName: String?,
-    @FieldAlias("collectionPointStreet") val collectionPointStreet: String?,
-    @FieldAlias("collectionPointTown") val collectionPointTown: String?
+    @SerializedName("collectionPointName") val collectionPointName: String?,
+    @SerializedName("collectionPointStreet") val collectionPointStreet: String?,
+    @SerializedName("collectionPointTown") val collectionPointTown: String?
 )

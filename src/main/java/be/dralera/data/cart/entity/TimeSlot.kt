@@ -1,6 +1,6 @@
 package be.dralera.data.cart.entity
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 import be.dralera.core.model.retrofit.response.timeslot.SlotLevelMOV
 
@@ -9,14 +9,14 @@ import be.dralera.core.model.retrofit.response.timeslot.SlotLevelMOV
  * slotLevelMov reads the key slotLevelMOV.
  */
 data class TimeSlot(
-    @FieldAlias("collectionPointCode") val collectionPointCode: String?,
-    @FieldAlias("collectionPointName") val collectionPointName: String?,
-    @FieldAlias("collectionPointStreet") val collectionPointStreet: String?,
-    @FieldAlias("collectionPointTown") val collectionPointTown: String?,
-    @FieldAlias("dateAndTimeFormatted") val dateAndTimeFormatted: String?,
-    @FieldAlias("slotCode") val slotCode: String?,
-    @FieldAlias("slotTimeRangeFmt") val slotTimeRangeFmt: String?,
-    @FieldAlias("dateFmt") val dateFmt: String?,
-    @FieldAlias("date") val date: String?,
-    @FieldAlias("slotLevelMOV") val slotLevelMov: SlotLevelMOV?
+    @SerializedName("collectionPointCode") val collectionPointCode: String?,
+    @SerializedName("collectionPointName") val collectionPointName: String?,
+    @SerializedName("collectionPointStreet") val collectionPointStreet: String?,
+    @SerializedName("collectionPointTown") val collectionPointTown: String?,
+    @SerializedName("dateAndTimeFormatted") val dateAndTimeFormatted: String?,
+    @SerializedName("slotCode") val slotCode: String?,
+    @SerializedName("slotTimeRangeFmt") val slotTimeRangeFmt: String?,
+    @SerializedName("dateFmt") val dateFmt: String?,
+    @SerializedName("date") val date: String?,
+    @SerializedName("slotLevelMOV") val slotLevelMov: SlotLevelMOV?
 )

@@ -1,28 +1,28 @@
 package be.dralera.feature.aws.model
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Platform, StatusCheck and VersionCheck default to Android and true, so callers set only the
  * build and locale fields.
  */
 data class MaintenanceStatusRequest(
-    @FieldAlias("Country")
+    @SerializedName("Country")
     val country: String,
-    @FieldAlias("EnvironmentName")
+    @SerializedName("EnvironmentName")
     val environmentName: String,
-    @FieldAlias("VersionCode")
+    @SerializedName("VersionCode")
     val versionCode: Int,
-    @FieldAlias("VersionName")
+    @SerializedName("VersionName")
     val versionName: String,
-    @FieldAlias("Language")
+    @SerializedName("Language")
     val language: String,
-    @FieldAlias("LocaleArray")
+    @SerializedName("LocaleArray")
     val localeArray: List<String>,
-    @FieldAlias("Platform")
+    @SerializedName("Platform")
     val platform: String = "Android",
-    @FieldAlias("StatusCheck")
+    @SerializedName("StatusCheck")
     val statusCheck: Boolean = true,
-    @FieldAlias("VersionCheck")
+    @SerializedName("VersionCheck")
     val versionCheck: Boolean = true
 )

@@ -1,17 +1,17 @@
 package be.dralera.feature.aws.model
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only timestamp is non-nullable, while status, title and message may be null.
  */
 data class MaintenanceStatusResponse(
-    @FieldAlias("status")
+    @SerializedName("status")
     val status: String?,
-    @FieldAlias("Title")
+    @SerializedName("Title")
     val title: String?,
-    @FieldAlias("Message")
+    @SerializedName("Message")
     val message: String?,
-    @FieldAlias("Timestamp")
+    @SerializedName("Timestamp")
     val timestamp: Long
 )

@@ -1,15 +1,15 @@
 package be.dralera.feature.lists.models
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable, so a missing key in the response yields null; map to UserListItem only
  * after null checks.
  */
 data class UserList(
-     @FieldAlias("code") val code: String?,
-     @FieldAlias("name") val name: String?,
-     @FieldAlias("modifiedTimeInReadableFormat") val modifiedTime: String?,
-     @FieldAlias("size") val size: Int?,
-     @FieldAlias("readOnly") val readOnly: Boolean?
+     @SerializedName("code") val code: String?,
+     @SerializedName("name") val name: String?,
+     @SerializedName("modifiedTimeInReadableFormat") val modifiedTime: String?,
+     @SerializedName("size") val size: Int?,
+     @SerializedName("readOnly") val readOnly: Boolean?
 )

@@ -1,10 +1,10 @@
 package be.dralera.feature.lists.models
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Null when the "wishLists" key is absent; treat as no lists.
  */
 data class UserListsResponse(
-     @FieldAlias("wishLists") val listOfUserLists: List<UserList>?
+     @SerializedName("wishLists") val listOfUserLists: List<UserList>?
 )

@@ -1,12 +1,12 @@
 package be.dralera.core.model.dto.product
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the alt text may be null; code and url are required.
  */
 data class CmsImage(
-    @FieldAlias("code") val code: String,
-    @FieldAlias("altText") val text: String?,
-    @FieldAlias("url") val url: String
+    @SerializedName("code") val code: String,
+    @SerializedName("altText") val text: String?,
+    @SerializedName("url") val url: String
 )

@@ -3,20 +3,20 @@ package be.dralera.core.model.retrofit.response
 import be.dralera.data.cart.entity.delivery.DeliveryAddress
 import be.dralera.data.checkout.model.retrofit.response.DayTimeSlot
 import app.delivery.models.DeliveredInfo
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Order history entry. Property names differ from the wire keys for slot and deliveredInfo, so a
  * rename must keep each FieldAlias value.
  */
 data class HistoryOrder(
-    @field:FieldAlias("dispatchType") val dispatchType: String,
-    @field:FieldAlias("slotData") val slot: DayTimeSlot,
-    @field:FieldAlias("deliveryAddress") val deliveryAddress: DeliveryAddress?,
-    @field:FieldAlias("statusDisplay") val statusDisplay: String,
-    @field:FieldAlias("status") val status: String,
-    @field:FieldAlias("code") val code: String,
-    @field:FieldAlias("trackingId") val trackingId: String?,
-    @field:FieldAlias("deliveryStatus") val deliveryStatus: String?,
-    @field:FieldAlias("deliveryInformationData") val deliveredInfo: DeliveredInfo?
+    @field:SerializedName("dispatchType") val dispatchType: String,
+    @field:SerializedName("slotData") val slot: DayTimeSlot,
+    @field:SerializedName("deliveryAddress") val deliveryAddress: DeliveryAddress?,
+    @field:SerializedName("statusDisplay") val statusDisplay: String,
+    @field:SerializedName("status") val status: String,
+    @field:SerializedName("code") val code: String,
+    @field:SerializedName("trackingId") val trackingId: String?,
+    @field:SerializedName("deliveryStatus") val deliveryStatus: String?,
+    @field:SerializedName("deliveryInformationData") val deliveredInfo: DeliveredInfo?
 )

@@ -1,10 +1,10 @@
 package be.dralera.core.model.retrofit.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Steps may be absent, so callers must handle a null list.
  */
 data class LegResponse(
-    @field:FieldAlias("steps") val steps: List<StepResponse>?
+    @field:SerializedName("steps") val steps: List<StepResponse>?
 )

@@ -1,11 +1,11 @@
 package be.dralera.core.model.retrofit.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wire keys are lat and lng; either coordinate may be null.
  */
 data class LocationCoordinatesResponse(
-    @field:FieldAlias("lat") val latitude: Double?,
-    @field:FieldAlias("lng") val longitude: Double?
+    @field:SerializedName("lat") val latitude: Double?,
+    @field:SerializedName("lng") val longitude: Double?
 )

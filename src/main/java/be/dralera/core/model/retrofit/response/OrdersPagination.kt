@@ -1,13 +1,13 @@
 package be.dralera.core.model.retrofit.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Kotlin callers that omit an argument get zero for that field.
  */
 data class OrdersPagination(
-    @field:FieldAlias("count") val count: Int = 0,
-    @field:FieldAlias("page") val page: Int = 0,
-    @field:FieldAlias("totalCount") val totalCount: Int = 0,
-    @field:FieldAlias("totalPages") val totalPages: Int = 0
+    @field:SerializedName("count") val count: Int = 0,
+    @field:SerializedName("page") val page: Int = 0,
+    @field:SerializedName("totalCount") val totalCount: Int = 0,
+    @field:SerializedName("totalPages") val totalPages: Int = 0
 )

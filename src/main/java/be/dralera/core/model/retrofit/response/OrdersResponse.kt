@@ -1,11 +1,11 @@
 package be.dralera.core.model.retrofit.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike several order fields, both properties here are declared non-null.
  */
 data class OrdersResponse(
-    @field:FieldAlias("orders") val orders: List<HistoryOrder>,
-    @field:FieldAlias("pagination") val pagination: OrdersPagination
+    @field:SerializedName("orders") val orders: List<HistoryOrder>,
+    @field:SerializedName("pagination") val pagination: OrdersPagination
 )

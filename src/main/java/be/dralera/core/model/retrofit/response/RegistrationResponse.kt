@@ -1,11 +1,11 @@
 package be.dralera.core.model.retrofit.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * uid is nullable, so callers must handle a registration without one.
  */
 data class RegistrationResponse(
-    @FieldAlias("uid")
+    @SerializedName("uid")
     val uid: String?,
 )

@@ -1,11 +1,11 @@
 package be.dralera.core.model.retrofit.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * legs is nullable, so a route may arrive without a leg list.
  */
 data class RouteResponse(
-    @FieldAlias("legs")
+    @SerializedName("legs")
     val legs: List<LegResponse>?,
 )

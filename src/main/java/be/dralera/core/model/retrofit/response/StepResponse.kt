@@ -1,13 +1,13 @@
 package be.dralera.core.model.retrofit.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both ends are nullable, so a step may lack either coordinate.
  */
 data class StepResponse(
-    @FieldAlias("start_location")
+    @SerializedName("start_location")
     val startLocation: LocationCoordinatesResponse?,
-    @FieldAlias("end_location")
+    @SerializedName("end_location")
     val endLocation: LocationCoordinatesResponse?
 )

@@ -1,30 +1,30 @@
 package be.dralera.core.model.retrofit.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * storeImage and isLightInfra are nullable; storeServices defaults to an empty list, never null.
  */
 data class Store(
 
-    @FieldAlias("id")
+    @SerializedName("id")
     val id: String,
 
-    @FieldAlias("description")
+    @SerializedName("description")
     val description: String,
 
-    @FieldAlias("address")
+    @SerializedName("address")
     val address: StoreShortAddressInfo,
 
 
-    @FieldAlias("storeImage")
+    @SerializedName("storeImage")
     val storeImage: StoreImage?,
 
     // NOTE: DIFFERENT NAME FROM THE BACKEND
-    @FieldAlias("lightInfra")
+    @SerializedName("lightInfra")
     val isLightInfra: Boolean?,
 
 
-    @FieldAlias("storeServices")
+    @SerializedName("storeServices")
     val storeServices: List<StoreService> = emptyList()
 )

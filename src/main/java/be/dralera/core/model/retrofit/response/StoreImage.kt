@@ -1,11 +1,11 @@
 package be.dralera.core.model.retrofit.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * url is non-null, so a StoreImage cannot be built without one.
  */
 data class StoreImage(
-    @FieldAlias("url")
+    @SerializedName("url")
     val url: String,
 )

@@ -1,14 +1,14 @@
 package be.dralera.core.model.retrofit.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null, though the stores list may be empty.
  */
 data class StoreSearchResponse(
-	@FieldAlias("stores")
+	@SerializedName("stores")
 	val stores: List<Store>,
 
-	@FieldAlias("pagination")
+	@SerializedName("pagination")
 	val pagination: Pagination,
 )

@@ -1,11 +1,11 @@
 package be.dralera.core.model.retrofit.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each service is identified only by its non-null code string.
  */
 data class StoreService(
-    @FieldAlias("code")
+    @SerializedName("code")
     val code: String
 )

@@ -1,11 +1,11 @@
 package be.dralera.core.model.retrofit.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the non-null formatted address string is kept, not its parts.
  */
 data class StoreShortAddressInfo(
-    @FieldAlias("formattedAddress")
+    @SerializedName("formattedAddress")
     val formattedAddress: String
 )

@@ -1,12 +1,12 @@
 package be.dralera.data.cart.entity.cart
 
 import be.dralera.core.model.retrofit.response.payment.BasePrice
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, so either may be absent from the payload.
  */
 data class BoostConnectDiscount(
-    @FieldAlias("tier") val tier: Int?,
-    @FieldAlias("boostConnectDiscount") val boostConnectDiscount: BasePrice?
+    @SerializedName("tier") val tier: Int?,
+    @SerializedName("boostConnectDiscount") val boostConnectDiscount: BasePrice?
 )

@@ -1,11 +1,11 @@
 package be.dralera.data.cart.entity.cart
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * count and empty are non-null here, but every field inside EmptiesResponse may be null.
  */
 data class CartEmptiesResponse(
-    @FieldAlias("count") val count: Int,
-    @FieldAlias("empty") val empty: EmptiesResponse
+    @SerializedName("count") val count: Int,
+    @SerializedName("empty") val empty: EmptiesResponse
 )

@@ -1,13 +1,13 @@
 package be.dralera.data.cart.entity.cart
 
 import be.dralera.core.model.retrofit.response.payment.BasePrice
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The property is named price but is read from the value key.
  */
 data class EmptiesResponse(
-    @FieldAlias("code") val code: String?,
-    @FieldAlias("name") val name: String?,
-    @FieldAlias("value") val price: BasePrice?
+    @SerializedName("code") val code: String?,
+    @SerializedName("name") val name: String?,
+    @SerializedName("value") val price: BasePrice?
 )

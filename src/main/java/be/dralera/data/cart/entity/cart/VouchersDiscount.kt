@@ -1,11 +1,11 @@
 package be.dralera.data.cart.entity.cart
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * formattedValue may be null, and as text it can't be used in arithmetic.
  */
 data class VouchersDiscount(
-    @FieldAlias("formattedValue")
+    @SerializedName("formattedValue")
     val formattedValue: String?,
 )

@@ -6,74 +6,74 @@ import be.dralera.data.cart.entity.promotion.AppliedPromotion
 import be.dralera.products.models.response.product.ProductResponse
 import be.dralera.products.models.response.promotions.PotentialPromotion
 import be.dralera.products.models.response.stock.Stock
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Cart entry; only product is required, and every other field may be null when absent. It fills
  * MissingEntryResponse partly through its own availableQuantity field and partly through product.
  */
 data class Entry(
-    @FieldAlias("entryNumber")
+    @SerializedName("entryNumber")
     val entryNumber: Int? = null,
-    @FieldAlias("quantity")
+    @SerializedName("quantity")
     val quantity: Int? = null,
-    @FieldAlias("basePrice")
+    @SerializedName("basePrice")
     val basePrice: BasePrice? = null,
-    @FieldAlias("totalPrice")
+    @SerializedName("totalPrice")
     val totalPrice: BasePrice? = null,
-    @FieldAlias("product")
+    @SerializedName("product")
     val product: ProductResponse,
-    @FieldAlias("updateable")
+    @SerializedName("updateable")
     val updateable: Boolean? = null,
-    @FieldAlias("entryGroupNumbers")
+    @SerializedName("entryGroupNumbers")
     val entryGroupNumbers: List<Int>? = null,
-    @FieldAlias("lastModifiedTimestamp")
+    @SerializedName("lastModifiedTimestamp")
     val lastModifiedTimestamp: String? = null,
-    @FieldAlias("zeroPicked")
+    @SerializedName("zeroPicked")
     val zeroPicked: Boolean? = null,
-    @FieldAlias("amountDiscounted")
+    @SerializedName("amountDiscounted")
     val amountDiscounted: BasePrice? = null,
-    @FieldAlias("deliveredQty")
+    @SerializedName("deliveredQty")
     val deliveredQty: Int? = null,
-    @FieldAlias("diffSubstituteProvided")
+    @SerializedName("diffSubstituteProvided")
     val diffSubstituteProvided: Boolean? = null,
-    @FieldAlias("eanCode")
+    @SerializedName("eanCode")
     val eanCode: String? = null,
-    @FieldAlias("originalPrice")
+    @SerializedName("originalPrice")
     val originalPrice: BasePrice? = null,
-    @FieldAlias("promo1")
+    @SerializedName("promo1")
     val promo1: Promotion? = null,
-    @FieldAlias("promo2")
+    @SerializedName("promo2")
     val promo2: Promotion? = null,
-    @FieldAlias("appliedPromotionDescriptions")
+    @SerializedName("appliedPromotionDescriptions")
     val appliedPromotionDescriptions: List<String>? = null,
-    @FieldAlias("appliedPromotions")
+    @SerializedName("appliedPromotions")
     val appliedPromotions: List<AppliedPromotion>? = null,
-    @FieldAlias("potentialPromotions")
+    @SerializedName("potentialPromotions")
     val potentialPromotions: List<PotentialPromotion>? = null,
-    @FieldAlias("availableQuantity")
+    @SerializedName("availableQuantity")
     override val availableQuantity: Int? = null,
-    @FieldAlias("missingQuantity")
+    @SerializedName("missingQuantity")
     val missingQuantity: Int? = null,
-    @FieldAlias("giveAway")
+    @SerializedName("giveAway")
     val giveAway: Boolean? = null,
-    @FieldAlias("missedPicked")
+    @SerializedName("missedPicked")
     val missedPicked: Boolean? = null,
-    @FieldAlias("outOfStock")
+    @SerializedName("outOfStock")
     val outOfStock: Boolean? = null,
-    @FieldAlias("substitute")
+    @SerializedName("substitute")
     val substitute: Boolean? = null,
-    @FieldAlias("fake")
+    @SerializedName("fake")
     val fake: Boolean? = null,
-    @FieldAlias("isLocallyPrepared")
+    @SerializedName("isLocallyPrepared")
     val isLocallyPrepared: Boolean? = null,
-    @FieldAlias("extraPicked")
+    @SerializedName("extraPicked")
     val extraPicked: Boolean? = null,
-    @FieldAlias("substituteProvided")
+    @SerializedName("substituteProvided")
     val substituteProvided: Boolean? = null,
-    @FieldAlias("deliverySubscriptionFreeGift")
+    @SerializedName("deliverySubscriptionFreeGift")
     val deliverySubscriptionFreeGift: Boolean? = null,
-    @FieldAlias("showStrikethroughPrice")
+    @SerializedName("showStrikethroughPrice")
     val showStrikethroughPrice: Boolean? = null
 ) : MissingEntryResponse {
     // Computed from product on each read rather than stored, so it is not part of equals, hashCode

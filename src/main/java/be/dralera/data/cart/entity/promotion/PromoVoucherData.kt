@@ -1,13 +1,13 @@
 package be.dralera.data.cart.entity.promotion
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both codes are nullable, and each alias matches its property name.
  */
 data class PromoVoucherData(
-        @FieldAlias("voucherCode")
+        @SerializedName("voucherCode")
         val voucherCode: String?,
-        @FieldAlias("promotionCode")
+        @SerializedName("promotionCode")
         val promotionCode: String?
 )

@@ -1,6 +1,6 @@
 package be.dralera.data.cart.entity.promotion
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 import be.dralera.core.model.retrofit.response.Promotion
 import be.dralera.data.cart.entity.entry.ConsumedEntry
 
@@ -8,10 +8,10 @@ import be.dralera.data.cart.entity.entry.ConsumedEntry
  * Pairs one promotion with the cart entries it consumed; no field is nullable.
  */
 data class PromotionResult(
-        @FieldAlias("description")
+        @SerializedName("description")
         val description: String,
-        @FieldAlias("promotionData")
+        @SerializedName("promotionData")
         val promotionData: Promotion,
-        @FieldAlias("consumedEntries")
+        @SerializedName("consumedEntries")
         val consumedEntries: List<ConsumedEntry>
 )

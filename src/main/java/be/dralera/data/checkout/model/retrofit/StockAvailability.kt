@@ -1,12 +1,12 @@
 package be.dralera.data.checkout.model.retrofit
 
 import be.dralera.data.cart.entity.entry.Entry
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The wire name also covers partially in-stock entries, not only unavailable ones.
  */
 data class StockAvailability(
-    @FieldAlias("unavailableAndPartiallyInStockEntries")
+    @SerializedName("unavailableAndPartiallyInStockEntries")
     val unavailableEntries: List<Entry>?
 )

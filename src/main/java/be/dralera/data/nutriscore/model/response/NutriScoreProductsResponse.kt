@@ -1,10 +1,10 @@
 package be.dralera.data.nutriscore.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the other responses, this list is declared non-null, though it may be empty.
  */
 data class NutriScoreProductsResponse(
-    @FieldAlias("products") val products: List<NutriProduct>,
+    @SerializedName("products") val products: List<NutriProduct>,
 )

@@ -1,6 +1,6 @@
 package be.dralera.data.nutriscore.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 import be.dralera.data.nutriscore.model.response.tier.NutriScoreTier
 
 /**
@@ -8,8 +8,8 @@ import be.dralera.data.nutriscore.model.response.tier.NutriScoreTier
  * affecting the others.
  */
 data class NutriScoreProfileResponse(
-    @FieldAlias("nutriBoostCap") val nutriBoostCap: NutriScoreBalanceResponse?,
-    @FieldAlias("nutriBoostTier") val nutriBoostTier: NutriScoreTier?,
-    @FieldAlias("nutriBoostTotal") val nutriBoostTotal: NutriScoreTotalSavingsResponse?,
-    @FieldAlias("nutriscoreSwap") val nutriscoreSwap: List<NutriScoreSwap>?,
+    @SerializedName("nutriBoostCap") val nutriBoostCap: NutriScoreBalanceResponse?,
+    @SerializedName("nutriBoostTier") val nutriBoostTier: NutriScoreTier?,
+    @SerializedName("nutriBoostTotal") val nutriBoostTotal: NutriScoreTotalSavingsResponse?,
+    @SerializedName("nutriscoreSwap") val nutriscoreSwap: List<NutriScoreSwap>?,
 )

@@ -1,13 +1,13 @@
 package be.dralera.data.nutriscore.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * formattedTotalNutriBoostMoney reads key totalNutriBoostMoney, so the property name differs from
  * its key.
  */
 data class NutriScoreTotalSavingsResponse(
-    @FieldAlias("totalNutriBoostMoney") val formattedTotalNutriBoostMoney: String?,
-    @FieldAlias("totalNutriBoostSinceMonth") val totalNutriBoostSinceMonth: String?,
-    @FieldAlias("totalNutriBoostSinceYear") val totalNutriBoostSinceYear: String?,
+    @SerializedName("totalNutriBoostMoney") val formattedTotalNutriBoostMoney: String?,
+    @SerializedName("totalNutriBoostSinceMonth") val totalNutriBoostSinceMonth: String?,
+    @SerializedName("totalNutriBoostSinceYear") val totalNutriBoostSinceYear: String?,
 )

@@ -1,12 +1,12 @@
 package be.dralera.feature.map.data.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * One address part; types lists the kinds of part it fills.
  */
 data class AddressComponents(
-    @field:FieldAlias("long_name") val longName: String,
-    @field:FieldAlias("short_name") val shortName: String,
-    @field:FieldAlias("types") val types: List<String>
+    @field:SerializedName("long_name") val longName: String,
+    @field:SerializedName("short_name") val shortName: String,
+    @field:SerializedName("types") val types: List<String>
 )

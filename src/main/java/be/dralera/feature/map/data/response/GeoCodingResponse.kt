@@ -1,10 +1,10 @@
 package be.dralera.feature.map.data.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 data class GeoCodingResponse(
-    @field:FieldAlias("results") val results: List<Results>,
-    @field:FieldAlias("status") val status: String
+    @field:SerializedName("results") val results: List<Results>,
+    @field:SerializedName("status") val status: String
 )
 
 /**

@@ -1,13 +1,13 @@
 package be.dralera.feature.map.data.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * One candidate address: formattedAddress is the full line, addressComponents its parts.
  */
 data class Results(
-    @field:FieldAlias("address_components") val addressComponents: List<AddressComponents>,
-    @field:FieldAlias("formatted_address") val formattedAddress: String,
-    @field:FieldAlias("place_id") val placeId: String,
-    @field:FieldAlias("types") val types: List<String>
+    @field:SerializedName("address_components") val addressComponents: List<AddressComponents>,
+    @field:SerializedName("formatted_address") val formattedAddress: String,
+    @field:SerializedName("place_id") val placeId: String,
+    @field:SerializedName("types") val types: List<String>
 )

@@ -1,6 +1,6 @@
 package be.dralera.feature.payment.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable and defaults to null, so an instance can be built with no arguments
@@ -8,28 +8,28 @@ import app.meta.FieldAlias
  * numbers.
  */
 data class OnlinePaymentMethod(
-        @FieldAlias("accountHolderName")
+        @SerializedName("accountHolderName")
         val accountHolderName: String? = null,
-        @FieldAlias("cardEncryptedJson")
+        @SerializedName("cardEncryptedJson")
         val cardEncryptedJson: String? = null,
-        @FieldAlias("cardNumber")
+        @SerializedName("cardNumber")
         val cardNumber: String? = null,
-        @FieldAlias("cardType")
+        @SerializedName("cardType")
         val cardType: CardTypeData? = null,
-        @FieldAlias("defaultPaymentInfo")
+        @SerializedName("defaultPaymentInfo")
         val defaultPaymentInfo: Boolean? = null,
-        @FieldAlias("expiryMonth")
+        @SerializedName("expiryMonth")
         val expiryMonth: String? = null,
-        @FieldAlias("expiryYear")
+        @SerializedName("expiryYear")
         val expiryYear: String? = null,
-        @FieldAlias("id")
+        @SerializedName("id")
         val id: String? = null,
-        @FieldAlias("recurringDetailReference")
+        @SerializedName("recurringDetailReference")
         val recurringDetailReference: String? = null,
-        @FieldAlias("savePayment")
+        @SerializedName("savePayment")
         val savePayment: Boolean? = null,
-        @FieldAlias("saved")
+        @SerializedName("saved")
         val saved: Boolean? = null,
-        @FieldAlias("code")
+        @SerializedName("code")
         val code: String? = null
 )

@@ -1,26 +1,26 @@
 package be.dralera.feature.payment.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the payment type code, the payment type name and onlinePayment must be supplied. Every
  * other property may be omitted and then stays null.
  */
 data class PaymentMethod(
-        @FieldAlias("adyenPaymentMethodCode")
+        @SerializedName("adyenPaymentMethodCode")
         val adyenPaymentMethodCode: String? = null,
-        @FieldAlias("cvcRequired")
+        @SerializedName("cvcRequired")
         val cvcRequired: Boolean? = null,
-        @FieldAlias("draleraPaymentTypeCode")
+        @SerializedName("draleraPaymentTypeCode")
         val draleraPaymentTypeCode: String,
-        @FieldAlias("draleraPaymentTypeName")
+        @SerializedName("draleraPaymentTypeName")
         val draleraPaymentTypeName: String,
-        @FieldAlias("icon")
+        @SerializedName("icon")
         val icon: String? = null,
-        @FieldAlias("mask")
+        @SerializedName("mask")
         val mask: String? = null,
-        @FieldAlias("miniIcon")
+        @SerializedName("miniIcon")
         val miniIcon: String? = null,
-        @FieldAlias("onlinePayment")
+        @SerializedName("onlinePayment")
         val onlinePayment: Boolean
 )

@@ -1,30 +1,30 @@
 package be.dralera.feature.payment.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable and defaults to null, so an absent key yields null instead of
  * failing. Callers must tell a null list from an empty one, and a null Boolean from false.
  */
 data class PaymentMethodsResponse(
-    @field:FieldAlias("cvcIgnoreBins")
+    @field:SerializedName("cvcIgnoreBins")
     val cvcIgnoreBins: String? = null,
-    @field:FieldAlias("defaultOfflinePaymentMethods")
+    @field:SerializedName("defaultOfflinePaymentMethods")
     val defaultOfflinePaymentMethods: List<OfflinePaymentMethod>? = null,
-    @field:FieldAlias("defaultOnlinePaymentMethod")
+    @field:SerializedName("defaultOnlinePaymentMethod")
     val defaultOnlinePaymentMethod: OnlinePaymentMethod? = null,
-    @field:FieldAlias("generationTime")
+    @field:SerializedName("generationTime")
     val generationTime: String? = null,
-    @field:FieldAlias("isSavedCardPaymentEnabled")
+    @field:SerializedName("isSavedCardPaymentEnabled")
     val isSavedCardPaymentEnabled: Boolean? = null,
-    @field:FieldAlias("nonce")
+    @field:SerializedName("nonce")
     val nonce: String? = null,
-    @field:FieldAlias("paymentMethods")
+    @field:SerializedName("paymentMethods")
     val paymentMethods: List<PaymentMethod>? = null,
-    @field:FieldAlias("publicKey")
+    @field:SerializedName("publicKey")
     val publicKey: String? = null,
-    @field:FieldAlias("savedCards")
+    @field:SerializedName("savedCards")
     val savedCards: List<SavedCard>? = null,
-    @field:FieldAlias("encryptionScriptInfo")
+    @field:SerializedName("encryptionScriptInfo")
     val encryptionScriptInfo: EncryptionInfo? = null,
 )

@@ -1,32 +1,32 @@
 package be.dralera.feature.payment.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Expiry month and year stay strings, so no numeric range is checked here. Because every property
  * defaults to null, a no-argument constructor also exists.
  */
 data class SavedCard(
-    @field:FieldAlias("cvcRequired")
+    @field:SerializedName("cvcRequired")
     val cvcRequired: Boolean? = null,
-    @field:FieldAlias("icon")
+    @field:SerializedName("icon")
     val icon: String? = null,
-    @field:FieldAlias("miniIcon")
+    @field:SerializedName("miniIcon")
     val miniIcon: String? = null,
-    @field:FieldAlias("number")
+    @field:SerializedName("number")
     val number: String? = null,
-    @field:FieldAlias("paymentCode")
+    @field:SerializedName("paymentCode")
     val paymentCode: String? = null,
-    @field:FieldAlias("paymentMethod")
+    @field:SerializedName("paymentMethod")
     val paymentMethod: String? = null,
-    @field:FieldAlias("recurringDetailReference")
+    @field:SerializedName("recurringDetailReference")
     val recurringDetailReference: String? = null,
-    @field:FieldAlias("ccOwner")
+    @field:SerializedName("ccOwner")
     val ccOwner: String? = null,
-    @field:FieldAlias("isDefault")
+    @field:SerializedName("isDefault")
     val isDefault: Boolean? = null,
-    @field:FieldAlias("expiryMonth")
+    @field:SerializedName("expiryMonth")
     val expiryMonth: String? = null,
-    @field:FieldAlias("expiryYear")
+    @field:SerializedName("expiryYear")
     val expiryYear: String? = null,
 )

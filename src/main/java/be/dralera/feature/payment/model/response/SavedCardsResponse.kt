@@ -1,11 +1,11 @@
 package be.dralera.feature.payment.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Reuses SavedCard; a null list is distinct from an empty one.
  */
 data class SavedCardsResponse(
-    @field:FieldAlias("savedCards")
+    @field:SerializedName("savedCards")
     val savedCards: List<SavedCard>? = null,
 )

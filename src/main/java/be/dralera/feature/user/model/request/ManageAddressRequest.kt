@@ -3,28 +3,28 @@ package be.dralera.feature.user.model.request
 import android.os.Parcel
 import android.os.Parcelable
 import be.dralera.feature.user.model.retrofit.request.CountryRequest
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request data for managing an address.
  */
 data class ManageAddressRequest(
-    @field:FieldAlias("firstName") val firstName: String? = null,
-    @field:FieldAlias("lastName") val lastName: String? = null,
-    @field:FieldAlias("postalCode") val postcode: String? = null,
-    @field:FieldAlias("streetName") val streetName: String? = null,
-    @field:FieldAlias("houseNumberName") val houseNumberName: String? = null,
-    @field:FieldAlias("floor") val floor: String? = null,
-    @field:FieldAlias("town") val city: String? = null,
-    @field:FieldAlias("country") val country: CountryRequest? = null,
-    @field:FieldAlias("addressNickName") val addressNickName: String? = null,
-    @field:FieldAlias("companyName") val companyName: String? = null,
-    @field:FieldAlias("vatNumber") val vatNumber: String? = null,
-    @field:FieldAlias("deliveryInstructions") val deliveryInstructions: String? = null,
-    @field:FieldAlias("shippingAddress") val shippingAddress: Boolean? = null,
-    @field:FieldAlias("billingAddress") val billingAddress: Boolean? = null,
-    @field:FieldAlias("defaultBilling") val defaultBilling: Boolean? = null,
-    @field:FieldAlias("defaultShipping") val defaultShipping: Boolean? = null
+    @field:SerializedName("firstName") val firstName: String? = null,
+    @field:SerializedName("lastName") val lastName: String? = null,
+    @field:SerializedName("postalCode") val postcode: String? = null,
+    @field:SerializedName("streetName") val streetName: String? = null,
+    @field:SerializedName("houseNumberName") val houseNumberName: String? = null,
+    @field:SerializedName("floor") val floor: String? = null,
+    @field:SerializedName("town") val city: String? = null,
+    @field:SerializedName("country") val country: CountryRequest? = null,
+    @field:SerializedName("addressNickName") val addressNickName: String? = null,
+    @field:SerializedName("companyName") val companyName: String? = null,
+    @field:SerializedName("vatNumber") val vatNumber: String? = null,
+    @field:SerializedName("deliveryInstructions") val deliveryInstructions: String? = null,
+    @field:SerializedName("shippingAddress") val shippingAddress: Boolean? = null,
+    @field:SerializedName("billingAddress") val billingAddress: Boolean? = null,
+    @field:SerializedName("defaultBilling") val defaultBilling: Boolean? = null,
+    @field:SerializedName("defaultShipping") val defaultShipping: Boolean? = null
 ) : Parcelable {
   /**
    * 0 means no file descriptors are written to the parcel.

@@ -1,11 +1,11 @@
 package be.dralera.products.models.response.product
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds the list read from the "products" field; the list itself is non-nullable.
  */
 data class BrinoTroResponse(
-        @FieldAlias("products")
+        @SerializedName("products")
         val products: List<ProductData>
 )

@@ -1,6 +1,6 @@
 package be.dralera.products.models.response.product
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 import be.dralera.products.models.response.image.GroupedImage
 import be.dralera.products.models.response.price.Price
@@ -13,42 +13,42 @@ import be.dralera.products.models.response.stock.Stock
  * belong only to this class and default to null, so callers may omit them.
  */
 data class OrderProductResponse(
-        @FieldAlias("available")
+        @SerializedName("available")
         override val available: Boolean?,
-        @FieldAlias("purchasable")
+        @SerializedName("purchasable")
         val purchasable: Boolean? = null,
-        @FieldAlias("code")
+        @SerializedName("code")
         override val code: String,
-        @FieldAlias("groupedImages")
+        @SerializedName("groupedImages")
         override val groupedImages: List<GroupedImage>?,
-        @FieldAlias("manufacturerName")
+        @SerializedName("manufacturerName")
         override val manufacturerName: String?,
-        @FieldAlias("manufacturerSubBrandName")
+        @SerializedName("manufacturerSubBrandName")
         override val manufacturerSubBrandName: String?,
-        @FieldAlias("name")
+        @SerializedName("name")
         override val name: String?,
-        @FieldAlias("maxOrderQuantity")
+        @SerializedName("maxOrderQuantity")
         override val maxOrderQuantity: Int?,
-        @FieldAlias("potentialPromotions")
+        @SerializedName("potentialPromotions")
         override val potentialPromotions: List<PotentialPromotion>?,
-        @FieldAlias("previouslyBought")
+        @SerializedName("previouslyBought")
         override val previouslyBought: Boolean?,
-        @FieldAlias("price")
+        @SerializedName("price")
         override val price: Price?,
-        @FieldAlias("productProposedPackaging")
+        @SerializedName("productProposedPackaging")
         override val selectedPackageSize: Int,
-        @FieldAlias("productProposedPackaging2")
+        @SerializedName("productProposedPackaging2")
         override val availablePackageSize: Int,
-        @FieldAlias("isAvailableByCase")
+        @SerializedName("isAvailableByCase")
         override val isAvailableByCase: Boolean,
-        @FieldAlias("stock")
+        @SerializedName("stock")
         override val stock: Stock?,
-        @FieldAlias("url")
+        @SerializedName("url")
         val url: String? = null,
-        @FieldAlias("categories")
+        @SerializedName("categories")
         override val categories: List<ProductCategory>?,
-        @FieldAlias("isLowPriceGuarantee")
+        @SerializedName("isLowPriceGuarantee")
         override val isLowPriceGuarantee: Boolean?,
-        @FieldAlias("littleLion")
+        @SerializedName("littleLion")
         override val littleLion: Boolean?
 ) : ProductResponseData

@@ -3,20 +3,20 @@ package be.dralera.products.models.response.product
 import android.os.Parcel
 import android.os.Parcelable
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 data class ProductCategory(
-        @FieldAlias("code")
+        @SerializedName("code")
         val code: String?,
-        @FieldAlias("name")
+        @SerializedName("name")
         val name: String?,
-        @FieldAlias("nameNonLocalized")
+        @SerializedName("nameNonLocalized")
         val nameNonLocalized: String?,
-        @FieldAlias("productCount")
+        @SerializedName("productCount")
         val productCount: Int?,
-        @FieldAlias("sequence")
+        @SerializedName("sequence")
         val sequence: Int?,
-        @FieldAlias("url")
+        @SerializedName("url")
         val url: String?
 ) : Parcelable {
     /**

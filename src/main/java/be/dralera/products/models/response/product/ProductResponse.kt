@@ -6,7 +6,7 @@ import be.dralera.products.models.response.image.Image
 import be.dralera.products.models.response.price.Price
 import be.dralera.products.models.response.promotions.PotentialPromotion
 import be.dralera.products.models.response.stock.Stock
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Two properties do not share their alias: selectedPackageSize carries "productProposedPackaging"
@@ -16,48 +16,48 @@ import app.meta.FieldAlias
  * must still be passed explicitly, even as null.
  */
 data class ProductResponse(
-    @FieldAlias("code")
+    @SerializedName("code")
     override val code: String,
-    @FieldAlias("name")
+    @SerializedName("name")
     override val name: String? = null,
-    @FieldAlias("description")
+    @SerializedName("description")
     val description: String? = null,
-    @FieldAlias("purchasable")
+    @SerializedName("purchasable")
     val purchasable: Boolean? = null,
-    @FieldAlias("price")
+    @SerializedName("price")
     override val price: Price? = null,
-    @FieldAlias("images")
+    @SerializedName("images")
     val images: List<Image>? = null,
-    @FieldAlias("groupedImages")
+    @SerializedName("groupedImages")
     override val groupedImages: List<GroupedImage>? = null,
-    @FieldAlias("potentialPromotions")
+    @SerializedName("potentialPromotions")
     override val potentialPromotions: List<PotentialPromotion>? = null,
-    @FieldAlias("previouslyBought")
+    @SerializedName("previouslyBought")
     override val previouslyBought: Boolean?,
-    @FieldAlias("available")
+    @SerializedName("available")
     override val available: Boolean?,
-    @FieldAlias("manufacturerSubBrandName")
+    @SerializedName("manufacturerSubBrandName")
     override val manufacturerSubBrandName: String? = null,
-    @FieldAlias("manufacturerName")
+    @SerializedName("manufacturerName")
     override val manufacturerName: String? = null,
-    @FieldAlias("badges")
+    @SerializedName("badges")
     val badges: List<Badge>? = null,
-    @FieldAlias("stock")
+    @SerializedName("stock")
     override val stock: Stock? = null,
-    @FieldAlias("productProposedPackaging")
+    @SerializedName("productProposedPackaging")
     override val selectedPackageSize: Int,
-    @FieldAlias("maxOrderQuantity")
+    @SerializedName("maxOrderQuantity")
     override val maxOrderQuantity: Int?,
-    @FieldAlias("productProposedPackaging2")
+    @SerializedName("productProposedPackaging2")
     override val availablePackageSize: Int,
-    @FieldAlias("isAvailableByCase")
+    @SerializedName("isAvailableByCase")
     override val isAvailableByCase: Boolean,
-    @FieldAlias("categories")
+    @SerializedName("categories")
     override val categories: List<ProductCategory>?,
-    @FieldAlias("isLowPriceGuarantee")
+    @SerializedName("isLowPriceGuarantee")
     override val isLowPriceGuarantee: Boolean?,
-    @FieldAlias("plasticFee")
+    @SerializedName("plasticFee")
     val plasticFee: Boolean?,
-    @FieldAlias("littleLion")
+    @SerializedName("littleLion")
     override val littleLion: Boolean?,
 ) : ProductResponseData

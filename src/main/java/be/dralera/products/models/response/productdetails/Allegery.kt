@@ -3,17 +3,17 @@ package be.dralera.products.models.response.productdetails
 import android.os.Parcel
 import android.os.Parcelable
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * One allergen group of a product's nutrition facts: its id ("contain", "mayContain",
  * "doesNotContain", "unknown") and the allergen names in it.
  */
 data class Allegery(
-		@FieldAlias(value = "id")
+		@SerializedName(value = "id")
 		val id: String?,
 
-		@FieldAlias(value = "values")
+		@SerializedName(value = "values")
 		val values: List<String>?
 ) : Parcelable {
 	constructor(parcel: Parcel) : this(

@@ -4,13 +4,13 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import app.combine.readTypedArrayList
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 data class Nutrient(
-	@FieldAlias(value = "id")
+	@SerializedName(value = "id")
 	val id: String?,
 
-	@FieldAlias(value = "valueList")
+	@SerializedName(value = "valueList")
 	val valueList: List<Value>?
 ) : Parcelable {
     /**

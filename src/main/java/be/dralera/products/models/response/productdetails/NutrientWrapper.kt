@@ -3,13 +3,13 @@ package be.dralera.products.models.response.productdetails
 import android.os.Parcel
 import android.os.Parcelable
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 data class NutrientWrapper(
-	@FieldAlias(value = "nutrients")
+	@SerializedName(value = "nutrients")
 	val nutrients: List<Nutrient>?,
 
-	@FieldAlias(value = "footnote")
+	@SerializedName(value = "footnote")
 	val footnote: String?
 ) : Parcelable {
     /**

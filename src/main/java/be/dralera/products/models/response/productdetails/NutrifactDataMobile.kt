@@ -3,20 +3,20 @@ package be.dralera.products.models.response.productdetails
 import android.os.Parcel
 import android.os.Parcelable
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 data class NutrifactDataMobile (
 
-		@FieldAlias(value = "nutrients")
+		@SerializedName(value = "nutrients")
 		val nutrients: List<NutrientWrapper>?,
 
-		@FieldAlias(value = "allegery")
+		@SerializedName(value = "allegery")
 		val allegery: List<Allegery>?,
 
-		@FieldAlias(value = "ingredients")
+		@SerializedName(value = "ingredients")
 		val ingredients: String?,
 
-		@FieldAlias(value = "otherInfo")
+		@SerializedName(value = "otherInfo")
 		val otherInfo: List<OtherInfo>?
 ): Parcelable {
 	/**

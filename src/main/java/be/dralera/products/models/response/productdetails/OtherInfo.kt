@@ -3,13 +3,13 @@ package be.dralera.products.models.response.productdetails
 import android.os.Parcel
 import android.os.Parcelable
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 data class OtherInfo(
-	@FieldAlias(value = "value")
+	@SerializedName(value = "value")
 	val value: String?,
 
-	@FieldAlias(value = "key")
+	@SerializedName(value = "key")
 	val key: String?
 ) : Parcelable {
     /**

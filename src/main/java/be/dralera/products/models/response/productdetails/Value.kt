@@ -3,13 +3,13 @@ package be.dralera.products.models.response.productdetails
 import android.os.Parcel
 import android.os.Parcelable
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 data class Value(
-		@FieldAlias(value = "order")
+		@SerializedName(value = "order")
 		val order: Int?,
 
-		@FieldAlias(value = "value")
+		@SerializedName(value = "value")
 		val value: String?
 ) : Parcelable {
 	/**

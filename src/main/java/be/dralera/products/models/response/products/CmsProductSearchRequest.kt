@@ -1,13 +1,13 @@
 package be.dralera.products.models.response.products
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each code field is a single String rather than a list, and defaults to empty rather than null.
  */
 data class CmsProductSearchRequest(
-    @FieldAlias("productCodes")
+    @SerializedName("productCodes")
     val productCodes: String = "",
-    @FieldAlias("excludedProductCodes")
+    @SerializedName("excludedProductCodes")
     val excludedProductCodes: String = ""
 )

@@ -1,24 +1,24 @@
 package be.dralera.products.models.response.products
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, and removeQuery reuses ProductQuery, the same shape that facet values
  * carry.
  */
 data class ProductBreadcrumb(
-    @FieldAlias("facetCode")
+    @SerializedName("facetCode")
     val facetCode: String?,
 
-    @FieldAlias("facetName")
+    @SerializedName("facetName")
     val facetName: String?,
 
-    @FieldAlias("facetValueCode")
+    @SerializedName("facetValueCode")
     val facetValueCode: String?,
 
-    @FieldAlias("facetValueName")
+    @SerializedName("facetValueName")
     val facetValueName: String?,
 
-    @FieldAlias("removeQuery")
+    @SerializedName("removeQuery")
     val removeQuery: ProductQuery?
 )

@@ -1,6 +1,6 @@
 package be.dralera.products.models.response.products
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable, so values may be null rather than an empty list; handle both cases
@@ -8,27 +8,27 @@ import app.meta.FieldAlias
  */
 data class ProductFacet(
 
-    @FieldAlias("category")
+    @SerializedName("category")
     val category: Boolean?,
 
-    @FieldAlias("code")
+    @SerializedName("code")
     val code: String?,
 
-    @FieldAlias("multiSelect")
+    @SerializedName("multiSelect")
     val multiSelect: Boolean?,
 
-    @FieldAlias("name")
+    @SerializedName("name")
     val name: String?,
 
-    @FieldAlias("facetUiType")
+    @SerializedName("facetUiType")
     val facetUiType: String?,
 
-    @FieldAlias("priority")
+    @SerializedName("priority")
     val priority: Int?,
 
-    @FieldAlias("values")
+    @SerializedName("values")
     val values: List<ProductFacetValue>?,
 
-    @FieldAlias("visible")
+    @SerializedName("visible")
     val visible: Boolean?
 )

@@ -1,24 +1,24 @@
 package be.dralera.products.models.response.products
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * count and selected are nullable; query reuses ProductQuery, like a breadcrumb's removeQuery.
  */
 data class ProductFacetValue(
 
-    @FieldAlias("code")
+    @SerializedName("code")
     val code: String?,
 
-    @FieldAlias("count")
+    @SerializedName("count")
     val count: Int?,
 
-    @FieldAlias("name")
+    @SerializedName("name")
     val name: String?,
 
-    @FieldAlias("query")
+    @SerializedName("query")
     val query: ProductQuery?,
 
-    @FieldAlias("selected")
+    @SerializedName("selected")
     val selected: Boolean?
 )

@@ -1,17 +1,17 @@
 package be.dralera.products.models.response.products
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * format and imageType are non-null, but url may be null.
  */
 data class ProductImage(
-    @FieldAlias("format")
+    @SerializedName("format")
     val format: String,
 
-    @FieldAlias("imageType")
+    @SerializedName("imageType")
     val imageType: String,
 
-    @FieldAlias("url")
+    @SerializedName("url")
     val url: String?
 )

@@ -1,15 +1,15 @@
 package be.dralera.products.models.response.products
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the nullable models around it, both query and url are non-null here.
  */
 data class ProductQuery(
 
-    @FieldAlias("query")
+    @SerializedName("query")
     val query: ProductQueryValue,
 
-    @FieldAlias("url")
+    @SerializedName("url")
     val url: String
 )

@@ -1,12 +1,12 @@
 package be.dralera.products.models.response.products
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds one non-null string under the alias value.
  */
 data class ProductQueryValue(
 
-    @FieldAlias("value")
+    @SerializedName("value")
     val value: String
 )

@@ -1,13 +1,13 @@
 package be.dralera.products.models.response.products
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * This is a request model for retrieve product informations with request
  */
 data class ProductSearchRequest(
-    @FieldAlias("productCodes")
+    @SerializedName("productCodes")
     val productCodes: List<String>? = null,
-    @FieldAlias("value")
+    @SerializedName("value")
     val value: String? = null
 )

@@ -1,6 +1,6 @@
 package be.dralera.products.models.response.promotions
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 import app.helpers.booleanOrFalse
 import android.os.Parcel
 import android.os.Parcelable
@@ -11,43 +11,43 @@ import be.dralera.core.model.dto.product.PromotionType
  * one from the parcel constructor, stays null.
  */
 data class PotentialPromotion(
-    @FieldAlias("code")
+    @SerializedName("code")
     val code: String?,
-    @FieldAlias("description")
+    @SerializedName("description")
     val description: String?,
-    @FieldAlias("redemptionLevel")
+    @SerializedName("redemptionLevel")
     override val redemptionLevel: String? = "MASS",
-    @FieldAlias("promotionType")
+    @SerializedName("promotionType")
     val promotionType: String?,
-    @FieldAlias("toDisplay")
+    @SerializedName("toDisplay")
     val toDisplay: Boolean?,
-    @FieldAlias("startDate")
+    @SerializedName("startDate")
     val startDate: String?,
-    @FieldAlias("endDate")
+    @SerializedName("endDate")
     val endDate: String?,
-    @FieldAlias("priceToBurn")
+    @SerializedName("priceToBurn")
     val priceToBurn: Double?,
-    @FieldAlias("promotionTypeCode")
+    @SerializedName("promotionTypeCode")
     val promoTypeCode: String?,
-    @FieldAlias("range")
+    @SerializedName("range")
     override val hasRange: Boolean?,
-    @FieldAlias("promoBooster")
+    @SerializedName("promoBooster")
     val promoBooster : Boolean?,
-    @FieldAlias("alternativePromotionBadge")
+    @SerializedName("alternativePromotionBadge")
     val alternativePromotionBadge : String?,
-    @FieldAlias("alternativePromotionMessage")
+    @SerializedName("alternativePromotionMessage")
     val alternativePromotionMessage : String?,
-    @FieldAlias("simplePromotionMessage")
+    @SerializedName("simplePromotionMessage")
     val simplePromotionMessage : String? ,
-    @FieldAlias("offerType")
+    @SerializedName("offerType")
     override val offerType: String?,
-    @FieldAlias("qualifyingCount")
+    @SerializedName("qualifyingCount")
     val qualifyingCount: Int,
-    @FieldAlias("availableRedemptions")
+    @SerializedName("availableRedemptions")
     val availableRedemptions: Int?,
-    @FieldAlias("restrictionType")
+    @SerializedName("restrictionType")
     val restrictionType: String?,
-    @FieldAlias("priority")
+    @SerializedName("priority")
     val priority: Int?
 ) : PromotionType, Parcelable {
 

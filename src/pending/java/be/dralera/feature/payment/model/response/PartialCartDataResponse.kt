@@ -1,6 +1,6 @@
 package be.dralera.feature.payment.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 import be.dralera.core.model.retrofit.response.payment.BasePrice
 import be.dralera.data.cart.entity.TimeSlot
 import be.dralera.data.cart.entity.delivery.DeliveryAddress
@@ -14,34 +14,34 @@ data class PartialCartDataResponse(
 		/**
 		 * The total price
 		 */
-		@FieldAlias("totalPrice")
+		@SerializedName("totalPrice")
 		val totalPrice: BasePrice?,
 
 		/**
 		 * Cart dispatch type
 		 */
-		@FieldAlias("dispatchType")
+		@SerializedName("dispatchType")
 		val dispatchType: String?,
 
 		/**
 		 * Timeslot of the order
 		 */
-		@FieldAlias("timeslot")
+		@SerializedName("timeslot")
 		val timeSlot: TimeSlot?,
 
 		/**
 		 * Super Plus credit amount of the order
 		 */
-		@FieldAlias("superPlusCreditAmount")
+		@SerializedName("superPlusCreditAmount")
 		val superPlusCreditAmount: BasePrice?,
 
 		/**
 		 * The remaining total price after credit deduction
 		 */
-		@FieldAlias("totalPriceAfterCreditDeduction")
+		@SerializedName("totalPriceAfterCreditDeduction")
 		val totalPriceAfterCreditDeduction: BasePrice?,
 
-		@FieldAlias("deliveryAddress")
+		@SerializedName("deliveryAddress")
 		val deliveryAddress: DeliveryAddress
 
 )

@@ -4,7 +4,7 @@ import be.dralera.core.model.retrofit.response.delivery.CityItemResponse
 import be.dralera.core.model.retrofit.response.delivery.RegionItemResponse
 import be.dralera.feature.payment.model.response.OfflinePaymentMethod
 import be.dralera.feature.payment.model.response.OnlinePaymentMethod
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so an instance can be built from any subset of
@@ -23,10 +23,10 @@ data class InitializeCheckoutResponse(
     val defaultOfflinePaymentMethods: List<OfflinePaymentMethod>? = null,
     val defaultOnlinePaymentMethod: OnlinePaymentMethod? = null,
     val minimumSpendAmount: Double? = null,
-    @FieldAlias("region")
+    @SerializedName("region")
     val region: RegionItemResponse? = null,
-    @FieldAlias("city")
+    @SerializedName("city")
     val city: CityItemResponse? = null,
-    @FieldAlias("remainingAmountToReachMov")
+    @SerializedName("remainingAmountToReachMov")
     val remainingAmountToReachMov: Double? = null,
 )

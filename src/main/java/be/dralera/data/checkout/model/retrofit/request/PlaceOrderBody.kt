@@ -1,6 +1,6 @@
 package be.dralera.data.checkout.model.retrofit.request
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only receiveSms is required, and every other field defaults to null. encryptedCvv is carried
@@ -8,33 +8,33 @@ import app.meta.FieldAlias
  */
 data class PlaceOrderBody(
 
-    @FieldAlias("smsAlert")
+    @SerializedName("smsAlert")
     val receiveSms: Boolean,
 
-    @FieldAlias("mobileNumberCode")
+    @SerializedName("mobileNumberCode")
     val phonePrefix: String? = null,
 
-    @FieldAlias("mobileNumber")
+    @SerializedName("mobileNumber")
     val phoneNumber: String? = null,
 
-    @FieldAlias("vouchers")
+    @SerializedName("vouchers")
     val vouchers: Boolean? = null,
 
-    @FieldAlias("coupons")
+    @SerializedName("coupons")
     val coupons: Boolean? = null,
 
-    @FieldAlias("empties")
+    @SerializedName("empties")
     val empties: Boolean? = null,
 
-    @FieldAlias("couponsAmount")
+    @SerializedName("couponsAmount")
     val couponsAmount: Int? = null,
 
-    @FieldAlias("paperInvoice")
+    @SerializedName("paperInvoice")
     val paperInvoice: Boolean? = null,
 
-    @FieldAlias("encryptedData")
+    @SerializedName("encryptedData")
     val encryptedCvv: String? = null,
 
-    @FieldAlias( "password")
+    @SerializedName( "password")
     val password: String? = null,
 )

@@ -1,21 +1,21 @@
 package be.dralera.data.digital.wallet.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both the raw value and its formatted text are present, and either may be null independently.
  */
 data class DigitalWallet(
-    @field:FieldAlias("date")
+    @field:SerializedName("date")
     val date: String?,
-    @field:FieldAlias("formattedDate")
+    @field:SerializedName("formattedDate")
     val formattedDate: String?,
-    @field:FieldAlias("formattedValue")
+    @field:SerializedName("formattedValue")
     val formattedValue: String?,
-    @field:FieldAlias("title")
+    @field:SerializedName("title")
     val title: String?,
-    @field:FieldAlias("type")
+    @field:SerializedName("type")
     val type: DigitalWalletType?,
-    @field:FieldAlias("value")
+    @field:SerializedName("value")
     val value: Double?
 )

@@ -1,15 +1,15 @@
 package be.dralera.data.digital.wallet.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Amounts and the expiration date are kept as strings, and each may be null.
  */
 data class DigitalWalletBalanceInfoResponse(
-    @field:FieldAlias("currentBalance")
+    @field:SerializedName("currentBalance")
     val currentBalance: String?,
-    @field:FieldAlias("expirationAmount")
+    @field:SerializedName("expirationAmount")
     val expirationAmount: String?,
-    @field:FieldAlias("expirationDate")
+    @field:SerializedName("expirationDate")
     val expirationDate: String?
 )

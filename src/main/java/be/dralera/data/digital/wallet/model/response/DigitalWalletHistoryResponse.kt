@@ -1,11 +1,11 @@
 package be.dralera.data.digital.wallet.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Entries may be null rather than an empty list, so check before iterating.
  */
 data class DigitalWalletHistoryResponse(
-    @field:FieldAlias("entries")
+    @field:SerializedName("entries")
     val entries: List<DigitalWallet>?
 )

@@ -1,11 +1,11 @@
 package be.dralera.data.digital.wallet.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The URL is nullable, so an icon may carry no address at all.
  */
 data class DigitalWalletIcon(
-    @field:FieldAlias("url")
+    @field:SerializedName("url")
     val url: String?
 )

@@ -1,11 +1,11 @@
 package be.dralera.data.digital.wallet.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds only the balance, as a nullable string, unlike the fuller balance-info response.
  */
 data class DigitalWalletResponse(
-    @field:FieldAlias("currentBalance")
+    @field:SerializedName("currentBalance")
     val currentBalance: String?
 )

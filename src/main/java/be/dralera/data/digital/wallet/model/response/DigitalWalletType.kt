@@ -1,13 +1,13 @@
 package be.dralera.data.digital.wallet.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Code and icon are both nullable, so a type may lack either one.
  */
 data class DigitalWalletType(
-    @field:FieldAlias("code")
+    @field:SerializedName("code")
     val code: String?,
-    @field:FieldAlias("icon")
+    @field:SerializedName("icon")
     val icon: DigitalWalletIcon?
 )

@@ -1,14 +1,14 @@
 package be.dralera.data.loyalty.entity.retrofit.request
 
 import be.dralera.feature.user.model.request.ManageAddressRequest
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * checkedOpts carries the field alias newsLetterTypes, and it defaults to an empty list.
  */
 data class RequestLoyaltyCardRequest(
-    @FieldAlias("address")
+    @SerializedName("address")
     val address: ManageAddressRequest,
-    @FieldAlias("newsLetterTypes")
+    @SerializedName("newsLetterTypes")
     val checkedOpts: List<String> = listOf()
 )

@@ -1,6 +1,6 @@
 package be.dralera.data.loyalty.entity.retrofit.request
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Omitted arguments default to empty strings, false or empty lists, so a field is null only when
@@ -8,32 +8,32 @@ import app.meta.FieldAlias
  * to dateOfBirthDate.
  */
 data class ValidateLoyaltyCardRequest(
-    @FieldAlias("cardId")
+    @SerializedName("cardId")
     val cardId: String? = "",
-    @FieldAlias("validationFields")
+    @SerializedName("validationFields")
     val validationFields: List<String>? = listOf(),
-    @FieldAlias("mobileTelCode")
+    @SerializedName("mobileTelCode")
     val mobileTelCode: String? = "",
-    @FieldAlias("mobileTel")
+    @SerializedName("mobileTel")
     val mobileTel: String? = "",
-    @FieldAlias("mobileValidation")
+    @SerializedName("mobileValidation")
     val mobileValidation: Boolean? = false,
-    @FieldAlias("isNewUser")
+    @SerializedName("isNewUser")
     val isNewUser: Boolean? = false,
-    @FieldAlias("dateOfBirthDate")
+    @SerializedName("dateOfBirthDate")
     val dateOfBirthDay: String? = "",
-    @FieldAlias("dateOfBirthMonth")
+    @SerializedName("dateOfBirthMonth")
     val dateOfBirthMonth: String? = "",
-    @FieldAlias("dateOfBirthYear")
+    @SerializedName("dateOfBirthYear")
     val dateOfBirthYear: String? = "",
-    @FieldAlias("houseNumberName")
+    @SerializedName("houseNumberName")
     val houseNumberName: String? = "",
-    @FieldAlias("postcode")
+    @SerializedName("postcode")
     val postcode: String? = "",
-    @FieldAlias("email")
+    @SerializedName("email")
     val email: String? = "",
-    @FieldAlias("homeTelephone")
+    @SerializedName("homeTelephone")
     val homeTelephone: String? = "",
-    @FieldAlias("OPT_CODE")
+    @SerializedName("OPT_CODE")
     val newsLetterTypes: List<String>? = listOf()
 )

@@ -3,12 +3,12 @@ package be.dralera.data.loyalty.entity.retrofit.response
 import android.os.Parcel
 import android.os.Parcelable
 import app.combine.readTypedArrayList
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 data class Loyalty(
-    @FieldAlias("activeCardsNumber") val activeCardsNumber: Int,
-    @FieldAlias("cards") val cards: List<LoyaltyCard>,
-    @FieldAlias("reprintCardButtonEnabled") val reprintCardButtonEnabled: Boolean
+    @SerializedName("activeCardsNumber") val activeCardsNumber: Int,
+    @SerializedName("cards") val cards: List<LoyaltyCard>,
+    @SerializedName("reprintCardButtonEnabled") val reprintCardButtonEnabled: Boolean
 ) : Parcelable {
     /**
      * Reads must follow the exact order and types of writeToParcel, or every later field shifts.

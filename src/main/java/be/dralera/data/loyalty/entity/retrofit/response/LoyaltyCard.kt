@@ -4,17 +4,17 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.combine.readNonNullString
 import app.combine.readParcelable
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 data class LoyaltyCard(
-    @FieldAlias("barCodeUrl") val barCodeUrl: String,
-    @FieldAlias("card") val card: LoyaltyCardInfo,
-    @FieldAlias("cardStatus") val cardStatus: String?,
-    @FieldAlias("cardStatusCode") val cardStatusCode: Int,
-    @FieldAlias("daughterCardsIds") val daughterCardsIds: List<String>?,
-    @FieldAlias("homeStoreAddress") val homeStoreAddress: LoyaltyCardHomeStoreAddress?,
-    @FieldAlias("lastPurchaseDate") val lastPurchaseDate: String?,
-    @FieldAlias("lastPurchaseSum") val lastPurchaseSum: String?
+    @SerializedName("barCodeUrl") val barCodeUrl: String,
+    @SerializedName("card") val card: LoyaltyCardInfo,
+    @SerializedName("cardStatus") val cardStatus: String?,
+    @SerializedName("cardStatusCode") val cardStatusCode: Int,
+    @SerializedName("daughterCardsIds") val daughterCardsIds: List<String>?,
+    @SerializedName("homeStoreAddress") val homeStoreAddress: LoyaltyCardHomeStoreAddress?,
+    @SerializedName("lastPurchaseDate") val lastPurchaseDate: String?,
+    @SerializedName("lastPurchaseSum") val lastPurchaseSum: String?
 ) : Parcelable {
     /**
      * Field order must mirror writeToParcel. A null cardStatus, lastPurchaseDate or

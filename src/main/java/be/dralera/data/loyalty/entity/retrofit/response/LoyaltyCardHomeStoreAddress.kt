@@ -2,14 +2,14 @@ package be.dralera.data.loyalty.entity.retrofit.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 data class LoyaltyCardHomeStoreAddress(
-    @FieldAlias("billingAddress") val isBillingAddress: Boolean,
-    @FieldAlias("defaultAddress") val isDefaultAddress: Boolean,
-    @FieldAlias("line1") val infoLine: String = "",
-    @FieldAlias("shippingAddress") val isShippingAddress: Boolean,
-    @FieldAlias("visibleInAddressBook") val isVisibleInAddressBook: Boolean) : Parcelable {
+    @SerializedName("billingAddress") val isBillingAddress: Boolean,
+    @SerializedName("defaultAddress") val isDefaultAddress: Boolean,
+    @SerializedName("line1") val infoLine: String = "",
+    @SerializedName("shippingAddress") val isShippingAddress: Boolean,
+    @SerializedName("visibleInAddressBook") val isVisibleInAddressBook: Boolean) : Parcelable {
 
     /**
      * Order must match writeToParcel: two flags, infoLine, then two more flags. Any nonzero byte

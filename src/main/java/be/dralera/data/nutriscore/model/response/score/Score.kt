@@ -1,11 +1,11 @@
 package be.dralera.data.nutriscore.model.response.score
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-nullable, unlike every other field in these responses.
  */
 data class Score(
-    @field:FieldAlias("nutriScoreLetter") val nutriScoreLetter: String,
-    @field:FieldAlias("productsCount") val productsCount: Int
+    @field:SerializedName("nutriScoreLetter") val nutriScoreLetter: String,
+    @field:SerializedName("productsCount") val productsCount: Int
 )

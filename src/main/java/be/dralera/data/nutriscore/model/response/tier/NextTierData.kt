@@ -1,6 +1,6 @@
 package be.dralera.data.nutriscore.model.response.tier
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable. Only leftToSpendFormatted has an alias, "leftToSpend", that differs
@@ -8,17 +8,17 @@ import app.meta.FieldAlias
  * as a Double (nextTierSpendRequired).
  */
 data class NextTierData(
-    @field:FieldAlias("leftToSpend") val leftToSpendFormatted: String?,
-    @field:FieldAlias("nextDiscount") val nextDiscount: Int?,
-    @field:FieldAlias("nextMonth") val nextMonth: String?,
-    @field:FieldAlias("nextTierProgressRatio") val nextTierProgressRatio: Double?,
-    @field:FieldAlias("nextTier") val nextTier: String?,
-    @field:FieldAlias("currentTierIsMax") val currentTierIsMax: Boolean?,
-    @field:FieldAlias("preserveTier") val preserveTier: Boolean?,
-    @field:FieldAlias("nextNutriplusType") val nextNutriplusType: String?,
-    @field:FieldAlias("nextTierCompanyLogoUrl") val nextTierCompanyLogoUrl: String?,
-    @field:FieldAlias("nextTierSpendRequired") val nextTierSpendRequired: Double?,
-    @field:FieldAlias("nextTierDiscountPct") val nextTierDiscountPct: Int?,
-    @field:FieldAlias("nextTierReachedDiscountPct") val nextTierReachedDiscountPct: Int?,
-    @field:FieldAlias("nextTierThreshold") val nextTierThreshold: String?
+    @field:SerializedName("leftToSpend") val leftToSpendFormatted: String?,
+    @field:SerializedName("nextDiscount") val nextDiscount: Int?,
+    @field:SerializedName("nextMonth") val nextMonth: String?,
+    @field:SerializedName("nextTierProgressRatio") val nextTierProgressRatio: Double?,
+    @field:SerializedName("nextTier") val nextTier: String?,
+    @field:SerializedName("currentTierIsMax") val currentTierIsMax: Boolean?,
+    @field:SerializedName("preserveTier") val preserveTier: Boolean?,
+    @field:SerializedName("nextNutriplusType") val nextNutriplusType: String?,
+    @field:SerializedName("nextTierCompanyLogoUrl") val nextTierCompanyLogoUrl: String?,
+    @field:SerializedName("nextTierSpendRequired") val nextTierSpendRequired: Double?,
+    @field:SerializedName("nextTierDiscountPct") val nextTierDiscountPct: Int?,
+    @field:SerializedName("nextTierReachedDiscountPct") val nextTierReachedDiscountPct: Int?,
+    @field:SerializedName("nextTierThreshold") val nextTierThreshold: String?
 )

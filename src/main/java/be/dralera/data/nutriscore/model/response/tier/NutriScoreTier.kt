@@ -1,11 +1,11 @@
 package be.dralera.data.nutriscore.model.response.tier
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Either half may be null independently of the other.
  */
 data class NutriScoreTier(
-    @field:FieldAlias("currentTierData") val currentTierData: CurrentTierData?,
-    @field:FieldAlias("nextTierData") val nextTierData: NextTierData?
+    @field:SerializedName("currentTierData") val currentTierData: CurrentTierData?,
+    @field:SerializedName("nextTierData") val nextTierData: NextTierData?
 )

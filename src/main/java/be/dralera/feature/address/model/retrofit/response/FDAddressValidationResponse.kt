@@ -1,11 +1,11 @@
 package be.dralera.feature.address.model.retrofit.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Result of a fast-delivery check that carries a single eligibility flag.
  */
 data class FDAddressValidationResponse(
-    @FieldAlias("isEligibleForFastDelivery")
+    @SerializedName("isEligibleForFastDelivery")
     val isEligibleForFastDelivery: Boolean
 )

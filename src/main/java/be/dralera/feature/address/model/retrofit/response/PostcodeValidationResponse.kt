@@ -1,13 +1,13 @@
 package be.dralera.feature.address.model.retrofit.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Returned by validatePostcode, holding the postcode together with its delivery flag.
  */
 data class PostcodeValidationResponse(
-    @FieldAlias("deliveryAvailable")
+    @SerializedName("deliveryAvailable")
     val deliveryAvailable: Boolean,
-    @FieldAlias("postcode")
+    @SerializedName("postcode")
     val postcode: String
 )

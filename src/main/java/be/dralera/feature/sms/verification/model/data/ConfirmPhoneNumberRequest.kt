@@ -1,14 +1,14 @@
 package be.dralera.feature.sms.verification.model.data
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Sends the phone number together with the code the user entered.
  */
 data class ConfirmPhoneNumberRequest(
-    @FieldAlias("phoneNumber")
+    @SerializedName("phoneNumber")
     val phoneNumber: String,
 
-    @FieldAlias("confirmationCode")
+    @SerializedName("confirmationCode")
     val confirmationCode: String
 )

@@ -1,11 +1,11 @@
 package be.dralera.feature.sms.verification.model.data
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The property name differs from its serialized field name, "token".
  */
 data class EmailVerificationRequest(
-    @FieldAlias("token")
+    @SerializedName("token")
     val userAuthToken: String
 )

@@ -1,11 +1,11 @@
 package be.dralera.feature.sms.verification.model.data
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serialized under the field name "code".
  */
 data class SmsVerificationCodeRequest(
-    @FieldAlias("code")
+    @SerializedName("code")
     val code: String
 )

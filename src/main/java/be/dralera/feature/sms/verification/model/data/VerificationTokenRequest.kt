@@ -1,14 +1,14 @@
 package be.dralera.feature.sms.verification.model.data
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 data class VerificationTokenRequest(
-    @FieldAlias("phoneNumber")
+    @SerializedName("phoneNumber")
     val phoneNumber: String,
 
-    @FieldAlias("phoneNumberVerificationToken")
+    @SerializedName("phoneNumberVerificationToken")
     val phoneNumberVerificationToken: String? = null,
 
-    @FieldAlias("forSaving")
+    @SerializedName("forSaving")
     val forSaving: Boolean,
 )

@@ -1,11 +1,11 @@
 package be.dralera.feature.sms.verification.model.data
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries only the phone number, serialized as "phoneNumber".
  */
 data class VerifyPhoneNumberRequest(
-    @FieldAlias("phoneNumber")
+    @SerializedName("phoneNumber")
     val phoneNumber: String
 )

@@ -1,11 +1,11 @@
 package be.dralera.feature.synomex.synomex_data.model.favourite
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response model for favourite recipe toggle API
  */
 data class FavouriteRecipeToggleResponse(
-    @field:FieldAlias("message") val message: String,
-    @field:FieldAlias("success") val success: Boolean
+    @field:SerializedName("message") val message: String,
+    @field:SerializedName("success") val success: Boolean
 )

@@ -1,13 +1,13 @@
 package be.dralera.feature.synomex.synomex_data.model.favourite
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Paged response of favourite recipes
  */
 data class FavouriteRecipesResponse(
-    @field:FieldAlias("currentPage") val currentPage: Int,
-    @field:FieldAlias("recipes") val recipes: List<Recipe>,
-    @field:FieldAlias("totalPages") val totalPages: Int,
-    @field:FieldAlias("totalRecipes") val totalRecipes: Int
+    @field:SerializedName("currentPage") val currentPage: Int,
+    @field:SerializedName("recipes") val recipes: List<Recipe>,
+    @field:SerializedName("totalPages") val totalPages: Int,
+    @field:SerializedName("totalRecipes") val totalRecipes: Int
 )

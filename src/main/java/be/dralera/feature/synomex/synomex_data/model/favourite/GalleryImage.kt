@@ -1,14 +1,14 @@
 package be.dralera.feature.synomex.synomex_data.model.favourite
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Gallery image model
  */
 data class GalleryImage(
-    @field:FieldAlias("altText") val altText: String,
-    @field:FieldAlias("format") val format: String,
-    @field:FieldAlias("galleryIndex") val galleryIndex: Int,
-    @field:FieldAlias("imageType") val imageType: String,
-    @field:FieldAlias("url") val url: String
+    @field:SerializedName("altText") val altText: String,
+    @field:SerializedName("format") val format: String,
+    @field:SerializedName("galleryIndex") val galleryIndex: Int,
+    @field:SerializedName("imageType") val imageType: String,
+    @field:SerializedName("url") val url: String
 )

@@ -1,6 +1,6 @@
 package be.dralera.feature.synomex.synomex_data.model.recipe
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property carries an alias equal to its own name, so renaming a property leaves its alias
@@ -12,86 +12,86 @@ import app.meta.FieldAlias
  * separate Double bar width.
  */
 data class RecipeResponse(
-    @FieldAlias(value = "approvalStatus")
+    @SerializedName(value = "approvalStatus")
     val approvalStatus: String,
-    @FieldAlias(value = "author")
+    @SerializedName(value = "author")
     val author: String,
-    @FieldAlias(value = "budget")
+    @SerializedName(value = "budget")
     val budget: String,
-    @FieldAlias(value = "budgetBarWidth")
+    @SerializedName(value = "budgetBarWidth")
     val budgetBarWidth: Double,
-    @FieldAlias(value = "budgetName")
+    @SerializedName(value = "budgetName")
     val budgetName: String,
-    @FieldAlias(value = "courseName")
+    @SerializedName(value = "courseName")
     val courseName: String,
-    @FieldAlias(value = "cuisine")
+    @SerializedName(value = "cuisine")
     val cuisine: String,
-    @FieldAlias(value = "customersRated")
+    @SerializedName(value = "customersRated")
     val customersRated: Int,
-    @FieldAlias(value = "description")
+    @SerializedName(value = "description")
     val description: String,
-    @FieldAlias(value = "difficulty")
+    @SerializedName(value = "difficulty")
     val difficulty: String,
-    @FieldAlias(value = "difficultyBarWidth")
+    @SerializedName(value = "difficultyBarWidth")
     val difficultyBarWidth: Double,
-    @FieldAlias(value = "difficultyName")
+    @SerializedName(value = "difficultyName")
     val difficultyName: String,
-    @FieldAlias(value = "equipment")
+    @SerializedName(value = "equipment")
     val equipment: List<String>,
-    @FieldAlias(value = "execution")
+    @SerializedName(value = "execution")
     val execution: String,
-    @FieldAlias(value = "favouriteRecipe")
+    @SerializedName(value = "favouriteRecipe")
     val favouriteRecipe: Boolean,
-    @FieldAlias(value = "id")
+    @SerializedName(value = "id")
     val id: String,
-    @FieldAlias(value = "localizedUrls")
+    @SerializedName(value = "localizedUrls")
     val localizedUrls: LocalizedUrls,
-    @FieldAlias(value = "meals")
+    @SerializedName(value = "meals")
     val meals: String,
-    @FieldAlias(value = "nutriScoreLetter")
+    @SerializedName(value = "nutriScoreLetter")
     val nutriScoreLetter: String,
-    @FieldAlias(value = "nutriScoreLetterImage")
+    @SerializedName(value = "nutriScoreLetterImage")
     val nutriScoreLetterImage: NutriScoreLetterImage?,
-    @FieldAlias(value = "openGraphDescription")
+    @SerializedName(value = "openGraphDescription")
     val openGraphDescription: String,
-    @FieldAlias(value = "openGraphImageUrl")
+    @SerializedName(value = "openGraphImageUrl")
     val openGraphImageUrl: String,
-    @FieldAlias(value = "openGraphTitle")
+    @SerializedName(value = "openGraphTitle")
     val openGraphTitle: String,
-    @FieldAlias(value = "preparationTime")
+    @SerializedName(value = "preparationTime")
     val preparationTime: String,
-    @FieldAlias(value = "preparationTimeBarWidth")
+    @SerializedName(value = "preparationTimeBarWidth")
     val preparationTimeBarWidth: Double,
-    @FieldAlias(value = "preparationTimeName")
+    @SerializedName(value = "preparationTimeName")
     val preparationTimeName: String,
-    @FieldAlias(value = "ratedUsersCount")
+    @SerializedName(value = "ratedUsersCount")
     val ratedUsersCount: Int,
-    @FieldAlias(value = "rating")
+    @SerializedName(value = "rating")
     val rating: String,
-    @FieldAlias(value = "recipeCarouselImages")
+    @SerializedName(value = "recipeCarouselImages")
     val recipeCarouselImages: RecipeCarouselImages,
-    @FieldAlias(value = "recipeDetailsURL")
+    @SerializedName(value = "recipeDetailsURL")
     val recipeDetailsURL: String,
-    @FieldAlias(value = "recipeIngredients")
+    @SerializedName(value = "recipeIngredients")
     val recipeIngredients: List<RecipeIngredient>,
-    @FieldAlias(value = "seasonality")
+    @SerializedName(value = "seasonality")
     val seasonality: String,
-    @FieldAlias(value = "servings")
+    @SerializedName(value = "servings")
     val servings: Int,
-    @FieldAlias(value = "sharingOptions")
+    @SerializedName(value = "sharingOptions")
     val sharingOptions: SharingOptions? = null,
-    @FieldAlias(value = "shoppable")
+    @SerializedName(value = "shoppable")
     val shoppable: Boolean?,
-    @FieldAlias(value = "specialDiet")
+    @SerializedName(value = "specialDiet")
     val specialDiet: String,
-    @FieldAlias(value = "title")
+    @SerializedName(value = "title")
     val title: String,
-    @FieldAlias(value = "type")
+    @SerializedName(value = "type")
     val type: String,
-    @FieldAlias(value = "nutritionInfo")
+    @SerializedName(value = "nutritionInfo")
     val nutritionInfo: String?,
-    @FieldAlias(value = "recipeCookingSteps")
+    @SerializedName(value = "recipeCookingSteps")
     val recipeCookingSteps: List<RecipeCookingStep>?,
-    @FieldAlias(value = "calories")
+    @SerializedName(value = "calories")
     val calories: Int?
 )

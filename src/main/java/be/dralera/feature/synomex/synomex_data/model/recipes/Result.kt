@@ -1,6 +1,6 @@
 package be.dralera.feature.synomex.synomex_data.model.recipes
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only title, nutriScoreLetterImage and recipeResponsiveImages may be null. In
@@ -8,22 +8,22 @@ import app.meta.FieldAlias
  * as a String, and jsonGridImages and jsonListImages are held as plain strings.
  */
 data class Result(
-    @field:FieldAlias(value = "budgetBarWidth") val budgetBarWidth: Double,
-    @field:FieldAlias(value = "budgetName") val budgetName: String,
-    @field:FieldAlias(value = "difficultyBarWidth") val difficultyBarWidth: Double,
-    @field:FieldAlias(value = "difficultyName") val difficultyName: String,
-    @field:FieldAlias(value = "favouriteRecipe") val favouriteRecipe: Boolean,
-    @field:FieldAlias(value = "id") val id: String,
-    @field:FieldAlias(value = "jsonGridImages") val jsonGridImages: String,
-    @field:FieldAlias(value = "jsonListImages") val jsonListImages: String,
-    @field:FieldAlias(value = "pageNumber") val pageNumber: Int,
-    @field:FieldAlias(value = "preparationTimeBarWidth") val preparationTimeBarWidth: Double,
-    @field:FieldAlias(value = "preparationTimeName") val preparationTimeName: String,
-    @field:FieldAlias(value = "ratedUsersCount") val ratedUsersCount: Int,
-    @field:FieldAlias(value = "rating") val rating: String,
-    @field:FieldAlias(value = "recipeDetailsURL") val recipeDetailsURL: String,
-    @field:FieldAlias(value = "title") val title: String?,
-    @field:FieldAlias(value = "nutriScoreLetter") val nutriScoreLetter: String,
-    @field:FieldAlias(value = "nutriScoreLetterImage") val nutriScoreLetterImage: GalleryImage?,
-    @field:FieldAlias(value = "recipeResponsiveImages") val recipeResponsiveImages: List<ImageGroup?>?
+    @field:SerializedName(value = "budgetBarWidth") val budgetBarWidth: Double,
+    @field:SerializedName(value = "budgetName") val budgetName: String,
+    @field:SerializedName(value = "difficultyBarWidth") val difficultyBarWidth: Double,
+    @field:SerializedName(value = "difficultyName") val difficultyName: String,
+    @field:SerializedName(value = "favouriteRecipe") val favouriteRecipe: Boolean,
+    @field:SerializedName(value = "id") val id: String,
+    @field:SerializedName(value = "jsonGridImages") val jsonGridImages: String,
+    @field:SerializedName(value = "jsonListImages") val jsonListImages: String,
+    @field:SerializedName(value = "pageNumber") val pageNumber: Int,
+    @field:SerializedName(value = "preparationTimeBarWidth") val preparationTimeBarWidth: Double,
+    @field:SerializedName(value = "preparationTimeName") val preparationTimeName: String,
+    @field:SerializedName(value = "ratedUsersCount") val ratedUsersCount: Int,
+    @field:SerializedName(value = "rating") val rating: String,
+    @field:SerializedName(value = "recipeDetailsURL") val recipeDetailsURL: String,
+    @field:SerializedName(value = "title") val title: String?,
+    @field:SerializedName(value = "nutriScoreLetter") val nutriScoreLetter: String,
+    @field:SerializedName(value = "nutriScoreLetterImage") val nutriScoreLetterImage: GalleryImage?,
+    @field:SerializedName(value = "recipeResponsiveImages") val recipeResponsiveImages: List<ImageGroup?>?
 )

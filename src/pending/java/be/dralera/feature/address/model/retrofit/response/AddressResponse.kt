@@ -1,11 +1,11 @@
 package be.dralera.feature.address.model.retrofit.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Body of getAllAddresses, with the list held under the key addresses.
  */
 data class AddressResponse(
-    @FieldAlias("addresses")
+    @SerializedName("addresses")
     val addresses: List<Address>
 )

@@ -1,13 +1,13 @@
 package be.dralera.data.comm.pref.data.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both lists are nullable, so callers must handle absent errors or optGroups.
  */
 data class JalreNoResponse(
-    @field:FieldAlias("errors")
+    @field:SerializedName("errors")
     val errors: List<String>?,
-    @field:FieldAlias("optGroups")
+    @field:SerializedName("optGroups")
     val optGroups: List<OptGroup>?
 )

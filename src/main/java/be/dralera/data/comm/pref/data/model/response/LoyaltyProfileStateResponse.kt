@@ -1,13 +1,13 @@
 package be.dralera.data.comm.pref.data.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Either profile may be null, and neither has a default, so both must be passed.
  */
 data class LoyaltyProfileStateResponse(
-    @field:FieldAlias("currentLoyaltyProfile")
+    @field:SerializedName("currentLoyaltyProfile")
     val currentLoyaltyProfile: String?,
-    @field:FieldAlias("futureLoyaltyProfile")
+    @field:SerializedName("futureLoyaltyProfile")
     val futureLoyaltyProfile: String?
 )

@@ -1,19 +1,19 @@
 package be.dralera.data.comm.pref.data.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so a null checked is distinct from false and needs explicit handling.
  */
 data class Opt(
-    @field:FieldAlias("checked")
+    @field:SerializedName("checked")
     val checked: Boolean?,
-    @field:FieldAlias("code")
+    @field:SerializedName("code")
     val code: String?,
-    @field:FieldAlias("shortDescription")
+    @field:SerializedName("shortDescription")
     val shortDescription: String?,
-    @field:FieldAlias("longDescription")
+    @field:SerializedName("longDescription")
     val longDescription: String?,
-    @field:FieldAlias("tooltipInfo")
+    @field:SerializedName("tooltipInfo")
     val tooltipInfo: String?
 )

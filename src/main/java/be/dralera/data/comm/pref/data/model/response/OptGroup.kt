@@ -1,17 +1,17 @@
 package be.dralera.data.comm.pref.data.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * code and title are non-null, while opts and error may be null.
  */
 data class OptGroup(
-    @field:FieldAlias("code")
+    @field:SerializedName("code")
     val code: String,
-    @field:FieldAlias("opts")
+    @field:SerializedName("opts")
     val opts: List<Opt>?,
-    @field:FieldAlias("title")
+    @field:SerializedName("title")
     val title: String,
-    @field:FieldAlias("error")
+    @field:SerializedName("error")
     val error: String?
 )

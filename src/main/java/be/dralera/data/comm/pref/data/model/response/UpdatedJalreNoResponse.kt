@@ -1,11 +1,11 @@
 package be.dralera.data.comm.pref.data.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * result is the only field; it is non-null and has no default.
  */
 data class UpdatedJalreNoResponse(
-    @field:FieldAlias("result")
+    @field:SerializedName("result")
     val result: String
 )

@@ -1,18 +1,18 @@
 package be.dralera.data.offers.overview.data.model.request
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only channel's alias starts with a capital letter; associationId and sharePersonalInfo default
  * to null.
  */
 data class DonateToCharityRequest(
-    @FieldAlias("numberOfDonations")
+    @SerializedName("numberOfDonations")
     val numberOfDonations: Int?,
-    @FieldAlias("Channel")
+    @SerializedName("Channel")
     val channel: String?,
-    @FieldAlias("associationId")
+    @SerializedName("associationId")
     val associationId: Int? = null,
-    @FieldAlias("sharePersonalInfo")
+    @SerializedName("sharePersonalInfo")
     val sharePersonalInfo: Boolean? = null,
 )

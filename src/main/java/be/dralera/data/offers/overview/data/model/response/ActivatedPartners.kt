@@ -2,13 +2,13 @@ package be.dralera.data.offers.overview.data.model.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 data class ActivatedPartners(
-    @FieldAlias("activationDateFormatted")
+    @SerializedName("activationDateFormatted")
     val activationDateFormatted: String?,
 
-    @FieldAlias("code")
+    @SerializedName("code")
     val code: String?
 ) : Parcelable {
 

@@ -1,12 +1,12 @@
 package be.dralera.data.offers.overview.data.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list is nullable, so callers must handle both null and empty.
  */
 data class ActivatedPartnersResponse(
-    @FieldAlias("activatedOffers")
+    @SerializedName("activatedOffers")
     val activatedOffers: List<PartnerDataResponse>?
 ) {
 }

@@ -1,12 +1,12 @@
 package be.dralera.data.offers.overview.data.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * totalCount is nullable, so a missing count is distinct from zero.
  */
 data class BurnableOffersSummaryResponse(
-    @FieldAlias("totalCount")
+    @SerializedName("totalCount")
     val totalCount: Int?,
 
 )

@@ -1,6 +1,6 @@
 package be.dralera.data.offers.overview.data.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 import be.dralera.products.models.response.image.Image
 
 /**
@@ -8,22 +8,22 @@ import be.dralera.products.models.response.image.Image
  * neither true nor false.
  */
 data class CampaignDataResponse(
-    @FieldAlias("id")
+    @SerializedName("id")
     val id: String?,
-    @FieldAlias("bannerImage")
+    @SerializedName("bannerImage")
     val bannerImage: Image?,
-    @FieldAlias("logoImage")
+    @SerializedName("logoImage")
     val logoImage: Image?,
-    @FieldAlias("title")
+    @SerializedName("title")
     val title: String?,
-    @FieldAlias("description")
+    @SerializedName("description")
     val description: String?,
-    @FieldAlias("color")
+    @SerializedName("color")
     val color: String?,
-    @FieldAlias("availableStamps")
+    @SerializedName("availableStamps")
     val availableStamps: Int?,
-    @FieldAlias("optedIn")
+    @SerializedName("optedIn")
     val optedIn: Boolean?,
-    @FieldAlias("status")
+    @SerializedName("status")
     val status: String?,
 )

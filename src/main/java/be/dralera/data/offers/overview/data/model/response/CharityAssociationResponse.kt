@@ -1,14 +1,14 @@
 package be.dralera.data.offers.overview.data.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the other responses here, id and name are non-null.
  */
 data class CharityAssociationResponse(
-    @FieldAlias("id")
+    @SerializedName("id")
     val id: String,
 
-    @FieldAlias("name")
+    @SerializedName("name")
     val name: String
 )

@@ -1,40 +1,40 @@
 package be.dralera.data.offers.overview.data.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable, and dates, images and URLs are plain strings; check minPointsToBurn and
  * pointConversionRate for null before any point arithmetic.
  */
 data class CharityDataResponse(
-    @FieldAlias("code")
+    @SerializedName("code")
     val code: String?,
-    @FieldAlias("name")
+    @SerializedName("name")
     val name: String?,
-    @FieldAlias("description")
+    @SerializedName("description")
     val description: String?,
-    @FieldAlias("minPointsToBurn")
+    @SerializedName("minPointsToBurn")
     val minPointsToBurn: Int?,
-    @FieldAlias("pointConversionRate")
+    @SerializedName("pointConversionRate")
     val pointConversionRate: Double?,
-    @FieldAlias("logo")
+    @SerializedName("logo")
     val logo: String?,
-    @FieldAlias("bannerImage")
+    @SerializedName("bannerImage")
     val bannerImage: String?,
-    @FieldAlias("popupImage")
+    @SerializedName("popupImage")
     val popupImage: String?,
-    @FieldAlias("disclaimer")
+    @SerializedName("disclaimer")
     val disclaimer: String?,
-    @FieldAlias("disclaimerLinkText")
+    @SerializedName("disclaimerLinkText")
     val disclaimerLinkText: String?,
-    @FieldAlias("disclaimerUrl")
+    @SerializedName("disclaimerUrl")
     val disclaimerUrl: String?,
-    @FieldAlias("startDate")
+    @SerializedName("startDate")
     val startDate: String?,
-    @FieldAlias("endDate")
+    @SerializedName("endDate")
     val endDate: String?,
-    @FieldAlias("charityOffers")
+    @SerializedName("charityOffers")
     val charityOffers: List<CharityOfferDataResponse>?,
-    @FieldAlias("charityType")
+    @SerializedName("charityType")
     val charityType: String?
 )

@@ -1,26 +1,26 @@
 package be.dralera.data.offers.overview.data.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, including the flags and point counts, so callers must decide what an
  * absent value means.
  */
 data class CharityOfferDataResponse(
-    @FieldAlias("code")
+    @SerializedName("code")
     val code: String?,
-    @FieldAlias("dealImage")
+    @SerializedName("dealImage")
     val dealImage: String?,
-    @FieldAlias("name")
+    @SerializedName("name")
     val name: String?,
-    @FieldAlias("brand")
+    @SerializedName("brand")
     val brand: String?,
-    @FieldAlias("description")
+    @SerializedName("description")
     val description: String?,
-    @FieldAlias("pointsToBurn")
+    @SerializedName("pointsToBurn")
     val pointsToBurn: Double?,
-    @FieldAlias("pointsRemaining")
+    @SerializedName("pointsRemaining")
     val pointsRemaining: Double?,
-    @FieldAlias("enoughPointsToBurn")
+    @SerializedName("enoughPointsToBurn")
     val enoughPointsToBurn: Boolean?,
 )

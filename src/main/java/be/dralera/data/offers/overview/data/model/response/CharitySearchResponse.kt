@@ -1,13 +1,13 @@
 package be.dralera.data.offers.overview.data.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /************************************ Charity Offers ************************************/
 internal data class CharitySearchResponse(
-    @FieldAlias("associations")
+    @SerializedName("associations")
     val associations: List<CharityAssociationResponse>,
-    @FieldAlias("cities")
+    @SerializedName("cities")
     val cities: List<CharitySearchWithAssociationsResponse>,
-    @FieldAlias("postalCodes")
+    @SerializedName("postalCodes")
     val postalCodes: List<CharitySearchWithAssociationsResponse>,
 )

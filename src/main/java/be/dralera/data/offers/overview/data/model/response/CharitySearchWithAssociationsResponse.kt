@@ -1,13 +1,13 @@
 package be.dralera.data.offers.overview.data.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Used for both city and postal-code matches; both fields are non-null.
  */
 internal data class CharitySearchWithAssociationsResponse(
-    @FieldAlias("name")
+    @SerializedName("name")
     val name: String,
-    @FieldAlias("associations")
+    @SerializedName("associations")
     val associations: List<CharityAssociationResponse>,
 )

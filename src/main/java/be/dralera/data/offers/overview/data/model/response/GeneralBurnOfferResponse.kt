@@ -1,39 +1,39 @@
 package be.dralera.data.offers.overview.data.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /************************************ General Burn Offers ************************************/
 data class GeneralBurnOfferResponse(
-    @FieldAlias("id")
+    @SerializedName("id")
     val id: String?,
-    @FieldAlias("name")
+    @SerializedName("name")
     val name: String?,
-    @FieldAlias("picture")
+    @SerializedName("picture")
     val picture: String?,
-    @FieldAlias("offerRedeemed")
+    @SerializedName("offerRedeemed")
     val offerRedeemed: Boolean?,
-    @FieldAlias("active")
+    @SerializedName("active")
     val active: Boolean?,
-    @FieldAlias("range")
+    @SerializedName("range")
     val range: Boolean?,
-    @FieldAlias("code")
+    @SerializedName("code")
     val promotion: String?,
-    @FieldAlias("promotionId")
+    @SerializedName("promotionId")
     val promotionId: String?,
-    @FieldAlias("promotionType")
+    @SerializedName("promotionType")
     val promotionType: String?,
-    @FieldAlias("maxUses")
+    @SerializedName("maxUses")
     val maxUses: Int?,
-    @FieldAlias("priceToBurn")
+    @SerializedName("priceToBurn")
     val priceToBurn: Double?,
-    @FieldAlias("missingPointsToBurn")
+    @SerializedName("missingPointsToBurn")
     val missingPointsToBurn: Double?,
-    @FieldAlias("enoughPointsToBurn")
+    @SerializedName("enoughPointsToBurn")
     val enoughPointsToBurn: Boolean?,
-    @FieldAlias("deactivationAllowed")
+    @SerializedName("deactivationAllowed")
     val deactivationAllowed: Boolean?,
-    @FieldAlias("daysRemaining")
+    @SerializedName("daysRemaining")
     val daysRemaining: Int?,
-    @FieldAlias("expirationDate")
+    @SerializedName("expirationDate")
     val expirationDate: String?,
 )

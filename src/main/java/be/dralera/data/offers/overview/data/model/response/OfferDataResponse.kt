@@ -1,7 +1,7 @@
 package be.dralera.data.offers.overview.data.model.response
 
 import be.dralera.products.models.response.product.ProductResponse
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable, and the products list may hold null entries as well as be null
@@ -9,23 +9,23 @@ import app.meta.FieldAlias
  * string unchanged when renaming a property.
  */
 data class OfferDataResponse(
-    @field:FieldAlias("id") val id: String?,
-    @field:FieldAlias("name") val name: String?,
-    @field:FieldAlias("picture") val picture: String?,
-    @field:FieldAlias("offerRedeemed") val offerRedeemed: Boolean?,
-    @field:FieldAlias("active") val active: Boolean?,
-    @field:FieldAlias("range") val range: Boolean?,
-    @field:FieldAlias("promotion") val promotion: String?,
-    @field:FieldAlias("promotionId") val promotionId: String?,
-    @field:FieldAlias("promotionType") val promotionType: String?,
-    @field:FieldAlias("maxUses") val maxUses: Int?,
-    @field:FieldAlias("products") val products: List<ProductResponse?>?,
-    @field:FieldAlias("missingPointsToBurn") val missingPointsToBurn: Double?,
-    @field:FieldAlias("enoughPointsToBurn") val enoughPointsToBurn: Boolean?,
-    @field:FieldAlias("hasMoreProducts") val hasMoreProducts: Boolean?,
-    @field:FieldAlias("daysRemaining") val daysRemaining: Int?,
-    @field:FieldAlias("priceToBurn") val priceToBurn: Double?,
-    @field:FieldAlias("productRangeSize") val productRangeSize: Int?,
-    @field:FieldAlias("deactivationAllowed") val deactivationAllowed: Boolean?,
-    @field:FieldAlias("expirationDate") val expirationDate: String?
+    @field:SerializedName("id") val id: String?,
+    @field:SerializedName("name") val name: String?,
+    @field:SerializedName("picture") val picture: String?,
+    @field:SerializedName("offerRedeemed") val offerRedeemed: Boolean?,
+    @field:SerializedName("active") val active: Boolean?,
+    @field:SerializedName("range") val range: Boolean?,
+    @field:SerializedName("promotion") val promotion: String?,
+    @field:SerializedName("promotionId") val promotionId: String?,
+    @field:SerializedName("promotionType") val promotionType: String?,
+    @field:SerializedName("maxUses") val maxUses: Int?,
+    @field:SerializedName("products") val products: List<ProductResponse?>?,
+    @field:SerializedName("missingPointsToBurn") val missingPointsToBurn: Double?,
+    @field:SerializedName("enoughPointsToBurn") val enoughPointsToBurn: Boolean?,
+    @field:SerializedName("hasMoreProducts") val hasMoreProducts: Boolean?,
+    @field:SerializedName("daysRemaining") val daysRemaining: Int?,
+    @field:SerializedName("priceToBurn") val priceToBurn: Double?,
+    @field:SerializedName("productRangeSize") val productRangeSize: Int?,
+    @field:SerializedName("deactivationAllowed") val deactivationAllowed: Boolean?,
+    @field:SerializedName("expirationDate") val expirationDate: String?
 )

@@ -1,6 +1,6 @@
 package be.dralera.data.offers.overview.data.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable and only activations has a default, so a constructor call must pass
@@ -8,29 +8,29 @@ import app.meta.FieldAlias
  * null, so readers must still handle a null activations.
  */
 data class PartnerDataResponse(
-    @FieldAlias("pointsToBurn") val pointsToBurn: Double?,
-    @FieldAlias("pointsRemaining") val pointsRemaining: Double?,
-    @FieldAlias("name") val name: String?,
-    @FieldAlias("code") val code: String?,
-    @FieldAlias("brand") val brand: String?,
-    @FieldAlias("enoughPointsToBurn") val enoughPointsToBurn: Boolean?,
-    @FieldAlias("startDate") val startDate: String?,
-    @FieldAlias("endDate") val endDate: String?,
-    @FieldAlias("earnAmount") val earnAmount: Double?,
-    @FieldAlias("popupOfferImage") val popupOfferImage: String?,
-    @FieldAlias("offerImage") val offerImage: String?,
-    @FieldAlias("brandImage") val brandImage: String?,
-    @FieldAlias("activationDate") val activationDate: String?,
-    @FieldAlias("cardId") val cardId: String?,
-    @FieldAlias("pin") val pin: String?,
-    @FieldAlias("partnerType") val partnerType: String?,
-    @FieldAlias("dealImage") val dealImage: String?,
-    @FieldAlias("description") val description: String?,
-    @FieldAlias("disclaimer") val disclaimer: String?,
-    @FieldAlias("disclaimerUrl") val disclaimerUrl: String?,
-    @FieldAlias("disclaimerLinkText") val disclaimerLinkText: String?,
-    @FieldAlias("activations") val activations: List<ActivatedPartners>? = emptyList(),
-    @FieldAlias("activationsCount") val activationsCount: Int?,
-    @FieldAlias("endDateFormatted") val endDateFormatted: String?,
-    @FieldAlias("activationLimit") val activationLimit: Int?
+    @SerializedName("pointsToBurn") val pointsToBurn: Double?,
+    @SerializedName("pointsRemaining") val pointsRemaining: Double?,
+    @SerializedName("name") val name: String?,
+    @SerializedName("code") val code: String?,
+    @SerializedName("brand") val brand: String?,
+    @SerializedName("enoughPointsToBurn") val enoughPointsToBurn: Boolean?,
+    @SerializedName("startDate") val startDate: String?,
+    @SerializedName("endDate") val endDate: String?,
+    @SerializedName("earnAmount") val earnAmount: Double?,
+    @SerializedName("popupOfferImage") val popupOfferImage: String?,
+    @SerializedName("offerImage") val offerImage: String?,
+    @SerializedName("brandImage") val brandImage: String?,
+    @SerializedName("activationDate") val activationDate: String?,
+    @SerializedName("cardId") val cardId: String?,
+    @SerializedName("pin") val pin: String?,
+    @SerializedName("partnerType") val partnerType: String?,
+    @SerializedName("dealImage") val dealImage: String?,
+    @SerializedName("description") val description: String?,
+    @SerializedName("disclaimer") val disclaimer: String?,
+    @SerializedName("disclaimerUrl") val disclaimerUrl: String?,
+    @SerializedName("disclaimerLinkText") val disclaimerLinkText: String?,
+    @SerializedName("activations") val activations: List<ActivatedPartners>? = emptyList(),
+    @SerializedName("activationsCount") val activationsCount: Int?,
+    @SerializedName("endDateFormatted") val endDateFormatted: String?,
+    @SerializedName("activationLimit") val activationLimit: Int?
 )

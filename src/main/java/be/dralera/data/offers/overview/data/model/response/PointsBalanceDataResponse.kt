@@ -1,12 +1,12 @@
 package be.dralera.data.offers.overview.data.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable; expirationDate stays an unparsed string.
  */
 data class PointsBalanceDataResponse(
-    @FieldAlias("currentPointsBalance") val currentPointsBalance: Int?,
-    @FieldAlias("expirationAmount") val expirationAmount: Int?,
-    @FieldAlias("expirationDate") val expirationDate: String?
+    @SerializedName("currentPointsBalance") val currentPointsBalance: Int?,
+    @SerializedName("expirationAmount") val expirationAmount: Int?,
+    @SerializedName("expirationDate") val expirationDate: String?
 )

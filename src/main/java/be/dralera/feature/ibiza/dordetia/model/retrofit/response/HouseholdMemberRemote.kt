@@ -1,13 +1,13 @@
 package be.dralera.feature.ibiza.dordetia.model.retrofit.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are non-null; currentUser and mainMember are independent flags, so one member may
  * have both set.
  */
-data class HouseholdMemberRemote(@FieldAlias("cardNumber") val cardNumber: String,
-                                 @FieldAlias("currentUser") val currentUser: Boolean,
-                                 @FieldAlias("firstName") val firstName: String,
-                                 @FieldAlias("lastName") val lastName: String,
-                                 @FieldAlias("mainMember") val mainMember: Boolean)
+data class HouseholdMemberRemote(@SerializedName("cardNumber") val cardNumber: String,
+                                 @SerializedName("currentUser") val currentUser: Boolean,
+                                 @SerializedName("firstName") val firstName: String,
+                                 @SerializedName("lastName") val lastName: String,
+                                 @SerializedName("mainMember") val mainMember: Boolean)

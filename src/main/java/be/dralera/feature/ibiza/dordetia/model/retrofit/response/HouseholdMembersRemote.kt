@@ -1,9 +1,9 @@
 package be.dralera.feature.ibiza.dordetia.model.retrofit.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The alias householdMembers differs from the property name, so keep the alias if the property is
  * renamed.
  */
-data class HouseholdMembersRemote(@FieldAlias("householdMembers") val householdMemberRemotes: List<HouseholdMemberRemote>)
+data class HouseholdMembersRemote(@SerializedName("householdMembers") val householdMemberRemotes: List<HouseholdMemberRemote>)

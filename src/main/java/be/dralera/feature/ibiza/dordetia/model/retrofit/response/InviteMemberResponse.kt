@@ -1,8 +1,8 @@
 package be.dralera.feature.ibiza.dordetia.model.retrofit.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The link is nullable, so callers must handle a response that carries no invite link.
  */
-data class InviteMemberResponse(@FieldAlias("link") val link: String?)
+data class InviteMemberResponse(@SerializedName("link") val link: String?)

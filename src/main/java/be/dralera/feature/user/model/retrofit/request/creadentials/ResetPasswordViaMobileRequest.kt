@@ -1,13 +1,13 @@
 package be.dralera.feature.user.model.retrofit.request.creadentials
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds the reset token and the new password; neither field may be null.
  */
 internal data class ResetPasswordViaMobileRequest(
-    @FieldAlias("resetPasswordToken")
+    @SerializedName("resetPasswordToken")
     val resetPasswordToken: String,
-    @FieldAlias("newPassword")
+    @SerializedName("newPassword")
     val newPassword: String
 )

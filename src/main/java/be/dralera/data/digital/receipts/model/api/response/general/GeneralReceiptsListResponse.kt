@@ -3,13 +3,13 @@ package be.dralera.data.digital.receipts.model.api.response.general
 import android.os.Parcel
 import android.os.Parcelable
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 data class GeneralReceiptsListResponse(
-    @FieldAlias("accountTransactions") val accountTransactions: List<GeneralWelveNiaResponse>?,
-    @FieldAlias("currencySymbol") val currencySymbol: String,
-    @FieldAlias("dralaLorOnly") val dralaLorOnly: Boolean,
-    @FieldAlias("miniComponentTransactionsToDisplay") val miniComponentTransactionsToDisplay: Int
+    @SerializedName("accountTransactions") val accountTransactions: List<GeneralWelveNiaResponse>?,
+    @SerializedName("currencySymbol") val currencySymbol: String,
+    @SerializedName("dralaLorOnly") val dralaLorOnly: Boolean,
+    @SerializedName("miniComponentTransactionsToDisplay") val miniComponentTransactionsToDisplay: Int
 ) : Parcelable {
 
     override fun describeContents() = 0

@@ -3,17 +3,17 @@ package be.dralera.data.digital.receipts.model.api.response.general
 import android.os.Parcel
 import android.os.Parcelable
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 data class GeneralWelveNiaResponse(
-    @FieldAlias("transaction") val transaction: TransactionResponse?,
-    @FieldAlias("storeName") val storeName: String,
-    @FieldAlias("date") val date: String,
-    @FieldAlias("pointsEarned") val pointsEarned: Double,
-    @FieldAlias("pointsRedeemed") val pointsRedeemed: Double,
-    @FieldAlias("amount") val amount: Double,
-    @FieldAlias("posDate") val posDate: String,
-    @FieldAlias("formattedAmount") val formattedAmount: String
+    @SerializedName("transaction") val transaction: TransactionResponse?,
+    @SerializedName("storeName") val storeName: String,
+    @SerializedName("date") val date: String,
+    @SerializedName("pointsEarned") val pointsEarned: Double,
+    @SerializedName("pointsRedeemed") val pointsRedeemed: Double,
+    @SerializedName("amount") val amount: Double,
+    @SerializedName("posDate") val posDate: String,
+    @SerializedName("formattedAmount") val formattedAmount: String
 ) : Parcelable {
 
     override fun describeContents() = 0

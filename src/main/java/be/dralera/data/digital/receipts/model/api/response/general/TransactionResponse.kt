@@ -3,44 +3,44 @@ package be.dralera.data.digital.receipts.model.api.response.general
 import android.os.Parcel
 import android.os.Parcelable
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 data class TransactionResponse(
 
-    @field:FieldAlias("storeId")
+    @field:SerializedName("storeId")
     val storeId: String,
 
-    @field:FieldAlias("posDateTime")
+    @field:SerializedName("posDateTime")
     val posDateTime: String,
 
-    @field:FieldAlias("posId")
+    @field:SerializedName("posId")
     val posId: Int,
 
-    @field:FieldAlias("tranId")
+    @field:SerializedName("tranId")
     val tranId: Int,
 
-    @field:FieldAlias("startDateTime")
+    @field:SerializedName("startDateTime")
     val startDateTime: String,
 
-    @field:FieldAlias("clubCardId")
+    @field:SerializedName("clubCardId")
     val clubCardId: String,
 
-    @field:FieldAlias("createdAt")
+    @field:SerializedName("createdAt")
     val createdAt: String,
 
-    @field:FieldAlias("updatedBy")
+    @field:SerializedName("updatedBy")
     val updatedBy: Int,
 
-    @field:FieldAlias("reasonCode")
+    @field:SerializedName("reasonCode")
     val reasonCode: Int,
 
-    @field:FieldAlias("storeName")
+    @field:SerializedName("storeName")
     val storeName: String,
 
-    @field:FieldAlias("totalAmount")
+    @field:SerializedName("totalAmount")
     val totalAmount: Double,
 
-    @field:FieldAlias("isTransactionVoid")
+    @field:SerializedName("isTransactionVoid")
     val isTransactionVoid: Boolean,
 
 ) : Parcelable {

@@ -1,13 +1,13 @@
 package be.dralera.data.digital.receipts.model.api.response.ibiza
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * @property receiptType - Receipt Types
  */
 data class CurrentReceiptTypeResponse(
 
-    @field:FieldAlias("receiptTypes")
+    @field:SerializedName("receiptTypes")
     val receiptType: List<String> = kotlin.collections.emptyList(),
 
 )

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.parcelize.parcelableCreator
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * @property orderTransactionResponse - Transaction level information
@@ -18,28 +18,28 @@ import app.meta.FieldAlias
  */
 data class WelveNiaResponse(
 
-    @field:FieldAlias("orderTransaction")
+    @field:SerializedName("orderTransaction")
     val orderTransactionResponse: OrderTransactionResponse?,
 
-    @field:FieldAlias("storeNameFormatted")
+    @field:SerializedName("storeNameFormatted")
     val storeNameFormatted: String,
 
-    @field:FieldAlias("dateFormatted")
+    @field:SerializedName("dateFormatted")
     val dateFormatted: String,
 
-    @field:FieldAlias("totalPointsAmount")
+    @field:SerializedName("totalPointsAmount")
     val totalPointsAmount: Double?,
 
-    @field:FieldAlias("totalPointsAmountFormatted")
+    @field:SerializedName("totalPointsAmountFormatted")
     val totalPointsAmountFormatted: String,
 
-    @field:FieldAlias("totalSavingsAmount")
+    @field:SerializedName("totalSavingsAmount")
     val totalSavingsAmount: Double?,
 
-    @field:FieldAlias("totalSavingsAmountFormatted")
+    @field:SerializedName("totalSavingsAmountFormatted")
     val totalSavingsAmountFormatted: String,
 
-    @field:FieldAlias("totalTransactionAmountFormatted")
+    @field:SerializedName("totalTransactionAmountFormatted")
     val totalTransactionAmountFormatted: String,
 
     ) : Parcelable {

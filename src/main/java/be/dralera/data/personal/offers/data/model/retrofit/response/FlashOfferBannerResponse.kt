@@ -1,15 +1,15 @@
 package be.dralera.data.personal.offers.data.model.retrofit.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 import be.dralera.products.models.response.image.Image
 
 /**
  * Either field may be null, so callers must handle a missing offer or images.
  */
 data class FlashOfferBannerResponse(
-    @FieldAlias("offer")
+    @SerializedName("offer")
     val offer : FlashOfferResponse?,
-    @FieldAlias("images")
+    @SerializedName("images")
     val images : List<Image>?
 
 )

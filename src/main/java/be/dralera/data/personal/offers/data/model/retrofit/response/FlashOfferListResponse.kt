@@ -1,11 +1,11 @@
 package be.dralera.data.personal.offers.data.model.retrofit.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * A null list is a separate case from an empty one.
  */
 data class FlashOfferListResponse(
-    @FieldAlias("flashOfferList")
+    @SerializedName("flashOfferList")
     val flashOfferList : List<FlashOfferResponse>?
 )

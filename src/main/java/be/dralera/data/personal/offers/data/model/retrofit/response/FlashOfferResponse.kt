@@ -1,6 +1,6 @@
 package be.dralera.data.personal.offers.data.model.retrofit.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 import be.dralera.products.models.response.product.ProductData
 
 /**
@@ -8,41 +8,41 @@ import be.dralera.products.models.response.product.ProductData
  * when renaming a property. Dates stay as unparsed strings.
  */
 data class FlashOfferResponse(
-    @FieldAlias("id")
+    @SerializedName("id")
     val id : String?,
-    @FieldAlias("name")
+    @SerializedName("name")
     val name : String?,
-    @FieldAlias("picture")
+    @SerializedName("picture")
     val imageUrl : String?,
-    @FieldAlias("offerRedeemed")
+    @SerializedName("offerRedeemed")
     val isOfferRedeemed : Boolean?,
-    @FieldAlias("active")
+    @SerializedName("active")
     val active : Boolean?,
-    @FieldAlias("range")
+    @SerializedName("range")
     val isRange : Boolean?,
-    @FieldAlias("promotion")
+    @SerializedName("promotion")
     val promotion : String?,
-    @FieldAlias("promotionId")
+    @SerializedName("promotionId")
     val promotionId : String?,
-    @FieldAlias("maxUses")
+    @SerializedName("maxUses")
     val maxUses : Int?,
-    @FieldAlias("validity")
+    @SerializedName("validity")
     val validity : String?,
-    @FieldAlias("hasMoreProducts")
+    @SerializedName("hasMoreProducts")
     val hasMoreProducts : Boolean?,
-    @FieldAlias("products")
+    @SerializedName("products")
     val products : List<ProductData>?,
-    @FieldAlias("basketPromo")
+    @SerializedName("basketPromo")
     val isBasketPromo : Boolean?,
-    @FieldAlias("moreDetails")
+    @SerializedName("moreDetails")
     val hasMoreDetails : Boolean?,
-    @FieldAlias("activationEndDate")
+    @SerializedName("activationEndDate")
     val activationEndDate : String?,
-    @FieldAlias("activationStartDate")
+    @SerializedName("activationStartDate")
     val activationStartDate : String?,
-    @FieldAlias("redemptionEndDate")
+    @SerializedName("redemptionEndDate")
     val redemptionEndDate : String?,
-    @FieldAlias("redemptionStartDate")
+    @SerializedName("redemptionStartDate")
     val redemptionStartDate : String?
 
 )

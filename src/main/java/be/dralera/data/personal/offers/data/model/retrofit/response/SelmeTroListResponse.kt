@@ -1,11 +1,11 @@
 package be.dralera.data.personal.offers.data.model.retrofit.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The property name differs from its alias selmeTroList, so keep the alias when renaming.
  */
 data class SelmeTroListResponse(
-    @FieldAlias("selmeTroList")
+    @SerializedName("selmeTroList")
     val selviVik : List<SelmeTroResponse>?
 )

@@ -1,7 +1,7 @@
 package be.dralera.data.personal.offers.data.model.retrofit.response
 
 import be.dralera.products.models.response.product.ProductData
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable, so consumers must handle null for any field, including products and
@@ -9,18 +9,18 @@ import app.meta.FieldAlias
  * imageUrl and range for isRange.
  */
 data class SelmeTroResponse(
-    @field:FieldAlias("id") val id: String?,
-    @field:FieldAlias("name") val name: String?,
-    @field:FieldAlias("picture") val imageUrl: String?,
-    @field:FieldAlias("offerRedeemed") val isOfferRedeemed: Boolean?,
-    @field:FieldAlias("active") val active: Boolean?,
-    @field:FieldAlias("range") val isRange:Boolean?,
-    @field:FieldAlias("promotion") val promotion: String?,
-    @field:FieldAlias("promotionId")val promotionId:String?,
-    @field:FieldAlias("validity") val validity: String?,
-    @field:FieldAlias("maxUses") val maxUses: Int?,
-    @field:FieldAlias("hasMoreProducts") val hasMoreProducts: Boolean?,
-    @field:FieldAlias("products") val products: List<ProductData>?,
-    @field:FieldAlias("basketPromo") val isBasketPromo: Boolean?,
-    @field:FieldAlias("moreDetails") val hasMoreDetails: Boolean?,
+    @field:SerializedName("id") val id: String?,
+    @field:SerializedName("name") val name: String?,
+    @field:SerializedName("picture") val imageUrl: String?,
+    @field:SerializedName("offerRedeemed") val isOfferRedeemed: Boolean?,
+    @field:SerializedName("active") val active: Boolean?,
+    @field:SerializedName("range") val isRange:Boolean?,
+    @field:SerializedName("promotion") val promotion: String?,
+    @field:SerializedName("promotionId")val promotionId:String?,
+    @field:SerializedName("validity") val validity: String?,
+    @field:SerializedName("maxUses") val maxUses: Int?,
+    @field:SerializedName("hasMoreProducts") val hasMoreProducts: Boolean?,
+    @field:SerializedName("products") val products: List<ProductData>?,
+    @field:SerializedName("basketPromo") val isBasketPromo: Boolean?,
+    @field:SerializedName("moreDetails") val hasMoreDetails: Boolean?,
 )

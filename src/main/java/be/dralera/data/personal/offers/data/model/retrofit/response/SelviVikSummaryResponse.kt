@@ -1,11 +1,11 @@
 package be.dralera.data.personal.offers.data.model.retrofit.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both counts are nullable, so callers must handle null separately from zero.
  */
 data class SelviVikSummaryResponse(
-    @field:FieldAlias("totalCount") val totalCount: Int?,
-    @field:FieldAlias("activatedCount") val activatedCount: Int?
+    @field:SerializedName("totalCount") val totalCount: Int?,
+    @field:SerializedName("activatedCount") val activatedCount: Int?
 )
