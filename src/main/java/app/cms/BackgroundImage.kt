@@ -1,11 +1,11 @@
 package app.cms
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The backslash keeps "$ref" a literal alias instead of a string template.
  */
 data class BackgroundImage(
-	@FieldAlias("\$ref")
+	@SerializedName("\$ref")
 	val ref: String?
 )

@@ -1,20 +1,20 @@
 package app.cms
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields are nullable throughout, so a carousel with no title or view-more link still builds.
  */
 data class BrCmsContentCarousel(
-	@FieldAlias("name")
+	@SerializedName("name")
 	val name: String?,
-	@FieldAlias("displayName")
+	@SerializedName("displayName")
 	val displayName: String?,
-	@FieldAlias("title")
+	@SerializedName("title")
 	val title: String?,
-	@FieldAlias("viewMoreLinkUrl")
+	@SerializedName("viewMoreLinkUrl")
 	val viewMoreLinkUrl: String?,
-	@FieldAlias("viewMoreLinkLabel")
+	@SerializedName("viewMoreLinkLabel")
 	val viewMoreLinkLabel: String?
 ) {
 	/**

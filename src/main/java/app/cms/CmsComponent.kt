@@ -1,29 +1,29 @@
 package app.cms
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property starts null. components nests CmsComponent, so equals, hashCode and toString
  * recurse through the whole tree.
  */
 class CmsComponent {
-    @FieldAlias("components")
+    @SerializedName("components")
     val components: MutableList<CmsComponent>? = null
-    @FieldAlias("_meta")
+    @SerializedName("_meta")
     val meta: Meta? = null
-    @FieldAlias("models")
+    @SerializedName("models")
     val models: Models? = null
-    @FieldAlias("links")
+    @SerializedName("links")
     private val link: Links? = null
-    @FieldAlias("type")
+    @SerializedName("type")
     val type: String? = null
-    @FieldAlias("id")
+    @SerializedName("id")
     val id: String? = null
-    @FieldAlias("name")
+    @SerializedName("name")
     val name: String? = null
-    @FieldAlias("componentClass")
+    @SerializedName("componentClass")
     val componentClass: String? = null
-    @FieldAlias("label")
+    @SerializedName("label")
     val label: String? = null
 
     /**

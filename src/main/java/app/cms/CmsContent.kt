@@ -1,77 +1,77 @@
 package app.cms
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is a val initialized to null and there are no constructor parameters, so a
  * plainly constructed instance is all-null and hashes to 0.
  */
 class CmsContent {
-    @FieldAlias("_meta")
+    @SerializedName("_meta")
     private val meta: Meta? = null
-    @FieldAlias("image")
+    @SerializedName("image")
     val image: Image2? = null
-    @FieldAlias("small")
+    @SerializedName("small")
     val small: Small? = null
-    @FieldAlias("linkTitle")
+    @SerializedName("linkTitle")
     val linkTitle: String? = null
-    @FieldAlias("products")
+    @SerializedName("products")
     private val products: Any? = null
-    @FieldAlias("productCodes")
+    @SerializedName("productCodes")
     val productCodes: String? = null
-    @FieldAlias("recipeIdentifiers")
+    @SerializedName("recipeIdentifiers")
     val recipeIdentifiers: String? = null
-    @FieldAlias("categories")
+    @SerializedName("categories")
     private val categories: Any? = null
-    @FieldAlias("categoryCodes")
+    @SerializedName("categoryCodes")
     val categoryCodes: String? = null
-    @FieldAlias("extraSmall")
+    @SerializedName("extraSmall")
     val extraSmall: ExtraSmall? = null
-    @FieldAlias("text")
+    @SerializedName("text")
     private val text: Any? = null
-    @FieldAlias("overlayText")
+    @SerializedName("overlayText")
     private val overlayText: String? = null
-    @FieldAlias("buttonText")
+    @SerializedName("buttonText")
     private val buttonText: String? = null
-    @FieldAlias("name")
+    @SerializedName("name")
     val name: String? = null
-    @FieldAlias("product")
+    @SerializedName("product")
     private val product: Any? = null
-    @FieldAlias("description")
+    @SerializedName("description")
     private val description: Any? = null
-    @FieldAlias("title")
+    @SerializedName("title")
     val title: String? = null
-    @FieldAlias("overlayTitle")
+    @SerializedName("overlayTitle")
     val overlayTitle: String? = null
-    @FieldAlias("buttonUrl")
+    @SerializedName("buttonUrl")
     val buttonUrl: String? = null
-    @FieldAlias("videoLink")
+    @SerializedName("videoLink")
     private val videoLink: String? = null
-    @FieldAlias("fileName")
+    @SerializedName("fileName")
     private val fileName: String? = null
-    @FieldAlias("localeString")
+    @SerializedName("localeString")
     private val localeString: Any? = null
-    @FieldAlias("overlayLinkUrl")
+    @SerializedName("overlayLinkUrl")
     private val overlayLinkUrl: String? = null
     /**
      * The alias is all lowercase, unlike the property name, and toString prints it the same way.
      */
-    @FieldAlias("connectorid")
+    @SerializedName("connectorid")
     private val connectorId: String? = null
-    @FieldAlias("link")
+    @SerializedName("link")
     val link: String? = null
-    @FieldAlias("carousel")
+    @SerializedName("carousel")
     val carousel: BrCmsContentCarousel? = null
-    @FieldAlias("overlayLinkTitle")
+    @SerializedName("overlayLinkTitle")
     private val overlayLinkTitle: String? = null
-    @FieldAlias("contentType")
+    @SerializedName("contentType")
     private val contentType: String? = null
     /**
      * Aliased as "_links" here, while CmsComponent uses "links".
      */
-    @FieldAlias("_links")
+    @SerializedName("_links")
     private val links: Links? = null
-    @FieldAlias("id")
+    @SerializedName("id")
     val id: String? = null
 
 
@@ -170,7 +170,7 @@ class CmsContent {
      * Declared after the methods but still part of equals, hashCode and toString. Its position has
      * no effect since its initializer is a constant null.
      */
-    @FieldAlias("displayName")
+    @SerializedName("displayName")
     private val displayName: String? = null
 
 }

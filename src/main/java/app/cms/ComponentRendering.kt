@@ -1,11 +1,11 @@
 package app.cms
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * href is nullable, so a rendering entry may carry no link.
  */
 data class ComponentRendering(
-	@FieldAlias("href")
+	@SerializedName("href")
 	val href: String?
 )

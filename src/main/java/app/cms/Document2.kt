@@ -1,9 +1,9 @@
 package app.cms
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 data class Document2(
-	@FieldAlias("\$ref")
+	@SerializedName("\$ref")
 	val ref: String?
 ) {
 	/**

@@ -1,27 +1,27 @@
 package app.cms
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * filename is Any?, so callers must check its type before using it as text.
  */
 data class ExtraSmall(
-	@FieldAlias("contentType")
+	@SerializedName("contentType")
 	val contentType: String?,
-	@FieldAlias("filename")
+	@SerializedName("filename")
 	val filename: Any?,
-	@FieldAlias("height")
+	@SerializedName("height")
     override val height: Int?,
-	@FieldAlias("lastModified")
+	@SerializedName("lastModified")
 	val lastModified: Long?,
-	@FieldAlias("_links")
+	@SerializedName("_links")
     override val links: Links?,
-	@FieldAlias("mimeType")
+	@SerializedName("mimeType")
 	val mimeType: String?,
-	@FieldAlias("name")
+	@SerializedName("name")
 	val name: String?,
-	@FieldAlias("size")
+	@SerializedName("size")
 	val size: Int?,
-	@FieldAlias("width")
+	@SerializedName("width")
     override val width: Int?
 ):MediaAsset

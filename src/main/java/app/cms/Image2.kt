@@ -1,12 +1,12 @@
 package app.cms
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * "\$ref" escapes the dollar sign so the alias is literally $ref.
  */
 data class Image2(
-	@FieldAlias("\$ref")
+	@SerializedName("\$ref")
 	val ref: String?
 ) {
 	/**

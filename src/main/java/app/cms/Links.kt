@@ -1,15 +1,15 @@
 package app.cms
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each link is independently nullable, so any subset may be present.
  */
 data class Links(
-	@FieldAlias("componentRendering")
+	@SerializedName("componentRendering")
 	val componentRendering: ComponentRendering?,
-	@FieldAlias("self")
+	@SerializedName("self")
 	val self: Self?,
-	@FieldAlias("site")
+	@SerializedName("site")
 	val site: Site?
 )

@@ -1,13 +1,13 @@
 package app.cms
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * params and paramsInfo are separate objects; either may be null alone.
  */
 data class Meta(
-	@FieldAlias("params")
+	@SerializedName("params")
 	val params: Params?,
-	@FieldAlias("paramsInfo")
+	@SerializedName("paramsInfo")
 	val paramsInfo: ParamsInfo?
 )

@@ -1,18 +1,18 @@
 package app.cms
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both document fields share Document2 and both backgrounds share BackgroundImage, each holding
  * only a ref.
  */
 data class Models(
-	@FieldAlias("document")
+	@SerializedName("document")
 	val document: Document2?,
-	@FieldAlias("lastTileDocument")
+	@SerializedName("lastTileDocument")
 	val lastTileDocument: Document2?,
-	@FieldAlias("backgroundImage")
+	@SerializedName("backgroundImage")
 	val backgroundImage: BackgroundImage?,
-	@FieldAlias("topBannerBackgroundImage")
+	@SerializedName("topBannerBackgroundImage")
 	val topBannerBackgroundImage: BackgroundImage?
 )

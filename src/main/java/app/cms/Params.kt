@@ -1,6 +1,6 @@
 package app.cms
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every value, even flags such as isRounded and showVideo, is a nullable String, so callers must
@@ -8,56 +8,56 @@ import app.meta.FieldAlias
  * in Models.
  */
 data class Params(
-	@FieldAlias("anchorId")
+	@SerializedName("anchorId")
 	val anchorId: String?,
-	@FieldAlias("backgroundColor")
+	@SerializedName("backgroundColor")
 	val backgroundColor: String?,
-	@FieldAlias("blockIdForExperiment")
+	@SerializedName("blockIdForExperiment")
 	val blockIdForExperiment: String?,
-	@FieldAlias("buttonColor")
+	@SerializedName("buttonColor")
 	val buttonColor: String?,
-	@FieldAlias("buttonHorizontalPosition")
+	@SerializedName("buttonHorizontalPosition")
 	val buttonHorizontalPosition: String?,
-	@FieldAlias("buttonTextColor")
+	@SerializedName("buttonTextColor")
 	val buttonTextColor: String?,
-	@FieldAlias("buttonVerticalPosition")
+	@SerializedName("buttonVerticalPosition")
 	val buttonVerticalPosition: String?,
-	@FieldAlias("categoryRestrictionCodes")
+	@SerializedName("categoryRestrictionCodes")
 	val categoryRestrictionCodes: String?,
-	@FieldAlias("componentWidth")
+	@SerializedName("componentWidth")
 	val componentWidth: String?,
-	@FieldAlias("customerStateRestriction")
+	@SerializedName("customerStateRestriction")
 	val customerStateRestriction: String?,
-	@FieldAlias("dataAb")
+	@SerializedName("dataAb")
 	val dataAb: String?,
-	@FieldAlias("disablePaddingsAndBackground")
+	@SerializedName("disablePaddingsAndBackground")
 	val disablePaddingsAndBackground: String?,
-	@FieldAlias("document")
+	@SerializedName("document")
 	val document: String?,
-	@FieldAlias("isRounded")
+	@SerializedName("isRounded")
 	val isRounded: String?,
-	@FieldAlias("keywordRestriction")
+	@SerializedName("keywordRestriction")
 	val keywordRestriction: String?,
-	@FieldAlias("linkTarget")
+	@SerializedName("linkTarget")
 	val linkTarget: String?,
-	@FieldAlias("showVideo")
+	@SerializedName("showVideo")
 	val showVideo: String?,
-	@FieldAlias("styleClass")
+	@SerializedName("styleClass")
 	val styleClass: String?,
-	@FieldAlias("template")
+	@SerializedName("template")
 	val template: String?,
-	@FieldAlias("textPosition")
+	@SerializedName("textPosition")
 	val textPosition: String?,
-	@FieldAlias("textTitleAlignment")
+	@SerializedName("textTitleAlignment")
 	val textTitleAlignment: String?,
-	@FieldAlias("textTitleSize")
+	@SerializedName("textTitleSize")
 	val textTitleSize: String?,
-	@FieldAlias("textVerticalAlignment")
+	@SerializedName("textVerticalAlignment")
 	val textVerticalAlignment: String?,
-	@FieldAlias("timeRestrictionDocument")
+	@SerializedName("timeRestrictionDocument")
 	val timeRestrictionDocument: String?,
-	@FieldAlias("titleColor")
+	@SerializedName("titleColor")
 	val titleColor: String?,
-	@FieldAlias("userRestriction")
+	@SerializedName("userRestriction")
 	val userRestriction: String?
 )

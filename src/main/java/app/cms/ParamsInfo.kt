@@ -1,6 +1,6 @@
 package app.cms
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so readers must handle null for each. The aliases match the property
@@ -8,24 +8,24 @@ import app.meta.FieldAlias
  */
 data class ParamsInfo(
 
-    @FieldAlias("anchorId")
+    @SerializedName("anchorId")
     val anchorId: String?,
 
-    @FieldAlias("backgroundColor")
+    @SerializedName("backgroundColor")
     val backgroundColor: String?,
 
-    @FieldAlias("componentWidth")
+    @SerializedName("componentWidth")
     val componentWidth: String?,
 
-    @FieldAlias("document")
+    @SerializedName("document")
     val document: String?,
 
-    @FieldAlias("lastTileDocument")
+    @SerializedName("lastTileDocument")
     val lastTileDocument: String?,
 
-    @FieldAlias("maxItemsToDisplay")
+    @SerializedName("maxItemsToDisplay")
     val maxItemsToDisplay: Int?,
 
-    @FieldAlias("showTitle")
+    @SerializedName("showTitle")
     val showTitle: Boolean?,
 )

@@ -1,15 +1,15 @@
 package app.cms
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds an href and its type. Both may be null.
  */
 data class Self(
 
-    @FieldAlias("href")
+    @SerializedName("href")
     val href: String?,
 
-    @FieldAlias("type")
+    @SerializedName("type")
     val type: String?,
 )

@@ -1,15 +1,15 @@
 package app.cms
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same shape as Self, for the site link. Both fields may be null.
  */
 data class Site(
 
-    @FieldAlias("href")
+    @SerializedName("href")
     val href: String?,
 
-    @FieldAlias("type")
+    @SerializedName("type")
     val type: String?,
 )

@@ -1,6 +1,6 @@
 package app.cms
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Implements MediaAsset, so height, width and links are overrides. The "_links" key maps to links,
@@ -8,33 +8,33 @@ import app.meta.FieldAlias
  */
 data class Small(
 
-    @FieldAlias("contentType")
+    @SerializedName("contentType")
     val contentType: String?,
 
-    @FieldAlias("displayName")
+    @SerializedName("displayName")
     val displayName: String?,
 
-    @FieldAlias("filename")
+    @SerializedName("filename")
     val filename: Any?,
 
-    @FieldAlias("height")
+    @SerializedName("height")
     override val height: Int?,
 
-    @FieldAlias("lastModified")
+    @SerializedName("lastModified")
     val lastModified: Long?,
 
-    @FieldAlias("_links")
+    @SerializedName("_links")
     override val links: Links?,
 
-    @FieldAlias("mimeType")
+    @SerializedName("mimeType")
     val mimeType: String?,
 
-    @FieldAlias("name")
+    @SerializedName("name")
     val name: String?,
 
-    @FieldAlias("size")
+    @SerializedName("size")
     val size: Int?,
 
-    @FieldAlias("width")
+    @SerializedName("width")
     override val width: Int?,
 ) : MediaAsset

@@ -1,6 +1,6 @@
 package be.dralera.feature.criteo.data.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a nullable String, including price, comparePrice and rating. Readers must parse
@@ -8,20 +8,20 @@ import app.meta.FieldAlias
  * the capitalised keys.
  */
 data class CriteoProduct(
-    @field:FieldAlias("AdvertiserId") val advertiserId: String?,
-    @field:FieldAlias("ClientAdvertiserId") val clientAdvertiserId: String?,
-    @field:FieldAlias("ComparePrice") val comparePrice: String?,
-    @field:FieldAlias("Image") val image: String?,
-    @field:FieldAlias("OnBasketChangeBeacon") val onBasketChangeBeacon: String?,
-    @field:FieldAlias("OnClickBeacon") val onClickBeacon: String?,
-    @field:FieldAlias("OnLoadBeacon") val onLoadBeacon: String?,
-    @field:FieldAlias("OnViewBeacon") val onViewBeacon: String?,
-    @field:FieldAlias("OnWishlistBeacon") val onWishlistBeacon: String?,
-    @field:FieldAlias("Price") val price: String?,
-    @field:FieldAlias("ProductId") val productId: String?,
-    @field:FieldAlias("ProductName") val productName: String?,
-    @field:FieldAlias("ProductPage") val productPage: String?,
-    @field:FieldAlias("Rating") val rating: String?,
-    @field:FieldAlias("RenderingAttributes") val renderingAttributes: String?,
-    @field:FieldAlias("Shipping") val shipping: String?
+    @field:SerializedName("AdvertiserId") val advertiserId: String?,
+    @field:SerializedName("ClientAdvertiserId") val clientAdvertiserId: String?,
+    @field:SerializedName("ComparePrice") val comparePrice: String?,
+    @field:SerializedName("Image") val image: String?,
+    @field:SerializedName("OnBasketChangeBeacon") val onBasketChangeBeacon: String?,
+    @field:SerializedName("OnClickBeacon") val onClickBeacon: String?,
+    @field:SerializedName("OnLoadBeacon") val onLoadBeacon: String?,
+    @field:SerializedName("OnViewBeacon") val onViewBeacon: String?,
+    @field:SerializedName("OnWishlistBeacon") val onWishlistBeacon: String?,
+    @field:SerializedName("Price") val price: String?,
+    @field:SerializedName("ProductId") val productId: String?,
+    @field:SerializedName("ProductName") val productName: String?,
+    @field:SerializedName("ProductPage") val productPage: String?,
+    @field:SerializedName("Rating") val rating: String?,
+    @field:SerializedName("RenderingAttributes") val renderingAttributes: String?,
+    @field:SerializedName("Shipping") val shipping: String?
 )

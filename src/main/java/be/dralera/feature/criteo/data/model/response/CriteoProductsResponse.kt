@@ -1,12 +1,12 @@
 package be.dralera.feature.criteo.data.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable, and the alias maps the hyphenated page-uid key.
  */
 data class CriteoProductsResponse(
-    @field:FieldAlias("page-uid") val pageUid: String?,
-    @field:FieldAlias("placements") val placements: List<CriteoPlacement>?,
-    @field:FieldAlias("status") val status: String?
+    @field:SerializedName("page-uid") val pageUid: String?,
+    @field:SerializedName("placements") val placements: List<CriteoPlacement>?,
+    @field:SerializedName("status") val status: String?
 )

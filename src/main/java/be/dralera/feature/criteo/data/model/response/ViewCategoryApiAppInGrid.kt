@@ -1,26 +1,26 @@
 package be.dralera.feature.criteo.data.model.response
 
-import app.meta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable. A null products list differs from an empty one, so callers must check
  * for both.
  */
 data class ViewCategoryApiAppInGrid(
-    @FieldAlias("format")
+    @SerializedName("format")
     val format: String?,
-    @FieldAlias("OnBundleBasketChangeBeacon")
+    @SerializedName("OnBundleBasketChangeBeacon")
     val onBundleBasketChangeBeacon: String?,
-    @FieldAlias("OnClickBeacon")
+    @SerializedName("OnClickBeacon")
     val onClickBeacon: String?,
-    @FieldAlias("OnFileClickBeacon")
+    @SerializedName("OnFileClickBeacon")
     val onFileClickBeacon: String?,
-    @FieldAlias("OnLoadBeacon")
+    @SerializedName("OnLoadBeacon")
     val onLoadBeacon: String?,
-    @FieldAlias("OnViewBeacon")
+    @SerializedName("OnViewBeacon")
     val onViewBeacon: String?,
-    @FieldAlias("products")
+    @SerializedName("products")
     val products: List<CriteoProduct>?,
-    @FieldAlias("rendering")
+    @SerializedName("rendering")
     val rendering: Rendering?
 )
