@@ -27,7 +27,7 @@ class HomeDashboardImageViewHolder(
         val item = data as HomeDashboardImage
         homeDashboardAdapter.submitCarousel(item.carousel)
         binding.bindViewModel(121, item)
-        binding.bindViewModel(71, cmsImageSizeHelper.bannerImageSize)
+        binding.bindViewModel(71, cmsImageSizeHelper.getBannerImageSize())
         // Applies the bindings now rather than on the next frame, so a recycled holder does not
         // briefly show the previous item.
         binding.executePendingBindings()

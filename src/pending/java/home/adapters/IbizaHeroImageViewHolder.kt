@@ -34,7 +34,7 @@ class IbizaHeroImageViewHolder(
         // avoids dividing by zero.
         when (component.imageHeight > 0 && component.imageWidth > 0) {
             true -> {
-                val imageWid = cmsImageSizeHelper.widthProvider.getWidth()
+                val imageWid = cmsImageSizeHelper.systemServiceRepository.getScreenWidth()
                 // Scales the height to keep the aspect ratio, multiplying first so less precision
                 // is lost. For example, a 600x300 image shown 1080 wide gets a height of 540.
                 // Integer division truncates the result, and the product must fit in an Int.

@@ -22,11 +22,11 @@ class HomeImageBannerViewHolder(
         // at width 1080 gives 1080x540. A zero or negative dimension falls back to the default
         // banner size, which also avoids dividing by zero.
         val screenWidth = if (image.imageHeight > 0 && image.imageWidth > 0) {
-            val tempWidth = cmsImageSizeHelper.systemServiceRepository.screenWidthAfterMargin
+            val tempWidth = cmsImageSizeHelper.systemServiceRepository.getScreenWidth()
             // Multiplying before dividing keeps integer division from truncating the ratio to 0.
             ImageSize(tempWidth, image.imageHeight * tempWidth / image.imageWidth)
         } else {
-            cmsImageSizeHelper.bannerImageSize
+            cmsImageSizeHelper.getBannerImageSize()
         }
         binding.bindViewModel(71, screenWidth)
         binding.executePendingBindings()

@@ -42,7 +42,7 @@ class StaticComponentDelegate(
     override fun bindWithPayloads(
         item: RowModel,
         holder: BaseViewHolder<*>,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         // Throws if the row is not an ExtendedStaticComponent or the holder was not created by
         // this delegate.

@@ -24,7 +24,7 @@ internal class FlashOfferBannerImageSizeHelper  @Inject constructor(
     }
 
     fun calculateImageSize(): ImageSize {
-        val screenWidth = systemServiceRepository.screenWidth()
+        val screenWidth = systemServiceRepository.getScreenWidth()
         // The literal "sm" must stay equal to FlashOfferBannerImageFormatHelper.SMALL, or every
         // format gets the large ratio.
         return if (flashOfferBannerImageFormatHelper.desiredFormat == "sm") {
