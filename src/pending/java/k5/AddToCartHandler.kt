@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import analytics4.BaseAnalyticsDataEventWrapper
 import app.analytics.api.ResultDispatcher
-import product.AppAddProductsToBasket
+import app.analytics.product.AppAddProductsToBasket
 import app.analytics.token.k_2
 import app.bridge.Util
 import javax.inject.Inject
@@ -14,7 +14,7 @@ class AddToCartHandler @Inject constructor(application: Context) : ResultDispatc
         k_2(application)
     }
 
-    override fun dispatch(data: Any?, callback: () -> Any?) {
+    override fun dispatch(data: Any?, callback: () -> Unit) {
         data as BaseAnalyticsDataEventWrapper
         if (!Util.hasMatchingValue(data, "event", "add_product_to_cart")) return
 
