@@ -7,6 +7,6 @@ class ErrorHandler(private val holder: FlashOfferUseCase) : Function1<Throwable,
      * The original error is emitted only after the cache clears; if clearing fails, that failure
      * is emitted instead.
      */
-    override fun invoke(error: Throwable) = holder.flashOfferRepository.clearCache()
+    override fun invoke(error: Throwable) = holder.flashOfferRepository.getBannerOffersSummary()
         .andThen(Completable.error(error))
 }

@@ -4,11 +4,11 @@ import io.reactivex.Completable
 
 class ErrorRetryHandler(
         private val owner: FlashOfferUseCase2
-    ) : Function1<Throwable, Any?> {
+    ) : Function1<Throwable, Completable> {
         /**
          * Clears the stored banner offer before passing the same error to Completable.m.
          */
         override fun invoke(error: Throwable) =
-            owner.flashOfferRepository.clearBannerOffer()
-                .b(Completable.error(error))
+            owner.flashOfferRepository.getTeaserOffersSummary()
+                .andThen(Completable.error(error))
     }

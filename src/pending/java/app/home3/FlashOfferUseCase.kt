@@ -15,6 +15,6 @@ class FlashOfferUseCase @Inject constructor(
     override fun execute(customerId: String): Completable =
         flashOfferRepository.getBannerOffer(customerId)
             .onErrorResumeNext {
-            flashOfferRepository.clearBannerOffer().b(Completable.error(it))
+            flashOfferRepository.getBannerOffersSummary().andThen(Completable.error(it))
         }
 }

@@ -12,6 +12,6 @@ class FlashOfferUseCase2 @Inject constructor(
      * Fetch errors go to FlashOfferErrorHandler instead of reaching subscribers directly.
      */
     override fun execute(customerId: String): Completable =
-        flashOfferRepository.fetchCyteRa(customerId)
-            .onErrorResumeNext(FlashOfferErrorHandler(this))
+        flashOfferRepository.getTeaserOffer(customerId)
+            .onErrorResumeNext(ErrorRetryHandler(this))
 }

@@ -53,7 +53,7 @@ class HomeDashboardUseCase @Inject constructor(
             currentTierObservable
         ) { topBanners, topStartLoyaltyCoupons, topCoupons, topCurrentTierName ->
             topComponentMapper.map(
-                HomeHeroMapper.Params(
+                HomeHeroMapper.HomeHeroParams(
                     topBanners,
                     params.isIbiza.booleanOrFalse(),
                     params.isLoggedIn,

@@ -2,7 +2,7 @@ package app.home3
 
 import app.cms.model.FullComponentData
 
-class IsSupportedComponentPredicate(private val owner: PrefetchHomePageUseCase) : Function1<FullComponentData, Boolean> {
+internal class IsSupportedComponentPredicate(private val owner: PrefetchHomePageUseCase) : Function1<FullComponentData, Boolean> {
     /**
      * Allow-list of component types matched by exact name. Any type not listed here is rejected,
      * and the owner is not used.

@@ -15,7 +15,7 @@ class SessionRefreshUseCase @Inject constructor(
     override fun execute(p: Void?): Single<Boolean> =
         Singles.zip(
             sessionRepository.observeCurrentSession(),
-            sessionRepository.observeSessionStatus()
+            sessionRepository.observeHomepageSession()
         )
             .flatMap(SessionRefreshLambda(this))
 }

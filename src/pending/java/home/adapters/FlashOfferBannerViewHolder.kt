@@ -5,7 +5,7 @@ import be.dralera.feature.criteo.data.model.FlashOfferBannerImageSizeHelper
 import app.databinding5.FlashOfferBannerBinding
 import app.viewholder.BaseViewHolder
 
-class FlashOfferBannerViewHolder(
+internal class FlashOfferBannerViewHolder(
     imageSizeHelper: FlashOfferBannerImageSizeHelper,
     val binding: FlashOfferBannerBinding,
 ) :

@@ -42,7 +42,7 @@ class HomeHeroMapper @Inject internal constructor (
         val loyaltyAction: Int,
         val selviVikOptIn: Boolean,
         val optGroup: List<DynamicOpt>,
-        val boostConnectComponentInfo : List<RowModel?>,
+        val boostConnectComponentInfo : List<RowModel>,
         val firstName : String,
         val homeDashboardCarousel: List<CmsHomeDashboardCarouselEntity>,
         val homeDashboardConfigs : HomeDashboardConfigs,

@@ -6,7 +6,7 @@ import app.viewholder.BaseViewHolder
 import be.dralera.core.model.dto.home.components.BoostConnectComponent
 import home.components.BoostConnectCarouselAdapter
 
-class BoostConnectViewHolder(
+internal class BoostConnectViewHolder(
     private val binding: BoostConnectBinding,
     private val adapter: BoostConnectCarouselAdapter
 ) : BaseViewHolder<Any>(binding.root) {

@@ -8,7 +8,7 @@ import com.sydalio.android.Sydalio
 import gr.dralera.R
 import home.components.CarouselNavigationListener
 
-class CompleteMyProfileViewHolder(val binding: CompleteProfileBinding, val joinLoyaltyProgramContract: CarouselNavigationListener) :  BaseViewHolder<Any>(binding.root) {
+internal class CompleteMyProfileViewHolder(val binding: CompleteProfileBinding, val joinLoyaltyProgramContract: CarouselNavigationListener) :  BaseViewHolder<Any>(binding.root) {
 
     override fun bind(model: Any) {
         val carouselItem = model as CompleteMyProfileComponent

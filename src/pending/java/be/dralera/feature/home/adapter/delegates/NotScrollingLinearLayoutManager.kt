@@ -16,9 +16,10 @@ class NotScrollingLinearLayoutManager(
     reverseLayout: Boolean
 ) : LinearLayoutManager(context, orientation, reverseLayout) {
 
-    override fun i0(
+    override fun onRequestChildFocus(
         parent: RecyclerView,
-        child: View
+        child: View,
+        focused: View?
     ): Boolean {
         // Report the request as handled so that the list does not scroll
         return true
