@@ -6,6 +6,6 @@ import be.dralera.data.offers.overview.data.model.request.OfferActionQuery
 /**
  * Pairs the fixed offer id with whichever cart is passed in.
  */
-class OfferActionQueryFactory(private val offerId: String) : Function1<UserCart, OfferActionQuery> {
+internal class OfferActionQueryFactory(private val offerId: String) : Function1<UserCart, OfferActionQuery> {
     override fun invoke(p1: UserCart) = OfferActionQuery(offerId, p1)
 }

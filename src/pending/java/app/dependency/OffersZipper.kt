@@ -1,9 +1,9 @@
 package app.dependency
 
-import be.dralera.data.offers.overview.data.mapper.Params
+import app.offers.mapping.OfferParams as Params
 import be.dralera.data.offers.overview.data.model.response.PointsDataResponse
-import util.functions.Function4
-import util.functions.Function5
+import io.reactivex.functions.Function4
+import io.reactivex.functions.Function5
 import params.PointsDataParams
 
 // Serves as zipper for both five and four sources; the four-source form leaves the second flag at its default

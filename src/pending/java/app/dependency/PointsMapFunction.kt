@@ -2,7 +2,7 @@ package app.dependency
 
 import app.offers.mapping.PointsOffersMapper
 import app.rowmodel.RowModel
-import be.dralera.data.offers.overview.data.mapper.Params
+import app.offers.mapping.OfferParams as Params
 
 /**
  * Adapts PointsOffersMapper.map to a one-argument function type.

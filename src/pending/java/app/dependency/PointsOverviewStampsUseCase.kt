@@ -8,7 +8,7 @@ import app.providers2.StringProvider
 import app.resources.BooleanResourceReader
 import app.rowmodel.RowModel
 import be.dralera.data.offers.overview.R
-import be.dralera.data.offers.overview.data.mapper.Params
+import app.offers.mapping.OfferParams as Params
 import configuration.ConfigurationDataSource
 import io.reactivex.Single
 import javax.inject.Inject
@@ -34,7 +34,7 @@ class PointsOverviewStampsUseCase
             val maxOrderQuantity =
                 configurationRepository
                     .getConfig("product.maxorderquantity")
-                    .s("99")
+                    .toSingle("99")
             val basesVouchers =
                 repository
                     .getVouchers(params.userCart)
@@ -46,7 +46,7 @@ class PointsOverviewStampsUseCase
                         // Only "true", in any letter case, enables the flag. Every other value
                         // leaves it off.
                         it.toBoolean()
-                    }.s(false)
+                    }.toSingle(false)
                     .map { isConfigurationFlagEnabled ->
                     isConfigurationFlagEnabled && featureSwitcherRepository.getBoolean(R.bool.is_digital_stamps_enabled)
                 }
@@ -63,7 +63,7 @@ class PointsOverviewStampsUseCase
                     val error = it.cause as HttpException
                     val customError = error.code()
                     if (customError == 403) {
-                        Single.h<List<RowModel>>(
+                        Single.error<List<RowModel>>(
                             AppException.BurnPointsException(
                                 message =
                                     stringRepository
@@ -73,11 +73,11 @@ class PointsOverviewStampsUseCase
                         )
                     } else {
                         // Other HTTP statuses keep the wrapping ServerGenericException.
-                        Single.h<List<RowModel>>(it)
+                        Single.error<List<RowModel>>(it)
                     }
                 } else {
                     // Failures without an HttpException cause are passed on as they are.
-                    Single.h<List<RowModel>>(it)
+                    Single.error<List<RowModel>>(it)
                 }
             }
         }

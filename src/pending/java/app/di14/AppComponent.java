@@ -14,7 +14,7 @@ import checkout.ServiceFactory;
 
 import app.user2.UserInfoRepository;
 
-import image.ImageUrlBuilder;
+import images.ImageUrlBuilder;
 
 import app.navigation11.AppNavigator;
 

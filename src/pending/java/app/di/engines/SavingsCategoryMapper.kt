@@ -1,8 +1,8 @@
 package app.di.engines
 
-import app.images.ImageUrlBuilder
+import images.ImageUrlBuilder
 import app.providers2.StringProvider
-import app.savings.item.SavingsItem2
+import app.savings.item.SavingsItem
 import app.savings.model.SavingsData
 import be.dralera.core.platform.EnvironmentConfig
 import be.dralera.data.savings.R
@@ -23,20 +23,20 @@ class SavingsCategoryMapper @Inject constructor(
      */
     override fun map(response: List<Category>?): SavingsData {
         return SavingsData(
-            savingsItems = arrayListOf<SavingsItem2>().apply {
+            savingsItems = arrayListOf<SavingsItem>().apply {
                 response?.forEach {
                     // Only the category whose id is exactly "Other" is flagged and gets the FAQ
                     // tooltip.
                     add(
-                        SavingsItem2(
-                            iconUrl = ImageUrlBuilder.buildUrl(envConfig, it.iconUrl) ?: "",
-                            iconBackground = it.color,
+                        SavingsItem(
+                            imageUrl = ImageUrlBuilder.buildUrl(envConfig, it.iconUrl) ?: "",
+                            imageColor = it.color,
                             title = it.name,
                             titleColor = it.color,
                             amount = 0.0,
                             amountFormatted = "members only",
-                            isOtherItem = it.id == "Other",
-                            otherItemTooltip = if (it.id == "Other")
+                            questionEnabled = it.id == "Other",
+                            questionLabel = if (it.id == "Other")
                                 stringRepository.getString(R.string.ibiza_savings_faq_tooltip_text)
                             else null
                         )

@@ -19,7 +19,7 @@ class SavingsDonutMapper @Inject constructor(
             entries = savingsItems.map {
                 donutEntryMapper.map(it)
             },
-            formattedTotalSavingsAmount = response.totalSavingsAmountFormatted
+            totalAmountFormatted = response.totalSavingsAmountFormatted
         )
     }
 }

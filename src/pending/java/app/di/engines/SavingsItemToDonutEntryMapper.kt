@@ -2,19 +2,19 @@ package app.di.engines
 
 import app.donut.DonutEntry
 import app.mapping3.Mapper
-import app.savings.item.SavingsItem2
+import app.savings.item.SavingsItem
 import javax.inject.Inject
 
 /**
- * Mapper from a #SavingsItem2
+ * Mapper from a #SavingsItem
  */
-class SavingsItemToDonutEntryMapper @Inject constructor() : Mapper<SavingsItem2, DonutEntry> {
-    override fun map(savingsItem: SavingsItem2): DonutEntry {
+class SavingsItemToDonutEntryMapper @Inject constructor() : Mapper<SavingsItem, DonutEntry> {
+    override fun map(savingsItem: SavingsItem): DonutEntry {
         // A '#' is always prefixed, so titleColor must be bare hex, e.g. "FF0000" becomes
         // "#FF0000". The amount narrows from Double to Float.
         return DonutEntry(
-            amount = savingsItem.amount.toFloat(),
-            amountColor = "#${savingsItem.titleColor}"
+            percentage = savingsItem.amount.toFloat(),
+            color = "#${savingsItem.titleColor}"
         )
     }
 }

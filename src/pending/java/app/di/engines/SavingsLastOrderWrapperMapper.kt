@@ -1,9 +1,9 @@
 package app.di.engines
 
-import app.images.ImageUrlBuilder
+import images.ImageUrlBuilder
 import app.mapping3.Mapper
 import app.providers2.StringProvider
-import app.savings.item.SavingsItem2
+import app.savings.item.SavingsItem
 import app.savings.model.SavingsData
 import be.dralera.core.platform.EnvironmentConfig
 import be.dralera.data.savings.R
@@ -25,18 +25,18 @@ class SavingsLastOrderWrapperMapper @Inject constructor(
      */
     override fun map(response: SavingsLastOrderWrapperResponse?): SavingsData {
         return SavingsData(
-            savingsItems = arrayListOf<SavingsItem2>().apply {
+            savingsItems = arrayListOf<SavingsItem>().apply {
                 response?.data?.savings?.forEach {
                     add(
-                        SavingsItem2(
-                            iconUrl = ImageUrlBuilder.buildUrl(envConfig, it.category.iconUrl) ?: "",
-                            iconBackground = it.category.color,
+                        SavingsItem(
+                            imageUrl = ImageUrlBuilder.buildUrl(envConfig, it.category.iconUrl) ?: "",
+                            imageColor = it.category.color,
                             title = it.category.name,
                             titleColor = it.category.color,
                             amount = it.amount,
                             amountFormatted = it.amountFormatted,
-                            isOtherItem = it.category.id == "Other",
-                            otherItemTooltip = if (it.category.id == "Other")
+                            questionEnabled = it.category.id == "Other",
+                            questionLabel = if (it.category.id == "Other")
                                 stringRepository.getString(R.string.ibiza_savings_faq_tooltip_text)
                             else null)
                     )

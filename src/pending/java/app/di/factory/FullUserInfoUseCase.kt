@@ -21,7 +21,7 @@ class FullUserInfoUseCase @Inject constructor(private val userRepository: UserIn
     fun fetchFullUserInfo(params: Int): Single<FullUserInfo> {
 
         // The repository response becomes a FullUserInfo through mapperFullResponseToFull.map.
-        val fullUserInfo = userRepository.getFullUserDataWithDefaults(params).map(mapperFullResponseToFull::map)
+        val fullUserInfo = userRepository.getFullUserData(params).map(mapperFullResponseToFull::map)
         return fullUserInfo.onErrorResumeNext { Single.error<FullUserInfo>(it) }
     }
 }

@@ -9,6 +9,6 @@ class MobilePasswordConfirmationUseCase @Inject constructor(private val configur
 
     override fun execute(params: Void?): Single<Boolean> {
         // Only the text "true", in any letter case, enables it. Any other value maps to false.
-        return configurationRepository.getConfig("mobile.number.password.confirmation.enabled").map<Boolean> { it.toBoolean() }.s(false)
+        return configurationRepository.getConfig("mobile.number.password.confirmation.enabled").map<Boolean> { it.toBoolean() }.toSingle(false)
     }
 }

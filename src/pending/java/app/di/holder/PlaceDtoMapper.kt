@@ -34,12 +34,12 @@ class PlaceDtoMapper @Inject constructor() : Mapper<PlaceDtoMapper.Params, Place
         // "1000 AB" becomes "1000AB".
         return PlaceDto(
             streetName = getComponentName("route", addresses) ?: "",
-            houseNumber = getComponentName("street_number", addresses),
-            subLocality = getComponentName("locality", addresses),
+            streetNumber = getComponentName("street_number", addresses),
+            city = getComponentName("locality", addresses),
             postalCode = postalCode?.replace(" ", ""),
             region = getComponentName("administrative_area_level_1", addresses),
-            countryName = getComponentName("country", addresses),
-            latitude = true
+            country = getComponentName("country", addresses),
+            isFromSdk = true
         )
     }
 

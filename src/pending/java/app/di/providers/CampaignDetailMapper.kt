@@ -5,7 +5,7 @@ import app.campaign2.CampaignDto
 import app.campaign2.CampaignStickerDto
 import app.format.DateFormatting
 import app.helpers.CommonUtils
-import app.image.ImageUrlBuilder
+import images.ImageUrlBuilder
 import app.mapping3.Mapper
 import app.util.CommonHelpers
 import be.dralera.core.platform.EnvironmentConfig

@@ -11,7 +11,7 @@ import app.campaign2.CampaignSingleOfferDto
 import app.combine.firstItemOrNull
 import app.format.DateFormatting
 import app.helpers.CommonUtils
-import app.image.ImageUrlBuilder
+import images.ImageUrlBuilder
 import app.mapping3.Mapper
 import app.points.PointFormatter
 import app.providers2.StringProvider

@@ -8,7 +8,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
 
-class DirectionsByCoordinatesUseCase @Inject constructor(
+internal class DirectionsByCoordinatesUseCase @Inject constructor(
     private val directionsRepository: RouteProvider.DriverLocationSource
 ) : UseCase<Single<NewDriverLocation>, LocationCoordinates> {
     override fun execute(params: LocationCoordinates): Single<NewDriverLocation> {

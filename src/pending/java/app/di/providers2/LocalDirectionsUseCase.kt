@@ -6,7 +6,7 @@ import io.reactivex.Completable
 import javax.inject.Inject
 import usecases.UseCase
 
-class LocalDirectionsUseCase @Inject constructor(private val localDirectionsRepository: RouteProvider.DriverLocationSource) : UseCase<Completable, LocationCoordinates> {
+internal class LocalDirectionsUseCase @Inject constructor(private val localDirectionsRepository: RouteProvider.DriverLocationSource) : UseCase<Completable, LocationCoordinates> {
     /**
      * Delegates unchanged to trackLocation; no validation or error mapping happens here.
      */

@@ -2,7 +2,7 @@ package app.di.stores
 
 import app.cart8.CartPrice
 
-class PriceTypeComparator(private val order: AddIngredientsViewModel) :
+class PriceTypeComparator(private val order: PromotionsMapper) :
     Comparator<CartPrice> {
     /**
      * Each type must be a key in sortIndexByType, otherwise getValue throws

@@ -37,12 +37,12 @@ class PromotionsMapper @Inject constructor(
         val discountsItems = param.discounts.map { discount ->
             ExpandableSectionContent(
                 title = discount.label,
-                text = if (!discount.formattedValue.isNullOrEmpty()) stringRepository.getFormattedString(
+                value = if (!discount.formattedValue.isNullOrEmpty()) stringRepository.getFormattedString(
                     R.string.cart_view_payment_summary_promotion_money_format,
                     discount.formattedValue
                 ) else stringRepository.getString(R.string.empty_string),
-                infoText = discount.info,
-                infoIconTintRes = R.color.payment_summary_promotion_text_color
+                info = discount.info,
+                color = R.color.payment_summary_promotion_text_color
             )
         }
 
@@ -79,7 +79,7 @@ class PromotionsMapper @Inject constructor(
     )
 
     // Display position of each promotion price type
-    private val sortIndexByType = listOf(4, 13, 15, 17, 20, 18, 2, 12, 1, 14, 3, 19, 22, 24, 25)
+    val sortIndexByType = listOf(4, 13, 15, 17, 20, 18, 2, 12, 1, 14, 3, 19, 22, 24, 25)
         .mapIndexed { index, type -> type to index }
         .toMap()
 
@@ -186,14 +186,14 @@ class PromotionsMapper @Inject constructor(
     ) =
         ExpandableSectionContent(
             title = stringRepository.getString(title),
-            text = stringRepository.getFormattedString(
+            value = stringRepository.getFormattedString(
                 R.string.cart_view_payment_summary_promotion_money_format,
                 value
             ),
-            infoText = infoText?.let {
+            info = infoText?.let {
                 stringRepository.getString(it)
             } ?: "",
-            infoIconTintRes = R.color.payment_summary_promotion_text_color
+            color = R.color.payment_summary_promotion_text_color
         )
 
     // Non-zero promotion prices, excluding the overall promotions total (type 4)

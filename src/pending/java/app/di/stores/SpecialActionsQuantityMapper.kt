@@ -20,11 +20,11 @@ class SpecialActionsQuantityMapper @Inject constructor(
     private fun buildQuantityItem(quantity: Int): ExpandableSectionContent {
         return ExpandableSectionContent(
             title = stringRepository.getString(R.string.payment_summary_item_special_actions_quantity_title),
-            text = stringRepository.getFormattedString(
+            value = stringRepository.getFormattedString(
                 R.string.cart_view_payment_summary_plus_card_points_format,
                 quantity.toString()
             ),
-            infoText = stringRepository.getString(R.string.payment_summary_item_special_actions_quantity_info)
+            info = stringRepository.getString(R.string.payment_summary_item_special_actions_quantity_info)
         )
     }
 }

@@ -19,10 +19,10 @@ class SubTotalMapper @Inject constructor() : Mapper<SubTotalMapper.SubTotalParam
         }
         val formattedValue = price?.formattedValue ?: ""
 
-        // The tooltip is shown only when no discounts are present.
+        // It is the last section only when no discounts follow it.
         return PurchaseDetails(
-            value = formattedValue,
-            showTooltip = !param.isDiscountsPresent
+            subTotalValue = formattedValue,
+            isLastSection = !param.isDiscountsPresent
         )
     }
 }

@@ -17,8 +17,8 @@ class TotalPointsMapper @Inject constructor(
         return if (totalPoints.showAmount) {
             ExpandableSectionContent(
                 title = stringRepository.getString(R.string.cart_view_payment_summary_item_title_plus_card_points),
-                infoText = stringRepository.getString(R.string.cart_view_payment_summary_item_info_plus_card_points),
-                text = stringRepository.getFormattedString(
+                info = stringRepository.getString(R.string.cart_view_payment_summary_item_info_plus_card_points),
+                value = stringRepository.getFormattedString(
                     R.string.cart_view_payment_summary_plus_card_points_format,
                     totalPoints.totalPoints
                 )
@@ -26,7 +26,7 @@ class TotalPointsMapper @Inject constructor(
         } else {
             ExpandableSectionContent(
                 title = stringRepository.getString(R.string.payment_summary_item_plus_points_calculation_label),
-                text = ""
+                value = ""
             )
         }
     }

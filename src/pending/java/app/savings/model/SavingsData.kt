@@ -1,11 +1,11 @@
 package app.savings.model
 
-import app.savings.item.SavingsItem2
+import app.savings.item.SavingsItem
 
 /**
  * The numeric total may be null, but its formatted text never is.
  */
-data class SavingsData(val savingsItem: List<SavingsItem2>,
+data class SavingsData(val savingsItems: List<SavingsItem>,
                        val totalSavingsAmount: Double? ,
                        val totalSavingsAmountFormatted: String,
                        val orderTransaction: OrderTransaction? = null,
