@@ -8,7 +8,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
-import app.banner.BannerComponent
+import banner.BannerComponent
 import app.cart.source.CartLocalDataSource
 import app.component4.AuthProvider
 import app.component4.ConfigProvider
@@ -20,7 +20,7 @@ import app.di17.CoreComponent
 import app.filter.api.CardDataProvider
 import app.linking.FlowProvider
 import app.logging.NoOpLogger
-import app.notification.NotificationService
+import notifications.NotificationService
 import app.paging.PagedSource
 import app.shop.contracts.AppComponent
 import app.shop.contracts.ProductCallback

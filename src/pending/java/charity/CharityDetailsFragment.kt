@@ -29,7 +29,7 @@ import app.linking.FlowProvider
 import app.logging.NoOpLogger
 import app.navigation.core.TypedHolder
 import app.navigation15.BrowserNavigator
-import app.notifications.NotificationService
+import notifications.NotificationService
 import app.paging.PagedSource
 import app.provider2.ServiceProvider
 import app.resources.BooleanProviderHolder

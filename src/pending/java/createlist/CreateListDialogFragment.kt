@@ -35,7 +35,7 @@ import app.listeners.DialogClickListener
 import app.listeners.FieldFocusListener
 import livedata.observeAndReplace
 import app.mapping4.MiniBasketComponent
-import notification.NotificationService
+import notifications.NotificationService
 import app.paging.PagedSource
 import app.payment.contract.CurrencyProvider
 import app.provider2.ServiceProvider

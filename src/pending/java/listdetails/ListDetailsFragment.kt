@@ -42,7 +42,7 @@ import livedata.observeLiveData
 import app.logging.NoOpLogger
 import app.mapping4.MiniBasketComponent
 import app.navigation.ops.NoOpBinding
-import notification.NotificationService
+import notifications.NotificationService
 import app.paging.PagedSource
 import performance.PerformanceTraceEvent
 import performance.checkFromComponent

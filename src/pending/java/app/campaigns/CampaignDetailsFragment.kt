@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.transition.Slide
 import androidx.transition.TransitionManager
-import app.banner.BannerComponent
+import banner.BannerComponent
 import app.campaign.activation.CampaignOfferActivationListener
 import campaign.details.binding.CampaignDetailsBinding
 import app.campaign2.CampaignOfferDto
@@ -33,7 +33,7 @@ import app.logging.NoOpLogger
 import app.navigation.core.ScreenNavigator
 import app.navigation.core.TypedHolder
 import app.navigation11.IntentLauncher
-import app.notification.NotificationService
+import notifications.NotificationService
 import app.paging.PagedSource
 import app.shop.contracts.AppComponent
 import app.shop.contracts.ProductCallback

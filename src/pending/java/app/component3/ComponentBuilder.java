@@ -29,7 +29,7 @@ import app.errorhandling.ErrorHandler;
 
 import app.linking.FlowProvider;
 
-import app.notification.NotificationService;
+import notifications.NotificationService;
 
 import app.payment.PaymentProvider;
 

@@ -23,7 +23,7 @@ import shop.categories.CategoryListFragment
 import app.address.add.AddAddressFragment
 import app.browse.categories.BrowseCategoriesFragment
 import address2.EditAddressFragment
-import services.ServiceProvider
+import app.provider2.ServiceProvider
 import app.cart.source.CartLocalDataSource
 import app.nutrition2.SectionStateOwner
 import app.component4.ConfigProvider
@@ -55,13 +55,13 @@ import app.theme.ThemeProvider
 import app.component2.TrackerProvider
 import app.injection7.MembershipProvisionComponent
 import app.provider4.SourceProvider
-import screen.ScreenProvider
+import screens.ScreenProvider
 import app.feature2.FeatureProvider
 import app.resources.BooleanProviderHolder
 import app.shop.contracts.StyleProvider
 import banner.BannerComponent
 import app.filter.api.FilterCacheProvider
-import component.SessionProvider
+import app.component4.SessionProvider
 import servicecomponent.ServiceComponent
 import app.component4.DeviceStateProvider
 import app.provider9.StateProvider
@@ -76,7 +76,7 @@ import app.component4.OrderProvider
 import app.injection8.DependencyProvider
 import dependencies.ApiProvider
 import app.mapping4.MiniBasketComponent
-import component.CartProvider
+import app.component4.CartProvider
 import sessions.SessionComponent
 import app.account4.AccountDataSource
 import app.injection4.ItemProvider
@@ -105,7 +105,7 @@ interface AppComponent : CoreComponent,
     SectionStateOwner,
     ConfigProvider,
     ScreenComponent,
-    injection.ComponentProvider,
+    app.injection3.ComponentProvider,
     PaymentSourceProvider,
     ProfileInfoProvider,
     CardProvider,
@@ -117,7 +117,7 @@ interface AppComponent : CoreComponent,
     ProvidesPaymentSession,
     PaymentProvider,
     PagedSource,
-    linking.FlowProvider,
+    app.linking.FlowProvider,
     CardDataProvider,
     NavigationProvider,
     flow.FlowProvider,
@@ -133,11 +133,12 @@ interface AppComponent : CoreComponent,
     StorageProvider,
     ThemeProvider,
     bindings.ComponentProvider,
-    modules.ComponentProvider,
+    app.component.ComponentProvider,
     MembershipProvisionComponent,
     TrackerProvider,
     SourceProvider,
     ScreenProvider,
+    app.screen.ScreenProvider,
     FeatureProvider,
     BooleanProviderHolder,
     StyleProvider,
@@ -145,21 +146,22 @@ interface AppComponent : CoreComponent,
     BannerComponent,
     FilterCacheProvider,
     SessionProvider,
+    app.providers.SessionProvider,
     ServiceComponent,
     DeviceStateProvider,
     SdkFacade.Component,
     StateProvider,
-    analytics.AnalyticsProvider,
+    app.di16.AnalyticsProvider,
     PointsScreenProvider,
     SettingsProvider,
     AuthProvider,
     ConnectivityProvider,
-    component.AnalyticsProvider,
+    app.component4.AnalyticsProvider,
     Router,
     ProviderSource,
     CurrencyProvider,
     OrderProvider,
-    graph.ComponentProvider,
+    app.di.components.ComponentProvider,
     DependencyProvider,
     ApiProvider,
     MiniBasketComponent,
@@ -172,7 +174,7 @@ interface AppComponent : CoreComponent,
     SynoRioProvider,
     ProductsRepositoryProvider,
     PayloadProvider,
-    providers.ComponentProvider,
+    app.component.provider.ComponentProvider,
     UserInfoProvider,
     HomepageApiProvider,
     CyteRaLocalSourceProvider,

@@ -65,7 +65,7 @@ import app.navigation11.ErrorDialogController;
 import app.navigation15.BrowserNavigator;
 import navigation.partner.PartnerNavigator;
 import app.notification.NotificationFactory;
-import app.notification.NotificationService;
+import notifications.NotificationService;
 import app.page.PageFactory;
 import app.paging.PagedSource;
 import app.partner.PartnerViewModel;

@@ -29,7 +29,7 @@ import app.di.components.ComponentProvider
 import app.di.components.DaggerServiceComponent
 import app.di.factory2.ModuleFactory
 import app.linking.FlowProvider
-import app.notification.NotificationService
+import notifications.NotificationService
 import app.payment.contract.CurrencyProvider
 import app.provider2.ServiceProvider
 import app.session.SessionRepository

@@ -12,7 +12,7 @@ import app.analytics.api.TrackingEvent;
 import app.auth.coordinator.AuthCoordinator;
 import app.provider10.AuthSession;
 import app.provider10.AuthorizationService;
-import app.banner.BannerComponent;
+import banner.BannerComponent;
 import app.basket.mapper.BasketMapperFactory;
 import app.callbacks3.SwitchingProvider;
 import app.cart2.CartRepository;

@@ -11,7 +11,7 @@ import app.analytics.api.TrackingEvent;
 import app.analytics.tracking.CacheFactory;
 import app.analytics9.AnalyticsTrackerImpl;
 import app.auth.AuthCoordinator;
-import app.banner.BannerComponent;
+import banner.BannerComponent;
 import app.binding.BindingFactory;
 import app.cache.CacheStore;
 import app.cart.mapper.TokenFactory;

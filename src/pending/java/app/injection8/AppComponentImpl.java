@@ -59,7 +59,7 @@ import app.multibinding.MapHolderFactory;
 import app.navigation11.AppNavigator;
 import app.notifications.CacheFactory;
 import app.notifications.NotificationFactory;
-import app.notifications.NotificationService;
+import notifications.NotificationService;
 import app.paging.PagedSource;
 import app.paging.PageItem;
 import app.paging.PagedItems;

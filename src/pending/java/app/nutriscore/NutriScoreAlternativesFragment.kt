@@ -27,7 +27,7 @@ import app.component.provider.ComponentProvider
 import app.context.ContextSource
 import app.messaging.MessageBus
 import app.images.ImageLoaderSource
-import app.notification.NotificationService
+import notifications.NotificationService
 import app.metrics.MetricsSource
 import app.tracing.TracingSource
 import app.timer.TimerSource

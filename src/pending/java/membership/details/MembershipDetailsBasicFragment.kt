@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import app.analytics.events.OpenBasicDetails
-import app.banner.BannerComponent
+import banner.BannerComponent
 import app.cart.source.CartLocalDataSource
 import app.checks.ComponentChecks
 import app.component4.ConfigProvider

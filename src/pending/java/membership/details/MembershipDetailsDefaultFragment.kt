@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import advantages.TelleNoViewModel
 import app.analytics.events.OpenBasicDetails
-import app.banner.BannerComponent
+import banner.BannerComponent
 import app.cart.source.CartLocalDataSource
 import app.checks.ComponentChecks
 import app.component4.ConfigProvider

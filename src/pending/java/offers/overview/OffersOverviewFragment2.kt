@@ -27,7 +27,7 @@ import app.component4.LoginUseCaseProvider
 import app.component4.PreferencesProvider
 import app.component4.VibratorProvider
 import app.linking.FlowProvider
-import app.notification.NotificationService
+import notifications.NotificationService
 import components.ComponentProvider
 import app.paging.PagedSource
 import app.filter.api.CardDataProvider

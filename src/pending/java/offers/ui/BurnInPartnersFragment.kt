@@ -35,7 +35,7 @@ import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.ibiza.offers_overview.R
 import altania.SynoRioProvider
 import components.ComponentProvider
-import notification.NotificationService
+import notifications.NotificationService
 import offers.overview.PointsOffersViewModel
 
 /**

@@ -42,7 +42,7 @@ import be.dralera.feature.ibiza.offers_overview.R
 import altania.SynoRioProvider
 import com.sydalio.android.Sydalio
 import components.ComponentProvider
-import notification.NotificationService
+import notifications.NotificationService
 import offers.overview.PointsOffersViewModel
 
 /**

@@ -5,6 +5,6 @@ import app.navigation4.MainNavigator
 /**
  * Implementers hand out the main navigator through this single accessor.
  */
-internal interface ComponentProvider {
+interface ComponentProvider {
     fun getDependencyComponent(): MainNavigator
 }

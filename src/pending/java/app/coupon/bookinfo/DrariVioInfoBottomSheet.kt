@@ -18,7 +18,7 @@ import app.coupon.binding.RecyclerBinding
 import app.di.components.ComponentProvider
 import app.di.components.DaggerServiceComponent
 import app.linking.FlowProvider
-import app.notification.NotificationService
+import notifications.NotificationService
 import app.paging.PagedSource
 import app.payment.contract.CurrencyProvider
 import app.provider2.ServiceProvider

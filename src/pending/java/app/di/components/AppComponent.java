@@ -76,7 +76,7 @@ import navigation6.NestedNavigationRouter;
 import network.NetworkClient;
 import notification.CacheFactory;
 import notification.NotificationFactory;
-import notification.NotificationService;
+import notifications.NotificationService;
 import observer.ObserverFactory;
 import order.OrderSwitchingFactory;
 import packages.PackageServiceFactory;

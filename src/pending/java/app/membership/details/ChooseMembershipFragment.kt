@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
-import banners.BannerComponent
+import banner.BannerComponent
 import app.ui.base.BaseFragment
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.membership.details.R

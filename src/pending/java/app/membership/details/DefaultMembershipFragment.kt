@@ -26,7 +26,7 @@ import app.ui.base.BaseFragment
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.membership.details.R
 import com.sydalio.android.Sydalio
-import components.BannerComponent
+import banner.BannerComponent
 import membership.databinding.ChooseMembershipDefaultBinding
 
 internal class DefaultMembershipFragment : BaseFragment(), HasComponent<MembershipDetailsComponent> {

@@ -33,7 +33,7 @@ import be.dralera.feature.ibiza.offers_overview.R
 import altania.SynoRioProvider
 import components.ComponentProvider
 import dagger.internal.Preconditions
-import ng.NotificationService
+import notifications.NotificationService
 import offers.overview.PointsOffersViewModel
 
 /**

@@ -10,7 +10,7 @@ import app.component4.StorageProvider;
 import app.di17.CoreComponent;
 import invalidation.InvalidatorProvider;
 import app.linking.FlowProvider;
-import app.notification.NotificationService;
+import notifications.NotificationService;
 import app.nutrition2.SectionStateOwner;
 import app.paging.PagedSource;
 import app.payment.contract.PaymentSourceProvider;

@@ -13,7 +13,7 @@ import app.errors.ErrorHandler;
 import app.filter.api.CardDataProvider;
 import app.http3.HttpTextLoader;
 import app.linking.FlowProvider;
-import app.notifications.NotificationService;
+import notifications.NotificationService;
 import app.paging.PagedSource;
 import app.util2.SharedHelpers;
 

@@ -67,7 +67,7 @@ import app.messages.MessageRepository;
 import app.modules.ModuleFactory;
 import app.network.NetworkClient;
 import app.notifications.NotificationFactory;
-import app.notifications.NotificationService;
+import notifications.NotificationService;
 import app.notifications.data.NotificationRepository;
 import app.offers.OfferFactory;
 import app.paging.PagedSource;

@@ -27,7 +27,7 @@ import app.di9.NavigationProvider
 import app.resources.BooleanProviderHolder
 import app.linking.FlowProvider
 import components.ComponentProvider
-import app.notifications.NotificationService
+import notifications.NotificationService
 import app.paging.PagedSource
 import app.provision.ProvisionComponent
 import app.rewards.VoucherDto

@@ -55,7 +55,7 @@ import paymentviewmodel.SubscribeConsumer
 import paymentviewmodel.SuccessCallback
 import preferences.PreferencesComponent
 import resources.ResourceLoaderComponent
-import session.SessionComponent
+import sessions.SessionComponent
 import tracking.TrackerComponent
 
 class PaymentActivity : BaseActivity(), Supplier {

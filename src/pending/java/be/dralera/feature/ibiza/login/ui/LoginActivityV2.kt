@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import app.login.BackButtonDisabler
-import banners.BannerComponent
+import banner.BannerComponent
 import app.ui.base.BaseActivity
 import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.core.platform.BaseApplication

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import app.analytics12.AnalyticsUtils
-import app.banner.BannerComponent
+import banner.BannerComponent
 import app.callbacks4.AppComponent
 import app.callbacks4.CartProvider
 import app.callbacks.DefaultAppComponent

@@ -3,7 +3,7 @@ package be.dralera.feature.campaign.details.ui.gift.email
 import android.content.Context
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import banners.BannerComponent
+import banner.BannerComponent
 import app.ui.base.BaseActivity
 import base.BaseFragment
 import be.dralera.core.platform.BaseApplication

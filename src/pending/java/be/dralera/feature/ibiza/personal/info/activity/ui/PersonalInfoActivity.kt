@@ -26,7 +26,7 @@ import app.navigation11.AppNavigator2
 import app.navigation.commands.HomeCommand
 import app.navigation11.ScreenNavigation
 import app.navigation6.LoyaltyFlowRouter
-import app.notifications.NotificationService
+import notifications.NotificationService
 import app.paging.PagedSource
 import app.parcel.markers.Marker
 import app.payment.contract.PaymentSourceProvider

@@ -1,0 +1,6 @@
+package component
+
+/**
+ * One of the provision interfaces the application component implements (AppComponent); no caller reads a member of it.
+ */
+interface ConnectivityProvider
