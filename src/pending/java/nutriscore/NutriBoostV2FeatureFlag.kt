@@ -7,9 +7,9 @@ import javax.inject.Inject
 import usecases.UseCase
 
 class NutriBoostV2FeatureFlag @Inject constructor(
-    private val featureSwitcherRepository: BooleanResourceReader,
+    val featureSwitcherRepository: BooleanResourceReader,
     private val configurationRepository: ConfigurationDataSource
-) : UseCase<Single<Boolean>, Void> {
+) : UseCase<Single<Boolean>, Void?> {
 
     override fun execute(value: Void?): Single<Boolean> {
         return observeNutriBoostV2Enabled()
@@ -21,7 +21,7 @@ class NutriBoostV2FeatureFlag @Inject constructor(
       */
      fun observeNutriBoostV2Enabled(): Single<Boolean> {
         return configurationRepository.getConfig("feature.nutri.boost.v2.ui.enabled")
-           .map { featureSwitcherRepository.isEnabled(it) }
+           .map(NutriBoostV2EnabledCheck(this))
            .first(false)
     }
 }

@@ -14,9 +14,9 @@ data class NutriScoreProduct(
      * Fixed string, so every product row reports the same id, the one NutriScoreProfile also
      * returns.
      */
-    override fun getRowId() = "nutri score profile id"
+    override val rowId get() = "nutri score profile id"
 
-    override fun getRowType() = 765248
+    override val rowType get() = 765248
 
     override fun nestedContent(): List<RowModel>? = null
 }

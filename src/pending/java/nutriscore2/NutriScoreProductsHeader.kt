@@ -10,9 +10,9 @@ data class NutriScoreProductsHeader(
     /**
      * The title doubles as row id, so two headers with equal titles share one id.
      */
-    override fun getRowId() = title
+    override val rowId get() = title
 
-    override fun getRowType() = 765247
+    override val rowType get() = 765247
 
     override fun nestedContent(): List<RowModel>? = null
 }

@@ -16,9 +16,9 @@ data class NutriScoreProfile(
      * A fixed id means every profile row reports the same id. title, description and button hold
      * string resource ids, not text.
      */
-    override fun getRowId() = "nutri score profile id"
+    override val rowId get() = "nutri score profile id"
 
-    override fun getRowType() = 765242
+    override val rowType get() = 765242
 
     override fun nestedContent(): List<RowModel>? = null
 }

@@ -16,9 +16,9 @@ data class NutriScoreProfileSummaryScore(
      * so both resource ids are null.
      */
     constructor() : this("", 0, 0f, null, null)
-    override fun getRowId() = "nutri score profile summary score id"
+    override val rowId get() = "nutri score profile summary score id"
 
-    override fun getRowType() = 19880729
+    override val rowType get() = 19880729
 
     override fun nestedContent(): List<RowModel>? = null
 }

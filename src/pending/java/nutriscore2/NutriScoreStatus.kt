@@ -11,9 +11,9 @@ data class NutriScoreStatus(
     val totalBoost: NutriScoreTotalBoost,
     val hmcInfo: NutriScoreHmcInfo
 ) : RowModel {
-    override fun getRowId() = "nutri score status id"
+    override val rowId get() = "nutri score status id"
 
-    override fun getRowType() = 765241
+    override val rowType get() = 765241
 
     override fun nestedContent(): List<RowModel>? = null
 }

@@ -6,6 +6,6 @@ package app.rowmodel
 interface RowModel {
     val rowType: Int
     val rowId: String
-    fun nestedContent(): List<RowModel>?
+    fun nestedContent(): List<RowModel>? = null
 
 }

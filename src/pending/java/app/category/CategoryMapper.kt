@@ -15,10 +15,9 @@ class CategoryMapper @Inject constructor() : ListMapper<Category2, Category>() {
             input.code,
             input.localizedName ?: "",
             null,
-            isLast = input.parentCode == null,
-            isPromotional = if (input.isPromoted) 2 else 1,
-            productCount = input.productCount,
-            isSelected = false
+            isParent = input.parentCode == null,
+            type = if (input.isPromoted) 2 else 1,
+            productCount = input.productCount
         )
     }
 

@@ -15,15 +15,15 @@ class BannerMapper @Inject constructor() : Mapper<NutriScoreProfileResponse, Nut
     override fun map(param: NutriScoreProfileResponse): NutriScoreStatusHeader =
         if (param.nutriBoostTier?.currentTierData == null && param.nutriBoostTier?.nextTierData == null) {
             NutriScoreStatusHeader(
-                bannerTitleRes = R.string.health_better_value_da_integration_error_banner_title,
-                bannerMessageRes = R.string.health_better_value_da_integration_error_banner_message,
-                showDrawable = false
+                title = R.string.health_better_value_da_integration_error_banner_title,
+                message = R.string.health_better_value_da_integration_error_banner_message,
+                showIcon = false
             )
         } else {
             NutriScoreStatusHeader(
-                bannerTitleRes = R.string.health_better_value_banner_title,
-                bannerMessageRes = R.string.health_better_value_banner_message,
-                showDrawable = true
+                title = R.string.health_better_value_banner_title,
+                message = R.string.health_better_value_banner_message,
+                showIcon = true
             )
         }
 

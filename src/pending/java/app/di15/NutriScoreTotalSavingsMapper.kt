@@ -27,10 +27,10 @@ class NutriScoreTotalSavingsMapper @Inject constructor(
           R.string.nutriscore_total_boost_period, totalNutriBoostSinceMonth, totalNutriBoostSinceYear
       )
 
-      return NutriScoreTotalBoost(title = stringRepository.getFormattedString(R.string.nutriscore_total_boost_message, nutriScoreTotalBoostTitle, period),
-          totalBoostTitle = nutriScoreTotalBoostTitle,
-          totalBoostAmount = response.formattedTotalNutriBoostMoney.orEmpty(),
-          totalBoostDescription = stringRepository.getFormattedString(
+      return NutriScoreTotalBoost(totalSavedMessage = stringRepository.getFormattedString(R.string.nutriscore_total_boost_message, nutriScoreTotalBoostTitle, period),
+          totalSavedBoldPart = nutriScoreTotalBoostTitle,
+          totalSavedValue = response.formattedTotalNutriBoostMoney.orEmpty(),
+          savingsDescription = stringRepository.getFormattedString(
               R.string.nutriscore_v2_total_boost_description_android, response.formattedTotalNutriBoostMoney.orEmpty(),
           )
       )

@@ -8,7 +8,7 @@ import javax.inject.Inject
 class LoadNutritionUseCase @Inject constructor(
     val htmlParser: HtmlText
 ) :
-    UseCase {
+    UseCase<Single<*>, Any> {
 
     /**
      * A non-List params throws ClassCastException here, before any Single is returned.

@@ -14,7 +14,7 @@ internal class AddToListRef(viewModel: ProductDetailsViewModel
         "onAddToListClick",
         "onAddToListClick(Lbe/dralera/core/model/dto/shop/product/ProductDetailsHeader;)V",
         0
-), (ProductDetailsHeader) -> Unit {
+), (ProductDetailsHeader) -> Any? {
     override fun invoke(header: ProductDetailsHeader) {
         val viewModel = receiver as ProductDetailsViewModel
         // ensureLoggedIn must complete before campaign cards are fetched. If it fails, the cards

@@ -11,7 +11,7 @@ internal class CampaignOfferActivationRef(viewModel: ProductDetailsViewModel
         "onCampaignOfferActivation",
         "onCampaignOfferActivation(Lbe/dralera/core/model/dto/shop/product/ProductDetailsHeader;)V",
         0
-), (ProductDetailsHeader) -> Unit {
+), (ProductDetailsHeader) -> Any? {
     override fun invoke(header: ProductDetailsHeader) {
         val viewModel = receiver as ProductDetailsViewModel
         // The offer state is reset even when the header has no campaign offer and no navigation

@@ -9,6 +9,6 @@ class CartQueryMapper(private val productId: String, private val sellerId: Strin
      * Pairs the cart with the productId and sellerId fixed at construction.
      */
     override fun invoke(cart: UserCart): CampaignOfferActionQuery {
-        return CampaignOfferActionQuery(cart, productId, sellerId)
+        return CampaignOfferActionQuery(productId, sellerId, cart)
     }
 }

@@ -9,7 +9,7 @@ internal class ErrorHandlerRef(viewModel: ProductDetailsViewModel) : FunctionRef
         "handleError",
         "handleError(Ljava/lang/Throwable;)V",
         0
-), (Throwable) -> Unit {
+), (Throwable) -> Any? {
     override fun invoke(e: Throwable) {
         (receiver as ProductDetailsViewModel).handleError(e)
     }

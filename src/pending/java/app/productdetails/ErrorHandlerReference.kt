@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 class ErrorHandlerReference(viewModel: ProductDetailsViewModel) :
     FunctionReferenceImpl(1, viewModel, ProductDetailsViewModel::class.java, "handleError", "handleError(Ljava/lang/Throwable;)V", 0),
-    (Throwable) -> Unit {
+    (Throwable) -> Any? {
     /**
      * Forwards to handleError on the bound view model, with arity 1.
      */

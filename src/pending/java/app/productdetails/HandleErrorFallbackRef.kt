@@ -10,7 +10,7 @@ internal class HandleErrorFallbackRef(viewModel: ProductDetailsViewModel
         "handleError",
         "handleError(Ljava/lang/Throwable;)V",
         0
-), (Throwable) -> Unit {
+), (Throwable) -> Any? {
     override fun invoke(e: Throwable) {
         (receiver as ProductDetailsViewModel).handleError(e)
     }

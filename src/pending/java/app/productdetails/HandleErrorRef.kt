@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class HandleErrorRef(viewModel: ProductDetailsViewModel
 ) : FunctionReferenceImpl(1, viewModel, ProductDetailsViewModel::class.java, "handleError", "handleError(Ljava/lang/Throwable;)V", 0
-), (Throwable) -> Unit {
+), (Throwable) -> Any? {
     override fun invoke(e: Throwable) {
         (receiver as ProductDetailsViewModel).handleError(e)
     }

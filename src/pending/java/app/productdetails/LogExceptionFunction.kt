@@ -9,5 +9,5 @@ internal class LogExceptionFunction(private val exceptionRecorder: ExceptionReco
     /**
      * No rethrow, so the stream's error is consumed here.
      */
-    override fun invoke(p1: Throwable) { exceptionRecorder.logException(p1) }
+    override fun invoke(p1: Throwable) { exceptionRecorder.recordException(p1) }
 }

@@ -11,8 +11,8 @@ internal class LogExceptionRef(recorder: ExceptionRecorder
         "logException",
         "logException(Ljava/lang/Throwable;)V",
         0
-), (Throwable) -> Unit {
+), (Throwable) -> Any? {
     override fun invoke(e: Throwable) {
-        (receiver as ExceptionRecorder).logException(e)
+        (receiver as ExceptionRecorder).recordException(e)
     }
 }

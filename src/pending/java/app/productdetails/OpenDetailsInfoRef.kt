@@ -20,7 +20,7 @@ internal class OpenDetailsInfoRef(viewModel: ProductDetailsViewModel
         "openDetailsInfo",
         "openDetailsInfo(Lbe/dralera/core/model/dto/shop/product/ProductDetailsItem;)V",
         0
-), (ProductDetailsItem) -> Unit {
+), (ProductDetailsItem) -> Any? {
     override fun invoke(item: ProductDetailsItem) {
         val viewModel = receiver as ProductDetailsViewModel
         val productTitle = viewModel.productTitleLiveData

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class OpenNutriScoreRef(viewModel: ProductDetailsViewModel
 ) : FunctionReferenceImpl(0, viewModel, ProductDetailsViewModel::class.java,
         "openNutriScore", "openNutriScore()V", 0
-), () -> Unit {
+), () -> Any? {
     override fun invoke() {
         val viewModel = receiver as ProductDetailsViewModel
         // Loads the "NUTRI-SCORE" content on the io scheduler and delivers the result on the main

@@ -12,7 +12,7 @@ internal class PostValueRef(data: MutableLiveData<*>
         "postValue",
         "postValue(Ljava/lang/Object;)V",
         0
-), (Map<*, *>) -> Unit {
+), (Map<*, *>) -> Any? {
     override fun invoke(map: Map<*, *>) {
         (receiver as MutableLiveData<Map<*, *>>).postValue(map)
     }

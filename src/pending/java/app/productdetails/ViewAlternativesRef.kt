@@ -8,7 +8,7 @@ internal class ViewAlternativesRef(viewModel: ProductDetailsViewModel
         "onViewAlternatives",
         "onViewAlternatives(Lbe/dralera/products/models/response/product/ShortProductInfo;)V",
         0
-), (ShortProductInfo) -> Unit {
+), (ShortProductInfo) -> Any? {
     /**
      * Opens alternatives for the product code. Null is passed as the second argument, and the view
      * model's alternativesFlag as the third.

@@ -17,20 +17,20 @@ class ResultScreenUiMapper @Inject constructor(
      */
     override fun map(param: Pair<String, Int>): ResultScreenUiData = when (param.first) {
         "RESULT_OK" -> ResultScreenUiData(
-            title = stringRepo.getString(R.string.scan_empties_result_screen_success_message_title),
-            description = stringRepo.getString(R.string.scan_empties_result_screen_success_message),
-            resultImage = R.drawable.ic_successfull_image,
-            buttonLabel = stringRepo.getString(R.string.scan_empties_result_screen_button_continue),
-            redirectionTimer = stringRepo.getFormattedString(
+            titleText = stringRepo.getString(R.string.scan_empties_result_screen_success_message_title),
+            messageText = stringRepo.getString(R.string.scan_empties_result_screen_success_message),
+            imageId = R.drawable.ic_successfull_image,
+            buttonText = stringRepo.getString(R.string.scan_empties_result_screen_button_continue),
+            countDownText = stringRepo.getFormattedString(
                 R.string.scan_empties_result_screen_redirected_text, param.second
             )
         )
         "RESULT_FAIL" -> ResultScreenUiData(
-            title = stringRepo.getString(R.string.scan_empties_result_screen_error_message_title),
-            description = stringRepo.getString(R.string.scan_empties_result_screen_error_message),
-            resultImage = R.drawable.ic_error_image,
-            buttonLabel = stringRepo.getString(R.string.scan_empties_result_screen_button_retry),
-            redirectionTimer = stringRepo.getFormattedString(
+            titleText = stringRepo.getString(R.string.scan_empties_result_screen_error_message_title),
+            messageText = stringRepo.getString(R.string.scan_empties_result_screen_error_message),
+            imageId = R.drawable.ic_error_image,
+            buttonText = stringRepo.getString(R.string.scan_empties_result_screen_button_retry),
+            countDownText = stringRepo.getFormattedString(
                 R.string.scan_empties_result_screen_redirected_text, param.second
             )
         )

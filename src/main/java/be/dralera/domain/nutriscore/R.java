@@ -5361,4 +5361,6 @@ public final class R {
     public static final int YellowCircle = 2131953200;
     public static final int YellowTooltip = 2131953201;
   }
+  public static final class color extends gr.dralera.R.color {}
+  public static final class bool extends gr.dralera.R.bool {}
 }

@@ -3395,4 +3395,5 @@ public final class R {
      */
     public static final int yellow_rounded_shape = 2131232271;
   }
+  public static final class string extends gr.dralera.R.string {}
 }
