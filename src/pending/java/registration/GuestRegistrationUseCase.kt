@@ -33,21 +33,21 @@ import usecases.UseCase
  */
 class GuestRegistrationUseCase @Inject constructor(
     private val stringRepository: StringProvider,
-    private val authorizationRepository: AuthorizationService,
-    private val guestRegistrationDataMapper: RegistrationRequestMapper,
-    private val tokenRepository: LocalAuthRepository,
+    internal val authorizationRepository: AuthorizationService,
+    internal val guestRegistrationDataMapper: RegistrationRequestMapper,
+    internal val tokenRepository: LocalAuthRepository,
     private val userInfoRepository: UserInfoRepository,
-    private val cartRepository: CartRepository,
+    internal val cartRepository: CartRepository,
     private val referenceDataRepository: RefDataSource,
     private val defaultCartMapper: CurrencyInfoMapper,
-    private val loginState: AuthSession,
+    internal val loginState: AuthSession,
     private val configRepository: ConfigurationDataSource.LocalDataSource,
-    private val uniqueIdProvider: UniqueIdProvider,
-    private val guestRepository: GuestDataRepository,
+    internal val uniqueIdProvider: UniqueIdProvider,
+    internal val guestRepository: GuestDataRepository,
 ) : UseCase<Single<FullUserData>, GuestRegistrationUseCase.Params> {
 
     // Server errors (5xx) are retried while fewer than two attempts have failed.
-    private fun shouldRetry(count: Int, throwable: Throwable): Boolean =
+    internal fun shouldRetry(count: Int, throwable: Throwable): Boolean =
         when (throwable) {
             is HttpException -> throwable.code() in 500..504 && count < 2
             else -> false
@@ -82,8 +82,8 @@ class GuestRegistrationUseCase @Inject constructor(
         // Tokens are stored before the cart is set up, and remember-me is switched off. The
         // emitted value is the password-policy flag from the login response.
         val sessionResult = loginResult.flatMap { response ->
-            tokenRepository.saveUsername(response.accessToken)
-                .andThen(tokenRepository.deleteCredentialsFor(response.refreshToken))
+            tokenRepository.saveAccessToken(response.accessToken)
+                .andThen(tokenRepository.saveRefreshToken(response.refreshToken))
                 .andThen(
                     Single.zip(
                         cartRepository.loadCart(cartId = "", userCart = null),
@@ -96,7 +96,7 @@ class GuestRegistrationUseCase @Inject constructor(
                             cartRepository.setUserCart(UserCart(code, "current"))
                         }
                 )
-                .andThen(tokenRepository.setRememberMe(false))
+                .andThen(tokenRepository.setPreGuest(false))
                 .andThen(loginState.fetchToken("registered"))
                 .toSingleDefault(response.meetsPwPolicy.booleanOrTrue())
         }
