@@ -185,15 +185,15 @@ class NutriScoreHeaderMapper @Inject constructor(
                         || isExitToHmc
             )
         } ?: NutriScoreBalance(
-            stringRepository.getString(R.string.health_header_default_amount),
-            stringRepository.getString(R.string.health_header_you_can_save_title),
-            stringRepository.getString(R.string.health_header_you_can_save_highlighted_title),
-            stringRepository.getString(R.string.health_header_subtitle_anonymous_and_wrong_profile),
-            stringRepository.getString(R.string.health_header_title_anonymous_and_wrong_profile_android),
-            isHmcToExit(param.nutriScoreTier),
-            isExitToExit(param.nutriScoreTier),
-            isExitToAb(param.nutriScoreTier),
-            false,
+            availableToSave = stringRepository.getString(R.string.health_header_default_amount),
+            message = stringRepository.getString(R.string.health_header_you_can_save_title),
+            messageHighlight = stringRepository.getString(R.string.health_header_you_can_save_highlighted_title),
+            monthMessage = stringRepository.getString(R.string.health_header_subtitle_anonymous_and_wrong_profile),
+            titleMessage = stringRepository.getString(R.string.health_header_title_anonymous_and_wrong_profile_android),
+            isExitScenarioWillStart = isHmcToExit(param.nutriScoreTier),
+            isExitScenarioOnGoing = isExitToExit(param.nutriScoreTier),
+            isExitScenarioWillEnd = isExitToAb(param.nutriScoreTier),
+            isShowNutriscoreLogo = false,
         )
     }
 

@@ -6324,4 +6324,5 @@ public final class R {
   public static final class id extends gr.dralera.R.id {}
   public static final class layout extends gr.dralera.R.layout {}
   public static final class plurals extends gr.dralera.R.plurals {}
+  public static final class styleable extends gr.dralera.R.styleable {}
 }

@@ -17,13 +17,9 @@ class LocalizedPriceFormatter @Inject constructor(
         // Starts from the device locale, then both separators are overridden from string
         // resources.
         val symbols: DecimalFormatSymbols = DecimalFormatSymbols(Locale.getDefault())
-        symbols.decimalSeparator = s11.r_2.d0(
-            stringRepository.getText(R.string.application_price_total_format_decimal_separator)
-        )
+        symbols.decimalSeparator = stringRepository.getText(R.string.application_price_total_format_decimal_separator).single()
 
-        symbols.groupingSeparator = s11.r_2.d0(
-            stringRepository.getText(R.string.application_price_total_format_group_separator)
-        )
+        symbols.groupingSeparator = stringRepository.getText(R.string.application_price_total_format_group_separator).single()
 
 
         // Pattern and separators are read once per instance, so later resource changes are not
