@@ -13,7 +13,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import splitinstall.tagOf
+import logging.LogTags.tagOf
 
 class MiniBasketViewModel @Inject constructor(
     private val interactor: MiniBasketInteractor,

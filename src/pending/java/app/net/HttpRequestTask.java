@@ -3,7 +3,7 @@ package app.net;
 import app.bridge.StateNames;
 import app.async.ConnectionInstrumentation;
 import logging.Logs;
-import tags.TagSource;
+import logging.TagSource;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
@@ -34,7 +34,7 @@ public abstract class HttpRequestTask<T> implements Callable<T> {
   public HttpURLConnection connection;
 
   static {
-    TagSource.newTag();
+    TagSource.getTag();
     // Immutable map with exactly one entry.
     JSON_HEADERS = Collections.singletonMap("Content-Type", "application/json");
     CHARSET = StandardCharsets.UTF_8;

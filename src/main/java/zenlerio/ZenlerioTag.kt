@@ -1,6 +1,6 @@
 package zenlerio
 
-import tag.TagSource
+import logging.TagSource
 
 internal object ZenlerioTag {
 	/**
