@@ -1,9 +1,14 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE")
+@file:OptIn(com.apollographql.apollo3.annotations.ApolloInternal::class)
 
 package app.helpers
 
 import app.address.state.AddressFullInfoInitialData
-import address.StringEntry
+import app.combine.OptionalValue
+import app.country.CountryData
+import be.dralera.feature.address.model.retrofit.response.Address
+import be.dralera.core.model.reference.PasswordRule
+import be.dralera.core.model.dto.SubscriptionItem
 import android.content.Context
 import android.graphics.Typeface
 import android.os.Parcel
@@ -12,81 +17,49 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.util.Log
-import banners.BannerComponent
 import be.dralera.core.model.dto.bottomnavigationmenu.BottomNavigationMenuConfigs
 import be.dralera.core.model.reference.CreateAccountRefData
 import be.dralera.core.model.reference.RefDataItems
-import be.dralera.core.platform.BaseApplication
 import be.dralera.core.platform.EnvironmentConfig
-import be.dralera.synomex.recipes.R
 import be.dralera.products.models.response.image.GroupedImage
-import callbacks.ResultCallback
 import util.functions.Function5
-import com.google.android.gms.internal.firebase_perf.h1_2
-import com.google.android.gms.internal.measurement.i9_2
-import com.google.android.gms.internal.measurement.x7_2
-import com.google.android.gms.internal.measurement.y7_2
+import com.google.protobuf.ByteString
+import com.google.android.gms.internal.measurement.zzow
 import com.google.gson.internal.ObjectConstructor
-import components.DependencyContainer
-import components.DependencyFactory
-import app.component4.ConfigProvider
-import app.component4.PreferencesProvider
-import facebooklogin.AppExecutors
-import facebooklogin.DeviceSensors
-import features.FeatureManager
-import flags.FlagSupplier
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
+import com.facebook.FacebookSdk
+import com.facebook.internal.FeatureManager
 import util.functions.BiFunction
 import util.functions.Consumer
 import util.functions.Function3
 import util.functions.Function4
-import functions.MapFunction
+import com.google.android.datatransport.Transformer
 import util.functions.Predicate
-import graphql.AdapterContext
-import graphql.Adapters
-import graphql.CmsResponse
-import graphql.CustomScalarAdapters
-import graphql.Executable
-import graphql.ExecutionContext
-import graphql.GraphQlError
-import graphql.Operation
-import instrument.FeatureReport
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Executable
+import com.apollographql.apollo3.api.Error
+import com.apollographql.apollo3.api.Operation
+import com.facebook.internal.instrument.InstrumentData
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.MapJsonWriter
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.SharedFlowImpl
 import kotlinx.coroutines.internal.Symbol
-import labels.LabelProvider
-import listeners.ValueConsumer
-import models.ModelRegistry
+import com.google.android.gms.tasks.OnSuccessListener
 import org.json.JSONArray
 import org.json.JSONObject
-import app.paging.PagedSource
 import kotlin.Pair
-import platform.PlatformVersion
-import provision.ProvisionComponents
-import app.settings2.SettingsProvider
-import readers.JsonReaders
-import app.recipes.filter3.RecipesFilterCategoryItemUiModel
-import app.recipes.filter3.RecipesFilterCategoryUiModel
-import app.recipes.filter3.RecipesFilterShowMoreUiModel
-import app.recipes.Filter2
-import app.recipes.RecipeItem
-import app.recipes.Recipes
-import app.recipes.ScanningIngredient
-import app.recipes.Value2
-import recipes.EmptySpaceUiModel
-import recipes.RecipeItemUiModel
-import recipes.RecipeParamsUiModel
-import recipes.RecipesQuickFilterUiModel
-import app.recipes.state.RecipeListState
-import app.provider2.ServiceProvider
+import com.google.android.gms.common.util.PlatformVersion
+import com.apollographql.apollo3.api.json.readAny
 import app.util2.SharedHelpers
-import support.ImageUrlBuilder
-import support.ProductClickHandler
+import images.ImageUrlBuilder
+import com.google.android.play.core.internal.ag
 import app.tasks3.OnFailureListener
-import tasks.Task
-import tasks.ValueListener
-import app.ui.base.BaseFragment
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Continuation
 import user.account.FullUserInfo
 import java.io.PrintWriter
 import java.io.StringWriter
@@ -102,11 +75,11 @@ import java.util.logging.Logger
  * Each override casts its untyped arguments to the types it needs, so passing a value of the wrong
  * type throws ClassCastException at the call instead of being reported earlier.
  */
-class CommonUtils : Function5<Any, Any, Any, Any, Any, Any>, Consumer<Any?>, Predicate<Any?>, DependencyFactory<Any>, ObjectConstructor<Any>, BiFunction<Any, Any, Any>, FlagSupplier<Any?>, Function4<Any, Any, Any, Any, Any>, MapFunction<Any?, Any?>, OnFailureListener, ValueConsumer<Any?>, ResultCallback, ValueListener<Any?, Any?>, Function3<Any, Any, Any, Any> {
-    override fun apply(first: Any, second: Any, third: Any, fourth: Any, fifth: Any): Any {
-        return AddressFullInfoInitialData(first as List<String>, second as String, third as FullUserInfo, fourth as Map<String, String>, (fifth as StringEntry).value)
+class CommonUtils : Function5<Any, Any, Any, Any, Any, Any>, Consumer<Any?>, Predicate<Any?>, ObjectConstructor<Any>, BiFunction<Any, Any, Any>, Function4<Any, Any, Any, Any, Any>, Transformer<Any?, Any?>, OnFailureListener, OnSuccessListener<Any?>, com.google.android.play.core.tasks.OnFailureListener, Continuation<Any?, Any?>, Function3<Any, Any, Any, Any> {
+    override fun apply5(first: Any, second: Any, third: Any, fourth: Any, fifth: Any): Any {
+        return AddressFullInfoInitialData(first as List<CountryData>, second as String, third as FullUserInfo, fourth as Map<String, String>, (fifth as OptionalValue<Address>).value)
     }
-    override fun consume(t: Any?) {
+    override fun onSuccess(t: Any?) {
         SharedHelpers.logInfo("Starting InAppMessaging runtime with Installation ID " + (t as String?))
     }
     override fun accept(t: Any?) {
@@ -116,22 +89,19 @@ class CommonUtils : Function5<Any, Any, Any, Any, Any, Any>, Consumer<Any?>, Pre
         // A null input passes through as null.
         return t as ByteArray?
     }
-    override fun apply(first: Any, second: Any, third: Any, fourth: Any): Any {
+    override fun apply3(first: Any, second: Any, third: Any, fourth: Any): Any {
         val items = first as RefDataItems
-        return CreateAccountRefData(items.titles, items.prefixes, second as List<String>, third as List<String>, fourth as Map<String, String>)
+        return CreateAccountRefData(items.titles, items.prefixes, second as List<PasswordRule>, third as List<SubscriptionItem>, fourth as Map<String, String>)
     }
     override fun construct(): Any {
         // Keys must be mutually comparable, since this map sorts them.
         return ConcurrentSkipListMap<Any, Any>()
     }
-    override fun apply(first: Any, second: Any, third: Any): Any {
+    override fun apply2(first: Any, second: Any, third: Any): Any {
         return BottomNavigationMenuConfigs(first as Boolean, second as Boolean, third as Boolean)
     }
-    override fun create(container: DependencyContainer): Any {
-        return ModelRegistry(container.setOf(ModelRegistry.RegistryEntry::class.java))
-    }
     override fun onFailure(e: Exception) {
-        ProductClickHandler.logger.error("Could not sync active asset packs. $e");
+        ag("AssetPackManager").e("Could not sync active asset packs. $e");
     }
     override fun test(t: Any?): Boolean {
         // A null input throws instead of counting as false.
@@ -140,8 +110,8 @@ class CommonUtils : Function5<Any, Any, Any, Any, Any, Any>, Consumer<Any?>, Pre
     override fun then(task: Task<Any?>): Any? {
         return null
     }
-    override fun get(): Any? {
-        return i9_2.e.zza().zza()
+    fun get(): Any? {
+        return zzow.zza()
     }
 
     companion object {
@@ -160,10 +130,7 @@ class CommonUtils : Function5<Any, Any, Any, Any, Any, Any>, Consumer<Any?>, Pre
         val SHARED = CommonUtils()
         @JvmField
         val DEFAULT = CommonUtils()
-        @JvmField
-        val MEASUREMENT_FLAGS = x7_2()
-        @JvmField
-        val MEASUREMENT_FLAG_DEFAULTS = y7_2()
+
         @JvmField
         val COMMON = CommonUtils()
         @JvmField
@@ -241,8 +208,8 @@ class CommonUtils : Function5<Any, Any, Any, Any, Any, Any>, Consumer<Any?>, Pre
          * The json may contain `"data"`, `"errors"` and `"extensions"` fields; any other field is skipped.
          */
         @JvmStatic
-        fun <D : Operation.Data> parseGraphQlResponse(customScalarAdapters: CustomScalarAdapters, operation: Operation<D>, reader: JsonReader): CmsResponse<D> {
-            val writer = JsonWriter()
+        fun <D : Operation.Data> parseGraphQlResponse(customScalarAdapters: CustomScalarAdapters, operation: Operation<D>, reader: JsonReader): ApolloResponse<D> {
+            val writer = MapJsonWriter()
             writer.beginObject()
             operation.serializeVariables(writer, customScalarAdapters)
             writer.endObject()
@@ -251,34 +218,32 @@ class CommonUtils : Function5<Any, Any, Any, Any, Any, Any>, Consumer<Any?>, Pre
             val variables = writer.root() as Map<String, Any?>
             val operationVariables = Executable.Variables(variables)
             val adapters = CustomScalarAdapters.Builder()
-            adapters.adaptersMap.putAll(customScalarAdapters.adaptersMap)
+            adapters.addAll(customScalarAdapters)
             // Keep the deferred fragment ids of the given context, but use the variables of this operation
             val adapterContext = customScalarAdapters.adapterContext
-            val contextBuilder = AdapterContext.Builder()
-            val mergedDeferredFragmentIds = adapterContext.mergedDeferredFragmentIds
-            contextBuilder.mergedDeferredFragmentIds = mergedDeferredFragmentIds
-            contextBuilder.variables = operationVariables
-            adapters.adapterContext = AdapterContext(operationVariables, mergedDeferredFragmentIds)
+            val contextBuilder = adapterContext.newBuilder()
+            contextBuilder.variables(operationVariables)
+            adapters.adapterContext(contextBuilder.build())
             val cm = adapters.build()
 
             // The reader is closed when parsing ends, including when it fails.
             return reader.use {
                 var data: D? = null
-                var errors: List<GraphQlError>? = null
+                var errors: List<Error>? = null
                 var extensions: Map<String, Any?>? = null
                 reader.beginObject()
                 while (reader.hasNext()) {
                     when (reader.nextName()) {
                         "data" -> {
-                            data = Adapters.nullable(operation.adapter()).fromJson(reader, cm) as D?
+                            data = operation.adapter().nullable().fromJson(reader, cm) as D?
                         }
                         "errors" -> {
-                            errors = SharedHelpers.readErrors(reader)
+                            errors = SharedHelpers.readGraphQLErrors(reader)
                         }
                         "extensions" -> {
                             // A non-object "extensions" value is dropped and ends up as an empty
                             // map.
-                            extensions = JsonReaders.readAny(reader) as? Map<String, Any?>
+                            extensions = reader.readAny() as? Map<String, Any?>
                         }
                         else -> reader.skipValue()
                     }
@@ -286,15 +251,13 @@ class CommonUtils : Function5<Any, Any, Any, Any, Any, Any>, Consumer<Any?>, Pre
                 reader.endObject()
                 // Each call gets a new random id, so two parses of the same json give responses
                 // with different ids.
-                CmsResponse(
-                    UUID.randomUUID(),
+                ApolloResponse.Builder(
                     operation,
-                    data,
-                    errors,
-                    extensions ?: emptyMap(),
-                    ExecutionContext.EMPTY,
-                    false
-                )
+                    UUID.randomUUID(),
+                    data
+                ).errors(
+                    errors
+                ).extensions(extensions ?: emptyMap()).build()
             }
         }
 
@@ -317,119 +280,6 @@ class CommonUtils : Function5<Any, Any, Any, Any, Any, Any>, Consumer<Any?>, Pre
         }
 
         /**
-         * Builds the recipe params from the quick filters, sorts and filters of [recipes] and the scanned [ingredients].
-         * @param recipes Recipes
-         * @param ingredients Ingredients
-         * @return RecipeParamsUiModel
-         */
-        @JvmStatic
-        fun toIngredientModels(
-            recipes: Recipes,
-            ingredients: List<ScanningIngredient>):
-            RecipeParamsUiModel {
-
-            val a1 = ingredients.map { y ->
-                RecipesQuickFilterUiModel(title = y.name, isSelected = true, ingredientValue = y)
-            }
-            val c1 = recipes.quickFilters.map {
-                RecipesQuickFilterUiModel(title = it.name, isSelected = it.selected, value = it)
-            }
-
-            // Recipe quick filters come first, then one always-selected filter per scanned
-            // ingredient.
-            val quickFilters = c1 + a1
-
-            val sorts = recipes.sorts
-
-            // A filter without any selected value maps to null
-            val filters = recipes.filters.map { filter ->
-                val anySelected = filter.values.any { it.selected }
-                if (anySelected) {
-                    // Unselected values become "" instead of being removed, which keeps each name
-                    // at the position of its value.
-                    RecipeListState(filter.code, filter.values.map { if(it.selected) it.name else "" })
-                } else {
-                    null
-                }
-            }
-            val ret = RecipeParamsUiModel(quickFilters, sorts, filters)
-            return ret
-        }
-
-        /**
-         * Builds the recipe tiles followed by the bloom reach components, preceded by an empty space model
-         * while the current page is not the last one.
-         */
-        @JvmStatic
-        fun buildSynoRioModels(
-            recipeList: Recipes,
-            synoRioComponents: List<Any>
-        ): List<Any> {
-
-            val recipeItems: List<RecipeItemUiModel> = recipeList.recipes.toFavouriteUiModels()
-
-            // currentPage is compared with totalPages - 1, so pages count from zero: with 3 pages,
-            // page 2 is the last and gets no empty space model. No results never gets one.
-            val emptyUiModel =
-                if (recipeList.pagination.totalResults != 0 && recipeList.pagination.currentPage != recipeList.pagination.totalPages - 1) EmptySpaceUiModel() else null
-
-            return listOfNotNull(emptyUiModel) + (recipeItems + synoRioComponents)
-        }
-
-        @JvmStatic
-        fun buildValueUiModels(
-            itemBoldColor: Int,
-            leastShownItemsCount: Int,
-            values: List<Value2>,
-            isShowMoreExpandedState: Boolean
-        ): List<Any> {
-            val valuesFull = values.size
-            // When collapsed, only the first leastShownItemsCount values are shown; when expanded,
-            // all of them are.
-            val items = values.filterIndexed { index, _ ->
-                isShowMoreExpandedState || index < leastShownItemsCount
-            }.map {
-                val code: String = it.code
-                val label = LabelProvider(it, 11).label()
-                val countWithBrackets = "(${it.count})"
-                // Only the first occurrence of "(count)" is colored: for "Pasta (12)" the span
-                // covers indices 6 to 10.
-                val startIndex = label.indexOf(countWithBrackets)
-                // The count part of the label is colored
-                val formattedLabel = if (startIndex != -1) {
-                    val endIndex = startIndex + countWithBrackets.length
-                    SpannableString(label).apply {
-                        setSpan(ForegroundColorSpan(itemBoldColor), startIndex, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                    }
-                } else {
-                    label
-                }
-                RecipesFilterCategoryItemUiModel(
-                    code = code,
-                    label = formattedLabel as CharSequence,
-                    selected = it.selected
-                )
-            }.let {
-                // The show more/less entry is added only when there are more values than are shown
-                // collapsed. Its text offers to expand while collapsed and to collapse while
-                // expanded.
-                if (valuesFull > leastShownItemsCount) {
-                    val hasMore = isShowMoreExpandedState
-                    it + RecipesFilterShowMoreUiModel(
-                        labelResId = if (!hasMore) {
-                            R.string.synomex_filter_show_more
-                        } else {
-                            R.string.synomex_filter_show_less
-                        }
-                    )
-                } else {
-                    it
-                }
-            }
-            return items
-        }
-
-        /**
          * @param list strings to put into the array; null and empty ones are skipped
          * @return json array
          */
@@ -448,70 +298,6 @@ class CommonUtils : Function5<Any, Any, Any, Any, Any, Any>, Consumer<Any?>, Pre
             }
             return jsonArray
         }
-
-        /**
-         * @param leastShownItemsCount position from which to look
-         * @param values values of a filter
-         * @return true if a selected value lies at or after the leastShownItemsCount position
-         */
-        @JvmStatic
-        fun hasSelectedBeyond(leastShownItemsCount: Int, values: List<Value2>): Boolean {
-            // With exactly leastShownItemsCount values the sublist is empty and the result is
-            // false. With 5 values and a limit of 3, a selection at index 3 or 4 gives true.
-            return if (values.size >= leastShownItemsCount) {
-                values.subList(leastShownItemsCount, values.size).any { it.selected }
-            } else {
-                false
-            }
-        }
-
-        /**
-         * @param filter filter with its values
-         * @param itemBoldColor color of the value counts
-         * @return the filter category ui model
-         */
-        @JvmStatic
-        fun toFilterUiModel(
-            filter: Filter2,
-            itemBoldColor: Int
-        ): RecipesFilterCategoryUiModel {
-
-            val code = filter.code
-            val originName: String = filter.name
-            val leastShownItemsCount = 3
-            // The list opens expanded when a selected value would otherwise be hidden, so every
-            // selection stays visible.
-            val isShowMoreExpandedState = hasSelectedBeyond(leastShownItemsCount, filter.values)
-
-            val items = buildValueUiModels(
-                itemBoldColor = itemBoldColor,
-                values = filter.values,
-                leastShownItemsCount = leastShownItemsCount,
-                isShowMoreExpandedState = isShowMoreExpandedState
-            )
-
-            return RecipesFilterCategoryUiModel(
-                code = code,
-                name = originName,
-                items = items,
-                isExpandedState = filter.values.any { it.selected },
-                isShowMoreExpandedState = isShowMoreExpandedState,
-                leastShownItemsCount = leastShownItemsCount
-            )
-        }
-
-        /**
-         * @receiver list RecipeItem including the favourite state
-         * @return list of RecipeItemUiModel items
-         */
-        @JvmStatic
-        fun List<RecipeItem>.toFavouriteUiModels(): ArrayList<RecipeItemUiModel> =
-            map {
-                RecipeItemUiModel(
-                    recipeItem = it,
-                    favouriteIcon = if (!it.favourite) R.drawable.ic_add_favourite else R.drawable.ic_remove_favourite
-                )
-            } as ArrayList<RecipeItemUiModel>
 
         @JvmStatic
         fun writeJsonObject(parcel: Parcel, json: JSONObject?) {
@@ -564,7 +350,7 @@ class CommonUtils : Function5<Any, Any, Any, Any, Any, Any>, Consumer<Any?>, Pre
             // A negative index is reported before size is checked. A negative size throws
             // IllegalArgumentException instead of returning a message.
             return if (index < 0) {
-                lenientFormat("%s (%s) must not be negative", *arrayOf(desc, index))
+                lenientFormat("%s (%s) must not be negative", *arrayOf<Any?>(desc, index))
             } else if (size < 0) {
                 throw IllegalArgumentException("negative size: $size")
             } else {
@@ -703,10 +489,10 @@ class CommonUtils : Function5<Any, Any, Any, Any, Any, Any>, Consumer<Any?>, Pre
         }
 
         @JvmStatic
-        fun escapeBytes(input: h1_2): String {
+        fun escapeBytes(input: ByteString): String {
             val builder = StringBuilder(input.size())
             for (i in 0 until input.size()) {
-                val byte = input.m(i).toInt()
+                val byte = input.byteAt(i).toInt()
                 when (byte) {
                     '\\'.code -> builder.append("\\\\")
                     '\''.code -> builder.append("\\'")
@@ -859,33 +645,6 @@ class CommonUtils : Function5<Any, Any, Any, Any, Any, Any>, Consumer<Any?>, Pre
         @JvmStatic
         fun getLogLevel(): Int = logLevel
 
-        /**
-         * Builds the provision components from the application of the fragment's activity.
-         */
-        @JvmStatic
-        fun buildProvisionComponents(fragment: BaseFragment): ProvisionComponents {
-            // requireActivity throws when the fragment is not attached.
-            val context = fragment.requireActivity().application as BaseApplication
-            val coreComponent = context.baseComponent
-            // The one provision component must implement every one of these interfaces; a missing
-            // one throws ClassCastException here.
-            val provisionComponents = context.provisionComponent as ConfigProvider
-            val appComponent = context.provisionComponent as SettingsProvider
-            val userComponent = context.provisionComponent as PreferencesProvider
-            val movieComponent = context.provisionComponent as ServiceProvider
-            val gdprComponent = context.provisionComponent as PagedSource
-            val retentionComponent = context.provisionComponent as BannerComponent
-
-            return ProvisionComponents(
-                coreComponent,
-                provisionComponents,
-                appComponent,
-                movieComponent,
-                gdprComponent,
-                retentionComponent
-            )
-        }
-
         @JvmStatic
         fun logDebug(message: String?, vararg args: Any?) {
             // A message is kept when the current level is at or below its own; raising logLevel
@@ -978,7 +737,7 @@ class CommonUtils : Function5<Any, Any, Any, Any, Any, Any>, Consumer<Any?>, Pre
                 try {
                     val text = String.format(Locale.US, message!!, *args)
                     // Debug builds print to standard output; other builds go to the platform log.
-                    if (SharedHelpers.isDebugBuild) {
+                    if (SharedHelpers.debugEnabled) {
                         println("I/Sydalio: $text")
                     } else {
                         Log.i("Sydalio", text)
@@ -998,7 +757,7 @@ class CommonUtils : Function5<Any, Any, Any, Any, Any, Any>, Consumer<Any?>, Pre
             if (logLevel <= Log.VERBOSE) {
                 try {
                     val text = String.format(Locale.US, message!!, *args)
-                    if (SharedHelpers.isDebugBuild) {
+                    if (SharedHelpers.debugEnabled) {
                         println("V/Sydalio: $text")
                     } else {
                         Log.v("Sydalio", text)
@@ -1028,10 +787,10 @@ class CommonUtils : Function5<Any, Any, Any, Any, Any, Any>, Consumer<Any?>, Pre
             val features = HashSet<String>()
             for (frame in e.stackTrace) {
                 val className = frame.className
-                // The mapping is filled once, while holding the lock, the first time it is found
-                // empty; later calls reuse it.
-                val featureMapping = synchronized(FeatureManager.lock) {
-                    val mapping = FeatureManager.featureMapping
+                // The mapping of feature prefixes as the SDK's FeatureManager fills it, built
+                // while holding its lock.
+                val featureMapping = synchronized(FeatureManager) {
+                    val mapping = HashMap<FeatureManager.Feature, Array<String>>()
                     if (mapping.isEmpty()) {
                         mapping[FeatureManager.Feature.AAM] = arrayOf("com.facebook.appevents.aam.")
                         mapping[FeatureManager.Feature.CodelessEvents] = arrayOf("com.facebook.appevents.codeless.")
@@ -1065,7 +824,7 @@ class CommonUtils : Function5<Any, Any, Any, Any, Any, Any>, Consumer<Any?>, Pre
                 // Each matching frame writes a marker for its feature to private preferences; the
                 // set keeps each feature once for the report.
                 if (feature != FeatureManager.Feature.Unknown) {
-                    AppExecutors.getApplicationContext()
+                    FacebookSdk.getApplicationContext()
                         .getSharedPreferences(FEATURE_MANAGER_STORE, Context.MODE_PRIVATE)
                         .edit()
                         .putString(FEATURE_MAPPING_KEY + feature.toString(), "12.3.0")
@@ -1075,8 +834,8 @@ class CommonUtils : Function5<Any, Any, Any, Any, Any, Any>, Consumer<Any?>, Pre
             }
             // The report is saved only when reporting is enabled and at least one feature was
             // found.
-            if (DeviceSensors.isReportingEnabled() && !features.isEmpty()) {
-                FeatureReport(JSONArray(features)).save()
+            if (FacebookSdk.getAutoLogAppEventsEnabled() && !features.isEmpty()) {
+                InstrumentData.Builder.build(JSONArray(features)).save()
             }
         }
 
@@ -1091,7 +850,7 @@ class CommonUtils : Function5<Any, Any, Any, Any, Any, Any>, Consumer<Any?>, Pre
             if (logLevel <= Log.WARN) {
                 try {
                     val text = String.format(Locale.US, message!!, *args)
-                    if (SharedHelpers.isDebugBuild) {
+                    if (SharedHelpers.debugEnabled) {
                         println("W/Sydalio: $text")
                     } else {
                         Log.w("Sydalio", text)

@@ -2,7 +2,7 @@ package app.address.state
 
 import be.dralera.feature.address.model.retrofit.response.Address
 import user.account.FullUserInfo
-import country.CountryData
+import app.country.CountryData
 
 /**
  * Initial data for the full address screen; selectedAddress may be null.
