@@ -18,13 +18,13 @@ import app.checkout3.CheckoutRepository;
 import app.checkout.usecase.RedirectionUseCase;
 import collectionhelpers.ListHelpers;
 import app.helpers.CommonUtils;
-import provision.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a RedirectionUseCase. switchId 0 expects a CommonUtils in rawRuleChainProvider; any other
  * value expects a kotlinx.coroutines.d0_2.
  */
-public final class CheckoutStepProvider implements ProviderFactory {
+public final class CheckoutStepProvider implements Factory {
     public final int switchId;
 
     /**

@@ -83,7 +83,7 @@ import app.adapter4.MarkTransitionFlowScreenIsShownUseCase;
 import app.adapter4.MarkWelcomeScreenIsShownUseCase;
 import app.adapter4.ResetTransitionFlowUseCase;
 import app.adapter4.WelcomeUseCases;
-import provision.ProviderFactory;
+import dagger.internal.Factory;
 import app.receipts.ReceiptsGateway;
 import reporting.ErrorReporter;
 import app.analytics.api.ResultDispatcher;
@@ -103,7 +103,7 @@ import welcome.WelcomeViewModel;
  * decides which type each slot must yield. A slot of the wrong type is not caught at construction;
  * it fails with ClassCastException only when get() runs that branch.
  */
-public final class ComponentSwitchingProvider implements ProviderFactory {
+public final class ComponentSwitchingProvider implements Factory {
     public final int switchId;
 
     /**

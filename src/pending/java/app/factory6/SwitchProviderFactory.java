@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-import be.dralera.data.digital.stamps.R$string;
+import be.dralera.data.digital.stamps.R;
 
 
 import dagger.internal.Factory;
@@ -54,7 +54,7 @@ public final class SwitchProviderFactory implements Factory {
                 return new CommonService();
             case 1:
                 ((AppModule) obj).getClass();
-                Integer labelRes = R$string.digitalsavings_share_body_input_label_email;
+                Integer labelRes = R.string.digitalsavings_share_body_input_label_email;
                 // The email rule pair built here is passed on with the key "uid".
                 LiveDataPair pair = new LiveDataPair<>("validation.rule.optional.GroceryCustomer.email", "validation.rule.maxLength.generic.email", labelRes);
                 return (Map) MapsKt.mapOf(new Pair<>("uid", pair));

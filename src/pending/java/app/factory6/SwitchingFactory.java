@@ -53,7 +53,7 @@ import app.provider.SmsVerificationNavigator;
 
 import com.sydalio.android.Sydalio;
 
-import be.dralera.core.module.R$string;
+import be.dralera.core.module.R;
 
 import java.util.TimeZone;
 
@@ -102,7 +102,7 @@ public final class SwitchingFactory implements Factory {
     public static TimeZone provideTimeZone(Context context) {
         TimeZone timeZone;
         Intrinsics.checkNotNullParameter(context, "context");
-        timeZone = TimeZone.getTimeZone(Sydalio.getStringNoDefaultValue(context, R$string.client_time_zone));
+        timeZone = TimeZone.getTimeZone(Sydalio.getStringNoDefaultValue(context, R.string.client_time_zone));
         Intrinsics.checkNotNullExpressionValue(timeZone, "getTimeZone(context.getS\u2026string.client_time_zone))");
         return timeZone;
     }

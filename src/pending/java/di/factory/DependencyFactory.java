@@ -32,7 +32,7 @@ import app.terms2.UpdateTermsUseCase;
 import app.validation.EmailOrPhoneRules;
 import app.validation.PrivacyPolicyRules;
 
-import be.dralera.feature.ibiza.personal.info.R$string;
+import be.dralera.feature.ibiza.personal.info.R;
 import be.dralera.feature.map.data.retrofit.GeocodingApi;
 import be.dralera.feature.map.interactor.GetAddressByLatLangUseCase;
 
@@ -108,7 +108,7 @@ public final class DependencyFactory implements Factory {
                 Intrinsics.checkNotNullParameter(stringProvider2, "stringRepository");
                 // The error text is looked up from the string provider when this branch runs and
                 // handed to the use case as a value.
-                return new PrivacyPolicyValidationUseCase(stringProvider2.getString(R$string.beldara_add_loyalty_new_card_privacy_checkbox_error));
+                return new PrivacyPolicyValidationUseCase(stringProvider2.getString(R.string.beldara_add_loyalty_new_card_privacy_checkbox_error));
             case 3:
                 BrowserNavigator browserNavigator = (BrowserNavigator) provider.get();
                 Intrinsics.checkNotNullParameter(browserNavigator, "appRouter");
@@ -121,7 +121,7 @@ public final class DependencyFactory implements Factory {
                 StringProvider stringProvider3 = (StringProvider) provider.get();
                 Intrinsics.checkNotNullParameter(stringProvider3, "stringRepository");
                 // As in case 2, the postcode error text is resolved here, at build time.
-                return new NonEmptyRule(stringProvider3.getString(R$string.manage_address_postcode_missing_error));
+                return new NonEmptyRule(stringProvider3.getString(R.string.manage_address_postcode_missing_error));
             case 6:
                 Tabs tabs = (Tabs) provider.get();
                 return new ProfileNavigator(tabs);

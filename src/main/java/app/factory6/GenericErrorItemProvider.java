@@ -15,6 +15,6 @@ public final class GenericErrorItemProvider implements Factory {
 
     @Override
     public final Object get() {
-        return new ErrorItem(null, Integer.valueOf(R.string.create_new_list_error_not_able_process), null, null, "genericErrorItem", null, null, null, 237, null);
+        return new ErrorItem(null, Integer.valueOf(R.string.create_new_list_error_not_able_process), null, Integer.valueOf(be.dralera.core.module.R.drawable.ic_icon_large_ic_l_no_results), "genericErrorItem", java.util.Collections.emptyMap(), null, Boolean.FALSE);
     }
 }

@@ -1,7 +1,7 @@
 package app.factory6;
 
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
-import be.dralera.core.module.R$string;
+import be.dralera.core.module.R;
 import dagger.internal.Factory;
 
 /**
@@ -16,6 +16,6 @@ public final class ServerErrorDialogProvider implements Factory {
 
     @Override
     public final Object get() {
-        return new ErrorItem(Integer.valueOf(R$string.error_dialog_server_exception_title), Integer.valueOf(R$string.error_dialog_server_exception_body), Integer.valueOf(R$string.application_error_dialog_positive_button_title), null, "serverErrorItem", null, null, null, 232, null);
+        return new ErrorItem(Integer.valueOf(R.string.error_dialog_server_exception_title), Integer.valueOf(R.string.error_dialog_server_exception_body), Integer.valueOf(R.string.application_error_dialog_positive_button_title), Integer.valueOf(be.dralera.core.module.R.drawable.ic_icon_large_ic_l_no_results), "serverErrorItem", java.util.Collections.emptyMap(), null, Boolean.FALSE);
     }
 }

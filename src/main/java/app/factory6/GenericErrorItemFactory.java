@@ -19,6 +19,10 @@ public final class GenericErrorItemFactory implements Factory {
     public final Object get() {
         // Arguments are positional: title, body and button ids, then the tag. The 232 and the
         // nulls match the other error items that show all three.
-        return new ErrorItem(Integer.valueOf(R.string.error_dialog_client_validation_exception_title), Integer.valueOf(R.string.error_dialog_client_validation_exception_body), Integer.valueOf(R.string.application_error_dialog_positive_button_title), null, "genericErrorItem", null, null, null, 232, null);
+        return new ErrorItem(Integer.valueOf(R.string.error_dialog_client_validation_exception_title), Integer.valueOf(R.string.error_dialog_client_validation_exception_body), Integer.valueOf(R.string.application_error_dialog_positive_button_title), Integer.valueOf(be.dralera.core.module.R.drawable.ic_icon_large_ic_l_no_results), "genericErrorItem", java.util.Collections.emptyMap(), null, Boolean.FALSE);
+    }
+
+    public static final class GenericErrorItemHolder {
+        public static final GenericErrorItemFactory instance = new GenericErrorItemFactory();
     }
 }

@@ -14,6 +14,6 @@ public final class ServerErrorItemProvider implements Factory {
     public final Object get() {
         // The tag matches ServerExceptionErrorItemProvider's although the texts differ, so the tag
         // alone cannot tell the two apart.
-        return new ErrorItem(null, Integer.valueOf(R.string.create_new_list_error_not_reach_servers), null, null, "serverErrorItem", null, null, null, 237, null);
+        return new ErrorItem(null, Integer.valueOf(R.string.create_new_list_error_not_reach_servers), null, Integer.valueOf(be.dralera.core.module.R.drawable.ic_icon_large_ic_l_no_results), "serverErrorItem", java.util.Collections.emptyMap(), null, Boolean.FALSE);
     }
 }

@@ -2,7 +2,7 @@ package app.factory6;
 
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import dagger.internal.Factory;
-import be.dralera.core.module.R$string;
+import be.dralera.core.module.R;
 
 /**
  * Stateless. get() returns a new ErrorItem per call, so callers never share one instance.
@@ -13,15 +13,13 @@ public final class GenericErrorItemFactory2 implements Factory {
         // Kotlin default-arguments constructor: 237 marks the parameters left at their defaults
         return new ErrorItem(
                 null,
-                Integer.valueOf(R$string.lists_request_error_snackbar_message_title),
+                Integer.valueOf(R.string.lists_request_error_snackbar_message_title),
                 null,
-                null,
+                Integer.valueOf(be.dralera.core.module.R.drawable.ic_icon_large_ic_l_no_results),
                 "genericErrorItem",
+                java.util.Collections.emptyMap(),
                 null,
-                null,
-                null,
-                237,
-                null
+                Boolean.FALSE
         );
     }
 

@@ -17,6 +17,6 @@ public final class TimeoutErrorItemFactory implements Factory {
 
     @Override // javax.inject.Provider
     public final Object get() {
-        return new ErrorItem(null, Integer.valueOf(R.string.lists_timeout_error_snackbar_message_title), null, null, "connectionErrorItem", null, null, null, 237, null);
+        return new ErrorItem(null, Integer.valueOf(R.string.lists_timeout_error_snackbar_message_title), null, Integer.valueOf(be.dralera.core.module.R.drawable.ic_icon_large_ic_l_no_results), "connectionErrorItem", java.util.Collections.emptyMap(), null, Boolean.FALSE);
     }
 }

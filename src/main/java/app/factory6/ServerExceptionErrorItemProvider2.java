@@ -15,18 +15,16 @@ public final class ServerExceptionErrorItemProvider2 implements Factory {
      */
     @Override
     public final Object get() {
-        // 232 is the default-argument mask: the remaining parameters take their default values.
+        // The remaining parameters take ErrorItem's default values.
         return new ErrorItem(
             R.string.error_dialog_server_exception_title,
             R.string.error_dialog_server_exception_body,
             R.string.application_error_dialog_positive_button_title,
-            null,
+            Integer.valueOf(be.dralera.core.module.R.drawable.ic_icon_large_ic_l_no_results),
             "serverErrorItem",
+            java.util.Collections.emptyMap(),
             null,
-            null,
-            null,
-            232,
-            null
+            Boolean.FALSE
         );
     }
 

@@ -16,18 +16,16 @@ public final class CommunicationPreferencesGenericErrorProvider implements Facto
      */
     @Override
     public final Object get() {
-        // 232 is the default-argument mask: the remaining parameters take their default values.
+        // The remaining parameters take ErrorItem's default values.
         return new ErrorItem(
             R.string.beldara_communication_preferences_general_error_alert_title,
             R.string.beldara_communication_preferences_general_error_alert_body,
             R.string.beldara_communication_preferences_general_error_button_title,
-            null,
+            Integer.valueOf(be.dralera.core.module.R.drawable.ic_icon_large_ic_l_no_results),
             "genericErrorItem",
+            java.util.Collections.emptyMap(),
             null,
-            null,
-            null,
-            232,
-            null
+            Boolean.FALSE
         );
     }
 

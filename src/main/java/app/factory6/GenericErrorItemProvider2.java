@@ -17,13 +17,11 @@ public final class GenericErrorItemProvider2 implements Factory {
     return new ErrorItem(R.string.error_screen_client_validation_exception_title,
             R.string.error_screen_client_validation_exception_body,
             R.string.error_screen_retry_button_title,
-            null,
+            Integer.valueOf(be.dralera.core.module.R.drawable.ic_icon_large_ic_l_no_results),
             "genericErrorItem",
+            java.util.Collections.emptyMap(),
             null,
-            null,
-            null,
-            232,
-            null);
+            Boolean.FALSE);
   }
 
   public static final class InstanceHolder {
