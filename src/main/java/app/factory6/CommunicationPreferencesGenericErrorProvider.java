@@ -1,0 +1,41 @@
+package app.factory6;
+
+import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import be.dralera.core.module.R;
+
+import dagger.internal.Factory;
+/**
+ * Communication preferences error item, keyed as a generic error.
+ */
+public final class CommunicationPreferencesGenericErrorProvider implements Factory {
+
+    /**
+     * Title, body and button match the other two communication preferences providers. Only the key
+     * "genericErrorItem" tells them apart, so consumers must branch on that key. Each call builds
+     * a new item.
+     */
+    @Override
+    public final Object get() {
+        // The remaining parameters take ErrorItem's default values.
+        return new ErrorItem(
+            R.string.beldara_communication_preferences_general_error_alert_title,
+            R.string.beldara_communication_preferences_general_error_alert_body,
+            R.string.beldara_communication_preferences_general_error_button_title,
+            Integer.valueOf(be.dralera.core.module.R.drawable.ic_icon_large_ic_l_no_results),
+            "genericErrorItem",
+            java.util.Collections.emptyMap(),
+            null,
+            Boolean.FALSE
+        );
+    }
+
+    /**
+     * Holder for the {@link CommunicationPreferencesGenericErrorProvider} instance.
+     */
+    public static final class CommunicationPreferencesGenericErrorHolder {
+        /**
+         * The single shared provider is created when this holder class is first initialised.
+         */
+        public static final CommunicationPreferencesGenericErrorProvider instance = new CommunicationPreferencesGenericErrorProvider();
+    }
+}
