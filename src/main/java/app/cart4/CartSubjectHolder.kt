@@ -7,6 +7,6 @@ import javax.inject.Inject
 /**
  * The subject starts as null and stays null until a caller assigns it.
  */
-class CartSubjectHolder @Inject constructor(private val userCartHelper: CartStateProvider) {
+class CartSubjectHolder @Inject constructor(val userCartHelper: CartStateProvider) {
     var subject: BehaviorSubject<*>? = null
 }

@@ -1,7 +1,7 @@
 package app.launch
 
 import be.dralera.core.model.dto.home.DeeplinksConfigs
-import app.navigation11.ScreenNavigation as LinkNavigation
+import app.navigation11.LinkNavigation
 import io.reactivex.functions.Function4
 
 /**

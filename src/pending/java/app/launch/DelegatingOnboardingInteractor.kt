@@ -10,7 +10,7 @@ import app.home.MultiLambdaWrapper
 import app.navigation11.ScreenNavigation
 import app.payment.card.BindingTask
 import app.providers2.StringProvider
-import app.state3.LoyaltyToggleAction
+import app.state3.NewLoyaltyOnboardingState as LoyaltyToggleAction
 import app.user2.UserInfoRepository
 import be.dralera.feature.aws.model.MaintenanceStatusResponse
 import deeplink.model.DeepLinkData
@@ -22,7 +22,6 @@ import io.reactivex.functions.Function3
 import javax.inject.Inject
 import extensions.executeWithoutParams as executeWithoutInput
 import extensions.zipToPair
-import s11.A
 import session.token.IsObvaVia
 
 /**
@@ -45,15 +44,15 @@ class DelegatingOnboardingInteractor @Inject constructor(
     /**
      * These members keep no state here; each returns the interactor result as is.
      */
-    override fun getStartupFlow() = interactor.getStartupFlow()
+    override fun syncData() = interactor.syncData()
 
-    override fun getSessionFlow() = interactor.getSessionFlow()
+    override fun refreshSession() = interactor.refreshSession()
 
-    override fun getLinkNavigation(deepLink: DeepLinkData): Single<ScreenNavigation> {
+    override fun resolveLinkNavigation(deepLink: DeepLinkData): Single<ScreenNavigation> {
         // Both checks must hold to go straight to BindingTask; either one alone falls through to
         // the onboarding logic.
         val isAppLink = deepLink.source == "app_link"
-        val isEmailVerify = deepLink.link.A(stringRepository.getString(R.string.app_linking_complete_profile_email_verification), false)
+        val isEmailVerify = deepLink.link.contains(stringRepository.getString(R.string.app_linking_complete_profile_email_verification), false)
         return if (isAppLink && isEmailVerify) {
             Single.fromCallable(BindingTask(deepLink, 2))
         } else {
@@ -73,7 +72,7 @@ class DelegatingOnboardingInteractor @Inject constructor(
                     // The login check runs again here, separately from the value already captured
                     // in data.isLogin.
                     val loginState = (checkLoginStateUseCase.executeWithoutInput() as Single<Any>)
-                .flatMap(MultiLambdaWrapper(5, OnboardingLoginMapper(this)))
+                .flatMap(MultiLambdaWrapper(5, LoggedInStateMapper(this)))
                     // The route selector receives the combined data and the deep link, so both can
                     // affect the chosen screen.
                     loginState.flatMap(IndexedFunctionAdapter(17, OnboardingRouteSelector(data, this, deepLink)))
@@ -84,27 +83,27 @@ class DelegatingOnboardingInteractor @Inject constructor(
         }
     }
 
-    override fun getMandatoryRequests() = interactor.getMandatoryRequests()
-    override fun getSplashState() = interactor.getSplashState()
-    override fun getConnectivity() = interactor.getConnectivity()
-    override fun getUserState() = interactor.getUserState()
+    override fun getRequestLocationPermissionFrequency() = interactor.getRequestLocationPermissionFrequency()
+    override fun loadCart() = interactor.loadCart()
+    override fun loadRemoteConfig() = interactor.loadRemoteConfig()
+    override fun loadUserProfile() = interactor.loadUserProfile()
     override fun isLoggedIn() = interactor.isLoggedIn()
-    override fun getFeatureFlags() = interactor.getFeatureFlags()
-    override fun isIbizaEnabled() = interactor.isIbizaEnabled()
-    override fun getCartState() = interactor.getCartState()
-    override fun getMaintenanceFlow() = interactor.getMaintenanceFlow()
-    override fun getAppConfig() = interactor.getAppConfig()
-    override fun getMaintenanceCart(response: MaintenanceStatusResponse) = interactor.getMaintenanceCart(response)
-    override fun clearSession() = interactor.clearSession()
-    override fun refreshState() = interactor.refreshState()
-    override fun getDeeplinks() = interactor.getDeeplinks()
-    override fun resetStartup() = interactor.resetStartup()
-    override fun getNavigationEvents() = interactor.getNavigationEvents()
-    override fun getUpdateStream() = interactor.getUpdateStream()
-    override fun logStartup() = interactor.logStartup()
-    override fun getPendingFlow() = interactor.getPendingFlow()
-    override fun getErrorFlow() = interactor.getErrorFlow()
-    override fun markStartupDone() = interactor.markStartupDone()
+    override fun loadFeatureFlags() = interactor.loadFeatureFlags()
+    override fun isBrazeLoaded() = interactor.isBrazeLoaded()
+    override fun isOnboardingRequired() = interactor.isOnboardingRequired()
+    override fun fetchMaintenanceStatus() = interactor.fetchMaintenanceStatus()
+    override fun loadCategories() = interactor.loadCategories()
+    override fun getMaintenanceCartScreen(response: MaintenanceStatusResponse) = interactor.getMaintenanceCartScreen(response)
+    override fun loadTranslations() = interactor.loadTranslations()
+    override fun prepareUserProfile() = interactor.prepareUserProfile()
+    override fun loadRuntimeConfig() = interactor.loadRuntimeConfig()
+    override fun reset() = interactor.reset()
+    override fun loadAccount() = interactor.loadAccount()
+    override fun initialize() = interactor.initialize()
+    override fun startMaintenanceCheck() = interactor.startMaintenanceCheck()
+    override fun prepareMaintenanceCheck() = interactor.prepareMaintenanceCheck()
+    override fun loadLoyaltyStatus() = interactor.loadLoyaltyStatus()
+    override fun prepareConfiguration() = interactor.prepareConfiguration()
 
     companion object {
         // Picks the navigation from the skipped and finished states of the transition flow.
@@ -132,6 +131,6 @@ class DelegatingOnboardingInteractor @Inject constructor(
         /**
          * first, second and third arrive in the order the sources are passed to Single.w.
          */
-        override fun h(first: Boolean, second: Boolean, third: Boolean) = OnboardingData(first, second, third)
+        override fun apply(first: Boolean, second: Boolean, third: Boolean) = OnboardingData(first, second, third)
     }
 }

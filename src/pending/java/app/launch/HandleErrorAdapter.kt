@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 class HandleErrorAdapter(receiver: LaunchViewModel) :
     FunctionReferenceImpl(1, receiver, LaunchViewModel::class.java, "handleError", "handleError(Ljava/lang/Throwable;)V", 0),
-    Function1<Throwable, Unit> {
+    Function1<Throwable, Any?> {
     override fun invoke(throwable: Throwable) {
         (receiver as LaunchViewModel).handleError(throwable)
     }

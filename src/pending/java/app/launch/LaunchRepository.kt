@@ -1,6 +1,6 @@
 package app.launch
 
-import app.navigation11.ScreenNavigation as LinkNavigation
+import app.navigation11.LinkNavigation
 import be.dralera.core.model.dto.updatescreen.MaintenanceCartScreenDto
 import be.dralera.feature.aws.model.MaintenanceStatusResponse
 import deeplink.model.DeepLinkData

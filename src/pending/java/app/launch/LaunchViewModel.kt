@@ -23,7 +23,7 @@ import app.navigation11.HelpNavigation
 import app.navigation11.HistoryNavigation
 import app.navigation11.HomeDrasaFen
 import app.navigation11.HomeScreen
-import app.navigation11.ScreenNavigation as LinkNavigation
+import app.navigation11.LinkNavigation
 import app.navigation11.LoginNavigation
 import app.navigation11.MyReceiptsNavigation
 import app.navigation11.OrderDetailsNavigation
@@ -33,7 +33,6 @@ import app.navigation11.PersonalInfoAccountNavigation
 import app.navigation11.PersonalInfoCardNavigation
 import app.navigation11.PersonalInfoChooseCardNavigation
 import app.navigation11.PersonalInfoCompanyAddressNavigation
-import app.navigation11.PersonalInfoDetailsNavigation
 import app.navigation11.PersonalInfoIndividualAddressNavigation
 import app.navigation11.PersonalInfoOverviewNavigation
 import app.navigation11.PersonalizedDrasaFen
@@ -52,14 +51,15 @@ import app.navigation11.ShoppingListNavigation
 import app.navigation11.ShortcutNavigation
 import app.navigation11.TermsNavigation
 import app.navigation11.TimeSlotNavigation
-import app.navigation11.TrackedLinkNavigation
+import app.navigation11.ShortcutNavigation as TrackedLinkNavigation
 import app.navigation11.VerificationNavigation
 import app.navigation11.WelcomeNavigation
 import app.personalinfo.PersonalInfoScreen
-import app.overview.PersonalInfoOverviewScreen
-import app.source.NavigationSource
-import app.details.PersonalInfoDetailsScreen
+import membership.feature.MembershipDetailsIntentFactory as PersonalInfoOverviewScreen
+import app.parcel.markers.MarkerOne
 import io.reactivex.Completable
+import io.reactivex.functions.Action
+import java.util.concurrent.Callable
 import io.reactivex.Maybe
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -67,24 +67,18 @@ import io.reactivex.internal.observers.CallbackCompletableObserver
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
 import io.reactivex.schedulers.Schedulers
+import app.util2.ParentEvent as PerfEvent
 import tracking.events.PlusCardClick
 import tracking.events.PointsClick
 import tracking.events.ScannerEmptiesClick
-import app.perf.PerfEvent
-import app.perf.PerfTraces
+import app.util2.SharedHelpers
 import app.ext.CoreExt
-import app.loyalty4.DispatchCallable
-import app.account.DispatchRunnable
-import app.productlist.ListLambdaAdapter
-import app.productlist.MappedLambdaAdapter
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.logging.ExceptionRecorder
 import app.logging.Logger2
 import app.session4.UniqueIdProvider
 import app.ui.base.BaseViewModel
-import app.dispatch.ResultDispatcherStub
-import app.feature.TaskRunnable
 import app.verification2.CallbackAdapter
 import app.verification2.MappingFunction
 import deeplink.model.DeepLinkData
@@ -99,7 +93,7 @@ import javax.inject.Inject
 open class LaunchViewModel @Inject constructor(
     val interactor: LaunchRepository,
     val remoteLogger: ExceptionRecorder,
-    val alertMessageCiceroneNavigator: ErrorDialogController,
+    val alertNavigator: ErrorDialogController,
     val splashNavigation: AppNavigator,
     val analyticsTracker: ResultDispatcher<TrackingEvent>,
     val uniqueIdProvider: UniqueIdProvider,
@@ -118,14 +112,14 @@ open class LaunchViewModel @Inject constructor(
      * subscriptions.
      */
     init {
-        val httpTextLoaderCallable = DispatchCallable(this, 8)
-        val httpTextLoaderSingle: Single<*> = Single.fromCallable(httpTextLoaderCallable)
+        val httpTextLoaderCallable = Callable { uniqueIdProvider.getUniqueId() }
+        val httpTextLoaderSingle: Single<String> = Single.fromCallable(httpTextLoaderCallable)
         val io = Schedulers.io()
         // Work runs on the io value taken from Schedulers.io(). Results are delivered on AndroidSchedulers.mainThread().
         val httpTextLoaderSingle2 = httpTextLoaderSingle.subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
-        val successWrapper = MessageService(this)
+        val successWrapper = SubmitCodeHandler(this)
         val successConsumer = FunctionAdapter(0, successWrapper)
-        val errorWrapper = LoadTextsErrorHandler(this)
+        val errorWrapper = BootErrorHandlerRef(this)
         val errorConsumer = CallbackAdapter(5, errorWrapper)
         val httpTextLoaderObserver = ConsumerSingleObserver(
             /*onSuccess = */successConsumer,
@@ -136,9 +130,9 @@ open class LaunchViewModel @Inject constructor(
 
         val httpTextLoaderCompletable = interactor.initialize()
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
-        val completeTask = DispatchRunnable(this, 18)
+        val completeTask = Action { enterApp() }
         val handleErrorWrapper = HandleErrorAdapter(this)
-        val handleErrorConsumer = MappedLambdaAdapter(29, handleErrorWrapper)
+        val handleErrorConsumer = CallbackAdapter(29, handleErrorWrapper)
         val pingObserver = CallbackCompletableObserver(handleErrorConsumer, completeTask)
         // Completion runs DispatchRunnable task 18. Failures go through handleError, like every
         // other error path here.
@@ -160,6 +154,17 @@ open class LaunchViewModel @Inject constructor(
         }
     }
 
+    /** Starts the launch once the app's initialization has completed. */
+    fun enterApp() = launch()
+
+    /** Goes on to the mandatory requests once the maintenance check lets the app start. */
+    fun fetchStartupData() = fetchMandatoryRequests()
+
+    /** Shows the full-screen error the maintenance check ended with. */
+    fun showErrorScreen(error: AppException.ErrorScreenException) {
+        errorItem.postValue(error.errorItem)
+    }
+
     /**
      * The prepare calls run synchronously before their load sources are built. The four combined
      * results reach navigate. Any failure ends in onFetchMandatoryRequestsError handling.
@@ -167,7 +172,7 @@ open class LaunchViewModel @Inject constructor(
     fun fetchMandatoryRequests() {
         interactor.prepareConfiguration()
         val onboardingObs1 = interactor.loadFeatureFlags()
-            .b(interactor.loadRemoteConfig().b(interactor.loadTranslations()))
+            .andThen(interactor.loadRemoteConfig().andThen(interactor.loadTranslations()))
         interactor.prepareUserProfile()
         val onboardingObs2 = interactor.loadUserProfile()
         val toggleHandler = NotifyOnToggle(this)
@@ -176,30 +181,30 @@ open class LaunchViewModel @Inject constructor(
                 .flatMapCompletable(MultiLambdaWrapper(2, toggleHandler))
         // The feature flag, remote config and translation chain, the user profile and the
         // onboarding check are grouped with loyalty status ahead of isLoggedIn.
-        val onboardingObs = Completable.n(
+        val onboardingObs = Completable.mergeArray(
             onboardingObs1,
             onboardingObs2,
             onboardingObs3
-        ).b(
+        ).andThen(
             interactor.loadLoyaltyStatus()
-        ).e(
+        ).andThen(
             interactor.isLoggedIn()
         )
         // The session is refreshed for every login flag. Refresh errors go to DispatchDeepLink,
         // the original flag is kept as the value, and BasketRefreshFallback is the fallback.
-        val loggedInMapper = MultiLambdaWrapper(1) { b ->
-            val loggedIn = b as Boolean
+        val loggedInMapper = MultiLambdaWrapper(1) { b: Boolean ->
+            val loggedIn = b
             val refresh = interactor.refreshSession()
-            val refreshErrorConsumer = FunctionAdapter(4, DispatchDeepLink(this))
-            val refreshed = refresh.l(refreshErrorConsumer).u(loggedIn)
-            val fallback = CallbackAdapter(8, BasketRefreshFallback(this))
+            val refreshErrorConsumer = FunctionAdapter(4, HandleErrorReference(this))
+            val refreshed = refresh.doOnError(refreshErrorConsumer).toSingleDefault(loggedIn)
+            val fallback = CallbackAdapter(8, ProceedAfterOnboardingCheck(this))
             refreshed.doOnSuccess(fallback)
         }
         val loggedInObservable = onboardingObs.flatMap(loggedInMapper)
         // pendingRequest is read here, so changing it after this call does not affect this run.
         val linkNavigationSingle = interactor.resolveLinkNavigation(pendingRequest)
         val linkNavigationMapper = MappingFunction(13, MapLinkNavigationAdapter(this))
-        val linkNavigationObservable = linkNavigationSingle.flatMap(linkNavigationMapper)
+        val linkNavigationObservable = linkNavigationSingle.flatMap(linkNavigationMapper as io.reactivex.functions.Function<LinkNavigation, Single<LinkNavigation>>)
         val configs = Single.zip(
             loggedInObservable,
             linkNavigationObservable,
@@ -229,7 +234,7 @@ open class LaunchViewModel @Inject constructor(
         disposables.add(configsObserver)
     }
 
-    fun handleTrackedLinkNavigation(
+    fun handleLinkNavigation(
         linkNavigation: TrackedLinkNavigation,
         isLoggedIn: Boolean,
         brazeLoaded: Boolean,
@@ -237,17 +242,17 @@ open class LaunchViewModel @Inject constructor(
     ) {
         // Only these three tracking keys send an analytics event. Any other key navigates without
         // tracking.
-        when (linkNavigation.trackingKey) {
-            "plus-card" -> PlusCardClick(0)
-            "points" -> PointsClick(0)
-            "scanner-empties" -> ScannerEmptiesClick(0)
+        when (linkNavigation.screen) {
+            "plus-card" -> PlusCardClick()
+            "points" -> PointsClick()
+            "scanner-empties" -> ScannerEmptiesClick()
             else -> null
         }?.let {
-            analyticsTracker.track(it, null)
+            analyticsTracker.dispatch(it) {}
         }
         // Routing uses the wrapped target, so a tracked link follows the same login and
         // brazeLoaded rules as its target.
-        navigate(isLoggedIn, linkNavigation.target, brazeLoaded, requestLocationPermissionFrequency)
+        navigate(isLoggedIn, linkNavigation.linkNavigation, brazeLoaded, requestLocationPermissionFrequency)
     }
 
     /**
@@ -255,7 +260,7 @@ open class LaunchViewModel @Inject constructor(
      * the cart, then runs the maintenance chain.
      */
     fun launch() {
-        PerfTraces.track(
+        SharedHelpers.logEvent(
             analyticsTracker,
             "[PERF] HTTP: Launch the app",
             "[PERF] Overall: Launch the app",
@@ -273,7 +278,7 @@ open class LaunchViewModel @Inject constructor(
         // A cart failure is handled only by CartErrorHandler and does not stop the maintenance
         // check below.
         val cartObserver = CallbackCompletableObserver(
-            FunctionAdapter(2, CartErrorHandler(this)), ResultDispatcherStub(22))
+            FunctionAdapter(2, SessionErrorHandlerRef(this)), Action {})
         getCartId.subscribe(cartObserver)
         disposables.add(cartObserver)
 
@@ -282,27 +287,27 @@ open class LaunchViewModel @Inject constructor(
         interactor.startMaintenanceCheck()
         val runtimeConfig = interactor.loadRuntimeConfig()
         interactor.prepareMaintenanceCheck()
-        val maybeAfterCompletable = runtimeConfig.d(interactor.fetchMaintenanceStatus())
+        val maybeAfterCompletable = runtimeConfig.andThen(interactor.fetchMaintenanceStatus())
 
         // The three steps apply in order: FetchDataHandler, ResetLiveDataAction, then
         // MaintenanceRouteHandler. Each receives the previous step's output, so reordering changes
         // what each step sees.
         val routeHandler = maybeAfterCompletable
-            .flatMap(ListLambdaAdapter(29, FetchDataHandler(this)))
+            .flatMap(MultiLambdaWrapper(29, MaintenanceResponseHandler(this)) as io.reactivex.functions.Function<MaintenanceStatusResponse, Maybe<MaintenanceStatusResponse>>)
 
         val maintenanceHandler = routeHandler
-            .flatMap(MappingFunction(11, ResetLiveDataAction(this)))
+            .doOnSubscribe(CallbackAdapter(11, ResetLiveDataAction(this)))
 
         val maintenanceRoute = MultiLambdaWrapper(0, MaintenanceRouteHandler(this))
-        val maintenanceHandler2 = maintenanceHandler.flatMap(maintenanceRoute)
+        val maintenanceHandler2 = maintenanceHandler.flatMap(maintenanceRoute as io.reactivex.functions.Function<MaintenanceStatusResponse, Maybe<MaintenanceStatusResponse>>)
         val maintenanceHandler3 = maintenanceHandler2
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
 
-        val responseWrapper = MaintenanceResponseHandler(this)
-        val responseConsumer = MappedLambdaAdapter(28, responseWrapper)
-        val errorWrapper = MaintenanceErrorHandler(this)
+        val responseWrapper = MaintenanceStatusFunction(this)
+        val responseConsumer = MultiLambdaWrapper(28, responseWrapper)
+        val errorWrapper = MaintenanceErrorFunction(this)
         val errorConsumer = CallbackAdapter(4, errorWrapper)
-        val completeTask = TaskRunnable(this, 9)
+        val completeTask = Action { fetchStartupData() }
         // There are separate callbacks for a response, an error, and completion without a response
         // (TaskRunnable 9).
         val maintenanceObserver = MaybeCallbackObserver(responseConsumer, errorConsumer, completeTask)
@@ -319,101 +324,99 @@ open class LaunchViewModel @Inject constructor(
         // Recorded on every call, including unsupported links, so the overall launch trace is
         // closed whatever the route.
         val leaveEvent = PerfEvent("[PERF] Overall: Launch the app", "leave_action")
-        analyticsTracker.track(leaveEvent, null)
+        analyticsTracker.dispatch(leaveEvent) {}
 
         // In most guarded branches login is checked first, then brazeLoaded chooses welcome over
         // login. Tracked links are unwrapped and come back here. Unknown types are only logged.
         when (linkNavigation) {
-            is WelcomeNavigation -> splashNavigation.openWelcome(null)
+            is WelcomeNavigation -> splashNavigation.showLinkScreen(null)
             is PersonalInfoAccountNavigation ->
-                splashNavigation.router.navigateTo(PersonalInfoScreen("PersonalInfoAccount"))
+                splashNavigation.appRouter.navigateTo(PersonalInfoScreen("PersonalInfoAccount"))
             is PersonalInfoIndividualAddressNavigation ->
-                splashNavigation.router.navigateTo(PersonalInfoScreen("PersonalInfoIndividualAddress"))
+                splashNavigation.appRouter.navigateTo(PersonalInfoScreen("PersonalInfoIndividualAddress"))
             is PersonalInfoCompanyAddressNavigation ->
-                splashNavigation.router.navigateTo(PersonalInfoScreen("PersonalInfoCompanyAddress"))
+                splashNavigation.appRouter.navigateTo(PersonalInfoScreen("PersonalInfoCompanyAddress"))
             is PersonalInfoCardNavigation ->
-                splashNavigation.router.navigateTo(PersonalInfoScreen("PersonalInfoCard"))
+                splashNavigation.appRouter.navigateTo(PersonalInfoScreen("PersonalInfoCard"))
             is PersonalInfoChooseCardNavigation ->
-                splashNavigation.router.navigateTo(PersonalInfoScreen("PersonalInfoChooseCard"))
+                splashNavigation.appRouter.navigateTo(PersonalInfoScreen("PersonalInfoChooseCard"))
             is PersonalInfoOverviewNavigation ->
-                splashNavigation.router.navigateTo(
-                    PersonalInfoOverviewScreen(NavigationSource.SPLASH, null, null)
+                splashNavigation.appRouter.navigateTo(
+                    PersonalInfoOverviewScreen(MarkerOne, null, null)
                 )
-            is PersonalInfoDetailsNavigation ->
-                splashNavigation.router.navigateTo(PersonalInfoDetailsScreen(linkNavigation.id))
-            is HomeScreen -> splashNavigation.openMain(4)
-            is VerificationNavigation -> splashNavigation.openVerification()
+            is HomeScreen -> splashNavigation.showScreen(4)
+            is VerificationNavigation -> splashNavigation.showNoticeDialog()
             is LoginNavigation -> when {
                 // An already logged-in user skips login and lands on main.
-                isLoggedIn -> splashNavigation.openMain(-1)
-                brazeLoaded -> splashNavigation.openWelcome(null)
-                else -> splashNavigation.openLogin(null)
+                isLoggedIn -> splashNavigation.showScreen(-1)
+                brazeLoaded -> splashNavigation.showLinkScreen(null)
+                else -> splashNavigation.showLinkDialog(null)
             }
             is RegistrationNavigation -> when {
                 // Same order as login: a logged-in user goes to main, otherwise brazeLoaded picks
                 // welcome over registration.
-                isLoggedIn -> splashNavigation.openMain(-1)
-                brazeLoaded -> splashNavigation.openWelcome(null)
-                else -> splashNavigation.openRegistration()
+                isLoggedIn -> splashNavigation.showScreen(-1)
+                brazeLoaded -> splashNavigation.showLinkScreen(null)
+                else -> splashNavigation.showDialogSequence()
             }
             is ProfileNavigation, is PersonalizedDrasaFen -> when {
                 // The link is passed on in every branch, so it can be opened after welcome or
                 // login.
-                isLoggedIn -> splashNavigation.openLink(linkNavigation)
-                brazeLoaded -> splashNavigation.openWelcome(linkNavigation)
-                else -> splashNavigation.openLogin(linkNavigation)
+                isLoggedIn -> splashNavigation.navigateToLink(linkNavigation)
+                brazeLoaded -> splashNavigation.showLinkScreen(linkNavigation)
+                else -> splashNavigation.showLinkDialog(linkNavigation)
             }
             is ForgottenPasswordNavigation -> if (isLoggedIn) {
                 // Never routes to login. Logged-out users get welcome with the link.
-                splashNavigation.openLink(linkNavigation)
+                splashNavigation.navigateToLink(linkNavigation)
             } else {
-                splashNavigation.openWelcome(linkNavigation)
+                splashNavigation.showLinkScreen(linkNavigation)
             }
             is BraveriaNavigation, is HealthNavigation, is WelveNiaNavigation,
             is FavouritesNavigation, is DigitalWalletNavigation -> when {
                 // Without brazeLoaded these fall back to main, whatever the login state.
-                brazeLoaded && isLoggedIn -> splashNavigation.openLink(linkNavigation)
-                brazeLoaded && !isLoggedIn -> splashNavigation.openWelcome(linkNavigation)
-                else -> splashNavigation.openMain(-1)
+                brazeLoaded && isLoggedIn -> splashNavigation.navigateToLink(linkNavigation)
+                brazeLoaded && !isLoggedIn -> splashNavigation.showLinkScreen(linkNavigation)
+                else -> splashNavigation.showScreen(-1)
             }
             is HomeDrasaFen -> if (brazeLoaded) {
                 // Login state is ignored here; only brazeLoaded decides.
-                splashNavigation.openLink(linkNavigation)
+                splashNavigation.navigateToLink(linkNavigation)
             } else {
-                splashNavigation.openMain(-1)
+                splashNavigation.showScreen(-1)
             }
             is HelpNavigation -> if (brazeLoaded && !isLoggedIn) {
                 // Opened directly only when brazeLoaded is set and the user is logged out.
                 // Logged-in users land on main.
-                splashNavigation.openLink(linkNavigation)
+                splashNavigation.navigateToLink(linkNavigation)
             } else {
-                splashNavigation.openMain(-1)
+                splashNavigation.showScreen(-1)
             }
             is PromotionsNavigation -> when {
-                isLoggedIn -> splashNavigation.openLink(linkNavigation)
-                brazeLoaded -> splashNavigation.openWelcome(linkNavigation)
-                else -> splashNavigation.openLogin(linkNavigation)
+                isLoggedIn -> splashNavigation.navigateToLink(linkNavigation)
+                brazeLoaded -> splashNavigation.showLinkScreen(linkNavigation)
+                else -> splashNavigation.showLinkDialog(linkNavigation)
             }
             is TermsNavigation, is TimeSlotNavigation, is ScannerNavigation, is CharityNavigation,
             is CampaignNavigation, is BasketNavigation, is ShopNavigation, is RecipeSearchNavigation,
             is CategoryNavigation, is MyReceiptsNavigation, is ShortcutNavigation ->
-                splashNavigation.openLink(linkNavigation)
+                splashNavigation.navigateToLink(linkNavigation)
             is HistoryNavigation, is RecipeNavigation -> when {
-                isLoggedIn -> splashNavigation.openLink(linkNavigation)
-                brazeLoaded -> splashNavigation.openWelcome(linkNavigation)
-                else -> splashNavigation.openLogin(linkNavigation)
+                isLoggedIn -> splashNavigation.navigateToLink(linkNavigation)
+                brazeLoaded -> splashNavigation.showLinkScreen(linkNavigation)
+                else -> splashNavigation.showLinkDialog(linkNavigation)
             }
             is PromotionDetailsNavigation, is CouponNavigation -> when {
-                isLoggedIn -> splashNavigation.openLink(linkNavigation)
-                brazeLoaded -> splashNavigation.openWelcome(linkNavigation)
-                else -> splashNavigation.openLogin(linkNavigation)
+                isLoggedIn -> splashNavigation.navigateToLink(linkNavigation)
+                brazeLoaded -> splashNavigation.showLinkScreen(linkNavigation)
+                else -> splashNavigation.showLinkDialog(linkNavigation)
             }
             is ProductNavigation -> when {
-                isLoggedIn -> splashNavigation.openLink(linkNavigation)
-                brazeLoaded -> splashNavigation.openWelcome(linkNavigation)
-                else -> splashNavigation.openLogin(linkNavigation)
+                isLoggedIn -> splashNavigation.navigateToLink(linkNavigation)
+                brazeLoaded -> splashNavigation.showLinkScreen(linkNavigation)
+                else -> splashNavigation.showLinkDialog(linkNavigation)
             }
-            is TrackedLinkNavigation -> handleTrackedLinkNavigation(
+            is TrackedLinkNavigation -> handleLinkNavigation(
                 linkNavigation,
                 isLoggedIn,
                 brazeLoaded,
@@ -421,7 +424,7 @@ open class LaunchViewModel @Inject constructor(
             )
             is SearchNavigation, is EmailVerificationNavigation, is ShoppingListNavigation,
             is OrderDetailsNavigation, is EvviVio, is PartnerNavigation ->
-                splashNavigation.openLink(linkNavigation)
+                splashNavigation.navigateToLink(linkNavigation)
             // unsupported navigation: only logged
             else -> log.logError(CoreExt.tagOf(splashNavigation))
         }
@@ -438,9 +441,9 @@ open class LaunchViewModel @Inject constructor(
             completable: Completable,
             response: MaintenanceStatusResponse
         ): Maybe<MaintenanceStatusResponse> {
-            val responseMapper = MaintenanceResponseMapper(response)
+            val responseMapper = MaintenanceErrorFallback(response)
             val mapping = MappingFunction(12, responseMapper)
-            return completable.onErrorResumeNext(mapping).u(response).r()
+            return completable.onErrorResumeNext(mapping).toSingleDefault(response).toMaybe()
         }
 
         /**
@@ -448,7 +451,7 @@ open class LaunchViewModel @Inject constructor(
          */
         @JvmStatic
         fun trackLaunchLeave(viewModel: LaunchViewModel) {
-            PerfTraces.track(
+            SharedHelpers.logEvent(
                 viewModel.analyticsTracker,
                 "[PERF] HTTP: Launch the app",
                 "[PERF] Overall: Launch the app",

@@ -1,7 +1,7 @@
 package app.launch
 
 import app.navigation11.HomeScreen
-import app.navigation11.ScreenNavigation as LinkNavigation
+import app.navigation11.LinkNavigation
 import io.reactivex.Single
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda

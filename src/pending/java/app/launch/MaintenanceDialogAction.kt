@@ -1,6 +1,5 @@
 package app.launch
 
-import app.dialog.DialogCancelMode
 import be.dralera.core.model.dto.updatescreen.MaintenanceCartScreenDto
 import be.dralera.feature.aws.model.MaintenanceStatusResponse
 import gr.dralera.R
@@ -23,19 +22,20 @@ class MaintenanceDialogAction(
                 viewModel.alertNavigator.showDialog(
                     title = maintenanceStatus.title ?: "",
                     message = maintenanceStatus.message ?: "",
-                    confirmActionTitle = R.string.version_update_update_button_title,
-                    discardActionTitle = R.string.version_update_close_button_title,
-                    action = OpenPlayMarketRef(viewModel.splashNavigation),
-                    discardAction = FinishAppRefB(viewModel.splashNavigation),
-                    cancelMode = DialogCancelMode.Cancelable(false)
+                    positiveText = R.string.version_update_update_button_title,
+                    negativeText = R.string.version_update_close_button_title,
+                    positiveAction = OpenPlayMarketRef(viewModel.splashNavigation),
+                    negativeAction = FinishAppRefB(viewModel.splashNavigation),
+                    cancelOnTouchOutside = false
                 )
             } else {
                 // Any other status shows one close button, and that button finishes the app.
                 viewModel.alertNavigator.showDialog(
                     title = maintenanceStatus.title ?: "",
                     message = maintenanceStatus.message ?: "",
-                    confirmActionTitle = R.string.maintenance_dialog_close_button_title,
-                    action = FinishAppRef(viewModel.splashNavigation)
+                    positiveText = R.string.maintenance_dialog_close_button_title,
+                    positiveAction = FinishAppRef(viewModel.splashNavigation),
+                    cancelOnTouchOutside = false
                 )
             }
         }

@@ -7,7 +7,7 @@ class MaintenanceErrorFallback(
     private val response: MaintenanceStatusResponse
 ) : Function1<Throwable, Any> {
     override fun invoke(err: Throwable): Any {
-        val status = response.getStatus()
+        val status = response.status
         // Statuses 1, 2 and -1 return Completable.complete() in place of the error; any other status passes err
         // to Completable.m.
         if (status == "1" || status == "2" || status == "-1") {

@@ -8,8 +8,8 @@ class MaintenanceResponseHandler(
     override fun invoke(response: MaintenanceStatusResponse): Any {
         val interactor = viewModel.interactor
         // Refresh runs before getUserState so the state passed on reflects it.
-        interactor.refreshState()
-        val state = interactor.getUserState()
+        interactor.prepareUserProfile()
+        val state = interactor.loadUserProfile()
         return LaunchViewModel.toMaintenanceMaybe(viewModel, state, response)
     }
 }

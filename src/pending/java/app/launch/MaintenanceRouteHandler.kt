@@ -8,7 +8,7 @@ class MaintenanceRouteHandler(
     override fun invoke(response: MaintenanceStatusResponse): Any {
         // Unlike MaintenanceResponseHandler, there is no refresh first, and navigation events are
         // passed instead of user state.
-        val navigation = viewModel.interactor.getNavigationEvents()
+        val navigation = viewModel.interactor.loadAccount()
         return LaunchViewModel.toMaintenanceMaybe(viewModel, navigation, response)
     }
 }

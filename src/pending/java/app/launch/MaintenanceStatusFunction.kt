@@ -17,10 +17,10 @@ class MaintenanceStatusFunction(
      * null included, goes on with fetchStartupData.
      */
     override fun invoke(response: MaintenanceStatusResponse) {
-        val status = response.getStatus()
+        val status = response.status
         when (status) {
             "2", "-1" -> {
-                val flow = viewModel.interactor.getMaintenanceCart(response)
+                val flow = viewModel.interactor.getMaintenanceCartScreen(response)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                 val dialogAction = MaintenanceDialogAction(response, viewModel)
@@ -35,22 +35,20 @@ class MaintenanceStatusFunction(
             "1" -> {
                 val alertNavigator = viewModel.alertNavigator
                 // A missing title or message is shown as empty text rather than failing.
-                val title = response.getTitle() ?: ""
-                val message = response.getMessage() ?: ""
+                val title = response.title ?: ""
+                val message = response.message ?: ""
                 // Button labels are the version-update strings; the two functions handle the
                 // dialog's actions.
-                ErrorDialogPresenter.ErrorDialogDefaults.showDialog(
-                    alertNavigator,
+                alertNavigator.showDialog(
                     title,
                     message,
                     R.string.version_update_update_button_title,
                     R.string.version_update_close_button_title,
                     OpenPlayMarketFunction(viewModel.splashNavigation),
                     FetchMandatoryRequestsFunction(viewModel),
-                    true,
-                    false,
-                    ConfirmDialogFragment.DialogConfiguration(false),
-                    384
+                    isNegativeButtonAtRight = true,
+                    cancelOnTouchOutside = false,
+                    config = ConfirmDialogFragment.DialogConfiguration(false)
                 )
             }
             else -> {

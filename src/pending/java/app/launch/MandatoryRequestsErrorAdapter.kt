@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 class MandatoryRequestsErrorAdapter(receiver: LaunchViewModel) :
     FunctionReferenceImpl(1, receiver, LaunchViewModel::class.java, "onFetchMandatoryRequestsError", "onFetchMandatoryRequestsError(Ljava/lang/Throwable;)V", 0),
-    Function1<Throwable, Unit> {
+    Function1<Throwable, Any?> {
     /**
      * The tag is logged before handleError, so even errors that handleError only records remotely
      * leave a local log line.

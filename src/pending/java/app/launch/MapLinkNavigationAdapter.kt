@@ -1,6 +1,6 @@
 package app.launch
 
-import app.navigation11.ScreenNavigation as LinkNavigation
+import app.navigation11.LinkNavigation
 import io.reactivex.Single
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -13,12 +13,12 @@ class MapLinkNavigationAdapter(receiver: LaunchViewModel) :
         "mapLinkNavigation",
         "mapLinkNavigation(Lbe/dralera/core/navigation/LinkNavigation;)Lio/reactivex/Single;",
         0
-    ), Function1<LinkNavigation?, Any> {
+    ), Function1<LinkNavigation?, Any?> {
     /**
      * Null means no link was resolved. It becomes an IllegalStateException error instead of a
      * value.
      */
-    override fun invoke(linkNavigation: LinkNavigation?): Any {
+    override fun invoke(linkNavigation: LinkNavigation?): Any? {
         return linkNavigation?.let { Single.just(it) }
             ?: Single.error<LinkNavigation>(IllegalStateException("Link navigations list is empty!"))
     }

@@ -7,7 +7,7 @@ class NotifyOnToggle(private val viewModel: LaunchViewModel) : (Boolean) -> Comp
     override fun invoke(p1: Boolean): Completable {
         // Both branches return g_2.d; only a true flag also dispatches the analytics label.
         return if (p1) {
-            viewModel.analyticsTracker.dispatch(AnalyticsLabel(0), null)
+            viewModel.analyticsTracker.dispatch(AnalyticsLabel(0)) {}
             Completable.complete()
         } else {
             Completable.complete()

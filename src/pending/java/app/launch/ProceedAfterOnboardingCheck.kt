@@ -5,6 +5,6 @@ class ProceedAfterOnboardingCheck(
 ) : Function1<Boolean, Unit> {
     override fun invoke(success: Boolean) {
         // The success flag is ignored; the launch trace ends either way.
-        LaunchViewModel.endLaunchTrace(viewModel)
+        LaunchViewModel.trackLaunchLeave(viewModel)
     }
 }

@@ -21,7 +21,7 @@ import app.di.factory.UserInfoCoordinator
 import app.error2.ErrorMapper
 import app.helpers.booleanOrFalse
 import app.featuretoggle.FeatureToggleRepositoryUseCase
-import app.featuretoggle.model.FeatureToggle
+import app.state3.StatePapa
 import app.home3.HomeSectionAction
 import app.language.LanguageInitializer
 import app.logging.Logger2
@@ -35,7 +35,7 @@ import app.mapping5.StartSessionUseCase
 import app.synomex.interactor.RecipeRequestHandler
 import app.navigation.screens.ClearNavigationUseCase
 import app.navigation.screens.GetNavigationScreenUseCase
-import app.navigation.state.NavigationState
+import app.navigation11.ScreenNavigation as NavigationState
 import app.preferences.PreferenceStore
 import app.providers2.StringProvider
 import app.reference.SettingsPresenter
@@ -49,11 +49,12 @@ import be.dralera.core.model.dto.updatescreen.MaintenanceCartScreenDto
 import be.dralera.feature.aws.model.MaintenanceStatusResponse
 import featuretoggle.usecase.ToggleByActionUseCase
 import gr.dralera.R
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.disposables.Disposable
-import util.functions.BiFunction
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Single
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.BiFunction
+import io.reactivex.schedulers.Schedulers
 import session.token.IsObvaVia
 import javax.inject.Inject
 
@@ -99,67 +100,67 @@ class StartupViewModel @Inject constructor(
     val retalixHttpErrorHandler: RetalixErrorMapper
 ) : LaunchRepository {
 
-    override val startupFlow
-        get() = getNavigationScreenUseCase().flatMapCompletable(NavigationScreenAction(this))
+    override fun syncData(): Completable =
+        getNavigationScreenUseCase().flatMapCompletable(NavigationScreenAction(this))
 
     // mergeArray subscribes to all three at once, so they run concurrently. The result completes
     // only after all three complete, and the first error ends it and disposes the rest.
-    override val sessionFlow: Completable
-        get() = Completable.mergeArray(
+    override fun refreshSession(): Completable =
+        Completable.mergeArray(
             sessionUseCase(),
             fetchCartHelper.fetchCart(false),
             syncDataUseCase.execute(listOf(2, 3, 4, 5))
         )
 
-    override fun getKillIntentNavigation(deepLinkData: DeepLinkData): Single<NavigationState> {
+    override fun resolveLinkNavigation(deepLinkData: DeepLinkData): Single<NavigationState> {
         // Any error from handleDeepLink is logged here and then replaced by the fallback below.
         // Errors from the fallback itself still reach the subscriber.
         return deepLinkInteractor.handleDeepLink(deepLinkData)
-            .doOnError { log.e(logTag()) }
+            .doOnError { log.logError(logTag()) }
             // When the deep link cannot be resolved, navigation is derived from the feature toggle
             .onErrorResumeNext {
-                getCurrentFeatureToggleValueUseCase.execute(FeatureToggle.None)
+                getCurrentFeatureToggleValueUseCase.execute(null)
                     .flatMap(IbizaFlowMapper(this))
             }
     }
 
-    override val mandatoryRequests
-        get() = getCurrentFeatureToggleValueUseCase.execute(FeatureToggle.Papa)
+    override fun getRequestLocationPermissionFrequency(): Single<Int> =
+        getCurrentFeatureToggleValueUseCase.execute(StatePapa)
             .flatMap(FeatureToggleMapper(this))
 
-    override val splashState: Completable
-        get() = clearIbizaHeroCarouselUseCase()
+    override fun loadCart(): Completable =
+        clearIbizaHeroCarouselUseCase()
 
-    override val updatedState: Completable
-        get() = clearNavigationScreenUseCase()
+    override fun loadAccount(): Completable =
+        clearNavigationScreenUseCase()
 
-    override val userState
-        get() = userInfoConfigLoader.loadUserInfoSubject.hide()
+    override fun loadUserProfile(): Completable =
+        userInfoConfigLoader.loadUserInfoSubject.ignoreElements()
 
-    override val isLoggedInState: Single<Boolean>
-        get() = getCanaryModeUseCase()
+    override fun isOnboardingRequired(): Single<Boolean> =
+        getCanaryModeUseCase()
 
-    override val featureState
-        get() = configsLoader.loadConfigsSubject.hide()
+    override fun loadFeatureFlags(): Completable =
+        configsLoader.loadConfigsSubject.ignoreElements()
 
-    override val SessionRepository: Single<Boolean>
-        get() = getCurrentFeatureToggleValueUseCase.execute(FeatureToggle.None)
+    override fun isBrazeLoaded(): Single<Boolean> =
+        getCurrentFeatureToggleValueUseCase.execute(null)
 
-    override val cartDataStatus
-        get() = appLanguageLoader.loadAppLanguageStatusSubject.hide()
+    override fun loadRuntimeConfig(): Completable =
+        appLanguageLoader.loadAppLanguageStatusSubject.ignoreElements()
 
-    override fun loadPasswordValidationRules() =
-        loadPasswordValidationRulesUseCase().ignoreElement().onErrorResumeNext(MapErrorToResult(this))
+    override fun loadTranslations(): Completable =
+        (loadPasswordValidationRulesUseCase() as Single<*>).ignoreElement().onErrorResumeNext(MapErrorToResult(this))
 
-    override val appConfig
-        get() = cartInitializer.initCartSubject.hide()
+    override fun loadCategories(): Completable =
+        cartInitializer.subject!!.ignoreElements()
 
-    override fun getMaintenanceFlow(response: MaintenanceStatusResponse): Single<MaintenanceCartScreenDto> {
+    override fun getMaintenanceCartScreen(response: MaintenanceStatusResponse): Single<MaintenanceCartScreenDto> {
         // zip needs one value from each source before building the screen. If either fails, the
         // whole Single fails.
         return Single.zip(
             checkLoginStateUseCase(),
-            getCachedLoyaltyCardInfoUseCase(),
+            getCachedLoyaltyCardInfoUseCase() as Single<LoyaltyCardInfo>,
             BiFunction { first: Boolean, second: LoyaltyCardInfo ->
                 // Status "2" means a forced update, "-1" means maintenance
                 val status = response.status
@@ -213,29 +214,29 @@ class StartupViewModel @Inject constructor(
         )
     }
 
-    override fun loadMaintenanceStatus() {
+    override fun prepareMaintenanceCheck() {
         val loader = maintenanceStatusLoader
         // A fresh subject is installed before subscribing, so earlier observers do not see this
         // run. Call observeMaintenanceStatus afterwards to get the new subject.
-        loader.loadMaintenanceStatusSubject = BehaviorSubject()
+        loader.loadMaintenanceStatusSubject = BehaviorSubject.create()
         var disposable: Disposable? = null
         // andThen subscribes to maintenanceStatusUseCase only after prepareUseCase completes. An
         // error in prepareUseCase skips it and goes to onMaintenanceStatusError.
-        loader.prepareUseCase()
-            .andThen(loader.maintenanceStatusUseCase())
+        (loader.initializeAwsUseCase() as Completable)
+            .andThen(loader.getMaintenanceStatusUseCase())
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { disposable = it }
             .doAfterTerminate { disposable?.dispose() }
             .subscribe(
                 loader.loadMaintenanceStatusSubject::onNext,
-                loader::onMaintenanceStatusError,
+                MaintenanceErrorHandler(loader),
                 loader.loadMaintenanceStatusSubject::onComplete
             )
     }
 
-    override fun loadUserInfoConfig() {
+    override fun prepareUserProfile() {
         val loader = userInfoConfigLoader
-        loader.loadUserInfoSubject = BehaviorSubject()
+        loader.loadUserInfoSubject = BehaviorSubject.create<Any>()
         var disposable: Disposable? = null
         // Each loaded value is saved before onUserInfoLoaded runs. A load or save error goes to
         // onUserInfoError.
@@ -246,39 +247,39 @@ class StartupViewModel @Inject constructor(
             .subscribe({ loader.onUserInfoLoaded() }, { loader.onUserInfoError(it) })
     }
 
-    override fun handleLoginState() =
-        checkLoginStateUseCase().flatMapCompletable(LoginStateHandler(this))
+    override fun loadLoyaltyStatus(): Completable =
+        checkLoginStateUseCase().flatMapCompletable(LoginStateCheck(this))
 
-    override fun loadAppLanguage() {
+    override fun startMaintenanceCheck() {
         val loader = appLanguageLoader
-        loader.loadAppLanguageStatusSubject = BehaviorSubject()
+        loader.loadAppLanguageStatusSubject = BehaviorSubject.create<Any>()
         var disposable: Disposable? = null
-        loader.logger.log("SYDALIO INIT", null)
+        loader.performanceMonitor.startTrace("SYDALIO INIT", null)
         // The steps run in order: init, then languages (only its completion matters), then the app
         // language. The first error skips the rest and reaches the subject.
-        loader.initUseCase()
-            .andThen(loader.languagesUseCase().ignoreElement())
-            .andThen(loader.appLanguageUseCase())
+        loader.initializeSydalioUseCase()
+            .andThen(loader.updateTranslationsUseCase().ignoreElement())
+            .andThen(loader.getAppLanguageUseCase() as Single<String>)
             .subscribeOn(Schedulers.io())
-            .flatMapCompletable { loader.applyLanguage(it) }
+            .flatMapCompletable(LoadLanguageLambda(loader))
             .doOnSubscribe { disposable = it }
             .doAfterTerminate { disposable?.dispose() }
-            .subscribe({ loader.onAppLanguageLoaded() }, loader.loadAppLanguageStatusSubject::onError)
+            .subscribe({ loader.loadAppLanguageStatusSubject.onComplete() }, LanguageErrorLambda(loader))
     }
 
-    override val PublishUserInfoError: Completable
-        get() = loadConfigurationUseCase.execute("feature.ibiza.empties.enabled")
+    override fun loadRemoteConfig(): Completable =
+        loadConfigurationUseCase.execute("feature.ibiza.empties.enabled")
             .flatMapCompletable(IbizaEmptiesHandler(this))
 
-    override fun observeMaintenanceStatus() =
+    override fun fetchMaintenanceStatus(): Maybe<MaintenanceStatusResponse> =
         maintenanceStatusLoader.loadMaintenanceStatusSubject.firstElement()
 
-    override fun loadConfigs() {
+    override fun prepareConfiguration() {
         val loader = configsLoader
-        loader.loadConfigsSubject = BehaviorSubject()
+        loader.loadConfigsSubject = BehaviorSubject.create<Any>()
         var disposable: Disposable? = null
         // Only completion or error reaches the subject; no values are forwarded.
-        val subject = loader.configsUseCase()
+        val subject = loader.loadInitialConfigUseCase()
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { disposable = it }
             .doAfterTerminate { disposable?.dispose() }
@@ -288,24 +289,24 @@ class StartupViewModel @Inject constructor(
         subject.subscribe({ configsSubject.onComplete() }, configsSubject::onError)
     }
 
-    override val cartState
-        get() = checkLoginStateUseCase().flatMap(LoginStateMapper(this))
+    override fun isLoggedIn(): Single<Boolean> =
+        checkLoginStateUseCase().flatMap(LoginStateRef(this)) as Single<Boolean>
 
-    override val appLanguage
-        get() = deleteOldDataRepository.deleteOldData().flatMapCompletable(ClearLocalDataAction(this))
+    override fun initialize(): Completable =
+        deleteOldDataRepository.deleteOldData().flatMapCompletable(ClearLocalDataAction(this))
 
-    override fun initCart() {
+    override fun reset() {
         val holder = cartInitializer
-        holder.initCartSubject = BehaviorSubject()
+        holder.subject = BehaviorSubject.create<Any>()
         var disposable: Disposable? = null
         // The loaded cart value is dropped; only completion or error is forwarded.
-        val cartCompletable = holder.cartRepository.loadCart()
+        val cartCompletable = holder.userCartHelper.observeCart()
             .ignoreElement()
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { disposable = it }
             .doAfterTerminate { disposable?.dispose() }
         // This captures the current subject for the same reason as in loadConfigs.
-        val cartSubject = holder.initCartSubject
+        val cartSubject = holder.subject!!
         cartCompletable.subscribe({ cartSubject.onComplete() }, cartSubject::onError)
     }
 }

@@ -7,5 +7,5 @@ import javax.inject.Inject
  * errorSubject stays null until a caller assigns it.
  */
 class LoadInitialConfigHolder @Inject constructor(val loadInitialConfigUseCase: LoadInitialConfigUseCase) {
-    var errorSubject: BehaviorSubject<*>? = null
+    lateinit var loadConfigsSubject: BehaviorSubject<*>
 }

@@ -8,13 +8,13 @@ import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 
 class MaintenanceStatusLoader @Inject constructor(
-    private val initializeAwsUseCase: MaintenanceUseCase,
-    private val getMaintenanceStatusUseCase: MaintenanceStatusUseCase,
+    internal val initializeAwsUseCase: MaintenanceUseCase,
+    internal val getMaintenanceStatusUseCase: MaintenanceStatusUseCase,
     internal val errorMapper: ErrorMapper
 ) {
     /**
      * Must be assigned before the first read; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var maintenanceStatus: BehaviorSubject<MaintenanceStatusResponse>
+    lateinit var loadMaintenanceStatusSubject: BehaviorSubject<MaintenanceStatusResponse>
 }

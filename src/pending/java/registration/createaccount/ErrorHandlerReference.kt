@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 class ErrorHandlerReference(viewModel: CreateAccountViewModel) :
     FunctionReferenceImpl(1, viewModel, CreateAccountViewModel::class.java, "handleError", "handleError(Ljava/lang/Throwable;)V", 0),
-    Function1<Throwable, Unit> {
+    Function1<Throwable, Any?> {
     override fun invoke(p0: Throwable) {
         (receiver as CreateAccountViewModel).handleError(p0)
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 class LiveDataSetter(data: MutableLiveData<CreateAccountRefData>) :
     FunctionReferenceImpl(1, data, MutableLiveData::class.java, "setValue", "setValue(Ljava/lang/Object;)V", 0),
-    Function1<CreateAccountRefData?, Unit> {
+    Function1<CreateAccountRefData?, Any?> {
     override fun invoke(data: CreateAccountRefData?) {
         (receiver as MutableLiveData<CreateAccountRefData>).setValue(data)
     }
