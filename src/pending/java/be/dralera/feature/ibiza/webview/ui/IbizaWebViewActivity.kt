@@ -12,7 +12,7 @@ import app.util.CommonHelpers
 import app.webview.WebViewFragmentScreen
 import be.dralera.feature.ibiza.webview.R
 import com.sydalio.android.Sydalio
-import webview.binding.IbizaWebViewBinding
+import webviewbinding.ActivityIbizaWebViewBinding as IbizaWebViewBinding
 
 class IbizaWebViewActivity : BaseActivity() {
 
