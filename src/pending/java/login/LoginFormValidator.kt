@@ -8,8 +8,8 @@ import app.validation.PasswordValidator
 import fieldvalidation.FieldValidationSource
 import app.validation.ErrorDetail
 
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.Completable
+import io.reactivex.Maybe
 
 import javax.inject.Inject
 

@@ -1,6 +1,6 @@
 package updateterms
 
-import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.disposables.Disposable
 
 /**
  * The Disposable is ignored; this only clears the values held by the form.

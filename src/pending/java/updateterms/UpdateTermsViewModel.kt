@@ -9,8 +9,8 @@ import errors.AppError
 import app.forms.privacy.PrivacyPolicyForm
 import app.forms.privacy.PrivacyPolicyValidator
 import app.terms2.TermsFlowDependencies
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import app.logging.Logger2 as Logger
 import terms.TermsView

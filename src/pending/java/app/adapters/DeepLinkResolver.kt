@@ -38,7 +38,7 @@ import app.resources.BooleanResourceReader
 import featuretoggle.usecase.ToggleByActionUseCase
 import features.Feature
 import handlers.ErrorHandler
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import javax.inject.Inject
 import registration.RegistrationFlowMapper
 import session.token.IsObvaVia

@@ -1,7 +1,7 @@
 package app.adapters
 
 import hu0.d_2
-import io.reactivex.rxjava3.core.SingleEmitter
+import io.reactivex.SingleEmitter
 
 class ShortLinkCallback(private val emitter: SingleEmitter<String>) : (d_2?) -> Unit {
     override fun invoke(dynamicLink: d_2?): Unit = dynamicLink?.f()?.let { deepLink ->

@@ -2,7 +2,7 @@ package app.deeplink2
 
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
-import app.adapters.DeepLinkParser
+import app.adapters.DeepLinkResolver as DeepLinkParser
 import app.adapters.DeeplinkRouter
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent

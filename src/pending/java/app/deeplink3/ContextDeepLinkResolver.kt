@@ -20,6 +20,6 @@ class ContextDeepLinkResolver @Inject constructor(
     override fun resolve(
         link: String
     ) = Single.create { emitter: SingleEmitter<String> ->
-        emitter.b((context as Activity).intent?.dataString.orEmpty())
+        emitter.onSuccess((context as Activity).intent?.dataString.orEmpty())
     }
 }

@@ -16,6 +16,6 @@ class DeepLinkParseFunction(
     override fun invoke(pendingDynamicLinkData: PendingDynamicLinkData?) {
         // Null data and data without a link both fall back to normalizeLink of the original input
         // string.
-        emitter.b(pendingDynamicLinkData?.link?.toString() ?: resolver.normalizeLink(link))
+        emitter.onSuccess(pendingDynamicLinkData?.link?.toString() ?: resolver.normalizeLink(link))
     }
 }

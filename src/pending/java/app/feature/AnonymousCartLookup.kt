@@ -1,6 +1,6 @@
 package app.feature
 
-import io.reactivex.rxjava3.core.CompletableSource
+import io.reactivex.CompletableSource
 
 internal class AnonymousCartLookup(private val dependencies: LoginUseCase) : (String) -> CompletableSource {
   override operator fun invoke(anonymousCartId: String): CompletableSource {

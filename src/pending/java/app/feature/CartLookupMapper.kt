@@ -1,7 +1,7 @@
 package app.feature
 
 import auth.registration.LoginCredentials
-import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.SingleSource
 
 internal class CartLookupMapper(private val dependencies: LoginUseCase, private val request: LoginCredentials) :
  (Boolean) -> Any {

@@ -1,7 +1,7 @@
 package app.feature
 
 import be.dralera.data.cart.entity.cart.MergeCartData
-import io.reactivex.rxjava3.core.CompletableSource
+import io.reactivex.CompletableSource
 
 internal class CartMergeFallback(private val dependencies: LoginUseCase, private val mergeCartData: MergeCartData) :
   (Throwable) -> CompletableSource {

@@ -2,8 +2,8 @@ package app.feature
 
 import be.dralera.feature.user.model.response.FullUserData
 import gr.dralera.R
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.CompletableSource
+import io.reactivex.Completable
+import io.reactivex.CompletableSource
 
 internal class EmployeeFlagCheck(private val dependencies: LoginUseCase) : (FullUserData) -> CompletableSource {
   override operator fun invoke(fullUserData: FullUserData): CompletableSource {

@@ -4,8 +4,8 @@ import app.cart4.mapCartError
 import app.error2.AuthorizationException
 import be.dralera.data.login.model.dto.AuthError
 import gr.dralera.R
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.Single
+import io.reactivex.SingleSource
 import retrofit2.HttpException
 
 /**

@@ -4,8 +4,8 @@ import app.functions2.EmailOrPhoneValidator
 import app.payment3.validateAllFlatMap
 import app.validation.rules.PasswordRules
 import formvalidation.FieldValidationSource
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.Completable
+import io.reactivex.Maybe
 import javax.inject.Inject
 import usecases.FieldValidationUseCase
 import app.validation.ErrorDetail

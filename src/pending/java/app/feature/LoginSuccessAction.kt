@@ -5,7 +5,7 @@ import app.helpers.booleanOrTrue
 import app.home.CartMergeFunctions
 import auth.registration.LoginCredentials
 import be.dralera.feature.user.model.response.LoginResponse
-import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.SingleSource
 
 /**
  * Runs after a successful login: stores token data, moves the cart to the signed-in user, loads

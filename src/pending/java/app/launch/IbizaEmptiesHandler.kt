@@ -1,7 +1,7 @@
 package app.launch
 
 import app.helpers.booleanOrFalse
-import io.reactivex.rxjava3.core.Completable
+import io.reactivex.Completable
 
 class IbizaEmptiesHandler(private val viewModel: StartupViewModel) : (String) -> Completable {
     /**

@@ -16,9 +16,9 @@ import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.retrofit.response.ServerError
 import be.dralera.feature.sms.verification.R
 import datetime.DateTimeService
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Completable
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import smsverification.SmsVerificationCodeForm

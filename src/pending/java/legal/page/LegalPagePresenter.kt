@@ -3,8 +3,8 @@ package legal.page
 import app.logging.Logger2 as Logger
 import app.loyalty.navigation.BaseView
 import app.ui.base.BaseViewModel
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 open class LegalPagePresenter(
     val navigator: BaseView,

@@ -6,8 +6,8 @@ import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.core.model.reference.PasswordRule
 import changepassword.ChangePasswordNavigation
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import app.logging.Logger2 as Logger
 import form.password.PasswordFormField
 import form.password.PasswordFormValidator
