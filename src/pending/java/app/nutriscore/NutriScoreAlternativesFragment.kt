@@ -16,6 +16,7 @@ import be.dralera.core.platform.BaseApplication
 import be.dralera.data.cart.entity.cart.CartProductsQuantityInfo
 import gr.dralera.R
 import app.adapter2.UiState
+import app.adapter2.ViewState
 import app.rowmodel.RowModel
 import app.ui.base.CartToolbarFragment
 import app.databinding5.ToolbarRecyclerBinding
@@ -27,7 +28,7 @@ import app.component.provider.ComponentProvider
 import app.context.ContextSource
 import app.messaging.MessageBus
 import app.images.ImageLoaderSource
-import app.notification.NotificationService
+import notifications.NotificationService
 import app.metrics.MetricsSource
 import app.tracing.TracingSource
 import app.timer.TimerSource
@@ -169,7 +170,7 @@ class NutriScoreAlternativesFragment : CartToolbarFragment(), ComponentProvider 
 
         // Observe products LiveData
         LiveDataUtils.observeLiveData(viewModel.productsLiveData, viewLifecycleOwner) { uiState: UiState<RowModel> ->
-            if (uiState.state == 3) {
+            if (uiState.state == ViewState.SUCCESS) {
                 adapter.setItems(uiState.data)
             }
         }
