@@ -1,6 +1,7 @@
 package app.productlist
 
 import products.PaginatedProductsData
+import app.rowmodel.RowModel
 import app.rowmodel.StubModel
 import be.dralera.core.model.dto.shop.product.Header
 import be.dralera.feature.criteo.data.model.banner.UiCriteoDataStub
@@ -18,7 +19,7 @@ class ListingItemsMapper(
 
         val pagingData = pair.first
         val isCriteoEnabled = pair.second
-        val products = mutableListOf<AbsFeatureProductElement>()
+        val products = mutableListOf<RowModel>()
 
         val title = categoryTitle
         val productsList = pagingData.products

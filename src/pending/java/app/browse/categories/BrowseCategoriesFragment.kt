@@ -152,8 +152,8 @@ class BrowseCategoriesFragment : CartToolbarFragment() {
                 },
                 SkippableDivider(
                         dimensions = Dimensions(
-                                height = resources.getDimensionPixelSize(R.dimen.divider_height),
-                                color = ContextCompat.getColor(requireContext(), R.color.divider_color)),
+                                width = resources.getDimensionPixelSize(R.dimen.divider_height),
+                                height = ContextCompat.getColor(requireContext(), R.color.divider_color)),
                         gap = ViewModelFactoryDispatcher(resources.getDimensionPixelSize(R.dimen.profile_menu_gap)),
                         bigGapChecker = { position -> position < adapter.itemCount - 1 && adapter.getItemViewType(position) != adapter.getItemViewType(position + 1) })))
 

@@ -14,7 +14,7 @@ internal class DividerItemDecoration(private val context: Context) : BaseDivider
     context = context,
     style = Dimensions(
         width = context.resources.getDimensionPixelSize(R.dimen.divider_height),
-        color = context.getColor(R.color.neutrals_300)
+        height = context.getColor(R.color.neutrals_300)
     )
 ) {
 

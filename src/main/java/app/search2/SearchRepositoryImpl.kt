@@ -7,6 +7,7 @@ import com.jakewharton.rxrelay2.Relay
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import javax.inject.Inject
+import logging.LogTags.tagOf
 
 class SearchRepositoryImpl @Inject constructor(private val logger: Logger2,
                                                private val storage: PreferenceStore) : SearchRepository {
@@ -19,7 +20,7 @@ class SearchRepositoryImpl @Inject constructor(private val logger: Logger2,
     override fun observeSuggestions(): Maybe<String> {
         // The !! turns a missing key into a NullPointerException, so the Maybe errors instead of
         // completing empty.
-        return Maybe.fromCallable { storage.getString("search_suggestions")!! }
+        return Maybe.fromCallable { storage.getNullableString("search_suggestions")!! }
     }
 
     override fun search(timeSlotDeliveryTypeState: String): Completable {

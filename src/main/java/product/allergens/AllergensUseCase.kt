@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class AllergensUseCase @Inject constructor(val stringRepository: StringProvider,
                                            val colorRepository: ColorProvider) :
-        UseCase<List<Allegery>?, Single<List<AllergensItem>>> {
+        UseCase<Single<List<AllergensItem>>, List<Allegery>?> {
 
     /**
      * Null input yields an empty list. Filtering and sorting happen before mapping because they

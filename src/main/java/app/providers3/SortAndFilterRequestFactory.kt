@@ -17,5 +17,5 @@ class SortAndFilterRequestFactory(
      * Never returns null, despite the nullable function type.
      */
     override fun invoke(userCart: UserCart): SortAndFilterRequest =
-        SortAndFilterRequest(categoryKey, sortKey, facetKey, facetIds, userCart, includeAllProducts)
+        SortAndFilterRequest(categoryKey.orEmpty(), sortKey.orEmpty(), facetKey, facetIds, userCart, includeAllProducts)
 }

@@ -10,5 +10,5 @@ internal class CartToOfferAction(
     private val offerCode: String,
     private val campaignId: String,
 ) : (UserCart) -> CampaignOfferActionQuery {
-    override fun invoke(cart: UserCart) = CampaignOfferActionQuery(cart, offerCode, campaignId)
+    override fun invoke(cart: UserCart) = CampaignOfferActionQuery(campaignId, offerCode, cart)
 }

@@ -22,6 +22,6 @@ class NutriBoostV2FeatureFlag @Inject constructor(
      fun observeNutriBoostV2Enabled(): Single<Boolean> {
         return configurationRepository.getConfig("feature.nutri.boost.v2.ui.enabled")
            .map(NutriBoostV2EnabledCheck(this))
-           .first(false)
+           .toSingle(false)
     }
 }
