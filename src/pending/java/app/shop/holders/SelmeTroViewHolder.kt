@@ -5,7 +5,7 @@ import app.databinding5.ProductCardBinding2
 import app.observer2.StoreSelectionHandler
 import app.observer2.StoreShortInfo
 import app.ui.click2.ViewClickDispatcher
-import app.viewholders.BaseViewHolder
+import app.adapter.BaseViewHolder
 
 class SelmeTroViewHolder(
     private val binding: ProductCardBinding2,

@@ -3,7 +3,7 @@ package shop.categories
 import app.databinding5.CategoryBinding
 import app.rowmodel.RowModel
 import be.dralera.core.model.dto.shop.category.Category
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class CategoryViewHolder2(
     private val binding: CategoryBinding,

@@ -1,7 +1,7 @@
 package app.nutrition
 
 import app.databinding5.NutriCellBinding
-import app.viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import be.dralera.core.model.dto.productdetails.NutriCell
 
 class RowHeaderViewHolder(private val binding: NutriCellBinding) :
@@ -10,7 +10,7 @@ class RowHeaderViewHolder(private val binding: NutriCellBinding) :
      * Called when [.onBindViewHolder]
      */
     override fun bind(model: NutriCell) {
-        binding.nutriCell=model
+        binding.setNutriCell(model)
         // Applies the binding now, so a reused row does not show its previous cell.
         binding.executePendingBindings()
     }

@@ -1,7 +1,7 @@
 package app.nutrition
 
 import app.databinding5.NutriCellBinding2
-import app.viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import be.dralera.core.model.dto.productdetails.NutriCell
 
 class NutritionCellViewHolder(private val binding: NutriCellBinding2) :
@@ -10,7 +10,7 @@ class NutritionCellViewHolder(private val binding: NutriCellBinding2) :
      * Called when [.onBindViewHolder]
      */
     override fun bind(model: NutriCell) {
-        binding.nutriCell=model
+        binding.setNutriCell(model)
         // Renders the new cell immediately rather than on the next frame.
         binding.executePendingBindings()
     }

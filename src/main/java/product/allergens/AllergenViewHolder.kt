@@ -1,11 +1,11 @@
 package product.allergens
 
 import app.databinding5.RelativeInfoBinding
-import viewholders.BaseViewHolder
+import app.adapter.BaseViewHolder
 
 class AllergenViewHolder(val binding: RelativeInfoBinding) : BaseViewHolder(binding.root) {
-    override fun bind(model: Any?) {
+    override fun bind(model: Any) {
         // A model that is not an AllergensItem, including null, makes this cast throw.
-        binding.item = model as AllergensItem
+        binding.setProductInfo(model as AllergensItem)
     }
 }

@@ -2,7 +2,7 @@ package app.nutrition
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import be.dralera.core.model.dto.productdetails.NutriCell
 
 class NutritionAdapter(

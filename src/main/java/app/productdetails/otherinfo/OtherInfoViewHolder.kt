@@ -2,7 +2,7 @@ package app.productdetails.otherinfo
 
 import be.dralera.products.models.response.productdetails.OtherInfo
 import app.databinding5.ProductOtherInfoBinding
-import recycler.BaseViewHolder
+import app.adapter.BaseViewHolder
 
 class OtherInfoViewHolder(
     val binding: ProductOtherInfoBinding
