@@ -1,7 +1,7 @@
 package app.injection.providers
 
-import be.dralera.data.loyalty.entity.LoyaltyValidation
-import be.dralera.data.loyalty.entity.TransferPoints
+import app.loyalty.model.LoyaltyValidation
+import app.loyalty.model.TransferPoints
 import be.dralera.data.loyalty.entity.retrofit.request.DigitalLoyaltyCardRequest
 import be.dralera.data.loyalty.entity.retrofit.request.LoyaltyLevelRequest
 import be.dralera.data.loyalty.entity.retrofit.request.ReplacePhysicalCardRequest
