@@ -78,7 +78,8 @@ abstract class DelegatingAdapter : RecyclerView.Adapter<BaseViewHolder<RowModel>
         parent: ViewGroup,
         viewType: Int
     ): BaseViewHolder<RowModel> {
-        return delegates.getDelegate(viewType).createViewHolder(parent, items)
+        @Suppress("UNCHECKED_CAST")
+        return delegates.getDelegate(viewType).createViewHolder(parent, items) as BaseViewHolder<RowModel>
     }
 
     final override fun onViewDetachedFromWindow(holder: BaseViewHolder<RowModel>) {

@@ -199,8 +199,8 @@ public final class ConnectionInstrumentation {
                         wm0.d_2 lifecycleMonitor = tracker.b;
                         if (lifecycleMonitor != null) {
                             ObjectHolder objectHolder = new ObjectHolder(mode, 7);
-                            nm0.a_2 primary = objectHolder.m();
-                            nm0.a_2 secondary = objectHolder.m();
+                            nm0.a_2 primary = objectHolder.createTimeStamp();
+                            nm0.a_2 secondary = objectHolder.createTimeStamp();
                             String key = bm0.b_2.k;
                             // A null or empty key falls back to the literal string "null".
                             if (key == null || key.isEmpty()) {
