@@ -19,7 +19,7 @@ class SetProgressRunnable(view: View, private val holder: ProgressViewHolder, pr
         if (validProgress in 1..99) {
             // For example, a 400px bar with a 16px margin gives the range 4..98, so 2 shows as 4
             // and 99 as 98.
-            validProgress = SharedHelpers.coerceIn(
+            validProgress = SharedHelpers.coerceInRange(
                 validProgress,
                 IntRange(NumberRounding.roundToInt(marginStart * 100), NumberRounding.roundToInt(marginEnd))
             )

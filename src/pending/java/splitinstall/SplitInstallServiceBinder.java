@@ -28,7 +28,7 @@ public final class SplitInstallServiceBinder {
             // Prefer the application context, falling back to the given context when
             // getApplicationContext returns null.
             Context applicationContext = context.getApplicationContext();
-            new ServiceConnector(applicationContext != null ? applicationContext : context, LOGGER, "SplitInstallService", BIND_INTENT, SharedHelpers.binderAdapter);
+            new ServiceConnector(applicationContext != null ? applicationContext : context, LOGGER, "SplitInstallService", BIND_INTENT, SharedHelpers.INSTANCE);
         }
     }
 }

@@ -22,7 +22,7 @@ class AddressListUseCase @Inject constructor(
             .filter {
                 // Only address-book mode filters, using visibleInAddressBook via
                 // CommonUtils.orTrue; otherwise every address passes.
-                if (params.filterForAddressBook) CommonUtils.orTrue(it.visibleInAddressBook) else true
+                if (params.filterForAddressBook) CommonUtils.booleanOrTrue(it.visibleInAddressBook) else true
             }
             .map(mapper::map)
             .toSortedList(this::compare)

@@ -17,6 +17,6 @@ class ShippingAddressUseCase @Inject constructor(
      */
     override fun execute(params: Void?): Single<Address?> {
         return addressRepository.getAllAddresses()
-                .map { addresses -> addresses.firstOrNull { CommonUtils.orFalse(it.defaultShipping) } }
+                .map { addresses -> addresses.firstOrNull { CommonUtils.booleanOrFalse(it.defaultShipping) } }
     }
 }

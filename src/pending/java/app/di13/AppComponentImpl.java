@@ -237,7 +237,7 @@ public final void onEvent(ChangePasswordFragment fragment) {
     // The holder is read from host and passed to checkNotNull before the fragment field is
     // assigned.
     NestedNavigationHolder nestedNavigationHolder = this.host.getConfig();
-    SharedHelpers.checkNotNull(nestedNavigationHolder);
+    SharedHelpers.checkComponentNotNull(nestedNavigationHolder);
     fragment.nestedNavigationHolder = nestedNavigationHolder;
 }
 
@@ -257,7 +257,7 @@ public final void onEvent(ChangePasswordFragment fragment) {
         @Override
         public final Object get() {
             RefDataSource refDataSource = component.getStorage();
-            SharedHelpers.checkNotNull(refDataSource);
+            SharedHelpers.checkComponentNotNull(refDataSource);
             return refDataSource;
         }
     }
@@ -272,7 +272,7 @@ public final void onEvent(ChangePasswordFragment fragment) {
         @Override
         public final Object get() {
             BrowserNavigator browserNavigator = component.getAnalytics();
-            SharedHelpers.checkNotNull(browserNavigator);
+            SharedHelpers.checkComponentNotNull(browserNavigator);
             return browserNavigator;
         }
     }
@@ -287,7 +287,7 @@ public final void onEvent(ChangePasswordFragment fragment) {
         @Override
         public final Object get() {
             ConfigurationDataSource repository = component.getConfigurationRepository();
-            SharedHelpers.checkNotNull(repository);
+            SharedHelpers.checkComponentNotNull(repository);
             return repository;
         }
     }
@@ -302,7 +302,7 @@ public final void onEvent(ChangePasswordFragment fragment) {
         @Override
         public final Object get() {
             UserRepository cartSerializer = scope.getCartSerializer();
-            SharedHelpers.checkNotNull(cartSerializer);
+            SharedHelpers.checkComponentNotNull(cartSerializer);
             return cartSerializer;
         }
     }
@@ -322,7 +322,7 @@ public final void onEvent(ChangePasswordFragment fragment) {
         @Override
         public final Object get() {
             StringProvider provider = component.getCartRepository();
-            SharedHelpers.checkNotNull(provider);
+            SharedHelpers.checkComponentNotNull(provider);
             return provider;
         }
     }
@@ -337,7 +337,7 @@ public final void onEvent(ChangePasswordFragment fragment) {
         @Override
         public final Object get() {
             ErrorDialogController pricingRepository = component.getPricingRepository();
-            SharedHelpers.checkNotNull(pricingRepository);
+            SharedHelpers.checkComponentNotNull(pricingRepository);
             return pricingRepository;
         }
     }
@@ -352,7 +352,7 @@ public final void onEvent(ChangePasswordFragment fragment) {
         @Override
         public final Object get() {
             AppNavigator appNavigator = component.getNavigator();
-            SharedHelpers.checkNotNull(appNavigator);
+            SharedHelpers.checkComponentNotNull(appNavigator);
             return appNavigator;
         }
     }

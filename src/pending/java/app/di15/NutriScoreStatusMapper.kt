@@ -122,10 +122,10 @@ class NutriScoreStatusMapper @Inject constructor(
     override fun map(param: NutriScoreProfileResponse): NutriScoreHmcInfo = NutriScoreHmcInfo(
         currentTierType = param.nutriBoostTier?.currentTierData?.currentNutriplusType.orEmpty(),
         // Uses the current tier's logo when present, else the next tier's; logos not starting with "https" are built from the environment config
-        companyLogoUrl = (if (CommonUtils.isTrue(param.nutriBoostTier?.currentTierData?.currentTierCompanyLogoUrl?.isNotEmpty())) {
+        companyLogoUrl = (if (CommonUtils.booleanOrFalse(param.nutriBoostTier?.currentTierData?.currentTierCompanyLogoUrl?.isNotEmpty())) {
             // The "https" check passes ignoreCase = false, so an upper-case "HTTPS" logo is also
             // sent through ImageUrlBuilder rather than used as is.
-            if (!CommonUtils.isTrue(param.nutriBoostTier?.currentTierData?.currentTierCompanyLogoUrl?.startsWith("https", false))) {
+            if (!CommonUtils.booleanOrFalse(param.nutriBoostTier?.currentTierData?.currentTierCompanyLogoUrl?.startsWith("https", false))) {
                 // buildUrl can give null, so orEmpty() keeps this branch the same type as the
                 // plain-string branch.
                 ImageUrlBuilder.buildUrl(envConfig, param.nutriBoostTier?.currentTierData?.currentTierCompanyLogoUrl).orEmpty()
@@ -135,7 +135,7 @@ class NutriScoreStatusMapper @Inject constructor(
         } else {
             // This fallback runs whenever the current logo fails the non-empty check, even if the
             // next logo is null too; the outer orEmpty() then yields "".
-            if (!CommonUtils.isTrue(param.nutriBoostTier?.nextTierData?.nextTierCompanyLogoUrl?.startsWith("https", false))) {
+            if (!CommonUtils.booleanOrFalse(param.nutriBoostTier?.nextTierData?.nextTierCompanyLogoUrl?.startsWith("https", false))) {
                 ImageUrlBuilder.buildUrl(envConfig, param.nutriBoostTier?.nextTierData?.nextTierCompanyLogoUrl).orEmpty()
             } else {
                 // An "https" next logo is passed through unchanged.

@@ -55,7 +55,7 @@ class BraveriaFragment : BaseFragment(), Supplier<Any> {
         viewModelFactory = downloadComponent.viewModelFactoryProvider.get()
         val helper = configProvider.provideFragmentHelper()
         // Fails here rather than later if the provider gave no helper.
-        SharedHelpers.checkNotNullFromComponent(helper)
+        SharedHelpers.checkComponentNotNull(helper)
         fragmentHelper = helper
     }
 

@@ -117,7 +117,7 @@ class DispatchCallable(val subject: Any, val callHandler: Int) : Callable<Any?> 
             15 -> return (subject as Boolean)
             16 -> {
                 val viewModel = subject as OrderSummaryViewModel2
-                val isSummaryEnabled = CommonUtils.isTrue(viewModel.summaryEnabled.value)
+                val isSummaryEnabled = CommonUtils.booleanOrFalse(viewModel.summaryEnabled.value)
                 val data = viewModel.orderSummaryRepository.getOrderSummary()
                 // Without the flag, the fourth field of the summary is cleared
                 return data.takeIf { isSummaryEnabled }

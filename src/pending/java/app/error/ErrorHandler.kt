@@ -48,7 +48,7 @@ class ErrorHandler(
                         loyaltyErrorDescription = R.string.loyalty_error_description,
                         titlePlaceholders = hashMapOf("META_LOYALTY_BARCODE_PATH" to loyaltyBarcodePath, "META_LOYALTY_CARD_NUMBER" to loyaltyCardNumberFormatted),
                         barcodeImage = barcodeFactory.renderBarcode(loyaltyCardNumber),
-                        isRebrandingEnabled = CommonUtils.fromBoolean(rebranding)
+                        isRebrandingEnabled = CommonUtils.booleanOrFalse(rebranding)
                 )
             } else {
                 item

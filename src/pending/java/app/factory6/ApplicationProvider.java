@@ -24,7 +24,7 @@ public final class ApplicationProvider implements Factory {
         switch (this.caseId) {
             case 0: {
                 final DraleraApplication application = module.application;
-                SharedHelpers.checkNotNull(application);
+                SharedHelpers.checkComponentNotNull(application);
                 return application;
             }
             default: {

@@ -44,7 +44,7 @@ class RequestLoyaltyCardFragment : CartToolbarFragment() {
                     viewModel.navigationType = it
                     // getBoolean gives false when the key is absent.
                     viewModel.privacyPolicyAccepted =
-                        CommonUtils.orFalse(arguments?.getBoolean("IS_NAVIGATION_FROM_BOTTOM_MENU"))
+                        CommonUtils.booleanOrFalse(arguments?.getBoolean("IS_NAVIGATION_FROM_BOTTOM_MENU"))
                 }
         }
 

@@ -287,7 +287,7 @@ class OrderDetailsViewModel @Inject constructor(
                             orderStatus,
                             dispatchType,
                             true,
-                            CommonUtils.orFalse(value?.toBoolean()),
+                            CommonUtils.booleanOrFalse(value?.toBoolean()),
                             hasTrackingMap
                         )
                     },

@@ -386,7 +386,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements RetryClickL
             vm.analyticsTracker.track(clickEvent, null);
             // When isError is true, Telvivia opens directly. Otherwise the call chain below runs,
             // with failures passed to ErrorDialogLambda.
-            if (CommonUtils.isTrue(vm.isError.getValue())) {
+            if (CommonUtils.booleanOrFalse(vm.isError.getValue())) {
                 vm.navigator.openTelvivia();
             } else {
                 DispatchCallable callable = new DispatchCallable(vm, 23);

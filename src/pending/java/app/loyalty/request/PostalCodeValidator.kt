@@ -34,7 +34,7 @@ class PostalCodeValidator @Inject constructor(
 
         // params.second is the optional match rule; when it is null, the let yields null and
         // csOrTrue decides the outcome.
-        if (CommonUtils.csOrTrue(params.second?.let { !MatchRule(it).matchesValue(postCode) })) {
+        if (CommonUtils.booleanOrTrue(params.second?.let { !MatchRule(it).matchesValue(postCode) })) {
             return Maybe.just(
                     ErrorDetail("postalCode",
                             stringRepository.getString(R.string.request_loyalty_card_postcode_invalid_error),

@@ -179,7 +179,7 @@ class ProductRangeAdapterDelegate<V : ViewDataBinding>(
         model as ProductItem
         val viewHolder = holder as ProductRangeViewHolder<*>
         // The typed value is kept only if the field had focus; text that does not parse becomes 0.
-        if (CommonUtils.orFalse(viewHolder.isFocused.get())) {
+        if (CommonUtils.booleanOrFalse(viewHolder.isFocused.get())) {
             pendingQuantity = CommonHelpers.parseIntOrDefault(0, viewHolder.quantityText.get())
         }
         viewHolder.quantityState.cancel()

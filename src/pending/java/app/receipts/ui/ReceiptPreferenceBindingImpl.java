@@ -114,9 +114,9 @@ public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding
          String var20;
          // Digital wins when both boxes are selected. With neither selected the choice is
          // NO_CHOICE.
-         if(CommonUtils.isTrue(var3.digitalSelected.getValue())) {
+         if(CommonUtils.booleanOrFalse(var3.digitalSelected.getValue())) {
             var20 = "DIGITAL_ONLY";
-         } else if(CommonUtils.isTrue(var3.paperSelected.getValue())) {
+         } else if(CommonUtils.booleanOrFalse(var3.paperSelected.getValue())) {
             var20 = "PAPER";
          } else {
             var20 = "NO_CHOICE";

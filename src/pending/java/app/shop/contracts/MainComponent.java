@@ -545,7 +545,7 @@ public final class MainComponent implements CampaignStickersComponent {
     fragment.viewModelFactory = viewModelFactory.get();
     ImageLoader imageLoader = configProvider.imageLoader();
     // The loader is checked before it reaches the fragment field.
-    SharedHelpers.checkNotNull(imageLoader);
+    SharedHelpers.checkComponentNotNull(imageLoader);
     fragment.imageLoader = imageLoader;
   }
 
@@ -566,7 +566,7 @@ public final class MainComponent implements CampaignStickersComponent {
     @Override
     public final Object get() {
       MessageRepository messageRepository = component.messageRepository();
-      SharedHelpers.checkNotNull(messageRepository);
+      SharedHelpers.checkComponentNotNull(messageRepository);
       return messageRepository;
     }
   }
@@ -585,7 +585,7 @@ public final class MainComponent implements CampaignStickersComponent {
     @Override
     public final Object get() {
       BannerRepository bannerRepository = component.bannerRepository();
-      SharedHelpers.checkNotNull(bannerRepository);
+      SharedHelpers.checkComponentNotNull(bannerRepository);
       return bannerRepository;
     }
   }
@@ -600,7 +600,7 @@ public final class MainComponent implements CampaignStickersComponent {
     @Override
     public final Object get() {
       SessionStore sessionStore = component.sessionStore();
-      SharedHelpers.checkNotNull(sessionStore);
+      SharedHelpers.checkComponentNotNull(sessionStore);
       return sessionStore;
     }
   }
@@ -615,7 +615,7 @@ public final class MainComponent implements CampaignStickersComponent {
     @Override
     public final Object get() {
       SettingsRepository settingsRepository = component.settingsRepository();
-      SharedHelpers.checkNotNull(settingsRepository);
+      SharedHelpers.checkComponentNotNull(settingsRepository);
       return settingsRepository;
     }
   }
@@ -630,7 +630,7 @@ public final class MainComponent implements CampaignStickersComponent {
     @Override
     public final Object get() {
       NetworkClient networkClient = component.networkClient();
-      SharedHelpers.checkNotNull(networkClient);
+      SharedHelpers.checkComponentNotNull(networkClient);
       return networkClient;
     }
   }
@@ -645,7 +645,7 @@ public final class MainComponent implements CampaignStickersComponent {
     @Override
     public final Object get() {
       ContentService contentService = component.contentService();
-      SharedHelpers.checkNotNull(contentService);
+      SharedHelpers.checkComponentNotNull(contentService);
       return contentService;
     }
   }
@@ -660,7 +660,7 @@ public final class MainComponent implements CampaignStickersComponent {
     @Override
     public final Object get() {
       EnvironmentConfig config = component.environmentConfig();
-      SharedHelpers.checkNotNull(config);
+      SharedHelpers.checkComponentNotNull(config);
       return config;
     }
   }
@@ -675,7 +675,7 @@ public final class MainComponent implements CampaignStickersComponent {
     @Override
     public final Object get() {
       Context context = component.context();
-      SharedHelpers.checkNotNull(context);
+      SharedHelpers.checkComponentNotNull(context);
       return context;
     }
   }
@@ -690,7 +690,7 @@ public final class MainComponent implements CampaignStickersComponent {
     @Override
     public final Object get() {
       AnalyticsTracker analyticsTracker = component.analyticsTracker();
-      SharedHelpers.checkNotNull(analyticsTracker);
+      SharedHelpers.checkComponentNotNull(analyticsTracker);
       return analyticsTracker;
     }
   }
@@ -705,7 +705,7 @@ public final class MainComponent implements CampaignStickersComponent {
     @Override
     public final Object get() {
       DispatcherProvider dispatcherProvider = component.dispatcherProvider();
-      SharedHelpers.checkNotNull(dispatcherProvider);
+      SharedHelpers.checkComponentNotNull(dispatcherProvider);
       return dispatcherProvider;
     }
   }
@@ -720,7 +720,7 @@ public final class MainComponent implements CampaignStickersComponent {
     @Override
     public final Object get() {
       CoroutineScopeProvider coroutineScopeProvider = component.coroutineScopeProvider();
-      SharedHelpers.checkNotNull(coroutineScopeProvider);
+      SharedHelpers.checkComponentNotNull(coroutineScopeProvider);
       return coroutineScopeProvider;
     }
   }
@@ -735,7 +735,7 @@ public final class MainComponent implements CampaignStickersComponent {
     @Override
     public final Object get() {
       StringResolver stringResolver = component.stringResolver();
-      SharedHelpers.checkNotNull(stringResolver);
+      SharedHelpers.checkComponentNotNull(stringResolver);
       return stringResolver;
     }
   }
@@ -750,7 +750,7 @@ public final class MainComponent implements CampaignStickersComponent {
     @Override
     public final Object get() {
       TimeProvider timeProvider = component.timeProvider();
-      SharedHelpers.checkNotNull(timeProvider);
+      SharedHelpers.checkComponentNotNull(timeProvider);
       return timeProvider;
     }
   }
@@ -765,7 +765,7 @@ public final class MainComponent implements CampaignStickersComponent {
     @Override
     public final Object get() {
       UserPreferences userPreferences = component.userPreferences();
-      SharedHelpers.checkNotNull(userPreferences);
+      SharedHelpers.checkComponentNotNull(userPreferences);
       return userPreferences;
     }
   }
@@ -780,7 +780,7 @@ public final class MainComponent implements CampaignStickersComponent {
     @Override
     public final Object get() {
       FlowNavigator flowNavigator = component.flowNavigator();
-      SharedHelpers.checkNotNull(flowNavigator);
+      SharedHelpers.checkComponentNotNull(flowNavigator);
       return flowNavigator;
     }
   }
@@ -798,7 +798,7 @@ public final class MainComponent implements CampaignStickersComponent {
     @Override
     public final Object get() {
       Vibrator vibrator = component.vibrator();
-      SharedHelpers.checkNotNull(vibrator);
+      SharedHelpers.checkComponentNotNull(vibrator);
       return vibrator;
     }
   }
@@ -813,7 +813,7 @@ public final class MainComponent implements CampaignStickersComponent {
     @Override
     public final Object get() {
       AccountRepository accountRepository = component.accountRepository();
-      SharedHelpers.checkNotNull(accountRepository);
+      SharedHelpers.checkComponentNotNull(accountRepository);
       return accountRepository;
     }
   }
@@ -828,7 +828,7 @@ public final class MainComponent implements CampaignStickersComponent {
     @Override
     public final Object get() {
       NotificationRepository notificationRepository = component.notificationRepository();
-      SharedHelpers.checkNotNull(notificationRepository);
+      SharedHelpers.checkComponentNotNull(notificationRepository);
       return notificationRepository;
     }
   }
@@ -843,7 +843,7 @@ public final class MainComponent implements CampaignStickersComponent {
     @Override
     public final Object get() {
       ProfileRepository profileRepository = component.profileRepository();
-      SharedHelpers.checkNotNull(profileRepository);
+      SharedHelpers.checkComponentNotNull(profileRepository);
       return profileRepository;
     }
   }
@@ -861,7 +861,7 @@ public final class MainComponent implements CampaignStickersComponent {
     @Override
     public final Object get() {
       LoyaltyCard.Factory loyaltyCardFactory = component.loyaltyCardFactory();
-      SharedHelpers.checkNotNull(loyaltyCardFactory);
+      SharedHelpers.checkComponentNotNull(loyaltyCardFactory);
       return loyaltyCardFactory;
     }
   }
@@ -876,7 +876,7 @@ public final class MainComponent implements CampaignStickersComponent {
     @Override
     public final Object get() {
       CartRepository cartRepository = component.cartRepository();
-      SharedHelpers.checkNotNull(cartRepository);
+      SharedHelpers.checkComponentNotNull(cartRepository);
       return cartRepository;
     }
   }
@@ -891,7 +891,7 @@ public final class MainComponent implements CampaignStickersComponent {
     @Override
     public final Object get() {
       KeyValueStore keyValueStore = component.keyValueStore();
-      SharedHelpers.checkNotNull(keyValueStore);
+      SharedHelpers.checkComponentNotNull(keyValueStore);
       return keyValueStore;
     }
   }
@@ -906,7 +906,7 @@ public final class MainComponent implements CampaignStickersComponent {
     @Override
     public final Object get() {
       CardRepository cardRepository = component.cardRepository();
-      SharedHelpers.checkNotNull(cardRepository);
+      SharedHelpers.checkComponentNotNull(cardRepository);
       return cardRepository;
     }
   }
@@ -921,7 +921,7 @@ public final class MainComponent implements CampaignStickersComponent {
     @Override
     public final Object get() {
       AuthRepository authRepository = component.authRepository();
-      SharedHelpers.checkNotNull(authRepository);
+      SharedHelpers.checkComponentNotNull(authRepository);
       return authRepository;
     }
   }
@@ -936,7 +936,7 @@ public final class MainComponent implements CampaignStickersComponent {
     @Override
     public final Object get() {
       SessionManager sessionManager = component.sessionManager();
-      SharedHelpers.checkNotNull(sessionManager);
+      SharedHelpers.checkComponentNotNull(sessionManager);
       return sessionManager;
     }
   }
@@ -951,7 +951,7 @@ public final class MainComponent implements CampaignStickersComponent {
     @Override
     public final Object get() {
       FeatureToggles featureToggles = component.featureToggles();
-      SharedHelpers.checkNotNull(featureToggles);
+      SharedHelpers.checkComponentNotNull(featureToggles);
       return featureToggles;
     }
   }
@@ -969,7 +969,7 @@ public final class MainComponent implements CampaignStickersComponent {
     @Override
     public final Object get() {
       PreferenceStore<PreferenceEntries> preferenceStore = component.preferenceStore();
-      SharedHelpers.checkNotNull(preferenceStore);
+      SharedHelpers.checkComponentNotNull(preferenceStore);
       return preferenceStore;
     }
   }
@@ -984,7 +984,7 @@ public final class MainComponent implements CampaignStickersComponent {
     @Override
     public final Object get() {
       Logger logger = component.logger();
-      SharedHelpers.checkNotNull(logger);
+      SharedHelpers.checkComponentNotNull(logger);
       return logger;
     }
   }

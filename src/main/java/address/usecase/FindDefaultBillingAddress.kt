@@ -12,7 +12,7 @@ object FindDefaultBillingAddress: (List<Address>) -> MaybeSource<Address> {
      * empty.
      */
     override fun invoke(addresses: List<Address>): MaybeSource<Address> {
-        val address = addresses.firstOrNull { CommonUtils.orFalse(it.defaultBilling) }
+        val address = addresses.firstOrNull { CommonUtils.booleanOrFalse(it.defaultBilling) }
         return if (address == null) Maybe.empty() else Maybe.just(address)
     }
 
