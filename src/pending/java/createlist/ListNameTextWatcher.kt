@@ -2,7 +2,7 @@ package createlist
 
 import android.text.Editable
 import androidx.appcompat.app.AlertDialog
-import search.SimpleTextWatcher
+import app.search3.SimpleTextWatcher
 
 class ListNameTextWatcher(val dialog: AlertDialog, val target: CreateListDialogFragment) : SimpleTextWatcher() {
 

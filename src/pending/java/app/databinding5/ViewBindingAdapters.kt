@@ -38,12 +38,11 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.birthday.BirthdayData
 import app.combine.setVisible
-import app.extensions.orFalse
-import app.extensions.span
-import app.image.filters.TintFilters
+import app.helpers.orFalse
+import app.helpers.CommonUtils
 import app.search3.SimpleTextWatcher
 import app.sections.BaseBindingAdapter
-import app.text.isNonBlank
+import app.util.isNonBlank
 import payment2.NumberRounding
 
 import be.dralera.core.model.dto.ImageSize
@@ -99,7 +98,7 @@ fun setTextOrGone(textView: TextView, text: String?) {
 }
 
 fun setDropdownItemClickListener(dropdown: Dropdown, onItemClickListener: AdapterView.OnItemClickListener) {
-    dropdown.setOnItemDropdownClickListener(onItemClickListener)
+    dropdown.setOnItemClickListener(onItemClickListener)
 }
 
 fun animateRotation(textView: TextView, isChecked: Boolean?) {
@@ -270,7 +269,7 @@ fun setFormattedText(textView: TextView, text: String?, boldText: String?) = wit
     // text is the format string and boldText its argument. Example: "Hello %s" with "Ann" gives
     // "Hello Ann".
     val formatted = SpannableString(text.orEmpty().format(boldText.orEmpty()))
-    formatted.span(boldText)
+    CommonUtils.applyBoldSpan(formatted, boldText)
     Sydalio.setText(this, formatted)
 }
 
@@ -304,8 +303,8 @@ fun setOnDebouncedClick(view: View, action: () -> Unit) {
 }
 
 fun addTextChangedCallback(view: Dropdown, callback: InverseBindingListener?) {
-    if (callback != null) view.addTextChangedListener(object : SimpleTextWatcher(0) {
-        override fun afterTextChanged(str: Editable) = callback.onChange()
+    if (callback != null) view.addTextChangedListener(object : SimpleTextWatcher() {
+        override fun afterTextChanged(str: Editable?) = callback.onChange()
     })
 }
 
@@ -317,7 +316,7 @@ fun setTouchListenerIfEnabled(view: TextInputEditText, enabled: Boolean) {
 }
 
 fun setInputTouchListener(view: TextInputEditText, listener: () -> Unit) {
-    view.setOnTouchListener(InputTouchListener(0, view, listener))
+    view.setOnTouchListener(TouchInvokeListener(0, listener))
 }
 
 fun setCheckBoxDrawable(checkBox: CheckBox, error: String?, caModelRes: Drawable?) {
@@ -345,10 +344,10 @@ fun setupMaskedInput(view: MaskedEditText, mask: String?, digits: String?, separ
     with(view) {
         val allowedCharacters = (mask ?: "") + (digits ?: "") + (separator ?: "")
         keyListener = DigitsKeyListener.getInstance(allowedCharacters)
-        setPrefix(mask)
-        setDigits(digits)
+        prefix = mask
+        this.digits = digits
         this.separator = separator ?: ""
-        setSeparatorIndexes(separatorIdxs ?: IntArray(0))
+        separatorIndexes = separatorIdxs ?: IntArray(0)
         // The mask is put in front of whatever text the view already holds.
         Sydalio.setText(view, (mask ?: "") + view.text)
         if (maxLength != null) {
@@ -432,7 +431,7 @@ fun setTextResOrEmpty(view: TextView, textResId: Int?) {
 
 fun setBoldPart(textView: TextView, text: String, boldText: String) {
     val spannable = SpannableString(text)
-    spannable.span(boldText)
+    CommonUtils.applyBoldSpan(spannable, boldText)
     Sydalio.setText(textView, spannable)
 }
 
@@ -670,7 +669,7 @@ fun loadSkeletonImage(
         builder.override(size.width, size.height)
         Glide.with(view).asBitmap()
             .placeholder(ColorDrawable(ContextCompat.getColor(view.context, R.color.skeleton_color)))
-            .also { if (failDrawable != null) it.V(TintFilters.tint(failDrawable)) }
+            .also { if (failDrawable != null) it.apply(RequestOptions.errorOf(failDrawable)) }
             .load(url)
             .apply(builder)
             .into(view)

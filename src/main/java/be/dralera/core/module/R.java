@@ -5020,4 +5020,5 @@ public final class R {
   public static final class id extends gr.dralera.R.id {}
   public static final class color extends gr.dralera.R.color {}
   public static final class styleable extends gr.dralera.R.styleable {}
+  public static final class integer extends gr.dralera.R.integer {}
 }

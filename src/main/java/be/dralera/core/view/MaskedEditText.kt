@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.Editable
 import android.util.AttributeSet
 import com.google.android.material.textfield.TextInputEditText
-import listeners.RegistrationRequestHandler
+import app.search3.SimpleTextWatcher
 import java.util.Arrays
 
 class MaskedEditText(context: Context, attrs: AttributeSet?) : TextInputEditText(context, attrs) {
@@ -45,7 +45,7 @@ class MaskedEditText(context: Context, attrs: AttributeSet?) : TextInputEditText
     private var updating: Boolean = false
 
     init {
-        addTextChangedListener(object : RegistrationRequestHandler() {
+        addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(editable: Editable?) {
                 // Rewriting the Editable below fires this listener again.
                 if (updating) {
