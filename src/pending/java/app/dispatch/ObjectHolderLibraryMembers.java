@@ -4,7 +4,6 @@
 // in the app calls and that need the libraries' private classes. The served libraries hold the real
 // ones. Kept here as they were; listed in the README.
 
-
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.p4_2;
@@ -24,11 +23,22 @@ import g1.r_2;
 
 import app.transform.e0_2;
 
+import qq0.x0_2;
+import qq0.y_2;
+
+import sq0.z_2;
+
+import yk0.v_2;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.common.api.internal.TaskUtil;
+// supertypes: r_2 (androidx.transition's package-private GhostView), wk0.d_2, kl0.b_2, wp0.m_2, v4_2, y6_2,
+// qx0.i, OnFailureListener, SuccessContinuation, q11.a_2.c_2
 
     @Override
     public final void b(by0.e_2.a_2 provider) {
@@ -36,7 +46,19 @@ import com.google.android.gms.common.api.internal.TaskUtil;
     }
 
     @Override
-
+    public final void d(String appId, Bundle params) {
+        // TextUtils.isEmpty is true for both null and "". In that case the event is dropped, and
+        // an error is logged only when o is set.
+        if (TextUtils.isEmpty(appId)) {
+            g4_2 eventPreconditions = ((s6_2) delegate).o;
+            if (eventPreconditions != null) {
+                b3_2 logger = eventPreconditions.l;
+                g4_2.k(logger);
+                logger.i.b("_err", "AppId not known when logging event");
+            }
+            return;
+        }
+        ((s6_2) delegate).b().p(new y4_2(this, appId, params));
     }
 
     @Override
@@ -94,7 +116,6 @@ import com.google.android.gms.common.api.internal.TaskUtil;
                 return;
             }
         }
-
     }
 
     @Override
@@ -131,6 +152,7 @@ import com.google.android.gms.common.api.internal.TaskUtil;
             }
         }
         return list1;
+    }
 
     /**
      * The new lifecycle delegate is stored before the queued listeners run, so they see it. The
@@ -148,13 +170,10 @@ import com.google.android.gms.common.api.internal.TaskUtil;
         ((gq0.a_2)delegate).b = null;
     }
 
-
     @Override
     public final void onFailure(Exception e) {
         ((RemoteConfigManager)delegate).zza(e);
     }
-
-    @Override
 
     @Override
     public final Task then(Object result) {
