@@ -1,7 +1,7 @@
 package calnoro
 
 import androidx.lifecycle.MutableLiveData
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import app.ui.base.BaseViewModel
 import javax.inject.Inject
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.base.AppBarAware
 import app.ui.base.BaseFragment
 import be.dralera.core.platform.BaseApplication
-import booleanutils.booleanOrFalse
+import app.helpers.booleanOrFalse
 import app.cart.source.CartLocalDataSource
 import com.sydalio.android.Sydalio
 import com.google.android.material.appbar.AppBarLayout

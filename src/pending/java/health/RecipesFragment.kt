@@ -24,7 +24,7 @@ import recipes.navigation.IngredientsSelectionScreen
 import recipes.navigation.RecipeBoxScreen
 import recipes.navigation.RecipeDetailScreen
 import recipes.navigation.RecipesSearchScreen
-import router.ActivityRouter
+import app.navigation.router.ActivityRouter
 import shoppinglist.nested.OfflineShoppingListScreen
 
 class RecipesFragment : TabContainerFragment() {

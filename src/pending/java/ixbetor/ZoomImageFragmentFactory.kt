@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.productdetails.zoom.ZoomImageFragment
 import be.dralera.core.model.dto.ImagesContainer
-import navigation.Screen
+import app.navigation.screen.Screen
 
 class ZoomImageFragmentFactory(
     private val images: ImagesContainer,

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import be.dralera.core.model.dto.ImagesContainer
 import be.dralera.feature.productdetails.zoom.ZoomImageActivity
-import navigation.Screen
+import app.navigation.screen.Screen
 
 /**
  * Builds the intent for ZoomImageActivity; the images sit in a nested Bundle, so the receiver

@@ -2,7 +2,7 @@ package nutriscore
 
 import app.di15.ScoreSummaryMapper
 import be.dralera.data.nutriscore.model.response.score.NutriScoreProfileSummaryResponse
-import be.dralera.domain.nutriscore.model.dto.NutriScoreProfileSummaryWrapper
+import nutriscore2.NutriScoreProfileSummaryWrapper
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

@@ -23,7 +23,7 @@ import be.dralera.feature.synomex.shopping.R
 import databinding.FragmentMealProductSearchBinding
 import app.di8.SynoMexComponentContract
 import synomex.injection.synoMexComponent
-import productsearch.list.ProductListAdapter
+import productlist.ProductListAdapter
 import shoppinglist.nested.NestedShoppingListNavigator
 
 class ProductSearchFragment : BaseFragment(), Supplier<SynoMexComponentContract> {

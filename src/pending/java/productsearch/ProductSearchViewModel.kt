@@ -6,7 +6,7 @@ import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.analytics.events.ShoppingListFreeTextClickEvent
 import app.feature.viewmodel.coExecuteOrHandleError
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import app.synomex.productsearch.GetSuggestedProductsUseCase
 import app.recipes.ShoppingListAddProductItem
 import app.rowmodel.RowModel

@@ -4,7 +4,7 @@ import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.analytics.scan.ScanSearchResultScreenEvent
 import app.coroutines.executeOrHandleError
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import app.recipes.Recipes
 import app.recipes.ScanningIngredient
 import app.ui.base.BaseViewModel

@@ -22,7 +22,7 @@ import elvovia.SelviVikFragment2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.CallbackCompletableObserver
 import io.reactivex.schedulers.Schedulers
-import router.ActivityRouter
+import app.navigation.router.ActivityRouter
 import dorbelor.ScannerScanFoundEvent
 
 class ShopFragment : TabContainerFragment(), ProductDetailsListener {

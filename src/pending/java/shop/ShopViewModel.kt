@@ -2,7 +2,7 @@ package shop
 
 import androidx.lifecycle.MutableLiveData
 import app.helpers.booleanOrFalse
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import app.ui.base.BaseViewModel
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -7,9 +7,9 @@ import io.reactivex.Single
 
 interface ResultStore {
 
-    fun getResult(id: Long): Single<*>
+    fun getResult(id: Long): Single<SortAndFilterRequestEntity>
 
-    fun addResult(data: SortAndFilterRequestEntity): Maybe<*>
+    fun addResult(data: SortAndFilterRequestEntity): Maybe<Long>
 
     /**
      * clear hands back a Completable value rather than Unit.

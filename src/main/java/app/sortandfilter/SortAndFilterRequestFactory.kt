@@ -8,13 +8,13 @@ import be.dralera.core.model.retrofit.request.SortAndFilterRequest
  */
 class SortAndFilterRequestFactory(
     private val query: String,
-    private val sortCode: String,
+    private val sortCode: String?,
     private val categoryCode: String,
-    private val filterKey: String,
+    private val filterKey: String?,
     private val isBoost: Boolean
-) : Function1<UserCart, Any> {
+) : Function1<UserCart, SortAndFilterRequest> {
 
-    override fun invoke(p1: UserCart): Any {
-        return SortAndFilterRequest(query, sortCode, categoryCode, filterKey, p1, isBoost)
+    override fun invoke(p1: UserCart): SortAndFilterRequest {
+        return SortAndFilterRequest(query, filterKey.orEmpty(), categoryCode, sortCode, p1, isBoost)
     }
 }

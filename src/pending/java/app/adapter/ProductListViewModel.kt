@@ -19,8 +19,8 @@ import app.cart.model.ProductItem
 import app.cart.model.ProductPackageSize
 import app.adapter2.UiState
 import analytics.list.ListView2
-import app.extensions.orFalse
-import app.lists.navigation.ListsNavigation
+import app.helpers.orFalse
+import app.navigation11.ListsNavigation
 import app.util.livedata.LiveDataUtils
 import app.rowmodel.RowModel
 import app.util.toObservable

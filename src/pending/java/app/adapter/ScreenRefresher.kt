@@ -1,6 +1,6 @@
 package app.adapter
 
-import app.util.logTag
+import splitinstall.logTag
 
 class ScreenRefresher
 (private val screen: ProductListViewModel)

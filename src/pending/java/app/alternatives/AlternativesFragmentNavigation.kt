@@ -3,7 +3,7 @@ package app.alternatives
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import brinotro.FindAlternativesFragment
-import app.navigation.core.Screen
+import app.navigation.screen.Screen
 
 class AlternativesFragmentNavigation(
     private val productId: String?,

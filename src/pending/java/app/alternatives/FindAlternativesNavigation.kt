@@ -3,7 +3,7 @@ package app.alternatives
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import app.navigation.core.Screen
+import app.navigation.screen.Screen
 import be.dralera.feature.alternatives.FindAlternativesActivity
 
 class FindAlternativesNavigation(

@@ -6,7 +6,7 @@ import app.category.model.CategoryNode
 import app.category.model.FullCategoryData
 import localstore.LocalDataStore
 import app.format.DateFormatting
-import app.images.ImageUrlBuilder
+import images.ImageUrlBuilder
 import app.preferences.PreferenceStore
 import be.dralera.core.model.retrofit.response.category.full.CategoriesResponse
 import com.sydalio.android.Sydalio

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import braveria.LoadBraveriaPdfDataUseCase;
 import braveria.BraveriaDownloadPdfUseCase;
 
-import reflect.compat.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for two use cases: id 0 builds LoadBraveriaPdfDataUseCase, and any other id builds
@@ -37,12 +37,12 @@ public final class SwitchingProvider implements Factory {
                 PdfSource publicationRepository = (PdfSource) provider.get();
                 // Calling getClass() throws NullPointerException when the module is null.
                 braveriaModule.getClass();
-                NullChecks.checkNotNull(publicationRepository, "braveriaRepository");
+                Intrinsics.checkNotNull(publicationRepository, "braveriaRepository");
                 return new LoadBraveriaPdfDataUseCase(publicationRepository);
             default:
                 PdfSource publicationRepository2 = (PdfSource) provider.get();
                 braveriaModule.getClass();
-                NullChecks.checkNotNull(publicationRepository2, "braveriaRepository");
+                Intrinsics.checkNotNull(publicationRepository2, "braveriaRepository");
                 return new BraveriaDownloadPdfUseCase(publicationRepository2);
         }
     }

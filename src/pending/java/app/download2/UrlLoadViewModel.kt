@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.ui.base.BaseViewModel
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import app.error2.AppException
-import extensions.logTag
+import splitinstall.logTag
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject

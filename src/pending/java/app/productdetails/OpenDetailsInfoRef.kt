@@ -8,7 +8,7 @@ import be.dralera.core.model.dto.Nutritions
 import be.dralera.core.model.dto.OtherInformation
 import be.dralera.core.model.dto.CalnoRo
 import be.dralera.core.model.dto.shop.product.ProductDetailsItem
-import be.dralera.products.models.response.productdetails.FeatureValue
+import be.dralera.products.models.response.feature.FeatureValue
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

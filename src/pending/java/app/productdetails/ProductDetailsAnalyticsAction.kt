@@ -1,6 +1,6 @@
 package app.productdetails
 
-import app.navigation.ListsNavigation
+import app.navigation11.ListsNavigation
 import be.dralera.core.model.dto.shop.product.ProductDetailsHeader
 import be.dralera.core.model.reference.Currency
 

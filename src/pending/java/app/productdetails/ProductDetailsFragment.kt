@@ -21,8 +21,8 @@ import be.dralera.core.view.InputTextLayoutManager
 import app.campaign2.CampaignOfferDto
 import app.campaign2.CampaignOfferFlowState
 import be.dralera.products.models.response.productdetails.ProductDetails
-import booleanutils.booleanOrFalse
-import booleanutils.booleanOrTrue
+import app.helpers.booleanOrFalse
+import app.helpers.booleanOrTrue
 import app.navigation15.BrowserNavigator
 import app.campaign.activation.CampaignOfferActivationListener
 import com.sydalio.android.Sydalio
@@ -33,7 +33,7 @@ import app.home.HomeViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
-import listutils.firstOrEmpty
+import app.combine.firstOrEmpty
 import app.util.livedata.LiveDataUtils
 import app.navigation11.ProductDetailsScreen
 import app.navigation.core.TypedHolder

@@ -9,7 +9,7 @@ import be.dralera.core.model.dto.CalnoRo
 import be.dralera.core.model.dto.shop.product.ProductDetailsHeader
 import be.dralera.core.model.dto.shop.product.ProductDetailsItem
 import be.dralera.core.platform.EnvironmentConfig
-import be.dralera.products.models.response.productdetails.Feature
+import be.dralera.products.models.response.feature.Feature
 import be.dralera.products.models.response.productdetails.ProductDetails
 import app.campaign2.CampaignOfferDto
 import collectionutils.ifNotEmpty
@@ -27,7 +27,7 @@ import app.cart.model.UnavailableInfo
 import productstock.isUnavailable
 import app.config2.PromotionInfoListMapper
 import app.providers2.StringProvider
-import textutils.isNonBlank
+import app.util.isNonBlank
 
 class ProductDetailsMapper @Inject constructor(
     private val stringRepository: StringProvider,

@@ -2,7 +2,7 @@ package app.productlist
 
 import app.criteo.usecase.CriteoProductsUseCase
 import app.cart.model.ProductItem
-import app.util.joinProductCodes
+import product.stock.joinProductCodes
 
 class CategoryViewAnalyticsTrigger(
     private val viewModel: ProductListViewModel,

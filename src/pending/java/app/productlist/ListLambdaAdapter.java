@@ -1,7 +1,7 @@
 package app.productlist;
 
 import app.sortfilter2.SortAndFilterData;
-import app.sortfilter2.SortAndFilterRequest2;
+
 import be.dralera.core.model.retrofit.request.SortAndFilterRequest;
 import app.callbacks2.l_2;
 import io.reactivex.CompletableSource;
@@ -90,7 +90,7 @@ public final class ListLambdaAdapter implements Function, Consumer {
                 // Kinds 14 and 15 cast to two different classes with similar names,
                 // SortAndFilterRequest2 and the retrofit SortAndFilterRequest. A function built
                 // for one of these kinds fails under the other.
-                return (SortAndFilterRequest2) function1.invoke(obj);
+                return (app.sortfilter2.SortAndFilterRequest) function1.invoke(obj);
             case 15:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (SortAndFilterRequest) function1.invoke(obj);

@@ -33,7 +33,7 @@ import app.error.RetryWithHandler
 import app.error2.AppException
 import app.helpers.CommonUtils
 import app.lifecycle.ResultEvent
-import app.lists.navigation.ListsNavigation
+import app.navigation11.ListsNavigation
 import app.logging.ExceptionRecorder
 import app.logging.Logger2
 import analytics.list.ListView2
@@ -45,11 +45,11 @@ import app.rowmodel.RowModel
 import app.screens2.CatalogNavigation
 import synomex.recipes.MealRecipesAvailabilityChecker
 import app.sortandfilter.SortAndFilterLoader
-import app.sortfilter2.ProductListPage
-import app.sortfilter2.SortAndFilterRequest2
+import app.sortfilter2.SortAndFilterData as ProductListPage
+import app.sortfilter2.SortAndFilterRequest as SortAndFilterRequest2
 import app.search2.SearchInteractor
 import app.util.CommonHelpers
-import app.util.booleans.orFalse
+import app.helpers.orFalse
 import app.util.livedata.LiveDataUtils
 import app.util2.ParentEvent
 import app.util2.PerformanceEvents

@@ -24,7 +24,7 @@ import app.util2.SharedHelpers
 import app.util2.ParentEvent
 import app.util.livedata.observeLiveData
 import app.util.livedata.observeEvent
-import app.util.booleanOrFalse
+import app.helpers.booleanOrFalse
 import app.analytics.events2.ListViewedEvent
 import app.tracking.search.SearchResultsOpenedEvent
 import app.dispatch.ObjectHolder

@@ -2,7 +2,7 @@ package app.providers3
 
 import app.categories.CategoriesRepository
 import app.tasks5.DispatchCallable
-import app.events.model.FacetGroup
+import app.events.model.FacetGeneral as FacetGroup
 import app.filter.UseFilterEvent
 import io.reactivex.Single
 import util.functions.BiFunction

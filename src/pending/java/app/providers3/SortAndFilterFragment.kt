@@ -12,9 +12,9 @@ import app.ui.base.BaseFragment
 import app.databinding5.RecyclerFrameBinding
 import com.sydalio.android.Sydalio
 import app.divider.AdapterDividerDecoration
-import app.events.model.FacetGroup
+import app.events.model.FacetGeneral as FacetGroup
 import facets.FacetValueAdapter
-import app.filter.OpenSpecificFilterEvent
+import app.filter.OpenSpecificFilterPage as OpenSpecificFilterEvent
 import gr.dralera.R
 import app.util.livedata.LiveDataUtils
 import app.sortandfilter.SortAndFilterStateViewModel

@@ -4,7 +4,7 @@ import app.dispatch.ObjectHolder
 import app.beldara.points.SnackbarScreen
 import app.navigation11.BoostSearchNavigation
 import app.navigation11.CategoryNavigation
-import app.navigation11.ProductNavigation
+import app.product.navigation.ProductNavigation
 import app.navigation11.SearchNavigation
 import app.navigation13.TimeSlotScreen
 import app.navigation13.USPScreen

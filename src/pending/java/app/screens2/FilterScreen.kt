@@ -2,7 +2,7 @@ package app.screens2
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import app.events.model.FacetGroup
+import app.events.model.FacetGeneral as FacetGroup
 import app.providers3.SortAndFilterFragment
 import app.navigation.screen.Screen
 

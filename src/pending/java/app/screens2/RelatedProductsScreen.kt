@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import be.dralera.data.personal.offers.data.model.dto.selmetro.BaseOffer
 import navigation8.NavigationStrategy
-import elvovia.RelatedProductsFragment
+import app.adapter.RelatedProductsFragment
 import app.navigation.screen.Screen
 
 class RelatedProductsScreen(

@@ -14,7 +14,7 @@ import be.dralera.core.view.Dropdown;
 
 import java.util.List;
 
-import reflect.compat.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 expects a Dropdown owner and any other mode an AccountFragment; a mismatched owner makes
@@ -38,7 +38,7 @@ public final class DismissListener implements AutoCompleteTextView.OnDismissList
             case 0:
                 Dropdown this$0 = (Dropdown) obj;
                 int dropdownState = Dropdown.defaultState;
-                NullChecks.checkNotNull(this$0, "this$0");
+                Intrinsics.checkNotNull(this$0, "this$0");
                 this$0.animateArrowColors(false);
                 this$0.updateHintColor();
                 this$0.updateArrowTint();
@@ -48,7 +48,7 @@ public final class DismissListener implements AutoCompleteTextView.OnDismissList
             default:
                 AccountFragment accountFragment = (AccountFragment) obj;
                 int accountCode = AccountFragment.DEFAULT_CODE;
-                NullChecks.checkNotNull(accountFragment, "this$0");
+                Intrinsics.checkNotNull(accountFragment, "this$0");
                 // A null selected title and a null code both count as "no title chosen" below.
                 TitleItem2 titleItem2 = accountFragment.getViewModel().sections.titleState().selectedTitle.getValue();
                 String code = titleItem2 == null ? null : titleItem2.code;
@@ -66,7 +66,7 @@ public final class DismissListener implements AutoCompleteTextView.OnDismissList
                 // throwUninitialized reports the missing binding; throw null guarantees this
                 // branch never falls through to the dropdown calls.
                 if (personalInfoFormBinding == null) {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The title fallback above runs before the country dropdown is closed, using the

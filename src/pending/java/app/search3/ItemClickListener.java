@@ -21,7 +21,7 @@ import app.card.ui.CardViewComponent;
 import com.adyen.checkout.card.CardView;
 import com.adyen.checkout.card.ui.AddressFormInput;
 
-import reflect.compat.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode selects the owner type: 0 Dropdown, 1 EnvConfigFragment, 2 AccountFragment, 3
@@ -50,7 +50,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 // runs on return and on exception alike.
                 ConnectionInstrumentation.reportItemClick(view);
                 try {
-                    NullChecks.checkNotNull(this$0, "this$0");
+                    Intrinsics.checkNotNull(this$0, "this$0");
                     AdapterView.OnItemClickListener onItemClickListener = this$0.onItemDropdownClickListener;
                     // With no listener set, the click is silently ignored.
                     if (onItemClickListener != null) {
@@ -65,7 +65,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 int envConfigValue = EnvConfigFragment.DEFAULT_VALUE2;
                 ConnectionInstrumentation.reportItemClick(view);
                 try {
-                    NullChecks.checkNotNull(envConfigFragment, "this$0");
+                    Intrinsics.checkNotNull(envConfigFragment, "this$0");
                     // The adapter position is used directly as the selection index.
                     envConfigFragment.getViewModel().selectedItems.select(position);
                     return;
@@ -77,7 +77,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 int accountCode = AccountFragment.DEFAULT_CODE;
                 ConnectionInstrumentation.reportItemClick(view);
                 try {
-                    NullChecks.checkNotNull(accountFragment, "this$0");
+                    Intrinsics.checkNotNull(accountFragment, "this$0");
                     // Select first, then validate, so the titleCode check sees the new value.
                     // Modes 3 and 4 follow the same order on their own title state.
                     accountFragment.getViewModel().sections.titleState().selectTitle(position);
@@ -91,7 +91,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 int guestValue = GuestAccountFragment.INITIAL_VALUE;
                 ConnectionInstrumentation.reportItemClick(view);
                 try {
-                    NullChecks.checkNotNull(guestAccountFragment, "this$0");
+                    Intrinsics.checkNotNull(guestAccountFragment, "this$0");
                     guestAccountFragment.getViewModel().sections.guestTitleState().selectTitle(position);
                     guestAccountFragment.getViewModel().validateField("titleCode");
                     return;
@@ -103,7 +103,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 int createValue = CreateAccountFragment.NOT_SET;
                 ConnectionInstrumentation.reportItemClick(view);
                 try {
-                    NullChecks.checkNotNull(createAccountFragment, "this$0");
+                    Intrinsics.checkNotNull(createAccountFragment, "this$0");
                     createAccountFragment.getViewModel().sections.createTitleState().selectTitle(position);
                     createAccountFragment.getViewModel().validateField("titleCode");
                     return;
@@ -115,7 +115,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 int cardViewValue = CardView.i_3;
                 ConnectionInstrumentation.reportItemClick(view);
                 try {
-                    NullChecks.checkNotNull(cardView, "this$0");
+                    Intrinsics.checkNotNull(cardView, "this$0");
                     CardOptionsAdapter cardOptionsAdapter = cardView.h;
                     CardOption cardOption = null;
                     // With no adapter, or a null option at this position, the current selection is
@@ -136,7 +136,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 int addressInputValue = AddressFormInput.h;
                 ConnectionInstrumentation.reportItemClick(view);
                 try {
-                    NullChecks.checkNotNull(addressFormInput, "this$0");
+                    Intrinsics.checkNotNull(addressFormInput, "this$0");
                     // A null component ends in throwUninitialized("component"); throw null keeps
                     // the branch from falling through.
                     CardViewComponent cardViewComponent = addressFormInput.e;
@@ -148,12 +148,12 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                         // Calling getClass() throws NullPointerException when the address is null,
                         // before any field is written.
                         address.getClass();
-                        NullChecks.checkNotNull(code, "<set-?>");
+                        Intrinsics.checkNotNull(code, "<set-?>");
                         address.code = code;
                         addressFormInput.n();
                         return;
                     }
-                    NullChecks.throwUninitialized("component");
+                    Intrinsics.throwUninitializedPropertyAccessException("component");
                     throw null;
                 } finally {
                     ConnectionInstrumentation.endItemClick();

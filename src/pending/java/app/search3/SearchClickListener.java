@@ -8,7 +8,7 @@ import app.async.ConnectionInstrumentation;
 
 import com.sydalio.android.Sydalio;
 
-import reflect.compat.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 clears the query, and any other mode fires the barcode callback. Both are bracketed by
@@ -33,7 +33,7 @@ public final class SearchClickListener implements View.OnClickListener {
                 int clearFlags = SearchBox.defaultFlags;
                 ConnectionInstrumentation.reportClick(view);
                 try {
-                    NullChecks.checkNotNull(searchBox, "this$0");
+                    Intrinsics.checkNotNull(searchBox, "this$0");
                     // Setting an empty string clears the query field.
                     Sydalio.setText(searchBox.getQueryEditText(), "");
                     return;
@@ -44,7 +44,7 @@ public final class SearchClickListener implements View.OnClickListener {
                 int barcodeFlags = SearchBox.defaultFlags;
                 ConnectionInstrumentation.reportClick(view);
                 try {
-                    NullChecks.checkNotNull(searchBox, "this$0");
+                    Intrinsics.checkNotNull(searchBox, "this$0");
                     // The finally block still calls endClick when the callback throws.
                     searchBox.onBarcodeButtonClick.invoke();
                     return;

@@ -8,7 +8,7 @@ import be.dralera.core.view.SearchBox;
 import app.forgotpassword3.EmptyAction;
 import app.forgotpassword3.ForgotPasswordFragment;
 
-import reflect.compat.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 expects a SearchBox owner and any other mode a ForgotPasswordFragment; a mismatched owner
@@ -33,7 +33,7 @@ public final class SearchKeyListener implements View.OnKeyListener {
             case 0:
                 SearchBox this$0 = (SearchBox) obj;
                 int searchBoxFlags = SearchBox.defaultFlags;
-                NullChecks.checkNotNull(this$0, "this$0");
+                Intrinsics.checkNotNull(this$0, "this$0");
                 // Key down on Enter (66) or Search (84) submits the query
                 if (event.getAction() == 0 && (keyCode == 66 || keyCode == 84)) {
                     // Returning true consumes the key-down. Key-up and all other keys return false
@@ -46,7 +46,7 @@ public final class SearchKeyListener implements View.OnKeyListener {
             default:
                 ForgotPasswordFragment forgotPasswordFragment = (ForgotPasswordFragment) obj;
                 int noRequest = ForgotPasswordFragment.NO_REQUEST;
-                NullChecks.checkNotNull(forgotPasswordFragment, "this$0");
+                Intrinsics.checkNotNull(forgotPasswordFragment, "this$0");
                 // This branch submits on every key event, both down and up and for any key code,
                 // and never consumes the event.
                 forgotPasswordFragment.getViewModel().submit(EmptyAction.INSTANCE);

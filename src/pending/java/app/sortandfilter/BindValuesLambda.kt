@@ -11,11 +11,11 @@ internal class BindValuesLambda(val owner: SortAndFilterPresenter, val value: St
      */
     override fun invoke(it: SortAndFilterResult) {
         owner.parentHolder.run {
-            subtitle.value = value
-            totalResults.value = it.totalResults
-            checkboxes.value = it.facets
-            searchTerm.value = it.query
-            showRange.value = it.boost
+            category.value = value
+            sortOrder.value = it.totalResults
+            sortOptions.value = it.facets
+            query.value = it.query
+            hasActiveFilters.value = it.boost
         }
     }
 }

@@ -16,7 +16,7 @@ import app.helpers.booleanOrFalse
 import app.navigation.createPagerAdapterFromFragment
 import app.navigation.core.TypedHolder
 import app.navigation15.BrowserNavigator
-import app.router.ActivityRouter
+import app.navigation.router.ActivityRouter
 import app.sort.FilterSortDelegates
 import app.ui.base.BaseFragment
 import app.util.livedata.LiveDataUtils

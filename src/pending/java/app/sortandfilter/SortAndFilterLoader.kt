@@ -15,7 +15,7 @@ import javax.inject.Inject
  * setupSortAndFilterUseCase is not private because SortAndFilterDataLambda reads it through its
  * owner.
  */
-internal class SortAndFilterLoader @Inject constructor(
+class SortAndFilterLoader @Inject constructor(
     private val loadSortAndFilterDataUseCase: SearchProductsUseCase,
     val setupSortAndFilterUseCase: SearchResultMessageUseCase,
     private val userCartHelper: CartStateProvider,

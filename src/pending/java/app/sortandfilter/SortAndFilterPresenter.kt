@@ -3,7 +3,7 @@ package app.sortandfilter
 import app.core.callback.ProductCallback
 import app.events.CloseListener
 import app.events.OpenListener
-import app.events.model.FacetGroup
+import app.events.model.FacetGeneral as FacetGroup
 import app.events.model.FacetValue
 import app.events.model.SortAndFilterResult
 import app.helpers.booleanOrFalse

@@ -1,9 +1,9 @@
 package app.sortandfilter
 
 import app.events.model.SortAndFilterResult
-import app.filter.OpenSortAndFilterEvent
+import app.filter.OpenSortAndFilter as OpenSortAndFilterEvent
 import app.navigation10.ProductListingScreen
-import app.sortfilter2.SortAndFilterRequest2
+import app.sortfilter2.SortAndFilterRequest as SortAndFilterRequest2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
@@ -26,7 +26,7 @@ class SortStateBinder(private val holder: SortAndFilterStateViewModel) :
         // Setup runs only when filter data is present. On success it tracks the open event and
         // replaces the facets and query with the server's values.
         p1?.sortAndFilterData?.let { data ->
-            val single = holder.interactor.setupUseCase.execute(data)
+            val single = holder.interactor.setupSortAndFilterUseCase.execute(data)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerSingleObserver<SortAndFilterResult>(

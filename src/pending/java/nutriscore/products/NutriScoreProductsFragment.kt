@@ -23,7 +23,7 @@ import io.reactivex.schedulers.Schedulers
 
 import productlist.ProductHeaderAdapter
 import app.ui.base.CartToolbarFragment
-import calendar.CalendarProvider
+import app.time.CalendarProvider
 import cart.CartProvider
 import app.component3.AppComponent
 import app.component3.ComponentBuilder

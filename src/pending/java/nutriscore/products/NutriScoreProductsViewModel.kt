@@ -17,7 +17,7 @@ import extensions.combineLatest
 import extensions.listOf
 import nutriscore.NutriScoreProductsUseCases
 import listener.ProductResultListener
-import logging.Logger
+import app.logging.Logger2 as Logger
 import navigation9.HomeNavigation
 import nutriscore2.NutriScoreProduct
 import recycler.RecyclerItem

@@ -3,7 +3,7 @@ package productdetails.advice
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import app.navigation.Screen
+import app.navigation.screen.Screen
 import be.dralera.feature.productdetails.calnoro.CalnoRoActivity
 
 class CalnoRoActivityNavigator(

@@ -2,7 +2,7 @@ package productdetails.advice
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import app.navigation.Screen
+import app.navigation.screen.Screen
 import calnoro.CalnoRoFragment
 
 class CalnoRoFragmentNavigator(

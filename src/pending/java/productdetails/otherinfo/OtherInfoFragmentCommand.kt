@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import app.productdetails.otherinfo.OtherInfoFragment
 import be.dralera.products.models.response.productdetails.OtherInfo
 import java.util.ArrayList
-import navigation.Screen
+import app.navigation.screen.Screen
 
 internal class OtherInfoFragmentCommand(private val otherInformationList: List<OtherInfo>) :
     Screen() {

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import be.dralera.core.model.dto.OtherInformation
 import be.dralera.feature.productdetails.otherinformation.OtherInfoActivity
-import navigation.Screen
+import app.navigation.screen.Screen
 
 internal class OtherInfoNavigationCommand(private val otherInformation: OtherInformation) :
     Screen() {

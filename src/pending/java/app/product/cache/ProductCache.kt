@@ -1,8 +1,8 @@
 package app.product.cache
 
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import app.session.SessionCacheSource
-import extensions.logTag
+import splitinstall.logTag
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject

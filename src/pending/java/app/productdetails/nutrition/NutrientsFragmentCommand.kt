@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 
 import app.nutrition.NutritionFragment
-import app.screens.Screen
+import app.navigation.screen.Screen
 
 import be.dralera.products.models.response.productdetails.NutrientWrapper
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
-import app.screens.Screen
+import app.navigation.screen.Screen
 
 import be.dralera.core.model.dto.Nutritions
 import be.dralera.feature.productdetails.nutrition.ProductNutritionActivity

@@ -3,7 +3,7 @@ package app.productdetails.zoom
 import androidx.lifecycle.MutableLiveData
 import app.ui.base.BaseViewModel
 import be.dralera.products.models.response.image.GroupedImage
-import logging.Logger
+import app.logging.Logger2 as Logger
 import javax.inject.Inject
 
 /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.checkout6.FastDeliveryCheckoutInteractor
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import app.rowmodel.RowModel
 import app.screens2.CatalogNavigation
 import app.ui.base.BaseViewModel

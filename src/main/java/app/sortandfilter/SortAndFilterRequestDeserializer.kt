@@ -1,12 +1,12 @@
 package app.sortandfilter
 
 import app.mapping3.Mapper
-import app.sortfilter.SortAndFilterRequest2
-import app.sortfilter2.SortAndFilterRequestModel
+import app.sortfilter.SortAndFilterRequestEntity as SortAndFilterRequest2
+import app.sortfilter2.SortAndFilterRequest as SortAndFilterRequestModel
 import com.google.gson.Gson
 import javax.inject.Inject
 
-internal class SortAndFilterRequestDeserializer @Inject constructor(private val gson: Gson) :
+class SortAndFilterRequestDeserializer @Inject constructor(val gson: Gson) :
     Mapper<SortAndFilterRequest2, SortAndFilterRequestModel> {
 
     /**

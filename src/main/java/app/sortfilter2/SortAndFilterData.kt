@@ -2,7 +2,7 @@ package app.sortfilter2
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.events.model.FacetGroup
+import app.events.model.FacetGeneral as FacetGroup
 import app.events.model.FacetValue
 
 data class SortAndFilterData(val query: String?,

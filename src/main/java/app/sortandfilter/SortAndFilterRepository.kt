@@ -1,16 +1,16 @@
 package app.sortandfilter
 
 import app.cart7.ResultStore
-import app.sortfilter.SortAndFilterEntity
-import app.sortfilter2.SortAndFilterRequest2
+import app.sortfilter.SortAndFilterRequestEntity as SortAndFilterEntity
+import app.sortfilter2.SortAndFilterRequest as SortAndFilterRequest2
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Single
 import javax.inject.Inject
 
 class SortAndFilterRepository @Inject constructor(
-    private val uiMapper: AndroidSortAndFilterRequestUiMapper,
-    private val entityMapper: JavaSortAndFilterRequestUiMapper,
+    private val uiMapper: SortAndFilterRequestDeserializer,
+    private val entityMapper: SortAndFilterRequestSerializer,
     private val dao: ResultStore
 ) : SortAndFilterRepository2 {
     /**

@@ -1,7 +1,7 @@
 package products2
 
 import app.sortandfilter.SortAndFilterRepository2
-import app.sortfilter2.SortAndFilterRequest2
+import app.sortfilter2.SortAndFilterRequest as SortAndFilterRequest2
 import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase

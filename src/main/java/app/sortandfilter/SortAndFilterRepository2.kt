@@ -1,6 +1,6 @@
 package app.sortandfilter
 
-import app.sortfilter2.SortAndFilterRequestModel
+import app.sortfilter2.SortAndFilterRequest as SortAndFilterRequestModel
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Single

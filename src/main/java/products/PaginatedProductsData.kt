@@ -1,6 +1,6 @@
 package products
 
-import app.events.model.FacetGroup
+import app.events.model.FacetGeneral as FacetGroup
 import app.events.model.FacetValue
 import app.rowmodel.RowModel
 import app.sortfilter2.ProductSort2
