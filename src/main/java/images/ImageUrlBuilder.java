@@ -34,4 +34,33 @@ public final class ImageUrlBuilder {
         }
         return host.endsWith("/") || path.startsWith("/") ? host + path : host + "/" + path;
     }
+
+    /**
+     * Stores categories of the backend's answer in the category cache: each category with its
+     * parent's code, its thumbnails, then its subcategories under it. Special (browse) categories
+     * are stored as promoted ones.
+     */
+    public static void insertCategories(app.cart7.CacheStore categoryDao,
+            java.util.List<be.dralera.core.model.retrofit.response.category.full.CategoryData> categories,
+            String parentCode, boolean special) {
+        for (be.dralera.core.model.retrofit.response.category.full.CategoryData category : categories) {
+            categoryDao.addEntry(new app.category.model.Category2(category.getCode(), category.getProductsCount(),
+                    special || category.getPromotedCategory(), category.getLocalizedName(),
+                    category.getNonLocalizedName(), parentCode));
+            java.util.List<be.dralera.core.model.retrofit.response.category.full.CategoryThumbs> thumbs =
+                    category.getCategoryThumbs();
+            if (thumbs != null && !thumbs.isEmpty()) {
+                java.util.ArrayList<app.category.model.CategoryThumb> entries = new java.util.ArrayList<>();
+                for (be.dralera.core.model.retrofit.response.category.full.CategoryThumbs thumb : thumbs) {
+                    entries.add(new app.category.model.CategoryThumb(category.getCode(),
+                            thumb.getFormat() == null ? "" : thumb.getFormat(),
+                            thumb.getUrl() == null ? "" : thumb.getUrl()));
+                }
+                categoryDao.setCachedItems(entries);
+            }
+            if (category.getSubcategories() != null) {
+                insertCategories(categoryDao, category.getSubcategories(), category.getCode(), special);
+            }
+        }
+    }
 }

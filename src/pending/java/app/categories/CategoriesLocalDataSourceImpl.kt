@@ -2,8 +2,9 @@ package app.categories
 
 import android.content.res.Resources
 import app.cart7.CacheStore
-import app.category.model.CategoryNode
-import app.category.model.FullCategoryData
+import app.category.model.FullCategoryData as CategoryNode
+import app.category.model.Category2
+import app.category.model.Category2 as FullCategoryData
 import localstore.LocalDataStore
 import app.format.DateFormatting
 import images.ImageUrlBuilder
@@ -25,21 +26,21 @@ class CategoriesLocalDataSourceImpl @Inject constructor(
 ) : CategoriesRepository.LocalDataSource {
 
     override fun cleanCategories(): Completable {
-        return Completable.fromAction { categoryDao.clearTable() }
+        return Completable.fromAction { categoryDao.clear() }
     }
 
     override fun cleanLastUpdateTime(): Completable {
-        return Completable.fromAction { storage.putString(ALL_DATA_PREFERENCES_LAST_UPDATE, null) }
+        return Completable.fromAction { storage.putNull(ALL_DATA_PREFERENCES_LAST_UPDATE) }
     }
 
     override fun getCategory(categoryCode: String): Maybe<FullCategoryData> {
-        return categoryDao.loadOrderItem(categoryCode)
+        return categoryDao.loadOrderItem(categoryCode).firstElement()
     }
 
     override fun getCategoryMap(code: String): Single<Map<String, FullCategoryData>> {
         // Collects the category and its ancestors, keyed by code. The walk ends at a null
         // parentCode or a missing entry. It assumes parent links form no cycle.
-        return transactionExecutor.queryFlow<HashMap<String, FullCategoryData>> {
+        return transactionExecutor.queryFlow<Map<String, FullCategoryData>> {
             val categoriesMap = HashMap<String, FullCategoryData>()
             var current = categoryDao.findEntry(code)
             while (current != null) {
@@ -72,10 +73,10 @@ class CategoriesLocalDataSourceImpl @Inject constructor(
 
     override fun getCategoryChildren(parentCode: String?): Maybe<List<CategoryNode>> {
         return if (parentCode != null) {
-            categoryDao.loadEntry(parentCode)
+            categoryDao.loadEntry(parentCode).firstElement()
                 .map(toCategoryList(parentCode))
         } else {
-            categoryDao.latestEntry
+            categoryDao.getLatestEntry().firstElement()
         }
     }
 
@@ -107,7 +108,7 @@ class CategoriesLocalDataSourceImpl @Inject constructor(
             }
             val results = notUpToDate.map {
                 val newProductCount = productsCount[it.code] ?: 0
-                val newItem = it.copy(productCount = newProductCount)
+                val newItem = Category2(it.code, newProductCount, it.isPromoted, it.localizedName, it.nonLocalizedName, it.parentCode)
                 categoryDao.removeEntry(newItem)
             }
             // True when any row differed, even though the call results themselves are not

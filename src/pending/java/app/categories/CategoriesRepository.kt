@@ -1,7 +1,7 @@
 package app.categories
 
-import app.category.model.CategoryNode
-import app.category.model.FullCategoryData
+import app.category.model.FullCategoryData as CategoryNode
+import app.category.model.Category2 as FullCategoryData
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.core.model.retrofit.response.category.basic.CategoriesBaseInfoResponse
 import be.dralera.core.model.retrofit.response.category.full.CategoriesResponse
