@@ -27,16 +27,16 @@ class BeldaraPostalCodeValidator @Inject constructor(
         return when {
             postalCodeValidator.validate(postalCode).not() ->
                 Maybe.just(ErrorDetail(
-                    fieldName = "postalCode",
+                    field = "postalCode",
                     message = stringRepository.getString(R.string.beldara_personal_info_postal_code_error),
-                    code=-1))
+                    type = -1))
 
             // A MatchRule is built for each call from the country. With a null country,
             // booleanOrTrue alone decides whether the error is raised.
             booleanOrTrue(params.country?.let { MatchRule(it).matchesValue(postalCode).not() }) -> Maybe.just(ErrorDetail(
-                fieldName = "postalCode",
+                field = "postalCode",
                 message = stringRepository.getString(R.string.manage_address_postcode_invalid_error),
-                code=-1))
+                type = -1))
 
             else -> Maybe.empty()
         }

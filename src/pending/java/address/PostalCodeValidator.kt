@@ -27,16 +27,16 @@ class PostalCodeValidator @Inject constructor(
         return when {
             postalCodeValidator.validate(postalCode).not() ->
                 Maybe.just(ErrorDetail(
-                    fieldName = "postalCode",
+                    field = "postalCode",
                     message = stringRepository.getString(R.string.guest_create_account_postcode_missing_error),
-                    code=-1))
+                    type = -1))
 
             // The format rule is built on each call from the country. A null country gives null
             // here, and booleanOrTrue decides the outcome.
             booleanOrTrue(params.country?.let { MatchRule(it).matchesValue(postalCode).not() }) -> Maybe.just(ErrorDetail(
-                fieldName = "postalCode",
+                field = "postalCode",
                 message = stringRepository.getString(R.string.guest_create_account_postcode_invalid_error),
-                code=-1))
+                type = -1))
 
             else -> Maybe.empty()
         }

@@ -10,7 +10,7 @@ import usecases.UseCase
 class GuestCheckoutFeatureUseCase @Inject constructor(
     private val featureSwitcherRepository: BooleanResourceReader,
     private val configurationRepository: ConfigurationDataSource
-) : UseCase<Void?, Single<Boolean>> {
+) : UseCase<Single<Boolean>, Void?> {
     /**
      * Emits true only when the config value and the resource flag both read true.
      */
@@ -22,6 +22,6 @@ class GuestCheckoutFeatureUseCase @Inject constructor(
                 it.toBoolean() &&
                         featureSwitcherRepository.getBoolean(R.bool.is_feature_guest_checkout_mobile_enabled)
             }
-            .s(false)
+            .toSingle(false)
     }
 }

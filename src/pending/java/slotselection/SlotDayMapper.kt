@@ -30,8 +30,8 @@ class SlotDayMapper @Inject constructor(
             // and formatted twice: "E" gives the weekday and "dd" the two-digit day of the month.
             SlotDay(
                 index = index,
-                slotEnabled = daySlot.dayCapacityLimitReached.orFalse().not() && daySlot.dayUnavailable.isTrue().not(),
-                slotTimes = slotToSlotTimeMapper.map(
+                available = daySlot.dayCapacityLimitReached.orFalse().not() && daySlot.dayUnavailable.isTrue().not(),
+                timeSlots = slotToSlotTimeMapper.map(
                     SlotTimeMapper.Params(
                         daySlot,
                         param.isIbiza,
@@ -40,14 +40,14 @@ class SlotDayMapper @Inject constructor(
                         param.cartTotalPrice
                     )
                 ),
-                dayInWeek = timeFormatter.convertDate(
+                dayName = timeFormatter.convertDate(
                     1,
                     0,
                     useDay,
                     "dd/MM/yyyy HH:mm:ss",
                     "E"
                 ),
-                dayInMonth = timeFormatter.convertDate(
+                dayNumber = timeFormatter.convertDate(
                     1,
                     0,
                     useDay,

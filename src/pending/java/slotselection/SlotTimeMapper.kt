@@ -22,26 +22,26 @@ class SlotTimeMapper @Inject constructor(private val stringRepository : StringPr
     override fun map(param: Params): List<SlotTime> =
         param.daySlot.dayTimeSlots?.map { slot ->
             SlotTime(
-                code = slot.slotCode.orEmpty(),
-                enabled = slot.disabled.orFalse().not(),
+                slotCode = slot.slotCode.orEmpty(),
+                enable = slot.disabled.orFalse().not(),
                 available = (param.daySlot.dayCapacityLimitReached.orFalse()).let { dayCapacityLimitReached ->
                     if (dayCapacityLimitReached.not()) slot.available ?: 0
                     else 0
                 },
-                capacityThresholdMessage = slot.thresholdMessage.orEmpty(),
-                localizedMessage = if (slot.slotLevelMOV == null) slot.localizedMessage.orEmpty() else "",
+                thresholdMessage = slot.thresholdMessage.orEmpty(),
+                deliveryCost = if (slot.slotLevelMOV == null) slot.localizedMessage.orEmpty() else "",
                 slotTimeRangeFmt = slot.slotTimeRangeFmt.orEmpty(),
                 collectionPointName = slot.collectionPointName.orEmpty(),
                 collectionPointStreet = slot.collectionPointStreet.orEmpty(),
                 collectionPointTown = slot.collectionPointTown.orEmpty(),
-                free = (slot.cost ?: 0.0) > 0.0,
-                subscriptionSlot = slot.isSlotForSubscriber.orFalse() && param.isSubscriptionProgramEnabled,
-                isIbizaMemberFlow = slot.isSlotForSubscriber.orFalse() && param.isSubscriptionProgramEnabled && param.isIbiza,
-                slotLevelMOVEnable = slot.slotLevelMOV != null,
-                savePAShippingCost = slot.oldLocalizedPrice.orEmpty(),
-                slotDisabled = (param.isShowMovOnTimeSlot && (slot.slotLevelMOV != null) && ((param.cartTotalPrice) < (slot.slotLevelMOV?.value ?: 0.0))),
-                movValue = slot.slotLevelMOV?.value ?: 0.0,
-                movPriceText = stringRepository.getFormattedString(R.string.slot_selection_mov_value, slot.slotLevelMOV?.formattedValue ?: ""),
+                isPaid = (slot.cost ?: 0.0) > 0.0,
+                isSlotForSubscriber = slot.isSlotForSubscriber.orFalse() && param.isSubscriptionProgramEnabled,
+                isPreferredFreeMarkerShown = slot.isSlotForSubscriber.orFalse() && param.isSubscriptionProgramEnabled && param.isIbiza,
+                isMovTimeSlot = slot.slotLevelMOV != null,
+                oldLocalizedPrice = slot.oldLocalizedPrice.orEmpty(),
+                isShowMovTimeSlotValue = (param.isShowMovOnTimeSlot && (slot.slotLevelMOV != null) && ((param.cartTotalPrice) < (slot.slotLevelMOV?.value ?: 0.0))),
+                movTimeSlotValue = slot.slotLevelMOV?.value ?: 0.0,
+                movTimeSlotFormatted = stringRepository.getFormattedString(R.string.slot_selection_mov_value, slot.slotLevelMOV?.formattedValue ?: ""),
             )
         } ?: emptyList()
 

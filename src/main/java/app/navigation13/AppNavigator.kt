@@ -3,6 +3,7 @@ package app.navigation13
 @Suppress("WildcardImport")
 interface AppNavigator {
     fun finish()
+    fun exit() = finish()
     fun finishWithResult(boolean: Boolean)
     fun navigateBack()
     fun navigateToTab(id: Int)

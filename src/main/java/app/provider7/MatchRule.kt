@@ -18,7 +18,7 @@ class MatchRule private constructor(override val errorMessage: String, val patte
     /**
      * Null always fails; mode 1 matches the entire value, not a part of it.
      */
-    private fun matchesValue(subject: String?) =
+    fun matchesValue(subject: String?) =
             when (mode) {
                 // An empty rule list never passes.
                 0 -> (pattern as List<ValidationRule<String?>>).any {

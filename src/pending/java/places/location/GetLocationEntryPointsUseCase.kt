@@ -3,14 +3,14 @@ package places.location
 import app.providers2.StringProvider
 import be.dralera.feature.places.model.dto.LocationEntryPointItems
 import configuration.ConfigurationDataSource
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
 
 internal class GetLocationEntryPointsUseCase @Inject constructor(
     val stringRepository: StringProvider,
     val configurationRepository: ConfigurationDataSource,
-) : UseCase<Void?, Single<LocationEntryPointItems>> {
+) : UseCase<Single<LocationEntryPointItems>, Void?> {
 
     /**
      * The parameter is ignored. A missing config key completes empty, and defaultIfEmpty(false)
@@ -19,6 +19,6 @@ internal class GetLocationEntryPointsUseCase @Inject constructor(
     override fun execute(parameter: Void?) =
         configurationRepository.getConfig("feature.set.location.on.map.mobile.enabled")
             .map(StringKeyLambda)
-            .defaultIfEmpty(false)
+            .toSingle(false)
             .flatMap(GoogleMapEnabledMapper(this))
 }

@@ -4,7 +4,7 @@ import be.dralera.feature.places.R
 import be.dralera.feature.places.model.dto.CurrentLocationEntryPointItem
 import be.dralera.feature.places.model.dto.LocationEntryPointItems
 import be.dralera.feature.places.model.dto.MapLocationEntryPointItem
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 
 internal class GoogleMapEnabledMapper(
     private val useCase: GetLocationEntryPointsUseCase,
@@ -21,10 +21,10 @@ internal class GoogleMapEnabledMapper(
                     // Labels are fetched through stringRepository on every call, not cached.
                     LocationEntryPointItems(
                         currentLocationEntryPointItem = CurrentLocationEntryPointItem(
-                            name = useCase.stringRepository.getString(R.string.address_auto_suggestion_use_current_location),
+                            primaryText = useCase.stringRepository.getString(R.string.address_auto_suggestion_use_current_location),
                         ),
                         mapLocationEntryPointItem = MapLocationEntryPointItem(
-                            name = useCase.stringRepository.getString(R.string.address_auto_suggestion_use_map),
+                            primaryText = useCase.stringRepository.getString(R.string.address_auto_suggestion_use_map),
                         ),
                     )
                 } else {

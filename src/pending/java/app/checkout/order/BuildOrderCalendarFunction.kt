@@ -26,16 +26,16 @@ class BuildOrderCalendarFunction(
         val start =
             owner.timeParser.parseToMillis(
                 0,
-                input = params.dateAndTimeRange.replace(owner.dateRangeEndRegex, ""),
-                inputPattern = "dd/MM/yyyy HH:mm"
+                date = params.dateAndTimeRange.replace(owner.dateRangeEndRegex, ""),
+                pattern = "dd/MM/yyyy HH:mm"
             )
         // Unless the range matches the regex, the whole string is passed to the parser unchanged.
         val stop =
             owner.timeParser.parseToMillis(
                 0,
-                input = params.dateAndTimeRange.replace(owner.dateRangeStartRegex, ""),
-                inputPattern = "dd/MM/yyyy HH:mm"
+                date = params.dateAndTimeRange.replace(owner.dateRangeStartRegex, ""),
+                pattern = "dd/MM/yyyy HH:mm"
             )
-        return CalendarData(start, stop, title, link, location)
+        return CalendarData(title, start, stop, link, location)
     }
 }

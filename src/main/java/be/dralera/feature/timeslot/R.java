@@ -6325,4 +6325,5 @@ public final class R {
 	public final static int YellowCircle=0x7f130630;
 	public final static int YellowTooltip=0x7f130631;
   }
+  public static final class bool extends gr.dralera.R.bool {}
 }

@@ -1,0 +1,13 @@
+package app.places
+
+import org.reactivestreams.Subscriber
+
+/**
+ * Null input is dropped. Other input is trimmed, so "  a " becomes "a" and blank becomes "".
+ */
+internal class TrimmedQuerySubscriber(
+    val subscriber: Subscriber<in String>) : (String?) -> Unit {
+    override fun invoke(p1: String?) {
+        p1?.trim()?.let { subscriber.onNext(it) }
+    }
+}

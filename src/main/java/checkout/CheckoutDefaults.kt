@@ -1,0 +1,6 @@
+package checkout
+
+/**
+ * The checkout defaults under the name most of their users import; the class is CheckoutDefaultsInfo.
+ */
+typealias CheckoutDefaults = CheckoutDefaultsInfo
