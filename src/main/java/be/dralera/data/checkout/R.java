@@ -1915,4 +1915,5 @@ public final class R {
      */
     public static final int YellowTooltip = 2131953201;
   }
+  public static final class string extends gr.dralera.R.string {}
 }
