@@ -1,0 +1,40 @@
+package app.factory6;
+
+import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import be.dralera.core.module.R;
+
+import dagger.internal.Factory;
+/**
+ * General error item for a server error.
+ */
+public final class ServerExceptionErrorItemProvider2 implements Factory {
+
+    /**
+     * Passes the same arguments as ServerErrorItemProvider2.serverErrorItem(). A new ErrorItem is
+     * built on every call, so no instance is shared.
+     */
+    @Override
+    public final Object get() {
+        // The remaining parameters take ErrorItem's default values.
+        return new ErrorItem(
+            R.string.error_dialog_server_exception_title,
+            R.string.error_dialog_server_exception_body,
+            R.string.application_error_dialog_positive_button_title,
+            Integer.valueOf(be.dralera.core.module.R.drawable.ic_icon_large_ic_l_no_results),
+            "serverErrorItem",
+            java.util.Collections.emptyMap(),
+            null,
+            Boolean.FALSE
+        );
+    }
+
+    /**
+     * Holder for the {@link ServerExceptionErrorItemProvider2} instance.
+     */
+    public static final class ServerExceptionErrorHolder {
+        /**
+         * The single shared provider is created when this holder class is first initialised.
+         */
+        public static final ServerExceptionErrorItemProvider2 instance = new ServerExceptionErrorItemProvider2();
+    }
+}
