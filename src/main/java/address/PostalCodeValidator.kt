@@ -12,14 +12,14 @@ import javax.inject.Inject
 import javax.inject.Named
 import usecases.UseCase
 
-class BeldaraPostalCodeValidator @Inject constructor(
-    @Named("BeldaraPersonalInfoAddresspostalCode") private val postalCodeValidator: NonEmptyRule,
+class PostalCodeValidator @Inject constructor(
+    @Named("GuestCreateAccountpostalCode") private val postalCodeValidator: NonEmptyRule<String?>,
     private val stringRepository: StringProvider
 ) : UseCase<Maybe<ErrorDetail>, UserPostalCode> {
 
     /**
-     * Emits at most one error. A missing code is reported before a bad format. An empty Maybe
-     * means the code passed both checks.
+     * Emits at most one error. The presence check runs first, so an empty code is reported as
+     * missing, not invalid. An empty Maybe means valid.
      */
     override fun execute(params: UserPostalCode): Maybe<ErrorDetail> {
         val postalCode = params.postalCode
@@ -28,14 +28,14 @@ class BeldaraPostalCodeValidator @Inject constructor(
             postalCodeValidator.validate(postalCode).not() ->
                 Maybe.just(ErrorDetail(
                     field = "postalCode",
-                    message = stringRepository.getString(R.string.beldara_personal_info_postal_code_error),
+                    message = stringRepository.getString(R.string.guest_create_account_postcode_missing_error),
                     type = -1))
 
-            // A MatchRule is built for each call from the country. With a null country,
-            // booleanOrTrue alone decides whether the error is raised.
-            booleanOrTrue(params.country?.let { MatchRule(it).matchesValue(postalCode).not() }) -> Maybe.just(ErrorDetail(
+            // The format rule is built on each call from the country. A null country gives null
+            // here, and booleanOrTrue decides the outcome.
+            booleanOrTrue(params.country?.let { MatchRule<String?>(it).matchesValue(postalCode).not() }) -> Maybe.just(ErrorDetail(
                 field = "postalCode",
-                message = stringRepository.getString(R.string.manage_address_postcode_invalid_error),
+                message = stringRepository.getString(R.string.guest_create_account_postcode_invalid_error),
                 type = -1))
 
             else -> Maybe.empty()
