@@ -1,13 +1,8 @@
 package app.databinding5;
 
-import android.app.Activity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-
-import app.productdetails.ProductDetailsHeaderViewHolder;
-
-import app.combine.UiExtensionsKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -55,25 +50,7 @@ public final class ViewTouchListener implements View.OnTouchListener {
                 // True only on ACTION_DOWN, which stops the view handling that event a second
                 // time; other events fall through.
                 return shouldClear;
-            case 2:
-                Activity activity = (Activity) obj;
-                view.onTouchEvent(event);
-                view.performClick();
-                UiExtensionsKt.setKeyboardVisible(activity, true);
-                // True because the view already received the event above.
-                return true;
             default:
-                ProductDetailsHeaderViewHolder productDetailsHeaderViewHolder = (ProductDetailsHeaderViewHolder) obj;
-                int i2 = ProductDetailsHeaderViewHolder.DEFAULT_INDEX;
-                // Only focusable views react, and only on ACTION_UP; the holder's adapter position
-                // is passed along with true.
-                if (!view.isFocusable() || event.getAction() != 1) {
-                    return false;
-                }
-                Boolean valueOf = Boolean.TRUE;
-                Integer valueOf2 = Integer.valueOf(productDetailsHeaderViewHolder.getAdapterPosition());
-                productDetailsHeaderViewHolder.onEditStateChangedListener.invoke(valueOf, valueOf2);
-                view.performClick();
                 return false;
         }
     }

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.widget.TextView
-import be.dralera.core.R.styleable
+import be.dralera.core.module.R.styleable
 import com.sydalio.android.Sydalio
 import gr.dralera.R
 

@@ -21,6 +21,9 @@ class SearchBox(
     context: Context?,
     attributeSet: AttributeSet?
 ) : LinearLayout(context, attributeSet) {
+    companion object {
+        const val defaultFlags = 0
+    }
 
     /**
      * Assigned in init before any setter below that uses it can run.

@@ -12,7 +12,7 @@ import app.async.ConnectionInstrumentation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.ViewHelpers;
+import extensions.KeyboardExtensionsKt;
 
 /**
  * One listener class for two click behaviours chosen by switching_field: 0 wraps a plain listener,
@@ -57,7 +57,7 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
                 ConnectionInstrumentation.reportItemClick(view);
                 try {
                     Intrinsics.checkNotNullParameter(dropdown, "this$0");
-                    AdapterView.OnItemClickListener onItemClickListener2 = dropdown.onItemDropdownClickListener;
+                    AdapterView.OnItemClickListener onItemClickListener2 = dropdown.getOnItemDropdownClickListener();
                     // Here the dropdown's listener and the next view are optional; null ones are
                     // skipped.
                     if (onItemClickListener2 != null) {
@@ -70,7 +70,7 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
                     if (nextFocusableView != null && CommonUtils.booleanOrFalse(nextFocusableView.isEnabled())) {
                         Context context = dropdown.getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "context");
-                        ViewHelpers.updateFocus(context, false, nextFocusableView);
+                        KeyboardExtensionsKt.setKeyboardHidden(context, false, nextFocusableView);
                     }
                     return;
                 } finally {

@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtensionsKt")
+
 package app.combine
 
 import android.graphics.RectF

@@ -1,34 +1,12 @@
-package app.installations;
-
-import android.view.View;
-
-import app.combine.ViewExtensionsKt;
-
-import app.installations.c_2;
-import app.installations.e_2;
-
-import java.io.IOException;
-
-public final class DispatchRunnable
-implements Runnable {
-    // Selects which of the merged tasks this instance runs.
-    public final int kind;
-    public final Object target;
-    public final boolean flag;
-
-    /**
-     * The meaning of target and flag depends on kind. In case 1 the flag forces a refresh, and in
-     * the default case it sets visibility.
-     */
-    public DispatchRunnable(Object object, int kind, boolean bl2) {
-        this.kind = kind;
-        this.target = object;
-        this.flag = bl2;
-    }
-
-    @Override
-    public final void run() {
-        switch (this.kind) {
+// Cases 0 and 1 of app.installations.DispatchRunnable.run() (first commit), kept here out of the
+// build: R8 merged them from Firebase Installations (FirebaseInstallations' registration/refresh
+// lambdas, which use its private members); the served firebase-installations holds the real ones and
+// nothing in the app creates a DispatchRunnable of kind 0 or 1. Listed in the README.
+//
+// Imports they need:
+// import app.installations.c_2;
+// import app.installations.e_2;
+// import java.io.IOException;
             case 0:
                 ((c_2)this.target).b(this.flag);
                 return;
@@ -88,12 +66,3 @@ implements Runnable {
                 }
                 return;
             }
-            // Any kind other than 0 or 1 treats target as a View.
-            default: {
-                View view = (View)this.target;
-                ViewExtensionsKt.setVisible(view, this.flag);
-                return;
-            }
-        }
-    }
-}
