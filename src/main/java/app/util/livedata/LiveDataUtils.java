@@ -311,8 +311,8 @@ public class LiveDataUtils
                 new ArrayList(ArraysKt.asList(objArr));
     }
 
-    public static final void observeLiveData(LiveData liveData,
-            LifecycleOwner lifecycleOwner, Function1 function)
+    public static final <T> void observeLiveData(LiveData<T> liveData,
+            LifecycleOwner lifecycleOwner, Function1<? super T, kotlin.Unit> function)
     {
         Intrinsics.checkNotNullParameter(liveData, "<this>");
         Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");

@@ -12,10 +12,9 @@ import androidx.lifecycle.ViewModelProvider
 import app.combine.setKeyboardVisible as updateKeyboardState
 import app.config.LocaleContextWrapper
 import app.formerror.databinding.ProgressIncludeSiblingBinding
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import app.navigation11.AppNavigator2 as AppNavigator
 import app.navigation.core.Attachable
-import app.util.CommonHelpers
 import app.util.livedata.LiveDataUtils
 import be.dralera.core.module.R
 import be.dralera.core.platform.BaseApplication
@@ -40,7 +39,7 @@ abstract class BaseActivity : AppCompatActivity() {
      * Built lazily, on the first resume, when onResumeFragments() attaches it.
      */
     open val navigatorState: AppNavigator by lazy {
-        CommonHelpers.createPagerAdapterDefault(this, 0, 3) as AppNavigator
+        AppNavigator(this)
     }
 
     open fun injectDependencies() {

@@ -22,12 +22,12 @@ import app.config.SingleLiveEvent
 import app.combine.setFragmentKeyboardVisible as updateKeyboardState
 import androidx.core.content.ContextCompat
 import app.formerror.databinding.AbstractProgressBarBinding
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import app.navigation15.BrowserNavigator
 import app.navigation.core.TypedHolder
 import app.navigation.router.ActivityRouter
 import app.databinding5.ViewTouchListener
-import app.util.CommonHelpers
+import app.navigation11.AppNavigator2
 import app.util.livedata.LiveDataUtils
 import be.dralera.core.module.R
 import be.dralera.core.platform.BaseApplication
@@ -293,12 +293,11 @@ abstract class BaseFragment : Fragment() {
     * */
     open val navigator: ActivityRouter by lazy {
         // Built on childFragmentManager, so it must not be read before the fragment is attached.
-        CommonHelpers.createPagerAdapterDefault(
-            this,
-            0,
+        AppNavigator2(
+            requireActivity(),
             childFragmentManager,
-            5
-        ) as ActivityRouter
+            0,
+        )
     }
 
     open fun onReady() {

@@ -5021,4 +5021,5 @@ public final class R {
   public static final class color extends gr.dralera.R.color {}
   public static final class styleable extends gr.dralera.R.styleable {}
   public static final class integer extends gr.dralera.R.integer {}
+  public static final class bool extends gr.dralera.R.bool {}
 }
