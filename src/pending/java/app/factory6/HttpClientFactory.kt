@@ -35,6 +35,7 @@ object HttpClientFactory {
      * @param timeoutInterceptor Application interceptor enforcing request timeouts
      * @return Configured client builder
      */
+    @JvmStatic
     fun buildHttpClient(
         connectionSpec: ConnectionSpec,
         cache: Cache,

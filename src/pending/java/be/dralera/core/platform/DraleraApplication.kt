@@ -46,7 +46,7 @@ import app.config.LocaleContextWrapper
 import app.logging.ExceptionRecorder
 import app.logging.Logger2
 import com.google.firebase.FirebaseApp
-import modules.ApplicationModule
+import app.factory6.ApplicationHolder
 import app.factory6.HttpClientFactory
 import app.factory6.WifiConnectorHolder
 import payment2.NumberRounding
@@ -176,12 +176,12 @@ class DraleraApplication : BaseApplication(), SydalioCallback, LifecycleObserver
         // Arguments are positional and must match the constructor's parameter order.
         applicationComponent =
             AppComponentImpl(
-                ApplicationModule(this), HttpClientFactory(), NumberRounding(), CommonUtils(),
+                ApplicationHolder(this), HttpClientFactory, NumberRounding(), CommonUtils(),
                 HttpTextLoader(), d0_2(10), HttpTextLoader(), z8_2(), TagUtils(), ErrorHandler(),
-                ComponentBuilder(), AnalyticsUtils(), d0_2(4), ClockProvider(), ErrorHandler(),
+                ComponentBuilder(), AnalyticsUtils, d0_2(4), ClockProvider(), ErrorHandler(),
                 HttpTextLoader(), LiveDataUtils(), ImageUrlBuilder(), ErrorHandler(), TagUtils(),
                 ComponentModule(), TagUtils(), HttpTextLoader(), WifiConnectorHolder(), d0_2(2),
-                AnalyticsUtils(), ImageUrlBuilder(), d0_2(5)
+                AnalyticsUtils, ImageUrlBuilder(), d0_2(5)
             )
 
         applicationComponent.inject(this)

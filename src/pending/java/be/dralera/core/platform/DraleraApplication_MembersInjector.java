@@ -10,7 +10,7 @@ import app.di.factory.UserInfoCoordinator;
 import app.pelvifen.TaldeZoRepository;
 import app.language.LanguageInitializer;
 import app.lock.Lockable;
-import app.logging.CampaignMappers;
+import app.logging.ExceptionRecorder;
 import app.logging.Logger2;
 import app.maintenance.LoadInitialConfigHolder;
 import app.maintenance.MaintenanceStatusLoader;
@@ -36,7 +36,7 @@ public final class DraleraApplication_MembersInjector implements MembersInjector
 
   private final Provider<AppConfigurator> notificationsProvider;
 
-  private final Provider<CampaignMappers> remoteLogProvider;
+  private final Provider<ExceptionRecorder> remoteLogProvider;
 
   private final Provider<Lockable> rootDetectorProvider;
 
@@ -76,7 +76,7 @@ public final class DraleraApplication_MembersInjector implements MembersInjector
       Provider<PreferenceStore> localStorageProvider, Provider<Context> contextProvider,
       Provider<TaldeZoRepository> taldeZoManagerProvider,
       Provider<FeatureProvider> moduleInstallerProvider,
-      Provider<CampaignMappers> remoteLogProvider, Provider<Lockable> rootDetectorProvider,
+      Provider<ExceptionRecorder> remoteLogProvider, Provider<Lockable> rootDetectorProvider,
       Provider<AkamaiBotProtectionManager> akamaiBotProtectionManagerProvider,
       Provider<SdkFacadeBase> wifiAutoConnectorInteractorProvider) {
     this.loggerProvider = loggerProvider;
@@ -112,7 +112,7 @@ public final class DraleraApplication_MembersInjector implements MembersInjector
       Provider<PreferenceStore> localStorageProvider, Provider<Context> contextProvider,
       Provider<TaldeZoRepository> taldeZoManagerProvider,
       Provider<FeatureProvider> moduleInstallerProvider,
-      Provider<CampaignMappers> remoteLogProvider, Provider<Lockable> rootDetectorProvider,
+      Provider<ExceptionRecorder> remoteLogProvider, Provider<Lockable> rootDetectorProvider,
       Provider<AkamaiBotProtectionManager> akamaiBotProtectionManagerProvider,
       Provider<SdkFacadeBase> wifiAutoConnectorInteractorProvider) {
     return new DraleraApplication_MembersInjector(loggerProvider, analyticsProvider, notificationsProvider, maintenanceStatusLoaderProvider, configsLoaderProvider, appLanguageLoaderProvider, cartInitializerProvider, userInfoConfigLoaderProvider, localStorageProvider, contextProvider, taldeZoManagerProvider, moduleInstallerProvider, remoteLogProvider, rootDetectorProvider, akamaiBotProtectionManagerProvider, wifiAutoConnectorInteractorProvider);
@@ -180,7 +180,7 @@ public final class DraleraApplication_MembersInjector implements MembersInjector
     instance.notifications = notifications;
   }
 
-  public static void injectRemoteLog(DraleraApplication instance, CampaignMappers remoteLog) {
+  public static void injectRemoteLog(DraleraApplication instance, ExceptionRecorder remoteLog) {
     instance.remoteLog = remoteLog;
   }
 
