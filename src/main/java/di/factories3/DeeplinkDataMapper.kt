@@ -5,7 +5,7 @@ import app.logging.Logger2
 import app.mapping3.Mapper
 import com.google.gson.Gson
 import javax.inject.Inject
-import logging.logTag
+import splitinstall.logTag
 
 class DeeplinkDataMapper @Inject constructor(private val gson: Gson, private val remoteLogger: ExceptionRecorder, private val log: Logger2) :
     Mapper<Map<String, String>, Map<String, String>> {

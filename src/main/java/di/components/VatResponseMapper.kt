@@ -9,8 +9,8 @@ object VatResponseMapper : (VatValidationResponse) -> VatValidationResultV2 {
         // With no companyData, booleanOrFalse receives null and registeredName becomes empty;
         // serviceError is passed through as received.
         return VatValidationResultV2(
-            validVat = CommonUtils.booleanOrFalse(response.companyData?.isValid),
-            registeredName = response.companyData?.name ?: "",
+            isValid = CommonUtils.booleanOrFalse(response.companyData?.isValid),
+            companyName = response.companyData?.name ?: "",
             serviceError = response.serviceError
         )
     }

@@ -7,6 +7,6 @@ import app.logging.ExceptionRecorder
  */
 class LogExceptionReference(private val recorder: ExceptionRecorder) : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
-        recorder.logException(throwable)
+        recorder.recordException(throwable)
     }
 }

@@ -9,9 +9,9 @@ class ProductCategoryMapper @Inject constructor(
 ) : Mapper<ProductCategory, TrackedCategory> {
     override fun map(param: ProductCategory): TrackedCategory {
         return TrackedCategory(
-            id = param.code.orEmpty(),
+            code = param.code.orEmpty(),
             name = param.nameNonLocalized.orEmpty(),
-            productCount = param.productCount
+            productsCount = param.productCount
         )
     }
 }

@@ -7,6 +7,6 @@ import app.logging.ExceptionRecorder
  */
 class RemoteExceptionLogger(private val logger: ExceptionRecorder) : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
-        logger.logException(throwable)
+        logger.recordException(throwable)
     }
 }
