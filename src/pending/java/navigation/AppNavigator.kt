@@ -13,7 +13,7 @@ import app.navigation3.LoginScreen
 import app.page.PageScreen
 import javax.inject.Inject
 
-class AppNavigator @Inject constructor(private val appRouter: BrowserNavigator) {
+class AppNavigator @Inject constructor(val appRouter: BrowserNavigator) {
 
     fun navigateHome() {
         appRouter.dispatch(RefreshCommand())
@@ -75,4 +75,21 @@ class AppNavigator @Inject constructor(private val appRouter: BrowserNavigator) 
         HomeActivityScreen(),
         LoginScreen(linkNavigation = linkNavigation)
     )
+
+    /*
+     * The launch routing (LaunchViewModel.navigate) names these under their earlier names.
+     */
+    val router: BrowserNavigator get() = appRouter
+
+    fun openMain(fragmentKey: Int) = showScreen(fragmentKey)
+
+    fun openWelcome(linkNavigation: ScreenNavigation?) = showLinkScreen(linkNavigation)
+
+    fun openLogin(linkNavigation: ScreenNavigation?) = showLinkDialog(linkNavigation)
+
+    fun openLink(linkNavigation: ScreenNavigation) = navigateToLink(linkNavigation)
+
+    fun openRegistration() = showDialogSequence()
+
+    fun openVerification() = showNoticeDialog()
 }

@@ -329,92 +329,92 @@ open class LaunchViewModel @Inject constructor(
         // In most guarded branches login is checked first, then brazeLoaded chooses welcome over
         // login. Tracked links are unwrapped and come back here. Unknown types are only logged.
         when (linkNavigation) {
-            is WelcomeNavigation -> splashNavigation.showLinkScreen(null)
+            is WelcomeNavigation -> splashNavigation.openWelcome(null)
             is PersonalInfoAccountNavigation ->
-                splashNavigation.appRouter.navigateTo(PersonalInfoScreen("PersonalInfoAccount"))
+                splashNavigation.router.navigateTo(PersonalInfoScreen("PersonalInfoAccount"))
             is PersonalInfoIndividualAddressNavigation ->
-                splashNavigation.appRouter.navigateTo(PersonalInfoScreen("PersonalInfoIndividualAddress"))
+                splashNavigation.router.navigateTo(PersonalInfoScreen("PersonalInfoIndividualAddress"))
             is PersonalInfoCompanyAddressNavigation ->
-                splashNavigation.appRouter.navigateTo(PersonalInfoScreen("PersonalInfoCompanyAddress"))
+                splashNavigation.router.navigateTo(PersonalInfoScreen("PersonalInfoCompanyAddress"))
             is PersonalInfoCardNavigation ->
-                splashNavigation.appRouter.navigateTo(PersonalInfoScreen("PersonalInfoCard"))
+                splashNavigation.router.navigateTo(PersonalInfoScreen("PersonalInfoCard"))
             is PersonalInfoChooseCardNavigation ->
-                splashNavigation.appRouter.navigateTo(PersonalInfoScreen("PersonalInfoChooseCard"))
+                splashNavigation.router.navigateTo(PersonalInfoScreen("PersonalInfoChooseCard"))
             is PersonalInfoOverviewNavigation ->
-                splashNavigation.appRouter.navigateTo(
+                splashNavigation.router.navigateTo(
                     PersonalInfoOverviewScreen(MarkerOne, null, null)
                 )
-            is HomeScreen -> splashNavigation.showScreen(4)
-            is VerificationNavigation -> splashNavigation.showNoticeDialog()
+            is HomeScreen -> splashNavigation.openMain(4)
+            is VerificationNavigation -> splashNavigation.openVerification()
             is LoginNavigation -> when {
                 // An already logged-in user skips login and lands on main.
-                isLoggedIn -> splashNavigation.showScreen(-1)
-                brazeLoaded -> splashNavigation.showLinkScreen(null)
-                else -> splashNavigation.showLinkDialog(null)
+                isLoggedIn -> splashNavigation.openMain(-1)
+                brazeLoaded -> splashNavigation.openWelcome(null)
+                else -> splashNavigation.openLogin(null)
             }
             is RegistrationNavigation -> when {
                 // Same order as login: a logged-in user goes to main, otherwise brazeLoaded picks
                 // welcome over registration.
-                isLoggedIn -> splashNavigation.showScreen(-1)
-                brazeLoaded -> splashNavigation.showLinkScreen(null)
-                else -> splashNavigation.showDialogSequence()
+                isLoggedIn -> splashNavigation.openMain(-1)
+                brazeLoaded -> splashNavigation.openWelcome(null)
+                else -> splashNavigation.openRegistration()
             }
             is ProfileNavigation, is PersonalizedDrasaFen -> when {
                 // The link is passed on in every branch, so it can be opened after welcome or
                 // login.
-                isLoggedIn -> splashNavigation.navigateToLink(linkNavigation)
-                brazeLoaded -> splashNavigation.showLinkScreen(linkNavigation)
-                else -> splashNavigation.showLinkDialog(linkNavigation)
+                isLoggedIn -> splashNavigation.openLink(linkNavigation)
+                brazeLoaded -> splashNavigation.openWelcome(linkNavigation)
+                else -> splashNavigation.openLogin(linkNavigation)
             }
             is ForgottenPasswordNavigation -> if (isLoggedIn) {
                 // Never routes to login. Logged-out users get welcome with the link.
-                splashNavigation.navigateToLink(linkNavigation)
+                splashNavigation.openLink(linkNavigation)
             } else {
-                splashNavigation.showLinkScreen(linkNavigation)
+                splashNavigation.openWelcome(linkNavigation)
             }
             is BraveriaNavigation, is HealthNavigation, is WelveNiaNavigation,
             is FavouritesNavigation, is DigitalWalletNavigation -> when {
                 // Without brazeLoaded these fall back to main, whatever the login state.
-                brazeLoaded && isLoggedIn -> splashNavigation.navigateToLink(linkNavigation)
-                brazeLoaded && !isLoggedIn -> splashNavigation.showLinkScreen(linkNavigation)
-                else -> splashNavigation.showScreen(-1)
+                brazeLoaded && isLoggedIn -> splashNavigation.openLink(linkNavigation)
+                brazeLoaded && !isLoggedIn -> splashNavigation.openWelcome(linkNavigation)
+                else -> splashNavigation.openMain(-1)
             }
             is HomeDrasaFen -> if (brazeLoaded) {
                 // Login state is ignored here; only brazeLoaded decides.
-                splashNavigation.navigateToLink(linkNavigation)
+                splashNavigation.openLink(linkNavigation)
             } else {
-                splashNavigation.showScreen(-1)
+                splashNavigation.openMain(-1)
             }
             is HelpNavigation -> if (brazeLoaded && !isLoggedIn) {
                 // Opened directly only when brazeLoaded is set and the user is logged out.
                 // Logged-in users land on main.
-                splashNavigation.navigateToLink(linkNavigation)
+                splashNavigation.openLink(linkNavigation)
             } else {
-                splashNavigation.showScreen(-1)
+                splashNavigation.openMain(-1)
             }
             is PromotionsNavigation -> when {
-                isLoggedIn -> splashNavigation.navigateToLink(linkNavigation)
-                brazeLoaded -> splashNavigation.showLinkScreen(linkNavigation)
-                else -> splashNavigation.showLinkDialog(linkNavigation)
+                isLoggedIn -> splashNavigation.openLink(linkNavigation)
+                brazeLoaded -> splashNavigation.openWelcome(linkNavigation)
+                else -> splashNavigation.openLogin(linkNavigation)
             }
             is TermsNavigation, is TimeSlotNavigation, is ScannerNavigation, is CharityNavigation,
             is CampaignNavigation, is BasketNavigation, is ShopNavigation, is RecipeSearchNavigation,
             is CategoryNavigation, is MyReceiptsNavigation, is ShortcutNavigation ->
-                splashNavigation.navigateToLink(linkNavigation)
+                splashNavigation.openLink(linkNavigation)
             is HistoryNavigation, is RecipeNavigation -> when {
-                isLoggedIn -> splashNavigation.navigateToLink(linkNavigation)
-                brazeLoaded -> splashNavigation.showLinkScreen(linkNavigation)
-                else -> splashNavigation.showLinkDialog(linkNavigation)
+                isLoggedIn -> splashNavigation.openLink(linkNavigation)
+                brazeLoaded -> splashNavigation.openWelcome(linkNavigation)
+                else -> splashNavigation.openLogin(linkNavigation)
             }
             is PromotionDetailsNavigation, is CouponNavigation -> when {
-                isLoggedIn -> splashNavigation.navigateToLink(linkNavigation)
-                brazeLoaded -> splashNavigation.showLinkScreen(linkNavigation)
-                else -> splashNavigation.showLinkDialog(linkNavigation)
+                isLoggedIn -> splashNavigation.openLink(linkNavigation)
+                brazeLoaded -> splashNavigation.openWelcome(linkNavigation)
+                else -> splashNavigation.openLogin(linkNavigation)
             }
             is ProductNavigation -> when {
-                isLoggedIn -> splashNavigation.navigateToLink(linkNavigation)
-                brazeLoaded -> splashNavigation.showLinkScreen(linkNavigation)
-                else -> splashNavigation.showLinkDialog(linkNavigation)
+                isLoggedIn -> splashNavigation.openLink(linkNavigation)
+                brazeLoaded -> splashNavigation.openWelcome(linkNavigation)
+                else -> splashNavigation.openLogin(linkNavigation)
             }
             is TrackedLinkNavigation -> handleLinkNavigation(
                 linkNavigation,
@@ -424,7 +424,7 @@ open class LaunchViewModel @Inject constructor(
             )
             is SearchNavigation, is EmailVerificationNavigation, is ShoppingListNavigation,
             is OrderDetailsNavigation, is EvviVio, is PartnerNavigation ->
-                splashNavigation.navigateToLink(linkNavigation)
+                splashNavigation.openLink(linkNavigation)
             // unsupported navigation: only logged
             else -> log.logError(CoreExt.tagOf(splashNavigation))
         }

@@ -5,8 +5,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.View
-import androidx.core.app.e0_2
-import androidx.core.app.f0_2
+import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -14,7 +13,7 @@ import app.databinding5.LottieGroupBinding
 import app.deeplink.DeepLinkHandler
 import app.helpers.booleanOrFalse
 import app.launch.ConfigSetter
-import app.launch.SplashAnimationListener
+import app.launch.SplashAnimationRestarter as SplashAnimationListener
 import app.launch.SplashScreenFragment
 import app.launch.SplashScreenLinkViewModel
 import app.navigation11.AppNavigator2
@@ -67,7 +66,7 @@ class SplashScreenActivity : BaseActivity() {
         // The window-attributes call runs only on API 28 and later; older versions get only the
         // visibility flags.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            e0_2.i(window.attributes)
+            window.attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         }
     }
 
@@ -95,7 +94,7 @@ class SplashScreenActivity : BaseActivity() {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            f0_2.i(activity.window.attributes)
+            activity.window.attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_DEFAULT
         }
 
         val fragment =

@@ -3,6 +3,7 @@ package app.launch
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieCompositionFactory
 import gr.dralera.R
 import kotlin.jvm.internal.Ref
 
@@ -18,19 +19,18 @@ class SplashAnimationRestarter(
         if (justRestarted.element) {
             justRestarted.element = false
             val context = lottieAnimationView.getContext()
-            val composition = mj0.g_2.e(
+            val composition = LottieCompositionFactory.fromRawResSync(
                 context,
                 R.raw.ab_plus_splash_animation,
-                mj0.g_2.h(context, R.raw.ab_plus_splash_animation)
             )
-            val anim = composition.a
-            // With no composition loaded, the current one stays; repeat count and c() still run.
+            val anim = composition.value
+            // With no composition loaded, the current one stays; repeat count and playAnimation() still run.
             if (anim != null) {
                 lottieAnimationView.setComposition(anim)
             }
             // -1 is Lottie's infinite repeat count.
             lottieAnimationView.setRepeatCount(-1)
-            lottieAnimationView.c()
+            lottieAnimationView.playAnimation()
         }
     }
 }
