@@ -8,6 +8,7 @@ import verification.VerificationResult
 import be.dralera.feature.sms.verification.model.data.ConfirmPhoneNumberRequest
 import be.dralera.feature.sms.verification.model.data.VerificationTokenRequest
 import be.dralera.feature.sms.verification.model.data.VerifyPhoneNumberRequest
+import be.dralera.feature.user.model.response.VerificationTokenResponse
 
 /**
  * The remote operations accept a nullable verification token, except requestEmailVerification; the
@@ -15,7 +16,7 @@ import be.dralera.feature.sms.verification.model.data.VerifyPhoneNumberRequest
  */
 interface SmsVerificationRepository {
     fun confirmPhoneNumber(request: ConfirmPhoneNumberRequest, verificationToken: String?): Completable
-    fun createVerificationToken(createVerificationToken: VerificationTokenRequest?, verificationToken: String?): Single<*>
+    fun createVerificationToken(createVerificationToken: VerificationTokenRequest?, verificationToken: String?): Single<VerificationTokenResponse>
     /**
      * Unlike the other remote calls, this one requires a non-null token.
      */

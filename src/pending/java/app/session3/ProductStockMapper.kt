@@ -13,11 +13,11 @@ class ProductStockMapper @Inject constructor() : Mapper<ProductResponseData, Sto
             // A null stock block gives an empty availableFromDate; every stock flag goes through
             // booleanOrTrue.
             return Stock2(
-                code = productResponse.code,
+                id = productResponse.code,
                 availableFromDate = productResponse.stock?.availableFromDate ?: "",
-                inStock = productResponse.stock?.inStock.booleanOrTrue(),
-                partiallyInStock = productResponse.stock?.partiallyInStock.booleanOrTrue(),
-                inStockBeforeMaxAdvanceOrderingDate = productResponse.stock?.inStockBeforeMaxAdvanceOrderingDate.booleanOrTrue(),
+                isInStock = productResponse.stock?.inStock.booleanOrTrue(),
+                isPartiallyInStock = productResponse.stock?.partiallyInStock.booleanOrTrue(),
+                isInStockBeforeMaxAdvanced = productResponse.stock?.inStockBeforeMaxAdvanceOrderingDate.booleanOrTrue(),
 
                 )
         }

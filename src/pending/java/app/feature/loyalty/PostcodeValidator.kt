@@ -15,7 +15,7 @@ class PostcodeValidator @Inject constructor(
 
     @Named("Loyaltypostcode")
 
-    private val notEmptyValidator: NonEmptyRule,
+    private val notEmptyValidator: NonEmptyRule<String?>,
 
     private val stringRepository: StringProvider
 

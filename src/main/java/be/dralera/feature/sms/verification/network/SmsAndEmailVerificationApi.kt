@@ -25,20 +25,20 @@ interface SmsAndEmailVerificationApi {
      */
     @POST("adws/v2/ab.gr/phonenumbers/verification/token")
     fun createVerificationToken(
-        @Body request: VerificationTokenRequest,
-        @Header("phoneNumberVerificationToken") phoneNumberVerificationToken: String
+        @Body request: VerificationTokenRequest?,
+        @Header("phoneNumberVerificationToken") phoneNumberVerificationToken: String?
     ): Single<VerificationTokenResponse>
 
     @POST("adws/v2/ab.gr/phonenumbers/verification/confirm")
     fun confirmPhoneNumber(
         @Body request: ConfirmPhoneNumberRequest,
-        @Header("phoneNumberVerificationToken") phoneNumberVerificationToken: String
+        @Header("phoneNumberVerificationToken") phoneNumberVerificationToken: String?
     ): Completable
 
     @POST("adws/v2/ab.gr/phonenumbers/verification/verify")
     fun verifyPhoneNumber(
-        @Body request: VerifyPhoneNumberRequest,
-        @Header("phoneNumberVerificationToken") phoneNumberVerificationToken: String
+        @Body request: VerifyPhoneNumberRequest?,
+        @Header("phoneNumberVerificationToken") phoneNumberVerificationToken: String?
     ): Completable
 
     @POST("adws/v2/ab.gr/customers/current/emailVerification/verify")

@@ -23,5 +23,5 @@ class DataHarvestRemoteImpl @Inject constructor(
             cartId: String,
             body: DataHarvestBody?,
             phoneNumberVerificationToken: String?
-    ): a_2 = api.submitHarvest(cartId, ruleName, body, phoneNumberVerificationToken)
+    ): Completable = api.submitHarvest(cartId, ruleName, body, phoneNumberVerificationToken)
 }

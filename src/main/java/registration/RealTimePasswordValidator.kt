@@ -24,11 +24,11 @@ class RealTimePasswordValidator @Inject constructor(
      */
     override fun execute(password: String): Single<List<PasswordRule>> {
         return refDataRepository
-            .getRefDataList(1)
+            .getPasswordRules(1)
             .flattenAsObservable { RulesListToIterable(it) }
             .map {
                 // passed is set on the rule objects as loaded, not on copies.
-                it.passed = passwordValidator.matches(password, it.regex)
+                it.passed = passwordValidator.containsMatch(password, it.regex)
                 it
             }
             .toList()

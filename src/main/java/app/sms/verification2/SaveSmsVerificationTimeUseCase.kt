@@ -4,7 +4,7 @@ import app.verification.SmsVerificationRepository
 import configuration.ConfigurationDataSource
 import io.reactivex.Completable
 import io.reactivex.Maybe
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import usecases.UseCase

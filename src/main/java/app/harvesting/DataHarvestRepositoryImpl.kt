@@ -17,14 +17,14 @@ class DataHarvestRepositoryImpl @Inject constructor(
      * rewrapped with Single.h.
      */
     override fun harvest(rules: String, cartId: String): Single<DataHarvestResponse> = remote.fetchRules(rules, cartId)
-        .onErrorResumeNext { Single.error(errorHandler.handleError(it, null)) }
+        .onErrorResumeNext { Single.error(errorHandler.mapThrowable(it, null)) }
 
     override fun submitHarvest(dataHarvestInfo: DataHarvestInfo): Completable = with(dataHarvestInfo) {
         // Only ruleValues go in the body; the rule name, cart id and token are passed as separate
         // arguments.
         val dataHarvestBody = DataHarvestBody(ruleValues)
         // Failures are parsed the same way as in harvest and rewrapped with Completable.m.
-        remote.submitHarvest(ruleName, cartId, dataHarvestBody, phoneNumberVerificationToken)
-            .onErrorResumeNext { Completable.error(errorHandler.handleError(it, null)) }
+        remote.submitHarvest(ruleName!!, cartId, dataHarvestBody, phoneNumberVerificationToken)
+            .onErrorResumeNext { Completable.error(errorHandler.mapThrowable(it, null)) }
     }
 }

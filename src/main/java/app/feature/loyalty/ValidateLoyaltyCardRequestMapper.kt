@@ -28,13 +28,13 @@ internal class ValidateLoyaltyCardRequestMapper @Inject constructor(
             mobileValidation = param.mobileValidation,
             houseNumberName = param.houseNumberName,
             postcode = param.postcode,
-            day = param.formattedBirthDay?.let { dateOfBirth ->
+            dateOfBirthDay = param.formattedBirthDay?.let { dateOfBirth ->
                 timeFormatter.convertDate(0, 0, dateOfBirth, "dd/MM/yyyy", "dd")
             },
-            month = param.formattedBirthDay?.let { dateOfBirth ->
+            dateOfBirthMonth = param.formattedBirthDay?.let { dateOfBirth ->
                 timeFormatter.convertDate(0, 0, dateOfBirth, "dd/MM/yyyy", "MM")
             },
-            year = param.formattedBirthDay?.let { dateOfBirth ->
+            dateOfBirthYear = param.formattedBirthDay?.let { dateOfBirth ->
                 timeFormatter.convertDate(0, 0, dateOfBirth, "dd/MM/yyyy", "yyyy")
             },
             homeTelephone = param.homeTelephone

@@ -1,6 +1,7 @@
 package app.verification
 
-import errors.ErrorHandler
+import app.config.ErrorParser as ErrorHandler
+import be.dralera.feature.user.model.response.VerificationTokenResponse
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Single
@@ -53,18 +54,18 @@ class SmsVerificationRepositoryImpl @Inject constructor(
     ): Completable =
         api.confirmPhoneNumber(request, verificationToken)
             .onErrorResumeNext {
-            Completable.error(errorHandler.mapError(it, null))
+            Completable.error(errorHandler.mapThrowable(it, null))
         }
 
     override fun createVerificationToken(
         createVerificationToken: VerificationTokenRequest?,
         verificationToken: String?
-    ): Single<*> =
+    ): Single<VerificationTokenResponse> =
         api.createVerificationToken(createVerificationToken, verificationToken)
             .onErrorResumeNext {
             // This uses Single.h instead of Completable.m, which keeps the error path consistent with the
             // Single return type.
-            Single.error(errorHandler.mapError(it, null))
+            Single.error(errorHandler.mapThrowable(it, null))
         }
 
     /**
@@ -75,7 +76,7 @@ class SmsVerificationRepositoryImpl @Inject constructor(
         .flatMapCompletable { request: EmailVerificationRequest ->
         api.verifyEmail(request)
             .onErrorResumeNext {
-            Completable.error(errorHandler.mapError(it, null))
+            Completable.error(errorHandler.mapThrowable(it, null))
         }
     }
 
@@ -86,7 +87,7 @@ class SmsVerificationRepositoryImpl @Inject constructor(
     override fun verifyEmail(): Completable =
         api.verifyEmail()
             .onErrorResumeNext {
-            Completable.error(errorHandler.mapError(it, null))
+            Completable.error(errorHandler.mapThrowable(it, null))
         }
 
     override fun verifyPhoneNumber(
@@ -95,6 +96,6 @@ class SmsVerificationRepositoryImpl @Inject constructor(
     ): Completable =
         api.verifyPhoneNumber(phoneNumberVerifyRequest, verificationToken)
             .onErrorResumeNext {
-            Completable.error(errorHandler.mapError(it, null))
+            Completable.error(errorHandler.mapThrowable(it, null))
         }
 }

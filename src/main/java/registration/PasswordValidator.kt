@@ -14,7 +14,7 @@ import io.reactivex.Maybe
 class PasswordValidator(
     private val refDataRepository: RefDataSource,
     private val passwordValidator: RuleValidator,
-    private val ruleChecker: NonEmptyRule,
+    private val ruleChecker: NonEmptyRule<String>,
     private val emptyError: String,
     private val invalidFormatError: String,
 ) : UseCase<Maybe<ErrorDetail>, String> {
@@ -37,11 +37,11 @@ class PasswordValidator(
             // Any number of failed rules yields a single invalidFormatError. An empty rule list
             // always passes.
             refDataRepository
-                .getRefDataList(1)
+                .getPasswordRules(1)
                 .flattenAsObservable { RulesListToIterable(it) }
                 .filter {
                     // Only the rules the password does not match are kept.
-                    !passwordValidator.matches(password, it.regex)
+                    !passwordValidator.containsMatch(password, it.regex)
                 }
                 .toList()
                 .filter { IsNotEmptyCheck(it) }
