@@ -20,8 +20,8 @@ import app.cart.model.ProductPackageSize
 import app.adapter2.UiState
 import app.adapter2.ViewState
 import analytics.list.ListView2
-import app.extensions.orFalse
-import app.lists.navigation.ListsNavigation
+import app.helpers.orFalse
+import app.navigation11.ListsNavigation
 import app.util.livedata.LiveDataUtils
 import app.rowmodel.RowModel
 import app.util.toObservable
