@@ -1,0 +1,174 @@
+package be.dralera.feature.home
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import app.combine.showSnackbar
+import app.databinding5.MainNavigationBinding
+import app.home.PageAction
+import app.home.navigation.HomeActivityScreen
+import app.home.navigation.HomeNavigator
+import app.home.navigation.Navigator
+import app.navigation11.AppNavigator2
+import app.navigation11.FragmentNavigator
+import app.navigation11.ScreenNavigation
+import app.pagination.PageViewModel
+import app.ui.base.BaseActivity
+import app.util.CommonHelpers
+import app.util.livedata.LiveDataUtils
+import be.dralera.core.model.dto.bottomnavigationmenu.BottomNavigationMenuItem
+import be.dralera.core.platform.DraleraApplication
+import bo.HomeViewModel
+import com.google.android.material.snackbar.Snackbar
+import com.sydalio.android.Sydalio
+import gr.dralera.R
+import tabs.MutableTabs
+import javax.inject.Inject
+
+/**
+ * Hosts the bottom tabs. The page held by [pageViewModel] decides the tab: each change selects the
+ * tab in the nested navigation holder and puts the tab's screen into the content container through
+ * the app router. The intent extras of HomeActivityScreen pick the first page and what to show on
+ * top of it.
+ */
+class HomeActivity : BaseActivity() {
+
+    @Inject
+    lateinit var homeNavigationDelegate: FragmentNavigator
+
+    @Inject
+    lateinit var homeTabsNavigation: Navigator
+
+    @Inject
+    lateinit var homeNavigator: HomeNavigator
+
+    @Inject
+    lateinit var nestedNavigationHolder: MutableTabs
+
+    /**
+     * Built on first use, after injection has set homeNavigationDelegate.
+     */
+    private val navigator: AppNavigator2 by lazy {
+        CommonHelpers.createPagerAdapter(this, R.id.content, homeNavigationDelegate)
+    }
+
+    override val navigatorState: AppNavigator2 get() = navigator
+
+    lateinit var binding: MainNavigationBinding
+    lateinit var viewModel: HomeViewModel
+    lateinit var pageViewModel: PageViewModel
+
+    /**
+     * The burn partners flag of the intent, handed to the offers overview tab.
+     */
+    private var isBurnPartnersTab = false
+
+    override fun injectDependencies() {
+        DraleraApplication.applicationComponent.inject(this)
+    }
+
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(Sydalio.wrap(newBase))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_home)
+        binding.lifecycleOwner = this
+        viewModel = ViewModelProvider(this, viewModelFactory).get(HomeViewModel::class.java)
+        pageViewModel = ViewModelProvider(this, viewModelFactory).get(PageViewModel::class.java)
+        binding.setTabViewModel(pageViewModel)
+        observeViewModel(viewModel)
+        isBurnPartnersTab = intent.getBooleanExtra(HomeActivityScreen.IS_BURN_PARTNERS_TAB_KEY, false)
+
+        LiveDataUtils.observeLiveData(viewModel.bottomNavigationItems, this) { items: List<BottomNavigationMenuItem> ->
+            showBottomNavigationItems(items)
+        }
+        LiveDataUtils.observeLiveData(pageViewModel.pageState, this) { page: PageAction? ->
+            page?.let { openPage(it) }
+        }
+        LiveDataUtils.observeLiveData(viewModel.notificationMessages, this) { messages: java.util.Queue<String> ->
+            // One snackbar per message, in queue order; a later one replaces an earlier one.
+            while (messages.isNotEmpty()) {
+                Snackbar.make(binding.root, messages.poll(), Snackbar.LENGTH_LONG).show()
+            }
+        }
+
+        // On recreation the tabs and the page state are restored, so nothing is opened again.
+        if (savedInstanceState == null) {
+            val page = intent.getStringExtra(HomeActivityScreen.KEY_FRAGMENT) ?: HomeActivityScreen.KEY_HOME
+            val homeAction = intent.getIntExtra(HomeActivityScreen.HOME_ACTION_KEY, -1)
+            pageViewModel.setPage(PageAction(page, homeAction))
+
+            if (intent.getBooleanExtra(HomeActivityScreen.SHOW_TIMESLOT_RESERVED_SNACKBAR_KEY, false)) {
+                showSnackbar(binding, R.string.time_slot_reservation_success)
+            }
+            if (intent.getBooleanExtra(HomeActivityScreen.SHOW_ORDER_SURVEY_KEY, false)) {
+                homeNavigator.openSurvey()
+            }
+            // The screen a deep link asked for opens on top of the first page.
+            val nextScreen: ScreenNavigation? = intent.getParcelableExtra(HomeActivityScreen.DEEPLINK_NEXT_SCREEN_KEY)
+            if (nextScreen != null) {
+                viewModel.openLink(nextScreen)
+            }
+        }
+    }
+
+    /**
+     * Replaces the bottom bar's items; the binding then selects the item of the current page again.
+     */
+    fun showBottomNavigationItems(items: List<BottomNavigationMenuItem>) {
+        val menu = binding.bottomNavigation.menu
+        menu.clear()
+        for (item in items) {
+            val menuItem = menu.add(item.groupId, item.itemId, item.order, item.textRes)
+            if (item.icon != BottomNavigationMenuItem.NO_ICON) {
+                menuItem.setIcon(item.icon)
+            }
+        }
+        binding.invalidateAll()
+    }
+
+    /**
+     * Selects the tab of [page] and shows its screen. The page's action is the home action for
+     * "Home" and the offers index for "OffersOverview"; an unknown page opens nothing.
+     */
+    fun openPage(page: PageAction) {
+        nestedNavigationHolder.setSelectedTab(page.page)
+        when (page.page) {
+            "Home" -> homeTabsNavigation.openTabByIndex(page.action)
+            "Shop" -> homeTabsNavigation.openShopTab()
+            "Orders" -> homeTabsNavigation.openOrdersTab()
+            "Lists" -> homeTabsNavigation.openListsTab()
+            "Points" -> homeTabsNavigation.openPointsTab()
+            "OffersOverview" -> homeTabsNavigation.openOffersByIndex(page.action, isBurnPartnersTab)
+            "More" -> homeTabsNavigation.openMoreTab()
+            "Profile" -> homeTabsNavigation.openProfileTab()
+            "Health" -> homeTabsNavigation.openAccountTab(false)
+            "Recipes" -> homeTabsNavigation.openRecipesTab()
+            "Loyalty card" -> homeTabsNavigation.openLoyaltyCard(false)
+        }
+    }
+
+    /**
+     * Back at the root of a tab: any tab but Home goes back to Home, and Home leaves the app.
+     */
+    fun selectDefaultBottomTab() {
+        if (pageViewModel.pageState.value?.page == HomeActivityScreen.KEY_HOME) {
+            handleBackPressed()
+        } else {
+            pageViewModel.setPageType(HomeActivityScreen.KEY_HOME)
+        }
+    }
+
+    /**
+     * Shows [messageRes] in a snackbar over the bottom bar, or above [anchorView] when one is given.
+     */
+    fun showMessage(messageRes: Int, anchorView: View?) {
+        val snackbar = Snackbar.make(binding.root, Sydalio.getStringNoDefaultValue(this, messageRes), Snackbar.LENGTH_LONG)
+        snackbar.anchorView = anchorView ?: binding.bottomNavigation
+        snackbar.show()
+    }
+}
