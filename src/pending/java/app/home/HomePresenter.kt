@@ -561,7 +561,7 @@ class HomePresenter @Inject constructor(
     }
 
     // The click beacon is sent before the deep link is posted, and beacon failures are ignored.
-    override fun showBanner(criteoBanner: CriteoBannerImage) {
+    override fun onBannerSelected(criteoBanner: CriteoBannerImage) {
         sendCriteoBeacon(criteoBanner.onClickBeacon)
         val data = DeepLinkData(criteoBanner.redirectUrl)
         bannerState.value = Event2(DeepLinkItem.Banner(data))
@@ -671,7 +671,7 @@ class HomePresenter @Inject constructor(
         )
     }
 
-    override fun onBannerSelected(itemPosition: Int) {}
+    override fun onBannerScrolled(itemPosition: Int) {}
 
     // Tracking is dispatched before navigation. "createAccount" has no entry in the first when, so
     // it is logged as unexpected there. Its own event is sent in the navigation branch below.

@@ -9,7 +9,7 @@ import javax.inject.Inject
 class HomePageCarouselUseCase @Inject constructor(
     private val homePageRepository: HomepageApi2,
     private val carouselRequestMapper: CarouselRequestMapper,
-) : UseCase<Void, Single<Any>> {
+) : UseCase<Single<Any>, Void?> {
     /**
      * The parameter is ignored. Each call fetches payment cards and maps them through
      * CarouselRequestMapper.

@@ -91,7 +91,7 @@ internal class CriteoFlagshipView @JvmOverloads constructor(context: Context, at
         request.load(imageBanner.imageUrl).apply(requestOptions).into(bannerImage)
 
         bannerImage.isClickable = imageBanner.clickable
-        bannerImage.setOnClickListener { contract.showBanner(imageBanner) }
+        bannerImage.setOnClickListener { contract.onBannerSelected(imageBanner) }
     }
 
     fun setupItemsAdapter(adapter: DelegatingAdapter) {
@@ -119,7 +119,7 @@ internal class CriteoFlagshipView @JvmOverloads constructor(context: Context, at
                     }
 
                     if (!isViewMoreThanHalfVisible(view, parentRect)) {
-                        contract.onBannerSelected(position)
+                        contract.onBannerScrolled(position)
                     }
 
                     // Highlight the dot of the item crossing the horizontal center of the container

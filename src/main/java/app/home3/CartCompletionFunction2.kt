@@ -18,7 +18,7 @@ class CartCompletionFunction2(useCase: PointsBalanceUseCase) :
         "execute(Lbe/dralera/core/model/dto/cart/UserCart;)Lio/reactivex/Completable;",
         0
     ),
-    Function1<UserCart, Completable>
+    Function1<UserCart, Any?>
 {
     override fun invoke(p0: UserCart): Completable {
         return (receiver as PointsBalanceUseCase).execute(p0)

@@ -11,8 +11,14 @@ import be.dralera.core.model.dto.home.ibiza.ExtendedStaticComponent
  * and its loaded row, are treated as one item.
  */
 class HomeDiffCallback : RowDiffCallback() {
-    override val oldList = arrayListOf<RowModel>()
-    override val newList = arrayListOf<RowModel>()
+    private val oldRows = arrayListOf<RowModel>()
+    private val newRows = arrayListOf<RowModel>()
+
+    init {
+        // The base lists point at this callback's own copies, which setLists refills.
+        oldList = oldRows
+        newList = newRows
+    }
 
     /**
      * Each pair is checked in both directions, so a swap either way keeps the row's position and
@@ -36,8 +42,8 @@ class HomeDiffCallback : RowDiffCallback() {
     }
 
     override fun setLists(oldList: ArrayList<RowModel>, newList: List<RowModel>) {
-        this.oldList.replaceAll(oldList)
-        this.newList.replaceAll(newList)
+        oldRows.replaceAll(oldList)
+        newRows.replaceAll(newList)
     }
 
     /**

@@ -43,19 +43,19 @@ public final class DefaultItemsCallable implements Callable {
                         new HelpAndSupportMenuItem(R.string.beldara_help_and_support_call_ab_open_line_title, 3, R.drawable.ic_s_phone_blue)});
             case 1:
                 // The carousel starts with two skeleton placeholders.
-                return new LoyaltyCarousel(CollectionsKt.listOf(new LoyaltyCarouselSkeleton[]{new LoyaltyCarouselSkeleton(0), new LoyaltyCarouselSkeleton(0)}));
+                return new LoyaltyCarousel(CollectionsKt.listOf(new LoyaltyCarouselSkeleton[]{new LoyaltyCarouselSkeleton(), new LoyaltyCarouselSkeleton()}));
             case 2:
-                return CollectionsKt.listOf(new StubModel(null, null, 1005, null, 59));
+                return CollectionsKt.listOf(new StubModel("", "", 1005, -1, null, null));
             case 3:
-                return CollectionsKt.listOf(new BoostConnectComponentError(0, null, 3, null));
+                return CollectionsKt.listOf(new BoostConnectComponentError());
             case 4:
-                return CollectionsKt.listOf(new LoyaltyButtonStartShoppingItem(null, 1, null));
+                return CollectionsKt.listOf(new LoyaltyButtonStartShoppingItem());
             case 5:
-                return CollectionsKt.listOf(new LoyaltySelmeTroErrorItem(null, 1, null));
+                return CollectionsKt.listOf(new LoyaltySelmeTroErrorItem());
             case 6:
-                return CollectionsKt.listOf(new RowModel[]{new LoyaltySelmeTroHeaderItem(null, 1, null), new LoyaltySelmeTroOptInItem(null, 1, null)});
+                return CollectionsKt.listOf(new RowModel[]{new LoyaltySelmeTroHeaderItem(), new LoyaltySelmeTroOptInItem()});
             case 7:
-                return CollectionsKt.listOf(new LoyaltyInfoSkeletonItem(0, null, 3, null));
+                return CollectionsKt.listOf(new LoyaltyInfoSkeletonItem());
             case 8:
                 // The only branch that returns one object directly instead of going through
                 // al0.b_2.

@@ -1,5 +1,6 @@
 package app.home3
 
+import app.cms.model.CmsComponentEntity
 import home.mapper.CarouselRequestMapper
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 class CarouselMapFunction(mapper: CarouselRequestMapper) :
     FunctionReferenceImpl(1, mapper, CarouselRequestMapper::class.java, "map", "map(Ljava/util/List;)Ljava/util/List;", 0),
-    Function1<List<PaymentCardResponse>, Any>
+    Function1<List<CmsComponentEntity>, Any?>
 {
-    override fun invoke(p0: List<PaymentCardResponse>): Any {
-        return (receiver as CarouselRequestMapper).map(p0)
+    override fun invoke(p0: List<CmsComponentEntity>): Any {
+        return (receiver as CarouselRequestMapper).mapAll(p0)
     }
 }
