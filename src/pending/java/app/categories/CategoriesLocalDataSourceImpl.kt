@@ -13,6 +13,7 @@ import be.dralera.core.model.retrofit.response.category.full.CategoriesResponse
 import com.sydalio.android.Sydalio
 import gr.dralera.R
 import io.reactivex.Completable
+import io.reactivex.Flowable
 import io.reactivex.Maybe
 import io.reactivex.Single
 import javax.inject.Inject
@@ -33,8 +34,8 @@ class CategoriesLocalDataSourceImpl @Inject constructor(
         return Completable.fromAction { storage.putNull(ALL_DATA_PREFERENCES_LAST_UPDATE) }
     }
 
-    override fun getCategory(categoryCode: String): Maybe<FullCategoryData> {
-        return categoryDao.loadOrderItem(categoryCode).firstElement()
+    override fun getCategory(categoryCode: String): Flowable<FullCategoryData> {
+        return categoryDao.loadOrderItem(categoryCode)
     }
 
     override fun getCategoryMap(code: String): Single<Map<String, FullCategoryData>> {
@@ -71,12 +72,12 @@ class CategoriesLocalDataSourceImpl @Inject constructor(
         storage.getString(ALL_DATA_PREFERENCES_LAST_UPDATE, "")
     }
 
-    override fun getCategoryChildren(parentCode: String?): Maybe<List<CategoryNode>> {
+    override fun getCategoryChildren(parentCode: String?): Flowable<List<CategoryNode>> {
         return if (parentCode != null) {
-            categoryDao.loadEntry(parentCode).firstElement()
+            categoryDao.loadEntry(parentCode)
                 .map(toCategoryList(parentCode))
         } else {
-            categoryDao.getLatestEntry().firstElement()
+            categoryDao.getLatestEntry()
         }
     }
 

@@ -6,6 +6,7 @@ import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.core.model.retrofit.response.category.basic.CategoriesBaseInfoResponse
 import be.dralera.core.model.retrofit.response.category.full.CategoriesResponse
 import io.reactivex.Completable
+import io.reactivex.Flowable
 import io.reactivex.Maybe
 import io.reactivex.Single
 
@@ -27,10 +28,10 @@ interface CategoriesRepository {
     interface LocalDataSource {
         fun cleanCategories(): Completable
         fun cleanLastUpdateTime(): Completable
-        fun getCategory(categoryCode: String): Maybe<FullCategoryData>
+        fun getCategory(categoryCode: String): Flowable<FullCategoryData>
         fun getCategoryMap(code: String): Single<Map<String, FullCategoryData>>
         fun getCategoryPath(categoryCode: String?): Single<List<CategoryNode>>
-        fun getCategoryChildren(parentCode: String?): Maybe<List<CategoryNode>>
+        fun getCategoryChildren(parentCode: String?): Flowable<List<CategoryNode>>
         fun updateProductsCount(productsCount: Map<String, Int>): Single<Boolean>
         fun saveCategories(response: CategoriesResponse): Completable
         /**
@@ -59,11 +60,11 @@ interface CategoriesRepository {
      */
     fun refreshCategories(userCart: UserCart): Single<Boolean>
 
-    fun getCategory(categoryCode: String): Maybe<FullCategoryData>
+    fun getCategory(categoryCode: String): Flowable<FullCategoryData>
 
     fun getCategoryMap(code: String): Single<Map<String, FullCategoryData>>
 
     fun getCategoryPath(categoryCode: String?): Single<List<CategoryNode>>
 
-    fun getCategoryChildren(parentCode: String?): Maybe<List<CategoryNode>>
+    fun getCategoryChildren(parentCode: String?): Flowable<List<CategoryNode>>
 }

@@ -9,6 +9,7 @@ import be.dralera.core.model.retrofit.response.category.basic.CategoriesBaseInfo
 import be.dralera.core.model.retrofit.response.category.full.CategoriesResponse
 import be.dralera.core.model.retrofit.response.category.full.CategoryData
 import io.reactivex.Completable
+import io.reactivex.Flowable
 import io.reactivex.Maybe
 import io.reactivex.Single
 import javax.inject.Inject
@@ -67,13 +68,13 @@ class CategoriesRepositoryImpl @Inject constructor(
             .map(ProductsCountMapper::invoke)
             .flatMap(local::updateProductsCount)
 
-    override fun getCategory(categoryCode: String): Maybe<FullCategoryData> = local.getCategory(categoryCode)
+    override fun getCategory(categoryCode: String): Flowable<FullCategoryData> = local.getCategory(categoryCode)
 
     override fun getCategoryMap(code: String): Single<Map<String, FullCategoryData>> = local.getCategoryMap(code)
 
     override fun getCategoryPath(categoryCode: String?): Single<List<CategoryNode>> = local.getCategoryPath(categoryCode)
 
-    override fun getCategoryChildren(parentCode: String?): Maybe<List<CategoryNode>> = local.getCategoryChildren(parentCode)
+    override fun getCategoryChildren(parentCode: String?): Flowable<List<CategoryNode>> = local.getCategoryChildren(parentCode)
 
     private companion object {
         const val CATEGORY_REFRESH_TIMESTAMP = "dd/MM/yyyy HH:mm:ss"

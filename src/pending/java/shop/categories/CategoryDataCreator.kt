@@ -1,6 +1,6 @@
 package shop.categories
 
-import util.functions.Function4
+import io.reactivex.functions.Function4
 
 class CategoryDataCreator(
     private val categoryData: ObserveCategoriesUseCase.CategoryData

@@ -16,12 +16,13 @@ import be.dralera.core.model.dto.shop.category.Category as CategoryEntity
 import featuretoggle.usecase.ToggleByActionUseCase
 import gr.dralera.R
 import images.buildImageUrl
+import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 import io.reactivex.Single
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 import javax.inject.Inject
 import session.token.IsObvaVia
-import splitinstall.lazy
+import usecases.execute as lazy
 import usecases.UseCase
 
 class ObserveCategoriesUseCase @Inject constructor(
@@ -46,7 +47,7 @@ class ObserveCategoriesUseCase @Inject constructor(
         parentCode: @JvmSuppressWildcards String?
     ): @JvmSuppressWildcards Flowable<List<RowModel>> = Flowable.combineLatest(
         categoriesRepository.getCategoryChildren(parentCode),
-        userInfoRepository.getUserDataStream().r(5),
+        userInfoRepository.getUserDataStream().toFlowable(BackpressureStrategy.LATEST),
         CategoryDataCombiner(),
     )
         .flatMapSingle(::loadAdditionalData)
@@ -65,12 +66,12 @@ class ObserveCategoriesUseCase @Inject constructor(
                     index = 0,
                     element = Category(
                         code = CODE_PROMOTIONS,
-                        localizedLabel = stringRepository.getString(R.string.browse_search_categories_promotions),
-                        imageUrl = null,
-                        hasChildren = true,
-                        promotionPriority = CATEGORY_PROMOTIONS_PRIORITY,
+                        title = stringRepository.getString(R.string.browse_search_categories_promotions),
+                        iconUrl = null,
+                        isParent = true,
+                        type = CATEGORY_PROMOTIONS_PRIORITY,
                         productCount = 0,
-                        imageResId = R.drawable.ic_m_tag_filled_new
+                        drawableRes = R.drawable.ic_m_tag_filled_new
                     ),
                 )
             }
@@ -87,19 +88,19 @@ class ObserveCategoriesUseCase @Inject constructor(
                     index = 0,
                     element = Category(
                         code = CODE_PERSONAL_OFFERS,
-                        localizedLabel = stringRepository.getString(R.string.browse_search_categories_edeals_promotions),
-                        imageUrl = null,
-                        hasChildren = true,
-                        promotionPriority = CATEGORY_PERSONAL_OFFERS_PRIORITY,
+                        title = stringRepository.getString(R.string.browse_search_categories_edeals_promotions),
+                        iconUrl = null,
+                        isParent = true,
+                        type = CATEGORY_PERSONAL_OFFERS_PRIORITY,
                         productCount = 0,
-                        imageResId = R.drawable.ic_m_personal_offers_new
+                        drawableRes = R.drawable.ic_m_personal_offers_new
                     ),
                 )
             }
 
             items
         }
-        .m(
+        .concatMapEager(
             { list ->
                 Flowable.fromIterable(list)
                     .flatMapSingle { model ->
@@ -122,7 +123,7 @@ class ObserveCategoriesUseCase @Inject constructor(
             Flowable.bufferSize(),
             Flowable.bufferSize(),
         )
-        .k()
+        .distinctUntilChanged()
         .onErrorReturn { emptyList() }
 
     // Resolves the flags that decide which extra entries are shown
@@ -164,17 +165,17 @@ class ObserveCategoriesUseCase @Inject constructor(
         val name = category.category?.code ?: ""
         Category(
             code = name,
-            localizedLabel = category.category?.localizedName ?: "",
-            imageUrl = envConfig.buildImageUrl(category.categoryThumb?.url),
-            hasChildren = category.countChild > 0,
-            promotionPriority = if (category.category?.isPromoted == true) {
+            title = category.category?.localizedName ?: "",
+            iconUrl = envConfig.buildImageUrl(category.categoryThumb?.url),
+            isParent = category.countChild > 0,
+            type = if (category.category?.isPromoted == true) {
                 // Promoted API categories get the same priority as the promotions entry.
                 CATEGORY_PROMOTIONS_PRIORITY
             } else {
                 DEFAULT_CATEGORY_PRIORITY
             },
             productCount = category.category?.productCount ?: 0,
-            isSynthetic = index == 0 && category.isSynthetic,
+            isBold = index == 0 && category.isSynthetic,
         )
     }
 

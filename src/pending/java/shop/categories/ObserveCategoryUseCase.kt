@@ -3,7 +3,7 @@ package shop.categories
 import app.category.CategoryMapper
 import app.categories.CategoriesRepository
 import be.dralera.core.model.dto.shop.category.Category
-import be.dralera.core.model.dto.shop.category.Category as CategoryEntity
+import app.category.model.Category2 as CategoryEntity
 import io.reactivex.Flowable
 import javax.inject.Inject
 import usecases.UseCase
