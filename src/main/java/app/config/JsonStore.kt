@@ -21,7 +21,7 @@ class JsonStore @Inject constructor(
     /**
      * T is not checked against type, so a mismatch surfaces as a cast failure at the caller.
      */
-    fun <T> fromJson(jsonString: String, type: Type): T {
+    fun <T> fromJson(jsonString: String?, type: Type): T {
         return gson.fromJson(jsonString, type)
     }
 

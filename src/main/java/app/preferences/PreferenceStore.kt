@@ -41,6 +41,13 @@ interface PreferenceStore {
 
     fun remove(key: String): Boolean
 
+    /**
+     * Keys of values the app keeps in the preferences.
+     */
+    object Keys {
+        const val RECENT_SEARCHES = "recent_searches"
+    }
+
     companion object PreferenceStoreDefaults {
 
         /**

@@ -25,7 +25,7 @@ internal class DividerItemDecoration(private val context: Context) : BaseDivider
     private val alpha: Int = paint.alpha
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        if (view.hasNoAdapterPosition(parent)) {
+        if (parent.hasNoAdapterPosition(view)) {
             return
         }
 
@@ -37,7 +37,7 @@ internal class DividerItemDecoration(private val context: Context) : BaseDivider
         val childCount: Int = parent.childCount
         for (i: Int in 0 until childCount) {
             val child: View = parent.getChildAt(i)
-            if (child.hasNoAdapterPosition(parent)) {
+            if (parent.hasNoAdapterPosition(child)) {
                 continue
             }
 

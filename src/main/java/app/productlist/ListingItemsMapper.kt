@@ -27,10 +27,10 @@ class ListingItemsMapper(
         // An empty page becomes a single stub row titled with the category, with no header and no
         // banner stub.
         if (productsList.isEmpty()) {
-            products.add(StubModel(infoLabel = title, rowType = 235))
+            products.add(StubModel(infoLabel = title.orEmpty(), rowType = 235))
         } else {
             // The header always comes first; isBrand is true only when no search query was given.
-            products.add(Header(isBrand = searchQuery == null))
+            products.add(Header(showSortAndFilter = searchQuery == null))
             // The banner stub sits between the header and the products, so products start at index
             // 2 when it is enabled and at 1 otherwise.
             if (isCriteoEnabled) {

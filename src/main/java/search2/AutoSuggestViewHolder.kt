@@ -1,14 +1,14 @@
 package search2
 
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding5.SearchItemBinding
+import app.databinding5.SuggestedSearchBinding
 import be.dralera.core.model.dto.shop.search.SearchItem
 
 /**
- * View holder for recent search items
+ * View holder for auto suggest search items
  */
-class RecentSearchViewHolder(
-    binding: SearchItemBinding,
+class AutoSuggestViewHolder(
+    binding: SuggestedSearchBinding,
     private val onItemClickListener: Function1<SearchItem, Unit>
 ) : RecyclerView.ViewHolder(binding.root) {
 
@@ -16,14 +16,13 @@ class RecentSearchViewHolder(
         init {
             binding.root.setOnClickListener {
                 // Clicks are ignored while the binding holds no search item.
-                onItemClickListener(binding.searchItem ?: return@setOnClickListener)
+                onItemClickListener(binding.suggestion ?: return@setOnClickListener)
             }
         }
 
     companion object {
         /**
-         * Same value as AutoSuggestViewHolder.VIEW_TYPE; the adapter uses layout ids as view
-         * types.
+         * Also used by SearchResultsAdapter as the payload that rebinds only the query.
          */
         const val VIEW_TYPE = 0
     }

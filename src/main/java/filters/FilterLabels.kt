@@ -1,14 +1,12 @@
 package filters
 
-import app.util.livedata.LiveDataUtils
-
 /**
  * Each label is a filter key and one value joined by a colon, and several values can share one
  * key.
  */
 object FilterLabels {
 
-    val filterLabels: List<String> = LiveDataUtils.listOfAll(
+    val filterLabels: List<String> = listOf(
         "difficultyEnumValue:Easy",
         "difficultyEnumValue:Facile",
         "difficultyEnumValue:Makkelijk",

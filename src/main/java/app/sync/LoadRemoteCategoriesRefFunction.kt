@@ -13,5 +13,5 @@ internal class LoadRemoteCategoriesRefFunction(
      * loadRemoteCategories.
      */
     override fun invoke(userCart: UserCart): Single<CategoriesResponse> =
-        categoriesRepository.loadRemoteCategories(userCart)
+        categoriesRepository.fetchCategories(userCart)
 }

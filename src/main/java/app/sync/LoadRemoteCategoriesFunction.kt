@@ -12,5 +12,5 @@ internal class LoadRemoteCategoriesFunction(
      * Passes the cart straight to loadRemoteCategories, so the result depends on that cart.
      */
     override fun invoke(userCart: UserCart): Single<CategoriesResponse> =
-        categoriesRepository.loadRemoteCategories(userCart)
+        categoriesRepository.fetchCategories(userCart)
 }

@@ -1,14 +1,14 @@
 package search2
 
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding5.SuggestedSearchBinding
+import app.databinding5.SearchItemBinding
 import be.dralera.core.model.dto.shop.search.SearchItem
 
 /**
- * View holder for auto suggest search items
+ * View holder for recent search items
  */
-class AutoSuggestViewHolder(
-    binding: SuggestedSearchBinding,
+class RecentSearchViewHolder(
+    binding: SearchItemBinding,
     private val onItemClickListener: Function1<SearchItem, Unit>
 ) : RecyclerView.ViewHolder(binding.root) {
 
@@ -16,13 +16,14 @@ class AutoSuggestViewHolder(
         init {
             binding.root.setOnClickListener {
                 // Clicks are ignored while the binding holds no search item.
-                onItemClickListener(binding.searchItem ?: return@setOnClickListener)
+                onItemClickListener(binding.item ?: return@setOnClickListener)
             }
         }
 
     companion object {
         /**
-         * Also used by SearchResultsAdapter as the payload that rebinds only the query.
+         * Same value as AutoSuggestViewHolder.VIEW_TYPE; the adapter uses layout ids as view
+         * types.
          */
         const val VIEW_TYPE = 0
     }

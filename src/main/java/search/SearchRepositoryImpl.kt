@@ -23,7 +23,7 @@ class SearchRepositoryImpl @Inject constructor(
         // Serialising and saving happen only when the Completable is subscribed, on whatever
         // scheduler the caller chooses.
         return Completable.fromAction {
-            storage.save(
+            storage.putString(
                 PreferenceStore.Keys.RECENT_SEARCHES,
                 jsonReader.toJson(recentSearches)
             )
@@ -34,8 +34,8 @@ class SearchRepositoryImpl @Inject constructor(
         return Single.fromCallable<List<SearchItem>> {
             // Reads null when nothing has been saved yet. If fromJson then yields null,
             // Single.fromCallable signals an error instead of emitting.
-            val recentSearchesJson = storage.getString(PreferenceStore.Keys.RECENT_SEARCHES, null)
-            jsonReader.fromJson(recentSearchesJson, SearchItemListType())
+            val recentSearchesJson = storage.getNullableString(PreferenceStore.Keys.RECENT_SEARCHES)
+            jsonReader.fromJson(recentSearchesJson, SearchItemListType().type)
         }
     }
 }
