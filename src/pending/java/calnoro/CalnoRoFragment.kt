@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
-import app.databinding.FrameTextBinding
+import app.databinding5.FrameTextBinding
 import app.ui.base.BaseFragment
 import gr.dralera.R
 

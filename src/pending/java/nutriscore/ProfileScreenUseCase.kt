@@ -11,7 +11,7 @@ import nutriscore2.NutriScoreProfilePermission
 import nutriscore2.NutriScoreScreenData
 import nutriscore2.NutriScoreStatusHeader
 import usecases.UseCase
-import util.listOfAll
+import kotlin.collections.listOf as listOfAll
 
 /**
  * ProfileScreenUseCase obtains the view models that represent the nutri score screen of an anonymous profile.

@@ -13,7 +13,7 @@ import nutriscore2.NutriScoreUserScreenData
 import nutriscore2.NutriScoreWrongProfileStatus
 import nutriscore2.NutriScoreWrongProfileStatusV2
 import usecases.UseCase
-import util.listOfAll
+import kotlin.collections.listOf as listOfAll
 
 /**
  * ProfileSectionsUseCase combines the disclaimer and the profile banner into the screen data

@@ -22,7 +22,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import app.util.livedata.LiveDataUtils
-import performance.PerformanceEvent
+import app.util2.ParentEvent as PerformanceEvent
 import search2.SearchResultsAdapter
 import app.tracing.PerformanceTracer
 import app.tracking.search.SearchSuggestionClickEvent

@@ -1,6 +1,6 @@
 package search
 
-import performance.PerformanceEvent
+import app.util2.ParentEvent as PerformanceEvent
 
 class QueryChangedHandler(private val viewModel: SearchViewModel) :
     Function1<String, Unit> {

@@ -1,9 +1,9 @@
 package search
 
 import be.dralera.core.model.dto.shop.search.SearchItem
-import helpers.booleanOrFalse
-import performance.endSubTrace
-import performance.startSubTrace
+import app.helpers.booleanOrFalse
+import app.util2.SharedHelpers.Companion.logEvent as endSubTrace
+import app.util2.SharedHelpers.Companion.logEventWithCallback as startSubTrace
 
 class SearchResultsHandler(private val viewModel: SearchViewModel) :
     Function1<List<SearchItem>, Unit> {

@@ -2,11 +2,11 @@ package app.di15
 
 import be.dralera.data.nutriscore.model.response.tier.NutriScoreTier
 import be.dralera.domain.nutriscore.R
-import booleans.booleanOrFalse
+import app.helpers.booleanOrFalse
 import app.mapping3.Mapper
 import nutriscore2.NutriScoreSpendInfo
 import app.providers2.StringProvider
-import strings.isNonBlank
+import app.util.isNonBlank
 import javax.inject.Inject
 
 /**

@@ -41,7 +41,7 @@ import offers.overview.OffersOverviewFragment
 import offers.overview.OffersOverviewFragment2
 import offers.overview.PointsOffersViewModel
 import app.util2.ParentEvent
-import performance.logEvent
+import app.util2.SharedHelpers.Companion.logEvent
 import app.carousel.ProductDetailsAdapter
 import app.rewards.OfferDataDto
 import rxutils.toMaybe

@@ -1,6 +1,6 @@
 package app.productdetails
 
-import app.categories.Category
+import app.category.model.Category2 as Category
 import be.dralera.core.data.analytics.TrackedCategoryTree
 
 class TrackedCategoriesMapper(

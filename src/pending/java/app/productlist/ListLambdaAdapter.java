@@ -3,7 +3,7 @@ package app.productlist;
 import app.sortfilter2.SortAndFilterData;
 
 import be.dralera.core.model.retrofit.request.SortAndFilterRequest;
-import app.callbacks2.l_2;
+import kotlin.jvm.functions.Function1;
 import io.reactivex.CompletableSource;
 import io.reactivex.MaybeSource;
 import io.reactivex.SingleSource;
@@ -25,9 +25,9 @@ public final class ListLambdaAdapter implements Function, Consumer {
      * This is called with the one argument given to apply() or accept(). It is fixed when the
      * object is constructed.
      */
-    public final l_2 function;
+    public final Function1 function;
 
-    public ListLambdaAdapter(int i, l_2 function1) {
+    public ListLambdaAdapter(int i, Function1 function1) {
         this.kind = i;
         this.function = function1;
     }
@@ -40,7 +40,7 @@ public final class ListLambdaAdapter implements Function, Consumer {
     @Override
     public final Object apply(Object obj) {
         int i = this.kind;
-        l_2 function1 = this.function;
+        Function1 function1 = this.function;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
@@ -149,7 +149,7 @@ public final class ListLambdaAdapter implements Function, Consumer {
     @Override
     public final void accept(Object obj) {
         int i = this.kind;
-        l_2 function1 = this.function;
+        Function1 function1 = this.function;
         switch (i) {
             case 0:
                 // Every branch makes this call before invoking the function.

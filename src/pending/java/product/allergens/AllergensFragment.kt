@@ -16,7 +16,7 @@ import be.dralera.products.models.response.productdetails.Allegery
 import gr.dralera.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import v.ContextCompat
+import androidx.core.content.ContextCompat
 
 class AllergensFragment : BaseFragment() {
 

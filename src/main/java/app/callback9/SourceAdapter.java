@@ -1,13 +1,13 @@
 package app.callback9;
 
-import app.callbacks2.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 
 /**
  * invoke() returns whatever source.create() returns, once per call.
  */
-public final class SourceAdapter implements a_2 {
+public final class SourceAdapter implements Function0 {
     public final Source source;
 
     public interface Source {

@@ -2,7 +2,7 @@ package app.productlist;
 
 import app.combine.OptionalValue;
 import be.dralera.core.data.analytics.TrackedProduct;
-import app.callbacks2.l_2;
+import kotlin.jvm.functions.Function1;
 import io.reactivex.CompletableSource;
 import io.reactivex.SingleSource;
 import io.reactivex.functions.Consumer;
@@ -23,9 +23,9 @@ public final class MappedLambdaAdapter implements Consumer, Function {
      * This is called with the one argument given to accept() or apply(). It is fixed when the
      * object is constructed.
      */
-    public final l_2 function;
+    public final Function1 function;
 
-    public MappedLambdaAdapter(int i, l_2 function1) {
+    public MappedLambdaAdapter(int i, Function1 function1) {
         this.kind = i;
         this.function = function1;
     }
@@ -39,7 +39,7 @@ public final class MappedLambdaAdapter implements Consumer, Function {
     @Override
     public final void accept(Object obj) {
         int i = this.kind;
-        l_2 function1 = this.function;
+        Function1 function1 = this.function;
         switch (i) {
             case 0:
                 // Every branch makes this call before invoking the function.
@@ -175,7 +175,7 @@ public final class MappedLambdaAdapter implements Consumer, Function {
     @Override
     public final Object apply(Object obj) {
         int i = this.kind;
-        l_2 function1 = this.function;
+        Function1 function1 = this.function;
         switch (i) {
             // Many kinds share a cast: 0, 3, 5, 6, 10, 11 and 16 all cast to CompletableSource. Moving a call
             // site between two of these kinds changes nothing here.

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding5.RelativeInfoBinding
 import gr.dralera.R
-import viewholders.BaseViewHolder
+import app.adapter.BaseViewHolder
 
 /**
  * Every row inflates item_allergens into an AllergenViewHolder, and viewType is ignored. items is
