@@ -8,7 +8,7 @@ import be.dralera.feature.user.model.retrofit.request.CountryRequest
 import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
 import be.dralera.tool.ui.fields.base.CountryState
 import be.dralera.tool.ui.fields.base.TextUiField
-import countryfield.CountryData
+import app.country.CountryData
 import countryfield.CountryModel
 import fieldgroups.FormFieldGroup
 import formfields.formField

@@ -1,7 +1,7 @@
 package app.manageaddress
 
 import be.dralera.feature.user.model.request.ManageAddressRequest
-import countryfield.CountryData
+import app.country.CountryData
 
 /**
  * Matches a [CountryData] against the country derived from a [ManageAddressRequest].

@@ -1,6 +1,6 @@
 package app.manageaddress
 
-import countryfield.CountryData
+import app.country.CountryData
 
 class DefaultCountryFilter(private val viewModel: AddressScreenViewModel<*>) : Function1<CountryData, Boolean> {
     override fun invoke(country: CountryData): Boolean {

@@ -18,7 +18,7 @@ import binders.AddressBindingInitializer
 import app.databinding5.FormBinding
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textfield.TextInputEditText
-import countryfield.CountryData
+import app.country.CountryData
 import app.config.EditorActionListener
 import addressselect.UiInteractionHolder
 import javax.inject.Inject

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import be.dralera.core.model.dto.address.AddressFullInfo
 import checkout.Region2
-import country.CountryData
+import app.country.CountryData
 import user.account.GeneralUserInfo
 
 /**

@@ -1,7 +1,7 @@
 package app.manageaddress
 
 import be.dralera.core.model.dto.place.PlaceDto
-import countryfield.CountryData
+import app.country.CountryData
 import java.util.Locale
 
 /**

@@ -19,7 +19,7 @@ import checkout.CheckoutDefaults
 import checkout.CheckoutDefaultsHelper
 import checkout.CheckoutMinimumAmountProvider
 import configfetch.FetchConfigurationUseCase
-import country.CountryData
+import app.country.CountryData
 import app.refdata2.GetCountriesUseCase
 import app.ui.delivery.DeliveryTypeMapper
 import app.cart4.FetchCartUseCase

@@ -1,6 +1,6 @@
 package app.checkout.orderdetails
 
-import country.CountryData
+import app.country.CountryData
 import io.reactivex.Single
 import usecase.executeWithoutParams
 

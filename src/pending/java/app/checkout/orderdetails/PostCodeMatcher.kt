@@ -1,6 +1,6 @@
 package app.checkout.orderdetails
 
-import country.CountryData
+import app.country.CountryData
 
 class PostCodeMatcher(val postCode: String) : Function1<List<CountryData>, CountryData> {
     override fun invoke(countries: List<CountryData>): CountryData {

@@ -1,6 +1,6 @@
 package app.checkout.orderdetails
 
-import country.CountryData
+import app.country.CountryData
 import kotlin.jvm.internal.PropertyReference1Impl
 
 object PostCodeStructureGetter : PropertyReference1Impl(CountryData::class.java, "postCodeStructure", "getPostCodeStructure()Ljava/lang/String;", 0) {

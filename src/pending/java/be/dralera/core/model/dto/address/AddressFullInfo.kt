@@ -1,7 +1,7 @@
 package be.dralera.core.model.dto.address
 
 import address.AddressItem
-import country.CountryData
+import app.country.CountryData
 
 /**
  * Full address info
