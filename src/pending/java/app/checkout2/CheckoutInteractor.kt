@@ -18,7 +18,7 @@ import checkout.GuestCheckoutFeatureUseCase
 import app.checkout.usecase.ClearCheckoutUseCase
 import app.checkout.usecase.GetMinimumAmountUseCase
 import app.checkout.usecase.RedirectionUseCase
-import app.company.CompanyData2
+import company.CompanyData
 import app.criteo.usecase.SendCriteoEventUseCase
 import app.di.factory.CheckLoginState
 import app.di.factory.DisableRememberMe
@@ -225,7 +225,7 @@ class CheckoutInteractor @Inject constructor(
         // Arguments are positional and most are Strings, so reordering them would still compile
         // while swapping the saved fields.
         return updateCompanyData.execute(
-            CompanyData2(
+            CompanyData(
                 vatNumber,
                 companyName,
                 phoneCountryCode,

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 
 import timeslot.selection.SlotSelectionFragment
-import screens.Screen
+import app.navigation.screen.Screen
 
 class AlertScreen(private val showAlertIfNeeded: Boolean) : Screen() {
 

@@ -8,7 +8,7 @@ import app.navigation15.BrowserNavigator
 import app.providers2.StringProvider
 import cart.navigation.AlternativeActivityScreen
 import cart.navigation.CartOrCheckoutScreen
-import screens.Screen
+import app.navigation.screen.Screen
 import tabs.Tabs
 import gr.dralera.R
 import javax.inject.Inject

@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 
 import app.checkout4.OrderSummaryFragment
-import screens.Screen
+import app.navigation.screen.Screen
 
 class BooleanFlagScreen : Screen() {
 

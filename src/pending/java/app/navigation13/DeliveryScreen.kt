@@ -6,7 +6,7 @@ import android.os.Bundle
 
 import be.dralera.feature.checkout.fastdelivery.details.ui.SeldaVioActivity
 import be.dralera.feature.map.GoogleAddressMapActivity
-import screens.Screen
+import app.navigation.screen.Screen
 
 /**
  * type picks the activity, and deliveryType is passed to either one.
@@ -14,7 +14,7 @@ import screens.Screen
 class DeliveryScreen(private val deliveryType: Int, private val type: Int) : Screen() {
 
     @Suppress("WildcardImport")
-    override fun getActivityIntent(context: Context): Intent? {
+    override fun createIntent(context: Context): Intent? {
         return when (type) {
             // This activity gets deliveryType inside a nested Bundle under screen_type.
             FAST_DELIVERY_INFO -> Intent(context, SeldaVioActivity::class.java).also { intent ->

@@ -3,7 +3,7 @@ package app.navigation13
 import androidx.fragment.app.Fragment
 
 import app.checkout.orderdetails.OrderDetailsFragment
-import screens.Screen
+import app.navigation.screen.Screen
 
 class DetailsScreen(
     private val itemCount: Int?,

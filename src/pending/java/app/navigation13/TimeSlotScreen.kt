@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 
 import be.dralera.feature.timeslot.TimeSlotReservationActivity
-import screens.Screen
+import app.navigation.screen.Screen
 
 /**
  * Every argument is optional. With the defaults, no service step is forced and no type or error is
@@ -17,7 +17,7 @@ class TimeSlotScreen(
 ) : Screen() {
 
     @Suppress("WildcardImport")
-    override fun getActivityIntent(context: Context): Intent {
+    override fun createIntent(context: Context): Intent {
         return Intent(context, TimeSlotReservationActivity::class.java).apply {
             putExtra("FORCE_GO_TO_SELECT_SERVICE_KEY", forceGoToSelectService)
             // Always marked as started for a result, whatever the caller.

@@ -16,7 +16,7 @@ import calmevo.CalmeVoActivity
 import freegift2.FreeGiftChoiceActivity
 import app.user.details.YourDetailsFragment
 import app.wallet.email.EmailAddingFragment
-import screens.Screen
+import app.navigation.screen.Screen
 
 @Suppress("WildcardImport")
 class TypedScreen(private val type: Int) : Screen() {
@@ -29,7 +29,7 @@ class TypedScreen(private val type: Int) : Screen() {
         }
     }
 
-    override fun getActivityIntent(context: Context): Intent? {
+    override fun createIntent(context: Context): Intent? {
         return when (type) {
             0 -> Intent(context, AdditionalDetailsActivity::class.java)
             1 -> Intent(context, FreeGiftChoiceActivity::class.java)

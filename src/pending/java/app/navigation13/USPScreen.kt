@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 
 import be.dralera.feature.checkout.orderdetails.usp.USPScreenActivity
-import screens.Screen
+import app.navigation.screen.Screen
 
 class USPScreen(
     private val fastDelivery: Boolean,
@@ -21,7 +21,7 @@ class USPScreen(
     constructor(fastDelivery: Boolean, nextDayDelivery: Boolean, collectDelivery: Boolean) :
             this(fastDelivery, nextDayDelivery, collectDelivery, null, false)
 
-    override fun getActivityIntent(context: Context): Intent {
+    override fun createIntent(context: Context): Intent {
         return Intent(context, USPScreenActivity::class.java).apply {
             putExtra("ge.dralera.debugr.usp.fast.delivery", fastDelivery)
             putExtra("ge.dralera.debugr.usp.next.day.delivery", nextDayDelivery)

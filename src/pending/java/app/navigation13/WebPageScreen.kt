@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 
 import be.dralera.core.model.retrofit.response.refdata.PageResponse
 import seldavio.SeldaVioFragment
-import screens.Screen
+import app.navigation.screen.Screen
 
 class WebPageScreen(private val pageResponse: PageResponse) : Screen() {
     @Suppress("WildcardImport")

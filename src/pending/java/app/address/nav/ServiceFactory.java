@@ -73,7 +73,7 @@ import be.dralera.core.platform.EnvironmentConfig;
 import be.dralera.feature.ibiza.registration.R;
 import be.dralera.feature.ibiza.dordetia.data.network.retrofit.IbizaMyHouseholdApi;
 
-import reflect.compat.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -203,8 +203,8 @@ public final class ServiceFactory implements ObjectFactory {
                 final StringProvider stringRepository = (StringProvider) second.get();
                 // Fails fast with the argument name if either provider yields null, before any
                 // string is looked up.
-                NullChecks.checkNotNull(refDataRepository, "refDataRepository");
-                NullChecks.checkNotNull(stringRepository, "stringRepository");
+                Intrinsics.checkNotNull(refDataRepository, "refDataRepository");
+                Intrinsics.checkNotNull(stringRepository, "stringRepository");
                 // Both message texts are fetched once here and passed as plain strings, while the
                 // nested rule objects are new on every call. app.provider7.PasswordValidator is
                 // spelled out because the imported name already refers to the registration class.
@@ -215,8 +215,8 @@ public final class ServiceFactory implements ObjectFactory {
                 final ErrorParser errorParser2 = (ErrorParser) second.get();
                 // A null from either provider fails here under these labels, before the repository
                 // is built.
-                NullChecks.checkNotNull(api, "api");
-                NullChecks.checkNotNull(errorParser2, "errorHandler");
+                Intrinsics.checkNotNull(api, "api");
+                Intrinsics.checkNotNull(errorParser2, "errorHandler");
                 return new HouseholdRepositoryImpl(api, errorParser2);
 
             case 28:

@@ -1,7 +1,7 @@
 package app.checkout.adapter
 
 import app.guestcheckout.items.GuestCheckoutConfirmedAcceptedHeaderItem
-import base.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import payment.databinding.OrderConfirmedBinding3
 
 internal class AccountDetailsViewHolder(private val binding: OrderConfirmedBinding3) :

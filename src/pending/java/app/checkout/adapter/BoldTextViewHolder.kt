@@ -5,7 +5,7 @@ import android.text.SpannableString
 import android.text.style.StyleSpan
 import app.databinding5.ViewBindingAdapters
 import app.guestcheckout.items.GuestCheckoutTextItem
-import base.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import com.sydalio.android.Sydalio
 import payment.databinding.OrderMessageBinding
 

@@ -2,7 +2,7 @@ package app.checkout.adapter
 
 import app.combine.setOnClick
 import app.guestcheckout.items.GuestCheckoutConfirmAccessItem
-import base.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import payment.databinding.BaseActionBinding
 
 internal class CreateAccountViewHolder(

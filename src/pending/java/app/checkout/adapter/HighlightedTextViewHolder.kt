@@ -5,7 +5,7 @@ import android.text.SpannableString
 import android.text.style.StyleSpan
 import app.checkout.ConfirmedListItem
 import app.databinding5.ViewBindingAdapters
-import base.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import com.sydalio.android.Sydalio
 import payment.databinding.OrderConfirmedBinding2
 

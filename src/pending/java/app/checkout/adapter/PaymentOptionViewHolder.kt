@@ -1,7 +1,7 @@
 package app.checkout.adapter
 
 import app.checkout.OnlinePaymentMethod
-import base.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import payment.databinding.LoadingOverlayBinding
 
 internal class PaymentOptionViewHolder(private val binding: LoadingOverlayBinding) :

@@ -1,6 +1,6 @@
 package app.checkout.adapter
 
-import base.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import payment.databinding.CardItemBinding
 import payment.rows.AddedCardRow
 

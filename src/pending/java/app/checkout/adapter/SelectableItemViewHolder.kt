@@ -1,7 +1,7 @@
 package app.checkout.adapter
 
 import app.checkout.OfflinePaymentMethod
-import base.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import payment.databinding.ItemDetailBinding
 
 internal class SelectableItemViewHolder(

@@ -1,7 +1,7 @@
 package app.checkout.adapter
 
 import app.checkout.SavedCardPaymentMethod
-import base.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import payment.databinding.DeliveryItemBinding
 
 internal class SelectableOptionViewHolder(

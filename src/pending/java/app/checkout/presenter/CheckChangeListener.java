@@ -7,7 +7,7 @@ import app.ui.card.CardComponent;
 import app.ui.card.CardFormView;
 import payment.bcmc.CardPaymentView;
 import payment.bcmc.PaymentMethodViewModel;
-import reflect.compat.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The owner's type depends on mode: 0 is DropinPaymentFragment, 1 is CardFormView, and any other
@@ -28,7 +28,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
         switch (this.mode) {
             case 0: {
                 DropinPaymentFragment fragment = (DropinPaymentFragment) this.owner;
-                NullChecks.checkParam(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 DropinPaymentViewModel viewModel = (DropinPaymentViewModel) fragment.viewModelLazy.getValue();
                 // Mode 0 ignores the user's toggle and resets the button to the consent stored in
                 // the form. A missing stored value unchecks the button.
@@ -38,10 +38,10 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
             break;
             case 1: {
                 CardFormView cardFormView = (CardFormView) this.owner;
-                NullChecks.checkParam(cardFormView, "this$0");
+                Intrinsics.checkNotNullParameter(cardFormView, "this$0");
                 ((CardComponent) cardFormView.getComponent()).formData.consentGiven = isChecked;
                 View errorView = cardFormView.binding.textViewErrorConsentAccount;
-                NullChecks.checkValue(errorView, "binding.textViewErrorConsentAccount");
+                Intrinsics.checkNotNullExpressionValue(errorView, "binding.textViewErrorConsentAccount");
                 // The error is shown while consent is withdrawn and hidden once it is given.
                 errorView.setVisibility(!isChecked ? View.VISIBLE : View.GONE);
                 cardFormView.validate();

@@ -1,6 +1,6 @@
 package app.checkout.presenter;
 
-import reflect.compat.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import util.functions.Action2;
 
 /**
@@ -23,8 +23,8 @@ public final class ClearFieldTask implements Action2 {
         // Both branches do the same work, so mode does not change the result.
         switch (this.mode) {
             case 0: {
-                NullChecks.checkParam(this.owner, "this$0");
-                NullChecks.checkParam(this.field, "$field");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.field, "$field");
                 // The live data is looked up by the field name at run time rather than at
                 // construction, so the holder's current mapping is used.
                 this.owner.holder.liveDataFor(this.field).setValue(null);
@@ -33,8 +33,8 @@ public final class ClearFieldTask implements Action2 {
             default: {
                 final OrderSummaryViewModel viewModel = this.owner;
                 final String fieldName = this.field;
-                NullChecks.checkParam(viewModel, "this$0");
-                NullChecks.checkParam(fieldName, "$field");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(fieldName, "$field");
                 viewModel.holder.liveDataFor(fieldName).setValue(null);
             }
             break;

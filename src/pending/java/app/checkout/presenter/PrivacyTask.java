@@ -1,7 +1,7 @@
 package app.checkout.presenter;
 
 import payment3.OnlinePaymentViewModel;
-import reflect.compat.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import util.functions.Action2;
 
 /**
@@ -22,7 +22,7 @@ public final class PrivacyTask implements Action2 {
     public final void run() {
         switch (this.mode) {
             case 0: {
-                NullChecks.checkParam(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 // The field is cleared before finishEvent fires.
                 this.owner.holder.liveDataFor("privacy_policy").setValue(null);
                 this.owner.finishEvent.call();
@@ -30,7 +30,7 @@ public final class PrivacyTask implements Action2 {
             break;
             default: {
                 OrderSummaryViewModel viewModel = this.owner;
-                NullChecks.checkParam(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 OnlinePaymentViewModel vm = viewModel.holder.onlinePaymentViewModel;
                 // All three values are set in sequence. Observers can see the intermediate state
                 // between these calls.

@@ -4,7 +4,7 @@ import app.checkout.PaymentCardData;
 import app.helpers.CommonUtils;
 import payment.rows.PaymentAddCardData;
 import payment3.OnlinePaymentViewModel;
-import reflect.compat.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import util.functions.Action2;
 
 /**
@@ -25,13 +25,13 @@ public final class RefreshTask implements Action2 {
     public final void run() {
         switch (this.mode) {
             case 0: {
-                NullChecks.checkParam(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 this.owner.paymentNavigator.open();
                 this.owner.loginNavigation.navigate(0);
             }
             break;
             default: {
-                NullChecks.checkParam(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 // The view model reference is taken before the saved card is cleared.
                 OnlinePaymentViewModel vm = this.owner.holder.onlinePaymentViewModel;
                 // The saved card selection is cleared before the new card data is published.

@@ -8,7 +8,7 @@ import campaign.stamps.model.CampaignOfferActionQuery;
 import reactive.MaybeResult;
 import reactive.ObservableResult;
 import reactive.SingleResult;
-import reflect.compat.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import util.functions.ItemConsumer;
 import util.functions.ItemMapper;
 
@@ -39,154 +39,154 @@ public final class RxMapper implements ItemConsumer, ItemMapper {
         // result is discarded.
         switch (this.mode) {
             case (byte) 0: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
             break;
             case (byte) 1: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
             break;
             case (byte) 2: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
             break;
             case (byte) 3: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
             break;
             case (byte) 4: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
             break;
             case (byte) 5: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
             break;
             case (byte) 6: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
             break;
             case (byte) 7: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
             break;
             case (byte) 8: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
             break;
             case (byte) 9: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
             break;
             case (byte) 10: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
             break;
             case (byte) 11: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
             break;
             case (byte) 12: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
             break;
             case (byte) 13: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
             break;
             case (byte) 14: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
             break;
             case (byte) 15: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
             break;
             case (byte) 16: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
             break;
             case (byte) 17: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
             break;
             case (byte) 18: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
             break;
             case (byte) 19: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
             break;
             case (byte) 20: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
             break;
             case (byte) 21: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
             break;
             case (byte) 22: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
             break;
             case (byte) 23: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
             break;
             case (byte) 24: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
             break;
             case (byte) 25: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
             break;
             case (byte) 26: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
             break;
             case (byte) 27: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
             break;
             case (byte) 28: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
             break;
             // Because every branch is the same, changing a mode value here has no effect on
             // accept.
             default: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(p1);
             }
         }
@@ -199,153 +199,153 @@ public final class RxMapper implements ItemConsumer, ItemMapper {
         // null.
         switch (this.mode) {
             case (byte) 0: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 final ObservableResult result = (ObservableResult) this.function.invoke(p1);
                 return result;
             }
             case (byte) 1: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 final MaybeResult result2 = (MaybeResult) this.function.invoke(p1);
                 return result2;
             }
             case (byte) 2: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 final CampaignOfferActionQuery result3 = (CampaignOfferActionQuery) this.function.invoke(p1);
                 return result3;
             }
             case (byte) 3: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 final CampaignOfferActionQuery result4 = (CampaignOfferActionQuery) this.function.invoke(p1);
                 return result4;
             }
             case (byte) 4: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 final ObservableResult result5 = (ObservableResult) this.function.invoke(p1);
                 return result5;
             }
             case (byte) 5: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // Mode 5 expects an Integer result, which is returned boxed as it is.
                 final Integer result6 = (Integer) this.function.invoke(p1);
                 return result6;
             }
             case (byte) 6: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 final MaybeResult result7 = (MaybeResult) this.function.invoke(p1);
                 return result7;
             }
             case (byte) 7: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 final MaybeResult result8 = (MaybeResult) this.function.invoke(p1);
                 return result8;
             }
             case (byte) 8: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 final MaybeResult result9 = (MaybeResult) this.function.invoke(p1);
                 return result9;
             }
             case (byte) 9: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // Modes 9 and 24 expect a String result.
                 final String result10 = (String) this.function.invoke(p1);
                 return result10;
             }
             case (byte) 10: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 final MaybeResult result11 = (MaybeResult) this.function.invoke(p1);
                 return result11;
             }
             case (byte) 11: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 final ObservableResult result12 = (ObservableResult) this.function.invoke(p1);
                 return result12;
             }
             case (byte) 12: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // Modes 12 and 15 expect a TrackedCategoryTree result.
                 final TrackedCategoryTree result13 = (TrackedCategoryTree) this.function.invoke(p1);
                 return result13;
             }
             case (byte) 13: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 final ObservableResult result14 = (ObservableResult) this.function.invoke(p1);
                 return result14;
             }
             case (byte) 14: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 final ObservableResult result15 = (ObservableResult) this.function.invoke(p1);
                 return result15;
             }
             case (byte) 15: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 final TrackedCategoryTree result16 = (TrackedCategoryTree) this.function.invoke(p1);
                 return result16;
             }
             case (byte) 16: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 final ObservableResult result17 = (ObservableResult) this.function.invoke(p1);
                 return result17;
             }
             case (byte) 17: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 final ObservableResult result18 = (ObservableResult) this.function.invoke(p1);
                 return result18;
             }
             case (byte) 18: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 final MaybeResult result19 = (MaybeResult) this.function.invoke(p1);
                 return result19;
             }
             case (byte) 19: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // Mode 19 expects a ResponseData result.
                 final ResponseData result20 = (ResponseData) this.function.invoke(p1);
                 return result20;
             }
             case (byte) 20: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 final ObservableResult result21 = (ObservableResult) this.function.invoke(p1);
                 return result21;
             }
             case (byte) 21: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 final MaybeResult result22 = (MaybeResult) this.function.invoke(p1);
                 return result22;
             }
             case (byte) 22: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 final ObservableResult result23 = (ObservableResult) this.function.invoke(p1);
                 return result23;
             }
             case (byte) 23: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 final MaybeResult result24 = (MaybeResult) this.function.invoke(p1);
                 return result24;
             }
             case (byte) 24: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 final String result25 = (String) this.function.invoke(p1);
                 return result25;
             }
             case (byte) 25: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 final ObservableResult result26 = (ObservableResult) this.function.invoke(p1);
                 return result26;
             }
             case (byte) 26: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // Mode 26 applies no cast, so any result type passes through unchanged.
                 final Object result27 = this.function.invoke(p1);
                 return result27;
             }
             case (byte) 27: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // Mode 27 is the only mode that expects a SingleResult.
                 final SingleResult result28 = (SingleResult) this.function.invoke(p1);
                 return result28;
             }
             case (byte) 28: {
-                NullChecks.checkParam(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // Mode 28 expects a ResultHolder result.
                 final ResultHolder result29 = (ResultHolder) this.function.invoke(p1);
                 return result29;
@@ -354,7 +354,7 @@ public final class RxMapper implements ItemConsumer, ItemMapper {
             // result type fails here instead of at the caller.
             default: {
                 final UnaryFunction fn = this.function;
-                NullChecks.checkParam(fn, "$tmp0");
+                Intrinsics.checkNotNullParameter(fn, "$tmp0");
                 final ObservableResult result30 = (ObservableResult) fn.invoke(p1);
                 return result30;
             }

@@ -2,7 +2,7 @@ package app.checkout3
 
 import checkout.CheckoutDefaults
 import app.combine.OptionalValue
-import app.company.CompanyData
+import company.CompanyData
 import app.cart8.FullTimeSlotEntry
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.data.cart.entity.entry.Entry
@@ -23,13 +23,13 @@ import io.reactivex.Single
  */
 interface CheckoutRepository {
 
-    fun setCartStore(userCart: UserCart, postcode: String): Single
+    fun setCartStore(userCart: UserCart, postcode: String): Single<FDAddressValidationResponse>
     /**
      * isAuthorized is nullable here and in reserveTimeSlot, so callers may pass an unknown login
      * state.
      */
-    fun updateCartAddress(userCart: UserCart, postcode: String, isAuthorized: Boolean?): Single
-    fun reserveTimeSlot(userCart: UserCart, slotDay: SlotDay, isAuthorized: Boolean?): Single
+    fun updateCartAddress(userCart: UserCart, postcode: String, isAuthorized: Boolean?): Single<Int>
+    fun reserveTimeSlot(userCart: UserCart, slotDay: SlotDay, isAuthorized: Boolean?): Single<Int>
     fun applyPostcodeToCart(userCart: UserCart, postcode: String): Completable
     fun validatePostcode(request: PropagatePostCodeRequest): Single<PostcodeValidationResponse>
 
@@ -38,9 +38,9 @@ interface CheckoutRepository {
      */
     fun isPostcodeServiceable(postcode: String): Single<Boolean>
 
-    fun checkCartAvailability(userCart: UserCart): Single
+    fun checkCartAvailability(userCart: UserCart): Single<CheckoutDefaults>
     fun setCartEntryQuantity(userCart: UserCart, entryQuantity: Int): Completable
-    fun setCartEcoMode(userCart: UserCart, value: Boolean): Single
+    fun setCartEcoMode(userCart: UserCart, value: Boolean): Single<TimeSlotResponse>
     fun setCartSlot(userCart: UserCart, slotDay: String): Completable
     fun setCartDeliveryType(userCart: UserCart, type: String): Completable
 
@@ -50,7 +50,7 @@ interface CheckoutRepository {
     fun observeSelectedAddress(): Maybe<CheckoutDefaults>
     fun getDeliveryOptions(cartPk: String?): Flowable<List<FullTimeSlotEntry>>
 
-    fun getSelectedSlot(): Single
+    fun getSelectedSlot(): Single<CompanyData>
 
     fun saveAddressDetails(address: CompanyData): Completable
 
@@ -105,7 +105,7 @@ interface CheckoutRepository {
 
         fun setSlot(userCart: UserCart, slotDay: String): Completable
 
-        fun getCartCheckout(userCart: UserCart): Single
+        fun getCartCheckout(userCart: UserCart): Single<CheckoutDefaults>
     }
 
     /**
@@ -127,7 +127,7 @@ interface CheckoutRepository {
 
         fun observeAddresses(): Maybe<CheckoutDefaults>
 
-        fun observeSlotState(): ny0.a_2
+        fun observeSlotState(): Flowable<OptionalValue<Int>>
         fun observeCheckoutState(): Completable
 
         fun reserveSlot(slotDay: SlotDay, entries: List<Entry>): Completable
@@ -135,10 +135,10 @@ interface CheckoutRepository {
 
         fun updateEntries(postcode: String, entries: List<Entry>): Completable
 
-        fun getAddressDetails(pk: String): by0.g_2
+        fun getAddressDetails(pk: String): Single<Boolean>
 
         fun resetCheckout()
 
-        fun getTimeSlots(postcode: String): Single
+        fun getTimeSlots(postcode: String): Flowable<List<FullTimeSlotEntry>>
     }
 }
