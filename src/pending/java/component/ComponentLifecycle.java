@@ -2,7 +2,7 @@ package component;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import base.RegistrationRequestHandler;
+import app.config.RegistrationRequestHandler;
 
 public interface ComponentLifecycle<OutputDataT extends RegistrationRequestHandler, ComponentT extends ContextComponent>
 {

@@ -3,7 +3,7 @@ package component;
 import android.content.Context;
 
 import base.ComponentConfiguration;
-import base.RegistrationRequestHandler;
+import app.config.RegistrationRequestHandler;
 
 public interface ContextComponent<OutputDataT extends RegistrationRequestHandler, ConfigurationT extends ComponentConfiguration, ComponentStateT> extends ComponentObserver<ComponentStateT, ConfigurationT>
 {

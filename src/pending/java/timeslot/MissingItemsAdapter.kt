@@ -9,7 +9,7 @@ import app.adapter3.RowDelegate
 import app.cart.model.SlotSelectionBanner
 import app.cart9.MissingProductAdapter
 import be.dralera.feature.timeslot.R
-import viewholder.BaseViewHolder
+import app.adapter.BaseViewHolder
 import timeslot.binding.MissingItemsBindingBase
 import timeslot.selection.ComponentViewHolder
 import timeslot.selection.ProductActionContract

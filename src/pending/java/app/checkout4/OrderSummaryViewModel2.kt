@@ -20,7 +20,7 @@ import be.dralera.core.model.reference.PhoneNumberItem
 import checkout.BaseCheckoutPresenter
 import app.navigation13.AppNavigator
 import app.discounts.DiscountInfo
-import errordetails.ErrorDetail
+import app.validation.ErrorDetail
 import app.error.ErrorReporter
 import app.error.SmsVerificationErrorHandler
 import app.rows.ExpandableSectionTitle

@@ -14,7 +14,7 @@ import shoppinglist.nested.CustomerClient;
 import app.error.ErrorHandler;
 import app.error.ErrorReporter;
 import app.error.SmsVerificationErrorHandler;
-import listsnav.ListsNavigation;
+import app.navigation11.ListsNavigation;
 import analytics.list.ListView2;
 import app.logging.Logger2;
 import loyalty4.LoyaltyViewModel;

@@ -6,10 +6,10 @@ import javax.inject.Provider;
 import app.account.data.AccountDataSource;
 import app.di.factory.CheckLoginState;
 import app.digitalwallet2.GetDigitalWalletBalanceInfoUseCase;
-import app.images.ImageUrlBuilder;
+import images.ImageUrlBuilder;
 import app.session4.LocalAuthRepository;
 import app.user2.UserInfoRepository;
-import app.wallet.mapping.WalletBalanceMapper;
+import app.savings.WalletBalanceMapper;
 
 
 public final class UseCaseFactory implements Factory {

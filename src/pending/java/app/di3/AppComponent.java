@@ -29,7 +29,7 @@ import app.providers2.StringProvider;
 import app.refdata.RefDataRepository;
 import app.refdata.RefDataSource;
 import app.storage.KeyValueEntries;
-import app.storage.KeyValueStore;
+import app.locks.KeyValueStore;
 import app.storage2.PreferencesSource;
 import app.system.TaskScheduler;
 import app.tabs.BottomTabPresenter;
@@ -40,7 +40,7 @@ import app.util2.SharedHelpers;
 
 import be.dralera.core.platform.EnvironmentConfig;
 
-import core.ImageUrlBuilder;
+import images.ImageUrlBuilder;
 
 import digitalwallet.DigitalWalletViewModel;
 

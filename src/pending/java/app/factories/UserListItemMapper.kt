@@ -2,7 +2,7 @@ package app.factories
 
 import be.dralera.feature.lists.models.UserList
 import be.dralera.feature.lists.models.UserListItem
-import helpers.booleanOrFalse
+import app.helpers.booleanOrFalse
 import javax.inject.Inject
 import app.mapping3.Mapper
 

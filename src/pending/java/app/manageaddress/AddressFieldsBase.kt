@@ -1,5 +1,6 @@
 package app.manageaddress
 
+import checkout.Region
 import androidx.lifecycle.MutableLiveData
 import app.address.fields.AddressLiveDataHolder
 import app.address.fields.CheckBoxUiField
@@ -10,7 +11,6 @@ import app.country.Country
 import app.country.CountryModel
 import app.util.livedata.LiveDataUtils
 import be.dralera.feature.user.model.request.ManageAddressRequest
-import checkout.Region2
 import holder.FieldsHolder
 import splitinstall.delegateFor
 
@@ -110,7 +110,7 @@ abstract class AddressFieldsBase(
     /**
      * Field linked to the holder of the address and it's data.
      */
-    val addressLiveData = MutableLiveData<Region2>()
+    val addressLiveData = MutableLiveData<Region>()
 
     /**
      * Combination of [isLoadingLiveData] and [isValidatingLiveData]:

@@ -6,7 +6,7 @@ import delegates.fieldDelegate
 import fieldbase.AddressLiveDataHolder
 import fieldbase.LiveDataPair
 import app.category.api.CategoryNameProvider
-import helpers.booleanOrFalse
+import app.helpers.booleanOrFalse
 import javax.inject.Inject
 
 open class AddressFormFields @Inject constructor(formFields: Map<String, @JvmSuppressWildcards AddressLiveDataHolder<*, *>>) : AddressFieldsBase(formFields), CategoryNameProvider {

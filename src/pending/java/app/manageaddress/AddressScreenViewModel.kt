@@ -6,7 +6,7 @@ import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.callback4.StringCallback
 import app.country.Country
-import app.error.ErrorDetail
+import app.validation.ErrorDetail
 import app.error2.AppException.ClientValidationException
 import app.error2.AppException.ErrorMessageException
 import app.error2.AppException.GeneralMessageException

@@ -1,9 +1,9 @@
 package app.manageaddress
 
+import checkout.Region
 import android.os.Parcel
 import android.os.Parcelable
 import be.dralera.core.model.dto.address.AddressFullInfo
-import checkout.Region2
 import app.country.CountryData
 import user.account.GeneralUserInfo
 
@@ -18,7 +18,7 @@ data class ManageAddressInitialInfo(
  val rules: Map<String, String>
 ) : Parcelable {
  var address: AddressFullInfo? = null
- lateinit var validationErrors: List<Region2>
+ lateinit var validationErrors: List<Region>
 
  override fun describeContents() =0
 

@@ -15,7 +15,7 @@ import io.reactivex.Maybe
 import javax.inject.Inject
 import usecases.FieldValidationUseCase
 import validation.FieldValidationSource
-import validationerror.ErrorDetail
+import app.validation.ErrorDetail
 
 /**
  * Validator for all [manage_address view model][AddressScreenViewModel] fields.

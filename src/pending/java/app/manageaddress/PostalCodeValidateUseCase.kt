@@ -9,7 +9,7 @@ import io.reactivex.Maybe
 import javax.inject.Inject
 import javax.inject.Named
 import usecases.UseCase
-import validationerror.ErrorDetail
+import app.validation.ErrorDetail
 
 /**
  * Use case to check the value of the postCodeField.

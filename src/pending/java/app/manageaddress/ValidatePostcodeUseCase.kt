@@ -1,6 +1,6 @@
 package app.manageaddress
 
-import errors.ErrorDetail
+import app.validation.ErrorDetail
 import app.error2.AppException
 import io.reactivex.Single
 import javax.inject.Inject

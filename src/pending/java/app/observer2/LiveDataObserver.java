@@ -27,7 +27,7 @@ import app.helpers.CommonUtils;
 import imageloading.ImageLoader;
 import kotlin.collections.CollectionsKt;
 import listdetails.ListDetailsFragment;
-import listitems.ListItem;
+import be.dralera.core.model.dto.ListItem;
 import app.util.livedata.LiveDataUtils;
 import app.nutriscore.NutriScoreAlternativesFragment;
 import offers.ui.personal.SelmeTroAdapterDelegate;

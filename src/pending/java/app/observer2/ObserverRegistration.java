@@ -10,7 +10,7 @@ import app.places.TrimmedQuerySubscriber;
 import search.SearchViewModel;
 import search.TrimmedQueryEmitter;
 import streams.ValueSink;
-import streams.ValueSource;
+import app.locks.ValueSource;
 
 /**
  * Connects a search view model's query LiveData to a ValueSink, chosen by classId. Any classId

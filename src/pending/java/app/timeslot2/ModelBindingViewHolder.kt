@@ -1,7 +1,7 @@
 package app.timeslot2
 
 import app.databinding2.bindViewModel
-import app.recycler.BaseViewHolder
+import app.adapter.BaseViewHolder
 import timeslot.binding.SlotSelectionBaseBinding
 import timeslot.selection.MissingItemsBannerItem
 
@@ -12,7 +12,7 @@ class ModelBindingViewHolder(private val binding: SlotSelectionBaseBinding) :
      * The adapter must route only MissingItemsBannerItem models here; any other type throws
      * ClassCastException.
      */
-    override fun bind(model: Any?) {
+    override fun bind(model: Any) {
         // 121 is the data binding variable id of the bound model
         binding.bindViewModel(121, model as MissingItemsBannerItem)
         binding.executePendingBindings()

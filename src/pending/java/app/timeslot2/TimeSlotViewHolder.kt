@@ -1,7 +1,7 @@
 package app.timeslot2
 
 import app.databinding2.bindViewModel
-import app.recycler.BaseViewHolder
+import app.adapter.BaseViewHolder
 import be.dralera.data.checkout.model.dto.timeslotselection.SlotTime
 import com.sydalio.android.Sydalio
 import timeslot.SlotSelectionListener
@@ -12,7 +12,7 @@ class TimeSlotViewHolder(
     private val timeSlotContract: SlotSelectionListener,
 ) : BaseViewHolder(binding.root) {
 
-    override fun bind(model: Any?) {
+    override fun bind(model: Any) {
         // Any model that is not a SlotTime throws ClassCastException.
         val slotTime = model as SlotTime
         // 121 and 185 are the data binding variable ids of the model and of its selection state

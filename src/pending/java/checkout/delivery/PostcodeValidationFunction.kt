@@ -2,7 +2,7 @@ package checkout.delivery
 
 import app.error2.AppException
 import be.dralera.data.checkout.model.retrofit.request.PropagatePostCodeRequest
-import errors.ErrorDetail
+import app.validation.ErrorDetail
 import io.reactivex.Single
 
 class PostcodeValidationFunction(

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
-import core.ImageUrlBuilder;
+import images.ImageUrlBuilder;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;

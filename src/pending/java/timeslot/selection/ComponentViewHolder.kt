@@ -1,11 +1,11 @@
 package timeslot.selection
 
 import app.cart.model.SlotSelectionBanner
-import viewholder.BaseViewHolder
+import app.adapter.BaseViewHolder
 import timeslot.binding.MissingItemsBindingBase
 
 class ComponentViewHolder(private val binding: MissingItemsBindingBase) : BaseViewHolder(binding.root) {
-    override fun bind(model: Any?) {
+    override fun bind(model: Any) {
         // Any model other than a SlotSelectionBanner, including null, throws here.
         binding.item = model as SlotSelectionBanner
     }

@@ -27,7 +27,7 @@ import analytics.list.ListView2
 import lists.navigation.ListsNavigation
 import lists.usecases.ListsUseCases
 import listeners.ResultListener
-import productlist.ListCallbacks
+import app.listeners2.ListCallbacks
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject

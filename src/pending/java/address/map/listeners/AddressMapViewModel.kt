@@ -19,7 +19,7 @@ import mapnavigation.AddressMapNavigation
 import mappers.MapperAdapter
 import observers.ConsumerObserver
 import operators.CompletableFlatMap
-import rxandroid.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import splitinstall.languageSingle
 import javax.inject.Inject

@@ -36,7 +36,7 @@ import app.store.StoreSearchResponseMapper;
 import app.time.CalendarProvider;
 import app.validation.EmailOrPhoneRules;
 import app.validation.LoyaltyCardRules;
-import app.validation.PasswordRules;
+import app.validation.rules.PasswordRules;
 import app.validation.PrivacyPolicyValidator;
 import app.homepage2.HomepageApi2;
 import address.PostalCodeValidator;

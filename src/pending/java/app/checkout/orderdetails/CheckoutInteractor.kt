@@ -41,7 +41,7 @@ import app.observer2.StoreShortInfo
 import app.address.FetchStringsUseCase
 import timeslot.selection.FetchCheckoutUseCase
 import timeslot.selection.SlotNotSelectedErrorMapper
-import usecase.executeWithoutParams
+import extensions.executeWithoutParams
 import session.token.IsObvaVia
 
 /**

@@ -2,7 +2,7 @@ package app.checkout.orderdetails
 
 import app.country.CountryData
 import io.reactivex.Single
-import usecase.executeWithoutParams
+import extensions.executeWithoutParams
 
 class DefaultCountryLookup(val interactor: CheckoutInteractor) : (String) -> Single<CountryData> {
     override fun invoke(defaultCountryIso: String): Single<CountryData> {

@@ -12,7 +12,7 @@ import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.analytics.events.ChangeServiceEvent
 import checkout.BaseCheckoutPresenter
-import app.common.ScreenActions
+import listeners.ScreenActions
 import app.config.SingleLiveEvent
 import app.error.ErrorReporter
 import app.error2.ApiException

@@ -1,6 +1,6 @@
 package app.checkout.presenter
 
-import app.errors.ErrorDetail
+import app.validation.ErrorDetail
 import app.helpers.orFalse
 import io.reactivex.Completable
 import io.reactivex.Maybe

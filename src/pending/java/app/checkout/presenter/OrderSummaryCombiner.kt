@@ -1,6 +1,6 @@
 package app.checkout.presenter
 
-import app.orders.OrderPlaced
+import be.dralera.analytics.api.events.checkout.OrderPlaced
 import be.dralera.core.model.reference.Currency
 import io.reactivex.functions.Function3
 

@@ -1,6 +1,6 @@
 package app.checkout.presenter
 
-import app.errors.ErrorDetail
+import app.validation.ErrorDetail
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -9,7 +9,7 @@ import com.sydalio.android.Sydalio
 import app.navigation.ops.SettingsBinding
 import app.databinding5.CoordinatorToolbarBinding3
 import gr.dralera.R
-import helpers.booleanOrFalse
+import app.helpers.booleanOrFalse
 import navigation.createPagerAdapterDefault
 import app.navigation11.AppNavigator2
 import app.address.nav.AddressFragmentIntent

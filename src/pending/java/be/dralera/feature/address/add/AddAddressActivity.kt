@@ -13,7 +13,7 @@ import app.ui.base.BaseActivity
 import com.sydalio.android.Sydalio
 import app.databinding5.ToolbarBinding2
 import gr.dralera.R
-import helpers.booleanOrFalse
+import app.helpers.booleanOrFalse
 import views.setOnClick
 
 class AddAddressActivity : BaseActivity() {

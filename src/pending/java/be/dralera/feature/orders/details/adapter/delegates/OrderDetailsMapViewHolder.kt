@@ -1,6 +1,6 @@
 package be.dralera.feature.orders.details.adapter.delegates
 
-import adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import android.graphics.Bitmap
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver

@@ -2,7 +2,7 @@ package app.checkout2;
 
 import app.rowmodel.RowModel;
 import app.cart8.AmendedCartState;
-import app.error.ErrorDetail;
+import app.validation.ErrorDetail;
 import be.dralera.core.model.dto.VatValidationResult;
 import be.dralera.core.model.dto.cart.FetchRequest;
 import be.dralera.core.model.dto.cart.MovOrderInfo;

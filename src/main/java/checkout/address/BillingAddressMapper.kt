@@ -1,14 +1,14 @@
 package checkout.address
 
 import checkout.CheckoutDefaults
-import checkout.SubArea
+import checkout.City
 import io.reactivex.rxjava3.core.Maybe
 
-internal object BillingAddressMapper : (CheckoutDefaults) -> Maybe<SubArea> {
+internal object BillingAddressMapper : (CheckoutDefaults) -> Maybe<City> {
     
     /**
      * A null subArea gives an empty Maybe, so subscribers complete without a value.
      */
-    override fun invoke(defaults: CheckoutDefaults): Maybe<SubArea> =
+    override fun invoke(defaults: CheckoutDefaults): Maybe<City> =
         defaults.subArea?.let { Maybe.just(it) } ?: Maybe.empty()
 }

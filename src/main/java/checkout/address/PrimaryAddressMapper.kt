@@ -1,15 +1,15 @@
 package checkout.address
 
-import checkout.Area
+import checkout.Region
 import checkout.CheckoutDefaults
 import io.reactivex.rxjava3.core.Maybe
 
-internal object PrimaryAddressMapper : (CheckoutDefaults) -> Maybe<Area> {
+internal object PrimaryAddressMapper : (CheckoutDefaults) -> Maybe<Region> {
     
     /**
      * A null area gives an empty Maybe, so subscribers complete without a value instead of
      * erroring.
      */
-    override fun invoke(defaults: CheckoutDefaults): Maybe<Area> =
+    override fun invoke(defaults: CheckoutDefaults): Maybe<Region> =
         defaults.area?.let { Maybe.just(it) } ?: Maybe.empty()
 }

@@ -1,6 +1,6 @@
 package app.checkout.action
 
-import app.bridge.TagSource
+import logging.TagSource
 
 object CheckoutLogTags {
     val tag: String = TagSource.getTag()

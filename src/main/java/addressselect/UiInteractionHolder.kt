@@ -4,7 +4,7 @@ import android.widget.AdapterView
 import android.widget.TextView
 import app.sections.BaseBindingAdapter
 import checkout.City
-import location.Region
+import checkout.Region
 
 /**
  * Every listener and adapter is optional and defaults to null; AddressSelectFragment sets only

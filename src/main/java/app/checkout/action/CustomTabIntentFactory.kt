@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.util.TypedValue
 import androidx.core.app.BundleCompat
-import app.bridge.TagSource
+import logging.TagSource
 import com.adyen.checkout.components.ui.R
 
 object CustomTabIntentFactory {
