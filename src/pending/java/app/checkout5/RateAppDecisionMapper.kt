@@ -13,7 +13,7 @@ class RateAppDecisionMapper(
 
         // An interval of 0 clears the stored interval and never shows the dialog.
         return if (interval == 0) {
-            showRateAppUseCase.clearRateAppIntervalUseCase().e(Single.just(false))
+            showRateAppUseCase.clearRateAppIntervalUseCase().andThen(Single.just(false))
         } else {
             val showRateDialog = Single.fromCallable {
                 val elapsedTime = System.currentTimeMillis() - timestamp

@@ -7,6 +7,6 @@ import be.dralera.data.cart.entity.cart.CartProductsQuantityInfo
  * Pairs the cart's row models with its product quantity info.
  */
 data class CartData(
-    val products: List<RowModel<*>>,
+    val products: List<RowModel>,
     val productsQuantityInfo: CartProductsQuantityInfo
 )

@@ -5,18 +5,20 @@ import be.dralera.core.model.dto.checkout.RedirectionInfo
 import checkout.CheckoutDefaults
 
 /**
- * Used when no address is selected. The one fresh state fills both state arguments of
- * resolveRedirect.
+ * Resolves a redirect from the delivery type, the state stored for the selected address
+ * (localState), and freshly checked checkout state.
  */
-class DirectRedirectionLambda(
+class DeepRedirectionLambda(
     val redirectionUseCase: RedirectionUseCase,
-    val cartAndType: Pair<UserCart, Int>
+    val cartAndType: Pair<UserCart, Int>,
+    val localState: CheckoutDefaults
 ) : Function1<CheckoutDefaults, RedirectionInfo.Redirect> {
-    override fun invoke(checkoutState: CheckoutDefaults): RedirectionInfo.Redirect {
+    override fun invoke(checkoutProps: CheckoutDefaults): RedirectionInfo.Redirect {
         return redirectionUseCase.redirectionFactory.resolveRedirect(
             cartAndType.second,
-            checkoutState,
-            checkoutState
+            localState,
+            checkoutProps,
+            0
         )
     }
 }

@@ -5,7 +5,7 @@ import app.mapping3.ListMapper
 import be.dralera.core.model.retrofit.response.delivery.RegionItemResponse
 import javax.inject.Inject
 
-class RegionItemMapper @Inject constructor() : ListMapper() {
+class RegionItemMapper @Inject constructor() : ListMapper<Any, Region>() {
     override fun map(input: Any): Region {
         val response = input as RegionItemResponse
         // A missing name or isocode becomes an empty string, so Region2 never receives null.

@@ -5,19 +5,19 @@ import be.dralera.core.model.dto.checkout.RedirectionInfo
 import checkout.CheckoutDefaults
 
 /**
- * Resolves a redirect from the delivery type, the state stored for the selected address
- * (localState), and freshly checked checkout state.
+ * Used when no address is selected. The one fresh state fills both state arguments of
+ * resolveRedirect.
  */
-class DeepRedirectionLambda(
+class DirectRedirectionLambda(
     val redirectionUseCase: RedirectionUseCase,
-    val cartAndType: Pair<UserCart, Int>,
-    val localState: CheckoutDefaults
+    val cartAndType: Pair<UserCart, Int>
 ) : Function1<CheckoutDefaults, RedirectionInfo.Redirect> {
-    override fun invoke(checkoutProps: CheckoutDefaults): RedirectionInfo.Redirect {
+    override fun invoke(checkoutState: CheckoutDefaults): RedirectionInfo.Redirect {
         return redirectionUseCase.redirectionFactory.resolveRedirect(
             cartAndType.second,
-            localState,
-            checkoutProps
+            checkoutState,
+            checkoutState,
+            0
         )
     }
 }

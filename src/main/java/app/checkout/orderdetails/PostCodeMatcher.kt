@@ -6,6 +6,6 @@ class PostCodeMatcher(val postCode: String) : Function1<List<CountryData>, Count
     override fun invoke(countries: List<CountryData>): CountryData {
         // first throws NoSuchElementException when no country matches; with duplicates the
         // earliest entry wins.
-        return countries.first { it.postCode == postCode }
+        return countries.first { it.isoCode == postCode }
     }
 }

@@ -35,7 +35,7 @@ class RedirectionUseCase(
             .onErrorResumeNext { error: Throwable ->
                 // Errors of this type are already mapped and pass through unchanged
                 Single.error<RedirectionInfo.Redirect>(
-                    if (error !is AppException.Handled) mapError(error) else error
+                    if (error !is AppException.Handled) mapCartError(error) else error
                 )
             }
 

@@ -8,6 +8,6 @@ object ActiveCartItemFilter : Function1<List<GiftEntity>, List<GiftEntity>> {
      * Keeps gifts whose shown flag is false and drops those already shown.
      */
     override fun invoke(list: List<GiftEntity>): List<GiftEntity> =
-        list.filter { !it.shown }
+        list.filter { !it.isShown }
 
 }
