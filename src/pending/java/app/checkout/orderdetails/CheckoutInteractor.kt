@@ -19,7 +19,7 @@ import checkout.CheckoutDefaults
 import checkout.CheckoutDefaultsHelper
 import checkout.CheckoutMinimumAmountProvider
 import configfetch.FetchConfigurationUseCase
-import country.CountryData
+import app.country.CountryData
 import app.refdata2.GetCountriesUseCase
 import app.ui.delivery.DeliveryTypeMapper
 import app.cart4.FetchCartUseCase
@@ -41,7 +41,7 @@ import app.observer2.StoreShortInfo
 import app.address.FetchStringsUseCase
 import timeslot.selection.FetchCheckoutUseCase
 import timeslot.selection.SlotNotSelectedErrorMapper
-import usecase.executeWithoutParams
+import extensions.executeWithoutParams
 import session.token.IsObvaVia
 
 /**

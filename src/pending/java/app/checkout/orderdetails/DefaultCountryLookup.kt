@@ -1,8 +1,8 @@
 package app.checkout.orderdetails
 
-import country.CountryData
+import app.country.CountryData
 import io.reactivex.Single
-import usecase.executeWithoutParams
+import extensions.executeWithoutParams
 
 class DefaultCountryLookup(val interactor: CheckoutInteractor) : (String) -> Single<CountryData> {
     override fun invoke(defaultCountryIso: String): Single<CountryData> {
