@@ -42,6 +42,7 @@ import product.ProductProvisionComponent
 import spans.SpanHelper
 import beldanix.TelleNoBundleOpenedEvent
 import utils.booleanOrTrue
+import app.analytics.api.dispatch
 
 internal class TelleNoFragment :
     CartToolbarFragment(), Supplier {

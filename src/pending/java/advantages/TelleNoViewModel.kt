@@ -25,6 +25,7 @@ import app.membership.ui.MembershipScreen
 import app.promotion.FeatureToggleTask
 import beldanix.TelleNoBundleProfileSelectedEvent
 import javax.inject.Inject
+import app.analytics.api.dispatch
 
 class TelleNoViewModel @Inject constructor(
     log: Logger2,

@@ -8,7 +8,7 @@ import app.rowmodel.RowModel
 data class JalreNoErrorTileBackofficeDto(
     val error: String
 ) : RowModel {
-    override fun getRowType(): Int = 512
-    override fun getRowId(): String = error
+    override val rowType: Int get() = 512
+    override val rowId: String get() = error
     override fun nestedContent(): List<RowModel>? = null
 }

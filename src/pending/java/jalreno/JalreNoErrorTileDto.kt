@@ -13,8 +13,8 @@ data class JalreNoErrorTileDto(
     val errorMsg: String?
 ) : RowModel, Parcelable {
     override fun nestedContent(): List<RowModel>? = null
-    override fun getRowType(): Int = 511
-    override fun getRowId(): String = code
+    override val rowType: Int get() = 511
+    override val rowId: String get() = code
 
     override fun describeContents(): Int = 0
 

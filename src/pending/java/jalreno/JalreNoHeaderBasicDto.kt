@@ -8,7 +8,7 @@ import app.rowmodel.RowModel
 data class JalreNoHeaderBasicDto(
     val id: String = ""
 ) : RowModel {
-    override fun getRowType(): Int = 516
-    override fun getRowId(): String = id
+    override val rowType: Int get() = 516
+    override val rowId: String get() = id
     override fun nestedContent(): List<RowModel>? = null
 }

@@ -8,7 +8,7 @@ import app.rowmodel.RowModel
 data class JalreNoHeaderNoOptInsDto(
     val id: String = ""
 ) : RowModel {
-    override fun getRowType(): Int = 517
-    override fun getRowId(): String = id
+    override val rowType: Int get() = 517
+    override val rowId: String get() = id
     override fun nestedContent(): List<RowModel>? = null
 }

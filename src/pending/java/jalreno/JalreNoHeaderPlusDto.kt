@@ -8,7 +8,7 @@ import app.rowmodel.RowModel
 data class JalreNoHeaderPlusDto(
     val id: String = ""
 ) : RowModel {
-    override fun getRowType(): Int = 515
-    override fun getRowId(): String = id
+    override val rowType: Int get() = 515
+    override val rowId: String get() = id
     override fun nestedContent(): List<RowModel>? = null
 }

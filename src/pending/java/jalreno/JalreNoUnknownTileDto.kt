@@ -7,6 +7,6 @@ import app.rowmodel.RowModel
  */
 class JalreNoUnknownTileDto : RowModel {
     override fun nestedContent(): List<RowModel>? = null
-    override fun getRowType(): Int = 513
-    override fun getRowId(): String = "513"
+    override val rowType: Int get() = 513
+    override val rowId: String get() = "513"
 }

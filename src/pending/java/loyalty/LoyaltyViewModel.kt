@@ -13,6 +13,7 @@ import navigation8.NavigationStrategy
 import app.ui.base.BaseViewModel
 import extensions.booleanOrFalse
 import javax.inject.Inject
+import app.analytics.api.dispatch
 
 /**
  * View model for [LoyaltyStartFragment].

@@ -1,6 +1,6 @@
 package loyalty3
 
-import app.error.ErrorDetail
+import app.validation.ErrorDetail
 import be.dralera.core.model.retrofit.response.ServerError
 import gr.dralera.R
 

@@ -1,6 +1,6 @@
 package loyalty4
 
-import adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.combine.setOnClick
 import app.databinding2.bindHolder
 import app.databinding5.TextAndLayoutBinding

@@ -1,7 +1,7 @@
 package loyalty4
 
 import be.dralera.core.model.dto.loyalty.myloyalty.LoyaltySelmeTroOptInItem
-import baseadapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import bindingutils.setBindingVariable
 import databinding.LoyaltyHeaderBindingBase
 import gr.dralera.BR

@@ -12,7 +12,7 @@ import be.dralera.core.model.dto.loyalty.myloyalty.LoyaltySelmeTroHeaderItem
 import be.dralera.data.cart.entity.cart.CartProductsQuantityInfo
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 import be.dralera.data.personal.offers.data.model.dto.selmetro.SelmeTro
-import booleans.isTrue
+import app.helpers.isTrue
 import cards.CardFullscreenNavigation
 import dailyoffers.DailyOffersViewed
 import options.DynamicOptItem

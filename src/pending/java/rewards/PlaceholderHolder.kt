@@ -1,7 +1,7 @@
 package rewards
 
 import app.rewards.PlaceholderModel
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 /**
  * View holder without an item view; binding always fails.

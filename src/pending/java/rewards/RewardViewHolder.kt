@@ -5,7 +5,7 @@ import app.rewards.VoucherDto
 import app.ui.click2.ViewClickDispatcher
 import splitinstall.buildRedeemedTitle
 import ui.callbacks.ItemChangeListener
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 /**
  *

@@ -3,7 +3,7 @@ package valdaren
 import app.jalreno.binding.JalreNoHeaderBinding
 import app.callbacks5.RefreshListener
 import jalreno.JalreNoHeaderBasicDto
-import holders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 /**
  * Holder for the basic header layout, viewType 0 in JalreNoViewHolderFactory.

@@ -3,7 +3,7 @@ package valdaren
 import app.jalreno.binding.JalreNoBaseBinding
 import app.callbacks5.RefreshListener
 import jalreno.JalreNoHeaderNoOptInsDto
-import holders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 /**
  * Holder for the header without opt-ins, viewType 1 in JalreNoViewHolderFactory.

@@ -3,7 +3,7 @@ package valdaren
 import app.jalreno.binding.JalreNoHeaderPlusBase
 import app.callbacks5.RefreshListener
 import jalreno.JalreNoHeaderPlusDto
-import holders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 /**
  * Holder for the plus header layout, viewType 2 in JalreNoViewHolderFactory.

@@ -3,7 +3,7 @@ package valdaren
 import app.jalreno.binding.JalreNoHeaderSuperPlusBase
 import app.callbacks5.RefreshListener
 import jalreno.JalreNoHeaderSuperPlusDto
-import holders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 /**
  * Holder for the super-plus header, viewType 3 and any unexpected value in

@@ -2,7 +2,7 @@ package valdaren
 
 import app.jalreno.binding.SimpleCardBinding
 import jalreno.JalreNoUnknownTileDto
-import holders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 /**
  * Used for unknown tiles; only the static card layout shows, whatever the model holds.

@@ -4,7 +4,7 @@ import app.jalreno.binding.JalreNoButtonBinding
 import app.callbacks5.RetryListener
 import databinding.bindHolder
 import databinding.bindViewModel
-import holders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import options.ContinueButtonItem
 
 class JalreNoFooterViewHolder(val binding: JalreNoButtonBinding, val itemContract: RetryListener) : BaseViewHolder<ContinueButtonItem>(binding.root) {

@@ -3,7 +3,7 @@ package valdaren
 import app.jalreno.binding.JalreNoCardBinding
 import jalreno.JalreNoErrorTileBackofficeDto
 import databinding.bindViewModel
-import holders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class JalreNoItemViewHolder(val binding: JalreNoCardBinding) : BaseViewHolder<JalreNoErrorTileBackofficeDto>(binding.root) {
 

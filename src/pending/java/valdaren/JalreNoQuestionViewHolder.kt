@@ -14,7 +14,7 @@ import com.sydalio.android.Sydalio
 import combine.setVisible
 import databinding.bindHolder
 import databinding.bindViewModel
-import holders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import options.DynamicOptItem
 import textutils.isNonBlank
 

@@ -2,7 +2,7 @@ package valdaren
 
 import app.jalreno.binding.JalreNoLabelBinding
 import databinding.bindViewModel
-import holders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import options.TitleOptsItem
 
 /**

@@ -3,7 +3,7 @@ package valdaren
 import app.jalreno.binding.JalreNoTwoLineCardBinding
 import jalreno.JalreNoErrorTileDto
 import databinding.bindViewModel
-import holders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class JalreNoSubItemViewHolder(val binding: JalreNoTwoLineCardBinding) : BaseViewHolder<JalreNoErrorTileDto>(binding.root) {
 

@@ -3,7 +3,7 @@ package valdaren
 import app.jalreno.JalreNoViewModel
 import app.callbacks5.RefreshListener
 import be.dralera.feature.ibiza.comm.pref.R
-import holders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.combine.inflateBinding
 import app.adapter3.RowDelegate
 import app.jalreno.binding.JalreNoHeaderBinding

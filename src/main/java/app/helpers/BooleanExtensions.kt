@@ -26,3 +26,6 @@ fun Boolean?.orFalse(): Boolean = this ?: false
 
 /** A missing value counts as false. */
 val Boolean?.orFalse: Boolean get() = this ?: false
+
+/** Only a present true counts as true. */
+fun Boolean?.isTrue(): Boolean = this == true

@@ -1,5 +1,7 @@
 package app.household4
 
+import be.dralera.feature.ibiza.dordetia.model.retrofit.response.HouseholdMembersRemote
+import be.dralera.feature.ibiza.dordetia.model.retrofit.response.InviteMemberResponse
 import io.reactivex.Completable
 import io.reactivex.Single
 
@@ -8,9 +10,9 @@ import io.reactivex.Single
  */
 interface HouseholdRepository {
 
-    fun getMyHousehold(): Single<*>
+    fun getMyHousehold(): Single<HouseholdMembersRemote>
 
-    fun inviteToHousehold(): Single<*>
+    fun inviteToHousehold(): Single<InviteMemberResponse>
 
     fun leaveHousehold(): Completable
 

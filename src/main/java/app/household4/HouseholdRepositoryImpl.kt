@@ -2,6 +2,8 @@ package app.household4
 
 import app.config.ErrorParser
 import be.dralera.feature.ibiza.dordetia.data.network.retrofit.IbizaMyHouseholdApi
+import be.dralera.feature.ibiza.dordetia.model.retrofit.response.HouseholdMembersRemote
+import be.dralera.feature.ibiza.dordetia.model.retrofit.response.InviteMemberResponse
 import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
@@ -16,13 +18,13 @@ class HouseholdRepositoryImpl @Inject constructor(
      * Every call sends the literal "current" as its first API argument; callers never choose which
      * household is used.
      */
-    override fun getMyHousehold(): Single<*> =
+    override fun getMyHousehold(): Single<HouseholdMembersRemote> =
             api.getMyHousehold("current")
                 .onErrorResumeNext { throwable ->
                 Single.error(errorMapper.mapThrowable(throwable, null))
             }
 
-    override fun inviteToHousehold(): Single<*> =
+    override fun inviteToHousehold(): Single<InviteMemberResponse> =
             api.inviteToHousehold("current")
                 .onErrorResumeNext { throwable ->
                 Single.error(errorMapper.mapThrowable(throwable, null))

@@ -14,6 +14,7 @@ import app.personalinfo2.PersonalInfoScreenBase
 import app.screens.ScreenNavigator
 import app.state.StateHolder
 import be.dralera.feature.ibiza.personal.info.R
+import app.analytics.api.dispatch
 
 class CongratulationsFragment : PersonalInfoScreenBase<CongratulationsViewModel>() {
 

@@ -30,7 +30,7 @@ import be.dralera.feature.user.model.response.FullUserData
 import card.CardExistenceStore
 import cart.empties.EmptyEditUseCase
 import drarivio.DrariVioAnalytics
-import errors.ErrorDetail
+import app.validation.ErrorDetail
 import gr.dralera.R
 import localstorage.LocalStorageSourceImpl
 import offers3.ProfileMenuViewModel

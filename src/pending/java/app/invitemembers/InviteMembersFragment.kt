@@ -34,6 +34,7 @@ import household.ui.binding.SendInviteBinding
 import logging.DefaultLogger
 import navigationsource.NavigationSourceProvider
 import provision.ProvisionComponent
+import app.analytics.api.dispatch
 
 class InviteMembersFragment: CartToolbarFragment(), Supplier {
 

@@ -8,7 +8,7 @@ import usecases.UseCase
 
 class GetLoyaltyUseCase @Inject constructor(
     private val loyaltyRepository: LoyaltyRepository
-) : UseCase<Single<Loyalty>, Void> {
+) : UseCase<Single<Loyalty>, Void?> {
     /**
      * The repository Single is passed through unchanged; unlike the level and card use cases, no
      * errors are mapped here.

@@ -15,7 +15,7 @@ import usecases.UseCase
 class LoyaltyCheckUseCase @Inject constructor(
     private val loyaltyRepository: LoyaltyRepository,
     internal val stringRepository: StringProvider,
-) : UseCase<Completable, Void> {
+) : UseCase<Completable, Void?> {
 
     /**
      * Executes the use case to check loyalty.

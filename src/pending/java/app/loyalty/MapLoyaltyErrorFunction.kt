@@ -2,7 +2,7 @@ package app.loyalty
 
 import app.error2.ApiException
 import app.error2.AppException.RequestCardException
-import app.util.maskString
+import app.util.CommonHelpers.maskString
 import be.dralera.data.loyalty.R
 import io.reactivex.Completable
 
@@ -31,7 +31,7 @@ internal class MapLoyaltyErrorFunction(private val useCase: LoyaltyCheckUseCase)
                                 RequestCardException(
                                     title = getString(R.string.request_loyalty_card_error_request_card_is_disabled_title),
                                     message = getFormattedString(
-                                        messageId = R.string.request_loyalty_card_error_request_card_is_disabled_message,
+                                        resId = R.string.request_loyalty_card_error_request_card_is_disabled_message,
                                         maskString(
                                             'X',
                                             getString(R.string.help_and_support_support_phone_number),
@@ -53,7 +53,7 @@ internal class MapLoyaltyErrorFunction(private val useCase: LoyaltyCheckUseCase)
                                 RequestCardException(
                                     title = getString(R.string.request_loyalty_card_error_request_card_is_disabled_title),
                                     message = getFormattedString(
-                                        messageId = R.string.request_loyalty_card_error_creating_account_message,
+                                        resId = R.string.request_loyalty_card_error_creating_account_message,
                                         maskString(
                                             'X',
                                             getString(R.string.help_and_support_support_phone_number),
@@ -68,7 +68,7 @@ internal class MapLoyaltyErrorFunction(private val useCase: LoyaltyCheckUseCase)
                                 RequestCardException(
                                     title = getString(R.string.request_loyalty_card_error_request_card_is_disabled_title),
                                     message = getFormattedString(
-                                        messageId = R.string.request_loyalty_card_error_reach_limit_requests_message,
+                                        resId = R.string.request_loyalty_card_error_reach_limit_requests_message,
                                         maskString(
                                             'X',
                                             getString(R.string.help_and_support_support_phone_number),

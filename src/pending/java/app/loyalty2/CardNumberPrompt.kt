@@ -9,6 +9,6 @@ class CardNumberPrompt : TrackingEvent {
 
   val enabled: Boolean = false
 
-  override fun getTrackedArea() = "loyalty_card"
-  override fun getTrackedEvent() = "tap_enter_card_number_continue_button"
+  override val trackedArea: String? get() = "loyalty_card"
+  override val trackedEvent: String get() = "tap_enter_card_number_continue_button"
 }

@@ -2,6 +2,7 @@ package app.loyalty4
 
 import analytics4.TrackedEvent
 import kotlin.jvm.internal.Lambda
+import app.analytics.api.dispatch
 
 class TrackingAction(private val viewModel: DigitalCardViewModel) : Lambda<Unit>(1), Function1<Any?, Unit> {
     /**

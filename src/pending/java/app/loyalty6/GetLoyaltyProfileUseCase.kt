@@ -10,7 +10,7 @@ private const val NONE_LOYALTY_PROFILE = "NONE"
 
 class GetLoyaltyProfileUseCase @Inject constructor(
     private val userInfoRepository: UserInfoRepository
-) : UseCase<Int, Single<String>> {
+) : UseCase<Single<String>, Int> {
 
     override fun execute(accountId: Int): Single<String> =
         userInfoRepository.getFullUserData(accountId)

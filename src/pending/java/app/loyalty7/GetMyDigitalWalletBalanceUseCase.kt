@@ -19,13 +19,13 @@ class GetMyDigitalWalletBalanceUseCase @Inject constructor(
 
     override fun execute(params: Void?): Single<String> {
         return digitalWalletRepository.getAccount()
-            .map { digitalWalletResponse -> formatBalance(digitalWalletResponse) }
+            .map { digitalWalletResponse -> formatBalance(digitalWalletResponse as DigitalWalletResponse) }
             .onErrorResumeNext { throwable ->
                 val isDigitalWalletException = (throwable is ServerGenericException &&
                         throwable.cause is HttpException &&
                         (throwable.cause as HttpException).code() == HttpURLConnection.HTTP_FORBIDDEN)
                 if (isDigitalWalletException) {
-                    Single.error<String>(AppException.DigitalWalletsException("customerNotIbizaMember", 3))
+                    Single.error<String>(AppException.DigitalWalletsException(reason = "customerNotIbizaMember"))
                 } else {
                     Single.error<String>(throwable)
                 }

@@ -20,6 +20,7 @@ import usecases.execute
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
+import app.analytics.api.dispatch
 
 class ChooseCardFragment : PersonalInfoScreenBase() {
 

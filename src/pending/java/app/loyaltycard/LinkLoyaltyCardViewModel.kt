@@ -38,6 +38,7 @@ import text.maskString
 import validation.validateAllFlatMap
 import validation.validateAllMap
 import javax.inject.Inject
+import app.analytics.api.dispatch
 
 /**
  * Drives the link-loyalty-card screen: validating the card number and privacy consent, linking an

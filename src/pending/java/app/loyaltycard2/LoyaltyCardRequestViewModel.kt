@@ -27,6 +27,7 @@ import splitinstall.requireValue
 import user.account.FullUserInfo
 import javax.inject.Inject
 import app.error.retryWhen
+import app.analytics.api.dispatch
 
 /**
  * Loads the card-request message and address state for the screen, and maps card-request failures

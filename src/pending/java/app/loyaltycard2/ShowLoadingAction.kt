@@ -2,6 +2,7 @@ package app.loyaltycard2
 
 import app.analytics.household.ClickOnSendMeCardButtonEvent
 import io.reactivex.disposables.Disposable
+import app.analytics.api.dispatch
 
 internal class ShowLoadingAction(
     private val viewModel: LoyaltyCardRequestViewModel,

@@ -13,6 +13,7 @@ import app.personalinfo.di.PersonalInfoComponent
 import app.personalinfo2.PersonalInfoScreenBase
 import be.dralera.feature.ibiza.personal.info.R
 import be.dralera.feature.ibiza.personal.info.databinding.FragmentLoyaltyCardIsUsedBinding
+import app.analytics.api.dispatch
 
 class LoyaltyCardFragment : PersonalInfoScreenBase() {
 

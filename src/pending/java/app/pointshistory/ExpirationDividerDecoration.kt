@@ -12,7 +12,7 @@ import app.search3.Dimensions
  */
 class ExpirationDividerDecoration(private val style: Dimensions) : RecyclerView.ItemDecoration() {
 
-    private val paint = Paint().apply { color = style.height }
+    private val paint = Paint().apply { color = this@ExpirationDividerDecoration.style.height }
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         // Every item gets this top gap, including the first one.

@@ -9,6 +9,6 @@ class VariableHeightFunction(
      * Passed to the pager adapter as its measure callback, so page height is recomputed.
      */
     override fun invoke() {
-        view.setVariableHeight()
+        view.remeasure()
     }
 }

@@ -14,8 +14,8 @@ data class CharityDto(
      * This row has no id, so rows of this type cannot be told apart by id. The type is the literal
      * 8013.
      */
-    override val rowId: String?
-        get() = null
+    override val rowId: String
+        get() = ""
     override val rowType: Int
         get() = 8013
     override fun nestedContent(): List<RowModel>?

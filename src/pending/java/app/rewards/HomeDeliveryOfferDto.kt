@@ -8,8 +8,8 @@ import app.combine.readBoolean
  * DTO class for an offer row model
  */
 data class HomeDeliveryOfferDto(
-    override val id: String,
-    override val isHomeDeliveryOffer: Boolean,
+    val id: String,
+    val isHomeDeliveryOffer: Boolean,
     val name: String,
     val brand: String,
     val picture: String,

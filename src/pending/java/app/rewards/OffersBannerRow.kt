@@ -7,11 +7,11 @@ import app.rowmodel.RowModel
  */
 class OffersBannerRow : RowModel {
 
-    override fun getRowId(): String {
+    override val rowId: String get() {
         return ROW_ID
     }
 
-    override fun getRowType(): Int {
+    override val rowType: Int get() {
         return OFFERS_BANNER_ROW_TYPE
     }
 

@@ -8,11 +8,11 @@ import app.rowmodel.RowModel
  */
 class OffersLoadingRow : RowModel {
 
-    override fun getRowId(): String {
+    override val rowId: String get() {
         return OFFERS_LOADING_ROW_ID
     }
 
-    override fun getRowType(): Int {
+    override val rowType: Int get() {
         return OFFERS_LOADING_ROW_TYPE
     }
 

@@ -7,11 +7,11 @@ import app.rowmodel.RowModel
  */
 data class OffersProductHeader(val text: String) : RowModel {
 
-    override fun getRowId(): String {
+    override val rowId: String get() {
         return ROW_ID
     }
 
-    override fun getRowType(): Int {
+    override val rowType: Int get() {
         return OFFERS_PRODUCT_HEADER_ROW_TYPE
     }
 

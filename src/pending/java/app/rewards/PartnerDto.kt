@@ -49,11 +49,11 @@ data class PartnerDto(
     val partnerDetailValidityPeriodText: String
 ) : RowModel, Parcelable {
 
-    override fun getRowId(): String {
+    override val rowId: String get() {
         return ROW_ID
     }
 
-    override fun getRowType(): Int {
+    override val rowType: Int get() {
         return PARTNER_ROW_TYPE
     }
 

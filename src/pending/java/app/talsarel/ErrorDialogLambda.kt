@@ -2,7 +2,7 @@ package app.talsarel
 
 import be.dralera.feature.ibiza.fenvorix.R
 
-class ErrorDialogLambda(private val viewModel: ViewModel) :
+class ErrorDialogLambda(private val viewModel: FenvoRixViewModel) :
     (Throwable?) -> Unit {
     /**
      * The throwable is ignored, so every failure, including null, shows the same general error

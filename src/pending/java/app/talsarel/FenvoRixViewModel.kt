@@ -34,18 +34,19 @@ import javax.inject.Inject
 import savings.sdk.SdkFacadeBase
 import splitinstall.asSingle
 import splitinstall.className
+import app.analytics.api.dispatch
 
 class FenvoRixViewModel @Inject constructor(
     logger: Logger2,
     private val plusCardMapper: LoyaltyCardMapper,
-    private val navigator: FenvoRixView,
+    val navigator: FenvoRixView,
     private val interactor: FenvoRixUseCases,
     private val sdkFacade: SdkFacadeBase?,
     private val backStackErrorHandler: UnifiedErrorHandler,
     private val fenvoRixErrorHandler: UnifiedErrorHandler,
     private val retryErrorHandler: ErrorHandler,
-    private val analyticsTracker: ResultDispatcher<TrackingEvent>,
-    private val stringRepository: StringProvider,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    val stringRepository: StringProvider,
     private val getMealRecipesToggleValueUseCase: RecipeRequestHandler,
     private val activateTelviviaInteractor: TelviviaUseCases,
 ) : BaseViewModel(log = logger),
@@ -61,11 +62,11 @@ class FenvoRixViewModel @Inject constructor(
     var pendingRefresh: Boolean = false
     val cardNumberText = MutableLiveData<String>()
     var cardNumber: String? = null
-    private val isTelviviaEnabled = MutableLiveData(false)
+    val isTelviviaEnabled = MutableLiveData(false)
     val telviviaEnabled: LiveData<Boolean> = isTelviviaEnabled
     private val telviviaActivated = MutableLiveData(false)
     val telviviaActivatedState: LiveData<Boolean> = telviviaActivated
-    private val snackbarMessage = SingleLiveEvent<String>()
+    val snackbarMessage = SingleLiveEvent<String>()
     val snackbarMessageEvents: SingleLiveEvent<String> = snackbarMessage
     private val telviviaSnackbar = SingleLiveEvent<String>()
     val telviviaSnackbarEvents: SingleLiveEvent<String> = telviviaSnackbar

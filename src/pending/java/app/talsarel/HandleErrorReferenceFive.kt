@@ -1,6 +1,8 @@
 package app.talsarel
 
-class HandleErrorReferenceFive(private val receiver: ViewModel) :
+import app.ui.base.BaseViewModel
+
+class HandleErrorReferenceFive(private val receiver: BaseViewModel) :
     (Throwable) -> Unit {
     /**
      * Same as HandleErrorReference: hands the throwable to ViewModel.handleError.

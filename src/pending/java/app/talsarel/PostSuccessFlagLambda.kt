@@ -2,7 +2,7 @@ package app.talsarel
 
 import io.reactivex.disposables.Disposable
 
-class PostSuccessFlagLambda(private val viewModel: ViewModel) :
+class PostSuccessFlagLambda(private val viewModel: FenvoRixViewModel) :
     (Disposable?) -> Unit {
     override fun invoke(p1: Disposable?) {
         // The argument is ignored, and true is always posted to isDrariVioVisible.

@@ -2,7 +2,7 @@ package app.talsarel
 
 import io.reactivex.disposables.Disposable
 
-class PostTrueLambda(private val viewModel: ViewModel) :
+class PostTrueLambda(private val viewModel: FenvoRixViewModel) :
     (Disposable?) -> Unit {
     /**
      * The argument is ignored, so any value, including null, posts true to isMealRecipesEnabled.

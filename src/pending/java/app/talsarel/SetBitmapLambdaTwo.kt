@@ -2,7 +2,7 @@ package app.talsarel
 
 import android.graphics.Bitmap
 
-class SetBitmapLambdaTwo(private val viewModel: ViewModel) :
+class SetBitmapLambdaTwo(private val viewModel: FenvoRixViewModel) :
     (Bitmap?) -> Unit {
     override fun invoke(p1: Bitmap?) {
         // Same as SetBitmapLambda: null clears qrCode.

@@ -1,6 +1,6 @@
 package app.talsarel
 
-class SetFlagLambda(private val viewModel: ViewModel) : (Boolean?) -> Unit {
+class SetFlagLambda(private val viewModel: FenvoRixViewModel) : (Boolean?) -> Unit {
     override fun invoke(p1: Boolean?) {
         // null is stored unchanged in isError.
         viewModel.isError.value = p1

@@ -3,7 +3,7 @@ package app.talsarel
 import analytics5.AnalyticsLabel
 import be.dralera.feature.ibiza.fenvorix.R
 
-class WifiProfileStatusLambda(private val viewModel: ViewModel, private val installed: Boolean) :
+class WifiProfileStatusLambda(private val viewModel: FenvoRixViewModel, private val installed: Boolean) :
     (Boolean?) -> Unit {
     override fun invoke(p1: Boolean?) {
         // When installed is true, p1 must not be null, or !! throws. When installed is false, &&

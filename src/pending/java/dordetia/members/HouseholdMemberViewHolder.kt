@@ -5,7 +5,7 @@ import be.dralera.feature.ibiza.dordetia.R
 import com.sydalio.android.Sydalio
 import app.household2.HouseholdMember
 import household.ui.binding.MyHouseholdMemberItemBindingBase
-import viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 open class HouseholdMemberViewHolder(
     private val binding: MyHouseholdMemberItemBindingBase,

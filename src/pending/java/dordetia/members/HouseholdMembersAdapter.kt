@@ -10,7 +10,7 @@ import feature.ibiza.myhousehold.LeaveHouseholdReference
 import feature.ibiza.myhousehold.RemoveMemberReference
 import app.household2.HouseholdMember
 import household.ui.binding.MyHouseholdMemberItemBindingBase
-import viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class HouseholdMembersAdapter(
     private val houseHoldMembers: MutableList<HouseholdMember>,

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import be.dralera.feature.ibiza.dordetia.R
 import household.ui.binding.HouseholdTitleBindingBase
-import viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 /**
  * One row per string, each drawn as a bulleted item.

@@ -6,7 +6,7 @@ import be.dralera.feature.ibiza.dordetia.R
 import com.sydalio.android.Sydalio
 import household.ui.binding.HouseholdTitleBindingBase
 import spans.BulletPointSpan
-import viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class LeaveHouseholdContentViewHolder(private val binding: HouseholdTitleBindingBase) : BaseViewHolder(binding.root) {
 

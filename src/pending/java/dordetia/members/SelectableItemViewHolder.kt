@@ -2,7 +2,7 @@ package dordetia.members
 
 import app.household2.ItemManageLoyaltyCard
 import household.ui.binding.MemberCardBindingBase
-import viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class SelectableItemViewHolder constructor(
     private val binding: MemberCardBindingBase,

@@ -9,6 +9,6 @@ object EarnPageComponentText : Function1<List<out SynoRioCmsComponent>, Single<S
      * is null.
      */
     override fun invoke(t: List<SynoRioCmsComponent>): Single<String> {
-        return Single.just(t.firstOrNull { it._componentClass == "EarnPageComponent" }?.imageUrl ?: "")
+        return Single.just(t.firstOrNull { it.componentClass == "EarnPageComponent" }?.imageUrl ?: "")
     }
 }

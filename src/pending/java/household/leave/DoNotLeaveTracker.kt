@@ -1,6 +1,7 @@
 package household.leave
 
 import app.analytics16.DoNotLeaveHouseholdEvent
+import app.analytics.api.dispatch
 
 /**
  * Records only the choice to stay. It does not navigate.

@@ -36,6 +36,7 @@ import com.sydalio.android.Sydalio
 import dagger.internal.Preconditions
 import household.ui.binding.LeaveHouseholdBinding
 import dordetia.members.LeaveHouseholdAdapter
+import app.analytics.api.dispatch
 
 class LeaveHouseholdFragment : CartToolbarFragment(), Supplier<ActionCallbacks> {
 

@@ -4,6 +4,7 @@ import app.analytics16.LeaveHouseholdConfirmationButtonEvent
 import app.error.ErrorHandlerWithListener
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import app.analytics.api.dispatch
 
 class LoadHouseholdAction(val viewModel: LeaveHouseholdViewModel) : () -> Unit {
     override fun invoke() {

@@ -17,7 +17,7 @@ import javax.inject.Inject
 import legal.page.LegalPagePresenter
 import loyaltycard.manual.ManualCardFieldValidator
 import loyaltycard.manual.ManualCardFormHolder
-import validation.ErrorDetail
+import app.validation.ErrorDetail
 import usecases.execute
 
 /**

@@ -2,6 +2,7 @@ package loyalty.linkcard
 
 import app.analytics16.HouseholdNavigationEvent
 import app.loyalty.model.TransferPoints
+import app.analytics.api.dispatch
 
 /**
  * On success it tracks the navigation event and hides loading; the transferPoints value is not

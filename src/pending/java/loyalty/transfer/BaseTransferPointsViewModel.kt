@@ -4,7 +4,7 @@ import app.callbacks3.ArgRunnable
 import androidx.lifecycle.MutableLiveData
 import callbacks.CaseConsumerFunction
 import consumers.CaseConsumer
-import errors.ErrorDetail
+import app.validation.ErrorDetail
 import extensions.invoke
 import extensions.isHandled
 import io.reactivex.android.schedulers.AndroidSchedulers

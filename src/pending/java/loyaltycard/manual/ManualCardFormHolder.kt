@@ -4,7 +4,7 @@ import formfields.FieldValidationHelper
 import formfields.formField
 import holder.FieldsHolder
 import javax.inject.Inject
-import loyalty.card.LoyaltyCardV2Data
+import loyalty.LoyaltyCarV2dData as LoyaltyCardV2Data
 import uifields.AddressLiveDataHolder
 import uifields.TextUiField
 

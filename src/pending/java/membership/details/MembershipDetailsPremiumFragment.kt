@@ -35,6 +35,7 @@ import dagger.internal.Preconditions
 import spans.IntentFactory
 import membership.databinding.PremiumMembershipDetailsBaseBinding
 import layout.applyLayout
+import app.analytics.api.dispatch
 
 /**
  * Premium membership details screen. get() returns the injected component, so injectDependencies

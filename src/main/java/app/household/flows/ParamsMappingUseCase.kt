@@ -5,9 +5,9 @@ import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
 
-class ParamsMappingUseCase @Inject constructor() : UseCase<Single<Any>, HouseholdMembers> {
+class ParamsMappingUseCase @Inject constructor() : UseCase<Single<HouseholdMembers>, HouseholdMembers> {
 
-    override fun execute(params: HouseholdMembers): Single<Any> {
+    override fun execute(params: HouseholdMembers): Single<HouseholdMembers> {
         // Emits the given members unchanged, created only on subscription.
         return Single.fromCallable { params }
     }

@@ -8,9 +8,10 @@ import be.dralera.data.loyalty.entity.retrofit.request.ReplacePhysicalCardReques
 import be.dralera.data.loyalty.entity.retrofit.request.RequestLoyaltyCardRequest
 import be.dralera.data.loyalty.entity.retrofit.request.ValidateLoyaltyCardRequest
 import be.dralera.feature.user.model.retrofit.request.TransferPointsRequest
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 import app.loyalty.model.LoyaltyValidationV2
+import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 
 /**
  * Methods returning Single<*> emit untyped values, so callers must cast. Two methods touch only
@@ -20,7 +21,7 @@ import app.loyalty.model.LoyaltyValidationV2
 interface LoyaltyRepository {
     fun linkLoyaltyCard(cardNumber: String?, selroRel: List<String>, shouldNotify: Boolean): Single<LoyaltyValidation>
     fun replaceLoyaltyCard(): Single<TransferPoints>
-    fun getLoyalty(): Single<*>
+    fun getLoyalty(): Single<Loyalty>
     fun observeUnsuccessfulAttemptCount(): Completable
     /**
      * Emits the counter value read at call time, not at subscription.

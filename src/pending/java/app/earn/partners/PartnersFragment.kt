@@ -27,6 +27,7 @@ import app.util.Checks
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.earn.extra.points.R
 import altania.SynoRioProvider
+import app.analytics.api.dispatch
 
 /**
  * Fragment that builds its own PartnersActivityComponent and hands it out through Supplier.get().

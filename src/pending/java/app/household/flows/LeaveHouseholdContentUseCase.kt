@@ -5,7 +5,7 @@ import javax.inject.Inject
 import app.providers2.StringProvider
 import usecases.UseCase
 
-class LeaveHouseholdContentUseCase @Inject constructor(private val stringRepository: StringProvider) : UseCase<Void?, Any> {
+class LeaveHouseholdContentUseCase @Inject constructor(private val stringRepository: StringProvider) : UseCase<Any, Void?> {
 
     /**
      * The param is ignored; the string array comes back typed as Any, so callers must cast it.

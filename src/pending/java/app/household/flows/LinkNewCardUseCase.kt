@@ -4,7 +4,7 @@ import app.error2.ApiException
 import app.error2.AppException
 import app.injection.providers.LoyaltyRepository
 import app.preferences.PreferenceStore
-import loyalty.card.LoyaltyCardV2Data
+import loyalty.LoyaltyCarV2dData as LoyaltyCardV2Data
 import app.loyalty.model.TransferPoints
 import be.dralera.data.loyalty.entity.retrofit.request.ReplacePhysicalCardRequest
 import io.reactivex.Completable
@@ -77,7 +77,7 @@ class LinkNewCardUseCase @Inject constructor(
      */
     private fun saveLastUnsuccessfulLinkLoyaltySessionId(s: String): Completable =
         Completable.fromAction {
-            storage.setValue(
+            storage.putString(
                 KEY_LAST_UNSUCCESSFUL_LINK_LOY_CARD_SESSION_ID,
                 s
             )

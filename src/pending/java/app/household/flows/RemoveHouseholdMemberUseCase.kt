@@ -16,7 +16,7 @@ class RemoveHouseholdMemberUseCase @Inject constructor(
     private val myHouseholdRepository: HouseholdRepository,
     private val stringRepository: StringProvider,
     private val userInfoRepository: UserInfoRepository
-) : UseCase<String, Completable> {
+) : UseCase<Completable, String> {
 
     override fun execute(param: String): Completable {
         return myHouseholdRepository.removeFromHousehold(param).onErrorResumeNext {
@@ -38,7 +38,7 @@ class RemoveHouseholdMemberUseCase @Inject constructor(
 
                 // The exception is emitted only after the user data reload succeeds; if the reload
                 // fails, that error surfaces instead.
-                return userInfoRepository.getFullUserData(false).flatMapCompletable {
+                return userInfoRepository.getFullUserData(0).flatMapCompletable {
                     Completable.error(AppException.MyHouseholdException(error.message.orEmpty(), ERROR_CODE_NOT_IBIZA_MEMBER, true))
                 }
             }

@@ -9,7 +9,7 @@ import usecases.UseCase
 
 class RequestPhysicalLoyaltyCardUseCase @Inject constructor(
     private val loyaltyRepository: LoyaltyRepository
-) : UseCase<Single<Any>, Void?> {
+) : UseCase<Single<*>, Void?> {
     /**
      * Wraps only the listed ApiException reason codes in RequestCardException, keeping the message
      * (empty if null) and the reason code. Any other error is re-emitted unchanged.

@@ -1,7 +1,8 @@
 package app.injection.providers
 
-import be.dralera.data.loyalty.entity.LoyaltyValidation
-import be.dralera.data.loyalty.entity.TransferPoints
+import app.loyalty.model.LoyaltyValidation
+import app.loyalty.model.TransferPoints
+import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 import be.dralera.data.loyalty.entity.retrofit.api.LoyaltyApi
 import be.dralera.data.loyalty.entity.retrofit.request.DigitalLoyaltyCardRequest
 import be.dralera.data.loyalty.entity.retrofit.request.LinkLoyaltyRequest
@@ -13,8 +14,8 @@ import be.dralera.data.loyalty.entity.retrofit.request.ValidateLoyaltyCardReques
 import be.dralera.feature.user.model.retrofit.request.TransferPointsRequest
 import app.config.RetalixErrorMapper
 import extensions.booleanOrFalse
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
 import app.di.factories.LoyaltyHelper
 import app.di.factories.TransferPointsMapper
@@ -66,7 +67,7 @@ class LoyaltyRepositoryImpl @Inject constructor(
     /**
      * The result type is star-projected, so callers must cast the emitted value themselves.
      */
-    override fun getLoyalty(): Single<*> =
+    override fun getLoyalty(): Single<Loyalty> =
         loyaltyApi.getLoyalty("current")
                 .onErrorResumeNext { Single.error(errorHandler.mapError(it, null)) }
 

@@ -21,6 +21,7 @@ import loyalty.transfer.TransferPointsPresenter
 import loyaltycard.manual.ManualCardFieldValidator
 import loyaltycard.manual.ManualCardFormHolder
 import navigation.actions.Navigator
+import app.analytics.api.dispatch
 
 class LinkOldCardViewModel @Inject internal constructor(
     val linkCardNavigation: LegalPageView,

@@ -1,15 +1,15 @@
 package app.loyalty.linking
 
-import booleans.isTrue
+import app.helpers.isTrue
 import configuration.ConfigurationDataSource
 import app.error2.ApiException
 import app.error2.AppException
 import app.error2.ServerErrorException
 import io.reactivex.Completable
 import io.reactivex.Single
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 import javax.inject.Inject
-import loyalty.card.LoyaltyCardV2Data
+import loyalty.LoyaltyCarV2dData as LoyaltyCardV2Data
 import app.preferences.PreferenceStore
 import app.injection.providers.LoyaltyRepository
 import usecases.UseCase
@@ -56,9 +56,9 @@ class LinkLoyaltyV2UseCase @Inject constructor(
                 if (reachedMaxAttempts) {
                     Single.error(AppException.MaxLinkAttemptsException())
                 } else {
-                    configurationRepository.getConfig("feature.ibiza.transition.points.transfer.active").first("").map { !it.toBoolean().isTrue() }
+                    configurationRepository.getConfig("feature.ibiza.transition.points.transfer.active").toSingle("").map { !it.toBoolean().isTrue() }
                         .flatMap {
-                            loyaltyRepository.linkLoyaltyCardV2(params.loyaltyCardNumber, isTransferActive = it)
+                            loyaltyRepository.linkLoyaltyCardV2(params.loyaltyCardNumber, transferPointsEnable = it)
                         }
                         .onErrorResumeNext { error ->
                             when (error) {

@@ -6,7 +6,7 @@ import app.error2.AppException
 import app.error2.ServerErrorException
 import io.reactivex.Completable
 import io.reactivex.Single
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 import javax.inject.Inject
 import app.loyalty.model.TransferPoints
 import app.preferences.PreferenceStore

@@ -3,10 +3,10 @@ package app.loyalty.linking
 import be.dralera.data.personal.info.R
 import app.error2.AppException
 import app.error2.ServerErrorException
-import extensions.trimToSingle
+import app.util.livedata.trimToSingle
 import javax.inject.Inject
 import app.providers2.StringProvider
-import validation.ErrorDetail
+import app.validation.ErrorDetail
 
 class ValidationErrorConverter @Inject constructor(
     private val stringRepository: StringProvider

@@ -11,12 +11,12 @@ class AttemptsLimitRouter(
     override fun invoke(it: Boolean): Single<Boolean> {
         // true means this session already had a failed link.
         return if (it) {
-            linkLoyaltyUseCase.loyaltyRepository.getUnsuccessfulAttemptsCount()
+            linkLoyaltyUseCase.loyaltyRepository.getUnsuccessfulAttemptCount()
                 .map(AttemptsCountExceedsLimit(linkLoyalty))
         } else {
             // A different session starts from zero: the count is reset and the limit is reported
             // as not reached.
-            linkLoyaltyUseCase.loyaltyRepository.resetUnsuccessfulAttemptsCount()
+            linkLoyaltyUseCase.loyaltyRepository.getLoyaltyStatus()
                 .andThen(Single.just(false))
         }
     }

@@ -20,7 +20,7 @@ class CheckLinkAttemptsFlow(
         // LinkLoyaltyErrorMapper, which increments the counter for known errors.
         linkLoyaltyUseCase
             .loyaltyRepository
-            .linkLoyalty(
+            .linkLoyaltyCard(
                 params.linkLoyalty.cardNumber.orEmpty(),
                 params.linkLoyalty.selroRel,
                 params.shouldJoinLoyalty,

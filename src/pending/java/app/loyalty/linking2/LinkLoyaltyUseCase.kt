@@ -2,7 +2,7 @@ package app.loyalty.linking2
 
 import io.reactivex.Completable
 import io.reactivex.Single
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 import app.loyalty.model.LinkLoyalty
 import app.loyalty.model.LoyaltyValidation
 import app.injection.providers.LoyaltyRepository
@@ -35,7 +35,7 @@ class LinkLoyaltyUseCase @Inject constructor(
     fun persistLastSessionId(): Completable = sessionRepository
         .getSessionId()
         .flatMapCompletable(sessionRepository::saveLastUnsuccessfulLinkLoyaltySessionId)
-        .andThen(loyaltyRepository.incrementUnsuccessfulAttemptsCount())
+        .andThen(loyaltyRepository.observeUnsuccessfulAttemptCount())
 
     /** [Params] holds the parameters for linking a loyalty card. */
     data class Params(

@@ -4,7 +4,7 @@ import be.dralera.feature.ibiza.personal.info.R
 import app.error2.ApiException
 import app.error2.AppException.RequestCardException
 import io.reactivex.Completable
-import text.maskString
+import app.util.CommonHelpers.maskString
 
 /** Maps the API errors of requesting a digital loyalty card onto a localized RequestCardException. */
 class RequestDigitalCardErrorMapper(
@@ -42,7 +42,7 @@ class RequestDigitalCardErrorMapper(
                             ),
                         ),
                     ),
-                    endpointErrorCode = exception.reasonCode,
+                    code = exception.reasonCode,
                 )
 
                 "abstractRetalixException",
@@ -54,7 +54,7 @@ class RequestDigitalCardErrorMapper(
                     message = stringRepository.getString(
                         R.string.request_loyalty_digital_card_error_retalix_message,
                     ),
-                    endpointErrorCode = exception.reasonCode,
+                    code = exception.reasonCode,
                 )
 
                 "generationOfTheChecksumDigitFails",
@@ -74,7 +74,7 @@ class RequestDigitalCardErrorMapper(
                             ),
                         ),
                     ),
-                    endpointErrorCode = exception.reasonCode,
+                    code = exception.reasonCode,
                 )
 
                 "requestedCardIdLimitReached",
@@ -89,7 +89,7 @@ class RequestDigitalCardErrorMapper(
                             R.string.help_and_support_support_phone_number,
                         ),
                     ),
-                    endpointErrorCode = exception.reasonCode,
+                    code = exception.reasonCode,
                 )
 
                 else -> exception

@@ -2,7 +2,7 @@ package app.loyalty.linking2
 
 import be.dralera.core.model.retrofit.response.ServerError
 import be.dralera.feature.ibiza.personal.info.R
-import validation.ErrorDetail
+import app.validation.ErrorDetail
 
 /** Maps a [ServerError] onto an [ErrorDetail]. */
 class ServerErrorMapper(

@@ -3,7 +3,7 @@ package app.loyalty.menu
 import be.dralera.core.model.dto.menu.more.MenuMoreConfig
 import be.dralera.feature.user.model.response.FullUserData
 import extensions.booleanOrFalse
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 
 /**
  * Combines the user data and a flag with [menuFlags] into a [MenuMoreConfig].

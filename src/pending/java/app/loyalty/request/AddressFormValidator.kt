@@ -4,7 +4,7 @@ import javax.inject.Inject
 import javax.inject.Named
 import io.reactivex.Completable
 import io.reactivex.Maybe
-import validation.ErrorDetail
+import app.validation.ErrorDetail
 import fieldvalidation.FieldValidationSource
 import app.validation2.PrivacyPolicyStep
 import usecases.FieldValidationUseCase

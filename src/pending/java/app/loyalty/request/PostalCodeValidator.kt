@@ -1,6 +1,6 @@
 package app.loyalty.request
 
-import app.errors.ErrorDetail
+import app.validation.ErrorDetail
 import app.helpers.CommonUtils
 import app.provider7.MatchRule
 import app.provider7.NonEmptyRule

@@ -30,6 +30,7 @@ import app.component4.PreferencesProvider
 import schedulers.BackgroundSchedulers
 import app.provider2.ServiceProvider
 import uithread.UiSchedulers
+import app.analytics.api.dispatch
 
 /**
  * Hosts the membership choice screen and supplies its MembershipDetailsComponent to children

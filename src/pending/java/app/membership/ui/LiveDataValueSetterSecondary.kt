@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Same bound setValue reference as LiveDataValueSetter; calls must come from the main thread.
  */
-class LiveDataValueSetterSecondary(data: MutableLiveData<MembershipSelectionControlUiState?>) : FunctionReferenceImpl(1, data, MutableLiveData::class.java, "setValue", "setValue(Ljava/lang/Object;)V", 0), (MembershipSelectionControlUiState?) -> Unit {
+class LiveDataValueSetterSecondary(data: MutableLiveData<MembershipSelectionControlUiState?>) : FunctionReferenceImpl(1, data, MutableLiveData::class.java, "setValue", "setValue(Ljava/lang/Object;)V", 0), (MembershipSelectionControlUiState?) -> Any? {
     /**
      * Passing null stores null as the current value; nothing is skipped.
      */

@@ -43,6 +43,7 @@ import household.ui.binding.FormContentBinding
 import spans.SpanStyles
 import dordetia.members.HouseholdHeaderItem
 import dordetia.members.HouseholdMembersAdapter
+import app.analytics.api.dispatch
 
 internal class HouseholdFragment : CartToolbarFragment(), Supplier, IntentLauncher {
 

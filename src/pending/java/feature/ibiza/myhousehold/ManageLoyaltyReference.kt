@@ -4,6 +4,7 @@ import app.analytics.household.ClickRequestACardButtonEvent
 import app.analytics.household.LinkOldCardOpenedAnalyticsEvent
 import app.analytics16.NavigationEvent
 import app.household2.ItemManageLoyaltyCard
+import app.analytics.api.dispatch
 
 internal typealias ManageLoyaltyReference = (ItemManageLoyaltyCard) -> Unit
 

@@ -4,6 +4,7 @@ import app.analytics16.RemoveFromHouseholdEvent
 import app.household2.HouseholdMember
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
+import app.analytics.api.dispatch
 
 // Adapter classes to replace lambdas
 class PlusCardRegisterAction(

@@ -28,6 +28,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
 import onboarding.binding.ContentBinding
 import onboarding3.OnboardedUserState
+import app.analytics.api.dispatch
 
 /**
  * Loyalty Onboarding Fragment.

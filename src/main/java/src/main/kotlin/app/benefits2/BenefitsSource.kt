@@ -6,7 +6,7 @@ import io.reactivex.Maybe
 /**
  * Repository contract for benefits storage/retrieve data from.
  */
-internal interface BenefitsSource {
+interface BenefitsSource {
     /**
      * Load Benefits data.
      *

@@ -19,7 +19,7 @@ class CheckIsBenefitAvailableUseCase @Inject constructor(
     override fun execute(params: BenefitParams): Single<Boolean> {
         if (params.authorized) {
             return Single.zip(
-                    userInfoRepository.getFullUserDataWithDefaults(), benefitsRepository.getBenefits(),
+                    userInfoRepository.getFullUserData(), benefitsRepository.getBenefits().toSingle(),
                     BenefitDataMapper
                 )
                 .flatMap() mapper@{ data: BenefitData ->

@@ -4,7 +4,7 @@ import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.data.offers.overview.data.model.request.OfferActionQuery
 import kotlin.jvm.internal.Lambda
 
-class OfferActionQueryMapper(val actionName: String) : Lambda<OfferActionQuery>(1),
+internal class OfferActionQueryMapper(val actionName: String) : Lambda<OfferActionQuery>(1),
     (UserCart) -> OfferActionQuery {
   /**
    * Combines the fixed actionName with each cart it receives.

@@ -10,11 +10,11 @@ import usecases.UseCase
  * Use case for creating correct description, based on whether the user address data were already filled,
  * in request loyalty card screen
  */
-class CardRequestMessageLabelUseCase @Inject constructor() : UseCase<CardRequestMessageLabelUseCase.Params, Single<CardRequestMessageLabel?>> {
+class CardRequestMessageLabelUseCase @Inject constructor() : UseCase<Single<CardRequestMessageLabel?>, CardRequestMessageLabelUseCase.Params> {
     override fun execute(param: Params): Single<CardRequestMessageLabel?> {
         // Order matters: an already requested card wins even when the address is missing.
         return when {
-            param.cardRequested -> Single.just(CardRequestMessageLabel(cardAlreadyRequested = true))
+            param.cardRequested -> Single.just(CardRequestMessageLabel(cardRequested = true))
             // Both null and empty addresses take the empty-address texts; any other value, even
             // whitespace only, gets the incorrect-address texts.
             param.address.isNullOrEmpty() -> Single.just(CardRequestMessageLabel(R.string.household_request_card_empty_address,

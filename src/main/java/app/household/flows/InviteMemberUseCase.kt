@@ -20,13 +20,13 @@ class InviteMemberUseCase @Inject constructor(
     private val myHouseholdRepository: HouseholdRepository,
     private val stringRepository: StringProvider,
     private val userInfoRepository: UserInfoRepository
-) : UseCase<Single<Any>, Void?> {
+) : UseCase<Single<*>, Void?> {
 
     /**
      * Maps the invite response to its link and turns known server failures into AppException types
      * the UI can tell apart. Any error not matched below is re-emitted unchanged.
      */
-    override fun execute(params: Void?): Single<Any> {
+    override fun execute(params: Void?): Single<String> {
         return myHouseholdRepository.inviteToHousehold()
             .map(InviteLinkMapper)
             .onErrorResumeNext { error ->
@@ -34,7 +34,7 @@ class InviteMemberUseCase @Inject constructor(
                     is ServerErrorException -> {
                         Single.error(
                             AppException.ClientValidationException(
-                                fieldErrors = error.errors.map {
+                                invalidFields = error.errors.map {
                                     // Each server error becomes one field error. Only subject
                                     // "email" gets a message: "invalid" for that reason, the
                                     // missed-email text for any other. Every other subject gets an
@@ -64,7 +64,7 @@ class InviteMemberUseCase @Inject constructor(
                         if (customerNotIbizaMemberException != null) {
                             // The error is emitted only after the user data fetch succeeds. If
                             // that fetch fails, its own error is emitted instead.
-                            userInfoRepository.getFullUserDataWithDefaults().flatMap {
+                            userInfoRepository.getFullUserData().flatMap {
                                 Single.error(AppException.MyHouseholdException(error.message ?: "", "customerNotIbizaMember"))
                             }
                         } else Single.error(error)
@@ -82,7 +82,7 @@ class InviteMemberUseCase @Inject constructor(
                             )
 
                             "customerNotIbizaMember" -> {
-                                userInfoRepository.getFullUserDataWithDefaults().flatMap {
+                                userInfoRepository.getFullUserData().flatMap {
                                     Single.error(AppException.MyHouseholdException(error.message ?: "", error.reasonCode))
                                 }
                             }

@@ -10,7 +10,7 @@ import app.user2.UserInfoRepository
 import be.dralera.feature.ibiza.dordetia.model.retrofit.response.HouseholdMembersRemote
 import be.dralera.feature.user.model.response.FullUserData
 import io.reactivex.Single
-import util.functions.Function3
+import io.reactivex.functions.Function3
 import javax.inject.Inject
 import usecases.UseCase
 
@@ -19,14 +19,14 @@ class GetMyHouseholdUseCase @Inject constructor(
     private val myHouseholdMapper: HouseholdMembersMapper,
     private val userInfoRepository: UserInfoRepository,
     private val loadConfigurationUseCase: FetchConfigurationUseCase
-) : UseCase<Boolean, Single<HouseholdMembers>> {
+) : UseCase<Single<HouseholdMembers>, Boolean> {
 
     /**
      * The flag is not used here; it is forwarded to the mapper as is.
      */
     override fun execute(param: Boolean): Single<HouseholdMembers> {
-        val remoteSource = myHouseholdRepository.myHousehold
-        val userSource = userInfoRepository.getFullUserData(true)
+        val remoteSource = myHouseholdRepository.getMyHousehold()
+        val userSource = userInfoRepository.getFullUserData(1)
         // Parsed with toBoolean, so any value other than "true" (in any case) disables
         // replacement.
         val configSource = loadConfigurationUseCase.execute("feature.loyalty.physical.card.replace.enabled")
@@ -59,7 +59,7 @@ class GetMyHouseholdUseCase @Inject constructor(
         // MyHouseholdException is emitted only after that reload succeeds; a reload failure is
         // emitted instead.
         if (error is ApiException && (error.reasonCode == ERROR_CODE_NOT_IBIZA_MEMBER)) {
-            return userInfoRepository.getFullUserData(false).flatMap {
+            return userInfoRepository.getFullUserData(0).flatMap {
                 Single.error(AppException.MyHouseholdException(error.message.orEmpty(), error.reasonCode.orEmpty(), true))
             }
         }

@@ -5,7 +5,7 @@ import be.dralera.feature.ibiza.dordetia.R
 import javax.inject.Inject
 import usecases.UseCase
 
-class GetSupportPhoneNumberUseCase @Inject constructor(private val stringRepository: StringProvider) : UseCase<Void?, Any> {
+class GetSupportPhoneNumberUseCase @Inject constructor(private val stringRepository: StringProvider) : UseCase<Any, Void?> {
     /**
      * The param is ignored; the number comes from string resources and is returned typed as Any.
      */

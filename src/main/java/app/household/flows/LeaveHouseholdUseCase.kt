@@ -29,7 +29,7 @@ class LeaveHouseholdUseCase @Inject constructor(
                             // An AccessDeniedError is reported as "customerNotIbizaMember" only
                             // after the user data fetch succeeds. A failure of that fetch replaces
                             // it.
-                            userInfoRepository.getFullUserDataWithDefaults().flatMapCompletable {
+                            userInfoRepository.getFullUserData().flatMapCompletable {
                                 Completable.error(AppException.MyHouseholdException(error.message ?: "", "customerNotIbizaMember"))
                             }
                         } else Completable.error(error)

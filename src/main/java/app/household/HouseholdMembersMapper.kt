@@ -3,7 +3,7 @@ package app.household
 import be.dralera.feature.ibiza.dordetia.R
 import be.dralera.feature.ibiza.dordetia.model.retrofit.response.HouseholdMembersRemote
 import be.dralera.feature.user.model.response.FullUserData
-import extensions.booleanOrFalse
+import app.helpers.booleanOrFalse
 import app.household2.HouseholdMember
 import app.household2.HouseholdMembers
 import app.household2.ItemManageLoyaltyCard
@@ -34,14 +34,14 @@ class HouseholdMembersMapper @Inject constructor(
             add(
                 if (params.isReplaceEnabled) {
                     ItemManageLoyaltyCard(
-                        type = "request",
-                        title = stringRepository.getString(R.string.household_link_new_physical_card),
+                        rowId = "request",
+                        message = stringRepository.getString(R.string.household_link_new_physical_card),
                         isReplaceEnabled = true
                     )
                 } else {
                     ItemManageLoyaltyCard(
-                        type = "request",
-                        title = stringRepository.getString(R.string.household_request_card),
+                        rowId = "request",
+                        message = stringRepository.getString(R.string.household_request_card),
                         isReplaceEnabled = false
                     )
                 }
@@ -51,8 +51,8 @@ class HouseholdMembersMapper @Inject constructor(
             if (params.userData.isPointsTransferred.booleanOrFalse().not() && params.pointsTransferEnable) {
                 add(
                     ItemManageLoyaltyCard(
-                        type = "link",
-                        title = stringRepository.getString(R.string.my_household_link_old_card_title),
+                        rowId = "link",
+                        message = stringRepository.getString(R.string.my_household_link_old_card_title),
                         isReplaceEnabled = false
                     )
                 )
@@ -60,8 +60,8 @@ class HouseholdMembersMapper @Inject constructor(
         }
 
         return HouseholdMembers(
-            buttons = itemButtons,
-            members = householdMembers
+            manageLoyaltyData = itemButtons,
+            householdMembers = householdMembers
         )
     }
 
