@@ -1,0 +1,15 @@
+package zenlerio
+
+import logging.TagSource
+
+object ZenlerioConstants {
+	val TAG: String = TagSource.getTag()
+	/**
+	 * An array, unlike the country list below.
+	 */
+	val PAYMENT_TYPES: Array<String> = arrayOf("zenlerio")
+	/**
+	 * Uppercase two-letter country codes.
+	 */
+	val SUPPORTED_COUNTRIES: List<String> = listOf("PT", "ES")
+}
