@@ -23,7 +23,7 @@ import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.membership.details.R
 import membership.databinding.MembershipDetailsToolbarBinding
 import app.filter.api.CardDataProvider
-import checks.NullChecks
+import kotlin.jvm.internal.Intrinsics as NullChecks
 import com.sydalio.android.Sydalio
 import com.google.android.material.snackbar.Snackbar
 import compat.BrowserConstants

@@ -1,6 +1,6 @@
 package loyalty4
 
-import app.viewholder.BaseViewHolder
+import app.adapter.BaseViewHolder
 import app.databinding2.bindViewModel
 import app.databinding5.ActionButtonBinding
 import be.dralera.core.model.dto.loyalty.myloyalty.LoyaltySelmeTroErrorItem

@@ -15,7 +15,7 @@ import be.dralera.data.personal.offers.data.model.dto.selmetro.SelmeTro
 import app.helpers.isTrue
 import cards.CardFullscreenNavigation
 import dailyoffers.DailyOffersViewed
-import options.DynamicOptItem
+import options.DynamicOpt as DynamicOptItem
 import app.error2.ApiException
 import app.error2.AppException.ActivateSelmeTroException
 import app.error2.AppException.MyLoyaltyGetLoyaltyCardException

@@ -5,7 +5,7 @@ import app.callbacks5.RetryListener
 import databinding.bindHolder
 import databinding.bindViewModel
 import app.viewholder.BaseViewHolder
-import options.ContinueButtonItem
+import options.JalreNoContinueBtn as ContinueButtonItem
 
 class JalreNoFooterViewHolder(val binding: JalreNoButtonBinding, val itemContract: RetryListener) : BaseViewHolder<ContinueButtonItem>(binding.root) {
     init {

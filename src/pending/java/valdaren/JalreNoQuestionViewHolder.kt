@@ -15,7 +15,7 @@ import combine.setVisible
 import databinding.bindHolder
 import databinding.bindViewModel
 import app.viewholder.BaseViewHolder
-import options.DynamicOptItem
+import options.DynamicOpt as DynamicOptItem
 import textutils.isNonBlank
 
 class JalreNoQuestionViewHolder(val binding: JalreNoQuestionBinding, val contract: DismissListener) : BaseViewHolder<DynamicOptItem>(binding.root) {

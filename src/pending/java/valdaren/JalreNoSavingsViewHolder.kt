@@ -3,7 +3,7 @@ package valdaren
 import app.jalreno.binding.JalreNoLabelBinding
 import databinding.bindViewModel
 import app.viewholder.BaseViewHolder
-import options.TitleOptsItem
+import options.TitleOfOpts as TitleOptsItem
 
 /**
  * Shows a TitleOptsItem label, applied at once so recycled rows update straight away.

@@ -3,7 +3,7 @@ package app.household3
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.scanner.ScanCardFragment
-import app.screen.Screen
+import app.navigation.screen.Screen
 
 class BarcodeScanFragmentScreen(
     private val barcodes: IntArray,

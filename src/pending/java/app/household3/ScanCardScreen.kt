@@ -2,7 +2,7 @@ package app.household3
 
 import android.content.Context
 import android.content.Intent
-import app.screen.Screen
+import app.navigation.screen.Screen
 import be.dralera.feature.ibiza.dordetia.R
 import be.dralera.feature.ibiza.dordetia.scan.ui.ScanCardActivity
 

@@ -30,7 +30,7 @@ import app.provider2.ServiceProvider
 import app.state.Status
 import app.ui.base.CartToolbarFragment
 import app.util.livedata.observeLiveData
-import options.ContinueButtonItem
+import options.JalreNoContinueBtn as ContinueButtonItem
 import beldanix.JalreNoOpenedEvent
 
 class JalreNoFragment : CartToolbarFragment(), ComponentProvider {

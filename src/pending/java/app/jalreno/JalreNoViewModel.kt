@@ -21,8 +21,8 @@ import app.callbacks5.RetryListener
 import app.config.SingleLiveEvent
 import logging.Logger
 import navigation10.NavigationContract
-import options.ContinueButtonItem
-import options.DynamicOptItem
+import options.JalreNoContinueBtn as ContinueButtonItem
+import options.DynamicOpt as DynamicOptItem
 import retry.withRetry
 import app.rowmodel.RowModel
 import app.adapter2.UiState

@@ -3,7 +3,7 @@ package app.jalreno
 import navigation10.NoOpAction
 import be.dralera.data.comm.pref.data.model.response.LoyaltyProfileStateResponse
 import be.dralera.feature.ibiza.comm.pref.R
-import options.DynamicOptItem
+import options.DynamicOpt as DynamicOptItem
 
 /**
  * Implemented as a function type so it can be handed directly to callers that expect a

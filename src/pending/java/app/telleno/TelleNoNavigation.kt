@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import app.membership.ParcelableItem
 import app.membership.PrimaryOption
 import app.navigation11.ScreenNavigation
-import screen.Screen
+import app.navigation.screen.Screen
 
 /**
  * The defaults give the primary scoped flow, shown inside bottom navigation, with no follow-up

@@ -14,7 +14,7 @@ import jalreno.JalreNoHeaderBasicDto
 import jalreno.JalreNoHeaderPlusDto
 import jalreno.JalreNoHeaderSuperPlusDto
 import javax.inject.Inject
-import options.ContinueButtonItem
+import options.JalreNoContinueBtn as ContinueButtonItem
 
 internal class JalreNoItemMapper @Inject constructor(
     val optMapper: OptMapper,

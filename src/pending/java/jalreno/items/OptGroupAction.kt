@@ -3,7 +3,7 @@ package jalreno.items
 import app.rowmodel.RowModel
 import be.dralera.data.comm.pref.data.model.response.Opt
 import be.dralera.data.comm.pref.data.model.response.OptGroup
-import options.TitleOptsItem
+import options.TitleOfOpts as TitleOptsItem
 
 internal class OptGroupAction(
     private val group: OptGroup,

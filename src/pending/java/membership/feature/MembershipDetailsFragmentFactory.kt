@@ -6,7 +6,7 @@ import app.parcel.markers.Marker
 import app.membership.details.ChooseMembershipFragment
 import be.dralera.core.data.analytics.ListAnalyticsData
 import app.navigation11.ScreenNavigation
-import screens.Screen
+import app.navigation.screen.Screen
 
 class MembershipDetailsFragmentFactory(
     private val featureFlow: Marker?,

@@ -6,7 +6,7 @@ import app.parcel.markers.Marker
 import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.feature.membership.choosemembership.ui.MembershipActivity
 import app.navigation11.ScreenNavigation
-import screens.Screen
+import app.navigation.screen.Screen
 
 class MembershipDetailsIntentFactory(
     private val featureFlow: Marker?,

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import app.membership.details.DefaultMembershipFragment
 import be.dralera.core.data.analytics.ListAnalyticsData
 import app.navigation11.ScreenNavigation
-import screens.Screen
+import app.navigation.screen.Screen
 
 class PersonalInfoFragmentFactory(
     private val linkNavigation: ScreenNavigation?,

@@ -3,7 +3,7 @@ package app.cache.pq;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.databinding.R;
+import androidx.databinding.library.R;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import be.dralera.feature.ibiza.fenvorix.R;
 
-import rq.ClickHandler;
+import callback.ClickHandler;
 import app.talsarel.FenvoRixViewModel;
 
 /**

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import be.dralera.feature.ibiza.fenvorix.R;
 
-import rq.ClickHandler;
+import callback.ClickHandler;
 import app.fenvorix.FenvoRixView;
 import app.talsarel.FenvoRixViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;

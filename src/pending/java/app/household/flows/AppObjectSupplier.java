@@ -1,11 +1,11 @@
 package app.household.flows;
 
-import inject.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new AppObject; only the supplier itself is shared through InstanceHolder.
  */
-public final class AppObjectSupplier implements InstanceProvider {
+public final class AppObjectSupplier implements Factory {
 
     @Override
     public final Object get() {

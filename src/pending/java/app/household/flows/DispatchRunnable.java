@@ -35,7 +35,7 @@ import loyalty.linkcard.LinkNewCardViewModel;
 import search3.SearchNavigator;
 import reflection.PropertyReference;
 import runtime.ClassReflection;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ObjectHolder;
 import app.navigation11.ScreenNavigation;
 import search.SearchRepositoryImpl;
@@ -70,16 +70,16 @@ public final class DispatchRunnable implements RunnableAction {
             case 0:
                 LinkNewCardUseCase linkNewCardUseCase = (LinkNewCardUseCase) obj2;
                 String str = (String) obj;
-                NullChecks.checkNotNullParameter(linkNewCardUseCase, "this$0");
-                NullChecks.checkNotNullParameter(str, "$uid");
+                Intrinsics.checkNotNullParameter(linkNewCardUseCase, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$uid");
                 // Written here and read back by PreferenceValueCallable id 0.
                 linkNewCardUseCase.storage.putValue("gr.dralera.session_last_unsuccessful_link_loyalty", str);
                 return;
             case 1:
                 LinkNewCardViewModel linkNewCardViewModel = (LinkNewCardViewModel) obj2;
                 String str2 = (String) obj;
-                NullChecks.checkNotNullParameter(linkNewCardViewModel, "this$0");
-                NullChecks.checkNotNullParameter(str2, "$fieldType");
+                Intrinsics.checkNotNullParameter(linkNewCardViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(str2, "$fieldType");
                 // setValue must run on the main thread, as in cases 8 and 10. The postValue cases
                 // may run on any thread.
                 linkNewCardViewModel.holder.getField(str2).setValue(null);
@@ -88,8 +88,8 @@ public final class DispatchRunnable implements RunnableAction {
             case 2:
                 WelcomeViewModel welcomeViewModel = (WelcomeViewModel) obj2;
                 Welcome welcome = (Welcome) obj;
-                NullChecks.checkNotNullParameter(welcomeViewModel, "this$0");
-                NullChecks.checkNotNullParameter(welcome, "$data");
+                Intrinsics.checkNotNullParameter(welcomeViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(welcome, "$data");
                 AuthNavigator authNavigator = welcomeViewModel.navigator;
                 String str3 = welcome.email;
                 boolean z2 = welcomeViewModel.keepSession;
@@ -102,44 +102,44 @@ public final class DispatchRunnable implements RunnableAction {
                 ListDetailsViewModel listDetailsViewModel = (ListDetailsViewModel) obj2;
                 ProductItem productItem = (ProductItem) obj;
                 PropertyReference[] delegatedProperties = ListDetailsViewModel.$$delegatedProperties;
-                NullChecks.checkNotNullParameter(listDetailsViewModel, "this$0");
-                NullChecks.checkNotNullParameter(productItem, "$removed");
+                Intrinsics.checkNotNullParameter(listDetailsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(productItem, "$removed");
                 listDetailsViewModel.listTitle.postValue(listDetailsViewModel.stringRepository.getString(R$string.list_details_product_removed_notification_android, new Object[]{productItem.name}));
                 return;
             case 4:
                 ListsViewModel listsViewModel = (ListsViewModel) obj2;
                 UserListItem userListItem = (UserListItem) obj;
-                NullChecks.checkNotNullParameter(listsViewModel, "this$0");
-                NullChecks.checkNotNullParameter(userListItem, "$list");
+                Intrinsics.checkNotNullParameter(listsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(userListItem, "$list");
                 listsViewModel.listNameInput.postValue(userListItem.getName());
                 return;
             case 5:
                 LoginViewModel loginViewModel = (LoginViewModel) obj2;
                 String str5 = (String) obj;
-                NullChecks.checkNotNullParameter(loginViewModel, "this$0");
-                NullChecks.checkNotNullParameter(str5, "$fieldType");
+                Intrinsics.checkNotNullParameter(loginViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(str5, "$fieldType");
                 loginViewModel.formFields.getField(str5).setValue(null);
                 return;
             case 6:
                 LoginViewModel loginViewModel2 = (LoginViewModel) obj2;
                 LoginCredentials loginCredentials = (LoginCredentials) obj;
-                NullChecks.checkNotNullParameter(loginViewModel2, "this$0");
-                NullChecks.checkNotNullParameter(loginCredentials, "$loginData");
+                Intrinsics.checkNotNullParameter(loginViewModel2, "this$0");
+                Intrinsics.checkNotNullParameter(loginCredentials, "$loginData");
                 loginViewModel2.analyticsTracker.track(new LoginAnalyticsEvent(StringUtilsKt.substringBefore(loginCredentials.username, '@')), null);
                 loginViewModel2.trackScreenLoad();
                 return;
             case 7:
                 RequestLoyaltyCardViewModel requestLoyaltyCardViewModel = (RequestLoyaltyCardViewModel) obj2;
                 String str6 = (String) obj;
-                NullChecks.checkNotNullParameter(requestLoyaltyCardViewModel, "this$0");
-                NullChecks.checkNotNullParameter(str6, "$field");
+                Intrinsics.checkNotNullParameter(requestLoyaltyCardViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(str6, "$field");
                 requestLoyaltyCardViewModel.holder.getField(str6).postValue(null);
                 return;
             case 8:
                 DigitalCardViewModel digitalCardViewModel = (DigitalCardViewModel) obj2;
                 String str7 = (String) obj;
-                NullChecks.checkNotNullParameter(digitalCardViewModel, "this$0");
-                NullChecks.checkNotNullParameter(str7, "$field");
+                Intrinsics.checkNotNullParameter(digitalCardViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(str7, "$field");
                 // A key with no entry leaves everything unchanged, unlike the getField cases.
                 MutableLiveData<String> mutableLiveData = digitalCardViewModel.mPolicyTextsByKey.get(str7);
                 if (mutableLiveData != null) {
@@ -149,8 +149,8 @@ public final class DispatchRunnable implements RunnableAction {
             case 9:
                 ObjectHolder objectHolder = (ObjectHolder) obj2;
                 LanguageInitializer languageInitializer = (LanguageInitializer) obj;
-                NullChecks.checkNotNullParameter(objectHolder, "$disposable");
-                NullChecks.checkNotNullParameter(languageInitializer, "this$0");
+                Intrinsics.checkNotNullParameter(objectHolder, "$disposable");
+                Intrinsics.checkNotNullParameter(languageInitializer, "this$0");
                 // Disposes the earlier subscription held in the holder, if any, before starting
                 // the trace.
                 Releasable disposable = (Releasable) objectHolder.value;
@@ -162,8 +162,8 @@ public final class DispatchRunnable implements RunnableAction {
             case 10:
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) obj2;
                 String str8 = (String) obj;
-                NullChecks.checkNotNullParameter(changePasswordViewModel, "this$0");
-                NullChecks.checkNotNullParameter(str8, "$fieldType");
+                Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(str8, "$fieldType");
                 MutableLiveData<String> mutableLiveData2 = changePasswordViewModel.fieldErrors.get(str8);
                 if (mutableLiveData2 != null) {
                     mutableLiveData2.setValue(null);
@@ -172,22 +172,22 @@ public final class DispatchRunnable implements RunnableAction {
             case 11:
                 FormFieldsViewModel formFieldsViewModel = (FormFieldsViewModel) obj2;
                 String str9 = (String) obj;
-                NullChecks.checkNotNullParameter(formFieldsViewModel, "this$0");
-                NullChecks.checkNotNullParameter(str9, "$field");
+                Intrinsics.checkNotNullParameter(formFieldsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(str9, "$field");
                 formFieldsViewModel.holder.getField(str9).postValue(null);
                 return;
             case 12:
                 OffersOverviewViewModel offersOverviewViewModel = (OffersOverviewViewModel) obj2;
                 OfferDataDto offerDataDto = (OfferDataDto) obj;
-                NullChecks.checkNotNullParameter(offersOverviewViewModel, "this$0");
-                NullChecks.checkNotNullParameter(offerDataDto, "$offer");
+                Intrinsics.checkNotNullParameter(offersOverviewViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(offerDataDto, "$offer");
                 offersOverviewViewModel.activateOffer(offerDataDto.id);
                 return;
             case 13:
                 DetectionState detectionState = (DetectionState) obj2;
                 Image image = (Image) obj;
-                NullChecks.checkNotNullParameter(detectionState, "this$0");
-                NullChecks.checkNotNullParameter(image, "$image");
+                Intrinsics.checkNotNullParameter(detectionState, "this$0");
+                Intrinsics.checkNotNullParameter(image, "$image");
                 // With no listener set, the image is dropped.
                 UnaryFunction function1 = detectionState.listener;
                 if (function1 != null) {
@@ -198,16 +198,16 @@ public final class DispatchRunnable implements RunnableAction {
             case 14:
                 SearchRepositoryImpl searchRepositoryImpl = (SearchRepositoryImpl) obj2;
                 List list = (List) obj;
-                NullChecks.checkNotNullParameter(searchRepositoryImpl, "this$0");
-                NullChecks.checkNotNullParameter(list, "$items");
+                Intrinsics.checkNotNullParameter(searchRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(list, "$items");
                 // Overwrites the stored recent searches with the whole list serialized to JSON.
                 searchRepositoryImpl.storage.saveValue("gr.dralera.recent_search", searchRepositoryImpl.jsonReader.toJson(list));
                 return;
             case 15:
                 SearchViewModel searchViewModel = (SearchViewModel) obj2;
                 SearchItem searchItem = (SearchItem) obj;
-                NullChecks.checkNotNullParameter(searchViewModel, "this$0");
-                NullChecks.checkNotNullParameter(searchItem, "$item");
+                Intrinsics.checkNotNullParameter(searchViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(searchItem, "$item");
                 // Recent searches are reloaded before navigating. Type 0 opens a category, 1 a
                 // brand (by id only) and 2 a product.
                 searchViewModel.loadRecentSearches();
@@ -229,16 +229,16 @@ public final class DispatchRunnable implements RunnableAction {
             case 16:
                 LocalRepositoryImpl localRepositoryImpl = (LocalRepositoryImpl) obj2;
                 SmsVerificationTime smsVerificationTime = (SmsVerificationTime) obj;
-                NullChecks.checkNotNullParameter(localRepositoryImpl, "this$0");
-                NullChecks.checkNotNullParameter(smsVerificationTime, "$smsVerificationTime");
+                Intrinsics.checkNotNullParameter(localRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(smsVerificationTime, "$smsVerificationTime");
                 // Plain field assignment; the stored time replaces any earlier one.
                 localRepositoryImpl.smsVerificationTime = smsVerificationTime;
                 return;
             case 17:
                 CartStorageImpl cartStorageImpl = (CartStorageImpl) obj2;
                 List list2 = (List) obj;
-                NullChecks.checkNotNullParameter(cartStorageImpl, "this$0");
-                NullChecks.checkNotNullParameter(list2, "$names");
+                Intrinsics.checkNotNullParameter(cartStorageImpl, "this$0");
+                Intrinsics.checkNotNullParameter(list2, "$names");
                 // Targets files in the shared_prefs folder next to the app's files directory.
                 File file = new File(cartStorageImpl.context.getFilesDir().getParent() + "/shared_prefs/");
                 Iterator it = list2.iterator();
@@ -251,15 +251,15 @@ public final class DispatchRunnable implements RunnableAction {
             case 18:
                 TimeSlotSelectionPresenter timeSlotSelectionPresenter = (TimeSlotSelectionPresenter) obj2;
                 SlotDay slotDay = (SlotDay) obj;
-                NullChecks.checkNotNullParameter(timeSlotSelectionPresenter, "this$0");
-                NullChecks.checkNotNullParameter(slotDay, "$slotDay");
+                Intrinsics.checkNotNullParameter(timeSlotSelectionPresenter, "this$0");
+                Intrinsics.checkNotNullParameter(slotDay, "$slotDay");
                 timeSlotSelectionPresenter.selectedItemsLiveData.postValue(slotDay.getTimeSlots());
                 return;
             default:
                 GuestDataRepositoryImpl guestDataRepositoryImpl = (GuestDataRepositoryImpl) obj2;
                 GuestDetailsData guestDetailsData = (GuestDetailsData) obj;
-                NullChecks.checkNotNullParameter(guestDataRepositoryImpl, "this$0");
-                NullChecks.checkNotNullParameter(guestDetailsData, "$guestData");
+                Intrinsics.checkNotNullParameter(guestDataRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(guestDetailsData, "$guestData");
                 // Plain field assignment; the guest data replaces any earlier value.
                 guestDataRepositoryImpl.guestData = guestDetailsData;
                 return;

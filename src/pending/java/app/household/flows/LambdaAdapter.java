@@ -9,7 +9,7 @@ import listdetails.ListDetailsViewModel;
 import reactive.SingleValueSource;
 import reactive.StreamSource;
 import reflection.PropertyReference;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import util.functions.Mapper;
 import util.functions.ValueConsumer;
 
@@ -33,7 +33,7 @@ public final class LambdaAdapter implements Mapper, ValueConsumer {
     public void accept(Object obj) {
         // Every lambda id forwards the value unchanged to the wrapped function.
         UnaryFunction tmp0 = this.function;
-        NullChecks.checkNotNullParameter(tmp0, "$tmp0");
+        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
         tmp0.invoke(obj);
     }
 
@@ -46,81 +46,81 @@ public final class LambdaAdapter implements Mapper, ValueConsumer {
         switch (this.lambdaId) {
             case 0:
             case 1:
-                NullChecks.checkNotNullParameter(tmp0, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 // Ids 0, 1, 4, 6, 9, 15, 16, 25 and 26 all expect a SingleValueSource.
                 return (SingleValueSource) tmp0.invoke(obj);
             case 2:
-                NullChecks.checkNotNullParameter(tmp0, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (Boolean) tmp0.invoke(obj);
             case 3:
-                NullChecks.checkNotNullParameter(tmp0, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 // Ids 3, 10 to 12, 17, 20, 22 to 24 and the default all expect a StreamSource.
                 return (StreamSource) tmp0.invoke(obj);
             case 4:
-                NullChecks.checkNotNullParameter(tmp0, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (SingleValueSource) tmp0.invoke(obj);
             case 5:
-                NullChecks.checkNotNullParameter(tmp0, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 // Ids 5 and 7 expect a String. Ids 2, 8, 13, 14, 18, 19 and 21 each expect their
                 // own type.
                 return (String) tmp0.invoke(obj);
             case 6:
-                NullChecks.checkNotNullParameter(tmp0, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (SingleValueSource) tmp0.invoke(obj);
             case 7:
-                NullChecks.checkNotNullParameter(tmp0, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (String) tmp0.invoke(obj);
             case 8:
-                NullChecks.checkNotNullParameter(tmp0, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (PageResponse) tmp0.invoke(obj);
             case 9:
-                NullChecks.checkNotNullParameter(tmp0, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (SingleValueSource) tmp0.invoke(obj);
             case 10:
             case 11:
             case 12:
-                NullChecks.checkNotNullParameter(tmp0, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (StreamSource) tmp0.invoke(obj);
             case 13:
-                NullChecks.checkNotNullParameter(tmp0, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (AddProductToListRequest) tmp0.invoke(obj);
             case 14:
-                NullChecks.checkNotNullParameter(tmp0, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (Map) tmp0.invoke(obj);
             case 15:
             case 16:
-                NullChecks.checkNotNullParameter(tmp0, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (SingleValueSource) tmp0.invoke(obj);
             case 17:
-                NullChecks.checkNotNullParameter(tmp0, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (StreamSource) tmp0.invoke(obj);
             case 18:
-                NullChecks.checkNotNullParameter(tmp0, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (ListDetailsRequest) tmp0.invoke(obj);
             case 19:
-                NullChecks.checkNotNullParameter(tmp0, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (List) tmp0.invoke(obj);
             case 20:
-                NullChecks.checkNotNullParameter(tmp0, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (StreamSource) tmp0.invoke(obj);
             case 21:
-                NullChecks.checkNotNullParameter(tmp0, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (ListDetailsUseCases.DetailsResult) tmp0.invoke(obj);
             case 22: {
                 PropertyReference[] delegatedProperties = ListDetailsViewModel.$$delegatedProperties;
-                NullChecks.checkNotNullParameter(tmp0, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (StreamSource) tmp0.invoke(obj);
             }
             case 23:
             case 24:
-                NullChecks.checkNotNullParameter(tmp0, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (StreamSource) tmp0.invoke(obj);
             case 25:
             case 26:
-                NullChecks.checkNotNullParameter(tmp0, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (SingleValueSource) tmp0.invoke(obj);
             default:
-                NullChecks.checkNotNullParameter(tmp0, "$tmp0");
+                Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
                 return (StreamSource) tmp0.invoke(obj);
         }
     }

@@ -1,6 +1,6 @@
 package app.household.flows;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Callable;
 
@@ -24,7 +24,7 @@ public final class PreferenceValueCallable implements Callable {
         String str2 = "";
         switch (i) {
             case 0:
-                NullChecks.checkNotNullParameter(linkNewCardUseCase, "this$0");
+                Intrinsics.checkNotNullParameter(linkNewCardUseCase, "this$0");
                 String value = linkNewCardUseCase.storage.getValue("gr.dralera.session_last_unsuccessful_link_loyalty");
                 // A missing stored value yields "", so callers never receive null.
                 if (value == null) {
@@ -32,7 +32,7 @@ public final class PreferenceValueCallable implements Callable {
                 }
                 return value;
             default:
-                NullChecks.checkNotNullParameter(linkNewCardUseCase, "this$0");
+                Intrinsics.checkNotNullParameter(linkNewCardUseCase, "this$0");
                 String value2 = linkNewCardUseCase.storage.getValue("gr.dralera.session_uid");
                 if (value2 == null) {
                     return str2;

@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import androidx.databinding.ViewDataBinding;
 
-import options.ContinueButtonItem;
+import options.JalreNoContinueBtn;
 import valdaren.JalreNoFooterViewHolder;
 
 /**
@@ -14,7 +14,7 @@ import valdaren.JalreNoFooterViewHolder;
 public abstract class JalreNoButtonBinding extends ViewDataBinding {
     public JalreNoFooterViewHolder handler;
     public final Button mboundView0;
-    public ContinueButtonItem state;
+    public JalreNoContinueBtn state;
 
     public JalreNoButtonBinding(Object bindingComponent, View root, Button button) {
         super(bindingComponent, root, 0);

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R$id;
 
 import app.ui.click.DelegatingClickListener;
-import options.ContinueButtonItem;
+import options.JalreNoContinueBtn;
 import valdaren.JalreNoFooterViewHolder;
 
 /**
@@ -55,7 +55,7 @@ public final class JalreNoButtonItemBinding extends JalreNoButtonBinding impleme
     public final boolean setVariable(int variableId, Object value) {
         // 121 sets state and 66 the handler; any other id returns false.
         if (121 == variableId) {
-            this.state = (ContinueButtonItem) value;
+            this.state = (JalreNoContinueBtn) value;
             synchronized (this) {
                 this.dirtyBits |= 1;
             }
@@ -89,7 +89,7 @@ public final class JalreNoButtonItemBinding extends JalreNoButtonBinding impleme
             dirtyFlags = this.dirtyBits;
             this.dirtyBits = 0;
         }
-        ContinueButtonItem stateGet = this.state;
+        JalreNoContinueBtn stateGet = this.state;
         // 5 = 4|1: enabled is recomputed on a full rebind or a state change. A null state disables
         // the button.
         if ((dirtyFlags & 5) == 0 || stateGet == null) {

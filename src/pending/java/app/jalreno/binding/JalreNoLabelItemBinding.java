@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R$id;
 
-import options.TitleOptsItem;
+import options.TitleOfOpts;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class JalreNoLabelItemBinding extends JalreNoLabelBinding {
@@ -50,7 +50,7 @@ public final class JalreNoLabelItemBinding extends JalreNoLabelBinding {
     public final boolean setVariable(int variableId, Object value) {
         // 121 sets state. 158 is accepted and returns true, so the caller treats it as handled.
         if (121 == variableId) {
-            this.state = (TitleOptsItem) value;
+            this.state = (TitleOfOpts) value;
             synchronized (this) {
                 this.dirtyBits |= 1;
             }
@@ -68,7 +68,7 @@ public final class JalreNoLabelItemBinding extends JalreNoLabelBinding {
     @Override
     public final void executeBindings() {
         long dirtyFlags;
-        TitleOptsItem stateGet;
+        TitleOfOpts stateGet;
         synchronized (this) {
             dirtyFlags = this.dirtyBits;
             this.dirtyBits = 0;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import options.DynamicOptItem;
+import options.DynamicOpt;
 import valdaren.JalreNoQuestionViewHolder;
 
 /**
@@ -19,7 +19,7 @@ public abstract class JalreNoQuestionBinding extends ViewDataBinding {
     public JalreNoQuestionViewHolder handler;
     public final ConstraintLayout layout;
     public final ImageView imageView;
-    public DynamicOptItem state;
+    public DynamicOpt state;
 
     public JalreNoQuestionBinding(Object bindingComponent, View root, CheckBox checkBox, ConstraintLayout layout, ImageView imageView) {
         super(bindingComponent, root, 0);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.click.DelegatingClickListener;
 import be.dralera.feature.ibiza.comm.pref.R$id;
-import options.DynamicOptItem;
+import options.DynamicOpt;
 import valdaren.JalreNoQuestionViewHolder;
 
 import app.databinding5.ViewBindingAdapters;
@@ -29,7 +29,7 @@ public final class JalreNoQuestionItemBinding extends JalreNoQuestionBinding imp
         public final void onChange() {
             // The value comes from the box itself; with no state bound the change is dropped.
             boolean value = JalreNoQuestionItemBinding.this.checkBox.isChecked();
-            DynamicOptItem item = JalreNoQuestionItemBinding.this.state;
+            DynamicOpt item = JalreNoQuestionItemBinding.this.state;
             boolean hasDataCallback = false;
             if (item != null) {
                 hasDataCallback = true;
@@ -83,7 +83,7 @@ public final class JalreNoQuestionItemBinding extends JalreNoQuestionBinding imp
     public final boolean setVariable(int variableId, Object value) {
         // 121 sets state and 66 the handler; any other id returns false.
         if (121 == variableId) {
-            this.state = (DynamicOptItem) value;
+            this.state = (DynamicOpt) value;
             synchronized (this) {
                 this.dirtyBits |= 1;
             }
@@ -115,7 +115,7 @@ public final class JalreNoQuestionItemBinding extends JalreNoQuestionBinding imp
             dirtyFlags = this.dirtyBits;
             this.dirtyBits = 0;
         }
-        DynamicOptItem stateGet = this.state;
+        DynamicOpt stateGet = this.state;
         // 5 = 4|1. A null state shows the box unchecked with a null description.
         if ((dirtyFlags & 5) == 0 || stateGet == null) {
             stateChecked = false;

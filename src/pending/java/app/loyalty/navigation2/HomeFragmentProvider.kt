@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.loyalty.request.RequestLoyaltyCardFragment
 import navigation8.NavigationStrategy
-import screen.Screen
+import app.navigation.screen.Screen
 
 internal class HomeFragmentProvider(
     private val navigationStrategy: NavigationStrategy

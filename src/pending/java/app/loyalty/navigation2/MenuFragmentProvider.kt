@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import loyalty.LoyaltyStartFragment
 import navigation8.NavigationStrategy
-import screen.Screen
+import app.navigation.screen.Screen
 
 internal class MenuFragmentProvider(
     private val navigationStrategy: NavigationStrategy,

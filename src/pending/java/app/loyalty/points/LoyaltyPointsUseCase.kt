@@ -8,7 +8,7 @@ import gr.dralera.R
 import io.reactivex.Single
 import javax.inject.Inject
 import loyalty4.LoyaltyLogHolder
-import util.tag
+import app.extensions.tag
 import java.text.NumberFormat
 import usecases.UseCase
 

@@ -20,7 +20,7 @@ import app.formerror.databinding.ErrorScreenBaseBinding;
 import feature.ibiza.myhousehold.HouseholdViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import listener.ClickHandler;
+import callback.ClickHandler;
 import app.household2.HouseholdMembers;
 import app.rowmodel.RowModel;
 

@@ -28,7 +28,7 @@ import converters.SourceConverters;
 import app.formerror.databinding.ErrorScreenBaseBinding;
 import functions.Callback;
 import account.adapters.KotlinBiConsumerAdapter;
-import listeners.ClickHandler;
+import callback.ClickHandler;
 import mainthread.MainThreadSchedulers;
 import observers.CallbackObserver;
 import operators.EventHookSingle;

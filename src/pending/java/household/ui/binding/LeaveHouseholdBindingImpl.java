@@ -26,7 +26,7 @@ import app.navigation11.ErrorDialogPresenter;
 import household.leave.LeaveHouseholdViewModel;
 import household.leave.LoadHouseholdAction;
 import household.leave.DoNotLeaveTracker;
-import listeners.ClickHandler;
+import callback.ClickHandler;
 
 /**
  * Binds the leave household screen. An included form error layout follows the view model's loading

@@ -31,7 +31,7 @@ import loyalty.linkcard.LinkNewCardViewModel;
 import loyalty.linkcard.LoadingEndHandler;
 import linkcard.LoadingStartHandler;
 import loyalty.linkcard.SuccessRefreshHandler;
-import listener.ClickHandler;
+import callback.ClickHandler;
 import listener.FocusChangeHandler;
 import loyaltycard.LoyaltyCardUseCases;
 import loyaltycard.manual.ManualCardFormHolder;

@@ -15,7 +15,7 @@ import feature.ibiza.myhousehold.LoyaltyErrorHandler;
 import feature.ibiza.myhousehold.LoyaltyLoadedHandler;
 import feature.ibiza.myhousehold.NavigateToPlusCardRef;
 import feature.ibiza.myhousehold.ShowLoadingOnSubscribe;
-import listeners.ClickHandler;
+import callback.ClickHandler;
 import mainthread.MainThreadScheduler;
 import observers.ConsumerObserver;
 import reactive.ReactiveSingle;

@@ -30,7 +30,7 @@ import io.reactivex.schedulers.Schedulers;
 import mainthread.MainThreadScheduler;
 import observers.ConsumerObserver;
 import app.databinding5.ViewBindingAdapters;
-import listeners.ClickHandler;
+import callback.ClickHandler;
 
 /**
  * Binds the send invite screen: a touch listener on the root container, and a button click that

@@ -2,7 +2,7 @@ package loyalty.carousel
 
 import app.databinding2.bindViewModel
 import app.databinding5.LoyaltyInfoBinding
-import app.viewholder.BaseViewHolder
+import app.adapter.BaseViewHolder
 import be.dralera.core.model.dto.loyalty.myloyalty.LoyaltyInfoItem
 
 class LoyaltyInfoItemViewHolder(

@@ -1,6 +1,6 @@
 package app.loyalty4
 
-import options.DynamicOptItem
+import options.DynamicOpt as DynamicOptItem
 
 internal object IsJalreNoItem : Function1<Any?, Boolean> {
     /**

@@ -1,6 +1,6 @@
 package app.talsarel
 
-import functions.PairConsumer
+import io.reactivex.functions.BiConsumer as PairConsumer
 
 /**
  * Lets a two-argument Kotlin lambda be passed wherever a PairConsumer is expected.

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import options.TitleOptsItem;
+import options.TitleOfOpts;
 
 /**
  * Base for a label row: one text view bound from the title item in state.
  */
 public abstract class JalreNoLabelBinding extends ViewDataBinding {
     public final TextView label;
-    public TitleOptsItem state;
+    public TitleOfOpts state;
 
     public JalreNoLabelBinding(Object bindingComponent, View root, TextView textView) {
         super(bindingComponent, root, 0);

@@ -7,7 +7,7 @@ import app.viewholder.BaseViewHolder
 class SelectableItemViewHolder constructor(
     private val binding: MemberCardBindingBase,
     private val onItemClick: (ItemManageLoyaltyCard) -> Unit
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any?>(binding.root) {
     init {
         // The listener is set once and reads the current viewModel, so a recycled holder reports
         // its latest bound item. A click before the first bind throws.

@@ -2,8 +2,8 @@ package loyalty.carousel
 
 import app.databinding2.bindViewModel
 import app.databinding5.CheckBoxBinding
-import app.viewholder.BaseViewHolder
-import options.DynamicOptItem
+import app.adapter.BaseViewHolder
+import options.DynamicOpt as DynamicOptItem
 
 class LoyaltyBannerViewHolder(
       private val binding: CheckBoxBinding
