@@ -18,7 +18,7 @@ import callback.ChooseMembershipClickHandler;
 import membership.state.MembershipState;
 import androidx.databinding.DataBindingComponent;
 
-import be.dralera.feature.membership.details.R$id;
+import be.dralera.feature.membership.details.R;
 
 /**
  * Binds the basic plan card. Dirty bits: 0x1 membershipState, 0x2 the screen variable, 0x4 the
@@ -67,7 +67,7 @@ public final class ChooseMembershipBasicBindingImpl extends ChooseMembershipActi
         this.button.setTag(null);
         this.cardView.setTag(null);
         this.secondaryButton.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The ids 1 and 2 are the values onClick switches on to tell the main button from the
         // secondary one.
         mCallback1 = new ChooseMembershipClickHandler(this, 1);
@@ -235,21 +235,21 @@ public final class ChooseMembershipBasicBindingImpl extends ChooseMembershipActi
         // Maps each view id to its index in the bindings array. Indices 0–2 are cast directly in
         // the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.choose_membership_basic_layout, 3);
-        sViewsWithIds.put(R$id.choose_membership_basic_header_view, 4);
-        sViewsWithIds.put(R$id.choose_membership_basic_header_underscore, 5);
-        sViewsWithIds.put(R$id.choose_membership_bottom_margin, 6);
-        sViewsWithIds.put(R$id.choose_membership_basic_header_image_view, 7);
-        sViewsWithIds.put(R$id.choose_membership_basic_point_1, 8);
-        sViewsWithIds.put(R$id.choose_membership_basic_details_title_1, 9);
-        sViewsWithIds.put(R$id.choose_membership_basic_details_description_1, 10);
-        sViewsWithIds.put(R$id.choose_membership_premium_point_2, 11);
-        sViewsWithIds.put(R$id.choose_membership_basic_details_title_2, 12);
-        sViewsWithIds.put(R$id.choose_membership_basic_details_description_2, 13);
-        sViewsWithIds.put(R$id.choose_membership_basic_more_info_text, 14);
-        sViewsWithIds.put(R$id.choose_membership_basic_title, 15);
-        sViewsWithIds.put(R$id.choose_membership_basic_title_loyalty_name, 16);
-        sViewsWithIds.put(R$id.vertical_basic_start_guideline, 17);
-        sViewsWithIds.put(R$id.vertical_basic_end_guideline, 18);
+        sViewsWithIds.put(R.id.choose_membership_basic_layout, 3);
+        sViewsWithIds.put(R.id.choose_membership_basic_header_view, 4);
+        sViewsWithIds.put(R.id.choose_membership_basic_header_underscore, 5);
+        sViewsWithIds.put(R.id.choose_membership_bottom_margin, 6);
+        sViewsWithIds.put(R.id.choose_membership_basic_header_image_view, 7);
+        sViewsWithIds.put(R.id.choose_membership_basic_point_1, 8);
+        sViewsWithIds.put(R.id.choose_membership_basic_details_title_1, 9);
+        sViewsWithIds.put(R.id.choose_membership_basic_details_description_1, 10);
+        sViewsWithIds.put(R.id.choose_membership_premium_point_2, 11);
+        sViewsWithIds.put(R.id.choose_membership_basic_details_title_2, 12);
+        sViewsWithIds.put(R.id.choose_membership_basic_details_description_2, 13);
+        sViewsWithIds.put(R.id.choose_membership_basic_more_info_text, 14);
+        sViewsWithIds.put(R.id.choose_membership_basic_title, 15);
+        sViewsWithIds.put(R.id.choose_membership_basic_title_loyalty_name, 16);
+        sViewsWithIds.put(R.id.vertical_basic_start_guideline, 17);
+        sViewsWithIds.put(R.id.vertical_basic_end_guideline, 18);
     }
 }

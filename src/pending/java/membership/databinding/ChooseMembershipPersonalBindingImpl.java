@@ -17,7 +17,7 @@ import app.membership.ui.MembershipScreen;
 import callback.ChooseMembershipClickHandler;
 import membership.state.MembershipState;
 
-import be.dralera.feature.membership.details.R$id;
+import be.dralera.feature.membership.details.R;
 
 import com.sydalio.android.Sydalio;
 import androidx.databinding.DataBindingComponent;
@@ -74,7 +74,7 @@ public final class ChooseMembershipPersonalBindingImpl extends MembershipPlanBin
         this.cardView.setTag(null);
         // Tags the root with this binding under the data binding id, so the binding can be found
         // from its view.
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Handler id 1. onClick ignores the id because this card has a single clickable button.
         mCallback = new ChooseMembershipClickHandler(this, 1);
     }
@@ -262,25 +262,25 @@ public final class ChooseMembershipPersonalBindingImpl extends MembershipPlanBin
         // Maps each view id to its index in the bindings array. Indices 0–2 are left out; those
         // views are cast directly in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.choose_membership_personal_layout, 3);
-        sViewsWithIds.put(R$id.choose_membership_personal_header_view, 4);
-        sViewsWithIds.put(R$id.choose_membership_personal_header_underscore, 5);
+        sViewsWithIds.put(R.id.choose_membership_personal_layout, 3);
+        sViewsWithIds.put(R.id.choose_membership_personal_header_view, 4);
+        sViewsWithIds.put(R.id.choose_membership_personal_header_underscore, 5);
         // This id is shared with the premium and basic cards; here it sits at index 6.
-        sViewsWithIds.put(R$id.choose_membership_bottom_margin, 6);
-        sViewsWithIds.put(R$id.choose_membership_personal_header_image_view, 7);
-        sViewsWithIds.put(R$id.choose_membership_personal_point_1, 8);
-        sViewsWithIds.put(R$id.choose_membership_personal_details_1, 9);
-        sViewsWithIds.put(R$id.choose_membership_personal_details_description_1, 10);
-        sViewsWithIds.put(R$id.choose_membership_personal_point_2, 11);
-        sViewsWithIds.put(R$id.choose_membership_personal_details_title_2, 12);
-        sViewsWithIds.put(R$id.choose_membership_personal_details_description_2, 13);
-        sViewsWithIds.put(R$id.choose_membership_personal_point_3, 14);
-        sViewsWithIds.put(R$id.choose_membership_personal_details_title_3, 15);
-        sViewsWithIds.put(R$id.choose_membership_personal_details_description_3, 16);
-        sViewsWithIds.put(R$id.choose_membership_personal_more_info_text, 17);
-        sViewsWithIds.put(R$id.choose_membership_personal_title, 18);
-        sViewsWithIds.put(R$id.choose_membership_personal_title_loyalty_name, 19);
-        sViewsWithIds.put(R$id.vertical_personal_start_guideline, 20);
-        sViewsWithIds.put(R$id.vertical_personal_end_guideline, 21);
+        sViewsWithIds.put(R.id.choose_membership_bottom_margin, 6);
+        sViewsWithIds.put(R.id.choose_membership_personal_header_image_view, 7);
+        sViewsWithIds.put(R.id.choose_membership_personal_point_1, 8);
+        sViewsWithIds.put(R.id.choose_membership_personal_details_1, 9);
+        sViewsWithIds.put(R.id.choose_membership_personal_details_description_1, 10);
+        sViewsWithIds.put(R.id.choose_membership_personal_point_2, 11);
+        sViewsWithIds.put(R.id.choose_membership_personal_details_title_2, 12);
+        sViewsWithIds.put(R.id.choose_membership_personal_details_description_2, 13);
+        sViewsWithIds.put(R.id.choose_membership_personal_point_3, 14);
+        sViewsWithIds.put(R.id.choose_membership_personal_details_title_3, 15);
+        sViewsWithIds.put(R.id.choose_membership_personal_details_description_3, 16);
+        sViewsWithIds.put(R.id.choose_membership_personal_more_info_text, 17);
+        sViewsWithIds.put(R.id.choose_membership_personal_title, 18);
+        sViewsWithIds.put(R.id.choose_membership_personal_title_loyalty_name, 19);
+        sViewsWithIds.put(R.id.vertical_personal_start_guideline, 20);
+        sViewsWithIds.put(R.id.vertical_personal_end_guideline, 21);
     }
 }

@@ -17,7 +17,7 @@ import app.membership.ui.MembershipScreen;
 import callback.ChooseMembershipClickHandler;
 import membership.state.MembershipState;
 
-import be.dralera.feature.membership.details.R$id;
+import be.dralera.feature.membership.details.R;
 
 import com.sydalio.android.Sydalio;
 import androidx.databinding.DataBindingComponent;
@@ -76,7 +76,7 @@ public final class ChooseMembershipPremiumBindingImpl extends ChooseMembershipPl
         this.cardView.setTag(null);
         // Tags the root with this binding under the data binding id, so the binding can be found
         // from its view.
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Handler id 1. onClick ignores the id because only one button is wired.
         mCallback = new ChooseMembershipClickHandler(this, 1);
     }
@@ -262,27 +262,27 @@ public final class ChooseMembershipPremiumBindingImpl extends ChooseMembershipPl
         // Maps each view id to its index in the bindings array. Indices 0–2 are cast directly in
         // the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.choose_membership_premium_header_view, 3);
-        sViewsWithIds.put(R$id.choose_membership_premium_header_underscore, 4);
+        sViewsWithIds.put(R.id.choose_membership_premium_header_view, 3);
+        sViewsWithIds.put(R.id.choose_membership_premium_header_underscore, 4);
         // This id is shared with the other plan cards; here it sits at index 5.
-        sViewsWithIds.put(R$id.choose_membership_bottom_margin, 5);
-        sViewsWithIds.put(R$id.choose_membership_premium_header_image_view, 6);
-        sViewsWithIds.put(R$id.choose_membership_premium_point_1, 7);
-        sViewsWithIds.put(R$id.choose_membership_premium_point_2, 8);
-        sViewsWithIds.put(R$id.choose_membership_premium_point_3, 9);
-        sViewsWithIds.put(R$id.choose_membership_premium_point_4, 10);
-        sViewsWithIds.put(R$id.choose_membership_premium_details_1, 11);
-        sViewsWithIds.put(R$id.choose_membership_premium_details_description_1, 12);
-        sViewsWithIds.put(R$id.choose_membership_premium_details_2, 13);
-        sViewsWithIds.put(R$id.choose_membership_premium_details_description_2, 14);
-        sViewsWithIds.put(R$id.choose_membership_premium_details_3, 15);
-        sViewsWithIds.put(R$id.choose_membership_premium_details_description_3, 16);
-        sViewsWithIds.put(R$id.choose_membership_premium_details_4, 17);
-        sViewsWithIds.put(R$id.choose_membership_premium_details_description_4, 18);
-        sViewsWithIds.put(R$id.choose_membership_premium_more_info_text, 19);
-        sViewsWithIds.put(R$id.choose_membership_premium_title, 20);
-        sViewsWithIds.put(R$id.choose_membership_premium_title_loyalty_name, 21);
-        sViewsWithIds.put(R$id.vertical_premium_start_guideline, 22);
-        sViewsWithIds.put(R$id.vertical_premium_end_guideline, 23);
+        sViewsWithIds.put(R.id.choose_membership_bottom_margin, 5);
+        sViewsWithIds.put(R.id.choose_membership_premium_header_image_view, 6);
+        sViewsWithIds.put(R.id.choose_membership_premium_point_1, 7);
+        sViewsWithIds.put(R.id.choose_membership_premium_point_2, 8);
+        sViewsWithIds.put(R.id.choose_membership_premium_point_3, 9);
+        sViewsWithIds.put(R.id.choose_membership_premium_point_4, 10);
+        sViewsWithIds.put(R.id.choose_membership_premium_details_1, 11);
+        sViewsWithIds.put(R.id.choose_membership_premium_details_description_1, 12);
+        sViewsWithIds.put(R.id.choose_membership_premium_details_2, 13);
+        sViewsWithIds.put(R.id.choose_membership_premium_details_description_2, 14);
+        sViewsWithIds.put(R.id.choose_membership_premium_details_3, 15);
+        sViewsWithIds.put(R.id.choose_membership_premium_details_description_3, 16);
+        sViewsWithIds.put(R.id.choose_membership_premium_details_4, 17);
+        sViewsWithIds.put(R.id.choose_membership_premium_details_description_4, 18);
+        sViewsWithIds.put(R.id.choose_membership_premium_more_info_text, 19);
+        sViewsWithIds.put(R.id.choose_membership_premium_title, 20);
+        sViewsWithIds.put(R.id.choose_membership_premium_title_loyalty_name, 21);
+        sViewsWithIds.put(R.id.vertical_premium_start_guideline, 22);
+        sViewsWithIds.put(R.id.vertical_premium_end_guideline, 23);
     }
 }

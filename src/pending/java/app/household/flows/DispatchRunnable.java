@@ -23,7 +23,7 @@ import auth.registration.LoginCredentials;
 import be.dralera.core.data.analytics.ListAnalyticsData;
 import be.dralera.core.model.dto.shop.search.SearchItem;
 import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay;
-import be.dralera.feature.lists.R$string;
+import be.dralera.feature.lists.R;
 import be.dralera.feature.lists.models.UserListItem;
 import callbacks.UnaryFunction;
 import checkout.adapter.OffersOverviewViewModel;
@@ -104,7 +104,7 @@ public final class DispatchRunnable implements RunnableAction {
                 PropertyReference[] delegatedProperties = ListDetailsViewModel.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(listDetailsViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(productItem, "$removed");
-                listDetailsViewModel.listTitle.postValue(listDetailsViewModel.stringRepository.getString(R$string.list_details_product_removed_notification_android, new Object[]{productItem.name}));
+                listDetailsViewModel.listTitle.postValue(listDetailsViewModel.stringRepository.getString(R.string.list_details_product_removed_notification_android, new Object[]{productItem.name}));
                 return;
             case 4:
                 ListsViewModel listsViewModel = (ListsViewModel) obj2;

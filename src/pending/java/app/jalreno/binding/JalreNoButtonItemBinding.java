@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import app.ui.click.DelegatingClickListener;
 import options.JalreNoContinueBtn;
@@ -27,7 +27,7 @@ public final class JalreNoButtonItemBinding extends JalreNoButtonBinding impleme
         // The button is the only view and is itself the root, index 0.
         super(bindingComponent, root, (Button) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.mboundView0.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.mCallback32 = new DelegatingClickListener(this);
         invalidateAll();
     }

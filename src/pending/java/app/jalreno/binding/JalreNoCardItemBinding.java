@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import jalreno.JalreNoErrorTileBackofficeDto;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -27,7 +27,7 @@ public final class JalreNoCardItemBinding extends JalreNoCardBinding {
         ((CardView) bindings[0]).setTag(null);
         this.title = (TextView) bindings[1];
         this.title.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

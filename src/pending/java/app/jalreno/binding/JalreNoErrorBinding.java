@@ -14,7 +14,7 @@ import app.ui.click.DelegatingClickListener;
 import app.databinding5.ButtonFrameBinding;
 import kotlin.jvm.functions.Function0;
 
-import be.dralera.feature.ibiza.comm.pref.R$id;
+import be.dralera.feature.ibiza.comm.pref.R;
 
 /**
  * Binds the error row's retry button; a click runs the bound data callback.
@@ -25,9 +25,9 @@ public final class JalreNoErrorBinding extends ButtonFrameBinding implements Del
     public final DelegatingClickListener mCallback28;
 
     static {
-        sViewsWithIds.put(R$id.image_com_pref_error, 2);
-        sViewsWithIds.put(R$id.item_error_title, 3);
-        sViewsWithIds.put(R$id.item_error_message, 4);
+        sViewsWithIds.put(R.id.image_com_pref_error, 2);
+        sViewsWithIds.put(R.id.item_error_title, 3);
+        sViewsWithIds.put(R.id.item_error_message, 4);
     }
 
     public JalreNoErrorBinding(View root, DataBindingComponent bindingComponent) {
@@ -42,7 +42,7 @@ public final class JalreNoErrorBinding extends ButtonFrameBinding implements Del
         super(root, button, layout, bindingComponent);
         ((Button) this.mboundView0).setTag(null);
         this.container.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Created before invalidateAll so the first bind can attach it.
         this.mCallback28 = new DelegatingClickListener(this);
         invalidateAll();

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding5.ViewBindingAdapters;
-import be.dralera.feature.ibiza.comm.pref.R$id;
-import be.dralera.feature.ibiza.comm.pref.R$string;
+import be.dralera.feature.ibiza.comm.pref.R;
+import be.dralera.feature.ibiza.comm.pref.R;
 
 import com.sydalio.android.Sydalio;
 
@@ -20,8 +20,8 @@ public final class JalreNoHeaderItemBinding extends JalreNoHeaderBinding {
     public long dirtyBits = -1;
 
     static {
-        sViewsWithIds.put(R$id.comm_pref_header_basic_subtitle, 2);
-        sViewsWithIds.put(R$id.comm_pref_header_basic_image, 3);
+        sViewsWithIds.put(R.id.comm_pref_header_basic_subtitle, 2);
+        sViewsWithIds.put(R.id.comm_pref_header_basic_image, 3);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class JalreNoHeaderItemBinding extends JalreNoHeaderBinding {
         super(root, (TextView) bindings[1], bindingComponent);
         this.header.setTag(null);
         ((CardView) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -77,7 +77,7 @@ public final class JalreNoHeaderItemBinding extends JalreNoHeaderBinding {
         if ((dirtyFlags & 1) != 0) {
             // Both strings are fetched through Sydalio from the header's own resources.
             // setBoldPart receives the full text first and the highlighted part second.
-            ViewBindingAdapters.setBoldPart(this.header, Sydalio.getStringNoDefaultValue(this.header.getResources(), R$string.ibiza_communication_preferences_header_basic_text), Sydalio.getStringNoDefaultValue(this.header.getResources(), R$string.ibiza_communication_preferences_header_basic_highlighted_text));
+            ViewBindingAdapters.setBoldPart(this.header, Sydalio.getStringNoDefaultValue(this.header.getResources(), R.string.ibiza_communication_preferences_header_basic_text), Sydalio.getStringNoDefaultValue(this.header.getResources(), R.string.ibiza_communication_preferences_header_basic_highlighted_text));
         }
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import options.TitleOfOpts;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -23,7 +23,7 @@ public final class JalreNoLabelItemBinding extends JalreNoLabelBinding {
         // The text view is the only view and is itself the root.
         super(bindingComponent, root, (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.label.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.click.DelegatingClickListener;
-import be.dralera.feature.ibiza.comm.pref.R$id;
+import be.dralera.feature.ibiza.comm.pref.R;
 import options.DynamicOpt;
 import valdaren.JalreNoQuestionViewHolder;
 
@@ -41,7 +41,7 @@ public final class JalreNoQuestionItemBinding extends JalreNoQuestionBinding imp
     };
 
     static {
-        sViewsWithIds.put(R$id.item_comm_pref_question, 2);
+        sViewsWithIds.put(R.id.item_comm_pref_question, 2);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class JalreNoQuestionItemBinding extends JalreNoQuestionBinding imp
         super(bindingComponent, root, (CheckBox) bindings[1], (ConstraintLayout) bindings[0], (ImageView) bindings[2]);
         this.checkBox.setTag(null);
         this.layout.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.mCallback31 = new DelegatingClickListener(this);
         invalidateAll();
     }

@@ -17,8 +17,8 @@ import app.formerror.databinding.ErrorScreenBaseBinding;
 import app.jalreno.JalreNoViewModel;
 
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
-import be.dralera.core.module.R$layout;
-import be.dralera.feature.ibiza.comm.pref.R$id;
+import be.dralera.core.module.R;
+import be.dralera.feature.ibiza.comm.pref.R.id;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -42,14 +42,14 @@ public final class JalreNoScreenBinding extends JalreNoBinding {
     static {
         String[] layouts = {"include_form_error"};
         // The included error layout sits inside the root (index 0) and takes binding index 1.
-        includes.setIncludes(0, layouts, new int[]{1}, new int[]{R$layout.include_form_error});
+        includes.setIncludes(0, layouts, new int[]{1}, new int[]{R.layout.include_form_error});
         viewIdMap = new SparseIntArray();
         // These indices must match the casts in the constructor: 2 is the app bar, 3 the toolbar,
         // 4 the title, 5 the recycler view.
-        viewIdMap.put(R$id.app_bar, 2);
-        viewIdMap.put(R$id.toolbar, 3);
-        viewIdMap.put(R$id.title, 4);
-        viewIdMap.put(R$id.comm_pref_recycler_view, 5);
+        viewIdMap.put(be.dralera.feature.ibiza.comm.pref.R.id.app_bar, 2);
+        viewIdMap.put(be.dralera.feature.ibiza.comm.pref.R.id.toolbar, 3);
+        viewIdMap.put(be.dralera.feature.ibiza.comm.pref.R.id.title, 4);
+        viewIdMap.put(be.dralera.feature.ibiza.comm.pref.R.id.comm_pref_recycler_view, 5);
     }
 
     public JalreNoScreenBinding(View root, DataBindingComponent bindingComponent) {
@@ -65,7 +65,7 @@ public final class JalreNoScreenBinding extends JalreNoBinding {
             setContainedBinding(formError);
         }
         // Stores this binding on the root view so it can be fetched from the view later.
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Starts fully dirty so the first executeBindings binds every view.
         invalidateAll();
     }

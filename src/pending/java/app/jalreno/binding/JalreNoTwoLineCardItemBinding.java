@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import jalreno.JalreNoErrorTileDto;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -30,7 +30,7 @@ public final class JalreNoTwoLineCardItemBinding extends JalreNoTwoLineCardBindi
         this.title.setTag(null);
         this.message = (TextView) bindings[2];
         this.message.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

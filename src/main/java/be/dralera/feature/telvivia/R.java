@@ -3337,4 +3337,5 @@ public final class R {
   }
   public static final class id extends gr.dralera.R.id {}
   public static final class layout extends gr.dralera.R.layout {}
+  public static final class bool extends gr.dralera.R.bool {}
 }

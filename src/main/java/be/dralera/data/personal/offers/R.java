@@ -6491,4 +6491,5 @@ public final class R {
     public static final int voucher_details_points_to_activate_button_title_android = 2131890166;
   }
   public static final class id extends gr.dralera.R.id {}
+  public static final class color extends gr.dralera.R.color {}
 }

@@ -4288,4 +4288,9 @@ public final class R {
     public static final int YellowCircle = 2131953200;
     public static final int YellowTooltip = 2131953201;
   }
+  public static final class array extends gr.dralera.R.array {}
+  public static final class color extends gr.dralera.R.color {}
+  public static final class id extends gr.dralera.R.id {}
+  public static final class layout extends gr.dralera.R.layout {}
+  public static final class menu extends gr.dralera.R.menu {}
 }

@@ -3409,4 +3409,8 @@ public final class R {
     public static final int YellowCircle = 2131953200;
     public static final int YellowTooltip = 2131953201;
   }
+  public static final class animator extends gr.dralera.R.animator {}
+  public static final class color extends gr.dralera.R.color {}
+  public static final class id extends gr.dralera.R.id {}
+  public static final class layout extends gr.dralera.R.layout {}
 }

@@ -55,29 +55,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // The case numbers must stay unique and match the switch cases in both getDataBinder
         // overloads. A duplicate number would send two layouts to the same binding class.
-        layoutIds.put(R$layout.activity_membership, 1);
-        layoutIds.put(R$layout.fragment_choose_membership, 2);
-        layoutIds.put(R$layout.fragment_default_membership, 3);
-        layoutIds.put(R$layout.fragment_membership_details_basic, 4);
-        layoutIds.put(R$layout.fragment_membership_details_default, 5);
-        layoutIds.put(R$layout.fragment_membership_details_personal, 6);
-        layoutIds.put(R$layout.fragment_membership_details_premium, 7);
-        layoutIds.put(R$layout.fragment_my_advantages, 8);
-        layoutIds.put(R$layout.layout_advantages_basic, 9);
-        layoutIds.put(R$layout.layout_advantages_personal, 10);
-        layoutIds.put(R$layout.layout_advantages_premium, 11);
-        layoutIds.put(R$layout.layout_choose_membership_basic, 12);
-        layoutIds.put(R$layout.layout_choose_membership_default, 13);
-        layoutIds.put(R$layout.layout_choose_membership_personal, 14);
-        layoutIds.put(R$layout.layout_choose_membership_premium, 15);
-        layoutIds.put(R$layout.layout_membership_details_body_basic, 16);
-        layoutIds.put(R$layout.layout_membership_details_body_default, 17);
-        layoutIds.put(R$layout.layout_membership_details_body_personal, 18);
-        layoutIds.put(R$layout.layout_membership_details_body_premium, 19);
-        layoutIds.put(R$layout.layout_membership_details_header_basic, 20);
-        layoutIds.put(R$layout.layout_membership_details_header_default, 21);
-        layoutIds.put(R$layout.layout_membership_details_header_personal, 22);
-        layoutIds.put(R$layout.layout_membership_details_header_premium, 23);
+        layoutIds.put(R.layout.activity_membership, 1);
+        layoutIds.put(R.layout.fragment_choose_membership, 2);
+        layoutIds.put(R.layout.fragment_default_membership, 3);
+        layoutIds.put(R.layout.fragment_membership_details_basic, 4);
+        layoutIds.put(R.layout.fragment_membership_details_default, 5);
+        layoutIds.put(R.layout.fragment_membership_details_personal, 6);
+        layoutIds.put(R.layout.fragment_membership_details_premium, 7);
+        layoutIds.put(R.layout.fragment_my_advantages, 8);
+        layoutIds.put(R.layout.layout_advantages_basic, 9);
+        layoutIds.put(R.layout.layout_advantages_personal, 10);
+        layoutIds.put(R.layout.layout_advantages_premium, 11);
+        layoutIds.put(R.layout.layout_choose_membership_basic, 12);
+        layoutIds.put(R.layout.layout_choose_membership_default, 13);
+        layoutIds.put(R.layout.layout_choose_membership_personal, 14);
+        layoutIds.put(R.layout.layout_choose_membership_premium, 15);
+        layoutIds.put(R.layout.layout_membership_details_body_basic, 16);
+        layoutIds.put(R.layout.layout_membership_details_body_default, 17);
+        layoutIds.put(R.layout.layout_membership_details_body_personal, 18);
+        layoutIds.put(R.layout.layout_membership_details_body_premium, 19);
+        layoutIds.put(R.layout.layout_membership_details_header_basic, 20);
+        layoutIds.put(R.layout.layout_membership_details_header_default, 21);
+        layoutIds.put(R.layout.layout_membership_details_header_personal, 22);
+        layoutIds.put(R.layout.layout_membership_details_header_premium, 23);
     }
 
     /**

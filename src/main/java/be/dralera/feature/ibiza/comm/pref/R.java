@@ -3263,4 +3263,6 @@ public final class R {
      */
     public static final int popup_window_animation = 2131953205;
   }
+  public static final class id extends gr.dralera.R.id {}
+  public static final class layout extends gr.dralera.R.layout {}
 }
