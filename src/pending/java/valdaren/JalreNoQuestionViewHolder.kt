@@ -11,12 +11,12 @@ import be.dralera.feature.ibiza.comm.pref.R
 import app.jalreno.binding.JalreNoQuestionBinding
 import app.callbacks5.DismissListener
 import com.sydalio.android.Sydalio
-import combine.setVisible
+import app.combine.setVisible
 import databinding.bindHolder
 import databinding.bindViewModel
 import app.viewholder.BaseViewHolder
 import options.DynamicOpt as DynamicOptItem
-import textutils.isNonBlank
+import app.util.isNonBlank
 
 class JalreNoQuestionViewHolder(val binding: JalreNoQuestionBinding, val contract: DismissListener) : BaseViewHolder<DynamicOptItem>(binding.root) {
     companion object {

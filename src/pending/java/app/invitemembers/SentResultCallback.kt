@@ -1,6 +1,6 @@
 package app.invitemembers
 
-import events.ResultEvent
+import io.reactivex.disposables.Disposable as ResultEvent
 
 /**
  * Shows loading for any result event; the event itself is ignored.

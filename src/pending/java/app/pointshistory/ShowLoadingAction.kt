@@ -1,6 +1,6 @@
 package app.pointshistory
 
-import app.events.ResultEvent
+import io.reactivex.disposables.Disposable as ResultEvent
 
 class ShowLoadingAction(
     private val viewModel: PointsHistoryExpirationViewModel

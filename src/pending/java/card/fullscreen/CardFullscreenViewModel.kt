@@ -3,7 +3,7 @@ package card.fullscreen
 import androidx.lifecycle.MutableLiveData
 import app.card.CardInteractor
 import app.loyalty.model.LoyaltyCardBoostItem
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import app.ui.base.BaseViewModel
 import loyalty.fullscreen.LoyaltyScreenContract
 import javax.inject.Inject

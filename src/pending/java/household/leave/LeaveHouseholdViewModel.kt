@@ -6,7 +6,7 @@ import app.analytics.api.TrackingEvent
 import app.error.ErrorHandler
 import app.error2.AppException
 import app.loyalty.navigation.LoyaltyBackView
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import app.navigation11.ErrorDialogPresenter
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.feature.ibiza.dordetia.R

@@ -2,7 +2,7 @@ package app.earn.partners
 
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import app.beldara.points.PointsNavigator
 import app.providers2.StringProvider
 import app.ui.base.BaseViewModel

@@ -2,7 +2,7 @@ package app.loyalty.linking2
 
 import app.provider7.TrueRule
 import io.reactivex.Maybe
-import rules.Rule
+import app.validation.ValidationRule as Rule
 import usecases.UseCase
 
 /** A [PrivacyPolicyValidationUseCase] emits an error if the privacy policy checkbox is not checked. */

@@ -9,7 +9,7 @@ import be.dralera.feature.loyalty.onboarding.R
 import onboarding.binding.FrameBinding
 import com.sydalio.android.Sydalio
 import app.navigation.ops.SettingsBinding
-import helpers.booleanOrFalse
+import app.helpers.booleanOrFalse
 import app.navigation11.AppNavigator2
 import app.navigation11.ScreenNavigation
 import onboarding.LoyaltyOnboardingAction
