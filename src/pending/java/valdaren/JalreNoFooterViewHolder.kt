@@ -4,8 +4,8 @@ import app.jalreno.binding.JalreNoButtonBinding
 import app.callbacks5.RetryListener
 import databinding.bindHolder
 import databinding.bindViewModel
-import holders.BaseViewHolder
-import options.ContinueButtonItem
+import app.viewholder.BaseViewHolder
+import options.JalreNoContinueBtn as ContinueButtonItem
 
 class JalreNoFooterViewHolder(val binding: JalreNoButtonBinding, val itemContract: RetryListener) : BaseViewHolder<ContinueButtonItem>(binding.root) {
     init {

@@ -5,10 +5,10 @@ import android.widget.Button;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import app.ui.click.DelegatingClickListener;
-import options.ContinueButtonItem;
+import options.JalreNoContinueBtn;
 import valdaren.JalreNoFooterViewHolder;
 
 /**
@@ -27,7 +27,7 @@ public final class JalreNoButtonItemBinding extends JalreNoButtonBinding impleme
         // The button is the only view and is itself the root, index 0.
         super(bindingComponent, root, (Button) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.mboundView0.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.mCallback32 = new DelegatingClickListener(this);
         invalidateAll();
     }
@@ -55,7 +55,7 @@ public final class JalreNoButtonItemBinding extends JalreNoButtonBinding impleme
     public final boolean setVariable(int variableId, Object value) {
         // 121 sets state and 66 the handler; any other id returns false.
         if (121 == variableId) {
-            this.state = (ContinueButtonItem) value;
+            this.state = (JalreNoContinueBtn) value;
             synchronized (this) {
                 this.dirtyBits |= 1;
             }
@@ -89,7 +89,7 @@ public final class JalreNoButtonItemBinding extends JalreNoButtonBinding impleme
             dirtyFlags = this.dirtyBits;
             this.dirtyBits = 0;
         }
-        ContinueButtonItem stateGet = this.state;
+        JalreNoContinueBtn stateGet = this.state;
         // 5 = 4|1: enabled is recomputed on a full rebind or a state change. A null state disables
         // the button.
         if ((dirtyFlags & 5) == 0 || stateGet == null) {
