@@ -205,4 +205,12 @@ class CachedPreferenceStore(
         return commit
     }
 
+    override fun getAll(): Map<String, *> {
+        val prefs = preferences.prefs
+        return prefs.all.keys.filterNot { preferences.isPlainKey(it) }
+            .associate { KeyCodec.decodeKey(it).let { key -> key to preferences.getString(key, null) } }
+    }
+
+    override fun getCount(): Int = getAll().size
+
 }

@@ -41,6 +41,12 @@ interface PreferenceStore {
 
     fun remove(key: String): Boolean
 
+    /** Every stored entry of the app, by its plain key, values decrypted. */
+    fun getAll(): Map<String, *>
+
+    /** How many entries [getAll] holds. */
+    fun getCount(): Int
+
     companion object PreferenceStoreDefaults {
 
         /**

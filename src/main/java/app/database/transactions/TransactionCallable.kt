@@ -3,8 +3,8 @@ package app.database.transactions
 import be.dralera.database.AppDatabase
 import java.util.concurrent.Callable
 
-internal class TransactionCallable(private val database: AppDatabase, private val action: () -> Any?) : Callable<Any?> {
-    override fun call(): Any? {
+internal class TransactionCallable<R>(private val database: AppDatabase, private val action: () -> R) : Callable<R> {
+    override fun call(): R {
         database.beginTransaction()
         // The action's result is returned only after commit. An exception skips
         // setTransactionSuccessful and propagates after endTransaction.

@@ -3668,4 +3668,5 @@ public final class R {
     public static final int YellowCircle = 2131953200;
     public static final int YellowTooltip = 2131953201;
   }
+  public static final class bool extends gr.dralera.R.bool {}
 }

@@ -10,7 +10,7 @@ class LocalStorageSourceImpl @Inject constructor(private val localStorage: Prefe
     /**
      * A method reference is passed, so the store is read when the callable runs, not here.
      */
-    override fun observeAll(): a_2 = Completable.fromCallable(localStorage::getAll)
+    override fun observeAll(): Completable = Completable.fromCallable(localStorage::getAll)
 
     override fun observeCount(): Single<Int> = Single.fromCallable(localStorage::getCount)
 }

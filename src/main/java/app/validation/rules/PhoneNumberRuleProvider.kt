@@ -61,7 +61,7 @@ abstract class PhoneNumberRuleProvider(
 
         // The prefix-pattern rule is appended last on every call, even when no configured rule was
         // loaded. It always shows the create-account message, whatever the scope.
-        val fullRules = rules.plus(object : ValidationRule<PhoneNumberItem> {
+        val fullRules = rules.plus(object : ValidationRule<PhoneNumberItem?> {
             override val errorMessage = stringRepository.getString(R.string.create_account_phone_invalid_error)
 
             // Matches the number against the pattern of the country whose prefix it carries.
@@ -75,9 +75,9 @@ abstract class PhoneNumberRuleProvider(
                             .load(1)
                             .map(refDataMapper::mapCountries)
                             .blockingGet()
-                            .firstOrNull { country -> country.dialPrefix == it.prefix }
-                            ?.countryCode ?: ""
-                        regexValidator.matchesEntirely(text = it.phoneNumber, regex = regex)
+                            .firstOrNull { country -> country.countryPhoneCode == it.prefix }
+                            ?.phoneNumberStructure ?: ""
+                        regexValidator.matchesEntirely(charSequence = it.phoneNumber, patternString = regex)
                     }
                     .booleanOrFalse
             }

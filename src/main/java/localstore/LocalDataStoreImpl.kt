@@ -14,14 +14,14 @@ class LocalDataStoreImpl(val database: AppDatabase) : LocalDataStore {
     override fun runInTransaction(block: () -> Unit) {
         val runnable = Runnable(block)
         // Called before the try, so if it throws, k() is never reached.
-        database.c()
+        database.beginTransaction()
         try {
             runnable.run()
             // Reached only when the block returns normally; if the block throws, this is skipped
             // but k() still runs.
-            database.n()
+            database.setTransactionSuccessful()
         } finally {
-            database.k()
+            database.endTransaction()
         }
     }
 

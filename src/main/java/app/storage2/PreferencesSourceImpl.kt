@@ -24,3 +24,5 @@ class PreferencesSourceImpl @Inject constructor(private val storage: PreferenceS
             return@fromCallable storage.getAll()
         }
 }
+
+private const val CONTENT_UPDATE_KEY = "CONTENT_UPDATE"

@@ -1,6 +1,6 @@
 package app.provider7
 
-import validation.Validator
+import app.validation.ValidationRule as Validator
 
 internal class BypassableValidator<T>(
     private val alwaysValid: Boolean,
@@ -10,8 +10,8 @@ internal class BypassableValidator<T>(
     /**
      * When alwaysValid is true, the wrapped validator is never called.
      */
-    override fun isValid(o: T): Boolean {
-        return alwaysValid || validator.isValid(o)
+    override fun validate(o: T): Boolean {
+        return alwaysValid || validator.validate(o)
     }
 
     override val errorMessage: String

@@ -36,7 +36,7 @@ abstract class AbstractContactValidator(
         // One rule per configuration entry. An unknown scope or key throws instead of being
         // skipped, so a new key must be added to every scope branch. With an empty configuration
         // the scope is never checked, and only the format rule is returned.
-        return configs.map { (key, value) ->
+        return (configs.map { (key, value) ->
             when (scope) {
                 "IbizaPersonalInfoAccount" -> {
                     // Enabled when the configured value is "true" in any case. The rule passes
@@ -77,18 +77,18 @@ abstract class AbstractContactValidator(
                             phone.phoneNumber,
                             // countries mapped from the reference data, looked up by the number's prefix
                             refDataRepository.load(1).map(refDataMapper::mapCountries)
-                                .g()
+                                .blockingGet()
                                 .firstOrNull {
                                     // With no country for the number's prefix, the country code
                                     // falls back to an empty string. The reference data is loaded
                                     // again on every validation.
-                                    it.prefix == phone.prefix
-                                }?.countryCode.orEmpty()
+                                    it.countryPhoneCode == phone.prefix
+                                }?.phoneNumberStructure.orEmpty()
                         )
                     }
                     .booleanOrFalse()
             }
-        })
+        }) as List<ValidationRule<T>>)
     }
 
     /**

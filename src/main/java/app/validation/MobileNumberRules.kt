@@ -19,11 +19,11 @@ class MobileNumberRules @Inject constructor(configurationRepository: Configurati
                                             refDataMapper: ReferenceDataMapper) :
     AbstractContactValidator(configurationRepository, stringRepository, refDataRepository, regexValidator, refDataMapper) {
 
-    override fun getName(): String = "mobileNumber"
+    override val name: String = "mobileNumber"
 
     /**
      * The guest create-account message is used whatever the scope.
      */
-    override fun getPhoneInvalidMessage(): String =
+    override val phoneInvalidMessage: String get() =
         stringRepository.getString(R.string.guest_create_account_phone_invalid_error)
 }

@@ -33,7 +33,7 @@ class PrivacyPolicyRules @Inject internal constructor(
         configRuleKeys: List<String>
     ): List<ValidationRule<T>> = when (scope) {
         "PaymentMethod" -> listOf(
-            BypassableValidator(
+            BypassableValidator<Boolean>(
                 featureSwitcherRepository.getBoolean(
                     R.bool.skip_validation_for_terms_and_conditions_on_payment_screen
                 ),
@@ -46,7 +46,7 @@ class PrivacyPolicyRules @Inject internal constructor(
         )
         "IbizaCreateAccount",
         "CreateAccount" -> listOf(
-            TrueRule(
+            TrueRule<Boolean>(
                 stringRepository.getString(
                     R.string.create_account_privacy_policy_checkbox_error
                 )
