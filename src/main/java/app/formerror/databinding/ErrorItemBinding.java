@@ -186,7 +186,7 @@ public final class ErrorItemBinding extends ErrorItemBindingBase {
 
         @Override
         public final Object invoke() {
-            this.viewModel.itemContract.onRetryClick();
+            this.viewModel.getItemContract().onRetryClick();
             return null;
         }
     }

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import be.dralera.core.model.dto.updatescreen.MaintenanceCartScreenDto;
 
-import app.callbacks2.Function0;
+import kotlin.jvm.functions.Function0;
 
-import results.Unit;
+import kotlin.Unit;
 
 /**
  * Base binding for the maintenance cart screen. The final view and included-binding fields are

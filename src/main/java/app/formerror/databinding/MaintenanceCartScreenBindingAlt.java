@@ -23,15 +23,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Binds a MaintenanceCartScreenDto onto a title, a message, a retry button and two included
- * loyalty card layouts, one shown at a time. Dirty bits: 1 loyalty card child changed, 2 barcode
- * child changed, 4 cartScreen set, 8 retryAction set, 16 full invalidation.
+ * Same binding as MaintenanceCartScreenBinding. Dirty bits: 1 loyalty card child changed, 2
+ * barcode child changed, 4 cartScreen set, 8 retryAction set, 16 full invalidation.
  */
-public final class MaintenanceCartScreenBinding extends MaintenanceCartBinding implements TrackedClickListener.ClickAction {
+public final class MaintenanceCartScreenBindingAlt extends MaintenanceCartBinding implements TrackedClickListener.ClickAction {
 
     /**
-     * Seven binding slots: root 0, title 1, message 2, button 3, the two includes 4 and 5, barrier
-     * 6. The casts in the constructor depend on these indexes.
+     * Seven slots: root 0, title 1, message 2, button 3, includes 4 and 5, barrier 6. The
+     * constructor casts rely on these indexes.
      */
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
 
@@ -52,15 +51,15 @@ public final class MaintenanceCartScreenBinding extends MaintenanceCartBinding i
         sViewsWithIds.put(R.id.item_update_barrier, 6);
     }
 
-    public MaintenanceCartScreenBinding(View view, DataBindingComponent component) {
+    public MaintenanceCartScreenBindingAlt(View view, DataBindingComponent component) {
         this(view, component, ViewDataBinding.mapBindings(component, view, 7, sIncludes, sViewsWithIds));
     }
 
     // Receives the views that mapBindings found in the layout.
-    private MaintenanceCartScreenBinding(View view, DataBindingComponent component, Object[] bindings) {
-        super(component, view, (LoyaltyCardBaseBinding) bindings[4], (LoyaltyBarcodeBinding) bindings[5], (Button) bindings[3], (TextView) bindings[2], (ConstraintLayout) bindings[0], (TextView) bindings[1]);
+    private MaintenanceCartScreenBindingAlt(View view, DataBindingComponent component, Object[] mapBindings) {
+        super(component, view, (LoyaltyCardBaseBinding) mapBindings[4], (LoyaltyBarcodeBinding) mapBindings[5], (Button) mapBindings[3], (TextView) mapBindings[2], (ConstraintLayout) mapBindings[0], (TextView) mapBindings[1]);
 
-        // -1 only covers the gap until invalidateAll below replaces it with 16.
+        // -1 lasts only until invalidateAll below sets 16.
         this.mDirtyFlags = -1;
 
         // Registers this binding as the parent of the included layouts.
@@ -78,9 +77,9 @@ public final class MaintenanceCartScreenBinding extends MaintenanceCartBinding i
         this.container.setTag(null);
         this.titleView.setTag(null);
 
-        // Lets the library look this binding up again from the root view.
+        // Lets the library find this binding again from the root view.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // One listener for the binding's whole life. It reads retryAction only at click time.
+        // A single listener reused for every click. It reads retryAction only when clicked.
         this.mCallback = new TrackedClickListener(this);
         this.invalidateAll();
     }
@@ -95,8 +94,7 @@ public final class MaintenanceCartScreenBinding extends MaintenanceCartBinding i
     @Override
     public final boolean setVariable(int variableId, Object data) {
         boolean result = true;
-        // 121 and 214 must match the ids the setters pass to notifyPropertyChanged. Any other id
-        // is rejected with false.
+        // 121 and 214 match the ids the setters notify. Any other id returns false.
         if(121 == variableId) {
             setCartScreen(((MaintenanceCartScreenDto)data));
         }
@@ -138,13 +136,14 @@ public final class MaintenanceCartScreenBinding extends MaintenanceCartBinding i
                 return true;
             }
         }
+
         return false;
     }
 
     @Override
     public final void invoke(View view, int index) {
         Function0<Unit> retryAction = this.retryAction;
-        // A click with no retry action set does nothing. The view and index are ignored.
+        // With no retry action set, a click is a no-op. The view and index are unused.
         if((retryAction != null ? 1 : 0) != 0) {
             retryAction.invoke();
         }
@@ -154,8 +153,8 @@ public final class MaintenanceCartScreenBinding extends MaintenanceCartBinding i
     public final void executeBindings() {
         long mDirtyFlags;
         synchronized(this) {
-            // Snapshot and clear under the lock, so a setter running during this pass marks a
-            // fresh rebind instead of being lost.
+            // Copy and clear under the lock, so a concurrent setter schedules a new pass instead
+            // of being dropped.
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
@@ -168,8 +167,8 @@ public final class MaintenanceCartScreenBinding extends MaintenanceCartBinding i
         String cardId;
         Integer buttonTextRes;
         String title;
-        // 20 = 4 | 16, so view values are recomputed only when cartScreen changed or after
-        // invalidateAll. A null cartScreen binds nulls everywhere.
+        // 20 = 4 | 16, so values are refreshed on a cartScreen change or full invalidation. A null
+        // cartScreen binds nulls throughout.
         if((mDirtyFlags & 20) != 0) {
             if(cartScreen != null) {
                 bitmap = cartScreen.getImage();
@@ -188,12 +187,12 @@ public final class MaintenanceCartScreenBinding extends MaintenanceCartBinding i
                 title = null;
             }
 
-            // Null counts as having a url here; only an empty string yields false.
+            // A null url still gives true; only an empty string gives false.
             hasBarcodeUrl = !(barcodeUrl != null ? barcodeUrl.isEmpty() : false);
             if((mDirtyFlags & 20) != 0) {
                 if(hasBarcodeUrl) {
-                    // Bits above 16 are set on the local copy only, to record which branch ran.
-                    // Only 1024 is read again, to gate the rebranding lookup.
+                    // These bits live only in the local copy and record the branch taken. Bit 1024
+                    // gates the rebranding lookup below.
                     mDirtyFlags |= 1024;
                 }
                 else {
@@ -213,7 +212,7 @@ public final class MaintenanceCartScreenBinding extends MaintenanceCartBinding i
 
         boolean useBeldara;
         if((mDirtyFlags & 1024) != 0) {
-            // safeUnbox turns a null result, including one from a null cartScreen, into false.
+            // safeUnbox yields false for a null result or a null cartScreen.
             useBeldara = ViewDataBinding.safeUnbox((cartScreen != null ? cartScreen.isBeldaraRebrandingAvailable() : null));
         }
         else {
@@ -239,26 +238,24 @@ public final class MaintenanceCartScreenBinding extends MaintenanceCartBinding i
                 }
             }
 
-            // 8 is View.GONE and 0 is View.VISIBLE, so exactly one card shows. Example: url "x"
-            // with rebranding true shows the v2 card. An empty url shows the first card whatever
-            // rebranding says.
+            // 8 is View.GONE and 0 is View.VISIBLE, so the two cards are always opposite. Example:
+            // empty url with rebranding true still shows the first card.
             loyaltyCardVisibility = useBeldara ? 8 : 0;
             barcodeVisibility = useBeldara ? 0 : 8;
         }
         else {
-            // Placeholders only; visibilities are applied under the same mask.
+            // Not applied; visibility is set only under mask 20.
             barcodeVisibility = 0;
             loyaltyCardVisibility = 0;
         }
 
         if((mDirtyFlags & 20) != 0) {
-            this.loyaltyCardBinding.i_3.setVisibility(loyaltyCardVisibility);
-            // Both cards get the same image, path and number, so flipping visibility needs no
-            // further data.
+            this.loyaltyCardBinding.getRoot().setVisibility(loyaltyCardVisibility);
+            // Both cards receive identical data, so either can be shown without a refetch.
             this.loyaltyCardBinding.setBarcodeImage(bitmap);
             this.loyaltyCardBinding.setBarcodePath(barcodeUrl);
             this.loyaltyCardBinding.setCardNumber(cardId);
-            this.barcodeBinding.i_3.setVisibility(barcodeVisibility);
+            this.barcodeBinding.getRoot().setVisibility(barcodeVisibility);
             this.barcodeBinding.setBarcodeImage(bitmap);
             this.barcodeBinding.setBarcodePath(barcodeUrl);
             this.barcodeBinding.setCardNumber(cardId);
@@ -267,8 +264,8 @@ public final class MaintenanceCartScreenBinding extends MaintenanceCartBinding i
             TextViewBindingAdapter.setText(this.titleView, title);
         }
 
-        // The listener is attached only on full invalidation, not on every cartScreen change.
         if((16 & mDirtyFlags) != 0) {
+            // The listener is attached only on full invalidation.
             this.retryButton.setOnClickListener(this.mCallback);
         }
 
@@ -284,18 +281,18 @@ public final class MaintenanceCartScreenBinding extends MaintenanceCartBinding i
             }
         }
 
-        // Still pending while either included card has work, even when own bits are clear.
+        // Pending also while an included card has unexecuted bindings.
         if(this.loyaltyCardBinding.hasPendingBindings()) {
             return true;
         }
+
         return this.barcodeBinding.hasPendingBindings();
     }
 
     @Override  // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized(this) {
-            // Assigns rather than ORs, since 16 alone already drives every branch in
-            // executeBindings.
+            // Assigns, since 16 alone covers every branch.
             this.mDirtyFlags = 16;
         }
 
@@ -306,8 +303,8 @@ public final class MaintenanceCartScreenBinding extends MaintenanceCartBinding i
 
     @Override  // androidx.databinding.ViewDataBinding
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Child 0 maps to bit 1 and child 1 to bit 2, and only for field id 0. These bits just
-        // keep hasPendingBindings true; executeBindings never branches on them.
+        // Child 0 maps to bit 1 and child 1 to bit 2, only for field id 0. Those bits keep
+        // hasPendingBindings true but steer nothing in executeBindings.
         switch(localFieldId) {
             case 0: {
                 return this.onChangeLoyaltyCardBinding(((LoyaltyCardBaseBinding)object), fieldId);

@@ -100,7 +100,7 @@ public final class RelativePasswordRuleBindingImpl extends AbstractRelativePassw
 
       // A passed rule picks tooltip_valid_text_color, otherwise tooltip_default_text_color; the
       // color is resolved against ruleText.
-      ruleTextAndroidColorPasswordRulePassedAndroidColorTooltipValidTextColorAndroidColorTooltipDefaultTextColor = r(ruleText, passwordRulePassed ? R.color.tooltip_valid_text_color : R.color.tooltip_default_text_color);
+      ruleTextAndroidColorPasswordRulePassedAndroidColorTooltipValidTextColorAndroidColorTooltipDefaultTextColor = getColorFromResource(ruleText, passwordRulePassed ? R.color.tooltip_valid_text_color : R.color.tooltip_default_text_color);
     }
     // Visibility, color and text are always applied together, unlike the linear variant, which
     // gates alpha on a level check.

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
  * and 2; 8 is errorItem, 16 is retryAction and 32 is invalidateAll. Higher bits are set only on
  * the local copy inside executeBindings.
  */
-public final class ErrorScreenBinding extends ErrorScreenBaseBinding implements TrackedClickListener.Listener {
+public final class ErrorScreenBinding extends ErrorScreenBaseBinding implements TrackedClickListener.ClickAction {
 
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import country.CountryData;
+import app.country.CountryData;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -67,7 +67,7 @@ public final class TextItemBinding extends TextItemBindingBase {
         item = this.item;
         // 3 = 1 | 2. A null item binds a null name.
         if((mDirtyFlags & 3) != 0 && item != null) {
-            name = item.name;
+            name = item.getName();
         }
 
         if((mDirtyFlags & 3) != 0) {

@@ -10,7 +10,7 @@ import be.dralera.core.model.dto.errorscreen.ErrorItem
  * Binds an ErrorItem row to its layout.
  */
 class ErrorItemViewHolder(val binding: ErrorItemBindingBase, val itemContract: ErrorItemContract) :
-    BaseViewHolder(binding.root) {
+    BaseViewHolder<Any>(binding.root) {
     override fun bind(model: Any) {
         // The model must be an ErrorItem. Anything else throws ClassCastException.
         val item = model as ErrorItem

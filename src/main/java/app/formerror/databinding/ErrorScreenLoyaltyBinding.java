@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
  * errorItem, 16 is retryAction, 32 is invalidateAll. Higher bits exist only in the local copy
  * inside executeBindings.
  */
-public final class ErrorScreenLoyaltyBinding extends ErrorScreenBaseBinding implements TrackedClickListener.Listener {
+public final class ErrorScreenLoyaltyBinding extends ErrorScreenBaseBinding implements TrackedClickListener.ClickAction {
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public final TrackedClickListener clickHandler;

@@ -102,7 +102,7 @@ public final class PasswordRuleBindingImpl extends AbstractPasswordRuleBinding {
           indicatorAlpha = 0.3f;
       }
       // The color is the same whether or not the rule passed.
-      ruleTextAndroidColorBlack = r(ruleText, R.color.tooltip_text_color_new);
+      ruleTextAndroidColorBlack = getColorFromResource(ruleText, R.color.tooltip_text_color_new);
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // Alpha is applied only when ViewDataBinding.t is at least 11; the color and text are set

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import country.CountryData;
+import app.country.CountryData;
 
 /**
  * Holds a CountryData item and the TextView that shows it. Subclasses supply setItem.

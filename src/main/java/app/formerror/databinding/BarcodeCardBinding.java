@@ -14,7 +14,7 @@ import be.dralera.core.module.R;
 
 import app.databinding5.ViewBindingAdapters;
 
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -147,7 +147,7 @@ public final class BarcodeCardBinding extends LoyaltyBarcodeBinding {
         }
         // 0xA = 0x8 | 0x2: only a new card number or the initial pass rewrites the text.
         if ((mDirtyFlags & 0xAL) != 0x0L) {
-            TextBindingAdapter.setText(this.barcodeText, cardNumber);
+            TextViewBindingAdapter.setText(this.barcodeText, cardNumber);
         }
     }
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.core.module.R;
 
-import app.callbacks2.Function0;
+import kotlin.jvm.functions.Function0;
 import app.click.TrackedClickListener;
 import app.databinding5.ViewBindingAdapters;
 
@@ -25,42 +25,45 @@ import com.sydalio.android.Sydalio;
 
 import java.util.Map;
 
-import results.Unit;
+import kotlin.Unit;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Same error screen binding, but the layout has no button barrier. Dirty bits: 0x1 card, 0x2 error
- * item, 0x4 retry action, 0x8 initial pass.
+ * Binds an ErrorItem to the error screen. When the item's metadata carries a barcode path, the
+ * included loyalty card replaces the placeholder image. Dirty bits: 0x1 card, 0x2 error item, 0x4
+ * retry action, 0x8 initial pass.
  */
-public final class ErrorScreenCompactBinding extends ErrorScreenContentBaseBinding implements TrackedClickListener.ClickAction {
+public final class ErrorScreenBinding2 extends ErrorScreenContentBaseBinding implements TrackedClickListener.ClickAction {
     
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     
     static {
-        // Size 10 covers bindings indexes 0 through 9. Slot 6 is the included loyalty card layout,
-        // and 7 to 9 are views looked up by id.
-        includedLayouts = new ViewDataBinding.IncludedLayouts(10);
+        // Size 11 covers every bindings index read in the constructor, 0 through 10. Slot 6 is the
+        // included loyalty card layout, and 7 to 10 are views looked up by id.
+        includedLayouts = new ViewDataBinding.IncludedLayouts(11);
         includedLayouts.setIncludes(0, new String[]{"view_loyalty_card"}, new int[]{6}, new int[]{R.layout.view_loyalty_card});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.toolbarContainer, 7);
         viewsWithIds.put(R.id.toolbar, 8);
         viewsWithIds.put(R.id.item_error_barrier, 9);
+        viewsWithIds.put(R.id.button_barrier, 10);
     }
     
     public long mDirtyFlags;
     public final TrackedClickListener clickHandler;
     
-    public ErrorScreenCompactBinding(View root, DataBindingComponent bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 10, includedLayouts, viewsWithIds));
+    public ErrorScreenBinding2(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 11, includedLayouts, viewsWithIds));
     }
 
-    private ErrorScreenCompactBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+    private ErrorScreenBinding2(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (LoyaltyCardBaseBinding) bindings[6], (TextView) bindings[1],
                 (ImageView) bindings[2], (TextView) bindings[4], (Button) bindings[5],
                 (ConstraintLayout) bindings[0], (TextView) bindings[3]);
         mDirtyFlags = -1L;
         
+        final Barrier buttonBarrier = (Barrier)bindings[10];
         final Barrier itemErrorBarrier = (Barrier)bindings[9];
         final Toolbar toolbar = (Toolbar)bindings[8];
         final FrameLayout toolbarContainer = (FrameLayout)bindings[7];
@@ -68,12 +71,12 @@ public final class ErrorScreenCompactBinding extends ErrorScreenContentBaseBindi
         if (binding != null) {
             setContainedBinding(binding);
         }
-        this.mboundView1.setTag((Object)null);
-        this.mboundView2.setTag((Object)null);
-        this.mboundView4.setTag((Object)null);
-        this.mboundView5.setTag((Object)null);
-        this.mboundView0.setTag((Object)null);
-        this.mboundView3.setTag((Object)null);
+        this.titleText.setTag((Object)null);
+        this.errorImage.setTag((Object)null);
+        this.messageText.setTag((Object)null);
+        this.retryButton.setTag((Object)null);
+        this.rootLayout.setTag((Object)null);
+        this.buttonText.setTag((Object)null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickHandler = new TrackedClickListener(this);
         this.invalidateAll();
@@ -81,12 +84,12 @@ public final class ErrorScreenCompactBinding extends ErrorScreenContentBaseBindi
     
     @Override
     public final void invalidateAll() {
-        // Leaves only 0x8 set. Because 0xA contains it, the next l() writes every field even with
-        // no error item, and it attaches the click listener.
         synchronized (this) {
+            // Leaves only 0x8 set. Since 0xA contains 0x8, the next l() applies every field even
+            // when no error item was set, and it attaches the click listener.
             this.mDirtyFlags = 8L;
         }
-        // The included card is reset as well, so both bindings start fully dirty.
+        // The included card is reset too, so both bindings start fully dirty.
         this.loyaltyCard.invalidateAll();
         this.requestRebind();
     }
@@ -98,21 +101,22 @@ public final class ErrorScreenCompactBinding extends ErrorScreenContentBaseBindi
                 return true;
             }
         }
-        // Pending if this binding or the included card has unapplied changes.
+        // Pending if either this binding or the included card still has unapplied changes.
         return this.loyaltyCard.hasPendingBindings();
     }
     
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        // Forwarded so the included card shares the lifecycle owner.
+        // Forwarded so the included card uses the same lifecycle owner.
         this.loyaltyCard.setLifecycleOwner(lifecycleOwner);
     }
     
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
-        // Only the included card, local field 0, is tracked; other fields report no change.
+        // Only the included loyalty card, local field 0, is tracked. Any other field reports no
+        // change.
         if (localFieldId != 0) {
             return false;
         }
@@ -129,7 +133,8 @@ public final class ErrorScreenCompactBinding extends ErrorScreenContentBaseBindi
     @Override
     public final boolean setVariable(int n, Object o) {
         switch (n) {
-            // Unknown variable ids return false. A wrongly typed value throws ClassCastException.
+            // Unknown variable ids return false. A value of the wrong type throws
+            // ClassCastException.
             case 121:
                 this.setErrorItem((ErrorItem)o);
                 return true;
@@ -155,8 +160,8 @@ public final class ErrorScreenCompactBinding extends ErrorScreenContentBaseBindi
     public final void setRetryAction(Function0<Unit> o) {
         this.retryAction = o;
         synchronized (this) {
-            // invoke() reads retryAction on each click, so bit 0x4 updates no views. The new
-            // action is used from the next click on.
+            // retryAction is read at click time in invoke(), so 0x4 drives no view update in l().
+            // A new action simply applies to the next click.
             this.mDirtyFlags |= 0x4L;
         }
         this.notifyPropertyChanged(180);
@@ -167,13 +172,13 @@ public final class ErrorScreenCompactBinding extends ErrorScreenContentBaseBindi
     public final void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
-            // Read and clear under the lock, so a bit set by a concurrent setter survives to the
-            // next pass.
+            // Snapshot and clear under the lock. A setter that runs after this keeps its bit for
+            // the next pass instead of losing it.
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         final ErrorItem errorItem = this.errorItem;
-        // 0xA = 0x2 (error item changed) | 0x8 (initial pass).
+        // 0xA = 0x2 (new error item) | 0x8 (initial pass); either one rebinds every field.
         final long itemDirty = mDirtyFlags & 0xAL;
         String barcodePath = null;
         Bitmap image;
@@ -196,8 +201,8 @@ public final class ErrorScreenCompactBinding extends ErrorScreenContentBaseBindi
                 metaData = errorItem.getMetaData();
             }
             else {
-                // With a null item every text is cleared and the card is hidden, since the barcode
-                // path stays null.
+                // A null item clears title, message and button text. It also hides the card, since
+                // the barcode path stays null.
                 metaData = null;
                 image = null;
                 message = null;
@@ -207,8 +212,8 @@ public final class ErrorScreenCompactBinding extends ErrorScreenContentBaseBindi
             }
             placeholderRes = ViewDataBinding.safeUnbox(placeholder);
             if (metaData != null) {
-                // An absent key and a null value both mean no barcode. An empty path string still
-                // shows the card.
+                // A missing key and a key mapped to null both count as no barcode. An empty string
+                // path still shows the card.
                 barcodePath = metaData.get("META_LOYALTY_BARCODE_PATH");
                 cardNumber = metaData.get("META_LOYALTY_CARD_NUMBER");
             }
@@ -231,7 +236,8 @@ public final class ErrorScreenCompactBinding extends ErrorScreenContentBaseBindi
             cardVisibility = hasBarcode ? 0 : 8;
         }
         else {
-            // Never applied, because the block below checks the same 0xA mask.
+            // These defaults are never applied, because the block that uses them runs under the
+            // same 0xA mask.
             cardNumber = null;
             image = null;
             message = null;
@@ -242,22 +248,22 @@ public final class ErrorScreenCompactBinding extends ErrorScreenContentBaseBindi
             placeholderRes = 0;
         }
         if ((0xAL & mDirtyFlags) != 0x0L) {
-            this.loyaltyCard.cardContainer.setVisibility(cardVisibility);
+            this.loyaltyCard.getRoot().setVisibility(cardVisibility);
             this.loyaltyCard.setBarcodePath(barcodePath);
             this.loyaltyCard.setCardNumber(cardNumber);
             this.loyaltyCard.setBarcodeImage(image);
-            // The title is written to both mboundView1 and mboundView3.
-            ViewBindingAdapters.setTextRes(this.mboundView1, title);
-            ViewBindingAdapters.setImageRes(this.mboundView2, placeholderRes);
-            this.mboundView2.setVisibility(placeholderVisibility);
-            final TextView messageView = this.mboundView4;
+            // The title goes to both mboundView1 and mboundView3.
+            ViewBindingAdapters.setTextRes(this.titleText, title);
+            ViewBindingAdapters.setImageRes(this.errorImage, placeholderRes);
+            this.errorImage.setVisibility(placeholderVisibility);
+            final TextView messageView = this.messageText;
             ViewBindingAdapters.setHighlightedText(messageView, Sydalio.getStringNoDefaultValue(messageView.getResources(), R.string.loyalty_error_description_highlight), message);
-            ViewBindingAdapters.setTextRes(this.mboundView5, buttonText);
-            ViewBindingAdapters.setTextRes(this.mboundView3, title);
+            ViewBindingAdapters.setTextRes(this.retryButton, buttonText);
+            ViewBindingAdapters.setTextRes(this.buttonText, title);
         }
         if ((mDirtyFlags & 0x8L) != 0x0L) {
-            // Set once on the initial pass and kept for later items.
-            this.mboundView5.setOnClickListener(this.clickHandler);
+            // Attached only on the initial pass; the same listener serves every later item.
+            this.retryButton.setOnClickListener(this.clickHandler);
         }
         executeBindingsOn(this.loyaltyCard);
     }
@@ -266,7 +272,7 @@ public final class ErrorScreenCompactBinding extends ErrorScreenContentBaseBindi
     public final void invoke(View view, int n) {
         final Function0<Unit> retryAction = this.retryAction;
         boolean b = false;
-        // A click does nothing while no retry action is set.
+        // With no retry action set, a click on the button does nothing.
         if (retryAction != null) {
             b = true;
         }
