@@ -8,7 +8,7 @@ import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Path
-import app.delivery.models.e_2
+import app.delivery.models.DeliveryStatusResponse
 
 @Keep
 interface HomepageApi {
@@ -18,7 +18,7 @@ interface HomepageApi {
     fun getHomepageId(
         @Path("customerId") customerId: String,
         @Path("cartId") cartId: String
-    ): Single<e_2>
+    ): Single<DeliveryStatusResponse>
 
     /**
      * Uses the literal "current" path segments instead of ids, so this call takes no arguments.
