@@ -7,7 +7,7 @@ import app.providers2.StringProvider
 import app.util.livedata.trimToSingle
 import be.dralera.core.model.retrofit.response.ServerError
 import be.dralera.feature.validation.R
-import fields.ErrorDetail
+import app.validation.ErrorDetail
 import javax.inject.Inject
 
 /**
@@ -48,8 +48,8 @@ class ValidationErrorMapper @Inject constructor(
         // Any subject and reason pair not listed below yields an empty reason; invalidCode is
         // always -1 from this mapper.
         return ErrorDetail(
-            subject = serverError.subject.orEmpty(),
-            reason = when {
+            field = serverError.subject.orEmpty(),
+            message = when {
                 // Branches are tried top to bottom and the first match wins. titleCode is matched
                 // on subject alone, so every reason gets the missing-title message.
                 serverError.subject.orEmpty() == "titleCode" -> {
@@ -133,7 +133,7 @@ class ValidationErrorMapper @Inject constructor(
 
                 else -> ""
             },
-            invalidCode = -1
+            type = -1
         )
 
     }

@@ -5,7 +5,6 @@ import app.error2.AppException
 import app.listing.ListingSource
 import app.provider7.OptionalNotBlankRule
 import app.providers2.StringProvider
-import app.rules.BannerMessageFunction
 import be.dralera.feature.beldara.validation.R
 import javax.inject.Inject
 
@@ -22,10 +21,10 @@ class TitleRuleProvider @Inject constructor(
     override fun <T> loadItems(
         scope: String,
         configRuleKeys: List<String>
-    ): List<BannerMessageFunction<T>> {
+    ): List<ValidationRule<T>> {
 
         // Blocks the calling thread until the configuration arrives.
-        val definitions = configurationRepository.getValidationConfiguration(configRuleKeys)
+        val definitions = configurationRepository.getConfigs(configRuleKeys)
             .blockingGet()
 
         // Any scope other than IbizaPersonalInfoAccount, or any other rule key, throws and fails
@@ -35,8 +34,8 @@ class TitleRuleProvider @Inject constructor(
                 "IbizaPersonalInfoAccount" ->
                     when (key) {
                         "validation.rule.optional.generic.title" -> OptionalNotBlankRule<T>(
-                            errorText = stringRepository.getString(R.string.beldara_personal_info_title_empty_error),
-                            isOptional = value.toBoolean()
+                            message = stringRepository.getString(R.string.beldara_personal_info_title_empty_error),
+                            hasContext = value.toBoolean()
                         )
 
                         else -> throw AppException.UnknownException("Unknown validation rule")

@@ -8,8 +8,7 @@ import app.validation.ValidationRule
 import app.provider7.NonEmptyRule
 import app.provider7.PatternRule
 import be.dralera.feature.beldara.validation.R
-import configuration.ConfigurationRepository
-import dy0.j_2
+import configuration.ConfigurationDataSource
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -19,7 +18,7 @@ import javax.inject.Inject
  * pattern rules from the reference data.
  */
 class PasswordValidator @Inject constructor(
-    private val configurationRepository: ConfigurationRepository,
+    private val configurationRepository: ConfigurationDataSource,
     private val stringRepository: StringProvider,
     private val refDataRepository: RefDataSource,
 ) : ListingSource {
@@ -43,16 +42,16 @@ class PasswordValidator @Inject constructor(
             when (scope) {
                 "BeldaraCreateAccount" -> {
                     when (key) {
-                        "validation.rule.pattern.notEmpty" -> NonEmptyRule(
-                            error = stringRepository.getString(R.string.beldara_registration_password_empty_text),
+                        "validation.rule.pattern.notEmpty" -> NonEmptyRule<T>(
+                            message = stringRepository.getString(R.string.beldara_registration_password_empty_text),
                         )
                         else -> throw AppException.UnknownException("Unknown validation rule")
                     }
                 }
                 "BeldaraLoginEmailCheck" -> {
                     when (key) {
-                        "validation.rule.pattern.notEmpty" -> NonEmptyRule(
-                            error = stringRepository.getString(R.string.beldara_sign_in_password_missed_error),
+                        "validation.rule.pattern.notEmpty" -> NonEmptyRule<T>(
+                            message = stringRepository.getString(R.string.beldara_sign_in_password_missed_error),
                         )
                         else -> throw AppException.UnknownException("Unknown validation rule")
                     }
@@ -60,16 +59,16 @@ class PasswordValidator @Inject constructor(
 
                 "BeldaraChangePasswordCredentialsCheck" -> {
                     when (key) {
-                        "validation.rule.pattern.notEmpty" -> NonEmptyRule(
-                            error = stringRepository.getString(R.string.beldara_change_password_empty_password_error_message),
+                        "validation.rule.pattern.notEmpty" -> NonEmptyRule<T>(
+                            message = stringRepository.getString(R.string.beldara_change_password_empty_password_error_message),
                         )
                         else -> throw AppException.UnknownException("Unknown validation rule")
                     }
                 }
                 "GuestCreateAccount" -> {
                     when (key) {
-                        "validation.rule.pattern.notEmpty" -> NonEmptyRule(
-                            error = stringRepository.getString(R.string.guest_create_account_change_password_empty_error_message),
+                        "validation.rule.pattern.notEmpty" -> NonEmptyRule<T>(
+                            message = stringRepository.getString(R.string.guest_create_account_change_password_empty_error_message),
                         )
                         else -> throw AppException.UnknownException("Unknown validation rule")
                     }
@@ -82,7 +81,7 @@ class PasswordValidator @Inject constructor(
         // the password rules from the reference data come first, each as a group of two pattern checks
         return when (scope) {
             "BeldaraCreateAccount" -> {
-                (j_2(refDataRepository.getPasswordRules(1)) { Observable.fromIterable(it) }
+                (refDataRepository.getPasswordRules(1).flatMapObservable { Observable.fromIterable(it) }
                     .map {
                     // Each reference rule becomes a group of two checks that share one message. A
                     // missing notAllowedCharactersRegex becomes an empty string. The third
@@ -103,12 +102,12 @@ class PasswordValidator @Inject constructor(
                         )
                     )
                 }
-                    .s()
-                    .g() as List<ValidationRule<T>>)
+                    .toList()
+                    .blockingGet() as List<ValidationRule<T>>)
                     .plus(rules)
             }
             "GuestCreateAccount" -> {
-                (j_2(refDataRepository.getPasswordRules(1)) { Observable.fromIterable(it) }
+                (refDataRepository.getPasswordRules(1).flatMapObservable { Observable.fromIterable(it) }
                     .map {
                     // Same shape as the create-account branch, with only the message changed. Keep
                     // the three branches in step.
@@ -127,12 +126,12 @@ class PasswordValidator @Inject constructor(
                         )
                     )
                 }
-                    .s()
-                    .g() as List<ValidationRule<T>>)
+                    .toList()
+                    .blockingGet() as List<ValidationRule<T>>)
                     .plus(rules)
             }
             "BeldaraChangePasswordCredentialsCheck" -> {
-                (j_2(refDataRepository.getPasswordRules(1)) { Observable.fromIterable(it) }
+                (refDataRepository.getPasswordRules(1).flatMapObservable { Observable.fromIterable(it) }
                     .map {
                     // Same shape as the other two branches, with only the message changed.
                     PatternRule(
@@ -150,8 +149,8 @@ class PasswordValidator @Inject constructor(
                         )
                     )
                 }
-                    .s()
-                    .g() as List<ValidationRule<T>>)
+                    .toList()
+                    .blockingGet() as List<ValidationRule<T>>)
                     .plus(rules)
             }
             else -> rules

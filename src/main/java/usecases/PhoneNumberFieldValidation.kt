@@ -4,8 +4,8 @@ import app.helpers.booleanOrFalse
 import app.helpers.booleanOrTrue
 import app.provider7.PredicateRule
 import app.validation.ErrorDetail
-import app.validation.RequiredValidator
-import app.validator.Validator
+import app.validationflags.OptionalRule as RequiredValidator
+import app.validation.ValidationRule as Validator
 import be.dralera.core.model.reference.PhoneNumberItem
 import io.reactivex.Maybe
 
@@ -29,7 +29,7 @@ class PhoneNumberFieldValidation(
         return if (!isNotValid) {
             val errorMsg = requiredValidator?.errorMessage ?: ""
             Maybe.just(ErrorDetail(fieldType, errorMsg))
-        } else if ((requiredValidator as? RequiredValidator)?.isRequired().booleanOrFalse() && param?.phoneNumber.orEmpty().isEmpty()) {
+        } else if ((requiredValidator as? RequiredValidator)?.isAlwaysValid.booleanOrFalse() && param?.phoneNumber.orEmpty().isEmpty()) {
             Maybe.empty()
         } else {
             null

@@ -4,8 +4,8 @@ import app.helpers.booleanOrFalse
 import app.helpers.booleanOrTrue
 import app.util.isNonBlank
 import app.validation.ErrorDetail
-import app.validation.RequiredValidator
-import app.validator.Validator
+import app.validationflags.OptionalRule as RequiredValidator
+import app.validation.ValidationRule as Validator
 import be.dralera.core.model.reference.PhoneNumberItem
 import io.reactivex.Maybe
 import splitinstall.isEmptyValue
@@ -34,7 +34,7 @@ class FieldValidationUseCase<P>(
         return if (!isNotValid) {
             val errorMsg = requiredValidator?.errorMessage ?: ""
             Maybe.just(ErrorDetail(fieldType, errorMsg))
-        } else if ((requiredValidator as? RequiredValidator)?.isRequired().booleanOrFalse() && (
+        } else if ((requiredValidator as? RequiredValidator)?.isAlwaysValid.booleanOrFalse() && (
             param.isEmptyValue() ||
                 param is PhoneNumberItem && param.phoneNumber.isNonBlank()
             )
