@@ -13,4 +13,10 @@ interface ResultDispatcher<T> {
      * @param whenDispatched the action to be performed once the result is dispatched
      */
     fun dispatch(result: T, whenDispatched: () -> Unit)
+
+    /**
+     * The call form most callers use: [dispatch] with the follow-up action optional (null runs
+     * nothing afterwards).
+     */
+    fun track(result: T, whenDispatched: (() -> Unit)?) = dispatch(result, whenDispatched ?: {})
 }
