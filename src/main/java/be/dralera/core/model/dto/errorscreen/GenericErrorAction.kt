@@ -4,7 +4,6 @@ import be.dralera.core.module.R
 import callbacks4.ViewActions
 import app.navigation11.ErrorDialogPresenter
 import usecases.HelpSupportPhoneUseCase
-import splitinstall.getSupportPhone
 
 /**
  * Because this is a data class, equality includes the stored lambda. Each create call builds a new
@@ -100,7 +99,7 @@ data class GenericErrorAction(
                 supportPhoneUseCase: HelpSupportPhoneUseCase
             ): GenericErrorAction =
                 GenericErrorAction({ errorItem, shouldGoBack ->
-                    alertMessageNavigator.showDialog(
+                    alertMessageNavigator.showConfirmDialog(
                         errorItem.title,
                         errorItem.message,
                         R.string.sms_verification_create_token_max_attempts_alert_positive_button,
@@ -109,7 +108,7 @@ data class GenericErrorAction(
                             // The first dialog callback resets the screen and then shows the
                             // support phone from the use case; the second callback only resets.
                             onPositiveButtonClick(errorHandlingNavigator, shouldGoBack)
-                            errorHandlingNavigator.showMessage(supportPhoneUseCase.getSupportPhone())
+                            errorHandlingNavigator.showMessage(supportPhoneUseCase.execute(null))
                         },
                         { onPositiveButtonClick(errorHandlingNavigator, shouldGoBack) }
                     )

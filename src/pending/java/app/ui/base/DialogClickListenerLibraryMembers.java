@@ -1,49 +1,14 @@
-package app.ui.base;
-
-import android.content.DialogInterface;
-import android.view.View;
-
-import androidx.lifecycle.MutableLiveData;
+// Members of app.ui.base.DialogClickListener (first commit) left out of the build, kept as they
+// were: kind 1 is the cancel button of an input dialog (input.InputDialogFragment), and kind 3 and
+// the default branch collapse an Adyen drop-in swipe-to-reveal row of a stored payment method (the
+// default one through ui.click.StoredPaymentFragment); the tree lacks both fragment classes and
+// nothing in the app creates the listener with these kinds. Listed in the README.
 
 import app.ui.views.FileFactory;
-import com.adyen.checkout.components.ui.view.AdyenSwipeToRevealLayout;
 import input.InputDialogFragment;
 import input.InputDialogViewModel;
-import kotlin.jvm.internal.Intrinsics;
-import app.review.ReviewDialogFragment;
 import ui.click.StoredPaymentFragment;
 
-/**
- * Handles dialog buttons for several screens, chosen by kind. As with the other listeners, target
- * must be the type its branch casts to. The which argument is never read.
- */
-public final class DialogClickListener implements DialogInterface.OnClickListener {
-    public final int kind;
-    public final Object target;
-
-    public DialogClickListener(Object target, int kind) {
-        this.kind = kind;
-        this.target = target;
-    }
-
-    @Override
-    public final void onClick(DialogInterface dialog, int which) {
-        int kind = this.kind;
-        // Starts as null so that in branch 3 an item view that is not a swipe layout skips the b()
-        // call.
-        AdyenSwipeToRevealLayout layout = null;
-        Object target = this.target;
-        switch (kind) {
-            case 0:
-                {
-                    ConfirmDialogFragment fragment = (ConfirmDialogFragment) target;
-                    Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    // The dialog is dismissed before onNeutral runs, so the callback always sees
-                    // it already closing.
-                    fragment.dismiss();
-                    fragment.getNegativeClick().invoke();
-                    return;
-                }
             case 1:
                 {
                     InputDialogFragment fragment = (InputDialogFragment) target;
@@ -73,14 +38,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                         errorText.setValue(null);
                     }
                     fragment.onCancel.invoke();
-                    return;
-                }
-            case 2:
-                {
-                    ReviewDialogFragment fragment = (ReviewDialogFragment) target;
-                    Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    fragment.dismiss();
-                    fragment.getNeutralClick().invoke();
                     return;
                 }
             case 3:
@@ -115,6 +72,3 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     dialog.dismiss();
                     return;
                 }
-        }
-    }
-}

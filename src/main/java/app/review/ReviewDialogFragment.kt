@@ -21,7 +21,10 @@ class ReviewDialogFragment : DialogFragment() {
         AlertDialog.Builder(requireActivity())
             .setTitle(title)
             .setMessage(message)
-            .setPositiveButton(positiveText, app.listeners.DialogClickListener(this, 1))
+            .setPositiveButton(positiveText) { _, _ ->
+                dismiss()
+                positiveClick()
+            }
             .setNeutralButton(neutralText, app.ui.base.DialogClickListener(this, 2))
             .create()
 }
