@@ -7,13 +7,17 @@ import app.akamai.AkamaiBotProtectionManager;
 import app.akamai.SharedInstanceProvider;
 import app.analytics12.AnalyticsUtils;
 import app.config.ErrorParser;
+import app.config.FactoryDispatcher;
 import app.config.JsonStore;
 import app.di17.AppComponent;
+import app.di17.ModuleProviderFactory;
 import app.di17.SwitchProviderFactory;
 import app.factory6.AppIdentifierProvider;
 import app.factory6.ApplicationHolder;
 import app.factory6.ApplicationProvider;
 import app.factory6.HttpClientFactory;
+import app.factory6.WebNavigatorAdapterProvider;
+import app.factory6.WebNavigatorCiceroneProvider;
 import app.factory6.WifiConnectorHolder;
 import app.features.ComponentBuilder;
 import app.helpers.CommonUtils;
@@ -22,6 +26,10 @@ import app.logging.AuthProvider;
 import app.logging.ConfigProvider;
 import app.logging.ExceptionRecorder;
 import app.logging.Logger2;
+import app.navigation.core.PendingQueue;
+import app.navigation.core.TypedHolder;
+import app.navigation15.BrowserNavigator;
+import app.navigation15.BrowserSetup;
 import app.payment.injection.GsonProvider;
 import app.preferences.PreferenceStore;
 import app.providers2.EnvironmentConfigProvider;
@@ -53,30 +61,30 @@ public final class AppComponentImpl implements AppComponent {
     public final HttpClientFactory httpClientModule;
     public final NumberRounding validationModule;
     public final CommonUtils checkoutModule;
-    public final HttpTextLoader browserModule;
-    public final d0_2 useCaseModule;
-    public final HttpTextLoader webModule;
+    public final HttpTextLoader textLoaderModule;
+    public final d0_2 mergedModule10;
+    public final HttpTextLoader textLoaderModule2;
     public final z8_2 securePreferencesModule;
     public final TagUtils tagModule;
-    public final ErrorHandler repositoryModule;
-    public final ComponentBuilder featureModule;
-    public final AnalyticsUtils dataSourceModule;
-    public final d0_2 dispatchersModule;
-    public final ClockProvider clockModule;
     public final ErrorHandler errorHandlerModule;
-    public final HttpTextLoader navigationModule;
-    public final LiveDataUtils apiModule;
+    public final ComponentBuilder featureModule;
+    public final AnalyticsUtils analyticsModule;
+    public final d0_2 mergedModule4;
+    public final ClockProvider clockModule;
+    public final ErrorHandler errorHandlerModule2;
+    public final HttpTextLoader textLoaderModule3;
+    public final LiveDataUtils liveDataModule;
     public final ImageUrlBuilder imageModule;
-    public final ErrorHandler analyticsModule;
-    public final TagUtils trackingModule;
+    public final ErrorHandler errorHandlerModule3;
+    public final TagUtils tagModule2;
     public final ComponentModule componentModule;
-    public final TagUtils notificationsModule;
-    public final HttpTextLoader linkModule;
+    public final TagUtils tagModule3;
+    public final HttpTextLoader textLoaderModule4;
     public final WifiConnectorHolder wifiModule;
-    public final d0_2 storageModule;
-    public final AnalyticsUtils imageSaverModule;
-    public final ImageUrlBuilder mapperModule;
-    public final d0_2 sessionModule;
+    public final d0_2 mergedModule2;
+    public final AnalyticsUtils analyticsModule2;
+    public final ImageUrlBuilder imageModule2;
+    public final d0_2 mergedModule5;
 
     public Provider<DraleraApplication> applicationProvider;
     public Provider<String> applicationIdProvider;
@@ -88,44 +96,51 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<JsonStore> jsonStoreProvider;
     public Provider<EnvironmentConfig> environmentConfigProvider;
     public Provider<ErrorParser> errorParserProvider;
+    public Provider<BrowserSetup> browserSetupProvider;
+    public Provider<TypedHolder<BrowserNavigator>> ciceroneProvider;
+    public Provider<BrowserNavigator> routerProvider;
+    public Provider<PendingQueue> navigatorHolderProvider;
 
-    public AppComponentImpl(ApplicationHolder applicationModule, HttpClientFactory httpClientModule,
-            NumberRounding validationModule, CommonUtils checkoutModule, HttpTextLoader browserModule,
-            d0_2 useCaseModule, HttpTextLoader webModule, z8_2 securePreferencesModule, TagUtils tagModule,
-            ErrorHandler repositoryModule, ComponentBuilder featureModule, AnalyticsUtils dataSourceModule,
-            d0_2 dispatchersModule, ClockProvider clockModule, ErrorHandler errorHandlerModule,
-            HttpTextLoader navigationModule, LiveDataUtils apiModule, ImageUrlBuilder imageModule,
-            ErrorHandler analyticsModule, TagUtils trackingModule, ComponentModule componentModule,
-            TagUtils notificationsModule, HttpTextLoader linkModule, WifiConnectorHolder wifiModule,
-            d0_2 storageModule, AnalyticsUtils imageSaverModule, ImageUrlBuilder mapperModule, d0_2 sessionModule) {
+    public AppComponentImpl(ApplicationHolder applicationModule,
+            HttpClientFactory httpClientModule, NumberRounding validationModule,
+            CommonUtils checkoutModule, HttpTextLoader textLoaderModule, d0_2 mergedModule10,
+            HttpTextLoader textLoaderModule2, z8_2 securePreferencesModule, TagUtils tagModule,
+            ErrorHandler errorHandlerModule, ComponentBuilder featureModule,
+            AnalyticsUtils analyticsModule, d0_2 mergedModule4, ClockProvider clockModule,
+            ErrorHandler errorHandlerModule2, HttpTextLoader textLoaderModule3,
+            LiveDataUtils liveDataModule, ImageUrlBuilder imageModule,
+            ErrorHandler errorHandlerModule3, TagUtils tagModule2, ComponentModule componentModule,
+            TagUtils tagModule3, HttpTextLoader textLoaderModule4, WifiConnectorHolder wifiModule,
+            d0_2 mergedModule2, AnalyticsUtils analyticsModule2, ImageUrlBuilder imageModule2,
+            d0_2 mergedModule5) {
         this.applicationModule = applicationModule;
         this.httpClientModule = httpClientModule;
         this.validationModule = validationModule;
         this.checkoutModule = checkoutModule;
-        this.browserModule = browserModule;
-        this.useCaseModule = useCaseModule;
-        this.webModule = webModule;
+        this.textLoaderModule = textLoaderModule;
+        this.mergedModule10 = mergedModule10;
+        this.textLoaderModule2 = textLoaderModule2;
         this.securePreferencesModule = securePreferencesModule;
         this.tagModule = tagModule;
-        this.repositoryModule = repositoryModule;
-        this.featureModule = featureModule;
-        this.dataSourceModule = dataSourceModule;
-        this.dispatchersModule = dispatchersModule;
-        this.clockModule = clockModule;
         this.errorHandlerModule = errorHandlerModule;
-        this.navigationModule = navigationModule;
-        this.apiModule = apiModule;
-        this.imageModule = imageModule;
+        this.featureModule = featureModule;
         this.analyticsModule = analyticsModule;
-        this.trackingModule = trackingModule;
+        this.mergedModule4 = mergedModule4;
+        this.clockModule = clockModule;
+        this.errorHandlerModule2 = errorHandlerModule2;
+        this.textLoaderModule3 = textLoaderModule3;
+        this.liveDataModule = liveDataModule;
+        this.imageModule = imageModule;
+        this.errorHandlerModule3 = errorHandlerModule3;
+        this.tagModule2 = tagModule2;
         this.componentModule = componentModule;
-        this.notificationsModule = notificationsModule;
-        this.linkModule = linkModule;
+        this.tagModule3 = tagModule3;
+        this.textLoaderModule4 = textLoaderModule4;
         this.wifiModule = wifiModule;
-        this.storageModule = storageModule;
-        this.imageSaverModule = imageSaverModule;
-        this.mapperModule = mapperModule;
-        this.sessionModule = sessionModule;
+        this.mergedModule2 = mergedModule2;
+        this.analyticsModule2 = analyticsModule2;
+        this.imageModule2 = imageModule2;
+        this.mergedModule5 = mergedModule5;
         initialize();
     }
 
@@ -147,7 +162,15 @@ public final class AppComponentImpl implements AppComponent {
         // Read on every get(), so a changed environment setting takes effect for later readers.
         this.environmentConfigProvider = new SwitchingProvider<>(this, 1);
         this.errorParserProvider = DoubleCheck.provider(
-                new SwitchProviderFactory(dispatchersModule, jsonStoreProvider, remoteLoggerProvider, 6));
+                new SwitchProviderFactory(mergedModule4, jsonStoreProvider, remoteLoggerProvider, 6));
+        // One router for the application; screens attach their navigators to its pending queue.
+        this.browserSetupProvider = DoubleCheck.provider(new ModuleProviderFactory(textLoaderModule,
+                applicationProvider, new FactoryDispatcher(loggerProvider, 0), 1));
+        this.ciceroneProvider = DoubleCheck.provider(
+                new WebNavigatorCiceroneProvider(textLoaderModule2, browserSetupProvider, 0));
+        this.routerProvider = DoubleCheck.provider(
+                new WebNavigatorAdapterProvider(textLoaderModule2, ciceroneProvider, 1));
+        this.navigatorHolderProvider = new SwitchingProvider<>(this, 2);
     }
 
     @Override
@@ -181,6 +204,16 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
+    public BrowserNavigator getAnalytics() {
+        return routerProvider.get();
+    }
+
+    @Override
+    public PendingQueue getClock() {
+        return navigatorHolderProvider.get();
+    }
+
+    @Override
     public void inject(DraleraApplication fromApplication) {
         DraleraApplication_MembersInjector.injectLogger(fromApplication, loggerProvider.get());
         DraleraApplication_MembersInjector.injectLocalStorage(fromApplication, preferenceStoreProvider.get());
@@ -211,6 +244,8 @@ public final class AppComponentImpl implements AppComponent {
                 case 1:
                     return (T) new EnvironmentConfigProvider(component.preferenceStoreProvider.get(),
                             component.jsonStoreProvider.get()).getEnvironmentConfig();
+                case 2:
+                    return (T) component.routerProvider.get().pending;
                 default:
                     throw new AssertionError(id);
             }
