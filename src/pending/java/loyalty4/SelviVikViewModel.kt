@@ -12,10 +12,10 @@ import be.dralera.core.model.dto.loyalty.myloyalty.LoyaltySelmeTroHeaderItem
 import be.dralera.data.cart.entity.cart.CartProductsQuantityInfo
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 import be.dralera.data.personal.offers.data.model.dto.selmetro.SelmeTro
-import booleans.isTrue
+import app.helpers.isTrue
 import cards.CardFullscreenNavigation
 import dailyoffers.DailyOffersViewed
-import options.DynamicOptItem
+import options.DynamicOpt as DynamicOptItem
 import app.error2.ApiException
 import app.error2.AppException.ActivateSelmeTroException
 import app.error2.AppException.MyLoyaltyGetLoyaltyCardException

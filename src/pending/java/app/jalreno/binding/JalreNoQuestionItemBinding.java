@@ -11,8 +11,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.click.DelegatingClickListener;
-import be.dralera.feature.ibiza.comm.pref.R$id;
-import options.DynamicOptItem;
+import be.dralera.feature.ibiza.comm.pref.R;
+import options.DynamicOpt;
 import valdaren.JalreNoQuestionViewHolder;
 
 import app.databinding5.ViewBindingAdapters;
@@ -29,7 +29,7 @@ public final class JalreNoQuestionItemBinding extends JalreNoQuestionBinding imp
         public final void onChange() {
             // The value comes from the box itself; with no state bound the change is dropped.
             boolean value = JalreNoQuestionItemBinding.this.checkBox.isChecked();
-            DynamicOptItem item = JalreNoQuestionItemBinding.this.state;
+            DynamicOpt item = JalreNoQuestionItemBinding.this.state;
             boolean hasDataCallback = false;
             if (item != null) {
                 hasDataCallback = true;
@@ -41,7 +41,7 @@ public final class JalreNoQuestionItemBinding extends JalreNoQuestionBinding imp
     };
 
     static {
-        sViewsWithIds.put(R$id.item_comm_pref_question, 2);
+        sViewsWithIds.put(R.id.item_comm_pref_question, 2);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class JalreNoQuestionItemBinding extends JalreNoQuestionBinding imp
         super(bindingComponent, root, (CheckBox) bindings[1], (ConstraintLayout) bindings[0], (ImageView) bindings[2]);
         this.checkBox.setTag(null);
         this.layout.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.mCallback31 = new DelegatingClickListener(this);
         invalidateAll();
     }
@@ -83,7 +83,7 @@ public final class JalreNoQuestionItemBinding extends JalreNoQuestionBinding imp
     public final boolean setVariable(int variableId, Object value) {
         // 121 sets state and 66 the handler; any other id returns false.
         if (121 == variableId) {
-            this.state = (DynamicOptItem) value;
+            this.state = (DynamicOpt) value;
             synchronized (this) {
                 this.dirtyBits |= 1;
             }
@@ -115,7 +115,7 @@ public final class JalreNoQuestionItemBinding extends JalreNoQuestionBinding imp
             dirtyFlags = this.dirtyBits;
             this.dirtyBits = 0;
         }
-        DynamicOptItem stateGet = this.state;
+        DynamicOpt stateGet = this.state;
         // 5 = 4|1. A null state shows the box unchecked with a null description.
         if ((dirtyFlags & 5) == 0 || stateGet == null) {
             stateChecked = false;

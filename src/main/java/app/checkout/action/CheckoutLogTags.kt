@@ -1,0 +1,7 @@
+package app.checkout.action
+
+import logging.TagSource
+
+object CheckoutLogTags {
+    val tag: String = TagSource.getTag()
+}
