@@ -33,6 +33,8 @@ import app.navigation15.BrowserSetup;
 import app.payment.injection.GsonProvider;
 import app.preferences.PreferenceStore;
 import app.providers2.EnvironmentConfigProvider;
+import app.providers2.ResourcesFactory;
+import app.providers2.StringProvider;
 import app.tracing.PerformanceTracer;
 import app.tracing.TraceManager;
 import app.util.livedata.LiveDataUtils;
@@ -96,6 +98,8 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<JsonStore> jsonStoreProvider;
     public Provider<EnvironmentConfig> environmentConfigProvider;
     public Provider<ErrorParser> errorParserProvider;
+    public Provider<Resources> resourcesProvider;
+    public Provider<StringProvider> stringProvider;
     public Provider<BrowserSetup> browserSetupProvider;
     public Provider<TypedHolder<BrowserNavigator>> ciceroneProvider;
     public Provider<BrowserNavigator> routerProvider;
@@ -163,6 +167,8 @@ public final class AppComponentImpl implements AppComponent {
         this.environmentConfigProvider = new SwitchingProvider<>(this, 1);
         this.errorParserProvider = DoubleCheck.provider(
                 new SwitchProviderFactory(mergedModule4, jsonStoreProvider, remoteLoggerProvider, 6));
+        this.resourcesProvider = new SwitchingProvider<>(this, 3);
+        this.stringProvider = DoubleCheck.provider(new ResourcesFactory(resourcesProvider));
         // One router for the application; screens attach their navigators to its pending queue.
         this.browserSetupProvider = DoubleCheck.provider(new ModuleProviderFactory(textLoaderModule,
                 applicationProvider, new FactoryDispatcher(loggerProvider, 0), 1));
@@ -180,7 +186,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public Resources getResources() {
-        return applicationProvider.get().getResources();
+        return resourcesProvider.get();
     }
 
     @Override
@@ -201,6 +207,11 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public ErrorParser getErrorParser() {
         return errorParserProvider.get();
+    }
+
+    @Override
+    public StringProvider getCartRepository() {
+        return stringProvider.get();
     }
 
     @Override
@@ -246,6 +257,8 @@ public final class AppComponentImpl implements AppComponent {
                             component.jsonStoreProvider.get()).getEnvironmentConfig();
                 case 2:
                     return (T) component.routerProvider.get().pending;
+                case 3:
+                    return (T) component.applicationProvider.get().getResources();
                 default:
                     throw new AssertionError(id);
             }

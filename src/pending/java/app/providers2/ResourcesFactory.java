@@ -4,9 +4,9 @@ import android.content.res.Resources;
 
 import javax.inject.Provider;
 
-import inject.ObjectFactory;
+import dagger.internal.Factory;
 
-public final class ResourcesFactory implements ObjectFactory {
+public final class ResourcesFactory implements Factory {
 
     public final Provider<Resources> resourcesProvider;
 
