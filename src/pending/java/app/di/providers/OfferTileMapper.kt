@@ -14,8 +14,8 @@ class OfferTileMapper @Inject constructor() : Mapper<CampaignSingleOfferDto, Cam
      */
     override fun map(param: CampaignSingleOfferDto): CampaignOfferDto = with(param) {
         CampaignOfferDto(
-            offerId              = offerId,
-            offerName            = offerName,
+            id                   = id,
+            name                 = name,
             picture              = picture,
             offerRedeemed        = offerRedeemed,
             active               = active,
