@@ -14,6 +14,6 @@ class NavigateBackHandler(
      * No back navigation happens; only the error is handed to the presenter.
      */
     override fun invoke(error: ErrorItem) {
-        dispatcher.showErrorItem(error)
+        dispatcher.showError(error)
     }
 }

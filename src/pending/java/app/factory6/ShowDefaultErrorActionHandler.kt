@@ -14,6 +14,6 @@ class ShowDefaultErrorActionHandler(
      * Same behaviour as ShowDefaultErrorHandler; only the error reaches the presenter.
      */
     override fun invoke(error: ErrorItem) {
-        dispatcher.showErrorItem(error)
+        dispatcher.showError(error)
     }
 }

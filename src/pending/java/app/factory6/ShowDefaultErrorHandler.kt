@@ -14,6 +14,6 @@ class ShowDefaultErrorHandler(
      * Only the error is passed; no follow-up action is attached.
      */
     override fun invoke(error: ErrorItem) {
-        dispatcher.showErrorItem(error)
+        dispatcher.showError(error)
     }
 }

@@ -14,6 +14,6 @@ class ShowErrorDialogActionHandler(
      * Only the error is passed; this behaves like ShowErrorDialogHandler.
      */
     override fun invoke(error: ErrorItem) {
-        dispatcher.showErrorItem(error)
+        dispatcher.showError(error)
     }
 }

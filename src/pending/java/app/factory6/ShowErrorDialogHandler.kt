@@ -14,6 +14,6 @@ class ShowErrorDialogHandler(
      * Only the error is passed, so no follow-up action is attached.
      */
     override fun invoke(error: ErrorItem) {
-        dispatcher.showErrorItem(error)
+        dispatcher.showError(error)
     }
 }

@@ -11,6 +11,6 @@ class ShowRestartErrorHandler(
      * Only the error is passed; no restart action is attached.
      */
     override fun invoke(error: ErrorItem) {
-        dispatcher.showErrorItem(error)
+        dispatcher.showError(error)
     }
 }

@@ -22,6 +22,6 @@ class RefreshIntervalUseCase @Inject constructor(
             .observeConfig("feature.delivery.tracking.map.refresh.interval")
         // The config value is text and is converted with ParseLongFunction.
         return config.map(ParseLongFunction)
-            .s(DEFAULT_INTERVAL_IN_SECONDS)
+            .toSingle(DEFAULT_INTERVAL_IN_SECONDS)
     }
 }

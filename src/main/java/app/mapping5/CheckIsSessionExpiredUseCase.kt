@@ -8,7 +8,7 @@ import usecases.UseCase
 class CheckIsSessionExpiredUseCase(
     private val sessionRepository: SessionRepository,
     private val timeParser: DateTimeService,
-) : UseCase<Single<Boolean>, Void> {
+) : UseCase<Single<Boolean>, Void?> {
 
     override fun execute(params: Void?): Single<Boolean> {
         return sessionRepository.observeSessionStatus()

@@ -8,7 +8,7 @@ import usecases.UseCase
 
 class VatNumberValidator @Inject constructor(
     val userRepository: UserRepository
-) : UseCase<String, Single<VatValidationResultV2>> {
+) : UseCase<Single<VatValidationResultV2>, String> {
     /**
      * The string reaches the repository unchanged, with no trimming or format check done here.
      */
