@@ -21,7 +21,7 @@ import app.security.encryption.EncryptionInfoData;
 import app.util.CommonHelpers;
 
 import be.dralera.feature.home.HomeActivity;
-import be.dralera.feature.payment.R$string;
+import be.dralera.feature.payment.R;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
@@ -242,7 +242,7 @@ public final class TaskCallback implements SingleOnSubscribe, dt0.a_2, Completab
                                 }
                             }
                             if (!CommonUtils.booleanOrFalse(hasPaymentDetails)) {
-                                emitter.b(new AppException.CheckoutException(useCase.context.getString(R$string.payment_method_not_selected_snackbar),
+                                emitter.b(new AppException.CheckoutException(useCase.context.getString(R.string.payment_method_not_selected_snackbar),
                                         Integer.valueOf(2), 2));
                                 return;
                             }

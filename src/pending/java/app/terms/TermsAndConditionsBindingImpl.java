@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 
-import be.dralera.feature.ibiza.terms.R$id;
+import be.dralera.feature.ibiza.terms.R;
 
 import callback.OnClickCallback;
 
@@ -71,11 +71,11 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
         // views.
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
-        sparseIntArray.put(R$id.top_image, 4);
-        sparseIntArray.put(R$id.terms_and_conditions_title_text, 5);
-        sparseIntArray.put(R$id.terms_and_conditions_description_text, 6);
-        sparseIntArray.put(R$id.barrier, 7);
-        sparseIntArray.put(R$id.terms_and_conditions_checkbox_label, 8);
+        sparseIntArray.put(R.id.top_image, 4);
+        sparseIntArray.put(R.id.terms_and_conditions_title_text, 5);
+        sparseIntArray.put(R.id.terms_and_conditions_description_text, 6);
+        sparseIntArray.put(R.id.barrier, 7);
+        sparseIntArray.put(R.id.terms_and_conditions_checkbox_label, 8);
     }
 
     public TermsAndConditionsBindingImpl(View view, DataBindingComponent bindingComponent) {
@@ -113,7 +113,7 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
         this.checkBox.setTag(null);
         this.button.setTag(null);
         this.subtitleText.setTag(null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.checkboxClickListener = new OnClickCallback(this, 1);
         this.buttonClickListener = new OnClickCallback(this, 2);
         // v() overwrites the -1 above with 8, so the first pass attaches listeners. The form bits

@@ -14,9 +14,7 @@ import app.databinding5.ViewBindingAdapters;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import be.dralera.feature.loyalty.onboarding.R$drawable;
-import be.dralera.feature.loyalty.onboarding.R$id;
-import be.dralera.feature.loyalty.onboarding.R$string;
+import be.dralera.feature.loyalty.onboarding.R;
 
 import callback.ClickCallback;
 
@@ -46,8 +44,8 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickCallb
     public final ImageView rightIcon;
     
     static {
-        (VIEW_IDS = new SparseIntArray()).put(R$id.header_guideline, 5);
-        ButtonStepBinding.VIEW_IDS.put(R$id.onboarding_content, 6);
+        (VIEW_IDS = new SparseIntArray()).put(R.id.header_guideline, 5);
+        ButtonStepBinding.VIEW_IDS.put(R.id.onboarding_content, 6);
     }
     
     public ButtonStepBinding(final View view, final DataBindingComponent component) {
@@ -63,7 +61,7 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickCallb
         this.button.setTag(null);
         this.stubHolder.d = this;
         this.label.setTag(null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Id 1 goes on the button as "next" and id 2 on the label as "skip"; both must match
         // onClick().
         this.mCallback4 = new ClickCallback(this, 1);
@@ -193,16 +191,16 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickCallb
             // throws IllegalArgumentException.
             switch (badgeStep) {
                 case "GET_REWARDED":
-                    badgeRes = R$drawable.ic_loyalty_onboarding_loyalty_badge;
+                    badgeRes = R.drawable.ic_loyalty_onboarding_loyalty_badge;
                     break;
                 case "MEMBERSHIP":
-                    badgeRes = R$drawable.ic_loyalty_onboarding_membership_badge;
+                    badgeRes = R.drawable.ic_loyalty_onboarding_membership_badge;
                     break;
                 case "FINGERTIPS":
-                    badgeRes = R$drawable.ic_loyalty_onboarding_game_badge;
+                    badgeRes = R.drawable.ic_loyalty_onboarding_game_badge;
                     break;
                 case "ACCESS_BENEFITS":
-                    badgeRes = R$drawable.ic_loyalty_onboarding_cart_badge;
+                    badgeRes = R.drawable.ic_loyalty_onboarding_cart_badge;
                     break;
                 default:
                     throw new IllegalArgumentException("The step " + badgeStep + " is not supported");
@@ -214,25 +212,25 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickCallb
             // FINGERTIPS otherwise.
             if (nextState.mode == 2) {
                 nextTextRes = "MEMBERSHIP".equals(nextStep)
-                        ? R$string.beldara_button_registered_loyalty_onboarding_initial_step_to_next_step
-                        : R$string.beldara_button_loyalty_onboarding_step_next;
+                        ? R.string.beldara_button_registered_loyalty_onboarding_initial_step_to_next_step
+                        : R.string.beldara_button_loyalty_onboarding_step_next;
             }
             else {
                 nextTextRes = "FINGERTIPS".equals(nextStep)
-                        ? R$string.beldara_button_loyalty_onboarding_step_finalize
-                        : R$string.beldara_button_loyalty_onboarding_step_next;
+                        ? R.string.beldara_button_loyalty_onboarding_step_finalize
+                        : R.string.beldara_button_loyalty_onboarding_step_next;
             }
 
             final OnboardingState skipState = viewModel.getState();
             // "Maybe later" appears only on FINGERTIPS outside mode 2; every other case shows the
             // skip text.
             if (skipState.mode == 2) {
-                skipTextRes = R$string.beldara_button_loyalty_onboarding_step_skip;
+                skipTextRes = R.string.beldara_button_loyalty_onboarding_step_skip;
             }
             else {
                 skipTextRes = "FINGERTIPS".equals(skipState.step)
-                        ? R$string.beldara_button_loyalty_onboarding_step_maybe_later
-                        : R$string.beldara_button_loyalty_onboarding_step_skip;
+                        ? R.string.beldara_button_loyalty_onboarding_step_maybe_later
+                        : R.string.beldara_button_loyalty_onboarding_step_skip;
             }
 
             final OnboardingState indicatorState = viewModel.getState();
@@ -243,13 +241,13 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickCallb
             if (indicatorState.mode == 2) {
                 switch (indicatorStep) {
                     case "FINGERTIPS":
-                        indicatorRes = R$drawable.ic_loyalty_onboarding_get_rewarded_step_indicator;
+                        indicatorRes = R.drawable.ic_loyalty_onboarding_get_rewarded_step_indicator;
                         break;
                     case "MEMBERSHIP":
-                        indicatorRes = R$drawable.ic_loyalty_onboarding_fingertips_step_indicator;
+                        indicatorRes = R.drawable.ic_loyalty_onboarding_fingertips_step_indicator;
                         break;
                     case "GET_REWARDED":
-                        indicatorRes = R$drawable.ic_loyalty_onboarding_access_benefits_indicator;
+                        indicatorRes = R.drawable.ic_loyalty_onboarding_access_benefits_indicator;
                         break;
                     default:
                         throw new IllegalArgumentException(a.a_2.p(new StringBuilder("The step "), indicatorState.step, " is not supported"));
@@ -258,13 +256,13 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickCallb
             else {
                 switch (indicatorStep) {
                     case "ACCESS_BENEFITS":
-                        indicatorRes = R$drawable.ic_loyalty_onboarding_access_benefits_indicator;
+                        indicatorRes = R.drawable.ic_loyalty_onboarding_access_benefits_indicator;
                         break;
                     case "FINGERTIPS":
-                        indicatorRes = R$drawable.ic_loyalty_onboarding_fingertips_step_indicator;
+                        indicatorRes = R.drawable.ic_loyalty_onboarding_fingertips_step_indicator;
                         break;
                     case "GET_REWARDED":
-                        indicatorRes = R$drawable.ic_loyalty_onboarding_get_rewarded_step_indicator;
+                        indicatorRes = R.drawable.ic_loyalty_onboarding_get_rewarded_step_indicator;
                         break;
                     default:
                         throw new IllegalArgumentException(a.a_2.p(new StringBuilder("The step "), indicatorState.step, " is not supported"));

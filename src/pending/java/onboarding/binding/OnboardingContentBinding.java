@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import be.dralera.feature.loyalty.onboarding.R$id;
+import be.dralera.feature.loyalty.onboarding.R;
 
 import callback.ClickCallback;
 import androidx.databinding.DataBindingComponent;
@@ -33,11 +33,11 @@ public final class OnboardingContentBinding extends ContentBinding implements Cl
     public final ClickCallback mCallback3;
     
     static {
-        (VIEW_IDS = new SparseIntArray()).put(R$id.logo, 4);
-        OnboardingContentBinding.VIEW_IDS.put(R$id.onboarding_content_section, 5);
-        OnboardingContentBinding.VIEW_IDS.put(R$id.onboarding_content, 6);
-        OnboardingContentBinding.VIEW_IDS.put(R$id.updated_terms_policies_label, 7);
-        OnboardingContentBinding.VIEW_IDS.put(R$id.space_to_push_apart_terms_and_button, 8);
+        (VIEW_IDS = new SparseIntArray()).put(R.id.logo, 4);
+        OnboardingContentBinding.VIEW_IDS.put(R.id.onboarding_content_section, 5);
+        OnboardingContentBinding.VIEW_IDS.put(R.id.onboarding_content, 6);
+        OnboardingContentBinding.VIEW_IDS.put(R.id.updated_terms_policies_label, 7);
+        OnboardingContentBinding.VIEW_IDS.put(R.id.space_to_push_apart_terms_and_button, 8);
     }
     
     public OnboardingContentBinding(final View view, final DataBindingComponent component) {
@@ -51,7 +51,7 @@ public final class OnboardingContentBinding extends ContentBinding implements Cl
         ((ConstraintLayout)views[0]).setTag(null);
         this.button.setTag(null);
         this.termsStub.d = this;
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids 1 and 2 must match the cases in onClick(): 1 for leftIcon, 2 for button.
         this.mCallback2 = new ClickCallback(this, 1);
         this.mCallback3 = new ClickCallback(this, 2);

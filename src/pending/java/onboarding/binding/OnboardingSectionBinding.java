@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import be.dralera.feature.loyalty.onboarding.R$id;
+import be.dralera.feature.loyalty.onboarding.R;
 
 import callback.ClickCallback;
 import androidx.databinding.DataBindingComponent;
@@ -33,10 +33,10 @@ public final class OnboardingSectionBinding extends ContentBinding implements Cl
     public final ClickCallback mCallback15;
     
     static {
-        (VIEW_IDS = new SparseIntArray()).put(R$id.onboarding_content_section, 4);
-        OnboardingSectionBinding.VIEW_IDS.put(R$id.onboarding_content, 5);
-        OnboardingSectionBinding.VIEW_IDS.put(R$id.updated_terms_policies_label, 6);
-        OnboardingSectionBinding.VIEW_IDS.put(R$id.space_to_push_apart_terms_and_button, 7);
+        (VIEW_IDS = new SparseIntArray()).put(R.id.onboarding_content_section, 4);
+        OnboardingSectionBinding.VIEW_IDS.put(R.id.onboarding_content, 5);
+        OnboardingSectionBinding.VIEW_IDS.put(R.id.updated_terms_policies_label, 6);
+        OnboardingSectionBinding.VIEW_IDS.put(R.id.space_to_push_apart_terms_and_button, 7);
     }
     
     public OnboardingSectionBinding(final View view, final DataBindingComponent component) {
@@ -50,7 +50,7 @@ public final class OnboardingSectionBinding extends ContentBinding implements Cl
         ((ConstraintLayout)views[0]).setTag(null);
         this.button.setTag(null);
         this.termsStub.d = this;
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids 1 and 2 must match onClick(): 1 for leftIcon, 2 for button.
         this.mCallback14 = new ClickCallback(this, 1);
         this.mCallback15 = new ClickCallback(this, 2);

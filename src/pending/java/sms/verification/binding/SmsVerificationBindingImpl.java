@@ -13,8 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import be.dralera.feature.sms.verification.R$id;
-import be.dralera.feature.sms.verification.R$string;
+import be.dralera.feature.sms.verification.R;
 
 import com.sydalio.android.Sydalio;
 import com.google.android.material.appbar.AppBarLayout;
@@ -47,11 +46,11 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 	static {
 		SparseIntArray sparseIntArray = new SparseIntArray();
 		sViewsWithIds = sparseIntArray;
-		sparseIntArray.put(R$id.app_bar, 8);
-		sparseIntArray.put(R$id.toolbar, 9);
-		sparseIntArray.put(R$id.or_divider, 10);
-		sparseIntArray.put(R$id.or_text, 11);
-		sparseIntArray.put(R$id.text_question, 12);
+		sparseIntArray.put(R.id.app_bar, 8);
+		sparseIntArray.put(R.id.toolbar, 9);
+		sparseIntArray.put(R.id.or_divider, 10);
+		sparseIntArray.put(R.id.or_text, 11);
+		sparseIntArray.put(R.id.text_question, 12);
 	}
 
 	public SmsVerificationBindingImpl(View view, DataBindingComponent component) {
@@ -96,7 +95,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 		verifyButton.setTag(null);
 		contentText.setTag(null);
 		errorText.setTag(null);
-		view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		codeInputCallback = new IntActionAdapter(this);
 		// Replaces the -1 set above with the full-rebind bit 0x100.
 		invalidateAll();
@@ -241,7 +240,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 				}
 
 				// A null phone number is still passed to the string lookup.
-				contentTextValue = Sydalio.getStringNoDefaultValue(contentText.getResources(), R$string.sms_verification_content_text_android, phoneNumber);
+				contentTextValue = Sydalio.getStringNoDefaultValue(contentText.getResources(), R.string.sms_verification_content_text_android, phoneNumber);
 			}
 			if ((dirtyFlags & 0x188L) != 0) {
 				LiveData<String> timerLiveData = (clickViewModel != null) ? clickViewModel.timerText : null;

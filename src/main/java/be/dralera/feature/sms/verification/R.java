@@ -2341,4 +2341,5 @@ public final class R {
         public style() {
         }
   }
+  public static final class id extends gr.dralera.R.id {}
 }

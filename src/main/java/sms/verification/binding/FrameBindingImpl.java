@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 public final class FrameBindingImpl extends FrameBinding {
 	public long mDirtyFlags;
@@ -14,7 +14,7 @@ public final class FrameBindingImpl extends FrameBinding {
 		// Overwritten at once by v(), which leaves only bit 1 set.
 		mDirtyFlags = -1L;
 		this.rootLayout.setTag(null);
-		view.setTag(R$id.dataBinding, this);
+		view.setTag(R.id.dataBinding, this);
 		invalidateAll();
 	}
 

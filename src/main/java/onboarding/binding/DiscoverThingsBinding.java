@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import be.dralera.feature.loyalty.onboarding.R$id;
+import be.dralera.feature.loyalty.onboarding.R;
 
 /**
  * Binds an eleven-view layout; the TextViews at even slots 4 to 10 go to the base class.
@@ -23,16 +23,16 @@ public final class DiscoverThingsBinding extends DiscoverThingsBaseBinding {
     static {
         // Each bullet ImageView sits one slot before its TextView; the constructor casts rely on
         // that pairing.
-        VIEW_IDS.put(R$id.content_right_guideline, 1);
-        VIEW_IDS.put(R$id.content_title, 2);
-        VIEW_IDS.put(R$id.discover_things_bullet, 3);
-        VIEW_IDS.put(R$id.discover_things, 4);
-        VIEW_IDS.put(R$id.personal_offers_bullet, 5);
-        VIEW_IDS.put(R$id.personal_offers, 6);
-        VIEW_IDS.put(R$id.one_click_activation_bullet, 7);
-        VIEW_IDS.put(R$id.one_click_activation, 8);
-        VIEW_IDS.put(R$id.insights_bullet, 9);
-        VIEW_IDS.put(R$id.insights, 10);
+        VIEW_IDS.put(R.id.content_right_guideline, 1);
+        VIEW_IDS.put(R.id.content_title, 2);
+        VIEW_IDS.put(R.id.discover_things_bullet, 3);
+        VIEW_IDS.put(R.id.discover_things, 4);
+        VIEW_IDS.put(R.id.personal_offers_bullet, 5);
+        VIEW_IDS.put(R.id.personal_offers, 6);
+        VIEW_IDS.put(R.id.one_click_activation_bullet, 7);
+        VIEW_IDS.put(R.id.one_click_activation, 8);
+        VIEW_IDS.put(R.id.insights_bullet, 9);
+        VIEW_IDS.put(R.id.insights, 10);
     }
 
     public long dirtyFlags;
@@ -56,7 +56,7 @@ public final class DiscoverThingsBinding extends DiscoverThingsBaseBinding {
         ImageView oneClickActivationBullet = (ImageView) bindings[7];
         ImageView selviVikBullet = (ImageView) bindings[5];
         ((ConstraintLayout)bindings[0]).setTag(null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import be.dralera.feature.loyalty.onboarding.R$id;
+import be.dralera.feature.loyalty.onboarding.R;
 
 /**
  * Binds a nine-view layout; the TextViews at slots 4, 6 and 8 go to the base class.
@@ -23,14 +23,14 @@ public final class GetGroceriesBinding extends GetGroceriesBaseBinding {
     static {
         // Bullets take odd slots 3 to 7 and their texts the next even slot; the constructor casts
         // rely on this.
-        VIEW_IDS.put(R$id.content_right_guideline, 1);
-        VIEW_IDS.put(R$id.content_title, 2);
-        VIEW_IDS.put(R$id.get_groceries_bullet, 3);
-        VIEW_IDS.put(R$id.get_groceries, 4);
-        VIEW_IDS.put(R$id.pick_up_order_bullet, 5);
-        VIEW_IDS.put(R$id.pick_up_order, 6);
-        VIEW_IDS.put(R$id.reorder_items_bullet, 7);
-        VIEW_IDS.put(R$id.reorder_items, 8);
+        VIEW_IDS.put(R.id.content_right_guideline, 1);
+        VIEW_IDS.put(R.id.content_title, 2);
+        VIEW_IDS.put(R.id.get_groceries_bullet, 3);
+        VIEW_IDS.put(R.id.get_groceries, 4);
+        VIEW_IDS.put(R.id.pick_up_order_bullet, 5);
+        VIEW_IDS.put(R.id.pick_up_order, 6);
+        VIEW_IDS.put(R.id.reorder_items_bullet, 7);
+        VIEW_IDS.put(R.id.reorder_items, 8);
     }
 
     public long dirtyFlags;
@@ -50,7 +50,7 @@ public final class GetGroceriesBinding extends GetGroceriesBaseBinding {
         ImageView pickUpOrderBullet = (ImageView) bindings[5];
         ImageView reorderItemsBullet = (ImageView) bindings[7];
         ((ConstraintLayout)bindings[0]).setTag(null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

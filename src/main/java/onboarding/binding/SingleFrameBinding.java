@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 /**
  * Has no variables, so the dirty mask only tracks whether the first pass of l() has run.
@@ -14,13 +14,16 @@ public final class SingleFrameBinding extends FrameBinding {
     public long mDirtyFlags;
 
     public SingleFrameBinding(View view, DataBindingComponent component) {
-        final Object[] views = ViewDataBinding.mapBindings(component, view, 1, null, null);
+        this(view, component, ViewDataBinding.mapBindings(component, view, 1, null, null));
+    }
+
+    private SingleFrameBinding(View view, DataBindingComponent component, Object[] views) {
         super(component, view, (FrameLayout) views[0]);
         // Replaced by v() below with 1; any nonzero value makes t() report pending work until l()
         // clears it.
         this.mDirtyFlags = -1L;
         this.frame.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

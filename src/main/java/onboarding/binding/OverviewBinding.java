@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import be.dralera.feature.loyalty.onboarding.R$id;
+import be.dralera.feature.loyalty.onboarding.R;
 
 /**
  * Binds a nine-view layout; none of its views are handed to the base class.
@@ -21,14 +21,14 @@ public final class OverviewBinding extends OverviewBaseBinding {
 
     static {
         // Slots 1 to 8 must match the indices and view types cast in the private constructor.
-        VIEW_IDS.put(R$id.title, 1);
-        VIEW_IDS.put(R$id.enter_advantageous_label, 2);
-        VIEW_IDS.put(R$id.select_profile_icon, 3);
-        VIEW_IDS.put(R$id.select_profile_label, 4);
-        VIEW_IDS.put(R$id.get_rewards_icon, 5);
-        VIEW_IDS.put(R$id.get_rewards_label, 6);
-        VIEW_IDS.put(R$id.one_click_icon, 7);
-        VIEW_IDS.put(R$id.one_click_action_label, 8);
+        VIEW_IDS.put(R.id.title, 1);
+        VIEW_IDS.put(R.id.enter_advantageous_label, 2);
+        VIEW_IDS.put(R.id.select_profile_icon, 3);
+        VIEW_IDS.put(R.id.select_profile_label, 4);
+        VIEW_IDS.put(R.id.get_rewards_icon, 5);
+        VIEW_IDS.put(R.id.get_rewards_label, 6);
+        VIEW_IDS.put(R.id.one_click_icon, 7);
+        VIEW_IDS.put(R.id.one_click_action_label, 8);
     }
 
     public long dirtyFlags;
@@ -51,7 +51,7 @@ public final class OverviewBinding extends OverviewBaseBinding {
         TextView selectProfileLabel = (TextView) bindings[4];
         TextView title = (TextView) bindings[1];
         ((ConstraintLayout)bindings[0]).setTag(null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import be.dralera.feature.loyalty.onboarding.R$id;
+import be.dralera.feature.loyalty.onboarding.R;
 
 /**
  * Binds a seven-view layout; slot 4 becomes earnPoints and slot 6 turnPoints in the base class.
@@ -22,12 +22,12 @@ public final class EarnPointsLayoutBinding extends EarnPointsBaseBinding {
 
     static {
         // Slot numbers must match the indices and view types cast in the private constructor.
-        VIEW_IDS.put(R$id.content_right_guideline, 1);
-        VIEW_IDS.put(R$id.content_title, 2);
-        VIEW_IDS.put(R$id.earn_points_bullet, 3);
-        VIEW_IDS.put(R$id.earn_points, 4);
-        VIEW_IDS.put(R$id.turn_points_bullet, 5);
-        VIEW_IDS.put(R$id.turn_points, 6);
+        VIEW_IDS.put(R.id.content_right_guideline, 1);
+        VIEW_IDS.put(R.id.content_title, 2);
+        VIEW_IDS.put(R.id.earn_points_bullet, 3);
+        VIEW_IDS.put(R.id.earn_points, 4);
+        VIEW_IDS.put(R.id.turn_points_bullet, 5);
+        VIEW_IDS.put(R.id.turn_points, 6);
     }
 
     public long dirtyFlags;
@@ -45,7 +45,7 @@ public final class EarnPointsLayoutBinding extends EarnPointsBaseBinding {
         ImageView earnPointsBullet = (ImageView) bindings[3];
         ImageView turnPointsBullet = (ImageView) bindings[5];
         ((ConstraintLayout)bindings[0]).setTag(null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

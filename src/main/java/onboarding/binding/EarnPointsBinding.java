@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import be.dralera.feature.loyalty.onboarding.R$id;
+import be.dralera.feature.loyalty.onboarding.R;
 
 /**
  * Binds a seven-view layout; only the TextViews at slots 4 and 6 reach the superclass.
@@ -23,12 +23,12 @@ public final class EarnPointsBinding extends TwoTextBinding {
     static {
         // Each slot here must match the index and view type cast in the private constructor, or
         // the cast throws.
-        VIEW_IDS.put(R$id.content_right_guideline, 1);
-        VIEW_IDS.put(R$id.content_title, 2);
-        VIEW_IDS.put(R$id.earn_points_bullet, 3);
-        VIEW_IDS.put(R$id.earn_points, 4);
-        VIEW_IDS.put(R$id.turn_points_bullet, 5);
-        VIEW_IDS.put(R$id.turn_points, 6);
+        VIEW_IDS.put(R.id.content_right_guideline, 1);
+        VIEW_IDS.put(R.id.content_title, 2);
+        VIEW_IDS.put(R.id.earn_points_bullet, 3);
+        VIEW_IDS.put(R.id.earn_points, 4);
+        VIEW_IDS.put(R.id.turn_points_bullet, 5);
+        VIEW_IDS.put(R.id.turn_points, 6);
     }
 
     public long dirtyFlags;
@@ -47,7 +47,7 @@ public final class EarnPointsBinding extends TwoTextBinding {
         ImageView earnPointsBullet = (ImageView) bindings[3];
         ImageView turnPointsBullet = (ImageView) bindings[5];
         ((ConstraintLayout)bindings[0]).setTag(null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import be.dralera.feature.loyalty.onboarding.R$id;
+import be.dralera.feature.loyalty.onboarding.R;
 
 /**
  * Binds a seven-view layout; the TextViews at slots 6 and 4 go to the base class.
@@ -21,12 +21,12 @@ public final class UnlockBenefitsBinding extends UnlockBenefitsBaseBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        VIEW_IDS.put(R$id.content_right_guideline, 1);
-        VIEW_IDS.put(R$id.content_title, 2);
-        VIEW_IDS.put(R$id.unlock_benefits_bullet, 3);
-        VIEW_IDS.put(R$id.unlock_benefits, 4);
-        VIEW_IDS.put(R$id.control_privacy_bullet, 5);
-        VIEW_IDS.put(R$id.control_privacy, 6);
+        VIEW_IDS.put(R.id.content_right_guideline, 1);
+        VIEW_IDS.put(R.id.content_title, 2);
+        VIEW_IDS.put(R.id.unlock_benefits_bullet, 3);
+        VIEW_IDS.put(R.id.unlock_benefits, 4);
+        VIEW_IDS.put(R.id.control_privacy_bullet, 5);
+        VIEW_IDS.put(R.id.control_privacy, 6);
     }
 
     public long dirtyFlags;
@@ -47,7 +47,7 @@ public final class UnlockBenefitsBinding extends UnlockBenefitsBaseBinding {
         ImageView controlPrivacyBullet = (ImageView) bindings[5];
         ImageView unlockBenefitsBullet = (ImageView) bindings[3];
         ((ConstraintLayout)bindings[0]).setTag(null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

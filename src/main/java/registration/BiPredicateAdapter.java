@@ -20,7 +20,7 @@ public final class BiPredicateAdapter implements BiPredicate {
      * NullPointerException, and a non-Boolean result throws ClassCastException.
      */
     @Override
-    public final boolean a(Object first, Object second) {
+    public final boolean test(Object first, Object second) {
         Function2 predicate = this.predicate;
         switch (this.kind) {
             case 0:
