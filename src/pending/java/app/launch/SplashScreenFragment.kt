@@ -57,7 +57,7 @@ class SplashScreenFragment : BaseFragment() {
                 requireActivity().getWindow().setAttributes(attributes)
             })
         )
-        errorBinder.bind(binding.errorContainer, viewModel, viewLifecycleOwner)
+        errorBinder.bind(binding.errorScreen, viewModel, viewLifecycleOwner)
         return view
     }
 

@@ -14,7 +14,7 @@ import navigation.AppNavigator
 import pritadex.EmptyPritaDex
 import pritadex.PritaDex2
 import splitinstall.describe
-import termsconditions.TermsConditionsScreen
+import terms.TermsFragmentFactory as TermsConditionsScreen
 import javax.inject.Inject
 
 class SplashScreenLinkViewModel @Inject constructor(
@@ -40,14 +40,14 @@ class SplashScreenLinkViewModel @Inject constructor(
     private val delegate = EmptyPritaDex()
 
     override fun getTileAvailable(): MutableLiveData<Boolean> {
-        return delegate.getTileAvailable()
+        return delegate.tileAvailable
     }
 
     /**
      * Routes a resolved link. For types that check it, screenType 1 or 2 goes to navigateToPage
      * first; requestIssue and isMessenger then choose link, screen or dialog.
      */
-    override fun navigateTo(
+    override fun navigate(
         requestIssue: Boolean,
         linkNavigation: ScreenNavigation,
         isMessenger: Boolean,

@@ -11,7 +11,7 @@ class EmptyPritaDex : PritaDex {
     override val tileAvailable: MutableLiveData<Boolean>
         get() = MutableLiveData(false)
 
-    override fun dismiss() {
+    override fun onDismiss() {
         /* no-op */
     }
 }

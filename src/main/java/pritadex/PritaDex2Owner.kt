@@ -1,0 +1,11 @@
+package pritadex
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * A screen's view model that shows the shopping-lists tile: it hands out the tile's availability,
+ * usually from the [PritaDex] it delegates to.
+ */
+interface PritaDex2 {
+    fun getTileAvailable(): MutableLiveData<Boolean>
+}
