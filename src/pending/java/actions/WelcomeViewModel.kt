@@ -20,7 +20,7 @@ import onboarding.WelcomeButtonNextTextProvision
 import onboarding.WelcomeContentLayoutProvision
 import onboarding2.DeepLinkHandler
 import onboarding3.OnboardedUserState
-import usecase.execute
+import usecases.execute
 import onboardingnavigation.AccountStore
 
 class WelcomeViewModel @Inject constructor(

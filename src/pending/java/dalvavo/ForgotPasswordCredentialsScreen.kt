@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import androidx.fragment.app.Fragment
 
-import app.forgotpassword2.ForgotPasswordFragment
+import app.forgotpassword3.ForgotPasswordFragment
 
 import app.navigation.screen.Screen
 

@@ -6,7 +6,7 @@ import io.reactivex.Maybe
 import javax.inject.Inject
 import app.validation.EmailOrPhoneRules
 import usecases.FieldValidationUseCase
-import validation.FieldValidationSource
+import validation3.FieldValidationSource
 import validation.result.ValidationResult
 
 class GeoRepository

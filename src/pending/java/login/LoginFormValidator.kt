@@ -5,7 +5,7 @@ import app.payment3.validateAllFlatMap
 import app.validation.EmailOrPhoneRules
 import app.validation.PasswordValidator
 
-import fieldvalidation.FieldValidationSource
+import validation3.FieldValidationSource
 import app.validation.ErrorDetail
 
 import io.reactivex.Completable

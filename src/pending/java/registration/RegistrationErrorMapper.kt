@@ -3,7 +3,7 @@ package registration
 import be.dralera.core.model.retrofit.response.ServerError
 import be.dralera.data.registration.R
 import app.error2.ApiException
-import errors.AppException
+import app.error2.AppException
 import app.error2.ServerErrorException
 import io.reactivex.Completable
 import retrofit2.HttpException

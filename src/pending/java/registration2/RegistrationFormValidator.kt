@@ -3,11 +3,11 @@ package registration2
 import app.validation.PasswordValidator
 import app.validation.PrivacyPolicyValidator
 import app.validation.UidRules
-import formvalidation.FieldValidationSource
+import validation3.FieldValidationSource
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import javax.inject.Inject
-import rxutils.validateAllFlatMap
+import app.payment3.validateAllFlatMap
 import usecases.FieldValidationUseCase
 import validationresult.ValidationResult
 

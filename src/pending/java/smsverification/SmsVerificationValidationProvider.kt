@@ -8,7 +8,7 @@ import app.provider7.OptionalNotBlankRule
 import app.providers2.StringProvider
 import be.dralera.feature.sms.verification.R
 import configuration.ConfigurationDataSource
-import validation.ValidationRule
+import app.validation.ValidationRule
 import javax.inject.Inject
 
 class SmsVerificationValidationProvider @Inject constructor(

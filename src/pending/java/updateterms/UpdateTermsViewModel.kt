@@ -7,7 +7,7 @@ import app.ui.base.BaseViewModel
 import be.dralera.core.errors.UnifiedErrorHandler
 import errors.AppError
 import app.forms.privacy.PrivacyPolicyForm
-import app.forms.privacy.PrivacyPolicyValidator
+import app.validation.PrivacyPolicyValidator
 import app.terms2.TermsFlowDependencies
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

@@ -3,7 +3,7 @@ package app.feature
 import app.functions2.EmailOrPhoneValidator
 import app.payment3.validateAllFlatMap
 import app.validation.rules.PasswordRules
-import formvalidation.FieldValidationSource
+import validation3.FieldValidationSource
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import javax.inject.Inject

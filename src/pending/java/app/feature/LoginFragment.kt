@@ -13,7 +13,7 @@ import app.actions.LoginCompletedAction
 import app.callbacks.LoginCredentialsCallback
 import app.databinding5.LoginFormBinding
 import app.navigation11.ScreenNavigation
-import app.rx.execute
+import usecases.execute
 import app.ui.base.BaseFragment
 import app.ui.dialog.ClickHandler
 import app.ui.editor.EditorActionHandler

@@ -8,7 +8,7 @@ import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.core.errors.UnifiedErrorHandler
 import app.deeplink2.DeepLinkHandler
 import app.navigation11.ErrorDialogPresenter
-import errors.ApiError
+import app.error2.ApiError
 import app.error2.AuthorizationException
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -19,7 +19,7 @@ import security.PasswordExpiredException
 import forgotpassword.ErrorHandler
 import gr.dralera.R
 import app.session4.UniqueIdProvider
-import lists.ListsNavigation
+import app.navigation11.ListsNavigation
 import analytics.list.ListView2
 import app.session5.ProvidesSessionInfo
 import query.UserFieldsQuery

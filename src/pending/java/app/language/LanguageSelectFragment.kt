@@ -14,7 +14,7 @@ import app.membership.details.ActionClickListener
 import app.ui.base.CartToolbarFragment
 import app.util.livedata.observeLiveData
 import com.sydalio.android.Sydalio
-import databinding.ToolbarCoordinatorBinding
+import app.databinding5.ToolbarCoordinatorBinding
 import gr.dralera.R
 import menu.rows.ClickDispatcher
 

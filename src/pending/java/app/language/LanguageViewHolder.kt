@@ -1,7 +1,7 @@
 package app.language
 
 import be.dralera.core.model.reference.Language
-import databinding.LanguageItemBinding
+import app.databinding5.LanguageItemBinding
 import app.viewholder.BaseViewHolder
 
 class LanguageViewHolder(

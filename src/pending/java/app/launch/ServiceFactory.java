@@ -19,7 +19,7 @@ import app.di.factory.EnableRememberMe;
 import app.di.factory.UserInfoCoordinator;
 import app.error2.ErrorMapper;
 import app.factory6.CartHelperProvider;
-import app.factory6.SessionRepository;
+import app.session.SessionRepository;
 import app.feature.factory.FeatureFactory;
 import app.feature.factory.UseCaseFactory;
 import app.features.FeatureTogglesFactory;

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mappers.DefaultCartMapperProvider;
 
-import registration.RegistrationUseCase;
+import app.account.form.RegistrationUseCase;
 
 import registration.data.RegistrationRemoteDataSource;
 

@@ -25,7 +25,7 @@ import common.ErrorReporter;
 
 import conversions.Conversions;
 
-import form.FieldState;
+import app.form.state.FieldState;
 import form.StringRule;
 
 import functions.IndexedFunction;

@@ -7,7 +7,7 @@ import io.reactivex.Maybe
 import smsverification.SmsVerificationCodeForm
 import smsverification.SmsVerificationValidationProvider
 import usecases.FieldValidationUseCase
-import validation.FieldValidationSource
+import validation3.FieldValidationSource
 import validationerrors.ValidationError
 import javax.inject.Inject
 

@@ -24,7 +24,7 @@ import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.CallbackCompletableObserver;
 import io.reactivex.schedulers.Schedulers;
-import model.OnboardingState;
+import be.dralera.data.loyalty.onboarding.model.OnboardingState;
 
 import navigator.OnboardingNavigator;
 import usecases.UseCaseKt;

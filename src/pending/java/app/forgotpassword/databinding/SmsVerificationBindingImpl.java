@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.forgotpassword2.SmsVerificationViewModel;
+import app.verification2.SmsVerificationViewModel;
 import app.viewmodel.callbacks.ViewModelCallback;
 import app.viewmodel.callbacks.ViewModelCallback.ClickCallbackListener;
 import app.verification2.SmsVerificationViewModel.SetLoadingTrueAction;

@@ -12,7 +12,7 @@ import app.ui.base.StatusBarFragment
 import be.dralera.feature.beldara.change.password.R
 import bindings.AbstractActivityBinding
 import changepassworddi.ChangePasswordFragmentComponent
-import combine.requireWrapper
+import app.combine.requireWrapper
 import com.sydalio.android.Sydalio
 import app.di17.Supplier
 import app.forgotpassword2.EditorActionHandler

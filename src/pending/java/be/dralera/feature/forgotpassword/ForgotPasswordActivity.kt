@@ -12,7 +12,7 @@ import gr.dralera.R
 import app.util.CommonHelpers
 import keyboard.setKeyboardVisible
 import app.navigation11.AppNavigator2
-import screens.DralaLorTableView
+import webview.DralaLorTableView
 
 import com.sydalio.android.Sydalio
 

@@ -15,7 +15,7 @@ import app.util.CommonHelpers
 import app.navigation.ops.SettingsBinding
 import app.navigation11.ScreenNavigation
 import app.navigation3.ReasonFragmentScreen
-import viewmodel.LoginViewModel
+import app.feature.LoginViewModel
 
 class LoginActivity : BaseActivity() {
 
