@@ -28,7 +28,7 @@ import analytics.usertags.DeviceTags
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import util.executeSync
-import validation.FieldError
+import app.validation.ErrorDetail as FieldError
 import javax.inject.Inject
 
 /**
