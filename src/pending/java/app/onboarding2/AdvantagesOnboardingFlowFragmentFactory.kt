@@ -3,7 +3,7 @@ package app.onboarding2
 import androidx.fragment.app.Fragment
 import membership.details.MembershipDetailsPremiumFragment
 import app.navigation.screen.Screen
-import splitinstall.LazyKt
+import androidx.core.os.bundleOf
 
 /**
  * Opens MembershipDetailsPremiumFragment. Both flags go into the fragment arguments, so they
@@ -18,7 +18,7 @@ class AdvantagesOnboardingFlowFragmentFactory(
     return MembershipDetailsPremiumFragment().apply {
       // These key strings must match the ones the other membership factories use for the same
       // flags.
-      arguments = LazyKt.bundleOf(
+      arguments = bundleOf(
         Pair(
           "isNavigatedFromAdvantagesBundle",
           navigatedFromAdvantages

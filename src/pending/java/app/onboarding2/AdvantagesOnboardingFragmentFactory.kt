@@ -3,7 +3,7 @@ package app.onboarding2
 import androidx.fragment.app.Fragment
 import membership.details.MembershipDetailsBasicFragment
 import app.navigation.screen.Screen
-import splitinstall.LazyKt
+import androidx.core.os.bundleOf
 
 /**
  * Opens MembershipDetailsBasicFragment. Both flags are passed as fragment arguments, so they
@@ -18,7 +18,7 @@ class AdvantagesOnboardingFragmentFactory(
     return MembershipDetailsBasicFragment().apply {
       // These key strings must match the ones the other membership factories use for the same
       // flags.
-      arguments = LazyKt.bundleOf(
+      arguments = bundleOf(
         Pair(
           "isNavigatedFromAdvantagesBundle",
           navigatedFromAdvantages

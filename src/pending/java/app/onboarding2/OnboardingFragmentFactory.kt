@@ -3,7 +3,7 @@ package app.onboarding2
 import androidx.fragment.app.Fragment
 import membership.details.MembershipDetailsPersonalFragment
 import app.navigation.screen.Screen
-import splitinstall.LazyKt
+import androidx.core.os.bundleOf
 
 /**
  * Opens MembershipDetailsPersonalFragment. Both flags go into the fragment arguments, so they
@@ -17,7 +17,7 @@ class OnboardingFragmentFactory(
     return MembershipDetailsPersonalFragment().apply {
       // These key strings must match the ones the other membership factories use for the same
       // flags.
-      arguments = LazyKt.bundleOf(
+      arguments = bundleOf(
         Pair(
           "isNavigatedFromAdvantagesBundle",
           navigatedFromAdvantages

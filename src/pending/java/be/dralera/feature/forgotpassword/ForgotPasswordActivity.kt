@@ -10,7 +10,7 @@ import app.navigation.ops.SettingsBinding
 import app.databinding5.CoordinatorBinding3
 import gr.dralera.R
 import app.util.CommonHelpers
-import keyboard.setKeyboardVisible
+import app.combine.setKeyboardVisible
 import app.navigation11.AppNavigator2
 import webview.DralaLorTableView
 
@@ -39,7 +39,7 @@ class ForgotPasswordActivity : BaseActivity() {
     }
 
     override fun onBackPressed() {
-        setKeyboardVisible(this@ForgotPasswordActivity, true)
+        setKeyboardVisible(true)
         super.onBackPressed()
     }
 

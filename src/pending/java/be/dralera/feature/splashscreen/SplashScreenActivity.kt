@@ -34,7 +34,7 @@ class SplashScreenActivity : BaseActivity() {
         CommonHelpers.createPagerAdapter(this, R.id.content, homeNavigationDelegate)
     }
 
-    override fun getNavigatorState(): AppNavigator2 = navigator
+    override val navigatorState: AppNavigator2 get() = navigator
 
     private var savedSystemUiVisibility: Int? = null
 

@@ -28,7 +28,7 @@ import app.account.form.ConsumerCallback
 import app.account.form.CreateAccountFragment
 import gr.dralera.R
 import helpers.ZipCombiner
-import navigator.AppNavigator
+import app.navigation11.AppNavigator2 as AppNavigator
 import app.navigation11.ScreenNavigation
 
 class CreateAccountActivity : BaseActivity() {
@@ -50,7 +50,7 @@ class CreateAccountActivity : BaseActivity() {
         )
     }
 
-    override fun getNavigatorState(): AppNavigator = navigator
+    override val navigatorState: AppNavigator get() = navigator
 
     /**
      * Results other than RESULT_OK go to super untouched.

@@ -7,7 +7,7 @@ import app.ui.base.BaseActivity
 import sms.verification.binding.FrameBinding
 import com.sydalio.android.Sydalio
 import app.navigation.ops.SettingsBinding
-import navigation.createPagerAdapterDefault
+import app.util.CommonHelpers.createPagerAdapterDefault
 import app.navigation.screen.Screen
 import app.provider.CompleteProfileFragmentFactory
 import app.provider.SmsVerificationFragmentFactory
@@ -21,7 +21,7 @@ class SmsVerificationActivity : BaseActivity() {
     lateinit var smsVerificationFragmentScreen: Screen
 
     @JvmField
-    val navigatorLazy = lazy { createPagerAdapterDefault(R.id.container, 2) }
+    val navigatorLazy = lazy { createPagerAdapterDefault(this, R.id.container, 2) }
 
     override val navigatorState
         get() = navigatorLazy.value

@@ -18,10 +18,10 @@ import app.di17.Supplier
 import flow.EventBusProvider
 import flow.FlowComponent
 import flow.PageEventListener
-import keyboard.setKeyboardVisible
+import app.combine.setKeyboardVisible
 import kotlinx.coroutines.d0_2
 import login.LoginProvider
-import navigation.createPagerAdapterDefault
+import app.util.CommonHelpers.createPagerAdapterDefault
 import app.navigation11.AppNavigator2
 import dalvavo.ForgotPasswordCredentialsScreen
 import app.provider2.ServiceProvider
@@ -44,7 +44,7 @@ class ForgotPasswordActivityV2 : BaseActivity(), Supplier<Any> {
     private val navigator = lazy {
         createPagerAdapterDefault(
             this,
-            R.id.child_container
+            R.id.child_container, 2
         )
     }
 
@@ -94,7 +94,7 @@ class ForgotPasswordActivityV2 : BaseActivity(), Supplier<Any> {
     }
 
     override fun onBackPressed() {
-        setKeyboardVisible(this, true)
+        setKeyboardVisible(true)
         super.onBackPressed()
     }
 

@@ -25,7 +25,7 @@ import app.helpers.CommonUtils
 import app.injection2.AppComponentImpl
 import app.injection2.EventListener
 import app.injection2.ProvidesSubcomponent
-import keyboard.setKeyboardVisible
+import app.combine.setKeyboardVisible
 import kotlinx.coroutines.d0_2
 import app.linking.FlowProvider
 import app.logging.NoOpLogger
@@ -107,7 +107,7 @@ class LoginActivityV2 : BaseActivity(), Supplier<EventListener>, BackButtonDisab
      */
     override fun onBackPressed() {
         if (backNavigationEnabled) {
-            setKeyboardVisible(this, true)
+            setKeyboardVisible(true)
             super.onBackPressed()
         }
     }

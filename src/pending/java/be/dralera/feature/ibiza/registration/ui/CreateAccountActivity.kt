@@ -15,7 +15,7 @@ import app.navigation.ops.SettingsBinding
 import dependency.ExtraDependency
 import app.di17.Supplier
 import app.util.CommonHelpers
-import keyboard.setKeyboardVisible
+import app.combine.setKeyboardVisible
 import app.linking.FlowProvider
 import app.logging.NoOpLogger
 import app.navigation11.AppNavigator2
@@ -88,7 +88,7 @@ class CreateAccountActivity : BaseActivity(), Supplier<RegistrationComponent> {
     }
 
     override fun onBackPressed() {
-        setKeyboardVisible(this, true)
+        setKeyboardVisible(true)
         super.onBackPressed()
     }
 

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import app.combine.setOnClick
 import app.combine.setVisible
 import app.navigation.ops.SettingsBinding
-import app.navigator.AppNavigator
+import app.navigation11.AppNavigator2 as AppNavigator
 import app.ui.base.BaseActivity
 import app.util.CommonHelpers
 import app.webview.WebViewFragmentScreen
@@ -21,7 +21,7 @@ class IbizaWebViewActivity : BaseActivity() {
         CommonHelpers.createPagerAdapterDefault(this, R.id.container, 2)
     }
 
-    override fun getNavigatorState(): AppNavigator = navigator
+    override val navigatorState: AppNavigator get() = navigator
 
     override fun attachBaseContext(newBase: Context?) {
         super.attachBaseContext(Sydalio.wrap(newBase))

@@ -14,7 +14,7 @@ import app.di17.Supplier
 import app.http3.HttpTextLoader
 import app.logging.NoOpLogger
 import app.navigation.ops.SettingsBinding
-import app.navigator.AppNavigator
+import app.navigation11.AppNavigator2 as AppNavigator
 import app.navigation11.ScreenNavigation
 import app.paging.PagedSource
 import app.provider2.ServiceProvider
@@ -37,7 +37,7 @@ class WelcomeActivity : BaseActivity(), Supplier {
 
     lateinit var component: AppComponent
 
-    override fun getNavigatorState(): AppNavigator = navigator
+    override val navigatorState: AppNavigator get() = navigator
 
     override fun attachBaseContext(newBase: Context?) {
         super.attachBaseContext(Sydalio.wrap(newBase))
