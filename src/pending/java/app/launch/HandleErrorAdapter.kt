@@ -1,6 +1,5 @@
 package app.launch
 
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

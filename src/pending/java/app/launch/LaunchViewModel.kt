@@ -443,7 +443,7 @@ open class LaunchViewModel @Inject constructor(
         ): Maybe<MaintenanceStatusResponse> {
             val responseMapper = MaintenanceErrorFallback(response)
             val mapping = MappingFunction(12, responseMapper)
-            return completable.onErrorResumeNext(mapping).toSingleDefault(response).toMaybe()
+            return completable.onErrorResumeNext(mapping as io.reactivex.functions.Function<Throwable, io.reactivex.CompletableSource>).toSingleDefault(response).toMaybe()
         }
 
         /**

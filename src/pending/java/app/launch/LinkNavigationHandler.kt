@@ -10,7 +10,7 @@ class LinkNavigationHandler(private val owner: DelegatingOnboardingInteractor) :
     Lambda<Any>(1), Function1<LinkNavigation, Any> {
     override fun invoke(linkNavigation: LinkNavigation): Any {
         val deepLinkInteractor = owner.deepLinkInteractor
-        deepLinkInteractor.onLinkNavigation(linkNavigation)
+        deepLinkInteractor.setScreenForNavigation(linkNavigation)
         // Every link is reported to the deep link interactor first. A link equal to HomeScreen()
         // is emitted as a fresh HomeScreen instance.
         return if (linkNavigation != HomeScreen()) Single.just(linkNavigation)

@@ -1,7 +1,6 @@
 package app.launch
 
 import app.ext.CoreExt
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 class MandatoryRequestsErrorAdapter(receiver: LaunchViewModel) :

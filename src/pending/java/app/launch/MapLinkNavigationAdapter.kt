@@ -2,7 +2,6 @@ package app.launch
 
 import app.navigation11.LinkNavigation
 import io.reactivex.Single
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 class MapLinkNavigationAdapter(receiver: LaunchViewModel) :
