@@ -10,7 +10,7 @@ import io.reactivex.functions.Function4
  */
 class DeeplinksConfigsCombiner :
     Function4<Boolean, LinkNavigation, Boolean, Int, DeeplinksConfigs> {
-    override fun f(
+    override fun apply(
         isLoggedIn: Boolean,
         linkNavigation: LinkNavigation,
         brazeLoaded: Boolean,
