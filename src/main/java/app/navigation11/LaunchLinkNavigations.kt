@@ -75,3 +75,15 @@ typealias VerificationNavigation = VerificationScreen
 typealias WelcomeNavigation = WelcomeTransitionFlow
 
 typealias WelveNiaNavigation = WelveNiaPreferenceScreen
+
+/*
+ * The names under which the splash screen's link routing refers to the same personal-info links.
+ */
+
+typealias GenericScreenB = PlainScreen
+
+typealias GenericScreenC = SimpleScreen
+
+typealias GenericScreenD = BasicScreen
+
+typealias GenericScreenE = DefaultScreen

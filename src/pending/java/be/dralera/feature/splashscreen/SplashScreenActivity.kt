@@ -73,7 +73,7 @@ class SplashScreenActivity : BaseActivity() {
     private fun showSplashAnimation(activity: SplashScreenActivity) {
         activity.hideSystemUi()
 
-        activity.binding.splashContainer.visibility = View.VISIBLE
+        activity.binding.group.visibility = View.VISIBLE
 
         // Showing the splash again removes any fragment added earlier, so the fragment and the
         // animation are never shown together.
@@ -85,7 +85,7 @@ class SplashScreenActivity : BaseActivity() {
     }
 
     private fun hideSplashAndAddFragment(activity: SplashScreenActivity) {
-        activity.binding.splashContainer.visibility = View.GONE
+        activity.binding.group.visibility = View.GONE
 
         // Flags are restored only if hideSystemUi saved them first; otherwise the current flags
         // stay.
@@ -165,7 +165,7 @@ class SplashScreenActivity : BaseActivity() {
             }
         })
 
-        val splashAnimation: LottieAnimationView = binding.splashScreenAnimation
+        val splashAnimation: LottieAnimationView = binding.animation
         // Flag shared with the animation listener
         val isFirstRun = Ref.BooleanRef()
         isFirstRun.element = true
