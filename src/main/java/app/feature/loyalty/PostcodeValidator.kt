@@ -40,7 +40,7 @@ class PostcodeValidator @Inject constructor(
                     Maybe.just(ErrorDetail("postcode", errorMessage, -1))
                 }
 
-            } else if (params.second?.let { pattern -> !MatchRule(pattern).matchesValue(value) }.booleanOrTrue()) {
+            } else if (params.second?.let { pattern -> !MatchRule<String?>(pattern).matchesValue(value) }.booleanOrTrue()) {
 
                 Maybe.just(
                     ErrorDetail(
