@@ -1,33 +1,17 @@
-package app.home
-
-import be.dralera.core.model.dto.home.PointsHistoryConfigs
-import be.dralera.core.model.retrofit.response.RefDataResponse
-import io.reactivex.functions.BiFunction
-import io.reactivex.functions.Function3
-import org.json.JSONArray
-import java.io.File
-
-// ============== CALLBACKS / FUNCTIONAL INTERFACES ==============
-
-internal class HomeUtilityFunctions :
-    Function3<Any, Any, Any>,
-    er0.n2_2<Any>,
-    rt0.g_2<Any>,
-    BiFunction<Any, Any, Any, Any>,
-    sn0.e_2.a_2 {
-
-    /**
-     * Returns the country whose isoCode equals the second argument; throws IllegalStateException
-     * when none matches, never null.
-     */
-    override fun apply(first: Any, second: Any): Any {
-        val result = second as String
-        val resource = (first as RefDataResponse).countries
-        val predicate = resource.find {
-            it.isoCode == result
-        }
-        return predicate ?: error("Could not find country with iso code $result.")
-    }
+// Members of app.home.HomeUtilityFunctions (first commit) that stay out of the build: R8 merged them
+// into the class beside the app's country finder, and nothing of the app calls them. Listed in the
+// README.
+//
+// 1. h: Function3 combining two flags and a count into PointsHistoryConfigs (pointsHistoryCombiner);
+//    nothing zips with it, and the count's holder (`.d`) is a minified type of unknown identity.
+// 2. j: a Firebase components factory (rt0.g_2, ComponentFactory) building the performance monitor
+//    from its container; a library copy, Firebase Performance internals.
+// 3. zza: a Firebase measurement flag reader (er0.n2_2); a library copy.
+// 4. k: the Facebook SDK's error report uploader callback (sn0.e_2.a_2, FeatureManager.Callback);
+//    a library copy (CommonHelpers schedules it as the ErrorReport feature check).
+//
+// imports they need: be.dralera.core.model.dto.home.PointsHistoryConfigs, io.reactivex.functions.Function3,
+// org.json.JSONArray, java.io.File
 
     /**
      * The third value's d is truncated to Int by Number.toInt.
@@ -83,14 +67,3 @@ internal class HomeUtilityFunctions :
         }
     }
 
-    companion object {
-        @JvmField
-        val countryFinder: HomeUtilityFunctions =
-            HomeUtilityFunctions()
-        @JvmField
-        val reportUploader: HomeUtilityFunctions = HomeUtilityFunctions()
-        @JvmField
-        val pointsHistoryCombiner: HomeUtilityFunctions =
-            HomeUtilityFunctions()
-    }
-}
