@@ -15,7 +15,7 @@ import be.dralera.core.data.analytics.TrackedCategory
 import be.dralera.products.models.response.productdetails.ProductDetails
 import empties.scanner.ProductDetailsListener
 import gr.dralera.R
-import home.HomeActivity
+import be.dralera.feature.home.HomeActivity
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

@@ -1,7 +1,7 @@
 package app.home.components
 
 import be.dralera.core.model.dto.home.components.ProductComponent
-import be.dralera.feature.home.adapter.ProductCarouselAdapter
+import home.components.ProductCarouselAdapter
 
 // Notifies the contract once the carousel has been scrolled to its last product.
 internal class CarouselEndReachedAction(private val carousel: ProductCarouselViewHolder<ProductComponent>, private val component: ProductComponent) : (Int) -> Unit {

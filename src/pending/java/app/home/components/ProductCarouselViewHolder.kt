@@ -3,7 +3,7 @@ package app.home.components
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import be.dralera.core.model.dto.home.components.ProductComponent
-import be.dralera.feature.home.adapter.ProductCarouselAdapter
+import home.components.ProductCarouselAdapter
 import home.components.ProductCarouselListener
 import be.dralera.feature.home.adapter.delegates.NotScrollingLinearLayoutManager
 import app.databinding2.bindViewModel
