@@ -2,8 +2,8 @@ package valdaren
 
 import app.jalreno.binding.JalreNoLabelBinding
 import databinding.bindViewModel
-import holders.BaseViewHolder
-import options.TitleOptsItem
+import app.viewholder.BaseViewHolder
+import options.TitleOfOpts as TitleOptsItem
 
 /**
  * Shows a TitleOptsItem label, applied at once so recycled rows update straight away.
