@@ -10,21 +10,21 @@ interface CriteoProductsRepository {
      * defaults to null so callers can omit it.
      */
     fun getBanners(
-        criteoPartnerId: String,
+        partnerId: String,
         eventType: String,
         pageId: String,
-        categoryId: String? = null,
-        brandId: String? = null,
-        productId: String? = null,
-        keyword: String? = null,
-        retailerVisitorId: String,
-        sectionId: String? = null,
-        country: String? = null,
-        language: String? = null,
-        device: String? = null,
-        limit: Int? = null,
-        format: String? = null,
-        campaignId: String? = null
+        category: String? = null,
+        keywords: String? = null,
+        listSize: String? = null,
+        item: String? = null,
+        deviceId: String,
+        customerIdHash: String? = null,
+        price: String? = null,
+        listPrice: String? = null,
+        quantity: String? = null,
+        availability: Int? = null,
+        transactionId: String? = null,
+        pageUid: String? = null
     ): Single<CriteoProductsResponse>
 
 }
