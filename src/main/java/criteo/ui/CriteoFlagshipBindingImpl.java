@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import be.dralera.feature.criteo.R$id;
+import be.dralera.feature.criteo.R;
 import be.dralera.feature.criteo.data.model.banner.CriteoFlagshipView;
 import androidx.databinding.DataBindingComponent;
 
@@ -22,7 +22,7 @@ public final class CriteoFlagshipBindingImpl extends CriteoFlagshipBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R$id.criteo_flagship_ad, 1);
+        sparseIntArray.put(R.id.criteo_flagship_ad, 1);
     }
 
     public CriteoFlagshipBindingImpl(View _view, DataBindingComponent _bindingComponent) {
@@ -37,7 +37,7 @@ public final class CriteoFlagshipBindingImpl extends CriteoFlagshipBinding {
         this.dirtyFlags = -1L;
         ((FrameLayout) _bindings[0]).setTag(null);
         View view = _view;
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -5,9 +5,8 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import be.dralera.feature.criteo.R$dimen;
+import be.dralera.feature.criteo.R;
 import be.dralera.feature.criteo.data.model.banner.CriteoBannerImage;
 
 import app.databinding5.ViewBindingAdapters;
@@ -36,7 +35,7 @@ public final class CriteoBannerImageBindingImpl extends CriteoBannerImageBinding
         this.container = constraintLayout;
         constraintLayout.setTag(null);
         View view = _view;
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -90,7 +89,7 @@ public final class CriteoBannerImageBindingImpl extends CriteoBannerImageBinding
             }
             // Promotions get the empty_margin top spacing and everything else gets medium. A null
             // image counts as not a promotion and loads a null URL.
-            topMarginDp = this.container.getResources().getDimension(isPromotion ? R$dimen.empty_margin : R$dimen.medium);
+            topMarginDp = this.container.getResources().getDimension(isPromotion ? R.dimen.empty_margin : R.dimen.medium);
         } else {
             imageUrl = null;
             topMarginDp = 0.0f;
