@@ -4,7 +4,7 @@ import android.util.TypedValue
 import app.combine.setOnClick
 import app.databinding2.bindViewModel
 import app.databinding5.HomeDashboardLoggedInBinding
-import app.databinding5.ViewBindingAdapters
+import app.databinding5.setRightMarginDp
 import app.viewholder.BaseViewHolder
 import be.dralera.core.model.dto.home.beldara.HomeDashboardLoggedInItem
 import callbacks3.UrlCallback
@@ -26,7 +26,7 @@ class LoggedInViewHolder(
         val isCoupons = item.rowId == "coupons"
 
         if (isPromotion || isRewardDashboard) {
-            ViewBindingAdapters.setRightMarginDp(binding.root, binding.root.resources.getDimension(R.dimen.medium))
+            binding.root.setRightMarginDp(binding.root.resources.getDimension(R.dimen.medium))
         }
 
         if (isCoupons) {

@@ -3,7 +3,7 @@ package dashboard2
 import app.combine.setOnClick
 import app.databinding2.bindViewModel
 import app.databinding5.AnonymousDashboardItemBinding
-import app.databinding5.ViewBindingAdapters
+import app.databinding5.setRightMarginDp
 import app.viewholder.BaseViewHolder
 import be.dralera.core.model.dto.home.beldara.HomeDashboardAnonymousItem
 import callbacks3.UrlCallback
@@ -19,7 +19,7 @@ class AnonymousViewHolder(
 
         // Only the row with id "anonymous" gets the medium right margin.
         if (item.rowId == "anonymous") {
-            ViewBindingAdapters.setRightMarginDp(binding.root, binding.root.resources.getDimension(R.dimen.medium))
+            binding.root.setRightMarginDp(binding.root.resources.getDimension(R.dimen.medium))
         }
 
         // The listener is replaced on every bind, so a recycled holder reports this item's rowId.
