@@ -8,7 +8,7 @@ import androidx.core.content.res.ResourcesCompat
 import app.cart.model.HeaderCategoryCart
 import com.sydalio.android.Sydalio
 import app.databinding5.TwoTextBinding
-import databinding.applySpan
+import app.databinding5.applySpan
 import gr.dralera.R
 import ui.typeface.TypefaceSpan
 import app.viewholder.BaseViewHolder

@@ -3,7 +3,7 @@ package app.home.components
 import android.text.SpannableString
 import com.sydalio.android.Sydalio
 import app.databinding5.ItemBinding
-import databinding.applySpan
+import app.databinding5.applySpan
 import app.rows.NutriPlusBalance
 import app.viewholder.BaseViewHolder
 
