@@ -9,6 +9,6 @@ class TimeSlotReservationToast(private val activity: HomeActivity) : (Boolean) -
      * The Boolean is ignored; any emission shows the success snackbar.
      */
     override fun invoke(it: Boolean) {
-        showSnackbar(activity, activity.binding, R.string.time_slot_reservation_success)
+        activity.showSnackbar(activity.binding, R.string.time_slot_reservation_success)
     }
 }

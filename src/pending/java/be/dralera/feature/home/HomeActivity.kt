@@ -5,9 +5,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.combine.showSnackbar
 import app.databinding5.MainNavigationBinding
+import app.home.HomePerfTracker
 import app.home.PageAction
+import app.home.TimeSlotReservationToast
 import app.home.navigation.HomeActivityScreen
 import app.home.navigation.HomeNavigator
 import app.home.navigation.Navigator
@@ -81,6 +82,7 @@ class HomeActivity : BaseActivity() {
         pageViewModel = ViewModelProvider(this, viewModelFactory).get(PageViewModel::class.java)
         binding.setTabViewModel(pageViewModel)
         observeViewModel(viewModel)
+        HomePerfTracker(this).invoke()
         isBurnPartnersTab = intent.getBooleanExtra(HomeActivityScreen.IS_BURN_PARTNERS_TAB_KEY, false)
 
         LiveDataUtils.observeLiveData(viewModel.bottomNavigationItems, this) { items: List<BottomNavigationMenuItem> ->
@@ -103,7 +105,7 @@ class HomeActivity : BaseActivity() {
             pageViewModel.setPage(PageAction(page, homeAction))
 
             if (intent.getBooleanExtra(HomeActivityScreen.SHOW_TIMESLOT_RESERVED_SNACKBAR_KEY, false)) {
-                showSnackbar(binding, R.string.time_slot_reservation_success)
+                TimeSlotReservationToast(this).invoke(true)
             }
             if (intent.getBooleanExtra(HomeActivityScreen.SHOW_ORDER_SURVEY_KEY, false)) {
                 homeNavigator.openSurvey()
