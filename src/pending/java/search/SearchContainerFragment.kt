@@ -15,7 +15,7 @@ import app.ui.base.HideOverlayAction
 import app.ui.base.ShowOverlayAction
 import app.databinding5.SearchBinding
 import gr.dralera.R
-import home.HomeViewModel
+import bo.HomeViewModel
 import app.util.livedata.LiveDataUtils
 import shop.ShopViewModel
 import app.search3.TransitionListenerAdapter

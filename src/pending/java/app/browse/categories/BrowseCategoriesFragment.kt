@@ -22,7 +22,7 @@ import be.dralera.core.model.dto.shop.category.Category
 import be.dralera.core.platform.DraleraApplication
 import com.sydalio.android.Sydalio
 import gr.dralera.R
-import home.HomeViewModel
+import bo.HomeViewModel
 import java.util.HashMap
 import payment.bcmc.ViewModelFactoryDispatcher
 import shop.ShopViewModel

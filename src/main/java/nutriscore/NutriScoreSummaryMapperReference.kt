@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 class NutriScoreSummaryMapperReference(g: ScoreSummaryMapper) :
     FunctionReferenceImpl(1, g, ScoreSummaryMapper::class.java, "map", "map(Lbe/dralera/data/nutriscore/model/response/score/NutriScoreProfileSummaryResponse;)Lbe/dralera/domain/nutriscore/model/dto/NutriScoreProfileSummaryWrapper;", 0),
-    (NutriScoreProfileSummaryResponse) -> NutriScoreProfileSummaryWrapper {
+    (NutriScoreProfileSummaryResponse) -> Any? {
     override fun invoke(p1: NutriScoreProfileSummaryResponse): NutriScoreProfileSummaryWrapper {
         return (receiver as ScoreSummaryMapper).map(p1)
     }

@@ -1,6 +1,6 @@
 package app.di15
 
-import app.helpers.CommonUtils
+import app.helpers.CommonUtils.Companion.firstGridImageUrl
 import app.mapping3.ListMapper
 import app.util.unboxOrDefault
 import be.dralera.core.platform.EnvironmentConfig
@@ -21,9 +21,9 @@ class ProductSummaryMapper @Inject constructor(
         NutriScoreProduct(
             code = nutriProduct.code,
             alternativesCount = unboxOrDefault(0, nutriProduct.alternativesCount),
-            nutriProductImage = nutriProduct.groupedImages?.let { CommonUtils.firstGridImageUrl(it, envConfig) },
-            seller = nutriProduct.manufacturerName.orEmpty(),
-            productName = nutriProduct.name.orEmpty(),
+            image = nutriProduct.groupedImages?.let { it.firstGridImageUrl(envConfig) },
+            brand = nutriProduct.manufacturerName.orEmpty(),
+            name = nutriProduct.name.orEmpty(),
             nutriScoreLetter = nutriScoreLetter
         )
     }

@@ -20,15 +20,15 @@ class ScoreSummaryMapper @Inject constructor(
 
         val nutriScoreProfileSummaryScores = param.scores?.map { response ->
             NutriScoreProfileSummaryScore(
-                nutriScoreLetter = response.nutriScoreLetter,
-                productsCount = response.productsCount,
-                productsCountPercentage = (maxTotalProductCount.takeIf { it > 0 }?.let {
+                letter = response.nutriScoreLetter,
+                count = response.productsCount,
+                progress = (maxTotalProductCount.takeIf { it > 0 }?.let {
                     // A maximum of 0 (no scores or all zero) yields 0f instead of dividing by
                     // zero.
                     response.productsCount.toFloat() / it
                 } ?: 0f),
-                categoryImage = categoryImageMapper.map(response.nutriScoreLetter),
-                summaryScoreColor =colorMapper.map(response.nutriScoreLetter)
+                letterImageId = categoryImageMapper.map(response.nutriScoreLetter),
+                progressColorId =colorMapper.map(response.nutriScoreLetter)
             )
         } ?: emptyList()
 
