@@ -36,7 +36,7 @@ import livedata.observeValue
 import logging.LoggerProvider
 import metrics.MetricsProvider
 import notifications.NotificationService
-import numberutils.unboxOrDefault
+import app.util.unboxOrDefault
 import nutriscore2.NutriScoreProfile
 import app.payment.contract.CurrencyProvider
 import productlist.ProductListAdapter
@@ -55,9 +55,9 @@ import app.component4.ResultFlowProvider
 import app.component4.SessionProvider
 import provision.StorageProvider
 import app.component4.VibratorProvider
-import views.hide
-import views.setOnClick
-import views.show
+import app.combine.hide
+import app.combine.setOnClick
+import app.combine.show
 import androidx.core.content.ContextCompat
 
 class HealthFragment2 : BaseFragment(),

@@ -12,7 +12,7 @@ import nutriscore2.NutriScoreProfile
 import nutriscore2.NutriScoreStatusV2
 import nutriscore2.NutriScoreWrongProfileStatusV2
 import app.rowmodel.RowModel
-import views.getScreenRect
+import app.combine.getScreenRect
 import kotlin.math.roundToInt
 
 /**

@@ -9,7 +9,7 @@ import app.di.presenters.NutriScoreDataSource
 import app.error2.ApiException
 import app.error2.AppException
 import app.error2.ServerGenericException
-import gridimages.firstGridImageUrl
+import app.helpers.CommonUtils.Companion.firstGridImageUrl
 import images.ImageUrlBuilder
 import io.reactivex.Single
 import app.di15.NutriScoreProductMapper

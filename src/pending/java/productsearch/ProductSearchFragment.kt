@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import app.combine.setFragmentKeyboardVisible
 import app.combine.setOnClick
 import app.di17.Supplier
-import app.inject.checkComponentNotNull
+import app.util2.SharedHelpers.Companion.checkComponentNotNull
 import app.logging.NoOpLogger
 import app.ui.base.BaseFragment
 import app.ui.recycler.ScrollStateListener

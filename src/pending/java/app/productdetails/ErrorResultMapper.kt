@@ -1,6 +1,6 @@
 package app.productdetails
 
-import apierrors.mapCartError
+import app.cart4.ApiErrorMapper.Companion.mapCartError
 import io.reactivex.Single
 
 class ErrorResultMapper(private val mapper: ProductDetailsUseCase) :

@@ -13,14 +13,14 @@ class ProductDetailsCategoryAction(
         val categoryCode = productDetails.categories?.let { it.firstOrNull() }?.code ?: ""
         val productDetailsCategory = productDetailsPresenter
                 .categoryRepository
-                .getCategory(categoryCode)
-            .map(CategoryCodeMapFunction(categoryCode, productDetailsPresenter))
+                .getCategoryMap(categoryCode)
+            .map(TrackedCategoriesMapper(categoryCode, productDetailsPresenter))
         // "99" is supplied with the product.maxorderquantity lookup. Its result and the category
         // are combined with productDetails by ProductDetailsZipFunction.
         val maxOrderQuantity = productDetailsPresenter
             .configurationRepository
-            .getConfigValue("product.maxorderquantity")
-            .s(
+            .getConfig("product.maxorderquantity")
+            .toSingle(
                 "99"
             )
         return Single.zip(

@@ -3,7 +3,7 @@ package galtanor.cardscan
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.scanresult.ScanEmptiesResultFragment
-import screens.Screen
+import app.navigation.screen.Screen
 
 class FenvoRixScanScreen(
     private val resultKey: String,
