@@ -10,8 +10,8 @@ import javax.inject.Inject
  */
 class CheckoutDefaultsHelper @Inject constructor(
     private val userCartHelper: CartStateProvider,
-    private val getLocalCheckoutInfoUseCase: CheckoutStateUseCase,
-    private val fetchLocalCheckoutUseCase: GetCheckoutCartUseCase
+    private val getLocalCheckoutInfoUseCase: GetCheckoutCartUseCase,
+    private val fetchLocalCheckoutUseCase: CheckoutStateUseCase
 ) {
 
     /**
@@ -24,5 +24,5 @@ class CheckoutDefaultsHelper @Inject constructor(
      * Runs [getLocalCheckoutInfoUseCase] on the user's cart.
      */
     fun observeLocalCheckoutInfo() =
-        userCartHelper.observeAmendedCart().flatMapSingle(getLocalCheckoutInfoUseCase::execute)
+        userCartHelper.observeAmendedCart().flatMap(getLocalCheckoutInfoUseCase::execute)
 }
