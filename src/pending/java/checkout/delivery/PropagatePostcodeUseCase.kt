@@ -14,7 +14,7 @@ class PropagatePostcodeUseCase @Inject constructor(
     val checkoutRepository: CheckoutRepository,
     val stringRepository: StringProvider,
     @param:Named("TimeSlotReservationpostalCode")
-    val validator: NonEmptyRule
+    val validator: NonEmptyRule<String?>
 ) : UseCase<Single<PostcodeCoveringResult>, PropagatePostCodeRequest> {
 
     /**

@@ -16,7 +16,7 @@ import app.validation.ErrorDetail
  * The value must not be empty and, when a pattern is given, has to match it.
  */
 class PostalCodeValidateUseCase @Inject constructor(
- @param:Named("ManageAddresspostalCode") private val notEmptyValidator: NonEmptyRule,
+ @param:Named("ManageAddresspostalCode") private val notEmptyValidator: NonEmptyRule<String?>,
  private val stringRepository: StringProvider
 ) : UseCase<Maybe<ErrorDetail>, Pair<String?, String?>> {
 
@@ -29,11 +29,11 @@ class PostalCodeValidateUseCase @Inject constructor(
    !notEmptyValidator.validate(this) -> Maybe.just(
         ErrorDetail("postalCode", notEmptyValidator.errorMessage, -1))
    // optional pattern the postal code has to match
-   params.second?.let { !MatchRule(it).matchesValue(this) }.booleanOrTrue() ->
+   params.second?.let { !MatchRule<String?>(it).matchesValue(this) }.booleanOrTrue() ->
     Maybe.just(
          ErrorDetail("postalCode",
               stringRepository.getString(R.string.manage_address_postcode_invalid_error), -1))
-   else -> Maybe.empty() as Maybe<ErrorDetail>
+   else -> Maybe.empty<ErrorDetail>()
 
   }
  }

@@ -11,7 +11,7 @@ import app.provider7.NonEmptyRule
 
 class ValidatePostcodeUseCase @Inject constructor(
     private val addressRepository: AddressRepository,
-    @param:Named(value = "ManageAddresspostalCode") private val postcodeValidator: NonEmptyRule
+    @param:Named(value = "ManageAddresspostalCode") private val postcodeValidator: NonEmptyRule<String?>
 ) : UseCase<Single<Boolean>, String> {
 
     override fun execute(params: String): Single<Boolean> {
@@ -22,11 +22,11 @@ class ValidatePostcodeUseCase @Inject constructor(
                 }
             .flatMap {
                     if (it) {
-                    addressRepository.getAddress(params)
+                    addressRepository.validatePostcode(params)
                 } else {
                         // A rejected postcode fails as a client validation error on "postalCode",
                         // and the repository is not queried.
-                        Single.error(AppException.ClientValidationException(errorDetail = listOf(ErrorDetail("postalCode", postcodeValidator.errorMessage, -1))))
+                        Single.error(AppException.ClientValidationException(invalidFields = listOf(ErrorDetail("postalCode", postcodeValidator.errorMessage, -1))))
                 }
             }
             .map {
