@@ -2,7 +2,7 @@ package checkout.address
 
 import checkout.CheckoutDefaults
 import checkout.City
-import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.Maybe
 
 internal object BillingAddressMapper : (CheckoutDefaults) -> Maybe<City> {
     

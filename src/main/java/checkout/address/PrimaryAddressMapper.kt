@@ -2,7 +2,7 @@ package checkout.address
 
 import checkout.Region
 import checkout.CheckoutDefaults
-import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.Maybe
 
 internal object PrimaryAddressMapper : (CheckoutDefaults) -> Maybe<Region> {
     
