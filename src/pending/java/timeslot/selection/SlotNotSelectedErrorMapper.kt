@@ -2,7 +2,7 @@ package timeslot.selection
 
 import app.checkout3.CheckoutRepository
 import app.providers2.StringProvider
-import helpers.isNonBlank
+import app.util.isNonBlank
 import be.dralera.feature.timeslot.R
 import javax.inject.Inject
 import io.reactivex.Completable

@@ -20,7 +20,7 @@ import app.navigation11.ErrorDialogPresenter
 import app.navigation13.AppNavigator
 import app.callback8.StringListener
 import app.product.isUnavailable
-import app.text.isNonBlank
+import app.util.isNonBlank
 import app.util.logTag
 import app.util.unwrap
 import analytics.list.ListView2

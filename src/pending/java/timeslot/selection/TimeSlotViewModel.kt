@@ -22,7 +22,7 @@ import app.navigation13.AppNavigator
 import timeslot.domain.EditSlotUseCase
 import timeslot.domain.GetCartSlotsMapper
 import util.unwrap
-import util.zipToPair
+import extensions.zipToPair
 
 abstract class TimeSlotViewModel(
     val interactor: TimeSlotCoordinator,
