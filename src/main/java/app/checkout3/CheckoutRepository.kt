@@ -50,7 +50,7 @@ interface CheckoutRepository {
     fun observeSelectedAddress(): Maybe<CheckoutDefaults>
     fun getDeliveryOptions(cartPk: String?): Flowable<List<FullTimeSlotEntry>>
 
-    fun getSelectedSlot(): Single<CompanyData>
+    fun getTimeSlotState(): Single<CompanyData>
 
     fun saveAddressDetails(address: CompanyData): Completable
 
@@ -64,7 +64,7 @@ interface CheckoutRepository {
 
     fun replaceCartEntries(cartPk: String, entries: List<Entry>): Completable
 
-    fun getTimeSlotState(): Completable
+    fun clearCompanyData(): Completable
 
     /**
      * Per-step checks and updates used during checkout, each taking the cart it acts on.

@@ -12,6 +12,6 @@ class CleanCompanyDataUseCase @Inject constructor(
      * The params value is ignored, so callers pass null.
      */
     override fun execute(params: Void?): Completable {
-        return checkoutRepository.cleanCompanyData()
+        return checkoutRepository.clearCompanyData()
     }
 }

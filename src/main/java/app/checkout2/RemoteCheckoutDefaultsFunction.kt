@@ -7,5 +7,5 @@ class RemoteCheckoutDefaultsFunction(private val repository: CheckoutRepository)
     /**
      * Delegates straight to the repository with the cart unchanged.
      */
-    override fun invoke(userCart: UserCart) = repository.getRemoteCheckoutDefaultsInfo(userCart)
+    override fun invoke(userCart: UserCart) = repository.checkCartAvailability(userCart)
 }
