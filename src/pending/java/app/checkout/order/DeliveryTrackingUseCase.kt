@@ -6,7 +6,6 @@ import be.dralera.feature.payment.R
 import configuration.ConfigurationDataSource
 import io.reactivex.Single
 import javax.inject.Inject
-import strings.StringTemplate
 import usecases.UseCase
 
 class DeliveryTrackingUseCase @Inject constructor(
@@ -36,7 +35,7 @@ class DeliveryTrackingUseCase @Inject constructor(
         return if (minutes.isNotEmpty())
             // minutes is inserted as-is. Any non-empty text is formatted, including text that is
             // not a number.
-            StringTemplate.format(
+            String.format(
                 stringRepository.getString(R.string.guest_checkout_order_confirmed_screen_item_delivery_track_and_trace_minutes_part),
                 minutes
             )
