@@ -2,7 +2,7 @@ package options
 
 import app.rowmodel.RowModel
 
-internal data class TitleOfOpts(val code: String, val title: String) : RowModel {
+data class TitleOfOpts(val code: String, val title: String) : RowModel {
     /**
      * rowId comes from code, so rows with equal codes share an id.
      */

@@ -12,8 +12,8 @@ import app.jalreno.binding.JalreNoQuestionBinding
 import app.callbacks5.DismissListener
 import com.sydalio.android.Sydalio
 import app.combine.setVisible
-import databinding.bindHolder
-import databinding.bindViewModel
+import app.databinding2.bindHolder
+import app.databinding2.bindViewModel
 import app.viewholder.BaseViewHolder
 import options.DynamicOpt as DynamicOptItem
 import app.util.isNonBlank

@@ -23,8 +23,8 @@ public final class JalreNoTwoLineCardItemBinding extends JalreNoTwoLineCardBindi
 
     public JalreNoTwoLineCardItemBinding(View root, DataBindingComponent bindingComponent) {
         // Card root at 0, title at 1, message at 2; no ids are mapped.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null);
         super(root, bindingComponent);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null);
         ((CardView) bindings[0]).setTag(null);
         this.title = (TextView) bindings[1];
         this.title.setTag(null);
@@ -81,7 +81,7 @@ public final class JalreNoTwoLineCardItemBinding extends JalreNoTwoLineCardBindi
         String errorMsg = null;
         // 3 = 2|1. With no state, title and message are both set to null together.
         if ((dirtyFlags & 3) != 0 && (stateGet = this.state) != null) {
-            errorTitle = stateGet.errorTitle;
+            errorTitle = stateGet.getErrorTitle();
             errorMsg = stateGet.errorMsg;
         }
         if ((dirtyFlags & 3) != 0) {

@@ -25,7 +25,7 @@ interface PointsBalanceHistoryApi {
     fun getPointsBalanceHistory(
         @Path(value = "customerId") customerId: String,
         @Path(value = "cartId") cartId: String,
-        @Query("period") pointsHistoryState: String,
+        @Query("period") pointsHistoryState: String?,
     ): Single<PointsHistoryResponse>
 
     /**

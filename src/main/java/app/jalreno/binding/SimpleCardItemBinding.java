@@ -19,8 +19,8 @@ public final class SimpleCardItemBinding extends SimpleCardBinding {
      * The card root is the only bound view.
      */
     public SimpleCardItemBinding(View root, DataBindingComponent bindingComponent) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
         super(root, bindingComponent);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
         ((CardView) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -1,7 +1,9 @@
 package points.history.data
 
 import be.dralera.core.model.dto.cart.UserCart
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
+import be.dralera.data.points.history.data.model.response.PointsHistoryResponse as HistoryContentDto
+import be.dralera.data.points.history.data.model.response.PointsHistoryExpirationResponse as HistoryExpirationDto
 import period.MonthPeriod
 
 interface PointsHistorySource {

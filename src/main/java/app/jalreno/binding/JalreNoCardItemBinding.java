@@ -1,28 +1,32 @@
 package app.jalreno.binding;
 
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import options.TitleOfOpts;
+import jalreno.JalreNoErrorTileBackofficeDto;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class JalreNoLabelItemBinding extends JalreNoLabelBinding {
+public final class JalreNoCardItemBinding extends JalreNoCardBinding {
     public long dirtyBits = -1;
+    public final TextView title;
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    public JalreNoLabelItemBinding(View root, DataBindingComponent bindingComponent) {
-        // The text view is the only view and is itself the root.
-        super(bindingComponent, root, (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
-        this.label.setTag(null);
+    public JalreNoCardItemBinding(View root, DataBindingComponent bindingComponent) {
+        // Two views: the card root at 0 and the title at 1; no ids are mapped.
+        super(root, bindingComponent);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null);
+        ((CardView) bindings[0]).setTag(null);
+        this.title = (TextView) bindings[1];
+        this.title.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -40,46 +44,43 @@ public final class JalreNoLabelItemBinding extends JalreNoLabelBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 4 is the full-rebind bit and 1 marks state; bit 2 is never set in this class.
-            dirtyBits = 4;
+            // 2 is the full-rebind bit; 1 marks state.
+            dirtyBits = 2;
         }
         requestRebind();
     }
 
     @Override
     public final boolean setVariable(int variableId, Object value) {
-        // 121 sets state. 158 is accepted and returns true, so the caller treats it as handled.
+        // Only 121 is accepted; every other id returns false.
+        boolean ret = false;
         if (121 == variableId) {
-            this.state = (TitleOfOpts) value;
+            this.state = (JalreNoErrorTileBackofficeDto) value;
             synchronized (this) {
                 this.dirtyBits |= 1;
             }
             notifyPropertyChanged(121);
             requestRebind();
-        } else if (158 != variableId) {
-            return false;
-        } else {
-            // The listener variable is accepted but not bound to any view.
-            AdapterView.OnItemClickListener listener = (AdapterView.OnItemClickListener) value;
+            ret = true;
         }
-        return true;
+        return ret;
     }
 
     @Override
     public final void executeBindings() {
         long dirtyFlags;
-        TitleOfOpts stateGet;
+        JalreNoErrorTileBackofficeDto stateGet;
         synchronized (this) {
             dirtyFlags = this.dirtyBits;
             this.dirtyBits = 0;
         }
-        String title = null;
-        // 5 = 4|1. With no state the label gets a null title.
-        if ((dirtyFlags & 5) != 0 && (stateGet = this.state) != null) {
-            title = stateGet.title;
+        String error = null;
+        // 3 = 2|1. A null state gives the title a null error text.
+        if ((dirtyFlags & 3) != 0 && (stateGet = this.state) != null) {
+            error = stateGet.getError();
         }
-        if ((dirtyFlags & 5) != 0) {
-            TextViewBindingAdapter.setText(this.label, title);
+        if ((dirtyFlags & 3) != 0) {
+            TextViewBindingAdapter.setText(this.title, error);
         }
     }
 }

@@ -9,13 +9,15 @@ class EarnExtraPointsPagerAdapter(
     manager: FragmentManager,
     lifecycle: Lifecycle,
     val fragmentHolder: TabFragmentProvider,
-    override val itemCount: Int,
+    private val itemCount: Int,
     points: String,
     val skipTab: ArrayList<Int>
 ) :
     FragmentStateAdapter(manager, lifecycle) {
 
     val tabs = ArrayList<TabFragment>()
+
+    override fun getItemCount(): Int = itemCount
 
     /**
      * All five fragments are created here, in this fixed order, even those that are skipped.

@@ -2,7 +2,7 @@ package valdaren
 
 import app.jalreno.binding.JalreNoCardBinding
 import jalreno.JalreNoErrorTileBackofficeDto
-import databinding.bindViewModel
+import app.databinding2.bindViewModel
 import app.viewholder.BaseViewHolder
 
 class JalreNoItemViewHolder(val binding: JalreNoCardBinding) : BaseViewHolder<JalreNoErrorTileBackofficeDto>(binding.root) {

@@ -3,7 +3,9 @@ package points.history.data
 import app.config.ErrorParser
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.data.points.history.data.network.retrofit.PointsBalanceHistoryApi
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
+import be.dralera.data.points.history.data.model.response.PointsHistoryResponse as HistoryContentDto
+import be.dralera.data.points.history.data.model.response.PointsHistoryExpirationResponse as HistoryExpirationDto
 import javax.inject.Inject
 import period.MonthPeriod
 
@@ -21,8 +23,8 @@ class PointsHistoryRepository @Inject constructor(
     ): Single<HistoryContentDto> {
         return api.getPointsBalanceHistory(
             customerId = request.customerId,
-            uuid = request.cartId,
-            filter = period?.label
+            cartId = request.cartId,
+            pointsHistoryState = period?.label
         )
             .onErrorResumeNext(PointsBalanceErrorMapper(this))
     }
@@ -31,7 +33,7 @@ class PointsHistoryRepository @Inject constructor(
         // Expiration has no period; only the customer and cart ids are sent.
         return api.getPointsHistoryExpiration(
             customerId = request.customerId,
-            uuid = request.cartId
+            cartId = request.cartId
         )
             .onErrorResumeNext(PointsExpirationErrorMapper(this))
     }

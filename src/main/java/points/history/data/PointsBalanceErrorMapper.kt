@@ -1,6 +1,8 @@
 package points.history.data
 
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
+import be.dralera.data.points.history.data.model.response.PointsHistoryResponse as HistoryContentDto
+import be.dralera.data.points.history.data.model.response.PointsHistoryExpirationResponse as HistoryExpirationDto
 
 // Replaces any balance history failure with the error mapped by the repository's error handler.
 internal class PointsBalanceErrorMapper(

@@ -2,7 +2,7 @@ package valdaren
 
 import app.jalreno.binding.JalreNoTwoLineCardBinding
 import jalreno.JalreNoErrorTileDto
-import databinding.bindViewModel
+import app.databinding2.bindViewModel
 import app.viewholder.BaseViewHolder
 
 class JalreNoSubItemViewHolder(val binding: JalreNoTwoLineCardBinding) : BaseViewHolder<JalreNoErrorTileDto>(binding.root) {

@@ -1,7 +1,7 @@
 package valdaren
 
 import app.jalreno.binding.JalreNoLabelBinding
-import databinding.bindViewModel
+import app.databinding2.bindViewModel
 import app.viewholder.BaseViewHolder
 import options.TitleOfOpts as TitleOptsItem
 

@@ -2,8 +2,8 @@ package valdaren
 
 import app.jalreno.binding.JalreNoButtonBinding
 import app.callbacks5.RetryListener
-import databinding.bindHolder
-import databinding.bindViewModel
+import app.databinding2.bindHolder
+import app.databinding2.bindViewModel
 import app.viewholder.BaseViewHolder
 import options.JalreNoContinueBtn as ContinueButtonItem
 

@@ -1,6 +1,7 @@
 package loyalty4
 
 import usecases.UseCase
+import io.reactivex.Single
 import javax.inject.Inject
 import app.resources.BooleanResourceReader
 import configuration.ConfigurationDataSource
@@ -12,10 +13,10 @@ import configuration.ConfigurationDataSource
 class HistoryPointsSwitcherStateUseCase @Inject constructor(
     val featureSwitcherRepository: BooleanResourceReader,
     private val configurationRepository: ConfigurationDataSource
-) : UseCase<Void, Any> {
-    override fun execute(request: Void?): Any {
-        return configurationRepository.getValue("feature.boost.connect.history.enabled")
+) : UseCase<Single<Boolean>, Void?> {
+    override fun execute(request: Void?): Single<Boolean> {
+        return configurationRepository.getConfig("feature.boost.connect.history.enabled")
             .map(HistoryPointsEnabledPredicate(this))
-            .s(false)
+            .toSingle(false)
     }
 }

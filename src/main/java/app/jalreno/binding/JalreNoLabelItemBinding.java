@@ -1,32 +1,28 @@
 package app.jalreno.binding;
 
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import jalreno.JalreNoErrorTileBackofficeDto;
+import options.TitleOfOpts;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class JalreNoCardItemBinding extends JalreNoCardBinding {
+public final class JalreNoLabelItemBinding extends JalreNoLabelBinding {
     public long dirtyBits = -1;
-    public final TextView title;
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    public JalreNoCardItemBinding(View root, DataBindingComponent bindingComponent) {
-        // Two views: the card root at 0 and the title at 1; no ids are mapped.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null);
-        super(root, bindingComponent);
-        ((CardView) bindings[0]).setTag(null);
-        this.title = (TextView) bindings[1];
-        this.title.setTag(null);
+    public JalreNoLabelItemBinding(View root, DataBindingComponent bindingComponent) {
+        // The text view is the only view and is itself the root.
+        super(bindingComponent, root, (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
+        this.label.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -44,43 +40,46 @@ public final class JalreNoCardItemBinding extends JalreNoCardBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 2 is the full-rebind bit; 1 marks state.
-            dirtyBits = 2;
+            // 4 is the full-rebind bit and 1 marks state; bit 2 is never set in this class.
+            dirtyBits = 4;
         }
         requestRebind();
     }
 
     @Override
     public final boolean setVariable(int variableId, Object value) {
-        // Only 121 is accepted; every other id returns false.
-        boolean ret = false;
+        // 121 sets state. 158 is accepted and returns true, so the caller treats it as handled.
         if (121 == variableId) {
-            this.state = (JalreNoErrorTileBackofficeDto) value;
+            this.state = (TitleOfOpts) value;
             synchronized (this) {
                 this.dirtyBits |= 1;
             }
             notifyPropertyChanged(121);
             requestRebind();
-            ret = true;
+        } else if (158 != variableId) {
+            return false;
+        } else {
+            // The listener variable is accepted but not bound to any view.
+            AdapterView.OnItemClickListener listener = (AdapterView.OnItemClickListener) value;
         }
-        return ret;
+        return true;
     }
 
     @Override
     public final void executeBindings() {
         long dirtyFlags;
-        JalreNoErrorTileBackofficeDto stateGet;
+        TitleOfOpts stateGet;
         synchronized (this) {
             dirtyFlags = this.dirtyBits;
             this.dirtyBits = 0;
         }
-        String error = null;
-        // 3 = 2|1. A null state gives the title a null error text.
-        if ((dirtyFlags & 3) != 0 && (stateGet = this.state) != null) {
-            error = stateGet.error;
+        String title = null;
+        // 5 = 4|1. With no state the label gets a null title.
+        if ((dirtyFlags & 5) != 0 && (stateGet = this.state) != null) {
+            title = stateGet.getTitle();
         }
-        if ((dirtyFlags & 3) != 0) {
-            TextViewBindingAdapter.setText(this.title, error);
+        if ((dirtyFlags & 5) != 0) {
+            TextViewBindingAdapter.setText(this.label, title);
         }
     }
 }

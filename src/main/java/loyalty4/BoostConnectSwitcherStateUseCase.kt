@@ -1,21 +1,22 @@
 package loyalty4
 
 import usecases.UseCase
+import io.reactivex.Single
 import gr.dralera.R
 import javax.inject.Inject
 import app.resources.BooleanResourceReader
 import configuration.ConfigurationDataSource
 
 class BoostConnectSwitcherStateUseCase @Inject constructor(
-    private val featureSwitcherRepository: BooleanResourceReader,
+    val featureSwitcherRepository: BooleanResourceReader,
     private val configurationRepository: ConfigurationDataSource
-) : UseCase<Void, Any> {
+) : UseCase<Single<Boolean>, Void?> {
 
-    override fun execute(request: Void?): Any = configurationRepository.getValue("feature.boost.connect.enabled")
+    override fun execute(request: Void?): Single<Boolean> = configurationRepository.getConfig("feature.boost.connect.enabled")
         .map {
         // Both the build resource flag and the remote value must be true. toBoolean gives false
         // for anything other than "true" in any letter case.
         featureSwitcherRepository.getBoolean(R.bool.is_boostconnect_enabled) && it.toBoolean()
     }
-        .s(false)
+        .toSingle(false)
 }
