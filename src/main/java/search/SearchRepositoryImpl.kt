@@ -1,0 +1,41 @@
+package search
+
+import be.dralera.core.data.network.retrofit.SearchApi
+import be.dralera.core.model.dto.shop.search.SearchItem
+import be.dralera.core.model.retrofit.response.AutoSuggestResponse
+import io.reactivex.Completable
+import io.reactivex.Single
+import javax.inject.Inject
+import app.config.JsonStore
+import app.preferences.PreferenceStore
+
+class SearchRepositoryImpl @Inject constructor(
+    private val searchApi: SearchApi,
+    private val storage: PreferenceStore,
+    private val jsonReader: JsonStore,
+) :
+    SearchApi2 {
+    override fun fetchAutoSuggest(query: String): Single<AutoSuggestResponse> {
+        return searchApi.getSearchSuggestion(query, "webmobile")
+    }
+
+    override fun saveRecentSearches(recentSearches: List<SearchItem>): Completable {
+        // Serialising and saving happen only when the Completable is subscribed, on whatever
+        // scheduler the caller chooses.
+        return Completable.fromAction {
+            storage.putString(
+                PreferenceStore.Keys.RECENT_SEARCHES,
+                jsonReader.toJson(recentSearches)
+            )
+        }
+    }
+
+    override fun getRecentSearches(): Single<List<SearchItem>> {
+        return Single.fromCallable<List<SearchItem>> {
+            // Reads null when nothing has been saved yet. If fromJson then yields null,
+            // Single.fromCallable signals an error instead of emitting.
+            val recentSearchesJson = storage.getNullableString(PreferenceStore.Keys.RECENT_SEARCHES)
+            jsonReader.fromJson(recentSearchesJson, SearchItemListType().type)
+        }
+    }
+}
