@@ -1,6 +1,6 @@
 package loyalty4
 
-import app.viewholder.BaseViewHolder
+import app.adapter.BaseViewHolder
 import app.combine.setOnClick
 import app.databinding2.bindHolder
 import app.databinding5.TextAndLayoutBinding

@@ -12,7 +12,7 @@ open class HouseholdMemberViewHolder(
     private val onRemoveButtonClicked: (HouseholdMember) -> Unit,
     private val onLeaveButtonClicked: () -> Unit,
     private val isOwner: Boolean
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any?>(binding.root) {
 
     companion object {
         const val VIEW_TYPE = 0

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import app.databinding2.bindModel
 import app.databinding5.LoyaltyCarouselBinding
 import app.combine.setOnClick
-import app.viewholder.BaseViewHolder
+import app.adapter.BaseViewHolder
 import be.dralera.core.model.dto.loyalty.myloyalty.LoyaltyCarouselComponent
 import home.components.LoyaltyCarouselListener
 

@@ -10,5 +10,5 @@ class EmptyResultOnError : (Throwable) -> Single<OptionalValue<Nothing?>> {
     /**
      * The error is swallowed; downstream sees success with a null value.
      */
-    override fun invoke(er: Throwable) = Single.just(OptionalValue(null))
+    override fun invoke(er: Throwable) = Single.just(OptionalValue<Nothing?>(null))
 }
