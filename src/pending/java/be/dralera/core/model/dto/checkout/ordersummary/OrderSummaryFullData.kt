@@ -4,7 +4,7 @@ import user.account.GeneralUserInfo
 import app.phoneprefix.PhonePrefixItem
 import app.promocode.PromoCodeItem
 import app.rowmodel.RowModel
-import timeslot.selection.EasyTsrjSelectionRow
+import timeslot.selection.EasyTsrjSelection
 
 /**
  * cartProducts is typed as Any, so it can mix item kinds; productCount is a separate field.
@@ -18,5 +18,5 @@ data class OrderSummaryFullData(
     val paymentSummary: List<RowModel>,
     val totalPriceInfo: TotalPriceInfo,
     val appliedPromoCodes: List<PromoCodeItem>,
-    val serviceAndSlotBannerInfo: EasyTsrjSelectionRow
+    val serviceAndSlotBannerInfo: EasyTsrjSelection
 )

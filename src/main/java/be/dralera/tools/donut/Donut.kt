@@ -12,7 +12,7 @@ import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import app.donut.DonutEntry
-import views.setVisible
+import app.combine.setVisible
 
 class Donut @JvmOverloads constructor(
     context: Context,
@@ -54,7 +54,7 @@ class Donut @JvmOverloads constructor(
     }
 
     fun setData(donutEntries: List<DonutEntry>) {
-        val entries = donutEntries.map { PieEntry(it.value) }
+        val entries = donutEntries.map { PieEntry(it.percentage) }
         // when every value is zero, every slice gets the same size
         if (entries.all { it.value == 0f }) {
             entries.forEach { it.y = 1f }

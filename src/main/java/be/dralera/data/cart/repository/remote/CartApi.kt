@@ -4,15 +4,15 @@ import androidx.annotation.Keep
 import be.dralera.data.cart.entity.cart.CartRequestBody
 import be.dralera.data.cart.entity.cart.CartResponse
 import network.response.ApiResponse2
-import reactive.Single
-import http.Body
-import http.GET
-import http.Headers
-import http.PUT
-import http.POST
-import http.Path2
-import http.Query
-import http.QueryMap
+import io.reactivex.Single
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.PUT
+import retrofit2.http.POST
+import retrofit2.http.Path as Path2
+import retrofit2.http.Query
+import retrofit2.http.QueryMap
 
 @Keep
 interface CartApi {

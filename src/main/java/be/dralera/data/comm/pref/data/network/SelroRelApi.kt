@@ -6,7 +6,7 @@ import be.dralera.data.comm.pref.data.model.request.UpdateSelroRelRequest
 import be.dralera.data.comm.pref.data.model.response.JalreNoResponse
 import be.dralera.data.comm.pref.data.model.response.LoyaltyProfileStateResponse
 import be.dralera.data.comm.pref.data.model.response.UpdatedJalreNoResponse
-import reactive.Single
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
