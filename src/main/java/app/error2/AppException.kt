@@ -212,15 +212,26 @@ sealed class AppException(message: String? = null, cause: Throwable? = null) : R
         message: String? = null,
         reasonCode: String? = null,
         errorMessage: String? = null,
-        customError: String? = null
+        customError: String? = null,
+        errorCode: String? = null
     ) : AppException(message ?: errorMessage) {
-        val reasonCode: String? = reasonCode ?: customError
+        val reasonCode: String? = reasonCode ?: customError ?: errorCode
         val reason: String? get() = reasonCode
     }
 
     class BurnPointsConversionException(val reason: String? = null) : AppException(reason)
 
-    class BurnActivateOfferException(val errorTitle: String, val errorMessage: String, val error: String?) : AppException(errorMessage) {
+    class BurnActivateOfferException(
+        errorTitle: String? = null,
+        errorMessage: String? = null,
+        error: String? = null,
+        title: String? = null,
+        message: String? = null,
+        errorCode: String? = null
+    ) : AppException(errorMessage ?: message) {
+        val errorTitle: String = errorTitle ?: title.orEmpty()
+        val errorMessage: String = errorMessage ?: message.orEmpty()
+        val error: String? = error ?: errorCode
         val title: String get() = errorTitle
         val reason: String? get() = error
     }

@@ -1,7 +1,7 @@
 package errors
 
 import app.error2.ApiException
-import exceptions.DomainException.BurnActivateOfferException
+import app.error2.AppException.BurnActivateOfferException
 import app.error2.ServerGenericException
 import app.mapping3.Mapper
 import app.providers2.StringProvider

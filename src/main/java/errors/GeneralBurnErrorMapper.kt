@@ -1,8 +1,8 @@
 package errors
 
 import app.error2.ApiException
-import exceptions.DomainException.BurnActivateOfferException
-import exceptions.DomainException.BurnPointsException
+import app.error2.AppException.BurnActivateOfferException
+import app.error2.AppException.BurnPointsException
 import app.error2.ServerGenericException
 import app.mapping3.Mapper
 import app.providers2.StringProvider
