@@ -2,7 +2,7 @@ package error.handler
 
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 
-import alerts.AlertMessageNavigator
+import app.navigation11.ErrorDialogPresenter as AlertMessageNavigator
 
 /**
  * Function object that passes each ErrorItem to the alert navigator for display.
