@@ -21,7 +21,7 @@ import app.ui.base.BaseFragment
 import app.ui.base.ConfirmDialogFragment
 import app.helpers.booleanOrFalse
 import app.helpers.booleanOrTrue
-import app.logging.logTag
+import splitinstall.logTag
 import app.review.ReviewDialogFragment
 import gr.dralera.R
 import com.sydalio.android.Sydalio

@@ -25,7 +25,7 @@ class AccountRouter @Inject constructor(
      * Home becomes the new root before the dialer opens.
      */
     override fun callSupport(supportPhoneNumber: String) {
-        router.newRootScreen(HomeActivityScreen())
+        router.replaceScreen(HomeActivityScreen())
         router.dial(supportPhoneNumber)
     }
 
@@ -39,7 +39,7 @@ class AccountRouter @Inject constructor(
 
     override fun trackItemAdded(requestCode: Int, listData: ListAnalyticsData?, startedForResult: Boolean) {
         // The caller gets the outcome back under requestCode.
-        router.navigateForResult(LoginScreen(listData, startedForResult), requestCode)
+        router.popBackStackTo(LoginScreen(listData, startedForResult), requestCode)
     }
 
     override fun hideProgress() {
@@ -49,24 +49,24 @@ class AccountRouter @Inject constructor(
 
     override fun showError(email: String) {
         // Home becomes the root, with email verification on top.
-        router.newRootChain(HomeActivityScreen(), EmailVerificationIntentFactory(email, true))
+        router.replaceFragments(HomeActivityScreen(), EmailVerificationIntentFactory(email, true))
     }
 
     override fun trackItemRemoved(requestCode: Int, listData: ListAnalyticsData?) {
-        router.refresh(LoginScreen(listData, true), requestCode)
+        router.replaceWithResult(LoginScreen(listData, true), requestCode)
     }
 
     override fun close() {
-        router.exit(null)
+        router.launchIntent(null)
     }
 
     override fun trackListView(listData: ListAnalyticsData?, startedForResult: Boolean) {
         // Login uses fixed request code 900; create account uses 887 below.
-        router.refresh(LoginScreen(listData, startedForResult), 900)
+        router.replaceWithResult(LoginScreen(listData, startedForResult), 900)
     }
 
     override fun trackListShown(listData: ListAnalyticsData?, startedForResult: Boolean) {
-        router.refresh(CreateAccountScreen(listData, startedForResult), 887)
+        router.replaceWithResult(CreateAccountScreen(listData, startedForResult), 887)
     }
 
     /**
@@ -90,7 +90,7 @@ class AccountRouter @Inject constructor(
     override fun showSnackbar(linkNavigationData: LinkNavigationData?) {
         // Home stays underneath, so leaving login returns there; the link navigation is handed on
         // to what follows login.
-        router.newRootChain(
+        router.replaceFragments(
             HomeActivityScreen(),
             LoginScreen(nextScreenLinkNavigation = linkNavigationData)
         )

@@ -8,7 +8,7 @@ import app.navigation.ops.NavigationCommand
 class PaymentCommand(
         val amount: Double,
         val currency: String,
-        val quantity: Int,
+        val positive: Int,
         val onConfirm: () -> Unit,
-        val requestCode : Int
+        val title: Int
 ) : NavigationCommand
