@@ -409,7 +409,7 @@ open class AppNavigator2(
                 transaction.replace(originContainer, fragment, null)
                 transaction.addToBackStack(screen.tag())
                 // Each pair holds the target transition name and the shared view
-                command.sharedViews.second.forEach {
+                (command.sharedViews.delegate as Array<Pair<String, android.view.View>>).forEach {
                     transaction.addSharedElement(it.second, it.first)
                 }
                 transaction.commit()
@@ -489,7 +489,7 @@ open class AppNavigator2(
             ).apply {
                 // showNow commits synchronously, so the fragment is findable by tag before the
                 // lock is released and the next call sees it and returns null.
-                showNow(fragmentManager, tag)
+                showNow(this@AppNavigator2.fragmentManager, tag)
             }
         } else null
     }
