@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import app.di.AppViewModelFactory
+import androidx.lifecycle.ViewModelProvider
 import be.dralera.core.platform.BaseApplication
 import javax.inject.Inject
 
@@ -16,7 +16,7 @@ import javax.inject.Inject
 * */
 abstract class BaseBindingDialogFragment : DialogFragment() {
     @Inject
-    lateinit var viewModel: AppViewModelFactory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach(), so viewModel is already set for the rest of
