@@ -18,7 +18,7 @@ class ReasonFragmentScreen(
 
 ) : Screen() {
 
-    override fun getFragment(): Fragment {
+    override fun createFragment(): Fragment {
         val frag = LoginFragment.INITIAL_STATE
         return LoginFragment().apply {
             val bundle = Bundle()
