@@ -2,7 +2,7 @@ package app.provider
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import app.navigation.Screen
+import app.navigation.screen.Screen
 import app.verification2.VerificationFragment
 
 class SmsVerificationFragmentFactory(val phoneNumber: String,

@@ -2,7 +2,7 @@ package app.provider
 
 import android.content.Context
 import android.content.Intent
-import app.navigation.Screen
+import app.navigation.screen.Screen
 import be.dralera.feature.sms.verification.SmsVerificationActivity
 
 class SmsVerificationIntentFactory(val phoneNumber: String,
