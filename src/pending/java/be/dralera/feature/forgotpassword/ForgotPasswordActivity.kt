@@ -10,9 +10,9 @@ import app.navigation.ops.SettingsBinding
 import app.databinding5.CoordinatorBinding3
 import gr.dralera.R
 import app.util.CommonHelpers
-import keyboard.setKeyboardVisible
+import app.combine.setKeyboardVisible
 import app.navigation11.AppNavigator2
-import screens.DralaLorTableView
+import webview.DralaLorTableView
 
 import com.sydalio.android.Sydalio
 
@@ -39,7 +39,7 @@ class ForgotPasswordActivity : BaseActivity() {
     }
 
     override fun onBackPressed() {
-        setKeyboardVisible(this@ForgotPasswordActivity, true)
+        setKeyboardVisible(true)
         super.onBackPressed()
     }
 
