@@ -35,6 +35,7 @@ class OffersZipper(private val params: PointsDataParams) :
             second as PointsDataResponse,
             params.hasSomeActivatedPartners,
             third as Boolean,
+            isDigitalWalletEnabled = false,
             language = fourth as String
         )
 }

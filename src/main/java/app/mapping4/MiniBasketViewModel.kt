@@ -39,7 +39,7 @@ class MiniBasketViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         val observer = LambdaSubscriber(CartFetchStateHandler(this), RemoteExceptionLogger(remoteLogger), Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
-        source.u(observer)
+        source.subscribe(observer)
         // The observer is registered so it is disposed along with the other subscriptions.
         disposables.add(observer)
     }
@@ -66,7 +66,7 @@ class MiniBasketViewModel @Inject constructor(
     override fun handleError(throwable: Throwable) {
         // CartNotFoundException is dropped: neither recorded remotely nor logged.
         if (throwable !is AppException.CartNotFoundException) {
-            remoteLogger.logException(throwable)
+            remoteLogger.recordException(throwable)
             log.logError(tagOf(this))
         }
     }
