@@ -179,7 +179,8 @@ class FeesMapper @Inject constructor(
                             )
                         else
                             priceValue,
-                        fees
+                        fees,
+                        null
                     )
                 )
             }
@@ -205,8 +206,7 @@ class FeesMapper @Inject constructor(
                     R.string.cart_view_payment_summary_fee_money_format,
                     amount
                 ),
-                stringRepository.getString(info),
-                4
+                info = stringRepository.getString(info)
             )
         }
     }

@@ -58,12 +58,12 @@ class PromotionsMapper @Inject constructor(
                 groupedItems.add(
                     ExpandableSectionTitle(
                         title = stringRepository.getString(R.string.payment_summary_item_promotion_promotions),
-                        text = stringRepository.getFormattedString(
+                        value = stringRepository.getFormattedString(
                             R.string.cart_view_payment_summary_promotion_money_format,
                             promotionItem.formattedValue
                         ),
-                        subItems = subItems,
-                        infoIconTintRes = R.color.payment_summary_promotion_text_color
+                        children = subItems,
+                        color = R.color.payment_summary_promotion_text_color
                     )
                 )
             }

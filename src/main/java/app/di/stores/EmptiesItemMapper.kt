@@ -30,8 +30,8 @@ class EmptiesItemMapper @Inject constructor(
         return ExpandableSectionContent(
             title,
             value,
-            info,
-            R.color.payment_summary_promotion_text_color
+            info = info,
+            color = R.color.payment_summary_promotion_text_color
         )
     }
 }
