@@ -5,7 +5,7 @@ import android.content.Intent
 import app.navigation11.ScreenNavigation
 import app.parcel.markers.Marker
 import app.parcel.markers.MarkerOne
-import app.screen.Screen
+import app.navigation.screen.Screen
 import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.feature.ibiza.personal.info.activity.ui.PersonalInfoActivity
 
