@@ -16,7 +16,7 @@ class TrackedCategoriesMapper(
         return TrackedCategoryTree(
             categoryTreeId,
             categories.mapValues { entry ->
-                source.categoryEntityToAnalyticsMapper.toTrackedCategory(entry.value)
+                source.categoryEntityToAnalyticsMapper.map(entry.value)
             }
         )
     }

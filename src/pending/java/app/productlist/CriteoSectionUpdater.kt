@@ -4,7 +4,7 @@ import be.dralera.feature.criteo.data.model.banner.CriteoBannerImage
 import be.dralera.feature.criteo.data.model.banner.UiCriteoSectionModel
 import app.combine.OptionalValue
 
-class CriteoSectionUpdater(private val viewModel: CriteoBannerViewModel) : (OptionalValue<CriteoBannerImage?>) -> Unit {
+class CriteoSectionUpdater(private val viewModel: ProductListViewModel2) : (OptionalValue<CriteoBannerImage?>) -> Unit {
     /**
      * Publishes a section even when the banner is null, and its product list always starts empty.
      */

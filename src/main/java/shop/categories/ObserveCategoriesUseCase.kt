@@ -12,7 +12,7 @@ import be.dralera.core.data.analytics.TrackedCategoryTree
 import be.dralera.core.model.dto.shop.category.Category
 import be.dralera.core.platform.EnvironmentConfig
 import app.category.model.FullCategoryData
-import be.dralera.core.model.dto.shop.category.Category as CategoryEntity
+import app.category.model.Category2 as CategoryEntity
 import featuretoggle.usecase.ToggleByActionUseCase
 import gr.dralera.R
 import images.buildImageUrl
@@ -184,7 +184,7 @@ class ObserveCategoriesUseCase @Inject constructor(
     ): (Map<String, CategoryEntity>) -> TrackedCategoryTree = {
         TrackedCategoryTree(
             rowId,
-            it.mapValues { entry -> categoryEntityToAnalyticsMapper.toTrackedCategory(entry.value) },
+            it.mapValues { entry -> categoryEntityToAnalyticsMapper.map(entry.value) },
         )
     }
 
