@@ -31,14 +31,14 @@ class HealthFragment :
         // Tracking and the in-app tag also fire in onVisible and on a fresh onViewCreated, so one
         // visit can trigger them more than once.
         viewModel.trackHealthPage()
-        viewModel.analyticsTracker.dispatch(InAppMessageTags(navigationKey = "Health"), null)
+        viewModel.analyticsTracker.track(InAppMessageTags(navigationKey = "Health"), null)
     }
 
     override fun onVisible() {
         viewModel.loadNutriScoreProfile()
         viewModel.loadUserSegment()
         viewModel.trackHealthPage()
-        viewModel.analyticsTracker.dispatch(InAppMessageTags(navigationKey = "Health"), null)
+        viewModel.analyticsTracker.track(InAppMessageTags(navigationKey = "Health"), null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -49,7 +49,7 @@ class HealthFragment :
         if (savedInstanceState == null) {
             navigator.executeCommands(arrayOf(CoreBinding(null), SettingsBinding(DisableScrollScreen(false))))
             viewModel.trackHealthPage()
-            viewModel.analyticsTracker.dispatch(InAppMessageTags(navigationKey = "Health"), null)
+            viewModel.analyticsTracker.track(InAppMessageTags(navigationKey = "Health"), null)
         } else {
             navigator.executeCommands(arrayOf(CoreBinding(null)))
         }

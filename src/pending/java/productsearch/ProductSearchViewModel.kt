@@ -82,14 +82,14 @@ class ProductSearchViewModel @Inject constructor(
             // the count is null.
             val totalIngredients = unboxOrDefault(0, products.firstOrNull()?.product?.ingredientCount)
             // Sent only for searches that complete; cancelled ones never reach this line.
-            analyticsTracker.dispatch(IngredientsSearchEvent(query, totalIngredients.toString()), null)
+            analyticsTracker.track(IngredientsSearchEvent(query, totalIngredients.toString()), null)
         }
     }
 
 
     override fun onShoppingFreeTextClicked(item: FreeTextItem) {
         coExecuteOrHandleError {
-            analyticsTracker.dispatch(ShoppingListFreeTextClickEvent(), null)
+            analyticsTracker.track(ShoppingListFreeTextClickEvent(), null)
             // shoppingListId may be null when no id argument was given. The quantity is sent as
             // the string "1".
             val trueParams = UpdateShoppingFreeTextUseCase.FreeTextParams(shoppingListId, "", item.text, "1")

@@ -21,7 +21,7 @@ class PlainSearchFunction(private val viewModel: PlainSearchViewModel) : (String
         // starts both.
         viewModel.loadingState.postValue(true)
         if (query.length > 0) {
-            viewModel.analyticsTracker.dispatch(
+            viewModel.analyticsTracker.track(
                 SearchedEvent(query),
                 null
             )

@@ -109,7 +109,7 @@ class ProductsSearchFragment : BaseFragment() {
     override fun onStop() {
         super.onStop()
         // Leaving the screen closes the overall search trace as cancelled.
-        viewModel.analyticsTracker.dispatch(
+        viewModel.analyticsTracker.track(
             PerformanceEvent(
                 "[PERF] Overall: Search product",
                 "cancel_action"
@@ -129,7 +129,7 @@ class ProductsSearchFragment : BaseFragment() {
      */
     class TrackStopSearchFunction(private val viewModel: SearchViewModel) : Function0<Unit> {
         override fun invoke() {
-            viewModel.analyticsTracker.dispatch(
+            viewModel.analyticsTracker.track(
                 PerformanceEvent(
                     "[PERF] Overall: Search product",
                     "leave_action"
@@ -142,7 +142,7 @@ class ProductsSearchFragment : BaseFragment() {
     class SearchItemClickHandler(private val viewModel: SearchViewModel) :
         Function1<SearchItem, Unit> {
         override fun invoke(searchItem: SearchItem) {
-            viewModel.analyticsTracker.dispatch(SearchedEvent(searchItem.name), null)
+            viewModel.analyticsTracker.track(SearchedEvent(searchItem.name), null)
             // The click analytics event is sent only while a query is set. The plain search event
             // above is always sent.
             viewModel.query.value?.let { query ->
@@ -153,7 +153,7 @@ class ProductsSearchFragment : BaseFragment() {
                 val resSuggestionNumber =
                     viewModel.searchResults.value?.count { item -> item.type == 1 }
                         ?: 0
-                viewModel.analyticsTracker.dispatch(
+                viewModel.analyticsTracker.track(
                     SearchSuggestionClickEvent(
                         resNum,
                         resSuggestionNumber,

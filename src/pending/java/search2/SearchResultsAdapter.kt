@@ -9,7 +9,7 @@ import app.databinding5.SuggestedSearchBinding
 import be.dralera.core.model.dto.shop.search.SearchItem
 import be.dralera.core.model.dto.shop.search.SuggestedSearchItem
 import gr.dralera.R
-import search.SearchItemClickHandler
+import search.ProductsSearchFragment.SearchItemClickHandler
 
 class SearchResultsAdapter(
     private val onItemClickListener: SearchItemClickHandler
@@ -53,13 +53,13 @@ class SearchResultsAdapter(
             R.layout.item_auto_suggest -> (holder as AutoSuggestViewHolder).binding.apply {
                 // This cast holds because the auto-suggest view type is only returned for
                 // SuggestedSearchItem.
-                searchItem = items[position] as SuggestedSearchItem
+                setSuggestion(items[position] as SuggestedSearchItem)
                 // The current query is bound alongside the item.
-                query = this@SearchResultsAdapter.query
+                setQuery(this@SearchResultsAdapter.query)
             }
 
             else -> (holder as RecentSearchViewHolder).binding.apply {
-                searchItem = items[position]
+                setItem(items[position])
             }
         }
     }
@@ -69,7 +69,7 @@ class SearchResultsAdapter(
         // auto-suggest rows; anything else falls back to a full rebind through the base class.
         when {
             (holder.itemViewType == R.layout.item_auto_suggest) && payloads.contains(AutoSuggestViewHolder.VIEW_TYPE) -> {
-                (holder as AutoSuggestViewHolder).binding.query = query
+                (holder as AutoSuggestViewHolder).binding.setQuery(query)
             }
 
             else -> {

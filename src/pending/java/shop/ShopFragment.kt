@@ -72,7 +72,7 @@ class ShopFragment : TabContainerFragment(), ProductDetailsListener {
         taldeZo.subscribe(observer)
         shopViewModel.disposables.add(observer)
 
-        viewModel.analyticsTracker.dispatch(InAppMessageTags("Shop"), null)
+        viewModel.analyticsTracker.track(InAppMessageTags("Shop"), null)
     }
 
     /**
@@ -95,7 +95,7 @@ class ShopFragment : TabContainerFragment(), ProductDetailsListener {
         // null count.
         val category = details.categories?.firstOrNull()
 
-        viewModel.analyticsTracker.dispatch(
+        viewModel.analyticsTracker.track(
                 ScannerScanFoundEvent(
                     contentId = details.code,
                     category = TrackedCategory(

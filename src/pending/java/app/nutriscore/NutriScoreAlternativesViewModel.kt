@@ -119,7 +119,7 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
             ?.firstOrNull { it.data.code == product.mainData.code }
             ?.trackingId
             ?.let { trackingId ->
-                analyticsTracker.dispatch(AddNutriProductToListAnalyticsEvent(trackingId), null)
+                analyticsTracker.track(AddNutriProductToListAnalyticsEvent(trackingId), null)
             }
 
         productHandler.onFilterSelectionChanged(product, isChecked)
@@ -206,7 +206,7 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
             )
             // A cart whose quantities have not loaded yet (null) is reported as an empty basket.
             val isBasketEmpty = productHandler.cartQuantities.value?.isEmpty().orTrue()
-            analyticsTracker.dispatch(
+            analyticsTracker.track(
                 AddNutriProductToBasketAnalyticsEvent(
                     product = analyticsProduct,
                     isEmpty = isBasketEmpty,

@@ -107,7 +107,7 @@ class SummaryViewModel @Inject constructor(
         // thread, so items must be delivered there.
         retryErrorHandler.onItemReady = { item -> errorItem.value = item }
         // Sent once per ViewModel instance when it is created, not each time the screen is shown.
-        analyticsTracker.dispatch(TrackedEvent(27, 0), null)
+        analyticsTracker.track(TrackedEvent(27, 0), null)
 
         shoppingListsTileHolder.checkTileAvailability { disposables }
 

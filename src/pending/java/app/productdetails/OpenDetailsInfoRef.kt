@@ -31,7 +31,7 @@ internal class OpenDetailsInfoRef(viewModel: ProductDetailsViewModel
             3 -> {
                 val allergens = item as Allergens
                 val productInfo = allergens.productInfo
-                viewModel.analyticsTracker.dispatch(
+                viewModel.analyticsTracker.track(
                     AllergensOpened(productInfo.code, productInfo.analyticsTrackedCategory), null)
                 // A null product title falls back to "", so navigation never gets null.
                 navigation.openAllergens(allergens, productTitle.value ?: "")
@@ -39,14 +39,14 @@ internal class OpenDetailsInfoRef(viewModel: ProductDetailsViewModel
             4 -> {
                 val nutritions = item as Nutritions
                 val productInfo = nutritions.productInfo
-                viewModel.analyticsTracker.dispatch(
+                viewModel.analyticsTracker.track(
                     NutritionsOpened(productInfo.code, productInfo.analyticsTrackedCategory), null)
                 navigation.openNutritions(nutritions, productTitle.value ?: "")
             }
             5 -> {
                 val advice = item as CalnoRo
                 val productInfo = advice.productInfo
-                viewModel.analyticsTracker.dispatch(
+                viewModel.analyticsTracker.track(
                     CalnoRoOpened(productInfo.code, productInfo.analyticsTrackedCategory), null)
                 // featureValue stays null when there are no feature values or ty0.s_2.j0 returns
                 // null. openCalnoRo must accept null.

@@ -29,9 +29,9 @@ internal class TrackProductClickAction(
                 ActivateStickersPickupInStoreStepper(productCode, product, false, categoryTree, category)
             else
                 DeactivateStickersPickupInStoreStepper(productCode, product, false, categoryTree, category)
-            viewModel.analyticsTracker.dispatch(action, null)
+            viewModel.analyticsTracker.track(action, null)
         } else {
-            viewModel.analyticsTracker.dispatch(ActivateStickersPickupInStore(productCode, product, false, categoryTree, category), null)
+            viewModel.analyticsTracker.track(ActivateStickersPickupInStore(productCode, product, false, categoryTree, category), null)
         }
     }
 }

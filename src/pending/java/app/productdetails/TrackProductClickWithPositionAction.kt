@@ -26,24 +26,24 @@ internal class TrackProductClickWithPositionAction(
         category: TrackedCategory?) {
         if (isCampaign) {
             if (isPromoted) {
-                viewModel.analyticsTracker.dispatch(ActivateStickersOnlineStepper(
+                viewModel.analyticsTracker.track(ActivateStickersOnlineStepper(
                         productCode, product, false, categoryTree, category), null)
             } else {
                 // Position 0 sends the last-item event first, then the deactivate stepper event.
                 // Any other position sends only the stepper event.
                 if (position == 0) {
-                    viewModel.analyticsTracker.dispatch(DeactivateStickersOnlineLastItemInBasket(
+                    viewModel.analyticsTracker.track(DeactivateStickersOnlineLastItemInBasket(
                             productCode, product, false, categoryTree, category), null)
                 }
-                viewModel.analyticsTracker.dispatch(DeactivateStickersOnlineStepper(
+                viewModel.analyticsTracker.track(DeactivateStickersOnlineStepper(
                     productCode, product, false, categoryTree, category), null)
             }
         } else {
             // Non-campaign clicks always send two events: add-to-basket first, then the points
             // event.
-            viewModel.analyticsTracker.dispatch(ActivateStickersAndAddToBasket(
+            viewModel.analyticsTracker.track(ActivateStickersAndAddToBasket(
                     product, false, categoryTree, category), null)
-            viewModel.analyticsTracker.dispatch(ActivateStickersAddToBasketPoints(
+            viewModel.analyticsTracker.track(ActivateStickersAddToBasketPoints(
                     productCode, product, false, categoryTree, category), null)
         }
     }

@@ -27,7 +27,7 @@ internal class TrackProductDetailsAction(
                 hasImage = productHeader.selectedImage.isNotEmpty(),
                 isAvailable = productHeader.unavailableInfo == null,
             )
-            viewModel.analyticsTracker.dispatch(ProductDetailsOpened(trackedProduct, description.categoryTree), null)
+            viewModel.analyticsTracker.track(ProductDetailsOpened(trackedProduct, description.categoryTree), null)
         }
     }
 }

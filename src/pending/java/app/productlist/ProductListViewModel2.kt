@@ -381,7 +381,7 @@ class ProductListViewModel2 @Inject constructor(
                     )
                 }
 
-                analyticsTracker.dispatch(ClickProductEvent(position, categoryTitle), null)
+                analyticsTracker.track(ClickProductEvent(position, categoryTitle), null)
             }
         }
     }
@@ -405,7 +405,7 @@ class ProductListViewModel2 @Inject constructor(
                 )
             }
 
-            analyticsTracker.dispatch(
+            analyticsTracker.track(
                 AddProductBasketEvent(
                     listEmpty = isEmpty,
                     title = listTitle,
@@ -498,7 +498,7 @@ class ProductListViewModel2 @Inject constructor(
                     )
                 }
 
-            analyticsTracker.dispatch(
+            analyticsTracker.track(
                 RemoveProductFromBasketEvent(
                     listEmpty = isEmpty,
                     trackedProduct = trackedProduct,
@@ -552,7 +552,7 @@ class ProductListViewModel2 @Inject constructor(
     }
 
     override fun trackChangeQuantityEnd() {
-        analyticsTracker.dispatch(
+        analyticsTracker.track(
             ParentEvent("[PERF] Overall: Change qty", "leave_action"),
             null
         )
@@ -742,7 +742,7 @@ class ProductListViewModel2 @Inject constructor(
                 // The listing event is sent once per view model, so reloads do not resend it.
                 if (!isListingTracked) {
                     if (isSearchPage) {
-                        analyticsTracker.dispatch(
+                        analyticsTracker.track(
                             SearchResultsShownEvent(currentQuery, resultCount ?: 0),
                             null
                         )
@@ -753,7 +753,7 @@ class ProductListViewModel2 @Inject constructor(
                                 categories = it
                             )
                         }
-                        analyticsTracker.dispatch(ProductsListOpenedEvent(categoryTree, productsCount), null)
+                        analyticsTracker.track(ProductsListOpenedEvent(categoryTree, productsCount), null)
                     }
                 }
                 isListingTracked = true
@@ -960,7 +960,7 @@ class ProductListViewModel2 @Inject constructor(
     }
 
     internal fun trackStopPLPPage() {
-        analyticsTracker.dispatch(
+        analyticsTracker.track(
             ParentEvent("[PERF] Overall: PLP", "leave_action"),
             null
         )

@@ -280,11 +280,11 @@ class ProductListingFragment : CartToolbarFragment() {
                 val analyticsTracker = viewModel.analyticsTracker
                 // The search-opened event is sent only when the query text equals the title.
                 if (initialQuery == title) {
-                    analyticsTracker.dispatch(SearchResultsOpenedEvent(initialQuery), null)
+                    analyticsTracker.track(SearchResultsOpenedEvent(initialQuery), null)
                 }
                 // An empty category code sends no list-viewed event.
                 if (categoryCode.isNotEmpty()) {
-                    analyticsTracker.dispatch(ListViewedEvent(categoryCode), null)
+                    analyticsTracker.track(ListViewedEvent(categoryCode), null)
                 }
 
                 val category = interactor.categoryUseCase.execute(viewModel.categoryCode)
@@ -515,11 +515,11 @@ class ProductListingFragment : CartToolbarFragment() {
     override fun onStop() {
         // Open timings are cancelled when the screen stops, so an abandoned screen is not measured
         // as completed.
-        productListingViewModel.analyticsTracker.dispatch(
+        productListingViewModel.analyticsTracker.track(
             ParentEvent("[PERF] Overall: Change qty", "cancel_action"),
             null
         )
-        productListingViewModel.analyticsTracker.dispatch(
+        productListingViewModel.analyticsTracker.track(
             ParentEvent("[PERF] Overall: PLP", "cancel_action"),
             null
         )

@@ -66,10 +66,10 @@ class SortAndFilterFragment : BaseFragment() {
                 val analytics = viewModel.analyticsTracker
                 // No else branch is needed, because unknown ids already threw above.
                 when (facet.id) {
-                    "manufacturerNameFacet" -> analytics.dispatch(
+                    "manufacturerNameFacet" -> analytics.track(
                         OpenSpecificFilterEvent(query, "open_brands_filter"), null
                     )
-                    "rootCategoryNameFacet", "facetCategories" -> analytics.dispatch(
+                    "rootCategoryNameFacet", "facetCategories" -> analytics.track(
                         OpenSpecificFilterEvent(query, "open_categories_filter"), null
                     )
                 }

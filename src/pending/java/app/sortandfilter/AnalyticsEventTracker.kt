@@ -8,6 +8,6 @@ class AnalyticsEventTracker(private val holder: SortAndFilterStateViewModel) :
      * Passes each filter event straight to the tracker; the second argument is always null.
      */
     override fun invoke(p1: UseFilterEvent) {
-        holder.analyticsTracker.dispatch(p1, null)
+        holder.analyticsTracker.track(p1, null)
     }
 }

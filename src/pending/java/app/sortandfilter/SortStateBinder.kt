@@ -31,7 +31,7 @@ class SortStateBinder(private val holder: SortAndFilterStateViewModel) :
                 .observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerSingleObserver<SortAndFilterResult>(
                 { result ->
-                    holder.analyticsTracker.dispatch(
+                    holder.analyticsTracker.track(
                         OpenSortAndFilterEvent(
                             result.query,
                             result.totalResults

@@ -7,6 +7,6 @@ import app.analytics.api.TrackingEvent
  */
 class AnalyticsEventHandler(private val viewModel: ScannerViewModel) : (TrackingEvent) -> Unit {
     override fun invoke(event: TrackingEvent) {
-        viewModel.analyticsTracker.dispatch(event, null)
+        viewModel.analyticsTracker.track(event, null)
     }
 }

@@ -16,7 +16,7 @@ class ScannerFallbackHandler(
         } else if (!ibiza) {
             viewModel.scannerNavigator.finishWithFalse()
         }
-        viewModel.analyticsTracker.dispatch(ScannerScanFailureEvent(), null)
+        viewModel.analyticsTracker.track(ScannerScanFailureEvent(), null)
         viewModel.barcodeScanner?.onResume()
     }
 }

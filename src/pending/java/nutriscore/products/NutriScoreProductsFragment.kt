@@ -142,7 +142,7 @@ class NutriScoreProductsFragment : CartToolbarFragment(), Supplier {
 
         val productType = arguments?.getString("PRODUCT_TYPE_KEY").orEmpty()
         val period = arguments?.getString("PERIOD_KEY").orEmpty()
-        viewModel.analyticsTracker.dispatch(NutriscoreProfileEvent(productType), null)
+        viewModel.analyticsTracker.track(NutriscoreProfileEvent(productType), null)
 
         val interactor = viewModel.interactor
         // Single.just evaluates the mapping now, on the calling thread, not when the chain is

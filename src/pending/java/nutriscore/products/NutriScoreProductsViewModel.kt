@@ -102,7 +102,7 @@ class NutriScoreProductsViewModel @Inject constructor(
     override fun onResult(newItem: NutriScoreProduct) {
         // The score letter is tracked before navigating to the product's detail by its code.
         val event = NutriscoreAlternativesEvent(newItem.nutriScoreLetter)
-        analyticsTracker.dispatch(event, null)
+        analyticsTracker.track(event, null)
 
         naigation.openProductDetail(newItem.productCode)
     }

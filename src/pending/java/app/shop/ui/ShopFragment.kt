@@ -57,7 +57,7 @@ class ShopFragment : CartToolbarFragment(), AppRouterProvider, AppBarAware {
         super.onHiddenChanged(hidden)
         if (!hidden) {
             // The screen view is tracked on every show; hiding dispatches nothing.
-            viewModel.analyticsTracker.dispatch(AnalyticsLabel(10), null)
+            viewModel.analyticsTracker.track(AnalyticsLabel(10), null)
         }
     }
 
@@ -83,7 +83,7 @@ class ShopFragment : CartToolbarFragment(), AppRouterProvider, AppBarAware {
         val rootView = super.onCreateView(inflater, container, savedInstanceState)
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ShopViewModel::class.java)
         // Tracks the first display; later displays are tracked in onHiddenChanged.
-        viewModel.analyticsTracker.dispatch(AnalyticsLabel(10), null)
+        viewModel.analyticsTracker.track(AnalyticsLabel(10), null)
         binding.setViewModel(viewModel)
 
         val cartView = binding.cartView

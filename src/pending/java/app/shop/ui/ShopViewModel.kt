@@ -95,9 +95,9 @@ class ShopViewModel @Inject constructor(
      */
     override fun onQuantityChanged(i: Int) {
         when(i){
-            0 -> analyticsTracker.dispatch(FirstTabEvent(), null)
-            1 -> analyticsTracker.dispatch(SecondTabEvent(), null)
-            2 -> analyticsTracker.dispatch(ThirdTabEvent(), null)
+            0 -> analyticsTracker.track(FirstTabEvent(), null)
+            1 -> analyticsTracker.track(SecondTabEvent(), null)
+            2 -> analyticsTracker.track(ThirdTabEvent(), null)
         }
         showContent(i)
     }
