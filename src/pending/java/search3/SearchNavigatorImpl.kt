@@ -15,15 +15,17 @@ class SearchNavigatorImpl @Inject constructor(
     /**
      * Read on every access, so navigation uses whichever tab's router is active at call time.
      */
-    override val appRouter: BrowserNavigator
-        get() = ciceroneHolder.activeCicerone.router as BrowserNavigator
+    val appRouter: BrowserNavigator
+        get() = ciceroneHolder.currentTab.router as BrowserNavigator
+
+    override fun getRouter(): BrowserNavigator = appRouter
 
     override fun openSearch(title: String, searchPhrase: String) {
         appRouter.navigateTo(
             ProductListingScreen(
                 title,
                 searchPhrase,
-                showSearch = true
+                navigatedFromSearch = true
             ), true
         )
     }

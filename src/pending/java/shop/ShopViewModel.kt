@@ -10,7 +10,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import product.navigation.ProductNavigator
-import splitinstall.toRx
+import extensions.executeWithoutParams as toRx
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 
