@@ -27,7 +27,7 @@ import geocoding.GeocodingService;
 import household.HouseholdUseCase;
 import java.util.List;
 import javax.inject.Provider;
-import logging.Logger;
+import app.logging.Logger2;
 import maps.MapsProvider;
 import navigation.Navigator;
 import postcodes.PostcodeMapper;
@@ -118,7 +118,7 @@ public final class ModuleFactory implements Factory
                     AddressRemoteSource remoteSource = (AddressRemoteSource) firstProvider.get();
                     AddressMapper addressMapper = (AddressMapper) secondProvider.get();
                     AddressValidator addressValidator = (AddressValidator) thirdProvider.get();
-                    Logger logger = (Logger) fourthProvider.get();
+                    Logger2 logger = (Logger2) fourthProvider.get();
                     AddressBookStore addressBookStore = (AddressBookStore) fifthProvider.get();
                     GeocodingService geocodingService = (GeocodingService) sixthProvider.get();
                     MapsProvider mapsProvider = (MapsProvider) seventhProvider.get();

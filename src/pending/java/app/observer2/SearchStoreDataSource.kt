@@ -5,7 +5,7 @@ import androidx.paging.PageKeyedDataSource
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.retrofit.request.StorePagingRequest
 
-import app.logging.Logger
+import app.logging.Logger2
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -19,7 +19,7 @@ class SearchStoreDataSource (
   private val query: String?,
   selectedStoreId: String,
   private val onLoadCallback: (Boolean) -> Unit,
-  private val log: Logger,
+  private val log: Logger2,
   private val errorHandler: UnifiedErrorHandler )
   : PageKeyedDataSource<Int, ViewTyped>()
 {

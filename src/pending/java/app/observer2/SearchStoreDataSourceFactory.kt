@@ -4,14 +4,14 @@ import androidx.paging.DataSource
 
 import be.dralera.core.errors.UnifiedErrorHandler
 
-import app.logging.Logger
+import app.logging.Logger2
 
 import javax.inject.Inject
 
 class SearchStoreDataSourceFactory @Inject
 constructor (
   private val searchStoreResultsUseCase: StorePagingUseCase,
-  private val log: Logger,
+  private val log: Logger2,
   private val errorHandler: UnifiedErrorHandler )
   : DataSource.Factory<Int, ViewTyped>()
 {

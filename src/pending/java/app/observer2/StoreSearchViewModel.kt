@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Named
 import app.config.SingleLiveEvent
-import logging.Logger
+import app.logging.Logger2
 import app.loyalty.navigation2.SingleSupport
 
 class StoreSearchViewModel @Inject constructor(
@@ -23,7 +23,7 @@ class StoreSearchViewModel @Inject constructor(
   val searchStoreDataSourceFactory: SearchStoreDataSourceFactory,
   @Named("notify") val notifyExecutor: Executor,
   @Named("fetch") val fetchExecutor: Executor,
-  log: Logger
+  log: Logger2
 ) : BaseViewModel(log) {
 
   val searchQuery = MutableLiveData<String>()

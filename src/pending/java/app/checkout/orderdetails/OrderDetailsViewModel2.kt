@@ -19,7 +19,7 @@ import app.error2.ApiException
 import app.error2.AppException
 import app.error2.ServerGenericException
 import app.fastdelivery.FastDeliveryDetailsNavigator
-import app.logging.Logger
+import app.logging.Logger2
 import app.navigation13.AppNavigator
 import app.store.SelectedStore
 import app.ui.delivery.DeliveryTypeParam
@@ -36,7 +36,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
  */
 abstract class OrderDetailsViewModel2(
     interactor: CheckoutInteractor,
-    log: Logger,
+    log: Logger2,
     unifiedErrorHandler: UnifiedErrorHandler,
     specificErrorHandler: ErrorReporter,
     analyticsTracker: ResultDispatcher<TrackingEvent>,

@@ -20,7 +20,7 @@ import app.cart4.GetCartUseCase
 import app.dropin.GetDropinErrorUseCase
 import app.dropin.ResetDropinErrorUseCase
 import app.dropin.SetDropinInvoiceStateUseCase
-import app.logging.AppLogger
+import app.logging.Logger2
 import app.ui.base.BaseViewModel
 import app.config.SingleLiveEvent
 import app.featuretoggle.CheckoutFeatureToggle
@@ -59,7 +59,7 @@ internal class OrderSummaryViewModel @Inject constructor(
     private val saveDropinInvoiceStateUseCase: SetDropinInvoiceStateUseCase,
     private val errorHandler: UnifiedErrorHandler,
     private val getCartTrackedProductsUseCase: GetCartUseCase,
-    private val logger: AppLogger
+    private val logger: Logger2
 ) : BaseViewModel(logger) {
 
     /**
