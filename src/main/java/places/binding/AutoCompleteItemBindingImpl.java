@@ -11,7 +11,7 @@ import androidx.databinding.library.R;
 import be.dralera.feature.places.model.dto.AutoCompleteItem;
 
 import app.databinding5.ViewBindingAdapters;
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class AutoCompleteItemBindingImpl extends AutoCompleteItemBinding {
     /**
@@ -120,7 +120,7 @@ public final class AutoCompleteItemBindingImpl extends AutoCompleteItemBinding {
             ViewBindingAdapters.setBoldSubstring(this.primaryTextView, query, primaryText);
         }
         if ((5 & flags) != 0) {
-            TextBindingAdapter.setText(this.secondaryTextView, secondaryText);
+            TextViewBindingAdapter.setText(this.secondaryTextView, secondaryText);
         }
     }
 }

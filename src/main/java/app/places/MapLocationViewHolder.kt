@@ -15,6 +15,6 @@ class MapLocationViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     init {
-        binding.root.setOnDebouncedClick { binding.item?.let(onItemClickListener) }
+        setOnDebouncedClick(binding.root) { binding.item?.let(onItemClickListener) }
     }
 }

@@ -8,21 +8,21 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import be.dralera.feature.places.model.dto.CurrentLocationEntryPointItem;
+import be.dralera.feature.places.model.dto.MapLocationEntryPointItem;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class CurrentLocationEntryPointBindingImpl extends CurrentLocationEntryPointBinding {
+public final class MapLocationEntryPointBindingImpl extends MapLocationEntryPointBinding {
     /**
-     * Bits: 0 item, 2 initial binding; bit 1 is never set in this class.
+     * Bits: 0 item, 1 initial binding; -1 keeps both pending until the constructor runs.
      */
     public long dirtyFlags = -1;
 
-    public CurrentLocationEntryPointBindingImpl(View view, DataBindingComponent bindingComponent) {
+    public MapLocationEntryPointBindingImpl(View view, DataBindingComponent bindingComponent) {
         this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
     }
 
-    private CurrentLocationEntryPointBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
+    private MapLocationEntryPointBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view,
                 (LinearLayout) bindings[0],
                 (TextView) bindings[1]);
@@ -35,8 +35,8 @@ public final class CurrentLocationEntryPointBindingImpl extends CurrentLocationE
     @Override // androidx.databinding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
-            // Initial bit 4 falls inside mask 5, so the first pass writes the title.
-            this.dirtyFlags = 4;
+            // Initial bit 2 lies inside mask 3, so the first pass writes the title.
+            this.dirtyFlags = 2;
         }
         requestRebind();
     }
@@ -58,19 +58,16 @@ public final class CurrentLocationEntryPointBindingImpl extends CurrentLocationE
 
     @Override // androidx.databinding.ViewDataBinding
     public final boolean setVariable(int variableId, Object variable) {
-        if (107 == variableId) {
-            setItem((CurrentLocationEntryPointItem) variable);
-            return true;
-        } else if (178 != variableId) {
+        // Only 107, the id setItem announces, is accepted; every other id returns false.
+        if (107 != variableId) {
             return false;
-        } else {
-            String str = (String) variable;
-            return true;
         }
+        setItem((MapLocationEntryPointItem) variable);
+        return true;
     }
 
     @Override
-    public final void setItem(CurrentLocationEntryPointItem entryPointItem) {
+    public final void setItem(MapLocationEntryPointItem entryPointItem) {
         this.item = entryPointItem;
         synchronized (this) {
             this.dirtyFlags |= 1;
@@ -87,14 +84,14 @@ public final class CurrentLocationEntryPointBindingImpl extends CurrentLocationE
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CurrentLocationEntryPointItem entryPointItem = this.item;
+        MapLocationEntryPointItem entryPointItem = this.item;
         String str = null;
-        // 5 = item or initial; a null item writes null to the title.
-        if ((j & 5) != 0 && entryPointItem != null) {
+        // 3 = item or initial; a null item writes null to the title.
+        if ((j & 3) != 0 && entryPointItem != null) {
             str = entryPointItem.getPrimaryText();
         }
-        if ((j & 5) != 0) {
-            TextBindingAdapter.setText(this.titleText, str);
+        if ((j & 3) != 0) {
+            TextViewBindingAdapter.setText(this.titleText, str);
         }
     }
 }
