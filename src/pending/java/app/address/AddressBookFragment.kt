@@ -64,7 +64,7 @@ abstract class AddressBookFragment : BaseFragment() {
 
         // Tied to the view lifecycle, so this observer ends when the view is destroyed.
         LiveDataUtils.observeLiveData(viewModel.defaultChangedEvent, viewLifecycleOwner) {
-            snackbar.o()
+            snackbar.show()
         }
 
         // Observed with the fragment itself as owner, not the view lifecycle.

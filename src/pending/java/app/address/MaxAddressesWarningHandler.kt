@@ -21,6 +21,6 @@ class MaxAddressesWarningHandler(private val fragment: AddressBookFragment) :
         )
         // Registered before showing, so dismissal always resets the count.
         snackbar.addCallback(SnackbarDismissCallback(fragment))
-        snackbar.o()
+        snackbar.show()
     }
 }

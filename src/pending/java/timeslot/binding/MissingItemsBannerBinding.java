@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import be.dralera.feature.timeslot.R;
-import timeslot.selection.MissingItemsBannerItem;
+import timeslot.selection.MissingItemsBannerTsrjItem;
 
 public final class MissingItemsBannerBinding extends SlotSelectionBaseBinding {
     public static final SparseIntArray sViewIncludes = new SparseIntArray();
@@ -49,13 +49,13 @@ public final class MissingItemsBannerBinding extends SlotSelectionBaseBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        MissingItemsBannerItem missingItemsBannerItem = this.viewModel;
+        MissingItemsBannerTsrjItem missingItemsBannerItem = this.viewModel;
         String str2 = null;
         // bit 0: view model changed, bit 1: full rebind requested
         long j2 = 3 & j;
         if (j2 != 0) {
             if (missingItemsBannerItem != null) {
-                str = missingItemsBannerItem.message;
+                str = missingItemsBannerItem.getMessage();
             } else {
                 str = null;
             }
@@ -98,7 +98,7 @@ public final class MissingItemsBannerBinding extends SlotSelectionBaseBinding {
             return false;
         }
         // A null model is accepted and binds a null message.
-        this.viewModel = (MissingItemsBannerItem) obj;
+        this.viewModel = (MissingItemsBannerTsrjItem) obj;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }

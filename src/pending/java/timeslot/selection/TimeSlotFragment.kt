@@ -60,7 +60,7 @@ class TimeSlotFragment : BaseFragment() {
                 combinedTimeSlots[slotPosition]?.let { timeSlotAdapter.submitList(it) }
             }
             // A missing-items banner anywhere in the combined data scrolls this list to the top.
-            if (!combinedTimeSlots.filterIsInstance<MissingItemsBannerItem>().isEmpty()) {
+            if (!combinedTimeSlots.filterIsInstance<MissingItemsBannerTsrjItem>().isEmpty()) {
                 binding.slotsList.scrollToPosition(0)
             }
         }

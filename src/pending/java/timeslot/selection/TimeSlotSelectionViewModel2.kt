@@ -199,10 +199,10 @@ class TimeSlotSelectionViewModel2 @Inject constructor(
                 if (hasMissingItems) {
                     // The banner is only inserted when it is not already the first row, so
                     // repeated calls never stack it.
-                    if (((list?.get(0) is MissingItemsBannerItem).not()) && list != null) {
-                        list.add(0, MissingItemsBannerItem(viewModel.bannerMessage))
+                    if (((list?.get(0) is MissingItemsBannerTsrjItem).not()) && list != null) {
+                        list.add(0, MissingItemsBannerTsrjItem(viewModel.bannerMessage))
                     }
-                } else if (list?.get(0) is MissingItemsBannerItem) {
+                } else if (list?.get(0) is MissingItemsBannerTsrjItem) {
                     list.removeAt(0)
                 }
                 if (list != null) {
@@ -258,7 +258,7 @@ class TimeSlotSelectionViewModel2 @Inject constructor(
 
         // Remove the missing items banners
         combinedTypeModels.values.forEach { combinedRows ->
-            combinedRows.removeAll { it is MissingItemsBannerItem }
+            combinedRows.removeAll { it is MissingItemsBannerTsrjItem }
         }
 
         cartRepository

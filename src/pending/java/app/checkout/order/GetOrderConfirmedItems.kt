@@ -26,7 +26,7 @@ class GetOrderConfirmedItems @Inject constructor(
             "feature.populate.trackingDeviceId.minutes.before.delivery"
         )
 
-        return configurationRepository.getConfigurations(featuresEvents)
+        return configurationRepository.getConfigs(featuresEvents)
             .map(DeliveryTrackingConfigMapper())
             .flatMap(OrderConfirmedItemsMapper(params, this))
     }

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import timeslot.selection.MissingItemsBannerItem;
+import timeslot.selection.MissingItemsBannerTsrjItem;
 
 public abstract class SlotSelectionBaseBinding extends ViewDataBinding {
     public final LinearLayout container;
     public final TextView messageView;
-    public MissingItemsBannerItem viewModel;
+    public MissingItemsBannerTsrjItem viewModel;
 
     /**
      * The container and message view are final, so they keep the views passed in here for the

@@ -3,18 +3,18 @@ package app.timeslot2
 import app.databinding2.bindViewModel
 import app.adapter.BaseViewHolder
 import timeslot.binding.SlotSelectionBaseBinding
-import timeslot.selection.MissingItemsBannerItem
+import timeslot.selection.MissingItemsBannerTsrjItem
 
 class ModelBindingViewHolder(private val binding: SlotSelectionBaseBinding) :
     BaseViewHolder(binding.root) {
 
     /**
-     * The adapter must route only MissingItemsBannerItem models here; any other type throws
+     * The adapter must route only MissingItemsBannerTsrjItem models here; any other type throws
      * ClassCastException.
      */
     override fun bind(model: Any) {
         // 121 is the data binding variable id of the bound model
-        binding.bindViewModel(121, model as MissingItemsBannerItem)
+        binding.bindViewModel(121, model as MissingItemsBannerTsrjItem)
         binding.executePendingBindings()
     }
 }
