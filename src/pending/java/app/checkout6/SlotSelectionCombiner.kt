@@ -10,7 +10,7 @@ import util.functions.BiFunction
 internal class SlotSelectionCombiner(private val checkoutInteractor: FastDeliveryCheckoutInteractor) : BiFunction<List<SlotDay>, CheckoutDefaults, CheckoutInteractor.BookTimeSlot> {
     override fun apply(slotDays: List<SlotDay>, defaults: CheckoutDefaults): CheckoutInteractor.BookTimeSlot {
         // An empty day list fails the zip rather than producing an empty booking.
-        if (slotDays.isEmpty()) throw AppException.FastDeliveryException(0, 3)
+        if (slotDays.isEmpty()) throw AppException.FastDeliveryException(type = 0)
 
         var selectedSlot: SlotTime? = null
         // Without a day holding the stored slot, the first available day is taken with no slot

@@ -1,7 +1,7 @@
 package timeslot.selection
 
 import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay
-import errors.AppError
+import app.error2.AppException
 import io.reactivex.Single
 
 class ConfirmSlotSelection(private val slotDays: List<SlotDay>, private val interactor: TimeSlotCoordinator) : Function1<Boolean, Single<FastDeliveryTimeSlotDTO>> {
@@ -11,7 +11,7 @@ class ConfirmSlotSelection(private val slotDays: List<SlotDay>, private val inte
                 // Only the first day's slots are used. An empty list throws FastDeliveryException
                 // instead of making a request.
                 if (slotDays.isEmpty()) {
-                    throw AppError.FastDeliveryException(0, 3)
+                    throw AppException.FastDeliveryException(type = 0)
                 }
 
                 return interactor.fastDeliveryUseCase.execute(slotDays[0].timeSlots)

@@ -2,7 +2,7 @@ package app.checkout.orderdetails
 
 import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay
 import checkout.CheckoutDefaults
-import errors.CheckoutError
+import app.error2.AppException
 import util.functions.BiFunction
 
 class SlotDaySelector<T1 : Any, T2 : Any, R : Any>(val checkout: CheckoutInteractor) : BiFunction<T1, T2, R> {
@@ -12,7 +12,7 @@ class SlotDaySelector<T1 : Any, T2 : Any, R : Any>(val checkout: CheckoutInterac
 
         // An empty day list throws FastDeliveryException from the lambda instead of
         // IllegalArgumentException.
-        require(timeSlotDays.isNotEmpty()) { throw CheckoutError.FastDeliveryException(0, 3) }
+        require(timeSlotDays.isNotEmpty()) { throw AppException.FastDeliveryException(type = 0) }
 
         // Prefers the first available day holding the default timeslot in enabled form.
         val actualDay =

@@ -11,7 +11,7 @@ object SlotAvailabilityCheck :
         val list = data.first
         val timeBand = data.second
         // An empty day list is an error, thrown here, not reported as a missing slot.
-        if (list.isEmpty()) throw AppException.FastDeliveryException(0, 3)
+        if (list.isEmpty()) throw AppException.FastDeliveryException(type = 0)
         // True when no offered slot carries the requested slot code
         var isSlotMissing = true
         // Every day is scanned without stopping early; any single match clears the flag.
