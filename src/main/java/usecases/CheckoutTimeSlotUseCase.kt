@@ -18,7 +18,7 @@ class CheckoutTimeSlotUseCase @Inject constructor(
      * search(params.second) is evaluated here as an argument, not after applyPostcodeToCart
      * completes.
      */
-    override fun execute(params: Pair<UserCart, String>): a_2 = checkoutRepository.applyPostcodeToCart(params.first, params.second)
+    override fun execute(params: Pair<UserCart, String>): Completable = checkoutRepository.applyPostcodeToCart(params.first, params.second)
         .andThen(timeSlotDeliveryTypeStateRepository.search(params.second))
         .onErrorResumeNext {
             Completable.error(
