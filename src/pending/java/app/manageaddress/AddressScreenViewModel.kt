@@ -5,7 +5,7 @@ import app.address.nav.AddressNavigator
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.callback4.StringCallback
-import app.country.Country
+import app.country.CountryData
 import app.validation.ErrorDetail
 import app.error2.AppException.ClientValidationException
 import app.error2.AppException.ErrorMessageException
@@ -14,7 +14,7 @@ import app.helpers.booleanOrFalse
 import app.logging.Logger2
 import app.navigation11.ErrorDialogPresenter
 import app.ui.base.BaseViewModel
-import app.validation.FieldValidationSource
+import validation3.FieldValidationSource
 import be.dralera.core.errors.UnifiedErrorHandler
 import gr.dralera.R
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -283,13 +283,13 @@ open class AddressScreenViewModel<T>(
      */
     private class FindDefaultIsoFunction(
         private val viewModel: AddressScreenViewModel<*>
-    ) : (Country) -> Boolean {
+    ) : (CountryData) -> Boolean {
 
         /**
          * Throws UninitializedPropertyAccessException if called before setInitialData has assigned
          * defaultCountryIso.
          */
-        override fun invoke(data: Country): Boolean = data.isoCode == viewModel.defaultCountryIso
+        override fun invoke(data: CountryData): Boolean = data.isoCode == viewModel.defaultCountryIso
     }
 
     /**
