@@ -14,7 +14,7 @@ class FetchStringsUseCase @Inject constructor(
      */
     override fun execute(params: Pair<Int, String>): Single<Any?> {
         return Single.fromCallable(Callable {
-            stringRepository.getStringFromTextKey(params.first, params.second)
+            stringRepository.getFormattedString(params.first, params.second)
         })
     }
 }
