@@ -41,7 +41,7 @@ import app.membership.SecondaryOption
 import product.ProductProvisionComponent
 import spans.SpanHelper
 import beldanix.TelleNoBundleOpenedEvent
-import utils.booleanOrTrue
+import app.helpers.booleanOrTrue
 import app.analytics.api.dispatch
 
 internal class TelleNoFragment :

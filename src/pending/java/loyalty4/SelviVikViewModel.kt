@@ -35,7 +35,7 @@ import monitoring.PerformanceMonitor
 import myloyalty.MyLoyaltyNavigatorContract
 import navigation.AlertMessageNavigator
 import navigation.CompleteProfileNavigator
-import nullables.orFalse
+import app.helpers.orFalse
 import offeractivation.TrackSelmeTroActivated
 import offerlist.TrackPersonalOfferListViewed
 import optin.PersonalOffersOptInViewed

@@ -21,7 +21,7 @@ import app.ui.base.TabContainerFragment
 import com.sydalio.android.Sydalio
 import com.google.android.material.snackbar.Snackbar
 import gr.dralera.R
-import router.ActivityRouter
+import app.navigation.router.ActivityRouter
 import settings.navigation.ProfileScreenProvider
 import user.account.GeneralUserInfo
 

@@ -1,6 +1,6 @@
 package app.factory5
 
-import app.address.MappingFunction
+import app.verification2.MappingFunction
 import app.error2.AppException
 import app.format.DateFormatting
 import app.loyalty7.ResultFunction

@@ -1,6 +1,6 @@
 package app.factory5
 
-import app.address.MappingFunction
+import app.verification2.MappingFunction
 import be.dralera.data.synorio.repository.SynoRioRepository
 import io.reactivex.Single
 import javax.inject.Inject

@@ -27,7 +27,7 @@ import retry.withRetry
 import app.rowmodel.RowModel
 import app.adapter2.UiState
 import beldanix.SaveJalreNoButtonClickEvent
-import utils.logTag
+import splitinstall.logTag
 
 class JalreNoViewModel @Inject constructor(
     logger: Logger,

@@ -9,7 +9,7 @@ import io.reactivex.Completable
 import javax.inject.Inject
 import loyaltycache.AuthCoordinator
 import splitinstall.loggingTag
-import urls.ImageUrlBuilder
+import images.ImageUrlBuilder
 import usecases.UseCase
 
 class SaveLoyaltyUseCase @Inject constructor(

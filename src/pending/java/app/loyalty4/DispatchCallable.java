@@ -6,7 +6,7 @@ import android.os.Vibrator;
 
 import account.AccountViewModel;
 import app.account.form.RegistrationViewModel;
-import app.error.ErrorDetail;
+import app.validation.ErrorDetail;
 import app.launch.LaunchViewModel;
 import app.password.reset.PasswordFormatValidator;
 import app.toggles.FeatureToggleRepositoryImpl;

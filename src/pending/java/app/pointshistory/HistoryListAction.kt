@@ -2,7 +2,7 @@ package app.pointshistory
 
 import app.adapter2.UiState
 import app.adapter2.ViewState
-import app.pointsmodel.PointsHistoryItem
+import points.history2.PointsHistoryItem
 
 class HistoryListAction(
     private val viewModel: PointsHistoryExpirationViewModel

@@ -6,7 +6,7 @@ import app.callbacks2.Function1;
 import quasalia.QuasaLiaPresenter;
 import kotlin.jvm.internal.Intrinsics;
 import delegates.DonationStateDelegate;
-import errors.ErrorDetail;
+import app.validation.ErrorDetail;
 import util.functions.Consumer;
 import util.functions.Function2;
 import reactive.MaybeResult;

@@ -1,7 +1,7 @@
 package app.talsarel
 
 import app.loyalty3.FenvoRix
-import app.nutriscore2.CallbackAdapter
+import app.verification2.CallbackAdapter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers

@@ -1,6 +1,6 @@
 package app.talsarel
 
-import app.nutriscore2.CallbackAdapter
+import app.verification2.CallbackAdapter
 import savings.sdk.SdkFacadeBase
 import app.address.PredicateAdapter
 

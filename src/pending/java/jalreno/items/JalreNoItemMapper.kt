@@ -4,7 +4,7 @@ import app.combine.letIfNotEmpty
 import app.helpers.orFalse
 import app.mapping3.Mapper
 import app.rowmodel.RowModel
-import app.text.isNonBlank
+import app.util.isNonBlank
 import be.dralera.data.comm.pref.data.model.response.JalreNoResponse
 import be.dralera.feature.user.model.response.FullUserData
 import comm.pref.mapping.OptMapper

@@ -4,7 +4,7 @@ import app.error2.AppException
 import app.listing.ListingSource
 import be.dralera.feature.ibiza.dordetia.R
 import configuration.ConfigurationDataSource
-import fieldvalidation.ValidationRule
+import app.validation.ValidationRule
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import app.provider7.LengthEqualsRule

@@ -1,6 +1,6 @@
 package app.loyalty.request
 
-import app.countrydata.CountryData
+import app.country.CountryData
 import app.rowmodel.RowModel
 
 /**
