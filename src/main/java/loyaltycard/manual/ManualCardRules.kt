@@ -40,19 +40,19 @@ internal class ManualCardRules @Inject constructor(
                         // NumberFormatException. It sets both the required length and the error
                         // text.
                         key == "validation.rule.exactLength.generic.loyaltyCardNumber" -> {
-                            LengthEqualsRule(
+                            LengthEqualsRule<T>(
                                 stringRepository.getFormattedString(R.string.loyalty_linking_plus_card_length_invalid_error, value.toInt()),
-                                exactLength = value.toInt()
+                                length = value.toInt()
                             )
                         }
                         // The configured value is used as the pattern.
                         key == "validation.rule.pattern.generic.loyaltyCardNumber" -> {
-                            MatchRule(stringRepository.getString(R.string.loyalty_linking_plus_card_invalid_error), value)
+                            MatchRule<T>(stringRepository.getString(R.string.loyalty_linking_plus_card_invalid_error), value)
                         }
                         else -> {
                             // Every other key, including the maximum attempts key, becomes a
                             // non-empty check.
-                            NonEmptyRule(stringRepository.getString(R.string.loyalty_linking_plus_card_invalid_error))
+                            NonEmptyRule<T>(stringRepository.getString(R.string.loyalty_linking_plus_card_invalid_error))
                         }
                     }
                 }
