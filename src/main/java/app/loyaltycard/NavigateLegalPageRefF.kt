@@ -10,6 +10,6 @@ class NavigateLegalPageRefF (
     private val navigation: NavigationActions,
 ) : Function1<PageResponse, Unit> {
     override fun invoke(page: PageResponse): Unit {
-        this.navigation.navigateToLegalPage(page)
+        this.navigation.showPage(page)
     }
 }
