@@ -14,8 +14,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.membership.ui.ChooseMembershipViewModel;
 import app.membership.ui.MembershipScreen;
-import callback.ChooseMembershipClickHandler;
-import membership.state.MembershipState;
+import callback.ClickHandler;
+import membership.state.ProfileMembership;
 import androidx.databinding.DataBindingComponent;
 
 import be.dralera.feature.membership.details.R;
@@ -24,12 +24,12 @@ import be.dralera.feature.membership.details.R;
  * Binds the basic plan card. Dirty bits: 0x1 membershipState, 0x2 the screen variable, 0x4 the
  * view model, 0x8 the first pass.
  */
-public final class ChooseMembershipBasicBindingImpl extends ChooseMembershipActionsBinding implements ChooseMembershipClickHandler.ClickHandler {
+public final class ChooseMembershipBasicBindingImpl extends ChooseMembershipActionsBinding implements ClickHandler.ClickListener {
 
     public long mDirtyFlags;
 
-    public final ChooseMembershipClickHandler mCallback1;
-    public final ChooseMembershipClickHandler mCallback2;
+    public final ClickHandler mCallback1;
+    public final ClickHandler mCallback2;
 
     public ChooseMembershipBasicBindingImpl(View view, DataBindingComponent bindingComponent) {
         // 19 covers indices 0 through 18. That is the views at 0–2 plus the ids in sViewsWithIds,
@@ -70,8 +70,8 @@ public final class ChooseMembershipBasicBindingImpl extends ChooseMembershipActi
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The ids 1 and 2 are the values onClick switches on to tell the main button from the
         // secondary one.
-        mCallback1 = new ChooseMembershipClickHandler(this, 1);
-        mCallback2 = new ChooseMembershipClickHandler(this, 2);
+        mCallback1 = new ClickHandler(this, 1);
+        mCallback2 = new ClickHandler(this, 2);
     }
 
     @Override
@@ -110,12 +110,12 @@ public final class ChooseMembershipBasicBindingImpl extends ChooseMembershipActi
         // Only field 0 exists, matching H(0, …) for membershipState in l().
         switch (localFieldId) {
             case 0 :
-                return onChangeStateData((MutableLiveData<MembershipState>) object, fieldId);
+                return onChangeStateData((MutableLiveData<ProfileMembership>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeStateData(MutableLiveData<MembershipState> stateData, int fieldId) {
+    private boolean onChangeStateData(MutableLiveData<ProfileMembership> stateData, int fieldId) {
         // Only fieldId 0 marks the binding dirty.
         if (fieldId == 0) {
             synchronized (this) {
@@ -166,8 +166,8 @@ public final class ChooseMembershipBasicBindingImpl extends ChooseMembershipActi
     public final void executeBindings() {
         long dirtyFlags = 0;
         boolean membershipStatePersonalSelectedJavaLangBooleanNotMembershipStatePersonalSelected = false;
-        MembershipState membershipStateValue = null;
-        LiveData<MembershipState> membershipState = null;
+        ProfileMembership membershipStateValue = null;
+        LiveData<ProfileMembership> membershipState = null;
         boolean membershipStatePersonalSelected = false;
         synchronized (this) {
             // Reads and clears the flags under the lock. Changes arriving during the update set
@@ -191,7 +191,7 @@ public final class ChooseMembershipBasicBindingImpl extends ChooseMembershipActi
                         membershipStateValue = membershipState.getValue();
                     }
                     if (membershipStateValue != null) {
-                        membershipStatePersonalSelected = membershipStateValue.personalSelected;
+                        membershipStatePersonalSelected = membershipStateValue.isPersonalSelected();
                     }
                     // With no view model or no state value, personalSelected stays false, so the
                     // button is enabled. personalSelected true disables it.

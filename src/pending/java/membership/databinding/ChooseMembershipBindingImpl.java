@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import advantages.TelleNoViewModel;
 import app.databinding5.ViewBindingAdapters;
-import handlers.ChooseMembershipClickHandler;
+import callback.ClickHandler;
 import app.helpers.CommonUtils;
 import app.membership.MembershipSelectionControlUiState;
 import app.membership.SecondaryOption;
@@ -29,11 +29,11 @@ import com.sydalio.android.Sydalio;
  * onPlanClick. Dirty bits: 1 membership state, 2 basic button state, 4 variable 183, 8 view model,
  * 16 full rebind.
  */
-public final class ChooseMembershipBindingImpl extends ChooseMembershipBinding2 implements ChooseMembershipClickHandler.ClickHandler {
+public final class ChooseMembershipBindingImpl extends ChooseMembershipBinding2 implements ClickHandler.ClickListener {
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long dirtyFlags = -1;
-    public final ChooseMembershipClickHandler secondaryClickListener;
-    public final ChooseMembershipClickHandler primaryClickListener;
+    public final ClickHandler secondaryClickListener;
+    public final ClickHandler primaryClickListener;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -73,8 +73,8 @@ public final class ChooseMembershipBindingImpl extends ChooseMembershipBinding2 
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids 1 and 2 choose the branch in onPlanClick: 1 for the card button, 2 for the details
         // button.
-        this.secondaryClickListener = new ChooseMembershipClickHandler(this, 2);
-        this.primaryClickListener = new ChooseMembershipClickHandler(this, 1);
+        this.secondaryClickListener = new ClickHandler(this, 2);
+        this.primaryClickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 

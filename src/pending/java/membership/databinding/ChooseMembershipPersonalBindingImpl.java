@@ -14,8 +14,8 @@ import androidx.lifecycle.LiveData;
 import app.databinding5.ViewBindingAdapters;
 import app.membership.ui.ChooseMembershipViewModel;
 import app.membership.ui.MembershipScreen;
-import callback.ChooseMembershipClickHandler;
-import membership.state.MembershipState;
+import callback.ClickHandler;
+import membership.state.ProfileMembership;
 
 import be.dralera.feature.membership.details.R;
 
@@ -27,11 +27,11 @@ import androidx.databinding.DataBindingComponent;
  * the title follows membershipState. Dirty bits: 0x1 button state, 0x2 membership state, 0x4 view
  * model, 0x8 first pass.
  */
-public final class ChooseMembershipPersonalBindingImpl extends MembershipPlanBinding implements ChooseMembershipClickHandler.ClickHandler {
+public final class ChooseMembershipPersonalBindingImpl extends MembershipPlanBinding implements ClickHandler.ClickListener {
 
     public long mDirtyFlags;
 
-    public final ChooseMembershipClickHandler mCallback;
+    public final ClickHandler mCallback;
 
     public ChooseMembershipPersonalBindingImpl(View view, DataBindingComponent bindingComponent) {
         // 22 covers indices 0 through 21. That is the views at 0–2 plus the ids in sViewsWithIds,
@@ -76,7 +76,7 @@ public final class ChooseMembershipPersonalBindingImpl extends MembershipPlanBin
         // from its view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Handler id 1. onClick ignores the id because this card has a single clickable button.
-        mCallback = new ChooseMembershipClickHandler(this, 1);
+        mCallback = new ClickHandler(this, 1);
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class ChooseMembershipPersonalBindingImpl extends MembershipPlanBin
         boolean viewModelJavaLangObjectNull = viewModel != null;
         // With no view model the click does nothing.
         if (viewModelJavaLangObjectNull) {
-            MembershipState membershipState = viewModel.membershipState.getValue();
+            ProfileMembership membershipState = viewModel.membershipState.getValue();
             Boolean personalSelected = null;
             if (membershipState != null) {
                 personalSelected = membershipState.personalSelected;
@@ -167,9 +167,9 @@ public final class ChooseMembershipPersonalBindingImpl extends MembershipPlanBin
         int livingDataButtonStateJavaLangIntegerTextRes = 0;
         int membershipStateJavaLangIntegerProfileTextRes = 0;
         LiveData<app.membership.MembershipSelectionControlUiState> livingDataButtonState = null;
-        LiveData<MembershipState> stateData = null;
+        LiveData<ProfileMembership> stateData = null;
         app.membership.MembershipSelectionControlUiState livingDataButtonStateValue = null;
-        MembershipState membershipState = null;
+        ProfileMembership membershipState = null;
         // Reads and clears the flags under the lock. A change that lands while views are being
         // updated then sets new bits for a later pass instead of being lost.
         synchronized (this) {

@@ -14,8 +14,8 @@ import androidx.lifecycle.MutableLiveData;
 import app.databinding5.ViewBindingAdapters;
 import app.membership.ui.ChooseMembershipViewModel;
 import app.membership.ui.MembershipScreen;
-import callback.ChooseMembershipClickHandler;
-import membership.state.MembershipState;
+import callback.ClickHandler;
+import membership.state.ProfileMembership;
 
 import be.dralera.feature.membership.details.R;
 
@@ -27,11 +27,11 @@ import androidx.databinding.DataBindingComponent;
  * membershipState (title) and 0x2 is premiumButtonState (button). 0x4 is the view model and 0x8
  * the first pass.
  */
-public final class ChooseMembershipPremiumBindingImpl extends ChooseMembershipPlanBinding implements ChooseMembershipClickHandler.ClickHandler {
+public final class ChooseMembershipPremiumBindingImpl extends ChooseMembershipPlanBinding implements ClickHandler.ClickListener {
 
     public long mDirtyFlags;
 
-    public final ChooseMembershipClickHandler mCallback;
+    public final ClickHandler mCallback;
 
     public ChooseMembershipPremiumBindingImpl(View view, DataBindingComponent bindingComponent) {
         // 24 covers indices 0 through 23. That is the views at 0–2 plus the ids in sViewsWithIds,
@@ -78,7 +78,7 @@ public final class ChooseMembershipPremiumBindingImpl extends ChooseMembershipPl
         // from its view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Handler id 1. onClick ignores the id because only one button is wired.
-        mCallback = new ChooseMembershipClickHandler(this, 1);
+        mCallback = new ClickHandler(this, 1);
     }
 
     @Override
@@ -111,14 +111,14 @@ public final class ChooseMembershipPremiumBindingImpl extends ChooseMembershipPl
         // the button state, matching H(0, …) and H(1, …) in l().
         switch (localFieldId) {
             case 0 :
-                return onChangeStateData((MutableLiveData<MembershipState>) object, fieldId);
+                return onChangeStateData((MutableLiveData<ProfileMembership>) object, fieldId);
             case 1 :
                 return onChangePremiumButtonState(fieldId);
         }
         return false;
     }
 
-    private boolean onChangeStateData(MutableLiveData<MembershipState> stateData, int fieldId) {
+    private boolean onChangeStateData(MutableLiveData<ProfileMembership> stateData, int fieldId) {
         // Only fieldId 0 marks the binding dirty.
         if (fieldId == 0) {
             synchronized (this) {
@@ -147,7 +147,7 @@ public final class ChooseMembershipPremiumBindingImpl extends ChooseMembershipPl
         boolean viewModelJavaLangObjectNull = viewModel != null;
         // With no view model the click does nothing.
         if (viewModelJavaLangObjectNull) {
-            MembershipState membershipState = viewModel.membershipState.getValue();
+            ProfileMembership membershipState = viewModel.membershipState.getValue();
             Boolean premiumSelected = null;
             if (membershipState != null) {
                 premiumSelected = membershipState.premiumSelected;
@@ -166,9 +166,9 @@ public final class ChooseMembershipPremiumBindingImpl extends ChooseMembershipPl
         int membershipStateJavaLangIntegerMostPopularTextRes = 0;
         boolean membershipStateIsAnyBadgeVisible = false;
         LiveData<app.membership.MembershipSelectionControlUiState> livingDataButtonState = null;
-        LiveData<MembershipState> stateData = null;
+        LiveData<ProfileMembership> stateData = null;
         app.membership.MembershipSelectionControlUiState livingDataButtonStateValue = null;
-        MembershipState membershipState = null;
+        ProfileMembership membershipState = null;
         boolean livingDataButtonStateIsEnabled = false;
         int livingDataButtonStateJavaLangIntegerTextRes = 0;
         // Reads and clears the flags under the lock. Changes arriving during the update set new

@@ -23,11 +23,11 @@ import app.membership.ui.ChooseMembershipViewModel;
 import app.membership.ui.MembershipScreen;
 import app.membership.MembershipSelectionControlUiState;
 
-import membership.callback.ChooseMembershipClickHandler;
+import callback.ClickHandler;
 import androidx.databinding.DataBindingComponent;
 
 public final class FragmentMembershipDetailsBasicBindingImpl extends FragmentMembershipDetailsBasicBinding
-    implements ChooseMembershipClickHandler.Listener {
+    implements ClickHandler.Listener {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
@@ -54,7 +54,7 @@ public final class FragmentMembershipDetailsBasicBindingImpl extends FragmentMem
   /**
    * This is the only click handler, with source id 1. onCallbackClick ignores the id.
    */
-  public final ChooseMembershipClickHandler mCallback27;
+  public final ClickHandler mCallback27;
 
   /**
    * All bits start set. v() in the constructor replaces them with 32.
@@ -92,7 +92,7 @@ public final class FragmentMembershipDetailsBasicBindingImpl extends FragmentMem
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // The handler is built before v(), so the full-rebind bit 0x20 that v() sets finds a non-null
     // listener to attach.
-    mCallback27 = new ChooseMembershipClickHandler(this, 1);
+    mCallback27 = new ClickHandler(this, 1);
     invalidateAll();
   }
 

@@ -24,7 +24,7 @@ import app.ui.base.BaseViewModel.ShowOverlayAction;
 
 import app.databinding5.ViewBindingAdapters;
 
-import callback.ChooseMembershipClickHandler;
+import callback.ClickHandler;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -32,10 +32,10 @@ import androidx.databinding.DataBindingComponent;
  * the body include in the content layout. Dirty bits: 1 header, 2 body, 4 membership state, 8
  * variable 183, 0x10 presenter, 0x20 full rebind.
  */
-public final class MembershipDetailsDefaultBinding extends FragmentMembershipDetailsPersonalBinding implements ChooseMembershipClickHandler.ClickHandler {
+public final class MembershipDetailsDefaultBinding extends FragmentMembershipDetailsPersonalBinding implements ClickHandler.ClickListener {
 	public static final ViewDataBinding.IncludedLayouts sIncludes;
 	public static final SparseIntArray sViewsWithIds;
-	public final ChooseMembershipClickHandler mCallback;
+	public final ClickHandler mCallback;
 	public long mDirtyFlags;
 
 	static {
@@ -74,7 +74,7 @@ public final class MembershipDetailsDefaultBinding extends FragmentMembershipDet
 		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		// Must be assigned before v() runs, because the 0x20 pass in l() installs it as the
 		// button's click listener.
-		mCallback = new ChooseMembershipClickHandler(this, 1);
+		mCallback = new ClickHandler(this, 1);
 		invalidateAll();
 	}
 

@@ -16,16 +16,16 @@ import androidx.lifecycle.MutableLiveData;
 import app.membership.ui.ChooseMembershipViewModel;
 import app.membership.ui.MembershipScreen;
 import be.dralera.feature.membership.details.R;
-import membership.callback.ChooseMembershipClickHandler;
+import callback.ClickHandler;
 import membership.state.ProfileMembership;
 
-public final class PersonalMembershipBindingImpl extends PersonalMembershipBinding implements ChooseMembershipClickHandler.ClickHandler {
+public final class PersonalMembershipBindingImpl extends PersonalMembershipBinding implements ClickHandler.ClickListener {
 	/**
 	 * The index each id maps to must match the objArrX index the private constructor reads. For
 	 * example, 16 (the more-info text) becomes titleText.
 	 */
 	public static final SparseIntArray sViewsWithIds;
-	public final ChooseMembershipClickHandler clickListener;
+	public final ClickHandler clickListener;
 	public long mDirtyFlags;
 	
 	static {
@@ -89,7 +89,7 @@ public final class PersonalMembershipBindingImpl extends PersonalMembershipBindi
 		this.cardView.setTag(null);
 		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		// Created once and attached in l() only when bit 8 is set.
-		this.clickListener = new ChooseMembershipClickHandler(this, 1);
+		this.clickListener = new ClickHandler(this, 1);
 		invalidateAll();
 	}
 	

@@ -24,17 +24,17 @@ import app.ui.base.BaseViewModel.ShowOverlayAction;
 
 import app.databinding5.ViewBindingAdapters;
 
-import callback.ChooseMembershipClickHandler;
+import callback.ClickHandler;
 import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the personal details layout. Dirty bits: 1 header, 2 body, 4 button state, 8
  * variable 183, 0x10 view model, 0x20 full rebind.
  */
-public final class PersonalMembershipDetailsBinding extends MembershipDetailsBaseBinding implements ChooseMembershipClickHandler.ClickHandler {
+public final class PersonalMembershipDetailsBinding extends MembershipDetailsBaseBinding implements ClickHandler.ClickListener {
 	public static final ViewDataBinding.IncludedLayouts sIncludes;
 	public static final SparseIntArray sViewsWithIds;
-	public final ChooseMembershipClickHandler mCallback;
+	public final ClickHandler mCallback;
 
 	public long mDirtyFlags;
 
@@ -74,7 +74,7 @@ public final class PersonalMembershipDetailsBinding extends MembershipDetailsBas
 		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		// Must be assigned before v() runs, because the 0x20 pass in l() installs it as the
 		// button's click listener.
-		mCallback = new ChooseMembershipClickHandler(this, 1);
+		mCallback = new ClickHandler(this, 1);
 		invalidateAll();
 	}
 

@@ -15,10 +15,10 @@ import androidx.lifecycle.MutableLiveData;
 import app.membership.ui.ChooseMembershipViewModel;
 import app.membership.ui.MembershipScreen;
 import be.dralera.feature.membership.details.R;
-import membership.callback.ChooseMembershipClickHandler;
+import callback.ClickHandler;
 import membership.state.ProfileMembership;
 
-public final class PremiumMembershipBindingImpl extends PremiumMembershipBinding implements ChooseMembershipClickHandler.ClickHandler {
+public final class PremiumMembershipBindingImpl extends PremiumMembershipBinding implements ClickHandler.ClickListener {
 
 	/**
 	 * The index each id maps to must match the objArrX index the private constructor reads. For
@@ -26,7 +26,7 @@ public final class PremiumMembershipBindingImpl extends PremiumMembershipBinding
 	 */
 	public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-	public final ChooseMembershipClickHandler clickListener;
+	public final ClickHandler clickListener;
 
 	public long mDirtyFlags = -1L;
 
@@ -93,7 +93,7 @@ public final class PremiumMembershipBindingImpl extends PremiumMembershipBinding
 		this.cardView.setTag(null);
 		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		// Created once and attached in l() only when bit 8 is set.
-		this.clickListener = new ChooseMembershipClickHandler(this, 1);
+		this.clickListener = new ClickHandler(this, 1);
 		invalidateAll();
 	}
 
