@@ -17,12 +17,12 @@ interface StoreApi {
      */
     @GET("adws/v2/ab.gr/stores/search")
     fun searchStore(
-        @Query("q") query: String,
-        @Query("latitude") latitude: String,
-        @Query("longitude") longitude: String,
+        @Query("q") query: String?,
+        @Query("latitude") latitude: String?,
+        @Query("longitude") longitude: String?,
         @Query("currentPage") currentPage: Int,
         @Query("pageSize") pageSize: Int,
-        @Query("sort") sort: String,
+        @Query("sort") sort: String?,
         @Query("fields") fields: String
     ): Single<StoreSearchResponse>
 

@@ -24,13 +24,13 @@ class StoreRepositoryImpl
         // false.
         override fun isShowStoreServicePanel(): Single<Boolean> =
             Single.fromCallable {
-                storage.read(DefaultPreferenceStore.DISMISS_PANEL) == true
+                storage.getBoolean(DefaultPreferenceStore.DISMISS_PANEL, false)
             }
 
-        override fun saveDismissStoreServicePanelState(dismissState: Boolean): a_2 =
+        override fun saveDismissStoreServicePanelState(dismissState: Boolean): Completable =
             Completable.fromCallable({
                     // Writes dismissState under the same key that isShowStoreServicePanel reads.
-                    storage.write(DefaultPreferenceStore.DISMISS_PANEL, dismissState)
+                    storage.putBoolean(DefaultPreferenceStore.DISMISS_PANEL, dismissState)
                 })
 
         // Each request field maps one-to-one onto a named API parameter, with latitude becoming
@@ -38,8 +38,8 @@ class StoreRepositoryImpl
         override fun searchStores(request: StorePagingRequest): Single<StoreSearchResponse> =
             storeApi.searchStore(
                 query = request.query,
-                lat = request.latitude,
-                lng = request.longitude,
+                latitude = request.latitude,
+                longitude = request.longitude,
                 currentPage = request.currentPage,
                 pageSize = request.pageSize,
                 sort = request.sort,
