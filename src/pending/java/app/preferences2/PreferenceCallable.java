@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import app.preferences.PreferenceStore;
 import app.session4.LocalAuthRepositoryImpl;
 
-import reflect.compat.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 stores the module flag, kind 1 reads the access token.
 public final class PreferenceCallable implements Callable {
@@ -35,7 +35,7 @@ public final class PreferenceCallable implements Callable {
             default:
                 LocalAuthRepositoryImpl authRepository = (LocalAuthRepositoryImpl) storeRepository;
 
-                NullChecks.checkNotNull(authRepository, "this$0");
+                Intrinsics.checkNotNull(authRepository, "this$0");
 
                 final PreferenceStore storage = authRepository.storage;
 
@@ -46,7 +46,7 @@ public final class PreferenceCallable implements Callable {
             case 0:
                 final StoreRepositoryImpl storeRepository = (StoreRepositoryImpl) this.storeRepository;
 
-                NullChecks.checkNotNull(storeRepository, "this$0");
+                Intrinsics.checkNotNull(storeRepository, "this$0");
 
                 return storeRepository.storage.putBoolean("be.dralera.core.module.bol_and_ipba", this.enabled);
 
