@@ -35,6 +35,8 @@ import app.preferences.PreferenceStore;
 import app.providers2.EnvironmentConfigProvider;
 import app.providers2.ResourcesFactory;
 import app.providers2.StringProvider;
+import app.providers4.LocalDeliveryRepository;
+import app.providers4.SingletonProviderFactory;
 import app.tracing.PerformanceTracer;
 import app.tracing.TraceManager;
 import app.util.livedata.LiveDataUtils;
@@ -100,6 +102,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<ErrorParser> errorParserProvider;
     public Provider<Resources> resourcesProvider;
     public Provider<StringProvider> stringProvider;
+    public Provider<LocalDeliveryRepository> localDeliveryRepositoryProvider;
     public Provider<BrowserSetup> browserSetupProvider;
     public Provider<TypedHolder<BrowserNavigator>> ciceroneProvider;
     public Provider<BrowserNavigator> routerProvider;
@@ -169,6 +172,7 @@ public final class AppComponentImpl implements AppComponent {
                 new SwitchProviderFactory(mergedModule4, jsonStoreProvider, remoteLoggerProvider, 6));
         this.resourcesProvider = new SwitchingProvider<>(this, 3);
         this.stringProvider = DoubleCheck.provider(new ResourcesFactory(resourcesProvider));
+        this.localDeliveryRepositoryProvider = DoubleCheck.provider(SingletonProviderFactory.InstanceHolder.INSTANCE);
         // One router for the application; screens attach their navigators to its pending queue.
         this.browserSetupProvider = DoubleCheck.provider(new ModuleProviderFactory(textLoaderModule,
                 applicationProvider, new FactoryDispatcher(loggerProvider, 0), 1));
@@ -212,6 +216,11 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public StringProvider getCartRepository() {
         return stringProvider.get();
+    }
+
+    @Override
+    public LocalDeliveryRepository getCartSummary() {
+        return localDeliveryRepositoryProvider.get();
     }
 
     @Override
