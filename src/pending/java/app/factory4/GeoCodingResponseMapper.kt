@@ -12,5 +12,5 @@ class GeoCodingResponseMapper(
     private val language: String,
 ) : (GeoCodingResponse) -> Any? {
     override fun invoke(response: GeoCodingResponse): Any? =
-        owner.addressMapper.map(GeoCodingPlaceMapper.GeoCodingParams(response, language))
+        owner.addressMapper.map(GeoCodingPlaceMapper.Params(response, language))
 }

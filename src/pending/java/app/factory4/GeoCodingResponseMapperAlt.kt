@@ -11,5 +11,5 @@ class GeoCodingResponseMapperAlt(
     private val language: String,
 ) : (GeoCodingResponse) -> Any? {
     override fun invoke(response: GeoCodingResponse): Any? =
-        owner.addressMapper.map(GeoCodingPlaceMapper.GeoCodingParams(response, language))
+        owner.addressMapper.map(GeoCodingPlaceMapper.Params(response, language))
 }
