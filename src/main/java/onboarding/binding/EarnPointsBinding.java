@@ -1,0 +1,86 @@
+package onboarding.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import be.dralera.feature.loyalty.onboarding.R;
+
+/**
+ * Binds a seven-view layout; only the TextViews at slots 4 and 6 reach the superclass.
+ */
+public final class EarnPointsBinding extends TwoTextBinding {
+
+    // View ids of the layout mapped to their binding slots; slot 0 is the root.
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+
+    static {
+        // Each slot here must match the index and view type cast in the private constructor, or
+        // the cast throws.
+        VIEW_IDS.put(R.id.content_right_guideline, 1);
+        VIEW_IDS.put(R.id.content_title, 2);
+        VIEW_IDS.put(R.id.earn_points_bullet, 3);
+        VIEW_IDS.put(R.id.earn_points, 4);
+        VIEW_IDS.put(R.id.turn_points_bullet, 5);
+        VIEW_IDS.put(R.id.turn_points, 6);
+    }
+
+    public long dirtyFlags;
+
+    public EarnPointsBinding(View view, DataBindingComponent component) {
+        // 7 covers root slot 0 plus mapped slots 1 to 6.
+        this(view, component, ViewDataBinding.mapBindings(component, view, 7, null, VIEW_IDS));
+    }
+
+    private EarnPointsBinding(View view, DataBindingComponent component, Object[] bindings) {
+        super(component, view, ((TextView)bindings[4]), ((TextView)bindings[6]));
+        // v() below replaces this with 1, so t() reports pending work right after construction.
+        this.dirtyFlags = -1L;
+        Guideline contentRightGuideline = (Guideline) bindings[1];
+        TextView contentTitle = (TextView) bindings[2];
+        ImageView earnPointsBullet = (ImageView) bindings[3];
+        ImageView turnPointsBullet = (ImageView) bindings[5];
+        ((ConstraintLayout)bindings[0]).setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.invalidateAll();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
+        // The value is ignored; every id, known or not, yields true.
+        return true;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            this.dirtyFlags = 1L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int fieldIndex, Object source, int fieldId) {
+        return false;
+    }
+}
