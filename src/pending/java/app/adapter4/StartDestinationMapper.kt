@@ -9,7 +9,7 @@ class StartDestinationMapper(
     override fun invoke(state: String): Single<Any> =
         when(state) {
             "registered", "login" -> {
-                useCase.navigator.getFullUserDataWithDefaults()
+                useCase.navigator.getFullUserData()
                     .flatMap(UserFlowMapper(useCase))
             }
             else -> Single.just(WelcomeTransitionFlow())

@@ -14,7 +14,7 @@ class TransitionFlowStateMapper(
         // the else branch.
         return when (state) {
             "registered", "login" -> {
-                useCase.navigator.getFullUserDataWithDefaults().map(LoyaltyProfileMapper)
+                useCase.navigator.getFullUserData().map(LoyaltyProfileMapper)
                     .flatMap(LoyaltyMemberMapper(useCase))
 
             }

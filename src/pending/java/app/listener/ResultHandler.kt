@@ -8,5 +8,5 @@ interface ResultHandler {
     /**
      * Receives the offer data together with the points-tile action to handle for it.
      */
-    fun handleResult(offerData: OfferDataDto, action: ShowPointsTileAction)
+    fun handleResult(offerData: OfferDataDto, action: () -> Unit)
 }

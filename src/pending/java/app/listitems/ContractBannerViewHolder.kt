@@ -5,7 +5,7 @@ import app.databinding4.ProgressScoreBinding
 import app.viewholder.BaseViewHolder
 import nutriscore2.NutriScoreProfileSummaryScore
 
-class ContractBannerViewHolder(
+internal class ContractBannerViewHolder(
     private val binding: ProgressScoreBinding,
     private val contract: ValueCallback
 ) : BaseViewHolder<Any>(binding.root) {

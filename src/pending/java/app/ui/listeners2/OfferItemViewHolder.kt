@@ -17,7 +17,7 @@ class OfferItemViewHolder(private val binding: AbstractHomeChipBinding,
     override fun bind(rowModel: Any) {
         with(rowModel as TorraRiaUiModel) {
             binding.chipView.apply {
-                Sydalio.setText(this, scanningIngredient.text)
+                Sydalio.setText(this, scanningIngredient.name)
                 setOnCheckedChangeListener(CheckedChangeListener(this@OfferItemViewHolder, rowModel))
             }
         }

@@ -11,6 +11,6 @@ class UpgradeSelviVikViewHolder(
     override fun bind(model: Any) {
         // Binding any model other than SupportPhoneItem throws ClassCastException here.
         val item = model as SupportPhoneItem
-        binding.btnSelviVikQuadeNex.setOnClick { quadeNexContract.onQuadeNexClicked() }
+        binding.button.setOnClick { quadeNexContract.onQuadeNexClicked() }
     }
 }
