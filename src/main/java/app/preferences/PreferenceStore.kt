@@ -48,6 +48,10 @@ interface PreferenceStore {
         const val RECENT_SEARCHES = "recent_searches"
     }
 
+    /** Every stored entry of the app, by its plain key, values decrypted. */
+    fun getAll(): Map<String, *>
+    /** How many entries [getAll] holds. */
+    fun getCount(): Int
     companion object PreferenceStoreDefaults {
 
         /**
