@@ -5,7 +5,7 @@ import usecases.UseCase
 import javax.inject.Inject
 
 class GetNavigationScreenUseCase @Inject constructor(private val navigationScreenRepository: PreferencesSource) :
-        UseCase<Any, Void>{
+        UseCase<Any, Void?>{
 
     /**
      * Parameters are unused. Returns whatever observeAll yields, typed as Any.

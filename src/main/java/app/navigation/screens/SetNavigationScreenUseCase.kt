@@ -5,7 +5,7 @@ import usecases.UseCase
 import javax.inject.Inject
 
 class SetNavigationScreenUseCase @Inject constructor(private val navigationScreenRepository: PreferencesSource) :
-        UseCase<Any, Void>{
+        UseCase<Any, Void?>{
 
     /**
      * Ignores parameters and always calls observeFlag with true.
