@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.home.HomeViewModel;
+import bo.HomeViewModel;
 import app.home.PageAction;
 import app.pagination.PageViewModel;
 import com.google.android.material.bottomnavigation.BottomNavigationView;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.home.HomeViewModel;
+import bo.HomeViewModel;
 import app.pagination.PageViewModel;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;

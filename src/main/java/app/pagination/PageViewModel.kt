@@ -22,7 +22,7 @@ class PageViewModel @Inject constructor(log: Logger2) : BaseViewModel(log), Page
     }
 
     override fun setPageNumberAndType(number: Int, type: String?) {
-        pageState.value = PageAction(type, number)
+        pageState.value = PageAction(type!!, number)
     }
 
     override fun setPage(page: PageAction) {
