@@ -4224,4 +4224,5 @@ public final class R {
     public static final int YellowCircle = 2131953200;
     public static final int YellowTooltip = 2131953201;
   }
+  public static final class layout extends gr.dralera.R.layout {}
 }
