@@ -13,7 +13,7 @@ import app.logging.Logger2
 import app.navigation11.ProfileCompletionNavigator
 import smsverification.SmsVerificationCodeForm
 import app.providers2.StringProvider
-import verification.SmsVerificationResult
+import verification.VerificationResult as SmsVerificationResult
 import app.sms.verification2.AccountDetailsMapper
 import app.sms.verification2.SaveAccountMapper
 import app.sms.verification2.SmsVerificationInteractor
