@@ -248,7 +248,7 @@ open class LaunchViewModel @Inject constructor(
             "scanner-empties" -> ScannerEmptiesClick()
             else -> null
         }?.let {
-            analyticsTracker.dispatch(it) {}
+            analyticsTracker.track(it, null)
         }
         // Routing uses the wrapped target, so a tracked link follows the same login and
         // brazeLoaded rules as its target.
@@ -324,7 +324,7 @@ open class LaunchViewModel @Inject constructor(
         // Recorded on every call, including unsupported links, so the overall launch trace is
         // closed whatever the route.
         val leaveEvent = PerfEvent("[PERF] Overall: Launch the app", "leave_action")
-        analyticsTracker.dispatch(leaveEvent) {}
+        analyticsTracker.track(leaveEvent, null)
 
         // In most guarded branches login is checked first, then brazeLoaded chooses welcome over
         // login. Tracked links are unwrapped and come back here. Unknown types are only logged.
