@@ -120,7 +120,7 @@ class NutriScoreStatusMapper @Inject constructor(
      * fields.
      */
     override fun map(param: NutriScoreProfileResponse): NutriScoreHmcInfo = NutriScoreHmcInfo(
-        currentTierType = param.nutriBoostTier?.currentTierData?.currentNutriplusType.orEmpty(),
+        currentNutriplusType = param.nutriBoostTier?.currentTierData?.currentNutriplusType.orEmpty(),
         // Uses the current tier's logo when present, else the next tier's; logos not starting with "https" are built from the environment config
         companyLogoUrl = (if (CommonUtils.booleanOrFalse(param.nutriBoostTier?.currentTierData?.currentTierCompanyLogoUrl?.isNotEmpty())) {
             // The "https" check passes ignoreCase = false, so an upper-case "HTTPS" logo is also
@@ -194,13 +194,13 @@ class NutriScoreStatusMapper @Inject constructor(
                     param.nutriBoostTier?.nextTierData?.nextMonth.orEmpty()
                 )
         },
-        nextTierType = param.nutriBoostTier?.nextTierData?.nextNutriplusType.orEmpty(),
-        nextTierDiscount = "${param.nutriBoostTier?.nextTierData?.nextDiscount}%",
-        totalAmountToSave = "${param.nutriBoostCap?.totalAmountToSaveThisMonth.orEmpty()}",
-        isHmcOrAbFromCatOrHmcPartnerToExit = isHmcOrAbFromCatOrHmcPartnerToExit(param.nutriBoostTier),
-        isExitToExit = isExitToExit(param.nutriBoostTier),
-        isExitToAbOrAbFromCat = isExitToAbOrAbFromCat(param.nutriBoostTier),
-        showSpendInfo = param.isHmcToExit() || param.isHmcPartnerToExit() ||
+        nextNutriplusType = param.nutriBoostTier?.nextTierData?.nextNutriplusType.orEmpty(),
+        discount = "${param.nutriBoostTier?.nextTierData?.nextDiscount}%",
+        totalAmountToSaveThisMonth = "${param.nutriBoostCap?.totalAmountToSaveThisMonth.orEmpty()}",
+        isExitScenarioWillStart = isHmcOrAbFromCatOrHmcPartnerToExit(param.nutriBoostTier),
+        isExitScenarioOnGoing = isExitToExit(param.nutriBoostTier),
+        isExitScenarioWillEnd = isExitToAbOrAbFromCat(param.nutriBoostTier),
+        isNutriscoreStatusSpendInfoEnabled = param.isHmcToExit() || param.isHmcPartnerToExit() ||
             isHmcOrAbFromCatOrHmcPartnerToExit(param.nutriBoostTier) ||
             isExitToExit(param.nutriBoostTier) ||
             isExitToAbOrAbFromCat(param.nutriBoostTier) ||
@@ -209,12 +209,12 @@ class NutriScoreStatusMapper @Inject constructor(
             param.isAbToAbFromCat() || param.isHmcToAbFromCat() ||
             param.isHmcPartnerToAbFromCat() || param.isAbFromCatToAbFromCat() ||
             param.isAbFromCatToAb(),
-        showHmcOrAbSection = param.isHmcToHmc() || param.isAbToHmc() || param.isExitToHmc() ||
+        isNutriscoreHmcAndHmcPartnerSectionEnabled = param.isHmcToHmc() || param.isAbToHmc() || param.isExitToHmc() ||
             param.isAbToHmcPartner() || param.isHmcPartnerToHmcPartner() ||
             param.isExitToHmcPartner() || param.isHmcToHmcPartner() ||
             param.isHmcPartnerToHmc() || param.isAbFromCatToHmc() ||
             param.isAbFromCatToHmcPartner(),
-        showSpendInfoSection = param.isHmcToExit() || param.isHmcPartnerToExit() ||
+        isNutriscoreCarrotOrAbSectionEnabled = param.isHmcToExit() || param.isHmcPartnerToExit() ||
             isHmcOrAbFromCatOrHmcPartnerToExit(param.nutriBoostTier) ||
             isExitToExit(param.nutriBoostTier) ||
             isExitToAbOrAbFromCat(param.nutriBoostTier) ||
@@ -223,21 +223,21 @@ class NutriScoreStatusMapper @Inject constructor(
             param.isAbToAbFromCat() || param.isHmcToAbFromCat() ||
             param.isHmcPartnerToAbFromCat() || param.isAbFromCatToAbFromCat() ||
             param.isAbFromCatToAb(),
-        showToExit = param.isAbToExit(),
-        showAbStart = param.isAbToAb() || param.isAbFromCatToAbFromCat(),
-        showCarrotOrAb = param.isHmcToAb() || isExitToAbOrAbFromCat(param.nutriBoostTier) ||
+        isNutriscoreABStart = param.isAbToExit(),
+        isNutriscoreABSectionEnabled = param.isAbToAb() || param.isAbFromCatToAbFromCat(),
+        isAbLogoAndMessageEnabled = param.isHmcToAb() || isExitToAbOrAbFromCat(param.nutriBoostTier) ||
             param.isAbToAb() || param.isHmcPartnerToAb() ||
             param.isExitToAbFromCat() || param.isAbToAbFromCat() ||
             param.isHmcToAbFromCat() || param.isHmcPartnerToAbFromCat() ||
             param.isAbFromCatToAbFromCat() || param.isAbFromCatToAb(),
-        showAbHmc = param.isAbToHmc() || param.isHmcToHmc() ||
+        isHmcCompanyLogoEnabled = param.isAbToHmc() || param.isHmcToHmc() ||
             param.isExitToHmc() || param.isHmcPartnerToHmc() ||
             param.isAbFromCatToHmc(),
-        showHmcPartner = param.isAbToHmcPartner() ||
+        isHmcPartnerLogoEnabled = param.isAbToHmcPartner() ||
             param.isHmcPartnerToHmcPartner() ||
             param.isExitToHmcPartner() ||
             param.isHmcToHmcPartner() ||
             param.isAbFromCatToHmcPartner(),
-        showHmcToHmc = param.isHmcToHmc()
+        isHmcOnGoing = param.isHmcToHmc()
     )
 }
