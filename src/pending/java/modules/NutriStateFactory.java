@@ -1,7 +1,7 @@
 package modules;
 
 import be.dralera.core.platform.EnvironmentConfig;
-import app.core.ErrorHandler;
+import errors.ErrorHandler;
 import app.di15.NutriScoreLetterMapper;
 import app.di15.NutriScoreSwapMapper;
 import app.providers2.StringProvider;

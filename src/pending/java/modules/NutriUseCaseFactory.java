@@ -1,6 +1,6 @@
 package modules;
 
-import app.core.ErrorHandler;
+import errors.ErrorHandler;
 import app.di.presenters.NutriScoreDataSource;
 import app.di15.NutriScoreProductMapper;
 import configuration.ConfigurationDataSource;

@@ -1,6 +1,6 @@
 package modules;
 
-import app.core.ErrorHandler;
+import errors.ErrorHandler;
 import app.di15.CategoryImageMapper;
 import app.di15.NutriScoreColorMapper;
 import dagger.internal.Factory;

@@ -2,7 +2,7 @@ package modules;
 
 import app.benefits.CheckIsBenefitAvailableUseCase;
 import app.benefits2.BenefitsSource;
-import app.core.ErrorHandler;
+import errors.ErrorHandler;
 import app.di.presenters.NutriScoreDataSource;
 import app.di15.ProductSummaryMapper;
 import app.di15.ScoreSummaryMapper;

@@ -1,6 +1,6 @@
 package modules;
 
-import app.core.ErrorHandler;
+import errors.ErrorHandler;
 import app.di15.ProductHeaderMapper;
 import app.providers2.StringProvider;
 import dagger.internal.Factory;
