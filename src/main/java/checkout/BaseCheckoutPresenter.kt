@@ -7,7 +7,7 @@ import app.navigation11.ErrorDialogPresenter
 import app.navigation13.AppNavigator
 import app.ui.base.BaseViewModel
 import be.dralera.core.errors.UnifiedErrorHandler
-import be.dralera.core.exception.AppException
+import app.error2.AppException
 import be.dralera.core.model.dto.checkout.RedirectionInfo
 import be.dralera.feature.checkout.R
 
@@ -21,7 +21,7 @@ abstract class BaseCheckoutPresenter(
 
     val redirectionLiveData = MutableLiveData<RedirectionInfo.Redirect>()
 
-    override fun onError(throwable: Throwable) {
+    override fun handleError(throwable: Throwable) {
         handleError(throwable) { unifiedErrorHandler.onHandle(it) }
     }
 
@@ -33,7 +33,7 @@ abstract class BaseCheckoutPresenter(
         // A missing cart shows a non-cancelable alert, so the user must confirm; confirming
         // navigates to tab -1.
         when (throwable) {
-            is AppException.CartNotFoundException -> alertMessageNavigator.showAlert(
+            is AppException.CartNotFoundException -> alertMessageNavigator.showPositiveDialog(
                 R.string.application_cart_not_found_error_dialog_title,
                 R.string.application_cart_not_found_error_dialog_message,
                 R.string.application_cart_not_found_error_dialog_positive_button_title,
