@@ -28,7 +28,7 @@ class SnackbarViewModel @Inject constructor(val log: Logger2) : SnackbarMessageC
         // onSnackbarDismissed runs on the main thread 4 seconds after each showMessage. Every call
         // adds its own timer.
         disposable += Completable.timer(4, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
-                .subscribeBy(onComplete = ::onSnackbarDismissed, onError = { log.logError(describe) })
+                .subscribeBy(onComplete = ::onSnackbarDismissed, onError = { log.logError(describe(this)) })
     }
 
     override fun onSnackbarDismissed() {
