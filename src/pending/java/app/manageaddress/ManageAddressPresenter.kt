@@ -7,7 +7,7 @@ import app.logging.Logger2
 import app.navigation11.ErrorDialogPresenter
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.place.PlaceDto
-import validation.FieldValidationSource
+import validation3.FieldValidationSource
 
 open class ManageAddressPresenter<T> constructor(holder: AddressFormFields,
                              interactor: ManageAddressInteractor<T>,

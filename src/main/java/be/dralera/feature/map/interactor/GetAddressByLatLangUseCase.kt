@@ -3,16 +3,19 @@ package be.dralera.feature.map.interactor
 import be.dralera.feature.map.data.response.GeoCodingResponse
 import be.dralera.feature.map.data.retrofit.GeocodingApi
 import javax.inject.Inject
-import reactive.Single
+import io.reactivex.Single
 import usecases.UseCase
 
-class GetCurrentLocationAddressByLatLangUseCase @Inject constructor(
-    val geocodingApi: GeocodingApi
+class GetAddressByLatLangUseCase @Inject constructor(
+    private val geocodingApi: GeocodingApi
 ) : UseCase<Single<GeoCodingResponse>, String> {
 
     companion object {
+        /**
+         * Loads the native library when the class initialises, before any execute call reaches
+         * stringGetKeyFromJNI.
+         */
         init {
-            // Must run before stringGetKeyFromJNI; a missing library fails class initialisation.
             System.loadLibrary("geo-sdk-native-lib")
         }
     }
@@ -21,8 +24,8 @@ class GetCurrentLocationAddressByLatLangUseCase @Inject constructor(
     private external fun stringGetKeyFromJNI(buildType: String?): String
 
     override fun execute(params: String): Single<GeoCodingResponse> {
-        // Same key lookup as GetAddressByLatLangUseCase, but queries the ROOFTOP endpoint.
+        // Always asks for the "release" key, whatever the running build type.
         val key = stringGetKeyFromJNI("release")
-        return geocodingApi.getCurrentAddressesByLatLang(params, key)
+        return geocodingApi.getAddressesByLatLang(params, key)
     }
 }

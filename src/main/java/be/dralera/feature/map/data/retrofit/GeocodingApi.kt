@@ -2,7 +2,7 @@ package be.dralera.feature.map.data.retrofit
 
 import androidx.annotation.Keep
 import be.dralera.feature.map.data.response.GeoCodingResponse
-import reactive.Single
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 

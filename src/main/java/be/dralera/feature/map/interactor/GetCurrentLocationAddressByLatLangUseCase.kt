@@ -3,19 +3,16 @@ package be.dralera.feature.map.interactor
 import be.dralera.feature.map.data.response.GeoCodingResponse
 import be.dralera.feature.map.data.retrofit.GeocodingApi
 import javax.inject.Inject
-import reactive.Single
+import io.reactivex.Single
 import usecases.UseCase
 
-class GetAddressByLatLangUseCase @Inject constructor(
-    private val geocodingApi: GeocodingApi
+class GetCurrentLocationAddressByLatLangUseCase @Inject constructor(
+    val geocodingApi: GeocodingApi
 ) : UseCase<Single<GeoCodingResponse>, String> {
 
     companion object {
-        /**
-         * Loads the native library when the class initialises, before any execute call reaches
-         * stringGetKeyFromJNI.
-         */
         init {
+            // Must run before stringGetKeyFromJNI; a missing library fails class initialisation.
             System.loadLibrary("geo-sdk-native-lib")
         }
     }
@@ -24,8 +21,8 @@ class GetAddressByLatLangUseCase @Inject constructor(
     private external fun stringGetKeyFromJNI(buildType: String?): String
 
     override fun execute(params: String): Single<GeoCodingResponse> {
-        // Always asks for the "release" key, whatever the running build type.
+        // Same key lookup as GetAddressByLatLangUseCase, but queries the ROOFTOP endpoint.
         val key = stringGetKeyFromJNI("release")
-        return geocodingApi.getAddressesByLatLang(params, key)
+        return geocodingApi.getCurrentAddressesByLatLang(params, key)
     }
 }
