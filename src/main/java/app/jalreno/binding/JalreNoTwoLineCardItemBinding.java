@@ -82,7 +82,7 @@ public final class JalreNoTwoLineCardItemBinding extends JalreNoTwoLineCardBindi
         // 3 = 2|1. With no state, title and message are both set to null together.
         if ((dirtyFlags & 3) != 0 && (stateGet = this.state) != null) {
             errorTitle = stateGet.getErrorTitle();
-            errorMsg = stateGet.errorMsg;
+            errorMsg = stateGet.getErrorMsg();
         }
         if ((dirtyFlags & 3) != 0) {
             TextViewBindingAdapter.setText(this.title, errorTitle);
