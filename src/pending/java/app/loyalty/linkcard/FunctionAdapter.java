@@ -4,7 +4,7 @@ import app.combine.OptionalValue;
 import app.core.ResultBundle;
 import app.home.LoadCarouselRequest;
 import app.home3.HomeDashboardUseCase;
-import app.callbacks2.l_2;
+import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,105 +22,105 @@ import user.account.MergedUserProfile;
  */
 public final class FunctionAdapter implements Consumer, Function {
     public final int kind;
-    public final l_2 handler;
+    public final Function1 handler;
 
     /**
      * Kinds 0 to 28 have their own branches. Any other value, including negatives, takes the
      * default branch of each switch.
      */
-    public FunctionAdapter(int kind, l_2 handler) {
+    public FunctionAdapter(int kind, Function1 handler) {
         this.kind = kind;
         this.handler = handler;
     }
 
     @Override
     public void accept(Object obj) {
-        l_2 handler = this.handler;
+        Function1 handler = this.handler;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             case 1: {
-                jz0.l_2<Object>[] properties = ListDetailsViewModel.properties;
+                jz0.Function1<Object>[] properties = ListDetailsViewModel.properties;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 2: {
-                jz0.l_2<Object>[] properties = ListDetailsViewModel.properties;
+                jz0.Function1<Object>[] properties = ListDetailsViewModel.properties;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 3: {
-                jz0.l_2<Object>[] properties = ListDetailsViewModel.properties;
+                jz0.Function1<Object>[] properties = ListDetailsViewModel.properties;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 4: {
-                jz0.l_2<Object>[] properties = ListDetailsViewModel.properties;
+                jz0.Function1<Object>[] properties = ListDetailsViewModel.properties;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 5: {
-                jz0.l_2<Object>[] properties = ListDetailsViewModel.properties;
+                jz0.Function1<Object>[] properties = ListDetailsViewModel.properties;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 6: {
-                jz0.l_2<Object>[] properties = ListDetailsViewModel.properties;
+                jz0.Function1<Object>[] properties = ListDetailsViewModel.properties;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 7: {
-                jz0.l_2<Object>[] properties = ListDetailsViewModel.properties;
+                jz0.Function1<Object>[] properties = ListDetailsViewModel.properties;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 8: {
-                jz0.l_2<Object>[] properties = ListDetailsViewModel.properties;
+                jz0.Function1<Object>[] properties = ListDetailsViewModel.properties;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 9: {
-                jz0.l_2<Object>[] properties = ListDetailsViewModel.properties;
+                jz0.Function1<Object>[] properties = ListDetailsViewModel.properties;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 10: {
-                jz0.l_2<Object>[] properties = ListDetailsViewModel.properties;
+                jz0.Function1<Object>[] properties = ListDetailsViewModel.properties;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 11: {
-                jz0.l_2<Object>[] properties = ListDetailsViewModel.properties;
+                jz0.Function1<Object>[] properties = ListDetailsViewModel.properties;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 12: {
-                jz0.l_2<Object>[] properties = ListDetailsViewModel.properties;
+                jz0.Function1<Object>[] properties = ListDetailsViewModel.properties;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 13: {
-                jz0.l_2<Object>[] properties = ListDetailsViewModel.properties;
+                jz0.Function1<Object>[] properties = ListDetailsViewModel.properties;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 14: {
-                jz0.l_2<Object>[] properties = ListDetailsViewModel.properties;
+                jz0.Function1<Object>[] properties = ListDetailsViewModel.properties;
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
@@ -190,7 +190,7 @@ public final class FunctionAdapter implements Consumer, Function {
 
     @Override
     public Object apply(Object obj) {
-        l_2 handler = this.handler;
+        Function1 handler = this.handler;
         // ObservableResult for kinds 0, 1, 2, 5, 19 and 21. MaybeResult for 4, 10, 13, 18, 23, 24,
         // 26 and 27. Boolean for 3, 7, 11 and 28. Integer for 16 and for every kind that reaches
         // the default branch.

@@ -1,7 +1,7 @@
 package app.rx.mapper;
 
 import app.combine.OptionalValue;
-import app.callbacks2.l_2;
+import kotlin.jvm.functions.Function1;
 import io.reactivex.CompletableSource;
 import io.reactivex.SingleSource;
 import io.reactivex.functions.Function;
@@ -22,12 +22,12 @@ public final class FunctionAdapter implements Function {
    * cast to SingleSource.
    */
   public final int kind;
-  public final l_2 mapper;
+  public final Function1 mapper;
 
   /**
    * kind is not checked against the range handled in apply.
    */
-  public FunctionAdapter(int kind, l_2 mapper) {
+  public FunctionAdapter(int kind, Function1 mapper) {
     this.kind = kind;
     this.mapper = mapper;
   }
@@ -38,13 +38,13 @@ public final class FunctionAdapter implements Function {
     // rather than at the caller. A null result passes every cast.
     switch (this.kind) {
       case 0: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         // Raw Map and List casts check only the container type, never the element types.
         return (Map) mapper.invoke(it);
       }
       case 1: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         // Several kinds share a target type. SingleSource covers 1, 5, 6, 9, 11, 14, 16, 18, 21, 24, 26,
         // 27, 28 and default. CompletableSource covers 13, 15, 17, 19, 23. Publisher covers 10, 12, 22. List covers 2,
@@ -52,144 +52,144 @@ public final class FunctionAdapter implements Function {
         return (SingleSource) mapper.invoke(it);
       }
       case 2: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         return (List) mapper.invoke(it);
       }
       case 3: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         return (HomeAdapter.PackageSizeUpdate) mapper.invoke(it);
       }
       case 4: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         return (String) mapper.invoke(it);
       }
       case 5: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         return (SingleSource) mapper.invoke(it);
       }
       case 6: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         return (SingleSource) mapper.invoke(it);
       }
       case 7: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         return (OptionalValue) mapper.invoke(it);
       }
       case 8: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         return (List) mapper.invoke(it);
       }
       case 9: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         return (SingleSource) mapper.invoke(it);
       }
       case 10: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         return (Publisher) mapper.invoke(it);
       }
       case 11: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         return (SingleSource) mapper.invoke(it);
       }
       case 12: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         return (Publisher) mapper.invoke(it);
       }
       case 13: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         return (CompletableSource) mapper.invoke(it);
       }
       case 14: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         return (SingleSource) mapper.invoke(it);
       }
       case 15: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         return (CompletableSource) mapper.invoke(it);
       }
       case 16: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         return (SingleSource) mapper.invoke(it);
       }
       case 17: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         return (CompletableSource) mapper.invoke(it);
       }
       case 18: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         return (SingleSource) mapper.invoke(it);
       }
       case 19: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         return (CompletableSource) mapper.invoke(it);
       }
       case 20: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         // Only Integer passes this cast. A Long or another Number subtype throws
         // ClassCastException.
         return (Integer) mapper.invoke(it);
       }
       case 21: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         return (SingleSource) mapper.invoke(it);
       }
       case 22: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         return (Publisher) mapper.invoke(it);
       }
       case 23: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         return (CompletableSource) mapper.invoke(it);
       }
       case 24: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         return (SingleSource) mapper.invoke(it);
       }
       case 25: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         return (List) mapper.invoke(it);
       }
       case 26: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         return (SingleSource) mapper.invoke(it);
       }
       case 27: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         return (SingleSource) mapper.invoke(it);
       }
       case 28: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         return (SingleSource) mapper.invoke(it);
       }
       default: {
-        l_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         return (SingleSource) mapper.invoke(it);
       }

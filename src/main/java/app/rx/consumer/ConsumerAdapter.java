@@ -1,6 +1,6 @@
 package app.rx.consumer;
 
-import app.callbacks2.l_2;
+import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,12 +13,12 @@ public final class ConsumerAdapter implements Consumer {
    * 28, runs the same steps, so all int values behave the same.
    */
   public final int kind;
-  public final l_2 action;
+  public final Function1 action;
 
   /**
    * Neither argument is checked here. action is first passed to i.h inside accept, on every call.
    */
-  public ConsumerAdapter(int kind, l_2 action) {
+  public ConsumerAdapter(int kind, Function1 action) {
     this.kind = kind;
     this.action = action;
   }
@@ -29,7 +29,7 @@ public final class ConsumerAdapter implements Consumer {
     // with obj, then returns. Change all branches together or the kinds stop being equivalent.
     switch (this.kind) {
       case 0: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         // obj is handed over unchanged, null included, and the value returned by invoke is
         // discarded.
@@ -37,176 +37,176 @@ public final class ConsumerAdapter implements Consumer {
         return;
       }
       case 1: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 2: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 3: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 4: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 5: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 6: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 7: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 8: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 9: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 10: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 11: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 12: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 13: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 14: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 15: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 16: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 17: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 18: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 19: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 20: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 21: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 22: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 23: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 24: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 25: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 26: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 27: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 28: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       // Negative kinds and kinds above 28 end up here and behave exactly like the listed ones.
       default: {
-        l_2 action = this.action;
+        Function1 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
