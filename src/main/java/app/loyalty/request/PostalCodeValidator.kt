@@ -18,9 +18,9 @@ import javax.inject.Named
  */
 class PostalCodeValidator @Inject constructor(
         @Named("RequestLoyaltyCardpostalCode")
-        private val notEmptyValidator: NonEmptyRule,
+        private val notEmptyValidator: NonEmptyRule<String>,
         private val stringRepository: StringProvider
-) : UseCase<Pair<String, String?>, Maybe<ErrorDetail>> {
+) : UseCase<Maybe<ErrorDetail>, Pair<String, String?>> {
 
     override fun execute(params: Pair<String, String?>): Maybe<ErrorDetail> {
         val postCode = params.first
@@ -34,7 +34,7 @@ class PostalCodeValidator @Inject constructor(
 
         // params.second is the optional match rule; when it is null, the let yields null and
         // csOrTrue decides the outcome.
-        if (CommonUtils.booleanOrTrue(params.second?.let { !MatchRule(it).matchesValue(postCode) })) {
+        if (CommonUtils.booleanOrTrue(params.second?.let { !MatchRule<String>(it).matchesValue(postCode) })) {
             return Maybe.just(
                     ErrorDetail("postalCode",
                             stringRepository.getString(R.string.request_loyalty_card_postcode_invalid_error),
