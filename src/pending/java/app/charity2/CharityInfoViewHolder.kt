@@ -2,7 +2,7 @@ package app.charity2
 
 import app.databinding6.CheckBoxLayoutBinding
 import app.rewards.CharityDetailsCheckBoxSection
-import app.viewholder.BaseViewHolder
+import app.adapter.BaseViewHolder
 
 class CharityInfoViewHolder(
     private val binding: CheckBoxLayoutBinding

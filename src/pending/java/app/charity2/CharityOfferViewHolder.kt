@@ -4,7 +4,7 @@ import ui.callbacks.ProfileCallback
 import app.combine.setOnClick
 import app.databinding6.CharityDetailsBaseBinding
 import app.rewards.CharityDetailsOffer
-import app.viewholder.BaseViewHolder
+import app.adapter.BaseViewHolder
 
 class CharityOfferViewHolder(
     private val binding: CharityDetailsBaseBinding,

@@ -4,7 +4,7 @@ import android.text.method.LinkMovementMethod
 import ui.callbacks.ValueCallback
 import app.databinding6.BaseOfferItemBinding
 import app.rewards.CharityDetailsDisclaimer
-import app.viewholder.BaseViewHolder
+import app.adapter.BaseViewHolder
 
 class DisclaimerViewHolder(
     private val binding: BaseOfferItemBinding,

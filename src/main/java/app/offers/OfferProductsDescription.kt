@@ -10,12 +10,12 @@ data class OfferProductsDescription(val title: String, val description: String, 
     /**
      * The description serves as the row id, so rows with equal descriptions share an id.
      */
-    override fun getRowId(): String? {
+    override val rowId: String get() {
         return description
     }
 
     // Row type of an offer products description row
-    override fun getRowType(): Int {
+    override val rowType: Int get() {
         return 1004
     }
 

@@ -2,7 +2,7 @@ package app.charity2
 
 import app.databinding6.VoucherCardBinding
 import app.rewards.CharityDetailsGeneralInfo
-import app.viewholder.BaseViewHolder
+import app.adapter.BaseViewHolder
 
 class InfoViewHolder(
     private val binding: VoucherCardBinding

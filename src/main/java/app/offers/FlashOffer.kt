@@ -23,12 +23,12 @@ data class FlashOffer(val domainInfo: FlashOfferDomainInfo,
     /**
      * The row id is the domain offer id, so rows for the same offer share an id.
      */
-    override fun getRowId(): String? {
+    override val rowId: String get() {
         return domainInfo.id
     }
 
     // Row type of a flash offer row
-    override fun getRowType(): Int {
+    override val rowType: Int get() {
         // 1000 keeps flash rows apart from gold (1001) and product description (1004) rows.
         return 1000
     }

@@ -4,7 +4,7 @@ import ui.callbacks.TextCallback
 import app.combine.setOnClick
 import app.databinding6.TextViewBinding
 import app.rewards.CharitySearchSection
-import app.viewholder.BaseViewHolder
+import app.adapter.BaseViewHolder
 
 class CharitySearchViewHolder(
     private val binding: TextViewBinding,

@@ -2,7 +2,7 @@ package app.charity2
 
 import app.databinding6.DonationBinding
 import app.rewards.CharityDetailsDonationSection
-import app.viewholder.BaseViewHolder
+import app.adapter.BaseViewHolder
 import quasalia.QuasaLiaView
 
 class QuasaLiaViewHolder(

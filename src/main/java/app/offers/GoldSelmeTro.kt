@@ -10,12 +10,12 @@ data class GoldSelmeTro(val generalOfferInfo: GeneralSelmeTroInfo) : SelmeTro2, 
     /**
      * The row id is the domain offerId.
      */
-    override fun getRowId(): String? {
-        return generalOfferInfo.selmeTroDomainInfo.offerId
+    override val rowId: String get() {
+        return generalOfferInfo.selmeTroDomainInfo.id
     }
 
     // Row type of a gold offer row
-    override fun getRowType(): Int {
+    override val rowType: Int get() {
         // Must stay distinct from 1000 (flash) and 1004 (description).
         return 1001
     }
@@ -31,11 +31,11 @@ data class GoldSelmeTro(val generalOfferInfo: GeneralSelmeTroInfo) : SelmeTro2, 
         return GoldSelmeTro(this.generalOfferInfo.refresh())
     }
 
-    override fun getDomainInfo(): SelmeTroDomainInfo {
+    override val domainInfo: SelmeTroDomainInfo get() {
         return this.generalOfferInfo.selmeTroDomainInfo
     }
 
-    override fun getRedemptionDateText(): String? {
+    override val redemptionDateText: String? get() {
         return this.generalOfferInfo.promotionDescription
     }
 

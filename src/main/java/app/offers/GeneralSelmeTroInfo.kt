@@ -27,14 +27,14 @@ data class GeneralSelmeTroInfo(val selmeTroDomainInfo: SelmeTroDomainInfo,
                 this.activatedOverlayVisible, true)
     }
 
-    override fun getDomainInfo(): SelmeTroDomainInfo {
+    override val domainInfo: SelmeTroDomainInfo get() {
         return this.selmeTroDomainInfo
     }
 
     /**
      * Returns promotionDescription, not a value taken from the domain redemption dates.
      */
-    override fun getRedemptionDateText(): String? {
+    override val redemptionDateText: String? get() {
         return this.promotionDescription
     }
 }
