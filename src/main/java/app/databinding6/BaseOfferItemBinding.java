@@ -25,6 +25,14 @@ public abstract class BaseOfferItemBinding extends ViewDataBinding  {
 
     public abstract void setPartner(ValueCallback valueCallback);
 
+    public CharityDetailsDisclaimer getOffer() {
+        return offerItem;
+    }
+
+    public ValueCallback getPartner() {
+        return partnerItem;
+    }
+
     static {
         NO_STATE = 0;
     }

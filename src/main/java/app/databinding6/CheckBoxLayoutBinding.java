@@ -34,4 +34,8 @@ public abstract class CheckBoxLayoutBinding extends ViewDataBinding {
     }
 
     public abstract void setModel(CharityDetailsCheckBoxSection model);
+
+    public CharityDetailsCheckBoxSection getModel() {
+        return mModel;
+    }
 }

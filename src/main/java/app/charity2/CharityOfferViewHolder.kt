@@ -13,10 +13,10 @@ class CharityOfferViewHolder(
 
     override fun bind(model: Any) {
         (model as CharityDetailsOffer).let {
-            binding.model = (it)
+            binding.setCharityOffer(it)
             // The listener is replaced on every bind, so a recycled row reports its current
             // offer's donationInfo, not an earlier one.
-            binding.donate.setOnClick { _ ->
+            binding.donateButton.setOnClick { _ ->
                 charityOfferContract.onProfileSelected(it.donationInfo)
             }
         }
