@@ -25,7 +25,7 @@ class ActivateFlashOfferUseCase @Inject constructor(
         userCartHelper.observeAmendedCart().map { userCart ->
             FlashOfferData(params, userCart)
         }.flatMapCompletable { flashOfferData ->
-            repository.activate(flashOfferData)
+            repository.activateFlashOffer(flashOfferData)
         }.onErrorResumeNext { throwable ->
             val apiException = throwable as? ApiException
             // reasonCode!! below cannot throw, because these branches only match non-null

@@ -13,7 +13,7 @@ internal class SearchPlaceholderMapper @Inject constructor(val stringRepository:
      */
     override fun map(input: Void?): CharitySearchSection {
         return CharitySearchSection(
-            placeholder = stringRepository.getString(R.string.charity_trooper_search_input_view_placeholder)
+            hint = stringRepository.getString(R.string.charity_trooper_search_input_view_placeholder)
         )
     }
 }

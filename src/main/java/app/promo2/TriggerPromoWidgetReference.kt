@@ -9,6 +9,6 @@ import io.reactivex.Completable
  */
 class TriggerPromoWidgetReference(private val promoRepository: PromoRepository) : (PromoWidgetTrigger) -> Completable {
     override fun invoke(trigger: PromoWidgetTrigger): Completable {
-        return promoRepository.triggerPromoWidget(trigger)
+        return promoRepository.observePromoWidget(trigger)
     }
 }
