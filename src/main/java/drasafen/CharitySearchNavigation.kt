@@ -5,7 +5,7 @@ import app.rewards.CharitySearchResult
 /**
  * Ways out of charity search: return a result, open associations, or close.
  */
-internal interface CharitySearchNavigation {
+interface CharitySearchNavigation {
     fun returnResult(result: CharitySearchResult)
     fun openAssociations()
     fun close()

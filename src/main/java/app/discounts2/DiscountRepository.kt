@@ -13,7 +13,7 @@ interface DiscountRepository {
     /**
      * request may be null and is forwarded to the API unchanged.
      */
-    fun applyEmpty(cartId: String, request: ApplyEmptyRequest?): Completable
+    fun applyEmpty(cartId: String, request: ApplyEmptyRequest): Completable
     fun applyEmptyCode(cartId: String, emptyCode: String): Completable
     /**
      * Emits an empty list rather than null when the response has no applicable empties.

@@ -13,11 +13,11 @@ class BuildProductEventMapper(private val quantities: Map<String, Int>?, private
             // hasOpenBasket comes from quantities being empty, and isFromOfferDetails takes
             // flags.isRange.
             AddDrariVioProductToCart(
-                hasOpenBasket = quantities?.isEmpty().isTrue(),
-                trackedProduct = this,
-                isCarousel = flags.isCarouselItem,
-                isFlash = flags.isFlash,
-                isFromOfferDetails = flags.isRange
+                isBasketEmpty = quantities?.isEmpty().isTrue(),
+                product = this,
+                isOfferCarouselItem = flags.isCarouselItem,
+                isOfferFlash = flags.isFlash,
+                isOfferRange = flags.isRange
             )
         }
     }

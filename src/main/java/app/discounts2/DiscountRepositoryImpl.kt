@@ -25,20 +25,20 @@ class DiscountRepositoryImpl @Inject constructor(
     /**
      * Every mapError call in this class passes null as its second argument.
      */
-    override fun applyEmpty(cartId: String, request: ApplyEmptyRequest?): Completable {
-        return discountApi.applyEmpties(cartId, request).onErrorResumeNext { throwable -> Completable.error(errorHandler.mapError(throwable, null)) }
+    override fun applyEmpty(cartId: String, request: ApplyEmptyRequest): Completable {
+        return discountApi.applyEmpties(cartId, request).onErrorResumeNext { throwable -> Completable.error(errorHandler.mapThrowable(throwable, null)) }
     }
 
     override fun applyEmptyCode(cartId: String, emptyCode: String): Completable {
         // The given code is sent to the API's removeEmpty endpoint.
         val removeEmpty = discountApi.removeEmpty(cartId, emptyCode)
-        return removeEmpty.onErrorResumeNext { throwable -> Completable.error(errorHandler.mapError(throwable, null)) }
+        return removeEmpty.onErrorResumeNext { throwable -> Completable.error(errorHandler.mapThrowable(throwable, null)) }
     }
 
     override fun getEmpties(): Single<List<ItemEmpty>> {
         // A null applicableEmpties becomes an empty list, so this mapping never yields null.
         val empties = discountApi.getEmpties().map { response: EmptiesResponse -> response.applicableEmpties ?: emptyList() }
-        return empties.onErrorResumeNext { error -> Single.error(errorHandler.mapError(error, null)) }
+        return empties.onErrorResumeNext { error -> Single.error(errorHandler.mapThrowable(error, null)) }
     }
 
     /**
@@ -48,7 +48,7 @@ class DiscountRepositoryImpl @Inject constructor(
     override fun getCartDiscounts(request: UserCart): Single<*> {
         val customerId = request.customerId
         val cartId = request.cartId
-        return discountApi.getPointsConversion(customerId, cartId).onErrorResumeNext { error -> Single.error(errorHandler.mapError(error, null)) }
+        return discountApi.getPointsConversion(customerId, cartId).onErrorResumeNext { error -> Single.error(errorHandler.mapThrowable(error, null)) }
     }
 
     override fun applyVouchers(vouchers: ApplyVouchers): Completable {
@@ -62,7 +62,7 @@ class DiscountRepositoryImpl @Inject constructor(
 
         return applyPaperVouchers
             .onErrorResumeNext { error ->
-            Completable.error(errorHandler.mapError(error, null))
+            Completable.error(errorHandler.mapThrowable(error, null))
         }
     }
 
@@ -73,6 +73,6 @@ class DiscountRepositoryImpl @Inject constructor(
         val customerId = userCart.customerId
         val cartId = userCart.cartId
 
-        return discountApi.convertPoints(customerId, cartId, request).onErrorResumeNext { error -> Completable.error(errorHandler.mapError(error, null)) }
+        return discountApi.convertPoints(customerId, cartId, request).onErrorResumeNext { error -> Completable.error(errorHandler.mapThrowable(error, null)) }
     }
 }

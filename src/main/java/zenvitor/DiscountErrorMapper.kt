@@ -15,9 +15,9 @@ class DiscountErrorMapper(
 
     override fun mapErrorReason(
         errorData: JsonElement,
-        config: JsonObject?,
-        exception: HttpException?,
-        serverErrorCallback: Function1<List<ServerError>, Unit>
+        config: JsonObject,
+        exception: HttpException,
+        serverErrorCallback: Function1<List<ServerError>, Unit>?
     ): RuntimeException {
         // Only this exact code gets a dedicated exception, and the callback is not invoked for it.
         // Every other code goes to the base mapping.

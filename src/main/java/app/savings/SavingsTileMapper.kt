@@ -15,7 +15,7 @@ class SavingsTileMapper @Inject constructor() : Mapper<SavingsPeriodWrapperRespo
         val totalAmount = param.data?.totalSavingsAmountFormatted ?: ""
         return CmsHomeDashboardCarouselEntity(
             type = "savings",
-            value = totalAmount
+            content = totalAmount
         )
     }
 }

@@ -38,12 +38,12 @@ internal class DisclaimerMapper @Inject constructor(
                         disclaimerText
                     }
                 },
-                link = disclaimerUrl
+                url = disclaimerUrl
             )
         }
         return CharityDetailsDisclaimer(
-            description = disclaimer,
-            link = link
+            disclaimerText = disclaimer,
+            linkInfo = link
         )
     }
 

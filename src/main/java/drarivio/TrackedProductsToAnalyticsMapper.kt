@@ -15,9 +15,9 @@ class TrackedProductsToAnalyticsMapper(
         // come from productInfo, not from products.
         return ActivatedDrariVioOffer(
             offerId = productInfo.id,
-            offerReward = productInfo.points,
-            activationSuccess = flag,
-            electronicItem = productInfo.isFlash.booleanOrFalse(),
+            points = productInfo.points,
+            isCarouselItem = flag,
+            isFlash = productInfo.isFlash.booleanOrFalse(),
             products = products
         )
     }
