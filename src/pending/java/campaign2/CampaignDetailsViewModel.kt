@@ -11,7 +11,7 @@ import app.cart.campaign.CampaignOfferInteractor
 import app.cart.campaign.CampaignShareStampsDependencies
 import app.dialog.DialogNavigator
 import app.error2.CampaignShareStampsException
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import app.quantity.QuantityViewModel
 import app.providers2.StringProvider
 import be.dralera.core.errors.UnifiedErrorHandler

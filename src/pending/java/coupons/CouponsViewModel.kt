@@ -2,7 +2,7 @@ package coupons
 
 import javax.inject.Inject
 
-import logging.Logger
+import app.logging.Logger2 as Logger
 
 import app.ui.base.BaseViewModel
 

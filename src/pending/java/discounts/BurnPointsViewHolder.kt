@@ -21,7 +21,7 @@ import app.combine.PopupBuilder
 import viewext.hide
 import viewext.show
 import viewext.showPopup
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import voucher.VoucherState
 
 class BurnPointsViewHolder(

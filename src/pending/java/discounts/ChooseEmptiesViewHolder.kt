@@ -3,7 +3,7 @@ package discounts
 import app.databinding3.AbstractLabelItemBinding
 import app.listeners2.ItemSelectionListener
 import app.discounts.ItemEmptyDto
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class ChooseEmptiesViewHolder(
     private val chooseEmptiesContract: ItemSelectionListener,

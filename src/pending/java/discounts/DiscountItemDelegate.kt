@@ -27,7 +27,7 @@ import nutriscore.NutriAlternativeClicked
 import app.checkout4.OrderSummaryViewModel2
 import summary.DiscountNavigation
 import discount.summary.VouchersViewModel
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import voucher.VoucherRow
 import androidx.databinding.DataBindingUtil
 import android.view.LayoutInflater

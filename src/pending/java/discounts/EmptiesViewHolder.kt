@@ -15,7 +15,7 @@ import contracts.ExpandableStateListener
 import app.discounts.Empties
 import viewext.hide
 import viewext.show
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import voucher.VoucherState
 
 class EmptiesViewHolder(

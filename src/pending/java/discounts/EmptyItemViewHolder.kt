@@ -7,7 +7,7 @@ import app.search3.EditorActionListener
 import app.databinding3.AbstractEmptiesDetailsBinding
 import app.listeners2.ActionListener
 import app.discounts.AppliedEmpty
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class EmptyItemViewHolder(
     private val binding: AbstractEmptiesDetailsBinding,

@@ -2,7 +2,7 @@ package discounts
 
 import app.databinding3.AbstractDiscountDetailBinding
 import models.DiscountDetail
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class InfoViewHolder(
     private val binding: AbstractDiscountDetailBinding

@@ -12,7 +12,7 @@ import app.di.engines.SavingsDonutMapper
 import app.error.ErrorHandler
 import app.error2.AppException
 import app.helpers.booleanOrFalse
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import app.navigation11.ErrorDialogPresenter
 import app.navigation11.FlowHost
 import app.providers2.StringProvider

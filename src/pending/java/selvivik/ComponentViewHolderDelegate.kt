@@ -114,7 +114,7 @@ import offers.overview.PointsOffersViewModel
 import app.rowmodel.RowModel
 import app.quadenex.UpgradeSelviVikViewHolder
 import app.quadenex.QuadeNexContract
-import viewholder.BaseViewHolder
+import app.adapter.BaseViewHolder
 import voucherdetails.VoucherDetailsViewHolder
 import voucher.details.ui.VoucherDetailsViewModel
 import rewards.RewardViewHolder

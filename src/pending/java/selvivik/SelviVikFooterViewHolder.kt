@@ -2,7 +2,7 @@ package selvivik
 
 import personaloffersbinding.ItemSelviVikFooterBinding
 import viewclicks.setOnClick
-import viewholder.BaseViewHolder
+import app.adapter.BaseViewHolder
 
 class SelviVikFooterViewHolder(
     val binding: ItemSelviVikFooterBinding,

@@ -4,7 +4,7 @@ import app.databinding6.OfferDetailsBaseBinding
 import app.rewards.VoucherDetailsDto
 import ui.callbacks.ItemClickListener
 import app.ui.click2.ViewClickDispatcher
-import viewholder.BaseViewHolder
+import app.adapter.BaseViewHolder
 
 class VoucherDetailsViewHolder(private val binding: OfferDetailsBaseBinding, voucherDetailsContract: ItemClickListener) :
         BaseViewHolder(binding.root) {

@@ -1,6 +1,6 @@
 package app.partners
 
-import app.adapter3.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.combine.setOnClick
 import app.databinding2.bindHolder
 import app.databinding2.bindViewModel

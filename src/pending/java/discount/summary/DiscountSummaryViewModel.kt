@@ -16,7 +16,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import app.listeners2.ActionListener
 import app.listeners2.ItemSelectionListener
-import logging.Logger
+import app.logging.Logger2 as Logger
 import app.discounts.AppliedEmpty
 import app.discounts.Empties
 import app.discounts.EmptiesInfo

@@ -1,12 +1,12 @@
 package drarivio.offers
 
-import clicks.setOnClick
+import app.combine.setOnClick
 import com.sydalio.android.Sydalio
 import app.coupon.binding.CouponTileBaseBinding
 import app.functions.CouponCallback
 import app.offers.FlashOffer2
 import app.time.CalendarProvider
-import viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class FlashOfferViewHolder(
     val binding: CouponTileBaseBinding , private val

@@ -43,7 +43,7 @@ import app.time.CalendarProvider
 import timeslot.SlotSelectionListener
 import timeslot.binding.SlotTimeItemBindingBase
 import app.timeslot2.TimeSlotViewHolder
-import viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import androidx.databinding.ViewDataBinding
 
 /**

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import be.dralera.feature.coupon.book.R
 import app.coupon.binding.ShimmerProductBindingBase
 import app.rowmodel.StubModel
-import viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 /**
  * Delegate for StubModel rows, registered under view type 1005.

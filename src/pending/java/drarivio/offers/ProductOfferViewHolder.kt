@@ -2,11 +2,11 @@ package drarivio.offers
 
 import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
-import clicks.setOnClick
+import app.combine.setOnClick
 import app.coupon.binding.ActivatedOfferBindingBase
 import app.functions.ReceiptCallback
 import app.offers.StandardSelmeTro
-import viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class ProductOfferViewHolder(val binding: ActivatedOfferBindingBase, private val
 selmeTroContract: ReceiptCallback) :

@@ -1,10 +1,10 @@
 package drarivio.offers
 
-import clicks.setOnClick
+import app.combine.setOnClick
 import app.coupon.binding.CouponBannerBindingBase
 import app.functions.ReceiptCallback
 import app.offers.GoldSelmeTro
-import viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class SelmeTroViewHolder(val binding: CouponBannerBindingBase, private val
 selmeTroContract: ReceiptCallback) :

@@ -35,7 +35,7 @@ import ui.callbacks.MessageListener
 import ui.callbacks.RefreshListener
 import ui.callbacks.ResultListener
 import app.util.livedata.LiveDataUtils
-import logging.Logger
+import app.logging.Logger2 as Logger
 import loyalty.LoyaltyNavigator
 import navigation.NoOpDialogAction
 import navigation.OffersOverviewNavigator

@@ -17,7 +17,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import app.config.SingleLiveEvent
 import app.logging.ExceptionRecorder
-import logging.Logger
+import app.logging.Logger2 as Logger
 import app.rewards.PartnerDto
 import navigation.OfferNavigator
 import retry.RetryErrorHandler

@@ -3,7 +3,7 @@ package app.coupon.bookinfo
 import androidx.lifecycle.MutableLiveData
 import app.config.SingleLiveEvent
 import dallevex.UrlOpener
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import app.providers2.StringRepository
 import app.ui.base.BaseViewModel
 import be.dralera.feature.coupon.book.R

@@ -3,7 +3,7 @@ package app.offers.model
 import app.binding.offers.ProductBindingBase
 import combine.setOnClick
 import databinding.bindViewModel
-import viewholder.BaseViewHolder
+import app.adapter.BaseViewHolder
 
 class RangeOffersHeaderViewHolder(
     private val binding: ProductBindingBase,

@@ -12,7 +12,7 @@ import app.analytics.api.TrackingEvent
 import app.analytics.offers2.ActivateVoucherEvent
 import app.navigation11.ErrorDialogPresenter
 import app.ui.base.BaseViewModel
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import app.vouchers.UpdateVouchersUseCase
 import voucher.activation.VoucherUseCases
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -3,7 +3,7 @@ package voucher.details.viewmodel
 import androidx.lifecycle.MutableLiveData
 import app.config.SingleLiveEvent
 import app.loyalty.IngredientsRepository
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import app.fenvorix.FenvoRixNavigator
 import app.navigation11.ErrorDialogPresenter
 import app.providers2.StringProvider

@@ -1,6 +1,6 @@
 package app.partners
 
-import app.adapter3.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.rewards.OffersBannerRow
 
 class PartnerBottomHolder protected constructor() :

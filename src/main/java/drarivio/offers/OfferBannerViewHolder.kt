@@ -2,7 +2,7 @@ package drarivio.offers
 
 import app.coupon.binding.TextPairBindingBase
 import app.offers.OfferProductsDescription
-import viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class OfferBannerViewHolder(val binding: TextPairBindingBase) :
     BaseViewHolder<OfferProductsDescription>(binding.root) {

@@ -2,7 +2,7 @@ package charity.search.adapter
 
 import app.databinding6.HeaderBinding
 import app.rowmodel.StubModel
-import app.viewholders.BaseViewHolder
+import app.adapter.BaseViewHolder
 
 public class PlaceholderViewHolder(
     private val binding: HeaderBinding

@@ -3,7 +3,7 @@ package charity.search.adapter
 import app.combine.setOnClick
 import app.databinding6.TextBinding2
 import app.rewards.CharitySearchItemDTO
-import app.viewholders.BaseViewHolder
+import app.adapter.BaseViewHolder
 import ui.callbacks.ItemSelectionCallback
 
 public class ContractItemViewHolder(

@@ -2,7 +2,7 @@ package charity.search.adapter
 
 import app.databinding6.SingleTextBaseBinding
 import app.rewards.CharityTitleSection
-import app.viewholders.BaseViewHolder
+import app.adapter.BaseViewHolder
 
 public class CharityInfoViewHolder(
     private val binding: SingleTextBaseBinding

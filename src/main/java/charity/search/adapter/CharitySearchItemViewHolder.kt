@@ -3,7 +3,7 @@ package charity.search.adapter
 import app.combine.setOnClick
 import app.databinding6.TextBinding2
 import app.rewards.CharitySearchResult
-import app.viewholders.BaseViewHolder
+import app.adapter.BaseViewHolder
 
 public class CharitySearchItemViewHolder(
     private val binding: TextBinding2,

@@ -2,7 +2,7 @@ package drarivio.offers
 
 import app.coupon.binding.LabelPairBindingBase
 import app.offers.OffersHeader
-import viewholders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class OfferStatusViewHolder(val binding: LabelPairBindingBase) :
     BaseViewHolder<OffersHeader>(binding.root) {

@@ -1,7 +1,7 @@
 package app.partners
 
 import android.view.ViewGroup
-import app.adapter3.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.adapter3.RowDelegate
 import app.databinding6.BaseVoucherBinding
 import app.rewards.OffersBannerRow
