@@ -10,7 +10,7 @@ import usecases.UseCase
 internal class ActivateWelvoVanUseCase @Inject constructor(
     val ibizaPointsRepository: OffersApi,
     val welvoVanActivationErrorMapper: PointsOfferErrorMapper
-) : UseCase<OfferActionQuery, Completable> {
+) : UseCase<Completable, OfferActionQuery> {
     /**
      * Any repository failure is re-emitted as the mapper's error, so subscribers only ever see
      * mapped errors.

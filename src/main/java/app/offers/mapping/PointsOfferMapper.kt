@@ -20,7 +20,7 @@ import params.PartnerDataParams
  * @param disclaimerMapper Mapper for creating disclaimer info
  * @property timeParser Service for parsing dates and times
  */
-open class PointsOfferMapper @Inject constructor(
+abstract class PointsOfferMapper @Inject constructor(
     private val stringRepository: StringProvider,
     envConfig: EnvironmentConfig,
     private val timeFormatter: DateFormatting,

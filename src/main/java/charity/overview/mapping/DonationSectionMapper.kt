@@ -49,15 +49,15 @@ internal class DonationSectionMapper @Inject constructor(
         }
 
         return CharityDetailsDonationSection(
-            description = description,
-            isMinusEnabled = minusVisible,
-            isPlusEnabled = plusVisible,
+            pointsConversionRate = description,
+            minusEnabled = minusVisible,
+            plusEnabled = plusVisible,
             pointsToDonate = input.currentPointsToDonate,
-            availablePoints = stringRepository.getFormattedString(R.string.points_charity_donation_view_available_points_format, input.pointsBalance),
-            buttonText = buttonTitle,
-            buttonState = pointsToDonate == null,
+            pointsBalance = stringRepository.getFormattedString(R.string.points_charity_donation_view_available_points_format, input.pointsBalance),
+            donateButtonText = buttonTitle,
+            donateButtonEnabled = pointsToDonate == null,
             donationInfo = input,
-            interactionEnabled = false
+            donationLoadingVisible = false
         )
     }
 }
