@@ -5,7 +5,7 @@ import be.dralera.core.model.dto.cart.UserCart
 /**
  * Pairs an offer id with a user cart; neither field may be null.
  */
-internal data class OfferActionQuery(
+data class OfferActionQuery(
     val offerId: String,
     val userCart: UserCart,
 )

@@ -5,7 +5,7 @@ import be.dralera.core.model.dto.cart.UserCart
 /**
  * Same fields as OfferActionQuery, but a separate type, so the two never interchange.
  */
-internal data class PartnerDetailsQuery(
+data class PartnerDetailsQuery(
     val offerId: String,
     val userCart: UserCart,
 )

@@ -5,7 +5,7 @@ import be.dralera.core.model.dto.cart.UserCart
 /**
  * Adds the offer's activation state to the offer id and cart.
  */
-internal data class PartnerOfferActionQuery(
+data class PartnerOfferActionQuery(
     val offerId: String,
     val userCart: UserCart,
     val isOfferActivated: Boolean,

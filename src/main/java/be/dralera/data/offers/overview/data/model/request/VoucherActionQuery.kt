@@ -5,7 +5,7 @@ import be.dralera.core.model.dto.cart.UserCart
 /**
  * Names the voucher by its code string rather than an id, paired with a cart.
  */
-internal data class VoucherActionQuery(
+data class VoucherActionQuery(
     val voucherCode: String,
     val userCart: UserCart
 )
