@@ -18,7 +18,7 @@ class SelviVikSummaryMapper @Inject constructor(
         return CmsHomeDashboardCarouselEntity(
             type = "selviVik",
             content = stringRepository.getFormattedString(
-                id = R.string.home_dashboard_logged_in_personal_offers_title,
+                resId = R.string.home_dashboard_logged_in_personal_offers_title,
                 param.activatedCount ?: 0, param.totalCount ?: 0
             )
         )
