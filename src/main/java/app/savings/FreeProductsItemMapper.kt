@@ -22,20 +22,20 @@ class FreeProductsItemMapper @Inject constructor(
     override fun map(param: CmsHomeDashboardCarouselEntity?): RowModel {
         return if (param != null) {
             HomeDashboardLoggedInItem(
-                itemType = param.type,
+                id = param.type,
                 title = param.content ?: "",
                 subtitle = stringRepository.getString(R.string.home_dashboard_logged_in_free_products_subtitle_text),
-                subtitleTextSizeId = R.dimen.home_dashboard_default_title_text_size,
-                description = stringRepository.getString(R.string.home_dashboard_logged_in_free_products_description_text),
-                logoDrawable = R.drawable.ic_s_free_products_dark_blue
+                titleTextSize = R.dimen.home_dashboard_default_title_text_size,
+                body = stringRepository.getString(R.string.home_dashboard_logged_in_free_products_description_text),
+                imageRes = R.drawable.ic_s_free_products_dark_blue
             )
         } else {
             // A missing entity still yields a "freeProducts" tile, so the slot stays in the
             // carousel in an error state.
             HomeDashboardLoadingOrErrorItem(
-                itemType = "freeProducts",
+                id = "freeProducts",
                 title = stringRepository.getString(R.string.home_dashboard_title_error_text),
-                logoDrawable = R.drawable.ic_s_free_products_dark_blue
+                imageRes = R.drawable.ic_s_free_products_dark_blue
             )
         }
     }
