@@ -24,6 +24,6 @@ class FragmentNavigator @Inject internal constructor
             argument = argument,
             argumentBoolean = argumentBoolean
         ).apply { router.navigateAndShow(
-            screen = this) }
+            destinationScreen = this) }
     }
 }
