@@ -8,5 +8,5 @@ class OptionsScreenFactory : Screen() {
     /**
      * Each call builds a new FreeGiftChoiceFragment.
      */
-    override fun createFragment(): Fragment = FreeGiftChoiceFragment.newInstance()
+    override fun createFragment(): Fragment = FreeGiftChoiceFragment()
 }
