@@ -3,13 +3,12 @@ package clipboard
 import android.content.ClipData
 import android.content.ClipboardManager
 import app.tasks5.DispatchCallable
+import io.reactivex.Completable
 import usecases.UseCase
 
 class ClipboardCopyAction(
-    private val clipboardManager: ClipboardManager
-) : UseCase<String, DispatchCallable> {
-    override fun execute(params: String): DispatchCallable =
-        DispatchCallable({
-            clipboardManager.setPrimaryClip(ClipData.newPlainText("", params))
-        }, 2)
+    @JvmField val clipboardManager: ClipboardManager
+) : UseCase<Completable, String> {
+    override fun execute(params: String): Completable =
+        Completable.fromCallable(DispatchCallable(params, 10, this))
 }
