@@ -7,13 +7,12 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.helpers.orFalse
 import app.search3.Dimensions
-import ui.sortoptions.SortOptionsLastItemPredicate
 
 /**
  * Draws a frame of thickness config.width around each child: bottom, top and left edges always,
  * right edge only for the child judged last.
  */
-class DividerItemDecoration(private val config: Dimensions, private val dividerPredicate: SortOptionsLastItemPredicate?) :
+class DividerItemDecoration(private val config: Dimensions, private val dividerPredicate: ((Int) -> Boolean)?) :
         RecyclerView.ItemDecoration() {
     /**
      * The stroke colour is taken from config.height.
