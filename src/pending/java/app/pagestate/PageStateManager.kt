@@ -34,7 +34,7 @@ class PageStateManager @Inject constructor(
     override fun onTermsAccepted() {
         repository.navigateTo(
             PersonalInfoScreen(),
-            isFromWhatsHotBottomTab = true
+            useFragment = true
         )
     }
 
