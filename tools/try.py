@@ -114,6 +114,8 @@ def static_filter(sources, known_classes, known_packages):
     def resolves(name, star):
         if name.startswith(('java.', 'javax.')):  # the JDK's classes are on no class path entry
             return True
+        if re.match(r'^kotlin\.(Function\d+|Any|Nothing|Number|CharSequence|Comparable|Throwable|Cloneable)$', name):
+            return True  # Kotlin's built-in types, mapped by the compiler rather than found as classes
         if star:
             return name in packages or name in known_classes or name.rsplit('.', 1)[-1] in declared.get(name.rsplit('.', 1)[0], ())
         if name in known_classes:
