@@ -12,9 +12,9 @@ class GetRateAppIntervalUseCase @Inject constructor(
     override fun execute(params: Void?): Single<Int> {
         // The "0" literal parses to an interval of 0, which RateAppDecisionMapper treats as
         // showing no dialog.
-        val rateAppInterval = local.getString("feature.show.rate.our.app.interval.in.minutes")
+        val rateAppInterval = local.observeConfig("feature.show.rate.our.app.interval.in.minutes")
             .switchIfEmpty(Maybe.just("0"))
 
-        return rateAppInterval.map(ParseIntMapper).r()
+        return rateAppInterval.map(ParseIntMapper::invoke).toSingle()
     }
 }
