@@ -4,9 +4,8 @@ import app.mapping3.ListMapper
 import be.dralera.core.model.retrofit.response.delivery.CityItemResponse
 import checkout.City
 import javax.inject.Inject
-import app.collections2.s_2
 
-class CityItemMapper @Inject constructor() : ListMapper() {
+class CityItemMapper @Inject constructor() : ListMapper<Any, City>() {
     companion object {
         @JvmStatic
         fun toCityModel(item: CityItemResponse): City {
@@ -14,8 +13,8 @@ class CityItemMapper @Inject constructor() : ListMapper() {
             // zip.
             return City(
                 name = item.name,
-                isocode = item.isocode,
-                zipCode = s_2.l0(item.zipCodes) ?: ""
+                isoCode = item.isocode,
+                postcode = item.zipCodes.firstOrNull() ?: ""
             )
         }
     }
