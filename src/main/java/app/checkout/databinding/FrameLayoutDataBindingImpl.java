@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 /**
  * Binding with no variables or expressions. The dirty flag only tracks whether a rebind is still
@@ -20,7 +20,7 @@ public final class FrameLayoutDataBindingImpl extends FrameLayoutDataBinding {
         this.mDirtyFlags = -1L;
         this.container.setTag(null);
         // Lets the data binding library find this binding from the root view.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Sets the dirty flag to 1 and requests a rebind. hasPendingBindings then stays true until
         // executeBindings clears it.
         invalidateAll();

@@ -22,6 +22,6 @@ public final class ViewModelFactoryProvider implements Factory {
     @Override
     public final Object get() {
         Map viewModels = factories.get();
-        return new ViewModelFactory(viewModels);
+        return new PlacesViewModelFactory(viewModels);
     }
 }
