@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import be.dralera.feature.checkout.melnolio.view.MelnoLioView;
 
@@ -22,7 +22,7 @@ public final class MelnoLioDataBindingImpl extends MelnoLioDataBinding {
         super(bindingComponent, view, (MelnoLioView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         this.mDirtyFlags = -1L;
         this.melnoLioView.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
