@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import be.dralera.feature.timeslot.R$id;
+import be.dralera.feature.timeslot.R;
 
 import timeslot.selection.EasyTsrjSelectionRow;
 import timeslot.selection.ServiceData;
@@ -32,8 +32,8 @@ public final class CartEasyAccessBindingImpl extends CartEasyAccessBindingBase i
     static {
         // The dividers take slots 9 and 10, making 11 slots with the bound views; there are no
         // includes, hence the null.
-        sViewsWithIds.put(R$id.item_cart_easy_access_service_divider, 9);
-        sViewsWithIds.put(R$id.item_cart_easy_access_time_slot_divider, 10);
+        sViewsWithIds.put(R.id.item_cart_easy_access_service_divider, 9);
+        sViewsWithIds.put(R.id.item_cart_easy_access_time_slot_divider, 10);
     }
 
     public final ClickListener easyAccessListener;
@@ -59,7 +59,7 @@ public final class CartEasyAccessBindingImpl extends CartEasyAccessBindingBase i
         ((LinearLayout) bindings[0]).setTag(null);
         this.subtitleText.setTag(null);
         this.titleText.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The ids 2 and 1 match the cases in onRowClick: 2 leads to onConfirm, 1 to onCancel.
         easyAccessListener = new ClickListener(this, 2);
         rootClickListener = new ClickListener(this, 1);

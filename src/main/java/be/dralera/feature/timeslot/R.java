@@ -6326,4 +6326,5 @@ public final class R {
 	public final static int YellowTooltip=0x7f130631;
   }
   public static final class bool extends gr.dralera.R.bool {}
+  public static final class id extends gr.dralera.R.id {}
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import be.dralera.feature.timeslot.R$id;
+import be.dralera.feature.timeslot.R;
 
 import app.cart.model.SlotSelectionBanner;
 import androidx.databinding.DataBindingComponent;
@@ -23,7 +23,7 @@ public final class MissingItemsBindingImpl extends MissingItemsBindingBase {
     static {
         // The icon takes slot 2; the container and text take slots 0 and 1, making the 3 passed to
         // x.
-        sViewsWithIds.put(R$id.slot_selection_missing_items_banner_icon, 2);
+        sViewsWithIds.put(R.id.slot_selection_missing_items_banner_icon, 2);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class MissingItemsBindingImpl extends MissingItemsBindingBase {
         ImageView bannerIcon = (ImageView) bindings[2];
         this.bannerContainer.setTag(null);
         this.bannerText.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
