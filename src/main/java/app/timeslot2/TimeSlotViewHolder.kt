@@ -9,7 +9,7 @@ import timeslot.binding.SlotTimeItemBindingBase
 
 class TimeSlotViewHolder(
     private val binding: SlotTimeItemBindingBase,
-    private val timeSlotContract: SlotSelectionListener,
+    val timeSlotContract: SlotSelectionListener,
 ) : BaseViewHolder(binding.root) {
 
     override fun bind(model: Any) {

@@ -6327,4 +6327,5 @@ public final class R {
   }
   public static final class bool extends gr.dralera.R.bool {}
   public static final class id extends gr.dralera.R.id {}
+  public static final class color extends gr.dralera.R.color {}
 }

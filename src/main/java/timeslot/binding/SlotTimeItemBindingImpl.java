@@ -11,12 +11,10 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.r_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import be.dralera.data.checkout.model.dto.timeslotselection.SlotTime;
-import be.dralera.feature.timeslot.R$color;
-import be.dralera.feature.timeslot.R$drawable;
-import be.dralera.feature.timeslot.R$id;
+import be.dralera.feature.timeslot.R;
 
 import app.databinding5.ViewBindingAdapters;
 import app.timeslot2.TimeSlotViewHolder;
@@ -37,8 +35,8 @@ public final class SlotTimeItemBindingImpl extends SlotTimeItemBindingBase imple
     static {
 
         // The barrier slots 8 and 9 bring the total to the 10 passed to x.
-        sViewsWithIds.put(R$id.leftSectionBarrier, 8);
-        sViewsWithIds.put(R$id.rightSectionBarrier, 9);
+        sViewsWithIds.put(R.id.leftSectionBarrier, 8);
+        sViewsWithIds.put(R.id.rightSectionBarrier, 9);
     }
 
     public final ClickListener rootClickListener;
@@ -61,7 +59,7 @@ public final class SlotTimeItemBindingImpl extends SlotTimeItemBindingBase imple
         this.priceText.setTag(null);
         this.rootLayout.setTag(null);
         this.slotRangeText.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // There is only one listener, and onRowClick does not look at its id.
         rootClickListener = new ClickListener(this, 1);
         invalidateAll();
@@ -121,7 +119,7 @@ public final class SlotTimeItemBindingImpl extends SlotTimeItemBindingBase imple
         // selectionHandler != null
         boolean selectionHandlerJavaLangObjectNull = (selectionHandler) != (null);
         if (selectionHandlerJavaLangObjectNull) {
-            selectionHandler.slotSelectionListener.onSlotSelected(slotTime);
+            selectionHandler.getTimeSlotContract().selectSlot(slotTime);
         }
     }
 
@@ -210,7 +208,7 @@ public final class SlotTimeItemBindingImpl extends SlotTimeItemBindingBase imple
 
 
                 // read slotTime.selected ? @color/time_slot_price_active_color : @color/time_slot_price_text_default
-                priceTextColor = ViewDataBinding.getColorFromResource(priceText, slotTimeSelected ? R$color.time_slot_price_active_color : R$color.time_slot_price_text_default);
+                priceTextColor = ViewDataBinding.getColorFromResource(priceText, slotTimeSelected ? R.color.time_slot_price_active_color : R.color.time_slot_price_text_default);
             }
 
             // enabled is read under the wider 0xd because the background below depends on it even
@@ -247,11 +245,11 @@ public final class SlotTimeItemBindingImpl extends SlotTimeItemBindingBase imple
             if((dirtyFlags & 0x9L) != 0) {
                 if (slotTimeEnabled) {
                     // read @color/time_slot_primary_text
-                    slotRangeTextColorValue = ViewDataBinding.getColorFromResource(slotRangeText, R$color.time_slot_primary_text);
+                    slotRangeTextColorValue = ViewDataBinding.getColorFromResource(slotRangeText, R.color.time_slot_primary_text);
                 }
                 else {
                     // read @color/time_slot_inactive_text
-                    slotRangeTextColorValue = ViewDataBinding.getColorFromResource(slotRangeText, R$color.time_slot_inactive_text);
+                    slotRangeTextColorValue = ViewDataBinding.getColorFromResource(slotRangeText, R.color.time_slot_inactive_text);
                 }
             }
         }
@@ -273,7 +271,7 @@ public final class SlotTimeItemBindingImpl extends SlotTimeItemBindingBase imple
 
 
             // read selectedState ? @drawable/time_slot_selected_background : @drawable/time_slot_background
-            backgroundDrawable = selectedStateSafeUnboxJavaLangBooleanSelectedState ? r_2.v(rootLayout.getContext(), R$drawable.time_slot_selected_background) : r_2.v(rootLayout.getContext(), R$drawable.time_slot_background);
+            backgroundDrawable = selectedStateSafeUnboxJavaLangBooleanSelectedState ? AppCompatResources.getDrawable(rootLayout.getContext(), R.drawable.time_slot_selected_background) : AppCompatResources.getDrawable(rootLayout.getContext(), R.drawable.time_slot_background);
         }
 
         boolean slotTimeMovTimeSlotFormatted0 = false;
@@ -284,7 +282,7 @@ public final class SlotTimeItemBindingImpl extends SlotTimeItemBindingBase imple
         Drawable rootLayoutBackground = null;
         if ((dirtyFlags & 0xdL) != 0) {
             // read !(enabled) ? @drawable/time_slot_disabled_background : backgroundDrawable
-            rootLayoutBackground = enabledNot ? r_2.v(rootLayout.getContext(), R$drawable.time_slot_disabled_background) : backgroundDrawable;
+            rootLayoutBackground = enabledNot ? AppCompatResources.getDrawable(rootLayout.getContext(), R.drawable.time_slot_disabled_background) : backgroundDrawable;
         }
         if ((dirtyFlags & 0x9L) != 0) {
             TextViewBindingAdapter.setText(this.thresholdText, slotTimeThresholdMessage);
