@@ -1,6 +1,6 @@
 package earn.viewmodel
 
-import app.util.tuples.Pair2
+import kotlin.Pair as Pair2
 import io.reactivex.Single
 import splitinstall.toSingle
 

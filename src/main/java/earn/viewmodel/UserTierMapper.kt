@@ -2,7 +2,7 @@ package earn.viewmodel
 
 import app.combine.OptionalValue
 import app.helpers.CommonUtils
-import app.util.tuples.Pair2
+import kotlin.Pair as Pair2
 import be.dralera.feature.user.model.response.FullUserData
 
 object UserTierMapper : Function1<OptionalValue<out FullUserData>, Pair2<Int, Any?>> {
