@@ -2,7 +2,7 @@ package loyalty3
 
 import app.loyalty.model.LinkLoyalty
 import app.loyalty.model.LoyaltyValidation
-import app.error2.MaxLinkAttemptsException
+import app.error2.AppException.MaxLinkAttemptsException
 import io.reactivex.Single
 
 private class CheckMaxAttemptsThenLink(
