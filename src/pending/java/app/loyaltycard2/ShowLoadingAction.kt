@@ -1,6 +1,6 @@
 package app.loyaltycard2
 
-import app.analytics.household.ClickOnSendMeCardButtonEvent
+import app.analytics.household.ClickOnSendMeCardButton as ClickOnSendMeCardButtonEvent
 import io.reactivex.disposables.Disposable
 import app.analytics.api.dispatch
 
@@ -14,6 +14,6 @@ internal class ShowLoadingAction(
      */
     override fun invoke(disposable: Disposable) {
         viewModel.showLoading()
-        viewModel.analyticsTracker.dispatch(ClickOnSendMeCardButtonEvent(0), null)
+        viewModel.analyticsTracker.dispatch(ClickOnSendMeCardButtonEvent(), null)
     }
 }

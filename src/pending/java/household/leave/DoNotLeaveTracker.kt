@@ -1,6 +1,6 @@
 package household.leave
 
-import app.analytics16.DoNotLeaveHouseholdEvent
+import app.analytics16.DoNotLeaveHousehold as DoNotLeaveHouseholdEvent
 import app.analytics.api.dispatch
 
 /**

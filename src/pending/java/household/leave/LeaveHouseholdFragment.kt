@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelProviders
 import app.account4.AccountDataSource
 import app.account4.ActionCallbacks
 import app.account.AndroidHouseholdComponent
-import app.analytics16.LeaveThisHouseholdPageEvent
+import app.analytics16.LeaveThisHouseholdPage as LeaveThisHouseholdPageEvent
 import app.cart.source.CartLocalDataSource
 import app.component4.ConfigProvider
 import app.di17.Supplier

@@ -1,6 +1,6 @@
 package household.leave
 
-import app.analytics16.LeaveHouseholdConfirmationButtonEvent
+import app.analytics16.LeaveHouseholdConfirmationButton as LeaveHouseholdConfirmationButtonEvent
 import app.error.ErrorHandlerWithListener
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

@@ -1,6 +1,6 @@
 package feature.ibiza.myhousehold
 
-import app.analytics.household.ClickRequestACardButtonEvent
+import app.analytics.household.ClickRequestACardButton as ClickRequestACardButtonEvent
 import app.analytics.household.LinkOldCardOpenedAnalyticsEvent
 import app.analytics16.NavigationEvent
 import app.household2.ItemManageLoyaltyCard
@@ -27,7 +27,7 @@ internal fun ManageLoyaltyReference(viewModel: HouseholdViewModel): ManageLoyalt
         analytics.dispatch(NavigationEvent(2, 0), null)
         navModel.showProgress()
       } else {
-        analytics.dispatch(ClickRequestACardButtonEvent(0), null)
+        analytics.dispatch(ClickRequestACardButtonEvent(), null)
         navModel.onRetry()
       }
     }

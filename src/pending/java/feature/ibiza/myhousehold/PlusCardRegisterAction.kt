@@ -1,6 +1,6 @@
 package feature.ibiza.myhousehold
 
-import app.analytics16.RemoveFromHouseholdEvent
+import app.analytics16.RemoveFromHousehold as RemoveFromHouseholdEvent
 import app.household2.HouseholdMember
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
