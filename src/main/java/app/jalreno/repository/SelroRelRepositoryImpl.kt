@@ -23,7 +23,7 @@ class SelroRelRepositoryImpl @Inject constructor(
     override fun getSelroRel(customerId: String, viewCodes: String): Single<JalreNoResponse> =
         selroRelApi.getSelroRel(customerId, viewCodes)
             .onErrorResumeNext {
-            Single.error(errorHandler.mapError(it, null))
+            Single.error(errorHandler.mapThrowable(it, null))
         }
 
     /**
@@ -33,12 +33,12 @@ class SelroRelRepositoryImpl @Inject constructor(
     override fun calculateLoyaltyProfile(checkedOpts: LoyaltyProfileStateRequest): Single<LoyaltyProfileStateResponse> =
         selroRelApi.calculateLoyaltyProfile("current", checkedOpts)
             .onErrorResumeNext {
-            Single.error(errorHandler.mapError(it, null))
+            Single.error(errorHandler.mapThrowable(it, null))
         }
 
     override fun updateSelroRel(checkedOpts: UpdateSelroRelRequest): Single<UpdatedJalreNoResponse> =
         selroRelApi.updateSelroRel("current", checkedOpts)
             .onErrorResumeNext {
-            Single.error(errorHandler.mapError(it, null))
+            Single.error(errorHandler.mapThrowable(it, null))
         }
 }
