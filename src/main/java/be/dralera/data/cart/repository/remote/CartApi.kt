@@ -3,7 +3,7 @@ package be.dralera.data.cart.repository.remote
 import androidx.annotation.Keep
 import be.dralera.data.cart.entity.cart.CartRequestBody
 import be.dralera.data.cart.entity.cart.CartResponse
-import network.response.ApiResponse2
+import retrofit2.Response
 import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -32,14 +32,14 @@ interface CartApi {
     ): Single<CartResponse>
 
     @PUT("adws/v2/ab.gr/customers/{customerId}/carts")
-    fun createCart(@Path2("customerId") customerId: String): Single<ApiResponse2<Void>>
+    fun createCart(@Path2("customerId") customerId: String): Single<Response<Void>>
 
     /**
      * Same endpoint as the single-argument overload, plus extra query parameters from the map. The
      * body is Void, so only the response status matters.
      */
     @PUT("adws/v2/ab.gr/customers/{customerId}/carts")
-    fun createCart(@Path2("customerId") customerId: String, @QueryMap params: Map<String, String>): Single<ApiResponse2<Void>>
+    fun createCart(@Path2("customerId") customerId: String, @QueryMap params: Map<String, String>): Single<Response<Void>>
 
     companion object {
         // Sort key for the sort query parameter of getCart and amendCart.

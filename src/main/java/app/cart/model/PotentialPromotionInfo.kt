@@ -95,8 +95,8 @@ data class PotentialPromotionInfo constructor(
     /**
      * The promotion code is the row id, so two promotions with the same code share an id.
      */
-    override fun getRowId() = code
-    override fun getRowType() = 1
+    override val rowId get() = code
+    override val rowType get() = 1
     /**
      * This row has no child rows.
      */

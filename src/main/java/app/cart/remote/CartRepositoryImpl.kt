@@ -90,7 +90,7 @@ class CartRepositoryImpl @Inject constructor(
             // The status code is kept either way; the message is null when there is no error body.
             return Single.error(
                 ApiException(
-                    statusCode = response.code(),
+                    responseCode = response.code(),
                     message = error?.string()
                 )
             )
