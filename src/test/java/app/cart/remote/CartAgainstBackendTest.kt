@@ -1,0 +1,98 @@
+package app.cart.remote
+
+import android.content.Context
+import app.config.ErrorParser
+import app.config.JsonStore
+import app.logging.ExceptionRecorder
+import app.preferences.CachedPreferenceStore
+import app.provider10.AuthorizationServiceImpl
+import app.providers2.EnvironmentConfigProvider
+import auth.registration.LoginCredentials
+import backend.BackendServer
+import be.dralera.authorization.network.AuthorizationApi
+import be.dralera.core.model.dto.cart.UserCart
+import be.dralera.data.cart.entity.entry.EntryRequest
+import be.dralera.data.cart.entity.product.ProductRequest
+import be.dralera.data.cart.repository.remote.CartApi
+import com.google.gson.Gson
+import keystore.SecurePreferences
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The app's remote cart repository (CartRepositoryImpl over CartApi) against the backend
+ * replacement on loopback, reached through the environment setting: a signed-in user creates a
+ * cart (its id read from the Location header) and adds an entry; the totals are the backend's.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CartAgainstBackendTest {
+
+    private val server = BackendServer.start(0)
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun retrofit(token: String?): Retrofit {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val store = CachedPreferenceStore(SecurePreferences(context, "testSecuredPrefsStore", "testSecuredPrefsStorekeyPrefix",
+            "testSecuredSeedData".toByteArray()))
+        store.putString("gr.dralera.environment", server.environmentJson())
+        val jsonStore = JsonStore(Gson(), context.resources)
+        val client = OkHttpClient.Builder()
+            .addInterceptor { chain ->
+                val request = chain.request()
+                chain.proceed(if (token == null) request else request.newBuilder().header("Authorization", "Bearer $token").build())
+            }
+            .build()
+        return Retrofit.Builder()
+            .baseUrl(EnvironmentConfigProvider(store, jsonStore).getEnvironmentConfig().baseUrl)
+            .client(client)
+            .addConverterFactory(GsonConverterFactory.create(Gson()))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
+    }
+
+    private fun login(): String {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val jsonStore = JsonStore(Gson(), context.resources)
+        val recorder = object : ExceptionRecorder {
+            override fun recordException(throwable: Throwable) {}
+        }
+        val service = AuthorizationServiceImpl(retrofit(null).create(AuthorizationApi::class.java), jsonStore,
+            CachedPreferenceStore(SecurePreferences(context, "testSecuredPrefsStore", "testSecuredPrefsStorekeyPrefix",
+                "testSecuredSeedData".toByteArray())), ErrorParser(jsonStore, recorder))
+        return service.login(LoginCredentials("anna@example.com", "Secret123!"), "device-1").blockingGet().accessToken
+    }
+
+    @Test
+    fun createdCartTakesAnEntryAndCarriesTheBackendsTotals() {
+        val repository = CartRepositoryImpl(retrofit(login()).create(CartApi::class.java))
+
+        val cartId = repository.createCart("current").blockingGet()
+        assertTrue(cartId.isNotEmpty())
+        assertTrue(!cartId.contains("/"))
+
+        // Three packs of water (2.99 each) under the "3 for the price of 2" promotion.
+        val amended = repository.addRemoteEntries("current", cartId,
+            listOf(EntryRequest(ProductRequest("4001"), 3, null, false)), false, null).blockingGet()
+        assertEquals(cartId, amended.code)
+        assertEquals(3, amended.entries!!.single { it.product.code == "4001" }.quantity)
+        assertEquals(8.97, amended.subTotal.value, 0.001)
+        assertEquals(2.99, amended.productDiscounts.value, 0.001)
+        // 5.98 after the promotion, under the free-delivery threshold: 4.95 delivery on top.
+        assertEquals(10.93, amended.totalPrice.value, 0.001)
+        assertTrue(!amended.minimumSpendReached)
+
+        val reloaded = repository.saveRemoteCart(UserCart(cartId, "current"), false, null).blockingGet()
+        assertEquals(amended.totalPrice.value, reloaded.totalPrice.value, 0.001)
+    }
+}
