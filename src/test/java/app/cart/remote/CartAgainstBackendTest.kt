@@ -10,10 +10,15 @@ import app.providers2.EnvironmentConfigProvider
 import auth.registration.LoginCredentials
 import backend.BackendServer
 import be.dralera.authorization.network.AuthorizationApi
+import be.dralera.core.data.network.retrofit.CheckoutApi
+import be.dralera.core.data.network.retrofit.OrdersApi
+import be.dralera.core.data.network.retrofit.TimeSlotApi
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.data.cart.entity.entry.EntryRequest
 import be.dralera.data.cart.entity.product.ProductRequest
 import be.dralera.data.cart.repository.remote.CartApi
+import be.dralera.feature.payment.data.PaymentApi
+import be.dralera.feature.payment.model.request.PlaceOrderBody
 import com.google.gson.Gson
 import keystore.SecurePreferences
 import okhttp3.OkHttpClient
@@ -24,6 +29,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.time.LocalDate
+import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
@@ -94,5 +101,36 @@ class CartAgainstBackendTest {
 
         val reloaded = repository.saveRemoteCart(UserCart(cartId, "current"), false, null).blockingGet()
         assertEquals(amended.totalPrice.value, reloaded.totalPrice.value, 0.001)
+    }
+
+    @Test
+    fun orderIsPlacedFromTheCartAndShowsInTheHistory() {
+        val retrofit = retrofit(login())
+        val repository = CartRepositoryImpl(retrofit.create(CartApi::class.java))
+        val cartId = repository.createCart("current").blockingGet()
+        // Two bottles of olive oil (10.99 each) pass the 20.00 minimum for home delivery.
+        val cart = repository.addRemoteEntries("current", cartId,
+            listOf(EntryRequest(ProductRequest("5001"), 2, null, false)), false, null).blockingGet()
+        assertTrue(cart.minimumSpendReached)
+
+        // The checkout defaults take the user's default address; then a slot from tomorrow on is reserved.
+        retrofit.create(CheckoutApi::class.java).initializeCheckout("current", cartId, "android").blockingGet()
+        val timeSlots = retrofit.create(TimeSlotApi::class.java)
+        val slot = timeSlots.getTimeSlots("current", cartId, true).blockingGet().slots
+            .flatMap { it.dayTimeSlots.orEmpty() }
+            .first { LocalDate.parse(it.date).isAfter(LocalDate.now()) && it.disabled != true }
+        timeSlots.selectTimeSlot("current", cartId, slot.slotCode!!).blockingAwait()
+
+        val orders = retrofit.create(OrdersApi::class.java)
+        val before = orders.getHistoryOrders("current", 0, 50, "byDate").blockingGet().orders.map { it.code }
+        retrofit.create(PaymentApi::class.java).placeOrder("current", cartId,
+            PlaceOrderBody(null, false, false, false, "CARD_ON_DELIVERY", null, false, false)).blockingAwait()
+
+        val placed = orders.getHistoryOrders("current", 0, 50, "byDate").blockingGet().orders.filter { it.code !in before }
+        assertEquals(1, placed.size)
+        assertEquals(slot.slotCode, placed.single().slot.slotCode)
+        // The ordered cart is closed: reading it again is refused.
+        val closed = runCatching { repository.saveRemoteCart(UserCart(cartId, "current"), false, null).blockingGet() }
+        assertEquals(400, (closed.exceptionOrNull() as HttpException).code())
     }
 }
