@@ -162,7 +162,7 @@ class CartRepositoryImpl @Inject constructor(
     override fun reloadCart(linkToNewCart: Boolean?) =
         remoteCartRepository.saveRemoteCart(currentCart, false, linkToNewCart)
             .onErrorResumeNext { e: Throwable ->
-            Single.error<CartResponse>(errorHandler.pipeThrowable(e, ::handleServerErrors))
+            Single.error<CartResponse>(errorHandler.mapThrowable(e, ::handleServerErrors))
         }
 
     /**
@@ -183,7 +183,7 @@ class CartRepositoryImpl @Inject constructor(
             )
         }
         .onErrorResumeNext { e: Throwable ->
-        Completable.error(errorHandler.pipeThrowable(e, ::handleServerErrors))
+        Completable.error(errorHandler.mapThrowable(e, ::handleServerErrors))
     }
 
     override fun observeLoading() =
@@ -254,16 +254,16 @@ class CartRepositoryImpl @Inject constructor(
         }
         // Logging hook for failures of the sync chain above. The recovery and the error mapping
         // happen in the next step.
-        val logged = synced.k { _: Throwable ->
-            logger.e(LogTags.tagOf(this@CartRepositoryImpl))
+        val logged = synced.doOnError { _: Throwable ->
+            logger.logError(LogTags.tagOf(this@CartRepositoryImpl))
         }
         // Kotlin evaluates pipeThrowable eagerly as an argument, so the error handler (and any
         // discardLocalCart it triggers) runs as soon as this lambda runs, not after loadLocalState
         // completes.
         return logged
             .onErrorResumeNext { throwable: Throwable ->
-            localCartRepository.loadLocalState().b(
-                Completable.error(errorHandler.pipeThrowable(throwable, ::handleServerErrors))
+            localCartRepository.loadLocalState().andThen(
+                Completable.error(errorHandler.mapThrowable(throwable, ::handleServerErrors))
             )
         }
     }
