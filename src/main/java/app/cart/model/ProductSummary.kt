@@ -3,14 +3,14 @@ package app.cart.model
 import be.dralera.products.models.response.product.ShortProductInfo
 
 interface ProductSummary {
-    fun getImageUrl(): String
-    fun getName(): String
-    fun isAvailable(): Boolean
-    fun getQuantity(): Int
-    fun getPriceText(): String
+    val imageUrl: String?
+    val name: String
+    val isAvailable: Boolean
+    val quantity: Int
+    val priceText: String
     /**
      * The return type is nullable, so callers must handle a product without a potential promotion.
      */
-    fun getPotentialPromotion(): PotentialPromotionInfo?
-    fun getMainData(): ShortProductInfo
+    val potentialPromotion: PotentialPromotionInfo?
+    val mainData: ShortProductInfo
 }

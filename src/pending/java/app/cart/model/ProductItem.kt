@@ -67,9 +67,9 @@ data class ProductItem(
     override fun nestedContent(): List<RowModel>? = null
 
     // The row id is the product code, so two rows for the same product share an id.
-    override fun getRowId(): String = this.mainData.code
+    override val rowId: String get() = this.mainData.code
 
-    override fun getRowType(): Int = 381
+    override val rowType: Int get() = 381
 
     // 0 means the parcel holds no file descriptors.
     override fun describeContents(): Int {

@@ -3,10 +3,10 @@ package app.cart.model
 import be.dralera.products.models.response.product.ShortProductInfo
 
 interface PromotedProduct {
-    fun getImageUrl(): String
+    val imageUrl: String?
     /**
      * The list is non-null, so no promotions means an empty list.
      */
-    fun getPotentialPromotions(): List<PotentialPromotionInfo>
-    fun getMainData(): ShortProductInfo
+    val potentialPromotions: List<PotentialPromotionInfo>?
+    val mainData: ShortProductInfo
 }
