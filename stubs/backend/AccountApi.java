@@ -430,7 +430,7 @@ final class AccountApi {
 
     private static Object registerGuest(Store st, Req r) {
         Store.Cart cart = st.cartById(r.var("guid"));
-        if (cart == null) throw new ApiError(400, "cartNotFound", "Cart not found");
+        if (cart == null) throw ApiError.cartNotFound("Cart not found");
         JsonObject b = r.obj();
         String uid = J.s(b, "uid");
         if (uid == null || !uid.contains("@")) throw ApiError.validation("uid", "invalid", "The e-mail address is not valid");

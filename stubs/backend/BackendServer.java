@@ -358,6 +358,12 @@ public final class BackendServer {
             this.body = body;
         }
 
+        /** A cart that does not exist (or is closed): a generic error whose list names CartError/notFound, as the app looks for it. */
+        static ApiError cartNotFound(String message) {
+            return new ApiError(400, J.o("reasonCode", "genericError", "message", message,
+                    "errors", J.l(J.o("type", "CartError", "message", message, "reason", "notFound"))));
+        }
+
         /** A validation error on one field, as the app's ServerError list reads it. */
         static ApiError validation(String subject, String reason, String message) {
             return new ApiError(400, J.o("reasonCode", "validationError", "message", message,

@@ -170,7 +170,7 @@ final class ShopApi {
             // A QR code of the empties machine: "<empty code>:<count>[;...]".
             Store.User u = r.customer("c");
             Store.Cart cart = st.cartById(u.currentCart);
-            if (cart == null) throw new ApiError(400, "cartNotFound", "No cart");
+            if (cart == null) throw ApiError.cartNotFound("No cart");
             for (String part : String.valueOf(J.s(r.obj(), "qrData")).split(";")) {
                 String[] kv = part.split(":");
                 if (kv.length != 2 || !st.empties.containsKey(kv[0])) throw new ApiError(400, "invalidQrCode", "The QR code is not valid");
@@ -633,12 +633,12 @@ final class ShopApi {
 
     // ==== carts ====
 
-    /** The cart a {cart} path variable names ("current" is the user's); 400 cartNotFound otherwise. */
+    /** The cart a {cart} path variable names ("current" is the user's); 400 CartError/notFound otherwise. */
     static Store.Cart cart(Store st, Req r) {
         String id = r.var("cart");
         Store.User u = r.vars.containsKey("c") ? r.customer("c") : (r.session() == null ? null : r.session().user);
         Store.Cart cart = "current".equals(id) && u != null ? st.cartById(u.currentCart) : st.cartById(id);
-        if (cart == null || cart.ordered) throw new ApiError(400, "cartNotFound", "Cart not found");
+        if (cart == null || cart.ordered) throw ApiError.cartNotFound("Cart not found");
         if (cart.owner != null && cart.owner != u) throw new ApiError(403, "ForbiddenError", "Not your cart");
         return cart;
     }

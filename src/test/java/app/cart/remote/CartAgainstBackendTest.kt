@@ -1,7 +1,9 @@
 package app.cart.remote
 
 import android.content.Context
+import app.cart4.ApiErrorMapper
 import app.config.ErrorParser
+import app.error2.AppException
 import app.config.JsonStore
 import app.logging.ExceptionRecorder
 import app.preferences.CachedPreferenceStore
@@ -129,8 +131,14 @@ class CartAgainstBackendTest {
         val placed = orders.getHistoryOrders("current", 0, 50, "byDate").blockingGet().orders.filter { it.code !in before }
         assertEquals(1, placed.size)
         assertEquals(slot.slotCode, placed.single().slot.slotCode)
-        // The ordered cart is closed: reading it again is refused.
+        // The ordered cart is closed: reading it again is refused, and the app's error parser and
+        // cart error mapper read the answer as a missing cart.
         val closed = runCatching { repository.saveRemoteCart(UserCart(cartId, "current"), false, null).blockingGet() }
         assertEquals(400, (closed.exceptionOrNull() as HttpException).code())
+        val context: Context = RuntimeEnvironment.getApplication()
+        val parser = ErrorParser(JsonStore(Gson(), context.resources), object : ExceptionRecorder {
+            override fun recordException(throwable: Throwable) {}
+        })
+        assertTrue(ApiErrorMapper.mapCartError(parser.mapThrowable(closed.exceptionOrNull()!!)) is AppException.CartNotFoundException)
     }
 }
