@@ -27,7 +27,7 @@ class RemotePaymentDataSource @Inject constructor(
         return api.deleteSavedCard(
             customerId = "current",
             deleteCardBody = DeleteCardBody(
-                savedCardCode = savedCardCode,
+                cardId = savedCardCode,
             )
         )
     }
@@ -37,7 +37,7 @@ class RemotePaymentDataSource @Inject constructor(
     ): Completable {
         return api.selectSavedCard(
             customerId = "current",
-            selectSavedCardBody = SelectSavedCardBody(cardCode = cardCode),
+            selectSavedCardBody = SelectSavedCardBody(cardId = cardCode),
         )
     }
 

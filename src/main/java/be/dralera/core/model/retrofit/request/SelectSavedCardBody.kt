@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class SelectSavedCardBody(
     @SerializedName("cardIdentifier")
-    val cardId: String,
+    val cardId: String?,
 )

@@ -169,7 +169,7 @@ class OrderErrorMapper @Inject constructor(
             )
             // This maps to a plain ApiException with HTTP code 404 instead of an AppException
             // subtype with text. Callers handle it like a not-found response.
-            unknownIdentifier -> ApiException(httpResponseCode = 404)
+            unknownIdentifier -> ApiException(responseCode = 404)
             unavailableAndPartiallyInStockCartEntries -> AppException.PlaceOrderException(
                 title = stringRepository.getString(R.string.order_summary_error_unavailable_entries_title),
                 errorMessage = stringRepository.getString(R.string.order_summary_error_unavailable_entries_message),

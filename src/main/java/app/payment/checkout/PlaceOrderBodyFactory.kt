@@ -9,16 +9,16 @@ class PlaceOrderBodyFactory @Inject constructor() {
 
     /**
      * Copies fields one to one. hasCoupons feeds useGiftCoupons, and draleraPaymentType becomes
-     * paymentCode. cartId comes from the caller, not the model.
+     * paymentCode. encryptedData comes from the caller, not the model.
      */
-    fun buildPlaceOrderBody(model: PlaceOrder, cartId: String): PlaceOrderBody {
+    fun buildPlaceOrderBody(model: PlaceOrder, encryptedData: String?): PlaceOrderBody {
         return PlaceOrderBody(
-            cartId = cartId,
+            encryptedData = encryptedData,
             paperInvoice = model.paperInvoice,
-            useGiftCoupons = model.hasCoupons,
+            hasCoupons = model.hasCoupons,
             empties = model.empties,
-            paymentCode = model.payment.draleraPaymentType,
-            storedPaymentCode = model.payment.savedPaymentCode,
+            draleraPaymentType = model.payment.storePaymentType,
+            savedPaymentCode = model.payment.savedPaymentCode,
             useSavedPayment = model.payment.useSavedPayment,
             saveInAccount = model.payment.saveInAccount
         )

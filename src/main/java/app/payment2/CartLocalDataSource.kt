@@ -15,9 +15,9 @@ class CartLocalDataSource @Inject constructor(
         // Carts and entry diffs are cleared inside one runInTransaction block.
         transactionExecutor.runInTransaction {
 
-            cartDao.clearCarts()
+            cartDao.start()
 
-            cartEntriesDiffDao.clearEntriesDiffs()
+            cartEntriesDiffDao.reset()
         }
     }
 }

@@ -13,8 +13,8 @@ class CartTotalsMapper @Inject constructor() : Mapper<PartialCartDataResponse?, 
             // A null response still yields a CartData, with both fields as empty strings.
             return if (response == null) {
                 CartData(
-                    totalAmount = "",
-                    dispatchType = "",
+                    totalPrice = "",
+                    service = "",
                 )
             } else {
                 val superPlusCreditAmount = response.superPlusCreditAmount
@@ -26,8 +26,8 @@ class CartTotalsMapper @Inject constructor() : Mapper<PartialCartDataResponse?, 
                     response.totalPrice?.formattedValue.orEmpty()
                 }
                 CartData(
-                    totalAmount = totalAmount,
-                    dispatchType = response.dispatchType.orEmpty(),
+                    totalPrice = totalAmount,
+                    service = response.dispatchType.orEmpty(),
                 )
             }
         }

@@ -9,12 +9,12 @@ class InitializationCallback(private val emitter: CompletableEmitter) : (Boolean
 
         // When emitter.o() is true the result is dropped. Otherwise true completes the emitter and
         // false fails it with MessageException.
-        if (!emitter.o()) {
+        if (!emitter.isDisposed()) {
 
             if (initializationResult) {
-                emitter.a()
+                emitter.onComplete()
             } else {
-                emitter.b(MessageException("Error during initialization server is not active"))
+                emitter.onError(MessageException("Error during initialization server is not active"))
             }
         }
     }

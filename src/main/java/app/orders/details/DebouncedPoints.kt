@@ -8,6 +8,6 @@ object DebouncedPoints : Function1<List<LatLng>, Any> {
     override fun invoke(points: List<LatLng>): Any {
         // Passes 3000 with TimeUnit.MILLISECONDS, which is three seconds, to h on the wrapped
         // points.
-        return Observable.just(points).h(3000L, TimeUnit.MILLISECONDS)
+        return Observable.just(points).debounce(3000L, TimeUnit.MILLISECONDS)
     }
 }
