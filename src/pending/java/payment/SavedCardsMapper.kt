@@ -5,7 +5,7 @@ import be.dralera.core.model.dto.checkout.paymentmethods.SavedCardPaymentMethod
 import be.dralera.core.platform.EnvironmentConfig
 import be.dralera.feature.payment.model.response.SavedCardsResponse
 import gr.dralera.R
-import helpers.booleanOrFalse
+import app.helpers.booleanOrFalse
 import images.buildUrl
 import app.mapping3.Mapper
 import app.providers2.StringProvider

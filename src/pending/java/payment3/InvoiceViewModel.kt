@@ -5,7 +5,7 @@ import app.checkout.PlaceOrder
 import app.checkout.PlaceOrderPaymentMethod
 import fields.AddressLiveDataHolder
 import fields.CheckBoxUiField
-import helpers.booleanOrFalse
+import app.helpers.booleanOrFalse
 import helpers.orTrue
 import splitinstall.formField
 import javax.inject.Inject

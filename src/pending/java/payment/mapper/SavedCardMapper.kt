@@ -1,7 +1,7 @@
 package payment.mapper
 
 import be.dralera.feature.payment.model.response.SavedCard
-import helpers.booleanOrFalse
+import app.helpers.booleanOrFalse
 import javax.inject.Inject
 import lists.listOfAll
 import app.mapping3.Mapper

@@ -4,7 +4,7 @@ import app.checkout.OnlinePaymentMethod2
 import app.mapping3.Mapper
 import be.dralera.core.platform.EnvironmentConfig
 import be.dralera.feature.payment.model.response.PaymentMethod
-import helpers.booleanOrFalse
+import app.helpers.booleanOrFalse
 import images.toStaticContent
 import javax.inject.Inject
 
