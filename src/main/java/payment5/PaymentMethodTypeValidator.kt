@@ -15,6 +15,6 @@ class PaymentMethodTypeValidator @Inject constructor(val stringRepository: Strin
         // A non-null model passes through unchanged; null fails with a CheckoutException carrying
         // the not-selected snackbar text.
         return model?.let { Single.just(it) }
-                ?: Single.error(AppException.CheckoutException(stringRepository.getString(R.string.my_payment_cards_not_selected_snackbar), 2, 2))
+                ?: Single.error(AppException.CheckoutException(stringRepository.getString(R.string.my_payment_cards_not_selected_snackbar), errorCode = 2))
     }
 }
