@@ -26,4 +26,8 @@ public abstract class BaseComponentState<PaymentMethodDetailsT extends PaymentMe
      * This is true only when both flags are true. For example, valid but not ready gives false.
      */
     public boolean isValid() {return isValidEnabled && isValidRequired;}
+
+    public boolean isInputValid() {return isValidEnabled;}
+
+    public boolean isReady() {return isValidRequired;}
 }
