@@ -6,6 +6,6 @@ class OpenOrdersListRoute(
     val showAll: Boolean
 )
     : TrackingEvent{
-    override val routeName: String = "orders"
-    override val actionName: String = "open_orders_list"
+    override val trackedArea: String = "orders"
+    override val trackedEvent: String = "open_orders_list"
 }

@@ -34,7 +34,7 @@ class DispatchDetailsMapper @Inject constructor(
                 listOf(
                     OrderSectionTitle(
                         title = stringRepository.getString(R.string.order_summary_details_section_fast_delivery_header),
-                        rowId = "DetailsSectionTitleId"
+                        id = "DetailsSectionTitleId"
                     ),
                     OrderDetailsSection(
                         R.drawable.ic_s_store,

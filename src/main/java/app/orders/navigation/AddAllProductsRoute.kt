@@ -11,6 +11,6 @@ class AddAllProductsRoute(
     val isEditable: Boolean,
     val isOnline: Boolean
 ) : TrackingEvent{
-    override val routeName: String = "orders"
-    override val actionName: String = "add_all_products"
+    override val trackedArea: String = "orders"
+    override val trackedEvent: String = "add_all_products"
 }

@@ -9,9 +9,9 @@ class OpenOrderDetailsRoute(
     val isOnline: Boolean
 )
     : TrackingEvent{
-    override val routeName: String = "orders"
+    override val trackedArea: String = "orders"
     /**
      * Same fields as AddAllProductsRoute; only this action name differs between them.
      */
-    override val actionName: String = "open_order_details"
+    override val trackedEvent: String = "open_order_details"
 }

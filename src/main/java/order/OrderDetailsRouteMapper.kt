@@ -21,7 +21,7 @@ class OrderDetailsRouteMapper @Inject constructor() {
                     OrderMapSection(
                         order = (it as OrderMapSection).order,
                         route = route,
-                        isHavingTraceTracking = orderTrackingCanNotLoaded
+                        errorOverlayVisible = orderTrackingCanNotLoaded
                     )
                 } else {
                     // Other rows keep the same instances.
