@@ -12,7 +12,7 @@ class ManagePromoListUseCase @Inject constructor(
     private val promoRepository: PromoRepository,
     private val cartRepository: CartRepository,
     private val cartHelper: CartStateProvider,
-) : UseCase<List<String>, Completable> {
+) : UseCase<Completable, List<String>> {
 
     /**
      * The codes are removed on the server first. The local cart removal runs only after that

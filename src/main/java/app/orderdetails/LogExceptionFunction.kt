@@ -7,6 +7,6 @@ import app.logging.ExceptionRecorder
  */
 class LogExceptionFunction(private val exceptionRecorder: ExceptionRecorder) : Function1<Throwable, Unit> {
     override operator fun invoke(exception: Throwable) {
-        exceptionRecorder.logException(exception)
+        exceptionRecorder.recordException(exception)
     }
 }
