@@ -26,7 +26,7 @@ internal class CheckExpiredPromoCodesUseCase @Inject constructor(
     private val expiredPromotionMapper: ExpiredPromoCodeMapper,
     private val userCartHelper: CartStateProvider,
     private val stringRepository: StringProvider
-) : UseCase<Void, Completable> {
+) : UseCase<Completable, Void?> {
 
     override fun execute(param: Void?): Completable {
         val SDFF = "feature.check.promo.codes.expiration.before.payment.enabled"

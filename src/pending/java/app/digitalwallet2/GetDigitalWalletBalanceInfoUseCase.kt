@@ -10,7 +10,7 @@ import usecases.UseCase
 class GetDigitalWalletBalanceInfoUseCase @Inject constructor(
     private val walletRepository: AccountDataSource,
     private val balanceInfoMapper: WalletBalanceMapper
-) : UseCase<Void?, Single<DigitalWalletBalanceInfo>> {
+) : UseCase<Single<DigitalWalletBalanceInfo>, Void?> {
 
     /**
      * The input is ignored, so callers pass null. Failures from both fetching and mapping reach

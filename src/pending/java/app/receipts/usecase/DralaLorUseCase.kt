@@ -22,7 +22,7 @@ class DralaLorUseCase @Inject constructor(
     private val mapper: IbizaReceiptsMapper,
     private val timeFormatter: DateFormatting,
     private val remoteLogger: ExceptionRecorder
-) : UseCase<DralaLorUseCase.Param, Single<ReceiptsList>> {
+) : UseCase<Single<ReceiptsList>, DralaLorUseCase.Param> {
 
     fun fetchReceipts(params: Param): Single<ReceiptsList> {
         // Request at most 30 days at once, never before lastDatePeriod

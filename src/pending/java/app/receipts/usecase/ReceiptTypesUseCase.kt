@@ -6,7 +6,7 @@ import usecases.UseCase
 
 class ReceiptTypesUseCase(
     private val repository: ReceiptsDataSource
-) : UseCase<Void?, Single<String?>> {
+) : UseCase<Single<String?>, Void?> {
     /**
      * Only the first listed receipt type is used, and any others are ignored.
      */

@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 class SwitchReceiptsUseCase @Inject constructor(
     private val repository: ReceiptsDataSource
-) : UseCase<SwitchReceiptTypeRequest, Completable> {
+) : UseCase<Completable, SwitchReceiptTypeRequest> {
 
     override fun execute(params: SwitchReceiptTypeRequest): Completable {
         return repository.switchReceiptType(params).onErrorResumeNext(::handleSwitchReceiptsError)
