@@ -6,14 +6,12 @@ import app.rowmodel.RowModel
  * Both the row id and the row type come from the caller.
  */
 class ListRow(
-    private val rowId: String,
+    override val rowId: String,
     val startIndex: Int,
     val itemCount: Int,
-    private val rowType: Int,
+    override val rowType: Int,
 ) : RowModel {
 
-    override fun getRowId(): String = rowId
-    override fun getRowType(): Int = rowType
     /**
      * Always null, so this row never carries nested rows.
      */

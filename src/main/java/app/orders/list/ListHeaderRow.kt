@@ -7,11 +7,9 @@ import app.rowmodel.RowModel
  */
 class ListHeaderRow(
     val sortOrder: Int,
-    private val rowType: Int,
-    private val rowId: String,
+    override val rowType: Int,
+    override val rowId: String,
 ) : RowModel {
 
-    override fun getRowId(): String = rowId
-    override fun getRowType(): Int = rowType
     override fun nestedContent(): List<RowModel>? = null
 }
