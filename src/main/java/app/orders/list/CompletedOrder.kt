@@ -6,19 +6,19 @@ import be.dralera.core.model.dto.order.Order
  * Completed order shown as a list row; its type 370 is one below PendingOrder's 371.
  */
 class CompletedOrder(
-    id: String,
-    reference: String?,
-    date: String?,
-    count: Int,
+    code: String,
+    date: String,
+    time: String,
+    type: Int,
     address: String,
-    statusDisplay: String,
-) : Order(id, reference, date, count, address, statusDisplay) {
+    statusText: String,
+) : Order(code, date, time, type, address, statusText) {
 
     /**
      * The row id is the order id itself.
      */
-    override fun getRowId(): String = id
+    override val rowId: String get() = id
 
     // Row type of a completed order
-    override fun getRowType(): Int = 370
+    override val rowType: Int get() = 370
 }
