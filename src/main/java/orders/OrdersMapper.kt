@@ -24,8 +24,8 @@ class OrdersMapper @Inject constructor(private val stringRepository: StringProvi
      * For Click&Collect orders the 'statusDisplay' that comes from the server is shown.
      */
     override fun map(response: OrdersResponse): OrdersLists? {
-        val openOrders = ArrayList<CompletedOrder>()
-        val completedOrders = ArrayList<PendingOrder>()
+        val openOrders = ArrayList<PendingOrder>()
+        val completedOrders = ArrayList<CompletedOrder>()
 
         // An empty response returns null rather than two empty lists, so callers must handle null.
         if (response.orders.isEmpty()) return null
@@ -36,7 +36,7 @@ class OrdersMapper @Inject constructor(private val stringRepository: StringProvi
             when (o.status) {
                 "COMPLETED", "DELIVERED", "AUTO_CLOSED", "NOT_DELIVERED", "CANCELLED" ->
                     completedOrders.add(
-                        PendingOrder(
+                        CompletedOrder(
                             code = o.code,
                             date = o.slot.dateFmt.orEmpty(),
                             time = o.slot.slotTimeRangeFmt.orEmpty(),
@@ -47,7 +47,7 @@ class OrdersMapper @Inject constructor(private val stringRepository: StringProvi
                     )
                 else ->
                     openOrders.add(
-                        CompletedOrder(
+                        PendingOrder(
                             code = o.code,
                             date = o.slot.dateFmt.orEmpty(),
                             time = o.slot.slotTimeRangeFmt.orEmpty(),
