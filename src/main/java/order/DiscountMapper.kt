@@ -11,6 +11,7 @@ import app.mapping3.Mapper
 import app.providers2.StringProvider
 
 import javax.inject.Inject
+import order.DiscountMapper.DiscountInfo
 
 class DiscountMapper @Inject constructor(
     private val stringRepository: StringProvider
@@ -24,8 +25,8 @@ class DiscountMapper @Inject constructor(
         with(param) {
             return Discount(
                 formattedValue = formattedValue,
-                offerType = stringRepository.getString(label),
-                description = stringRepository.getString(info)
+                label = stringRepository.getString(label),
+                info = stringRepository.getString(info)
             )
         }
     }
