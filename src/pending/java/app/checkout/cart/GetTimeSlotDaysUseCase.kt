@@ -17,7 +17,7 @@ import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay
 import be.dralera.data.checkout.model.retrofit.response.TimeSlotResponse
 import javax.inject.Inject
 
-internal class GetTimeSlotDaysUseCase @Inject constructor(
+class GetTimeSlotDaysUseCase @Inject constructor(
     private val checkoutRepository: CheckoutRepository,
     private val slotToSlotDayMapper: SlotDayMapper,
     private val checkoutDefaultsHelper: CheckoutDefaultsHelper,
