@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.form.LiveDataPair;
 import app.login.LoginPresenter;
 import app.ui.base.ShowOverlayAction;
@@ -57,7 +57,7 @@ public final class LoginFormBindingImpl extends LoginFormBinding implements Clic
     public final InverseBindingListener emailListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String email = TextBindingAdapter.getTextString(emailInput);
+            String email = TextViewBindingAdapter.getTextString(emailInput);
             final LoginPresenter viewModel = LoginFormBindingImpl.this.viewModel;
             boolean shouldExecuteViewModelEmailBinding = viewModel != null;
             if (shouldExecuteViewModelEmailBinding) {
@@ -77,7 +77,7 @@ public final class LoginFormBindingImpl extends LoginFormBinding implements Clic
         @Override
         public final void onChange() {
             // Same as the email listener, for the password field's LiveData.
-            final String password = TextBindingAdapter.getTextString(passwordInput);
+            final String password = TextViewBindingAdapter.getTextString(passwordInput);
             final LoginPresenter viewModel = LoginFormBindingImpl.this.viewModel;
             boolean changed = viewModel != null;
             if (changed) {
@@ -341,23 +341,23 @@ public final class LoginFormBindingImpl extends LoginFormBinding implements Clic
             ViewBindingAdapters.setErrorWithFlag(this.emailLayout, emailError, null);
         }
         if ((value & 0x31L) != 0x0L) {
-            TextBindingAdapter.setText(this.emailInput, email);
+            TextViewBindingAdapter.setText(this.emailInput, email);
         }
         // Focus listeners, text watchers and click listeners are attached only on a full pass (bit
         // 32), not on every field change.
         if ((value & 0x20L) != 0x0L) {
             ViewBindingAdapters.chainViewFocusListener(this.emailInput, this.emailFocusListener);
-            TextBindingAdapter.setTextWatcher(this.emailInput, this.emailListener);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, this.emailListener);
             this.errorLabel.setOnClickListener(this.retryListener);
             this.submitButton.setOnClickListener(this.submitListener);
             ViewBindingAdapters.chainViewFocusListener(this.passwordInput, this.passwordFocusListener);
-            TextBindingAdapter.setTextWatcher(this.passwordInput, this.passwordListener);
+            TextViewBindingAdapter.setTextWatcher(this.passwordInput, this.passwordListener);
         }
         if ((value & 0x34L) != 0x0L) {
             ViewBindingAdapters.setErrorWithFlag(this.passwordLayout, passwordError, null);
         }
         if ((value & 0x32L) != 0x0L) {
-            TextBindingAdapter.setText(this.passwordInput, password);
+            TextViewBindingAdapter.setText(this.passwordInput, password);
         }
     }
 

@@ -17,7 +17,7 @@ import com.sydalio.android.Sydalio;
 import kotlin.jvm.internal.Intrinsics;
 import list.adapter.UserListItemHolder;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callback.BindingClickListener;
 
@@ -130,9 +130,9 @@ public final class ListItemBindingImpl extends ListItemBinding implements Bindin
             this.root.setOnClickListener(this.clickListener);
         }
         if ((flags & 5) != 0) {
-            TextBindingAdapter.setText(this.countText, count);
-            TextBindingAdapter.setText(this.dateText, date);
-            TextBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.countText, count);
+            TextViewBindingAdapter.setText(this.dateText, date);
+            TextViewBindingAdapter.setText(this.nameText, name);
         }
     }
 

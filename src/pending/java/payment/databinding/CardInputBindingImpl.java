@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.checkout.presenter.OrderSummaryViewModel;
 
@@ -273,10 +273,10 @@ public final class CardInputBindingImpl extends CardInputBinding implements Focu
             ViewBindingAdapters.setOnTouchAction(this.inputField, this.onEditorActionListener);
             // Two-way link: edits flow into inputLiveData through textWatcher, and its changes
             // come back through setText below.
-            TextBindingAdapter.addTextWatcher(this.inputField, this.textWatcher);
+            TextViewBindingAdapter.addTextWatcher(this.inputField, this.textWatcher);
         }
         if (j4 != 0) {
-            TextBindingAdapter.setText(this.inputField, text);
+            TextViewBindingAdapter.setText(this.inputField, text);
         }
         // 320 is 256|64, which covers loading.
         if (j2 != 0) {
@@ -290,7 +290,7 @@ public final class CardInputBindingImpl extends CardInputBinding implements Focu
         }
         // 260 is 256|4. label becomes errorView's text.
         if ((j3 & 260) != 0) {
-            TextBindingAdapter.setText(this.errorView, str);
+            TextViewBindingAdapter.setText(this.errorView, str);
         }
     }
 
@@ -329,7 +329,7 @@ public final class CardInputBindingImpl extends CardInputBinding implements Focu
         public final void onChange() {
             // Copies the field's text into inputLiveData, which marks bit 2. Nothing is stored
             // when no LiveData is set.
-            String text = TextBindingAdapter.getText(CardInputBindingImpl.this.inputField);
+            String text = TextViewBindingAdapter.getTextString(CardInputBindingImpl.this.inputField);
             MutableLiveData<String> mutableLiveData = CardInputBindingImpl.this.inputLiveData;
             if (mutableLiveData != null) {
                 mutableLiveData.setValue(text);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.checkout.SavedCardPaymentMethod2;
 import app.databinding5.ViewBindingAdapters;
 
@@ -124,7 +124,7 @@ public final class DeliveryItemBindingImpl extends DeliveryItemBinding {
             }
         }
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.titleView, maskedCardNumber);
+            TextViewBindingAdapter.setText(this.titleView, maskedCardNumber);
             // The subtitle shows only for an expired card. 8 is View.GONE and 0 is View.VISIBLE.
             // For example, isCardExpired false gives GONE.
             if (!isCardExpired) {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.checkout.OfflinePaymentMethod2;
 import app.checkout.presenter.OrderSummaryViewModel;
@@ -304,7 +304,7 @@ public final class OptionSummaryBindingImpl extends OptionSummaryBinding impleme
             ViewBindingAdapters.setImageRes(this.resourceIcon, i);
         }
         if ((100 & j2) != 0) {
-            TextBindingAdapter.setText(this.nameView, str2);
+            TextViewBindingAdapter.setText(this.nameView, str2);
             ViewBindingAdapters.loadImageWithPlaceholder(this.iconView, iconUrl, null);
         }
         if ((j2 & 112) != 0) {

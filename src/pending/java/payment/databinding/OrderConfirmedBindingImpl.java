@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.account.DispatchRunnable;
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.checkout7.OrderConfirmedDependencies;
 import app.checkout.order.GetOrderConfirmedItems;
 import app.checkout.order.OrderDetailsUseCase;
@@ -233,10 +233,10 @@ public final class OrderConfirmedBindingImpl extends OrderConfirmedBinding imple
             this.mboundView5.setOnClickListener(this.mCallback14);
         }
         if ((dirtyFlags & 14) != 0) {
-            TextBindingAdapter.setText(this.titleView, errorMessage);
+            TextViewBindingAdapter.setText(this.titleView, errorMessage);
         }
         if ((dirtyFlags & 12) != 0) {
-            TextBindingAdapter.setText(this.descriptionView, orderConfirmedHeader);
+            TextViewBindingAdapter.setText(this.descriptionView, orderConfirmedHeader);
         }
     }
 

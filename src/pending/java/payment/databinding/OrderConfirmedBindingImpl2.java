@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.checkout.ConfirmedListItem;
 
@@ -88,8 +88,8 @@ public final class OrderConfirmedBindingImpl2 extends OrderConfirmedBinding2 {
             str2 = confirmedListItem.text;
         }
         if ((j & 3) != 0) {
-            TextBindingAdapter.setText(this.rowIdView, str);
-            TextBindingAdapter.setText(this.titleView, str2);
+            TextViewBindingAdapter.setText(this.rowIdView, str);
+            TextViewBindingAdapter.setText(this.titleView, str2);
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
 import app.recipes.dashboard.SynoRioRecipesCarouselUiModel;
 import app.util.CommonHelpers;
@@ -87,9 +87,9 @@ public final class CarouselItemBinding extends AbstractRecipeListBinding {
             }
         }
         if (j2 != 0) {
-            TextBindingAdapter.setText(this.titleText, str2);
+            TextViewBindingAdapter.setText(this.titleText, str2);
             ViewBindingAdapters.setViewEnabled(this.titleText, z);
-            TextBindingAdapter.setText(this.subtitleText, str);
+            TextViewBindingAdapter.setText(this.subtitleText, str);
         }
     }
 

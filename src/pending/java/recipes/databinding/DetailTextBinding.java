@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.search.ui.SuggestedTextUiModel;
 import androidx.databinding.DataBindingComponent;
 
@@ -56,7 +56,7 @@ public final class DetailTextBinding extends AbstractDetailTextBinding {
             str = suggestedTextUiModel.name;
         }
         if (j2 != 0) {
-            TextBindingAdapter.setText(this.textView, str);
+            TextViewBindingAdapter.setText(this.textView, str);
         }
     }
 

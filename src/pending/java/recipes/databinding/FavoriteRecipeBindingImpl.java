@@ -13,7 +13,7 @@ import be.dralera.synomex.recipes.R;
 
 import app.banner.BannerItem;
 import app.databinding5.ViewBindingAdapters;
-import app.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class FavoriteRecipeBindingImpl extends FavoriteRecipeBinding {
   public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -103,12 +103,12 @@ public final class FavoriteRecipeBindingImpl extends FavoriteRecipeBinding {
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        TextBindingAdapter.setText(this.titleText, itemColor);
-        TextBindingAdapter.setText(this.subtitleText, itemSubtitle);
+        TextViewBindingAdapter.setText(this.titleText, itemColor);
+        TextViewBindingAdapter.setText(this.subtitleText, itemSubtitle);
         // Null third argument: no placeholder is passed.
         ViewBindingAdapters.loadImageWithPlaceholder(this.thumbnail, itemImageUrl, null);
-        TextBindingAdapter.setText(this.descriptionText, itemId);
-        TextBindingAdapter.setText(this.nameText, itemTitle);
+        TextViewBindingAdapter.setText(this.descriptionText, itemId);
+        TextViewBindingAdapter.setText(this.nameText, itemTitle);
         ViewBindingAdapters.loadImageWithPlaceholder(this.favoriteIcon, itemDescription, null);
     }
   }

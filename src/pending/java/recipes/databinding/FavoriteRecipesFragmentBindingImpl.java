@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
 import app.formerror.databinding.VisibilityBinding;
 import listeners3.TrackedClickListener;
@@ -270,7 +270,7 @@ public final class FavoriteRecipesFragmentBindingImpl extends AbstractFavoriteRe
       ViewBindingAdapters.setViewEnabled(this.recipeList, viewModelRecipesLiveDataGetValueIsNotEmpty);
     }
     if ((dirtyFlags & 0x19L) != 0) {
-      TextBindingAdapter.setText(this.emptyText, viewModelTitleLiveDataGetValue);
+      TextViewBindingAdapter.setText(this.emptyText, viewModelTitleLiveDataGetValue);
     }
     executeBindingsOn(this.progressView);
   }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R$id;
 
-import app.binding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.recipe.RecipeInstructionUiModel;
 import app.recipes.Instruction;
 
@@ -77,9 +77,9 @@ public final class FilterLabelsBinding extends LabelBindingBase {
             description = null;
         }
         if (changed != 0) {
-            TextBindingAdapter.setText(this.firstLabel, stepNumber);
-            TextBindingAdapter.setText(this.secondLabel, title);
-            TextBindingAdapter.setText(this.labelView, description);
+            TextViewBindingAdapter.setText(this.firstLabel, stepNumber);
+            TextViewBindingAdapter.setText(this.secondLabel, title);
+            TextViewBindingAdapter.setText(this.labelView, description);
         }
     }
 

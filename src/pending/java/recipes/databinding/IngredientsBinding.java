@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.synomex.ingredients.AddIngredientsViewModel;
 import app.synomex.ingredients.AddToCartCoroutine;
 import app.synomex.ingredients.OpenShoppingListSuspendLambda;
@@ -209,12 +209,12 @@ public final class IngredientsBinding extends AbstractIngredientsBinding impleme
             this.secondaryButton.setOnClickListener(this.mCallback215);
         }
         if ((j & 25) != 0) {
-            TextBindingAdapter.setText(this.primaryButton, str3);
-            TextBindingAdapter.setText(this.secondaryButton, str);
-            TextBindingAdapter.setText(this.mboundView1, str2);
+            TextViewBindingAdapter.setText(this.primaryButton, str3);
+            TextViewBindingAdapter.setText(this.secondaryButton, str);
+            TextViewBindingAdapter.setText(this.mboundView1, str2);
         }
         if ((j & 28) != 0) {
-            TextBindingAdapter.setText(this.summaryView, str4);
+            TextViewBindingAdapter.setText(this.summaryView, str4);
         }
     }
 

@@ -16,7 +16,7 @@ import be.dralera.synomex.recipes.R;
 import app.cart.model.ProductItem;
 import app.price.PriceHelper;
 import app.recipes.ProductIngredient;
-import app.binding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
 import offers.points.rows.ProductItemComponentUiModel;
 import androidx.databinding.DataBindingComponent;
@@ -134,11 +134,11 @@ public final class ProductItemBinding extends ProductItemBaseBinding {
         }
         if (changed != 0) {
             ViewBindingAdapters.loadImageWithPlaceholder(this.productImage, imageUrl, null);
-            TextBindingAdapter.setText(this.brandView, brand);
+            TextViewBindingAdapter.setText(this.brandView, brand);
             ViewBindingAdapters.setCheckedWithoutAnimation(this.checkBox, checked);
-            TextBindingAdapter.setText(this.priceView, displayName);
-            TextBindingAdapter.setText(this.unitView, unit);
-            TextBindingAdapter.setText(this.nameView, formattedPrice);
+            TextViewBindingAdapter.setText(this.priceView, displayName);
+            TextViewBindingAdapter.setText(this.unitView, unit);
+            TextViewBindingAdapter.setText(this.nameView, formattedPrice);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
 import app.recipes.RecipeItem;
 import app.recipes.dashboard.SynoRioRecipesCarouselItemUiModel;
@@ -94,14 +94,14 @@ public final class RecipeCardBinding extends AbstractRecipeCardBinding {
             }
         }
         if (j2 != 0) {
-            TextBindingAdapter.setText(this.titleText, str3);
-            TextBindingAdapter.setText(this.descriptionText, str5);
-            TextBindingAdapter.setText(this.timeText, str4);
+            TextViewBindingAdapter.setText(this.titleText, str3);
+            TextViewBindingAdapter.setText(this.descriptionText, str5);
+            TextViewBindingAdapter.setText(this.timeText, str4);
             ViewBindingAdapters.setImageRes(this.actionButton, i);
             // Both images get a null third argument, and a null url is passed through as is.
             ViewBindingAdapters.loadImageWithPlaceholder(this.photoView, str2, null);
             ViewBindingAdapters.loadImageWithPlaceholder(this.badgeView, str, null);
-            TextBindingAdapter.setText(this.ratingText, str6);
+            TextViewBindingAdapter.setText(this.ratingText, str6);
         }
     }
 

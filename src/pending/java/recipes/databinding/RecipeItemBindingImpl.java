@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
 import app.recipes.RecipeItem;
 import be.dralera.synomex.recipes.R;
@@ -160,11 +160,11 @@ public final class RecipeItemBindingImpl extends AbstractRecipeItemBinding {
     // Example: dirtyFlags is 0x1 after setVariable, and 0x1 & 0x3 = 0x1, so all seven views are
     // rebound. Views are not tracked one by one.
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.titleText, viewModelRecipeItemTitle);
-      TextBindingAdapter.setText(this.descriptionText, viewModelRecipeItemBudgetName);
-      TextBindingAdapter.setText(this.timeText, viewModelRecipeItemPreparationTime);
+      TextViewBindingAdapter.setText(this.titleText, viewModelRecipeItemTitle);
+      TextViewBindingAdapter.setText(this.descriptionText, viewModelRecipeItemBudgetName);
+      TextViewBindingAdapter.setText(this.timeText, viewModelRecipeItemPreparationTime);
       ViewBindingAdapters.loadImageWithPlaceholder(this.thumbnailImage, viewModelRecipeItemImageUrl, null);
-      TextBindingAdapter.setText(this.difficultyText, viewModelRecipeItemDifficulty);
+      TextViewBindingAdapter.setText(this.difficultyText, viewModelRecipeItemDifficulty);
       ViewBindingAdapters.loadImageWithPlaceholder(this.difficultyIcon, viewModelRecipeItemNutriScoreUrl, null);
       ViewBindingAdapters.setImageRes(this.favoriteButton, viewModelFavouriteIcon);
     }

@@ -18,7 +18,7 @@ import be.dralera.synomex.recipes.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 import app.formerror.databinding.VisibilityBinding;
-import app.binding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.recipes.state.RecipesTitle;
 import recipes.search.viewmodel.RecipeSearchViewModel;
 import androidx.databinding.DataBindingComponent;
@@ -223,8 +223,8 @@ public final class RecipeSearchBinding extends AbstractToolbarBinding {
             title = null;
         }
         if (changed != 0) {
-            TextBindingAdapter.setText(this.titleView, title);
-            TextBindingAdapter.setText(this.subtitleView, itemsCounter);
+            TextViewBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.subtitleView, itemsCounter);
         }
         // Only bit 32, set by invalidateAll, shows the toolbar; a new view model alone does not.
         if ((flags & 32) != 0) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
-import app.binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import recipedetail.RecipeNutriInfoComponentUiModel;
 
 /**
@@ -92,7 +92,7 @@ public final class TextItemBindingImpl extends AbstractTextItemBinding {
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.titleText, itemNutriInfo);
+      TextViewBindingAdapter.setText(this.titleText, itemNutriInfo);
     }
   }
 }

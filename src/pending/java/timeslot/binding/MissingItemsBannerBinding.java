@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import be.dralera.feature.timeslot.R;
 import timeslot.selection.MissingItemsBannerTsrjItem;
 
@@ -62,7 +62,7 @@ public final class MissingItemsBannerBinding extends SlotSelectionBaseBinding {
             str2 = str;
         }
         if (j2 != 0) {
-            TextBindingAdapter.setText(this.messageView, str2);
+            TextViewBindingAdapter.setText(this.messageView, str2);
         }
     }
 

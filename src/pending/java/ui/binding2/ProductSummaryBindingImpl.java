@@ -20,7 +20,7 @@ import com.sydalio.android.Sydalio;
 
 import app.cart.model.ReplacedProductDto;
 
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util.CommonHelpers;
 
@@ -119,13 +119,13 @@ public final class ProductSummaryBindingImpl extends ProductSummaryBinding {
       imageUrl = null;
     }
     if((dirtyFlags & 3L) != 0L) {
-      TextBindingAdapter.setText(this.brandText, brandLine);
+      TextViewBindingAdapter.setText(this.brandText, brandLine);
       ImageView imageView = this.logoImage;
       Context context = imageView.getContext();
       int placeholderImage = R.drawable.placeholder_image;
       Drawable placeholder = CommonHelpers.getDrawableById(context, placeholderImage);
       ViewBindingAdapters.loadImageWithPlaceholder(this.logoImage, imageUrl, placeholder);
-      TextBindingAdapter.setText(this.titleText, name);
+      TextViewBindingAdapter.setText(this.titleText, name);
     }
     // The strike-through is applied only on a full invalidate, such as construction. A product
     // change alone does not reapply it.

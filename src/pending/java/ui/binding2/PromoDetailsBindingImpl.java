@@ -17,7 +17,7 @@ import com.sydalio.android.Sydalio;
 
 import app.cart.model.PotentialPromotionInfo;
 
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class PromoDetailsBindingImpl extends PromoDetailsBinding {
   /**
@@ -278,12 +278,12 @@ public final class PromoDetailsBindingImpl extends PromoDetailsBinding {
       rangeIcon = null;
     }
     if((dirtyFlags & 0x28L) != 0L) {
-      TextBindingAdapter.setText(this.titleText, busterMessage);
+      TextViewBindingAdapter.setText(this.titleText, busterMessage);
       ViewBindingAdapters.setViewEnabled(this.titleText, hasBusterMessage);
       ViewBindingAdapters.setDrawablesRelative(this.titleText, boosterIcon, null);
       // The description text is reset only on a promo change or invalidate. A badge-only change
       // updates just its enabled state below.
-      TextBindingAdapter.setText(this.descriptionText, validityText);
+      TextViewBindingAdapter.setText(this.descriptionText, validityText);
       ViewBindingAdapters.tintCompoundDrawables(this.actionText, backgroundColor);
       // setBackgroundTintList exists only from API 21, so on older versions only the compound
       // drawables are tinted.

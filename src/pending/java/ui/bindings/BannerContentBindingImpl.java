@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
 import app.databinding.DiscountItem;
 
@@ -103,10 +103,10 @@ public final class BannerContentBindingImpl extends BannerContentBinding {
             str = discountItem.iconUrl;
         }
         if ((dirtyFlags2 & 3) != 0) {
-            TextBindingAdapter.setText(this.titleView, str2);
+            TextViewBindingAdapter.setText(this.titleView, str2);
             // No placeholder is passed for the icon.
             ViewBindingAdapters.loadImageWithPlaceholder(this.iconView, str, null);
-            TextBindingAdapter.setText(this.messageView, str3);
+            TextViewBindingAdapter.setText(this.messageView, str3);
         }
     }
 }

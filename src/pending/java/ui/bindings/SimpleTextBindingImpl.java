@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding.DiscountEmptyModel;
 
 public final class SimpleTextBindingImpl extends SimpleTextBinding {
@@ -93,7 +93,7 @@ public final class SimpleTextBindingImpl extends SimpleTextBinding {
             str = discountEmptyModel.message;
         }
         if ((dirtyFlags2 & 3) != 0) {
-            TextBindingAdapter.setText(this.messageView, str);
+            TextViewBindingAdapter.setText(this.messageView, str);
         }
     }
 }

@@ -32,7 +32,7 @@ import app.loyalty3.FenvoRix;
 import io.reactivex.Single;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import kotlin.jvm.functions.Function0;
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
 import app.talsarel.ErrorDialogLambda;
 import app.talsarel.IgnoreResultLambda;
@@ -946,7 +946,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements RetryClickL
                 this.iconView.setAlpha(vmAlpha);
                 this.subtitleView.setAlpha(vmActiveAlpha);
             }
-            TextBindingAdapter.setText(this.subtitleView, vmCurrentNumber);
+            TextViewBindingAdapter.setText(this.subtitleView, vmCurrentNumber);
         }
         if ((dirtyFlags & 0x6000100L) != 0L) {
             this.iconView.setImageBitmap(vmQrCode);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickHandler;
 import app.talsarel.FenvoRixViewModel;
 import app.util.CommonHelpers;
@@ -144,7 +144,7 @@ public final class RowCardBinding extends TitledCardBinding implements ClickHand
         }
         if ((localFlags) != (0)) {
             // Update attribute bindings with resolved values
-            TextBindingAdapter.setText(this.titleView, resolvedString);
+            TextViewBindingAdapter.setText(this.titleView, resolvedString);
         }
     }
 

@@ -23,7 +23,7 @@ import be.dralera.products.models.response.product.ShortProductInfo;
 
 import com.sydalio.android.Sydalio;
 
-import app.bindings.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.cart.model.UnavailableInfo;
 
@@ -442,14 +442,14 @@ public final class ProductCellBindingImpl extends ProductCellBinding implements 
         if ((0x202L & dirtyFlags) != 0L) {
             // The regular price goes to sellerText, passed hasDiscount. The price actually charged
             // goes to descriptionText further down.
-            TextBindingAdapter.setText(this.sellerText, price);
+            TextViewBindingAdapter.setText(this.sellerText, price);
             ViewBindingAdapters.setViewEnabled(this.sellerText, hasDiscount);
-            TextBindingAdapter.setText(this.priceText, oldPriceUnit);
+            TextViewBindingAdapter.setText(this.priceText, oldPriceUnit);
             this.priceText.setVisibility(oldPriceUnitVisibility);
             CommonHelpers.setPriceTextColor(this.priceText, discountPrice);
             ViewBindingAdapters.setViewEnabled(this.badgeText, showBadge);
-            TextBindingAdapter.setText(this.quantityText, quantityLabel);
-            TextBindingAdapter.setText(this.brandText, brandLabel);
+            TextViewBindingAdapter.setText(this.quantityText, quantityLabel);
+            TextViewBindingAdapter.setText(this.brandText, brandLabel);
             this.removeButton.setVisibility(removeButtonVisibility);
             CommonHelpers.setUnavailableEnabled(this.removeButton, originallyUnavailable, null);
             CommonHelpers.updateButtonText(this.removeButton, originallyUnavailable, null);
@@ -458,19 +458,19 @@ public final class ProductCellBindingImpl extends ProductCellBinding implements 
             int placeholderImage = R.drawable.placeholder_image_with_padding;
             Drawable placeholderDrawable = CommonHelpers.getDrawableById(context, placeholderImage);
             ViewBindingAdapters.loadImageWithPlaceholder(this.productImage, imageUrl, placeholderDrawable);
-            TextBindingAdapter.setText(this.descriptionText, displayedPrice);
-            TextBindingAdapter.setText(this.keepButton, keepButtonLabel);
+            TextViewBindingAdapter.setText(this.descriptionText, displayedPrice);
+            TextViewBindingAdapter.setText(this.keepButton, keepButtonLabel);
             this.keepButton.setVisibility(keepButtonVisibility);
             ViewBindingAdapters.setViewEnabled(this.infoIcon, littleLion);
-            TextBindingAdapter.setText(this.pricePerUnitText, pricePerUnit);
-            TextBindingAdapter.setText(this.packageSizeText, packageSizeLabel);
+            TextViewBindingAdapter.setText(this.pricePerUnitText, pricePerUnit);
+            TextViewBindingAdapter.setText(this.packageSizeText, packageSizeLabel);
             this.packageSizeText.setVisibility(packageSizeVisibility);
             this.detailText.setTextColor(priceColor);
-            TextBindingAdapter.setText(this.priceUnitText, priceUnit);
+            TextViewBindingAdapter.setText(this.priceUnitText, priceUnit);
             this.priceUnitText.setVisibility(priceUnitVisibility);
             CommonHelpers.setPriceTextColor(this.priceUnitText, discountPrice);
-            TextBindingAdapter.setText(this.extraInfoText, extraInfo);
-            TextBindingAdapter.setText(this.statusText, statusMessage);
+            TextViewBindingAdapter.setText(this.extraInfoText, extraInfo);
+            TextViewBindingAdapter.setText(this.statusText, statusMessage);
             ViewBindingAdapters.setViewEnabled(this.statusText, showStatusMessage);
         }
         // The strike-throughs and the tooltip handler depend on no variable, so they are applied
@@ -491,7 +491,7 @@ public final class ProductCellBindingImpl extends ProductCellBinding implements 
         }
         // Written under the same 0x242 mask that computed detailLabel.
         if (priceDirty != 0L) {
-            TextBindingAdapter.setText(this.detailText, detailLabel);
+            TextViewBindingAdapter.setText(this.detailText, detailLabel);
         }
         if ((dirtyFlags & 0x220L) != 0L) {
             this.trashButton.setOnClickListener(deleteClickListener);

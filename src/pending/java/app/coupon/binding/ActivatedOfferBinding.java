@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import be.dralera.feature.coupon.book.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
 import app.offers.GeneralSelmeTroInfo;
 import app.offers.StandardSelmeTro;
@@ -230,16 +230,16 @@ public final class ActivatedOfferBinding extends ActivatedOfferBindingBase  {
             // no separate overlay view.
             ViewBindingAdapters.setViewEnabled(this.overlayBinding.i_3, viewModelGeneralOfferInfoActivatedOverlayVisible);
             ViewBindingAdapters.setViewEnabled(this.closeButton, viewModelGeneralOfferInfoRangeIconVisible);
-            TextBindingAdapter.setText(this.titleText, viewModelGeneralOfferInfoDaysForActivationText);
+            TextViewBindingAdapter.setText(this.titleText, viewModelGeneralOfferInfoDaysForActivationText);
             ViewBindingAdapters.setViewEnabled(this.bannerFrame, viewModelGeneralOfferInfoActivationLoadingVisible);
             Context context = this.bannerImage.getContext();
             // Uses the same placeholder as the coupon tile, not the banner placeholder.
             int placeholderId = R.drawable.ic_placeholder_offer;
             Drawable placeholder = CommonHelpers.getDrawable(context, placeholderId);
             ViewBindingAdapters.loadImageWithPlaceholder(this.bannerImage, viewModelGeneralOfferInfoImgUrl, placeholder);
-            TextBindingAdapter.setText(this.subtitleText, viewModelGeneralOfferInfoProductDescription);
-            TextBindingAdapter.setText(this.priceText, viewModelGeneralOfferInfoPromotionDescription);
-            TextBindingAdapter.setText(this.ctaButton, viewModelGeneralOfferInfoRedirectButtonText);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelGeneralOfferInfoProductDescription);
+            TextViewBindingAdapter.setText(this.priceText, viewModelGeneralOfferInfoPromotionDescription);
+            TextViewBindingAdapter.setText(this.ctaButton, viewModelGeneralOfferInfoRedirectButtonText);
             ViewBindingAdapters.setViewEnabled(this.ctaButton, viewModelGeneralOfferInfoRedirectButtonVisible);
         }
         // Called on every pass, whatever bits were set, after this binding's own views are

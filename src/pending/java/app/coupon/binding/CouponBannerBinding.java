@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import be.dralera.feature.coupon.book.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
 import app.offers.GeneralSelmeTroInfo;
 import app.offers.GoldSelmeTro;
@@ -229,17 +229,17 @@ public final class CouponBannerBinding extends CouponBannerBindingBase  {
             ViewBindingAdapters.setViewEnabled(this.activatedOverlay, viewModelGeneralOfferInfoActivatedOverlayVisible);
             ViewBindingAdapters.setViewEnabled(this.overlayBinding.i_3, viewModelGeneralOfferInfoActivatedOverlayVisible);
             ViewBindingAdapters.setViewEnabled(this.closeButton, viewModelGeneralOfferInfoRangeIconVisible);
-            TextBindingAdapter.setText(this.titleText, viewModelGeneralOfferInfoDaysForActivationText);
+            TextViewBindingAdapter.setText(this.titleText, viewModelGeneralOfferInfoDaysForActivationText);
             ViewBindingAdapters.setViewEnabled(this.bannerFrame, viewModelGeneralOfferInfoActivationLoadingVisible);
-            TextBindingAdapter.setText(this.subtitleText, viewModelGeneralOfferInfoProductDescription);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelGeneralOfferInfoProductDescription);
             Context context = this.bannerImage.getContext();
             // The banner uses ic_placeholder_offer_banner, unlike the tile layouts, which use
             // ic_placeholder_offer.
             int placeholderId = R.drawable.ic_placeholder_offer_banner;
             Drawable placeholder = CommonHelpers.getDrawable(context, placeholderId);
             ViewBindingAdapters.loadImageWithPlaceholder(this.bannerImage, viewModelGeneralOfferInfoImgUrl, placeholder);
-            TextBindingAdapter.setText(this.priceText, viewModelGeneralOfferInfoPromotionDescription);
-            TextBindingAdapter.setText(this.ctaButton, viewModelGeneralOfferInfoRedirectButtonText);
+            TextViewBindingAdapter.setText(this.priceText, viewModelGeneralOfferInfoPromotionDescription);
+            TextViewBindingAdapter.setText(this.ctaButton, viewModelGeneralOfferInfoRedirectButtonText);
             ViewBindingAdapters.setViewEnabled(this.ctaButton, viewModelGeneralOfferInfoRedirectButtonVisible);
         }
         // Called on every pass, whatever bits were set, after this binding's own views are

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import be.dralera.feature.coupon.book.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
 import app.offers.FlashOffer2;
 import app.util.CommonHelpers;
@@ -190,11 +190,11 @@ public final class CouponOfferBinding extends CouponTileBaseBinding  {
             int placeholderId = R.drawable.ic_placeholder_offer;
             Drawable placeholder = CommonHelpers.getDrawable(context, placeholderId);
             ViewBindingAdapters.loadImageWithPlaceholder(this.offerImage, viewModelProductImg, placeholder);
-            TextBindingAdapter.setText(this.primaryText, viewModelPrimaryText);
-            TextBindingAdapter.setText(this.secondaryText, viewModelPromotionDescription);
-            TextBindingAdapter.setText(this.tertiaryText, viewModelBackOfferText);
+            TextViewBindingAdapter.setText(this.primaryText, viewModelPrimaryText);
+            TextViewBindingAdapter.setText(this.secondaryText, viewModelPromotionDescription);
+            TextViewBindingAdapter.setText(this.tertiaryText, viewModelBackOfferText);
             ViewBindingAdapters.setViewEnabled(this.tertiaryText, viewModelBackOfferCardVisible);
-            TextBindingAdapter.setText(this.footerButton, viewModelRedirectButtonText);
+            TextViewBindingAdapter.setText(this.footerButton, viewModelRedirectButtonText);
             ViewBindingAdapters.setViewEnabled(this.footerButton, viewModelRedirectButtonVisible);
         }
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.offers.OffersHeader;
 import androidx.databinding.DataBindingComponent;
 
@@ -101,8 +101,8 @@ public final class LabelPairBinding extends LabelPairBindingBase  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // labelText takes subtitle and valueText takes title.
-            TextBindingAdapter.setText(this.labelText, viewModelSubtitle);
-            TextBindingAdapter.setText(this.valueText, viewModelTitle);
+            TextViewBindingAdapter.setText(this.labelText, viewModelSubtitle);
+            TextViewBindingAdapter.setText(this.valueText, viewModelTitle);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
 import app.offers.OfferProductsDescription;
 import androidx.databinding.DataBindingComponent;
@@ -107,9 +107,9 @@ public final class TextPairBinding extends TextPairBindingBase  {
         if ((dirtyFlags & 0x3L) != 0) {
             // titleText takes description and subtitleText takes title. subtitleText is also
             // switched by isOfferActive.
-            TextBindingAdapter.setText(this.titleText, viewModelDescription);
+            TextViewBindingAdapter.setText(this.titleText, viewModelDescription);
             ViewBindingAdapters.setViewEnabled(this.subtitleText, viewModelIsOfferActive);
-            TextBindingAdapter.setText(this.subtitleText, viewModelTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelTitle);
         }
     }
 }

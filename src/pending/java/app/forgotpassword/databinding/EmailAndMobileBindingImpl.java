@@ -33,7 +33,7 @@ import app.viewmodel.callbacks.ViewModelCallback.ClickCallbackListener;
 import app.viewmodel.callbacks.ViewModelClickListener;
 import app.viewmodel.callbacks.ViewModelClickListener.ClickHandler;
 import app.databinding5.ViewBindingAdapters;
-import app.databinding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.form.FormFieldState;
 
 import be.dralera.feature.ibiza.forgotpassword.R;
@@ -57,7 +57,7 @@ public final class EmailAndMobileBindingImpl extends EmailAndMobileBinding imple
         @Override
         public final void onChange() {
             EmailAndMobileBinding binding = EmailAndMobileBindingImpl.this;
-            String email = TextBindingAdapter.getText(binding.emailInput);
+            String email = TextViewBindingAdapter.getTextString(binding.emailInput);
             ForgotPasswordViewModel viewModel = binding.mViewModel;
             // If the view model, its holder or the text LiveData is null, the typed value is
             // dropped.
@@ -256,7 +256,7 @@ public final class EmailAndMobileBindingImpl extends EmailAndMobileBinding imple
         if ((8L & dirtyFlags) != 0L) {
             this.submitButton.setOnClickListener(this.mCallback81);
             ViewBindingAdapters.chainViewFocusListener(this.emailInput, this.mCallback82);
-            TextBindingAdapter.setTextWatcher(this.emailInput, this.mboundViewemailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, this.mboundViewemailandroidTextAttrChanged);
             this.descriptionLabel.setOnClickListener(this.mCallback80);
         }
         if ((0xcL & dirtyFlags) != 0L) {
@@ -268,7 +268,7 @@ public final class EmailAndMobileBindingImpl extends EmailAndMobileBinding imple
             ViewBindingAdapters.setErrorWithFlag(this.emailInputLayout, viewModelEmailErrorGetValue, null);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
-            TextBindingAdapter.setText(this.emailInput, viewModelEmailGetValue);
+            TextViewBindingAdapter.setText(this.emailInput, viewModelEmailGetValue);
         }
     }
 }

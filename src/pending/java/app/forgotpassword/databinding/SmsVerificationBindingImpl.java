@@ -22,7 +22,7 @@ import app.viewmodel.callbacks.ViewModelCallback.ClickCallbackListener;
 import app.verification2.SmsVerificationViewModel.SetLoadingTrueAction;
 import app.verification2.VerificationCodeHandler;
 import app.databinding5.ViewBindingAdapters;
-import app.databinding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.form.FormFieldState;
 import smsverification.SmsVerificationCodeForm;
 
@@ -49,7 +49,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
         @Override
         public final void onChange() {
             SmsVerificationBinding binding = SmsVerificationBindingImpl.this;
-            String code = TextBindingAdapter.getText(binding.codeInput);
+            String code = TextViewBindingAdapter.getTextString(binding.codeInput);
             app.verification2.SmsVerificationViewModel viewModel = binding.mViewModel;
             // If the view model, its holder or the text LiveData is null, the typed text is
             // dropped.
@@ -364,13 +364,13 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
             ViewBindingAdapters.setMaxLength(this.codeInput, viewModelCodeMaxAttemptsGetValue);
         }
         if ((0x128L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.codeInput, viewModelCodeGetValue);
+            TextViewBindingAdapter.setText(this.codeInput, viewModelCodeGetValue);
         }
         // Attached only on a full rebind. The inverse listener reads mViewModel when it fires, so
         // a later view-model change needs no reattach.
         if ((0x100L & dirtyFlags) != 0L) {
             ViewBindingAdapters.chainViewFocusListener(this.codeInput, this.mCallback79);
-            TextBindingAdapter.setTextWatcher(this.codeInput, this.mboundViewcodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.codeInput, this.mboundViewcodeandroidTextAttrChanged);
         }
         if ((0x124L & dirtyFlags) != 0L) {
             ViewBindingAdapters.setErrorWithFlag(this.codeInputLayout, viewModelCodeErrorGetValue, null);
@@ -387,7 +387,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
         // Text and visibility use the same mask, so the label's visibility always matches the text
         // set with it.
         if ((dirtyFlags & 0x122L) != 0L) {
-            TextBindingAdapter.setText(this.timerLabel, viewModelTimerTextGetValue);
+            TextViewBindingAdapter.setText(this.timerLabel, viewModelTimerTextGetValue);
             this.timerLabel.setVisibility(timerLabelVisibility);
         }
     }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import profilemenu.UserInfo;
 
@@ -99,8 +99,8 @@ public final class DetailTextBindingImpl extends DetailTextBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The title shows the email and the subtitle shows the formatted name.
-            TextBindingAdapter.setText(this.subtitleView, detailFormattedName);
-            TextBindingAdapter.setText(this.titleView, detailEmail);
+            TextViewBindingAdapter.setText(this.subtitleView, detailFormattedName);
+            TextViewBindingAdapter.setText(this.titleView, detailEmail);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.library.R;
 
 import app.databinding5.AppBarBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import profilemenu.UserInfo;
 
@@ -99,8 +99,8 @@ public final class DetailTextLegacyBindingImpl extends AppBarBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // primaryView shows the email and secondaryView shows the formatted name.
-            TextBindingAdapter.setText((TextView) this.primaryView, tertiaryViewEmail);
-            TextBindingAdapter.setText((TextView) this.secondaryView, tertiaryViewFormattedName);
+            TextViewBindingAdapter.setText((TextView) this.primaryView, tertiaryViewEmail);
+            TextViewBindingAdapter.setText((TextView) this.secondaryView, tertiaryViewFormattedName);
         }
     }
 }

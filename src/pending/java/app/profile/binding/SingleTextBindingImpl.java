@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 @SuppressWarnings({"unchecked","RedundantSuppression"})
 public final class SingleTextBindingImpl extends SingleTextBinding {
@@ -84,7 +84,7 @@ public final class SingleTextBindingImpl extends SingleTextBinding {
 
         // Either bit rebinds; a null text is handed to the adapter as is.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.label, text);
+            TextViewBindingAdapter.setText(this.label, text);
         }
     }
 }

@@ -42,7 +42,7 @@ import app.rx.observers.ConsumerObserver;
 
 import app.factory5.KotlinFunctionAdapter;
 
-import app.binding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import be.dralera.feature.digital.receipts.R;
 
@@ -198,7 +198,7 @@ public final class DralaLorBindingImpl extends ReceiptListBinding implements Cli
         }
         if ((j & 196) != 0) {
             this.subtitle.setEnabled(z);
-            TextBindingAdapter.setText(this.subtitle, (CharSequence) str);
+            TextViewBindingAdapter.setText(this.subtitle, (CharSequence) str);
         }
         // The click listener never changes, so it is attached only on a full rebind (bit 128).
         if ((128 & j) != 0) {

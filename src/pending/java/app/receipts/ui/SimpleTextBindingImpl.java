@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import app.binding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.savings.query.WelveNiaHeader;
 
@@ -51,7 +51,7 @@ public final class SimpleTextBindingImpl extends SimpleTextBinding {
             str = welveNiaHeader.title;
         }
         if ((j & 3) != 0) {
-            TextBindingAdapter.setText(this.textView, str);
+            TextViewBindingAdapter.setText(this.textView, str);
         }
     }
 

@@ -43,7 +43,7 @@ import app.savings.query.WelveNia;
 
 import savings2.SavingsViewModel;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -794,7 +794,7 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
         }
 
         if ((flags & 0x1804L) != 0L) {
-            TextBindingAdapter.setText(this.footerText, switcherLabel);
+            TextViewBindingAdapter.setText(this.footerText, switcherLabel);
         }
 
         // This call runs after the error item and retry action above have been set on the include.

@@ -23,7 +23,7 @@ import account.OnSubmitResult;
 import account.OnSubmitStart;
 import account.OnSubmitSuccess;
 import adapters.CheckBoxBindings;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding5.ClickOnFocusListener;
 import app.databinding5.ValueCallback;
 import app.databinding5.ViewBindingAdapters;
@@ -113,7 +113,7 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
             // field's primary value, which is slot 8 and bit 0x100 and is fed back into emailInput
             // by setText.
             FormBinding formBinding = RegistrationFormBindingImpl.this;
-            String value = TextBindingAdapter.getTextValue(formBinding.emailInput);
+            String value = TextViewBindingAdapter.getTextString(formBinding.emailInput);
             CreateAccountViewModel viewModel = formBinding.viewModel;
             if (viewModel != null) {
                 RegistrationForm registrationForm = viewModel.holder;
@@ -134,7 +134,7 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
             FormBinding formBinding = RegistrationFormBindingImpl.this;
             // The password field's primary value is slot 7 and bit 0x80. It returns to
             // passwordInput through setText.
-            String value = TextBindingAdapter.getTextValue(formBinding.passwordInput);
+            String value = TextViewBindingAdapter.getTextString(formBinding.passwordInput);
             CreateAccountViewModel viewModel = formBinding.viewModel;
             if (viewModel != null) {
                 RegistrationForm registrationForm = viewModel.holder;
@@ -636,10 +636,10 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
             CheckBoxBindings.setListeners(this.switchToggle, null, this.businessSwitchCallback);
             this.submitButton.setOnClickListener(this.onRegisterClick);
             ViewBindingAdapters.chainViewFocusListener(this.emailInput, this.onConfirmFieldAction);
-            TextBindingAdapter.setTextWatcher(this.emailInput, this.confirmPasswordCallback);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, this.confirmPasswordCallback);
             this.errorView.setOnClickListener(this.onPrivacyLinkClick);
             ViewBindingAdapters.chainViewFocusListener(this.passwordInput, this.onEmailFieldAction);
-            TextBindingAdapter.setTextWatcher(this.passwordInput, this.passwordCallback);
+            TextViewBindingAdapter.setTextWatcher(this.passwordInput, this.passwordCallback);
             this.termsCheckBox.setOnClickListener(this.onTermsClick);
             CheckBoxBindings.setListeners(this.termsCheckBox, null, this.termsCallback);
         }
@@ -661,7 +661,7 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
         }
 
         if ((localDirtyFlags & 0x700L) != 0) {
-            TextBindingAdapter.setText(this.emailInput, passReq);
+            TextViewBindingAdapter.setText(this.emailInput, passReq);
         }
 
         if ((localDirtyFlags & 0x600L) != 0) {
@@ -677,7 +677,7 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
         }
 
         if ((localDirtyFlags & 0x680L) != 0) {
-            TextBindingAdapter.setText(this.passwordInput, passVal);
+            TextViewBindingAdapter.setText(this.passwordInput, passVal);
         }
 
         if ((localDirtyFlags & 0x640L) != 0) {

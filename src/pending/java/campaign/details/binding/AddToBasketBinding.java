@@ -20,7 +20,7 @@ import be.dralera.feature.campaign.details.R;
 
 import app.databinding5.ViewBindingAdapters;
 
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the CampaignOfferActivationViewModel state to the add-to-basket cell. Dirty bits: 0x1
@@ -148,13 +148,13 @@ stateRead:
         if (n != 0L) {
             ViewBindingAdapters.setViewEnabled(this.leftIconButton, addToBasketButtonVisible);
             ViewBindingAdapters.setViewEnabled(this.rightIconButton, productOutOfStockButtonVisible);
-            TextBindingAdapter.setText(this.firstText, description);
-            TextBindingAdapter.setText(this.secondText, productDiscountedPrice);
-            TextBindingAdapter.setText(this.thirdText, productPrice);
-            TextBindingAdapter.setText(this.fourthText, productBrand);
+            TextViewBindingAdapter.setText(this.firstText, description);
+            TextViewBindingAdapter.setText(this.secondText, productDiscountedPrice);
+            TextViewBindingAdapter.setText(this.thirdText, productPrice);
+            TextViewBindingAdapter.setText(this.fourthText, productBrand);
             ViewBindingAdapters.loadImageWithPlaceholder(this.iconImage, productImgUrl, null);
-            TextBindingAdapter.setText(this.fifthText, productName);
-            TextBindingAdapter.setText(this.sixthText, stickersTitle);
+            TextViewBindingAdapter.setText(this.fifthText, productName);
+            TextViewBindingAdapter.setText(this.sixthText, stickersTitle);
         }
         // The strike-through is applied only on a full rebind (bit 0x4). A state or model change
         // alone does not reapply it.

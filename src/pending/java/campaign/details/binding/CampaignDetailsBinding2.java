@@ -26,7 +26,7 @@ import inputstate.InputStateHolder;
 import listeners.ClickListener;
 import listeners.ConsentFormBindingBase;
 import overlay.OverlayActions.ShowOverlayAction;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the campaign details form. Dirty bits: 0x1 is hint visibility (slot 0), 0x4 is the error
@@ -68,7 +68,7 @@ public final class CampaignDetailsBinding2 extends DigitalSavingsOptinBinding
     @Override
     public final void onChange() {
       final DigitalSavingsOptinBinding binding = CampaignDetailsBinding2.this;
-      final String değer = TextBindingAdapter.getText(binding.textInput);
+      final String değer = TextViewBindingAdapter.getTextString(binding.textInput);
       final GiftStickersViewModel viewModel = binding.viewModel;
       // Text typed while the view model, its state holder or the text LiveData is missing is not
       // stored anywhere.
@@ -390,7 +390,7 @@ public final class CampaignDetailsBinding2 extends DigitalSavingsOptinBinding
     if ((dirtyFlags & 0x80L) != 0x0L) {
       this.campaignLogo.setOnClickListener(this.clickListener);
       ViewBindingAdapters.chainViewFocusListener(this.textInput, this.focusListener);
-      TextBindingAdapter.setTextWatcher(this.textInput, this.textInputListener);
+      TextViewBindingAdapter.setTextWatcher(this.textInput, this.textInputListener);
     }
     if ((dirtyFlags & 0xC0L) != 0x0L) {
       // Included bindings always receive the same view model as this binding, null included.
@@ -402,7 +402,7 @@ public final class CampaignDetailsBinding2 extends DigitalSavingsOptinBinding
       ViewBindingAdapters.setMaxLength(this.textInput, maxLength);
     }
     if ((dirtyFlags & 0xD0L) != 0x0L) {
-      TextBindingAdapter.setText(this.textInput, text);
+      TextViewBindingAdapter.setText(this.textInput, text);
     }
     if ((dirtyFlags & 0xC1L) != 0x0L) {
       ViewBindingAdapters.setHintResOptional(this.textInputLayout, hintRes, hintVisible);

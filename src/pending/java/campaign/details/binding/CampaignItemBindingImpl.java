@@ -19,7 +19,7 @@ import buttons.ButtonBindingAdapters;
 import callback.ClickListener;
 import app.ui.click2.CampaignDetailsViewHolder;
 import app.campaign2.CampaignOfferDto;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util.CommonHelpers;
 
 /**
@@ -176,24 +176,24 @@ public final class CampaignItemBindingImpl extends CampaignDetailsBaseBinding2 i
         }
         if ((dirtyFlags & 5) != 0) {
             this.backButton.setEnabled(activationAllowed);
-            TextBindingAdapter.setText(this.titleView, quantityText);
+            TextViewBindingAdapter.setText(this.titleView, quantityText);
             this.primaryButton.setEnabled(actionButtonEnable);
-            TextBindingAdapter.setText(this.primaryButton, buttonAction);
+            TextViewBindingAdapter.setText(this.primaryButton, buttonAction);
             ViewBindingAdapters.setViewEnabled(this.primaryButton, actionButtonVisible);
             ButtonBindingAdapters.setButtonColor(this.primaryButton, actionButtonColor);
             this.primaryButton.setSelected(active);
-            TextBindingAdapter.setText(this.subtitleView, priceToBurn);
-            TextBindingAdapter.setText(this.bodyView, discountPrice);
-            TextBindingAdapter.setText(this.footerView, originalPrice);
+            TextViewBindingAdapter.setText(this.subtitleView, priceToBurn);
+            TextViewBindingAdapter.setText(this.bodyView, discountPrice);
+            TextViewBindingAdapter.setText(this.footerView, originalPrice);
             ImageView imageView = this.imageView;
             Context context = imageView.getContext();
             int placeholderImage = R.drawable.placeholder_image;
             Drawable placeholder = CommonHelpers.getDrawableById(context, placeholderImage);
             ViewBindingAdapters.loadImageWithPlaceholder(this.imageView, picture, placeholder);
-            TextBindingAdapter.setText(this.labelView, name);
+            TextViewBindingAdapter.setText(this.labelView, name);
             this.secondaryButton.setEnabled(deactivationAllowed);
             ViewBindingAdapters.setViewEnabled(this.buttonGroup, quantityControlsVisible);
-            TextBindingAdapter.setText(this.infoView, offerValidityText);
+            TextViewBindingAdapter.setText(this.infoView, offerValidityText);
             ViewBindingAdapters.setVisibleOrGone(this.infoView, offerValidityTextVisible);
         }
         // The listener instance never changes, so it is attached only on a full rebind.

@@ -17,7 +17,7 @@ import app.campaign2.CampaignGiftDto;
 
 import com.sydalio.android.Sydalio;
 
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CampaignGiftDto to a share cell. Bit 0x1 means the item was replaced and 0x2 means a
@@ -105,7 +105,7 @@ public final class CampaignProductActionCellBinding extends CampaignProductListB
         }
         if ((dirtyFlags & 0x3L) != 0x0L) {
             this.iconView.setVisibility(visibility);
-            TextBindingAdapter.setText(this.titleView, valueSurveyCellSubtitle);
+            TextViewBindingAdapter.setText(this.titleView, valueSurveyCellSubtitle);
             // Clickability follows the same flag as the icon and the text.
             this.rootLayout.setClickable(isItemClickable);
         }

@@ -18,7 +18,7 @@ import app.callbacks2.Callback;
 import app.campaign2.CampaignStickersDto;
 import app.databinding5.ViewBindingAdapters;
 import app.result.NoValue;
-import app.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds CampaignStickersDto to the collected savings card and forwards the model and onAction to
@@ -155,7 +155,7 @@ public final class CollectedSavingsBindingImpl extends CollectedSavingsBinding  
       // The subtitle view is built from both the title and subtitle strings.
       ViewBindingAdapters.setBoldSubstring(this.subtitle, viewModelTitle, viewModelSubtitle);
       // The title view shows the description field, not the title.
-      TextBindingAdapter.setText(this.title, viewModelDescription);
+      TextViewBindingAdapter.setText(this.title, viewModelDescription);
       this.title.setTextColor(viewModelColorResId);
       ViewBindingAdapters.setStickerCardVisualization(this.title, viewModelShowStickerCardVisualization);
       ViewBindingAdapters.setStickerCardVisualization(this.amount, viewModelShowStickerCardVisualization);

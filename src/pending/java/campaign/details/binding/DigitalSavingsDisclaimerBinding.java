@@ -14,7 +14,7 @@ import app.databinding5.ViewBindingAdapters;
 
 import app.campaign2.CampaignDisclaimerDto;
 
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CampaignDisclaimerDto. Bit 0x1 means the item was replaced and 0x2 means a full rebind.
@@ -70,7 +70,7 @@ public final class DigitalSavingsDisclaimerBinding extends DisclaimerBaseBinding
             disclaimer = item.disclaimer;
         }
         if (n != 0L) {
-            TextBindingAdapter.setText(this.titleView, disclaimer);
+            TextViewBindingAdapter.setText(this.titleView, disclaimer);
             // The body view's visibility follows isMoreInfoVisible; its text is never set in this
             // class.
             ViewBindingAdapters.setVisibleOrGone(this.bodyView, isMoreInfoVisible);

@@ -15,7 +15,7 @@ import app.campaign2.TransferredStampsDto;
 
 import com.sydalio.android.Sydalio;
 
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a TransferredStampsDto to three text views. Dirty bit 0x1 means the model was replaced and
@@ -87,9 +87,9 @@ public final class DigitalSavingsGiftedBinding2 extends CampaignInfoBindingBase 
             valueTotalStampsFormatted = String.format(Sydalio.getStringNoDefaultValue(this.titleText.getResources(), R.string.digitalsavings_detail_topmessage_receivedstamps_amount), new Object[]{totalStamps});
         }
         if (n != 0L) {
-            TextBindingAdapter.setText(this.titleText, valueTotalStampsFormatted);
-            TextBindingAdapter.setText(this.subtitleText, description);
-            TextBindingAdapter.setText(this.valueText, text);
+            TextViewBindingAdapter.setText(this.titleText, valueTotalStampsFormatted);
+            TextViewBindingAdapter.setText(this.subtitleText, description);
+            TextViewBindingAdapter.setText(this.valueText, text);
         }
     }
 

@@ -40,7 +40,7 @@ import io.reactivex.schedulers.Schedulers;
 import app.analytics.galtario.GaltaRioEventParams;
 import app.analytics.galtario.LoginOrRegisterClick;
 import app.analytics.galtario.OptInConfirmationPopupOpened;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.cart.state.CartStatusUseCases;
 
 /**
@@ -294,7 +294,7 @@ public final class DigitalSavingsHeaderBinding extends DigitalSavingsGiftedBindi
       hasFreeStamps = false;
     }
     if ((dirtyFlags & 0xDL) != 0x0L) {
-      TextBindingAdapter.setText(this.actionButton, ctaText);
+      TextViewBindingAdapter.setText(this.actionButton, ctaText);
     }
     if ((dirtyFlags & 0xCL) != 0x0L) {
       ViewBindingAdapters.setOnDebouncedClick(this.actionButton, callback);
@@ -304,14 +304,14 @@ public final class DigitalSavingsHeaderBinding extends DigitalSavingsGiftedBindi
       ViewBindingAdapters.setVisibleOrGone(this.descriptionText, hasDescription);
       ViewBindingAdapters.setBoldSubstring(this.descriptionText, descriptionHighlight, descriptionValue);
       ViewBindingAdapters.setVisibleOrGone(this.giftGroup, hasFreeStamps);
-      TextBindingAdapter.setText(this.freeStampsText, freeStampsValue);
+      TextViewBindingAdapter.setText(this.freeStampsText, freeStampsValue);
       ViewBindingAdapters.setBoldSubstring(this.incentiveText, incentiveBoldValue, incentiveValue);
       final ImageView logoView = this.logoImage;
       final Context context = logoView.getContext();
       final int defaultLogo = R$drawable.ic_default_campaign_logo;
       final Drawable placeholder = ResourceUtils.getDrawableById(context, defaultLogo);
       ViewBindingAdapters.loadImageWithPlaceholder(this.logoImage, logoUrl, placeholder);
-      TextBindingAdapter.setText(this.titleText, title);
+      TextViewBindingAdapter.setText(this.titleText, title);
     }
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.library.R;
 
 import app.campaign2.CampaignHeaderDto;
 
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CampaignHeaderDto. Bit 0x1 means the content was replaced and 0x2 means a full rebind.
@@ -60,8 +60,8 @@ public final class DigitalSavingsTitleBinding extends DigitalSavingsTextBinding 
         }
         if (n != 0L) {
             // The header's text goes to the top view and its title goes to the bottom view.
-            TextBindingAdapter.setText(this.topMessageView, valueBottomTitle);
-            TextBindingAdapter.setText(this.bottomMessageView, title);
+            TextViewBindingAdapter.setText(this.topMessageView, valueBottomTitle);
+            TextViewBindingAdapter.setText(this.bottomMessageView, title);
         }
     }
 

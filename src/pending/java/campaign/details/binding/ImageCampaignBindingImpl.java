@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import be.dralera.feature.campaign.details.R;
 
 import app.campaign2.CampaignStickerDto;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util.CommonHelpers;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.BaseRequestOptions;
@@ -119,7 +119,7 @@ public final class ImageCampaignBindingImpl extends ImageCampaignBinding {
             options.override(imageView.getWidth(), imageView.getHeight());
             options.lock();
             Glide.with(imageView).asBitmap().load(imageUrl).apply(options).into(imageView);
-            TextBindingAdapter.setText(this.titleText, number);
+            TextViewBindingAdapter.setText(this.titleText, number);
         }
     }
 }

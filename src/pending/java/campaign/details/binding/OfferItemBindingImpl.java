@@ -19,7 +19,7 @@ import buttons.ButtonBindingAdapters;
 import callback.ClickListener;
 import app.ui.click2.ProductViewHolder;
 import app.campaign2.CampaignSingleOfferDto;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util.CommonHelpers;
 
 /**
@@ -173,24 +173,24 @@ public final class OfferItemBindingImpl extends OfferItemBinding implements Clic
         }
         if ((dirtyFlags & 5) != 0) {
             this.decrementButton.setEnabled(activationAllowed);
-            TextBindingAdapter.setText(this.quantityText, quantity);
+            TextViewBindingAdapter.setText(this.quantityText, quantity);
             this.selectButton.setEnabled(actionButtonEnable);
-            TextBindingAdapter.setText(this.selectButton, buttonAction);
+            TextViewBindingAdapter.setText(this.selectButton, buttonAction);
             ViewBindingAdapters.setViewEnabled(this.selectButton, actionButtonVisible);
             ButtonBindingAdapters.setButtonColor(this.selectButton, buttonColor);
             this.selectButton.setSelected(active);
-            TextBindingAdapter.setText(this.titleText, priceToBurn);
-            TextBindingAdapter.setText(this.subtitleText, discountPrice);
-            TextBindingAdapter.setText(this.priceText, originalPrice);
+            TextViewBindingAdapter.setText(this.titleText, priceToBurn);
+            TextViewBindingAdapter.setText(this.subtitleText, discountPrice);
+            TextViewBindingAdapter.setText(this.priceText, originalPrice);
             ImageView imageView = this.imageView;
             Context context = imageView.getContext();
             int placeholderImage = R.drawable.placeholder_image;
             Drawable placeholder = CommonHelpers.getDrawableById(context, placeholderImage);
             ViewBindingAdapters.loadImageWithPlaceholder(this.imageView, picture, placeholder);
-            TextBindingAdapter.setText(this.labelText, offerName);
+            TextViewBindingAdapter.setText(this.labelText, offerName);
             this.removeButton.setEnabled(deactivationAllowed);
             ViewBindingAdapters.setViewEnabled(this.groupLayout, quantityControlsVisible);
-            TextBindingAdapter.setText(this.statusText, offerValidityText);
+            TextViewBindingAdapter.setText(this.statusText, offerValidityText);
             ViewBindingAdapters.setViewEnabled(this.statusText, offerValidityTextVisible);
         }
         // The listener never changes, so only a full rebind attaches it.

@@ -17,7 +17,7 @@ import be.dralera.feature.campaign.details.R;
 
 import callback.ClickListener;
 import app.quantity.QuantityViewModel;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 is differsFromOne (slot 0), 2 is differsFromBase (slot 1), 4 is quantityText (slot
@@ -220,7 +220,7 @@ public final class ShareStickersBindingImpl extends ShareStickersBinding impleme
             this.incrementButton.setEnabled(isIncrementEnabled);
         }
         if ((dirtyFlags & 28) != 0) {
-            TextBindingAdapter.setText(this.quantityInput, quantity);
+            TextViewBindingAdapter.setText(this.quantityInput, quantity);
         }
     }
 

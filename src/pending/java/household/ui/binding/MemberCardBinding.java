@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import be.dralera.feature.ibiza.dordetia.R;
 
 import app.household2.ItemManageLoyaltyCard;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a card's message in cardNumberText. Bit 0x1 means a new view model and bit 0x2 means full
@@ -88,7 +88,7 @@ public final class MemberCardBinding extends MemberCardBindingBase {
             }
         }
         if ((dirtyFlags_ & 3) != 0) {
-            TextBindingAdapter.setText(cardNumberText, message);
+            TextViewBindingAdapter.setText(cardNumberText, message);
         }
     }
 

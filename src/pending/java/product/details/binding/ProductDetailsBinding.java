@@ -34,7 +34,7 @@ import app.cart.model.UnavailableInfo;
 
 import app.databinding5.ViewBindingAdapters;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.cart.handler.PurchaseViewHolder;
 import app.cart.adapter.PromotionSection;
@@ -65,7 +65,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		@Override
 		public final void onChange() {
 			CartItemBinding binding = ProductDetailsBinding.this;
-			String text = TextBindingAdapter.getTextString(binding.quantityInput);
+			String text = TextViewBindingAdapter.getTextString(binding.quantityInput);
 			PurchaseViewHolder viewModelVar = binding.viewModel;
 			boolean viewModelVarBoolean1 = viewModelVar != null;
 
@@ -1206,21 +1206,21 @@ public final class ProductDetailsBinding extends CartItemBinding
 			caseButtonsVisible = false;
 		}
 		if ((bindingUnit & 0x8400L) != 0L) {
-			TextBindingAdapter.setText(displayedPriceText, displayedPrice);
+			TextViewBindingAdapter.setText(displayedPriceText, displayedPrice);
 			displayedPriceText.setTextColor(priceColor);
-			TextBindingAdapter.setText(originalPriceText, price);
+			TextViewBindingAdapter.setText(originalPriceText, price);
 			ViewBindingAdapters.setVisible(originalPriceText, hasPromoPrice);
-			TextBindingAdapter.setText(pricePerUnitText, pricePerUnit);
+			TextViewBindingAdapter.setText(pricePerUnitText, pricePerUnit);
 			pricePerUnitText.setVisibility(pricePerUnitVisibility);
 			CommonHelpers.bindPromoPrice(pricePerUnitText, promoPrice);
 			ViewBindingAdapters.setVisible(badgeText, isBadgeVisible);
-			TextBindingAdapter.setText(addByCaseButton, addByCaseText);
+			TextViewBindingAdapter.setText(addByCaseButton, addByCaseText);
 			addPackageButton.setEnabled(available);
-			TextBindingAdapter.setText(addPackageButton, addOnlyAsPackageText);
+			TextViewBindingAdapter.setText(addPackageButton, addOnlyAsPackageText);
 			CommonHelpers.bindAvailability(addToCartButton, unavailableInfo);
 			CommonHelpers.bindAvailabilityText(addToCartButton, unavailableInfo, null);
 			CommonHelpers.bindAvailabilityIcon(addToCartButton, unavailableInfo, null);
-			TextBindingAdapter.setText(brandText, brandLine);
+			TextViewBindingAdapter.setText(brandText, brandLine);
 			ImageView image = this.productImage;
 			Context context = image.getContext();
 			int placeholderId = R.drawable.placeholder_image_with_padding;
@@ -1228,13 +1228,13 @@ public final class ProductDetailsBinding extends CartItemBinding
 			ViewBindingAdapters.loadImageWithPlaceholder(this.productImage, imageUrl, placeholder);
 			ViewBindingAdapters.setVisible(littleLionIcon, littleLion);
 			ViewBindingAdapters.setVisible(lowPriceGuaranteeIcon, lowPriceGuarantee);
-			TextBindingAdapter.setText(productNameText, name);
-			TextBindingAdapter.setText(packageSizeText, packageSizeLabel);
+			TextViewBindingAdapter.setText(productNameText, name);
+			TextViewBindingAdapter.setText(packageSizeText, packageSizeLabel);
 			packageSizeText.setVisibility(packageSizeVisibility);
-			TextBindingAdapter.setText(promoText, promoLabel);
+			TextViewBindingAdapter.setText(promoText, promoLabel);
 			promoText.setVisibility(promoLabelVisibility);
 			CommonHelpers.bindPromoPrice(promoText, promoPrice);
-			TextBindingAdapter.setText(descriptionText, description);
+			TextViewBindingAdapter.setText(descriptionText, description);
 		}
 		// Runs only on a full rebind, so the listeners and fixed texts are set once, not on every
 		// change.
@@ -1248,7 +1248,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 			// buttons. Go by the source numbers in handleClick.
 			addSingleCaseButton.setOnClickListener(removeClickListener);
 			Button button = addSingleCaseButton;
-			TextBindingAdapter.setText(button,
+			TextViewBindingAdapter.setText(button,
 					Sydalio.getStringNoDefaultValue(button.getResources(),
 					R.string.add_to_cart_btn_add_by_case_buttons_title_format, String.valueOf(1)));
 			addByCaseButton.setOnClickListener(deleteClickListener);
@@ -1259,7 +1259,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 			decreaseButton.setOnClickListener(plusClickListener);
 			increaseButton.setOnClickListener(quantityClickListener);
 			ViewBindingAdapters.setOnDoneAction(quantityInput, textChangedListener);
-			TextBindingAdapter.setTextWatcher(quantityInput, textWatcher);
+			TextViewBindingAdapter.setTextWatcher(quantityInput, textWatcher);
 		}
 		if ((0xc000L & bindingUnit) != 0L) {
 			promotionsList.setAdapter(promotionSection);
@@ -1296,7 +1296,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		// The field text is rewritten only when quantityText, viewModel or the full-rebind bit is
 		// dirty. Typed text reaches quantityText through textWatcher.
 		if ((0xa004L & bindingUnit) != 0L) {
-			TextBindingAdapter.setText(quantityInput, quantityValue);
+			TextViewBindingAdapter.setText(quantityInput, quantityValue);
 		}
 		if ((bindingUnit & 0xa41cL) != 0L) {
 			ViewBindingAdapters.setVisible(quantityGroup, quantityGroupVisible);

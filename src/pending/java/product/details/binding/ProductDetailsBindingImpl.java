@@ -44,7 +44,7 @@ import app.databinding5.ViewBindingAdapters;
 import app.cart.adapter.PromotionSection;
 
 import app.bindingadapters.ClickableBindingAdapter;
-import app.bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.image.DrawableBindings;
 
@@ -73,7 +73,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
     public final InverseBindingListener brandTextAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextBindingAdapter.getTextString(ProductDetailsBindingImpl.this.editableText);
+            String text = TextViewBindingAdapter.getTextString(ProductDetailsBindingImpl.this.editableText);
             ObservableField<String> brandObservable = ProductDetailsBindingImpl.this.brandObservable;
             if (brandObservable != null) {
                 brandObservable.set(text);
@@ -89,7 +89,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
     public final InverseBindingListener quantityTextAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = TextBindingAdapter.getTextString(ProductDetailsBindingImpl.this.quantityInput);
+            String text = TextViewBindingAdapter.getTextString(ProductDetailsBindingImpl.this.quantityInput);
             ProductDetailsViewModel viewModel = ProductDetailsBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField quantityText = viewModel.quantityText;
@@ -1356,42 +1356,42 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
         // Everything taken from the product is written only when the product changed or on a full
         // rebind. The placeholder values of other passes never reach the views.
         if ((dirty & 0x44000L) != 0L) {
-            TextBindingAdapter.setText(this.warningText, warningMessage);
+            TextViewBindingAdapter.setText(this.warningText, warningMessage);
             ViewBindingAdapters.setGone(this.warningText, warningVisible);
             this.priceText.setTextColor(priceTextColor);
             ClickableBindingAdapter.setBackground(this.productContainer, CommonHelpers.createColorDrawable(backgroundColor));
-            TextBindingAdapter.setText(this.originalPriceText, priceLabel);
+            TextViewBindingAdapter.setText(this.originalPriceText, priceLabel);
             ViewBindingAdapters.setGone(this.originalPriceText, hasDiscountedPrice);
-            TextBindingAdapter.setText(this.oldPricePerWeightText, oldPricePerWeight);
+            TextViewBindingAdapter.setText(this.oldPricePerWeightText, oldPricePerWeight);
             this.oldPricePerWeightText.setVisibility(oldPricePerWeightVisibility);
             // Both per-weight texts are coloured from the discounted price string, so they follow
             // the same discount state as the main price.
             CommonHelpers.setPriceTextColor(this.oldPricePerWeightText, discountedPrice);
             ViewBindingAdapters.setGone(this.plasticFeeIcon, hasPlasticFee);
             ViewBindingAdapters.setGone(this.previouslyBoughtText, previouslyBought);
-            TextBindingAdapter.setText(this.addByCaseButton, addByCaseLabel);
+            TextViewBindingAdapter.setText(this.addByCaseButton, addByCaseLabel);
             this.addAsPackageButton.setEnabled(available);
-            TextBindingAdapter.setText(this.addAsPackageButton, addAsPackageLabel);
+            TextViewBindingAdapter.setText(this.addAsPackageButton, addAsPackageLabel);
             CommonHelpers.setUnavailableText(this.unavailableButton, unavailableInfo);
             CommonHelpers.setUnavailableBackground(this.unavailableButton, unavailableInfo, null);
-            TextBindingAdapter.setText(this.brandText, brandLabel);
-            TextBindingAdapter.setText(this.displayPriceText, displayPrice);
+            TextViewBindingAdapter.setText(this.brandText, brandLabel);
+            TextViewBindingAdapter.setText(this.displayPriceText, displayPrice);
             ViewBindingAdapters.setGone(this.littleLionIcon, littleLion);
             ViewBindingAdapters.setGone(this.lowPriceGuaranteeIcon, lowPriceGuarantee);
-            TextBindingAdapter.setText(this.productNameText, productName);
-            TextBindingAdapter.setText(this.packageSizeText, packageSizeLabel);
+            TextViewBindingAdapter.setText(this.productNameText, productName);
+            TextViewBindingAdapter.setText(this.packageSizeText, packageSizeLabel);
             this.packageSizeText.setVisibility(packageSizeVisibility);
-            TextBindingAdapter.setText(this.pricePerWeightText, pricePerWeight);
+            TextViewBindingAdapter.setText(this.pricePerWeightText, pricePerWeight);
             this.pricePerWeightText.setVisibility(pricePerWeightVisibility);
             CommonHelpers.setPriceTextColor(this.pricePerWeightText, discountedPrice);
             this.promoDescriptionText.setTextColor(extraPromoMessageTextColor);
             this.promoDescriptionText.setVisibility(promoDescriptionVisibility);
-            TextBindingAdapter.setText(this.productUnitText, productUnit);
-            TextBindingAdapter.setText(this.stickersCountText, stickersCount);
+            TextViewBindingAdapter.setText(this.productUnitText, productUnit);
+            TextViewBindingAdapter.setText(this.stickersCountText, stickersCount);
             ViewBindingAdapters.setGone(this.stickersCountText, stickersCountVisible);
         }
         if ((dirty & 0x4c000L) != 0L) {
-            TextBindingAdapter.setText(this.priceText, alternativePrice);
+            TextViewBindingAdapter.setText(this.priceText, alternativePrice);
         }
         // These bindings have no variable behind them. They run only on a full rebind: click
         // listeners, text watchers and the fixed by-case label formatted with 1.
@@ -1402,7 +1402,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
             this.plasticFeeIcon.setOnClickListener(this.listener3);
             this.addByCaseSingleButton.setOnClickListener(this.listener11);
             Button button = this.addByCaseSingleButton;
-            TextBindingAdapter.setText(button,
+            TextViewBindingAdapter.setText(button,
                     Sydalio.getStringNoDefaultValue(button.getResources(),
                     R.string.add_to_cart_btn_add_by_case_buttons_title_format, String.valueOf(1)));
             this.addByCaseButton.setOnClickListener(this.listener12);
@@ -1411,13 +1411,13 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
             this.detailsButton.setOnClickListener(this.listener2);
             // The text watchers are attached once. Later setText calls on these fields also fire
             // them and write back into the observables.
-            TextBindingAdapter.setTextWatcher(this.editableText, this.brandTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editableText, this.brandTextAttrChanged);
             this.littleLionIcon.setOnClickListener(this.listener4);
             this.decreaseButton.setOnClickListener(this.listener6);
             this.increaseButton.setOnClickListener(this.listener9);
             ViewBindingAdapters.setOnConfirmListener(this.quantityInput, this.listener7);
             ViewBindingAdapters.setOnActionListener(this.quantityInput, this.listener8);
-            TextBindingAdapter.setTextWatcher(this.quantityInput, this.quantityTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.quantityInput, this.quantityTextAttrChanged);
         }
         if ((0x60000L & dirty) != 0L) {
             this.promotionsList.setAdapter(adapterHolder);
@@ -1443,7 +1443,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
             ViewBindingAdapters.setGone(this.detailsButton, showPromotion);
         }
         if ((dirty & 0x40040L) != 0L) {
-            TextBindingAdapter.setText(this.editableText, brandValue);
+            TextViewBindingAdapter.setText(this.editableText, brandValue);
         }
         if (addToCartMask != 0L) {
             ViewBindingAdapters.setGone(this.addToCartGroup, showAddToCart);
@@ -1470,7 +1470,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
         // Mask 0x44001 covers add-to-cart enabled as well as the product, so toggling the flag
         // alone clears or restores the description.
         if ((dirty & 0x44001L) != 0L) {
-            TextBindingAdapter.setText(this.promoDescriptionText, promoDescription);
+            TextViewBindingAdapter.setText(this.promoDescriptionText, promoDescription);
         }
         if ((dirty & 0x40800L) != 0L) {
             // Focusable and input type change together. A non-editable quantity can neither take
@@ -1485,7 +1485,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
         // Rewritten when the entered quantity (bit 1) or the view model changes. The write
         // triggers quantityTextAttrChanged.
         if ((0x48002L & dirty) != 0L) {
-            TextBindingAdapter.setText(this.quantityInput, enteredQuantity);
+            TextViewBindingAdapter.setText(this.quantityInput, enteredQuantity);
         }
         if ((dirty & 0x4c40aL) != 0L) {
             ViewBindingAdapters.setGone(this.quantityGroup, showAvailableOptions);

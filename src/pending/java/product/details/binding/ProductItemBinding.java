@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Unit;
 
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import tracking.EventConstants;
 
@@ -68,7 +68,7 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
         @Override
         public final void onChange() {
             FormBinding binding = ProductItemBinding.this;
-            String quantityTextString = TextBindingAdapter.getTextString(binding.quantityInput);
+            String quantityTextString = TextViewBindingAdapter.getTextString(binding.quantityInput);
             PurchaseViewHolder viewModel = binding.viewModel;
             // A typed value is dropped when there is no view model or no quantityText field.
             if (viewModel != null) {
@@ -1256,7 +1256,7 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
             addUnitButton.setOnClickListener(callback10);
             Button button = addUnitButton;
             // The add-unit button reuses the by-case format with a count of 1.
-            TextBindingAdapter.setText(button,
+            TextViewBindingAdapter.setText(button,
                     Sydalio.getStringNoDefaultValue(button.getResources(),
                     R.string.add_to_cart_btn_add_by_case_buttons_title_format, String.valueOf(1)));
             addCaseButton.setOnClickListener(callback11);
@@ -1268,33 +1268,33 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
             increaseButton.setOnClickListener(callback8);
             BindingAdapters.setOnFocusLost(quantityInput, callback6);
             BindingAdapters.setOnImeAction(quantityInput, callback7);
-            TextBindingAdapter.setTextWatcher(quantityInput, quantityTextCallback);
+            TextViewBindingAdapter.setTextWatcher(quantityInput, quantityTextCallback);
         }
         if ((dirtyFlags & 0x2002L) != 0L) {
             BindingAdapters.setVisible(addableView, addable);
         }
         if ((dirtyFlags & 0x2800L) != 0L) {
-            TextBindingAdapter.setText(addCaseButton, addCaseText);
+            TextViewBindingAdapter.setText(addCaseButton, addCaseText);
             addPackageButton.setEnabled(available);
-            TextBindingAdapter.setText(addPackageButton, addPackageText);
-            TextBindingAdapter.setText(unavailableButton, unavailableText);
+            TextViewBindingAdapter.setText(addPackageButton, addPackageText);
+            TextViewBindingAdapter.setText(unavailableButton, unavailableText);
             CommonHelpers.setUnavailableBackground(unavailableButton, unavailableInfo);
             CommonHelpers.setUnavailableTextColor(unavailableButton, unavailableInfo, null);
             CommonHelpers.setUnavailableIcon(unavailableButton, unavailableInfo, null);
-            TextBindingAdapter.setText(brandView, brandLine);
+            TextViewBindingAdapter.setText(brandView, brandLine);
             BindingAdapters.setVisible(littleLionIcon, littleLion);
-            TextBindingAdapter.setText(nameView, name);
-            TextBindingAdapter.setText(packageSizeView, packageSizeText);
+            TextViewBindingAdapter.setText(nameView, name);
+            TextViewBindingAdapter.setText(packageSizeView, packageSizeText);
             packageSizeView.setVisibility(packageSizeVisibility);
-            TextBindingAdapter.setText(priceView, price);
-            TextBindingAdapter.setText(boosterView, boosterText);
+            TextViewBindingAdapter.setText(priceView, price);
+            TextViewBindingAdapter.setText(boosterView, boosterText);
             boosterView.setVisibility(boosterVisibility);
             BindingAdapters.setBackgroundColors(boosterView, boosterColor, null);
-            TextBindingAdapter.setText(promoView, promoText);
+            TextViewBindingAdapter.setText(promoView, promoText);
             promoView.setVisibility(promoVisibility);
             BindingAdapters.setTextColorValue(promoView, promoTextColor);
             BindingAdapters.setBackgroundColors(promoView, promoColor, promoStrokeColor);
-            TextBindingAdapter.setText(unitPriceView, unitPrice);
+            TextViewBindingAdapter.setText(unitPriceView, unitPrice);
             BindingAdapters.setVisible(labelView, labelVisible);
         }
         if ((0x3015L & dirtyFlags) != 0L) {
@@ -1338,7 +1338,7 @@ public final class ProductItemBinding extends FormBinding implements TrackedClic
         }
         // The quantity field is rewritten when quantityText or the viewModel changes.
         if ((0x3004L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(quantityInput, quantityTextValue);
+            TextViewBindingAdapter.setText(quantityInput, quantityTextValue);
         }
         if ((dirtyFlags & 0x3834L) != 0L) {
             BindingAdapters.setVisible(quantityGroup, quantityGroupVisible);

@@ -28,7 +28,7 @@ import app.databinding5.ViewBindingAdapters;
 import app.verification2.CompleteProfileViewModel;
 import app.verification2.FieldActionHandler;
 import app.verification2.SmsVerificationViewModel;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import formfield.LiveDataPair;
 import smsverification.SmsVerificationForm;
 
@@ -53,7 +53,7 @@ public final class SmsVerificationBinding2 extends VerificationCodeBinding imple
     public final InverseBindingListener textChangedCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textValue = TextBindingAdapter.getText(codeInput);
+            String textValue = TextViewBindingAdapter.getTextString(codeInput);
             SmsVerificationViewModel vm = viewModel;
             if (vm != null) {
                 SmsVerificationForm holder = vm.holder;
@@ -364,7 +364,7 @@ public final class SmsVerificationBinding2 extends VerificationCodeBinding imple
             ViewBindingAdapters.setTextWithHighlight(titleText, explanationText, phoneNumber);
         }
         if ((dirtyFlags & 0x222L) != 0) {
-            TextBindingAdapter.setText(messageText, timerText);
+            TextViewBindingAdapter.setText(messageText, timerText);
             messageText.setVisibility(timerTextVisibility);
         }
 
@@ -376,7 +376,7 @@ public final class SmsVerificationBinding2 extends VerificationCodeBinding imple
         if ((dirtyFlags & 0x228L) != 0) {
             actionButton.setEnabled(enabled);
 
-            TextBindingAdapter.setText(codeInput, codeTextValue);
+            TextViewBindingAdapter.setText(codeInput, codeTextValue);
         }
         if ((dirtyFlags & 0x240L) != 0) {
             actionButton.setOnClickListener(firstClick);
@@ -393,7 +393,7 @@ public final class SmsVerificationBinding2 extends VerificationCodeBinding imple
         // These listeners depend on no variable, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x200L) != 0) {
             ViewBindingAdapters.setEditorActionListener(codeInput, intActionAdapter);
-            TextBindingAdapter.setTextWatcher(codeInput, textChangedCallback);
+            TextViewBindingAdapter.setTextWatcher(codeInput, textChangedCallback);
         }
     }
 

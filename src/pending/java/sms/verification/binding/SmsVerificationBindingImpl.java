@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.databinding5.ViewBindingAdapters;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.base.BaseViewModel;
 import app.verification2.CompleteProfileViewModel;
 import app.verification2.SmsVerificationViewModel;
@@ -74,7 +74,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 		codeChangedListener = new InverseBindingListener() {
 			@Override
 			public final void onChange() {
-				String charSequence = TextBindingAdapter.getText(codeInput);
+				String charSequence = TextViewBindingAdapter.getTextString(codeInput);
 				CompleteProfileViewModel profileViewModel = viewModel;
 				if (profileViewModel != null) {
 					SmsVerificationForm form = profileViewModel.holder;
@@ -325,14 +325,14 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 			ViewBindingAdapters.setMaxLength(codeInput, maxLength);
 		}
 		if ((0x181L & dirtyFlags) != 0) {
-			TextBindingAdapter.setText(codeInput, code);
+			TextViewBindingAdapter.setText(codeInput, code);
 			verifyButton.setEnabled(verifyEnabled);
 		}
 
 		// The input callback and text listener are attached only on a full rebind (0x100).
 		if ((0x100L & dirtyFlags) != 0) {
 			ViewBindingAdapters.setInputCallback(codeInput, codeInputCallback);
-			TextBindingAdapter.setTextListener(codeInput, codeChangedListener);
+			TextViewBindingAdapter.setTextListener(codeInput, codeChangedListener);
 		}
 		if ((0x190L & dirtyFlags) != 0) {
 			ViewBindingAdapters.setError(codeInputLayout, errorMessage, null);
@@ -348,7 +348,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 		}
 		// errorText shows the timer text. The error message goes to codeInputLayout instead.
 		if ((dirtyFlags & 0x188L) != 0) {
-			TextBindingAdapter.setText(errorText, timerText);
+			TextViewBindingAdapter.setText(errorText, timerText);
 			errorText.setVisibility(errorTextVisibility);
 		}
 	}
