@@ -299,7 +299,7 @@ public final class ChooseCardBinding extends AbstractLoyaltyToolbarBinding imple
         if ((l & 0x31L) != 0L) {
             ViewBindingAdapters.setVisibleOrGone(this.continueButton, digitalCardVisible);
             
-            ViewBindingAdapters.setTopMargin(this.divider, value);
+            ViewBindingAdapters.setTopMarginDp(this.divider, value);
         }
         // A null view model passes a null action.
         if ((l & 0x30L) != 0L) {

@@ -121,7 +121,7 @@ public final class CircularProgressBinding extends CircularSeekBarBinding {
 
         if (dataChanged != 0L) {
 
-            ViewBindingAdapters.setTextWithHighlights(this.labelView, highlights, labelText);
+            ViewBindingAdapters.setHighlightAll(this.labelView, highlights, labelText);
 
             CircularSeekBar seekBar = (CircularSeekBar) this.progressView;
             ViewBindingAdapters.setProgressWithColor(seekBar, progress, progressMax,

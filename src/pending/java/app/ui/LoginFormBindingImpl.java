@@ -338,7 +338,7 @@ public final class LoginFormBindingImpl extends LoginFormBinding implements Clic
             ViewBindingAdapters.setGroupTouchListener(this.rootLayout, showOverlayAction);
         }
         if ((value & 0x38L) != 0x0L) {
-            ViewBindingAdapters.setErrorWithFlag(this.emailLayout, emailError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.emailLayout, emailError, null);
         }
         if ((value & 0x31L) != 0x0L) {
             TextViewBindingAdapter.setText(this.emailInput, email);
@@ -354,7 +354,7 @@ public final class LoginFormBindingImpl extends LoginFormBinding implements Clic
             TextViewBindingAdapter.setTextWatcher(this.passwordInput, this.passwordListener);
         }
         if ((value & 0x34L) != 0x0L) {
-            ViewBindingAdapters.setErrorWithFlag(this.passwordLayout, passwordError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.passwordLayout, passwordError, null);
         }
         if ((value & 0x32L) != 0x0L) {
             TextViewBindingAdapter.setText(this.passwordInput, password);

@@ -72,7 +72,7 @@ public final class ActionButtonBindingImpl extends ActionButtonBinding implement
         // Bit 1 alone changes no view, because onClick reads the current view model itself.
         if ((flags & 2) != 0) {
             this.button.setOnClickListener(this.clickListener);
-            ViewBindingAdapters.tintCompoundDrawables(this.button, getColorFromResource(this.button, R.color.colorPrimary));
+            ViewBindingAdapters.setGalleryIconColor(this.button, getColorFromResource(this.button, R.color.colorPrimary));
         }
     }
 

@@ -92,7 +92,7 @@ public final class EmptyListsBindingImpl extends EmptyListsBinding implements Bi
             this.actionButton.setOnClickListener(this.clickListener);
             // Tints the button's compound drawables with colorPrimary, resolved through the button
             // itself.
-            ViewBindingAdapters.tintCompoundDrawables(this.actionButton, getColorFromResource(this.actionButton, R.color.colorPrimary));
+            ViewBindingAdapters.setGalleryIconColor(this.actionButton, getColorFromResource(this.actionButton, R.color.colorPrimary));
         }
     }
 

@@ -283,7 +283,7 @@ public final class CardInputBindingImpl extends CardInputBinding implements Focu
             ViewBindingAdapters.setViewEnabled(this.inputLayout, isLoading);
         }
         if (j5 != 0) {
-            ViewBindingAdapters.setErrorWithFlag(this.inputLayout, str3, null);
+            ViewBindingAdapters.setErrorWithoutText(this.inputLayout, str3, null);
         }
         if ((j3 & 288) != 0) {
             this.hintView.setVisibility(i2);

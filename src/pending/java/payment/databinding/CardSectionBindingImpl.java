@@ -148,7 +148,7 @@ public final class CardSectionBindingImpl extends TermsSectionBinding implements
             if (z) {
                 z2 = true;
             }
-            ViewBindingAdapters.setCheckedWithoutAnimation(this.acceptCheckBox, z2);
+            ViewBindingAdapters.setCheckedNoAnimation(this.acceptCheckBox, z2);
         }
     }
 

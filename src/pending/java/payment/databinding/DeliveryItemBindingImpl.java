@@ -132,7 +132,7 @@ public final class DeliveryItemBindingImpl extends DeliveryItemBinding {
             }
             this.subtitleView.setVisibility(visibility);
             ViewBindingAdapters.loadImage(this.iconView, cardType, null);
-            ViewBindingAdapters.setVisible(this.checkView, cardPaymentEnabled);
+            ViewBindingAdapters.setVisibleOrGone(this.checkView, cardPaymentEnabled);
         }
     }
 }

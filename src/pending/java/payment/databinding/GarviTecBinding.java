@@ -312,7 +312,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
             CompoundButtonBindingAdapter.setListeners(this.termsCheckBox, null, this.saveCardListener);
         }
         if ((26624 & flags) != 0) {
-            ViewBindingAdapters.setError(this.emailLayout, cardNumberError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.emailLayout, cardNumberError, null);
         }
         if ((flags & 24704) != 0) {
             ViewBindingAdapters.setMaxLength(this.emailInput, maxLength);
@@ -333,25 +333,25 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
             this.passwordLayout.setVisibility(cvcVisibility);
         }
         if ((24578 & flags) != 0) {
-            ViewBindingAdapters.setError(this.passwordLayout, cvcError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.passwordLayout, cvcError, null);
         }
         if ((flags & 24608) != 0) {
             TextViewBindingAdapter.setText(this.passwordInput, cvcText);
         }
         if ((flags & 24592) != 0) {
-            ViewBindingAdapters.setError(this.phoneLayout, expiryDateError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.phoneLayout, expiryDateError, null);
         }
         if ((28672 & flags) != 0) {
-            ViewBindingAdapters.setError(this.confirmLayout, holderNameError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.confirmLayout, holderNameError, null);
         }
         if ((flags & 24580) != 0) {
             TextViewBindingAdapter.setText(this.confirmInput, holderNameText);
         }
         if ((24576 & flags) != 0) {
-            ViewBindingAdapters.setVisible(this.termsCheckBox, checkBoxVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.termsCheckBox, checkBoxVisible);
         }
         if ((flags & 24832) != 0) {
-            ViewBindingAdapters.setChecked(this.termsCheckBox, termsAccepted);
+            ViewBindingAdapters.setCheckedNoAnimation(this.termsCheckBox, termsAccepted);
         }
     }
 

@@ -731,10 +731,10 @@ public final class OnlinePaymentSectionBinding extends PlaceOrderBinding impleme
       this.offlineSectionBinding.setInputText("savedCardCvc");
     }
     if ((dirtyFlags & 0x3081L) != 0L) {
-      ViewBindingAdapters.setVisible(this.placeOrderButton, placeOrderVisible);
+      ViewBindingAdapters.setVisibleOrGone(this.placeOrderButton, placeOrderVisible);
     }
     if (addCardInputFlags != 0L) {
-      ViewBindingAdapters.setVisible(this.cardSectionBinding.inputView, addCardInputVisible);
+      ViewBindingAdapters.setVisibleOrGone(this.cardSectionBinding.inputView, addCardInputVisible);
     }
     if ((0x3200L & dirtyFlags) != 0L) {
       this.cardSectionBinding.setHintText(addCardIcon);
@@ -756,12 +756,12 @@ public final class OnlinePaymentSectionBinding extends PlaceOrderBinding impleme
     }
     if ((0x3800L & dirtyFlags) != 0L) {
       this.detailsList.setEnabled(saveCardEnabled);
-      ViewBindingAdapters.setVisible(this.divider, saveCardDisabled);
+      ViewBindingAdapters.setVisibleOrGone(this.divider, saveCardDisabled);
       this.mRootLayout.setEnabled(saveCardEnabled);
-      ViewBindingAdapters.setVisible(this.amendMessage, saveCardDisabled);
+      ViewBindingAdapters.setVisibleOrGone(this.amendMessage, saveCardDisabled);
     }
     if (savedCardInputFlags != 0L) {
-      ViewBindingAdapters.setVisible(this.offlineSectionBinding.inputView, savedCardInputVisible);
+      ViewBindingAdapters.setVisibleOrGone(this.offlineSectionBinding.inputView, savedCardInputVisible);
     }
     if ((0x3100L & dirtyFlags) != 0L) {
       this.offlineSectionBinding.setHintText(selectedCardIcon);

@@ -224,7 +224,7 @@ public final class OrderConfirmedBindingImpl extends OrderConfirmedBinding imple
             // 4 is View.INVISIBLE, so the button keeps its space while loading. processorLoading
             // is always 0, which is VISIBLE.
             submitButtonView.setVisibility(loading ? 4 : processorLoading);
-            ViewBindingAdapters.setVisible(this.progressContainer, loading);
+            ViewBindingAdapters.setVisibleOrGone(this.progressContainer, loading);
         }
         if ((dirtyFlags & 8) != 0) {
             // Both callbacks are final fields that never change, so they are attached only on a

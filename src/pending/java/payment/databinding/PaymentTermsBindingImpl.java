@@ -391,8 +391,8 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
 
       if ((dirtyFlags & 97L) != 0L) {
          TextViewBindingAdapter.setText(this.errorView, errorText);
-         ViewBindingAdapters.setVisible(this.errorView, errorError);
-         ViewBindingAdapters.setError(this.privacyCheckBox, errorText);
+         ViewBindingAdapters.setVisibleOrGone(this.errorView, errorError);
+         ViewBindingAdapters.setCheckBoxErrorState(this.privacyCheckBox, errorText);
       }
 
       if ((dirtyFlags & 100L) != 0L) {
@@ -407,11 +407,11 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
       }
 
       if ((dirtyFlags & 112L) != 0L) {
-         ViewBindingAdapters.setChecked(this.privacyCheckBox, checkedValue);
+         ViewBindingAdapters.setCheckedNoAnimation(this.privacyCheckBox, checkedValue);
       }
 
       if ((dirtyFlags & 98L) != 0L) {
-         ViewBindingAdapters.setVisible(this.privacyCheckBox, termsEnable);
+         ViewBindingAdapters.setVisibleOrGone(this.privacyCheckBox, termsEnable);
       }
       if ((dirtyFlags & 104L) != 0L) {
          TextViewBindingAdapter.setText(this.selectedSubstitutionView, selectedSubstitution);

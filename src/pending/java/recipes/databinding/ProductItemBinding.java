@@ -135,7 +135,7 @@ public final class ProductItemBinding extends ProductItemBaseBinding {
         if (changed != 0) {
             ViewBindingAdapters.loadImageWithPlaceholder(this.productImage, imageUrl, null);
             TextViewBindingAdapter.setText(this.brandView, brand);
-            ViewBindingAdapters.setCheckedWithoutAnimation(this.checkBox, checked);
+            ViewBindingAdapters.setCheckedNoAnimation(this.checkBox, checked);
             TextViewBindingAdapter.setText(this.priceView, displayName);
             TextViewBindingAdapter.setText(this.unitView, unit);
             TextViewBindingAdapter.setText(this.nameView, formattedPrice);

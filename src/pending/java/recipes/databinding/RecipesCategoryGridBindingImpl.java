@@ -91,7 +91,7 @@ public final class RecipesCategoryGridBindingImpl extends CardImageBinding {
     if ((dirtyFlags & 0x3L) != 0) {
         // safeUnbox turns a null Integer into 0, so a null item passes resource id 0 to both
         // calls.
-        ViewBindingAdapters.setImageResource(this.imageView, safeUnbox(itemIcon));
+        ViewBindingAdapters.setImageRes(this.imageView, safeUnbox(itemIcon));
         Sydalio.setText(this.titleView, safeUnbox(itemTitle));
     }
   }

@@ -88,7 +88,7 @@ public final class RecipesCategoryListBindingImpl extends ConstraintImageTextBin
     }
     if ((dirtyFlags & 0x3L) != 0) {
         // safeUnbox gives 0 for null, so a null item sets resource id 0.
-        ViewBindingAdapters.setImageResource(this.imageView, safeUnbox(itemIcon));
+        ViewBindingAdapters.setImageRes(this.imageView, safeUnbox(itemIcon));
         Sydalio.setText(this.titleView, safeUnbox(itemTitle));
     }
   }

@@ -284,7 +284,7 @@ public final class PromoDetailsBindingImpl extends PromoDetailsBinding {
       // The description text is reset only on a promo change or invalidate. A badge-only change
       // updates just its enabled state below.
       TextViewBindingAdapter.setText(this.descriptionText, validityText);
-      ViewBindingAdapters.tintCompoundDrawables(this.actionText, backgroundColor);
+      ViewBindingAdapters.setGalleryIconColor(this.actionText, backgroundColor);
       // setBackgroundTintList exists only from API 21, so on older versions only the compound
       // drawables are tinted.
       if(ViewDataBinding.SDK_INT >= 21) {

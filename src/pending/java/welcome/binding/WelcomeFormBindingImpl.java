@@ -292,7 +292,7 @@ public final class WelcomeFormBindingImpl extends WelcomeFormBinding implements 
             ((WelcomeFormBinding) this).readPrivacyLink.setOnClickListener((View.OnClickListener) this.privacyLinkListener);
         }
         if (0L != (pendingFlags & 0xEL)) {
-            ViewBindingAdapters.setErrorWithFlag((TextInputLayout) ((WelcomeFormBinding) this).emailLayout, errorText, null);
+            ViewBindingAdapters.setErrorWithoutText((TextInputLayout) ((WelcomeFormBinding) this).emailLayout, errorText, null);
         }
         if (0L != (pendingFlags & 0xDL)) {
             // Passes the current text LiveData value back to the input through e_2.c.

@@ -265,7 +265,7 @@ public final class EmailAndMobileBindingImpl extends EmailAndMobileBinding imple
             ViewBindingAdapters.setGroupTouchListener(this.contentLayout, viewModelShowOverlayAction);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(this.emailInputLayout, viewModelEmailErrorGetValue, null);
+            ViewBindingAdapters.setErrorWithoutText(this.emailInputLayout, viewModelEmailErrorGetValue, null);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
             TextViewBindingAdapter.setText(this.emailInput, viewModelEmailGetValue);

@@ -373,7 +373,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
             TextViewBindingAdapter.setTextWatcher(this.codeInput, this.mboundViewcodeandroidTextAttrChanged);
         }
         if ((0x124L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(this.codeInputLayout, viewModelCodeErrorGetValue, null);
+            ViewBindingAdapters.setErrorWithoutText(this.codeInputLayout, viewModelCodeErrorGetValue, null);
         }
         if (primaryClickFlags != 0L) {
             this.primaryButton.setOnClickListener(primaryClickListener);

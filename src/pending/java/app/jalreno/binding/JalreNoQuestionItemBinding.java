@@ -127,7 +127,7 @@ public final class JalreNoQuestionItemBinding extends JalreNoQuestionBinding imp
         if ((dirtyFlags & 5) != 0) {
             // Checked value and description are applied under the same mask, so both always come
             // from the same item.
-            ViewBindingAdapters.setCheckedWithoutAnimation(this.checkBox, stateChecked);
+            ViewBindingAdapters.setCheckedNoAnimation(this.checkBox, stateChecked);
             TextViewBindingAdapter.setText(this.checkBox, stateDescription);
         }
         // Both listeners are attached only on a full rebind; they read state and handler when

@@ -116,7 +116,7 @@ public final class CheckBoxPreferenceBindingImpl extends CheckBoxPreferenceBindi
             z2 = false;
         }
         if ((13 & j) != 0) {
-            ViewBindingAdapters.setCheckedWithoutAnimation(this.checkBox, z2);
+            ViewBindingAdapters.setCheckedNoAnimation(this.checkBox, z2);
         }
         if ((j & 8) != 0) {
             // Neither callback changes, so the listeners are set once, on a full rebind.

@@ -645,7 +645,7 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
         }
 
         if ((localDirtyFlags & 0x620L) != 0) {
-            ViewBindingAdapters.setVisible(this.recyclerView, passVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.recyclerView, passVisible);
         }
 
         // privacyMsg feeds both the description text and the checkbox message.
@@ -657,7 +657,7 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
         }
 
         if ((localDirtyFlags & 0x608L) != 0) {
-            ViewBindingAdapters.setError(this.emailLayout, phoneVal, null);
+            ViewBindingAdapters.setErrorWithoutText(this.emailLayout, phoneVal, null);
         }
 
         if ((localDirtyFlags & 0x700L) != 0) {
@@ -673,7 +673,7 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
         }
 
         if ((localDirtyFlags & 0x604L) != 0) {
-            ViewBindingAdapters.setError(this.passwordLayout, pHint, null);
+            ViewBindingAdapters.setErrorWithoutText(this.passwordLayout, pHint, null);
         }
 
         if ((localDirtyFlags & 0x680L) != 0) {
@@ -681,7 +681,7 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
         }
 
         if ((localDirtyFlags & 0x640L) != 0) {
-            ViewBindingAdapters.setCheckedState(this.termsCheckBox, isPrivacyChecked);
+            ViewBindingAdapters.setCheckedNoAnimation(this.termsCheckBox, isPrivacyChecked);
         }
     }
 

@@ -408,7 +408,7 @@ public final class CampaignDetailsBinding2 extends DigitalSavingsOptinBinding
       ViewBindingAdapters.setHintResOptional(this.textInputLayout, hintRes, hintVisible);
     }
     if ((dirtyFlags & 0xC4L) != 0x0L) {
-      ViewBindingAdapters.setErrorWithFlag(this.textInputLayout, error, null);
+      ViewBindingAdapters.setErrorWithoutText(this.textInputLayout, error, null);
     }
     // Included bindings run on every pass, even when this binding's own flags were empty.
     this.amountComponent.executePendingBindings();

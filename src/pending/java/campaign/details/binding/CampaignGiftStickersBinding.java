@@ -390,7 +390,7 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
             ViewBindingAdapters.setEndIcon(this.textInputLayout, amountIconRes, amountIconVisible);
         }
         if ((dirtyFlags & 0x64L) != 0L) {
-            ViewBindingAdapters.setErrorText(this.textInputLayout, amountError, null);
+            ViewBindingAdapters.setErrorWithoutText(this.textInputLayout, amountError, null);
         }
         // The includes run their pending bindings on every pass, whatever bits were set.
         this.mirrorImage.executePendingBindings();

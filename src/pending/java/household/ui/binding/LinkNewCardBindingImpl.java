@@ -265,7 +265,7 @@ public final class LinkNewCardBindingImpl extends CardNumberBinding implements C
             ViewBindingAdapters.setGroupTouchListener(container, overlayAction);
         }
         if ((0x32L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setErrorWithFlag(cardNumberLayout, error, null);
+            ViewBindingAdapters.setErrorWithoutText(cardNumberLayout, error, null);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
             button.setEnabled(enabled);

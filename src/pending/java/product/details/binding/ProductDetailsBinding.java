@@ -1209,11 +1209,11 @@ public final class ProductDetailsBinding extends CartItemBinding
 			TextViewBindingAdapter.setText(displayedPriceText, displayedPrice);
 			displayedPriceText.setTextColor(priceColor);
 			TextViewBindingAdapter.setText(originalPriceText, price);
-			ViewBindingAdapters.setVisible(originalPriceText, hasPromoPrice);
+			ViewBindingAdapters.setVisibleOrGone(originalPriceText, hasPromoPrice);
 			TextViewBindingAdapter.setText(pricePerUnitText, pricePerUnit);
 			pricePerUnitText.setVisibility(pricePerUnitVisibility);
 			CommonHelpers.bindPromoPrice(pricePerUnitText, promoPrice);
-			ViewBindingAdapters.setVisible(badgeText, isBadgeVisible);
+			ViewBindingAdapters.setVisibleOrGone(badgeText, isBadgeVisible);
 			TextViewBindingAdapter.setText(addByCaseButton, addByCaseText);
 			addPackageButton.setEnabled(available);
 			TextViewBindingAdapter.setText(addPackageButton, addOnlyAsPackageText);
@@ -1226,8 +1226,8 @@ public final class ProductDetailsBinding extends CartItemBinding
 			int placeholderId = R.drawable.placeholder_image_with_padding;
 			Drawable placeholder = CommonHelpers.getDrawable(context, placeholderId);
 			ViewBindingAdapters.loadImageWithPlaceholder(this.productImage, imageUrl, placeholder);
-			ViewBindingAdapters.setVisible(littleLionIcon, littleLion);
-			ViewBindingAdapters.setVisible(lowPriceGuaranteeIcon, lowPriceGuarantee);
+			ViewBindingAdapters.setVisibleOrGone(littleLionIcon, littleLion);
+			ViewBindingAdapters.setVisibleOrGone(lowPriceGuaranteeIcon, lowPriceGuarantee);
 			TextViewBindingAdapter.setText(productNameText, name);
 			TextViewBindingAdapter.setText(packageSizeText, packageSizeLabel);
 			packageSizeText.setVisibility(packageSizeVisibility);
@@ -1240,8 +1240,8 @@ public final class ProductDetailsBinding extends CartItemBinding
 		// change.
 		if ((0x8000L & bindingUnit) != 0L) {
 			productCard.setOnClickListener(detailsClickListener);
-			ViewBindingAdapters.stylePriceText(originalPriceText);
-			ViewBindingAdapters.stylePriceText(pricePerUnitText);
+			ViewBindingAdapters.setStrikeThrough(originalPriceText);
+			ViewBindingAdapters.setStrikeThrough(pricePerUnitText);
 			// Button-to-source mapping: productCard 1, productActionButton 2, littleLionIcon 3,
 			// addToCartButton 4, decreaseButton 5, increaseButton 7, addPackageButton 8,
 			// addSingleCaseButton 9, addByCaseButton 10. The listener names do not follow the
@@ -1265,16 +1265,16 @@ public final class ProductDetailsBinding extends CartItemBinding
 			promotionsList.setAdapter(promotionSection);
 		}
 		if ((bindingUnit & 0x8002L) != 0L) {
-			ViewBindingAdapters.setVisible(priceText, isDisplayed);
+			ViewBindingAdapters.setVisibleOrGone(priceText, isDisplayed);
 		}
 		if ((bindingUnit & 0xa00dL) != 0L) {
-			ViewBindingAdapters.setVisible(addPackageButton, packageButtonVisible);
+			ViewBindingAdapters.setVisibleOrGone(addPackageButton, packageButtonVisible);
 		}
 		if ((bindingUnit & 0xa6bcL) != 0L) {
-			ViewBindingAdapters.setVisible(addToCartButton, addToCartVisible);
+			ViewBindingAdapters.setVisibleOrGone(addToCartButton, addToCartVisible);
 		}
 		if (caseGroupFlags != 0L) {
-			ViewBindingAdapters.setVisible(caseButtonsGroup, caseButtonsVisible);
+			ViewBindingAdapters.setVisibleOrGone(caseButtonsGroup, caseButtonsVisible);
 		}
 		if ((bindingUnit & 0x8010L) != 0L) {
 			decreaseButton.setImageDrawable(decreaseDrawable);
@@ -1284,7 +1284,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 			increaseButton.setEnabled(isInCart);
 		}
 		if ((bindingUnit & 0x8008L) != 0L) {
-			ViewBindingAdapters.setVisible(progressBar, isPackageSelected);
+			ViewBindingAdapters.setVisibleOrGone(progressBar, isPackageSelected);
 		}
 		if ((bindingUnit & 0x8040L) != 0L) {
 			quantityInput.setFocusable(isCaseToggled);
@@ -1299,7 +1299,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 			TextViewBindingAdapter.setText(quantityInput, quantityValue);
 		}
 		if ((bindingUnit & 0xa41cL) != 0L) {
-			ViewBindingAdapters.setVisible(quantityGroup, quantityGroupVisible);
+			ViewBindingAdapters.setVisibleOrGone(quantityGroup, quantityGroupVisible);
 		}
 	}
 

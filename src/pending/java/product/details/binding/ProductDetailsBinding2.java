@@ -1252,11 +1252,11 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             TextViewBindingAdapter.setText(this.priceView, displayedPrice);
             this.priceView.setTextColor(priceColor);
             TextViewBindingAdapter.setText(this.oldPriceView, price);
-            ViewBindingAdapters.setVisible(this.oldPriceView, hasPromoPrice);
+            ViewBindingAdapters.setVisibleOrGone(this.oldPriceView, hasPromoPrice);
             TextViewBindingAdapter.setText(this.oldUnitPriceView, oldUnitPrice);
             this.oldUnitPriceView.setVisibility(oldUnitPriceVisibility);
             CommonHelpers.setPromoStyle(this.oldUnitPriceView, promoPrice);
-            ViewBindingAdapters.setVisible(this.badgeView, badgeVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.badgeView, badgeVisible);
             TextViewBindingAdapter.setText(this.addCaseButton, addByCaseText);
             this.addPackageButton.setEnabled(available);
             TextViewBindingAdapter.setText(this.addPackageButton, addOnlyAsPackageText);
@@ -1264,11 +1264,11 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             CommonHelpers.setUnavailableIcon(this.addToCartButton, unavailableInfo, null);
             CommonHelpers.setUnavailableTint(this.addToCartButton, unavailableInfo, null);
             TextViewBindingAdapter.setText(this.brandView, brandText);
-            ViewBindingAdapters.setVisible(this.littleLionIcon, littleLion);
-            ViewBindingAdapters.setVisible(this.lowPriceGuaranteeIcon, lowPriceGuarantee);
+            ViewBindingAdapters.setVisibleOrGone(this.littleLionIcon, littleLion);
+            ViewBindingAdapters.setVisibleOrGone(this.lowPriceGuaranteeIcon, lowPriceGuarantee);
             TextViewBindingAdapter.setText(this.nameView, name);
             TextViewBindingAdapter.setText(this.packageSizeView, packageSizeText);
-            ViewBindingAdapters.setVisible(this.packageSizeView, packageSizeVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.packageSizeView, packageSizeVisible);
             TextViewBindingAdapter.setText(this.unitPriceView, unitPrice);
             CommonHelpers.setPromoStyle(this.unitPriceView, promoPrice);
             TextViewBindingAdapter.setText(this.additionalInfoView, additionalInfo);
@@ -1303,16 +1303,16 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         }
         // inStock controls only the visibility of the promo price view, not any text.
         if ((flags & 0x20002L) != 0L) {
-            ViewBindingAdapters.setVisible(this.promoPriceView, inStockVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.promoPriceView, inStockVisible);
         }
         if ((flags & 0x28029L) != 0L) {
-            ViewBindingAdapters.setVisible(this.addPackageButton, packageButtonVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.addPackageButton, packageButtonVisible);
         }
         if ((flags & 0x29ae8L) != 0L) {
-            ViewBindingAdapters.setVisible(this.addToCartButton, addToCartVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.addToCartButton, addToCartVisible);
         }
         if (caseButtonsFlags != 0L) {
-            ViewBindingAdapters.setVisible(this.caseButtonsGroup, caseButtonsVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.caseButtonsGroup, caseButtonsVisible);
         }
         // The subtitle observable's value is the image source, handed over together with the
         // placeholder drawable.
@@ -1333,7 +1333,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             this.plusButton.setEnabled(isCaseSelected);
         }
         if ((flags & 0x20020L) != 0L) {
-            ViewBindingAdapters.setVisible(this.progressBar, isLoadingFlag);
+            ViewBindingAdapters.setVisibleOrGone(this.progressBar, isLoadingFlag);
         }
         if ((flags & 0x20100L) != 0L) {
             this.quantityInput.setFocusable(isMinusEnabled);
@@ -1348,7 +1348,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             TextViewBindingAdapter.setText(this.quantityInput, quantityText);
         }
         if ((flags & 0x29068L) != 0L) {
-            ViewBindingAdapters.setVisible(this.quantityGroup, quantityGroupVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.quantityGroup, quantityGroupVisible);
         }
     }
 

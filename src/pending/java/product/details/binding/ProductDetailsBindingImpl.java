@@ -1357,18 +1357,18 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
         // rebind. The placeholder values of other passes never reach the views.
         if ((dirty & 0x44000L) != 0L) {
             TextViewBindingAdapter.setText(this.warningText, warningMessage);
-            ViewBindingAdapters.setGone(this.warningText, warningVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.warningText, warningVisible);
             this.priceText.setTextColor(priceTextColor);
             ClickableBindingAdapter.setBackground(this.productContainer, CommonHelpers.createColorDrawable(backgroundColor));
             TextViewBindingAdapter.setText(this.originalPriceText, priceLabel);
-            ViewBindingAdapters.setGone(this.originalPriceText, hasDiscountedPrice);
+            ViewBindingAdapters.setVisibleOrGone(this.originalPriceText, hasDiscountedPrice);
             TextViewBindingAdapter.setText(this.oldPricePerWeightText, oldPricePerWeight);
             this.oldPricePerWeightText.setVisibility(oldPricePerWeightVisibility);
             // Both per-weight texts are coloured from the discounted price string, so they follow
             // the same discount state as the main price.
             CommonHelpers.setPriceTextColor(this.oldPricePerWeightText, discountedPrice);
-            ViewBindingAdapters.setGone(this.plasticFeeIcon, hasPlasticFee);
-            ViewBindingAdapters.setGone(this.previouslyBoughtText, previouslyBought);
+            ViewBindingAdapters.setVisibleOrGone(this.plasticFeeIcon, hasPlasticFee);
+            ViewBindingAdapters.setVisibleOrGone(this.previouslyBoughtText, previouslyBought);
             TextViewBindingAdapter.setText(this.addByCaseButton, addByCaseLabel);
             this.addAsPackageButton.setEnabled(available);
             TextViewBindingAdapter.setText(this.addAsPackageButton, addAsPackageLabel);
@@ -1376,8 +1376,8 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
             CommonHelpers.setUnavailableBackground(this.unavailableButton, unavailableInfo, null);
             TextViewBindingAdapter.setText(this.brandText, brandLabel);
             TextViewBindingAdapter.setText(this.displayPriceText, displayPrice);
-            ViewBindingAdapters.setGone(this.littleLionIcon, littleLion);
-            ViewBindingAdapters.setGone(this.lowPriceGuaranteeIcon, lowPriceGuarantee);
+            ViewBindingAdapters.setVisibleOrGone(this.littleLionIcon, littleLion);
+            ViewBindingAdapters.setVisibleOrGone(this.lowPriceGuaranteeIcon, lowPriceGuarantee);
             TextViewBindingAdapter.setText(this.productNameText, productName);
             TextViewBindingAdapter.setText(this.packageSizeText, packageSizeLabel);
             this.packageSizeText.setVisibility(packageSizeVisibility);
@@ -1388,7 +1388,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
             this.promoDescriptionText.setVisibility(promoDescriptionVisibility);
             TextViewBindingAdapter.setText(this.productUnitText, productUnit);
             TextViewBindingAdapter.setText(this.stickersCountText, stickersCount);
-            ViewBindingAdapters.setGone(this.stickersCountText, stickersCountVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.stickersCountText, stickersCountVisible);
         }
         if ((dirty & 0x4c000L) != 0L) {
             TextViewBindingAdapter.setText(this.priceText, alternativePrice);
@@ -1397,8 +1397,8 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
         // listeners, text watchers and the fixed by-case label formatted with 1.
         if ((0x40000L & dirty) != 0L) {
             this.productContainer.setOnClickListener(this.listener1);
-            ViewBindingAdapters.prepareTextView(this.originalPriceText);
-            ViewBindingAdapters.prepareTextView(this.oldPricePerWeightText);
+            ViewBindingAdapters.setStrikeThrough(this.originalPriceText);
+            ViewBindingAdapters.setStrikeThrough(this.oldPricePerWeightText);
             this.plasticFeeIcon.setOnClickListener(this.listener3);
             this.addByCaseSingleButton.setOnClickListener(this.listener11);
             Button button = this.addByCaseSingleButton;
@@ -1426,27 +1426,27 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
             this.promotionsList.setItemAnimator(itemAnimator);
         }
         if ((dirty & 0x40200L) != 0L) {
-            ViewBindingAdapters.setGone(this.unitPriceView, visible);
+            ViewBindingAdapters.setVisibleOrGone(this.unitPriceView, visible);
         }
         if ((dirty & 0x42000L) != 0L) {
-            ViewBindingAdapters.setGone(this.labelText, littleLionVisible);
-            ViewBindingAdapters.setGone(this.editableText, littleLionVisible);
-            ViewBindingAdapters.setGone(this.displayPriceText, littleLionVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.labelText, littleLionVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.editableText, littleLionVisible);
+            ViewBindingAdapters.setVisibleOrGone(this.displayPriceText, littleLionVisible);
         }
         if ((dirty & 0x4810aL) != 0L) {
-            ViewBindingAdapters.setGone(this.addAsPackageButton, showAddAsPackage);
+            ViewBindingAdapters.setVisibleOrGone(this.addAsPackageButton, showAddAsPackage);
         }
         if ((dirty & 0x4c4baL) != 0L) {
-            ViewBindingAdapters.setGone(this.unavailableButton, showUnavailable);
+            ViewBindingAdapters.setVisibleOrGone(this.unavailableButton, showUnavailable);
         }
         if ((dirty & 0x48000L) != 0L) {
-            ViewBindingAdapters.setGone(this.detailsButton, showPromotion);
+            ViewBindingAdapters.setVisibleOrGone(this.detailsButton, showPromotion);
         }
         if ((dirty & 0x40040L) != 0L) {
             TextViewBindingAdapter.setText(this.editableText, brandValue);
         }
         if (addToCartMask != 0L) {
-            ViewBindingAdapters.setGone(this.addToCartGroup, showAddToCart);
+            ViewBindingAdapters.setVisibleOrGone(this.addToCartGroup, showAddToCart);
         }
         if ((dirty & 0x40004L) != 0L) {
             ImageView productImage = this.productImage;
@@ -1465,7 +1465,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
             this.increaseButton.setEnabled(increaseEnabled);
         }
         if ((dirty & 0x40008L) != 0L) {
-            ViewBindingAdapters.setGone(this.loadingIndicator, isAvailable);
+            ViewBindingAdapters.setVisibleOrGone(this.loadingIndicator, isAvailable);
         }
         // Mask 0x44001 covers add-to-cart enabled as well as the product, so toggling the flag
         // alone clears or restores the description.
@@ -1488,7 +1488,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
             TextViewBindingAdapter.setText(this.quantityInput, enteredQuantity);
         }
         if ((dirty & 0x4c40aL) != 0L) {
-            ViewBindingAdapters.setGone(this.quantityGroup, showAvailableOptions);
+            ViewBindingAdapters.setVisibleOrGone(this.quantityGroup, showAvailableOptions);
         }
     }
 

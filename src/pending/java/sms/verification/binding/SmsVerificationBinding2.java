@@ -385,7 +385,7 @@ public final class SmsVerificationBinding2 extends VerificationCodeBinding imple
             closeButton.setOnClickListener(thirdClick);
         }
         if ((dirtyFlags & 0x224L) != 0) {
-            ViewBindingAdapters.setErrorText(codeInputLayout, errorText, null);
+            ViewBindingAdapters.setErrorWithoutText(codeInputLayout, errorText, null);
         }
         if ((dirtyFlags & 0x221L) != 0) {
             ViewBindingAdapters.setIntegerValue(codeInput, remainingAttempts);

@@ -335,7 +335,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 			TextViewBindingAdapter.setTextListener(codeInput, codeChangedListener);
 		}
 		if ((0x190L & dirtyFlags) != 0) {
-			ViewBindingAdapters.setError(codeInputLayout, errorMessage, null);
+			ViewBindingAdapters.setErrorWithoutText(codeInputLayout, errorMessage, null);
 		}
 		if ((0x140L & dirtyFlags) != 0) {
 			cancelButton.setOnClickListener(onClickListener2);
