@@ -210,6 +210,19 @@ fun setMaxLength(view: TextInputEditText, maxLength: Int?) {
     }
 }
 
+fun setInputType(view: EditText, inputType: Int?) {
+    // A null type leaves the view's input type as it is.
+    if (inputType != null && view.inputType != inputType) view.inputType = inputType
+}
+
+fun setEndIcon(view: TextInputLayout, iconRes: Int?, visible: Boolean?) {
+    if (iconRes != null) {
+        view.endIconMode = TextInputLayout.END_ICON_CUSTOM
+        view.setEndIconDrawable(iconRes)
+    }
+    view.isEndIconVisible = visible.orFalse()
+}
+
 fun setTextRes(view: TextView, textResId: Int?) {
     if (textResId != null)
         Sydalio.setText(view, textResId)

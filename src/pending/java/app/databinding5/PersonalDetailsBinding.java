@@ -2040,12 +2040,12 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         // only. ageLayout takes the town value, emailLayout first name, floorLayout last name,
         // countryLayout mobile number and postcodeLayout postcode.
         if ((dirtyFlags & 0x28000000000L) != 0L) {
-            ViewBindingAdapters.bindLayoutValue(ageLayout, townLayoutValue);
-            ViewBindingAdapters.bindLayoutValue(emailLayout, firstNameLayoutValue);
-            ViewBindingAdapters.bindLayoutValue(floorLayout, lastNameLayoutValue);
-            ViewBindingAdapters.bindLayoutAction(rootLayout, rootAction);
-            ViewBindingAdapters.bindLayoutValue(countryLayout, mobileNumberLayoutValue);
-            ViewBindingAdapters.bindLayoutValue(postcodeLayout, postcodeLayoutValue);
+            ViewBindingAdapters.setHintRes(ageLayout, townLayoutValue);
+            ViewBindingAdapters.setHintRes(emailLayout, firstNameLayoutValue);
+            ViewBindingAdapters.setHintRes(floorLayout, lastNameLayoutValue);
+            ViewBindingAdapters.setGroupTouchListener(rootLayout, rootAction);
+            ViewBindingAdapters.setHintRes(countryLayout, mobileNumberLayoutValue);
+            ViewBindingAdapters.setHintRes(postcodeLayout, postcodeLayoutValue);
         }
         if ((dirtyFlags & 0x28000000008L) != 0L) {
             // ageLayout shows the town error (id 3).
@@ -2067,7 +2067,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         }
         if ((dirtyFlags & 0x28000000001L) != 0L) {
             // emailInput shows the floor field: inputValue from id 0 and text from id 1.
-            ViewBindingAdapters.bindInputValue(emailInput, floorInputValue);
+            ViewBindingAdapters.setInputType(emailInput, floorInputValue);
         }
         if ((dirtyFlags & 0x28000000002L) != 0L) {
             TextViewBindingAdapter.setText(emailInput, floorText);
@@ -2075,20 +2075,20 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         // phoneLayout shows the floor field. Its value and flag are applied together whenever the
         // flag (id 38) changes.
         if ((dirtyFlags & 0x2c000000000L) != 0L) {
-            ViewBindingAdapters.bindLayoutFlag(phoneLayout, floorLayoutValue, floorLayoutFlag);
+            ViewBindingAdapters.setHintResOptional(phoneLayout, floorLayoutValue, floorLayoutFlag);
         }
         if ((dirtyFlags & 0x28000000200L) != 0L) {
             ViewBindingAdapters.setErrorWithoutText(phoneLayout, floorError, null);
         }
         if ((dirtyFlags & 0x28000040000L) != 0L) {
             // addressLayout shows the house number field (ids 18 and 24).
-            ViewBindingAdapters.bindLayoutFlag(addressLayout, houseNumberLayoutValue, houseNumberLayoutFlag);
+            ViewBindingAdapters.setHintResOptional(addressLayout, houseNumberLayoutValue, houseNumberLayoutFlag);
         }
         if ((dirtyFlags & 0x28001000000L) != 0L) {
             ViewBindingAdapters.setErrorWithoutText(addressLayout, houseNumberError, null);
         }
         if ((dirtyFlags & 0x29000000000L) != 0L) {
-            ViewBindingAdapters.bindInputValue(lastNameField, lastNameInputValue);
+            ViewBindingAdapters.setInputType(lastNameField, lastNameInputValue);
         }
         if ((dirtyFlags & 0x28200000000L) != 0L) {
             TextViewBindingAdapter.setText(lastNameField, lastNameText);
@@ -2098,7 +2098,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             ViewBindingAdapters.setErrorWithoutText(floorLayout, lastNameError, null);
         }
         if ((dirtyFlags & 0x28000080000L) != 0L) {
-            ViewBindingAdapters.bindInputValue(firstNameInput, streetNameInputValue);
+            ViewBindingAdapters.setInputType(firstNameInput, streetNameInputValue);
         }
         if ((dirtyFlags & 0x28000010000L) != 0L) {
             TextViewBindingAdapter.setText(firstNameInput, streetNameText);
@@ -2106,29 +2106,29 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         if ((dirtyFlags & 0x28008000000L) != 0L) {
             // firstNameInput also takes streetInputFlag (id 27), which comes from the view model,
             // not the street name field.
-            ViewBindingAdapters.bindInputFlag(firstNameInput, streetInputFlag);
+            ViewBindingAdapters.setTouchListenerIfEnabled(firstNameInput, streetInputFlag);
         }
         if ((dirtyFlags & 0x28000200000L) != 0L) {
-            ViewBindingAdapters.bindInputValue(houseNumberNameInput, houseNumberInputValue);
+            ViewBindingAdapters.setInputType(houseNumberNameInput, houseNumberInputValue);
         }
         if ((dirtyFlags & 0x28000000020L) != 0L) {
             TextViewBindingAdapter.setText(houseNumberNameInput, houseNumberText);
         }
         if ((0x28000008000L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.bindInputValue(postcodeEditText, postcodeInputValue);
+            ViewBindingAdapters.setInputType(postcodeEditText, postcodeInputValue);
         }
         if ((dirtyFlags & 0x28000000040L) != 0L) {
             TextViewBindingAdapter.setText(postcodeEditText, postcodeText);
         }
         if ((0x28100000000L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.bindInputValue(townInput, townInputValue);
+            ViewBindingAdapters.setInputType(townInput, townInputValue);
         }
         if ((0x28000800000L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(townInput, townText);
         }
         if ((0x28000000080L & dirtyFlags) != 0L) {
             // houseNumberInput shows the first name field (ids 7 and 20).
-            ViewBindingAdapters.bindInputValue(houseNumberInput, firstNameInputValue);
+            ViewBindingAdapters.setInputType(houseNumberInput, firstNameInputValue);
         }
         if ((0x28000100000L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(houseNumberInput, firstNameText);
@@ -2167,7 +2167,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         }
         if ((dirtyFlags & 0x28000001000L) != 0L) {
             // notesLayout shows the street name field: layout flag (id 12) and error (id 4).
-            ViewBindingAdapters.bindLayoutFlag(notesLayout, streetNameLayoutValue, streetNameLayoutFlag);
+            ViewBindingAdapters.setHintResOptional(notesLayout, streetNameLayoutValue, streetNameLayoutFlag);
         }
         if ((dirtyFlags & 0x28000000010L) != 0L) {
             ViewBindingAdapters.setErrorWithoutText(notesLayout, streetNameError, null);
