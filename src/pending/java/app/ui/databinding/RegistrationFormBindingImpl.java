@@ -669,7 +669,7 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
             // Whatever Boolean the adapter gives businessConsumer is written to passwordVisible.
             // Through slot 5 and bit 0x20, that value sets the recycler view's visibility.
             ViewBindingAdapters.setFocusCallback(this.passwordInput, businessConsumer);
-            ViewBindingAdapters.setOverlayAction(this.contentLayout, overlayState);
+            ViewBindingAdapters.setGroupTouchListener(this.contentLayout, overlayState);
         }
 
         if ((localDirtyFlags & 0x604L) != 0) {

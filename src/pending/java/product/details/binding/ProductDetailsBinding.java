@@ -1258,7 +1258,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 			littleLionIcon.setOnClickListener(viewClickListener);
 			decreaseButton.setOnClickListener(plusClickListener);
 			increaseButton.setOnClickListener(quantityClickListener);
-			ViewBindingAdapters.setOnDoneAction(quantityInput, textChangedListener);
+			ViewBindingAdapters.setDoneAction(quantityInput, textChangedListener);
 			TextViewBindingAdapter.setTextWatcher(quantityInput, textWatcher);
 		}
 		if ((0xc000L & bindingUnit) != 0L) {

@@ -1292,7 +1292,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             this.littleLionIcon.setOnClickListener(this.littleLionListener);
             this.minusButton.setOnClickListener(this.minusListener);
             this.plusButton.setOnClickListener(this.plusListener);
-            ViewBindingAdapters.bindEditTextListener(this.quantityInput, this.editTextListener);
+            ViewBindingAdapters.setDoneAction(this.quantityInput, this.editTextListener);
             ViewBindingAdapters.bindFocusListener(this.quantityInput, this.quantityFocusListener);
             TextViewBindingAdapter.setTextWatcher(this.quantityInput, null, null, null, this.textChangeCallback);
         }

@@ -1415,7 +1415,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
             this.littleLionIcon.setOnClickListener(this.listener4);
             this.decreaseButton.setOnClickListener(this.listener6);
             this.increaseButton.setOnClickListener(this.listener9);
-            ViewBindingAdapters.setOnConfirmListener(this.quantityInput, this.listener7);
+            ViewBindingAdapters.setDoneAction(this.quantityInput, this.listener7);
             ViewBindingAdapters.setOnActionListener(this.quantityInput, this.listener8);
             TextViewBindingAdapter.setTextWatcher(this.quantityInput, this.quantityTextAttrChanged);
         }

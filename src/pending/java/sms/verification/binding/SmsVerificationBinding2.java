@@ -361,7 +361,7 @@ public final class SmsVerificationBinding2 extends VerificationCodeBinding imple
             ViewBindingAdapters.bindAction(contentLayout, loadingAction);
         }
         if ((dirtyFlags & 0x230L) != 0) {
-            ViewBindingAdapters.setTextWithHighlight(titleText, explanationText, phoneNumber);
+            ViewBindingAdapters.setFormattedText(titleText, explanationText, phoneNumber);
         }
         if ((dirtyFlags & 0x222L) != 0) {
             TextViewBindingAdapter.setText(messageText, timerText);

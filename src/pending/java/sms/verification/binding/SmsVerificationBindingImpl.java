@@ -344,7 +344,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 			verifyButton.setOnClickListener(onClickListener);
 		}
 		if ((dirtyFlags & 0x184L) != 0) {
-			ViewBindingAdapters.setStyledText(contentText, contentTextValue, phoneNumber);
+			ViewBindingAdapters.setFormattedText(contentText, contentTextValue, phoneNumber);
 		}
 		// errorText shows the timer text. The error message goes to codeInputLayout instead.
 		if ((dirtyFlags & 0x188L) != 0) {
