@@ -110,16 +110,16 @@ class GuidelineTextBinding private constructor(
       logoClickListeners = null
     }
     if (dirtyFlagsLocal and 0x5L != 0L) {
-      val layoutParams = guideline.getLayoutParams() as ConstraintLayout.LayoutParams
+      val layoutParams = buttonGuideline.getLayoutParams() as ConstraintLayout.LayoutParams
       layoutParams.guidePercent = guidePercent
       // Setting the params back is needed for the new percent to take effect.
-      guideline.setLayoutParams(layoutParams)
-      setVisible(logo, isLogoVisible)
-      TextBindings.setText(titleText, componentTitle)
-      TextBindings.setText(subtitleText, componentSubtitle)
+      buttonGuideline.setLayoutParams(layoutParams)
+      setVisibleOrGone(logo, isLogoVisible)
+      TextBindings.setText(title, componentTitle)
+      TextBindings.setText(subtitle, componentSubtitle)
       // setTextAlignment exists from API 17 only.
       if (Build.VERSION.SDK_INT >= 17) {
-        titleText.setTextAlignment(titleTextAlignment)
+        title.setTextAlignment(titleTextAlignment)
       }
     }
     if (dirtyFlagsLocal and 0x6L != 0L) {
@@ -149,11 +149,11 @@ class GuidelineTextBinding private constructor(
 
     constructor(root: View, bindingComponent: DataBindingComponent?) : this (bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null))
   init {
-        this.guideline.setTag(null)
+        this.buttonGuideline.setTag(null)
         this.logo.setTag(null)
         (bindings[0] as ConstraintLayout).setTag(null)
-        this.titleText.setTag(null)
-        this.subtitleText.setTag(null)
+        this.title.setTag(null)
+        this.subtitle.setTag(null)
         setRootTag(root)
         // Sets bit 4 so the first pass binds the text, the guideline and the logo listener.
         invalidateAll()
