@@ -72,7 +72,7 @@ public final class LabelBinding5 extends FrameTextBinding2 {
       if(changed != 0L) {
          LiveData adviceData;
          if(model != null) {
-            adviceData = model.adviceText;
+            adviceData = model.getAdviceText();
          } else {
             adviceData = null;
          }

@@ -115,7 +115,7 @@ import app.cart.model.PotentialPromotionInfo;
                 }
                 // The price's right icon comes from the model. It is read under mask 7 because it
                 // is applied together with the clickable state.
-                promoIconRight = promo != null ? promo.promoIcon : 0;
+                promoIconRight = promo != null ? promo.getPromoIcon() : 0;
                 // 6 means a new model or invalidateAll. A change of expanded alone skips these
                 // fields. With a null model, the dates and texts are null and the icon and color
                 // are 0.
@@ -123,12 +123,12 @@ import app.cart.model.PotentialPromotionInfo;
                     String startDate;
                     String endDate;
                     if (promo != null) {
-                        endDate = promo.endDate;
-                        startDate = promo.startDate;
-                        description = promo.fullPromoDescription;
-                        promoDetails = promo.promoMessage;
-                        promoIconLeft = promo.promoBoosterIcon;
-                        promoColor = promo.colorBackground;
+                        endDate = promo.getEndDate();
+                        startDate = promo.getStartDate();
+                        description = promo.getFullPromoDescription();
+                        promoDetails = promo.getPromoMessage();
+                        promoIconLeft = promo.getPromoBoosterIcon();
+                        promoColor = promo.getColorBackground();
                     } else {
                         startDate = null;
                         endDate = null;
@@ -148,10 +148,10 @@ import app.cart.model.PotentialPromotionInfo;
                 promoIconRight = 0;
             }
             // The range icon is shown only while expanded; when collapsed it is forced to null.
-            Integer rangeIcon = (dirtyFlagsCopy & 1024) != 0 && promo != null ? promo.rangeIcon : null;
+            Integer rangeIcon = (dirtyFlagsCopy & 1024) != 0 && promo != null ? promo.getRangeIcon() : null;
             boolean hasRange;
             if ((dirtyFlagsCopy & 256) != 0 && promo != null) {
-                hasRange = promo.hasRange;
+                hasRange = promo.getHasRange();
             } else {
                 hasRange = false;
             }
@@ -179,7 +179,7 @@ import app.cart.model.PotentialPromotionInfo;
             }
             boolean isPromoExpanded;
             if ((dirtyFlagsCopy & 64) != 0 && promo != null) {
-                isPromoExpanded = promo.isPromoClickable;
+                isPromoExpanded = promo.isPromoClickable();
             } else {
                 isPromoExpanded = false;
             }
