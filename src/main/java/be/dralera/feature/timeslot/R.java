@@ -6326,4 +6326,6 @@ public final class R {
 	public final static int YellowTooltip=0x7f130631;
   }
   public static final class bool extends gr.dralera.R.bool {}
+  public static final class id extends gr.dralera.R.id {}
+  public static final class color extends gr.dralera.R.color {}
 }

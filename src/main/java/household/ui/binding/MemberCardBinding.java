@@ -84,7 +84,7 @@ public final class MemberCardBinding extends MemberCardBindingBase {
         // With no view model, message stays null and null is passed to the text adapter.
         if (optimizedElapsedParse != 0) {
             if (model != null) {
-                message = model.message;
+                message = model.getMessage();
             }
         }
         if ((dirtyFlags_ & 3) != 0) {
