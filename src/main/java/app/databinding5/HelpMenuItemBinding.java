@@ -82,8 +82,8 @@ import helpandsupport.HelpAndSupportMenuItem;
             // A null item yields text resource 0 and icon 0, and these are still pushed to the
             // views below.
             if (!((dirtyFlagsCopy & 3) == 0 || item == null)) {
-                itemTextId = item.textRes;
-                itemIcon = item.icon;
+                itemTextId = item.getTextRes();
+                itemIcon = item.getIcon();
             } else {
                 itemTextId = 0;
                 itemIcon = 0;

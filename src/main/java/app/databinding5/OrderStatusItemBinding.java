@@ -58,7 +58,7 @@ public final class OrderStatusItemBinding extends ImageTextBinding {
         // to the defaults.
         OrderDetails order = null;
         if(changed != 0L && section != null) {
-            order = section.order;
+            order = section.getOrder();
         }
 
         if(changed != 0L && order != null) {

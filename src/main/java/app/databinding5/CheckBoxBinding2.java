@@ -28,7 +28,7 @@ public final class CheckBoxBinding2 extends CheckBoxBinding
                 final boolean checked = binding.checkBox.isChecked();
                 final DynamicOpt model = binding.model;
                 if (model != null) {
-                    model.checked = checked;
+                    model.setChecked(checked);
                 }
             }
         };
@@ -51,8 +51,8 @@ public final class CheckBoxBinding2 extends CheckBoxBinding
         boolean checked = false;
         String description = null;
         if (n2 != 0L && model != null) {
-            checked = model.checked;
-            description = model.description;
+            checked = model.getChecked();
+            description = model.getDescription();
         }
         if (n2 != 0L) {
             // On the first pass this runs before the listener is attached, so the initial state is

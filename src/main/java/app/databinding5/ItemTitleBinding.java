@@ -75,7 +75,7 @@ public final class ItemTitleBinding extends DividerBinding {
         ItemStringHeader viewModel = (ItemStringHeader) this.viewModel;
         long viewModelDirty = dirtyFlags & 0x3L;
         // A null header, or no pending bit, yields null title text.
-        String viewModelTitle = viewModelDirty != 0L && viewModel != null ? viewModel.title : null;
+        String viewModelTitle = viewModelDirty != 0L && viewModel != null ? viewModel.getTitle() : null;
         if (viewModelDirty != 0L) {
             // The title text goes into the view held as divider.
             TextViewBindingAdapter.setText((TextView) this.divider, viewModelTitle);
