@@ -38,7 +38,7 @@ public final class TextItemBinding extends DividerBinding {
         // Bit 1 comes from setVariable and bit 2 from invalidateAll; either one triggers a rebind.
         long changed = dirtyFlags & 3L;
         // A null item binds null text.
-        String title = changed != 0L && item != null ? item.title : null;
+        String title = changed != 0L && item != null ? item.getTitle() : null;
         if(changed != 0L) {
             TextViewBindingAdapter.setText((TextView)this.divider, title);
         }

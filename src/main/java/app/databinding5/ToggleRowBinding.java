@@ -94,8 +94,8 @@ public final class ToggleRowBinding extends ToggleTextBinding {
         String subtext;
         String titleText;
         if (itemFlags != 0L && item != null) {
-            subtext = item.subtext;
-            titleText = item.title;
+            subtext = item.getValue();
+            titleText = item.getTitle();
         } else {
             titleText = null;
             subtext = null;

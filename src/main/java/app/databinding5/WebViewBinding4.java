@@ -40,7 +40,7 @@ public final class WebViewBinding4 extends WebViewBinding3 {
         String str2 = null;
         if ((j & 7) != 0) {
             if (cyvaViaViewModel != null) {
-                liveData = cyvaViaViewModel.url;
+                liveData = cyvaViaViewModel.getUrl();
             } else {
                 liveData = null;
             }
