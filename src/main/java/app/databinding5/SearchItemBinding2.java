@@ -21,7 +21,7 @@ public final class SearchItemBinding2 extends SearchItemBinding {
         super(component, view, (TextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
         // It starts with every bit set, then v() narrows it to the full-rebind bit.
         this.sizeValue = -1L;
-        this.nameText.setTag(null);
+        this.label.setTag(null);
         // Tagging the root view lets this binding be looked up again from the view.
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -68,7 +68,7 @@ public final class SearchItemBinding2 extends SearchItemBinding {
             }
         }
         if (dirtyFlagsOrNameBit != 0) {
-            TextViewBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.label, name);
         }
     }
 

@@ -17,7 +17,7 @@ public final class SubscriptionItemBinding extends SubscriptionCheckBinding {
         @Override
         public final void onChange() {
             // Reads the check box state. With no bound item the change is dropped.
-            boolean isChecked = SubscriptionItemBinding.this.newsletter.isChecked();
+            boolean isChecked = SubscriptionItemBinding.this.checkBox.isChecked();
             SubscriptionItem subscriptionItem = SubscriptionItemBinding.this.subscriptionItem;
             boolean hasItem = false;
             if (subscriptionItem != null) {
@@ -33,7 +33,7 @@ public final class SubscriptionItemBinding extends SubscriptionCheckBinding {
     public SubscriptionItemBinding(View view, DataBindingComponent bindingComponent) {
         super(bindingComponent, view, (CheckBox) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         this.mDirtyFlags = -1;
-        this.newsletter.setTag(null);
+        this.checkBox.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -65,13 +65,13 @@ public final class SubscriptionItemBinding extends SubscriptionCheckBinding {
             checked = false;
         }
         if (i != 0) {
-            ViewBindingAdapters.setCheckedNoAnimation(this.newsletter, checked);
-            TextViewBindingAdapter.setText(this.newsletter, str);
+            ViewBindingAdapters.setCheckedNoAnimation(this.checkBox, checked);
+            TextViewBindingAdapter.setText(this.checkBox, str);
         }
         // The write-back listener is attached only when bit 2 is set, which only v() does. Later
         // item changes set bit 1 alone and leave the attached listener in place.
         if ((dirtyFlags & 2) != 0) {
-            CompoundButtonBindingAdapter.setListeners(this.newsletter, null, this.cbnewsletterAndroidChecked);
+            CompoundButtonBindingAdapter.setListeners(this.checkBox, null, this.cbnewsletterAndroidChecked);
         }
     }
 
