@@ -343,7 +343,7 @@ public final class AccountDetailsBinding extends OrdersFormBinding {
             // api target 1
             this.formFields.setSelectedItem(item);
                 // api target 1
-                BaseDataBindingKt.setGroupTouchListener(this.rootLayout, showOverlayAction);
+                ViewBindingAdapters.setGroupTouchListener(this.rootLayout, showOverlayAction);
             // api target 1
             this.footer.applyChanges();
             // api target 1

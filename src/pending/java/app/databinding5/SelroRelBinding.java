@@ -326,7 +326,7 @@ public final class SelroRelBinding extends SearchResultsBinding implements Click
         }
         if ((dirtyFlags & 0x54L) != 0) {
             // api target 1
-            BaseDataBindingKt.setViewEnabled(this.container, loading);
+            ViewBindingAdapters.setViewEnabled(this.container, loading);
         }
         if ((dirtyFlags & 0x51L) != 0) {
             // api target 1

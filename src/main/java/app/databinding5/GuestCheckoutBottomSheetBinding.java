@@ -211,17 +211,17 @@ public final class GuestCheckoutBottomSheetBinding extends ButtonsBinding {
         // All seven views are written together whenever the step changes or on a full invalidate.
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
-            BaseDataBindingKt.setBottomMarginDp(this.primaryButton, bottomMargin);
+            ViewBindingAdapters.setBottomMarginDp(this.primaryButton, bottomMargin);
             // api target 1
             TextViewBindingAdapter.setText(this.primaryButton, primaryButtonText);
             // api target 1
             TextViewBindingAdapter.setText(this.title, hintText);
             // api target 1
-            BaseDataBindingKt.setViewEnabled(this.title, isNotApplyPromo);
+            ViewBindingAdapters.setViewEnabled(this.title, isNotApplyPromo);
             // api target 1
             TextViewBindingAdapter.setText(this.subtitle, subtitleText);
             // api target 1
-            BaseDataBindingKt.setViewEnabled(this.price, isApplyPromo);
+            ViewBindingAdapters.setViewEnabled(this.price, isApplyPromo);
             // api target 1
             TextViewBindingAdapter.setText(this.secondaryButton, secondaryButtonText);
         }
