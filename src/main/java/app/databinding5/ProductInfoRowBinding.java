@@ -28,7 +28,7 @@ public final class ProductInfoRowBinding extends ProductOtherInfoBinding {
         TextView textView = this.firstText;
         // Clears the tag that mapBindings used to locate the view.
         textView.setTag(null);
-        this.container.setTag(null);
+        this.someLayout.setTag(null);
         TextView textView2 = this.secondText;
         textView2.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);

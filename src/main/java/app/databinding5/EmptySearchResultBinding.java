@@ -36,7 +36,7 @@ public final class EmptySearchResultBinding extends TextConstraintBinding {
         this.dirtyFlags = -1L;
         TextView textView = this.textView;
         textView.setTag(null);
-        this.container.setTag(null);
+        this.layout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -52,7 +52,7 @@ public final class EmptySearchResultBinding extends TextConstraintBinding {
         String str = null;
         // With no view model the label stays null, but the text is still rebuilt below.
         if ((j & 3) != 0 && stubModel != null) {
-            str = stubModel.infoLabel;
+            str = stubModel.getInfoLabel();
         }
         if ((j & 3) != 0) {
             TextView textView = this.textView;

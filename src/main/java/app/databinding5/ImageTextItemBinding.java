@@ -23,10 +23,10 @@ public final class ImageTextItemBinding extends RelativeInfoBinding {
 
     private ImageTextItemBinding(DataBindingComponent bindingComponent, View _root, Object[] bindings) {
         super(bindingComponent, _root, (ImageView) bindings[1], (TextView) bindings[3], (RelativeLayout) bindings[0], (TextView) bindings[2]);
-        this.iconView.setTag(null);
-        this.labelText.setTag(null);
+        this.icon.setTag(null);
+        this.label.setTag(null);
         this.container.setTag(null);
-        this.valueText.setTag(null);
+        this.value.setTag(null);
         _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -71,18 +71,18 @@ public final class ImageTextItemBinding extends RelativeInfoBinding {
         // null. A color of 0 is fully transparent.
         if ((dirtyFlags2 & 3) != 0) {
             if (productInfo2 != null) {
-                str3 = productInfo2.title;
-                i2 = productInfo2.icon;
-                i3 = productInfo2.textColor;
-                str2 = productInfo2.info;
+                str3 = productInfo2.getTitle();
+                i2 = productInfo2.getIcon();
+                i3 = productInfo2.getTextColor();
+                str2 = productInfo2.getInfo();
             }
         }
         if ((dirtyFlags2 & 3) != 0) {
-            ViewBindingAdapters.setImageRes(this.iconView, i2);
+            ViewBindingAdapters.setImageRes(this.icon, i2);
             // info fills labelText, while title fills valueText, which also takes textColor.
-            TextViewBindingAdapter.setText(this.labelText, str2);
-            TextViewBindingAdapter.setText(this.valueText, str3);
-            this.valueText.setTextColor(i3);
+            TextViewBindingAdapter.setText(this.label, str2);
+            TextViewBindingAdapter.setText(this.value, str3);
+            this.value.setTextColor(i3);
         }
     }
 

@@ -33,12 +33,12 @@ public final class CheckableItemBinding2 extends CheckBoxLayoutBinding
                 final boolean checked = binding.checkBox.isChecked();
                 final DynamicOpt checkboxHandler = binding.checkboxHandler;
                 if (checkboxHandler != null) {
-                    checkboxHandler.checked = checked;
+                    checkboxHandler.setChecked(checked);
                 }
             }
         };
         this.checkBox.setTag((Object)null);
-        this.layout.setTag((Object)null);
+        this.checkBoxLayout.setTag((Object)null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
         this.invalidateAll();
     }
@@ -57,8 +57,8 @@ public final class CheckableItemBinding2 extends CheckBoxLayoutBinding
         boolean checked = false;
         String s = null;
         if (n2 != 0L && checkboxHandler != null) {
-            checked = checkboxHandler.checked;
-            s = checkboxHandler.description;
+            checked = checkboxHandler.getChecked();
+            s = checkboxHandler.getDescription();
         }
         if (n2 != 0L) {
             // On the first pass this runs before the listener is attached below, so the initial
