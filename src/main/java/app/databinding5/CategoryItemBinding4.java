@@ -24,9 +24,9 @@ public final class CategoryItemBinding4 extends CategoryBinding2 {
 
     private CategoryItemBinding4(View view, DataBindingComponent component, Object[] bindings) {
         super(view, (ImageView) bindings[1], (LinearLayout) bindings[0], (TextView) bindings[2], component);
-        iconImage.setTag(null);
-        rootLayout.setTag(null);
-        titleText.setTag(null);
+        icon.setTag(null);
+        container.setTag(null);
+        name.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -90,9 +90,9 @@ public final class CategoryItemBinding4 extends CategoryBinding2 {
         if (categoryChanged != 0L) {
             // All three views are refreshed together whenever the category changes or everything
             // is invalidated.
-            ViewBindingAdapters.loadImageWithPlaceholder(iconImage, iconUrl, null);
-            TextViewBindingAdapter.setText(titleText, title);
-            ViewBindingAdapters.setMediumFont(titleText, isBold);
+            ViewBindingAdapters.loadImageWithPlaceholder(icon, iconUrl, null);
+            TextViewBindingAdapter.setText(name, title);
+            ViewBindingAdapters.setMediumFont(name, isBold);
         }
     }
 

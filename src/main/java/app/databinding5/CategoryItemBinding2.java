@@ -28,10 +28,10 @@ public final class CategoryItemBinding2 extends ImageTextBinding3 {
       super(root, (ImageView)bindings[3], (ImageView)bindings[1], (LinearLayout)bindings[0], (TextView)bindings[2], bindingComponent);
       // All bits are set until invalidateAll below replaces them with 2.
       this.mDirtyFlags = -1L;
-      this.iconContainer.setTag(null);
-      ((ImageView)this.iconView).setTag(null);
+      this.container.setTag(null);
+      ((ImageView)this.iconImage).setTag(null);
       ((LinearLayout)this.tagObject).setTag(null);
-      this.titleView.setTag(null);
+      this.labelText.setTag(null);
       root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
    }
@@ -66,9 +66,9 @@ public final class CategoryItemBinding2 extends ImageTextBinding3 {
       }
 
       if(changed != 0L) {
-         ViewBindingAdapters.setViewEnabled(this.iconContainer, parent);
-         ViewBindingAdapters.loadImageWithResPlaceholder((ImageView)this.iconView, iconUrl, drawableRes);
-         TextViewBindingAdapter.setText(this.titleView, title);
+         ViewBindingAdapters.setViewEnabled(this.container, parent);
+         ViewBindingAdapters.loadImageWithResPlaceholder((ImageView)this.iconImage, iconUrl, drawableRes);
+         TextViewBindingAdapter.setText(this.labelText, title);
       }
 
    }

@@ -36,9 +36,9 @@ public final class FlashOfferBannerBinding2 extends FlashOfferBannerBinding {
 
     private FlashOfferBannerBinding2(View view, DataBindingComponent component, Object[] bindings) {
         super(component, view, (ImageButton) bindings[1], (TextView) bindings[2]);
-        bannerImage.setTag(null);
+        this.button.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        timerText.setTag(null);
+        this.text.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -100,12 +100,12 @@ public final class FlashOfferBannerBinding2 extends FlashOfferBannerBinding {
             imageUrl = null;
         }
         if (imageChanged != 0L) {
-            ImageButton button = bannerImage;
+            ImageButton button = this.button;
             // The same drawable serves as both the placeholder and the error image.
             Number placeholder = R.drawable.background_flash_offer_banner_placeholder;
             Number error = R.drawable.background_flash_offer_banner_placeholder;
             // The cross-fade duration is read from resources on every image pass.
-            Number crossFadeDuration = bannerImage.getResources().getInteger(R.integer.home_image_banner_cross_fade_duration);
+            Number crossFadeDuration = this.button.getResources().getInteger(R.integer.home_image_banner_cross_fade_duration);
             Intrinsics.checkNotNullParameter(button, "view");
             // The image is only loaded once its target size is known
             if (size != null) {
@@ -133,7 +133,7 @@ public final class FlashOfferBannerBinding2 extends FlashOfferBannerBinding {
             }
         }
         if ((dirtyFlags & 5L) != 0L) {
-            TextViewBindingAdapter.setText(timerText, timer);
+            TextViewBindingAdapter.setText(this.text, timer);
         }
     }
 

@@ -23,8 +23,8 @@ public final class PaymentMethodItemBinding extends PaymentMethodBinding {
 
     private PaymentMethodItemBinding(View view, DataBindingComponent component, Object[] bindings) {
         super(component, view, (ImageView) bindings[1], (FrameLayout) bindings[0]);
-        iconImage.setTag(null);
-        rootLayout.setTag(null);
+        icon.setTag(null);
+        container.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -84,10 +84,10 @@ public final class PaymentMethodItemBinding extends PaymentMethodBinding {
         }
         if ((dirtyFlags & 3L) != 0L) {
             // View.setAlpha requires API 11.
-            if (ViewDataBinding.SDK_INT >= 11) {
-                iconImage.setAlpha(alpha);
+            if (android.os.Build.VERSION.SDK_INT >= 11) {
+                icon.setAlpha(alpha);
             }
-            ViewBindingAdapters.loadImageWithPlaceholder(iconImage, iconUrl, null);
+            ViewBindingAdapters.loadImageWithPlaceholder(icon, iconUrl, null);
         }
     }
 

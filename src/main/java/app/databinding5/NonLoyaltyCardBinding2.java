@@ -39,10 +39,10 @@ public final class NonLoyaltyCardBinding2 extends NonLoyaltyCardBinding {
     private NonLoyaltyCardBinding2(final View rootView, final DataBindingComponent bindingComponent, Object[] mapBindings) {
         super(rootView, (ImageView)mapBindings[1], (TextView)mapBindings[3], (TextView)mapBindings[2], (CardView)mapBindings[0], (ConstraintLayout)mapBindings[4], bindingComponent);
         final ImageView arrowIcon = (ImageView)mapBindings[5];
-        this.cardView.setTag((Object)null);
-        this.bodyText.setTag((Object)null);
-        this.imageView.setTag((Object)null);
-        this.titleText.setTag((Object)null);
+        this.cardRoot.setTag((Object)null);
+        this.message.setTag((Object)null);
+        this.icon.setTag((Object)null);
+        this.title.setTag((Object)null);
         rootView.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
         this.invalidateAll();
     }
@@ -94,9 +94,9 @@ public final class NonLoyaltyCardBinding2 extends NonLoyaltyCardBinding {
             title = null;
         }
         if (itemChanged != 0x0L) {
-            TextViewBindingAdapter.setText(this.bodyText, body);
-            ViewBindingAdapters.setImageRes(this.imageView, imageRes);
-            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.message, body);
+            ViewBindingAdapters.setImageRes(this.icon, imageRes);
+            TextViewBindingAdapter.setText(this.title, title);
         }
     }
 
