@@ -81,7 +81,7 @@ public final class TierProgressBinding extends PaymentMethodBinding2 {
 
     @Override
     public final void setPresenter(QuavoLixActiveStateItem presenter) {
-        this.presenter = presenter;
+        this.quavoLixActiveStateItemPresenter = presenter;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -107,18 +107,18 @@ public final class TierProgressBinding extends PaymentMethodBinding2 {
         }
         // Stays false only when no pass is due, and then no view is touched.
         boolean booleanEnabled = false;
-        QuavoLixActiveStateItem item = this.presenter;
+        QuavoLixActiveStateItem item = this.quavoLixActiveStateItemPresenter;
         if ((dirtyFlags2 & 3) != 0) {
             if (item != null) {
-                z = item.isAlmostOver;
-                str = item.pointsToNextTier;
-                str4 = item.spendTargetText;
-                str3 = item.rewardText;
-                str7 = item.startTierName;
-                i = item.nextTierTextColor;
-                str2 = item.spendTimeAlmostOverText;
-                str6 = item.spendTimeLeftText;
-                str5 = item.nextTierName;
+                z = item.isAlmostOver();
+                str = item.getPointsToNextTier();
+                str4 = item.getSpendTargetText();
+                str3 = item.getRewardText();
+                str7 = item.getStartTierName();
+                i = item.getNextTierTextColor();
+                str2 = item.getSpendTimeAlmostOverText();
+                str6 = item.getSpendTimeLeftText();
+                str5 = item.getNextTierName();
             } else {
                 z = false;
                 i = 0;
@@ -160,7 +160,7 @@ public final class TierProgressBinding extends PaymentMethodBinding2 {
             TextViewBindingAdapter.setText(this.footerText, str7);
             // setContentDescription exists from API level 4 on; the icon's description reuses the
             // time-left text shown in labelView.
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (android.os.Build.VERSION.SDK_INT >= 4) {
                 this.iconView.setContentDescription(str6);
             }
         }
