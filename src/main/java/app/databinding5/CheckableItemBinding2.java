@@ -3,6 +3,7 @@ package app.databinding5;
 import android.view.View;
 import android.widget.CheckBox;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 
@@ -11,28 +12,33 @@ import options.DynamicOpt;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class CheckBoxBinding2 extends CheckBoxBinding
+public final class CheckableItemBinding2 extends CheckBoxLayoutBinding
 {
     public final InverseBindingListener checkListener;
     public long mDirtyFlags;
     
-    public CheckBoxBinding2(final View view, final DataBindingComponent bindingComponent) {
-        super(bindingComponent, view, (CheckBox)mapBindings(bindingComponent, view, 1, null, null)[0]);
+    public CheckableItemBinding2(final View view, final DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, mapBindings(bindingComponent, view, 2, null, null));
+    }
+    
+    private CheckableItemBinding2(final View view, final DataBindingComponent bindingComponent, final Object[] bindings) {
+        super(bindingComponent, view, (CheckBox)bindings[1], (ConstraintLayout)bindings[0]);
         this.mDirtyFlags = -1L;
-        // Two-way path that writes the checkbox state back into the model. With no model, the
-        // change is dropped.
+        // Two-way path that copies the checkbox state back into the handler item. With no handler,
+        // the change is dropped.
         this.checkListener = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                final CheckBoxBinding binding = CheckBoxBinding2.this;
+                final CheckBoxLayoutBinding binding = CheckableItemBinding2.this;
                 final boolean checked = binding.checkBox.isChecked();
-                final DynamicOpt model = binding.model;
-                if (model != null) {
-                    model.checked = checked;
+                final DynamicOpt checkboxHandler = binding.checkboxHandler;
+                if (checkboxHandler != null) {
+                    checkboxHandler.setChecked(checked);
                 }
             }
         };
         this.checkBox.setTag((Object)null);
+        this.checkBoxLayout.setTag((Object)null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
         this.invalidateAll();
     }
@@ -44,24 +50,24 @@ public final class CheckBoxBinding2 extends CheckBoxBinding
             n = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final DynamicOpt model = this.model;
-        // Bit 1 is the model and bit 2 is a full rebind. A null model shows an unchecked box with
-        // no text.
+        final DynamicOpt checkboxHandler = this.checkboxHandler;
+        // Bit 1 is the handler item and bit 2 is a full rebind. A null handler shows an unchecked
+        // box with no text.
         final long n2 = 3L & n;
         boolean checked = false;
-        String description = null;
-        if (n2 != 0L && model != null) {
-            checked = model.checked;
-            description = model.description;
+        String s = null;
+        if (n2 != 0L && checkboxHandler != null) {
+            checked = checkboxHandler.getChecked();
+            s = checkboxHandler.getDescription();
         }
         if (n2 != 0L) {
-            // On the first pass this runs before the listener is attached, so the initial state is
-            // not echoed into the model.
+            // On the first pass this runs before the listener is attached below, so the initial
+            // state is not written back into the item.
             ViewBindingAdapters.setCheckedNoAnimation(this.checkBox, checked);
-            TextViewBindingAdapter.setText(this.checkBox, description);
+            TextViewBindingAdapter.setText(this.checkBox, s);
         }
-        // The listener is attached only on a full rebind. It reads the model field when it fires,
-        // so a new model needs no new listener.
+        // The listener is attached only on a full rebind. It reads the current handler field when
+        // it fires, so swapping the item needs no new listener.
         if ((n & 0x2L) != 0x0L) {
             CompoundButtonBindingAdapter.setListeners(this.checkBox, null, this.checkListener);
         }
@@ -90,7 +96,7 @@ public final class CheckBoxBinding2 extends CheckBoxBinding
     @Override
     public final boolean setVariable(final int n, final Object o) {
         if (121 == n) {
-            this.model = (DynamicOpt)o;
+            this.checkboxHandler = (DynamicOpt)o;
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }

@@ -3,7 +3,6 @@ package app.databinding5;
 import android.view.View;
 import android.widget.CheckBox;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 
@@ -12,33 +11,28 @@ import options.DynamicOpt;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class CheckableItemBinding2 extends CheckBoxLayoutBinding
+public final class CheckBoxBinding2 extends CheckBoxBinding
 {
     public final InverseBindingListener checkListener;
     public long mDirtyFlags;
     
-    public CheckableItemBinding2(final View view, final DataBindingComponent bindingComponent) {
-        this(view, bindingComponent, mapBindings(bindingComponent, view, 2, null, null));
-    }
-    
-    private CheckableItemBinding2(final View view, final DataBindingComponent bindingComponent, final Object[] bindings) {
-        super(bindingComponent, view, (CheckBox)bindings[1], (ConstraintLayout)bindings[0]);
+    public CheckBoxBinding2(final View view, final DataBindingComponent bindingComponent) {
+        super(bindingComponent, view, (CheckBox)mapBindings(bindingComponent, view, 1, null, null)[0]);
         this.mDirtyFlags = -1L;
-        // Two-way path that copies the checkbox state back into the handler item. With no handler,
-        // the change is dropped.
+        // Two-way path that writes the checkbox state back into the model. With no model, the
+        // change is dropped.
         this.checkListener = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                final CheckBoxLayoutBinding binding = CheckableItemBinding2.this;
+                final CheckBoxBinding binding = CheckBoxBinding2.this;
                 final boolean checked = binding.checkBox.isChecked();
-                final DynamicOpt checkboxHandler = binding.checkboxHandler;
-                if (checkboxHandler != null) {
-                    checkboxHandler.checked = checked;
+                final DynamicOpt model = binding.model;
+                if (model != null) {
+                    model.setChecked(checked);
                 }
             }
         };
         this.checkBox.setTag((Object)null);
-        this.layout.setTag((Object)null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
         this.invalidateAll();
     }
@@ -50,24 +44,24 @@ public final class CheckableItemBinding2 extends CheckBoxLayoutBinding
             n = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final DynamicOpt checkboxHandler = this.checkboxHandler;
-        // Bit 1 is the handler item and bit 2 is a full rebind. A null handler shows an unchecked
-        // box with no text.
+        final DynamicOpt model = this.model;
+        // Bit 1 is the model and bit 2 is a full rebind. A null model shows an unchecked box with
+        // no text.
         final long n2 = 3L & n;
         boolean checked = false;
-        String s = null;
-        if (n2 != 0L && checkboxHandler != null) {
-            checked = checkboxHandler.checked;
-            s = checkboxHandler.description;
+        String description = null;
+        if (n2 != 0L && model != null) {
+            checked = model.getChecked();
+            description = model.getDescription();
         }
         if (n2 != 0L) {
-            // On the first pass this runs before the listener is attached below, so the initial
-            // state is not written back into the item.
+            // On the first pass this runs before the listener is attached, so the initial state is
+            // not echoed into the model.
             ViewBindingAdapters.setCheckedNoAnimation(this.checkBox, checked);
-            TextViewBindingAdapter.setText(this.checkBox, s);
+            TextViewBindingAdapter.setText(this.checkBox, description);
         }
-        // The listener is attached only on a full rebind. It reads the current handler field when
-        // it fires, so swapping the item needs no new listener.
+        // The listener is attached only on a full rebind. It reads the model field when it fires,
+        // so a new model needs no new listener.
         if ((n & 0x2L) != 0x0L) {
             CompoundButtonBindingAdapter.setListeners(this.checkBox, null, this.checkListener);
         }
@@ -96,7 +90,7 @@ public final class CheckableItemBinding2 extends CheckBoxLayoutBinding
     @Override
     public final boolean setVariable(final int n, final Object o) {
         if (121 == n) {
-            this.checkboxHandler = (DynamicOpt)o;
+            this.model = (DynamicOpt)o;
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
