@@ -8,6 +8,6 @@ internal class ExceptionLogger(
 ) : (Throwable) -> Unit {
     override fun invoke(p1: Throwable) {
         // Only records the error; it is not rethrown from here.
-        recorder.logException(p1)
+        recorder.recordException(p1)
     }
 }

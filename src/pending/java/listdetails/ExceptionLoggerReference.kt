@@ -7,6 +7,6 @@ import app.logging.ExceptionRecorder
  */
 internal class ExceptionLoggerReference(private val receiver: ExceptionRecorder) : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
-        receiver.logException(throwable)
+        receiver.recordException(throwable)
     }
 }

@@ -8,6 +8,6 @@ internal class ExceptionReporter(
 ) : (Throwable) -> Unit {
     override fun invoke(p1: Throwable) {
         // Only records the error; there is no further handling here.
-        recorder.logException(p1)
+        recorder.recordException(p1)
     }
 }

@@ -24,7 +24,7 @@ class LoadNutriScoreProfileUseCase(
         return if (params.loggedIn) {
             // This is the same as !isRefresh: true on a first load, false on a refresh.
             userRepository
-                .getFullUserDataWithDefaults(if (!params.isRefresh) true else false)
+                .getFullUserData(if (!params.isRefresh) 1 else 0)
                 .flatMap { fullUserData ->
                     loyaltyProfileUseCase
                         .execute(BenefitParams("NUTRISCORE_PROFILE", true))

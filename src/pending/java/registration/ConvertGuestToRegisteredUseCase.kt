@@ -61,7 +61,7 @@ class ConvertGuestToRegisteredUseCase @Inject constructor(
             .flatMap(ConvertGuestResultHandler(this))
             .flatMap(GuestCartRestorer(this))
             .zipWith(
-                cartRepository.getFullUserDataWithDefaults()
+                cartRepository.getFullUserData()
                     .retry(UserDataRetryCondition(this))
                     .onErrorResumeNext(UserDataErrorHandler(this))
             )

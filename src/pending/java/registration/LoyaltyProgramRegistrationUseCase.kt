@@ -121,7 +121,7 @@ class LoyaltyProgramRegistrationUseCase @Inject constructor(
                         val fallback = LoyaltyErrorFallback(this)
                         policyCheck.onErrorResumeNext { error: Throwable -> fallback(error) }
                     },
-                userStore.getFullUserDataWithDefaults()
+                userStore.getFullUserData()
                     .retry { count: Int, throwable: Throwable -> shouldRetry(count, throwable) }
                     .onErrorResumeNext { _: Throwable ->
                         authRepository.invalidateToken()

@@ -28,7 +28,7 @@ class EventTracker @Inject constructor(
      * can't be cancelled. The guest flag defaults to false when nothing is stored. On any error,
      * both the event and the callback are dropped.
      */
-    override fun track(event: TrackingEvent, callback:(()->Unit)?) {
+    override fun dispatch(event: TrackingEvent, callback:()->Unit) {
 
         // Any stored auto-login value counts as logged in
         Single.zip(

@@ -14,7 +14,7 @@ class UserAnalyticsFlow(
         // source errors, the whole result errors.
         return if(isLoggedIn || isGuest)
             Single.zip(
-                tracker.userInfoRepository.getFullUserDataWithDefaults(1).map(FullUserMapperFunction(tracker.mapper)),
+                tracker.userInfoRepository.getFullUserData(1).map(FullUserMapperFunction(tracker.mapper)),
                 tracker.userInfoRepository.getCustomerId().defaultIfEmpty(""),
                 tracker.userInfoRepository.getUserEmail().defaultIfEmpty(""),
                 tracker.userInfoRepository.getUserId(),

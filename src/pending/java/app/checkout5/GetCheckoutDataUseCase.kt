@@ -24,7 +24,7 @@ class GetCheckoutDataUseCase @Inject constructor(
             .getCheckout(params)
 
         val getUser = userRepository
-            .getFullUserDataWithDefaults()
+            .getFullUserData()
 
         // A missing key or a non-numeric value gives 0. For example, "75" gives 75 and "abc" gives
         // 0.

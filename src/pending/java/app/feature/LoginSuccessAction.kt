@@ -36,7 +36,7 @@ internal class LoginSuccessAction(private val dependencies: LoginUseCase, privat
       // Each step starts only after the previous completes; any error skips the rest and no result
       // is emitted.
       return saveLoginData.andThen(cartTransition)
-        .andThen(dependencies.userRepository.getFullUserDataWithDefaults().flatMapCompletable(EmployeeFlagCheck(dependencies)::invoke))
+        .andThen(dependencies.userRepository.getFullUserData().flatMapCompletable(EmployeeFlagCheck(dependencies)::invoke))
         .andThen(dependencies.loginState.update("login"))
         .toSingleDefault(booleanOrTrue(loginResponse.meetsPwPolicy))
     }

@@ -11,7 +11,7 @@ class FetchUserUseCase @Inject constructor(private val userRepository: UserInfoR
      * params is not used. Failures from the repository reach the caller as they are.
      */
     override fun execute(params: Void?): Single<*> {
-        val user = userRepository.getFullUserDataWithDefaults()
+        val user = userRepository.getFullUserData()
         return user.onErrorResumeNext(ErrorToResultFunction)
     }
 

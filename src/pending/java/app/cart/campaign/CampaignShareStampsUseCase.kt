@@ -25,7 +25,7 @@ class CampaignShareStampsUseCase @Inject constructor(
      * as an empty user id. Failures from either step go to handleCampaignShareStampsError.
      */
     override fun execute(params: ShareStampsParams) =
-        userInfoRepository.getFullUserDataWithDefaults(1).flatMapCompletable { userInfo ->
+        userInfoRepository.getFullUserData(1).flatMapCompletable { userInfo ->
             repository.updateEntry(
                 CampaignShareStampsQuery(
                     userId = userInfo.uid.orEmpty(),

@@ -22,7 +22,7 @@ class ShareSolveTiaUseCase @Inject constructor(
      * through the error mapping.
      */
     override fun execute(params: ShareStampsParams) = userInfoRepository
-        .getFullUserDataWithDefaults()
+        .getFullUserData()
         .flatMapCompletable { repository.shareStampsViaEmail(params, it) }
         .onErrorResumeNext(ShareStampsErrorHandlerRef(this))
 

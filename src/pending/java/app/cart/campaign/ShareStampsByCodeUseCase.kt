@@ -17,7 +17,7 @@ internal class ShareStampsByCodeUseCase @Inject constructor(
      * propagate unmapped.
      */
     override fun execute(params: TransferredStampsParams) = userInfoRepository
-        .getFullUserDataWithDefaults()
+        .getFullUserData()
         .flatMapCompletable { userInfo ->
             val stampsTransferQuery =
                 TransferredStampsQuery(params.campaignId, params.userCart)

@@ -24,7 +24,7 @@ class TransferredStampsUseCase @Inject constructor(
      * mapping becomes a Result2 via ErrorResultMapper.
      */
     override fun execute(params: TransferredStampsParams) = userInfoRepository
-        .getFullUserDataWithDefaults()
+        .getFullUserData()
         .flatMap { userInfo ->
             val transferredStampsQuery =
                 TransferredStampsQuery(params.campaignId, params.userCart)

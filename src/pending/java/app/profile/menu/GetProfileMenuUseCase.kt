@@ -33,7 +33,7 @@ class GetProfileMenuUseCase(
     override fun execute(params: ProfileMenuParams) =
         (
             if (params.isLoggedIn)
-                UserInfoRepository.Defaults.getFullUserDataWithDefaults(loyaltyRepository, 1, 2)
+                loyaltyRepository.getFullUserData(1)
                     .zipWith(
                         featureFlags
                             .getConfig("feature.subscription.program.enabled")
