@@ -37,6 +37,9 @@ class PointsNestedNavigator
         // The router is looked up on every access, so calls follow the nested stack that is
         // currently active. The cast throws ClassCastException if that router is not a
         // BrowserNavigator.
-        override val router: BrowserNavigator
+        @get:JvmName("nestedRouter")
+        private val router: BrowserNavigator
             get() = nestedNavigationHolder.activeCicerone.router as BrowserNavigator
+
+        override fun getRouter() = router
     }

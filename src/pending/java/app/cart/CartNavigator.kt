@@ -19,8 +19,10 @@ class CartNavigator @Inject constructor(nestedNavigationHolder: Tabs) : CartNavi
 	 * Captured once, from whichever router is active at construction. The cast throws
 	 * ClassCastException if that router is not a BrowserNavigator.
 	 */
-	override val router: BrowserNavigator =
+	private val router: BrowserNavigator =
 			nestedNavigationHolder.activeCicerone.router as BrowserNavigator
+
+	override fun getRouter() = router
 
 	override fun openPromoDialog(title: String, promoCode: String) {
 		router.navigateTo(ProductListingScreen(categoryUid = title, promotionId = promoCode), true)

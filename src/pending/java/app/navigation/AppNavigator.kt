@@ -22,7 +22,9 @@ class AppNavigator @Inject constructor(
     appRouter: BrowserNavigator
 ) : AccountStore {
 
-    override val router: BrowserNavigator = appRouter
+    private val router: BrowserNavigator = appRouter
+
+    override fun getRouter() = router
 
     override fun openWelcomeWithLink(linkNavigation: ScreenNavigation?) {
         // Welcome and home open through setRoot; every other method here adds a screen with

@@ -100,7 +100,7 @@ class BrowserNavigator(val webNavigator: BrowserSetup) : MessageRelay() {
      * With useFragment set, the screen goes out as a ServiceBinding through addFragment instead of
      * as a ForwardCommand.
      */
-    fun navigateTo(screen: Screen, useFragment: Boolean) {
+    fun navigateTo(screen: Screen, useFragment: Boolean = false) {
         if (useFragment) {
             addFragment(screen)
         } else {

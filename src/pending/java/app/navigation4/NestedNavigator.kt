@@ -13,8 +13,10 @@ class NestedNavigator @Inject constructor(nestedNavigationHolder: Tabs) : Recipe
      * The cast throws ClassCastException at construction if the Recipes_nested tab router is not a
      * BrowserNavigator.
      */
-    override val router: BrowserNavigator =
+    private val router: BrowserNavigator =
         nestedNavigationHolder.getTab("Recipes_nested").router as BrowserNavigator
+
+    override fun getRouter() = router
 
     override fun onPrimaryClick() {
         val screen = HealthRootScreen()

@@ -24,8 +24,11 @@ class CatalogNavigator @Inject constructor(
      * Resolved from the active tab on every access; the cast throws ClassCastException if that
      * router is not a BrowserNavigator.
      */
-    override val router: BrowserNavigator
+    @get:JvmName("nestedRouter")
+    private val router: BrowserNavigator
         get() = nestedNavigationHolder.activeCicerone.router as BrowserNavigator
+
+    override fun getRouter() = router
 
     override fun popToRoot() {
         router.pushScreen(null)

@@ -109,6 +109,9 @@ internal class BottomTabPresenter @Inject constructor(
     /**
      * Reflects whatever currentRouter holds at the moment of reading.
      */
-    override val router: BrowserNavigator
+    @get:JvmName("nestedRouter")
+    private val router: BrowserNavigator
         get() = currentRouter
+
+    override fun getRouter() = router
 }

@@ -27,8 +27,11 @@ class CampaignNavigatorImpl @Inject constructor(
      * This is read again on every access, so commands follow the tab that is active at call time.
      * The cast throws if that router is not a BrowserNavigator.
      */
-    override val router: BrowserNavigator
+    @get:JvmName("nestedRouter")
+    private val router: BrowserNavigator
         get() = nestedNavigationHolder.activeCicerone.router as BrowserNavigator
+
+    override fun getRouter() = router
 
     override fun openWebPage(theme: Int, url: String, title: String) {
         router.navigateTo(IbizaWebViewScreen(url, title, theme = theme), true)

@@ -18,7 +18,9 @@ class LeaveHouseholdNavigator @Inject constructor(ciceroneHolder: Tabs, private 
      * Read once at construction from whichever tab is active then. The cast fails unless that
      * router is a BrowserNavigator.
      */
-    override val router: BrowserNavigator = ciceroneHolder.activeCicerone.router as BrowserNavigator
+    private val router: BrowserNavigator = ciceroneHolder.activeCicerone.router as BrowserNavigator
+
+    override fun getRouter() = router
 
     override fun openTelleNo() {
         router.navigateTo(TelleNoNavigation(), true)

@@ -15,8 +15,11 @@ class NestedAuthorizationNavigator @Inject constructor(private val nestedNavigat
      * Read from the "Authorization" tab on every access, so it follows that tab's current router.
      * The cast throws if that router is not a BrowserNavigator.
      */
-    override val router: BrowserNavigator
+    @get:JvmName("nestedRouter")
+    private val router: BrowserNavigator
         get() = nestedNavigationHolder.getTab("Authorization").value as BrowserNavigator
+
+    override fun getRouter() = router
 
     override fun showErrorDialog(message: String?, title: String?, listener: () -> Unit) {
         router.launchCommand(

@@ -23,8 +23,11 @@ class CartNavigator @Inject constructor(
         (it as BrowserNavigator)
     }
 
-    override val router: BrowserNavigator
+    @get:JvmName("nestedRouter")
+    private val router: BrowserNavigator
         get() = cartRouter
+
+    override fun getRouter() = router
 
     override fun addToCart(
         products: List<String>,

@@ -14,8 +14,10 @@ import tabs.Tabs
 class ProfileDialogNavigator @Inject constructor(ciceroneHolder: Tabs) :
     android.support.v4.media.a_2(), LoyaltyContentView {
 
-    override val router: BrowserNavigator =
+    private val router: BrowserNavigator =
         ciceroneHolder.getTab("Profile").router as BrowserNavigator
+
+    override fun getRouter() = router
 
     override fun showLoading() {
         // 828 is also the request code passed in ProfileHouseholdNavigator.onDone.

@@ -10,8 +10,10 @@ import tabs.Tabs
 class ProfileHouseholdNavigator @Inject constructor(ciceroneHolder: Tabs) :
     android.support.v4.media.a_2(), ScanView {
 
-    override val router: BrowserNavigator =
+    private val router: BrowserNavigator =
         ciceroneHolder.getTab("Profile").router as BrowserNavigator
+
+    override fun getRouter() = router
 
     override fun setScanEnabled(isScanEnabled: Boolean) {
         val intent = Intent().apply {

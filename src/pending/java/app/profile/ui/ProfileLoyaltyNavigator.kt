@@ -15,8 +15,10 @@ import tabs.Tabs
 class ProfileLoyaltyNavigator @Inject constructor(ciceroneHolder: Tabs) :
     android.support.v4.media.a_2(), LoyaltyCardView {
 
-    override val router: BrowserNavigator =
+    private val router: BrowserNavigator =
         ciceroneHolder.getTab("Profile").router as BrowserNavigator
+
+    override fun getRouter() = router
 
     override fun showProgress() {
         // Each state opens its screen with clearStack = true. showEmpty and onRetry instead pop

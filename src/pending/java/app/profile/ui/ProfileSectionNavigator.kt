@@ -13,8 +13,10 @@ class ProfileSectionNavigator @Inject constructor(ciceroneHolder: Tabs) :
      * This is resolved once, at construction. It throws ClassCastException if the Profile tab's
      * router is not a BrowserNavigator.
      */
-    override val router: BrowserNavigator =
+    private val router: BrowserNavigator =
         ciceroneHolder.getTab("Profile").router as BrowserNavigator
+
+    override fun getRouter() = router
 
     override fun onBack() {
         router.pushScreen(DetailScreenFactory())

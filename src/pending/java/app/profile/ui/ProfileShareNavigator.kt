@@ -10,8 +10,10 @@ import tabs.Tabs
 class ProfileShareNavigator @Inject constructor(ciceroneHolder: Tabs) :
     android.support.v4.media.a_2(), LoyaltyMessageView {
 
-    override val router: BrowserNavigator =
+    private val router: BrowserNavigator =
         ciceroneHolder.getTab("Profile").router as BrowserNavigator
+
+    override fun getRouter() = router
 
     /**
      * Opens a system chooser with no title, sending the link to the chosen app as plain text.

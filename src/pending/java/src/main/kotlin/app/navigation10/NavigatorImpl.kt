@@ -36,6 +36,9 @@ internal class NavigatorImpl @Inject constructor(
         )
     }
 
-    override val router: BrowserNavigator
+    @get:JvmName("nestedRouter")
+    private val router: BrowserNavigator
         get() = nestedRouter
+
+    override fun getRouter() = router
 }
