@@ -12,7 +12,6 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import be.dralera.core.model.retrofit.response.refdata.PageResponse
 import logging.LogTags
-import app.screens2.MainScreen
 import app.navigation.commands.ForwardCommand
 import app.navigation.commands.ForwardForResultCommand
 import app.navigation.commands.ForwardWithSharedViews
@@ -116,7 +115,7 @@ class BrowserNavigator(val webNavigator: BrowserSetup) : MessageRelay() {
         dispatch(NewRootCommand(screen))
     }
 
-    fun navigateWithSharedViews(screen: MainScreen, sharedViews: ObjectHolder) {
+    fun navigateWithSharedViews(screen: Screen, sharedViews: ObjectHolder) {
         dispatch(ForwardWithSharedViews(screen, sharedViews))
     }
 
