@@ -42,6 +42,7 @@ import app.tracing.TraceManager;
 import app.util.livedata.LiveDataUtils;
 import be.dralera.core.platform.DraleraApplication;
 import be.dralera.core.platform.DraleraApplication_MembersInjector;
+import be.dralera.core.utils.root.RootDetector;
 import be.dralera.core.platform.EnvironmentConfig;
 import clock.ClockProvider;
 import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
@@ -241,6 +242,7 @@ public final class AppComponentImpl implements AppComponent {
         DraleraApplication_MembersInjector.injectRemoteLog(fromApplication, remoteLoggerProvider.get());
         DraleraApplication_MembersInjector.injectAkamaiBotProtectionManager(fromApplication,
                 akamaiBotProtectionManagerProvider.get());
+        DraleraApplication_MembersInjector.injectRootDetector(fromApplication, new RootDetector(remoteLoggerProvider.get()));
     }
 
     /**
