@@ -11,6 +11,9 @@ interface Tabs {
      */
     val currentTab: TypedHolder<BrowserNavigator>
 
+    /** The selected tab's holder, under the name the navigators read its router by. */
+    val activeCicerone: TypedHolder<BrowserNavigator> get() = currentTab
+
     fun getTab(tab: String): TypedHolder<BrowserNavigator>
 
     fun reset()

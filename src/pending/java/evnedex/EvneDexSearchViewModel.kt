@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import app.search.ui.SearchItemListener
 import app.search.ui.SuggestionListener
-import logging.Logger
+import app.logging.Logger
 import login.CheckLoginStateUseCase
 import recipes.navigation.RecipesNavigator
 import recipes.RecipeItemUiModel

@@ -28,7 +28,7 @@ import gr.dralera.R
 import app.component3.AppComponent
 import healthdi.DaggerAppComponent
 import app.component3.FeatureComponent
-import home.HomeViewModel
+import bo.HomeViewModel
 import kotlin.math.abs
 import app.linking.FlowProvider
 import livedata.observeChanges

@@ -7,7 +7,7 @@ import extensions.executeUseCase
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import logging.Logger
+import app.logging.Logger
 import supportnavigation.HelpAndSupportNavigation
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent

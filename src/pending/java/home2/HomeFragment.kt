@@ -60,7 +60,7 @@ class HomeFragment :
         ViewModelProviders.of(
             requireActivity(),
             viewModelFactory
-        ).get(home.HomeViewModel::class.java)
+        ).get(bo.HomeViewModel::class.java)
     }
 
     private fun loadHomeContent() {

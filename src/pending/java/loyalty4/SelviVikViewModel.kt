@@ -27,7 +27,7 @@ import gr.dralera.R
 import limits.QuantityLimitHandler
 import livedata.combineThree
 import livedata.combineTwo
-import logging.Logger
+import app.logging.Logger
 import loyaltycard.LoyaltyCard
 import mappers.AnalyticsProductDataMapper
 import mappers.ProductToTrackedProductMapper

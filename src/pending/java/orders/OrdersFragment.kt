@@ -18,7 +18,7 @@ import app.divider.PaymentMethodDivider
 import errors.DisposableBag
 import extensions.booleanOrFalse
 import gr.dralera.R
-import home.HomeViewModel
+import bo.HomeViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import livedata.observeLiveData

@@ -5,7 +5,7 @@ import javax.inject.Inject
 /**
  * Discards every message, null included; injecting it silences all logging.
  */
-class NoOpLogger @Inject constructor() : Logger2 {
+class NoOpLogger @Inject constructor() : Logger {
 
     override fun logDebug(message: String?) = Unit
 
@@ -14,4 +14,8 @@ class NoOpLogger @Inject constructor() : Logger2 {
     override fun logWarning(message: String?) = Unit
 
     override fun logError(message: String?) = Unit
+
+    override fun d(tag: String, vararg message: Any?) = Unit
+
+    override fun e(tag: String, vararg message: Any?) = Unit
 }

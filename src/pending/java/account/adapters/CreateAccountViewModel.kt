@@ -26,7 +26,7 @@ import util.functions.Function5
 import io.reactivex.rxjava3.schedulers.Schedulers
 import javax.inject.Inject
 import app.config.SingleLiveEvent
-import logging.Logger
+import app.logging.Logger
 import navigation.CreateAccountNavigator
 import password.RealTimePasswordValidator
 import passwordrules.PasswordRulesUseCase

@@ -975,4 +975,14 @@ public final class AppComponentImpl implements AppComponent {
       return screen;
     }
   }
+
+  @Override
+  public void inject(health.HealthFragment2 fragment) {
+    fragment.setViewModelFactory(viewModelFactoryProvider.get());
+  }
+
+  @Override
+  public ViewModelProvider.Factory viewModelFactory() {
+    return viewModelFactoryProvider.get();
+  }
 }

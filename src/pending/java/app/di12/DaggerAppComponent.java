@@ -1064,4 +1064,9 @@ public final class DaggerAppComponent implements AppComponent {
             return paymentService;
         }
     }
+
+    @Override
+    public void inject(createlist.CreateListDialogFragment fragment) {
+        fragment.setViewModelFactory(viewModelFactoryProvider.get());
+    }
 }

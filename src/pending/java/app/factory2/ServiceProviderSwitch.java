@@ -68,7 +68,7 @@ import kotlinx.coroutines.d0_2;
 
 import app.legal.LoadLegalPageContentUseCase;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import loyalty.LoyaltyCardUseCases;
 

@@ -1,5 +1,7 @@
 package app.home
 
+import bo.HomeViewModel
+
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 

@@ -1,5 +1,7 @@
 package app.home
 
+import bo.HomeViewModel
+
 import app.storage2.PreferenceReader
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers

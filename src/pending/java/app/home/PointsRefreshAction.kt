@@ -1,5 +1,7 @@
 package app.home
 
+import bo.HomeViewModel
+
 class PointsRefreshAction(
     val viewModel: HomeViewModel,
     val state: PageAction

@@ -1,5 +1,7 @@
 package app.home
 
+import bo.HomeViewModel
+
 import app.helpers.CommonUtils
 import app.navigation11.OrderDetailsScreen
 import kotlin.jvm.internal.Lambda

@@ -1,5 +1,7 @@
 package app.home
 
+import bo.HomeViewModel
+
 import kotlin.jvm.internal.Lambda
 
 internal class RestartPromptHandler(val viewModel: HomeViewModel) : Lambda<Unit>(1),

@@ -1,5 +1,7 @@
 package app.home
 
+import bo.HomeViewModel
+
 import app.common.ErrorConsumerAdapter
 import app.home3.CartExecutionAdapter
 import app.navigation11.RouterHost

@@ -11,7 +11,7 @@ import household.InviteToHousehold
 import householdnavigation.InviteMembersNavigator
 import javax.inject.Inject
 import legal.page.LegalPagePresenter
-import logging.Logger
+import app.logging.Logger
 
 class InviteMembersViewModel @Inject constructor(
     val navigator: InviteMembersNavigator,

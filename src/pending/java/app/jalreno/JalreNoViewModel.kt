@@ -19,7 +19,7 @@ import app.callbacks5.DismissListener
 import app.callbacks5.RefreshListener
 import app.callbacks5.RetryListener
 import app.config.SingleLiveEvent
-import logging.Logger
+import app.logging.Logger
 import navigation10.NavigationContract
 import options.JalreNoContinueBtn as ContinueButtonItem
 import options.DynamicOpt as DynamicOptItem

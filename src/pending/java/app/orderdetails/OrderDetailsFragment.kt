@@ -23,7 +23,7 @@ import app.databinding5.RefreshListBinding2
 import app.divider.GroupDividerDecoration
 import app.error2.AppException
 import gr.dralera.R
-import home.HomeViewModel
+import bo.HomeViewModel
 import app.util.livedata.LiveDataUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.CallbackCompletableObserver

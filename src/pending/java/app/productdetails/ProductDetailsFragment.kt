@@ -29,7 +29,7 @@ import com.sydalio.android.Sydalio
 import disposables.DisposableBag
 import gr.dralera.R
 import gr.dralera.databinding.FragmentProductDetailsBinding
-import app.home.HomeViewModel
+import bo.HomeViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers

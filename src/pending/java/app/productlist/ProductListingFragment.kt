@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import be.dralera.core.model.dto.shop.product.list.ProductListState
 import be.dralera.core.platform.DraleraApplication
 import app.ui.base.CartToolbarFragment
-import app.home.HomeViewModel
+import bo.HomeViewModel
 import app.productlist.adapter.ProductAdapter
 import app.util2.SharedHelpers
 import app.util2.ParentEvent

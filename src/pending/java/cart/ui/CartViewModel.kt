@@ -23,7 +23,7 @@ import app.config.SingleLiveEvent
 
 import app.helpers.booleanOrFalse
 
-import logging.Logger
+import app.logging.Logger
 
 import navigator.CouponBookNavigator
 

@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
-import logging.Logger
+import app.logging.Logger
 import app.parcel.markers.Marker
 import navigation.address.AddressNavigationCallback
 import repository.AddressErrorMapper

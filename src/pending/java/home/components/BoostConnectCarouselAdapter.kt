@@ -1,7 +1,7 @@
 package home.components
 
 import app.adapter2.DelegatingAdapter
-import app.home.HomeViewModel
+import bo.HomeViewModel
 import app.sections.ViewHolderFactory
 import loyalty.carousel.LoyaltyCarouselAdapter
 

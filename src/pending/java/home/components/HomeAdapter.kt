@@ -18,7 +18,7 @@ import app.diff.ListDiffCallback
 import app.helpers.isTrue
 import app.herocarousel.HeroCarouselSection
 import app.home.HomePresenter
-import app.home.HomeViewModel
+import bo.HomeViewModel
 import app.home.components2.CategoryCarouselDelegate
 import app.home.components2.HomeComponentDelegate
 import app.home.components2.ProductCarouselDelegate

@@ -11,7 +11,7 @@ import app.navigation.commands.HomeCommand
 import app.ui.base.TabContainerFragment
 import app.util.livedata.observeLiveData
 import gr.dralera.R
-import home.HomeViewModel
+import bo.HomeViewModel
 import orders.OrdersFragment
 import evvivio.OrdersContainerScreen
 import app.navigation.ops.CoreBinding

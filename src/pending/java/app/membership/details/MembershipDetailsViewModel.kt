@@ -12,7 +12,7 @@ import app.parcel.markers.Marker
 import interactors.MembershipInteractor
 import interactors.MembershipRequest
 import javax.inject.Inject
-import logging.Logger
+import app.logging.Logger
 import app.membership.ui.ChooseMembershipViewModel
 import app.membership.ui.MembershipScreen
 import app.navigation11.ScreenNavigation

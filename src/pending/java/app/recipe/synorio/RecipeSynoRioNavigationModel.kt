@@ -7,7 +7,7 @@ import events.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.callback3.ResultListener
-import logging.Logger
+import app.logging.Logger
 import recipes.navigation.RecipesNavigator
 import screenlink.GetScreenNavigationLinkUseCase
 import app.navigation11.DeepLinkWebViewScreen

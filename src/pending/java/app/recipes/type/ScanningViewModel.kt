@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.message.MessageListener
-import logging.Logger
+import app.logging.Logger
 import recipes.navigation.RecipesNavigator
 import resources.StringResources
 import scanner.ScannerProvider

@@ -8,6 +8,10 @@ abstract class BaseApplication : Application() {
 
     abstract fun <T> getProvisionComponent(): T
 
+    // Property form of getProvisionComponent(); callers cast it to the provision interface they need
+    @get:JvmName("provisionComponentObject")
+    val provisionComponent: Any get() = getProvisionComponent()
+
     abstract val baseComponent: CoreComponent
 
     override fun onCreate() {

@@ -9,7 +9,7 @@ import extensions.logTag
 import io.reactivex.Completable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import logging.Logger
+import app.logging.Logger
 import app.preferences.PreferenceStore
 
 class AppInitialDataJobIntentService : JobIntentService() {

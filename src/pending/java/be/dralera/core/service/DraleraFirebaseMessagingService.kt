@@ -24,7 +24,7 @@ import helpers.NotificationHelper
 import io.reactivex.Completable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import logging.Logger
+import app.logging.Logger
 import logging.RemoteLogger
 import notifications.Notification
 import notifications.NotificationDataMapper
