@@ -29,7 +29,7 @@ import com.google.android.material.snackbar.Snackbar
 import compat.BrowserConstants
 import components.LoyaltyProvisionComponent
 import components.PaginationProvisionComponent
-import app.di17.Supplier
+import app.di17.ComponentProvider
 import app.injection7.AppInjector
 import app.injection7.MembershipDetailsComponent
 import app.injection7.MembershipProvisionComponent
@@ -45,7 +45,7 @@ import app.helpers.booleanOrTrue
 import app.analytics.api.dispatch
 
 internal class TelleNoFragment :
-    CartToolbarFragment(), Supplier {
+    CartToolbarFragment(), ComponentProvider {
 
     override val title: String by lazy { Sydalio.getStringNoDefaultValue(resources, R.string.empty_string) }
 

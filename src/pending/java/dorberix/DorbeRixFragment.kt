@@ -16,7 +16,7 @@ import app.combine.hide
 import app.combine.setOnClick
 import app.combine.show
 import app.combine.showSnackbar
-import app.di17.Supplier
+import app.di17.ComponentProvider
 import app.logging.NoOpLogger
 import app.di8.SynoMexComponentContract
 import app.synomex.injector.buildSynoMexComponent
@@ -32,7 +32,7 @@ import databinding.DorbeRixBaseBinding
 import injection.DelegateHolder
 import javax.inject.Inject
 
-class DorbeRixFragment : BaseFragment(), Supplier {
+class DorbeRixFragment : BaseFragment(), ComponentProvider {
 
     private lateinit var binding: DorbeRixBaseBinding
 

@@ -22,7 +22,6 @@ import com.sydalio.android.Sydalio
 import com.google.android.material.appbar.AppBarLayout
 import common.DisposableBag
 import app.databinding5.BaseHealthScreenBinding
-import app.beldara.ComponentHolder
 import app.resources.BooleanProviderHolder
 import gr.dralera.R
 import app.component3.AppComponent
@@ -63,7 +62,7 @@ import androidx.core.content.ContextCompat
 class HealthFragment2 : BaseFragment(),
     AppBarLayout.OnOffsetChangedListener,
     AppBarAware,
-    ComponentHolder {
+    app.di17.ComponentProvider {
     private val disposables = DisposableBag()
     private lateinit var component: AppComponent
 

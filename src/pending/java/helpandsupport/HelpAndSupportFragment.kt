@@ -15,7 +15,7 @@ import com.sydalio.android.Sydalio
 import app.search3.Dimensions
 import app.divider.SkippableDivider
 import gr.dralera.R
-import livedata.observeLiveData
+import app.util.livedata.observeLiveData
 import lists.replaceAll
 import spacing.DividerMargin
 

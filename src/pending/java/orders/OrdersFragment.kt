@@ -21,7 +21,7 @@ import gr.dralera.R
 import bo.HomeViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import livedata.observeLiveData
+import app.util.livedata.observeLiveData
 import reactive.SingleConverter
 import views.hide
 

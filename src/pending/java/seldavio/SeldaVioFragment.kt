@@ -11,7 +11,7 @@ import app.ui.base.BaseFragment
 import app.databinding5.WebViewBinding
 import fastdelivery.FastDeliveryDetailsViewModel
 import gr.dralera.R
-import livedata.observeLiveData
+import app.util.livedata.observeLiveData
 
 class SeldaVioFragment : BaseFragment() {
 

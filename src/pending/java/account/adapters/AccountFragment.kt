@@ -28,7 +28,7 @@ import app.beldara.AccountComponent
 import app.sections.PrefixDropdownAdapter
 import app.sections.TitleDropdownDelegate
 import extensions.orFalse
-import livedata.observeLiveData
+import app.util.livedata.observeLiveData
 import app.navigation11.IntentLauncher
 import overlay.OverlayActions
 import app.personalinfo2.PersonalInfoScreenBase

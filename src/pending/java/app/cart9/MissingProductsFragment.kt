@@ -22,7 +22,7 @@ import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
 import app.databinding5.ListToolbarBinding
 import app.divider.AdapterDividerDecoration
-import extensions.observeLiveData
+import app.util.livedata.observeLiveData
 import gr.dralera.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions

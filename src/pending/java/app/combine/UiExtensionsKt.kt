@@ -12,11 +12,25 @@ import com.google.android.material.snackbar.Snackbar
 
 import app.databinding5.MainNavigationBinding
 import app.navigatorwrapper.NavigatorWrapper
+import app.di17.Supplier
 
 /**
  * Throws ClassCastException if the activity does not implement NavigatorWrapper.Supplier.
  */
 fun FragmentActivity.requireWrapper(): NavigatorWrapper = (this as NavigatorWrapper.Supplier).get2()
+
+/**
+ * The activity's own component, as the type the caller names. Throws ClassCastException if the
+ * activity does not implement Supplier.
+ */
+@JvmName("requireComponent")
+fun <T> FragmentActivity.requireWrapper(): T = (this as Supplier<T>).get()
+
+/**
+ * The same for a nullable activity, as an argument; the caller casts the result.
+ */
+@JvmName("requireComponentOf")
+fun requireWrapper(activity: FragmentActivity?): Any? = (activity as Supplier<*>).get()
 
 fun Activity.showSnackbar(binding: MainNavigationBinding, @StringRes textRes: Int) {
     val text = Sydalio.getStringNoDefaultValue(this, textRes)

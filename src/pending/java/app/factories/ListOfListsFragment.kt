@@ -30,7 +30,7 @@ import config.ConfigProvision
 import lists.binding.ListOfListsBinding
 import app.divider.AdapterDividerDecoration
 import deeplink.DeepLinkProvision
-import app.beldara.ComponentProvider
+import app.di17.ComponentProvider
 import injection.DaggerListsComponent
 import injection.ListsComponent
 import io.reactivex.android.schedulers.AndroidSchedulers

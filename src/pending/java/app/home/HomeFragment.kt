@@ -58,7 +58,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.CallbackCompletableObserver
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
-import livedata.observeLiveData
+import app.util.livedata.observeLiveData
 import messages.showSnackbar
 import messages.showSnackbarRes
 import params.EmptyParams

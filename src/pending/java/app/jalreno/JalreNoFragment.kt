@@ -19,7 +19,7 @@ import app.jalreno.binding.JalreNoBinding
 import app.component2.AppComponent
 import app.component2.ComponentGraph
 import app.component2.TrackerProvider
-import app.di.ComponentProvider
+import app.di17.ComponentProvider
 import app.error.ErrorHandler
 import app.logging.NoOpLogger
 import app.paging.PagedSource

@@ -13,7 +13,7 @@ import app.adapter2.UiStatus.SUCCESS
 import app.di11.AppComponent
 import app.di11.AppComponentImpl
 import app.di11.PaymentProvider
-import app.di17.Supplier
+import app.di17.ComponentProvider
 import app.component4.ConfigProvider
 import app.http3.HttpTextLoader
 import app.logging.NoOpLogger
@@ -28,7 +28,7 @@ import be.dralera.feature.points.history.R
 import com.sydalio.android.Sydalio
 import offers.ui.sydalio.OffersAdapterConfig
 
-class PointsHistoryExpirationFragment : BaseFragment(), Supplier {
+class PointsHistoryExpirationFragment : BaseFragment(), ComponentProvider {
 
     private lateinit var component: AppComponent
 

@@ -30,11 +30,10 @@ import com.google.android.material.snackbar.Snackbar
 import app.component4.ConfigProvider
 import component.CoreProvisions
 import app.component4.PreferencesProvider
-import app.beldara.ComponentHolder
 import extras.PyComponent
 import app.resources.BooleanProviderHolder
 import images.ImageUrlBuilder
-import livedata.observeLiveData
+import app.util.livedata.observeLiveData
 import app.logging.NoOpLogger
 import app.navigation11.IntentLauncher
 import app.paging.PagedSource
@@ -51,7 +50,7 @@ import spans.SpanUtils
  * Window brightness is forced to full while this screen is resumed and not hidden. The earlier
  * value is restored on pause or hide.
  */
-class FenvoRixFragment : CartToolbarFragment(), ComponentHolder, IntentLauncher {
+class FenvoRixFragment : CartToolbarFragment(), app.di17.ComponentProvider, IntentLauncher {
     private lateinit var binding: ToolbarBinding
     /**
      * Read from the window in onCreateView, before onResume raises it. A value below 0 hands

@@ -12,7 +12,7 @@ import app.beldara.AppComponentBuilder
 import app.di9.NavigationProvider
 import app.logging.NoOpLogger
 import app.ui.base.BaseFragment
-import livedata.observeLiveData
+import app.util.livedata.observeLiveData
 import app.cart.source.CartLocalDataSource
 import app.component4.ConfigProvider
 import app.component4.LoginUseCaseProvider

@@ -13,7 +13,7 @@ import keyboard.hideKeyboard
 import keyboard.showKeyboard
 import app.databinding6.ProductSearchBinding
 import app.ui.base.BaseFragment
-import livedata.observeLiveData
+import app.util.livedata.observeLiveData
 import charity.search.adapter.CharitySearchAdapter
 import divider.DividerItemDecoration
 import app.beldara.AppComponentBuilder

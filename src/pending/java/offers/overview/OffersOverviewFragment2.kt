@@ -20,7 +20,6 @@ import io.reactivex.schedulers.Schedulers
 import app.di.offers.AppComponentBuilder
 import app.di9.AppGraph
 import app.di9.NavigationProvider
-import app.di17.Supplier
 import app.cart.source.CartLocalDataSource
 import app.component4.ConfigProvider
 import app.component4.LoginUseCaseProvider
@@ -53,7 +52,7 @@ import ui.adapters.TabTitleConfigurator
  * Hosts the offers pager of up to three tabs. It also listens to app bar offsets so that swipe
  * refresh only works while the bar is fully expanded.
  */
-class OffersOverviewFragment2 : BaseFragment(), Supplier, AppBarLayout.OnOffsetChangedListener {
+class OffersOverviewFragment2 : BaseFragment(), app.di17.ComponentProvider, AppBarLayout.OnOffsetChangedListener {
 
     private lateinit var binding: MainTabsBaseBinding
 

@@ -49,7 +49,7 @@ import offers.overview.PointsOffersViewModel
  * Shows the details of one partner passed in through the arguments. As a ComponentHolder, it
  * exposes the component built in injectDependencies.
  */
-class PartnerDetailsFragment : CartToolbarFragment(), ComponentHolder {
+class PartnerDetailsFragment : CartToolbarFragment(), app.di17.ComponentProvider {
 
     private val viewModel: PartnerOfferViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory)

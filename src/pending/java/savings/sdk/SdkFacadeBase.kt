@@ -7,7 +7,7 @@ import io.reactivex.Single
  * Same calls as SdkFacade minus isSdkInitialized, plus observeEvents.
  */
 interface SdkFacadeBase {
-    fun observeEvents(): Single
+    fun observeEvents(): Single<*>
 
     fun checkProfileAvailability(): Single<Boolean>
 

@@ -21,7 +21,7 @@ import checks.NullChecks
 import app.ui.dialog.ClickHandler
 import com.sydalio.android.Sydalio
 import compat.ResourceCompat
-import app.di17.Supplier
+import app.di17.ComponentProvider
 import databinding.FragmentMealShoppingListBinding
 import app.di8.SynoMexComponentContract
 import errorhandling.coExecuteOrHandleError
@@ -42,7 +42,7 @@ import javax.inject.Inject
 /**
  * Shopping lists screen.
  */
-class ShoppingListFragment : BaseFragment(), Supplier {
+class ShoppingListFragment : BaseFragment(), ComponentProvider {
 
 
     @Inject

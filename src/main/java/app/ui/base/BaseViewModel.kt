@@ -73,6 +73,16 @@ abstract class BaseViewModel(
     }
 
     /**
+     * Show loading under the name the view models call; a view model may replace it
+     */
+    open fun showLoading() = showLoading2()
+
+    /**
+     * Hide loading under the name the view models call; a view model may replace it
+     */
+    open fun hideLoading() = hideLoading2()
+
+    /**
      * Post hide loading (can be called from background thread)
      */
     open fun postHideLoading() {

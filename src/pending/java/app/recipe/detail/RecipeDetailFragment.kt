@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import app.combine.setOnClick
 import app.databinding2.bindViewModel
-import app.injection.ComponentProvider
+import app.di17.ComponentProvider
 import app.injection4.FavoriteRecipesComponent
 import app.logging.NoOpLogger
 import app.ui.base.BaseFragment

@@ -21,7 +21,7 @@ import databinding.FragmentSynomexScanningBinding
 import app.injection4.FavoriteRecipesComponent
 import events.ScreenEvent
 import app.recipes.ScanningIngredient
-import injection.ComponentProvider
+import app.di17.ComponentProvider
 import livedata.observeNonNull
 import app.logging.NoOpLogger
 import ui.ViewHelper

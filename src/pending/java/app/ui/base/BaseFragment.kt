@@ -42,6 +42,13 @@ abstract class BaseFragment : Fragment() {
     @Inject
     lateinit var log: Logger
 
+    /** The same logger under the name the fragments set it by. */
+    var logger: Logger
+        get() = log
+        set(value) {
+            log = value
+        }
+
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 

@@ -20,7 +20,7 @@ import app.combine.setOnClick
 import app.combine.showSnackbar
 import app.coroutines.coExecuteOrHandleError
 import app.helpers.CommonUtils
-import app.di17.Supplier
+import app.di17.ComponentProvider
 import app.logging.NoOpLogger
 import app.lookup.ComponentLookup
 import app.di8.SynoMexComponentContract
@@ -45,7 +45,7 @@ import shoppinglist.detail.TextState
 import shoppinglist.model.ShoppingListLoadState
 import shoppinglist.ui.ShoppingListBaseUiModel
 
-internal class ShoppingListDetailFragment : BaseFragment(), Supplier {
+internal class ShoppingListDetailFragment : BaseFragment(), ComponentProvider {
 
     /**
      * Lazy because viewModelFactory is only set in injectDependencies; touching this earlier

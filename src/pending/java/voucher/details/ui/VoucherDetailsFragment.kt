@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import altania.SynoRioProvider
 import app.filter.api.CardDataProvider
 import app.filter.api.FilterCacheProvider
-import app.di17.Supplier
 import app.component4.ConfigProvider
 import app.component4.LoginUseCaseProvider
 import app.component4.PreferencesProvider
@@ -43,7 +42,7 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-class VoucherDetailsFragment : BaseFragment(), Supplier {
+class VoucherDetailsFragment : BaseFragment(), app.di17.ComponentProvider {
 
     /**
      * Every provider is cast from the same provision component, so it must implement each of these

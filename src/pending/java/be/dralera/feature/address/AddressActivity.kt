@@ -10,7 +10,7 @@ import app.navigation.ops.SettingsBinding
 import app.databinding5.CoordinatorToolbarBinding3
 import gr.dralera.R
 import app.helpers.booleanOrFalse
-import navigation.createPagerAdapterDefault
+import app.util.CommonHelpers.createPagerAdapterDefault
 import app.navigation11.AppNavigator2
 import app.address.nav.AddressFragmentIntent
 

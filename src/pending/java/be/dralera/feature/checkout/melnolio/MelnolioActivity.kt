@@ -16,7 +16,7 @@ import paymentdi.MelnolioComponent
 import paymentdi.MelnolioComponentHolder
 import melnolio.nav.MelnolioFragmentFactory
 import app.component4.ConfigProvider
-import utils.createPagerAdapterDefault
+import app.util.CommonHelpers.createPagerAdapterDefault
 
 /**
  * Hosts the 3DS verification fragment and builds its own MelnolioComponent for injection.

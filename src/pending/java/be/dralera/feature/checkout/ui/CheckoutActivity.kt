@@ -19,7 +19,7 @@ import checks.ComponentChecks
 import com.sydalio.android.Sydalio
 import com.google.android.material.snackbar.Snackbar
 import common.CommonProvisions
-import app.di17.Supplier
+import app.di17.ComponentProvider
 import javax.inject.Inject
 import kotlinx.coroutines.d0_2
 import app.util.livedata.LiveDataUtils
@@ -37,7 +37,7 @@ import app.util.CommonHelpers
  * Hosts the checkout steps and supplies its CheckoutComponent to whatever asks through
  * provideComponent.
  */
-class CheckoutActivity : BaseActivity(), Supplier {
+class CheckoutActivity : BaseActivity(), ComponentProvider {
 
     /**
      * Reads homeNavigationDelegate, which is only assigned in injectDependencies, so this must not

@@ -16,7 +16,7 @@ import app.databinding5.ThreeListToolbarBinding
 import com.sydalio.android.Sydalio
 import com.google.android.material.card.MaterialCardView
 import gr.dralera.R
-import livedata.observeLiveData
+import app.util.livedata.observeLiveData
 import uspscreen.ActivityClickListener
 import uspscreen.CardClickListener
 import ck.SelectPageOneAction

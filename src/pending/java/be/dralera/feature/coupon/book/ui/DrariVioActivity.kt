@@ -20,7 +20,7 @@ import couponbookbinding.ActivityDrariVioBinding
 import couponbookdi.DrariVioComponent
 import couponbookdi.DrariVioComponentBuilder
 import couponbookdi.DrariVioProvisions
-import app.di17.Supplier
+import app.di17.ComponentProvider
 import images.ImageProvisions
 import location.LocationProvisions
 import app.logging.NoOpLogger
@@ -39,7 +39,7 @@ import app.util.CommonHelpers
  * Opens either the coupon book main page or a single range page, chosen from the intent's screen
  * state.
  */
-class DrariVioActivity : BaseActivity(), Supplier {
+class DrariVioActivity : BaseActivity(), ComponentProvider {
 
     private val navigator: AppNavigator2 by lazy {
         // The pager is created with PAGE_SCREEN_COUNT pages inside R.id.container.

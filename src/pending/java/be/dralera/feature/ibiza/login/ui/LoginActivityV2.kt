@@ -21,7 +21,7 @@ import com.google.android.material.snackbar.Snackbar
 import app.navigation.ops.SettingsBinding
 import app.component4.ConfigProvider
 import app.di17.Supplier
-import app.helpers.CommonUtils
+import app.util.CommonHelpers
 import app.injection2.AppComponentImpl
 import app.injection2.EventListener
 import app.injection2.ProvidesSubcomponent
@@ -51,7 +51,7 @@ class LoginActivityV2 : BaseActivity(), Supplier<EventListener>, BackButtonDisab
     private lateinit var component: EventListener
     private var guestSnackBarShown = false
     private var backNavigationEnabled: Boolean = true
-    private val navigatorLazy = lazy { CommonUtils.createPagerAdapterDefault(this, R.id.child_container, 2) }
+    private val navigatorLazy = lazy { CommonHelpers.createPagerAdapterDefault(this, R.id.child_container, 2) }
     override val navigatorState by navigatorLazy
     private lateinit var binding: FrameLayoutBinding
 

@@ -18,11 +18,11 @@ import app.di13.AppComponentImpl
 import app.di13.EventListener
 import changepassword.ChangePasswordFragmentFactory
 import app.navigation11.AppNavigator2
-import app.di17.Supplier
+import app.di17.ComponentProvider
 import app.component4.ConfigProvider
 import app.navigation.ops.SettingsBinding
 
-class ChangePasswordActivity: BaseActivity(), Supplier {
+class ChangePasswordActivity: BaseActivity(), ComponentProvider {
 
     lateinit var component: EventListener
 

@@ -17,7 +17,7 @@ import app.util2.SharedHelpers
 import colors.ColorHelper
 import com.sydalio.android.Sydalio
 import app.component4.ConfigProvider
-import app.di17.Supplier
+import app.di17.ComponentProvider
 import app.filter.api.CardDataProvider
 import app.household3.BarcodeScanFragmentScreen
 import app.logging.NoOpLogger
@@ -33,7 +33,7 @@ import tracking.CallbackTracker.CallbackType
 import app.ui.base.BaseActivity
 import app.util.CommonHelpers
 
-class ScanCardActivity : BaseActivity(), Supplier {
+class ScanCardActivity : BaseActivity(), ComponentProvider {
 
     /**
      * Lazy so the adapter is built on first navigation, after setContentView in onCreate has
