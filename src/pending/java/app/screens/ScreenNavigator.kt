@@ -1,16 +1,15 @@
 package app.screens
 
 import account.adapters.GuestAccountFragment
+import androidx.fragment.app.Fragment
 import app.congratulations.CongratulationsFragment
 import app.loyalty8.ChooseCardFragment
-import app.sms.verification.SmsVerificationFragment
 import company.address.AddressInfoFragment
 import company.address.CompanyAddressFragment
-import melnora.NorroZaFragment
 
 /**
  * The personal-info activity's component, which its screens fetch with requireWrapper and call to
- * have their dependencies set.
+ * have their dependencies set. The SMS verification and NorroZa screens pass themselves as Fragment.
  */
 internal interface ScreenNavigator {
 
@@ -24,7 +23,7 @@ internal interface ScreenNavigator {
 
     fun inject(fragment: CompanyAddressFragment)
 
-    fun openLoyaltyScreen(fragment: SmsVerificationFragment)
+    fun openLoyaltyScreen(fragment: Fragment)
 
-    fun openPaymentScreen(fragment: NorroZaFragment)
+    fun openPaymentScreen(fragment: Fragment)
 }

@@ -23,8 +23,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.bridge.EnumNames;
 import app.bridge.StateNames;
-import app.bytestring.Buffer;
-import app.cache.engine.Options;
+import okio.Buffer;
+import com.bumptech.glide.load.Options;
 import app.cart.model.UnavailableInfo;
 import app.collections2.CollectionSizeUtils;
 import app.collections2.CollectionUtils2;
@@ -45,19 +45,19 @@ import app.recipes.Recipes;
 import app.recipes.Sort2;
 import app.recipes.Value2;
 import app.sorting.SelectedFirstComparator;
-import app.transcode.ResourceTranscoder;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseFragment;
 import arrays.ArrayConversions;
 import buffers.BufferFactory;
 import compat.BrowserConstants;
-import components.ComponentContainer;
-import components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import facebooklogin.AppExecutors;
 import facebooklogin.DeviceSensors;
 import facebooklogin.SensorEvent;
 import features.FeatureCheck;
-import features.FeatureManager;
+import com.facebook.internal.FeatureManager;
 import features.FeatureScheduler;
 import images.ImageUrlBuilder;
 import mlkit.common.CleanupPhantomRef;
@@ -74,19 +74,19 @@ import recipedetail.RecipeNutriInfoComponentUiModel;
 import recipedetail.RecipeSpacerComponentUiModel;
 import recipedetail.RecipeTabsComponentUiModel;
 import kotlin.jvm.internal.Intrinsics;
-import resources.Resource;
+import com.bumptech.glide.load.engine.Resource;
 import shared.SharedState;
 import sinks.SizedBuffer;
 import spans.SpanUtils;
 import stacktrace.StackTraceFilter;
 import support.AnrReporter;
 import support.StringResolver;
-import support.ValueSupplier;
-import tasks.FailureListener;
+import callbacks.ValueSupplier;
+import com.google.android.gms.tasks.OnFailureListener;
 import text.NumberParsing;
 import text.StringUtilsKt;
 import timeslot.selection.EasyTsrjSelectionRow;
-import transform.Transformer;
+import com.google.android.datatransport.Transformer;
 import tuples.Pair;
 import tuples.ResultBundle;
 import ui.typeface.TypefaceSpan;
@@ -146,7 +146,7 @@ public class CommonHelpers implements Consumer,
                                       StackTraceFilter,
                                       BiFunction,
                                       BufferFactory,
-                                      FailureListener,
+                                      OnFailureListener,
                                       ResourceTranscoder,
                                       Function4,
                                       Location,
