@@ -6,7 +6,7 @@ import analytics4.TrackedEvent
 import app.logging.Logger2
 import app.session4.UniqueIdProvider
 import app.ui.base.BaseViewModel
-import app.util.logTag
+import splitinstall.logTag
 import be.dralera.core.errors.UnifiedErrorHandler
 import featuretoggle.model.AccountFeatureToggle
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import loyalty.fullscreen.LoyaltyScreenContract
 import tabs.Tabs
 
-internal class RouterNavigator @Inject constructor(
+class RouterNavigator @Inject constructor(
     ciceroneHolder: Tabs,
     private val appRouter: BrowserNavigator
 ) : LoyaltyScreenContract {

@@ -23,3 +23,19 @@ fun ViewDataBinding.bindViewModel(variableId: Int, viewModel: Any) {
 fun ViewDataBinding.bindModel(model: Any) {
     setVariable(121, model)
 }
+
+/**
+ * Bind holder to [variableId] variable of [binding]; the call form that names the binding first.
+ */
+@JvmName("bindHolderTo")
+fun bindHolder(binding: ViewDataBinding, variableId: Int, holder: Any) = binding.bindHolder(variableId, holder)
+
+/**
+ * The same bindings under the names some adapters call them by.
+ */
+object BindingExtensions {
+
+    fun bindHolderVariable(binding: ViewDataBinding, variableId: Int, holder: Any) = binding.bindHolder(variableId, holder)
+
+    fun bindModelVariable(binding: ViewDataBinding, variableId: Int, model: Any) = binding.bindViewModel(variableId, model)
+}

@@ -63,6 +63,11 @@ class MiniBasketViewModel @Inject constructor(
         }
     }
 
+    /** The toolbar's cart button opens the cart. */
+    fun performCartClick() {
+        cartNavigation.openCart()
+    }
+
     override fun handleError(throwable: Throwable) {
         // CartNotFoundException is dropped: neither recorded remotely nor logged.
         if (throwable !is AppException.CartNotFoundException) {

@@ -7,5 +7,6 @@ import app.navigation15.BrowserNavigator
  */
 interface RouterHost {
     fun getRouter(): BrowserNavigator
-    fun dismiss()
+    /** Closes the current screen; navigators that close differently override it. */
+    fun dismiss() = getRouter().popBack()
 }

@@ -36,7 +36,7 @@ import strings.StringRepository
 import sync.SyncRetryCollectionDto
 import util.executeDefault
 import util.isMobileNumberError
-import util.logTag
+import splitinstall.logTag
 import util.zipToPair
 import validation.mergeValidations
 import verification.VerificationResult

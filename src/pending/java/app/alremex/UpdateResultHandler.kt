@@ -2,7 +2,7 @@ package app.alremex
 
 import app.helpers.booleanOrFalse
 import be.dralera.data.comm.pref.data.model.response.UpdatedJalreNoResponse
-import extensions.logTag
+import splitinstall.logTag
 import gr.dralera.R
 import options.DynamicOptItem
 import beldanix.SaveJalreNoButtonClickEvent

@@ -3,7 +3,7 @@ package app.cart4
 import app.tracing.PerformanceTracer
 import be.dralera.core.model.dto.cart.FetchRequest
 import be.dralera.core.model.dto.cart.FetchState
-import extensions.logTag
+import splitinstall.logTag
 import util.functions.Consumer
 
 /**

@@ -2,7 +2,7 @@ package app.cart9
 
 import android.view.ViewGroup
 import gr.dralera.R
-import bindings.bindHolder
+import app.databinding2.bindHolder
 import app.cart.model.ProductSummary
 import databinding.ItemCartMissingProductBinding
 import app.adapter3.RowDelegate

@@ -26,11 +26,11 @@ class ErrorHandler(
         classifier, connectionErrorItem, generalErrorItem, serverErrorItem, errorCodeMapper, actionDispatcher, stringProvider) {
     var rebrandingEnabled = true
 
-    override fun getConnectionErrorItem(): ErrorItem = applyLoyaltyCard(super.getConnectionErrorItem())
+    override val connectionErrorItem: ErrorItem get() = applyLoyaltyCard(super.connectionErrorItem)
 
-    override fun getGeneralErrorItem(): ErrorItem = applyLoyaltyCard(super.getGeneralErrorItem())
+    override val generalErrorItem: ErrorItem get() = applyLoyaltyCard(super.generalErrorItem)
 
-    override fun getServerErrorItem(): ErrorItem = applyLoyaltyCard(super.getServerErrorItem())
+    override val serverErrorItem: ErrorItem get() = applyLoyaltyCard(super.serverErrorItem)
 
     /**
      * This applies only with rebranding on and a linked card. The barcode uses the raw number. The
@@ -42,7 +42,7 @@ class ErrorHandler(
                 // toBoolean is true only for "true", in any case. Anything else disables it.
                 val rebranding = remoteConfig.getValue("feature.loyalty.card.rebranding.on.registration.flow.enabled").toBoolean()
                 val loyaltyBarcodePath = loyaltyCard.getBarcodePath()
-                val loyaltyCardNumberFormatted = CommonHelpers.maskString('X', loyaltyCardNumber, getStringRepository().getString(R.string.my_loyalty_card_number_format_pattern))
+                val loyaltyCardNumberFormatted = CommonHelpers.maskString('X', loyaltyCardNumber, stringRepository.getString(R.string.my_loyalty_card_number_format_pattern))
                 item.copy(
                         loyaltyErrorTitle = R.string.loyalty_error_title,
                         loyaltyErrorDescription = R.string.loyalty_error_description,
@@ -59,7 +59,7 @@ class ErrorHandler(
      */
     private val errorSubject = PublishSubject.create<Throwable>()
 
-    private var onItemReady: (ErrorItem) -> Unit = onItemReady
+    var onItemReady: (ErrorItem) -> Unit = onItemReady
     var onLoadingChanged: (Boolean) -> Unit = {}
     private var onRetryError: (Throwable) -> Unit = errorSubject::onNext
 
@@ -68,9 +68,9 @@ class ErrorHandler(
         // errors get the general item. Null outcomes are logged too.
         val category = classifier.categorize(throwable)
         return when (category) {
-            ErrorClassifier.TYPE_GENERAL -> getGeneralErrorItem()
-            ErrorClassifier.TYPE_SERVER_SERVICE -> getServerErrorItem()
-            ErrorClassifier.TYPE_CONNECTIVITY -> getConnectionErrorItem()
+            ErrorClassifier.TYPE_GENERAL -> generalErrorItem
+            ErrorClassifier.TYPE_SERVER_SERVICE -> serverErrorItem
+            ErrorClassifier.TYPE_CONNECTIVITY -> connectionErrorItem
             else -> null
         }.also { errorItem ->
             log(category, throwable, errorItem)

@@ -56,7 +56,7 @@ import snackbar.showSnackbar
 import ui.swipe.AnimatorEndListener
 import ui.swipe.SwipeActionCallback
 import touch.SwipeTouchHelper
-import utils.logTag
+import splitinstall.logTag
 import utils.toSingle
 
 class ListOfListsFragment : CartToolbarFragment(), AppBarAware, ComponentProvider {

@@ -51,7 +51,7 @@ import app.config.SingleLiveEvent
 import extensions.orFalse
 import features.BrandVariant
 import gr.dralera.R
-import helpers.logTag
+import splitinstall.logTag
 import app.rowmodel.RowModel
 import home.components.CarouselListener
 import home.components.CarouselNavigationListener

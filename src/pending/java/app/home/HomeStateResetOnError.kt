@@ -1,6 +1,6 @@
 package app.home
 
-import app.extensions.logTag
+import splitinstall.logTag
 
 internal class HomeStateResetOnError(
     private val viewModel: HomePresenter

@@ -1,6 +1,6 @@
 package app.home3
 
-import app.extensions.logTag
+import splitinstall.logTag
 
 class ErrorLoggingHandler(private val owner: HomePageInteractor) : Function1<Throwable, Unit> {
     override fun invoke(error: Throwable) {

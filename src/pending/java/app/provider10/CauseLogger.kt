@@ -1,6 +1,6 @@
 package app.provider10
 
-import app.utils.logTag
+import splitinstall.logTag
 
 /**
  * Logs an entry built by logTag(repository) at error level through the repository's logger.

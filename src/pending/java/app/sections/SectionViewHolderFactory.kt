@@ -19,7 +19,7 @@ import app.databinding5.ShimmerLayoutBinding
 import app.databinding5.SingleTextBinding5
 import app.databinding5.TextValueBinding
 import app.databinding5.TwoTextBinding
-import bindingutils.bindHolder
+import app.databinding2.bindHolder
 import app.wallet.items.WalletItemViewHolder
 import campaign.details.binding.ImageCampaignBinding
 import app.home.components.CategoryHeaderViewHolder

@@ -1,6 +1,6 @@
 package cart.ui
 
-import common.logTag
+import splitinstall.logTag
 
 /**
  * Error callback that logs under the ViewModel's log tag.

@@ -5,7 +5,7 @@ import app.webview.IbizaWebViewScreen
 import javax.inject.Inject
 import partners.PartnerNavigation
 
-internal class PartnerNavigator @Inject constructor(
+class PartnerNavigator @Inject constructor(
         private val router: BrowserNavigator
 ) : PartnerNavigation {
 

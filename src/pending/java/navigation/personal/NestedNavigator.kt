@@ -29,7 +29,7 @@ import tabs.Tabs
 /**
  * Navigation for the nested flows (offers, partners, charity), run on the active nested router.
  */
-internal class NestedNavigator @Inject constructor(
+class NestedNavigator @Inject constructor(
         private val nestedNavigationHolder: Tabs
 ) : AuthSession {
 

@@ -21,7 +21,7 @@ import app.navigation13.AppNavigator
 import app.callback8.StringListener
 import app.product.isUnavailable
 import app.util.isNonBlank
-import app.util.logTag
+import splitinstall.logTag
 import app.util.unwrap
 import analytics.list.ListView2
 import lists.navigation.ListsNavigation

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
-import app.adapter.binding.bindHolder
+import app.databinding2.bindHolder
 import app.adapter.holder.BaseViewHolder
 import app.cart.adapter.PromotionSection
 import app.cart.model.ProductItem

@@ -1,6 +1,6 @@
 package app.checkout.presenter
 
-import extensions.logTag
+import splitinstall.logTag
 
 class CalendarFailureHandler(private val viewModel: LastOrderViewModel) :
     (Throwable) -> Unit {

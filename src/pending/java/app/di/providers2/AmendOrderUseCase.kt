@@ -24,7 +24,7 @@ class AmendOrderUseCase @Inject constructor(
             .flatMapCompletable { cartResponse: CartResponse ->
             cartRepository
                 .clearSelection()
-                .b(cartRepository.saveCart(cartResponse, true))
+                .andThen(cartRepository.saveCart(cartResponse, true))
         }
         // Only ApiException reason codes with a known value become AmendOrderException; any other
         // error passes through unchanged.

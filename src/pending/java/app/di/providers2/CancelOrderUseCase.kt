@@ -22,7 +22,7 @@ class CancelOrderUseCase @Inject constructor(
         // applied.
         val cancelOrder = ordersRepository
                 .cancelOrder(params)
-                .e(userCartHelper.observeLoggedInCart())
+                .andThen(userCartHelper.observeLoggedInCart())
             .ignoreElement()
         // Two error families are translated: ApiException by reasonCode, and
         // ServerGenericException by an AccessDeniedError entry; everything else passes unchanged.

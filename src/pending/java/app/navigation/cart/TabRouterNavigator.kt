@@ -22,8 +22,9 @@ class TabRouterNavigator @Inject constructor(
      * Starts on the active tab's router. showTitle replaces it, so every later call targets that
      * tab.
      */
-    override var router: BrowserNavigator = ciceroneHolder.currentTab.value as BrowserNavigator
-        private set
+    private var router: BrowserNavigator = ciceroneHolder.currentTab.value as BrowserNavigator
+
+    override fun getRouter() = router
 
     override fun showLoading() {
         router.dispatch(SetFlagCommand(false))

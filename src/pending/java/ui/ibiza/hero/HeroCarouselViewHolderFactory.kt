@@ -4,7 +4,7 @@ import app.adapter3.RowDelegate
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import bindings.bindHolder
+import app.databinding2.bindHolder
 import home.components.SearchQueryListener
 import app.databinding5.IbizaLoggedInItemBinding
 import databinding.ItemIbizaHeroViewAnonymousBinding

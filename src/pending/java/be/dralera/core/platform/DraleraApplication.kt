@@ -289,5 +289,9 @@ class DraleraApplication : BaseApplication(), SydalioCallback, LifecycleObserver
         @JvmStatic
         lateinit var applicationComponent: AppComponent
             private set
+
+        /** The same component in the call form the screens use. */
+        @JvmName("applicationComponentOf")
+        fun getApplicationComponent(): AppComponent = applicationComponent
     }
 }

@@ -5,7 +5,7 @@ import analytics.AnalyticsInitFactory
 import android.content.Intent
 import androidx.core.app.JobIntentService
 import be.dralera.core.platform.DraleraApplication
-import extensions.logTag
+import splitinstall.logTag
 import io.reactivex.Completable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject

@@ -17,7 +17,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.salesforce.marketingcloud.messages.push.PushMessageManager
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
-import extensions.logTag
+import splitinstall.logTag
 import extensions.zipToPair
 import gr.dralera.R
 import helpers.NotificationHelper

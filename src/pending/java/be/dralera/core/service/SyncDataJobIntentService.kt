@@ -8,7 +8,7 @@ import cart.CartStateProvider
 import app.categories.CategoriesRepository
 import configuration.ConfigurationDataSource
 import extensions.invoke
-import extensions.logTag
+import splitinstall.logTag
 import app.lazy.FeatureSwitchUseCase
 import io.reactivex.Completable
 import io.reactivex.schedulers.Schedulers

@@ -44,6 +44,34 @@ class CartView @JvmOverloads constructor(context: Context, attrs: AttributeSet?)
         }
     }
 
+    /**
+     * Clear shows the progress bar and hides the count; Hide does the reverse, sets the count and
+     * bounces the icon; SilentValueUpdate only sets the count.
+     */
+    fun update(action: CartAction) {
+        when (action) {
+            is CartAction.Clear -> {
+                progressBar.visibility = View.VISIBLE
+                textView.visibility = View.INVISIBLE
+            }
+            is CartAction.Hide -> {
+                progressBar.visibility = View.INVISIBLE
+                textView.visibility = View.VISIBLE
+                textView.text = action.value
+                bounceAnimator.start()
+            }
+            is CartAction.SilentValueUpdate -> textView.text = action.value
+        }
+    }
+
+    /** Without the mini basket only the icon shows, with neither count nor progress. */
+    fun updateCartIcon(enabled: Boolean) {
+        if (!enabled) {
+            progressBar.visibility = View.GONE
+            textView.visibility = View.GONE
+        }
+    }
+
     sealed class CartAction() {
         data class SilentValueUpdate(val value: String) : CartAction()
 

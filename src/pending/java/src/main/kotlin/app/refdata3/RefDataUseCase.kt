@@ -16,7 +16,7 @@ internal class RefDataUseCase @Inject constructor(
     private val referenceDataRepository: RefDataSource,
     private val refDataMapper: ReferenceDataMapper,
     private val errorMapper: ErrorMapper
-) : UseCase<Int, RefDataItems> {
+) : UseCase<Single<RefDataItems>, Int> {
 
     /**
      * params is passed unchanged to the repository's load call.

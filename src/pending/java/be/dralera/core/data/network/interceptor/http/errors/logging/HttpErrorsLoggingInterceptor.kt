@@ -6,7 +6,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
-import extensions.logTag
+import splitinstall.logTag
 import extensions.toV3Single
 import json.JsonReader
 import logging.RemoteLogger
