@@ -53,6 +53,8 @@ import images.ImageUrlBuilder;
 import javax.inject.Provider;
 import kotlinx.coroutines.d0_2;
 import payment2.NumberRounding;
+import tabs.MutableTabs;
+import tabs.Tabs;
 import tagging.TagUtils;
 
 /**
@@ -108,6 +110,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<TypedHolder<BrowserNavigator>> ciceroneProvider;
     public Provider<BrowserNavigator> routerProvider;
     public Provider<PendingQueue> navigatorHolderProvider;
+    public Provider<MutableTabs> nestedNavigationHolderProvider;
 
     public AppComponentImpl(ApplicationHolder applicationModule,
             HttpClientFactory httpClientModule, NumberRounding validationModule,
@@ -182,6 +185,9 @@ public final class AppComponentImpl implements AppComponent {
         this.routerProvider = DoubleCheck.provider(
                 new WebNavigatorAdapterProvider(textLoaderModule2, ciceroneProvider, 1));
         this.navigatorHolderProvider = new SwitchingProvider<>(this, 2);
+        // One set of tab holders for the application, each tab with its own router.
+        this.nestedNavigationHolderProvider = DoubleCheck.provider(
+                new WebNavigatorAdapterProvider(textLoaderModule2, browserSetupProvider, 0));
     }
 
     @Override
@@ -232,6 +238,11 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public PendingQueue getClock() {
         return navigatorHolderProvider.get();
+    }
+
+    @Override
+    public Tabs nestedNavigationHolder() {
+        return nestedNavigationHolderProvider.get();
     }
 
     @Override

@@ -27,6 +27,7 @@ import app.ui.base.BaseActivity
 import app.ui.base.BaseBindingDialogFragment
 import app.ui.base.BaseFragment
 import auth.AuthCoordinator
+import tabs.Tabs
 
 /**
  * Every getter and inject here is inherited by AppComponent.
@@ -60,6 +61,8 @@ interface CoreComponent {
     fun getLocationService(): CheckoutMinimumAmountProvider
     fun getFormatter(): AccountRouter
     fun getNotifications(): AddressActions
+    /** The tabs' navigation holders, one for the application; screens and navigators share it. */
+    fun nestedNavigationHolder(): Tabs
 
     /* Injections */
     fun inject(target: BaseActivity)
