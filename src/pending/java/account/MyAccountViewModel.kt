@@ -3,7 +3,7 @@ package account
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.feature.user.model.response.FullUserData
 import extensions.toRxSource
-import helpers.booleanOrFalse
+import app.helpers.booleanOrFalse
 import app.session4.UniqueIdProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import be.dralera.core.model.dto.additionaldetails.AdditionalDetailsData
 import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
 import be.dralera.tool.ui.fields.base.TextUiField
-import booleans.booleanOrFalse
+import app.helpers.booleanOrFalse
 import company.CompanyData
 import formfields.formField
 import javax.inject.Inject

@@ -2,7 +2,7 @@ package brimeto
 
 import app.adapter2.PlaceholderAdapter
 import app.checkout.actions.QuavoLixViewModel
-import app.collections.listOfAll
+import app.util.livedata.listOfAll
 import app.sections.SectionViewHolderFactory
 import app.sections.ViewHolderFactory
 import list.adapter.ListItemFactory

@@ -1,7 +1,7 @@
 package valdaren
 
 import app.adapter2.PlaceholderAdapter
-import listutils.listOfAll
+import app.util.livedata.listOfAll
 import selvivik.ComponentViewHolderDelegate
 import rows.PlainRowDelegate
 import rows.SimpleRowDelegate

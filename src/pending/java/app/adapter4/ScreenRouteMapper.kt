@@ -10,7 +10,7 @@ import app.navigation.screens.TransitionFlowChooseCardScreen
 import app.navigation.screens.TransitionFlowCompanyAddressInfoScreen
 import app.navigation.screens.TransitionFlowMembershipScreen
 import app.navigation11.WelcomeTransitionFlow
-import app.util.orFalse
+import app.helpers.orFalse
 import be.dralera.feature.user.model.response.FullUserData
 import io.reactivex.Single
 

@@ -37,7 +37,7 @@ import app.deeplink2.DeepLinkHandler
 import app.errors.ErrorHandler
 import app.errors.model.CampaignError
 import app.extensions.isTrue
-import app.extensions.orFalse
+import app.helpers.orFalse
 import app.config.SingleLiveEvent
 import app.logging.Logger2
 import app.beldara.CampaignDataZipper

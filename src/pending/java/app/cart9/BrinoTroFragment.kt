@@ -11,7 +11,7 @@ import app.databinding5.ListItemStateBinding
 import app.divider.AdapterDividerDecoration
 import app.product.adapter.ProductPurchaseAdapter
 import app.ui.base.BaseFragment
-import app.util.common.booleanOrFalse
+import app.helpers.booleanOrFalse
 import app.util.livedata.observeChanges
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

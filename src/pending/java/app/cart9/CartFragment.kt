@@ -34,7 +34,7 @@ import gr.dralera.R
 import insets.applySnackbarTopMargin
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import livedata.observeChanges
+import app.util.livedata.observeChanges
 import app.navigation11.IntentLauncher
 import snackbar.bindSnackbar
 import snackbar.showMessage

@@ -5,7 +5,7 @@ import app.checkout2.CartData
 import app.product.adapter.ProductPurchaseListAdapter
 import app.rowmodel.RowModel
 import app.rows.ExpandableSectionTitle
-import app.util.common.booleanOrFalse
+import app.helpers.booleanOrFalse
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

@@ -3,7 +3,7 @@ package app.home
 import app.analytics.product.AppAddProductsToBasket
 import app.cart.model.ProductItem
 import app.helpers.isNonBlank
-import app.util.booleanOrFalse
+import app.helpers.booleanOrFalse
 import app.util.booleanOrTrue
 import be.dralera.core.data.analytics.AnalyticsProductData
 import be.dralera.core.model.dto.home.components.StaticComponent

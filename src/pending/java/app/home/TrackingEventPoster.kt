@@ -1,7 +1,7 @@
 package app.home
 
 import analytics.events2.PlusCardClickDebugEvent
-import app.util.booleanOrFalse
+import app.helpers.booleanOrFalse
 import user.account.FullUserInfo
 
 internal class TrackingEventPoster(

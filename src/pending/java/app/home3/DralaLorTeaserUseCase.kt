@@ -1,7 +1,7 @@
 package app.home3
 
 import session.token.IsObvaVia
-import extensions.execute
+import usecases.execute
 import featuretoggle.usecase.ToggleByActionUseCase
 import io.reactivex.Single
 import app.receipts2.GetDralaLorOnlyUseCase

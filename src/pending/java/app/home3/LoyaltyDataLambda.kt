@@ -1,6 +1,6 @@
 package app.home3
 
-import extensions.execute
+import usecases.execute
 import io.reactivex.Single
 
 internal class LoyaltyDataLambda(

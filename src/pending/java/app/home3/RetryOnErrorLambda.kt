@@ -1,7 +1,7 @@
 package app.home3
 
 import app.error2.AppException
-import extensions.execute
+import usecases.execute
 import io.reactivex.Single
 
 internal class RetryOnErrorLambda(

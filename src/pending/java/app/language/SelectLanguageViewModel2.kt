@@ -1,7 +1,7 @@
 package app.language
 
 import androidx.lifecycle.MutableLiveData
-import app.util.execute
+import usecases.execute
 import be.dralera.core.model.reference.Language
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers

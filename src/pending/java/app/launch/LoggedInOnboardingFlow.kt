@@ -3,7 +3,7 @@ package app.launch
 import app.home.MultiLambdaWrapper
 import app.verification2.MappingFunction
 import io.reactivex.Single
-import splitinstall.execute
+import usecases.execute
 
 class LoggedInOnboardingFlow(
     private val viewModel: StartupViewModel

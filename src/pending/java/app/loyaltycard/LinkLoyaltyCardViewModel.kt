@@ -15,7 +15,7 @@ import be.dralera.feature.ibiza.personal.info.R
 import extensions.requireValue
 import extensions.zipWithPair
 import formevents.FieldValidationEvent
-import helpers.booleanOrFalse
+import app.helpers.booleanOrFalse
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.android.schedulers.AndroidSchedulers

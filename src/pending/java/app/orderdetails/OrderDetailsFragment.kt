@@ -30,7 +30,7 @@ import io.reactivex.internal.observers.CallbackCompletableObserver
 import io.reactivex.schedulers.Schedulers
 import orders.details.LoadingStateViewModel
 import app.order.productpurchase.ProductPurchaseAdapter
-import utils.booleanOrFalse
+import app.helpers.booleanOrFalse
 
 /**
  * Most overrides are final, so subclasses cannot change back handling, lifecycle hooks, title or

@@ -2,7 +2,7 @@ package app.orderdetails
 
 import app.cart.model.ProductItem
 import app.analytics.product.AppAddProductsToBasket
-import app.extensions.orFalse
+import app.helpers.orFalse
 import app.helpers.listOf
 import app.util.isNonBlank
 import be.dralera.core.data.analytics.AnalyticsProductData

@@ -1,7 +1,7 @@
 package app.user2
 
 import app.combine.OptionalValue
-import app.common.orFalse
+import app.helpers.orFalse
 import app.config.RetalixErrorMapper
 import app.error2.AppException
 import be.dralera.feature.user.model.response.CustomerEmployeeFlag

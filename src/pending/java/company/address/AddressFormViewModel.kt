@@ -10,7 +10,7 @@ import be.dralera.core.model.dto.place.PlaceDto
 import be.dralera.feature.user.model.request.ManageAddressRequest
 import be.dralera.core.model.retrofit.response.common.Country
 import common.EntryDataZipper
-import common.booleanOrFalse
+import app.helpers.booleanOrFalse
 import app.error2.AppException
 import form.AddressFormDelegate
 import form.AddressFormMapper

@@ -22,7 +22,7 @@ import app.mapping2.CartStockUseCase
 import app.state3.StateEcho
 import app.state3.StateUniform
 import configfetch.FetchConfigurationUseCase
-import extensions.execute
+import usecases.execute
 import featuretoggle.usecase.ToggleByActionUseCase
 import io.reactivex.Single
 import javax.inject.Inject

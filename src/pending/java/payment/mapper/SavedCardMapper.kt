@@ -3,7 +3,7 @@ package payment.mapper
 import be.dralera.feature.payment.model.response.SavedCard
 import app.helpers.booleanOrFalse
 import javax.inject.Inject
-import lists.listOfAll
+import app.util.livedata.listOfAll
 import app.mapping3.Mapper
 import model.StoredPaymentMethod
 

@@ -14,7 +14,7 @@ import app.cart.products.ProductBasketView
 import app.combine.PopupBuilder
 import app.combine.showPopup
 import app.timeout.ItemLimitTimer
-import app.util.extensions.booleanOrFalse
+import app.helpers.booleanOrFalse
 import app.util.text.toIntOrDefault
 import be.dralera.domain.products.BR
 import be.dralera.domain.products.R

@@ -1,7 +1,7 @@
 package app.offers.mapping
 
 import be.dralera.data.offers.overview.data.model.response.PartnerDataResponse
-import booleans.booleanOrFalse
+import app.helpers.booleanOrFalse
 import textutils.isNonBlank
 import java.util.Comparator
 

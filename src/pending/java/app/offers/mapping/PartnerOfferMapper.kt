@@ -5,7 +5,7 @@ import app.providers2.StringProvider
 import app.rewards.PartnerDto
 import be.dralera.core.platform.EnvironmentConfig
 import be.dralera.data.offers.overview.R
-import booleans.booleanOrFalse
+import app.helpers.booleanOrFalse
 import datetime.DateTimeService
 import params.PartnerDataParams
 import pricing.NullablePriceFormatter

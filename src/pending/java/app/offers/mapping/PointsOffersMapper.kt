@@ -4,7 +4,7 @@ import be.dralera.core.platform.EnvironmentConfig
 import be.dralera.data.offers.overview.R
 import app.cart.mapper2.ProductDetailMapper
 import app.format.DateFormatting
-import helpers.booleanOrFalse
+import app.helpers.booleanOrFalse
 import helpers.firstGridImageUrl
 import images.ImageUrlBuilder
 import app.mapping3.Mapper

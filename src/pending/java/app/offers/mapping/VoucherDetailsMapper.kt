@@ -1,7 +1,7 @@
 package app.offers.mapping
 
 import be.dralera.data.offers.overview.R
-import helpers.booleanOrFalse
+import app.helpers.booleanOrFalse
 import app.mapping3.Mapper
 import pricing.NullablePriceFormatter
 import app.providers2.StringProvider

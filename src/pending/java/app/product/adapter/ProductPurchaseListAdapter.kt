@@ -17,7 +17,7 @@ import app.rowmodel.RowModel
 import app.sections.SectionViewHolderFactory
 import app.sections.ViewHolderFactory
 import app.shop.listeners.SelectionListener
-import app.util.collections.listOfAll
+import app.util.livedata.listOfAll
 import gr.dralera.R
 import home.components.ProductCarouselAdapter
 import selvivik.ComponentViewHolderDelegate

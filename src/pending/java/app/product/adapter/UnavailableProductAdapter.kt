@@ -5,7 +5,7 @@ import app.cart.ui.CartItemDelegate
 import app.cart9.MissingProductAdapter
 import app.cart9.ProductTrackingHandler
 import app.cart9.UnavailableProductContract
-import app.util.collections.listOfAll
+import app.util.livedata.listOfAll
 
 /**
  * Lists unavailable products with remove and favorite actions enabled, plus cart items in a 4 by 3

@@ -13,7 +13,7 @@ import app.lazy.FeatureSwitchUseCase
 import io.reactivex.Completable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import lists.listOfAll
+import app.util.livedata.listOfAll
 import app.logging.Logger2
 import app.loyalty.GetLoyaltyUseCase
 import app.loyalty.SaveLoyaltyUseCase
