@@ -20,7 +20,7 @@ import app.freegift.FreeGiftController
 import app.freegift.viewmodel.FreeGiftChoiceViewModel
 import app.freegift.viewmodel.HandleErrorFunction
 import app.freegift.viewmodel.ListUpdateHandler
-import app.launch.FunctionAdapter
+import app.checkout2.FunctionAdapter
 import gr.dralera.R
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -5,7 +5,7 @@ import app.accountdetails.ConsumerAction
 import app.checkout.usecase.CartRedirectLambda
 import app.rx.operators.CompletableFlatMap
 import app.rx.operators.CompletableWithAction
-import checkout.adapter.FunctionAdapter
+import app.checkout2.FunctionAdapter
 import checkout.flow.BackNavigationLogger
 import checkout.flow.CheckoutViewModel
 import checkout.flow.ClearStackOnRedirect

@@ -25,7 +25,7 @@ import be.dralera.core.model.dto.errorscreen.ErrorItem;
 
 import checkout.adapter.ActivateOfferAction;
 import checkout.adapter.ActivateOfferFlow;
-import checkout.adapter.FunctionAdapter;
+import app.checkout2.FunctionAdapter;
 import checkout.adapter.ItemErrorHandlerReference;
 import checkout.adapter.OffersOverviewViewModel;
 import checkout.adapter.OnActivationStarted;

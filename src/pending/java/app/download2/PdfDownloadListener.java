@@ -4,7 +4,7 @@ import android.webkit.DownloadListener;
 
 import app.checkout.presenter.RxMapper;
 import app.productdetails.CallbackConsumer;
-import checkout.adapter.FunctionAdapter;
+import app.checkout2.FunctionAdapter;
 import braveria.LoadBraveriaPdfDataUseCase;
 import braveria.PdfPollingRetry;
 import braveria.BraveriaPdfFacade;

@@ -28,7 +28,7 @@ import auth.registration.RegistrationFormData;
 import be.dralera.core.data.analytics.AnalyticsProductData;
 import be.dralera.core.data.analytics.ListAnalyticsData;
 import be.dralera.feature.campaign.details.R$string;
-import checkout.adapter.FunctionAdapter;
+import app.checkout2.FunctionAdapter;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Action;

@@ -1,7 +1,7 @@
 package app.checkout.orderdetails
 
 import app.error2.AppException
-import checkout.adapter.FunctionAdapter
+import app.checkout2.FunctionAdapter
 import io.reactivex.Single
 import java.util.Collections
 import java.util.concurrent.Callable

@@ -1,7 +1,7 @@
 package be.dralera.feature.payment.ui
 
 import actions.ActionAdapter
-import adapters.FunctionAdapter
+import app.checkout2.FunctionAdapter
 import android.content.Context
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil

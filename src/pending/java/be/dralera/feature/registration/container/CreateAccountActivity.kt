@@ -1,6 +1,6 @@
 package be.dralera.feature.registration.container
 
-import checkout.adapter.FunctionAdapter
+import app.checkout2.FunctionAdapter
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
