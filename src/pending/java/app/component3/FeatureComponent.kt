@@ -7,18 +7,19 @@ import navigation9.RecipesNavigator
 import navigation9.ShopNavigator
 
 /**
- * Each getter returns its declared type whatever its name suggests; choose by return type.
+ * Each getter is named after the type it returns; the root component provides them all, so the
+ * names must not clash with CoreComponent's or another provision interface's.
  */
 interface FeatureComponent {
 
-    fun getViewModelFactory(): ConfigurationDataSource.LocalDataSource
+    fun localDataSource(): ConfigurationDataSource.LocalDataSource
 
-    fun getRepository(): HomeNavigator
+    fun homeNavigator(): HomeNavigator
 
-    fun getNavigator(): ShopNavigator
+    fun shopNavigator(): ShopNavigator
 
-    fun getAnalytics(): RecipesNavigator
+    fun recipesNavigator(): RecipesNavigator
 
-    fun getConfig(): MainNavigator
+    fun mainNavigator(): MainNavigator
 
 }

@@ -7,6 +7,6 @@ import featuretoggle.usecase.ToggleByActionUseCase
  * Exposes a feature toggle repository and a toggle-by-action use case.
  */
 interface ServiceProvider {
-    val config: FeatureToggleRepositoryImpl
+    val featureToggleRepository: FeatureToggleRepositoryImpl
     val dataSource: ToggleByActionUseCase
 }

@@ -900,7 +900,7 @@ public final class AppComponent implements Injector {
 
         @Override
         public final Object get() {
-            FeatureToggleRepositoryImpl repository = serviceProvider.getConfig();
+            FeatureToggleRepositoryImpl repository = serviceProvider.getFeatureToggleRepository();
             Preconditions.checkNotNullFromProvides(repository);
             return repository;
         }

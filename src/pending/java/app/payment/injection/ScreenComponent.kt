@@ -9,7 +9,7 @@ import di.factory2.ValueProvider
 /**
  * A read-only set of five dependencies, visible only inside this module.
  */
-internal interface ScreenComponent {
+interface ScreenComponent {
     val navigator: Clearable
     val sessionStore: ErrorStore
     val logger: ConfigurationDataSource.LocalDataSource
