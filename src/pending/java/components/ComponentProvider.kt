@@ -11,5 +11,5 @@ interface ComponentProvider {
      *
      * @return The component instance.
      */
-    val component: NestedRouterProvider
+    val nestedRouterProvider: NestedRouterProvider
 }

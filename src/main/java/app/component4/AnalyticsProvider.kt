@@ -3,8 +3,8 @@ package app.component4
 import app.search2.SearchRepository
 
 /**
- * analytics has the same SearchRepository type as SessionProvider.session.
+ * searchRepository is also provided by SessionProvider, with the same type.
  */
 interface AnalyticsProvider {
-    val analytics: SearchRepository
+    val searchRepository: SearchRepository
 }

@@ -6,5 +6,5 @@ import app.session4.LocalAuthRepository
  * Exposes a LocalAuthRepository under the preferences name for dependent components.
  */
 interface PreferencesProvider {
-    val preferences: LocalAuthRepository
+    val localAuthRepository: LocalAuthRepository
 }

@@ -3,8 +3,8 @@ package app.component4
 import app.search2.SearchRepository
 
 /**
- * session has the same SearchRepository type as AnalyticsProvider.analytics.
+ * searchRepository is also provided by AnalyticsProvider, with the same type.
  */
 interface SessionProvider {
-    val session: SearchRepository
+    val searchRepository: SearchRepository
 }

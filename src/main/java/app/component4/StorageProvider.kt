@@ -6,5 +6,5 @@ import app.session4.UniqueIdProvider
  * Exposes a UniqueIdProvider under the storage name for dependent components.
  */
 interface StorageProvider {
-    val storage: UniqueIdProvider
+    val uniqueIdProvider: UniqueIdProvider
 }

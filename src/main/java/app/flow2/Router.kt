@@ -6,5 +6,5 @@ import app.criteo2.CriteoBeaconAnalytics
  * Implementers expose their navigator through this one property.
  */
 interface Router {
-    val navigator: CriteoBeaconAnalytics
+    val criteoBeaconAnalytics: CriteoBeaconAnalytics
 }

@@ -7,5 +7,5 @@ import flow2.ResultFlow
  */
 interface SessionProvider {
 
-    val session: ResultFlow
+    val resultFlow: ResultFlow
 }

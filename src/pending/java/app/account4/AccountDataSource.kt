@@ -14,5 +14,5 @@ interface AccountDataSource {
     fun getCustomerInfo(): ProfileShareNavigator
     fun getOrderInfo(): ProfileDialogNavigator
     fun getPayments(): ProfileSectionNavigator
-    fun getPreferences(): AccountViewModel
+    fun accountViewModel(): AccountViewModel
 }

@@ -186,7 +186,7 @@ public final class ComponentGraph implements AppComponent {
     }
 
     /**
-     * Despite its name, this yields the NavigationHandler from TrackerProvider.getTracker().
+     * Despite its name, this yields the NavigationHandler from TrackerProvider.navigationHandler().
      */
     public static final class ResultProvider implements Provider {
         public final TrackerProvider trackerProvider;
@@ -197,7 +197,7 @@ public final class ComponentGraph implements AppComponent {
 
         @Override
         public final NavigationHandler get() {
-            NavigationHandler result = trackerProvider.getTracker();
+            NavigationHandler result = trackerProvider.navigationHandler();
             SharedHelpers.checkComponentNotNull(result);
             return result;
         }

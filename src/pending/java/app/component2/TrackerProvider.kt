@@ -7,6 +7,6 @@ interface TrackerProvider {
     /**
      * Returns the NavigationHandler that this provider hands out as its tracker.
      */
-    fun getTracker(): NavigationHandler
+    fun navigationHandler(): NavigationHandler
 
 }

@@ -1118,7 +1118,7 @@ public final class AppComponent implements AppGraph {
 
     @Override
     public final NestedRouterProvider get() {
-      NestedRouterProvider instance = source.getComponent();
+      NestedRouterProvider instance = source.getNestedRouterProvider();
       SharedHelpers.checkComponentNotNull(instance);
       return instance;
     }

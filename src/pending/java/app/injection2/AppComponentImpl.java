@@ -400,7 +400,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final LocalAuthRepository get() {
-            LocalAuthRepository repository = preferencesProvider.getPreferences();
+            LocalAuthRepository repository = preferencesProvider.getLocalAuthRepository();
             SharedHelpers.checkComponentNotNull(repository);
             return repository;
         }

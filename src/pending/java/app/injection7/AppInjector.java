@@ -274,7 +274,7 @@ public final class AppInjector implements MembershipDetailsComponent {
 
         @Override
         public final Object get() {
-            LocalAuthRepository preferences = this.source.getPreferences();
+            LocalAuthRepository preferences = this.source.getLocalAuthRepository();
             SharedHelpers.checkComponentNotNull(preferences);
             return preferences;
         }

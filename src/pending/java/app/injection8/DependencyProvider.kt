@@ -17,14 +17,14 @@ import offers.navigation.PersonalOffersNavigatorImpl
  */
 interface DependencyProvider {
     fun getFeatureFlags(): PersonalOffersNavigatorImpl
-    fun getNavigator(): LocalAuthRepository
-    fun getLogger(): ProposePackageDataProcessor
-    fun getDatabase(): BenefitsSource
-    fun getImageLoader(): ListNavigatorDialogs
-    fun getAnalytics(): ResourceReaders.BooleanResourceReader
+    fun localAuthRepository(): LocalAuthRepository
+    fun proposePackageDataProcessor(): ProposePackageDataProcessor
+    fun benefitsSource(): BenefitsSource
+    fun listNavigatorDialogs(): ListNavigatorDialogs
+    fun booleanResourceReader(): ResourceReaders.BooleanResourceReader
     fun getNetworkClient(): LocalConfigurationDataSource
     fun getLocalization(): CartNavigator
-    fun getSessionStore(): ListNavigatorImpl
+    fun listNavigatorImpl(): ListNavigatorImpl
     fun getSerializer(): CatalogNavigator
-    fun getPreferences(): GetSelroRelUseCase
+    fun getSelroRelUseCase(): GetSelroRelUseCase
 }

@@ -8,7 +8,7 @@ import cart.navigation.CartCiceroneNavigation
 interface MiniBasketComponent {
 
     // Navigators
-    fun getNavigator(): CartCiceroneNavigation
+    fun cartCiceroneNavigation(): CartCiceroneNavigation
     // Interactors
     fun getMiniBasketInteractor(): MiniBasketInteractorImpl
 }

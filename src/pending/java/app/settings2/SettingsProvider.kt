@@ -7,5 +7,5 @@ interface SettingsProvider {
 	/**
 	 * May return null, so callers must handle a missing navigator.
 	 */
-	fun getSettings(): AppNavigator?
+	fun appNavigator(): AppNavigator?
 }

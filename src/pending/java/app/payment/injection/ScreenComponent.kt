@@ -10,9 +10,9 @@ import di.factory2.ValueProvider
  * A read-only set of five dependencies, visible only inside this module.
  */
 interface ScreenComponent {
-    val navigator: Clearable
-    val sessionStore: ErrorStore
-    val logger: ConfigurationDataSource.LocalDataSource
-    val database: ValueProvider
-    val analytics: CheckoutNavigator
+    val clearable: Clearable
+    val errorStore: ErrorStore
+    val localDataSource: ConfigurationDataSource.LocalDataSource
+    val valueProvider: ValueProvider
+    val checkoutNavigator: CheckoutNavigator
 }
