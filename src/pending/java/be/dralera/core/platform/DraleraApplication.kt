@@ -34,6 +34,9 @@ import app.async.ConnectionInstrumentation
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
+import io.reactivex.exceptions.UndeliverableException
+import io.reactivex.plugins.RxJavaPlugins
+import logging.LogTags
 import io.reactivex.internal.observers.CallbackCompletableObserver
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.atomic.AtomicBoolean
@@ -217,14 +220,14 @@ class DraleraApplication : BaseApplication(), SydalioCallback, LifecycleObserver
         taldeZoManager.triggerEvent(triggerId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .l {
+            .doOnSubscribe {
                 trigger = it
             }
             // Releases the subscription once the work has ended
-            .i {
+            .doFinally {
                 trigger?.dispose()
             }
-            .p()
+            .subscribe()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -238,8 +241,8 @@ class DraleraApplication : BaseApplication(), SydalioCallback, LifecycleObserver
             if (isInstalled) wifiAutoConnectorInteractor?.initialize() ?: Completable.complete()
             else Completable.complete()
         }
-            .r(Schedulers.io())
-            .a(CallbackCompletableObserver({
+            .subscribeOn(Schedulers.io())
+            .subscribe(CallbackCompletableObserver({
                 remoteLog.recordException(it)
             }, {}))
     }
@@ -249,24 +252,24 @@ class DraleraApplication : BaseApplication(), SydalioCallback, LifecycleObserver
         taldeZoManager.clearCache()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .l {
+            .doOnSubscribe {
                 disposable = it
             }
             // Releases the subscription once the work has ended
-            .i {
+            .doFinally {
                 disposable?.dispose()
             }
-            .k {
-                logger.e(TagUtils.tagOf(this))
+            .doOnError {
+                logger.logError(LogTags.tagOf(this))
             }
-            .p()
+            .subscribe()
     }
 
     private fun handleRxJavaExceptions() {
-        // For tx0.d_2 only the cause is recorded, so one without a cause records nothing; a null
+        // For an UndeliverableException only the cause is recorded, so one without a cause records nothing; a null
         // throwable is ignored.
         val errorHandler: (Throwable?) -> Unit = { e ->
-            if (e is tx0.d_2)
+            if (e is UndeliverableException)
                 e.cause?.let {
                     remoteLog.recordException(it)
                 }
@@ -277,7 +280,7 @@ class DraleraApplication : BaseApplication(), SydalioCallback, LifecycleObserver
         }
         // Stored in a static field, so the handler applies process-wide and replaces any earlier
         // one.
-        my0.a_2.a = ActionConsumer(17, errorHandler)
+        RxJavaPlugins.setErrorHandler(ActionConsumer(17, errorHandler))
     }
 
     companion object {
