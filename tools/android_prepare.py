@@ -149,7 +149,7 @@ def main():
     shutil.rmtree(r_dir, ignore_errors=True)
     os.makedirs(r_dir)
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
-           '-M', os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml'), '-I', FRAMEWORK,
+           '-M', os.path.join(AAPT, 'AndroidManifest.xml'), '-I', FRAMEWORK,
            '-J', r_dir, '-F', os.path.join(AAPT, 'resources.ap_'), '-S', os.path.join(ROOT, 'src', 'main', 'res')]
     assets = os.path.join(ROOT, 'src', 'main', 'assets')
     if os.path.isdir(assets):
