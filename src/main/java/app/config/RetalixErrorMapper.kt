@@ -31,4 +31,10 @@ class RetalixErrorMapper @Inject constructor(
             super.mapErrorReason(reason, errorJson, error, errorCallback)
         }
     }
+
+    /**
+     * The repositories' name for mapThrowable.
+     */
+    fun mapError(throwable: Throwable, onGenericError: ((List<ServerError>) -> Unit)? = null): Throwable =
+        mapThrowable(throwable, onGenericError)
 }
