@@ -19,4 +19,10 @@ interface Tabs {
     fun reset()
 
     fun getSelectedTab(): String
+
+    /** The selected tab's name, under the name the navigators read it by. */
+    val activeTab: String get() = getSelectedTab()
+
+    /** The holder of the given tab (the selected one for null), under the name the navigators look it up by. */
+    fun getCicerone(tab: String?): TypedHolder<BrowserNavigator> = getTab(tab ?: getSelectedTab())
 }

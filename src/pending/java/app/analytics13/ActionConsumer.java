@@ -2,7 +2,7 @@ package app.analytics13;
 
 import be.dralera.core.platform.DraleraApplication;
 import be.dralera.core.service.SyncDataJobIntentService;
-import app.callbacks2.l_2;
+import kotlin.jvm.functions.Function1;
 
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +12,9 @@ public final class ActionConsumer implements Consumer {
      * Fixed at construction. Only accept reads it, and no result type is tied to it.
      */
     public final int $type;
-    public final l_2 function;
+    public final Function1 function;
 
-    public ActionConsumer(int type, l_2 function) {
+    public ActionConsumer(int type, Function1 function) {
         this.$type = type;
         this.function = function;
     }
@@ -26,7 +26,7 @@ public final class ActionConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         int type = this.$type;
-        l_2 function = this.function;
+        Function1 function = this.function;
         switch (type) {
             case 0:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");

@@ -1,5 +1,6 @@
 package app.error2
 
+import io.reactivex.exceptions.CompositeException
 import app.auth.AuthCoordinator
 import app.helpers.CommonUtils
 import app.logging.ExceptionRecorder
@@ -30,10 +31,10 @@ class ErrorMapper @Inject constructor(
 ) : Mapper<Throwable, AppException> {
 
     override fun map(throwable: Throwable): AppException {
-        // When the d list is empty, the throwable itself is mapped instead.
-        val t = if (throwable is tx0.a_2 && throwable.d.isNotEmpty()) {
+        // When the exceptions list is empty, the throwable itself is mapped instead.
+        val t = if (throwable is CompositeException && throwable.exceptions.isNotEmpty()) {
             // only the first error of a composite exception is mapped
-            throwable.d.first()
+            throwable.exceptions.first()
         } else {
             throwable
         }

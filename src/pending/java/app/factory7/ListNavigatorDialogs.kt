@@ -63,7 +63,7 @@ class ListNavigatorDialogs @Inject constructor(
             ), true
         )
 
-    override fun popToRoot() = currentRouter.backToRoot()
+    override fun popToRoot() = currentRouter.clearStack()
 
     override fun selectTab(tabId: String?) {
         val result = nestedNavigationHolder.getCicerone(tabId)

@@ -32,7 +32,7 @@ class ListNavigatorImpl @Inject constructor(
         991
     )
 
-    override fun popToRoot() = currentRouter.popBackStack()
+    override fun popToRoot() = currentRouter.clearStack()
 
     override fun openProductDetails(productCode: String, query: String?) = currentRouter.navigateTo(
         FindAlternativesNavigation(productCode, 3, query), true
@@ -45,7 +45,7 @@ class ListNavigatorImpl @Inject constructor(
         currentRouter = result.router as BrowserNavigator
     }
 
-    override fun goBack() = currentRouter.navigateToRoot()
+    override fun goBack() = currentRouter.popBack()
 
     override fun openShoppingList(listId: String?) {
         val holder = nestedNavigationHolder

@@ -2,7 +2,7 @@ package offers.overview
 
 import app.rewards.OfferDataDto
 
-internal class OfferSubmitAction(private val viewModel: PointsOffersViewModel, offer: OfferDataDto) :
+class OfferSubmitAction(private val viewModel: PointsOffersViewModel, offer: OfferDataDto) :
     Function0<Unit> {
     private val offer = offer
 

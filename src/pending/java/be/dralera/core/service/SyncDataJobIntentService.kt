@@ -112,11 +112,11 @@ class SyncDataJobIntentService : JobIntentService() {
         )
         // Run all tasks merged on the io scheduler, logging failures
         Completable.merge(completables)
-                .r(Schedulers.io())
-                .k {
+                .subscribeOn(Schedulers.io())
+                .doOnError {
                     logger.logError(logTag())
                 }
-            .onErrorComplete().g()
+            .onErrorComplete().blockingAwait()
         logger.logWarning(logTag())
     }
 }
