@@ -44,9 +44,9 @@ class SkippableDivider(
         }
         // Example: width 2 with a big gap and kind 24 gives bottom 26; otherwise it is 2 plus the
         // view's vertical translation.
-        outRect.bottom = style.width + if (bigGapChecker(position)) spec.kind else (theView?.translationY?.toInt()?: 0)
+        outRect.bottom = style.width + if (bigGapChecker(position)) spec.type else (theView?.translationY?.toInt()?: 0)
         // This assignment always replaces any top set above for position 0.
-        val top = style.width + if (skipSection?.invoke(position).booleanOrFalse()) spec.kind else (theView?.translationY?.toInt()?: 0)
+        val top = style.width + if (skipSection?.invoke(position).booleanOrFalse()) spec.type else (theView?.translationY?.toInt()?: 0)
         outRect.top = top
     }
 

@@ -15,7 +15,7 @@ class LoginRepository @Inject constructor(
     private val storage: PreferenceStore
 ) : AuthSession {
 
-    override val tokenSubject = PublishSubject<String>()
+    override val tokenSubject = PublishSubject.create<String>()
 
     /**
      * A null apiToken is passed to storage unchanged.

@@ -13,7 +13,7 @@ import io.reactivex.Single
  * Supplies directions responses for a route request; the nested source is implemented by
  * DriverLocationTracker.
  */
-internal interface RouteProvider {
+interface RouteProvider {
     fun fetchRoute(request: DirectionsApiRouteRequest): Single<DirectionApiResponse>
 
     /**
