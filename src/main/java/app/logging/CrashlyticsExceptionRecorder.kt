@@ -4,7 +4,7 @@ import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.ktx.Firebase
 import javax.inject.Inject
 
-class CrashlyticsExceptionRecorder @Inject constructor() : ExceptionRecorder {
+class CrashlyticsExceptionRecorder @Inject constructor() : RemoteLogger {
 
     /**
      * Accepted types [Throwable]

@@ -61,7 +61,7 @@ import app.shop.listeners.RetryListener
 import app.shop.listeners.SelectionListener
 import livedata.combine
 import logging.AppLogger
-import logging.RemoteLogger
+import app.logging.RemoteLogger
 import login.AppLoginNavigation
 import performance.PerfTraceEvent
 import performance.trackPerfTrace

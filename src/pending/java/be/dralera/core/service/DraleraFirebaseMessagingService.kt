@@ -25,7 +25,7 @@ import io.reactivex.Completable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import app.logging.Logger
-import logging.RemoteLogger
+import app.logging.RemoteLogger
 import notifications.Notification
 import notifications.NotificationDataMapper
 import di.factories3.NotificationHandler

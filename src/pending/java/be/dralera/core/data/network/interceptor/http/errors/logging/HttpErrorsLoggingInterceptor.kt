@@ -9,7 +9,7 @@ import com.google.gson.reflect.TypeToken
 import splitinstall.logTag
 import extensions.toV3Single
 import json.JsonReader
-import logging.RemoteLogger
+import app.logging.RemoteLogger
 import logging.SensitiveLogger
 import login.CheckLoginStateUseCase
 import okhttp3.Interceptor
