@@ -32,8 +32,8 @@ class EventTracker @Inject constructor(
 
         // Any stored auto-login value counts as logged in
         Single.zip(
-            tokenRepository.getAutoLogin(true).map(IsNotBlankTrue).defaultIfEmpty(false),
-            tokenRepository.getLastUsername().defaultIfEmpty(false),
+            tokenRepository.getAccessToken(true).map(IsNotBlankTrue).defaultIfEmpty(false),
+            tokenRepository.isGuest().defaultIfEmpty(false),
             BiFunction<Boolean, Boolean, Pair<Boolean, Boolean>> { isLoggedIn, isGuest -> Pair(isLoggedIn, isGuest) }
         ).flatMap(UserAnalyticsFlow(this)).subscribeOn(Schedulers.io())
             .map(EventToWrapper(event))

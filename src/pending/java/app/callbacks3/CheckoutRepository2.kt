@@ -116,7 +116,7 @@ class CheckoutRepository2 @Inject constructor(private val checkoutApi: CheckoutA
                 "webmobile")
 
         // An auth stream that completes without emitting treats the user as registered.
-        val guestUser: Single<Boolean> = tokenRepository.isGuestUser().first(false)
+        val guestUser: Single<Boolean> = tokenRepository.isGuest().first(false)
 
         // The zip waits for both results and fails if either source fails. The mapper receives the
         // pair as (response, isGuest).

@@ -3,7 +3,7 @@ package app.emailverification
 import androidx.fragment.app.Fragment
 import app.navigation.screen.Screen
 import app.wallet.email.EmailVerificationFragment
-import splitinstall.bundleOf
+import androidx.core.os.bundleOf
 
 /**
  * Unlike the intent factory, email here is non-null and is passed as given, blank or not.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import app.navigation.screen.Screen
 import be.dralera.feature.email.verification.ui.EmailVerificationActivity
-import splitinstall.bundleOf
+import androidx.core.os.bundleOf
 
 /**
  * Both branches carry the complete-profile flag under the same key.

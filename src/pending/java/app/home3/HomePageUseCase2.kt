@@ -35,7 +35,7 @@ class HomePageUseCase2 @Inject constructor(
         Single.zip(
             homePageRepository.getHomepageGeneralInfo(params),
 
-            tokenRepository.getAutoLogin(false)
+            tokenRepository.getAccessToken(false)
                 .map(AlwaysTrueMapper)
                 .toSingle(false),
 

@@ -13,9 +13,9 @@ class NavigationScreenAction(private val viewModel: StartupViewModel) :
             "Guest order confirmation",
             "Guest create ab" -> {
                 // Log out the guest user and reset the guest flags
-                viewModel.logoutUseCase.execute(LoginParams(clearUserData = true, allowRetry = true))
-                    .andThen(viewModel.setGuestAccountUseCase.repository.setGuestAccount(false))
-                    .andThen(viewModel.setPreGuestAccountUseCase.repository.setPreGuestAccount(false))
+                viewModel.logoutUseCase.execute(LoginParams(shouldOpenLogin = true, shouldInvalidateToken = true))
+                    .andThen(viewModel.setGuestAccountUseCase.execute(false))
+                    .andThen(viewModel.setPreGuestAccountUseCase.execute(false))
             }
             else -> Completable.complete()
         }

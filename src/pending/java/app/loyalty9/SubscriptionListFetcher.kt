@@ -33,7 +33,7 @@ class SubscriptionListFetcher @Inject constructor(
 
         // A stored token stands for the current customer, none for an anonymous one
         val customerIdAndViewCodes = Singles.zip(
-            tokenRepository.getAutoLogin(true).map { "current" }.q(
+            tokenRepository.getAccessToken(true).map { "current" }.q(
                 Single.just("anonymous")
             ),
             configurationRepository.getConfig(params).q(

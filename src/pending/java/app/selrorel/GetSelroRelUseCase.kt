@@ -27,7 +27,7 @@ class GetSelroRelUseCase(
 
         // If getAutoLogin yields nothing, the request uses "anonymous" as the customer id.
         val customerIdSingle: Single<String> =
-                tokenRepository.getAutoLogin(true).map(CurrentCustomerMapper)
+                tokenRepository.getAccessToken(true).map(CurrentCustomerMapper)
                         .switchIfEmpty(Single.just("anonymous"))
         val backend = customerIdSingle
             .flatMap { customerId: String ->

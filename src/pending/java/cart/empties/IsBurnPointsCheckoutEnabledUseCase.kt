@@ -18,7 +18,7 @@ class IsBurnPointsCheckoutEnabledUseCase @Inject constructor(
     override fun execute(params: Void?): Single<Boolean> {
         // Any auto-login emission counts as logged in. An empty source yields false through
         // first(false), and user data is still requested then.
-        return tokenRepository.getAutoLogin(false)
+        return tokenRepository.getAccessToken(false)
             .map(AlwaysTrueMapper)
             .first(false)
             .flatMap { isLogin ->

@@ -19,7 +19,7 @@ class EarnPointsScreen : Screen {
      * The card key is shared with the other points screens. The points key is specific to
      * GamesFragment, so it must not be swapped with theirs.
      */
-    override fun c(): Fragment {
+    override fun createFragment(): Fragment {
         val f: Fragment = GamesFragment()
         val args: Bundle = bundleOf(
                 "card_number_key" to cardNumber,

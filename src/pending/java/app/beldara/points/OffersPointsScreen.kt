@@ -19,7 +19,7 @@ class OffersPointsScreen : Screen {
      * Builds a new CouponsFragment on each call. The card number and points go in as arguments
      * under fixed string keys.
      */
-    override fun c(): Fragment {
+    override fun createFragment(): Fragment {
         val f: Fragment = CouponsFragment()
         val args: Bundle = bundleOf(
                 "card_number_key" to cardNumber,

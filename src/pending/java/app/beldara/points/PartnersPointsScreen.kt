@@ -19,7 +19,7 @@ class PartnersPointsScreen : Screen {
      * Builds a new PartnersFragment on each call. Its points key differs from those of the coupons
      * and games screens.
      */
-    override fun c(): Fragment {
+    override fun createFragment(): Fragment {
         val f: Fragment = PartnersFragment()
         val args: Bundle = bundleOf(
                 "card_number_key" to cardNumber,

@@ -19,7 +19,7 @@ class CheckLoginState @Inject constructor(
      */
     override fun execute(
         params: Void?
-    ): Single<FullUserData> = tokenRepository.getAutoLogin(false)
+    ): Single<FullUserData> = tokenRepository.getAccessToken(false)
         .map(AlwaysTrue)
         .toSingle(false)
         .flatMap { isLogin: Boolean ->

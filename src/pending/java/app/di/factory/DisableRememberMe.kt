@@ -13,6 +13,6 @@ class DisableRememberMe @Inject constructor(
      * Forwards the flag as given to setRememberMe, so true is passed on too.
      */
     override fun execute(params: Boolean): Completable {
-        return tokenRepository.setRememberMe(params)
+        return tokenRepository.setPreGuest(params)
     }
 }

@@ -13,6 +13,6 @@ class EnableRememberMe @Inject constructor(
      * Forwards the flag as given to setStayLoggedIn, so false is passed on too.
      */
     override fun execute(params: Boolean): Completable {
-        return tokenRepository.setStayLoggedIn(params)
+        return tokenRepository.setGuest(params)
     }
 }

@@ -36,8 +36,8 @@ class RegisterGuest @Inject constructor(
             }
             //return a completable, with token updated
             .flatMapCompletable { loginResponse: LoginResponse ->
-                tokenRepository.saveUsername(loginResponse.accessToken)
-                    .andThen(tokenRepository.setStayLoggedIn(true))
+                tokenRepository.saveAccessToken(loginResponse.accessToken)
+                    .andThen(tokenRepository.setGuest(true))
                     .andThen(
                         userInfoRepository.getFullUserData()
                             .toCompletable()

@@ -26,8 +26,8 @@ class UpdateGuestUser @Inject constructor(
             //return a completable, with token updated
             .flatMapCompletable { loginResponse: LoginResponse ->
                 tokenRepository
-                    .saveUsername(loginResponse.accessToken)
-                    .andThen(tokenRepository.setStayLoggedIn(true))
+                    .saveAccessToken(loginResponse.accessToken)
+                    .andThen(tokenRepository.setGuest(true))
             }
             .onErrorResumeNext { err : Throwable ->
                 val errTmp =

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import app.loyaltycard3.LoyaltyCardFragment
 import app.parcel.markers.Marker
 import app.screens.Screen
-import splitinstall.bundleOf
+import androidx.core.os.bundleOf
 
 /**
  * Screen that opens LoyaltyCardFragment and carries the optional navigation target into it.

@@ -7,11 +7,11 @@ import javax.inject.Inject
 
 class GetNavigationScreenForPathUseCase @Inject constructor(
         private val navigationScreenRepository: PreferencesSource) :
-        UseCase<Completable, String> {
+        UseCase<Completable, String?> {
     override fun execute(parameters: String?) : Completable {
         // A null path is replaced by an empty string before the lookup, so observeValue never
         // receives null.
-        return  navigationScreenRepository.observeValue(parameters?: "")
+        return  navigationScreenRepository.observeValue(parameters?: "").ignoreElements()
     }
 
 }

@@ -1,0 +1,41 @@
+package app.session2
+
+import app.login.params.CustomizedParams
+import app.login.params.Params
+import app.preferences.PreferenceStore
+import app.session4.LocalAuthRepository
+import invalidation.TokenInvalidator
+import io.reactivex.Completable
+import usecases.UseCase
+import javax.inject.Inject
+
+/**
+ * Logs the user out: invalidates the token on the backend when [Params.shouldInvalidateToken] asks
+ * for it (a failure there does not stop the logout), clears the stored credentials and session,
+ * and forgets the last order. When the caller passes [Params.customNavigation] it is called with
+ * the logout reason once everything is cleared.
+ */
+class LogoutUseCase @Inject constructor(
+    private val tokenInvalidator: TokenInvalidator,
+    val sessionManager: LocalAuthRepository,
+    val storage: PreferenceStore
+) : UseCase<Completable, Params> {
+
+    override fun execute(param: Params): Completable {
+        val invalidation = if (param.shouldInvalidateToken) {
+            tokenInvalidator.invalidateToken().onErrorComplete()
+        } else {
+            Completable.complete()
+        }
+        return invalidation
+            .andThen(sessionManager.clearCredentials())
+            .andThen(sessionManager.clearSession())
+            .andThen(Completable.fromAction {
+                storage.remove("gr.dralera.last_order_timestamp_min")
+                storage.remove("gr.dralera.last_order_version_code")
+            })
+            .doOnComplete {
+                param.customNavigation?.invoke(CustomizedParams(param.reason, false, false))
+            }
+    }
+}
