@@ -7,6 +7,6 @@ import navigation.AppNavigator
  */
 class FinishAppRef(private val navigator: AppNavigator) : () -> Unit {
     override fun invoke() {
-        navigator.finishApp()
+        navigator.navigateBack()
     }
 }

@@ -7,6 +7,6 @@ import navigation.AppNavigator
  */
 class FinishAppRefB(private val navigator: AppNavigator) : () -> Unit {
     override fun invoke() {
-        navigator.finishApp()
+        navigator.navigateBack()
     }
 }

@@ -15,7 +15,7 @@ import app.navigation11.CouponNavigation
 import app.navigation11.WelveNiaNavigation
 import app.navigation11.DigitalWalletNavigation
 import app.navigation11.EmailVerificationNavigation
-import app.navigation11.ErrorDialogController
+import app.navigation11.ErrorDialogPresenter
 import app.navigation11.FavouritesNavigation
 import app.navigation11.ForgottenPasswordNavigation
 import app.navigation11.HealthNavigation
@@ -93,7 +93,7 @@ import javax.inject.Inject
 open class LaunchViewModel @Inject constructor(
     val interactor: LaunchRepository,
     val remoteLogger: ExceptionRecorder,
-    val alertNavigator: ErrorDialogController,
+    val alertNavigator: ErrorDialogPresenter,
     val splashNavigation: AppNavigator,
     val analyticsTracker: ResultDispatcher<TrackingEvent>,
     val uniqueIdProvider: UniqueIdProvider,

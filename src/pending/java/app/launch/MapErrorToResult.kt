@@ -6,6 +6,6 @@ class MapErrorToResult(private val interactor: StartupViewModel) : (Throwable) -
     /**
      * The throwable goes through errorMapper before being wrapped by Completable.m.
      */
-    override fun invoke(throwable: Throwable): a_2 =
+    override fun invoke(throwable: Throwable): Completable =
         Completable.error(interactor.errorMapper.map(throwable))
 }

@@ -7,6 +7,6 @@ import navigation.AppNavigator
  */
 class OpenPlayMarketFunction(private val navigator: AppNavigator) : () -> Unit {
     override fun invoke() {
-        navigator.openPlayMarket()
+        navigator.navigateHome()
     }
 }

@@ -9,5 +9,5 @@ interface LegalPageView : RouterHost {
 
     fun navigateBack()
     fun showPageUrl(index: Int, url: String)
-    fun dismiss()
+    override fun dismiss()
 }
