@@ -1,11 +1,11 @@
 package app.feature
 
-import app.error2.RetalixException
+import app.error2.AppException.RetalixException
 import io.reactivex.Completable
 
 class RetalixErrorResumer(private val useCases: LoginUseCases) : (Throwable) -> Completable {
     override fun invoke(error: Throwable): Completable {
-        val mappedError = useCases.retalixHttpErrorHandler.mapError(error, null)
+        val mappedError = useCases.retalixHttpErrorHandler.mapThrowable(error, null)
 
         // RetalixException counts as success so login continues, and any other error is re-emitted
         // in its mapped form.

@@ -11,7 +11,7 @@ class ErrorMapper(private val viewModel: StartupViewModel) :
     (Throwable) -> CompletableSource {
     override fun invoke(e: Throwable): CompletableSource {
         // Retalix errors are swallowed, any other error is passed on
-        val appException = viewModel.retalixHttpErrorHandler.handle(e, null)
+        val appException = viewModel.retalixHttpErrorHandler.mapThrowable(e, null)
         // Only Retalix errors end the stream normally, so startup continues past a failed loyalty
         // fetch.
         return if (appException is AppException.RetalixException) {

@@ -2,8 +2,6 @@ package app.launch;
 
 import app.combine.OptionalValue;
 import app.offers.DrariVioListInfo;
-import app.offers.TimerFlashOffer;
-import app.melnolio.Authorize3dsUseCase;
 
 import be.dralera.core.model.retrofit.request.ManagePromoListRequest;
 
@@ -188,7 +186,7 @@ public final class FunctionAdapter implements Consumer, Function {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // Kinds 1, 6, 7, 8, 10, 15, 18, 20, 23, 25 and 28 expect model or library types
                 // rather than qx0 or p51 types. Pairs 6/20, 7/15 and 8/28 share a type.
-                Authorize3dsUseCase.Params params = (Authorize3dsUseCase.Params) ((Function1) this.function).invoke(obj);
+                Object params = ((Function1) this.function).invoke(obj);
                 return params;
             case 2:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
@@ -289,7 +287,7 @@ public final class FunctionAdapter implements Consumer, Function {
                 return observableResult6;
             case 25:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                TimerFlashOffer timerFlashOffer = (TimerFlashOffer) ((Function1) this.function).invoke(obj);
+                Object timerFlashOffer = ((Function1) this.function).invoke(obj);
                 return timerFlashOffer;
             case 26:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
