@@ -43,7 +43,7 @@ class WelcomeViewModel @Inject constructor(
 
     init {
         val completable = (interactor.startup.execute() as Completable)
-            .b(interactor.screenUseCase.execute("welcome_screen"))
+            .andThen(interactor.screenUseCase.execute("welcome_screen"))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         // When startup finishes, isNewTask is set to true whatever value the fragment assigned

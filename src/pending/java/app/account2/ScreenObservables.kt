@@ -14,7 +14,7 @@ class ScreenObservables(
 ) : RepositoryImpl {
     override fun observeLogin(): Completable {
         return Completable.fromAction({ preferenceStore.getSessionProfileAttributes() })
-            .r(Schedulers.io())
+            .subscribeOn(Schedulers.io())
     }
 
     /**
@@ -22,7 +22,7 @@ class ScreenObservables(
      */
     override fun observeLogout(): Completable {
         return Completable.fromAction({ preferenceStore.getSessionProfileAttributes() })
-            .r(Schedulers.io())
+            .subscribeOn(Schedulers.io())
     }
 
     override fun observeProfile(): Maybe<*> {
@@ -39,7 +39,7 @@ class ScreenObservables(
 
     override fun observeCheckout(): Completable {
         return Completable.fromAction({ preferenceStore.getProvideSession() })
-            .r(Schedulers.io())
+            .subscribeOn(Schedulers.io())
     }
 
     /**
@@ -47,12 +47,12 @@ class ScreenObservables(
      */
     override fun observeScreen(screen: String): Completable {
         return Completable.fromAction({ preferenceStore.useKeySize(screen) })
-            .r(Schedulers.io())
+            .subscribeOn(Schedulers.io())
     }
 
     override fun observeSession(): Completable {
         return Completable.fromAction({ preferenceStore.providePublicKey() })
-            .r(Schedulers.io())
+            .subscribeOn(Schedulers.io())
     }
 
     override fun observeNotifications(): Maybe<*> {

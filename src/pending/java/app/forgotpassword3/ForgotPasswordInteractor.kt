@@ -26,9 +26,9 @@ class ForgotPasswordInteractor @Inject constructor(
      * booleanOrFalse.
      */
     fun isMobileNumberVerificationEnabled() : Boolean {
-        val result = configurationRepository.getConfig("customer.action.mobile.number.verification").r()
+        val result = configurationRepository.getConfig("customer.action.mobile.number.verification").toSingle()
                 .subscribeOn(Schedulers.io())
-                .g()
+                .blockingGet()
                 ?.toBoolean()
         return CommonUtils.booleanOrFalse(result)
     }

@@ -15,7 +15,7 @@ internal class SubmitAction(
                 .execute(viewModel.email.value.orEmpty())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .h(ResultHandler(viewModel))
+                .doOnSubscribe(ResultHandler(viewModel))
         val requestWithEvents = request.doOnEvent(VerificationFailureHandler(viewModel))
         val observer = MaybeCallbackObserver<VerificationTokenResponse>(
                 VerificationSuccessHandler(viewModel),

@@ -37,11 +37,11 @@ internal class ValidationRuleMapper (
                     // The email pattern and the two phone patterns all go into one composite
                     // validator.
                     val whitelistedPhoneNumberFormat = interactor.configurationRepository.getConfig(
-                        "validation.rule.pattern.generic.international.phone.number").b()
+                        "validation.rule.pattern.generic.international.phone.number").blockingGet()
                     val country: Country? = Single.zip(
                                     interactor.referenceDataRepository.load(1),
                                     interactor.addressRepository.refreshAddresses(), HomeUtilityFunctions())
-                            .g()
+                            .blockingGet()
                     val phoneNumberPattern = country?.phoneNumberStructure ?: ""
                     CompositeValidator(
                         interactor.getString(R.string.forget_password_email_or_phone_invalid_state_error_message),

@@ -13,6 +13,6 @@ class IbizaEnabledMapper(private val navigator: StartupViewModel) : Lambda<Any>(
     Function1<Boolean, Any> {
     override fun invoke(isEnabled: Boolean): Any {
         val task = TaskRunnable(navigator, 10)
-        return Completable.fromAction(task).e(Single.just(isEnabled))
+        return Completable.fromAction(task).andThen(Single.just(isEnabled))
     }
 }

@@ -21,8 +21,8 @@ class IbizaReleaseMapper(private val navigator: StartupViewModel, private val ch
                 // transition flow reset, and the result is false.
                 if (!released) {
                     releaseCheck = owner.logoutUseCase.execute(LoginParams(shouldOpenLogin = true))
-                        .b(CoreExt.unwrap(owner.resetTransitionFlowUseCase) as CompletableSource)
-                        .e(Single.just(false))
+                        .andThen(CoreExt.unwrap(owner.resetTransitionFlowUseCase) as CompletableSource)
+                        .andThen(Single.just(false))
                 } else releaseCheck = Single.just(checkRelease)
             } else releaseCheck = Single.just(checkRelease)
             // Every enabled path ends in IbizaEnabledMapper, which runs the navigator task.

@@ -6,6 +6,6 @@ class ForwardResultAction(private val viewModel: PageViewModel) : (Disposable) -
 
     override fun invoke(disposable: Disposable) {
         // Adds the subscription to the view model's disposables.
-        viewModel.disposables.a(disposable)
+        viewModel.disposables.add(disposable)
     }
 }
