@@ -15,6 +15,6 @@ class ResetPasswordTokenUseCase @Inject constructor(
      */
     override fun execute(params: String): Single<String> {
         // Keeps only the token of the response
-        return userRepository.getTokenToResetPassword(params).map(TokenResponse::token)
+        return (userRepository.getTokenToResetPassword(params) as Single<TokenResponse>).map(TokenResponse::token)
     }
 }

@@ -13,7 +13,7 @@ class ProductStockMapper @Inject constructor() : Mapper<ProductResponseData, Sto
             // A null stock block gives an empty availableFromDate; every stock flag goes through
             // booleanOrTrue.
             return Stock2(
-                id = productResponse.code,
+                id = productResponse.code ?: "",
                 availableFromDate = productResponse.stock?.availableFromDate ?: "",
                 isInStock = productResponse.stock?.inStock.booleanOrTrue(),
                 isPartiallyInStock = productResponse.stock?.partiallyInStock.booleanOrTrue(),

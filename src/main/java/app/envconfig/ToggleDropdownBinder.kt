@@ -10,12 +10,12 @@ import java.util.ArrayList
 /**
  * Starts empty; IbizaToggleItem::state is the per-item selector handed to BaseBindingAdapter.
  */
-class ToggleDropdownBinder : BaseBindingAdapter<IbizaToggleItem>(
+class ToggleDropdownBinder : BaseBindingAdapter<IbizaToggleItem, BaseTextBinding>(
         ArrayList(), IbizaToggleItem::state) {
 
-    override fun bindItem(data: IbizaToggleItem, binding: ViewDataBinding) {
-        (binding as BaseTextBinding).viewModel = data
+    override fun bindItem(data: IbizaToggleItem, binding: BaseTextBinding) {
+        binding.viewModel = data
     }
 
-    override fun getLayoutId(): Int = R.layout.item_toggle_dropdown
+    override val layoutId: Int = R.layout.item_toggle_dropdown
 }

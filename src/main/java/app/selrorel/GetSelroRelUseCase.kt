@@ -31,7 +31,7 @@ class GetSelroRelUseCase(
                         .switchIfEmpty(Single.just("anonymous"))
         val backend = customerIdSingle
             .flatMap { customerId: String ->
-            selroRelRepository.getSelroRel(custId = customerId, source = params)
+            selroRelRepository.getSelroRel(customerId = customerId, viewCodes = params)
         }
         // Only an ApiException with this reason code becomes a LoyaltyLevelException, with a null
         // message turned into an empty string. Every other error passes through unchanged.
@@ -40,8 +40,8 @@ class GetSelroRelUseCase(
             val forwardedError =
                     if (e is ApiException && e.reasonCode == "generalSalesforceError") {
                         AppException.LoyaltyLevelException(
-                                errorMessage = e.message.orEmpty(),
-                                reasonCode = e.reasonCode,
+                                message = e.message.orEmpty(),
+                                errorCode = e.reasonCode,
                         )
                     } else {
                         e

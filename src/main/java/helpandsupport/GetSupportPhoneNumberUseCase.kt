@@ -7,7 +7,7 @@ import usecases.UseCase
 
 class GetSupportPhoneNumberUseCase @Inject constructor(
     private val stringRepository: StringProvider
-) : UseCase<Void, String?>{
+) : UseCase<String?, Void?>{
 
     /**
      * The result can be null, and callers pass it on to openPhone as is.
