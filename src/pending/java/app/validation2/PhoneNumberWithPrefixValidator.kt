@@ -6,9 +6,9 @@ import app.provider7.NonEmptyRule
 import app.provider7.PasswordValidator
 import app.refdata.RefDataSource
 import be.dralera.core.model.reference.PhoneNumberItem
-import countries.CountryData
-import errors.ErrorDetail
-import io.reactivex.rxjava3.core.Maybe
+import app.country.CountryData
+import app.validation.ErrorDetail
+import io.reactivex.Maybe
 import usecases.UseCase
 
 /**
@@ -17,7 +17,7 @@ import usecases.UseCase
 internal class PhoneNumberWithPrefixValidator(
     private val dataSource: RefDataSource,
     private val countriesDataMapper: ReferenceDataMapper,
-    private val phoneNumberRule: NonEmptyRule?,
+    private val phoneNumberRule: NonEmptyRule<String>?,
     private val passwordValidator: PasswordValidator,
     private val invalidFormatError: String,
     private val field: String,

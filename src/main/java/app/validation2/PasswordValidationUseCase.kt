@@ -4,15 +4,15 @@ import app.provider7.NonEmptyRule
 import app.provider7.PasswordValidator
 import app.refdata.RefDataSource
 import be.dralera.core.model.reference.PasswordRule
-import errors.ErrorDetail
-import io.reactivex.rxjava3.core.Maybe
-import io.reactivex.rxjava3.core.Observable
+import app.validation.ErrorDetail
+import io.reactivex.Maybe
+import io.reactivex.Observable
 import usecases.UseCase
 
 internal class PasswordValidationUseCase(
     private val dataSource: RefDataSource,
     private val passwordValidator: PasswordValidator,
-    private val passwordEmptyRule: NonEmptyRule,
+    private val passwordEmptyRule: NonEmptyRule<String>,
     private val emptyError: String,
     private val invalidFormatError: String,
 ) : UseCase<Maybe<ErrorDetail>, String> {

@@ -1,6 +1,7 @@
 package app.refdata2
 
 import app.config.ReferenceDataMapper
+import app.country.CountryData as CountryItem
 import app.refdata.RefDataSource
 import io.reactivex.Single
 import javax.inject.Inject

@@ -13,12 +13,10 @@ class LoadLegalPageContentUseCase @Inject constructor(
 ) : UseCase<Single<PageResponse>, String> {
 
     /**
-     * params is the ref-data key. The observed value is resolved through the string provider and
-     * wrapped in PageResponse. Errors reach the subscriber as the same throwable.
+     * params is the ref-data key. The observed value is wrapped in PageResponse. Errors reach the subscriber as the same throwable.
      */
     override fun execute(params: String): Single<PageResponse> {
         return referenceDataRepository.observeValue(params)
-            .map(stringRepository::getString)
             .map(::PageResponse)
             .onErrorResumeNext { throwable: Throwable -> Single.error(throwable) }
     }

@@ -1,6 +1,6 @@
 package feedback
 
-import extensions.execute
+import usecases.execute
 import io.reactivex.Completable
 import usecases.UseCase
 

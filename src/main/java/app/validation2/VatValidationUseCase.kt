@@ -3,7 +3,7 @@ package app.validation2
 import app.helpers.CommonUtils
 import app.user2.UserRepository
 import be.dralera.core.model.dto.VatValidationResult
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
 
@@ -23,7 +23,7 @@ internal class VatValidationUseCase @Inject constructor(
                 return@map VatValidationResult(
                     isValid = CommonUtils.booleanOrFalse(it.companyData?.isValid),
                     companyName = it.companyData?.name ?: "",
-                    error = it.serviceError,
+                    serviceError = it.serviceError,
                 )
             }
 }
