@@ -11,6 +11,6 @@ import usecases.UseCase
 class GetObvaVia @Inject constructor(private val guestRepository: GuestDataRepository) : UseCase<GuestDetailsData?, Unit?> {
 
     override fun execute(params: Unit?): GuestDetailsData? {
-        return guestRepository.getGuestData()
+        return guestRepository.getGuestData().blockingGet()
     }
 }
