@@ -1,6 +1,6 @@
 package app.notifications.push
 
-import app.localization.LanguageRepository
+import app.localization.SettingsRepository as LanguageRepository
 import app.providers2.StringProvider
 import io.reactivex.Maybe
 import javax.inject.Inject
@@ -10,7 +10,7 @@ class MaintenanceStatusUseCase @Inject constructor(
     private val maintenanceRepository: MaintenanceRepository,
     private val languageRepository: LanguageRepository,
     internal val stringRepository: StringProvider
-) : UseCase<Void?> {
+) : UseCase<Maybe<Unit>, Void?> {
 
     /**
      * Language, then request, then status call. A failed language lookup skips the status call.
