@@ -6,7 +6,7 @@ import usecases.ValidationStep
 /**
  * Validation step for the "confirmEmail" field over a pair of strings.
  */
-internal class ConfirmEmailStep(
+class ConfirmEmailStep(
     invalidFormatError: String,
 ) : ValidationStep<Pair<String, String>>(
     fieldId = "confirmEmail",

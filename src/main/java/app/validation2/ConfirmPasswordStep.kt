@@ -6,7 +6,7 @@ import usecases.ValidationStep
 /**
  * Validation step for the "confirmPassword" field over a pair of strings.
  */
-internal class ConfirmPasswordStep(
+class ConfirmPasswordStep(
     invalidFormatError: String,
 ) : ValidationStep<Pair<String, String>>(
     fieldId = "confirmPassword",

@@ -6,7 +6,7 @@ import usecases.ValidationStep
 /**
  * Validation step requiring a non-empty value for the "password" field.
  */
-internal class PasswordStep(
+class PasswordStep(
     emptyError: String,
 ) : ValidationStep<String>(
     fieldId = "password",

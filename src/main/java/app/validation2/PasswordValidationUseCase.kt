@@ -9,7 +9,7 @@ import io.reactivex.Maybe
 import io.reactivex.Observable
 import usecases.UseCase
 
-internal class PasswordValidationUseCase(
+class PasswordValidationUseCase(
     private val dataSource: RefDataSource,
     private val passwordValidator: PasswordValidator,
     private val passwordEmptyRule: NonEmptyRule<String>,

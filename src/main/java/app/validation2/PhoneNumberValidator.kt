@@ -16,7 +16,7 @@ import usecases.UseCase
  * 2. check phone number regex with country and add error if countries or selected countries is null or
  *  phone number does not match the regex
  */
-internal class PhoneNumberValidator(
+class PhoneNumberValidator(
     private val dataSource: RefDataSource,
     private val countriesDataMapper: ReferenceDataMapper,
     private val phoneNumberRule: NonEmptyRule<String?>,

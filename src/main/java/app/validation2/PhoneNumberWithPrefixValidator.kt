@@ -14,7 +14,7 @@ import usecases.UseCase
 /**
  * Does the same validations as [PhoneNumberValidator] but phone number can be null or empty
  */
-internal class PhoneNumberWithPrefixValidator(
+class PhoneNumberWithPrefixValidator(
     private val dataSource: RefDataSource,
     private val countriesDataMapper: ReferenceDataMapper,
     private val phoneNumberRule: NonEmptyRule<String?>?,

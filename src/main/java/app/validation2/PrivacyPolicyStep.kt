@@ -6,7 +6,7 @@ import usecases.ValidationStep
 /**
  * Validation step for the "privacy_policy" field, checking a Boolean with TrueRule.
  */
-internal class PrivacyPolicyStep(
+class PrivacyPolicyStep(
     error: String,
 ) : ValidationStep<Boolean>(
     fieldId = "privacy_policy",

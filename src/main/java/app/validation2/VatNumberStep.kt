@@ -8,7 +8,7 @@ import usecases.ValidationStep
 /**
  * Validates "vatNumber" as a string and Boolean pair, using the required-field error text.
  */
-internal class VatNumberStep(
+class VatNumberStep(
     stringProvider: StringProvider,
 ) : ValidationStep<Pair<String, Boolean>>(
     fieldId = "vatNumber",

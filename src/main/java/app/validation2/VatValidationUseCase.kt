@@ -10,7 +10,7 @@ import usecases.UseCase
 /**
  * Checks a VAT number through the user repository.
  */
-internal class VatValidationUseCase @Inject constructor(
+class VatValidationUseCase @Inject constructor(
     private val userRepository: UserRepository,
 ) : UseCase<Single<VatValidationResult>, String> {
 

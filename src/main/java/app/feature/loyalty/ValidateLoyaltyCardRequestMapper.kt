@@ -6,7 +6,7 @@ import app.format.DateFormatting
 import javax.inject.Inject
 import app.mapping3.Mapper
 
-internal class ValidateLoyaltyCardRequestMapper @Inject constructor(
+class ValidateLoyaltyCardRequestMapper @Inject constructor(
 
     private val timeFormatter: DateFormatting
 

@@ -4,5 +4,5 @@ class CallAppNavigationAction(private val receiver: LoyaltyCardViewModel) : () -
   /**
    * Adapts the view model's call-app navigation to a plain no-argument function.
    */
-  public override operator fun invoke(): Unit = receiver.navigateToCallApp()
+  public override operator fun invoke(): Unit = receiver.openSupportNumber()
 }

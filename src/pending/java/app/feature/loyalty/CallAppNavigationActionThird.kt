@@ -4,5 +4,5 @@ class CallAppNavigationActionThird(private val receiver: LoyaltyCardViewModel) :
   /**
    * Same behaviour as CallAppNavigationAction, wrapped as a separate function type.
    */
-  public override operator fun invoke(): Unit = receiver.navigateToCallApp()
+  public override operator fun invoke(): Unit = receiver.openSupportNumber()
 }

@@ -17,7 +17,7 @@ import io.reactivex.Maybe
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import logging.LoggerContract
+import app.logging.Logger2 as LoggerContract
 import app.loyalty.navigation2.LoyaltyNavigatorContract
 import app.phoneprefix.PhonePrefixItem
 import app.validation.ErrorDetail
@@ -52,7 +52,7 @@ class LoyaltyCardViewModel @Inject constructor(
         @JvmStatic
         fun getDefaultPrefix(items: RefDataItems): String? {
 
-            val prefix = items.prefixes.firstOrNull()?.code
+            val prefix = items.prefixes.firstOrNull()?.phoneCode
             return if (items.prefixes.isNotEmpty()) prefix else null
         }
     }
@@ -129,7 +129,7 @@ class LoyaltyCardViewModel @Inject constructor(
     fun openSupportNumber() {
 
         val phoneNumberString = interactor.getSupportPhoneNumberUseCase.execute(null)
-        loyaltyNavigator.dialPhone(phoneNumberString)
+        loyaltyNavigator.dialPhone(phoneNumberString.orEmpty())
     }
 
 

@@ -24,7 +24,7 @@ class ValidateLoyaltyUseCase @Inject constructor(
     override fun execute(params: ValidateLoyalty): Completable {
         // Deferred so the mapper runs at subscription and any exception it throws becomes an error
         // signal instead of a throw at assembly.
-        return Single.defer { Single.just(mapper(params)) }
+        return Single.defer { Single.just(mapper.map(params)) }
             .flatMapCompletable(ValidateLoyaltyCardRefFunction(loyaltyRepository))
             .onErrorResumeNext {
                 // Known API reason codes become user-facing validation errors

@@ -12,7 +12,7 @@ import javax.inject.Inject
 /**
  * Represents the Use Case for executing reference data request.
  */
-internal class RefDataUseCase @Inject constructor(
+class RefDataUseCase @Inject constructor(
     private val referenceDataRepository: RefDataSource,
     private val refDataMapper: ReferenceDataMapper,
     private val errorMapper: ErrorMapper
