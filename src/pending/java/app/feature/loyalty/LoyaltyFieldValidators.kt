@@ -52,10 +52,10 @@ class LoyaltyFieldValidators @Inject constructor(
     internal val emailField by lazy {
 
         FieldValidationUseCase(
-            fieldName = "email",
-            rules = emailFieldValidationFactory.loadItems(
-                categoryCode = "Loyalty",
-                ruleCodes = listOf(
+            fieldType = "email",
+            validators = emailFieldValidationFactory.loadItems(
+                scope = "Loyalty",
+                configRuleKeys = listOf(
                     "validation.rule.optional.GroceryCustomer.email",
                     "validation.rule.pattern.generic.email",
                     "validation.rule.maxLength.generic.email"
@@ -69,10 +69,10 @@ class LoyaltyFieldValidators @Inject constructor(
         // fieldName comes from HouseNumberRules.ruleName, not a literal. Its messages reach the
         // house number field only if that name equals "houseNumberName".
         FieldValidationUseCase(
-            fieldName = streetNumberFieldValidationFactory.ruleName,
-            rules = streetNumberFieldValidationFactory.loadItems(
-                categoryCode = "Loyalty",
-                ruleCodes = listOf(
+            fieldType = streetNumberFieldValidationFactory.name,
+            validators = streetNumberFieldValidationFactory.loadItems(
+                scope = "Loyalty",
+                configRuleKeys = listOf(
                     "validation.rule.optional.dto.houseNumber.addressForm",
                     "validation.rule.pattern.generic.houseNumber",
                     "validation.rule.maxLength.generic.houseNumber"
@@ -86,10 +86,10 @@ class LoyaltyFieldValidators @Inject constructor(
         // ruleCodes is empty, so which rules apply depends only on what
         // DateOfBirthRuleMapper.loadItems returns for it.
         FieldValidationUseCase(
-            fieldName = "dob",
-            rules = birthdayFieldValidationFactory.loadItems(
-                categoryCode = "Loyalty",
-                ruleCodes = listOf()
+            fieldType = "dob",
+            validators = birthdayFieldValidationFactory.loadItems(
+                scope = "Loyalty",
+                configRuleKeys = listOf()
             )
         )
     }
