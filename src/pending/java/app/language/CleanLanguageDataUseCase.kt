@@ -7,7 +7,7 @@ import javax.inject.Inject
 import usecases.UseCase
 
 class CleanLanguageDataUseCase @Inject constructor(
-    private val categoryRepository: CategoriesRepository,
+    private val categoryRepository: CategoriesRepository.LocalDataSource,
     private val referenceDataRepository: RefDataSource
 ) : UseCase<Completable, Void?> {
 

@@ -5,13 +5,14 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.adapter3.RowDelegate
 import app.databinding5.LanguageBinding
+import app.databinding5.LanguageItemBinding
 import app.rowmodel.RowModel
 import app.viewholder.BaseViewHolder
 import be.dralera.core.model.reference.Language
 import gr.dralera.R
 
 class LanguageAdapter(selectLanguageContract: BaseLanguagePresenter) :
-    RowDelegate<RowModel, BaseViewHolder>(154789) {
+    RowDelegate<RowModel, BaseViewHolder<RowModel>>(154789) {
     /**
      * Set from outside; rows compare against it with equals, and null leaves every row unselected.
      */
@@ -19,7 +20,7 @@ class LanguageAdapter(selectLanguageContract: BaseLanguagePresenter) :
 
     private val contract: LanguageSelectContract = selectLanguageContract
 
-    override fun bind(row: RowModel, holder: BaseViewHolder) {
+    override fun bind(row: RowModel, holder: BaseViewHolder<RowModel>) {
         // Every row must be a Language and every holder a LanguageViewHolder, or the casts throw
         // ClassCastException.
         val language = row as Language
@@ -30,7 +31,7 @@ class LanguageAdapter(selectLanguageContract: BaseLanguagePresenter) :
         languageHolder.binding.setVariable(185, isSelected)
     }
 
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
 
         // attachToRoot is false: parent only supplies layout params, and the list attaches the
         // view itself.
@@ -41,7 +42,7 @@ class LanguageAdapter(selectLanguageContract: BaseLanguagePresenter) :
             false,
             null
         )
-        return LanguageViewHolder(itemBinding, contract)
+        return LanguageViewHolder(itemBinding as LanguageItemBinding, contract)
     }
 
 }

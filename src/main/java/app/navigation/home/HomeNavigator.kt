@@ -3,7 +3,7 @@ package app.navigation.home
 /**
  * Navigation actions that home screens need, kept apart from router details.
  */
-internal interface HomeNavigator {
+interface HomeNavigator {
 
     fun navigateBack()
 

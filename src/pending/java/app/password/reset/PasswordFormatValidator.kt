@@ -17,7 +17,7 @@ import javax.inject.Inject
 class PasswordFormatValidator @Inject constructor(
     private val refDataRepository: RefDataSource,
     private val regexChecker: PasswordValidator,
-    private val emptyInputChecker: NonEmptyRule,
+    private val emptyInputChecker: NonEmptyRule<String>,
     val emptyError: String,
     val invalidFormatError: String,
 ) : UseCase<Maybe<ErrorDetail>, String> {
@@ -26,7 +26,7 @@ class PasswordFormatValidator @Inject constructor(
         // Empty input returns before the rules are fetched, so no regex runs on it.
         if (!emptyInputChecker.validate(password)) {
             // Empty input is reported through the shared callable
-            return Maybe.fromCallable(DispatchCallable<ErrorDetail>(this, 3))
+            return Maybe.fromCallable(DispatchCallable(this, 3)) as Maybe<ErrorDetail>
         }
         return refDataRepository.getPasswordRules(1)
             .flatMapObservable(FlattenPasswordErrors.instance)
