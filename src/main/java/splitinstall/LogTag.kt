@@ -8,3 +8,6 @@ fun Any.logTag(): String = javaClass.simpleName
 fun logTag(receiver: Any): String = receiver.logTag()
 
 val Any.logTag: String get() = logTag()
+
+/** The same tag, under the name the verification screens use. */
+fun Any.tagOf(): String = logTag()

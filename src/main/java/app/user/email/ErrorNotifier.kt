@@ -1,6 +1,6 @@
 package app.user.email
 
-import app.errors.detail.ErrorDetail
+import app.validation.ErrorDetail
 
 interface ErrorNotifier {
     /**
