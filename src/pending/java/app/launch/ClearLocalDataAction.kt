@@ -11,7 +11,7 @@ class ClearLocalDataAction(private val viewModel: StartupViewModel) :
             // mergeArray subscribes to all three at once, so they run in no fixed order. The first
             // error fails the whole step.
             Completable.mergeArray(
-                viewModel.deleteOldDataRepository.addEntries(
+                viewModel.deleteOldDataRepository.deleteSharedPreferences(
                     listOf(
                         "DraleraPreferences.xml", "cart_prefs.xml",
                         "coupons_prefs.xml", "list_prefs.xml", "order_prefs.xml",
@@ -19,7 +19,7 @@ class ClearLocalDataAction(private val viewModel: StartupViewModel) :
                     )
                 ),
 
-                viewModel.deleteOldDataRepository.removeEntries(listOf("DraleraDatabase.db")),
+                viewModel.deleteOldDataRepository.deleteDatabases(listOf("DraleraDatabase.db")),
 
                 viewModel.deleteOldDataRepository.setDeletedOldData()
             )

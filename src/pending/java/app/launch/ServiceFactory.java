@@ -10,7 +10,6 @@ import app.adapter4.WelcomeFlowNavigationUseCase;
 import app.analytics4.DependencyFactory;
 import app.basket.mapper.GetLoyaltyUseCaseFactory;
 import app.cart.mapper.TokenFactory;
-import app.cart.storage.CartStorage;
 import app.cart4.CartSubjectHolder;
 import app.config.RetalixErrorMapper;
 import app.deeplink2.DeepLinkHandler;
@@ -75,7 +74,7 @@ public final class ServiceFactory implements Factory {
 
     public final Provider<CartController> cacheProvider;
 
-    public final Provider<CartStorage> authProvider;
+    public final Provider<DeleteOldDataRepository> authProvider;
 
     public final Provider<MaintenanceStatusLoader> storeProvider;
 

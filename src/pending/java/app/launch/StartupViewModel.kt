@@ -7,7 +7,6 @@ import app.adapter4.WelcomeFlowNavigationUseCase
 import app.auth.AuthCoordinator
 import cart.CartController
 import cart.completion.BooleanToCompletable
-import app.cart.storage.CartStorage
 import app.cart4.CartSubjectHolder
 import configfetch.FetchConfigurationUseCase
 import app.config.RetalixErrorMapper
@@ -62,7 +61,7 @@ class StartupViewModel @Inject constructor(
     val sessionUseCase: StartSessionUseCase,
     val syncDataUseCase: SyncDataUseCase,
     val fetchCartHelper: CartController,
-    val deleteOldDataRepository: CartStorage,
+    val deleteOldDataRepository: DeleteOldDataRepository,
     val maintenanceStatusLoader: MaintenanceStatusLoader,
     val checkLoginStateUseCase: IsObvaVia,
     val configsLoader: LoadInitialConfigHolder,
