@@ -3,7 +3,7 @@ package account
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.feature.user.model.response.FullUserData
 import extensions.toRxSource
-import helpers.booleanOrFalse
+import app.helpers.booleanOrFalse
 import app.session4.UniqueIdProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
@@ -11,7 +11,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import app.logging.Logger2
 import app.loyalty.navigation2.LoyaltyNavigatorContract
-import navigation.MyAccountNavigation
+import app.myaccount.navigation.MyAccountNavigation
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import app.ui.base.BaseActivity
-import app.ui.base.BaseViewModel.ShowOverlayAction
+import app.ui.base.ShowOverlayAction
 import com.sydalio.android.Sydalio
 import gr.dralera.R
 import app.util.livedata.LiveDataUtils

@@ -16,7 +16,7 @@ import app.search3.Dimensions
 import app.divider.SkippableDivider
 import gr.dralera.R
 import livedata.observeLiveData
-import lists.replaceAll
+import app.combine.replaceAll
 import spacing.DividerMargin
 
 /**

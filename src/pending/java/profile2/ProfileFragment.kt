@@ -18,7 +18,7 @@ import orders.details.ErrorConsumer
 import observers.ActionSubscriber
 import io.reactivex.schedulers.Schedulers
 import mainschedulers.AndroidSchedulers
-import navigator.ActivityRouter
+import app.navigation.router.ActivityRouter
 
 class ProfileFragment : TabContainerFragment() {
 

@@ -19,9 +19,9 @@ import app.search3.ItemClickListener
 import be.dralera.core.utils.Event
 import be.dralera.feature.ibiza.personal.info.R
 import com.sydalio.android.Sydalio
-import common.hide
+import app.combine.hide
 import common.requireWrapper
-import common.show
+import app.combine.show
 import databinding.FragmentAccountBinding
 import app.datepicker.DatePickerDialogData
 import app.beldara.AccountComponent

@@ -28,7 +28,7 @@ import app.sections.PasswordRuleAdapter
 import app.sections.PrefixDropdownAdapter
 import app.sections.TitleDropdownDelegate
 import app.tracking.guest.GuestCreateAccountScreenOpenedEvent
-import app.ui.base.BaseViewModel.ShowOverlayAction
+import app.ui.base.ShowOverlayAction
 import app.ui.base.ViewClickListener
 import app.ui.dialog.ClickHandler
 import app.util.livedata.LiveDataUtils

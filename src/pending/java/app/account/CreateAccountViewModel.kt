@@ -1,7 +1,7 @@
 package app.account
 
 import androidx.lifecycle.MutableLiveData
-import app.navigation.link.LinkNavigationData
+import app.navigation11.LinkNavigationData
 import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.reference.PasswordRule

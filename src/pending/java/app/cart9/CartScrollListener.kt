@@ -1,7 +1,7 @@
 package app.cart9
 
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.base.BaseViewModel.ShowOverlayAction
+import app.ui.base.ShowOverlayAction
 
 class CartScrollListener(private val presenter: CartProductsHolder) : RecyclerView.OnScrollListener() {
     /**

@@ -1,6 +1,6 @@
 package app.checkout4
 
-import app.ui.base.BaseViewModel.ShowOverlayAction
+import app.ui.base.ShowOverlayAction
 
 // Runs the action whether the result or the error arrives.
 class ErrorCallbackInvoker(

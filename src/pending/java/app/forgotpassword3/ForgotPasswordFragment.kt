@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import app.databinding5.ConfirmDetailBinding
 import app.search3.SearchKeyListener
-import app.ui.base.BaseViewModel.HideOverlayAction
+import app.ui.base.HideOverlayAction
 import app.ui.base.CartToolbarFragment
 import app.ui.base.ShowOverlayAction
 import com.sydalio.android.Sydalio

@@ -1,6 +1,6 @@
 package app.forgotpassword3
 
-import app.ui.base.BaseViewModel.HideOverlayAction
+import app.ui.base.HideOverlayAction
 import be.dralera.feature.user.model.response.VerificationTokenResponse
 
 internal class VerificationFailureHandler(

@@ -18,7 +18,7 @@ import app.combine.replaceAll
 import app.home3.IndexedLambdaAdapter
 import app.list.ForwardingHandler
 import app.ui.base.BaseFragment
-import app.ui.base.BaseViewModel.ShowOverlayAction
+import app.ui.base.ShowOverlayAction
 import app.util.livedata.LiveDataUtils
 import be.dralera.core.model.dto.place.PlaceDto
 import be.dralera.feature.places.PlacesAutoCompleteActivity

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import app.combine.requireWrapper
 import app.databinding.PersonalInfoFormBinding2
-import app.navigation.LinkNavigationData
+import app.navigation11.LinkNavigationData
 import app.parcel.markers.Marker
 import app.personalinfo2.PersonalInfoScreenBase
 import app.screens.ScreenNavigator

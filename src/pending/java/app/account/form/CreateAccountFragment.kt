@@ -14,7 +14,7 @@ import app.databinding5.DropdownFormBinding3
 import app.dropdown.populate
 import app.helpers.CommonUtils
 import app.navigation.createPagerAdapterFromFragment
-import app.navigation.core.ActivityRouter
+import app.navigation.router.ActivityRouter
 import app.navigation.core.TypedHolder
 import app.navigation11.ScreenNavigation
 import app.navigation15.BrowserNavigator

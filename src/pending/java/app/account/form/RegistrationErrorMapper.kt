@@ -6,7 +6,7 @@ import app.error2.ServerErrorException
 import app.errors2.SmsVerificationException
 import app.util.livedata.LiveDataUtils
 import auth.registration.LoginCredentials
-import fielderror.ErrorDetail
+import app.validation.ErrorDetail
 import gr.dralera.R
 import io.reactivex.Single
 

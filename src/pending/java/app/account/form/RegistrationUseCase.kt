@@ -8,7 +8,7 @@ import auth.registration.LoginCredentials
 import auth.registration.RegistrationFormData
 import io.reactivex.Single
 import javax.inject.Inject
-import registration3.RegistrationRequestMapper
+import app.provider3.RegistrationRequestMapper
 import usecases.UseCase
 
 public class RegistrationUseCase @Inject constructor(

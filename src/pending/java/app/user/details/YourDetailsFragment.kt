@@ -8,8 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
-import app.app.combine.hide
-import app.app.combine.show
+import app.combine.hide
+import app.combine.show
 import app.util.livedata.LiveDataUtils
 import app.ui.base.ViewClickListener
 import app.ui.dialog.ClickHandler

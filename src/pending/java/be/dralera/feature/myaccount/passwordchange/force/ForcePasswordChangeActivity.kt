@@ -14,7 +14,7 @@ import app.combine.FunctionAdapter
 import com.sydalio.android.Sydalio
 import app.ui.base.BaseActivity
 import gr.dralera.R
-import app.changepassword.ChangePasswordFragment
+import app.password.viewmodel.ChangePasswordFragment
 import j20.ForcePasswordViewModel
 import j20.ViewModelWrapper
 import app.databinding5.CoordinatorBinding

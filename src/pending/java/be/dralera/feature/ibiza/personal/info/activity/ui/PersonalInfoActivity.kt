@@ -15,7 +15,7 @@ import app.component4.ConfigProvider
 import app.component4.PreferencesProvider
 import app.di17.Supplier
 import app.errors.ErrorHandler
-import app.extensions.booleanOrFalse
+import app.helpers.booleanOrFalse
 import app.filter.api.CardDataProvider
 import app.linking.FlowProvider
 import app.logging.NoOpLogger
