@@ -16,7 +16,7 @@ class SettingsDestination(private val type: Int) : Screen() {
     /**
      * Returns null for TYPE_FAVORITE_RECIPES and for unknown types.
      */
-    override fun getActivityIntent(context: Context): Intent? {
+    override fun createIntent(context: Context): Intent? {
         return when (type) {
             TYPE_ENVIRONMENT_CONFIG -> Intent(context, EnvConfigurationActivity::class.java)
             TYPE_PAYMENT -> Intent(context, PaymentActivity::class.java)

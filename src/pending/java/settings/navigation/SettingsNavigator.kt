@@ -34,7 +34,7 @@ class SettingsNavigator @Inject constructor(
 
     override fun openRewardsAndPage() {
         // Clearing first makes the two added screens the only history in the More tab.
-        getRouter().clearStack(null)
+        getRouter().clearStack()
         getRouter().addFragments(
             RewardsScreenProvider(),
             PageFragmentProvider(),
@@ -42,17 +42,17 @@ class SettingsNavigator @Inject constructor(
     }
 
     override fun openEnvConfig() {
-        getRouter().clearStack(null)
+        getRouter().clearStack()
         getRouter().navigateTo(SettingsDestination(SettingsDestination.TYPE_ENVIRONMENT_CONFIG), true)
     }
 
     override fun openWelcome() {
-        getRouter().clearStack(null)
+        getRouter().clearStack()
         getRouter().navigateTo(WelcomeNavigation(), true)
     }
 
     override fun openLanguageSelection() {
-        getRouter().clearStack(null)
+        getRouter().clearStack()
         getRouter().addFragments(
             SettingsHomeProvider(),
             LanguageSelectionProvider(),
@@ -60,7 +60,7 @@ class SettingsNavigator @Inject constructor(
     }
 
     override fun openSavingsSwitcher() {
-        getRouter().clearStack(null)
+        getRouter().clearStack()
         getRouter().navigateTo(SavingsSwitcherScreen(), true)
     }
 
@@ -80,7 +80,7 @@ class SettingsNavigator @Inject constructor(
     }
 
     override fun openDetailScreen() {
-        getRouter().clearStack(null)
+        getRouter().clearStack()
         getRouter().navigateTo(DetailScreenFactory(), true)
     }
 
@@ -89,7 +89,7 @@ class SettingsNavigator @Inject constructor(
     }
 
     override fun openListOfLists() {
-        getRouter().clearStack(null)
+        getRouter().clearStack()
         getRouter().navigateTo(ListOfListsScreen(), true)
     }
 
@@ -99,22 +99,22 @@ class SettingsNavigator @Inject constructor(
     }
 
     override fun openProfile(routerTag: String) {
-        getRouter().clearStack(null)
+        getRouter().clearStack()
         getRouter().navigateTo(ProfileScreenFactory(routerTag), true)
     }
 
     override fun openDralaLor() {
-        getRouter().clearStack(null)
+        getRouter().clearStack()
         getRouter().navigateTo(WelveNiaTabScreen(null), true)
     }
 
     override fun openPlaceholder() {
-        getRouter().clearStack(null)
+        getRouter().clearStack()
         getRouter().navigateTo(PlaceholderScreenProvider(), true)
     }
 
     override fun openPoints(title: String) {
-        getRouter().clearStack(null)
+        getRouter().clearStack()
         getRouter().navigateTo(PointsScreen("More", true), true)
     }
 
@@ -132,7 +132,7 @@ class SettingsNavigator @Inject constructor(
     }
 
     override fun openOrders() {
-        getRouter().clearStack(null)
+        getRouter().clearStack()
         getRouter().navigateTo(OrdersContainerScreen(true, false), true)
     }
 
@@ -159,12 +159,12 @@ class SettingsNavigator @Inject constructor(
     }
 
     override fun openRewards() {
-        getRouter().clearStack(null)
+        getRouter().clearStack()
         getRouter().navigateTo(RewardsScreenProvider(), true)
     }
 
     override fun openSettingsHome() {
-        getRouter().clearStack(null)
+        getRouter().clearStack()
         getRouter().navigateTo(SettingsHomeProvider(), true)
     }
 
@@ -177,7 +177,7 @@ class SettingsNavigator @Inject constructor(
         if (isRedeemableOffersAvailable && isAutomaticOverviewOffersAvailable) {
             bottomTabOpener.setPageNumberAndType(3, "OffersOverview")
         } else {
-            getRouter().clearStack(null)
+            getRouter().clearStack()
             getRouter().navigateTo(
                 SelviVikScreen(
                         orientation = 12,

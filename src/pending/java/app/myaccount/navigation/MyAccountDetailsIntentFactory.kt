@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.os.bundleOf
 import be.dralera.feature.myaccount.details.MyAccountDetailsActivity
-import screen.Screen
+import app.navigation.screen.Screen
 
 class MyAccountDetailsIntentFactory(
     private val hasSnackbarMessage: Boolean,

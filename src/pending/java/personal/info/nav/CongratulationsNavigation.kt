@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.congratulations.CongratulationsFragment
 import app.navigation11.ScreenNavigation
-import app.screens.Screen
+import app.navigation.screen.Screen
 import be.dralera.core.data.analytics.ListAnalyticsData
 
 class CongratulationsNavigation(
