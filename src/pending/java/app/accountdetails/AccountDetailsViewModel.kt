@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.datepicker.DatePickerDialogData
-import app.datepicker.datePickerDialogDataOf
+import app.datepicker.DatePickerDialogDataParser.Companion.parse as datePickerDialogDataOf
 import datetime.DateTimeService
 import app.error.SmsVerificationErrorHandler
 import app.error2.AppException
@@ -12,7 +12,7 @@ import app.error2.MessageException
 import app.error2.ServerErrorException
 import app.format.DateFormatting
 import app.logging.Logger
-import app.logging.getTag
+import splitinstall.logTag as getTag
 import app.myaccount.navigation.MyAccountNavigation
 import app.navigation11.ProfileCompletionNavigator
 import app.provider.SmsVerificationNavigator
@@ -22,7 +22,7 @@ import app.ui.base.BaseViewModel
 import app.user.email.ErrorNotifier
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.reference.RefDataItems
-import be.dralera.validation.fields.InvalidField
+import app.validation.ErrorDetail as InvalidField
 import gr.dralera.R
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Completable
