@@ -18,7 +18,7 @@ class AdditionalDetailsFragment : AdditionalDetailsFragment2() {
     /**
      * Created without items; SetItemsReference fills it once the prefix list arrives.
      */
-    private val adapter = FixNumberPrefixAdapter(null)
+    private val adapter = FixNumberPrefixAdapter()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val rootView = super.onCreateView(inflater, container, savedInstanceState)

@@ -37,7 +37,7 @@ import verification.VerificationResult
 class AccountFragment : PersonalInfoScreenBase(), IntentLauncher {
 
     private val primaryAdapter = TitleDropdownDelegate(null)
-    private val secondaryAdapter = PrefixDropdownAdapter(null)
+    private val secondaryAdapter = PrefixDropdownAdapter()
     /**
      * Reads the arguments only on first access. Later changes to the arguments are not seen by
      * this view model.

@@ -49,7 +49,7 @@ class GuestAccountFragment : PersonalInfoScreenBase(), IntentLauncher {
         }
     }
     private val primaryAdapter = TitleDropdownDelegate(null)
-    private val secondaryAdapter = PrefixDropdownAdapter(null)
+    private val secondaryAdapter = PrefixDropdownAdapter()
 
     private val passwordRulesAdapter = PasswordRuleAdapter()
 

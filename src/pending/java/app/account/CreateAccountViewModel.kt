@@ -22,7 +22,7 @@ class CreateAccountViewModel @Inject constructor(
     val validator: RegistrationFormValidator,
     val navigator: RegistrationNavigation,
     val interactor: RegistrationUseCases,
-    val errorHandler: UnifiedErrorHandler,
+    override var errorHandler: UnifiedErrorHandler,
     val analyticsTracker: ResultDispatcher<TrackingEvent>,
     logger: Logger
 ) :

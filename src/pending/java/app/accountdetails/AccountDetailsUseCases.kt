@@ -20,7 +20,7 @@ import app.validation2.VatValidationUseCase
  * getBooleanConfigUseCase, are not stored as properties and cannot be read from an instance after
  * construction.
  */
-internal class AccountDetailsUseCases @Inject constructor(
+class AccountDetailsUseCases @Inject constructor(
     val loadRefDataUseCase: RefDataUseCase,
     val getAccountDetailsUseCase: FullUserInfoUseCase,
     val getGeneralUserInfoUseCase: GetGeneralUserInfo,

@@ -24,11 +24,11 @@ import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.reference.RefDataItems
 import app.validation.ErrorDetail as InvalidField
 import gr.dralera.R
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.kotlin.zipWith
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.rxkotlin.zipWith
+import io.reactivex.schedulers.Schedulers
 
 /**
  * View Model for Account Details holds the state of the screen and its view model responsibilities in case of changes.

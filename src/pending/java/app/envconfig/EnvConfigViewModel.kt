@@ -7,7 +7,7 @@ import app.ui.base.BaseViewModel
 import be.dralera.core.platform.EnvironmentConfig
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
-import util.functions.Consumer
+import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import splitinstall.errorMessage
 import splitinstall.executeUseCase

@@ -69,9 +69,9 @@ class ForgotPasswordViewModel @Inject constructor(
             }
             throwable is AuthorizationException -> {
                 alertMessageNavigator.showPositiveDialog(
-                        titleResId = R.string.change_email_password_do_not_match,
-                        messageResId = R.string.change_email_password_invalid,
-                        positiveButtonResId = R.string.application_error_dialog_positive_button_title,
+                        title = R.string.change_email_password_do_not_match,
+                        message = R.string.change_email_password_invalid,
+                        positiveText = R.string.application_error_dialog_positive_button_title,
                         cancelable = true)
             }
             throwable is ApiException -> {

@@ -63,7 +63,7 @@ class CreateAccountFragment : BaseFragment() {
 
     private val titleDelegate = TitleDropdownDelegate(null)
 
-    private val codeDelegate = PrefixDropdownAdapter(null)
+    private val codeDelegate = PrefixDropdownAdapter()
 
     private val passwordRuleAdapter = ValidationRuleAdapter()
 

@@ -30,11 +30,11 @@ class LoyaltyCardValidationFragment : CartToolbarFragment() {
      * Starts empty and is filled from viewModel.cardTypes; it is bound as the phone prefix
      * adapter.
      */
-    private val fieldAdapter = PrefixDropdownAdapter(null)
+    private val fieldAdapter = PrefixDropdownAdapter()
     /**
      * Starts empty and is filled from viewModel.countries.
      */
-    private val optionAdapter = FixNumberPrefixAdapter(null)
+    private val optionAdapter = FixNumberPrefixAdapter()
     /**
      * Both view models are scoped to this fragment, not its activity, and are created on first
      * access.

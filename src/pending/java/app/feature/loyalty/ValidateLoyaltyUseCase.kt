@@ -48,7 +48,7 @@ class ValidateLoyaltyUseCase @Inject constructor(
                                     getFormattedString(
                                         R.string.loyalty_card_validation_abstract_retalix_exception_error_dialog_body,
                                         CommonHelpers.maskString(
-                                            stringRepository.getString(R.string.loyalty_card_validation_mask_char).firstOrNull(),
+                                            stringRepository.getString(R.string.loyalty_card_validation_mask_char).first(),
                                             getString(R.string.help_and_support_support_phone_number),
                                             stringRepository.getString(R.string.loyalty_card_validation_support_phone_number_format)
                                         )
@@ -64,7 +64,7 @@ class ValidateLoyaltyUseCase @Inject constructor(
                                     getFormattedString(
                                         R.string.loyalty_card_validation_invalid_card_owner_error_dialog_body,
                                         CommonHelpers.maskString(
-                                            stringRepository.getString(R.string.loyalty_card_validation_mask_char).firstOrNull(),
+                                            stringRepository.getString(R.string.loyalty_card_validation_mask_char).first(),
                                             getString(R.string.help_and_support_support_phone_number),
                                             stringRepository.getString(R.string.loyalty_card_validation_support_phone_number_format)
                                         )

@@ -131,7 +131,7 @@ class YourDetailsFragment : BaseCheckoutFragment() {
                 // thread.
                 detailsViewModel.viewHolder.phonePrefix.postValue(it[0].phoneCode)
             }
-            val prefixAdapter = PrefixDropdownAdapter(null).also {
+            val prefixAdapter = PrefixDropdownAdapter().also {
                 LiveDataUtils.observeLiveData(selectionViewModel.paymentMethods, viewLifecycleOwner, it::setItems)
             }
             binding.addressState = prefixAdapter
