@@ -9,12 +9,12 @@ import app.analytics.user.UniqueIdEvent
 import app.cart6.LoyaltyErrorMapper
 import app.cart6.LoyaltyLoginUseCases
 import app.cart6.SaveLoyaltyFunction
-import app.core.runUseCase
+import app.usecasehelpers.runUseCase
 import app.deeplink2.DeepLinkHandler
 import app.error2.ApiException
 import app.error2.AuthorizationException
 import app.features.FeatureToggle
-import app.helpers.isNonBlank
+import app.util.isNonBlank
 import app.logging.Logger2
 import app.navigation11.BasketNavigation
 import app.navigation11.ListsNavigation
