@@ -8,7 +8,7 @@ class FeatureToggleMapper(private val interactor: StartupViewModel) : (Boolean) 
     override fun invoke(enabled: Boolean): Single<*> {
         return if (enabled) {
             (interactor.checkLoginStateUseCase.executeWithoutInput() as Single<Any>)
-                .flatMap(MultiLambdaWrapper(12, LoginStateFlowMapper(interactor)))
+                .flatMap(MultiLambdaWrapper(12, LoggedInOnboardingFlow(interactor)))
         } else {
             // A disabled toggle emits -1 directly and never queries the login state.
             Single.just(-1)

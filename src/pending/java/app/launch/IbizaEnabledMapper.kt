@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda
 /**
  * Wraps the navigator task and passes the received flag on unchanged.
  */
-class IbizaEnabledMapper(private val navigator: StartupViewModel) : Lambda<Any>(1),
-    Function1<Boolean, Any> {
-    override fun invoke(isEnabled: Boolean): Any {
+class IbizaEnabledMapper(private val navigator: StartupViewModel) : Lambda<Single<Boolean>>(1),
+    Function1<Boolean, Single<Boolean>> {
+    override fun invoke(isEnabled: Boolean): Single<Boolean> {
         val task = TaskRunnable(navigator, 10)
         return Completable.fromAction(task).andThen(Single.just(isEnabled))
     }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 class IbizaReleaseMapper(private val navigator: StartupViewModel, private val checkRelease: Boolean) :
-    Lambda<Any>(1), Function1<Boolean, Any> {
-    override fun invoke(ibizaEnabled: Boolean): Any {
+    Lambda<Single<*>>(1), Function1<Boolean, Single<*>> {
+    override fun invoke(ibizaEnabled: Boolean): Single<*> {
         // When ibiza is disabled, checkRelease is emitted unchanged and no storage is read.
         val singleToEmit: Single<*> = if (ibizaEnabled) {
             val owner = navigator
-            val releaseCheck: Single<*>
+            val releaseCheck: Single<Boolean>
             if (checkRelease) {
                 val released = owner.localStorage.getBoolean("gr.dralera.ibiza.release.happened", false)
                 // A release not yet recorded triggers logout with login opening requested and a

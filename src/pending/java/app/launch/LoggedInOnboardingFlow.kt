@@ -7,12 +7,12 @@ import splitinstall.execute
 
 class LoggedInOnboardingFlow(
     private val viewModel: StartupViewModel
-) : Function1<Boolean, Any> {
+) : Function1<Boolean, Single<*>> {
     /**
      * Unauthenticated users get only the finalize-state check; the login and loyalty mapping below
      * run only when authenticated.
      */
-    override fun invoke(isAuthenticated: Boolean): Any {
+    override fun invoke(isAuthenticated: Boolean): Single<*> {
         if (!isAuthenticated) {
             val single = execute(viewModel.checkLoyaltyOnboardingFinalizeStateUseCase) as Single<Any>
             val mapping = MappingFunction(25, FinalizedStateOrder)

@@ -9,7 +9,7 @@ class LoginStateRef(private val viewModel: StartupViewModel) : (Boolean) -> Sing
         // LoginStateFeatureToggleAction.
         return viewModel.getCurrentFeatureToggleValueUseCase.executeWithoutParams()
             .flatMap(
-                LoginStateFeatureToggleAction(viewModel, loggedInValue)
+                IbizaReleaseMapper(viewModel, loggedInValue)
             )
     }
 }
