@@ -203,7 +203,7 @@ class LoyaltyCardViewModel @Inject constructor(
                         validatePostCodeUseCase.execute(
                             Pair(
                                 postcode,
-                                country?.id
+                                country?.postCodeStructure
                             )
                         )
                     }
@@ -389,7 +389,7 @@ class LoyaltyCardViewModel @Inject constructor(
                                 messageText = message,
                                 positiveButtonText = R.string.loyalty_card_validation_call_service_dialog_button,
                                 negativeButtonText = R.string.loyalty_card_validation_cancel_dialog_button,
-                                positiveButtonNavigationAction = ServiceCallNavigationAction(this@LoyaltyCardViewModel)
+                                positiveButtonNavigationAction = CallAppNavigationAction(this@LoyaltyCardViewModel)
                             )
                         }
 

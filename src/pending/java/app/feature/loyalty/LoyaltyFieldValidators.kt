@@ -51,7 +51,7 @@ class LoyaltyFieldValidators @Inject constructor(
      */
     internal val emailField by lazy {
 
-        FieldValidationUseCase(
+        FieldValidationUseCase<String?>(
             fieldType = "email",
             validators = emailFieldValidationFactory.loadItems(
                 scope = "Loyalty",
@@ -68,7 +68,7 @@ class LoyaltyFieldValidators @Inject constructor(
 
         // fieldName comes from HouseNumberRules.ruleName, not a literal. Its messages reach the
         // house number field only if that name equals "houseNumberName".
-        FieldValidationUseCase(
+        FieldValidationUseCase<String?>(
             fieldType = streetNumberFieldValidationFactory.name,
             validators = streetNumberFieldValidationFactory.loadItems(
                 scope = "Loyalty",
@@ -85,7 +85,7 @@ class LoyaltyFieldValidators @Inject constructor(
 
         // ruleCodes is empty, so which rules apply depends only on what
         // DateOfBirthRuleMapper.loadItems returns for it.
-        FieldValidationUseCase(
+        FieldValidationUseCase<String?>(
             fieldType = "dob",
             validators = birthdayFieldValidationFactory.loadItems(
                 scope = "Loyalty",

@@ -19,7 +19,7 @@ class SearchCountryUseCase @Inject constructor(
      */
     override fun execute(params: Void?): Single<CountryData?> {
 
-        return loadCountriesUseCase.getCountries().map { countries ->
+        return loadCountriesUseCase.execute(null).map { countries ->
 
             BelgiumCountryFinder(countries)
         }
