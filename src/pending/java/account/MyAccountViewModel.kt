@@ -11,7 +11,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import app.logging.Logger2
 import app.loyalty.navigation2.LoyaltyNavigatorContract
-import navigation.MyAccountNavigation
+import app.myaccount.navigation.MyAccountNavigation
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 

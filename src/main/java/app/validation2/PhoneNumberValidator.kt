@@ -1,0 +1,50 @@
+package app.validation2
+
+import app.config.ReferenceDataMapper
+import app.provider7.NonEmptyRule
+import app.provider7.PasswordValidator
+import app.refdata.RefDataSource
+import be.dralera.core.model.reference.PhoneNumberItem
+import app.country.CountryData
+import app.validation.ErrorDetail
+import io.reactivex.Maybe
+import usecases.UseCase
+
+/**
+ * Does next validations:
+ * 1. check if the phone number has correct format
+ * 2. check phone number regex with country and add error if countries or selected countries is null or
+ *  phone number does not match the regex
+ */
+class PhoneNumberValidator(
+    private val dataSource: RefDataSource,
+    private val countriesDataMapper: ReferenceDataMapper,
+    private val phoneNumberRule: NonEmptyRule<String?>,
+    private val passwordValidator: PasswordValidator,
+    private val invalidFormatError: String,
+    private val field: String,
+) : UseCase<Maybe<ErrorDetail>, PhoneNumberItem> {
+
+    override fun execute(params: PhoneNumberItem): Maybe<ErrorDetail> {
+        // A failing rule result is reported before any countries are fetched.
+        if (!phoneNumberRule.validate(params.phoneNumber)) {
+            return Maybe.fromCallable { ErrorDetail(field, invalidFormatError, -1) }
+        }
+
+        // True when the number does not fully match the phoneRegexPattern of the country with the
+        // given prefix.
+        val matcher = { countries: List<CountryData> ->
+            !passwordValidator.matchesEntirely(
+                charSequence = params.phoneNumber,
+                patternString = (countries.find { it.countryPhoneCode == params.prefix }?.phoneNumberStructure) ?: "",
+            )
+        }
+
+        // Emits one error only when the matcher holds; otherwise the Maybe completes empty.
+        return dataSource
+            .load(1)
+            .map(countriesDataMapper::mapCountries)
+            .filter(matcher)
+            .map { ErrorDetail(field, invalidFormatError, -1) }
+    }
+}
