@@ -29,9 +29,9 @@ import app.ui.base.BaseViewModel
 import app.usecase.NoParams
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.core.model.dto.order.Order
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
 import synomex.recipes.MealRecipesAvailabilityChecker
 import orders.details.OrderDetailsViewModel
 import pritadex.PritaDex2

@@ -17,9 +17,9 @@ import app.viewholder.BaseViewHolder
  */
 abstract class DelegatingAdapter : RecyclerView.Adapter<BaseViewHolder<RowModel>>() {
 
-    private val items: ArrayList<RowModel> = ArrayList()
+    protected val items: ArrayList<RowModel> = ArrayList()
     val delegates = ObjectHolder(4, 0)
-    private val differ = RowDiffCallback()
+    open val differ: ListDiffCallback = RowDiffCallback()
 
     open fun getDiffCallback(): ListDiffCallback = differ
 

@@ -100,13 +100,13 @@ import staticcomponents.StrategyType
 import app.providers2.StringProvider
 import app.checkout6.FastDeliveryCheckoutInteractor
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Flowable
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.kotlin.Singles
-import io.reactivex.rxjava3.processors.PublishProcessor
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Flowable
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.Singles
+import io.reactivex.processors.PublishProcessor
+import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 import app.home3.HomePageLoadAdapter

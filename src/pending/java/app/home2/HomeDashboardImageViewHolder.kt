@@ -25,7 +25,7 @@ class HomeDashboardImageViewHolder(
 
     override fun bind(data: Any) {
         val item = data as HomeDashboardImage
-        homeDashboardAdapter.submitCarousel(item.carousel)
+        homeDashboardAdapter.submitList(item.carousel)
         binding.bindViewModel(121, item)
         binding.bindViewModel(71, cmsImageSizeHelper.getBannerImageSize())
         // Applies the bindings now rather than on the next frame, so a recycled holder does not

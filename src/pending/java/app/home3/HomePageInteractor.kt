@@ -89,9 +89,9 @@ import bottomnavigation.BottomNavigationMenuRepository
 import configfetch.FetchConfigurationUseCase
 import extensions.combineWith
 import extensions.invoke
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.kotlin.Singles
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.rxkotlin.Singles
 import session.token.IsObvaVia
 import options.DynamicOpt
 import toggleaction.LoyaltyToggleAction

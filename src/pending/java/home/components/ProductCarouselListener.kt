@@ -7,4 +7,6 @@ import be.dralera.core.model.dto.home.components.ProductComponent
  */
 interface ProductCarouselListener : ProductActionListener {
     fun onProductUpdated(productComponent: ProductComponent)
+
+    fun onCarouselInteraction()
 }

@@ -11,7 +11,7 @@ class CarouselTouchListener(private val carousel: ProductCarouselViewHolder<Prod
 
 	override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
 		if (e.action == MotionEvent.ACTION_MOVE) {
-			carousel.itemContract.onTouched()
+			carousel.itemContract.onCarouselInteraction()
 		}
 
 		// Returning false leaves the gesture with the carousel's children, so drags are only

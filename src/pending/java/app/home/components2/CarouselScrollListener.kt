@@ -14,7 +14,7 @@ class CarouselScrollListener(private val holder: ProductCarouselViewHolder<Produ
      */
     override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
         if (e.action == MotionEvent.ACTION_MOVE) {
-            holder.itemContract.onScrollTouch()
+            holder.itemContract.onCarouselInteraction()
         }
         return false
     }

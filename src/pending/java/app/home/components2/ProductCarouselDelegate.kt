@@ -16,7 +16,7 @@ import gr.dralera.R
 import home.components.ProductCarouselListener
 import app.home.HomePresenter
 
-class ProductCarouselDelegate(contract: HomePresenter, private val recycledViewPool: RecyclerView.RecycledViewPool?, private val viewTypePools: SparseArray<RecyclerView.Adapter<*>>?) : RowDelegate<ProductCarouselComponent, ProductCarouselViewHolder<ProductCarouselComponent>>(3508) {
+class ProductCarouselDelegate(contract: HomePresenter, private val recycledViewPool: RecyclerView.RecycledViewPool?, private val viewTypePools: SparseArray<RecyclerView.Adapter<*>>) : RowDelegate<ProductCarouselComponent, ProductCarouselViewHolder<ProductCarouselComponent>>(3508) {
     var scrollPosition: Int = 0
     var isInitialized: Boolean = false
     /**

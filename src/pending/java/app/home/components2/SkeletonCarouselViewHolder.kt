@@ -21,7 +21,7 @@ class SkeletonCarouselViewHolder(
        // A new inner adapter is built on every bind, using this row's current adapterPosition.
        val innerCarouselAdapter =
            ProductCarouselAdapter(
-               itemContract, adapterPosition, emptyMap(), emptyMap(), "", false
+               itemContract, adapterPosition, emptyMap(), emptyMap(), "", false, 0
            )
        binding.list.apply {
            // Item views are shared with other carousels only when a pool was supplied.

@@ -32,7 +32,7 @@ class HomeDashboardAdapter(homeDashboardContract: HomePresenter) : DelegatingAda
     /**
      * Diff callback comparing home dashboard rows by row type and row id.
      */
-    class HomeDashboardDiffCallback : RowDiffCallback<RowModel>() {
+    class HomeDashboardDiffCallback : RowDiffCallback() {
         /**
          * Rows count as the same item only if both type and id match. The same id under another
          * type is treated as a removal plus an insertion.
