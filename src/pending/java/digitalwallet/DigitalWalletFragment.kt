@@ -32,6 +32,7 @@ import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.digital.wallet.R
 import com.sydalio.android.Sydalio
 import com.google.android.material.snackbar.Snackbar
+import app.analytics.api.dispatch
 
 class DigitalWalletFragment : CartToolbarFragment<MyDigitalWalletBinding>(),
     Supplier<FragmentComponent> {

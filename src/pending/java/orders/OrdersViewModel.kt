@@ -38,6 +38,7 @@ import pritadex.PritaDex2
 import pritadex.PritaDexImpl
 import javax.inject.Inject
 import app.error.retryWhen
+import app.analytics.api.dispatch
 
 class OrdersViewModel @Inject constructor(
     log: Logger2,

@@ -121,7 +121,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         ViewModelProviders.of(requireActivity(), viewModelFactory).get(PageViewModel::class.java)
     }
 
-    private val pageViewModel: HomePresenter by lazy {
+    val pageViewModel: HomePresenter by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(HomePresenter::class.java)
     }
 

@@ -113,6 +113,7 @@ import app.home3.HomePageLoadAdapter
 import app.homecontract.HomeContent
 import app.util2.PerformanceTrace
 import io.reactivex.disposables.Disposable
+import app.analytics.api.dispatch
 
 /**
  * Backs the home screen. It turns the interactor streams into LiveData and handles the callbacks
@@ -120,7 +121,7 @@ import io.reactivex.disposables.Disposable
  * main thread, so LiveData values are set with setValue.
  */
 class HomePresenter @Inject constructor(
-    private val interactor: HomePageInteractor,
+    val interactor: HomePageInteractor,
     private val quantityLimitHandler: QuantityCalculator,
     private val shopNavigation: CatalogNavigation,
     private val evviVio: OrdersNavigator,
@@ -129,12 +130,12 @@ class HomePresenter @Inject constructor(
     private val listsInteractor: ListsUseCases,
     private val remoteLogger: ExceptionRecorder,
     private val loyaltyNavigator: LoyaltyNavigatorContract,
-    private val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
     private val analyticsProductData: AnalyticsProductMapper,
     private val homeNavigation: HomeNavigator,
     val homeTabsNavigation: Navigator,
     logger: Logger2,
-    private val alertMessageNavigator: ErrorDialogPresenter,
+    val alertMessageNavigator: ErrorDialogPresenter,
     private val productInCartManagementHandler: ProductHandler,
     private val homeStaticComponentsMediator: StaticComponentFilter,
     private val completeProfileNavigator: ProfileCompletionNavigator,

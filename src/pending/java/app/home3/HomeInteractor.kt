@@ -51,7 +51,7 @@ class HomeInteractor @Inject constructor(
     private val cartController: CartController,
     private val homepageApi: HomepageApi2,
     private val pointsApi: IbizaPointsApi,
-    private val offersRepository: SelviVikDataSource,
+    val offersRepository: SelviVikDataSource,
     private val loadConfigurationUseCase: FetchConfigurationUseCase,
     private val nutriBoostV2FeatureFlag: NutriBoostV2FeatureFlag,
     val loyaltyVisitUseCase: GetNavigationScreenForPathUseCase,

@@ -37,7 +37,7 @@ import usecases.CurrenciesUseCase
  * having no data.
  */
 class OrderDetailsViewModel @Inject constructor(
-    private val checkLoginStateUseCase: IsObvaVia,
+    val checkLoginStateUseCase: IsObvaVia,
     private val getOrdersUseCase: GetOrderUseCase,
     private val getOrderDetailsUseCase: OrderDetailsUseCase,
     private val cancelOrderUseCase: CancelOrderUseCase,

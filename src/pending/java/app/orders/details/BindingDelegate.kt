@@ -16,7 +16,7 @@ class BindingDelegate<V : ViewDataBinding>(
     override fun createViewHolder(
         parent: ViewGroup,
         mainList: ArrayList<*>,
-    ): BaseViewHolder {
+    ): BaseViewHolder<*> {
         // This cast is unchecked. If layoutId inflates to a different binding, the failure appears
         // later, where V is actually used.
         @Suppress("UNCHECKED_CAST")

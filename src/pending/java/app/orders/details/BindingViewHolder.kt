@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import app.orders.sections.OrderDetailsSection
 import app.viewholder.BaseViewHolder
 
-class BindingViewHolder<V : ViewDataBinding>(private val binding: V): BaseViewHolder(binding.root) {
+class BindingViewHolder<V : ViewDataBinding>(private val binding: V): BaseViewHolder<Any>(binding.root) {
     /**
      * model must be OrderDetailsSection. Pending bindings are not executed here.
      */

@@ -15,24 +15,24 @@ import androidx.databinding.ViewDataBinding
 
 class OrderAddAllDelegate(
     private val contract: OrderIdListener,
-) : RowDelegate<RowModel, BaseViewHolder>(383) {
+) : RowDelegate<RowModel, BaseViewHolder<*>>(383) {
     /**
      * model must be an OrderHeaderSection and holder an OrderAddAllViewHolder, or the casts throw.
      */
-    override fun bindViewHolder(model: RowModel, holder: BaseViewHolder, payloads: List<Any>) {
+    override fun bindWithPayloads(model: RowModel, holder: BaseViewHolder<*>, payloads: List<Any>) {
         val data = model as OrderHeaderSection
         val addAllHolder = holder as OrderAddAllViewHolder
         when {
             // payload 2 only resets the selected state of the button
             payloads.contains(2) -> addAllHolder.selectedState.set(false)
-            else -> super.bindViewHolder(data, addAllHolder, payloads)
+            else -> super.bindWithPayloads(data, addAllHolder, payloads)
         }
     }
 
     override fun createViewHolder(
         parent: ViewGroup,
         mainList: ArrayList<*>,
-    ): BaseViewHolder {
+    ): BaseViewHolder<*> {
         // The layout must inflate to BaseItemBinding, or the cast throws.
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_order_add_all_products, parent, false) as BaseItemBinding
         return OrderAddAllViewHolder(binding, contract)

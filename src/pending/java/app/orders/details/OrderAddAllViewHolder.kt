@@ -9,7 +9,7 @@ import app.viewholder.BaseViewHolder
 class OrderAddAllViewHolder(
     private val binding: BaseItemBinding,
     private val contract: OrderIdListener,
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     /**
      * Passed to the layout as variable 79. bind resets it to false, and so does payload 2 in

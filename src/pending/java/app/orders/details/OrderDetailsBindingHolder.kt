@@ -5,7 +5,7 @@ import app.databinding5.ImageTextBinding
 import app.orders.sections.OrderDateSection
 import app.viewholder.BaseViewHolder
 
-class OrderDetailsBindingHolder(private val binding: ImageTextBinding) : BaseViewHolder(binding.root) {
+class OrderDetailsBindingHolder(private val binding: ImageTextBinding) : BaseViewHolder<Any>(binding.root) {
     /**
      * The cast throws unless model is OrderDateSection. Bindings execute immediately after the
      * model is set.

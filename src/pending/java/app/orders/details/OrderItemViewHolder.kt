@@ -9,7 +9,7 @@ import app.viewholder.BaseViewHolder
 class OrderItemViewHolder(
     private val binding: OrderButtonsBinding,
     private val itemContract: OrderListener,
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     /**
      * The cast throws unless model is OrderEditControls. Pending bindings run at once, so the row

@@ -1,19 +1,19 @@
 package app.orders.details
 
-import app.databinding2.BindingExtensions
+import app.databinding2.bindViewModel
 import app.databinding5.LabelBinding3
 import app.orders.sections.OrderStatusLabel
-import app.ui.base.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import gr.dralera.R
 
 class OrderStatusLabelHolder(
     val binding: LabelBinding3
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(model: Any) {
         val data = model as OrderStatusLabel
         with(binding) {
-            BindingExtensions.bindModelVariable(this, 121, data)
+            bindViewModel(121, data)
             // Only an exact "CANCELLED" match switches the style; any other status keeps the
             // layout's text appearance.
             if (data.status == "CANCELLED") {

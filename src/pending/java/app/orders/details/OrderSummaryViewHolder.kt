@@ -5,7 +5,7 @@ import app.databinding5.PaymentSummaryBinding
 import app.orders.sections.OrderPaymentSummaryTotalSection
 import app.viewholder.BaseViewHolder
 
-class OrderSummaryViewHolder(private val binding: PaymentSummaryBinding) : BaseViewHolder(binding.root) {
+class OrderSummaryViewHolder(private val binding: PaymentSummaryBinding) : BaseViewHolder<Any>(binding.root) {
     override fun bind(model: Any) {
         model as OrderPaymentSummaryTotalSection
         // Binds the section's paymentSummaryItem, not the section itself. model must be

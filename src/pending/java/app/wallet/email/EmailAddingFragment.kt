@@ -13,6 +13,7 @@ import app.databinding5.TextInputBinding3
 import app.ui.base.BaseFragment
 import gr.dralera.R
 import profile.analytics.AddEmailAddressOpened
+import app.analytics.api.dispatch
 
 class EmailAddingFragment : BaseFragment() {
 

@@ -19,6 +19,7 @@ import app.util.livedata.observeLiveData
 import com.sydalio.android.Sydalio
 import gr.dralera.R
 import splitinstall.formatEmailText
+import app.analytics.api.dispatch
 
 /**
  * Email verification page: Here the user is able to request a new verification email

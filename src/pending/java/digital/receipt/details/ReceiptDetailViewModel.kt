@@ -20,7 +20,7 @@ import javax.inject.Inject
  * View model used by receipt detail screen.
  */
 class ReceiptDetailViewModel @Inject constructor(
-    private val interactor: DralaLorUseCases,
+    val interactor: DralaLorUseCases,
     private val unifiedErrorHandler: UnifiedErrorHandler,
     private val navigator: WelveNiaView,
     private val alertMessageNavigator: ErrorDialogPresenter,

@@ -29,8 +29,8 @@ import javax.inject.Inject
  * NoSuchElementException when it is missing.
  */
 class ReceiptsOverviewViewModel @Inject constructor(
-    private val interactor: DralaLorUseCases,
-    private val navigator: WelveNiaView,
+    val interactor: DralaLorUseCases,
+    val navigator: WelveNiaView,
     private val alertMessageNavigator: ErrorDialogPresenter,
     private val bottomTabOpener: PageView,
     private val unifiedErrorHandler: UnifiedErrorHandler,
@@ -43,7 +43,7 @@ class ReceiptsOverviewViewModel @Inject constructor(
     var nextScreenId: String? = null
 
     // Latest loaded receipt date (ms), starting one day from now.
-    private var latestReceiptTime =
+    var latestReceiptTime =
         timeProvider.calendarFor(timeZones.getValue(0)).apply {
             // Adding to DAY_OF_MONTH rolls over month and year ends, so the last day of a month
             // becomes the first day of the next.
@@ -51,7 +51,7 @@ class ReceiptsOverviewViewModel @Inject constructor(
         }.timeInMillis
 
     // 366 days before the initial latest receipt time
-    private val oldestAllowedTime = latestReceiptTime - 366L * 24 * 60 * 60 * 1000
+    val oldestAllowedTime = latestReceiptTime - 366L * 24 * 60 * 60 * 1000
 
     val receipts = MutableLiveData<MyReceipts>()
     /**

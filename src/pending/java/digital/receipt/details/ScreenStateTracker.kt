@@ -1,6 +1,7 @@
 package digital.receipt.details
 
 import app.analytics.receipts.NavigateToDralaLorPreferenceScreenEvent
+import app.analytics.api.dispatch
 
 class ScreenStateTracker(private val viewModel: ReceiptTypeViewModel) : Function1<String, Unit> {
     override fun invoke(receiptType: String) {
