@@ -1,12 +1,12 @@
 package brimeto
 
-import app.adapter3.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.checkout.actions.PromotionsListener
 import app.combine.setOnClick
 import app.databinding5.ButtonActionBinding
 import app.rewards.quavolix.QuavoLixButtonItem
 
-class QuavoLixViewHolder(val binding: ButtonActionBinding, val contract: PromotionsListener) : BaseViewHolder(binding.root) {
+class QuavoLixViewHolder(val binding: ButtonActionBinding, val contract: PromotionsListener) : BaseViewHolder<Any?>(binding.root) {
 
     override fun bind(model: Any?) {
         // Only a type check; a model of any other type throws ClassCastException.

@@ -143,7 +143,7 @@ class DigitalWalletFragment : CartToolbarFragment<MyDigitalWalletBinding>(),
             // The event only has an effect when the screen is hosted outside the main activity.
             if (arguments?.getBoolean("IS_NOT_MAIN_ACTIVITY") == true)  activity?.finish()
         }
-        viewModel.analyticsTracker.dispatch(DigitalWalletPage(0), null)
+        viewModel.analyticsTracker.dispatch(DigitalWalletPage(), null)
         return view
 
     }
@@ -152,7 +152,7 @@ class DigitalWalletFragment : CartToolbarFragment<MyDigitalWalletBinding>(),
         super.onHiddenChanged(hidden)
         if (!hidden)
             // The page view is sent on creation and again each time the fragment becomes visible.
-            viewModel.analyticsTracker.dispatch(DigitalWalletPage(0), null)
+            viewModel.analyticsTracker.dispatch(DigitalWalletPage(), null)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

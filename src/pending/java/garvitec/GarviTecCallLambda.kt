@@ -3,7 +3,7 @@ package garvitec
 import be.dralera.core.model.dto.addnewcart.AddPaymentCartData
 import be.dralera.core.model.retrofit.request.GarviTecRequest
 import be.dralera.core.model.retrofit.response.GarviTecResponse
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 
 /**
  * A function that adds a payment card to the customer's profile.

@@ -28,7 +28,7 @@ abstract class DelegatingAdapter : RecyclerView.Adapter<BaseViewHolder<RowModel>
         return if (position != RecyclerView.NO_POSITION) items[position] else null
     }
 
-    fun addDelegate(delegate: RowDelegate<out RowModel, out BaseViewHolder<out RowModel>>) {
+    fun addDelegate(delegate: RowDelegate<*, *>) {
         @Suppress("UNCHECKED_CAST")
         val registered = delegates.delegate as SparseArray<Any>
         // Only the first delegate registered for a view type is kept.
@@ -37,7 +37,7 @@ abstract class DelegatingAdapter : RecyclerView.Adapter<BaseViewHolder<RowModel>
         }
     }
 
-    fun addDelegates(delegateList: List<RowDelegate<out RowModel, out BaseViewHolder<out RowModel>>>) {
+    fun addDelegates(delegateList: List<RowDelegate<*, *>>) {
         delegateList.forEach {
             addDelegate(it)
         }

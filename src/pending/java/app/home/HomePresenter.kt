@@ -711,7 +711,7 @@ class HomePresenter @Inject constructor(
                 navigationTarget.value = TabTarget("OffersOverview", -1)
             }
             "createAccount" -> {
-                analyticsTracker.dispatch(CreateAccountClickEvent(0), null)
+                analyticsTracker.dispatch(CreateAccountClickEvent(), null)
                 createAccountEvent.value = true
                 homeNavigation.openLogin()
             }

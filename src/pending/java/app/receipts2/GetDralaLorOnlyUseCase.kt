@@ -13,6 +13,6 @@ class GetDralaLorOnlyUseCase @Inject constructor(
         // The "0" passed next to the config reads as false through StringPassthrough, since only
         // "true" converts to true.
         return local.observeConfig("feature.my.account.choose.receipt.type.enabled").switchIfEmpty(Maybe.just("0"))
-            .map(StringPassthrough).r()
+            .map(StringPassthrough).toSingle()
     }
 }

@@ -11,9 +11,9 @@ class WalletHistoryMapper : (List<RowModel>) -> Single<List<RowModel>> {
         // An empty history becomes a single empty-state row; otherwise a link row is placed before
         // the history entries.
         val historyModels = if (history.isEmpty())
-            listOf<RowModel>(EmptyDigitalWallet(0))
+            listOf<RowModel>(EmptyDigitalWallet())
         else
-            listOf<RowModel>(TextLinkDigitalWalletItem(0)) + history
+            listOf<RowModel>(TextLinkDigitalWalletItem()) + history
 
         return Single.just(historyModels)
     }

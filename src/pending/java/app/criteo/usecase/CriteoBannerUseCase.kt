@@ -9,8 +9,8 @@ import io.reactivex.Single
 import usecases.UseCase
 import di.factories.GetCachedLanguagesUseCase
 import javax.inject.Inject
-import splitinstall.executeWithoutParams
-import splitinstall.zipToPair
+import extensions.executeWithoutParams
+import extensions.zipToPair
 import be.dralera.feature.criteo.data.model.banner.CriteoBannerImage
 
 /**
@@ -27,7 +27,7 @@ class CriteoBannerUseCase @Inject constructor(
 
     override fun execute(params: CriteoProductsUseCase.Param): Single<OptionalValue<CriteoBannerImage?>> {
         // customer id hash paired with the app language
-        val source = zipToPair(userInfoRepository.getCustomerId().s(""), executeWithoutParams(getAppLanguageUseCase))
+        val source = zipToPair(userInfoRepository.getCustomerId().toSingle(""), getAppLanguageUseCase.executeWithoutParams())
         // BeaconEventFunction builds the banner request from each (hash, language) pair.
         val banners = source.flatMap(BeaconEventFunction(this, params))
         // CriteoBannerImageFunction turns the response into an OptionalValue, which is empty when

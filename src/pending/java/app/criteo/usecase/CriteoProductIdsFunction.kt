@@ -4,7 +4,7 @@ import app.rowmodel.RowModel
 import be.dralera.feature.criteo.data.model.response.CriteoProductsResponse
 import io.reactivex.Single
 import java.util.Locale
-import splitinstall.zipToPair
+import extensions.zipToPair
 
 class CriteoProductIdsFunction(var useCase: CriteoProductsUseCase,
                                var params: CriteoProductsUseCase.Param) : (CriteoProductsResponse) -> Single<Pair<CriteoProductsResponse, List<RowModel>>> {
@@ -27,7 +27,7 @@ class CriteoProductIdsFunction(var useCase: CriteoProductsUseCase,
                 val cartProducts = userCartHelper.observeCart().flatMap(CartProductSearchFunction(this, list))
                 // The products are paired with the product.maxorderquantity config value for the
                 // banner mapper.
-                val productsWithMaxQuantity = zipToPair(cartProducts, configurationRepository.getConfig("product.maxorderquantity").s("99"))
+                val productsWithMaxQuantity = zipToPair(cartProducts, configurationRepository.getConfig("product.maxorderquantity").toSingle("99"))
                 val bannerProducts = productsWithMaxQuantity.map(ProductsToBannerFunction(this, response, sourceName))
                 bannerProducts.map(PairWithProductsFunction(response))
             } else

@@ -13,8 +13,8 @@ import cart.CartStateProvider
 import configuration.ConfigurationDataSource
 import di.factories.GetCachedLanguagesUseCase
 import javax.inject.Inject
-import splitinstall.executeWithoutParams
-import splitinstall.zipToPair
+import extensions.executeWithoutParams
+import extensions.zipToPair
 
 /**
  * Dependencies are public because the step functions read them through with(useCase).
@@ -33,7 +33,7 @@ class CriteoProductsUseCase @Inject constructor(
 
     override fun execute(params: Param): Single<List<RowModel>> {
         // customer id hash paired with the app language
-        val source = zipToPair(userInfoRepository.getCustomerId().s(""), executeWithoutParams(getAppLanguageUseCase))
+        val source = zipToPair(userInfoRepository.getCustomerId().toSingle(""), getAppLanguageUseCase.executeWithoutParams())
         // BeaconEventProductsFunction sends the full Param, including keywords, listSize and item.
         val criteoResponse = source.flatMap(BeaconEventProductsFunction(this, params))
         // Turns the product ids in the response into product rows, or into an empty list when

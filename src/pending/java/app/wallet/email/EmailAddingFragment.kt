@@ -40,7 +40,7 @@ class EmailAddingFragment : BaseFragment() {
             })
 
         // Dispatched on every view creation, including after returning from the back stack.
-        viewModel.analyticsTracker.dispatch(AddEmailAddressOpened(0), null)
+        viewModel.analyticsTracker.dispatch(AddEmailAddressOpened(), null)
 
         return binding
     }

@@ -5,7 +5,7 @@ class ReceiptsErrorHandler(private val viewModel: ReceiptsOverviewViewModel) : (
     override fun invoke(error: Throwable)
     {
         // Every failure maps to the "ERROR" message. The throwable is not inspected.
-        viewModel.errorMessage.value = viewModel.receiptMapper.map("ERROR")
+        viewModel.errorMessage.value = viewModel.currentReceiptMapper.map("ERROR")
         viewModel.isRefreshing.value = true
     }
 }

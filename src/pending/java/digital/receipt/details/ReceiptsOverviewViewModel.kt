@@ -35,7 +35,7 @@ class ReceiptsOverviewViewModel @Inject constructor(
     private val bottomTabOpener: PageView,
     private val unifiedErrorHandler: UnifiedErrorHandler,
     private val analyticsTracker: ResultDispatcher<TrackingEvent>,
-    private val currentReceiptMapper: ReceiptStatusTextMapper,
+    val currentReceiptMapper: ReceiptStatusTextMapper,
     timeProvider: CalendarProvider,
     timeZones: Map<Int, @JvmSuppressWildcards TimeZone>,
     logger: Logger2
@@ -102,28 +102,28 @@ class ReceiptsOverviewViewModel @Inject constructor(
                     // The left button leaves the screen and then opens the call app. The right
                     // button only leaves the screen.
                     alertMessageNavigator.showConfirmDialog(
-                        titleRes = R.string.digital_receipts_retalix_error_dialog_title,
-                        messageRes = R.string.digital_receipts_retalix_error_dialog_body,
-                        leftButtonRes = R.string.digital_receipts_error_call_service_dialog_button,
-                        rightButtonRes = R.string.digital_receipts_error_cancel_dialog_button,
-                        onLeftClick = ::navigateToCallApp,
-                        onRightClick = ::cancelReceiptDialog
+                        title = R.string.digital_receipts_retalix_error_dialog_title,
+                        message = R.string.digital_receipts_retalix_error_dialog_body,
+                        positiveText = R.string.digital_receipts_error_call_service_dialog_button,
+                        negativeText = R.string.digital_receipts_error_cancel_dialog_button,
+                        positiveAction = ::navigateToCallApp,
+                        negativeAction = ::cancelReceiptDialog
                     )
                 }
                 "noLinkedLoyaltyCards" -> {
                     alertMessageNavigator.showConfirmDialog(
-                        titleRes = R.string.dralalor_overview_popupreceiptsnoloyalty_title,
-                        messageRes = R.string.dralalor_overview_popupreceiptsnoloyalty_description,
-                        leftButtonRes = R.string.dralalor_overview_popupreceiptsnoloyalty_confirm,
-                        onLeftClick = ::cancelReceiptDialog
+                        title = R.string.dralalor_overview_popupreceiptsnoloyalty_title,
+                        message = R.string.dralalor_overview_popupreceiptsnoloyalty_description,
+                        positiveText = R.string.dralalor_overview_popupreceiptsnoloyalty_confirm,
+                        positiveAction = ::cancelReceiptDialog
                     )
                 }
                 "featureDisabled" -> {
                     alertMessageNavigator.showConfirmDialog(
-                        titleRes = R.string.dralalor_overview_popupreceiptspagedisabled_title,
-                        messageRes = R.string.dralalor_overview_popupreceiptspagedisabled_description,
-                        leftButtonRes = R.string.dralalor_overview_popupreceiptspagedisabled_confirm,
-                        onLeftClick = ::cancelReceiptDialog
+                        title = R.string.dralalor_overview_popupreceiptspagedisabled_title,
+                        message = R.string.dralalor_overview_popupreceiptspagedisabled_description,
+                        positiveText = R.string.dralalor_overview_popupreceiptspagedisabled_confirm,
+                        positiveAction = ::cancelReceiptDialog
                     )
                 }
             }

@@ -2,7 +2,7 @@ package digital.receipt.details
 
 import app.receipts2.DralaLorParams
 
-object ReceiptsResultSelector : (DralaLorParams) -> Boolean
+internal object ReceiptsResultSelector : (DralaLorParams) -> Boolean
 {
     // Only params with an available component pass. The rest end the stream empty.
     override fun invoke(params: DralaLorParams): Boolean = params.isComponentAvailable
