@@ -42,23 +42,23 @@ import selvivik.ComponentViewHolderDelegate
  * Home screen list adapter: each row type is bound by one of the delegates registered in init.
  */
 internal class HomeAdapter(
-    recycledViewPool: RecyclerView.RecycledViewPool?,
+    recycledViewPool: RecyclerView.RecycledViewPool,
     imageComponentContract: HomePresenter,
     staticComponentContract: HomePresenter,
     productCarouselContract: HomePresenter,
     flashOfferBannerContract: HomePresenter,
-    bannerImageSizeProvider: BannerImageSizeProvider?,
-    bannerPlaceholderProvider: BannerPlaceholderProvider?,
+    bannerImageSizeProvider: BannerImageSizeProvider,
+    bannerPlaceholderProvider: BannerPlaceholderProvider,
     ibizaHeroCarouselContract: HomePresenter,
-    defaultProvider: DefaultProvider?,
-    helper: FlashOfferBannerImageSizeHelper?,
+    defaultProvider: DefaultProvider,
+    helper: FlashOfferBannerImageSizeHelper,
     criteoBannerContract: HomePresenter,
     boostConnectCarouselContract: HomeViewModel,
     savingsContract: HomePresenter,
     joinLoyaltyProgramContract: HomePresenter,
     boostConnectBannerContract: HomePresenter,
     quavoLixContract: HomePresenter,
-    dashboardCallback: DashboardCallback?,
+    dashboardCallback: DashboardCallback,
     homeDashboardContract: HomePresenter,
     deliveryTypeComponentContract: HomePresenter,
 ) : DelegatingAdapter() {
@@ -85,7 +85,7 @@ internal class HomeAdapter(
     /**
      * Added after all the delegates registered in init.
      */
-    private val leadingComponents: List<RowDelegate<out RowModel, out BaseViewHolder<out RowModel>>> = listOf(
+    private val leadingComponents: List<RowDelegate<*, *>> = listOf(
         HomeComponentDelegate(
             bannerImageSizeProvider, bannerPlaceholderProvider, imageComponentContract,
             1
@@ -103,23 +103,23 @@ internal class HomeAdapter(
             homeDashboardAdapter
         )
     )
-    private val trailingComponents: List<RowDelegate<out RowModel, out BaseViewHolder<out RowModel>>> = listOf(
-        StaticComponentDelegate(
+    private val trailingComponents: List<RowDelegate<*, *>> = listOf(
+        StaticComponentDelegate2(
             staticComponentContract,
             0
         ),
-        StaticComponentDelegate(
+        StaticComponentDelegate2(
             staticComponentContract,
             1
         ),
-        StaticComponentDelegate2(staticComponentContract)
+        StaticComponentDelegate(staticComponentContract)
     )
     override val differ: ListDiffCallback = diffCallback
 
     init {
         // Each contract is a HomePresenter passed under a per-feature name, so one presenter can
         // serve every delegate.
-        addDelegates(arrayListOf<RowDelegate<out RowModel, out BaseViewHolder<out RowModel>>>().apply {
+        addDelegates(arrayListOf<RowDelegate<*, *>>().apply {
             add(
                 FlashOfferBannerDelegate(
                     helper,

@@ -36,7 +36,7 @@ class StaticComponentDelegate2(private val contract: StaticComponentListener, pr
      * This always builds the v2 layout, whatever viewType the delegate was given. The contract is
      * shared with the other branch.
      */
-    fun createStaticComponentV2(parent: ViewGroup, mainList: ArrayList<Any>): ExtendedStaticComponentViewHolder {
+    fun createStaticComponentV2(parent: ViewGroup, mainList: ArrayList<*>): ExtendedStaticComponentViewHolder {
         val viewBinding = DataBindingUtil.inflate<ComponentItemBinding>(LayoutInflater.from(parent.context), R.layout.item_home_static_component_v2, parent, false)
         val viewHolder = ExtendedStaticComponentViewHolder(viewBinding, contract)
         viewBinding.bindHolder(BR.viewHolder, viewHolder)
