@@ -17,7 +17,7 @@ import app.viewholder.BaseViewHolder
  */
 abstract class DelegatingAdapter : RecyclerView.Adapter<BaseViewHolder<RowModel>>() {
 
-    protected val items: ArrayList<RowModel> = ArrayList()
+    val items: ArrayList<RowModel> = ArrayList()
     val delegates = ObjectHolder(4, 0)
     open val differ: ListDiffCallback = RowDiffCallback()
 

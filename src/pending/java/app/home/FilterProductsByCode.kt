@@ -11,7 +11,7 @@ internal class FilterProductsByCode(val presenter: HomePresenter) : Lambda<Unit>
         val components = presenter.dashboardComponents.value ?: emptyList()
         
         components.filterIsInstance<ProductComponent>().forEach { productComponent ->
-            productComponent.carouselComponent.products.items.forEach { item ->
+            productComponent.carouselComponent.products.data.forEach { item ->
                 if (item is ProductItem && cartProductCodes!!.contains(item.product.code) && !presenter.cartProducts.contains(item)) {
                     presenter.cartProducts.add(item)
                 }

@@ -19,7 +19,7 @@ class ProductSelectionUpdateHandler(
             // Update product package size information
             viewModel.dashboardComponents.value.orEmpty().toMutableList().apply {
                 mapNotNull { it as? ProductComponent }.forEach {
-                    it.carouselComponent.products.items.forEach { productItem ->
+                    it.carouselComponent.products.data.forEach { productItem ->
                         if (productItem is ProductItem
                             && productItem.productInfo.code == value.productId
                         ) {
@@ -50,7 +50,7 @@ class ProductSelectionUpdateHandler(
             // This copy is never stored; it only serves to walk the products.
             viewModel.dashboardComponents.value.orEmpty().toMutableList().apply {
                 mapNotNull { it as? ProductComponent }.forEach {
-                    it.carouselComponent.products.items.forEach { productItem ->
+                    it.carouselComponent.products.data.forEach { productItem ->
                         if (productItem is ProductItem
                             && productItem.productInfo.code == value.productId
                         ) {

@@ -1,13 +1,14 @@
 package app.home3
 
 import app.combine.OptionalValue
-import app.extensions.orFalse
+import extensions.orFalse
 import be.dralera.core.model.dto.earnpoints.EarnPointsActionConfig
 import be.dralera.feature.user.model.response.FullUserData
 import io.reactivex.Single
+import be.dralera.core.model.dto.home.components.StaticComponent
 
 class EarnPointsTileFlow(
-    private val params: BaseProfileCompletionUseCase.Params,
+    private val params: ProfileCompletionUseCase2.Params,
     private val provider: ProfileCompletionUseCase,
 ) : Function1<Pair<OptionalValue<EarnPointsActionConfig>, OptionalValue<FullUserData>>, Single<List<StaticComponent>>> {
     override fun invoke(g: Pair<OptionalValue<EarnPointsActionConfig>, OptionalValue<FullUserData>>): Single<List<StaticComponent>> {
@@ -17,14 +18,14 @@ class EarnPointsTileFlow(
         val isEarnPointsActive = (config.value?.isActive).orFalse()
         // Tiles are considered only for logged-in members. A missing user counts as not a member.
         val isProfileCompletionWithPointsDisplayed =
-            params.isLoggedInUser && (userDetails.value?.isDiplaMember()).orFalse()
+            params.isLoggedInUser && (userDetails.value?.isDiplaMember).orFalse()
         // Order matters here. Inactive earn points or a completed profile return no tiles before
         // any state is fetched.
         return when {
             isProfileCompletionWithPointsDisplayed && !isEarnPointsActive
             -> Single.just(emptyList())
 
-            isProfileCompletionWithPointsDisplayed && (userDetails.value?.isProfileCompleted()).orFalse()
+            isProfileCompletionWithPointsDisplayed && (userDetails.value?.isProfileCompleted).orFalse()
             -> Single.just(emptyList())
 
             isProfileCompletionWithPointsDisplayed -> {

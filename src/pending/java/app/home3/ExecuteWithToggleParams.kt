@@ -1,6 +1,7 @@
 package app.home3
 
 import io.reactivex.Single
+import be.dralera.core.model.dto.home.components.StaticComponent
 
 class ExecuteWithToggleParams(
     private val owner: HomePageInteractor,
@@ -13,10 +14,10 @@ class ExecuteWithToggleParams(
     override fun invoke(g: Pair<Boolean, Boolean>): Single<List<StaticComponent>> {
         val (isLoggedInUser, isIbiza) = g
         return owner.provideCompleteProfileBannerUseCase.execute(
-            BaseProfileCompletionUseCase.Params(
-                isLoggedInUser,
-                isIbiza,
-                quantity
+            ProfileCompletionUseCase2.Params(
+                isLoggedInUser = isLoggedInUser,
+                isIbiza = isIbiza,
+                storage = quantity
             )
         )
     }

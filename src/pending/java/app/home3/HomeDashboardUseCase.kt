@@ -32,14 +32,14 @@ class HomeDashboardUseCase @Inject constructor(
         // The lambda counts two user-data values as equal when their ibizaLoyaltyProfile matches,
         // even if other user fields differ.
         val distinctUserData = userInfoRepository.getUserDataStream()
-            .distinctUntilChanged { first: OptionalValue<FullUserData?>, second: OptionalValue<FullUserData?> ->
+            .distinctUntilChanged { first: OptionalValue<FullUserData>, second: OptionalValue<FullUserData> ->
             val firstState = first.value?.ibizaLoyaltyProfile
             val secondState = second.value?.ibizaLoyaltyProfile
             firstState == secondState
         }
         // A null user and a null ibizaLoyaltyProfile both yield the tier name "P1".
         val currentTier = distinctUserData
-            .map { userDataValue: OptionalValue<FullUserData?> ->
+            .map { userDataValue: OptionalValue<FullUserData> ->
             userDataValue.value?.ibizaLoyaltyProfile ?: "P1"
         }
         // Falls back to the "P1" tier when the user data stream fails

@@ -8,6 +8,7 @@ import be.dralera.core.model.dto.earnpoints.EarnPointsActionConfig
 import gr.dralera.R
 import home.mapper2.StaticComponentMapper
 import home.mapper2.StaticServiceComponentMapper
+import be.dralera.core.model.dto.home.components.StaticComponent
 
 /**
  * Turns a profile completion state into at most one home tile, mapped with either the Ibiza mapper
@@ -15,7 +16,7 @@ import home.mapper2.StaticServiceComponentMapper
  */
 class ProfileCompletionTilesBuilder(
     private val _provider: ProfileCompletionUseCase,
-    private val _params: BaseProfileCompletionUseCase.Params,
+    private val _params: ProfileCompletionUseCase2.Params,
     private val _earnPointsConfig: OptionalValue<EarnPointsActionConfig>,
 ) : Function1<ProfileCompletionState, List<StaticComponent>>
 {
@@ -31,28 +32,28 @@ class ProfileCompletionTilesBuilder(
                 // The checks run in order, so when several flags are set, email wins over phone,
                 // then birthday, then address.
                 val single = when {
-                    state.isEmailNotVerified() ->
+                    state.isEmailNotVerified ->
                         StaticComponentEntity(
                             "", 6, 3518, 3502,
                             subtitle = d.buildSubtitle(config),
                             title = d.stringRepository.getString(R.string.home_email_verification_tile_title),
                         )
                     
-                    state.isPhoneNotVerified() ->
+                    state.isPhoneNotVerified ->
                         StaticComponentEntity(
                             "", 7, 3518, 3503,
                             subtitle = d.buildSubtitle(config),
                             title = d.stringRepository.getString(R.string.home_phone_verification_tile_title),
                         )
                     
-                    state.isBirthdayNullOrBlank() ->
+                    state.isBirthdayNullOrBlank ->
                         StaticComponentEntity(
                             "", 12, 3518, 3519,
                             subtitle = d.buildSubtitle(config),
                             title = d.stringRepository.getString(R.string.beldara_home_complete_profile_add_birthday_tile_title),
                         )
                     
-                    state.isAddressNullOrBlank() ->
+                    state.isAddressNullOrBlank ->
                         StaticComponentEntity(
                             "", 13, 3518, 3520,
                             subtitle = d.buildSubtitle(config),

@@ -10,6 +10,7 @@ import home.mapper2.StaticComponentMapper
 import home.mapper2.StaticServiceComponentMapper
 import io.reactivex.Single
 import javax.inject.Inject
+import be.dralera.core.model.dto.home.components.StaticComponent
 
 class ProfileCompletionUseCase @Inject constructor(
     val stringRepository: StringProvider,
@@ -19,7 +20,7 @@ class ProfileCompletionUseCase @Inject constructor(
     fetchProfileCompletionStateUseCase: FetchProfileCompletionStateUseCase,
     getEarnPointsActionConfigUseCase: EarnPointsActionConfigUseCase,
     userInfoRepository: UserInfoRepository,
-) : BaseProfileCompletionUseCase(
+) : ProfileCompletionUseCase2(
     fetchProfileCompletionStateUseCase,
     getEarnPointsActionConfigUseCase,
     userInfoRepository,
@@ -42,7 +43,7 @@ class ProfileCompletionUseCase @Inject constructor(
     override fun execute(params: Params): Single<List<StaticComponent>> {
         return Single.zip(
             getEarnPointsActionConfigUseCase.execute("profileCompleteActionConfig"),
-            observeUserDetails(params.isLoggedInUser),
+            observeState(params.isLoggedInUser),
             FeatureConfigUserZip,
         ).flatMap(
             EarnPointsTileFlow(params, this)

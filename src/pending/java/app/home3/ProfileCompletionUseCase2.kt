@@ -8,12 +8,13 @@ import app.combine.OptionalValue
 import be.dralera.feature.user.model.response.FullUserData
 import io.reactivex.Single
 import usecases.UseCase
+import be.dralera.core.model.dto.home.components.StaticComponent
 
 abstract class ProfileCompletionUseCase2(
     val fetchProfileCompletionStateUseCase: FetchProfileCompletionStateUseCase,
     val getEarnPointsActionConfigUseCase: EarnPointsActionConfigUseCase,
     val userInfoRepository: UserInfoRepository
-) : UseCase<Single<List<RowModel>>, ProfileCompletionUseCase2.Params> {
+) : UseCase<Single<List<StaticComponent>>, ProfileCompletionUseCase2.Params> {
     /**
      * Any failure loading user info yields an empty OptionalValue, so this Single never emits an
      * error.

@@ -53,14 +53,14 @@ class ProductCarouselViewHolder<T : ProductComponent>(
 						).also { adapterHolder.adapter = it }
 
 					// Products are pushed on every bind, also into a reused adapter.
-					adapter.updateProducts(component.products.items)
+					adapter.updateProducts(component.products.data)
 					binding.setAdapter(adapter)
 
 
 					ScrollPositionListener(it, CarouselEndReachedAction(this@ProductCarouselViewHolder as ProductCarouselViewHolder<ProductComponent>, this))
 					// An empty product list hides the list, and an empty title hides the title
 					// view.
-					it.isVisible = component.products.items.isNotEmpty()
+					it.isVisible = component.products.data.isNotEmpty()
 					binding.title.isVisible = component.title.isNotEmpty()
 				}
 			}

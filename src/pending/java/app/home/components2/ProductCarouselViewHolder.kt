@@ -65,7 +65,7 @@ class ProductCarouselViewHolder<T : ProductComponent>(
                 adaptersPool[adapterPosition] as ProductCarouselAdapter
             }
 
-            adapter.submitList(carouselComponent.products.items)
+            adapter.submitList(carouselComponent.products.data)
             binding.setViewModel(adapter)
 
             // Requests more products when the last item is reached, for example position 9 of 10
@@ -81,7 +81,7 @@ class ProductCarouselViewHolder<T : ProductComponent>(
                 }
             }
             // An empty product list hides the list instead of showing a blank row.
-            this.visibility = if (carouselComponent.products.items.isEmpty()) View.GONE else View.VISIBLE
+            this.visibility = if (carouselComponent.products.data.isEmpty()) View.GONE else View.VISIBLE
         }
 
         binding.title.apply {
