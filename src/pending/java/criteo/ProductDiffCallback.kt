@@ -16,14 +16,14 @@ internal class ProductDiffCallback(private val mode: Int) : CountsDiffCallback()
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int) = when (mode) {
         // This branch reads rows without null checks, so a null row fails here.
         0 -> {
-            val newItem = newItems[newItemPosition]
-            val oldItem = oldItems[oldItemPosition]
+            val newItem = newList[newItemPosition]
+            val oldItem = oldList[oldItemPosition]
 
             // Row type 381 is cast to ProductItem and also counts as changed when the count for
             // its product code differs, even if the items are equal.
             if (newItem.rowType == 381) {
                 oldItem == newItem &&
-                    oldCounts?.get((newItem as ProductItem).productInfo.code) == newCounts?.get((newItem as ProductItem).productInfo.code)
+                    previousCounts?.get((newItem as ProductItem).productInfo.code) == currentCounts?.get((newItem as ProductItem).productInfo.code)
             } else {
                 // Rows of type 234 always report changed contents, so they are rebound on every
                 // diff.
@@ -31,13 +31,13 @@ internal class ProductDiffCallback(private val mode: Int) : CountsDiffCallback()
             }
         }
         else -> {
-            val newItem = newItems[newItemPosition]
-            val oldItem = oldItems[oldItemPosition]
+            val newItem = newList[newItemPosition]
+            val oldItem = oldList[oldItemPosition]
 
             // Two null rows fall through to the else branch and count as unchanged.
             if (newItem?.rowType == 381) {
                 oldItem == newItem &&
-                    oldCounts?.get((newItem as? ProductItem)?.productInfo?.code) == newCounts?.get((newItem as? ProductItem)?.productInfo?.code)
+                    previousCounts?.get((newItem as? ProductItem)?.productInfo?.code) == currentCounts?.get((newItem as? ProductItem)?.productInfo?.code)
             } else {
                 oldItem == newItem && oldItem?.rowType != 234
             }
@@ -50,15 +50,15 @@ internal class ProductDiffCallback(private val mode: Int) : CountsDiffCallback()
      */
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int) = when (mode) {
         0 -> when {
-            oldItems[oldItemPosition].rowType != newItems[newItemPosition].rowType -> false
+            oldList[oldItemPosition].rowType != newList[newItemPosition].rowType -> false
             // Rows of type 234 never match, so every update removes and reinserts them.
-            oldItems[oldItemPosition].rowType == 234 -> false
-            else -> oldItems[oldItemPosition].rowId == newItems[newItemPosition].rowId
+            oldList[oldItemPosition].rowType == 234 -> false
+            else -> oldList[oldItemPosition].rowId == newList[newItemPosition].rowId
         }
         else -> when {
-            oldItems[oldItemPosition]?.rowType != newItems[newItemPosition]?.rowType -> false
-            oldItems[oldItemPosition]?.rowType == 234 -> false
-            else -> oldItems[oldItemPosition]?.rowId == newItems[newItemPosition]?.rowId
+            oldList[oldItemPosition]?.rowType != newList[newItemPosition]?.rowType -> false
+            oldList[oldItemPosition]?.rowType == 234 -> false
+            else -> oldList[oldItemPosition]?.rowId == newList[newItemPosition]?.rowId
         }
     }
 }

@@ -8,8 +8,8 @@ import app.rowmodel.RowModel
  * Product rows compare their count by product code between the last two updateCounts calls.
  */
 open class CountsDiffCallback : ListDiffCallback() {
-    private var currentCounts: Map<String, Int>? = null
-    private var previousCounts: Map<String, Int>? = null
+    protected var currentCounts: Map<String, Int>? = null
+    protected var previousCounts: Map<String, Int>? = null
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         val itemUiModel = getNewList()[newItemPosition] as RowModel
