@@ -42,7 +42,7 @@ class StaticComponentsUseCase @Inject constructor(
      */
     fun loadVerificationFlag(key: String) =
         configurationRepository.getConfig(key).map { it.toBoolean() }
-            .s(false)
+            .toSingle(false)
 
     /**
      * params must be a StaticComponentsParams; any other value, including null, makes the cast

@@ -15,7 +15,7 @@ import app.rowmodel.RowModel
 import app.viewholder.BaseViewHolder
 
 // 3602 is the view type handled by this delegate
-class FlashOfferBannerDelegate(
+internal class FlashOfferBannerDelegate(
     private val imageSizeHelper: FlashOfferBannerImageSizeHelper,
     flashOfferBannerContract: HomePresenter,
 ) : RowDelegate<RowModel?, BaseViewHolder<*>>(3602) {

@@ -113,12 +113,12 @@ class CarouselComponentMapper @Inject constructor(
         // the configured maximum is no more than the mapped products. Otherwise a 3512 stub, the
         // skeleton's item row type, is placed before the products.
         val currentState = if (isCategoryChanged || component.maxItemToDisplay.isNotEmpty() && component.maxItemToDisplay.toInt() <= products.size) {
-            if (products.isEmpty()) UiState(data = emptyList(), state = 4)
+            if (products.isEmpty()) UiState(data = emptyList(), state = ViewState.EMPTY)
             else {
                 // The teaser item is put before the products only when a teaser link exists.
                 if (component.teaserLink.isEmpty()) UiState(
                     data = products,
-                    state = 3
+                    state = ViewState.SUCCESS
                 )
                 else
                     UiState(data = listOf(
@@ -126,7 +126,7 @@ class CarouselComponentMapper @Inject constructor(
                             teaserName = component.teaserName,
                             teaserLink = component.teaserLink
                         )
-                    ) + products, state = 3)
+                    ) + products, state = ViewState.SUCCESS)
             }
         }
         else
@@ -134,7 +134,7 @@ class CarouselComponentMapper @Inject constructor(
             data = listOf(
                 StubModel(rowType = 3512)
             ) + products,
-            state = 3
+            state = ViewState.SUCCESS
         )
 
 
