@@ -10,20 +10,21 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.base.AppBarAware
-import base.BaseActivity
+import app.ui.base.BaseActivity
 import app.ui.base.CartToolbarFragment
 import com.sydalio.android.Sydalio
-import databinding.FragmentOrdersBinding
+import app.databinding5.CartAppBarBinding2
+import androidx.databinding.DataBindingUtil
 import app.divider.PaymentMethodDivider
-import errors.DisposableBag
+import errorcontainer.DisposableBag
 import extensions.booleanOrFalse
 import gr.dralera.R
 import home.HomeViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import livedata.observeLiveData
+import app.util.livedata.observeLiveData
 import reactive.SingleConverter
-import views.hide
+import app.combine.hide
 
 class OrdersFragment : CartToolbarFragment(), AppBarAware {
 
@@ -39,7 +40,7 @@ class OrdersFragment : CartToolbarFragment(), AppBarAware {
         ViewModelProviders.of(requireActivity(), viewModelFactory).get(HomeViewModel::class.java)
     }
 
-    lateinit var binding: FragmentOrdersBinding
+    lateinit var binding: CartAppBarBinding2
     lateinit var viewModel: OrdersViewModel
     lateinit var ordersAdapter: NetworkInterceptors
     /**
@@ -54,14 +55,14 @@ class OrdersFragment : CartToolbarFragment(), AppBarAware {
     override val toolbar: Toolbar get() = binding.toolbar
 
     override fun refreshAppBar() {
-        binding.ordersRecyclerView.smoothScrollToPosition(START_INDEX)
-        binding.appBar.e(true, true, true)
+        binding.recyclerView.smoothScrollToPosition(START_INDEX)
+        binding.appBarLayout.setExpanded(true, true)
     }
 
     override fun isAppBarTop(): Boolean {
         // This cast assumes the list uses a LinearLayoutManager and throws ClassCastException
         // otherwise.
-        return START_INDEX == (binding.ordersRecyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+        return START_INDEX == (binding.recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
     }
 
     override fun onCreateView(
@@ -77,7 +78,7 @@ class OrdersFragment : CartToolbarFragment(), AppBarAware {
 
         binding.apply {
             bindCartView(cartView)
-            state = viewModel
+            cartState = viewModel
         }
         // While loading, the toolbar shows the title for the current error type. With no error or
         // an unknown type, and whenever loading is false, it shows the normal title.
@@ -111,11 +112,11 @@ class OrdersFragment : CartToolbarFragment(), AppBarAware {
             val isBackNavigationEnabled =
                 getBoolean("gr.dralera.be.dralera.feature.orders.is_back_navigation_enabled")
             (activity as BaseActivity).supportActionBar?.apply {
-                n(isBackNavigationEnabled)
+                setDisplayHomeAsUpEnabled(isBackNavigationEnabled)
                 if (isBackNavigationEnabled) {
-                    q(R.drawable.icon_medium_ic_m_back_direction_arrow)
+                    setHomeAsUpIndicator(R.drawable.icon_medium_ic_m_back_direction_arrow)
                 } else {
-                    r(null)
+                    setHomeActionContentDescription(null)
                 }
             }
         }
@@ -135,7 +136,7 @@ class OrdersFragment : CartToolbarFragment(), AppBarAware {
             sharedViewModel.openTab(pageAction.page, hideBottomBar = true)
         }
 
-        errorBinder.bind(binding.errorContainer, viewModel, viewLifecycleOwner)
+        errorBinder.bind(binding.checkoutLabel, viewModel, viewLifecycleOwner)
 
         return view
     }
@@ -159,12 +160,12 @@ class OrdersFragment : CartToolbarFragment(), AppBarAware {
 
     override fun onViewCreated(view: View, b: Bundle?) {
         val decoration = PaymentMethodDivider(requireContext())
-        with(binding.ordersRecyclerView) {
+        with(binding.recyclerView) {
             addItemDecoration(decoration)
             adapter = ordersAdapter
         }
 
-        observeLiveData(viewModel.ordersLiveData, this, OrderUpdateHandler(this))
+        observeLiveData(viewModel.ordersState, this, OrderUpdateHandler(this))
     }
 
     override fun createBinding(
@@ -172,7 +173,7 @@ class OrdersFragment : CartToolbarFragment(), AppBarAware {
         container: ViewGroup?
     ): ViewDataBinding {
         // The layout is not attached to the container, so the framework adds it later.
-        binding = FragmentOrdersBinding.inflate(inflater, container, false)
+        binding = DataBindingUtil.inflate<CartAppBarBinding2>(inflater, R.layout.fragment_orders, container, false)
             .also { b -> app.client.E(this) }
         return binding
     }
