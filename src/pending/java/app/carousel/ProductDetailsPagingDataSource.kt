@@ -133,7 +133,7 @@ internal class ProductDetailsPagingDataSource(
 
   override fun invalidate() {
     // In-flight loads are disposed first, so none of them calls back after the pages are cleared.
-    disposables.d()
+    disposables.dispose()
     loadedPages.clear()
     super.invalidate()
   }
@@ -216,13 +216,13 @@ internal class ProductDetailsPagingDataSource(
           // re-emitted so the retry below runs the whole load again.
           userCartHelper.observeLoggedInCart().subscribeOn(Schedulers.io())
         .flatMap {
-            Single.h<List<ProductDetailsItem>>(throwable)
+            Single.error<List<ProductDetailsItem>>(throwable)
           }
         }
 
         else -> {
           // Any other error passes through unchanged to the retry handler and onError.
-          Single.h<List<ProductDetailsItem>>(throwable)
+          Single.error<List<ProductDetailsItem>>(throwable)
         }
       }
     }
@@ -262,7 +262,7 @@ internal class ProductDetailsPagingDataSource(
     val observer = ConsumerSingleObserver<List<ProductDetailsItem>>({ onLoaded(it) }, { onError(it) })
     // The callback ignores both of its arguments, so progress is dismissed whatever the outcome,
     // even for loads that never showed it.
-    withRetry.doOnEvent { _, _ -> onDismissProgress() }.e(observer)
+    withRetry.doOnEvent { _, _ -> onDismissProgress() }.subscribe(observer)
     // The observer is held so that invalidate can dispose it.
     disposables.add(observer)
   }

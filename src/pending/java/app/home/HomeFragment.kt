@@ -311,8 +311,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
 
         binding.homeRecyclerView.apply {
             setAdapter(adapter)
-            g(ItemSpacingDecoration(requireContext(), intArrayOf(3505)))
-            i(HomeScrollListener(this@HomeFragment))
+            addItemDecoration(ItemSpacingDecoration(requireContext(), intArrayOf(3505)))
+            addOnScrollListener(HomeScrollListener(this@HomeFragment))
         }
 
         binding.appBar.addOnOffsetChangedListener(appBarOffsetListener)

@@ -30,7 +30,7 @@ import io.reactivex.internal.observers.CallbackCompletableObserver
 import io.reactivex.schedulers.Schedulers
 import orders.details.LoadingStateViewModel
 import app.order.productpurchase.ProductPurchaseAdapter
-import utils.booleanOrFalse
+import extensions.booleanOrFalse
 
 /**
  * Most overrides are final, so subclasses cannot change back handling, lifecycle hooks, title or
@@ -96,7 +96,7 @@ abstract class OrderDetailsFragment : CartToolbarFragment() {
             matchesCurrent && (current is ReplacedProductDto || ((current as? ProductItem)?.isReplacement == true && (previous as? ProductItem)?.isReplacement == true))
         }
 
-        binding.recyclerView.g(dividerDecoration)
+        binding.recyclerView.addItemDecoration(dividerDecoration)
         // With no item animator, list submissions and partial updates apply without animation.
         binding.recyclerView.setItemAnimator(null)
         LiveDataUtils.observeLiveData(viewModel.items, viewLifecycleOwner) { res ->
@@ -133,7 +133,7 @@ abstract class OrderDetailsFragment : CartToolbarFragment() {
         }
 
         binding.recyclerView.setAdapter(orderAdapter)
-        binding.recyclerView.i(object : RecyclerView.OnScrollListener() {
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // Only the start of a user drag notifies the view model, not programmatic
                 // scrolling or settling.
@@ -173,7 +173,7 @@ abstract class OrderDetailsFragment : CartToolbarFragment() {
     }
 
     private fun showSnackbar(message: String) {
-        Snackbar.make(binding.contentLayout, message, Snackbar.LENGTH_LONG).o()
+        Snackbar.make(binding.contentLayout, message, Snackbar.LENGTH_LONG).show()
     }
 
     final override fun getTitle() = screenTitle
