@@ -71,10 +71,10 @@ class ReceiptDetailViewModel @Inject constructor(
                "transactionDoesNotExist" -> {
                    // The single button closes the screen, because there is no receipt to show.
                    alertMessageNavigator.showConfirmDialog(
-                       titleRes = R.string.digital_receipts_transaction_does_not_exist_error_dialog_title,
-                       messageRes = R.string.digital_receipts_transaction_does_not_exist_error_dialog_body,
-                       leftButtonRes = R.string.digital_receipts_error_cancel_dialog_button,
-                       onLeftClick = ::cancelReceiptDialog)
+                       title = R.string.digital_receipts_transaction_does_not_exist_error_dialog_title,
+                       message = R.string.digital_receipts_transaction_does_not_exist_error_dialog_body,
+                       positiveText = R.string.digital_receipts_error_cancel_dialog_button,
+                       positiveAction = ::cancelReceiptDialog)
                }
             }
         }

@@ -103,19 +103,19 @@ class ReceiptTypeViewModel @Inject constructor(
                     "featureDisabled" -> {
                         // A switch exception whose reason is neither string shown here gets no
                         // dialog and is not passed on.
-                        alertMessageNavigator.showDialog(
+                        alertMessageNavigator.showPositiveDialog(
                             R.string.digital_receipts_type_popup_disabled_title,
                             R.string.digital_receipts_type_popup_disabled_description,
                             R.string.digital_receipts_type_popup_disabled_confirm,
-                            isCancelable = true,
+                            cancelable = true,
                         )
                     }
                     "incorrectReceiptType" -> {
-                        alertMessageNavigator.showDialog(
+                        alertMessageNavigator.showPositiveDialog(
                             R.string.digital_receipts_type_popup_incorrect_receipt_title,
                             R.string.digital_receipts_type_popup_incorrect_receipt_description,
                             R.string.digital_receipts_type_popup_incorrect_receipt_confirm,
-                            isCancelable = true,
+                            cancelable = true,
                         )
                     }
                 }
