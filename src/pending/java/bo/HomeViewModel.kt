@@ -25,7 +25,8 @@ import java.util.LinkedList
 import java.util.Locale
 import java.util.Queue
 import javax.inject.Inject
-import app.pagination.BottomTabOpener
+import app.pagination.PageView
+import app.home.PageAction
 import cart.navigation.CartNavigation
 import app.home3.HomeInteractor
 import app.navigation11.ListsNavigation
@@ -69,7 +70,7 @@ class HomeViewModel @Inject constructor(
     val interactor: HomeInteractor,
     val analyticsTracker: AnalyticsTracker<AnalyticsEvent>,
     val retryErrorHandler: RetryErrorHandler,
-    val bottomTabOpener: BottomTabOpener,
+    val bottomTabOpener: PageView,
     val performanceMonitor: PerformanceMonitor,
     val loyaltyOnboardingNavigation: LoyaltyOnboardingNavigation,
     val timeSlotBookingInteractor: TimeSlotBookingInteractor,
@@ -94,7 +95,7 @@ class HomeViewModel @Inject constructor(
     )
     val errorItem = MutableLiveData<ErrorItem>()
     val isLoading = MutableLiveData(false)
-    val selectedTab = MutableLiveData<TabItem>()
+    val selectedTab = MutableLiveData<PageAction>()
     val isLoyaltyHubEnabled = MutableLiveData<Boolean>()
     val isPlusEnabled = MutableLiveData(false)
     val isOnboardingVisible = MutableLiveData(false)
@@ -897,7 +898,7 @@ class HomeViewModel @Inject constructor(
             is app.navigation11.HomeSectionLink -> {
                 // Goes straight to the bottom tab opener, so selectedTab is not updated and the
                 // tab-change observer and tab tracking do not run for this link.
-                bottomTabOpener.selectTab(TabItem("Home", -1))
+                bottomTabOpener.setPage(PageAction("Home", -1))
                 homeTabsNavigation.openSection(linkNavigation.section)
             }
             is app.navigation11.EmailVerificationLink -> {
@@ -1019,7 +1020,7 @@ class HomeViewModel @Inject constructor(
         if (track) {
             trackTabView(type)
         }
-        bottomTabOpener.openTab(type)
+        bottomTabOpener.setPageType(type)
     }
 
     fun showLoyalty(
@@ -1107,7 +1108,7 @@ class HomeViewModel @Inject constructor(
         // Reselecting the current tab is never tracked. Home is tracked only once
         // isInitialHomeView is false. Health with recipes enabled is reported as "Recipes".
         // Without recipes, Health is tracked as "Health" by the last branch.
-        if (selectedTab.value?.name != screen) {
+        if (selectedTab.value?.page != screen) {
             if (screen == "Home" && !isInitialHomeView) {
                 analyticsTracker.track(analytics.events3.TabViewEvent(screen), null)
             } else if (screen == "Health" && isRecipesEnabled == true) {
@@ -1125,7 +1126,7 @@ class HomeViewModel @Inject constructor(
      * are not triggered.
      */
     fun switchTab(screen: String) {
-        bottomTabOpener.openTab(screen)
+        bottomTabOpener.setPageType(screen)
         homeNavigation.selectTab(screen)
     }
 
@@ -1135,15 +1136,15 @@ class HomeViewModel @Inject constructor(
         val tab = if (page == "Points") {
             val loggedIn = isLoggedIn.value == true
             val diplaMember = isDiplaMember.value == true
-            TabItem(if (loggedIn && diplaMember) "OffersOverview" else "Points", -1)
+            PageAction(if (loggedIn && diplaMember) "OffersOverview" else "Points", -1)
         } else {
-            TabItem(page, -1)
+            PageAction(page, -1)
         }
         // Navigation switches first. Setting selectedTab then notifies the tab observer registered
         // in init, and only after that is the bottom bar told.
-        homeNavigation.selectTab(tab.name)
+        homeNavigation.selectTab(tab.page)
         selectedTab.value = tab
-        bottomTabOpener.onTabSelected(tab)
+        bottomTabOpener.setPageIfChanged(tab)
     }
 
     override fun onLoyaltyCarouselItemClick(model: LoyaltyCarouselComponent) {

@@ -207,7 +207,7 @@ class HomePresenter @Inject constructor(
     val heroNavigation = SingleLiveEvent<ProfileCompletionTarget>()
 
     // To notify the parent fragment that a navigation is pending
-    val navigationTarget = SingleLiveEvent<TabTarget>()
+    val navigationTarget = SingleLiveEvent<PageAction>()
     val createAccountEvent = SingleLiveEvent<Boolean>()
     val offersEvent = SingleLiveEvent<Boolean>()
     val quantityEvent = SingleLiveEvent<Int>()
@@ -696,7 +696,7 @@ class HomePresenter @Inject constructor(
             "healthScreen", "nutriBoostBalance" -> {
                 // The target tab is set before the recipes lookup, so the parent switches tab
                 // before the screen opens.
-                navigationTarget.value = TabTarget("Health", -1)
+                navigationTarget.value = PageAction("Health", -1)
                 disposables.add(
                     interactor.isRecipesAvailable()
                         .subscribeOn(Schedulers.io())
@@ -708,7 +708,7 @@ class HomePresenter @Inject constructor(
             }
             "earnedPoints" -> {
                 homeTabsNavigation.openEarnedPoints(-1, isPrimaryBrand.value.orFalse())
-                navigationTarget.value = TabTarget("OffersOverview", -1)
+                navigationTarget.value = PageAction("OffersOverview", -1)
             }
             "createAccount" -> {
                 analyticsTracker.dispatch(CreateAccountClickEvent(), null)
@@ -1071,12 +1071,12 @@ class HomePresenter @Inject constructor(
             "abPlusWallet", "abPlusWalletErrorState" -> homeNavigation.openWallet()
             "abPlusWalletVouchers", "pointsVouchers" -> {
                 homeTabsNavigation.openVouchers(isPrimaryBrand.value.orFalse())
-                navigationTarget.value = TabTarget("OffersOverview", -1)
+                navigationTarget.value = PageAction("OffersOverview", -1)
             }
             "savingsWrongProfile", "savingsActiveState" -> homeTabsNavigation.openSavings()
             "freeProducts" -> {
                 homeTabsNavigation.openFreeProducts(isPrimaryBrand.value.orFalse())
-                navigationTarget.value = TabTarget("OffersOverview", -1)
+                navigationTarget.value = PageAction("OffersOverview", -1)
             }
             "selviVikActiveState", "selviVikErrorState", "selviVikWrongProfile" -> {
                 // Filters are applied only when a pending navigation state exists; the personal
@@ -1252,13 +1252,13 @@ class HomePresenter @Inject constructor(
                         )
                         val id = component.id
                         if (isIbiza) {
-                            navigationTarget.value = TabTarget("Profile", -1)
+                            navigationTarget.value = PageAction("Profile", -1)
                             evviVio.openOrders(id, true)
                         } else if (isOrdersInMore) {
-                            navigationTarget.value = TabTarget("More", -1)
+                            navigationTarget.value = PageAction("More", -1)
                             evviVio.openOrders(id, true)
                         } else {
-                            navigationTarget.value = TabTarget("Orders", -1)
+                            navigationTarget.value = PageAction("Orders", -1)
                             evviVio.openOrders(id, true)
                         }
                     }, { handleError(it) })
