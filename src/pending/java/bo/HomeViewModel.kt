@@ -312,7 +312,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun handleLoyaltyState(
-        state: Triple<Int, Loyalty?, app.loyalty.model.LoyaltyCardInfo?>,
+        state: Triple<Int, Loyalty?, app.loyalty.model.LoyaltyCached?>,
         fromLink: Boolean,
         linkNavigation: app.navigation11.LinkNavigation? = null,
         openLanding: Boolean = false
@@ -446,7 +446,7 @@ class HomeViewModel @Inject constructor(
      * Progress shows on every subscription and is hidden on success and on error alike. Each
      * caller therefore gets its own show and hide pair.
      */
-    fun loadLoyaltyState(): Single<Triple<Int, Loyalty?, app.loyalty.model.LoyaltyCardInfo?>> =
+    fun loadLoyaltyState(): Single<Triple<Int, Loyalty?, app.loyalty.model.LoyaltyCached?>> =
         interactor.getLoyaltyState()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -1027,7 +1027,7 @@ class HomeViewModel @Inject constructor(
         status: Int,
         loyalty: Loyalty?,
         fromLink: Boolean,
-        cardInfo: app.loyalty.model.LoyaltyCardInfo?,
+        cardInfo: app.loyalty.model.LoyaltyCached?,
         openLanding: Boolean,
         statusChanged: Boolean
     ) {

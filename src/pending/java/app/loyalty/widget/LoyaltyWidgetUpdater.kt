@@ -40,7 +40,7 @@ abstract class LoyaltyWidgetUpdater : JobIntentService() {
     lateinit var loyaltyCacheRepository: AuthCoordinator
 
     @Inject
-    lateinit var analyticsTracker: StringProvider
+    lateinit var stringRepository: StringProvider
 
     abstract fun createRemoteViews(context: Context): RemoteViews?
     abstract fun bindLoyaltyCard(
