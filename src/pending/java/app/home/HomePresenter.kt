@@ -29,7 +29,7 @@ import be.dralera.feature.criteo.data.model.CriteoEvent
 import be.dralera.feature.criteo.data.model.banner.CriteoBannerImage
 import be.dralera.products.models.dto.BaseProduct
 import app.cart.model.PotentialPromotionInfo
-import be.dralera.products.models.dto.ProductDto
+import app.cart.model.ProductItem
 import cart.ProductCartDelegate
 import app.cart.products.ProductHandler
 import cartcontext.CartContextUpdate
@@ -85,7 +85,7 @@ import navigation.ProductDetailsRoute
 import app.navigation11.ProfileCompletionNavigator
 import app.navigation11.ProfileCompletionNavigator.ProfileCompletionStep
 import navigation.ProfileCompletionTarget
-import offers.ProductComponentOption
+import options.DynamicOpt
 import evvivio.OrdersNavigator
 import app.home.PageAction
 import perf.PerfTraceEvent
@@ -172,7 +172,7 @@ class HomePresenter @Inject constructor(
     val cartQuantityState = MutableLiveData<CartState>()
     val quantityLimitReached = MutableLiveData<Boolean>()
     val selectedProductQuantity = MutableLiveData<ProductQuantityEvent>()
-    val productQuantityErrors = MutableLiveData<Pair<ProductDto, Boolean>>()
+    val productQuantityErrors = MutableLiveData<Pair<ProductItem, Boolean>>()
     val heroBanners = MutableLiveData<List<RowModel>>()
     val banners = MutableLiveData<List<RowModel>>()
     val bannersLoaded = MutableLiveData<List<RowModel>>()
@@ -216,7 +216,7 @@ class HomePresenter @Inject constructor(
 
     // Product component ids whose content is currently being loaded
     val loadingProductComponents = HashMap<String, Boolean>()
-    val pendingProducts = ArrayList<ProductDto>()
+    val pendingProducts = ArrayList<ProductItem>()
     val quantityChanges = PublishProcessor.create<Boolean>()
     var showHeroTracking = true
     val isLoyaltyRegistrationEnabled = MutableLiveData(false)
@@ -646,7 +646,7 @@ class HomePresenter @Inject constructor(
         logger.e(logTag(), throwable.message)
     }
 
-    // The product must be a ProductDto on the error path, or the cast throws. CartNotFoundRecovery
+    // The product must be a ProductItem on the error path, or the cast throws. CartNotFoundRecovery
     // waits for the auth state, then offers a dialog whose positive button opens add-to-list.
     // Other errors go to handleError.
     override fun onFilterSelectionChanged(product: BaseProduct, shouldLoadContent: Boolean) {
@@ -655,7 +655,7 @@ class HomePresenter @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ listsNavigation.openAddToList(product) }, { error ->
-                    val productDto = product as ProductDto
+                    val productDto = product as ProductItem
                     if (error is AppException.CartNotFoundRecovery) {
                         disposables.add(
                             listsInteractor.authState
@@ -673,6 +673,8 @@ class HomePresenter @Inject constructor(
     }
 
     override fun onBannerScrolled(itemPosition: Int) {}
+
+    override fun onCarouselInteraction() {}
 
     // Tracking is dispatched before navigation. "createAccount" has no entry in the first when, so
     // it is logged as unexpected there. Its own event is sent in the navigation branch below.
@@ -816,7 +818,7 @@ class HomePresenter @Inject constructor(
 
     // Reloads the hero, the dashboard and the static banners, and refreshes the notification
     // cards.
-    override fun retryLoading() {
+    override fun retry() {
         loadHeroBanners()
         loadDashboard()
         loadStaticBanners(null)
@@ -849,7 +851,7 @@ class HomePresenter @Inject constructor(
         )
     }
 
-    override fun onProductQuantityUpdated(product: ProductDto, position: Int, componentPosition: Int) {
+    override fun onProductQuantityUpdated(product: ProductItem, position: Int, componentPosition: Int) {
         ProductCartDelegate.addToCart(this, product, position, componentPosition, true, null)
         selectedProductQuantity.value = ProductQuantityEvent(componentPosition, null, false)
     }
@@ -866,7 +868,7 @@ class HomePresenter @Inject constructor(
 
     override fun onLoadingChanged(isLoading: Boolean) {}
 
-    override fun onLinkSelected(data: DeepLinkData) {
+    override fun onComponentAction(data: DeepLinkData) {
         bannerState.value = Event2(DeepLinkItem.Static(data))
     }
 
@@ -1106,7 +1108,7 @@ class HomePresenter @Inject constructor(
         isModalVisible.value = true
     }
 
-    override fun setProductUpdates(optGroup: List<ProductComponentOption>) {
+    override fun setProductUpdates(optGroup: List<DynamicOpt>) {
         analyticsTracker.dispatch(HomeClickEvent(5), null)
         loyaltyNavigator.openPersonalizedOffers("Home", "personalized-offers", ArrayList(optGroup))
     }
@@ -1155,7 +1157,7 @@ class HomePresenter @Inject constructor(
     }
 
     // Only products with a selected package size of 1 update the selected quantity.
-    override fun onProductPositionChanged(selectedCategoryIndex: Int, product: ProductDto) {
+    override fun onProductPositionChanged(selectedCategoryIndex: Int, product: ProductItem) {
         if (product.productInfo.selectedPackageSize == 1) {
             selectedProductQuantity.value = ProductQuantityEvent(selectedCategoryIndex, product, false)
         }
@@ -1165,7 +1167,7 @@ class HomePresenter @Inject constructor(
     // sent, then the cart is refreshed. Only a refresh reporting isUpdated is confirmed; otherwise
     // the chain completes without confirming, and quantityEvent still gets newQuantity.
     override fun onAddedToBasket(
-        product: ProductDto,
+        product: ProductItem,
         shownComponentModel: Int,
         quantity: Int,
         shouldTrackAddToCart: Boolean,
@@ -1323,7 +1325,7 @@ class HomePresenter @Inject constructor(
         homeTabsNavigation.openPotentialPromotion(potentialPromotionInfo.promotion)
     }
 
-    override fun onLinkClicked(data: DeepLinkData) {
+    override fun onComponentClicked(data: DeepLinkData) {
         bannerState.value = Event2(DeepLinkItem.Banner(data))
     }
 
@@ -1341,7 +1343,7 @@ class HomePresenter @Inject constructor(
     }
 
     override fun addProductToBasket(
-        product: ProductDto,
+        product: ProductItem,
         quantity: Int,
         limit: Int,
         productHandler: ProductHandler,
