@@ -360,13 +360,13 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
                 productUpdate.changedPositions.forEach {
                     val productCarouselAdapter =
                         adapter.carouselAdapters[it] as? ProductCarouselAdapter
-                    productCarouselAdapter?.updateQuantities(productUpdate.quantities, packageSizeUpdate.packageSizes)
+                    productCarouselAdapter?.updateCartValues(productUpdate.quantities, packageSizeUpdate.packageSizes)
                 }
             } else {
                 repeat(adapter.itemCount) { index ->
                     val productCarouselAdapter =
                         adapter.carouselAdapters[index] as? ProductCarouselAdapter
-                    productCarouselAdapter?.updateQuantities(productUpdate.quantities, packageSizeUpdate.packageSizes)
+                    productCarouselAdapter?.updateCartValues(productUpdate.quantities, packageSizeUpdate.packageSizes)
                 }
             }
 

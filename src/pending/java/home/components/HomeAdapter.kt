@@ -68,19 +68,19 @@ internal class HomeAdapter(
      * Nested carousel adapters, keyed by the position of their row in the current item list;
      * submitList reads them to update carousels in place.
      */
-    private val viewHolderFactories = SparseArray<RecyclerView.Adapter<*>>()
+    val carouselAdapters = SparseArray<RecyclerView.Adapter<*>>()
     private val heroCarouselAdapter = HeroCarouselSection(ibizaHeroCarouselContract)
     private val homeDashboardAdapter = HomeDashboardAdapter(homeDashboardContract)
     private val productCarouselAdapter =
         ProductCarouselDelegate(
             productCarouselContract,
             recycledViewPool,
-            viewHolderFactories
+            carouselAdapters
         )
     private val productCarouselAltAdapter = CategoryCarouselDelegate(
         productCarouselContract,
         recycledViewPool,
-        viewHolderFactories
+        carouselAdapters
     )
     /**
      * Added after all the delegates registered in init.
@@ -203,10 +203,10 @@ internal class HomeAdapter(
                     }
                     if (areNestedItemsTheSame.isTrue()) return@forEachIndexed
                     val nestedContent = item.nestedContent() ?: emptyList()
-                    // The position is found by rowId in the old list, because viewHolderFactories
+                    // The position is found by rowId in the old list, because carouselAdapters
                     // is keyed by old positions.
                     val viewHolderIndex = originalList.indexOfFirst { it.rowId == item.rowId }
-                    val factory = viewHolderFactories[viewHolderIndex]
+                    val factory = carouselAdapters[viewHolderIndex]
                     when {
                         // The hero carousel and the dashboard have shared adapters, so their
                         // nested lists go straight to those adapters.

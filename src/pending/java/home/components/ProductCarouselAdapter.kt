@@ -6,7 +6,7 @@ import app.cart.model.ProductPackageSize
 import app.combine.replaceAll
 import app.diff.ListDiffCallback
 import app.cydazo.ItemAdapterDelegate
-import app.orders.details.CarouselProductDelegate
+import app.orders.details.ProductCarouselDelegate
 import app.rowmodel.RowModel
 import app.sections.ViewHolderFactory
 
@@ -25,7 +25,7 @@ class ProductCarouselAdapter(
     ) : DelegatingAdapter() {
 
     private val contentDiffCallback = CartDiffCallback(0)
-    private val carouselRow: CarouselProductDelegate
+    private val carouselRow: ProductCarouselDelegate
     override val differ: ListDiffCallback = contentDiffCallback
     /**
      * Cleared on every submitList.
@@ -33,7 +33,7 @@ class ProductCarouselAdapter(
     var pendingInsert = false
 
     init {
-        carouselRow = CarouselProductDelegate(
+        carouselRow = ProductCarouselDelegate(
             productContract,
             productContract,
             maxItems,

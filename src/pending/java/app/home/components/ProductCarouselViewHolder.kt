@@ -53,7 +53,7 @@ class ProductCarouselViewHolder<T : ProductComponent>(
 						).also { adapterHolder.adapter = it }
 
 					// Products are pushed on every bind, also into a reused adapter.
-					adapter.updateProducts(component.products.data)
+					adapter.submitList(component.products.data)
 					binding.setAdapter(adapter)
 
 
