@@ -6,7 +6,7 @@ import app.receipts.usecase.DralaLorUseCase
 import app.receipts.usecase.ReceiptTypesUseCase
 import app.receipts.usecase.SwitchReceiptsUseCase
 import app.format.DateFormatting
-import app.user.GetNetworkFullUserDataUseCase
+import app.di.factory.GetUserInfo
 import usecases.HelpSupportPhoneUseCase
 import javax.inject.Inject
 
@@ -22,7 +22,7 @@ internal class DralaLorUseCases @Inject constructor(
     val getSupportPhoneNumberUseCase: HelpSupportPhoneUseCase,
     val saveBitmapToAndroidMediaStoreUseCase: SaveReceiptBitmapUseCase,
     val getDralaLorOnlyUseCase: GetDralaLorOnlyUseCase,
-    getNetworkFullUserDataUseCase: GetNetworkFullUserDataUseCase,
+    getNetworkFullUserDataUseCase: GetUserInfo,
     val getCurrentFeatureToggleValueUseCase: ToggleByActionUseCase,
     val getCurrentReceiptTypeUseCase: ReceiptTypesUseCase,
     val switchReceiptTypeUseCase: SwitchReceiptsUseCase,

@@ -8,8 +8,8 @@ import be.dralera.data.digital.receipts.model.api.response.ibiza.IbizaReceiptsLi
 
 import app.dralalor.SwitchReceiptTypeRequest
 
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 
 import okhttp3.ResponseBody
 

@@ -2,13 +2,14 @@ package app.receipts
 
 import app.cms.model.StaticComponentEntity
 import io.reactivex.Completable
-import ny0.a_2
+import io.reactivex.subjects.BehaviorSubject
+import app.combine.OptionalValue
 
 /**
  * Groups the receipts API, the shared receipts flow and per-component lookups.
  */
 interface ReceiptsGateway {
-    val receiptsApi: a_2
+    val receiptsApi: BehaviorSubject<OptionalValue<StaticComponentEntity>>
     val receiptsFlow: Completable
 
     /**

@@ -7,6 +7,10 @@ import app.savings.query.WelveNia
 import be.dralera.data.digital.receipts.data.network.MyDralaLorApi
 import io.reactivex.Completable
 import io.reactivex.Single
+import be.dralera.data.digital.receipts.model.api.response.general.GeneralReceiptsListResponse
+import be.dralera.data.digital.receipts.model.api.response.ibiza.CurrentReceiptTypeResponse
+import be.dralera.data.digital.receipts.model.api.response.ibiza.IbizaReceiptsListResponse
+import okhttp3.ResponseBody
 import javax.inject.Inject
 
 /**
@@ -21,13 +25,13 @@ class ReceiptsDataSourceImpl @Inject constructor(
      * A getter, not a stored value: every access builds a fresh Single, request and mapper.
      */
     override val generalReceipts: Single<*>
-        get() = api.getGeneralDralaLor("current").onErrorResumeNext { GeneralReceiptsErrorMapper(this)(it) }
+        get() = api.getGeneralDralaLor("current").onErrorResumeNext { GeneralReceiptsErrorMapper(this)(it) as Single<GeneralReceiptsListResponse> }
 
     /**
      * A getter, so each read issues a new request.
      */
     override val currentReceiptType: Single<*>
-        get() = api.getCurrentReceiptType("current").onErrorResumeNext { CurrentReceiptTypeErrorMapper(this)(it) }
+        get() = api.getCurrentReceiptType("current").onErrorResumeNext { CurrentReceiptTypeErrorMapper(this)(it) as Single<CurrentReceiptTypeResponse> }
 
     override fun switchReceiptType(request: SwitchReceiptTypeRequest): Completable =
         api.switchReceiptType("current", request).onErrorResumeNext { SwitchReceiptTypeErrorMapper(this)(it) }
@@ -43,7 +47,7 @@ class ReceiptsDataSourceImpl @Inject constructor(
                 receipt.accountTransaction.storeId,
                 receipt.posDate.orEmpty()
             )
-            .onErrorResumeNext { ReceiptImageErrorMapper(this)(it) }
+            .onErrorResumeNext { ReceiptImageErrorMapper(this)(it) as Single<ResponseBody> }
 
     /**
      * Only this call passes an explicit media type, asking for the v2 response format.
@@ -55,5 +59,5 @@ class ReceiptsDataSourceImpl @Inject constructor(
                 params.startDate,
                 params.endDate
             )
-            .onErrorResumeNext { IbizaReceiptsErrorMapper(this)(it) }
+            .onErrorResumeNext { IbizaReceiptsErrorMapper(this)(it) as Single<IbizaReceiptsListResponse> }
 }

@@ -2,6 +2,7 @@ package app.receipts.usecase
 
 import app.receipts.ReceiptsDataSource
 import io.reactivex.Single
+import be.dralera.data.digital.receipts.model.api.response.ibiza.CurrentReceiptTypeResponse
 import usecases.UseCase
 
 class ReceiptTypesUseCase(
@@ -11,8 +12,8 @@ class ReceiptTypesUseCase(
      * Only the first listed receipt type is used, and any others are ignored.
      */
     override fun execute(params: Void?): Single<String?> {
-        return repository
-            .getCurrentReceiptType()
+        @Suppress("UNCHECKED_CAST")
+        return (repository.currentReceiptType as Single<CurrentReceiptTypeResponse>)
             .map { receiptType -> receiptType.receiptType.firstOrNull() }
     }
 }
