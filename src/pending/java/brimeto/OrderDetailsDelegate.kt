@@ -2,7 +2,7 @@ package brimeto
 
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
-import app.adapter3.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.adapter3.RowDelegate
 import app.callback2.DetailsCallback
 import app.callback3.ResultListener
@@ -54,7 +54,7 @@ import androidx.databinding.ViewDataBinding
  * implement the listener that createViewHolder casts to, or creating the holder throws
  * ClassCastException.
  */
-class OrderDetailsDelegate : RowDelegate<Any, BaseViewHolder>{
+class OrderDetailsDelegate : RowDelegate<Any, BaseViewHolder<*>>{
 
     /**
      * Fixed at construction; picks the layout and holder in createViewHolder.
@@ -76,7 +76,7 @@ class OrderDetailsDelegate : RowDelegate<Any, BaseViewHolder>{
     /**
      * Always builds the holder for this instance's type, whatever the list holds.
      */
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
         return when (type) {
             VIEW_STATE_CONGRATULATION -> {
                 val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_spend_band_congratulation_state, parent, false) as LabelActionBinding

@@ -15,7 +15,7 @@ import app.rowmodel.RowModel
 import app.timeout.ItemBindingViewHolder
 import app.ui.adapter.AlternativePlaceholderViewHolder
 import app.ui.adapter.ProductEmptyViewHolder
-import app.ui.base.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import checkout.holders.AvailableCardTypeViewHolder
 import checkout.holders.ConfirmedAcceptedHeaderViewHolder
 import checkout.holders.ConfirmedListPointViewHolder
@@ -45,7 +45,7 @@ import androidx.databinding.ViewDataBinding
  * Creates one fixed kind of row holder, chosen by viewType when the factory is built. A single
  * instance always serves the same row type, and mainList is never read.
  */
-class DelegateFactory : RowDelegate<RowModel, BaseViewHolder> {
+class DelegateFactory : RowDelegate<RowModel, BaseViewHolder<*>> {
 
     val viewType: Int
 
@@ -73,7 +73,7 @@ class DelegateFactory : RowDelegate<RowModel, BaseViewHolder> {
         this.viewType = viewType
     }
 
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<RowModel>): BaseViewHolder {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
         // Values 0 to 14 each pick their own layout. Any other value, including 15, falls through
         // to the replaced-product row.
         return when (viewType) {
