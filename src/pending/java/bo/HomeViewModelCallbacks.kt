@@ -1,0 +1,165 @@
+package bo
+
+import app.combine.OptionalValue
+import app.loyalty.model.LoyaltyCached
+import app.navigation11.LinkNavigation
+import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
+import be.dralera.feature.user.model.response.FullUserData
+import gr.dralera.R
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
+
+/**
+ * The home view model's stream callbacks. A failure of a request the view model started goes to
+ * its handleError, like the requests that pass this::handleError.
+ */
+internal open class HomeErrorConsumer(private val viewModel: HomeViewModel) : Consumer<Throwable> {
+    override fun accept(error: Throwable) {
+        viewModel.handleError(error)
+    }
+}
+
+internal class OnLoggedInFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnPlusCardToggleFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnLoyaltyTogglesFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnUserDataFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnLoginStateFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnUserProfileFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnProductDetailsDataFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnLoyaltyHubToggleFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnLinkFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnHealthToggleFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnCartUpdateFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnLoyaltyCardStatusFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnTimeSlotFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnBookingClearFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnPlusCardVisitFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnLoyaltyLinkStateFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnLinkProfileFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnLoyaltyHubLinkToggleFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnMyAccountLinkFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnCouponsLinkFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnVouchersLinkFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnEarnBurnHubLinkFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnBurnPartnersLinkFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnPartnerOffersLinkFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnRewardsLinkFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnDonationsLinkFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnGamesLinkFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnSelviVikLinkFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnPartnersLinkFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnChallengesLinkFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnCampaignFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnPlusCardLinkFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnLoyaltyOverviewToggleFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnEmailVerificationFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnOfferFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnLoyaltyStatusLinkFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+internal class OnCachedLoyaltyFailed(viewModel: HomeViewModel) : HomeErrorConsumer(viewModel)
+
+/**
+ * Failures of these reads keep the last known toggle or card state; nothing is shown.
+ */
+internal object OnBurnPartnersToggleFailed : Consumer<Throwable> {
+    override fun accept(error: Throwable) {}
+}
+
+internal object OnLoyaltyToggleFailed : Consumer<Throwable> {
+    override fun accept(error: Throwable) {}
+}
+
+internal object OnCachedLoyaltyCardFailed : Consumer<Throwable> {
+    override fun accept(error: Throwable) {}
+}
+
+internal object OnLoyaltyPointsFailed : Consumer<Throwable> {
+    override fun accept(error: Throwable) {}
+}
+
+internal class OnLoggedInLoaded(private val viewModel: HomeViewModel) : Consumer<Boolean> {
+    override fun accept(loggedIn: Boolean) {
+        viewModel.isLoggedIn.value = loggedIn
+    }
+}
+
+internal class OnBurnPartnersToggleLoaded(private val viewModel: HomeViewModel) : Consumer<Boolean> {
+    override fun accept(enabled: Boolean) {
+        viewModel.isBurnPartnersEnabled = enabled
+    }
+}
+
+/**
+ * A cached card means the user has a loyalty card; an empty cache leaves the flag as it is.
+ */
+internal class OnCachedLoyaltyCardLoaded(private val viewModel: HomeViewModel) : Consumer<LoyaltyCached> {
+    override fun accept(card: LoyaltyCached) {
+        viewModel.hasLoyaltyCard.value = true
+    }
+}
+
+internal class OnUserDataUpdated(private val viewModel: HomeViewModel) : Consumer<OptionalValue<FullUserData>> {
+    override fun accept(userData: OptionalValue<FullUserData>) {
+        viewModel.updateDiplaMembership(userData)
+    }
+}
+
+internal class OnCartUpdated(private val viewModel: HomeViewModel) : Consumer<Int> {
+    override fun accept(count: Int) {
+        viewModel.cartItemsCount.value = count
+    }
+}
+
+/**
+ * Closing the no-slots alert drops the slot selection that could not be booked.
+ */
+internal class OnNoSlotsAlertClosed(private val viewModel: HomeViewModel) : () -> Unit {
+    override fun invoke() {
+        viewModel.resetTimeSlots()
+    }
+}
+
+/**
+ * Opens slot selection without a service type, so the user picks the service first.
+ */
+internal class OnSelectServiceClicked(private val viewModel: HomeViewModel) : () -> Unit {
+    override fun invoke() {
+        viewModel.openTimeSlotSelection(null)
+    }
+}
+
+internal class OnCampaignLoading(private val viewModel: HomeViewModel) : Consumer<Disposable> {
+    override fun accept(disposable: Disposable) {
+        viewModel.isLoading.value = true
+    }
+}
+
+internal class OnEmailVerified(private val viewModel: HomeViewModel) : Action {
+    override fun run() {
+        viewModel.showNotifications(arrayListOf(viewModel.stringRepository.getString(R.string.beldara_email_verification_success_notification)))
+    }
+}
+
+/**
+ * The loaded loyalty state is handled as coming from [linkNavigation].
+ */
+internal class OnLoyaltyLinkState(
+    private val viewModel: HomeViewModel,
+    private val linkNavigation: LinkNavigation
+) : Consumer<Triple<Int, Loyalty?, LoyaltyCached?>> {
+    override fun accept(state: Triple<Int, Loyalty?, LoyaltyCached?>) {
+        viewModel.handleLoyaltyState(state, true, linkNavigation)
+    }
+}
+
+/**
+ * A loyalty status link shows the state on the loyalty landing screen.
+ */
+internal class OnLoyaltyStatusLinkState(
+    private val viewModel: HomeViewModel,
+    private val linkNavigation: LinkNavigation
+) : Consumer<Triple<Int, Loyalty?, LoyaltyCached?>> {
+    override fun accept(state: Triple<Int, Loyalty?, LoyaltyCached?>) {
+        viewModel.handleLoyaltyState(state, true, linkNavigation, openLanding = true)
+    }
+}
