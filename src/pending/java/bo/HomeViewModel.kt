@@ -37,9 +37,9 @@ import app.config.SingleLiveEvent
 import app.home.navigation.HomeNavigation
 import app.home.navigation.HomeTabsNavigation
 import drasafen.OffersOverviewNavigation
-import app.providers2.StringRepository
-import app.analytics.api.AnalyticsEvent
-import app.analytics.api.AnalyticsTracker
+import app.providers2.StringProvider
+import app.analytics.api.TrackingEvent
+import app.analytics.api.ResultDispatcher
 import app.loyalty.navigation2.LoyaltyNavigator
 import app.navigation11.LoginNavigation
 import app.navigation11.AlertMessageNavigator
@@ -63,12 +63,12 @@ class HomeViewModel @Inject constructor(
     val cartNavigation: CartNavigation,
     val moreNavigator: MoreNavigator,
     val loginState: LoginState,
-    val stringRepository: StringRepository,
+    val stringRepository: StringProvider,
     val loyaltyNavigator: LoyaltyNavigator,
     val loginNavigation: LoginNavigation,
     val profileNavigation: ProfileNavigation,
     val interactor: HomeInteractor,
-    val analyticsTracker: AnalyticsTracker<AnalyticsEvent>,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
     val retryErrorHandler: RetryErrorHandler,
     val bottomTabOpener: PageView,
     val performanceMonitor: PerformanceMonitor,
