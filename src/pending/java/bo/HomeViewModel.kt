@@ -1,7 +1,7 @@
 package bo
 
 import app.tracing.PerformanceMonitor
-import savings2.RetryErrorHandler
+import app.error.ErrorHandler
 import androidx.lifecycle.MutableLiveData
 import be.dralera.core.model.dto.bottomnavigationmenu.BottomNavigationMenuItem
 import be.dralera.core.model.dto.errorscreen.ErrorItem
@@ -69,7 +69,7 @@ class HomeViewModel @Inject constructor(
     val profileNavigation: ProfileNavigation,
     val interactor: HomeInteractor,
     val analyticsTracker: ResultDispatcher<TrackingEvent>,
-    val retryErrorHandler: RetryErrorHandler,
+    val retryErrorHandler: ErrorHandler,
     val bottomTabOpener: PageView,
     val performanceMonitor: PerformanceMonitor,
     val loyaltyOnboardingNavigation: LoyaltyOnboardingNavigation,
@@ -141,8 +141,8 @@ class HomeViewModel @Inject constructor(
     init {
         // Wired before any request is made, so loading and error states from retried calls always
         // land in isLoading and errorItem.
-        retryErrorHandler.loadingListener = isLoading::setValue
-        retryErrorHandler.errorListener = errorItem::setValue
+        retryErrorHandler.onLoadingChanged = isLoading::setValue
+        retryErrorHandler.onItemReady = errorItem::setValue
 
         disposables.add(
             interactor.isLoggedIn()
@@ -294,7 +294,7 @@ class HomeViewModel @Inject constructor(
         analyticsTracker.track(app.analytics.api.TrackingEvent(29, 0), null)
         disposables.add(
             Single.zip(
-                interactor.offersRepository.getOffers(1),
+                interactor.getOffers(1),
                 interactor.loyaltyBalance,
                 interactor.expiringPoints,
                 tq0.LoyaltyPointsCombiner()
@@ -807,7 +807,7 @@ class HomeViewModel @Inject constructor(
                 }
                 val campaignId = linkNavigation.campaignId
                 disposables.add(
-                    interactor.contentRepository.getContent()
+                    interactor.getContent()
                         .flatMap(app.home3.CampaignLoader(interactor, campaignId))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -918,7 +918,7 @@ class HomeViewModel @Inject constructor(
                 val loyaltyEnabled = interactor.isFeatureEnabled(app.state3.LoyaltyFeature)
                 val loyaltyState = interactor.getLoyaltyState()
                 val offerId = linkNavigation.offerId
-                val offer = interactor.contentRepository.getContent()
+                val offer = interactor.getContent()
                     .map(app.home3.OfferFinder(offerId))
                     .flatMap(app.home3.OfferDetailsLoader(interactor.offerMapper))
                 disposables.add(
