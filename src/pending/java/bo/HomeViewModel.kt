@@ -1110,12 +1110,12 @@ class HomeViewModel @Inject constructor(
         // Without recipes, Health is tracked as "Health" by the last branch.
         if (selectedTab.value?.page != screen) {
             if (screen == "Home" && !isInitialHomeView) {
-                analyticsTracker.track(analytics.events3.TabViewEvent(screen), null)
+                analyticsTracker.track(analytics.events3.BottomTabOpenedEvent(screen), null)
             } else if (screen == "Health" && isRecipesEnabled == true) {
-                analyticsTracker.track(analytics.events3.TabViewEvent("Recipes"), null)
+                analyticsTracker.track(analytics.events3.BottomTabOpenedEvent("Recipes"), null)
                 isInitialHomeView = false
             } else if (screen != "Home") {
-                analyticsTracker.track(analytics.events3.TabViewEvent(screen), null)
+                analyticsTracker.track(analytics.events3.BottomTabOpenedEvent(screen), null)
                 isInitialHomeView = false
             }
         }
