@@ -19,7 +19,7 @@ class HomePageUseCase @Inject constructor(
     override fun execute(params: Params): Completable =
         homePageRepository
             .saveCoupon(
-                mapper.toBanner(params)
+                mapper.map(params)
             )
             .onErrorResumeNext(
                 HomeErrorFallbackLambda(this)
