@@ -1,10 +1,10 @@
 package criteo
 
-import action.ProductActionContract
+import recipefilter.RecipeFilterListener
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import be.dralera.feature.criteo.R
-import contract.ProductManagementContract
+import app.cart.products.ProductBasketView
 import app.cart.handler.ProductDelegateAdapter
 import app.cart.handler.PurchaseViewHolder
 import app.combine.inflateBinding
@@ -18,26 +18,26 @@ internal class ProductCarouselDelegate(
     productManagementContract: ProductListViewModel2,
     productActionContract: ProductListViewModel2,
 ) : ProductDelegateAdapter<CartItemBinding>(
-    managementContract = productManagementContract,
-    actionContract = productActionContract,
-    layoutId = R.layout.item_product_carousel
+    layoutRes = R.layout.item_product_carousel,
+    productManagementContract = productManagementContract,
+    productActionContract = productActionContract
 ) {
 
     /**
      * One view model fills both roles; these typed references are what each view holder receives.
      */
-    private val managementContract: ProductManagementContract = productManagementContract
+    private val managementContract: ProductBasketView = productManagementContract
 
-    private val actionContract: ProductActionContract = productActionContract
+    private val actionContract: RecipeFilterListener = productActionContract
 
     /**
      * Creates a view holder. A single item is centered on the screen, otherwise
      * the item gets the horizontal Criteo product margin.
      */
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any>): PurchaseViewHolder<CartItemBinding> {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): PurchaseViewHolder<CartItemBinding> {
         // Margins depend on the list size when the holder is created and are not recomputed on
         // bind.
-        val viewHolder = parent.inflateBinding<CartItemBinding>(layoutId)
+        val viewHolder = parent.inflateBinding<CartItemBinding>(R.layout.item_product_carousel)
 
         // Keeps the product view's width and fills the parent's height.
         ConstraintLayout.LayoutParams(viewHolder.product.getLayoutParams().width, ViewGroup.LayoutParams.MATCH_PARENT).apply {

@@ -1,10 +1,10 @@
 package criteo
 
-import action.ProductActionContract
+import recipefilter.RecipeFilterListener
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import be.dralera.feature.criteo.R
-import contract.ProductManagementContract
+import app.cart.products.ProductBasketView
 import app.cart.handler.PurchaseViewHolder
 import app.cart.model.ProductItem
 import product.details.binding.CartItemBinding
@@ -16,8 +16,8 @@ import androidx.core.content.ContextCompat
  */
 class ProductCarouselItemViewHolder(
     binding: CartItemBinding,
-    productManagementContract: ProductManagementContract,
-    productActionContract: ProductActionContract,
+    productManagementContract: ProductBasketView,
+    productActionContract: RecipeFilterListener,
 ) : PurchaseViewHolder<CartItemBinding>(
     binding, productManagementContract, productActionContract
 ) {
