@@ -4,7 +4,7 @@ import be.dralera.feature.criteo.data.model.banner.UiCriteoSectionModel
 import criteo.ui.CriteoFlagshipBinding
 import app.viewholder.BaseViewHolder
 
-class CriteoBannerViewHolder(
+internal class CriteoBannerViewHolder(
     private val binding: CriteoFlagshipBinding,
     private val criteoBannerContract: CriteoBannerContract,
     private val adapter: CriteoProductCarouselAdapter,

@@ -38,5 +38,5 @@ class CriteoProductCarouselAdapter(
     /**
      * Mode 0 is used here, so submitted lists must never contain null rows.
      */
-    override fun getDiffer(): ListDiffCallback = diffCallback
+    override val differ: ListDiffCallback get() = diffCallback
 }

@@ -28,7 +28,7 @@ class IbizaHeroCarouselViewHolder(
 
     override fun bind(model: Any) {
         val component = model as IbizaHeroCarouselSkeleton
-        ibizaHeroAdapter.setItems(component.carousel)
+        ibizaHeroAdapter.submitList(component.carousel)
         // 121: binding variable id of the component
         binding.bindViewModel(121, component)
         binding.executePendingBindings()

@@ -27,7 +27,7 @@ class IbizaHeroImageViewHolder(
 
     override fun bind(model: Any) {
         val component = model as IbizaHeroImage
-        ibizaHeroAdapter.setItems(component.carousel)
+        ibizaHeroAdapter.submitList(component.carousel)
         // 121: component, 71: image size (binding variable ids)
         binding.bindViewModel(121, component)
         // Both dimensions must be positive. Otherwise the default banner size is used, which also

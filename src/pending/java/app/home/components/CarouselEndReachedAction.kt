@@ -12,7 +12,7 @@ internal class CarouselEndReachedAction(private val carousel: ProductCarouselVie
 			// Fires when the position reaches the last product, e.g. 10 products and position 9.
 			// pendingInsert blocks repeats until it is cleared again.
 			adapter
-				.takeIf { it.products.size - 1 <= intValue && it.products.isNotEmpty() && !adapter.pendingInsert }
+				.takeIf { it.items.size - 1 <= intValue && it.items.isNotEmpty() && !adapter.pendingInsert }
 				?.let {
 					itemContract.onProductUpdated(component)
 					adapter.pendingInsert = true
