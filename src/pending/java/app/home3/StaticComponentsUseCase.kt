@@ -50,7 +50,7 @@ class StaticComponentsUseCase @Inject constructor(
      */
     override fun execute(params: Any?): Any? {
         val staticParams = params as StaticComponentsParams
-        return loadVerificationFlag(CONFIG_KEY).flatMap(StaticComponentsLoader(this, staticParams)::invoke)
+        return loadVerificationFlag(CONFIG_KEY).flatMap(EmailVerificationBannerMapper(this, staticParams)::invoke)
     }
 
     companion object {
