@@ -25,7 +25,7 @@ internal class PrefetchHomePageUseCase @Inject constructor(
         val source = by0.h0_2(balances)
         // Built with this use case as its owner, so it can reach the injected mappers and
         // repositories.
-        val call = HomePagePrefetchFunction(this)
+        val call = ProductMaxQuantityFunction(this)
         // Throws IllegalArgumentException if the prefetch value is not positive.
         ObjectHelper.verifyPositive(2, "prefetch")
         return dy0.c_2(source) { call(it) }
