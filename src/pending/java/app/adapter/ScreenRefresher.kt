@@ -8,6 +8,6 @@ class ScreenRefresher
 
   // The emitted value is ignored. Each emission only writes a debug log tagged with the screen.
   override fun invoke(value: Boolean) {
-    screen.log.d(logTag(screen))
+    screen.log.logDebug(logTag(screen))
   }
 }

@@ -6,7 +6,7 @@ class ScrollListener(private val fragment: RelatedProductsFragment) : RecyclerVi
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         // Fires once when the user starts dragging, not on every scroll offset.
         if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-            app.ui.base.ShowOverlayAction()()
+            app.ui.base.ShowOverlayAction(fragment.viewModel)()
         }
     }
 }

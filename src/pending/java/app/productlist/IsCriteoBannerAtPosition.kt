@@ -8,7 +8,7 @@ class IsCriteoBannerAtPosition(private val fragment: ProductListingFragment) : F
      * Uses the same bounds as the section check, so the position A() - 1 is rejected too.
      */
     override fun invoke(position: Int) =
-        position < fragment.productsLayoutManager.A() - 1
+        position < fragment.productsLayoutManager.itemCount - 1
                 && position >= 0
                 && run {
             val item = fragment.gridAdapter.getItem(position)

@@ -13,7 +13,7 @@ class IsCriteoSectionAtPosition(
      */
     override fun invoke(
         position: Int
-    ) = position < fragment.productsLayoutManager.A() - 1
+    ) = position < fragment.productsLayoutManager.itemCount - 1
             && position >= 0
             && run {
         val currentItem = fragment.gridAdapter.getItem(position)

@@ -55,7 +55,7 @@ class ProductListingFragment : CartToolbarFragment() {
 
     lateinit var productsLayoutManager: GridLayoutManager
 
-    private val productListingViewModel: ProductListViewModel by lazy {
+    val productListingViewModel: ProductListViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(ProductListViewModel::class.java)
     }
 
@@ -66,7 +66,7 @@ class ProductListingFragment : CartToolbarFragment() {
     /**
      * displayMode 2 matches view mode 2 below (two spans).
      */
-    private val gridAdapter: ProductAdapter by lazy {
+    val gridAdapter: ProductAdapter by lazy {
         ProductAdapter(
             viewModel_old = productListingViewModel,
             clickHandler = productListingViewModel,
