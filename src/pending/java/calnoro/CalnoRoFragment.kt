@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
-import app.databinding5.FrameTextBinding
+import app.databinding5.FrameTextBinding2 as FrameTextBinding
 import app.ui.base.BaseFragment
 import gr.dralera.R
 
@@ -18,7 +18,7 @@ class CalnoRoFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
-        val viewModel = ViewModelProviders.of(this, getViewModelFactory()).get(CalnoRoViewModel::class.java).apply {
+        val viewModel = ViewModelProviders.of(this, viewModelFactory).get(CalnoRoViewModel::class.java).apply {
             // postValue hands the text over asynchronously; without arguments the advice text
             // stays unset.
             arguments?.let { adviceText.postValue(it.getString("gr.dralera.feature.productdetails.utilisation_advice")) }

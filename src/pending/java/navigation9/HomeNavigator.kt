@@ -12,27 +12,31 @@ class HomeNavigator @Inject constructor(
     private val recipesTabName =  "Recipes_nested"
 
     // Use the nested recipes router when the Health tab hosts it
-    private val router: BrowserNavigator = if (nestedNavigationHolder.getSelectedTab() == "Health" && nestedNavigationHolder.getTabNames().contains(recipesTabName)) {
+    private val router: BrowserNavigator = if (nestedNavigationHolder.getSelectedTab() == "Health" && nestedNavigationHolder.tabNames.contains(recipesTabName)) {
         // Fixed at construction; throws ClassCastException if the router is not a
         // BrowserNavigator.
         nestedNavigationHolder.getTab(recipesTabName).router as BrowserNavigator
     } else {
-        nestedNavigationHolder.getCurrentTab().router as BrowserNavigator
+        nestedNavigationHolder.currentTab.router as BrowserNavigator
     }
 
     override fun openProductDetail(code: String) {
         // Re-read on each call, so it follows the tab selected now, not at construction.
-        val tabName = if (nestedNavigationHolder.getSelectedTab() == "Health" && nestedNavigationHolder.getTabNames().contains(recipesTabName)) {
+        val tabName = if (nestedNavigationHolder.getSelectedTab() == "Health" && nestedNavigationHolder.tabNames.contains(recipesTabName)) {
             recipesTabName
         } else {
             nestedNavigationHolder.getSelectedTab()
         }
-        router.navigateTo(ProductDetailScreen(code, tabName), withAnimation = true)
+        router.navigateTo(ProductDetailScreen(code, tabName))
     }
 
     override fun hideBottomBar() {
         // Sent as a router command; the back stack is unchanged.
         router.dispatch(SetFlagCommand(false))
+    }
+
+    override fun dismiss() {
+        router.clearStack()
     }
 
     override fun getRouter(): BrowserNavigator {

@@ -12,18 +12,17 @@ class MainNavigator @Inject constructor(
 ) : MainNavigation {
 
     // Use the nested recipes router when the Health tab hosts it
-    private val router: BrowserNavigator = if (nestedNavigationHolder.getSelectedTab() == "Health" && nestedNavigationHolder.getTabNames().contains("Recipes_nested")) {
+    private val router: BrowserNavigator = if (nestedNavigationHolder.getSelectedTab() == "Health" && nestedNavigationHolder.tabNames.contains("Recipes_nested")) {
         // Fixed at construction; throws ClassCastException if the router is not a
         // BrowserNavigator.
         nestedNavigationHolder.getTab("Recipes_nested").router as BrowserNavigator
     } else {
-        nestedNavigationHolder.getCurrentTab().router as BrowserNavigator
+        nestedNavigationHolder.currentTab.router as BrowserNavigator
     }
 
     override fun openProductList(productType: String, period: String) {
         router.navigateTo(
             ProductListScreen(productType, period),
-            withAnimation = true
         )
     }
 
@@ -31,7 +30,6 @@ class MainNavigator @Inject constructor(
         // id is passed as titleRes, apart from the url.
         router.navigateTo(
             IbizaWebViewScreen(url = url, titleRes = id),
-            withAnimation = true
         )
     }
 

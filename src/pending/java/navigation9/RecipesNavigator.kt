@@ -17,18 +17,17 @@ class RecipesNavigator @Inject constructor(
     private val recipesTabName =  "Recipes_nested"
 
     // Use the nested recipes router when the Health tab hosts it
-    private val router: BrowserNavigator = if (nestedNavigationHolder.getSelectedTab() == "Health" && nestedNavigationHolder.getTabNames().contains(recipesTabName)) {
+    private val router: BrowserNavigator = if (nestedNavigationHolder.getSelectedTab() == "Health" && nestedNavigationHolder.tabNames.contains(recipesTabName)) {
         // The router is picked once at construction; later tab switches do not change it. Throws
         // ClassCastException if the tab's router is not a BrowserNavigator.
         nestedNavigationHolder.getTab(recipesTabName).router as BrowserNavigator
     } else {
-        nestedNavigationHolder.getCurrentTab().router as BrowserNavigator
+        nestedNavigationHolder.currentTab.router as BrowserNavigator
     }
 
     override fun openWebPage(url: String, title: String) {
         router.navigateTo(
             IbizaWebViewScreen(url, title),
-            withAnimation = true
         )
     }
 
@@ -36,17 +35,17 @@ class RecipesNavigator @Inject constructor(
         router.apply {
             // pushScreen(null) is dispatched first, then My Advantages opens on the same router.
             pushScreen(null)
-            navigateTo(TelleNoNavigation(), withAnimation = true)
+            navigateTo(TelleNoNavigation())
         }
     }
 
     override fun openHealthRoot() {
-        router.navigateTo(HealthRootScreen(), withAnimation = true)
+        router.navigateTo(HealthRootScreen())
     }
 
     override fun openProductDetail(code: String) {
         // Evaluated on every call, unlike router, which was fixed at construction.
-        val tabName = if (nestedNavigationHolder.getSelectedTab() == "Health" && nestedNavigationHolder.getTabNames().contains(recipesTabName)) {
+        val tabName = if (nestedNavigationHolder.getSelectedTab() == "Health" && nestedNavigationHolder.tabNames.contains(recipesTabName)) {
             recipesTabName
         } else {
             nestedNavigationHolder.getSelectedTab()
@@ -55,12 +54,15 @@ class RecipesNavigator @Inject constructor(
         // The tab name ends up under ROUTER_TAB_KEY in the detail fragment's arguments.
         router.navigateTo(
             ProductDetailScreen(code, tabName),
-            withAnimation = true
         )
     }
 
     override fun openSection() {
-        router.navigateTo(WelcomeNavigation(false), withAnimation = true)
+        router.navigateTo(WelcomeNavigation(false))
+    }
+
+    override fun dismiss() {
+        router.clearStack()
     }
 
     override fun getRouter(): BrowserNavigator {

@@ -17,11 +17,11 @@ class ShopNavigator @Inject constructor(
 ) : ShopNavigation {
 
     // Use the nested recipes router when the Health tab hosts it
-    private val router: BrowserNavigator = if (nestedNavigationHolder.getSelectedTab() == "Health" && nestedNavigationHolder.getTabNames().contains("Recipes_nested")) {
+    private val router: BrowserNavigator = if (nestedNavigationHolder.getSelectedTab() == "Health" && nestedNavigationHolder.tabNames.contains("Recipes_nested")) {
         // Throws ClassCastException if the tab's router is not a BrowserNavigator.
         nestedNavigationHolder.getTab("Recipes_nested").router as BrowserNavigator
     } else {
-        nestedNavigationHolder.getCurrentTab().router as BrowserNavigator
+        nestedNavigationHolder.currentTab.router as BrowserNavigator
     }
 
     override fun openShop() {
@@ -32,7 +32,6 @@ class ShopNavigator @Inject constructor(
     override fun openPromo(promoCode: String) {
         router.navigateTo(
             PromoFragmentScreen(promoCode, true, false),
-            withAnimation = true
         )
     }
 
@@ -40,13 +39,16 @@ class ShopNavigator @Inject constructor(
         // tab is passed on even when null.
         router.navigateTo(
             FindAlternativesNavigation(productCode, 3, tab),
-            withAnimation = true
         )
     }
 
     override fun hideBottomBar() {
         // Sent as a command on the router, so no screen is pushed.
         router.dispatch(SetFlagCommand(false))
+    }
+
+    override fun dismiss() {
+        router.clearStack()
     }
 
     override fun getRouter(): BrowserNavigator {

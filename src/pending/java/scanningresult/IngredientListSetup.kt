@@ -2,7 +2,10 @@ package scanningresult
 
 import android.content.Context
 import android.content.res.Resources
+import com.google.android.flexbox.AlignItems
+import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.android.flexbox.JustifyContent
 import ingredients.IngredientChipsDelegate
 import recipes.databinding.ToolbarListBinding
 
@@ -26,13 +29,9 @@ internal class IngredientListSetup(
     init {
         // setup layout manager and adapter of the list binding
         FlexboxLayoutManager(context).apply {
-            h1(0)
-            // Guarded so that r is written, and u0 runs, only when the value actually changes.
-            if (r != 2) {
-                r = 2
-                u0()
-            }
-            g1(2)
+            flexDirection = FlexDirection.ROW
+            justifyContent = JustifyContent.CENTER
+            alignItems = AlignItems.CENTER
         }.also { layoutManager ->
             binding.recyclerView.apply {
                 // Both the layout manager and the adapter are attached before any list is

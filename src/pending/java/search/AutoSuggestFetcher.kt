@@ -6,7 +6,7 @@ class AutoSuggestFetcher(private val viewModel: SearchViewModel) :
     Function1<String, Any> {
     override fun invoke(query: String): Any {
         // This only chooses io as the subscription scheduler; the caller still has to subscribe.
-        return viewModel.searchProductInteractor.fetchSuggestions(query)
+        return viewModel.searchProductInteractor.getSearchItems(query)
             .subscribeOn(Schedulers.io())
     }
 }

@@ -50,7 +50,7 @@ class SearchContainerFragment : BaseFragment() {
         return false
     }
 
-    override fun onPermissionsResult(requestCode: Int, results: HashMap<String, Int?>) {
+    override fun onPermissionsResult(requestCode: Int, results: HashMap<String, Int>) {
         // 4237 is the request code used for the camera permission
         if (requestCode == 4237) {
             shopContainerViewModel.postNetworkState(results[Manifest.permission.CAMERA])
@@ -84,13 +84,13 @@ class SearchContainerFragment : BaseFragment() {
         binding.searchModel = viewModel
         shopContainerViewModel =
             ViewModelProviders.of(requireActivity(), viewModelFactory).get(ShopViewModel::class.java)
-        binding.shopViewModel = shopContainerViewModel
-        LiveDataUtils.observe(
+        binding.setFilterModel(shopContainerViewModel)
+        LiveDataUtils.observeLiveData(
             shopContainerViewModel.refreshTrigger,
             viewLifecycleOwner,
             { requireShowPermissionRationale: Boolean? ->
                 if (requireShowPermissionRationale == false) {
-                    askPermissions(
+                    requestPermissionsIfNeeded(
                         arrayOf(Manifest.permission.CAMERA),
                         4237
                     )

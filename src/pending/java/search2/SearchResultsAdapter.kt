@@ -15,7 +15,7 @@ class SearchResultsAdapter(
     private val onItemClickListener: SearchItemClickHandler
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val items: List<SearchItem> = arrayListOf()
+    val items: List<SearchItem> = arrayListOf()
     private var query: String = ""
 
     /**

@@ -43,7 +43,7 @@ class SearchNavigatorImpl @Inject constructor(
     override fun openProductList(productId: String) {
         appRouter.navigateTo(
             ProductDetailsScreen(
-                LiveDataUtils.toArrayList(productId),
+                arrayListOf(productId),
                 0,
                 false,
                 null,
@@ -55,7 +55,7 @@ class SearchNavigatorImpl @Inject constructor(
 
     override fun openProductById(title: String, productId: String) {
         appRouter.navigateTo(
-            ProductListingScreen(title, productId = productId, showSearch = true),
+            ProductListingScreen(title, query = productId, navigatedFromSearch = true),
             true
         )
     }

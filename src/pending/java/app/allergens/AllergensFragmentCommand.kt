@@ -6,7 +6,7 @@ import be.dralera.products.models.response.productdetails.Allegery
 import app.navigation.screen.Screen
 import product.allergens.AllergensFragment
 
-class AllergensFragmentCommand(val allergens: ArrayList<Allegery>) : Screen() {
+class AllergensFragmentCommand(val allergens: ArrayList<Allegery>?) : Screen() {
     override fun createFragment(): Fragment {
         val fragment: Fragment = AllergensFragment()
         val bundle = Bundle()

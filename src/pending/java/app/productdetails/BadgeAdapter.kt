@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ItemProductBadgeBinding
+import app.databinding5.ImageUrlBinding as ItemProductBadgeBinding
 import app.membership.details.ActionClickListener
 import be.dralera.core.model.dto.BadgeDto
 import gr.dralera.R
@@ -19,12 +19,12 @@ class BadgeAdapter : RecyclerView.Adapter<BadgeViewHolder>() {
     override fun onBindViewHolder(holder: BadgeViewHolder, position: Int) {
         val item = badges.get(position)
         val binding = holder.binding
-        binding.setLabel(if (item != null) item.url else null)
+        binding.setImageUrl(if (item != null) item.url else null)
         item?.drawableRes
         binding.executePendingBindings()
         // The listener is rebound on every bind, so a recycled view always acts on the item
         // currently shown.
-        binding.iconView.setOnClickListener(ActionClickListener(item, 11))
+        binding.image.setOnClickListener(ActionClickListener(item, 11))
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.productdetails
 
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ItemProductBadgeBinding
+import app.databinding5.ImageUrlBinding as ItemProductBadgeBinding
 
 class BadgeViewHolder(val binding: ItemProductBadgeBinding) : RecyclerView.ViewHolder(binding.root) {
     companion object {

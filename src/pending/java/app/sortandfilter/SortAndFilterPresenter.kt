@@ -59,7 +59,7 @@ class SortAndFilterPresenter @Inject constructor(
     fun subscribeToResults(source: Single<SortAndFilterResult>, sortCode: String?) {
         val scheduled = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val withProgress = scheduled.doOnSubscribe { loadingVisible.value = true }
-        val withProgressEnd = withProgress.doOnEvent { loadingVisible.value = false }
+        val withProgressEnd = withProgress.doOnEvent { _, _ -> loadingVisible.value = false }
         val observer = ConsumerSingleObserver<SortAndFilterResult>(
             { result ->
                 parentHolder.sortOptions.value = result.facets

@@ -6,7 +6,7 @@ import app.navigation.screen.Screen
 import calnoro.CalnoRoFragment
 
 class CalnoRoFragmentNavigator(
-    val calnoRo: String
+    val calnoRo: String?
 ): Screen() {
     override fun createFragment(): Fragment {
         val fragment: Fragment = CalnoRoFragment()

@@ -12,7 +12,7 @@ import be.dralera.products.models.response.productdetails.NutrientWrapper
 import java.util.ArrayList
 
 class NutrientsFragmentCommand(
-    private val nutrients: ArrayList<NutrientWrapper>
+    private val nutrients: ArrayList<NutrientWrapper>?
 ) : Screen() {
     override fun createFragment(): Fragment {
         val fragment: Fragment = NutritionFragment()

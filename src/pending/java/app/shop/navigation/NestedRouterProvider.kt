@@ -18,8 +18,12 @@ class NestedRouterProvider @Inject constructor(nestedNavigationHolder: Tabs) : B
     override fun onMessage(productId: String) {
         // Opens details for this single product without adding it to history.
         val targetScreen =
-            ProductDetailsScreen(LiveDataUtils.toArrayList(productId), addToHistory = false)
+            ProductDetailsScreen(arrayListOf(productId), nonDirectNavigation = false)
         router.navigateTo(targetScreen, false)
+    }
+
+    override fun dismiss() {
+        router.clearStack()
     }
 
     override fun getRouter(): BrowserNavigator {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import app.alternatives.AlternativesFragmentNavigation
 import app.databinding5.FrameBinding
-import app.navigation.AppNavigator
+import app.navigation11.AppNavigator2 as AppNavigator
 import app.navigation11.FragmentNavigator
 import app.navigation.ops.SettingsBinding
 import app.ui.base.BaseActivity
@@ -26,7 +26,7 @@ class FindAlternativesActivity : BaseActivity() {
         CommonHelpers.createPagerAdapter(this, R.id.child_container, homeNavigationDelegate)
     }
 
-    override fun getNavigatorState(): AppNavigator = navigationHost
+    override val navigatorState: AppNavigator get() = navigationHost
 
     override fun injectDependencies() {
         DraleraApplication.applicationComponent.inject(this)
@@ -42,7 +42,7 @@ class FindAlternativesActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding: FrameBinding = DataBindingUtil.setContentView(this, R.layout.activity_find_alternatives)
-        binding.setActivity(this)
+        binding.lifecycleOwner = this
 
         // Without this bundle no navigation runs. Missing ids become empty strings, and a missing
         // int reads 0.
@@ -51,7 +51,7 @@ class FindAlternativesActivity : BaseActivity() {
                 val productId: String = bundle.getString("gr.dralera.feature.alternatives.activity.product.id") ?: ""
                 val substitutionNeeded: Int = bundle.getInt("gr.dralera.feature.alternatives.activity.parent")
                 val deparmentOfId: String = bundle.getString("gr.dralera.feature.alternatives.activity.slot.id") ?: ""
-                getNavigatorState().executeCommands(
+                navigatorState.executeCommands(
                     arrayOf(SettingsBinding(AlternativesFragmentNavigation(productId, substitutionNeeded, deparmentOfId)))
                 )
             }

@@ -6,11 +6,11 @@ import androidx.databinding.DataBindingUtil
 import app.ui.base.BaseActivity
 import be.dralera.core.platform.DraleraApplication
 import com.sydalio.android.Sydalio
-import commands.ScreenCommand
-import databinding.ActivityRelatedProductsBinding
+import app.navigation.ops.SettingsBinding
+import app.databinding5.FrameBinding6 as ActivityRelatedProductsBinding
 import gr.dralera.R
 import javax.inject.Inject
-import navigation.AppNavigator
+import app.navigation11.AppNavigator2 as AppNavigator
 import app.navigation11.FragmentNavigator
 import app.promo.PromoFragmentScreen
 import app.util.CommonHelpers
@@ -28,7 +28,7 @@ class RelatedProductsActivity : BaseActivity() {
         CommonHelpers.createPagerAdapter(this, R.id.child_container, homeNavigationDelegate)
     }
 
-    override fun getNavigatorState(): AppNavigator = navigator.value
+    override val navigatorState: AppNavigator get() = navigator.value
 
     override fun injectDependencies() {
         DraleraApplication.applicationComponent.inject(this)
@@ -44,7 +44,7 @@ class RelatedProductsActivity : BaseActivity() {
             val code = args.getString(PROMO_CODE_KEY)
             // A missing promo code is passed as an empty string, and basket navigation defaults to
             // false.
-            getNavigatorState().execute(arrayOf(ScreenCommand(PromoFragmentScreen(code?:"", false, navigateToBasket = isNavigate))))
+            navigatorState.executeCommands(arrayOf(SettingsBinding(PromoFragmentScreen(code?:"", false, isNavigateBasket = isNavigate))))
         }
     }
 

@@ -7,9 +7,9 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.ui.base.BaseActivity
 import com.sydalio.android.Sydalio
-import databinding.ActivityScannerBinding
+import app.databinding5.ScannerToolbarBinding as ActivityScannerBinding
 import gr.dralera.R
-import navigation.AppNavigator
+import app.navigation11.AppNavigator2 as AppNavigator
 import empties.scanner.ScannerFragment
 import app.util.CommonHelpers
 
@@ -18,7 +18,7 @@ class ScannerActivity : BaseActivity() {
         CommonHelpers.createPagerAdapterDefault(this, R.id.fragment_scanner_container, 2)
     }
 
-    override fun getNavigatorState(): AppNavigator = navigator.value
+    override val navigatorState: AppNavigator get() = navigator.value
     private lateinit var binding: ActivityScannerBinding
     private var permissionStates : HashMap<String, Int> = HashMap()
 
@@ -51,8 +51,8 @@ class ScannerActivity : BaseActivity() {
                     putBoolean(IS_BARCODE_SCAN_PRODUCT, isScanProduct)
                     putBoolean(IS_IBIZA, ibIbiza)
                 }
-                i(R.id.fragment_scanner_container, fragment, null)
-                d()
+                replace(R.id.fragment_scanner_container, fragment, null)
+                commit()
             }
         }
     }
@@ -72,8 +72,8 @@ class ScannerActivity : BaseActivity() {
                 setSupportActionBar(it)
                 Sydalio.setActionBar(this, it)
                 supportActionBar?.apply {
-                    u(Sydalio.getStringNoDefaultValue(resources, R.string.scandit_scanner_screen_title))
-                    n(true)
+                    setTitle(Sydalio.getStringNoDefaultValue(resources, R.string.scandit_scanner_screen_title))
+                    setDisplayHomeAsUpEnabled(true)
                 }
             }
             binding.toolbar.setNavigationOnClickListener { onBackPressed() }

@@ -11,6 +11,7 @@ import gr.dralera.R
 import app.util.CommonHelpers
 import app.navigation.ops.SettingsBinding
 import app.navigation11.AppNavigator2
+import be.dralera.products.models.response.productdetails.Allegery as Allergen
 
 class AllergensActivity : BaseActivity() {
 
@@ -20,7 +21,7 @@ class AllergensActivity : BaseActivity() {
     CommonHelpers.createPagerAdapterDefault(this, R.id.fragment_allergens_container, NUM_PAGES)
   }
 
-  override fun getNavigatorState(): AppNavigator2 = fragmentHost
+  override val navigatorState: AppNavigator2 get() = fragmentHost
   //endregion
 
   override fun attachBaseContext(newBase: Context) {
@@ -39,9 +40,9 @@ class AllergensActivity : BaseActivity() {
       setSupportActionBar(toolbar)
       Sydalio.setActionBar(this, toolbar)
       supportActionBar?.let { actionBar ->
-        actionBar.n(true)
-        actionBar.q(R.drawable.icon_medium_ic_m_back_direction_arrow)
-        actionBar.u(Sydalio.getStringNoDefaultValue(this, R.string.product_details_allergens_title))
+        actionBar.setDisplayHomeAsUpEnabled(true)
+        actionBar.setHomeAsUpIndicator(R.drawable.icon_medium_ic_m_back_direction_arrow)
+        actionBar.setTitle(Sydalio.getStringNoDefaultValue(this, R.string.product_details_allergens_title))
 
       }
     }
@@ -50,7 +51,7 @@ class AllergensActivity : BaseActivity() {
       ?.getParcelableArrayList<Allergen>("gr.delhaizefeature.productdetails.allergens")
 
     // fragmentHost is created lazily here, after the container layout exists.
-    getNavigatorState().executeCommands(arrayOf(SettingsBinding(AllergensFragmentCommand(pool))))
+    navigatorState.executeCommands(arrayOf(SettingsBinding(AllergensFragmentCommand(pool))))
   }
   //endregion
 

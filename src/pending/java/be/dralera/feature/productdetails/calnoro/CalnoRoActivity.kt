@@ -6,17 +6,17 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import app.ui.base.BaseActivity
 import com.sydalio.android.Sydalio
-import app.databinding5.CoordinatorToolbarBinding
+import app.databinding5.CoordinatorToolbarBinding4 as CoordinatorToolbarBinding
 import gr.dralera.R
 import app.navigation.ops.SettingsBinding
-import navigator.AppNavigator
+import app.navigation11.AppNavigator2 as AppNavigator
 import app.util.CommonHelpers
 
 class CalnoRoActivity : BaseActivity() {
 
     lateinit var binding: CoordinatorToolbarBinding
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 
@@ -31,7 +31,7 @@ class CalnoRoActivity : BaseActivity() {
         )
     }
 
-    override fun getNavigatorState(): AppNavigator = navigator
+    override val navigatorState: AppNavigator get() = navigator
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,7 +56,7 @@ class CalnoRoActivity : BaseActivity() {
         val advice = intent?.getBundleExtra("ge.dralera.debugr.navigator.extra.data.key")
             ?.getString("gr.delhaizefeature.productdetails.utilisation_advice")
         // This runs unconditionally, so a null advice still reaches the fragment navigator.
-        getNavigatorState().executeCommands(
+        navigatorState.executeCommands(
             arrayOf(SettingsBinding(CalnoRoFragmentNavigator(advice)))
         )
     }

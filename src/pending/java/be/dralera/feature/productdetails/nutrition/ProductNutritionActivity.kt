@@ -10,6 +10,7 @@ import gr.dralera.R
 import app.util.CommonHelpers
 import app.navigation.ops.SettingsBinding
 import app.navigation11.AppNavigator2
+import be.dralera.products.models.response.productdetails.NutrientWrapper as Nutrient
 import app.productdetails.nutrition.NutrientsFragmentCommand
 
 class ProductNutritionActivity : BaseActivity() {
@@ -19,7 +20,7 @@ class ProductNutritionActivity : BaseActivity() {
     CommonHelpers.createPagerAdapterDefault(this, R.id.nutrition_container, NUM_PAGES)
   }
 
-  override fun getNavigatorState(): AppNavigator2 = fragmentHost
+  override val navigatorState: AppNavigator2 get() = fragmentHost
   //endregion
 
   override fun attachBaseContext(newBase: Context) {
@@ -38,9 +39,9 @@ class ProductNutritionActivity : BaseActivity() {
       setSupportActionBar(toolbar)
       Sydalio.setActionBar(this, toolbar)
       supportActionBar?.let { actionBar ->
-        actionBar.u(Sydalio.getStringNoDefaultValue(this, R.string.product_details_nutrition_title))
-        actionBar.n(true)
-        actionBar.q(R.drawable.icon_medium_ic_m_back_direction_arrow)
+        actionBar.setTitle(Sydalio.getStringNoDefaultValue(this, R.string.product_details_nutrition_title))
+        actionBar.setDisplayHomeAsUpEnabled(true)
+        actionBar.setHomeAsUpIndicator(R.drawable.icon_medium_ic_m_back_direction_arrow)
       }
     }
 
@@ -49,7 +50,7 @@ class ProductNutritionActivity : BaseActivity() {
       ?.getParcelableArrayList<Nutrient>("gr.dralera.data.key")
 
     // fragmentHost is created lazily here, once the container exists.
-    getNavigatorState().executeCommands(arrayOf(SettingsBinding(NutrientsFragmentCommand(pool))))
+    navigatorState.executeCommands(arrayOf(SettingsBinding(NutrientsFragmentCommand(pool))))
   }
   //endregion
 

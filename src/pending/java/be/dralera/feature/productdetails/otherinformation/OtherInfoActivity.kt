@@ -6,10 +6,10 @@ import androidx.databinding.DataBindingUtil
 import app.ui.base.BaseActivity
 import be.dralera.core.model.dto.OtherInformation
 import com.sydalio.android.Sydalio
-import databinding.ActivityOtherInfoBinding
+import app.databinding5.CoordinatorToolbarBinding as ActivityOtherInfoBinding
 import gr.dralera.R
 import app.navigation.ops.SettingsBinding
-import navigator.AppNavigator
+import app.navigation11.AppNavigator2 as AppNavigator
 import productdetails.otherinfo.OtherInfoFragmentCommand
 import app.util.CommonHelpers
 
@@ -21,7 +21,7 @@ class OtherInfoActivity : BaseActivity() {
      * Wrapping the base context here lets Sydalio serve the strings this activity reads from
      * resources.
      */
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 
@@ -36,7 +36,7 @@ class OtherInfoActivity : BaseActivity() {
         )
     }
 
-    override fun getNavigatorState(): AppNavigator = navigator
+    override val navigatorState: AppNavigator get() = navigator
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -61,7 +61,7 @@ class OtherInfoActivity : BaseActivity() {
         intent.getBundleExtra("ge.dralera.debugr.navigator.extra.data.key")
             ?.getParcelable<OtherInformation>("gr.dralera.feature.productdetails.other.information")
             ?.otherInfo.also{otherInfo ->
-                getNavigatorState().executeCommands(
+                navigatorState.executeCommands(
                     arrayOf(SettingsBinding(OtherInfoFragmentCommand(otherInfo ?: emptyList())))
                 )
             }

@@ -9,13 +9,13 @@ import com.sydalio.android.Sydalio
 import app.databinding5.FrameContainerBinding
 import gr.dralera.R
 import app.navigation.ops.SettingsBinding
-import navigator.AppNavigator
+import app.navigation11.AppNavigator2 as AppNavigator
 import app.util.CommonHelpers
 import ixbetor.ZoomImageFragmentFactory
 
 class ZoomImageActivity : BaseActivity() {
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 
@@ -27,7 +27,7 @@ class ZoomImageActivity : BaseActivity() {
         )
     }
 
-    override fun getNavigatorState(): AppNavigator = navigator
+    override val navigatorState: AppNavigator get() = navigator
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,7 +40,7 @@ class ZoomImageActivity : BaseActivity() {
         intent?.getBundleExtra("ge.dralera.debugr.navigator.extra.data.key")
             ?.getParcelable<ImagesContainer>("gr.delhaizefeature.productdetails.zoom.images")
             ?.also {imageContainer ->
-                getNavigatorState().executeCommands(
+                navigatorState.executeCommands(
                     arrayOf(SettingsBinding(ZoomImageFragmentFactory(imageContainer, "full")))
                 )
             }

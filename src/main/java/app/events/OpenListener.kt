@@ -1,6 +1,6 @@
 package app.events
 
-import app.events.model.FacetGroup
+import app.events.model.FacetGeneral as FacetGroup
 
 /**
  * Single callback method that receives a FacetGroup on open.
