@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 public abstract class ProductDetailBinding extends ViewDataBinding {
     public final AppBarLayout appBar;
-    public androidx.recyclerview.widget.i adapter;
+    public RecyclerView.ItemDecoration adapter;
     public final ConstraintLayout contentLayout;
     public ZoomImageViewModel header;
     public final PhotoView photoView;
@@ -23,7 +23,19 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final Toolbar toolbar;
 
-    public abstract void setAdapter(androidx.recyclerview.widget.i adapter);
+    public abstract void setAdapter(RecyclerView.ItemDecoration adapter);
+
+    public RecyclerView.ItemDecoration getAdapter() {
+        return adapter;
+    }
+
+    public ZoomImageViewModel getHeader() {
+        return header;
+    }
+
+    public ProductImageAdapter getProduct() {
+        return product;
+    }
 
     public abstract void setHeader(ZoomImageViewModel zoomImageViewModel);
 

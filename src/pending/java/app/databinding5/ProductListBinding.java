@@ -33,7 +33,7 @@ public final class ProductListBinding extends ProductDetailBinding {
      * Holds the value last passed as the new argument to replaceItemDecoration, so the next call
      * receives it as the old one. It is null before the first pass.
      */
-    public androidx.recyclerview.widget.i listLayoutManager;
+    public RecyclerView.ItemDecoration listLayoutManager;
 
     public long dirtyFlags = -1;
 
@@ -64,11 +64,11 @@ public final class ProductListBinding extends ProductDetailBinding {
     public final boolean setVariable(int variableId, Object variable) {
         boolean processed = true;
         if (37 == variableId) {
-            setLayoutManager((androidx.recyclerview.widget.i) variable);
+            setAdapter((RecyclerView.ItemDecoration) variable);
         } else if (225 == variableId) {
-            setState((ZoomImageViewModel) variable);
+            setHeader((ZoomImageViewModel) variable);
         } else if (2 == variableId) {
-            setListener((ProductImageAdapter) variable);
+            setProduct((ProductImageAdapter) variable);
         } else {
             processed = false;
         }
@@ -76,8 +76,8 @@ public final class ProductListBinding extends ProductDetailBinding {
     }
 
     @Override
-    public final void setListener(ProductImageAdapter listener) {
-        this.header = listener;
+    public final void setProduct(ProductImageAdapter listener) {
+        this.product = listener;
         synchronized (this) {
             this.dirtyFlags |= 16L;
         }
@@ -86,7 +86,7 @@ public final class ProductListBinding extends ProductDetailBinding {
     }
 
     @Override
-    public final void setLayoutManager(androidx.recyclerview.widget.i listLayoutManager) {
+    public final void setAdapter(RecyclerView.ItemDecoration listLayoutManager) {
         this.adapter = listLayoutManager;
         synchronized (this) {
             this.dirtyFlags |= 4L;
@@ -96,8 +96,8 @@ public final class ProductListBinding extends ProductDetailBinding {
     }
 
     @Override
-    public final void setState(ZoomImageViewModel viewModel) {
-        this.viewModel = viewModel;
+    public final void setHeader(ZoomImageViewModel viewModel) {
+        this.header = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
@@ -124,9 +124,9 @@ public final class ProductListBinding extends ProductDetailBinding {
             this.dirtyFlags = 0;
         }
 
-        androidx.recyclerview.widget.i adapter = this.adapter;
-        ZoomImageViewModel viewModel = this.viewModel;
-        ProductImageAdapter header = this.header;
+        RecyclerView.ItemDecoration adapter = this.adapter;
+        ZoomImageViewModel viewModel = this.header;
+        ProductImageAdapter header = this.product;
 
         String mainPictureUrl = null;
         LiveData<String> liveData = null;

@@ -25,7 +25,7 @@ import app.util.livedata.observeLiveData
 import be.dralera.core.model.dto.productdetails.NutritionTable
 import gr.dralera.R
 import io.reactivex.android.schedulers.AndroidSchedulers
-import util.functions.Consumer
+import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 
 class NutritionFragment : BaseFragment() {
@@ -71,16 +71,16 @@ class NutritionFragment : BaseFragment() {
         // the activity.
         val viewModel = ViewModelProviders.of(requireActivity(), viewModelFactory).get(NutritionViewModel::class.java)
         binding.apply{
-            primaryList.adapter = rowHeaderAdapter
+            list.adapter = rowHeaderAdapter
             val clinearLayoutManager = LinearLayoutManager(context,LinearLayoutManager.VERTICAL, false)
-            primaryList.layoutManager=clinearLayoutManager
+            list.layoutManager=clinearLayoutManager
             // Starts with one span; when the table arrives, spanCount becomes rowCount. In a
             // horizontal grid each span is a row, so cells fill a column top to bottom before
             // starting the next column.
             val layoutManager = GridLayoutManager(activity, 1, GridLayoutManager.HORIZONTAL, false)
             layoutManager.spanSizeLookup.isSpanIndexCacheEnabled = true
-            secondaryList.adapter = cellAdapter
-            secondaryList.layoutManager = layoutManager
+            listSecondary.adapter = cellAdapter
+            listSecondary.layoutManager = layoutManager
             @ColorInt
             val separatorColor =
                 ContextCompat.getColor(
@@ -111,9 +111,9 @@ class NutritionFragment : BaseFragment() {
             val offerMainOcienList = DividerItemDecoration(requireContext(), LinearLayoutManager.HORIZONTAL)
             val dimensions = Dimensions(resources.getDimension(R.dimen.divider_height).toInt(), ContextCompat.getColor(requireContext(), R.color.divider_color))
             ContextCompat.getDrawable(requireContext(),R.drawable.nutrition_divider)?.let{offerMainOcienList.setDrawable(it)}
-            setItems(listOf<RecyclerView.ItemDecoration>(offerMainOcienList, stripesDecoration, LinearDivider(dimensions, null)))
+            setModels(listOf<RecyclerView.ItemDecoration>(offerMainOcienList, stripesDecoration, LinearDivider(dimensions, null)))
             // The last cell of each column gets no divider
-            setSecondaryItems(listOf<RecyclerView.ItemDecoration>(offerMainOcienList, verticalStripesDecoration, LinearDivider(dimensions) { position -> (position + 1) % layoutManager.spanCount == 0 }))
+            setModelsSecondary(listOf<RecyclerView.ItemDecoration>(offerMainOcienList, verticalStripesDecoration, LinearDivider(dimensions) { position -> (position + 1) % layoutManager.spanCount == 0 }))
         }
 
 
@@ -142,9 +142,9 @@ class NutritionFragment : BaseFragment() {
         nutritionTableLiveData.observeLiveData(this) { nutritionTable ->
             if (nutritionTable.rowHeaders.isEmpty()) {
                 // With no row headers the whole table is hidden instead of drawn empty.
-                binding.scrollView.visibility = View.GONE
+                binding.outer.visibility = View.GONE
             } else {
-                val layoutManager = binding.secondaryList.layoutManager as GridLayoutManager
+                val layoutManager = binding.listSecondary.layoutManager as GridLayoutManager
                 // One column per set of rows, so cell i of every column lines up with header i.
                 layoutManager.spanCount = nutritionTable.rowCount
 

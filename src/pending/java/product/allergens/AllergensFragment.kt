@@ -29,7 +29,7 @@ class AllergensFragment : BaseFragment() {
     private lateinit var allergensAdapter: AllergensAdapter
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?):
-            ViewDataBinding? {
+            ViewDataBinding {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_allergens, container, false)
         return binding
     }
@@ -40,7 +40,7 @@ class AllergensFragment : BaseFragment() {
         // before binding is read.
         var view = super.onCreateView(inflater, container, savedInstanceState)
 
-        with(binding.allergensList) {
+        with(binding.recyclerView) {
             allergensAdapter = AllergensAdapter(0)
             adapter = allergensAdapter
             setHasFixedSize(true)
@@ -70,7 +70,7 @@ class AllergensFragment : BaseFragment() {
 
         // Each emission replaces the whole list and redraws every row.
         LiveDataUtils.observeLiveData(allergensViewModel.allergens, this) {
-            replaceAll(allergensAdapter.items, it)
+            allergensAdapter.items.replaceAll(it)
             allergensAdapter.notifyDataSetChanged()
         }
 

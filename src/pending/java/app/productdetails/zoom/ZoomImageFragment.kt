@@ -10,12 +10,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.DividerItemDecoration
-import be.dralera.core.base.BaseActivity
+import app.ui.base.BaseActivity
 import app.ui.base.BaseFragment
 import be.dralera.core.model.dto.ImagesContainer
 import com.sydalio.android.Sydalio
 import app.databinding5.ProductDetailBinding
-import extensions.observeThis
+import app.util.livedata.observeLiveData as observeThis
 import gr.dralera.R
 import androidx.core.content.ContextCompat
 
@@ -39,13 +39,13 @@ class ZoomImageFragment : BaseFragment() {
                 setSupportActionBar(toolbar)
                 Sydalio.setActionBar(this, toolbar)
                 supportActionBar?.apply {
-                    n(true)
+                    setDisplayHomeAsUpEnabled(true)
                     // The back arrow is tinted with R.color.dark using SRC_ATOP; a missing
                     // drawable skips the tint.
                     val drawable = ContextCompat.getDrawable(requireContext(), R.drawable.icon_medium_ic_m_back_direction_arrow)
                     drawable?.setColorFilter(ContextCompat.getColor(requireContext(), R.color.dark), PorterDuff.Mode.SRC_ATOP)
-                    r(drawable)
-                    u("")
+                    setHomeAsUpIndicator(drawable)
+                    setTitle("")
                 }
             }
         }

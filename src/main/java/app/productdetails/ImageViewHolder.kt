@@ -1,7 +1,7 @@
 package app.productdetails
 
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ItemProductImageBinding
+import app.databinding5.FramedImageBinding as ItemProductImageBinding
 
 /**
  * Exposes the image item binding; its root becomes the item view.
