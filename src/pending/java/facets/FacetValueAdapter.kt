@@ -1,12 +1,14 @@
 package facets
 
+import androidx.databinding.ViewDataBinding
 import app.adapter2.DelegatingAdapter
+import app.rowmodel.RowModel
 import gr.dralera.R
 import app.events.CloseListener
 import app.providers3.FacetFilterViewModel
 import app.ui.binding.BoundItem
 
-class FacetValueAdapter<C: CloseListener>(
+class FacetValueAdapter(
     contracts: FacetFilterViewModel
 ) : DelegatingAdapter() {
     /**
@@ -14,7 +16,7 @@ class FacetValueAdapter<C: CloseListener>(
      */
     init {
         addDelegate(
-            BoundItem(
+            BoundItem<FacetFilterViewModel, RowModel, ViewDataBinding>(
                 contracts,
                 57,
                 R.layout.item_facet_value,

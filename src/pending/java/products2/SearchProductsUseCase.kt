@@ -27,7 +27,7 @@ class SearchProductsUseCase @Inject constructor(
      */
     override fun execute(params: SortAndFilterRequest): Single<SortAndFilterData> {
         return Single
-            .fromCallable(DispatchCallable(this, 7))
+            .fromCallable(DispatchCallable(this, 7)).cast(String::class.java)
             .flatMap(SearchRequestBuilder(params, this))
             .map(SearchResultMapper(params, this))
     }

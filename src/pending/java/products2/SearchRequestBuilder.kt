@@ -18,10 +18,10 @@ internal class SearchRequestBuilder(
     override fun invoke(fields: String): Single<ProductsResponse> {
         // Boosted requests search by query and pass the product codes as filter tokens. In both
         // calls sortCode comes before fields.
-        return if (request.isBoost) {
+        return (if (request.isBoost) {
             owner.productRepository.searchProductsByQuery(
                 request.userCart,
-                request.sortCode,
+                request.sortCode.orEmpty(),
                 fields,
                 ProductSearchRequest(
                     owner.queryParser.splitFilterTokens(null, request.productCodes),
@@ -35,9 +35,9 @@ internal class SearchRequestBuilder(
                 request.userCart,
                 request.category,
                 owner.queryParser.extractSearchQuery(request.searchQuery),
-                request.sortCode,
+                request.sortCode.orEmpty(),
                 fields
             )
-        }
+        }) as Single<ProductsResponse>
     }
 }

@@ -1,6 +1,7 @@
 package products2
 
 import app.providers3.FacetListMapper
+import app.sortfilter2.ProductSort
 import app.sortfilter2.SortAndFilterData
 import app.util.CommonHelpers
 import be.dralera.core.model.retrofit.request.SortAndFilterRequest
@@ -23,7 +24,7 @@ internal class SearchResultMapper(
             response.currentQuery?.query?.value ?: ""
         )
         val sorts =
-            owner.sortMapper.mapAll(response.sorts ?: emptyList())
+            owner.sortMapper.mapAll(response.sorts ?: emptyList()).map { ProductSort(it.code, it.name, it.selected) }
         val facets = response.facets ?: emptyList()
         val breadcrumbs = response.breadcrumbs ?: emptyList()
         val queryValue = response.currentQuery?.query?.value ?: ""

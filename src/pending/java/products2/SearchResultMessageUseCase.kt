@@ -15,6 +15,6 @@ class SearchResultMessageUseCase @Inject constructor(
     override fun execute(params: SortAndFilterData): Single<SortAndFilterResult> {
         // The callable runs on each subscription, not at this call. Any exception it throws
         // becomes the Single's error.
-        return Single.fromCallable(CallableDispatcher(21, params, this))
+        return Single.fromCallable(CallableDispatcher(21, params, this)).cast(SortAndFilterResult::class.java)
     }
 }

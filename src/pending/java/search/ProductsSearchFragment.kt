@@ -69,8 +69,8 @@ class ProductsSearchFragment : BaseFragment() {
         // productsAdapter must be assigned before the divider is added, because
         // SeparatorNeededPredicate reads it when the list is drawn.
         productsAdapter = SearchResultsAdapter(SearchItemClickHandler(viewModel))
-        binding.productList.adapter = productsAdapter
-        with(binding.productList) {
+        binding.recyclerView.adapter = productsAdapter
+        with(binding.recyclerView) {
             adapter = productsAdapter
             itemAnimator = null
             addItemDecoration(
@@ -103,7 +103,7 @@ class ProductsSearchFragment : BaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        binding.productList.requestFocus()
+        binding.recyclerView.requestFocus()
     }
 
     override fun onStop() {

@@ -21,6 +21,7 @@ import app.offerstepper.OfferStepperContact
 import app.rewards.OfferDataDto
 import app.timeout.ItemLimitTimer
 import app.util.CommonHelpers
+import app.util.unboxOrDefault
 import app.helpers.CommonUtils
 import be.dralera.core.model.dto.shop.product.ProductDetailsHeader
 import be.dralera.products.models.response.product.ShortProductInfo
@@ -322,7 +323,7 @@ class ProductDetailsHeaderViewHolder(
         binding.isAddingToCartObservable?.set(campaignOffer?.active)
         binding.isQuantityVisibleObservable?.set(campaignOffer?.activationAllowed)
         binding.isNoStockObservable?.set(campaignOffer?.deactivationAllowed)
-        binding.titleObservable?.set(CommonHelpers.unboxOrDefault(0, campaignOffer?.activationQuantity).toString())
+        binding.titleObservable?.set(unboxOrDefault(0, campaignOffer?.activationQuantity).toString())
         binding.isExpandedObservable?.set(CommonUtils.booleanOrFalse(campaignOffer?.quantityControlsVisible))
         binding.isLoadingObservable?.set(CommonUtils.booleanOrFalse(campaignOffer?.plusButtonEnabled))
         binding.subtitleObservable?.set(campaignOffer?.priceToBurn ?: "")

@@ -5,7 +5,7 @@ import app.tasks5.DispatchCallable
 import app.events.model.FacetGeneral as FacetGroup
 import app.filter.UseFilterEvent
 import io.reactivex.Single
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 import javax.inject.Inject
 import app.rowmodel.RowModel
 import usecases.UseCase
@@ -15,15 +15,14 @@ import usecases.UseCase
  */
 class LoadFacetsUseCase @Inject constructor(
     val repository: CategoriesRepository,
-) : UseCase<Pair<String?, List<RowModel>>, Single<UseFilterEvent>> {
+) : UseCase<Single<UseFilterEvent>, Pair<String?, List<RowModel>>> {
 
     /**
-     * Arguments are swapped on purpose: UseFilterEvent takes the names first and the facets
-     * second.
+     * UseFilterEvent takes the selected facet titles first and the category names second.
      */
-    class CombineFacetsFunction : BiFunction<Map<String, FacetGroup>, List<String>, UseFilterEvent> {
-        override fun apply(first: Map<String, FacetGroup>, second: List<String>): UseFilterEvent {
-            return UseFilterEvent(second, first)
+    class CombineFacetsFunction : BiFunction<Map<String, List<String>>, List<String>, UseFilterEvent> {
+        override fun apply(first: Map<String, List<String>>, second: List<String>): UseFilterEvent {
+            return UseFilterEvent(first, second)
         }
     }
 
@@ -34,7 +33,7 @@ class LoadFacetsUseCase @Inject constructor(
         val categories = params.second
 
         // 1. Создаем Single для фильтров
-        val facetSource = Single.fromCallable(DispatchCallable(18, categories, this))
+        val facetSource = Single.fromCallable(DispatchCallable(18, categories, this)) as Single<Map<String, List<String>>>
 
         // 2. Создаем Single для названий категорий пути
         val brandsSingle = if (params.first != null) {

@@ -84,13 +84,13 @@ class SortAndFilterFragment : BaseFragment() {
 
         val adapter = FacetValueAdapter(viewModel)
         binding.recyclerView.addItemDecoration(
-            AdapterDividerDecoration(requireContext(), null, 30)
+            AdapterDividerDecoration(requireContext())
         )
         binding.recyclerView.adapter = adapter
 
         // The adapter list is replaced on every change to filterItems.
         LiveDataUtils.observeLiveData(viewModel.filterItems, viewLifecycleOwner) { items ->
-            adapter.updateList(items)
+            adapter.submitList(items)
         }
 
         // The same title resource is also resolved and pushed into the shared query LiveData.

@@ -92,11 +92,10 @@ class SortAndFilterFragment :
         observeProgress(presenter.loadingVisible)
 
         val adapter = FilterSortDelegates(presenter)
-        binding.list.g(
+        binding.list.addItemDecoration(
             AdapterDividerDecoration(
                 requireContext(),
-                SortChangeMatcher,
-                14
+                predicate = SortChangeMatcher
             )
         )
         binding.list.setAdapter(adapter)
@@ -104,7 +103,7 @@ class SortAndFilterFragment :
         // lifecycle lasts.
         LiveDataUtils.observeNullableLiveData(
             presenter.parentHolder.sortOptions,
-            viewLifecycleOwner, adapter::updateList
+            viewLifecycleOwner, adapter::submitList
         )
 
         binding.refresh()

@@ -30,5 +30,5 @@ class SortAndFilterStateViewModel @Inject constructor(
      */
     val queryLiveData = MutableLiveData<String?>()
 
-    val sortLiveData = MutableLiveData<ProductListingScreen?>()
+    internal val sortLiveData = MutableLiveData<ProductListingScreen?>()
 }

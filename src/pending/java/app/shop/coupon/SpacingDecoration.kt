@@ -3,7 +3,7 @@ package app.shop.coupon
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.util.CommonHelpers
+import app.util.unboxOrDefault
 import be.dralera.feature.coupon.book.R
 
 internal class SpacingDecoration : RecyclerView.ItemDecoration() {
@@ -32,7 +32,7 @@ internal class SpacingDecoration : RecyclerView.ItemDecoration() {
         val bottom: Int = run {
             // With no adapter the count defaults to 0, making lastPosition -1, so no item gets the
             // big bottom.
-            val lastPosition: Int = CommonHelpers.unboxOrDefault(0, parent.adapter?.itemCount) - 1
+            val lastPosition: Int = unboxOrDefault(0, parent.adapter?.itemCount) - 1
             val currentPosition: Int = parent.getChildAdapterPosition(view)
             if (currentPosition == lastPosition) {
                 view.resources.getDimensionPixelSize(R.dimen.big)
