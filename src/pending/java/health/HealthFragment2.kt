@@ -67,7 +67,7 @@ class HealthFragment2 : BaseFragment(),
     private val disposables = DisposableBag()
     private lateinit var component: AppComponent
 
-    private lateinit var binding: BaseHealthScreenBinding
+    lateinit var binding: BaseHealthScreenBinding
     private val viewModel by lazy {
         // This model is scoped to this fragment.
         ViewModelProviders.of(this, viewModelFactory).get(NutriScoreProfileViewModel::class.java)

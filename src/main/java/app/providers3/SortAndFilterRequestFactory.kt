@@ -10,7 +10,7 @@ class SortAndFilterRequestFactory(
     val categoryKey: String?,
     val sortKey: String?,
     val facetKey: String,
-    val facetIds: String,
+    val facetIds: String?,
     val includeAllProducts: Boolean,
 ) : (UserCart) -> SortAndFilterRequest? {
     /**

@@ -50,8 +50,8 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
     private val interactor: AlternativesUseCases,
     private val retryErrorHandler: ErrorHandler,
     private val alertMessageNavigator: ErrorDialogPresenter,
-    private val navigator: ShopNavigation,
-    private val productHandler: ProductHandler,
+    val navigator: ShopNavigation,
+    val productHandler: ProductHandler,
     private val quantityLimitHandler: QuantityCalculator,
     private val analyticsTracker: ResultDispatcher<TrackingEvent>,
     private val timeSlotDeliveryTypeStateHandler: SearchInteractor,
@@ -67,14 +67,14 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
         false,
     )
 
-    private val combinedState = LiveDataUtils.combineLatest(
+    val combinedState = LiveDataUtils.combineLatest(
         productHandler.cartQuantities,
         productHandler.cartProducts,
         ::CartProductsQuantityInfo
     )
 
-    private val refreshTrigger = SingleLiveEvent<Boolean>()
-    private val productsLiveData = MutableLiveData<UiState<RowModel>>()
+    val refreshTrigger = SingleLiveEvent<Boolean>()
+    val productsLiveData = MutableLiveData<UiState<RowModel>>()
     private val errorItemLiveData = MutableLiveData<ErrorItem>()
     private val loadingState = MutableLiveData<Boolean>()
     private val compositeDisposable = CompositeDisposable()

@@ -36,7 +36,7 @@ import javax.inject.Inject
 import app.error.retryWhen
 
 class SummaryViewModel @Inject constructor(
-    private val navigator: MainNavigation,
+    val navigator: MainNavigation,
     private val interactor: ProfileSummaryUseCases,
     retryErrorHandler: ErrorHandler,
     private val alertMessageNavigator: ErrorDialogPresenter,

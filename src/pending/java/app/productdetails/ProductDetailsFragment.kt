@@ -60,7 +60,7 @@ class ProductDetailsFragment : CartToolbarFragment(), CampaignOfferActivationLis
         return ""
     }
 
-    private var offersViewModel: PointsOffersViewModel? = null
+    var offersViewModel: PointsOffersViewModel? = null
 
     private lateinit var binding: FragmentProductDetailsBinding
 

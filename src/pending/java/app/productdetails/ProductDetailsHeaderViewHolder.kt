@@ -34,7 +34,7 @@ import recipefilter.RecipeFilterListener
  * and passes every user action on to the callbacks it was given.
  */
 class ProductDetailsHeaderViewHolder(
-    private val binding: ProductDetailsBinding3,
+    val binding: ProductDetailsBinding3,
     private val mainImageListener : (ProductDetailsHeader)->Unit,
     private val onEditStateChangedListener: (Boolean, Int)->Unit,
     private val onQuantityChangedListener:(ProductDetailsHeader, Int, Int, Int, Boolean)->Unit,
@@ -45,28 +45,28 @@ class ProductDetailsHeaderViewHolder(
     private val onDeactivateOfferListener: (OfferDataDto, Boolean)->Unit,
     private val onUnavailableListener: ((ShortProductInfo)->Unit)?,
     private val onHeaderClickListener: (ProductDetailsHeader)->Unit,
-    private val campaignOfferContact: OfferStepperContact,
-    private val productActionContract: RecipeFilterListener,
+    val campaignOfferContact: OfferStepperContact,
+    val productActionContract: RecipeFilterListener,
     enabled:Boolean, limit: Int,
-    private val pdpState: String,
+    val pdpState: String,
     filteredValue:Boolean,
     isExpanded:Boolean,
     loggedIn:Boolean,
     onSale:Boolean
 ) : RecyclerView.ViewHolder(binding.root) {
     private var promotionSection: PromotionSection? = null
-    private var inEditMode : Boolean = false
-    private var quantity : Int = 0
+    var inEditMode : Boolean = false
+    var quantity : Int = 0
     /**
      * Starts at 1, so adding before any header is bound steps by a single item.
      */
-    private var packageSize : Int = 1
+    var packageSize : Int = 1
 
-    private val recyclerListener = ProductImageAdapter()
+    val recyclerListener = ProductImageAdapter()
 
-    private val touchListener = BadgeAdapter()
+    val touchListener = BadgeAdapter()
 
-    private val packageCalculator = ItemLimitTimer()
+    val packageCalculator = ItemLimitTimer()
 
     /**
      * In edit mode the two buttons show cross and tick instead of minus and plus.

@@ -36,7 +36,7 @@ class SortAndFilterPresenter @Inject constructor(
      * Falls back to the query from the arguments while the shared holder has none. The chosen sort
      * code is sent and, on success, stored as the holder's category.
      */
-    override fun deliverResult(sort: ProductSort2) {
+    override fun deliverResult(sort: ProductSort2?) {
         val query = parentHolder.query.value ?: currentQuery
 
         val categoryCode = parentHolder.filterSummary.value ?: ""
@@ -45,10 +45,10 @@ class SortAndFilterPresenter @Inject constructor(
                 query,
                 categoryCode,
                 initialCategory,
-                sort.code,
+                sort?.code,
                 parentHolder.hasActiveFilters.value.booleanOrFalse()
             ),
-            sort.code
+            sort?.code
         )
     }
 
