@@ -4,6 +4,7 @@ import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.logging.Logger2
 import app.screens2.CatalogNavigation
+import app.navigation9.SharedViewsAttacher as BrowseCategoriesNavigation
 import app.session.SessionUseCases
 import javax.inject.Inject
 import shop.categories.CategoriesInteractor
