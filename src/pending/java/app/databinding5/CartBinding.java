@@ -24,26 +24,26 @@ import shop.categories.CategoryAdapter;
  */
 public abstract class CartBinding extends ViewDataBinding {
     public final CoordinatorLayout coordinatorLayout;
-    public final VisibilityBinding visibilityBinding;
+    public final VisibilityBinding visibilityGroup;
     public final SearchBox searchBox;
     public final Toolbar toolbar;
-    public CategoriesViewModel categoriesViewModel;
-    public List<RecyclerView.ItemDecoration> categoryItems;
-    public CategoryAdapter categoryAdapter;
-    public ShopViewModel shopViewModel;
+    public CategoriesViewModel cartViewModel;
+    public List<RecyclerView.ItemDecoration> itemDecorations;
+    public CategoryAdapter adapter;
+    public ShopViewModel searchModel;
     public final CartView cartView;
     public final RecyclerView recyclerView;
-    public Function0<Unit> onRetry;
+    public Function0<Unit> searchCallback;
 
-    public abstract void setCategoriesViewModel(CategoriesViewModel categoriesViewModel);
+    public abstract void setCartViewModel(CategoriesViewModel cartViewModel);
 
-    public abstract void setCategoryAdapter(CategoryAdapter categoryAdapter);
+    public abstract void setAdapter(CategoryAdapter adapter);
 
-    public abstract void setCategoryItems(List<RecyclerView.ItemDecoration> categoryItems);
+    public abstract void setItemDecorations(List<RecyclerView.ItemDecoration> itemDecorations);
 
-    public abstract void setOnRetry(Function0<Unit> onRetry);
+    public abstract void setSearchCallback(Function0<Unit> searchCallback);
 
-    public abstract void setShopViewModel(ShopViewModel shopViewModel);
+    public abstract void setSearchModel(ShopViewModel searchModel);
 
     /**
      * Argument order is cartView, recyclerView, coordinatorLayout, visibilityBinding, searchBox,
@@ -55,7 +55,7 @@ public abstract class CartBinding extends ViewDataBinding {
         this.cartView = cartView;
         this.recyclerView = recyclerView;
         this.coordinatorLayout = coordinatorLayout;
-        this.visibilityBinding = visibilityBinding;
+        this.visibilityGroup = visibilityBinding;
         this.searchBox = searchBox;
         this.toolbar = toolbar;
     }

@@ -118,7 +118,7 @@ class BrowseCategoriesFragment : CartToolbarFragment() {
         }
         viewModel.loadCategories(categoryCode)
         binding.cartView.let { bindCartView(it) }
-        LiveDataUtils.observeLiveData(sharedViewModel.getRefreshTrigger(), viewLifecycleOwner) {
+        LiveDataUtils.observeLiveData(sharedViewModel.refreshTrigger, viewLifecycleOwner) {
             if(it == false) {
                 // Its result comes back through onPermissionsResult with the same code.
                 requestPermissionsIfNeeded(arrayOf(android.Manifest.permission.CAMERA), 4235)
@@ -129,39 +129,39 @@ class BrowseCategoriesFragment : CartToolbarFragment() {
         return view
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding? {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         binding = DataBindingUtil.inflate(layoutInflater,
                 R.layout.fragment_browse_categories,
                 container,
                 false)
         // sharedViewModel and adapter are first created here, through their lazy delegates.
-        binding.setSharedViewModel(sharedViewModel)
-        binding.setViewModel(viewModel)
+        binding.setSearchModel(sharedViewModel)
+        binding.setCartViewModel(viewModel)
         binding.setAdapter(adapter)
         binding.setItemDecorations(LiveDataUtils.listOfAll(
                 EndDrawableDecoration(
-                        height = resources.getDimension(R.dimen.item_category_right_arrow_margin_top).toInt(),
-                        margin = resources.getDimension(R.dimen.item_category_right_arrow_margin_right).toInt(),
+                        topOffset = resources.getDimension(R.dimen.item_category_right_arrow_margin_top).toInt(),
+                        rightInset = resources.getDimension(R.dimen.item_category_right_arrow_margin_right).toInt(),
                         drawable = (ContextCompat.getDrawable(requireContext(), R.drawable.ic_icon_small_ic_s_forward_arrow)
                                 ?: throw IllegalStateException("Drawable not found!")).apply {
                             // A missing drawable throws while the binding is built.
                             setTint(ContextCompat.getColor(requireContext(), R.color.item_category_open_arrow))
                         }) { position ->
                     if (position == RecyclerView.NO_POSITION) false
-                    else (adapter.diffUtil.currentList[position] as Category).isParent()
+                    else (adapter.diffUtil.currentList[position] as Category).isParent
                 },
                 SkippableDivider(
-                        dimensions = Dimensions(
+                        style = Dimensions(
                                 width = resources.getDimensionPixelSize(R.dimen.divider_height),
                                 height = ContextCompat.getColor(requireContext(), R.color.divider_color)),
-                        gap = ViewModelFactoryDispatcher(resources.getDimensionPixelSize(R.dimen.profile_menu_gap)),
+                        spec = ViewModelFactoryDispatcher(resources.getDimensionPixelSize(R.dimen.profile_menu_gap)),
                         bigGapChecker = { position -> position < adapter.itemCount - 1 && adapter.getItemViewType(position) != adapter.getItemViewType(position + 1) })))
 
         // Shared views are collected once here and handed to the navigation when the action runs
         val sharedViews = ObjectHolder(
                 Pair(Sydalio.getStringNoDefaultValue(this, R.string.shared_toolbar_id), binding.searchBox))
         // The same holder is reused for every call of the action.
-        binding.setAttachSharedViews { viewModel.navigation.attachSharedViews(sharedViews) }
+        binding.setSearchCallback { viewModel.navigation.attachSharedViews(sharedViews) }
         return binding
     }
 
