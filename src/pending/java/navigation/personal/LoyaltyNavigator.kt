@@ -11,7 +11,7 @@ import loyalty2.LoyaltyNavigationStrategy
 import loyalty2.LoyaltyView
 import tabs.Tabs
 
-internal class LoyaltyNavigator @Inject constructor(
+class LoyaltyNavigator @Inject constructor(
         private val ciceroneHolder: Tabs,
         private val bottomTabOpener: PageView
 ) : LoyaltyView {

@@ -138,7 +138,7 @@ class BrowseCategoriesFragment : CartToolbarFragment() {
         binding.setSearchModel(sharedViewModel)
         binding.setCartViewModel(viewModel)
         binding.setAdapter(adapter)
-        binding.setItemDecorations(LiveDataUtils.listOfAll(
+        binding.setItemDecorations(listOf(
                 EndDrawableDecoration(
                         topOffset = resources.getDimension(R.dimen.item_category_right_arrow_margin_top).toInt(),
                         rightInset = resources.getDimension(R.dimen.item_category_right_arrow_margin_right).toInt(),

@@ -2,7 +2,7 @@ package app.filter.api
 
 import navigation.personal.LoyaltyNavigator
 
-internal interface FilterCacheProvider {
+public interface FilterCacheProvider {
     /**
      * Declared non-null, so implementations must always return a navigator.
      */
