@@ -7,18 +7,18 @@ import navigation9.RecipesNavigator
 import navigation9.ShopNavigator
 
 /**
- * Each getter returns its declared type whatever its name suggests; choose by return type.
+ * Provides the tab navigators and the local configuration source.
  */
 interface FeatureComponent {
 
-    fun getViewModelFactory(): ConfigurationDataSource.LocalDataSource
+    fun getLocalDataSource(): ConfigurationDataSource.LocalDataSource
 
-    fun getRepository(): HomeNavigator
+    fun getHomeNavigator(): HomeNavigator
 
-    fun getNavigator(): ShopNavigator
+    fun getShopNavigator(): ShopNavigator
 
-    fun getAnalytics(): RecipesNavigator
+    fun getRecipesNavigator(): RecipesNavigator
 
-    fun getConfig(): MainNavigator
+    fun getMainNavigator(): MainNavigator
 
 }
