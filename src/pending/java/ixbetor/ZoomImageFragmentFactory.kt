@@ -7,7 +7,7 @@ import be.dralera.core.model.dto.ImagesContainer
 import app.navigation.screen.Screen
 
 class ZoomImageFragmentFactory(
-    private val images: ImagesContainer,
+    private val images: ImagesContainer?,
     private val pdpState: String
 ) : Screen() {
 

@@ -11,7 +11,7 @@ import app.navigation.screen.Screen
  * Builds the intent for ZoomImageActivity; the images sit in a nested Bundle, so the receiver
  * reads the outer extra key first, then the images key.
  */
-class ZoomImageIntentFactory(private val images: ImagesContainer) : Screen() {
+class ZoomImageIntentFactory(private val images: ImagesContainer?) : Screen() {
 
     override fun createIntent(context: Context): Intent {
         val intent = Intent(context, ZoomImageActivity::class.java)

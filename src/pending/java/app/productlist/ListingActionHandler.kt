@@ -59,7 +59,7 @@ class ListingActionHandler(
             is ProductDetailsScreen -> {
                 // Details open for this single product at position 0, carrying the listing title
                 // for analytics.
-                val productIds = listOf(screen.productId)
+                val productIds = listOf(screen.id)
                 val title = viewModel.title
 
                 val analyticsData = ProductDetailsAnalyticsData(title)

@@ -22,6 +22,10 @@ class BrowseNavigator @Inject constructor(
 
     override fun getRouter() = router
 
+    override fun dismiss() {
+        router.clearStack()
+    }
+
 
     override fun refreshContent() {
         router.navigateTo(

@@ -3,7 +3,7 @@ package app.screens2
 import app.dispatch.ObjectHolder
 import app.navigation11.BoostSearchNavigation
 import app.navigation11.CategoryNavigation
-import app.product.navigation.ProductNavigation
+import app.navigation11.ProductNavigation
 import app.navigation11.RouterHost
 import app.navigation11.SearchNavigation
 import be.dralera.core.model.dto.shop.category.Category

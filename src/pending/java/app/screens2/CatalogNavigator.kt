@@ -4,7 +4,7 @@ import app.dispatch.ObjectHolder
 import app.beldara.points.SnackbarScreen
 import app.navigation11.BoostSearchNavigation
 import app.navigation11.CategoryNavigation
-import app.product.navigation.ProductNavigation
+import app.navigation11.ProductNavigation
 import app.navigation11.SearchNavigation
 import app.navigation13.TimeSlotScreen
 import app.navigation13.USPScreen
@@ -40,7 +40,7 @@ class CatalogNavigator @Inject constructor(
         router.pushScreen(null)
         router.navigateTo(
             ProductDetailsScreen(
-                productIds = arrayListOf(product.productId),
+                productIds = arrayListOf(product.id),
                 nonDirectNavigation = nonDirectNavigation
             ), true
         )
@@ -58,7 +58,7 @@ class CatalogNavigator @Inject constructor(
                 isNextDayEnable,
                 isCollectEnable
             ),
-            msg = 991
+            value = 991
         )
     }
 
@@ -126,7 +126,7 @@ class CatalogNavigator @Inject constructor(
                 screenPostfix = search.searchQuery,
                 nonDirectNavigation = nonDirectNavigation,
                 productContent = true
-            ), addToBackStack = true
+            ), true
         )
     }
 
@@ -227,7 +227,7 @@ class CatalogNavigator @Inject constructor(
                 warningTypeValue,
                 selectedPostCode
             ),
-            msg = 991
+            value = 991
         )
     }
 

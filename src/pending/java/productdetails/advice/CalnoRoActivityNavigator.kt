@@ -7,7 +7,7 @@ import app.navigation.screen.Screen
 import be.dralera.feature.productdetails.calnoro.CalnoRoActivity
 
 class CalnoRoActivityNavigator(
-    val calnoRo: String
+    val calnoRo: String?
 ): Screen() {
     override fun createIntent(context: Context): Intent {
         val intent = Intent(context, CalnoRoActivity::class.java)

@@ -43,7 +43,7 @@ class ProductNavigator @Inject constructor(
      * the dialog factory unchanged.
      */
     override fun openProductDetails(productId: CampaignOfferDto?) {
-        (nestedNavigationHolder.getTab("ProductDetails").router as BrowserNavigator).showDialog(CampaignOfferActivationDialog.Factory.newInstance(productId))
+        (nestedNavigationHolder.getTab("ProductDetails").router as BrowserNavigator).navigateToFragment(CampaignOfferActivationDialog.Factory.newInstance(productId))
     }
 
     /**
@@ -132,7 +132,7 @@ class ProductNavigator @Inject constructor(
     override fun openOtherInformation(otherInformation: OtherInformation, appProduct: String?) {
         when (appProduct) {
             "simplified" -> {
-                (nestedNavigationHolder.getTab("Alternative products").router as BrowserNavigator).navigateTo(OtherInfoFragmentCommand(otherInformation.otherInfo as List<OtherInfo?>), true)
+                (nestedNavigationHolder.getTab("Alternative products").router as BrowserNavigator).navigateTo(OtherInfoFragmentCommand(otherInformation.otherInfo as List<OtherInfo>), true)
             }
             "full" -> {
                 val otherInfoNavigationCommand = OtherInfoNavigationCommand(otherInformation)
@@ -142,7 +142,7 @@ class ProductNavigator @Inject constructor(
     }
 
     override fun openActivity() {
-        (nestedNavigationHolder.activeCicerone.router as BrowserNavigator).startActivity(Intent())
+        (nestedNavigationHolder.activeCicerone.router as BrowserNavigator).startIntent(Intent())
     }
 
     override fun openDescription(it: String?, appProduct: String?) {
