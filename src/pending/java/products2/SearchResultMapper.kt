@@ -3,7 +3,7 @@ package products2
 import app.providers3.FacetListMapper
 import app.sortfilter2.ProductSort
 import app.sortfilter2.SortAndFilterData
-import app.util.CommonHelpers
+import app.util.isNonBlank
 import be.dralera.core.model.retrofit.request.SortAndFilterRequest
 import be.dralera.products.models.response.products.ProductsResponse
 
@@ -34,7 +34,7 @@ internal class SearchResultMapper(
                 owner.queryParser.extractSearchQuery(queryValue),
                 facets,
                 breadcrumbs,
-                CommonHelpers.isNonBlank(response.categoryCode)
+                isNonBlank(response.categoryCode)
             )
         )
         val quickFilters =
