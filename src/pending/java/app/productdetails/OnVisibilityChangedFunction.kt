@@ -7,5 +7,5 @@ internal class OnVisibilityChangedFunction(private val viewModel: ProductDetails
     /**
      * Both true and false give the same single debug line.
      */
-    override fun invoke(p1: Boolean) { viewModel.log.d(viewModel.tag) }
+    override fun invoke(p1: Boolean) { viewModel.log.logDebug(viewModel.tag) }
 }

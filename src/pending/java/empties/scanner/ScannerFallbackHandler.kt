@@ -1,6 +1,6 @@
 package empties.scanner
 
-import dorbelor.ScannerScanFailureEvent
+import dorbelor.ScannerScanFailure as ScannerScanFailureEvent
 
 class ScannerFallbackHandler(
     private val viewModel: ScannerViewModel,
