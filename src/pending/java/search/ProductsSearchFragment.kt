@@ -42,7 +42,7 @@ class ProductsSearchFragment : BaseFragment() {
         super.onAttach(context)
 
         // Injecting in onAttach makes performanceTracker ready before onCreateView runs.
-        DraleraApplication.getApplicationComponent().inject(this)
+        DraleraApplication.applicationComponent.inject(this)
     }
 
     override fun onCreateView(

@@ -71,7 +71,7 @@ class ShopFragment : CartToolbarFragment(), AppRouterProvider, AppBarAware {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection happens here so injected members exist before onCreate and onCreateView run.
-        DraleraApplication.getApplicationComponent().inject(this)
+        DraleraApplication.applicationComponent.inject(this)
     }
 
     override fun onCreateView(
