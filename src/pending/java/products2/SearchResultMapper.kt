@@ -1,8 +1,9 @@
 package products2
 
 import app.providers3.FacetListMapper
+import app.sortfilter2.ProductSort
 import app.sortfilter2.SortAndFilterData
-import app.util.CommonHelpers
+import app.util.isNonBlank
 import be.dralera.core.model.retrofit.request.SortAndFilterRequest
 import be.dralera.products.models.response.products.ProductsResponse
 
@@ -23,7 +24,7 @@ internal class SearchResultMapper(
             response.currentQuery?.query?.value ?: ""
         )
         val sorts =
-            owner.sortMapper.mapAll(response.sorts ?: emptyList())
+            owner.sortMapper.mapAll(response.sorts ?: emptyList()).map { ProductSort(it.code, it.name, it.selected) }
         val facets = response.facets ?: emptyList()
         val breadcrumbs = response.breadcrumbs ?: emptyList()
         val queryValue = response.currentQuery?.query?.value ?: ""
@@ -33,7 +34,7 @@ internal class SearchResultMapper(
                 owner.queryParser.extractSearchQuery(queryValue),
                 facets,
                 breadcrumbs,
-                CommonHelpers.isNonBlank(response.categoryCode)
+                isNonBlank(response.categoryCode)
             )
         )
         val quickFilters =
