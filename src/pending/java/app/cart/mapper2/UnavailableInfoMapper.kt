@@ -32,8 +32,8 @@ class UnavailableInfoMapper @Inject constructor(
 
         return if (date.isNullOrEmpty()) {
             UnavailableInfo(
-                title = stringRepository.getString(R.string.product_unavailable_title),
-                text = stringRepository.getString(titleRes)
+                unavailableText = stringRepository.getString(R.string.product_unavailable_title),
+                findAlternativesText = stringRepository.getString(titleRes)
             )
         } else {
             // The server-format date is rewritten as dd/MM/yyyy before it is parsed to millis.
@@ -74,16 +74,16 @@ class UnavailableInfoMapper @Inject constructor(
                 unavailableDateCalendar.timeInMillis <= thisWeekendCalendar.timeInMillis
             ) {
                 UnavailableInfo(
-                    title = stringRepository.getString(
+                    unavailableText = stringRepository.getString(
                         R.string.product_unavailable_title_format_android,
                         date
                     ),
-                    text = stringRepository.getString(textRes)
+                    findAlternativesText = stringRepository.getString(textRes)
                 )
             } else {
                 UnavailableInfo(
-                    title = stringRepository.getString(R.string.product_unavailable_title),
-                    text = stringRepository.getString(titleRes)
+                    unavailableText = stringRepository.getString(R.string.product_unavailable_title),
+                    findAlternativesText = stringRepository.getString(titleRes)
                 )
             }
         }

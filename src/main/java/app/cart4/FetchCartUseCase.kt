@@ -19,7 +19,7 @@ class FetchCartUseCase(
      * reports false.
      */
     override fun execute(params: FetchRequest): Completable {
-        return cartRepository.hasNotSyncedEntries()
+        return cartRepository.observeLoading()
             .flatMapCompletable { hasNotSyncedEntries ->
                 if (hasNotSyncedEntries) {
                     configurationRepository.getConfig("feature.minibasket.disabled")

@@ -2,9 +2,9 @@ package app.cart.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.combine.readBooleanValue
+import app.combine.readBoolean as readBooleanValue
 import app.combine.readNonNullString
-import app.combine.readParcelableValue
+import app.combine.readParcelable as readParcelableValue
 import app.helpers.orFalse
 import app.rowmodel.RowModel
 import be.dralera.products.models.response.product.ShortProductInfo
