@@ -20,7 +20,7 @@ import app.rowmodel.StubModel
 import cart.CartController
 import configuration.ConfigurationDataSource
 import feedback.EditGatedUseCase
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import util.functions.BiFunction
 import javax.inject.Inject
 import usecases.CurrenciesUseCase

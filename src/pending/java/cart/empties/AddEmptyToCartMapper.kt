@@ -2,7 +2,7 @@ package cart.empties
 
 import app.discounts.ManageEmptyInfo
 import be.dralera.core.model.dto.cart.UserCart
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 
 class AddEmptyToCartMapper(
     private val addEmptyUseCase: EmptiesUseCases,

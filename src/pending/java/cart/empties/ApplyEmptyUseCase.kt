@@ -5,7 +5,7 @@ import app.error2.AppException
 import app.error2.ServerGenericException
 import app.discounts.ManageEmptyInfo
 import be.dralera.data.discounts.model.request.ApplyEmptyRequest
-import io.reactivex.rxjava3.core.Completable
+import io.reactivex.Completable
 import usecases.UseCase
 
 internal class ApplyEmptyUseCase(private val discountsRepository: DiscountRepository) :

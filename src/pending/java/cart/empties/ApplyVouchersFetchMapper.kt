@@ -2,7 +2,7 @@ package cart.empties
 
 import be.dralera.core.model.dto.cart.FetchRequest
 import be.dralera.core.model.dto.cart.UserCart
-import io.reactivex.rxjava3.core.Completable
+import io.reactivex.Completable
 
 class ApplyVouchersFetchMapper(
     private val useCases: VoucherCartUseCases,
@@ -15,7 +15,7 @@ class ApplyVouchersFetchMapper(
             ApplyVouchersUseCase.Params(cart, vouchersQuantity)
         )
         val fetchParams =
-            FetchRequest.Get(cart, allowRemoveInvalidPromo = true)
+            FetchRequest.Get(cart, refreshCart = true)
         val fetchCart = useCases.processFetchCartUseCase.execute(fetchParams)
         // The cart is refetched only after vouchers apply. If applying fails, the fetch never runs
         // and the error propagates.

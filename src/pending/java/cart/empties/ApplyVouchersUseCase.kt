@@ -5,7 +5,7 @@ import app.error2.AppException
 import app.error2.ServerGenericException
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.data.discounts.model.ApplyVouchers
-import io.reactivex.rxjava3.core.Completable
+import io.reactivex.Completable
 import usecases.UseCase
 
 class ApplyVouchersUseCase(private val discountsRepository: DiscountRepository) :
@@ -17,7 +17,7 @@ class ApplyVouchersUseCase(private val discountsRepository: DiscountRepository) 
         return discountsRepository.applyVouchers(
             ApplyVouchers(
                 cartId = params.userCart.cartId,
-                vouchers = params.vouchersQuantity
+                vouchersQuantity = params.vouchersQuantity
             )
         ).onErrorResumeNext { throwable ->
             // Map API exceptions to AppException.CartNotFoundException

@@ -4,7 +4,7 @@ import be.dralera.core.model.dto.cart.FetchRequest
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.data.discounts.model.request.PointsConversionRequest
 import app.discounts.BurnPointsCheckout
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 
 internal class ConvertPointsFetchMapper(
     private val useCases: PointsCheckoutUseCases,
@@ -19,7 +19,7 @@ internal class ConvertPointsFetchMapper(
             )
         )
         val fetchCart = useCases.processFetchCartUseCase.execute(
-            FetchRequest.Get(cart, allowRemoveInvalidPromo = true)
+            FetchRequest.Get(cart, refreshCart = true)
         )
 
         // The order is fixed: convert points, refetch the cart, then read the conversion again so

@@ -5,7 +5,7 @@ import app.error2.ApiException
 import app.error2.AppException
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.data.discounts.model.request.PointsConversionRequest
-import io.reactivex.rxjava3.core.Completable
+import io.reactivex.Completable
 import usecases.UseCase
 
 class ConvertPointsUseCase(private val discountsRepository: DiscountRepository) :

@@ -2,7 +2,7 @@ package cart.empties
 
 import app.discounts.Empties
 import app.earnpoints3.DispatchCallable
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import usecases.UseCase
 
 internal class EmptyEditUseCase: UseCase<Single<Any>, EmptyEditUseCase.Params> {

@@ -2,7 +2,7 @@ package cart.empties
 
 import be.dralera.core.model.dto.cart.FetchRequest
 import be.dralera.core.model.dto.cart.UserCart
-import io.reactivex.rxjava3.core.Completable
+import io.reactivex.Completable
 
 class FetchCartAfterVouchersMapper(
     private val useCases: VoucherCartUseCases
@@ -15,7 +15,7 @@ class FetchCartAfterVouchersMapper(
             ApplyVouchersUseCase.Params(cart, 0)
         )
         val fetchCart = useCases.processFetchCartUseCase.execute(
-            FetchRequest.Get(cart, allowRemoveInvalidPromo = true)
+            FetchRequest.Get(cart, refreshCart = true)
         )
         return applyVouchers.andThen(fetchCart)
     }

@@ -2,7 +2,7 @@ package cart.empties
 
 import be.dralera.core.model.dto.cart.FetchRequest
 import be.dralera.core.model.dto.cart.UserCart
-import io.reactivex.rxjava3.core.Completable
+import io.reactivex.Completable
 
 class FetchCartRequestMapper(
     private val parent: EmptiesUseCases
@@ -12,7 +12,7 @@ class FetchCartRequestMapper(
         // Refetches the given cart with invalid promotions allowed to be removed, and completes
         // when the fetch does.
         return parent.processFetchCartUseCase.execute(
-            FetchRequest.Get(cart, allowRemoveInvalidPromo = true)
+            FetchRequest.Get(cart, refreshCart = true)
         )
     }
 }

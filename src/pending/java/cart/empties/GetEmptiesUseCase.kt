@@ -3,7 +3,7 @@ package cart.empties
 import app.cart2.CartRepository
 import app.discounts.Empties
 import app.discounts.ItemEmptyDto
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import mappers.EmptiesRepository
 import usecases.UseCase
 

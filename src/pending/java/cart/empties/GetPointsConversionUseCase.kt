@@ -3,7 +3,7 @@ package cart.empties
 import app.discounts.BurnPointsCheckout
 import app.discounts2.DiscountRepository
 import be.dralera.core.model.dto.cart.UserCart
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import cart.empties.PointsConversionMapper
 import usecases.UseCase
 

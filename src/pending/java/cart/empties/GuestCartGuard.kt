@@ -3,7 +3,7 @@ package cart.empties
 import app.discounts.BurnPointsCheckout
 import app.error2.AppException
 import be.dralera.core.model.dto.cart.UserCart
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 
 internal class GuestCartGuard(
     private val useCases: PointsCheckoutUseCases

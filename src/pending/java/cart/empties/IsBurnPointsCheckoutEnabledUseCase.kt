@@ -5,7 +5,7 @@ import app.http3.stateLabel
 import app.session4.LocalAuthRepository
 import app.toggles.FeatureToggleRepository
 import app.user2.UserInfoRepository
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
 

@@ -13,8 +13,8 @@ import be.dralera.core.model.dto.cart.FetchState
 import cart.CartStateProvider
 import di.factories.GetCachedLanguagesUseCase
 import feedback.EditGatedUseCase
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
 import session.token.IsObvaVia
 import usecases.CurrenciesUseCase

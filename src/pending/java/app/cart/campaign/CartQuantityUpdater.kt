@@ -2,7 +2,7 @@ package app.cart.campaign
 
 import be.dralera.core.model.dto.cart.UserCart
 import campaign.stamps.model.ShareStampsParams
-import io.reactivex.rxjava3.core.Completable
+import io.reactivex.Completable
 
 /**
  * Function class that runs the stamps use case with params built from the given cart.
