@@ -28,7 +28,7 @@ class CarouselMapper @Inject constructor(
          * An empty product list yields a skeleton row instead of a titled carousel.
          */
         return if (products.isEmpty()) {
-            carouselSkeletonMapper.buildSkeleton(2)
+            carouselSkeletonMapper.map(2)
         } else {
             var titleCarousel = stringRepository.getString(R.string.basket_related_products_carousel_title)
             val numbOfItems = param.maxItemsToDisplay
@@ -41,15 +41,15 @@ class CarouselMapper @Inject constructor(
             val state: UiState<ProductItem> = UiState(relatedProducts, ViewState.SUCCESS)
             // Status 4 blanks the title, and the description with it, since both use the same
             // text.
-            if (state.status == 4) titleCarousel = ""
+            if (state.state == ViewState.EMPTY) titleCarousel = ""
             val component = CarouselComponent(
-                key = "",
-                state = state,
-                titleCarousel = titleCarousel,
-                description = titleCarousel,
-                expectedItems = 1,
-                isBackgrodundFacet = true,
-                color = R.color.neutrals_200
+                id = "",
+                products = state,
+                title = titleCarousel,
+                name = titleCarousel,
+                totalPages = 1,
+                showTitle = true,
+                backgroundColorRes = R.color.neutrals_200
             )
             ProductCarouselComponent(component, "")
         }

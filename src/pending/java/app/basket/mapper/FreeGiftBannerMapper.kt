@@ -21,11 +21,11 @@ class FreeGiftBannerMapper @Inject constructor(
     override fun map(param: Params): DraneLioBanner {
         val cart = param.cartDetails
         return if (cart.isDeliverySubscriptionThresholdReached) {
-            if (cart.isFreeGiftSelected()) {
+            if (cart.isFreeGiftSelected) {
                 val title = stringRepository.getString(R.string.free_gift_choose_another_present)
                 // With no free gift product passed, the name placeholder gets an empty string
                 // instead of failing.
-                val subTitle = stringRepository.getString(
+                val subTitle = stringRepository.getFormattedString(
                     R.string.free_gift_selected_product,
                     param.freeGift?.name ?: ""
                 )
@@ -34,34 +34,34 @@ class FreeGiftBannerMapper @Inject constructor(
                 DraneLioBanner(
                     title = title,
                     subTitle = subTitle,
-                    description = "",
-                    isThresholdReached = cart.isDeliverySubscriptionThresholdReached,
-                    subscriptionOrderThreshold = cart.subscriptionFreeGiftOrderThreshold.toInt(),
-                    giftSelected = true
+                    popUpMessage = "",
+                    isDeliverySubscriptionThresholdReached = cart.isDeliverySubscriptionThresholdReached,
+                    threshold = cart.subscriptionFreeGiftOrderThreshold.toInt(),
+                    isFreeGiftAlreadySelected = true
                 )
             } else {
                 val title = stringRepository.getString(R.string.cart_free_gift_title_reached)
-                val subTitle = stringRepository.getString(
+                val subTitle = stringRepository.getFormattedString(
                     R.string.cart_free_gift_subtitle_reached,
                     cart.subscriptionFreeGiftOrderThreshold.toInt()
                 )
                 DraneLioBanner(
                     title = title,
                     subTitle = subTitle,
-                    description = "",
-                    isThresholdReached = cart.isDeliverySubscriptionThresholdReached,
-                    subscriptionOrderThreshold = cart.subscriptionFreeGiftOrderThreshold.toInt()
+                    popUpMessage = "",
+                    isDeliverySubscriptionThresholdReached = cart.isDeliverySubscriptionThresholdReached,
+                    threshold = cart.subscriptionFreeGiftOrderThreshold.toInt()
                 )
             }
         } else {
             // toInt() truncates toward zero, so a threshold of 49.99 shows and is stored as 49 in
             // every variant.
             val title = stringRepository.getString(R.string.cart_free_gift_title_need_to_reach)
-            val subTitle = stringRepository.getString(
+            val subTitle = stringRepository.getFormattedString(
                 R.string.cart_free_gift_subtitle_need_to_reach,
                 cart.subscriptionFreeGiftOrderThreshold.toInt()
             )
-            val description = stringRepository.getString(
+            val description = stringRepository.getFormattedString(
                 R.string.cart_free_gift_pop_up_need_to_reach,
                 cart.subscriptionFreeGiftOrderThreshold.toInt()
             )

@@ -51,7 +51,7 @@ class MovOrderInfoMapper @Inject constructor(
         } else {
             R.string.basket_mov_amount_reached
         }
-        val movLabelText = stringRepository.getString(
+        val movLabelText = stringRepository.getFormattedString(
             movLabelDescriptionTemplate, movLabelDescription
         )
 

@@ -20,7 +20,7 @@ class CampaignMaxQuantityUseCase @Inject constructor(
      * emit before the mapper runs; otherwise the Single errors.
      */
     override fun execute(params: CampaignQuery) = configurationRepository.getConfig("product.maxorderquantity")
-        .orDefault("99")
+        .toSingle("99")
         .zipWith(repository.refreshCart(params), ::Pair)
         .map { (maxQuantity, cartResponse) ->
             campaignDataMapper.map(SavingsCardParams(maxQuantity, cartResponse, params.userCart.customerId))

@@ -23,7 +23,7 @@ class CartMaxQuantityUseCase @Inject constructor(
     // Pairs the configured max order quantity with the campaign response
     override fun execute(params: CampaignQuery) = configurationRepository
         .getConfig("product.maxorderquantity")
-        .orDefault("99")
+        .toSingle("99")
         .zipWith(repository.getCart(params), ::Pair)
         .map { (maxQuantity, cartResponse) ->
             campaignDataMapper.map(

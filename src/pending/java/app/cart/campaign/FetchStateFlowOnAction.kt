@@ -2,7 +2,7 @@ package app.cart.campaign
 
 import be.dralera.core.model.dto.cart.FetchState
 import io.reactivex.Observable
-import splitinstall.resolve
+import usecases.execute
 
 internal class FetchStateFlowOnAction(
     private val component: CampaignOfferInteractor
@@ -11,7 +11,7 @@ internal class FetchStateFlowOnAction(
     override fun invoke(localAction: Int): Any {
         // If the stream completes before a finished fetch arrives, firstOrError fails with
         // NoSuchElementException.
-        return component.observeFetchCart.resolve<Observable<Pair<FetchState, Boolean>>>()
+        return component.observeFetchCart.execute()
             .filter(IsFetchCompletePredicate)
             .firstOrError()
             .map { (fetchState, _) ->

@@ -21,7 +21,7 @@ class ProductMaxQuantityUseCase @Inject constructor(
      */
     override fun execute(params: CampaignQuery) = configurationRepository
         .getConfig("product.maxorderquantity")
-        .orDefault("99")
+        .toSingle("99")
         .zipWith(repository.applyCart(params), ::Pair)
         .map { (maxQuantity, cartResponse) ->
             campaignDataMapper.map(

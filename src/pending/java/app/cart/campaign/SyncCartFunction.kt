@@ -6,7 +6,7 @@ internal class SyncCartFunction(
     // Syncs the cart, then emits the given value
     override fun invoke(p1: Int): Any {
         // p1 is emitted only after the sync completes; any failure errors instead.
-        return component.userCartHelper.getCart()
+        return component.userCartHelper.observeCart()
             .map(SyncFetchRequestFactory)
             .flatMapCompletable(FetchRequestExecutorRef(component.fetchCartUseCase))
             .toSingleDefault(p1)
