@@ -570,7 +570,7 @@ class CartPresenter @Inject constructor(
      * discounted unit price is used when present.
      */
     fun createAddToCartEvent(quantity: Int, product: ProductItem): CriteoEvent.AddToCartEvent {
-        val info = product.productInfo
+        val info = product.mainData
         return CriteoEvent.AddToCartEvent(
             "viewBasketApiApp",
             info.code,
@@ -706,7 +706,7 @@ class CartPresenter @Inject constructor(
             productHandler.resetQuantity(product, null)
             productHandler.notifyItemChanged(position)
         } else {
-            val info = product.productInfo
+            val info = product.mainData
             // A product missing from the quantities map counts as 0 in the cart.
             val cartProductQuantity = productHandler.productQuantities.value?.get(info.code) ?: 0
             // The Criteo delta uses the quantity after limits: a limit of 10, a request of 12 and
@@ -984,7 +984,7 @@ class CartPresenter @Inject constructor(
         }
         // While this flag is true, row updates from the cart stream are not shown.
         isChangingQuantity = true
-        val detail = product.productInfo
+        val detail = product.mainData
         // Setting the quantity to 0 removes the product. A subscription free gift is marked
         // unselected first.
         if (newQuantity == 0) {

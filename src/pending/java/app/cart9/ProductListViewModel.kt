@@ -88,7 +88,7 @@ class ProductListViewModel @Inject constructor(
         doTracking: Boolean) {
         // Uses setValue, so it must be called on the main thread.
         showHideLoading.value = true
-        val quantityList = quantityLimitHandler.calculate(productItem.productInfo, quantity)
+        val quantityList = quantityLimitHandler.calculate(productItem.mainData, quantity)
         val selectedProducts = selectedProducts
         val selectedProductsMapReference = selectedProductsMapReference
         val productQuantityLiveData = productQuantityLiveData
@@ -97,20 +97,20 @@ class ProductListViewModel @Inject constructor(
         // When calculate returns 0, the code's quantity entry is removed, but the product is still
         // recorded in selectedProducts.
         if (quantityList == 0) {
-            selectedProductsMapReference[productItem.productInfo.code] = productItem
-            quantityMapReference.remove(productItem.productInfo.code)
+            selectedProductsMapReference[productItem.mainData.code] = productItem
+            quantityMapReference.remove(productItem.mainData.code)
             productQuantityLiveData.postValue(quantityMapReference)
             selectedProducts[productItem] = quantity
         } else {
             // Reads the last delivered map, which can lag quantityMapReference because postValue
             // is asynchronous. A missing code counts as 0. With {"A": 2}, quantity 3 fires the
             // event and quantity 2 does not. The quantity is stored in either case.
-            val limit = productQuantityLiveData.value?.get(productItem.productInfo.code)
+            val limit = productQuantityLiveData.value?.get(productItem.mainData.code)
             val productLimit = limit ?: 0
             if (productLimit < quantity)
                 quantityExceedEvent.postValue(true)
-            selectedProductsMapReference[productItem.productInfo.code] = productItem
-            quantityMapReference[productItem.productInfo.code] = quantity
+            selectedProductsMapReference[productItem.mainData.code] = productItem
+            quantityMapReference[productItem.mainData.code] = quantity
             productQuantityLiveData.postValue(quantityMapReference)
             selectedProducts[productItem] = quantity
         }
@@ -133,7 +133,7 @@ class ProductListViewModel @Inject constructor(
 
     override fun onProductPositionChanged(index: Int, productItem: ProductItem) {
         // Only a selectedPackageSize of 1 posts the item as the edit state.
-        if (productItem.productInfo.selectedPackageSize == 1) {
+        if (productItem.mainData.selectedPackageSize == 1) {
             productEditLiveData.postValue(ChangeEditableItem(productItem, false))
         }
     }

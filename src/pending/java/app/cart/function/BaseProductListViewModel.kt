@@ -210,7 +210,7 @@ abstract class BaseProductListViewModel(
      * product has no potential promotion, and the payload is tagged "product-listing".
      */
     open fun createListAnalyticsData(product: ProductItem, currency: String): ListAnalyticsData {
-        val productInfo = product.productInfo
+        val productInfo = product.mainData
         val potentialPromotionInfo = product.potentialPromotionInfo
         val data = AnalyticsProductData(
             productInfo.code,
@@ -304,7 +304,7 @@ abstract class BaseProductListViewModel(
     override fun onQuantityClicked(rowPosition: Int, product: ProductItem) {
         // Only products with a selected package size of 1 become the edited item. A click on any
         // other product is ignored.
-        if (product.productInfo.selectedPackageSize == 1) {
+        if (product.mainData.selectedPackageSize == 1) {
             productChangeLiveData.postValue(ChangeEditableItem(product, false))
         }
     }
@@ -319,7 +319,7 @@ abstract class BaseProductListViewModel(
     ) {
         runWhenReady { trackEvent("enter_action", QuantityChangeCallback) }
         BaseViewModel.UpdateAction(this).invoke()
-        val productInfo = product.productInfo
+        val productInfo = product.mainData
         // The limit handler may adjust the requested quantity, so this target can differ from
         // quantity.
         val newCartQuantity = quantityLimitHandler.calculateQuantity(productInfo, quantity)

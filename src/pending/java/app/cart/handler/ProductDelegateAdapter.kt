@@ -107,13 +107,13 @@ open class ProductDelegateAdapter<V : ViewDataBinding>(
             // to the base class.
             payloads.contains(4) -> {
                 val packageSize = getPackageSize(product)
-                val shortInfo = product.shortInfo
-                shortInfo.setSelectedPackageSize(packageSize)
+                val shortInfo = product.mainData
+                shortInfo.selectedPackageSize = packageSize
                 // A package in the cart overrides the product's available package size; otherwise
                 // the current value is kept.
-                val cartPackage = cartPackages[shortInfo.getCode()]
-                shortInfo.setAvailablePackageSize(
-                    if (cartPackage != null) cartPackage.availablePackageSize else shortInfo.getAvailablePackageSize()
+                val cartPackage = cartPackages[shortInfo.code]
+                shortInfo.availablePackageSize = (
+                    if (cartPackage != null) cartPackage.availablePackageSize else shortInfo.availablePackageSize
                 )
                 purchaseViewHolder.updateProgressState(product, false)
             }
@@ -197,7 +197,7 @@ open class ProductDelegateAdapter<V : ViewDataBinding>(
         return if (showPackageSize) {
             product.quantity
         } else {
-            cartQuantities[product.shortInfo.getCode()] ?: 0
+            cartQuantities[product.mainData.code] ?: 0
         }
     }
 
@@ -205,9 +205,9 @@ open class ProductDelegateAdapter<V : ViewDataBinding>(
      * The cart's selected package size wins, with the product's own size as the fallback.
      */
     fun getPackageSize(product: ProductItem): Int {
-        val shortInfo = product.shortInfo
-        val selectedPackageSize = cartPackages[shortInfo.getCode()]?.selectedPackageSize
-        return selectedPackageSize ?: shortInfo.getSelectedPackageSize()
+        val shortInfo = product.mainData
+        val selectedPackageSize = cartPackages[shortInfo.code]?.selectedPackageSize
+        return selectedPackageSize ?: shortInfo.selectedPackageSize
     }
 
     /**

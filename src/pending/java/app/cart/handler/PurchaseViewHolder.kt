@@ -157,8 +157,8 @@ open class PurchaseViewHolder<out V: ViewDataBinding>(
     }
 
     fun selectAvailablePackage(product: ProductItem) {
-        product.minimumRequiredAmount.selectedPackageSize = product.minimumRequiredAmount.availablePackageSize
-        multipackSize = product.minimumRequiredAmount.availablePackageSize
+        product.mainData.selectedPackageSize = product.mainData.availablePackageSize
+        multipackSize = product.mainData.availablePackageSize
         bindPromotionVisibility(product)
 
         // Adds one package of the available size. For example, text "4" with package size 6 gives
@@ -184,7 +184,7 @@ open class PurchaseViewHolder<out V: ViewDataBinding>(
     }
 
     fun onDecreaseQuantity(product: ProductItem) {
-        product.minimumRequiredAmount.selectedPackageSize = multipackSize
+        product.mainData.selectedPackageSize = multipackSize
 
         // Null text gives 0 without subtracting. "5" with package size 2 gives 3.
         val quantity = quantityText.get()?.let { toIntOrDefault(0, it) - multipackSize } ?: 0
@@ -199,7 +199,7 @@ open class PurchaseViewHolder<out V: ViewDataBinding>(
         // Without a promotion request, or when eligible, the basket is set to one package.
         // Otherwise the filter reset is delegated.
         if (product.promotionRequest == null || product.isPromotionEligible) {
-            product.minimumRequiredAmount.selectedPackageSize = multipackSize
+            product.mainData.selectedPackageSize = multipackSize
             productManagementContract.addToBasketWithoutTracking(product, multipackSize, position, false)
         } else {
             productActionContract.onFilterReset(product)
@@ -211,14 +211,14 @@ open class PurchaseViewHolder<out V: ViewDataBinding>(
     }
 
     fun updateProgressState(product: ProductItem, showProgress: Boolean) {
-        product.minimumRequiredAmount.isDisplayingProgress = showProgress
+        product.mainData.isDisplayingProgress = showProgress
         // While progress shows, remove and the multipack toggle are turned off.
         if (showProgress) {
-            isLoadingNumber.set(product.minimumRequiredAmount.isDisplayingProgress)
+            isLoadingNumber.set(product.mainData.isDisplayingProgress)
             canRemove.set(false)
             containsMultiPack.set(false)
         } else {
-            multipackSize = product.minimumRequiredAmount.selectedPackageSize
+            multipackSize = product.mainData.selectedPackageSize
             val multiPackSize = multipackSize
             // The text is set to "0" first, so the next line records 0 as the committed quantity.
             quantityText.set("0")
@@ -235,7 +235,7 @@ open class PurchaseViewHolder<out V: ViewDataBinding>(
     }
 
     fun applyIncrement(product: ProductItem) {
-        product.minimumRequiredAmount.selectedPackageSize = multipackSize
+        product.mainData.selectedPackageSize = multipackSize
         // For example, text "2" with package size 3 gives 5, then the item limit applies.
         var quantity = toIntOrDefault(0, quantityText.get())
         quantity += multipackSize
@@ -247,14 +247,14 @@ open class PurchaseViewHolder<out V: ViewDataBinding>(
     }
 
     fun updateSummaryState(product: ProductItem) {
-        product.minimumRequiredAmount.isDisplayingProgress = false
-        isLoadingNumber.set(product.minimumRequiredAmount.isDisplayingProgress)
-        containsMultiPack.set(product.minimumRequiredAmount.availablePackageSize > 1)
+        product.mainData.isDisplayingProgress = false
+        isLoadingNumber.set(product.mainData.isDisplayingProgress)
+        containsMultiPack.set(product.mainData.availablePackageSize > 1)
         // Offered only when not sold by case, a package above 1 is selected, and the product is
         // available.
-        hasOtherAvailability.set(!product.minimumRequiredAmount.isAvailableByCase && product.minimumRequiredAmount.selectedPackageSize > 1 && product.minimumRequiredAmount.isAvailable)
+        hasOtherAvailability.set(!product.mainData.isAvailableByCase && product.mainData.selectedPackageSize > 1 && product.mainData.isAvailable)
         canRemove.set(hasOtherAvailability.get())
-        isInactive.set(product.minimumRequiredAmount.isAvailableByCase && !product.minimumRequiredAmount.isAvailable)
+        isInactive.set(product.mainData.isAvailableByCase && !product.mainData.isAvailable)
 
         // Ends the state opened in bindQuantityState: the timer is cancelled and the loading shown
         // there is hidden.
@@ -265,11 +265,11 @@ open class PurchaseViewHolder<out V: ViewDataBinding>(
     fun canAddQuantity(order: Int, product: ProductItem, editingUnitsActive: Boolean): Boolean {
         // While units are being edited this is always true. Otherwise one more package must fit: 8
         // + 3 > 10 blocks adding.
-        return editingUnitsActive || order + multipackSize <= product.minimumRequiredAmount.maxQuantity
+        return editingUnitsActive || order + multipackSize <= product.mainData.maxQuantity
     }
 
     fun isWithinMaxQuantity(product: ProductItem, editingUnitsActive: Boolean): Boolean {
-        return editingUnitsActive || toIntOrDefault(0, quantityText.get()) + multipackSize <= product.minimumRequiredAmount.maxQuantity
+        return editingUnitsActive || toIntOrDefault(0, quantityText.get()) + multipackSize <= product.mainData.maxQuantity
     }
 
     fun onProductAdded(product: ProductItem) {
@@ -280,7 +280,7 @@ open class PurchaseViewHolder<out V: ViewDataBinding>(
 
     fun clampTextWithinItemLimit(product: ProductItem) {
         val value = toIntOrDefault(0, quantityText.get())
-        val productQuantity = product.minimumRequiredAmount
+        val productQuantity = product.mainData
         // The item limit applies first, then the result is capped at maxQuantity.
         val itemLimitedQuantity = quantityCalculator.applyItemLimit(value)
 
@@ -293,9 +293,9 @@ open class PurchaseViewHolder<out V: ViewDataBinding>(
 
     fun clearProgressStateIfMultiPackOutOfStock(product: ProductItem, quantity: Int?) {
         // Only an exact 0 on a case-only product sets progress. Null never matches.
-        if (quantity == 0 && product.minimumRequiredAmount.isAvailableByCase) {
-            product.minimumRequiredAmount.isDisplayingProgress = true
-            isLoadingNumber.set(product.minimumRequiredAmount.isDisplayingProgress)
+        if (quantity == 0 && product.mainData.isAvailableByCase) {
+            product.mainData.isDisplayingProgress = true
+            isLoadingNumber.set(product.mainData.isDisplayingProgress)
         }
     }
 

@@ -16,7 +16,7 @@ class CartProductEntityMapper @Inject constructor() : Mapper<CartProduct, Produc
         val mainData = cartProduct.mainData
         val promotion = cartProduct.potentialPromotionInfo
         return ProductEntity(
-            productId = mainData.code,
+            id = mainData.code,
             name = cartProduct.name,
             brand = cartProduct.brand,
             subBrand = cartProduct.subBrand,
@@ -26,11 +26,10 @@ class CartProductEntityMapper @Inject constructor() : Mapper<CartProduct, Produc
             discountedFormattedPrice = cartProduct.discountedFormattedPrice,
             selectedPackageSize = mainData.selectedPackageSize,
             availablePackageSize = mainData.availablePackageSize,
-            availableByCase = mainData.isAvailableByCase,
+            isAvailableByCase = mainData.isAvailableByCase,
             productUnit = cartProduct.productUnit,
             imageUrl = cartProduct.imageUrl.orEmpty(),
-            promotionCode = promotion?.code,
-            unavailableInfos = null,
+            promoId = promotion?.code,
             previouslyBought = CommonUtils.booleanOrFalse(cartProduct.previouslyBought),
             pricePerWeight = cartProduct.pricePerWeight,
             oldPricePerWeight = cartProduct.oldPricePerWeight,
@@ -38,9 +37,7 @@ class CartProductEntityMapper @Inject constructor() : Mapper<CartProduct, Produc
             isAvailable = mainData.isAvailable,
             deliverySubscriptionFreeGift = mainData.isDeliverySubscriptionFreeGift,
             isLowPriceGuarantee = false,
-            isPromoInBasketEnabled = cartProduct.hasPlasticFee,
-            weightLimitMaxOrderQuantity = 0.0,
-            weightLimitMaxOrderToBeWeighted = false
+            isPromoInBasketEnabled = cartProduct.hasPlasticFee
         )
     }
 }

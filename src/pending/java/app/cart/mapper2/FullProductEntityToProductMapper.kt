@@ -43,21 +43,21 @@ class FullProductEntityToProductMapper @Inject constructor(
             discountedFormattedPrice = fullProductEntity.product.discountedFormattedPrice,
             productUnit = fullProductEntity.product.productUnit,
             potentialPromotionInfo = fullProductEntity.promotion?.let { promotionMapper.map(it) },
-            potentialGiftInfo = fullProductEntity.gift?.let { giftMapper.toModel(it) },
+            potentialGiftInfo = fullProductEntity.gift?.let { giftMapper.map(it) },
             quantity = if (isKept && !isAlternative)
                 availableQuantity - availableQuantity % fullProductEntity.product.selectedPackageSize
             else
                 fullProductEntity.count,
             isUnavailable = isUnavailable,
-            maxQuantity = availableQuantity,
-            totalPrice = fullProductEntity.totalPrice,
+            availableQuantity = availableQuantity,
+            formattedTotalPrice = fullProductEntity.totalPrice,
             previouslyBought = fullProductEntity.product.previouslyBought,
             pricePerWeight = fullProductEntity.product.pricePerWeight,
             oldPricePerWeight = fullProductEntity.product.oldPricePerWeight,
             availableFromDate = fullProductEntity.product.availableFromDate,
             viewType = if (isUnavailable) 1112 else 1111,
-            isPromoInBasketEnabled = fullProductEntity.product.isPromoInBasketEnabled,
-            potentialPromotionsInfo = fullProductEntity.products?.map { promotionMapper.map(it) },
+            isPromoEnabled = fullProductEntity.product.isPromoInBasketEnabled,
+            potentialPromotions = fullProductEntity.products?.map { promotionMapper.map(it) },
             hasPlasticFee = fullProductEntity.product.hasPlasticFee,
         )
     }

@@ -24,12 +24,14 @@ class GiveAwayProductMapper @Inject constructor(
                 subBrand = param.product.subBrand,
                 name = param.product.name,
                 imageUrl = param.product.imageUrl,
-                totalUnitPrice = param.totalPrice,
+                formattedPrice = param.totalPrice,
                 productUnit = param.product.productUnit,
-                totalPrice = param.totalPrice,
+                discountedFormattedPrice = param.totalPrice,
                 quantity = param.count,
-                isAvailable = true,
-                potentialPromotionInfo = param.promotion?.let { promotionMapper.map(it) }
+                potentialPromotionInfo = param.promotion?.let { promotionMapper.map(it) },
+                ableAddToList = true,
+                defaultPromoLabel = false,
+                isNavigatedToPdp = false
         )
     }
 }

@@ -37,7 +37,7 @@ interface ProductBasketView {
         // analyticsTag is always null here; product.analyticsTag reaches only the tracking data.
         productHandler.onAddedToBasket(product, quantity, position, isFreeGift, null, isLastProduct)
 
-        val productResponse = product.productInfo
+        val productResponse = product.mainData
         // Example: a calculated 5 with minimumOrderCount 2 tracks 3. Any result of 2 or less
         // tracks nothing.
         val quantityToTrack =

@@ -117,7 +117,7 @@ class ProductHandler @Inject constructor(
 
     override fun onProductPositionChanged(index: Int, product: ProductItem) {
         // The dialog opens only for package size 1. Other sizes leave the dialog state unchanged.
-        if (product.productInfo.selectedPackageSize == 1) dialogState.postValue(ChangeEditableItem(product, false))
+        if (product.mainData.selectedPackageSize == 1) dialogState.postValue(ChangeEditableItem(product, false))
     }
 
     override fun onProductQuantityUpdated(product: ProductItem, quantity: Int, index: Int) {
@@ -356,7 +356,7 @@ class ProductHandler @Inject constructor(
         quantity: Int,
         screenName: String?,
     ) {
-        val productInfo = product.productInfo
+        val productInfo = product.mainData
         val cartQuantityAfterAdd = quantityLimitHandler.calculateQuantity(productInfo, quantity)
         val cartCurrentQuantity = cartQuantities.value?.get(productInfo.code) ?: 0
         val quantityAfterOperation = cartQuantityAfterAdd - cartCurrentQuantity
@@ -381,7 +381,7 @@ class ProductHandler @Inject constructor(
         // setValue requires the main thread, so this method must be called from it.
         loading.setValue(true)
         checkQuantityLimit(product, quantity, screenName)
-        val productInfo = product.productInfo
+        val productInfo = product.mainData
         val cartQuantityAfterAdd = quantityLimitHandler.calculateQuantity(productInfo, quantity)
         // A computed quantity of 0 means removal. This chain sets no schedulers, so it subscribes
         // on the calling thread.
