@@ -15,17 +15,17 @@ class MainDataDtoMapper @Inject constructor() {
     fun toShortProductInfo(maxProductQuantity: String?, entity: CatalogItem) =
         with(entity) {
             ShortProductInfo(
-                code = product.productId,
-                quantity = minOf(
+                code = product.id,
+                maxQuantity = minOf(
                     CommonHelpers.parseIntOrDefault(
                         99,
                         maxProductQuantity
                     ), product.maxQuantity
                 ),
-                packageSize = product.selectedPackageSize.takeIf { it > 0 }
+                selectedPackageSize = product.selectedPackageSize.takeIf { it > 0 }
                         ?: 1,
                 availablePackageSize = product.availablePackageSize,
-                isAvailableByCase = product.availableByCase,
+                isAvailableByCase = product.isAvailableByCase,
                 price = product.price,
                 isAvailable = product.isAvailable,
                 isDeliverySubscriptionFreeGift = product.deliverySubscriptionFreeGift,

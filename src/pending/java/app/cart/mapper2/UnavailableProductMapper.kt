@@ -45,7 +45,7 @@ class UnavailableProductMapper @Inject constructor(
             quantity = 0,
             productUnit = baseProductEntity.product.productUnit,
             potentialPromotionInfo = baseProductEntity.promotion?.let { promotionMapper.map(it) },
-            potentialGiftInfo = baseProductEntity.gift?.let { giftMapper.toModel(it) },
+            potentialGiftInfo = baseProductEntity.gift?.let { giftMapper.map(it) },
             unavailableInfo = unavailableInfoMapper.createUnavailableInfo(
                 !baseProductEntity.product.isAvailable,
                 baseProductEntity.stock?.availableFromDate ?: ""
@@ -53,9 +53,9 @@ class UnavailableProductMapper @Inject constructor(
             previouslyBought = baseProductEntity.product.previouslyBought,
             pricePerWeight = baseProductEntity.product.pricePerWeight,
             oldPricePerWeight = baseProductEntity.product.oldPricePerWeight,
-            backgroundColor = colorRepository.getColor(R.color.black),
+            extraPromoMessageTextColor = colorRepository.getColor(gr.dralera.R.color.black),
             availableFromDate = baseProductEntity.stock?.availableFromDate ?: "",
-            potentialPromotionsInfo = param.promotions?.map { promotionMapper.map(it) }
+            potentialPromotions = param.promotions?.map { promotionMapper.map(it) }
         )
     }
 }

@@ -5,12 +5,12 @@ import androidx.core.content.ContextCompat
 import app.databinding2.bindViewModel
 import app.databinding5.GuidelineActionBinding
 import app.rows.ExpandableSectionContent
-import app.ui.dialog.ClickHandler
+import android.view.View
 import gr.dralera.R
 import app.viewholder.BaseViewHolder
 
 class ExpandableSectionViewHolder(private val binding: GuidelineActionBinding, private val textSize: Int) :
-    BaseViewHolder(binding.root) {
+    BaseViewHolder<Any>(binding.root) {
 
     override fun bind(model: Any) {
         model as ExpandableSectionContent
@@ -19,20 +19,20 @@ class ExpandableSectionViewHolder(private val binding: GuidelineActionBinding, p
         // subtitle.
         val color = model.color ?: R.color.black
         val textColor = ContextCompat.getColor(binding.root.context, color)
-        binding.subtitleText.setTextColor(textColor)
+        binding.subtitle.setTextColor(textColor)
         // getDimension already returns pixels, so the unit is PX to keep the size from being
         // scaled a second time.
-        binding.subtitleText.setTextSize(
+        binding.subtitle.setTextSize(
             TypedValue.COMPLEX_UNIT_PX,
             binding.root.context.resources.getDimension(textSize)
         )
-        binding.titleText.setTextColor(textColor)
-        binding.titleText.setTextSize(
+        binding.title.setTextColor(textColor)
+        binding.title.setTextSize(
             TypedValue.COMPLEX_UNIT_PX,
             binding.root.context.resources.getDimension(textSize)
         )
 
-        binding.clickListener = ClickHandler { _ -> }
+        binding.clickListener = View.OnClickListener { _ -> }
         // Applies pending binding values right away, so the row shows the new model before it is
         // measured.
         binding.executePendingBindings()

@@ -7,7 +7,7 @@ import app.databinding2.bindViewModel
 import app.databinding5.ToggleTextBinding
 import app.helpers.booleanOrFalse
 import app.rows.ExpandableSectionTitle
-import app.ui.dialog.ClickHandler
+import android.view.View
 import app.shop.listeners.SelectionListener
 import gr.dralera.R
 import app.viewholder.BaseViewHolder
@@ -15,7 +15,7 @@ import app.viewholder.BaseViewHolder
 class SectionTitleViewHolder(
     private val binding: ToggleTextBinding,
     private val expandableContract: SelectionListener
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     /**
      * Created once per holder and bound in init, so the layout keeps observing the same field
@@ -24,8 +24,8 @@ class SectionTitleViewHolder(
     private val isExpanded = ObservableField<Boolean>()
 
     init {
-        binding.isVisible = isExpanded
-        binding.clickListener = ClickHandler { _ -> expandableContract.onSelect() }
+        binding.setVisible(isExpanded)
+        binding.clickListener = View.OnClickListener { _ -> expandableContract.onSelect() }
     }
 
     override fun bind(model: Any) {
