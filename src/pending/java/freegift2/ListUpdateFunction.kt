@@ -9,6 +9,6 @@ import app.rowmodel.RowModel
 class ListUpdateFunction(private val adapter: FreeGiftController) : (List<RowModel>) -> Unit {
 
 	override fun invoke(rows: List<RowModel>) {
-		adapter.updateList(rows)
+		adapter.submitList(rows)
 	}
 }

@@ -47,8 +47,8 @@ class CartFragment : CartToolbarFragment(), IntentLauncher {
 
     private var currentSnackbar: Snackbar? = null
     private lateinit var cartAdapter: ProductPurchaseListAdapter
-    private lateinit var binding: CheckoutBinding
-    private lateinit var viewModel: CartViewModel
+    lateinit var binding: CheckoutBinding
+    lateinit var viewModel: CartViewModel
     private val errorBinder = DisposableBag()
     /**
      * Resolved once and reused after that.
@@ -69,16 +69,16 @@ class CartFragment : CartToolbarFragment(), IntentLauncher {
     private fun makeSnackbar(message: String): Snackbar {
         return Snackbar.make(binding.root, message, Snackbar.LENGTH_LONG)
             .also { snackbar ->
-                val params = snackbar.c.layoutParams as FrameLayout.LayoutParams
+                val params = snackbar.view.layoutParams as FrameLayout.LayoutParams
                 // Left, top and right margins are kept, and only the bottom one is replaced. The
                 // cast throws if the params are not FrameLayout params.
                 params.setMargins(
                     params.leftMargin,
                     params.topMargin,
                     params.rightMargin,
-                    snackbar.b.resources.getDimensionPixelSize(R.dimen.payment_summary_min_height)
+                    snackbar.context.resources.getDimensionPixelSize(R.dimen.payment_summary_min_height)
                 )
-                snackbar.c.elevation = 0F
+                snackbar.view.elevation = 0F
             }
     }
 
@@ -110,7 +110,7 @@ class CartFragment : CartToolbarFragment(), IntentLauncher {
                                         R.string.my_lists_added_successfully_message,
                                         listName
                                     )
-                                ).o()
+                                ).show()
                             }
                     }
                 }
@@ -126,7 +126,7 @@ class CartFragment : CartToolbarFragment(), IntentLauncher {
                                     resources,
                                     R.string.time_slot_reservation_success
                                 )
-                            ).o()
+                            ).show()
                         }
                     }
                 }
@@ -159,9 +159,9 @@ class CartFragment : CartToolbarFragment(), IntentLauncher {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { viewModel.pendingQueue.onNext(PendingEvent.UPDATE_STARTED) }
-            .l { viewModel.onReloadDataSuccess() }
+            .doOnSuccess { viewModel.onReloadDataSuccess() }
             .subscribe({ }, { viewModel.loadingError() })
-            .let { viewModel.disposables.a(it) }
+            .let { viewModel.disposables.add(it) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -241,7 +241,7 @@ class CartFragment : CartToolbarFragment(), IntentLauncher {
                 resources.getDimensionPixelSize(R.dimen.divider_height),
                 ContextCompat.getColor(context, R.color.divider_color)
             )
-            g(
+            addItemDecoration(
                 HeightDividerDecoration(
                     defaultDivider = defaultDivider,
                     isPairDivider = { cartAdapter.isPairedItem(it) },
@@ -255,7 +255,7 @@ class CartFragment : CartToolbarFragment(), IntentLauncher {
                     haveProductActiveSlot = { cartAdapter.haveProductActiveSlot(it) }
                 )
             )
-            i(CartScrollListener(this@CartFragment))
+            addOnScrollListener(CartScrollListener(this@CartFragment))
         }
 
         ItemTouchHelper(SwipeToDeleteCallback(binding.itemsList.context, CartItemSwipeListener(this)))
@@ -278,16 +278,16 @@ class CartFragment : CartToolbarFragment(), IntentLauncher {
         // This is registered before combinedRowsLiveData feeds the adapter, so the first inserted
         // rows reach it. onItemsInserted runs only once the view model is initialized.
         cartAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun d(positionStart: Int, itemCount: Int) {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
                 if (viewModel.isInitialized) {
                     viewModel.onItemsInserted()
                     binding.itemsList.smoothScrollToPosition(0)
                 }
-                binding.itemsList.P()
+                binding.itemsList.invalidateItemDecorations()
             }
 
-            override fun f(positionStart: Int, itemCount: Int) {
-                binding.itemsList.P()
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
+                binding.itemsList.invalidateItemDecorations()
             }
         })
 

@@ -10,17 +10,17 @@ class CartViewStateObserver(val fragment: CartFragment) : Function1<CartView.Car
         // the title text.
         when (action) {
             is CartView.CartAction.Clear -> {
-                fragment.binding.progressBar.visibility = View.VISIBLE
+                fragment.binding.pBar.visibility = View.VISIBLE
                 // INVISIBLE rather than GONE keeps the title's space, so the layout does not
                 // shift.
-                fragment.binding.titleView.visibility = View.INVISIBLE
+                fragment.binding.txtCartName.visibility = View.INVISIBLE
             }
             is CartView.CartAction.Hide -> {
-                fragment.binding.progressBar.visibility = View.INVISIBLE
-                fragment.binding.titleView.visibility = View.VISIBLE
-                Sydalio.setText(fragment.binding.titleView, action.value)
+                fragment.binding.pBar.visibility = View.INVISIBLE
+                fragment.binding.txtCartName.visibility = View.VISIBLE
+                Sydalio.setText(fragment.binding.txtCartName, action.value)
             }
-            is CartView.CartAction.SilentValueUpdate -> Sydalio.setText(fragment.binding.titleView, action.value)
+            is CartView.CartAction.SilentValueUpdate -> Sydalio.setText(fragment.binding.txtCartName, action.value)
             else -> {}
         }
     }

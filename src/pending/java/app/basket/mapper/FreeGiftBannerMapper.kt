@@ -68,9 +68,9 @@ class FreeGiftBannerMapper @Inject constructor(
             DraneLioBanner(
                 title = title,
                 subTitle = subTitle,
-                description = description,
-                isThresholdReached = cart.isDeliverySubscriptionThresholdReached,
-                subscriptionOrderThreshold = cart.subscriptionFreeGiftOrderThreshold.toInt()
+                popUpMessage = description,
+                isDeliverySubscriptionThresholdReached = cart.isDeliverySubscriptionThresholdReached,
+                threshold = cart.subscriptionFreeGiftOrderThreshold.toInt()
             )
         }
     }

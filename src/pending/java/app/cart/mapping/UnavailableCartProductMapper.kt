@@ -1,6 +1,6 @@
 package app.cart.mapping
 
-import be.dralera.products.R
+import gr.dralera.R
 import app.cart.model.CartProduct
 import app.cart.model.PotentialGiftInfo
 import app.cart.model.ProductItem
@@ -42,8 +42,8 @@ class UnavailableCartProductMapper @Inject constructor(
                 // in draneLioCodes. For example, code "A" in the list and not a gift gives
                 // false. Null promotion info stays null.
                 val updatedPromotionModelData = productPromotionInfo?.copy(
-                    canBePurchased = mainData.isDeliverySubscriptionFreeGift || param.draneLioCodes.orEmpty().contains(mainData.code).not(),
-                    isFree = mainData.isDeliverySubscriptionFreeGift
+                    isPromoEnabled = mainData.isDeliverySubscriptionFreeGift || param.draneLioCodes.orEmpty().contains(mainData.code).not(),
+                    deliverySubscriptionFreeGift = mainData.isDeliverySubscriptionFreeGift
                 )
                 val brand = model.brand
                 val subBrand = model.subBrand
@@ -106,23 +106,23 @@ class UnavailableCartProductMapper @Inject constructor(
                     mainData = mainData,
                     brand = brand,
                     subBrand = subBrand,
-                    productName = productName,
+                    name = productName,
                     imageUrl = imageUrl,
                     formattedPrice = formattedPrice,
                     discountedFormattedPrice = discountedFormattedPrice,
                     productUnit = productUnit,
-                    productPromotionInfo = updatedPromotionModelData,
-                    giftInfoModel = giftInfoModel,
+                    potentialPromotionInfo = updatedPromotionModelData,
+                    potentialGiftInfo = giftInfoModel,
                     quantity = quantity,
                     formattedTotalPrice = formattedTotalPrice,
-                    wasBought = wasBought,
+                    previouslyBought = wasBought,
                     pricePerWeight = pricePerWeight,
                     oldPricePerWeight = oldPricePerWeight,
-                    promotionStatusLabelColor = quantityExtraInfoTextColor,
+                    extraPromoMessageTextColor = quantityExtraInfoTextColor,
                     availableFromDate = availableFromDate,
                     promotionCampaignInfo = promotionCampaignInfo,
-                    productItemRatingModelData = ratingResponseModel,
-                    plasticFeeVisible = plasticFeeVisible,
+                    potentialPromotions = ratingResponseModel,
+                    hasPlasticFee = plasticFeeVisible,
                 )
             }
         } else {

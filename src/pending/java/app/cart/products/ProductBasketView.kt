@@ -41,23 +41,23 @@ interface ProductBasketView {
         // Example: a calculated 5 with minimumOrderCount 2 tracks 3. Any result of 2 or less
         // tracks nothing.
         val quantityToTrack =
-            QuantityCalculator.calculateQuantity(productResponse, quantity) - minimumOrderCount
+            quantityLimitHandler.calculateQuantity(productResponse, quantity) - minimumOrderCount
 
         if (quantityToTrack > 0) {
             // Currency symbol is the text before the first digit of the price, if any
             val firstDigitIndex = product.priceText.indexOfFirst { it.isDigit() }.takeIf { it > 0 }
             trackAddToBasket.invoke(
-                LiveDataUtils.listOf(
+                listOf(
                     AnalyticsProductData(
                         productResponse.code,
                         product.name,
                         quantityToTrack,
                         productResponse.price,
                         firstDigitIndex?.let { product.priceText.substring(0, it) },
-                        product.promotion?.promotionType,
-                        product.image.isNonBlank(),
+                        product.potentialPromotionInfo?.promotionType,
+                        product.imageUrl.isNonBlank(),
                         productResponse.analyticsTrackedCategory,
-                        product.analyticsTag,
+                        product.nutriScoreLetter,
                         productResponse.isDeliverySubscriptionFreeGift
                     )
                 )

@@ -89,25 +89,25 @@ class FreeGiftChoiceViewModel @Inject constructor(
                     it is DraneLioDto && it.chosen && it.code != mainData.code
                 } as DraneLioDto
             )
-            analyticsTracker.dispatch(
-                event = SubscriptionFreeGiftRemoveOldEvent(
+            analyticsTracker.track(
+                result = SubscriptionFreeGiftRemoveOldEvent(
                     data = toAnalyticsProducts(
                         productItem = previousProductItem,
                         previousProductItem.mainData.code.findPromotionTypeByCode(chosenGifts = chosenList)
                     )
                 ),
-                filter = null
+                whenDispatched = null
             )
         }
         // The add event is always sent, whether or not a previous gift was reported as removed.
-        analyticsTracker.dispatch(
-            event = SubscriptionFreeGiftAddNewEvent(
+        analyticsTracker.track(
+            result = SubscriptionFreeGiftAddNewEvent(
                 data = toAnalyticsProducts(
                     productItem = productItem,
                     previousProductItem = mainData.code.findPromotionTypeByCode(chosenGifts = chosenList)
                 )
             ),
-            filter = null
+            whenDispatched = null
         )
 
     }
