@@ -75,9 +75,9 @@ import listeners.ResultListener
 import listeners.ScreenActions
 import app.rowmodel.RowModel
 import app.rowmodel.StubModel
-import rxutils.tagOf
+import logging.LogTags.tagOf
 import rxutils.unwrap
-import rxutils.zipToPair
+import extensions.zipToPair
 import shoppinglists.CheckShoppingListsTileAvailabilityUseCase
 import app.snackbar.SnackbarMessageContract
 import snackbar.SnackbarMessageManager
@@ -526,7 +526,7 @@ class CartPresenter @Inject constructor(
     }
 
     override fun onCarouselDisplayed() {
-        log.d(tagOf(this))
+        log.logDebug(tagOf(this))
     }
 
     override fun onTileClicked(tile: ProductTile) {
@@ -534,7 +534,7 @@ class CartPresenter @Inject constructor(
     }
 
     override fun onCarouselInteraction() {
-        log.d(tagOf(this))
+        log.logDebug(tagOf(this))
     }
 
     override fun onProductOptionsClicked(product: ProductRow) {
@@ -1029,7 +1029,7 @@ class CartPresenter @Inject constructor(
     }
 
     override fun onPotentialPromotionClicked(model: PotentialPromotionInfo) {
-        relatedProductsNavigation.openRelatedProducts(model.id)
+        relatedProductsNavigation.openRelatedProducts(model.code)
     }
 
     override fun onOffersShown() {

@@ -103,7 +103,7 @@ abstract class BaseProductListViewModel(
         val productsLoadedHandler = ProductsLoadedHandler(this)
         val loadErrorHandler = LoadErrorHandler(this)
         val quantitiesSubscriber = LambdaSubscriber<Map<String, Int>>({ productsLoadedHandler(it) }, { loadErrorHandler(it) }, Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
-        quantities.u(quantitiesSubscriber)
+        quantities.subscribe(quantitiesSubscriber)
         // Registered so the subscription is released together with the view model.
         disposables.add(quantitiesSubscriber)
 
@@ -112,7 +112,7 @@ abstract class BaseProductListViewModel(
         val statusesSetter = ProductStatusesSetter(productStatusesLiveData)
         val statusesErrorHandler = ProductStatusesErrorHandler(this)
         val statusesSubscriber = LambdaSubscriber<Map<String, ProductStatus>>({ statusesSetter(it) }, { statusesErrorHandler(it) }, Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
-        statuses.u(statusesSubscriber)
+        statuses.subscribe(statusesSubscriber)
         disposables.add(statusesSubscriber)
 
         val cartUpdates = (CommonHelpers.unwrap(productsInteractor.cartUpdates) as Observable<Any>)
@@ -144,11 +144,11 @@ abstract class BaseProductListViewModel(
         val quantityEnabledSetter = QuantityEnabledSetter(quantityEnabledLiveData)
         val quantityEnabledErrorLogger = QuantityEnabledErrorLogger(remoteLogger)
         val quantityEnabledSubscriber = LambdaSubscriber<Boolean>({ quantityEnabledSetter(it) }, { quantityEnabledErrorLogger(it) }, Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
-        quantityEnabled.u(quantityEnabledSubscriber)
+        quantityEnabled.subscribe(quantityEnabledSubscriber)
         disposables.add(quantityEnabledSubscriber)
 
         val maxQuantityConfig = productsInteractor.configProvider.getConfig("feature.fast.delivery.maxProductQuantity")
-        val maxQuantity = maxQuantityConfig.map<Int>({ MaxQuantityParser(it) }).s(0)
+        val maxQuantity = maxQuantityConfig.map<Int>({ MaxQuantityParser(it) }).toSingle(0)
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val maxQuantitySetter = QuantityLiveDataSetter(maxQuantityLiveData)
         val maxQuantityErrorHandler = MaxQuantityErrorHandler(this)
@@ -334,14 +334,14 @@ abstract class BaseProductListViewModel(
         val quantityDelta = newCartQuantity - currentQuantity
         val interactor = productsInteractor
         val cartUpdate = interactor.updateCartUseCase.execute(UpdateCartUseCase.Params(isUserPackageSize))
-            .e(interactor.updateCartQuantity(newCartQuantity, product))
+            .andThen(interactor.updateCartQuantity(newCartQuantity, product))
         val responseMapper = CartResponseMapper(interactor)
         val mappedUpdate = cartUpdate.flatMap<Any>({ responseMapper(it) })
         val filteredUpdate = mappedUpdate.filter({ CartResponseFilter(it) })
         val productUpdater = CartProductUpdater(interactor, product)
-        val update: Completable = filteredUpdate.flatMapCompletable({ productUpdater(it) }).r(Schedulers.io())
+        val update: Completable = filteredUpdate.flatMapCompletable({ productUpdater(it) }).subscribeOn(Schedulers.io())
         // Reports the quantity change as soon as the update is subscribed.
-        val trackedUpdate = update.l {
+        val trackedUpdate = update.doOnSubscribe {
             onQuantityChanged(quantityDelta, product)
             // onQuantityChanged always receives the signed delta. An increase also reports the
             // amount added, and a decrease reports the amount removed as a positive number: 4 to 1
@@ -368,7 +368,7 @@ abstract class BaseProductListViewModel(
 
     override fun onPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
         // An empty string is passed when there is no search query.
-        productsNavigator.openPromotion(potentialPromotionInfo.id, searchQueryLiveData.value ?: "")
+        productsNavigator.openPromotion(potentialPromotionInfo.code, searchQueryLiveData.value ?: "")
     }
 
     final override fun onSortClicked() {

@@ -11,8 +11,8 @@ import app.cart4.CartParamsUseCase
 import app.cart4.CartVersionUseCase
 import app.cart4.FetchCartProcessorUseCase
 import io.reactivex.Completable
-import rxutils.toSingle
-import rxutils.zipSingles
+import usecases.execute
+import extensions.zipToPair
 import app.mapping5.SessionLookupUseCase
 import app.mapping5.SessionSyncUseCase
 import usecases.CurrenciesUseCase
@@ -45,7 +45,7 @@ class ProductInCartInteractor (
      */
     fun addProductsToCart(products: List<ProductEntry>?, screen: String = "OTHER"): Completable {
         return this.productAddUseCase.cartRepository.updateParams(products)
-            .b(fetchCart(screenName = screen, forcePreDelivery = false))
+            .andThen(fetchCart(screenName = screen, forcePreDelivery = false))
     }
 
     /**
@@ -54,7 +54,7 @@ class ProductInCartInteractor (
      */
     fun addProductByIdToCart(id: String, screen: String = "OTHER"): Completable {
         return this.cartItemUseCase.cartRepository.removeEntry(id)
-            .b(fetchCart(screenName = screen, forcePreDelivery = false))
+            .andThen(fetchCart(screenName = screen, forcePreDelivery = false))
     }
 
     /**
@@ -62,9 +62,9 @@ class ProductInCartInteractor (
      * reads. screenName also decides its free-gift flag.
      */
     fun fetchCart(screenName: String, forcePreDelivery: Boolean): Completable {
-        return zipSingles(
+        return zipToPair(
                 userCartHelper.observeAmendedCart(),
-                cartFetchUseCase.toSingle()
+                cartFetchUseCase.execute()
             )
             .flatMapCompletable(CartSyncRequestBuilder(this@ProductInCartInteractor, screenName, forcePreDelivery))
     }

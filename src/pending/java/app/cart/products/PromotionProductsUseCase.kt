@@ -7,7 +7,7 @@ import app.list.ProductListingRepository
 import configuration.ConfigurationDataSource
 import io.reactivex.Single
 import javax.inject.Inject
-import rxutils.zipSingles
+import extensions.zipToPair
 import usecases.UseCase
 
 class PromotionProductsUseCase @Inject constructor(
@@ -20,8 +20,8 @@ class PromotionProductsUseCase @Inject constructor(
      * Pair with the config string first.
      */
     override fun execute(params: Params): Single<List<ProductItem>> {
-        val maxOrderQuantity = configurationRepository.getConfig("product.maxorderquantity").s("99")
-        return zipSingles(
+        val maxOrderQuantity = configurationRepository.getConfig("product.maxorderquantity").toSingle("99")
+        return zipToPair(
                 maxOrderQuantity,
                 repository.getProduct(params.cart, params.promoCode)
             )
