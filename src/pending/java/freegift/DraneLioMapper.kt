@@ -22,10 +22,10 @@ class DraneLioMapper @Inject constructor(val colorRepository: ColorProvider) : M
                 with(param.listDraneLio[i]) {
                     add(DraneLioDto(
                         brand, subBrand, name, formattedPrice, discountedFormattedPrice, productUnit, imageUrl, ShortProductInfo(code =
-                        code, maxQuantity = CommonHelpers.parseIntOrDefault(99, param.maxQuantity), quantity = 1, isAvailableByCase = isAvailableByCase,
-                        itemPrice = price, packageSize = if (selectedPackageSize > 0) selectedPackageSize else 1, isFreeGift = true
-                    ),  quantity = quantity, productCode =  code, pricePerWeight = pricePerWeight, promoText =  promoText, chosen =  chosen,
-                        promoBadgeColor = colorRepository.getColor(R.color.black), promoType =  promotionType
+                        code, maxQuantity = CommonHelpers.parseIntOrDefault(99, param.maxQuantity), availablePackageSize = 1, isAvailableByCase = isAvailableByCase, isAvailable = true,
+                        price = price, selectedPackageSize = if (selectedPackageSize > 0) selectedPackageSize else 1, isDeliverySubscriptionFreeGift = true
+                    ), potentialPromotionInfo = null, potentialGiftInfo = null, quantity = quantity, code =  code, pricePerWeight = pricePerWeight, promoMessage =  promoText, chosen =  chosen,
+                        extraPromoMessageTextColor = colorRepository.getColor(R.color.black), promotionType =  promotionType
                 ))
                 }
             }
