@@ -18,7 +18,7 @@ class GetEmptiesUseCase(
     override fun execute(params: Params): Single<Empties> {
         // Uses only the first cart-details emission and fails if that stream completes empty.
         // Promotions are then fetched for that cart's id.
-        return userRepository.observeCartDetails().firstOrError()
+        return userRepository.observeCartDetails().toSingle()
             .flatMap { userRepository.fetchPromotions(it.cartId) }
             .map { itemEmptyDtos ->
                 params.empties.copy(

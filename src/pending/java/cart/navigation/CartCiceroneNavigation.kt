@@ -66,9 +66,9 @@ class CartCiceroneNavigation @Inject constructor(
         // productCode is passed as the path. slotId may be null.
         router.replaceWithResult(
             FindAlternativesNavigation(
-                path = productCode,
-                parent = parentId,
-                slot = slotId
+                productCode = productCode,
+                parentId = parentId,
+                slotName = slotId
             ),
             996
         )
