@@ -26,7 +26,7 @@ import app.rowmodel.RowModel
 import app.rows.UnavailableProduct
 import app.snackbar.SnackbarMessageContract
 import app.snackbar.SnackbarViewModel
-import splitinstall.asSingle
+import usecases.execute
 
 /**
  * Cart screen state and callbacks. Snackbar calls that are not overridden here go to
@@ -78,7 +78,7 @@ class CartViewModel @Inject constructor(
     fun observeLoginState() {
         val loginState = missingInteractor
             .checkLoginStateUseCase
-            .asSingle()
+            .execute()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         // A false login state posts nothing. Errors go to handleError.

@@ -10,7 +10,7 @@ import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 class UndoAlternativeAction(receiver: CartViewModel) : FunctionReferenceImpl(0, receiver, CartViewModel::class.java,
-    "undoAlternativeSelection", "undoAlternativeSelection()V", 0), Function0<Any?> {
+    "undoAlternativeSelection", "undoAlternativeSelection()V", 0), Function0<Unit> {
     override fun invoke() {
         val receiver = receiver as CartViewModel
 

@@ -5,7 +5,7 @@ import app.cart.model.ProductItem
 import app.config2.PromotionInfoListMapper
 import app.config2.PromotionListMapper
 import app.helpers.booleanOrFalse
-import app.helpers.firstGridImageUrl
+import app.helpers.CommonUtils.Companion.firstGridImageUrl
 import app.mapping3.Mapper
 import app.providers2.ColorProvider
 import app.util.splitinstall.toPriceDto
@@ -48,7 +48,7 @@ class ProductDetailMapper @Inject constructor(
             else -> product.name.orEmpty()
         }
         val imageUrl: String? = product.groupedImages?.run {
-            firstGridImageUrl(this, envConfig)
+            firstGridImageUrl(envConfig)
         }
 
         val formattedPrice = price.price
@@ -71,7 +71,7 @@ class ProductDetailMapper @Inject constructor(
         }
         val pricePerWeight = price.pricePerWeight
         val oldPricePerWeight = price.oldPricePerWeight
-        val textColor = colorRepository.getColor(R.color.black)
+        val textColor = colorRepository.getColor(gr.dralera.R.color.black)
         val showPlusButton = params.isAddingToCartAvailable
 
         val hasPlasticFee = params.hasPlasticFee.booleanOrFalse()
@@ -81,7 +81,7 @@ class ProductDetailMapper @Inject constructor(
         // The potentialPromotions field itself is always null.
         val promotionList =
             if (params.isPotentialPromotionsEnabled) {
-                promotionListMapper.map(PromotionInfoListMapper.PromotionInfoListParams(product.potentialPromotions,true))
+                promotionListMapper.map(PromotionInfoListMapper.Params(product.potentialPromotions,true))
             } else {
                 emptyList()
             }
@@ -89,28 +89,28 @@ class ProductDetailMapper @Inject constructor(
         // isFreeTuesdayArticle is true exactly when replaceReferences is empty, which is its
         // default.
         return ProductItem(
-            info = shortProductInfo,
-            brandName = brandName,
-            subBrandName = subBrandName,
-            title = name,
+            mainData = shortProductInfo,
+            brand = brandName,
+            subBrand = subBrandName,
+            name = name,
             imageUrl = imageUrl,
-            price = formattedPrice,
-            regularPrice = discountedFormattedPrice,
-            priceUnit = unit,
-            promotions = promotions,
-            potentialPromotions = null,
-            totalPriceWithPromotionsFromBase = totalPrice,
+            formattedPrice = formattedPrice,
+            discountedFormattedPrice = discountedFormattedPrice,
+            productUnit = unit,
+            potentialPromotionInfo = promotions,
+            potentialGiftInfo = null,
+            formattedTotalPrice = totalPrice,
             unavailableInfo = unavailableInfo,
             previouslyBought = isPreviouslyBought,
             pricePerWeight = pricePerWeight,
             oldPricePerWeight = oldPricePerWeight,
-            textColor = textColor,
+            extraPromoMessageTextColor = textColor,
             availableFromDate = availableFromDate,
-            promotionInfo = promotionList,
+            potentialPromotions = promotionList,
             replaceReferences = params.replaceReferences,
-            isFreeTuesdayArticle = params.replaceReferences.isEmpty(),
+            isAlternate = params.replaceReferences.isEmpty(),
             entryNumber = params.entryNumber,
-            showPlusButton = showPlusButton,
+            isAddingToCartAvailable = showPlusButton,
             hasPlasticFee = hasPlasticFee
         )
     }

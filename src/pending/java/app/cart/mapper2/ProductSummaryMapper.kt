@@ -3,7 +3,7 @@ package app.cart.mapper2
 import app.cart.model.PriceDto
 import app.catalog.ProductEntity
 import app.helpers.booleanOrFalse
-import app.helpers.firstGridImageUrl
+import app.helpers.CommonUtils.Companion.firstGridImageUrl
 import app.mapping3.Mapper
 import app.util.parseIntOrDefault
 import app.util.splitinstall.toPriceDto
@@ -34,31 +34,31 @@ class ProductSummaryMapper @Inject constructor(
         // to 1 and no substitution for a zero available size. Nullable flags become false when
         // null, and basePrice is 0.0 without a price.
         return ProductEntity(
-            code = product.code,
+            id = product.code,
             name = product.name.orEmpty(),
-            brandName = product.manufacturerName.orEmpty(),
-            subBrandName = product.manufacturerSubBrandName.orEmpty(),
+            brand = product.manufacturerName.orEmpty(),
+            subBrand = product.manufacturerSubBrandName.orEmpty(),
             maxQuantity = maxQuantity,
-            basePrice = product.price?.value ?: 0.0,
-            price = price.price,
-            regularPrice = price.discountedFormattedPrice,
+            price = product.price?.value ?: 0.0,
+            formattedPrice = price.price,
+            discountedFormattedPrice = price.discountedFormattedPrice,
             selectedPackageSize = product.selectedPackageSize,
             availablePackageSize = product.availablePackageSize,
             isAvailableByCase = product.isAvailableByCase,
-            unit = product.price?.supplementaryPriceLabel2.orEmpty(),
-            imageUrl = firstGridImageUrl(product.groupedImages, envConfig),
-            promoCode = param.promoCode,
-            giftCode = param.giftCode,
+            productUnit = product.price?.supplementaryPriceLabel2.orEmpty(),
+            imageUrl = product.groupedImages.firstGridImageUrl(envConfig),
+            promoId = param.promoCode,
+            giftId = param.giftCode,
             previouslyBought = product.previouslyBought.booleanOrFalse(),
             pricePerWeight = price.pricePerWeight,
             oldPricePerWeight = price.oldPricePerWeight,
             availableFromDate = product.stock?.availableFromDate.orEmpty(),
-            isInStock = !product.isOutOfStock(),
-            isDeliverySubscription = param.isDeliverySubscriptionGift.booleanOrFalse(),
-            isLowPriceAlliance = product.isLowPriceGuarantee.booleanOrFalse(),
+            isAvailable = !product.isOutOfStock(),
+            deliverySubscriptionFreeGift = param.isDeliverySubscriptionGift.booleanOrFalse(),
+            isLowPriceGuarantee = product.isLowPriceGuarantee.booleanOrFalse(),
             hasPlasticFee = param.hasPlasticFee.booleanOrFalse(),
             discountedPrice = price.discountedPrice,
-            isLittleLion = product.littleLion.booleanOrFalse()
+            littleLion = product.littleLion.booleanOrFalse()
         )
     }
 
