@@ -7,7 +7,7 @@ import app.discounts.ManageEmptyInfo
 import io.reactivex.Completable
 import usecases.UseCase
 
-internal class EditEmptyCodeUseCase(private val discountsRepository: DiscountRepository) :
+class EditEmptyCodeUseCase(private val discountsRepository: DiscountRepository) :
     UseCase<Completable, ManageEmptyInfo> {
 
     override fun execute(params: ManageEmptyInfo): Completable {

@@ -8,7 +8,7 @@ import be.dralera.data.discounts.model.request.ApplyEmptyRequest
 import io.reactivex.Completable
 import usecases.UseCase
 
-internal class ApplyEmptyUseCase(private val discountsRepository: DiscountRepository) :
+class ApplyEmptyUseCase(private val discountsRepository: DiscountRepository) :
     UseCase<Completable, ManageEmptyInfo> {
     override fun execute(params: ManageEmptyInfo): Completable {
         // Sends emptyCode and count to the cart as an ApplyEmptyRequest.

@@ -5,7 +5,7 @@ import app.earnpoints3.DispatchCallable
 import io.reactivex.Single
 import usecases.UseCase
 
-internal class EmptyEditUseCase: UseCase<Single<Any>, EmptyEditUseCase.Params> {
+class EmptyEditUseCase: UseCase<Single<Any>, EmptyEditUseCase.Params> {
     override fun execute(params: Params): Single<Any> {
         // The callable runs on each subscription, not when execute is called.
         return Single.fromCallable(DispatchCallable(params, 18))

@@ -9,10 +9,10 @@ class CartSyncRequestBuilder constructor(
     private val interactor: ProductInCartInteractor,
     private val screen: String,
     private val forceSync: Boolean
-) : Function1<Pair<UserCart?, Boolean>, Completable> {
-    override fun invoke(data: Pair<UserCart?, Boolean>): Completable {
+) : Function1<Pair<UserCart, Boolean>, Completable> {
+    override fun invoke(data: Pair<UserCart, Boolean>): Completable {
         // Combines the forceSync set at construction with the Boolean paired with the cart.
-        val syncFlags: Boolean? = this.interactor.syncHandler.combineFlags(
+        val syncFlags: Boolean? = this.interactor.syncHandler.execute(
             CombineFlagsUseCase.Params(this.forceSync, data.second)
         )
 

@@ -11,7 +11,7 @@ class PromotionProductsMapper constructor(private val useCase: PromotionProducts
      * v.first is the maxorderquantity config string, and every mapped product receives it.
      */
     override fun invoke(v: Pair<String, ProductsByPromotionResponse>): List<ProductItem> {
-        val productsByPromo = v.second.productsResponse.getProducts()
+        val productsByPromo = v.second.productsResponse.products
         // A response with no product list yields an empty list rather than an error.
         if (productsByPromo == null) {
             return emptyList<ProductItem>()
