@@ -9,7 +9,7 @@ import app.loyalty.SaveLoyaltyUseCase
 import app.navigation.screens.GetNavigationScreenUseCase
 import app.featuretoggle.FeatureToggleUseCase
 import app.adapter4.MarkWelcomeScreenIsShownUseCase
-import usecase.GetSupportPhoneNumberUseCase
+import usecases.HelpSupportPhoneUseCase
 
 /**
  * Holds the dependencies for the loyalty login flow. The two parameters without val are injected
@@ -17,7 +17,7 @@ import usecase.GetSupportPhoneNumberUseCase
  */
 class LoyaltyLoginUseCases @Inject constructor(
     val loyaltyProgramLoginUseCase: UserLoginUseCase,
-    val getSupportPhoneNumberUseCase: GetSupportPhoneNumberUseCase,
+    val getSupportPhoneNumberUseCase: HelpSupportPhoneUseCase,
     val getLoyaltyUseCase: GetLoyaltyUseCase,
     val saveLoyaltyUseCase: SaveLoyaltyUseCase,
     markTransitionFlowSkippedUseCase: MarkWelcomeScreenIsShownUseCase,
