@@ -29,14 +29,14 @@ import com.google.android.material.snackbar.Snackbar
 import app.databinding5.CheckoutBinding
 import decoration.HeightDividerDecoration
 import divider.Divider
-import errors.DisposableBag
+import errorcontainer.DisposableBag
 import gr.dralera.R
-import insets.applySnackbarTopMargin
+import app.combine.applySnackbarTopMargin
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import livedata.observeChanges
 import app.navigation11.IntentLauncher
-import snackbar.bindSnackbar
+import app.snackbar.bindSnackbar
 import snackbar.showMessage
 import app.animation.SwipeToDeleteCallback
 import text.sanitizedMovDescription
@@ -271,9 +271,9 @@ class CartFragment : CartToolbarFragment(), IntentLauncher {
 
         bindViewModel(viewModel)
 
-        applySnackbarTopMargin(this, binding.snackbar.snackbarContainer)
+        applySnackbarTopMargin(binding.snackbar.snackbarContainer)
 
-        bindSnackbar(this, viewModel, binding.snackbar, binding.root as ViewGroup)
+        bindSnackbar(viewModel, binding.snackbar, binding.root as ViewGroup)
 
         // This is registered before combinedRowsLiveData feeds the adapter, so the first inserted
         // rows reach it. onItemsInserted runs only once the view model is initialized.

@@ -42,7 +42,7 @@ import cartitems.PromotionBanner
 import cartitems.QuantityEditorState
 import cart.navigation.CartNavigation
 import home.components.ProductCarouselListener
-import checkout.CheckoutNavigator
+import checkout.navigation.CheckoutNavigator
 import checkoutevents.BeginCheckoutEvent
 import checkout.CheckoutStep
 import digitalsavings.isDigitalSavingsFreeProduct

@@ -22,7 +22,7 @@ import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
 import app.databinding5.ListToolbarBinding
 import app.divider.AdapterDividerDecoration
-import extensions.observeLiveData
+import app.util.livedata.observeLiveData
 import gr.dralera.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
@@ -30,7 +30,7 @@ import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.schedulers.Schedulers
 import app.snackbar.SnackbarBinder
 import app.animation.SwipeToDeleteCallback
-import util.applySnackbarTopMargin
+import app.combine.applySnackbarTopMargin
 
 /**
  * Screen listing cart products that are no longer available. Rows can be swiped away, and removals

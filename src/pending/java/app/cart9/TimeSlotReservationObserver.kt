@@ -1,7 +1,7 @@
 package app.cart9
 
 import gr.dralera.R
-import snackbars.showSnackbarRes
+import app.combine.showSnackbarRes
 
 class TimeSlotReservationObserver(val fragment: CartFragment) : Function1<Boolean, Unit> {
     override fun invoke(billableDeliveredValue: Boolean) {

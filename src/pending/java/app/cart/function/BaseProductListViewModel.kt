@@ -26,7 +26,7 @@ import app.navigation11.ListsNavigation
 import app.logging.Logger
 import app.logging.RemoteLogger
 import app.navigation11.ScreenNavigation
-import app.network.ApiException
+import app.error2.ApiException
 import app.products.navigation.ProductsNavigator
 import app.quantity.QuantityLimitHandler
 import app.rowmodel.RowModel

@@ -21,7 +21,7 @@ import app.navigation11.AppNavigator2
 import app.productdetails.ProductDetailsFragment
 import app.screens2.ProductDetailsScreen
 import app.navigation.router.ActivityRouter
-import viewext.setOnClick
+import app.combine.setOnClick
 
 class AlternativeContainerFragment : TabContainerFragment() {
 
