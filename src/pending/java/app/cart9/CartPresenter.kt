@@ -68,7 +68,7 @@ import performance.trackPerfTrace
 import products.AppProductHandler
 import app.cart.products.ProductBasketView
 import promotions.PromotionRelatedProductsNavigation
-import quantity.QuantityLimitHandler
+import app.cart5.QuantityCalculator
 import recipefilter.RecipeFilterListener
 import removeproduct.RemoveProductParams
 import listeners.ResultListener
@@ -110,7 +110,7 @@ class CartPresenter @Inject constructor(
     val remoteLogger: RemoteLogger,
     val loginNavigation: AppLoginNavigation,
     val productHandler: AppProductHandler,
-    val quantityLimitHandler: QuantityLimitHandler,
+    val quantityLimitHandler: QuantityCalculator,
     val relatedProductsNavigation: PromotionRelatedProductsNavigation,
     val analyticsProductDataMapper: AnalyticsProductMapper,
     val alertMessageNavigator: AlertMessageNavigator,
@@ -712,7 +712,7 @@ class CartPresenter @Inject constructor(
             // The Criteo delta uses the quantity after limits: a limit of 10, a request of 12 and
             // 4 in the cart send 6. updateQuantity receives the requested quantity.
             sendCriteoEvent(
-                createAddToCartEvent(quantityLimitHandler.limitQuantity(info, quantity) - cartProductQuantity, product)
+                createAddToCartEvent(quantityLimitHandler.calculateQuantity(info, quantity) - cartProductQuantity, product)
             )
             updateQuantity(
                 product,

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import brinotro.BrinoTroInteractor
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
-import app.cart.QuantityLimitHandler
+import app.cart5.QuantityCalculator
 import app.cart.model.PotentialPromotionInfo
 import app.cart.model.ProductItem
 import app.cart.model.ProductSummary
@@ -177,7 +177,7 @@ class CartProductViewModel @Inject constructor(
         position: Int,
         source: Int,
         productHandler: ProductHandler,
-        quantityLimitHandler: QuantityLimitHandler,
+        quantityLimitHandler: QuantityCalculator,
         logViewItem: ((List<AnalyticsProductData>) -> Unit)?,
         additionalCategoryNames: Int,
         isPromotion: Boolean,

@@ -88,7 +88,7 @@ class ProductListViewModel @Inject constructor(
         doTracking: Boolean) {
         // Uses setValue, so it must be called on the main thread.
         showHideLoading.value = true
-        val quantityList = quantityLimitHandler.calculate(productItem.mainData, quantity)
+        val quantityList = quantityLimitHandler.calculateQuantity(productItem.mainData, quantity)
         val selectedProducts = selectedProducts
         val selectedProductsMapReference = selectedProductsMapReference
         val productQuantityLiveData = productQuantityLiveData

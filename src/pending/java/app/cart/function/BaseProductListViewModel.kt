@@ -28,7 +28,7 @@ import app.logging.RemoteLogger
 import app.navigation11.ScreenNavigation
 import app.error2.ApiException
 import app.products.navigation.ProductsNavigator
-import app.quantity.QuantityLimitHandler
+import app.cart5.QuantityCalculator
 import app.rowmodel.RowModel
 import app.ui.base.BaseViewModel
 import app.util.CommonHelpers
@@ -52,7 +52,7 @@ abstract class BaseProductListViewModel(
     val listsNavigation: ListsNavigation,
     val listInteractor: ListsUseCases,
     val productsInteractor: ProductsInteractor,
-    val quantityLimitHandler: QuantityLimitHandler,
+    val quantityLimitHandler: QuantityCalculator,
     val remoteLogger: RemoteLogger,
     val retryErrorHandler: ErrorHandler,
     logger: Logger,

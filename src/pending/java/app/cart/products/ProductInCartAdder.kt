@@ -1,6 +1,6 @@
 package app.cart.products
 
-import app.cart.model.ProductEntry
+import app.cart.model.SnackBarActionData
 import app.cart.model.ProductSummary
 import app.util.livedata.LiveDataUtils
 import io.reactivex.Completable
@@ -19,6 +19,6 @@ class ProductInCartAdder @Inject constructor(
 
         return productInCartManagementInteractor
             .addProductByIdToCart(productCode)
-            .b(productInCartManagementInteractor.addProductsToCart(LiveDataUtils.listOf(ProductEntry(product))))
+            .andThen(productInCartManagementInteractor.addProductsToCart(listOf(SnackBarActionData(product))))
     }
 }

@@ -1,6 +1,6 @@
 package app.cart.products
 
-import app.cart.model.ProductEntry
+import app.cart.model.SnackBarActionData
 import cart.CartStateProvider
 import feedback.EditGatedUseCase
 import app.maintenance.CombineFlagsUseCase
@@ -43,8 +43,8 @@ class ProductInCartInteractor (
      * products may be null and goes to updateParams as is. It is combined with a fetch for the
      * same screen that never forces pre-delivery.
      */
-    fun addProductsToCart(products: List<ProductEntry>?, screen: String = "OTHER"): Completable {
-        return this.productAddUseCase.cartRepository.updateParams(products)
+    fun addProductsToCart(products: List<SnackBarActionData>, screen: String = "OTHER"): Completable {
+        return this.productAddUseCase.execute(products)
             .andThen(fetchCart(screenName = screen, forcePreDelivery = false))
     }
 
