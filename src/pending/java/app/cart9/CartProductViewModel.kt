@@ -11,7 +11,7 @@ import app.cart.model.ProductSummary
 import app.cart.products.ProductBasketView
 import app.cart.products.ProductHandler
 import app.error2.AppException
-import app.logging.Logger
+import app.logging.Logger2
 import app.navigation11.ErrorDialogPresenter
 import app.rowmodel.RowModel
 import app.ui.base.BaseViewModel
@@ -36,10 +36,10 @@ class CartProductViewModel @Inject constructor(
     private val productHandler: ProductListViewModel,
     private val unifiedErrorHandler: UnifiedErrorHandler,
     private val alertMessageNavigator: ErrorDialogPresenter,
-    logger: Logger,
+    logger: Logger2,
     private val analyticsTracker: ResultDispatcher<TrackingEvent>
 ) : BaseViewModel(
-    logger = logger
+    log = logger
 ), RecipeFilterListener,
     ProductBasketView {
 
@@ -94,8 +94,6 @@ class CartProductViewModel @Inject constructor(
     private var pendingCode: String = ""
 
     val cartItems: MutableLiveData<List<RowModel>> = MutableLiveData()
-
-    private val disposables = cn0.a_2()
 
     /**
      * Pairs the current quantities with the per-code limits into one CartProductsQuantityInfo.
