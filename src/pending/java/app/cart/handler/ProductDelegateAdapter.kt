@@ -40,7 +40,7 @@ open class ProductDelegateAdapter<V : ViewDataBinding>(
     private val isLoading: Boolean = true,
     private val promotionMode: Int = 1,
     private val showPromotions: Boolean = false
-) : RowDelegate<RowModel, BaseViewHolder>(381) {
+) : RowDelegate<RowModel, BaseViewHolder<*>>(381) {
     /**
      * Holds the quantity read back from a row recycled while editing was on. bind shows it instead
      * of the cart quantity, but only for the selected product.
@@ -50,7 +50,7 @@ open class ProductDelegateAdapter<V : ViewDataBinding>(
     val cartQuantities = ArrayMap<String, Int>()
     val cartPackages = ArrayMap<String, ProductPackageSize>()
 
-    final override fun bind(item: RowModel, holder: BaseViewHolder) {
+    final override fun bind(item: RowModel, holder: BaseViewHolder<*>) {
         val product = item as ProductItem
         val purchaseViewHolder = holder as PurchaseViewHolder<*>
         val quantity = getQuantity(product)
@@ -89,7 +89,7 @@ open class ProductDelegateAdapter<V : ViewDataBinding>(
         purchaseViewHolder.updateSummaryState(product)
     }
 
-    final override fun bindWithPayloads(item: RowModel, holder: BaseViewHolder, payloads: List<Any?>) {
+    final override fun bindWithPayloads(item: RowModel, holder: BaseViewHolder<*>, payloads: List<Any>) {
         val product = item as ProductItem
         val purchaseViewHolder = holder as PurchaseViewHolder<*>
         // selection toggles are applied before any other payload is handled
@@ -155,7 +155,7 @@ open class ProductDelegateAdapter<V : ViewDataBinding>(
         }
     }
 
-    final override fun recycle(item: RowModel, holder: BaseViewHolder) {
+    final override fun recycle(item: RowModel, holder: BaseViewHolder<*>) {
         val purchaseViewHolder = holder as PurchaseViewHolder<*>
 
         val viewHolder = purchaseViewHolder
