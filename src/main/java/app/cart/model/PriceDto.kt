@@ -9,24 +9,14 @@ import android.os.Parcelable
  */
 @SuppressLint("ParcelCreator")
 data class PriceDto(
-    private val pricePerWeight: String = "",
-    private val price: String = "",
-    private val weight: String = "",
+    val pricePerWeight: String = "",
+    val price: String = "",
+    val weight: String = "",
     val unitPrice: Double = 0.0,
-    private val discountedFormattedPrice: String = "",
+    val discountedFormattedPrice: String = "",
     val discountedPrice: Double = 0.0,
-    private val oldPricePerWeight: String = ""
+    val oldPricePerWeight: String = ""
 ) : Parcelable {
-
-    fun getPricePerWeight() = pricePerWeight
-
-    fun getPrice() = price
-
-    fun getWeight() = weight
-
-    fun getDiscountedFormattedPrice() = discountedFormattedPrice
-
-    fun getOldPricePerWeight() = oldPricePerWeight
 
     /**
      * The write order must match the argument order in createFromParcel.
