@@ -5,7 +5,7 @@ import be.dralera.core.data.analytics.AnalyticsProductData
 import be.dralera.core.data.analytics.TrackedProduct
 import javax.inject.Inject
 
-internal class AnalyticsProductMapper @Inject constructor(): ListMapper<AnalyticsProductData, TrackedProduct>() {
+class AnalyticsProductMapper @Inject constructor(): ListMapper<AnalyticsProductData, TrackedProduct>() {
     override fun map(param: AnalyticsProductData): TrackedProduct {
         return param.toTrackedProduct()
     }

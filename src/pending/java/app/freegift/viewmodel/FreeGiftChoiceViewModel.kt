@@ -91,7 +91,7 @@ class FreeGiftChoiceViewModel @Inject constructor(
             )
             analyticsTracker.track(
                 result = SubscriptionFreeGiftRemoveOldEvent(
-                    data = toAnalyticsProducts(
+                    products = toAnalyticsProducts(
                         productItem = previousProductItem,
                         previousProductItem.mainData.code.findPromotionTypeByCode(chosenGifts = chosenList)
                     )
@@ -102,7 +102,7 @@ class FreeGiftChoiceViewModel @Inject constructor(
         // The add event is always sent, whether or not a previous gift was reported as removed.
         analyticsTracker.track(
             result = SubscriptionFreeGiftAddNewEvent(
-                data = toAnalyticsProducts(
+                products = toAnalyticsProducts(
                     productItem = productItem,
                     previousProductItem = mainData.code.findPromotionTypeByCode(chosenGifts = chosenList)
                 )
@@ -144,15 +144,15 @@ class FreeGiftChoiceViewModel @Inject constructor(
 
             // The currency symbol is passed as weight, and quantity is always 1.
             val analyticsData = AnalyticsProductData(
-                code = code,
-                productName = productName,
+                productId = code,
+                name = productName,
                 quantity = 1,
                 price = Double,
-                weight = currencySymbol,
-                promotionState = promotionType,
-                hasImage = containsImage
+                currency = currencySymbol,
+                promotions = promotionType,
+                hasImages = containsImage
             )
-            return listOf(analyticsProductDataMapper.toTrackedProduct(analyticsData))
+            return listOf(analyticsProductDataMapper.map(analyticsData))
         }
     }
 
@@ -208,19 +208,19 @@ class FreeGiftChoiceViewModel @Inject constructor(
                         // Uses the currency ISO code as weight and a fixed "SUBSCRIPTION"
                         // promotion state, unlike the add path.
                         AnalyticsProductData(
-                            code = this.mainData.code,
-                            productName = this.name,
+                            productId = this.mainData.code,
+                            name = this.name,
                             quantity = 1,
                             price = this.mainData.price,
-                            weight = currency.isoCode,
-                            promotionState = "SUBSCRIPTION",
-                            hasImage = imageUrl.isNonBlank()
+                            currency = currency.isoCode,
+                            promotions = "SUBSCRIPTION",
+                            hasImages = imageUrl.isNonBlank()
                         )
                     }
                     listsNavigation.navigateToLists(
                         ListAnalyticsData(
-                            screenName = "free-gift-screen",
-                            data = productData
+                            screen = "free-gift-screen",
+                            product = productData
                         ), false
                     )
                 }, ErrorFunction(this)
