@@ -24,7 +24,7 @@ import android.view.LayoutInflater
 class CartItemDelegate(
     private val textSize: Int = R.dimen.text_size_body_smaller,
     private val cardStackVersion: Int = 0
-) : RowDelegate<Any, BaseViewHolder>(
+) : RowDelegate<Any, BaseViewHolder<*>>(
     when (cardStackVersion) {
         /**
          * The view type follows cardStackVersion, so two instances with different versions
@@ -38,7 +38,7 @@ class CartItemDelegate(
 ) {
 
     @Suppress("UNCHECKED_CAST")
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any?>): BaseViewHolder {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
         return when (cardStackVersion) {
             // For version 0, textSize is a dimension resource. ExpandableSectionViewHolder reads
             // it as the title and subtitle text size.
@@ -52,7 +52,7 @@ class CartItemDelegate(
             // For version 1, textSize is used as the layout resource to inflate, not as a size.
             1 -> {
                 val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), textSize, parent, false)
-                val holder = GenericBindingHolder<Any>(binding)
+                val holder = GenericBindingHolder<ViewDataBinding>(binding)
                 binding.bindHolder(66, holder)
                 holder
             }
