@@ -1,7 +1,7 @@
 package app.cart.mapper2
 
 import app.cart.model.UnavailableInfo
-import app.collections2.fieldListOf
+import app.time.CalendarProvider.Defaults.getDefault
 import app.format.DateFormatting
 import app.providers2.StringProvider
 import app.time.CalendarProvider
@@ -51,7 +51,7 @@ class UnavailableInfoMapper @Inject constructor(
             val map = timeParser.mapFieldValues(
                 dateMillis,
                 1,
-                fieldListOf(0, 1)
+                listOf(0, 1)
             )
 
             // Only the day and month are copied onto the current calendar. The year and time of
@@ -74,7 +74,7 @@ class UnavailableInfoMapper @Inject constructor(
                 unavailableDateCalendar.timeInMillis <= thisWeekendCalendar.timeInMillis
             ) {
                 UnavailableInfo(
-                    unavailableText = stringRepository.getString(
+                    unavailableText = stringRepository.getFormattedString(
                         R.string.product_unavailable_title_format_android,
                         date
                     ),
