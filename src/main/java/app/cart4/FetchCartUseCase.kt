@@ -11,7 +11,7 @@ import app.cart2.CartRepository
  * Errors are mapped with [ApiErrorMapper.mapCartError].
  */
 class FetchCartUseCase(
-    private val cartRepository: CartRepository,
+    val cartRepository: CartRepository,
     private val configurationRepository: ConfigurationDataSource,
 ) : ApiErrorMapper<Completable, FetchRequest>() {
     /**

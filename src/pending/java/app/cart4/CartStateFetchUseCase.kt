@@ -14,7 +14,7 @@ class CartStateFetchUseCase @Inject constructor(
         // The second value of each pair inverts the loaded flag, so it is true exactly when the
         // repository reports false.
         return fetchCartRequestProcessor.currentFetchState
-            .flatMapSingle { fetchState: FetchState ->
+            .flatMapMaybe { fetchState: FetchState ->
             cartRepository.observeIsLoaded()
                 .map { hasNotSync: Boolean ->
                 Pair(fetchState, !hasNotSync)

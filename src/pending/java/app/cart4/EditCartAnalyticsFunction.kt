@@ -7,6 +7,6 @@ import be.dralera.core.model.dto.cart.FetchRequest
  */
 class EditCartAnalyticsFunction(private val processor: FetchCartRequestProcessor) : (FetchRequest) -> Unit {
     override fun invoke(request: FetchRequest) {
-        processor.analyticsTracker.trackEvent("edit_cart", null)
+        processor.analyticsTracker.startTrace("edit_cart", null)
     }
 }

@@ -2,7 +2,7 @@ package app.cart4
 
 import be.dralera.core.model.dto.cart.FetchRequest
 import be.dralera.core.model.dto.cart.FetchState
-import util.functions.Consumer
+import io.reactivex.functions.Consumer
 
 /**
  * When any FetchRequest request has finished successfully we are setting state to FetchState.Success,

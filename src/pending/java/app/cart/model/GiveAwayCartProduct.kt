@@ -39,7 +39,7 @@ class GiveAwayCartProduct(
     /**
      * Shows the regular formatted price. discountedFormattedPrice is not used for this text.
      */
-    override val priceText: String?
+    override val priceText: String
         get() = formattedPrice
     override val isAvailable: Boolean
         get() = false
