@@ -21,8 +21,8 @@ import be.dralera.core.view.cart.CartAction
 import additionaldetails.AdditionalDetailsNavigator
 import alerts.AlertMessageNavigator
 import alerts.DeliveryInfoDialogData
-import analytics.AnalyticsEvent
-import analytics.AppAnalyticsEventTracker
+import app.analytics.api.TrackingEvent
+import app.analytics.api.ResultDispatcher
 import analytics.tracking2.AnalyticsProductMapper
 import app.ui.base.BaseViewModel
 import basketevents.AddToBasketEvent
@@ -102,7 +102,7 @@ import javax.inject.Inject
 class CartPresenter @Inject constructor(
     val cartInteractor: CartInteractor,
     val checkoutNavigator: CheckoutNavigator,
-    val analyticsTracker: AppAnalyticsEventTracker<AnalyticsEvent>,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
     val additionalDetailsNavigator: AdditionalDetailsNavigator,
     log: AppLogger,
     val retryErrorHandler: RetryErrorHandler,
@@ -1059,7 +1059,7 @@ class CartPresenter @Inject constructor(
                     } else {
                         cartNavigation.openDraneLioSelection()
                         // The event type depends on whether a gift was already chosen.
-                        val event: AnalyticsEvent = if (freeGift.isFreeGiftAlreadySelected) {
+                        val event: TrackingEvent = if (freeGift.isFreeGiftAlreadySelected) {
                             CartActionEvent(24)
                         } else {
                             CartClickEvent(24)
