@@ -8,7 +8,7 @@ import io.reactivex.subjects.BehaviorSubject
  */
 class SetProcessingFunction(private val subject: BehaviorSubject<Boolean>, private val processor: FetchCartRequestProcessor) : (Long, Throwable) -> Unit {
     override fun invoke(value: Long, error: Throwable) {
-        subject.d(true)
-        processor.currentFetchState.d(FetchState.Processing)
+        subject.onNext(true)
+        processor.currentFetchState.onNext(FetchState.Processing)
     }
 }

@@ -46,7 +46,7 @@ import java.util.concurrent.TimeUnit
 class CartFragment : CartToolbarFragment(), IntentLauncher {
 
     private var currentSnackbar: Snackbar? = null
-    private lateinit var cartAdapter: ProductPurchaseListAdapter
+    lateinit var cartAdapter: ProductPurchaseListAdapter
     lateinit var binding: CheckoutBinding
     lateinit var viewModel: CartViewModel
     private val errorBinder = DisposableBag()

@@ -7,7 +7,7 @@ class ErrorStateUpdater(
 
     override fun invoke(error: Throwable?) {
         // The received error is not used; only the presenter is passed on.
-        viewModel.log.error(LogTags.tagOf(viewModel))
+        viewModel.log.logError(LogTags.tagOf(viewModel))
     }
 
 }

@@ -18,6 +18,6 @@ class FetchEmptiesAction(private val useCases: EmptiesUseCases, private val sour
         return useCases
             .deleteEmptyUseCase
             .execute(ManageEmptyInfo(cart.cartId, sourceTag, 0))
-            .u(cart)
+            .toSingleDefault(cart)
     }
 }

@@ -1,12 +1,12 @@
 package cart.ui
 
-import common.logTag
+import logging.LogTags.tagOf
 
 /**
  * Error callback that logs under the ViewModel's log tag.
  */
 class ErrorLogHandler(val viewModel: CartViewModel) : (Throwable) -> Unit {
     override fun invoke(overload: Throwable) {
-        viewModel.log.logError(logTag(viewModel))
+        viewModel.log.logError(tagOf(viewModel))
     }
 }
