@@ -15,7 +15,7 @@ import app.combine.PopupBuilder
 import app.combine.showPopup
 import app.timeout.ItemLimitTimer
 import app.helpers.booleanOrFalse
-import app.util.text.toIntOrDefault
+import app.util.parseIntOrDefault as toIntOrDefault
 import be.dralera.domain.products.BR
 import be.dralera.domain.products.R
 import com.sydalio.android.Sydalio
