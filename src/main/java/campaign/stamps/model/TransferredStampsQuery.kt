@@ -5,7 +5,7 @@ import be.dralera.core.model.dto.cart.UserCart
 /**
  * Like TransferredStampsParams without optIn; also internal to this module.
  */
-internal data class TransferredStampsQuery(
+data class TransferredStampsQuery(
     val campaignId: String,
     val userCart: UserCart
 )

@@ -3,17 +3,18 @@ package app.cart.usecase
 import io.reactivex.Single
 import io.reactivex.SingleSource
 import kotlin.jvm.internal.Lambda
+import stamps.CampaignResponse
 
 class ReloadCartErrorHandler(
     val useCases: CartUseCasesImpl
-) : Lambda<SingleSource<out CartResult?>>(1), Function1<Throwable, SingleSource<out CartResult?>> {
+) : Lambda<SingleSource<out CampaignResponse>>(1), Function1<Throwable, SingleSource<out CampaignResponse>> {
     /**
      * Turns any enrollCampaign failure into the parsed error; the result is always an error
      * Single.
      */
-    override fun invoke(params: Throwable): SingleSource<out CartResult?> {
+    override fun invoke(params: Throwable): SingleSource<out CampaignResponse> {
         return Single.error(
-            this.useCases.errorHandler.parse(params, null)
+            this.useCases.errorHandler.mapThrowable(params, null)
         )
     }
 }

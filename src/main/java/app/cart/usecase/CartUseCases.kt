@@ -7,6 +7,8 @@ import campaign.stamps.model.CampaignShareStampsQuery
 import campaign.stamps.model.TransferredStampsQuery
 import io.reactivex.Completable
 import io.reactivex.Single
+import stamps.CampaignResponse
+import stamps.TransferredStampsResponse
 
 /**
  * Each call maps onto a campaign endpoint in CartUseCasesImpl, where failures are replaced by
@@ -14,13 +16,13 @@ import io.reactivex.Single
  */
 interface CartUseCases {
 
-    fun getCart(request: CampaignQuery): Single<CartResult>
+    fun getCart(request: CampaignQuery): Single<CampaignResponse>
 
-    fun refreshCart(request: CampaignQuery): Single<CartResult>
+    fun refreshCart(request: CampaignQuery): Single<CampaignResponse>
 
-    fun getCartStatus(param: TransferredStampsQuery): Single<CartStatusResult>
+    fun getCartStatus(param: TransferredStampsQuery): Single<TransferredStampsResponse>
 
-    fun applyCart(request: CampaignQuery): Single<CartResult>
+    fun applyCart(request: CampaignQuery): Single<CampaignResponse>
 
     fun addEntry(request: CampaignOfferActionQuery, flowState: CampaignOfferFlowState): Completable
 
