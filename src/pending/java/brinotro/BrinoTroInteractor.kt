@@ -70,7 +70,7 @@ class BrinoTroInteractor @Inject constructor(
     // fails, the zip fails and the other result is dropped.
     fun observeBasketProductAndItsAlternatives(productId: String): Single<Pair<CartProduct, List<RowModel>>> =
         Single.zip(
-            basketProductUseCase.execute(productId).r(),
+            basketProductUseCase.execute(productId).toSingle(),
             allAlternativesUseCase.execute(productId),
             AlternativesCombiner()
         )
@@ -95,7 +95,7 @@ class BrinoTroInteractor @Inject constructor(
             // An empty result still adds a row after the product, so the list never holds the
             // product alone.
             if (alternatives.isEmpty()) {
-                list.add(StubModel(type = 2))
+                list.add(StubModel(rowType = 2))
             } else {
                 list.addAll(alternatives)
             }

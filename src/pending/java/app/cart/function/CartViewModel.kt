@@ -20,7 +20,7 @@ import feedback.EditGatedUseCase
  * Open holder of the cart use cases; the function classes in this package reach them through these
  * public properties.
  */
-internal open class CartViewModel(
+open class CartViewModel(
   val updateProductQuantityInCartUseCase: AddCartProductUseCase,
   val fetchCartHelper: CartController,
   val expirationSessionHelper: SessionSyncUseCase,
