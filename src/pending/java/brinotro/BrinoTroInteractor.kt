@@ -20,7 +20,7 @@ import app.rowmodel.StubModel
 import cart.CartController
 import configuration.ConfigurationDataSource
 import feedback.EditGatedUseCase
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import util.functions.BiFunction
 import javax.inject.Inject
 import usecases.CurrenciesUseCase
@@ -70,7 +70,7 @@ class BrinoTroInteractor @Inject constructor(
     // fails, the zip fails and the other result is dropped.
     fun observeBasketProductAndItsAlternatives(productId: String): Single<Pair<CartProduct, List<RowModel>>> =
         Single.zip(
-            basketProductUseCase.execute(productId).r(),
+            basketProductUseCase.execute(productId).toSingle(),
             allAlternativesUseCase.execute(productId),
             AlternativesCombiner()
         )
@@ -95,7 +95,7 @@ class BrinoTroInteractor @Inject constructor(
             // An empty result still adds a row after the product, so the list never holds the
             // product alone.
             if (alternatives.isEmpty()) {
-                list.add(StubModel(type = 2))
+                list.add(StubModel(rowType = 2))
             } else {
                 list.addAll(alternatives)
             }

@@ -21,8 +21,8 @@ import be.dralera.core.view.cart.CartAction
 import additionaldetails.AdditionalDetailsNavigator
 import alerts.AlertMessageNavigator
 import alerts.DeliveryInfoDialogData
-import analytics.AnalyticsEvent
-import analytics.AppAnalyticsEventTracker
+import app.analytics.api.TrackingEvent
+import app.analytics.api.ResultDispatcher
 import analytics.tracking2.AnalyticsProductMapper
 import app.ui.base.BaseViewModel
 import basketevents.AddToBasketEvent
@@ -42,7 +42,7 @@ import cartitems.PromotionBanner
 import cartitems.QuantityEditorState
 import cart.navigation.CartNavigation
 import home.components.ProductCarouselListener
-import checkout.CheckoutNavigator
+import checkout.navigation.CheckoutNavigator
 import checkoutevents.BeginCheckoutEvent
 import checkout.CheckoutStep
 import digitalsavings.isDigitalSavingsFreeProduct
@@ -68,16 +68,16 @@ import performance.trackPerfTrace
 import products.AppProductHandler
 import app.cart.products.ProductBasketView
 import promotions.PromotionRelatedProductsNavigation
-import quantity.QuantityLimitHandler
+import app.cart5.QuantityCalculator
 import recipefilter.RecipeFilterListener
 import removeproduct.RemoveProductParams
 import listeners.ResultListener
 import listeners.ScreenActions
 import app.rowmodel.RowModel
 import app.rowmodel.StubModel
-import rxutils.tagOf
+import logging.LogTags.tagOf
 import rxutils.unwrap
-import rxutils.zipToPair
+import extensions.zipToPair
 import shoppinglists.CheckShoppingListsTileAvailabilityUseCase
 import app.snackbar.SnackbarMessageContract
 import snackbar.SnackbarMessageManager
@@ -88,21 +88,21 @@ import unavailable.ProductTile
 import unavailable.UnavailableSection
 import viewcart.ViewCartEvent
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.BackpressureStrategy
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Flowable
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.BackpressureStrategy
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
 import util.functions.BiFunction
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
 class CartPresenter @Inject constructor(
     val cartInteractor: CartInteractor,
     val checkoutNavigator: CheckoutNavigator,
-    val analyticsTracker: AppAnalyticsEventTracker<AnalyticsEvent>,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
     val additionalDetailsNavigator: AdditionalDetailsNavigator,
     log: AppLogger,
     val retryErrorHandler: RetryErrorHandler,
@@ -110,7 +110,7 @@ class CartPresenter @Inject constructor(
     val remoteLogger: RemoteLogger,
     val loginNavigation: AppLoginNavigation,
     val productHandler: AppProductHandler,
-    val quantityLimitHandler: QuantityLimitHandler,
+    val quantityLimitHandler: QuantityCalculator,
     val relatedProductsNavigation: PromotionRelatedProductsNavigation,
     val analyticsProductDataMapper: AnalyticsProductMapper,
     val alertMessageNavigator: AlertMessageNavigator,
@@ -526,7 +526,7 @@ class CartPresenter @Inject constructor(
     }
 
     override fun onCarouselDisplayed() {
-        log.d(tagOf(this))
+        log.logDebug(tagOf(this))
     }
 
     override fun onTileClicked(tile: ProductTile) {
@@ -534,7 +534,7 @@ class CartPresenter @Inject constructor(
     }
 
     override fun onCarouselInteraction() {
-        log.d(tagOf(this))
+        log.logDebug(tagOf(this))
     }
 
     override fun onProductOptionsClicked(product: ProductRow) {
@@ -570,7 +570,7 @@ class CartPresenter @Inject constructor(
      * discounted unit price is used when present.
      */
     fun createAddToCartEvent(quantity: Int, product: ProductItem): CriteoEvent.AddToCartEvent {
-        val info = product.productInfo
+        val info = product.mainData
         return CriteoEvent.AddToCartEvent(
             "viewBasketApiApp",
             info.code,
@@ -706,13 +706,13 @@ class CartPresenter @Inject constructor(
             productHandler.resetQuantity(product, null)
             productHandler.notifyItemChanged(position)
         } else {
-            val info = product.productInfo
+            val info = product.mainData
             // A product missing from the quantities map counts as 0 in the cart.
             val cartProductQuantity = productHandler.productQuantities.value?.get(info.code) ?: 0
             // The Criteo delta uses the quantity after limits: a limit of 10, a request of 12 and
             // 4 in the cart send 6. updateQuantity receives the requested quantity.
             sendCriteoEvent(
-                createAddToCartEvent(quantityLimitHandler.limitQuantity(info, quantity) - cartProductQuantity, product)
+                createAddToCartEvent(quantityLimitHandler.calculateQuantity(info, quantity) - cartProductQuantity, product)
             )
             updateQuantity(
                 product,
@@ -984,7 +984,7 @@ class CartPresenter @Inject constructor(
         }
         // While this flag is true, row updates from the cart stream are not shown.
         isChangingQuantity = true
-        val detail = product.productInfo
+        val detail = product.mainData
         // Setting the quantity to 0 removes the product. A subscription free gift is marked
         // unselected first.
         if (newQuantity == 0) {
@@ -1029,7 +1029,7 @@ class CartPresenter @Inject constructor(
     }
 
     override fun onPotentialPromotionClicked(model: PotentialPromotionInfo) {
-        relatedProductsNavigation.openRelatedProducts(model.id)
+        relatedProductsNavigation.openRelatedProducts(model.code)
     }
 
     override fun onOffersShown() {
@@ -1059,7 +1059,7 @@ class CartPresenter @Inject constructor(
                     } else {
                         cartNavigation.openDraneLioSelection()
                         // The event type depends on whether a gift was already chosen.
-                        val event: AnalyticsEvent = if (freeGift.isFreeGiftAlreadySelected) {
+                        val event: TrackingEvent = if (freeGift.isFreeGiftAlreadySelected) {
                             CartActionEvent(24)
                         } else {
                             CartClickEvent(24)

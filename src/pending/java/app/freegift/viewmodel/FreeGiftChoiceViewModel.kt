@@ -24,7 +24,7 @@ import be.dralera.core.model.dto.dranelio.DraneLioStatus
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import lists.navigation.ListsNavigation
+import app.navigation11.ListsNavigation
 import lists.usecases.ListsUseCases
 import navigation5.Navigator
 import dranelio.DraneLioUseCases
@@ -89,25 +89,25 @@ class FreeGiftChoiceViewModel @Inject constructor(
                     it is DraneLioDto && it.chosen && it.code != mainData.code
                 } as DraneLioDto
             )
-            analyticsTracker.dispatch(
-                event = SubscriptionFreeGiftRemoveOldEvent(
-                    data = toAnalyticsProducts(
+            analyticsTracker.track(
+                result = SubscriptionFreeGiftRemoveOldEvent(
+                    products = toAnalyticsProducts(
                         productItem = previousProductItem,
                         previousProductItem.mainData.code.findPromotionTypeByCode(chosenGifts = chosenList)
                     )
                 ),
-                filter = null
+                whenDispatched = null
             )
         }
         // The add event is always sent, whether or not a previous gift was reported as removed.
-        analyticsTracker.dispatch(
-            event = SubscriptionFreeGiftAddNewEvent(
-                data = toAnalyticsProducts(
+        analyticsTracker.track(
+            result = SubscriptionFreeGiftAddNewEvent(
+                products = toAnalyticsProducts(
                     productItem = productItem,
                     previousProductItem = mainData.code.findPromotionTypeByCode(chosenGifts = chosenList)
                 )
             ),
-            filter = null
+            whenDispatched = null
         )
 
     }
@@ -144,15 +144,15 @@ class FreeGiftChoiceViewModel @Inject constructor(
 
             // The currency symbol is passed as weight, and quantity is always 1.
             val analyticsData = AnalyticsProductData(
-                code = code,
-                productName = productName,
+                productId = code,
+                name = productName,
                 quantity = 1,
                 price = Double,
-                weight = currencySymbol,
-                promotionState = promotionType,
-                hasImage = containsImage
+                currency = currencySymbol,
+                promotions = promotionType,
+                hasImages = containsImage
             )
-            return listOf(analyticsProductDataMapper.toTrackedProduct(analyticsData))
+            return listOf(analyticsProductDataMapper.map(analyticsData))
         }
     }
 
@@ -208,19 +208,19 @@ class FreeGiftChoiceViewModel @Inject constructor(
                         // Uses the currency ISO code as weight and a fixed "SUBSCRIPTION"
                         // promotion state, unlike the add path.
                         AnalyticsProductData(
-                            code = this.mainData.code,
-                            productName = this.name,
+                            productId = this.mainData.code,
+                            name = this.name,
                             quantity = 1,
                             price = this.mainData.price,
-                            weight = currency.isoCode,
-                            promotionState = "SUBSCRIPTION",
-                            hasImage = imageUrl.isNonBlank()
+                            currency = currency.isoCode,
+                            promotions = "SUBSCRIPTION",
+                            hasImages = imageUrl.isNonBlank()
                         )
                     }
                     listsNavigation.navigateToLists(
                         ListAnalyticsData(
-                            screenName = "free-gift-screen",
-                            data = productData
+                            screen = "free-gift-screen",
+                            product = productData
                         ), false
                     )
                 }, ErrorFunction(this)

@@ -11,7 +11,7 @@ import app.cart2.CartRepository
  * Errors are mapped with [ApiErrorMapper.mapCartError].
  */
 class FetchCartUseCase(
-    private val cartRepository: CartRepository,
+    val cartRepository: CartRepository,
     private val configurationRepository: ConfigurationDataSource,
 ) : ApiErrorMapper<Completable, FetchRequest>() {
     /**
@@ -19,7 +19,7 @@ class FetchCartUseCase(
      * reports false.
      */
     override fun execute(params: FetchRequest): Completable {
-        return cartRepository.hasNotSyncedEntries()
+        return cartRepository.observeLoading()
             .flatMapCompletable { hasNotSyncedEntries ->
                 if (hasNotSyncedEntries) {
                     configurationRepository.getConfig("feature.minibasket.disabled")

@@ -1,7 +1,7 @@
 package app.cart.mapper2
 
 import app.cart.model.UnavailableInfo
-import app.collections2.fieldListOf
+import app.time.CalendarProvider.Defaults.getDefault
 import app.format.DateFormatting
 import app.providers2.StringProvider
 import app.time.CalendarProvider
@@ -32,8 +32,8 @@ class UnavailableInfoMapper @Inject constructor(
 
         return if (date.isNullOrEmpty()) {
             UnavailableInfo(
-                title = stringRepository.getString(R.string.product_unavailable_title),
-                text = stringRepository.getString(titleRes)
+                unavailableText = stringRepository.getString(R.string.product_unavailable_title),
+                findAlternativesText = stringRepository.getString(titleRes)
             )
         } else {
             // The server-format date is rewritten as dd/MM/yyyy before it is parsed to millis.
@@ -51,7 +51,7 @@ class UnavailableInfoMapper @Inject constructor(
             val map = timeParser.mapFieldValues(
                 dateMillis,
                 1,
-                fieldListOf(0, 1)
+                listOf(0, 1)
             )
 
             // Only the day and month are copied onto the current calendar. The year and time of
@@ -74,16 +74,16 @@ class UnavailableInfoMapper @Inject constructor(
                 unavailableDateCalendar.timeInMillis <= thisWeekendCalendar.timeInMillis
             ) {
                 UnavailableInfo(
-                    title = stringRepository.getString(
+                    unavailableText = stringRepository.getFormattedString(
                         R.string.product_unavailable_title_format_android,
                         date
                     ),
-                    text = stringRepository.getString(textRes)
+                    findAlternativesText = stringRepository.getString(textRes)
                 )
             } else {
                 UnavailableInfo(
-                    title = stringRepository.getString(R.string.product_unavailable_title),
-                    text = stringRepository.getString(titleRes)
+                    unavailableText = stringRepository.getString(R.string.product_unavailable_title),
+                    findAlternativesText = stringRepository.getString(titleRes)
                 )
             }
         }
