@@ -3377,6 +3377,32 @@ public final class R {
  * on them never sees two names collide.
  */
   public static final class string {
+    public static final int time_slot_selection_slot_not_selected_error_title = gr.dralera.R.string.time_slot_selection_slot_not_selected_error_title;
+    public static final int time_slot_selection_slot_not_selected_error_body = gr.dralera.R.string.time_slot_selection_slot_not_selected_error_body;
+    public static final int time_slot_selection_slot_expired_error_title = gr.dralera.R.string.time_slot_selection_slot_expired_error_title;
+    public static final int time_slot_selection_slot_expired_error_body = gr.dralera.R.string.time_slot_selection_slot_expired_error_body;
+    public static final int time_slot_reservation_error_unavailable_popup_title = gr.dralera.R.string.time_slot_reservation_error_unavailable_popup_title;
+    public static final int time_slot_reservation_error_unavailable_popup_body = gr.dralera.R.string.time_slot_reservation_error_unavailable_popup_body;
+    public static final int time_slot_reservation_tsrf_missing_items_fast_delivery_banner_text = gr.dralera.R.string.time_slot_reservation_tsrf_missing_items_fast_delivery_banner_text;
+    public static final int time_slot_reservation_tsrf_missing_items_banner_text = gr.dralera.R.string.time_slot_reservation_tsrf_missing_items_banner_text;
+    public static final int slot_selection_missing_items_banner_fast_delivery_text = gr.dralera.R.string.slot_selection_missing_items_banner_fast_delivery_text;
+    public static final int slot_selection_missing_items_banner_text = gr.dralera.R.string.slot_selection_missing_items_banner_text;
+    public static final int time_slot_reservation_fast_delivery_dialog_many_slots_text_android = gr.dralera.R.string.time_slot_reservation_fast_delivery_dialog_many_slots_text_android;
+    public static final int time_slot_reservation_fast_delivery_dialog_single_slot_text_android = gr.dralera.R.string.time_slot_reservation_fast_delivery_dialog_single_slot_text_android;
+    public static final int time_slot_reservation_tsrf_screen_title = gr.dralera.R.string.time_slot_reservation_tsrf_screen_title;
+    public static final int time_slot_reservation_tsrf_user_journey_error_title = gr.dralera.R.string.time_slot_reservation_tsrf_user_journey_error_title;
+    public static final int time_slot_reservation_tsrf_user_journey_error_message = gr.dralera.R.string.time_slot_reservation_tsrf_user_journey_error_message;
+    public static final int time_slot_reservation_tsrf_user_journey_error_dialog_select_service_button_title = gr.dralera.R.string.time_slot_reservation_tsrf_user_journey_error_dialog_select_service_button_title;
+    public static final int time_slot_reservation_error_store_not_found_title = gr.dralera.R.string.time_slot_reservation_error_store_not_found_title;
+    public static final int time_slot_reservation_error_store_not_found_message = gr.dralera.R.string.time_slot_reservation_error_store_not_found_message;
+    public static final int time_slot_reservation_error_store_not_found_button = gr.dralera.R.string.time_slot_reservation_error_store_not_found_button;
+    public static final int select_timeslot_dialog_cancel_title = gr.dralera.R.string.select_timeslot_dialog_cancel_title;
+    public static final int order_details_set_your_details_text = gr.dralera.R.string.order_details_set_your_details_text;
+    public static final int order_summary_error_minimum_amount_not_reached_positive_button = gr.dralera.R.string.order_summary_error_minimum_amount_not_reached_positive_button;
+    public static final int order_summary_error_minimum_amount_not_reached_title = gr.dralera.R.string.order_summary_error_minimum_amount_not_reached_title;
+    public static final int time_slot_selection_user_journey_error_title = gr.dralera.R.string.time_slot_selection_user_journey_error_title;
+    public static final int time_slot_selection_user_journey_error_message = gr.dralera.R.string.time_slot_selection_user_journey_error_message;
+    public static final int time_slot_selection_user_journey_error_dialog_select_service_button_title = gr.dralera.R.string.time_slot_selection_user_journey_error_dialog_select_service_button_title;
   /**
    * IDs use the platform layout 0xPPTTEEEE: package byte 0x7f, type byte 0x12 (shared by every
    * string here) and a 16-bit entry index. This first entry has index 0. For example, 0x7f12001a
