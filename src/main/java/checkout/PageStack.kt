@@ -4,7 +4,7 @@ import java.util.Stack
 import javax.inject.Inject
 
 class PageStack @Inject constructor() {
-    private val stack: Stack<Int> = Stack()
+    val stack: Stack<Int> = Stack()
 
     fun truncateBefore(page: Int) {
         val list: List<Int> = stack.toList()

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class HandleErrorReferenceThree(
     viewModel: Any?
 ) : FunctionReferenceImpl(1, viewModel, UspViewModel::class.java, "handleError", "handleError(Ljava/lang/Throwable;)V", 0),
-    Function1<Throwable, Unit> {
+    Function1<Throwable, Any?> {
     override fun invoke(error: Throwable) {
         (receiver as UspViewModel).handleError(error)
     }

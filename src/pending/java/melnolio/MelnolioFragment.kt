@@ -13,7 +13,7 @@ import app.observer2.LiveDataObserver
 import be.dralera.feature.checkout.melnolio.MelnolioActivity
 import be.dralera.feature.checkout.melnolio.R
 import be.dralera.feature.checkout.melnolio.model.dto.MelnolioAuthData
-import splitinstall.tagOf
+import app.ext.CoreExt.tagOf
 
 class MelnolioFragment : BaseFragment() {
 

@@ -13,7 +13,7 @@ interface AppNavigator {
      */
     fun openScreen(type: Int, addToBackStack: Boolean)
     fun showStoreNotSelectedDialog()
-    fun openScreenWithOptions(type: Int, showAlertIfNeeded: Boolean, itemCount: Int?, enabled: Boolean, argument: String?, fromOrderDetails: Boolean, orderTitle: String?)
+    fun openScreenWithOptions(screenId: Int, clearStack: Boolean, tabIndex: Int?, clearTop: Boolean, extra: String?, shouldRefresh: Boolean, pendingTag: String?)
     fun openUspScreen(fastDelivery: Boolean, nextDayDelivery: Boolean, collectDelivery: Boolean, preselectedType: Int?)
     /**
      * Only negativeClick must be given. The texts default to empty and positiveClick to

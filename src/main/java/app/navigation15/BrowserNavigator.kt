@@ -87,7 +87,7 @@ class BrowserNavigator(val webNavigator: BrowserSetup) : MessageRelay() {
         dispatch(FinishWithCancelation(bundle))
     }
 
-    fun startIntent(intent: Intent) {
+    fun startIntent(intent: Intent?) {
         dispatch(StartActivityCommand(intent))
     }
 

@@ -6,7 +6,7 @@ import app.cart8.CartDetails
 import app.cart8.PriceWithCurrency
 import checkout.CheckoutMinimumAmountProvider
 import app.checkout.cart.GetMovOnTimeslotSwitcherStateUseCase
-import extensions.execute
+import usecases.execute
 import io.reactivex.Flowable
 import javax.inject.Inject
 import usecases.UseCase

@@ -1,6 +1,7 @@
 package app.checkout4
 
 import app.address.nav.AddressNavigator
+import androidx.lifecycle.MutableLiveData
 import app.navigation11.ErrorDialogPresenter
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent

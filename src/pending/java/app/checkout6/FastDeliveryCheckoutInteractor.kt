@@ -31,7 +31,7 @@ import usecases.ValidateFDAddressUseCase
  * Checkout interactor
  * responsible for time slot and address operations in checkout
  */
-internal class FastDeliveryCheckoutInteractor
+class FastDeliveryCheckoutInteractor
 /**
  * Dependencies are public vals because the handler and mapper classes given this interactor, and
  * the companion functions, read them.

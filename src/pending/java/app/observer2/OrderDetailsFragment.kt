@@ -21,7 +21,7 @@ import gr.dralera.R
 import app.util.livedata.LiveDataUtils
 import orderdetails.ClickAndCollectOrderDetailsViewModel
 import orderdetails.OrderDetailsViewModel
-import util.tagOf
+import app.ext.CoreExt.tagOf
 import java.util.Objects
 
 /**

@@ -10,7 +10,7 @@ internal class AutocompleteErrorHandler(viewModel: PlacesSearchViewModel) :
         "handleError",
         "handleError(Ljava/lang/Throwable;)V",
         0
-    ), Function1<Throwable, Unit> {
+    ), Function1<Throwable, Any?> {
     /**
      * Autocomplete failures go to the view model's shared handleError, like the other error
      * handlers.

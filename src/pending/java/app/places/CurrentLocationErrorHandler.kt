@@ -10,7 +10,7 @@ internal class CurrentLocationErrorHandler(viewModel: PlacesSearchViewModel) :
         "handleError",
         "handleError(Ljava/lang/Throwable;)V",
         0
-    ), Function1<Throwable, Unit> {
+    ), Function1<Throwable, Any?> {
     /**
      * Current location failures take the view model's shared handleError path.
      */

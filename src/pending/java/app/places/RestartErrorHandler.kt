@@ -10,7 +10,7 @@ internal class RestartErrorHandler(viewModel: PlacesSearchViewModel) :
         "handleError",
         "handleError(Ljava/lang/Throwable;)V",
         0
-    ), Function1<Throwable, Unit> {
+    ), Function1<Throwable, Any?> {
     /**
      * Restart check failures take the view model's shared handleError path.
      */

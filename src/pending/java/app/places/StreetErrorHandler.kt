@@ -10,7 +10,7 @@ internal class StreetErrorHandler(viewModel: PlacesSearchViewModel) :
         "handleError",
         "handleError(Ljava/lang/Throwable;)V",
         0
-    ), Function1<Throwable, Unit> {
+    ), Function1<Throwable, Any?> {
     /**
      * Errors here take the same handleError path as the other view model error handlers.
      */

@@ -55,7 +55,7 @@ class CheckoutViewModel @Inject constructor(
                 when (throwable.redirect.screenId) {
                     1 -> {
                         // combine the minimum amount check with the current currency, then show the spend error dialog
-                        val minimumAmount = checkoutInteractor.userCartHelper.cartInfoSingle
+                        val minimumAmount = checkoutInteractor.userCartHelper.observeAmendedCart()
                             .flatMap(CheckoutExecuteAdapter(checkoutInteractor.getMinimumAmountUseCase))
                         val single = Single.zip(
                             minimumAmount,
@@ -82,11 +82,11 @@ class CheckoutViewModel @Inject constructor(
             }
 
             is AppException.CartNotFoundException -> {
-                alertMessageNavigator.showDialog(
-                    titleId = R.string.application_cart_not_found_error_dialog_title,
-                    messageId = R.string.application_cart_not_found_error_dialog_message,
-                    buttonTitledId = R.string.application_cart_not_found_error_dialog_positive_button_title,
-                    action = { checkoutNavigator.navigateToTab(-1) },
+                alertMessageNavigator.showPositiveDialog(
+                    title = R.string.application_cart_not_found_error_dialog_title,
+                    message = R.string.application_cart_not_found_error_dialog_message,
+                    positiveText = R.string.application_cart_not_found_error_dialog_positive_button_title,
+                    positiveAction = { checkoutNavigator.navigateToTab(-1) },
                     cancelable = false
                 )
             }
@@ -116,7 +116,7 @@ class CheckoutViewModel @Inject constructor(
         if (redirect.invalidateNavigation) {
             // Drops the pages before redirect.id so back navigation cannot return past this
             // screen.
-            pageStackManager.truncateBefore(newTop = redirect.id)
+            pageStackManager.truncateBefore(page = redirect.id)
         }
 
         // navigate to screen by id
@@ -149,7 +149,7 @@ class CheckoutViewModel @Inject constructor(
             // which screen actually opens.
             val pageToGo = pageStackManager.stack.pop()
             fetchRedirect(
-                checkoutInteractor.userCartHelper.cartInfoSingle
+                checkoutInteractor.userCartHelper.observeCart()
                     .flatMap(CartRedirectLambda(
                         checkoutInteractor,
                         pageToGo

@@ -22,6 +22,6 @@ class ReservationSuccessObserver(
             ),
             Snackbar.LENGTH_LONG
         )
-            .o()
+            .show()
     }
 }

@@ -19,6 +19,6 @@ class AutocompleteResultMapper(
                 prediction.getSecondaryText(null).toString()
             )
         }
-        callback.b(autoCompleteItems)
+        callback.onSuccess(autoCompleteItems)
     }
 }

@@ -1,6 +1,6 @@
 package timeslot.selection
 
-import app.util.logTag
+import splitinstall.logTag
 
 /**
  * Logs only the presenter's tag. The throwable's details are not recorded.

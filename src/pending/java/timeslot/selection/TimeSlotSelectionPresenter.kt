@@ -21,8 +21,8 @@ import app.navigation13.AppNavigator
 import app.callback8.StringListener
 import app.product.isUnavailable
 import app.util.isNonBlank
-import app.util.logTag
-import app.util.unwrap
+import splitinstall.logTag
+import app.ext.CoreExt.unwrap
 import analytics.list.ListView2
 import lists.navigation.ListsNavigation
 import lists.usecases.ListsUseCases

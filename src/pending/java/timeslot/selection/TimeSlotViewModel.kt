@@ -21,7 +21,7 @@ import app.logging.Logger2
 import app.navigation13.AppNavigator
 import timeslot.domain.EditSlotUseCase
 import timeslot.domain.GetCartSlotsMapper
-import util.unwrap
+import app.ext.CoreExt.unwrap
 import extensions.zipToPair
 
 abstract class TimeSlotViewModel(

@@ -5,13 +5,13 @@ import be.dralera.feature.timeslot.R
 import io.reactivex.Single
 import javax.inject.Inject
 import app.providers2.StringProvider
-import timeslot.selection.FastDeliveryTimeSlotDto
+import timeslot.selection.FastDeliveryTimeSlotDTO
 import usecases.UseCase
 
 class FastDeliveryDialogUseCase @Inject constructor(
     val stringRepository: StringProvider
-) : UseCase<Single<FastDeliveryTimeSlotDto>, List<SlotTime>> {
-    override fun execute(params: List<SlotTime>): Single<FastDeliveryTimeSlotDto> {
+) : UseCase<Single<FastDeliveryTimeSlotDTO>, List<SlotTime>> {
+    override fun execute(params: List<SlotTime>): Single<FastDeliveryTimeSlotDTO> {
         // An empty list leaves slot null, so the subtitle gets an empty time range and slotTime is
         // null.
         val slot = if (params.isNotEmpty()) params[0] else null
@@ -29,14 +29,14 @@ class FastDeliveryDialogUseCase @Inject constructor(
         }
         // Both dialog flags are always true, even when the list is empty.
         return Single.just(
-            FastDeliveryTimeSlotDto(
-                showFastDeliveryDialog = true,
-                showFastDelivery = true,
-                slotTime = slot,
-                changeSlotButtonText = R.string.fast_delivery_timeslots_change_slot_button_title,
-                doneButtonMessage = R.string.fast_delivery_timeslots_done_button_title,
-                slotTimeTitle = stringRepository.getString(R.string.fast_delivery_timeslots_availability_title),
-                slotTimeSubtitle = title
+            FastDeliveryTimeSlotDTO(
+                hideDays = true,
+                showDialog = true,
+                autoSelectedSlot = slot,
+                negativeButtonId = R.string.fast_delivery_timeslots_change_slot_button_title,
+                positiveButtonId = R.string.fast_delivery_timeslots_done_button_title,
+                titleText = stringRepository.getString(R.string.fast_delivery_timeslots_availability_title),
+                messageText = title
             )
         )
     }

@@ -22,6 +22,11 @@ class AddressActions @Inject constructor(
     override fun navigateBack() = router.startIntent(null)
 
     /**
+     * Closes the screen with RESULT_OK (StartActivityCommand with no data), so the caller reloads.
+     */
+    override fun finishWithResult() = router.startIntent(null)
+
+    /**
      * Same PlacesSearchIntent and request code 671 as showDeleteDialog; only the router call
      * differs.
      */

@@ -8,5 +8,5 @@ internal class ApplyPostcodeResult(
   private val cart: UserCart,
 ) : Function1<@ParameterName(name = "it") PostcodeCoveringResult, Any> {
   override operator fun invoke(p1: PostcodeCoveringResult): Any =
-    interactor.loadCartSlots(cart, 1).u(p1)
+    interactor.loadCartSlots(cart, 1).toSingleDefault(p1)
 }

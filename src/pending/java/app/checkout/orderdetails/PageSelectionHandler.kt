@@ -2,7 +2,7 @@ package app.checkout.orderdetails
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kotlin.math.abs
-import viewutils.getScreenRect
+import app.combine.getScreenRect
 
 /**
  * Sizes the sheet's peek to the gap between the service selector and the checkout button, then

@@ -6,5 +6,5 @@ internal class ValidatePostcodeCovering(
   private val interactor: CheckoutInteractor,
 ) : Function1<@ParameterName(name = "result") PostcodeCoveringResult, Any> {
   override operator fun invoke(p1: PostcodeCoveringResult): Any =
-          interactor.cartProvider.refresh().u(p1)
+          interactor.cartProvider.refresh().toSingleDefault(p1)
 }

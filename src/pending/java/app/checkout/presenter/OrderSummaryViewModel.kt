@@ -30,8 +30,8 @@ import app.error2.AppException.FastDeliveryLimitsExceededException
 import app.error2.AppException.MaximumLiquidVolumeReachedException
 import app.error2.AppException.PlaceOrderException
 import app.error2.ServerErrorException
-import app.extensions.orFalse
-import app.usecase.execute
+import extensions.orFalse
+import usecases.execute
 import app.util.maskString
 import javax.inject.Inject
 import io.reactivex.Completable

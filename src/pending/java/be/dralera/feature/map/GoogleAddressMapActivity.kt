@@ -115,14 +115,14 @@ class GoogleAddressMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
     private var locationPermissionGranted = false
     private var wasStopped = false
 
-    private var isLocating = false
+    var isLocating = false
 
     private lateinit var component: AddressMapComponent
     private lateinit var binding: GoogleAddressMapBinding
     private var googleMap: GoogleMap? = null
     private var locationMarker: Marker? = null
     private var selectedMarker: Marker? = null
-    private lateinit var defaultLocation: LatLng
+    lateinit var defaultLocation: LatLng
     private lateinit var fusedLocationClient: FusedLocationProviderClient
     private lateinit var locationCallback: AddressMapLocationCallback
 
@@ -152,7 +152,7 @@ class GoogleAddressMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
      * Fetch the last known location, if available.
      * If there is none, request location updates.
      */
-    private fun fetchCurrentLocation(moveCamera: Boolean, autoSearch: Boolean) {
+    fun fetchCurrentLocation(moveCamera: Boolean, autoSearch: Boolean) {
         fusedLocationClient.lastLocation.addOnSuccessListener { location ->
             location?.let {
                 showLocation(location, moveCamera, autoSearch)
@@ -183,7 +183,7 @@ class GoogleAddressMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
      * alone, the place is looked up but no marker is placed. Coordinates are sent as "lat,lng",
      * e.g. LatLng(50.5, 4.25) gives "50.5,4.25".
      */
-    private fun moveCamera(latLng: LatLng, moveDot: Boolean, autoSearch: Boolean) {
+    fun moveCamera(latLng: LatLng, moveDot: Boolean, autoSearch: Boolean) {
         if(moveDot) {
             selectedMarker?.remove()
             placeSelectedMarker(latLng)
@@ -200,7 +200,7 @@ class GoogleAddressMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
      * The previous dot is removed first, so at most one dot is shown. Before onMapReady, googleMap
      * is null, so no marker is added and only the camera logic runs.
      */
-    private fun showLocation(location: Location, moveDot: Boolean, autoSearch: Boolean) {
+    fun showLocation(location: Location, moveDot: Boolean, autoSearch: Boolean) {
         val latLng = LatLng(location.latitude, location.longitude)
 
         locationMarker?.remove()
@@ -248,7 +248,7 @@ class GoogleAddressMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
         }
     }
 
-    private fun removeLocationUpdates() {
+    fun removeLocationUpdates() {
         fusedLocationClient.removeLocationUpdates(locationCallback)
     }
 

@@ -14,7 +14,7 @@ import com.sydalio.android.Sydalio
 import app.databinding5.ToolbarBinding2
 import gr.dralera.R
 import app.helpers.booleanOrFalse
-import views.setOnClick
+import app.combine.setOnClick
 
 class AddAddressActivity : BaseActivity() {
 

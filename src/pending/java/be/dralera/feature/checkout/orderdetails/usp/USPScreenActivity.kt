@@ -24,7 +24,7 @@ import uspscreen.SelectPageThreeAction
 import ck.SelectPageTwoAction
 import ck.UspMessageAdapter
 import ck.UspViewModel
-import utils.isNonBlank
+import app.util.isNonBlank
 
 /**
  * Shows up to three delivery option cards, each with a list of message lines. Intent extras decide
@@ -32,7 +32,7 @@ import utils.isNonBlank
  */
 class USPScreenActivity : BaseActivity() {
 
-    private val viewModel: UspViewModel by lazy {
+    val viewModel: UspViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(UspViewModel::class.java)
     }
 

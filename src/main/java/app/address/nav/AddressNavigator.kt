@@ -8,6 +8,7 @@ import address2.FinishWithResultReference
 interface AddressNavigator {
 
     fun navigateBack()
+    fun finishWithResult()
     fun showErrorMessage(titleId: Int, message: String)
 
     fun openAddAddress(
