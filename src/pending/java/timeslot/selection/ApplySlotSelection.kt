@@ -16,9 +16,9 @@ class ApplySlotSelection(
 ) : Function1<Pair<UserCart, Boolean>, Any> {
     override fun invoke(pair: Pair<UserCart, Boolean>): Any {
         val (cart, isCheckout) = pair
-        val useCase = CombineFlagsUseCase.Params(forceSelect = forceSelect, isCheckout = isCheckout)
-        val flags = interactor.combineFlags.combineFlags(useCase)
-        val selectParams = SelectSlotDayUseCase.SelectSlotDayParams(cart, slotDay, flags)
+        val useCase = CombineFlagsUseCase.Params(isCheckoutFlow = forceSelect, isAtpCheckOption = isCheckout)
+        val flags = interactor.combineFlags.execute(useCase)
+        val selectParams = SelectSlotDayUseCase.Params(cart, slotDay, flags)
         return interactor.selectSlotDayUseCase.execute(selectParams)
     }
 }

@@ -23,8 +23,8 @@ import factories.SlotDayGrouper
 import checkout.CheckoutDefaults
 import checkout.CheckoutDefaultsHelper
 import checkout.CheckoutMinimumAmountProvider
-import io.reactivex.rxjava3.core.Single
-import splitinstall.LazyKt
+import io.reactivex.Single
+import io.reactivex.rxkotlin.zipWith
 
 /**
  * Coordinates time slot selection by combining the cart with the slotApi value and choosing a
@@ -40,18 +40,18 @@ class TimeSlotCoordinator(
   private val dayLabelProvider: SlotDayGrouper,
   private val analyticsTracker: CheckoutDefaultsHelper,
   private val eventLogger: CheckoutMinimumAmountProvider,
-  private val timeSlotCache: SelectSlotDayUseCase,
+  val selectSlotDayUseCase: SelectSlotDayUseCase,
   private val configProvider: FetchCartUseCase,
   private val dispatcher: GetCartStateUseCase,
-  private val navigator: AddIngredientsViewModel,
+  private val navigator: SlotNotSelectedErrorMapper,
   private val subscriptionRepository: UpdateSlotUseCase,
-  private val reservationRepository: FastDeliveryDialogUseCase,
+  val fastDeliveryUseCase: FastDeliveryDialogUseCase,
   private val errorReporter: CollectionPointDeliveryUseCase,
   private val cartStore: GetCartSlotsUseCase,
   private val bannerFactory: FeatureSwitchUseCase,
   private val checkoutPreferences: GetMinimumAmountUseCase,
   private val slotApi: FeatureAtpEnabledUseCase,
-  private val slotResultMapper: CombineFlagsUseCase,
+  val combineFlags: CombineFlagsUseCase,
   private val resourceProvider: RefreshTokenUseCase
 ) {
 
@@ -61,7 +61,7 @@ class TimeSlotCoordinator(
   ): Single<*> {
     // Waits for both the cart and the resolved slotApi value, so ApplySlotSelection receives them
     // together.
-    val sourceFlow = LazyKt.zipWith(slotSource.getCart(), LazyKt.resolve(slotApi))
+    val sourceFlow = slotSource.observeCart().zipWith(slotApi.execute(null))
     return sourceFlow.map(ApplySlotSelection(this, logChanges, slotDay))
   }
 

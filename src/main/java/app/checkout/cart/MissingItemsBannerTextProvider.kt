@@ -6,7 +6,7 @@ import be.dralera.feature.timeslot.R
 import usecases.UseCase
 import javax.inject.Inject
 
-internal class MissingItemsBannerTextProvider @Inject constructor(
+class MissingItemsBannerTextProvider @Inject constructor(
     private val stringRepository: StringProvider
 ) : UseCase<String, CheckoutDefaults> {
 
