@@ -15,5 +15,5 @@ class PromoCodesUseCase @Inject constructor(
      * PromoCodeItem equality.
      */
     override fun execute(parameter: Void?): Flowable<List<PromoCodeItem>> =
-        cartRepository.getPromoCodes().map(PromoCodeMapper).distinctUntilChanged()
+        cartRepository.observeCouponCodes().map(PromoCodeMapper).distinctUntilChanged()
 }

@@ -13,5 +13,5 @@ class CartFetchUseCase2 @Inject constructor(
      * Emits no data. Callers only learn whether fetchCarts completed or failed.
      */
     override fun execute(parameter: Void?): Completable =
-        cartRepository.fetchCarts()
+        cartRepository.refreshCart()
 }
