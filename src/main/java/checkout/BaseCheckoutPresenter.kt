@@ -13,10 +13,10 @@ import be.dralera.feature.checkout.R
 
 abstract class BaseCheckoutPresenter(
     logger: Logger2,
-    private val unifiedErrorHandler: UnifiedErrorHandler,
-    private val specificErrorHandler: ErrorReporter,
-    private val checkoutNavigator: AppNavigator,
-    private val alertMessageNavigator: ErrorDialogPresenter
+    protected val unifiedErrorHandler: UnifiedErrorHandler,
+    protected val specificErrorHandler: ErrorReporter,
+    protected val checkoutNavigator: AppNavigator,
+    protected val alertMessageNavigator: ErrorDialogPresenter
 ) : BaseViewModel(logger) {
 
     val redirectionLiveData = MutableLiveData<RedirectionInfo.Redirect>()

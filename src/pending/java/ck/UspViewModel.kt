@@ -227,10 +227,10 @@ class UspViewModel @Inject constructor(
     fun loadTimeSlotsFor() {
         val interactor = timeSlotBookingInteractor
         val completable = interactor.observeAddressSelection()
-            .b(interactor.observeTimeSlots())
+            .andThen(interactor.observeTimeSlots())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        val withLoading = completable.l(ConsumerAction(10, ReloadOnSuccessAlt(this)))
+        val withLoading = completable.doOnSubscribe(ConsumerAction(10, ReloadOnSuccessAlt(this)))
         val single: Completable = withLoading.doOnEvent(SwitchAdapter(28, ClearOnErrorAction(this)))
         val subscriber = CallbackCompletableObserver(
             SwitchAdapter(29, HandleErrorReferenceTwo(this)),
@@ -250,7 +250,7 @@ class UspViewModel @Inject constructor(
             2 -> analyticsTracker.dispatch(ThirdTabSelectedEvent(false, true, 1), null)
             else -> {
                 // Unknown ids are only logged. Being non-zero, they still navigate below.
-                log.e(Helpers.describe(this))
+                log.logError(Helpers.describe(this))
             }
         }
 

@@ -56,7 +56,7 @@ class OffersOverviewViewModel @Inject constructor(
     val interactor: SelviVikViewModel,
     val offersOverviewInteractor: CheckoutClient,
     listsInteractor: ListsUseCases,
-    private val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
     remoteLogger: ExceptionRecorder,
     val retryErrorHandler: ErrorHandler,
     val unifiedErrorHandler: UnifiedErrorHandler,

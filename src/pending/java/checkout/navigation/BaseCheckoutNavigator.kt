@@ -51,7 +51,7 @@ internal abstract class BaseCheckoutNavigator(
                 onCartActionListener,
                 requestCode,
             )
-        navigator.a(command)
+        navigator.dispatch(command)
     }
 
     override fun showError(reason: String?) {
@@ -203,7 +203,7 @@ internal abstract class BaseCheckoutNavigator(
     }
 
     override fun dismissSpinner() {
-        navigator.a(CancelCommand())
+        navigator.dispatch(CancelCommand())
     }
 
     override fun showMessage(url: String) {
@@ -218,6 +218,6 @@ internal abstract class BaseCheckoutNavigator(
     override fun closeScreen() {
         // FLAG_ACTIVITY_CLEAR_TOP reuses an existing cart or checkout activity and finishes every
         // activity above it.
-        navigator.a(OpenShopCommand(CartOrCheckoutScreen(Intent.FLAG_ACTIVITY_CLEAR_TOP)))
+        navigator.dispatch(OpenShopCommand(CartOrCheckoutScreen(Intent.FLAG_ACTIVITY_CLEAR_TOP)))
     }
 }

@@ -47,12 +47,12 @@ class TimeSlotCoordinator(
   private val subscriptionRepository: UpdateSlotUseCase,
   val fastDeliveryUseCase: FastDeliveryDialogUseCase,
   private val errorReporter: CollectionPointDeliveryUseCase,
-  private val cartStore: GetCartSlotsUseCase,
+  val cartStore: GetCartSlotsUseCase,
   private val bannerFactory: FeatureSwitchUseCase,
   private val checkoutPreferences: GetMinimumAmountUseCase,
   private val slotApi: FeatureAtpEnabledUseCase,
   val combineFlags: CombineFlagsUseCase,
-  private val resourceProvider: RefreshTokenUseCase
+  val resourceProvider: RefreshTokenUseCase
 ) {
 
   fun createSlotSelectionFlow(

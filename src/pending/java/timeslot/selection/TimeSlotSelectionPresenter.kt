@@ -39,13 +39,13 @@ import javax.inject.Inject
 class TimeSlotSelectionPresenter @Inject constructor(
         private val interactor: MissingItemsUseCases,
         logger: Logger2,
-        private val loginNavigation: ListView2,
+        val loginNavigation: ListView2,
         private val listsInteractor: ListsUseCases,
         private val listsNavigation: ListsNavigation,
         private val dayTimeSlotsNavigator: StringListener,
         private val alertMessageNavigator: ErrorDialogPresenter,
         private val checkoutNavigator: AppNavigator,
-        private val cartRepository: CartRepository
+        val cartRepository: CartRepository
 ) : BaseViewModel(logger), ListCallbacks, ResultListener {
 
 

@@ -8,7 +8,7 @@ import app.homepage2.HomepageApi2
 import usecases.UseCase
 import javax.inject.Inject
 
-internal class GetTimeSlotsUseCase @Inject constructor(
+class GetTimeSlotsUseCase @Inject constructor(
     private val checkoutRepository: CheckoutRepository,
     private val mapper: FullProductEntityToProductMapper,
     private val unavailableCartProductMapper: UnavailableCartProductMapper,

@@ -47,7 +47,7 @@ class OrderDetailsFragment : BaseCheckoutFragment() {
      * Lazy because binding is lateinit. The snackbar must not be touched before createBinding has
      * run.
      */
-    private val snackbar: Snackbar by lazy {
+    val snackbar: Snackbar by lazy {
         Snackbar.make(binding.coordinator, "", Snackbar.LENGTH_LONG).apply {
             setActionTextColor(ContextCompat.getColor(context, R.color.snackbar_action_text_color))
         }

@@ -93,9 +93,9 @@ class USPScreenActivity : BaseActivity() {
             Sydalio.setActionBar(this, toolbar)
 
             supportActionBar?.run {
-                u(Sydalio.getStringNoDefaultValue(this@USPScreenActivity, R.string.usp_screen_title))
-                n(true)
-                q(R.drawable.icon_medium_ic_m_back_direction_arrow)
+                setTitle(Sydalio.getStringNoDefaultValue(this@USPScreenActivity, R.string.usp_screen_title))
+                setDisplayHomeAsUpEnabled(true)
+                setHomeAsUpIndicator(R.drawable.icon_medium_ic_m_back_direction_arrow)
 
                 // The toolbar arrow always finishes, skipping the loggedIn check done in
                 // onBackPressed.
