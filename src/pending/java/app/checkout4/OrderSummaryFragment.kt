@@ -286,7 +286,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
 
                         // Scroll down when the selected row reaches below the visible screen
                         if ((position[1] + height) > display.y) {
-                            binding.scrollView.t(0, height, false)
+                            binding.scrollView.smoothScrollTo(0, height)
                         }
                     }
                 }

@@ -190,7 +190,7 @@ class DayTimeSlotsFragment : BaseFragment() {
             // A null list is treated as empty so the zip below still gets a value.
             val currentItems = Single.just(selectedItems.value ?: emptyList())
                 .map(SelectedItemsMapper(presenter))
-            val cart = presenter.cartRepository.observeCart().r()
+            val cart = presenter.cartRepository.observeCart().toSingle()
             val subscriptionEnabled =
                 presenter.timeSlotInteractor.featureFlags.isEnabled(R.bool.is_subscription_enabled)
             // This emits only once all three sources succeed. A failure in any of them goes to the

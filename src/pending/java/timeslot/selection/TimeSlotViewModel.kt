@@ -57,7 +57,7 @@ abstract class TimeSlotViewModel(
         val slotsMapper = GetCartSlotsMapper(cartSlotsUseCase, params)
         val itemsHandler = ItemsLiveDataHandler(uiState)
         val errorHandler = SlotsErrorHandler(this)
-        val disposable = by0.e0_2(slots) { slotsMapper(it) }
+        val disposable = slots.map { slotsMapper(it) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ itemsHandler(it) }, { errorHandler(it) })

@@ -19,7 +19,7 @@ class GetTimeSlotsUseCase @Inject constructor(
     override fun execute(params: String): Any {
         // The params string goes unchanged to getDeliveryOptions.
         return checkoutRepository.getDeliveryOptions(params)
-            .o { listOfFullTimeSlotEntry ->
+            .map { listOfFullTimeSlotEntry ->
                 listOfFullTimeSlotEntry.map { cartSlot ->
                     cartSlot.promotions = homePageRepository.getPaymentCardOffers(cartSlot.product.code)
                     cartSlot
