@@ -75,12 +75,12 @@ class TimeSlotSelectionViewModel2 @Inject constructor(
                         }
                     }
                     // The dialog cannot be dismissed, so the positive action is the only way out.
-                    8 -> alertMessageNavigator.showDialog(
-                        titleResId = R.string.time_slot_reservation_tsrf_user_journey_error_title,
-                        messageResId = R.string.time_slot_reservation_tsrf_user_journey_error_message,
-                        positiveResId = R.string.time_slot_reservation_tsrf_user_journey_error_dialog_select_service_button_title,
+                    8 -> alertMessageNavigator.showConfirmDialog(
+                        title = R.string.time_slot_reservation_tsrf_user_journey_error_title,
+                        message = R.string.time_slot_reservation_tsrf_user_journey_error_message,
+                        positiveText = R.string.time_slot_reservation_tsrf_user_journey_error_dialog_select_service_button_title,
                         positiveAction = { timeSlotReservationNavigator.dispatch(0) },
-                        isCancelable = false,
+                        cancelable = false,
                     )
 
                     else -> super.handleError(throwable)
@@ -90,12 +90,12 @@ class TimeSlotSelectionViewModel2 @Inject constructor(
             is AppException.FastDeliveryException -> {
                 when (throwable.type) {
                     // Type 0 also blocks the screen and leaves only through the positive action.
-                    0 -> alertMessageNavigator.showDialog(
-                        titleResId = R.string.fast_delivery_timeslots_no_available_title,
-                        messageResId = R.string.fast_delivery_timeslots_no_available_message,
-                        positiveResId = R.string.fast_delivery_timeslots_no_available_done_button_title,
+                    0 -> alertMessageNavigator.showConfirmDialog(
+                        title = R.string.fast_delivery_timeslots_no_available_title,
+                        message = R.string.fast_delivery_timeslots_no_available_message,
+                        positiveText = R.string.fast_delivery_timeslots_no_available_done_button_title,
                         positiveAction = { timeSlotReservationNavigator.dispatch(0) },
-                        isCancelable = false,
+                        cancelable = false,
                     )
 
                     else -> {

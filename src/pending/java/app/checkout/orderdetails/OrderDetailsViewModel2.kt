@@ -126,12 +126,12 @@ abstract class OrderDetailsViewModel2(
                 0 -> snackbarEvents.postValue(SnackbarMessage(R.string.order_details_no_service_snackbar_text))
                 1 -> checkoutNavigator.navigateToLogin()
                 7 -> showStoreNotSavedSnackbar()
-                8 -> alertMessageNavigator.showDialog(
-                    titleResId = R.string.time_slot_selection_user_journey_error_title,
-                    bodyResId = R.string.time_slot_selection_user_journey_error_message,
-                    positiveButtonResId = R.string.time_slot_selection_user_journey_error_dialog_select_service_button_title,
-                    positiveButtonClickListener = SelectServiceAction(this),
-                    isCancelable = false
+                8 -> alertMessageNavigator.showConfirmDialog(
+                    title = R.string.time_slot_selection_user_journey_error_title,
+                    message = R.string.time_slot_selection_user_journey_error_message,
+                    positiveText = R.string.time_slot_selection_user_journey_error_dialog_select_service_button_title,
+                    positiveAction = SelectServiceAction(this),
+                    cancelable = false
                 )
                 // These codes are re-raised as an ApiException with status 200 and the code as its
                 // reason, so moreErrorHandler can map them.
@@ -164,12 +164,12 @@ abstract class OrderDetailsViewModel2(
             if (throwable.code != 0) {
                 super.handleError(throwable)
             } else {
-                alertMessageNavigator.showDialog(
-                    titleResId = R.string.fast_delivery_timeslots_no_available_title,
-                    bodyResId = R.string.fast_delivery_timeslots_no_available_message,
-                    positiveButtonResId = R.string.fast_delivery_timeslots_no_available_done_button_title,
-                    positiveButtonClickListener = {},
-                    isCancelable = false
+                alertMessageNavigator.showConfirmDialog(
+                    title = R.string.fast_delivery_timeslots_no_available_title,
+                    message = R.string.fast_delivery_timeslots_no_available_message,
+                    positiveText = R.string.fast_delivery_timeslots_no_available_done_button_title,
+                    positiveAction = {},
+                    cancelable = false
                 )
             }
         } else if (throwable is ApiException && throwable.reasonCode == "unknownIdentifier") {
@@ -283,24 +283,24 @@ abstract class OrderDetailsViewModel2(
     }
 
     fun showAddressNotCoveredDialog() {
-        alertMessageNavigator.showDialog(
-            titleResId = R.string.fast_delivery_address_is_not_covered_dialog_title,
-            bodyResId = R.string.fast_delivery_address_is_not_covered_dialog_message,
-            positiveButtonResId = R.string.fast_delivery_address_is_not_covered_dialog_positive_button_title,
-            negativeButtonResId = R.string.fast_delivery_address_is_not_covered_dialog_negative_button_title,
-            positiveButtonClickListener = {},
-            negativeButtonClickListener = { fastDeliveryNavigator.navigate(1) },
-            isCancelable = false
+        alertMessageNavigator.showConfirmDialog(
+            title = R.string.fast_delivery_address_is_not_covered_dialog_title,
+            message = R.string.fast_delivery_address_is_not_covered_dialog_message,
+            positiveText = R.string.fast_delivery_address_is_not_covered_dialog_positive_button_title,
+            negativeText = R.string.fast_delivery_address_is_not_covered_dialog_negative_button_title,
+            positiveAction = {},
+            negativeAction = { fastDeliveryNavigator.navigate(1) },
+            cancelable = false
         )
     }
 
     fun showAddressNotFoundDialog() {
-        alertMessageNavigator.showDialog(
-            titleResId = R.string.fast_delivery_address_not_found_dialog_title,
-            bodyResId = R.string.fast_delivery_address_not_found_dialog_message,
-            positiveButtonResId = R.string.fast_delivery_address_not_found_dialog_positive_button_title,
-            positiveButtonClickListener = {},
-            isCancelable = false
+        alertMessageNavigator.showConfirmDialog(
+            title = R.string.fast_delivery_address_not_found_dialog_title,
+            message = R.string.fast_delivery_address_not_found_dialog_message,
+            positiveText = R.string.fast_delivery_address_not_found_dialog_positive_button_title,
+            positiveAction = {},
+            cancelable = false
         )
     }
 
@@ -331,12 +331,12 @@ abstract class OrderDetailsViewModel2(
     }
 
     fun showChangeServiceConfirmation(action: () -> Unit) {
-        alertMessageNavigator.showDialog(
-            titleResId = R.string.change_service_alert_title,
-            bodyResId = R.string.change_service_alert_message,
-            positiveButtonResId = R.string.change_service_alert_confirm,
-            negativeButtonResId = R.string.change_service_alert_cancel,
-            positiveButtonClickListener = {
+        alertMessageNavigator.showConfirmDialog(
+            title = R.string.change_service_alert_title,
+            message = R.string.change_service_alert_message,
+            positiveText = R.string.change_service_alert_confirm,
+            negativeText = R.string.change_service_alert_cancel,
+            positiveAction = {
                 analyticsTracker.dispatch(ChangeServiceEvent(serviceTypeLive.value ?: 3), null)
                 action()
             }

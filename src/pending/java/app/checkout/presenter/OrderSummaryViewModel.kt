@@ -148,83 +148,83 @@ internal class OrderSummaryViewModel @Inject constructor(
                     "invalidUserData" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveButtonResId = R.string.order_summary_error_invalid_user_data_positive_button,
-                        negativeButtonResId = R.string.order_summary_error_invalid_user_data_negative_button,
-                        positiveButtonClickListener = { setUpPaymentType(null) },
-                        negativeButtonClickListener = { paymentNavigator.onBack() }
+                        positiveText = R.string.order_summary_error_invalid_user_data_positive_button,
+                        negativeText = R.string.order_summary_error_invalid_user_data_negative_button,
+                        positiveAction = { setUpPaymentType(null) },
+                        negativeAction = { paymentNavigator.onBack() }
                     )
                     "orderCanNotBeAmended" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveButtonResId = R.string.application_error_dialog_positive_button_title,
-                        positiveButtonClickListener = { paymentNavigator.closeScreen() }
+                        positiveText = R.string.application_error_dialog_positive_button_title,
+                        positiveAction = { paymentNavigator.closeScreen() }
                     )
                     "collectionPointDoesNotExist" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveButtonResId = R.string.order_summary_error_collection_point_does_not_exist_button,
-                        positiveButtonClickListener = { addressNavigation.openCollectionPoints() }
+                        positiveText = R.string.order_summary_error_collection_point_does_not_exist_button,
+                        positiveAction = { addressNavigation.openCollectionPoints() }
                     )
                     "missingUserJourney" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveButtonResId = R.string.order_summary_error_missing_journey_positive_button,
-                        positiveButtonClickListener = { paymentNavigator.onRetry() }
+                        positiveText = R.string.order_summary_error_missing_journey_positive_button,
+                        positiveAction = { paymentNavigator.onRetry() }
                     )
                     "invalidCompanyDetails", "invalidLegalAge" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveButtonResId = R.string.order_summary_error_invalid_user_data_positive_button,
-                        negativeButtonResId = R.string.order_summary_error_invalid_user_data_negative_button,
-                        positiveButtonClickListener = { paymentNavigator.onBack() },
-                        negativeButtonClickListener = { paymentNavigator.closeScreen() }
+                        positiveText = R.string.order_summary_error_invalid_user_data_positive_button,
+                        negativeText = R.string.order_summary_error_invalid_user_data_negative_button,
+                        positiveAction = { paymentNavigator.onBack() },
+                        negativeAction = { paymentNavigator.closeScreen() }
                     )
                     "cartUserIsMissed" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveButtonResId = R.string.order_summary_error_user_cart_missed_positive_button
+                        positiveText = R.string.order_summary_error_user_cart_missed_positive_button
                     )
                     "slotNotFound" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveButtonResId = R.string.order_summary_error_slot_not_found_positive_button,
-                        positiveButtonClickListener = { addressNavigation.openSlots() }
+                        positiveText = R.string.order_summary_error_slot_not_found_positive_button,
+                        positiveAction = { addressNavigation.openSlots() }
                     )
                     "paymentNotFoundOrIsNotSupported" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveButtonResId = R.string.order_summary_error_payment_missed_or_unsupported_positive_button
+                        positiveText = R.string.order_summary_error_payment_missed_or_unsupported_positive_button
                     )
                     "storeNotFound" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveButtonResId = R.string.order_summary_error_store_not_found_button,
-                        positiveButtonClickListener = { addressNavigation.openStoreSelection() }
+                        positiveText = R.string.order_summary_error_store_not_found_button,
+                        positiveAction = { addressNavigation.openStoreSelection() }
                     )
                     "checkoutCartError" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveButtonResId = R.string.order_summary_error_cloned_cart_not_exists_positive_button,
-                        negativeButtonResId = R.string.order_summary_error_cloned_cart_not_exists_negative_button,
-                        positiveButtonClickListener = { paymentNavigator.openCartScreen() }
+                        positiveText = R.string.order_summary_error_cloned_cart_not_exists_positive_button,
+                        negativeText = R.string.order_summary_error_cloned_cart_not_exists_negative_button,
+                        positiveAction = { paymentNavigator.openCartScreen() }
                     )
                     "zipCodeIsNotApplicableForHomeDelivery" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveButtonResId = R.string.order_summary_error_zip_code_is_not_applicable_for_home_delivery_button,
-                        positiveButtonClickListener = { addressNavigation.openAddresses() }
+                        positiveText = R.string.order_summary_error_zip_code_is_not_applicable_for_home_delivery_button,
+                        positiveAction = { addressNavigation.openAddresses() }
                     )
                     "doesNotMeetStockLevel" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveButtonResId = R.string.order_summary_error_stock_level_not_enough_positive_button,
-                        positiveButtonClickListener = { paymentNavigator.openCartScreen() }
+                        positiveText = R.string.order_summary_error_stock_level_not_enough_positive_button,
+                        positiveAction = { paymentNavigator.openCartScreen() }
                     )
                     "entriesInCartAreMissed" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveButtonResId = R.string.order_summary_error_cart_empty_positive_button,
-                        positiveButtonClickListener = { getErrorHandler().onHandle(throwable) }
+                        positiveText = R.string.order_summary_error_cart_empty_positive_button,
+                        positiveAction = { getErrorHandler().onHandle(throwable) }
                     )
                     "paymentAuthorizationError" -> alertMessageNavigator.showPositiveDialog(
                         titleResId = R.string.order_summary_error_payment_authorization_title,
@@ -234,45 +234,45 @@ internal class OrderSummaryViewModel @Inject constructor(
                     "cartUserIsAnonymous" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveButtonResId = R.string.order_summary_error_cart_user_anonymous_positive_button,
-                        positiveButtonClickListener = { loginNavigation.openLogin() }
+                        positiveText = R.string.order_summary_error_cart_user_anonymous_positive_button,
+                        positiveAction = { loginNavigation.openLogin() }
                     )
                     "unavailableAndPartiallyInStockCartEntries" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveButtonResId = R.string.order_summary_error_unavailable_entries_button,
-                        positiveButtonClickListener = { paymentNavigator.openCartScreen() }
+                        positiveText = R.string.order_summary_error_unavailable_entries_button,
+                        positiveAction = { paymentNavigator.openCartScreen() }
                     )
                     "addressIsNotApplicableForDelivery" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveButtonResId = R.string.order_summary_error_address_not_for_delivery_positive_button,
-                        positiveButtonClickListener = { addressNavigation.openAddresses() }
+                        positiveText = R.string.order_summary_error_address_not_for_delivery_positive_button,
+                        positiveAction = { addressNavigation.openAddresses() }
                     )
                     "paymentAddressNotFound" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveButtonResId = R.string.lifa_error_dialog_create_button_title,
-                        negativeButtonResId = R.string.lifa_error_dialog_cancel_button_title,
-                        positiveButtonClickListener = { addressNavigation.openAddressCreation() }
+                        positiveText = R.string.lifa_error_dialog_create_button_title,
+                        negativeText = R.string.lifa_error_dialog_cancel_button_title,
+                        positiveAction = { addressNavigation.openAddressCreation() }
                     )
                     "storeDeactivated" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveButtonResId = R.string.order_summary_error_store_deactivated_button,
-                        positiveButtonClickListener = { addressNavigation.openStoreSelection() }
+                        positiveText = R.string.order_summary_error_store_deactivated_button,
+                        positiveAction = { addressNavigation.openStoreSelection() }
                     )
                     "canNotPlaceOrder" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveButtonResId = R.string.order_summary_error_cannot_place_order_positive_button,
-                        positiveButtonClickListener = { paymentNavigator.onBack() }
+                        positiveText = R.string.order_summary_error_cannot_place_order_positive_button,
+                        positiveAction = { paymentNavigator.onBack() }
                     )
                     "deliveryAddressNotFound" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveButtonResId = R.string.order_summary_error_address_not_found_positive_button,
-                        positiveButtonClickListener = { addressNavigation.openAddresses() }
+                        positiveText = R.string.order_summary_error_address_not_found_positive_button,
+                        positiveAction = { addressNavigation.openAddresses() }
                     )
                     "paymentSdkInitError" -> setLoading(false)
                     "minimumAmountHasNotBeenReached" -> {
@@ -289,14 +289,14 @@ internal class OrderSummaryViewModel @Inject constructor(
                     "slotExpired" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveButtonResId = R.string.order_summary_error_slot_expired_positive_button,
-                        positiveButtonClickListener = { addressNavigation.openSlots() }
+                        positiveText = R.string.order_summary_error_slot_expired_positive_button,
+                        positiveAction = { addressNavigation.openSlots() }
                     )
                     "slotDoesNotMatchZipCode", "slotDisabled" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveButtonResId = R.string.order_summary_error_slot_disabled_button,
-                        positiveButtonClickListener = { addressNavigation.openSlots() }
+                        positiveText = R.string.order_summary_error_slot_disabled_button,
+                        positiveAction = { addressNavigation.openSlots() }
                     )
                     else -> super.handleError(throwable)
                 }
@@ -335,8 +335,8 @@ internal class OrderSummaryViewModel @Inject constructor(
                 alertMessageNavigator.showDialog(
                     title = throwable.title,
                     message = throwable.message,
-                    positiveButtonResId = R.string.cart_fast_delivery_limits_exceeded_error_dialog_button_title,
-                    positiveButtonClickListener = paymentNavigator::openCartScreen
+                    positiveText = R.string.cart_fast_delivery_limits_exceeded_error_dialog_button_title,
+                    positiveAction = paymentNavigator::openCartScreen
                 )
             }
             is MaximumLiquidVolumeReachedException -> {
@@ -344,8 +344,8 @@ internal class OrderSummaryViewModel @Inject constructor(
                 alertMessageNavigator.showDialog(
                     title = throwable.title,
                     message = throwable.message,
-                    positiveButtonResId = R.string.cart_liquid_volume_limit_exceeded_error_dialog_button_title,
-                    positiveButtonClickListener = paymentNavigator::openCartScreen
+                    positiveText = R.string.cart_liquid_volume_limit_exceeded_error_dialog_button_title,
+                    positiveAction = paymentNavigator::openCartScreen
                 )
             }
             else -> super.handleError(throwable)
