@@ -23,12 +23,12 @@ class LoginGateAction(
             if (isCompleted) {
                 val confirmAction = RetryFlowAction(vm)
 
-                vm.alertMessageNavigator.showDialog(
+                vm.alertMessageNavigator.showConfirmDialog(
                     title = R.string.change_service_alert_title,
                     message = R.string.change_service_alert_message,
-                    confirmButton = R.string.change_service_alert_confirm,
-                    cancelButton = R.string.change_service_alert_cancel,
-                    confirmAction = AlertConfirmAction(vm, confirmAction)
+                    positiveText = R.string.change_service_alert_confirm,
+                    negativeText = R.string.change_service_alert_cancel,
+                    positiveAction = AlertConfirmAction(vm, confirmAction)
                 )
             } else {
                 vm.loadTimeSlotsFor()

@@ -145,12 +145,12 @@ class UspViewModel @Inject constructor(
                 } else {
                     // The dialog cannot be cancelled, so the user must confirm, and confirming
                     // reopens USP.
-                    alertMessageNavigator.showDialog(
+                    alertMessageNavigator.showConfirmDialog(
                         title = R.string.fast_delivery_timeslots_no_available_title,
                         message = R.string.fast_delivery_timeslots_no_available_message,
-                        confirmButton = R.string.fast_delivery_timeslots_no_available_done_button_title,
-                        confirmAction = OpenUspNavigationAlt(this),
-                        isCancelable = false
+                        positiveText = R.string.fast_delivery_timeslots_no_available_done_button_title,
+                        positiveAction = OpenUspNavigationAlt(this),
+                        cancelable = false
                     )
                 }
             } else if (cause is AppException.CheckoutException) {
@@ -167,12 +167,12 @@ class UspViewModel @Inject constructor(
                             errorHandler5.onHandle(cause)
                         }
                     } else {
-                        alertMessageNavigator.showDialog(
+                        alertMessageNavigator.showConfirmDialog(
                             title = R.string.time_slot_selection_user_journey_error_title,
                             message = R.string.time_slot_selection_user_journey_error_message,
-                            confirmButton = R.string.time_slot_selection_user_journey_error_dialog_select_service_button_title,
-                            confirmAction = OpenUspNavigationAction(this),
-                            isCancelable = false
+                            positiveText = R.string.time_slot_selection_user_journey_error_dialog_select_service_button_title,
+                            positiveAction = OpenUspNavigationAction(this),
+                            cancelable = false
                         )
                     }
                 } else {

@@ -181,11 +181,11 @@ class TimeSlotSelectionViewModel @Inject constructor(
                     )
                 }
                 // Not cancelable, so the user can only leave through the redirection.
-                8 -> alertMessageNavigator.showMinimumAmountError(
-                    titleResId = R.string.time_slot_selection_user_journey_error_title,
-                    messageId = R.string.time_slot_selection_user_journey_error_message,
-                    buttonId = R.string.time_slot_selection_user_journey_error_dialog_select_service_button_title,
-                    buttonAction = ::navigateToRedirection,
+                8 -> alertMessageNavigator.showConfirmDialog(
+                    title = R.string.time_slot_selection_user_journey_error_title,
+                    message = R.string.time_slot_selection_user_journey_error_message,
+                    positiveText = R.string.time_slot_selection_user_journey_error_dialog_select_service_button_title,
+                    positiveAction = ::navigateToRedirection,
                     cancelable = false
                 )
                 else -> Unit
@@ -193,11 +193,11 @@ class TimeSlotSelectionViewModel @Inject constructor(
             is ApiException -> if (throwable.reasonCode == "storeNotFound") {
                 // Only the storeNotFound reason code offers a redirect; any other API error falls
                 // through to the base handler.
-                alertMessageNavigator.showMinimumAmountError(
-                    titleResId = R.string.time_slot_reservation_error_store_not_found_title,
-                    messageId = R.string.time_slot_reservation_error_store_not_found_message,
-                    buttonId = R.string.time_slot_reservation_error_store_not_found_button,
-                    buttonAction = { redirectionLiveData.value = RedirectionInfo.Redirect(0, true) },
+                alertMessageNavigator.showConfirmDialog(
+                    title = R.string.time_slot_reservation_error_store_not_found_title,
+                    message = R.string.time_slot_reservation_error_store_not_found_message,
+                    positiveText = R.string.time_slot_reservation_error_store_not_found_button,
+                    positiveAction = { redirectionLiveData.value = RedirectionInfo.Redirect(0, true) },
                 )
             } else {
                 super.handleError(throwable)
@@ -207,11 +207,11 @@ class TimeSlotSelectionViewModel @Inject constructor(
                 when (throwable.type) {
                     // Only type 0 is handled here; other types go to the base handler.
                     0 -> {
-                        alertMessageNavigator.showMinimumAmountError(
-                            titleResId = R.string.fast_delivery_timeslots_no_available_title,
-                            messageId = R.string.fast_delivery_timeslots_no_available_message,
-                            buttonId = R.string.fast_delivery_timeslots_no_available_done_button_title,
-                            buttonAction = { redirectionLiveData.value = RedirectionInfo.Redirect(0, true) },
+                        alertMessageNavigator.showConfirmDialog(
+                            title = R.string.fast_delivery_timeslots_no_available_title,
+                            message = R.string.fast_delivery_timeslots_no_available_message,
+                            positiveText = R.string.fast_delivery_timeslots_no_available_done_button_title,
+                            positiveAction = { redirectionLiveData.value = RedirectionInfo.Redirect(0, true) },
                             cancelable = false
                         )
                     }

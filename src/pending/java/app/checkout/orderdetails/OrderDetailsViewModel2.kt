@@ -305,11 +305,11 @@ abstract class OrderDetailsViewModel2(
     }
 
     fun showUnknownDeliveryTypeDialog() {
-        alertMessageNavigator.showErrorDialog(
-            titleResId = R.string.time_slot_reservation_unknown_delivery_type_error_dialog_title,
-            bodyResId = R.string.time_slot_reservation_unknown_delivery_type_error_dialog_message,
-            positiveButtonResId = R.string.application_error_dialog_positive_button_title,
-            isCancelable = false
+        alertMessageNavigator.showConfirmDialog(
+            title = R.string.time_slot_reservation_unknown_delivery_type_error_dialog_title,
+            message = R.string.time_slot_reservation_unknown_delivery_type_error_dialog_message,
+            positiveText = R.string.application_error_dialog_positive_button_title,
+            cancelable = false
         )
     }
 
