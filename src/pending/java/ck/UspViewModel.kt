@@ -206,7 +206,7 @@ class UspViewModel @Inject constructor(
                             alertMessageNavigator.showConfirmDialog(
                                 title = R.string.time_slot_reservation_unknown_delivery_type_error_dialog_title,
                                 message = R.string.time_slot_reservation_unknown_delivery_type_error_dialog_message,
-                                positiveButton = R.string.application_error_dialog_positive_button_title,
+                                positiveText = R.string.application_error_dialog_positive_button_title,
                                 needShowCloseButton = false
                             )
                             return

@@ -365,13 +365,13 @@ class OrderSummaryViewModel2 @Inject constructor(
                 }
                 finalSpentAmount?.let {
                     alertMessageNavigator.showMinimumAmountSpendError(
-                        movTimeSlotValue = it,
-                        movCartItem = amount,
-                        messageResId = R.string.order_summary_error_minimum_amount_not_reached_positive_button,
-                        action = {
+                        amount = it,
+                        currency = amount,
+                        positiveText = R.string.order_summary_error_minimum_amount_not_reached_positive_button,
+                        positiveAction = {
                             orderSummaryNavigator.navigateBack()
                         },
-                        titleResId = R.string.order_summary_error_minimum_amount_not_reached_title
+                        title = R.string.order_summary_error_minimum_amount_not_reached_title
                     )
                 }
             }, ::handleError)

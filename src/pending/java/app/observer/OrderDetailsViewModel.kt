@@ -120,7 +120,7 @@ class OrderDetailsViewModel @Inject constructor(
                     R.string.time_slot_reservation_unknown_delivery_type_error_dialog_title,
                     R.string.time_slot_reservation_unknown_delivery_type_error_dialog_message,
                     R.string.application_error_dialog_positive_button_title,
-                    isCancelable = false
+                    cancelable = false
                 )
             // Posts false with the server message, so the postcode field shows the error.
             error is AppException.ClientValidationException -> error.invalidFields.forEach { invalid ->

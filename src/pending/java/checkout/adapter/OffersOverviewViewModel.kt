@@ -136,8 +136,8 @@ class OffersOverviewViewModel @Inject constructor(
             alertMessageNavigator.showDialog(
                 title = throwable.title,
                 message = throwable.message,
-                positiveButtonTitle = gr.dralera.R.string.application_error_dialog_positive_button_title,
-                isCancelable = true
+                positiveText = gr.dralera.R.string.application_error_dialog_positive_button_title,
+                cancelOnTouchOutside = true
             )
         } else {
             super.handleError(throwable)
@@ -283,8 +283,8 @@ class OffersOverviewViewModel @Inject constructor(
                     alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveButtonTitle = gr.dralera.R.string.points_offer_error_alert_ok_button_title,
-                        positiveCallback = { activateOffer("") }
+                        positiveText = gr.dralera.R.string.points_offer_error_alert_ok_button_title,
+                        positiveAction = { activateOffer("") }
                     )
                 }
                 "loyaltyAccountIsLocked",
@@ -295,16 +295,16 @@ class OffersOverviewViewModel @Inject constructor(
                     alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveButtonTitle = gr.dralera.R.string.points_offer_error_alert_call_customer_care_button_title,
-                        dismissTitle = gr.dralera.R.string.points_offer_deactivation_confirmation_alert_dismiss_action,
-                        positiveCallback = openOfferAction
+                        positiveText = gr.dralera.R.string.points_offer_error_alert_call_customer_care_button_title,
+                        negativeText = gr.dralera.R.string.points_offer_deactivation_confirmation_alert_dismiss_action,
+                        positiveAction = openOfferAction
                     )
                 }
                 else -> {
                     alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveButtonTitle = gr.dralera.R.string.points_offer_error_alert_ok_button_title
+                        positiveText = gr.dralera.R.string.points_offer_error_alert_ok_button_title
                     )
                 }
             }

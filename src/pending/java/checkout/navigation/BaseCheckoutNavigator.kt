@@ -169,7 +169,7 @@ internal abstract class BaseCheckoutNavigator(
             )
         // replace = true swaps out the current screen instead of stacking the home screen on top
         // of it.
-        navigator.navigateTo(screen, replace = true)
+        navigator.replaceScreen(screen)
     }
 
     override fun handleMelnolio(

@@ -117,11 +117,11 @@ class TimeSlotSelectionViewModel2 @Inject constructor(
             .subscribe(
                 { errorMessagePair ->
                     alertMessageNavigator.showMinimumAmountSpendError(
-                        minimumOrderAmount = errorMessagePair.second.toDouble(),
-                        errorMessage = errorMessagePair.first,
-                        positiveResId = R.string.order_summary_error_minimum_amount_not_reached_positive_button,
+                        amount = errorMessagePair.second.toDouble(),
+                        currency = errorMessagePair.first,
+                        positiveText = R.string.order_summary_error_minimum_amount_not_reached_positive_button,
                         positiveAction = { checkoutNavigator.navigateToBack() },
-                        titleResId = R.string.order_summary_error_minimum_amount_not_reached_title
+                        title = R.string.order_summary_error_minimum_amount_not_reached_title
                     )
                 },
                 ::handleError

@@ -227,9 +227,9 @@ internal class OrderSummaryViewModel @Inject constructor(
                         positiveAction = { getErrorHandler().onHandle(throwable) }
                     )
                     "paymentAuthorizationError" -> alertMessageNavigator.showPositiveDialog(
-                        titleResId = R.string.order_summary_error_payment_authorization_title,
-                        messageResId = R.string.order_summary_error_payment_authorization_message,
-                        positiveButtonResId = R.string.order_summary_error_user_cart_missed_positive_button
+                        title = R.string.order_summary_error_payment_authorization_title,
+                        message = R.string.order_summary_error_payment_authorization_message,
+                        positiveText = R.string.order_summary_error_user_cart_missed_positive_button
                     )
                     "cartUserIsAnonymous" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
@@ -316,9 +316,9 @@ internal class OrderSummaryViewModel @Inject constructor(
                 // type and the loading flag is true. A null flag counts as false.
                 if (!showRefreshSavedCards && isLoading.value.orFalse()) {
                     alertMessageNavigator.showPositiveDialog(
-                        titleResId = R.string.order_summary_error_payment_authorization_title,
-                        messageResId = R.string.order_summary_error_payment_authorization_message,
-                        positiveButtonResId = R.string.order_summary_error_user_cart_missed_positive_button
+                        title = R.string.order_summary_error_payment_authorization_title,
+                        message = R.string.order_summary_error_payment_authorization_message,
+                        positiveText = R.string.order_summary_error_user_cart_missed_positive_button
                     )
                 }
             }

@@ -368,13 +368,13 @@ class GoogleAddressMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
                 navigator.executeCommands(
                     arrayOf(
                         ShowDialogCommand(
-                            titleId = R.string.get_permission_for_gps_title,
-                            messageId = R.string.get_permission_for_gps_message,
-                            positiveButtonId = R.string.get_permission_for_gps_go_to_settings_button,
-                            negativeButtonId = R.string.application_cancel_button_title,
-                            action = MapInitAction(this),
+                            titleRes = R.string.get_permission_for_gps_title,
+                            messageRes = R.string.get_permission_for_gps_message,
+                            positiveRes = R.string.get_permission_for_gps_go_to_settings_button,
+                            negativeRes = R.string.application_cancel_button_title,
+                            positiveClick = MapInitAction(this),
                             cancelable = false,
-                            cancelOnTouchOutside = false
+                            dismissOnClick = false
                         )
                     )
                 )
