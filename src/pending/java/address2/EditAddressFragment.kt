@@ -12,7 +12,7 @@ import app.combiners.InitialInfoCombiner
 import app.databinding5.FormBinding
 import app.databinding5.LoadingToggleBinding
 import app.helpers.orFalse
-import app.livedata.observeValue
+import app.util.livedata.observeValue
 import app.manageaddress.AddressScreenViewModel
 import app.manageaddress.ManageAddressFragment
 import app.rx.FormDataZipper

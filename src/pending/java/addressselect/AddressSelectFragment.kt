@@ -13,7 +13,7 @@ import app.databinding5.ConstraintGroupBinding
 import app.config.EditorActionListener
 import extensions.booleanOrFalse
 import gr.dralera.R
-import livedata.observeLiveData
+import app.util.livedata.observeLiveData
 import app.observer.OrderDetailsViewModel
 
 class AddressSelectFragment : AddressBookFragment() {

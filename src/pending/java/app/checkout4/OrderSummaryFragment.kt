@@ -45,7 +45,7 @@ import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 import livedata.combineLatest3
 import livedata.combineLatestPair
-import livedata.observeLiveData
+import app.util.livedata.observeLiveData
 import messages.showSnackbar
 import app.navigation13.RedirectionListener
 import cart.empties.GuestCartGuard

@@ -23,7 +23,7 @@ import app.config.EditorActionListener
 import addressselect.UiInteractionHolder
 import javax.inject.Inject
 import app.listeners.ViewFocusListener
-import livedata.observeLiveData
+import app.util.livedata.observeLiveData
 import app.util.CommonHelpers
 
 abstract class ManageAddressFragment<B : ViewDataBinding, V : ManageAddressPresenter<*>> : BaseFragment() {

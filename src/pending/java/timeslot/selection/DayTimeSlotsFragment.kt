@@ -35,7 +35,7 @@ import io.reactivex.Flowable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import livedata.observeLiveData
+import app.util.livedata.observeLiveData
 import app.animation.SwipeToDeleteCallback
 
 class DayTimeSlotsFragment : BaseFragment() {

@@ -16,11 +16,11 @@ import app.databinding5.ThreeListToolbarBinding
 import com.sydalio.android.Sydalio
 import com.google.android.material.card.MaterialCardView
 import gr.dralera.R
-import livedata.observeLiveData
+import app.util.livedata.observeLiveData
 import uspscreen.ActivityClickListener
 import uspscreen.CardClickListener
 import ck.SelectPageOneAction
-import uspscreen.SelectPageThreeAction
+import ck.SelectPageZeroAction
 import ck.SelectPageTwoAction
 import ck.UspMessageAdapter
 import ck.UspViewModel
@@ -113,7 +113,7 @@ class USPScreenActivity : BaseActivity() {
         // one row, e.g. "a\nb" gives two rows.
         secondListAdapter.submitList(if (secondItems.isNonBlank()) secondItems.split("\n") else null)
 
-        val selectThirdPage = SelectPageThreeAction(this@USPScreenActivity)
+        val selectThirdPage = SelectPageZeroAction(this@USPScreenActivity)
         val thirdListAdapter = UspMessageAdapter(selectThirdPage)
         binding.thirdList.adapter = thirdListAdapter
         val thirdItems = Sydalio.getStringNoDefaultValue(this@USPScreenActivity, R.string.usp_screen_next_day_delivery_message)
@@ -126,15 +126,15 @@ class USPScreenActivity : BaseActivity() {
         firstListAdapter.submitList(if (firstItems.isNonBlank()) firstItems.split("\n") else null)
 
         // Each card stays hidden unless its extra is true.
-        binding.fdCard.visibility = if (intent.getBooleanExtra(KEY_ARG_SAME_DAY_DELIVERY, false)) View.VISIBLE else View.GONE
-        binding.ndCard.visibility = if (intent.getBooleanExtra(KEY_ARG_NEXT_DAY_DELIVERY, false)) View.VISIBLE else View.GONE
-        binding.collectCard.visibility = if (intent.getBooleanExtra(KEY_ARG_CLICK_AND_COLLECT_DELIVERY, false)) View.VISIBLE else View.GONE
+        binding.secondCard.visibility = if (intent.getBooleanExtra(KEY_ARG_SAME_DAY_DELIVERY, false)) View.VISIBLE else View.GONE
+        binding.thirdCard.visibility = if (intent.getBooleanExtra(KEY_ARG_NEXT_DAY_DELIVERY, false)) View.VISIBLE else View.GONE
+        binding.firstCard.visibility = if (intent.getBooleanExtra(KEY_ARG_CLICK_AND_COLLECT_DELIVERY, false)) View.VISIBLE else View.GONE
 
-        binding.fdCard.setOnClickListener(CardClickListener(this@USPScreenActivity, 0))
+        binding.secondCard.setOnClickListener(CardClickListener(this@USPScreenActivity, 0))
 
-        binding.ndCard.setOnClickListener(ActivityClickListener(this@USPScreenActivity, 1))
+        binding.thirdCard.setOnClickListener(ActivityClickListener(this@USPScreenActivity, 1))
 
-        binding.collectCard.setOnClickListener(CardClickListener(this@USPScreenActivity, 1))
+        binding.firstCard.setOnClickListener(CardClickListener(this@USPScreenActivity, 1))
 
         viewModel.analyticsTracker.track(PresetTrackedEvent(12), null)
 
@@ -145,9 +145,9 @@ class USPScreenActivity : BaseActivity() {
         // ignored.
         observeLiveData(viewModel.selectedPageLiveData, this) { page ->
             when (page) {
-                0 -> applyCardStyle(binding.fdCard, R.color.colorPrimary, R.dimen.usp_card_stroke_width)
-                1 -> applyCardStyle(binding.ndCard, R.color.colorPrimary, R.dimen.usp_card_stroke_width)
-                2 -> applyCardStyle(binding.collectCard, R.color.colorPrimary, R.dimen.usp_card_stroke_width)
+                0 -> applyCardStyle(binding.secondCard, R.color.colorPrimary, R.dimen.usp_card_stroke_width)
+                1 -> applyCardStyle(binding.thirdCard, R.color.colorPrimary, R.dimen.usp_card_stroke_width)
+                2 -> applyCardStyle(binding.firstCard, R.color.colorPrimary, R.dimen.usp_card_stroke_width)
             }
         }
 
@@ -155,9 +155,9 @@ class USPScreenActivity : BaseActivity() {
         // width.
         observeLiveData(viewModel.previousPageLiveData, this) { page ->
             when (page) {
-                0 -> applyCardStyle(binding.fdCard, R.color.neutrals_400, R.dimen.card_view_border_width)
-                1 -> applyCardStyle(binding.ndCard, R.color.neutrals_400, R.dimen.card_view_border_width)
-                2 -> applyCardStyle(binding.collectCard, R.color.neutrals_400, R.dimen.card_view_border_width)
+                0 -> applyCardStyle(binding.secondCard, R.color.neutrals_400, R.dimen.card_view_border_width)
+                1 -> applyCardStyle(binding.thirdCard, R.color.neutrals_400, R.dimen.card_view_border_width)
+                2 -> applyCardStyle(binding.firstCard, R.color.neutrals_400, R.dimen.card_view_border_width)
             }
         }
     }
