@@ -14,7 +14,7 @@ class AlertConfirmAction(
      * The event is dispatched before onConfirm, so it is recorded even if onConfirm throws.
      */
     override fun invoke() {
-        viewModel.analyticsTracker.dispatch(ChangeServiceConfirmedEvent(0), null)
+        viewModel.analyticsTracker.track(ChangeServiceConfirmedEvent(0), null)
         onConfirm.invoke()
     }
 }

@@ -245,9 +245,9 @@ class UspViewModel @Inject constructor(
         selectedPageLiveData.value = tabId
 
         when (tabId) {
-            0 -> analyticsTracker.dispatch(FirstTabSelectedEvent(false, true, 1), null)
-            1 -> analyticsTracker.dispatch(SecondTabSelectedEvent(false, true, 1), null)
-            2 -> analyticsTracker.dispatch(ThirdTabSelectedEvent(false, true, 1), null)
+            0 -> analyticsTracker.track(FirstTabSelectedEvent(false, true, 1), null)
+            1 -> analyticsTracker.track(SecondTabSelectedEvent(false, true, 1), null)
+            2 -> analyticsTracker.track(ThirdTabSelectedEvent(false, true, 1), null)
             else -> {
                 // Unknown ids are only logged. Being non-zero, they still navigate below.
                 log.logError(Helpers.describe(this))

@@ -437,7 +437,7 @@ class OrderSummaryViewModel2 @Inject constructor(
 
     override fun onConfirm() {
         val analyticsEvent = PresetTrackedEvent(10, null)
-        analyticsTracker.dispatch(analyticsEvent, null)
+        analyticsTracker.track(analyticsEvent, null)
         redirectionLiveData.value = RedirectionInfo.Redirect(1, false)
     }
 
@@ -460,7 +460,7 @@ class OrderSummaryViewModel2 @Inject constructor(
 
     override fun onCancel() {
         val navigateBackEvent = TrackedEvent(8)
-        analyticsTracker.dispatch(navigateBackEvent, null)
+        analyticsTracker.track(navigateBackEvent, null)
         redirectionLiveData.value = RedirectionInfo.Redirect(0, false)
     }
 

@@ -192,7 +192,7 @@ class PlacesSearchFragment : BaseFragment() {
         // Tapping the entry only asks for permissions. The location is fetched later from
         // onPermissionsResult.
         val currentLocationAdapterListener: (CurrentLocationEntryPointItem) -> Unit = {
-            viewModel.analyticsTracker.dispatch(PresetTrackedEvent(1, 0), null)
+            viewModel.analyticsTracker.track(PresetTrackedEvent(1, 0), null)
             askPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION), 1933)
         }
@@ -201,7 +201,7 @@ class PlacesSearchFragment : BaseFragment() {
         // getInt.
         val mapLocationAdapterListener: (MapLocationEntryPointItem) -> Unit = {
             val deliveryType = arguments?.getInt("ge.dralera.debugr.preselected.delivery.type") ?: 3
-            viewModel.analyticsTracker.dispatch(LocationOnMapClick(0), null)
+            viewModel.analyticsTracker.track(LocationOnMapClick(0), null)
             viewModel.googleMapNavigator.openMapLocation(deliveryType)
         }
         val adapter = PlacesAdapter(currentLocationAdapterListener, autoCompleteAdapterListener,

@@ -6,8 +6,8 @@ internal class RestartNeededHandler(private val viewModel: PlacesSearchViewModel
         // False does nothing; true tracks and records the event before navigating to the default
         // screen.
         if (isRestartNeeded) {
-            viewModel.performanceMonitor.trackEvent("SYDALIO_ERROR_APP_RESTART", null)
-            viewModel.performanceMonitor.recordEvent("SYDALIO_ERROR_APP_RESTART", null)
+            viewModel.performanceMonitor.startTrace("SYDALIO_ERROR_APP_RESTART", null)
+            viewModel.performanceMonitor.stopTrace("SYDALIO_ERROR_APP_RESTART", null)
             viewModel.navigator.showDefault()
         }
     }

@@ -95,7 +95,7 @@ abstract class TimeSlotViewModel(
     }
 
     override fun openCheckout() {
-        analyticsTracker.dispatch(CheckoutEvent(11, null), null)
+        analyticsTracker.track(CheckoutEvent(11, null), null)
         // setValue, so openCheckout must run on the main thread.
         redirectEvent.value = RedirectionInfo.Redirect(1, false)
     }
@@ -131,7 +131,7 @@ abstract class TimeSlotViewModel(
     }
 
     override fun openCart() {
-        analyticsTracker.dispatch(CartEvent(9), null)
+        analyticsTracker.track(CartEvent(9), null)
         // setValue, so openCart must run on the main thread.
         redirectEvent.value = RedirectionInfo.Redirect(0, false)
     }

@@ -41,7 +41,7 @@ internal class AddressMapViewModel @Inject constructor(
     fun confirmSelection(viewIsExpanded: Boolean) {
         // Without a selected place, confirming just navigates back rather than passing null on.
         if (selectedPlace.value != null) {
-            analyticsTracker.dispatch(TrackedEvent(1, 0), null)
+            analyticsTracker.track(TrackedEvent(1, 0), null)
             navigation.navigateWithPlace(selectedPlace.value, viewIsExpanded)
         } else {
             navigation.navigateBack()

@@ -89,7 +89,7 @@ class QuavoLixFragment : BaseFragment() {
         // This runs on every resume, so returning to the screen reloads bands and sends the opened
         // event again.
         viewModel.loadSpendBands()
-        viewModel.analyticsTracker.dispatch(BasketPromotionOpenedEvent(viewModel.points.value ?: ""), null)
+        viewModel.analyticsTracker.track(BasketPromotionOpenedEvent(viewModel.points.value ?: ""), null)
     }
 
 }

@@ -64,7 +64,7 @@ class OrderDetailsViewModel @Inject constructor(
         .doOnEvent(BiConsumerAdapter { _, _ -> hideLoading2() })
     val observer = ConsumerSingleObserver(SwitchAdapter(0) { deliveryAddress: AddressItem2 ->
       if (serviceTypeLive.value == 0) {
-        analyticsTracker.dispatch(TrackedEvent(12), null)
+        analyticsTracker.track(TrackedEvent(12), null)
       }
 
       // A service change asks first; the save then runs from the confirm callback with the same

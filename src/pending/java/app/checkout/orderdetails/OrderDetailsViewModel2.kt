@@ -337,7 +337,7 @@ abstract class OrderDetailsViewModel2(
             positiveText = R.string.change_service_alert_confirm,
             negativeText = R.string.change_service_alert_cancel,
             positiveAction = {
-                analyticsTracker.dispatch(ChangeServiceEvent(serviceTypeLive.value ?: 3), null)
+                analyticsTracker.track(ChangeServiceEvent(serviceTypeLive.value ?: 3), null)
                 action()
             }
         )

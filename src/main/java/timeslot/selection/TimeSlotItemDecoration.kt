@@ -18,7 +18,7 @@ class TimeSlotItemDecoration(
     /**
      * The colour is read once, at construction, from decoration.color.
      */
-    private val paint: Paint = Paint().also { it.color = decoration.color }
+    private val paint: Paint = Paint().also { it.color = decoration.height }
     val offsets: Offset = topOffset
 
     /**
