@@ -103,11 +103,11 @@ class LastOrderViewModel @Inject constructor(
         // quantity 0, e.g. prices [2.5, null] give [2.5, 0.0]. Reads the parameter, not the
         // trackedProducts property.
         val criteoEvent = CriteoEvent.OrderEvent(
-            event = "trackTransactionApiApp",
-            id = eventName,
-            skus = trackedProducts.map { it.productId },
-            priceList = trackedProducts.map { it.price ?: 0.0 },
-            quantity = trackedProducts.map { it.quantity ?: 0 }
+            pageId = "trackTransactionApiApp",
+            orderId = eventName,
+            productIdList = trackedProducts.map { it.productId },
+            productPriceList = trackedProducts.map { it.price ?: 0.0 },
+            productQuantityList = trackedProducts.map { it.quantity ?: 0 }
         )
         // Failures are dropped by the empty error handler, and no loading is shown.
         interactor.sendCriteoEventUseCase.execute(criteoEvent)
