@@ -39,8 +39,8 @@ import extensions.booleanOrFalse
 import gr.dralera.R
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
-import util.functions.BiFunction
-import util.functions.Consumer
+import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 import livedata.combineLatest3

@@ -20,7 +20,7 @@ class AddAddressActivity : BaseActivity() {
 
     lateinit var binding: ToolbarBinding2
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 

@@ -36,7 +36,7 @@ class EditAddressActivity : BaseActivity() {
         return navigator.value
     }
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 

@@ -48,7 +48,7 @@ class MelnolioActivity : BaseActivity() {
         navigatorHolder = baseComponent.appNavigator
     }
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 

@@ -41,7 +41,7 @@ class USPScreenActivity : BaseActivity() {
     /**
      * Wrapping the context lets Sydalio serve the localized strings this screen reads.
      */
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 
