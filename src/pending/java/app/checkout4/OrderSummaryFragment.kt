@@ -39,8 +39,8 @@ import extensions.booleanOrFalse
 import gr.dralera.R
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
-import util.functions.BiFunction
-import util.functions.Consumer
+import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 import livedata.combineLatest3
@@ -70,7 +70,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
     private val discountViewModel: DiscountViewModel by lazy { ViewModelProviders.of(this, viewModelFactory)[DiscountViewModel::class.java] }
     private val voucherViewModel: VoucherViewModel by lazy { ViewModelProviders.of(this, viewModelFactory)[VoucherViewModel::class.java] }
 
-    private val summaryAdapter: OrderSummaryAdapter by lazy {
+    val summaryAdapter: OrderSummaryAdapter by lazy {
         OrderSummaryAdapter(
             cartViewModel,
             discountViewModel,
@@ -286,7 +286,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
 
                         // Scroll down when the selected row reaches below the visible screen
                         if ((position[1] + height) > display.y) {
-                            binding.scrollView.t(0, height, false)
+                            binding.scrollView.smoothScrollTo(0, height)
                         }
                     }
                 }
