@@ -9,7 +9,7 @@ import app.address4.AddressRepository;
 import app.state2.AddressStateProvider;
 import app.analytics.api.ResultDispatcher;
 import app.analytics.api.TrackingEvent;
-import auth.AuthCoordinator;
+import app.auth.AuthCoordinator;
 import barcode.scanner.ProductCodeFormatter;
 import app.ui.base.BaseViewModel;
 import basket.BasketMapperFactory;

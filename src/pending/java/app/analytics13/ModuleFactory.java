@@ -72,7 +72,7 @@ import app.ui.base.BaseViewModel;
 import app.user2.UserInfoRepository;
 import adapters.CharitySearchDependencies;
 import adapters.SearchCharitiesUseCase;
-import auth.AuthCoordinator;
+import app.auth.AuthCoordinator;
 import be.dralera.core.errors.UnifiedErrorHandler;
 import be.dralera.core.platform.EnvironmentConfig;
 import be.dralera.feature.address.network.AddressApi;

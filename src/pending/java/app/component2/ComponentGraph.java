@@ -230,7 +230,7 @@ public final class ComponentGraph implements AppComponent {
 
         @Override
         public final AuthCoordinator get() {
-            AuthCoordinator result = coreComponent.getAuthCoordinator();
+            AuthCoordinator result = coreComponent.getCache();
             SharedHelpers.checkComponentNotNull(result);
             return result;
         }

@@ -23,7 +23,7 @@ import app.pointshistory.PointsHistoryExpirationViewModel;
 import retrofit2.Retrofit;
 
 import app.navigation11.AppNavigator;
-import app.navigation11.AuthCoordinator;
+import app.auth.AuthCoordinator;
 
 import app.di17.CoreComponent;
 import app.di17.ServiceProviderFactory;

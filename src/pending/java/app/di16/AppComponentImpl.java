@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import analytics.AnalyticsEvents;
 
-import auth.AuthCoordinator;
+import app.auth.AuthCoordinator;
 
 import basket.BasketMapperFactory;
 

@@ -26,7 +26,7 @@ import configuration.ConfigurationDataSource
 import app.ui.base.BaseActivity
 import app.ui.base.BaseBindingDialogFragment
 import app.ui.base.BaseFragment
-import auth.AuthCoordinator
+import app.auth.AuthCoordinator
 
 /**
  * Every getter and inject here is inherited by AppComponent.

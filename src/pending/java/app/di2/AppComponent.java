@@ -46,7 +46,7 @@ import app.providers2.StringProvider;
 import app.tracing.PerformanceTracer;
 import app.usecase.LoadEnvironmentsUseCase;
 import app.validation.CardFormFactory;
-import auth.AuthCoordinator;
+import app.auth.AuthCoordinator;
 import be.dralera.feature.places.data.NativePlacesKeysRepository_Factory;
 import be.dralera.feature.places.data.PlacesKeysRepository;
 import configuration.ConfigurationDataSource;

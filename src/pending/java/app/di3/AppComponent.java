@@ -246,7 +246,7 @@ public final class AppComponent implements AppComponentContract {
 
         @Override
         public final Object get() {
-            AuthCoordinator authCoordinator = this.coreComponent.getAuthCoordinator();
+            AuthCoordinator authCoordinator = this.coreComponent.getCache();
             SharedHelpers.checkComponentNotNull(authCoordinator);
             return authCoordinator;
         }

@@ -37,11 +37,11 @@ class ErrorHandler(
      * shown number is masked with 'X' using the localized pattern.
      */
     private fun applyLoyaltyCard(item: ErrorItem): ErrorItem =
-            if (rebrandingEnabled && loyaltyCard.isLinked()) {
-                val loyaltyCardNumber = loyaltyCard.getCardNumber()
+            if (rebrandingEnabled && loyaltyCard.hasCardId()) {
+                val loyaltyCardNumber = loyaltyCard.cachedCardId
                 // toBoolean is true only for "true", in any case. Anything else disables it.
                 val rebranding = remoteConfig.getValue("feature.loyalty.card.rebranding.on.registration.flow.enabled").toBoolean()
-                val loyaltyBarcodePath = loyaltyCard.getBarcodePath()
+                val loyaltyBarcodePath = loyaltyCard.cachedBarcodeUrl
                 val loyaltyCardNumberFormatted = CommonHelpers.maskString('X', loyaltyCardNumber, getStringRepository().getString(R.string.my_loyalty_card_number_format_pattern))
                 item.copy(
                         loyaltyErrorTitle = R.string.loyalty_error_title,

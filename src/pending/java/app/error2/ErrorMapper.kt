@@ -46,15 +46,15 @@ class ErrorMapper @Inject constructor(
      * as disabled.
      */
     fun applyLoyaltyCard(errorItem: ErrorItem): ErrorItem {
-        if (loyaltyCard?.isLoyaltyCardAvailable() == true) {
-            val cardNumber = loyaltyCard.cardNumber()
+        if (loyaltyCard?.hasCardId() == true) {
+            val cardNumber = loyaltyCard.cachedCardId
             val isFlagEnabled = featureToggles?.getValue("feature.loyalty.card.rebranding.on.registration.flow.enabled")?.toBoolean()
             return with(errorItem) {
                 copy(
                     title = R.string.loyalty_error_title,
                     description = R.string.loyalty_error_description,
                     metaData = hashMapOf(
-                        "META_LOYALTY_BARCODE_PATH" to loyaltyCard.barcodePath(),
+                        "META_LOYALTY_BARCODE_PATH" to loyaltyCard.cachedBarcodeUrl,
                         "META_LOYALTY_CARD_NUMBER" to CommonHelpers.maskString('X', cardNumber, stringProvider?.getString(R.string.my_loyalty_card_number_format_pattern).orEmpty())
                     ),
                     barcode = barcodeGenerator?.renderBarcode(cardNumber),

@@ -35,7 +35,7 @@ import dagger.internal.Factory;
 import featuretoggle.usecase.ToggleByActionUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import usecases.HelpSupportPhoneUseCase;
-import app.loyalty.AuthCoordinator;
+import app.auth.AuthCoordinator;
 
 import javax.inject.Provider;
 

@@ -29,7 +29,7 @@ import app.error.ErrorCodeMapper;
 import app.error.GenericErrorActionDispatcher;
 import error.ErrorHandler;
 import app.error.SmsVerificationErrorHandler;
-import session.AuthCoordinator;
+import app.auth.AuthCoordinator;
 import app.tasks5.BarcodeRenderer;
 import app.providers2.StringProvider;
 import app.preferences.PreferenceStore;

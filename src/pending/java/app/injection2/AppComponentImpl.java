@@ -9,7 +9,7 @@ import app.address4.AddressRepository;
 import app.address.nav.ServiceFactory;
 import app.analytics.api.ResultDispatcher;
 import app.analytics.api.TrackingEvent;
-import app.auth.coordinator.AuthCoordinator;
+import app.auth.AuthCoordinator;
 import app.provider10.AuthSession;
 import app.provider10.AuthorizationService;
 import banner.BannerComponent;

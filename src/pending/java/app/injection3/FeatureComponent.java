@@ -48,7 +48,7 @@ import app.util2.SharedHelpers;
 import app.account3.PointsViewModel;
 import composition.ComposedProviderFactory;
 import modules.ModuleFactory;
-import coordination.AuthCoordinator;
+import app.auth.AuthCoordinator;
 import uiconfig.UiConfig;
 import cart.CartRepository;
 import settings.StorageSettings;

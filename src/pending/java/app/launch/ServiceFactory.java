@@ -44,7 +44,7 @@ import app.session.SyncDataUseCase;
 import app.session2.LogoutUseCase;
 import app.tasks5.BarcodeRenderer;
 import app.user2.UserInfoRepository;
-import auth.AuthCoordinator;
+import app.auth.AuthCoordinator;
 import cart.CartController;
 import cart.completion.BooleanToCompletable;
 import configfetch.FetchConfigurationUseCase;

@@ -2,7 +2,7 @@ package app.loyalty
 
 import io.reactivex.Completable
 import javax.inject.Inject
-import loyaltycache.AuthCoordinator
+import app.auth.AuthCoordinator
 import usecases.UseCase
 
 class ClearLoyaltyCacheUseCase @Inject constructor(

@@ -3,7 +3,7 @@ package app.loyalty
 import app.callbacks3.DispatchRunnable
 import io.reactivex.Completable
 import javax.inject.Inject
-import loyaltycache.AuthCoordinator
+import app.auth.AuthCoordinator
 import usecases.UseCase
 
 /**

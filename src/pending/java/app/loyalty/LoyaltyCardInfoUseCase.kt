@@ -3,7 +3,7 @@ package app.loyalty
 import app.loyalty.model.LoyaltyCached
 import io.reactivex.Single
 import javax.inject.Inject
-import loyaltycache.AuthCoordinator
+import app.auth.AuthCoordinator
 import usecases.UseCase
 
 class LoyaltyCardInfoUseCase @Inject constructor(
@@ -29,8 +29,8 @@ class LoyaltyCardInfoUseCase @Inject constructor(
 
         return Single.just(
             LoyaltyCached(
-                cardNumber = cardNumber,
-                cardName = cardName
+                barcodeUrl = cardNumber,
+                cardId = cardName
             )
         )
     }

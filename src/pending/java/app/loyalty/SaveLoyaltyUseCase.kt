@@ -7,7 +7,7 @@ import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 import configuration.ConfigurationDataSource
 import io.reactivex.Completable
 import javax.inject.Inject
-import loyaltycache.AuthCoordinator
+import app.auth.AuthCoordinator
 import splitinstall.loggingTag
 import images.ImageUrlBuilder
 import usecases.UseCase

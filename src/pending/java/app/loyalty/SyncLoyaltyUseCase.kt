@@ -2,7 +2,7 @@ package app.loyalty
 
 import io.reactivex.Single
 import javax.inject.Inject
-import loyaltycache.AuthCoordinator
+import app.auth.AuthCoordinator
 import session.token.IsObvaVia
 import splitinstall.runUseCase
 import usecases.UseCase

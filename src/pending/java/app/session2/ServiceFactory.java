@@ -11,7 +11,7 @@ import app.logging.AuthProvider;
 import app.logging.Logger2;
 import app.toggles.FeatureToggleRepository;
 import app.preferences.PreferenceStore;
-import coordinator.AuthCoordinator;
+import app.auth.AuthCoordinator;
 import invalidation.TokenInvalidator;
 
 import javax.inject.Provider;

@@ -16,7 +16,7 @@ internal class LoyaltySyncFunction(
         return if (isLoggedIn) {
             // The fetch is skipped only when the cache holds a loyalty and that loyalty is up to
             // date. Otherwise it is fetched and saved.
-            if (service.loyaltyCacheRepository.hasLoyalty() && service.loyaltyCacheRepository.isUpToDate()) {
+            if (service.loyaltyCacheRepository.isCached() && service.loyaltyCacheRepository.isUpToDate()) {
                 Completable.complete()
             } else {
                 val logInCheckSingle = executeWithoutParams(service.getLoyaltyUseCase) as Single<Loyalty>

@@ -20,7 +20,7 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import loyalty.cache.AuthCoordinator
+import app.auth.AuthCoordinator
 import session.token.IsObvaVia
 import splitinstall.classTag
 import splitinstall.toSingle
@@ -122,12 +122,12 @@ abstract class LoyaltyWidgetUpdater : JobIntentService() {
         // The cached card is used only when the cache is both available and valid. Otherwise only
         // the login state is fetched.
         val hasValidCache =
-            loyaltyCacheRepository.isCacheAvailable() && loyaltyCacheRepository.isCacheValid()
+            loyaltyCacheRepository.isCached() && loyaltyCacheRepository.isUpToDate()
         return Single.just(hasValidCache)
                 .flatMap { hasCache ->
                     if (hasCache) {
-                        val barcode = loyaltyCacheRepository.cachedBarcode()
-                        val customerNumber = loyaltyCacheRepository.cachedBarcodeUrl()
+                        val barcode = loyaltyCacheRepository.cachedCardId
+                        val customerNumber = loyaltyCacheRepository.cachedBarcodeUrl
                         Single.just(
                             LoyaltyCardWidget(
                                     barcode = barcode,

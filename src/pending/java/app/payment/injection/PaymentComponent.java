@@ -19,7 +19,7 @@ import accounts.AccountStateFactory;
 import analytics.AnalyticsTracker;
 import analytics.EventTracker;
 import analyticsfactory.AnalyticsFactory;
-import auth.AuthCoordinator;
+import app.auth.AuthCoordinator;
 import app.ui.base.BaseViewModel;
 import basket.BasketComponent;
 import basket.BasketRepository;
@@ -1301,7 +1301,7 @@ public final class PaymentComponent implements SearchResultHandler {
 
         @Override
         public final Object get() {
-            AuthCoordinator authCoordinator = coreComponent.getAuthCoordinator();
+            AuthCoordinator authCoordinator = coreComponent.getCache();
             SharedHelpers.checkComponentNotNull(authCoordinator);
             return authCoordinator;
         }

@@ -2,7 +2,7 @@ package be.dralera.core.service
 
 import android.content.Intent
 import androidx.core.app.JobIntentService
-import auth.AuthCoordinator
+import app.auth.AuthCoordinator
 import be.dralera.core.platform.DraleraApplication
 import cart.CartStateProvider
 import app.categories.CategoriesRepository
@@ -47,7 +47,7 @@ class SyncDataJobIntentService : JobIntentService() {
     lateinit var updateTranslationsUseCase: UpdateLanguagesUseCase
 
     @Inject
-    lateinit var authCoordinator: AuthCoordinator
+    lateinit var loyaltyCacheRepository: AuthCoordinator
 
     @Inject
     lateinit var saveLoyaltyUseCase: SaveLoyaltyUseCase
