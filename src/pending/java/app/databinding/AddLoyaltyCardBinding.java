@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 import app.loyaltycard.LinkLoyaltyCardViewModel;
 
 public abstract class AddLoyaltyCardBinding extends ViewDataBinding {
-  public final LoyaltyCardFormBinding contentBinding;
+  public final LoyaltyCardFormBinding newDesignLayout;
 
   public LinkLoyaltyCardViewModel mViewModel;
 
   public AddLoyaltyCardBinding(Object _bindingComponent, View _root,
-      LoyaltyCardFormBinding contentBinding) {
+      LoyaltyCardFormBinding newDesignLayout) {
     // The 1 reserves one observed local field, the included form binding, which the Impl handles
     // as local id 0 in z().
     super(_bindingComponent, _root, 1);
-    this.contentBinding = contentBinding;
+    this.newDesignLayout = newDesignLayout;
   }
 
   public abstract void setViewModel(LinkLoyaltyCardViewModel viewModel);

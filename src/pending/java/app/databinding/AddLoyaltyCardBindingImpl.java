@@ -36,7 +36,7 @@ public final class AddLoyaltyCardBindingImpl extends AddLoyaltyCardBinding {
         , (LoyaltyCardFormBinding) bindings[1]
         );
     ((ConstraintLayout) bindings[0]).setTag(null);
-    ViewDataBinding included = this.contentBinding;
+    ViewDataBinding included = this.newDesignLayout;
     if (included != null) {
       // link the included layout's binding back to this one
       setContainedBinding(included);
@@ -49,7 +49,7 @@ public final class AddLoyaltyCardBindingImpl extends AddLoyaltyCardBinding {
   public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // The included form observes LiveData itself, so it needs the same lifecycle owner.
-    contentBinding.setLifecycleOwner(lifecycleOwner);
+    newDesignLayout.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -60,7 +60,7 @@ public final class AddLoyaltyCardBindingImpl extends AddLoyaltyCardBinding {
       mDirtyFlags = 4L;
     }
     // The included form is invalidated as well, so both bindings start from a full state.
-    contentBinding.invalidateAll();
+    newDesignLayout.invalidateAll();
     requestRebind();
   }
 
@@ -73,7 +73,7 @@ public final class AddLoyaltyCardBindingImpl extends AddLoyaltyCardBinding {
     }
     // Pending changes in the included form count as pending here, since l() calls into it on every
     // pass.
-    if (contentBinding.hasPendingBindings()) {
+    if (newDesignLayout.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -136,8 +136,8 @@ public final class AddLoyaltyCardBindingImpl extends AddLoyaltyCardBinding {
     }
     LinkLoyaltyCardViewModel viewModel = mViewModel;
     if ((dirtyFlags & 0x6L) != 0) {
-        contentBinding.setViewModel(viewModel);
+        newDesignLayout.setViewModel(viewModel);
     }
-    executeBindingsOn(contentBinding);
+    executeBindingsOn(newDesignLayout);
   }
 }

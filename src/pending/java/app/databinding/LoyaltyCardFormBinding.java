@@ -18,7 +18,7 @@ import be.dralera.core.view.CardNumberInputTextField;
  * are fixed at construction; only the view model is replaced.
  */
 public abstract class LoyaltyCardFormBinding extends ViewDataBinding {
-  public final CardFormattedEditText cardNumberEdit;
+  public final CardFormattedEditText cardNumberInputField;
 
   public final CardNumberInputTextField cardNumberField;
 
@@ -34,7 +34,7 @@ public abstract class LoyaltyCardFormBinding extends ViewDataBinding {
 
   public final Button cancelButton;
 
-  public final Button confirmButton;
+  public final Button findCardButton;
 
   public final Toolbar toolbar;
 
@@ -45,13 +45,13 @@ public abstract class LoyaltyCardFormBinding extends ViewDataBinding {
   public LinkLoyaltyCardViewModel mViewModel;
 
   public LoyaltyCardFormBinding(Object _bindingComponent, View _root,
-      CardFormattedEditText cardNumberEdit, CardNumberInputTextField cardNumberField,
+      CardFormattedEditText cardNumberInputField, CardNumberInputTextField cardNumberField,
       TextView cardNumberLabel, TextView submitText, TextView helperText,
-      ConstraintLayout errorContainer, TextView termsText, Button cancelButton, Button confirmButton,
+      ConstraintLayout errorContainer, TextView termsText, Button cancelButton, Button findCardButton,
       Toolbar toolbar, CheckBox consentCheckBox, TextView termsLabel) {
     // 5 observed local fields: the LiveData the Impl registers under ids 0 to 4.
     super(_bindingComponent, _root, 5);
-    this.cardNumberEdit = cardNumberEdit;
+    this.cardNumberInputField = cardNumberInputField;
     this.cardNumberField = cardNumberField;
     this.cardNumberLabel = cardNumberLabel;
     this.submitText = submitText;
@@ -59,7 +59,7 @@ public abstract class LoyaltyCardFormBinding extends ViewDataBinding {
     this.errorContainer = errorContainer;
     this.termsText = termsText;
     this.cancelButton = cancelButton;
-    this.confirmButton = confirmButton;
+    this.findCardButton = findCardButton;
     this.toolbar = toolbar;
     this.consentCheckBox = consentCheckBox;
     this.termsLabel = termsLabel;

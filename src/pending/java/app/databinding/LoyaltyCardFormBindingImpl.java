@@ -63,7 +63,7 @@ public final class LoyaltyCardFormBindingImpl extends LoyaltyCardFormBinding imp
     this(bindingComponent, root, mapBindings(bindingComponent, root, 26, null, sViewsWithIds));
   }
   private LoyaltyCardFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Slot numbers must match sViewsWithIds and the layout. For example, cardNumberEdit is
+    // Slot numbers must match sViewsWithIds and the layout. For example, cardNumberInputField is
     // card_number_input_field (20), helperText is item_loyalty_card_number_text (18) and
     // termsLabel is tos_n_privacy_label (22).
     super(bindingComponent, root
@@ -89,7 +89,7 @@ public final class LoyaltyCardFormBindingImpl extends LoyaltyCardFormBinding imp
     this.errorContainer.setTag(null);
     this.termsText.setTag(null);
     this.cancelButton.setTag(null);
-    this.confirmButton.setTag(null);
+    this.findCardButton.setTag(null);
     this.consentCheckBox.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Each id is the sourceId handed to onCallbackClick and must stay in step with its switch: 1
@@ -391,7 +391,7 @@ public final class LoyaltyCardFormBindingImpl extends LoyaltyCardFormBinding imp
         this.submitText.setOnClickListener(submitClickListener);
         this.termsText.setOnClickListener(termsClickListener);
         this.cancelButton.setOnClickListener(cancelClickListener);
-        this.confirmButton.setOnClickListener(confirmClickListener);
+        this.findCardButton.setOnClickListener(confirmClickListener);
         this.consentCheckBox.setOnClickListener(consentClickListener);
         CompoundButtonBindingAdapter.setListeners(this.consentCheckBox, null, consentCheckBoxAndroidCheckedAttrChanged);
     }
