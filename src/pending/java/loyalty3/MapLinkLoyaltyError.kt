@@ -1,8 +1,8 @@
 package loyalty3
 
 import app.error2.ApiException
-import app.error2.ClientValidationException
-import app.error2.LinkCardException
+import app.error2.AppException.ClientValidationException
+import app.error2.AppException.LinkCardException
 import app.error2.ServerErrorException
 import app.loyalty.model.LoyaltyValidation
 import io.reactivex.Single

@@ -28,7 +28,7 @@ import limits.QuantityLimitHandler
 import livedata.combineThree
 import livedata.combineTwo
 import logging.Logger
-import loyaltycard.LoyaltyCard
+import be.dralera.data.loyalty.entity.retrofit.response.LoyaltyCard
 import mappers.AnalyticsProductDataMapper
 import mappers.ProductToTrackedProductMapper
 import monitoring.PerformanceMonitor

@@ -16,6 +16,6 @@ class LoyaltyMemberStatusHandler(
      */
     override fun invoke(optional: OptionalValue<FullUserData>) {
         val user = optional.value
-        viewModel.loyaltyMemberStatus.value = user?.isDiplaMember().orFalse()
+        viewModel.loyaltyMemberStatus.value = user?.isDiplaMember.orFalse()
     }
 }

@@ -23,7 +23,7 @@ import app.injection3.PointsComponent
 import app.logging.NoOpLogger
 import app.paging.PagedSource
 import app.ui.base.BaseFragment
-import app.utils.execute
+import usecases.execute
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.points.R
 

@@ -7,7 +7,7 @@ import app.error.ErrorHandler
 import app.logging.Logger2
 import app.providers2.StringProvider
 import app.ui.base.BaseViewModel
-import app.utils.execute
+import usecases.execute
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.observers.CallbackCompletableObserver

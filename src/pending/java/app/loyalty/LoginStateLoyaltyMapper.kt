@@ -1,7 +1,7 @@
 package app.loyalty
 
 import io.reactivex.Single
-import splitinstall.runUseCase
+import app.usecasehelpers.runUseCase
 
 internal class LoginStateLoyaltyMapper(private val useCase: SyncLoyaltyUseCase) : (Boolean) -> Single<Boolean> {
     override fun invoke(isLoggedIn: Boolean): Single<Boolean> {

@@ -12,6 +12,6 @@ import usecases.UseCase
  */
 class LoyaltyCacheUseCase @Inject constructor(
     val loyaltyCacheRepository: AuthCoordinator
-) : UseCase<Completable, Void> {
-    override fun execute(param: Void?): Completable = Completable.fromRunnable(DispatchRunnable(this, 8))
+) : UseCase<Completable, Void?> {
+    override fun execute(param: Void?): Completable = Completable.fromAction(DispatchRunnable(this, 8))
 }

@@ -8,7 +8,7 @@ internal class ParseUnlockFlagFunction(private val saveLoyaltyUseCase: SaveLoyal
     override fun invoke(unlockMyBenefitAvailable: String): CompletableSource {
         // The work is deferred to subscription. toBoolean gives true only for "true" in any letter
         // case; any other value gives false.
-        return Completable.fromRunnable(
+        return Completable.fromAction(
             FeatureToggleTask(
                 saveLoyaltyUseCase,
                 1,

@@ -8,7 +8,7 @@ import configuration.ConfigurationDataSource
 import io.reactivex.Completable
 import javax.inject.Inject
 import app.auth.AuthCoordinator
-import splitinstall.loggingTag
+import splitinstall.logTag
 import images.ImageUrlBuilder
 import usecases.UseCase
 
@@ -40,7 +40,7 @@ class SaveLoyaltyUseCase @Inject constructor(
             Completable.mergeArray(cacheCardIdCompletable, barcodeUrlCompletable)
         } else {
             // With no active card, nothing card-specific is cached, but the steps below still run.
-            logger.logDebug(loggingTag)
+            logger.logDebug(logTag)
             Completable.complete()
         }
 

@@ -4,7 +4,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 import app.auth.AuthCoordinator
 import session.token.IsObvaVia
-import splitinstall.runUseCase
+import app.usecasehelpers.runUseCase
 import usecases.UseCase
 
 /**
@@ -20,7 +20,7 @@ class SyncLoyaltyUseCase @Inject constructor(
     internal val loyaltyCacheRepository: AuthCoordinator,
     internal val getLoyaltyUseCase: GetLoyaltyUseCase,
     internal val saveLoyaltyUseCase: SaveLoyaltyUseCase
-) : UseCase<Single<Boolean>, Void> {
+) : UseCase<Single<Boolean>, Void?> {
 
     /**
      * Executes the synchronization of loyalty information.

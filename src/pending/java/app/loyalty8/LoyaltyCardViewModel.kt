@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.error2.AppException.RequestCardException
-import app.extensions.orFalse
+import app.helpers.orFalse
 import app.logging.Logger2
 import app.navigation11.ScreenNavigation
 import app.parcel.markers.Marker

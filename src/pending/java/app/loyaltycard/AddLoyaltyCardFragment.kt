@@ -19,7 +19,7 @@ import app.combine.findComponent
 import app.combine.setOnClick
 import app.combine.setOnImeActionListener
 import app.databinding.AddLoyaltyCardBinding
-import app.extensions.booleanOrFalse
+import app.helpers.booleanOrFalse
 import app.injection.PersonalInfoComponent
 import app.personalinfo2.PersonalInfoScreenBase
 import app.splitinstall.formatPlaceholder

@@ -3,7 +3,7 @@ package app.loyaltycard3
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.error2.ApiException
-import app.error2.RequestCardException
+import app.error2.AppException.RequestCardException
 import app.logging.Logger2
 import app.parcel.markers.Marker
 import app.profile.actions.LoyaltyCardNavigator

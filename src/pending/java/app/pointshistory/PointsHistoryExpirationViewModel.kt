@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import account.adapters.KotlinBiConsumerAdapter
 import app.adapter2.UiState
 import app.error.ErrorHandler
-import app.error2.PointsHistoryException
+import app.error2.AppException.PointsHistoryException
 import app.home3.IndexedLambdaAdapter
 import app.list.ForwardingHandler
 import app.logging.Logger2

@@ -34,7 +34,7 @@ import app.beldara.ComponentHolder
 import extras.PyComponent
 import app.resources.BooleanProviderHolder
 import images.ImageUrlBuilder
-import livedata.observeLiveData
+import app.util.livedata.observeLiveData
 import app.logging.NoOpLogger
 import app.navigation11.IntentLauncher
 import app.paging.PagedSource

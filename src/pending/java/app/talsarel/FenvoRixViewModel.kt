@@ -10,8 +10,8 @@ import app.analytics.plus.FenvoRixShoppingListClickEvent
 import app.balance.BalanceZipper
 import app.config.SingleLiveEvent
 import app.error.ErrorHandler
-import app.error2.DigitalWalletsException
-import app.error2.RetalixException
+import app.error2.AppException.DigitalWalletsException
+import app.error2.AppException.RetalixException
 import app.logging.Logger2
 import app.loyalty3.FenvoRix
 import app.loyalty7.GetDrariVioOffersCountUseCase
@@ -32,7 +32,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import savings.sdk.SdkFacadeBase
-import splitinstall.asSingle
+import rxutil.asSingle
 import splitinstall.className
 import app.analytics.api.dispatch
 

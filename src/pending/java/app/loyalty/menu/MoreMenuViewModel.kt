@@ -8,7 +8,7 @@ import app.provider10.AuthSession
 import app.ui.base.BaseViewModel
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
-import card.LoyaltyCard
+import be.dralera.data.loyalty.entity.retrofit.response.LoyaltyCard
 import app.company2.CompanyNavigation
 import app.config.SingleLiveEvent
 import extensions.booleanOrFalse

@@ -22,8 +22,8 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import app.auth.AuthCoordinator
 import session.token.IsObvaVia
-import splitinstall.classTag
-import splitinstall.toSingle
+import splitinstall.logTag
+import extensions.executeWithoutParams
 
 /**
  * Subclasses build and bind the views. This class loads the card and sends one RemoteViews to
@@ -107,7 +107,7 @@ abstract class LoyaltyWidgetUpdater : JobIntentService() {
         runCatching { loadLoyaltyCardSummary() }
                 .onSuccess { loyaltyCardSummary -> updateRemoteViews(loyaltyCardSummary) }
                 .onFailure {
-                    classTag.let { tag ->
+                    logTag.let { tag ->
                         logger.logError(tag)
                     }
                     updateRemoteViews(null)
@@ -136,7 +136,7 @@ abstract class LoyaltyWidgetUpdater : JobIntentService() {
                             )
                         )
                     } else {
-                        checkLoginStateUseCase.toSingle()
+                        checkLoginStateUseCase.executeWithoutParams()
                                 .map(CardEntryMapper)
                     }
                 }
