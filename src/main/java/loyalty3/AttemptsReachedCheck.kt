@@ -2,7 +2,7 @@ package loyalty3
 
 import app.loyalty.model.LinkLoyalty
 
-private class AttemptsReachedCheck(
+class AttemptsReachedCheck(
     private val params: LinkLoyalty
 ) : Function1<Int, Boolean> {
 

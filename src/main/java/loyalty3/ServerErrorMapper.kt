@@ -4,7 +4,7 @@ import app.validation.ErrorDetail
 import be.dralera.core.model.retrofit.response.ServerError
 import gr.dralera.R
 
-private class ServerErrorMapper(
+class ServerErrorMapper(
     private val errorHandler: LoyaltyErrorHandler
 ) : Function1<ServerError, ErrorDetail> {
 

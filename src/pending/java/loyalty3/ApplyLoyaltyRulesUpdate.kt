@@ -4,7 +4,7 @@ import app.adapter2.UiState
 import app.adapter2.ViewState
 import app.rowmodel.RowModel
 
-private class ApplyLoyaltyRulesUpdate(
+class ApplyLoyaltyRulesUpdate(
     private val viewModel: LoyaltyViewModel
 ) : Function1<Pair<Map<String, String>, List<RowModel>>, Unit> {
 

@@ -1,6 +1,6 @@
 package loyalty3
 
-private class CallAppNavigationRefA(
+class CallAppNavigationRefA(
     private val viewModel: LoyaltyViewModel
 ) : Function0<Unit> {
 

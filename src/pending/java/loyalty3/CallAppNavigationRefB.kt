@@ -1,6 +1,6 @@
 package loyalty3
 
-private class CallAppNavigationRefB(
+class CallAppNavigationRefB(
     private val viewModel: LoyaltyViewModel
 ) : Function0<Unit> {
 

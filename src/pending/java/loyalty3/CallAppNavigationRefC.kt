@@ -1,6 +1,6 @@
 package loyalty3
 
-private class CallAppNavigationRefC(
+class CallAppNavigationRefC(
     private val viewModel: LoyaltyViewModel
 ) : Function0<Unit> {
 

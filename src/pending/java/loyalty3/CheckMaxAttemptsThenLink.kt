@@ -5,7 +5,7 @@ import app.loyalty.model.LoyaltyValidation
 import app.error2.AppException.MaxLinkAttemptsException
 import io.reactivex.Single
 
-private class CheckMaxAttemptsThenLink(
+class CheckMaxAttemptsThenLink(
     private val linkUseCase: LinkLoyaltyUseCase,
     private val params: LinkLoyalty
 ) : Function1<Boolean, Single<LoyaltyValidation>> {

@@ -2,7 +2,7 @@ package loyalty3
 
 import app.result.ResultEvent
 
-private class ClearLoyaltyStateOnSuccess(
+class ClearLoyaltyStateOnSuccess(
     private val viewModel: LoyaltyViewModel
 ) : Function1<ResultEvent?, Unit> {
 

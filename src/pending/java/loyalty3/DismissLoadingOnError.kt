@@ -1,6 +1,6 @@
 package loyalty3
 
-private class DismissLoadingOnError(
+class DismissLoadingOnError(
     private val viewModel: LoyaltyViewModel
 ) : Function2<Any?, Throwable?, Unit> {
 

@@ -2,7 +2,7 @@ package loyalty3
 
 import app.loyalty.model.LinkLoyalty
 
-private class ExecuteLinkLoyaltyAction(
+class ExecuteLinkLoyaltyAction(
     private val useCases: LoyaltyUseCases,
     private val params: LinkLoyalty
 ) : Function0<Any> {

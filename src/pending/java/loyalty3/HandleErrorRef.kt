@@ -1,6 +1,6 @@
 package loyalty3
 
-private class HandleErrorRef(
+class HandleErrorRef(
     private val viewModel: LoyaltyViewModel
 ) : Function1<Throwable, Unit> {
 

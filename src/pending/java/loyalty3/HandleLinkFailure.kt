@@ -1,6 +1,6 @@
 package loyalty3
 
-private class HandleLinkFailure(
+class HandleLinkFailure(
     private val viewModel: LoyaltyViewModel
 ) : Function2<Any?, Throwable?, Unit> {
 

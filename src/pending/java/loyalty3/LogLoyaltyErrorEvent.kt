@@ -2,7 +2,7 @@ package loyalty3
 
 import loyalty6.LinkedCardFailureEvent
 
-private class LogLoyaltyErrorEvent(
+class LogLoyaltyErrorEvent(
     private val viewModel: LoyaltyViewModel
 ) : Function1<Throwable?, Unit> {
 

@@ -5,7 +5,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.Single
 
-private class LoyaltyLoadedHandler(
+class LoyaltyLoadedHandler(
     private val viewModel: LoyaltyViewModel
 ) : Function1<Pair<*, Loyalty>, Single<*>> {
 

@@ -7,7 +7,7 @@ import app.error2.ServerErrorException
 import app.loyalty.model.LoyaltyValidation
 import io.reactivex.Single
 
-private class MapLinkLoyaltyError(
+class MapLinkLoyaltyError(
     private val linkUseCase: LinkLoyaltyUseCase
 ) : Function1<Throwable, Single<LoyaltyValidation>> {
 

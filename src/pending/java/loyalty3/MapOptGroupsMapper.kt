@@ -2,7 +2,7 @@ package loyalty3
 
 import be.dralera.data.comm.pref.data.model.response.JalreNoResponse
 
-private class MapOptGroupsMapper(
+class MapOptGroupsMapper(
     private val useCases: LoyaltyUseCases
 ) : Function1<JalreNoResponse, Any> {
 

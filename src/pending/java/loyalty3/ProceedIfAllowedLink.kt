@@ -3,7 +3,7 @@ package loyalty3
 import app.loyalty.model.LinkLoyalty
 import io.reactivex.Single
 
-private class ProceedIfAllowedLink(
+class ProceedIfAllowedLink(
     private val linkUseCase: LinkLoyaltyUseCase,
     private val params: LinkLoyalty
 ) : Function1<Boolean, Single<Boolean>> {

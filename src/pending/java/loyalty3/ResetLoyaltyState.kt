@@ -2,7 +2,7 @@ package loyalty3
 
 import io.reactivex.disposables.Disposable as ResultEvent
 
-private class ResetLoyaltyState(
+class ResetLoyaltyState(
     private val viewModel: LoyaltyViewModel
 ) : Function1<ResultEvent, Unit> {
 

@@ -3,7 +3,7 @@ package loyalty3
 import app.selrorel.GetSelroRelUseCase
 import io.reactivex.Single
 
-private class SelroRelExecuteRef(
+class SelroRelExecuteRef(
     private val useCase: GetSelroRelUseCase
 ) : Function1<String, Single<*>> {
 

@@ -2,7 +2,7 @@ package loyalty3
 
 import navigation8.NavigationStrategy
 
-private class SendLoyaltyAnalyticsAction(
+class SendLoyaltyAnalyticsAction(
     private val viewModel: LoyaltyViewModel
 ) : Function0<Unit> {
 
@@ -10,6 +10,6 @@ private class SendLoyaltyAnalyticsAction(
      * Navigates through the loyalty navigator using the LOYALTY strategy key.
      */
     override fun invoke() {
-        viewModel.loyaltyNavigator.navigate(NavigationStrategy("LOYALTY", ""))
+        viewModel.loyaltyNavigator.openLoyaltyFlowWithStrategy(NavigationStrategy("LOYALTY", ""))
     }
 }

@@ -3,7 +3,7 @@ package loyalty3
 import analytics4.TrackedEvent
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 
-private class TrackLoyaltyLinkEvent(
+class TrackLoyaltyLinkEvent(
     private val viewModel: LoyaltyViewModel
 ) : Function1<Pair<Boolean, Loyalty?>, Unit> {
 

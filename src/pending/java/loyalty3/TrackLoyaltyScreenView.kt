@@ -4,7 +4,7 @@ import app.analytics.events4.PresetTrackedEvent
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 import user.account.FullUserInfo
 
-private class TrackLoyaltyScreenView(
+class TrackLoyaltyScreenView(
     private val viewModel: LoyaltyViewModel
 ) : Function1<Pair<Loyalty?, FullUserInfo?>, Unit> {
 

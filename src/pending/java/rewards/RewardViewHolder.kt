@@ -5,7 +5,7 @@ import app.rewards.VoucherDto
 import app.ui.click2.ViewClickDispatcher
 import splitinstall.buildRedeemedTitle
 import ui.callbacks.ItemChangeListener
-import app.viewholder.BaseViewHolder
+import app.adapter.BaseViewHolder
 
 /**
  *
@@ -34,7 +34,7 @@ class RewardViewHolder(
             // The dispatcher gets this holder and the bound voucher, so a click reports the item
             // of the current bind.
             actionButton.setOnClickListener(ViewClickDispatcher(11, this@RewardViewHolder, data))
-            activationAnimation.k.f.addListener(AnimationEndListener(this@RewardViewHolder))
+            activationAnimation.addAnimatorListener(AnimationEndListener(this@RewardViewHolder))
         }
     }
 }

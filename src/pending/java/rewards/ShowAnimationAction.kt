@@ -13,7 +13,7 @@ class ShowAnimationAction(private val holder: RewardViewHolder) : () -> Unit {
         with(holder.binding) {
             activationAnimation.run {
                 visibility = View.VISIBLE
-                c()
+                playAnimation()
             }
             overlayLayout.run {
                 // Alpha is reset to 0 before showing, so the overlay always fades in from fully

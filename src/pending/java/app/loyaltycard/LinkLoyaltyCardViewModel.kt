@@ -46,10 +46,10 @@ import app.analytics.api.dispatch
  * these chains ends in handleError.
  */
 class LinkLoyaltyCardViewModel @Inject constructor(
-    private val holder: LoyaltyCardFormHolder,
+    val holder: LoyaltyCardFormHolder,
     private val validator: LoyaltyCardFieldRules,
     log: Logger2,
-    private val navigation: NavigationActions,
+    val navigation: NavigationActions,
     private val membershipNavigator: ScanningResultActions,
     private val interactor: LoyaltyLinkingUseCases,
     private val analyticsTracker: ResultDispatcher<TrackingEvent>,

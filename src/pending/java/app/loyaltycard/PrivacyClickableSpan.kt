@@ -15,7 +15,7 @@ class PrivacyClickableSpan(
         val disposable = viewModel.legalUseCases.getLegalPage.execute("pluscardprivacy")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(ShowPrivacyPageRef(viewModel.navigation), PrivacyPageErrorAction(viewModel))
+            .subscribe(NavigateLegalPageRefF(viewModel.navigation), PrivacyErrorHandlerRef(viewModel))
         // Added to the view model's disposables so the request can be disposed together with them.
         viewModel.disposables.add(disposable)
     }

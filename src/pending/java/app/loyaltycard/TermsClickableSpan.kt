@@ -15,7 +15,7 @@ class TermsClickableSpan(
         val disposable = viewModel.legalUseCases.getLegalPage.execute("termsandconditions")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(ShowTermsPageRef(viewModel.navigation), TermsPageErrorAction(viewModel))
+            .subscribe(NavigateLegalPageRefD(viewModel.navigation), TermsErrorHandlerRef(viewModel))
         // Added to the view model's disposables so the request can be disposed together with them.
         viewModel.disposables.add(disposable)
     }

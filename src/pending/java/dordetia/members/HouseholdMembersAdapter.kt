@@ -28,7 +28,7 @@ class HouseholdMembersAdapter(
     override fun getItemCount(): Int = houseHoldMembers.size
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as BaseViewHolder).bind(houseHoldMembers[position])
+        (holder as BaseViewHolder<Any?>).bind(houseHoldMembers[position])
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

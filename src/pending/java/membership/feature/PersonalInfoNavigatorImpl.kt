@@ -17,7 +17,7 @@ import navigation.actions.NavigationAction
  * Most forward steps pass finishCurrent = true. showPage, showCongratulation and showDialog leave
  * the current screen in place.
  */
-internal class PersonalInfoNavigatorImpl @Inject constructor(
+class PersonalInfoNavigatorImpl @Inject constructor(
     private val router: BrowserNavigator,
 ) : PersonalInfoNavigator {
 
