@@ -51,10 +51,10 @@ class LoyaltyStartFragment : CartToolbarFragment() {
         // arrow is shown.
         val homeIcon = if (isNavigationFromBottomMenu) null else R.drawable.icon_medium_ic_m_back_direction_arrow
         (activity as BaseActivity).supportActionBar?.apply {
-            s(homeIcon != null)
-            n(homeIcon != null)
+            setHomeButtonEnabled(homeIcon != null)
+            setDisplayHomeAsUpEnabled(homeIcon != null)
             homeIcon?.let {
-                q(it)
+                setHomeAsUpIndicator(it)
             }
         }
 
