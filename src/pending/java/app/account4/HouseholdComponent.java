@@ -78,7 +78,6 @@ import app.scanner.ScanCardViewModel;
 import scanner.BarcodeScannerFactory;
 import scanner.ScannerProvider;
 import scanning.ScanSwitchingFactory;
-import scope.TabsHost;
 import services.ServiceFactory;
 import app.factory2.ServiceProviderSwitch;
 import switching.SwitchingProvider;
@@ -102,7 +101,7 @@ public final class HouseholdComponent implements ActionCallbacks {
      * Each field is set once in the constructor. The fields that are not final are still assigned
      * there, in the order the providers depend on each other.
      */
-    public final TabsHost scopeHost;
+    public final app.component4.ConfigProvider scopeHost;
     public final CoreComponent parentComponent;
     public final HouseholdDataProvider householdDataProvider;
     public final Provider<IbizaMyHouseholdApi> householdApiProvider;
@@ -156,7 +155,7 @@ public final class HouseholdComponent implements ActionCallbacks {
      * constructed, so a field read before its assignment would be passed as null.
      */
     public HouseholdComponent(CoreComponent coreComponent, CartLocalDataSource cartLocalDataSource,
-            AccountDataSource accountDataSource, TabsHost tabsHost,
+            AccountDataSource accountDataSource, app.component4.ConfigProvider tabsHost,
             CardDataProvider cardDataProvider, PagedSource pagedSource, AddressStateProvider addressStateProvider) {
         this.scopeHost = tabsHost;
         this.parentComponent = coreComponent;

@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import app.account4.AccountDataSource
-import app.account4.DaggerHouseholdComponent
+import app.cart.source.CartLocalDataSource
 import app.account4.HouseholdComponent
 import app.analytics16.HouseholdNavigationEvent
 import app.combine.showSnackbarRes
@@ -45,7 +45,7 @@ import dordetia.members.HouseholdHeaderItem
 import dordetia.members.HouseholdMembersAdapter
 import app.analytics.api.dispatch
 
-internal class HouseholdFragment : CartToolbarFragment(), Supplier, IntentLauncher {
+internal class HouseholdFragment : CartToolbarFragment(), Supplier<Any>, IntentLauncher {
 
   /**
    * Resolved on first use, which must come after injectDependencies has set viewModelFactory.
@@ -82,9 +82,9 @@ internal class HouseholdFragment : CartToolbarFragment(), Supplier, IntentLaunch
     // The one provisionComponent object must implement all six cast types, or injection fails
     // here.
     component =
-        DaggerHouseholdComponent(
+        HouseholdComponent(
             application.baseComponent,
-            application.provisionComponent as SharedHelpers,
+            application.provisionComponent as CartLocalDataSource,
             application.provisionComponent as AccountDataSource,
             application.provisionComponent as ConfigProvider,
             application.provisionComponent as CardDataProvider,
@@ -92,9 +92,9 @@ internal class HouseholdFragment : CartToolbarFragment(), Supplier, IntentLaunch
             application.provisionComponent as AddressStateProvider)
         .also {
           logger = NoOpLogger()
-          viewModelFactory = it.viewModelFactoryProvider.get()
+          viewModelFactory = it.viewModelFactory.get()
           nestedNavigationHolder =
-              Preconditions.checkNotNullFromComponent(it.baseComponent.nestedNavigationHolder())
+              Preconditions.checkNotNullFromComponent(it.scopeHost.config)
           NoOpLogger()
         }
   }
