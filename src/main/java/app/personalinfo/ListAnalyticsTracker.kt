@@ -6,5 +6,5 @@ interface ListAnalyticsTracker {
     /**
      * Reports one analytics event by name, together with its list data.
      */
-    fun track(event: String, data: ListAnalyticsData)
+    fun track(event: String, data: ListAnalyticsData?)
 }

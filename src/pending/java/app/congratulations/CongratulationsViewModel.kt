@@ -17,6 +17,7 @@ import be.dralera.core.data.analytics.ListAnalyticsData
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
+import usecases.execute
 
 class CongratulationsViewModel @Inject constructor(
     log: Logger2,

@@ -7,7 +7,7 @@ import usecases.UseCase
 
 class ClearLoyaltyCacheUseCase @Inject constructor(
     private val loyaltyCacheRepository: AuthCoordinator
-) : UseCase<Completable, Void> {
+) : UseCase<Completable, Void?> {
     /**
      * The return type is inferred from clear() and must stay a Completable to match UseCase.
      */

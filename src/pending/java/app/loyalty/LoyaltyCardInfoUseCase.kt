@@ -8,7 +8,7 @@ import usecases.UseCase
 
 class LoyaltyCardInfoUseCase @Inject constructor(
     private val loyaltyCacheRepository: AuthCoordinator
-) : UseCase<Single<LoyaltyCached>, Void> {
+) : UseCase<Single<LoyaltyCached>, Void?> {
 
     /**
      * Values are read when execute is called, not on subscription, so a later cache change needs a
