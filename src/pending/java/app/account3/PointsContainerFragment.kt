@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import app.analytics16.NavigationEvent
 import analytics5.AnalyticsLabel
-import app.bindings.FragmentPointsBinding
+import pointsbinding.FragmentPointsBinding
 import app.cart.source.CartLocalDataSource
 import app.component4.ConfigProvider
 import app.component4.PreferencesProvider

@@ -62,7 +62,7 @@ import providers.MapFactory2;
  * these feed into factories, and the chain ends in a ViewModelProvider.Factory with a single
  * entry, PointsViewModel.
  */
-public final class FeatureComponent implements FeatureApi {
+public final class FeatureComponent implements PointsComponent {
     public Provider<BaseViewModel> httpClientProvider;
     public FactoryDispatcher serializerFactory;
     public SwitchingProviderFactory repositoryHolder;
