@@ -38,38 +38,38 @@ internal class BoostConnectItemMapper @Inject constructor(
             }
             val carouselComponents = listOf(
                 LoyaltyCarouselComponent(
-                    text = currentMonthPointsEarned.toString(),
-                    description = stringRepository.getString(R.string.loyalty_carousel_tile_points_earned),
-                    iconRes = R.drawable.ic_loyalty_carousel_points_background,
-                    action = LoyaltyCarouselComponent.ComponentType.POINTS_HISTORY.takeIf {
+                    title = currentMonthPointsEarned.toString(),
+                    body = stringRepository.getString(R.string.loyalty_carousel_tile_points_earned),
+                    background = R.drawable.ic_loyalty_carousel_points_background,
+                    type = LoyaltyCarouselComponent.ComponentType.POINTS_HISTORY.takeIf {
                         // The points tile leads to points history only when that feature is
                         // enabled; otherwise it falls back to general info.
                         isPointsHistoryEnabled
                     } ?: LoyaltyCarouselComponent.ComponentType.GENERAL_INFO,
-                    analyticsAction = "click:homepage:points earned this month"
+                    trackedType = "click:homepage:points earned this month"
                 ),
                 LoyaltyCarouselComponent(
-                    text = levelText(currentMonthDiscountPercentage),
-                    description = stringRepository.getFormattedString(
+                    title = levelText(currentMonthDiscountPercentage),
+                    body = stringRepository.getFormattedString(
                         R.string.loyalty_carousel_discount,
                         currentMonthDiscountPercentage
                     ),
-                    iconRes = R.drawable.ic_loyalty_carousel_discount_background,
-                    analyticsAction = "click:homepage:% discounts",
+                    background = R.drawable.ic_loyalty_carousel_discount_background,
+                    trackedType = "click:homepage:% discounts",
                 ),
                 LoyaltyCarouselComponent(
-                    text = currentMonthSavings,
-                    description = stringRepository.getString(R.string.loyalty_carousel_tile_saved_this_month),
-                    iconRes = R.drawable.ic_loyalty_carousel_saved_background,
-                    analyticsAction = "click:homepage:saved this month",
+                    title = currentMonthSavings,
+                    body = stringRepository.getString(R.string.loyalty_carousel_tile_saved_this_month),
+                    background = R.drawable.ic_loyalty_carousel_saved_background,
+                    trackedType = "click:homepage:saved this month",
                 ),
                 LoyaltyCarouselComponent(
-                    text = totalSavings,
-                    description = stringRepository.getString(
+                    title = totalSavings,
+                    body = stringRepository.getString(
                         R.string.loyalty_carousel_tile_saved_since_started_connect
                     ),
-                    iconRes = R.drawable.ic_loyalty_carousel_time_background,
-                    analyticsAction = "click:homepage:saved since started"
+                    background = R.drawable.ic_loyalty_carousel_time_background,
+                    trackedType = "click:homepage:saved since started"
                 )
             )
             // At the max tier the title is a congratulation. Below it, the title is the remaining
