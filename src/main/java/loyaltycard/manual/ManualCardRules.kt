@@ -15,7 +15,7 @@ import app.providers2.StringProvider
 /**
  * Builds the loyalty card number validation rules from the configuration.
  */
-internal class ManualCardRules @Inject constructor(
+class ManualCardRules @Inject constructor(
     private val stringRepository: StringProvider,
     private val configurationRepository: ConfigurationDataSource
 ) : ListingSource {

@@ -33,7 +33,7 @@ import app.analytics.api.dispatch
  * Loads the card-request message and address state for the screen, and maps card-request failures
  * to dialogs.
  */
-internal class LoyaltyCardRequestViewModel @Inject constructor(
+class LoyaltyCardRequestViewModel @Inject constructor(
     val navigator: ScanView,
     val interactor: HouseholdCardRequestViewModel,
     logger: Logger2,

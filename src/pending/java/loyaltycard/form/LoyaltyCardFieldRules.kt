@@ -13,7 +13,7 @@ import validation.PrivacyPolicyValidationFactory
 /**
  * Validates the fields of [LoyaltyCardFormHolder] in the Loyalty Card flows.
  */
-internal class LoyaltyCardFieldRules @Inject constructor(
+class LoyaltyCardFieldRules @Inject constructor(
     private val loyaltyCardFieldValidationFactory: LoyaltyCardFieldValidationFactory,
     private val privacyPolicyValidationFactory: PrivacyPolicyValidationFactory
 ) : FieldValidationSource<LoyaltyCardFormHolder> {

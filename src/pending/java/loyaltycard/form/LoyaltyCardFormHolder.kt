@@ -9,11 +9,11 @@ import uifields.AddressLiveDataHolder
 import uifields.CheckBoxUiField
 import uifields.TextUiField
 
-internal class LoyaltyCardFormHolder @Inject constructor(
+class LoyaltyCardFormHolder @Inject constructor(
     formFields: @kotlin.jvm.JvmSuppressWildcards Map<String, AddressLiveDataHolder<*, *>>
 ) : FieldsHolder<LinkLoyalty>(formFields) {
 
-    private val fieldValidationHelper = FieldValidationHelper(formFields)
+    val fieldValidationHelper = FieldValidationHelper(formFields)
 
     /**
      * The key equals the property name, and the validators match on ::loyaltyCardNumber.name.

@@ -8,7 +8,7 @@ import io.reactivex.Maybe
 import javax.inject.Inject
 import usecases.FieldValidationUseCase
 
-internal class ManualCardFieldValidator @Inject constructor(
+class ManualCardFieldValidator @Inject constructor(
     private val manualCardFieldValidationFactory: ManualCardRules
 ) : FieldValidationSource<ManualCardFormHolder> {
 

@@ -8,11 +8,11 @@ import loyalty.LoyaltyCarV2dData as LoyaltyCardV2Data
 import uifields.AddressLiveDataHolder
 import uifields.TextUiField
 
-internal class ManualCardFormHolder @Inject constructor(
+class ManualCardFormHolder @Inject constructor(
     formFields: @JvmSuppressWildcards Map<String, AddressLiveDataHolder<*, *>>
 ) : FieldsHolder<LoyaltyCardV2Data>(formFields) {
 
-    private val fieldValidationHelper = FieldValidationHelper(formFields)
+    val fieldValidationHelper = FieldValidationHelper(formFields)
     /**
      * Null until set. While it is null, cardInput uses 5.
      */

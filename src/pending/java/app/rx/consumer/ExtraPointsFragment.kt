@@ -38,7 +38,7 @@ class ExtraPointsFragment : StatusBarFragment(), Supplier {
      * outlives this fragment's view. The first access needs viewModelFactory, which
      * injectDependencies sets.
      */
-    private val viewModel: ExtraPointsViewModel by lazy {
+    val viewModel: ExtraPointsViewModel by lazy {
         ViewModelProviders.of(requireActivity(), viewModelFactory).get(ExtraPointsViewModel::class.java)
     }
     private lateinit var binding: EarnHubListBinding
