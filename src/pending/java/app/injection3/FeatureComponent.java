@@ -27,7 +27,7 @@ import app.factory6.ErrorHandlerFactory;
 import app.factory6.UnifiedErrorHandlerProvider;
 import app.factory6.SwitchingFactory;
 
-import component.PreferencesProvider;
+import app.component4.PreferencesProvider;
 import app.component4.ConfigProvider;
 
 import app.di17.CoreComponent;

@@ -16,7 +16,6 @@ import app.binding.BindingFactory;
 import app.cache.CacheStore;
 import app.cart.mapper.TokenFactory;
 import app.cart.source.CartLocalDataSource;
-import app.component4.ModuleConfig;
 import app.component4.PreferencesProvider;
 import app.deeplink2.DeepLinkHandler;
 import app.di.factory2.ModuleFactory;
@@ -44,7 +43,7 @@ import draverio.RepositoryHandle;
 import app.resources.ResourcesFactory;
 import app.scope.ProviderFactory;
 import app.scope.ProviderMapFactory;
-import app.service.ServiceProvider;
+import app.provider2.ServiceProvider;
 import app.session4.LocalAuthRepository;
 import app.settings.SettingsRepository;
 import app.sms.verification2.ServiceFactory;
@@ -63,7 +62,7 @@ import javax.inject.Provider;
  */
 public final class AppInjector implements MembershipDetailsComponent {
     public final CoreComponent appComponent;
-    public final ModuleConfig module;
+    public final app.component4.ConfigProvider module;
     public SessionProvider sessionProvider;
     public AuthProvider authProvider;
     public TokenFactory tokenFactory;
@@ -396,7 +395,7 @@ public final class AppInjector implements MembershipDetailsComponent {
      * line is still null. For example, tokenFactory needs authProvider, and errorHandlerFactory
      * needs the providers and factories assigned above it.
      */
-    public AppInjector(CoreComponent coreComponent, MembershipProvisionComponent membershipProvisionComponent, ModuleConfig moduleConfig, CardDataProvider cardDataProvider, CartLocalDataSource cartLocalDataSource, PreferencesProvider preferencesProvider, ServiceProvider serviceProvider, PagedSource pagedSource, BannerComponent bannerComponent) {
+    public AppInjector(CoreComponent coreComponent, MembershipProvisionComponent membershipProvisionComponent, app.component4.ConfigProvider moduleConfig, CardDataProvider cardDataProvider, CartLocalDataSource cartLocalDataSource, PreferencesProvider preferencesProvider, ServiceProvider serviceProvider, PagedSource pagedSource, BannerComponent bannerComponent) {
         this.appComponent = coreComponent;
         this.module = moduleConfig;
         this.sessionProvider = new SessionProvider(membershipProvisionComponent);
