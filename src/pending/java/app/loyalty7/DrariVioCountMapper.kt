@@ -1,7 +1,7 @@
 package app.loyalty7
 
 import be.dralera.data.drarivio.model.response.DrariVioListInfoResponse
-import util.orDefault
+import app.util.unboxOrDefault
 
 /**
  * Each count falls back to 0 through orDefault, so a response with missing counts still yields two
@@ -13,8 +13,8 @@ internal object DrariVioCountMapper :
     override fun invoke(drariVioList: DrariVioListInfoResponse):
             GetDrariVioOffersCountUseCase.DrariVioOffersCount {
         return GetDrariVioOffersCountUseCase.DrariVioOffersCount(
-            offersCount = orDefault(0, drariVioList.offersCount),
-            activatedOffersCount = orDefault(0, drariVioList.activatedOffersCount)
+            offersCount = unboxOrDefault(0, drariVioList.offersCount),
+            activatedOffersCount = unboxOrDefault(0, drariVioList.activatedOffersCount)
         )
     }
 }

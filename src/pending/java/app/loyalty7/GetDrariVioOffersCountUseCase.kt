@@ -22,17 +22,17 @@ class GetDrariVioOffersCountUseCase @Inject constructor(
         return userCartHelper.observeAmendedCart()
             .flatMap { cart ->
                 drariVioRepository.getDrariVioOffers(
-                    status = ActivationStatus.ALL,
-                    cartCode = cart,
-                    filter = "BASIC"
+                    activationStatus = ActivationStatus.ALL,
+                    userCart = cart,
+                    fieldsSet = "BASIC"
                 )
             }
             .map(DrariVioCountMapper)
             .onErrorResumeNext { throwable ->
                 Single.error(
-                    retalixHttpErrorHandler.handleError(
+                    retalixHttpErrorHandler.mapThrowable(
                         throwable = throwable,
-                        throwFalseErrors = null
+                        onGenericError = null
                     )
                 )
             }

@@ -21,9 +21,9 @@ class GetPointsBalanceUseCase @Inject constructor(
             .map { formatBalance(it) }
             .onErrorResumeNext { throwable ->
                 Single.error(
-                    retalixHttpErrorHandler.handleError(
+                    retalixHttpErrorHandler.mapThrowable(
                         throwable = throwable,
-                        throwFalseErrors = null
+                        onGenericError = null
                     )
                 )
             }
@@ -34,7 +34,7 @@ class GetPointsBalanceUseCase @Inject constructor(
      * the Single.
      */
     private fun formatBalance(pointsBalance: PointsBalanceDataResponse): String {
-        return pointsBalance.getCurrentPointsBalance()
+        return pointsBalance.currentPointsBalance
             ?.let { balance ->
                 stringRepository.getFormattedString(R.string.my_points_section_value_formatted, balance.toInt())
             }.orEmpty()
