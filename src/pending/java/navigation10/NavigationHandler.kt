@@ -36,7 +36,7 @@ class NavigationHandler @Inject constructor(
     ) {
         // No click callbacks are attached here; use showDialogWithActions when a button must run
         // code.
-        router.executeAction(ShowDialogCommand(messageRes, titleRes, posBtnRes, negBtnRes, onPosClick = null, onNegClick = null, onNeutralClick = null, hasCancel = hasCancel))
+        router.executeAction(ShowDialogCommand(messageRes, titleRes, posBtnRes, negBtnRes, cancelable = hasCancel, dismissOnClick = true))
     }
 
     override fun showDialogWithActions(

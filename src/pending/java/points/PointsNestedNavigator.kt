@@ -1,13 +1,14 @@
 package points
 
+import app.navigation.commands.DefaultPositiveClick
 import app.navigation.commands.ShowDialogCommand
-import app.navigation.holder.NestedNavigationHolder
+import tabs.Tabs
 import app.navigation15.BrowserNavigator
 import javax.inject.Inject
 
 class PointsNestedNavigator
     @Inject
-    constructor(private val nestedNavigationHolder: NestedNavigationHolder) : PointsNestedNavigation {
+    constructor(private val nestedNavigationHolder: Tabs) : PointsNestedNavigation {
         override fun returnToRoot() {
             // Pops one screen off whichever nested stack is currently active.
             router.popBack()
@@ -26,10 +27,11 @@ class PointsNestedNavigator
                 ShowDialogCommand(
                     titleRes = titleRes,
                     messageRes = messageRes,
-                    isCancellable = false,
-                    positiveLabel = positiveLabel,
-                    negativeLabel = positiveAction,
-                    onPrimaryAction = onPrimaryAction,
+                    cancelable = false,
+                    positiveRes = positiveLabel,
+                    negativeRes = positiveAction,
+                    positiveClick = onPrimaryAction ?: DefaultPositiveClick,
+                    dismissOnClick = true,
                 ),
             )
         }
