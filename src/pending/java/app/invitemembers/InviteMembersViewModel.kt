@@ -14,9 +14,9 @@ import legal.page.LegalPagePresenter
 import logging.Logger
 
 class InviteMembersViewModel @Inject constructor(
-    val navigator: InviteMembersNavigator,
+    override val navigator: InviteMembersNavigator,
     log: Logger,
-    val interactor: InviteToHousehold,
+    override val interactor: InviteToHousehold,
     val alertMessageNavigator: ErrorDialogPresenter,
     val unifiedErrorHandler: UnifiedErrorHandler,
     val errorHandlingNavigator: ViewActions,

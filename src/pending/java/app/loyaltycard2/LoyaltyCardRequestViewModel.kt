@@ -34,8 +34,8 @@ import app.analytics.api.dispatch
  * to dialogs.
  */
 class LoyaltyCardRequestViewModel @Inject constructor(
-    val navigator: ScanView,
-    val interactor: HouseholdCardRequestViewModel,
+    override val navigator: ScanView,
+    override val interactor: HouseholdCardRequestViewModel,
     logger: Logger2,
     val alertMessageNavigator: ErrorDialogPresenter,
     val retryErrorHandler: ErrorHandler,

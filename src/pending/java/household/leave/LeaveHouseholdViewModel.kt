@@ -13,11 +13,12 @@ import be.dralera.feature.ibiza.dordetia.R
 import callbacks4.ViewActions
 import legal.page.LegalPagePresenter
 import javax.inject.Inject
+import usecases.execute
 
 class LeaveHouseholdViewModel @Inject constructor(
-    val navigator: LoyaltyBackView,
+    override val navigator: LoyaltyBackView,
     log: Logger,
-    val interactor: app.household.flows.LeaveHouseholdViewModel,
+    override val interactor: app.household.flows.LeaveHouseholdViewModel,
     private val alertMessageNavigator: ErrorDialogPresenter,
     private val errorHandlingNavigator: ViewActions,
     val retryErrorHandler: ErrorHandler,
@@ -29,7 +30,7 @@ class LeaveHouseholdViewModel @Inject constructor(
 
     init {
         // Members are loaded synchronously while the view model is constructed.
-        householdMembers.value = interactor.getLeaveHouseholdContentUseCase.execute()
+        householdMembers.value = interactor.getLeaveHouseholdContentUseCase.execute() as Array<String>?
         // Uses postValue and the post helpers, so the handler may fire from any thread.
         retryErrorHandler.onLoadingChanged = { isHidden ->
             loading.postValue(isHidden)

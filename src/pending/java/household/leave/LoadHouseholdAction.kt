@@ -5,6 +5,7 @@ import app.error.ErrorHandlerWithListener
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import app.analytics.api.dispatch
+import usecases.execute
 
 class LoadHouseholdAction(val viewModel: LeaveHouseholdViewModel) : () -> Unit {
     override fun invoke() {

@@ -7,8 +7,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 open class LegalPagePresenter(
-    val navigator: BaseView,
-    val interactor: LegalPageInteractor,
+    open val navigator: BaseView,
+    open val interactor: LegalPageInteractor,
     logger: Logger
 ) : BaseViewModel(logger) {
 

@@ -35,8 +35,8 @@ class LinkNewCardViewModel @Inject constructor(
 
     val holder: ManualCardFormHolder,
     val validator: ManualCardFieldValidator,
-    val navigator: LoyaltyContentView,
-    val interactor: LoyaltyCardSupportViewModel,
+    override val navigator: LoyaltyContentView,
+    override val interactor: LoyaltyCardSupportViewModel,
     logger: Logger2,
     val analyticsTracker: ResultDispatcher<TrackingEvent>
 ) : LegalPagePresenter(navigator, interactor, logger) {

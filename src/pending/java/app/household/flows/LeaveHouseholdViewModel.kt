@@ -8,8 +8,8 @@ import legal.page.LegalPageInteractor
  * Loading of legal page content goes through LegalPageInteractor with the passed use case.
  */
 class LeaveHouseholdViewModel @Inject constructor(
-    private val getLeaveHouseholdContentUseCase: LeaveHouseholdContentUseCase,
-    private val leaveHouseholdUseCase: LeaveHouseholdUseCase,
+    val getLeaveHouseholdContentUseCase: LeaveHouseholdContentUseCase,
+    val leaveHouseholdUseCase: LeaveHouseholdUseCase,
     loadLegalPageContentUseCase: LoadLegalPageContentUseCase
 ) : LegalPageInteractor(loadLegalPageContentUseCase) {
 

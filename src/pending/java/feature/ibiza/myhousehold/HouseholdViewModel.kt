@@ -25,8 +25,8 @@ import javax.inject.Inject
  * handlers.
  */
 class HouseholdViewModel @Inject constructor(
-    val navigator: LoyaltyCardView,
-    val interactor: MyHouseholdViewModel,
+    override val navigator: LoyaltyCardView,
+    override val interactor: MyHouseholdViewModel,
     val alertMessageNavigator: ErrorDialogPresenter,
     val retryErrorHandler: ErrorHandler,
     val errorHandlingNavigator: ViewActions,
