@@ -7,6 +7,6 @@ import user.account.FullUserInfo
 /**
  * Every error, whatever its type, becomes an empty OptionalValue instead of a failure.
  */
-private object ErrorToEmptyResult : Function1<Throwable, Single<OptionalValue<FullUserInfo>>> {
+object ErrorToEmptyResult : Function1<Throwable, Single<OptionalValue<FullUserInfo>>> {
     override fun invoke(throwable: Throwable): Single<OptionalValue<FullUserInfo>> = Single.just(OptionalValue(null))
 }

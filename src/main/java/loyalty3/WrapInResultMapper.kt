@@ -6,6 +6,6 @@ import user.account.FullUserInfo
 /**
  * Wraps user info so that a missing result can travel as an empty OptionalValue.
  */
-private object WrapInResultMapper : Function1<FullUserInfo, OptionalValue<FullUserInfo>> {
+object WrapInResultMapper : Function1<FullUserInfo, OptionalValue<FullUserInfo>> {
     override fun invoke(userInfo: FullUserInfo): OptionalValue<FullUserInfo> = OptionalValue(userInfo)
 }

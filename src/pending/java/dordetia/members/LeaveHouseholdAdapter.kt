@@ -21,7 +21,7 @@ class LeaveHouseholdAdapter(private val content: Array<String>) : RecyclerView.A
      * This cast holds because onCreateViewHolder only creates LeaveHouseholdContentViewHolder.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as BaseViewHolder).bind(content[position])
+        (holder as BaseViewHolder<Any?>).bind(content[position])
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

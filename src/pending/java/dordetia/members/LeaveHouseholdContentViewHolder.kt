@@ -5,10 +5,10 @@ import android.text.Spanned
 import be.dralera.feature.ibiza.dordetia.R
 import com.sydalio.android.Sydalio
 import household.ui.binding.HouseholdTitleBindingBase
-import spans.BulletPointSpan
+import spans.BulletSpan
 import app.viewholder.BaseViewHolder
 
-class LeaveHouseholdContentViewHolder(private val binding: HouseholdTitleBindingBase) : BaseViewHolder(binding.root) {
+class LeaveHouseholdContentViewHolder(private val binding: HouseholdTitleBindingBase) : BaseViewHolder<Any?>(binding.root) {
 
     override fun bind(item: Any?) {
         val itemString = item as String
@@ -19,7 +19,7 @@ class LeaveHouseholdContentViewHolder(private val binding: HouseholdTitleBinding
             // The bullet span covers the whole string. INCLUSIVE_EXCLUSIVE also extends it over
             // text inserted at the start.
             message.setSpan(
-                BulletPointSpan(
+                BulletSpan(
                     stripeRadius,
                     gapWidth
                 ), 0, itemString.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE
