@@ -5,5 +5,5 @@ internal class LogRequestErrorAction(val viewModel: DigitalCardViewModel) : Func
      * Records the error under the same trace name started with the request; the throwable itself
      * is not passed on.
      */
-    override fun invoke(e : Throwable)  = viewModel.run { performanceMonitor.traceError("request_digital_loyalty", "error_type") }
+    override fun invoke(e : Throwable)  = viewModel.run { performanceMonitor.stopTrace("request_digital_loyalty", "error_type") }
 }

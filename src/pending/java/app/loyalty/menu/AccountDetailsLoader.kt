@@ -11,7 +11,7 @@ class AccountDetailsLoader(private val viewModel: MoreMenuViewModel2) :
      */
     override fun invoke(it: Boolean): Single<Pair<Int, FullUserInfo?>>? {
         return if (it) {
-            viewModel.getAccountDetailsUseCase.a(0)
+            viewModel.getAccountDetailsUseCase.execute(0)
                 .map(UserDataStateMapper)
         } else {
             Single.just(Pair(1, null))

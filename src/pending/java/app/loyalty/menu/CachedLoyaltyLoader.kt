@@ -10,7 +10,7 @@ class CachedLoyaltyLoader(private val viewModel: MoreMenuViewModel2) :
         // False emits state 1 with neither data nor cache, without reading the cache. True maps
         // the cached card to state 2 or 3.
         return if (it) {
-            viewModel.getCachedLoyaltyCardUseCase.a(Unit)
+            viewModel.getCachedLoyaltyCardUseCase.execute(null)
                 .map(LoyaltyCacheStateMapper)
         } else {
             Single.just(Triple(1, null, null))

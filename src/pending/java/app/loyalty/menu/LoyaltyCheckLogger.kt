@@ -6,5 +6,5 @@ class LoyaltyCheckLogger(private val viewModel: MoreMenuViewModel) : (Disposable
     /**
      * Starts the check_loyalty timer on subscribe; LoyaltyErrorLogger stops it on error.
      */
-    override fun invoke(it: Disposable) { viewModel.showLoading2(); viewModel.performanceMonitor.start("check_loyalty", null) }
+    override fun invoke(it: Disposable) { viewModel.showLoading2(); viewModel.performanceMonitor.startTrace("check_loyalty", null) }
 }

@@ -11,7 +11,7 @@ class LoyaltyDataLoader(private val viewModel: MoreMenuViewModel2) :
         // clear completes, so a failed clear fails the whole stream.
         return if (loyaltyData.first == 2) {
             // Clear the loyalty cache before passing the data on
-            viewModel.clearLoyaltyCacheUseCase.a(Unit)
+            viewModel.clearLoyaltyCacheUseCase.execute(null)
                 .toSingle(LoyaltyDataCallable(loyaltyData, 1))
         } else {
             Single.just(loyaltyData)

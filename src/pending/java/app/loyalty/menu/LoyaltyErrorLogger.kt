@@ -4,5 +4,5 @@ class LoyaltyErrorLogger(private val viewModel: MoreMenuViewModel) : (Throwable)
     /**
      * Stops the check_loyalty timer with a fixed label; the throwable itself is not recorded.
      */
-    override fun invoke(it: Throwable) { viewModel.performanceMonitor.stop("check_loyalty", "error_type") }
+    override fun invoke(it: Throwable) { viewModel.performanceMonitor.stopTrace("check_loyalty", "error_type") }
 }

@@ -9,7 +9,7 @@ class LoyaltyLoaderBuilder(private val viewModel: MoreMenuViewModel2) :
         // Only true calls getLoyaltyUseCase. The result maps to state 2 or 3, and state 2 then
         // clears the cache. False emits state 1.
         return if (it) {
-            viewModel.getLoyaltyUseCase.a(Unit)
+            viewModel.getLoyaltyUseCase.execute(null)
                 .map(LoyaltyStateMapper)
                 .flatMap(LoyaltyDataLoader(viewModel))
         } else {

@@ -42,7 +42,7 @@ class MoreMenuViewModel @Inject constructor(
     private val loginNavigation: ScanDetailNavigation,
     private val loginState: AuthSession,
     log: Logger2,
-    private val performanceMonitor: PerformanceTracer,
+    val performanceMonitor: PerformanceTracer,
     override val errorHandler: UnifiedErrorHandler,
     private val alertMessageNavigator: ErrorDialogPresenter,
     private val timeSlotBookingInteractor: FastDeliveryCheckoutInteractor
