@@ -316,9 +316,9 @@ class LinkLoyaltyCardViewModel @Inject constructor(
     }
 
     /**
-     * Despite its name, this opens a call to the support number.
+     * Opens a call to the support number.
      */
-    fun navigateBack() {
+    fun navigateToCallApp() {
         val supportPhone = interactor.getSupportPhoneNumber.requireValue()
         navigation.callSupport(supportPhone)
     }
