@@ -15,7 +15,6 @@ import app.di17.Supplier
 import app.util.CommonHelpers
 import household.ui.binding.FrameToolbarBinding
 import app.account4.AccountDataSource
-import householddi.DaggerHouseholdComponent
 import app.account4.HouseholdComponent
 import loyalty.linkcard.LinkNewCardViewModel
 import belvania.BelvaNiaFragmentFactory
@@ -37,8 +36,7 @@ class CongratulationActivity : BaseActivity(), Supplier<HouseholdComponent> {
     lateinit var binding: FrameToolbarBinding
     lateinit var component: HouseholdComponent
 
-    override val suppliedComponent: HouseholdComponent
-        get() = component
+    override fun get(): HouseholdComponent = component
 
     override fun attachBaseContext(newBase: Context?) {
         super.attachBaseContext(Sydalio.wrap(newBase))
@@ -84,15 +82,15 @@ class CongratulationActivity : BaseActivity(), Supplier<HouseholdComponent> {
     override fun injectDependencies() {
         val baseComponent = (application as BaseApplication).baseComponent
 
-        component = DaggerHouseholdComponent.builder()
-            .coreComponent(baseComponent)
-            .cartLocalDataSource((application as BaseApplication).provisionComponent as CartLocalDataSource)
-            .accountDataSource((application as BaseApplication).provisionComponent as AccountDataSource)
-            .cardDataProvider((application as BaseApplication).provisionComponent as CardDataProvider)
-            .pagedSource((application as BaseApplication).provisionComponent as PagedSource)
-            .configProvider((application as BaseApplication).provisionComponent as ConfigProvider)
-            .addressStateProvider((application as BaseApplication).provisionComponent as AddressStateProvider)
-            .build()
+        component = HouseholdComponent(
+            baseComponent,
+            (application as BaseApplication).provisionComponent as CartLocalDataSource,
+            (application as BaseApplication).provisionComponent as AccountDataSource,
+            (application as BaseApplication).provisionComponent as ConfigProvider,
+            (application as BaseApplication).provisionComponent as CardDataProvider,
+            (application as BaseApplication).provisionComponent as PagedSource,
+            (application as BaseApplication).provisionComponent as AddressStateProvider
+        )
 
         logger = NoOpLogger()
 
