@@ -98,7 +98,7 @@ class HistoryPointsFragment :
         NoOpLogger()
     }
 
-    override fun get2(): AppComponent = component
+    override fun get(): AppComponent = component
 
     override fun getTitle(): String = emptyString
 

@@ -39,7 +39,7 @@ import app.analytics.api.dispatch
 class ChooseMembershipFragment : BaseFragment(), Supplier<Any> {
     lateinit var component: MembershipDetailsComponent
 
-    override fun provide(): MembershipDetailsComponent = component
+    override fun get(): MembershipDetailsComponent = component
 
     /**
      * Requires an attached activity whose application is a BaseApplication. Its provisionComponent

@@ -140,7 +140,7 @@ class MembershipActivity : BaseActivity(), Supplier<MembershipDetailsComponent> 
         )
     }
 
-    override fun get2(): MembershipDetailsComponent {
+    override fun get(): MembershipDetailsComponent {
         return component
     }
 
