@@ -51,7 +51,7 @@ class LoyaltyCardViewModel @Inject constructor(
      * The phone number is fetched inside the lambda, so only when the dialog action runs, not at
      * construction.
      */
-    private val navigateAction: () -> Unit = { navigator.callSupport(interactor.supportPhoneNumberUseCase.execute()) }
+    private val navigateAction: () -> Unit = { navigator.callSupport(interactor.getSupportPhoneNumberUseCase.execute()) }
 
     private val homeAction: () -> Unit = { personalInfoNavigator.track("Home", null) }
 
@@ -66,16 +66,16 @@ class LoyaltyCardViewModel @Inject constructor(
     init {
         // Runs before the transition is marked; the two subscriptions do not depend on each other.
         fetchIsDigitalAvailableForRegistration()
-        val transition = interactor.markTransitionUseCase.execute("choose_card_screen")
+        val transition = interactor.markTransitionFlowScreenIsShownUseCase.execute("choose_card_screen")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        val transitionObserver = CallbackCompletableObserver(::handleError, { log.debug(this, "Transition marked") })
+        val transitionObserver = CallbackCompletableObserver(::handleError, { log.logDebug("Transition marked") })
         transition.subscribe(transitionObserver)
         disposables.add(transitionObserver)
     }
 
     private fun fetchIsDigitalAvailableForRegistration() {
-        val cards = interactor.rulesUseCase.execute(
+        val cards = interactor.getRulesUseCase.execute(
                 listOf(
                     "feature.loyalty.digital.card",
                     "feature.loyalty.physical.card"

@@ -16,7 +16,7 @@ import javax.inject.Inject
  * loadBarcodeUseCase have no val, so they are constructor parameters only and are not exposed as
  * properties.
  */
-internal class LoyaltyCardUseCases @Inject constructor(
+class LoyaltyCardUseCases @Inject constructor(
     val getRulesUseCase: ConfigListUseCase,
     val getSupportPhoneNumberUseCase: HelpSupportPhoneUseCase,
     val getBarcodeUseCase: GetBarcodeUseCase,
