@@ -1,5 +1,6 @@
 package app.loyalty4
 
+import app.loyalty.request.ExecuteFunction
 import androidx.lifecycle.MutableLiveData
 import app.adapter2.UiState
 import app.analytics.api.ResultDispatcher
@@ -82,8 +83,8 @@ class DigitalCardViewModel @Inject constructor(
         // This is the same key that CardsDataHandler reads to toggle loyaltyDigitalCardEnabled.
         val rules = interactor.getRulesUseCase.execute(listOf("feature.loyalty.digital.card"))
         val cards = interactor.loadConfigurationUseCase.execute("mobile.appx.newsletters.loyalty.views")
-            .flatMap(SelroRelMapper(interactor.getSelroRelUseCase))
-            .map(LoyaltyCardsMapper(interactor))
+            .flatMap(ExecuteFunction(interactor.getSelroRelUseCase))
+            .map(MapOptGroupsFunction(interactor))
         // Rules come first and cards second in the Pair, the order CardsDataHandler destructures
         // them in.
         val request = Single.zip(rules, cards, ::Pair)
@@ -94,9 +95,9 @@ class DigitalCardViewModel @Inject constructor(
                 CardsDataHandler(this),
                 ErrorHandlerReference(this)
         )
-        request.doOnSubscribe(CardsSubscribeAction(this))
-            .doOnError(CardsRequestAction(this))
-            .doOnEvent(CardsEventAction(this)::invoke)
+        request.doOnSubscribe(LogRequestDigitalLoyaltyAction(this))
+            .doOnError(LogRequestErrorAction(this))
+            .doOnEvent(OnErrorRetry(this)::invoke)
             .doOnSuccess(TrackingAction(this)).subscribe(observer)
         // It is registered so that the subscription is disposed along with the view model's
         // disposables.
