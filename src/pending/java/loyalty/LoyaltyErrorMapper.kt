@@ -32,18 +32,18 @@ class LoyaltyErrorMapper(private val owner: DigitalLoyaltyCardUseCase) : (Throwa
                 "digitalLoyaltyCardRequestIsDisabled",
                 "physicalLoyaltyCardRequestIsDisabled",
                 "anyLoyaltyCardTypeRequestIsDisabled" ->
-                    AppException.RequestCardException(title = title(), message = r.getFormattedString(R.string.request_loyalty_digital_card_error_request_card_is_disabled_message, support()), cause = reasonCode)
+                    AppException.RequestCardException(title = title(), message = r.getFormattedString(R.string.request_loyalty_digital_card_error_request_card_is_disabled_message, support()), code = reasonCode)
 
                 "generationOfTheChecksumDigitFails" ->
-                    AppException.RequestCardException(title = title(), message = r.getFormattedString(R.string.request_loyalty_digital_card_error_creating_account_message, support()), cause = reasonCode)
+                    AppException.RequestCardException(title = title(), message = r.getFormattedString(R.string.request_loyalty_digital_card_error_creating_account_message, support()), code = reasonCode)
 
                 "requestedCardIdLimitReached",
                 "newCardIdLimitReached" ->
-                    AppException.RequestCardException(title = title(), message = r.getFormattedString(R.string.request_loyalty_digital_card_error_reach_limit_requests_message, support()), cause = reasonCode)
+                    AppException.RequestCardException(title = title(), message = r.getFormattedString(R.string.request_loyalty_digital_card_error_reach_limit_requests_message, support()), code = reasonCode)
 
                 "abstractRetalixException",
                 "defaultRetalixException" ->
-                    AppException.RequestCardException(title = title(), message = r.getString(R.string.request_loyalty_digital_card_error_retalix_message), cause = reasonCode)
+                    AppException.RequestCardException(title = title(), message = r.getString(R.string.request_loyalty_digital_card_error_retalix_message), code = reasonCode)
 
                 else -> e
             }

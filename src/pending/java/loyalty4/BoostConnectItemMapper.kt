@@ -91,38 +91,38 @@ internal class BoostConnectItemMapper @Inject constructor(
                 listOf(
                     LoyaltyCarousel(carouselComponents),
                     BoostConnectProgressSection(
-                        title = stringRepository.getFormattedString(
+                        monthTitle = stringRepository.getFormattedString(
                             R.string.loyalty_progress_bar_title,
                             nextMonth
                         ),
-                        pointsEarned = currentMonthPointsEarned,
-                        discount = if (isReachedTierMax) {
+                        currentPoints = currentMonthPointsEarned,
+                        nextMonthDiscount = if (isReachedTierMax) {
                             reachedDiscountPercentageForNextMonth
                         } else {
                             nextEligibleDiscountPercentageForNextMonth
                         },
-                        discountMessage = when {
+                        monthDescStringId = when {
                             // A ratio of exactly 0.5 gets the less-than-fifty message. At the max
                             // tier the reached message is always used, whatever the ratio.
                             ratio <= 0.5 && !isReachedTierMax -> R.string.loyalty_progress_bar_message_less_fifty
                             ratio > 0.5 && !isReachedTierMax -> R.string.loyalty_progress_bar_message_more_fifty
                             else -> R.string.loyalty_progress_bar_message_reached_max_tier
                         },
-                        progressTitle = progressTitle,
-                        progressDescription = progressDescription,
-                        isReachedTierMax = isReachedTierMax,
-                        levelLower = levelLower,
-                        levelUpper = levelUpperRaw,
-                        ratio = if (isReachedTierMax) {
+                        bubbleTitle = progressTitle,
+                        bubbleSubtitle = progressDescription,
+                        hasReachedEndTier = isReachedTierMax,
+                        startTierName = levelLower,
+                        nextTierName = levelUpperRaw,
+                        pointsProgressToNextTier = if (isReachedTierMax) {
                             // At the max tier the bar is always full. Below it the ratio becomes a
                             // truncated percentage, e.g. 0.678 gives 67.
                             100
                         } else {
                             (100 * ratioForNextEligibleTier).toInt()
                         },
-                        backgroundRes = if (isReachedTierMax) R.drawable.bg_reached_tier else R.drawable.bg_not_reached_tier,
-                        titleColor = colorRepository.getColor(if (isReachedTierMax) R.color.white else R.color.black),
-                        isClickable = isPointsHistoryEnabled
+                        nextTierBackground = if (isReachedTierMax) R.drawable.bg_reached_tier else R.drawable.bg_not_reached_tier,
+                        nextTierTextColor = colorRepository.getColor(if (isReachedTierMax) R.color.white else R.color.black),
+                        isPointsHistoryEnabled = isPointsHistoryEnabled
                     )
                 )
             } else {
