@@ -14,6 +14,6 @@ class MyHouseholdViewModel @Inject constructor(
     private val sortHouseholdMembersUseCase: ParamsMappingUseCase,
     loadLegalPageContentUseCase: LoadLegalPageContentUseCase,
     private val getLoyaltyUseCase: GetLoyaltyUseCase,
-    private val removeHouseholdMemberUseCase: RemoveHouseholdMemberUseCase,
+    val removeHouseholdMemberUseCase: RemoveHouseholdMemberUseCase,
     private val loadConfigurationUseCase: FetchConfigurationUseCase,
 ) : LegalPageInteractor(loadLegalPageContentUseCase)

@@ -2,8 +2,8 @@ package feature.ibiza.myhousehold
 
 import app.analytics16.RemoveFromHousehold as RemoveFromHouseholdEvent
 import app.household2.HouseholdMember
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import app.analytics.api.dispatch
 
 // Adapter classes to replace lambdas
