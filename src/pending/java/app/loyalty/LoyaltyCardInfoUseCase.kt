@@ -3,12 +3,12 @@ package app.loyalty
 import app.loyalty.model.LoyaltyCached
 import io.reactivex.Single
 import javax.inject.Inject
-import loyaltycache.AuthCoordinator
+import app.auth.AuthCoordinator
 import usecases.UseCase
 
 class LoyaltyCardInfoUseCase @Inject constructor(
     private val loyaltyCacheRepository: AuthCoordinator
-) : UseCase<Single<LoyaltyCached>, Void> {
+) : UseCase<Single<LoyaltyCached>, Void?> {
 
     /**
      * Values are read when execute is called, not on subscription, so a later cache change needs a
@@ -29,8 +29,8 @@ class LoyaltyCardInfoUseCase @Inject constructor(
 
         return Single.just(
             LoyaltyCached(
-                cardNumber = cardNumber,
-                cardName = cardName
+                barcodeUrl = cardNumber,
+                cardId = cardName
             )
         )
     }

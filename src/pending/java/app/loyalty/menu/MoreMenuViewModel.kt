@@ -8,7 +8,7 @@ import app.provider10.AuthSession
 import app.ui.base.BaseViewModel
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
-import card.LoyaltyCard
+import be.dralera.data.loyalty.entity.retrofit.response.LoyaltyCard
 import app.company2.CompanyNavigation
 import app.config.SingleLiveEvent
 import extensions.booleanOrFalse
@@ -42,7 +42,7 @@ class MoreMenuViewModel @Inject constructor(
     private val loginNavigation: ScanDetailNavigation,
     private val loginState: AuthSession,
     log: Logger2,
-    private val performanceMonitor: PerformanceTracer,
+    val performanceMonitor: PerformanceTracer,
     override val errorHandler: UnifiedErrorHandler,
     private val alertMessageNavigator: ErrorDialogPresenter,
     private val timeSlotBookingInteractor: FastDeliveryCheckoutInteractor
