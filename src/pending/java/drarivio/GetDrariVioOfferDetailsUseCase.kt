@@ -4,7 +4,7 @@ import app.drarivio.DrariVioRepository
 import app.offers.OfferDetailsListInfoPaging
 import cart.CartStateProvider
 import configuration.ConfigurationDataSource
-import drarivio.presentation.OfferDetailsResponseToDetailsListMapper
+import drarivio.presentation.DrariVioOfferDetailsMapper as OfferDetailsResponseToDetailsListMapper
 import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase

@@ -1,7 +1,7 @@
 package drarivio
 
 import app.offers.OfferDetailsListInfoPaging
-import drarivio.presentation.OfferDetailsResponseToDetailsListMapper
+import drarivio.presentation.DrariVioOfferDetailsMapper as OfferDetailsResponseToDetailsListMapper
 
 class OfferDetailsMapFunction(private val mapper: OfferDetailsResponseToDetailsListMapper) :
     (OfferDetailsResponseToDetailsListMapper.Params) -> OfferDetailsListInfoPaging {

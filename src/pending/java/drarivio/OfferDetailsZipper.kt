@@ -1,7 +1,7 @@
 package drarivio
 
 import be.dralera.data.drarivio.model.response.DrariVioOfferDetailsPagingResponse
-import drarivio.presentation.OfferDetailsResponseToDetailsListMapper
+import drarivio.presentation.DrariVioOfferDetailsMapper as OfferDetailsResponseToDetailsListMapper
 import util.functions.BiFunction
 
 class OfferDetailsZipper(private val params: GetDrariVioOfferDetailsUseCase.Params) :
