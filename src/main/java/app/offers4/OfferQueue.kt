@@ -3,12 +3,12 @@ package app.offers4
 import app.recipes.state.RecipePendingState
 
 interface OfferQueue {
-    fun enqueue(offer: RecipePendingState)
+    fun enqueue(offer: RecipePendingState?)
 
     /**
-     * poll returns a non-null value; no empty-queue result is declared.
+     * poll returns null for an empty queue (or a queued null).
      */
-    fun poll(): RecipePendingState
+    fun poll(): RecipePendingState?
 
-    fun getOffers(): List<RecipePendingState>
+    fun getOffers(): List<RecipePendingState?>
 }

@@ -15,7 +15,7 @@ data class SynoRioRecipesCarouselItemUiModel(
      * rowId is the recipe id, so the same recipe shown twice gives duplicate ids.
      */
     override val rowId: String
-        get() = recipeItem.recipeId
+        get() = recipeItem.id
 
     override fun nestedContent(): List<RowModel>? = null
     override val rowType: Int = TYPE
