@@ -1,0 +1,8 @@
+package toggle
+
+/**
+ * The recipe features whose availability GetMealRecipesToggleValueUseCase answers.
+ */
+enum class RecipesQuery {
+    MealRecipes
+}
