@@ -1,6 +1,7 @@
 package drarivio
 
 import app.offers.TimerFlashOffer
+import app.offers.TimerState
 import be.dralera.feature.coupon.book.R
 import drarivio.presentation.CountdownTextMapper
 
@@ -20,13 +21,13 @@ class FlashOfferTimerMapper(
         // negative values land here too.
         return if (timeLeft < 1000) {
             TimerFlashOffer(
-                formattedTimerString = timerUseCase.stringRepository.getString(
+                timeLeft = timerUseCase.stringRepository.getString(
                     R.string.drarivio_flash_offer_time_format,
                     0L,
                     0L,
                     0L
                 ),
-                status = TimerFlashOffer.FlashOfferTimerStatus.INACTIVE
+                timerState = TimerState.INACTIVE
             )
         } else {
             // Only times of one second or more reach the countdown formatter.
@@ -34,8 +35,8 @@ class FlashOfferTimerMapper(
             val timeText = timerUseCase.countdownTextMapper.map(param)
 
             TimerFlashOffer(
-                formattedTimerString = timeText,
-                status = TimerFlashOffer.FlashOfferTimerStatus.ACTIVE
+                timeLeft = timeText,
+                timerState = TimerState.ACTIVE
             )
         }
     }

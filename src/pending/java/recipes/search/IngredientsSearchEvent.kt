@@ -9,7 +9,7 @@ class IngredientsSearchEvent(
     val searchQuery: String,
     val amountIngredients: String,
 ) : TrackingEvent {
-    override fun getTrackedArea(): String = "recipes_search"
+    override val trackedArea: String? = "recipes_search"
 
-    override fun getTrackedEvent(): String = "Ingredients search"
+    override val trackedEvent: String = "Ingredients search"
 }

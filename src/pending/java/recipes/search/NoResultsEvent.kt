@@ -8,7 +8,7 @@ import app.analytics.api.TrackingEvent
 class NoResultsEvent(
     val searchQuery: String?,
 ) : TrackingEvent {
-    override fun getTrackedArea(): String = "recipes_search"
+    override val trackedArea: String? = "recipes_search"
 
-    override fun getTrackedEvent(): String = "No results"
+    override val trackedEvent: String = "No results"
 }

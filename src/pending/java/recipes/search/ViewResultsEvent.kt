@@ -9,7 +9,7 @@ class ViewResultsEvent(
     val searchedTerm: String?,
     val amountRecipes: String,
 ) : TrackingEvent {
-    override fun getTrackedArea(): String = "recipes_search"
+    override val trackedArea: String? = "recipes_search"
 
-    override fun getTrackedEvent(): String = "View results"
+    override val trackedEvent: String = "View results"
 }

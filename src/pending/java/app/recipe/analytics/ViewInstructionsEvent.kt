@@ -13,7 +13,7 @@ class ViewInstructionsEvent(
     /**
      * All five fields may be null; area and event name never change.
      */
-    override fun getTrackedArea(): String = "recipe_detail_screen"
+    override val trackedArea: String? = "recipe_detail_screen"
 
-    override fun getTrackedEvent(): String = "View recipe instructions"
+    override val trackedEvent: String = "View recipe instructions"
 }

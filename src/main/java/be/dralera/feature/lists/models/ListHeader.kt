@@ -10,6 +10,6 @@ data class ListHeader(
     /**
      * Every header shares this id, whatever rowType it is given.
      */
-    override fun getRowId(): String  = ""
+    override val rowId: String  = ""
 
 }

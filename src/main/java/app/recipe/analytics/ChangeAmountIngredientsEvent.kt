@@ -11,7 +11,7 @@ class ChangeAmountIngredientsEvent(
     /**
      * Area and event name are fixed; only the nullable fields differ.
      */
-    override fun getTrackedArea(): String = "recipe_detail_screen"
+    override val trackedArea: String? = "recipe_detail_screen"
 
-    override fun getTrackedEvent(): String = "Change amount ingredients"
+    override val trackedEvent: String = "Change amount ingredients"
 }

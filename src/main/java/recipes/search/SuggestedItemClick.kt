@@ -12,7 +12,7 @@ class SuggestedItemClick (
      */
     val suggestionSelected: Boolean = false
 
-    override fun getTrackedArea(): String = "recipes_search"
+    override val trackedArea: String? = "recipes_search"
 
-    override fun getTrackedEvent(): String = "Click on suggested item"
+    override val trackedEvent: String = "Click on suggested item"
 }

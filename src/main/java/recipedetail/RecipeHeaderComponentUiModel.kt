@@ -1,6 +1,6 @@
 package recipedetail
 
-import recipes.Recipe
+import app.recipes.Recipe
 import app.rowmodel.RowModel
 
 class RecipeHeaderComponentUiModel(

@@ -2,7 +2,7 @@ package app.recipe.analytics
 
 import app.analytics.api.TrackingEvent
 
-class ViewNutriDetailsEvent(
+class DeleteFromFavoritesEvent(
     val recipeId: String?,
     val recipeTitle: String?,
     val ingredientId: String?,
@@ -13,7 +13,7 @@ class ViewNutriDetailsEvent(
     /**
      * All five fields may be null; area and event name never change.
      */
-    override fun getTrackedArea(): String = "recipe_detail_screen"
+    override val trackedArea: String? = "recipe_detail_screen"
 
-    override fun getTrackedEvent(): String = "View nutri details"
+    override val trackedEvent: String = "Delete from favorites recipes"
 }

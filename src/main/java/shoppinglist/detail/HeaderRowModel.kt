@@ -8,5 +8,5 @@ class HeaderRowModel : RowModel {
      * rowId comes from rowType, so every header shares the id "6".
      */
     override val rowId: String = rowType.toString()
-    override fun nestedContent(): List<RowModel?>? = null
+    override fun nestedContent(): List<RowModel>? = null
 }

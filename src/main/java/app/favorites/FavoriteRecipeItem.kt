@@ -10,21 +10,21 @@ import app.rowmodel.RowModel
 class FavoriteRecipeItem(val favoriteItem: FavouriteRecipe) :
     RowModel, BannerItem {
 
-    override val description: String = favoriteItem.nutriScoreUrl
+    override val description: String = favoriteItem.nutriScoreUrl.orEmpty()
 
     override val imageUrl: String? = favoriteItem.imageUrl
 
     override val id: String = favoriteItem.preparationTime
 
-    override fun getRowId() = favoriteItem.id
+    override val rowId get() = favoriteItem.id
 
-    override fun getRowType() = 1
+    override val rowType get() = 1
 
-    override val slot: String? = favoriteItem.budget
+    override val slot: String = favoriteItem.budget
 
     override val link: String? = favoriteItem.difficulty
 
-    override val title: String? = favoriteItem.title
+    override val title: String = favoriteItem.title
     /**
      * Null means this row has no nested rows.
      */
