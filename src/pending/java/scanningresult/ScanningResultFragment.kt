@@ -22,7 +22,7 @@ import app.util.CommonHelpers
 import be.dralera.synomex.recipes.R
 import com.sydalio.android.Sydalio
 import com.bumptech.glide.Glide
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
+import app.injection4.componentOf
 import errors.ErrorHandler
 import torraria.TorraRiaUiModel
 import ingredients.IngredientChipsDelegate
@@ -55,7 +55,7 @@ internal class ScanningResultFragment : BaseFragment(), Supplier {
      * Creates the component and injects the dependencies.
      */
     override fun inject() {
-        val component = z8_2.n(this)
+        val component = componentOf(this)
         // Kept so get() can hand this same component to dependents.
         this.component = component
         component.inject(this)

@@ -32,7 +32,7 @@ import app.util.livedata.observeLiveData
 import app.util.livedata.observeSingle
 import be.dralera.synomex.recipes.R
 import com.sydalio.android.Sydalio
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
+import app.injection4.componentOf
 
 class MealRecipesSearchFragment : BaseFragment(), ComponentHolder {
 
@@ -96,10 +96,10 @@ class MealRecipesSearchFragment : BaseFragment(), ComponentHolder {
      * any of them is first accessed.
      */
     override fun injectDependencies() {
-        val recipesComponent = z8_2.n(this)
+        val recipesComponent = componentOf(this)
         component = recipesComponent
         fragmentDelegate = FragmentDelegate()
-        viewModelFactory = recipesComponent.viewModelFactoryProvider.get()
+        viewModelFactory = recipesComponent.viewModelFactories.get()
         val analytics = recipesComponent.appComponent.analytics()
         Preconditions.checkNotNullFromComponent(analytics)
         this.analytics = analytics

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import app.di17.Supplier
 import app.injection4.FavoriteRecipesComponent
+import app.injection4.componentOf
 import app.logging.NoOpLogger
 import app.recipe.RecipeHeaderUiModel
 import app.recipe.RecipeInstructionUiModel
@@ -60,7 +61,7 @@ class InstructionFragment : BaseFragment(), Supplier<FavoriteRecipesComponent> {
      * viewModelFactory.
      */
     override fun injectDependencies() {
-        val componentImpl = getAppComponent(this)
+        val componentImpl = componentOf(this)
         component = componentImpl
         logger = NoOpLogger()
         viewModelFactory = componentImpl.viewModelFactories.get()

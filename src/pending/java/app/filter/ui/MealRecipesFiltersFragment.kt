@@ -65,7 +65,7 @@ class MealRecipesFiltersFragment : BaseFragment(),
         component = recipesComponent
         logger = NoOpLogger()
         viewModelFactory = recipesComponent.viewModelFactories.get()
-        nestedNavigationHolder = checkNotNull(recipesComponent.appModule.createTabs())
+        nestedNavigationHolder = checkNotNull(recipesComponent.appComponent.nestedNavigationHolder())
     }
 
     override fun onAttach(context: Context) {

@@ -17,7 +17,7 @@ import app.ui.base.BaseFragment
 import app.util.coroutines.executeOrHandleError
 import app.util.livedata.observeLiveData
 import be.dralera.synomex.recipes.R
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
+import app.injection4.componentOf
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayoutMediator
 import dorberix.PromoViewModelKey
@@ -72,11 +72,11 @@ class RecipeDetailFragment : BaseFragment(), ComponentProvider, RecipeViewCallba
      * navigation holder is provided.
      */
     override fun injectDependencies() {
-        val recipeComponent = z8_2.n(this)
+        val recipeComponent = componentOf(this)
         component = recipeComponent
         logger = NoOpLogger()
         viewModelFactory = recipeComponent.viewModelFactories.get()
-        nestedNavigationHolder = recipeComponent.appModule.nestedNavigationHolder()!!
+        nestedNavigationHolder = recipeComponent.appComponent.nestedNavigationHolder()
     }
 
     override fun setLoading(isLoading: Boolean) {

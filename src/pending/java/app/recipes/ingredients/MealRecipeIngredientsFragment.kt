@@ -10,6 +10,7 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModelProviders
 import app.di17.Supplier
 import app.injection4.FavoriteRecipesComponent
+import app.injection4.componentOf
 import app.logging.NoOpLogger
 import app.ui.base.BaseFragment
 import be.dralera.synomex.recipes.R
@@ -60,12 +61,12 @@ class MealRecipeIngredientsFragment : BaseFragment(),
     }
 
     override fun injectDependencies() {
-        val component = findAppComponent()
+        val component = componentOf(this)
         this.component = component
         logger = NoOpLogger()
         viewModelFactory = component.viewModelFactories.get()
 
-        component.appModule.nestedNavigationHolder.let {
+        component.appComponent.nestedNavigationHolder().let {
             c_2.u(it)
             nestedNavigationHolder = it
         }

@@ -23,7 +23,7 @@ import app.spacing.GapSpacing
 import app.ui.base.BaseFragment
 import app.ui.recycler.ScrollStateListener
 import be.dralera.synomex.recipes.R
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
+import app.injection4.componentOf
 import recipes.databinding.FragmentMealRecipesSuggestionSearchBinding
 
 class SuggestionSearchFragment : BaseFragment(),
@@ -51,7 +51,7 @@ class SuggestionSearchFragment : BaseFragment(),
      * earlier throws UninitializedPropertyAccessException.
      */
     override fun injectDependencies() {
-        component = z8_2.n(this)
+        component = componentOf(this)
         component.inject(this)
     }
 

@@ -15,7 +15,7 @@ import app.ui.base.BaseFragment
 import be.dralera.feature.scanner.barcode.BarcodeView
 import be.dralera.synomex.recipes.R
 import callbacks.PermissionResultCallback
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
+import app.injection4.componentOf
 import com.google.android.material.snackbar.Snackbar
 import databinding.FragmentSynomexScanningBinding
 import app.injection4.FavoriteRecipesComponent
@@ -48,10 +48,10 @@ class ScanningFragment : BaseFragment(), ComponentProvider {
     var shouldLoadIngredients = false
 
     override fun injectDependencies() {
-        val daggerComponent = z8_2.n(this)
+        val daggerComponent = componentOf(this)
         component = daggerComponent
         logger = NoOpLogger()
-        viewModelFactory = daggerComponent.viewModelFactoryProvider.get()
+        viewModelFactory = daggerComponent.viewModelFactories.get()
         appNavigator = daggerComponent.appComponent.appNavigator()
     }
 

@@ -21,7 +21,7 @@ import app.lifecycle.ContextLifecycleHelper
 import app.synomex.ingredients.adapter.AddIngredientsAdapter
 import app.ui.base.BaseFragment
 import be.dralera.synomex.recipes.R
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
+import app.injection4.componentOf
 import offers.points.rows.BottomPanelModel
 import recipes.databinding.FragmentMealAddIngridientsBinding
 
@@ -64,7 +64,7 @@ class AddIngredientsFragment : BaseFragment(), Supplier<FavoriteRecipesComponent
 
     override fun injectDependencies() {
         // Must run before get(); otherwise the lateinit component throws.
-        component = z8_2.n(this)
+        component = componentOf(this)
         component.inject(this)
     }
 

@@ -24,7 +24,7 @@ import app.recipes2.SwipeToDeleteCallback
 import app.ui.base.BaseFragment
 import app.util.livedata.observeLiveData
 import be.dralera.synomex.recipes.R
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
+import app.injection4.componentOf
 import recipes.databinding.FragmentMealFavoriteRecipesV2Binding
 import recipes.search.viewmodel.RecipeSearchPendingState
 
@@ -57,11 +57,11 @@ class FavoriteRecipesFragment: BaseFragment(),
     private lateinit var binding: FragmentMealFavoriteRecipesV2Binding
 
     override fun injectDependencies() {
-        z8_2.n(this).also { newComponent ->
+        componentOf(this).also { newComponent ->
             component = newComponent
             logger = NoOpLogger()
-            viewModelFactory = newComponent.viewModelFactoryProvider.get()
-            val navigationHolder = newComponent.parentComponent.getNavigationHolder()
+            viewModelFactory = newComponent.viewModelFactories.get()
+            val navigationHolder = newComponent.appComponent.nestedNavigationHolder()
             // Checked before it is stored so a missing holder fails here, not later during
             // navigation.
             ComponentChecks.checkNotNullFromComponent(navigationHolder)

@@ -27,7 +27,7 @@ import recipes.search.viewmodel.RecipeSearchPendingState
 import tracking.AbstractViewBinding
 import tracking.recipes.RecipesLandingScreenViewed
 import be.dralera.synomex.recipes.R
-import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
+import app.injection4.componentOf
 
 class MealRecipesFragment : BaseFragment(), Supplier, AppBarAware {
 
@@ -61,11 +61,11 @@ class MealRecipesFragment : BaseFragment(), Supplier, AppBarAware {
     private lateinit var component: FavoriteRecipesComponent
 
     override fun injectDependencies() {
-        val recipesComponent = z8_2.n(this)
+        val recipesComponent = componentOf(this)
         component = recipesComponent
         logger = NoOpLogger()
         viewModelFactory = recipesComponent.viewModelFactories.get()
-        nestedNavigationHolder = recipesComponent.parentComponent.nestedNavigationHolder()
+        nestedNavigationHolder = recipesComponent.appComponent.nestedNavigationHolder()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
