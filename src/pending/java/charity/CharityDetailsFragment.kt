@@ -17,7 +17,7 @@ import app.charity2.CharityListAdapter
 import app.component.CartDao
 import app.component4.ConfigProvider
 import app.component4.LoginUseCaseProvider
-import app.component.MessageService
+import nutriscore2.MessageService
 import app.databinding.FragmentCharityDetailsBinding
 import app.di.AppComponentBuilder
 import app.di9.NavigationProvider

@@ -20,7 +20,7 @@ import app.discounts.BurnPointsCheckout
 import app.combine.PopupBuilder
 import viewext.hide
 import viewext.show
-import viewext.showPopup
+import app.combine.showPopup
 import app.viewholder.BaseViewHolder
 import voucher.VoucherState
 

@@ -13,7 +13,7 @@ import java.util.ArrayList
 
 import app.databinding3.AbstractBurnPointsCheckoutBinding
 import app.databinding3.AbstractVouchersBinding
-import bindingutils.bindHolder
+import app.databinding2.bindHolder
 import contracts.ExpandableStateListener
 import app.listeners2.StateListener
 import app.ui.base.ViewClickListener

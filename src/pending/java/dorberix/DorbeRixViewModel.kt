@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.feature.viewmodel.ViewModelUtil
 import app.helpers.CommonUtils
 import app.logging.Logger2
-import app.navigation.lists.ListsNavigation
+import app.navigation11.ListsNavigation
 import app.navigation11.ErrorDialogPresenter
 import app.providers2.StringProvider
 import app.recipes.ShoppingList

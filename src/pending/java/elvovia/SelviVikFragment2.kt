@@ -17,7 +17,7 @@ import be.dralera.data.personal.offers.data.model.dto.selmetro.SelmeTro
 import be.dralera.feature.selvivik.R
 import offers.analytics.EdealsScreenOpened
 import offers.ui.personal.SelviVikAdapterConfig
-import selmetro.binding.SelviVikBinding
+import app.binding.offers.SelviVikBinding
 
 class SelviVikFragment2 : SelviVikFragment() {
 

@@ -7,8 +7,8 @@ import app.recipes.autosuggestion.RecipesAutosuggestionInteractor
 import app.ui.base.BaseViewModel
 import be.dralera.core.model.dto.shop.search.SearchItem
 import be.dralera.core.model.dto.shop.search.SuggestedSearchItem
-import coroutines.executeOrHandleError
-import coroutines.launchCoroutine
+import app.coroutines.executeOrHandleError
+import app.coroutines.launchCoroutine
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

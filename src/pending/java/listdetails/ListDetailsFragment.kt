@@ -25,7 +25,7 @@ import app.cart.source.CartLocalDataSource
 import app.payment.contract.CurrencyProvider
 import databinding.FragmentListDetailsBinding
 import deeplink.source.DeepLinkSource
-import app.beldara.ComponentHolder
+import components.ComponentHolder
 import app.divider.TypeListDivider
 import app.analytics.events3.ListsOpenedListDetailsEvent
 import extensions.hide
@@ -38,7 +38,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
 import io.reactivex.schedulers.Schedulers
-import livedata.observeLiveData
+import app.util.livedata.observeLiveData
 import app.logging.NoOpLogger
 import app.mapping4.MiniBasketComponent
 import app.navigation.ops.NoOpBinding

@@ -14,7 +14,7 @@ import app.extensions.hide
 import app.extensions.onClickListener
 import app.extensions.setFragmentKeyboardVisible
 import app.extensions.show
-import app.injection.ComponentHolder
+import components.ComponentHolder
 import app.recipe.synorio.RecipeSynoRioNavigationModel
 import app.recipes.RecipeItem
 import dagger.internal.Preconditions
@@ -22,7 +22,7 @@ import recipes.landing.RecipeFiltersItems
 import recipes.landing.RecipeListItems
 import recipes.databinding.AbstractToolbarBinding
 import app.injection4.FavoriteRecipesComponent
-import app.recipes.model.Sort
+import app.recipes.Sort
 import recipes.search.viewmodel.RecipeFilterViewModel
 import recipes.search.viewmodel.RecipeSearchPendingState
 import recipes.search.viewmodel.RecipeSearchViewModel

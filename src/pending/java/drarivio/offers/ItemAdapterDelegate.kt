@@ -9,7 +9,7 @@ import app.databinding5.ShimmerListBinding2
 import app.databinding5.TeaserItemBinding
 import be.dralera.core.model.dto.checkout.paymentmethods.SavedCardPaymentMethod
 import be.dralera.data.checkout.model.dto.timeslotselection.SlotTime
-import bindingutils.bindHolder
+import app.databinding2.bindHolder
 import criteo.CriteoBannerContract
 import criteo.CriteoBannerViewHolder
 import criteo.CriteoProductCarouselAdapter

@@ -1,7 +1,7 @@
 package synomex.repository
 
-import app.helpers.isNonBlank
-import app.util.booleanOrFalse
+import app.util.isNonBlank
+import app.helpers.booleanOrFalse
 import be.dralera.feature.synomex.synomex_data.model.shoppingLists.ShoppingListsResponse
 import shoppinglist.model.ShoppingListEntity2
 

@@ -24,13 +24,13 @@ import compat.ResourceCompat
 import app.di17.Supplier
 import databinding.FragmentMealShoppingListBinding
 import app.di8.SynoMexComponentContract
-import errorhandling.coExecuteOrHandleError
+import app.coroutines.coExecuteOrHandleError
 import events.handleOneTimeEvent
 import extensions.booleanOrFalse
 import injection.SynoMexComponents
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
-import livedata.ObserverAdapter
+import savings2.ObserverAdapter
 import app.logging.NoOpLogger
 import app.notifications.push.MultiCallbackListener
 import shoppinglist.nested.ShoppingListTabState

@@ -4,7 +4,7 @@ import be.dralera.core.platform.EnvironmentConfig
 import be.dralera.data.offers.overview.R
 import app.cart.mapper2.ProductDetailMapper
 import app.format.DateFormatting
-import helpers.booleanOrFalse
+import app.helpers.booleanOrFalse
 import helpers.firstGridImageUrl
 import images.ImageUrlBuilder
 import app.mapping3.Mapper
@@ -17,7 +17,7 @@ import app.rewards.OffersDividerRow
 import app.rewards.PlaceholderSection
 import app.rewards.VoucherDto
 import app.rowmodel.RowModel
-import util.isNonBlank
+import app.util.isNonBlank
 import javax.inject.Inject
 
 /**

@@ -14,7 +14,7 @@ import app.injection.ComponentProvider
 import app.injection4.FavoriteRecipesComponent
 import app.logging.NoOpLogger
 import app.ui.base.BaseFragment
-import app.util.coroutines.executeOrHandleError
+import app.coroutines.executeOrHandleError
 import app.util.livedata.observeLiveData
 import be.dralera.synomex.recipes.R
 import app.injection4.componentOf

@@ -1,9 +1,9 @@
 package app.recipe.synorio
 
 import androidx.lifecycle.MutableLiveData
-import coroutineutils.executeOrHandleError
+import app.coroutines.executeOrHandleError
 import deeplink.model.DeepLinkData
-import events.Event
+import app.config.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.callback3.ResultListener
@@ -18,7 +18,7 @@ import app.navigation11.RecipeScanningScreen
 import app.navigation11.RecipeSearchScreen
 import app.navigation11.RegistrationNavigation
 import app.navigation11.ScreenNavigation
-import strings.isNonBlank
+import app.util.isNonBlank
 import app.ui.base.BaseViewModel
 import javax.inject.Inject
 

@@ -6,7 +6,7 @@ import app.recipe.filter.RecipeFilterSortSection
 import app.recipes.filter3.FilterCategoryListener
 import app.recipes.filter3.RecipesFilterCategorySortUiModel
 import be.dralera.synomex.recipes.R
-import viewholder.BaseViewHolder
+import app.adapter.BaseViewHolder
 import recipes.databinding.SortItemBindingBase
 
 /**

@@ -31,7 +31,7 @@ import app.rowmodel.StubModel
 import app.providers2.StringProvider
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
-import viewmodelutils.executeOrHandleError
+import app.coroutines.executeOrHandleError
 import java.util.Locale
 import javax.inject.Inject
 

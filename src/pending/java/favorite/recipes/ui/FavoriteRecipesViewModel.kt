@@ -5,14 +5,14 @@ import app.coroutines.launch
 import app.favorites.FavoriteRecipeItem
 import app.favorites.FavoriteRecipeListener
 import app.favorites.OnItemClickListener
-import app.helpers.unboxOrDefault
+import app.util.unboxOrDefault
 import app.logging.Logger
 import app.providers2.StringProvider
 import app.recipes.Favourites
 import app.recipes.state.RecipePendingState
 import app.rowmodel.RowModel
 import app.ui.base.BaseViewModel
-import app.util.orTrue
+import extensions.orTrue
 import be.dralera.synomex.recipes.R
 import favorites.FavoriteRecipesInteractor
 import javax.inject.Inject

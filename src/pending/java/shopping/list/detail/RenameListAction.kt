@@ -1,7 +1,7 @@
 package shopping.list.detail
 
 import be.dralera.feature.synomex.shopping.R
-import errorhandling.executeOrHandleError
+import app.coroutines.executeOrHandleError
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 

@@ -9,7 +9,7 @@ import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.feature.synomex.shopping.R
 import connectivity.isOnline
 import delegates.NotNullDelegate
-import extensions.launchCoroutine
+import app.coroutines.launchCoroutine
 import shoppinglist.interactor.ShoppingListOperations
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,7 +24,7 @@ import shoppinglist.detail.ShoppingListDetailModel
 import listdetail.ShoppingListUiState
 import shoppinglist.detail.TextState
 import shoppinglist.detail.TileClickListener
-import lists.ListsNavigation
+import app.navigation11.ListsNavigation
 import app.logging.Logger2
 import mapper.toUiModels
 import app.recipes.ShoppingListDetailed

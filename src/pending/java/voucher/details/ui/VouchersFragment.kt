@@ -16,7 +16,7 @@ import app.cart.source.CartLocalDataSource
 import app.component4.CartDao
 import app.component4.ConfigProvider
 import app.component4.LoginUseCaseProvider
-import app.component4.MessageService
+import nutriscore2.MessageService
 import app.linking.FlowProvider
 import app.paging.PagedSource
 import app.filter.api.CardDataProvider

@@ -7,7 +7,7 @@ import app.ui.base.BaseActivity
 import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.lists.R
-import cache.CacheStore
+import app.cart7.CacheStore
 import cart.CartFactory
 import com.sydalio.android.Sydalio
 import app.navigation.commands.ReplaceWithScreensCommand

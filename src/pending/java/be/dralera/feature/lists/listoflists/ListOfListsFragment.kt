@@ -10,7 +10,7 @@ import appcontext.ContextProvider
 import app.ui.base.TabContainerFragment
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.lists.R
-import cache.CacheStore
+import app.cart7.CacheStore
 import cart.CartFactory
 import app.navigation.commands.HomeCommand
 import app.navigation.commands.SetFlagCommand

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import banner.BannerComponent
 import app.ui.base.BaseActivity
-import base.BaseFragment
+import app.ui.base.BaseFragment
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.campaign.details.R
 import campaign.details.binding.FrameContainerBinding

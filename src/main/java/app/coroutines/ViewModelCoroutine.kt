@@ -33,3 +33,14 @@ fun BaseViewModel.coExecuteOrHandleError(block: suspend () -> Unit) {
         }
     }
 }
+
+/**
+ * Runs the block in the view model's scope; an exception other than cancellation goes to
+ * handleError.
+ */
+fun BaseViewModel.executeOrHandleError(block: suspend () -> Unit) = coExecuteOrHandleError(block)
+
+/**
+ * Like executeOrHandleError, but hands back the launched Job so the caller can cancel it.
+ */
+fun BaseViewModel.launchCoroutine(block: suspend () -> Unit) = coExecuteJobOrHandleError(block)
