@@ -68,7 +68,7 @@ class DrariVioFragment : BaseFragment() {
      * ViewModelProviders.of needs the fragment attached, so the view model is resolved on first
      * use rather than at construction.
      */
-    private val viewModel by lazy { ViewModelProviders.of(this, viewModelFactory).get(DealsViewModel::class.java) }
+    val viewModel by lazy { ViewModelProviders.of(this, viewModelFactory).get(DealsViewModel::class.java) }
     private val offersStateListener = OffersStateListener(this, 0)
 
     override fun injectDependencies() {

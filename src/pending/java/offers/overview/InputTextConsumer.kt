@@ -6,6 +6,6 @@ package offers.overview
 internal class InputTextConsumer(private val viewModel: PointsOffersViewModel) : Function1<String, Unit> {
 
     override fun invoke(offerCode: String) {
-        viewModel.loadOfferDetails(offerCode);
+        viewModel.loadPartners(offerCode);
     }
 }

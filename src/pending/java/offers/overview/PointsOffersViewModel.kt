@@ -67,7 +67,7 @@ import app.error.retryWhen
 
 class PointsOffersViewModel @Inject constructor(
     private val logger: Logger,
-    private val navigator: OffersOverviewNavigator,
+    val navigator: OffersOverviewNavigator,
     private val alertMessageNavigator: ErrorDialogPresenter,
     private val offersOverviewInteractor: OffersOverviewInteractor,
     private val retryErrorHandler: ErrorHandler,
@@ -201,7 +201,7 @@ class PointsOffersViewModel @Inject constructor(
             }
     }
 
-    private fun activateOffer(
+    fun activateOffer(
         offer: OfferDataDto,
         onCompleted: () -> Unit
     ) {

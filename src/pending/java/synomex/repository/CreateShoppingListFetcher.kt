@@ -1,6 +1,6 @@
 package synomex.repository
 
-class CreateShoppingListFetcher(
+internal class CreateShoppingListFetcher(
     private val repository: SynomexShoppingListRepositoryImpl,
     private val customerId: String,
     private val listName: String,

@@ -21,7 +21,7 @@ import javax.inject.Inject
 import synomex.domain.ShoppingListRepository
 
 internal class SynomexShoppingListRepositoryImpl @Inject constructor(
-    private val api: ShoppingListApi,
+    val api: ShoppingListApi,
     private val localDataSource: ShoppingListStore,
     private val apiCallHandler: ErrorParser,
     private val errorMapper: ProductDetailMapper,

@@ -33,7 +33,7 @@ import app.navigation11.ListsNavigation
 import shoppinglist.state.OfflineInfoActions
 import shoppinglist.state.OpenListActions
 import shoppinglist.state.ShoppingListActions
-import shoppinglist.state.ShoppingListLoadState
+import shoppinglist.model.ShoppingListLoadState
 import shoppinglist.state.ShoppingListUiState
 
 /**

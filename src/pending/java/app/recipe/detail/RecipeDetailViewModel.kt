@@ -57,7 +57,7 @@ class RecipeDetailViewModel @Inject constructor(
     val loadingLiveData = MutableLiveData(false)
 
     private val recipeDetailsPendingStateViewModel: RecipeDetailsPendingStateContract by ContractDelegate()
-    private val servings = MutableLiveData<Int>()
+    val servings = MutableLiveData<Int>()
     private var cachedIndex: Int? = null
 
 

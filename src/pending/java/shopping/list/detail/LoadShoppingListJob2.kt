@@ -4,7 +4,7 @@ import extensions.isLoaded
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
-import state.ShoppingListLoadState
+import shoppinglist.model.ShoppingListLoadState
 
 /**
  * Job that loads the shopping list

@@ -104,11 +104,11 @@ internal class ShoppingListDetailFragment : BaseFragment(), Supplier {
             isListNavigationTileShown = isListNavTileShown
             featureTab = useFeatureTab
         }
-        val isOnline = CommonUtils.booleanOrTrue(networkModel?.isOnline)
+        val isOnline = CommonUtils.booleanOrTrue(networkModel?.isConnected)
         (viewModel.internalNavigation as? ShoppingListTabState)?.setFeatureTab(useFeatureTab, isOnline)
         // networkState keeps its current online flag when no network model was passed.
         networkModel?.let { model ->
-            viewModel.networkState.update { it.copy(isOnline = model.isOnline) }
+            viewModel.networkState.update { it.copy(isConnected = model.isConnected) }
         }
         viewModel.coExecuteOrHandleError(LoadShoppingListJob(viewModel, shoppingListId))
         viewModel.coExecuteOrHandleError(ObserveShoppingListJob(viewModel))

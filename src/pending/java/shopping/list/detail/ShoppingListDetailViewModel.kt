@@ -32,7 +32,7 @@ import app.recipes.ShoppingListItem
 import shoppinglist.nested.CustomerClient
 import app.rowmodel.RowModel
 import app.rowmodel.StubModel
-import state.ShoppingListLoadState
+import shoppinglist.model.ShoppingListLoadState
 import app.providers2.StringProvider
 import app.drarivio.tracking.DrariVioTrackingEvent
 import shoppinglist.ui.ShoppingListBaseUiModel

@@ -36,7 +36,7 @@ class ProductRepositoryImpl @Inject constructor(
     private val localProductRepository: ProductDataSources,
     private val productApi: ProductApi,
     private val storage: PreferenceStore,
-    private val errorHandler: ErrorParser,
+    val errorHandler: ErrorParser,
 ) : ProductListingRepository {
 
     override val filters: Single<List<Filter>>
