@@ -10,7 +10,7 @@ class OfflineShoppingListIntentScreen : Screen() {
     /**
      * Opens a separate activity rather than a fragment, and passes no extras.
      */
-    override fun getActivityIntent(context: Context): Intent {
+    override fun createIntent(context: Context): Intent {
         return Intent(context, OfflineShoppingListActivity::class.java)
     }
 }

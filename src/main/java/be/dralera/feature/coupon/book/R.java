@@ -5607,4 +5607,5 @@ public final class R {
   public static final int standalone_badge_offset = 0x7f15000b;
   }
   public static final class color extends gr.dralera.R.color {}
+  public static final class bool extends gr.dralera.R.bool {}
 }
