@@ -4,7 +4,7 @@ import app.core.base.BaseAction
 import recipes.search.viewmodel.RecipeSearchViewModel
 import list.adapter.ListItemFactory
 
-class RecipeFiltersItems(recipeUpdateSelectedCountFiltersContract: RecipeSearchViewModel) : BaseAction<Any>() {
+class RecipeFiltersItems(recipeUpdateSelectedCountFiltersContract: RecipeSearchViewModel) : BaseAction() {
 
     init {
         // This ListItemFactory is the only delegate the adapter gets.

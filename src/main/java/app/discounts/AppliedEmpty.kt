@@ -1,6 +1,7 @@
 package app.discounts
 
 import app.rowmodel.RowModel
+import be.dralera.feature.discounts.R
 
 /**
  * One row per code; a repeated code would repeat the row id.

@@ -1,6 +1,7 @@
 package app.discounts
 
 import app.rowmodel.RowModel
+import be.dralera.feature.discounts.R
 import voucher.VoucherState
 
 /**
