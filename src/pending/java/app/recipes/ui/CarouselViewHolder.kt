@@ -11,11 +11,11 @@ import recipes.databinding.RecipeListBinding
 class CarouselViewHolder(
     private val binding: RecipeListBinding,
     private val contract: DetailsCallback
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(model0: Any) {
         val model = model0 as SynoRioRecipesCarouselUiModel
-        bindViewModel(binding, 121, model)
+        binding.bindViewModel(121, model)
         val itemAdapter = SynoRioRecipesCarouselItem(contract)
         itemAdapter.submitList(model.items)
         binding.itemList.setAdapter(itemAdapter)
@@ -26,7 +26,7 @@ class CarouselViewHolder(
         // items.
         binding.itemList.layoutManager?.onRestoreInstanceState(model.parcelableLayoutManagerState)
         // Keeps the carousel's scroll state on the model so it can be restored on rebind
-        binding.itemList.i(object : RecyclerView.OnScrollListener() {
+        binding.itemList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
 

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding
 class CategoryViewHolderFactory(
     private val contract: MessageCallback,
     private val type: Int
-) : RowDelegate<RowModel, BaseViewHolder>(
-    id = when (type) {
+) : RowDelegate<RowModel, BaseViewHolder<*>>(
+    rowViewType = when (type) {
         /**
          * Delegate id is 1987 for TYPE_ITEM and 8 for every other type, including TYPE_GRID.
          */
@@ -27,8 +27,8 @@ class CategoryViewHolderFactory(
 
     override fun createViewHolder(
         parent: ViewGroup,
-        mainList: ArrayList<out Any>
-    ): BaseViewHolder {
+        mainList: ArrayList<*>
+    ): BaseViewHolder<*> {
         // Any type other than TYPE_GRID gets the item layout and holder, not only TYPE_ITEM.
         return when (type) {
             TYPE_GRID -> {

@@ -9,7 +9,7 @@ import recipes.databinding.AbstractRecyclerViewBinding
 class GridCategoryViewHolder(
     private val binding: AbstractRecyclerViewBinding,
     private val contract: MessageCallback
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(
         model0: Any

@@ -11,14 +11,14 @@ import recipes.databinding.AbstractImageBinding
 class LandingItemViewHolder(
     private val binding: AbstractImageBinding,
     private val itemContract: ResultListener
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(
         model0: Any
     ) {
         // Throws ClassCastException for any model that is not a SynoRioImageComponent.
         val model = model0 as SynoRioImageComponent
-        bindViewModel(binding, 121, model)
+        binding.bindViewModel(121, model)
 
         binding.root.setOnClick {
             // Forwards deeplink, title and name from the model captured at this bind.

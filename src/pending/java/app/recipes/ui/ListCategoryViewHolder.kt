@@ -9,7 +9,7 @@ import recipes.databinding.RecyclerListBaseBinding
 class ListCategoryViewHolder(
     private val binding: RecyclerListBaseBinding,
     private val contract: TextCallback
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(
         model0: Any

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding
 class ListCategoryViewHolderFactory(
     private val contract: TextCallback,
     private val type: Int
-) : RowDelegate<RowModel, BaseViewHolder>(
-    id = when (type) {
+) : RowDelegate<RowModel, BaseViewHolder<*>>(
+    rowViewType = when (type) {
         /**
          * Delegate id is 1988 for TYPE_ITEM and 9 for every other type, including TYPE_LIST.
          */
@@ -27,8 +27,8 @@ class ListCategoryViewHolderFactory(
 
     override fun createViewHolder(
         parent: ViewGroup,
-        mainList: ArrayList<out Any>
-    ): BaseViewHolder {
+        mainList: ArrayList<*>
+    ): BaseViewHolder<*> {
         // Any type other than TYPE_LIST gets the item layout and holder, not only TYPE_ITEM.
         return when (type) {
             TYPE_LIST -> {

@@ -7,7 +7,7 @@ import be.dralera.feature.synomex.synomex_data.model.shoppingLists.ShoppingLists
 import be.dralera.feature.synomex.synomex_data.sources.remote.shoppingList.DorbeRixParam
 import io.reactivex.Completable
 import io.reactivex.Single
-s
+import retrofit2.http.Headers
 import retrofit2.http.PATCH
 
 @Keep

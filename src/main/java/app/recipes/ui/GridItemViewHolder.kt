@@ -11,11 +11,11 @@ import recipes.databinding.CardImageBinding
 class GridItemViewHolder(
     private val binding: CardImageBinding,
     private val contract: MessageCallback
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(model0: Any) {
         val model = model0 as SpacerComponent
-        bindViewModel(binding, 121, model)
+        binding.bindViewModel(121, model)
 
         // A non-null marginStart is truncated to Int and used as the string resource id. When it
         // is null, a click does nothing.

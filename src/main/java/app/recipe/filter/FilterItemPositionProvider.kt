@@ -7,5 +7,5 @@ import app.rowmodel.RowModel
  */
 interface FilterItemPositionProvider {
 
-    fun indexOfItem(item: RowModel<*>): Int
+    fun indexOfItem(item: RowModel): Int
 }

@@ -7,7 +7,7 @@ data class RecipesFilterCategoryUiModel(
     val name: String,
     val items: List<RowModel>,
     val isExpandedState: Boolean,
-    val leastShownItemsCount: ItemsLimit,
+    val leastShownItemsCount: Int,
     val isShowMoreExpandedState: Boolean
 ) : RowModel {
     companion object {

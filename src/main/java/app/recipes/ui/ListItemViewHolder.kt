@@ -11,11 +11,11 @@ import recipes.databinding.ConstraintImageTextBinding
 class ListItemViewHolder(
     private val binding: ConstraintImageTextBinding,
     private val contract: TextCallback
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(model0: Any) {
         val model = model0 as DividerComponent
-        bindViewModel(binding, 121, model)
+        binding.bindViewModel(121, model)
 
         // A non-null marginStart is truncated to Int and looked up as a string resource id. When
         // it is null, the click sends no message.

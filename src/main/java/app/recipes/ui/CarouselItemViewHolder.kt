@@ -10,11 +10,11 @@ import recipes.databinding.AbstractRecipeCardBinding
 class CarouselItemViewHolder(
     private val binding: AbstractRecipeCardBinding,
     private val contract: DetailsCallback
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(model0: Any) {
         val model = model0 as SynoRioRecipesCarouselItemUiModel
-        bindViewModel(binding, 121, model)
+        binding.bindViewModel(121, model)
 
         // Card taps go to onRecipeLoaded and action button taps go to onRecipeUpdated. Both pass
         // the model from this bind.
