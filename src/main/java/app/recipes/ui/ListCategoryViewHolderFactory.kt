@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding
 class ListCategoryViewHolderFactory(
     private val contract: TextCallback,
     private val type: Int
-) : RowDelegate<RowModel, BaseViewHolder<*>>(
+) : RowDelegate<RowModel, BaseViewHolder<RowModel>>(
     rowViewType = when (type) {
         /**
          * Delegate id is 1988 for TYPE_ITEM and 9 for every other type, including TYPE_LIST.

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding
 class CategoryViewHolderFactory(
     private val contract: MessageCallback,
     private val type: Int
-) : RowDelegate<RowModel, BaseViewHolder<*>>(
+) : RowDelegate<RowModel, BaseViewHolder<RowModel>>(
     rowViewType = when (type) {
         /**
          * Delegate id is 1987 for TYPE_ITEM and 8 for every other type, including TYPE_GRID.
