@@ -22,7 +22,7 @@ class LandingItemViewHolder(
 
         binding.root.setOnClick {
             // Forwards deeplink, title and name from the model captured at this bind.
-            itemContract.onResult(DeepLinkData(link = model.deeplink, title = model.title, name = model.name))
+            itemContract.onSynoRioItemClick(DeepLinkData(link = model.deeplink, title = model.title, name = model.name))
         }
     }
 }
