@@ -21,7 +21,7 @@ class GetDrariVioOfferDetailsUseCase @Inject constructor(
         // emits nothing.
         val maxQuantitySingle =
             configurationRepository.getConfig("product.maxorderquantity")
-                .first("99")
+                .toSingle("99")
 
         // zip waits for both the config value and the details page; if either fails, the whole
         // result fails.

@@ -14,9 +14,9 @@ class OfferDetailsPagingRequestMapper(
         // through from params unchanged.
         return useCase.drariVioRepository.getOfferDetails(
             OfferDetailsPagingRequest(
-                cart = p1,
+                userCart = p1,
                 offerId = params.offerId,
-                size = 12,
+                pageSize = 12,
                 page = params.page
             )
         )

@@ -14,7 +14,7 @@ class LoadListDetailsUseCase @Inject constructor(
     private val configurationRepository: ConfigurationDataSource
 ): UseCase<Single<List<RowModel>>, ListDetailsRequest> {
     override fun execute(params: ListDetailsRequest): Single<List<RowModel>> {
-        val maxQty = configurationRepository.getConfig("product.maxorderquantity").s("99")
+        val maxQty = configurationRepository.getConfig("product.maxorderquantity").toSingle("99")
         // Both sources must succeed. The first error from either source fails the zip.
         val combinedSingle = Single.zip(
             maxQty,

@@ -28,8 +28,8 @@ class RecipeTabSelectedListener(val fragment: RecipeDetailFragment) : TabLayout.
     }
 
     private class TabStateUpdate(val position: Int) :
-        (RecipeDetailsPendingState) -> RecipeDetailsPendingState {
-        override fun invoke(state: RecipeDetailsPendingState): RecipeDetailsPendingState =
-            state.copy(tabPosition = position)
+        (RecipeDetailsPendingState?) -> RecipeDetailsPendingState {
+        override fun invoke(state: RecipeDetailsPendingState?): RecipeDetailsPendingState =
+            state!!.copy(latestActiveDetailsTabPosition = position)
     }
 }
