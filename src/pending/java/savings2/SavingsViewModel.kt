@@ -3,7 +3,7 @@ package savings2
 import androidx.annotation.StringRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import analytics.events.LastPurchaseClicked
 import analytics.events.PastTwelveMonthsClicked
 import app.analytics.api.ResultDispatcher
@@ -83,7 +83,7 @@ class SavingsViewModel @Inject constructor(
 
     // Missing savings data maps to missing donut data
     val donutLiveData: LiveData<DonutData?> =
-        Transformations.map(donutData) { savingsData ->
+        donutData.map { savingsData ->
             if (savingsData == null) null else savingsDataToDonutDataMapper.map(savingsData)
         }
 

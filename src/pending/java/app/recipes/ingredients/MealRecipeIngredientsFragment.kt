@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModelProviders
 import app.di17.Supplier
 import app.injection4.FavoriteRecipesComponent
@@ -97,8 +97,8 @@ class MealRecipeIngredientsFragment : BaseFragment(),
             adapter.updateList(it)
         })
 
-        Transformations
-            .map(ingredientsViewModel.servingCount) { count ->
+        ingredientsViewModel.servingCount
+            .map { count ->
                 ingredientsViewModel.createServingCounter(count)
             }.observe(viewLifecycleOwner, {
                 Sydalio.setText(binding.servingCount, it.servingPerson)

@@ -4,7 +4,7 @@ import analyticsutils.lookupCanonicalName
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.ui.base.BaseViewModel
 import be.dralera.core.data.analytics.TrackedProduct
 import be.dralera.synomex.recipes.R
@@ -56,7 +56,7 @@ class AddIngredientsViewModel @Inject constructor(
     /**
      * True when any product row is checked. The filter and stub rows are ignored.
      */
-    val hasCheckedIngredients: LiveData<Boolean> = Transformations.map(mutableIngredientsProducts) { originalList ->
+    val hasCheckedIngredients: LiveData<Boolean> = mutableIngredientsProducts.map { originalList ->
         originalList.filterIsInstance<ProductItemComponentUiModel>().any { it.ingredient.checked }
     }
     val mutableShowBottomPanel = MutableLiveData(false)
