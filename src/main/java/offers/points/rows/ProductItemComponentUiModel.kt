@@ -13,7 +13,7 @@ data class ProductItemComponentUiModel(
      * The id comes from the product's sort code, so two ingredients with the same code get the
      * same rowId.
      */
-    override val rowId = ingredient.product.sort.code
+    override val rowId = ingredient.product.mainData.code
 
     override fun nestedContent(): List<RowModel>? = null
 }
