@@ -1,7 +1,7 @@
 package bo
 
 import app.tracing.PerformanceMonitor
-import savings2.RetryErrorHandler
+import app.error.ErrorHandler
 import androidx.lifecycle.MutableLiveData
 import be.dralera.core.model.dto.bottomnavigationmenu.BottomNavigationMenuItem
 import be.dralera.core.model.dto.errorscreen.ErrorItem
@@ -16,16 +16,17 @@ import gr.dralera.R
 import evvivio.EvviVio
 import navigation9.ShopNavigation
 import settings.navigation.MoreNavigator
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.BackpressureStrategy
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.BackpressureStrategy
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 import java.util.LinkedList
 import java.util.Locale
 import java.util.Queue
 import javax.inject.Inject
-import app.pagination.BottomTabOpener
+import app.pagination.PageView
+import app.home.PageAction
 import cart.navigation.CartNavigation
 import app.home3.HomeInteractor
 import app.navigation11.ListsNavigation
@@ -36,9 +37,9 @@ import app.config.SingleLiveEvent
 import app.home.navigation.HomeNavigation
 import app.home.navigation.HomeTabsNavigation
 import drasafen.OffersOverviewNavigation
-import app.providers2.StringRepository
-import app.analytics.api.AnalyticsEvent
-import app.analytics.api.AnalyticsTracker
+import app.providers2.StringProvider
+import app.analytics.api.TrackingEvent
+import app.analytics.api.ResultDispatcher
 import app.loyalty.navigation2.LoyaltyNavigator
 import app.navigation11.LoginNavigation
 import app.navigation11.AlertMessageNavigator
@@ -62,14 +63,14 @@ class HomeViewModel @Inject constructor(
     val cartNavigation: CartNavigation,
     val moreNavigator: MoreNavigator,
     val loginState: LoginState,
-    val stringRepository: StringRepository,
+    val stringRepository: StringProvider,
     val loyaltyNavigator: LoyaltyNavigator,
     val loginNavigation: LoginNavigation,
     val profileNavigation: ProfileNavigation,
     val interactor: HomeInteractor,
-    val analyticsTracker: AnalyticsTracker<AnalyticsEvent>,
-    val retryErrorHandler: RetryErrorHandler,
-    val bottomTabOpener: BottomTabOpener,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    val retryErrorHandler: ErrorHandler,
+    val bottomTabOpener: PageView,
     val performanceMonitor: PerformanceMonitor,
     val loyaltyOnboardingNavigation: LoyaltyOnboardingNavigation,
     val timeSlotBookingInteractor: TimeSlotBookingInteractor,
@@ -94,7 +95,7 @@ class HomeViewModel @Inject constructor(
     )
     val errorItem = MutableLiveData<ErrorItem>()
     val isLoading = MutableLiveData(false)
-    val selectedTab = MutableLiveData<TabItem>()
+    val selectedTab = MutableLiveData<PageAction>()
     val isLoyaltyHubEnabled = MutableLiveData<Boolean>()
     val isPlusEnabled = MutableLiveData(false)
     val isOnboardingVisible = MutableLiveData(false)
@@ -140,8 +141,8 @@ class HomeViewModel @Inject constructor(
     init {
         // Wired before any request is made, so loading and error states from retried calls always
         // land in isLoading and errorItem.
-        retryErrorHandler.loadingListener = isLoading::setValue
-        retryErrorHandler.errorListener = errorItem::setValue
+        retryErrorHandler.onLoadingChanged = isLoading::setValue
+        retryErrorHandler.onItemReady = errorItem::setValue
 
         disposables.add(
             interactor.isLoggedIn()
@@ -293,7 +294,7 @@ class HomeViewModel @Inject constructor(
         analyticsTracker.track(app.analytics.api.TrackingEvent(29, 0), null)
         disposables.add(
             Single.zip(
-                interactor.offersRepository.getOffers(1),
+                interactor.getOffers(1),
                 interactor.loyaltyBalance,
                 interactor.expiringPoints,
                 tq0.LoyaltyPointsCombiner()
@@ -311,7 +312,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun handleLoyaltyState(
-        state: Triple<Int, Loyalty?, app.loyalty.model.LoyaltyCardInfo?>,
+        state: Triple<Int, Loyalty?, app.loyalty.model.LoyaltyCached?>,
         fromLink: Boolean,
         linkNavigation: app.navigation11.LinkNavigation? = null,
         openLanding: Boolean = false
@@ -445,7 +446,7 @@ class HomeViewModel @Inject constructor(
      * Progress shows on every subscription and is hidden on success and on error alike. Each
      * caller therefore gets its own show and hide pair.
      */
-    fun loadLoyaltyState(): Single<Triple<Int, Loyalty?, app.loyalty.model.LoyaltyCardInfo?>> =
+    fun loadLoyaltyState(): Single<Triple<Int, Loyalty?, app.loyalty.model.LoyaltyCached?>> =
         interactor.getLoyaltyState()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -806,7 +807,7 @@ class HomeViewModel @Inject constructor(
                 }
                 val campaignId = linkNavigation.campaignId
                 disposables.add(
-                    interactor.contentRepository.getContent()
+                    interactor.getContent()
                         .flatMap(app.home3.CampaignLoader(interactor, campaignId))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -897,7 +898,7 @@ class HomeViewModel @Inject constructor(
             is app.navigation11.HomeSectionLink -> {
                 // Goes straight to the bottom tab opener, so selectedTab is not updated and the
                 // tab-change observer and tab tracking do not run for this link.
-                bottomTabOpener.selectTab(TabItem("Home", -1))
+                bottomTabOpener.setPage(PageAction("Home", -1))
                 homeTabsNavigation.openSection(linkNavigation.section)
             }
             is app.navigation11.EmailVerificationLink -> {
@@ -917,7 +918,7 @@ class HomeViewModel @Inject constructor(
                 val loyaltyEnabled = interactor.isFeatureEnabled(app.state3.LoyaltyFeature)
                 val loyaltyState = interactor.getLoyaltyState()
                 val offerId = linkNavigation.offerId
-                val offer = interactor.contentRepository.getContent()
+                val offer = interactor.getContent()
                     .map(app.home3.OfferFinder(offerId))
                     .flatMap(app.home3.OfferDetailsLoader(interactor.offerMapper))
                 disposables.add(
@@ -1019,14 +1020,14 @@ class HomeViewModel @Inject constructor(
         if (track) {
             trackTabView(type)
         }
-        bottomTabOpener.openTab(type)
+        bottomTabOpener.setPageType(type)
     }
 
     fun showLoyalty(
         status: Int,
         loyalty: Loyalty?,
         fromLink: Boolean,
-        cardInfo: app.loyalty.model.LoyaltyCardInfo?,
+        cardInfo: app.loyalty.model.LoyaltyCached?,
         openLanding: Boolean,
         statusChanged: Boolean
     ) {
@@ -1107,14 +1108,14 @@ class HomeViewModel @Inject constructor(
         // Reselecting the current tab is never tracked. Home is tracked only once
         // isInitialHomeView is false. Health with recipes enabled is reported as "Recipes".
         // Without recipes, Health is tracked as "Health" by the last branch.
-        if (selectedTab.value?.name != screen) {
+        if (selectedTab.value?.page != screen) {
             if (screen == "Home" && !isInitialHomeView) {
-                analyticsTracker.track(analytics.events3.TabViewEvent(screen), null)
+                analyticsTracker.track(analytics.events3.BottomTabOpenedEvent(screen), null)
             } else if (screen == "Health" && isRecipesEnabled == true) {
-                analyticsTracker.track(analytics.events3.TabViewEvent("Recipes"), null)
+                analyticsTracker.track(analytics.events3.BottomTabOpenedEvent("Recipes"), null)
                 isInitialHomeView = false
             } else if (screen != "Home") {
-                analyticsTracker.track(analytics.events3.TabViewEvent(screen), null)
+                analyticsTracker.track(analytics.events3.BottomTabOpenedEvent(screen), null)
                 isInitialHomeView = false
             }
         }
@@ -1125,7 +1126,7 @@ class HomeViewModel @Inject constructor(
      * are not triggered.
      */
     fun switchTab(screen: String) {
-        bottomTabOpener.openTab(screen)
+        bottomTabOpener.setPageType(screen)
         homeNavigation.selectTab(screen)
     }
 
@@ -1135,15 +1136,15 @@ class HomeViewModel @Inject constructor(
         val tab = if (page == "Points") {
             val loggedIn = isLoggedIn.value == true
             val diplaMember = isDiplaMember.value == true
-            TabItem(if (loggedIn && diplaMember) "OffersOverview" else "Points", -1)
+            PageAction(if (loggedIn && diplaMember) "OffersOverview" else "Points", -1)
         } else {
-            TabItem(page, -1)
+            PageAction(page, -1)
         }
         // Navigation switches first. Setting selectedTab then notifies the tab observer registered
         // in init, and only after that is the bottom bar told.
-        homeNavigation.selectTab(tab.name)
+        homeNavigation.selectTab(tab.page)
         selectedTab.value = tab
-        bottomTabOpener.onTabSelected(tab)
+        bottomTabOpener.setPageIfChanged(tab)
     }
 
     override fun onLoyaltyCarouselItemClick(model: LoyaltyCarouselComponent) {

@@ -30,7 +30,7 @@ import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.schedulers.Schedulers
 import app.snackbar.SnackbarBinder
 import app.animation.SwipeToDeleteCallback
-import util.applySnackbarTopMargin
+import app.combine.applySnackbarTopMargin
 
 /**
  * Screen listing cart products that are no longer available. Rows can be swiped away, and removals

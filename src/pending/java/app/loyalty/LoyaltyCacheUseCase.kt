@@ -3,7 +3,7 @@ package app.loyalty
 import app.callbacks3.DispatchRunnable
 import io.reactivex.Completable
 import javax.inject.Inject
-import loyaltycache.AuthCoordinator
+import app.auth.AuthCoordinator
 import usecases.UseCase
 
 /**
@@ -12,6 +12,6 @@ import usecases.UseCase
  */
 class LoyaltyCacheUseCase @Inject constructor(
     val loyaltyCacheRepository: AuthCoordinator
-) : UseCase<Completable, Void> {
-    override fun execute(param: Void?): Completable = Completable.fromRunnable(DispatchRunnable(this, 8))
+) : UseCase<Completable, Void?> {
+    override fun execute(param: Void?): Completable = Completable.fromAction(DispatchRunnable(this, 8))
 }

@@ -36,7 +36,7 @@ class SortAndFilterPresenter @Inject constructor(
      * Falls back to the query from the arguments while the shared holder has none. The chosen sort
      * code is sent and, on success, stored as the holder's category.
      */
-    override fun deliverResult(sort: ProductSort2) {
+    override fun deliverResult(sort: ProductSort2?) {
         val query = parentHolder.query.value ?: currentQuery
 
         val categoryCode = parentHolder.filterSummary.value ?: ""
@@ -45,10 +45,10 @@ class SortAndFilterPresenter @Inject constructor(
                 query,
                 categoryCode,
                 initialCategory,
-                sort.code,
+                sort?.code,
                 parentHolder.hasActiveFilters.value.booleanOrFalse()
             ),
-            sort.code
+            sort?.code
         )
     }
 
@@ -59,7 +59,7 @@ class SortAndFilterPresenter @Inject constructor(
     fun subscribeToResults(source: Single<SortAndFilterResult>, sortCode: String?) {
         val scheduled = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val withProgress = scheduled.doOnSubscribe { loadingVisible.value = true }
-        val withProgressEnd = withProgress.doOnEvent { loadingVisible.value = false }
+        val withProgressEnd = withProgress.doOnEvent { _, _ -> loadingVisible.value = false }
         val observer = ConsumerSingleObserver<SortAndFilterResult>(
             { result ->
                 parentHolder.sortOptions.value = result.facets

@@ -5,7 +5,7 @@ import app.http3.stateLabel
 import app.session4.LocalAuthRepository
 import app.toggles.FeatureToggleRepository
 import app.user2.UserInfoRepository
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
 
@@ -18,7 +18,7 @@ class IsBurnPointsCheckoutEnabledUseCase @Inject constructor(
     override fun execute(params: Void?): Single<Boolean> {
         // Any auto-login emission counts as logged in. An empty source yields false through
         // first(false), and user data is still requested then.
-        return tokenRepository.getAutoLogin(false)
+        return tokenRepository.getAccessToken(false)
             .map(AlwaysTrueMapper)
             .first(false)
             .flatMap { isLogin ->

@@ -42,23 +42,23 @@ import selvivik.ComponentViewHolderDelegate
  * Home screen list adapter: each row type is bound by one of the delegates registered in init.
  */
 internal class HomeAdapter(
-    recycledViewPool: RecyclerView.RecycledViewPool?,
+    recycledViewPool: RecyclerView.RecycledViewPool,
     imageComponentContract: HomePresenter,
     staticComponentContract: HomePresenter,
     productCarouselContract: HomePresenter,
     flashOfferBannerContract: HomePresenter,
-    bannerImageSizeProvider: BannerImageSizeProvider?,
-    bannerPlaceholderProvider: BannerPlaceholderProvider?,
+    bannerImageSizeProvider: BannerImageSizeProvider,
+    bannerPlaceholderProvider: BannerPlaceholderProvider,
     ibizaHeroCarouselContract: HomePresenter,
-    defaultProvider: DefaultProvider?,
-    helper: FlashOfferBannerImageSizeHelper?,
+    defaultProvider: DefaultProvider,
+    helper: FlashOfferBannerImageSizeHelper,
     criteoBannerContract: HomePresenter,
     boostConnectCarouselContract: HomeViewModel,
     savingsContract: HomePresenter,
     joinLoyaltyProgramContract: HomePresenter,
     boostConnectBannerContract: HomePresenter,
     quavoLixContract: HomePresenter,
-    dashboardCallback: DashboardCallback?,
+    dashboardCallback: DashboardCallback,
     homeDashboardContract: HomePresenter,
     deliveryTypeComponentContract: HomePresenter,
 ) : DelegatingAdapter() {
@@ -68,24 +68,24 @@ internal class HomeAdapter(
      * Nested carousel adapters, keyed by the position of their row in the current item list;
      * submitList reads them to update carousels in place.
      */
-    private val viewHolderFactories = SparseArray<RecyclerView.Adapter<*>>()
+    val carouselAdapters = SparseArray<RecyclerView.Adapter<*>>()
     private val heroCarouselAdapter = HeroCarouselSection(ibizaHeroCarouselContract)
     private val homeDashboardAdapter = HomeDashboardAdapter(homeDashboardContract)
     private val productCarouselAdapter =
         ProductCarouselDelegate(
             productCarouselContract,
             recycledViewPool,
-            viewHolderFactories
+            carouselAdapters
         )
     private val productCarouselAltAdapter = CategoryCarouselDelegate(
         productCarouselContract,
         recycledViewPool,
-        viewHolderFactories
+        carouselAdapters
     )
     /**
      * Added after all the delegates registered in init.
      */
-    private val leadingComponents: List<RowDelegate<out RowModel, out BaseViewHolder<out RowModel>>> = listOf(
+    private val leadingComponents: List<RowDelegate<*, *>> = listOf(
         HomeComponentDelegate(
             bannerImageSizeProvider, bannerPlaceholderProvider, imageComponentContract,
             1
@@ -103,23 +103,23 @@ internal class HomeAdapter(
             homeDashboardAdapter
         )
     )
-    private val trailingComponents: List<RowDelegate<out RowModel, out BaseViewHolder<out RowModel>>> = listOf(
-        StaticComponentDelegate(
+    private val trailingComponents: List<RowDelegate<*, *>> = listOf(
+        StaticComponentDelegate2(
             staticComponentContract,
             0
         ),
-        StaticComponentDelegate(
+        StaticComponentDelegate2(
             staticComponentContract,
             1
         ),
-        StaticComponentDelegate2(staticComponentContract)
+        StaticComponentDelegate(staticComponentContract)
     )
     override val differ: ListDiffCallback = diffCallback
 
     init {
         // Each contract is a HomePresenter passed under a per-feature name, so one presenter can
         // serve every delegate.
-        addDelegates(arrayListOf<RowDelegate<out RowModel, out BaseViewHolder<out RowModel>>>().apply {
+        addDelegates(arrayListOf<RowDelegate<*, *>>().apply {
             add(
                 FlashOfferBannerDelegate(
                     helper,
@@ -203,10 +203,10 @@ internal class HomeAdapter(
                     }
                     if (areNestedItemsTheSame.isTrue()) return@forEachIndexed
                     val nestedContent = item.nestedContent() ?: emptyList()
-                    // The position is found by rowId in the old list, because viewHolderFactories
+                    // The position is found by rowId in the old list, because carouselAdapters
                     // is keyed by old positions.
                     val viewHolderIndex = originalList.indexOfFirst { it.rowId == item.rowId }
-                    val factory = viewHolderFactories[viewHolderIndex]
+                    val factory = carouselAdapters[viewHolderIndex]
                     when {
                         // The hero carousel and the dashboard have shared adapters, so their
                         // nested lists go straight to those adapters.

@@ -1,6 +1,6 @@
 package synomex.repository
 
-import app.helpers.isNonBlank
+import app.util.isNonBlank
 import app.helpers.booleanOrFalse
 import be.dralera.feature.synomex.synomex_data.model.shoppingLists.ShoppingListsResponse
 import shoppinglist.model.ShoppingListEntity2

@@ -9,7 +9,7 @@ import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.error.ErrorReporter
 import app.error2.AppException
-import app.helpers.booleanOrFalse
+import helpers.booleanOrFalse
 import app.logging.Logger2
 import app.rowmodel.RowModel
 import app.rx.emitIf
@@ -75,12 +75,12 @@ class TimeSlotSelectionViewModel2 @Inject constructor(
                         }
                     }
                     // The dialog cannot be dismissed, so the positive action is the only way out.
-                    8 -> alertMessageNavigator.showDialog(
-                        titleResId = R.string.time_slot_reservation_tsrf_user_journey_error_title,
-                        messageResId = R.string.time_slot_reservation_tsrf_user_journey_error_message,
-                        positiveResId = R.string.time_slot_reservation_tsrf_user_journey_error_dialog_select_service_button_title,
+                    8 -> alertMessageNavigator.showConfirmDialog(
+                        title = R.string.time_slot_reservation_tsrf_user_journey_error_title,
+                        message = R.string.time_slot_reservation_tsrf_user_journey_error_message,
+                        positiveText = R.string.time_slot_reservation_tsrf_user_journey_error_dialog_select_service_button_title,
                         positiveAction = { timeSlotReservationNavigator.dispatch(0) },
-                        isCancelable = false,
+                        cancelable = false,
                     )
 
                     else -> super.handleError(throwable)
@@ -90,12 +90,12 @@ class TimeSlotSelectionViewModel2 @Inject constructor(
             is AppException.FastDeliveryException -> {
                 when (throwable.type) {
                     // Type 0 also blocks the screen and leaves only through the positive action.
-                    0 -> alertMessageNavigator.showDialog(
-                        titleResId = R.string.fast_delivery_timeslots_no_available_title,
-                        messageResId = R.string.fast_delivery_timeslots_no_available_message,
-                        positiveResId = R.string.fast_delivery_timeslots_no_available_done_button_title,
+                    0 -> alertMessageNavigator.showConfirmDialog(
+                        title = R.string.fast_delivery_timeslots_no_available_title,
+                        message = R.string.fast_delivery_timeslots_no_available_message,
+                        positiveText = R.string.fast_delivery_timeslots_no_available_done_button_title,
                         positiveAction = { timeSlotReservationNavigator.dispatch(0) },
-                        isCancelable = false,
+                        cancelable = false,
                     )
 
                     else -> {
@@ -117,11 +117,11 @@ class TimeSlotSelectionViewModel2 @Inject constructor(
             .subscribe(
                 { errorMessagePair ->
                     alertMessageNavigator.showMinimumAmountSpendError(
-                        minimumOrderAmount = errorMessagePair.second.toDouble(),
-                        errorMessage = errorMessagePair.first,
-                        positiveResId = R.string.order_summary_error_minimum_amount_not_reached_positive_button,
+                        amount = errorMessagePair.second.toDouble(),
+                        currency = errorMessagePair.first,
+                        positiveText = R.string.order_summary_error_minimum_amount_not_reached_positive_button,
                         positiveAction = { checkoutNavigator.navigateToBack() },
-                        titleResId = R.string.order_summary_error_minimum_amount_not_reached_title
+                        title = R.string.order_summary_error_minimum_amount_not_reached_title
                     )
                 },
                 ::handleError

@@ -40,7 +40,7 @@ open class ProductDelegateAdapter<V : ViewDataBinding>(
     private val isLoading: Boolean = true,
     private val promotionMode: Int = 1,
     private val showPromotions: Boolean = false
-) : RowDelegate<RowModel, BaseViewHolder>(381) {
+) : RowDelegate<RowModel, BaseViewHolder<*>>(381) {
     /**
      * Holds the quantity read back from a row recycled while editing was on. bind shows it instead
      * of the cart quantity, but only for the selected product.
@@ -50,7 +50,7 @@ open class ProductDelegateAdapter<V : ViewDataBinding>(
     val cartQuantities = ArrayMap<String, Int>()
     val cartPackages = ArrayMap<String, ProductPackageSize>()
 
-    final override fun bind(item: RowModel, holder: BaseViewHolder) {
+    final override fun bind(item: RowModel, holder: BaseViewHolder<*>) {
         val product = item as ProductItem
         val purchaseViewHolder = holder as PurchaseViewHolder<*>
         val quantity = getQuantity(product)
@@ -89,7 +89,7 @@ open class ProductDelegateAdapter<V : ViewDataBinding>(
         purchaseViewHolder.updateSummaryState(product)
     }
 
-    final override fun bindWithPayloads(item: RowModel, holder: BaseViewHolder, payloads: List<Any?>) {
+    final override fun bindWithPayloads(item: RowModel, holder: BaseViewHolder<*>, payloads: List<Any>) {
         val product = item as ProductItem
         val purchaseViewHolder = holder as PurchaseViewHolder<*>
         // selection toggles are applied before any other payload is handled
@@ -107,13 +107,13 @@ open class ProductDelegateAdapter<V : ViewDataBinding>(
             // to the base class.
             payloads.contains(4) -> {
                 val packageSize = getPackageSize(product)
-                val shortInfo = product.shortInfo
-                shortInfo.setSelectedPackageSize(packageSize)
+                val shortInfo = product.mainData
+                shortInfo.selectedPackageSize = packageSize
                 // A package in the cart overrides the product's available package size; otherwise
                 // the current value is kept.
-                val cartPackage = cartPackages[shortInfo.getCode()]
-                shortInfo.setAvailablePackageSize(
-                    if (cartPackage != null) cartPackage.availablePackageSize else shortInfo.getAvailablePackageSize()
+                val cartPackage = cartPackages[shortInfo.code]
+                shortInfo.availablePackageSize = (
+                    if (cartPackage != null) cartPackage.availablePackageSize else shortInfo.availablePackageSize
                 )
                 purchaseViewHolder.updateProgressState(product, false)
             }
@@ -155,7 +155,7 @@ open class ProductDelegateAdapter<V : ViewDataBinding>(
         }
     }
 
-    final override fun recycle(item: RowModel, holder: BaseViewHolder) {
+    final override fun recycle(item: RowModel, holder: BaseViewHolder<*>) {
         val purchaseViewHolder = holder as PurchaseViewHolder<*>
 
         val viewHolder = purchaseViewHolder
@@ -197,7 +197,7 @@ open class ProductDelegateAdapter<V : ViewDataBinding>(
         return if (showPackageSize) {
             product.quantity
         } else {
-            cartQuantities[product.shortInfo.getCode()] ?: 0
+            cartQuantities[product.mainData.code] ?: 0
         }
     }
 
@@ -205,9 +205,9 @@ open class ProductDelegateAdapter<V : ViewDataBinding>(
      * The cart's selected package size wins, with the product's own size as the fallback.
      */
     fun getPackageSize(product: ProductItem): Int {
-        val shortInfo = product.shortInfo
-        val selectedPackageSize = cartPackages[shortInfo.getCode()]?.selectedPackageSize
-        return selectedPackageSize ?: shortInfo.getSelectedPackageSize()
+        val shortInfo = product.mainData
+        val selectedPackageSize = cartPackages[shortInfo.code]?.selectedPackageSize
+        return selectedPackageSize ?: shortInfo.selectedPackageSize
     }
 
     /**

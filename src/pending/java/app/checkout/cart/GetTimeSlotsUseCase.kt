@@ -8,7 +8,7 @@ import app.homepage2.HomepageApi2
 import usecases.UseCase
 import javax.inject.Inject
 
-internal class GetTimeSlotsUseCase @Inject constructor(
+class GetTimeSlotsUseCase @Inject constructor(
     private val checkoutRepository: CheckoutRepository,
     private val mapper: FullProductEntityToProductMapper,
     private val unavailableCartProductMapper: UnavailableCartProductMapper,
@@ -19,7 +19,7 @@ internal class GetTimeSlotsUseCase @Inject constructor(
     override fun execute(params: String): Any {
         // The params string goes unchanged to getDeliveryOptions.
         return checkoutRepository.getDeliveryOptions(params)
-            .o { listOfFullTimeSlotEntry ->
+            .map { listOfFullTimeSlotEntry ->
                 listOfFullTimeSlotEntry.map { cartSlot ->
                     cartSlot.promotions = homePageRepository.getPaymentCardOffers(cartSlot.product.code)
                     cartSlot

@@ -6,10 +6,11 @@ import android.view.ViewGroup
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModelProviders
 import app.di17.Supplier
 import app.injection4.FavoriteRecipesComponent
+import app.injection4.componentOf
 import app.logging.NoOpLogger
 import app.ui.base.BaseFragment
 import be.dralera.synomex.recipes.R
@@ -60,12 +61,12 @@ class MealRecipeIngredientsFragment : BaseFragment(),
     }
 
     override fun injectDependencies() {
-        val component = findAppComponent()
+        val component = componentOf(this)
         this.component = component
         logger = NoOpLogger()
         viewModelFactory = component.viewModelFactories.get()
 
-        component.appModule.nestedNavigationHolder.let {
+        component.appComponent.nestedNavigationHolder().let {
             c_2.u(it)
             nestedNavigationHolder = it
         }
@@ -96,8 +97,8 @@ class MealRecipeIngredientsFragment : BaseFragment(),
             adapter.updateList(it)
         })
 
-        Transformations
-            .map(ingredientsViewModel.servingCount) { count ->
+        ingredientsViewModel.servingCount
+            .map { count ->
                 ingredientsViewModel.createServingCounter(count)
             }.observe(viewLifecycleOwner, {
                 Sydalio.setText(binding.servingCount, it.servingPerson)
