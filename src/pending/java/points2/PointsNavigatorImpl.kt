@@ -2,6 +2,7 @@ package points2
 
 import androidx.annotation.StringRes
 import app.navigation14.WelcomeNavigation
+import app.navigation11.router
 import app.navigation15.BrowserNavigator
 import app.webview.IbizaWebViewScreen
 import tabs.Tabs

@@ -10,3 +10,6 @@ interface RouterHost {
     /** Closes the current screen; navigators that close differently override it. */
     fun dismiss() = getRouter().popBack()
 }
+
+/** The host's router as a property, as the navigators read it. */
+val RouterHost.router: BrowserNavigator get() = getRouter()

@@ -1,6 +1,7 @@
 package app.loyalty.navigation2
 
 import app.home.navigation.MoreScreen
+import app.navigation11.router
 import app.home.navigation.NestedLoyaltyCardScreen
 import app.loyalty.model.LoyaltyCached
 import app.navigation.commands.OpenProfileCommand
