@@ -34,7 +34,7 @@ import campaign.navigation.CampaignNavigator
 import app.cart.model.ProductItem
 import app.common.InStoreOfferDeactivatedAction
 import app.deeplink2.DeepLinkHandler
-import app.errors.ErrorHandler
+import app.error.ErrorHandler
 import app.errors.model.CampaignError
 import app.extensions.isTrue
 import app.helpers.orFalse

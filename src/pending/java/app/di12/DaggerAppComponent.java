@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 import app.dependency.CompositeFactory;
 
-import app.errors.ErrorHandler;
+import errors.ErrorHandler;
 
 import app.factories.ListViewModelFactory;
 import app.factories.StatefulFactory;

@@ -41,7 +41,7 @@ import app.di10.DependencyProviderFactory;
 import app.dialogs.DialogProviderFactory;
 import app.donation.DonationFactory;
 import app.donation.overview.DonationOverviewViewModel;
-import app.errors.ErrorHandler;
+import errors.ErrorHandler;
 import app.factory.DefaultsProvider;
 import app.factory.SharedComponentProvider;
 import app.filter.api.CardDataProvider;

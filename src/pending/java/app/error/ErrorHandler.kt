@@ -61,7 +61,7 @@ class ErrorHandler(
 
     var onItemReady: (ErrorItem) -> Unit = onItemReady
     var onLoadingChanged: (Boolean) -> Unit = {}
-    private var onRetryError: (Throwable) -> Unit = errorSubject::onNext
+    var onRetryError: (Throwable) -> Unit = errorSubject::onNext
 
     private fun createErrorItem(throwable: Throwable): ErrorItem? {
         // Only categories 0, 1 and 2 get an item. Because TYPE_SERVER_ERROR is also 0, server

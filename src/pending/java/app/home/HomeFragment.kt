@@ -1,6 +1,7 @@
 package app.home
 
 import android.content.Context
+import bo.HomeViewModel
 import android.content.Intent
 import android.graphics.Point
 import android.os.Build

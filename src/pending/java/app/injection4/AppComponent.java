@@ -31,7 +31,7 @@ import app.energy.EnergyCalculator;
 import app.energy.EnergyModuleFactory;
 import app.engagement.EngagementFactory;
 import app.equipment.EquipmentFactory;
-import app.errors.ErrorHandler;
+import errors.ErrorHandler;
 import app.events.AppEvent;
 import app.events.EventBus;
 import app.favoriterecipes.FavoritesViewModel;

@@ -34,7 +34,7 @@ import app.di10.DependencyProviderFactory;
 import app.di17.CoreComponent;
 import app.di17.ModuleProviderFactory;
 import app.di5.ServiceFactory;
-import app.errors.ErrorHandler;
+import errors.ErrorHandler;
 import app.factory6.CompositeFactory;
 import app.factory6.ErrorHandlerFactory;
 import app.factory6.MultiServiceFactory2;

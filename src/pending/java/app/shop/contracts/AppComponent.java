@@ -9,7 +9,7 @@ import app.component4.LoginUseCaseProvider;
 import app.core.PreferencesProvider;
 import app.core.VibratorProvider;
 import app.di17.CoreComponent;
-import app.errors.ErrorHandler;
+import errors.ErrorHandler;
 import app.filter.api.CardDataProvider;
 import app.http3.HttpTextLoader;
 import app.linking.FlowProvider;

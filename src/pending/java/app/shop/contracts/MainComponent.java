@@ -43,7 +43,7 @@ import app.preferences.PreferenceStore;
 import app.details.DetailFactory;
 import app.di17.AccountFactory;
 import app.di17.CoreComponent;
-import app.errors.ErrorHandler;
+import errors.ErrorHandler;
 import app.experiments.FeatureToggles;
 import app.filter.api.CardDataProvider;
 import app.flows.FlowNavigator;

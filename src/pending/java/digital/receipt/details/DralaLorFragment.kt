@@ -61,7 +61,7 @@ class DralaLorFragment : CartToolbarFragment(), Supplier<@JvmSuppressWildcards A
         // cast below, or a ClassCastException follows.
         val baseApp = activity?.application as BaseApplication
         val graph = DependencyGraph(
-            AnalyticsUtils(),
+            AnalyticsUtils,
             ComponentBuilder(),
             baseApp.baseComponent,
             baseApp.provisionComponent as CartLocalDataSource,

@@ -84,7 +84,7 @@ class DralaLorListFragment : CartToolbarFragment(), Supplier<AppComponent>, Inte
         // cast below, or a ClassCastException is thrown.
         val application = activity?.application as BaseApplication
         val baseComponent = application.baseComponent
-        val graph = DependencyGraph(AnalyticsUtils(),
+        val graph = DependencyGraph(AnalyticsUtils,
             ComponentBuilder(),
             baseComponent,
             application.provisionComponent as CartLocalDataSource,

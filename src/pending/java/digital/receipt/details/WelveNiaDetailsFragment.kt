@@ -69,7 +69,7 @@ class WelveNiaDetailsFragment : CartToolbarFragment(), Supplier<AppComponent> {
         // it lacks throws ClassCastException here.
         val application = activity?.application as BaseApplication
         component = DaggerAppComponent.builder()
-                .analyticsTracker(AnalyticsUtils())
+                .analyticsTracker(AnalyticsUtils)
                 .componentBuilder(ComponentBuilder())
                 .baseComponent(application.baseComponent)
                 .cartLocalDataSource(application.getProvisionComponent() as CartLocalDataSource)

@@ -80,7 +80,7 @@ class WelcomeActivity : BaseActivity(), Supplier {
         // The arguments are positional, so their order must match the DefaultAppComponent
         // constructor.
         val welcomeComponent = DefaultAppComponent(
-            AnalyticsUtils(),
+            AnalyticsUtils,
             d0_2(8),
             d0_2(9),
             HttpTextLoader(),

@@ -14,7 +14,7 @@ import app.cart.source.CartLocalDataSource
 import app.component4.ConfigProvider
 import app.component4.PreferencesProvider
 import app.di17.Supplier
-import app.errors.ErrorHandler
+import errors.ErrorHandler
 import app.helpers.booleanOrFalse
 import app.filter.api.CardDataProvider
 import app.linking.FlowProvider
