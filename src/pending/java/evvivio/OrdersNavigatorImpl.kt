@@ -4,7 +4,7 @@ import be.dralera.core.model.retrofit.response.refdata.PageResponse
 import app.navigation15.BrowserNavigator
 import javax.inject.Inject
 import app.navigation.commands.SetFlagCommand
-import nestednavigation.NestedNavigationHolder
+import tabs.Tabs as NestedNavigationHolder
 
 class OrdersNavigatorImpl @Inject constructor(val nestedNavigationHolder: NestedNavigationHolder) : OrdersNavigator {
 

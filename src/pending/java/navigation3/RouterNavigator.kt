@@ -15,6 +15,8 @@ class RouterNavigator @Inject constructor(
      */
     private val tabRouter = ciceroneHolder.currentTab.value as BrowserNavigator
 
+    override fun getRouter() = tabRouter
+
     /**
      * Clears the app router's stack, not the tab router's.
      */

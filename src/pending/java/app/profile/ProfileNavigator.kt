@@ -23,7 +23,7 @@ import settings.navigation.LanguageSelectionProvider
 import settings.navigation.PlaceholderScreenProvider
 import settings.navigation.SettingsDestination
 import settings.navigation.SettingsHomeProvider
-import tabs.NestedNavigationHolder
+import tabs.Tabs as NestedNavigationHolder
 
 /**
  * Routes each PageView action to a screen. getRouter always targets the "Profile" tab, while most

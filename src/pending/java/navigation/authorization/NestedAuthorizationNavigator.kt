@@ -3,7 +3,7 @@ package navigation.authorization
 import app.home.navigation.HomeActivityScreen
 import app.navigation.commands.ShowCustomDialogCommand
 import app.navigation.commands.ShowDialogCommand
-import app.navigation.nested.NestedNavigationHolder
+import tabs.Tabs as NestedNavigationHolder
 import app.navigation15.BrowserNavigator
 import be.dralera.core.model.retrofit.response.refdata.PageResponse
 import gr.dralera.R

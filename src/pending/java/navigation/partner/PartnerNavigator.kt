@@ -10,7 +10,7 @@ class PartnerNavigator @Inject constructor(
 ) : PartnerNavigation {
 
     override fun openPromotion(promotionResId: Int, promotionUrl: String?, pageType: String?) {
-        router.navigateTo(IbizaWebViewScreen(promotionUrl, pageType, null, promotionResId, null, false), true)
+        router.navigateTo(IbizaWebViewScreen(promotionUrl.orEmpty(), pageType.orEmpty(), null, promotionResId, null, false), true)
     }
 
     override fun callSupport(supportPhoneNumber: String) {

@@ -21,8 +21,8 @@ class LoyaltyNavigator @Inject constructor(
      * nothing opens.
      */
     override fun showLoyaltyStrategy(
-            loyalty: Loyalty?,
-            loyaltyStrategy: LoyaltyNavigationStrategy?,
+            loyalty: Loyalty,
+            loyaltyStrategy: LoyaltyNavigationStrategy,
             justCardsPresent: Boolean) {
 
         // An empty tab name means the active tab's router is used
@@ -41,7 +41,7 @@ class LoyaltyNavigator @Inject constructor(
         bottomTabOpener.openTab("OffersOverview")
     }
 
-    override fun showMessage(resultResponseRouter: String?, tabRouter: String?) {
+    override fun showMessage(resultResponseRouter: String, tabRouter: String) {
         getRouter().navigateTo(PersonalInfoScreen("PersonalInfoCard", true, resultResponseRouter, tabRouter, MarkerTwo), true)
     }
 

@@ -24,7 +24,7 @@ internal class NavigatorImpl @Inject constructor(
         sort: String?,
         facet: FacetGroup,
     ) {
-        val screen = FilterScreen(category, sort, facet)
+        val screen = FilterScreen(category.orEmpty(), sort.orEmpty(), facet)
         nestedRouter.navigateTo(screen, true)
     }
 
