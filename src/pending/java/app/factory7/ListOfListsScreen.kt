@@ -12,5 +12,5 @@ class ListOfListsScreen : Screen() {
     private val readOnly: Boolean = true
 
     override fun createFragment(): Fragment =
-        ListOfListsFragment.newInstance(null, readOnly)
+        ListOfListsFragment.ListOfListsFragmentFactory.newInstance(null, readOnly)
 }

@@ -16,5 +16,5 @@ class ShopListOfListsScreen(
     private val tabValue: String = "Lists"
 
     override fun createFragment(): Fragment =
-        ListOfListsFragment.newInstance(tabValue, readOnly)
+        ListOfListsFragment.ListOfListsFragmentFactory.newInstance(tabValue, readOnly)
 }

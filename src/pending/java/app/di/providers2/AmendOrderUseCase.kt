@@ -32,25 +32,22 @@ class AmendOrderUseCase @Inject constructor(
             .onErrorResumeNext { throwable: Throwable ->
             val handledException: Throwable = if (throwable is ApiException) {
                 val reasonText = throwable.reasonCode
-                // Each known code gets its own localized snackbar text and keeps the raw code and
-                // the value 1; an unknown code keeps the original ApiException.
+                // Each known code gets its own localized snackbar text and keeps the raw code as
+                // reason; an unknown code keeps the original ApiException.
                 when (reasonText) {
                     "invalidOrderCode" -> AppException.AmendOrderException(
-                        stringRepository.getString(R.string.history_order_details_amend_order_snackbar_order_not_found),
-                        reasonText,
-                        1
+                        message = stringRepository.getString(R.string.history_order_details_amend_order_snackbar_order_not_found),
+                        reason = reasonText
                     )
 
                     "orderCanNotBeAmended" -> AppException.AmendOrderException(
-                        stringRepository.getString(R.string.history_order_details_amend_order_snackbar_amending_impossible),
-                        reasonText,
-                        1
+                        message = stringRepository.getString(R.string.history_order_details_amend_order_snackbar_amending_impossible),
+                        reason = reasonText
                     )
 
                     "slotFreezeTimeExpired" -> AppException.AmendOrderException(
-                        stringRepository.getString(R.string.history_order_details_amend_order_snackbar_freeze_time_expired),
-                        reasonText,
-                        1
+                        message = stringRepository.getString(R.string.history_order_details_amend_order_snackbar_freeze_time_expired),
+                        reason = reasonText
                     )
 
                     else -> throwable
