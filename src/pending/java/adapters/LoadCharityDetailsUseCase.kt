@@ -1,5 +1,6 @@
 package adapters
 
+import app.checkout2.FunctionAdapter
 import actions.ActionAdapter
 import app.offers.data.OffersApi
 import app.rewards.CharityDetailsDisclaimer

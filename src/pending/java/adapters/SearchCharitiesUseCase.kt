@@ -1,5 +1,6 @@
 package adapters
 
+import app.checkout2.FunctionAdapter
 import app.offers.data.CharitySearchRepository
 import app.rowmodel.RowModel
 import be.dralera.core.model.dto.cart.UserCart
