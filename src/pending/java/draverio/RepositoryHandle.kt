@@ -34,7 +34,7 @@ class RepositoryHandle
 
         // Always uses the app router, whatever the nested setting.
         override fun goBack() {
-            appRouter.a(NavigateBackCommand)
+            appRouter.dispatch(NavigateBackCommand)
         }
 
         override fun setNestedRouterEnabled(useNestedRouter: Boolean) {

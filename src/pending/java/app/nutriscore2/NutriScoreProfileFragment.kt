@@ -93,7 +93,7 @@ class NutriScoreProfileFragment : CartToolbarFragment(), Supplier<AppComponent> 
         logger = NoOpLogger()
         viewModelFactory = component.viewModelFactory()
 
-        navManager = baseComponent.ciceroneHolder()
+        navManager = baseComponent.nestedNavigationHolder()
 
         NoOpLogger()
     }

@@ -46,7 +46,7 @@ class ProfileNavigator @Inject constructor(private val nestedNavigationHolder: N
     override fun openAccountSettingsFlow() {
         // This uses whichever tab is current, not the Profile tab. The cast throws if that router
         // is not a BrowserNavigator.
-        val navigator = nestedNavigationHolder.current.router as BrowserNavigator
+        val navigator = nestedNavigationHolder.currentTab.router as BrowserNavigator
         // pushScreen(null) runs before the follow-up call, the same order used in
         // openSearchResults and openWebPage.
         navigator.pushScreen(null)
@@ -139,7 +139,7 @@ class ProfileNavigator @Inject constructor(private val nestedNavigationHolder: N
     }
 
     override fun openSearchResults(query: String) {
-        val navigator = nestedNavigationHolder.current.router as BrowserNavigator
+        val navigator = nestedNavigationHolder.currentTab.router as BrowserNavigator
         navigator.pushScreen(null)
         navigator.navigateTo(ProfileScreenFactory(query), true)
     }
@@ -157,7 +157,7 @@ class ProfileNavigator @Inject constructor(private val nestedNavigationHolder: N
     }
 
     override fun openWebPage(url: String) {
-        val navigator = nestedNavigationHolder.current.router as BrowserNavigator
+        val navigator = nestedNavigationHolder.currentTab.router as BrowserNavigator
         navigator.pushScreen(null)
         navigator.navigateTo(WelveNiaTabScreen(url), true)
     }

@@ -77,7 +77,7 @@ class HomeNavigatorImpl @Inject constructor(private val holder: MutableTabs, pri
     }
 
     override fun goBack() {
-        appRouter.a(CancelCommand())
+        appRouter.dispatch(CancelCommand())
     }
 
     /**

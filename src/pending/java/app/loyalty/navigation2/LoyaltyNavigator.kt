@@ -300,7 +300,7 @@ class LoyaltyNavigator @Inject constructor(
      * Read on every use, so router follows whichever tab is current at call time.
      */
     override fun getRouter() : BrowserNavigator =
-        ciceroneHolder.getCurrentTab().router as BrowserNavigator
+        ciceroneHolder.currentTab.router as BrowserNavigator
 
     override fun openRootScreen(navigationStrategy: NavigationStrategy, isRootHomeScreen: Boolean) {
         // Goes to the strategy's tab, or the current one when its router name is empty.

@@ -76,7 +76,7 @@ internal class DefaultMembershipFragment : BaseFragment(), HasComponent<Membersh
                 // viewModel resolves lazily with this factory. It must be assigned before
                 // onCreateView or createBinding reads viewModel.
                 viewModelFactory = it.viewModelFactoryProvider()
-                nestedNavigationHolder = baseComponent.getNestedNavigationHolder()
+                nestedNavigationHolder = baseComponent.nestedNavigationHolder()
             }
     }
 

@@ -58,6 +58,6 @@ class ProfileDialogNavigator @Inject constructor(ciceroneHolder: Tabs) :
     override fun navigateBack() {
         // navigateBack only sends SetFlagCommand(false) through router.a.
         val command = SetFlagCommand(false)
-        router.a(command)
+        router.dispatch(command)
     }
 }

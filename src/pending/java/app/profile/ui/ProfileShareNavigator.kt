@@ -25,6 +25,6 @@ class ProfileShareNavigator @Inject constructor(ciceroneHolder: Tabs) :
 
         }
         val chooser = Intent.createChooser(shareIntent, null)
-        router.a(OpenExternalIntentCommand(chooser))
+        router.dispatch(OpenExternalIntentCommand(chooser))
     }
 }

@@ -45,7 +45,7 @@ class MelnolioActivity : BaseActivity() {
         logger = NoOpLogger()
         viewModelFactory = component.viewModelFactoryProvider.get()
 
-        navigatorHolder = baseComponent.appNavigator
+        navigatorHolder = baseComponent.getClock()
     }
 
     override fun attachBaseContext(newBase: Context) {

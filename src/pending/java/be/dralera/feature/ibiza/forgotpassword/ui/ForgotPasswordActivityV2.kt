@@ -84,7 +84,7 @@ class ForgotPasswordActivityV2 : BaseActivity(), Supplier<Any> {
         // The factory and clock come from the components built above, so these lines must follow
         // their creation.
         viewModelFactory = flowComponent.viewModelFactoryProvider.get()
-        fixedTime = baseComponent.clock
+        fixedTime = baseComponent.getClock()
     }
 
     override fun attachBaseContext(newBase: Context?) {

@@ -84,7 +84,7 @@ class LoginActivityV2 : BaseActivity(), Supplier<EventListener>, BackButtonDisab
         component = appComponent
         logger = NoOpLogger()
         viewModelFactory = appComponent.viewModelFactory.get()
-        val holder = baseComponent.navigatorHolder()
+        val holder = baseComponent.getClock()
         // Checked before assignment so a missing holder fails here rather than later.
         ComponentChecks.checkNotNullFromComponent(holder)
         navigatorHolder = holder

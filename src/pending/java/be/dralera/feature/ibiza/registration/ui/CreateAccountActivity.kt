@@ -76,7 +76,7 @@ class CreateAccountActivity : BaseActivity(), Supplier<RegistrationComponent> {
         // be assigned before that happens.
         logger = NoOpLogger()
         viewModelFactory = component.factoryProvider.get()
-        navigatorHolder = baseComponent.clock
+        navigatorHolder = baseComponent.getClock()
     }
 
     /**

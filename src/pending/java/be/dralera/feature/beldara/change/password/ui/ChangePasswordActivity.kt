@@ -49,7 +49,7 @@ class ChangePasswordActivity: BaseActivity(), ComponentProvider {
         // Logging is replaced with a no-op for this activity.
         logger = NoOpLogger()
         viewModelFactory = componentImpl.viewModelFactoryProvider.get()
-        navigatorHolder = Preconditions.checkNotNullFromComponent(baseComponent.navigatorHolder())
+        navigatorHolder = Preconditions.checkNotNullFromComponent(baseComponent.getClock())
     }
 
     override fun attachBaseContext(newBase: Context) {

@@ -63,7 +63,7 @@ class ScanCardActivity : BaseActivity(), ComponentProvider {
         this.component = householdComponent
         logger = NoOpLogger()
         viewModelFactory = householdComponent.viewModelFactory.get()
-        val provideNavigatorHolder: NavigatorScreenPendingQueue = householdComponent.parentComponent.navigatorHolder()
+        val provideNavigatorHolder: NavigatorScreenPendingQueue = householdComponent.parentComponent.getClock()
         SharedHelpers.checkComponentNotNull(provideNavigatorHolder)
         navigatorHolder = provideNavigatorHolder
     }
