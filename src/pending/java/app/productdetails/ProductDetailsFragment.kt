@@ -519,6 +519,6 @@ class ProductDetailsFragment : CartToolbarFragment(), CampaignOfferActivationLis
     }
 
     override fun getNavigationHolder(): TypedHolder<BrowserNavigator> {
-        return nestedNavigationHolder.holderFor("ProductDetails")
+        return nestedNavigationHolder.getTab("ProductDetails")
     }
 }

@@ -253,7 +253,7 @@ class CreateAccountFragment : BaseFragment() {
     }
 
     override val navigationHolder: TypedHolder<BrowserNavigator>
-        get() = nestedNavigationHolder.forTab("Authorization")
+        get() = nestedNavigationHolder.getTab("Authorization")
 
     override val navigator: ActivityRouter
         get() = navigationCoordinator

@@ -129,7 +129,7 @@ class HomeNavigatorImpl @Inject constructor(private val holder: MutableTabs, pri
     override fun switchTab(tab: String) {
         // The tab must be selected first, so that activeCicerone returns the new tab's router on
         // the next line.
-        holder.selectedTab = tab
+        holder.setSelectedTab(tab)
         router = holder.activeCicerone.router as BrowserNavigator
     }
 
