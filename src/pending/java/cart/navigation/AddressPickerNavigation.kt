@@ -33,6 +33,6 @@ class AddressPickerNavigation @Inject constructor(
     }
 
     override fun restart() {
-        router.executeCommands(RestartCommand())
+        router.dispatch(RestartCommand())
     }
 }

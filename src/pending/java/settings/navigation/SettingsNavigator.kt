@@ -124,7 +124,7 @@ class SettingsNavigator @Inject constructor(
 
     override fun dismiss() {
         // Ends the More tab's flow rather than popping a single screen.
-        getRouter().finishFlow()
+        getRouter().pushRoot()
     }
 
     override fun openPointsPage() {

@@ -289,7 +289,7 @@ class LoyaltyNavigator @Inject constructor(
         // OpenProfileCommand and replacing the current app screen.
         NestedLoyaltyCardScreen(loyalty, isRootHomeScreen, "Loyalty card", loyaltyCardId = loyaltyCardId, isNavigationNestedActivity = true, isFromRootScreen = true).run {
             if (isOpenedInSeparateActivity) {
-                appRouter.executeCommand(OpenProfileCommand(this))
+                appRouter.dispatch(OpenProfileCommand(this))
             } else {
                 appRouter.replaceScreen(this)
             }
