@@ -24,14 +24,13 @@ import app.util.livedata.LiveDataUtils
 import payment.bcmc.ViewModelFactoryDispatcher
 
 open class MyAccountFragment : CartToolbarFragment() {
-    private val title: String by lazy {
+    override val title: String by lazy {
         Sydalio.getStringNoDefaultValue(resources, R.string.my_account_title)
     }
-    override fun getTitle() = title
     /**
      * binding is only set in createBinding, so the toolbar is unavailable before that runs.
      */
-    final override fun getToolbar() = binding.toolbar
+    final override val toolbar get() = binding.toolbar
 
     val viewModel: MyAccountViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(MyAccountViewModel::class.java)

@@ -114,9 +114,9 @@ class ListDetailsFragment : CartToolbarFragment(), ComponentHolder {
     /**
      * The title is the list name from the arguments, and it is empty when the argument is missing.
      */
-    override fun getTitle() = listName
+    override val title get() = listName
 
-    override fun getToolbar(): Toolbar {
+    override val toolbar: Toolbar get() {
         // Fails before createBinding has assigned the binding.
         return binding.toolbar
     }

@@ -27,9 +27,9 @@ class LoyaltyStartFragment : CartToolbarFragment() {
         ViewModelProviders.of(this, viewModelFactory).get(LoyaltyViewModel::class.java)
     }
 
-    override fun getToolbar(): Toolbar = binding.toolbar
+    override val toolbar: Toolbar get() = binding.toolbar
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return Sydalio.getStringNoDefaultValue(
             resources,
             R.string.loyalty_plus_card_title

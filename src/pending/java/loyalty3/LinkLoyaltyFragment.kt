@@ -52,14 +52,14 @@ class LinkLoyaltyFragment : CartToolbarFragment() {
         return false
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return Sydalio.getStringNoDefaultValue(
             getResources(),
             R.string.loyalty_linking_plus_card_title
         )
     }
 
-    override fun getToolbar(): Toolbar {
+    override val toolbar: Toolbar get() {
         return binding.toolbar
     }
 

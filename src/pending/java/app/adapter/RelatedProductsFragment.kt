@@ -56,7 +56,7 @@ class RelatedProductsFragment : CartToolbarFragment() {
 
     val helper = DisposableBag()
 
-    override fun getToolbar(): Toolbar = binding.toolbar
+    override val toolbar: Toolbar get() = binding.toolbar
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding =
         CoordinatorRecyclerToolbarBinding.inflate(

@@ -67,11 +67,11 @@ class MissingProductsFragment :
         )
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return screenTitle
     }
 
-    override fun getToolbar(): Toolbar {
+    override val toolbar: Toolbar get() {
         return binding.toolbar
     }
 

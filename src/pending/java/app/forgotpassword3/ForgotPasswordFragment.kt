@@ -29,7 +29,7 @@ class ForgotPasswordFragment : CartToolbarFragment() {
     override val toolbar: Toolbar
         get() = binding.toolbar
 
-    override fun getTitle() = Sydalio.getStringNoDefaultValue(resources, R.string.forget_password_title)
+    override val title get() = Sydalio.getStringNoDefaultValue(resources, R.string.forget_password_title)
 
     /**
      * Every back attempt hides the overlay and restores the status bar before returning false.

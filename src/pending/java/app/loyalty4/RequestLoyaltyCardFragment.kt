@@ -78,9 +78,9 @@ class RequestLoyaltyCardFragment : CartToolbarFragment() {
 
     }
 
-    override fun getTitle() = Sydalio.getStringNoDefaultValue(resources, R.string.request_loyalty_digital_card_title)
+    override val title get() = Sydalio.getStringNoDefaultValue(resources, R.string.request_loyalty_digital_card_title)
 
-    override fun getToolbar(): Toolbar = binding.toolbar
+    override val toolbar: Toolbar get() = binding.toolbar
 
 
     companion object {

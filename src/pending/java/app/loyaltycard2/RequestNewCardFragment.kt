@@ -78,8 +78,8 @@ class RequestNewCardFragment : CartToolbarFragment(), Supplier<ActionCallbacks> 
     }
     // endregion
 
-    override fun getTitle(): String = titleLazy.value
-    override fun getToolbar(): Toolbar = binding.toolbar
+    override val title: String get() = titleLazy.value
+    override val toolbar: Toolbar get() = binding.toolbar
 
     // region Android LifeCycle methods
     // Returns the View component to be rendered.

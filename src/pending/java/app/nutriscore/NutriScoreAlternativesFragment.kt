@@ -125,9 +125,9 @@ class NutriScoreAlternativesFragment : CartToolbarFragment(), ComponentProvider 
         NoOpLogger()
     }
 
-    override fun getTitle(): String = fragmentTitle
+    override val title: String get() = fragmentTitle
 
-    override fun getToolbar(): Toolbar = binding.toolbar
+    override val toolbar: Toolbar get() = binding.toolbar
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)

@@ -100,9 +100,9 @@ class HistoryPointsFragment :
 
     override fun get(): AppComponent = component
 
-    override fun getTitle(): String = emptyString
+    override val title: String get() = emptyString
 
-    override fun getToolbar(): Toolbar = binding.secondToolbar
+    override val toolbar: Toolbar get() = binding.secondToolbar
 
     fun getViewModel(): PointsHistoryViewModel = viewModel
 

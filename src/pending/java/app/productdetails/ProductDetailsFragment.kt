@@ -56,7 +56,7 @@ class ProductDetailsFragment : CartToolbarFragment(), CampaignOfferActivationLis
 
     private val disposables = DisposableBag()
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return ""
     }
 
@@ -108,7 +108,7 @@ class ProductDetailsFragment : CartToolbarFragment(), CampaignOfferActivationLis
         }
     }
 
-    override fun getToolbar(): Toolbar {
+    override val toolbar: Toolbar get() {
         return binding.toolbar
     }
 

@@ -149,9 +149,9 @@ class ProductListingFragment : CartToolbarFragment() {
         }
     }
 
-    override fun getToolbar(): Toolbar = binding.toolbar
+    override val toolbar: Toolbar get() = binding.toolbar
 
-    override fun getTitle(): String = toolbarTitle
+    override val title: String get() = toolbarTitle
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         binding = DataBindingUtil.inflate(

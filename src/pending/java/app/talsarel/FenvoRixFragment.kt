@@ -67,9 +67,9 @@ class FenvoRixFragment : CartToolbarFragment(), app.di17.ComponentProvider, Inte
     private lateinit var component: ComponentApi
 
 
-    override fun getToolbar(): Toolbar = binding.toolbar
+    override val toolbar: Toolbar get() = binding.toolbar
 
-    override fun getTitle(): String = toolbarTitle
+    override val title: String get() = toolbarTitle
 
     /**
      * Tapping the highlighted part opens the disclaimer page. It is drawn in the given color

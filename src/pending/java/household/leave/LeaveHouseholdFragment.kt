@@ -58,7 +58,7 @@ class LeaveHouseholdFragment : CartToolbarFragment(), Supplier<ActionCallbacks> 
     private lateinit var component: ActionCallbacks
     private var savedStatusBarColor: Int? = null
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return screenTitle
     }
 

@@ -117,7 +117,7 @@ class LinkNewCardFragment : CartToolbarFragment(), ComponentProvider {
         }
     }
 
-    override fun getToolbar(): Toolbar {
+    override val toolbar: Toolbar get() {
         return binding.toolbar
     }
 
@@ -144,7 +144,7 @@ class LinkNewCardFragment : CartToolbarFragment(), ComponentProvider {
         return view
     }
 
-    override fun getTitle(): String = screenTitle
+    override val title: String get() = screenTitle
 
     override fun provideComponent(): Any = component
 }

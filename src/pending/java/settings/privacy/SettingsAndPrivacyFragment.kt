@@ -26,12 +26,11 @@ open class SettingsAndPrivacyFragment : CartToolbarFragment() {
     /**
      * Lazy, so the string is resolved on the first getTitle call, when resources are available.
      */
-    private val title by lazy { Sydalio.getStringNoDefaultValue(resources, R.string.settings_and_privacy_title) }
-    override fun getTitle() = title
+    override val title by lazy { Sydalio.getStringNoDefaultValue(resources, R.string.settings_and_privacy_title) }
     /**
      * Throws if called before createBinding has assigned binding.
      */
-    final override fun getToolbar(): Toolbar = binding.toolbar
+    final override val toolbar: Toolbar get() = binding.toolbar
 
     protected val adapter = SettingsMenuAdapter()
     /**

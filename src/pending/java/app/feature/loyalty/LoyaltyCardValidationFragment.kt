@@ -152,11 +152,11 @@ class LoyaltyCardValidationFragment : CartToolbarFragment() {
         }
     }
 
-    override fun getToolbar(): Toolbar {
+    override val toolbar: Toolbar get() {
         return binding.toolbar
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return Sydalio.getStringNoDefaultValue(resources, R.string.loyalty_card_validation_title)
     }
 

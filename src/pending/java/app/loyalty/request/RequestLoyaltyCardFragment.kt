@@ -38,9 +38,9 @@ class RequestLoyaltyCardFragment : CartToolbarFragment() {
         return false //Override the behaviour
     }
 
-    override fun getTitle(): String = Sydalio.getStringNoDefaultValue(resources, R.string.request_loyalty_card_title)
+    override val title: String get() = Sydalio.getStringNoDefaultValue(resources, R.string.request_loyalty_card_title)
 
-    override fun getToolbar(): Toolbar = binding.toolbar
+    override val toolbar: Toolbar get() = binding.toolbar
 
     fun getBinding(): SearchFormBinding = binding
 

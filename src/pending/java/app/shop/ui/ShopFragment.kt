@@ -45,7 +45,7 @@ class ShopFragment : CartToolbarFragment(), AppRouterProvider, AppBarAware {
     private val shopNavigator: ShopNavigator by lazy {
         ShopNavigator()
     }
-    private val title by lazy {
+    override val title by lazy {
         Sydalio.getStringNoDefaultValue(resources, R.string.shop_title)
     }
     /**
@@ -139,9 +139,8 @@ class ShopFragment : CartToolbarFragment(), AppRouterProvider, AppBarAware {
         return binding
     }
 
-    override fun getTitle(): String = title
 
-    override fun getToolbar(): Toolbar = binding.toolbar
+    override val toolbar: Toolbar get() = binding.toolbar
 
     override fun getAppRouter(): BrowserNavigator = cicerone.router
 

@@ -18,9 +18,8 @@ class ChangeEmailFragment : CartToolbarFragment() {
     /**
      * Resolved on the first getTitle call, which needs the fragment's resources to be available.
      */
-    private val title by lazy { Sydalio.getStringNoDefaultValue(resources, R.string.change_email_screen_title) }
+    override val title by lazy { Sydalio.getStringNoDefaultValue(resources, R.string.change_email_screen_title) }
 
-    override fun getTitle() = title
 
     override val toolbar: Toolbar get() = binding.toolbar
 

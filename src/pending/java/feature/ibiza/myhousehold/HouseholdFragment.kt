@@ -67,7 +67,7 @@ internal class HouseholdFragment : CartToolbarFragment(), Supplier<Any>, IntentL
 
   private lateinit var component: HouseholdComponent
 
-  override fun getTitle(): String = titleText
+  override val title: String get() = titleText
 
   /**
    * Returns the component built in injectDependencies; reading it earlier throws because component

@@ -26,7 +26,7 @@ class AddressActivity : BaseActivity() {
         createPagerAdapterDefault(this@AddressActivity, R.id.fragment_address_container, 2)
     }
 
-    override fun getNavigatorState(): AppNavigator2 {
+    override val navigatorState: AppNavigator2 get() {
         return navigator.value
     }
 

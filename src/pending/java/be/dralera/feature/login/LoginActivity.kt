@@ -32,7 +32,7 @@ class LoginActivity : BaseActivity() {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 
-    override fun getNavigatorState() = navigator.value
+    override val navigatorState get() = navigator.value
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

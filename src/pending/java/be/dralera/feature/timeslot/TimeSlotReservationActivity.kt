@@ -33,7 +33,7 @@ class TimeSlotReservationActivity : BaseActivity() {
 
     val navigator = TimeSlotNavigator()
 
-    override fun getNavigatorState(): AppNavigator2 = navigator
+    override val navigatorState: AppNavigator2 get() = navigator
 
     /**
      * The first access inflates the layout and sets it as content view; onCreate touches binding

@@ -32,7 +32,7 @@ class EditAddressActivity : BaseActivity() {
         )
     }
 
-    override fun getNavigatorState(): AppNavigator2 {
+    override val navigatorState: AppNavigator2 get() {
         return navigator.value
     }
 

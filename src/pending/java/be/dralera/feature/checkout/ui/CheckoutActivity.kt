@@ -56,7 +56,7 @@ class CheckoutActivity : BaseActivity(), ComponentProvider {
 
     override fun provideComponent(): Any = component
 
-    override fun getNavigatorState(): AppNavigator2 = homeNavigator
+    override val navigatorState: AppNavigator2 get() = homeNavigator
 
     /**
      * Wrapping the base context lets Sydalio resolve the strings this activity loads.

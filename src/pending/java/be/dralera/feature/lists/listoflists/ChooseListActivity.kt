@@ -57,7 +57,7 @@ internal class ChooseListActivity : BaseActivity(), Supplier<AppComponent> {
      * Lazy so the adapter is built only on first use, after injectDependencies has set
      * homeNavigationDelegate; reading it earlier hits an uninitialized lateinit.
      */
-    private val navigatorState by lazyAndroid<AppNavigator2> {
+    override val navigatorState by lazyAndroid<AppNavigator2> {
         createPagerAdapter(R.id.child_container, homeNavigationDelegate)
     }
 
@@ -96,7 +96,7 @@ internal class ChooseListActivity : BaseActivity(), Supplier<AppComponent> {
         homeNavigationDelegate = Preconditions.checkNotNullFromComponent(daggerComponent.coreComponent.preferences)
     }
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         // The wrapped context becomes the activity's base context, so the wrap has to happen here,
         // before any resource is read.
         super.attachBaseContext(Sydalio.wrap(newBase))
@@ -106,7 +106,7 @@ internal class ChooseListActivity : BaseActivity(), Supplier<AppComponent> {
         return component
     }
 
-    override fun getNavigatorState(): AppNavigator2 {
+    override val navigatorState: AppNavigator2 get() {
         return navigatorState
     }
 

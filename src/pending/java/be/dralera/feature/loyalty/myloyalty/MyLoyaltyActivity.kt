@@ -36,14 +36,14 @@ class MyLoyaltyActivity: BaseActivity(){
        CommonHelpers.createPagerAdapterDefault(this, R.id.container, 2)
     }
 
-    override fun getNavigatorState(): AppNavigator2 {
+    override val navigatorState: AppNavigator2 get() {
         return navHost.value
     }
 
     /**
      * Wrapping the base context lets Sydalio serve the localized strings used below.
      */
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 

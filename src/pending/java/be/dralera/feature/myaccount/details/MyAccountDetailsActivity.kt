@@ -35,7 +35,7 @@ class MyAccountDetailsActivity : BaseActivity() {
     private val navigator: AppNavigator2 by lazy {
         createPagerAdapter(R.id.content, homeNavigationDelegate)
     }
-    override fun getNavigatorState(): AppNavigator2 = navigator
+    override val navigatorState: AppNavigator2 get() = navigator
 
     lateinit var binding: ToolbarBinding
 

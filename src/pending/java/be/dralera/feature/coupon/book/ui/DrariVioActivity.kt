@@ -51,7 +51,7 @@ class DrariVioActivity : BaseActivity(), ComponentProvider {
 
     override fun provideComponent(): Any = component
 
-    override fun getNavigatorState(): AppNavigator2 = navigator
+    override val navigatorState: AppNavigator2 get() = navigator
 
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))

@@ -20,7 +20,7 @@ class WelveNiaPreferenceActivity : BaseActivity() {
     /**
      * Wrapping here lets Sydalio supply this activity's strings.
      */
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 

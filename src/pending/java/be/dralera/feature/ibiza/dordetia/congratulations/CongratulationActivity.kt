@@ -38,7 +38,7 @@ class CongratulationActivity : BaseActivity(), Supplier<HouseholdComponent> {
 
     override fun get(): HouseholdComponent = component
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 

@@ -87,7 +87,7 @@ class ForgotPasswordActivityV2 : BaseActivity(), Supplier<Any> {
         fixedTime = baseComponent.getClock()
     }
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         // Wraps the base context with Sydalio before the activity attaches to it, so resource
         // lookups in this activity go through the wrapper.
         super.attachBaseContext(Sydalio.wrap(newBase))

@@ -90,7 +90,7 @@ class LoginActivityV2 : BaseActivity(), Supplier<EventListener>, BackButtonDisab
         navigatorHolder = holder
     }
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         // Wraps the base context with Sydalio so string lookups in this activity go through it.
         super.attachBaseContext(Sydalio.wrap(newBase))
     }

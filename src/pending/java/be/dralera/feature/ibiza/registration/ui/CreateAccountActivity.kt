@@ -83,7 +83,7 @@ class CreateAccountActivity : BaseActivity(), Supplier<RegistrationComponent> {
      * Wrapping the base context lets Sydalio supply its translated strings to resources read
      * through this activity.
      */
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 

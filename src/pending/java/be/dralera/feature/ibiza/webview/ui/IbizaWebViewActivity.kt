@@ -23,7 +23,7 @@ class IbizaWebViewActivity : BaseActivity() {
 
     override val navigatorState: AppNavigator get() = navigator
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 

@@ -61,7 +61,7 @@ class MembershipActivity : BaseActivity(), Supplier<MembershipDetailsComponent> 
     lateinit var component: MembershipDetailsComponent
 
     private val navigator: MembershipNavigator by lazy { MembershipNavigator() }
-    override fun getNavigatorState(): AppNavigator2 = navigator
+    override val navigatorState: AppNavigator2 get() = navigator
 
     /**
      * The cast requires the application to be a BaseApplication, otherwise it throws
@@ -107,7 +107,7 @@ class MembershipActivity : BaseActivity(), Supplier<MembershipDetailsComponent> 
         navigatorHolder = injector.baseComponent.navigatorHolder()
     }
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 

@@ -19,7 +19,7 @@ class GarviTecActivity : BaseActivity() {
     private val navigator: AppNavigator2 by lazy {
         createPagerAdapterDefault(R.id.child_container, 2)
     }
-    override fun getNavigatorState(): AppNavigator2 = navigator
+    override val navigatorState: AppNavigator2 get() = navigator
 
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))

@@ -29,7 +29,7 @@ class ChangePasswordActivity: BaseActivity(), ComponentProvider {
     private val navigator: AppNavigator2 by lazy {
         createPagerAdapterDefault(R.id.change_password_container, 2)
     }
-    override fun getNavigatorState(): AppNavigator2 = navigator
+    override val navigatorState: AppNavigator2 get() = navigator
 
     /**
      * Returns the component set in injectDependencies; a call before then throws because the field

@@ -32,7 +32,7 @@ class SeldaVioActivity : BaseActivity() {
         CommonHelpers.createPagerAdapterDefault(this, R.id.content, 2)
     }
 
-    override fun getNavigatorState() = navigator
+    override val navigatorState get() = navigator
 
     override fun attachBaseContext(context: Context) {
         // Sydalio wraps the base context before anything inflates views or reads strings.

@@ -149,5 +149,5 @@ class ScanCardActivity : BaseActivity(), ComponentProvider {
      */
     override fun provideComponent(): Any = component
 
-    override fun getNavigatorState(): AppNavigator = scanView.value
+    override val navigatorState: AppNavigator get() = scanView.value
 }

@@ -66,7 +66,7 @@ internal class PersonalInfoActivity : BaseActivity(), Supplier<ScreenNavigator>,
         PersonalInfoNavigator()
     }
 
-    override fun getNavigatorState(): AppNavigator2 = navigator
+    override val navigatorState: AppNavigator2 get() = navigator
 
     /**
      * Every provider is cast from the same provisionComponent. Each cast throws ClassCastException
@@ -105,7 +105,7 @@ internal class PersonalInfoActivity : BaseActivity(), Supplier<ScreenNavigator>,
         )
     }
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 

@@ -35,7 +35,7 @@ class OfflineShoppingListActivity : BaseActivity() {
         )
     }
 
-    override fun getNavigatorState(): AppNavigator2 {
+    override val navigatorState: AppNavigator2 get() {
         return navigator
     }
 
@@ -43,7 +43,7 @@ class OfflineShoppingListActivity : BaseActivity() {
      * Wrapping the base context with Sydalio here affects resources looked up through this
      * activity.
      */
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 
