@@ -106,10 +106,6 @@ internal class ChooseListActivity : BaseActivity(), Supplier<AppComponent> {
         return component
     }
 
-    override val navigatorState: AppNavigator2 get() {
-        return navigatorState
-    }
-
     /**
      * find takes only the first visible fragment. When that is the list container, back becomes
      * SetFlagCommand(false), which its ListNavigator turns into a Back inside its own child stack.
