@@ -19,12 +19,12 @@ class ManageAddressPairUseCase @Inject internal constructor(
     private val errorHandler: MessageMapper,
     private val stringRepository: StringProvider,
     private val configurationRepository: ConfigurationDataSource
-) : UseCase<Pair<String, ManageAddressRequest>, Completable> {
+) : UseCase<Completable, Pair<String, ManageAddressRequest>> {
     /**
      * The pair's first value goes to updateAddress ahead of the request. Error mapping matches
      * ManageAddressUseCase, so edits to one likely belong in both.
      */
-    override fun execute(params: Pair<String, ManageAddressRequest>): a_2 =
+    override fun execute(params: Pair<String, ManageAddressRequest>): Completable =
         repository.updateAddress(params.first, params.second)
             .onErrorResumeNext { error ->
                 when (error) {

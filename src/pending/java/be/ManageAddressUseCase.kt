@@ -19,7 +19,7 @@ class ManageAddressUseCase @Inject internal constructor(
     private val errorHandler: MessageMapper,
     private val stringRepository: StringProvider,
     private val configurationRepository: ConfigurationDataSource
-) : UseCase<ManageAddressRequest, Completable> {
+) : UseCase<Completable, ManageAddressRequest> {
     override fun execute(params: ManageAddressRequest): Completable {
         return repository.createAddress(params)
             .onErrorResumeNext { error ->

@@ -5,7 +5,7 @@ import reactive.SingleValue
 import reactive.internal.SingleValueCreate
 import usecases.UseCase
 
-class FeatureSwitchUseCase(val featureSwitcherRepository: BooleanResourceReader) : UseCase<Int, SingleValue<Boolean>> {
+class FeatureSwitchUseCase(val featureSwitcherRepository: BooleanResourceReader) : UseCase<SingleValue<Boolean>, Int> {
 
     fun isEnabled(id: Int): SingleValue<Boolean> {
         return SingleValueCreate(FeatureSwitchOnSubscribe(this, id))

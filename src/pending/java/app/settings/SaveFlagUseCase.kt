@@ -5,7 +5,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
 
-class SaveFlagUseCase @Inject constructor(private val storage: PreferenceStore) : UseCase<Boolean, Unit> {
+class SaveFlagUseCase @Inject constructor(private val storage: PreferenceStore) : UseCase<Single<Unit>, Boolean> {
     override fun execute(parameters: Boolean): Single<Unit> {
         // Writes under the fixed key "flag_key"; a failing write surfaces as a Single error.
         return Single.fromCallable { storage.putBoolean("flag_key", parameters) }

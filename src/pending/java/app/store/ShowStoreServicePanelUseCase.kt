@@ -6,7 +6,7 @@ import usecases.UseCase
 
 class ShowStoreServicePanelUseCase @Inject constructor(
     private val networkStoreRepository: StoreRepositoryImpl
-) : UseCase<Void?, Boolean> {
+) : UseCase<Boolean, Void?> {
     /**
      * The parameter is ignored. Callers pass null.
      */

@@ -7,7 +7,7 @@ import usecases.UseCase
 
 class LocalStorageFlowUseCase @Inject constructor(
     val localStorage: PreferenceStore
-) : UseCase<Void?, CreateStream<Boolean>> {
+) : UseCase<CreateStream<Boolean>, Void?> {
 
     override fun execute(input: Void?): CreateStream<Boolean> {
         return CreateStream({ emitter ->

@@ -7,7 +7,7 @@ import usecases.UseCase
 
 class LocalStorageValueUseCase @Inject constructor(
     val localStorage: PreferenceStore
-) : UseCase<Void?, CreateSingle<Boolean>> {
+) : UseCase<CreateSingle<Boolean>, Void?> {
 
     override fun execute(input: Void?): CreateSingle<Boolean> {
         return CreateSingle { emitter ->

@@ -10,7 +10,7 @@ import validation.InvalidField
 
 class PostalCodeValidationUseCase(
   private val errorMessage: String,
-) : UseCase<Pair<String, String>, Single<Boolean>> {
+) : UseCase<Single<Boolean>, Pair<String, String>> {
   /**
    * A valid postcode continues as true; an invalid one fails with a client validation error rather
    * than emitting false.

@@ -20,7 +20,7 @@ internal class LoyaltyPointsUseCase @Inject constructor(
         private val pointsRepository: OffersApi,
         private val stringRepository: StringProvider,
         private val loyaltyPointsFormat: LoyaltyLogHolder
-) : UseCase<UserCart, Single<String>> {
+) : UseCase<Single<String>, UserCart> {
     /**
      * The points come from the balance call for the given cart.
      */

@@ -7,7 +7,7 @@ import usecases.UseCase
 
 internal class PointsStatusUseCase @Inject constructor(
         private val repository: ResourceRepository
-) : UseCase<Void, Single<PointsProgramStatus>> {
+) : UseCase<Single<PointsProgramStatus>, Void?> {
     /**
      * Reads a fresh snapshot on every subscription. The input is ignored.
      */
