@@ -7,8 +7,8 @@ import cart.CartStateProvider
 import io.reactivex.Single
 import javax.inject.Inject
 import minimumamount.MinimumAmountProvider
-import splitinstall.currencySingle
-import splitinstall.zipSingles
+import extensions.currencySingle
+import extensions.zipSingles
 import usecases.CurrenciesUseCase
 
 class CheckoutMinimumAmountProvider @Inject constructor(

@@ -23,7 +23,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import splitinstall.toSingle
-import splitinstall.zipSingles
+import extensions.zipSingles
 import app.error.retryWhen
 
 class DigitalWalletViewModel @Inject constructor(

@@ -9,7 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
-import splitinstall.zipSingles
+import extensions.zipSingles
 
 import be.dralera.core.data.analytics.TrackedCategoryTree
 import be.dralera.core.model.dto.shop.product.ProductDetailsItem

@@ -40,7 +40,7 @@ import app.rx.HandledSingle
 import io.reactivex.schedulers.Schedulers
 import app.rx.PeekedSingle
 import app.rx.UiSchedulers
-import app.rx.zipSingles
+import extensions.zipSingles
 import app.ui.base.CartToolbarFragment
 import app.util.livedata.observeLiveData
 import com.sydalio.android.Sydalio

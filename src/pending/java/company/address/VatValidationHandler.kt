@@ -8,7 +8,7 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
-import splitinstall.zipSingles
+import extensions.zipSingles
 import app.di.factory.GetGeneralUserInfo
 
 /**
