@@ -22,7 +22,7 @@ import usecases.execute
  * Maps card-request failures to dialogs. Every other error goes to the unified handler.
  */
 internal class NorroZaViewModel @Inject constructor(
-    private val logger: Logger2,
+    override val logger: Logger2,
     private val interactor: LoyaltyCardInteractor,
     private val navigator: DialogLauncherContract,
     val membershipNavigator: ScanningResultActions,

@@ -184,7 +184,7 @@ class CartPresenter @Inject constructor(
     val expandedRows = HashMap<String, Boolean>()
 
     val viewStateLiveData = MutableLiveData<CartView.State>()
-    val compositeDisposable = CompositeDisposable()
+    override val compositeDisposable = CompositeDisposable()
 
     val loadingStateLiveData = MutableLiveData<RowModel>()
     val isBasketOpen = MutableLiveData(false)

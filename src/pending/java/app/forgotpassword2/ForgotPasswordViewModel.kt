@@ -33,7 +33,7 @@ class ForgotPasswordViewModel @Inject constructor(
     val unifiedErrorHandler: UnifiedErrorHandler,
     val analyticsTracker: ResultDispatcher<TrackingEvent>,
     val stringRepository: StringProvider,
-    val logger: Logger2
+    override val logger: Logger2
 ) : BaseViewModel(logger) {
   val errorMessage = MutableLiveData<String>()
 

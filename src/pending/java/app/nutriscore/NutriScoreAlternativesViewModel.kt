@@ -77,7 +77,7 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
     val productsLiveData = MutableLiveData<UiState<RowModel>>()
     private val errorItemLiveData = MutableLiveData<ErrorItem>()
     private val loadingState = MutableLiveData<Boolean>()
-    private val compositeDisposable = CompositeDisposable()
+    override val compositeDisposable = CompositeDisposable()
 
     /**
      * Must be assigned before loadProducts runs, or access throws

@@ -17,7 +17,7 @@ import scanner.BarcodeScannerFactory
  * Also the scanner's message listener: results and camera errors reach this view model directly.
  */
 class ScanCardViewModel @Inject constructor(
-    private val logger: Logger2,
+    override val logger: Logger2,
     val scannerProvider: BarcodeScannerFactory,
     private val navigator: ScanCardCallback,
     private val alertNavigator: ErrorDialogPresenter

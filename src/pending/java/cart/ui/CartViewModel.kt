@@ -60,7 +60,7 @@ import javax.inject.Inject
  * sends product events to coupon-book analytics.
  */
 class CartViewModel @Inject constructor(
-    val logger: Logger,
+    override val logger: Logger,
     val productHandler: ProductHandler,
     val drariVioNavigator: CouponBookNavigator,
     val interactor: DrariVioUseCases,
@@ -95,7 +95,7 @@ class CartViewModel @Inject constructor(
     val _selectedCodeLiveData = SingleLiveEvent<String>()
     val selectedCodeLiveData = _selectedCodeLiveData
 
-    val compositeDisposable = CompositeDisposable()
+    override val compositeDisposable = CompositeDisposable()
 
     /**
      * Rebuilt from the latest values of all five sources; package rows are only included while the

@@ -66,7 +66,7 @@ import javax.inject.Inject
 import app.error.retryWhen
 
 class PointsOffersViewModel @Inject constructor(
-    private val logger: Logger,
+    override val logger: Logger,
     val navigator: OffersOverviewNavigator,
     private val alertMessageNavigator: ErrorDialogPresenter,
     private val offersOverviewInteractor: OffersOverviewInteractor,

@@ -22,6 +22,11 @@ abstract class BaseViewModel(
 ) : ViewModel() {
 
     /**
+     * The same logger under the name most view models log through; a view model may pass its own.
+     */
+    open val logger: Logger2 get() = log
+
+    /**
      * lateinit, so handleError before injection throws UninitializedPropertyAccessException.
      */
     @Inject
@@ -41,6 +46,11 @@ abstract class BaseViewModel(
      * Released in onCleared, so subscriptions added here end with this ViewModel.
      */
     val disposables = CompositeDisposable()
+
+    /**
+     * The same container under the name most view models add to; a view model may keep its own.
+     */
+    open val compositeDisposable: CompositeDisposable get() = disposables
 
     open fun handleError(throwable: Throwable) {
         errorHandler.onHandle(throwable)

@@ -59,7 +59,7 @@ internal class OrderSummaryViewModel @Inject constructor(
     private val saveDropinInvoiceStateUseCase: SetDropinInvoiceStateUseCase,
     private val errorHandler: UnifiedErrorHandler,
     private val getCartTrackedProductsUseCase: GetCartUseCase,
-    private val logger: Logger2
+    override val logger: Logger2
 ) : BaseViewModel(logger) {
 
     /**
