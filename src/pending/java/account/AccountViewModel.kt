@@ -27,7 +27,7 @@ open class AccountViewModel @Inject constructor(
     val analyticsTracker: ResultDispatcher<TrackedEvent>,
     val uniqueIdProvider: UniqueIdProvider,
     log: Logger2,
-    private val errorHandler: UnifiedErrorHandler
+    override var errorHandler: UnifiedErrorHandler
 ) : BaseViewModel(log) {
 
     /*OUTPUT LIVE DATA FIELDS*/

@@ -106,7 +106,7 @@ class CartPresenter @Inject constructor(
     val additionalDetailsNavigator: AdditionalDetailsNavigator,
     log: AppLogger,
     val retryErrorHandler: RetryErrorHandler,
-    val errorHandler: UnifiedErrorHandler,
+    override var errorHandler: UnifiedErrorHandler,
     val remoteLogger: RemoteLogger,
     val loginNavigation: AppLoginNavigation,
     val productHandler: AppProductHandler,

@@ -57,7 +57,7 @@ internal class OrderSummaryViewModel @Inject constructor(
     getDropinErrorUseCase: GetDropinErrorUseCase,
     clearDropinErrorUseCase: ResetDropinErrorUseCase,
     private val saveDropinInvoiceStateUseCase: SetDropinInvoiceStateUseCase,
-    private val errorHandler: UnifiedErrorHandler,
+    override var errorHandler: UnifiedErrorHandler,
     private val getCartTrackedProductsUseCase: GetCartUseCase,
     override val logger: Logger2
 ) : BaseViewModel(logger) {
