@@ -35,7 +35,7 @@ class LoyaltyCardFragment : TabContainerFragment() {
      */
     private val childNavigator: Lazy<ChildNavigator> = lazy { ChildNavigator() }
 
-    override fun getNavigator(): ChildNavigator {
+    override val navigator: ChildNavigator get() {
         return childNavigator.value
     }
 

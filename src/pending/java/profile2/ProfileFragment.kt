@@ -103,7 +103,7 @@ class ProfileFragment : TabContainerFragment() {
         }
     }
 
-    override fun getNavigator(): ActivityRouter {
+    override val navigator: ActivityRouter get() {
         return commandHandlerLazy.value
     }
 

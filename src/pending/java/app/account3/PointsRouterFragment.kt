@@ -45,7 +45,7 @@ class PointsRouterFragment : TabContainerFragment() {
         }
     }
 
-    override fun getNavigator(): ActivityRouter {
+    override val navigator: ActivityRouter get() {
         return router
     }
 

@@ -45,7 +45,7 @@ import io.reactivex.schedulers.Schedulers
 /**
  * Shows the alternative products for a product code in a two-column grid.
  */
-class NutriScoreAlternativesFragment : CartToolbarFragment(), ComponentProvider {
+class NutriScoreAlternativesFragment : CartToolbarFragment(), app.di17.ComponentProvider {
 
     /**
      * Set only in injectDependencies; reading it earlier throws

@@ -44,7 +44,7 @@ class SortAndFilterFragment :
 
     override fun getNavigationHolder(): TypedHolder<BrowserNavigator> = getNavigation().getNavigatorHolder()
 
-    override fun getNavigator(): ActivityRouter = containerNavigator
+    override val navigator: ActivityRouter get() = containerNavigator
 
     private lateinit var binding: ListBinding4
 

@@ -146,7 +146,7 @@ class CardFullscreenFragment : CartToolbarFragment(), Supplier<CardFullscreenCom
         return binding
     }
 
-    override fun provideComponent(): CardFullscreenComponent {
+    override fun get(): CardFullscreenComponent {
         return component
     }
 }

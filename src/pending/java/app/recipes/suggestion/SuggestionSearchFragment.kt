@@ -139,7 +139,7 @@ class SuggestionSearchFragment : BaseFragment(),
                 binding = it
             }
 
-    override fun provideComponent(): Any = component
+    override fun get(): Any = component
 
     private class SearchQueryListener(private val viewModel: EvneDexSearchViewModel) :
         (String) -> Unit {

@@ -147,7 +147,7 @@ class ShopFragment : CartToolbarFragment(), AppRouterProvider, AppBarAware {
     override val cicerone: TypedHolder<BrowserNavigator>
         get() = nestedNavigationHolder.getCicerone("Shop_nested")
 
-    override fun getNavigator(): ActivityRouter = shopNavigator
+    override val navigator: ActivityRouter get() = shopNavigator
 
     override fun refreshAppBar() {
         binding.recyclerView.smoothScrollToPosition(0)
