@@ -8,7 +8,7 @@ import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.core.errors.UnifiedErrorHandler
 import app.deeplink2.DeepLinkHandler
 import app.navigation11.ErrorDialogPresenter
-import app.error2.ApiError
+import app.error2.AppException as ApiError
 import app.error2.AuthorizationException
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -27,7 +27,7 @@ import usecases.HelpSupportPhoneUseCase
 import analytics.usertags.DeviceTags
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
-import util.executeSync
+import usecases.execute as executeSync
 import app.validation.ErrorDetail as FieldError
 import javax.inject.Inject
 
@@ -71,13 +71,13 @@ class LoginViewModel @Inject constructor(
                 if (throwable.reason == "invalid_grant") {
                     // The positive button looks up the support phone with executeSync and then
                     // shows it as the title.
-                    alertMessageNavigation.showMessageDialog(
-                        titleResId = R.string.login_user_is_disabled_error_title,
-                        messageResId = R.string.login_user_is_disabled_error_message,
-                        positiveResId = R.string.login_user_is_disabled_error_positive_button,
-                        negativeResId = R.string.login_user_is_disabled_error_negative_button,
-                        isCancelable = true,
-                        onPositiveClicked = {
+                    alertMessageNavigation.showConfirmDialog(
+                        title = R.string.login_user_is_disabled_error_title,
+                        message = R.string.login_user_is_disabled_error_message,
+                        positiveText = R.string.login_user_is_disabled_error_positive_button,
+                        negativeText = R.string.login_user_is_disabled_error_negative_button,
+                        cancelable = true,
+                        positiveAction = {
                             loginNavigation.showTitle(getSupportPhoneNumberUseCase.executeSync())
                         },
                     )
@@ -94,8 +94,8 @@ class LoginViewModel @Inject constructor(
             }
             is PasswordExpiredException -> {
                 // Stored with the other subscriptions of this view model.
-                val disposable = policyExpirationHandler.getSessionInfo().p()
-                disposables.a(disposable)
+                val disposable = policyExpirationHandler.getSessionInfo().subscribe()
+                disposables.add(disposable)
             }
             else -> unifiedErrorHandler.onHandle(throwable)
         }
