@@ -32,6 +32,7 @@ import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.digital.wallet.R
 import com.sydalio.android.Sydalio
 import com.google.android.material.snackbar.Snackbar
+import app.analytics.api.dispatch
 
 class DigitalWalletFragment : CartToolbarFragment<MyDigitalWalletBinding>(),
     Supplier<FragmentComponent> {
@@ -142,7 +143,7 @@ class DigitalWalletFragment : CartToolbarFragment<MyDigitalWalletBinding>(),
             // The event only has an effect when the screen is hosted outside the main activity.
             if (arguments?.getBoolean("IS_NOT_MAIN_ACTIVITY") == true)  activity?.finish()
         }
-        viewModel.analyticsTracker.dispatch(DigitalWalletPage(0), null)
+        viewModel.analyticsTracker.dispatch(DigitalWalletPage(), null)
         return view
 
     }
@@ -151,7 +152,7 @@ class DigitalWalletFragment : CartToolbarFragment<MyDigitalWalletBinding>(),
         super.onHiddenChanged(hidden)
         if (!hidden)
             // The page view is sent on creation and again each time the fragment becomes visible.
-            viewModel.analyticsTracker.dispatch(DigitalWalletPage(0), null)
+            viewModel.analyticsTracker.dispatch(DigitalWalletPage(), null)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

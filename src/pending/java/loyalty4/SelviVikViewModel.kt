@@ -27,8 +27,8 @@ import gr.dralera.R
 import limits.QuantityLimitHandler
 import livedata.combineThree
 import livedata.combineTwo
-import logging.Logger
-import loyaltycard.LoyaltyCard
+import app.logging.Logger
+import be.dralera.data.loyalty.entity.retrofit.response.LoyaltyCard
 import mappers.AnalyticsProductDataMapper
 import mappers.ProductToTrackedProductMapper
 import monitoring.PerformanceMonitor

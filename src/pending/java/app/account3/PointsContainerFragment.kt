@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import app.analytics16.NavigationEvent
 import analytics5.AnalyticsLabel
-import app.bindings.FragmentPointsBinding
+import pointsbinding.FragmentPointsBinding
 import app.cart.source.CartLocalDataSource
 import app.component4.ConfigProvider
 import app.component4.PreferencesProvider
@@ -23,7 +23,7 @@ import app.injection3.PointsComponent
 import app.logging.NoOpLogger
 import app.paging.PagedSource
 import app.ui.base.BaseFragment
-import app.utils.execute
+import usecases.execute
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.points.R
 

@@ -30,7 +30,7 @@ import config.ConfigProvision
 import lists.binding.ListOfListsBinding
 import app.divider.AdapterDividerDecoration
 import deeplink.DeepLinkProvision
-import app.beldara.ComponentProvider
+import app.di17.ComponentProvider
 import injection.DaggerListsComponent
 import injection.ListsComponent
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -56,7 +56,7 @@ import snackbar.showSnackbar
 import ui.swipe.AnimatorEndListener
 import ui.swipe.SwipeActionCallback
 import touch.SwipeTouchHelper
-import utils.logTag
+import splitinstall.logTag
 import utils.toSingle
 
 class ListOfListsFragment : CartToolbarFragment(), AppBarAware, ComponentProvider {

@@ -42,7 +42,7 @@ class StaticComponentsUseCase @Inject constructor(
      */
     fun loadVerificationFlag(key: String) =
         configurationRepository.getConfig(key).map { it.toBoolean() }
-            .s(false)
+            .toSingle(false)
 
     /**
      * params must be a StaticComponentsParams; any other value, including null, makes the cast
@@ -50,7 +50,7 @@ class StaticComponentsUseCase @Inject constructor(
      */
     override fun execute(params: Any?): Any? {
         val staticParams = params as StaticComponentsParams
-        return loadVerificationFlag(CONFIG_KEY).flatMap(StaticComponentsLoader(this, staticParams)::invoke)
+        return loadVerificationFlag(CONFIG_KEY).flatMap(EmailVerificationBannerMapper(this, staticParams)::invoke)
     }
 
     companion object {

@@ -11,12 +11,12 @@ import household.InviteToHousehold
 import householdnavigation.InviteMembersNavigator
 import javax.inject.Inject
 import legal.page.LegalPagePresenter
-import logging.Logger
+import app.logging.Logger
 
 class InviteMembersViewModel @Inject constructor(
-    val navigator: InviteMembersNavigator,
+    override val navigator: InviteMembersNavigator,
     log: Logger,
-    val interactor: InviteToHousehold,
+    override val interactor: InviteToHousehold,
     val alertMessageNavigator: ErrorDialogPresenter,
     val unifiedErrorHandler: UnifiedErrorHandler,
     val errorHandlingNavigator: ViewActions,

@@ -7,8 +7,8 @@ import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 import configuration.ConfigurationDataSource
 import io.reactivex.Completable
 import javax.inject.Inject
-import loyaltycache.AuthCoordinator
-import splitinstall.loggingTag
+import app.auth.AuthCoordinator
+import splitinstall.logTag
 import images.ImageUrlBuilder
 import usecases.UseCase
 
@@ -40,7 +40,7 @@ class SaveLoyaltyUseCase @Inject constructor(
             Completable.mergeArray(cacheCardIdCompletable, barcodeUrlCompletable)
         } else {
             // With no active card, nothing card-specific is cached, but the steps below still run.
-            logger.logDebug(loggingTag)
+            logger.logDebug(logTag)
             Completable.complete()
         }
 

@@ -5,10 +5,10 @@ import app.error2.AppException
 import app.error2.ServerGenericException
 import app.discounts.ManageEmptyInfo
 import be.dralera.data.discounts.model.request.ApplyEmptyRequest
-import io.reactivex.rxjava3.core.Completable
+import io.reactivex.Completable
 import usecases.UseCase
 
-internal class ApplyEmptyUseCase(private val discountsRepository: DiscountRepository) :
+class ApplyEmptyUseCase(private val discountsRepository: DiscountRepository) :
     UseCase<Completable, ManageEmptyInfo> {
     override fun execute(params: ManageEmptyInfo): Completable {
         // Sends emptyCode and count to the cart as an ApplyEmptyRequest.

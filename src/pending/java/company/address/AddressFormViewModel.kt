@@ -10,7 +10,7 @@ import be.dralera.core.model.dto.place.PlaceDto
 import be.dralera.feature.user.model.request.ManageAddressRequest
 import be.dralera.core.model.retrofit.response.common.Country
 import common.EntryDataZipper
-import common.booleanOrFalse
+import app.helpers.booleanOrFalse
 import app.error2.AppException
 import form.AddressFormDelegate
 import form.AddressFormMapper
@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
-import logging.Logger
+import app.logging.Logger
 import app.parcel.markers.Marker
 import navigation.address.AddressNavigationCallback
 import repository.AddressErrorMapper

@@ -21,8 +21,8 @@ import app.navigation13.AppNavigator
 import app.callback8.StringListener
 import app.product.isUnavailable
 import app.util.isNonBlank
-import app.util.logTag
-import app.util.unwrap
+import splitinstall.logTag
+import app.ext.CoreExt.unwrap
 import analytics.list.ListView2
 import lists.navigation.ListsNavigation
 import lists.usecases.ListsUseCases
@@ -39,13 +39,13 @@ import javax.inject.Inject
 class TimeSlotSelectionPresenter @Inject constructor(
         private val interactor: MissingItemsUseCases,
         logger: Logger2,
-        private val loginNavigation: ListView2,
+        val loginNavigation: ListView2,
         private val listsInteractor: ListsUseCases,
         private val listsNavigation: ListsNavigation,
         private val dayTimeSlotsNavigator: StringListener,
         private val alertMessageNavigator: ErrorDialogPresenter,
         private val checkoutNavigator: AppNavigator,
-        private val cartRepository: CartRepository
+        val cartRepository: CartRepository
 ) : BaseViewModel(logger), ListCallbacks, ResultListener {
 
 

@@ -21,7 +21,7 @@ import app.logging.Logger2
 import app.navigation13.AppNavigator
 import timeslot.domain.EditSlotUseCase
 import timeslot.domain.GetCartSlotsMapper
-import util.unwrap
+import app.ext.CoreExt.unwrap
 import extensions.zipToPair
 
 abstract class TimeSlotViewModel(
@@ -57,7 +57,7 @@ abstract class TimeSlotViewModel(
         val slotsMapper = GetCartSlotsMapper(cartSlotsUseCase, params)
         val itemsHandler = ItemsLiveDataHandler(uiState)
         val errorHandler = SlotsErrorHandler(this)
-        val disposable = by0.e0_2(slots) { slotsMapper(it) }
+        val disposable = slots.map { slotsMapper(it) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ itemsHandler(it) }, { errorHandler(it) })
@@ -95,7 +95,7 @@ abstract class TimeSlotViewModel(
     }
 
     override fun openCheckout() {
-        analyticsTracker.dispatch(CheckoutEvent(11, null), null)
+        analyticsTracker.track(CheckoutEvent(11, null), null)
         // setValue, so openCheckout must run on the main thread.
         redirectEvent.value = RedirectionInfo.Redirect(1, false)
     }
@@ -131,7 +131,7 @@ abstract class TimeSlotViewModel(
     }
 
     override fun openCart() {
-        analyticsTracker.dispatch(CartEvent(9), null)
+        analyticsTracker.track(CartEvent(9), null)
         // setValue, so openCart must run on the main thread.
         redirectEvent.value = RedirectionInfo.Redirect(0, false)
     }

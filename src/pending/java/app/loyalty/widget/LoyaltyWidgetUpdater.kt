@@ -20,10 +20,10 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import loyalty.cache.AuthCoordinator
+import app.auth.AuthCoordinator
 import session.token.IsObvaVia
-import splitinstall.classTag
-import splitinstall.toSingle
+import splitinstall.logTag
+import extensions.executeWithoutParams
 
 /**
  * Subclasses build and bind the views. This class loads the card and sends one RemoteViews to
@@ -40,7 +40,7 @@ abstract class LoyaltyWidgetUpdater : JobIntentService() {
     lateinit var loyaltyCacheRepository: AuthCoordinator
 
     @Inject
-    lateinit var analyticsTracker: StringProvider
+    lateinit var stringRepository: StringProvider
 
     abstract fun createRemoteViews(context: Context): RemoteViews?
     abstract fun bindLoyaltyCard(
@@ -107,7 +107,7 @@ abstract class LoyaltyWidgetUpdater : JobIntentService() {
         runCatching { loadLoyaltyCardSummary() }
                 .onSuccess { loyaltyCardSummary -> updateRemoteViews(loyaltyCardSummary) }
                 .onFailure {
-                    classTag.let { tag ->
+                    logTag.let { tag ->
                         logger.logError(tag)
                     }
                     updateRemoteViews(null)
@@ -122,12 +122,12 @@ abstract class LoyaltyWidgetUpdater : JobIntentService() {
         // The cached card is used only when the cache is both available and valid. Otherwise only
         // the login state is fetched.
         val hasValidCache =
-            loyaltyCacheRepository.isCacheAvailable() && loyaltyCacheRepository.isCacheValid()
+            loyaltyCacheRepository.isCached() && loyaltyCacheRepository.isUpToDate()
         return Single.just(hasValidCache)
                 .flatMap { hasCache ->
                     if (hasCache) {
-                        val barcode = loyaltyCacheRepository.cachedBarcode()
-                        val customerNumber = loyaltyCacheRepository.cachedBarcodeUrl()
+                        val barcode = loyaltyCacheRepository.cachedCardId
+                        val customerNumber = loyaltyCacheRepository.cachedBarcodeUrl
                         Single.just(
                             LoyaltyCardWidget(
                                     barcode = barcode,
@@ -136,7 +136,7 @@ abstract class LoyaltyWidgetUpdater : JobIntentService() {
                             )
                         )
                     } else {
-                        checkLoginStateUseCase.toSingle()
+                        checkLoginStateUseCase.executeWithoutParams()
                                 .map(CardEntryMapper)
                     }
                 }

@@ -13,6 +13,7 @@ import app.databinding5.TextInputBinding3
 import app.ui.base.BaseFragment
 import gr.dralera.R
 import profile.analytics.AddEmailAddressOpened
+import app.analytics.api.dispatch
 
 class EmailAddingFragment : BaseFragment() {
 
@@ -39,7 +40,7 @@ class EmailAddingFragment : BaseFragment() {
             })
 
         // Dispatched on every view creation, including after returning from the back stack.
-        viewModel.analyticsTracker.dispatch(AddEmailAddressOpened(0), null)
+        viewModel.analyticsTracker.dispatch(AddEmailAddressOpened(), null)
 
         return binding
     }

@@ -20,7 +20,7 @@ import app.combine.setOnClick
 import app.combine.showSnackbar
 import app.coroutines.coExecuteOrHandleError
 import app.helpers.CommonUtils
-import app.di17.Supplier
+import app.di17.ComponentProvider
 import app.logging.NoOpLogger
 import app.lookup.ComponentLookup
 import app.di8.SynoMexComponentContract
@@ -45,7 +45,7 @@ import shoppinglist.detail.TextState
 import shoppinglist.model.ShoppingListLoadState
 import shoppinglist.ui.ShoppingListBaseUiModel
 
-internal class ShoppingListDetailFragment : BaseFragment(), Supplier {
+internal class ShoppingListDetailFragment : BaseFragment(), ComponentProvider {
 
     /**
      * Lazy because viewModelFactory is only set in injectDependencies; touching this earlier
@@ -104,11 +104,11 @@ internal class ShoppingListDetailFragment : BaseFragment(), Supplier {
             isListNavigationTileShown = isListNavTileShown
             featureTab = useFeatureTab
         }
-        val isOnline = CommonUtils.booleanOrTrue(networkModel?.isOnline)
+        val isOnline = CommonUtils.booleanOrTrue(networkModel?.isConnected)
         (viewModel.internalNavigation as? ShoppingListTabState)?.setFeatureTab(useFeatureTab, isOnline)
         // networkState keeps its current online flag when no network model was passed.
         networkModel?.let { model ->
-            viewModel.networkState.update { it.copy(isOnline = model.isOnline) }
+            viewModel.networkState.update { it.copy(isConnected = model.isConnected) }
         }
         viewModel.coExecuteOrHandleError(LoadShoppingListJob(viewModel, shoppingListId))
         viewModel.coExecuteOrHandleError(ObserveShoppingListJob(viewModel))

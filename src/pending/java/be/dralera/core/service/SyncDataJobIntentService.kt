@@ -2,18 +2,18 @@ package be.dralera.core.service
 
 import android.content.Intent
 import androidx.core.app.JobIntentService
-import auth.AuthCoordinator
+import app.auth.AuthCoordinator
 import be.dralera.core.platform.DraleraApplication
 import cart.CartStateProvider
 import app.categories.CategoriesRepository
 import configuration.ConfigurationDataSource
 import extensions.invoke
-import extensions.logTag
+import splitinstall.logTag
 import app.lazy.FeatureSwitchUseCase
 import io.reactivex.Completable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import lists.listOfAll
+import app.util.livedata.listOfAll
 import app.logging.Logger2
 import app.loyalty.GetLoyaltyUseCase
 import app.loyalty.SaveLoyaltyUseCase
@@ -47,7 +47,7 @@ class SyncDataJobIntentService : JobIntentService() {
     lateinit var updateTranslationsUseCase: UpdateLanguagesUseCase
 
     @Inject
-    lateinit var authCoordinator: AuthCoordinator
+    lateinit var loyaltyCacheRepository: AuthCoordinator
 
     @Inject
     lateinit var saveLoyaltyUseCase: SaveLoyaltyUseCase

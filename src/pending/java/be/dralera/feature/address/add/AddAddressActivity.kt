@@ -14,13 +14,13 @@ import com.sydalio.android.Sydalio
 import app.databinding5.ToolbarBinding2
 import gr.dralera.R
 import app.helpers.booleanOrFalse
-import views.setOnClick
+import app.combine.setOnClick
 
 class AddAddressActivity : BaseActivity() {
 
     lateinit var binding: ToolbarBinding2
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 

@@ -1,0 +1,308 @@
+package app.analytics12
+
+import analytics4.BaseAnalyticsDataEventWrapper
+import android.os.Bundle
+import android.util.Log
+import be.dralera.core.data.analytics.TrackedCategory
+import be.dralera.core.data.analytics.TrackedCategoryTree
+import be.dralera.core.data.analytics.TrackedProduct
+import be.dralera.core.model.reference.PasswordRule
+import be.dralera.core.model.reference.RefDataItems
+import io.reactivex.disposables.Disposables
+import io.reactivex.plugins.RxJavaPlugins
+import extensions.booleanOrFalse
+import flows.FlowProvider
+import app.guest.GuestDetailsData
+import io.reactivex.Flowable
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Function5
+import io.reactivex.internal.disposables.EmptyDisposable
+import io.reactivex.schedulers.Schedulers
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.asCoroutineDispatcher
+import kotlinx.coroutines.rx2.asFlowable
+import kotlinx.coroutines.delay
+import org.bouncycastle.pqc.math.linearalgebra.GF2Matrix
+import org.bouncycastle.pqc.math.linearalgebra.GF2mField
+import org.bouncycastle.pqc.math.linearalgebra.PolynomialGF2mSmallM
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.runInterruptible
+import com.google.android.gms.tasks.Task
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import user.account.MyAccountGuestInitData
+import com.google.android.gms.tasks.Continuation
+
+object AnalyticsUtils : Function5<RefDataItems, GuestDetailsData, Map<*, *>, Long, List<*>,
+    MyAccountGuestInitData>, Continuation<Bundle, Bundle> {
+
+  const val typeVersion = 0
+
+  /**
+   * Schedules [runnable] within [scope], running it at once when [delayMillis] is not positive.
+   */
+  fun dispatchWithDelay(
+    scope: CoroutineScope,
+    runnable: Runnable,
+    delayMillis: Long,
+    taskReference: (Runnable) -> Runnable
+  ): Disposable {
+    val scopeCoroutineContext = scope.coroutineContext
+
+    var timeoutHandle: DisposableHandle? = null
+
+    // timeoutHandle is set only after scheduling, so disposing before then has no effect.
+    val disposable = Disposables.fromRunnable { timeoutHandle?.dispose() }
+    var handle: Disposable = disposable
+
+    RxJavaPlugins.onSchedule(runnable)
+    val timeout = taskReference.invoke(Runnable {
+      GlobalScope.launch(Dispatchers.Unconfined) { dispatchSuspending(disposable, scopeCoroutineContext, runnable) }
+    })
+
+    val parentJob = scope.coroutineContext[Job]
+    // An inactive parent job means the runnable is never run or scheduled.
+    if (parentJob != null && !parentJob.isActive) {
+      handle = EmptyDisposable.INSTANCE
+    } else if (delayMillis <= 0L) {
+      timeout.run()
+    } else {
+      val delayed = CoroutineScope(scopeCoroutineContext).launch { delay(delayMillis); timeout.run() }
+      timeoutHandle = DisposableHandle { delayed.cancel() }
+    }
+
+    return handle
+  }
+
+  /**
+   * Runs [runnable] unless [handle] is already disposed, reporting failures other than cancellation.
+   */
+  suspend fun dispatchSuspending(handle: Disposable, context: CoroutineContext, runnable: Runnable) {
+    // Returns early when the handle is disposed, so the runnable does not run.
+    if (handle.isDisposed) return
+
+    try {
+      // runInterruptible interrupts the blocking runnable's thread if the coroutine is cancelled.
+      runInterruptible(EmptyCoroutineContext) {
+        runnable.run()
+      }
+    } catch (e: Throwable) {
+      // Cancellation is swallowed silently. Kotlin's CancellationException is this same JVM class.
+      if (e !is CancellationException) {
+        try {
+          RxJavaPlugins.onError(e)
+        } catch (e2: Throwable) {
+          e.addSuppressed(e2)
+          context[CoroutineExceptionHandler]?.handleException(context, e)
+              ?: Thread.currentThread().let { it.uncaughtExceptionHandler?.uncaughtException(it, e) }
+        }
+      }
+    }
+  }
+
+  /**
+   * Example: code "123", quantity 2, key "units", value "x", keys eVar24=noDiscount and
+   * eVar25=Pics give ";123;;;units=2;eVar24=noDiscount|eVar25=Pics|eVar85=x".
+   */
+  fun buildProductTag(productCode: String, productQuantity: Int?, key: String?, value: String?,
+      vararg keys: String): String {
+    // The quantity segment is dropped when either key or quantity is null.
+    val quantity = if (key != null && productQuantity != null) {
+      "$key=$productQuantity;"
+    } else {
+      ""
+    }
+    val additionalEvent = "|eVar85=$value".takeIf { value != null } ?: ""
+    return ";$productCode;;;" + quantity + keys.joinToString(separator = "|") + additionalEvent
+  }
+
+  /**
+   * Builds the binary check matrix of the code generated by [codeGenerator] over [gf].
+   */
+  fun buildCodeTable(gf: GF2mField, codeGenerator: PolynomialGF2mSmallM): GF2Matrix {
+    // For example, a_5 = 4 gives 16 field elements.
+    val fieldSize = 1 shl gf.degree
+    val decodedWords = codeGenerator.degree
+
+    val synd = Array(decodedWords) { IntArray(fieldSize) }
+
+    val logxSyndrome = Array(decodedWords) { IntArray(fieldSize) }
+
+    for (j in 0 until fieldSize) {
+      // Inverse of the generator polynomial evaluated at j
+      logxSyndrome[0][j] = gf.inverse(codeGenerator.evaluateAt(j))
+    }
+    for (i in 1 until decodedWords) {
+      for (j in 0 until fieldSize) {
+        logxSyndrome[i][j] = gf.mult(logxSyndrome[i - 1][j], j)
+      }
+    }
+
+    for (i in 0 until decodedWords) {
+      for (j in 0 until fieldSize) {
+        for (k in 0..i) {
+          synd[i][j] = gf.mult(logxSyndrome[k][j], codeGenerator.getCoefficient(decodedWords + k - i)) xor synd[i][j]
+        }
+      }
+    }
+
+    // Bit-set rows: decodedWords * a_5 rows, each of ceil(fieldSize / 32) ints. Sixteen columns
+    // fit in 1 int; 64 columns need 2.
+    val syndMap = Array(decodedWords * gf.degree) { IntArray((fieldSize + 31).ushr(5)) }
+    for (j in 0 until fieldSize) {
+      // Column j sits in word j / 32 at bit j % 32. For example, j = 37 gives word 1, bit 5.
+      val col = j.ushr(5)
+      val flag = 1.shl(j.and(0x1f))
+
+      for (i in 0 until decodedWords) {
+        val num = synd[i][j]
+
+        // Bit q of synd[i][j] goes to row (i + 1) * a_5 - q - 1, high bit first. With a_5 = 4 and
+        // i = 0, q = 3 maps to row 0 and q = 0 to row 3.
+        for (q in gf.degree - 1 downTo 0) {
+          if ((num.ushr(q).and(1)) != 0) {
+            syndMap[(i + 1) * gf.degree - q - 1][col] = syndMap[(i + 1) * gf.degree - q - 1][col] xor flag
+          }
+        }
+      }
+    }
+    return GF2Matrix(fieldSize, syndMap)
+  }
+
+  /**
+   * Example: prefix "app:", name "Food", prevEvar "x" gives "app:Food:x". A null prevEvar is
+   * printed as "null".
+   */
+  fun formatCategoryKey(category: TrackedCategory, prevEvar: String?, prefix: String) =
+      "$prefix${category.name}:$prevEvar"
+
+  @Suppress("UNCHECKED_CAST")
+  fun joinCategoryKeys(prevEvar: String?, prefix: String, trackedCategories: List<TrackedCategory>) =
+      trackedCategories.takeIf { it.isNotEmpty() }?.joinToString(
+          separator = ":",
+          prefix = prefix,
+          postfix = ":$prevEvar",
+          transform = CategoryNameSelector as (TrackedCategory) -> CharSequence
+      )
+
+  fun formatAppCategoryKey(category: TrackedCategory, prevEvar: String?) = formatCategoryKey(category,
+      prevEvar, "app:")
+
+  /**
+   * Product tags are comma-joined; an empty list gives "".
+   */
+  fun joinProductTags(productKey: String? = null, prevEvar: String? = null,
+      products: List<TrackedProduct>) = products.joinToString(
+      separator = ",",
+      prefix = "",
+      postfix = "",
+      transform = ProductTrackingTransform(productKey, prevEvar)
+  )
+
+  fun joinWithTransform(products: List<TrackedProduct>?,
+      transform: (TrackedProduct) -> String): String {
+    // A null list gives "" instead of null.
+    return products?.joinToString(
+        separator = ",",
+        prefix = "",
+        postfix = "",
+        transform = transform
+    ) ?: ""
+  }
+
+  fun buildProductTrackingTag(product: TrackedProduct, productKey: String? = null, prevEvar: String? = null,
+      keys: Array<String> = emptyArray()): String {
+    // The tag always starts with eVar24 and eVar25; caller keys follow in order.
+    val promo = when {
+      product.hasImages -> "Pics"
+      else -> "NoPics"
+    }
+    val discount = product.promotions ?: "noDiscount"
+
+    return buildProductTag(product.productId, product.quantity, productKey, prevEvar,
+        *(mutableListOf("eVar24=$discount", "eVar25=$promo").apply {
+          addAll(keys)
+        }).toTypedArray()
+    )
+  }
+
+  fun describeLoginState(event: BaseAnalyticsDataEventWrapper): String {
+    return event.baseData.run {
+      when {
+        // Guest takes precedence over logged in. A null guest flag counts as false.
+        isGuest.booleanOrFalse() -> "guest"
+        isLoggedIn -> "logged in"
+        else -> "logged out"
+      }
+    }
+  }
+
+  fun mapDeliveryMethod(deliveryMethod: String?): String? {
+    // Unknown or null codes give null.
+    return when (deliveryMethod) {
+      "HOME_DELIVERY" -> "home delivery"
+      "FAST_DELIVERY" -> "fast delivery"
+      "CLICK_AND_COLLECT" -> "pick-up"
+      else -> null
+    }
+  }
+
+  fun mapPlanName(planName: String?): String? {
+    return when (planName) {
+      "P1" -> "Basic"
+      "P2" -> "Personal"
+      "P3" -> "Unique"
+      else -> null
+    }
+  }
+
+  /**
+   * Walks parent links up from the lowest level, inserting at the front so the root comes first.
+   * The walk stops at the first code missing from the tree.
+   */
+  fun flattenCategoryPath(tree: TrackedCategoryTree): ArrayList<TrackedCategory> = tree.run {
+    ArrayList<TrackedCategory>(tree.tree.size).apply {
+      var currentCategory = this@run.tree[lowestLevelCode]
+      while (currentCategory != null) {
+        add(0, currentCategory)
+        currentCategory = this@run.tree[currentCategory.parentCode]
+      }
+    }
+  }
+
+  /**
+   * Exposes the provider's flow as a flowable that runs on the io scheduler.
+   */
+  fun createIoPublisher(provider: FlowProvider): Flowable<*> {
+    val io = Schedulers.io()
+    val flow = provider.flow()
+    return flow.asFlowable(io.asCoroutineDispatcher())
+  }
+
+  @Suppress("UNCHECKED_CAST")
+  override fun apply(first: RefDataItems, second: GuestDetailsData, third: Map<*, *>, fourth: Long,
+      fifth: List<*>) = MyAccountGuestInitData(first, second, third as Map<String, String>, fourth, fifth as List<PasswordRule>)
+
+  @Throws(IOException::class)
+  override fun then(task: Task<Bundle>): Bundle {
+    if (task.isSuccessful) {
+      return task.result!!
+    } else {
+      if (Log.isLoggable("Rpc", 3)) {
+        val valueOf = java.lang.String.valueOf(task.exception)
+        // The extra capacity of 22 is the length of "Error making request: ".
+        Log.d("Rpc", StringBuilder(valueOf.length + 22)
+            .append("Error making request: ").append(valueOf).toString())
+      }
+      // The failed task's exception becomes the cause.
+      throw IOException("SERVICE_NOT_AVAILABLE", task.exception)
+    }
+  }
+}
