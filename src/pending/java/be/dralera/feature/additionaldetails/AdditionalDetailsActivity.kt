@@ -17,7 +17,7 @@ class AdditionalDetailsActivity : BaseActivity() {
      * Wrap the base context with Sydalio before anything reads resources, so strings come through
      * Sydalio.
      */
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 

@@ -35,7 +35,7 @@ class CreateAccountActivity : BaseActivity() {
 
     lateinit var binding: TabPagerBinding
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 

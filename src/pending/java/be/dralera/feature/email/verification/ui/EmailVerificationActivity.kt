@@ -22,7 +22,7 @@ class EmailVerificationActivity : BaseActivity() {
     /**
      * Wrapping here lets Sydalio supply this activity's strings.
      */
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 
