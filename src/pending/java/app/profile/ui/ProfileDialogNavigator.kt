@@ -12,7 +12,7 @@ import navigation.actions.NavigationAction
 import tabs.Tabs
 
 class ProfileDialogNavigator @Inject constructor(ciceroneHolder: Tabs) :
-    android.support.v4.media.a_2(), LoyaltyContentView {
+    LoyaltyContentView {
 
     private val router: BrowserNavigator =
         ciceroneHolder.getTab("Profile").router as BrowserNavigator
@@ -58,6 +58,6 @@ class ProfileDialogNavigator @Inject constructor(ciceroneHolder: Tabs) :
     override fun navigateBack() {
         // navigateBack only sends SetFlagCommand(false) through router.a.
         val command = SetFlagCommand(false)
-        router.a(command)
+        router.dispatch(command)
     }
 }

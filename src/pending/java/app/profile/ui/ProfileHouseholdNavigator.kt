@@ -8,7 +8,7 @@ import javax.inject.Inject
 import tabs.Tabs
 
 class ProfileHouseholdNavigator @Inject constructor(ciceroneHolder: Tabs) :
-    android.support.v4.media.a_2(), ScanView {
+    ScanView {
 
     private val router: BrowserNavigator =
         ciceroneHolder.getTab("Profile").router as BrowserNavigator

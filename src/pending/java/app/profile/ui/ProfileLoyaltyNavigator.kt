@@ -13,7 +13,7 @@ import legal.navigation.LegalPageFragmentFactory
 import tabs.Tabs
 
 class ProfileLoyaltyNavigator @Inject constructor(ciceroneHolder: Tabs) :
-    android.support.v4.media.a_2(), LoyaltyCardView {
+    LoyaltyCardView {
 
     private val router: BrowserNavigator =
         ciceroneHolder.getTab("Profile").router as BrowserNavigator

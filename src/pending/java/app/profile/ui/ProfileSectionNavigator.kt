@@ -7,7 +7,7 @@ import javax.inject.Inject
 import tabs.Tabs
 
 class ProfileSectionNavigator @Inject constructor(ciceroneHolder: Tabs) :
-    android.support.v4.media.a_2(), LoyaltyBackView {
+    LoyaltyBackView {
 
     /**
      * This is resolved once, at construction. It throws ClassCastException if the Profile tab's

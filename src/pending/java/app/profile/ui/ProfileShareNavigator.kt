@@ -8,7 +8,7 @@ import javax.inject.Inject
 import tabs.Tabs
 
 class ProfileShareNavigator @Inject constructor(ciceroneHolder: Tabs) :
-    android.support.v4.media.a_2(), LoyaltyMessageView {
+    LoyaltyMessageView {
 
     private val router: BrowserNavigator =
         ciceroneHolder.getTab("Profile").router as BrowserNavigator
@@ -25,6 +25,6 @@ class ProfileShareNavigator @Inject constructor(ciceroneHolder: Tabs) :
 
         }
         val chooser = Intent.createChooser(shareIntent, null)
-        router.a(OpenExternalIntentCommand(chooser))
+        router.dispatch(OpenExternalIntentCommand(chooser))
     }
 }
