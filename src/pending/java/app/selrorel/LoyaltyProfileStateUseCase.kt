@@ -25,7 +25,7 @@ class LoyaltyProfileStateUseCase @Inject constructor(
         }
 
         val request = LoyaltyProfileStateRequest(
-            checkboxStates = checkboxStatesMap,
+            checkedOpts = checkboxStatesMap,
         )
 
         return repository.calculateLoyaltyProfile(request)

@@ -22,7 +22,7 @@ class UpdateSelroRelUseCase(
         }
 
         return repository.updateSelroRel(
-                request = UpdateSelroRelRequest(checkboxStates = checkboxStatesMap)
+                updateRequest = UpdateSelroRelRequest(checkedOpts = checkboxStatesMap)
         )
     }
 }

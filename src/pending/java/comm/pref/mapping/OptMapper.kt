@@ -3,7 +3,7 @@ package comm.pref.mapping
 import app.helpers.booleanOrFalse
 import app.mapping3.Mapper
 import app.providers2.StringProvider
-import be.dralera.data.comm.pref.R
+import gr.dralera.R
 import be.dralera.data.comm.pref.data.model.response.Opt
 import javax.inject.Inject
 import options.DynamicOptItem
@@ -41,9 +41,9 @@ class OptMapper @Inject internal constructor(
     }
     val tooltip = param.tooltipInfo.orEmpty()
     return DynamicOptItem(
-      isChecked = isChecked,
-      description = description,
-      tooltip = tooltip,
+      checked = isChecked,
+      description = description.orEmpty(),
+      tooltipInfo = tooltip,
       code = code
     )
   }
