@@ -1,6 +1,5 @@
 package comm.pref.mapping
 
-import app.collections2.singleOrEmpty
 import app.helpers.booleanOrFalse
 import app.mapping3.Mapper
 import app.rowmodel.RowModel
@@ -38,7 +37,7 @@ class JalreNoMapper @Inject internal constructor(
         }
         if (group.opts != null) {
           // Filtering first keeps OptMapper from throwing on options with no description.
-          val validOpts = group.opts.asSequence().filter(OptHasDescription).map(OptMapAdapter(optMapper)).toList().singleOrEmpty()
+          val validOpts = group.opts.asSequence().filter(OptHasDescription).map(OptMapAdapter(optMapper)).toList()
           list.addAll(validOpts)
           containOpts = validOpts.isNotEmpty().booleanOrFalse()
         }
