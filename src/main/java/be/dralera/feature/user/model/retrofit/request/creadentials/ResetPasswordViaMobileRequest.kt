@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Holds the reset token and the new password; neither field may be null.
  */
-internal data class ResetPasswordViaMobileRequest(
+data class ResetPasswordViaMobileRequest(
     @SerializedName("resetPasswordToken")
     val resetPasswordToken: String,
     @SerializedName("newPassword")

@@ -14,7 +14,7 @@ class LoadLanguagesUseCase @Inject constructor(
 
     override fun execute(parameters: Int): Single<List<Language>> {
         return referenceDataRepository.load(parameters)
-            .map(refDataMapper::mapLanguages)
+            .map { response -> response.languages.map(refDataMapper.languageMapper::map) }
             .map { it.filter { lang -> lang.active && lang.isoCode != "cp" } }
             .onErrorResumeNext { error: Throwable -> Single.error(error) }
     }

@@ -29,14 +29,14 @@ class ResetPasswordViaMobileUseCase @Inject constructor(
                 // Wraps the API error as a single password error with reason "already_used". A
                 // null exception message becomes an empty string.
                 val serverErrorException = ServerErrorException(
-                    exception = throwable,
+                    throwable = throwable,
                     errors = listOf(
                         ServerError(
                             reason = REASON_ALREADY_USED,
                             subject = SUBJECT_PASSWORD,
                             message = throwable.message ?: "",
-                            target = "",
-                            arg = ""
+                            subjectType = "",
+                            type = ""
                         )
                     )
                 )
@@ -48,21 +48,21 @@ class ResetPasswordViaMobileUseCase @Inject constructor(
                         when (serverError.reason) {
                             REASON_MISSING -> {
                                 ErrorDetail(
-                                    subject = SUBJECT_PASSWORD,
+                                    field = SUBJECT_PASSWORD,
                                     message = validationErrorHandler.getValidationMessage(serverError.subject.orEmpty(), serverError.reason),
                                     type = 0
                                 )
                             }
                             REASON_ALREADY_USED -> {
                                 ErrorDetail(
-                                    subject = SUBJECT_PASSWORD,
+                                    field = SUBJECT_PASSWORD,
                                     message = validationErrorHandler.getValidationMessage(serverError.subject.orEmpty(), serverError.reason.orEmpty()),
                                     type = 3
                                 )
                             }
                             else -> {
                                 ErrorDetail(
-                                    subject = serverError.subject.orEmpty(),
+                                    field = serverError.subject.orEmpty(),
                                     message = validationErrorHandler.getValidationMessage(serverError.subject.orEmpty(), serverError.reason.orEmpty()),
                                     type = 1
                                 )
