@@ -8,7 +8,7 @@ import usecases.UseCase
 
 class GetVersionUseCase @Inject constructor(
         private val stringRepository: StringProvider
-) : UseCase<Void?, Single<String>> {
+) : UseCase<Single<String>, Void?> {
     /**
      * The string is formatted when execute is called, not on subscription. Every subscriber gets
      * that same value.

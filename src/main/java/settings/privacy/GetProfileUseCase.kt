@@ -6,7 +6,7 @@ import usecases.UseCase
 
 class GetProfileUseCase @Inject constructor(
         private val repository: LocalStorageSource
-) : UseCase<Void?, Any?> {
+) : UseCase<Any?, Void?> {
     /**
      * The input is ignored. The result is whatever observeCount returns.
      */

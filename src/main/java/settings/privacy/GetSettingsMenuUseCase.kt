@@ -8,9 +8,9 @@ import usecases.UseCase
 
 class GetSettingsMenuUseCase @Inject constructor(
         private val menuRepository: MenuSource
-) : UseCase<SettingsMenuRequest, Single<Array<SettingsAndPrivacyMenuItem>>> {
+) : UseCase<Single<Array<SettingsAndPrivacyMenuItem>>, SettingsMenuRequest> {
     /**
      * Passes the request straight to the menu source.
      */
-    override fun execute(input: SettingsMenuRequest) = menuRepository.getSettingsMenu(input)
+    override fun execute(input: SettingsMenuRequest) = menuRepository.getSettingsMenu(input) as Single<Array<SettingsAndPrivacyMenuItem>>
 }

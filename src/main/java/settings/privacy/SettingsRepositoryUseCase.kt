@@ -1,11 +1,12 @@
 package settings.privacy
 
+import io.reactivex.Single
 import javax.inject.Inject
 import localstorage.LocalStorageSource
 import usecases.UseCase
 
-class SettingsRepositoryUseCase @Inject constructor(private val repository: LocalStorageSource) : UseCase<Void,
-    Int> {
+class SettingsRepositoryUseCase @Inject constructor(private val repository: LocalStorageSource) : UseCase<Single<Int>,
+    Void?> {
 
   /**
    * The request is ignored. Count is read only after observeAll completes without error.
