@@ -21,7 +21,7 @@ class FirstOnlinePaymentSelector(val loader: SelectedPaymentMethodLoader) :
                 break
             }
         }
-        return loader.menuRepository.menuConfigs.map(ApplicablePaymentMethodFilter(selectedPaymentMethod))
+        return (loader.menuRepository.getMenuConfigs() as Single<List<MyAccountMenuItem>>).map(ApplicablePaymentMethodFilter(selectedPaymentMethod))
 
     }
 }
