@@ -84,7 +84,7 @@ class UpdateTermsFragment : BaseFragment(), Supplier {
             false
         )
 
-        val linkColor = requireContext().getColor(R.color.blue_500)
+        val linkColor = requireContext().getColor(gr.dralera.R.color.blue_500)
 
         // Without LinkMovementMethod the ClickableSpans draw but never receive clicks.
         binding.checkboxLabel.movementMethod = LinkMovementMethod.getInstance()
@@ -124,7 +124,7 @@ class UpdateTermsFragment : BaseFragment(), Supplier {
 
         viewModel.overlayVisible.value = true
 
-        viewModel.analyticsTracker.track(OpenTermsOfUse(0), null)
+        viewModel.analyticsTracker.track(OpenTermsOfUse(), null)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {

@@ -5,7 +5,7 @@ import app.analytics.api.TrackingEvent
 import androidx.lifecycle.MutableLiveData
 import app.ui.base.BaseViewModel
 import be.dralera.core.errors.UnifiedErrorHandler
-import errors.AppError
+import app.error2.AppException as AppError
 import app.forms.privacy.PrivacyPolicyForm
 import app.validation.PrivacyPolicyValidator
 import app.terms2.TermsFlowDependencies

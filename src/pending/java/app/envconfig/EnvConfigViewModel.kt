@@ -10,7 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import splitinstall.errorMessage
-import splitinstall.executeUseCase
+import app.usecasehelpers.runUseCase as executeUseCase
 import state.CountryState
 import toggle.IbizaToggleItem
 import javax.inject.Inject

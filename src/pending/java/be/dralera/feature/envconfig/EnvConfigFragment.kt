@@ -28,9 +28,9 @@ class EnvConfigFragment : BaseFragment() {
     lateinit var viewModel: EnvConfigViewModel
     private lateinit var adapter: EnvironmentAdapter
 
-    private val itemsAdapter: ToggleDropdownBinder = ToggleDropdownBinder(null)
+    private val itemsAdapter: ToggleDropdownBinder = ToggleDropdownBinder()
     private val adapterLazy: Lazy<ToggleDropdownBinder> =
-        lazy { ToggleDropdownBinder(null) }
+        lazy { ToggleDropdownBinder() }
     /**
      * Built lazily because requireActivity() throws until the fragment is attached; first read in
      * onCreate, when it is.
@@ -69,7 +69,7 @@ class EnvConfigFragment : BaseFragment() {
             adapter.notifyDataSetChanged()
         }
         viewModel.ibizaToggleStates.items.observeValue(viewLifecycleOwner) {
-            itemsAdapter.setItems(it)
+            itemsAdapter.updateItems(it)
         }
 
         // Each emitted value is used as a string resource id.
