@@ -50,11 +50,11 @@ class ForgotPasswordInteractor @Inject constructor(
         // blockingGet waits on the calling thread. This runs on the first access to
         // validationRules.value.
         val configs = configurationRepository.getConfigs(rules).blockingGet()
-        val validators = ArrayList<ValidationRule>(configs.size)
+        val validators = ArrayList<ValidationRule<String?>>(configs.size)
         for ((rule, value) in configs) {
             // Each mapped entry is cast, so a result that is not a ValidationRule throws
             // ClassCastException.
-            validators.add(mapper(rule, value) as ValidationRule)
+            validators.add(mapper(rule, value))
         }
         // The field name uid must match the key that the view model looks up in fieldErrors.
         FieldValidationUseCase("uid", validators)

@@ -1,7 +1,8 @@
 package app.forgotpassword3
 
 import app.error2.AppException
-import app.provider7.CompositeValidator
+import app.provider7.PatternListRule
+import app.validation.ValidationRule
 import app.provider7.MatchRule
 import app.provider7.MaxLengthRule
 import app.provider7.NonEmptyRule
@@ -16,8 +17,8 @@ import io.reactivex.Single
  */
 internal class ValidationRuleMapper (
     private val interactor: ForgotPasswordInteractor
-) : (String, String) -> Any {
-    override operator fun invoke(rule: String, value: String): Any {
+) : (String, String) -> ValidationRule<String?> {
+    override operator fun invoke(rule: String, value: String): ValidationRule<String?> {
         // This is queried again for every rule, so one load reads the config three times.
         val isEmailOrPhoneVerificationEnabled = interactor.isMobileNumberVerificationEnabled()
         // Unknown keys throw. The maxLength value must parse as Int, or toInt throws
@@ -37,16 +38,16 @@ internal class ValidationRuleMapper (
                     // The email pattern and the two phone patterns all go into one composite
                     // validator.
                     val whitelistedPhoneNumberFormat = interactor.configurationRepository.getConfig(
-                        "validation.rule.pattern.generic.international.phone.number").blockingGet()
+                        "validation.rule.pattern.generic.international.phone.number").blockingGet("")
                     val country: Country? = Single.zip(
                                     interactor.referenceDataRepository.load(1),
                                     interactor.addressRepository.refreshAddresses(), HomeUtilityFunctions())
-                            .blockingGet()
+                            .blockingGet() as Country?
                     val phoneNumberPattern = country?.phoneNumberStructure ?: ""
-                    CompositeValidator(
+                    PatternListRule(
                         interactor.getString(R.string.forget_password_email_or_phone_invalid_state_error_message),
-                        listOf(value),
-                        listOf(whitelistedPhoneNumberFormat, phoneNumberPattern))
+                        listOf(value) +
+                        listOf(whitelistedPhoneNumberFormat, phoneNumberPattern), "OR")
                 }
             }
 

@@ -13,6 +13,6 @@ class VerificationTokenUseCase @Inject constructor(
     override fun execute(params: String): Maybe<VerificationTokenResponse> {
         // params goes unchanged to requestForgotPassword, and the reply is passed through
         // VerificationTokenFunction.
-        return userRepository.requestForgotPassword(params).onErrorResumeNext(VerificationTokenFunction())
+        return (userRepository.requestForgotPassword(params) as Maybe<VerificationTokenResponse>).onErrorResumeNext(VerificationTokenFunction())
     }
 }
