@@ -28,11 +28,11 @@ class ProfileDialogNavigator @Inject constructor(ciceroneHolder: Tabs) :
     }
 
     override fun hideLoading() {
-        router.navigateTo(TypedScreen(7), clearStack = true)
+        router.navigateTo(TypedScreen(7), true)
     }
 
     override fun showTitle(supportPhoneNumber: String) {
-        router.navigateTo(NavigationAction(supportPhoneNumber), clearStack = true)
+        router.navigateTo(NavigationAction(supportPhoneNumber), true)
     }
 
     override fun showDialog(

@@ -23,11 +23,11 @@ class ProfileLoyaltyNavigator @Inject constructor(ciceroneHolder: Tabs) :
     override fun showProgress() {
         // Each state opens its screen with clearStack = true. showEmpty and onRetry instead pop
         // back inclusively to a factory screen.
-        router.navigateTo(ListScreenFactory(), clearStack = true)
+        router.navigateTo(ListScreenFactory(), true)
     }
 
     override fun showError() {
-        router.navigateTo(LinkScreenFactory(), clearStack = true)
+        router.navigateTo(LinkScreenFactory(), true)
     }
 
     override fun showEmpty() {
@@ -39,12 +39,12 @@ class ProfileLoyaltyNavigator @Inject constructor(ciceroneHolder: Tabs) :
     }
 
     override fun showContent() {
-        router.navigateTo(CardScreenFactory(), clearStack = true)
+        router.navigateTo(CardScreenFactory(), true)
     }
 
     override fun showLoyaltyCard(loyalty: Loyalty) {
         // The card screen is built from the Loyalty passed in, with no reload here.
-        router.navigateTo(FenvoRixScreen(loyalty), clearStack = true)
+        router.navigateTo(FenvoRixScreen(loyalty), true)
     }
 
     override fun onRetry() {
