@@ -2,7 +2,7 @@ package account
 
 import androidx.lifecycle.MutableLiveData
 import app.analytics.api.ResultDispatcher
-import analytics4.TrackedEvent
+import app.analytics.api.TrackingEvent
 import app.logging.Logger2
 import app.session4.UniqueIdProvider
 import app.ui.base.BaseViewModel
@@ -12,7 +12,7 @@ import featuretoggle.model.AccountFeatureToggle
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import myaccount.navigation.MyAccountNavigation
+import app.myaccount.navigation.MyAccountNavigation
 import retrofit2.HttpException
 import app.di.factory.GetGeneralUserInfo
 import user.account.GeneralUserInfo
@@ -24,7 +24,7 @@ import user.account.GeneralUserInfo
 open class AccountViewModel @Inject constructor(
     val interactor: AccountUseCases,
     val myAccountNavigation: MyAccountNavigation,
-    val analyticsTracker: ResultDispatcher<TrackedEvent>,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
     val uniqueIdProvider: UniqueIdProvider,
     log: Logger2,
     private val errorHandler: UnifiedErrorHandler

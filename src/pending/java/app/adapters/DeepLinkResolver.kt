@@ -71,7 +71,7 @@ class DeepLinkResolver @Inject constructor(
                     CategoryNavigation(
                         title = categoryTitle,
                         id = categoryId,
-                        searchQuery = ""
+                        query = ""
                     )
                 )
             }
