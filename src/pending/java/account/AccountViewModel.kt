@@ -12,6 +12,7 @@ import featuretoggle.model.AccountFeatureToggle
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
+import usecases.execute
 import app.myaccount.navigation.MyAccountNavigation
 import retrofit2.HttpException
 import app.di.factory.GetGeneralUserInfo
@@ -27,7 +28,7 @@ open class AccountViewModel @Inject constructor(
     val analyticsTracker: ResultDispatcher<TrackingEvent>,
     val uniqueIdProvider: UniqueIdProvider,
     log: Logger2,
-    private val errorHandler: UnifiedErrorHandler
+    override var errorHandler: UnifiedErrorHandler
 ) : BaseViewModel(log) {
 
     /*OUTPUT LIVE DATA FIELDS*/
@@ -40,7 +41,6 @@ open class AccountViewModel @Inject constructor(
      */
     val isLoading = MutableLiveData<Boolean?>(false)
 
-    final override fun getErrorHandler(): UnifiedErrorHandler = errorHandler
 
     /**
      * Each load runs on the io scheduler and delivers on the main thread; every subscription is
@@ -54,7 +54,7 @@ open class AccountViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     BannerMessageFunction(isLoading),
-                    FeatureToggleErrorHandler(this)
+                    ViewModelErrorHandler(this)
                 )
         )
 
