@@ -11,3 +11,9 @@ val Any.logTag: String get() = logTag()
 
 /** The same tag, under the name the verification screens use. */
 fun Any.tagOf(): String = logTag()
+
+/** The tag a failure of [receiver] is logged under: its [logTag]. */
+fun failureMessage(receiver: Any): String = receiver.logTag()
+
+/** The same tag, under the name the error callbacks of some screens use. */
+fun errorMessage(receiver: Any): String = receiver.logTag()
