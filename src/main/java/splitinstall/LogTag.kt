@@ -17,3 +17,9 @@ fun failureMessage(receiver: Any): String = receiver.logTag()
 
 /** The same tag, under the name the error callbacks of some screens use. */
 fun errorMessage(receiver: Any): String = receiver.logTag()
+
+/** The log tag of [receiver], under the name some view models use. */
+fun tagFor(receiver: Any): String = receiver.logTag()
+
+/** The log tag of this object, under the name the error callbacks of some screens use. */
+fun Any.errorTag(): String = logTag()
