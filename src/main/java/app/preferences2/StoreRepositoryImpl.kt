@@ -15,7 +15,7 @@ class StoreRepositoryImpl
     @Inject
     constructor(
         private val storeApi: StoreApi,
-        private val storage: PreferenceStore,
+        @JvmField val storage: PreferenceStore,
     ) : StoreRepository {
         // Only storeCode and fields are taken from the request and passed to the API.
         override fun getStore(request: GetStoreRequest) = storeApi.getStore(request.storeCode, request.fields)

@@ -5,7 +5,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import javax.inject.Inject
 
-class PreferencesSourceImpl @Inject constructor(private val storage: PreferenceStore) : PreferencesSource {
+class PreferencesSourceImpl @Inject constructor(@JvmField val storage: PreferenceStore) : PreferencesSource {
 
     /**
      * The argument is only the fallback when CONTENT_UPDATE_KEY is unset.
