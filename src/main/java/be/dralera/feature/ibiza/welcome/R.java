@@ -1476,4 +1476,6 @@ public final class R {
    */
   public static final int yellow_rounded_shape = 0x7f08060f;
   }
+  public static final class id extends gr.dralera.R.id {}
+  public static final class layout extends gr.dralera.R.layout {}
 }

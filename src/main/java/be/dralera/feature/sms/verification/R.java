@@ -2342,4 +2342,5 @@ public final class R {
         }
   }
   public static final class id extends gr.dralera.R.id {}
+  public static final class layout extends gr.dralera.R.layout {}
 }
