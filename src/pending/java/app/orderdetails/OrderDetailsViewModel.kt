@@ -52,15 +52,15 @@ import app.analytics.api.TrackingEvent
 import app.ui.base.BaseViewModel
 import app.util.CommonHelpers
 import app.util.livedata.LiveDataUtils
-import app.util.rx.RxExtensions
+import extensions.zipToPair
 import app.util.rx.RxRetry
 
 import gr.dralera.R
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.internal.disposables.SequentialDisposable
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.internal.disposables.SequentialDisposable
+import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
@@ -140,7 +140,7 @@ class OrderDetailsViewModel @Inject constructor(
         productHandler.loadCartProducts()
 
         disposables.add(
-            RxExtensions.toV3(ordersInteractor.orderUpdates)
+            ordersInteractor.orderUpdates
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(OrderUpdatesObserver(this), RemoteErrorLogger(remoteLogger))
@@ -148,7 +148,7 @@ class OrderDetailsViewModel @Inject constructor(
 
         // Consecutive equal delivery updates are dropped, so observers react only to real changes.
         disposables.add(
-            RxExtensions.toV3(ordersInteractor.deliveryUpdates)
+            ordersInteractor.deliveryUpdates
                 .distinctUntilChanged()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -156,14 +156,14 @@ class OrderDetailsViewModel @Inject constructor(
         )
 
         disposables.add(
-            RxExtensions.toV3(ordersInteractor.orderStatusUpdates)
+            ordersInteractor.orderStatusUpdates
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(OrderStatusObserver(this), OrderStatusErrorHandler(this))
         )
 
         disposables.add(
-            RxExtensions.toV3(ordersInteractor.fastDeliveryUpdates)
+            ordersInteractor.fastDeliveryUpdates
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FastDeliveryObserver(fastDeliveryState), FastDeliveryErrorHandler(this))
@@ -499,7 +499,7 @@ class OrderDetailsViewModel @Inject constructor(
 
         if (quantityToAdd > 0) {
             disposables.add(
-                RxExtensions.toV3(ordersInteractor.currency)
+                ordersInteractor.currency
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(AddToBasketTracker(this, product, quantityToAdd), IgnoreCurrencyError)
@@ -518,9 +518,9 @@ class OrderDetailsViewModel @Inject constructor(
         val isCartEmpty = (cartQuantities ?: emptyMap()).isEmpty()
 
         disposables.add(
-            RxExtensions.zipPair(
+            zipToPair(
                 ordersInteractor.getOrderProducts.execute(orderCode),
-                RxExtensions.toV3(ordersInteractor.currency)
+                ordersInteractor.currency
             )
                 .subscribeOn(Schedulers.io())
                 .map { productsCurrency: Pair<List<CartListItem>, Currency> ->
