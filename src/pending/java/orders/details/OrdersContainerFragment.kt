@@ -47,7 +47,7 @@ class OrdersContainerFragment : TabContainerFragment() {
 				handleBackNavigation()
 			} else {
 
-				super.b(command)
+				super.executeCommand(command)
 			}
 		}
 	}

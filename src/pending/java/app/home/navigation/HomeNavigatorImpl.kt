@@ -69,7 +69,7 @@ class HomeNavigatorImpl @Inject constructor(private val holder: MutableTabs, pri
     }
 
     override fun openQuantityPicker(preselectedType: Int?, isBackToBasketNeeded: Boolean) {
-        router.popBackStackTo(TimeSlotScreen(isBackToBasketNeeded, preselectedType), 991)
+        router.popBackStackTo(TimeSlotScreen(isBackToBasketNeeded, preselectedType = preselectedType), 991)
     }
 
     override fun openCatalog() {
@@ -77,7 +77,7 @@ class HomeNavigatorImpl @Inject constructor(private val holder: MutableTabs, pri
     }
 
     override fun goBack() {
-        appRouter.a(CancelCommand())
+        appRouter.dispatch(CancelCommand())
     }
 
     /**
@@ -85,7 +85,7 @@ class HomeNavigatorImpl @Inject constructor(private val holder: MutableTabs, pri
      * order.
      */
     override fun openShoppingList(fromHomeFlow: Boolean, linkNavigation: ScreenNavigation?) {
-        appRouter.navigateTo(WelcomeNavigation(fromHomeFlow = fromHomeFlow, linkNavigation = linkNavigation), true)
+        appRouter.navigateTo(WelcomeNavigation(fromHomeFlow, linkNavigation), true)
     }
 
     override fun openPersonalInfo() {
