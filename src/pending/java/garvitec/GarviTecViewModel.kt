@@ -12,7 +12,7 @@ import app.ui.base.BaseViewModel
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.checkout.addnewcart.PaymentMethodTypeData
 import be.dralera.core.model.dto.errorscreen.ErrorItem
-import com.google.android.gms.internal.mlkit_vision_barcode.K
+import app.error.retryWhen
 import errorcontainer.ErrorContainerActions
 import errorcontainer.ErrorContainerHelper
 import errornavigation.ErrorContainerNavigation
@@ -132,7 +132,7 @@ class GarviTecViewModel @Inject constructor(
         interactor.cartHelper.observeCart()
             .flatMap(LoadPaymentMethodsLambda(interactor.loadOnlinePaymentMethodsUseCase))
             .flatMap(InitOlpLambda(interactor))
-            .K(retryErrorHandler, RetryLoadLambda(this))
+            .retryWhen(retryErrorHandler, RetryLoadLambda(this))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe(LoadStartedLambda(this))

@@ -161,7 +161,7 @@ internal class ProductDetailsPagingDataSource(
     // the use case and the quantity goes to the mapper.
     val cartAndMaxQuantity = zipSingles(
       userCartHelper.observeCart(),
-      configurationRepository.getConfig("product.maxorderquantity").s("99")
+      configurationRepository.getConfig("product.maxorderquantity").toSingle("99")
     )
     val products = cartAndMaxQuantity
         .flatMap { (userCart, maxProductQuantity) ->
