@@ -1,13 +1,13 @@
 package garvitec
 
 import addcardnavigation.GarviTecNavigation
-import alerts.AlertMessageNavigator
+import app.navigation11.ErrorDialogPresenter
 import androidx.lifecycle.MutableLiveData
 import app.analytics.api.TrackingEvent
-import app.analytics.api.TrackingEventDispatcher
+import app.analytics.api.ResultDispatcher
 import app.error.ErrorHandler
 import app.logging.Logger
-import apperrors.AppError.ClientValidationException
+import app.error2.AppException.ClientValidationException
 import app.ui.base.BaseViewModel
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.checkout.addnewcart.PaymentMethodTypeData
@@ -61,9 +61,9 @@ class GarviTecViewModel @Inject constructor(
     val garviTecNavigation: GarviTecNavigation,
     override val errorHandler: UnifiedErrorHandler,
     retryErrorHandler: ErrorHandler,
-    val analyticsTracker: TrackingEventDispatcher<TrackingEvent>,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
     logger: Logger,
-    val alertMessageNavigator: AlertMessageNavigator,
+    val alertMessageNavigator: ErrorDialogPresenter,
     errorContainerNavigation: ErrorContainerNavigation,
     checkShoppingListsTileAvailabilityUseCase: CheckShoppingListsTileAvailabilityUseCase
 ) : BaseViewModel(logger), ErrorContainerActions {
@@ -189,7 +189,7 @@ class GarviTecViewModel @Inject constructor(
                 R.string.add_new_card_unsuccessful_add_title,
                 R.string.add_new_card_unsuccessful_add_message,
                 R.string.add_new_card_unsuccessful_add_confirm,
-                isCancelable = false
+                cancelable = false
             )
         } else if (throwable is MessageException) {
             // The dialog cannot be cancelled, and its button navigates back off this screen.
@@ -198,7 +198,7 @@ class GarviTecViewModel @Inject constructor(
                 R.string.add_new_card_error_sdk_initialization_failed_message,
                 R.string.add_new_card_error_sdk_initialization_failed_button,
                 positiveAction = NavigateBackFunction(garviTecNavigation),
-                isCancelable = false
+                cancelable = false
             )
         } else super.handleError(throwable)
     }

@@ -6,8 +6,8 @@ import app.analytics.api.TrackingEvent
 import app.callbacks3.ArgRunnable
 import app.config.SingleLiveEvent
 import app.emailverification.EmailVerificationNavigator
-import app.error2.ClientValidationException
-import app.error2.WelcomeEmailNotExistsException
+import app.error2.AppException.ClientValidationException
+import app.error2.AppException.WelcomeEmailNotExistsException
 import app.injection.VouchersFactory
 import app.logging.Logger2
 import app.navigation11.ErrorDialogPresenter
