@@ -1,6 +1,6 @@
 package bo
 
-import app.tracing.PerformanceMonitor
+import app.tracing.PerformanceTracer
 import app.error.ErrorHandler
 import androidx.lifecycle.MutableLiveData
 import be.dralera.core.model.dto.bottomnavigationmenu.BottomNavigationMenuItem
@@ -71,7 +71,7 @@ class HomeViewModel @Inject constructor(
     val analyticsTracker: ResultDispatcher<TrackingEvent>,
     val retryErrorHandler: ErrorHandler,
     val bottomTabOpener: PageView,
-    val performanceMonitor: PerformanceMonitor,
+    val performanceMonitor: PerformanceTracer,
     val loyaltyOnboardingNavigation: LoyaltyOnboardingNavigation,
     val timeSlotBookingInteractor: TimeSlotBookingInteractor,
     val alertMessageNavigator: AlertMessageNavigator,

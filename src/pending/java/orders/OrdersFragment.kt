@@ -132,7 +132,7 @@ class OrdersFragment : CartToolbarFragment(), AppBarAware {
             ).also { ordersAdapter = NetworkInterceptors(viewModel, viewModel, viewModel) }
             .also { viewModel.disposables.add(it) }
 
-        observeLiveData(viewModel.pendingEventsLiveData, viewLifecycleOwner) { pageAction ->
+        observeLiveData(viewModel.navigationAction, viewLifecycleOwner) { pageAction ->
             sharedViewModel.openTab(pageAction.page, hideBottomBar = true)
         }
 

@@ -23,7 +23,7 @@ import evvivio.OrdersNavigator
 import app.provider10.AuthSession
 import app.rowmodel.RowModel
 import app.rx.SingleUtils
-import app.state3.StateUniform
+import app.config.SingleLiveEvent
 import app.tracing.PerformanceTracer
 import app.ui.base.BaseViewModel
 import app.usecase.NoParams
@@ -71,7 +71,7 @@ class OrdersViewModel @Inject constructor(
     val pageRequests: PublishSubject<Int> = PublishSubject.create()
     val isLoadingNextPage: MutableLiveData<Boolean> = MutableLiveData()
     val hasOrders: MutableLiveData<Boolean> = MutableLiveData()
-    val navigationAction: StateUniform<PageAction> = StateUniform()
+    val navigationAction: SingleLiveEvent<PageAction> = SingleLiveEvent()
     var refreshRequested: Boolean = false
     var isLoggedIn: Boolean = false
     var currentPage: Int = 0
@@ -97,15 +97,15 @@ class OrdersViewModel @Inject constructor(
                         isLoadingNextPage.postValue(true)
                         // The trace is stopped with "success_type" after the rows are posted, or
                         // with "error_type" before handleError runs.
-                        performanceMonitor.start("view_orders_other", null)
+                        performanceMonitor.startTrace("view_orders_other", null)
                     }
                     .doOnEvent { _, _ -> isLoadingNextPage.postValue(false) }
-                    .doOnError { performanceMonitor.stop("view_orders_other", "error_type") }
+                    .doOnError { performanceMonitor.stopTrace("view_orders_other", "error_type") }
                     .subscribe({ ordersData ->
                         currentPage = ordersData.pagination.page
                         totalPages = ordersData.pagination.totalPages
                         showOrders(ordersData, false)
-                        performanceMonitor.stop("view_orders_other", "success_type")
+                        performanceMonitor.stopTrace("view_orders_other", "success_type")
                     }, { error -> handleError(error) })
                     .also { disposable -> disposables.add(disposable) }
             }
@@ -265,7 +265,7 @@ class OrdersViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
-                performanceMonitor.start("view_orders_first", null)
+                performanceMonitor.startTrace("view_orders_first", null)
                 if (!silent) {
                     if (showRefreshing) {
                         // With showRefreshing true the refresh indicator is shown instead of the
@@ -283,7 +283,7 @@ class OrdersViewModel @Inject constructor(
                     hideLoading()
                 }
             }
-            .doOnError { performanceMonitor.stop("view_orders_first", "error_type") }
+            .doOnError { performanceMonitor.stopTrace("view_orders_first", "error_type") }
             .subscribe({ ordersData ->
                 if (!showRefreshing) {
                     trackOrdersViewed()
@@ -291,7 +291,7 @@ class OrdersViewModel @Inject constructor(
                 currentPage = ordersData.pagination.page
                 totalPages = ordersData.pagination.totalPages
                 showOrders(ordersData, showRefreshing)
-                performanceMonitor.stop("view_orders_first", "success_type")
+                performanceMonitor.stopTrace("view_orders_first", "success_type")
             }, { error -> handleError(error) })
             .also { disposable -> disposables.add(disposable) }
     }

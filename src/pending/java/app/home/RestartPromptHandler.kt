@@ -10,8 +10,8 @@ internal class RestartPromptHandler(val viewModel: HomeViewModel) : Lambda<Unit>
         if (p1) {
             // Start immediately followed by stop marks that a restart happened, not how long it
             // took.
-            viewModel.performanceMonitor.start("SYDALIO_ERROR_APP_RESTART", null)
-            viewModel.performanceMonitor.stop("SYDALIO_ERROR_APP_RESTART", null)
+            viewModel.performanceMonitor.startTrace("SYDALIO_ERROR_APP_RESTART", null)
+            viewModel.performanceMonitor.stopTrace("SYDALIO_ERROR_APP_RESTART", null)
             viewModel.homeNavigator.goBack()
         }
     }
