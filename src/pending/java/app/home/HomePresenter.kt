@@ -134,7 +134,7 @@ class HomePresenter @Inject constructor(
     private val analyticsProductData: AnalyticsProductMapper,
     private val homeNavigation: HomeNavigator,
     val homeTabsNavigation: Navigator,
-    logger: Logger2,
+    val logger: Logger2,
     val alertMessageNavigator: ErrorDialogPresenter,
     private val productInCartManagementHandler: ProductHandler,
     private val homeStaticComponentsMediator: StaticComponentFilter,
@@ -322,7 +322,7 @@ class HomePresenter @Inject constructor(
                 .distinctUntilChanged()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ refreshCheckoutInfo(it) }, { remoteLogger.record(it) })
+                .subscribe({ refreshCheckoutInfo(it) }, { remoteLogger.recordException(it) })
         )
         disposables.add(
             interactor.checkBrandVariant.execute(BrandVariant.Loyalty)
@@ -375,7 +375,7 @@ class HomePresenter @Inject constructor(
             interactor.bannerVisibility
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(isBannerVisible::setValue) { remoteLogger.record(it) }
+                .subscribe(isBannerVisible::setValue) { remoteLogger.recordException(it) }
         )
         // A non-numeric flag makes toInt throw inside map. The error is only recorded, and
         // maxProductQuantity stays unset.
@@ -384,7 +384,7 @@ class HomePresenter @Inject constructor(
                 .map { it.toInt() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(maxProductQuantity::setValue) { remoteLogger.record(it) }
+                .subscribe(maxProductQuantity::setValue) { remoteLogger.recordException(it) }
         )
         // Only true values pass through to mark a pending quantity render.
         disposables.add(
@@ -407,14 +407,14 @@ class HomePresenter @Inject constructor(
             interactor.profileUpdates
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ loadLoyaltyState() }, { remoteLogger.record(it) })
+                .subscribe({ loadLoyaltyState() }, { remoteLogger.recordException(it) })
         )
         disposables.add(
             interactor.cartRefreshes
                 .distinctUntilChanged()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ refreshNotificationCards() }, { remoteLogger.record(it) })
+                .subscribe({ refreshNotificationCards() }, { remoteLogger.recordException(it) })
         )
     }
 
