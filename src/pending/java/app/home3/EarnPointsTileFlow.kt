@@ -1,7 +1,7 @@
 package app.home3
 
 import app.combine.OptionalValue
-import helpers.orFalse
+import app.helpers.orFalse
 import be.dralera.core.model.dto.earnpoints.EarnPointsActionConfig
 import be.dralera.feature.user.model.response.FullUserData
 import io.reactivex.Single
