@@ -152,21 +152,21 @@ class OrderDetailsViewModel @Inject constructor(
                 .distinctUntilChanged()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(DeliveryUpdatesObserver(this), DeliveryUpdatesErrorHandler(this))
+                .subscribe(DeliveryUpdatesObserver(this), HandleErrorFunction(this))
         )
 
         disposables.add(
             ordersInteractor.orderStatusUpdates
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(OrderStatusObserver(this), OrderStatusErrorHandler(this))
+                .subscribe(OrderStatusObserver(this), HandleErrorFunction2(this))
         )
 
         disposables.add(
             ordersInteractor.fastDeliveryUpdates
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(FastDeliveryObserver(fastDeliveryState), FastDeliveryErrorHandler(this))
+                .subscribe(FastDeliveryObserver(fastDeliveryState), HandleErrorReference(this))
         )
 
         // The max product quantity feature is read once per view model, at construction.
@@ -177,7 +177,7 @@ class OrderDetailsViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     MaxProductQuantityObserver(maxProductQuantity),
-                    MaxProductQuantityErrorHandler(this)
+                    HandleErrorReferenceTwo(this)
                 )
         )
 
@@ -332,7 +332,7 @@ class OrderDetailsViewModel @Inject constructor(
                         ordersInteractor.observeDeliveryTracking(orderMapSection, rows)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(TrackingRowsObserver(this), TrackingErrorHandler(this))
+                            .subscribe(TrackingRowsObserver(this), HandleErrorReferenceThree(this))
                     )
                 }
                 rows
@@ -383,8 +383,8 @@ class OrderDetailsViewModel @Inject constructor(
                         // been set.
                         loadOrderDetails(
                             orderCode.value ?: "",
-                            OrderDetailsLoadingStarted(this),
-                            OrderDetailsLoadingFinished(this)
+                            ResetStateAction(this),
+                            RefreshOrdersAction(this)
                         )
                     }
                 }
@@ -412,7 +412,7 @@ class OrderDetailsViewModel @Inject constructor(
             R.string.history_order_details_cancel_order_confirmation_body,
             R.string.history_order_details_cancel_order_confirmation_default_button,
             R.string.history_order_details_cancel_order_confirmation_cancel_button,
-            CancelOrderAction(this, details)
+            LoadOrderDetailsAction(this, details)
         )
     }
 
@@ -578,15 +578,15 @@ class OrderDetailsViewModel @Inject constructor(
             R.string.application_cancel_button_title
         ) {
             val code = order.code
-            // doFinally runs AmendOrderFinished after success, error or disposal, so the start and
+            // doFinally runs RefreshOrdersAction after success, error or disposal, so the start and
             // finish callbacks always pair up.
             disposables.add(
                 ordersInteractor.amendOrder.execute(code)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnSubscribe(AmendOrderStarted(this))
-                    .doFinally(AmendOrderFinished(this))
-                    .subscribe(AmendOrderCompleted(this), AmendOrderErrorHandler(this))
+                    .doOnSubscribe(ReloadOnFetchTwoAction(this))
+                    .doFinally(RefreshOrdersAction(this))
+                    .subscribe(PageUrlHandler(this), HandleEditOrderErrorFunction(this))
             )
         }
     }
