@@ -137,7 +137,7 @@ class DralaLorListFragment : CartToolbarFragment(), Supplier<AppComponent>, Inte
         viewModel.interactor.isIbiza.asSingle()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(IbizaLoadedHandler(viewModel.ibizaState), IbizaErrorHandler(viewModel))
+            .subscribe(IbizaLoadedHandler(viewModel.ibizaState), ReceiptErrorRef(viewModel))
             .also { viewModel.disposables.add(it) }
         // Fetches receipts between latestReceiptTime and oldestAllowedTime.
         configLoadReceipts(
@@ -174,7 +174,7 @@ class DralaLorListFragment : CartToolbarFragment(), Supplier<AppComponent>, Inte
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe(LoadingStartedHandler(viewModel))
             .doOnEvent(LoadFailureHandler(viewModel))
-            .subscribe(InitialReceiptsHandler(viewModel), InitialReceiptsErrorHandler(viewModel))
+            .subscribe(InitialReceiptsHandler(viewModel), OverviewErrorHandlerRef(viewModel))
             .also { viewModel.disposables.add(it) }
     }
 
