@@ -99,7 +99,7 @@ import toggleaction.ToggleAction
 import zippers.HomeStaticComponentZipper
 import javax.inject.Inject
 
-class HomePageInteractor @Inject constructor(
+class HomePageInteractor @Inject internal constructor(
     val loadHomePageGeneralInfoUseCase: HomePageUseCase,
     private val checkIfHomepageNeedToBeReloadedUseCase: SessionRefreshUseCase,
     private val observeTopCmsContentUseCase: HomeDashboardUseCase,
@@ -170,7 +170,7 @@ class HomePageInteractor @Inject constructor(
     val appRestartUseCase: SaveFlagUseCase,
     private val getNetworkFullUserDataUseCase: GetUserInfo,
     val saveCompleteMyProfileBannerUseCase: AddressListBindingBase,
-    val observeCompleteMyProfileBannerComponentUseCase: CompleteMyProfileBannerUseCase,
+    internal val observeCompleteMyProfileBannerComponentUseCase: CompleteMyProfileBannerUseCase,
     val provideCompleteProfileBannerUseCase: ProfileCompletionUseCase,
     private val fetchLoyaltyProgramToggleValueUseCase: ToggleByActionUseCase,
     private val checkLoginStateUseCase: IsObvaVia,

@@ -18,7 +18,7 @@ import solvarex.GetNutriBoostV2SwitcherStateHolder
 
 class ProvideRecipesDashboardComponentUseCase
     @Inject
-    constructor(
+    internal constructor(
         private val basicItemProvider: NutriBoostTileMapper,
         private val fetchNutriScoreProfileUseCase: FavouritesRepositoryHolder,
         private val checkLoginStateUseCase: CheckLoginStateHolder,
