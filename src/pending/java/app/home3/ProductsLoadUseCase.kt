@@ -16,10 +16,10 @@ import app.providers3.QueryParser
 import usecases.UseCase
 import javax.inject.Inject
 
-class ProductsLoadUseCase @Inject constructor(
+class ProductsLoadUseCase @Inject internal constructor(
     val productRepository: ProductListingRepository,
     val homePageRepository: HomepageApi2,
-    val configurationRepository: ConfigurationRepository,
+    internal val configurationRepository: ConfigurationRepository,
     val productsMapper: ProductMappers,
     val resources: Resources,
     val queryParser: QueryParser

@@ -36,7 +36,7 @@ import usecases.CurrenciesUseCase
  * zipped source fails the whole result, except local user data, where an error only counts as
  * having no data.
  */
-class OrderDetailsViewModel @Inject constructor(
+class OrderDetailsViewModel @Inject internal constructor(
     val checkLoginStateUseCase: IsObvaVia,
     private val getOrdersUseCase: GetOrderUseCase,
     private val getOrderDetailsUseCase: OrderDetailsUseCase,
