@@ -103,9 +103,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
     lateinit var homeDashboardCmsPlaceholderHelper: HomeDashboardCmsPlaceholderHelper
 
     var selectedIndex: Int = DEFAULT_INDEX
-    private val title: String by lazy { Sydalio.getStringNoDefaultValue(resources, R.string.home_title) }
-    override fun getTitle(): String = title
-    override fun getToolbar(): Toolbar = binding.toolbar
+    override val title: String by lazy { Sydalio.getStringNoDefaultValue(resources, R.string.home_title) }
+    override val toolbar: Toolbar get() = binding.toolbar
     lateinit var binding: CartBinding4
     val perfTracker = DisposableBag()
 

@@ -176,9 +176,9 @@ abstract class OrderDetailsFragment : CartToolbarFragment() {
         Snackbar.make(binding.contentLayout, message, Snackbar.LENGTH_LONG).show()
     }
 
-    final override fun getTitle() = screenTitle
+    final override val title: String get() = screenTitle
 
-    final override fun getToolbar(): Toolbar = binding.toolbar
+    final override val toolbar: Toolbar get() = binding.toolbar
 
     companion object {
         const val DEFAULT_ID = 0

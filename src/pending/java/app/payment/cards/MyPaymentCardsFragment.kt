@@ -28,13 +28,12 @@ class MyPaymentCardsFragment : CartToolbarFragment(), ResultReceiver {
     /**
      * Looked up once, on the first getTitle call, and reused afterwards.
      */
-    private val title by lazy {
+    override val title: String by lazy {
         Sydalio.getStringNoDefaultValue(resources, R.string.my_payment_cards_title)
     }
 
-    override fun getTitle(): String = title
 
-    override fun getToolbar(): Toolbar = binding.toolbar
+    override val toolbar: Toolbar get() = binding.toolbar
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         binding = DataBindingUtil.inflate(

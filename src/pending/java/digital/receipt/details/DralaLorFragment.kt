@@ -52,7 +52,7 @@ class DralaLorFragment : CartToolbarFragment(), Supplier<@JvmSuppressWildcards A
     /**
      * It is lazy because resources are only available once the fragment is attached.
      */
-    private val title: String by lazy {
+    override val title: String by lazy {
         Sydalio.getStringNoDefaultValue(resources, R.string.digital_receipts_screen_title)
     }
 
@@ -82,8 +82,7 @@ class DralaLorFragment : CartToolbarFragment(), Supplier<@JvmSuppressWildcards A
         NoOpLogger()
     }
 
-    override fun getTitle(): String = title
-    override fun getToolbar() = binding.toolbar
+    override val toolbar get() = binding.toolbar
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -51,7 +51,7 @@ class DralaLorListFragment : CartToolbarFragment(), Supplier<AppComponent>, Inte
     val viewModel: ReceiptsOverviewViewModel by lazy { ViewModelProviders.of(this, viewModelFactory).get(ReceiptsOverviewViewModel::class.java) }
 
     private val screenTitle: String by lazy { Sydalio.getStringNoDefaultValue(resources, R.string.digital_receipts_screen_title) }
-    override fun getTitle(): String = screenTitle
+    override val title: String get() = screenTitle
     override val toolbar: Toolbar get() = binding.toolbar
 
     lateinit var component: AppComponent
