@@ -28,7 +28,7 @@ class MyPaymentCardsFragment : CartToolbarFragment(), ResultReceiver {
     /**
      * Looked up once, on the first getTitle call, and reused afterwards.
      */
-    override val title by lazy {
+    override val title: String by lazy {
         Sydalio.getStringNoDefaultValue(resources, R.string.my_payment_cards_title)
     }
 
