@@ -17,7 +17,7 @@ import app.campaign2.CampaignOfferDto
 import app.combine.hide
 import app.databinding5.ProductDetailsBinding3
 import app.databinding5.ViewTouchListener
-import app.offerstepper.OfferStepperContact
+import app.stepper.OfferStepperContact
 import app.rewards.OfferDataDto
 import app.timeout.ItemLimitTimer
 import app.util.CommonHelpers
