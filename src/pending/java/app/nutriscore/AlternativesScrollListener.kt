@@ -16,7 +16,7 @@ class AlternativesScrollListener(
             RecyclerView.SCROLL_STATE_DRAGGING -> {
                 // postValue delivers on the main thread after this callback returns, carrying a
                 // null item.
-                fragment.viewModel.productHandler.editableItem.postValue(
+                fragment.viewModel.productHandler.dialogState.postValue(
                     ChangeEditableItem(null, true)
                 )
                 app.nutriscore.ShowLoadingAction()()
