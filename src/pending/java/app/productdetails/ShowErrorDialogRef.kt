@@ -12,6 +12,6 @@ internal class ShowErrorDialogRef(presenter: ErrorDialogPresenter
 ) : AdaptedFunctionReference(1, presenter, ErrorDialogPresenter::class.java, "showErrorDialog",
         "showErrorDialog(Lbe/dralera/core/model/dto/errorscreen/ErrorItem;Lkotlin/jvm/functions/Function0;)V", 0), (ErrorItem) -> Any? {
     override fun invoke(item: ErrorItem) {
-        (receiver as ErrorDialogPresenter).showErrorDialog(item)
+        (receiver as ErrorDialogPresenter).showError(item)
     }
 }
