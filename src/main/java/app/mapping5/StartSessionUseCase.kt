@@ -13,7 +13,7 @@ class StartSessionUseCase(
     private val stockOptimizationRepository: SessionCacheSource,
     private val timeParser: DateTimeService,
     private val localRepository: SmsVerificationRepository.LocalRepository
-) : UseCase<Completable, Void> {
+) : UseCase<Completable, Void?> {
 
     override fun execute(params: Void?): Completable {
         // Runs for each value from observeSessionExpiry, which becomes the new session token.

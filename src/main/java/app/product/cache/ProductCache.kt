@@ -42,7 +42,7 @@ class ProductCache @Inject constructor(
         // hide() stops callers from pushing values into the subject; late subscribers miss earlier
         // counts.
         return updates.hide().doOnNext {
-            log.d(logTag())
+            log.logDebug(logTag())
         }
     }
 }
