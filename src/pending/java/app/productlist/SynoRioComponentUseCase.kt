@@ -2,6 +2,9 @@ package app.productlist
 
 import app.cart4.ApiErrorMapper
 import app.error2.ApiException
+import app.cms.model.FullComponentData as BloomComponentWithData
+import app.provider12.SynoRioComponentParam as SynoRioMapperParams
+import app.provider12.SynoRioSlotMapper
 import be.dralera.data.synorio.repository.SynoRioRepository
 import io.reactivex.Single
 import javax.inject.Inject
