@@ -22,17 +22,15 @@ import app.ui.base.CartToolbarFragment
 import app.databinding5.ToolbarRecyclerBinding
 import app.component3.AppComponent
 import app.component3.ComponentBuilder
-import app.component3.NavigationHost
+import app.cart.source.CartLocalDataSource
 import app.component4.*
 import app.component.provider.ComponentProvider
-import app.context.ContextSource
-import app.messaging.MessageBus
-import app.images.ImageLoaderSource
+import app.linking.FlowProvider
+import app.di12.CallbackProvider
+import app.resources.BooleanProviderHolder
 import notifications.NotificationService
-import app.metrics.MetricsSource
-import app.tracing.TracingSource
-import app.timer.TimerSource
-import app.logger.LoggerProvider
+import app.payment.PaymentProvider
+import app.payment.contract.CurrencyProvider
 import app.logging.NoOpLogger
 import app.util.livedata.LiveDataUtils
 import app.product.grid.AlternativeProductGridContent
@@ -92,29 +90,29 @@ class NutriScoreAlternativesFragment : CartToolbarFragment(), ComponentProvider 
         builder.appGraph = baseComponent
         // Every role below comes from the same provisionComponent; a cast throws
         // ClassCastException if it lacks that interface.
-        builder.viewGraph = baseApplication.provisionComponent as ViewGraph
-        builder.navigationHost = baseApplication.provisionComponent as NavigationHost
-        builder.featureSource = baseApplication.provisionComponent as FeatureSource
-        builder.contextSource = baseApplication.provisionComponent as ContextSource
-        builder.sessionStore = baseApplication.provisionComponent as SessionStore
-        builder.clockSource = baseApplication.provisionComponent as ClockSource
-        builder.messageBus = baseApplication.provisionComponent as MessageBus
-        builder.lifecycleSource = baseApplication.provisionComponent as LifecycleSource
-        builder.imageLoader = baseApplication.provisionComponent as ImageLoaderSource
+        builder.viewGraph = baseApplication.provisionComponent as ConfigProvider
+        builder.navigationHost = baseApplication.provisionComponent as FeatureComponent
+        builder.featureSource = baseApplication.provisionComponent as PreferencesProvider
+        builder.contextSource = baseApplication.provisionComponent as CartLocalDataSource
+        builder.sessionStore = baseApplication.provisionComponent as LoginUseCaseProvider
+        builder.clockSource = baseApplication.provisionComponent as OrderProvider
+        builder.messageBus = baseApplication.provisionComponent as CurrencyProvider
+        builder.lifecycleSource = baseApplication.provisionComponent as ResultFlowProvider
+        builder.imageLoader = baseApplication.provisionComponent as FlowProvider
         builder.dispatcherSource = baseApplication.provisionComponent as NotificationService
-        builder.networkSource = baseApplication.provisionComponent as NetworkSource
-        builder.pushSource = baseApplication.provisionComponent as PushSource
-        builder.metricsSource = baseApplication.provisionComponent as MetricsSource
-        builder.storageSource = baseApplication.provisionComponent as StorageSource
-        builder.cryptoSource = baseApplication.provisionComponent as CryptoSource
-        builder.keySource = baseApplication.provisionComponent as KeySource
-        builder.permissionSource = baseApplication.provisionComponent as PermissionSource
-        builder.localeSource = baseApplication.provisionComponent as LocaleSource
-        builder.deviceSource = baseApplication.provisionComponent as DeviceSource
-        builder.tracingSource = baseApplication.provisionComponent as TracingSource
-        builder.routerSource = baseApplication.provisionComponent as RouterSource
-        builder.timerSource = baseApplication.provisionComponent as TimerSource
-        builder.loggerSource = baseApplication.provisionComponent as LoggerProvider
+        builder.networkSource = baseApplication.provisionComponent as ProductDataProvider
+        builder.pushSource = baseApplication.provisionComponent as VibratorProvider
+        builder.metricsSource = baseApplication.provisionComponent as CallbackProvider
+        builder.storageSource = baseApplication.provisionComponent as CouponProvider
+        builder.cryptoSource = baseApplication.provisionComponent as KeyProvider
+        builder.keySource = baseApplication.provisionComponent as ErrorProvider
+        builder.permissionSource = baseApplication.provisionComponent as LocaleProvider
+        builder.localeSource = baseApplication.provisionComponent as CacheProvider
+        builder.deviceSource = baseApplication.provisionComponent as PermissionProvider
+        builder.tracingSource = baseApplication.provisionComponent as BooleanProviderHolder
+        builder.routerSource = baseApplication.provisionComponent as SessionProvider
+        builder.timerSource = baseApplication.provisionComponent as ComponentProvider
+        builder.loggerSource = baseApplication.provisionComponent as PaymentProvider
         val featureComponent = builder.build()
         component = featureComponent
 
