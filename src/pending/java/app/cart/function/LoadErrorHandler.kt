@@ -1,7 +1,7 @@
 package app.cart.function
 
 import app.ui.base.BaseViewModel
-import app.util.CommonHelpers
+import logging.LogTags
 
 class LoadErrorHandler(val viewModel: BaseProductListViewModel) : (Throwable) -> Unit {
     /**
@@ -9,6 +9,6 @@ class LoadErrorHandler(val viewModel: BaseProductListViewModel) : (Throwable) ->
      */
     override fun invoke(throwable: Throwable) {
         val viewModel: BaseViewModel = this.viewModel
-        viewModel.logger.logError(CommonHelpers.tag(viewModel))
+        viewModel.log.logError(LogTags.tagOf(viewModel))
     }
 }
