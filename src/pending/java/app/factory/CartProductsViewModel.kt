@@ -13,7 +13,7 @@ import app.cart4.CartVersionUseCase
 import app.di6.ProductPlaceholdersUseCase
 import app.mapping2.CartStockUseCase
 import app.mapping2.FastDeliveryUseCase
-import app.mapping5.PaymentMethodViewModel
+import app.mapping5.SessionLookupUseCase
 import app.mapping5.SessionSyncUseCase
 import cart.CartController
 import configuration.ConfigurationDataSource
@@ -26,12 +26,12 @@ import javax.inject.Inject
  */
 class CartProductsViewModel @Inject constructor(
     val getProductsByPromoUseCase: PromotionProductsUseCase,
-    val fetchCartHelper: CartController,
+    fetchCartHelper: CartController,
     val checkIfTimeSlotReservationToLaunchUseCase: FastDeliveryUseCase,
     val getProductPlaceholdersUseCase: ProductPlaceholdersUseCase,
     updateProductQuantityInCartUseCase: AddCartProductUseCase,
     expirationSessionHelper: SessionSyncUseCase,
-    saveLocallyAddedProductUseCase: PaymentMethodViewModel,
+    saveLocallyAddedProductUseCase: SessionLookupUseCase,
     addProductIdToListForGettingDataUseCase: FetchProposePackageDataUseCase,
     observeProductsQuantityInCartUseCase: CartVersionUseCase,
     observeProductsPackageInCartUseCase: CartRefreshUseCase,

@@ -34,7 +34,7 @@ class ProductSummaryMapper @Inject constructor(
         // to 1 and no substitution for a zero available size. Nullable flags become false when
         // null, and basePrice is 0.0 without a price.
         return ProductEntity(
-            id = product.code,
+            id = product.code.orEmpty(),
             name = product.name.orEmpty(),
             brand = product.manufacturerName.orEmpty(),
             subBrand = product.manufacturerSubBrandName.orEmpty(),
