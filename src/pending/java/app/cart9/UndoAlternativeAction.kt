@@ -1,16 +1,14 @@
 package app.cart9
 
-import be.dralera.core.platform.VoidAdapter
 import common.unwrap
-import app.functions.CriteoConsumer
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.CallbackCompletableObserver
 import io.reactivex.schedulers.Schedulers
-import kotlin.jvm.internal.FunctionReferenceImpl
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
 
-class UndoAlternativeAction(receiver: CartViewModel) : FunctionReferenceImpl(0, receiver, CartViewModel::class.java,
-    "undoAlternativeSelection", "undoAlternativeSelection()V", 0), Function0<Unit> {
+class UndoAlternativeAction(private val receiver: CartViewModel) : () -> Unit {
     override fun invoke() {
         val receiver = receiver as CartViewModel
 
@@ -20,7 +18,7 @@ class UndoAlternativeAction(receiver: CartViewModel) : FunctionReferenceImpl(0, 
             .observeOn(AndroidSchedulers.mainThread())
         // Errors go to the view model's error handler; the observer is added to disposables after
         // subscribing, so the view model can dispose it.
-        val observer = CallbackCompletableObserver(CriteoConsumer(26, CartViewModelErrorHandler(receiver)), VoidAdapter(3))
+        val observer = CallbackCompletableObserver(Consumer<Throwable> { CartViewModelErrorHandler(receiver)(it) }, Action {})
         completable.subscribe(observer)
         receiver.disposables.add(observer)
     }
