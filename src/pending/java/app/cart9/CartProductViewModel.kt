@@ -83,7 +83,7 @@ class CartProductViewModel @Inject constructor(
                 null,
                 false,
                 false,
-                null
+                {}
             )
         } else {
             unifiedErrorHandler.onHandle(throwable)
@@ -176,7 +176,7 @@ class CartProductViewModel @Inject constructor(
         source: Int,
         productHandler: ProductHandler,
         quantityLimitHandler: QuantityCalculator,
-        logViewItem: ((List<AnalyticsProductData>) -> Unit)?,
+        logViewItem: (List<AnalyticsProductData>) -> Unit,
         additionalCategoryNames: Int,
         isPromotion: Boolean,
         useHeaderForLogViewItem: Boolean

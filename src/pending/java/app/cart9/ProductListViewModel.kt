@@ -78,7 +78,7 @@ class ProductListViewModel @Inject constructor(
     }
 
 
-    override fun addProductToBasket(productItem: ProductItem, quantity: Int, totalQuantity: Int, listener: ProductHandler?, quantityCalculator: QuantityCalculator?, screenStateChangeListener: ((productsList: MutableList<AnalyticsProductData>) -> Unit)?, packaging: Int, hidePopUp: Boolean, quickFavourite: Boolean) {
+    override fun addProductToBasket(productItem: ProductItem, quantity: Int, totalQuantity: Int, listener: ProductHandler, quantityCalculator: QuantityCalculator, screenStateChangeListener: (productsList: List<AnalyticsProductData>) -> Unit, packaging: Int, hidePopUp: Boolean, quickFavourite: Boolean) {
         // Calls the ProductBasketView default implementation with all arguments unchanged.
         super<ProductBasketView>.addProductToBasket(productItem, quantity, totalQuantity, listener, quantityCalculator, screenStateChangeListener,packaging, hidePopUp, quickFavourite)
     }
