@@ -99,8 +99,8 @@ class CartProductViewModel @Inject constructor(
      * Pairs the current quantities with the per-code limits into one CartProductsQuantityInfo.
      */
     val combinedProduct = LiveDataUtils.combineLatest(
-        productHandler.quantityLiveData,
-        productHandler.limitsByCode,
+        productHandler.productQuantityLiveData,
+        productHandler.productLimitsLiveData,
         ::CartProductsQuantityInfo
     )
 

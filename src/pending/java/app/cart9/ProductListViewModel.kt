@@ -5,7 +5,7 @@ import be.dralera.core.data.analytics.AnalyticsProductData
 import be.dralera.core.errors.UnifiedErrorHandler
 import app.cart.model.PotentialPromotionInfo
 import app.cart.model.ProductItem
-import app.cart.model.ProductLimitInfo
+import app.cart.model.ProductPackageSize
 import app.cart.model.ProductSummary
 import app.cart.model.ChangeEditableItem
 import app.cart.products.ProductBasketView
@@ -39,7 +39,7 @@ class ProductListViewModel @Inject constructor(
         SingleLiveEvent<Any>()
     }
 
-    val productLimitsLiveData = MutableLiveData<Map<String, ProductLimitInfo>>(emptyMap())
+    val productLimitsLiveData = MutableLiveData<Map<String, ProductPackageSize>>(emptyMap())
     val quantityExceedEvent = SingleLiveEvent<Boolean>()
     val productEditLiveData: MutableLiveData<ChangeEditableItem> = MutableLiveData()
     val showHideLoading = MutableLiveData<Boolean>()
