@@ -37,9 +37,9 @@ import carterrors.CartError
 import cartitems.GiftProductsRow
 import app.cart.model.PotentialPromotionInfo
 import app.cart.model.ProductItem
-import cartitems.ProductRow
+import app.cart.model.ProductSummary
 import cartitems.PromotionBanner
-import cartitems.QuantityEditorState
+import app.cart.model.ChangeEditableItem
 import cart.navigation.CartNavigation
 import home.components.ProductCarouselListener
 import checkout.navigation.CheckoutNavigator
@@ -60,7 +60,7 @@ import app.shop.listeners.RefreshListener
 import app.shop.listeners.RetryListener
 import app.shop.listeners.SelectionListener
 import livedata.combine
-import logging.AppLogger
+import app.logging.Logger2
 import logging.RemoteLogger
 import login.AppLoginNavigation
 import performance.PerfTraceEvent
@@ -104,7 +104,7 @@ class CartPresenter @Inject constructor(
     val checkoutNavigator: CheckoutNavigator,
     val analyticsTracker: ResultDispatcher<TrackingEvent>,
     val additionalDetailsNavigator: AdditionalDetailsNavigator,
-    log: AppLogger,
+    log: Logger2,
     val retryErrorHandler: RetryErrorHandler,
     val errorHandler: UnifiedErrorHandler,
     val remoteLogger: RemoteLogger,
@@ -147,7 +147,7 @@ class CartPresenter @Inject constructor(
     var isQuantityChangePending = false
     var hasPendingTracking = false
 
-    val productActions = ProductActionsHandler(productHandler) { product: ProductRow ->
+    val productActions = ProductActionsHandler(productHandler) { product: ProductSummary ->
         cartNavigation.openProductDetails(product.mainData.code)
     }
 
@@ -521,7 +521,7 @@ class CartPresenter @Inject constructor(
         }
     }
 
-    override fun onProductSelected(product: ProductRow, selected: Boolean) {
+    override fun onProductSelected(product: ProductSummary, selected: Boolean) {
         productActions.onProductSelected(product, selected)
     }
 
@@ -537,7 +537,7 @@ class CartPresenter @Inject constructor(
         log.logDebug(tagOf(this))
     }
 
-    override fun onProductOptionsClicked(product: ProductRow) {
+    override fun onProductOptionsClicked(product: ProductSummary) {
         productActions.onProductOptionsClicked(product)
     }
 
@@ -725,7 +725,7 @@ class CartPresenter @Inject constructor(
                 true,
                 true
             )
-            productHandler.quantityEditorState.postValue(QuantityEditorState(null, false))
+            productHandler.quantityEditorState.postValue(ChangeEditableItem(null, false))
         }
     }
 
@@ -742,7 +742,7 @@ class CartPresenter @Inject constructor(
     override fun onSelectionModeChanged(enabled: Boolean) {
     }
 
-    override fun onProductDeleted(product: ProductRow) {
+    override fun onProductDeleted(product: ProductSummary) {
         // A digital savings free product is not removed. Only its quantity is reset after the
         // warning.
         if (isDigitalSavingsFreeProduct(product)) {
@@ -843,22 +843,22 @@ class CartPresenter @Inject constructor(
                     // rows first, then gifts. For two products and one gift, each list has three
                     // entries.
                     val codes = ArrayList<String>().apply {
-                        addAll(trackedRows.filterIsInstance<ProductRow>().map { it.mainData.code })
+                        addAll(trackedRows.filterIsInstance<ProductSummary>().map { it.mainData.code })
                         addAll(gifts.map { it.code })
                     }
                     val prices = ArrayList<Double>().apply {
-                        addAll(trackedRows.filterIsInstance<ProductRow>().map {
+                        addAll(trackedRows.filterIsInstance<ProductSummary>().map {
                             it.mainData.discountedUnitPrice ?: it.mainData.price
                         })
                         addAll(gifts.map { it.price })
                     }
                     val quantities = ArrayList<Int>().apply {
-                        addAll(trackedRows.filterIsInstance<ProductRow>().map { it.quantity })
+                        addAll(trackedRows.filterIsInstance<ProductSummary>().map { it.quantity })
                         addAll(gifts.map { it.quantity })
                     }
                     sendCriteoEvent(CriteoEvent.ViewBasketEvent("viewBasketApiApp", codes, prices, quantities))
 
-                    val analyticsProducts = trackedRows.filterIsInstance<ProductRow>().map {
+                    val analyticsProducts = trackedRows.filterIsInstance<ProductSummary>().map {
                         productHandler.toAnalyticsProduct(it.quantity, it, currency.isoCode)
                     }
                     analyticsTracker.track(ViewCartEvent(analyticsProducts, basketId), null)
@@ -925,7 +925,7 @@ class CartPresenter @Inject constructor(
         cartNavigation.openLogin(true)
     }
 
-    override fun onProductImageClicked(product: ProductRow) {
+    override fun onProductImageClicked(product: ProductSummary) {
     }
 
     /**
