@@ -61,7 +61,7 @@ import app.shop.listeners.RetryListener
 import app.shop.listeners.SelectionListener
 import livedata.combine
 import app.logging.Logger2
-import logging.RemoteLogger
+import app.logging.ExceptionRecorder
 import login.AppLoginNavigation
 import performance.PerfTraceEvent
 import performance.trackPerfTrace
@@ -107,7 +107,7 @@ class CartPresenter @Inject constructor(
     log: Logger2,
     val retryErrorHandler: RetryErrorHandler,
     val errorHandler: UnifiedErrorHandler,
-    val remoteLogger: RemoteLogger,
+    val remoteLogger: ExceptionRecorder,
     val loginNavigation: AppLoginNavigation,
     val productHandler: AppProductHandler,
     val quantityLimitHandler: QuantityCalculator,
@@ -245,7 +245,7 @@ class CartPresenter @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .doOnEach { isInitialized = true }
             .filter { isCartReady }
-            .subscribe({ isProductsReady = true }, { remoteLogger.log(it) })
+            .subscribe({ isProductsReady = true }, { remoteLogger.recordException(it) })
             .also { disposables.add(it) }
 
         unwrap(cartInteractor.movOrderInfo)
@@ -264,14 +264,14 @@ class CartPresenter @Inject constructor(
             .distinctUntilChanged()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ isCartReady = true }, { remoteLogger.log(it) })
+            .subscribe({ isCartReady = true }, { remoteLogger.recordException(it) })
             .also { disposables.add(it) }
 
         // The same fast delivery flag feeds both restrictedLiveData and isBasketOpen.
         unwrap(cartInteractor.fastDeliverySelected)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ isBasketOpen.value = it }, { remoteLogger.log(it) })
+            .subscribe({ isBasketOpen.value = it }, { remoteLogger.recordException(it) })
             .also { disposables.add(it) }
 
         // toInt throws on a non-numeric config value. That error is only logged, and
@@ -280,7 +280,7 @@ class CartPresenter @Inject constructor(
             .map { value -> value.toInt() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ maxProductQuantityLiveData.value = it }, { remoteLogger.log(it) })
+            .subscribe({ maxProductQuantityLiveData.value = it }, { remoteLogger.recordException(it) })
             .also { disposables.add(it) }
 
         // Any cart summary emission counts as tracking delivered.
@@ -294,7 +294,7 @@ class CartPresenter @Inject constructor(
         unwrap(cartInteractor.freeGiftUpdates)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ fetchCart() }, { remoteLogger.log(it) })
+            .subscribe({ fetchCart() }, { remoteLogger.recordException(it) })
             .also { disposables.add(it) }
 
         unwrap(cartInteractor.syncCart)
@@ -330,7 +330,7 @@ class CartPresenter @Inject constructor(
         Flowable.just<FetchState>(FetchState.Idle)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ isQuantityChangePending = false }, { remoteLogger.log(it) })
+            .subscribe({ isQuantityChangePending = false }, { remoteLogger.recordException(it) })
             .also { disposables.add(it) }
     }
 

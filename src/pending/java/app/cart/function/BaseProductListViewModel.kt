@@ -24,7 +24,7 @@ import io.reactivex.schedulers.Schedulers
 import recipefilter.RecipeFilterListener
 import app.navigation11.ListsNavigation
 import app.logging.Logger
-import app.logging.RemoteLogger
+import app.logging.ExceptionRecorder
 import app.navigation11.ScreenNavigation
 import app.error2.ApiException
 import app.products.navigation.ProductsNavigator
@@ -53,7 +53,7 @@ abstract class BaseProductListViewModel(
     val listInteractor: ListsUseCases,
     val productsInteractor: ProductsInteractor,
     val quantityLimitHandler: QuantityCalculator,
-    val remoteLogger: RemoteLogger,
+    val remoteLogger: ExceptionRecorder,
     val retryErrorHandler: ErrorHandler,
     logger: Logger,
     val alertMessageNavigator: AlertMessageNavigator,
@@ -118,7 +118,7 @@ abstract class BaseProductListViewModel(
         val cartUpdates = (CommonHelpers.unwrap(productsInteractor.cartUpdates) as Observable<Any>)
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val cartUpdateHandler = CartUpdateHandler(this)
-        val cartUpdateErrorLogger = CartUpdateErrorLogger(remoteLogger)
+        val cartUpdateErrorLogger = CartLogExceptionRef(remoteLogger)
         val cartUpdateObserver = LambdaObserver<Any>({ cartUpdateHandler(it) }, { cartUpdateErrorLogger(it) }, emptyAction, Functions.emptyConsumer())
         cartUpdates.subscribe(cartUpdateObserver)
         disposables.add(cartUpdateObserver)
@@ -141,14 +141,14 @@ abstract class BaseProductListViewModel(
 
         val quantityEnabled = (CommonHelpers.unwrap(productsInteractor.quantityEnabled) as Flowable<Boolean>)
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
-        val quantityEnabledSetter = QuantityEnabledSetter(quantityEnabledLiveData)
-        val quantityEnabledErrorLogger = QuantityEnabledErrorLogger(remoteLogger)
+        val quantityEnabledSetter = LiveDataSetValueRef(quantityEnabledLiveData)
+        val quantityEnabledErrorLogger = LogExceptionRef(remoteLogger)
         val quantityEnabledSubscriber = LambdaSubscriber<Boolean>({ quantityEnabledSetter(it) }, { quantityEnabledErrorLogger(it) }, Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
         quantityEnabled.subscribe(quantityEnabledSubscriber)
         disposables.add(quantityEnabledSubscriber)
 
         val maxQuantityConfig = productsInteractor.configProvider.getConfig("feature.fast.delivery.maxProductQuantity")
-        val maxQuantity = maxQuantityConfig.map<Int>({ MaxQuantityParser(it) }).toSingle(0)
+        val maxQuantity = maxQuantityConfig.map<Int>({ ParseIntFunction(it) }).toSingle(0)
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val maxQuantitySetter = QuantityLiveDataSetter(maxQuantityLiveData)
         val maxQuantityErrorHandler = MaxQuantityErrorHandler(this)

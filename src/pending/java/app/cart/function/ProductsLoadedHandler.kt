@@ -10,7 +10,7 @@ class ProductsLoadedHandler(val viewModel: BaseProductListViewModel) : (Map<Stri
             viewModel.hasPendingAction = true
             viewModel.trackPendingEvent(
                 "enter_action",
-                QuantitiesLoadedCallback
+                EmptyAction
             )
         }
         viewModel.productQuantities.postValue(map)
