@@ -176,14 +176,14 @@ class ProductHandler @Inject constructor(
     ): TrackedProduct {
         val promotion = product.potentialPromotion
         return TrackedProduct(
-            code = product.mainData.code,
+            productId = product.mainData.code,
             name = product.name,
             quantity = quantity,
             price = product.mainData.price,
             currency = source,
-            promotionType = promotion?.promotionType,
-            isWithImage = CommonHelpers.isNonBlank(product.imageUrl),
-            trackedCategory = product.mainData.analyticsTrackedCategory
+            promotions = promotion?.promotionType,
+            hasImages = CommonHelpers.isNonBlank(product.imageUrl),
+            category = product.mainData.analyticsTrackedCategory
         )
     }
 
