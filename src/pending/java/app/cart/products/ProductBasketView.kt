@@ -21,6 +21,17 @@ interface ProductBasketView {
     )
 
     /**
+     * Adds without the add-to-basket tracking of addProductToBasket; by default it only reports the
+     * addition. ProductHandler overrides it with the cart update itself.
+     */
+    fun addToBasketWithoutTracking(
+        product: ProductItem, quantity: Int, position: Int,
+        skipNotification: Boolean, screenName: String? = null, forceUpdate: Boolean = false
+    ) {
+        onAddedToBasket(product, quantity, position, skipNotification, screenName)
+    }
+
+    /**
      * The handler is notified first. Only the quantity above minimumOrderCount is tracked.
      */
     fun addProductToBasket(

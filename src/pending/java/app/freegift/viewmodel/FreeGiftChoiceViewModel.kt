@@ -65,12 +65,11 @@ class FreeGiftChoiceViewModel @Inject constructor(
         val newQuantity = productItem.quantity + 1
         // Basket tracking is off here because the gift-specific events below are dispatched
         // instead.
-        ProductBasketView.BasketActions.addToBasketWithoutTracking(
-            productHandler,
+        productHandler.addToBasketWithoutTracking(
             productItem,
             newQuantity,
             1,
-            shouldTrackProduct = false,
+            false,
             null
         )
 
@@ -240,12 +239,12 @@ class FreeGiftChoiceViewModel @Inject constructor(
         oldQuantity: Int,
         productHandler: ProductHandler,
         quantityCalculator: QuantityCalculator,
-        productItemListener: ((List<AnalyticsProductData>) -> Unit)?,
+        productItemListener: (List<AnalyticsProductData>) -> Unit,
         quantity: Int,
         fromShopBasket: Boolean,
         checkoutInitiated: Boolean
     ) {
-        ProductBasketView.BasketActions.addToBasketAndTrack(
+        super.addProductToBasket(
             productItem,
             newQuantity,
             oldQuantity,
