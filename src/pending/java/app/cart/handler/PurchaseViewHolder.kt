@@ -173,7 +173,7 @@ open class PurchaseViewHolder<out V: ViewDataBinding>(
     open fun bindPromotionVisibility(product: ProductItem) {
         binding.setVariable(BR.item, product)
 
-        val promotionInfo = product.promotionInfo
+        val promotionInfo = product.potentialPromotionInfo
         // False when promotionInfo or the message is null or blank, or when the multipack
         // promotion is disabled.
         val showDiscount = multiPackPromotionEnabled && promotionInfo?.promoMessage?.isBlank() == false
