@@ -7,7 +7,7 @@ import app.cart.handler.ProductAdapter
 import app.cart.ui.CartGiftItemDelegate
 import app.cart.ui.CartItemDelegate
 import app.cart.ui.CartPurchaseDetailsDelegate
-import app.cart9.CartViewModel
+import app.cart9.CartPresenter
 import app.cart9.ProductQuantityChangeHandler
 import app.cart9.MissingProductAdapter
 import app.home.components.ProductCarouselAdapterDelegate
@@ -23,23 +23,23 @@ import home.components.ProductCarouselAdapter
 import selvivik.ComponentViewHolderDelegate
 
 /**
- * Every contract except quantityListener is typed CartViewModel, so one view model instance can
+ * Every contract except quantityListener is typed CartPresenter, so one view model instance can
  * fill all these roles.
  */
 class ProductPurchaseListAdapter(
-        productManagementContract: CartViewModel,
-        productActionContract: CartViewModel,
+        productManagementContract: CartPresenter,
+        productActionContract: CartPresenter,
         quantityListener: ProductQuantityChangeHandler,
-        unavailableProductContract: CartViewModel,
-        componentContract: CartViewModel,
-        itemContract: CartViewModel,
-        selectionListener: CartViewModel,
-        offerContract: CartViewModel,
-        cartItemContract: CartViewModel,
-        giftContract: CartViewModel,
-        shoppingListContract: CartViewModel,
-        selmeTroContract: CartViewModel,
-        carouselContract: CartViewModel) :
+        unavailableProductContract: CartPresenter,
+        componentContract: CartPresenter,
+        itemContract: CartPresenter,
+        selectionListener: CartPresenter,
+        offerContract: CartPresenter,
+        cartItemContract: CartPresenter,
+        giftContract: CartPresenter,
+        shoppingListContract: CartPresenter,
+        selmeTroContract: CartPresenter,
+        carouselContract: CartPresenter) :
 
         ProductAdapter(productManagementContract, productActionContract, true, true, true, true, R.layout.item_product_purchase, 3, 128) {
 
