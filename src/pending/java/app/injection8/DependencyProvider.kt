@@ -6,7 +6,7 @@ import app.cart.products.ProposePackageDataProcessor
 import app.selrorel.GetSelroRelUseCase
 import app.factory7.ListNavigatorDialogs
 import app.factory7.ListNavigatorImpl
-import app.resources.ResourceReaders
+import app.resources.BooleanResourceReader
 import app.screens2.CatalogNavigator
 import app.session4.LocalAuthRepository
 import configuration.LocalConfigurationDataSource
@@ -21,7 +21,7 @@ interface DependencyProvider {
     fun proposePackageDataProcessor(): ProposePackageDataProcessor
     fun benefitsSource(): BenefitsSource
     fun listNavigatorDialogs(): ListNavigatorDialogs
-    fun booleanResourceReader(): ResourceReaders.BooleanResourceReader
+    fun booleanResourceReader(): BooleanResourceReader
     fun getNetworkClient(): LocalConfigurationDataSource
     fun getLocalization(): CartNavigator
     fun listNavigatorImpl(): ListNavigatorImpl
