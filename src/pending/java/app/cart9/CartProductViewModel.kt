@@ -83,7 +83,7 @@ class CartProductViewModel @Inject constructor(
                 null,
                 false,
                 false,
-                null
+                {}
             )
         } else {
             unifiedErrorHandler.onHandle(throwable)
@@ -99,8 +99,8 @@ class CartProductViewModel @Inject constructor(
      * Pairs the current quantities with the per-code limits into one CartProductsQuantityInfo.
      */
     val combinedProduct = LiveDataUtils.combineLatest(
-        productHandler.quantityLiveData,
-        productHandler.limitsByCode,
+        productHandler.productQuantityLiveData,
+        productHandler.productLimitsLiveData,
         ::CartProductsQuantityInfo
     )
 
@@ -176,7 +176,7 @@ class CartProductViewModel @Inject constructor(
         source: Int,
         productHandler: ProductHandler,
         quantityLimitHandler: QuantityCalculator,
-        logViewItem: ((List<AnalyticsProductData>) -> Unit)?,
+        logViewItem: (List<AnalyticsProductData>) -> Unit,
         additionalCategoryNames: Int,
         isPromotion: Boolean,
         useHeaderForLogViewItem: Boolean
