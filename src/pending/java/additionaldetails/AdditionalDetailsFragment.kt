@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import app.ui.base.BaseActivity
-import app.ui.base.BaseViewModel.ShowOverlayAction
+import app.ui.base.ShowOverlayAction
 import com.sydalio.android.Sydalio
 import gr.dralera.R
 import app.util.livedata.LiveDataUtils
@@ -18,7 +18,7 @@ class AdditionalDetailsFragment : AdditionalDetailsFragment2() {
     /**
      * Created without items; SetItemsReference fills it once the prefix list arrives.
      */
-    private val adapter = FixNumberPrefixAdapter(null)
+    private val adapter = FixNumberPrefixAdapter()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val rootView = super.onCreateView(inflater, container, savedInstanceState)

@@ -22,16 +22,15 @@ import com.sydalio.android.Sydalio
 import com.google.android.material.appbar.AppBarLayout
 import common.DisposableBag
 import app.databinding5.BaseHealthScreenBinding
-import app.beldara.ComponentHolder
 import app.resources.BooleanProviderHolder
 import gr.dralera.R
 import app.component3.AppComponent
 import healthdi.DaggerAppComponent
 import app.component3.FeatureComponent
-import home.HomeViewModel
+import bo.HomeViewModel
 import kotlin.math.abs
 import app.linking.FlowProvider
-import livedata.observeChanges
+import app.util.livedata.observeChanges
 import livedata.observeValue
 import logging.LoggerProvider
 import metrics.MetricsProvider
@@ -63,11 +62,11 @@ import androidx.core.content.ContextCompat
 class HealthFragment2 : BaseFragment(),
     AppBarLayout.OnOffsetChangedListener,
     AppBarAware,
-    ComponentHolder {
+    app.di17.ComponentProvider {
     private val disposables = DisposableBag()
     private lateinit var component: AppComponent
 
-    private lateinit var binding: BaseHealthScreenBinding
+    lateinit var binding: BaseHealthScreenBinding
     private val viewModel by lazy {
         // This model is scoped to this fragment.
         ViewModelProviders.of(this, viewModelFactory).get(NutriScoreProfileViewModel::class.java)

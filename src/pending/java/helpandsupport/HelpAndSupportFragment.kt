@@ -15,8 +15,8 @@ import com.sydalio.android.Sydalio
 import app.search3.Dimensions
 import app.divider.SkippableDivider
 import gr.dralera.R
-import livedata.observeLiveData
-import lists.replaceAll
+import app.util.livedata.observeLiveData
+import app.combine.replaceAll
 import spacing.DividerMargin
 
 /**

@@ -58,7 +58,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.CallbackCompletableObserver
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
-import livedata.observeLiveData
+import app.util.livedata.observeLiveData
 import messages.showSnackbar
 import messages.showSnackbarRes
 import params.EmptyParams
@@ -121,7 +121,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         ViewModelProviders.of(requireActivity(), viewModelFactory).get(PageViewModel::class.java)
     }
 
-    private val pageViewModel: HomePresenter by lazy {
+    val pageViewModel: HomePresenter by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(HomePresenter::class.java)
     }
 
@@ -311,8 +311,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
 
         binding.homeRecyclerView.apply {
             setAdapter(adapter)
-            g(ItemSpacingDecoration(requireContext(), intArrayOf(3505)))
-            i(HomeScrollListener(this@HomeFragment))
+            addItemDecoration(ItemSpacingDecoration(requireContext(), intArrayOf(3505)))
+            addOnScrollListener(HomeScrollListener(this@HomeFragment))
         }
 
         binding.appBar.addOnOffsetChangedListener(appBarOffsetListener)
@@ -360,13 +360,13 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
                 productUpdate.changedPositions.forEach {
                     val productCarouselAdapter =
                         adapter.carouselAdapters[it] as? ProductCarouselAdapter
-                    productCarouselAdapter?.updateQuantities(productUpdate.quantities, packageSizeUpdate.packageSizes)
+                    productCarouselAdapter?.updateCartValues(productUpdate.quantities, packageSizeUpdate.packageSizes)
                 }
             } else {
                 repeat(adapter.itemCount) { index ->
                     val productCarouselAdapter =
                         adapter.carouselAdapters[index] as? ProductCarouselAdapter
-                    productCarouselAdapter?.updateQuantities(productUpdate.quantities, packageSizeUpdate.packageSizes)
+                    productCarouselAdapter?.updateCartValues(productUpdate.quantities, packageSizeUpdate.packageSizes)
                 }
             }
 

@@ -29,7 +29,7 @@ import be.dralera.feature.criteo.data.model.CriteoEvent
 import be.dralera.feature.criteo.data.model.banner.CriteoBannerImage
 import be.dralera.products.models.dto.BaseProduct
 import app.cart.model.PotentialPromotionInfo
-import be.dralera.products.models.dto.ProductDto
+import app.cart.model.ProductItem
 import cart.ProductCartDelegate
 import app.cart.products.ProductHandler
 import cartcontext.CartContextUpdate
@@ -51,7 +51,7 @@ import app.config.SingleLiveEvent
 import extensions.orFalse
 import features.BrandVariant
 import gr.dralera.R
-import helpers.logTag
+import splitinstall.logTag
 import app.rowmodel.RowModel
 import home.components.CarouselListener
 import home.components.CarouselNavigationListener
@@ -85,7 +85,7 @@ import navigation.ProductDetailsRoute
 import app.navigation11.ProfileCompletionNavigator
 import app.navigation11.ProfileCompletionNavigator.ProfileCompletionStep
 import navigation.ProfileCompletionTarget
-import offers.ProductComponentOption
+import options.DynamicOpt
 import evvivio.OrdersNavigator
 import app.home.PageAction
 import perf.PerfTraceEvent
@@ -100,19 +100,20 @@ import staticcomponents.StrategyType
 import app.providers2.StringProvider
 import app.checkout6.FastDeliveryCheckoutInteractor
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Flowable
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.kotlin.Singles
-import io.reactivex.rxjava3.processors.PublishProcessor
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Flowable
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.Singles
+import io.reactivex.processors.PublishProcessor
+import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 import app.home3.HomePageLoadAdapter
 import app.homecontract.HomeContent
 import app.util2.PerformanceTrace
 import io.reactivex.disposables.Disposable
+import app.analytics.api.dispatch
 
 /**
  * Backs the home screen. It turns the interactor streams into LiveData and handles the callbacks
@@ -120,7 +121,7 @@ import io.reactivex.disposables.Disposable
  * main thread, so LiveData values are set with setValue.
  */
 class HomePresenter @Inject constructor(
-    private val interactor: HomePageInteractor,
+    val interactor: HomePageInteractor,
     private val quantityLimitHandler: QuantityCalculator,
     private val shopNavigation: CatalogNavigation,
     private val evviVio: OrdersNavigator,
@@ -129,12 +130,12 @@ class HomePresenter @Inject constructor(
     private val listsInteractor: ListsUseCases,
     private val remoteLogger: ExceptionRecorder,
     private val loyaltyNavigator: LoyaltyNavigatorContract,
-    private val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
     private val analyticsProductData: AnalyticsProductMapper,
     private val homeNavigation: HomeNavigator,
     val homeTabsNavigation: Navigator,
     logger: Logger2,
-    private val alertMessageNavigator: ErrorDialogPresenter,
+    val alertMessageNavigator: ErrorDialogPresenter,
     private val productInCartManagementHandler: ProductHandler,
     private val homeStaticComponentsMediator: StaticComponentFilter,
     private val completeProfileNavigator: ProfileCompletionNavigator,
@@ -171,7 +172,7 @@ class HomePresenter @Inject constructor(
     val cartQuantityState = MutableLiveData<CartState>()
     val quantityLimitReached = MutableLiveData<Boolean>()
     val selectedProductQuantity = MutableLiveData<ProductQuantityEvent>()
-    val productQuantityErrors = MutableLiveData<Pair<ProductDto, Boolean>>()
+    val productQuantityErrors = MutableLiveData<Pair<ProductItem, Boolean>>()
     val heroBanners = MutableLiveData<List<RowModel>>()
     val banners = MutableLiveData<List<RowModel>>()
     val bannersLoaded = MutableLiveData<List<RowModel>>()
@@ -206,7 +207,7 @@ class HomePresenter @Inject constructor(
     val heroNavigation = SingleLiveEvent<ProfileCompletionTarget>()
 
     // To notify the parent fragment that a navigation is pending
-    val navigationTarget = SingleLiveEvent<TabTarget>()
+    val navigationTarget = SingleLiveEvent<PageAction>()
     val createAccountEvent = SingleLiveEvent<Boolean>()
     val offersEvent = SingleLiveEvent<Boolean>()
     val quantityEvent = SingleLiveEvent<Int>()
@@ -215,7 +216,7 @@ class HomePresenter @Inject constructor(
 
     // Product component ids whose content is currently being loaded
     val loadingProductComponents = HashMap<String, Boolean>()
-    val pendingProducts = ArrayList<ProductDto>()
+    val pendingProducts = ArrayList<ProductItem>()
     val quantityChanges = PublishProcessor.create<Boolean>()
     var showHeroTracking = true
     val isLoyaltyRegistrationEnabled = MutableLiveData(false)
@@ -645,7 +646,7 @@ class HomePresenter @Inject constructor(
         logger.e(logTag(), throwable.message)
     }
 
-    // The product must be a ProductDto on the error path, or the cast throws. CartNotFoundRecovery
+    // The product must be a ProductItem on the error path, or the cast throws. CartNotFoundRecovery
     // waits for the auth state, then offers a dialog whose positive button opens add-to-list.
     // Other errors go to handleError.
     override fun onFilterSelectionChanged(product: BaseProduct, shouldLoadContent: Boolean) {
@@ -654,7 +655,7 @@ class HomePresenter @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ listsNavigation.openAddToList(product) }, { error ->
-                    val productDto = product as ProductDto
+                    val productDto = product as ProductItem
                     if (error is AppException.CartNotFoundRecovery) {
                         disposables.add(
                             listsInteractor.authState
@@ -672,6 +673,8 @@ class HomePresenter @Inject constructor(
     }
 
     override fun onBannerScrolled(itemPosition: Int) {}
+
+    override fun onCarouselInteraction() {}
 
     // Tracking is dispatched before navigation. "createAccount" has no entry in the first when, so
     // it is logged as unexpected there. Its own event is sent in the navigation branch below.
@@ -695,7 +698,7 @@ class HomePresenter @Inject constructor(
             "healthScreen", "nutriBoostBalance" -> {
                 // The target tab is set before the recipes lookup, so the parent switches tab
                 // before the screen opens.
-                navigationTarget.value = TabTarget("Health", -1)
+                navigationTarget.value = PageAction("Health", -1)
                 disposables.add(
                     interactor.isRecipesAvailable()
                         .subscribeOn(Schedulers.io())
@@ -707,10 +710,10 @@ class HomePresenter @Inject constructor(
             }
             "earnedPoints" -> {
                 homeTabsNavigation.openEarnedPoints(-1, isPrimaryBrand.value.orFalse())
-                navigationTarget.value = TabTarget("OffersOverview", -1)
+                navigationTarget.value = PageAction("OffersOverview", -1)
             }
             "createAccount" -> {
-                analyticsTracker.dispatch(CreateAccountClickEvent(0), null)
+                analyticsTracker.dispatch(CreateAccountClickEvent(), null)
                 createAccountEvent.value = true
                 homeNavigation.openLogin()
             }
@@ -815,7 +818,7 @@ class HomePresenter @Inject constructor(
 
     // Reloads the hero, the dashboard and the static banners, and refreshes the notification
     // cards.
-    override fun retryLoading() {
+    override fun retry() {
         loadHeroBanners()
         loadDashboard()
         loadStaticBanners(null)
@@ -848,7 +851,7 @@ class HomePresenter @Inject constructor(
         )
     }
 
-    override fun onProductQuantityUpdated(product: ProductDto, position: Int, componentPosition: Int) {
+    override fun onProductQuantityUpdated(product: ProductItem, position: Int, componentPosition: Int) {
         ProductCartDelegate.addToCart(this, product, position, componentPosition, true, null)
         selectedProductQuantity.value = ProductQuantityEvent(componentPosition, null, false)
     }
@@ -865,7 +868,7 @@ class HomePresenter @Inject constructor(
 
     override fun onLoadingChanged(isLoading: Boolean) {}
 
-    override fun onLinkSelected(data: DeepLinkData) {
+    override fun onComponentAction(data: DeepLinkData) {
         bannerState.value = Event2(DeepLinkItem.Static(data))
     }
 
@@ -1070,12 +1073,12 @@ class HomePresenter @Inject constructor(
             "abPlusWallet", "abPlusWalletErrorState" -> homeNavigation.openWallet()
             "abPlusWalletVouchers", "pointsVouchers" -> {
                 homeTabsNavigation.openVouchers(isPrimaryBrand.value.orFalse())
-                navigationTarget.value = TabTarget("OffersOverview", -1)
+                navigationTarget.value = PageAction("OffersOverview", -1)
             }
             "savingsWrongProfile", "savingsActiveState" -> homeTabsNavigation.openSavings()
             "freeProducts" -> {
                 homeTabsNavigation.openFreeProducts(isPrimaryBrand.value.orFalse())
-                navigationTarget.value = TabTarget("OffersOverview", -1)
+                navigationTarget.value = PageAction("OffersOverview", -1)
             }
             "selviVikActiveState", "selviVikErrorState", "selviVikWrongProfile" -> {
                 // Filters are applied only when a pending navigation state exists; the personal
@@ -1105,7 +1108,7 @@ class HomePresenter @Inject constructor(
         isModalVisible.value = true
     }
 
-    override fun setProductUpdates(optGroup: List<ProductComponentOption>) {
+    override fun setProductUpdates(optGroup: List<DynamicOpt>) {
         analyticsTracker.dispatch(HomeClickEvent(5), null)
         loyaltyNavigator.openPersonalizedOffers("Home", "personalized-offers", ArrayList(optGroup))
     }
@@ -1154,7 +1157,7 @@ class HomePresenter @Inject constructor(
     }
 
     // Only products with a selected package size of 1 update the selected quantity.
-    override fun onProductPositionChanged(selectedCategoryIndex: Int, product: ProductDto) {
+    override fun onProductPositionChanged(selectedCategoryIndex: Int, product: ProductItem) {
         if (product.productInfo.selectedPackageSize == 1) {
             selectedProductQuantity.value = ProductQuantityEvent(selectedCategoryIndex, product, false)
         }
@@ -1164,7 +1167,7 @@ class HomePresenter @Inject constructor(
     // sent, then the cart is refreshed. Only a refresh reporting isUpdated is confirmed; otherwise
     // the chain completes without confirming, and quantityEvent still gets newQuantity.
     override fun onAddedToBasket(
-        product: ProductDto,
+        product: ProductItem,
         shownComponentModel: Int,
         quantity: Int,
         shouldTrackAddToCart: Boolean,
@@ -1251,13 +1254,13 @@ class HomePresenter @Inject constructor(
                         )
                         val id = component.id
                         if (isIbiza) {
-                            navigationTarget.value = TabTarget("Profile", -1)
+                            navigationTarget.value = PageAction("Profile", -1)
                             evviVio.openOrders(id, true)
                         } else if (isOrdersInMore) {
-                            navigationTarget.value = TabTarget("More", -1)
+                            navigationTarget.value = PageAction("More", -1)
                             evviVio.openOrders(id, true)
                         } else {
-                            navigationTarget.value = TabTarget("Orders", -1)
+                            navigationTarget.value = PageAction("Orders", -1)
                             evviVio.openOrders(id, true)
                         }
                     }, { handleError(it) })
@@ -1322,7 +1325,7 @@ class HomePresenter @Inject constructor(
         homeTabsNavigation.openPotentialPromotion(potentialPromotionInfo.promotion)
     }
 
-    override fun onLinkClicked(data: DeepLinkData) {
+    override fun onComponentClicked(data: DeepLinkData) {
         bannerState.value = Event2(DeepLinkItem.Banner(data))
     }
 
@@ -1340,7 +1343,7 @@ class HomePresenter @Inject constructor(
     }
 
     override fun addProductToBasket(
-        product: ProductDto,
+        product: ProductItem,
         quantity: Int,
         limit: Int,
         productHandler: ProductHandler,

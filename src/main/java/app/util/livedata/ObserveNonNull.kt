@@ -10,10 +10,6 @@ import androidx.lifecycle.LiveData
 fun <T> LiveData<T>.observeNonNull(owner: LifecycleOwner, callback: (T) -> Unit) =
     observeLiveData(owner, callback)
 
-/** The same, under the name the order-details screen uses for its change streams. */
-fun <T> LiveData<T>.observeChanges(owner: LifecycleOwner, callback: (T) -> Unit) =
-    observeLiveData(owner, callback)
-
 /** The same, under the name the address screens use. */
 fun <T> LiveData<T>.observeValue(owner: LifecycleOwner, callback: (T) -> Unit) =
     observeLiveData(owner, callback)

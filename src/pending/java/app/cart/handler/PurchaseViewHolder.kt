@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
-import app.adapter.binding.bindHolder
+import app.databinding2.bindHolder
 import app.adapter.holder.BaseViewHolder
 import app.cart.adapter.PromotionSection
 import app.cart.model.ProductItem
@@ -14,7 +14,7 @@ import app.cart.products.ProductBasketView
 import app.combine.PopupBuilder
 import app.combine.showPopup
 import app.timeout.ItemLimitTimer
-import app.util.extensions.booleanOrFalse
+import app.helpers.booleanOrFalse
 import app.util.text.toIntOrDefault
 import be.dralera.domain.products.BR
 import be.dralera.domain.products.R

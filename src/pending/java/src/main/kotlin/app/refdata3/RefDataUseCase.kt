@@ -12,11 +12,11 @@ import javax.inject.Inject
 /**
  * Represents the Use Case for executing reference data request.
  */
-internal class RefDataUseCase @Inject constructor(
+class RefDataUseCase @Inject constructor(
     private val referenceDataRepository: RefDataSource,
     private val refDataMapper: ReferenceDataMapper,
     private val errorMapper: ErrorMapper
-) : UseCase<Int, RefDataItems> {
+) : UseCase<Single<RefDataItems>, Int> {
 
     /**
      * params is passed unchanged to the repository's load call.

@@ -1,0 +1,29 @@
+package app.screens
+
+import account.adapters.GuestAccountFragment
+import androidx.fragment.app.Fragment
+import app.congratulations.CongratulationsFragment
+import app.loyalty8.ChooseCardFragment
+import company.address.AddressInfoFragment
+import company.address.CompanyAddressFragment
+
+/**
+ * The personal-info activity's component, which its screens fetch with requireWrapper and call to
+ * have their dependencies set. The SMS verification and NorroZa screens pass themselves as Fragment.
+ */
+internal interface ScreenNavigator {
+
+    fun openTermsScreen(fragment: CongratulationsFragment)
+
+    fun openOffersScreen(fragment: ChooseCardFragment)
+
+    fun openProfileScreen(fragment: GuestAccountFragment)
+
+    fun openAddressScreen(fragment: AddressInfoFragment)
+
+    fun inject(fragment: CompanyAddressFragment)
+
+    fun openLoyaltyScreen(fragment: Fragment)
+
+    fun openPaymentScreen(fragment: Fragment)
+}
