@@ -22,11 +22,7 @@ import app.callback8.StringListener
 import app.product.isUnavailable
 import app.util.isNonBlank
 import splitinstall.logTag
-<<<<<<< HEAD
 import app.ext.CoreExt.unwrap
-=======
-import app.util.unwrap
->>>>>>> main
 import analytics.list.ListView2
 import lists.navigation.ListsNavigation
 import lists.usecases.ListsUseCases

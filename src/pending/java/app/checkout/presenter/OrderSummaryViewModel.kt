@@ -30,11 +30,7 @@ import app.error2.AppException.FastDeliveryLimitsExceededException
 import app.error2.AppException.MaximumLiquidVolumeReachedException
 import app.error2.AppException.PlaceOrderException
 import app.error2.ServerErrorException
-<<<<<<< HEAD
-import extensions.orFalse
-=======
 import app.helpers.orFalse
->>>>>>> main
 import usecases.execute
 import app.util.maskString
 import javax.inject.Inject
