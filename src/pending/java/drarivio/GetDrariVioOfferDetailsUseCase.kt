@@ -4,7 +4,7 @@ import app.drarivio.DrariVioRepository
 import app.offers.OfferDetailsListInfoPaging
 import cart.CartStateProvider
 import configuration.ConfigurationDataSource
-import drarivio.presentation.OfferDetailsResponseToDetailsListMapper
+import drarivio.presentation.DrariVioOfferDetailsMapper as OfferDetailsResponseToDetailsListMapper
 import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
@@ -21,7 +21,7 @@ class GetDrariVioOfferDetailsUseCase @Inject constructor(
         // emits nothing.
         val maxQuantitySingle =
             configurationRepository.getConfig("product.maxorderquantity")
-                .first("99")
+                .toSingle("99")
 
         // zip waits for both the config value and the details page; if either fails, the whole
         // result fails.

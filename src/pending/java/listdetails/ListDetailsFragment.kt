@@ -25,7 +25,7 @@ import app.cart.source.CartLocalDataSource
 import app.payment.contract.CurrencyProvider
 import databinding.FragmentListDetailsBinding
 import deeplink.source.DeepLinkSource
-import app.beldara.ComponentHolder
+import components.ComponentHolder
 import app.divider.TypeListDivider
 import app.analytics.events3.ListsOpenedListDetailsEvent
 import extensions.hide

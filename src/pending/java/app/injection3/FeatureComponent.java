@@ -27,7 +27,7 @@ import app.factory6.ErrorHandlerFactory;
 import app.factory6.UnifiedErrorHandlerProvider;
 import app.factory6.SwitchingFactory;
 
-import component.PreferencesProvider;
+import app.component4.PreferencesProvider;
 import app.component4.ConfigProvider;
 
 import app.di17.CoreComponent;
@@ -48,7 +48,7 @@ import app.util2.SharedHelpers;
 import app.account3.PointsViewModel;
 import composition.ComposedProviderFactory;
 import modules.ModuleFactory;
-import coordination.AuthCoordinator;
+import app.auth.AuthCoordinator;
 import uiconfig.UiConfig;
 import cart.CartRepository;
 import settings.StorageSettings;
@@ -62,7 +62,7 @@ import providers.MapFactory2;
  * these feed into factories, and the chain ends in a ViewModelProvider.Factory with a single
  * entry, PointsViewModel.
  */
-public final class FeatureComponent implements FeatureApi {
+public final class FeatureComponent implements PointsComponent {
     public Provider<BaseViewModel> httpClientProvider;
     public FactoryDispatcher serializerFactory;
     public SwitchingProviderFactory repositoryHolder;

@@ -33,9 +33,9 @@ import app.analytics.api.dispatch
  * Loads the card-request message and address state for the screen, and maps card-request failures
  * to dialogs.
  */
-internal class LoyaltyCardRequestViewModel @Inject constructor(
-    val navigator: ScanView,
-    val interactor: HouseholdCardRequestViewModel,
+class LoyaltyCardRequestViewModel @Inject constructor(
+    override val navigator: ScanView,
+    override val interactor: HouseholdCardRequestViewModel,
     logger: Logger2,
     val alertMessageNavigator: ErrorDialogPresenter,
     val retryErrorHandler: ErrorHandler,

@@ -26,9 +26,9 @@ import app.navigation11.ListsNavigation
 import app.logging.Logger
 import app.logging.RemoteLogger
 import app.navigation11.ScreenNavigation
-import app.network.ApiException
+import app.error2.ApiException
 import app.products.navigation.ProductsNavigator
-import app.quantity.QuantityLimitHandler
+import app.cart5.QuantityCalculator
 import app.rowmodel.RowModel
 import app.ui.base.BaseViewModel
 import app.util.CommonHelpers
@@ -52,7 +52,7 @@ abstract class BaseProductListViewModel(
     val listsNavigation: ListsNavigation,
     val listInteractor: ListsUseCases,
     val productsInteractor: ProductsInteractor,
-    val quantityLimitHandler: QuantityLimitHandler,
+    val quantityLimitHandler: QuantityCalculator,
     val remoteLogger: RemoteLogger,
     val retryErrorHandler: ErrorHandler,
     logger: Logger,
@@ -103,7 +103,7 @@ abstract class BaseProductListViewModel(
         val productsLoadedHandler = ProductsLoadedHandler(this)
         val loadErrorHandler = LoadErrorHandler(this)
         val quantitiesSubscriber = LambdaSubscriber<Map<String, Int>>({ productsLoadedHandler(it) }, { loadErrorHandler(it) }, Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
-        quantities.u(quantitiesSubscriber)
+        quantities.subscribe(quantitiesSubscriber)
         // Registered so the subscription is released together with the view model.
         disposables.add(quantitiesSubscriber)
 
@@ -112,7 +112,7 @@ abstract class BaseProductListViewModel(
         val statusesSetter = ProductStatusesSetter(productStatusesLiveData)
         val statusesErrorHandler = ProductStatusesErrorHandler(this)
         val statusesSubscriber = LambdaSubscriber<Map<String, ProductStatus>>({ statusesSetter(it) }, { statusesErrorHandler(it) }, Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
-        statuses.u(statusesSubscriber)
+        statuses.subscribe(statusesSubscriber)
         disposables.add(statusesSubscriber)
 
         val cartUpdates = (CommonHelpers.unwrap(productsInteractor.cartUpdates) as Observable<Any>)
@@ -144,11 +144,11 @@ abstract class BaseProductListViewModel(
         val quantityEnabledSetter = QuantityEnabledSetter(quantityEnabledLiveData)
         val quantityEnabledErrorLogger = QuantityEnabledErrorLogger(remoteLogger)
         val quantityEnabledSubscriber = LambdaSubscriber<Boolean>({ quantityEnabledSetter(it) }, { quantityEnabledErrorLogger(it) }, Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
-        quantityEnabled.u(quantityEnabledSubscriber)
+        quantityEnabled.subscribe(quantityEnabledSubscriber)
         disposables.add(quantityEnabledSubscriber)
 
         val maxQuantityConfig = productsInteractor.configProvider.getConfig("feature.fast.delivery.maxProductQuantity")
-        val maxQuantity = maxQuantityConfig.map<Int>({ MaxQuantityParser(it) }).s(0)
+        val maxQuantity = maxQuantityConfig.map<Int>({ MaxQuantityParser(it) }).toSingle(0)
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val maxQuantitySetter = QuantityLiveDataSetter(maxQuantityLiveData)
         val maxQuantityErrorHandler = MaxQuantityErrorHandler(this)
@@ -210,7 +210,7 @@ abstract class BaseProductListViewModel(
      * product has no potential promotion, and the payload is tagged "product-listing".
      */
     open fun createListAnalyticsData(product: ProductItem, currency: String): ListAnalyticsData {
-        val productInfo = product.productInfo
+        val productInfo = product.mainData
         val potentialPromotionInfo = product.potentialPromotionInfo
         val data = AnalyticsProductData(
             productInfo.code,
@@ -304,7 +304,7 @@ abstract class BaseProductListViewModel(
     override fun onQuantityClicked(rowPosition: Int, product: ProductItem) {
         // Only products with a selected package size of 1 become the edited item. A click on any
         // other product is ignored.
-        if (product.productInfo.selectedPackageSize == 1) {
+        if (product.mainData.selectedPackageSize == 1) {
             productChangeLiveData.postValue(ChangeEditableItem(product, false))
         }
     }
@@ -319,7 +319,7 @@ abstract class BaseProductListViewModel(
     ) {
         runWhenReady { trackEvent("enter_action", QuantityChangeCallback) }
         BaseViewModel.UpdateAction(this).invoke()
-        val productInfo = product.productInfo
+        val productInfo = product.mainData
         // The limit handler may adjust the requested quantity, so this target can differ from
         // quantity.
         val newCartQuantity = quantityLimitHandler.calculateQuantity(productInfo, quantity)
@@ -334,14 +334,14 @@ abstract class BaseProductListViewModel(
         val quantityDelta = newCartQuantity - currentQuantity
         val interactor = productsInteractor
         val cartUpdate = interactor.updateCartUseCase.execute(UpdateCartUseCase.Params(isUserPackageSize))
-            .e(interactor.updateCartQuantity(newCartQuantity, product))
+            .andThen(interactor.updateCartQuantity(newCartQuantity, product))
         val responseMapper = CartResponseMapper(interactor)
         val mappedUpdate = cartUpdate.flatMap<Any>({ responseMapper(it) })
         val filteredUpdate = mappedUpdate.filter({ CartResponseFilter(it) })
         val productUpdater = CartProductUpdater(interactor, product)
-        val update: Completable = filteredUpdate.flatMapCompletable({ productUpdater(it) }).r(Schedulers.io())
+        val update: Completable = filteredUpdate.flatMapCompletable({ productUpdater(it) }).subscribeOn(Schedulers.io())
         // Reports the quantity change as soon as the update is subscribed.
-        val trackedUpdate = update.l {
+        val trackedUpdate = update.doOnSubscribe {
             onQuantityChanged(quantityDelta, product)
             // onQuantityChanged always receives the signed delta. An increase also reports the
             // amount added, and a decrease reports the amount removed as a positive number: 4 to 1
@@ -368,7 +368,7 @@ abstract class BaseProductListViewModel(
 
     override fun onPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
         // An empty string is passed when there is no search query.
-        productsNavigator.openPromotion(potentialPromotionInfo.id, searchQueryLiveData.value ?: "")
+        productsNavigator.openPromotion(potentialPromotionInfo.code, searchQueryLiveData.value ?: "")
     }
 
     final override fun onSortClicked() {
