@@ -31,7 +31,7 @@ import io.reactivex.rxkotlin.zipWith
  * default day and slot.
  */
 class TimeSlotCoordinator(
-  private val timeSlotRepository: GetTimeSlotDaysUseCase,
+  val timeSlotRepository: GetTimeSlotDaysUseCase,
   private val slotDayMapper: SelectTimeSlotUseCase,
   private val mainScheduler: RedirectionUseCase,
   private val ioScheduler: RedirectionUseCase,

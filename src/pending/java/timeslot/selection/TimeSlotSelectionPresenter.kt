@@ -83,14 +83,14 @@ class TimeSlotSelectionPresenter @Inject constructor(
     override fun onFilterSelectionChanged(product: ProductSummary, selected: Boolean) {
         disposables.add(
                 listsInteractor.requireLogin()
-                        .andThen(interactor.currentCurrency.unwrap())
+                        .andThen(interactor.getCurrentCurrency.unwrap())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ currency ->
                             listsNavigation.navigateToListsDialog(buildAnalyticsData(product, currency.isoCode), true)
                         }, { throwable ->
                             disposables.add(
-                                    interactor.currentCurrency.unwrap()
+                                    interactor.getCurrentCurrency.unwrap()
                                             .subscribeOn(Schedulers.io())
                                             .observeOn(AndroidSchedulers.mainThread())
                                             .subscribe(CurrencyErrorHandler(throwable, product), ErrorLogAction(this))

@@ -136,7 +136,7 @@ class TimeSlotSelectionViewModel2 @Inject constructor(
         Single.zip(
             cartStore.refresh(true)
                 .andThen(cartStore.fetch())
-                .flatMap(SlotDaysRequest(interactor.slotRepository)),
+                .flatMap(SlotDaysRequest(interactor.timeSlotRepository)),
             interactor.deliveryInfoProvider.load(),
             SlotDataCombiner(interactor)
         )

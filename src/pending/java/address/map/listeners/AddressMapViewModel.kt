@@ -30,7 +30,7 @@ internal class AddressMapViewModel @Inject constructor(
     private val stringRepository: StringProvider,
     private val navigation: AddressMapNavigation,
     private val retryErrorHandler: ErrorHandler,
-    private val analyticsTracker: ResultDispatcher<TrackingEvent>
+    val analyticsTracker: ResultDispatcher<TrackingEvent>
 ) : BaseViewModel(log) {
 
     val addressText: MutableLiveData<String> = MutableLiveData("")

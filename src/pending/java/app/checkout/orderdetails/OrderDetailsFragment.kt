@@ -171,7 +171,7 @@ class OrderDetailsFragment : BaseCheckoutFragment() {
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        getViewModel().tracker.track(TrackedEvent(10), null)
+        getViewModel().analyticsTracker.track(TrackedEvent(10), null)
         if (resultCode == Activity.RESULT_OK && requestCode == 899) {
             getViewModel().observeAddressChanges()
         }
@@ -189,7 +189,7 @@ class OrderDetailsFragment : BaseCheckoutFragment() {
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
-        getViewModel().tracker.track(TrackedEvent(10), null)
+        getViewModel().analyticsTracker.track(TrackedEvent(10), null)
     }
 
     override fun onCreateView(

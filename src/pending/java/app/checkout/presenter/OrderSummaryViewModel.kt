@@ -86,13 +86,13 @@ internal class OrderSummaryViewModel @Inject constructor(
         // The checkout feature toggle sets the loading flag, which later decides whether the
         // authorization dialog is shown for server errors. A failed lookup is ignored and leaves
         // the flag at its initial false.
-        interactor.featureToggleValueUseCase.execute(CheckoutFeatureToggle)
+        interactor.getCurrentFeatureToggleValueUseCase.execute(CheckoutFeatureToggle)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ isEnabled -> isLoading.value = isEnabled }, { }).also(disposables::add)
 
         // The previous order code is kept in lastOrderId. Failures go through handleError.
-        interactor.previousOrderCodeUseCase.execute()
+        interactor.getPreviousOrderCodeUseCase.execute()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ orderCode -> lastOrderId = orderCode }, { handleError(it) }).also(disposables::add)
@@ -103,7 +103,7 @@ internal class OrderSummaryViewModel @Inject constructor(
                 val paymentMethods = holder.onlineHolder.paymentMethods.value ?: emptyList()
                 // Each typed number starts its own lookup against the payment methods loaded at
                 // that moment. If none are loaded yet, the lookup gets an empty list.
-                interactor.paymentCardTypeUseCase.execute(card to paymentMethods)
+                interactor.getPaymentCardTypeUseCase.execute(card to paymentMethods)
                     .subscribeOn(Schedulers.io())
             }
             .subscribeOn(Schedulers.io())
@@ -371,7 +371,7 @@ internal class OrderSummaryViewModel @Inject constructor(
      * by the navigator.
      */
     fun openPaymentPage(orderId: String?) {
-        interactor.legalPageContentUseCase.execute(orderId)
+        interactor.getLegalPageContentUseCase.execute(orderId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -448,8 +448,8 @@ internal class OrderSummaryViewModel @Inject constructor(
         // Completable still completes without an event, so tracking never fails the caller.
         return Single.zip(
             interactor.cartRepository.execute(),
-            interactor.cartTrackedProductsUseCase.execute(),
-            interactor.currentCurrencyUseCase.execute(),
+            interactor.getCartTrackedProductsUseCase.execute(),
+            interactor.getCurrentCurrencyUseCase.execute(),
             Function3 { cart, trackedProducts, currency ->
                 TrackingEvent.OrderPlaced(orderId, cart, trackedProducts, currency)
             }

@@ -358,7 +358,7 @@ class GoogleAddressMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
 
         binding.myLocationButton.setOnClickListener {
-            viewModel.tracker.track(MapEvent(0, 0), null)
+            viewModel.analyticsTracker.track(MapEvent(0, 0), null)
             if (locationPermissionGranted) {
                 LocationSettingsHelper.runWithLocationEnabled(this) {
                     fetchCurrentLocation(true, true)

@@ -243,7 +243,7 @@ class CheckoutActivity : BaseActivity(), ComponentProvider {
         this.viewModelFactory = checkoutComponent.viewModelFactoryProvider.get()
 
         // The value from clock() is checked before it becomes the navigator holder.
-        val navigatorHolder = baseComponent.clock()
+        val navigatorHolder = baseComponent.getClock()
         ComponentChecks.requireProvided(navigatorHolder)
         this.navigatorHolder = navigatorHolder
 
