@@ -126,7 +126,7 @@ class DayTimeSlotsFragment : BaseFragment() {
             .subscribe(MissingItemsConsumer(presenter.itemsLiveData), MissingItemsErrorHandler(presenter))
         // This subscription is held by the presenter's disposable, not by the fragment's view, so
         // it keeps running across view recreation.
-        presenter.compositeDisposable.add(missingItems)
+        presenter.disposables.add(missingItems)
     }
 
     override fun onCreateView(
@@ -160,7 +160,7 @@ class DayTimeSlotsFragment : BaseFragment() {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ presenter.onSlotBooked(slotDay) }, SlotBookingErrorHandler(presenter))
-                    presenter.compositeDisposable.add(booking)
+                    presenter.disposables.add(booking)
                 }
             } else {
                 // With no days at all, the selected items are cleared instead of booking.
@@ -199,7 +199,7 @@ class DayTimeSlotsFragment : BaseFragment() {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(SelectedItemsConsumer(selectedItems), SlotSelectionErrorHandler(presenter))
-            presenter.compositeDisposable.add(update)
+            presenter.disposables.add(update)
         }
 
         observeLiveData(parentViewModel.selectedPosition, viewLifecycleOwner) { selectedPosition ->
@@ -229,7 +229,7 @@ class DayTimeSlotsFragment : BaseFragment() {
                 .doOnSubscribe(DaysReloadSubscribeConsumer(parent))
                 .doFinally { parent.onDaysReloaded() }
                 .subscribe({ }, DaysReloadErrorHandler(parent))
-            parent.compositeDisposable.add(reload)
+            parent.disposables.add(reload)
             // The value is cleared after the reload starts. LiveData hands its latest value to new
             // observers, so leaving it set would repeat the reload.
             viewModel.removalLiveData.value = null

@@ -82,7 +82,7 @@ internal class AddressMapViewModel @Inject constructor(
         })
         single.subscribe(observer)
         // Tracked with the model's other subscriptions so they can be disposed together.
-        compositeDisposable.add(observer)
+        disposables.add(observer)
     }
 
     fun fetchPlaceFromCoordinates(latLng: String) {
@@ -108,6 +108,6 @@ internal class AddressMapViewModel @Inject constructor(
             }
         })
         single.subscribe(observer)
-        compositeDisposable.add(observer)
+        disposables.add(observer)
     }
 }

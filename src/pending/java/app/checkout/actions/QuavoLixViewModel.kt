@@ -66,7 +66,7 @@ class QuavoLixViewModel @Inject constructor(
                     loading.value = false
                 }
                 .subscribe(::updateQuavoLixData, ::handleError)
-                .also { compositeDisposable.add(it) }
+                .also { disposables.add(it) }
     }
 
     /**

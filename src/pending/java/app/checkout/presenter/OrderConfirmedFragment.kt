@@ -131,7 +131,7 @@ class OrderConfirmedFragment : BaseFragment() {
 
                 // Loads on the io scheduler and delivers on the main thread; the disposable is
                 // held by the view model's compositeDisposable.
-                compositeDisposable.add(
+                disposables.add(
                     interactor.getOrderConfirmedItems.execute(orderParam)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

@@ -97,7 +97,7 @@ class TimeSlotReservationActivity : BaseActivity() {
                 .flatMap(DirectRedirectionPairInvoker(redirectionUseCases, previousPage)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             val pageLoadWithHandlers = pageLoad.doOnSubscribe(BackPageLoadHandler(viewModel))
                 .doOnEvent(BackPageLoadEventHandler(viewModel))
-            viewModel.compositeDisposable.add(
+            viewModel.disposables.add(
                 pageLoadWithHandlers.subscribe(
                     BackPageLoadSuccessHandler(viewModel),
                     BackPageLoadErrorHandler(viewModel)
@@ -151,7 +151,7 @@ class TimeSlotReservationActivity : BaseActivity() {
                 .flatMap(RedirectionPairInvoker(redirectionUseCases, -1)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             val pageLoadWithHandlers = pageLoad.doOnSuccess(InitialPageLoadHandler(viewModel))
                 .doOnSubscribe(InitialPageLoadStateHandler(viewModel))
-            viewModel.compositeDisposable.add(
+            viewModel.disposables.add(
                 pageLoadWithHandlers.subscribe(
                     InitialPageLoadSuccessHandler(viewModel),
                     InitialPageLoadErrorHandler(viewModel)
