@@ -26,7 +26,7 @@ import checkout.flow.BaseCheckoutFragment
 import checkoutflow.SharedViewModel
 import com.sydalio.android.Sydalio
 import app.databinding5.CartContentBinding
-import discountlist.OrderSummaryAdapter
+import app.checkout4.OrderSummaryAdapter
 import discounts.BurnPointsErrorHandler
 import discounts.BurnPointsLoadedHandler
 import discounts.CartViewModel
@@ -46,7 +46,7 @@ import io.reactivex.schedulers.Schedulers
 import livedata.combineLatest3
 import livedata.combineLatestPair
 import app.util.livedata.observeLiveData
-import messages.showSnackbar
+import app.combine.showSnackbar
 import app.navigation13.RedirectionListener
 import cart.empties.GuestCartGuard
 import promocode2.PromoCodeDelegateAdapter

@@ -7,7 +7,7 @@ import featuretoggle.usecase.ToggleByActionUseCase
 import session.token.FetchAccessTokenUseCase
 import javax.inject.Inject
 import app.legal.LoadLegalPageContentUseCase
-import logout.LogoutUseCase
+import app.session2.LogoutUseCase
 import minimumamount.MinimumAmountHelper
 import app.checkout7.FormatExpiryDateUseCase
 import app.checkout7.GetOlpCardTypesUseCase

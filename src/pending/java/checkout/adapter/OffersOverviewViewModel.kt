@@ -34,7 +34,7 @@ import be.dralera.data.cart.entity.cart.CartListState
 import be.dralera.feature.ibiza.offers_overview.R
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
-import lists.navigation.ListsNavigation
+import app.navigation11.ListsNavigation
 import lists.usecases.ListsUseCases
 import synomex.recipes.MealRecipesAvailabilityChecker
 import drasafen.AuthSession

@@ -9,7 +9,7 @@ import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.error.ErrorReporter
 import app.error2.AppException
-import helpers.booleanOrFalse
+import app.helpers.booleanOrFalse
 import app.logging.Logger2
 import app.rowmodel.RowModel
 import app.rx.emitIf

@@ -13,7 +13,7 @@ import app.providers2.StringProvider
 import app.ui.base.BaseViewModel
 import be.dralera.core.model.dto.place.PlaceDto
 import be.dralera.feature.map.R
-import callbacks.CallbackAdapter
+import app.verification2.CallbackAdapter
 import consumers.ConsumerAdapter
 import mapnavigation.AddressMapNavigation
 import mappers.MapperAdapter

@@ -30,7 +30,7 @@ import app.error2.AppException.FastDeliveryLimitsExceededException
 import app.error2.AppException.MaximumLiquidVolumeReachedException
 import app.error2.AppException.PlaceOrderException
 import app.error2.ServerErrorException
-import helpers.orFalse
+import app.helpers.orFalse
 import usecases.execute
 import app.util.maskString
 import javax.inject.Inject
