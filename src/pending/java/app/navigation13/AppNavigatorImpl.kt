@@ -82,18 +82,18 @@ class AppNavigatorImpl @Inject constructor(
         // The title and button labels come from StringProvider. Message, email and password pass
         // through as given. There is no neutral button, and its click does nothing.
         val dialog = EmailHarvestingDialog().apply {
-            this.title = stringRepository.getString(R.string.cart_harvesting_alert_email_title)
-            this.description = message
-            this.email = email
-            this.password = password
-            this.positiveButtonLabel = stringRepository.getString(R.string.cart_harvesting_alert_confirm_button)
-            this.negativeButtonLabel = stringRepository.getString(R.string.cart_harvesting_alert_cancel_button)
-            this.neutralButtonLabel = null
-            this.positiveButtonClick = positiveClick
-            this.negativeButtonClick = negativeClick
-            this.neutralButtonClick = NoOpUnitAction
+            this.titleValue = stringRepository.getString(R.string.cart_harvesting_alert_email_title)
+            this.messageValue = message
+            this.emailValue = email
+            this.passwordValue = password
+            this.positiveLabel = stringRepository.getString(R.string.cart_harvesting_alert_confirm_button)
+            this.negativeLabel = stringRepository.getString(R.string.cart_harvesting_alert_cancel_button)
+            this.neutralLabel = null
+            this.onSubmit = positiveClick
+            this.onNeutral = negativeClick
+            this.onPositive = NoOpUnitAction
             this.cancelOnTouchOutside = true
-            this.cancelable = false
+            this.dialogCancelable = false
         }
         router.navigateToFragment(dialog)
     }
