@@ -301,7 +301,8 @@ class OrderSummaryViewModel2 @Inject constructor(
                     error.message,
                     error.title,
                     R.string.cart_fast_delivery_limits_exceeded_error_dialog_button_title,
-                    positiveAction = checkoutNavigator::exit
+                    positiveAction = checkoutNavigator::exit,
+                    cancelOnTouchOutside = true
                 )
             }
 
@@ -316,7 +317,8 @@ class OrderSummaryViewModel2 @Inject constructor(
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({ refreshOrderSummary() }, { handleError(it) })
                             .also { disposables.add(it) }
-                    }
+                    },
+                    cancelOnTouchOutside = true
                 )
             }
 
@@ -337,7 +339,8 @@ class OrderSummaryViewModel2 @Inject constructor(
                     error.message,
                     error.title,
                     R.string.cart_liquid_volume_limit_exceeded_error_dialog_button_title,
-                    positiveAction = checkoutNavigator::exit
+                    positiveAction = checkoutNavigator::exit,
+                    cancelOnTouchOutside = true
                 )
             }
 

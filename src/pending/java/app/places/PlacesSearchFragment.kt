@@ -84,14 +84,14 @@ class PlacesSearchFragment : BaseFragment() {
                 || results[Manifest.permission.ACCESS_COARSE_LOCATION] == 1) {
                 // The dialog is neither cancelable nor closable, so the user must pick a button.
                 // The passed action opens settings through googleMapNavigator.
-                viewModel.alertMessageNavigator.showDialog(
+                viewModel.alertMessageNavigator.showConfirmDialog(
                     R.string.get_permission_for_gps_title,
                     R.string.get_permission_for_gps_message,
                     R.string.get_permission_for_gps_go_to_settings_button,
                     R.string.application_cancel_button_title,
                     NavigateToGoogleMapAction(viewModel),
                     cancelable = false,
-                    closable = false)
+                    cancelableTouchOutside = false)
             }
         }
     }

@@ -284,7 +284,8 @@ class OffersOverviewViewModel @Inject constructor(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = gr.dralera.R.string.points_offer_error_alert_ok_button_title,
-                        positiveAction = { activateOffer("") }
+                        positiveAction = { activateOffer("") },
+                        cancelOnTouchOutside = true
                     )
                 }
                 "loyaltyAccountIsLocked",
@@ -297,14 +298,16 @@ class OffersOverviewViewModel @Inject constructor(
                         message = throwable.message,
                         positiveText = gr.dralera.R.string.points_offer_error_alert_call_customer_care_button_title,
                         negativeText = gr.dralera.R.string.points_offer_deactivation_confirmation_alert_dismiss_action,
-                        positiveAction = openOfferAction
+                        positiveAction = openOfferAction,
+                        cancelOnTouchOutside = true
                     )
                 }
                 else -> {
                     alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveText = gr.dralera.R.string.points_offer_error_alert_ok_button_title
+                        positiveText = gr.dralera.R.string.points_offer_error_alert_ok_button_title,
+                        cancelOnTouchOutside = true
                     )
                 }
             }

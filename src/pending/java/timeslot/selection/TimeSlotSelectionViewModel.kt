@@ -167,7 +167,8 @@ class TimeSlotSelectionViewModel @Inject constructor(
                 6 -> alertMessageNavigator.showDialog(
                     throwable.title,
                     throwable.message,
-                    R.string.application_error_dialog_positive_button_title
+                    R.string.application_error_dialog_positive_button_title,
+                    cancelOnTouchOutside = true
                 )
                 // While submitting, these types reload the slot days instead of showing a dialog;
                 // otherwise the error's own title and message are shown.
@@ -177,7 +178,8 @@ class TimeSlotSelectionViewModel @Inject constructor(
                     alertMessageNavigator.showDialog(
                         throwable.title,
                         throwable.message,
-                        R.string.application_error_dialog_positive_button_title
+                        R.string.application_error_dialog_positive_button_title,
+                        cancelOnTouchOutside = true
                     )
                 }
                 // Not cancelable, so the user can only leave through the redirection.

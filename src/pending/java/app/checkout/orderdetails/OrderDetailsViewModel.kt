@@ -82,7 +82,7 @@ class OrderDetailsViewModel @Inject constructor(
   override fun handleError(throwable: Throwable) {
     // Checkout error type 9 offers to create a new address instead of the generic handling.
     if (throwable is AppException.CheckoutException && throwable.type == 9) {
-      alertMessageNavigator.showDialog(
+      alertMessageNavigator.showConfirmDialog(
         R.string.lifa_error_dialog_title,
         R.string.lifa_error_dialog_message,
         R.string.lifa_error_dialog_create_button_title,

@@ -151,25 +151,29 @@ internal class OrderSummaryViewModel @Inject constructor(
                         positiveText = R.string.order_summary_error_invalid_user_data_positive_button,
                         negativeText = R.string.order_summary_error_invalid_user_data_negative_button,
                         positiveAction = { setUpPaymentType(null) },
-                        negativeAction = { paymentNavigator.onBack() }
+                        negativeAction = { paymentNavigator.onBack() },
+                        cancelOnTouchOutside = true
                     )
                     "orderCanNotBeAmended" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = R.string.application_error_dialog_positive_button_title,
-                        positiveAction = { paymentNavigator.closeScreen() }
+                        positiveAction = { paymentNavigator.closeScreen() },
+                        cancelOnTouchOutside = true
                     )
                     "collectionPointDoesNotExist" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = R.string.order_summary_error_collection_point_does_not_exist_button,
-                        positiveAction = { addressNavigation.openCollectionPoints() }
+                        positiveAction = { addressNavigation.openCollectionPoints() },
+                        cancelOnTouchOutside = true
                     )
                     "missingUserJourney" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = R.string.order_summary_error_missing_journey_positive_button,
-                        positiveAction = { paymentNavigator.onRetry() }
+                        positiveAction = { paymentNavigator.onRetry() },
+                        cancelOnTouchOutside = true
                     )
                     "invalidCompanyDetails", "invalidLegalAge" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
@@ -177,54 +181,63 @@ internal class OrderSummaryViewModel @Inject constructor(
                         positiveText = R.string.order_summary_error_invalid_user_data_positive_button,
                         negativeText = R.string.order_summary_error_invalid_user_data_negative_button,
                         positiveAction = { paymentNavigator.onBack() },
-                        negativeAction = { paymentNavigator.closeScreen() }
+                        negativeAction = { paymentNavigator.closeScreen() },
+                        cancelOnTouchOutside = true
                     )
                     "cartUserIsMissed" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveText = R.string.order_summary_error_user_cart_missed_positive_button
+                        positiveText = R.string.order_summary_error_user_cart_missed_positive_button,
+                        cancelOnTouchOutside = true
                     )
                     "slotNotFound" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = R.string.order_summary_error_slot_not_found_positive_button,
-                        positiveAction = { addressNavigation.openSlots() }
+                        positiveAction = { addressNavigation.openSlots() },
+                        cancelOnTouchOutside = true
                     )
                     "paymentNotFoundOrIsNotSupported" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveText = R.string.order_summary_error_payment_missed_or_unsupported_positive_button
+                        positiveText = R.string.order_summary_error_payment_missed_or_unsupported_positive_button,
+                        cancelOnTouchOutside = true
                     )
                     "storeNotFound" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = R.string.order_summary_error_store_not_found_button,
-                        positiveAction = { addressNavigation.openStoreSelection() }
+                        positiveAction = { addressNavigation.openStoreSelection() },
+                        cancelOnTouchOutside = true
                     )
                     "checkoutCartError" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = R.string.order_summary_error_cloned_cart_not_exists_positive_button,
                         negativeText = R.string.order_summary_error_cloned_cart_not_exists_negative_button,
-                        positiveAction = { paymentNavigator.openCartScreen() }
+                        positiveAction = { paymentNavigator.openCartScreen() },
+                        cancelOnTouchOutside = true
                     )
                     "zipCodeIsNotApplicableForHomeDelivery" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = R.string.order_summary_error_zip_code_is_not_applicable_for_home_delivery_button,
-                        positiveAction = { addressNavigation.openAddresses() }
+                        positiveAction = { addressNavigation.openAddresses() },
+                        cancelOnTouchOutside = true
                     )
                     "doesNotMeetStockLevel" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = R.string.order_summary_error_stock_level_not_enough_positive_button,
-                        positiveAction = { paymentNavigator.openCartScreen() }
+                        positiveAction = { paymentNavigator.openCartScreen() },
+                        cancelOnTouchOutside = true
                     )
                     "entriesInCartAreMissed" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = R.string.order_summary_error_cart_empty_positive_button,
-                        positiveAction = { getErrorHandler().onHandle(throwable) }
+                        positiveAction = { getErrorHandler().onHandle(throwable) },
+                        cancelOnTouchOutside = true
                     )
                     "paymentAuthorizationError" -> alertMessageNavigator.showPositiveDialog(
                         title = R.string.order_summary_error_payment_authorization_title,
@@ -235,44 +248,51 @@ internal class OrderSummaryViewModel @Inject constructor(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = R.string.order_summary_error_cart_user_anonymous_positive_button,
-                        positiveAction = { loginNavigation.openLogin() }
+                        positiveAction = { loginNavigation.openLogin() },
+                        cancelOnTouchOutside = true
                     )
                     "unavailableAndPartiallyInStockCartEntries" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = R.string.order_summary_error_unavailable_entries_button,
-                        positiveAction = { paymentNavigator.openCartScreen() }
+                        positiveAction = { paymentNavigator.openCartScreen() },
+                        cancelOnTouchOutside = true
                     )
                     "addressIsNotApplicableForDelivery" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = R.string.order_summary_error_address_not_for_delivery_positive_button,
-                        positiveAction = { addressNavigation.openAddresses() }
+                        positiveAction = { addressNavigation.openAddresses() },
+                        cancelOnTouchOutside = true
                     )
                     "paymentAddressNotFound" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = R.string.lifa_error_dialog_create_button_title,
                         negativeText = R.string.lifa_error_dialog_cancel_button_title,
-                        positiveAction = { addressNavigation.openAddressCreation() }
+                        positiveAction = { addressNavigation.openAddressCreation() },
+                        cancelOnTouchOutside = true
                     )
                     "storeDeactivated" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = R.string.order_summary_error_store_deactivated_button,
-                        positiveAction = { addressNavigation.openStoreSelection() }
+                        positiveAction = { addressNavigation.openStoreSelection() },
+                        cancelOnTouchOutside = true
                     )
                     "canNotPlaceOrder" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = R.string.order_summary_error_cannot_place_order_positive_button,
-                        positiveAction = { paymentNavigator.onBack() }
+                        positiveAction = { paymentNavigator.onBack() },
+                        cancelOnTouchOutside = true
                     )
                     "deliveryAddressNotFound" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = R.string.order_summary_error_address_not_found_positive_button,
-                        positiveAction = { addressNavigation.openAddresses() }
+                        positiveAction = { addressNavigation.openAddresses() },
+                        cancelOnTouchOutside = true
                     )
                     "paymentSdkInitError" -> setLoading(false)
                     "minimumAmountHasNotBeenReached" -> {
@@ -290,13 +310,15 @@ internal class OrderSummaryViewModel @Inject constructor(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = R.string.order_summary_error_slot_expired_positive_button,
-                        positiveAction = { addressNavigation.openSlots() }
+                        positiveAction = { addressNavigation.openSlots() },
+                        cancelOnTouchOutside = true
                     )
                     "slotDoesNotMatchZipCode", "slotDisabled" -> alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = R.string.order_summary_error_slot_disabled_button,
-                        positiveAction = { addressNavigation.openSlots() }
+                        positiveAction = { addressNavigation.openSlots() },
+                        cancelOnTouchOutside = true
                     )
                     else -> super.handleError(throwable)
                 }
@@ -336,7 +358,8 @@ internal class OrderSummaryViewModel @Inject constructor(
                     title = throwable.title,
                     message = throwable.message,
                     positiveText = R.string.cart_fast_delivery_limits_exceeded_error_dialog_button_title,
-                    positiveAction = paymentNavigator::openCartScreen
+                    positiveAction = paymentNavigator::openCartScreen,
+                    cancelOnTouchOutside = true
                 )
             }
             is MaximumLiquidVolumeReachedException -> {
@@ -345,7 +368,8 @@ internal class OrderSummaryViewModel @Inject constructor(
                     title = throwable.title,
                     message = throwable.message,
                     positiveText = R.string.cart_liquid_volume_limit_exceeded_error_dialog_button_title,
-                    positiveAction = paymentNavigator::openCartScreen
+                    positiveAction = paymentNavigator::openCartScreen,
+                    cancelOnTouchOutside = true
                 )
             }
             else -> super.handleError(throwable)
