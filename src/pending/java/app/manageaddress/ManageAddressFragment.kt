@@ -104,7 +104,7 @@ abstract class ManageAddressFragment<B : ViewDataBinding, V : ManageAddressPrese
 
         dataBinding.setVariable(45, RegistrationRequestHandler {
                             bindingRoot.requestFocus()
-                            app.ui.base.ShowOverlayAction().invoke()
+                            app.ui.base.ShowOverlayAction(viewModel).invoke()
         })
 
         viewModel.formHolder.isSavingLiveData.observeLiveData(viewLifecycleOwner) {
@@ -113,7 +113,7 @@ abstract class ManageAddressFragment<B : ViewDataBinding, V : ManageAddressPrese
                             // does nothing.
                             if (it) {
                                 bindingRoot.requestFocus()
-                                app.ui.base.ShowOverlayAction().invoke()
+                                app.ui.base.ShowOverlayAction(viewModel).invoke()
                             }
                         }
 

@@ -68,7 +68,7 @@ class SlotSelectionFragment : BaseCheckoutFragment() {
         SlotDayAdapter(
                 d0_2(11),
                 LiveDataUtils(0),
-                slotDayListener = SelectSlotDayReference(selectionViewModel)
+                onItemSelected = SelectSlotDayReference(selectionViewModel)
         )
     }
 

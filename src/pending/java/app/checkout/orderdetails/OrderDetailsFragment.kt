@@ -92,7 +92,7 @@ class OrderDetailsFragment : BaseCheckoutFragment() {
     override fun allowsBackNavigation(): Boolean {
         return if (bottomSheetBehavior.state == STATE_EXPANDED) {
             bottomSheetBehavior.state = STATE_COLLAPSED
-            getViewModel().ShowOverlayAction().invoke()
+            getViewModel().showOverlayAction().invoke()
             true
         } else false
     }

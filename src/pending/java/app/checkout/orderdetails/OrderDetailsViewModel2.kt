@@ -347,8 +347,8 @@ abstract class OrderDetailsViewModel2(
         snackbarEvents.postValue(
             SnackbarMessage(
                 textResId = R.string.order_details_store_not_saved_snackbar_text,
-                actionTextResId = R.string.order_details_store_not_saved_snackbar_retry,
-                actionListener = {
+                actionResId = R.string.order_details_store_not_saved_snackbar_retry,
+                action = {
                     retryStoreSelection()
                 }
             )
