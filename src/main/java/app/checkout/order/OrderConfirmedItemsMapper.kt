@@ -32,33 +32,33 @@ class OrderConfirmedItemsMapper(
          val listItems = when {
              isClickAndCollect && paymentType == 0 -> {
                  listOf(
-                     ConfirmedListItem(rowType = 1, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_collect_offline_1)),
-                     ConfirmedListItem(rowType = 2, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_collect_offline_2)),
+                     ConfirmedListItem(number = 1, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_collect_offline_1)),
+                     ConfirmedListItem(number = 2, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_collect_offline_2)),
                      ConfirmedListItem(
-                         rowType = 3,
+                         number = 3,
                          text = TimeSlotFormatter.format(
                                  prefix = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_collect_offline_time_slot_android),
                                  time = deliveryTime,
                                  rangetTimeSlot = rangeTimeSlot),
-                         middleText = ""
+                         boldText = ""
                      ),
-                     ConfirmedListItem(rowType = 4, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_collect_offline_4))
+                     ConfirmedListItem(number = 4, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_collect_offline_4))
                  )
              }
 
              // Online click-and-collect ends at the time-slot row, so there is no rowType 4.
              params.deliveryType == "CLICK_AND_COLLECT" && paymentType == 1 -> {
                  listOf(
-                     ConfirmedListItem(rowType = 1, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_collect_online_1)),
-                     ConfirmedListItem(rowType = 2, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_collect_online_2)),
+                     ConfirmedListItem(number = 1, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_collect_online_1)),
+                     ConfirmedListItem(number = 2, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_collect_online_2)),
                      ConfirmedListItem(
-                         rowType = 3,
+                         number = 3,
                          text = TimeSlotFormatter.format(
                              prefix = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_collect_online_time_slot_android),
                              time = deliveryTime,
                              rangetTimeSlot = rangeTimeSlot
                          ),
-                         middleText = ""
+                         boldText = ""
                      )
                  )
              }
@@ -66,16 +66,16 @@ class OrderConfirmedItemsMapper(
              // Fast delivery never gets the tracking row, whatever showMap says.
              params.deliveryType == "FAST_DELIVERY" && paymentType == 1 -> {
                  listOf(
-                     ConfirmedListItem(rowType = 1, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_online_1)),
-                     ConfirmedListItem(rowType = 2, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_online_2)),
+                     ConfirmedListItem(number = 1, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_online_1)),
+                     ConfirmedListItem(number = 2, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_online_2)),
                      ConfirmedListItem(
-                         rowType = 3,
+                         number = 3,
                          text = TimeSlotFormatter.format(
                              prefix = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_online_time_slot_android),
                              time = deliveryTime,
                              rangetTimeSlot = rangeTimeSlot
                          ),
-                         middleText = ""
+                         boldText = ""
                      )
                  )
              }
@@ -84,18 +84,18 @@ class OrderConfirmedItemsMapper(
              // tracking.
              params.deliveryType == "FAST_DELIVERY" && paymentType == 0 -> {
                  listOf(
-                     ConfirmedListItem(rowType = 1, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_offline_1)),
-                     ConfirmedListItem(rowType = 2, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_offline_2)),
+                     ConfirmedListItem(number = 1, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_offline_1)),
+                     ConfirmedListItem(number = 2, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_offline_2)),
                      ConfirmedListItem(
-                         rowType = 3,
+                         number = 3,
                          text = TimeSlotFormatter.format(
                              prefix = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_offline_time_slot_android),
                              time = deliveryTime,
                              rangetTimeSlot = rangeTimeSlot
                          ),
-                         middleText = ""
+                         boldText = ""
                      ),
-                     ConfirmedListItem(rowType = 4, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_offline_4))
+                     ConfirmedListItem(number = 4, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_offline_4))
                  )
              }
              else -> {
@@ -108,53 +108,53 @@ class OrderConfirmedItemsMapper(
                  // Only home delivery with paymentType 0 counts as offline. Every other
                  // fall-through case uses the online texts.
                  if (isHomeDelivery && paymentType == 0) {
-                     availableItems += ConfirmedListItem(rowType = 1, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_offline_1))
-                     availableItems += ConfirmedListItem(rowType = 2, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_offline_2))
+                     availableItems += ConfirmedListItem(number = 1, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_offline_1))
+                     availableItems += ConfirmedListItem(number = 2, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_offline_2))
                      availableItems += ConfirmedListItem(
-                         rowType = 3,
+                         number = 3,
                          text = TimeSlotFormatter.format(
                              prefix = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_offline_time_slot_android),
                              time = deliveryTime,
                              rangetTimeSlot = rangeTimeSlot
                          ),
-                         middleText = ""
+                         boldText = ""
                      )
 
-                     availableItems += ConfirmedListItem(rowType = 4, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_offline_4))
+                     availableItems += ConfirmedListItem(number = 4, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_offline_4))
 
                      // The tracking row follows rowType 4, so it becomes 5.
                      if (shouldShowMap) {
                          availableItems += ConfirmedListItem(
-                             rowType = 5,
+                             number = 5,
                              text = TimeSlotFormatter.format(
                                  prefix = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_track_and_trace),
                                  time = useCase.formatTrackAndTraceMinutes(trackingMinutes)
                              ),
-                             middleText = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_track_and_trace_bold_part)
+                             boldText = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_track_and_trace_bold_part)
                          )
                      }
 
                  } else {
-                     availableItems += ConfirmedListItem(rowType = 1, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_online_1))
-                     availableItems += ConfirmedListItem(rowType = 2, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_online_2))
+                     availableItems += ConfirmedListItem(number = 1, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_online_1))
+                     availableItems += ConfirmedListItem(number = 2, text = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_online_2))
                      availableItems += ConfirmedListItem(
-                         rowType = 3,
+                         number = 3,
                          text = TimeSlotFormatter.format(
                              prefix = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_online_time_slot_android),
                              time = deliveryTime,
                              rangetTimeSlot = rangeTimeSlot
                          ),
-                         middleText = ""
+                         boldText = ""
                      )
                      // Three rows come before it in the online list, so tracking takes rowType 4.
                      if (shouldShowMap) {
                          availableItems += ConfirmedListItem(
-                             rowType = 4,
+                             number = 4,
                              text = TimeSlotFormatter.format(
                                  prefix = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_track_and_trace),
                                  time = useCase.formatTrackAndTraceMinutes(trackingMinutes)
                              ),
-                             middleText = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_track_and_trace_bold_part)
+                             boldText = useCase.stringRepository.getString(R.string.order_confirmed_screen_item_delivery_track_and_trace_bold_part)
                          )
                      }
                  }
