@@ -1,5 +1,6 @@
 package app.address4
 
+import be.dralera.feature.address.model.retrofit.response.Address
 import be.dralera.feature.address.model.retrofit.response.PostcodeValidationResponse
 import be.dralera.feature.user.model.request.ManageAddressRequest
 import io.reactivex.Completable
@@ -28,5 +29,5 @@ interface AddressRepository {
      */
     fun validatePostcode(postcode: String): Single<PostcodeValidationResponse>
 
-    fun getAllAddresses(): Single<*>
+    fun getAllAddresses(): Single<List<Address>>
 }

@@ -2,6 +2,7 @@ package app.address4
 
 import android.content.res.Resources
 
+import be.dralera.feature.address.model.retrofit.response.Address
 import be.dralera.feature.address.model.retrofit.response.AddressResponse
 import be.dralera.feature.address.model.retrofit.response.PostcodeValidationResponse
 import be.dralera.feature.address.network.AddressApi
@@ -74,7 +75,7 @@ class AddressRepositoryImpl @Inject constructor(
      * The response is reduced to AddressResponse.addresses; the logging lambda uses this class's
      * simple name, and failures go through errorHandler.mapThrowable.
      */
-    override fun getAllAddresses(): Single<*> = addressApi.getAllAddresses("current").doOnError { log.e(AddressRepositoryImpl::class.java.simpleName) }
+    override fun getAllAddresses(): Single<List<Address>> = addressApi.getAllAddresses("current").doOnError { log.e(AddressRepositoryImpl::class.java.simpleName) }
         .map(AddressResponse::addresses)
         .onErrorResumeNext { Single.error(errorHandler.mapThrowable(it, null)) }
 }
