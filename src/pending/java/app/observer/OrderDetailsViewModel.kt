@@ -10,7 +10,7 @@ import app.navigation11.ErrorDialogPresenter
 import app.error.ErrorReporter
 import app.error2.ApiException
 import app.error2.AppException
-import fastdelivery.FastDeliveryDetailsNavigator
+import fastdelivery.navigation.FastDeliveryDetailsNavigator
 import gr.dralera.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver

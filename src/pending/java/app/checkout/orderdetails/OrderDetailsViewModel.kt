@@ -15,7 +15,7 @@ import adapters.SwitchAdapter
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.checkout.RedirectionInfo
 import deliveryaddress.AddressItem2
-import fastdelivery.FastDeliveryDetailsNavigator
+import fastdelivery.navigation.FastDeliveryDetailsNavigator
 import gr.dralera.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver

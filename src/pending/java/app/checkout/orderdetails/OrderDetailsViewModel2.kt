@@ -18,7 +18,7 @@ import app.error.ErrorReporter
 import app.error2.ApiException
 import app.error2.AppException
 import app.error2.ServerGenericException
-import app.fastdelivery.FastDeliveryDetailsNavigator
+import fastdelivery.navigation.FastDeliveryDetailsNavigator
 import app.logging.Logger2
 import app.navigation13.AppNavigator
 import app.store.SelectedStore

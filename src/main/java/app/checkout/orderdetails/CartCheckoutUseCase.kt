@@ -11,12 +11,12 @@ import javax.inject.Inject
 class CartCheckoutUseCase @Inject constructor(
         val checkoutRepository: CheckoutRepository,
         val cartRepository: CartRepository
-): ApiErrorMapper<Pair<UserCart, Int>, Completable>() {
+): ApiErrorMapper<Completable, Pair<UserCart, Int>>() {
     override fun execute(params: Pair<UserCart, Int>): Completable {
         // params holds the cart first and the service id second.
         val (cart, serviceId) = params
         val updateCart = checkoutRepository.setCartEntryQuantity(cart, serviceId)
-                .b(cartRepository.resetCartId())
+                .andThen(cartRepository.resetCartId())
         // Each error is converted with mapCartError from ApiErrorMapper.
         return updateCart.onErrorResumeNext { e -> Completable.error(mapCartError(e)) }
     }

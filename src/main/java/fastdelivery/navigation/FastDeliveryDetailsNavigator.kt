@@ -1,0 +1,10 @@
+package fastdelivery.navigation
+
+import be.dralera.core.model.retrofit.response.refdata.PageResponse
+
+/**
+ * Navigation of the fast-delivery details screen: opens the info page the screen links to.
+ */
+interface FastDeliveryDetailsNavigator {
+    fun openInfoUrl(page: PageResponse)
+}
