@@ -21,7 +21,7 @@ class MissingItemsBannerUseCase @Inject constructor(
         // emitted.
         return if (params.second.isNotEmpty()) {
             checkoutRepository.observeSelectedAddress()
-                .q(checkoutRepository.checkCartAvailability(params.first))
+                .switchIfEmpty(checkoutRepository.checkCartAvailability(params.first))
                 .map { checkoutInfo ->
                     val result = arrayListOf<RowModel>()
                     // Services 0, 1 and 2 each have their own wording, and any other value uses
