@@ -70,7 +70,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
     private val discountViewModel: DiscountViewModel by lazy { ViewModelProviders.of(this, viewModelFactory)[DiscountViewModel::class.java] }
     private val voucherViewModel: VoucherViewModel by lazy { ViewModelProviders.of(this, viewModelFactory)[VoucherViewModel::class.java] }
 
-    val summaryAdapter: OrderSummaryAdapter by lazy {
+    internal val summaryAdapter: OrderSummaryAdapter by lazy {
         OrderSummaryAdapter(
             cartViewModel,
             discountViewModel,

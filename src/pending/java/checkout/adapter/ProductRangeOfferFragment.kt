@@ -208,6 +208,6 @@ class ProductRangeOfferFragment : CartToolbarFragment() {
         super.onStart()
         // onStart runs each time the fragment becomes visible, including a return from the back
         // stack, so this event can be sent more than once.
-        viewModel.analyticsTracker.trackEvent(HouseholdNavigationEvent(6), null)
+        viewModel.analyticsTracker.track(HouseholdNavigationEvent(6), null)
     }
 }

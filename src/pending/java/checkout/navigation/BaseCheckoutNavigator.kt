@@ -109,10 +109,10 @@ internal abstract class BaseCheckoutNavigator(
         // location, so reordering them would swap values.
         navigator.navigateTo(
             CalendarEventScreen(
-                calendarData.beginTime,
-                calendarData.endTime,
+                calendarData.startTimeMillis,
+                calendarData.endTimeMillis,
                 calendarData.title,
-                calendarData.description,
+                calendarData.desc,
                 calendarData.location,
             ),
             true,

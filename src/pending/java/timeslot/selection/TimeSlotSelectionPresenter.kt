@@ -266,7 +266,7 @@ class TimeSlotSelectionPresenter @Inject constructor(
                     1,
                     item.mainData.price,
                     currencyIsoCode,
-                    item.getPotentialPromotion()?.promotionType,
+                    item.potentialPromotion?.promotionType,
                     item.imageUrl.isNonBlank(),
                     item.mainData.analyticsTrackedCategory
                 )

@@ -42,7 +42,7 @@ class SeldaVioActivity : BaseActivity() {
     override fun onBackPressed() {
         super.onBackPressed()
         // Runs after the default back handling, so the view model's navigator also steps back.
-        viewModel.navigator.goBack()
+        viewModel.fastDeliveryDetailsNavigator.goBack()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -97,7 +97,7 @@ class SeldaVioActivity : BaseActivity() {
                     .execute(contentKey)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(OpenInfoUrlFunction(viewModel.navigator), HandleErrorFunction(viewModel))
+                    .subscribe(OpenInfoUrlFunction(viewModel.fastDeliveryDetailsNavigator), HandleErrorFunction(viewModel))
             )
         }
 
