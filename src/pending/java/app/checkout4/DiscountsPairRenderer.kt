@@ -3,7 +3,7 @@ package app.checkout4
 import android.view.ViewGroup
 import app.combine.replaceAll
 import app.discounts.Empties
-import app.transition.TransitionHelper
+import androidx.transition.TransitionManager
 import discounts.DiscountPayload
 import voucher.VoucherRow
 
@@ -17,7 +17,7 @@ class DiscountsPairRenderer(
 
         val binding = fragment.binding
         // The transition starts before the adapter changes, so the update is animated.
-        TransitionHelper.beginDelayedTransition(binding.root as ViewGroup, null)
+        TransitionManager.beginDelayedTransition(binding.root as ViewGroup, null)
 
         val items = ArrayList<Any>()
         // There is no burn points row here; only shown empties and vouchers are listed.

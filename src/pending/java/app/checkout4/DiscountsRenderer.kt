@@ -2,7 +2,7 @@ package app.checkout4
 
 import android.view.ViewGroup
 import app.combine.replaceAll
-import app.transition.TransitionHelper
+import androidx.transition.TransitionManager
 import discounts.DiscountPayload
 import app.discounts.DiscountsData
 
@@ -12,7 +12,7 @@ class DiscountsRenderer(
     override fun invoke(data: DiscountsData) {
         val binding = fragment.binding
         // The transition starts before the adapter data changes, so the change is animated.
-        TransitionHelper.beginDelayedTransition(binding.root as ViewGroup, null)
+        TransitionManager.beginDelayedTransition(binding.root as ViewGroup, null)
 
         val combined = ArrayList<Any>()
         // The burn points row is always present and first; empties and vouchers follow only when
