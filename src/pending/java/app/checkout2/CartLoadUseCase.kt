@@ -6,7 +6,7 @@ import usecases.UseCase
 
 class CartLoadUseCase @Inject constructor(
     private val cartRepository: CartRepository
-) : UseCase<Void, Any> {
+) : UseCase<Any, Void?> {
     override fun execute(input: Void?): Any {
         // The cart id value is dropped, and only completion or an error is passed on.
         return cartRepository.observeCartId().toCompletable()

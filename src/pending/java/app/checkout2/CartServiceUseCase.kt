@@ -9,7 +9,7 @@ import usecases.UseCase
 class CartServiceUseCase @Inject constructor(
     private val cartRepository: CartRepository,
     private val mapper: TimeSlotBannerMapper
-) : UseCase<Void, Any> {
+) : UseCase<Any, Void?> {
     override fun execute(input: Void?): Any {
         return cartRepository.observeCartDetails().map {
             // An empty dispatch type yields EmptyService instead of a banner. Every other emission

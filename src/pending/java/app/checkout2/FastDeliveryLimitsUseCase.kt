@@ -14,7 +14,7 @@ class FastDeliveryLimitsUseCase @Inject constructor(
     private val stringRepository: StringProvider,
     private val configurationRepository: ConfigurationRepository,
     private val cartRepository: CartRepository
-) : UseCase<Void, Completable> {
+) : UseCase<Completable, Void?> {
 
     /**
      * Completes for any value other than FAST_DELIVERY. For FAST_DELIVERY it fails with

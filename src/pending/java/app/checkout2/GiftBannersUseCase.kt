@@ -8,7 +8,7 @@ import usecases.UseCase
 class GiftBannersUseCase @Inject constructor(
     private val cartRepository: CartRepository,
     private val giftBannerMapper: GiftEntityToModelMapper
-) : UseCase<Void, Any> {
+) : UseCase<Any, Void?> {
     override fun execute(input: Void?): Any {
         // The steps run in this order: filter active items, sort them, then map them to gift
         // models, exposed as a Maybe.

@@ -11,7 +11,7 @@ class LiquidVolumeCheckUseCase2 @Inject constructor(
     private val cartRepository: CartRepository,
     private val mapper: CategorisedCartProductMapper,
     private val configurationRepository: ConfigurationRepository
-) : UseCase<Void, Any> {
+) : UseCase<Any, Void?> {
     override fun execute(input: Void?): Any {
         val cartInfoSource = cartRepository.observeCartSummary()
         val cartEntries = cartRepository.observeCart()
