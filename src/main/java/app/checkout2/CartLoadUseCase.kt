@@ -9,6 +9,6 @@ class CartLoadUseCase @Inject constructor(
 ) : UseCase<Any, Void?> {
     override fun execute(input: Void?): Any {
         // The cart id value is dropped, and only completion or an error is passed on.
-        return cartRepository.observeCartId().toCompletable()
+        return cartRepository.observeCartId().ignoreElements()
     }
 }
