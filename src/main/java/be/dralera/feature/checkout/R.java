@@ -7761,4 +7761,5 @@ public final class R {
      */
     public static final int YellowTooltip = 2131953201;
   }
+  public static final class id extends gr.dralera.R.id {}
 }

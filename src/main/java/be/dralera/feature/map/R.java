@@ -2607,4 +2607,6 @@ public final class R {
         Body3RegularV2 = 0x7f1301b4;
     }
   }
+  public static final class id extends gr.dralera.R.id {}
+  public static final class layout extends gr.dralera.R.layout {}
 }

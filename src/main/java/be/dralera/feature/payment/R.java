@@ -6330,4 +6330,5 @@ public final class R {
     public static final int standalone_badge_gravity_top_start = 2132082698;
     public static final int standalone_badge_offset = 2132082699;
   }
+  public static final class dimen extends gr.dralera.R.dimen {}
 }

@@ -4212,4 +4212,6 @@ public final class R {
         olp_no_redirect_app_notification_title = 2131889144;
     }
   }
+  public static final class id extends gr.dralera.R.id {}
+  public static final class layout extends gr.dralera.R.layout {}
 }
