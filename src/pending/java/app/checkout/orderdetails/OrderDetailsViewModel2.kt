@@ -18,7 +18,7 @@ import app.error.ErrorReporter
 import app.error2.ApiException
 import app.error2.AppException
 import app.error2.ServerGenericException
-import app.fastdelivery.FastDeliveryDetailsNavigator
+import fastdelivery.navigation.FastDeliveryDetailsNavigator
 import app.logging.Logger2
 import app.navigation13.AppNavigator
 import app.store.SelectedStore
@@ -347,8 +347,8 @@ abstract class OrderDetailsViewModel2(
         snackbarEvents.postValue(
             SnackbarMessage(
                 textResId = R.string.order_details_store_not_saved_snackbar_text,
-                actionTextResId = R.string.order_details_store_not_saved_snackbar_retry,
-                actionListener = {
+                actionResId = R.string.order_details_store_not_saved_snackbar_retry,
+                action = {
                     retryStoreSelection()
                 }
             )
