@@ -27,7 +27,7 @@ import gr.dralera.R
 import limits.QuantityLimitHandler
 import livedata.combineThree
 import livedata.combineTwo
-import logging.Logger
+import app.logging.Logger
 import be.dralera.data.loyalty.entity.retrofit.response.LoyaltyCard
 import mappers.AnalyticsProductDataMapper
 import mappers.ProductToTrackedProductMapper

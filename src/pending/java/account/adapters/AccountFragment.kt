@@ -19,16 +19,16 @@ import app.search3.ItemClickListener
 import be.dralera.core.utils.Event
 import be.dralera.feature.ibiza.personal.info.R
 import com.sydalio.android.Sydalio
-import common.hide
+import app.combine.hide
 import common.requireWrapper
-import common.show
+import app.combine.show
 import databinding.FragmentAccountBinding
 import app.datepicker.DatePickerDialogData
 import app.beldara.AccountComponent
 import app.sections.PrefixDropdownAdapter
 import app.sections.TitleDropdownDelegate
 import extensions.orFalse
-import livedata.observeLiveData
+import app.util.livedata.observeLiveData
 import app.navigation11.IntentLauncher
 import overlay.OverlayActions
 import app.personalinfo2.PersonalInfoScreenBase
@@ -37,7 +37,7 @@ import verification.VerificationResult
 class AccountFragment : PersonalInfoScreenBase(), IntentLauncher {
 
     private val primaryAdapter = TitleDropdownDelegate(null)
-    private val secondaryAdapter = PrefixDropdownAdapter(null)
+    private val secondaryAdapter = PrefixDropdownAdapter()
     /**
      * Reads the arguments only on first access. Later changes to the arguments are not seen by
      * this view model.

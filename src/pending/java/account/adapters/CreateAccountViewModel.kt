@@ -26,7 +26,7 @@ import util.functions.Function5
 import io.reactivex.rxjava3.schedulers.Schedulers
 import javax.inject.Inject
 import app.config.SingleLiveEvent
-import logging.Logger
+import app.logging.Logger
 import navigation.CreateAccountNavigator
 import password.RealTimePasswordValidator
 import passwordrules.PasswordRulesUseCase
@@ -36,7 +36,7 @@ import strings.StringRepository
 import sync.SyncRetryCollectionDto
 import util.executeDefault
 import util.isMobileNumberError
-import util.logTag
+import splitinstall.logTag
 import util.zipToPair
 import validation.mergeValidations
 import verification.VerificationResult

@@ -3,16 +3,16 @@ package app.launch
 import app.home.MultiLambdaWrapper
 import app.verification2.MappingFunction
 import io.reactivex.Single
-import splitinstall.execute
+import usecases.execute
 
 class LoggedInOnboardingFlow(
     private val viewModel: StartupViewModel
-) : Function1<Boolean, Any> {
+) : Function1<Boolean, Single<*>> {
     /**
      * Unauthenticated users get only the finalize-state check; the login and loyalty mapping below
      * run only when authenticated.
      */
-    override fun invoke(isAuthenticated: Boolean): Any {
+    override fun invoke(isAuthenticated: Boolean): Single<*> {
         if (!isAuthenticated) {
             val single = execute(viewModel.checkLoyaltyOnboardingFinalizeStateUseCase) as Single<Any>
             val mapping = MappingFunction(25, FinalizedStateOrder)

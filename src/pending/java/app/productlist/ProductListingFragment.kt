@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import be.dralera.core.model.dto.shop.product.list.ProductListState
 import be.dralera.core.platform.DraleraApplication
 import app.ui.base.CartToolbarFragment
-import app.home.HomeViewModel
+import bo.HomeViewModel
 import app.productlist.adapter.ProductAdapter
 import app.util2.SharedHelpers
 import app.util2.ParentEvent
@@ -55,7 +55,7 @@ class ProductListingFragment : CartToolbarFragment() {
 
     lateinit var productsLayoutManager: GridLayoutManager
 
-    private val productListingViewModel: ProductListViewModel by lazy {
+    val productListingViewModel: ProductListViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(ProductListViewModel::class.java)
     }
 
@@ -66,7 +66,7 @@ class ProductListingFragment : CartToolbarFragment() {
     /**
      * displayMode 2 matches view mode 2 below (two spans).
      */
-    private val gridAdapter: ProductAdapter by lazy {
+    val gridAdapter: ProductAdapter by lazy {
         ProductAdapter(
             viewModel_old = productListingViewModel,
             clickHandler = productListingViewModel,

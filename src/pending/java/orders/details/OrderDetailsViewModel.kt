@@ -22,7 +22,7 @@ import app.mapping2.CartStockUseCase
 import app.state3.StateEcho
 import app.state3.StateUniform
 import configfetch.FetchConfigurationUseCase
-import extensions.execute
+import usecases.execute
 import featuretoggle.usecase.ToggleByActionUseCase
 import io.reactivex.Single
 import javax.inject.Inject
@@ -37,7 +37,7 @@ import usecases.CurrenciesUseCase
  * having no data.
  */
 class OrderDetailsViewModel @Inject constructor(
-    private val checkLoginStateUseCase: IsObvaVia,
+    val checkLoginStateUseCase: IsObvaVia,
     private val getOrdersUseCase: GetOrderUseCase,
     private val getOrderDetailsUseCase: OrderDetailsUseCase,
     private val cancelOrderUseCase: CancelOrderUseCase,

@@ -17,14 +17,14 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.salesforce.marketingcloud.messages.push.PushMessageManager
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
-import extensions.logTag
+import splitinstall.logTag
 import extensions.zipToPair
 import gr.dralera.R
 import helpers.NotificationHelper
 import io.reactivex.Completable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import logging.Logger
+import app.logging.Logger
 import logging.RemoteLogger
 import notifications.Notification
 import notifications.NotificationDataMapper

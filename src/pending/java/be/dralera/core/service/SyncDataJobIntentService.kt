@@ -8,12 +8,12 @@ import cart.CartStateProvider
 import app.categories.CategoriesRepository
 import configuration.ConfigurationDataSource
 import extensions.invoke
-import extensions.logTag
+import splitinstall.logTag
 import app.lazy.FeatureSwitchUseCase
 import io.reactivex.Completable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import lists.listOfAll
+import app.util.livedata.listOfAll
 import app.logging.Logger2
 import app.loyalty.GetLoyaltyUseCase
 import app.loyalty.SaveLoyaltyUseCase
