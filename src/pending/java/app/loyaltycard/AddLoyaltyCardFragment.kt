@@ -23,7 +23,7 @@ import app.helpers.booleanOrFalse
 import app.injection.PersonalInfoComponent
 import app.personalinfo2.PersonalInfoScreenBase
 import app.splitinstall.formatPlaceholder
-import app.text.applySpan
+import spans.SpanHelper.applySpan
 import app.usecase.NoParams
 import app.util.livedata.observeLiveData
 import be.dralera.feature.ibiza.personal.info.R

@@ -44,7 +44,7 @@ import app.cache.pq.ToolbarBinding
 import app.component.ComponentProvider
 import savings.sdk.SdkFacade
 import app.providers.SessionProvider
-import spans.SpanUtils
+import spans.SpanHelper
 
 /**
  * Window brightness is forced to full while this screen is resumed and not hidden. The earlier
@@ -159,7 +159,7 @@ class FenvoRixFragment : CartToolbarFragment(), app.di17.ComponentProvider, Inte
         if (start != -1) {
             val spannable = SpannableString(disclaimer)
             spannable.setSpan(DisclaimerSpan(color, viewModel), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-            SpanUtils.applyStyleSpan(1, spannable, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            SpanHelper.applySpan(1, spannable, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             disclaimer = spannable
         }
         Sydalio.setText(binding.titleView, disclaimer)

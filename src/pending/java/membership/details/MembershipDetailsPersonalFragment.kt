@@ -32,7 +32,7 @@ import app.membership.details.MembershipDetailsViewModel
 import app.membership.SecondaryOption
 import advantages.TelleNoViewModel
 import dagger.internal.Preconditions
-import spans.IntentFactory
+import spans.SpanHelper
 import membership.databinding.MembershipDetailsBaseBinding
 import layout.applyLayout
 import app.analytics.api.dispatch
@@ -111,7 +111,7 @@ class MembershipDetailsPersonalFragment : StatusBarFragment(), Supplier {
                     viewModel
                 ), termsIndexStart, termsIndexEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
-            IntentFactory.applyStyle(1, termsSpannable, termsIndexStart, termsIndexEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            SpanHelper.applySpan(1, termsSpannable, termsIndexStart, termsIndexEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             spannableString = termsSpannable
         }
         val privacyPoliciesAndConditionsText = Sydalio.getStringNoDefaultValue(resources, R.string.membership_type_details_personal_privacy_policy)
@@ -128,7 +128,7 @@ class MembershipDetailsPersonalFragment : StatusBarFragment(), Supplier {
                     viewModel
                 ), policyIndexStart, policyIndexEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
-            IntentFactory.applyStyle(1, policySpannable, policyIndexStart, policyIndexEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            SpanHelper.applySpan(1, policySpannable, policyIndexStart, policyIndexEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             spannableString = policySpannable
         }
         Sydalio.setText(binding.bodyBinding.bodyText, spannableString)

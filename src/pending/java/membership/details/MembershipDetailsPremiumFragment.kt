@@ -32,7 +32,7 @@ import app.membership.details.MembershipDetailsViewModel
 import app.membership.SecondaryOption
 import advantages.TelleNoViewModel
 import dagger.internal.Preconditions
-import spans.IntentFactory
+import spans.SpanHelper
 import membership.databinding.PremiumMembershipDetailsBaseBinding
 import layout.applyLayout
 import app.analytics.api.dispatch
@@ -116,7 +116,7 @@ class MembershipDetailsPremiumFragment : StatusBarFragment(), Supplier {
                     viewModel
                 ), targetIndexStart, targetIndexEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
-            IntentFactory.applyStyle(1, termsSpannable, targetIndexStart, targetIndexEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            SpanHelper.applySpan(1, termsSpannable, targetIndexStart, targetIndexEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             spannableString = termsSpannable
         }
         val privacyPoliciesAndConditionsText = Sydalio.getStringNoDefaultValue(resources, R.string.membership_type_details_premium_privacy_policy)
@@ -133,7 +133,7 @@ class MembershipDetailsPremiumFragment : StatusBarFragment(), Supplier {
                     viewModel
                 ), targetIndexStart2, targetIndexEnd2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
-            IntentFactory.applyStyle(1, policySpannable, targetIndexStart2, targetIndexEnd2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            SpanHelper.applySpan(1, policySpannable, targetIndexStart2, targetIndexEnd2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             spannableString = policySpannable
         }
         Sydalio.setText(binding.bodyBinding.bodyText, spannableString)

@@ -40,7 +40,7 @@ import be.dralera.feature.ibiza.dordetia.R
 import com.sydalio.android.Sydalio
 import dagger.internal.Preconditions
 import household.ui.binding.FormContentBinding
-import spans.SpanStyles
+import spans.SpanHelper
 import dordetia.members.HouseholdHeaderItem
 import dordetia.members.HouseholdMembersAdapter
 import app.analytics.api.dispatch
@@ -194,7 +194,7 @@ internal class HouseholdFragment : CartToolbarFragment(), Supplier<Any>, IntentL
           viewModel.loadPage(R.string.my_household_web_view_disclaimer_title, "HOUSEHOLD-DISCLAIMER")
         }
       }, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-      SpanStyles.setStyleSpan(1, ss, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+      SpanHelper.applySpan(1, ss, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
       disclaimer = ss
     }
 
