@@ -145,12 +145,12 @@ class UspViewModel @Inject constructor(
                 } else {
                     // The dialog cannot be cancelled, so the user must confirm, and confirming
                     // reopens USP.
-                    alertMessageNavigator.showDialog(
+                    alertMessageNavigator.showConfirmDialog(
                         title = R.string.fast_delivery_timeslots_no_available_title,
                         message = R.string.fast_delivery_timeslots_no_available_message,
-                        confirmButton = R.string.fast_delivery_timeslots_no_available_done_button_title,
-                        confirmAction = OpenUspNavigationAlt(this),
-                        isCancelable = false
+                        positiveText = R.string.fast_delivery_timeslots_no_available_done_button_title,
+                        positiveAction = OpenUspNavigationAlt(this),
+                        cancelable = false
                     )
                 }
             } else if (cause is AppException.CheckoutException) {
@@ -167,12 +167,12 @@ class UspViewModel @Inject constructor(
                             errorHandler5.onHandle(cause)
                         }
                     } else {
-                        alertMessageNavigator.showDialog(
+                        alertMessageNavigator.showConfirmDialog(
                             title = R.string.time_slot_selection_user_journey_error_title,
                             message = R.string.time_slot_selection_user_journey_error_message,
-                            confirmButton = R.string.time_slot_selection_user_journey_error_dialog_select_service_button_title,
-                            confirmAction = OpenUspNavigationAction(this),
-                            isCancelable = false
+                            positiveText = R.string.time_slot_selection_user_journey_error_dialog_select_service_button_title,
+                            positiveAction = OpenUspNavigationAction(this),
+                            cancelable = false
                         )
                     }
                 } else {
@@ -206,7 +206,7 @@ class UspViewModel @Inject constructor(
                             alertMessageNavigator.showConfirmDialog(
                                 title = R.string.time_slot_reservation_unknown_delivery_type_error_dialog_title,
                                 message = R.string.time_slot_reservation_unknown_delivery_type_error_dialog_message,
-                                positiveButton = R.string.application_error_dialog_positive_button_title,
+                                positiveText = R.string.application_error_dialog_positive_button_title,
                                 needShowCloseButton = false
                             )
                             return
@@ -227,10 +227,10 @@ class UspViewModel @Inject constructor(
     fun loadTimeSlotsFor() {
         val interactor = timeSlotBookingInteractor
         val completable = interactor.observeAddressSelection()
-            .b(interactor.observeTimeSlots())
+            .andThen(interactor.observeTimeSlots())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        val withLoading = completable.l(ConsumerAction(10, ReloadOnSuccessAlt(this)))
+        val withLoading = completable.doOnSubscribe(ConsumerAction(10, ReloadOnSuccessAlt(this)))
         val single: Completable = withLoading.doOnEvent(SwitchAdapter(28, ClearOnErrorAction(this)))
         val subscriber = CallbackCompletableObserver(
             SwitchAdapter(29, HandleErrorReferenceTwo(this)),
@@ -245,12 +245,12 @@ class UspViewModel @Inject constructor(
         selectedPageLiveData.value = tabId
 
         when (tabId) {
-            0 -> analyticsTracker.dispatch(FirstTabSelectedEvent(false, true, 1), null)
-            1 -> analyticsTracker.dispatch(SecondTabSelectedEvent(false, true, 1), null)
-            2 -> analyticsTracker.dispatch(ThirdTabSelectedEvent(false, true, 1), null)
+            0 -> analyticsTracker.track(FirstTabSelectedEvent(false, true, 1), null)
+            1 -> analyticsTracker.track(SecondTabSelectedEvent(false, true, 1), null)
+            2 -> analyticsTracker.track(ThirdTabSelectedEvent(false, true, 1), null)
             else -> {
                 // Unknown ids are only logged. Being non-zero, they still navigate below.
-                log.e(Helpers.describe(this))
+                log.logError(Helpers.describe(this))
             }
         }
 

@@ -1,6 +1,7 @@
 package app.checkout4
 
 import app.address.nav.AddressNavigator
+import androidx.lifecycle.MutableLiveData
 import app.navigation11.ErrorDialogPresenter
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
@@ -364,13 +365,13 @@ class OrderSummaryViewModel2 @Inject constructor(
                 }
                 finalSpentAmount?.let {
                     alertMessageNavigator.showMinimumAmountSpendError(
-                        movTimeSlotValue = it,
-                        movCartItem = amount,
-                        messageResId = R.string.order_summary_error_minimum_amount_not_reached_positive_button,
-                        action = {
+                        amount = it,
+                        currency = amount,
+                        positiveText = R.string.order_summary_error_minimum_amount_not_reached_positive_button,
+                        positiveAction = {
                             orderSummaryNavigator.navigateBack()
                         },
-                        titleResId = R.string.order_summary_error_minimum_amount_not_reached_title
+                        title = R.string.order_summary_error_minimum_amount_not_reached_title
                     )
                 }
             }, ::handleError)
@@ -436,7 +437,7 @@ class OrderSummaryViewModel2 @Inject constructor(
 
     override fun onConfirm() {
         val analyticsEvent = PresetTrackedEvent(10, null)
-        analyticsTracker.dispatch(analyticsEvent, null)
+        analyticsTracker.track(analyticsEvent, null)
         redirectionLiveData.value = RedirectionInfo.Redirect(1, false)
     }
 
@@ -459,7 +460,7 @@ class OrderSummaryViewModel2 @Inject constructor(
 
     override fun onCancel() {
         val navigateBackEvent = TrackedEvent(8)
-        analyticsTracker.dispatch(navigateBackEvent, null)
+        analyticsTracker.track(navigateBackEvent, null)
         redirectionLiveData.value = RedirectionInfo.Redirect(0, false)
     }
 

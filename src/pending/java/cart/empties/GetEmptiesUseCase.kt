@@ -3,7 +3,7 @@ package cart.empties
 import app.cart2.CartRepository
 import app.discounts.Empties
 import app.discounts.ItemEmptyDto
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import mappers.EmptiesRepository
 import usecases.UseCase
 
@@ -18,7 +18,7 @@ class GetEmptiesUseCase(
     override fun execute(params: Params): Single<Empties> {
         // Uses only the first cart-details emission and fails if that stream completes empty.
         // Promotions are then fetched for that cart's id.
-        return userRepository.observeCartDetails().firstOrError()
+        return userRepository.observeCartDetails().toSingle()
             .flatMap { userRepository.fetchPromotions(it.cartId) }
             .map { itemEmptyDtos ->
                 params.empties.copy(

@@ -1,6 +1,6 @@
 package app.cart.products
 
-import app.cart.model.ProductEntry
+import app.cart.model.SnackBarActionData
 import cart.CartStateProvider
 import feedback.EditGatedUseCase
 import app.maintenance.CombineFlagsUseCase
@@ -11,8 +11,8 @@ import app.cart4.CartParamsUseCase
 import app.cart4.CartVersionUseCase
 import app.cart4.FetchCartProcessorUseCase
 import io.reactivex.Completable
-import rxutils.toSingle
-import rxutils.zipSingles
+import usecases.execute
+import extensions.zipToPair
 import app.mapping5.SessionLookupUseCase
 import app.mapping5.SessionSyncUseCase
 import usecases.CurrenciesUseCase
@@ -43,9 +43,9 @@ class ProductInCartInteractor (
      * products may be null and goes to updateParams as is. It is combined with a fetch for the
      * same screen that never forces pre-delivery.
      */
-    fun addProductsToCart(products: List<ProductEntry>?, screen: String = "OTHER"): Completable {
-        return this.productAddUseCase.cartRepository.updateParams(products)
-            .b(fetchCart(screenName = screen, forcePreDelivery = false))
+    fun addProductsToCart(products: List<SnackBarActionData>, screen: String = "OTHER"): Completable {
+        return this.productAddUseCase.execute(products)
+            .andThen(fetchCart(screenName = screen, forcePreDelivery = false))
     }
 
     /**
@@ -54,7 +54,7 @@ class ProductInCartInteractor (
      */
     fun addProductByIdToCart(id: String, screen: String = "OTHER"): Completable {
         return this.cartItemUseCase.cartRepository.removeEntry(id)
-            .b(fetchCart(screenName = screen, forcePreDelivery = false))
+            .andThen(fetchCart(screenName = screen, forcePreDelivery = false))
     }
 
     /**
@@ -62,9 +62,9 @@ class ProductInCartInteractor (
      * reads. screenName also decides its free-gift flag.
      */
     fun fetchCart(screenName: String, forcePreDelivery: Boolean): Completable {
-        return zipSingles(
+        return zipToPair(
                 userCartHelper.observeAmendedCart(),
-                cartFetchUseCase.toSingle()
+                cartFetchUseCase.execute()
             )
             .flatMapCompletable(CartSyncRequestBuilder(this@ProductInCartInteractor, screenName, forcePreDelivery))
     }

@@ -17,7 +17,7 @@ import app.rewards.OffersDividerRow
 import app.rewards.PlaceholderSection
 import app.rewards.VoucherDto
 import app.rowmodel.RowModel
-import util.isNonBlank
+import app.util.isNonBlank
 import javax.inject.Inject
 
 /**
