@@ -372,12 +372,10 @@ class LinkLoyaltyCardViewModel @Inject constructor(
         disposables.add(
             fields.andThen(
                 Singles.zip(
-                    validateAllMap(
-                        listOf(
+                    listOf(
                             interactor.getLinkLoyaltyExtension.value.execute(loyaltyData.cardNumber),
                             privacyPolicyCheck,
-                        ),
-                    ) { interactor.linkLoyaltyCard.execute(loyaltyData, isMixpanelEnabled) },
+                        ).validateAllMap { interactor.linkLoyaltyCard.execute(loyaltyData, isMixpanelEnabled) },
                     interactor.getLoyalty.requireValue(),
                 ),
             )
@@ -416,7 +414,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
             Maybe.fromCallable { interactor.privacyPolicyValidation.createError() }
         }
         disposables.add(
-            validateAllFlatMap(listOf(privacyPolicyCheck)) { interactor.requestCard.execute(data, isMixpanelEnabled) }
+            listOf(privacyPolicyCheck).validateAllFlatMap { interactor.requestCard.execute(data, isMixpanelEnabled) }
                 .andThen(interactor.getLoyalty.requireValue())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -68,7 +68,7 @@ open class CardPaymentValidator @Inject constructor(
         // Every field name is validated, including ones that don't apply to the current payment
         // type; those fall through to validateOtherFields.
         val completables = fields.map { field -> validateField(viewModel, field) }
-        return validateAllFlatMap(completables, CompletedAction)
+        return completables.validateAllFlatMap(CompletedAction)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -138,7 +138,7 @@ class AddNewCardPickerFragment : BottomSheetFragment() {
         val validator = viewModel.cardValidator
         val holder = viewModel.holder
         val validations = fieldNames.map { validator.validateField(holder, it) }
-        val validation = validateAllFlatMap(validations) { it }
+        val validation = validations.validateAllFlatMap { it }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .j { viewModel.onValidationStarted() }

@@ -15,6 +15,6 @@ class PaymentMethodHolder<P>(
      */
     val lazyResult = lazy {
         val validationField = typeId ?: factory.name
-        FieldValidationUseCase(validationField, factory.loadItems(type, options))
+        FieldValidationUseCase(validationField, factory.loadItems<P>(type, options))
     }
 }

@@ -6,7 +6,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
 import io.reactivex.schedulers.Schedulers
-import ng0.ErrorDetail
+import app.validation.ErrorDetail
 
 /**
  * Field whose current value is checked by [validator]; an emitted error marks the field invalid,

@@ -1,14 +1,14 @@
 package loyaltycard.form
 
-import fieldvalidation.FieldValidationSource
-import fieldvalidation.errors.ValidationError
-import formvalidation.validateAllFlatMap
+import validation3.FieldValidationSource
+import app.validation.ErrorDetail as ValidationError
+import app.payment3.validateAllFlatMap
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import javax.inject.Inject
 import usecases.FieldValidationUseCase
-import validation.LoyaltyCardFieldValidationFactory
-import validation.PrivacyPolicyValidationFactory
+import app.validation.LoyaltyCardRules as LoyaltyCardFieldValidationFactory
+import app.validation.PrivacyPolicyValidator as PrivacyPolicyValidationFactory
 
 /**
  * Validates the fields of [LoyaltyCardFormHolder] in the Loyalty Card flows.
@@ -24,8 +24,8 @@ class LoyaltyCardFieldRules @Inject constructor(
      */
     private val loyaltyCardRules by lazy {
         FieldValidationUseCase(
-            loyaltyCardFieldValidationFactory.fieldName,
-            loyaltyCardFieldValidationFactory.createValidationsFor(
+            loyaltyCardFieldValidationFactory.name,
+            loyaltyCardFieldValidationFactory.loadItems<String?>(
                 "BeldaraPersonalInfoManualCard",
                 listOf(
                     "validation.rule.exactLength.generic.loyaltyCardNumber",
@@ -41,8 +41,8 @@ class LoyaltyCardFieldRules @Inject constructor(
      */
     private val privacyPolicyRules by lazy {
         FieldValidationUseCase(
-            privacyPolicyValidationFactory.fieldName,
-            privacyPolicyValidationFactory.createValidationsFor("BeldaraPersonalInfoManualCard", emptyList())
+            privacyPolicyValidationFactory.name,
+            privacyPolicyValidationFactory.loadItems<Boolean?>("BeldaraPersonalInfoManualCard", emptyList())
         )
     }
 
@@ -50,8 +50,8 @@ class LoyaltyCardFieldRules @Inject constructor(
         return when (field) {
             // Matches by property name, which equals the form key "loyaltyCardNumber". Renaming
             // the property breaks this match.
-            LoyaltyCardFormHolder::loyaltyCardNumber.name -> loyaltyCardRules.execute(holder.loyaltyCardNumber.data.value)
-            "privacy_policy" -> privacyPolicyRules.execute(holder.privacyPolicy.data.value)
+            LoyaltyCardFormHolder::loyaltyCardNumber.name -> loyaltyCardRules.execute(holder.loyaltyCardNumber.liveData.value)
+            "privacy_policy" -> privacyPolicyRules.execute(holder.privacyPolicy.liveData.value)
             else -> Maybe.empty()
         }
     }

@@ -1,8 +1,8 @@
 package loyaltycard.manual
 
-import fieldvalidation.FieldValidationSource
-import fieldvalidation.errors.ValidationError
-import formvalidation.validateAllFlatMap
+import validation3.FieldValidationSource
+import app.validation.ErrorDetail as ValidationError
+import app.payment3.validateAllFlatMap
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import javax.inject.Inject
@@ -18,8 +18,8 @@ class ManualCardFieldValidator @Inject constructor(
      */
     private val validationRules by lazy {
         FieldValidationUseCase(
-            manualCardFieldValidationFactory.getName(),
-            manualCardFieldValidationFactory.loadItems<String>("IbizaPersonalInfoManualCard", listOf(
+            manualCardFieldValidationFactory.name,
+            manualCardFieldValidationFactory.loadItems<String?>("IbizaPersonalInfoManualCard", listOf(
                 "validation.rule.exactLength.generic.loyaltyCardNumber",
                 "validation.rule.pattern.generic.loyaltyCardNumber",
                 "link.loyalty.card.maximum.attempts.number"
@@ -30,7 +30,7 @@ class ManualCardFieldValidator @Inject constructor(
     override fun validateField(holder: ManualCardFormHolder, field: String): Maybe<ValidationError> {
         return when (field) {
             // Matches on the property name, which equals the form key "loyaltyCardNumber".
-            ManualCardFormHolder::loyaltyCardNumber.name -> validationRules.execute(holder.loyaltyCardNumber.data.value)
+            ManualCardFormHolder::loyaltyCardNumber.name -> validationRules.execute(holder.loyaltyCardNumber.liveData.value)
             else -> Maybe.empty()
         }
     }

@@ -1,6 +1,6 @@
 package app.payment3
 
-import ng0.ErrorDetail
+import app.validation.ErrorDetail
 
 /**
  * Callback that ignores the ErrorDetail it receives.

@@ -1,7 +1,7 @@
 package holder
 
 import androidx.lifecycle.MutableLiveData
-import formfields.AddressLiveDataHolder
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
 
 /**
  * Gives named access to a fixed map of field holders.

@@ -1,13 +1,13 @@
 package loyaltycard.form
 
 import app.loyalty.model.LinkLoyalty
-import formfields.FieldValidationHelper
-import formfields.formField
+import be.dralera.tool.ui.fields.base.FieldValidationHelper
+import be.dralera.tool.ui.fields.base.formField
 import holder.FieldsHolder
 import javax.inject.Inject
-import uifields.AddressLiveDataHolder
-import uifields.CheckBoxUiField
-import uifields.TextUiField
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
+import be.dralera.tool.ui.fields.base.CheckBoxUiField
+import be.dralera.tool.ui.fields.base.TextUiField
 
 class LoyaltyCardFormHolder @Inject constructor(
     formFields: @kotlin.jvm.JvmSuppressWildcards Map<String, AddressLiveDataHolder<*, *>>

@@ -2,7 +2,7 @@ package app.payment3
 
 import app.error2.AppException
 import io.reactivex.Completable
-import ng0.ErrorDetail
+import app.validation.ErrorDetail
 
 class ValidationErrorOrFallback(
     private val fallback: Function0<Completable>

@@ -2,7 +2,7 @@ package app.payment3
 
 import app.error2.AppException
 import io.reactivex.Single
-import ng0.ErrorDetail
+import app.validation.ErrorDetail
 
 class ValidationErrorOrFallbackResult(
     private val fallback: Function0<Single<Any>>

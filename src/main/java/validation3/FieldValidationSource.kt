@@ -1,14 +1,14 @@
 package validation3
 
-import fieldvalidation.ValidationResult
-import holders.FieldHolder
+import app.validation.ErrorDetail as ValidationResult
+import holder.FieldsHolder
 import io.reactivex.Completable
 import io.reactivex.Maybe
 
 /**
  * Each implementation decides which field names it actually validates.
  */
-interface FieldValidationSource<T : FieldHolder> {
+interface FieldValidationSource<T : FieldsHolder<*>> {
 
     fun validateField(
         holder: T,

@@ -1,12 +1,12 @@
 package loyaltycard.manual
 
-import formfields.FieldValidationHelper
-import formfields.formField
+import be.dralera.tool.ui.fields.base.FieldValidationHelper
+import be.dralera.tool.ui.fields.base.formField
 import holder.FieldsHolder
 import javax.inject.Inject
 import loyalty.LoyaltyCarV2dData as LoyaltyCardV2Data
-import uifields.AddressLiveDataHolder
-import uifields.TextUiField
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
+import be.dralera.tool.ui.fields.base.TextUiField
 
 class ManualCardFormHolder @Inject constructor(
     formFields: @JvmSuppressWildcards Map<String, AddressLiveDataHolder<*, *>>
@@ -22,7 +22,7 @@ class ManualCardFormHolder @Inject constructor(
      * Rebuilt on each read. With no text and no cardLength it gives ("", 5).
      */
     val cardInput: LoyaltyCardV2Data
-        get() = LoyaltyCardV2Data(loyaltyCardNumber.data.value ?: "", cardLength ?: 5)
+        get() = LoyaltyCardV2Data(loyaltyCardNumber.liveData.value ?: "", cardLength ?: 5)
 
     val loyaltyCardNumber by formField<TextUiField<String, String>>("loyaltyCardNumber", formFields)
 }

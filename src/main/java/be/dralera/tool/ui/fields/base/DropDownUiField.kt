@@ -1,0 +1,35 @@
+package be.dralera.tool.ui.fields.base
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * A field whose value is picked from a list of items. [placeholder] is the hint string
+ * resource; the optional-rule key names the configuration entry read by [applyRules].
+ */
+open class DropDownUiField<E, V>(
+    val placeholder: Int? = null,
+    val optionalRuleKey: String? = null
+) : AddressLiveDataHolder<E, V>() {
+
+    /**
+     * For Java callers that pass the mask of the parameters left at their defaults. Every
+     * default is null, so the given value is kept as it is.
+     */
+    constructor(placeholder: Int?, defaults: Int) : this(placeholder, null)
+
+    /** The items the user picks from. */
+    val items = MutableLiveData<List<V>>(emptyList())
+
+    /**
+     * Sets the items and selects the first one [isSelected] accepts; with none accepted the
+     * current value stays.
+     */
+    fun setItems(items: List<V>, isSelected: (V) -> Boolean) {
+        this.items.value = items
+        items.firstOrNull(isSelected)?.let { liveData.value = it }
+    }
+
+    override fun applyRules(rules: Map<String, *>) {
+        optionalRuleKey?.let { key -> rules[key]?.let { optional.value = it.toString().toBoolean() } }
+    }
+}
