@@ -86,7 +86,7 @@ import navigation.personal.AnalyticsTracker;
 import usecases.UseCaseFactory;
 import app.user2.UserInfoRepository;
 import app.util2.SharedHelpers;
-import validation.AddressLiveDataHolder;
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder;
 
 import be.dralera.feature.ibiza.dordetia.data.network.retrofit.IbizaMyHouseholdApi;
 import be.dralera.feature.user.model.response.mapper.FullUserResponseToFullInfoMapper_Factory;

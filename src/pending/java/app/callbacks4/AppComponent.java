@@ -31,7 +31,7 @@ import app.factory6.UseCaseFactory;
 import app.feature.factory.FeatureFactory;
 import app.feature.factory.RepositoryFactory;
 import app.http3.HttpTextLoader;
-import app.livedata.AddressLiveDataHolder;
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder;
 import app.logging.NoOpLogger;
 import app.logging.NoOpLoggerFactory;
 import app.di.factory2.ModuleFactory;

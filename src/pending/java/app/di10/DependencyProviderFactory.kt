@@ -31,7 +31,7 @@ import cart.empties.ApplyVouchersUseCase
 import app.stock.StockOptimizationModule
 import app.inject.ProvisionFactory
 import app.inject.checks.ProvisionChecks
-import app.forms.LiveDataPair
+import be.dralera.tool.ui.fields.base.TextUiField as LiveDataPair
 import be.dralera.data.comm.pref.data.network.SelroRelApi
 import be.dralera.data.registration.data.network.retrofit.IbizaUserApi
 import be.dralera.feature.ibiza.login.R
@@ -117,7 +117,7 @@ class DependencyProviderFactory(
                 // The placeholder text depends on whether phone numbers are accepted.
                 val placeHolder = if (phoneNumberEnabled) R.string.beldara_login_placeholer else R.string.beldara_login_placeholer_without_phone
 
-                mapOf<String, LiveDataPair<String?, String?, Int>>(
+                mapOf<String, LiveDataPair<String, String>>(
                     "email_and_mobile_number" to LiveDataPair(emailOptionalRule, emailMaxLengthRule, placeHolder),
                     "password" to LiveDataPair(null, null, R.string.sign_in_password_placeholder)
                 )

@@ -2,7 +2,7 @@ package app.di13;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.address.AddressLiveDataHolder;
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder;
 import app.cart.source.CartLocalDataSource;
 import app.checkout.cart.ModuleFactory;
 import app.di.modules.ModuleConfigs;

@@ -46,7 +46,7 @@ import app.selrorel.UpdateSelroRelUseCase;
 import configuration.ConfigurationDataSource;
 import app.resources.BooleanResourceReader;
 import featuretoggle.usecase.FeatureToggleUseCase;
-import formfields.LiveDataPair;
+import be.dralera.tool.ui.fields.base.TextUiField;
 import app.pelvifen.TaldeZoAnalyticsManagerImpl;
 import app.pelvifen.TaldeZoTrackAnalytics;
 import inappmodule.TaldeZoModule;
@@ -105,7 +105,7 @@ public final class ServiceProviderFactory implements Factory {
         int placeholder = Checks.areEqual(emailOrMobile != null ? Boolean.valueOf(Boolean.parseBoolean(emailOrMobile)) : null, Boolean.TRUE) ?
             R.string.beldara_reset_password_email_placeholder :
             R.string.beldara_reset_password_email_placeholder_without_phone;
-        LiveDataPair field = new LiveDataPair<>("validation.rule.optional.GroceryCustomer.email", "validation.rule.maxLength.generic.email", Integer.valueOf(placeholder));
+        TextUiField field = new TextUiField<>("validation.rule.optional.GroceryCustomer.email", "validation.rule.maxLength.generic.email", Integer.valueOf(placeholder));
         return (Map) MapsKt.mapOf(
             new Pair2<>("email_and_mobile_number", field)
         );
@@ -121,7 +121,7 @@ public final class ServiceProviderFactory implements Factory {
         int placeholder = Checks.areEqual(emailOrMobile != null ? Boolean.valueOf(Boolean.parseBoolean(emailOrMobile)) : null, Boolean.TRUE) ?
             be.dralera.feature.ibiza.welcome.R.string.beldara_login_placeholer :
             be.dralera.feature.ibiza.welcome.R.string.beldara_login_email_placeholder;
-        LiveDataPair field = new LiveDataPair<>("validation.rule.optional.GroceryCustomer.email", "validation.rule.maxLength.generic.email", Integer.valueOf(placeholder));
+        TextUiField field = new TextUiField<>("validation.rule.optional.GroceryCustomer.email", "validation.rule.maxLength.generic.email", Integer.valueOf(placeholder));
         return (Map) MapsKt.mapOf(
             new Pair2<>("email_and_mobile_number", field)
         );

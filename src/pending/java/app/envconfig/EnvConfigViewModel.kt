@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import splitinstall.errorMessage
 import splitinstall.executeUseCase
-import state.CountryState
+import be.dralera.tool.ui.fields.base.DropDownUiField as CountryState
 import toggle.IbizaToggleItem
 import javax.inject.Inject
 

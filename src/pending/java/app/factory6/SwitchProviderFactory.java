@@ -25,7 +25,7 @@ import app.di.mapping.MappingModule;
 import app.di.singletons.ModelMapper;
 import app.errorhandling.ErrorHandler;
 import app.pelvifen.TaldeZoTriggerImpl;
-import app.validation.LiveDataPair;
+import be.dralera.tool.ui.fields.base.TextUiField;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import nutriscore.NutriScoreDisclaimerUseCase;
@@ -56,7 +56,7 @@ public final class SwitchProviderFactory implements Factory {
                 ((AppModule) obj).getClass();
                 Integer labelRes = R.string.digitalsavings_share_body_input_label_email;
                 // The email rule pair built here is passed on with the key "uid".
-                LiveDataPair pair = new LiveDataPair<>("validation.rule.optional.GroceryCustomer.email", "validation.rule.maxLength.generic.email", labelRes);
+                TextUiField pair = new TextUiField<>("validation.rule.optional.GroceryCustomer.email", "validation.rule.maxLength.generic.email", labelRes);
                 return (Map) MapsKt.mapOf(new Pair<>("uid", pair));
             case 2:
                 ((MappingModule) obj).getClass();

@@ -25,8 +25,18 @@ open class DropDownUiField<E, V>(
      * current value stays.
      */
     fun setItems(items: List<V>, isSelected: (V) -> Boolean) {
+        setAll(items)
+        items.firstOrNull(isSelected)?.let { select(it) }
+    }
+
+    /** Replaces the items; the current value stays. */
+    fun setAll(items: List<V>) {
         this.items.value = items
-        items.firstOrNull(isSelected)?.let { liveData.value = it }
+    }
+
+    /** Makes [item] the field's value. */
+    fun select(item: V) {
+        liveData.value = item
     }
 
     override fun applyRules(rules: Map<String, *>) {
