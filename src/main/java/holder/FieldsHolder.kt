@@ -21,7 +21,7 @@ abstract class FieldsHolder<T>(fieldsMap: Map<String, AddressLiveDataHolder<*, *
 	 */
 	fun clearValues() {
 		for (entry in fields.entries) {
-			entry.value.liveData.setValue(null)
+			entry.value.error.setValue(null)
 		}
 	}
 
@@ -29,7 +29,7 @@ abstract class FieldsHolder<T>(fieldsMap: Map<String, AddressLiveDataHolder<*, *
 	 * Throws for an unknown name or a non-mutable LiveData. E is not checked at runtime.
 	 */
 	fun <E> liveDataFor(field: String): MutableLiveData<E> {
-		val data = fields[field]?.liveData as? MutableLiveData<E>
+		val data = fields[field]?.error as? MutableLiveData<E>
 		return data ?: throw RuntimeException("Field with type $field does not exist in holder")
 	}
 }

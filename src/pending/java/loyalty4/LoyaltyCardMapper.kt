@@ -16,7 +16,7 @@ class LoyaltyCardMapper(private val cardMapper: LoyaltyCardNumberMapper) : (Loya
             return LoyaltyCardBoostItem(
                 loyaltyCardNumber = loyaltyCard.card.cardId.formatCardNumber(),
                 loyaltyCardBarcodeImg = envConfig.buildImageUrl(loyaltyCard.barCodeUrl),
-                loyaltyCardBarcodeNumber =  barcodeRepository.getBarcode(loyaltyCard.card.cardId),
+                loyaltyCardBarcodeNumber =  barcodeRepository.renderBarcode(loyaltyCard.card.cardId),
                 loyaltySubCardsNumber = loyaltyCard.daughterCardsIds?.map { it.formatCardNumber() }?.toList().orEmpty(),
                 showBarcodeView = loyaltyCard.cardStatusCode == 1,
                 issueDate = loyaltyCard.card.issueDate.let { timeParser.parseDate(1, it, "dd/MM/yyyy HH:mm:ss") },

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import usecases.FieldValidationUseCase
 
 class ManualCardFieldValidator @Inject constructor(
-    private val manualCardFieldValidationFactory: ManualCardRules
+    val manualCardRules: ManualCardRules
 ) : FieldValidationSource<ManualCardFormHolder> {
 
     /**
@@ -18,8 +18,8 @@ class ManualCardFieldValidator @Inject constructor(
      */
     private val validationRules by lazy {
         FieldValidationUseCase(
-            manualCardFieldValidationFactory.name,
-            manualCardFieldValidationFactory.loadItems<String?>("IbizaPersonalInfoManualCard", listOf(
+            manualCardRules.name,
+            manualCardRules.loadItems<String?>("IbizaPersonalInfoManualCard", listOf(
                 "validation.rule.exactLength.generic.loyaltyCardNumber",
                 "validation.rule.pattern.generic.loyaltyCardNumber",
                 "link.loyalty.card.maximum.attempts.number"

@@ -16,7 +16,7 @@ import app.providers2.StringProvider
  * Builds the loyalty card number validation rules from the configuration.
  */
 class ManualCardRules @Inject constructor(
-    private val stringRepository: StringProvider,
+    val resources: StringProvider,
     private val configurationRepository: ConfigurationDataSource
 ) : ListingSource {
 
@@ -41,18 +41,18 @@ class ManualCardRules @Inject constructor(
                         // text.
                         key == "validation.rule.exactLength.generic.loyaltyCardNumber" -> {
                             LengthEqualsRule<T>(
-                                stringRepository.getFormattedString(R.string.loyalty_linking_plus_card_length_invalid_error, value.toInt()),
+                                resources.getFormattedString(R.string.loyalty_linking_plus_card_length_invalid_error, value.toInt()),
                                 length = value.toInt()
                             )
                         }
                         // The configured value is used as the pattern.
                         key == "validation.rule.pattern.generic.loyaltyCardNumber" -> {
-                            MatchRule<T>(stringRepository.getString(R.string.loyalty_linking_plus_card_invalid_error), value)
+                            MatchRule<T>(resources.getString(R.string.loyalty_linking_plus_card_invalid_error), value)
                         }
                         else -> {
                             // Every other key, including the maximum attempts key, becomes a
                             // non-empty check.
-                            NonEmptyRule<T>(stringRepository.getString(R.string.loyalty_linking_plus_card_invalid_error))
+                            NonEmptyRule<T>(resources.getString(R.string.loyalty_linking_plus_card_invalid_error))
                         }
                     }
                 }

@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker;
 
 import auth.AuthRepository;
 
-import barcode.BarcodeGenerator;
+import app.tasks5.BarcodeGenerator;
 
 import be.dralera.core.data.network.retrofit.PromoApi;
 import be.dralera.core.errors.UnifiedErrorHandler;

@@ -188,7 +188,7 @@ class StartupViewModel @Inject constructor(
                 // Rendering needs all three: a true value from checkLoginStateUseCase, a non-empty
                 // barcode and a renderer.
                 val bitmap = if (first && second.barcode.length > 0 && renderer != null) {
-                    renderer.render(second.barcode)
+                    renderer.renderBarcode(second.barcode)
                 } else {
                     null
                 }

@@ -35,8 +35,8 @@ import app.navigation6.NavigationActions
 import app.navigation11.ScreenNavigation
 import app.providers2.StringProvider
 import text.maskString
-import validation.validateAllFlatMap
-import validation.validateAllMap
+import app.payment3.validateAllFlatMap
+import app.payment3.validateAllMap
 import javax.inject.Inject
 import app.analytics.api.dispatch
 
@@ -94,7 +94,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
      * loaded before validation rules are updated.
      */
     init {
-        holder.privacyPolicy.input.value = false
+        holder.privacyPolicy.liveData.value = false
         disposables.add(
             interactor.getRules.execute(
                 listOf(
@@ -107,7 +107,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { showLoading2() }
                 .doOnEvent { _, _ -> hideLoading2() }
-                .subscribe({ rules -> validator.updateRules(rules) }, { handleError(it) }),
+                .subscribe({ rules -> holder.fieldValidationHelper.setRules(rules) }, { handleError(it) }),
         )
 
         // Marks "card_screen" as shown. Success is only logged.
@@ -139,8 +139,8 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                             // prospectLookupFailed, so the next validation writes its error
                             // normally.
                             onCardNumberError()
-                            holder.cardNumber.error.value = message
-                            holder.privacyPolicy.input.value = false
+                            holder.loyaltyCardNumber.error.value = message
+                            holder.privacyPolicy.liveData.value = false
                             prospectLookupFailed = false
                         }
                         "privacy_policy" -> {
@@ -191,7 +191,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                         )
                     }
                     "inactiveLoyaltyCard" -> {
-                        holder.cardNumber.error.value = stringRepository.getString(R.string.loyalty_link_card_card_not_active_error_dialog_body)
+                        holder.loyaltyCardNumber.error.value = stringRepository.getString(R.string.loyalty_link_card_card_not_active_error_dialog_body)
                     }
                     "incompleteHousehold" -> {
                         // The body embeds the support number masked with 'X' according to the
@@ -247,8 +247,8 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                         featureDisabled = true
                         prospectLoading.value = false
                         onCardNumberError()
-                        holder.errorFor("loyaltyCardNumber").value = stringRepository.getString(R.string.loyalty_link_card_prospect_customer_error)
-                        holder.privacyPolicy.input.value = false
+                        holder.liveDataFor<String>("loyaltyCardNumber").value = stringRepository.getString(R.string.loyalty_link_card_prospect_customer_error)
+                        holder.privacyPolicy.liveData.value = false
                     }
                     else -> unifiedErrorHandler.onHandle(throwable)
                 }
@@ -356,8 +356,8 @@ class LinkLoyaltyCardViewModel @Inject constructor(
         analyticsTracker.dispatch(FieldValidationEvent(), null)
 
         val fields = validator.validateAll(holder)
-        val loyaltyData = LinkLoyalty(holder.cardNumber.input.value.orEmpty(), emptyList(), 5)
-        val privacyPolicyAccepted = holder.privacyPolicy.input.value
+        val loyaltyData = LinkLoyalty(holder.loyaltyCardNumber.liveData.value.orEmpty(), emptyList(), 5)
+        val privacyPolicyAccepted = holder.privacyPolicy.liveData.value
         val isMixpanelEnabled = analyticsScreen is MixpanelMarker
 
         // An empty Maybe means consent passed. Otherwise the deferred createError result reports
@@ -383,11 +383,11 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { showLoading2() }
                 .doOnEvent { _, _ -> hideLoading2() }
-                .doOnError { holder.privacyPolicy.input.value = false }
+                .doOnError { holder.privacyPolicy.liveData.value = false }
                 .flatMap { result -> saveLoyaltyCard(result.second).toSingle { result } }
                 .doOnSuccess {
                     // Errors are cleared only after linking and saving both succeed.
-                    holder.cardNumber.error.value = null
+                    holder.loyaltyCardNumber.error.value = null
                     holder.privacyPolicy.error.value = null
                 }
                 .subscribe(
@@ -404,7 +404,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
      * request.
      */
     fun requestDigitalCard() {
-        val privacyPolicyAccepted = holder.privacyPolicy.input.value
+        val privacyPolicyAccepted = holder.privacyPolicy.liveData.value
         val data = DigitalLoyaltyCardRequest()
         val isMixpanelEnabled = analyticsScreen is MixpanelMarker
 
@@ -422,11 +422,11 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                     // Field errors are cleared at subscription, before the outcome is known,
                     // unlike onSubmit which clears them on success.
                     showLoading2()
-                    holder.cardNumber.error.value = null
+                    holder.loyaltyCardNumber.error.value = null
                     holder.privacyPolicy.error.value = null
                 }
                 .doOnEvent { _, _ -> hideLoading2() }
-                .doOnError { holder.privacyPolicy.input.value = false }
+                .doOnError { holder.privacyPolicy.liveData.value = false }
                 .flatMap { loyalty -> saveLoyaltyCard(loyalty).toSingle { loyalty } }
                 .zipWithPair(interactor.isDigitalCardEnabled.requireValue())
                 .subscribe(
@@ -472,7 +472,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
         // Drops the first three characters, e.g. "ABC1234" becomes "1234". A bonusCard shorter
         // than three characters makes substring throw.
         bonusCardNumber.value = info.bonusCard.substring(3)
-        holder.errorFor("loyaltyCardNumber").value = stringRepository.getString(R.string.loyalty_link_card_prospect_customer_success)
+        holder.liveDataFor<String>("loyaltyCardNumber").value = stringRepository.getString(R.string.loyalty_link_card_prospect_customer_success)
         onProspectFound()
         prospectLoading.value = false
     }
@@ -483,7 +483,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
      */
     fun validateField(field: String) {
         disposables.add(
-            validator.validate(holder, field)
+            validator.validateField(holder, field)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -491,11 +491,11 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                         if (field == "loyaltyCardNumber" && prospectLookupFailed) {
                             prospectLookupFailed = false
                         } else {
-                            holder.errorFor(field).value = invalidField.message
+                            holder.liveDataFor<String>(field).value = invalidField.message
                         }
                     },
                     ::handleError,
-                    { holder.errorFor(field).value = null },
+                    { holder.liveDataFor<String>(field).value = null },
                 ),
         )
     }

@@ -244,7 +244,7 @@ public final class DispatchCallable implements Callable {
                     final String barcodeUrl = localcard != null ? localcard.barcodeUrl : null;
                     final String str_cardLabelSaved = ImageUrlBuilder.buildUrl(this_mapper.envConfig, barcodeUrl);
 
-                    final Bitmap barcodeBM = this_mapper.barcodeRepository.generateBarcode(str_cardId);
+                    final Bitmap barcodeBM = this_mapper.barcodeRepository.renderBarcode(str_cardId);
                     final String str_tooltip = this_mapper.stringRepository.getString(be.dralera.data.loyalty.R.string.my_loyalty_info_tooltip_text);
                     result = LiveDataUtils.listOf(new LoyaltyCardBoostItem(str_cardLabel, str_cardLabelSaved, barcodeBM, null, true, null, str_tooltip, "", 296, 0));
                 }

@@ -69,7 +69,7 @@ class LinkNewCardViewModel @Inject constructor(
         }
         val rulesObserver = ConsumerSingleObserver<Map<String, String>>(
             { rules ->
-                holder.fieldValidationHelper.applyRules(rules)
+                holder.fieldValidationHelper.setRules(rules)
                 // Null if the key is absent; a non-integer value makes toInt throw
                 // NumberFormatException.
                 holder.cardLength = rules["link.loyalty.card.maximum.attempts.number"]?.toInt()
@@ -88,7 +88,7 @@ class LinkNewCardViewModel @Inject constructor(
      */
     fun validateCardNumber(cardNumber: String) {
         // Validate the card number.
-        val validation = validator.validate(holder, "loyaltyCardNumber")
+        val validation = validator.validateField(holder, "loyaltyCardNumber")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         // An ErrorDetail result puts its message on the card field and stops loading. Completion

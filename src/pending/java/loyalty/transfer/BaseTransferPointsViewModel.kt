@@ -92,7 +92,7 @@ abstract class BaseTransferPointsViewModel(open val holder: ManualCardFormHolder
      */
     fun onLoyaltyCardNumberChanged(loyaltyCardNumber: String) {
         disposables.add(
-            validator.validate(holder, "loyaltyCardNumber")
+            validator.validateField(holder, "loyaltyCardNumber")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(CaseConsumerFunction(7, LoyaltyCardNumberHandler()), CaseConsumer(11, ViewModelErrorHandlerReference(this)), ArgRunnable(29, this, "loyaltyCardNumber"))

@@ -7,9 +7,9 @@ import usecases.UseCase
 
 class GetBarcodeImageUseCase @Inject constructor(
     private val barcodeRepository: BarcodeRenderer
-) : UseCase<Bitmap, String> {
+) : UseCase<Bitmap?, String> {
     /**
      * Same renderer as GetBarcodeUseCase, but it produces a QR code; it also runs synchronously.
      */
-    override fun execute(params: String): Bitmap = barcodeRepository.createQrSource(params)
+    override fun execute(params: String): Bitmap? = barcodeRepository.createQrSource(params)
 }

@@ -11,6 +11,6 @@ import usecases.UseCase
  */
 class GetBarcodeUseCase @Inject constructor(
     private val barcodeRepository: BarcodeRenderer
-) : UseCase<Bitmap, String> {
-    override fun execute(params: String): Bitmap = barcodeRepository.createBarcodeSource(params)
+) : UseCase<Bitmap?, String> {
+    override fun execute(params: String): Bitmap? = barcodeRepository.renderBarcode(params)
 }
