@@ -6,7 +6,7 @@ import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
 import be.dralera.tool.ui.fields.base.TextUiField
 import app.helpers.booleanOrFalse
 import company.CompanyData
-import formfields.formField
+import be.dralera.tool.ui.fields.base.formField
 import javax.inject.Inject
 import app.phoneprefix.PhonePrefixItem
 import s11.o_2

@@ -1,6 +1,6 @@
 package address2
 
-import app.formfields.AddressLiveDataHolder
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
 import app.manageaddress.AddressFormFields
 import javax.inject.Inject
 

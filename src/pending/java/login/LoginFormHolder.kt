@@ -5,13 +5,13 @@ import auth.registration.LoginCredentials
 import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
 import be.dralera.tool.ui.fields.base.TextUiField
 
-import app.client.MultiTypeHandler
+import be.dralera.tool.ui.fields.base.FieldValidationHelper as MultiTypeHandler
 
 import holder.FieldsHolder
 
 import javax.inject.Inject
 
-import splitinstall.formField
+import be.dralera.tool.ui.fields.base.formField
 
 /**
  * The field keys passed to formField must match the keys LoginFormValidator switches on.
@@ -31,10 +31,10 @@ class LoginFormHolder @Inject constructor(formFields: Map<String, AddressLiveDat
      * The username is trimmed and the password is not, so spaces in a password stay. Null field
      * values become empty strings. Keep-me-signed-in is always false.
      */
-    override fun buildRequest(): LoginCredentials {
+    fun buildRequest(): LoginCredentials {
         return LoginCredentials(
-            username = login.first.value.orEmpty().trim(),
-            password = password.first.value.orEmpty(),
+            username = login.liveData.value.orEmpty().trim(),
+            password = password.liveData.value.orEmpty(),
             keepMeSignedIn = false
         )
     }

@@ -2,15 +2,15 @@ package payment3
 
 import androidx.lifecycle.MutableLiveData
 import app.checkout.PlaceOrder
-import fields.AddressLiveDataHolder
-import fields.CheckBoxUiField
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
+import be.dralera.tool.ui.fields.base.CheckBoxUiField
 import fields.RadioButtonUiField
 import holder.FieldsHolder
 import livedata.combine6Latest1_1
 import livedata.combineLatestPair
 import livedata.mapLiveData
 import app.rowmodel.RowModel
-import splitinstall.formField
+import be.dralera.tool.ui.fields.base.formField
 
 abstract class CheckoutViewModel(
     formFields: Map<String, AddressLiveDataHolder<*, *>>,

@@ -3,11 +3,11 @@ package payment3
 import app.checkout.PaymentCardData
 import app.checkout.PlaceOrder
 import app.checkout.PlaceOrderPaymentMethod
-import fields.AddressLiveDataHolder
-import fields.CheckBoxUiField
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
+import be.dralera.tool.ui.fields.base.CheckBoxUiField
 import app.helpers.booleanOrFalse
 import helpers.orTrue
-import splitinstall.formField
+import be.dralera.tool.ui.fields.base.formField
 import javax.inject.Inject
 
 class InvoiceViewModel @Inject constructor(

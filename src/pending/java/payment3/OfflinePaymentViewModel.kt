@@ -2,7 +2,7 @@ package payment3
 
 import checkout.OfflinePaymentMethod
 import app.checkout.PlaceOrderPaymentMethod
-import fields.AddressLiveDataHolder
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
 import androidx.lifecycle.MutableLiveData
 import holder.FieldsHolder
 import javax.inject.Inject

@@ -5,14 +5,14 @@ import checkout.OnlinePaymentMethod
 import app.checkout.PlaceOrderPaymentMethod
 import checkout.SavedCardPaymentMethod
 import app.config.SingleLiveEvent
-import fields.AddressLiveDataHolder
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
 import fields.StringRule
 import holder.FieldsHolder
 import livedata.combine3LatestNonNull
 import livedata.combineLatest5Mixed
 import livedata.mapLiveData
 import payment.rows.PaymentAddCardData
-import splitinstall.formField
+import be.dralera.tool.ui.fields.base.formField
 import validation.isNonBlank
 import javax.inject.Inject
 

@@ -5,11 +5,11 @@ import be.dralera.data.registration.data.model.IbizaRegistrationFormData
 import delegates.FormFieldLookup
 import app.helpers.booleanOrFalse
 import fields.FormField
-import fields.LiveDataPair
-import fields.StringRule
+import be.dralera.tool.ui.fields.base.TextUiField as LiveDataPair
+import be.dralera.tool.ui.fields.base.CheckBoxUiField as StringRule
 import holder.FieldsHolder
 import javax.inject.Inject
-import utils.formField
+import be.dralera.tool.ui.fields.base.formField
 
 /**
  * The delegates below look fields up by the keys "uid", "password" and "privacy_policy", which

@@ -9,7 +9,7 @@ import graph.InstanceSource;
 
 import tuples.KeyValuePair;
 
-import validation.LiveDataPair;
+import be.dralera.tool.ui.fields.base.TextUiField;
 import kotlin.collections.MapsKt;
 
 /**
@@ -23,7 +23,7 @@ public final class LoyaltyCardValidationRules implements InstanceSource {
     @Override
     public Object get() {
         // A new pair is built on every get call, even though the rules instance itself is shared.
-        LiveDataPair liveData = new LiveDataPair<>(
+        TextUiField liveData = new TextUiField<>(
                 null,
                 "validation.rule.exactLength.generic.loyaltyCardNumber",
                 Integer.valueOf(R.string.household_link_card_edit_text_hint),

@@ -7,8 +7,8 @@ import be.dralera.tool.ui.fields.base.CheckBoxUiField
 import be.dralera.tool.ui.fields.base.DropDownUiField
 import be.dralera.tool.ui.fields.base.TextUiField
 import app.birthday.BirthdayData
-import app.client.MultiTypeHandler
-import delegates.formField
+import be.dralera.tool.ui.fields.base.FieldValidationHelper as MultiTypeHandler
+import be.dralera.tool.ui.fields.base.formField
 import holder.FieldsHolder
 import app.phoneprefix.PhonePrefixItem
 import textutils.prefixWith

@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData
 import app.category.api.CategoryNameProvider
 import app.country.CountryData
 import app.country.CountryModel
-import app.delegates.formField
+import be.dralera.tool.ui.fields.base.formField
 import app.forms.FormFields
-import app.helpers.AddressLiveDataHolder
-import app.helpers.CountryState
-import app.helpers.LiveDataPair
-import app.helpers.StringRule
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
+import be.dralera.tool.ui.fields.base.DropDownUiField as CountryState
+import be.dralera.tool.ui.fields.base.TextUiField as LiveDataPair
+import be.dralera.tool.ui.fields.base.CheckBoxUiField as StringRule
 import be.dralera.feature.user.model.request.ManageAddressRequest
 import be.dralera.feature.user.model.retrofit.request.CountryRequest
 import holder.FieldsHolder

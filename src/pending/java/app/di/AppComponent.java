@@ -27,7 +27,7 @@ import di.factories.PairedProviderFactory;
 import flow.FlowSettings;
 import app.linking.FlowProvider;
 import app.lists.SwitchProvider;
-import livedata.AddressLiveDataHolder;
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder;
 import app.logging.AuthProvider;
 import app.logging.NoOpLogger;
 import loyalty.LoyaltyInfo;

@@ -3,9 +3,9 @@ package app.di17;
 import gr.dralera.R;
 
 import app.collections2.CollectionUtils;
-import formfields.CountryState;
-import formfields.LiveDataPair;
-import formfields.StringRule;
+import be.dralera.tool.ui.fields.base.DropDownUiField;
+import be.dralera.tool.ui.fields.base.TextUiField;
+import be.dralera.tool.ui.fields.base.CheckBoxUiField;
 import dagger.internal.Factory;
 import tuples.Pair2;
 
@@ -18,19 +18,19 @@ public final class AddressFormSpec implements Factory {
   @Override
   public final Object get() {
     return CollectionUtils.mapOf(new Pair2[] {
-        new Pair2<>("postalCode", new LiveDataPair<>(null, null, null, 7)),
-        new Pair2<>("firstName", new LiveDataPair<>("validation.rule.optional.generic.firstName", "validation.rule.maxLength.generic.firstName", null, 1)),
-        new Pair2<>("lastName", new LiveDataPair<>("validation.rule.optional.generic.lastName", "validation.rule.maxLength.generic.lastName", null, 1)),
-        new Pair2<>("addressNickName", new LiveDataPair<>("validation.rule.optional.generic.addressNickname", "validation.rule.maxLength.Address.remarks", null, 1)),
-        new Pair2<>("streetName", new LiveDataPair<>("validation.rule.optional.dto.streetName.addressForm", "validation.rule.maxLength.generic.streetName", null, 1)),
-        new Pair2<>("houseNumberName", new LiveDataPair<>("validation.rule.optional.dto.houseNumber.addressForm", "validation.rule.maxLength.generic.houseNumber", null, 1)),
-        new Pair2<>("floor", new LiveDataPair<>("validation.rule.optional.GroceryAddress.floor", "validation.rule.maxLength.GroceryAddress.floor", Integer.valueOf(R.string.manage_address_floor_placeholder))),
-        new Pair2<>("companyName", new LiveDataPair<>("validation.rule.optional.GroceryCompanyCustomer.companyName", "validation.rule.maxLength.generic.companyName", null, 1)),
-        new Pair2<>("town", new LiveDataPair<>("validation.rule.optional.dto.city.addressForm", "validation.rule.maxLength.generic.city", null, 1)),
-        new Pair2<>("deliveryInstructions", new LiveDataPair<>("validation.rule.optional.generic.deliveryInstructions", "validation.rule.maxLength.GroceryAddress.deliveryInstructions", null, 1)),
-        new Pair2<>("country", new CountryState<>(null, 3)),
-        new Pair2<>("billingAddress", new StringRule()),
-        new Pair2<>("shippingAddress", new StringRule())
+        new Pair2<>("postalCode", new TextUiField<>(null, null, null, 7)),
+        new Pair2<>("firstName", new TextUiField<>("validation.rule.optional.generic.firstName", "validation.rule.maxLength.generic.firstName", null, 1)),
+        new Pair2<>("lastName", new TextUiField<>("validation.rule.optional.generic.lastName", "validation.rule.maxLength.generic.lastName", null, 1)),
+        new Pair2<>("addressNickName", new TextUiField<>("validation.rule.optional.generic.addressNickname", "validation.rule.maxLength.Address.remarks", null, 1)),
+        new Pair2<>("streetName", new TextUiField<>("validation.rule.optional.dto.streetName.addressForm", "validation.rule.maxLength.generic.streetName", null, 1)),
+        new Pair2<>("houseNumberName", new TextUiField<>("validation.rule.optional.dto.houseNumber.addressForm", "validation.rule.maxLength.generic.houseNumber", null, 1)),
+        new Pair2<>("floor", new TextUiField<>("validation.rule.optional.GroceryAddress.floor", "validation.rule.maxLength.GroceryAddress.floor", Integer.valueOf(R.string.manage_address_floor_placeholder))),
+        new Pair2<>("companyName", new TextUiField<>("validation.rule.optional.GroceryCompanyCustomer.companyName", "validation.rule.maxLength.generic.companyName", null, 1)),
+        new Pair2<>("town", new TextUiField<>("validation.rule.optional.dto.city.addressForm", "validation.rule.maxLength.generic.city", null, 1)),
+        new Pair2<>("deliveryInstructions", new TextUiField<>("validation.rule.optional.generic.deliveryInstructions", "validation.rule.maxLength.GroceryAddress.deliveryInstructions", null, 1)),
+        new Pair2<>("country", new DropDownUiField<>(null, 3)),
+        new Pair2<>("billingAddress", new CheckBoxUiField()),
+        new Pair2<>("shippingAddress", new CheckBoxUiField())
     });
   }
 

@@ -11,7 +11,7 @@ import be.dralera.tool.ui.fields.base.TextUiField
 import app.country.CountryData
 import countryfield.CountryModel
 import fieldgroups.FormFieldGroup
-import formfields.formField
+import be.dralera.tool.ui.fields.base.formField
 import holder.FieldsHolder
 import javax.inject.Inject
 import s11.o_2

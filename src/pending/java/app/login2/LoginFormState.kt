@@ -4,8 +4,8 @@ import app.user.Welcome
 import be.dralera.feature.ibiza.welcome.R
 import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
 import be.dralera.tool.ui.fields.base.TextUiField
-import be.dralera.tool.ui.fields.base.uiField
-import forms.FormFieldsBinder
+import be.dralera.tool.ui.fields.base.formField as uiField
+import be.dralera.tool.ui.fields.base.FieldValidationHelper as FormFieldsBinder
 import holder.FieldsHolder
 import javax.inject.Inject
 
@@ -27,7 +27,7 @@ class LoginFormState @Inject constructor(
     /**
      * Evaluated once at construction, so later placeholder changes don't update it.
      */
-    val descriptionResId = when (login.placeholderRes) {
+    val descriptionResId = when (login.placeholder) {
         R.string.beldara_login_placeholer -> R.string.ibiza_welcome_description_new
         else -> R.string.beldara_welcome_email_description_without_phone
     }

@@ -2,11 +2,11 @@ package app.manageaddress
 
 import checkout.Region
 import androidx.lifecycle.MutableLiveData
-import app.address.fields.AddressLiveDataHolder
-import app.address.fields.CheckBoxUiField
-import app.address.fields.CountryState
-import app.address.fields.TextUiField
-import app.client.MultiTypeHandler
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
+import be.dralera.tool.ui.fields.base.CheckBoxUiField
+import be.dralera.tool.ui.fields.base.DropDownUiField as CountryState
+import be.dralera.tool.ui.fields.base.TextUiField
+import be.dralera.tool.ui.fields.base.FieldValidationHelper as MultiTypeHandler
 import app.country.Country
 import app.country.CountryModel
 import app.util.livedata.LiveDataUtils

@@ -2,9 +2,9 @@ package app.manageaddress
 
 import be.dralera.feature.user.model.request.ManageAddressRequest
 import be.dralera.feature.user.model.retrofit.request.CountryRequest
-import delegates.fieldDelegate
-import fieldbase.AddressLiveDataHolder
-import fieldbase.LiveDataPair
+import be.dralera.tool.ui.fields.base.formField as fieldDelegate
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
+import be.dralera.tool.ui.fields.base.TextUiField as LiveDataPair
 import app.category.api.CategoryNameProvider
 import app.helpers.booleanOrFalse
 import javax.inject.Inject

@@ -2,7 +2,7 @@ package di.factory
 
 import androidx.lifecycle.MutableLiveData
 import app.category.api.CategoryNameProvider
-import app.client.MultiTypeHandler
+import be.dralera.tool.ui.fields.base.FieldValidationHelper as MultiTypeHandler
 import app.guest.GuestDetailsData
 import holder.FieldsHolder
 import app.phoneprefix.PhonePrefixItem
@@ -13,7 +13,7 @@ import be.dralera.tool.ui.fields.base.CheckBoxUiField
 import be.dralera.tool.ui.fields.base.DropDownUiField
 import be.dralera.tool.ui.fields.base.TextUiField
 import javax.inject.Inject
-import splitinstall.createDelegate
+import be.dralera.tool.ui.fields.base.formField as createDelegate
 
 /**
  * This holds the guest registration fields. buildRequest reads them into one GuestDetailsData.
@@ -50,7 +50,7 @@ class RegistrationForm @Inject constructor(
      */
     override val names: DropDownUiField<String, CountryData> = DropDownUiField()
 
-    private val privacyPolicy by createDelegate<CheckBoxUiField<String, Boolean>>("privacy_policy", formFields)
+    private val privacyPolicy by createDelegate<CheckBoxUiField>("privacy_policy", formFields)
 
     val companyName by createDelegate<TextUiField<String, String>>("companyName", formFields)
     val vatNumber by createDelegate<TextUiField<String, String>>("vatNumber", formFields)
@@ -71,35 +71,35 @@ class RegistrationForm @Inject constructor(
      * An unset floor becomes "", matching orEmpty on the other fields.
      */
     private val floorValue: String
-        get() = floor.value.value ?: ""
+        get() = floor.liveData.value ?: ""
 
     fun buildRequest(): GuestDetailsData {
 
 
         // A missing title yields an empty code, which is sent as "-".
-        val titleValue = title.value.value?.code.orEmpty()
+        val titleValue = title.liveData.value?.code.orEmpty()
 
 
         // Absent values become "". The VAT number is combined with supplementaryAddress, or ""
         // when that is unset, and a null VAT gives "".
         return GuestDetailsData(
                 privacyAccepted = privacyPolicyAccepted.value.orFalse(),
-                firstName = firstName.value.value.orEmpty(),
-                lastName = lastName.value.value.orEmpty(),
-                email = email.value.value.orEmpty(),
-                streetName = streetName.value.value.orEmpty(),
-                streetNumber = streetNumber.value.value.orEmpty(),
+                firstName = firstName.liveData.value.orEmpty(),
+                lastName = lastName.liveData.value.orEmpty(),
+                email = email.liveData.value.orEmpty(),
+                streetName = streetName.liveData.value.orEmpty(),
+                streetNumber = streetNumber.liveData.value.orEmpty(),
                 floor = floorValue,
-                postalCode = postCode.value.value.orEmpty(),
-                city = city.value.value.orEmpty(),
+                postalCode = postCode.liveData.value.orEmpty(),
+                city = city.liveData.value.orEmpty(),
                 countryRequest = countryRequest,
-                mobileNumberCode = prefix.value.value?.phoneCode.orEmpty(),
-                mobileNumber = phoneNumber.value.value.orEmpty(),
+                mobileNumberCode = prefix.liveData.value?.phoneCode.orEmpty(),
+                mobileNumber = phoneNumber.liveData.value.orEmpty(),
                 titleCode = titleValue.ifEmpty { "-" },
-                password = password.value.value.orEmpty(),
+                password = password.liveData.value.orEmpty(),
                 note = note,
-                companyName = companyName.value.value.orEmpty(),
-                vatNumber = vatNumber.value.value?.let { getBelgianVatWithPrefix(supplementaryAddress.value ?: "", it) }.orEmpty(),
+                companyName = companyName.liveData.value.orEmpty(),
+                vatNumber = vatNumber.liveData.value?.let { getBelgianVatWithPrefix(supplementaryAddress.value ?: "", it) }.orEmpty(),
         )
     }
 }

@@ -8,8 +8,8 @@ import app.collections2.CollectionUtils;
 
 import provider.Factory;
 
-import formfields.CountryState;
-import formfields.LiveDataPair;
+import be.dralera.tool.ui.fields.base.DropDownUiField;
+import be.dralera.tool.ui.fields.base.TextUiField;
 
 public final class BeldaraCreateAccountFormConfig implements Factory {
 
@@ -20,12 +20,12 @@ public final class BeldaraCreateAccountFormConfig implements Factory {
         // trailing 4. mobileNumberCode passes a null placeholder and 3, where the guest form
         // passes a placeholder and 2.
         return CollectionUtils.mapOf(new Pair2[]{
-                new Pair2<>("titleCode", new CountryState<>(Integer.valueOf(R.string.beldara_create_account_title_input_placeholder), "validation.rule.optional.generic.title")),
-                new Pair2<>("firstName", new LiveDataPair<>("validation.rule.optional.generic.firstName", "validation.rule.maxLength.generic.firstName", Integer.valueOf(R.string.beldara_create_account_first_name_input_placeholder))),
-                new Pair2<>("dateOfBirth", new LiveDataPair<>("validation.rule.optional.GroceryCustomer.dateOfBirth", null, Integer.valueOf(R.string.beldara_personal_info_input_placeholder_birthday), 4)),
-                new Pair2<>("lastName", new LiveDataPair<>("validation.rule.optional.generic.lastName", "validation.rule.maxLength.generic.lastName", Integer.valueOf(R.string.beldara_create_account_last_name_input_placeholder))),
-                new Pair2<>("mobileNumberCode", new CountryState<>(null, 3)),
-                new Pair2<>("mobileNumber", new LiveDataPair<>("validation.rule.optional.GroceryCustomer.mobileNumber", null, Integer.valueOf(R.string.beldara_create_account_phone_number_input_placeholder), 4))});
+                new Pair2<>("titleCode", new DropDownUiField<>(Integer.valueOf(R.string.beldara_create_account_title_input_placeholder), "validation.rule.optional.generic.title")),
+                new Pair2<>("firstName", new TextUiField<>("validation.rule.optional.generic.firstName", "validation.rule.maxLength.generic.firstName", Integer.valueOf(R.string.beldara_create_account_first_name_input_placeholder))),
+                new Pair2<>("dateOfBirth", new TextUiField<>("validation.rule.optional.GroceryCustomer.dateOfBirth", null, Integer.valueOf(R.string.beldara_personal_info_input_placeholder_birthday), 4)),
+                new Pair2<>("lastName", new TextUiField<>("validation.rule.optional.generic.lastName", "validation.rule.maxLength.generic.lastName", Integer.valueOf(R.string.beldara_create_account_last_name_input_placeholder))),
+                new Pair2<>("mobileNumberCode", new DropDownUiField<>(null, 3)),
+                new Pair2<>("mobileNumber", new TextUiField<>("validation.rule.optional.GroceryCustomer.mobileNumber", null, Integer.valueOf(R.string.beldara_create_account_phone_number_input_placeholder), 4))});
     }
 
     /**

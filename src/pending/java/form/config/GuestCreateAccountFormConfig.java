@@ -8,9 +8,9 @@ import app.collections2.CollectionUtils;
 
 import provider.Factory;
 
-import formfields.CountryState;
-import formfields.LiveDataPair;
-import formfields.StringRule;
+import be.dralera.tool.ui.fields.base.DropDownUiField;
+import be.dralera.tool.ui.fields.base.TextUiField;
+import be.dralera.tool.ui.fields.base.CheckBoxUiField;
 
 public final class GuestCreateAccountFormConfig implements Factory {
 
@@ -23,22 +23,22 @@ public final class GuestCreateAccountFormConfig implements Factory {
         // rule keys. floor uses the GroceryAddress keys instead of the generic ones.
         // privacy_policy is a StringRule, and both code fields are CountryState.
         return CollectionUtils.mapOf(new Pair2[]{
-                new Pair2<>("titleCode", new CountryState<>(Integer.valueOf(R.string.guest_create_account_input_placeholder_title), "validation.rule.optional.generic.title")),
-                new Pair2<>("firstName", new LiveDataPair<>("validation.rule.optional.generic.firstName", "validation.rule.maxLength.generic.firstName", Integer.valueOf(R.string.guest_create_account_input_placeholder_first_name))),
-                new Pair2<>("lastName", new LiveDataPair<>("validation.rule.optional.generic.lastName", "validation.rule.maxLength.generic.lastName", Integer.valueOf(R.string.guest_create_account_input_placeholder_last_name))),
-                new Pair2<>("streetName", new LiveDataPair<>("validation.rule.optional.dto.streetName.addressForm", "validation.rule.maxLength.generic.streetName", Integer.valueOf(R.string.guest_create_account_street_placeholder))),
-                new Pair2<>("houseNumberName", new LiveDataPair<>("validation.rule.optional.dto.houseNumber.addressForm", "validation.rule.maxLength.generic.houseNumber", Integer.valueOf(R.string.guest_create_account_house_number_placeholder))),
-                new Pair2<>("floor", new LiveDataPair<>("validation.rule.optional.GroceryAddress.floor", "validation.rule.maxLength.GroceryAddress.floor", Integer.valueOf(R.string.guest_create_account_floor_number_placeholder))),
-                new Pair2<>("postalCode", new LiveDataPair<>(null, null, Integer.valueOf(R.string.guest_create_account_postal_code_placeholder), 6)),
-                new Pair2<>("town", new LiveDataPair<>("validation.rule.optional.dto.city.addressForm", "validation.rule.maxLength.generic.city", Integer.valueOf(R.string.guest_create_account_city_placeholder))),
-                new Pair2<>("uid", new LiveDataPair<>("validation.rule.optional.GroceryCustomer.email", "validation.rule.maxLength.generic.email", Integer.valueOf(R.string.guest_create_account_email_input_placeholder))),
-                new Pair2<>("password", new LiveDataPair<>(null, null, Integer.valueOf(R.string.guest_create_account_password_placeholder), 6)),
-                new Pair2<>("mobileNumberCode", new CountryState<>(Integer.valueOf(R.string.guest_create_account_prefix_input_placeholder), 2)),
-                new Pair2<>("mobileNumber", new LiveDataPair<>("validation.rule.optional.GroceryCustomer.mobileNumber", null, Integer.valueOf(R.string.guest_create_account_phone_number_input_placeholder), 4)),
-                new Pair2<>("privacy_policy", new StringRule()),
-                new Pair2<>("customerType", new LiveDataPair<>(null, null, null, 7)),
-                new Pair2<>("companyName", new LiveDataPair<>(null, null, Integer.valueOf(R.string.guest_create_account_company_name_placeholder), 6)),
-                new Pair2<>("vatNumber", new LiveDataPair<>(null, null, Integer.valueOf(R.string.guest_create_account_vat_number_placeholder), 6))});
+                new Pair2<>("titleCode", new DropDownUiField<>(Integer.valueOf(R.string.guest_create_account_input_placeholder_title), "validation.rule.optional.generic.title")),
+                new Pair2<>("firstName", new TextUiField<>("validation.rule.optional.generic.firstName", "validation.rule.maxLength.generic.firstName", Integer.valueOf(R.string.guest_create_account_input_placeholder_first_name))),
+                new Pair2<>("lastName", new TextUiField<>("validation.rule.optional.generic.lastName", "validation.rule.maxLength.generic.lastName", Integer.valueOf(R.string.guest_create_account_input_placeholder_last_name))),
+                new Pair2<>("streetName", new TextUiField<>("validation.rule.optional.dto.streetName.addressForm", "validation.rule.maxLength.generic.streetName", Integer.valueOf(R.string.guest_create_account_street_placeholder))),
+                new Pair2<>("houseNumberName", new TextUiField<>("validation.rule.optional.dto.houseNumber.addressForm", "validation.rule.maxLength.generic.houseNumber", Integer.valueOf(R.string.guest_create_account_house_number_placeholder))),
+                new Pair2<>("floor", new TextUiField<>("validation.rule.optional.GroceryAddress.floor", "validation.rule.maxLength.GroceryAddress.floor", Integer.valueOf(R.string.guest_create_account_floor_number_placeholder))),
+                new Pair2<>("postalCode", new TextUiField<>(null, null, Integer.valueOf(R.string.guest_create_account_postal_code_placeholder), 6)),
+                new Pair2<>("town", new TextUiField<>("validation.rule.optional.dto.city.addressForm", "validation.rule.maxLength.generic.city", Integer.valueOf(R.string.guest_create_account_city_placeholder))),
+                new Pair2<>("uid", new TextUiField<>("validation.rule.optional.GroceryCustomer.email", "validation.rule.maxLength.generic.email", Integer.valueOf(R.string.guest_create_account_email_input_placeholder))),
+                new Pair2<>("password", new TextUiField<>(null, null, Integer.valueOf(R.string.guest_create_account_password_placeholder), 6)),
+                new Pair2<>("mobileNumberCode", new DropDownUiField<>(Integer.valueOf(R.string.guest_create_account_prefix_input_placeholder), 2)),
+                new Pair2<>("mobileNumber", new TextUiField<>("validation.rule.optional.GroceryCustomer.mobileNumber", null, Integer.valueOf(R.string.guest_create_account_phone_number_input_placeholder), 4)),
+                new Pair2<>("privacy_policy", new CheckBoxUiField()),
+                new Pair2<>("customerType", new TextUiField<>(null, null, null, 7)),
+                new Pair2<>("companyName", new TextUiField<>(null, null, Integer.valueOf(R.string.guest_create_account_company_name_placeholder), 6)),
+                new Pair2<>("vatNumber", new TextUiField<>(null, null, Integer.valueOf(R.string.guest_create_account_vat_number_placeholder), 6))});
     }
 
     /**

@@ -8,8 +8,8 @@ import app.collections2.CollectionUtils;
 
 import provider.Factory;
 
-import formfields.LiveDataPair;
-import formfields.StringRule;
+import be.dralera.tool.ui.fields.base.TextUiField;
+import be.dralera.tool.ui.fields.base.CheckBoxUiField;
 
 public final class LoyaltyCardFormConfig implements Factory {
 
@@ -18,8 +18,8 @@ public final class LoyaltyCardFormConfig implements Factory {
         // The loyalty number has no optional-rule key (null), only an exact-length rule key plus
         // its placeholder.
         return CollectionUtils.mapOf(new Pair2[]{
-                new Pair2<>("loyaltyCardNumber", new LiveDataPair<>(null, "validation.rule.exactLength.generic.loyaltyCardNumber", Integer.valueOf(R.string.ibiza_link_new_loyalty_card_card_input_placeholder), 2)),
-                new Pair2<>("privacy_policy", new StringRule())});
+                new Pair2<>("loyaltyCardNumber", new TextUiField<>(null, "validation.rule.exactLength.generic.loyaltyCardNumber", Integer.valueOf(R.string.ibiza_link_new_loyalty_card_card_input_placeholder), 2)),
+                new Pair2<>("privacy_policy", new CheckBoxUiField())});
     }
 
     /**

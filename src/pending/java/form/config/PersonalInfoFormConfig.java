@@ -8,8 +8,8 @@ import app.collections2.CollectionUtils;
 
 import provider.Factory;
 
-import formfields.CountryState;
-import formfields.LiveDataPair;
+import be.dralera.tool.ui.fields.base.DropDownUiField;
+import be.dralera.tool.ui.fields.base.TextUiField;
 
 public final class PersonalInfoFormConfig implements Factory {
 
@@ -21,16 +21,16 @@ public final class PersonalInfoFormConfig implements Factory {
         // CountryState with a null placeholder and 3. Placeholders mix ibiza_ and beldara_ string
         // resources.
         return CollectionUtils.mapOf(new Pair2[]{
-                new Pair2<>("postalCode", new LiveDataPair<>(null, null, Integer.valueOf(R.string.ibiza_personal_info_postal_code_placeholder), 6)),
-                new Pair2<>("firstName", new LiveDataPair<>("validation.rule.optional.generic.firstName", "validation.rule.maxLength.generic.firstName", null, 1)),
-                new Pair2<>("lastName", new LiveDataPair<>("validation.rule.optional.generic.lastName", "validation.rule.maxLength.generic.lastName", null, 1)),
-                new Pair2<>("streetName", new LiveDataPair<>("validation.rule.optional.dto.streetName.addressForm", "validation.rule.maxLength.generic.streetName", Integer.valueOf(R.string.ibiza_personal_info_street_placeholder))),
-                new Pair2<>("houseNumberName", new LiveDataPair<>("validation.rule.optional.dto.houseNumber.addressForm", "validation.rule.maxLength.generic.houseNumber", Integer.valueOf(R.string.ibiza_personal_info_house_number_placeholder))),
-                new Pair2<>("floor", new LiveDataPair<>("validation.rule.optional.GroceryAddress.floor", "validation.rule.maxLength.GroceryAddress.floor", Integer.valueOf(R.string.beldara_personal_info_floor_number_placeholder))),
-                new Pair2<>("town", new LiveDataPair<>("validation.rule.optional.dto.city.addressForm", "validation.rule.maxLength.generic.city", Integer.valueOf(R.string.beldara_personal_info_city_placeholder))),
-                new Pair2<>("companyName", new LiveDataPair<>("validation.rule.optional.GroceryCompanyCustomer.companyName", "validation.rule.maxLength.generic.companyName", Integer.valueOf(R.string.beldara_personal_info_company_name_placeholder))),
-                new Pair2<>("vatNumber", new LiveDataPair<>("validation.rule.optional.GroceryCompanyCustomer.vatNumber", null, Integer.valueOf(R.string.beldara_personal_info_vat_number_placeholder), 4)),
-                new Pair2<>("country", new CountryState<>(null, 3))});
+                new Pair2<>("postalCode", new TextUiField<>(null, null, Integer.valueOf(R.string.ibiza_personal_info_postal_code_placeholder), 6)),
+                new Pair2<>("firstName", new TextUiField<>("validation.rule.optional.generic.firstName", "validation.rule.maxLength.generic.firstName", null, 1)),
+                new Pair2<>("lastName", new TextUiField<>("validation.rule.optional.generic.lastName", "validation.rule.maxLength.generic.lastName", null, 1)),
+                new Pair2<>("streetName", new TextUiField<>("validation.rule.optional.dto.streetName.addressForm", "validation.rule.maxLength.generic.streetName", Integer.valueOf(R.string.ibiza_personal_info_street_placeholder))),
+                new Pair2<>("houseNumberName", new TextUiField<>("validation.rule.optional.dto.houseNumber.addressForm", "validation.rule.maxLength.generic.houseNumber", Integer.valueOf(R.string.ibiza_personal_info_house_number_placeholder))),
+                new Pair2<>("floor", new TextUiField<>("validation.rule.optional.GroceryAddress.floor", "validation.rule.maxLength.GroceryAddress.floor", Integer.valueOf(R.string.beldara_personal_info_floor_number_placeholder))),
+                new Pair2<>("town", new TextUiField<>("validation.rule.optional.dto.city.addressForm", "validation.rule.maxLength.generic.city", Integer.valueOf(R.string.beldara_personal_info_city_placeholder))),
+                new Pair2<>("companyName", new TextUiField<>("validation.rule.optional.GroceryCompanyCustomer.companyName", "validation.rule.maxLength.generic.companyName", Integer.valueOf(R.string.beldara_personal_info_company_name_placeholder))),
+                new Pair2<>("vatNumber", new TextUiField<>("validation.rule.optional.GroceryCompanyCustomer.vatNumber", null, Integer.valueOf(R.string.beldara_personal_info_vat_number_placeholder), 4)),
+                new Pair2<>("country", new DropDownUiField<>(null, 3))});
     }
 
     /**

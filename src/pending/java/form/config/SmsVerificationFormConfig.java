@@ -7,7 +7,7 @@ import tuples.Pair2;
 
 import provider.Factory;
 
-import formfields.LiveDataPair;
+import be.dralera.tool.ui.fields.base.TextUiField;
 import kotlin.collections.MapsKt;
 
 public final class SmsVerificationFormConfig implements Factory {
@@ -16,7 +16,7 @@ public final class SmsVerificationFormConfig implements Factory {
     public final Object get() {
         // A single field, smsVerificationCode, with optional and max-length rule keys for the
         // verification form and the confirmation code placeholder.
-        return MapsKt.mapOf(new Pair2<>("smsVerificationCode", new LiveDataPair<>("validation.rule.optional.dto.confirmationCode.verificationForm", "validation.rule.maxLength.dto.confirmationCode.verificationForm", Integer.valueOf(R.string.beldara_phone_verification_confirmation_code))));
+        return MapsKt.mapOf(new Pair2<>("smsVerificationCode", new TextUiField<>("validation.rule.optional.dto.confirmationCode.verificationForm", "validation.rule.maxLength.dto.confirmationCode.verificationForm", Integer.valueOf(R.string.beldara_phone_verification_confirmation_code))));
     }
 
     /**

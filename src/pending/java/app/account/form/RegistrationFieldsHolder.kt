@@ -1,8 +1,8 @@
 package app.account.form
 
-import app.client.MultiTypeHandler
+import be.dralera.tool.ui.fields.base.FieldValidationHelper as MultiTypeHandler
 import app.phoneprefix.PhonePrefixItem
-import app.splitinstall.createFieldDelegate
+import be.dralera.tool.ui.fields.base.formField as createFieldDelegate
 import app.title.TitleItem2
 import auth.registration.RegistrationFormData
 import be.dralera.tool.ui.fields.base.AddressLiveDataHolder

@@ -38,7 +38,7 @@ import streams.Maybe;
 
 import tuples.Pair2;
 
-import validation.LiveDataPair;
+import be.dralera.tool.ui.fields.base.TextUiField;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
@@ -62,7 +62,7 @@ public final class SwitchingProvider implements Factory {
     public final Object get() {
         switch (providerId) {
             case 0: {
-                LiveDataPair errorPair = new LiveDataPair<>(
+                TextUiField errorPair = new TextUiField<>(
                         null,
                         "validation.rule.exactLength.generic.loyaltyCardNumber",
                         R.string.digitalsavings_share_body_label_cardnumber,

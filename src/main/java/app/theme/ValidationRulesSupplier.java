@@ -4,7 +4,7 @@ package app.theme;
 import dagger.internal.Factory;
 
 import kotlin.Pair;
-import validation.LiveDataPair;
+import be.dralera.tool.ui.fields.base.TextUiField;
 
 import kotlin.collections.MapsKt;
 
@@ -24,6 +24,6 @@ public final class ValidationRulesSupplier implements Factory {
 
     @Override
     public final Object get() {
-        return MapsKt.mapOf(new Pair<>("smsVerificationCode", new LiveDataPair<>("validation.rule.optional.dto.confirmationCode.verificationForm", "validation.rule.maxLength.dto.confirmationCode.verificationForm", null)));
+        return MapsKt.mapOf(new Pair<>("smsVerificationCode", new TextUiField<>("validation.rule.optional.dto.confirmationCode.verificationForm", "validation.rule.maxLength.dto.confirmationCode.verificationForm", null)));
     }
 }

@@ -2,10 +2,10 @@ package smsverification
 
 import app.providers2.StringProvider
 import be.dralera.feature.sms.verification.model.data.SmsVerificationCodeRequest
-import delegates.formField
-import fields.AddressLiveDataHolder
-import fields.TextUiField
-import forms.FormFieldsAccessor
+import be.dralera.tool.ui.fields.base.formField
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
+import be.dralera.tool.ui.fields.base.TextUiField
+import be.dralera.tool.ui.fields.base.FieldValidationHelper as FormFieldsAccessor
 import holder.FieldsHolder
 import javax.inject.Inject
 

@@ -2,9 +2,9 @@ package app.checkout4
 
 import androidx.lifecycle.MutableLiveData
 import be.dralera.core.model.dto.checkout.ordersummary.OrderSummaryData
-import fields.AddressLiveDataHolder
-import fields.TextUiField
-import splitinstall.formField
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
+import be.dralera.tool.ui.fields.base.TextUiField
+import be.dralera.tool.ui.fields.base.formField
 import javax.inject.Inject
 
 class OrderSummaryFormState @Inject constructor(formFields: Map<String, AddressLiveDataHolder<*, *>>) {
@@ -28,6 +28,6 @@ class OrderSummaryFormState @Inject constructor(formFields: Map<String, AddressL
         phonePrefix.value ?: "",
         phoneNumber.value ?: "",
         receiveSms.value,
-        password.input.value ?: ""
+        password.liveData.value ?: ""
     )
 }

@@ -1,6 +1,6 @@
 package app.category.api
 
-import livedata.LiveDataPair
+import be.dralera.tool.ui.fields.base.TextUiField as LiveDataPair
 
 /**
  * Supplies a pair of string values as LiveDataPair.

@@ -1,11 +1,11 @@
 package form.password
 
-import app.client.MultiTypeHandler
+import be.dralera.tool.ui.fields.base.FieldValidationHelper as MultiTypeHandler
 import holder.FieldsHolder
 import javax.inject.Inject
-import splitinstall.lazyField
-import ui.fields.base.AddressLiveDataHolder
-import ui.fields.base.TextUiField
+import be.dralera.tool.ui.fields.base.formField as lazyField
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
+import be.dralera.tool.ui.fields.base.TextUiField
 
 class PasswordFormField @Inject internal constructor(
     formFields: MutableMap<String, AddressLiveDataHolder<*, *>>

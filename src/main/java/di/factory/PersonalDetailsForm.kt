@@ -2,7 +2,7 @@ package di.factory
 
 import app.account.model.AccountFormData
 import app.birthday.BirthdayData
-import app.client.MultiTypeHandler
+import be.dralera.tool.ui.fields.base.FieldValidationHelper as MultiTypeHandler
 import holder.FieldsHolder
 import app.phoneprefix.PhonePrefixItem
 import app.title.TitleItem2
@@ -10,7 +10,7 @@ import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
 import be.dralera.tool.ui.fields.base.DropDownUiField
 import be.dralera.tool.ui.fields.base.TextUiField
 import javax.inject.Inject
-import splitinstall.createDelegate
+import be.dralera.tool.ui.fields.base.formField as createDelegate
 
 /**
  * Every field is resolved from formFields by a string key, so those keys must match the ones the

@@ -2,7 +2,7 @@ package app.provider4;
 
 import be.dralera.feature.link.old.loyalty.card.R;
 
-import app.livedata.LiveDataPair;
+import be.dralera.tool.ui.fields.base.TextUiField;
 
 
 import dagger.internal.Factory;
@@ -15,7 +15,7 @@ public final class LoyaltyCardValidationRules implements Factory {
   public final Object get() {
     // Builds a one-entry map keyed by the loyaltyCardNumber field, holding that field's
     // exact-length rule key and its placeholder string resource.
-    return (Map) MapsKt.mapOf(new Pair<>("loyaltyCardNumber", new LiveDataPair<>(null, "validation.rule.exactLength.generic.loyaltyCardNumber", Integer.valueOf(R.string.nutriscore_household_link_old_card_placeholder), 2)));
+    return (Map) MapsKt.mapOf(new Pair<>("loyaltyCardNumber", new TextUiField<>(null, "validation.rule.exactLength.generic.loyaltyCardNumber", Integer.valueOf(R.string.nutriscore_household_link_old_card_placeholder), 2)));
   }
 
   public static final class ValidationRulesHolder {

@@ -2,9 +2,9 @@ package app.feature
 
 import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
 import be.dralera.tool.ui.fields.base.TextUiField
-import forms.FormFieldsWrapper
+import be.dralera.tool.ui.fields.base.FieldValidationHelper as FormFieldsWrapper
 import holder.FieldsHolder
-import util.lazyField
+import be.dralera.tool.ui.fields.base.formField as lazyField
 import javax.inject.Inject
 import auth.registration.LoginCredentials
 

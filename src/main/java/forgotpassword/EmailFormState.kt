@@ -3,10 +3,10 @@ package forgotpassword
 import be.dralera.feature.ibiza.forgotpassword.R
 import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
 import be.dralera.tool.ui.fields.base.TextUiField
-import fields.formField
+import be.dralera.tool.ui.fields.base.formField
 import holder.FieldsHolder
 import javax.inject.Inject
-import receipts.DigitalReceiptsTableView
+import be.dralera.tool.ui.fields.base.FieldValidationHelper as DigitalReceiptsTableView
 
 class EmailFormState
 @Inject

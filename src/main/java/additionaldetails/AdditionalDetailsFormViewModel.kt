@@ -1,12 +1,12 @@
 package additionaldetails
 
 import androidx.lifecycle.MutableLiveData
-import app.client.MultiTypeHandler
+import be.dralera.tool.ui.fields.base.FieldValidationHelper as MultiTypeHandler
 import be.dralera.core.model.dto.additionaldetails.AdditionalDetailsData
-import be.dralera.tool.ui.fields.base.LiveDataPair
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder as LiveDataPair
 import be.dralera.tool.ui.fields.base.TextUiField
 import holder.FieldsHolder
-import splitinstall.formField
+import be.dralera.tool.ui.fields.base.formField
 
 /**
  * companyName and vatNumber are read from formFields under those keys.
