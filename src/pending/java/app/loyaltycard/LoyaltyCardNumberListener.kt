@@ -29,7 +29,7 @@ class LoyaltyCardNumberListener (
         } else {
             this.fragment.viewModel.prospectLookupFailed = false
             this.fragment.viewModel.featureDisabled = false
-            this.fragment.viewModel.holder.cardNumberData().error.value = null
+            this.fragment.viewModel.holder.loyaltyCardNumber.error.value = null
         }
     }
 
@@ -38,7 +38,7 @@ class LoyaltyCardNumberListener (
         val filteredNumber = cardNumber.filterNot { SharedHelpers.isWhitespaceOrSpace(it) }
         val viewModel: LinkLoyaltyCardViewModel = this.fragment.viewModel
         viewModel.prospectLoading.value = true
-        viewModel.holder.cardNumberData().number.value = filteredNumber
+        viewModel.holder.loyaltyCardNumber.liveData.value = filteredNumber
     }
 
     override fun clear(): Unit {

@@ -17,5 +17,5 @@ class BarcodeRendererImpl(
 
     override fun createQrSource(code: String): Bitmap? = barcodeGenerator.generateQr(code)
 
-    override fun fetchBarcode(url: String): Single<Bitmap> = Single.create(CallbackAdapter(0, this, url))
+    override fun fetchBarcode(url: String): Single<Bitmap> = Single.create<Bitmap>(CallbackAdapter(0, this, url))
 }
