@@ -9,6 +9,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to PointsBalanceUseCase.execute, so callers also get its mapping of HTTP 400 to
  * BurnPointsException.
  */
-class PointsBalanceUseCaseReference(receiver: PointsBalanceUseCase) : FunctionReferenceImpl(1, receiver, PointsBalanceUseCase::class.java, "execute", "execute(Lbe/dralera/core/model/dto/cart/UserCart;)Lio/reactivex/Single;", 0), (UserCart) -> Single<PointsBalanceDataDto> {
+class PointsBalanceUseCaseReference(private val receiver: PointsBalanceUseCase) : (UserCart) -> Single<PointsBalanceDataDto> {
   override fun invoke(p1: UserCart): Single<PointsBalanceDataDto> = (this.receiver as PointsBalanceUseCase).execute(p1)
 }

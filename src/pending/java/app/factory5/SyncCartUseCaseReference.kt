@@ -9,6 +9,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to FetchCartProcessorUseCase.execute. The Completable signals only completion or
  * error.
  */
-class SyncCartUseCaseReference(receiver: FetchCartProcessorUseCase) : FunctionReferenceImpl(1, receiver, FetchCartProcessorUseCase::class.java, "execute", "execute(Lbe/dralera/core/model/dto/cart/FetchRequest;)Lio/reactivex/Completable;", 0), (FetchRequest) -> Completable {
+class SyncCartUseCaseReference(private val receiver: FetchCartProcessorUseCase) : (FetchRequest) -> Completable {
   override fun invoke(p1: FetchRequest): Completable = (this.receiver as FetchCartProcessorUseCase).execute(p1)
 }
