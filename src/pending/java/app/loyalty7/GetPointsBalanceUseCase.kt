@@ -18,7 +18,7 @@ class GetPointsBalanceUseCase @Inject constructor(
 
     override fun execute(params: UserCart): Single<String> {
         return pointsRepository.getPointsBalance(params)
-            .map { formatBalance(it) }
+            .map { formatBalance(it as PointsBalanceDataResponse) }
             .onErrorResumeNext { throwable ->
                 Single.error(
                     retalixHttpErrorHandler.mapThrowable(

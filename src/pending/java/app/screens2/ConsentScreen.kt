@@ -3,7 +3,7 @@ package app.screens2
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import navigation8.NavigationStrategy
-import options.DynamicOptItem
+import options.DynamicOpt as DynamicOptItem
 import selvivik.consent.SelviVikConsentFragment
 import app.navigation.screen.Screen
 

@@ -3,6 +3,7 @@ package app.tasks5
 import android.content.Context
 import android.graphics.Bitmap
 import io.reactivex.Single
+import io.reactivex.SingleOnSubscribe
 
 /**
  * Draws barcodes with [barcodeGenerator]; downloads barcode images with Glide ([context] is the
@@ -17,5 +18,5 @@ class BarcodeRendererImpl(
 
     override fun createQrSource(code: String): Bitmap? = barcodeGenerator.generateQr(code)
 
-    override fun fetchBarcode(url: String): Single<Bitmap> = Single.create<Bitmap>(CallbackAdapter(0, this, url))
+    override fun fetchBarcode(url: String): Single<Bitmap> = Single.create(CallbackAdapter(0, this, url) as SingleOnSubscribe<Bitmap>)
 }

@@ -12,7 +12,7 @@ class LoyaltyDataLoader(private val viewModel: MoreMenuViewModel2) :
         return if (loyaltyData.first == 2) {
             // Clear the loyalty cache before passing the data on
             viewModel.clearLoyaltyCacheUseCase.execute(null)
-                .toSingle(LoyaltyDataCallable(loyaltyData, 1))
+                .toSingle(LoyaltyDataCallable(loyaltyData, 1)) as Single<Pair<Int, Loyalty?>>
         } else {
             Single.just(loyaltyData)
         }

@@ -1,6 +1,6 @@
 package app.loyalty.navigation2
 
-import options.DynamicOptItem as ConsentOpt
+import options.DynamicOpt as ConsentOpt
 import app.home.navigation.MoreScreen
 import app.home.navigation.NestedLoyaltyCardScreen
 import app.loyalty.model.LoyaltyCached

@@ -1,6 +1,6 @@
 package app.loyalty.navigation2
 
-import options.DynamicOptItem as ConsentOpt
+import options.DynamicOpt as ConsentOpt
 import app.loyalty.model.LoyaltyCached
 import app.navigation11.RouterHost
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty

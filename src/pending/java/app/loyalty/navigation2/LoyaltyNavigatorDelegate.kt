@@ -1,6 +1,6 @@
 package app.loyalty.navigation2
 
-import options.DynamicOptItem as ConsentOpt
+import options.DynamicOpt as ConsentOpt
 import app.loyalty.model.LoyaltyCached
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 import be.dralera.data.personal.offers.data.model.dto.selmetro.SelmeTro

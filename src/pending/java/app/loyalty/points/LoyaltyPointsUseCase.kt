@@ -20,12 +20,12 @@ internal class LoyaltyPointsUseCase @Inject constructor(
         private val pointsRepository: OffersApi,
         private val stringRepository: StringProvider,
         private val loyaltyPointsFormat: LoyaltyLogHolder
-) : UseCase<UserCart, Single<String>> {
+) : UseCase<Single<String>, UserCart> {
     /**
      * The points come from the balance call for the given cart.
      */
     override fun execute(params: UserCart): Single<String> =
-            pointsRepository.getPointsBalance(params)
+            pointsRepository.getPointsBalance(params).cast(PointsBalanceDataResponse::class.java)
                     .map { data: PointsBalanceDataResponse ->
                         val points = data.currentPointsBalance.toString()
                         // Grouped integer format with '.' as the grouping separator, empty when not a number
@@ -37,7 +37,7 @@ internal class LoyaltyPointsUseCase @Inject constructor(
                         } catch (exception: NumberFormatException) {
                             // A balance that is not a whole number is logged, and the format
                             // string gets an empty amount instead of failing the stream.
-                            loyaltyPointsFormat.logger.e(loyaltyPointsFormat.tag, exception.message)
+                            loyaltyPointsFormat.log.logError(exception.message)
                             ""
                         }
                         stringRepository.getFormattedString(R.string.beldara_my_loyalty_card_points_amount_format_android, formattedPoints)
