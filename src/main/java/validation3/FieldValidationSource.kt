@@ -8,7 +8,7 @@ import io.reactivex.Maybe
 /**
  * Each implementation decides which field names it actually validates.
  */
-interface FieldValidationSource<T : FieldsHolder<*>> {
+interface FieldValidationSource<T> {
 
     fun validateField(
         holder: T,

@@ -1,6 +1,6 @@
 package additionaldetails
 
-import app.fieldvalidation.FieldValidationSource
+import validation3.FieldValidationSource
 import app.functions2.CompanyNameValidator
 import app.functions2.HomeNumberValidator
 import app.functions2.OccupationValidationRules

@@ -4,7 +4,7 @@ import app.payment3.validateAllFlatMap
 import cardholder.CardHolder
 import io.reactivex.Maybe
 import usecases.FieldValidationUseCase
-import validation.FieldValidationSource
+import validation3.FieldValidationSource
 import validationerror.ErrorDetail
 import javax.inject.Inject
 

@@ -2,7 +2,7 @@ package emailvalidation
 
 import app.payment3.validateAllFlatMap
 import app.validation.rules.EmailRuleMapper
-import fieldvalidation.ValidationResult
+import app.validation.ErrorDetail as ValidationResult
 import form.FormHolder
 import io.reactivex.Completable
 import io.reactivex.Maybe

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import app.validation.EmailOrPhoneRules
 import usecases.FieldValidationUseCase
 import validation3.FieldValidationSource
-import validation.result.ValidationResult
+import app.validation.ErrorDetail as ValidationResult
 
 class GeoRepository
     @Inject

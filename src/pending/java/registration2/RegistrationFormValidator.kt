@@ -9,7 +9,7 @@ import io.reactivex.Maybe
 import javax.inject.Inject
 import app.payment3.validateAllFlatMap
 import usecases.FieldValidationUseCase
-import validationresult.ValidationResult
+import app.validation.ErrorDetail as ValidationResult
 
 class RegistrationFormValidator @Inject constructor(
     private val emailFieldValidationFactory: UidRules,

@@ -7,7 +7,7 @@ import app.helpers.isTrue
 import app.payment3.validateAllFlatMap
 import app.validation.error.ErrorDetail
 import app.validation.error.RequiredValidator
-import app.validation.field.FieldValidationSource
+import validation3.FieldValidationSource
 import app.validation.rules.BirthdayRuleProvider
 import app.validation.rules.FirstNameRuleProvider
 import app.validation.rules.LastNameRuleProvider

@@ -4,7 +4,7 @@ import address.BeldaraPostalCodeValidator
 import app.validation.ErrorDetail
 import app.factory3.UserPostalCode
 import app.payment.validateAllFlatMap
-import app.validation.FieldValidationSource
+import validation3.FieldValidationSource
 import app.validation.FloorRules
 import app.validation.HouseNumberValidator
 import app.validation.LastNameRules

@@ -6,7 +6,7 @@ import io.reactivex.Maybe
 import javax.inject.Inject
 import usecases.FieldValidationUseCase
 import app.validation.ErrorDetail
-import validation.source.FieldValidationSource
+import validation3.FieldValidationSource
 
 class EmailAndMobileValidator @Inject constructor(
     private val emailAndMobileFieldValidationFactory: EmailOrPhoneRules,

@@ -14,7 +14,7 @@ import io.reactivex.Completable
 import io.reactivex.Maybe
 import javax.inject.Inject
 import usecases.FieldValidationUseCase
-import validation.FieldValidationSource
+import validation3.FieldValidationSource
 import app.validation.ErrorDetail
 
 /**

@@ -8,7 +8,7 @@ import smsverification.SmsVerificationCodeForm
 import smsverification.SmsVerificationValidationProvider
 import usecases.FieldValidationUseCase
 import validation3.FieldValidationSource
-import validationerrors.ValidationError
+import app.validation.ErrorDetail as ValidationError
 import javax.inject.Inject
 
 class SmsVerificationValidator @Inject constructor(

@@ -9,7 +9,7 @@ import app.validation.TownValidationRules
 import app.validation.VatNumberValidationRules
 import be.dralera.feature.ibiza.personal.info.address.ui.holder.AddressFormHolder
 import app.factory3.UserPostalCode
-import fieldvalidation.FieldValidationSource
+import validation3.FieldValidationSource
 import io.reactivex.Maybe
 import usecases.FieldValidationUseCase
 import validationresult.ErrorDetail

@@ -6,8 +6,8 @@ import io.reactivex.Completable
 import io.reactivex.Maybe
 import javax.inject.Inject
 import usecases.FieldValidationUseCase
-import validation.result.ValidationResult
-import validation.source.FieldValidationSource
+import app.validation.ErrorDetail as ValidationResult
+import validation3.FieldValidationSource
 
 class PasswordFormValidator @Inject internal constructor(private val passwordFieldValidationFactory: PasswordValidator) : FieldValidationSource<PasswordFormField> {
 

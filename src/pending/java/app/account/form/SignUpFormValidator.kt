@@ -2,7 +2,7 @@ package app.account.form
 
 import app.payment.validateAllFlatMap
 import app.validation.ErrorDetail
-import app.validation.FieldValidationSource
+import validation3.FieldValidationSource
 import app.validation.rules.EmailRuleMapper
 import app.validation.rules.FirstNameRuleProvider
 import app.validation.rules.LastNameRuleProvider

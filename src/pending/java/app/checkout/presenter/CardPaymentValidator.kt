@@ -8,7 +8,7 @@ import payment3.CheckoutViewModel
 import app.payment3.LazyFactoryDelegate
 import app.payment3.validateAllFlatMap
 import app.validation.rules.PrivacyPolicyRules
-import app.validation.sources.FieldValidationSource
+import validation3.FieldValidationSource
 import usecases.FieldValidationUseCase
 import javax.inject.Inject
 import javax.inject.Named

@@ -5,7 +5,7 @@ import javax.inject.Named
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import app.validation.ErrorDetail
-import fieldvalidation.FieldValidationSource
+import validation3.FieldValidationSource
 import app.validation2.PrivacyPolicyStep
 import usecases.FieldValidationUseCase
 import rxutils.validateAllFlatMap
