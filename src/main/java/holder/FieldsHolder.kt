@@ -28,8 +28,8 @@ abstract class FieldsHolder<T>(fieldsMap: Map<String, AddressLiveDataHolder<*, *
 	/**
 	 * Throws for an unknown name or a non-mutable LiveData. E is not checked at runtime.
 	 */
-	fun <E> liveDataFor(field: String): MutableLiveData<E> {
-		val data = fields[field]?.error as? MutableLiveData<E>
+	fun liveDataFor(field: String): MutableLiveData<String> {
+		val data = fields[field]?.error as? MutableLiveData<String>
 		return data ?: throw RuntimeException("Field with type $field does not exist in holder")
 	}
 }

@@ -40,8 +40,8 @@ class LoyaltyUseCases @Inject constructor(
      */
     val lazyCardValidator by lazy {
         FieldValidationUseCase(
-            loyaltyCardFieldValidationFactory.fieldType,
-            loyaltyCardFieldValidationFactory.createValidator(
+            loyaltyCardFieldValidationFactory.name,
+            loyaltyCardFieldValidationFactory.loadItems<String?>(
                 "Loyalty",
                 listOf(
                     "validation.rule.exactLength.generic.loyaltyCardNumber",

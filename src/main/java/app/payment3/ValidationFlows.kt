@@ -16,9 +16,9 @@ fun List<Maybe<ErrorDetail>>.validateAllFlatMap(
 }
 
 // Collects the errors of all fields; fails with them, or continues with fallback when there are none.
-fun List<Maybe<ErrorDetail>>.validateAllMap(
-    fallback: Function0<Single<Any>>
-) : Single<Any> {
+fun <T> List<Maybe<ErrorDetail>>.validateAllMap(
+    fallback: Function0<Single<T>>
+) : Single<T> {
     val result = Maybe.concat(this).toList()
     // fallback runs only when the collected error list is empty.
     return result

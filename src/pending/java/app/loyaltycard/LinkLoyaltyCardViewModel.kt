@@ -12,8 +12,8 @@ import be.dralera.data.loyalty.entity.retrofit.request.DigitalLoyaltyCardRequest
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 import be.dralera.data.loyalty.entity.retrofit.response.ProspectInfo
 import be.dralera.feature.ibiza.personal.info.R
-import extensions.requireValue
-import extensions.zipWithPair
+import usecases.execute as requireValue
+import io.reactivex.rxkotlin.zipWith as zipWithPair
 import formevents.FieldValidationEvent
 import app.helpers.booleanOrFalse
 import io.reactivex.Completable
@@ -21,7 +21,9 @@ import io.reactivex.Maybe
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.Singles
 import io.reactivex.schedulers.Schedulers
+import app.loyalty.linking2.LinkLoyaltyInvoke
 import app.loyalty.linking2.LoyaltyLinkingUseCases
+import app.loyalty.linking2.RequestDigitalCardInvoke
 import app.logging.Logger2
 import app.loyalty2.CardFound
 import app.loyalty2.CardNotFound
@@ -51,7 +53,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
     log: Logger2,
     val navigation: NavigationActions,
     private val membershipNavigator: ScanningResultActions,
-    private val interactor: LoyaltyLinkingUseCases,
+    val interactor: LoyaltyLinkingUseCases,
     private val analyticsTracker: ResultDispatcher<TrackingEvent>,
     private val unifiedErrorHandler: UnifiedErrorHandler,
     private val stringRepository: StringProvider,
@@ -96,7 +98,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
     init {
         holder.privacyPolicy.liveData.value = false
         disposables.add(
-            interactor.getRules.execute(
+            interactor.getRulesUseCase.execute(
                 listOf(
                     "validation.rule.exactLength.generic.loyaltyCardNumber",
                     "validation.rule.pattern.generic.loyaltyCardNumber",
@@ -112,7 +114,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
 
         // Marks "card_screen" as shown. Success is only logged.
         disposables.add(
-            interactor.markTransitionFlowScreenIsShown.execute("card_screen")
+            interactor.markTransitionFlowScreenIsShownUseCase.execute("card_screen")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ log.d(javaClass.simpleName, "card_screen marked as shown") }, ::handleError),
@@ -121,7 +123,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
 
     // Saves the loyalty card locally once it has been linked or requested
     private fun saveLoyaltyCard(loyalty: Loyalty): Completable =
-        interactor.saveLoyalty.execute(loyalty)
+        interactor.saveLoyaltyUseCase.execute(loyalty)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
@@ -247,7 +249,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                         featureDisabled = true
                         prospectLoading.value = false
                         onCardNumberError()
-                        holder.liveDataFor<String>("loyaltyCardNumber").value = stringRepository.getString(R.string.loyalty_link_card_prospect_customer_error)
+                        holder.liveDataFor("loyaltyCardNumber").value = stringRepository.getString(R.string.loyalty_link_card_prospect_customer_error)
                         holder.privacyPolicy.liveData.value = false
                     }
                     else -> unifiedErrorHandler.onHandle(throwable)
@@ -319,7 +321,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
      * Opens a call to the support number.
      */
     fun navigateToCallApp() {
-        val supportPhone = interactor.getSupportPhoneNumber.requireValue()
+        val supportPhone = interactor.getSupportPhoneNumberUseCase.requireValue()
         navigation.callSupport(supportPhone)
     }
 
@@ -362,21 +364,17 @@ class LinkLoyaltyCardViewModel @Inject constructor(
 
         // An empty Maybe means consent passed. Otherwise the deferred createError result reports
         // the privacy failure alongside the card check.
-        val privacyPolicyCheck = if (interactor.privacyPolicyValidation.rule.isSatisfied(privacyPolicyAccepted)) {
-            Maybe.empty()
-        } else {
-            Maybe.fromCallable { interactor.privacyPolicyValidation.createError() }
-        }
+        val privacyPolicyCheck = interactor.privacyPolicyValidator.execute(privacyPolicyAccepted)
         // fields.andThen defers the zip until local field validation completes, so no link request
         // is sent for an invalid form.
         disposables.add(
             fields.andThen(
                 Singles.zip(
                     listOf(
-                            interactor.getLinkLoyaltyExtension.value.execute(loyaltyData.cardNumber),
+                            interactor.loyaltyCardNumberValidation.execute(loyaltyData.cardNumber),
                             privacyPolicyCheck,
-                        ).validateAllMap { interactor.linkLoyaltyCard.execute(loyaltyData, isMixpanelEnabled) },
-                    interactor.getLoyalty.requireValue(),
+                        ).validateAllMap(LinkLoyaltyInvoke(interactor, loyaltyData, isMixpanelEnabled)),
+                    interactor.getLoyaltyUseCase.requireValue(),
                 ),
             )
                 .subscribeOn(Schedulers.io())
@@ -408,14 +406,10 @@ class LinkLoyaltyCardViewModel @Inject constructor(
         val data = DigitalLoyaltyCardRequest()
         val isMixpanelEnabled = analyticsScreen is MixpanelMarker
 
-        val privacyPolicyCheck = if (interactor.privacyPolicyValidation.rule.isSatisfied(privacyPolicyAccepted)) {
-            Maybe.empty()
-        } else {
-            Maybe.fromCallable { interactor.privacyPolicyValidation.createError() }
-        }
+        val privacyPolicyCheck = interactor.privacyPolicyValidator.execute(privacyPolicyAccepted)
         disposables.add(
-            listOf(privacyPolicyCheck).validateAllFlatMap { interactor.requestCard.execute(data, isMixpanelEnabled) }
-                .andThen(interactor.getLoyalty.requireValue())
+            listOf(privacyPolicyCheck).validateAllFlatMap(RequestDigitalCardInvoke(interactor, data, isMixpanelEnabled))
+                .andThen(interactor.getLoyaltyUseCase.requireValue())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
@@ -472,7 +466,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
         // Drops the first three characters, e.g. "ABC1234" becomes "1234". A bonusCard shorter
         // than three characters makes substring throw.
         bonusCardNumber.value = info.bonusCard.substring(3)
-        holder.liveDataFor<String>("loyaltyCardNumber").value = stringRepository.getString(R.string.loyalty_link_card_prospect_customer_success)
+        holder.liveDataFor("loyaltyCardNumber").value = stringRepository.getString(R.string.loyalty_link_card_prospect_customer_success)
         onProspectFound()
         prospectLoading.value = false
     }
@@ -491,11 +485,11 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                         if (field == "loyaltyCardNumber" && prospectLookupFailed) {
                             prospectLookupFailed = false
                         } else {
-                            holder.liveDataFor<String>(field).value = invalidField.message
+                            holder.liveDataFor(field).value = invalidField.message
                         }
                     },
                     ::handleError,
-                    { holder.liveDataFor<String>(field).value = null },
+                    { holder.liveDataFor(field).value = null },
                 ),
         )
     }

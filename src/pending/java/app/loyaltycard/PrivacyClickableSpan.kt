@@ -12,7 +12,7 @@ class PrivacyClickableSpan(
 ) : ClickableSpan() {
     override fun onClick(widget: View) {
         // Loads the privacy page in the background and opens it on the main thread
-        val disposable = viewModel.legalUseCases.getLegalPage.execute("pluscardprivacy")
+        val disposable = viewModel.interactor.loadLegalPageContentUseCase.execute("pluscardprivacy")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(NavigateLegalPageRefF(viewModel.navigation), PrivacyErrorHandlerRef(viewModel))

@@ -12,7 +12,7 @@ class TermsClickableSpan(
 ) : ClickableSpan() {
     override fun onClick(widget: View) {
         // Loads the terms page in the background and opens it on the main thread
-        val disposable = viewModel.legalUseCases.getLegalPage.execute("termsandconditions")
+        val disposable = viewModel.interactor.loadLegalPageContentUseCase.execute("termsandconditions")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(NavigateLegalPageRefD(viewModel.navigation), TermsErrorHandlerRef(viewModel))

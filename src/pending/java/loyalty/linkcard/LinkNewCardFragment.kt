@@ -106,7 +106,7 @@ class LinkNewCardFragment : CartToolbarFragment(), ComponentProvider {
                     scannedCodeNumber = if (!scannedCodeNumber.startsWith("0") && scannedCodeNumber.length == 12)
                         "0$scannedCodeNumber" else scannedCodeNumber
                     // The input is set first because validation reads the number from the holder.
-                    holder.cardNumberField.input.value = scannedCodeNumber
+                    holder.loyaltyCardNumber.liveData.value = scannedCodeNumber
                     // This passes the field key, not the scanned digits.
                     validateCardNumber("loyaltyCardNumber")
                 }

@@ -55,7 +55,7 @@ class LinkNewCardViewModel @Inject constructor(
      */
     init {
         // Request the rules for the validation regex and set it to the holder.
-        val rulesRequest = interactor.rulesUseCase.execute(
+        val rulesRequest = interactor.getRulesUseCase.execute(
                     listOf(
                         "validation.rule.exactLength.generic.loyaltyCardNumber",
                         "validation.rule.pattern.generic.loyaltyCardNumber",
@@ -184,6 +184,6 @@ class LinkNewCardViewModel @Inject constructor(
 
     private fun navigateToCallApp() {
         // The result is cast to String, so any other type throws ClassCastException.
-        navigator.showTitle(interactor.supportPhoneNumberUseCase.execute() as String)
+        navigator.showTitle(interactor.getSupportPhoneNumberUseCase.execute() as String)
     }
 }

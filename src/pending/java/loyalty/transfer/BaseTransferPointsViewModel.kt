@@ -2,8 +2,6 @@ package loyalty.transfer
 
 import app.callbacks3.ArgRunnable
 import androidx.lifecycle.MutableLiveData
-import callbacks.CaseConsumerFunction
-import consumers.CaseConsumer
 import app.validation.ErrorDetail
 import extensions.invoke
 import extensions.isHandled
@@ -43,15 +41,15 @@ abstract class BaseTransferPointsViewModel(open val holder: ManualCardFormHolder
     init {
         // load the loyalty card number rules and the maximum number of link attempts
         disposables.add(
-            interactor.rulesUseCase.execute(LiveDataUtils.listOfAll(
+            interactor.getRulesUseCase.execute(LiveDataUtils.listOfAll(
                 "validation.rule.exactLength.generic.loyaltyCardNumber",
                 "validation.rule.pattern.generic.loyaltyCardNumber",
                 "link.loyalty.card.maximum.attempts.number"))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(CaseConsumer(9, ViewModelRefreshAction(this)))
-                .doOnEvent(BiConsumerAdapter(ViewModelErrorAction(this)))
-                .subscribe(CaseConsumerFunction(6, ValidationRulesHandler(this)), CaseConsumer(10, ErrorHandlerReference(this)))
+                .doOnSubscribe(ViewModelRefreshAction(this))
+                .doOnEvent(ViewModelErrorAction(this))
+                .subscribe(ValidationRulesHandler(this), ErrorHandlerReference(this))
         )
     }
 
@@ -59,7 +57,7 @@ abstract class BaseTransferPointsViewModel(open val holder: ManualCardFormHolder
      * The support number comes from the use case, and the navigator opens the dialler with it.
      */
     fun navigateToCallApp() {
-        val phoneNumber = interactor.supportPhoneNumberUseCase()
+        val phoneNumber = interactor.getSupportPhoneNumberUseCase()
         navigator.dialPhone(phoneNumber)
     }
 
@@ -95,7 +93,7 @@ abstract class BaseTransferPointsViewModel(open val holder: ManualCardFormHolder
             validator.validateField(holder, "loyaltyCardNumber")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(CaseConsumerFunction(7, LoyaltyCardNumberHandler()), CaseConsumer(11, ViewModelErrorHandlerReference(this)), ArgRunnable(29, this, "loyaltyCardNumber"))
+                .subscribe(LoyaltyCardNumberHandler(), ErrorHandlerReference(this), ArgRunnable(29, this, "loyaltyCardNumber"))
         )
     }
 }

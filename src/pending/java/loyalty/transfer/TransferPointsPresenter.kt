@@ -60,14 +60,14 @@ open class TransferPointsPresenter @Inject constructor(
                         // Format and type-mismatch errors appear inline on the card field instead
                         // of in a dialog.
                         holder.liveDataFor("loyaltyCardNumber").postValue(
-                            validator.manualCardRules.validationRules.getString(
+                            validator.manualCardRules.resources.getString(
                                 be.dralera.feature.ibiza.dordetia.R.string.loyalty_transfer_points_server_invalid_error
                             )
                         )
                     }
                     "loyaltyCardTypeMismatchError" -> {
                         holder.liveDataFor("loyaltyCardNumber").postValue(
-                            validator.manualCardRules.validationRules.getString(
+                            validator.manualCardRules.resources.getString(
                                 be.dralera.feature.ibiza.dordetia.R.string.loyalty_transfer_points_card_type_mismatch_error
                             )
                         )
@@ -140,7 +140,7 @@ open class TransferPointsPresenter @Inject constructor(
             is AppException.MaxLinkAttemptsException -> {
                 // Reaching the attempt limit shows one message through errorMessage instead of on
                 // a field.
-                val maxValue = validator.manualCardRules.validationRules.getString(
+                val maxValue = validator.manualCardRules.resources.getString(
                     be.dralera.feature.ibiza.dordetia.R.string.loyalty_transfer_points_reach_max_attempts_snackbar_text
                 )
                 errorMessage.postValue(maxValue)

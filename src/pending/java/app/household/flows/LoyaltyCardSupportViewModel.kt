@@ -12,7 +12,7 @@ import usecases.HelpSupportPhoneUseCase
  */
 class LoyaltyCardSupportViewModel @Inject constructor(
     val getSupportPhoneNumberUseCase: HelpSupportPhoneUseCase,
-    private val getRulesUseCase: ConfigListUseCase,
+    val getRulesUseCase: ConfigListUseCase,
     loadLegalPageContentUseCase: LoadLegalPageContentUseCase,
     private val linkNewCardUseCase: LinkNewCardUseCase
 ) : LegalPageInteractor(loadLegalPageContentUseCase) {

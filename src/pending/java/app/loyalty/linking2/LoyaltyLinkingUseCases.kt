@@ -43,8 +43,8 @@ class LoyaltyLinkingUseCases @Inject constructor(
         // BeldaraPersonalInfoManualCard key and the two rule ids (exact length and pattern for
         // loyaltyCardNumber).
         FieldValidationUseCase(
-            loyaltyCardFieldValidationFactory.validator,
-            loyaltyCardFieldValidationFactory.loadItems(
+            loyaltyCardFieldValidationFactory.name,
+            loyaltyCardFieldValidationFactory.loadItems<String?>(
                 "BeldaraPersonalInfoManualCard",
                 listOf(
                     "validation.rule.exactLength.generic.loyaltyCardNumber",
