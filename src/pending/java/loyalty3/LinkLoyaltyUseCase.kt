@@ -3,7 +3,7 @@ package loyalty3
 import app.session.SessionRepository
 import app.loyalty.model.LinkLoyalty
 import app.loyalty.model.LoyaltyValidation
-import app.loyalty.linking.LinkZipFunction
+import io.reactivex.functions.BiFunction
 import app.injection.providers.LoyaltyRepository
 import usecases.UseCase
 import io.reactivex.Completable
@@ -30,13 +30,13 @@ class LinkLoyaltyUseCase @Inject constructor(
     fun buildSessionCompletable(): Completable =
         sessionRepository.observeCurrentSession()
             .flatMapCompletable(SaveLastUnsuccessfulSessionFunction(sessionRepository))
-            .andThen(loyaltyRepository.incrementUnsuccessfulAttemptCount())
+            .andThen(loyaltyRepository.observeUnsuccessfulAttemptCount())
 
     override fun execute(params: LinkLoyalty): Single<LoyaltyValidation> = sessionRepository.run {
         // Order: combine the current session and refresh into a Boolean, gate it through the
         // attempt limit, and only then link. Changing the order would allow linking past the
         // limit.
-        Single.zip(observeCurrentSession(), observeSessionRefresh(), LinkZipFunction(2))
+        Single.zip(observeCurrentSession(), observeSessionRefresh(), BiFunction { current: String, lastUnsuccessful: String -> current == lastUnsuccessful })
         .flatMap(ProceedIfAllowedLink(this@LinkLoyaltyUseCase, params))
         .flatMap(CheckMaxAttemptsThenLink(this@LinkLoyaltyUseCase, params))
     }

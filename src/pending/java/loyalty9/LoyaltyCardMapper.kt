@@ -32,7 +32,7 @@ class LoyaltyCardMapper @Inject constructor(
                 ),
                 barCodeUrl = ImageUrlBuilder.buildUrl(envConfig, this.barCodeUrl),
                 isActive = this.cardStatusCode == 1,
-                plusCardId = this.card.cardId,
+                cardNumberNoFormatting = this.card.cardId,
             )
         }
     }

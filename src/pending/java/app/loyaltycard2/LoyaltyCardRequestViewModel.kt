@@ -13,7 +13,7 @@ import app.household2.CardRequestMessageLabel
 import app.loyalty.navigation.ScanView
 import app.logging.Logger2
 import app.navigation11.ErrorDialogPresenter
-import app.util.isNotNullOrBlank
+import app.util.isNonBlank as isNotNullOrBlank
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.feature.address.model.retrofit.response.Address
 import be.dralera.feature.ibiza.dordetia.R
@@ -23,7 +23,7 @@ import io.reactivex.functions.BiFunction
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
 import legal.page.LegalPagePresenter
-import splitinstall.requireValue
+import usecases.execute as requireValue
 import user.account.FullUserInfo
 import javax.inject.Inject
 import app.error.retryWhen

@@ -8,6 +8,7 @@ import be.dralera.core.platform.EnvironmentConfig
 import be.dralera.data.loyalty.R
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 import be.dralera.data.loyalty.entity.retrofit.response.LoyaltyCard
+import be.dralera.data.loyalty.entity.retrofit.response.LoyaltyCardInfo
 import javax.inject.Inject
 import images.ImageUrlBuilder
 
@@ -35,8 +36,8 @@ class LoyaltyCardMapper @Inject constructor(
                         environmentConfig,
                         barCodeUrl
                     ),
-                    card.cardId,
-                    cardStatusCode == 1
+                    cardStatusCode == 1,
+                    card.cardId
                 )
         }
     }
@@ -48,7 +49,7 @@ class LoyaltyCardMapper @Inject constructor(
     /**
      * Masks cardId with 'X' using the format pattern from string resources.
      */
-    private fun LoyaltyCard.Card.maskedNumber(stringRepository: StringProvider) = CommonHelpers.maskString(
+    private fun LoyaltyCardInfo.maskedNumber(stringRepository: StringProvider) = CommonHelpers.maskString(
             'X',
             cardId,
             stringRepository.getString(R.string.my_loyalty_card_number_format_pattern)

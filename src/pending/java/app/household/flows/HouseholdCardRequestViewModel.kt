@@ -10,10 +10,10 @@ import legal.page.LegalPageInteractor
  * View Model for Ibiza Household card request
  */
 class HouseholdCardRequestViewModel @Inject constructor(
-    private val loadDefaultBillingAddressUseCase: BillingAddressUseCase,
-    private val requestNewHouseholdCardUseCase: RequestPhysicalLoyaltyCardUseCase,
-    private val getCardRequestMessageLabelUseCase: CardRequestMessageLabelUseCase,
-    private val getSupportPhoneNumberUseCase: GetSupportPhoneNumberUseCase,
+    val loadDefaultBillingAddressUseCase: BillingAddressUseCase,
+    val requestNewHouseholdCardUseCase: RequestPhysicalLoyaltyCardUseCase,
+    val getCardRequestMessageLabelUseCase: CardRequestMessageLabelUseCase,
+    val getSupportPhoneNumberUseCase: GetSupportPhoneNumberUseCase,
     loadLegalPageContentUseCase: LoadLegalPageContentUseCase,
-    private val getAccountDetailsUseCase: FullUserInfoUseCase
+    val getAccountDetailsUseCase: FullUserInfoUseCase
 ) : LegalPageInteractor(loadLegalPageContentUseCase)
