@@ -7,8 +7,8 @@ interface Navigator {
      * Overrides inherit these defaults, because Kotlin forbids an override from redeclaring them.
      */
     fun showDialog(
-        messageRes: Int?, titleRes: Int?,
-        positiveRes: Int, negativeRes: Int? = null,
-        cancelable: Boolean = true, positiveClick: () -> Unit
+        messageId: Int?, titleId: Int?,
+        positiveButtonTextId: Int, negativeButtonTextId: Int? = null,
+        isAutoDismissed: Boolean = true, dialogCallback: () -> Unit
     )
 }

@@ -41,7 +41,7 @@ abstract class BaseTransferPointsViewModel(open val holder: ManualCardFormHolder
     init {
         // load the loyalty card number rules and the maximum number of link attempts
         disposables.add(
-            interactor.getRulesUseCase.execute(LiveDataUtils.listOfAll(
+            interactor.getRulesUseCase.execute(listOf(
                 "validation.rule.exactLength.generic.loyaltyCardNumber",
                 "validation.rule.pattern.generic.loyaltyCardNumber",
                 "link.loyalty.card.maximum.attempts.number"))

@@ -31,7 +31,7 @@ open class TransferPointsPresenter @Inject constructor(
      * path is taken.
      */
     open fun transferPoints(transferPoints: TransferPoints) {
-        if (transferPoints.isPointsTransferred) {
+        if (transferPoints.pointsTransferred) {
             navigator.showMessage(transferPoints.pointsTransferredAmount.toInt())
         } else {
             navigateToCongratulationsWithNoPoints()

@@ -42,7 +42,7 @@ import search.SearchRepositoryImpl;
 import search.SearchViewModel;
 import text.StringUtilsKt;
 import timeslot.selection.TimeSlotSelectionPresenter;
-import util.functions.RunnableAction;
+import io.reactivex.functions.Action;
 import verification.SmsVerificationTime;
 import vision.detection.DetectionState;
 import welcome.WelcomeViewModel;
@@ -56,7 +56,7 @@ import java.util.List;
  * its own types, so a mismatched pair throws ClassCastException. Ids above 18, and negative ids,
  * fall to the guest-data case.
  */
-public final class DispatchRunnable implements RunnableAction {
+public final class DispatchRunnable implements Action {
     public final int lambdaId;
     public final Object target;
     public final Object argument;

@@ -14,7 +14,7 @@ interface LoyaltyContentView : BaseView {
      * Defaults give the error-dialog positive button, no negative button, and a cancelable dialog.
      * onPositiveClick comes last so it can be passed as a trailing lambda.
      */
-    fun showDialog(titleRes: Int?, messageRes: Int?, positiveButtonRes: Int = R.string.application_error_dialog_positive_button_title, negativeButtonRes: Int? = null, cancelable: Boolean = true, onPositiveClick: () -> Unit)
+    fun showDialog(title: Int?, body: Int?, confirmButtonTextRes: Int = R.string.application_error_dialog_positive_button_title, cancelButtonTextRes: Int? = null, cancelable: Boolean = true, confirmAction: () -> Unit)
 
     fun navigateBack()
 }
