@@ -4,7 +4,7 @@ import app.error2.ApiException
 import app.error2.AppException
 import gr.dralera.R
 import io.reactivex.Completable
-import utils.formatWithPlaceholder
+import app.util.CommonHelpers.maskString as formatWithPlaceholder
 
 class LoyaltyErrorMapper(private val owner: DigitalLoyaltyCardUseCase) : (Throwable) -> Completable {
 

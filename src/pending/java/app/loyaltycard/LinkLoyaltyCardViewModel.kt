@@ -36,7 +36,7 @@ import mivolor.ScanningResultActions
 import app.navigation6.NavigationActions
 import app.navigation11.ScreenNavigation
 import app.providers2.StringProvider
-import text.maskString
+import app.util.CommonHelpers.maskString
 import app.payment3.validateAllFlatMap
 import app.payment3.validateAllMap
 import javax.inject.Inject

@@ -10,10 +10,10 @@ import legal.page.LegalPageInteractor
  * View model for household page.
  */
 class MyHouseholdViewModel @Inject constructor(
-    private val getMyHouseholdUseCase: GetMyHouseholdUseCase,
-    private val sortHouseholdMembersUseCase: ParamsMappingUseCase,
+    val getMyHouseholdUseCase: GetMyHouseholdUseCase,
+    val sortHouseholdMembersUseCase: ParamsMappingUseCase,
     loadLegalPageContentUseCase: LoadLegalPageContentUseCase,
-    private val getLoyaltyUseCase: GetLoyaltyUseCase,
+    val getLoyaltyUseCase: GetLoyaltyUseCase,
     val removeHouseholdMemberUseCase: RemoveHouseholdMemberUseCase,
-    private val loadConfigurationUseCase: FetchConfigurationUseCase,
+    val loadConfigurationUseCase: FetchConfigurationUseCase,
 ) : LegalPageInteractor(loadLegalPageContentUseCase)
