@@ -3,7 +3,7 @@ package loyalty8
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 import io.reactivex.Completable
 import io.reactivex.Single
-import splitinstall.toRx
+import usecases.execute as toRx
 
 /**
  * False input yields status 1 with null loyalty; true fetches loyalty and maps it to status 2 or
@@ -20,7 +20,7 @@ class LoyaltyLoader(val useCases: LoyaltyUseCases) : Function1<Boolean, Single<P
                 .flatMap { loyaltyData ->
                 // Status 2 (no active cards): clear the loyalty cache before emitting
                 if (loyaltyData.first == 2) {
-                    val clearCache: a_2 = useCases.clearLoyaltyCacheUseCase.toRx()
+                    val clearCache: Completable = useCases.clearLoyaltyCacheUseCase.toRx()
                     clearCache.toSingle({ loyaltyData })
                 } else {
                     Single.just(loyaltyData)

@@ -10,5 +10,5 @@ class PointsHistoryLambda(
     private val dependencies: PointsHistoryDependencies,
 ) : (UserCart) -> Any? {
     override fun invoke(cart: UserCart): Any? =
-        dependencies.getPointsHistoryUseCase.execute(PointsHistoryUseCase.PointsHistoryParams(cart))
+        dependencies.getPointsHistoryUseCase.execute(PointsHistoryUseCase.Params(cart))
 }

@@ -3,13 +3,13 @@ package app.loyalty.points
 import gr.dralera.R
 import io.reactivex.Single
 import javax.inject.Inject
-import repositories.ResourceRepository
+import app.providers2.StringProvider as ResourceRepository
 import usecases.UseCase
 
 /**
  * @see UseCase
  */
-internal class PointsPlaceholderUseCase @Inject constructor(private val repository: ResourceRepository) : UseCase<Void, Single<String>> {
+internal class PointsPlaceholderUseCase @Inject constructor(private val repository: ResourceRepository) : UseCase<Single<String>, Void?> {
     /**
      * Runs the string lookup on each subscription, not at construction. The input is ignored.
      */
