@@ -89,12 +89,12 @@ open class LoyaltyViewModel(
                 "link.loyalty.card.maximum.attempts.number"
             )
         )
-        val rulesSingle = interactor.rulesUseCase.execute(trackingKeys)
+        val rulesSingle = interactor.getRulesUseCase.execute(trackingKeys)
         val configSingle = interactor.loadConfigurationUseCase.execute("mobile.appx.newsletters.loyalty.views")
         // Preferences are requested only after the configuration succeeds, so a configuration
         // error also fails the zip below.
         val commsPreferencesSingle = configSingle.flatMap(
-            MappedLambdaAdapter(13, SelroRelExecuteRef(interactor.selroRelUseCase))
+            MappedLambdaAdapter(13, SelroRelExecuteRef(interactor.getSelroRelUseCase))
         )
         // zip emits only after both sources succeed. The first error from either one is passed on,
         // and the other source is disposed.

@@ -5,7 +5,7 @@ import app.parcel.markers.Marker
 import be.dralera.core.data.analytics.ListAnalyticsData
 import app.navigation11.ScreenNavigation
 
-internal interface AnalyticsNavigation {
+interface AnalyticsNavigation {
 
     fun callSupport(supportPhoneNumber: String)
 
@@ -13,7 +13,7 @@ internal interface AnalyticsNavigation {
      * Title and message may be null, but both button texts are required. isCancelable defaults to
      * true, and overrides inherit that default.
      */
-    fun showDialog(@StringRes titleResId: Int?, @StringRes messageResId: Int?, @StringRes positiveBtnTextResId: Int, @StringRes negativeBtnTextResId: Int, isCancelable: Boolean = true, positiveClick: () -> Unit)
+    fun showDialog(@StringRes title: Int?, @StringRes message: Int?, @StringRes positiveButtonTitle: Int, @StringRes negativeButtonTitle: Int, isCancelable: Boolean = true, navigationAction: () -> Unit)
 
     fun openListAnalytics(listAnalyticsData: ListAnalyticsData?, rightButtonNavigation: ScreenNavigation?, tabRouter: Marker?, resultResponseRouter: String?)
 

@@ -86,7 +86,7 @@ class LoyaltyCardViewModel @Inject constructor(
         // Only the rules request is wrapped with the loading indicator; the physical-card check is
         // zipped in outside it.
         val withProgress = cards.doOnSubscribe { showLoading2() }.doOnEvent { _, _ -> hideLoading2() }
-        val zipped = Singles.zip(withProgress, interactor.physicalCardForRegistrationUseCase.execute())
+        val zipped = Singles.zip(withProgress, interactor.getPhysicalCardForRegistrationUseCase.execute())
         val observer = ConsumerSingleObserver<Pair<Map<String, String>, Boolean>>({ (mapCards, isPhysicalAvailable) ->
                     digitalCardEnabled = mapCards["feature.loyalty.digital.card"]?.toBoolean().orFalse
                     digitalCardAvailable =
