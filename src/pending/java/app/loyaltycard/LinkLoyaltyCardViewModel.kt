@@ -12,8 +12,8 @@ import be.dralera.data.loyalty.entity.retrofit.request.DigitalLoyaltyCardRequest
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 import be.dralera.data.loyalty.entity.retrofit.response.ProspectInfo
 import be.dralera.feature.ibiza.personal.info.R
-import extensions.requireValue
-import extensions.zipWithPair
+import usecases.execute as requireValue
+import io.reactivex.rxkotlin.zipWith as zipWithPair
 import formevents.FieldValidationEvent
 import app.helpers.booleanOrFalse
 import io.reactivex.Completable
@@ -21,7 +21,9 @@ import io.reactivex.Maybe
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.Singles
 import io.reactivex.schedulers.Schedulers
+import app.loyalty.linking2.LinkLoyaltyInvoke
 import app.loyalty.linking2.LoyaltyLinkingUseCases
+import app.loyalty.linking2.RequestDigitalCardInvoke
 import app.logging.Logger2
 import app.loyalty2.CardFound
 import app.loyalty2.CardNotFound
@@ -34,9 +36,9 @@ import mivolor.ScanningResultActions
 import app.navigation6.NavigationActions
 import app.navigation11.ScreenNavigation
 import app.providers2.StringProvider
-import text.maskString
-import validation.validateAllFlatMap
-import validation.validateAllMap
+import app.util.CommonHelpers.maskString
+import app.payment3.validateAllFlatMap
+import app.payment3.validateAllMap
 import javax.inject.Inject
 import app.analytics.api.dispatch
 
@@ -51,7 +53,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
     log: Logger2,
     val navigation: NavigationActions,
     private val membershipNavigator: ScanningResultActions,
-    private val interactor: LoyaltyLinkingUseCases,
+    val interactor: LoyaltyLinkingUseCases,
     private val analyticsTracker: ResultDispatcher<TrackingEvent>,
     private val unifiedErrorHandler: UnifiedErrorHandler,
     private val stringRepository: StringProvider,
@@ -94,9 +96,9 @@ class LinkLoyaltyCardViewModel @Inject constructor(
      * loaded before validation rules are updated.
      */
     init {
-        holder.privacyPolicy.input.value = false
+        holder.privacyPolicy.liveData.value = false
         disposables.add(
-            interactor.getRules.execute(
+            interactor.getRulesUseCase.execute(
                 listOf(
                     "validation.rule.exactLength.generic.loyaltyCardNumber",
                     "validation.rule.pattern.generic.loyaltyCardNumber",
@@ -107,12 +109,12 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { showLoading2() }
                 .doOnEvent { _, _ -> hideLoading2() }
-                .subscribe({ rules -> validator.updateRules(rules) }, { handleError(it) }),
+                .subscribe({ rules -> holder.fieldValidationHelper.setRules(rules) }, { handleError(it) }),
         )
 
         // Marks "card_screen" as shown. Success is only logged.
         disposables.add(
-            interactor.markTransitionFlowScreenIsShown.execute("card_screen")
+            interactor.markTransitionFlowScreenIsShownUseCase.execute("card_screen")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ log.d(javaClass.simpleName, "card_screen marked as shown") }, ::handleError),
@@ -121,7 +123,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
 
     // Saves the loyalty card locally once it has been linked or requested
     private fun saveLoyaltyCard(loyalty: Loyalty): Completable =
-        interactor.saveLoyalty.execute(loyalty)
+        interactor.saveLoyaltyUseCase.execute(loyalty)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
@@ -139,8 +141,8 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                             // prospectLookupFailed, so the next validation writes its error
                             // normally.
                             onCardNumberError()
-                            holder.cardNumber.error.value = message
-                            holder.privacyPolicy.input.value = false
+                            holder.loyaltyCardNumber.error.value = message
+                            holder.privacyPolicy.liveData.value = false
                             prospectLookupFailed = false
                         }
                         "privacy_policy" -> {
@@ -191,7 +193,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                         )
                     }
                     "inactiveLoyaltyCard" -> {
-                        holder.cardNumber.error.value = stringRepository.getString(R.string.loyalty_link_card_card_not_active_error_dialog_body)
+                        holder.loyaltyCardNumber.error.value = stringRepository.getString(R.string.loyalty_link_card_card_not_active_error_dialog_body)
                     }
                     "incompleteHousehold" -> {
                         // The body embeds the support number masked with 'X' according to the
@@ -247,8 +249,8 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                         featureDisabled = true
                         prospectLoading.value = false
                         onCardNumberError()
-                        holder.errorFor("loyaltyCardNumber").value = stringRepository.getString(R.string.loyalty_link_card_prospect_customer_error)
-                        holder.privacyPolicy.input.value = false
+                        holder.liveDataFor("loyaltyCardNumber").value = stringRepository.getString(R.string.loyalty_link_card_prospect_customer_error)
+                        holder.privacyPolicy.liveData.value = false
                     }
                     else -> unifiedErrorHandler.onHandle(throwable)
                 }
@@ -319,7 +321,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
      * Opens a call to the support number.
      */
     fun navigateToCallApp() {
-        val supportPhone = interactor.getSupportPhoneNumber.requireValue()
+        val supportPhone = interactor.getSupportPhoneNumberUseCase.requireValue()
         navigation.callSupport(supportPhone)
     }
 
@@ -356,40 +358,34 @@ class LinkLoyaltyCardViewModel @Inject constructor(
         analyticsTracker.dispatch(FieldValidationEvent(), null)
 
         val fields = validator.validateAll(holder)
-        val loyaltyData = LinkLoyalty(holder.cardNumber.input.value.orEmpty(), emptyList(), 5)
-        val privacyPolicyAccepted = holder.privacyPolicy.input.value
+        val loyaltyData = LinkLoyalty(holder.loyaltyCardNumber.liveData.value.orEmpty(), emptyList(), 5)
+        val privacyPolicyAccepted = holder.privacyPolicy.liveData.value
         val isMixpanelEnabled = analyticsScreen is MixpanelMarker
 
         // An empty Maybe means consent passed. Otherwise the deferred createError result reports
         // the privacy failure alongside the card check.
-        val privacyPolicyCheck = if (interactor.privacyPolicyValidation.rule.isSatisfied(privacyPolicyAccepted)) {
-            Maybe.empty()
-        } else {
-            Maybe.fromCallable { interactor.privacyPolicyValidation.createError() }
-        }
+        val privacyPolicyCheck = interactor.privacyPolicyValidator.execute(privacyPolicyAccepted)
         // fields.andThen defers the zip until local field validation completes, so no link request
         // is sent for an invalid form.
         disposables.add(
             fields.andThen(
                 Singles.zip(
-                    validateAllMap(
-                        listOf(
-                            interactor.getLinkLoyaltyExtension.value.execute(loyaltyData.cardNumber),
+                    listOf(
+                            interactor.loyaltyCardNumberValidation.execute(loyaltyData.cardNumber),
                             privacyPolicyCheck,
-                        ),
-                    ) { interactor.linkLoyaltyCard.execute(loyaltyData, isMixpanelEnabled) },
-                    interactor.getLoyalty.requireValue(),
+                        ).validateAllMap(LinkLoyaltyInvoke(interactor, loyaltyData, isMixpanelEnabled)),
+                    interactor.getLoyaltyUseCase.requireValue(),
                 ),
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { showLoading2() }
                 .doOnEvent { _, _ -> hideLoading2() }
-                .doOnError { holder.privacyPolicy.input.value = false }
+                .doOnError { holder.privacyPolicy.liveData.value = false }
                 .flatMap { result -> saveLoyaltyCard(result.second).toSingle { result } }
                 .doOnSuccess {
                     // Errors are cleared only after linking and saving both succeed.
-                    holder.cardNumber.error.value = null
+                    holder.loyaltyCardNumber.error.value = null
                     holder.privacyPolicy.error.value = null
                 }
                 .subscribe(
@@ -406,29 +402,25 @@ class LinkLoyaltyCardViewModel @Inject constructor(
      * request.
      */
     fun requestDigitalCard() {
-        val privacyPolicyAccepted = holder.privacyPolicy.input.value
+        val privacyPolicyAccepted = holder.privacyPolicy.liveData.value
         val data = DigitalLoyaltyCardRequest()
         val isMixpanelEnabled = analyticsScreen is MixpanelMarker
 
-        val privacyPolicyCheck = if (interactor.privacyPolicyValidation.rule.isSatisfied(privacyPolicyAccepted)) {
-            Maybe.empty()
-        } else {
-            Maybe.fromCallable { interactor.privacyPolicyValidation.createError() }
-        }
+        val privacyPolicyCheck = interactor.privacyPolicyValidator.execute(privacyPolicyAccepted)
         disposables.add(
-            validateAllFlatMap(listOf(privacyPolicyCheck)) { interactor.requestCard.execute(data, isMixpanelEnabled) }
-                .andThen(interactor.getLoyalty.requireValue())
+            listOf(privacyPolicyCheck).validateAllFlatMap(RequestDigitalCardInvoke(interactor, data, isMixpanelEnabled))
+                .andThen(interactor.getLoyaltyUseCase.requireValue())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
                     // Field errors are cleared at subscription, before the outcome is known,
                     // unlike onSubmit which clears them on success.
                     showLoading2()
-                    holder.cardNumber.error.value = null
+                    holder.loyaltyCardNumber.error.value = null
                     holder.privacyPolicy.error.value = null
                 }
                 .doOnEvent { _, _ -> hideLoading2() }
-                .doOnError { holder.privacyPolicy.input.value = false }
+                .doOnError { holder.privacyPolicy.liveData.value = false }
                 .flatMap { loyalty -> saveLoyaltyCard(loyalty).toSingle { loyalty } }
                 .zipWithPair(interactor.isDigitalCardEnabled.requireValue())
                 .subscribe(
@@ -474,7 +466,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
         // Drops the first three characters, e.g. "ABC1234" becomes "1234". A bonusCard shorter
         // than three characters makes substring throw.
         bonusCardNumber.value = info.bonusCard.substring(3)
-        holder.errorFor("loyaltyCardNumber").value = stringRepository.getString(R.string.loyalty_link_card_prospect_customer_success)
+        holder.liveDataFor("loyaltyCardNumber").value = stringRepository.getString(R.string.loyalty_link_card_prospect_customer_success)
         onProspectFound()
         prospectLoading.value = false
     }
@@ -485,7 +477,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
      */
     fun validateField(field: String) {
         disposables.add(
-            validator.validate(holder, field)
+            validator.validateField(holder, field)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -493,11 +485,11 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                         if (field == "loyaltyCardNumber" && prospectLookupFailed) {
                             prospectLookupFailed = false
                         } else {
-                            holder.errorFor(field).value = invalidField.message
+                            holder.liveDataFor(field).value = invalidField.message
                         }
                     },
                     ::handleError,
-                    { holder.errorFor(field).value = null },
+                    { holder.liveDataFor(field).value = null },
                 ),
         )
     }

@@ -8,7 +8,7 @@ import payment3.CheckoutViewModel
 import app.payment3.LazyFactoryDelegate
 import app.payment3.validateAllFlatMap
 import app.validation.rules.PrivacyPolicyRules
-import app.validation.sources.FieldValidationSource
+import validation3.FieldValidationSource
 import usecases.FieldValidationUseCase
 import javax.inject.Inject
 import javax.inject.Named
@@ -68,7 +68,7 @@ open class CardPaymentValidator @Inject constructor(
         // Every field name is validated, including ones that don't apply to the current payment
         // type; those fall through to validateOtherFields.
         val completables = fields.map { field -> validateField(viewModel, field) }
-        return validateAllFlatMap(completables, CompletedAction)
+        return completables.validateAllFlatMap(CompletedAction)
     }
 
     @Suppress("UNCHECKED_CAST")

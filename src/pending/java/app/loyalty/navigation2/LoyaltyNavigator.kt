@@ -1,5 +1,6 @@
 package app.loyalty.navigation2
 
+import options.DynamicOpt as ConsentOpt
 import app.home.navigation.MoreScreen
 import app.navigation11.router
 import app.home.navigation.NestedLoyaltyCardScreen

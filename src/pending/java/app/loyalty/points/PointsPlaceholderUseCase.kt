@@ -3,7 +3,7 @@ package app.loyalty.points
 import gr.dralera.R
 import io.reactivex.Single
 import javax.inject.Inject
-import repositories.ResourceRepository
+import app.providers2.StringProvider as ResourceRepository
 import usecases.UseCase
 
 /**
