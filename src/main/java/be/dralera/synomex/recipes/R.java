@@ -7626,4 +7626,8 @@ public final class R {
    */
   public static final int YellowTooltip = 2131953201;
   }
+  public static final class color extends gr.dralera.R.color {}
+  public static final class id extends gr.dralera.R.id {}
+  public static final class integer extends gr.dralera.R.integer {}
+  public static final class menu extends gr.dralera.R.menu {}
 }

@@ -1843,4 +1843,6 @@ public final class R {
      */
     public static final int voucher_details_screen_title = 2131890167;
   }
+  public static final class color extends gr.dralera.R.color {}
+  public static final class drawable extends gr.dralera.R.drawable {}
 }

@@ -5608,4 +5608,7 @@ public final class R {
   }
   public static final class color extends gr.dralera.R.color {}
   public static final class bool extends gr.dralera.R.bool {}
+  public static final class attr extends gr.dralera.R.attr {}
+  public static final class drawable extends gr.dralera.R.drawable {}
+  public static final class id extends gr.dralera.R.id {}
 }

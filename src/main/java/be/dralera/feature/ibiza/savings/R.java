@@ -2953,4 +2953,7 @@ public final class R {
     public style() {
     }
   }
+  public static final class color extends gr.dralera.R.color {}
+  public static final class dimen extends gr.dralera.R.dimen {}
+  public static final class id extends gr.dralera.R.id {}
 }
