@@ -1,6 +1,6 @@
 package shoppinglist.detail
 
-import shoppinglist.ui.ShoppingListUiModel
+import shoppinglist.ui.ShoppingListBaseUiModel as ShoppingListUiModel
 
 interface ItemActionsListener {
 
