@@ -2,7 +2,7 @@ package drarivio
 
 import be.dralera.data.drarivio.model.response.DrariVioOfferDetailsPagingResponse
 import drarivio.presentation.DrariVioOfferDetailsMapper as OfferDetailsResponseToDetailsListMapper
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 
 class OfferDetailsZipper(private val params: GetDrariVioOfferDetailsUseCase.Params) :
     BiFunction<String, DrariVioOfferDetailsPagingResponse, OfferDetailsResponseToDetailsListMapper.Params> {

@@ -4,7 +4,7 @@ import app.cart.mapper2.ProductDetailMapper
 import app.rowmodel.RowModel
 import be.dralera.feature.lists.models.ListDetails
 import be.dralera.feature.lists.models.ListHeader
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 
 internal class ListEntriesCombiner(private val mapper: ProductMapperHolder) : BiFunction<String, ListDetails, List<RowModel>> {
     override fun apply(maxOrderQuantity: String, listDetails: ListDetails): List<RowModel> {

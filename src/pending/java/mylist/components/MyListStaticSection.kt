@@ -1,7 +1,7 @@
 package mylist.components
 
 import app.adapter2.DelegatingAdapter
-import app.home.components2.StaticComponentDelegate
+import app.home.components2.StaticComponentDelegate2
 import app.cydazo.ItemAdapterDelegate
 import app.sections.SectionViewHolderFactory
 import app.shop.ui.ShopViewModel
@@ -15,9 +15,9 @@ class MyListStaticSection(
         // Both static delegates share one view model and differ only in their second argument.
         addDelegates(
             listOf(
-                StaticComponentDelegate(staticComponent, 1),
+                StaticComponentDelegate2(staticComponent, 1),
                 SectionViewHolderFactory(10),
-                StaticComponentDelegate(staticComponent, 0),
+                StaticComponentDelegate2(staticComponent, 0),
                 ItemAdapterDelegate(singleItem)
             )
         )

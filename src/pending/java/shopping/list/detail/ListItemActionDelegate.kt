@@ -15,15 +15,15 @@ internal class ListItemActionDelegate(
 
     override fun onItemCounterChanged(item: ShoppingListBaseUiModel, newQuantity: String) {
         // Only unchecked items raise the keyboard; the view model is called in both cases.
-        if (!item.summary.isChecked) {
-            fragment.activity?.setFragmentKeyboardVisible(hasFocus = true)
+        if (!item.summary.checked) {
+            fragment.activity?.setFragmentKeyboardVisible(visible = true)
         }
         viewModelDelegate.onItemCounterChanged(item, newQuantity)
     }
 
     override fun onItemDeleted(item: ShoppingListBaseUiModel) {
-        if (!item.summary.isChecked) {
-            fragment.activity?.setFragmentKeyboardVisible(hasFocus = true)
+        if (!item.summary.checked) {
+            fragment.activity?.setFragmentKeyboardVisible(visible = true)
         }
         viewModelDelegate.onItemDeleted(item)
     }
