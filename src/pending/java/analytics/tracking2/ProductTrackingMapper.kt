@@ -8,7 +8,7 @@ import be.dralera.core.model.reference.Currency
 import be.dralera.products.models.response.product.ShortProductInfo
 import javax.inject.Inject
 
-internal class ProductTrackingMapper @Inject constructor(): Mapper<ProductTrackingMapper.Params, TrackedProduct> {
+class ProductTrackingMapper @Inject constructor(): Mapper<ProductTrackingMapper.Params, TrackedProduct> {
     override fun map(param: ProductTrackingMapper.Params): TrackedProduct {
         return param.convertToTrackedProduct();
     }

@@ -39,7 +39,7 @@ class IngredientsViewModel @Inject constructor(
     private val loadAnalyticsDetailRecipeUseCase: AnalyticsDetailRecipeUseCase,
     private val analyticsTracker: ResultDispatcher<TrackingEvent>
 ) : BaseViewModel(logger) {
-    private var recipeId: String? = null
+    var recipeId: String? = null
     private var recipeInfo: RecipeDetails? = null
     val isEnabled: MutableLiveData<Boolean> = MutableLiveData(false)
 
@@ -49,7 +49,7 @@ class IngredientsViewModel @Inject constructor(
 
     private val servingCountLive: MutableLiveData<Int?> = MutableLiveData<Int?>()
 
-    private val ingredients: MutableLiveData<List<RowModel>> =
+    val ingredients: MutableLiveData<List<RowModel>> =
         MutableLiveData<List<RowModel>>()
 
     val disposables: cn0.a_2 = cn0.a_2()

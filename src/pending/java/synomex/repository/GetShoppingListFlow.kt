@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 import shoppinglist.model.ShoppingListEntity2
 import shoppinglist.model.ShoppingListItemsEntity
 
-class GetShoppingListFlow(
+internal class GetShoppingListFlow(
     private val repository: SynomexShoppingListRepositoryImpl,
     private val listId: String
 ) {

@@ -5,7 +5,7 @@ import app.helpers.booleanOrFalse
 import be.dralera.feature.synomex.synomex_data.model.shoppingLists.ShoppingListsResponse
 import shoppinglist.model.ShoppingListEntity2
 
-class ShoppingItemsMapper(private val repository: SynomexShoppingListRepositoryImpl): (ShoppingListsResponse) -> Unit {
+internal class ShoppingItemsMapper(private val repository: SynomexShoppingListRepositoryImpl): (ShoppingListsResponse) -> Unit {
 
     override fun invoke(input: ShoppingListsResponse) {
         repository.localDataSource.deleteItems(

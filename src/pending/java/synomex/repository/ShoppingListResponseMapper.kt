@@ -4,7 +4,7 @@ import app.cart.mapper2.ProductDetailMapper
 import be.dralera.feature.synomex.synomex_data.model.shoppingList.ShoppingListResponse
 import shoppinglist.model.ShoppingListItemsEntity
 
-class ShoppingListResponseMapper(private val listId: String, private val repository: SynomexShoppingListRepositoryImpl) : (ShoppingListResponse) -> Unit {
+internal class ShoppingListResponseMapper(private val listId: String, private val repository: SynomexShoppingListRepositoryImpl) : (ShoppingListResponse) -> Unit {
     override fun invoke(input: ShoppingListResponse) {
         val draleraItems = input.entries.map {
             // A missing max order quantity falls back to 99 and is passed on as a string.

@@ -22,9 +22,9 @@ import synomex.domain.ShoppingListRepository
 
 internal class SynomexShoppingListRepositoryImpl @Inject constructor(
     val api: ShoppingListApi,
-    private val localDataSource: ShoppingListStore,
+    val localDataSource: ShoppingListStore,
     private val apiCallHandler: ErrorParser,
-    private val errorMapper: ProductDetailMapper,
+    val errorMapper: ProductDetailMapper,
 ) : ShoppingListRepository {
     /**
      * Local store only. No API call is made and nothing is synced.

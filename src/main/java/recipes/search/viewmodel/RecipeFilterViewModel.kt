@@ -11,7 +11,7 @@ import app.offers4.OffersListView
 class RecipeFilterViewModel @Inject constructor(logger: Logger2) : BaseViewModel(logger),
     OffersListView {
 
-    private var searchParams = RecipesSortingFiltering()
+    var searchParams = RecipesSortingFiltering()
 
     /**
      * Replaces the whole filters value with the given string.

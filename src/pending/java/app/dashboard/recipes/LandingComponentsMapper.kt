@@ -14,7 +14,7 @@ import be.dralera.synomex.recipes.R
  * Maps each row to its UI model. The list keeps its length and order, and unrecognised rows pass
  * through unchanged.
  */
-private class LandingComponentsMapper(
+internal class LandingComponentsMapper(
     private val interactor: MealRecipesLandingInteractor
 ) : suspend (cms: List<RowModel>) -> List<RowModel> {
     override suspend fun invoke(cms: List<RowModel>): List<RowModel> {

@@ -3,7 +3,7 @@ package app.dashboard.recipes
 import app.rowmodel.RowModel
 import kotlinx.coroutines.flow.FlowCollector
 
-private class LandingDashboardFlow(
+internal class LandingDashboardFlow(
     private val interactor: MealRecipesLandingInteractor
 ) : suspend (FlowCollector<List<RowModel>>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<List<RowModel>>) {

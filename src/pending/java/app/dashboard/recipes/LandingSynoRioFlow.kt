@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-private class LandingSynoRioFlow(
+internal class LandingSynoRioFlow(
     private val interactor: MealRecipesLandingInteractor
 ) : suspend (FlowCollector<List<RowModel>>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<List<RowModel>>) {
