@@ -24,14 +24,14 @@ class OfferDetailsListInfoMapper @Inject constructor(
 
     override fun map(param: Params): OfferDetailsListInfoPaging {
         return param.run {
-            val offerProducts = mutableListOf<Any>()
+            val offerProducts = mutableListOf<RowModel>()
             //add products if exist, otherwise a description
             if (drariVioOfferDetails.totalPages == 0) {
                 offerProducts.add(
                     OfferProductsDescription(
                         title = stringRepository.getString(R.string.coupon_book_more_info_title),
-                        subtitle = stringRepository.getString(R.string.coupon_book_more_info_subtitle),
-                        enabledOffer = drariVioOfferDetails.active.booleanOrFalse()
+                        description = stringRepository.getString(R.string.coupon_book_more_info_subtitle),
+                        isOfferActive = drariVioOfferDetails.active.booleanOrFalse()
                     )
                 )
             } else {
@@ -42,7 +42,7 @@ class OfferDetailsListInfoMapper @Inject constructor(
                     products
                         .asSequence()
                         .filterIsInstance<ProductItem>()
-                        .map { it.copy(enabled = drariVioOfferDetails.active.booleanOrFalse()) }
+                        .map { it.copy(isAddingToCartAvailable = drariVioOfferDetails.active.booleanOrFalse()) }
                 )
             }
 
@@ -51,8 +51,8 @@ class OfferDetailsListInfoMapper @Inject constructor(
 
             // The header is built from the same offer details as the list.
             OfferDetailsListInfoPaging(
-                products = offerProducts,
-                drariVioOfferDetails = drariVioOfferDetails,
+                content = offerProducts,
+                offerDetails = drariVioOfferDetails,
                 offerProductsHeader = infoMapperResult//add product header
             )
         }

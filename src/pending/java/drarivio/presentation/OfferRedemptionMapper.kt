@@ -24,12 +24,12 @@ class OfferRedemptionMapper @Inject constructor(
             // use "dd/MM/yyyy HH:mm:ss", the same pattern FlashOfferResponseMapper parses, so a
             // format change must be made in both.
             OfferProductsHeader(
-                title = name.orEmpty(),
+                productDescription = name.orEmpty(),
                 promotion = promotion,
-                flashOfferIcon = if (isFlash.booleanOrFalse()) R.drawable.ic_flash_offer_icon else null,
-                isRangeOffer = isFlash.booleanOrFalse(),
-                isActive = active.booleanOrFalse(),
-                dateRangeText = if (isFlash.booleanOrFalse()) {
+                headerTitleIcon = if (isFlash.booleanOrFalse()) R.drawable.ic_flash_offer_icon else null,
+                isFlash = isFlash.booleanOrFalse(),
+                active = active.booleanOrFalse(),
+                redemptionDateText = if (isFlash.booleanOrFalse()) {
                     // Flash offers show the buy period taken from the redemption dates.
                     cyteRaRedemptionDateMapper.map(
                         BuyPeriodTextMapper.Param(
@@ -55,7 +55,7 @@ class OfferRedemptionMapper @Inject constructor(
                         )
                     )
                 },
-                timerTimestamp = timeParser.parseToMillis(
+                endDateTimestamp = timeParser.parseToMillis(
                     zoneMode = 1,
                     dateText = activationEndDate.orEmpty(),
                     dateFormat = "dd/MM/yyyy HH:mm:ss"
