@@ -5,7 +5,7 @@ import be.dralera.data.offers.overview.R
 import app.cart.mapper2.ProductDetailMapper
 import app.format.DateFormatting
 import app.helpers.booleanOrFalse
-import helpers.firstGridImageUrl
+import app.helpers.CommonUtils.Companion.firstGridImageUrl
 import images.ImageUrlBuilder
 import app.mapping3.Mapper
 import params.PartnerDataParams
@@ -81,21 +81,21 @@ class PointsOffersMapper @Inject constructor(
             // becomes 0.
             OfferDataDto(
                 id = it.id.orEmpty(),
-                title = subtitle,
-                isRedeemed = booleanOrFalse(it.offerRedeemed),
-                isActive = booleanOrFalse(it.active),
-                isRange = booleanOrFalse(it.range),
+                name = subtitle,
+                offerRedeemed = booleanOrFalse(it.offerRedeemed),
+                active = booleanOrFalse(it.active),
+                range = booleanOrFalse(it.range),
                 promotion = it.promotion.orEmpty(),
                 promotionId = it.promotionId.orEmpty(),
                 promotionType = it.promotionType.orEmpty(),
                 maxUses = it.maxUses.takeIf { numberOfUses -> numberOfUses != null && numberOfUses < 999 } ?: 0,
-                description = productName,
-                image = imageUrl,
+                brand = productName,
+                picture = imageUrl,
                 products = it.products.orEmpty().map { response ->
                     productResponseToDtoMapper.map(ProductDetailMapper.Params(from.maxQuantity, response))
                 },
                 missingPointsToBurn = pointFormatter.format(it.missingPointsToBurn),
-                isEnoughPointsToBurn = booleanOrFalse(it.enoughPointsToBurn),
+                enoughPointsToBurn = booleanOrFalse(it.enoughPointsToBurn),
                 hasMoreProducts = booleanOrFalse(it.hasMoreProducts),
                 daysRemaining = run {
                     // This result is compared as a plain string with today's date, so both sides
@@ -131,32 +131,32 @@ class PointsOffersMapper @Inject constructor(
                         }
                     }
                 },
-                pointsValue = stringRepository.getFormattedString(
+                priceToBurn = stringRepository.getFormattedString(
                     R.string.points_tile_points_value_format_android,
                     pointFormatter.format(it.priceToBurn)
                 ),
-                activationSuccessAlertMessage = stringRepository.getFormattedString(
+                daysRemainingDialog = stringRepository.getFormattedString(
                     R.string.points_offer_activation_success_alert_message_format,
                     it.daysRemaining ?: 0
                 ),
-                deactivationConfirmationAlertMessage = stringRepository.getFormattedString(
+                pointsReturnDialog = stringRepository.getFormattedString(
                     R.string.points_offer_deactivation_confirmation_alert_message_format,
                     it.priceToBurn?.toInt() ?: 0
                 ),
-                deactivationProductsInBasketConfirmationAlertMessage = stringRepository.getString(
+                pointsReturnDialogIfInBasket = stringRepository.getString(
                     R.string.points_offer_deactivation_confirmation_product_in_basket_alert_message_format
                 ),
-                displayBottomBar = true,
+                actionButtonActive = true,
                 // Active offers need deactivation to be allowed; otherwise enough points are required,
                 // unless the offer is active and can't be deactivated
-                bottomEnabled = booleanOrFalse(it.active) and booleanOrFalse(it.deactivationAllowed) ||
+                actionButtonEnable = booleanOrFalse(it.active) and booleanOrFalse(it.deactivationAllowed) ||
                     !(booleanOrFalse(it.active) and !booleanOrFalse(it.deactivationAllowed)) &&
                     booleanOrFalse(it.enoughPointsToBurn),
-                isSeeAll = false,
-                productRangeHeaderTitle = it.name.orEmpty(),
+                isInProgress = false,
+                rangeName = it.name.orEmpty(),
                 productRangeSize = it.productRangeSize ?: 0,
-                productPrice = it.products?.firstOrNull()?.price?.formattedValue.orEmpty(),
-                buttonText = when {
+                originalPrice = it.products?.firstOrNull()?.price?.formattedValue.orEmpty(),
+                buttonAction = when {
                     // Active comes first, so an active offer always shows deactivate, whatever its
                     // points.
                     booleanOrFalse(it.active) -> stringRepository.getString(R.string.points_tile_button_deactivate_text)
@@ -182,7 +182,7 @@ class PointsOffersMapper @Inject constructor(
                     }
                     else -> stringRepository.getString(R.string.points_tile_button_activate_text)
                 },
-                bottomTextProductList = when {
+                rangeButtonAction = when {
                     // This follows the same precedence as buttonText. The plural form truncates,
                     // so 2.7 missing points shows "2".
                     booleanOrFalse(it.active) -> stringRepository.getString(R.string.points_range_details_button_deactivate_text)
