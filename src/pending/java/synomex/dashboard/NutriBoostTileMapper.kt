@@ -47,10 +47,10 @@ internal class NutriBoostTileMapper @Inject constructor(
                 // UNKNOWN falls to the error tile.
                 boostType == NutriBoostTileBoostType.ZERO -> RecipesDashboardSpendNutriBoostItemUiModel(
                     title = buildNutriBoostTileTitle(nutriBoostCap),
-                    descriptionId = nutriBoostCap.getBoostDescriptionId(),
-                    iconResId = R.drawable.ic_item_meal_recipes_dashboard_nutri_v2_discount_lock,
-                    backgroundTintColor = colorRepository.getColor(R.color.bgd_recipes_dashboard_nutri_v2_discount_item),
-                    contentTintColor = colorRepository.getColor(R.color.nutri_v2_blue_score_balance_text_color)
+                    description = nutriBoostCap.getBoostDescriptionId(),
+                    imageResId = R.drawable.ic_item_meal_recipes_dashboard_nutri_v2_discount_lock,
+                    backgroundColor = colorRepository.getColor(R.color.bgd_recipes_dashboard_nutri_v2_discount_item),
+                    textColor = colorRepository.getColor(R.color.nutri_v2_blue_score_balance_text_color)
                 )
 
                 boostType == NutriBoostTileBoostType.POSITIVE -> RecipesDashboardSpendNutriBoostItemUiModel(
@@ -86,8 +86,8 @@ internal class NutriBoostTileMapper @Inject constructor(
                     },
                     descriptionId = R.string.meal_boost_dashboard_boost_amont_tile,
                     iconResId = R.drawable.ic_item_meal_recipes_dashboard_nutri_v1_discount_unlock,
-                    backgroundTintColor = colorRepository.getColor(R.color.bgd_recipes_dashboard_nutri_v1_discount_item),
-                    contentTintColor = colorRepository.getColor(R.color.green_600),
+                    backgroundColor = colorRepository.getColor(R.color.bgd_recipes_dashboard_nutri_v1_discount_item),
+                    textColor = colorRepository.getColor(R.color.green_600),
                 )
             }
         }
