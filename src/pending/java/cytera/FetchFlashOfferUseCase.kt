@@ -25,7 +25,7 @@ class FetchFlashOfferUseCase @Inject constructor(
         // and the offer response second, to match the casts in FlashOfferResponseCombiner.
         val zippedSingle = Single.zip(
             configurationRepository.getConfig("product.maxorderquantity")
-                .s("99"),
+                .toSingle("99"),
             flashOfferRepository.getFlashOfferProducts(params),
             FlashOfferResponseCombiner(
                 flashOfferMapper

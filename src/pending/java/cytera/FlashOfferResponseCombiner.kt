@@ -8,7 +8,7 @@ import be.dralera.data.personal.offers.R
 import be.dralera.data.personal.offers.data.model.dto.flashoffer.FlashOffer
 import be.dralera.data.personal.offers.data.model.retrofit.response.FlashOfferResponse
 import images.ImageUrlBuilder
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 
 /**
  * Typed as Any so it can serve as a zip function. first must be the max order quantity String and

@@ -19,6 +19,6 @@ class DrariVioUseCases @Inject constructor(
     val selmeTroDomainToUiMapper: SelmeTroUiMapper,
     val getProductPlaceholdersUseCase: GetProductPlaceholdersUseCase,
     val offerDetailsListInfoMapper: OfferDetailsListInfoMapper,
-    val observeOfferProductsTimerUseCase: ClockSource,
+    val observeOfferProductsTimerUseCase: OfferProductsTimerUseCase,
     val analyticsDelegate: DrariVioAnalytics
 )

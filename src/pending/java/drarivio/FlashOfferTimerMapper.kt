@@ -6,16 +6,16 @@ import be.dralera.feature.coupon.book.R
 import drarivio.presentation.CountdownTextMapper
 
 class FlashOfferTimerMapper(
-    private val timerUseCase: ClockSource,
-    private val params: ClockSource.Params
+    private val timerUseCase: OfferProductsTimerUseCase,
+    private val params: OfferProductsTimerUseCase.Params
 ) : (Long) -> TimerFlashOffer {
 
     override fun invoke(element: Long): TimerFlashOffer {
         // Uses the first configured time zone, or passes null when the list is empty.
         val currentTimeInMillis =
-            timerUseCase.calendarProvider.calendarFor(timerUseCase.timeZones.getOrNull(0))
+            timerUseCase.timeProvider.calendarFor(timerUseCase.timeZones[0]!!)
                 .timeInMillis
-        val timeLeft = params.endTime - currentTimeInMillis
+        val timeLeft = params.endDateTimestamp - currentTimeInMillis
 
         // Less than one second left counts as expired, so the timer shows zeros and is inactive;
         // negative values land here too.
@@ -31,8 +31,8 @@ class FlashOfferTimerMapper(
             )
         } else {
             // Only times of one second or more reach the countdown formatter.
-            val param = CountdownTextMapper.CountdownParam(timeLeft)
-            val timeText = timerUseCase.countdownTextMapper.map(param)
+            val param = CountdownTextMapper.Params(timeLeft)
+            val timeText = timerUseCase.offerProductsHeaderTimerMapper.map(param)
 
             TimerFlashOffer(
                 timeLeft = timeText,

@@ -24,7 +24,7 @@ class LoadSelviVikUseCase @Inject constructor(
     override fun execute(params: SelmeTroData) =
         Single.zip(
             // "99" is the fallback max order quantity
-            configurationRepository.getConfig("product.maxorderquantity").s(
+            configurationRepository.getConfig("product.maxorderquantity").toSingle(
                 "99",
             ),
             selmeTroRepository.getSelmeTro(params),
