@@ -34,7 +34,7 @@ import app.freegift.FreeGiftListener
 import app.freegift.DraneLioViewHolder
 import app.freegift.viewmodel.FreeGiftChoiceViewModel
 import app.home.HomePresenter
-import app.home.adapters.StaticComponentViewHolder
+import app.home.components2.StaticComponentViewHolder
 import app.home.components2.StaticComponentDelegate
 import dashboard2.LoadingOrErrorViewHolder
 import app.injection.factory.TopSectionActionContract

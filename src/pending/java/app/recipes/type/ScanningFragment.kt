@@ -22,7 +22,7 @@ import app.injection4.FavoriteRecipesComponent
 import events.ScreenEvent
 import app.recipes.ScanningIngredient
 import app.di17.ComponentProvider
-import livedata.observeNonNull
+import app.util.livedata.observeNonNull
 import app.logging.NoOpLogger
 import ui.ViewHelper
 
