@@ -24,7 +24,9 @@ import recipes.databinding.RecyclerBindingBase
 
 class InstructionFragment : BaseFragment(), Supplier<FavoriteRecipesComponent> {
 
-    override lateinit var component: FavoriteRecipesComponent
+    private lateinit var component: FavoriteRecipesComponent
+
+    override fun get() = component
 
     /**
      * Runs once per fragment instance, on first access. A retained view model gets recipeId and
