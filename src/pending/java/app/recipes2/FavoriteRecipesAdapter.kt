@@ -2,7 +2,7 @@ package app.recipes2
 
 import app.adapter2.DelegatingAdapter
 import drarivio.offers.ItemAdapterDelegate
-import favorite.recipes.ui.FavoriteRecipesContract
+import favorite.recipes.ui.FavoriteRecipesViewModel as FavoriteRecipesContract
 import brimeto.OrderDetailsDelegate
 
 /**

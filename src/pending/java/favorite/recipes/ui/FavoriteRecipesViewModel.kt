@@ -17,7 +17,7 @@ import be.dralera.synomex.recipes.R
 import favorites.FavoriteRecipesInteractor
 import javax.inject.Inject
 import recipes.navigation.RecipesNavigator
-import recipes.shared.NextPageListener
+import app.offers4.OfferErrorView as NextPageListener
 import app.offers4.OfferQueue
 
 /**
@@ -148,7 +148,7 @@ class FavoriteRecipesViewModel @Inject constructor(
         )
     }
 
-    override fun loadNextPage() {
+    override fun showError() {
         launch {
             // With no favourites yet, result is null and the list is set to null.
             val result = favourites?.run {
