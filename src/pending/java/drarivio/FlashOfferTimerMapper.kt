@@ -21,7 +21,7 @@ class FlashOfferTimerMapper(
         // negative values land here too.
         return if (timeLeft < 1000) {
             TimerFlashOffer(
-                timeLeft = timerUseCase.stringRepository.getString(
+                timeLeft = timerUseCase.stringRepository.getFormattedString(
                     R.string.drarivio_flash_offer_time_format,
                     0L,
                     0L,
