@@ -1,5 +1,6 @@
 package savings2
 
+import app.analytics.api.dispatch
 import androidx.annotation.StringRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData

@@ -1,5 +1,6 @@
 package app.campaign.stickers
 
+import app.analytics.api.dispatch
 import androidx.lifecycle.MutableLiveData
 import app.analytics.api.CampaignScreenData
 import app.analytics.api.ResultDispatcher
