@@ -1,5 +1,6 @@
 package app.manageaddress
 
+import be.dralera.feature.address.model.retrofit.response.Address
 import app.address4.AddressRepository
 import app.error2.AppException
 import app.provider7.NonEmptyRule
@@ -41,7 +42,7 @@ class ManageAddressPostcodeTest {
             asked += postcode
             return Single.just(PostcodeValidationResponse(deliveryAvailable = postcode == "1000", postcode = postcode))
         }
-        override fun getAllAddresses(): Single<*> = Single.never<Any>()
+        override fun getAllAddresses(): Single<List<Address>> = Single.never()
     }
 
     @Test
