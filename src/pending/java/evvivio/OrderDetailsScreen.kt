@@ -12,7 +12,7 @@ class OrderDetailsScreen(val id: String, val nonDirectNavigation: Boolean) :
      * Appending the order id gives each order its own screen key, so details screens for two
      * different orders never share a key.
      */
-    override fun getScreenKey() = "${javaClass.canonicalName}_$id"
+    override fun getTag() = "${javaClass.canonicalName}_$id"
 
     override fun createFragment(): Fragment {
         val fragment = CartFragment()

@@ -132,10 +132,10 @@ class HomeInteractor @Inject constructor(
 
     /** The loyalty content of the user's cart: burnable offers, vouchers, partners, campaigns. */
     fun getContent(): Single<PointsDataResponse> =
-        cartController.observeCart().flatMap { cart -> pointsApi.getPoints(cart.customerId, cart.cartId) }
+        cartController.observeCart().flatMap { cart -> Flowable.fromPublisher(pointsApi.getPoints(cart.customerId, cart.cartId).toFlowable()).singleOrError() }
 
     fun loadPartners(): Single<List<PartnerDataResponse>> =
         cartController.observeCart()
-            .flatMap { cart -> pointsApi.getPartners(cart.customerId, cart.cartId) }
+            .flatMap { cart -> Flowable.fromPublisher(pointsApi.getPartners(cart.customerId, cart.cartId).toFlowable()).singleOrError() }
             .map { response -> response.partners.orEmpty() }
 }
