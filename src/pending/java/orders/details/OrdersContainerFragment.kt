@@ -26,7 +26,7 @@ class OrdersContainerFragment : TabContainerFragment() {
 		const val defaultRequestCode = 0
 	}
 
-	override val navigationKey = "Orders"
+	override fun getNavigationKey() = "Orders"
 
 	init {
 		OrdersFragment::class.toString()
@@ -73,7 +73,7 @@ class OrdersContainerFragment : TabContainerFragment() {
 		navigator.executeCommands(arrayOf<NavigationCommand>(CoreBinding(null), SettingsBinding(OrdersContainerScreen(isBackNavigationEnabled, isFromProfile))))
 	}
 
-	override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
+	override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View? {
 
 		val view = super.onCreateView(inflater, parent, savedInstanceState)
 		// Scoped to the activity, so this HomeViewModel is shared with other fragments there.

@@ -20,8 +20,8 @@ class ReorderPreviousOrder @Inject constructor(
         return ordersRepository.reorder(params)
             .andThen(cartRepository.clearSelection())
             .andThen(cartRepository.reloadCart(null))
-            .flatMapCompletable(cartRepository::saveCart)
+            .flatMapCompletable { cart -> cartRepository.saveCart(cart, false) }
             .andThen(cartRepository.fetchCartItems())
-            .map(mapper::map)
+            .map(mapper::mapAll)
     }
 }

@@ -11,9 +11,9 @@ import brimeto.OrderDetailsDelegate
  * All three view models may be null and are passed to the delegates unchanged.
  */
 class NetworkInterceptors(
-    headers: OrdersViewModel?,
-    calcExpandableDates: OrdersViewModel?,
-    loginViewModel: OrdersViewModel?
+    headers: OrdersViewModel,
+    calcExpandableDates: OrdersViewModel,
+    loginViewModel: OrdersViewModel
 ) : PlaceholderAdapter() {
     /**
      * Registers nine delegates in a fixed order; calcExpandableDates feeds both an
