@@ -11,7 +11,7 @@ import javax.inject.Inject
 /**
  * Open, yet every override is final, so subclasses cannot change these menu sources.
  */
-open class DefaultMenuSource @Inject constructor(
+abstract class DefaultMenuSource @Inject constructor(
     val localStorage: PreferenceStore
 ) : MenuSource {
 

@@ -12,8 +12,8 @@ open class CountsDiffCallback : ListDiffCallback() {
     protected var previousCounts: Map<String, Int>? = null
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        val itemUiModel = getNewList()[newItemPosition] as RowModel
-        val oldItemUiModel = getOldList()[oldItemPosition] as RowModel
+        val itemUiModel = newList[newItemPosition] as RowModel
+        val oldItemUiModel = oldList[oldItemPosition] as RowModel
         // Product rows are only unchanged when their counts are unchanged as well
         return if (itemUiModel.rowType == 381) {
             // Rows of type 381 must be ProductItem or this cast throws; missing counts on both
@@ -23,13 +23,13 @@ open class CountsDiffCallback : ListDiffCallback() {
     }
 
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
-        (getOldList()[oldItemPosition] as RowModel).rowType == (getNewList()[newItemPosition] as RowModel).rowType &&
-                (getOldList()[oldItemPosition] as RowModel).rowId == (getNewList()[newItemPosition] as RowModel).rowId
+        (oldList[oldItemPosition] as RowModel).rowType == (newList[newItemPosition] as RowModel).rowType &&
+                (oldList[oldItemPosition] as RowModel).rowId == (newList[newItemPosition] as RowModel).rowId
 
     /**
      * Rows of type 381 always get payload 0 instead of the base payload.
      */
-    override fun getChangePayload(oldItemPosition: Int, newItemPosition: Int): Any? = if ((getNewList()[newItemPosition] as RowModel).rowType == 381) {
+    override fun getChangePayload(oldItemPosition: Int, newItemPosition: Int): Any? = if ((newList[newItemPosition] as RowModel).rowType == 381) {
         0
     } else {
         super.getChangePayload(oldItemPosition, newItemPosition)

@@ -7,7 +7,7 @@ import receipts.adapter.ReceiptsAdapter
 class ReceiptListConsumer(private val fragment: DralaLorListFragment) : Function1<MyReceipts, Unit> {
     override fun invoke(myReceipts: MyReceipts) {
         val binding = fragment.binding
-        val list = binding.dralaLorTableView
+        val list = binding.list
         // With no transactions, the list is hidden entirely.
         list.visibility = if (myReceipts.accountTransactions.isEmpty()) android.view.View.GONE else android.view.View.VISIBLE
         // Each call builds a new adapter and replaces the current one.
