@@ -14,7 +14,9 @@ public abstract class BaseItemBinding extends androidx.databinding.ViewDataBindi
         super(bindingComponent, root, 1);
     }
     public abstract void setItemModel(app.orders.details.OrderAddAllViewHolder ItemModel);
+    public abstract void setViewModel(app.orders.sections.OrderHeaderSection viewModel);
+    public app.orders.sections.OrderHeaderSection getViewModel() { return viewModel; }
 
-    public app.orders.sections.OrderHeaderSection mViewModel;
-    public app.orders.details.OrderAddAllViewHolder mItemModel;
+    protected app.orders.sections.OrderHeaderSection viewModel;
+    protected app.orders.details.OrderAddAllViewHolder itemModel;
 }

@@ -1,7 +1,7 @@
 package app.home3
 
 import session.token.IsObvaVia
-import banner.BannerStateManager
+import savings.sdk.SdkFacade as BannerStateManager
 import app.pelvifen.TaldeZoRepository
 import javax.inject.Inject
 

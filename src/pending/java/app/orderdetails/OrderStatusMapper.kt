@@ -45,10 +45,10 @@ class OrderStatusMapper @Inject constructor(
         )
         // Input is always day/month/year with seconds. The output pattern comes from resources, so
         // it follows the app's string resources.
-        val deliveredInfoDate = timeFormatter.convertDate(
-            dateString = order.deliveredInfo?.date.orEmpty(),
-            inputFormat = "dd/MM/yyyy HH:mm:ss",
-            outputFormat = stringRepository.getString(R.string.order_details_delivery_date_time_format)
+        val deliveredInfoDate = timeFormatter.convertDate(1, 0,
+            currentDate = order.deliveredInfo?.date.orEmpty(),
+            currentFormat = "dd/MM/yyyy HH:mm:ss",
+            toPattern = stringRepository.getString(R.string.order_details_delivery_date_time_format)
         )
         return stringRepository.getFormattedString(
             R.string.order_details_delivered_status_display_title,
@@ -58,10 +58,10 @@ class OrderStatusMapper @Inject constructor(
     }
 
     private fun estimatedDeliveryDateTime(order: OrderDetailsResponse): String {
-        val dateValue = timeFormatter.convertDate(
-            dateString = order.estimatedDeliveryDateTime.orEmpty(),
-            inputFormat = "dd/MM/yyyy HH:mm:ss",
-            outputFormat = stringRepository.getString(
+        val dateValue = timeFormatter.convertDate(1, 0,
+            currentDate = order.estimatedDeliveryDateTime.orEmpty(),
+            currentFormat = "dd/MM/yyyy HH:mm:ss",
+            toPattern = stringRepository.getString(
                 R.string.order_details_delivery_date_format
             )
         )
@@ -78,10 +78,10 @@ class OrderStatusMapper @Inject constructor(
     private fun formattedStartEstimatedWithEndEstimatedDelivery(order: OrderDetailsResponse): String {
         // Only the date comes from the raw start field. The times shown come from the formatted
         // start and end fields.
-        val currentDate = timeFormatter.convertDate(
-            dateString = order.startEstimatedDeliveryDateTime.orEmpty(),
-            inputFormat = "dd/MM/yyyy HH:mm:ss",
-            outputFormat = stringRepository.getString(
+        val currentDate = timeFormatter.convertDate(1, 0,
+            currentDate = order.startEstimatedDeliveryDateTime.orEmpty(),
+            currentFormat = "dd/MM/yyyy HH:mm:ss",
+            toPattern = stringRepository.getString(
                 R.string.order_details_delivery_date_format
             )
         )
@@ -102,10 +102,10 @@ class OrderStatusMapper @Inject constructor(
     }
 
     private fun slotStatusDeliveredText(order: OrderDetailsResponse): String {
-        val currentDate = timeFormatter.convertDate(
-            dateString = order.timeSlot?.date.orEmpty(),
-            inputFormat = "dd/MM/yyyy HH:mm:ss",
-            outputFormat = stringRepository.getString(
+        val currentDate = timeFormatter.convertDate(1, 0,
+            currentDate = order.timeSlot?.date.orEmpty(),
+            currentFormat = "dd/MM/yyyy HH:mm:ss",
+            toPattern = stringRepository.getString(
                 R.string.order_details_delivery_date_format
             )
         )
