@@ -5,7 +5,7 @@ import app.home.navigation.MoreScreen
 import app.loyalty.navigation2.MenuFragmentProvider
 import app.navigation.commands.SetFlagCommand
 import app.navigation.commands.ShowDialogCommand
-import app.navigation.core.NamedObject
+import navigation8.NavigationStrategy
 import app.navigation15.BrowserNavigator
 import app.pagination.PageView
 import app.webview.IbizaWebViewScreen
@@ -44,7 +44,7 @@ internal class BottomTabPresenter @Inject constructor(
         when (useTabRouter) {
             true -> currentRouter
             else -> rootRouter
-        }.navigateTo(IbizaWebViewScreen(url, title_ = title, theme_ = 3), true)
+        }.navigateTo(IbizaWebViewScreen(url, titleRes = title, theme = 3), true)
     }
 
     override fun dismissDialog() {
@@ -67,7 +67,7 @@ internal class BottomTabPresenter @Inject constructor(
         currentRouter.pushScreen(MoreScreen())
 
         currentRouter.navigateTo(
-            MenuFragmentProvider(NamedObject("digital_wallet_page", routerTag)),
+            MenuFragmentProvider(NavigationStrategy("digital_wallet_page", routerTag)),
             true
         )
     }
@@ -90,10 +90,10 @@ internal class BottomTabPresenter @Inject constructor(
         i3: Int,
         i4: Int?,
         cancelable: Boolean,
-        positiveClick: () -> Unit
+        positiveClick: kotlin.jvm.functions.Function0<Unit>
     ) {
         currentRouter.executeAction(
-            ShowDialogCommand(i, i2, i3, i4, positiveClick = positiveClick, cancelable = false)
+            ShowDialogCommand(i, i2, i3, i4, positiveClick = positiveClick::invoke, cancelable = false, dismissOnClick = true)
         )
     }
 
