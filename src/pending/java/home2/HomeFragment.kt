@@ -69,7 +69,7 @@ class HomeFragment :
         // the empty error handler drops it, so no trigger fires.
         with(homeViewModel) {
             // load in app messages
-            interactor.taldeZoManager.trigger("on_home")
+            interactor.taldeZoManager.observeMessages("on_home")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ }, this::handleError)
@@ -82,13 +82,13 @@ class HomeFragment :
                     ?: Single.just(false),
                 interactor.bannerStateManager?.checkProfileAvailability()
                     ?: Single.error(AccessException()),
-                interactor.checkLoginStateUseCase.execute(),
+                interactor.checkLoginStateUseCase.execute(null),
                 { wifiFeatureEnabled: Boolean, profileAvailable: Boolean, isLoggedIn: Boolean ->
                     wifiFeatureEnabled && !profileAvailable && isLoggedIn
                 }
             )
                 .filter { it }
-                .flatMapCompletable { interactor.taldeZoManager.trigger("superPlus_card") }
+                .flatMapCompletable { interactor.taldeZoManager.observeMessages("superPlus_card") }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ }, { })
