@@ -18,7 +18,7 @@ import app.ui.dialog.ClickHandler
 import app.util.livedata.observeLiveData
 import com.sydalio.android.Sydalio
 import gr.dralera.R
-import splitinstall.formatEmailText
+import splitinstall.joinWithHighlight as formatEmailText
 import app.analytics.api.dispatch
 
 /**
