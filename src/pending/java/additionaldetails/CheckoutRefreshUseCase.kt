@@ -12,6 +12,6 @@ class CheckoutRefreshUseCase @Inject constructor(
      * Takes no parameter and returns the repository's timeSlotState unchanged.
      */
     override fun execute(param: Void?): Any? {
-        return checkoutRepository.timeSlotState
+        return checkoutRepository.getTimeSlotState()
     }
 }

@@ -42,8 +42,8 @@ class WelcomeViewModel @Inject constructor(
     var isNewTask: Boolean = true
 
     init {
-        val completable = (interactor.startup.execute() as Completable)
-            .andThen(interactor.screenUseCase.execute("welcome_screen"))
+        val completable = (interactor.markWelcomeScreenIsShownUseCase.execute() as Completable)
+            .andThen(interactor.markTransitionFlowScreenIsShownUseCase.execute("welcome_screen"))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         // When startup finishes, isNewTask is set to true whatever value the fragment assigned

@@ -35,9 +35,9 @@ class AddCartProductUseCase(
                     CartProductData(
                         product = params.first.mainData,
                         imageUrl = params.first.imageUrl,
-                        promotions = params.first.potentialPromotions?.toList(),
+                        promotionInfo = params.first.potentialPromotions?.firstOrNull(),
                         quantity = params.second,
-                        cartTotal = totalCurrencyString,
+                        formattedTotalPrice = totalCurrencyString,
                         categoryName = params.first.mainData.categoryName
                     )
                 )

@@ -1,11 +1,12 @@
 package app.lazy;
 
+import app.resources.BooleanResourceReader;
 import java.util.concurrent.Callable;
 
 /**
  * The feature flag for index is looked up each time call runs, not when the callable is built.
  */
-public final class ProviderValueCallable implements Callable {
+public final class ProviderValueCallable implements Callable<Boolean> {
     public final /* synthetic */ FeatureSwitchUseCase provider;
 
     public /* synthetic */ ProviderValueCallable(FeatureSwitchUseCase featureSwitchUseCase, int i) {
@@ -16,9 +17,9 @@ public final class ProviderValueCallable implements Callable {
     public final int index;
 
     @Override // java.util.concurrent.Callable
-    public final Object call() {
+    public final Boolean call() {
         FeatureSwitchUseCase featureSwitchUseCase = this.provider;
-        FeatureSwitcherRepository featureSwitcherRepository = featureSwitchUseCase.featureSwitcherRepository;
-        return featureSwitcherRepository.isFeatureEnabled(this.index);
+        BooleanResourceReader featureSwitcherRepository = featureSwitchUseCase.featureSwitcherRepository;
+        return featureSwitcherRepository.getBoolean(this.index);
     }
 }

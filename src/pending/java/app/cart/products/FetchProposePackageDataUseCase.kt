@@ -14,6 +14,6 @@ class FetchProposePackageDataUseCase @Inject constructor(
      * becomes onError.
      */
     override fun execute(params: String): Completable = Completable.fromRunnable {
-        fetchProposePackageDataRequestProcessor.processRequest(params)
+        fetchProposePackageDataRequestProcessor.codeSubject.onNext(params)
     }
 }
