@@ -10,9 +10,9 @@ import usecases.UseCase
  */
 class GetHelpAndSupportMenuUseCase @Inject constructor(
     private val menuRepository: MenuSource
-) : UseCase<Void, Single<List<HelpAndSupportMenuItem>>> {
+) : UseCase<Single<List<HelpAndSupportMenuItem>>, Void?> {
 
     override fun execute(params: Void?): Single<List<HelpAndSupportMenuItem>> {
-        return menuRepository.getMenuItems()
+        return menuRepository.getMenuItems() as Single<List<HelpAndSupportMenuItem>>
     }
 }
