@@ -15,7 +15,7 @@ import app.ui.base.CartToolbarFragment
 import com.sydalio.android.Sydalio
 import com.google.android.material.snackbar.Snackbar
 import app.divider.SkippableDivider
-import extensions.toRxSource
+import app.login.params.Params
 import gr.dralera.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
@@ -123,7 +123,7 @@ open class MyAccountFragment : CartToolbarFragment() {
             8 -> {
                 // Logout runs on the io scheduler. On success, the menu refresh and the logged-out
                 // signal run on the main thread.
-                viewModelValue.interactor.logoutUseCase.toRxSource()
+                viewModelValue.interactor.logoutUseCase.execute(Params())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
