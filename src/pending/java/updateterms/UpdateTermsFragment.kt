@@ -27,7 +27,7 @@ import profileaccess.ProfileAccessComponent
 import profileaccess.ProfileInfoProvider
 import app.terms.TermsAndConditionsBindingBase
 
-class UpdateTermsFragment : BaseFragment(), Supplier {
+class UpdateTermsFragment : BaseFragment(), Supplier<ProfileAccessComponent> {
 
     private lateinit var component: ProfileAccessComponent
 
@@ -141,7 +141,7 @@ class UpdateTermsFragment : BaseFragment(), Supplier {
      * Exposes the injected component; calling this before injectDependencies throws on the
      * lateinit.
      */
-    override fun get(): Any {
+    override fun get(): ProfileAccessComponent {
         return component
     }
 }

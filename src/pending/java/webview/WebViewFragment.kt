@@ -24,7 +24,7 @@ import webviewdi.WebViewComponent
 /**
  * As a Supplier, this fragment exposes through get2() the component built in injectDependencies.
  */
-class WebViewFragment : BaseFragment(), Supplier {
+class WebViewFragment : BaseFragment(), Supplier<WebViewComponent> {
 
     private lateinit var component: WebViewComponent
 
@@ -114,7 +114,7 @@ class WebViewFragment : BaseFragment(), Supplier {
         }
     }
 
-    override fun get2(): Any {
+    override fun get(): WebViewComponent {
         return component
     }
 

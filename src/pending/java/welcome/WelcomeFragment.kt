@@ -21,7 +21,7 @@ import io.reactivex.schedulers.Schedulers
 import welcome.binding.WelcomeFormBinding
 import app.di17.Supplier
 import app.analytics.events.OpenWelcome
-import extensions.findInjector
+import app.combine.requireWrapper as findInjector
 import extensions.onImeActionNext
 import injection.WelcomeInjector
 import app.navigation11.ScreenNavigation
@@ -35,7 +35,7 @@ class WelcomeFragment : StatusBarFragment(), Supplier<Any> {
      * Created on first access, which happens in onCreateView at the latest.
      */
     val viewModel: WelcomeViewModel by lazy {
-        ViewModelProviders.of(this, getViewModelFactory()).get(WelcomeViewModel::class.java)
+        ViewModelProviders.of(this, viewModelFactory).get(WelcomeViewModel::class.java)
     }
 
     override fun injectDependencies() {
@@ -45,7 +45,7 @@ class WelcomeFragment : StatusBarFragment(), Supplier<Any> {
     }
 
     // No component is ever assigned to this fragment
-    override fun getComponent(): Any =
+    override fun get(): Any =
         throw UninitializedPropertyAccessException("lateinit property component has not been initialized")
 
     override fun createBinding(inflater: LayoutInflater, group: ViewGroup?): ViewDataBinding =

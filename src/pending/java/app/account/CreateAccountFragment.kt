@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import app.analytics.events.OpenCreateAccount
-import app.combine.findComponent
+import app.combine.requireWrapper as findComponent
 import app.di17.Supplier
 import app.navigation15.BrowserNavigator
 import app.navigation.core.TypedHolder

@@ -106,7 +106,7 @@ import legal.LegalPageContentHolder;
 import loyalty.fullscreen.LoyaltyScreenContract;
 import messages.MessageMapper;
 import nutriscore.NutriScoreDependencies;
-import passwordchange.ForcePasswordChangeNavigator;
+import app.forcepasswordchange.ForcePasswordChangeNavigator;
 import pricing.NullablePriceFormatter;
 import session.token.IsObvaVia;
 import localstore.LocalDataStore;

@@ -58,6 +58,7 @@ import network.NetworkClient;
 import tabs.Tabs;
 import welcome.WelcomeFragment;
 import welcome.WelcomeViewModel;
+import injection.WelcomeInjector;
 
 import java.util.Map;
 
@@ -69,7 +70,7 @@ import kotlinx.coroutines.d0_2;
  * Builds the object graph for the welcome screen. Each provider is created once in the constructor
  * and kept in a field, so later wiring steps can reuse the same instance.
  */
-public final class AppComponent implements ResultListener {
+public final class AppComponent implements WelcomeInjector {
     public final CoreComponent coreComponent;
     public final app.component4.ConfigProvider appStorage;
     public SessionProvider sessionProvider;

@@ -5,7 +5,7 @@ import android.widget.EditText
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.databinding5.EditorActionListener
-import app.search3.TextWatcherAdapter
+import app.search3.SimpleTextWatcher
 import app.util.livedata.observeLiveData
 import com.sydalio.android.Sydalio
 import com.google.android.material.textfield.TextInputEditText
@@ -15,7 +15,7 @@ fun TextInputEditText.setOnImeActionListener(onComplete: () -> Unit) {
 }
 
 fun EditText.bindTwoWay(owner: LifecycleOwner, liveData: MutableLiveData<String>, onTextChanged: (Editable?) -> Unit) {
-    val watcher = object : TextWatcherAdapter(0) {
+    val watcher = object : SimpleTextWatcher() {
         override fun afterTextChanged(p1: Editable?) {
             onTextChanged(p1)
         }

@@ -73,11 +73,11 @@ import java.util.Map;
  * once; injectMembers only reads from it. Several provider names do not describe what they supply,
  * so go by each get().
  */
-public final class AppComponent implements ResultCallback {
+public final class AppComponent implements dagger.MembersInjector<CreateAccountFragment> {
 	
 	public final CoreComponent appComponent;
 	
-	public final session.ConfigProvider sessionModule;
+	public final app.component4.ConfigProvider sessionModule;
 	
 	public Provider<Map<String, AddressLiveDataHolder<?, ?>>> viewModelProviders;
 	
@@ -159,7 +159,7 @@ public final class AppComponent implements ResultCallback {
 	
 	public AppComponent(final RegistrationModule registrationModule,
 	                    final CoreComponent appComponent,
-	                    final session.ConfigProvider config,
+	                    final app.component4.ConfigProvider config,
 	                    final CardProvider loyaltyInfo,
 	                    final PaymentSourceProvider paymentDetails,
 	                    final PreferencesProvider preferences,

@@ -51,7 +51,9 @@ class LoginFragment : StatusBarFragment(), Supplier<LoginComponent> {
         activity?.let { (requireWrapper(it) as LoginFragmentInjector?)?.inject(this) }
     }
 
-    override lateinit var component: LoginComponent
+    lateinit var component: LoginComponent
+
+    override fun get(): LoginComponent = component
 
     internal lateinit var binding: MainLayoutBinding
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProviders
 import app.ui.base.StatusBarFragment
 import be.dralera.feature.beldara.change.password.R
 import bindings.AbstractActivityBinding
-import changepassworddi.ChangePasswordFragmentComponent
+import app.di13.EventListener as ChangePasswordFragmentComponent
 import app.combine.requireWrapper
 import com.sydalio.android.Sydalio
 import app.di17.Supplier
@@ -36,7 +36,7 @@ class ChangePasswordFragment : StatusBarFragment(), Supplier<ChangePasswordFragm
     private val adapter = PasswordRuleAdapter()
 
     override fun injectDependencies() {
-        activity?.requireWrapper<ChangePasswordFragmentComponent>()?.inject(this)
+        (requireWrapper(activity) as ChangePasswordFragmentComponent?)?.onEvent(this)
     }
 
     // The component is never assigned in this fragment

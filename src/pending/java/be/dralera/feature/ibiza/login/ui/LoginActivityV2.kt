@@ -201,5 +201,5 @@ class LoginActivityV2 : BaseActivity(), Supplier<EventListener>, BackButtonDisab
      * Returns the component built in injectDependencies. Calling this earlier throws, since the
      * property is lateinit.
      */
-    override fun get2(): EventListener = component
+    override fun get(): EventListener = component
 }

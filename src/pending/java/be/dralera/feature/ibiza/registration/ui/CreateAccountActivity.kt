@@ -47,8 +47,7 @@ class CreateAccountActivity : BaseActivity(), Supplier<RegistrationComponent> {
         CommonHelpers.createPagerAdapterDefault(this, R.id.fragment_create_account)
     }
 
-    override val suppliedComponent: RegistrationComponent
-        get() = component
+    override fun get(): RegistrationComponent = component
 
     override val navigatorState: AppNavigator2
         get() = navController
