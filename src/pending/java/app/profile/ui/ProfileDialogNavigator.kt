@@ -9,6 +9,7 @@ import app.navigation15.BrowserNavigator
 import gr.dralera.R
 import javax.inject.Inject
 import navigation.actions.NavigationAction
+import app.webview.IbizaWebViewScreen
 import tabs.Tabs
 
 class ProfileDialogNavigator @Inject constructor(ciceroneHolder: Tabs) :
@@ -18,6 +19,12 @@ class ProfileDialogNavigator @Inject constructor(ciceroneHolder: Tabs) :
         ciceroneHolder.getTab("Profile").router as BrowserNavigator
 
     override fun getRouter() = router
+
+    /**
+     * Opens the loaded legal page url in the web view, titled with the given string resource.
+     */
+    override fun deliverResult(resultRequestCode: Int, additionalInfo: String) =
+        router.navigateTo(IbizaWebViewScreen(url = additionalInfo, titleRes = resultRequestCode, screenType = 3), true)
 
     override fun showLoading() {
         // 828 is also the request code passed in ProfileHouseholdNavigator.onDone.

@@ -5,6 +5,7 @@ import app.loyalty.navigation.ScanView
 import app.navigation13.TypedScreen
 import app.navigation15.BrowserNavigator
 import javax.inject.Inject
+import app.webview.IbizaWebViewScreen
 import tabs.Tabs
 
 class ProfileHouseholdNavigator @Inject constructor(ciceroneHolder: Tabs) :
@@ -14,6 +15,12 @@ class ProfileHouseholdNavigator @Inject constructor(ciceroneHolder: Tabs) :
         ciceroneHolder.getTab("Profile").router as BrowserNavigator
 
     override fun getRouter() = router
+
+    /**
+     * Opens the loaded legal page url in the web view, titled with the given string resource.
+     */
+    override fun deliverResult(resultRequestCode: Int, additionalInfo: String) =
+        router.navigateTo(IbizaWebViewScreen(url = additionalInfo, titleRes = resultRequestCode, screenType = 3), true)
 
     override fun setScanEnabled(isScanEnabled: Boolean) {
         val intent = Intent().apply {

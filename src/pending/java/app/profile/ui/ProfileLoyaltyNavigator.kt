@@ -10,6 +10,7 @@ import app.navigation15.BrowserNavigator
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 import javax.inject.Inject
 import legal.navigation.LegalPageFragmentFactory
+import app.webview.IbizaWebViewScreen
 import tabs.Tabs
 
 class ProfileLoyaltyNavigator @Inject constructor(ciceroneHolder: Tabs) :
@@ -19,6 +20,12 @@ class ProfileLoyaltyNavigator @Inject constructor(ciceroneHolder: Tabs) :
         ciceroneHolder.getTab("Profile").router as BrowserNavigator
 
     override fun getRouter() = router
+
+    /**
+     * Opens the loaded legal page url in the web view, titled with the given string resource.
+     */
+    override fun deliverResult(resultRequestCode: Int, additionalInfo: String) =
+        router.navigateTo(IbizaWebViewScreen(url = additionalInfo, titleRes = resultRequestCode, screenType = 3), true)
 
     override fun showProgress() {
         // Each state opens its screen with clearStack = true. showEmpty and onRetry instead pop

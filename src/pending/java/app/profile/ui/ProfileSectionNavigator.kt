@@ -4,6 +4,7 @@ import app.loyalty.navigation.DetailScreenFactory
 import app.loyalty.navigation.LoyaltyBackView
 import app.navigation15.BrowserNavigator
 import javax.inject.Inject
+import app.webview.IbizaWebViewScreen
 import tabs.Tabs
 
 class ProfileSectionNavigator @Inject constructor(ciceroneHolder: Tabs) :
@@ -17,6 +18,12 @@ class ProfileSectionNavigator @Inject constructor(ciceroneHolder: Tabs) :
         ciceroneHolder.getTab("Profile").router as BrowserNavigator
 
     override fun getRouter() = router
+
+    /**
+     * Opens the loaded legal page url in the web view, titled with the given string resource.
+     */
+    override fun deliverResult(resultRequestCode: Int, additionalInfo: String) =
+        router.navigateTo(IbizaWebViewScreen(url = additionalInfo, titleRes = resultRequestCode, screenType = 3), true)
 
     override fun onBack() {
         router.pushScreen(DetailScreenFactory())

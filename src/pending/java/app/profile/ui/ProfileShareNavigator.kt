@@ -5,6 +5,7 @@ import app.loyalty.navigation.LoyaltyMessageView
 import app.navigation.commands.OpenExternalIntentCommand
 import app.navigation15.BrowserNavigator
 import javax.inject.Inject
+import app.webview.IbizaWebViewScreen
 import tabs.Tabs
 
 class ProfileShareNavigator @Inject constructor(ciceroneHolder: Tabs) :
@@ -14,6 +15,12 @@ class ProfileShareNavigator @Inject constructor(ciceroneHolder: Tabs) :
         ciceroneHolder.getTab("Profile").router as BrowserNavigator
 
     override fun getRouter() = router
+
+    /**
+     * Opens the loaded legal page url in the web view, titled with the given string resource.
+     */
+    override fun deliverResult(resultRequestCode: Int, additionalInfo: String) =
+        router.navigateTo(IbizaWebViewScreen(url = additionalInfo, titleRes = resultRequestCode, screenType = 3), true)
 
     /**
      * Opens a system chooser with no title, sending the link to the chosen app as plain text.
