@@ -65,7 +65,7 @@ import app.logging.ExceptionRecorder
 import login.AppLoginNavigation
 import performance.PerfTraceEvent
 import performance.trackPerfTrace
-import products.AppProductHandler
+import app.cart.products.ProductHandler
 import app.cart.products.ProductBasketView
 import promotions.PromotionRelatedProductsNavigation
 import app.cart5.QuantityCalculator
@@ -109,7 +109,7 @@ class CartPresenter @Inject constructor(
     override var errorHandler: UnifiedErrorHandler,
     val remoteLogger: ExceptionRecorder,
     val loginNavigation: AppLoginNavigation,
-    val productHandler: AppProductHandler,
+    val productHandler: ProductHandler,
     val quantityLimitHandler: QuantityCalculator,
     val relatedProductsNavigation: PromotionRelatedProductsNavigation,
     val analyticsProductDataMapper: AnalyticsProductMapper,
