@@ -8,6 +8,6 @@ internal class ErrorLogAction(private val viewModel: OffersOverviewViewModel,
      * them to the retry error handler.
      */
     override fun invoke() {
-        viewModel.retryErrorHandler.handle(error, null)
+        viewModel.retryErrorHandler.handleError(error, null)
     }
 }
