@@ -22,6 +22,6 @@ class PropagatePostcodeUseCase @Inject constructor(
      * reaches PostcodeCoveringResultMapper.
      */
     override fun execute(params: PropagatePostCodeRequest): Single<PostcodeCoveringResult> =
-        Single.fromCallable { validator.validate(params.postalCode) }.flatMap(PostcodeValidationFunction(this, params))
+        Single.fromCallable { validator.validate(params.postcode) }.flatMap(PostcodeValidationFunction(this, params))
             .map(PostcodeCoveringResultMapper(this))
 }

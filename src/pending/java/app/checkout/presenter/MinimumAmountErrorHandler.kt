@@ -3,7 +3,7 @@ package app.checkout.presenter
 import be.dralera.feature.payment.R
 import kotlin.jvm.internal.Lambda
 
-class MinimumAmountErrorHandler(
+internal class MinimumAmountErrorHandler(
     private val presenter: OrderSummaryViewModel
 ) : Lambda<Unit>(1), (Pair<String, Double>?) -> Unit {
 

@@ -49,7 +49,7 @@ internal class OrderSummaryViewModel @Inject constructor(
     private val holder: CheckoutViewModel,
     private val interactor: CheckoutUseCases,
     private val validator: CardPaymentValidator,
-    private val paymentNavigator: PaymentConfirmedNavigator,
+    val paymentNavigator: PaymentConfirmedNavigator,
     private val loginNavigation: IntResultCallback,
     private val addressNavigation: AddressNavigator,
     private val alertMessageNavigator: ErrorDialogPresenter,
