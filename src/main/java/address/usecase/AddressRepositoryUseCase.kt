@@ -2,18 +2,18 @@ package address.usecase
 
 import app.address4.AddressRepository
 import be.dralera.feature.address.model.retrofit.response.Address
-import kotlinx.coroutines.flow.Flow
+import io.reactivex.Single
 import usecases.UseCase
 import javax.inject.Inject
 
 class AddressRepositoryUseCase @Inject constructor(
         private val repository: AddressRepository
-): UseCase<Flow<List<Address>>, Void?> {
+): UseCase<Single<*>, Void?> {
     /**
      * params is ignored; every call returns the flow from refreshAddresses rather than a cached
      * list.
      */
-    override fun execute(params: Void?): Flow<List<Address>> {
+    override fun execute(params: Void?): Single<*> {
         return repository.refreshAddresses()
     }
 }
