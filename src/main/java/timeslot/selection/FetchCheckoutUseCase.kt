@@ -9,6 +9,6 @@ class FetchCheckoutUseCase @Inject constructor(private val checkoutRepository: C
      * The Void argument is never read, so null is accepted.
      */
     override fun execute( v: Void?): Any {
-        return checkoutRepository.fetchCheckout().k()
+        return checkoutRepository.observeCartCount().toObservable()
     }
 }
