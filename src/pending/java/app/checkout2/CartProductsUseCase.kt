@@ -16,5 +16,5 @@ class CartProductsUseCase @Inject constructor(
      * one.
      */
     override fun execute(parameter: Void?): Flowable<List<*>> =
-        cartRepository.getCarts().map(CartProductMapperReference(cartProductMapper)).distinctUntilChanged()
+        cartRepository.observeEntryItems().map(CartProductMapperReference(cartProductMapper)).distinctUntilChanged()
 }

@@ -29,7 +29,7 @@ class MovTimeSlotUseCase @Inject constructor(
          * flatMapSingle.
          */
         return Flowable.combineLatest(
-                cartRepository.observeCartState(), cartRepository.observeCustomerId(),
+                cartRepository.observeCartSummary(), cartRepository.observeCartState(),
                 getMovOnTimeslotSwitcherStateUseCase.execute().toFlowable(), MovTimeSlotDataFactory).flatMapSingle(MovSlotDataFlow(this))
     }
 }

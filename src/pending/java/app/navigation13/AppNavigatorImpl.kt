@@ -50,7 +50,7 @@ class AppNavigatorImpl @Inject constructor(
     }
 
     override fun openProduct(productId: String, slotId: String?) {
-        router.replaceWithResult(AlternativeActivityScreen(productId, slotId, 2), 1001)
+        router.replaceWithResult(AlternativeActivityScreen(productId, slotId ?: "", 2), 1001)
     }
 
     override fun openScreen(type: Int, addToBackStack: Boolean) {
@@ -61,7 +61,7 @@ class AppNavigatorImpl @Inject constructor(
     override fun showStoreNotSelectedDialog() {
         router.executeAction(ShowDialogCommand(R.string.order_details_alert_dialog_store_not_selected_title,
             R.string.order_details_alert_dialog_store_not_selected_body,
-            R.string.application_error_dialog_positive_button_title, cancelable = false))
+            R.string.application_error_dialog_positive_button_title, cancelable = false, dismissOnClick = true))
     }
 
     /**

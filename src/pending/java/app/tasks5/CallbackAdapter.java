@@ -51,7 +51,7 @@ import analytics.salesforce.CustomerHashTagHandler;
 import barcode.BarcodeLoadListener;
 import barcode.BarcodeLoader;
 import places.data.AutocompleteResultMapper;
-import places.data.OfferProductsHeader;
+import places.data.PlacesRepositoryImpl;
 import recipe.ui.RecipeTabsAdapter;
 
 import app.di7.j_2;
@@ -135,7 +135,7 @@ public final class CallbackAdapter implements SingleOnSubscribe, MaybeOnSubscrib
             // Reached for every kind other than 0 and 1.
             default:
                 {
-                    OfferProductsHeader offerProductsHeader = (OfferProductsHeader) owner;
+                    PlacesRepositoryImpl offerProductsHeader = (PlacesRepositoryImpl) owner;
                     String query = (String) argument;
                     Intrinsics.checkNotNullParameter(offerProductsHeader, "this$0");
                     Intrinsics.checkNotNullParameter(query, "$query");

@@ -17,6 +17,6 @@ class PlaceDetailsCallback(
     override fun invoke(response: Any?) {
         val place = (response as FetchPlaceResponse).place
         val dto = repository.placeMapper.map(PlaceDtoMapper.Params(place, language))
-        callback.b(dto)
+        callback.onSuccess(dto)
     }
 }

@@ -3,7 +3,7 @@ package places.data
 import android.content.Context
 import app.di.holder.PlaceDtoMapper
 import app.providers2.StringProvider
-import app.tasks.AutocompleteOnSubscribe
+import app.feature.TaskRunnable
 import app.tasks5.CallbackAdapter
 import be.dralera.core.model.dto.place.PlaceDto
 import be.dralera.feature.places.model.dto.AutoCompleteItem
@@ -13,7 +13,6 @@ import di.factories.GetCachedLanguagesUseCase
 import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
-import mappers.FlatMapFunctionAdapter
 import usecases.execute
 
 class PlacesRepositoryImpl @Inject constructor(
@@ -30,14 +29,14 @@ class PlacesRepositoryImpl @Inject constructor(
     var sessionToken: AutocompleteSessionToken? = null
 
     override fun autocomplete(query: String): Single<List<AutoCompleteItem>> =
-        Single.create(AutocompleteOnSubscribe(4, this, query))
+        Single.create<List<AutoCompleteItem>>(CallbackAdapter(4, this, query))
 
     override fun fetchPlaceDetails(placeId: String): Single<PlaceDto> {
         // The app language is resolved first, so the place fetch is chained onto that value.
         val language = getAppLanguageUseCase.execute() as Single<String>
         // AutocompleteQueryBuilder gets the language and builds the fetch for placeId.
-        return language.flatMap(FlatMapFunctionAdapter(13, AutocompleteQueryBuilder(placeId, this)))
+        return language.flatMap(AutocompleteQueryBuilder(placeId, this)::invoke)
     }
 
-    override fun createSessionToken(): Completable = Completable.fromAction(CallbackAdapter(this, 6))
+    override fun createSessionToken(): Completable = Completable.fromAction(TaskRunnable(this, 6))
 }
