@@ -1,6 +1,5 @@
 package app.checkout2
 
-import checkout.MinimumAmountResolver
 import io.reactivex.Single
 
 class MovSlotDataFlow(private val useCase: MovTimeSlotUseCase) : (MovTimeSlotUseCase.MovTimeSlotData) -> Single<Any> {
@@ -10,7 +9,7 @@ class MovSlotDataFlow(private val useCase: MovTimeSlotUseCase) : (MovTimeSlotUse
      */
     override fun invoke(movSlotData: MovTimeSlotUseCase.MovTimeSlotData): Single<Any> =
             useCase.minimumAmountHelper.let { helper ->
-                helper.currencyUseCase.observeCurrency().flatMap(MinimumAmountResolver(helper.minimumAmountSource))
+                helper.fetchMinimumAmountState().map(Pair<String, Double>::second)
                         .map(MovOrderInfoMapping(movSlotData, useCase))
             }
 }

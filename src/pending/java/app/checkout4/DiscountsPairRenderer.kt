@@ -2,6 +2,7 @@ package app.checkout4
 
 import android.view.ViewGroup
 import app.combine.replaceAll
+import app.rowmodel.RowModel
 import app.discounts.Empties
 import androidx.transition.TransitionManager
 import discounts.DiscountPayload
@@ -19,7 +20,7 @@ class DiscountsPairRenderer(
         // The transition starts before the adapter changes, so the update is animated.
         TransitionManager.beginDelayedTransition(binding.root as ViewGroup, null)
 
-        val items = ArrayList<Any>()
+        val items = ArrayList<RowModel>()
         // There is no burn points row here; only shown empties and vouchers are listed.
         if (empties.showEmpties) items.add(empties)
         if (vouchers.showVouchers) items.add(vouchers)
@@ -29,7 +30,7 @@ class DiscountsPairRenderer(
         if (emptiesPayload != null || vouchersPayload != null) {
             // Update the rows in place so only the changed parts are rebound.
             val adapter = fragment.summaryAdapter
-            replaceAll(adapter.items, items)
+            adapter.items.replaceAll(items)
             // The burn points slot is null because this renderer never has that row.
             adapter.notifyItemRangeChanged(0, items.size, DiscountPayload(emptiesPayload, vouchersPayload, null))
         } else {

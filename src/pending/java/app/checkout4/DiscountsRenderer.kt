@@ -2,6 +2,7 @@ package app.checkout4
 
 import android.view.ViewGroup
 import app.combine.replaceAll
+import app.rowmodel.RowModel
 import androidx.transition.TransitionManager
 import discounts.DiscountPayload
 import app.discounts.DiscountsData
@@ -14,7 +15,7 @@ class DiscountsRenderer(
         // The transition starts before the adapter data changes, so the change is animated.
         TransitionManager.beginDelayedTransition(binding.root as ViewGroup, null)
 
-        val combined = ArrayList<Any>()
+        val combined = ArrayList<RowModel>()
         // The burn points row is always present and first; empties and vouchers follow only when
         // shown.
         combined.add(data.burnPointsCheckout)
@@ -29,7 +30,7 @@ class DiscountsRenderer(
         if (discountPayload != null || emptiesPayload != null || vouchersPayload != null) {
             // Update the rows in place so only the changed parts are rebound.
             val adapter = fragment.summaryAdapter
-            replaceAll(adapter.items, combined)
+            adapter.items.replaceAll(combined)
             // Each of the three payload parts may be null.
             adapter.notifyItemRangeChanged(0, combined.size, DiscountPayload(emptiesPayload, vouchersPayload, discountPayload))
         } else {

@@ -13,7 +13,7 @@ class AddressUidResolver(private val injector: FastDeliveryCheckoutInteractor) :
      */
     override fun invoke(addressUidFromCart: String) = if (addressUidFromCart.isEmpty()) {
         injector.loadAddressesUseCase.execute(
-            AddressListUseCase.Params(true, 2)
+            AddressListUseCase.Params(true)
         ).flatMap(ListToPagedFlow(injector)::invoke).map(AddressParamMapper)
     } else {
         Single.just(FastDeliveryCheckoutInteractor.AddressInfo(addressUidFromCart, true))

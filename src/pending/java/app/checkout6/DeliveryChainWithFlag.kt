@@ -14,7 +14,7 @@ class DeliveryChainWithFlag(
         val info = data.first
         val cart = data.second
         // Loading and validation always run, even when address selection is skipped below.
-        val validation = injector.loadCheckoutStateForCart(cart)
+        val validation = FastDeliveryCheckoutInteractor.loadCheckoutStateForCart(injector, cart)
             .andThen(injector.validateFDAddressUseCase.execute(ValidateFDAddressUseCase.Params(cart, info.addressUid)))
         // An already selected address is only selected again when forced
         val address = if (!forced && info.isSelected) {

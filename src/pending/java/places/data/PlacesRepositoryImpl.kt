@@ -12,6 +12,7 @@ import com.google.android.libraries.places.api.net.PlacesClient
 import di.factories.GetCachedLanguagesUseCase
 import io.reactivex.Completable
 import io.reactivex.Single
+import io.reactivex.SingleOnSubscribe
 import javax.inject.Inject
 import usecases.execute
 
@@ -29,7 +30,7 @@ class PlacesRepositoryImpl @Inject constructor(
     var sessionToken: AutocompleteSessionToken? = null
 
     override fun autocomplete(query: String): Single<List<AutoCompleteItem>> =
-        Single.create<List<AutoCompleteItem>>(CallbackAdapter(4, this, query))
+        Single.create(CallbackAdapter(4, this, query) as SingleOnSubscribe<List<AutoCompleteItem>>)
 
     override fun fetchPlaceDetails(placeId: String): Single<PlaceDto> {
         // The app language is resolved first, so the place fetch is chained onto that value.

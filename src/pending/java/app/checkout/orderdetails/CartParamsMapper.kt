@@ -1,11 +1,12 @@
 package app.checkout.orderdetails
 
 import be.dralera.core.model.dto.cart.UserCart
-import io.reactivex.Completable
+import be.dralera.core.model.dto.checkout.RedirectionInfo
+import io.reactivex.Single
 
 class CartParamsMapper(
     val checkoutInteractor: CheckoutInteractor
-) : (UserCart) -> Completable {
+) : (UserCart) -> Single<RedirectionInfo.Redirect> {
     /**
      * Always pairs the cart with 0 before running the redirection use case.
      */

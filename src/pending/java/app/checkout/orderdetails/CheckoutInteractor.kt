@@ -148,7 +148,7 @@ class CheckoutInteractor(
             else -> {
                 // Any other code reads the address list and lets AddressListMapper pick from it
                 // using selectedDay.
-                addressListUseCase.execute(AddressListUseCase.Params(true, 2))
+                addressListUseCase.execute(AddressListUseCase.Params(true))
                     .flatMap(AddressListMapper(selectedDay, this))
             }
         }
