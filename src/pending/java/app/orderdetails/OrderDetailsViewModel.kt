@@ -52,15 +52,15 @@ import app.analytics.api.TrackingEvent
 import app.ui.base.BaseViewModel
 import app.util.CommonHelpers
 import app.util.livedata.LiveDataUtils
-import app.util.rx.RxExtensions
+import extensions.zipToPair
 import app.util.rx.RxRetry
 
 import gr.dralera.R
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.internal.disposables.SequentialDisposable
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.internal.disposables.SequentialDisposable
+import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
@@ -140,7 +140,7 @@ class OrderDetailsViewModel @Inject constructor(
         productHandler.loadCartProducts()
 
         disposables.add(
-            RxExtensions.toV3(ordersInteractor.orderUpdates)
+            ordersInteractor.orderUpdates
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(OrderUpdatesObserver(this), RemoteErrorLogger(remoteLogger))
@@ -148,25 +148,25 @@ class OrderDetailsViewModel @Inject constructor(
 
         // Consecutive equal delivery updates are dropped, so observers react only to real changes.
         disposables.add(
-            RxExtensions.toV3(ordersInteractor.deliveryUpdates)
+            ordersInteractor.deliveryUpdates
                 .distinctUntilChanged()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(DeliveryUpdatesObserver(this), DeliveryUpdatesErrorHandler(this))
+                .subscribe(DeliveryUpdatesObserver(this), HandleErrorFunction(this))
         )
 
         disposables.add(
-            RxExtensions.toV3(ordersInteractor.orderStatusUpdates)
+            ordersInteractor.orderStatusUpdates
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(OrderStatusObserver(this), OrderStatusErrorHandler(this))
+                .subscribe(OrderStatusObserver(this), HandleErrorFunction2(this))
         )
 
         disposables.add(
-            RxExtensions.toV3(ordersInteractor.fastDeliveryUpdates)
+            ordersInteractor.fastDeliveryUpdates
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(FastDeliveryObserver(fastDeliveryState), FastDeliveryErrorHandler(this))
+                .subscribe(FastDeliveryObserver(fastDeliveryState), HandleErrorReference(this))
         )
 
         // The max product quantity feature is read once per view model, at construction.
@@ -177,7 +177,7 @@ class OrderDetailsViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     MaxProductQuantityObserver(maxProductQuantity),
-                    MaxProductQuantityErrorHandler(this)
+                    HandleErrorReferenceTwo(this)
                 )
         )
 
@@ -332,7 +332,7 @@ class OrderDetailsViewModel @Inject constructor(
                         ordersInteractor.observeDeliveryTracking(orderMapSection, rows)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(TrackingRowsObserver(this), TrackingErrorHandler(this))
+                            .subscribe(TrackingRowsObserver(this), HandleErrorReferenceThree(this))
                     )
                 }
                 rows
@@ -383,8 +383,8 @@ class OrderDetailsViewModel @Inject constructor(
                         // been set.
                         loadOrderDetails(
                             orderCode.value ?: "",
-                            OrderDetailsLoadingStarted(this),
-                            OrderDetailsLoadingFinished(this)
+                            ResetStateAction(this),
+                            RefreshOrdersAction(this)
                         )
                     }
                 }
@@ -412,7 +412,7 @@ class OrderDetailsViewModel @Inject constructor(
             R.string.history_order_details_cancel_order_confirmation_body,
             R.string.history_order_details_cancel_order_confirmation_default_button,
             R.string.history_order_details_cancel_order_confirmation_cancel_button,
-            CancelOrderAction(this, details)
+            LoadOrderDetailsAction(this, details)
         )
     }
 
@@ -499,7 +499,7 @@ class OrderDetailsViewModel @Inject constructor(
 
         if (quantityToAdd > 0) {
             disposables.add(
-                RxExtensions.toV3(ordersInteractor.currency)
+                ordersInteractor.currency
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(AddToBasketTracker(this, product, quantityToAdd), IgnoreCurrencyError)
@@ -518,9 +518,9 @@ class OrderDetailsViewModel @Inject constructor(
         val isCartEmpty = (cartQuantities ?: emptyMap()).isEmpty()
 
         disposables.add(
-            RxExtensions.zipPair(
+            zipToPair(
                 ordersInteractor.getOrderProducts.execute(orderCode),
-                RxExtensions.toV3(ordersInteractor.currency)
+                ordersInteractor.currency
             )
                 .subscribeOn(Schedulers.io())
                 .map { productsCurrency: Pair<List<CartListItem>, Currency> ->
@@ -578,15 +578,15 @@ class OrderDetailsViewModel @Inject constructor(
             R.string.application_cancel_button_title
         ) {
             val code = order.code
-            // doFinally runs AmendOrderFinished after success, error or disposal, so the start and
+            // doFinally runs RefreshOrdersAction after success, error or disposal, so the start and
             // finish callbacks always pair up.
             disposables.add(
                 ordersInteractor.amendOrder.execute(code)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnSubscribe(AmendOrderStarted(this))
-                    .doFinally(AmendOrderFinished(this))
-                    .subscribe(AmendOrderCompleted(this), AmendOrderErrorHandler(this))
+                    .doOnSubscribe(ReloadOnFetchTwoAction(this))
+                    .doFinally(RefreshOrdersAction(this))
+                    .subscribe(PageUrlHandler(this), HandleEditOrderErrorFunction(this))
             )
         }
     }

@@ -40,7 +40,7 @@ import app.rx.HandledSingle
 import io.reactivex.schedulers.Schedulers
 import app.rx.PeekedSingle
 import app.rx.UiSchedulers
-import app.rx.zipSingles
+import extensions.zipSingles
 import app.ui.base.CartToolbarFragment
 import app.util.livedata.observeLiveData
 import com.sydalio.android.Sydalio
@@ -100,9 +100,9 @@ class HistoryPointsFragment :
 
     override fun get(): AppComponent = component
 
-    override fun getTitle(): String = emptyString
+    override val title: String get() = emptyString
 
-    override fun getToolbar(): Toolbar = binding.secondToolbar
+    override val toolbar: Toolbar get() = binding.secondToolbar
 
     fun getViewModel(): PointsHistoryViewModel = viewModel
 

@@ -9,7 +9,7 @@ import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.error.ErrorReporter
 import app.error2.AppException
-import helpers.booleanOrFalse
+import app.helpers.booleanOrFalse
 import app.logging.Logger2
 import app.rowmodel.RowModel
 import app.rx.emitIf
@@ -136,7 +136,7 @@ class TimeSlotSelectionViewModel2 @Inject constructor(
         Single.zip(
             cartStore.refresh(true)
                 .andThen(cartStore.fetch())
-                .flatMap(SlotDaysRequest(interactor.slotRepository)),
+                .flatMap(SlotDaysRequest(interactor.timeSlotRepository)),
             interactor.deliveryInfoProvider.load(),
             SlotDataCombiner(interactor)
         )

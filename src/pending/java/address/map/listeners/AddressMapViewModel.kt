@@ -13,7 +13,7 @@ import app.providers2.StringProvider
 import app.ui.base.BaseViewModel
 import be.dralera.core.model.dto.place.PlaceDto
 import be.dralera.feature.map.R
-import callbacks.CallbackAdapter
+import app.verification2.CallbackAdapter
 import consumers.ConsumerAdapter
 import mapnavigation.AddressMapNavigation
 import mappers.MapperAdapter
@@ -30,7 +30,7 @@ internal class AddressMapViewModel @Inject constructor(
     private val stringRepository: StringProvider,
     private val navigation: AddressMapNavigation,
     private val retryErrorHandler: ErrorHandler,
-    private val analyticsTracker: ResultDispatcher<TrackingEvent>
+    val analyticsTracker: ResultDispatcher<TrackingEvent>
 ) : BaseViewModel(log) {
 
     val addressText: MutableLiveData<String> = MutableLiveData("")
@@ -82,7 +82,7 @@ internal class AddressMapViewModel @Inject constructor(
         })
         single.subscribe(observer)
         // Tracked with the model's other subscriptions so they can be disposed together.
-        compositeDisposable.add(observer)
+        disposables.add(observer)
     }
 
     fun fetchPlaceFromCoordinates(latLng: String) {
@@ -108,6 +108,6 @@ internal class AddressMapViewModel @Inject constructor(
             }
         })
         single.subscribe(observer)
-        compositeDisposable.add(observer)
+        disposables.add(observer)
     }
 }

@@ -56,7 +56,7 @@ class CheckoutActivity : BaseActivity(), ComponentProvider {
 
     override fun provideComponent(): Any = component
 
-    override fun getNavigatorState(): AppNavigator2 = homeNavigator
+    override val navigatorState: AppNavigator2 get() = homeNavigator
 
     /**
      * Wrapping the base context lets Sydalio resolve the strings this activity loads.
@@ -243,7 +243,7 @@ class CheckoutActivity : BaseActivity(), ComponentProvider {
         this.viewModelFactory = checkoutComponent.viewModelFactoryProvider.get()
 
         // The value from clock() is checked before it becomes the navigator holder.
-        val navigatorHolder = baseComponent.clock()
+        val navigatorHolder = baseComponent.getClock()
         ComponentChecks.requireProvided(navigatorHolder)
         this.navigatorHolder = navigatorHolder
 

@@ -84,10 +84,10 @@ class ForgotPasswordActivityV2 : BaseActivity(), Supplier<Any> {
         // The factory and clock come from the components built above, so these lines must follow
         // their creation.
         viewModelFactory = flowComponent.viewModelFactoryProvider.get()
-        fixedTime = baseComponent.clock
+        fixedTime = baseComponent.getClock()
     }
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         // Wraps the base context with Sydalio before the activity attaches to it, so resource
         // lookups in this activity go through the wrapper.
         super.attachBaseContext(Sydalio.wrap(newBase))

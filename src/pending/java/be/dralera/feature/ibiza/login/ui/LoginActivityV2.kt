@@ -84,13 +84,13 @@ class LoginActivityV2 : BaseActivity(), Supplier<EventListener>, BackButtonDisab
         component = appComponent
         logger = NoOpLogger()
         viewModelFactory = appComponent.viewModelFactory.get()
-        val holder = baseComponent.navigatorHolder()
+        val holder = baseComponent.getClock()
         // Checked before assignment so a missing holder fails here rather than later.
         ComponentChecks.checkNotNullFromComponent(holder)
         navigatorHolder = holder
     }
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         // Wraps the base context with Sydalio so string lookups in this activity go through it.
         super.attachBaseContext(Sydalio.wrap(newBase))
     }

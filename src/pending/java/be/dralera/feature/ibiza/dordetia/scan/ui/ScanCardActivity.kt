@@ -63,7 +63,7 @@ class ScanCardActivity : BaseActivity(), ComponentProvider {
         this.component = householdComponent
         logger = NoOpLogger()
         viewModelFactory = householdComponent.viewModelFactory.get()
-        val provideNavigatorHolder: NavigatorScreenPendingQueue = householdComponent.parentComponent.navigatorHolder()
+        val provideNavigatorHolder: NavigatorScreenPendingQueue = householdComponent.parentComponent.getClock()
         SharedHelpers.checkComponentNotNull(provideNavigatorHolder)
         navigatorHolder = provideNavigatorHolder
     }
@@ -149,5 +149,5 @@ class ScanCardActivity : BaseActivity(), ComponentProvider {
      */
     override fun provideComponent(): Any = component
 
-    override fun getNavigatorState(): AppNavigator = scanView.value
+    override val navigatorState: AppNavigator get() = scanView.value
 }
