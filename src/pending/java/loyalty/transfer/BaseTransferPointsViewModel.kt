@@ -20,9 +20,9 @@ import app.ui.base.BaseViewModel
  * validates the card number field.
  */
 abstract class BaseTransferPointsViewModel(open val holder: ManualCardFormHolder,
-                                           private val validator: ManualCardFieldValidator,
+                                           protected val validator: ManualCardFieldValidator,
                                            private val navigator: Navigator,
-                                           private val interactor: LoyaltyViewUseCases,
+                                           protected val interactor: LoyaltyViewUseCases,
                                            log: Logger2)
     : BaseViewModel(log) {
     val errorMessage = MutableLiveData<String>()

@@ -57,7 +57,7 @@ class LinkOldCardViewModel @Inject internal constructor(
         if (transferPoints.pointsTransferred) {
             // The dialog is only dismissed when points actually moved. Otherwise the user sees an
             // explanation dialog whose button opens the call-app flow.
-            linkCardNavigation.dismiss2()
+            linkCardNavigation.dismiss()
         } else {
             enterCardNavigator.showDialog(
                 R.string.loyalty_transfer_points_no_points_transferred_dialog_body,
@@ -71,7 +71,7 @@ class LinkOldCardViewModel @Inject internal constructor(
         // Added to disposables so the request ends when they are cleared. The page is fetched on
         // io and delivered on the main thread.
         disposables.add(
-            linkInteractor.legalPageContentUseCase
+            linkInteractor.loadLegalPageContentUseCase
                 .execute(tag)
                 .map(PageUrlExtractor)
                 .subscribeOn(Schedulers.io())
@@ -82,14 +82,14 @@ class LinkOldCardViewModel @Inject internal constructor(
 
     fun transferPoints() =
         validator
-            .validate(holder)
+            .validateAll(holder)
             .andThen(
                 interactor
                     .transferOldPointsUseCase
                     .execute(
                         TransferPointsRequest(
-                            loyaltyCardNumber = holder.cardInput.loyaltyCardNumber,
-                            attempts = holder.cardInput.maxLinkAttempts
+                            oldCardNumber = holder.cardInput.loyaltyCardNumber,
+                            maxAttempts = holder.cardInput.maxLinkAttempts
                         )
                     )
             )
@@ -98,7 +98,7 @@ class LinkOldCardViewModel @Inject internal constructor(
                     // After a successful transfer, general user info is refreshed and its value
                     // discarded. The transfer result is re-emitted, but a failed refresh fails the
                     // whole chain.
-                    val generalUserInfo = linkInteractor.generalUserInfo.execute(GetGeneralUserInfo.Params())
+                    val generalUserInfo = linkInteractor.getGeneralUserInfo.execute(GetGeneralUserInfo.Params())
                     generalUserInfo.ignoreElement().toSingleDefault(it)
                 } else {
                     Single.just(it)
