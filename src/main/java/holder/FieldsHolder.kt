@@ -13,8 +13,7 @@ abstract class FieldsHolder<T>(fieldsMap: Map<String, AddressLiveDataHolder<*, *
 	/**
 	 * Reads the map's keys each time.
 	 */
-	val fieldNames: Set<String>
-		get() = fields.keys
+	fun fieldNames(): Set<String> = fields.keys
 
 	/**
 	 * setValue must run on the main thread. Each field ends up null, not removed.

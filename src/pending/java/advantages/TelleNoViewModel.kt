@@ -30,9 +30,9 @@ import app.analytics.api.dispatch
 class TelleNoViewModel @Inject constructor(
     log: Logger2,
     internal val navigator: TelleNoView,
-    val interactor: MembershipInteractor,
+    interactor: MembershipInteractor,
     unifiedErrorHandler: UnifiedErrorHandler,
-    val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    analyticsTracker: ResultDispatcher<TrackingEvent>,
     profileMembershipProvider: LoginStateHolder,
     membershipAppNavigator: ScanningResultActions,
     selectionControlUiStateProvision: AdvantagesFactory,

@@ -25,7 +25,7 @@ class LoyaltyLinkPresenter @Inject constructor(
     log: Logger2,
     unifiedErrorHandler: UnifiedErrorHandler,
     loyaltyNavigator: LoyaltyNavigatorContract,
-    private val alertMessageNavigator: ErrorDialogPresenter,
+    alertMessageNavigator: ErrorDialogPresenter,
 ) : LoyaltyViewModel(
     loyaltyNavigator,
     interactor,

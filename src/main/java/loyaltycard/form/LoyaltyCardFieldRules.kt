@@ -59,7 +59,7 @@ class LoyaltyCardFieldRules @Inject constructor(
     /**
      * Validates every field the holder knows. Fields without rules give an empty Maybe.
      */
-    override fun validateAll(holder: LoyaltyCardFormHolder): Completable = holder.fieldNames
+    override fun validateAll(holder: LoyaltyCardFormHolder): Completable = holder.fieldNames()
         .map { validateField(holder, it) }
         .validateAllFlatMap(LoyaltyCardCompleteSupplier)
 }

@@ -39,7 +39,7 @@ class ManualCardFieldValidator @Inject constructor(
      * Every holder field is checked. Fields without rules contribute an empty Maybe.
      */
     override fun validateAll(holder: ManualCardFormHolder): Completable {
-        return holder.fieldNames
+        return holder.fieldNames()
             .map { validateField(holder, it) }
             .validateAllFlatMap(ManualCardCompleteSupplier)
     }

@@ -43,9 +43,9 @@ class MoreMenuViewModel @Inject constructor(
     private val loginState: AuthSession,
     log: Logger2,
     val performanceMonitor: PerformanceTracer,
-    override val errorHandler: UnifiedErrorHandler,
+    override var errorHandler: UnifiedErrorHandler,
     private val alertMessageNavigator: ErrorDialogPresenter,
-    private val timeSlotBookingInteractor: FastDeliveryCheckoutInteractor
+    val timeSlotBookingInteractor: FastDeliveryCheckoutInteractor
 ) : BaseViewModel(log) {
 
     var showAdvantages: Boolean = false

@@ -80,7 +80,7 @@ class AddressFormValidator @Inject constructor(
      * Keys differ from the holder's property names ("town" is city, "houseNumberName" is
      * houseNumber). An unknown key gives Maybe.empty(), which counts as no error.
      */
-    override fun validate(holder: AddressFormFields, field: String): Maybe<ErrorDetail> =
+    override fun validateField(holder: AddressFormFields, field: String): Maybe<ErrorDetail> =
         when (field) {
             "streetName" -> streetNameValidator.value.execute(holder.streetName.liveData.value)
             "town" -> cityValidator.value.execute(holder.city.liveData.value)
@@ -100,6 +100,6 @@ class AddressFormValidator @Inject constructor(
      * the result.
      */
     override fun validateAll(holder: AddressFormFields): Completable =
-        holder.fieldNames().map { validate(holder, it) }.validateAllFlatMap(CompleteCompletableSupplier)
+        holder.fieldNames().map { validateField(holder, it) }.validateAllFlatMap(CompleteCompletableSupplier)
 
 }

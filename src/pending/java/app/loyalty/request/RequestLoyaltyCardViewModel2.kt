@@ -221,7 +221,7 @@ abstract class RequestLoyaltyCardViewModel2(
    */
   final override fun invoke(fieldName: String) {
     // An emitted ErrorDetail shows its message. Completing empty clears the field's error.
-    val disposable = validator.validate(holder, fieldName)
+    val disposable = validator.validateField(holder, fieldName)
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
       .subscribe(
