@@ -51,7 +51,7 @@ class LoyaltyLinkPresenter @Inject constructor(
         when {
             // Customer-data updates take precedence over validationRequired. The dialog cannot be
             // cancelled, so the next step runs only after the user presses the button.
-            loyaltyValidation.isCustomerDataUpdated -> alertMessageNavigator.showDialog(
+            loyaltyValidation.isCustomerDataUpdated -> alertMessageNavigator.showPositiveDialog(
                 R.string.loyalty_link_card_found_prospect_dialog_title,
                 R.string.loyalty_link_card_found_prospect_dialog_message,
                 R.string.loyalty_link_card_found_prospect_dialog_button,

@@ -82,8 +82,8 @@ open class LoyaltyViewModel(
     init {
         // Rule keys to load: exact card-number length, card-number pattern and the maximum number
         // of link attempts.
-        val trackingKeys = LiveDataUtils.listOfAll(
-            arrayOf(
+        val trackingKeys = listOf(
+            *arrayOf(
                 "validation.rule.exactLength.generic.loyaltyCardNumber",
                 "validation.rule.pattern.generic.loyaltyCardNumber",
                 "link.loyalty.card.maximum.attempts.number"
