@@ -8,7 +8,7 @@ import app.navigation.screen.Screen
 class SelviVikScreen(
     val routerTag: String,
     val points: String? = null,
-    val nonDirectNavigation: Boolean,
+    val nonDirectNavigation: Boolean = false,
     val isFromProfile: Boolean = false
 ) : Screen() {
 
