@@ -180,7 +180,7 @@ class MembershipDetailsBasicFragment : StatusBarFragment(), Supplier<MembershipD
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.loadPlan(1)
-        viewModel.analyticsTracker.track(OpenBasicDetails(0), null)
+        viewModel.analyticsTracker.track(OpenBasicDetails(), null)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {

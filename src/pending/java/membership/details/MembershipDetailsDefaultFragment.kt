@@ -155,7 +155,7 @@ class MembershipDetailsDefaultFragment : StatusBarFragment(), Supplier<Membershi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.loadPlan(1)
-        viewModel.analyticsTracker.track(OpenBasicDetails(0), null)
+        viewModel.analyticsTracker.track(OpenBasicDetails(), null)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {

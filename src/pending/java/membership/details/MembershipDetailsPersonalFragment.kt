@@ -134,7 +134,7 @@ class MembershipDetailsPersonalFragment : StatusBarFragment(), Supplier {
         Sydalio.setText(binding.bodyBinding.bodyText, spannableString)
 
         //Analytics
-        viewModel.analyticsTracker.dispatch(OpenPersonalDetails(0), null)
+        viewModel.analyticsTracker.dispatch(OpenPersonalDetails(), null)
 
         //TelleNoUi Snackbar
         (viewModel as? TelleNoViewModel)?.snackbarMessage?.observeLiveData(viewLifecycleOwner) { message ->

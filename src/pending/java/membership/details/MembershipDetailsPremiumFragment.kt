@@ -139,7 +139,7 @@ class MembershipDetailsPremiumFragment : StatusBarFragment(), Supplier {
         Sydalio.setText(binding.bodyBinding.bodyText, spannableString)
 
         //Analytics
-        viewModel.analyticsTracker.dispatch(OpenPremiumDetails(0), null)
+        viewModel.analyticsTracker.dispatch(OpenPremiumDetails(), null)
 
         //TelleNoUiSnackbar
         (viewModel as? TelleNoViewModel)?.snackbarMessage?.observeLiveData(viewLifecycleOwner) { message ->

@@ -201,7 +201,7 @@ abstract class RequestLoyaltyCardViewModel2(
           .observeOn(AndroidSchedulers.mainThread())
           .toSingle { loyalty }
       }
-      .doOnSuccess { analyticsTracker.track(CardRequestedEvent(0), null) }
+      .doOnSuccess { analyticsTracker.track(CardRequestedEvent(), null) }
       .subscribe({ loyalty ->
         successMessage.value = R.string.request_loyalty_card_success_request_card_message
         // Known root screens open their own page. Any other root screen falls back to the generic

@@ -104,7 +104,7 @@ class ChooseMembershipFragment : BaseFragment(), Supplier<Any> {
                         .subscribe(TabTrackingRunnable(this, 1), this::handleError)
                 )
             }
-            viewModel.analyticsTracker.dispatch(OpenChooseMembership(0), null)
+            viewModel.analyticsTracker.dispatch(OpenChooseMembership(), null)
         }
     }
 

@@ -15,7 +15,7 @@ internal fun ManageLoyaltyReference(viewModel: HouseholdViewModel): ManageLoyalt
 
   when {
     isLinkCard -> {
-      analytics.dispatch(LinkOldCardOpenedAnalyticsEvent(0), null)
+      analytics.dispatch(LinkOldCardOpenedAnalyticsEvent(), null)
       navModel.showEmpty()
     }
     it.rowId == "request" -> {
