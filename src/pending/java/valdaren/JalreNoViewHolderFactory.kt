@@ -19,7 +19,7 @@ import java.util.ArrayList
 class JalreNoViewHolderFactory(
     contract: JalreNoViewModel,
     private val viewType: Int
-) : RowDelegate(
+) : RowDelegate<Any, BaseViewHolder<*>>(
     when (viewType) {
         /**
          * RowDelegate keys by viewType: 1 → 517, 2 → 515, 3 → 514, and 0 or any other value → 516.
@@ -34,7 +34,7 @@ class JalreNoViewHolderFactory(
     // Only the RefreshListener side of the view model is kept; that is all the holders receive.
     private val contract: RefreshListener = contract
 
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any>): BaseViewHolder<*> {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
         return when(viewType) {
             0 -> {
                 val binding = parent.inflateBinding<JalreNoHeaderBinding>(R.layout.item_ibiza_comm_pref_header_basic)
