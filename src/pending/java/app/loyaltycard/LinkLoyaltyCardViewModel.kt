@@ -117,7 +117,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
             interactor.markTransitionFlowScreenIsShownUseCase.execute("card_screen")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ log.d(javaClass.simpleName, "card_screen marked as shown") }, ::handleError),
+                .subscribe({ log.logDebug("card_screen marked as shown") }, ::handleError),
         )
     }
 

@@ -20,9 +20,9 @@ import app.ui.base.BaseViewModel
  * validates the card number field.
  */
 abstract class BaseTransferPointsViewModel(open val holder: ManualCardFormHolder,
-                                           protected val validator: ManualCardFieldValidator,
+                                           private val validator: ManualCardFieldValidator,
                                            private val navigator: Navigator,
-                                           protected val interactor: LoyaltyViewUseCases,
+                                           private val interactor: LoyaltyViewUseCases,
                                            log: Logger2)
     : BaseViewModel(log) {
     val errorMessage = MutableLiveData<String>()

@@ -18,10 +18,10 @@ import navigation.actions.Navigator
  */
 open class TransferPointsPresenter @Inject constructor(
     final override val holder: ManualCardFormHolder,
-    private val validator: ManualCardFieldValidator,
+    protected val validator: ManualCardFieldValidator,
     private val unifiedErrorHandler: UnifiedErrorHandler,
     private val navigator: Navigator,
-    private val interactor: LoyaltyViewUseCases,
+    protected val interactor: LoyaltyViewUseCases,
     private val analyticsTracker: ResultDispatcher<TrackingEvent>,
     log: Logger2,
 ) : BaseTransferPointsViewModel(holder, validator, navigator, interactor, log) {

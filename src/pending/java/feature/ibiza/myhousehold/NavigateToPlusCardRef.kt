@@ -8,6 +8,6 @@ class NavigateToPlusCardRef(
 ) : (Loyalty) -> Unit {
     override fun invoke(loyalty: Loyalty) {
         // Passes the loaded loyalty unchanged to the navigator.
-        navigator.navigateToFenvoRix(loyalty)
+        navigator.showLoyaltyCard(loyalty)
     }
 }
