@@ -109,7 +109,7 @@ class LoyaltyLinkPresenter @Inject constructor(
             "digital_wallet_page" -> loyaltyNavigator.openMyOffers()
             "personal_offers_screen" -> loyaltyNavigator.openMainTab(navigationType)
             "points_page" -> loyaltyNavigator.openPlusCardMenu()
-            else -> loyaltyNavigator.openLoyaltyNavigationDefault(loyalty, navigationType)
+            else -> loyaltyNavigator.openLoyaltyDetails(loyalty, navigationType)
         }
     }
 }
