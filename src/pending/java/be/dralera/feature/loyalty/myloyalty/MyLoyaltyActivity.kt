@@ -84,6 +84,6 @@ class MyLoyaltyActivity: BaseActivity(){
         // The loyalty card screen is the only screen this activity opens, and it receives all four
         // extras.
         navHost.value.executeCommands(arrayOf(SettingsBinding(
-            LoyaltyCardScreen(loyaltyContent = loyaltyCardContent, isRootHomeScreen = isRootHomeScreen, routerTag = routerTag, cachedLoyaltyCardContent = cachedLoyaltyCard))))
+            LoyaltyCardScreen(loyalty = loyaltyCardContent, isRootHomeScreen = isRootHomeScreen, routerTag = routerTag, loyaltyCardId = cachedLoyaltyCard))))
     }
 }
