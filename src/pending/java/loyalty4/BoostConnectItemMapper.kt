@@ -15,7 +15,7 @@ import javax.inject.Inject
  * Builds the loyalty rows: a LoyaltyCarousel plus a progress section, or only the four carousel
  * tiles when the progress section is disabled.
  */
-internal class BoostConnectItemMapper @Inject constructor(
+class BoostConnectItemMapper @Inject constructor(
     private val stringRepository: StringProvider,
     private val colorRepository: ColorProvider,
 ) : Mapper<BoostConnectItemMapper.Param, List<RowModel>> {

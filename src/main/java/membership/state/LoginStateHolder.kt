@@ -7,5 +7,5 @@ import session.token.IsObvaVia
  * Holds the guest-check use case and exposes no members of its own.
  */
 class LoginStateHolder @Inject internal constructor(
-    private val checkLoginStateUseCase: IsObvaVia
+    val checkLoginStateUseCase: IsObvaVia
 )

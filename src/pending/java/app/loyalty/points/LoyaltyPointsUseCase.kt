@@ -16,7 +16,7 @@ import usecases.UseCase
  * Use case for retrieving the formatted loyalty card points amount.
  * @see UseCase
  */
-internal class LoyaltyPointsUseCase @Inject constructor(
+class LoyaltyPointsUseCase @Inject constructor(
         private val pointsRepository: OffersApi,
         private val stringRepository: StringProvider,
         private val loyaltyPointsFormat: LoyaltyLogHolder

@@ -9,7 +9,7 @@ import usecases.UseCase
 /**
  * @see UseCase
  */
-internal class PointsPlaceholderUseCase @Inject constructor(private val repository: ResourceRepository) : UseCase<Single<String>, Void?> {
+class PointsPlaceholderUseCase @Inject constructor(private val repository: ResourceRepository) : UseCase<Single<String>, Void?> {
     /**
      * Runs the string lookup on each subscription, not at construction. The input is ignored.
      */

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import repositories.ResourceRepository
 import usecases.UseCase
 
-internal class PointsStatusUseCase @Inject constructor(
+class PointsStatusUseCase @Inject constructor(
         private val repository: ResourceRepository
 ) : UseCase<Single<PointsProgramStatus>, Void?> {
     /**

@@ -33,8 +33,8 @@ class AddressFormValidator @Inject constructor(
      */
     val streetNameValidator = lazy {
         FieldValidationUseCase(
-            streetNameFieldValidationFactory.ruleName,
-            streetNameFieldValidationFactory.loadItems(
+            streetNameFieldValidationFactory.name,
+            streetNameFieldValidationFactory.loadItems<String?>(
                 "ManageAddress", listOf(
                     "validation.rule.optional.dto.streetName.addressForm",
                     "validation.rule.pattern.generic.streetName"
@@ -44,8 +44,8 @@ class AddressFormValidator @Inject constructor(
     }
     val houseNumberValidator = lazy {
         FieldValidationUseCase(
-            streetNumberFieldValidationFactory.ruleName,
-            streetNumberFieldValidationFactory.loadItems(
+            streetNumberFieldValidationFactory.name,
+            streetNumberFieldValidationFactory.loadItems<String?>(
                 "ManageAddress", listOf(
                     "validation.rule.optional.dto.houseNumber.addressForm",
                     "validation.rule.pattern.generic.houseNumber"
@@ -55,8 +55,8 @@ class AddressFormValidator @Inject constructor(
     }
     val floorValidator = lazy {
         FieldValidationUseCase(
-            floorFieldValidationFactory.fieldName,
-            floorFieldValidationFactory.loadItems(
+            floorFieldValidationFactory.name,
+            floorFieldValidationFactory.loadItems<String?>(
                 "ManageAddress", listOf(
                     "validation.rule.optional.GroceryAddress.floor",
                     "validation.rule.pattern.GroceryAddress.floor"
@@ -66,8 +66,8 @@ class AddressFormValidator @Inject constructor(
     }
     val cityValidator = lazy {
         FieldValidationUseCase(
-            cityFieldValidationFactory.fieldName,
-            cityFieldValidationFactory.loadItems(
+            cityFieldValidationFactory.name,
+            cityFieldValidationFactory.loadItems<String?>(
                 "ManageAddress", listOf(
                     "validation.rule.optional.dto.city.addressForm",
                     "validation.rule.pattern.generic.city"

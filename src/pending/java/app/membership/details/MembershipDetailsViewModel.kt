@@ -30,9 +30,9 @@ import zipping.MembershipZipper
 class MembershipDetailsViewModel @Inject constructor(
     log: Logger,
     val navigator: PersonalInfoNavigator,
-    val interactor: MembershipInteractor,
+    interactor: MembershipInteractor,
     unifiedErrorHandler: UnifiedErrorHandler,
-    val analyticsTracker: @JvmSuppressWildcards ResultDispatcher<TrackingEvent>,
+    analyticsTracker: @JvmSuppressWildcards ResultDispatcher<TrackingEvent>,
     profileMembershipProvider: LoginStateHolder,
     membershipAppNavigator: ScanningResultActions,
     retryErrorHandler: ErrorHandler,
