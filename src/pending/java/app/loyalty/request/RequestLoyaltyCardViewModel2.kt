@@ -98,7 +98,7 @@ abstract class RequestLoyaltyCardViewModel2(
         for (invalidField in invalidFields) {
           // LiveData.postValue keeps only the last value posted before the main thread runs, so
           // with a duplicate field the last message wins.
-          holder.errorOf(invalidField.field).postValue(invalidField.message)
+          holder.liveDataFor(invalidField.field).postValue(invalidField.message)
         }
       }
       is AppException.RequestCardException -> {
@@ -181,7 +181,7 @@ abstract class RequestLoyaltyCardViewModel2(
     )
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
-      .doOnSubscribe { holder.clearErrors() }
+      .doOnSubscribe { holder.clearValues() }
       .doOnSubscribe { showLoading() }
       .doOnEvent { _, _ -> hideLoading() }
       .flatMap { loyalty: Loyalty ->
@@ -226,10 +226,10 @@ abstract class RequestLoyaltyCardViewModel2(
       .observeOn(AndroidSchedulers.mainThread())
       .subscribe(
         {
-          holder.errorOf(fieldName).postValue(it.message)
+          holder.liveDataFor(fieldName).postValue(it.message)
         },
         ::handleError
-      ) { holder.errorOf(fieldName).postValue(null) }
+      ) { holder.liveDataFor(fieldName).postValue(null) }
     disposables.add(disposable)
   }
 
