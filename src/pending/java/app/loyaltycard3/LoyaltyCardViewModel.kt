@@ -15,7 +15,7 @@ import be.dralera.feature.ibiza.personal.info.R
 import mivolor.ScanningResultActions
 import javax.inject.Inject
 import loyalty7.LoyaltyUseCases
-import splitinstall.resolveValue
+import splitinstall.resolve as resolveValue
 
 class LoyaltyCardViewModel @Inject constructor(
     val interactor: LoyaltyUseCases,

@@ -18,7 +18,7 @@ import app.logging.Logger2
 import app.error2.AppException
 import loyalty6.CardRequestedEvent
 import loyalty6.CardRequestedFailureEvent
-import utils.resolveValue
+import splitinstall.resolve as resolveValue
 import gr.dralera.R
 import io.reactivex.Completable
 import io.reactivex.Single
