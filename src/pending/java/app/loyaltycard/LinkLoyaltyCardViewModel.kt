@@ -163,7 +163,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                             body = stringRepository.getString(R.string.loyalty_link_card_something_went_wrong_error_dialog_body),
                             positiveButtonRes = R.string.loyalty_link_card_try_again_dialog_button,
                             negativeButtonRes = R.string.loyalty_link_card_call_service_dialog_button,
-                            negativeButtonAction = { navigateBack() },
+                            negativeButtonAction = { navigateToCallApp() },
                             isNegativeDefaultButton = true,
                         )
                     }
@@ -178,7 +178,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                             body = stringRepository.getString(R.string.loyalty_link_card_cannot_find_number_error_dialog_body),
                             positiveButtonRes = R.string.loyalty_link_card_try_again_dialog_button,
                             negativeButtonRes = R.string.loyalty_link_card_call_service_dialog_button,
-                            negativeButtonAction = { navigateBack() },
+                            negativeButtonAction = { navigateToCallApp() },
                             isNegativeDefaultButton = true,
                         )
                     }
@@ -188,7 +188,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                             body = stringRepository.getString(R.string.loyalty_link_card_try_again_with_another_error_dialog_body),
                             positiveButtonRes = R.string.loyalty_link_card_try_again_dialog_button,
                             negativeButtonRes = R.string.loyalty_link_card_call_service_dialog_button,
-                            negativeButtonAction = { navigateBack() },
+                            negativeButtonAction = { navigateToCallApp() },
                             isNegativeDefaultButton = true,
                         )
                     }
@@ -210,7 +210,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                             ),
                             positiveButtonRes = R.string.loyalty_link_card_call_service_dialog_button,
                             negativeButtonRes = R.string.loyalty_link_card_cancel_dialog_button,
-                            positiveButtonAction = { navigateBack() },
+                            positiveButtonAction = { navigateToCallApp() },
                             isNegativeDefaultButton = true,
                         )
                     }
@@ -220,7 +220,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                             body = stringRepository.getString(R.string.loyalty_link_card_card_linked_another_account_error_dialog_body),
                             positiveButtonRes = R.string.loyalty_link_card_try_again_dialog_button,
                             negativeButtonRes = R.string.loyalty_link_card_call_service_dialog_button,
-                            negativeButtonAction = { navigateBack() },
+                            negativeButtonAction = { navigateToCallApp() },
                             isNegativeDefaultButton = true,
                         )
                     }
@@ -230,7 +230,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                             body = stringRepository.getString(R.string.beldara_request_loyalty_card_error_reach_limit),
                             positiveButtonRes = R.string.loyalty_link_card_call_service_dialog_button,
                             negativeButtonRes = R.string.loyalty_link_card_cancel_dialog_button,
-                            positiveButtonAction = { navigateBack() },
+                            positiveButtonAction = { navigateToCallApp() },
                         )
                     }
                 }
@@ -291,7 +291,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                                 body = throwable.description,
                                 positiveButtonRes = R.string.request_loyalty_digital_card_dialog_call_customer_service_title,
                                 negativeButtonRes = R.string.request_loyalty_digital_card_dialog_negative_button_title,
-                                positiveButtonAction = { navigateBack() },
+                                positiveButtonAction = { navigateToCallApp() },
                             )
                         }
                         "requestedCardIdLimitReached" -> {
@@ -300,7 +300,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                                 body = stringRepository.getString(R.string.beldara_request_loyalty_card_error_reach_limit),
                                 positiveButtonRes = R.string.loyalty_link_card_call_service_dialog_button,
                                 negativeButtonRes = R.string.loyalty_link_card_cancel_dialog_button,
-                                positiveButtonAction = { navigateBack() },
+                                positiveButtonAction = { navigateToCallApp() },
                             )
                         }
                     }
