@@ -3,7 +3,7 @@ package app.cart9
 import address.BeldaraPostalCodeValidator
 import app.validation.ErrorDetail
 import app.factory3.UserPostalCode
-import app.payment.validateAllFlatMap
+import app.payment3.validateAllFlatMap
 import validation3.FieldValidationSource
 import app.validation.FloorRules
 import app.validation.HouseNumberValidator

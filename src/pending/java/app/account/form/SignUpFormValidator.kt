@@ -1,6 +1,6 @@
 package app.account.form
 
-import app.payment.validateAllFlatMap
+import app.payment3.validateAllFlatMap
 import app.validation.ErrorDetail
 import validation3.FieldValidationSource
 import app.validation.rules.EmailRuleMapper

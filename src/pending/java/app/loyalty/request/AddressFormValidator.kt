@@ -8,7 +8,7 @@ import app.validation.ErrorDetail
 import validation3.FieldValidationSource
 import app.validation2.PrivacyPolicyStep
 import usecases.FieldValidationUseCase
-import rxutils.validateAllFlatMap
+import app.payment3.validateAllFlatMap
 import app.validation.rules.FloorRuleProvider
 import app.validation.rules.HouseNumberRules
 import app.validation.rules.StreetNameRules
