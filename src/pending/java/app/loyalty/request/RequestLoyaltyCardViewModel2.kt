@@ -18,7 +18,7 @@ import app.logging.Logger2
 import app.error2.AppException
 import loyalty6.CardRequestedEvent
 import loyalty6.CardRequestedFailureEvent
-import utils.resolveValue
+import splitinstall.resolve as resolveValue
 import gr.dralera.R
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -98,7 +98,7 @@ abstract class RequestLoyaltyCardViewModel2(
         for (invalidField in invalidFields) {
           // LiveData.postValue keeps only the last value posted before the main thread runs, so
           // with a duplicate field the last message wins.
-          holder.errorOf(invalidField.field).postValue(invalidField.message)
+          holder.liveDataFor(invalidField.field).postValue(invalidField.message)
         }
       }
       is AppException.RequestCardException -> {
@@ -181,7 +181,7 @@ abstract class RequestLoyaltyCardViewModel2(
     )
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
-      .doOnSubscribe { holder.clearErrors() }
+      .doOnSubscribe { holder.clearValues() }
       .doOnSubscribe { showLoading() }
       .doOnEvent { _, _ -> hideLoading() }
       .flatMap { loyalty: Loyalty ->
@@ -201,7 +201,7 @@ abstract class RequestLoyaltyCardViewModel2(
           .observeOn(AndroidSchedulers.mainThread())
           .toSingle { loyalty }
       }
-      .doOnSuccess { analyticsTracker.track(CardRequestedEvent(0), null) }
+      .doOnSuccess { analyticsTracker.track(CardRequestedEvent(), null) }
       .subscribe({ loyalty ->
         successMessage.value = R.string.request_loyalty_card_success_request_card_message
         // Known root screens open their own page. Any other root screen falls back to the generic
@@ -221,15 +221,15 @@ abstract class RequestLoyaltyCardViewModel2(
    */
   final override fun invoke(fieldName: String) {
     // An emitted ErrorDetail shows its message. Completing empty clears the field's error.
-    val disposable = validator.validate(holder, fieldName)
+    val disposable = validator.validateField(holder, fieldName)
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
       .subscribe(
         {
-          holder.errorOf(fieldName).postValue(it.message)
+          holder.liveDataFor(fieldName).postValue(it.message)
         },
         ::handleError
-      ) { holder.errorOf(fieldName).postValue(null) }
+      ) { holder.liveDataFor(fieldName).postValue(null) }
     disposables.add(disposable)
   }
 
