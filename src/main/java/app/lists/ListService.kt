@@ -2,6 +2,7 @@ package app.lists
 
 import be.dralera.feature.lists.models.AddProductToListRequest
 import be.dralera.feature.lists.models.CreateNewListRequest
+import be.dralera.feature.lists.models.ListDetails
 import be.dralera.feature.lists.models.ListDetailsRequest
 import be.dralera.feature.lists.models.RenameListRequest
 import be.dralera.feature.lists.models.UserList
@@ -16,7 +17,7 @@ interface ListService {
     fun removeProductFromList(cartId: String, listId: String, productId: String): Completable
     fun deleteList(request: ListDetailsRequest): Completable
     fun addProductToList(request: AddProductToListRequest): Completable
-    fun getList(request: ListDetailsRequest): Single<*>
+    fun getList(request: ListDetailsRequest): Single<ListDetails>
     fun getLists(cartId: String): Single<List<UserList>>
     fun renameList(request: RenameListRequest): Completable
 }

@@ -3,6 +3,7 @@ package app.lists
 import app.config.ErrorParser
 import be.dralera.feature.lists.models.AddProductToListRequest
 import be.dralera.feature.lists.models.CreateNewListRequest
+import be.dralera.feature.lists.models.ListDetails
 import be.dralera.feature.lists.models.ListDetailsRequest
 import be.dralera.feature.lists.models.RenameListRequest
 import be.dralera.feature.lists.models.UserList
@@ -61,7 +62,7 @@ class ListServiceImpl @Inject constructor(
     /**
      * Unlike getLists, the element type of the result is left open here.
      */
-    override fun getList(request: ListDetailsRequest): Single<*> =
+    override fun getList(request: ListDetailsRequest): Single<ListDetails> =
         listsApi.getList(request.customerId, request.cartId, request.listId)
             .onErrorResumeNext {
             Single.error(errorHandler.mapThrowable(it, null))
