@@ -9,7 +9,7 @@ class AddNewListItem: RowModel {
     /**
      * Every instance returns this same id and the same row type.
      */
-    override fun getRowId() = ADD_NEW_LIST_ID
+    override val rowId get() = ADD_NEW_LIST_ID
 
     companion object {
         const val ADD_NEW_LIST_ID = "AddNewListItem"

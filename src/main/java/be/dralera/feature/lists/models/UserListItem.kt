@@ -13,12 +13,12 @@ data class UserListItem(
     /**
      * The list code is the row id, so two lists with the same code count as the same row.
      */
-    override fun getRowId() = code
+    override val rowId get() = code
 
     /**
      * Every UserListItem row reports this same type.
      */
-    override fun getRowType() = 357
+    override val rowType get() = 357
 
     /**
      * A list tile has no nested rows.

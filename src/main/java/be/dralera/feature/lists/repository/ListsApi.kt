@@ -3,16 +3,16 @@ package be.dralera.feature.lists.repository
 import androidx.annotation.Keep
 import be.dralera.feature.lists.models.ListDetails
 import be.dralera.feature.lists.models.UserListsResponse
-import http.DELETE
-import http.Field
-import http.FormUrlEncoded
-import http.GET
-import http.POST
-import http.PUT
-import http.Path
-import http.Query
-import app.loyalty.navigation2.Completable
-import app.loyalty.navigation2.Single
+import retrofit2.http.DELETE
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
+import io.reactivex.Completable
+import io.reactivex.Single
 
 @Keep
 interface ListsApi {

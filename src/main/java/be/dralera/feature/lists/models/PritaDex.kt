@@ -8,9 +8,7 @@ class PritaDex: RowModel {
     /**
      * Derived once from rowType, so every tile shares the id "1001".
      */
-    private val rowId: String = rowType.toString()
-
-    override fun getRowId(): String = rowId
+    override val rowId: String = rowType.toString()
 
     override fun nestedContent(): List<RowModel>? = null
 }
