@@ -22,8 +22,8 @@ class RenameListErrorMapper(private val useCase: RenameListUseCase, private val 
                 when (reason) {
                     "listNameNotUnique" -> AppException.RenameNewListException(
                         title = getString(R.string.lists_list_duplicate_title),
-                        subTitle = getFormattedString(R.string.lists_list_duplicate_message_title, listName),
-                        code = reason,
+                        description = getFormattedString(R.string.lists_list_duplicate_message_title, listName),
+                        reason = reason,
                     )
 
                     "unknownIdentifier", "wishListNotFound" -> AppException.ListNotFoundException(0)
