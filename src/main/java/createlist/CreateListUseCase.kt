@@ -3,13 +3,13 @@ package createlist
 import be.dralera.feature.lists.models.CreateNewListRequest
 import io.reactivex.Completable
 import javax.inject.Inject
-import lists.ListRepositoryInterface
-import providers.StringRepository
+import app.lists.ListService
+import app.providers2.StringProvider
 import usecases.UseCase
 
 class CreateListUseCase @Inject constructor(
-    val repository: ListRepositoryInterface,
-    val stringRepository: StringRepository
+    val repository: ListService,
+    val stringRepository: StringProvider
 ) : UseCase<Completable, CreateNewListRequest> {
 
     /**

@@ -6,10 +6,10 @@ import app.error2.ApiException
 import app.error2.AppException
 import app.error2.ServerGenericException
 import io.reactivex.Completable
-import providers.StringRepository
+import app.providers2.StringProvider
 
 class CreateListErrorMapper (
-    val stringRepository: StringRepository,
+    val stringRepository: StringProvider,
     val request: CreateNewListRequest
 ) : (Throwable) -> Completable {
 
