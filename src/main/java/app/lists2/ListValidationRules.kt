@@ -8,7 +8,7 @@ import app.listing.ListingSource
 import app.provider7.MatchRule
 import app.provider7.MaxLengthRule
 import app.providers2.StringProvider
-import validation.ValidationRule
+import app.validation.ValidationRule
 
 class ListValidationRules @Inject constructor(
         private val stringRepository: StringProvider,
@@ -26,7 +26,7 @@ class ListValidationRules @Inject constructor(
      */
     override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
         // Blocks the calling thread until the configuration resolves.
-        val result = configurationRepository.resolveChecked(configRuleKeys).blockingGet()
+        val result = configurationRepository.getConfigs(configRuleKeys).blockingGet()
                 .mapNotNull { (key, value) ->
                     val validationRule = when (scope) {
                         "Lists" -> when (key) {
