@@ -21,6 +21,6 @@ class PartnerBottomItemHolder(val binding: EmptyStateBinding2) :
     }
 
     override fun bind(model: OffersDividerRow) {
-        bindViewModel(binding, 121, model)
+        binding.bindViewModel(121, model)
     }
 }
