@@ -1,61 +1,570 @@
 package app.beldara;
 
+import address.usecase.AddressRepositoryUseCase;
+import address2.AddressFullInfoFetcher;
+import address2.DeleteAddressByIdUseCase;
+import address2.EditAddressFieldsHolder;
+import address2.EditAddressInteractor;
+import address2.EditAddressViewModel;
+import address2.ManageAddressUseCase;
+import analytics.AnalyticsEventTracker;
+import analytics.firebase.AddToCartTracker;
+import analytics.firebase.AddToWishlistTracker;
+import analytics.firebase.CanaryModeTracker;
+import analytics.firebase.CategoryViewTracker;
+import analytics.firebase.CheckoutClickedTracker;
+import analytics.firebase.LoginTracker;
+import analytics.firebase.OfferActivatedTracker;
+import analytics.firebase.PaymentInfoTracker;
+import analytics.firebase.PlusCardClickTracker;
+import analytics.firebase.PointsTabTracker;
+import analytics.firebase.ProductDetailsTracker;
+import analytics.firebase.RegistrationTracker;
+import analytics.firebase.SearchTracker;
+import analytics.firebase.SignUpTracker;
+import analytics.offer.OfferEventTracker;
+import analytics.salesforce.CustomerHashTagHandler;
+import analytics.salesforce.InAppTriggerHandler;
+import analytics.tracking2.AnalyticsProductMapper;
+import analytics2.AdobeTrackingHandler;
 import android.content.Context;
 import android.content.res.Resources;
-
+import androidx.lifecycle.ViewModel;
+import androidx.room.Room;
+import androidx.room.migration.Migration;
+import app.account.data.AccountRepository;
+import app.account.form.RegistrationDependencies;
+import app.account.form.RegistrationFieldsHolder;
+import app.account.form.RegistrationUseCase;
+import app.account.form.SignUpFormValidator;
+import app.account2.EmailRepository;
+import app.adapter4.ClearWelcomeStateUseCase;
+import app.adapter4.ResolveStartDestinationUseCase;
+import app.adapter4.WelcomeFlowNavigationUseCase;
+import app.adapters.DeepLinkResolver;
+import app.adapters.DeeplinkRouter;
+import app.address.add.AddAddressInteractor;
+import app.address.add.AddAddressViewModel;
+import app.address.nav.AddressActions;
+import app.address4.AddressRepositoryImpl;
+import app.akamai.AkamaiBotProtectionInterceptor;
 import app.akamai.AkamaiBotProtectionManager;
 import app.akamai.SharedInstanceProvider;
+import app.analytics.AdobeEventTracker;
+import app.analytics.dispatch.AnalyticsEventDispatcher;
+import app.analytics.empties.EmptiesTrackingHandler;
+import app.analytics.tracking.RecipesListTracker;
+import app.analytics.tracking.RecipesScanTracker;
+import app.analytics.tracking.SearchAnalyticsTracker;
+import app.analytics.tracking2.AdobeInAppEventTracker;
+import app.analytics.tracking2.BasketTracker;
+import app.analytics.tracking2.BottomTabAnalyticsListener;
+import app.analytics.tracking2.DeliveryServiceAnalyticsListener;
+import app.analytics.tracking2.DrariVioAnalyticsListener;
+import app.analytics.tracking2.FastDeliveryAnalyticsListener;
+import app.analytics.tracking2.FilterAnalyticsHandler;
+import app.analytics.tracking2.GuestCheckoutAnalyticsHandler;
+import app.analytics.tracking2.HomeAnalyticsHandler;
+import app.analytics.tracking2.ProductCartAnalyticsListener;
+import app.analytics.tracking2.ProductsListTracker;
+import app.analytics.tracking2.RegistrationAnalyticsListener;
+import app.analytics.tracking2.ScannerAnalyticsListener;
+import app.analytics.tracking2.TouchMenuTracker;
 import app.analytics12.AnalyticsUtils;
+import app.analytics12.MidInterceptor;
+import app.analytics12.SdkConfigurer;
+import app.analytics12.SdkInitializer;
+import app.analytics13.AnalyticsAggregator;
+import app.analytics13.EventTracker;
+import app.analytics13.NotificationsAggregator;
+import app.analytics14.AnalyticsDataMapper;
+import app.analytics17.AnalyticsTracker;
+import app.analytics4.AnalyticsEventRouter;
+import app.analytics4.AnalyticsInitializer;
+import app.analytics5.CategoryAnalyticsMapper;
+import app.analytics7.PerformanceTracker;
+import app.analytics7.UserIdTrackingListener;
+import app.analytics8.WifiConfirmationTracker;
+import app.analytics9.AnalyticsTrackerImpl;
+import app.auth.LoyaltyCacheRepositoryImpl;
+import app.auth2.UidExistsApi;
+import app.authorization.AuthTokenInterceptor;
+import app.benefits.BenefitAvailabilityChecker;
+import app.benefits.CheckIsBenefitAvailableUseCase;
+import app.benefits2.CachedBenefitsSource;
+import app.cache.DateTimeFieldMapper;
+import app.callbacks3.CheckoutRepositoryImpl;
+import app.callbacks3.LocalCheckoutRepository;
+import app.cart.mapper.CurrencyInfoMapper;
+import app.cart.mapper2.MainDataDtoMapper;
+import app.cart.mapper2.ProductSummaryMapper;
+import app.cart.mapper2.UnavailableInfoMapper;
+import app.cart.mapper2.UnavailableProductMapper;
+import app.cart.navigation.CartNavigator;
+import app.cart.products.CartFetchUseCase;
+import app.cart.products.CartProductUseCase;
+import app.cart.products.CartRefreshUseCase;
+import app.cart.products.FetchProposePackageDataUseCase;
+import app.cart.products.ProductDetailsUseCase;
+import app.cart.products.ProductHandler;
+import app.cart.products.ProductInCartAdder;
+import app.cart.products.ProductInCartInteractor;
+import app.cart.products.ProductListUseCase;
+import app.cart.products.ProposeCodesUseCase;
+import app.cart.products.ProposePackageDataProcessor;
+import app.cart.products.ProposePackageDataUseCase;
+import app.cart.products.ProposeStateUseCase;
+import app.cart.remote.CartRepositoryImpl;
+import app.cart.summary.CartSummaryUseCase;
+import app.cart4.AddCartProductUseCase;
+import app.cart4.CartDataUseCase;
+import app.cart4.CartEntriesUseCase;
+import app.cart4.CartIdUseCase;
+import app.cart4.CartLoadUseCase;
+import app.cart4.CartParamsUseCase;
+import app.cart4.CartStateFetchUseCase;
+import app.cart4.CartSubjectHolder;
+import app.cart4.CartVersionUseCase;
+import app.cart4.FetchCartProcessorUseCase;
+import app.cart4.FetchCartRequestProcessor;
+import app.cart4.FetchCartUseCase;
+import app.cart5.QuantityCalculator;
+import app.categories.CategoriesLocalDataSourceImpl;
+import app.categories.CategoriesRepositoryImpl;
+import app.category.CategoryMapper;
+import app.checkout.usecase.CheckoutUseCases;
+import app.checkout.usecase.GetCartStateUseCase;
+import app.checkout.usecase.GetMinimumAmountUseCase;
+import app.checkout.usecase.GetRemainingAmountUseCase;
+import app.checkout.usecase.RedirectionUseCase;
+import app.checkout2.CartFetchUseCase2;
+import app.checkout6.FastDeliveryCheckoutInteractor;
+import app.commands.ApplyItemAction;
+import app.commands.ApplyParamsAction;
+import app.commands.ReloadAction;
+import app.commands.ResetAction;
+import app.config.CountryListMapper;
+import app.config.CountryMapper;
+import app.config.CurrencyMapper;
 import app.config.ErrorParser;
 import app.config.FactoryDispatcher;
 import app.config.JsonStore;
+import app.config.LanguageMapper;
+import app.config.PhonePrefixListMapper;
+import app.config.PhonePrefixMapper;
+import app.config.RefDataItemsMapper;
+import app.config.ReferenceDataMapper;
+import app.config.RetalixErrorMapper;
+import app.config.TitleMapper;
+import app.config2.PotentialPromotionsMapper;
+import app.config2.PromotionDomainMapper;
+import app.config2.PromotionListMapper2;
+import app.criteo2.CriteoBeaconAnalytics;
+import app.deeplink2.DeepLinkHandlerImpl;
+import app.deeplink3.DefaultDeepLinkResolver;
+import app.delivery.mapper.CityItemMapper;
+import app.delivery.mapper.RegionItemMapper;
+import app.di.factories.LoyaltyHelper;
+import app.di.factories.TransferPointsMapper;
+import app.di.factories.ValidateLoyaltyMapper;
+import app.di.factory.FullUserInfoUseCase;
+import app.di.factory.GetGeneralUserInfo;
+import app.di.factory.ProfileRefreshUseCase;
+import app.di.factory.UpdateUserUseCase;
+import app.di.factory.UserInfoCoordinator;
 import app.di17.AppComponent;
+import app.di17.DraleraViewModelFactory;
 import app.di17.ModuleProviderFactory;
 import app.di17.SwitchProviderFactory;
+import app.di17.ViewModelFactories;
+import app.digitalwallet.DigitalWalletApi;
+import app.display.DisplayMetricsProvider;
+import app.earnpoints3.EarnPointsRepositoryImpl;
+import app.empties.filter.StaticComponentFilter;
+import app.error2.ErrorMapper;
+import app.factory2.TrackerDispatcher;
+import app.factory4.LocationMapFeatureFlagUseCase;
 import app.factory6.AppIdentifierProvider;
 import app.factory6.ApplicationHolder;
 import app.factory6.ApplicationProvider;
+import app.factory6.ConfigModule;
 import app.factory6.HttpClientFactory;
+import app.factory6.OkHttpClientFactory;
+import app.factory6.RetrofitProvider;
 import app.factory6.WebNavigatorAdapterProvider;
 import app.factory6.WebNavigatorCiceroneProvider;
 import app.factory6.WifiConnectorHolder;
+import app.factory7.ListNavigatorDialogs;
+import app.factory7.ListNavigatorImpl;
+import app.feature.LoginUseCase;
 import app.features.ComponentBuilder;
+import app.format.DateFormatter;
 import app.helpers.CommonUtils;
+import app.home.HomePresenter;
+import app.home.navigation.HomeNavigatorImpl;
+import app.home.navigation.NavigatorImpl;
+import app.home3.HomeDashboardUseCase;
+import app.home3.HomeHeaderAction;
+import app.home3.HomeInteractor;
+import app.home3.HomePageCarouselUseCase;
+import app.home3.HomePageComponentsUseCase;
+import app.home3.HomePageInteractor;
+import app.home3.HomePageUseCase;
+import app.home3.PrefetchHomePageUseCase;
+import app.home3.ProductsLoadUseCase;
+import app.home3.SessionRefreshUseCase;
+import app.home3.SessionTokenUseCase;
+import app.homepage.HomepageRepositoryImpl;
+import app.homepage.LocalHomepageRepositoryImpl;
+import app.homepage.analytics.HomepageEventTracker;
+import app.http2.CartUseCase;
 import app.http3.HttpTextLoader;
+import app.initialinfo.InitialInfoRepository;
+import app.injection.providers.LoyaltyRepositoryImpl;
+import app.jalreno.repository.SelroRelRepositoryImpl;
+import app.language.CleanLanguageDataUseCase;
+import app.language.GetLanguagesUseCase;
+import app.language.LanguageInitializer;
+import app.language.LoadLanguageUseCase;
+import app.launch.MaintenanceUseCase;
+import app.lazy.FeatureSwitchUseCase;
+import app.legal.LoadLegalPageContentUseCase;
+import app.list.ProductDataSources;
+import app.lists.ListServiceImpl;
+import app.lists2.ListValidationRules;
+import app.lists3.RenameListUseCase;
+import app.localization.SettingsRepositoryImpl;
+import app.localization.StorageResourcesHolder;
 import app.logging.AuthProvider;
 import app.logging.ConfigProvider;
 import app.logging.ExceptionRecorder;
 import app.logging.Logger2;
+import app.logging.NoOpLogger;
+import app.loyalty.ClearLoyaltyCacheUseCase;
+import app.loyalty.GetLoyaltyUseCase;
+import app.loyalty.LoyaltyCardInfoUseCase;
+import app.loyalty.SaveLoyaltyUseCase;
+import app.loyalty.navigation2.LoyaltyNavigator;
+import app.loyalty.widget.SessionClearAction;
+import app.maintenance.CombineFlagsUseCase;
+import app.maintenance.ConfigListUseCase;
+import app.maintenance.FeatureAtpEnabledUseCase;
+import app.maintenance.LoadInitialConfigHolder;
+import app.maintenance.LoadInitialConfigUseCase;
+import app.maintenance.MaintenanceStatusLoader;
+import app.maintenance.PromotionsCategoryUseCase;
+import app.manageaddress.AddressFormFields;
+import app.manageaddress.ManageAddressFactory;
+import app.manageaddress.ManageAddressValidatorProvider;
+import app.manageaddress.ValidatePostcodeUseCase;
+import app.mapping2.FastDeliveryUseCase;
+import app.mapping3.Mapper;
+import app.mapping4.MiniBasketInteractorImpl;
+import app.mapping5.CheckIsSessionExpiredUseCase;
+import app.mapping5.SessionLookupUseCase;
+import app.mapping5.SessionSyncUseCase;
+import app.mapping5.StartSessionUseCase;
+import app.navigation.auth.ForcePasswordChangeCoordinator;
+import app.navigation.cart.TabRouterNavigator;
 import app.navigation.core.PendingQueue;
 import app.navigation.core.TypedHolder;
+import app.navigation.screens.GetNavigationScreenForPathUseCase;
+import app.navigation.screens.GetNavigationScreenUseCase;
+import app.navigation.screens.SetNavigationScreenUseCase;
+import app.navigation11.ActivityNavigator;
+import app.navigation11.AppNavigator;
+import app.navigation11.ContextHolder;
+import app.navigation11.ErrorDialogController;
+import app.navigation11.ListsNavigation;
+import app.navigation11.LoginNavigation;
+import app.navigation13.AppNavigatorImpl;
 import app.navigation15.BrowserNavigator;
 import app.navigation15.BrowserSetup;
+import app.navigation3.AccountRouter;
+import app.navigation5.ScreenNavigator;
+import app.notifications.push.AwsMaintenanceRepository;
+import app.notifications.push.MaintenanceStatusUseCase;
+import app.offers2.FlashOfferBannerMapper;
+import app.offers2.FlashOfferTeaserMapper;
+import app.pagestate.PageStateManager;
+import app.pagination.PageViewModel;
 import app.payment.injection.GsonProvider;
+import app.pelvifen.TaldeZoAnalyticsManagerImpl;
+import app.pelvifen.TaldeZoController;
+import app.pelvifen.TaldeZoTrackerAdapter;
+import app.pelvifen.TaldeZoTriggerImpl;
 import app.preferences.PreferenceStore;
+import app.product.cache.ProductCache;
+import app.profile.ProfileNavigator;
+import app.profile.ui.ProfileDialogNavigator;
+import app.profile.ui.ProfileLoyaltyNavigator;
+import app.profile.ui.ProfileSectionNavigator;
+import app.profile.ui.ProfileShareNavigator;
+import app.promo.viewmodel.PromoViewModelCreator;
+import app.provider.SmsVerificationNavigatorImpl;
+import app.provider10.AuthorizationServiceImpl;
+import app.provider10.LoginRepository;
+import app.provider11.ProductStateHolder;
+import app.provider12.ImageSizeSelector;
+import app.provider12.SynoRioResponseMapper;
+import app.provider3.RegistrationRequestMapper;
+import app.provider7.PasswordRuleChecker;
+import app.provider7.PasswordValidator;
+import app.provider8.UserIdProvider;
 import app.providers2.EnvironmentConfigProvider;
 import app.providers2.ResourcesFactory;
 import app.providers2.StringProvider;
+import app.providers3.QueryParser;
+import app.providers4.DeliveryRepositories;
 import app.providers4.LocalDeliveryRepository;
+import app.providers4.RemoteDeliveryRepositoryImpl;
 import app.providers4.SingletonProviderFactory;
+import app.ralravia.CyteRaLocalSourceImpl;
+import app.ralravia.CyteRaRepositoryImpl;
+import app.ralravia.SelviVikLocalSourceImpl;
+import app.ralravia.SelviVikRemoteImpl;
+import app.ralravia.SelviVikRepositoryImpl;
+import app.refdata.RefDataRepository;
+import app.refdata2.GetCountriesUseCase;
+import app.registration.RegistrationNavigator;
+import app.resources.ResourceBooleanProvider;
+import app.savings.AbPlusWalletItemMapper;
+import app.savings.DashboardItemsMapper;
+import app.savings.FreeProductsItemMapper;
+import app.savings.SavingsItemMapper;
+import app.savings.SelviVikItemMapper;
+import app.screens2.BrowseNavigator;
+import app.screens2.CatalogNavigator;
+import app.selrorel.GetSelroRelUseCase;
+import app.session.CurrentSessionUseCase;
+import app.session.SessionRepositoryImpl;
+import app.session.SessionUseCases;
+import app.session.SyncDataStore;
+import app.session.SyncDataUseCase;
+import app.session2.LogoutUseCase;
+import app.session3.ProductMappers;
+import app.session3.ProductStockMapper;
+import app.session4.LocalAuthRepositoryImpl;
+import app.session4.TokenInvalidatorImpl;
+import app.shop.navigation.NestedRouterProvider;
+import app.shop.ui.ShopViewModel;
+import app.slot.SlotEntryFactory;
+import app.sms.verification2.ConfirmVerificationTokenUseCase;
+import app.sms.verification2.GetSmsVerificationResultForPhoneIfExistUseCase;
+import app.sms.verification2.GetVerificationStatusUseCase;
+import app.sortandfilter.PaginationMapper;
+import app.storage2.PreferencesSourceImpl;
+import app.time.CalendarFactory;
+import app.toggles.FeatureToggleRepositoryImpl;
 import app.tracing.PerformanceTracer;
 import app.tracing.TraceManager;
+import app.ui.base.BaseViewModel;
+import app.ui.delivery.DeliveryTypeMapper;
+import app.user.mapper.EmptyUserMapper;
+import app.user.mapper.FullUserDataMapper;
+import app.user.mapper.FullUserDataProfileMapper;
+import app.user.mapper.UserProfileMerger;
+import app.user2.GuestDataRepositoryImpl;
+import app.user2.UserDataLocalStore;
+import app.user2.UserDataRepositoryImpl;
+import app.user2.UserInfoRepositoryImpl;
+import app.user2.UserRepositoryImpl;
 import app.util.livedata.LiveDataUtils;
+import app.validation.rules.EmailRuleMapper;
+import app.validation.rules.FirstNameRuleProvider;
+import app.validation.rules.LastNameRuleProvider;
+import app.validation.rules.MobileNumberRuleProvider;
+import app.validation.rules.PasswordRules;
+import app.validation.rules.PrivacyPolicyRules;
+import app.validation.rules.TitleCodeRules;
+import app.validation2.PasswordValidationUseCase;
+import app.verification.LocalRepositoryImpl;
+import app.verification.SmsVerificationRepositoryImpl;
+import app.wifi.WifiFeatureProvider;
+import be.dralera.authorization.network.AuthorizationApi;
+import be.dralera.core.data.network.interceptor.http.errors.logging.HttpErrorsLoggingInterceptor;
+import be.dralera.core.data.network.retrofit.DeliveryApi;
+import be.dralera.core.data.network.retrofit.HomepageApi;
+import be.dralera.core.data.network.retrofit.InitialInfoApi;
+import be.dralera.core.data.network.retrofit.RefDataApi;
+import be.dralera.core.data.network.retrofit.SearchApi;
+import be.dralera.core.data.network.retrofit.ShopApi;
+import be.dralera.core.data.repository.homepage.RemoteHomepageRepository;
+import be.dralera.core.errors.UnifiedErrorHandler;
+import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import be.dralera.core.model.retrofit.response.configuration.ConfigurationApi;
 import be.dralera.core.platform.DraleraApplication;
 import be.dralera.core.platform.DraleraApplication_MembersInjector;
-import be.dralera.core.utils.root.RootDetector;
 import be.dralera.core.platform.EnvironmentConfig;
+import be.dralera.core.utils.root.RootDetector;
+import be.dralera.data.cart.repository.remote.CartApi;
+import be.dralera.data.comm.pref.data.network.SelroRelApi;
+import be.dralera.data.loyalty.entity.retrofit.api.LoyaltyApi;
+import be.dralera.data.offers.overview.data.network.retrofit.IbizaPointsApi;
+import be.dralera.data.personal.offers.data.network.CyteRaApi;
+import be.dralera.data.personal.offers.data.network.SelviVikApi;
+import be.dralera.database.AppDatabase;
+import be.dralera.feature.address.network.AddressApi;
+import be.dralera.feature.criteo.data.model.FlashOfferBannerImageFormatHelper;
+import be.dralera.feature.criteo.data.model.FlashOfferBannerImageSizeHelper;
+import be.dralera.feature.lists.repository.ListsApi;
+import be.dralera.feature.sms.verification.network.SmsAndEmailVerificationApi;
+import be.dralera.feature.user.model.response.mapper.FullUserResponseToFullInfoMapper;
+import be.dralera.feature.user.model.response.mapper.UpdateUserToRequestMapper;
+import be.dralera.feature.user.network.UserApi;
+import be.dralera.feature.user.network.UserInfoApi;
+import be.dralera.feature.wifi.auto.connect.CiscoWifiAutoConnector;
+import be.dralera.feature.wifi.auto.connect.NativeCiscoKeyRepository;
+import be.dralera.products.repository.ProductApi;
+import be.dralera.products.repository.ProductRepositoryImpl;
+import bo.HomeViewModel;
+import campaign.navigation.CampaignNavigatorImpl;
+import cart.CartManager;
+import cart.CartStateRepository;
+import cart.navigation.AddressPickerNavigation;
+import cart.navigation.CartCiceroneNavigation;
+import checkout.CheckoutMinimumAmountProvider;
+import checkout.PageStack;
+import checkout.RedirectionChain;
+import checkout.delivery.GetCitiesUseCase;
+import checkout.delivery.GetRegionsUseCase;
+import checkout.flow.CheckoutViewModel;
+import checkout.navigation.CheckoutNavigator;
 import clock.ClockProvider;
+import color.ContextColorProvider;
+import com.facebook.stetho.okhttp3.StethoInterceptor;
 import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
+import com.google.gson.Gson;
 import components.ComponentModule;
+import configfetch.FetchConfigurationUseCase;
+import configuration.ConfigurationRepository;
+import configuration.LocalDataSourceImpl;
+import configuration.RemoteDataSourceImpl;
+import createlist.CreateListUseCase;
 import dagger.internal.DoubleCheck;
+import dalvavo.PasswordNavigatorImpl;
+import datetime.DateTimeCalculator;
+import di.factories.GetCachedLanguagesUseCase;
+import di.factories.UpdateLanguagesUseCase;
+import di.factories3.DeeplinkDataMapper;
+import di.factory2.ConstantValueProvider;
+import draverio.RepositoryHandle;
 import errors.ErrorHandler;
+import events.EventsListenerFactoryProvider;
+import evvivio.OrdersNavigatorImpl;
+import factory.EntityToGiftMapper;
+import featuretoggle.usecase.FeatureToggleUseCase;
+import featuretoggle.usecase.ToggleByActionUseCase;
+import featuretoggle.usecase.TogglePairUseCase;
+import feedback.EditGatedUseCase;
+import feedback.VibrateUseCase;
+import galtanor.cardscan.FenvoRixScanPresenter;
+import home.balances.NutriScoreBalanceUseCase;
+import home.balances.PointsBalanceUseCase;
+import home.balances.TotalSavingsUseCase;
+import home.mapper.CarouselRequestMapper;
+import home.mapper2.CarouselComponentMapper;
+import home.mapper2.CarouselSkeletonMapper;
+import home.mapper2.CmsComponentMapper;
+import home.mapper2.CommonStaticComponentMapper;
+import home.mapper2.DeliveryServiceMapper;
+import home.mapper2.HomeHeroMapper;
+import home.mapper2.StaticComponentMapper;
+import home.mapper2.StaticServiceComponentMapper;
+import home.page.HomePageDependencies;
+import household.navigation.LeaveHouseholdNavigator;
+import ibiza.loyalty.carousel.CompleteProfileBannerMapper;
+import ibiza.loyalty.carousel.HomeLoyaltyCarouselMapper;
+import ibiza.loyalty.carousel.NutriBoostBalanceMapper;
+import ibiza.loyalty.carousel.NutriBoostBalanceV2Mapper;
+import ibiza.loyalty.carousel.NutriBoostSavingsItemMapper;
+import ibiza.loyalty.carousel.NutriScoreBalanceItemMapper;
+import ibiza.loyalty.carousel.NutriScoreBalanceItemMapperV2;
+import ibiza.loyalty.carousel.PointsBalanceMapper;
+import ibiza.loyalty.carousel.PointsItemMapper;
+import ibiza.loyalty.carousel.SavingsPeriodMapper;
 import images.ImageUrlBuilder;
+import java.io.File;
+import java.net.CookieManager;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
 import javax.inject.Provider;
+import k5.AddToCartHandler;
+import k5.CheckoutHandler;
+import k5.OrderPlacedHandler;
+import k5.PointsTabHandler;
+import k5.ProductDetailsHandler;
+import k5.RegistrationEventHandler;
+import k5.RegistrationHandler;
 import kotlinx.coroutines.d0_2;
+import lists.usecases.AddProductToListUseCase;
+import lists.usecases.ListsUseCases;
+import localstore.LocalDataStoreImpl;
+import membership.feature.PersonalInfoNavigatorImpl;
+import navigation.authorization.NestedAuthorizationNavigator;
+import navigation.partner.PartnerNavigator;
+import navigation.personal.NestedNavigator;
+import navigation10.NavigationHandler;
+import navigation3.RouterNavigator;
+import navigation6.NestedNavigationRouter;
+import navigation7.FragmentNavigator;
+import navigation9.HomeNavigator;
+import navigation9.MainNavigator;
+import navigation9.RecipesNavigator;
+import navigation9.ShopNavigator;
+import network.interceptors.CanaryCookieInterceptor;
+import network.interceptors.DecompressingInterceptor;
+import network.interceptors.LanguageHeaderInterceptor;
+import network.interceptors.PerformanceTraceInterceptor;
+import network.interceptors.TimeoutInterceptor;
+import network.interceptors.UserAgentInterceptor;
+import nutriscore.NutriBoostV2FeatureFlag;
+import offers.overview.PagedListState;
+import okhttp3.Cache;
+import okhttp3.ConnectionSpec;
+import okhttp3.JavaNetCookieJar;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 import payment2.NumberRounding;
+import points.PointsNestedNavigator;
+import points2.PointsNavigatorImpl;
+import pricing.LocalizedPriceFormatter;
+import product.navigation.ProductNavigatorImpl;
+import profile.steps.ProfileCompletionStepper;
+import retrofit2.Retrofit;
+import rxscheduler.RxScheduler;
+import salesforce.SalesforceEventHandler;
+import salesforce.SalesforceNoOpHandler;
+import salesforce.SalesforceSdkInitializer;
+import search.PlainSearchViewModel;
+import search.SearchRepositoryImpl;
+import search.SearchViewModel;
+import search2.AutoSuggestUseCase;
+import search2.RecentSearchUseCase;
+import search2.SaveRecentSearchItemUseCase;
+import search2.SearchCoordinator;
+import search3.SearchNavigatorImpl;
+import session.token.FetchAccessTokenUseCase;
+import session.token.IsObvaVia;
+import settings.language.LanguageStorage;
+import shop.ShopFeatureGate;
+import shop.categories.CategoriesInteractor;
+import shop.categories.CategoriesViewModel;
+import shop.categories.ObserveCategoriesUseCase;
+import shop.categories.ObserveCategoryUseCase;
+import support.SupportPhoneDialer;
+import synorio.NetworkSynoRioRepository;
 import tabs.MutableTabs;
 import tabs.Tabs;
 import tagging.TagUtils;
+import timeout.TimeOutInterceptorProvider;
+import timeslot.selection.FetchCheckoutUseCase;
+import timeslot.selection.ReservationViewModel;
+import usecases.AlwaysTrueUseCase;
+import usecases.CurrenciesUseCase;
 
 /**
  * The application's root component, built once by DraleraApplication.initDaggerAppComponent()
@@ -111,6 +620,525 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<BrowserNavigator> routerProvider;
     public Provider<PendingQueue> navigatorHolderProvider;
     public Provider<MutableTabs> nestedNavigationHolderProvider;
+    public Provider<EditAddressFieldsHolder> editAddressFieldsHolderProvider;
+    public Provider<Retrofit> retrofitProvider;
+    public Provider<OkHttpClient> mainNetworkClientProvider;
+    public Provider<StorageResourcesHolder> storageResourcesHolderProvider;
+    public Provider<String> stringProvider;
+    public Provider<MidInterceptor> midInterceptorProvider;
+    public Provider<LocalAuthRepositoryImpl> localAuthRepositoryImplProvider;
+    public Provider<UserIdProvider> userIdProviderProvider;
+    public Provider<AkamaiBotProtectionInterceptor> akamaiBotProtectionInterceptorProvider;
+    public Provider<HttpErrorsLoggingInterceptor> httpErrorsLoggingInterceptorProvider;
+    public Provider<TimeoutInterceptor> timeoutInterceptorProvider;
+    public Provider<AddressApi> addressApiProvider;
+    public Provider<AddressRepositoryImpl> addressRepositoryImplProvider;
+    public Provider<RefDataApi> refDataApiProvider;
+    public Provider<RefDataRepository> refDataRepositoryProvider;
+    public Provider<AddressFullInfoFetcher> addressFullInfoFetcherProvider;
+    public Provider<DeleteAddressByIdUseCase> deleteAddressByIdUseCaseProvider;
+    public Provider<ManageAddressUseCase> manageAddressUseCaseProvider;
+    public Provider<LanguageMapper> languageMapperProvider;
+    public Provider<CurrencyMapper> currencyMapperProvider;
+    public Provider<TitleMapper> titleMapperProvider;
+    public Provider<PhonePrefixMapper> phonePrefixMapperProvider;
+    public Provider<PhonePrefixListMapper> phonePrefixListMapperProvider;
+    public Provider<CountryMapper> countryMapperProvider;
+    public Provider<CountryListMapper> countryListMapperProvider;
+    public Provider<RefDataItemsMapper> refDataItemsMapperProvider;
+    public Provider<ReferenceDataMapper> referenceDataMapperProvider;
+    public Provider<GetCountriesUseCase> getCountriesUseCaseProvider;
+    public Provider<AddressRepositoryUseCase> addressRepositoryUseCaseProvider;
+    public Provider<ValidatePostcodeUseCase> validatePostcodeUseCaseProvider;
+    public Provider<UserInfoApi> userInfoApiProvider;
+    public Provider<UserInfoRepositoryImpl> userInfoRepositoryImplProvider;
+    public Provider<UserDataLocalStore> userDataLocalStoreProvider;
+    public Provider<RetalixErrorMapper> retalixErrorMapperProvider;
+    public Provider<UserDataRepositoryImpl> userDataRepositoryImplProvider;
+    public Provider<FullUserDataProfileMapper> fullUserDataProfileMapperProvider;
+    public Provider<GetGeneralUserInfo> getGeneralUserInfoProvider;
+    public Provider<ConfigurationApi> configurationApiProvider;
+    public Provider<RemoteDataSourceImpl> remoteDataSourceImplProvider;
+    public Provider<DateTimeFieldMapper> dateTimeFieldMapperProvider;
+    public Provider<CalendarFactory> calendarFactoryProvider;
+    public Provider<DateFormatter> dateFormatterProvider;
+    public Provider<LocalDataSourceImpl> localDataSourceImplProvider;
+    public Provider<ConfigurationRepository> configurationRepositoryProvider;
+    public Provider<ConfigListUseCase> configListUseCaseProvider;
+    public Provider<DeliveryApi> deliveryApiProvider;
+    public Provider<RemoteDeliveryRepositoryImpl> remoteDeliveryRepositoryImplProvider;
+    public Provider<DeliveryRepositories> deliveryRepositoriesProvider;
+    public Provider<ResourceBooleanProvider> resourceBooleanProviderProvider;
+    public Provider<RegionItemMapper> regionItemMapperProvider;
+    public Provider<GetRegionsUseCase> getRegionsUseCaseProvider;
+    public Provider<CityItemMapper> cityItemMapperProvider;
+    public Provider<GetCitiesUseCase> getCitiesUseCaseProvider;
+    public Provider<CartApi> cartApiProvider;
+    public Provider<CartRepositoryImpl> cartRepositoryImplProvider;
+    public Provider<app.cart3.CartRepositoryImpl> cartRepositoryImpl2Provider;
+    public Provider<app.cart2.CartRepositoryImpl> cartRepositoryImpl3Provider;
+    public Provider<CartIdUseCase> cartIdUseCaseProvider;
+    public Provider<DateTimeCalculator> dateTimeCalculatorProvider;
+    public Provider<CurrencyInfoMapper> currencyInfoMapperProvider;
+    public Provider<CartLoadUseCase> cartLoadUseCaseProvider;
+    public Provider<IsObvaVia> isObvaViaProvider;
+    public Provider<CartDataUseCase> cartDataUseCaseProvider;
+    public Provider<FetchAccessTokenUseCase> fetchAccessTokenUseCaseProvider;
+    public Provider<CartStateRepository> cartStateRepositoryProvider;
+    public Provider<app.cart7.RecordStore> recordStoreProvider;
+    public Provider<AppDatabase> appDatabaseProvider;
+    public Provider<app.cart7.OrderStore> orderStoreProvider;
+    public Provider<app.cart7.SessionCallbacks> sessionCallbacksProvider;
+    public Provider<app.cart7.ConfigSource> configSourceProvider;
+    public Provider<app.cart7.CheckoutController> checkoutControllerProvider;
+    public Provider<LocalDataStoreImpl> localDataStoreImplProvider;
+    public Provider<SlotEntryFactory> slotEntryFactoryProvider;
+    public Provider<LocalCheckoutRepository> localCheckoutRepositoryProvider;
+    public Provider<CheckoutRepositoryImpl> checkoutRepositoryImplProvider;
+    public Provider<GetCartStateUseCase> getCartStateUseCaseProvider;
+    public Provider<LocationMapFeatureFlagUseCase> locationMapFeatureFlagUseCaseProvider;
+    public Provider<EditAddressInteractor> editAddressInteractorProvider;
+    public Provider<ManageAddressValidatorProvider> manageAddressValidatorProviderProvider;
+    public Provider<UnifiedErrorHandler> unifiedErrorHandlerProvider;
+    public Provider<AddressActions> addressActionsProvider;
+    public Provider<AnalyticsDataMapper> analyticsDataMapperProvider;
+    public Provider<AnalyticsEventTracker> analyticsEventTrackerProvider;
+    public Provider<AddToCartTracker> addToCartTrackerProvider;
+    public Provider<AddToWishlistTracker> addToWishlistTrackerProvider;
+    public Provider<CanaryModeTracker> canaryModeTrackerProvider;
+    public Provider<CategoryViewTracker> categoryViewTrackerProvider;
+    public Provider<CheckoutClickedTracker> checkoutClickedTrackerProvider;
+    public Provider<LoginTracker> loginTrackerProvider;
+    public Provider<OfferActivatedTracker> offerActivatedTrackerProvider;
+    public Provider<PaymentInfoTracker> paymentInfoTrackerProvider;
+    public Provider<PlusCardClickTracker> plusCardClickTrackerProvider;
+    public Provider<PointsTabTracker> pointsTabTrackerProvider;
+    public Provider<ProductDetailsTracker> productDetailsTrackerProvider;
+    public Provider<RegistrationTracker> registrationTrackerProvider;
+    public Provider<SearchTracker> searchTrackerProvider;
+    public Provider<SignUpTracker> signUpTrackerProvider;
+    public Provider<OfferEventTracker> offerEventTrackerProvider;
+    public Provider<CustomerHashTagHandler> customerHashTagHandlerProvider;
+    public Provider<InAppTriggerHandler> inAppTriggerHandlerProvider;
+    public Provider<AdobeTrackingHandler> adobeTrackingHandlerProvider;
+    public Provider<AdobeEventTracker> adobeEventTrackerProvider;
+    public Provider<AnalyticsEventDispatcher> analyticsEventDispatcherProvider;
+    public Provider<EmptiesTrackingHandler> emptiesTrackingHandlerProvider;
+    public Provider<app.analytics.offers.AnalyticsEventTracker> analyticsEventTracker2Provider;
+    public Provider<RecipesListTracker> recipesListTrackerProvider;
+    public Provider<RecipesScanTracker> recipesScanTrackerProvider;
+    public Provider<SearchAnalyticsTracker> searchAnalyticsTrackerProvider;
+    public Provider<AdobeInAppEventTracker> adobeInAppEventTrackerProvider;
+    public Provider<app.analytics.tracking2.AnalyticsEventTracker> analyticsEventTracker3Provider;
+    public Provider<BasketTracker> basketTrackerProvider;
+    public Provider<BottomTabAnalyticsListener> bottomTabAnalyticsListenerProvider;
+    public Provider<DeliveryServiceAnalyticsListener> deliveryServiceAnalyticsListenerProvider;
+    public Provider<DrariVioAnalyticsListener> drariVioAnalyticsListenerProvider;
+    public Provider<FastDeliveryAnalyticsListener> fastDeliveryAnalyticsListenerProvider;
+    public Provider<FilterAnalyticsHandler> filterAnalyticsHandlerProvider;
+    public Provider<GuestCheckoutAnalyticsHandler> guestCheckoutAnalyticsHandlerProvider;
+    public Provider<HomeAnalyticsHandler> homeAnalyticsHandlerProvider;
+    public Provider<ProductCartAnalyticsListener> productCartAnalyticsListenerProvider;
+    public Provider<app.analytics.tracking2.ProductDetailsTracker> productDetailsTracker2Provider;
+    public Provider<ProductsListTracker> productsListTrackerProvider;
+    public Provider<RegistrationAnalyticsListener> registrationAnalyticsListenerProvider;
+    public Provider<ScannerAnalyticsListener> scannerAnalyticsListenerProvider;
+    public Provider<TouchMenuTracker> touchMenuTrackerProvider;
+    public Provider<AnalyticsTracker> analyticsTrackerProvider;
+    public Provider<app.analytics3.AnalyticsEventTracker> analyticsEventTracker4Provider;
+    public Provider<UserIdTrackingListener> userIdTrackingListenerProvider;
+    public Provider<PerformanceTracker> performanceTrackerProvider;
+    public Provider<AnalyticsEventRouter> analyticsEventRouterProvider;
+    public Provider<WifiConfirmationTracker> wifiConfirmationTrackerProvider;
+    public Provider<ProductDetailsHandler> productDetailsHandlerProvider;
+    public Provider<AddToCartHandler> addToCartHandlerProvider;
+    public Provider<CheckoutHandler> checkoutHandlerProvider;
+    public Provider<RegistrationHandler> registrationHandlerProvider;
+    public Provider<OrderPlacedHandler> orderPlacedHandlerProvider;
+    public Provider<RegistrationEventHandler> registrationEventHandlerProvider;
+    public Provider<PointsTabHandler> pointsTabHandlerProvider;
+    public Provider<TrackerDispatcher> trackerDispatcherProvider;
+    public Provider<HomepageEventTracker> homepageEventTrackerProvider;
+    public Provider<app.tracking.registration.RegistrationTracker> registrationTracker2Provider;
+    public Provider<SalesforceEventHandler> salesforceEventHandlerProvider;
+    public Provider<FullUserResponseToFullInfoMapper> fullUserResponseToFullInfoMapperProvider;
+    public Provider<EventTracker> eventTrackerProvider;
+    public Provider<EditAddressViewModel> editAddressViewModelProvider;
+    public Provider<app.address.add.ManageAddressUseCase> manageAddressUseCase2Provider;
+    public Provider<AddAddressInteractor> addAddressInteractorProvider;
+    public Provider<AddressFormFields> addressFormFieldsProvider;
+    public Provider<ErrorDialogController> errorDialogControllerProvider;
+    public Provider<ProfileCompletionStepper> profileCompletionStepperProvider;
+    public Provider<AddAddressViewModel> addAddressViewModelProvider;
+    public Provider<app.cart7.ScreenController> screenControllerProvider;
+    public Provider<app.cart7.ContentStore> contentStoreProvider;
+    public Provider<LocalHomepageRepositoryImpl> localHomepageRepositoryImplProvider;
+    public Provider<HomepageApi> homepageApiProvider;
+    public Provider<RemoteHomepageRepository> remoteHomepageRepositoryProvider;
+    public Provider<HomepageRepositoryImpl> homepageRepositoryImplProvider;
+    public Provider<CompleteProfileBannerMapper> completeProfileBannerMapperProvider;
+    public Provider<HomePageUseCase> homePageUseCaseProvider;
+    public Provider<SessionRepositoryImpl> sessionRepositoryImplProvider;
+    public Provider<SessionRefreshUseCase> sessionRefreshUseCaseProvider;
+    public Provider<NutriBoostSavingsItemMapper> nutriBoostSavingsItemMapperProvider;
+    public Provider<NutriScoreBalanceItemMapper> nutriScoreBalanceItemMapperProvider;
+    public Provider<PointsItemMapper> pointsItemMapperProvider;
+    public Provider<NutriScoreBalanceItemMapperV2> nutriScoreBalanceItemMapperV2Provider;
+    public Provider<HomeLoyaltyCarouselMapper> homeLoyaltyCarouselMapperProvider;
+    public Provider<app.savings.PointsItemMapper> pointsItemMapper2Provider;
+    public Provider<SelviVikItemMapper> selviVikItemMapperProvider;
+    public Provider<FreeProductsItemMapper> freeProductsItemMapperProvider;
+    public Provider<AbPlusWalletItemMapper> abPlusWalletItemMapperProvider;
+    public Provider<SavingsItemMapper> savingsItemMapperProvider;
+    public Provider<DashboardItemsMapper> dashboardItemsMapperProvider;
+    public Provider<HomeHeroMapper> homeHeroMapperProvider;
+    public Provider<HomeDashboardUseCase> homeDashboardUseCaseProvider;
+    public Provider<StaticComponentMapper> staticComponentMapperProvider;
+    public Provider<ContextColorProvider> contextColorProviderProvider;
+    public Provider<StaticServiceComponentMapper> staticServiceComponentMapperProvider;
+    public Provider<CommonStaticComponentMapper> commonStaticComponentMapperProvider;
+    public Provider<ProductStateHolder> productStateHolderProvider;
+    public Provider<FetchCheckoutUseCase> fetchCheckoutUseCaseProvider;
+    public Provider<DeliveryTypeMapper> deliveryTypeMapperProvider;
+    public Provider<DeliveryServiceMapper> deliveryServiceMapperProvider;
+    public Provider<app.checkout2.CartLoadUseCase> cartLoadUseCase2Provider;
+    public Provider<HomePageComponentsUseCase> homePageComponentsUseCaseProvider;
+    public Provider<PromotionDomainMapper> promotionDomainMapperProvider;
+    public Provider<EntityToGiftMapper> entityToGiftMapperProvider;
+    public Provider<MainDataDtoMapper> mainDataDtoMapperProvider;
+    public Provider<UnavailableInfoMapper> unavailableInfoMapperProvider;
+    public Provider<UnavailableProductMapper> unavailableProductMapperProvider;
+    public Provider<CarouselSkeletonMapper> carouselSkeletonMapperProvider;
+    public Provider<CarouselComponentMapper> carouselComponentMapperProvider;
+    public Provider<CmsComponentMapper> cmsComponentMapperProvider;
+    public Provider<PrefetchHomePageUseCase> prefetchHomePageUseCaseProvider;
+    public Provider<CheckIsSessionExpiredUseCase> checkIsSessionExpiredUseCaseProvider;
+    public Provider<ProductCache> productCacheProvider;
+    public Provider<LocalRepositoryImpl> localRepositoryImplProvider;
+    public Provider<StartSessionUseCase> startSessionUseCaseProvider;
+    public Provider<SyncDataStore> syncDataStoreProvider;
+    public Provider<SyncDataUseCase> syncDataUseCaseProvider;
+    public Provider<SessionSyncUseCase> sessionSyncUseCaseProvider;
+    public Provider<SessionTokenUseCase> sessionTokenUseCaseProvider;
+    public Provider<CartVersionUseCase> cartVersionUseCaseProvider;
+    public Provider<CartRefreshUseCase> cartRefreshUseCaseProvider;
+    public Provider<LocalizedPriceFormatter> localizedPriceFormatterProvider;
+    public Provider<AddCartProductUseCase> addCartProductUseCaseProvider;
+    public Provider<SessionLookupUseCase> sessionLookupUseCaseProvider;
+    public Provider<FetchCartUseCase> fetchCartUseCaseProvider;
+    public Provider<RxScheduler> rxSchedulerProvider;
+    public Provider<FetchCartRequestProcessor> fetchCartRequestProcessorProvider;
+    public Provider<FetchCartProcessorUseCase> fetchCartProcessorUseCaseProvider;
+    public Provider<CartManager> cartManagerProvider;
+    public Provider<ProductDataSources> productDataSourcesProvider;
+    public Provider<ProductApi> productApiProvider;
+    public Provider<ProductRepositoryImpl> productRepositoryImplProvider;
+    public Provider<PromotionListMapper2> promotionListMapper2Provider;
+    public Provider<ProductSummaryMapper> productSummaryMapperProvider;
+    public Provider<ProductStockMapper> productStockMapperProvider;
+    public Provider<PaginationMapper> paginationMapperProvider;
+    public Provider<PotentialPromotionsMapper> potentialPromotionsMapperProvider;
+    public Provider<ProductMappers> productMappersProvider;
+    public Provider<QueryParser> queryParserProvider;
+    public Provider<ProductsLoadUseCase> productsLoadUseCaseProvider;
+    public Provider<CarouselRequestMapper> carouselRequestMapperProvider;
+    public Provider<HomePageCarouselUseCase> homePageCarouselUseCaseProvider;
+    public Provider<HomeHeaderAction> homeHeaderActionProvider;
+    public Provider<FeatureToggleRepositoryImpl> featureToggleRepositoryImplProvider;
+    public Provider<TogglePairUseCase> togglePairUseCaseProvider;
+    public Provider<FastDeliveryUseCase> fastDeliveryUseCaseProvider;
+    public Provider<CartStateFetchUseCase> cartStateFetchUseCaseProvider;
+    public Provider<ProductDetailsUseCase> productDetailsUseCaseProvider;
+    public Provider<ProductListUseCase> productListUseCaseProvider;
+    public Provider<ProposePackageDataProcessor> proposePackageDataProcessorProvider;
+    public Provider<ProposeCodesUseCase> proposeCodesUseCaseProvider;
+    public Provider<ProposePackageDataUseCase> proposePackageDataUseCaseProvider;
+    public Provider<FetchProposePackageDataUseCase> fetchProposePackageDataUseCaseProvider;
+    public Provider<ProposeStateUseCase> proposeStateUseCaseProvider;
+    public Provider<LoyaltyApi> loyaltyApiProvider;
+    public Provider<ValidateLoyaltyMapper> validateLoyaltyMapperProvider;
+    public Provider<LoyaltyHelper> loyaltyHelperProvider;
+    public Provider<TransferPointsMapper> transferPointsMapperProvider;
+    public Provider<LoyaltyRepositoryImpl> loyaltyRepositoryImplProvider;
+    public Provider<GetLoyaltyUseCase> getLoyaltyUseCaseProvider;
+    public Provider<DefaultDeepLinkResolver> defaultDeepLinkResolverProvider;
+    public Provider<PromotionsCategoryUseCase> promotionsCategoryUseCaseProvider;
+    public Provider<ToggleByActionUseCase> toggleByActionUseCaseProvider;
+    public Provider<DeepLinkResolver> deepLinkResolverProvider;
+    public Provider<DeeplinkRouter> deeplinkRouterProvider;
+    public Provider<ClearWelcomeStateUseCase> clearWelcomeStateUseCaseProvider;
+    public Provider<LoginRepository> loginRepositoryProvider;
+    public Provider<WelcomeFlowNavigationUseCase> welcomeFlowNavigationUseCaseProvider;
+    public Provider<ResolveStartDestinationUseCase> resolveStartDestinationUseCaseProvider;
+    public Provider<ReloadAction> reloadActionProvider;
+    public Provider<ApplyParamsAction> applyParamsActionProvider;
+    public Provider<ResetAction> resetActionProvider;
+    public Provider<ApplyItemAction> applyItemActionProvider;
+    public Provider<DeepLinkHandlerImpl> deepLinkHandlerImplProvider;
+    public Provider<CurrenciesUseCase> currenciesUseCaseProvider;
+    public Provider<ShopApi> shopApiProvider;
+    public Provider<app.categories.RemoteDataSourceImpl> remoteDataSourceImpl2Provider;
+    public Provider<app.cart7.CacheStore> cacheStoreProvider;
+    public Provider<CategoriesLocalDataSourceImpl> categoriesLocalDataSourceImplProvider;
+    public Provider<CategoriesRepositoryImpl> categoriesRepositoryImplProvider;
+    public Provider<CartUseCase> cartUseCaseProvider;
+    public Provider<VibrateUseCase> vibrateUseCaseProvider;
+    public Provider<EditGatedUseCase> editGatedUseCaseProvider;
+    public Provider<PreferencesSourceImpl> preferencesSourceImplProvider;
+    public Provider<SetNavigationScreenUseCase> setNavigationScreenUseCaseProvider;
+    public Provider<GetNavigationScreenUseCase> getNavigationScreenUseCaseProvider;
+    public Provider<NutriBoostBalanceMapper> nutriBoostBalanceMapperProvider;
+    public Provider<NutriBoostBalanceV2Mapper> nutriBoostBalanceV2MapperProvider;
+    public Provider<NutriScoreBalanceUseCase> nutriScoreBalanceUseCaseProvider;
+    public Provider<PointsBalanceMapper> pointsBalanceMapperProvider;
+    public Provider<PointsBalanceUseCase> pointsBalanceUseCaseProvider;
+    public Provider<SavingsPeriodMapper> savingsPeriodMapperProvider;
+    public Provider<TotalSavingsUseCase> totalSavingsUseCaseProvider;
+    public Provider<AuthorizationApi> authorizationApiProvider;
+    public Provider<TokenInvalidatorImpl> tokenInvalidatorImplProvider;
+    public Provider<LogoutUseCase> logoutUseCaseProvider;
+    public Provider<FullUserInfoUseCase> fullUserInfoUseCaseProvider;
+    public Provider<UserApi> userApiProvider;
+    public Provider<UserRepositoryImpl> userRepositoryImplProvider;
+    public Provider<UpdateUserToRequestMapper> updateUserToRequestMapperProvider;
+    public Provider<FullUserDataMapper> fullUserDataMapperProvider;
+    public Provider<EmptyUserMapper> emptyUserMapperProvider;
+    public Provider<UpdateUserUseCase> updateUserUseCaseProvider;
+    public Provider<UserProfileMerger> userProfileMergerProvider;
+    public Provider<SmsAndEmailVerificationApi> smsAndEmailVerificationApiProvider;
+    public Provider<SmsVerificationRepositoryImpl> smsVerificationRepositoryImplProvider;
+    public Provider<GetSmsVerificationResultForPhoneIfExistUseCase> getSmsVerificationResultForPhoneIfExistUseCaseProvider;
+    public Provider<CachedBenefitsSource> cachedBenefitsSourceProvider;
+    public Provider<CheckIsBenefitAvailableUseCase> checkIsBenefitAvailableUseCaseProvider;
+    public Provider<AlwaysTrueUseCase> alwaysTrueUseCaseProvider;
+    public Provider<SessionClearAction> sessionClearActionProvider;
+    public Provider<LoyaltyCacheRepositoryImpl> loyaltyCacheRepositoryImplProvider;
+    public Provider<ClearLoyaltyCacheUseCase> clearLoyaltyCacheUseCaseProvider;
+    public Provider<HomePageInteractor> homePageInteractorProvider;
+    public Provider<QuantityCalculator> quantityCalculatorProvider;
+    public Provider<PageViewModel> pageViewModelProvider;
+    public Provider<CatalogNavigator> catalogNavigatorProvider;
+    public Provider<OrdersNavigatorImpl> ordersNavigatorImplProvider;
+    public Provider<ListsNavigation> listsNavigationProvider;
+    public Provider<AddProductToListUseCase> addProductToListUseCaseProvider;
+    public Provider<CreateListUseCase> createListUseCaseProvider;
+    public Provider<ListsApi> listsApiProvider;
+    public Provider<ListServiceImpl> listServiceImplProvider;
+    public Provider<RenameListUseCase> renameListUseCaseProvider;
+    public Provider<ListValidationRules> listValidationRulesProvider;
+    public Provider<FeatureToggleUseCase> featureToggleUseCaseProvider;
+    public Provider<ListsUseCases> listsUseCasesProvider;
+    public Provider<AnalyticsProductMapper> analyticsProductMapperProvider;
+    public Provider<HomeNavigatorImpl> homeNavigatorImplProvider;
+    public Provider<NavigatorImpl> navigatorImplProvider;
+    public Provider<CartProductUseCase> cartProductUseCaseProvider;
+    public Provider<CartEntriesUseCase> cartEntriesUseCaseProvider;
+    public Provider<CartParamsUseCase> cartParamsUseCaseProvider;
+    public Provider<CartFetchUseCase> cartFetchUseCaseProvider;
+    public Provider<FeatureAtpEnabledUseCase> featureAtpEnabledUseCaseProvider;
+    public Provider<CombineFlagsUseCase> combineFlagsUseCaseProvider;
+    public Provider<ProductInCartInteractor> productInCartInteractorProvider;
+    public Provider<ProductInCartAdder> productInCartAdderProvider;
+    public Provider<ProductHandler> productHandlerProvider;
+    public Provider<StaticComponentFilter> staticComponentFilterProvider;
+    public Provider<FastDeliveryCheckoutInteractor> fastDeliveryCheckoutInteractorProvider;
+    public Provider<HomePresenter> homePresenterProvider;
+    public Provider<home.page.HomePageUseCase> homePageUseCase2Provider;
+    public Provider<HomePageDependencies> homePageDependenciesProvider;
+    public Provider<ShopViewModel> shopViewModelProvider;
+    public Provider<NoOpLogger> noOpLoggerProvider;
+    public Provider<ShopNavigator> shopNavigatorProvider;
+    public Provider<CartCiceroneNavigation> cartCiceroneNavigationProvider;
+    public Provider<LoyaltyNavigator> loyaltyNavigatorProvider;
+    public Provider<LoginNavigation> loginNavigationProvider;
+    public Provider<LoyaltyCardInfoUseCase> loyaltyCardInfoUseCaseProvider;
+    public Provider<ConfirmVerificationTokenUseCase> confirmVerificationTokenUseCaseProvider;
+    public Provider<IbizaPointsApi> ibizaPointsApiProvider;
+    public Provider<SelviVikApi> selviVikApiProvider;
+    public Provider<SelviVikRemoteImpl> selviVikRemoteImplProvider;
+    public Provider<SelviVikLocalSourceImpl> selviVikLocalSourceImplProvider;
+    public Provider<SelviVikRepositoryImpl> selviVikRepositoryImplProvider;
+    public Provider<FetchConfigurationUseCase> fetchConfigurationUseCaseProvider;
+    public Provider<NutriBoostV2FeatureFlag> nutriBoostV2FeatureFlagProvider;
+    public Provider<GetNavigationScreenForPathUseCase> getNavigationScreenForPathUseCaseProvider;
+    public Provider<HomeInteractor> homeInteractorProvider;
+    public Provider<app.error.ErrorHandler> errorHandlerProvider;
+    public Provider<HomeViewModel> homeViewModelProvider;
+    public Provider<GetMinimumAmountUseCase> getMinimumAmountUseCaseProvider;
+    public Provider<RedirectionChain> redirectionChainProvider;
+    public Provider<RedirectionUseCase> redirectionUseCaseProvider;
+    public Provider<CheckoutUseCases> checkoutUseCasesProvider;
+    public Provider<PageStack> pageStackProvider;
+    public Provider<AppNavigatorImpl> appNavigatorImplProvider;
+    public Provider<CheckoutViewModel> checkoutViewModelProvider;
+    public Provider<PagedListState> pagedListStateProvider;
+    public Provider<SearchApi> searchApiProvider;
+    public Provider<SearchRepositoryImpl> searchRepositoryImplProvider;
+    public Provider<SaveRecentSearchItemUseCase> saveRecentSearchItemUseCaseProvider;
+    public Provider<SearchNavigatorImpl> searchNavigatorImplProvider;
+    public Provider<PlainSearchViewModel> plainSearchViewModelProvider;
+    public Provider<AutoSuggestUseCase> autoSuggestUseCaseProvider;
+    public Provider<RecentSearchUseCase> recentSearchUseCaseProvider;
+    public Provider<SearchCoordinator> searchCoordinatorProvider;
+    public Provider<SearchViewModel> searchViewModelProvider;
+    public Provider<ProductNavigatorImpl> productNavigatorImplProvider;
+    public Provider<TaldeZoTriggerImpl> taldeZoTriggerImplProvider;
+    public Provider<TaldeZoTrackerAdapter> taldeZoTrackerAdapterProvider;
+    public Provider<TaldeZoAnalyticsManagerImpl> taldeZoAnalyticsManagerImplProvider;
+    public Provider<LanguageStorage> languageStorageProvider;
+    public Provider<SettingsRepositoryImpl> settingsRepositoryImplProvider;
+    public Provider<TaldeZoController> taldeZoControllerProvider;
+    public Provider<ShopFeatureGate> shopFeatureGateProvider;
+    public Provider<shop.ShopViewModel> shopViewModel2Provider;
+    public Provider<BenefitAvailabilityChecker> benefitAvailabilityCheckerProvider;
+    public Provider<CategoryAnalyticsMapper> categoryAnalyticsMapperProvider;
+    public Provider<ObserveCategoriesUseCase> observeCategoriesUseCaseProvider;
+    public Provider<CategoryMapper> categoryMapperProvider;
+    public Provider<ObserveCategoryUseCase> observeCategoryUseCaseProvider;
+    public Provider<CategoriesInteractor> categoriesInteractorProvider;
+    public Provider<CurrentSessionUseCase> currentSessionUseCaseProvider;
+    public Provider<SessionUseCases> sessionUseCasesProvider;
+    public Provider<CategoriesViewModel> categoriesViewModelProvider;
+    public Provider<FragmentNavigator> fragmentNavigatorProvider;
+    public Provider<ReservationViewModel> reservationViewModelProvider;
+    public Provider<DraleraViewModelFactory> draleraViewModelFactoryProvider;
+    public Provider<ActivityNavigator> activityNavigatorProvider;
+    public Provider<DisplayMetricsProvider> displayMetricsProviderProvider;
+    public Provider<FlashOfferBannerImageFormatHelper> flashOfferBannerImageFormatHelperProvider;
+    public Provider<FlashOfferBannerImageSizeHelper> flashOfferBannerImageSizeHelperProvider;
+    public Provider<SdkInitializer> sdkInitializerProvider;
+    public Provider<AnalyticsInitializer> analyticsInitializerProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<DeeplinkDataMapper> deeplinkDataMapperProvider;
+    public Provider<SalesforceSdkInitializer> salesforceSdkInitializerProvider;
+    public Provider<AnalyticsAggregator> analyticsAggregatorProvider;
+    public Provider<SdkConfigurer> sdkConfigurerProvider;
+    public Provider<SalesforceNoOpHandler> salesforceNoOpHandlerProvider;
+    public Provider<NotificationsAggregator> notificationsAggregatorProvider;
+    public Provider<InitialInfoApi> initialInfoApiProvider;
+    public Provider<EarnPointsRepositoryImpl> earnPointsRepositoryImplProvider;
+    public Provider<InitialInfoRepository> initialInfoRepositoryProvider;
+    public Provider<ErrorItem> errorItemProvider;
+    public Provider<ErrorMapper> errorMapperProvider;
+    public Provider<LoadInitialConfigUseCase> loadInitialConfigUseCaseProvider;
+    public Provider<LoadInitialConfigHolder> loadInitialConfigHolderProvider;
+    public Provider<FeatureSwitchUseCase> featureSwitchUseCaseProvider;
+    public Provider<ProfileRefreshUseCase> profileRefreshUseCaseProvider;
+    public Provider<UserInfoCoordinator> userInfoCoordinatorProvider;
+    public Provider<RootDetector> rootDetectorProvider;
+    public Provider<WifiFeatureProvider> wifiFeatureProviderProvider;
+    public Provider<GetCachedLanguagesUseCase> getCachedLanguagesUseCaseProvider;
+    public Provider<CyteRaApi> cyteRaApiProvider;
+    public Provider<app.cart7.TimerControl> timerControlProvider;
+    public Provider<CyteRaLocalSourceImpl> cyteRaLocalSourceImplProvider;
+    public Provider<FlashOfferBannerMapper> flashOfferBannerMapperProvider;
+    public Provider<FlashOfferTeaserMapper> flashOfferTeaserMapperProvider;
+    public Provider<CyteRaRepositoryImpl> cyteRaRepositoryImplProvider;
+    public Provider<GetLanguagesUseCase> getLanguagesUseCaseProvider;
+    public Provider<LoadLanguageUseCase> loadLanguageUseCaseProvider;
+    public Provider<UpdateLanguagesUseCase> updateLanguagesUseCaseProvider;
+    public Provider<CleanLanguageDataUseCase> cleanLanguageDataUseCaseProvider;
+    public Provider<LanguageInitializer> languageInitializerProvider;
+    public Provider<CartSubjectHolder> cartSubjectHolderProvider;
+    public Provider<AwsMaintenanceRepository> awsMaintenanceRepositoryProvider;
+    public Provider<MaintenanceUseCase> maintenanceUseCaseProvider;
+    public Provider<MaintenanceStatusUseCase> maintenanceStatusUseCaseProvider;
+    public Provider<MaintenanceStatusLoader> maintenanceStatusLoaderProvider;
+    public Provider<OkHttpClient> glideNetworkClientProvider;
+    public Provider<app.deeplink.DeepLinkResolver> deepLinkResolver2Provider;
+    public Provider<SaveLoyaltyUseCase> saveLoyaltyUseCaseProvider;
+    public Provider<RegistrationFieldsHolder> registrationFieldsHolderProvider;
+    public Provider<TitleCodeRules> titleCodeRulesProvider;
+    public Provider<FirstNameRuleProvider> firstNameRuleProviderProvider;
+    public Provider<LastNameRuleProvider> lastNameRuleProviderProvider;
+    public Provider<EmailRuleMapper> emailRuleMapperProvider;
+    public Provider<PasswordRules> passwordRulesProvider;
+    public Provider<PasswordValidator> passwordValidatorProvider;
+    public Provider<MobileNumberRuleProvider> mobileNumberRuleProviderProvider;
+    public Provider<PrivacyPolicyRules> privacyPolicyRulesProvider;
+    public Provider<SignUpFormValidator> signUpFormValidatorProvider;
+    public Provider<PasswordValidationUseCase> passwordValidationUseCaseProvider;
+    public Provider<PasswordRuleChecker> passwordRuleCheckerProvider;
+    public Provider<AuthorizationServiceImpl> authorizationServiceImplProvider;
+    public Provider<RegistrationRequestMapper> registrationRequestMapperProvider;
+    public Provider<RegistrationUseCase> registrationUseCaseProvider;
+    public Provider<LoginUseCase> loginUseCaseProvider;
+    public Provider<LoadLegalPageContentUseCase> loadLegalPageContentUseCaseProvider;
+    public Provider<GetVerificationStatusUseCase> getVerificationStatusUseCaseProvider;
+    public Provider<RegistrationDependencies> registrationDependenciesProvider;
+    public Provider<SmsVerificationNavigatorImpl> smsVerificationNavigatorImplProvider;
+    public Provider<CartSummaryUseCase> cartSummaryUseCaseProvider;
+    public Provider<ForcePasswordChangeCoordinator> forcePasswordChangeCoordinatorProvider;
+    public Provider<NestedAuthorizationNavigator> nestedAuthorizationNavigatorProvider;
+    public Provider<ListNavigatorDialogs> listNavigatorDialogsProvider;
+    public Provider<PromoViewModelCreator> promoViewModelCreatorProvider;
+    public Provider<ManageAddressFactory> manageAddressFactoryProvider;
+    public Provider<ViewModelFactories> viewModelFactoriesProvider;
+    public Provider<AppNavigator> appNavigatorProvider;
+    public Provider<GetRemainingAmountUseCase> getRemainingAmountUseCaseProvider;
+    public Provider<CheckoutMinimumAmountProvider> checkoutMinimumAmountProviderProvider;
+    public Provider<AccountRouter> accountRouterProvider;
+    public Provider<ConstantValueProvider> constantValueProviderProvider;
+    public Provider<ContextHolder> contextHolderProvider;
+    public Provider<CheckoutNavigator> checkoutNavigatorProvider;
+    public Provider<PointsNavigatorImpl> pointsNavigatorImplProvider;
+    public Provider<PageStateManager> pageStateManagerProvider;
+    public Provider<RegistrationNavigator> registrationNavigatorProvider;
+    public Provider<ScreenNavigator> screenNavigatorProvider;
+    public Provider<PointsNestedNavigator> pointsNestedNavigatorProvider;
+    public Provider<NestedNavigator> nestedNavigatorProvider;
+    public Provider<PartnerNavigator> partnerNavigatorProvider;
+    public Provider<SupportPhoneDialer> supportPhoneDialerProvider;
+    public Provider<PasswordNavigatorImpl> passwordNavigatorImplProvider;
+    public Provider<NestedRouterProvider> nestedRouterProviderProvider;
+    public Provider<HomeNavigator> homeNavigatorProvider;
+    public Provider<RecipesNavigator> recipesNavigatorProvider;
+    public Provider<MainNavigator> mainNavigatorProvider;
+    public Provider<TabRouterNavigator> tabRouterNavigatorProvider;
+    public Provider<LeaveHouseholdNavigator> leaveHouseholdNavigatorProvider;
+    public Provider<ProfileNavigator> profileNavigatorProvider;
+    public Provider<DigitalWalletApi> digitalWalletApiProvider;
+    public Provider<AccountRepository> accountRepositoryProvider;
+    public Provider<AnalyticsTrackerImpl> analyticsTrackerImplProvider;
+    public Provider<PersonalInfoNavigatorImpl> personalInfoNavigatorImplProvider;
+    public Provider<RepositoryHandle> repositoryHandleProvider;
+    public Provider<NavigationHandler> navigationHandlerProvider;
+    public Provider<profile.ProfileNavigator> profileNavigator2Provider;
+    public Provider<AddressPickerNavigation> addressPickerNavigationProvider;
+    public Provider<FenvoRixScanPresenter> fenvoRixScanPresenterProvider;
+    public Provider<CampaignNavigatorImpl> campaignNavigatorImplProvider;
+    public Provider<app.cart.navigation.NestedRouterProvider> nestedRouterProvider2Provider;
+    public Provider<navigation.personal.LoyaltyNavigator> loyaltyNavigator2Provider;
+    public Provider<app.search2.SearchRepositoryImpl> searchRepositoryImpl2Provider;
+    public Provider<BrowseNavigator> browseNavigatorProvider;
+    public Provider<NativeCiscoKeyRepository> nativeCiscoKeyRepositoryProvider;
+    public Provider<CiscoWifiAutoConnector> ciscoWifiAutoConnectorProvider;
+    public Provider<RouterNavigator> routerNavigatorProvider;
+    public Provider<app.navigation12.NestedNavigator> nestedNavigator2Provider;
+    public Provider<app.navigation.AppNavigator> appNavigator2Provider;
+    public Provider<CriteoBeaconAnalytics> criteoBeaconAnalyticsProvider;
+    public Provider<ListNavigatorImpl> listNavigatorImplProvider;
+    public Provider<NestedNavigationRouter> nestedNavigationRouterProvider;
+    public Provider<CartNavigator> cartNavigatorProvider;
+    public Provider<SelroRelApi> selroRelApiProvider;
+    public Provider<SelroRelRepositoryImpl> selroRelRepositoryImplProvider;
+    public Provider<GetSelroRelUseCase> getSelroRelUseCaseProvider;
+    public Provider<app.checkout2.CartSummaryUseCase> cartSummaryUseCase2Provider;
+    public Provider<CartFetchUseCase2> cartFetchUseCase2Provider;
+    public Provider<MiniBasketInteractorImpl> miniBasketInteractorImplProvider;
+    public Provider<ProfileLoyaltyNavigator> profileLoyaltyNavigatorProvider;
+    public Provider<ProfileShareNavigator> profileShareNavigatorProvider;
+    public Provider<ProfileDialogNavigator> profileDialogNavigatorProvider;
+    public Provider<ProfileSectionNavigator> profileSectionNavigatorProvider;
+    public Provider<app.navigation4.NestedNavigator> nestedNavigator3Provider;
+    public Provider<ImageSizeSelector> imageSizeSelectorProvider;
+    public Provider<SynoRioResponseMapper> synoRioResponseMapperProvider;
+    public Provider<NetworkSynoRioRepository> networkSynoRioRepositoryProvider;
+    public Provider<app.navigation4.MainNavigator> mainNavigator2Provider;
+    public Provider<app.navigation2.RouterNavigator> routerNavigator2Provider;
+    public Provider<UidExistsApi> uidExistsApiProvider;
+    public Provider<EmailRepository> emailRepositoryProvider;
+    public Provider<GuestDataRepositoryImpl> guestDataRepositoryImplProvider;
 
     public AppComponentImpl(ApplicationHolder applicationModule,
             HttpClientFactory httpClientModule, NumberRounding validationModule,
@@ -188,6 +1216,532 @@ public final class AppComponentImpl implements AppComponent {
         // One set of tab holders for the application, each tab with its own router.
         this.nestedNavigationHolderProvider = DoubleCheck.provider(
                 new WebNavigatorAdapterProvider(textLoaderModule2, browserSetupProvider, 0));
+        initializeBindings();
+    }
+
+    /**
+     * The bindings built from the tree's @Inject constructors, each read lazily through its provider.
+     */
+    private void initializeBindings() {
+        this.editAddressFieldsHolderProvider = () -> new EditAddressFieldsHolder(null /* Map<String,AddressLiveDataHolder<*,*>>: missing */);
+        this.retrofitProvider = DoubleCheck.provider(() -> (Retrofit) new RetrofitProvider(httpClientModule, mainNetworkClientProvider, environmentConfigProvider, GsonProvider.InstanceHolder.instance, performanceTracerProvider, () -> new HashMap<String, String>(), 0).get());
+        this.mainNetworkClientProvider = DoubleCheck.provider(() -> HttpClientFactory.buildHttpClient(ConnectionSpec.MODERN_TLS, new Cache(new File(applicationProvider.get().getCacheDir(), "http_cache"), 10L * 1024 * 1024), new LanguageHeaderInterceptor(storageResourcesHolderProvider.get()), new UserAgentInterceptor(stringProvider.get()), midInterceptorProvider.get(), new CanaryCookieInterceptor(preferenceStoreProvider.get()), new PerformanceTraceInterceptor(performanceTracerProvider.get()), new LinkedHashSet<>(Arrays.asList(new AuthTokenInterceptor(environmentConfigProvider.get().getBaseUrl(), jsonStoreProvider.get(), localAuthRepositoryImplProvider.get(), userIdProviderProvider.get(), remoteLoggerProvider.get()), akamaiBotProtectionInterceptorProvider.get(), new DecompressingInterceptor())), new JavaNetCookieJar(new CookieManager()), httpErrorsLoggingInterceptorProvider.get(), timeoutInterceptorProvider.get()).build());
+        this.storageResourcesHolderProvider = () -> new StorageResourcesHolder(preferenceStoreProvider.get(), resourcesProvider.get());
+        this.stringProvider = DoubleCheck.provider(() -> System.getProperty("http.agent"));
+        this.midInterceptorProvider = () -> new MidInterceptor(remoteLoggerProvider.get());
+        this.localAuthRepositoryImplProvider = () -> new LocalAuthRepositoryImpl(preferenceStoreProvider.get());
+        this.userIdProviderProvider = () -> new UserIdProvider();
+        this.akamaiBotProtectionInterceptorProvider = () -> new AkamaiBotProtectionInterceptor(akamaiBotProtectionManagerProvider.get(), remoteLoggerProvider.get());
+        this.httpErrorsLoggingInterceptorProvider = () -> new HttpErrorsLoggingInterceptor(null /* RemoteLogger: missing */, null /* CheckLoginStateUseCase: missing */, null /* JsonReader: missing */, null /* SensitiveLogger: missing */);
+        this.timeoutInterceptorProvider = () -> new TimeoutInterceptor(preferenceStoreProvider.get());
+        this.addressApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(AddressApi.class));
+        this.addressRepositoryImplProvider = () -> new AddressRepositoryImpl(addressApiProvider.get(), loggerProvider.get(), errorParserProvider.get(), resourcesProvider.get());
+        this.refDataApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(RefDataApi.class));
+        this.refDataRepositoryProvider = () -> new RefDataRepository(refDataApiProvider.get(), preferenceStoreProvider.get(), jsonStoreProvider.get(), performanceTracerProvider.get());
+        this.addressFullInfoFetcherProvider = () -> new AddressFullInfoFetcher(addressRepositoryImplProvider.get(), refDataRepositoryProvider.get(), null /* AddressDtoMapper: missing */);
+        this.deleteAddressByIdUseCaseProvider = () -> new DeleteAddressByIdUseCase(addressRepositoryImplProvider.get());
+        this.manageAddressUseCaseProvider = () -> new ManageAddressUseCase(addressRepositoryImplProvider.get(), null /* MessageMapper: missing */, stringProvider.get());
+        this.languageMapperProvider = () -> new LanguageMapper(stringProvider.get());
+        this.currencyMapperProvider = () -> new CurrencyMapper();
+        this.titleMapperProvider = () -> new TitleMapper();
+        this.phonePrefixMapperProvider = () -> new PhonePrefixMapper();
+        this.phonePrefixListMapperProvider = () -> new PhonePrefixListMapper(phonePrefixMapperProvider.get());
+        this.countryMapperProvider = () -> new CountryMapper();
+        this.countryListMapperProvider = () -> new CountryListMapper(countryMapperProvider.get());
+        this.refDataItemsMapperProvider = () -> new RefDataItemsMapper(phonePrefixListMapperProvider.get(), titleMapperProvider.get());
+        this.referenceDataMapperProvider = () -> new ReferenceDataMapper(languageMapperProvider.get(), currencyMapperProvider.get(), titleMapperProvider.get(), phonePrefixMapperProvider.get(), phonePrefixListMapperProvider.get(), countryMapperProvider.get(), countryListMapperProvider.get(), refDataItemsMapperProvider.get());
+        this.getCountriesUseCaseProvider = () -> new GetCountriesUseCase(refDataRepositoryProvider.get(), referenceDataMapperProvider.get());
+        this.addressRepositoryUseCaseProvider = () -> new AddressRepositoryUseCase(addressRepositoryImplProvider.get());
+        this.validatePostcodeUseCaseProvider = () -> new ValidatePostcodeUseCase(addressRepositoryImplProvider.get(), null /* NonEmptyRule<String?>: missing */);
+        this.userInfoApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(UserInfoApi.class));
+        this.userInfoRepositoryImplProvider = () -> new UserInfoRepositoryImpl(userInfoApiProvider.get());
+        this.userDataLocalStoreProvider = () -> new UserDataLocalStore(preferenceStoreProvider.get(), jsonStoreProvider.get());
+        this.retalixErrorMapperProvider = () -> new RetalixErrorMapper(jsonStoreProvider.get(), remoteLoggerProvider.get());
+        this.userDataRepositoryImplProvider = () -> new UserDataRepositoryImpl(userInfoRepositoryImplProvider.get(), userDataLocalStoreProvider.get(), retalixErrorMapperProvider.get());
+        this.fullUserDataProfileMapperProvider = () -> new FullUserDataProfileMapper(stringProvider.get());
+        this.getGeneralUserInfoProvider = () -> new GetGeneralUserInfo(userDataRepositoryImplProvider.get(), fullUserDataProfileMapperProvider.get());
+        this.configurationApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(ConfigurationApi.class));
+        this.remoteDataSourceImplProvider = () -> new RemoteDataSourceImpl(configurationApiProvider.get());
+        this.dateTimeFieldMapperProvider = () -> new DateTimeFieldMapper();
+        this.calendarFactoryProvider = () -> new CalendarFactory(dateTimeFieldMapperProvider.get(), null /* Map<Int,TimeZone>: missing */);
+        this.dateFormatterProvider = () -> new DateFormatter(calendarFactoryProvider.get(), null /* Map<Int,TimeZone>: missing */, preferenceStoreProvider.get());
+        this.localDataSourceImplProvider = () -> new LocalDataSourceImpl(preferenceStoreProvider.get(), dateFormatterProvider.get());
+        this.configurationRepositoryProvider = () -> new ConfigurationRepository(remoteDataSourceImplProvider.get(), localDataSourceImplProvider.get());
+        this.configListUseCaseProvider = () -> new ConfigListUseCase(configurationRepositoryProvider.get());
+        this.deliveryApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(DeliveryApi.class));
+        this.remoteDeliveryRepositoryImplProvider = () -> new RemoteDeliveryRepositoryImpl(deliveryApiProvider.get());
+        this.deliveryRepositoriesProvider = () -> new DeliveryRepositories(remoteDeliveryRepositoryImplProvider.get(), localDeliveryRepositoryProvider.get());
+        this.resourceBooleanProviderProvider = () -> new ResourceBooleanProvider(resourcesProvider.get());
+        this.regionItemMapperProvider = () -> new RegionItemMapper();
+        this.getRegionsUseCaseProvider = () -> new GetRegionsUseCase(deliveryRepositoriesProvider.get(), refDataRepositoryProvider.get(), resourceBooleanProviderProvider.get(), regionItemMapperProvider.get());
+        this.cityItemMapperProvider = () -> new CityItemMapper();
+        this.getCitiesUseCaseProvider = () -> new GetCitiesUseCase(deliveryRepositoriesProvider.get(), refDataRepositoryProvider.get(), cityItemMapperProvider.get());
+        this.cartApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(CartApi.class));
+        this.cartRepositoryImplProvider = () -> new CartRepositoryImpl(cartApiProvider.get());
+        this.cartRepositoryImpl2Provider = () -> new app.cart3.CartRepositoryImpl(null /* CartDao: missing */, null /* EmptiesDao: missing */, null /* CartEntriesDao: missing */, null /* ProductDao: missing */, null /* ProductPromotionsDao: missing */, null /* DraneLioDao: missing */, null /* InjectableTransactionExecutor: missing */, null /* CartResponseToEntityMapper: missing */, null /* EntryMapper: missing */, null /* ResponseMapper: missing */, null /* PaymentSummaryMapper: missing */, null /* UpdateQuantityMapper: missing */, null /* ProductPromotionMapper: missing */, null /* AppliedPromoCodeMapper: missing */, null /* OrderDataToCartDetailsMapper: missing */, null /* EmptiesResponseToEntityMapper: missing */, null /* CartResponseToDraneLioMapper: missing */, null /* PromotionResponseToListEntityMapper: missing */, null /* PotentialPromotionToProductPromotionMapper: missing */, null /* InjectableLogger: missing */, null /* InjectableConfigurationRepository.LocalConfigurationRepository: missing */, null /* InjectableUserInfoRepository.LocalUserInfoRepository: missing */, null /* CartProductDao: missing */, null /* CartGiftDao: missing */, null /* CartEntriesDiffDao: missing */);
+        this.cartRepositoryImpl3Provider = () -> new app.cart2.CartRepositoryImpl(cartRepositoryImplProvider.get(), cartRepositoryImpl2Provider.get(), errorParserProvider.get(), loggerProvider.get());
+        this.cartIdUseCaseProvider = () -> new CartIdUseCase(cartRepositoryImpl3Provider.get());
+        this.dateTimeCalculatorProvider = () -> new DateTimeCalculator(calendarFactoryProvider.get(), null /* Map<Int,TimeZone>: missing */, dateTimeFieldMapperProvider.get());
+        this.currencyInfoMapperProvider = () -> new CurrencyInfoMapper(dateTimeCalculatorProvider.get(), referenceDataMapperProvider.get());
+        this.cartLoadUseCaseProvider = () -> new CartLoadUseCase(cartRepositoryImpl3Provider.get(), refDataRepositoryProvider.get(), currencyInfoMapperProvider.get());
+        this.isObvaViaProvider = () -> new IsObvaVia(localAuthRepositoryImplProvider.get());
+        this.cartDataUseCaseProvider = () -> new CartDataUseCase(cartRepositoryImpl3Provider.get());
+        this.fetchAccessTokenUseCaseProvider = () -> new FetchAccessTokenUseCase(localAuthRepositoryImplProvider.get());
+        this.cartStateRepositoryProvider = () -> new CartStateRepository(cartIdUseCaseProvider.get(), cartLoadUseCaseProvider.get(), isObvaViaProvider.get(), cartDataUseCaseProvider.get(), fetchAccessTokenUseCaseProvider.get());
+        this.recordStoreProvider = DoubleCheck.provider(() -> appDatabaseProvider.get().getRecordStoreDao());
+        this.appDatabaseProvider = DoubleCheck.provider(() -> Room.databaseBuilder(applicationProvider.get(), AppDatabase.class, "examplemart_database").addMigrations(databaseMigrations()).build());
+        this.orderStoreProvider = DoubleCheck.provider(() -> appDatabaseProvider.get().getPromotionDao());
+        this.sessionCallbacksProvider = DoubleCheck.provider(() -> appDatabaseProvider.get().getCategoryDao());
+        this.configSourceProvider = DoubleCheck.provider(() -> appDatabaseProvider.get().getGiftDao());
+        this.checkoutControllerProvider = DoubleCheck.provider(() -> appDatabaseProvider.get().getCartDao());
+        this.localDataStoreImplProvider = () -> new LocalDataStoreImpl(appDatabaseProvider.get());
+        this.slotEntryFactoryProvider = () -> new SlotEntryFactory();
+        this.localCheckoutRepositoryProvider = () -> new LocalCheckoutRepository(recordStoreProvider.get(), orderStoreProvider.get(), sessionCallbacksProvider.get(), configSourceProvider.get(), checkoutControllerProvider.get(), localDataStoreImplProvider.get(), slotEntryFactoryProvider.get(), dateTimeCalculatorProvider.get());
+        this.checkoutRepositoryImplProvider = () -> new CheckoutRepositoryImpl(null /* CheckoutRepository.CheckoutValidator: missing */, localCheckoutRepositoryProvider.get(), errorParserProvider.get());
+        this.getCartStateUseCaseProvider = () -> new GetCartStateUseCase(checkoutRepositoryImplProvider.get());
+        this.locationMapFeatureFlagUseCaseProvider = () -> new LocationMapFeatureFlagUseCase(configurationRepositoryProvider.get());
+        this.editAddressInteractorProvider = () -> new EditAddressInteractor(addressFullInfoFetcherProvider.get(), deleteAddressByIdUseCaseProvider.get(), manageAddressUseCaseProvider.get(), getCountriesUseCaseProvider.get(), addressRepositoryUseCaseProvider.get(), validatePostcodeUseCaseProvider.get(), getGeneralUserInfoProvider.get(), configListUseCaseProvider.get(), getRegionsUseCaseProvider.get(), getCitiesUseCaseProvider.get(), null /* List<String>: missing */, cartStateRepositoryProvider.get(), getCartStateUseCaseProvider.get(), locationMapFeatureFlagUseCaseProvider.get());
+        this.manageAddressValidatorProviderProvider = () -> new ManageAddressValidatorProvider();
+        this.unifiedErrorHandlerProvider = () -> new UnifiedErrorHandler(loggerProvider.get(), remoteLoggerProvider.get(), null /* StringProvider: missing */);
+        this.addressActionsProvider = () -> new AddressActions(routerProvider.get(), stringProvider.get());
+        this.analyticsDataMapperProvider = () -> new AnalyticsDataMapper();
+        this.analyticsEventTrackerProvider = () -> new AnalyticsEventTracker((Mapper) analyticsDataMapperProvider.get());
+        this.addToCartTrackerProvider = () -> new AddToCartTracker(null /* FirebaseAnalytics: missing */);
+        this.addToWishlistTrackerProvider = () -> new AddToWishlistTracker(null /* FirebaseAnalytics: missing */);
+        this.canaryModeTrackerProvider = () -> new CanaryModeTracker(null /* FirebaseAnalytics: missing */);
+        this.categoryViewTrackerProvider = () -> new CategoryViewTracker(null /* FirebaseAnalytics: missing */);
+        this.checkoutClickedTrackerProvider = () -> new CheckoutClickedTracker(null /* FirebaseAnalytics: missing */);
+        this.loginTrackerProvider = () -> new LoginTracker(null /* FirebaseAnalytics: missing */);
+        this.offerActivatedTrackerProvider = () -> new OfferActivatedTracker(null /* FirebaseAnalytics: missing */);
+        this.paymentInfoTrackerProvider = () -> new PaymentInfoTracker(null /* FirebaseAnalytics: missing */);
+        this.plusCardClickTrackerProvider = () -> new PlusCardClickTracker(null /* FirebaseAnalytics: missing */);
+        this.pointsTabTrackerProvider = () -> new PointsTabTracker(null /* FirebaseAnalytics: missing */);
+        this.productDetailsTrackerProvider = () -> new ProductDetailsTracker(null /* FirebaseAnalytics: missing */);
+        this.registrationTrackerProvider = () -> new RegistrationTracker(null /* FirebaseAnalytics: missing */);
+        this.searchTrackerProvider = () -> new SearchTracker(null /* FirebaseAnalytics: missing */);
+        this.signUpTrackerProvider = () -> new SignUpTracker(null /* FirebaseAnalytics: missing */);
+        this.offerEventTrackerProvider = () -> new OfferEventTracker((Mapper) analyticsDataMapperProvider.get());
+        this.customerHashTagHandlerProvider = () -> new CustomerHashTagHandler(null /* appVersion: missing */);
+        this.inAppTriggerHandlerProvider = () -> new InAppTriggerHandler();
+        this.adobeTrackingHandlerProvider = () -> new AdobeTrackingHandler((Mapper) analyticsDataMapperProvider.get());
+        this.adobeEventTrackerProvider = () -> new AdobeEventTracker((Mapper) analyticsDataMapperProvider.get());
+        this.analyticsEventDispatcherProvider = () -> new AnalyticsEventDispatcher(paymentInfoTrackerProvider.get(), checkoutClickedTrackerProvider.get(), loginTrackerProvider.get(), signUpTrackerProvider.get(), offerActivatedTrackerProvider.get(), searchTrackerProvider.get(), categoryViewTrackerProvider.get(), productDetailsTrackerProvider.get(), addToWishlistTrackerProvider.get(), addToCartTrackerProvider.get(), registrationTrackerProvider.get(), plusCardClickTrackerProvider.get(), pointsTabTrackerProvider.get(), canaryModeTrackerProvider.get());
+        this.emptiesTrackingHandlerProvider = () -> new EmptiesTrackingHandler((Mapper) analyticsDataMapperProvider.get());
+        this.analyticsEventTracker2Provider = () -> new app.analytics.offers.AnalyticsEventTracker((Mapper) analyticsDataMapperProvider.get());
+        this.recipesListTrackerProvider = () -> new RecipesListTracker((Mapper) analyticsDataMapperProvider.get());
+        this.recipesScanTrackerProvider = () -> new RecipesScanTracker((Mapper) analyticsDataMapperProvider.get());
+        this.searchAnalyticsTrackerProvider = () -> new SearchAnalyticsTracker((Mapper) analyticsDataMapperProvider.get());
+        this.adobeInAppEventTrackerProvider = () -> new AdobeInAppEventTracker((Mapper) analyticsDataMapperProvider.get());
+        this.analyticsEventTracker3Provider = () -> new app.analytics.tracking2.AnalyticsEventTracker((Mapper) analyticsDataMapperProvider.get());
+        this.basketTrackerProvider = () -> new BasketTracker((Mapper) analyticsDataMapperProvider.get());
+        this.bottomTabAnalyticsListenerProvider = () -> new BottomTabAnalyticsListener((Mapper) analyticsDataMapperProvider.get());
+        this.deliveryServiceAnalyticsListenerProvider = () -> new DeliveryServiceAnalyticsListener((Mapper) analyticsDataMapperProvider.get());
+        this.drariVioAnalyticsListenerProvider = () -> new DrariVioAnalyticsListener((Mapper) analyticsDataMapperProvider.get());
+        this.fastDeliveryAnalyticsListenerProvider = () -> new FastDeliveryAnalyticsListener((Mapper) analyticsDataMapperProvider.get());
+        this.filterAnalyticsHandlerProvider = () -> new FilterAnalyticsHandler((Mapper) analyticsDataMapperProvider.get());
+        this.guestCheckoutAnalyticsHandlerProvider = () -> new GuestCheckoutAnalyticsHandler((Mapper) analyticsDataMapperProvider.get());
+        this.homeAnalyticsHandlerProvider = () -> new HomeAnalyticsHandler((Mapper) analyticsDataMapperProvider.get());
+        this.productCartAnalyticsListenerProvider = () -> new ProductCartAnalyticsListener((Mapper) analyticsDataMapperProvider.get());
+        this.productDetailsTracker2Provider = () -> new app.analytics.tracking2.ProductDetailsTracker((Mapper) analyticsDataMapperProvider.get());
+        this.productsListTrackerProvider = () -> new ProductsListTracker((Mapper) analyticsDataMapperProvider.get());
+        this.registrationAnalyticsListenerProvider = () -> new RegistrationAnalyticsListener((Mapper) analyticsDataMapperProvider.get());
+        this.scannerAnalyticsListenerProvider = () -> new ScannerAnalyticsListener((Mapper) analyticsDataMapperProvider.get());
+        this.touchMenuTrackerProvider = () -> new TouchMenuTracker((Mapper) analyticsDataMapperProvider.get());
+        this.analyticsTrackerProvider = () -> new AnalyticsTracker((Mapper) analyticsDataMapperProvider.get());
+        this.analyticsEventTracker4Provider = () -> new app.analytics3.AnalyticsEventTracker((Mapper) analyticsDataMapperProvider.get());
+        this.userIdTrackingListenerProvider = () -> new UserIdTrackingListener();
+        this.performanceTrackerProvider = () -> new PerformanceTracker(loggerProvider.get());
+        this.analyticsEventRouterProvider = () -> new AnalyticsEventRouter(userIdTrackingListenerProvider.get(), performanceTrackerProvider.get());
+        this.wifiConfirmationTrackerProvider = () -> new WifiConfirmationTracker((Mapper) analyticsDataMapperProvider.get());
+        this.productDetailsHandlerProvider = () -> new ProductDetailsHandler(applicationProvider.get());
+        this.addToCartHandlerProvider = () -> new AddToCartHandler(applicationProvider.get());
+        this.checkoutHandlerProvider = () -> new CheckoutHandler(applicationProvider.get());
+        this.registrationHandlerProvider = () -> new RegistrationHandler(applicationProvider.get());
+        this.orderPlacedHandlerProvider = () -> new OrderPlacedHandler(applicationProvider.get());
+        this.registrationEventHandlerProvider = () -> new RegistrationEventHandler(applicationProvider.get());
+        this.pointsTabHandlerProvider = () -> new PointsTabHandler(applicationProvider.get());
+        this.trackerDispatcherProvider = () -> new TrackerDispatcher(productDetailsHandlerProvider.get(), addToCartHandlerProvider.get(), checkoutHandlerProvider.get(), registrationHandlerProvider.get(), orderPlacedHandlerProvider.get(), registrationEventHandlerProvider.get(), pointsTabHandlerProvider.get());
+        this.homepageEventTrackerProvider = () -> new HomepageEventTracker((Mapper) analyticsDataMapperProvider.get());
+        this.registrationTracker2Provider = () -> new app.tracking.registration.RegistrationTracker((Mapper) analyticsDataMapperProvider.get());
+        this.salesforceEventHandlerProvider = () -> new SalesforceEventHandler(customerHashTagHandlerProvider.get(), inAppTriggerHandlerProvider.get());
+        this.fullUserResponseToFullInfoMapperProvider = () -> new FullUserResponseToFullInfoMapper(stringProvider.get(), dateFormatterProvider.get());
+        this.eventTrackerProvider = () -> new EventTracker(new LinkedHashSet<>(Arrays.asList(analyticsEventTrackerProvider.get(), addToCartTrackerProvider.get(), addToWishlistTrackerProvider.get(), canaryModeTrackerProvider.get(), categoryViewTrackerProvider.get(), checkoutClickedTrackerProvider.get(), loginTrackerProvider.get(), offerActivatedTrackerProvider.get(), paymentInfoTrackerProvider.get(), plusCardClickTrackerProvider.get(), pointsTabTrackerProvider.get(), productDetailsTrackerProvider.get(), registrationTrackerProvider.get(), searchTrackerProvider.get(), signUpTrackerProvider.get(), offerEventTrackerProvider.get(), customerHashTagHandlerProvider.get(), inAppTriggerHandlerProvider.get(), adobeTrackingHandlerProvider.get(), adobeEventTrackerProvider.get(), analyticsEventDispatcherProvider.get(), emptiesTrackingHandlerProvider.get(), analyticsEventTracker2Provider.get(), recipesListTrackerProvider.get(), recipesScanTrackerProvider.get(), searchAnalyticsTrackerProvider.get(), adobeInAppEventTrackerProvider.get(), analyticsEventTracker3Provider.get(), basketTrackerProvider.get(), bottomTabAnalyticsListenerProvider.get(), deliveryServiceAnalyticsListenerProvider.get(), drariVioAnalyticsListenerProvider.get(), fastDeliveryAnalyticsListenerProvider.get(), filterAnalyticsHandlerProvider.get(), guestCheckoutAnalyticsHandlerProvider.get(), homeAnalyticsHandlerProvider.get(), productCartAnalyticsListenerProvider.get(), productDetailsTracker2Provider.get(), productsListTrackerProvider.get(), registrationAnalyticsListenerProvider.get(), scannerAnalyticsListenerProvider.get(), touchMenuTrackerProvider.get(), analyticsTrackerProvider.get(), analyticsEventTracker4Provider.get(), analyticsEventRouterProvider.get(), performanceTrackerProvider.get(), userIdTrackingListenerProvider.get(), wifiConfirmationTrackerProvider.get(), trackerDispatcherProvider.get(), homepageEventTrackerProvider.get(), registrationTracker2Provider.get(), salesforceEventHandlerProvider.get())), localAuthRepositoryImplProvider.get(), userDataRepositoryImplProvider.get(), fullUserResponseToFullInfoMapperProvider.get());
+        this.editAddressViewModelProvider = () -> new EditAddressViewModel(editAddressFieldsHolderProvider.get(), editAddressInteractorProvider.get(), manageAddressValidatorProviderProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), addressActionsProvider.get(), null /* AlertMessageNavigator: missing */, eventTrackerProvider.get());
+        this.manageAddressUseCase2Provider = () -> new app.address.add.ManageAddressUseCase(addressRepositoryImplProvider.get(), null /* MessageMapper: missing */, stringProvider.get(), checkoutRepositoryImplProvider.get(), configurationRepositoryProvider.get());
+        this.addAddressInteractorProvider = () -> new AddAddressInteractor(manageAddressUseCase2Provider.get(), getCountriesUseCaseProvider.get(), addressRepositoryUseCaseProvider.get(), validatePostcodeUseCaseProvider.get(), getGeneralUserInfoProvider.get(), configListUseCaseProvider.get(), getRegionsUseCaseProvider.get(), getCitiesUseCaseProvider.get(), null /* List<String>: missing */, locationMapFeatureFlagUseCaseProvider.get());
+        this.addressFormFieldsProvider = () -> new AddressFormFields(null /* Map<String,AddressLiveDataHolder<*,*>>: missing */);
+        this.errorDialogControllerProvider = () -> new ErrorDialogController(stringProvider.get(), routerProvider.get(), remoteLoggerProvider.get());
+        this.profileCompletionStepperProvider = () -> new ProfileCompletionStepper(null /* ProfileCompletionAction: missing */);
+        this.addAddressViewModelProvider = () -> new AddAddressViewModel(addAddressInteractorProvider.get(), addressFormFieldsProvider.get(), manageAddressValidatorProviderProvider.get(), loggerProvider.get(), addressActionsProvider.get(), unifiedErrorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), errorDialogControllerProvider.get(), profileCompletionStepperProvider.get(), eventTrackerProvider.get());
+        this.screenControllerProvider = DoubleCheck.provider(() -> appDatabaseProvider.get().getSavingsBannerDao());
+        this.contentStoreProvider = DoubleCheck.provider(() -> appDatabaseProvider.get().getFreeGiftDao());
+        this.localHomepageRepositoryImplProvider = () -> new LocalHomepageRepositoryImpl(screenControllerProvider.get(), contentStoreProvider.get(), configSourceProvider.get(), localDataStoreImplProvider.get());
+        this.homepageApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(HomepageApi.class));
+        this.remoteHomepageRepositoryProvider = () -> new RemoteHomepageRepository(homepageApiProvider.get());
+        this.homepageRepositoryImplProvider = () -> new HomepageRepositoryImpl(localHomepageRepositoryImplProvider.get(), remoteHomepageRepositoryProvider.get(), errorParserProvider.get());
+        this.completeProfileBannerMapperProvider = () -> new CompleteProfileBannerMapper();
+        this.homePageUseCaseProvider = () -> new HomePageUseCase(homepageRepositoryImplProvider.get(), completeProfileBannerMapperProvider.get());
+        this.sessionRepositoryImplProvider = () -> new SessionRepositoryImpl(applicationProvider.get(), preferenceStoreProvider.get());
+        this.sessionRefreshUseCaseProvider = () -> new SessionRefreshUseCase(sessionRepositoryImplProvider.get());
+        this.nutriBoostSavingsItemMapperProvider = () -> new NutriBoostSavingsItemMapper(stringProvider.get());
+        this.nutriScoreBalanceItemMapperProvider = () -> new NutriScoreBalanceItemMapper(stringProvider.get());
+        this.pointsItemMapperProvider = () -> new PointsItemMapper(stringProvider.get());
+        this.nutriScoreBalanceItemMapperV2Provider = () -> new NutriScoreBalanceItemMapperV2();
+        this.homeLoyaltyCarouselMapperProvider = () -> new HomeLoyaltyCarouselMapper(nutriBoostSavingsItemMapperProvider.get(), nutriScoreBalanceItemMapperProvider.get(), pointsItemMapperProvider.get(), nutriScoreBalanceItemMapperV2Provider.get());
+        this.pointsItemMapper2Provider = () -> new app.savings.PointsItemMapper(stringProvider.get());
+        this.selviVikItemMapperProvider = () -> new SelviVikItemMapper(stringProvider.get());
+        this.freeProductsItemMapperProvider = () -> new FreeProductsItemMapper(stringProvider.get());
+        this.abPlusWalletItemMapperProvider = () -> new AbPlusWalletItemMapper(stringProvider.get());
+        this.savingsItemMapperProvider = () -> new SavingsItemMapper(stringProvider.get());
+        this.dashboardItemsMapperProvider = () -> new DashboardItemsMapper(stringProvider.get(), pointsItemMapper2Provider.get(), selviVikItemMapperProvider.get(), freeProductsItemMapperProvider.get(), abPlusWalletItemMapperProvider.get(), savingsItemMapperProvider.get());
+        this.homeHeroMapperProvider = () -> new HomeHeroMapper(homeLoyaltyCarouselMapperProvider.get(), stringProvider.get(), dashboardItemsMapperProvider.get());
+        this.homeDashboardUseCaseProvider = () -> new HomeDashboardUseCase(homepageRepositoryImplProvider.get(), homeHeroMapperProvider.get(), userDataRepositoryImplProvider.get());
+        this.staticComponentMapperProvider = () -> new StaticComponentMapper();
+        this.contextColorProviderProvider = () -> new ContextColorProvider(applicationProvider.get());
+        this.staticServiceComponentMapperProvider = () -> new StaticServiceComponentMapper(contextColorProviderProvider.get());
+        this.commonStaticComponentMapperProvider = () -> new CommonStaticComponentMapper(contextColorProviderProvider.get());
+        this.productStateHolderProvider = () -> new ProductStateHolder();
+        this.fetchCheckoutUseCaseProvider = () -> new FetchCheckoutUseCase(checkoutRepositoryImplProvider.get());
+        this.deliveryTypeMapperProvider = () -> new DeliveryTypeMapper(stringProvider.get());
+        this.deliveryServiceMapperProvider = () -> new DeliveryServiceMapper();
+        this.cartLoadUseCase2Provider = () -> new app.checkout2.CartLoadUseCase(cartRepositoryImpl3Provider.get());
+        this.homePageComponentsUseCaseProvider = () -> new HomePageComponentsUseCase(homepageRepositoryImplProvider.get(), staticComponentMapperProvider.get(), staticServiceComponentMapperProvider.get(), commonStaticComponentMapperProvider.get(), productStateHolderProvider.get(), fetchCheckoutUseCaseProvider.get(), deliveryTypeMapperProvider.get(), deliveryServiceMapperProvider.get(), cartLoadUseCase2Provider.get());
+        this.promotionDomainMapperProvider = () -> new PromotionDomainMapper(dateFormatterProvider.get(), stringProvider.get(), contextColorProviderProvider.get(), null /* PromoRangeIconProvider: missing */);
+        this.entityToGiftMapperProvider = () -> new EntityToGiftMapper();
+        this.mainDataDtoMapperProvider = () -> new MainDataDtoMapper();
+        this.unavailableInfoMapperProvider = () -> new UnavailableInfoMapper(stringProvider.get(), dateFormatterProvider.get(), dateTimeCalculatorProvider.get(), calendarFactoryProvider.get());
+        this.unavailableProductMapperProvider = () -> new UnavailableProductMapper(promotionDomainMapperProvider.get(), entityToGiftMapperProvider.get(), mainDataDtoMapperProvider.get(), unavailableInfoMapperProvider.get(), contextColorProviderProvider.get());
+        this.carouselSkeletonMapperProvider = () -> new CarouselSkeletonMapper();
+        this.carouselComponentMapperProvider = () -> new CarouselComponentMapper(unavailableProductMapperProvider.get(), carouselSkeletonMapperProvider.get());
+        this.cmsComponentMapperProvider = () -> new CmsComponentMapper();
+        this.prefetchHomePageUseCaseProvider = () -> new PrefetchHomePageUseCase(homepageRepositoryImplProvider.get(), configurationRepositoryProvider.get(), carouselComponentMapperProvider.get(), carouselSkeletonMapperProvider.get(), cmsComponentMapperProvider.get());
+        this.checkIsSessionExpiredUseCaseProvider = () -> new CheckIsSessionExpiredUseCase(sessionRepositoryImplProvider.get(), dateTimeCalculatorProvider.get());
+        this.productCacheProvider = () -> new ProductCache(loggerProvider.get());
+        this.localRepositoryImplProvider = () -> new LocalRepositoryImpl();
+        this.startSessionUseCaseProvider = () -> new StartSessionUseCase(sessionRepositoryImplProvider.get(), productCacheProvider.get(), dateTimeCalculatorProvider.get(), localRepositoryImplProvider.get());
+        this.syncDataStoreProvider = () -> new SyncDataStore(applicationProvider.get());
+        this.syncDataUseCaseProvider = () -> new SyncDataUseCase(syncDataStoreProvider.get());
+        this.sessionSyncUseCaseProvider = () -> new SessionSyncUseCase(checkIsSessionExpiredUseCaseProvider.get(), startSessionUseCaseProvider.get(), syncDataUseCaseProvider.get());
+        this.sessionTokenUseCaseProvider = () -> new SessionTokenUseCase(sessionRepositoryImplProvider.get());
+        this.cartVersionUseCaseProvider = () -> new CartVersionUseCase(cartRepositoryImpl3Provider.get());
+        this.cartRefreshUseCaseProvider = () -> new CartRefreshUseCase(cartRepositoryImpl3Provider.get());
+        this.localizedPriceFormatterProvider = () -> new LocalizedPriceFormatter(stringProvider.get());
+        this.addCartProductUseCaseProvider = () -> new AddCartProductUseCase(cartRepositoryImpl3Provider.get(), localizedPriceFormatterProvider.get(), stringProvider.get());
+        this.sessionLookupUseCaseProvider = () -> new SessionLookupUseCase(productCacheProvider.get());
+        this.fetchCartUseCaseProvider = () -> new FetchCartUseCase(cartRepositoryImpl3Provider.get(), configurationRepositoryProvider.get());
+        this.rxSchedulerProvider = () -> new RxScheduler();
+        this.fetchCartRequestProcessorProvider = () -> new FetchCartRequestProcessor(fetchCartUseCaseProvider.get(), rxSchedulerProvider.get(), rxSchedulerProvider.get(), cartStateRepositoryProvider.get(), loggerProvider.get(), performanceTracerProvider.get());
+        this.fetchCartProcessorUseCaseProvider = () -> new FetchCartProcessorUseCase(fetchCartRequestProcessorProvider.get());
+        this.cartManagerProvider = () -> new CartManager(cartStateRepositoryProvider.get(), fetchCartProcessorUseCaseProvider.get());
+        this.productDataSourcesProvider = () -> new ProductDataSources(screenControllerProvider.get(), contentStoreProvider.get(), configSourceProvider.get(), localDataStoreImplProvider.get());
+        this.productApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(ProductApi.class));
+        this.productRepositoryImplProvider = () -> new ProductRepositoryImpl(productDataSourcesProvider.get(), productApiProvider.get(), preferenceStoreProvider.get(), errorParserProvider.get());
+        this.promotionListMapper2Provider = () -> new PromotionListMapper2(dateTimeCalculatorProvider.get());
+        this.productSummaryMapperProvider = () -> new ProductSummaryMapper(environmentConfigProvider.get());
+        this.productStockMapperProvider = () -> new ProductStockMapper();
+        this.paginationMapperProvider = () -> new PaginationMapper();
+        this.potentialPromotionsMapperProvider = () -> new PotentialPromotionsMapper();
+        this.productMappersProvider = () -> new ProductMappers(promotionListMapper2Provider.get(), productSummaryMapperProvider.get(), productStockMapperProvider.get(), paginationMapperProvider.get(), potentialPromotionsMapperProvider.get());
+        this.queryParserProvider = () -> new QueryParser();
+        this.productsLoadUseCaseProvider = () -> new ProductsLoadUseCase(productRepositoryImplProvider.get(), homepageRepositoryImplProvider.get(), configurationRepositoryProvider.get(), productMappersProvider.get(), resourcesProvider.get(), queryParserProvider.get());
+        this.carouselRequestMapperProvider = () -> new CarouselRequestMapper();
+        this.homePageCarouselUseCaseProvider = () -> new HomePageCarouselUseCase(homepageRepositoryImplProvider.get(), carouselRequestMapperProvider.get());
+        this.homeHeaderActionProvider = () -> new HomeHeaderAction(homepageRepositoryImplProvider.get());
+        this.featureToggleRepositoryImplProvider = () -> new FeatureToggleRepositoryImpl(preferenceStoreProvider.get(), localDataSourceImplProvider.get(), resourceBooleanProviderProvider.get());
+        this.togglePairUseCaseProvider = () -> new TogglePairUseCase(featureToggleRepositoryImplProvider.get());
+        this.fastDeliveryUseCaseProvider = () -> new FastDeliveryUseCase(cartRepositoryImpl2Provider.get(), sessionRepositoryImplProvider.get(), productCacheProvider.get(), configurationRepositoryProvider.get(), deliveryRepositoriesProvider.get());
+        this.cartStateFetchUseCaseProvider = () -> new CartStateFetchUseCase(fetchCartRequestProcessorProvider.get(), cartRepositoryImpl3Provider.get());
+        this.productDetailsUseCaseProvider = () -> new ProductDetailsUseCase(null /* ProductDetailsRepository: missing */, cartRepositoryImpl3Provider.get(), cartStateRepositoryProvider.get());
+        this.productListUseCaseProvider = () -> new ProductListUseCase(productRepositoryImplProvider.get());
+        this.proposePackageDataProcessorProvider = () -> new ProposePackageDataProcessor(productDetailsUseCaseProvider.get(), rxSchedulerProvider.get(), loggerProvider.get(), productListUseCaseProvider.get());
+        this.proposeCodesUseCaseProvider = () -> new ProposeCodesUseCase(proposePackageDataProcessorProvider.get());
+        this.proposePackageDataUseCaseProvider = () -> new ProposePackageDataUseCase(proposePackageDataProcessorProvider.get());
+        this.fetchProposePackageDataUseCaseProvider = () -> new FetchProposePackageDataUseCase(proposePackageDataProcessorProvider.get());
+        this.proposeStateUseCaseProvider = () -> new ProposeStateUseCase(proposePackageDataProcessorProvider.get());
+        this.loyaltyApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(LoyaltyApi.class));
+        this.validateLoyaltyMapperProvider = () -> new ValidateLoyaltyMapper();
+        this.loyaltyHelperProvider = () -> new LoyaltyHelper();
+        this.transferPointsMapperProvider = () -> new TransferPointsMapper();
+        this.loyaltyRepositoryImplProvider = () -> new LoyaltyRepositoryImpl(loyaltyApiProvider.get(), preferenceStoreProvider.get(), validateLoyaltyMapperProvider.get(), loyaltyHelperProvider.get(), transferPointsMapperProvider.get(), retalixErrorMapperProvider.get());
+        this.getLoyaltyUseCaseProvider = () -> new GetLoyaltyUseCase(loyaltyRepositoryImplProvider.get());
+        this.defaultDeepLinkResolverProvider = () -> new DefaultDeepLinkResolver();
+        this.promotionsCategoryUseCaseProvider = () -> new PromotionsCategoryUseCase(configurationRepositoryProvider.get());
+        this.toggleByActionUseCaseProvider = () -> new ToggleByActionUseCase(featureToggleRepositoryImplProvider.get());
+        this.deepLinkResolverProvider = () -> new DeepLinkResolver(loggerProvider.get(), stringProvider.get(), promotionsCategoryUseCaseProvider.get(), isObvaViaProvider.get(), toggleByActionUseCaseProvider.get(), resourceBooleanProviderProvider.get());
+        this.deeplinkRouterProvider = () -> new DeeplinkRouter(loggerProvider.get(), stringProvider.get());
+        this.clearWelcomeStateUseCaseProvider = () -> new ClearWelcomeStateUseCase(null /* RepositoryImpl: missing */);
+        this.loginRepositoryProvider = () -> new LoginRepository(loggerProvider.get(), preferenceStoreProvider.get());
+        this.welcomeFlowNavigationUseCaseProvider = () -> new WelcomeFlowNavigationUseCase(null /* RepositoryImpl: missing */, userDataRepositoryImplProvider.get(), loginRepositoryProvider.get());
+        this.resolveStartDestinationUseCaseProvider = () -> new ResolveStartDestinationUseCase(null /* RepositoryImpl: missing */, userDataRepositoryImplProvider.get(), loginRepositoryProvider.get());
+        this.reloadActionProvider = () -> new ReloadAction(null /* LinkNavigator: missing */);
+        this.applyParamsActionProvider = () -> new ApplyParamsAction(null /* LinkNavigator: missing */);
+        this.resetActionProvider = () -> new ResetAction(null /* LinkNavigator: missing */);
+        this.applyItemActionProvider = () -> new ApplyItemAction(null /* LinkNavigator: missing */);
+        this.deepLinkHandlerImplProvider = () -> new DeepLinkHandlerImpl(defaultDeepLinkResolverProvider.get(), defaultDeepLinkResolverProvider.get(), deepLinkResolverProvider.get(), deeplinkRouterProvider.get(), toggleByActionUseCaseProvider.get(), clearWelcomeStateUseCaseProvider.get(), welcomeFlowNavigationUseCaseProvider.get(), resolveStartDestinationUseCaseProvider.get(), reloadActionProvider.get(), applyParamsActionProvider.get(), resetActionProvider.get(), applyItemActionProvider.get(), eventTrackerProvider.get(), stringProvider.get());
+        this.currenciesUseCaseProvider = () -> new CurrenciesUseCase(refDataRepositoryProvider.get(), referenceDataMapperProvider.get());
+        this.shopApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(ShopApi.class));
+        this.remoteDataSourceImpl2Provider = () -> new app.categories.RemoteDataSourceImpl(shopApiProvider.get());
+        this.cacheStoreProvider = DoubleCheck.provider(() -> appDatabaseProvider.get().getProductDao());
+        this.categoriesLocalDataSourceImplProvider = () -> new CategoriesLocalDataSourceImpl(preferenceStoreProvider.get(), dateFormatterProvider.get(), resourcesProvider.get(), localDataStoreImplProvider.get(), cacheStoreProvider.get());
+        this.categoriesRepositoryImplProvider = () -> new CategoriesRepositoryImpl(remoteDataSourceImpl2Provider.get(), categoriesLocalDataSourceImplProvider.get(), dateFormatterProvider.get(), performanceTracerProvider.get());
+        this.cartUseCaseProvider = () -> new CartUseCase(categoriesRepositoryImplProvider.get());
+        this.vibrateUseCaseProvider = () -> new VibrateUseCase(null /* Vibrator: missing */);
+        this.editGatedUseCaseProvider = () -> new EditGatedUseCase(vibrateUseCaseProvider.get());
+        this.preferencesSourceImplProvider = () -> new PreferencesSourceImpl(preferenceStoreProvider.get());
+        this.setNavigationScreenUseCaseProvider = () -> new SetNavigationScreenUseCase(preferencesSourceImplProvider.get());
+        this.getNavigationScreenUseCaseProvider = () -> new GetNavigationScreenUseCase(preferencesSourceImplProvider.get());
+        this.nutriBoostBalanceMapperProvider = () -> new NutriBoostBalanceMapper();
+        this.nutriBoostBalanceV2MapperProvider = () -> new NutriBoostBalanceV2Mapper(stringProvider.get());
+        this.nutriScoreBalanceUseCaseProvider = () -> new NutriScoreBalanceUseCase(homepageRepositoryImplProvider.get(), nutriBoostBalanceMapperProvider.get(), nutriBoostBalanceV2MapperProvider.get());
+        this.pointsBalanceMapperProvider = () -> new PointsBalanceMapper();
+        this.pointsBalanceUseCaseProvider = () -> new PointsBalanceUseCase(homepageRepositoryImplProvider.get(), pointsBalanceMapperProvider.get());
+        this.savingsPeriodMapperProvider = () -> new SavingsPeriodMapper();
+        this.totalSavingsUseCaseProvider = () -> new TotalSavingsUseCase(homepageRepositoryImplProvider.get(), savingsPeriodMapperProvider.get());
+        this.authorizationApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(AuthorizationApi.class));
+        this.tokenInvalidatorImplProvider = () -> new TokenInvalidatorImpl(authorizationApiProvider.get());
+        this.logoutUseCaseProvider = () -> new LogoutUseCase(tokenInvalidatorImplProvider.get(), localAuthRepositoryImplProvider.get(), preferenceStoreProvider.get());
+        this.fullUserInfoUseCaseProvider = () -> new FullUserInfoUseCase(userDataRepositoryImplProvider.get(), fullUserResponseToFullInfoMapperProvider.get());
+        this.userApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(UserApi.class));
+        this.userRepositoryImplProvider = () -> new UserRepositoryImpl(userApiProvider.get(), errorParserProvider.get(), jsonStoreProvider.get());
+        this.updateUserToRequestMapperProvider = () -> new UpdateUserToRequestMapper(dateFormatterProvider.get());
+        this.fullUserDataMapperProvider = () -> new FullUserDataMapper();
+        this.emptyUserMapperProvider = () -> new EmptyUserMapper();
+        this.updateUserUseCaseProvider = () -> new UpdateUserUseCase(userRepositoryImplProvider.get(), stringProvider.get(), userDataLocalStoreProvider.get(), updateUserToRequestMapperProvider.get(), fullUserDataMapperProvider.get(), emptyUserMapperProvider.get());
+        this.userProfileMergerProvider = () -> new UserProfileMerger();
+        this.smsAndEmailVerificationApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(SmsAndEmailVerificationApi.class));
+        this.smsVerificationRepositoryImplProvider = () -> new SmsVerificationRepositoryImpl(smsAndEmailVerificationApiProvider.get(), errorParserProvider.get(), localRepositoryImplProvider.get());
+        this.getSmsVerificationResultForPhoneIfExistUseCaseProvider = () -> new GetSmsVerificationResultForPhoneIfExistUseCase(smsVerificationRepositoryImplProvider.get());
+        this.cachedBenefitsSourceProvider = () -> new CachedBenefitsSource(preferenceStoreProvider.get(), jsonStoreProvider.get());
+        this.checkIsBenefitAvailableUseCaseProvider = () -> new CheckIsBenefitAvailableUseCase(cachedBenefitsSourceProvider.get(), userDataRepositoryImplProvider.get());
+        this.alwaysTrueUseCaseProvider = () -> new AlwaysTrueUseCase();
+        this.sessionClearActionProvider = () -> new SessionClearAction(sessionRepositoryImplProvider.get());
+        this.loyaltyCacheRepositoryImplProvider = () -> new LoyaltyCacheRepositoryImpl(preferenceStoreProvider.get());
+        this.clearLoyaltyCacheUseCaseProvider = () -> new ClearLoyaltyCacheUseCase(loyaltyCacheRepositoryImplProvider.get());
+        this.homePageInteractorProvider = () -> new HomePageInteractor(homePageUseCaseProvider.get(), sessionRefreshUseCaseProvider.get(), homeDashboardUseCaseProvider.get(), homePageComponentsUseCaseProvider.get(), prefetchHomePageUseCaseProvider.get(), sessionSyncUseCaseProvider.get(), sessionTokenUseCaseProvider.get(), cartVersionUseCaseProvider.get(), cartRefreshUseCaseProvider.get(), addCartProductUseCaseProvider.get(), sessionLookupUseCaseProvider.get(), cartManagerProvider.get(), productsLoadUseCaseProvider.get(), homePageCarouselUseCaseProvider.get(), homeHeaderActionProvider.get(), togglePairUseCaseProvider.get(), fastDeliveryUseCaseProvider.get(), cartStateFetchUseCaseProvider.get(), proposeCodesUseCaseProvider.get(), proposePackageDataUseCaseProvider.get(), fetchProposePackageDataUseCaseProvider.get(), proposeStateUseCaseProvider.get(), getLoyaltyUseCaseProvider.get(), loggerProvider.get(), deepLinkHandlerImplProvider.get(), currenciesUseCaseProvider.get(), cartUseCaseProvider.get(), editGatedUseCaseProvider.get(), null /* BottomNavigationMenuRepository: missing */, setNavigationScreenUseCaseProvider.get(), getNavigationScreenUseCaseProvider.get(), nutriScoreBalanceUseCaseProvider.get(), pointsBalanceUseCaseProvider.get(), totalSavingsUseCaseProvider.get(), logoutUseCaseProvider.get(), fullUserInfoUseCaseProvider.get(), updateUserUseCaseProvider.get(), userProfileMergerProvider.get(), getSmsVerificationResultForPhoneIfExistUseCaseProvider.get(), checkIsBenefitAvailableUseCaseProvider.get(), getGeneralUserInfoProvider.get(), alwaysTrueUseCaseProvider.get(), sessionClearActionProvider.get(), null /* CartLoader: missing */, clearLoyaltyCacheUseCaseProvider.get());
+        this.quantityCalculatorProvider = () -> new QuantityCalculator();
+        this.pageViewModelProvider = () -> new PageViewModel(loggerProvider.get());
+        this.catalogNavigatorProvider = () -> new CatalogNavigator(nestedNavigationHolderProvider.get(), pageViewModelProvider.get());
+        this.ordersNavigatorImplProvider = () -> new OrdersNavigatorImpl(null /* NestedNavigationHolder: missing */);
+        this.listsNavigationProvider = () -> new ListsNavigation();
+        this.addProductToListUseCaseProvider = () -> new AddProductToListUseCase();
+        this.createListUseCaseProvider = () -> new CreateListUseCase(null /* ListRepositoryInterface: missing */, null /* StringRepository: missing */);
+        this.listsApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(ListsApi.class));
+        this.listServiceImplProvider = () -> new ListServiceImpl(listsApiProvider.get(), errorParserProvider.get());
+        this.renameListUseCaseProvider = () -> new RenameListUseCase(listServiceImplProvider.get(), stringProvider.get());
+        this.listValidationRulesProvider = () -> new ListValidationRules(stringProvider.get(), configurationRepositoryProvider.get());
+        this.featureToggleUseCaseProvider = () -> new FeatureToggleUseCase(featureToggleRepositoryImplProvider.get());
+        this.listsUseCasesProvider = () -> new ListsUseCases(isObvaViaProvider.get(), null /* ListsUseCase: missing */, null /* ListDetailsUseCase: missing */, addProductToListUseCaseProvider.get(), cartStateRepositoryProvider.get(), createListUseCaseProvider.get(), renameListUseCaseProvider.get(), listValidationRulesProvider.get(), configListUseCaseProvider.get(), currenciesUseCaseProvider.get(), featureToggleUseCaseProvider.get(), toggleByActionUseCaseProvider.get());
+        this.analyticsProductMapperProvider = () -> new AnalyticsProductMapper();
+        this.homeNavigatorImplProvider = () -> new HomeNavigatorImpl(nestedNavigationHolderProvider.get(), routerProvider.get());
+        this.navigatorImplProvider = () -> new NavigatorImpl(routerProvider.get(), nestedNavigationHolderProvider.get(), pageViewModelProvider.get());
+        this.cartProductUseCaseProvider = () -> new CartProductUseCase(null /* CartRepository: missing */);
+        this.cartEntriesUseCaseProvider = () -> new CartEntriesUseCase(cartRepositoryImpl3Provider.get());
+        this.cartParamsUseCaseProvider = () -> new CartParamsUseCase(cartRepositoryImpl3Provider.get());
+        this.cartFetchUseCaseProvider = () -> new CartFetchUseCase(cartRepositoryImpl3Provider.get());
+        this.featureAtpEnabledUseCaseProvider = () -> new FeatureAtpEnabledUseCase(configurationRepositoryProvider.get());
+        this.combineFlagsUseCaseProvider = () -> new CombineFlagsUseCase();
+        this.productInCartInteractorProvider = () -> new ProductInCartInteractor(addCartProductUseCaseProvider.get(), cartStateRepositoryProvider.get(), sessionLookupUseCaseProvider.get(), fetchCartProcessorUseCaseProvider.get(), cartVersionUseCaseProvider.get(), sessionSyncUseCaseProvider.get(), cartRefreshUseCaseProvider.get(), fetchProposePackageDataUseCaseProvider.get(), null /* CartItemUseCase: missing */, cartProductUseCaseProvider.get(), currenciesUseCaseProvider.get(), editGatedUseCaseProvider.get(), cartEntriesUseCaseProvider.get(), cartParamsUseCaseProvider.get(), cartFetchUseCaseProvider.get(), null /* ConfigUseCase: missing */, null /* freeGiftEnabled: missing */, featureAtpEnabledUseCaseProvider.get(), combineFlagsUseCaseProvider.get());
+        this.productInCartAdderProvider = () -> new ProductInCartAdder(productInCartInteractorProvider.get());
+        this.productHandlerProvider = () -> new ProductHandler(productInCartInteractorProvider.get(), quantityCalculatorProvider.get(), unifiedErrorHandlerProvider.get(), loggerProvider.get(), null /* ChooseMembershipHeaderBinding: missing */, listsNavigationProvider.get(), null /* ListDetailsNavigation: missing */, null /* ListView2: missing */, eventTrackerProvider.get(), null /* screen: missing */, errorDialogControllerProvider.get(), productInCartAdderProvider.get());
+        this.staticComponentFilterProvider = () -> new StaticComponentFilter();
+        this.fastDeliveryCheckoutInteractorProvider = () -> new FastDeliveryCheckoutInteractor();
+        this.homePresenterProvider = () -> new HomePresenter(homePageInteractorProvider.get(), quantityCalculatorProvider.get(), catalogNavigatorProvider.get(), ordersNavigatorImplProvider.get(), null /* ListView2: missing */, listsNavigationProvider.get(), listsUseCasesProvider.get(), remoteLoggerProvider.get(), null /* LoyaltyNavigatorContract: missing */, eventTrackerProvider.get(), analyticsProductMapperProvider.get(), homeNavigatorImplProvider.get(), navigatorImplProvider.get(), loggerProvider.get(), errorDialogControllerProvider.get(), productHandlerProvider.get(), staticComponentFilterProvider.get(), profileCompletionStepperProvider.get(), stringProvider.get(), null /* PhoneVerifiedTextProvision: missing */, null /* MembershipChangedTextProvision: missing */, fastDeliveryCheckoutInteractorProvider.get(), unifiedErrorHandlerProvider.get());
+        this.homePageUseCase2Provider = () -> new home.page.HomePageUseCase(null /* HomePageRepository: missing */, null /* ObserveSelectedDeliveryTypeUseCase: missing */, deliveryTypeMapperProvider.get(), deliveryServiceMapperProvider.get(), null /* ObserveDeliveryMethodUseCase: missing */, staticServiceComponentMapperProvider.get());
+        this.homePageDependenciesProvider = () -> new HomePageDependencies(null /* VewoExperimentUseCase: missing */, null /* CheckLoginStateUseCase: missing */, homePageUseCase2Provider.get(), null /* UserCartProvider: missing */, null /* LoadHomePageGeneralInfoUseCase: missing */, null /* ExpirationSessionHelper: missing */, null /* CheckDispatchEmptyTypeUseCase: missing */, null /* GetDeliveryTypesUseCase: missing */, null /* LoadConfigurationUseCase: missing */);
+        this.shopViewModelProvider = () -> new ShopViewModel(catalogNavigatorProvider.get(), homePageDependenciesProvider.get(), loggerProvider.get(), eventTrackerProvider.get(), fastDeliveryCheckoutInteractorProvider.get());
+        this.noOpLoggerProvider = () -> new NoOpLogger();
+        this.shopNavigatorProvider = () -> new ShopNavigator(nestedNavigationHolderProvider.get(), pageViewModelProvider.get());
+        this.cartCiceroneNavigationProvider = () -> new CartCiceroneNavigation(routerProvider.get());
+        this.loyaltyNavigatorProvider = () -> new LoyaltyNavigator(routerProvider.get(), nestedNavigationHolderProvider.get(), pageViewModelProvider.get());
+        this.loginNavigationProvider = () -> new LoginNavigation(null /* screen: missing */);
+        this.loyaltyCardInfoUseCaseProvider = () -> new LoyaltyCardInfoUseCase(loyaltyCacheRepositoryImplProvider.get());
+        this.confirmVerificationTokenUseCaseProvider = () -> new ConfirmVerificationTokenUseCase(smsVerificationRepositoryImplProvider.get());
+        this.ibizaPointsApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(IbizaPointsApi.class));
+        this.selviVikApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(SelviVikApi.class));
+        this.selviVikRemoteImplProvider = () -> new SelviVikRemoteImpl(selviVikApiProvider.get());
+        this.selviVikLocalSourceImplProvider = () -> new SelviVikLocalSourceImpl();
+        this.selviVikRepositoryImplProvider = () -> new SelviVikRepositoryImpl(selviVikRemoteImplProvider.get(), selviVikLocalSourceImplProvider.get(), errorParserProvider.get());
+        this.fetchConfigurationUseCaseProvider = () -> new FetchConfigurationUseCase(configurationRepositoryProvider.get());
+        this.nutriBoostV2FeatureFlagProvider = () -> new NutriBoostV2FeatureFlag(resourceBooleanProviderProvider.get(), configurationRepositoryProvider.get());
+        this.getNavigationScreenForPathUseCaseProvider = () -> new GetNavigationScreenForPathUseCase(preferencesSourceImplProvider.get());
+        this.homeInteractorProvider = () -> new HomeInteractor(isObvaViaProvider.get(), toggleByActionUseCaseProvider.get(), userDataRepositoryImplProvider.get(), getLoyaltyUseCaseProvider.get(), loyaltyCardInfoUseCaseProvider.get(), clearLoyaltyCacheUseCaseProvider.get(), confirmVerificationTokenUseCaseProvider.get(), deepLinkHandlerImplProvider.get(), cartRepositoryImpl3Provider.get(), cartManagerProvider.get(), homepageRepositoryImplProvider.get(), ibizaPointsApiProvider.get(), selviVikRepositoryImplProvider.get(), fetchConfigurationUseCaseProvider.get(), nutriBoostV2FeatureFlagProvider.get(), getNavigationScreenForPathUseCaseProvider.get());
+        this.errorHandlerProvider = () -> new app.error.ErrorHandler(loggerProvider.get(), remoteLoggerProvider.get(), null /* PreferenceStore: missing */);
+        this.homeViewModelProvider = () -> new HomeViewModel(noOpLoggerProvider.get(), null /* HomeTabsNavigation: missing */, null /* HomeNavigation: missing */, shopNavigatorProvider.get(), null /* EvviVio: missing */, null /* PointsNavigation: missing */, null /* OffersOverviewNavigation: missing */, listsNavigationProvider.get(), cartCiceroneNavigationProvider.get(), null /* MoreNavigator: missing */, null /* LoginState: missing */, stringProvider.get(), loyaltyNavigatorProvider.get(), loginNavigationProvider.get(), null /* ProfileNavigation: missing */, homeInteractorProvider.get(), eventTrackerProvider.get(), errorHandlerProvider.get(), pageViewModelProvider.get(), null /* PerformanceMonitor: missing */, null /* LoyaltyOnboardingNavigation: missing */, null /* TimeSlotBookingInteractor: missing */, null /* AlertMessageNavigator: missing */, null /* ErrorContainerNavigation: missing */, null /* CheckShoppingListsTileAvailabilityUseCase: missing */);
+        this.getMinimumAmountUseCaseProvider = () -> new GetMinimumAmountUseCase(checkoutRepositoryImplProvider.get());
+        this.redirectionChainProvider = () -> new RedirectionChain(null /* List<RedirectionRule>: missing */, null /* RedirectRule: missing */);
+        this.redirectionUseCaseProvider = () -> new RedirectionUseCase(redirectionChainProvider.get(), checkoutRepositoryImplProvider.get());
+        this.checkoutUseCasesProvider = () -> new CheckoutUseCases(cartStateRepositoryProvider.get(), getMinimumAmountUseCaseProvider.get(), redirectionUseCaseProvider.get(), redirectionUseCaseProvider.get(), currenciesUseCaseProvider.get());
+        this.pageStackProvider = () -> new PageStack();
+        this.appNavigatorImplProvider = () -> new AppNavigatorImpl(stringProvider.get(), nestedNavigationHolderProvider.get(), routerProvider.get());
+        this.checkoutViewModelProvider = () -> new CheckoutViewModel(checkoutUseCasesProvider.get(), pageStackProvider.get(), appNavigatorImplProvider.get(), errorDialogControllerProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get());
+        this.pagedListStateProvider = () -> new PagedListState(loggerProvider.get());
+        this.searchApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(SearchApi.class));
+        this.searchRepositoryImplProvider = () -> new SearchRepositoryImpl(searchApiProvider.get(), preferenceStoreProvider.get(), jsonStoreProvider.get());
+        this.saveRecentSearchItemUseCaseProvider = () -> new SaveRecentSearchItemUseCase(searchRepositoryImplProvider.get());
+        this.searchNavigatorImplProvider = () -> new SearchNavigatorImpl(nestedNavigationHolderProvider.get(), routerProvider.get());
+        this.plainSearchViewModelProvider = () -> new PlainSearchViewModel(saveRecentSearchItemUseCaseProvider.get(), performanceTracerProvider.get(), loggerProvider.get(), eventTrackerProvider.get(), searchNavigatorImplProvider.get());
+        this.autoSuggestUseCaseProvider = () -> new AutoSuggestUseCase(searchRepositoryImplProvider.get(), environmentConfigProvider.get());
+        this.recentSearchUseCaseProvider = () -> new RecentSearchUseCase(searchRepositoryImplProvider.get());
+        this.searchCoordinatorProvider = () -> new SearchCoordinator(autoSuggestUseCaseProvider.get(), recentSearchUseCaseProvider.get(), saveRecentSearchItemUseCaseProvider.get());
+        this.searchViewModelProvider = () -> new SearchViewModel(searchCoordinatorProvider.get(), performanceTracerProvider.get(), loggerProvider.get(), eventTrackerProvider.get(), searchNavigatorImplProvider.get());
+        this.productNavigatorImplProvider = () -> new ProductNavigatorImpl(nestedNavigationHolderProvider.get());
+        this.taldeZoTriggerImplProvider = () -> new TaldeZoTriggerImpl(null /* su0.i: missing */);
+        this.taldeZoTrackerAdapterProvider = () -> new TaldeZoTrackerAdapter(null /* Tracker<TrackingEvent>: missing */);
+        this.taldeZoAnalyticsManagerImplProvider = () -> new TaldeZoAnalyticsManagerImpl(taldeZoTrackerAdapterProvider.get(), null /* su0.i: missing */);
+        this.languageStorageProvider = () -> new LanguageStorage(null /* SharedPreferences: missing */);
+        this.settingsRepositoryImplProvider = () -> new SettingsRepositoryImpl(preferenceStoreProvider.get(), languageStorageProvider.get(), resourcesProvider.get(), applicationProvider.get());
+        this.taldeZoControllerProvider = () -> new TaldeZoController(taldeZoTriggerImplProvider.get(), taldeZoAnalyticsManagerImplProvider.get(), settingsRepositoryImplProvider.get(), null /* File: missing */);
+        this.shopFeatureGateProvider = () -> new ShopFeatureGate(toggleByActionUseCaseProvider.get(), taldeZoControllerProvider.get());
+        this.shopViewModel2Provider = () -> new shop.ShopViewModel(eventTrackerProvider.get(), productNavigatorImplProvider.get(), shopFeatureGateProvider.get(), loggerProvider.get());
+        this.benefitAvailabilityCheckerProvider = () -> new BenefitAvailabilityChecker(checkIsBenefitAvailableUseCaseProvider.get(), isObvaViaProvider.get());
+        this.categoryAnalyticsMapperProvider = () -> new CategoryAnalyticsMapper();
+        this.observeCategoriesUseCaseProvider = () -> new ObserveCategoriesUseCase(stringProvider.get(), categoriesRepositoryImplProvider.get(), environmentConfigProvider.get(), isObvaViaProvider.get(), resourceBooleanProviderProvider.get(), promotionsCategoryUseCaseProvider.get(), benefitAvailabilityCheckerProvider.get(), userDataRepositoryImplProvider.get(), toggleByActionUseCaseProvider.get(), categoryAnalyticsMapperProvider.get());
+        this.categoryMapperProvider = () -> new CategoryMapper();
+        this.observeCategoryUseCaseProvider = () -> new ObserveCategoryUseCase(categoriesRepositoryImplProvider.get(), categoryMapperProvider.get());
+        this.categoriesInteractorProvider = () -> new CategoriesInteractor(observeCategoriesUseCaseProvider.get(), observeCategoryUseCaseProvider.get());
+        this.currentSessionUseCaseProvider = () -> new CurrentSessionUseCase(sessionRepositoryImplProvider.get());
+        this.sessionUseCasesProvider = () -> new SessionUseCases(startSessionUseCaseProvider.get(), checkIsSessionExpiredUseCaseProvider.get(), currentSessionUseCaseProvider.get(), syncDataUseCaseProvider.get());
+        this.categoriesViewModelProvider = () -> new CategoriesViewModel(categoriesInteractorProvider.get(), sessionUseCasesProvider.get(), loggerProvider.get(), catalogNavigatorProvider.get(), eventTrackerProvider.get());
+        this.fragmentNavigatorProvider = () -> new FragmentNavigator(routerProvider.get());
+        this.reservationViewModelProvider = () -> new ReservationViewModel(null /* RemovePaidWarningsFunctionInteractor: missing */, pageStackProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), appNavigatorImplProvider.get(), fragmentNavigatorProvider.get());
+        this.draleraViewModelFactoryProvider = () -> new DraleraViewModelFactory(viewModelMap(EditAddressViewModel.class, (Provider) editAddressViewModelProvider, AddAddressViewModel.class, (Provider) addAddressViewModelProvider, HomePresenter.class, (Provider) homePresenterProvider, PageViewModel.class, (Provider) pageViewModelProvider, ShopViewModel.class, (Provider) shopViewModelProvider, HomeViewModel.class, (Provider) homeViewModelProvider, CheckoutViewModel.class, (Provider) checkoutViewModelProvider, PagedListState.class, (Provider) pagedListStateProvider, PlainSearchViewModel.class, (Provider) plainSearchViewModelProvider, SearchViewModel.class, (Provider) searchViewModelProvider, shop.ShopViewModel.class, (Provider) shopViewModel2Provider, CategoriesViewModel.class, (Provider) categoriesViewModelProvider, ReservationViewModel.class, (Provider) reservationViewModelProvider));
+        this.activityNavigatorProvider = () -> new ActivityNavigator();
+        this.displayMetricsProviderProvider = () -> new DisplayMetricsProvider(applicationProvider.get());
+        this.flashOfferBannerImageFormatHelperProvider = () -> new FlashOfferBannerImageFormatHelper(resourcesProvider.get());
+        this.flashOfferBannerImageSizeHelperProvider = () -> new FlashOfferBannerImageSizeHelper(displayMetricsProviderProvider.get(), flashOfferBannerImageFormatHelperProvider.get());
+        this.sdkInitializerProvider = () -> new SdkInitializer(loggerProvider.get(), preferenceStoreProvider.get());
+        this.analyticsInitializerProvider = () -> new AnalyticsInitializer(userIdProviderProvider.get(), eventTrackerProvider.get());
+        this.gsonProvider = DoubleCheck.provider(() -> (Gson) GsonProvider.InstanceHolder.instance.get());
+        this.deeplinkDataMapperProvider = () -> new DeeplinkDataMapper(gsonProvider.get(), remoteLoggerProvider.get(), loggerProvider.get());
+        this.salesforceSdkInitializerProvider = () -> new SalesforceSdkInitializer(loggerProvider.get(), deeplinkDataMapperProvider.get());
+        this.analyticsAggregatorProvider = () -> new AnalyticsAggregator(new LinkedHashSet<>(Arrays.asList(sdkInitializerProvider.get(), analyticsInitializerProvider.get(), salesforceSdkInitializerProvider.get())));
+        this.sdkConfigurerProvider = () -> new SdkConfigurer();
+        this.salesforceNoOpHandlerProvider = () -> new SalesforceNoOpHandler();
+        this.notificationsAggregatorProvider = () -> new NotificationsAggregator(new LinkedHashSet<>(Arrays.asList(sdkConfigurerProvider.get(), salesforceNoOpHandlerProvider.get())));
+        this.initialInfoApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(InitialInfoApi.class));
+        this.earnPointsRepositoryImplProvider = () -> new EarnPointsRepositoryImpl(preferenceStoreProvider.get(), jsonStoreProvider.get());
+        this.initialInfoRepositoryProvider = () -> new InitialInfoRepository(initialInfoApiProvider.get(), preferenceStoreProvider.get(), jsonStoreProvider.get(), localDeliveryRepositoryProvider.get(), performanceTracerProvider.get(), applicationProvider.get(), dateFormatterProvider.get(), earnPointsRepositoryImplProvider.get());
+        this.errorItemProvider = () -> new ErrorItem(null /* title: missing */, null /* message: missing */, null /* buttonText: missing */, null /* placeholder: missing */, null /* type: missing */, null /* Map<String,String>: missing */, null /* Bitmap?: missing */, null /* isBeldaraRebrandingAvailable: missing */);
+        this.errorMapperProvider = () -> new ErrorMapper(errorItemProvider.get(), errorItemProvider.get(), errorItemProvider.get(), loyaltyCacheRepositoryImplProvider.get(), null /* BarcodeRenderer?: missing */, preferenceStoreProvider.get(), stringProvider.get(), remoteLoggerProvider.get());
+        this.loadInitialConfigUseCaseProvider = () -> new LoadInitialConfigUseCase(initialInfoRepositoryProvider.get(), errorMapperProvider.get());
+        this.loadInitialConfigHolderProvider = () -> new LoadInitialConfigHolder(loadInitialConfigUseCaseProvider.get());
+        this.featureSwitchUseCaseProvider = () -> new FeatureSwitchUseCase(resourceBooleanProviderProvider.get());
+        this.profileRefreshUseCaseProvider = () -> new ProfileRefreshUseCase(userDataRepositoryImplProvider.get());
+        this.userInfoCoordinatorProvider = () -> new UserInfoCoordinator(getGeneralUserInfoProvider.get(), isObvaViaProvider.get(), featureSwitchUseCaseProvider.get(), profileRefreshUseCaseProvider.get(), preferenceStoreProvider.get(), errorMapperProvider.get());
+        this.rootDetectorProvider = () -> new RootDetector(remoteLoggerProvider.get());
+        this.wifiFeatureProviderProvider = () -> new WifiFeatureProvider(null /* SplitInstallAccessor: missing */, remoteLoggerProvider.get(), loggerProvider.get());
+        this.getCachedLanguagesUseCaseProvider = () -> new GetCachedLanguagesUseCase();
+        this.cyteRaApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(CyteRaApi.class));
+        this.timerControlProvider = DoubleCheck.provider(() -> appDatabaseProvider.get().getStockDao());
+        this.cyteRaLocalSourceImplProvider = () -> new CyteRaLocalSourceImpl(timerControlProvider.get(), localDataStoreImplProvider.get());
+        this.flashOfferBannerMapperProvider = () -> new FlashOfferBannerMapper(dateTimeCalculatorProvider.get(), calendarFactoryProvider.get(), null /* Map<Int,TimeZone>: missing */, flashOfferBannerImageFormatHelperProvider.get());
+        this.flashOfferTeaserMapperProvider = () -> new FlashOfferTeaserMapper(dateTimeCalculatorProvider.get(), calendarFactoryProvider.get(), null /* Map<Int,TimeZone>: missing */);
+        this.cyteRaRepositoryImplProvider = () -> new CyteRaRepositoryImpl(cyteRaApiProvider.get(), cyteRaLocalSourceImplProvider.get(), errorParserProvider.get(), flashOfferBannerMapperProvider.get(), flashOfferTeaserMapperProvider.get());
+        this.getLanguagesUseCaseProvider = () -> new GetLanguagesUseCase(settingsRepositoryImplProvider.get(), sessionRepositoryImplProvider.get(), homepageRepositoryImplProvider.get(), cyteRaRepositoryImplProvider.get());
+        this.loadLanguageUseCaseProvider = () -> new LoadLanguageUseCase(settingsRepositoryImplProvider.get());
+        this.updateLanguagesUseCaseProvider = () -> new UpdateLanguagesUseCase(settingsRepositoryImplProvider.get(), performanceTracerProvider.get());
+        this.cleanLanguageDataUseCaseProvider = () -> new CleanLanguageDataUseCase(categoriesLocalDataSourceImplProvider.get(), refDataRepositoryProvider.get());
+        this.languageInitializerProvider = () -> new LanguageInitializer(getCachedLanguagesUseCaseProvider.get(), getLanguagesUseCaseProvider.get(), loadLanguageUseCaseProvider.get(), performanceTracerProvider.get(), updateLanguagesUseCaseProvider.get(), cleanLanguageDataUseCaseProvider.get(), syncDataUseCaseProvider.get(), errorMapperProvider.get());
+        this.cartSubjectHolderProvider = () -> new CartSubjectHolder(cartStateRepositoryProvider.get());
+        this.awsMaintenanceRepositoryProvider = () -> new AwsMaintenanceRepository(null /* PerformanceMonitor: missing */, null /* AwsApiUtil: missing */, gsonProvider.get(), applicationProvider.get());
+        this.maintenanceUseCaseProvider = () -> new MaintenanceUseCase(awsMaintenanceRepositoryProvider.get());
+        this.maintenanceStatusUseCaseProvider = () -> new MaintenanceStatusUseCase(awsMaintenanceRepositoryProvider.get(), settingsRepositoryImplProvider.get(), stringProvider.get());
+        this.maintenanceStatusLoaderProvider = () -> new MaintenanceStatusLoader(maintenanceUseCaseProvider.get(), maintenanceStatusUseCaseProvider.get(), errorMapperProvider.get());
+        this.glideNetworkClientProvider = DoubleCheck.provider(() -> (OkHttpClient) new OkHttpClientFactory(new ConfigModule(), () -> new StethoInterceptor(), () -> new HttpLoggingInterceptor(), new EventsListenerFactoryProvider(performanceTracerProvider), new TimeOutInterceptorProvider(preferenceStoreProvider), 0).get());
+        this.deepLinkResolver2Provider = () -> new app.deeplink.DeepLinkResolver(stringProvider.get());
+        this.saveLoyaltyUseCaseProvider = () -> new SaveLoyaltyUseCase(loyaltyCacheRepositoryImplProvider.get(), environmentConfigProvider.get(), loggerProvider.get(), preferenceStoreProvider.get(), configurationRepositoryProvider.get());
+        this.registrationFieldsHolderProvider = () -> new RegistrationFieldsHolder(null /* Map<String,AddressLiveDataHolder<*,*>>: missing */);
+        this.titleCodeRulesProvider = () -> new TitleCodeRules(stringProvider.get(), configurationRepositoryProvider.get());
+        this.firstNameRuleProviderProvider = () -> new FirstNameRuleProvider(stringProvider.get(), configurationRepositoryProvider.get());
+        this.lastNameRuleProviderProvider = () -> new LastNameRuleProvider(stringProvider.get(), configurationRepositoryProvider.get());
+        this.emailRuleMapperProvider = () -> new EmailRuleMapper();
+        this.passwordRulesProvider = () -> new PasswordRules(configurationRepositoryProvider.get(), stringProvider.get(), refDataRepositoryProvider.get());
+        this.passwordValidatorProvider = () -> new PasswordValidator();
+        this.mobileNumberRuleProviderProvider = () -> new MobileNumberRuleProvider(configurationRepositoryProvider.get(), stringProvider.get(), refDataRepositoryProvider.get(), passwordValidatorProvider.get(), referenceDataMapperProvider.get());
+        this.privacyPolicyRulesProvider = () -> new PrivacyPolicyRules(stringProvider.get(), resourceBooleanProviderProvider.get());
+        this.signUpFormValidatorProvider = () -> new SignUpFormValidator(titleCodeRulesProvider.get(), firstNameRuleProviderProvider.get(), lastNameRuleProviderProvider.get(), emailRuleMapperProvider.get(), passwordRulesProvider.get(), mobileNumberRuleProviderProvider.get(), privacyPolicyRulesProvider.get());
+        this.passwordValidationUseCaseProvider = () -> new PasswordValidationUseCase(refDataRepositoryProvider.get(), passwordValidatorProvider.get(), null /* NonEmptyRule<String>: missing */, null /* emptyError: missing */, null /* invalidFormatError: missing */);
+        this.passwordRuleCheckerProvider = () -> new PasswordRuleChecker(refDataRepositoryProvider.get(), passwordValidatorProvider.get());
+        this.authorizationServiceImplProvider = () -> new AuthorizationServiceImpl(authorizationApiProvider.get(), jsonStoreProvider.get(), preferenceStoreProvider.get(), errorParserProvider.get());
+        this.registrationRequestMapperProvider = () -> new RegistrationRequestMapper();
+        this.registrationUseCaseProvider = () -> new RegistrationUseCase(stringProvider.get(), authorizationServiceImplProvider.get(), registrationRequestMapperProvider.get());
+        this.loginUseCaseProvider = () -> new LoginUseCase(authorizationServiceImplProvider.get(), loginRepositoryProvider.get(), stringProvider.get(), null /* LocalDataSource: missing */, refDataRepositoryProvider.get(), localAuthRepositoryImplProvider.get(), userIdProviderProvider.get(), errorParserProvider.get(), currencyInfoMapperProvider.get(), cartRepositoryImpl3Provider.get(), resourceBooleanProviderProvider.get(), userDataRepositoryImplProvider.get());
+        this.loadLegalPageContentUseCaseProvider = () -> new LoadLegalPageContentUseCase(refDataRepositoryProvider.get(), stringProvider.get());
+        this.getVerificationStatusUseCaseProvider = () -> new GetVerificationStatusUseCase(smsVerificationRepositoryImplProvider.get());
+        this.registrationDependenciesProvider = () -> new RegistrationDependencies(passwordValidationUseCaseProvider.get(), passwordRuleCheckerProvider.get(), registrationUseCaseProvider.get(), loginUseCaseProvider.get(), loadLegalPageContentUseCaseProvider.get(), getSmsVerificationResultForPhoneIfExistUseCaseProvider.get(), getVerificationStatusUseCaseProvider.get());
+        this.smsVerificationNavigatorImplProvider = () -> new SmsVerificationNavigatorImpl(routerProvider.get());
+        this.cartSummaryUseCaseProvider = () -> new CartSummaryUseCase(localAuthRepositoryImplProvider.get(), cartRepositoryImpl2Provider.get(), null /* CheckoutRepository.CheckoutDataSource: missing */, userDataLocalStoreProvider.get(), localHomepageRepositoryImplProvider.get(), cyteRaLocalSourceImplProvider.get(), productStateHolderProvider.get());
+        this.forcePasswordChangeCoordinatorProvider = () -> new ForcePasswordChangeCoordinator(errorDialogControllerProvider.get(), null /* ForcePasswordChangeNavigator: missing */, cartSummaryUseCaseProvider.get(), loginRepositoryProvider.get());
+        this.nestedAuthorizationNavigatorProvider = () -> new NestedAuthorizationNavigator(null /* NestedNavigationHolder: missing */);
+        this.listNavigatorDialogsProvider = () -> new ListNavigatorDialogs(stringProvider.get(), nestedNavigationHolderProvider.get(), routerProvider.get());
+        this.promoViewModelCreatorProvider = () -> new PromoViewModelCreator(registrationFieldsHolderProvider.get(), signUpFormValidatorProvider.get(), registrationDependenciesProvider.get(), eventTrackerProvider.get(), noOpLoggerProvider.get(), unifiedErrorHandlerProvider.get(), smsVerificationNavigatorImplProvider.get(), null /* ListView2: missing */, forcePasswordChangeCoordinatorProvider.get(), nestedAuthorizationNavigatorProvider.get(), listNavigatorDialogsProvider.get(), userIdProviderProvider.get(), deepLinkHandlerImplProvider.get());
+        this.manageAddressFactoryProvider = () -> new ManageAddressFactory();
+        this.viewModelFactoriesProvider = () -> new ViewModelFactories(null /* Map<Class<outViewModel>,Provider<ViewModelProvider.Factory>>: missing */);
+        this.appNavigatorProvider = () -> new AppNavigator();
+        this.getRemainingAmountUseCaseProvider = () -> new GetRemainingAmountUseCase(checkoutRepositoryImplProvider.get());
+        this.checkoutMinimumAmountProviderProvider = () -> new CheckoutMinimumAmountProvider(cartStateRepositoryProvider.get(), currenciesUseCaseProvider.get(), getMinimumAmountUseCaseProvider.get(), getRemainingAmountUseCaseProvider.get());
+        this.accountRouterProvider = () -> new AccountRouter(routerProvider.get(), stringProvider.get());
+        this.constantValueProviderProvider = () -> new ConstantValueProvider();
+        this.contextHolderProvider = () -> new ContextHolder(applicationProvider.get());
+        this.checkoutNavigatorProvider = () -> new CheckoutNavigator(routerProvider.get(), contextHolderProvider.get());
+        this.pointsNavigatorImplProvider = () -> new PointsNavigatorImpl(nestedNavigationHolderProvider.get());
+        this.pageStateManagerProvider = () -> new PageStateManager(routerProvider.get());
+        this.registrationNavigatorProvider = () -> new RegistrationNavigator(nestedNavigationHolderProvider.get());
+        this.screenNavigatorProvider = () -> new ScreenNavigator(routerProvider.get());
+        this.pointsNestedNavigatorProvider = () -> new PointsNestedNavigator(nestedNavigationHolderProvider.get());
+        this.nestedNavigatorProvider = () -> new NestedNavigator(nestedNavigationHolderProvider.get());
+        this.partnerNavigatorProvider = () -> new PartnerNavigator(routerProvider.get());
+        this.supportPhoneDialerProvider = () -> new SupportPhoneDialer(routerProvider.get());
+        this.passwordNavigatorImplProvider = () -> new PasswordNavigatorImpl(routerProvider.get());
+        this.nestedRouterProviderProvider = () -> new NestedRouterProvider(nestedNavigationHolderProvider.get());
+        this.homeNavigatorProvider = () -> new HomeNavigator(nestedNavigationHolderProvider.get());
+        this.recipesNavigatorProvider = () -> new RecipesNavigator(nestedNavigationHolderProvider.get());
+        this.mainNavigatorProvider = () -> new MainNavigator(nestedNavigationHolderProvider.get(), pageViewModelProvider.get());
+        this.tabRouterNavigatorProvider = () -> new TabRouterNavigator(nestedNavigationHolderProvider.get(), routerProvider.get());
+        this.leaveHouseholdNavigatorProvider = () -> new LeaveHouseholdNavigator(nestedNavigationHolderProvider.get(), pageViewModelProvider.get());
+        this.profileNavigatorProvider = () -> new ProfileNavigator(null /* NestedNavigationHolder: missing */);
+        this.digitalWalletApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(DigitalWalletApi.class));
+        this.accountRepositoryProvider = () -> new AccountRepository(digitalWalletApiProvider.get(), retalixErrorMapperProvider.get());
+        this.analyticsTrackerImplProvider = () -> new AnalyticsTrackerImpl();
+        this.personalInfoNavigatorImplProvider = () -> new PersonalInfoNavigatorImpl(routerProvider.get());
+        this.repositoryHandleProvider = () -> new RepositoryHandle(nestedNavigationHolderProvider.get(), routerProvider.get());
+        this.navigationHandlerProvider = () -> new NavigationHandler(nestedNavigationHolderProvider.get(), routerProvider.get());
+        this.profileNavigator2Provider = () -> new profile.ProfileNavigator(nestedNavigationHolderProvider.get());
+        this.addressPickerNavigationProvider = () -> new AddressPickerNavigation(routerProvider.get());
+        this.fenvoRixScanPresenterProvider = () -> new FenvoRixScanPresenter(routerProvider.get());
+        this.campaignNavigatorImplProvider = () -> new CampaignNavigatorImpl(nestedNavigationHolderProvider.get());
+        this.nestedRouterProvider2Provider = () -> new app.cart.navigation.NestedRouterProvider(nestedNavigationHolderProvider.get(), routerProvider.get());
+        this.loyaltyNavigator2Provider = () -> new navigation.personal.LoyaltyNavigator(nestedNavigationHolderProvider.get(), pageViewModelProvider.get());
+        this.searchRepositoryImpl2Provider = () -> new app.search2.SearchRepositoryImpl(loggerProvider.get(), preferenceStoreProvider.get());
+        this.browseNavigatorProvider = () -> new BrowseNavigator(nestedNavigationHolderProvider.get(), stringProvider.get());
+        this.nativeCiscoKeyRepositoryProvider = () -> new NativeCiscoKeyRepository();
+        this.ciscoWifiAutoConnectorProvider = () -> new CiscoWifiAutoConnector(applicationProvider.get(), null /* RemoteLogger: missing */, null /* AppLogger: missing */, nativeCiscoKeyRepositoryProvider.get());
+        this.routerNavigatorProvider = () -> new RouterNavigator(nestedNavigationHolderProvider.get(), routerProvider.get());
+        this.nestedNavigator2Provider = () -> new app.navigation12.NestedNavigator(nestedNavigationHolderProvider.get());
+        this.appNavigator2Provider = () -> new app.navigation.AppNavigator(routerProvider.get());
+        this.criteoBeaconAnalyticsProvider = () -> new CriteoBeaconAnalytics(null /* CriteoBeaconAnalyticsApi: missing */);
+        this.listNavigatorImplProvider = () -> new ListNavigatorImpl(nestedNavigationHolderProvider.get(), routerProvider.get());
+        this.nestedNavigationRouterProvider = () -> new NestedNavigationRouter(nestedNavigationHolderProvider.get(), routerProvider.get());
+        this.cartNavigatorProvider = () -> new CartNavigator(nestedNavigationHolderProvider.get(), routerProvider.get());
+        this.selroRelApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(SelroRelApi.class));
+        this.selroRelRepositoryImplProvider = () -> new SelroRelRepositoryImpl(selroRelApiProvider.get(), errorParserProvider.get());
+        this.getSelroRelUseCaseProvider = () -> new GetSelroRelUseCase(localAuthRepositoryImplProvider.get(), selroRelRepositoryImplProvider.get());
+        this.cartSummaryUseCase2Provider = () -> new app.checkout2.CartSummaryUseCase(cartRepositoryImpl3Provider.get(), localizedPriceFormatterProvider.get(), stringProvider.get());
+        this.cartFetchUseCase2Provider = () -> new CartFetchUseCase2(cartRepositoryImpl3Provider.get());
+        this.miniBasketInteractorImplProvider = () -> new MiniBasketInteractorImpl(cartSummaryUseCase2Provider.get(), cartStateFetchUseCaseProvider.get(), toggleByActionUseCaseProvider.get(), cartFetchUseCase2Provider.get(), fetchConfigurationUseCaseProvider.get());
+        this.profileLoyaltyNavigatorProvider = () -> new ProfileLoyaltyNavigator(nestedNavigationHolderProvider.get());
+        this.profileShareNavigatorProvider = () -> new ProfileShareNavigator(nestedNavigationHolderProvider.get());
+        this.profileDialogNavigatorProvider = () -> new ProfileDialogNavigator(nestedNavigationHolderProvider.get());
+        this.profileSectionNavigatorProvider = () -> new ProfileSectionNavigator(nestedNavigationHolderProvider.get());
+        this.nestedNavigator3Provider = () -> new app.navigation4.NestedNavigator(nestedNavigationHolderProvider.get());
+        this.imageSizeSelectorProvider = () -> new ImageSizeSelector(displayMetricsProviderProvider.get());
+        this.synoRioResponseMapperProvider = () -> new SynoRioResponseMapper(gsonProvider.get(), imageSizeSelectorProvider.get());
+        this.networkSynoRioRepositoryProvider = () -> new NetworkSynoRioRepository(null /* ApolloClient: missing */, errorParserProvider.get(), synoRioResponseMapperProvider.get());
+        this.mainNavigator2Provider = () -> new app.navigation4.MainNavigator(nestedNavigationHolderProvider.get(), routerProvider.get());
+        this.routerNavigator2Provider = () -> new app.navigation2.RouterNavigator(routerProvider.get());
+        this.uidExistsApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(UidExistsApi.class));
+        this.emailRepositoryProvider = () -> new EmailRepository(uidExistsApiProvider.get(), errorParserProvider.get());
+        this.guestDataRepositoryImplProvider = () -> new GuestDataRepositoryImpl();
     }
 
     @Override
@@ -245,15 +1799,905 @@ public final class AppComponentImpl implements AppComponent {
         return nestedNavigationHolderProvider.get();
     }
 
+
     @Override
-    public void inject(DraleraApplication fromApplication) {
-        DraleraApplication_MembersInjector.injectLogger(fromApplication, loggerProvider.get());
-        DraleraApplication_MembersInjector.injectLocalStorage(fromApplication, preferenceStoreProvider.get());
-        DraleraApplication_MembersInjector.injectContext(fromApplication, applicationProvider.get());
-        DraleraApplication_MembersInjector.injectRemoteLog(fromApplication, remoteLoggerProvider.get());
-        DraleraApplication_MembersInjector.injectAkamaiBotProtectionManager(fromApplication,
-                akamaiBotProtectionManagerProvider.get());
-        DraleraApplication_MembersInjector.injectRootDetector(fromApplication, new RootDetector(remoteLoggerProvider.get()));
+    public void inject(be.dralera.feature.home.HomeActivity target) {
+        target.setLogger(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNavigatorHolder(navigatorHolderProvider.get());
+        target.setHomeNavigationDelegate(activityNavigatorProvider.get());
+        target.setHomeTabsNavigation(navigatorImplProvider.get());
+        target.setHomeNavigator(homeNavigatorImplProvider.get());
+        target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
+    }
+
+    @Override
+    public void inject(app.home.HomeFragment target) {
+        target.setLog(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
+        target.setCmsImageSizeHelper(null /* CmsImageSizeHelper: missing */);
+        target.setCmsPlaceholderHelper(null /* CmsPlaceholderHelper: missing */);
+        target.setIbizaCmsPlaceholderHelper(null /* IbizaCmsPlaceholderHelper: missing */);
+        target.setFlashOfferBannerImageSizeHelper(flashOfferBannerImageSizeHelperProvider.get());
+        target.setHomeDashboardCmsPlaceholderHelper(null /* HomeDashboardCmsPlaceholderHelper: missing */);
+    }
+
+    @Override
+    public void inject(be.dralera.feature.relatedproducts.RelatedProductsActivity target) {
+        target.setLogger(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNavigatorHolder(navigatorHolderProvider.get());
+        target.setHomeNavigationDelegate(activityNavigatorProvider.get());
+    }
+
+    @Override
+    public void inject(DraleraApplication target) {
+        DraleraApplication_MembersInjector.injectContext(target, applicationProvider.get());
+        DraleraApplication_MembersInjector.injectAnalytics(target, analyticsAggregatorProvider.get());
+        DraleraApplication_MembersInjector.injectNotifications(target, notificationsAggregatorProvider.get());
+        DraleraApplication_MembersInjector.injectConfigsLoader(target, loadInitialConfigHolderProvider.get());
+        DraleraApplication_MembersInjector.injectUserInfoConfigLoader(target, userInfoCoordinatorProvider.get());
+        DraleraApplication_MembersInjector.injectLocalStorage(target, preferenceStoreProvider.get());
+        DraleraApplication_MembersInjector.injectLogger(target, loggerProvider.get());
+        DraleraApplication_MembersInjector.injectRootDetector(target, rootDetectorProvider.get());
+        DraleraApplication_MembersInjector.injectModuleInstaller(target, wifiFeatureProviderProvider.get());
+        DraleraApplication_MembersInjector.injectAppLanguageLoader(target, languageInitializerProvider.get());
+        DraleraApplication_MembersInjector.injectRemoteLog(target, remoteLoggerProvider.get());
+        DraleraApplication_MembersInjector.injectSetWifiAutoConnectorInteractor(target, null /* SdkFacadeBase: missing */);
+        DraleraApplication_MembersInjector.injectCartInitializer(target, cartSubjectHolderProvider.get());
+        DraleraApplication_MembersInjector.injectMaintenanceStatusLoader(target, maintenanceStatusLoaderProvider.get());
+        DraleraApplication_MembersInjector.injectTaldeZoManager(target, taldeZoControllerProvider.get());
+        DraleraApplication_MembersInjector.injectAkamaiBotProtectionManager(target, akamaiBotProtectionManagerProvider.get());
+    }
+
+    @Override
+    public void inject(be.dralera.DraleraGlideModule target) {
+        target.setUserAgent(stringProvider.get());
+        target.setOkHttpClient(glideNetworkClientProvider.get());
+    }
+
+    @Override
+    public void inject(be.dralera.feature.splashscreen.SplashScreenActivity target) {
+        target.setLogger(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNavigatorHolder(navigatorHolderProvider.get());
+        target.setDeepLinkHandler(deepLinkResolver2Provider.get());
+        target.setHomeNavigationDelegate(activityNavigatorProvider.get());
+    }
+
+    @Override
+    public void inject(be.dralera.feature.widget.LoyaltyCardWidgetService target) {
+        target.setLogger(loggerProvider.get());
+        target.setCheckLoginStateUseCase(isObvaViaProvider.get());
+        target.setLoyaltyCacheRepository(loyaltyCacheRepositoryImplProvider.get());
+        target.setStringRepository(stringProvider.get());
+    }
+
+    @Override
+    public void inject(be.dralera.core.service.SyncDataJobIntentService target) {
+        target.setCategoryRepository(categoriesRepositoryImplProvider.get());
+        target.setConfigurationRepository(configurationRepositoryProvider.get());
+        target.setReferenceDataRepository(refDataRepositoryProvider.get());
+        target.setLogger(loggerProvider.get());
+        target.setUserCartHelper(cartStateRepositoryProvider.get());
+        target.setUpdateTranslationsUseCase(updateLanguagesUseCaseProvider.get());
+        target.setLoyaltyCacheRepository(loyaltyCacheRepositoryImplProvider.get());
+        target.setSaveLoyaltyUseCase(saveLoyaltyUseCaseProvider.get());
+        target.setCheckLoginStateUseCase(isObvaViaProvider.get());
+        target.setGetLoyaltyUseCase(getLoyaltyUseCaseProvider.get());
+        target.setFeatureSwitchUseCase(featureSwitchUseCaseProvider.get());
+        target.setProfileRefreshUseCase(profileRefreshUseCaseProvider.get());
+    }
+
+    @Override
+    public void inject(be.dralera.core.service.AppInitialDataJobIntentService target) {
+        target.setLogger(noOpLoggerProvider.get());
+        target.setSettingsStore(preferenceStoreProvider.get());
+        target.setAnalyticsTracker(null /* AnalyticsInitFactory: missing */);
+    }
+
+    @Override
+    public void inject(be.dralera.core.service.DraleraFirebaseMessagingService target) {
+        target.setLocalServiceRepository(null /* LocalServiceRepository: missing */);
+        target.setLogger(noOpLoggerProvider.get());
+        target.setRemoteLogger(null /* RemoteLogger: missing */);
+        target.setNotificationHelper(null /* NotificationHelper: missing */);
+        target.setSettingsStore(preferenceStoreProvider.get());
+        target.setNotificationDataMapper(null /* NotificationDataMapper: missing */);
+        target.setNotificationHandler(null /* NotificationHandler: missing */);
+        target.setKeyValueStore(null /* KeyValueStore: missing */);
+    }
+
+    @Override
+    public void inject(app.shop.ui.ShopFragment target) {
+        target.setLog(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
+    }
+
+    @Override
+    public void inject(app.productlist.ProductListingFragment target) {
+        target.setLog(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
+    }
+
+    @Override
+    public void inject(be.dralera.feature.myaccount.details.MyAccountDetailsActivity target) {
+        target.setLogger(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNavigatorHolder(navigatorHolderProvider.get());
+        target.setHomeNavigationDelegate(activityNavigatorProvider.get());
+    }
+
+    @Override
+    public void inject(app.account.form.CreateAccountFragment target) {
+        target.setLog(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
+        target.setAssistedFactory(promoViewModelCreatorProvider.get());
+    }
+
+    @Override
+    public void inject(search.ProductsSearchFragment target) {
+        target.setLog(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
+        target.setPerformanceTracker(performanceTracerProvider.get());
+    }
+
+    @Override
+    public void inject(shop.categories.CategoryListFragment target) {
+        target.setLog(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
+    }
+
+    @Override
+    public void inject(app.browse.categories.BrowseCategoriesFragment target) {
+        target.setLog(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
+    }
+
+    @Override
+    public void inject(app.address.add.AddAddressFragment target) {
+        target.setFactory(manageAddressFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(address2.EditAddressFragment target) {
+        target.setFactory(manageAddressFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(be.dralera.feature.cart.CartActivity target) {
+        target.setLogger(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNavigatorHolder(navigatorHolderProvider.get());
+        target.setHomeNavigatorDelegate(activityNavigatorProvider.get());
+    }
+
+    @Override
+    public void inject(be.dralera.feature.alternatives.FindAlternativesActivity target) {
+        target.setLogger(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNavigatorHolder(navigatorHolderProvider.get());
+        target.setHomeNavigationDelegate(activityNavigatorProvider.get());
+    }
+
+    @Override
+    public void inject(app.checkout.orderdetails.OrderDetailsFragment target) {
+        target.setLog(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
+        target.setViewModelFactoryProvider(viewModelFactoriesProvider.get());
+    }
+
+    @Override
+    public configuration.ConfigurationDataSource getConfigurationRepository() {
+        return configurationRepositoryProvider.get();
+    }
+
+    @Override
+    public SyncDataUseCase getSessionManager() {
+        return syncDataUseCaseProvider.get();
+    }
+
+    @Override
+    public app.localization.SettingsRepository getRepository() {
+        return settingsRepositoryImplProvider.get();
+    }
+
+    @Override
+    public OkHttpClient getCriteoNetworkClient() {
+        return mainNetworkClientProvider.get();
+    }
+
+    @Override
+    public OkHttpClient getMainNetworkClient() {
+        return mainNetworkClientProvider.get();
+    }
+
+    @Override
+    public OkHttpClient getDirectionsNetworkClient() {
+        return mainNetworkClientProvider.get();
+    }
+
+    @Override
+    public AppNavigator getNavigator() {
+        return appNavigatorProvider.get();
+    }
+
+    @Override
+    public app.refdata.RefDataSource getStorage() {
+        return refDataRepositoryProvider.get();
+    }
+
+    @Override
+    public LogoutUseCase getTracker() {
+        return logoutUseCaseProvider.get();
+    }
+
+    @Override
+    public app.auth.AuthCoordinator getCache() {
+        return loyaltyCacheRepositoryImplProvider.get();
+    }
+
+    @Override
+    public CartStateRepository getDatabase() {
+        return cartStateRepositoryProvider.get();
+    }
+
+    @Override
+    public ErrorDialogController getPricingRepository() {
+        return errorDialogControllerProvider.get();
+    }
+
+    @Override
+    public app.navigation11.FragmentNavigator getPreferences() {
+        return activityNavigatorProvider.get();
+    }
+
+    @Override
+    public CheckoutMinimumAmountProvider getLocationService() {
+        return checkoutMinimumAmountProviderProvider.get();
+    }
+
+    @Override
+    public AccountRouter getFormatter() {
+        return accountRouterProvider.get();
+    }
+
+    @Override
+    public AddressActions getNotifications() {
+        return addressActionsProvider.get();
+    }
+
+    @Override
+    public void inject(app.ui.base.BaseActivity target) {
+        target.setLogger(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNavigatorHolder(navigatorHolderProvider.get());
+    }
+
+    @Override
+    public void inject(app.ui.base.BaseFragment target) {
+        target.setLog(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
+    }
+
+    @Override
+    public void inject(app.ui.base.BaseBindingDialogFragment target) {
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(app.ui.base.BottomSheetFragment target) {
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+    }
+
+    @Override
+    public FeatureToggleRepositoryImpl getFeatureToggleRepository() {
+        return featureToggleRepositoryImplProvider.get();
+    }
+
+    @Override
+    public ToggleByActionUseCase getDataSource() {
+        return toggleByActionUseCaseProvider.get();
+    }
+
+    @Override
+    public app.user2.UserInfoRepository getCartSource() {
+        return userDataRepositoryImplProvider.get();
+    }
+
+    @Override
+    public app.user2.UserRepository getCartSerializer() {
+        return userRepositoryImplProvider.get();
+    }
+
+    @Override
+    public app.rx.mapper.SectionState getSectionState() {
+        return null; // SectionState is missing in the tree
+    }
+
+    @Override
+    public Tabs getConfig() {
+        return nestedNavigationHolderProvider.get();
+    }
+
+    @Override
+    public checkout.payment2.Clearable getClearable() {
+        return null; // Clearable is missing in the tree
+    }
+
+    @Override
+    public checkout.payment2.ErrorStore getErrorStore() {
+        return null; // ErrorStore is missing in the tree
+    }
+
+    @Override
+    public configuration.ConfigurationDataSource.LocalDataSource getLocalDataSource() {
+        return localDataSourceImplProvider.get();
+    }
+
+    @Override
+    public di.factory2.ValueProvider getValueProvider() {
+        return constantValueProviderProvider.get();
+    }
+
+    @Override
+    public CheckoutNavigator getCheckoutNavigator() {
+        return checkoutNavigatorProvider.get();
+    }
+
+    @Override
+    public PointsNavigatorImpl getPointsNavigatorImpl() {
+        return pointsNavigatorImplProvider.get();
+    }
+
+    @Override
+    public app.provider10.AuthSession getBasket() {
+        return loginRepositoryProvider.get();
+    }
+
+    @Override
+    public app.provider10.AuthorizationService getPaymentDetails() {
+        return authorizationServiceImplProvider.get();
+    }
+
+    @Override
+    public PageStateManager getProfileInfo() {
+        return pageStateManagerProvider.get();
+    }
+
+    @Override
+    public configuration.ConfigurationDataSource.LocalDataSource getCardRequest() {
+        return localDataSourceImplProvider.get();
+    }
+
+    @Override
+    public RegistrationNavigator getLoyaltyInfo() {
+        return registrationNavigatorProvider.get();
+    }
+
+    @Override
+    public app.session4.LocalAuthRepository getLocalAuthRepository() {
+        return localAuthRepositoryImplProvider.get();
+    }
+
+    @Override
+    public ForcePasswordChangeCoordinator getCheckoutData() {
+        return forcePasswordChangeCoordinatorProvider.get();
+    }
+
+    @Override
+    public app.address4.AddressRepository getAddressState() {
+        return addressRepositoryImplProvider.get();
+    }
+
+    @Override
+    public ScreenNavigator getSubcomponent() {
+        return screenNavigatorProvider.get();
+    }
+
+    @Override
+    public PointsNestedNavigator provide() {
+        return pointsNestedNavigatorProvider.get();
+    }
+
+    @Override
+    public app.analytics.api.ResultDispatcher pagedItems() {
+        return eventTrackerProvider.get();
+    }
+
+    @Override
+    public app.cart2.CartRepository.LocalCartRepository getBuilder() {
+        return cartRepositoryImpl2Provider.get();
+    }
+
+    @Override
+    public app.cart2.CartRepository getSettings() {
+        return cartRepositoryImpl3Provider.get();
+    }
+
+    @Override
+    public app.injection.providers.LoyaltyRepository getCardDetails() {
+        return loyaltyRepositoryImplProvider.get();
+    }
+
+    @Override
+    public NestedNavigator getNestedNavigator() {
+        return nestedNavigatorProvider.get();
+    }
+
+    @Override
+    public PartnerNavigator getPartnerNavigator() {
+        return partnerNavigatorProvider.get();
+    }
+
+    @Override
+    public SupportPhoneDialer getSupportPhoneDialer() {
+        return supportPhoneDialerProvider.get();
+    }
+
+    @Override
+    public PasswordNavigatorImpl getFlow() {
+        return passwordNavigatorImplProvider.get();
+    }
+
+    @Override
+    public NestedRouterProvider getResult() {
+        return nestedRouterProviderProvider.get();
+    }
+
+    @Override
+    public configuration.ConfigurationDataSource.LocalDataSource localDataSource() {
+        return localDataSourceImplProvider.get();
+    }
+
+    @Override
+    public HomeNavigator homeNavigator() {
+        return homeNavigatorProvider.get();
+    }
+
+    @Override
+    public ShopNavigator shopNavigator() {
+        return shopNavigatorProvider.get();
+    }
+
+    @Override
+    public RecipesNavigator recipesNavigator() {
+        return recipesNavigatorProvider.get();
+    }
+
+    @Override
+    public MainNavigator mainNavigator() {
+        return mainNavigatorProvider.get();
+    }
+
+    @Override
+    public TabRouterNavigator getRouter() {
+        return tabRouterNavigatorProvider.get();
+    }
+
+    @Override
+    public app.pagination.PageView getSourceLink() {
+        return pageViewModelProvider.get();
+    }
+
+    @Override
+    public app.providers2.ColorProvider getLoginUseCase() {
+        return contextColorProviderProvider.get();
+    }
+
+    @Override
+    public LeaveHouseholdNavigator getHouseholdModel() {
+        return leaveHouseholdNavigatorProvider.get();
+    }
+
+    @Override
+    public app.session.SessionRepository getSessionRepository() {
+        return sessionRepositoryImplProvider.get();
+    }
+
+    @Override
+    public FetchCartRequestProcessor getFetchCartRequestProcessor() {
+        return fetchCartRequestProcessorProvider.get();
+    }
+
+    @Override
+    public app.verification.SmsVerificationRepository.LocalRepository getSmsVerificationRepository() {
+        return localRepositoryImplProvider.get();
+    }
+
+    @Override
+    public app.verification.SmsVerificationRepository.LocalRepository getSmsLocalRepository() {
+        return localRepositoryImplProvider.get();
+    }
+
+    @Override
+    public ProfileNavigator getContent() {
+        return profileNavigatorProvider.get();
+    }
+
+    @Override
+    public app.session4.UniqueIdProvider getUniqueIdProvider() {
+        return userIdProviderProvider.get();
+    }
+
+    @Override
+    public SmsVerificationNavigatorImpl catalog() {
+        return smsVerificationNavigatorImplProvider.get();
+    }
+
+    @Override
+    public app.verification.SmsVerificationRepository theme() {
+        return smsVerificationRepositoryImplProvider.get();
+    }
+
+    @Override
+    public app.account.data.AccountDataSource getComponent() {
+        return accountRepositoryProvider.get();
+    }
+
+    @Override
+    public AnalyticsTrackerImpl getAnalyticsTracker() {
+        return analyticsTrackerImplProvider.get();
+    }
+
+    @Override
+    public PersonalInfoNavigatorImpl getPersonalInfoNavigator() {
+        return personalInfoNavigatorImplProvider.get();
+    }
+
+    @Override
+    public RepositoryHandle getRepositoryHandle() {
+        return repositoryHandleProvider.get();
+    }
+
+    @Override
+    public NavigationHandler navigationHandler() {
+        return navigationHandlerProvider.get();
+    }
+
+    @Override
+    public profile.ProfileNavigator getSource() {
+        return profileNavigator2Provider.get();
+    }
+
+    @Override
+    public AddressPickerNavigation getScreen() {
+        return addressPickerNavigationProvider.get();
+    }
+
+    @Override
+    public FenvoRixScanPresenter getCarouselContent() {
+        return fenvoRixScanPresenterProvider.get();
+    }
+
+    @Override
+    public configuration.ConfigurationDataSource.LocalDataSource getFeature() {
+        return localDataSourceImplProvider.get();
+    }
+
+    @Override
+    public app.resources.BooleanResourceReader getBooleanResources() {
+        return resourceBooleanProviderProvider.get();
+    }
+
+    @Override
+    public CampaignNavigatorImpl getStyle() {
+        return campaignNavigatorImplProvider.get();
+    }
+
+    @Override
+    public app.cart.navigation.NestedRouterProvider getNestedRouterProvider() {
+        return nestedRouterProvider2Provider.get();
+    }
+
+    @Override
+    public app.deeplink2.DeepLinkHandler getDeepLinkHandler() {
+        return deepLinkHandlerImplProvider.get();
+    }
+
+    @Override
+    public navigation.personal.LoyaltyNavigator getFilterCache() {
+        return loyaltyNavigator2Provider.get();
+    }
+
+    @Override
+    public app.search2.SearchRepository getSearchRepository() {
+        return searchRepositoryImpl2Provider.get();
+    }
+
+    @Override
+    public flow2.ResultFlow getResultFlow() {
+        return null; // ResultFlow is missing in the tree
+    }
+
+    @Override
+    public BrowseNavigator getDeviceState() {
+        return browseNavigatorProvider.get();
+    }
+
+    @Override
+    public savings.sdk.SdkFacadeBase sdkFacadeBase() {
+        return null; // SdkFacadeBase is missing in the tree
+    }
+
+    @Override
+    public savings.sdk.SdkFacade sdkFacade() {
+        return ciscoWifiAutoConnectorProvider.get();
+    }
+
+    @Override
+    public RouterNavigator getFeatureState() {
+        return routerNavigatorProvider.get();
+    }
+
+    @Override
+    public offers.navigation.PersonalOffersNavigatorImpl getAnalyticsEvents() {
+        return null; // PersonalOffersNavigatorImpl is missing in the tree
+    }
+
+    @Override
+    public app.navigation12.NestedNavigator getPointsScreen() {
+        return nestedNavigator2Provider.get();
+    }
+
+    @Override
+    public app.navigation.AppNavigator appNavigator() {
+        return appNavigator2Provider.get();
+    }
+
+    @Override
+    public app.storage2.PreferencesSource getAuthRepository() {
+        return preferencesSourceImplProvider.get();
+    }
+
+    @Override
+    public CriteoBeaconAnalytics getCriteoBeaconAnalytics() {
+        return criteoBeaconAnalyticsProvider.get();
+    }
+
+    @Override
+    public ProposePackageDataProcessor getProcessor() {
+        return proposePackageDataProcessorProvider.get();
+    }
+
+    @Override
+    public CartStateRepository getStore() {
+        return cartStateRepositoryProvider.get();
+    }
+
+    @Override
+    public ListNavigatorDialogs getOrderRepository() {
+        return listNavigatorDialogsProvider.get();
+    }
+
+    @Override
+    public ListNavigatorImpl getOrderStore() {
+        return listNavigatorImplProvider.get();
+    }
+
+    @Override
+    public app.benefits2.BenefitsSource getBaseComponent() {
+        return cachedBenefitsSourceProvider.get();
+    }
+
+    @Override
+    public NestedNavigationRouter getProvisionComponent() {
+        return nestedNavigationRouterProvider.get();
+    }
+
+    @Override
+    public offers.navigation.PersonalOffersNavigatorImpl getFeatureFlags() {
+        return null; // PersonalOffersNavigatorImpl is missing in the tree
+    }
+
+    @Override
+    public app.session4.LocalAuthRepository localAuthRepository() {
+        return localAuthRepositoryImplProvider.get();
+    }
+
+    @Override
+    public ProposePackageDataProcessor proposePackageDataProcessor() {
+        return proposePackageDataProcessorProvider.get();
+    }
+
+    @Override
+    public app.benefits2.BenefitsSource benefitsSource() {
+        return cachedBenefitsSourceProvider.get();
+    }
+
+    @Override
+    public ListNavigatorDialogs listNavigatorDialogs() {
+        return listNavigatorDialogsProvider.get();
+    }
+
+    @Override
+    public app.resources.ResourceReaders.BooleanResourceReader booleanResourceReader() {
+        return null; // BooleanResourceReader is missing in the tree
+    }
+
+    @Override
+    public configuration.LocalConfigurationDataSource getNetworkClient() {
+        return null; // LocalConfigurationDataSource is missing in the tree
+    }
+
+    @Override
+    public CartNavigator getLocalization() {
+        return cartNavigatorProvider.get();
+    }
+
+    @Override
+    public ListNavigatorImpl listNavigatorImpl() {
+        return listNavigatorImplProvider.get();
+    }
+
+    @Override
+    public CatalogNavigator getSerializer() {
+        return catalogNavigatorProvider.get();
+    }
+
+    @Override
+    public GetSelroRelUseCase getSelroRelUseCase() {
+        return getSelroRelUseCaseProvider.get();
+    }
+
+    @Override
+    public CartCiceroneNavigation cartCiceroneNavigation() {
+        return cartCiceroneNavigationProvider.get();
+    }
+
+    @Override
+    public MiniBasketInteractorImpl getMiniBasketInteractor() {
+        return miniBasketInteractorImplProvider.get();
+    }
+
+    @Override
+    public app.providers4.RemoteDeliveryRepository getCart() {
+        return remoteDeliveryRepositoryImplProvider.get();
+    }
+
+    @Override
+    public ProfileLoyaltyNavigator getAddresses() {
+        return profileLoyaltyNavigatorProvider.get();
+    }
+
+    @Override
+    public ProfileShareNavigator getCustomerInfo() {
+        return profileShareNavigatorProvider.get();
+    }
+
+    @Override
+    public ProfileDialogNavigator getOrderInfo() {
+        return profileDialogNavigatorProvider.get();
+    }
+
+    @Override
+    public ProfileSectionNavigator getPayments() {
+        return profileSectionNavigatorProvider.get();
+    }
+
+    @Override
+    public app.profile.ui.AccountViewModel accountViewModel() {
+        return null; // AccountViewModel is missing in the tree
+    }
+
+    @Override
+    public app.navigation4.NestedNavigator getItems() {
+        return nestedNavigator3Provider.get();
+    }
+
+    @Override
+    public SearchCoordinator getErrorReporter() {
+        return searchCoordinatorProvider.get();
+    }
+
+    @Override
+    public be.dralera.data.synorio.repository.SynoRioRepository getSynoRioRepository() {
+        return networkSynoRioRepositoryProvider.get();
+    }
+
+    @Override
+    public ProductRepositoryImpl getProductRepository() {
+        return productRepositoryImplProvider.get();
+    }
+
+    @Override
+    public app.benefits2.BenefitsSource getPayload() {
+        return cachedBenefitsSourceProvider.get();
+    }
+
+    @Override
+    public app.navigation4.MainNavigator getDependencyComponent() {
+        return mainNavigator2Provider.get();
+    }
+
+    @Override
+    public app.user2.UserInfoRepository.UserInfoActions getUserInfoActions() {
+        return userDataLocalStoreProvider.get();
+    }
+
+    @Override
+    public app.homepage2.HomepageApi2.HomepageCoroutineApi getCoroutineApi() {
+        return localHomepageRepositoryImplProvider.get();
+    }
+
+    @Override
+    public app.ralravia.CyteRaRepository.CyteRaLocalSource getLocalSource() {
+        return cyteRaLocalSourceImplProvider.get();
+    }
+
+    @Override
+    public app.receipts.ReceiptsGateway getReceiptsGateway() {
+        return productStateHolderProvider.get();
+    }
+
+    @Override
+    public app.navigation2.RouterNavigator getDelegate() {
+        return routerNavigator2Provider.get();
+    }
+
+    @Override
+    public app.checkout3.CheckoutRepository getCheckoutRepository() {
+        return checkoutRepositoryImplProvider.get();
+    }
+
+    @Override
+    public app.checkout3.CheckoutRepository.CheckoutDataSource getCheckoutDataSource() {
+        return null; // CheckoutDataSource is missing in the tree
+    }
+
+    @Override
+    public EmailRepository repository() {
+        return emailRepositoryProvider.get();
+    }
+
+    @Override
+    public app.user2.GuestDataRepository getGuestDataRepository() {
+        return guestDataRepositoryImplProvider.get();
+    }
+
+    /** Room's upgrade steps of AppDatabase, one per version, in ascending order. */
+    private static Migration[] databaseMigrations() {
+        AppDatabase.Companion c = AppDatabase.Companion;
+        return new Migration[] {c.getMigration1To2(), c.getMigration2To3(), c.getMigration3To4(), c.getMigration4To5(),
+                c.getMigration5To6(), c.getMigration6To7(), c.getMigration7To8(), c.getMigration8To9(),
+                c.getMigration9To10(), c.getMigration10To11(), c.getMigration11To12(), c.getMigration12To13(),
+                c.getMigration13To14(), c.getMigration14To15(), c.getMigration15To16(), c.getMigration16To17(),
+                c.getMigration17To18(), c.getMigration18To19(), c.getMigration19To20(), c.getMigration20To21(),
+                c.getMigration21To22(), c.getMigration22To23(), c.getMigration23To24(), c.getMigration24To25(),
+                c.getMigration25To26(), c.getMigration26To27(), c.getMigration27To28(), c.getMigration28To29(),
+                c.getMigration29To30(), c.getMigration30To31(), c.getMigration31To32(), c.getMigration32To33(),
+                c.getMigration33To34(), c.getMigration34To35(), c.getMigration35To36(), c.getMigration36To37(),
+                c.getMigration37To38(), c.getMigration38To39(), c.getMigration39To40(), c.getMigration40To41(),
+                c.getMigration41To42(), c.getMigration42To43(), c.getMigration43To44(), c.getMigration44To45(),
+                c.getMigration45To46(), c.getMigration46To47(), c.getMigration47To48(), c.getMigration48To49(),
+                c.getMigration49To50(), c.getMigration50To51(), c.getMigration51To52(), c.getMigration52To53(),
+                c.getMigration53To54(), c.getMigration54To55(), c.getMigration55To56(), c.getMigration56To57(),
+                c.getMigration57To58(), c.getMigration58To59(), c.getMigration59To60(), c.getMigration60To61(),
+                c.getMigration61To62(), c.getMigration62To63(), c.getMigration63To64(), c.getMigration64To65(),
+                c.getMigration65To66(), c.getMigration66To67(), c.getMigration67To68(), c.getMigration68To69(),
+                c.getMigration69To70(), c.getMigration70To71(), c.getMigration71To72(), c.getMigration72To73(),
+                c.getMigration73To74(), c.getMigration74To75(), c.getMigration75To76(), c.getMigration76To77(),
+                c.getMigration77To78(), c.getMigration78To79(), c.getMigration79To80(), c.getMigration80To81(),
+                c.getMigration81To82(), c.getMigration82To83(), c.getMigration83To84(), c.getMigration84To85(),
+                c.getMigration85To86(), c.getMigration86To87(), c.getMigration87To88()};
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<Class<? extends ViewModel>, Provider<BaseViewModel>> viewModelMap(Object... entries) {
+        Map<Class<? extends ViewModel>, Provider<BaseViewModel>> map = new LinkedHashMap<>();
+        for (int i = 0; i < entries.length; i += 2) {
+            map.put((Class<? extends ViewModel>) entries[i], (Provider<BaseViewModel>) entries[i + 1]);
+        }
+        return map;
     }
 
     /**
