@@ -4,6 +4,7 @@ import address.usecase.AddressRepositoryUseCase;
 import address2.AddressFullInfoFetcher;
 import address2.DeleteAddressByIdUseCase;
 import address2.EditAddressFieldsHolder;
+import address2.EditAddressFragment;
 import address2.EditAddressInteractor;
 import address2.EditAddressViewModel;
 import address2.ManageAddressUseCase;
@@ -28,11 +29,16 @@ import analytics.salesforce.InAppTriggerHandler;
 import analytics.tracking2.AnalyticsProductMapper;
 import analytics2.AdobeTrackingHandler;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.os.Vibrator;
+import android.preference.PreferenceManager;
 import androidx.lifecycle.ViewModel;
 import androidx.room.Room;
 import androidx.room.migration.Migration;
+import app.account.data.AccountDataSource;
 import app.account.data.AccountRepository;
+import app.account.form.CreateAccountFragment;
 import app.account.form.RegistrationDependencies;
 import app.account.form.RegistrationFieldsHolder;
 import app.account.form.RegistrationUseCase;
@@ -43,14 +49,17 @@ import app.adapter4.ResolveStartDestinationUseCase;
 import app.adapter4.WelcomeFlowNavigationUseCase;
 import app.adapters.DeepLinkResolver;
 import app.adapters.DeeplinkRouter;
+import app.address.add.AddAddressFragment;
 import app.address.add.AddAddressInteractor;
 import app.address.add.AddAddressViewModel;
 import app.address.nav.AddressActions;
+import app.address4.AddressRepository;
 import app.address4.AddressRepositoryImpl;
 import app.akamai.AkamaiBotProtectionInterceptor;
 import app.akamai.AkamaiBotProtectionManager;
 import app.akamai.SharedInstanceProvider;
 import app.analytics.AdobeEventTracker;
+import app.analytics.api.ResultDispatcher;
 import app.analytics.dispatch.AnalyticsEventDispatcher;
 import app.analytics.empties.EmptiesTrackingHandler;
 import app.analytics.tracking.RecipesListTracker;
@@ -86,12 +95,15 @@ import app.analytics7.PerformanceTracker;
 import app.analytics7.UserIdTrackingListener;
 import app.analytics8.WifiConfirmationTracker;
 import app.analytics9.AnalyticsTrackerImpl;
+import app.auth.AuthCoordinator;
 import app.auth.LoyaltyCacheRepositoryImpl;
 import app.auth2.UidExistsApi;
 import app.authorization.AuthTokenInterceptor;
 import app.benefits.BenefitAvailabilityChecker;
 import app.benefits.CheckIsBenefitAvailableUseCase;
+import app.benefits2.BenefitsSource;
 import app.benefits2.CachedBenefitsSource;
+import app.browse.categories.BrowseCategoriesFragment;
 import app.cache.DateTimeFieldMapper;
 import app.callbacks3.CheckoutRepositoryImpl;
 import app.callbacks3.LocalCheckoutRepository;
@@ -116,6 +128,7 @@ import app.cart.products.ProposePackageDataUseCase;
 import app.cart.products.ProposeStateUseCase;
 import app.cart.remote.CartRepositoryImpl;
 import app.cart.summary.CartSummaryUseCase;
+import app.cart2.CartRepository;
 import app.cart4.AddCartProductUseCase;
 import app.cart4.CartDataUseCase;
 import app.cart4.CartEntriesUseCase;
@@ -129,15 +142,26 @@ import app.cart4.FetchCartProcessorUseCase;
 import app.cart4.FetchCartRequestProcessor;
 import app.cart4.FetchCartUseCase;
 import app.cart5.QuantityCalculator;
+import app.cart7.CacheStore;
+import app.cart7.CheckoutController;
+import app.cart7.ConfigSource;
+import app.cart7.ContentStore;
+import app.cart7.OrderStore;
+import app.cart7.RecordStore;
+import app.cart7.ScreenController;
+import app.cart7.SessionCallbacks;
+import app.cart7.TimerControl;
 import app.categories.CategoriesLocalDataSourceImpl;
 import app.categories.CategoriesRepositoryImpl;
 import app.category.CategoryMapper;
+import app.checkout.orderdetails.OrderDetailsFragment;
 import app.checkout.usecase.CheckoutUseCases;
 import app.checkout.usecase.GetCartStateUseCase;
 import app.checkout.usecase.GetMinimumAmountUseCase;
 import app.checkout.usecase.GetRemainingAmountUseCase;
 import app.checkout.usecase.RedirectionUseCase;
 import app.checkout2.CartFetchUseCase2;
+import app.checkout3.CheckoutRepository;
 import app.checkout6.FastDeliveryCheckoutInteractor;
 import app.commands.ApplyItemAction;
 import app.commands.ApplyParamsAction;
@@ -160,6 +184,7 @@ import app.config2.PotentialPromotionsMapper;
 import app.config2.PromotionDomainMapper;
 import app.config2.PromotionListMapper2;
 import app.criteo2.CriteoBeaconAnalytics;
+import app.deeplink2.DeepLinkHandler;
 import app.deeplink2.DeepLinkHandlerImpl;
 import app.deeplink3.DefaultDeepLinkResolver;
 import app.delivery.mapper.CityItemMapper;
@@ -200,6 +225,7 @@ import app.feature.LoginUseCase;
 import app.features.ComponentBuilder;
 import app.format.DateFormatter;
 import app.helpers.CommonUtils;
+import app.home.HomeFragment;
 import app.home.HomePresenter;
 import app.home.navigation.HomeNavigatorImpl;
 import app.home.navigation.NavigatorImpl;
@@ -217,9 +243,11 @@ import app.home3.SessionTokenUseCase;
 import app.homepage.HomepageRepositoryImpl;
 import app.homepage.LocalHomepageRepositoryImpl;
 import app.homepage.analytics.HomepageEventTracker;
+import app.homepage2.HomepageApi2;
 import app.http2.CartUseCase;
 import app.http3.HttpTextLoader;
 import app.initialinfo.InitialInfoRepository;
+import app.injection.providers.LoyaltyRepository;
 import app.injection.providers.LoyaltyRepositoryImpl;
 import app.jalreno.repository.SelroRelRepositoryImpl;
 import app.language.CleanLanguageDataUseCase;
@@ -233,6 +261,7 @@ import app.list.ProductDataSources;
 import app.lists.ListServiceImpl;
 import app.lists2.ListValidationRules;
 import app.lists3.RenameListUseCase;
+import app.localization.SettingsRepository;
 import app.localization.SettingsRepositoryImpl;
 import app.localization.StorageResourcesHolder;
 import app.logging.AuthProvider;
@@ -287,6 +316,7 @@ import app.notifications.push.MaintenanceStatusUseCase;
 import app.offers2.FlashOfferBannerMapper;
 import app.offers2.FlashOfferTeaserMapper;
 import app.pagestate.PageStateManager;
+import app.pagination.PageView;
 import app.pagination.PageViewModel;
 import app.payment.injection.GsonProvider;
 import app.pelvifen.TaldeZoAnalyticsManagerImpl;
@@ -295,13 +325,17 @@ import app.pelvifen.TaldeZoTrackerAdapter;
 import app.pelvifen.TaldeZoTriggerImpl;
 import app.preferences.PreferenceStore;
 import app.product.cache.ProductCache;
+import app.productlist.ProductListingFragment;
 import app.profile.ProfileNavigator;
+import app.profile.ui.AccountViewModel;
 import app.profile.ui.ProfileDialogNavigator;
 import app.profile.ui.ProfileLoyaltyNavigator;
 import app.profile.ui.ProfileSectionNavigator;
 import app.profile.ui.ProfileShareNavigator;
 import app.promo.viewmodel.PromoViewModelCreator;
 import app.provider.SmsVerificationNavigatorImpl;
+import app.provider10.AuthSession;
+import app.provider10.AuthorizationService;
 import app.provider10.AuthorizationServiceImpl;
 import app.provider10.LoginRepository;
 import app.provider11.ProductStateHolder;
@@ -311,23 +345,31 @@ import app.provider3.RegistrationRequestMapper;
 import app.provider7.PasswordRuleChecker;
 import app.provider7.PasswordValidator;
 import app.provider8.UserIdProvider;
+import app.providers2.ColorProvider;
 import app.providers2.EnvironmentConfigProvider;
 import app.providers2.ResourcesFactory;
 import app.providers2.StringProvider;
 import app.providers3.QueryParser;
 import app.providers4.DeliveryRepositories;
 import app.providers4.LocalDeliveryRepository;
+import app.providers4.RemoteDeliveryRepository;
 import app.providers4.RemoteDeliveryRepositoryImpl;
 import app.providers4.SingletonProviderFactory;
 import app.ralravia.CyteRaLocalSourceImpl;
+import app.ralravia.CyteRaRepository;
 import app.ralravia.CyteRaRepositoryImpl;
 import app.ralravia.SelviVikLocalSourceImpl;
 import app.ralravia.SelviVikRemoteImpl;
 import app.ralravia.SelviVikRepositoryImpl;
+import app.receipts.ReceiptsGateway;
 import app.refdata.RefDataRepository;
+import app.refdata.RefDataSource;
 import app.refdata2.GetCountriesUseCase;
 import app.registration.RegistrationNavigator;
+import app.resources.BooleanResourceReader;
 import app.resources.ResourceBooleanProvider;
+import app.resources.ResourceReaders;
+import app.rx.mapper.SectionState;
 import app.savings.AbPlusWalletItemMapper;
 import app.savings.DashboardItemsMapper;
 import app.savings.FreeProductsItemMapper;
@@ -335,8 +377,10 @@ import app.savings.SavingsItemMapper;
 import app.savings.SelviVikItemMapper;
 import app.screens2.BrowseNavigator;
 import app.screens2.CatalogNavigator;
+import app.search2.SearchRepository;
 import app.selrorel.GetSelroRelUseCase;
 import app.session.CurrentSessionUseCase;
+import app.session.SessionRepository;
 import app.session.SessionRepositoryImpl;
 import app.session.SessionUseCases;
 import app.session.SyncDataStore;
@@ -344,30 +388,41 @@ import app.session.SyncDataUseCase;
 import app.session2.LogoutUseCase;
 import app.session3.ProductMappers;
 import app.session3.ProductStockMapper;
+import app.session4.LocalAuthRepository;
 import app.session4.LocalAuthRepositoryImpl;
 import app.session4.TokenInvalidatorImpl;
+import app.session4.UniqueIdProvider;
 import app.shop.navigation.NestedRouterProvider;
+import app.shop.ui.ShopFragment;
 import app.shop.ui.ShopViewModel;
 import app.slot.SlotEntryFactory;
 import app.sms.verification2.ConfirmVerificationTokenUseCase;
 import app.sms.verification2.GetSmsVerificationResultForPhoneIfExistUseCase;
 import app.sms.verification2.GetVerificationStatusUseCase;
 import app.sortandfilter.PaginationMapper;
+import app.storage2.PreferencesSource;
 import app.storage2.PreferencesSourceImpl;
 import app.time.CalendarFactory;
 import app.toggles.FeatureToggleRepositoryImpl;
 import app.tracing.PerformanceTracer;
 import app.tracing.TraceManager;
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseBindingDialogFragment;
+import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
+import app.ui.base.BottomSheetFragment;
 import app.ui.delivery.DeliveryTypeMapper;
 import app.user.mapper.EmptyUserMapper;
 import app.user.mapper.FullUserDataMapper;
 import app.user.mapper.FullUserDataProfileMapper;
 import app.user.mapper.UserProfileMerger;
+import app.user2.GuestDataRepository;
 import app.user2.GuestDataRepositoryImpl;
 import app.user2.UserDataLocalStore;
 import app.user2.UserDataRepositoryImpl;
+import app.user2.UserInfoRepository;
 import app.user2.UserInfoRepositoryImpl;
+import app.user2.UserRepository;
 import app.user2.UserRepositoryImpl;
 import app.util.livedata.LiveDataUtils;
 import app.validation.rules.EmailRuleMapper;
@@ -379,8 +434,10 @@ import app.validation.rules.PrivacyPolicyRules;
 import app.validation.rules.TitleCodeRules;
 import app.validation2.PasswordValidationUseCase;
 import app.verification.LocalRepositoryImpl;
+import app.verification.SmsVerificationRepository;
 import app.verification.SmsVerificationRepositoryImpl;
 import app.wifi.WifiFeatureProvider;
+import be.dralera.DraleraGlideModule;
 import be.dralera.authorization.network.AuthorizationApi;
 import be.dralera.core.data.network.interceptor.http.errors.logging.HttpErrorsLoggingInterceptor;
 import be.dralera.core.data.network.retrofit.DeliveryApi;
@@ -396,6 +453,9 @@ import be.dralera.core.model.retrofit.response.configuration.ConfigurationApi;
 import be.dralera.core.platform.DraleraApplication;
 import be.dralera.core.platform.DraleraApplication_MembersInjector;
 import be.dralera.core.platform.EnvironmentConfig;
+import be.dralera.core.service.AppInitialDataJobIntentService;
+import be.dralera.core.service.DraleraFirebaseMessagingService;
+import be.dralera.core.service.SyncDataJobIntentService;
 import be.dralera.core.utils.root.RootDetector;
 import be.dralera.data.cart.repository.remote.CartApi;
 import be.dralera.data.comm.pref.data.network.SelroRelApi;
@@ -403,16 +463,24 @@ import be.dralera.data.loyalty.entity.retrofit.api.LoyaltyApi;
 import be.dralera.data.offers.overview.data.network.retrofit.IbizaPointsApi;
 import be.dralera.data.personal.offers.data.network.CyteRaApi;
 import be.dralera.data.personal.offers.data.network.SelviVikApi;
+import be.dralera.data.synorio.repository.SynoRioRepository;
 import be.dralera.database.AppDatabase;
 import be.dralera.feature.address.network.AddressApi;
+import be.dralera.feature.alternatives.FindAlternativesActivity;
+import be.dralera.feature.cart.CartActivity;
 import be.dralera.feature.criteo.data.model.FlashOfferBannerImageFormatHelper;
 import be.dralera.feature.criteo.data.model.FlashOfferBannerImageSizeHelper;
+import be.dralera.feature.home.HomeActivity;
 import be.dralera.feature.lists.repository.ListsApi;
+import be.dralera.feature.myaccount.details.MyAccountDetailsActivity;
+import be.dralera.feature.relatedproducts.RelatedProductsActivity;
 import be.dralera.feature.sms.verification.network.SmsAndEmailVerificationApi;
+import be.dralera.feature.splashscreen.SplashScreenActivity;
 import be.dralera.feature.user.model.response.mapper.FullUserResponseToFullInfoMapper;
 import be.dralera.feature.user.model.response.mapper.UpdateUserToRequestMapper;
 import be.dralera.feature.user.network.UserApi;
 import be.dralera.feature.user.network.UserInfoApi;
+import be.dralera.feature.widget.LoyaltyCardWidgetService;
 import be.dralera.feature.wifi.auto.connect.CiscoWifiAutoConnector;
 import be.dralera.feature.wifi.auto.connect.NativeCiscoKeyRepository;
 import be.dralera.products.repository.ProductApi;
@@ -424,20 +492,27 @@ import cart.CartStateRepository;
 import cart.navigation.AddressPickerNavigation;
 import cart.navigation.CartCiceroneNavigation;
 import checkout.CheckoutMinimumAmountProvider;
+import checkout.DefaultRedirectRule;
 import checkout.PageStack;
 import checkout.RedirectionChain;
 import checkout.delivery.GetCitiesUseCase;
 import checkout.delivery.GetRegionsUseCase;
 import checkout.flow.CheckoutViewModel;
 import checkout.navigation.CheckoutNavigator;
+import checkout.payment2.Clearable;
+import checkout.payment2.ErrorStore;
 import clock.ClockProvider;
 import color.ContextColorProvider;
+import com.apollographql.apollo3.ApolloClient;
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
 import components.ComponentModule;
 import configfetch.FetchConfigurationUseCase;
+import configuration.ConfigurationDataSource;
 import configuration.ConfigurationRepository;
+import configuration.LocalConfigurationDataSource;
 import configuration.LocalDataSourceImpl;
 import configuration.RemoteDataSourceImpl;
 import createlist.CreateListUseCase;
@@ -446,8 +521,12 @@ import dalvavo.PasswordNavigatorImpl;
 import datetime.DateTimeCalculator;
 import di.factories.GetCachedLanguagesUseCase;
 import di.factories.UpdateLanguagesUseCase;
+import di.factories3.AlertNotificationHandler;
+import di.factories3.CompositeNotificationHandler;
 import di.factories3.DeeplinkDataMapper;
+import di.factories3.MessageNotificationHandler;
 import di.factory2.ConstantValueProvider;
+import di.factory2.ValueProvider;
 import draverio.RepositoryHandle;
 import errors.ErrorHandler;
 import events.EventsListenerFactoryProvider;
@@ -458,6 +537,7 @@ import featuretoggle.usecase.ToggleByActionUseCase;
 import featuretoggle.usecase.TogglePairUseCase;
 import feedback.EditGatedUseCase;
 import feedback.VibrateUseCase;
+import flow2.ResultFlow;
 import galtanor.cardscan.FenvoRixScanPresenter;
 import home.balances.NutriScoreBalanceUseCase;
 import home.balances.PointsBalanceUseCase;
@@ -487,10 +567,12 @@ import images.ImageUrlBuilder;
 import java.io.File;
 import java.net.CookieManager;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.TimeZone;
 import javax.inject.Provider;
 import k5.AddToCartHandler;
 import k5.CheckoutHandler;
@@ -522,6 +604,7 @@ import network.interceptors.PerformanceTraceInterceptor;
 import network.interceptors.TimeoutInterceptor;
 import network.interceptors.UserAgentInterceptor;
 import nutriscore.NutriBoostV2FeatureFlag;
+import offers.navigation.PersonalOffersNavigatorImpl;
 import offers.overview.PagedListState;
 import okhttp3.Cache;
 import okhttp3.ConnectionSpec;
@@ -539,7 +622,10 @@ import rxscheduler.RxScheduler;
 import salesforce.SalesforceEventHandler;
 import salesforce.SalesforceNoOpHandler;
 import salesforce.SalesforceSdkInitializer;
+import savings.sdk.SdkFacade;
+import savings.sdk.SdkFacadeBase;
 import search.PlainSearchViewModel;
+import search.ProductsSearchFragment;
 import search.SearchRepositoryImpl;
 import search.SearchViewModel;
 import search2.AutoSuggestUseCase;
@@ -553,6 +639,7 @@ import settings.language.LanguageStorage;
 import shop.ShopFeatureGate;
 import shop.categories.CategoriesInteractor;
 import shop.categories.CategoriesViewModel;
+import shop.categories.CategoryListFragment;
 import shop.categories.ObserveCategoriesUseCase;
 import shop.categories.ObserveCategoryUseCase;
 import support.SupportPhoneDialer;
@@ -624,7 +711,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<Retrofit> retrofitProvider;
     public Provider<OkHttpClient> mainNetworkClientProvider;
     public Provider<StorageResourcesHolder> storageResourcesHolderProvider;
-    public Provider<String> stringProvider;
+    public Provider<String> userAgentProvider;
     public Provider<MidInterceptor> midInterceptorProvider;
     public Provider<LocalAuthRepositoryImpl> localAuthRepositoryImplProvider;
     public Provider<UserIdProvider> userIdProviderProvider;
@@ -685,12 +772,12 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<CartDataUseCase> cartDataUseCaseProvider;
     public Provider<FetchAccessTokenUseCase> fetchAccessTokenUseCaseProvider;
     public Provider<CartStateRepository> cartStateRepositoryProvider;
-    public Provider<app.cart7.RecordStore> recordStoreProvider;
+    public Provider<RecordStore> recordStoreProvider;
     public Provider<AppDatabase> appDatabaseProvider;
-    public Provider<app.cart7.OrderStore> orderStoreProvider;
-    public Provider<app.cart7.SessionCallbacks> sessionCallbacksProvider;
-    public Provider<app.cart7.ConfigSource> configSourceProvider;
-    public Provider<app.cart7.CheckoutController> checkoutControllerProvider;
+    public Provider<OrderStore> orderStoreProvider;
+    public Provider<SessionCallbacks> sessionCallbacksProvider;
+    public Provider<ConfigSource> configSourceProvider;
+    public Provider<CheckoutController> checkoutControllerProvider;
     public Provider<LocalDataStoreImpl> localDataStoreImplProvider;
     public Provider<SlotEntryFactory> slotEntryFactoryProvider;
     public Provider<LocalCheckoutRepository> localCheckoutRepositoryProvider;
@@ -703,6 +790,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<AddressActions> addressActionsProvider;
     public Provider<AnalyticsDataMapper> analyticsDataMapperProvider;
     public Provider<AnalyticsEventTracker> analyticsEventTrackerProvider;
+    public Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
     public Provider<AddToCartTracker> addToCartTrackerProvider;
     public Provider<AddToWishlistTracker> addToWishlistTrackerProvider;
     public Provider<CanaryModeTracker> canaryModeTrackerProvider;
@@ -770,8 +858,8 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<ErrorDialogController> errorDialogControllerProvider;
     public Provider<ProfileCompletionStepper> profileCompletionStepperProvider;
     public Provider<AddAddressViewModel> addAddressViewModelProvider;
-    public Provider<app.cart7.ScreenController> screenControllerProvider;
-    public Provider<app.cart7.ContentStore> contentStoreProvider;
+    public Provider<ScreenController> screenControllerProvider;
+    public Provider<ContentStore> contentStoreProvider;
     public Provider<LocalHomepageRepositoryImpl> localHomepageRepositoryImplProvider;
     public Provider<HomepageApi> homepageApiProvider;
     public Provider<RemoteHomepageRepository> remoteHomepageRepositoryProvider;
@@ -878,10 +966,11 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<CurrenciesUseCase> currenciesUseCaseProvider;
     public Provider<ShopApi> shopApiProvider;
     public Provider<app.categories.RemoteDataSourceImpl> remoteDataSourceImpl2Provider;
-    public Provider<app.cart7.CacheStore> cacheStoreProvider;
+    public Provider<CacheStore> cacheStoreProvider;
     public Provider<CategoriesLocalDataSourceImpl> categoriesLocalDataSourceImplProvider;
     public Provider<CategoriesRepositoryImpl> categoriesRepositoryImplProvider;
     public Provider<CartUseCase> cartUseCaseProvider;
+    public Provider<Vibrator> vibratorProvider;
     public Provider<VibrateUseCase> vibrateUseCaseProvider;
     public Provider<EditGatedUseCase> editGatedUseCaseProvider;
     public Provider<PreferencesSourceImpl> preferencesSourceImplProvider;
@@ -928,6 +1017,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<ListValidationRules> listValidationRulesProvider;
     public Provider<FeatureToggleUseCase> featureToggleUseCaseProvider;
     public Provider<ListsUseCases> listsUseCasesProvider;
+    public Provider<LoyaltyNavigator> loyaltyNavigatorProvider;
     public Provider<AnalyticsProductMapper> analyticsProductMapperProvider;
     public Provider<HomeNavigatorImpl> homeNavigatorImplProvider;
     public Provider<NavigatorImpl> navigatorImplProvider;
@@ -949,7 +1039,6 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<NoOpLogger> noOpLoggerProvider;
     public Provider<ShopNavigator> shopNavigatorProvider;
     public Provider<CartCiceroneNavigation> cartCiceroneNavigationProvider;
-    public Provider<LoyaltyNavigator> loyaltyNavigatorProvider;
     public Provider<LoginNavigation> loginNavigationProvider;
     public Provider<LoyaltyCardInfoUseCase> loyaltyCardInfoUseCaseProvider;
     public Provider<ConfirmVerificationTokenUseCase> confirmVerificationTokenUseCaseProvider;
@@ -965,6 +1054,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<app.error.ErrorHandler> errorHandlerProvider;
     public Provider<HomeViewModel> homeViewModelProvider;
     public Provider<GetMinimumAmountUseCase> getMinimumAmountUseCaseProvider;
+    public Provider<DefaultRedirectRule> defaultRedirectRuleProvider;
     public Provider<RedirectionChain> redirectionChainProvider;
     public Provider<RedirectionUseCase> redirectionUseCaseProvider;
     public Provider<CheckoutUseCases> checkoutUseCasesProvider;
@@ -985,8 +1075,10 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<TaldeZoTriggerImpl> taldeZoTriggerImplProvider;
     public Provider<TaldeZoTrackerAdapter> taldeZoTrackerAdapterProvider;
     public Provider<TaldeZoAnalyticsManagerImpl> taldeZoAnalyticsManagerImplProvider;
+    public Provider<SharedPreferences> sharedPreferencesProvider;
     public Provider<LanguageStorage> languageStorageProvider;
     public Provider<SettingsRepositoryImpl> settingsRepositoryImplProvider;
+    public Provider<File> fileProvider;
     public Provider<TaldeZoController> taldeZoControllerProvider;
     public Provider<ShopFeatureGate> shopFeatureGateProvider;
     public Provider<shop.ShopViewModel> shopViewModel2Provider;
@@ -1029,7 +1121,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<WifiFeatureProvider> wifiFeatureProviderProvider;
     public Provider<GetCachedLanguagesUseCase> getCachedLanguagesUseCaseProvider;
     public Provider<CyteRaApi> cyteRaApiProvider;
-    public Provider<app.cart7.TimerControl> timerControlProvider;
+    public Provider<TimerControl> timerControlProvider;
     public Provider<CyteRaLocalSourceImpl> cyteRaLocalSourceImplProvider;
     public Provider<FlashOfferBannerMapper> flashOfferBannerMapperProvider;
     public Provider<FlashOfferTeaserMapper> flashOfferTeaserMapperProvider;
@@ -1047,6 +1139,9 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<OkHttpClient> glideNetworkClientProvider;
     public Provider<app.deeplink.DeepLinkResolver> deepLinkResolver2Provider;
     public Provider<SaveLoyaltyUseCase> saveLoyaltyUseCaseProvider;
+    public Provider<AlertNotificationHandler> alertNotificationHandlerProvider;
+    public Provider<MessageNotificationHandler> messageNotificationHandlerProvider;
+    public Provider<CompositeNotificationHandler> compositeNotificationHandlerProvider;
     public Provider<RegistrationFieldsHolder> registrationFieldsHolderProvider;
     public Provider<TitleCodeRules> titleCodeRulesProvider;
     public Provider<FirstNameRuleProvider> firstNameRuleProviderProvider;
@@ -1131,6 +1226,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<ProfileDialogNavigator> profileDialogNavigatorProvider;
     public Provider<ProfileSectionNavigator> profileSectionNavigatorProvider;
     public Provider<app.navigation4.NestedNavigator> nestedNavigator3Provider;
+    public Provider<ApolloClient> apolloClientProvider;
     public Provider<ImageSizeSelector> imageSizeSelectorProvider;
     public Provider<SynoRioResponseMapper> synoRioResponseMapperProvider;
     public Provider<NetworkSynoRioRepository> networkSynoRioRepositoryProvider;
@@ -1225,9 +1321,9 @@ public final class AppComponentImpl implements AppComponent {
     private void initializeBindings() {
         this.editAddressFieldsHolderProvider = () -> new EditAddressFieldsHolder(null /* Map<String,AddressLiveDataHolder<*,*>>: missing */);
         this.retrofitProvider = DoubleCheck.provider(() -> (Retrofit) new RetrofitProvider(httpClientModule, mainNetworkClientProvider, environmentConfigProvider, GsonProvider.InstanceHolder.instance, performanceTracerProvider, () -> new HashMap<String, String>(), 0).get());
-        this.mainNetworkClientProvider = DoubleCheck.provider(() -> HttpClientFactory.buildHttpClient(ConnectionSpec.MODERN_TLS, new Cache(new File(applicationProvider.get().getCacheDir(), "http_cache"), 10L * 1024 * 1024), new LanguageHeaderInterceptor(storageResourcesHolderProvider.get()), new UserAgentInterceptor(stringProvider.get()), midInterceptorProvider.get(), new CanaryCookieInterceptor(preferenceStoreProvider.get()), new PerformanceTraceInterceptor(performanceTracerProvider.get()), new LinkedHashSet<>(Arrays.asList(new AuthTokenInterceptor(environmentConfigProvider.get().getBaseUrl(), jsonStoreProvider.get(), localAuthRepositoryImplProvider.get(), userIdProviderProvider.get(), remoteLoggerProvider.get()), akamaiBotProtectionInterceptorProvider.get(), new DecompressingInterceptor())), new JavaNetCookieJar(new CookieManager()), httpErrorsLoggingInterceptorProvider.get(), timeoutInterceptorProvider.get()).build());
+        this.mainNetworkClientProvider = DoubleCheck.provider(() -> HttpClientFactory.buildHttpClient(ConnectionSpec.MODERN_TLS, new Cache(new File(applicationProvider.get().getCacheDir(), "http_cache"), 10L * 1024 * 1024), new LanguageHeaderInterceptor(storageResourcesHolderProvider.get()), new UserAgentInterceptor(userAgentProvider.get()), midInterceptorProvider.get(), new CanaryCookieInterceptor(preferenceStoreProvider.get()), new PerformanceTraceInterceptor(performanceTracerProvider.get()), new LinkedHashSet<>(Arrays.asList(new AuthTokenInterceptor(environmentConfigProvider.get().getBaseUrl(), jsonStoreProvider.get(), localAuthRepositoryImplProvider.get(), userIdProviderProvider.get(), remoteLoggerProvider.get()), akamaiBotProtectionInterceptorProvider.get(), new DecompressingInterceptor())), new JavaNetCookieJar(new CookieManager()), httpErrorsLoggingInterceptorProvider.get(), timeoutInterceptorProvider.get()).build());
         this.storageResourcesHolderProvider = () -> new StorageResourcesHolder(preferenceStoreProvider.get(), resourcesProvider.get());
-        this.stringProvider = DoubleCheck.provider(() -> System.getProperty("http.agent"));
+        this.userAgentProvider = DoubleCheck.provider(() -> System.getProperty("http.agent"));
         this.midInterceptorProvider = () -> new MidInterceptor(remoteLoggerProvider.get());
         this.localAuthRepositoryImplProvider = () -> new LocalAuthRepositoryImpl(preferenceStoreProvider.get());
         this.userIdProviderProvider = () -> new UserIdProvider();
@@ -1263,8 +1359,8 @@ public final class AppComponentImpl implements AppComponent {
         this.configurationApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(ConfigurationApi.class));
         this.remoteDataSourceImplProvider = () -> new RemoteDataSourceImpl(configurationApiProvider.get());
         this.dateTimeFieldMapperProvider = () -> new DateTimeFieldMapper();
-        this.calendarFactoryProvider = () -> new CalendarFactory(dateTimeFieldMapperProvider.get(), null /* Map<Int,TimeZone>: missing */);
-        this.dateFormatterProvider = () -> new DateFormatter(calendarFactoryProvider.get(), null /* Map<Int,TimeZone>: missing */, preferenceStoreProvider.get());
+        this.calendarFactoryProvider = () -> new CalendarFactory(dateTimeFieldMapperProvider.get(), timeZones());
+        this.dateFormatterProvider = () -> new DateFormatter(calendarFactoryProvider.get(), timeZones(), preferenceStoreProvider.get());
         this.localDataSourceImplProvider = () -> new LocalDataSourceImpl(preferenceStoreProvider.get(), dateFormatterProvider.get());
         this.configurationRepositoryProvider = () -> new ConfigurationRepository(remoteDataSourceImplProvider.get(), localDataSourceImplProvider.get());
         this.configListUseCaseProvider = () -> new ConfigListUseCase(configurationRepositoryProvider.get());
@@ -1281,7 +1377,7 @@ public final class AppComponentImpl implements AppComponent {
         this.cartRepositoryImpl2Provider = () -> new app.cart3.CartRepositoryImpl(null /* CartDao: missing */, null /* EmptiesDao: missing */, null /* CartEntriesDao: missing */, null /* ProductDao: missing */, null /* ProductPromotionsDao: missing */, null /* DraneLioDao: missing */, null /* InjectableTransactionExecutor: missing */, null /* CartResponseToEntityMapper: missing */, null /* EntryMapper: missing */, null /* ResponseMapper: missing */, null /* PaymentSummaryMapper: missing */, null /* UpdateQuantityMapper: missing */, null /* ProductPromotionMapper: missing */, null /* AppliedPromoCodeMapper: missing */, null /* OrderDataToCartDetailsMapper: missing */, null /* EmptiesResponseToEntityMapper: missing */, null /* CartResponseToDraneLioMapper: missing */, null /* PromotionResponseToListEntityMapper: missing */, null /* PotentialPromotionToProductPromotionMapper: missing */, null /* InjectableLogger: missing */, null /* InjectableConfigurationRepository.LocalConfigurationRepository: missing */, null /* InjectableUserInfoRepository.LocalUserInfoRepository: missing */, null /* CartProductDao: missing */, null /* CartGiftDao: missing */, null /* CartEntriesDiffDao: missing */);
         this.cartRepositoryImpl3Provider = () -> new app.cart2.CartRepositoryImpl(cartRepositoryImplProvider.get(), cartRepositoryImpl2Provider.get(), errorParserProvider.get(), loggerProvider.get());
         this.cartIdUseCaseProvider = () -> new CartIdUseCase(cartRepositoryImpl3Provider.get());
-        this.dateTimeCalculatorProvider = () -> new DateTimeCalculator(calendarFactoryProvider.get(), null /* Map<Int,TimeZone>: missing */, dateTimeFieldMapperProvider.get());
+        this.dateTimeCalculatorProvider = () -> new DateTimeCalculator(calendarFactoryProvider.get(), timeZones(), dateTimeFieldMapperProvider.get());
         this.currencyInfoMapperProvider = () -> new CurrencyInfoMapper(dateTimeCalculatorProvider.get(), referenceDataMapperProvider.get());
         this.cartLoadUseCaseProvider = () -> new CartLoadUseCase(cartRepositoryImpl3Provider.get(), refDataRepositoryProvider.get(), currencyInfoMapperProvider.get());
         this.isObvaViaProvider = () -> new IsObvaVia(localAuthRepositoryImplProvider.get());
@@ -1300,26 +1396,27 @@ public final class AppComponentImpl implements AppComponent {
         this.checkoutRepositoryImplProvider = () -> new CheckoutRepositoryImpl(null /* CheckoutRepository.CheckoutValidator: missing */, localCheckoutRepositoryProvider.get(), errorParserProvider.get());
         this.getCartStateUseCaseProvider = () -> new GetCartStateUseCase(checkoutRepositoryImplProvider.get());
         this.locationMapFeatureFlagUseCaseProvider = () -> new LocationMapFeatureFlagUseCase(configurationRepositoryProvider.get());
-        this.editAddressInteractorProvider = () -> new EditAddressInteractor(addressFullInfoFetcherProvider.get(), deleteAddressByIdUseCaseProvider.get(), manageAddressUseCaseProvider.get(), getCountriesUseCaseProvider.get(), addressRepositoryUseCaseProvider.get(), validatePostcodeUseCaseProvider.get(), getGeneralUserInfoProvider.get(), configListUseCaseProvider.get(), getRegionsUseCaseProvider.get(), getCitiesUseCaseProvider.get(), null /* List<String>: missing */, cartStateRepositoryProvider.get(), getCartStateUseCaseProvider.get(), locationMapFeatureFlagUseCaseProvider.get());
+        this.editAddressInteractorProvider = () -> new EditAddressInteractor(addressFullInfoFetcherProvider.get(), deleteAddressByIdUseCaseProvider.get(), manageAddressUseCaseProvider.get(), getCountriesUseCaseProvider.get(), addressRepositoryUseCaseProvider.get(), validatePostcodeUseCaseProvider.get(), getGeneralUserInfoProvider.get(), configListUseCaseProvider.get(), getRegionsUseCaseProvider.get(), getCitiesUseCaseProvider.get(), Collections.<String>emptyList(), cartStateRepositoryProvider.get(), getCartStateUseCaseProvider.get(), locationMapFeatureFlagUseCaseProvider.get());
         this.manageAddressValidatorProviderProvider = () -> new ManageAddressValidatorProvider();
         this.unifiedErrorHandlerProvider = () -> new UnifiedErrorHandler(loggerProvider.get(), remoteLoggerProvider.get(), null /* StringProvider: missing */);
         this.addressActionsProvider = () -> new AddressActions(routerProvider.get(), stringProvider.get());
         this.analyticsDataMapperProvider = () -> new AnalyticsDataMapper();
         this.analyticsEventTrackerProvider = () -> new AnalyticsEventTracker((Mapper) analyticsDataMapperProvider.get());
-        this.addToCartTrackerProvider = () -> new AddToCartTracker(null /* FirebaseAnalytics: missing */);
-        this.addToWishlistTrackerProvider = () -> new AddToWishlistTracker(null /* FirebaseAnalytics: missing */);
-        this.canaryModeTrackerProvider = () -> new CanaryModeTracker(null /* FirebaseAnalytics: missing */);
-        this.categoryViewTrackerProvider = () -> new CategoryViewTracker(null /* FirebaseAnalytics: missing */);
-        this.checkoutClickedTrackerProvider = () -> new CheckoutClickedTracker(null /* FirebaseAnalytics: missing */);
-        this.loginTrackerProvider = () -> new LoginTracker(null /* FirebaseAnalytics: missing */);
-        this.offerActivatedTrackerProvider = () -> new OfferActivatedTracker(null /* FirebaseAnalytics: missing */);
-        this.paymentInfoTrackerProvider = () -> new PaymentInfoTracker(null /* FirebaseAnalytics: missing */);
-        this.plusCardClickTrackerProvider = () -> new PlusCardClickTracker(null /* FirebaseAnalytics: missing */);
-        this.pointsTabTrackerProvider = () -> new PointsTabTracker(null /* FirebaseAnalytics: missing */);
-        this.productDetailsTrackerProvider = () -> new ProductDetailsTracker(null /* FirebaseAnalytics: missing */);
-        this.registrationTrackerProvider = () -> new RegistrationTracker(null /* FirebaseAnalytics: missing */);
-        this.searchTrackerProvider = () -> new SearchTracker(null /* FirebaseAnalytics: missing */);
-        this.signUpTrackerProvider = () -> new SignUpTracker(null /* FirebaseAnalytics: missing */);
+        this.firebaseAnalyticsProvider = DoubleCheck.provider(() -> FirebaseAnalytics.getInstance(applicationProvider.get()));
+        this.addToCartTrackerProvider = () -> new AddToCartTracker(firebaseAnalyticsProvider.get());
+        this.addToWishlistTrackerProvider = () -> new AddToWishlistTracker(firebaseAnalyticsProvider.get());
+        this.canaryModeTrackerProvider = () -> new CanaryModeTracker(firebaseAnalyticsProvider.get());
+        this.categoryViewTrackerProvider = () -> new CategoryViewTracker(firebaseAnalyticsProvider.get());
+        this.checkoutClickedTrackerProvider = () -> new CheckoutClickedTracker(firebaseAnalyticsProvider.get());
+        this.loginTrackerProvider = () -> new LoginTracker(firebaseAnalyticsProvider.get());
+        this.offerActivatedTrackerProvider = () -> new OfferActivatedTracker(firebaseAnalyticsProvider.get());
+        this.paymentInfoTrackerProvider = () -> new PaymentInfoTracker(firebaseAnalyticsProvider.get());
+        this.plusCardClickTrackerProvider = () -> new PlusCardClickTracker(firebaseAnalyticsProvider.get());
+        this.pointsTabTrackerProvider = () -> new PointsTabTracker(firebaseAnalyticsProvider.get());
+        this.productDetailsTrackerProvider = () -> new ProductDetailsTracker(firebaseAnalyticsProvider.get());
+        this.registrationTrackerProvider = () -> new RegistrationTracker(firebaseAnalyticsProvider.get());
+        this.searchTrackerProvider = () -> new SearchTracker(firebaseAnalyticsProvider.get());
+        this.signUpTrackerProvider = () -> new SignUpTracker(firebaseAnalyticsProvider.get());
         this.offerEventTrackerProvider = () -> new OfferEventTracker((Mapper) analyticsDataMapperProvider.get());
         this.customerHashTagHandlerProvider = () -> new CustomerHashTagHandler(null /* appVersion: missing */);
         this.inAppTriggerHandlerProvider = () -> new InAppTriggerHandler();
@@ -1368,7 +1465,7 @@ public final class AppComponentImpl implements AppComponent {
         this.eventTrackerProvider = () -> new EventTracker(new LinkedHashSet<>(Arrays.asList(analyticsEventTrackerProvider.get(), addToCartTrackerProvider.get(), addToWishlistTrackerProvider.get(), canaryModeTrackerProvider.get(), categoryViewTrackerProvider.get(), checkoutClickedTrackerProvider.get(), loginTrackerProvider.get(), offerActivatedTrackerProvider.get(), paymentInfoTrackerProvider.get(), plusCardClickTrackerProvider.get(), pointsTabTrackerProvider.get(), productDetailsTrackerProvider.get(), registrationTrackerProvider.get(), searchTrackerProvider.get(), signUpTrackerProvider.get(), offerEventTrackerProvider.get(), customerHashTagHandlerProvider.get(), inAppTriggerHandlerProvider.get(), adobeTrackingHandlerProvider.get(), adobeEventTrackerProvider.get(), analyticsEventDispatcherProvider.get(), emptiesTrackingHandlerProvider.get(), analyticsEventTracker2Provider.get(), recipesListTrackerProvider.get(), recipesScanTrackerProvider.get(), searchAnalyticsTrackerProvider.get(), adobeInAppEventTrackerProvider.get(), analyticsEventTracker3Provider.get(), basketTrackerProvider.get(), bottomTabAnalyticsListenerProvider.get(), deliveryServiceAnalyticsListenerProvider.get(), drariVioAnalyticsListenerProvider.get(), fastDeliveryAnalyticsListenerProvider.get(), filterAnalyticsHandlerProvider.get(), guestCheckoutAnalyticsHandlerProvider.get(), homeAnalyticsHandlerProvider.get(), productCartAnalyticsListenerProvider.get(), productDetailsTracker2Provider.get(), productsListTrackerProvider.get(), registrationAnalyticsListenerProvider.get(), scannerAnalyticsListenerProvider.get(), touchMenuTrackerProvider.get(), analyticsTrackerProvider.get(), analyticsEventTracker4Provider.get(), analyticsEventRouterProvider.get(), performanceTrackerProvider.get(), userIdTrackingListenerProvider.get(), wifiConfirmationTrackerProvider.get(), trackerDispatcherProvider.get(), homepageEventTrackerProvider.get(), registrationTracker2Provider.get(), salesforceEventHandlerProvider.get())), localAuthRepositoryImplProvider.get(), userDataRepositoryImplProvider.get(), fullUserResponseToFullInfoMapperProvider.get());
         this.editAddressViewModelProvider = () -> new EditAddressViewModel(editAddressFieldsHolderProvider.get(), editAddressInteractorProvider.get(), manageAddressValidatorProviderProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), addressActionsProvider.get(), null /* AlertMessageNavigator: missing */, eventTrackerProvider.get());
         this.manageAddressUseCase2Provider = () -> new app.address.add.ManageAddressUseCase(addressRepositoryImplProvider.get(), null /* MessageMapper: missing */, stringProvider.get(), checkoutRepositoryImplProvider.get(), configurationRepositoryProvider.get());
-        this.addAddressInteractorProvider = () -> new AddAddressInteractor(manageAddressUseCase2Provider.get(), getCountriesUseCaseProvider.get(), addressRepositoryUseCaseProvider.get(), validatePostcodeUseCaseProvider.get(), getGeneralUserInfoProvider.get(), configListUseCaseProvider.get(), getRegionsUseCaseProvider.get(), getCitiesUseCaseProvider.get(), null /* List<String>: missing */, locationMapFeatureFlagUseCaseProvider.get());
+        this.addAddressInteractorProvider = () -> new AddAddressInteractor(manageAddressUseCase2Provider.get(), getCountriesUseCaseProvider.get(), addressRepositoryUseCaseProvider.get(), validatePostcodeUseCaseProvider.get(), getGeneralUserInfoProvider.get(), configListUseCaseProvider.get(), getRegionsUseCaseProvider.get(), getCitiesUseCaseProvider.get(), Collections.<String>emptyList(), locationMapFeatureFlagUseCaseProvider.get());
         this.addressFormFieldsProvider = () -> new AddressFormFields(null /* Map<String,AddressLiveDataHolder<*,*>>: missing */);
         this.errorDialogControllerProvider = () -> new ErrorDialogController(stringProvider.get(), routerProvider.get(), remoteLoggerProvider.get());
         this.profileCompletionStepperProvider = () -> new ProfileCompletionStepper(null /* ProfileCompletionAction: missing */);
@@ -1485,7 +1582,8 @@ public final class AppComponentImpl implements AppComponent {
         this.categoriesLocalDataSourceImplProvider = () -> new CategoriesLocalDataSourceImpl(preferenceStoreProvider.get(), dateFormatterProvider.get(), resourcesProvider.get(), localDataStoreImplProvider.get(), cacheStoreProvider.get());
         this.categoriesRepositoryImplProvider = () -> new CategoriesRepositoryImpl(remoteDataSourceImpl2Provider.get(), categoriesLocalDataSourceImplProvider.get(), dateFormatterProvider.get(), performanceTracerProvider.get());
         this.cartUseCaseProvider = () -> new CartUseCase(categoriesRepositoryImplProvider.get());
-        this.vibrateUseCaseProvider = () -> new VibrateUseCase(null /* Vibrator: missing */);
+        this.vibratorProvider = DoubleCheck.provider(() -> (Vibrator) applicationProvider.get().getSystemService(Context.VIBRATOR_SERVICE));
+        this.vibrateUseCaseProvider = () -> new VibrateUseCase(vibratorProvider.get());
         this.editGatedUseCaseProvider = () -> new EditGatedUseCase(vibrateUseCaseProvider.get());
         this.preferencesSourceImplProvider = () -> new PreferencesSourceImpl(preferenceStoreProvider.get());
         this.setNavigationScreenUseCaseProvider = () -> new SetNavigationScreenUseCase(preferencesSourceImplProvider.get());
@@ -1531,6 +1629,7 @@ public final class AppComponentImpl implements AppComponent {
         this.listValidationRulesProvider = () -> new ListValidationRules(stringProvider.get(), configurationRepositoryProvider.get());
         this.featureToggleUseCaseProvider = () -> new FeatureToggleUseCase(featureToggleRepositoryImplProvider.get());
         this.listsUseCasesProvider = () -> new ListsUseCases(isObvaViaProvider.get(), null /* ListsUseCase: missing */, null /* ListDetailsUseCase: missing */, addProductToListUseCaseProvider.get(), cartStateRepositoryProvider.get(), createListUseCaseProvider.get(), renameListUseCaseProvider.get(), listValidationRulesProvider.get(), configListUseCaseProvider.get(), currenciesUseCaseProvider.get(), featureToggleUseCaseProvider.get(), toggleByActionUseCaseProvider.get());
+        this.loyaltyNavigatorProvider = () -> new LoyaltyNavigator(routerProvider.get(), nestedNavigationHolderProvider.get(), pageViewModelProvider.get());
         this.analyticsProductMapperProvider = () -> new AnalyticsProductMapper();
         this.homeNavigatorImplProvider = () -> new HomeNavigatorImpl(nestedNavigationHolderProvider.get(), routerProvider.get());
         this.navigatorImplProvider = () -> new NavigatorImpl(routerProvider.get(), nestedNavigationHolderProvider.get(), pageViewModelProvider.get());
@@ -1545,14 +1644,13 @@ public final class AppComponentImpl implements AppComponent {
         this.productHandlerProvider = () -> new ProductHandler(productInCartInteractorProvider.get(), quantityCalculatorProvider.get(), unifiedErrorHandlerProvider.get(), loggerProvider.get(), null /* ChooseMembershipHeaderBinding: missing */, listsNavigationProvider.get(), null /* ListDetailsNavigation: missing */, null /* ListView2: missing */, eventTrackerProvider.get(), null /* screen: missing */, errorDialogControllerProvider.get(), productInCartAdderProvider.get());
         this.staticComponentFilterProvider = () -> new StaticComponentFilter();
         this.fastDeliveryCheckoutInteractorProvider = () -> new FastDeliveryCheckoutInteractor();
-        this.homePresenterProvider = () -> new HomePresenter(homePageInteractorProvider.get(), quantityCalculatorProvider.get(), catalogNavigatorProvider.get(), ordersNavigatorImplProvider.get(), null /* ListView2: missing */, listsNavigationProvider.get(), listsUseCasesProvider.get(), remoteLoggerProvider.get(), null /* LoyaltyNavigatorContract: missing */, eventTrackerProvider.get(), analyticsProductMapperProvider.get(), homeNavigatorImplProvider.get(), navigatorImplProvider.get(), loggerProvider.get(), errorDialogControllerProvider.get(), productHandlerProvider.get(), staticComponentFilterProvider.get(), profileCompletionStepperProvider.get(), stringProvider.get(), null /* PhoneVerifiedTextProvision: missing */, null /* MembershipChangedTextProvision: missing */, fastDeliveryCheckoutInteractorProvider.get(), unifiedErrorHandlerProvider.get());
+        this.homePresenterProvider = () -> new HomePresenter(homePageInteractorProvider.get(), quantityCalculatorProvider.get(), catalogNavigatorProvider.get(), ordersNavigatorImplProvider.get(), null /* ListView2: missing */, listsNavigationProvider.get(), listsUseCasesProvider.get(), remoteLoggerProvider.get(), loyaltyNavigatorProvider.get(), eventTrackerProvider.get(), analyticsProductMapperProvider.get(), homeNavigatorImplProvider.get(), navigatorImplProvider.get(), loggerProvider.get(), errorDialogControllerProvider.get(), productHandlerProvider.get(), staticComponentFilterProvider.get(), profileCompletionStepperProvider.get(), stringProvider.get(), null /* PhoneVerifiedTextProvision: missing */, null /* MembershipChangedTextProvision: missing */, fastDeliveryCheckoutInteractorProvider.get(), unifiedErrorHandlerProvider.get());
         this.homePageUseCase2Provider = () -> new home.page.HomePageUseCase(null /* HomePageRepository: missing */, null /* ObserveSelectedDeliveryTypeUseCase: missing */, deliveryTypeMapperProvider.get(), deliveryServiceMapperProvider.get(), null /* ObserveDeliveryMethodUseCase: missing */, staticServiceComponentMapperProvider.get());
         this.homePageDependenciesProvider = () -> new HomePageDependencies(null /* VewoExperimentUseCase: missing */, null /* CheckLoginStateUseCase: missing */, homePageUseCase2Provider.get(), null /* UserCartProvider: missing */, null /* LoadHomePageGeneralInfoUseCase: missing */, null /* ExpirationSessionHelper: missing */, null /* CheckDispatchEmptyTypeUseCase: missing */, null /* GetDeliveryTypesUseCase: missing */, null /* LoadConfigurationUseCase: missing */);
         this.shopViewModelProvider = () -> new ShopViewModel(catalogNavigatorProvider.get(), homePageDependenciesProvider.get(), loggerProvider.get(), eventTrackerProvider.get(), fastDeliveryCheckoutInteractorProvider.get());
         this.noOpLoggerProvider = () -> new NoOpLogger();
         this.shopNavigatorProvider = () -> new ShopNavigator(nestedNavigationHolderProvider.get(), pageViewModelProvider.get());
         this.cartCiceroneNavigationProvider = () -> new CartCiceroneNavigation(routerProvider.get());
-        this.loyaltyNavigatorProvider = () -> new LoyaltyNavigator(routerProvider.get(), nestedNavigationHolderProvider.get(), pageViewModelProvider.get());
         this.loginNavigationProvider = () -> new LoginNavigation(null /* screen: missing */);
         this.loyaltyCardInfoUseCaseProvider = () -> new LoyaltyCardInfoUseCase(loyaltyCacheRepositoryImplProvider.get());
         this.confirmVerificationTokenUseCaseProvider = () -> new ConfirmVerificationTokenUseCase(smsVerificationRepositoryImplProvider.get());
@@ -1568,7 +1666,8 @@ public final class AppComponentImpl implements AppComponent {
         this.errorHandlerProvider = () -> new app.error.ErrorHandler(loggerProvider.get(), remoteLoggerProvider.get(), null /* PreferenceStore: missing */);
         this.homeViewModelProvider = () -> new HomeViewModel(noOpLoggerProvider.get(), null /* HomeTabsNavigation: missing */, null /* HomeNavigation: missing */, shopNavigatorProvider.get(), null /* EvviVio: missing */, null /* PointsNavigation: missing */, null /* OffersOverviewNavigation: missing */, listsNavigationProvider.get(), cartCiceroneNavigationProvider.get(), null /* MoreNavigator: missing */, null /* LoginState: missing */, stringProvider.get(), loyaltyNavigatorProvider.get(), loginNavigationProvider.get(), null /* ProfileNavigation: missing */, homeInteractorProvider.get(), eventTrackerProvider.get(), errorHandlerProvider.get(), pageViewModelProvider.get(), null /* PerformanceMonitor: missing */, null /* LoyaltyOnboardingNavigation: missing */, null /* TimeSlotBookingInteractor: missing */, null /* AlertMessageNavigator: missing */, null /* ErrorContainerNavigation: missing */, null /* CheckShoppingListsTileAvailabilityUseCase: missing */);
         this.getMinimumAmountUseCaseProvider = () -> new GetMinimumAmountUseCase(checkoutRepositoryImplProvider.get());
-        this.redirectionChainProvider = () -> new RedirectionChain(null /* List<RedirectionRule>: missing */, null /* RedirectRule: missing */);
+        this.defaultRedirectRuleProvider = () -> new DefaultRedirectRule();
+        this.redirectionChainProvider = () -> new RedirectionChain(null /* List<RedirectionRule>: missing */, defaultRedirectRuleProvider.get());
         this.redirectionUseCaseProvider = () -> new RedirectionUseCase(redirectionChainProvider.get(), checkoutRepositoryImplProvider.get());
         this.checkoutUseCasesProvider = () -> new CheckoutUseCases(cartStateRepositoryProvider.get(), getMinimumAmountUseCaseProvider.get(), redirectionUseCaseProvider.get(), redirectionUseCaseProvider.get(), currenciesUseCaseProvider.get());
         this.pageStackProvider = () -> new PageStack();
@@ -1588,9 +1687,11 @@ public final class AppComponentImpl implements AppComponent {
         this.taldeZoTriggerImplProvider = () -> new TaldeZoTriggerImpl(null /* su0.i: missing */);
         this.taldeZoTrackerAdapterProvider = () -> new TaldeZoTrackerAdapter(null /* Tracker<TrackingEvent>: missing */);
         this.taldeZoAnalyticsManagerImplProvider = () -> new TaldeZoAnalyticsManagerImpl(taldeZoTrackerAdapterProvider.get(), null /* su0.i: missing */);
-        this.languageStorageProvider = () -> new LanguageStorage(null /* SharedPreferences: missing */);
+        this.sharedPreferencesProvider = DoubleCheck.provider(() -> PreferenceManager.getDefaultSharedPreferences(applicationProvider.get()));
+        this.languageStorageProvider = () -> new LanguageStorage(sharedPreferencesProvider.get());
         this.settingsRepositoryImplProvider = () -> new SettingsRepositoryImpl(preferenceStoreProvider.get(), languageStorageProvider.get(), resourcesProvider.get(), applicationProvider.get());
-        this.taldeZoControllerProvider = () -> new TaldeZoController(taldeZoTriggerImplProvider.get(), taldeZoAnalyticsManagerImplProvider.get(), settingsRepositoryImplProvider.get(), null /* File: missing */);
+        this.fileProvider = DoubleCheck.provider(() -> applicationProvider.get().getFilesDir());
+        this.taldeZoControllerProvider = () -> new TaldeZoController(taldeZoTriggerImplProvider.get(), taldeZoAnalyticsManagerImplProvider.get(), settingsRepositoryImplProvider.get(), fileProvider.get());
         this.shopFeatureGateProvider = () -> new ShopFeatureGate(toggleByActionUseCaseProvider.get(), taldeZoControllerProvider.get());
         this.shopViewModel2Provider = () -> new shop.ShopViewModel(eventTrackerProvider.get(), productNavigatorImplProvider.get(), shopFeatureGateProvider.get(), loggerProvider.get());
         this.benefitAvailabilityCheckerProvider = () -> new BenefitAvailabilityChecker(checkIsBenefitAvailableUseCaseProvider.get(), isObvaViaProvider.get());
@@ -1634,8 +1735,8 @@ public final class AppComponentImpl implements AppComponent {
         this.cyteRaApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(CyteRaApi.class));
         this.timerControlProvider = DoubleCheck.provider(() -> appDatabaseProvider.get().getStockDao());
         this.cyteRaLocalSourceImplProvider = () -> new CyteRaLocalSourceImpl(timerControlProvider.get(), localDataStoreImplProvider.get());
-        this.flashOfferBannerMapperProvider = () -> new FlashOfferBannerMapper(dateTimeCalculatorProvider.get(), calendarFactoryProvider.get(), null /* Map<Int,TimeZone>: missing */, flashOfferBannerImageFormatHelperProvider.get());
-        this.flashOfferTeaserMapperProvider = () -> new FlashOfferTeaserMapper(dateTimeCalculatorProvider.get(), calendarFactoryProvider.get(), null /* Map<Int,TimeZone>: missing */);
+        this.flashOfferBannerMapperProvider = () -> new FlashOfferBannerMapper(dateTimeCalculatorProvider.get(), calendarFactoryProvider.get(), timeZones(), flashOfferBannerImageFormatHelperProvider.get());
+        this.flashOfferTeaserMapperProvider = () -> new FlashOfferTeaserMapper(dateTimeCalculatorProvider.get(), calendarFactoryProvider.get(), timeZones());
         this.cyteRaRepositoryImplProvider = () -> new CyteRaRepositoryImpl(cyteRaApiProvider.get(), cyteRaLocalSourceImplProvider.get(), errorParserProvider.get(), flashOfferBannerMapperProvider.get(), flashOfferTeaserMapperProvider.get());
         this.getLanguagesUseCaseProvider = () -> new GetLanguagesUseCase(settingsRepositoryImplProvider.get(), sessionRepositoryImplProvider.get(), homepageRepositoryImplProvider.get(), cyteRaRepositoryImplProvider.get());
         this.loadLanguageUseCaseProvider = () -> new LoadLanguageUseCase(settingsRepositoryImplProvider.get());
@@ -1650,6 +1751,9 @@ public final class AppComponentImpl implements AppComponent {
         this.glideNetworkClientProvider = DoubleCheck.provider(() -> (OkHttpClient) new OkHttpClientFactory(new ConfigModule(), () -> new StethoInterceptor(), () -> new HttpLoggingInterceptor(), new EventsListenerFactoryProvider(performanceTracerProvider), new TimeOutInterceptorProvider(preferenceStoreProvider), 0).get());
         this.deepLinkResolver2Provider = () -> new app.deeplink.DeepLinkResolver(stringProvider.get());
         this.saveLoyaltyUseCaseProvider = () -> new SaveLoyaltyUseCase(loyaltyCacheRepositoryImplProvider.get(), environmentConfigProvider.get(), loggerProvider.get(), preferenceStoreProvider.get(), configurationRepositoryProvider.get());
+        this.alertNotificationHandlerProvider = () -> new AlertNotificationHandler();
+        this.messageNotificationHandlerProvider = () -> new MessageNotificationHandler();
+        this.compositeNotificationHandlerProvider = () -> new CompositeNotificationHandler(new LinkedHashSet<>(Arrays.asList(alertNotificationHandlerProvider.get(), messageNotificationHandlerProvider.get())));
         this.registrationFieldsHolderProvider = () -> new RegistrationFieldsHolder(null /* Map<String,AddressLiveDataHolder<*,*>>: missing */);
         this.titleCodeRulesProvider = () -> new TitleCodeRules(stringProvider.get(), configurationRepositoryProvider.get());
         this.firstNameRuleProviderProvider = () -> new FirstNameRuleProvider(stringProvider.get(), configurationRepositoryProvider.get());
@@ -1734,9 +1838,10 @@ public final class AppComponentImpl implements AppComponent {
         this.profileDialogNavigatorProvider = () -> new ProfileDialogNavigator(nestedNavigationHolderProvider.get());
         this.profileSectionNavigatorProvider = () -> new ProfileSectionNavigator(nestedNavigationHolderProvider.get());
         this.nestedNavigator3Provider = () -> new app.navigation4.NestedNavigator(nestedNavigationHolderProvider.get());
+        this.apolloClientProvider = DoubleCheck.provider(() -> new ApolloClient.Builder().serverUrl(environmentConfigProvider.get().getGqlBaseUrl()).build());
         this.imageSizeSelectorProvider = () -> new ImageSizeSelector(displayMetricsProviderProvider.get());
         this.synoRioResponseMapperProvider = () -> new SynoRioResponseMapper(gsonProvider.get(), imageSizeSelectorProvider.get());
-        this.networkSynoRioRepositoryProvider = () -> new NetworkSynoRioRepository(null /* ApolloClient: missing */, errorParserProvider.get(), synoRioResponseMapperProvider.get());
+        this.networkSynoRioRepositoryProvider = () -> new NetworkSynoRioRepository(apolloClientProvider.get(), errorParserProvider.get(), synoRioResponseMapperProvider.get());
         this.mainNavigator2Provider = () -> new app.navigation4.MainNavigator(nestedNavigationHolderProvider.get(), routerProvider.get());
         this.routerNavigator2Provider = () -> new app.navigation2.RouterNavigator(routerProvider.get());
         this.uidExistsApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(UidExistsApi.class));
@@ -1801,7 +1906,7 @@ public final class AppComponentImpl implements AppComponent {
 
 
     @Override
-    public void inject(be.dralera.feature.home.HomeActivity target) {
+    public void inject(HomeActivity target) {
         target.setLogger(loggerProvider.get());
         target.setViewModelFactory(draleraViewModelFactoryProvider.get());
         target.setNavigatorHolder(navigatorHolderProvider.get());
@@ -1812,7 +1917,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(app.home.HomeFragment target) {
+    public void inject(HomeFragment target) {
         target.setLog(loggerProvider.get());
         target.setViewModelFactory(draleraViewModelFactoryProvider.get());
         target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
@@ -1824,7 +1929,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(be.dralera.feature.relatedproducts.RelatedProductsActivity target) {
+    public void inject(RelatedProductsActivity target) {
         target.setLogger(loggerProvider.get());
         target.setViewModelFactory(draleraViewModelFactoryProvider.get());
         target.setNavigatorHolder(navigatorHolderProvider.get());
@@ -1852,13 +1957,13 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(be.dralera.DraleraGlideModule target) {
-        target.setUserAgent(stringProvider.get());
+    public void inject(DraleraGlideModule target) {
+        target.setUserAgent(userAgentProvider.get());
         target.setOkHttpClient(glideNetworkClientProvider.get());
     }
 
     @Override
-    public void inject(be.dralera.feature.splashscreen.SplashScreenActivity target) {
+    public void inject(SplashScreenActivity target) {
         target.setLogger(loggerProvider.get());
         target.setViewModelFactory(draleraViewModelFactoryProvider.get());
         target.setNavigatorHolder(navigatorHolderProvider.get());
@@ -1867,7 +1972,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(be.dralera.feature.widget.LoyaltyCardWidgetService target) {
+    public void inject(LoyaltyCardWidgetService target) {
         target.setLogger(loggerProvider.get());
         target.setCheckLoginStateUseCase(isObvaViaProvider.get());
         target.setLoyaltyCacheRepository(loyaltyCacheRepositoryImplProvider.get());
@@ -1875,7 +1980,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(be.dralera.core.service.SyncDataJobIntentService target) {
+    public void inject(SyncDataJobIntentService target) {
         target.setCategoryRepository(categoriesRepositoryImplProvider.get());
         target.setConfigurationRepository(configurationRepositoryProvider.get());
         target.setReferenceDataRepository(refDataRepositoryProvider.get());
@@ -1891,40 +1996,40 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(be.dralera.core.service.AppInitialDataJobIntentService target) {
+    public void inject(AppInitialDataJobIntentService target) {
         target.setLogger(noOpLoggerProvider.get());
         target.setSettingsStore(preferenceStoreProvider.get());
         target.setAnalyticsTracker(null /* AnalyticsInitFactory: missing */);
     }
 
     @Override
-    public void inject(be.dralera.core.service.DraleraFirebaseMessagingService target) {
+    public void inject(DraleraFirebaseMessagingService target) {
         target.setLocalServiceRepository(null /* LocalServiceRepository: missing */);
         target.setLogger(noOpLoggerProvider.get());
         target.setRemoteLogger(null /* RemoteLogger: missing */);
         target.setNotificationHelper(null /* NotificationHelper: missing */);
         target.setSettingsStore(preferenceStoreProvider.get());
         target.setNotificationDataMapper(null /* NotificationDataMapper: missing */);
-        target.setNotificationHandler(null /* NotificationHandler: missing */);
+        target.setNotificationHandler(compositeNotificationHandlerProvider.get());
         target.setKeyValueStore(null /* KeyValueStore: missing */);
     }
 
     @Override
-    public void inject(app.shop.ui.ShopFragment target) {
+    public void inject(ShopFragment target) {
         target.setLog(loggerProvider.get());
         target.setViewModelFactory(draleraViewModelFactoryProvider.get());
         target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
     }
 
     @Override
-    public void inject(app.productlist.ProductListingFragment target) {
+    public void inject(ProductListingFragment target) {
         target.setLog(loggerProvider.get());
         target.setViewModelFactory(draleraViewModelFactoryProvider.get());
         target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
     }
 
     @Override
-    public void inject(be.dralera.feature.myaccount.details.MyAccountDetailsActivity target) {
+    public void inject(MyAccountDetailsActivity target) {
         target.setLogger(loggerProvider.get());
         target.setViewModelFactory(draleraViewModelFactoryProvider.get());
         target.setNavigatorHolder(navigatorHolderProvider.get());
@@ -1932,7 +2037,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(app.account.form.CreateAccountFragment target) {
+    public void inject(CreateAccountFragment target) {
         target.setLog(loggerProvider.get());
         target.setViewModelFactory(draleraViewModelFactoryProvider.get());
         target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
@@ -1940,7 +2045,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(search.ProductsSearchFragment target) {
+    public void inject(ProductsSearchFragment target) {
         target.setLog(loggerProvider.get());
         target.setViewModelFactory(draleraViewModelFactoryProvider.get());
         target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
@@ -1948,31 +2053,31 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(shop.categories.CategoryListFragment target) {
+    public void inject(CategoryListFragment target) {
         target.setLog(loggerProvider.get());
         target.setViewModelFactory(draleraViewModelFactoryProvider.get());
         target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
     }
 
     @Override
-    public void inject(app.browse.categories.BrowseCategoriesFragment target) {
+    public void inject(BrowseCategoriesFragment target) {
         target.setLog(loggerProvider.get());
         target.setViewModelFactory(draleraViewModelFactoryProvider.get());
         target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
     }
 
     @Override
-    public void inject(app.address.add.AddAddressFragment target) {
+    public void inject(AddAddressFragment target) {
         target.setFactory(manageAddressFactoryProvider.get());
     }
 
     @Override
-    public void inject(address2.EditAddressFragment target) {
+    public void inject(EditAddressFragment target) {
         target.setFactory(manageAddressFactoryProvider.get());
     }
 
     @Override
-    public void inject(be.dralera.feature.cart.CartActivity target) {
+    public void inject(CartActivity target) {
         target.setLogger(loggerProvider.get());
         target.setViewModelFactory(draleraViewModelFactoryProvider.get());
         target.setNavigatorHolder(navigatorHolderProvider.get());
@@ -1980,7 +2085,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(be.dralera.feature.alternatives.FindAlternativesActivity target) {
+    public void inject(FindAlternativesActivity target) {
         target.setLogger(loggerProvider.get());
         target.setViewModelFactory(draleraViewModelFactoryProvider.get());
         target.setNavigatorHolder(navigatorHolderProvider.get());
@@ -1988,7 +2093,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(app.checkout.orderdetails.OrderDetailsFragment target) {
+    public void inject(OrderDetailsFragment target) {
         target.setLog(loggerProvider.get());
         target.setViewModelFactory(draleraViewModelFactoryProvider.get());
         target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
@@ -1996,7 +2101,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public configuration.ConfigurationDataSource getConfigurationRepository() {
+    public ConfigurationDataSource getConfigurationRepository() {
         return configurationRepositoryProvider.get();
     }
 
@@ -2006,7 +2111,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public app.localization.SettingsRepository getRepository() {
+    public SettingsRepository getRepository() {
         return settingsRepositoryImplProvider.get();
     }
 
@@ -2031,7 +2136,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public app.refdata.RefDataSource getStorage() {
+    public RefDataSource getStorage() {
         return refDataRepositoryProvider.get();
     }
 
@@ -2041,7 +2146,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public app.auth.AuthCoordinator getCache() {
+    public AuthCoordinator getCache() {
         return loyaltyCacheRepositoryImplProvider.get();
     }
 
@@ -2076,26 +2181,26 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(app.ui.base.BaseActivity target) {
+    public void inject(BaseActivity target) {
         target.setLogger(loggerProvider.get());
         target.setViewModelFactory(draleraViewModelFactoryProvider.get());
         target.setNavigatorHolder(navigatorHolderProvider.get());
     }
 
     @Override
-    public void inject(app.ui.base.BaseFragment target) {
+    public void inject(BaseFragment target) {
         target.setLog(loggerProvider.get());
         target.setViewModelFactory(draleraViewModelFactoryProvider.get());
         target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
     }
 
     @Override
-    public void inject(app.ui.base.BaseBindingDialogFragment target) {
+    public void inject(BaseBindingDialogFragment target) {
         target.setViewModelFactory(draleraViewModelFactoryProvider.get());
     }
 
     @Override
-    public void inject(app.ui.base.BottomSheetFragment target) {
+    public void inject(BottomSheetFragment target) {
         target.setViewModelFactory(draleraViewModelFactoryProvider.get());
     }
 
@@ -2110,17 +2215,17 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public app.user2.UserInfoRepository getCartSource() {
+    public UserInfoRepository getCartSource() {
         return userDataRepositoryImplProvider.get();
     }
 
     @Override
-    public app.user2.UserRepository getCartSerializer() {
+    public UserRepository getCartSerializer() {
         return userRepositoryImplProvider.get();
     }
 
     @Override
-    public app.rx.mapper.SectionState getSectionState() {
+    public SectionState getSectionState() {
         return null; // SectionState is missing in the tree
     }
 
@@ -2130,22 +2235,22 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public checkout.payment2.Clearable getClearable() {
+    public Clearable getClearable() {
         return null; // Clearable is missing in the tree
     }
 
     @Override
-    public checkout.payment2.ErrorStore getErrorStore() {
+    public ErrorStore getErrorStore() {
         return null; // ErrorStore is missing in the tree
     }
 
     @Override
-    public configuration.ConfigurationDataSource.LocalDataSource getLocalDataSource() {
+    public ConfigurationDataSource.LocalDataSource getLocalDataSource() {
         return localDataSourceImplProvider.get();
     }
 
     @Override
-    public di.factory2.ValueProvider getValueProvider() {
+    public ValueProvider getValueProvider() {
         return constantValueProviderProvider.get();
     }
 
@@ -2160,12 +2265,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public app.provider10.AuthSession getBasket() {
+    public AuthSession getBasket() {
         return loginRepositoryProvider.get();
     }
 
     @Override
-    public app.provider10.AuthorizationService getPaymentDetails() {
+    public AuthorizationService getPaymentDetails() {
         return authorizationServiceImplProvider.get();
     }
 
@@ -2175,7 +2280,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public configuration.ConfigurationDataSource.LocalDataSource getCardRequest() {
+    public ConfigurationDataSource.LocalDataSource getCardRequest() {
         return localDataSourceImplProvider.get();
     }
 
@@ -2185,7 +2290,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public app.session4.LocalAuthRepository getLocalAuthRepository() {
+    public LocalAuthRepository getLocalAuthRepository() {
         return localAuthRepositoryImplProvider.get();
     }
 
@@ -2195,7 +2300,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public app.address4.AddressRepository getAddressState() {
+    public AddressRepository getAddressState() {
         return addressRepositoryImplProvider.get();
     }
 
@@ -2210,22 +2315,22 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public app.analytics.api.ResultDispatcher pagedItems() {
+    public ResultDispatcher pagedItems() {
         return eventTrackerProvider.get();
     }
 
     @Override
-    public app.cart2.CartRepository.LocalCartRepository getBuilder() {
+    public CartRepository.LocalCartRepository getBuilder() {
         return cartRepositoryImpl2Provider.get();
     }
 
     @Override
-    public app.cart2.CartRepository getSettings() {
+    public CartRepository getSettings() {
         return cartRepositoryImpl3Provider.get();
     }
 
     @Override
-    public app.injection.providers.LoyaltyRepository getCardDetails() {
+    public LoyaltyRepository getCardDetails() {
         return loyaltyRepositoryImplProvider.get();
     }
 
@@ -2255,7 +2360,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public configuration.ConfigurationDataSource.LocalDataSource localDataSource() {
+    public ConfigurationDataSource.LocalDataSource localDataSource() {
         return localDataSourceImplProvider.get();
     }
 
@@ -2285,12 +2390,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public app.pagination.PageView getSourceLink() {
+    public PageView getSourceLink() {
         return pageViewModelProvider.get();
     }
 
     @Override
-    public app.providers2.ColorProvider getLoginUseCase() {
+    public ColorProvider getLoginUseCase() {
         return contextColorProviderProvider.get();
     }
 
@@ -2300,7 +2405,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public app.session.SessionRepository getSessionRepository() {
+    public SessionRepository getSessionRepository() {
         return sessionRepositoryImplProvider.get();
     }
 
@@ -2310,12 +2415,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public app.verification.SmsVerificationRepository.LocalRepository getSmsVerificationRepository() {
+    public SmsVerificationRepository.LocalRepository getSmsVerificationRepository() {
         return localRepositoryImplProvider.get();
     }
 
     @Override
-    public app.verification.SmsVerificationRepository.LocalRepository getSmsLocalRepository() {
+    public SmsVerificationRepository.LocalRepository getSmsLocalRepository() {
         return localRepositoryImplProvider.get();
     }
 
@@ -2325,7 +2430,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public app.session4.UniqueIdProvider getUniqueIdProvider() {
+    public UniqueIdProvider getUniqueIdProvider() {
         return userIdProviderProvider.get();
     }
 
@@ -2335,12 +2440,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public app.verification.SmsVerificationRepository theme() {
+    public SmsVerificationRepository theme() {
         return smsVerificationRepositoryImplProvider.get();
     }
 
     @Override
-    public app.account.data.AccountDataSource getComponent() {
+    public AccountDataSource getComponent() {
         return accountRepositoryProvider.get();
     }
 
@@ -2380,12 +2485,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public configuration.ConfigurationDataSource.LocalDataSource getFeature() {
+    public ConfigurationDataSource.LocalDataSource getFeature() {
         return localDataSourceImplProvider.get();
     }
 
     @Override
-    public app.resources.BooleanResourceReader getBooleanResources() {
+    public BooleanResourceReader getBooleanResources() {
         return resourceBooleanProviderProvider.get();
     }
 
@@ -2400,7 +2505,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public app.deeplink2.DeepLinkHandler getDeepLinkHandler() {
+    public DeepLinkHandler getDeepLinkHandler() {
         return deepLinkHandlerImplProvider.get();
     }
 
@@ -2410,12 +2515,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public app.search2.SearchRepository getSearchRepository() {
+    public SearchRepository getSearchRepository() {
         return searchRepositoryImpl2Provider.get();
     }
 
     @Override
-    public flow2.ResultFlow getResultFlow() {
+    public ResultFlow getResultFlow() {
         return null; // ResultFlow is missing in the tree
     }
 
@@ -2425,12 +2530,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public savings.sdk.SdkFacadeBase sdkFacadeBase() {
+    public SdkFacadeBase sdkFacadeBase() {
         return null; // SdkFacadeBase is missing in the tree
     }
 
     @Override
-    public savings.sdk.SdkFacade sdkFacade() {
+    public SdkFacade sdkFacade() {
         return ciscoWifiAutoConnectorProvider.get();
     }
 
@@ -2440,7 +2545,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public offers.navigation.PersonalOffersNavigatorImpl getAnalyticsEvents() {
+    public PersonalOffersNavigatorImpl getAnalyticsEvents() {
         return null; // PersonalOffersNavigatorImpl is missing in the tree
     }
 
@@ -2455,7 +2560,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public app.storage2.PreferencesSource getAuthRepository() {
+    public PreferencesSource getAuthRepository() {
         return preferencesSourceImplProvider.get();
     }
 
@@ -2485,7 +2590,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public app.benefits2.BenefitsSource getBaseComponent() {
+    public BenefitsSource getBaseComponent() {
         return cachedBenefitsSourceProvider.get();
     }
 
@@ -2495,12 +2600,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public offers.navigation.PersonalOffersNavigatorImpl getFeatureFlags() {
+    public PersonalOffersNavigatorImpl getFeatureFlags() {
         return null; // PersonalOffersNavigatorImpl is missing in the tree
     }
 
     @Override
-    public app.session4.LocalAuthRepository localAuthRepository() {
+    public LocalAuthRepository localAuthRepository() {
         return localAuthRepositoryImplProvider.get();
     }
 
@@ -2510,7 +2615,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public app.benefits2.BenefitsSource benefitsSource() {
+    public BenefitsSource benefitsSource() {
         return cachedBenefitsSourceProvider.get();
     }
 
@@ -2520,12 +2625,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public app.resources.ResourceReaders.BooleanResourceReader booleanResourceReader() {
+    public ResourceReaders.BooleanResourceReader booleanResourceReader() {
         return null; // BooleanResourceReader is missing in the tree
     }
 
     @Override
-    public configuration.LocalConfigurationDataSource getNetworkClient() {
+    public LocalConfigurationDataSource getNetworkClient() {
         return null; // LocalConfigurationDataSource is missing in the tree
     }
 
@@ -2560,7 +2665,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public app.providers4.RemoteDeliveryRepository getCart() {
+    public RemoteDeliveryRepository getCart() {
         return remoteDeliveryRepositoryImplProvider.get();
     }
 
@@ -2585,7 +2690,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public app.profile.ui.AccountViewModel accountViewModel() {
+    public AccountViewModel accountViewModel() {
         return null; // AccountViewModel is missing in the tree
     }
 
@@ -2600,7 +2705,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public be.dralera.data.synorio.repository.SynoRioRepository getSynoRioRepository() {
+    public SynoRioRepository getSynoRioRepository() {
         return networkSynoRioRepositoryProvider.get();
     }
 
@@ -2610,7 +2715,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public app.benefits2.BenefitsSource getPayload() {
+    public BenefitsSource getPayload() {
         return cachedBenefitsSourceProvider.get();
     }
 
@@ -2620,22 +2725,22 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public app.user2.UserInfoRepository.UserInfoActions getUserInfoActions() {
+    public UserInfoRepository.UserInfoActions getUserInfoActions() {
         return userDataLocalStoreProvider.get();
     }
 
     @Override
-    public app.homepage2.HomepageApi2.HomepageCoroutineApi getCoroutineApi() {
+    public HomepageApi2.HomepageCoroutineApi getCoroutineApi() {
         return localHomepageRepositoryImplProvider.get();
     }
 
     @Override
-    public app.ralravia.CyteRaRepository.CyteRaLocalSource getLocalSource() {
+    public CyteRaRepository.CyteRaLocalSource getLocalSource() {
         return cyteRaLocalSourceImplProvider.get();
     }
 
     @Override
-    public app.receipts.ReceiptsGateway getReceiptsGateway() {
+    public ReceiptsGateway getReceiptsGateway() {
         return productStateHolderProvider.get();
     }
 
@@ -2645,12 +2750,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public app.checkout3.CheckoutRepository getCheckoutRepository() {
+    public CheckoutRepository getCheckoutRepository() {
         return checkoutRepositoryImplProvider.get();
     }
 
     @Override
-    public app.checkout3.CheckoutRepository.CheckoutDataSource getCheckoutDataSource() {
+    public CheckoutRepository.CheckoutDataSource getCheckoutDataSource() {
         return null; // CheckoutDataSource is missing in the tree
     }
 
@@ -2660,7 +2765,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public app.user2.GuestDataRepository getGuestDataRepository() {
+    public GuestDataRepository getGuestDataRepository() {
         return guestDataRepositoryImplProvider.get();
     }
 
@@ -2689,6 +2794,14 @@ public final class AppComponentImpl implements AppComponent {
                 c.getMigration77To78(), c.getMigration78To79(), c.getMigration79To80(), c.getMigration80To81(),
                 c.getMigration81To82(), c.getMigration82To83(), c.getMigration83To84(), c.getMigration84To85(),
                 c.getMigration85To86(), c.getMigration86To87(), c.getMigration87To88()};
+    }
+
+    /** The time zones the date helpers look up by type: 0 the device's, 1 UTC. */
+    private static Map<Integer, TimeZone> timeZones() {
+        Map<Integer, TimeZone> map = new HashMap<>();
+        map.put(0, TimeZone.getDefault());
+        map.put(1, TimeZone.getTimeZone("UTC"));
+        return map;
     }
 
     @SuppressWarnings("unchecked")
