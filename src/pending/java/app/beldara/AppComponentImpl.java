@@ -30,10 +30,12 @@ import analytics.tracking2.AnalyticsProductMapper;
 import analytics2.AdobeTrackingHandler;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Vibrator;
 import android.preference.PreferenceManager;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.room.Room;
 import androidx.room.migration.Migration;
 import app.account.data.AccountDataSource;
@@ -206,6 +208,9 @@ import app.digitalwallet.DigitalWalletApi;
 import app.display.DisplayMetricsProvider;
 import app.earnpoints3.EarnPointsRepositoryImpl;
 import app.empties.filter.StaticComponentFilter;
+import app.error.ErrorClassifier;
+import app.error.ErrorCodeMapper;
+import app.error.GenericErrorActionDispatcher;
 import app.error2.ErrorMapper;
 import app.factory2.TrackerDispatcher;
 import app.factory4.LocationMapFeatureFlagUseCase;
@@ -213,7 +218,10 @@ import app.factory6.AppIdentifierProvider;
 import app.factory6.ApplicationHolder;
 import app.factory6.ApplicationProvider;
 import app.factory6.ConfigModule;
+import app.factory6.ErrorItemProvider;
+import app.factory6.GenericErrorItemFactory;
 import app.factory6.HttpClientFactory;
+import app.factory6.NetworkErrorDialogProvider;
 import app.factory6.OkHttpClientFactory;
 import app.factory6.RetrofitProvider;
 import app.factory6.WebNavigatorAdapterProvider;
@@ -342,6 +350,7 @@ import app.provider11.ProductStateHolder;
 import app.provider12.ImageSizeSelector;
 import app.provider12.SynoRioResponseMapper;
 import app.provider3.RegistrationRequestMapper;
+import app.provider7.NonEmptyRule;
 import app.provider7.PasswordRuleChecker;
 import app.provider7.PasswordValidator;
 import app.provider8.UserIdProvider;
@@ -449,6 +458,7 @@ import be.dralera.core.data.network.retrofit.ShopApi;
 import be.dralera.core.data.repository.homepage.RemoteHomepageRepository;
 import be.dralera.core.errors.UnifiedErrorHandler;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import be.dralera.core.model.dto.errorscreen.GenericErrorAction;
 import be.dralera.core.model.retrofit.response.configuration.ConfigurationApi;
 import be.dralera.core.platform.DraleraApplication;
 import be.dralera.core.platform.DraleraApplication_MembersInjector;
@@ -470,6 +480,7 @@ import be.dralera.feature.alternatives.FindAlternativesActivity;
 import be.dralera.feature.cart.CartActivity;
 import be.dralera.feature.criteo.data.model.FlashOfferBannerImageFormatHelper;
 import be.dralera.feature.criteo.data.model.FlashOfferBannerImageSizeHelper;
+import be.dralera.feature.criteo.data.retrofit.CriteoBeaconAnalyticsApi;
 import be.dralera.feature.home.HomeActivity;
 import be.dralera.feature.lists.repository.ListsApi;
 import be.dralera.feature.myaccount.details.MyAccountDetailsActivity;
@@ -539,6 +550,7 @@ import feedback.EditGatedUseCase;
 import feedback.VibrateUseCase;
 import flow2.ResultFlow;
 import galtanor.cardscan.FenvoRixScanPresenter;
+import gr.dralera.R;
 import home.balances.NutriScoreBalanceUseCase;
 import home.balances.PointsBalanceUseCase;
 import home.balances.TotalSavingsUseCase;
@@ -581,6 +593,7 @@ import k5.PointsTabHandler;
 import k5.ProductDetailsHandler;
 import k5.RegistrationEventHandler;
 import k5.RegistrationHandler;
+import kotlin.Unit;
 import kotlinx.coroutines.d0_2;
 import lists.usecases.AddProductToListUseCase;
 import lists.usecases.ListsUseCases;
@@ -642,6 +655,7 @@ import shop.categories.CategoriesViewModel;
 import shop.categories.CategoryListFragment;
 import shop.categories.ObserveCategoriesUseCase;
 import shop.categories.ObserveCategoryUseCase;
+import splitinstall.SplitInstallAccessorImpl;
 import support.SupportPhoneDialer;
 import synorio.NetworkSynoRioRepository;
 import tabs.MutableTabs;
@@ -786,6 +800,10 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<LocationMapFeatureFlagUseCase> locationMapFeatureFlagUseCaseProvider;
     public Provider<EditAddressInteractor> editAddressInteractorProvider;
     public Provider<ManageAddressValidatorProvider> manageAddressValidatorProviderProvider;
+    public Provider<ErrorDialogController> errorDialogControllerProvider;
+    public Provider<ErrorClassifier> errorClassifierProvider;
+    public Provider<ErrorCodeMapper> errorCodeMapperProvider;
+    public Provider<GenericErrorActionDispatcher> genericErrorActionDispatcherProvider;
     public Provider<UnifiedErrorHandler> unifiedErrorHandlerProvider;
     public Provider<AddressActions> addressActionsProvider;
     public Provider<AnalyticsDataMapper> analyticsDataMapperProvider;
@@ -855,7 +873,6 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<app.address.add.ManageAddressUseCase> manageAddressUseCase2Provider;
     public Provider<AddAddressInteractor> addAddressInteractorProvider;
     public Provider<AddressFormFields> addressFormFieldsProvider;
-    public Provider<ErrorDialogController> errorDialogControllerProvider;
     public Provider<ProfileCompletionStepper> profileCompletionStepperProvider;
     public Provider<AddAddressViewModel> addAddressViewModelProvider;
     public Provider<ScreenController> screenControllerProvider;
@@ -1037,6 +1054,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<HomePageDependencies> homePageDependenciesProvider;
     public Provider<ShopViewModel> shopViewModelProvider;
     public Provider<NoOpLogger> noOpLoggerProvider;
+    public Provider<HomeNavigator> homeNavigatorProvider;
     public Provider<ShopNavigator> shopNavigatorProvider;
     public Provider<CartCiceroneNavigation> cartCiceroneNavigationProvider;
     public Provider<LoginNavigation> loginNavigationProvider;
@@ -1110,7 +1128,6 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<InitialInfoApi> initialInfoApiProvider;
     public Provider<EarnPointsRepositoryImpl> earnPointsRepositoryImplProvider;
     public Provider<InitialInfoRepository> initialInfoRepositoryProvider;
-    public Provider<ErrorItem> errorItemProvider;
     public Provider<ErrorMapper> errorMapperProvider;
     public Provider<LoadInitialConfigUseCase> loadInitialConfigUseCaseProvider;
     public Provider<LoadInitialConfigHolder> loadInitialConfigHolderProvider;
@@ -1118,6 +1135,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<ProfileRefreshUseCase> profileRefreshUseCaseProvider;
     public Provider<UserInfoCoordinator> userInfoCoordinatorProvider;
     public Provider<RootDetector> rootDetectorProvider;
+    public Provider<SplitInstallAccessorImpl> splitInstallAccessorImplProvider;
     public Provider<WifiFeatureProvider> wifiFeatureProviderProvider;
     public Provider<GetCachedLanguagesUseCase> getCachedLanguagesUseCaseProvider;
     public Provider<CyteRaApi> cyteRaApiProvider;
@@ -1186,7 +1204,6 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<SupportPhoneDialer> supportPhoneDialerProvider;
     public Provider<PasswordNavigatorImpl> passwordNavigatorImplProvider;
     public Provider<NestedRouterProvider> nestedRouterProviderProvider;
-    public Provider<HomeNavigator> homeNavigatorProvider;
     public Provider<RecipesNavigator> recipesNavigatorProvider;
     public Provider<MainNavigator> mainNavigatorProvider;
     public Provider<TabRouterNavigator> tabRouterNavigatorProvider;
@@ -1211,6 +1228,8 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<RouterNavigator> routerNavigatorProvider;
     public Provider<app.navigation12.NestedNavigator> nestedNavigator2Provider;
     public Provider<app.navigation.AppNavigator> appNavigator2Provider;
+    public Provider<CriteoBeaconAnalyticsApi> criteoBeaconAnalyticsApiProvider;
+    public Provider<OkHttpClient> criteoNetworkClientProvider;
     public Provider<CriteoBeaconAnalytics> criteoBeaconAnalyticsProvider;
     public Provider<ListNavigatorImpl> listNavigatorImplProvider;
     public Provider<NestedNavigationRouter> nestedNavigationRouterProvider;
@@ -1348,7 +1367,7 @@ public final class AppComponentImpl implements AppComponent {
         this.referenceDataMapperProvider = () -> new ReferenceDataMapper(languageMapperProvider.get(), currencyMapperProvider.get(), titleMapperProvider.get(), phonePrefixMapperProvider.get(), phonePrefixListMapperProvider.get(), countryMapperProvider.get(), countryListMapperProvider.get(), refDataItemsMapperProvider.get());
         this.getCountriesUseCaseProvider = () -> new GetCountriesUseCase(refDataRepositoryProvider.get(), referenceDataMapperProvider.get());
         this.addressRepositoryUseCaseProvider = () -> new AddressRepositoryUseCase(addressRepositoryImplProvider.get());
-        this.validatePostcodeUseCaseProvider = () -> new ValidatePostcodeUseCase(addressRepositoryImplProvider.get(), null /* NonEmptyRule<String?>: missing */);
+        this.validatePostcodeUseCaseProvider = () -> new ValidatePostcodeUseCase(addressRepositoryImplProvider.get(), new NonEmptyRule<String>(stringProvider.get().getString(R.string.manage_address_postcode_missing_error)));
         this.userInfoApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(UserInfoApi.class));
         this.userInfoRepositoryImplProvider = () -> new UserInfoRepositoryImpl(userInfoApiProvider.get());
         this.userDataLocalStoreProvider = () -> new UserDataLocalStore(preferenceStoreProvider.get(), jsonStoreProvider.get());
@@ -1398,7 +1417,11 @@ public final class AppComponentImpl implements AppComponent {
         this.locationMapFeatureFlagUseCaseProvider = () -> new LocationMapFeatureFlagUseCase(configurationRepositoryProvider.get());
         this.editAddressInteractorProvider = () -> new EditAddressInteractor(addressFullInfoFetcherProvider.get(), deleteAddressByIdUseCaseProvider.get(), manageAddressUseCaseProvider.get(), getCountriesUseCaseProvider.get(), addressRepositoryUseCaseProvider.get(), validatePostcodeUseCaseProvider.get(), getGeneralUserInfoProvider.get(), configListUseCaseProvider.get(), getRegionsUseCaseProvider.get(), getCitiesUseCaseProvider.get(), Collections.<String>emptyList(), cartStateRepositoryProvider.get(), getCartStateUseCaseProvider.get(), locationMapFeatureFlagUseCaseProvider.get());
         this.manageAddressValidatorProviderProvider = () -> new ManageAddressValidatorProvider();
-        this.unifiedErrorHandlerProvider = () -> new UnifiedErrorHandler(loggerProvider.get(), remoteLoggerProvider.get(), null /* StringProvider: missing */);
+        this.errorDialogControllerProvider = () -> new ErrorDialogController(stringProvider.get(), routerProvider.get(), remoteLoggerProvider.get());
+        this.errorClassifierProvider = () -> new ErrorClassifier();
+        this.errorCodeMapperProvider = () -> new ErrorCodeMapper();
+        this.genericErrorActionDispatcherProvider = () -> new GenericErrorActionDispatcher(Collections.<GenericErrorAction>emptyList());
+        this.unifiedErrorHandlerProvider = () -> new UnifiedErrorHandler(loggerProvider.get(), remoteLoggerProvider.get(), item -> { errorDialogControllerProvider.get().showError(item, () -> Unit.INSTANCE); return Unit.INSTANCE; }, errorClassifierProvider.get(), (ErrorItem) GenericErrorItemFactory.SingletonHolder.INSTANCE.get(), (ErrorItem) ErrorItemProvider.SingletonHolder.INSTANCE.get(), (ErrorItem) NetworkErrorDialogProvider.NetworkErrorDialogHolder.INSTANCE.get(), errorCodeMapperProvider.get(), genericErrorActionDispatcherProvider.get(), stringProvider.get());
         this.addressActionsProvider = () -> new AddressActions(routerProvider.get(), stringProvider.get());
         this.analyticsDataMapperProvider = () -> new AnalyticsDataMapper();
         this.analyticsEventTrackerProvider = () -> new AnalyticsEventTracker((Mapper) analyticsDataMapperProvider.get());
@@ -1418,7 +1441,7 @@ public final class AppComponentImpl implements AppComponent {
         this.searchTrackerProvider = () -> new SearchTracker(firebaseAnalyticsProvider.get());
         this.signUpTrackerProvider = () -> new SignUpTracker(firebaseAnalyticsProvider.get());
         this.offerEventTrackerProvider = () -> new OfferEventTracker((Mapper) analyticsDataMapperProvider.get());
-        this.customerHashTagHandlerProvider = () -> new CustomerHashTagHandler(null /* appVersion: missing */);
+        this.customerHashTagHandlerProvider = () -> new CustomerHashTagHandler(appVersion(applicationProvider.get()));
         this.inAppTriggerHandlerProvider = () -> new InAppTriggerHandler();
         this.adobeTrackingHandlerProvider = () -> new AdobeTrackingHandler((Mapper) analyticsDataMapperProvider.get());
         this.adobeEventTrackerProvider = () -> new AdobeEventTracker((Mapper) analyticsDataMapperProvider.get());
@@ -1467,7 +1490,6 @@ public final class AppComponentImpl implements AppComponent {
         this.manageAddressUseCase2Provider = () -> new app.address.add.ManageAddressUseCase(addressRepositoryImplProvider.get(), null /* MessageMapper: missing */, stringProvider.get(), checkoutRepositoryImplProvider.get(), configurationRepositoryProvider.get());
         this.addAddressInteractorProvider = () -> new AddAddressInteractor(manageAddressUseCase2Provider.get(), getCountriesUseCaseProvider.get(), addressRepositoryUseCaseProvider.get(), validatePostcodeUseCaseProvider.get(), getGeneralUserInfoProvider.get(), configListUseCaseProvider.get(), getRegionsUseCaseProvider.get(), getCitiesUseCaseProvider.get(), Collections.<String>emptyList(), locationMapFeatureFlagUseCaseProvider.get());
         this.addressFormFieldsProvider = () -> new AddressFormFields(null /* Map<String,AddressLiveDataHolder<*,*>>: missing */);
-        this.errorDialogControllerProvider = () -> new ErrorDialogController(stringProvider.get(), routerProvider.get(), remoteLoggerProvider.get());
         this.profileCompletionStepperProvider = () -> new ProfileCompletionStepper(null /* ProfileCompletionAction: missing */);
         this.addAddressViewModelProvider = () -> new AddAddressViewModel(addAddressInteractorProvider.get(), addressFormFieldsProvider.get(), manageAddressValidatorProviderProvider.get(), loggerProvider.get(), addressActionsProvider.get(), unifiedErrorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), errorDialogControllerProvider.get(), profileCompletionStepperProvider.get(), eventTrackerProvider.get());
         this.screenControllerProvider = DoubleCheck.provider(() -> appDatabaseProvider.get().getSavingsBannerDao());
@@ -1639,9 +1661,9 @@ public final class AppComponentImpl implements AppComponent {
         this.cartFetchUseCaseProvider = () -> new CartFetchUseCase(cartRepositoryImpl3Provider.get());
         this.featureAtpEnabledUseCaseProvider = () -> new FeatureAtpEnabledUseCase(configurationRepositoryProvider.get());
         this.combineFlagsUseCaseProvider = () -> new CombineFlagsUseCase();
-        this.productInCartInteractorProvider = () -> new ProductInCartInteractor(addCartProductUseCaseProvider.get(), cartStateRepositoryProvider.get(), sessionLookupUseCaseProvider.get(), fetchCartProcessorUseCaseProvider.get(), cartVersionUseCaseProvider.get(), sessionSyncUseCaseProvider.get(), cartRefreshUseCaseProvider.get(), fetchProposePackageDataUseCaseProvider.get(), null /* CartItemUseCase: missing */, cartProductUseCaseProvider.get(), currenciesUseCaseProvider.get(), editGatedUseCaseProvider.get(), cartEntriesUseCaseProvider.get(), cartParamsUseCaseProvider.get(), cartFetchUseCaseProvider.get(), null /* ConfigUseCase: missing */, null /* freeGiftEnabled: missing */, featureAtpEnabledUseCaseProvider.get(), combineFlagsUseCaseProvider.get());
+        this.productInCartInteractorProvider = () -> new ProductInCartInteractor(addCartProductUseCaseProvider.get(), cartStateRepositoryProvider.get(), sessionLookupUseCaseProvider.get(), fetchCartProcessorUseCaseProvider.get(), cartVersionUseCaseProvider.get(), sessionSyncUseCaseProvider.get(), cartRefreshUseCaseProvider.get(), fetchProposePackageDataUseCaseProvider.get(), null /* CartItemUseCase: missing */, cartProductUseCaseProvider.get(), currenciesUseCaseProvider.get(), editGatedUseCaseProvider.get(), cartEntriesUseCaseProvider.get(), cartParamsUseCaseProvider.get(), cartFetchUseCaseProvider.get(), null /* ConfigUseCase: missing */, false, featureAtpEnabledUseCaseProvider.get(), combineFlagsUseCaseProvider.get());
         this.productInCartAdderProvider = () -> new ProductInCartAdder(productInCartInteractorProvider.get());
-        this.productHandlerProvider = () -> new ProductHandler(productInCartInteractorProvider.get(), quantityCalculatorProvider.get(), unifiedErrorHandlerProvider.get(), loggerProvider.get(), null /* ChooseMembershipHeaderBinding: missing */, listsNavigationProvider.get(), null /* ListDetailsNavigation: missing */, null /* ListView2: missing */, eventTrackerProvider.get(), null /* screen: missing */, errorDialogControllerProvider.get(), productInCartAdderProvider.get());
+        this.productHandlerProvider = () -> new ProductHandler(productInCartInteractorProvider.get(), quantityCalculatorProvider.get(), unifiedErrorHandlerProvider.get(), loggerProvider.get(), null /* ChooseMembershipHeaderBinding: missing */, listsNavigationProvider.get(), null /* ListDetailsNavigation: missing */, null /* ListView2: missing */, eventTrackerProvider.get(), "home", errorDialogControllerProvider.get(), productInCartAdderProvider.get());
         this.staticComponentFilterProvider = () -> new StaticComponentFilter();
         this.fastDeliveryCheckoutInteractorProvider = () -> new FastDeliveryCheckoutInteractor();
         this.homePresenterProvider = () -> new HomePresenter(homePageInteractorProvider.get(), quantityCalculatorProvider.get(), catalogNavigatorProvider.get(), ordersNavigatorImplProvider.get(), null /* ListView2: missing */, listsNavigationProvider.get(), listsUseCasesProvider.get(), remoteLoggerProvider.get(), loyaltyNavigatorProvider.get(), eventTrackerProvider.get(), analyticsProductMapperProvider.get(), homeNavigatorImplProvider.get(), navigatorImplProvider.get(), loggerProvider.get(), errorDialogControllerProvider.get(), productHandlerProvider.get(), staticComponentFilterProvider.get(), profileCompletionStepperProvider.get(), stringProvider.get(), null /* PhoneVerifiedTextProvision: missing */, null /* MembershipChangedTextProvision: missing */, fastDeliveryCheckoutInteractorProvider.get(), unifiedErrorHandlerProvider.get());
@@ -1649,9 +1671,10 @@ public final class AppComponentImpl implements AppComponent {
         this.homePageDependenciesProvider = () -> new HomePageDependencies(null /* VewoExperimentUseCase: missing */, null /* CheckLoginStateUseCase: missing */, homePageUseCase2Provider.get(), null /* UserCartProvider: missing */, null /* LoadHomePageGeneralInfoUseCase: missing */, null /* ExpirationSessionHelper: missing */, null /* CheckDispatchEmptyTypeUseCase: missing */, null /* GetDeliveryTypesUseCase: missing */, null /* LoadConfigurationUseCase: missing */);
         this.shopViewModelProvider = () -> new ShopViewModel(catalogNavigatorProvider.get(), homePageDependenciesProvider.get(), loggerProvider.get(), eventTrackerProvider.get(), fastDeliveryCheckoutInteractorProvider.get());
         this.noOpLoggerProvider = () -> new NoOpLogger();
+        this.homeNavigatorProvider = () -> new HomeNavigator(nestedNavigationHolderProvider.get());
         this.shopNavigatorProvider = () -> new ShopNavigator(nestedNavigationHolderProvider.get(), pageViewModelProvider.get());
         this.cartCiceroneNavigationProvider = () -> new CartCiceroneNavigation(routerProvider.get());
-        this.loginNavigationProvider = () -> new LoginNavigation(null /* screen: missing */);
+        this.loginNavigationProvider = () -> new LoginNavigation("login");
         this.loyaltyCardInfoUseCaseProvider = () -> new LoyaltyCardInfoUseCase(loyaltyCacheRepositoryImplProvider.get());
         this.confirmVerificationTokenUseCaseProvider = () -> new ConfirmVerificationTokenUseCase(smsVerificationRepositoryImplProvider.get());
         this.ibizaPointsApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(IbizaPointsApi.class));
@@ -1663,8 +1686,8 @@ public final class AppComponentImpl implements AppComponent {
         this.nutriBoostV2FeatureFlagProvider = () -> new NutriBoostV2FeatureFlag(resourceBooleanProviderProvider.get(), configurationRepositoryProvider.get());
         this.getNavigationScreenForPathUseCaseProvider = () -> new GetNavigationScreenForPathUseCase(preferencesSourceImplProvider.get());
         this.homeInteractorProvider = () -> new HomeInteractor(isObvaViaProvider.get(), toggleByActionUseCaseProvider.get(), userDataRepositoryImplProvider.get(), getLoyaltyUseCaseProvider.get(), loyaltyCardInfoUseCaseProvider.get(), clearLoyaltyCacheUseCaseProvider.get(), confirmVerificationTokenUseCaseProvider.get(), deepLinkHandlerImplProvider.get(), cartRepositoryImpl3Provider.get(), cartManagerProvider.get(), homepageRepositoryImplProvider.get(), ibizaPointsApiProvider.get(), selviVikRepositoryImplProvider.get(), fetchConfigurationUseCaseProvider.get(), nutriBoostV2FeatureFlagProvider.get(), getNavigationScreenForPathUseCaseProvider.get());
-        this.errorHandlerProvider = () -> new app.error.ErrorHandler(loggerProvider.get(), remoteLoggerProvider.get(), null /* PreferenceStore: missing */);
-        this.homeViewModelProvider = () -> new HomeViewModel(noOpLoggerProvider.get(), null /* HomeTabsNavigation: missing */, null /* HomeNavigation: missing */, shopNavigatorProvider.get(), null /* EvviVio: missing */, null /* PointsNavigation: missing */, null /* OffersOverviewNavigation: missing */, listsNavigationProvider.get(), cartCiceroneNavigationProvider.get(), null /* MoreNavigator: missing */, null /* LoginState: missing */, stringProvider.get(), loyaltyNavigatorProvider.get(), loginNavigationProvider.get(), null /* ProfileNavigation: missing */, homeInteractorProvider.get(), eventTrackerProvider.get(), errorHandlerProvider.get(), pageViewModelProvider.get(), null /* PerformanceMonitor: missing */, null /* LoyaltyOnboardingNavigation: missing */, null /* TimeSlotBookingInteractor: missing */, null /* AlertMessageNavigator: missing */, null /* ErrorContainerNavigation: missing */, null /* CheckShoppingListsTileAvailabilityUseCase: missing */);
+        this.errorHandlerProvider = () -> new app.error.ErrorHandler(loggerProvider.get(), remoteLoggerProvider.get(), item -> { errorDialogControllerProvider.get().showError(item, () -> Unit.INSTANCE); return Unit.INSTANCE; }, errorClassifierProvider.get(), (ErrorItem) NetworkErrorDialogProvider.NetworkErrorDialogHolder.INSTANCE.get(), (ErrorItem) GenericErrorItemFactory.SingletonHolder.INSTANCE.get(), (ErrorItem) ErrorItemProvider.SingletonHolder.INSTANCE.get(), loyaltyCacheRepositoryImplProvider.get(), null /* BarcodeRenderer: missing */, errorCodeMapperProvider.get(), genericErrorActionDispatcherProvider.get(), stringProvider.get(), preferenceStoreProvider.get());
+        this.homeViewModelProvider = () -> new HomeViewModel(noOpLoggerProvider.get(), null /* HomeTabsNavigation: missing */, homeNavigatorProvider.get(), shopNavigatorProvider.get(), null /* EvviVio: missing */, null /* PointsNavigation: missing */, null /* OffersOverviewNavigation: missing */, listsNavigationProvider.get(), cartCiceroneNavigationProvider.get(), null /* MoreNavigator: missing */, null /* LoginState: missing */, stringProvider.get(), loyaltyNavigatorProvider.get(), loginNavigationProvider.get(), null /* ProfileNavigation: missing */, homeInteractorProvider.get(), eventTrackerProvider.get(), errorHandlerProvider.get(), pageViewModelProvider.get(), null /* PerformanceMonitor: missing */, null /* LoyaltyOnboardingNavigation: missing */, null /* TimeSlotBookingInteractor: missing */, null /* AlertMessageNavigator: missing */, null /* ErrorContainerNavigation: missing */, null /* CheckShoppingListsTileAvailabilityUseCase: missing */);
         this.getMinimumAmountUseCaseProvider = () -> new GetMinimumAmountUseCase(checkoutRepositoryImplProvider.get());
         this.defaultRedirectRuleProvider = () -> new DefaultRedirectRule();
         this.redirectionChainProvider = () -> new RedirectionChain(null /* List<RedirectionRule>: missing */, defaultRedirectRuleProvider.get());
@@ -1722,15 +1745,15 @@ public final class AppComponentImpl implements AppComponent {
         this.initialInfoApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(InitialInfoApi.class));
         this.earnPointsRepositoryImplProvider = () -> new EarnPointsRepositoryImpl(preferenceStoreProvider.get(), jsonStoreProvider.get());
         this.initialInfoRepositoryProvider = () -> new InitialInfoRepository(initialInfoApiProvider.get(), preferenceStoreProvider.get(), jsonStoreProvider.get(), localDeliveryRepositoryProvider.get(), performanceTracerProvider.get(), applicationProvider.get(), dateFormatterProvider.get(), earnPointsRepositoryImplProvider.get());
-        this.errorItemProvider = () -> new ErrorItem(null /* title: missing */, null /* message: missing */, null /* buttonText: missing */, null /* placeholder: missing */, null /* type: missing */, null /* Map<String,String>: missing */, null /* Bitmap?: missing */, null /* isBeldaraRebrandingAvailable: missing */);
-        this.errorMapperProvider = () -> new ErrorMapper(errorItemProvider.get(), errorItemProvider.get(), errorItemProvider.get(), loyaltyCacheRepositoryImplProvider.get(), null /* BarcodeRenderer?: missing */, preferenceStoreProvider.get(), stringProvider.get(), remoteLoggerProvider.get());
+        this.errorMapperProvider = () -> new ErrorMapper((ErrorItem) GenericErrorItemFactory.SingletonHolder.INSTANCE.get(), (ErrorItem) ErrorItemProvider.SingletonHolder.INSTANCE.get(), (ErrorItem) NetworkErrorDialogProvider.NetworkErrorDialogHolder.INSTANCE.get(), loyaltyCacheRepositoryImplProvider.get(), null /* BarcodeRenderer?: missing */, preferenceStoreProvider.get(), stringProvider.get(), remoteLoggerProvider.get());
         this.loadInitialConfigUseCaseProvider = () -> new LoadInitialConfigUseCase(initialInfoRepositoryProvider.get(), errorMapperProvider.get());
         this.loadInitialConfigHolderProvider = () -> new LoadInitialConfigHolder(loadInitialConfigUseCaseProvider.get());
         this.featureSwitchUseCaseProvider = () -> new FeatureSwitchUseCase(resourceBooleanProviderProvider.get());
         this.profileRefreshUseCaseProvider = () -> new ProfileRefreshUseCase(userDataRepositoryImplProvider.get());
         this.userInfoCoordinatorProvider = () -> new UserInfoCoordinator(getGeneralUserInfoProvider.get(), isObvaViaProvider.get(), featureSwitchUseCaseProvider.get(), profileRefreshUseCaseProvider.get(), preferenceStoreProvider.get(), errorMapperProvider.get());
         this.rootDetectorProvider = () -> new RootDetector(remoteLoggerProvider.get());
-        this.wifiFeatureProviderProvider = () -> new WifiFeatureProvider(null /* SplitInstallAccessor: missing */, remoteLoggerProvider.get(), loggerProvider.get());
+        this.splitInstallAccessorImplProvider = () -> new SplitInstallAccessorImpl(null /* ReaderSource: missing */);
+        this.wifiFeatureProviderProvider = () -> new WifiFeatureProvider(splitInstallAccessorImplProvider.get(), remoteLoggerProvider.get(), loggerProvider.get());
         this.getCachedLanguagesUseCaseProvider = () -> new GetCachedLanguagesUseCase();
         this.cyteRaApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(CyteRaApi.class));
         this.timerControlProvider = DoubleCheck.provider(() -> appDatabaseProvider.get().getStockDao());
@@ -1764,7 +1787,7 @@ public final class AppComponentImpl implements AppComponent {
         this.mobileNumberRuleProviderProvider = () -> new MobileNumberRuleProvider(configurationRepositoryProvider.get(), stringProvider.get(), refDataRepositoryProvider.get(), passwordValidatorProvider.get(), referenceDataMapperProvider.get());
         this.privacyPolicyRulesProvider = () -> new PrivacyPolicyRules(stringProvider.get(), resourceBooleanProviderProvider.get());
         this.signUpFormValidatorProvider = () -> new SignUpFormValidator(titleCodeRulesProvider.get(), firstNameRuleProviderProvider.get(), lastNameRuleProviderProvider.get(), emailRuleMapperProvider.get(), passwordRulesProvider.get(), mobileNumberRuleProviderProvider.get(), privacyPolicyRulesProvider.get());
-        this.passwordValidationUseCaseProvider = () -> new PasswordValidationUseCase(refDataRepositoryProvider.get(), passwordValidatorProvider.get(), null /* NonEmptyRule<String>: missing */, null /* emptyError: missing */, null /* invalidFormatError: missing */);
+        this.passwordValidationUseCaseProvider = () -> new PasswordValidationUseCase(refDataRepositoryProvider.get(), passwordValidatorProvider.get(), new NonEmptyRule<String>(stringProvider.get().getString(R.string.change_password_new_password_empty)), stringProvider.get().getString(R.string.change_password_new_password_empty), stringProvider.get().getString(R.string.change_password_new_password_invalid));
         this.passwordRuleCheckerProvider = () -> new PasswordRuleChecker(refDataRepositoryProvider.get(), passwordValidatorProvider.get());
         this.authorizationServiceImplProvider = () -> new AuthorizationServiceImpl(authorizationApiProvider.get(), jsonStoreProvider.get(), preferenceStoreProvider.get(), errorParserProvider.get());
         this.registrationRequestMapperProvider = () -> new RegistrationRequestMapper();
@@ -1774,13 +1797,13 @@ public final class AppComponentImpl implements AppComponent {
         this.getVerificationStatusUseCaseProvider = () -> new GetVerificationStatusUseCase(smsVerificationRepositoryImplProvider.get());
         this.registrationDependenciesProvider = () -> new RegistrationDependencies(passwordValidationUseCaseProvider.get(), passwordRuleCheckerProvider.get(), registrationUseCaseProvider.get(), loginUseCaseProvider.get(), loadLegalPageContentUseCaseProvider.get(), getSmsVerificationResultForPhoneIfExistUseCaseProvider.get(), getVerificationStatusUseCaseProvider.get());
         this.smsVerificationNavigatorImplProvider = () -> new SmsVerificationNavigatorImpl(routerProvider.get());
-        this.cartSummaryUseCaseProvider = () -> new CartSummaryUseCase(localAuthRepositoryImplProvider.get(), cartRepositoryImpl2Provider.get(), null /* CheckoutRepository.CheckoutDataSource: missing */, userDataLocalStoreProvider.get(), localHomepageRepositoryImplProvider.get(), cyteRaLocalSourceImplProvider.get(), productStateHolderProvider.get());
+        this.cartSummaryUseCaseProvider = () -> new CartSummaryUseCase(localAuthRepositoryImplProvider.get(), cartRepositoryImpl2Provider.get(), localCheckoutRepositoryProvider.get(), userDataLocalStoreProvider.get(), localHomepageRepositoryImplProvider.get(), cyteRaLocalSourceImplProvider.get(), productStateHolderProvider.get());
         this.forcePasswordChangeCoordinatorProvider = () -> new ForcePasswordChangeCoordinator(errorDialogControllerProvider.get(), null /* ForcePasswordChangeNavigator: missing */, cartSummaryUseCaseProvider.get(), loginRepositoryProvider.get());
         this.nestedAuthorizationNavigatorProvider = () -> new NestedAuthorizationNavigator(null /* NestedNavigationHolder: missing */);
         this.listNavigatorDialogsProvider = () -> new ListNavigatorDialogs(stringProvider.get(), nestedNavigationHolderProvider.get(), routerProvider.get());
         this.promoViewModelCreatorProvider = () -> new PromoViewModelCreator(registrationFieldsHolderProvider.get(), signUpFormValidatorProvider.get(), registrationDependenciesProvider.get(), eventTrackerProvider.get(), noOpLoggerProvider.get(), unifiedErrorHandlerProvider.get(), smsVerificationNavigatorImplProvider.get(), null /* ListView2: missing */, forcePasswordChangeCoordinatorProvider.get(), nestedAuthorizationNavigatorProvider.get(), listNavigatorDialogsProvider.get(), userIdProviderProvider.get(), deepLinkHandlerImplProvider.get());
         this.manageAddressFactoryProvider = () -> new ManageAddressFactory();
-        this.viewModelFactoriesProvider = () -> new ViewModelFactories(null /* Map<Class<outViewModel>,Provider<ViewModelProvider.Factory>>: missing */);
+        this.viewModelFactoriesProvider = () -> new ViewModelFactories(Collections.<Class<? extends ViewModel>, Provider<ViewModelProvider.Factory>>singletonMap(timeslot.selection.ReservationViewModel.class, () -> new DraleraViewModelFactory(viewModelMap(timeslot.selection.ReservationViewModel.class, reservationViewModelProvider))));
         this.appNavigatorProvider = () -> new AppNavigator();
         this.getRemainingAmountUseCaseProvider = () -> new GetRemainingAmountUseCase(checkoutRepositoryImplProvider.get());
         this.checkoutMinimumAmountProviderProvider = () -> new CheckoutMinimumAmountProvider(cartStateRepositoryProvider.get(), currenciesUseCaseProvider.get(), getMinimumAmountUseCaseProvider.get(), getRemainingAmountUseCaseProvider.get());
@@ -1798,7 +1821,6 @@ public final class AppComponentImpl implements AppComponent {
         this.supportPhoneDialerProvider = () -> new SupportPhoneDialer(routerProvider.get());
         this.passwordNavigatorImplProvider = () -> new PasswordNavigatorImpl(routerProvider.get());
         this.nestedRouterProviderProvider = () -> new NestedRouterProvider(nestedNavigationHolderProvider.get());
-        this.homeNavigatorProvider = () -> new HomeNavigator(nestedNavigationHolderProvider.get());
         this.recipesNavigatorProvider = () -> new RecipesNavigator(nestedNavigationHolderProvider.get());
         this.mainNavigatorProvider = () -> new MainNavigator(nestedNavigationHolderProvider.get(), pageViewModelProvider.get());
         this.tabRouterNavigatorProvider = () -> new TabRouterNavigator(nestedNavigationHolderProvider.get(), routerProvider.get());
@@ -1823,7 +1845,9 @@ public final class AppComponentImpl implements AppComponent {
         this.routerNavigatorProvider = () -> new RouterNavigator(nestedNavigationHolderProvider.get(), routerProvider.get());
         this.nestedNavigator2Provider = () -> new app.navigation12.NestedNavigator(nestedNavigationHolderProvider.get());
         this.appNavigator2Provider = () -> new app.navigation.AppNavigator(routerProvider.get());
-        this.criteoBeaconAnalyticsProvider = () -> new CriteoBeaconAnalytics(null /* CriteoBeaconAnalyticsApi: missing */);
+        this.criteoBeaconAnalyticsApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().newBuilder().client(criteoNetworkClientProvider.get()).build().create(CriteoBeaconAnalyticsApi.class));
+        this.criteoNetworkClientProvider = DoubleCheck.provider(() -> (OkHttpClient) new OkHttpClientFactory(new ConfigModule(), () -> new StethoInterceptor(), () -> new HttpLoggingInterceptor(), new EventsListenerFactoryProvider(performanceTracerProvider), new TimeOutInterceptorProvider(preferenceStoreProvider), 0).get());
+        this.criteoBeaconAnalyticsProvider = () -> new CriteoBeaconAnalytics(criteoBeaconAnalyticsApiProvider.get());
         this.listNavigatorImplProvider = () -> new ListNavigatorImpl(nestedNavigationHolderProvider.get(), routerProvider.get());
         this.nestedNavigationRouterProvider = () -> new NestedNavigationRouter(nestedNavigationHolderProvider.get(), routerProvider.get());
         this.cartNavigatorProvider = () -> new CartNavigator(nestedNavigationHolderProvider.get(), routerProvider.get());
@@ -2756,7 +2780,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public CheckoutRepository.CheckoutDataSource getCheckoutDataSource() {
-        return null; // CheckoutDataSource is missing in the tree
+        return localCheckoutRepositoryProvider.get();
     }
 
     @Override
@@ -2794,6 +2818,15 @@ public final class AppComponentImpl implements AppComponent {
                 c.getMigration77To78(), c.getMigration78To79(), c.getMigration79To80(), c.getMigration80To81(),
                 c.getMigration81To82(), c.getMigration82To83(), c.getMigration83To84(), c.getMigration84To85(),
                 c.getMigration85To86(), c.getMigration86To87(), c.getMigration87To88()};
+    }
+
+    /** The installed version name, sent with the analytics hash tags. */
+    private static String appVersion(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 
     /** The time zones the date helpers look up by type: 0 the device's, 1 UTC. */
