@@ -612,7 +612,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TimeZone;
 import javax.inject.Provider;
 import k5.AddToCartHandler;
@@ -1403,7 +1405,7 @@ public final class AppComponentImpl implements AppComponent {
     private void initializeBindings() {
         this.editAddressFieldsHolderProvider = () -> new EditAddressFieldsHolder(null /* Map<String,AddressLiveDataHolder<*,*>>: missing */);
         this.retrofitProvider = DoubleCheck.provider(() -> (Retrofit) new RetrofitProvider(httpClientModule, mainNetworkClientProvider, environmentConfigProvider, GsonProvider.InstanceHolder.instance, performanceTracerProvider, () -> new HashMap<String, String>(), 0).get());
-        this.mainNetworkClientProvider = DoubleCheck.provider(() -> HttpClientFactory.buildHttpClient(ConnectionSpec.MODERN_TLS, new Cache(new File(applicationProvider.get().getCacheDir(), "http_cache"), 10L * 1024 * 1024), new LanguageHeaderInterceptor(storageResourcesHolderProvider.get()), new UserAgentInterceptor(userAgentProvider.get()), midInterceptorProvider.get(), new CanaryCookieInterceptor(preferenceStoreProvider.get()), new PerformanceTraceInterceptor(performanceTracerProvider.get()), new LinkedHashSet<>(Arrays.asList(new AuthTokenInterceptor(environmentConfigProvider.get().getBaseUrl(), jsonStoreProvider.get(), localAuthRepositoryImplProvider.get(), userIdProviderProvider.get(), remoteLoggerProvider.get()), akamaiBotProtectionInterceptorProvider.get(), new DecompressingInterceptor())), new JavaNetCookieJar(new CookieManager()), httpErrorsLoggingInterceptorProvider.get(), timeoutInterceptorProvider.get()).build());
+        this.mainNetworkClientProvider = DoubleCheck.provider(() -> HttpClientFactory.buildHttpClient(ConnectionSpec.MODERN_TLS, new Cache(new File(applicationProvider.get().getCacheDir(), "http_cache"), 10L * 1024 * 1024), new LanguageHeaderInterceptor(storageResourcesHolderProvider.get()), new UserAgentInterceptor(userAgentProvider.get()), midInterceptorProvider.get(), new CanaryCookieInterceptor(preferenceStoreProvider.get()), new PerformanceTraceInterceptor(performanceTracerProvider.get()), setOf(new AuthTokenInterceptor(environmentConfigProvider.get().getBaseUrl(), jsonStoreProvider.get(), localAuthRepositoryImplProvider.get(), userIdProviderProvider.get(), remoteLoggerProvider.get()), akamaiBotProtectionInterceptorProvider.get(), new DecompressingInterceptor()), new JavaNetCookieJar(new CookieManager()), httpErrorsLoggingInterceptorProvider.get(), timeoutInterceptorProvider.get()).build());
         this.storageResourcesHolderProvider = () -> new StorageResourcesHolder(preferenceStoreProvider.get(), resourcesProvider.get());
         this.userAgentProvider = DoubleCheck.provider(() -> System.getProperty("http.agent"));
         this.midInterceptorProvider = () -> new MidInterceptor(remoteLoggerProvider.get());
@@ -1558,7 +1560,7 @@ public final class AppComponentImpl implements AppComponent {
         this.registrationTracker2Provider = () -> new app.tracking.registration.RegistrationTracker((Mapper) analyticsDataMapperProvider.get());
         this.salesforceEventHandlerProvider = () -> new SalesforceEventHandler(customerHashTagHandlerProvider.get(), inAppTriggerHandlerProvider.get());
         this.fullUserResponseToFullInfoMapperProvider = () -> new FullUserResponseToFullInfoMapper(stringProvider.get(), dateFormatterProvider.get());
-        this.eventTrackerProvider = () -> new EventTracker(new LinkedHashSet<>(Arrays.asList(analyticsEventTrackerProvider.get(), addToCartTrackerProvider.get(), addToWishlistTrackerProvider.get(), canaryModeTrackerProvider.get(), categoryViewTrackerProvider.get(), checkoutClickedTrackerProvider.get(), loginTrackerProvider.get(), offerActivatedTrackerProvider.get(), paymentInfoTrackerProvider.get(), plusCardClickTrackerProvider.get(), pointsTabTrackerProvider.get(), productDetailsTrackerProvider.get(), registrationTrackerProvider.get(), searchTrackerProvider.get(), signUpTrackerProvider.get(), offerEventTrackerProvider.get(), customerHashTagHandlerProvider.get(), inAppTriggerHandlerProvider.get(), adobeTrackingHandlerProvider.get(), adobeEventTrackerProvider.get(), analyticsEventDispatcherProvider.get(), emptiesTrackingHandlerProvider.get(), analyticsEventTracker2Provider.get(), recipesListTrackerProvider.get(), recipesScanTrackerProvider.get(), searchAnalyticsTrackerProvider.get(), adobeInAppEventTrackerProvider.get(), analyticsEventTracker3Provider.get(), basketTrackerProvider.get(), bottomTabAnalyticsListenerProvider.get(), deliveryServiceAnalyticsListenerProvider.get(), drariVioAnalyticsListenerProvider.get(), fastDeliveryAnalyticsListenerProvider.get(), filterAnalyticsHandlerProvider.get(), guestCheckoutAnalyticsHandlerProvider.get(), homeAnalyticsHandlerProvider.get(), productCartAnalyticsListenerProvider.get(), productDetailsTracker2Provider.get(), productsListTrackerProvider.get(), registrationAnalyticsListenerProvider.get(), scannerAnalyticsListenerProvider.get(), touchMenuTrackerProvider.get(), analyticsTrackerProvider.get(), analyticsEventTracker4Provider.get(), analyticsEventRouterProvider.get(), performanceTrackerProvider.get(), userIdTrackingListenerProvider.get(), wifiConfirmationTrackerProvider.get(), trackerDispatcherProvider.get(), homepageEventTrackerProvider.get(), registrationTracker2Provider.get(), salesforceEventHandlerProvider.get())), localAuthRepositoryImplProvider.get(), userDataRepositoryImplProvider.get(), fullUserResponseToFullInfoMapperProvider.get());
+        this.eventTrackerProvider = () -> new EventTracker(setOf(analyticsEventTrackerProvider.get(), addToCartTrackerProvider.get(), addToWishlistTrackerProvider.get(), canaryModeTrackerProvider.get(), categoryViewTrackerProvider.get(), checkoutClickedTrackerProvider.get(), loginTrackerProvider.get(), offerActivatedTrackerProvider.get(), paymentInfoTrackerProvider.get(), plusCardClickTrackerProvider.get(), pointsTabTrackerProvider.get(), productDetailsTrackerProvider.get(), registrationTrackerProvider.get(), searchTrackerProvider.get(), signUpTrackerProvider.get(), offerEventTrackerProvider.get(), customerHashTagHandlerProvider.get(), inAppTriggerHandlerProvider.get(), adobeTrackingHandlerProvider.get(), adobeEventTrackerProvider.get(), analyticsEventDispatcherProvider.get(), emptiesTrackingHandlerProvider.get(), analyticsEventTracker2Provider.get(), recipesListTrackerProvider.get(), recipesScanTrackerProvider.get(), searchAnalyticsTrackerProvider.get(), adobeInAppEventTrackerProvider.get(), analyticsEventTracker3Provider.get(), basketTrackerProvider.get(), bottomTabAnalyticsListenerProvider.get(), deliveryServiceAnalyticsListenerProvider.get(), drariVioAnalyticsListenerProvider.get(), fastDeliveryAnalyticsListenerProvider.get(), filterAnalyticsHandlerProvider.get(), guestCheckoutAnalyticsHandlerProvider.get(), homeAnalyticsHandlerProvider.get(), productCartAnalyticsListenerProvider.get(), productDetailsTracker2Provider.get(), productsListTrackerProvider.get(), registrationAnalyticsListenerProvider.get(), scannerAnalyticsListenerProvider.get(), touchMenuTrackerProvider.get(), analyticsTrackerProvider.get(), analyticsEventTracker4Provider.get(), analyticsEventRouterProvider.get(), performanceTrackerProvider.get(), userIdTrackingListenerProvider.get(), wifiConfirmationTrackerProvider.get(), trackerDispatcherProvider.get(), homepageEventTrackerProvider.get(), registrationTracker2Provider.get(), salesforceEventHandlerProvider.get()), localAuthRepositoryImplProvider.get(), userDataRepositoryImplProvider.get(), fullUserResponseToFullInfoMapperProvider.get());
         this.editAddressViewModelProvider = () -> new EditAddressViewModel(editAddressFieldsHolderProvider.get(), editAddressInteractorProvider.get(), manageAddressValidatorProviderProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), addressActionsProvider.get(), null /* AlertMessageNavigator: missing */, eventTrackerProvider.get());
         this.deeplinkViewModelProvider = () -> new DeeplinkViewModel(loggerProvider.get());
         this.manageAddressUseCase2Provider = () -> new app.address.add.ManageAddressUseCase(addressRepositoryImplProvider.get(), null /* MessageMapper: missing */, stringProvider.get(), checkoutRepositoryImplProvider.get(), configurationRepositoryProvider.get());
@@ -1834,10 +1836,10 @@ public final class AppComponentImpl implements AppComponent {
         this.gsonProvider = DoubleCheck.provider(() -> (Gson) GsonProvider.InstanceHolder.instance.get());
         this.deeplinkDataMapperProvider = () -> new DeeplinkDataMapper(gsonProvider.get(), remoteLoggerProvider.get(), loggerProvider.get());
         this.salesforceSdkInitializerProvider = () -> new SalesforceSdkInitializer(loggerProvider.get(), deeplinkDataMapperProvider.get());
-        this.analyticsAggregatorProvider = () -> new AnalyticsAggregator(new LinkedHashSet<>(Arrays.asList(sdkInitializerProvider.get(), analyticsInitializerProvider.get(), salesforceSdkInitializerProvider.get())));
+        this.analyticsAggregatorProvider = () -> new AnalyticsAggregator(setOf(sdkInitializerProvider.get(), analyticsInitializerProvider.get(), salesforceSdkInitializerProvider.get()));
         this.sdkConfigurerProvider = () -> new SdkConfigurer();
         this.salesforceNoOpHandlerProvider = () -> new SalesforceNoOpHandler();
-        this.notificationsAggregatorProvider = () -> new NotificationsAggregator(new LinkedHashSet<>(Arrays.asList(sdkConfigurerProvider.get(), salesforceNoOpHandlerProvider.get())));
+        this.notificationsAggregatorProvider = () -> new NotificationsAggregator(setOf(sdkConfigurerProvider.get(), salesforceNoOpHandlerProvider.get()));
         this.initialInfoApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(InitialInfoApi.class));
         this.earnPointsRepositoryImplProvider = () -> new EarnPointsRepositoryImpl(preferenceStoreProvider.get(), jsonStoreProvider.get());
         this.initialInfoRepositoryProvider = () -> new InitialInfoRepository(initialInfoApiProvider.get(), preferenceStoreProvider.get(), jsonStoreProvider.get(), localDeliveryRepositoryProvider.get(), performanceTracerProvider.get(), applicationProvider.get(), dateFormatterProvider.get(), earnPointsRepositoryImplProvider.get());
@@ -1871,7 +1873,7 @@ public final class AppComponentImpl implements AppComponent {
         this.saveLoyaltyUseCaseProvider = () -> new SaveLoyaltyUseCase(loyaltyCacheRepositoryImplProvider.get(), environmentConfigProvider.get(), loggerProvider.get(), preferenceStoreProvider.get(), configurationRepositoryProvider.get());
         this.alertNotificationHandlerProvider = () -> new AlertNotificationHandler();
         this.messageNotificationHandlerProvider = () -> new MessageNotificationHandler();
-        this.compositeNotificationHandlerProvider = () -> new CompositeNotificationHandler(new LinkedHashSet<>(Arrays.asList(alertNotificationHandlerProvider.get(), messageNotificationHandlerProvider.get())));
+        this.compositeNotificationHandlerProvider = () -> new CompositeNotificationHandler(setOf(alertNotificationHandlerProvider.get(), messageNotificationHandlerProvider.get()));
         this.registrationFieldsHolderProvider = () -> new RegistrationFieldsHolder(null /* Map<String,AddressLiveDataHolder<*,*>>: missing */);
         this.titleCodeRulesProvider = () -> new TitleCodeRules(stringProvider.get(), configurationRepositoryProvider.get());
         this.emailRuleMapperProvider = () -> new EmailRuleMapper(stringProvider.get(), configurationRepositoryProvider.get());
@@ -2910,6 +2912,12 @@ public final class AppComponentImpl implements AppComponent {
                 c.getMigration77To78(), c.getMigration78To79(), c.getMigration79To80(), c.getMigration80To81(),
                 c.getMigration81To82(), c.getMigration82To83(), c.getMigration83To84(), c.getMigration84To85(),
                 c.getMigration85To86(), c.getMigration86To87(), c.getMigration87To88()};
+    }
+
+    /** A multibinding set: every element in the order given. */
+    @SuppressWarnings("unchecked")
+    private static <T> Set<T> setOf(Object... elements) {
+        return new LinkedHashSet<>((List<T>) (List<?>) Arrays.asList(elements));
     }
 
     /** The installed version name, sent with the analytics hash tags. */
