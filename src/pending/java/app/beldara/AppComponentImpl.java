@@ -238,6 +238,7 @@ import app.factory6.OkHttpClientFactory;
 import app.factory6.RetrofitProvider;
 import app.factory6.WebNavigatorAdapterProvider;
 import app.factory6.WebNavigatorCiceroneProvider;
+import app.factory6.WifiAutoConnectorProvider;
 import app.factory6.WifiConnectorHolder;
 import app.factory7.ListNavigatorDialogs;
 import app.factory7.ListNavigatorImpl;
@@ -515,8 +516,6 @@ import be.dralera.feature.user.model.response.mapper.UpdateUserToRequestMapper;
 import be.dralera.feature.user.network.UserApi;
 import be.dralera.feature.user.network.UserInfoApi;
 import be.dralera.feature.widget.LoyaltyCardWidgetService;
-import be.dralera.feature.wifi.auto.connect.CiscoWifiAutoConnector;
-import be.dralera.feature.wifi.auto.connect.NativeCiscoKeyRepository;
 import be.dralera.products.repository.ProductApi;
 import be.dralera.products.repository.ProductRepositoryImpl;
 import bo.HomeViewModel;
@@ -1217,6 +1216,8 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<UpdateLanguagesUseCase> updateLanguagesUseCaseProvider;
     public Provider<CleanLanguageDataUseCase> cleanLanguageDataUseCaseProvider;
     public Provider<LanguageInitializer> languageInitializerProvider;
+    public Provider<SdkFacadeBase> sdkFacadeBaseProvider;
+    public Provider<SdkFacade.Component> sdkFacadeComponentProvider;
     public Provider<CartSubjectHolder> cartSubjectHolderProvider;
     public Provider<AwsMaintenanceRepository> awsMaintenanceRepositoryProvider;
     public Provider<MaintenanceUseCase> maintenanceUseCaseProvider;
@@ -1253,6 +1254,8 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<PromoViewModelCreator> promoViewModelCreatorProvider;
     public Provider<ManageAddressFactory> manageAddressFactoryProvider;
     public Provider<ViewModelFactories> viewModelFactoriesProvider;
+    public Provider<OkHttpClient> criteoNetworkClientProvider;
+    public Provider<OkHttpClient> directionsNetworkClientProvider;
     public Provider<AppNavigator> appNavigatorProvider;
     public Provider<GetRemainingAmountUseCase> getRemainingAmountUseCaseProvider;
     public Provider<CheckoutMinimumAmountProvider> checkoutMinimumAmountProviderProvider;
@@ -1288,13 +1291,11 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<app.cart.navigation.NestedRouterProvider> nestedRouterProvider2Provider;
     public Provider<navigation.personal.LoyaltyNavigator> loyaltyNavigator2Provider;
     public Provider<BrowseNavigator> browseNavigatorProvider;
-    public Provider<NativeCiscoKeyRepository> nativeCiscoKeyRepositoryProvider;
-    public Provider<CiscoWifiAutoConnector> ciscoWifiAutoConnectorProvider;
+    public Provider<SdkFacade> sdkFacadeProvider;
     public Provider<RouterNavigator> routerNavigatorProvider;
     public Provider<app.navigation12.NestedNavigator> nestedNavigator2Provider;
     public Provider<app.navigation.AppNavigator> appNavigator2Provider;
     public Provider<CriteoBeaconAnalyticsApi> criteoBeaconAnalyticsApiProvider;
-    public Provider<OkHttpClient> criteoNetworkClientProvider;
     public Provider<CriteoBeaconAnalytics> criteoBeaconAnalyticsProvider;
     public Provider<ListNavigatorImpl> listNavigatorImplProvider;
     public Provider<NestedNavigationRouter> nestedNavigationRouterProvider;
@@ -1863,6 +1864,8 @@ public final class AppComponentImpl implements AppComponent {
         this.updateLanguagesUseCaseProvider = DoubleCheck.provider(() -> new UpdateLanguagesUseCase(settingsRepositoryImplProvider.get(), performanceTracerProvider.get()));
         this.cleanLanguageDataUseCaseProvider = DoubleCheck.provider(() -> new CleanLanguageDataUseCase(categoriesLocalDataSourceImplProvider.get(), refDataRepositoryProvider.get()));
         this.languageInitializerProvider = DoubleCheck.provider(() -> new LanguageInitializer(getCachedLanguagesUseCaseProvider.get(), getLanguagesUseCaseProvider.get(), loadLanguageUseCaseProvider.get(), performanceTracerProvider.get(), updateLanguagesUseCaseProvider.get(), cleanLanguageDataUseCaseProvider.get(), syncDataUseCaseProvider.get(), errorMapperProvider.get()));
+        this.sdkFacadeBaseProvider = DoubleCheck.provider(() -> sdkFacadeComponentProvider.get() != null ? sdkFacadeComponentProvider.get().sdkFacadeBase() : null);
+        this.sdkFacadeComponentProvider = DoubleCheck.provider(() -> new WifiAutoConnectorProvider(wifiModule, () -> this).get());
         this.cartSubjectHolderProvider = DoubleCheck.provider(() -> new CartSubjectHolder(cartStateRepositoryProvider.get()));
         this.awsMaintenanceRepositoryProvider = DoubleCheck.provider(() -> new AwsMaintenanceRepository(null /* PerformanceMonitor: missing */, null /* AwsApiUtil: missing */, gsonProvider.get(), applicationProvider.get()));
         this.maintenanceUseCaseProvider = DoubleCheck.provider(() -> new MaintenanceUseCase(awsMaintenanceRepositoryProvider.get()));
@@ -1899,6 +1902,8 @@ public final class AppComponentImpl implements AppComponent {
         this.promoViewModelCreatorProvider = () -> new PromoViewModelCreator(registrationFieldsHolderProvider.get(), signUpFormValidatorProvider.get(), registrationDependenciesProvider.get(), eventTrackerProvider.get(), noOpLoggerProvider.get(), unifiedErrorHandlerProvider.get(), smsVerificationNavigatorImplProvider.get(), null /* ListView2: missing */, forcePasswordChangeCoordinatorProvider.get(), nestedAuthorizationNavigatorProvider.get(), listNavigatorDialogsProvider.get(), userIdProviderProvider.get(), deepLinkHandlerImplProvider.get());
         this.manageAddressFactoryProvider = DoubleCheck.provider(() -> new ManageAddressFactory());
         this.viewModelFactoriesProvider = () -> new ViewModelFactories(Collections.<Class<? extends ViewModel>, Provider<ViewModelProvider.Factory>>singletonMap(timeslot.selection.ReservationViewModel.class, () -> new DraleraViewModelFactory(viewModelMap(timeslot.selection.ReservationViewModel.class, reservationViewModelProvider))));
+        this.criteoNetworkClientProvider = DoubleCheck.provider(() -> (OkHttpClient) new OkHttpClientFactory(new ConfigModule(), () -> new StethoInterceptor(), () -> new HttpLoggingInterceptor(), new EventsListenerFactoryProvider(performanceTracerProvider), new TimeOutInterceptorProvider(preferenceStoreProvider), 0).get());
+        this.directionsNetworkClientProvider = DoubleCheck.provider(() -> (OkHttpClient) new OkHttpClientFactory(new ConfigModule(), () -> new StethoInterceptor(), () -> new HttpLoggingInterceptor(), new EventsListenerFactoryProvider(performanceTracerProvider), new TimeOutInterceptorProvider(preferenceStoreProvider), 1).get());
         this.appNavigatorProvider = DoubleCheck.provider(() -> new AppNavigator(routerProvider.get()));
         this.getRemainingAmountUseCaseProvider = DoubleCheck.provider(() -> new GetRemainingAmountUseCase(checkoutRepositoryImplProvider.get()));
         this.checkoutMinimumAmountProviderProvider = DoubleCheck.provider(() -> new CheckoutMinimumAmountProvider(cartStateRepositoryProvider.get(), currenciesUseCaseProvider.get(), getMinimumAmountUseCaseProvider.get(), getRemainingAmountUseCaseProvider.get()));
@@ -1934,13 +1939,11 @@ public final class AppComponentImpl implements AppComponent {
         this.nestedRouterProvider2Provider = DoubleCheck.provider(() -> new app.cart.navigation.NestedRouterProvider(nestedNavigationHolderProvider.get(), routerProvider.get()));
         this.loyaltyNavigator2Provider = DoubleCheck.provider(() -> new navigation.personal.LoyaltyNavigator(nestedNavigationHolderProvider.get(), pageViewModelProvider.get()));
         this.browseNavigatorProvider = DoubleCheck.provider(() -> new BrowseNavigator(nestedNavigationHolderProvider.get(), stringProvider.get()));
-        this.nativeCiscoKeyRepositoryProvider = DoubleCheck.provider(() -> new NativeCiscoKeyRepository());
-        this.ciscoWifiAutoConnectorProvider = DoubleCheck.provider(() -> new CiscoWifiAutoConnector(applicationProvider.get(), null /* RemoteLogger: missing */, null /* AppLogger: missing */, nativeCiscoKeyRepositoryProvider.get()));
+        this.sdkFacadeProvider = DoubleCheck.provider(() -> sdkFacadeComponentProvider.get() != null ? sdkFacadeComponentProvider.get().sdkFacade() : null);
         this.routerNavigatorProvider = DoubleCheck.provider(() -> new RouterNavigator(nestedNavigationHolderProvider.get(), routerProvider.get()));
         this.nestedNavigator2Provider = DoubleCheck.provider(() -> new app.navigation12.NestedNavigator(nestedNavigationHolderProvider.get()));
         this.appNavigator2Provider = DoubleCheck.provider(() -> new app.navigation.AppNavigator(routerProvider.get()));
         this.criteoBeaconAnalyticsApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().newBuilder().client(criteoNetworkClientProvider.get()).build().create(CriteoBeaconAnalyticsApi.class));
-        this.criteoNetworkClientProvider = DoubleCheck.provider(() -> (OkHttpClient) new OkHttpClientFactory(new ConfigModule(), () -> new StethoInterceptor(), () -> new HttpLoggingInterceptor(), new EventsListenerFactoryProvider(performanceTracerProvider), new TimeOutInterceptorProvider(preferenceStoreProvider), 0).get());
         this.criteoBeaconAnalyticsProvider = DoubleCheck.provider(() -> new CriteoBeaconAnalytics(criteoBeaconAnalyticsApiProvider.get()));
         this.listNavigatorImplProvider = DoubleCheck.provider(() -> new ListNavigatorImpl(nestedNavigationHolderProvider.get(), routerProvider.get()));
         this.nestedNavigationRouterProvider = DoubleCheck.provider(() -> new NestedNavigationRouter(nestedNavigationHolderProvider.get(), routerProvider.get()));
@@ -2067,7 +2070,7 @@ public final class AppComponentImpl implements AppComponent {
         DraleraApplication_MembersInjector.injectModuleInstaller(target, wifiFeatureProviderProvider.get());
         DraleraApplication_MembersInjector.injectAppLanguageLoader(target, languageInitializerProvider.get());
         DraleraApplication_MembersInjector.injectRemoteLog(target, remoteLoggerProvider.get());
-        DraleraApplication_MembersInjector.injectSetWifiAutoConnectorInteractor(target, null /* SdkFacadeBase: missing */);
+        DraleraApplication_MembersInjector.injectSetWifiAutoConnectorInteractor(target, sdkFacadeBaseProvider.get());
         DraleraApplication_MembersInjector.injectCartInitializer(target, cartSubjectHolderProvider.get());
         DraleraApplication_MembersInjector.injectMaintenanceStatusLoader(target, maintenanceStatusLoaderProvider.get());
         DraleraApplication_MembersInjector.injectTaldeZoManager(target, taldeZoControllerProvider.get());
@@ -2235,7 +2238,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public OkHttpClient getCriteoNetworkClient() {
-        return mainNetworkClientProvider.get();
+        return criteoNetworkClientProvider.get();
     }
 
     @Override
@@ -2245,7 +2248,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public OkHttpClient getDirectionsNetworkClient() {
-        return mainNetworkClientProvider.get();
+        return directionsNetworkClientProvider.get();
     }
 
     @Override
@@ -2649,12 +2652,12 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public SdkFacadeBase sdkFacadeBase() {
-        return null; // SdkFacadeBase is missing in the tree
+        return sdkFacadeBaseProvider.get();
     }
 
     @Override
     public SdkFacade sdkFacade() {
-        return ciscoWifiAutoConnectorProvider.get();
+        return sdkFacadeProvider.get();
     }
 
     @Override
