@@ -470,6 +470,7 @@ import app.pelvifen.TaldeZoAnalyticsManagerImpl;
 import app.pelvifen.TaldeZoController;
 import app.pelvifen.TaldeZoTrackerAdapter;
 import app.pelvifen.TaldeZoTriggerImpl;
+import app.performance.PerformanceInterceptorFactory;
 import app.preferences.PreferenceStore;
 import app.preferences2.StoreRepositoryImpl;
 import app.product.cache.ProductCache;
@@ -1019,9 +1020,9 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<MidInterceptor> midInterceptorProvider;
     public Provider<LocalAuthRepositoryImpl> localAuthRepositoryImplProvider;
     public Provider<UserIdProvider> userIdProviderProvider;
-    public Provider<AkamaiBotProtectionInterceptor> akamaiBotProtectionInterceptorProvider;
     public Provider<HttpErrorsLoggingInterceptor> httpErrorsLoggingInterceptorProvider;
     public Provider<TimeoutInterceptor> timeoutInterceptorProvider;
+    public Provider<AkamaiBotProtectionInterceptor> akamaiBotProtectionInterceptorProvider;
     public Provider<AddressApi> addressApiProvider;
     public Provider<AddressRepositoryImpl> addressRepositoryImplProvider;
     public Provider<RefDataApi> refDataApiProvider;
@@ -1928,15 +1929,15 @@ public final class AppComponentImpl implements AppComponent {
     private void initializeBindings() {
         this.editAddressFieldsHolderProvider = () -> new EditAddressFieldsHolder(null /* Map<String,AddressLiveDataHolder<*,*>>: missing */);
         this.retrofitProvider = DoubleCheck.provider(() -> (Retrofit) new RetrofitProvider(httpClientModule, mainNetworkClientProvider, environmentConfigProvider, GsonProvider.InstanceHolder.instance, performanceTracerProvider, () -> new HashMap<String, String>(), 0).get());
-        this.mainNetworkClientProvider = DoubleCheck.provider(() -> HttpClientFactory.buildHttpClient(ConnectionSpec.MODERN_TLS, new Cache(new File(applicationProvider.get().getCacheDir(), "http_cache"), 10L * 1024 * 1024), new LanguageHeaderInterceptor(storageResourcesHolderProvider.get()), new UserAgentInterceptor(userAgentProvider.get()), midInterceptorProvider.get(), new CanaryCookieInterceptor(preferenceStoreProvider.get()), new PerformanceTraceInterceptor(performanceTracerProvider.get()), setOf(new AuthTokenInterceptor(environmentConfigProvider.get().getBaseUrl(), jsonStoreProvider.get(), localAuthRepositoryImplProvider.get(), userIdProviderProvider.get(), remoteLoggerProvider.get()), akamaiBotProtectionInterceptorProvider.get(), new DecompressingInterceptor()), new JavaNetCookieJar(new CookieManager()), httpErrorsLoggingInterceptorProvider.get(), timeoutInterceptorProvider.get()).build());
+        this.mainNetworkClientProvider = DoubleCheck.provider(() -> HttpClientFactory.buildHttpClient(ConnectionSpec.MODERN_TLS, new Cache(new File(applicationProvider.get().getCacheDir(), "http_cache"), 10L * 1024 * 1024), new LanguageHeaderInterceptor(storageResourcesHolderProvider.get()), new UserAgentInterceptor(userAgentProvider.get()), midInterceptorProvider.get(), new CanaryCookieInterceptor(preferenceStoreProvider.get()), new PerformanceTraceInterceptor(performanceTracerProvider.get()), setOf(new AuthTokenInterceptor(environmentConfigProvider.get().getBaseUrl(), jsonStoreProvider.get(), localAuthRepositoryImplProvider.get(), userIdProviderProvider.get(), remoteLoggerProvider.get()), new DecompressingInterceptor()), new JavaNetCookieJar(new CookieManager()), httpErrorsLoggingInterceptorProvider.get(), timeoutInterceptorProvider.get()).addInterceptor(akamaiBotProtectionInterceptorProvider.get()).eventListenerFactory(new PerformanceInterceptorFactory(performanceTracerProvider.get())).build());
         this.storageResourcesHolderProvider = DoubleCheck.provider(() -> new StorageResourcesHolder(preferenceStoreProvider.get(), resourcesProvider.get()));
         this.userAgentProvider = DoubleCheck.provider(() -> System.getProperty("http.agent"));
         this.midInterceptorProvider = DoubleCheck.provider(() -> new MidInterceptor(remoteLoggerProvider.get()));
         this.localAuthRepositoryImplProvider = DoubleCheck.provider(() -> new LocalAuthRepositoryImpl(preferenceStoreProvider.get()));
         this.userIdProviderProvider = DoubleCheck.provider(() -> new UserIdProvider());
-        this.akamaiBotProtectionInterceptorProvider = DoubleCheck.provider(() -> new AkamaiBotProtectionInterceptor(akamaiBotProtectionManagerProvider.get(), remoteLoggerProvider.get()));
         this.httpErrorsLoggingInterceptorProvider = DoubleCheck.provider(() -> new HttpErrorsLoggingInterceptor(null /* RemoteLogger: missing */, null /* CheckLoginStateUseCase: missing */, null /* JsonReader: missing */, null /* SensitiveLogger: missing */));
         this.timeoutInterceptorProvider = DoubleCheck.provider(() -> new TimeoutInterceptor(preferenceStoreProvider.get()));
+        this.akamaiBotProtectionInterceptorProvider = DoubleCheck.provider(() -> new AkamaiBotProtectionInterceptor(akamaiBotProtectionManagerProvider.get(), remoteLoggerProvider.get()));
         this.addressApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(AddressApi.class));
         this.addressRepositoryImplProvider = DoubleCheck.provider(() -> new AddressRepositoryImpl(addressApiProvider.get(), loggerProvider.get(), errorParserProvider.get(), resourcesProvider.get()));
         this.refDataApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(RefDataApi.class));
