@@ -2,7 +2,7 @@ package account
 
 import androidx.lifecycle.MutableLiveData
 import app.analytics.api.ResultDispatcher
-import analytics4.TrackedEvent
+import app.analytics.api.TrackingEvent
 import app.logging.Logger2
 import app.session4.UniqueIdProvider
 import app.ui.base.BaseViewModel
@@ -12,7 +12,8 @@ import featuretoggle.model.AccountFeatureToggle
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import myaccount.navigation.MyAccountNavigation
+import usecases.execute
+import app.myaccount.navigation.MyAccountNavigation
 import retrofit2.HttpException
 import app.di.factory.GetGeneralUserInfo
 import user.account.GeneralUserInfo
@@ -24,10 +25,10 @@ import user.account.GeneralUserInfo
 open class AccountViewModel @Inject constructor(
     val interactor: AccountUseCases,
     val myAccountNavigation: MyAccountNavigation,
-    val analyticsTracker: ResultDispatcher<TrackedEvent>,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
     val uniqueIdProvider: UniqueIdProvider,
     log: Logger2,
-    private val errorHandler: UnifiedErrorHandler
+    override var errorHandler: UnifiedErrorHandler
 ) : BaseViewModel(log) {
 
     /*OUTPUT LIVE DATA FIELDS*/
@@ -40,7 +41,6 @@ open class AccountViewModel @Inject constructor(
      */
     val isLoading = MutableLiveData<Boolean?>(false)
 
-    final override fun getErrorHandler(): UnifiedErrorHandler = errorHandler
 
     /**
      * Each load runs on the io scheduler and delivers on the main thread; every subscription is
@@ -54,7 +54,7 @@ open class AccountViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     BannerMessageFunction(isLoading),
-                    FeatureToggleErrorHandler(this)
+                    ViewModelErrorHandler(this)
                 )
         )
 

@@ -82,8 +82,8 @@ class OrdersFragment : CartToolbarFragment(), AppBarAware {
         }
         // While loading, the toolbar shows the title for the current error type. With no error or
         // an unknown type, and whenever loading is false, it shows the normal title.
-        viewModel.loadingLiveData.observeForever {
-            (if (it) when (viewModel.errorLiveData.value?.type) {
+        viewModel.isLoading.observeForever {
+            (if (it) when (viewModel.errorItem.value?.type) {
                 "connectionErrorItem" -> {
                     Sydalio.getStringNoDefaultValue(resources, R.string.connection_error_title)
                 }
@@ -132,7 +132,7 @@ class OrdersFragment : CartToolbarFragment(), AppBarAware {
             ).also { ordersAdapter = NetworkInterceptors(viewModel, viewModel, viewModel) }
             .also { viewModel.disposables.add(it) }
 
-        observeLiveData(viewModel.pendingEventsLiveData, viewLifecycleOwner) { pageAction ->
+        observeLiveData(viewModel.navigationAction, viewLifecycleOwner) { pageAction ->
             sharedViewModel.openTab(pageAction.page, hideBottomBar = true)
         }
 

@@ -9,7 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
-import splitinstall.zipSingles
+import extensions.zipSingles
 
 import be.dralera.core.data.analytics.TrackedCategoryTree
 import be.dralera.core.model.dto.shop.product.ProductDetailsItem
@@ -161,7 +161,7 @@ internal class ProductDetailsPagingDataSource(
     // the use case and the quantity goes to the mapper.
     val cartAndMaxQuantity = zipSingles(
       userCartHelper.observeCart(),
-      configurationRepository.getConfig("product.maxorderquantity").s("99")
+      configurationRepository.getConfig("product.maxorderquantity").toSingle("99")
     )
     val products = cartAndMaxQuantity
         .flatMap { (userCart, maxProductQuantity) ->

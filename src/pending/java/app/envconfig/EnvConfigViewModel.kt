@@ -10,8 +10,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import splitinstall.errorMessage
-import splitinstall.executeUseCase
-import state.CountryState
+import app.usecasehelpers.runUseCase as executeUseCase
+import be.dralera.tool.ui.fields.base.DropDownUiField as CountryState
 import toggle.IbizaToggleItem
 import javax.inject.Inject
 

@@ -1,6 +1,7 @@
 package app.home
 
 import android.content.Context
+import bo.HomeViewModel
 import android.content.Intent
 import android.graphics.Point
 import android.os.Build
@@ -103,9 +104,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
     lateinit var homeDashboardCmsPlaceholderHelper: HomeDashboardCmsPlaceholderHelper
 
     var selectedIndex: Int = DEFAULT_INDEX
-    private val title: String by lazy { Sydalio.getStringNoDefaultValue(resources, R.string.home_title) }
-    override fun getTitle(): String = title
-    override fun getToolbar(): Toolbar = binding.toolbar
+    override val title: String by lazy { Sydalio.getStringNoDefaultValue(resources, R.string.home_title) }
+    override val toolbar: Toolbar get() = binding.toolbar
     lateinit var binding: CartBinding4
     val perfTracker = DisposableBag()
 
@@ -151,7 +151,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             with(homeViewModel) {
                 val single = interactor.loadOrderStatus(null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 val onSuccess = OnOrderStatusSuccess(this)
-                val onError = OnOrderStatusError(this)
+                val onError = MainHomeErrorRef(this)
                 val observer = ConsumerSingleObserver<Any?>({ onSuccess(it) }, { onError(it) })
                 single.subscribe(observer)
                 // Adding the observer to disposables ties the request to their disposal.
@@ -428,7 +428,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                     val onSuccess = OnErrorReloadSuccess(this)
-                    val onError = OnErrorReloadFailure(this)
+                    val onError = HomeViewModelLoadErrorRef(this)
                     val observer = ConsumerSingleObserver<Any?>({ onSuccess(it) }, { onError(it) })
                     single.subscribe(observer)
                     disposables.add(observer)
@@ -443,7 +443,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                     val onSuccess = OnCountersLoaded(this)
-                    val onError = OnCountersFailure(this)
+                    val onError = HomeErrorRef(this)
                     val observer = ConsumerSingleObserver<Any?>({ onSuccess(it) }, { onError(it) })
                     single.subscribe(observer)
                     disposables.add(observer)
@@ -456,7 +456,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             val onSuccess = OnHomeConfigSuccess(this)
-            val onError = OnHomeConfigError(this)
+            val onError = MainHomeConfigErrorRef(this)
             val observer = ConsumerSingleObserver<Any?>({ onSuccess(it) }, { onError(it) })
             single.subscribe(observer)
             disposables.add(observer)

@@ -56,7 +56,7 @@ class ProductDetailsFragment : CartToolbarFragment(), CampaignOfferActivationLis
 
     private val disposables = DisposableBag()
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return ""
     }
 
@@ -108,7 +108,7 @@ class ProductDetailsFragment : CartToolbarFragment(), CampaignOfferActivationLis
         }
     }
 
-    override fun getToolbar(): Toolbar {
+    override val toolbar: Toolbar get() {
         return binding.toolbar
     }
 
@@ -519,6 +519,6 @@ class ProductDetailsFragment : CartToolbarFragment(), CampaignOfferActivationLis
     }
 
     override fun getNavigationHolder(): TypedHolder<BrowserNavigator> {
-        return nestedNavigationHolder.holderFor("ProductDetails")
+        return nestedNavigationHolder.getTab("ProductDetails")
     }
 }

@@ -34,7 +34,7 @@ import be.dralera.data.cart.entity.cart.CartListState
 import be.dralera.feature.ibiza.offers_overview.R
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
-import lists.navigation.ListsNavigation
+import app.navigation11.ListsNavigation
 import lists.usecases.ListsUseCases
 import synomex.recipes.MealRecipesAvailabilityChecker
 import drasafen.AuthSession
@@ -284,7 +284,8 @@ class OffersOverviewViewModel @Inject constructor(
                         title = throwable.title,
                         message = throwable.message,
                         positiveText = gr.dralera.R.string.points_offer_error_alert_ok_button_title,
-                        positiveAction = { activateOffer("") }
+                        positiveAction = { activateOffer("") },
+                        cancelOnTouchOutside = true
                     )
                 }
                 "loyaltyAccountIsLocked",
@@ -297,14 +298,16 @@ class OffersOverviewViewModel @Inject constructor(
                         message = throwable.message,
                         positiveText = gr.dralera.R.string.points_offer_error_alert_call_customer_care_button_title,
                         negativeText = gr.dralera.R.string.points_offer_deactivation_confirmation_alert_dismiss_action,
-                        positiveAction = openOfferAction
+                        positiveAction = openOfferAction,
+                        cancelOnTouchOutside = true
                     )
                 }
                 else -> {
                     alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveText = gr.dralera.R.string.points_offer_error_alert_ok_button_title
+                        positiveText = gr.dralera.R.string.points_offer_error_alert_ok_button_title,
+                        cancelOnTouchOutside = true
                     )
                 }
             }

@@ -1,6 +1,8 @@
 package app.loyalty.navigation2
 
+import options.DynamicOpt as ConsentOpt
 import app.home.navigation.MoreScreen
+import app.navigation11.router
 import app.home.navigation.NestedLoyaltyCardScreen
 import app.loyalty.model.LoyaltyCached
 import app.navigation.commands.OpenProfileCommand
@@ -288,7 +290,7 @@ class LoyaltyNavigator @Inject constructor(
         // OpenProfileCommand and replacing the current app screen.
         NestedLoyaltyCardScreen(loyalty, isRootHomeScreen, "Loyalty card", loyaltyCardId = loyaltyCardId, isNavigationNestedActivity = true, isFromRootScreen = true).run {
             if (isOpenedInSeparateActivity) {
-                appRouter.executeCommand(OpenProfileCommand(this))
+                appRouter.dispatch(OpenProfileCommand(this))
             } else {
                 appRouter.replaceScreen(this)
             }
@@ -299,7 +301,7 @@ class LoyaltyNavigator @Inject constructor(
      * Read on every use, so router follows whichever tab is current at call time.
      */
     override fun getRouter() : BrowserNavigator =
-        ciceroneHolder.getCurrentTab().router as BrowserNavigator
+        ciceroneHolder.currentTab.router as BrowserNavigator
 
     override fun openRootScreen(navigationStrategy: NavigationStrategy, isRootHomeScreen: Boolean) {
         // Goes to the strategy's tab, or the current one when its router name is empty.

@@ -12,7 +12,7 @@ import navigation.actions.NavigationAction
 import tabs.Tabs
 
 class ProfileDialogNavigator @Inject constructor(ciceroneHolder: Tabs) :
-    android.support.v4.media.a_2(), LoyaltyContentView {
+    LoyaltyContentView {
 
     private val router: BrowserNavigator =
         ciceroneHolder.getTab("Profile").router as BrowserNavigator
@@ -28,11 +28,11 @@ class ProfileDialogNavigator @Inject constructor(ciceroneHolder: Tabs) :
     }
 
     override fun hideLoading() {
-        router.navigateTo(TypedScreen(7), clearStack = true)
+        router.navigateTo(TypedScreen(7), true)
     }
 
     override fun showTitle(supportPhoneNumber: String) {
-        router.navigateTo(NavigationAction(supportPhoneNumber), clearStack = true)
+        router.navigateTo(NavigationAction(supportPhoneNumber), true)
     }
 
     override fun showDialog(
@@ -58,6 +58,6 @@ class ProfileDialogNavigator @Inject constructor(ciceroneHolder: Tabs) :
     override fun navigateBack() {
         // navigateBack only sends SetFlagCommand(false) through router.a.
         val command = SetFlagCommand(false)
-        router.a(command)
+        router.dispatch(command)
     }
 }

@@ -51,7 +51,7 @@ class DralaLorListFragment : CartToolbarFragment(), Supplier<AppComponent>, Inte
     val viewModel: ReceiptsOverviewViewModel by lazy { ViewModelProviders.of(this, viewModelFactory).get(ReceiptsOverviewViewModel::class.java) }
 
     private val screenTitle: String by lazy { Sydalio.getStringNoDefaultValue(resources, R.string.digital_receipts_screen_title) }
-    override fun getTitle(): String = screenTitle
+    override val title: String get() = screenTitle
     override val toolbar: Toolbar get() = binding.toolbar
 
     lateinit var component: AppComponent
@@ -84,7 +84,7 @@ class DralaLorListFragment : CartToolbarFragment(), Supplier<AppComponent>, Inte
         // cast below, or a ClassCastException is thrown.
         val application = activity?.application as BaseApplication
         val baseComponent = application.baseComponent
-        val graph = DependencyGraph(AnalyticsUtils(),
+        val graph = DependencyGraph(AnalyticsUtils,
             ComponentBuilder(),
             baseComponent,
             application.provisionComponent as CartLocalDataSource,
@@ -137,7 +137,7 @@ class DralaLorListFragment : CartToolbarFragment(), Supplier<AppComponent>, Inte
         viewModel.interactor.isIbiza.asSingle()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(IbizaLoadedHandler(viewModel.ibizaState), IbizaErrorHandler(viewModel))
+            .subscribe(IbizaLoadedHandler(viewModel.ibizaState), ReceiptErrorRef(viewModel))
             .also { viewModel.disposables.add(it) }
         // Fetches receipts between latestReceiptTime and oldestAllowedTime.
         configLoadReceipts(
@@ -174,7 +174,7 @@ class DralaLorListFragment : CartToolbarFragment(), Supplier<AppComponent>, Inte
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe(LoadingStartedHandler(viewModel))
             .doOnEvent(LoadFailureHandler(viewModel))
-            .subscribe(InitialReceiptsHandler(viewModel), InitialReceiptsErrorHandler(viewModel))
+            .subscribe(InitialReceiptsHandler(viewModel), OverviewErrorHandlerRef(viewModel))
             .also { viewModel.disposables.add(it) }
     }
 

@@ -107,7 +107,7 @@ class GoogleAddressMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
         component = screenComponent
         logger = NoOpLogger()
         viewModelFactory = screenComponent.viewModelFactoryProvider.get()
-        navigatorHolder = Preconditions.checkNotNullFromComponent(baseComponent.pendingQueue())
+        navigatorHolder = Preconditions.checkNotNullFromComponent(baseComponent.getClock())
     }
 
 
@@ -358,7 +358,7 @@ class GoogleAddressMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
 
         binding.myLocationButton.setOnClickListener {
-            viewModel.tracker.track(MapEvent(0, 0), null)
+            viewModel.analyticsTracker.track(MapEvent(0, 0), null)
             if (locationPermissionGranted) {
                 LocationSettingsHelper.runWithLocationEnabled(this) {
                     fetchCurrentLocation(true, true)

@@ -38,7 +38,7 @@ class CongratulationActivity : BaseActivity(), Supplier<HouseholdComponent> {
 
     override fun get(): HouseholdComponent = component
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 
@@ -97,7 +97,7 @@ class CongratulationActivity : BaseActivity(), Supplier<HouseholdComponent> {
         viewModelFactory = component.viewModelFactory.get()
         // The value comes through the household component's parent, not from baseComponent
         // directly.
-        navigatorHolder = component.parentComponent.clock
+        navigatorHolder = component.parentComponent.getClock()
     }
 
     /**

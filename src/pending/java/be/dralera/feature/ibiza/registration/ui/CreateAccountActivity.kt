@@ -76,14 +76,14 @@ class CreateAccountActivity : BaseActivity(), Supplier<RegistrationComponent> {
         // be assigned before that happens.
         logger = NoOpLogger()
         viewModelFactory = component.factoryProvider.get()
-        navigatorHolder = baseComponent.clock
+        navigatorHolder = baseComponent.getClock()
     }
 
     /**
      * Wrapping the base context lets Sydalio supply its translated strings to resources read
      * through this activity.
      */
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 

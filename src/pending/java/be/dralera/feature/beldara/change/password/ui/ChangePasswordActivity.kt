@@ -29,7 +29,7 @@ class ChangePasswordActivity: BaseActivity(), ComponentProvider {
     private val navigator: AppNavigator2 by lazy {
         createPagerAdapterDefault(R.id.change_password_container, 2)
     }
-    override fun getNavigatorState(): AppNavigator2 = navigator
+    override val navigatorState: AppNavigator2 get() = navigator
 
     /**
      * Returns the component set in injectDependencies; a call before then throws because the field
@@ -49,7 +49,7 @@ class ChangePasswordActivity: BaseActivity(), ComponentProvider {
         // Logging is replaced with a no-op for this activity.
         logger = NoOpLogger()
         viewModelFactory = componentImpl.viewModelFactoryProvider.get()
-        navigatorHolder = Preconditions.checkNotNullFromComponent(baseComponent.navigatorHolder())
+        navigatorHolder = Preconditions.checkNotNullFromComponent(baseComponent.getClock())
     }
 
     override fun attachBaseContext(newBase: Context) {

@@ -14,7 +14,7 @@ import app.cart.source.CartLocalDataSource
 import app.component4.ConfigProvider
 import app.component4.PreferencesProvider
 import app.di17.Supplier
-import app.errors.ErrorHandler
+import errors.ErrorHandler
 import app.helpers.booleanOrFalse
 import app.filter.api.CardDataProvider
 import app.linking.FlowProvider
@@ -66,7 +66,7 @@ internal class PersonalInfoActivity : BaseActivity(), Supplier<ScreenNavigator>,
         PersonalInfoNavigator()
     }
 
-    override fun getNavigatorState(): AppNavigator2 = navigator
+    override val navigatorState: AppNavigator2 get() = navigator
 
     /**
      * Every provider is cast from the same provisionComponent. Each cast throws ClassCastException
@@ -101,11 +101,11 @@ internal class PersonalInfoActivity : BaseActivity(), Supplier<ScreenNavigator>,
         viewModelFactory = serviceComponent.viewModelFactory.get()
         // Throws if the component supplies a null clock.
         navigatorHolder = Preconditions.checkNotNullFromComponent(
-            (application as BaseApplication).baseComponent.clock
+            (application as BaseApplication).baseComponent.getClock()
         )
     }
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 
