@@ -321,6 +321,7 @@ import app.error.ErrorClassifier;
 import app.error.ErrorCodeMapper;
 import app.error.GenericErrorActionDispatcher;
 import app.error2.ErrorMapper;
+import app.factories.ListDetailsUseCase;
 import app.factory.CartProductsViewModel;
 import app.factory2.TrackerDispatcher;
 import app.factory4.LocationMapFeatureFlagUseCase;
@@ -353,6 +354,7 @@ import app.feature.loyalty.ValidateLoyaltyCardRequestMapper;
 import app.feature.loyalty.ValidateLoyaltyUseCase;
 import app.features.ComponentBuilder;
 import app.featuretoggle.FeatureToggleRepositoryUseCase;
+import app.forcepasswordchange.ForcePasswordChangeNavigatorImpl;
 import app.forgotpassword3.ForgotPasswordInteractor;
 import app.forgotpassword3.ForgotPasswordViewModel;
 import app.format.DateFormatter;
@@ -421,6 +423,7 @@ import app.localization.SettingsRepositoryImpl;
 import app.localization.StorageResourcesHolder;
 import app.logging.AuthProvider;
 import app.logging.ConfigProvider;
+import app.logging.CrashlyticsExceptionRecorder;
 import app.logging.ExceptionRecorder;
 import app.logging.Logger2;
 import app.logging.NoOpLogger;
@@ -575,7 +578,6 @@ import app.registration.RegistrationNavigator;
 import app.resetpassword.VerificationTokenUseCase;
 import app.resources.BooleanResourceReader;
 import app.resources.ResourceBooleanProvider;
-import app.resources.ResourceReaders;
 import app.rx.consumer.ExtraPointsViewModel;
 import app.rx.mapper.SectionState;
 import app.savings.AbPlusWalletItemMapper;
@@ -628,6 +630,8 @@ import app.store.ShowStoreServicePanelUseCase;
 import app.store.StoreMapper;
 import app.store.StoreSearchResponseMapper;
 import app.task.RouteStateFactoryImpl;
+import app.tasks5.BarcodeGenerator;
+import app.tasks5.BarcodeRendererImpl;
 import app.time.CalendarFactory;
 import app.toggles.FeatureToggleRepositoryImpl;
 import app.toggles2.FeatureToggleSources;
@@ -1081,6 +1085,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<MidInterceptor> midInterceptorProvider;
     public Provider<LocalAuthRepositoryImpl> localAuthRepositoryImplProvider;
     public Provider<UserIdProvider> userIdProviderProvider;
+    public Provider<CrashlyticsExceptionRecorder> crashlyticsExceptionRecorderProvider;
     public Provider<HttpErrorsLoggingInterceptor> httpErrorsLoggingInterceptorProvider;
     public Provider<TimeoutInterceptor> timeoutInterceptorProvider;
     public Provider<AkamaiBotProtectionInterceptor> akamaiBotProtectionInterceptorProvider;
@@ -1227,6 +1232,8 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<RedirectionChain> redirectionChainProvider;
     public Provider<RedirectionUseCase> redirectionUseCaseProvider;
     public Provider<LoyaltyCacheRepositoryImpl> loyaltyCacheRepositoryImplProvider;
+    public Provider<BarcodeGenerator> barcodeGeneratorProvider;
+    public Provider<BarcodeRendererImpl> barcodeRendererImplProvider;
     public Provider<ErrorMapper> errorMapperProvider;
     public Provider<RefDataUseCase> refDataUseCaseProvider;
     public Provider<RefreshTokenUseCase> refreshTokenUseCaseProvider;
@@ -1318,6 +1325,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<SyncDataStore> syncDataStoreProvider;
     public Provider<SyncDataUseCase> syncDataUseCaseProvider;
     public Provider<SessionSyncUseCase> sessionSyncUseCaseProvider;
+    public Provider<SessionLookupUseCase> sessionLookupUseCaseProvider;
     public Provider<ProductDetailsUseCase> productDetailsUseCaseProvider;
     public Provider<ProductListUseCase> productListUseCaseProvider;
     public Provider<ProposePackageDataProcessor> proposePackageDataProcessorProvider;
@@ -1336,6 +1344,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<ListsNavigation> listsNavigationProvider;
     public Provider<ListsApi> listsApiProvider;
     public Provider<ListServiceImpl> listServiceImplProvider;
+    public Provider<ListDetailsUseCase> listDetailsUseCaseProvider;
     public Provider<AddProductToListUseCase> addProductToListUseCaseProvider;
     public Provider<CreateListUseCase> createListUseCaseProvider;
     public Provider<RenameListUseCase> renameListUseCaseProvider;
@@ -1382,7 +1391,6 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<CartItemMapper> cartItemMapperProvider;
     public Provider<ReplaceProductUseCase> replaceProductUseCaseProvider;
     public Provider<ProductCountMapper> productCountMapperProvider;
-    public Provider<SessionLookupUseCase> sessionLookupUseCaseProvider;
     public Provider<BrinoTroInteractor> brinoTroInteractorProvider;
     public Provider<NestedCartFlowNavigation> nestedCartFlowNavigationProvider;
     public Provider<app.cart9.ProductListViewModel> productListViewModel2Provider;
@@ -1461,6 +1469,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<PasswordRules> passwordRulesProvider;
     public Provider<LoginFormValidator> loginFormValidatorProvider;
     public Provider<HelpSupportPhoneUseCase> helpSupportPhoneUseCaseProvider;
+    public Provider<ForcePasswordChangeNavigatorImpl> forcePasswordChangeNavigatorImplProvider;
     public Provider<TimerControl> timerControlProvider;
     public Provider<CyteRaLocalSourceImpl> cyteRaLocalSourceImplProvider;
     public Provider<ProductStateHolder> productStateHolderProvider;
@@ -2062,7 +2071,8 @@ public final class AppComponentImpl implements AppComponent {
         this.midInterceptorProvider = shared(() -> new MidInterceptor(remoteLoggerProvider.get()));
         this.localAuthRepositoryImplProvider = shared(() -> new LocalAuthRepositoryImpl(preferenceStoreProvider.get()));
         this.userIdProviderProvider = shared(() -> new UserIdProvider());
-        this.httpErrorsLoggingInterceptorProvider = shared(() -> new HttpErrorsLoggingInterceptor(null /* RemoteLogger: missing */, null /* CheckLoginStateUseCase: missing */, null /* JsonReader: missing */, null /* SensitiveLogger: missing */));
+        this.crashlyticsExceptionRecorderProvider = shared(() -> new CrashlyticsExceptionRecorder());
+        this.httpErrorsLoggingInterceptorProvider = shared(() -> new HttpErrorsLoggingInterceptor(crashlyticsExceptionRecorderProvider.get(), null /* CheckLoginStateUseCase: missing */, null /* JsonReader: missing */, null /* SensitiveLogger: missing */));
         this.timeoutInterceptorProvider = shared(() -> new TimeoutInterceptor(preferenceStoreProvider.get()));
         this.akamaiBotProtectionInterceptorProvider = shared(() -> new AkamaiBotProtectionInterceptor(akamaiBotProtectionManagerProvider.get(), remoteLoggerProvider.get()));
         this.paymentApi2Provider = shared(() -> retrofitProvider.get().create(PaymentApi2.class));
@@ -2208,7 +2218,9 @@ public final class AppComponentImpl implements AppComponent {
         this.redirectionChainProvider = () -> new RedirectionChain(Arrays.<RedirectionRule>asList(new DefaultRedirectionStrategy(), new MinimumAmountRedirectStrategy(), new FlaggedRedirectRule(), new FixedRedirectStrategy()), new ConstantRedirectRule(1, 2));
         this.redirectionUseCaseProvider = shared(() -> new RedirectionUseCase(redirectionChainProvider.get(), checkoutRepositoryImplProvider.get()));
         this.loyaltyCacheRepositoryImplProvider = shared(() -> new LoyaltyCacheRepositoryImpl(preferenceStoreProvider.get()));
-        this.errorMapperProvider = shared(() -> new ErrorMapper((ErrorItem) GenericErrorItemFactory.SingletonHolder.INSTANCE.get(), (ErrorItem) ErrorItemProvider.SingletonHolder.INSTANCE.get(), (ErrorItem) NetworkErrorDialogProvider.NetworkErrorDialogHolder.INSTANCE.get(), loyaltyCacheRepositoryImplProvider.get(), null /* BarcodeRenderer?: missing */, preferenceStoreProvider.get(), stringProvider.get(), remoteLoggerProvider.get()));
+        this.barcodeGeneratorProvider = shared(() -> new BarcodeGenerator());
+        this.barcodeRendererImplProvider = shared(() -> new BarcodeRendererImpl(barcodeGeneratorProvider.get(), applicationProvider.get()));
+        this.errorMapperProvider = shared(() -> new ErrorMapper((ErrorItem) GenericErrorItemFactory.SingletonHolder.INSTANCE.get(), (ErrorItem) ErrorItemProvider.SingletonHolder.INSTANCE.get(), (ErrorItem) NetworkErrorDialogProvider.NetworkErrorDialogHolder.INSTANCE.get(), loyaltyCacheRepositoryImplProvider.get(), barcodeRendererImplProvider.get(), preferenceStoreProvider.get(), stringProvider.get(), remoteLoggerProvider.get()));
         this.refDataUseCaseProvider = shared(() -> new RefDataUseCase(refDataRepositoryProvider.get(), referenceDataMapperProvider.get(), errorMapperProvider.get()));
         this.refreshTokenUseCaseProvider = shared(() -> new RefreshTokenUseCase(localAuthRepositoryImplProvider.get()));
         this.guestDataRepositoryImplProvider = shared(() -> new GuestDataRepositoryImpl());
@@ -2299,6 +2311,7 @@ public final class AppComponentImpl implements AppComponent {
         this.syncDataStoreProvider = shared(() -> new SyncDataStore(applicationProvider.get()));
         this.syncDataUseCaseProvider = shared(() -> new SyncDataUseCase(syncDataStoreProvider.get()));
         this.sessionSyncUseCaseProvider = shared(() -> new SessionSyncUseCase(checkIsSessionExpiredUseCaseProvider.get(), startSessionUseCaseProvider.get(), syncDataUseCaseProvider.get()));
+        this.sessionLookupUseCaseProvider = shared(() -> new SessionLookupUseCase(productCacheProvider.get()));
         this.productDetailsUseCaseProvider = shared(() -> new ProductDetailsUseCase(null /* ProductDetailsRepository: missing */, cartRepositoryImpl3Provider.get(), cartStateRepositoryProvider.get()));
         this.productListUseCaseProvider = shared(() -> new ProductListUseCase(productRepositoryImplProvider.get()));
         this.proposePackageDataProcessorProvider = shared(() -> new ProposePackageDataProcessor(productDetailsUseCaseProvider.get(), rxSchedulerProvider.get(), loggerProvider.get(), productListUseCaseProvider.get()));
@@ -2313,19 +2326,20 @@ public final class AppComponentImpl implements AppComponent {
         this.vibrateUseCaseProvider = shared(() -> new VibrateUseCase(vibratorProvider.get()));
         this.editGatedUseCaseProvider = shared(() -> new EditGatedUseCase(vibrateUseCaseProvider.get()));
         this.cartStockUseCaseProvider = shared(() -> new CartStockUseCase(cartRepositoryImpl3Provider.get()));
-        this.cartProductsViewModelProvider = () -> new CartProductsViewModel(promotionProductsUseCaseProvider.get(), cartManagerProvider.get(), fastDeliveryUseCaseProvider.get(), null /* ProductPlaceholdersUseCase: missing */, addCartProductUseCaseProvider.get(), sessionSyncUseCaseProvider.get(), null /* PaymentMethodViewModel: missing */, fetchProposePackageDataUseCaseProvider.get(), cartVersionUseCaseProvider.get(), cartRefreshUseCaseProvider.get(), cartStateFetchUseCaseProvider.get(), proposePackageDataUseCaseProvider.get(), proposeStateUseCaseProvider.get(), proposeCodesUseCaseProvider.get(), editGatedUseCaseProvider.get(), cartStockUseCaseProvider.get(), configurationRepositoryProvider.get());
+        this.cartProductsViewModelProvider = () -> new CartProductsViewModel(promotionProductsUseCaseProvider.get(), cartManagerProvider.get(), fastDeliveryUseCaseProvider.get(), null /* ProductPlaceholdersUseCase: missing */, addCartProductUseCaseProvider.get(), sessionSyncUseCaseProvider.get(), sessionLookupUseCaseProvider.get(), fetchProposePackageDataUseCaseProvider.get(), cartVersionUseCaseProvider.get(), cartRefreshUseCaseProvider.get(), cartStateFetchUseCaseProvider.get(), proposePackageDataUseCaseProvider.get(), proposeStateUseCaseProvider.get(), proposeCodesUseCaseProvider.get(), editGatedUseCaseProvider.get(), cartStockUseCaseProvider.get(), configurationRepositoryProvider.get());
         this.listsNavigationProvider = shared(() -> new ListsNavigation());
         this.listsApiProvider = shared(() -> retrofitProvider.get().create(ListsApi.class));
         this.listServiceImplProvider = shared(() -> new ListServiceImpl(listsApiProvider.get(), errorParserProvider.get()));
+        this.listDetailsUseCaseProvider = shared(() -> new ListDetailsUseCase(listServiceImplProvider.get()));
         this.addProductToListUseCaseProvider = shared(() -> new AddProductToListUseCase(listServiceImplProvider.get()));
         this.createListUseCaseProvider = shared(() -> new CreateListUseCase(null /* ListRepositoryInterface: missing */, null /* StringRepository: missing */));
         this.renameListUseCaseProvider = shared(() -> new RenameListUseCase(listServiceImplProvider.get(), stringProvider.get()));
         this.listValidationRulesProvider = shared(() -> new ListValidationRules(stringProvider.get(), configurationRepositoryProvider.get()));
         this.currenciesUseCaseProvider = shared(() -> new CurrenciesUseCase(refDataRepositoryProvider.get(), referenceDataMapperProvider.get()));
         this.featureToggleUseCaseProvider = shared(() -> new FeatureToggleUseCase(featureToggleRepositoryImplProvider.get()));
-        this.listsUseCasesProvider = shared(() -> new ListsUseCases(isObvaViaProvider.get(), null /* ListsUseCase: missing */, null /* ListDetailsUseCase: missing */, addProductToListUseCaseProvider.get(), cartStateRepositoryProvider.get(), createListUseCaseProvider.get(), renameListUseCaseProvider.get(), listValidationRulesProvider.get(), configListUseCaseProvider.get(), currenciesUseCaseProvider.get(), featureToggleUseCaseProvider.get(), toggleByActionUseCaseProvider.get()));
+        this.listsUseCasesProvider = shared(() -> new ListsUseCases(isObvaViaProvider.get(), null /* ListsUseCase: missing */, listDetailsUseCaseProvider.get(), addProductToListUseCaseProvider.get(), cartStateRepositoryProvider.get(), createListUseCaseProvider.get(), renameListUseCaseProvider.get(), listValidationRulesProvider.get(), configListUseCaseProvider.get(), currenciesUseCaseProvider.get(), featureToggleUseCaseProvider.get(), toggleByActionUseCaseProvider.get()));
         this.quantityCalculatorProvider = shared(() -> new QuantityCalculator());
-        this.errorHandlerProvider = () -> new app.error.ErrorHandler(loggerProvider.get(), remoteLoggerProvider.get(), item -> { errorDialogControllerProvider.get().showError(item, () -> Unit.INSTANCE); return Unit.INSTANCE; }, errorClassifierProvider.get(), (ErrorItem) NetworkErrorDialogProvider.NetworkErrorDialogHolder.INSTANCE.get(), (ErrorItem) GenericErrorItemFactory.SingletonHolder.INSTANCE.get(), (ErrorItem) ErrorItemProvider.SingletonHolder.INSTANCE.get(), loyaltyCacheRepositoryImplProvider.get(), null /* BarcodeRenderer: missing */, errorCodeMapperProvider.get(), genericErrorActionDispatcherProvider.get(), stringProvider.get(), preferenceStoreProvider.get());
+        this.errorHandlerProvider = () -> new app.error.ErrorHandler(loggerProvider.get(), remoteLoggerProvider.get(), item -> { errorDialogControllerProvider.get().showError(item, () -> Unit.INSTANCE); return Unit.INSTANCE; }, errorClassifierProvider.get(), (ErrorItem) NetworkErrorDialogProvider.NetworkErrorDialogHolder.INSTANCE.get(), (ErrorItem) GenericErrorItemFactory.SingletonHolder.INSTANCE.get(), (ErrorItem) ErrorItemProvider.SingletonHolder.INSTANCE.get(), loyaltyCacheRepositoryImplProvider.get(), barcodeRendererImplProvider.get(), errorCodeMapperProvider.get(), genericErrorActionDispatcherProvider.get(), stringProvider.get(), preferenceStoreProvider.get());
         this.promoNavigatorImplProvider = shared(() -> new PromoNavigatorImpl(null /* NavigationHolder: missing */, routerProvider.get()));
         this.cartNavigatorProvider = shared(() -> new CartNavigator(nestedNavigationHolderProvider.get(), routerProvider.get()));
         this.mainNavigatorProvider = shared(() -> new MainNavigator(nestedNavigationHolderProvider.get(), routerProvider.get()));
@@ -2355,7 +2369,7 @@ public final class AppComponentImpl implements AppComponent {
         this.checkoutNavigatorProvider = shared(() -> new CheckoutNavigator(routerProvider.get(), contextHolderProvider.get()));
         this.analyticsProductMapperProvider = shared(() -> new AnalyticsProductMapper());
         this.cartCiceroneNavigationProvider = shared(() -> new CartCiceroneNavigation(routerProvider.get()));
-        this.cartPresenterProvider = () -> new CartPresenter(null /* CartInteractor: missing */, checkoutNavigatorProvider.get(), eventTrackerProvider.get(), null /* AdditionalDetailsNavigator: missing */, null /* AppLogger: missing */, null /* RetryErrorHandler: missing */, unifiedErrorHandlerProvider.get(), null /* RemoteLogger: missing */, null /* AppLoginNavigation: missing */, null /* AppProductHandler: missing */, quantityCalculatorProvider.get(), null /* PromotionRelatedProductsNavigation: missing */, analyticsProductMapperProvider.get(), null /* AlertMessageNavigator: missing */, cartCiceroneNavigationProvider.get(), null /* TimeSlotDeliveryTypeStateHandler: missing */, null /* SnackbarMessageManager: missing */, null /* StringRepository: missing */, null /* TimeSlotBookingInteractor: missing */, null /* ErrorContainerNavigation: missing */, null /* CheckShoppingListsTileAvailabilityUseCase: missing */);
+        this.cartPresenterProvider = () -> new CartPresenter(null /* CartInteractor: missing */, checkoutNavigatorProvider.get(), eventTrackerProvider.get(), null /* AdditionalDetailsNavigator: missing */, loggerProvider.get(), null /* RetryErrorHandler: missing */, unifiedErrorHandlerProvider.get(), remoteLoggerProvider.get(), null /* AppLoginNavigation: missing */, null /* AppProductHandler: missing */, quantityCalculatorProvider.get(), null /* PromotionRelatedProductsNavigation: missing */, analyticsProductMapperProvider.get(), null /* AlertMessageNavigator: missing */, cartCiceroneNavigationProvider.get(), null /* TimeSlotDeliveryTypeStateHandler: missing */, null /* SnackbarMessageManager: missing */, null /* StringRepository: missing */, null /* TimeSlotBookingInteractor: missing */, null /* ErrorContainerNavigation: missing */, null /* CheckShoppingListsTileAvailabilityUseCase: missing */);
         this.slotEntryMapperProvider = shared(() -> new SlotEntryMapper());
         this.groupedProductEntityMapperProvider = shared(() -> new GroupedProductEntityMapper());
         this.promotionEntityMapperProvider = shared(() -> new PromotionEntityMapper(dateTimeCalculatorProvider.get()));
@@ -2363,7 +2377,6 @@ public final class AppComponentImpl implements AppComponent {
         this.cartItemMapperProvider = shared(() -> new CartItemMapper(dateTimeCalculatorProvider.get(), groupedProductEntityMapperProvider.get(), promotionEntityMapperProvider.get(), giftModelToEntityMapperProvider.get()));
         this.replaceProductUseCaseProvider = shared(() -> new ReplaceProductUseCase(checkoutRepositoryImplProvider.get(), slotEntryMapperProvider.get(), cartRepositoryImpl3Provider.get(), cartItemMapperProvider.get()));
         this.productCountMapperProvider = shared(() -> new ProductCountMapper(productRepositoryImplProvider.get()));
-        this.sessionLookupUseCaseProvider = shared(() -> new SessionLookupUseCase(productCacheProvider.get()));
         this.brinoTroInteractorProvider = shared(() -> new BrinoTroInteractor(null /* BrinoTroUseCase: missing */, null /* CartProductsUseCase: missing */, null /* AddAlternativeProductToBasketUseCase: missing */, replaceProductUseCaseProvider.get(), currenciesUseCaseProvider.get(), null /* ProductPlaceholdersUseCase: missing */, productCountMapperProvider.get(), cartManagerProvider.get(), null /* ReplaceProductInCartUseCase: missing */, addCartProductUseCaseProvider.get(), sessionSyncUseCaseProvider.get(), sessionLookupUseCaseProvider.get(), fetchProposePackageDataUseCaseProvider.get(), cartVersionUseCaseProvider.get(), cartRefreshUseCaseProvider.get(), cartStateFetchUseCaseProvider.get(), proposePackageDataUseCaseProvider.get(), proposeStateUseCaseProvider.get(), proposeCodesUseCaseProvider.get(), editGatedUseCaseProvider.get(), cartStockUseCaseProvider.get(), configurationRepositoryProvider.get()));
         this.nestedCartFlowNavigationProvider = shared(() -> new NestedCartFlowNavigation(nestedNavigationHolderProvider.get(), routerProvider.get()));
         this.productListViewModel2Provider = () -> new app.cart9.ProductListViewModel(quantityCalculatorProvider.get(), unifiedErrorHandlerProvider.get(), null /* ListDetailsNavigation: missing */);
@@ -2442,11 +2455,12 @@ public final class AppComponentImpl implements AppComponent {
         this.passwordRulesProvider = shared(() -> new PasswordRules(configurationRepositoryProvider.get(), stringProvider.get(), refDataRepositoryProvider.get()));
         this.loginFormValidatorProvider = shared(() -> new LoginFormValidator(emailOrPhoneValidatorProvider.get(), passwordRulesProvider.get()));
         this.helpSupportPhoneUseCaseProvider = shared(() -> new HelpSupportPhoneUseCase(stringProvider.get()));
+        this.forcePasswordChangeNavigatorImplProvider = shared(() -> new ForcePasswordChangeNavigatorImpl(routerProvider.get()));
         this.timerControlProvider = shared(() -> appDatabaseProvider.get().getStockDao());
         this.cyteRaLocalSourceImplProvider = shared(() -> new CyteRaLocalSourceImpl(timerControlProvider.get(), localDataStoreImplProvider.get()));
         this.productStateHolderProvider = shared(() -> new ProductStateHolder());
         this.cartSummaryUseCaseProvider = shared(() -> new CartSummaryUseCase(localAuthRepositoryImplProvider.get(), cartRepositoryImpl2Provider.get(), localCheckoutRepositoryProvider.get(), userDataLocalStoreProvider.get(), localHomepageRepositoryImplProvider.get(), cyteRaLocalSourceImplProvider.get(), productStateHolderProvider.get()));
-        this.forcePasswordChangeCoordinatorProvider = shared(() -> new ForcePasswordChangeCoordinator(errorDialogControllerProvider.get(), null /* ForcePasswordChangeNavigator: missing */, cartSummaryUseCaseProvider.get(), loginRepositoryProvider.get()));
+        this.forcePasswordChangeCoordinatorProvider = shared(() -> new ForcePasswordChangeCoordinator(errorDialogControllerProvider.get(), forcePasswordChangeNavigatorImplProvider.get(), cartSummaryUseCaseProvider.get(), loginRepositoryProvider.get()));
         this.defaultDeepLinkResolverProvider = shared(() -> new DefaultDeepLinkResolver());
         this.promotionsCategoryUseCaseProvider = shared(() -> new PromotionsCategoryUseCase(configurationRepositoryProvider.get()));
         this.deepLinkResolverProvider = shared(() -> new DeepLinkResolver(loggerProvider.get(), stringProvider.get(), promotionsCategoryUseCaseProvider.get(), isObvaViaProvider.get(), toggleByActionUseCaseProvider.get(), resourceBooleanProviderProvider.get()));
@@ -2556,7 +2570,7 @@ public final class AppComponentImpl implements AppComponent {
         this.clearLoyaltyCacheUseCaseProvider = shared(() -> new ClearLoyaltyCacheUseCase(loyaltyCacheRepositoryImplProvider.get()));
         this.homePageInteractorProvider = shared(() -> new HomePageInteractor(homePageUseCaseProvider.get(), sessionRefreshUseCaseProvider.get(), homeDashboardUseCaseProvider.get(), homePageComponentsUseCaseProvider.get(), prefetchHomePageUseCaseProvider.get(), sessionSyncUseCaseProvider.get(), sessionTokenUseCaseProvider.get(), cartVersionUseCaseProvider.get(), cartRefreshUseCaseProvider.get(), addCartProductUseCaseProvider.get(), sessionLookupUseCaseProvider.get(), cartManagerProvider.get(), productsLoadUseCaseProvider.get(), homePageCarouselUseCaseProvider.get(), homeHeaderActionProvider.get(), togglePairUseCaseProvider.get(), fastDeliveryUseCaseProvider.get(), cartStateFetchUseCaseProvider.get(), proposeCodesUseCaseProvider.get(), proposePackageDataUseCaseProvider.get(), fetchProposePackageDataUseCaseProvider.get(), proposeStateUseCaseProvider.get(), getLoyaltyUseCaseProvider.get(), loggerProvider.get(), deepLinkHandlerImplProvider.get(), currenciesUseCaseProvider.get(), cartUseCaseProvider.get(), editGatedUseCaseProvider.get(), null /* BottomNavigationMenuRepository: missing */, setNavigationScreenUseCaseProvider.get(), getNavigationScreenUseCaseProvider.get(), nutriScoreBalanceUseCaseProvider.get(), pointsBalanceUseCaseProvider.get(), totalSavingsUseCaseProvider.get(), logoutUseCaseProvider.get(), fullUserInfoUseCaseProvider.get(), updateUserUseCaseProvider.get(), userProfileMergerProvider.get(), getSmsVerificationResultForPhoneIfExistUseCaseProvider.get(), checkIsBenefitAvailableUseCaseProvider.get(), getGeneralUserInfoProvider.get(), alwaysTrueUseCaseProvider.get(), sessionClearActionProvider.get(), null /* CartLoader: missing */, clearLoyaltyCacheUseCaseProvider.get()));
         this.catalogNavigatorProvider = shared(() -> new CatalogNavigator(nestedNavigationHolderProvider.get(), pageViewModelProvider.get()));
-        this.ordersNavigatorImplProvider = shared(() -> new OrdersNavigatorImpl(null /* NestedNavigationHolder: missing */));
+        this.ordersNavigatorImplProvider = shared(() -> new OrdersNavigatorImpl(nestedNavigationHolderProvider.get()));
         this.homeNavigatorImplProvider = shared(() -> new HomeNavigatorImpl(nestedNavigationHolderProvider.get(), routerProvider.get()));
         this.navigatorImplProvider = shared(() -> new NavigatorImpl(routerProvider.get(), nestedNavigationHolderProvider.get(), pageViewModelProvider.get()));
         this.staticComponentFilterProvider = shared(() -> new StaticComponentFilter());
@@ -2624,7 +2638,7 @@ public final class AppComponentImpl implements AppComponent {
         this.featureToggleRepositoryUseCaseProvider = shared(() -> new FeatureToggleRepositoryUseCase(onboardingRepositoryImplProvider.get()));
         this.enableRememberMeProvider = shared(() -> new EnableRememberMe(localAuthRepositoryImplProvider.get()));
         this.disableRememberMeProvider = shared(() -> new DisableRememberMe(localAuthRepositoryImplProvider.get()));
-        this.startupViewModelProvider = () -> new StartupViewModel(startSessionUseCaseProvider.get(), syncDataUseCaseProvider.get(), cartManagerProvider.get(), deleteOldDataRepositoryProvider.get(), maintenanceStatusLoaderProvider.get(), isObvaViaProvider.get(), loadInitialConfigHolderProvider.get(), loggerProvider.get(), deepLinkHandlerImplProvider.get(), toggleByActionUseCaseProvider.get(), clearWelcomeStateUseCaseProvider.get(), welcomeFlowNavigationUseCaseProvider.get(), resolveStartDestinationUseCaseProvider.get(), languageInitializerProvider.get(), settingsPresenterProvider.get(), userInfoCoordinatorProvider.get(), homeSectionActionProvider.get(), resetTransitionFlowUseCaseProvider.get(), preferenceStoreProvider.get(), logoutUseCaseProvider.get(), booleanToCompletableProvider.get(), fetchConfigurationUseCaseProvider.get(), cartSubjectHolderProvider.get(), getProfileUseCaseProvider.get(), loyaltyCardInfoUseCaseProvider.get(), stringProvider.get(), null /* BarcodeRenderer?: missing */, null /* ClearNavigationUseCase: missing */, featureToggleRepositoryUseCaseProvider.get(), userDataRepositoryImplProvider.get(), null /* RecipeRequestHandler: missing */, getNavigationScreenUseCaseProvider.get(), enableRememberMeProvider.get(), disableRememberMeProvider.get(), errorMapperProvider.get(), loyaltyCacheRepositoryImplProvider.get(), saveLoyaltyUseCaseProvider.get(), getLoyaltyUseCaseProvider.get(), retalixErrorMapperProvider.get());
+        this.startupViewModelProvider = () -> new StartupViewModel(startSessionUseCaseProvider.get(), syncDataUseCaseProvider.get(), cartManagerProvider.get(), deleteOldDataRepositoryProvider.get(), maintenanceStatusLoaderProvider.get(), isObvaViaProvider.get(), loadInitialConfigHolderProvider.get(), loggerProvider.get(), deepLinkHandlerImplProvider.get(), toggleByActionUseCaseProvider.get(), clearWelcomeStateUseCaseProvider.get(), welcomeFlowNavigationUseCaseProvider.get(), resolveStartDestinationUseCaseProvider.get(), languageInitializerProvider.get(), settingsPresenterProvider.get(), userInfoCoordinatorProvider.get(), homeSectionActionProvider.get(), resetTransitionFlowUseCaseProvider.get(), preferenceStoreProvider.get(), logoutUseCaseProvider.get(), booleanToCompletableProvider.get(), fetchConfigurationUseCaseProvider.get(), cartSubjectHolderProvider.get(), getProfileUseCaseProvider.get(), loyaltyCardInfoUseCaseProvider.get(), stringProvider.get(), barcodeRendererImplProvider.get(), null /* ClearNavigationUseCase: missing */, featureToggleRepositoryUseCaseProvider.get(), userDataRepositoryImplProvider.get(), null /* RecipeRequestHandler: missing */, getNavigationScreenUseCaseProvider.get(), enableRememberMeProvider.get(), disableRememberMeProvider.get(), errorMapperProvider.get(), loyaltyCacheRepositoryImplProvider.get(), saveLoyaltyUseCaseProvider.get(), getLoyaltyUseCaseProvider.get(), retalixErrorMapperProvider.get());
         this.delegatingOnboardingInteractorProvider = shared(() -> new DelegatingOnboardingInteractor(startupViewModelProvider.get(), stringProvider.get(), userDataRepositoryImplProvider.get(), deepLinkHandlerImplProvider.get(), toggleByActionUseCaseProvider.get(), featureToggleRepositoryUseCaseProvider.get(), isObvaViaProvider.get(), clearWelcomeStateUseCaseProvider.get(), welcomeFlowNavigationUseCaseProvider.get(), resolveStartDestinationUseCaseProvider.get()));
         this.appNavigatorProvider = shared(() -> new AppNavigator(routerProvider.get()));
         this.splashScreenLinkViewModelProvider = () -> new SplashScreenLinkViewModel(delegatingOnboardingInteractorProvider.get(), remoteLoggerProvider.get(), null /* ErrorDialogController: missing */, appNavigatorProvider.get(), eventTrackerProvider.get(), userIdProviderProvider.get(), loggerProvider.get());
@@ -2731,11 +2745,11 @@ public final class AppComponentImpl implements AppComponent {
         this.selviVikRepositoryImplProvider = shared(() -> new SelviVikRepositoryImpl(selviVikRemoteImplProvider.get(), selviVikLocalSourceImplProvider.get(), errorParserProvider.get()));
         this.nutriBoostV2FeatureFlagProvider = shared(() -> new NutriBoostV2FeatureFlag(resourceBooleanProviderProvider.get(), configurationRepositoryProvider.get()));
         this.homeInteractorProvider = shared(() -> new HomeInteractor(isObvaViaProvider.get(), toggleByActionUseCaseProvider.get(), userDataRepositoryImplProvider.get(), getLoyaltyUseCaseProvider.get(), loyaltyCardInfoUseCaseProvider.get(), clearLoyaltyCacheUseCaseProvider.get(), confirmVerificationTokenUseCaseProvider.get(), deepLinkHandlerImplProvider.get(), cartRepositoryImpl3Provider.get(), cartManagerProvider.get(), homepageRepositoryImplProvider.get(), ibizaPointsApiProvider.get(), selviVikRepositoryImplProvider.get(), fetchConfigurationUseCaseProvider.get(), nutriBoostV2FeatureFlagProvider.get(), getNavigationScreenForPathUseCaseProvider.get()));
-        this.homeViewModelProvider = () -> new HomeViewModel(noOpLoggerProvider.get(), null /* HomeTabsNavigation: missing */, homeNavigatorProvider.get(), shopNavigatorProvider.get(), null /* EvviVio: missing */, null /* PointsNavigation: missing */, null /* OffersOverviewNavigation: missing */, listsNavigationProvider.get(), cartCiceroneNavigationProvider.get(), null /* MoreNavigator: missing */, null /* LoginState: missing */, stringProvider.get(), loyaltyNavigatorProvider.get(), loginNavigationProvider.get(), null /* ProfileNavigation: missing */, homeInteractorProvider.get(), eventTrackerProvider.get(), errorHandlerProvider.get(), pageViewModelProvider.get(), null /* PerformanceMonitor: missing */, null /* LoyaltyOnboardingNavigation: missing */, null /* TimeSlotBookingInteractor: missing */, null /* AlertMessageNavigator: missing */, null /* ErrorContainerNavigation: missing */, null /* CheckShoppingListsTileAvailabilityUseCase: missing */);
+        this.homeViewModelProvider = () -> new HomeViewModel(noOpLoggerProvider.get(), null /* HomeTabsNavigation: missing */, homeNavigatorProvider.get(), shopNavigatorProvider.get(), null /* EvviVio: missing */, null /* PointsNavigation: missing */, null /* OffersOverviewNavigation: missing */, listsNavigationProvider.get(), cartCiceroneNavigationProvider.get(), null /* MoreNavigator: missing */, null /* LoginState: missing */, stringProvider.get(), loyaltyNavigatorProvider.get(), loginNavigationProvider.get(), null /* ProfileNavigation: missing */, homeInteractorProvider.get(), eventTrackerProvider.get(), errorHandlerProvider.get(), pageViewModelProvider.get(), performanceTracerProvider.get(), null /* LoyaltyOnboardingNavigation: missing */, null /* TimeSlotBookingInteractor: missing */, null /* AlertMessageNavigator: missing */, null /* ErrorContainerNavigation: missing */, null /* CheckShoppingListsTileAvailabilityUseCase: missing */);
         this.calnoRoViewModelProvider = () -> new CalnoRoViewModel(loggerProvider.get());
         this.nestedNavigator2Provider = shared(() -> new navigation.personal.NestedNavigator(nestedNavigationHolderProvider.get()));
         this.productTrackingMapperProvider = shared(() -> new ProductTrackingMapper());
-        this.offersOverviewViewModelProvider = () -> new OffersOverviewViewModel(null /* ListView2: missing */, null /* ListsNavigation: missing */, nestedNavigator2Provider.get(), errorDialogControllerProvider.get(), quantityCalculatorProvider.get(), null /* SelviVikViewModel: missing */, null /* CheckoutClient: missing */, listsUseCasesProvider.get(), eventTrackerProvider.get(), remoteLoggerProvider.get(), errorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), loggerProvider.get(), cartNavigatorProvider.get(), productTrackingMapperProvider.get(), mainNavigatorProvider.get(), mealRecipesAvailabilityCheckerProvider.get());
+        this.offersOverviewViewModelProvider = () -> new OffersOverviewViewModel(null /* ListView2: missing */, listsNavigationProvider.get(), nestedNavigator2Provider.get(), errorDialogControllerProvider.get(), quantityCalculatorProvider.get(), null /* SelviVikViewModel: missing */, null /* CheckoutClient: missing */, listsUseCasesProvider.get(), eventTrackerProvider.get(), remoteLoggerProvider.get(), errorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), loggerProvider.get(), cartNavigatorProvider.get(), productTrackingMapperProvider.get(), mainNavigatorProvider.get(), mealRecipesAvailabilityCheckerProvider.get());
         this.getMinimumAmountUseCaseProvider = shared(() -> new GetMinimumAmountUseCase(checkoutRepositoryImplProvider.get()));
         this.checkoutUseCasesProvider = shared(() -> new CheckoutUseCases(cartStateRepositoryProvider.get(), getMinimumAmountUseCaseProvider.get(), redirectionUseCaseProvider.get(), redirectionUseCaseProvider.get(), currenciesUseCaseProvider.get()));
         this.pageStackProvider = shared(() -> new PageStack());
@@ -2900,7 +2914,7 @@ public final class AppComponentImpl implements AppComponent {
         this.registrationUseCaseProvider = shared(() -> new RegistrationUseCase(stringProvider.get(), authorizationServiceImplProvider.get(), registrationRequestMapperProvider.get()));
         this.getVerificationStatusUseCaseProvider = shared(() -> new GetVerificationStatusUseCase(smsVerificationRepositoryImplProvider.get()));
         this.registrationDependenciesProvider = shared(() -> new RegistrationDependencies(passwordValidationUseCaseProvider.get(), passwordRuleCheckerProvider.get(), registrationUseCaseProvider.get(), loginUseCaseProvider.get(), loadLegalPageContentUseCaseProvider.get(), getSmsVerificationResultForPhoneIfExistUseCaseProvider.get(), getVerificationStatusUseCaseProvider.get()));
-        this.nestedAuthorizationNavigatorProvider = shared(() -> new NestedAuthorizationNavigator(null /* NestedNavigationHolder: missing */));
+        this.nestedAuthorizationNavigatorProvider = shared(() -> new NestedAuthorizationNavigator(nestedNavigationHolderProvider.get()));
         this.listNavigatorDialogsProvider = shared(() -> new ListNavigatorDialogs(stringProvider.get(), nestedNavigationHolderProvider.get(), routerProvider.get()));
         this.promoViewModelCreatorProvider = () -> new PromoViewModelCreator(registrationFieldsHolderProvider.get(), signUpFormValidatorProvider.get(), registrationDependenciesProvider.get(), eventTrackerProvider.get(), noOpLoggerProvider.get(), unifiedErrorHandlerProvider.get(), smsVerificationNavigatorImplProvider.get(), null /* ListView2: missing */, forcePasswordChangeCoordinatorProvider.get(), nestedAuthorizationNavigatorProvider.get(), listNavigatorDialogsProvider.get(), userIdProviderProvider.get(), deepLinkHandlerImplProvider.get());
         this.manageAddressFactoryProvider = shared(() -> new ManageAddressFactory());
@@ -2923,7 +2937,7 @@ public final class AppComponentImpl implements AppComponent {
         this.mainNavigator2Provider = shared(() -> new navigation9.MainNavigator(nestedNavigationHolderProvider.get(), pageViewModelProvider.get()));
         this.tabRouterNavigatorProvider = shared(() -> new TabRouterNavigator(nestedNavigationHolderProvider.get(), routerProvider.get()));
         this.leaveHouseholdNavigatorProvider = shared(() -> new LeaveHouseholdNavigator(nestedNavigationHolderProvider.get(), pageViewModelProvider.get()));
-        this.profileNavigatorProvider = shared(() -> new ProfileNavigator(null /* NestedNavigationHolder: missing */));
+        this.profileNavigatorProvider = shared(() -> new ProfileNavigator(nestedNavigationHolderProvider.get()));
         this.digitalWalletApiProvider = shared(() -> retrofitProvider.get().create(DigitalWalletApi.class));
         this.accountRepositoryProvider = shared(() -> new AccountRepository(digitalWalletApiProvider.get(), retalixErrorMapperProvider.get()));
         this.analyticsTrackerImplProvider = shared(() -> new AnalyticsTrackerImpl(routerProvider.get()));
@@ -3110,7 +3124,7 @@ public final class AppComponentImpl implements AppComponent {
     public void inject(DraleraFirebaseMessagingService target) {
         target.setLocalServiceRepository(null /* LocalServiceRepository: missing */);
         target.setLogger(noOpLoggerProvider.get());
-        target.setRemoteLogger(null /* RemoteLogger: missing */);
+        target.setRemoteLogger(crashlyticsExceptionRecorderProvider.get());
         target.setNotificationHelper(null /* NotificationHelper: missing */);
         target.setSettingsStore(preferenceStoreProvider.get());
         target.setNotificationDataMapper(null /* NotificationDataMapper: missing */);
@@ -3729,8 +3743,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public ResourceReaders.BooleanResourceReader booleanResourceReader() {
-        return null; // BooleanResourceReader is missing in the tree
+    public BooleanResourceReader booleanResourceReader() {
+        return resourceBooleanProviderProvider.get();
     }
 
     @Override
