@@ -1,61 +1,1027 @@
 package app.beldara;
 
+import account.AccountUseCases;
+import account.MyAccountViewModel;
+import account.SelectedPaymentMethodLoader;
+import additionaldetails.AdditionalDetailsFieldsValidator;
+import additionaldetails.AdditionalDetailsViewModel;
+import additionaldetails.AdditionalDetailsViewModel2;
+import additionaldetails.CheckoutRefreshUseCase;
+import additionaldetails.MergeAdditionalDetailsInvalidFieldsUseCase;
+import additionaldetails.SaveCompanyDataUseCase;
+import address.usecase.AddressListUseCase;
+import address.usecase.AddressRepositoryUseCase;
+import address2.AddressFullInfoFetcher;
+import address2.DeleteAddressByIdUseCase;
+import address2.EditAddressFieldsHolder;
+import address2.EditAddressFragment;
+import address2.EditAddressInteractor;
+import address2.EditAddressViewModel;
+import address2.ManageAddressUseCase;
+import alerts.AlertNavigationInteractor;
+import analytics.AnalyticsEventTracker;
+import analytics.firebase.AddToCartTracker;
+import analytics.firebase.AddToWishlistTracker;
+import analytics.firebase.CanaryModeTracker;
+import analytics.firebase.CategoryViewTracker;
+import analytics.firebase.CheckoutClickedTracker;
+import analytics.firebase.LoginTracker;
+import analytics.firebase.OfferActivatedTracker;
+import analytics.firebase.PaymentInfoTracker;
+import analytics.firebase.PlusCardClickTracker;
+import analytics.firebase.PointsTabTracker;
+import analytics.firebase.ProductDetailsTracker;
+import analytics.firebase.RegistrationTracker;
+import analytics.firebase.SearchTracker;
+import analytics.firebase.SignUpTracker;
+import analytics.offer.OfferEventTracker;
+import analytics.salesforce.CustomerHashTagHandler;
+import analytics.salesforce.InAppTriggerHandler;
+import analytics.tracking2.AnalyticsProductMapper;
+import analytics.tracking2.ProductTrackingMapper;
+import analytics2.AdobeTrackingHandler;
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
-
+import android.os.Vibrator;
+import android.preference.PreferenceManager;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.room.Room;
+import androidx.room.migration.Migration;
+import app.account.data.AccountDataSource;
+import app.account.data.AccountRepository;
+import app.account.form.CreateAccountFragment;
+import app.account.form.RegistrationDependencies;
+import app.account.form.RegistrationFieldsHolder;
+import app.account.form.RegistrationUseCase;
+import app.account.form.SignUpFormValidator;
+import app.account2.EmailRepository;
+import app.account3.PointsSummaryViewModel;
+import app.adapter.ProductListViewModel;
+import app.adapter4.CheckIfUidExistsUseCase;
+import app.adapter4.ClearWelcomeStateUseCase;
+import app.adapter4.ResetTransitionFlowUseCase;
+import app.adapter4.ResolveStartDestinationUseCase;
+import app.adapter4.WelcomeFlowNavigationUseCase;
+import app.adapters.DeepLinkResolver;
+import app.adapters.DeeplinkRouter;
+import app.adapters.DeeplinkViewModel;
+import app.address.FetchStringsUseCase;
+import app.address.add.AddAddressFragment;
+import app.address.add.AddAddressInteractor;
+import app.address.add.AddAddressViewModel;
+import app.address.nav.AddressActions;
+import app.address4.AddressRepository;
+import app.address4.AddressRepositoryImpl;
+import app.akamai.AkamaiBotProtectionInterceptor;
 import app.akamai.AkamaiBotProtectionManager;
 import app.akamai.SharedInstanceProvider;
+import app.alremex.SelroRelInteractor;
+import app.alremex.SelroRelViewModel;
+import app.analytics.AdobeEventTracker;
+import app.analytics.api.ResultDispatcher;
+import app.analytics.dispatch.AnalyticsEventDispatcher;
+import app.analytics.empties.EmptiesTrackingHandler;
+import app.analytics.tracking.RecipesListTracker;
+import app.analytics.tracking.RecipesScanTracker;
+import app.analytics.tracking.SearchAnalyticsTracker;
+import app.analytics.tracking2.AdobeInAppEventTracker;
+import app.analytics.tracking2.BasketTracker;
+import app.analytics.tracking2.BottomTabAnalyticsListener;
+import app.analytics.tracking2.DeliveryServiceAnalyticsListener;
+import app.analytics.tracking2.DrariVioAnalyticsListener;
+import app.analytics.tracking2.FastDeliveryAnalyticsListener;
+import app.analytics.tracking2.FilterAnalyticsHandler;
+import app.analytics.tracking2.GuestCheckoutAnalyticsHandler;
+import app.analytics.tracking2.HomeAnalyticsHandler;
+import app.analytics.tracking2.ProductCartAnalyticsListener;
+import app.analytics.tracking2.ProductsListTracker;
+import app.analytics.tracking2.RegistrationAnalyticsListener;
+import app.analytics.tracking2.ScannerAnalyticsListener;
+import app.analytics.tracking2.TouchMenuTracker;
 import app.analytics12.AnalyticsUtils;
+import app.analytics12.MidInterceptor;
+import app.analytics12.SdkConfigurer;
+import app.analytics12.SdkInitializer;
+import app.analytics13.AnalyticsAggregator;
+import app.analytics13.EventTracker;
+import app.analytics13.NotificationsAggregator;
+import app.analytics14.AnalyticsDataMapper;
+import app.analytics17.AnalyticsTracker;
+import app.analytics4.AnalyticsEventRouter;
+import app.analytics4.AnalyticsInitializer;
+import app.analytics5.CategoryAnalyticsMapper;
+import app.analytics7.PerformanceTracker;
+import app.analytics7.UserIdTrackingListener;
+import app.analytics8.WifiConfirmationTracker;
+import app.analytics9.AnalyticsTrackerImpl;
+import app.auth.AuthCoordinator;
+import app.auth.LoyaltyCacheRepositoryImpl;
+import app.auth2.UidExistsApi;
+import app.authorization.AuthTokenInterceptor;
+import app.basket.mapper.CartItemMapper;
+import app.benefits.BenefitAvailabilityChecker;
+import app.benefits.CheckIsBenefitAvailableUseCase;
+import app.benefits2.BenefitsSource;
+import app.benefits2.CachedBenefitsSource;
+import app.browse.categories.BrowseCategoriesFragment;
+import app.cache.DateTimeFieldMapper;
+import app.cache.TimeFormatUseCase;
+import app.callbacks3.CheckoutRepositoryImpl;
+import app.callbacks3.LocalCheckoutRepository;
+import app.campaign.activation.CampaignOfferActivationViewModel;
+import app.cart.factory.DriverLocationTracker;
+import app.cart.factory.GraphQlTrackTraceRepository;
+import app.cart.factory.OrdersRepositoryImpl;
+import app.cart.mapper.CurrencyInfoMapper;
+import app.cart.mapper2.CartListMapper;
+import app.cart.mapper2.FullProductEntityToProductMapper;
+import app.cart.mapper2.GiveAwayProductMapper;
+import app.cart.mapper2.GroupedProductEntityMapper;
+import app.cart.mapper2.MainDataDtoMapper;
+import app.cart.mapper2.ProductDetailMapper;
+import app.cart.mapper2.ProductSummaryMapper;
+import app.cart.mapper2.ShortProductInfoMapper;
+import app.cart.mapper2.UnavailableInfoMapper;
+import app.cart.mapper2.UnavailableProductMapper;
+import app.cart.mapping.FreeGiftLabelMapper;
+import app.cart.mapping.NutriBalanceMapper;
+import app.cart.mapping.PointsMapper;
+import app.cart.mapping.SuperPlusCreditMapper;
+import app.cart.mapping.UnavailableCartProductMapper;
+import app.cart.navigation.CartNavigator;
+import app.cart.products.CartFetchUseCase;
+import app.cart.products.CartProductUseCase;
+import app.cart.products.CartRefreshUseCase;
+import app.cart.products.FetchProposePackageDataUseCase;
+import app.cart.products.ProductDetailsUseCase;
+import app.cart.products.ProductHandler;
+import app.cart.products.ProductInCartAdder;
+import app.cart.products.ProductInCartInteractor;
+import app.cart.products.ProductListUseCase;
+import app.cart.products.PromotionProductsUseCase;
+import app.cart.products.ProposeCodesUseCase;
+import app.cart.products.ProposePackageDataProcessor;
+import app.cart.products.ProposePackageDataUseCase;
+import app.cart.products.ProposeStateUseCase;
+import app.cart.remote.CartRepositoryImpl;
+import app.cart.summary.CartSummaryUseCase;
+import app.cart2.CartRepository;
+import app.cart4.AddCartProductUseCase;
+import app.cart4.CartDataUseCase;
+import app.cart4.CartEntriesUseCase;
+import app.cart4.CartIdUseCase;
+import app.cart4.CartLoadUseCase;
+import app.cart4.CartParamsUseCase;
+import app.cart4.CartStateFetchUseCase;
+import app.cart4.CartSubjectHolder;
+import app.cart4.CartVersionUseCase;
+import app.cart4.FetchCartProcessorUseCase;
+import app.cart4.FetchCartRequestProcessor;
+import app.cart4.FetchCartUseCase;
+import app.cart5.QuantityCalculator;
+import app.cart7.CacheStore;
+import app.cart7.CheckoutController;
+import app.cart7.ConfigSource;
+import app.cart7.ContentStore;
+import app.cart7.OrderStore;
+import app.cart7.RecordStore;
+import app.cart7.ResultStore;
+import app.cart7.ScreenController;
+import app.cart7.SessionCallbacks;
+import app.cart7.TimerControl;
+import app.cart9.CartPresenter;
+import app.cart9.CartProductViewModel;
+import app.cart9.CartViewModel;
+import app.categories.CategoriesLocalDataSourceImpl;
+import app.categories.CategoriesRepositoryImpl;
+import app.category.CategoryMapper;
+import app.chain.OnboardingRepositoryImpl;
+import app.checkout.actions.QuavoLixViewModel;
+import app.checkout.cart.CheckoutCartUseCase;
+import app.checkout.cart.CheckoutDeliveryUseCase;
+import app.checkout.cart.FastDeliveryDialogUseCase;
+import app.checkout.cart.GetCartSlotsUseCase;
+import app.checkout.cart.GetMovOnTimeslotSwitcherStateUseCase;
+import app.checkout.cart.GetTimeSlotDaysUseCase;
+import app.checkout.cart.GetTimeSlotsUseCase;
+import app.checkout.cart.MissingItemsBannerTextProvider;
+import app.checkout.cart.MissingItemsUseCases;
+import app.checkout.cart.SelectSlotDayUseCase;
+import app.checkout.cart.SelectTimeSlotUseCase;
+import app.checkout.cart.UpdateSlotUseCase;
+import app.checkout.orderdetails.CartCheckoutUseCase;
+import app.checkout.orderdetails.OrderDetailsFragment;
+import app.checkout.usecase.CheckoutStateUseCase;
+import app.checkout.usecase.CheckoutUseCases;
+import app.checkout.usecase.CollectionPointDeliveryUseCase;
+import app.checkout.usecase.GetCartStateUseCase;
+import app.checkout.usecase.GetCheckoutCartUseCase;
+import app.checkout.usecase.GetMinimumAmountUseCase;
+import app.checkout.usecase.GetRemainingAmountUseCase;
+import app.checkout.usecase.RedirectionUseCase;
+import app.checkout2.CartCheckoutDependencies;
+import app.checkout2.CartFetchUseCase2;
+import app.checkout2.PaymentSummaryUseCase;
+import app.checkout3.CheckoutRepository;
+import app.checkout6.FastDeliveryCheckoutInteractor;
+import app.checkout6.GetAddressUidUseCase;
+import app.checkout6.StorageObserveUseCase;
+import app.checkout6.StorageSaveUseCase;
+import app.commands.ApplyItemAction;
+import app.commands.ApplyParamsAction;
+import app.commands.ReloadAction;
+import app.commands.ResetAction;
+import app.company2.CompanyNavigator;
+import app.company2.CompanyUseCases;
+import app.config.CountryListMapper;
+import app.config.CountryMapper;
+import app.config.CurrencyMapper;
 import app.config.ErrorParser;
 import app.config.FactoryDispatcher;
 import app.config.JsonStore;
+import app.config.LanguageMapper;
+import app.config.MainThreadExecutor;
+import app.config.PhonePrefixListMapper;
+import app.config.PhonePrefixMapper;
+import app.config.RefDataItemsMapper;
+import app.config.ReferenceDataMapper;
+import app.config.RetalixErrorMapper;
+import app.config.TitleMapper;
+import app.config2.PotentialPromotionsMapper;
+import app.config2.PromotionDomainMapper;
+import app.config2.PromotionEntityMapper;
+import app.config2.PromotionInfoListMapper;
+import app.config2.PromotionInfoMapper;
+import app.config2.PromotionListMapper;
+import app.config2.PromotionListMapper2;
+import app.criteo.usecase.GetCommonCriteoDataUseCase;
+import app.criteo.usecase.SendCriteoEventUseCase;
+import app.criteo2.CriteoBannersRepositoryImpl;
+import app.criteo2.CriteoBeaconAnalytics;
+import app.deeplink2.DeepLinkHandler;
+import app.deeplink2.DeepLinkHandlerImpl;
+import app.deeplink3.DefaultDeepLinkResolver;
+import app.delivery.mapper.CityItemMapper;
+import app.delivery.mapper.RegionItemMapper;
+import app.di.factories.LoyaltyHelper;
+import app.di.factories.OptGroupMapper;
+import app.di.factories.TransferPointsMapper;
+import app.di.factories.ValidateLoyaltyMapper;
+import app.di.factory.CheckLoginState;
+import app.di.factory.DisableRememberMe;
+import app.di.factory.EnableRememberMe;
+import app.di.factory.FullUserInfoUseCase;
+import app.di.factory.GetGeneralUserInfo;
+import app.di.factory.GetUserLanguage;
+import app.di.factory.ProfileRefreshUseCase;
+import app.di.factory.RefreshUserInfo;
+import app.di.factory.SetUserLanguage;
+import app.di.factory.UpdateUserUseCase;
+import app.di.factory.UserInfoCoordinator;
+import app.di.providers2.AmendOrderUseCase;
+import app.di.providers2.CancelOrderUseCase;
+import app.di.providers2.DirectionsByCoordinatesUseCase;
+import app.di.providers2.DirectionsRouteUseCase;
+import app.di.providers2.DistanceCalculator;
+import app.di.providers2.DriverRouteUseCase;
+import app.di.providers2.GetOrderUseCase;
+import app.di.providers2.LocalDirectionsLoader;
+import app.di.providers2.LocalDirectionsUseCase;
+import app.di.providers2.OrderDetailsUseCase;
+import app.di.providers2.RefreshIntervalUseCase;
+import app.di.providers2.TrackTraceUseCase;
+import app.di.stores.EmptiesItemMapper;
+import app.di.stores.FeesMapper;
+import app.di.stores.PaymentSummaryMapper;
+import app.di.stores.PromotionsMapper;
+import app.di.stores.SpecialActionsQuantityMapper;
+import app.di.stores.SubTotalMapper;
+import app.di.stores.TotalPointsMapper;
 import app.di17.AppComponent;
+import app.di17.DraleraViewModelFactory;
 import app.di17.ModuleProviderFactory;
 import app.di17.SwitchProviderFactory;
+import app.di17.ViewModelFactories;
+import app.dialer.RouterDialer;
+import app.digitalwallet.DigitalWalletApi;
+import app.display.DisplayMetricsProvider;
+import app.earnpoints3.EarnPointsRepositoryImpl;
+import app.emailverification.EmailVerificationRouterImpl;
+import app.empties.filter.StaticComponentFilter;
+import app.empties.result.ScanEmptiesUseCase;
+import app.envconfig.ConsentStore;
+import app.envconfig.EnvConfigInteractor;
+import app.envconfig.EnvConfigViewModel;
+import app.envconfig.GetCurrentEnvUseCase;
+import app.envconfig.GetSessionDurationUseCase;
+import app.error.ErrorClassifier;
+import app.error.ErrorCodeMapper;
+import app.error.GenericErrorActionDispatcher;
+import app.error2.ErrorMapper;
+import app.factories.ListDetailsUseCase;
+import app.factory.CartProductsViewModel;
+import app.factory2.TrackerDispatcher;
+import app.factory4.LocationMapFeatureFlagUseCase;
 import app.factory6.AppIdentifierProvider;
 import app.factory6.ApplicationHolder;
 import app.factory6.ApplicationProvider;
+import app.factory6.ConfigModule;
+import app.factory6.ErrorItemProvider;
+import app.factory6.GenericErrorItemFactory;
 import app.factory6.HttpClientFactory;
+import app.factory6.NetworkErrorDialogProvider;
+import app.factory6.OkHttpClientFactory;
+import app.factory6.RetrofitProvider;
 import app.factory6.WebNavigatorAdapterProvider;
 import app.factory6.WebNavigatorCiceroneProvider;
+import app.factory6.WifiAutoConnectorProvider;
 import app.factory6.WifiConnectorHolder;
+import app.factory7.ListNavigatorDialogs;
+import app.factory7.ListNavigatorImpl;
+import app.feature.LoginFormFields;
+import app.feature.LoginFormValidator;
+import app.feature.LoginUseCase;
+import app.feature.LoginUseCases;
+import app.feature.LoginViewModel;
+import app.feature.loyalty.LoyaltyCardViewModel;
+import app.feature.loyalty.LoyaltyFieldValidators;
+import app.feature.loyalty.PostcodeValidator;
+import app.feature.loyalty.SearchCountryUseCase;
+import app.feature.loyalty.ValidateLoyaltyCardRequestMapper;
+import app.feature.loyalty.ValidateLoyaltyUseCase;
 import app.features.ComponentBuilder;
+import app.featuretoggle.FeatureToggleRepositoryUseCase;
+import app.forcepasswordchange.ForcePasswordChangeNavigatorImpl;
+import app.forgotpassword3.ForgotPasswordInteractor;
+import app.forgotpassword3.ForgotPasswordViewModel;
+import app.format.DateFormatter;
+import app.freegift.viewmodel.FreeGiftChoiceViewModel;
+import app.functions2.AddressNicknameValidator;
+import app.functions2.CompanyNameValidator;
+import app.functions2.ConfirmEmailValidator;
+import app.functions2.DeliveryInstructionsValidator;
+import app.functions2.EmailOrPhoneValidator;
+import app.functions2.HomeNumberValidator;
+import app.functions2.LoyaltyCardNumberValidator;
+import app.functions2.OccupationValidationRules;
+import app.functions2.TaxOfficeValidationRules;
+import app.geo.path.NearestPathFinderImpl;
 import app.helpers.CommonUtils;
+import app.home.HomeFragment;
+import app.home.HomePresenter;
+import app.home.navigation.HomeNavigatorImpl;
+import app.home.navigation.NavigatorImpl;
+import app.home3.HomeDashboardUseCase;
+import app.home3.HomeHeaderAction;
+import app.home3.HomeInteractor;
+import app.home3.HomePageCarouselUseCase;
+import app.home3.HomePageComponentsUseCase;
+import app.home3.HomePageInteractor;
+import app.home3.HomePageUseCase;
+import app.home3.HomeSectionAction;
+import app.home3.PrefetchHomePageUseCase;
+import app.home3.ProductsLoadUseCase;
+import app.home3.SessionRefreshUseCase;
+import app.home3.SessionTokenUseCase;
+import app.home3.TaldeZoUseCase;
+import app.homepage.HomepageRepositoryImpl;
+import app.homepage.LocalHomepageRepositoryImpl;
+import app.homepage.analytics.HomepageEventTracker;
+import app.homepage2.HomepageApi2;
+import app.html.HtmlText;
+import app.http2.CartUseCase;
 import app.http3.HttpTextLoader;
+import app.initialinfo.InitialInfoRepository;
+import app.injection.VouchersFactory;
+import app.injection.providers.LoyaltyRepository;
+import app.injection.providers.LoyaltyRepositoryImpl;
+import app.jalreno.repository.SelroRelRepositoryImpl;
+import app.language.CleanLanguageDataUseCase;
+import app.language.GetLanguagesUseCase;
+import app.language.LanguageInitializer;
+import app.language.LanguageUseCases;
+import app.language.LoadLanguageUseCase;
+import app.language.LoadLanguagesUseCase;
+import app.language.SelectLanguageViewModel;
+import app.launch.DelegatingOnboardingInteractor;
+import app.launch.DeleteOldDataRepository;
+import app.launch.MaintenanceUseCase;
+import app.launch.SplashScreenLinkViewModel;
+import app.launch.StartupViewModel;
+import app.lazy.FeatureSwitchUseCase;
+import app.legal.LegalPageContentHolder;
+import app.legal.LoadLegalPageContentUseCase;
+import app.list.ProductDataSources;
+import app.lists.ListServiceImpl;
+import app.lists2.ListValidationRules;
+import app.lists3.RenameListUseCase;
+import app.localization.SettingsRepository;
+import app.localization.SettingsRepositoryImpl;
+import app.localization.StorageResourcesHolder;
 import app.logging.AuthProvider;
 import app.logging.ConfigProvider;
+import app.logging.CrashlyticsExceptionRecorder;
 import app.logging.ExceptionRecorder;
 import app.logging.Logger2;
+import app.logging.NoOpLogger;
+import app.loyalty.ClearLoyaltyCacheUseCase;
+import app.loyalty.GetLoyaltyUseCase;
+import app.loyalty.LoyaltyCardInfoUseCase;
+import app.loyalty.SaveLoyaltyUseCase;
+import app.loyalty.navigation2.LoyaltyNavigator;
+import app.loyalty.usecase.FetchActiveCardIdUseCase;
+import app.loyalty.widget.SessionClearAction;
+import app.loyalty4.DigitalCardViewModel;
+import app.loyalty4.RequestLoyaltyCardDependencies;
+import app.loyalty5.LoyaltyPointsRepository;
+import app.maintenance.CombineFlagsUseCase;
+import app.maintenance.ConfigListUseCase;
+import app.maintenance.FeatureAtpEnabledUseCase;
+import app.maintenance.LoadInitialConfigHolder;
+import app.maintenance.LoadInitialConfigUseCase;
+import app.maintenance.MaintenanceStatusLoader;
+import app.maintenance.PromotionsCategoryUseCase;
+import app.maintenance.SubscriptionsUseCase;
+import app.manageaddress.AddressFormFields;
+import app.manageaddress.ManageAddressFactory;
+import app.manageaddress.ManageAddressValidatorProvider;
+import app.manageaddress.PostalCodeValidateUseCase;
+import app.manageaddress.ValidatePostcodeUseCase;
+import app.mapping2.CartStockUseCase;
+import app.mapping2.FastDeliveryUseCase;
+import app.mapping3.Mapper;
+import app.mapping4.MiniBasketInteractorImpl;
+import app.mapping4.MiniBasketViewModel;
+import app.mapping5.CheckIsSessionExpiredUseCase;
+import app.mapping5.SessionLookupUseCase;
+import app.mapping5.SessionSyncUseCase;
+import app.mapping5.StartSessionUseCase;
+import app.menu.DefaultMenuSource;
+import app.myaccount.navigation.GeneralInfoRouter;
+import app.navigation.auth.ForcePasswordChangeCoordinator;
+import app.navigation.cart.TabRouterNavigator;
 import app.navigation.core.PendingQueue;
 import app.navigation.core.TypedHolder;
+import app.navigation.home.DefaultHomeNavigator;
+import app.navigation.screens.GetNavigationScreenForPathUseCase;
+import app.navigation.screens.GetNavigationScreenUseCase;
+import app.navigation.screens.SetNavigationScreenUseCase;
+import app.navigation11.ActivityNavigator;
+import app.navigation11.ContextHolder;
+import app.navigation11.ErrorDialogController;
+import app.navigation11.ListsNavigation;
+import app.navigation11.LoginNavigation;
+import app.navigation12.NestedNavigator;
+import app.navigation13.AppNavigatorImpl;
 import app.navigation15.BrowserNavigator;
 import app.navigation15.BrowserSetup;
+import app.navigation3.AccountRouter;
+import app.navigation4.MainNavigator;
+import app.navigation5.ScreenNavigator;
+import app.notifications.push.AwsMaintenanceRepository;
+import app.notifications.push.MaintenanceStatusUseCase;
+import app.nutrition.LoadNutritionUseCase;
+import app.nutrition.NutritionViewModel;
+import app.observer2.CheckoutStoreUseCase;
+import app.observer2.SaveDismissStoreUseCase;
+import app.observer2.SearchStoreDataSourceFactory;
+import app.observer2.StorePagingUseCase;
+import app.observer2.StoreSearchViewModel;
+import app.observer2.StoreServicePanelInteractor;
+import app.offers.data.PointsOffersRepositoryImpl;
+import app.offers2.FlashOfferBannerMapper;
+import app.offers2.FlashOfferTeaserMapper;
+import app.pagestate.PageStateManager;
+import app.pagination.PageView;
+import app.pagination.PageViewModel;
+import app.payment.cards.DeleteSavedCardUseCase;
+import app.payment.cards.GetSavedCardsUseCase;
+import app.payment.cards.PaymentCardsDependencies;
+import app.payment.cards.PaymentMethodsViewModel;
 import app.payment.injection.GsonProvider;
+import app.payment2.CartLocalDataSource;
+import app.payment2.PaymentApi2;
+import app.payment2.PaymentRepositoryImpl;
+import app.payment2.RemotePaymentDataSource;
+import app.pelvifen.TaldeZoAnalyticsManagerImpl;
+import app.pelvifen.TaldeZoController;
+import app.pelvifen.TaldeZoTrackerAdapter;
+import app.pelvifen.TaldeZoTriggerImpl;
+import app.performance.PerformanceInterceptorFactory;
 import app.preferences.PreferenceStore;
+import app.preferences2.StoreRepositoryImpl;
+import app.product.cache.ProductCache;
+import app.productdetails.otherinfo.OtherInfoViewModel;
+import app.productdetails.zoom.ZoomImageViewModel;
+import app.productlist.ProductCountMapper;
+import app.productlist.ProductListingFragment;
+import app.profile.ProfileNavigator;
+import app.profile.ui.AccountViewModel;
+import app.profile.ui.ProfileDialogNavigator;
+import app.profile.ui.ProfileLoyaltyNavigator;
+import app.profile.ui.ProfileSectionNavigator;
+import app.profile.ui.ProfileShareNavigator;
+import app.promo.PromoNavigatorImpl;
+import app.promo.viewmodel.PromoViewModelCreator;
+import app.provider.SmsVerificationNavigatorImpl;
+import app.provider10.AuthSession;
+import app.provider10.AuthorizationService;
+import app.provider10.AuthorizationServiceImpl;
+import app.provider10.LoginRepository;
+import app.provider11.ProductStateHolder;
+import app.provider12.ImageSizeSelector;
+import app.provider12.SynoRioResponseMapper;
+import app.provider3.RegistrationRequestMapper;
+import app.provider5.ProductCategoryMapper;
+import app.provider7.NonEmptyRule;
+import app.provider7.PasswordRuleChecker;
+import app.provider7.PasswordValidator;
+import app.provider8.UserIdProvider;
+import app.providers2.ColorProvider;
 import app.providers2.EnvironmentConfigProvider;
 import app.providers2.ResourcesFactory;
 import app.providers2.StringProvider;
+import app.providers3.FacetComparator;
+import app.providers3.FacetFilterUseCase;
+import app.providers3.FacetFilterViewModel;
+import app.providers3.FacetListMapper;
+import app.providers3.FacetValueMapper;
+import app.providers3.FilterPriorityComparator;
+import app.providers3.LoadFacetsUseCase;
+import app.providers3.QueryParser;
+import app.providers3.QuickFilterMapper;
+import app.providers3.SortAndFilterInteractor;
+import app.providers4.DeliveryRepositories;
 import app.providers4.LocalDeliveryRepository;
+import app.providers4.RemoteDeliveryRepository;
+import app.providers4.RemoteDeliveryRepositoryImpl;
 import app.providers4.SingletonProviderFactory;
+import app.quavolix.mapper.QuavoLixPromotionMapper;
+import app.quavolix.promotion.GetQuavoLixPromotionUseCase;
+import app.quavolix.promotion.QuavoLixPromotionDependencies;
+import app.ralravia.CyteRaLocalSourceImpl;
+import app.ralravia.CyteRaRepository;
+import app.ralravia.CyteRaRepositoryImpl;
+import app.ralravia.SelviVikLocalSourceImpl;
+import app.ralravia.SelviVikRemoteImpl;
+import app.ralravia.SelviVikRepositoryImpl;
+import app.receipts.ReceiptsGateway;
+import app.refdata.RefDataRepository;
+import app.refdata.RefDataSource;
+import app.refdata2.GetCountriesUseCase;
+import app.refdata3.RefDataUseCase;
+import app.reference.SettingsPresenter;
+import app.registration.RegistrationNavigator;
+import app.resetpassword.VerificationTokenUseCase;
+import app.resources.BooleanResourceReader;
+import app.resources.ResourceBooleanProvider;
+import app.rx.consumer.ExtraPointsViewModel;
+import app.rx.mapper.SectionState;
+import app.savings.AbPlusWalletItemMapper;
+import app.savings.DashboardItemsMapper;
+import app.savings.FreeProductsItemMapper;
+import app.savings.SavingsItemMapper;
+import app.savings.SelviVikItemMapper;
+import app.screens2.BrowseNavigator;
+import app.screens2.CatalogNavigator;
+import app.search2.SearchRepository;
+import app.search2.SearchRepositoryImpl;
+import app.selrorel.GetSelroRelUseCase;
+import app.selrorel.UpdateSelroRelUseCase;
+import app.session.CurrentSessionUseCase;
+import app.session.SessionRepository;
+import app.session.SessionRepositoryImpl;
+import app.session.SessionUseCases;
+import app.session.SyncDataStore;
+import app.session.SyncDataUseCase;
+import app.session2.LogoutUseCase;
+import app.session3.ProductMappers;
+import app.session3.ProductStockMapper;
+import app.session4.LocalAuthRepository;
+import app.session4.LocalAuthRepositoryImpl;
+import app.session4.TokenInvalidatorImpl;
+import app.session4.UniqueIdProvider;
+import app.shop.navigation.NestedRouterProvider;
+import app.shop.ui.ShopFragment;
+import app.shop.ui.ShopViewModel;
+import app.slot.SlotEntryFactory;
+import app.slot.SlotEntryMapper;
+import app.sms.verification2.CheckMobileNumberVerificationUseCase;
+import app.sms.verification2.ConfirmVerificationTokenUseCase;
+import app.sms.verification2.GetSmsVerificationResultForPhoneIfExistUseCase;
+import app.sms.verification2.GetVerificationStatusUseCase;
+import app.sms.verification2.VerifyEmailUseCase;
+import app.snackbar.SnackbarViewModel;
+import app.sortandfilter.PaginationMapper;
+import app.sortandfilter.SortAndFilterHolder;
+import app.sortandfilter.SortAndFilterLoader;
+import app.sortandfilter.SortAndFilterPresenter;
+import app.sortandfilter.SortAndFilterRepository;
+import app.sortandfilter.SortAndFilterRequestDeserializer;
+import app.sortandfilter.SortAndFilterRequestSerializer;
+import app.sortandfilter.SortAndFilterStateViewModel;
+import app.sortandfilter.SortMapper;
+import app.storage2.PreferencesSource;
+import app.storage2.PreferencesSourceImpl;
+import app.store.ShowStoreServicePanelUseCase;
+import app.store.StoreMapper;
+import app.store.StoreSearchResponseMapper;
+import app.task.RouteStateFactoryImpl;
+import app.tasks5.BarcodeGenerator;
+import app.tasks5.BarcodeRendererImpl;
+import app.time.CalendarFactory;
+import app.toggles.FeatureToggleRepositoryImpl;
+import app.toggles2.FeatureToggleSources;
+import app.toggles2.RemoteConfigToggles;
 import app.tracing.PerformanceTracer;
 import app.tracing.TraceManager;
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseBindingDialogFragment;
+import app.ui.base.BaseFragment;
+import app.ui.base.BaseViewModel;
+import app.ui.base.BottomSheetFragment;
+import app.ui.delivery.DeliveryTypeMapper;
+import app.user.email.ChangeEmailInteractor;
+import app.user.email.ChangeEmailViewModel;
+import app.user.email.ProspectErrorDialogHandler;
+import app.user.email.UpdateUserEmailUseCase;
+import app.user.email.ValidationErrorMapper;
+import app.user.mapper.EmptyUserMapper;
+import app.user.mapper.FullUserDataMapper;
+import app.user.mapper.FullUserDataProfileMapper;
+import app.user.mapper.UserProfileMerger;
+import app.user2.GuestDataRepository;
+import app.user2.GuestDataRepositoryImpl;
+import app.user2.UserDataLocalStore;
+import app.user2.UserDataRepositoryImpl;
+import app.user2.UserInfoRepository;
+import app.user2.UserInfoRepositoryImpl;
+import app.user2.UserRepository;
+import app.user2.UserRepositoryImpl;
 import app.util.livedata.LiveDataUtils;
+import app.validation.VatNumberValidationRules;
+import app.validation.rules.DateOfBirthRuleMapper;
+import app.validation.rules.EmailRuleMapper;
+import app.validation.rules.FirstNameRuleProvider;
+import app.validation.rules.FloorRuleProvider;
+import app.validation.rules.HouseNumberRules;
+import app.validation.rules.LastNameRuleProvider;
+import app.validation.rules.MobileNumberRuleProvider;
+import app.validation.rules.PasswordRules;
+import app.validation.rules.PrivacyPolicyRules;
+import app.validation.rules.StreetNameRules;
+import app.validation.rules.TitleCodeRules;
+import app.validation.rules.TownRuleMapper;
+import app.validation2.ConfirmEmailStep;
+import app.validation2.PasswordValidationUseCase;
+import app.validation2.PhoneNumberValidator;
+import app.validation2.PhoneNumberWithPrefixValidator;
+import app.validation2.PrivacyPolicyStep;
+import app.validation2.VatNumberStep;
+import app.validation2.VatValidationUseCase;
+import app.verification.LocalRepositoryImpl;
+import app.verification.SmsVerificationRepository;
+import app.verification.SmsVerificationRepositoryImpl;
+import app.wallet.email.EmailViewModel;
+import app.wifi.WifiFeatureProvider;
+import be.dralera.DraleraGlideModule;
+import be.dralera.authorization.network.AuthorizationApi;
+import be.dralera.core.data.network.interceptor.http.errors.logging.HttpErrorsLoggingInterceptor;
+import be.dralera.core.data.network.retrofit.DeliveryApi;
+import be.dralera.core.data.network.retrofit.DirectionsApi;
+import be.dralera.core.data.network.retrofit.HomepageApi;
+import be.dralera.core.data.network.retrofit.InitialInfoApi;
+import be.dralera.core.data.network.retrofit.OrdersApi;
+import be.dralera.core.data.network.retrofit.RefDataApi;
+import be.dralera.core.data.network.retrofit.SearchApi;
+import be.dralera.core.data.network.retrofit.ShopApi;
+import be.dralera.core.data.network.retrofit.StoreApi;
+import be.dralera.core.data.repository.homepage.RemoteHomepageRepository;
+import be.dralera.core.data.repository.orders.NetworkDirectionsRepository;
+import be.dralera.core.errors.UnifiedErrorHandler;
+import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import be.dralera.core.model.dto.errorscreen.GenericErrorAction;
+import be.dralera.core.model.retrofit.response.configuration.ConfigurationApi;
 import be.dralera.core.platform.DraleraApplication;
 import be.dralera.core.platform.DraleraApplication_MembersInjector;
-import be.dralera.core.utils.root.RootDetector;
 import be.dralera.core.platform.EnvironmentConfig;
+import be.dralera.core.service.AppInitialDataJobIntentService;
+import be.dralera.core.service.DraleraFirebaseMessagingService;
+import be.dralera.core.service.SyncDataJobIntentService;
+import be.dralera.core.utils.root.RootDetector;
+import be.dralera.data.cart.repository.remote.CartApi;
+import be.dralera.data.comm.pref.data.network.SelroRelApi;
+import be.dralera.data.loyalty.entity.retrofit.api.LoyaltyApi;
+import be.dralera.data.offers.overview.data.network.retrofit.IbizaPointsApi;
+import be.dralera.data.personal.offers.data.network.CyteRaApi;
+import be.dralera.data.personal.offers.data.network.SelviVikApi;
+import be.dralera.data.synorio.repository.SynoRioRepository;
+import be.dralera.database.AppDatabase;
+import be.dralera.feature.address.network.AddressApi;
+import be.dralera.feature.alternatives.FindAlternativesActivity;
+import be.dralera.feature.cart.CartActivity;
+import be.dralera.feature.criteo.data.model.FlashOfferBannerImageFormatHelper;
+import be.dralera.feature.criteo.data.model.FlashOfferBannerImageSizeHelper;
+import be.dralera.feature.criteo.data.retrofit.CriteoBannersApi;
+import be.dralera.feature.criteo.data.retrofit.CriteoBeaconAnalyticsApi;
+import be.dralera.feature.home.HomeActivity;
+import be.dralera.feature.ibiza.empties.data.network.retrofit.IbizaEmptiesApi;
+import be.dralera.feature.lists.repository.ListsApi;
+import be.dralera.feature.myaccount.details.MyAccountDetailsActivity;
+import be.dralera.feature.relatedproducts.RelatedProductsActivity;
+import be.dralera.feature.sms.verification.network.SmsAndEmailVerificationApi;
+import be.dralera.feature.splashscreen.SplashScreenActivity;
+import be.dralera.feature.user.model.response.mapper.FullUserResponseToFullInfoMapper;
+import be.dralera.feature.user.model.response.mapper.UpdateUserToRequestMapper;
+import be.dralera.feature.user.network.UserApi;
+import be.dralera.feature.user.network.UserInfoApi;
+import be.dralera.feature.widget.LoyaltyCardWidgetService;
+import be.dralera.products.repository.ProductApi;
+import be.dralera.products.repository.ProductRepositoryImpl;
+import bo.HomeViewModel;
+import brinotro.BrinoTroInteractor;
+import brinotro.ReplaceProductUseCase;
+import calnoro.CalnoRoViewModel;
+import campaign.navigation.CampaignNavigatorImpl;
+import cart.CartManager;
+import cart.CartStateRepository;
+import cart.completion.BooleanToCompletable;
+import cart.navigation.AddressPickerNavigation;
+import cart.navigation.CartCiceroneNavigation;
+import cart.navigation.CartNavigationDelegate;
+import cart.navigation.NestedCartFlowNavigation;
+import checkout.CheckoutDefaultsHelper;
+import checkout.CheckoutMinimumAmountProvider;
+import checkout.ConstantRedirectRule;
+import checkout.DefaultRedirectionStrategy;
+import checkout.FixedRedirectStrategy;
+import checkout.FlaggedRedirectRule;
+import checkout.MinimumAmountRedirectStrategy;
+import checkout.PageStack;
+import checkout.RedirectionChain;
+import checkout.RedirectionRule;
+import checkout.SpecificCheckoutErrorHandler;
+import checkout.adapter.OffersOverviewViewModel;
+import checkout.delivery.GetCitiesUseCase;
+import checkout.delivery.GetRegionsUseCase;
+import checkout.flow.CheckoutViewModel;
+import checkout.navigation.CheckoutNavigator;
+import checkout.payment2.Clearable;
+import checkout.payment2.ErrorStore;
+import ck.UspViewModel;
 import clock.ClockProvider;
+import color.ContextColorProvider;
+import com.apollographql.apollo3.ApolloClient;
+import com.facebook.stetho.okhttp3.StethoInterceptor;
 import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.gson.Gson;
+import comm.pref.mapping.JalreNoMapper;
+import comm.pref.mapping.OptMapper;
 import components.ComponentModule;
+import configfetch.FetchConfigurationUseCase;
+import configuration.ConfigurationDataSource;
+import configuration.ConfigurationRepository;
+import configuration.LocalConfigurationDataSource;
+import configuration.LocalDataSourceImpl;
+import configuration.RemoteDataSourceImpl;
+import createlist.CreateListUseCase;
+import cyvavia.CyvaViaViewModel;
 import dagger.internal.DoubleCheck;
+import dalvavo.PasswordNavigatorImpl;
+import database.ClearDatabaseTask;
+import datetime.DateTimeCalculator;
+import di.factories.FetchCommunicationLanguagesUseCase;
+import di.factories.GetCachedLanguagesUseCase;
+import di.factories.UpdateLanguagesUseCase;
+import di.factories3.AlertNotificationHandler;
+import di.factories3.CompositeNotificationHandler;
+import di.factories3.DeeplinkDataMapper;
+import di.factories3.MessageNotificationHandler;
+import di.factory2.ConstantValueProvider;
+import di.factory2.ValueProvider;
+import dranelio.DraneLioUseCase;
+import dranelio.DraneLioUseCases;
+import dranelio.UpdateDraneLioStatusUseCase;
+import draverio.RepositoryHandle;
+import earn.viewmodel.EarnExtraPointsUseCases;
+import earn.viewmodel.SynoRioEarnComponentUseCase;
+import empties.data.EmptiesRepositoryImpl;
+import empties.scanner.ScannerViewModel;
 import errors.ErrorHandler;
+import events.EventsListenerFactoryProvider;
+import evnomex.EmailVerificationViewModel;
+import evvivio.OrdersNavigatorImpl;
+import extradata.ExtraDataNavigatorImpl;
+import factories.SlotDayGrouper;
+import factories.TimeSlotBannerMapper;
+import factory.EntityToGiftMapper;
+import factory.GiftModelToEntityMapper;
+import fastdelivery.FastDeliveryDetailsViewModel;
+import fastdelivery.FastDeliveryViewModel;
+import featuretoggle.usecase.ActivateOfferUseCase;
+import featuretoggle.usecase.DeactivateOfferUseCase;
+import featuretoggle.usecase.FeatureToggleUseCase;
+import featuretoggle.usecase.ToggleByActionUseCase;
+import featuretoggle.usecase.TogglePairUseCase;
+import featuretoggle.usecase.ToggleSnapshotUseCase;
+import featuretoggle.usecase.ToggleValueUseCase;
+import feedback.EditGatedUseCase;
+import feedback.VibrateUseCase;
+import flow2.ResultFlow;
+import freegift.DraneLioMapper;
+import galtanor.cardscan.FenvoRixScanPresenter;
+import gr.dralera.R;
+import health.HealthViewModel;
+import helpandsupport.GetHelpAndSupportMenuUseCase;
+import helpandsupport.GetSupportPhoneNumberUseCase;
+import helpandsupport.HelpAndSupportInteractor;
+import helpandsupport.HelpAndSupportViewModel;
+import home.balances.NutriScoreBalanceUseCase;
+import home.balances.PointsBalanceUseCase;
+import home.balances.TotalSavingsUseCase;
+import home.mapper.CarouselRequestMapper;
+import home.mapper2.CarouselComponentMapper;
+import home.mapper2.CarouselSkeletonMapper;
+import home.mapper2.CmsComponentMapper;
+import home.mapper2.CommonStaticComponentMapper;
+import home.mapper2.DeliveryServiceMapper;
+import home.mapper2.HomeHeroMapper;
+import home.mapper2.StaticComponentMapper;
+import home.mapper2.StaticServiceComponentMapper;
+import home.page.HomePageDependencies;
+import household.navigation.LeaveHouseholdNavigator;
+import ibiza.loyalty.carousel.CompleteProfileBannerMapper;
+import ibiza.loyalty.carousel.HomeLoyaltyCarouselMapper;
+import ibiza.loyalty.carousel.NutriBoostBalanceMapper;
+import ibiza.loyalty.carousel.NutriBoostBalanceV2Mapper;
+import ibiza.loyalty.carousel.NutriBoostSavingsItemMapper;
+import ibiza.loyalty.carousel.NutriScoreBalanceItemMapper;
+import ibiza.loyalty.carousel.NutriScoreBalanceItemMapperV2;
+import ibiza.loyalty.carousel.PointsBalanceMapper;
+import ibiza.loyalty.carousel.PointsItemMapper;
+import ibiza.loyalty.carousel.SavingsPeriodMapper;
 import images.ImageUrlBuilder;
+import java.io.File;
+import java.net.CookieManager;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TimeZone;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 import javax.inject.Provider;
+import k5.AddToCartHandler;
+import k5.CheckoutHandler;
+import k5.OrderPlacedHandler;
+import k5.PointsTabHandler;
+import k5.ProductDetailsHandler;
+import k5.RegistrationEventHandler;
+import k5.RegistrationHandler;
+import kotlin.Unit;
 import kotlinx.coroutines.d0_2;
+import lists.usecases.AddProductToListUseCase;
+import lists.usecases.ListsUseCases;
+import localstorage.LocalStorageSourceImpl;
+import localstore.LocalDataStoreImpl;
+import loyalty.DigitalLoyaltyCardUseCase;
+import loyalty.LoyaltyRulesHolder;
+import loyalty.LoyaltyViewModel;
+import loyalty3.LinkLoyaltyUseCase;
+import loyalty3.LoyaltyErrorHandler;
+import loyalty3.LoyaltyLinkPresenter;
+import loyalty3.LoyaltyUseCases;
+import loyalty8.TaldeZoHolder;
+import membership.feature.PersonalInfoNavigatorImpl;
+import navigation.AppNavigator;
+import navigation.authorization.NestedAuthorizationNavigator;
+import navigation.partner.PartnerNavigator;
+import navigation10.NavigationHandler;
+import navigation2.ProductNavigatorImpl;
+import navigation5.RouterNavigator;
+import navigation6.NestedNavigationRouter;
+import navigation7.FragmentNavigator;
+import navigation9.HomeNavigator;
+import navigation9.RecipesNavigator;
+import navigation9.ShopNavigator;
+import network.interceptors.CanaryCookieInterceptor;
+import network.interceptors.DecompressingInterceptor;
+import network.interceptors.LanguageHeaderInterceptor;
+import network.interceptors.PerformanceTraceInterceptor;
+import network.interceptors.TimeoutInterceptor;
+import network.interceptors.UserAgentInterceptor;
+import nutriscore.NutriBoostV2FeatureFlag;
+import nutriscore.NutriScoreDependencies;
+import obvavia.ValidateObvaVia;
+import offers.navigation.PersonalOffersNavigatorImpl;
+import offers.overview.PagedListState;
+import okhttp3.Cache;
+import okhttp3.ConnectionSpec;
+import okhttp3.JavaNetCookieJar;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import order.DiscountMapper;
+import order.OrderDetailsRouteMapper;
+import order.RouteMapper;
+import order.TrackTraceMapper;
+import orders.OrderCollections;
+import orders.OrdersMapper;
+import orders.OrdersPageMapper;
+import orders.OrdersViewModel;
+import orders.details.OrderDetailsViewModel;
+import orders.details.ReorderPreviousOrder;
+import payment.SavedCardsMapper;
 import payment2.NumberRounding;
+import payment5.PaymentMethodTypeValidator;
+import payment5.SavedCardsUseCase;
+import points.PointsNestedNavigator;
+import points.tabs.DefaultTabFragmentProvider;
+import points2.PointsNavigatorImpl;
+import pricing.DownRoundingPriceFormatter;
+import pricing.LocalizedPriceFormatter;
+import product.allergens.AllergensUseCase;
+import product.allergens.AllergensViewModel;
+import products2.ClearSortAndFilterRequestUseCase;
+import products2.GetSortAndFilterRequestUseCase;
+import products2.SaveSortAndFilterRequestUseCase;
+import products2.SearchProductsUseCase;
+import products2.SearchResultMessageUseCase;
+import profile.steps.ProfileCompletionStepper;
+import profile2.ProfileViewModel;
+import quavolix.QuavoLixRepositoryImpl;
+import recipes.navigation.RecipesNavigatorImpl;
+import registration.createaccount.CreateAccountUseCases;
+import registration.createaccount.CreateAccountViewModel;
+import retrofit2.Retrofit;
+import routedistance.RouteDistanceProviderImpl;
+import rxscheduler.RxScheduler;
+import salesforce.SalesforceEventHandler;
+import salesforce.SalesforceNoOpHandler;
+import salesforce.SalesforceSdkInitializer;
+import savings.sdk.SdkFacade;
+import savings.sdk.SdkFacadeBase;
+import scan.ScanDependencies;
+import scanner.BarcodeScannerFactoryImpl;
+import scanner.BarcodeValueProcessor;
+import scanningresult.ScanningResultViewModel;
+import search.PlainSearchViewModel;
+import search.ProductsSearchFragment;
+import search.SearchViewModel;
+import search2.AutoSuggestUseCase;
+import search2.RecentSearchUseCase;
+import search2.SaveRecentSearchItemUseCase;
+import search2.SearchCoordinator;
+import search3.SearchNavigatorImpl;
+import session.token.FetchAccessTokenUseCase;
+import session.token.IsObvaVia;
+import session.token.RefreshTokenUseCase;
+import settings.language.LanguageStorage;
+import settings.privacy.GetProfileUseCase;
+import settings.privacy.GetSettingsMenuUseCase;
+import settings.privacy.GetVersionUseCase;
+import settings.privacy.SettingsAndPrivacyViewModel;
+import settings.privacy.SettingsRepositoryUseCase;
+import settings.privacy.SettingsUseCases;
+import shop.ShopFeatureGate;
+import shop.categories.CategoriesInteractor;
+import shop.categories.CategoriesViewModel;
+import shop.categories.CategoryListFragment;
+import shop.categories.ObserveCategoriesUseCase;
+import shop.categories.ObserveCategoryUseCase;
+import slotselection.SlotDayMapper;
+import slotselection.SlotTimeMapper;
+import splitinstall.SplitInstallAccessorImpl;
+import support.SupportPhoneDialer;
+import synomex.recipes.MealRecipesAvailabilityChecker;
+import synomex.recipes.MealRecipesToggleValueProvider;
+import synorio.NetworkSynoRioRepository;
 import tabs.MutableTabs;
 import tabs.Tabs;
 import tagging.TagUtils;
+import timeout.TimeOutInterceptorProvider;
+import timeslot.selection.FetchCheckoutUseCase;
+import timeslot.selection.MissingItemsBannerUseCase;
+import timeslot.selection.ReservationViewModel;
+import timeslot.selection.SlotNotSelectedErrorMapper;
+import timeslot.selection.TimeSlotCoordinator;
+import timeslot.selection.TimeSlotSelectionPresenter;
+import timeslot.selection.TimeSlotSelectionViewModel;
+import timeslot.selection.TimeSlotSelectionViewModel2;
+import usecases.AlwaysTrueUseCase;
+import usecases.CartRepositoryUseCase;
+import usecases.CheckoutTimeSlotUseCase;
+import usecases.CurrenciesUseCase;
+import usecases.HelpSupportPhoneUseCase;
+import usecases.StorageReadUseCase;
+import usecases.ValidateFDAddressUseCase;
 
 /**
  * The application's root component, built once by DraleraApplication.initDaggerAppComponent()
@@ -111,6 +1077,908 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<BrowserNavigator> routerProvider;
     public Provider<PendingQueue> navigatorHolderProvider;
     public Provider<MutableTabs> nestedNavigationHolderProvider;
+    public Provider<DefaultMenuSource> defaultMenuSourceProvider;
+    public Provider<Retrofit> retrofitProvider;
+    public Provider<OkHttpClient> mainNetworkClientProvider;
+    public Provider<StorageResourcesHolder> storageResourcesHolderProvider;
+    public Provider<String> userAgentProvider;
+    public Provider<MidInterceptor> midInterceptorProvider;
+    public Provider<LocalAuthRepositoryImpl> localAuthRepositoryImplProvider;
+    public Provider<UserIdProvider> userIdProviderProvider;
+    public Provider<CrashlyticsExceptionRecorder> crashlyticsExceptionRecorderProvider;
+    public Provider<HttpErrorsLoggingInterceptor> httpErrorsLoggingInterceptorProvider;
+    public Provider<TimeoutInterceptor> timeoutInterceptorProvider;
+    public Provider<AkamaiBotProtectionInterceptor> akamaiBotProtectionInterceptorProvider;
+    public Provider<PaymentApi2> paymentApi2Provider;
+    public Provider<RemotePaymentDataSource> remotePaymentDataSourceProvider;
+    public Provider<CheckoutController> checkoutControllerProvider;
+    public Provider<AppDatabase> appDatabaseProvider;
+    public Provider<SessionCallbacks> sessionCallbacksProvider;
+    public Provider<LocalDataStoreImpl> localDataStoreImplProvider;
+    public Provider<CartLocalDataSource> cartLocalDataSourceProvider;
+    public Provider<PaymentRepositoryImpl> paymentRepositoryImplProvider;
+    public Provider<CartApi> cartApiProvider;
+    public Provider<CartRepositoryImpl> cartRepositoryImplProvider;
+    public Provider<app.cart3.CartRepositoryImpl> cartRepositoryImpl2Provider;
+    public Provider<app.cart2.CartRepositoryImpl> cartRepositoryImpl3Provider;
+    public Provider<CartIdUseCase> cartIdUseCaseProvider;
+    public Provider<RefDataApi> refDataApiProvider;
+    public Provider<RefDataRepository> refDataRepositoryProvider;
+    public Provider<DateTimeFieldMapper> dateTimeFieldMapperProvider;
+    public Provider<CalendarFactory> calendarFactoryProvider;
+    public Provider<DateTimeCalculator> dateTimeCalculatorProvider;
+    public Provider<LanguageMapper> languageMapperProvider;
+    public Provider<CurrencyMapper> currencyMapperProvider;
+    public Provider<TitleMapper> titleMapperProvider;
+    public Provider<PhonePrefixMapper> phonePrefixMapperProvider;
+    public Provider<PhonePrefixListMapper> phonePrefixListMapperProvider;
+    public Provider<CountryMapper> countryMapperProvider;
+    public Provider<CountryListMapper> countryListMapperProvider;
+    public Provider<RefDataItemsMapper> refDataItemsMapperProvider;
+    public Provider<ReferenceDataMapper> referenceDataMapperProvider;
+    public Provider<CurrencyInfoMapper> currencyInfoMapperProvider;
+    public Provider<CartLoadUseCase> cartLoadUseCaseProvider;
+    public Provider<IsObvaVia> isObvaViaProvider;
+    public Provider<CartDataUseCase> cartDataUseCaseProvider;
+    public Provider<FetchAccessTokenUseCase> fetchAccessTokenUseCaseProvider;
+    public Provider<CartStateRepository> cartStateRepositoryProvider;
+    public Provider<SelectedPaymentMethodLoader> selectedPaymentMethodLoaderProvider;
+    public Provider<UserInfoApi> userInfoApiProvider;
+    public Provider<UserInfoRepositoryImpl> userInfoRepositoryImplProvider;
+    public Provider<UserDataLocalStore> userDataLocalStoreProvider;
+    public Provider<RetalixErrorMapper> retalixErrorMapperProvider;
+    public Provider<UserDataRepositoryImpl> userDataRepositoryImplProvider;
+    public Provider<FullUserDataProfileMapper> fullUserDataProfileMapperProvider;
+    public Provider<GetGeneralUserInfo> getGeneralUserInfoProvider;
+    public Provider<AuthorizationApi> authorizationApiProvider;
+    public Provider<TokenInvalidatorImpl> tokenInvalidatorImplProvider;
+    public Provider<LogoutUseCase> logoutUseCaseProvider;
+    public Provider<CheckLoginState> checkLoginStateProvider;
+    public Provider<PreferencesSourceImpl> preferencesSourceImplProvider;
+    public Provider<GetNavigationScreenForPathUseCase> getNavigationScreenForPathUseCaseProvider;
+    public Provider<DateFormatter> dateFormatterProvider;
+    public Provider<LocalDataSourceImpl> localDataSourceImplProvider;
+    public Provider<ResourceBooleanProvider> resourceBooleanProviderProvider;
+    public Provider<FeatureToggleRepositoryImpl> featureToggleRepositoryImplProvider;
+    public Provider<ToggleByActionUseCase> toggleByActionUseCaseProvider;
+    public Provider<AccountUseCases> accountUseCasesProvider;
+    public Provider<GeneralInfoRouter> generalInfoRouterProvider;
+    public Provider<PageViewModel> pageViewModelProvider;
+    public Provider<LoyaltyNavigator> loyaltyNavigatorProvider;
+    public Provider<AnalyticsDataMapper> analyticsDataMapperProvider;
+    public Provider<AnalyticsEventTracker> analyticsEventTrackerProvider;
+    public Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+    public Provider<AddToCartTracker> addToCartTrackerProvider;
+    public Provider<AddToWishlistTracker> addToWishlistTrackerProvider;
+    public Provider<CanaryModeTracker> canaryModeTrackerProvider;
+    public Provider<CategoryViewTracker> categoryViewTrackerProvider;
+    public Provider<CheckoutClickedTracker> checkoutClickedTrackerProvider;
+    public Provider<LoginTracker> loginTrackerProvider;
+    public Provider<OfferActivatedTracker> offerActivatedTrackerProvider;
+    public Provider<PaymentInfoTracker> paymentInfoTrackerProvider;
+    public Provider<PlusCardClickTracker> plusCardClickTrackerProvider;
+    public Provider<PointsTabTracker> pointsTabTrackerProvider;
+    public Provider<ProductDetailsTracker> productDetailsTrackerProvider;
+    public Provider<RegistrationTracker> registrationTrackerProvider;
+    public Provider<SearchTracker> searchTrackerProvider;
+    public Provider<SignUpTracker> signUpTrackerProvider;
+    public Provider<OfferEventTracker> offerEventTrackerProvider;
+    public Provider<CustomerHashTagHandler> customerHashTagHandlerProvider;
+    public Provider<InAppTriggerHandler> inAppTriggerHandlerProvider;
+    public Provider<AdobeTrackingHandler> adobeTrackingHandlerProvider;
+    public Provider<AdobeEventTracker> adobeEventTrackerProvider;
+    public Provider<AnalyticsEventDispatcher> analyticsEventDispatcherProvider;
+    public Provider<EmptiesTrackingHandler> emptiesTrackingHandlerProvider;
+    public Provider<app.analytics.offers.AnalyticsEventTracker> analyticsEventTracker2Provider;
+    public Provider<RecipesListTracker> recipesListTrackerProvider;
+    public Provider<RecipesScanTracker> recipesScanTrackerProvider;
+    public Provider<SearchAnalyticsTracker> searchAnalyticsTrackerProvider;
+    public Provider<AdobeInAppEventTracker> adobeInAppEventTrackerProvider;
+    public Provider<app.analytics.tracking2.AnalyticsEventTracker> analyticsEventTracker3Provider;
+    public Provider<BasketTracker> basketTrackerProvider;
+    public Provider<BottomTabAnalyticsListener> bottomTabAnalyticsListenerProvider;
+    public Provider<DeliveryServiceAnalyticsListener> deliveryServiceAnalyticsListenerProvider;
+    public Provider<DrariVioAnalyticsListener> drariVioAnalyticsListenerProvider;
+    public Provider<FastDeliveryAnalyticsListener> fastDeliveryAnalyticsListenerProvider;
+    public Provider<FilterAnalyticsHandler> filterAnalyticsHandlerProvider;
+    public Provider<GuestCheckoutAnalyticsHandler> guestCheckoutAnalyticsHandlerProvider;
+    public Provider<HomeAnalyticsHandler> homeAnalyticsHandlerProvider;
+    public Provider<ProductCartAnalyticsListener> productCartAnalyticsListenerProvider;
+    public Provider<app.analytics.tracking2.ProductDetailsTracker> productDetailsTracker2Provider;
+    public Provider<ProductsListTracker> productsListTrackerProvider;
+    public Provider<RegistrationAnalyticsListener> registrationAnalyticsListenerProvider;
+    public Provider<ScannerAnalyticsListener> scannerAnalyticsListenerProvider;
+    public Provider<TouchMenuTracker> touchMenuTrackerProvider;
+    public Provider<AnalyticsTracker> analyticsTrackerProvider;
+    public Provider<app.analytics3.AnalyticsEventTracker> analyticsEventTracker4Provider;
+    public Provider<UserIdTrackingListener> userIdTrackingListenerProvider;
+    public Provider<PerformanceTracker> performanceTrackerProvider;
+    public Provider<AnalyticsEventRouter> analyticsEventRouterProvider;
+    public Provider<WifiConfirmationTracker> wifiConfirmationTrackerProvider;
+    public Provider<ProductDetailsHandler> productDetailsHandlerProvider;
+    public Provider<AddToCartHandler> addToCartHandlerProvider;
+    public Provider<CheckoutHandler> checkoutHandlerProvider;
+    public Provider<RegistrationHandler> registrationHandlerProvider;
+    public Provider<OrderPlacedHandler> orderPlacedHandlerProvider;
+    public Provider<RegistrationEventHandler> registrationEventHandlerProvider;
+    public Provider<PointsTabHandler> pointsTabHandlerProvider;
+    public Provider<TrackerDispatcher> trackerDispatcherProvider;
+    public Provider<HomepageEventTracker> homepageEventTrackerProvider;
+    public Provider<app.tracking.registration.RegistrationTracker> registrationTracker2Provider;
+    public Provider<SalesforceEventHandler> salesforceEventHandlerProvider;
+    public Provider<FullUserResponseToFullInfoMapper> fullUserResponseToFullInfoMapperProvider;
+    public Provider<EventTracker> eventTrackerProvider;
+    public Provider<ErrorDialogController> errorDialogControllerProvider;
+    public Provider<ErrorClassifier> errorClassifierProvider;
+    public Provider<ErrorCodeMapper> errorCodeMapperProvider;
+    public Provider<GenericErrorActionDispatcher> genericErrorActionDispatcherProvider;
+    public Provider<UnifiedErrorHandler> unifiedErrorHandlerProvider;
+    public Provider<MyAccountViewModel> myAccountViewModelProvider;
+    public Provider<RecordStore> recordStoreProvider;
+    public Provider<OrderStore> orderStoreProvider;
+    public Provider<ConfigSource> configSourceProvider;
+    public Provider<SlotEntryFactory> slotEntryFactoryProvider;
+    public Provider<LocalCheckoutRepository> localCheckoutRepositoryProvider;
+    public Provider<CheckoutRepositoryImpl> checkoutRepositoryImplProvider;
+    public Provider<SaveCompanyDataUseCase> saveCompanyDataUseCaseProvider;
+    public Provider<CheckoutRefreshUseCase> checkoutRefreshUseCaseProvider;
+    public Provider<UserApi> userApiProvider;
+    public Provider<UserRepositoryImpl> userRepositoryImplProvider;
+    public Provider<VatValidationUseCase> vatValidationUseCaseProvider;
+    public Provider<ConfigurationApi> configurationApiProvider;
+    public Provider<RemoteDataSourceImpl> remoteDataSourceImplProvider;
+    public Provider<ConfigurationRepository> configurationRepositoryProvider;
+    public Provider<ConfigListUseCase> configListUseCaseProvider;
+    public Provider<RedirectionChain> redirectionChainProvider;
+    public Provider<RedirectionUseCase> redirectionUseCaseProvider;
+    public Provider<LoyaltyCacheRepositoryImpl> loyaltyCacheRepositoryImplProvider;
+    public Provider<BarcodeGenerator> barcodeGeneratorProvider;
+    public Provider<BarcodeRendererImpl> barcodeRendererImplProvider;
+    public Provider<ErrorMapper> errorMapperProvider;
+    public Provider<RefDataUseCase> refDataUseCaseProvider;
+    public Provider<RefreshTokenUseCase> refreshTokenUseCaseProvider;
+    public Provider<GuestDataRepositoryImpl> guestDataRepositoryImplProvider;
+    public Provider<ValidateObvaVia> validateObvaViaProvider;
+    public Provider<CompanyUseCases> companyUseCasesProvider;
+    public Provider<CompanyNameValidator> companyNameValidatorProvider;
+    public Provider<VatNumberValidationRules> vatNumberValidationRulesProvider;
+    public Provider<TaxOfficeValidationRules> taxOfficeValidationRulesProvider;
+    public Provider<OccupationValidationRules> occupationValidationRulesProvider;
+    public Provider<HomeNumberValidator> homeNumberValidatorProvider;
+    public Provider<VatNumberStep> vatNumberStepProvider;
+    public Provider<MergeAdditionalDetailsInvalidFieldsUseCase> mergeAdditionalDetailsInvalidFieldsUseCaseProvider;
+    public Provider<PasswordValidator> passwordValidatorProvider;
+    public Provider<PhoneNumberWithPrefixValidator> phoneNumberWithPrefixValidatorProvider;
+    public Provider<AdditionalDetailsFieldsValidator> additionalDetailsFieldsValidatorProvider;
+    public Provider<AdditionalDetailsViewModel> additionalDetailsViewModelProvider;
+    public Provider<AppNavigatorImpl> appNavigatorImplProvider;
+    public Provider<CompanyNavigator> companyNavigatorProvider;
+    public Provider<AdditionalDetailsViewModel2> additionalDetailsViewModel2Provider;
+    public Provider<EditAddressFieldsHolder> editAddressFieldsHolderProvider;
+    public Provider<AddressApi> addressApiProvider;
+    public Provider<AddressRepositoryImpl> addressRepositoryImplProvider;
+    public Provider<AddressFullInfoFetcher> addressFullInfoFetcherProvider;
+    public Provider<DeleteAddressByIdUseCase> deleteAddressByIdUseCaseProvider;
+    public Provider<ManageAddressUseCase> manageAddressUseCaseProvider;
+    public Provider<GetCountriesUseCase> getCountriesUseCaseProvider;
+    public Provider<AddressRepositoryUseCase> addressRepositoryUseCaseProvider;
+    public Provider<ValidatePostcodeUseCase> validatePostcodeUseCaseProvider;
+    public Provider<DeliveryApi> deliveryApiProvider;
+    public Provider<RemoteDeliveryRepositoryImpl> remoteDeliveryRepositoryImplProvider;
+    public Provider<DeliveryRepositories> deliveryRepositoriesProvider;
+    public Provider<RegionItemMapper> regionItemMapperProvider;
+    public Provider<GetRegionsUseCase> getRegionsUseCaseProvider;
+    public Provider<CityItemMapper> cityItemMapperProvider;
+    public Provider<GetCitiesUseCase> getCitiesUseCaseProvider;
+    public Provider<GetCartStateUseCase> getCartStateUseCaseProvider;
+    public Provider<LocationMapFeatureFlagUseCase> locationMapFeatureFlagUseCaseProvider;
+    public Provider<EditAddressInteractor> editAddressInteractorProvider;
+    public Provider<FirstNameRuleProvider> firstNameRuleProviderProvider;
+    public Provider<LastNameRuleProvider> lastNameRuleProviderProvider;
+    public Provider<AddressNicknameValidator> addressNicknameValidatorProvider;
+    public Provider<StreetNameRules> streetNameRulesProvider;
+    public Provider<HouseNumberRules> houseNumberRulesProvider;
+    public Provider<FloorRuleProvider> floorRuleProviderProvider;
+    public Provider<TownRuleMapper> townRuleMapperProvider;
+    public Provider<DeliveryInstructionsValidator> deliveryInstructionsValidatorProvider;
+    public Provider<PostalCodeValidateUseCase> postalCodeValidateUseCaseProvider;
+    public Provider<ManageAddressValidatorProvider> manageAddressValidatorProviderProvider;
+    public Provider<AddressActions> addressActionsProvider;
+    public Provider<EditAddressViewModel> editAddressViewModelProvider;
+    public Provider<TaldeZoTriggerImpl> taldeZoTriggerImplProvider;
+    public Provider<TaldeZoTrackerAdapter> taldeZoTrackerAdapterProvider;
+    public Provider<TaldeZoAnalyticsManagerImpl> taldeZoAnalyticsManagerImplProvider;
+    public Provider<SharedPreferences> sharedPreferencesProvider;
+    public Provider<LanguageStorage> languageStorageProvider;
+    public Provider<SettingsRepositoryImpl> settingsRepositoryImplProvider;
+    public Provider<File> fileProvider;
+    public Provider<TaldeZoController> taldeZoControllerProvider;
+    public Provider<TaldeZoHolder> taldeZoHolderProvider;
+    public Provider<PointsSummaryViewModel> pointsSummaryViewModelProvider;
+    public Provider<ScreenController> screenControllerProvider;
+    public Provider<ContentStore> contentStoreProvider;
+    public Provider<ProductDataSources> productDataSourcesProvider;
+    public Provider<ProductApi> productApiProvider;
+    public Provider<ProductRepositoryImpl> productRepositoryImplProvider;
+    public Provider<ProductCategoryMapper> productCategoryMapperProvider;
+    public Provider<ShortProductInfoMapper> shortProductInfoMapperProvider;
+    public Provider<ContextColorProvider> contextColorProviderProvider;
+    public Provider<PromotionListMapper> promotionListMapperProvider;
+    public Provider<PromotionInfoMapper> promotionInfoMapperProvider;
+    public Provider<PromotionInfoListMapper> promotionInfoListMapperProvider;
+    public Provider<UnavailableInfoMapper> unavailableInfoMapperProvider;
+    public Provider<ProductDetailMapper> productDetailMapperProvider;
+    public Provider<PromotionProductsUseCase> promotionProductsUseCaseProvider;
+    public Provider<FetchCartUseCase> fetchCartUseCaseProvider;
+    public Provider<RxScheduler> rxSchedulerProvider;
+    public Provider<FetchCartRequestProcessor> fetchCartRequestProcessorProvider;
+    public Provider<FetchCartProcessorUseCase> fetchCartProcessorUseCaseProvider;
+    public Provider<CartManager> cartManagerProvider;
+    public Provider<SessionRepositoryImpl> sessionRepositoryImplProvider;
+    public Provider<ProductCache> productCacheProvider;
+    public Provider<FastDeliveryUseCase> fastDeliveryUseCaseProvider;
+    public Provider<LocalizedPriceFormatter> localizedPriceFormatterProvider;
+    public Provider<AddCartProductUseCase> addCartProductUseCaseProvider;
+    public Provider<CheckIsSessionExpiredUseCase> checkIsSessionExpiredUseCaseProvider;
+    public Provider<LocalRepositoryImpl> localRepositoryImplProvider;
+    public Provider<StartSessionUseCase> startSessionUseCaseProvider;
+    public Provider<SyncDataStore> syncDataStoreProvider;
+    public Provider<SyncDataUseCase> syncDataUseCaseProvider;
+    public Provider<SessionSyncUseCase> sessionSyncUseCaseProvider;
+    public Provider<SessionLookupUseCase> sessionLookupUseCaseProvider;
+    public Provider<ProductDetailsUseCase> productDetailsUseCaseProvider;
+    public Provider<ProductListUseCase> productListUseCaseProvider;
+    public Provider<ProposePackageDataProcessor> proposePackageDataProcessorProvider;
+    public Provider<FetchProposePackageDataUseCase> fetchProposePackageDataUseCaseProvider;
+    public Provider<CartVersionUseCase> cartVersionUseCaseProvider;
+    public Provider<CartRefreshUseCase> cartRefreshUseCaseProvider;
+    public Provider<CartStateFetchUseCase> cartStateFetchUseCaseProvider;
+    public Provider<ProposePackageDataUseCase> proposePackageDataUseCaseProvider;
+    public Provider<ProposeStateUseCase> proposeStateUseCaseProvider;
+    public Provider<ProposeCodesUseCase> proposeCodesUseCaseProvider;
+    public Provider<Vibrator> vibratorProvider;
+    public Provider<VibrateUseCase> vibrateUseCaseProvider;
+    public Provider<EditGatedUseCase> editGatedUseCaseProvider;
+    public Provider<CartStockUseCase> cartStockUseCaseProvider;
+    public Provider<CartProductsViewModel> cartProductsViewModelProvider;
+    public Provider<ListsNavigation> listsNavigationProvider;
+    public Provider<ListsApi> listsApiProvider;
+    public Provider<ListServiceImpl> listServiceImplProvider;
+    public Provider<ListDetailsUseCase> listDetailsUseCaseProvider;
+    public Provider<AddProductToListUseCase> addProductToListUseCaseProvider;
+    public Provider<CreateListUseCase> createListUseCaseProvider;
+    public Provider<RenameListUseCase> renameListUseCaseProvider;
+    public Provider<ListValidationRules> listValidationRulesProvider;
+    public Provider<CurrenciesUseCase> currenciesUseCaseProvider;
+    public Provider<FeatureToggleUseCase> featureToggleUseCaseProvider;
+    public Provider<ListsUseCases> listsUseCasesProvider;
+    public Provider<QuantityCalculator> quantityCalculatorProvider;
+    public Provider<app.error.ErrorHandler> errorHandlerProvider;
+    public Provider<PromoNavigatorImpl> promoNavigatorImplProvider;
+    public Provider<CartNavigator> cartNavigatorProvider;
+    public Provider<MainNavigator> mainNavigatorProvider;
+    public Provider<RemoteConfigToggles> remoteConfigTogglesProvider;
+    public Provider<FeatureToggleSources> featureToggleSourcesProvider;
+    public Provider<MealRecipesToggleValueProvider> mealRecipesToggleValueProviderProvider;
+    public Provider<MealRecipesAvailabilityChecker> mealRecipesAvailabilityCheckerProvider;
+    public Provider<ProductListViewModel> productListViewModelProvider;
+    public Provider<DeeplinkViewModel> deeplinkViewModelProvider;
+    public Provider<app.address.add.ManageAddressUseCase> manageAddressUseCase2Provider;
+    public Provider<AddAddressInteractor> addAddressInteractorProvider;
+    public Provider<AddressFormFields> addressFormFieldsProvider;
+    public Provider<ProfileCompletionStepper> profileCompletionStepperProvider;
+    public Provider<AddAddressViewModel> addAddressViewModelProvider;
+    public Provider<SelroRelApi> selroRelApiProvider;
+    public Provider<SelroRelRepositoryImpl> selroRelRepositoryImplProvider;
+    public Provider<GetSelroRelUseCase> getSelroRelUseCaseProvider;
+    public Provider<FetchConfigurationUseCase> fetchConfigurationUseCaseProvider;
+    public Provider<OptMapper> optMapperProvider;
+    public Provider<JalreNoMapper> jalreNoMapperProvider;
+    public Provider<UpdateSelroRelUseCase> updateSelroRelUseCaseProvider;
+    public Provider<RefreshUserInfo> refreshUserInfoProvider;
+    public Provider<SelroRelInteractor> selroRelInteractorProvider;
+    public Provider<SelroRelViewModel> selroRelViewModelProvider;
+    public Provider<CampaignOfferActivationViewModel> campaignOfferActivationViewModelProvider;
+    public Provider<ContextHolder> contextHolderProvider;
+    public Provider<CheckoutNavigator> checkoutNavigatorProvider;
+    public Provider<AnalyticsProductMapper> analyticsProductMapperProvider;
+    public Provider<CartCiceroneNavigation> cartCiceroneNavigationProvider;
+    public Provider<CartPresenter> cartPresenterProvider;
+    public Provider<SlotEntryMapper> slotEntryMapperProvider;
+    public Provider<GroupedProductEntityMapper> groupedProductEntityMapperProvider;
+    public Provider<PromotionEntityMapper> promotionEntityMapperProvider;
+    public Provider<GiftModelToEntityMapper> giftModelToEntityMapperProvider;
+    public Provider<CartItemMapper> cartItemMapperProvider;
+    public Provider<ReplaceProductUseCase> replaceProductUseCaseProvider;
+    public Provider<ProductCountMapper> productCountMapperProvider;
+    public Provider<BrinoTroInteractor> brinoTroInteractorProvider;
+    public Provider<NestedCartFlowNavigation> nestedCartFlowNavigationProvider;
+    public Provider<app.cart9.ProductListViewModel> productListViewModel2Provider;
+    public Provider<CartProductViewModel> cartProductViewModelProvider;
+    public Provider<CartNavigationDelegate> cartNavigationDelegateProvider;
+    public Provider<CartProductUseCase> cartProductUseCaseProvider;
+    public Provider<CartEntriesUseCase> cartEntriesUseCaseProvider;
+    public Provider<CartParamsUseCase> cartParamsUseCaseProvider;
+    public Provider<CartFetchUseCase> cartFetchUseCaseProvider;
+    public Provider<FeatureAtpEnabledUseCase> featureAtpEnabledUseCaseProvider;
+    public Provider<CombineFlagsUseCase> combineFlagsUseCaseProvider;
+    public Provider<ProductInCartInteractor> productInCartInteractorProvider;
+    public Provider<ProductInCartAdder> productInCartAdderProvider;
+    public Provider<ProductHandler> productHandlerProvider;
+    public Provider<LocalHomepageRepositoryImpl> localHomepageRepositoryImplProvider;
+    public Provider<HomepageApi> homepageApiProvider;
+    public Provider<RemoteHomepageRepository> remoteHomepageRepositoryProvider;
+    public Provider<HomepageRepositoryImpl> homepageRepositoryImplProvider;
+    public Provider<PromotionDomainMapper> promotionDomainMapperProvider;
+    public Provider<EntityToGiftMapper> entityToGiftMapperProvider;
+    public Provider<MainDataDtoMapper> mainDataDtoMapperProvider;
+    public Provider<FullProductEntityToProductMapper> fullProductEntityToProductMapperProvider;
+    public Provider<GiveAwayProductMapper> giveAwayProductMapperProvider;
+    public Provider<CartListMapper> cartListMapperProvider;
+    public Provider<app.checkout2.CartEntriesUseCase> cartEntriesUseCase2Provider;
+    public Provider<GetCheckoutCartUseCase> getCheckoutCartUseCaseProvider;
+    public Provider<CheckoutStateUseCase> checkoutStateUseCaseProvider;
+    public Provider<CheckoutDefaultsHelper> checkoutDefaultsHelperProvider;
+    public Provider<FeesMapper> feesMapperProvider;
+    public Provider<EmptiesItemMapper> emptiesItemMapperProvider;
+    public Provider<PromotionsMapper> promotionsMapperProvider;
+    public Provider<SubTotalMapper> subTotalMapperProvider;
+    public Provider<TotalPointsMapper> totalPointsMapperProvider;
+    public Provider<SpecialActionsQuantityMapper> specialActionsQuantityMapperProvider;
+    public Provider<NutriBalanceMapper> nutriBalanceMapperProvider;
+    public Provider<FreeGiftLabelMapper> freeGiftLabelMapperProvider;
+    public Provider<SuperPlusCreditMapper> superPlusCreditMapperProvider;
+    public Provider<PaymentSummaryMapper> paymentSummaryMapperProvider;
+    public Provider<LoyaltyPointsRepository> loyaltyPointsRepositoryProvider;
+    public Provider<DiscountMapper> discountMapperProvider;
+    public Provider<PaymentSummaryUseCase> paymentSummaryUseCaseProvider;
+    public Provider<CartCheckoutDependencies> cartCheckoutDependenciesProvider;
+    public Provider<SnackbarViewModel> snackbarViewModelProvider;
+    public Provider<CartViewModel> cartViewModelProvider;
+    public Provider<QuavoLixRepositoryImpl> quavoLixRepositoryImplProvider;
+    public Provider<QuavoLixPromotionMapper> quavoLixPromotionMapperProvider;
+    public Provider<GetQuavoLixPromotionUseCase> getQuavoLixPromotionUseCaseProvider;
+    public Provider<QuavoLixPromotionDependencies> quavoLixPromotionDependenciesProvider;
+    public Provider<NestedNavigator> nestedNavigatorProvider;
+    public Provider<QuavoLixViewModel> quavoLixViewModelProvider;
+    public Provider<ClearDatabaseTask> clearDatabaseTaskProvider;
+    public Provider<StorageReadUseCase> storageReadUseCaseProvider;
+    public Provider<EnvironmentConfigProvider> environmentConfigProviderProvider;
+    public Provider<GetCurrentEnvUseCase> getCurrentEnvUseCaseProvider;
+    public Provider<ConsentStore> consentStoreProvider;
+    public Provider<GetSessionDurationUseCase> getSessionDurationUseCaseProvider;
+    public Provider<ToggleSnapshotUseCase> toggleSnapshotUseCaseProvider;
+    public Provider<DeactivateOfferUseCase> deactivateOfferUseCaseProvider;
+    public Provider<ActivateOfferUseCase> activateOfferUseCaseProvider;
+    public Provider<ToggleValueUseCase> toggleValueUseCaseProvider;
+    public Provider<EnvConfigInteractor> envConfigInteractorProvider;
+    public Provider<EnvConfigViewModel> envConfigViewModelProvider;
+    public Provider<LoginFormFields> loginFormFieldsProvider;
+    public Provider<AuthorizationServiceImpl> authorizationServiceImplProvider;
+    public Provider<LoginRepository> loginRepositoryProvider;
+    public Provider<LoginUseCase> loginUseCaseProvider;
+    public Provider<LoyaltyApi> loyaltyApiProvider;
+    public Provider<ValidateLoyaltyMapper> validateLoyaltyMapperProvider;
+    public Provider<LoyaltyHelper> loyaltyHelperProvider;
+    public Provider<TransferPointsMapper> transferPointsMapperProvider;
+    public Provider<LoyaltyRepositoryImpl> loyaltyRepositoryImplProvider;
+    public Provider<GetLoyaltyUseCase> getLoyaltyUseCaseProvider;
+    public Provider<SaveLoyaltyUseCase> saveLoyaltyUseCaseProvider;
+    public Provider<LoginUseCases> loginUseCasesProvider;
+    public Provider<EmailOrPhoneValidator> emailOrPhoneValidatorProvider;
+    public Provider<PasswordRules> passwordRulesProvider;
+    public Provider<LoginFormValidator> loginFormValidatorProvider;
+    public Provider<HelpSupportPhoneUseCase> helpSupportPhoneUseCaseProvider;
+    public Provider<ForcePasswordChangeNavigatorImpl> forcePasswordChangeNavigatorImplProvider;
+    public Provider<TimerControl> timerControlProvider;
+    public Provider<CyteRaLocalSourceImpl> cyteRaLocalSourceImplProvider;
+    public Provider<ProductStateHolder> productStateHolderProvider;
+    public Provider<CartSummaryUseCase> cartSummaryUseCaseProvider;
+    public Provider<ForcePasswordChangeCoordinator> forcePasswordChangeCoordinatorProvider;
+    public Provider<DefaultDeepLinkResolver> defaultDeepLinkResolverProvider;
+    public Provider<PromotionsCategoryUseCase> promotionsCategoryUseCaseProvider;
+    public Provider<DeepLinkResolver> deepLinkResolverProvider;
+    public Provider<DeeplinkRouter> deeplinkRouterProvider;
+    public Provider<ClearWelcomeStateUseCase> clearWelcomeStateUseCaseProvider;
+    public Provider<WelcomeFlowNavigationUseCase> welcomeFlowNavigationUseCaseProvider;
+    public Provider<ResolveStartDestinationUseCase> resolveStartDestinationUseCaseProvider;
+    public Provider<ReloadAction> reloadActionProvider;
+    public Provider<ApplyParamsAction> applyParamsActionProvider;
+    public Provider<ResetAction> resetActionProvider;
+    public Provider<ApplyItemAction> applyItemActionProvider;
+    public Provider<DeepLinkHandlerImpl> deepLinkHandlerImplProvider;
+    public Provider<LoginViewModel> loginViewModelProvider;
+    public Provider<EmailRuleMapper> emailRuleMapperProvider;
+    public Provider<DateOfBirthRuleMapper> dateOfBirthRuleMapperProvider;
+    public Provider<ValidateLoyaltyCardRequestMapper> validateLoyaltyCardRequestMapperProvider;
+    public Provider<ValidateLoyaltyUseCase> validateLoyaltyUseCaseProvider;
+    public Provider<PhoneNumberValidator> phoneNumberValidatorProvider;
+    public Provider<PostcodeValidator> postcodeValidatorProvider;
+    public Provider<GetSupportPhoneNumberUseCase> getSupportPhoneNumberUseCaseProvider;
+    public Provider<SearchCountryUseCase> searchCountryUseCaseProvider;
+    public Provider<TimeFormatUseCase> timeFormatUseCaseProvider;
+    public Provider<LoyaltyFieldValidators> loyaltyFieldValidatorsProvider;
+    public Provider<AlertNavigationInteractor> alertNavigationInteractorProvider;
+    public Provider<LoyaltyCardViewModel> loyaltyCardViewModelProvider;
+    public Provider<VerificationTokenUseCase> verificationTokenUseCaseProvider;
+    public Provider<CheckMobileNumberVerificationUseCase> checkMobileNumberVerificationUseCaseProvider;
+    public Provider<ForgotPasswordInteractor> forgotPasswordInteractorProvider;
+    public Provider<SmsVerificationNavigatorImpl> smsVerificationNavigatorImplProvider;
+    public Provider<ForgotPasswordViewModel> forgotPasswordViewModelProvider;
+    public Provider<DraneLioMapper> draneLioMapperProvider;
+    public Provider<DraneLioUseCase> draneLioUseCaseProvider;
+    public Provider<UpdateDraneLioStatusUseCase> updateDraneLioStatusUseCaseProvider;
+    public Provider<DraneLioUseCases> draneLioUseCasesProvider;
+    public Provider<RouterNavigator> routerNavigatorProvider;
+    public Provider<FreeGiftChoiceViewModel> freeGiftChoiceViewModelProvider;
+    public Provider<CompleteProfileBannerMapper> completeProfileBannerMapperProvider;
+    public Provider<HomePageUseCase> homePageUseCaseProvider;
+    public Provider<SessionRefreshUseCase> sessionRefreshUseCaseProvider;
+    public Provider<NutriBoostSavingsItemMapper> nutriBoostSavingsItemMapperProvider;
+    public Provider<NutriScoreBalanceItemMapper> nutriScoreBalanceItemMapperProvider;
+    public Provider<PointsItemMapper> pointsItemMapperProvider;
+    public Provider<NutriScoreBalanceItemMapperV2> nutriScoreBalanceItemMapperV2Provider;
+    public Provider<HomeLoyaltyCarouselMapper> homeLoyaltyCarouselMapperProvider;
+    public Provider<app.savings.PointsItemMapper> pointsItemMapper2Provider;
+    public Provider<SelviVikItemMapper> selviVikItemMapperProvider;
+    public Provider<FreeProductsItemMapper> freeProductsItemMapperProvider;
+    public Provider<AbPlusWalletItemMapper> abPlusWalletItemMapperProvider;
+    public Provider<SavingsItemMapper> savingsItemMapperProvider;
+    public Provider<DashboardItemsMapper> dashboardItemsMapperProvider;
+    public Provider<HomeHeroMapper> homeHeroMapperProvider;
+    public Provider<HomeDashboardUseCase> homeDashboardUseCaseProvider;
+    public Provider<StaticComponentMapper> staticComponentMapperProvider;
+    public Provider<StaticServiceComponentMapper> staticServiceComponentMapperProvider;
+    public Provider<CommonStaticComponentMapper> commonStaticComponentMapperProvider;
+    public Provider<FetchCheckoutUseCase> fetchCheckoutUseCaseProvider;
+    public Provider<DeliveryTypeMapper> deliveryTypeMapperProvider;
+    public Provider<DeliveryServiceMapper> deliveryServiceMapperProvider;
+    public Provider<app.checkout2.CartLoadUseCase> cartLoadUseCase2Provider;
+    public Provider<HomePageComponentsUseCase> homePageComponentsUseCaseProvider;
+    public Provider<UnavailableProductMapper> unavailableProductMapperProvider;
+    public Provider<CarouselSkeletonMapper> carouselSkeletonMapperProvider;
+    public Provider<CarouselComponentMapper> carouselComponentMapperProvider;
+    public Provider<CmsComponentMapper> cmsComponentMapperProvider;
+    public Provider<PrefetchHomePageUseCase> prefetchHomePageUseCaseProvider;
+    public Provider<SessionTokenUseCase> sessionTokenUseCaseProvider;
+    public Provider<PromotionListMapper2> promotionListMapper2Provider;
+    public Provider<ProductSummaryMapper> productSummaryMapperProvider;
+    public Provider<ProductStockMapper> productStockMapperProvider;
+    public Provider<PaginationMapper> paginationMapperProvider;
+    public Provider<PotentialPromotionsMapper> potentialPromotionsMapperProvider;
+    public Provider<ProductMappers> productMappersProvider;
+    public Provider<QueryParser> queryParserProvider;
+    public Provider<ProductsLoadUseCase> productsLoadUseCaseProvider;
+    public Provider<CarouselRequestMapper> carouselRequestMapperProvider;
+    public Provider<HomePageCarouselUseCase> homePageCarouselUseCaseProvider;
+    public Provider<HomeHeaderAction> homeHeaderActionProvider;
+    public Provider<TogglePairUseCase> togglePairUseCaseProvider;
+    public Provider<ShopApi> shopApiProvider;
+    public Provider<app.categories.RemoteDataSourceImpl> remoteDataSourceImpl2Provider;
+    public Provider<CacheStore> cacheStoreProvider;
+    public Provider<CategoriesLocalDataSourceImpl> categoriesLocalDataSourceImplProvider;
+    public Provider<CategoriesRepositoryImpl> categoriesRepositoryImplProvider;
+    public Provider<CartUseCase> cartUseCaseProvider;
+    public Provider<SetNavigationScreenUseCase> setNavigationScreenUseCaseProvider;
+    public Provider<GetNavigationScreenUseCase> getNavigationScreenUseCaseProvider;
+    public Provider<NutriBoostBalanceMapper> nutriBoostBalanceMapperProvider;
+    public Provider<NutriBoostBalanceV2Mapper> nutriBoostBalanceV2MapperProvider;
+    public Provider<NutriScoreBalanceUseCase> nutriScoreBalanceUseCaseProvider;
+    public Provider<PointsBalanceMapper> pointsBalanceMapperProvider;
+    public Provider<PointsBalanceUseCase> pointsBalanceUseCaseProvider;
+    public Provider<SavingsPeriodMapper> savingsPeriodMapperProvider;
+    public Provider<TotalSavingsUseCase> totalSavingsUseCaseProvider;
+    public Provider<FullUserInfoUseCase> fullUserInfoUseCaseProvider;
+    public Provider<UpdateUserToRequestMapper> updateUserToRequestMapperProvider;
+    public Provider<FullUserDataMapper> fullUserDataMapperProvider;
+    public Provider<EmptyUserMapper> emptyUserMapperProvider;
+    public Provider<UpdateUserUseCase> updateUserUseCaseProvider;
+    public Provider<UserProfileMerger> userProfileMergerProvider;
+    public Provider<SmsAndEmailVerificationApi> smsAndEmailVerificationApiProvider;
+    public Provider<SmsVerificationRepositoryImpl> smsVerificationRepositoryImplProvider;
+    public Provider<GetSmsVerificationResultForPhoneIfExistUseCase> getSmsVerificationResultForPhoneIfExistUseCaseProvider;
+    public Provider<CachedBenefitsSource> cachedBenefitsSourceProvider;
+    public Provider<CheckIsBenefitAvailableUseCase> checkIsBenefitAvailableUseCaseProvider;
+    public Provider<AlwaysTrueUseCase> alwaysTrueUseCaseProvider;
+    public Provider<SessionClearAction> sessionClearActionProvider;
+    public Provider<ClearLoyaltyCacheUseCase> clearLoyaltyCacheUseCaseProvider;
+    public Provider<HomePageInteractor> homePageInteractorProvider;
+    public Provider<CatalogNavigator> catalogNavigatorProvider;
+    public Provider<OrdersNavigatorImpl> ordersNavigatorImplProvider;
+    public Provider<HomeNavigatorImpl> homeNavigatorImplProvider;
+    public Provider<NavigatorImpl> navigatorImplProvider;
+    public Provider<StaticComponentFilter> staticComponentFilterProvider;
+    public Provider<AddressListUseCase> addressListUseCaseProvider;
+    public Provider<FetchStringsUseCase> fetchStringsUseCaseProvider;
+    public Provider<CartCheckoutUseCase> cartCheckoutUseCaseProvider;
+    public Provider<SearchRepositoryImpl> searchRepositoryImplProvider;
+    public Provider<CheckoutTimeSlotUseCase> checkoutTimeSlotUseCaseProvider;
+    public Provider<GetAddressUidUseCase> getAddressUidUseCaseProvider;
+    public Provider<SlotTimeMapper> slotTimeMapperProvider;
+    public Provider<SlotDayMapper> slotDayMapperProvider;
+    public Provider<GetMovOnTimeslotSwitcherStateUseCase> getMovOnTimeslotSwitcherStateUseCaseProvider;
+    public Provider<GetTimeSlotDaysUseCase> getTimeSlotDaysUseCaseProvider;
+    public Provider<SlotNotSelectedErrorMapper> slotNotSelectedErrorMapperProvider;
+    public Provider<UpdateSlotUseCase> updateSlotUseCaseProvider;
+    public Provider<SelectTimeSlotUseCase> selectTimeSlotUseCaseProvider;
+    public Provider<app.mapping2.CartSummaryUseCase> cartSummaryUseCase2Provider;
+    public Provider<ValidateFDAddressUseCase> validateFDAddressUseCaseProvider;
+    public Provider<StorageSaveUseCase> storageSaveUseCaseProvider;
+    public Provider<StorageObserveUseCase> storageObserveUseCaseProvider;
+    public Provider<CartRepositoryUseCase> cartRepositoryUseCaseProvider;
+    public Provider<FastDeliveryCheckoutInteractor> fastDeliveryCheckoutInteractorProvider;
+    public Provider<HomePresenter> homePresenterProvider;
+    public Provider<LoadLanguagesUseCase> loadLanguagesUseCaseProvider;
+    public Provider<GetCachedLanguagesUseCase> getCachedLanguagesUseCaseProvider;
+    public Provider<UpdateLanguagesUseCase> updateLanguagesUseCaseProvider;
+    public Provider<FetchCommunicationLanguagesUseCase> fetchCommunicationLanguagesUseCaseProvider;
+    public Provider<GetUserLanguage> getUserLanguageProvider;
+    public Provider<SetUserLanguage> setUserLanguageProvider;
+    public Provider<LanguageUseCases> languageUseCasesProvider;
+    public Provider<DefaultHomeNavigator> defaultHomeNavigatorProvider;
+    public Provider<SelectLanguageViewModel> selectLanguageViewModelProvider;
+    public Provider<DeleteOldDataRepository> deleteOldDataRepositoryProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<AwsMaintenanceRepository> awsMaintenanceRepositoryProvider;
+    public Provider<MaintenanceUseCase> maintenanceUseCaseProvider;
+    public Provider<MaintenanceStatusUseCase> maintenanceStatusUseCaseProvider;
+    public Provider<MaintenanceStatusLoader> maintenanceStatusLoaderProvider;
+    public Provider<InitialInfoApi> initialInfoApiProvider;
+    public Provider<EarnPointsRepositoryImpl> earnPointsRepositoryImplProvider;
+    public Provider<InitialInfoRepository> initialInfoRepositoryProvider;
+    public Provider<LoadInitialConfigUseCase> loadInitialConfigUseCaseProvider;
+    public Provider<LoadInitialConfigHolder> loadInitialConfigHolderProvider;
+    public Provider<CyteRaApi> cyteRaApiProvider;
+    public Provider<FlashOfferBannerImageFormatHelper> flashOfferBannerImageFormatHelperProvider;
+    public Provider<FlashOfferBannerMapper> flashOfferBannerMapperProvider;
+    public Provider<FlashOfferTeaserMapper> flashOfferTeaserMapperProvider;
+    public Provider<CyteRaRepositoryImpl> cyteRaRepositoryImplProvider;
+    public Provider<GetLanguagesUseCase> getLanguagesUseCaseProvider;
+    public Provider<LoadLanguageUseCase> loadLanguageUseCaseProvider;
+    public Provider<CleanLanguageDataUseCase> cleanLanguageDataUseCaseProvider;
+    public Provider<LanguageInitializer> languageInitializerProvider;
+    public Provider<SettingsPresenter> settingsPresenterProvider;
+    public Provider<FeatureSwitchUseCase> featureSwitchUseCaseProvider;
+    public Provider<ProfileRefreshUseCase> profileRefreshUseCaseProvider;
+    public Provider<UserInfoCoordinator> userInfoCoordinatorProvider;
+    public Provider<HomeSectionAction> homeSectionActionProvider;
+    public Provider<ResetTransitionFlowUseCase> resetTransitionFlowUseCaseProvider;
+    public Provider<BooleanToCompletable> booleanToCompletableProvider;
+    public Provider<CartSubjectHolder> cartSubjectHolderProvider;
+    public Provider<LocalStorageSourceImpl> localStorageSourceImplProvider;
+    public Provider<GetProfileUseCase> getProfileUseCaseProvider;
+    public Provider<LoyaltyCardInfoUseCase> loyaltyCardInfoUseCaseProvider;
+    public Provider<OnboardingRepositoryImpl> onboardingRepositoryImplProvider;
+    public Provider<FeatureToggleRepositoryUseCase> featureToggleRepositoryUseCaseProvider;
+    public Provider<EnableRememberMe> enableRememberMeProvider;
+    public Provider<DisableRememberMe> disableRememberMeProvider;
+    public Provider<StartupViewModel> startupViewModelProvider;
+    public Provider<DelegatingOnboardingInteractor> delegatingOnboardingInteractorProvider;
+    public Provider<AppNavigator> appNavigatorProvider;
+    public Provider<SplashScreenLinkViewModel> splashScreenLinkViewModelProvider;
+    public Provider<OptGroupMapper> optGroupMapperProvider;
+    public Provider<DigitalLoyaltyCardUseCase> digitalLoyaltyCardUseCaseProvider;
+    public Provider<LoadLegalPageContentUseCase> loadLegalPageContentUseCaseProvider;
+    public Provider<PrivacyPolicyStep> privacyPolicyStepProvider;
+    public Provider<RequestLoyaltyCardDependencies> requestLoyaltyCardDependenciesProvider;
+    public Provider<DigitalCardViewModel> digitalCardViewModelProvider;
+    public Provider<app.checkout2.CartSummaryUseCase> cartSummaryUseCase3Provider;
+    public Provider<CartFetchUseCase2> cartFetchUseCase2Provider;
+    public Provider<MiniBasketInteractorImpl> miniBasketInteractorImplProvider;
+    public Provider<MiniBasketViewModel> miniBasketViewModelProvider;
+    public Provider<HtmlText> htmlTextProvider;
+    public Provider<LoadNutritionUseCase> loadNutritionUseCaseProvider;
+    public Provider<NutritionViewModel> nutritionViewModelProvider;
+    public Provider<StoreApi> storeApiProvider;
+    public Provider<StoreRepositoryImpl> storeRepositoryImplProvider;
+    public Provider<StoreMapper> storeMapperProvider;
+    public Provider<CheckoutStoreUseCase> checkoutStoreUseCaseProvider;
+    public Provider<SaveDismissStoreUseCase> saveDismissStoreUseCaseProvider;
+    public Provider<ShowStoreServicePanelUseCase> showStoreServicePanelUseCaseProvider;
+    public Provider<StoreServicePanelInteractor> storeServicePanelInteractorProvider;
+    public Provider<StoreSearchResponseMapper> storeSearchResponseMapperProvider;
+    public Provider<StorePagingUseCase> storePagingUseCaseProvider;
+    public Provider<SearchStoreDataSourceFactory> searchStoreDataSourceFactoryProvider;
+    public Provider<MainThreadExecutor> mainThreadExecutorProvider;
+    public Provider<Executor> fetchExecutorProvider;
+    public Provider<StoreSearchViewModel> storeSearchViewModelProvider;
+    public Provider<LegalPageContentHolder> legalPageContentHolderProvider;
+    public Provider<app.page.PageViewModel> pageViewModel2Provider;
+    public Provider<SavedCardsMapper> savedCardsMapperProvider;
+    public Provider<GetSavedCardsUseCase> getSavedCardsUseCaseProvider;
+    public Provider<SavedCardsUseCase> savedCardsUseCaseProvider;
+    public Provider<DeleteSavedCardUseCase> deleteSavedCardUseCaseProvider;
+    public Provider<PaymentMethodTypeValidator> paymentMethodTypeValidatorProvider;
+    public Provider<PaymentCardsDependencies> paymentCardsDependenciesProvider;
+    public Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
+    public Provider<OtherInfoViewModel> otherInfoViewModelProvider;
+    public Provider<ZoomImageViewModel> zoomImageViewModelProvider;
+    public Provider<FacetValueMapper> facetValueMapperProvider;
+    public Provider<FacetComparator> facetComparatorProvider;
+    public Provider<FacetListMapper> facetListMapperProvider;
+    public Provider<SortMapper> sortMapperProvider;
+    public Provider<FilterPriorityComparator> filterPriorityComparatorProvider;
+    public Provider<QuickFilterMapper> quickFilterMapperProvider;
+    public Provider<SearchProductsUseCase> searchProductsUseCaseProvider;
+    public Provider<SearchResultMessageUseCase> searchResultMessageUseCaseProvider;
+    public Provider<FacetFilterUseCase> facetFilterUseCaseProvider;
+    public Provider<SortAndFilterInteractor> sortAndFilterInteractorProvider;
+    public Provider<FacetFilterViewModel> facetFilterViewModelProvider;
+    public Provider<IbizaPointsApi> ibizaPointsApiProvider;
+    public Provider<PointsOffersRepositoryImpl> pointsOffersRepositoryImplProvider;
+    public Provider<app.dependency.PointsBalanceUseCase> pointsBalanceUseCase2Provider;
+    public Provider<FetchActiveCardIdUseCase> fetchActiveCardIdUseCaseProvider;
+    public Provider<ApolloClient> apolloClientProvider;
+    public Provider<DisplayMetricsProvider> displayMetricsProviderProvider;
+    public Provider<ImageSizeSelector> imageSizeSelectorProvider;
+    public Provider<SynoRioResponseMapper> synoRioResponseMapperProvider;
+    public Provider<NetworkSynoRioRepository> networkSynoRioRepositoryProvider;
+    public Provider<SynoRioEarnComponentUseCase> synoRioEarnComponentUseCaseProvider;
+    public Provider<di.factories.GetLanguagesUseCase> getLanguagesUseCase2Provider;
+    public Provider<EarnExtraPointsUseCases> earnExtraPointsUseCasesProvider;
+    public Provider<DefaultTabFragmentProvider> defaultTabFragmentProviderProvider;
+    public Provider<ExtraPointsViewModel> extraPointsViewModelProvider;
+    public Provider<home.page.HomePageUseCase> homePageUseCase2Provider;
+    public Provider<HomePageDependencies> homePageDependenciesProvider;
+    public Provider<ShopViewModel> shopViewModelProvider;
+    public Provider<LoadFacetsUseCase> loadFacetsUseCaseProvider;
+    public Provider<SortAndFilterRequestDeserializer> sortAndFilterRequestDeserializerProvider;
+    public Provider<SortAndFilterRequestSerializer> sortAndFilterRequestSerializerProvider;
+    public Provider<ResultStore> resultStoreProvider;
+    public Provider<SortAndFilterRepository> sortAndFilterRepositoryProvider;
+    public Provider<SaveSortAndFilterRequestUseCase> saveSortAndFilterRequestUseCaseProvider;
+    public Provider<GetSortAndFilterRequestUseCase> getSortAndFilterRequestUseCaseProvider;
+    public Provider<ClearSortAndFilterRequestUseCase> clearSortAndFilterRequestUseCaseProvider;
+    public Provider<SortAndFilterLoader> sortAndFilterLoaderProvider;
+    public Provider<app.navigation10.NavigatorImpl> navigatorImpl2Provider;
+    public Provider<SortAndFilterPresenter> sortAndFilterPresenterProvider;
+    public Provider<SortAndFilterHolder> sortAndFilterHolderProvider;
+    public Provider<SortAndFilterStateViewModel> sortAndFilterStateViewModelProvider;
+    public Provider<ConfirmEmailValidator> confirmEmailValidatorProvider;
+    public Provider<ValidationErrorMapper> validationErrorMapperProvider;
+    public Provider<UpdateUserEmailUseCase> updateUserEmailUseCaseProvider;
+    public Provider<ConfirmEmailStep> confirmEmailStepProvider;
+    public Provider<ChangeEmailInteractor> changeEmailInteractorProvider;
+    public Provider<RouterDialer> routerDialerProvider;
+    public Provider<ProspectErrorDialogHandler> prospectErrorDialogHandlerProvider;
+    public Provider<ChangeEmailViewModel> changeEmailViewModelProvider;
+    public Provider<VerifyEmailUseCase> verifyEmailUseCaseProvider;
+    public Provider<CheckIfUidExistsUseCase> checkIfUidExistsUseCaseProvider;
+    public Provider<EmailVerificationRouterImpl> emailVerificationRouterImplProvider;
+    public Provider<EmailVerificationViewModel> emailVerificationViewModelProvider;
+    public Provider<VouchersFactory> vouchersFactoryProvider;
+    public Provider<EmailViewModel> emailViewModelProvider;
+    public Provider<NoOpLogger> noOpLoggerProvider;
+    public Provider<HomeNavigator> homeNavigatorProvider;
+    public Provider<ShopNavigator> shopNavigatorProvider;
+    public Provider<LoginNavigation> loginNavigationProvider;
+    public Provider<ConfirmVerificationTokenUseCase> confirmVerificationTokenUseCaseProvider;
+    public Provider<SelviVikApi> selviVikApiProvider;
+    public Provider<SelviVikRemoteImpl> selviVikRemoteImplProvider;
+    public Provider<SelviVikLocalSourceImpl> selviVikLocalSourceImplProvider;
+    public Provider<SelviVikRepositoryImpl> selviVikRepositoryImplProvider;
+    public Provider<NutriBoostV2FeatureFlag> nutriBoostV2FeatureFlagProvider;
+    public Provider<HomeInteractor> homeInteractorProvider;
+    public Provider<HomeViewModel> homeViewModelProvider;
+    public Provider<CalnoRoViewModel> calnoRoViewModelProvider;
+    public Provider<navigation.personal.NestedNavigator> nestedNavigator2Provider;
+    public Provider<ProductTrackingMapper> productTrackingMapperProvider;
+    public Provider<OffersOverviewViewModel> offersOverviewViewModelProvider;
+    public Provider<GetMinimumAmountUseCase> getMinimumAmountUseCaseProvider;
+    public Provider<CheckoutUseCases> checkoutUseCasesProvider;
+    public Provider<PageStack> pageStackProvider;
+    public Provider<CheckoutViewModel> checkoutViewModelProvider;
+    public Provider<UspViewModel> uspViewModelProvider;
+    public Provider<CyvaViaViewModel> cyvaViaViewModelProvider;
+    public Provider<ExtraDataNavigatorImpl> extraDataNavigatorImplProvider;
+    public Provider<BarcodeValueProcessor> barcodeValueProcessorProvider;
+    public Provider<BarcodeScannerFactoryImpl> barcodeScannerFactoryImplProvider;
+    public Provider<IbizaEmptiesApi> ibizaEmptiesApiProvider;
+    public Provider<ErrorHandler> errorHandler2Provider;
+    public Provider<EmptiesRepositoryImpl> emptiesRepositoryImplProvider;
+    public Provider<ScanEmptiesUseCase> scanEmptiesUseCaseProvider;
+    public Provider<home.page.ProductDetailsUseCase> productDetailsUseCase2Provider;
+    public Provider<ScanDependencies> scanDependenciesProvider;
+    public Provider<ScannerViewModel> scannerViewModelProvider;
+    public Provider<FastDeliveryDetailsViewModel> fastDeliveryDetailsViewModelProvider;
+    public Provider<legal.LegalPageContentHolder> legalPageContentHolder2Provider;
+    public Provider<FastDeliveryViewModel> fastDeliveryViewModelProvider;
+    public Provider<BenefitAvailabilityChecker> benefitAvailabilityCheckerProvider;
+    public Provider<NutriScoreDependencies> nutriScoreDependenciesProvider;
+    public Provider<HealthViewModel> healthViewModelProvider;
+    public Provider<GetHelpAndSupportMenuUseCase> getHelpAndSupportMenuUseCaseProvider;
+    public Provider<HelpAndSupportInteractor> helpAndSupportInteractorProvider;
+    public Provider<HelpAndSupportViewModel> helpAndSupportViewModelProvider;
+    public Provider<ProductNavigatorImpl> productNavigatorImplProvider;
+    public Provider<TaldeZoUseCase> taldeZoUseCaseProvider;
+    public Provider<SdkFacadeBase> sdkFacadeBaseProvider;
+    public Provider<SdkFacade.Component> sdkFacadeComponentProvider;
+    public Provider<home2.HomeViewModel> homeViewModel2Provider;
+    public Provider<LoyaltyRulesHolder> loyaltyRulesHolderProvider;
+    public Provider<LoyaltyViewModel> loyaltyViewModelProvider;
+    public Provider<LoyaltyCardNumberValidator> loyaltyCardNumberValidatorProvider;
+    public Provider<LoyaltyErrorHandler> loyaltyErrorHandlerProvider;
+    public Provider<LinkLoyaltyUseCase> linkLoyaltyUseCaseProvider;
+    public Provider<LoyaltyUseCases> loyaltyUseCasesProvider;
+    public Provider<LoyaltyLinkPresenter> loyaltyLinkPresenterProvider;
+    public Provider<app.dependency.TaldeZoHolder> taldeZoHolder2Provider;
+    public Provider<offers.overview.OffersOverviewViewModel> offersOverviewViewModel2Provider;
+    public Provider<PagedListState> pagedListStateProvider;
+    public Provider<OrdersApi> ordersApiProvider;
+    public Provider<OrdersRepositoryImpl> ordersRepositoryImplProvider;
+    public Provider<OrdersMapper> ordersMapperProvider;
+    public Provider<OrdersPageMapper> ordersPageMapperProvider;
+    public Provider<GetOrderUseCase> getOrderUseCaseProvider;
+    public Provider<OrderDetailsUseCase> orderDetailsUseCaseProvider;
+    public Provider<CancelOrderUseCase> cancelOrderUseCaseProvider;
+    public Provider<AmendOrderUseCase> amendOrderUseCaseProvider;
+    public Provider<ReorderPreviousOrder> reorderPreviousOrderProvider;
+    public Provider<GraphQlTrackTraceRepository> graphQlTrackTraceRepositoryProvider;
+    public Provider<RefreshIntervalUseCase> refreshIntervalUseCaseProvider;
+    public Provider<TrackTraceMapper> trackTraceMapperProvider;
+    public Provider<TrackTraceUseCase> trackTraceUseCaseProvider;
+    public Provider<DirectionsApi> directionsApiProvider;
+    public Provider<NetworkDirectionsRepository> networkDirectionsRepositoryProvider;
+    public Provider<DriverLocationTracker> driverLocationTrackerProvider;
+    public Provider<RouteMapper> routeMapperProvider;
+    public Provider<DirectionsRouteUseCase> directionsRouteUseCaseProvider;
+    public Provider<DirectionsByCoordinatesUseCase> directionsByCoordinatesUseCaseProvider;
+    public Provider<DistanceCalculator> distanceCalculatorProvider;
+    public Provider<RouteDistanceProviderImpl> routeDistanceProviderImplProvider;
+    public Provider<NearestPathFinderImpl> nearestPathFinderImplProvider;
+    public Provider<RouteStateFactoryImpl> routeStateFactoryImplProvider;
+    public Provider<DriverRouteUseCase> driverRouteUseCaseProvider;
+    public Provider<LocalDirectionsUseCase> localDirectionsUseCaseProvider;
+    public Provider<LocalDirectionsLoader> localDirectionsLoaderProvider;
+    public Provider<OrderDetailsRouteMapper> orderDetailsRouteMapperProvider;
+    public Provider<CriteoBannersApi> criteoBannersApiProvider;
+    public Provider<CriteoBannersRepositoryImpl> criteoBannersRepositoryImplProvider;
+    public Provider<GetCommonCriteoDataUseCase> getCommonCriteoDataUseCaseProvider;
+    public Provider<SendCriteoEventUseCase> sendCriteoEventUseCaseProvider;
+    public Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
+    public Provider<OrderCollections> orderCollectionsProvider;
+    public Provider<OrdersViewModel> ordersViewModelProvider;
+    public Provider<AllergensUseCase> allergensUseCaseProvider;
+    public Provider<AllergensViewModel> allergensViewModelProvider;
+    public Provider<app.profile.menu.TaldeZoHolder> taldeZoHolder3Provider;
+    public Provider<ProfileViewModel> profileViewModelProvider;
+    public Provider<SubscriptionsUseCase> subscriptionsUseCaseProvider;
+    public Provider<CreateAccountUseCases> createAccountUseCasesProvider;
+    public Provider<CreateAccountViewModel> createAccountViewModelProvider;
+    public Provider<RecipesNavigatorImpl> recipesNavigatorImplProvider;
+    public Provider<ScanningResultViewModel> scanningResultViewModelProvider;
+    public Provider<SearchApi> searchApiProvider;
+    public Provider<search.SearchRepositoryImpl> searchRepositoryImpl2Provider;
+    public Provider<SaveRecentSearchItemUseCase> saveRecentSearchItemUseCaseProvider;
+    public Provider<SearchNavigatorImpl> searchNavigatorImplProvider;
+    public Provider<PlainSearchViewModel> plainSearchViewModelProvider;
+    public Provider<AutoSuggestUseCase> autoSuggestUseCaseProvider;
+    public Provider<RecentSearchUseCase> recentSearchUseCaseProvider;
+    public Provider<SearchCoordinator> searchCoordinatorProvider;
+    public Provider<SearchViewModel> searchViewModelProvider;
+    public Provider<GetSettingsMenuUseCase> getSettingsMenuUseCaseProvider;
+    public Provider<GetVersionUseCase> getVersionUseCaseProvider;
+    public Provider<SettingsRepositoryUseCase> settingsRepositoryUseCaseProvider;
+    public Provider<SdkFacade> sdkFacadeProvider;
+    public Provider<SettingsUseCases> settingsUseCasesProvider;
+    public Provider<SettingsAndPrivacyViewModel> settingsAndPrivacyViewModelProvider;
+    public Provider<product.navigation.ProductNavigatorImpl> productNavigatorImpl2Provider;
+    public Provider<ShopFeatureGate> shopFeatureGateProvider;
+    public Provider<shop.ShopViewModel> shopViewModel2Provider;
+    public Provider<CategoryAnalyticsMapper> categoryAnalyticsMapperProvider;
+    public Provider<ObserveCategoriesUseCase> observeCategoriesUseCaseProvider;
+    public Provider<CategoryMapper> categoryMapperProvider;
+    public Provider<ObserveCategoryUseCase> observeCategoryUseCaseProvider;
+    public Provider<CategoriesInteractor> categoriesInteractorProvider;
+    public Provider<CurrentSessionUseCase> currentSessionUseCaseProvider;
+    public Provider<SessionUseCases> sessionUseCasesProvider;
+    public Provider<CategoriesViewModel> categoriesViewModelProvider;
+    public Provider<FragmentNavigator> fragmentNavigatorProvider;
+    public Provider<ReservationViewModel> reservationViewModelProvider;
+    public Provider<MissingItemsBannerUseCase> missingItemsBannerUseCaseProvider;
+    public Provider<DownRoundingPriceFormatter> downRoundingPriceFormatterProvider;
+    public Provider<PointsMapper> pointsMapperProvider;
+    public Provider<UnavailableCartProductMapper> unavailableCartProductMapperProvider;
+    public Provider<GetTimeSlotsUseCase> getTimeSlotsUseCaseProvider;
+    public Provider<CheckoutDeliveryUseCase> checkoutDeliveryUseCaseProvider;
+    public Provider<CheckoutCartUseCase> checkoutCartUseCaseProvider;
+    public Provider<MissingItemsUseCases> missingItemsUseCasesProvider;
+    public Provider<TimeSlotSelectionPresenter> timeSlotSelectionPresenterProvider;
+    public Provider<MissingItemsBannerTextProvider> missingItemsBannerTextProviderProvider;
+    public Provider<SlotDayGrouper> slotDayGrouperProvider;
+    public Provider<GetRemainingAmountUseCase> getRemainingAmountUseCaseProvider;
+    public Provider<CheckoutMinimumAmountProvider> checkoutMinimumAmountProviderProvider;
+    public Provider<SelectSlotDayUseCase> selectSlotDayUseCaseProvider;
+    public Provider<FastDeliveryDialogUseCase> fastDeliveryDialogUseCaseProvider;
+    public Provider<CollectionPointDeliveryUseCase> collectionPointDeliveryUseCaseProvider;
+    public Provider<TimeSlotBannerMapper> timeSlotBannerMapperProvider;
+    public Provider<GetCartSlotsUseCase> getCartSlotsUseCaseProvider;
+    public Provider<app.checkout.cart.GetMinimumAmountUseCase> getMinimumAmountUseCase2Provider;
+    public Provider<TimeSlotCoordinator> timeSlotCoordinatorProvider;
+    public Provider<SpecificCheckoutErrorHandler> specificCheckoutErrorHandlerProvider;
+    public Provider<TimeSlotSelectionViewModel> timeSlotSelectionViewModelProvider;
+    public Provider<TimeSlotSelectionViewModel2> timeSlotSelectionViewModel2Provider;
+    public Provider<DraleraViewModelFactory> draleraViewModelFactoryProvider;
+    public Provider<ActivityNavigator> activityNavigatorProvider;
+    public Provider<FlashOfferBannerImageSizeHelper> flashOfferBannerImageSizeHelperProvider;
+    public Provider<SdkInitializer> sdkInitializerProvider;
+    public Provider<AnalyticsInitializer> analyticsInitializerProvider;
+    public Provider<DeeplinkDataMapper> deeplinkDataMapperProvider;
+    public Provider<SalesforceSdkInitializer> salesforceSdkInitializerProvider;
+    public Provider<AnalyticsAggregator> analyticsAggregatorProvider;
+    public Provider<SdkConfigurer> sdkConfigurerProvider;
+    public Provider<SalesforceNoOpHandler> salesforceNoOpHandlerProvider;
+    public Provider<NotificationsAggregator> notificationsAggregatorProvider;
+    public Provider<RootDetector> rootDetectorProvider;
+    public Provider<SplitInstallAccessorImpl> splitInstallAccessorImplProvider;
+    public Provider<WifiFeatureProvider> wifiFeatureProviderProvider;
+    public Provider<OkHttpClient> glideNetworkClientProvider;
+    public Provider<app.deeplink.DeepLinkResolver> deepLinkResolver2Provider;
+    public Provider<AlertNotificationHandler> alertNotificationHandlerProvider;
+    public Provider<MessageNotificationHandler> messageNotificationHandlerProvider;
+    public Provider<CompositeNotificationHandler> compositeNotificationHandlerProvider;
+    public Provider<RegistrationFieldsHolder> registrationFieldsHolderProvider;
+    public Provider<TitleCodeRules> titleCodeRulesProvider;
+    public Provider<MobileNumberRuleProvider> mobileNumberRuleProviderProvider;
+    public Provider<PrivacyPolicyRules> privacyPolicyRulesProvider;
+    public Provider<SignUpFormValidator> signUpFormValidatorProvider;
+    public Provider<PasswordValidationUseCase> passwordValidationUseCaseProvider;
+    public Provider<PasswordRuleChecker> passwordRuleCheckerProvider;
+    public Provider<RegistrationRequestMapper> registrationRequestMapperProvider;
+    public Provider<RegistrationUseCase> registrationUseCaseProvider;
+    public Provider<GetVerificationStatusUseCase> getVerificationStatusUseCaseProvider;
+    public Provider<RegistrationDependencies> registrationDependenciesProvider;
+    public Provider<NestedAuthorizationNavigator> nestedAuthorizationNavigatorProvider;
+    public Provider<ListNavigatorDialogs> listNavigatorDialogsProvider;
+    public Provider<PromoViewModelCreator> promoViewModelCreatorProvider;
+    public Provider<ManageAddressFactory> manageAddressFactoryProvider;
+    public Provider<ViewModelFactories> viewModelFactoriesProvider;
+    public Provider<OkHttpClient> criteoNetworkClientProvider;
+    public Provider<OkHttpClient> directionsNetworkClientProvider;
+    public Provider<app.navigation11.AppNavigator> appNavigator2Provider;
+    public Provider<AccountRouter> accountRouterProvider;
+    public Provider<ConstantValueProvider> constantValueProviderProvider;
+    public Provider<PointsNavigatorImpl> pointsNavigatorImplProvider;
+    public Provider<PageStateManager> pageStateManagerProvider;
+    public Provider<RegistrationNavigator> registrationNavigatorProvider;
+    public Provider<ScreenNavigator> screenNavigatorProvider;
+    public Provider<PointsNestedNavigator> pointsNestedNavigatorProvider;
+    public Provider<PartnerNavigator> partnerNavigatorProvider;
+    public Provider<SupportPhoneDialer> supportPhoneDialerProvider;
+    public Provider<PasswordNavigatorImpl> passwordNavigatorImplProvider;
+    public Provider<NestedRouterProvider> nestedRouterProviderProvider;
+    public Provider<RecipesNavigator> recipesNavigatorProvider;
+    public Provider<navigation9.MainNavigator> mainNavigator2Provider;
+    public Provider<TabRouterNavigator> tabRouterNavigatorProvider;
+    public Provider<LeaveHouseholdNavigator> leaveHouseholdNavigatorProvider;
+    public Provider<ProfileNavigator> profileNavigatorProvider;
+    public Provider<DigitalWalletApi> digitalWalletApiProvider;
+    public Provider<AccountRepository> accountRepositoryProvider;
+    public Provider<AnalyticsTrackerImpl> analyticsTrackerImplProvider;
+    public Provider<PersonalInfoNavigatorImpl> personalInfoNavigatorImplProvider;
+    public Provider<RepositoryHandle> repositoryHandleProvider;
+    public Provider<NavigationHandler> navigationHandlerProvider;
+    public Provider<profile.ProfileNavigator> profileNavigator2Provider;
+    public Provider<AddressPickerNavigation> addressPickerNavigationProvider;
+    public Provider<FenvoRixScanPresenter> fenvoRixScanPresenterProvider;
+    public Provider<CampaignNavigatorImpl> campaignNavigatorImplProvider;
+    public Provider<app.cart.navigation.NestedRouterProvider> nestedRouterProvider2Provider;
+    public Provider<navigation.personal.LoyaltyNavigator> loyaltyNavigator2Provider;
+    public Provider<BrowseNavigator> browseNavigatorProvider;
+    public Provider<navigation3.RouterNavigator> routerNavigator2Provider;
+    public Provider<app.navigation.AppNavigator> appNavigator3Provider;
+    public Provider<CriteoBeaconAnalyticsApi> criteoBeaconAnalyticsApiProvider;
+    public Provider<CriteoBeaconAnalytics> criteoBeaconAnalyticsProvider;
+    public Provider<ListNavigatorImpl> listNavigatorImplProvider;
+    public Provider<NestedNavigationRouter> nestedNavigationRouterProvider;
+    public Provider<ProfileLoyaltyNavigator> profileLoyaltyNavigatorProvider;
+    public Provider<ProfileShareNavigator> profileShareNavigatorProvider;
+    public Provider<ProfileDialogNavigator> profileDialogNavigatorProvider;
+    public Provider<ProfileSectionNavigator> profileSectionNavigatorProvider;
+    public Provider<app.navigation4.NestedNavigator> nestedNavigator3Provider;
+    public Provider<app.navigation2.RouterNavigator> routerNavigator3Provider;
+    public Provider<UidExistsApi> uidExistsApiProvider;
+    public Provider<EmailRepository> emailRepositoryProvider;
 
     public AppComponentImpl(ApplicationHolder applicationModule,
             HttpClientFactory httpClientModule, NumberRounding validationModule,
@@ -188,6 +2056,915 @@ public final class AppComponentImpl implements AppComponent {
         // One set of tab holders for the application, each tab with its own router.
         this.nestedNavigationHolderProvider = DoubleCheck.provider(
                 new WebNavigatorAdapterProvider(textLoaderModule2, browserSetupProvider, 0));
+        initializeBindings();
+    }
+
+    /**
+     * The bindings built from the tree's @Inject constructors, each read lazily through its provider.
+     */
+    private void initializeBindings() {
+        this.defaultMenuSourceProvider = shared(() -> new DefaultMenuSource(preferenceStoreProvider.get()));
+        this.retrofitProvider = shared(() -> (Retrofit) new RetrofitProvider(httpClientModule, mainNetworkClientProvider, environmentConfigProvider, GsonProvider.InstanceHolder.instance, performanceTracerProvider, () -> new HashMap<String, String>(), 0).get());
+        this.mainNetworkClientProvider = shared(() -> HttpClientFactory.buildHttpClient(ConnectionSpec.MODERN_TLS, new Cache(new File(applicationProvider.get().getCacheDir(), "http_cache"), 10L * 1024 * 1024), new LanguageHeaderInterceptor(storageResourcesHolderProvider.get()), new UserAgentInterceptor(userAgentProvider.get()), midInterceptorProvider.get(), new CanaryCookieInterceptor(preferenceStoreProvider.get()), new PerformanceTraceInterceptor(performanceTracerProvider.get()), setOf(new AuthTokenInterceptor(environmentConfigProvider.get().getBaseUrl(), jsonStoreProvider.get(), localAuthRepositoryImplProvider.get(), userIdProviderProvider.get(), remoteLoggerProvider.get()), new DecompressingInterceptor()), new JavaNetCookieJar(new CookieManager()), httpErrorsLoggingInterceptorProvider.get(), timeoutInterceptorProvider.get()).addInterceptor(akamaiBotProtectionInterceptorProvider.get()).eventListenerFactory(new PerformanceInterceptorFactory(performanceTracerProvider.get())).build());
+        this.storageResourcesHolderProvider = shared(() -> new StorageResourcesHolder(preferenceStoreProvider.get(), resourcesProvider.get()));
+        this.userAgentProvider = shared(() -> System.getProperty("http.agent"));
+        this.midInterceptorProvider = shared(() -> new MidInterceptor(remoteLoggerProvider.get()));
+        this.localAuthRepositoryImplProvider = shared(() -> new LocalAuthRepositoryImpl(preferenceStoreProvider.get()));
+        this.userIdProviderProvider = shared(() -> new UserIdProvider());
+        this.crashlyticsExceptionRecorderProvider = shared(() -> new CrashlyticsExceptionRecorder());
+        this.httpErrorsLoggingInterceptorProvider = shared(() -> new HttpErrorsLoggingInterceptor(crashlyticsExceptionRecorderProvider.get(), null /* CheckLoginStateUseCase: missing */, null /* JsonReader: missing */, null /* SensitiveLogger: missing */));
+        this.timeoutInterceptorProvider = shared(() -> new TimeoutInterceptor(preferenceStoreProvider.get()));
+        this.akamaiBotProtectionInterceptorProvider = shared(() -> new AkamaiBotProtectionInterceptor(akamaiBotProtectionManagerProvider.get(), remoteLoggerProvider.get()));
+        this.paymentApi2Provider = shared(() -> retrofitProvider.get().create(PaymentApi2.class));
+        this.remotePaymentDataSourceProvider = shared(() -> new RemotePaymentDataSource(paymentApi2Provider.get()));
+        this.checkoutControllerProvider = shared(() -> appDatabaseProvider.get().getCartDao());
+        this.appDatabaseProvider = shared(() -> Room.databaseBuilder(applicationProvider.get(), AppDatabase.class, "examplemart_database").addMigrations(databaseMigrations()).build());
+        this.sessionCallbacksProvider = shared(() -> appDatabaseProvider.get().getCategoryDao());
+        this.localDataStoreImplProvider = shared(() -> new LocalDataStoreImpl(appDatabaseProvider.get()));
+        this.cartLocalDataSourceProvider = shared(() -> new CartLocalDataSource(checkoutControllerProvider.get(), sessionCallbacksProvider.get(), localDataStoreImplProvider.get()));
+        this.paymentRepositoryImplProvider = shared(() -> new PaymentRepositoryImpl(remotePaymentDataSourceProvider.get(), cartLocalDataSourceProvider.get(), errorParserProvider.get()));
+        this.cartApiProvider = shared(() -> retrofitProvider.get().create(CartApi.class));
+        this.cartRepositoryImplProvider = shared(() -> new CartRepositoryImpl(cartApiProvider.get()));
+        this.cartRepositoryImpl2Provider = shared(() -> new app.cart3.CartRepositoryImpl(null /* CartDao: missing */, null /* EmptiesDao: missing */, null /* CartEntriesDao: missing */, null /* ProductDao: missing */, null /* ProductPromotionsDao: missing */, null /* DraneLioDao: missing */, null /* InjectableTransactionExecutor: missing */, null /* CartResponseToEntityMapper: missing */, null /* EntryMapper: missing */, null /* ResponseMapper: missing */, null /* PaymentSummaryMapper: missing */, null /* UpdateQuantityMapper: missing */, null /* ProductPromotionMapper: missing */, null /* AppliedPromoCodeMapper: missing */, null /* OrderDataToCartDetailsMapper: missing */, null /* EmptiesResponseToEntityMapper: missing */, null /* CartResponseToDraneLioMapper: missing */, null /* PromotionResponseToListEntityMapper: missing */, null /* PotentialPromotionToProductPromotionMapper: missing */, null /* InjectableLogger: missing */, null /* InjectableConfigurationRepository.LocalConfigurationRepository: missing */, null /* InjectableUserInfoRepository.LocalUserInfoRepository: missing */, null /* CartProductDao: missing */, null /* CartGiftDao: missing */, null /* CartEntriesDiffDao: missing */));
+        this.cartRepositoryImpl3Provider = shared(() -> new app.cart2.CartRepositoryImpl(cartRepositoryImplProvider.get(), cartRepositoryImpl2Provider.get(), errorParserProvider.get(), loggerProvider.get()));
+        this.cartIdUseCaseProvider = shared(() -> new CartIdUseCase(cartRepositoryImpl3Provider.get()));
+        this.refDataApiProvider = shared(() -> retrofitProvider.get().create(RefDataApi.class));
+        this.refDataRepositoryProvider = shared(() -> new RefDataRepository(refDataApiProvider.get(), preferenceStoreProvider.get(), jsonStoreProvider.get(), performanceTracerProvider.get()));
+        this.dateTimeFieldMapperProvider = shared(() -> new DateTimeFieldMapper());
+        this.calendarFactoryProvider = shared(() -> new CalendarFactory(dateTimeFieldMapperProvider.get(), timeZones()));
+        this.dateTimeCalculatorProvider = shared(() -> new DateTimeCalculator(calendarFactoryProvider.get(), timeZones(), dateTimeFieldMapperProvider.get()));
+        this.languageMapperProvider = shared(() -> new LanguageMapper(stringProvider.get()));
+        this.currencyMapperProvider = shared(() -> new CurrencyMapper());
+        this.titleMapperProvider = shared(() -> new TitleMapper());
+        this.phonePrefixMapperProvider = shared(() -> new PhonePrefixMapper());
+        this.phonePrefixListMapperProvider = shared(() -> new PhonePrefixListMapper(phonePrefixMapperProvider.get()));
+        this.countryMapperProvider = shared(() -> new CountryMapper());
+        this.countryListMapperProvider = shared(() -> new CountryListMapper(countryMapperProvider.get()));
+        this.refDataItemsMapperProvider = shared(() -> new RefDataItemsMapper(phonePrefixListMapperProvider.get(), titleMapperProvider.get()));
+        this.referenceDataMapperProvider = shared(() -> new ReferenceDataMapper(languageMapperProvider.get(), currencyMapperProvider.get(), titleMapperProvider.get(), phonePrefixMapperProvider.get(), phonePrefixListMapperProvider.get(), countryMapperProvider.get(), countryListMapperProvider.get(), refDataItemsMapperProvider.get()));
+        this.currencyInfoMapperProvider = shared(() -> new CurrencyInfoMapper(dateTimeCalculatorProvider.get(), referenceDataMapperProvider.get()));
+        this.cartLoadUseCaseProvider = shared(() -> new CartLoadUseCase(cartRepositoryImpl3Provider.get(), refDataRepositoryProvider.get(), currencyInfoMapperProvider.get()));
+        this.isObvaViaProvider = shared(() -> new IsObvaVia(localAuthRepositoryImplProvider.get()));
+        this.cartDataUseCaseProvider = shared(() -> new CartDataUseCase(cartRepositoryImpl3Provider.get()));
+        this.fetchAccessTokenUseCaseProvider = shared(() -> new FetchAccessTokenUseCase(localAuthRepositoryImplProvider.get()));
+        this.cartStateRepositoryProvider = shared(() -> new CartStateRepository(cartIdUseCaseProvider.get(), cartLoadUseCaseProvider.get(), isObvaViaProvider.get(), cartDataUseCaseProvider.get(), fetchAccessTokenUseCaseProvider.get()));
+        this.selectedPaymentMethodLoaderProvider = shared(() -> new SelectedPaymentMethodLoader(defaultMenuSourceProvider.get(), paymentRepositoryImplProvider.get(), cartStateRepositoryProvider.get()));
+        this.userInfoApiProvider = shared(() -> retrofitProvider.get().create(UserInfoApi.class));
+        this.userInfoRepositoryImplProvider = shared(() -> new UserInfoRepositoryImpl(userInfoApiProvider.get()));
+        this.userDataLocalStoreProvider = shared(() -> new UserDataLocalStore(preferenceStoreProvider.get(), jsonStoreProvider.get()));
+        this.retalixErrorMapperProvider = shared(() -> new RetalixErrorMapper(jsonStoreProvider.get(), remoteLoggerProvider.get()));
+        this.userDataRepositoryImplProvider = shared(() -> new UserDataRepositoryImpl(userInfoRepositoryImplProvider.get(), userDataLocalStoreProvider.get(), retalixErrorMapperProvider.get()));
+        this.fullUserDataProfileMapperProvider = shared(() -> new FullUserDataProfileMapper(stringProvider.get()));
+        this.getGeneralUserInfoProvider = shared(() -> new GetGeneralUserInfo(userDataRepositoryImplProvider.get(), fullUserDataProfileMapperProvider.get()));
+        this.authorizationApiProvider = shared(() -> retrofitProvider.get().create(AuthorizationApi.class));
+        this.tokenInvalidatorImplProvider = shared(() -> new TokenInvalidatorImpl(authorizationApiProvider.get()));
+        this.logoutUseCaseProvider = shared(() -> new LogoutUseCase(tokenInvalidatorImplProvider.get(), localAuthRepositoryImplProvider.get(), preferenceStoreProvider.get()));
+        this.checkLoginStateProvider = shared(() -> new CheckLoginState(userDataRepositoryImplProvider.get(), localAuthRepositoryImplProvider.get()));
+        this.preferencesSourceImplProvider = shared(() -> new PreferencesSourceImpl(preferenceStoreProvider.get()));
+        this.getNavigationScreenForPathUseCaseProvider = shared(() -> new GetNavigationScreenForPathUseCase(preferencesSourceImplProvider.get()));
+        this.dateFormatterProvider = shared(() -> new DateFormatter(calendarFactoryProvider.get(), timeZones(), preferenceStoreProvider.get()));
+        this.localDataSourceImplProvider = shared(() -> new LocalDataSourceImpl(preferenceStoreProvider.get(), dateFormatterProvider.get()));
+        this.resourceBooleanProviderProvider = shared(() -> new ResourceBooleanProvider(resourcesProvider.get()));
+        this.featureToggleRepositoryImplProvider = shared(() -> new FeatureToggleRepositoryImpl(preferenceStoreProvider.get(), localDataSourceImplProvider.get(), resourceBooleanProviderProvider.get()));
+        this.toggleByActionUseCaseProvider = shared(() -> new ToggleByActionUseCase(featureToggleRepositoryImplProvider.get()));
+        this.accountUseCasesProvider = shared(() -> new AccountUseCases(selectedPaymentMethodLoaderProvider.get(), getGeneralUserInfoProvider.get(), logoutUseCaseProvider.get(), checkLoginStateProvider.get(), getNavigationScreenForPathUseCaseProvider.get(), toggleByActionUseCaseProvider.get()));
+        this.generalInfoRouterProvider = shared(() -> new GeneralInfoRouter(routerProvider.get()));
+        this.pageViewModelProvider = () -> new PageViewModel(loggerProvider.get());
+        this.loyaltyNavigatorProvider = shared(() -> new LoyaltyNavigator(routerProvider.get(), nestedNavigationHolderProvider.get(), pageViewModelProvider.get()));
+        this.analyticsDataMapperProvider = shared(() -> new AnalyticsDataMapper());
+        this.analyticsEventTrackerProvider = shared(() -> new AnalyticsEventTracker((Mapper) analyticsDataMapperProvider.get()));
+        this.firebaseAnalyticsProvider = shared(() -> FirebaseAnalytics.getInstance(applicationProvider.get()));
+        this.addToCartTrackerProvider = shared(() -> new AddToCartTracker(firebaseAnalyticsProvider.get()));
+        this.addToWishlistTrackerProvider = shared(() -> new AddToWishlistTracker(firebaseAnalyticsProvider.get()));
+        this.canaryModeTrackerProvider = shared(() -> new CanaryModeTracker(firebaseAnalyticsProvider.get()));
+        this.categoryViewTrackerProvider = shared(() -> new CategoryViewTracker(firebaseAnalyticsProvider.get()));
+        this.checkoutClickedTrackerProvider = shared(() -> new CheckoutClickedTracker(firebaseAnalyticsProvider.get()));
+        this.loginTrackerProvider = shared(() -> new LoginTracker(firebaseAnalyticsProvider.get()));
+        this.offerActivatedTrackerProvider = shared(() -> new OfferActivatedTracker(firebaseAnalyticsProvider.get()));
+        this.paymentInfoTrackerProvider = shared(() -> new PaymentInfoTracker(firebaseAnalyticsProvider.get()));
+        this.plusCardClickTrackerProvider = shared(() -> new PlusCardClickTracker(firebaseAnalyticsProvider.get()));
+        this.pointsTabTrackerProvider = shared(() -> new PointsTabTracker(firebaseAnalyticsProvider.get()));
+        this.productDetailsTrackerProvider = shared(() -> new ProductDetailsTracker(firebaseAnalyticsProvider.get()));
+        this.registrationTrackerProvider = shared(() -> new RegistrationTracker(firebaseAnalyticsProvider.get()));
+        this.searchTrackerProvider = shared(() -> new SearchTracker(firebaseAnalyticsProvider.get()));
+        this.signUpTrackerProvider = shared(() -> new SignUpTracker(firebaseAnalyticsProvider.get()));
+        this.offerEventTrackerProvider = shared(() -> new OfferEventTracker((Mapper) analyticsDataMapperProvider.get()));
+        this.customerHashTagHandlerProvider = shared(() -> new CustomerHashTagHandler(appVersion(applicationProvider.get())));
+        this.inAppTriggerHandlerProvider = shared(() -> new InAppTriggerHandler());
+        this.adobeTrackingHandlerProvider = shared(() -> new AdobeTrackingHandler((Mapper) analyticsDataMapperProvider.get()));
+        this.adobeEventTrackerProvider = shared(() -> new AdobeEventTracker((Mapper) analyticsDataMapperProvider.get()));
+        this.analyticsEventDispatcherProvider = shared(() -> new AnalyticsEventDispatcher(paymentInfoTrackerProvider.get(), checkoutClickedTrackerProvider.get(), loginTrackerProvider.get(), signUpTrackerProvider.get(), offerActivatedTrackerProvider.get(), searchTrackerProvider.get(), categoryViewTrackerProvider.get(), productDetailsTrackerProvider.get(), addToWishlistTrackerProvider.get(), addToCartTrackerProvider.get(), registrationTrackerProvider.get(), plusCardClickTrackerProvider.get(), pointsTabTrackerProvider.get(), canaryModeTrackerProvider.get()));
+        this.emptiesTrackingHandlerProvider = shared(() -> new EmptiesTrackingHandler((Mapper) analyticsDataMapperProvider.get()));
+        this.analyticsEventTracker2Provider = shared(() -> new app.analytics.offers.AnalyticsEventTracker((Mapper) analyticsDataMapperProvider.get()));
+        this.recipesListTrackerProvider = shared(() -> new RecipesListTracker((Mapper) analyticsDataMapperProvider.get()));
+        this.recipesScanTrackerProvider = shared(() -> new RecipesScanTracker((Mapper) analyticsDataMapperProvider.get()));
+        this.searchAnalyticsTrackerProvider = shared(() -> new SearchAnalyticsTracker((Mapper) analyticsDataMapperProvider.get()));
+        this.adobeInAppEventTrackerProvider = shared(() -> new AdobeInAppEventTracker((Mapper) analyticsDataMapperProvider.get()));
+        this.analyticsEventTracker3Provider = shared(() -> new app.analytics.tracking2.AnalyticsEventTracker((Mapper) analyticsDataMapperProvider.get()));
+        this.basketTrackerProvider = shared(() -> new BasketTracker((Mapper) analyticsDataMapperProvider.get()));
+        this.bottomTabAnalyticsListenerProvider = shared(() -> new BottomTabAnalyticsListener((Mapper) analyticsDataMapperProvider.get()));
+        this.deliveryServiceAnalyticsListenerProvider = shared(() -> new DeliveryServiceAnalyticsListener((Mapper) analyticsDataMapperProvider.get()));
+        this.drariVioAnalyticsListenerProvider = shared(() -> new DrariVioAnalyticsListener((Mapper) analyticsDataMapperProvider.get()));
+        this.fastDeliveryAnalyticsListenerProvider = shared(() -> new FastDeliveryAnalyticsListener((Mapper) analyticsDataMapperProvider.get()));
+        this.filterAnalyticsHandlerProvider = shared(() -> new FilterAnalyticsHandler((Mapper) analyticsDataMapperProvider.get()));
+        this.guestCheckoutAnalyticsHandlerProvider = shared(() -> new GuestCheckoutAnalyticsHandler((Mapper) analyticsDataMapperProvider.get()));
+        this.homeAnalyticsHandlerProvider = shared(() -> new HomeAnalyticsHandler((Mapper) analyticsDataMapperProvider.get()));
+        this.productCartAnalyticsListenerProvider = shared(() -> new ProductCartAnalyticsListener((Mapper) analyticsDataMapperProvider.get()));
+        this.productDetailsTracker2Provider = shared(() -> new app.analytics.tracking2.ProductDetailsTracker((Mapper) analyticsDataMapperProvider.get()));
+        this.productsListTrackerProvider = shared(() -> new ProductsListTracker((Mapper) analyticsDataMapperProvider.get()));
+        this.registrationAnalyticsListenerProvider = shared(() -> new RegistrationAnalyticsListener((Mapper) analyticsDataMapperProvider.get()));
+        this.scannerAnalyticsListenerProvider = shared(() -> new ScannerAnalyticsListener((Mapper) analyticsDataMapperProvider.get()));
+        this.touchMenuTrackerProvider = shared(() -> new TouchMenuTracker((Mapper) analyticsDataMapperProvider.get()));
+        this.analyticsTrackerProvider = shared(() -> new AnalyticsTracker((Mapper) analyticsDataMapperProvider.get()));
+        this.analyticsEventTracker4Provider = shared(() -> new app.analytics3.AnalyticsEventTracker((Mapper) analyticsDataMapperProvider.get()));
+        this.userIdTrackingListenerProvider = shared(() -> new UserIdTrackingListener());
+        this.performanceTrackerProvider = shared(() -> new PerformanceTracker(loggerProvider.get()));
+        this.analyticsEventRouterProvider = shared(() -> new AnalyticsEventRouter(userIdTrackingListenerProvider.get(), performanceTrackerProvider.get()));
+        this.wifiConfirmationTrackerProvider = shared(() -> new WifiConfirmationTracker((Mapper) analyticsDataMapperProvider.get()));
+        this.productDetailsHandlerProvider = shared(() -> new ProductDetailsHandler(applicationProvider.get()));
+        this.addToCartHandlerProvider = shared(() -> new AddToCartHandler(applicationProvider.get()));
+        this.checkoutHandlerProvider = shared(() -> new CheckoutHandler(applicationProvider.get()));
+        this.registrationHandlerProvider = shared(() -> new RegistrationHandler(applicationProvider.get()));
+        this.orderPlacedHandlerProvider = shared(() -> new OrderPlacedHandler(applicationProvider.get()));
+        this.registrationEventHandlerProvider = shared(() -> new RegistrationEventHandler(applicationProvider.get()));
+        this.pointsTabHandlerProvider = shared(() -> new PointsTabHandler(applicationProvider.get()));
+        this.trackerDispatcherProvider = shared(() -> new TrackerDispatcher(productDetailsHandlerProvider.get(), addToCartHandlerProvider.get(), checkoutHandlerProvider.get(), registrationHandlerProvider.get(), orderPlacedHandlerProvider.get(), registrationEventHandlerProvider.get(), pointsTabHandlerProvider.get()));
+        this.homepageEventTrackerProvider = shared(() -> new HomepageEventTracker((Mapper) analyticsDataMapperProvider.get()));
+        this.registrationTracker2Provider = shared(() -> new app.tracking.registration.RegistrationTracker((Mapper) analyticsDataMapperProvider.get()));
+        this.salesforceEventHandlerProvider = shared(() -> new SalesforceEventHandler(customerHashTagHandlerProvider.get(), inAppTriggerHandlerProvider.get()));
+        this.fullUserResponseToFullInfoMapperProvider = shared(() -> new FullUserResponseToFullInfoMapper(stringProvider.get(), dateFormatterProvider.get()));
+        this.eventTrackerProvider = shared(() -> new EventTracker(setOf(analyticsEventTrackerProvider.get(), addToCartTrackerProvider.get(), addToWishlistTrackerProvider.get(), canaryModeTrackerProvider.get(), categoryViewTrackerProvider.get(), checkoutClickedTrackerProvider.get(), loginTrackerProvider.get(), offerActivatedTrackerProvider.get(), paymentInfoTrackerProvider.get(), plusCardClickTrackerProvider.get(), pointsTabTrackerProvider.get(), productDetailsTrackerProvider.get(), registrationTrackerProvider.get(), searchTrackerProvider.get(), signUpTrackerProvider.get(), offerEventTrackerProvider.get(), customerHashTagHandlerProvider.get(), inAppTriggerHandlerProvider.get(), adobeTrackingHandlerProvider.get(), adobeEventTrackerProvider.get(), analyticsEventDispatcherProvider.get(), emptiesTrackingHandlerProvider.get(), analyticsEventTracker2Provider.get(), recipesListTrackerProvider.get(), recipesScanTrackerProvider.get(), searchAnalyticsTrackerProvider.get(), adobeInAppEventTrackerProvider.get(), analyticsEventTracker3Provider.get(), basketTrackerProvider.get(), bottomTabAnalyticsListenerProvider.get(), deliveryServiceAnalyticsListenerProvider.get(), drariVioAnalyticsListenerProvider.get(), fastDeliveryAnalyticsListenerProvider.get(), filterAnalyticsHandlerProvider.get(), guestCheckoutAnalyticsHandlerProvider.get(), homeAnalyticsHandlerProvider.get(), productCartAnalyticsListenerProvider.get(), productDetailsTracker2Provider.get(), productsListTrackerProvider.get(), registrationAnalyticsListenerProvider.get(), scannerAnalyticsListenerProvider.get(), touchMenuTrackerProvider.get(), analyticsTrackerProvider.get(), analyticsEventTracker4Provider.get(), analyticsEventRouterProvider.get(), performanceTrackerProvider.get(), userIdTrackingListenerProvider.get(), wifiConfirmationTrackerProvider.get(), trackerDispatcherProvider.get(), homepageEventTrackerProvider.get(), registrationTracker2Provider.get(), salesforceEventHandlerProvider.get()), localAuthRepositoryImplProvider.get(), userDataRepositoryImplProvider.get(), fullUserResponseToFullInfoMapperProvider.get()));
+        this.errorDialogControllerProvider = shared(() -> new ErrorDialogController(stringProvider.get(), routerProvider.get(), remoteLoggerProvider.get()));
+        this.errorClassifierProvider = shared(() -> new ErrorClassifier());
+        this.errorCodeMapperProvider = shared(() -> new ErrorCodeMapper());
+        this.genericErrorActionDispatcherProvider = shared(() -> new GenericErrorActionDispatcher(Collections.<GenericErrorAction>emptyList()));
+        this.unifiedErrorHandlerProvider = () -> new UnifiedErrorHandler(loggerProvider.get(), remoteLoggerProvider.get(), item -> { errorDialogControllerProvider.get().showError(item, () -> Unit.INSTANCE); return Unit.INSTANCE; }, errorClassifierProvider.get(), (ErrorItem) GenericErrorItemFactory.SingletonHolder.INSTANCE.get(), (ErrorItem) ErrorItemProvider.SingletonHolder.INSTANCE.get(), (ErrorItem) NetworkErrorDialogProvider.NetworkErrorDialogHolder.INSTANCE.get(), errorCodeMapperProvider.get(), genericErrorActionDispatcherProvider.get(), stringProvider.get());
+        this.myAccountViewModelProvider = () -> new MyAccountViewModel(accountUseCasesProvider.get(), generalInfoRouterProvider.get(), loyaltyNavigatorProvider.get(), eventTrackerProvider.get(), userIdProviderProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get());
+        this.recordStoreProvider = shared(() -> appDatabaseProvider.get().getRecordStoreDao());
+        this.orderStoreProvider = shared(() -> appDatabaseProvider.get().getPromotionDao());
+        this.configSourceProvider = shared(() -> appDatabaseProvider.get().getGiftDao());
+        this.slotEntryFactoryProvider = shared(() -> new SlotEntryFactory());
+        this.localCheckoutRepositoryProvider = shared(() -> new LocalCheckoutRepository(recordStoreProvider.get(), orderStoreProvider.get(), sessionCallbacksProvider.get(), configSourceProvider.get(), checkoutControllerProvider.get(), localDataStoreImplProvider.get(), slotEntryFactoryProvider.get(), dateTimeCalculatorProvider.get()));
+        this.checkoutRepositoryImplProvider = shared(() -> new CheckoutRepositoryImpl(null /* CheckoutRepository.CheckoutValidator: missing */, localCheckoutRepositoryProvider.get(), errorParserProvider.get()));
+        this.saveCompanyDataUseCaseProvider = shared(() -> new SaveCompanyDataUseCase(checkoutRepositoryImplProvider.get()));
+        this.checkoutRefreshUseCaseProvider = shared(() -> new CheckoutRefreshUseCase(checkoutRepositoryImplProvider.get()));
+        this.userApiProvider = shared(() -> retrofitProvider.get().create(UserApi.class));
+        this.userRepositoryImplProvider = shared(() -> new UserRepositoryImpl(userApiProvider.get(), errorParserProvider.get(), jsonStoreProvider.get()));
+        this.vatValidationUseCaseProvider = shared(() -> new VatValidationUseCase(userRepositoryImplProvider.get()));
+        this.configurationApiProvider = shared(() -> retrofitProvider.get().create(ConfigurationApi.class));
+        this.remoteDataSourceImplProvider = shared(() -> new RemoteDataSourceImpl(configurationApiProvider.get()));
+        this.configurationRepositoryProvider = shared(() -> new ConfigurationRepository(remoteDataSourceImplProvider.get(), localDataSourceImplProvider.get()));
+        this.configListUseCaseProvider = shared(() -> new ConfigListUseCase(configurationRepositoryProvider.get()));
+        this.redirectionChainProvider = () -> new RedirectionChain(Arrays.<RedirectionRule>asList(new DefaultRedirectionStrategy(), new MinimumAmountRedirectStrategy(), new FlaggedRedirectRule(), new FixedRedirectStrategy()), new ConstantRedirectRule(1, 2));
+        this.redirectionUseCaseProvider = shared(() -> new RedirectionUseCase(redirectionChainProvider.get(), checkoutRepositoryImplProvider.get()));
+        this.loyaltyCacheRepositoryImplProvider = shared(() -> new LoyaltyCacheRepositoryImpl(preferenceStoreProvider.get()));
+        this.barcodeGeneratorProvider = shared(() -> new BarcodeGenerator());
+        this.barcodeRendererImplProvider = shared(() -> new BarcodeRendererImpl(barcodeGeneratorProvider.get(), applicationProvider.get()));
+        this.errorMapperProvider = shared(() -> new ErrorMapper((ErrorItem) GenericErrorItemFactory.SingletonHolder.INSTANCE.get(), (ErrorItem) ErrorItemProvider.SingletonHolder.INSTANCE.get(), (ErrorItem) NetworkErrorDialogProvider.NetworkErrorDialogHolder.INSTANCE.get(), loyaltyCacheRepositoryImplProvider.get(), barcodeRendererImplProvider.get(), preferenceStoreProvider.get(), stringProvider.get(), remoteLoggerProvider.get()));
+        this.refDataUseCaseProvider = shared(() -> new RefDataUseCase(refDataRepositoryProvider.get(), referenceDataMapperProvider.get(), errorMapperProvider.get()));
+        this.refreshTokenUseCaseProvider = shared(() -> new RefreshTokenUseCase(localAuthRepositoryImplProvider.get()));
+        this.guestDataRepositoryImplProvider = shared(() -> new GuestDataRepositoryImpl());
+        this.validateObvaViaProvider = shared(() -> new ValidateObvaVia(guestDataRepositoryImplProvider.get()));
+        this.companyUseCasesProvider = shared(() -> new CompanyUseCases(null /* MobileNotificationUseCase: missing */, saveCompanyDataUseCaseProvider.get(), checkoutRefreshUseCaseProvider.get(), vatValidationUseCaseProvider.get(), configListUseCaseProvider.get(), cartStateRepositoryProvider.get(), redirectionUseCaseProvider.get(), Collections.<String>emptyList(), refDataUseCaseProvider.get(), refreshTokenUseCaseProvider.get(), validateObvaViaProvider.get()));
+        this.companyNameValidatorProvider = shared(() -> new CompanyNameValidator(stringProvider.get(), configurationRepositoryProvider.get()));
+        this.vatNumberValidationRulesProvider = shared(() -> new VatNumberValidationRules(stringProvider.get(), configurationRepositoryProvider.get()));
+        this.taxOfficeValidationRulesProvider = shared(() -> new TaxOfficeValidationRules(stringProvider.get(), configurationRepositoryProvider.get()));
+        this.occupationValidationRulesProvider = shared(() -> new OccupationValidationRules(stringProvider.get(), configurationRepositoryProvider.get()));
+        this.homeNumberValidatorProvider = shared(() -> new HomeNumberValidator(stringProvider.get(), configurationRepositoryProvider.get()));
+        this.vatNumberStepProvider = shared(() -> new VatNumberStep(stringProvider.get()));
+        this.mergeAdditionalDetailsInvalidFieldsUseCaseProvider = shared(() -> new MergeAdditionalDetailsInvalidFieldsUseCase(stringProvider.get()));
+        this.passwordValidatorProvider = shared(() -> new PasswordValidator());
+        this.phoneNumberWithPrefixValidatorProvider = shared(() -> new PhoneNumberWithPrefixValidator(refDataRepositoryProvider.get(), referenceDataMapperProvider.get(), new NonEmptyRule<String>(stringProvider.get().getString(R.string.loyalty_card_validation_home_phone_number_missing_error)), passwordValidatorProvider.get(), stringProvider.get().getString(R.string.loyalty_card_validation_home_phone_number_invalid_error), "homeTelephone"));
+        this.additionalDetailsFieldsValidatorProvider = shared(() -> new AdditionalDetailsFieldsValidator(companyNameValidatorProvider.get(), vatNumberValidationRulesProvider.get(), taxOfficeValidationRulesProvider.get(), occupationValidationRulesProvider.get(), homeNumberValidatorProvider.get(), vatNumberStepProvider.get(), mergeAdditionalDetailsInvalidFieldsUseCaseProvider.get(), phoneNumberWithPrefixValidatorProvider.get()));
+        this.additionalDetailsViewModelProvider = () -> new AdditionalDetailsViewModel(null /* Map<String,AddressLiveDataHolder<*,*>>: missing */);
+        this.appNavigatorImplProvider = shared(() -> new AppNavigatorImpl(stringProvider.get(), nestedNavigationHolderProvider.get(), routerProvider.get()));
+        this.companyNavigatorProvider = shared(() -> new CompanyNavigator(routerProvider.get()));
+        this.additionalDetailsViewModel2Provider = () -> new AdditionalDetailsViewModel2(companyUseCasesProvider.get(), additionalDetailsFieldsValidatorProvider.get(), additionalDetailsViewModelProvider.get(), appNavigatorImplProvider.get(), companyNavigatorProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), errorDialogControllerProvider.get());
+        this.editAddressFieldsHolderProvider = () -> new EditAddressFieldsHolder(null /* Map<String,AddressLiveDataHolder<*,*>>: missing */);
+        this.addressApiProvider = shared(() -> retrofitProvider.get().create(AddressApi.class));
+        this.addressRepositoryImplProvider = shared(() -> new AddressRepositoryImpl(addressApiProvider.get(), loggerProvider.get(), errorParserProvider.get(), resourcesProvider.get()));
+        this.addressFullInfoFetcherProvider = shared(() -> new AddressFullInfoFetcher(addressRepositoryImplProvider.get(), refDataRepositoryProvider.get(), null /* AddressDtoMapper: missing */));
+        this.deleteAddressByIdUseCaseProvider = shared(() -> new DeleteAddressByIdUseCase(addressRepositoryImplProvider.get()));
+        this.manageAddressUseCaseProvider = shared(() -> new ManageAddressUseCase(addressRepositoryImplProvider.get(), null /* MessageMapper: missing */, stringProvider.get()));
+        this.getCountriesUseCaseProvider = shared(() -> new GetCountriesUseCase(refDataRepositoryProvider.get(), referenceDataMapperProvider.get()));
+        this.addressRepositoryUseCaseProvider = shared(() -> new AddressRepositoryUseCase(addressRepositoryImplProvider.get()));
+        this.validatePostcodeUseCaseProvider = shared(() -> new ValidatePostcodeUseCase(addressRepositoryImplProvider.get(), new NonEmptyRule<String>(stringProvider.get().getString(R.string.manage_address_postcode_missing_error))));
+        this.deliveryApiProvider = shared(() -> retrofitProvider.get().create(DeliveryApi.class));
+        this.remoteDeliveryRepositoryImplProvider = shared(() -> new RemoteDeliveryRepositoryImpl(deliveryApiProvider.get()));
+        this.deliveryRepositoriesProvider = shared(() -> new DeliveryRepositories(remoteDeliveryRepositoryImplProvider.get(), localDeliveryRepositoryProvider.get()));
+        this.regionItemMapperProvider = shared(() -> new RegionItemMapper());
+        this.getRegionsUseCaseProvider = shared(() -> new GetRegionsUseCase(deliveryRepositoriesProvider.get(), refDataRepositoryProvider.get(), resourceBooleanProviderProvider.get(), regionItemMapperProvider.get()));
+        this.cityItemMapperProvider = shared(() -> new CityItemMapper());
+        this.getCitiesUseCaseProvider = shared(() -> new GetCitiesUseCase(deliveryRepositoriesProvider.get(), refDataRepositoryProvider.get(), cityItemMapperProvider.get()));
+        this.getCartStateUseCaseProvider = shared(() -> new GetCartStateUseCase(checkoutRepositoryImplProvider.get()));
+        this.locationMapFeatureFlagUseCaseProvider = shared(() -> new LocationMapFeatureFlagUseCase(configurationRepositoryProvider.get()));
+        this.editAddressInteractorProvider = shared(() -> new EditAddressInteractor(addressFullInfoFetcherProvider.get(), deleteAddressByIdUseCaseProvider.get(), manageAddressUseCaseProvider.get(), getCountriesUseCaseProvider.get(), addressRepositoryUseCaseProvider.get(), validatePostcodeUseCaseProvider.get(), getGeneralUserInfoProvider.get(), configListUseCaseProvider.get(), getRegionsUseCaseProvider.get(), getCitiesUseCaseProvider.get(), Collections.<String>emptyList(), cartStateRepositoryProvider.get(), getCartStateUseCaseProvider.get(), locationMapFeatureFlagUseCaseProvider.get()));
+        this.firstNameRuleProviderProvider = shared(() -> new FirstNameRuleProvider(stringProvider.get(), configurationRepositoryProvider.get()));
+        this.lastNameRuleProviderProvider = shared(() -> new LastNameRuleProvider(stringProvider.get(), configurationRepositoryProvider.get()));
+        this.addressNicknameValidatorProvider = shared(() -> new AddressNicknameValidator(stringProvider.get(), configurationRepositoryProvider.get()));
+        this.streetNameRulesProvider = shared(() -> new StreetNameRules(stringProvider.get(), configurationRepositoryProvider.get()));
+        this.houseNumberRulesProvider = shared(() -> new HouseNumberRules(stringProvider.get(), configurationRepositoryProvider.get()));
+        this.floorRuleProviderProvider = shared(() -> new FloorRuleProvider(stringProvider.get(), configurationRepositoryProvider.get()));
+        this.townRuleMapperProvider = shared(() -> new TownRuleMapper(stringProvider.get(), configurationRepositoryProvider.get()));
+        this.deliveryInstructionsValidatorProvider = shared(() -> new DeliveryInstructionsValidator(stringProvider.get(), configurationRepositoryProvider.get()));
+        this.postalCodeValidateUseCaseProvider = shared(() -> new PostalCodeValidateUseCase(new NonEmptyRule<String>(stringProvider.get().getString(R.string.manage_address_postcode_missing_error)), stringProvider.get()));
+        this.manageAddressValidatorProviderProvider = shared(() -> new ManageAddressValidatorProvider(firstNameRuleProviderProvider.get(), lastNameRuleProviderProvider.get(), addressNicknameValidatorProvider.get(), streetNameRulesProvider.get(), houseNumberRulesProvider.get(), floorRuleProviderProvider.get(), townRuleMapperProvider.get(), deliveryInstructionsValidatorProvider.get(), companyNameValidatorProvider.get(), postalCodeValidateUseCaseProvider.get()));
+        this.addressActionsProvider = shared(() -> new AddressActions(routerProvider.get(), stringProvider.get()));
+        this.editAddressViewModelProvider = () -> new EditAddressViewModel(editAddressFieldsHolderProvider.get(), editAddressInteractorProvider.get(), manageAddressValidatorProviderProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), addressActionsProvider.get(), null /* AlertMessageNavigator: missing */, eventTrackerProvider.get());
+        this.taldeZoTriggerImplProvider = shared(() -> new TaldeZoTriggerImpl(null /* su0.i: missing */));
+        this.taldeZoTrackerAdapterProvider = shared(() -> new TaldeZoTrackerAdapter(null /* Tracker<TrackingEvent>: missing */));
+        this.taldeZoAnalyticsManagerImplProvider = shared(() -> new TaldeZoAnalyticsManagerImpl(taldeZoTrackerAdapterProvider.get(), null /* su0.i: missing */));
+        this.sharedPreferencesProvider = shared(() -> PreferenceManager.getDefaultSharedPreferences(applicationProvider.get()));
+        this.languageStorageProvider = shared(() -> new LanguageStorage(sharedPreferencesProvider.get()));
+        this.settingsRepositoryImplProvider = shared(() -> new SettingsRepositoryImpl(preferenceStoreProvider.get(), languageStorageProvider.get(), resourcesProvider.get(), applicationProvider.get()));
+        this.fileProvider = shared(() -> applicationProvider.get().getFilesDir());
+        this.taldeZoControllerProvider = shared(() -> new TaldeZoController(taldeZoTriggerImplProvider.get(), taldeZoAnalyticsManagerImplProvider.get(), settingsRepositoryImplProvider.get(), fileProvider.get()));
+        this.taldeZoHolderProvider = shared(() -> new TaldeZoHolder(taldeZoControllerProvider.get()));
+        this.pointsSummaryViewModelProvider = () -> new PointsSummaryViewModel(taldeZoHolderProvider.get(), loggerProvider.get());
+        this.screenControllerProvider = shared(() -> appDatabaseProvider.get().getSavingsBannerDao());
+        this.contentStoreProvider = shared(() -> appDatabaseProvider.get().getFreeGiftDao());
+        this.productDataSourcesProvider = shared(() -> new ProductDataSources(screenControllerProvider.get(), contentStoreProvider.get(), configSourceProvider.get(), localDataStoreImplProvider.get()));
+        this.productApiProvider = shared(() -> retrofitProvider.get().create(ProductApi.class));
+        this.productRepositoryImplProvider = shared(() -> new ProductRepositoryImpl(productDataSourcesProvider.get(), productApiProvider.get(), preferenceStoreProvider.get(), errorParserProvider.get()));
+        this.productCategoryMapperProvider = shared(() -> new ProductCategoryMapper());
+        this.shortProductInfoMapperProvider = shared(() -> new ShortProductInfoMapper(productCategoryMapperProvider.get()));
+        this.contextColorProviderProvider = shared(() -> new ContextColorProvider(applicationProvider.get()));
+        this.promotionListMapperProvider = shared(() -> new PromotionListMapper(dateFormatterProvider.get(), stringProvider.get(), contextColorProviderProvider.get(), null /* PromoRangeIconProvider: missing */));
+        this.promotionInfoMapperProvider = shared(() -> new PromotionInfoMapper(dateFormatterProvider.get(), stringProvider.get(), contextColorProviderProvider.get(), null /* HttpClientFactory: missing */));
+        this.promotionInfoListMapperProvider = shared(() -> new PromotionInfoListMapper(promotionInfoMapperProvider.get()));
+        this.unavailableInfoMapperProvider = shared(() -> new UnavailableInfoMapper(stringProvider.get(), dateFormatterProvider.get(), dateTimeCalculatorProvider.get(), calendarFactoryProvider.get()));
+        this.productDetailMapperProvider = shared(() -> new ProductDetailMapper(shortProductInfoMapperProvider.get(), promotionListMapperProvider.get(), promotionInfoListMapperProvider.get(), environmentConfigProvider.get(), unavailableInfoMapperProvider.get(), contextColorProviderProvider.get()));
+        this.promotionProductsUseCaseProvider = shared(() -> new PromotionProductsUseCase(productRepositoryImplProvider.get(), configurationRepositoryProvider.get(), productDetailMapperProvider.get()));
+        this.fetchCartUseCaseProvider = shared(() -> new FetchCartUseCase(cartRepositoryImpl3Provider.get(), configurationRepositoryProvider.get()));
+        this.rxSchedulerProvider = shared(() -> new RxScheduler());
+        this.fetchCartRequestProcessorProvider = shared(() -> new FetchCartRequestProcessor(fetchCartUseCaseProvider.get(), rxSchedulerProvider.get(), rxSchedulerProvider.get(), cartStateRepositoryProvider.get(), loggerProvider.get(), performanceTracerProvider.get()));
+        this.fetchCartProcessorUseCaseProvider = shared(() -> new FetchCartProcessorUseCase(fetchCartRequestProcessorProvider.get()));
+        this.cartManagerProvider = shared(() -> new CartManager(cartStateRepositoryProvider.get(), fetchCartProcessorUseCaseProvider.get()));
+        this.sessionRepositoryImplProvider = shared(() -> new SessionRepositoryImpl(applicationProvider.get(), preferenceStoreProvider.get()));
+        this.productCacheProvider = shared(() -> new ProductCache(loggerProvider.get()));
+        this.fastDeliveryUseCaseProvider = shared(() -> new FastDeliveryUseCase(cartRepositoryImpl2Provider.get(), sessionRepositoryImplProvider.get(), productCacheProvider.get(), configurationRepositoryProvider.get(), deliveryRepositoriesProvider.get()));
+        this.localizedPriceFormatterProvider = shared(() -> new LocalizedPriceFormatter(stringProvider.get()));
+        this.addCartProductUseCaseProvider = shared(() -> new AddCartProductUseCase(cartRepositoryImpl3Provider.get(), localizedPriceFormatterProvider.get(), stringProvider.get()));
+        this.checkIsSessionExpiredUseCaseProvider = shared(() -> new CheckIsSessionExpiredUseCase(sessionRepositoryImplProvider.get(), dateTimeCalculatorProvider.get()));
+        this.localRepositoryImplProvider = shared(() -> new LocalRepositoryImpl());
+        this.startSessionUseCaseProvider = shared(() -> new StartSessionUseCase(sessionRepositoryImplProvider.get(), productCacheProvider.get(), dateTimeCalculatorProvider.get(), localRepositoryImplProvider.get()));
+        this.syncDataStoreProvider = shared(() -> new SyncDataStore(applicationProvider.get()));
+        this.syncDataUseCaseProvider = shared(() -> new SyncDataUseCase(syncDataStoreProvider.get()));
+        this.sessionSyncUseCaseProvider = shared(() -> new SessionSyncUseCase(checkIsSessionExpiredUseCaseProvider.get(), startSessionUseCaseProvider.get(), syncDataUseCaseProvider.get()));
+        this.sessionLookupUseCaseProvider = shared(() -> new SessionLookupUseCase(productCacheProvider.get()));
+        this.productDetailsUseCaseProvider = shared(() -> new ProductDetailsUseCase(null /* ProductDetailsRepository: missing */, cartRepositoryImpl3Provider.get(), cartStateRepositoryProvider.get()));
+        this.productListUseCaseProvider = shared(() -> new ProductListUseCase(productRepositoryImplProvider.get()));
+        this.proposePackageDataProcessorProvider = shared(() -> new ProposePackageDataProcessor(productDetailsUseCaseProvider.get(), rxSchedulerProvider.get(), loggerProvider.get(), productListUseCaseProvider.get()));
+        this.fetchProposePackageDataUseCaseProvider = shared(() -> new FetchProposePackageDataUseCase(proposePackageDataProcessorProvider.get()));
+        this.cartVersionUseCaseProvider = shared(() -> new CartVersionUseCase(cartRepositoryImpl3Provider.get()));
+        this.cartRefreshUseCaseProvider = shared(() -> new CartRefreshUseCase(cartRepositoryImpl3Provider.get()));
+        this.cartStateFetchUseCaseProvider = shared(() -> new CartStateFetchUseCase(fetchCartRequestProcessorProvider.get(), cartRepositoryImpl3Provider.get()));
+        this.proposePackageDataUseCaseProvider = shared(() -> new ProposePackageDataUseCase(proposePackageDataProcessorProvider.get()));
+        this.proposeStateUseCaseProvider = shared(() -> new ProposeStateUseCase(proposePackageDataProcessorProvider.get()));
+        this.proposeCodesUseCaseProvider = shared(() -> new ProposeCodesUseCase(proposePackageDataProcessorProvider.get()));
+        this.vibratorProvider = shared(() -> (Vibrator) applicationProvider.get().getSystemService(Context.VIBRATOR_SERVICE));
+        this.vibrateUseCaseProvider = shared(() -> new VibrateUseCase(vibratorProvider.get()));
+        this.editGatedUseCaseProvider = shared(() -> new EditGatedUseCase(vibrateUseCaseProvider.get()));
+        this.cartStockUseCaseProvider = shared(() -> new CartStockUseCase(cartRepositoryImpl3Provider.get()));
+        this.cartProductsViewModelProvider = () -> new CartProductsViewModel(promotionProductsUseCaseProvider.get(), cartManagerProvider.get(), fastDeliveryUseCaseProvider.get(), null /* ProductPlaceholdersUseCase: missing */, addCartProductUseCaseProvider.get(), sessionSyncUseCaseProvider.get(), sessionLookupUseCaseProvider.get(), fetchProposePackageDataUseCaseProvider.get(), cartVersionUseCaseProvider.get(), cartRefreshUseCaseProvider.get(), cartStateFetchUseCaseProvider.get(), proposePackageDataUseCaseProvider.get(), proposeStateUseCaseProvider.get(), proposeCodesUseCaseProvider.get(), editGatedUseCaseProvider.get(), cartStockUseCaseProvider.get(), configurationRepositoryProvider.get());
+        this.listsNavigationProvider = shared(() -> new ListsNavigation());
+        this.listsApiProvider = shared(() -> retrofitProvider.get().create(ListsApi.class));
+        this.listServiceImplProvider = shared(() -> new ListServiceImpl(listsApiProvider.get(), errorParserProvider.get()));
+        this.listDetailsUseCaseProvider = shared(() -> new ListDetailsUseCase(listServiceImplProvider.get()));
+        this.addProductToListUseCaseProvider = shared(() -> new AddProductToListUseCase(listServiceImplProvider.get()));
+        this.createListUseCaseProvider = shared(() -> new CreateListUseCase(null /* ListRepositoryInterface: missing */, null /* StringRepository: missing */));
+        this.renameListUseCaseProvider = shared(() -> new RenameListUseCase(listServiceImplProvider.get(), stringProvider.get()));
+        this.listValidationRulesProvider = shared(() -> new ListValidationRules(stringProvider.get(), configurationRepositoryProvider.get()));
+        this.currenciesUseCaseProvider = shared(() -> new CurrenciesUseCase(refDataRepositoryProvider.get(), referenceDataMapperProvider.get()));
+        this.featureToggleUseCaseProvider = shared(() -> new FeatureToggleUseCase(featureToggleRepositoryImplProvider.get()));
+        this.listsUseCasesProvider = shared(() -> new ListsUseCases(isObvaViaProvider.get(), null /* ListsUseCase: missing */, listDetailsUseCaseProvider.get(), addProductToListUseCaseProvider.get(), cartStateRepositoryProvider.get(), createListUseCaseProvider.get(), renameListUseCaseProvider.get(), listValidationRulesProvider.get(), configListUseCaseProvider.get(), currenciesUseCaseProvider.get(), featureToggleUseCaseProvider.get(), toggleByActionUseCaseProvider.get()));
+        this.quantityCalculatorProvider = shared(() -> new QuantityCalculator());
+        this.errorHandlerProvider = () -> new app.error.ErrorHandler(loggerProvider.get(), remoteLoggerProvider.get(), item -> { errorDialogControllerProvider.get().showError(item, () -> Unit.INSTANCE); return Unit.INSTANCE; }, errorClassifierProvider.get(), (ErrorItem) NetworkErrorDialogProvider.NetworkErrorDialogHolder.INSTANCE.get(), (ErrorItem) GenericErrorItemFactory.SingletonHolder.INSTANCE.get(), (ErrorItem) ErrorItemProvider.SingletonHolder.INSTANCE.get(), loyaltyCacheRepositoryImplProvider.get(), barcodeRendererImplProvider.get(), errorCodeMapperProvider.get(), genericErrorActionDispatcherProvider.get(), stringProvider.get(), preferenceStoreProvider.get());
+        this.promoNavigatorImplProvider = shared(() -> new PromoNavigatorImpl(null /* NavigationHolder: missing */, routerProvider.get()));
+        this.cartNavigatorProvider = shared(() -> new CartNavigator(nestedNavigationHolderProvider.get(), routerProvider.get()));
+        this.mainNavigatorProvider = shared(() -> new MainNavigator(nestedNavigationHolderProvider.get(), routerProvider.get()));
+        this.remoteConfigTogglesProvider = shared(() -> new RemoteConfigToggles(localDataSourceImplProvider.get()));
+        this.featureToggleSourcesProvider = shared(() -> new FeatureToggleSources(resourceBooleanProviderProvider.get(), remoteConfigTogglesProvider.get()));
+        this.mealRecipesToggleValueProviderProvider = shared(() -> new MealRecipesToggleValueProvider(featureToggleSourcesProvider.get()));
+        this.mealRecipesAvailabilityCheckerProvider = shared(() -> new MealRecipesAvailabilityChecker(isObvaViaProvider.get(), mealRecipesToggleValueProviderProvider.get()));
+        this.productListViewModelProvider = () -> new ProductListViewModel(cartProductsViewModelProvider.get(), null /* ListView2: missing */, listsNavigationProvider.get(), listsUseCasesProvider.get(), quantityCalculatorProvider.get(), remoteLoggerProvider.get(), errorHandlerProvider.get(), loggerProvider.get(), promoNavigatorImplProvider.get(), errorDialogControllerProvider.get(), cartNavigatorProvider.get(), mainNavigatorProvider.get(), mealRecipesAvailabilityCheckerProvider.get(), eventTrackerProvider.get());
+        this.deeplinkViewModelProvider = () -> new DeeplinkViewModel(loggerProvider.get());
+        this.manageAddressUseCase2Provider = shared(() -> new app.address.add.ManageAddressUseCase(addressRepositoryImplProvider.get(), null /* MessageMapper: missing */, stringProvider.get(), checkoutRepositoryImplProvider.get(), configurationRepositoryProvider.get()));
+        this.addAddressInteractorProvider = shared(() -> new AddAddressInteractor(manageAddressUseCase2Provider.get(), getCountriesUseCaseProvider.get(), addressRepositoryUseCaseProvider.get(), validatePostcodeUseCaseProvider.get(), getGeneralUserInfoProvider.get(), configListUseCaseProvider.get(), getRegionsUseCaseProvider.get(), getCitiesUseCaseProvider.get(), Collections.<String>emptyList(), locationMapFeatureFlagUseCaseProvider.get()));
+        this.addressFormFieldsProvider = () -> new AddressFormFields(null /* Map<String,AddressLiveDataHolder<*,*>>: missing */);
+        this.profileCompletionStepperProvider = shared(() -> new ProfileCompletionStepper(null /* ProfileCompletionAction: missing */));
+        this.addAddressViewModelProvider = () -> new AddAddressViewModel(addAddressInteractorProvider.get(), addressFormFieldsProvider.get(), manageAddressValidatorProviderProvider.get(), loggerProvider.get(), addressActionsProvider.get(), unifiedErrorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), errorDialogControllerProvider.get(), profileCompletionStepperProvider.get(), eventTrackerProvider.get());
+        this.selroRelApiProvider = shared(() -> retrofitProvider.get().create(SelroRelApi.class));
+        this.selroRelRepositoryImplProvider = shared(() -> new SelroRelRepositoryImpl(selroRelApiProvider.get(), errorParserProvider.get()));
+        this.getSelroRelUseCaseProvider = shared(() -> new GetSelroRelUseCase(localAuthRepositoryImplProvider.get(), selroRelRepositoryImplProvider.get()));
+        this.fetchConfigurationUseCaseProvider = shared(() -> new FetchConfigurationUseCase(configurationRepositoryProvider.get()));
+        this.optMapperProvider = shared(() -> new OptMapper(stringProvider.get()));
+        this.jalreNoMapperProvider = shared(() -> new JalreNoMapper(optMapperProvider.get()));
+        this.updateSelroRelUseCaseProvider = shared(() -> new UpdateSelroRelUseCase(selroRelRepositoryImplProvider.get()));
+        this.refreshUserInfoProvider = shared(() -> new RefreshUserInfo(userDataRepositoryImplProvider.get()));
+        this.selroRelInteractorProvider = shared(() -> new SelroRelInteractor(getSelroRelUseCaseProvider.get(), fetchConfigurationUseCaseProvider.get(), jalreNoMapperProvider.get(), updateSelroRelUseCaseProvider.get(), refreshUserInfoProvider.get()));
+        this.selroRelViewModelProvider = () -> new SelroRelViewModel(loggerProvider.get(), selroRelInteractorProvider.get(), errorHandlerProvider.get(), errorDialogControllerProvider.get(), null /* SelroRelNavigator: missing */, mainNavigatorProvider.get(), mealRecipesAvailabilityCheckerProvider.get(), eventTrackerProvider.get());
+        this.campaignOfferActivationViewModelProvider = () -> new CampaignOfferActivationViewModel(loggerProvider.get(), stringProvider.get());
+        this.contextHolderProvider = shared(() -> new ContextHolder(applicationProvider.get()));
+        this.checkoutNavigatorProvider = shared(() -> new CheckoutNavigator(routerProvider.get(), contextHolderProvider.get()));
+        this.analyticsProductMapperProvider = shared(() -> new AnalyticsProductMapper());
+        this.cartCiceroneNavigationProvider = shared(() -> new CartCiceroneNavigation(routerProvider.get()));
+        this.cartPresenterProvider = () -> new CartPresenter(null /* CartInteractor: missing */, checkoutNavigatorProvider.get(), eventTrackerProvider.get(), null /* AdditionalDetailsNavigator: missing */, loggerProvider.get(), null /* RetryErrorHandler: missing */, unifiedErrorHandlerProvider.get(), remoteLoggerProvider.get(), null /* AppLoginNavigation: missing */, null /* AppProductHandler: missing */, quantityCalculatorProvider.get(), null /* PromotionRelatedProductsNavigation: missing */, analyticsProductMapperProvider.get(), null /* AlertMessageNavigator: missing */, cartCiceroneNavigationProvider.get(), null /* TimeSlotDeliveryTypeStateHandler: missing */, null /* SnackbarMessageManager: missing */, null /* StringRepository: missing */, null /* TimeSlotBookingInteractor: missing */, null /* ErrorContainerNavigation: missing */, null /* CheckShoppingListsTileAvailabilityUseCase: missing */);
+        this.slotEntryMapperProvider = shared(() -> new SlotEntryMapper());
+        this.groupedProductEntityMapperProvider = shared(() -> new GroupedProductEntityMapper());
+        this.promotionEntityMapperProvider = shared(() -> new PromotionEntityMapper(dateTimeCalculatorProvider.get()));
+        this.giftModelToEntityMapperProvider = shared(() -> new GiftModelToEntityMapper());
+        this.cartItemMapperProvider = shared(() -> new CartItemMapper(dateTimeCalculatorProvider.get(), groupedProductEntityMapperProvider.get(), promotionEntityMapperProvider.get(), giftModelToEntityMapperProvider.get()));
+        this.replaceProductUseCaseProvider = shared(() -> new ReplaceProductUseCase(checkoutRepositoryImplProvider.get(), slotEntryMapperProvider.get(), cartRepositoryImpl3Provider.get(), cartItemMapperProvider.get()));
+        this.productCountMapperProvider = shared(() -> new ProductCountMapper(productRepositoryImplProvider.get()));
+        this.brinoTroInteractorProvider = shared(() -> new BrinoTroInteractor(null /* BrinoTroUseCase: missing */, null /* CartProductsUseCase: missing */, null /* AddAlternativeProductToBasketUseCase: missing */, replaceProductUseCaseProvider.get(), currenciesUseCaseProvider.get(), null /* ProductPlaceholdersUseCase: missing */, productCountMapperProvider.get(), cartManagerProvider.get(), null /* ReplaceProductInCartUseCase: missing */, addCartProductUseCaseProvider.get(), sessionSyncUseCaseProvider.get(), sessionLookupUseCaseProvider.get(), fetchProposePackageDataUseCaseProvider.get(), cartVersionUseCaseProvider.get(), cartRefreshUseCaseProvider.get(), cartStateFetchUseCaseProvider.get(), proposePackageDataUseCaseProvider.get(), proposeStateUseCaseProvider.get(), proposeCodesUseCaseProvider.get(), editGatedUseCaseProvider.get(), cartStockUseCaseProvider.get(), configurationRepositoryProvider.get()));
+        this.nestedCartFlowNavigationProvider = shared(() -> new NestedCartFlowNavigation(nestedNavigationHolderProvider.get(), routerProvider.get()));
+        this.productListViewModel2Provider = () -> new app.cart9.ProductListViewModel(quantityCalculatorProvider.get(), unifiedErrorHandlerProvider.get(), null /* ListDetailsNavigation: missing */);
+        this.cartProductViewModelProvider = () -> new CartProductViewModel(brinoTroInteractorProvider.get(), nestedCartFlowNavigationProvider.get(), productListViewModel2Provider.get(), unifiedErrorHandlerProvider.get(), errorDialogControllerProvider.get(), loggerProvider.get(), eventTrackerProvider.get());
+        this.cartNavigationDelegateProvider = shared(() -> new CartNavigationDelegate(cartCiceroneNavigationProvider.get(), routerProvider.get()));
+        this.cartProductUseCaseProvider = shared(() -> new CartProductUseCase(null /* CartRepository: missing */));
+        this.cartEntriesUseCaseProvider = shared(() -> new CartEntriesUseCase(cartRepositoryImpl3Provider.get()));
+        this.cartParamsUseCaseProvider = shared(() -> new CartParamsUseCase(cartRepositoryImpl3Provider.get()));
+        this.cartFetchUseCaseProvider = shared(() -> new CartFetchUseCase(cartRepositoryImpl3Provider.get()));
+        this.featureAtpEnabledUseCaseProvider = shared(() -> new FeatureAtpEnabledUseCase(configurationRepositoryProvider.get()));
+        this.combineFlagsUseCaseProvider = shared(() -> new CombineFlagsUseCase());
+        this.productInCartInteractorProvider = shared(() -> new ProductInCartInteractor(addCartProductUseCaseProvider.get(), cartStateRepositoryProvider.get(), sessionLookupUseCaseProvider.get(), fetchCartProcessorUseCaseProvider.get(), cartVersionUseCaseProvider.get(), sessionSyncUseCaseProvider.get(), cartRefreshUseCaseProvider.get(), fetchProposePackageDataUseCaseProvider.get(), null /* CartItemUseCase: missing */, cartProductUseCaseProvider.get(), currenciesUseCaseProvider.get(), editGatedUseCaseProvider.get(), cartEntriesUseCaseProvider.get(), cartParamsUseCaseProvider.get(), cartFetchUseCaseProvider.get(), null /* ConfigUseCase: missing */, false, featureAtpEnabledUseCaseProvider.get(), combineFlagsUseCaseProvider.get()));
+        this.productInCartAdderProvider = shared(() -> new ProductInCartAdder(productInCartInteractorProvider.get()));
+        this.productHandlerProvider = shared(() -> new ProductHandler(productInCartInteractorProvider.get(), quantityCalculatorProvider.get(), unifiedErrorHandlerProvider.get(), loggerProvider.get(), null /* ChooseMembershipHeaderBinding: missing */, listsNavigationProvider.get(), null /* ListDetailsNavigation: missing */, null /* ListView2: missing */, eventTrackerProvider.get(), "home", errorDialogControllerProvider.get(), productInCartAdderProvider.get()));
+        this.localHomepageRepositoryImplProvider = shared(() -> new LocalHomepageRepositoryImpl(screenControllerProvider.get(), contentStoreProvider.get(), configSourceProvider.get(), localDataStoreImplProvider.get()));
+        this.homepageApiProvider = shared(() -> retrofitProvider.get().create(HomepageApi.class));
+        this.remoteHomepageRepositoryProvider = shared(() -> new RemoteHomepageRepository(homepageApiProvider.get()));
+        this.homepageRepositoryImplProvider = shared(() -> new HomepageRepositoryImpl(localHomepageRepositoryImplProvider.get(), remoteHomepageRepositoryProvider.get(), errorParserProvider.get()));
+        this.promotionDomainMapperProvider = shared(() -> new PromotionDomainMapper(dateFormatterProvider.get(), stringProvider.get(), contextColorProviderProvider.get(), null /* PromoRangeIconProvider: missing */));
+        this.entityToGiftMapperProvider = shared(() -> new EntityToGiftMapper());
+        this.mainDataDtoMapperProvider = shared(() -> new MainDataDtoMapper());
+        this.fullProductEntityToProductMapperProvider = shared(() -> new FullProductEntityToProductMapper(promotionDomainMapperProvider.get(), entityToGiftMapperProvider.get(), mainDataDtoMapperProvider.get()));
+        this.giveAwayProductMapperProvider = shared(() -> new GiveAwayProductMapper(promotionDomainMapperProvider.get(), mainDataDtoMapperProvider.get()));
+        this.cartListMapperProvider = shared(() -> new CartListMapper(fullProductEntityToProductMapperProvider.get(), giveAwayProductMapperProvider.get(), stringProvider.get()));
+        this.cartEntriesUseCase2Provider = shared(() -> new app.checkout2.CartEntriesUseCase(homepageRepositoryImplProvider.get(), cartRepositoryImpl3Provider.get(), cartListMapperProvider.get()));
+        this.getCheckoutCartUseCaseProvider = shared(() -> new GetCheckoutCartUseCase(checkoutRepositoryImplProvider.get()));
+        this.checkoutStateUseCaseProvider = shared(() -> new CheckoutStateUseCase(checkoutRepositoryImplProvider.get()));
+        this.checkoutDefaultsHelperProvider = shared(() -> new CheckoutDefaultsHelper(cartStateRepositoryProvider.get(), getCheckoutCartUseCaseProvider.get(), checkoutStateUseCaseProvider.get()));
+        this.feesMapperProvider = shared(() -> new FeesMapper(stringProvider.get()));
+        this.emptiesItemMapperProvider = shared(() -> new EmptiesItemMapper(stringProvider.get()));
+        this.promotionsMapperProvider = shared(() -> new PromotionsMapper(emptiesItemMapperProvider.get(), stringProvider.get()));
+        this.subTotalMapperProvider = shared(() -> new SubTotalMapper());
+        this.totalPointsMapperProvider = shared(() -> new TotalPointsMapper(stringProvider.get()));
+        this.specialActionsQuantityMapperProvider = shared(() -> new SpecialActionsQuantityMapper(stringProvider.get()));
+        this.nutriBalanceMapperProvider = shared(() -> new NutriBalanceMapper(stringProvider.get(), localizedPriceFormatterProvider.get()));
+        this.freeGiftLabelMapperProvider = shared(() -> new FreeGiftLabelMapper(stringProvider.get()));
+        this.superPlusCreditMapperProvider = shared(() -> new SuperPlusCreditMapper(stringProvider.get(), localizedPriceFormatterProvider.get()));
+        this.paymentSummaryMapperProvider = shared(() -> new PaymentSummaryMapper(feesMapperProvider.get(), promotionsMapperProvider.get(), subTotalMapperProvider.get(), totalPointsMapperProvider.get(), specialActionsQuantityMapperProvider.get(), nutriBalanceMapperProvider.get(), freeGiftLabelMapperProvider.get(), superPlusCreditMapperProvider.get()));
+        this.loyaltyPointsRepositoryProvider = shared(() -> new LoyaltyPointsRepository(configurationRepositoryProvider.get()));
+        this.discountMapperProvider = shared(() -> new DiscountMapper(stringProvider.get()));
+        this.paymentSummaryUseCaseProvider = shared(() -> new PaymentSummaryUseCase(cartRepositoryImpl3Provider.get(), refDataRepositoryProvider.get(), paymentSummaryMapperProvider.get(), loyaltyPointsRepositoryProvider.get(), referenceDataMapperProvider.get(), discountMapperProvider.get(), toggleByActionUseCaseProvider.get()));
+        this.cartCheckoutDependenciesProvider = shared(() -> new CartCheckoutDependencies(cartEntriesUseCase2Provider.get(), checkoutDefaultsHelperProvider.get(), null /* CartProductMapper: missing */, paymentSummaryUseCaseProvider.get(), null /* CarouselMapperPlaceholders: missing */, null /* ClearCartUseCase: missing */, isObvaViaProvider.get()));
+        this.snackbarViewModelProvider = () -> new SnackbarViewModel(loggerProvider.get());
+        this.cartViewModelProvider = () -> new CartViewModel(cartNavigationDelegateProvider.get(), productHandlerProvider.get(), promoNavigatorImplProvider.get(), cartCheckoutDependenciesProvider.get(), snackbarViewModelProvider.get(), stringProvider.get(), eventTrackerProvider.get(), loggerProvider.get());
+        this.quavoLixRepositoryImplProvider = shared(() -> new QuavoLixRepositoryImpl(null /* QuavoLixApi: missing */, errorParserProvider.get()));
+        this.quavoLixPromotionMapperProvider = shared(() -> new QuavoLixPromotionMapper(contextColorProviderProvider.get(), stringProvider.get(), dateFormatterProvider.get()));
+        this.getQuavoLixPromotionUseCaseProvider = shared(() -> new GetQuavoLixPromotionUseCase(quavoLixRepositoryImplProvider.get(), quavoLixPromotionMapperProvider.get()));
+        this.quavoLixPromotionDependenciesProvider = shared(() -> new QuavoLixPromotionDependencies(getQuavoLixPromotionUseCaseProvider.get(), cartStateRepositoryProvider.get()));
+        this.nestedNavigatorProvider = shared(() -> new NestedNavigator(nestedNavigationHolderProvider.get()));
+        this.quavoLixViewModelProvider = () -> new QuavoLixViewModel(quavoLixPromotionDependenciesProvider.get(), nestedNavigatorProvider.get(), loggerProvider.get(), stringProvider.get(), errorHandlerProvider.get(), eventTrackerProvider.get());
+        this.clearDatabaseTaskProvider = shared(() -> new ClearDatabaseTask(appDatabaseProvider.get()));
+        this.storageReadUseCaseProvider = shared(() -> new StorageReadUseCase(preferenceStoreProvider.get()));
+        this.environmentConfigProviderProvider = shared(() -> new EnvironmentConfigProvider(preferenceStoreProvider.get(), jsonStoreProvider.get()));
+        this.getCurrentEnvUseCaseProvider = shared(() -> new GetCurrentEnvUseCase(environmentConfigProviderProvider.get()));
+        this.consentStoreProvider = shared(() -> new ConsentStore(sessionRepositoryImplProvider.get()));
+        this.getSessionDurationUseCaseProvider = shared(() -> new GetSessionDurationUseCase(sessionRepositoryImplProvider.get()));
+        this.toggleSnapshotUseCaseProvider = shared(() -> new ToggleSnapshotUseCase(featureToggleRepositoryImplProvider.get()));
+        this.deactivateOfferUseCaseProvider = shared(() -> new DeactivateOfferUseCase(featureToggleRepositoryImplProvider.get()));
+        this.activateOfferUseCaseProvider = shared(() -> new ActivateOfferUseCase(featureToggleRepositoryImplProvider.get()));
+        this.toggleValueUseCaseProvider = shared(() -> new ToggleValueUseCase(featureToggleRepositoryImplProvider.get()));
+        this.envConfigInteractorProvider = shared(() -> new EnvConfigInteractor(clearDatabaseTaskProvider.get(), storageReadUseCaseProvider.get(), null /* LoadEnvironmentsUseCase: missing */, null /* UpdateCurrentEnvUseCase: missing */, getCurrentEnvUseCaseProvider.get(), consentStoreProvider.get(), getSessionDurationUseCaseProvider.get(), toggleSnapshotUseCaseProvider.get(), deactivateOfferUseCaseProvider.get(), null /* LoadIbizaToggleStatesUseCase: missing */, activateOfferUseCaseProvider.get(), null /* LoadBurnPartnersToggleStatesUseCase: missing */, toggleValueUseCaseProvider.get()));
+        this.envConfigViewModelProvider = () -> new EnvConfigViewModel(envConfigInteractorProvider.get(), errorDialogControllerProvider.get(), loggerProvider.get());
+        this.loginFormFieldsProvider = () -> new LoginFormFields(null /* Map<String,AddressLiveDataHolder<*,*>>: missing */);
+        this.authorizationServiceImplProvider = shared(() -> new AuthorizationServiceImpl(authorizationApiProvider.get(), jsonStoreProvider.get(), preferenceStoreProvider.get(), errorParserProvider.get()));
+        this.loginRepositoryProvider = shared(() -> new LoginRepository(loggerProvider.get(), preferenceStoreProvider.get()));
+        this.loginUseCaseProvider = shared(() -> new LoginUseCase(authorizationServiceImplProvider.get(), loginRepositoryProvider.get(), stringProvider.get(), null /* LocalDataSource: missing */, refDataRepositoryProvider.get(), localAuthRepositoryImplProvider.get(), userIdProviderProvider.get(), errorParserProvider.get(), currencyInfoMapperProvider.get(), cartRepositoryImpl3Provider.get(), resourceBooleanProviderProvider.get(), userDataRepositoryImplProvider.get()));
+        this.loyaltyApiProvider = shared(() -> retrofitProvider.get().create(LoyaltyApi.class));
+        this.validateLoyaltyMapperProvider = shared(() -> new ValidateLoyaltyMapper());
+        this.loyaltyHelperProvider = shared(() -> new LoyaltyHelper());
+        this.transferPointsMapperProvider = shared(() -> new TransferPointsMapper());
+        this.loyaltyRepositoryImplProvider = shared(() -> new LoyaltyRepositoryImpl(loyaltyApiProvider.get(), preferenceStoreProvider.get(), validateLoyaltyMapperProvider.get(), loyaltyHelperProvider.get(), transferPointsMapperProvider.get(), retalixErrorMapperProvider.get()));
+        this.getLoyaltyUseCaseProvider = shared(() -> new GetLoyaltyUseCase(loyaltyRepositoryImplProvider.get()));
+        this.saveLoyaltyUseCaseProvider = shared(() -> new SaveLoyaltyUseCase(loyaltyCacheRepositoryImplProvider.get(), environmentConfigProvider.get(), loggerProvider.get(), preferenceStoreProvider.get(), configurationRepositoryProvider.get()));
+        this.loginUseCasesProvider = shared(() -> new LoginUseCases(loginUseCaseProvider.get(), syncDataUseCaseProvider.get(), getLoyaltyUseCaseProvider.get(), saveLoyaltyUseCaseProvider.get(), userDataRepositoryImplProvider.get(), retalixErrorMapperProvider.get()));
+        this.emailOrPhoneValidatorProvider = shared(() -> new EmailOrPhoneValidator(configurationRepositoryProvider.get(), stringProvider.get(), addressRepositoryImplProvider.get(), refDataRepositoryProvider.get()));
+        this.passwordRulesProvider = shared(() -> new PasswordRules(configurationRepositoryProvider.get(), stringProvider.get(), refDataRepositoryProvider.get()));
+        this.loginFormValidatorProvider = shared(() -> new LoginFormValidator(emailOrPhoneValidatorProvider.get(), passwordRulesProvider.get()));
+        this.helpSupportPhoneUseCaseProvider = shared(() -> new HelpSupportPhoneUseCase(stringProvider.get()));
+        this.forcePasswordChangeNavigatorImplProvider = shared(() -> new ForcePasswordChangeNavigatorImpl(routerProvider.get()));
+        this.timerControlProvider = shared(() -> appDatabaseProvider.get().getStockDao());
+        this.cyteRaLocalSourceImplProvider = shared(() -> new CyteRaLocalSourceImpl(timerControlProvider.get(), localDataStoreImplProvider.get()));
+        this.productStateHolderProvider = shared(() -> new ProductStateHolder());
+        this.cartSummaryUseCaseProvider = shared(() -> new CartSummaryUseCase(localAuthRepositoryImplProvider.get(), cartRepositoryImpl2Provider.get(), localCheckoutRepositoryProvider.get(), userDataLocalStoreProvider.get(), localHomepageRepositoryImplProvider.get(), cyteRaLocalSourceImplProvider.get(), productStateHolderProvider.get()));
+        this.forcePasswordChangeCoordinatorProvider = shared(() -> new ForcePasswordChangeCoordinator(errorDialogControllerProvider.get(), forcePasswordChangeNavigatorImplProvider.get(), cartSummaryUseCaseProvider.get(), loginRepositoryProvider.get()));
+        this.defaultDeepLinkResolverProvider = shared(() -> new DefaultDeepLinkResolver());
+        this.promotionsCategoryUseCaseProvider = shared(() -> new PromotionsCategoryUseCase(configurationRepositoryProvider.get()));
+        this.deepLinkResolverProvider = shared(() -> new DeepLinkResolver(loggerProvider.get(), stringProvider.get(), promotionsCategoryUseCaseProvider.get(), isObvaViaProvider.get(), toggleByActionUseCaseProvider.get(), resourceBooleanProviderProvider.get()));
+        this.deeplinkRouterProvider = shared(() -> new DeeplinkRouter(loggerProvider.get(), stringProvider.get()));
+        this.clearWelcomeStateUseCaseProvider = shared(() -> new ClearWelcomeStateUseCase(null /* RepositoryImpl: missing */));
+        this.welcomeFlowNavigationUseCaseProvider = shared(() -> new WelcomeFlowNavigationUseCase(null /* RepositoryImpl: missing */, userDataRepositoryImplProvider.get(), loginRepositoryProvider.get()));
+        this.resolveStartDestinationUseCaseProvider = shared(() -> new ResolveStartDestinationUseCase(null /* RepositoryImpl: missing */, userDataRepositoryImplProvider.get(), loginRepositoryProvider.get()));
+        this.reloadActionProvider = shared(() -> new ReloadAction(null /* LinkNavigator: missing */));
+        this.applyParamsActionProvider = shared(() -> new ApplyParamsAction(null /* LinkNavigator: missing */));
+        this.resetActionProvider = shared(() -> new ResetAction(null /* LinkNavigator: missing */));
+        this.applyItemActionProvider = shared(() -> new ApplyItemAction(null /* LinkNavigator: missing */));
+        this.deepLinkHandlerImplProvider = shared(() -> new DeepLinkHandlerImpl(defaultDeepLinkResolverProvider.get(), defaultDeepLinkResolverProvider.get(), deepLinkResolverProvider.get(), deeplinkRouterProvider.get(), toggleByActionUseCaseProvider.get(), clearWelcomeStateUseCaseProvider.get(), welcomeFlowNavigationUseCaseProvider.get(), resolveStartDestinationUseCaseProvider.get(), reloadActionProvider.get(), applyParamsActionProvider.get(), resetActionProvider.get(), applyItemActionProvider.get(), eventTrackerProvider.get(), stringProvider.get()));
+        this.loginViewModelProvider = () -> new LoginViewModel(loginFormFieldsProvider.get(), loginUseCasesProvider.get(), loginFormValidatorProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), null /* ListView2: missing */, errorDialogControllerProvider.get(), helpSupportPhoneUseCaseProvider.get(), null /* ErrorHandler: missing */, forcePasswordChangeCoordinatorProvider.get(), eventTrackerProvider.get(), listsNavigationProvider.get(), userIdProviderProvider.get(), deepLinkHandlerImplProvider.get());
+        this.emailRuleMapperProvider = shared(() -> new EmailRuleMapper(stringProvider.get(), configurationRepositoryProvider.get()));
+        this.dateOfBirthRuleMapperProvider = shared(() -> new DateOfBirthRuleMapper(stringProvider.get(), configurationRepositoryProvider.get()));
+        this.validateLoyaltyCardRequestMapperProvider = shared(() -> new ValidateLoyaltyCardRequestMapper(dateFormatterProvider.get()));
+        this.validateLoyaltyUseCaseProvider = shared(() -> new ValidateLoyaltyUseCase(loyaltyRepositoryImplProvider.get(), stringProvider.get(), validateLoyaltyCardRequestMapperProvider.get()));
+        this.phoneNumberValidatorProvider = shared(() -> new PhoneNumberValidator(refDataRepositoryProvider.get(), referenceDataMapperProvider.get(), new NonEmptyRule<String>(stringProvider.get().getString(R.string.loyalty_card_validation_phone_number_missing_error)), passwordValidatorProvider.get(), stringProvider.get().getString(R.string.loyalty_card_validation_phone_number_invalid_error), "mobileTelephone"));
+        this.postcodeValidatorProvider = shared(() -> new PostcodeValidator(new NonEmptyRule<String>(stringProvider.get().getString(R.string.manage_address_postcode_missing_error)), stringProvider.get()));
+        this.getSupportPhoneNumberUseCaseProvider = shared(() -> new GetSupportPhoneNumberUseCase(stringProvider.get()));
+        this.searchCountryUseCaseProvider = shared(() -> new SearchCountryUseCase(getCountriesUseCaseProvider.get()));
+        this.timeFormatUseCaseProvider = shared(() -> new TimeFormatUseCase(stringProvider.get(), dateTimeCalculatorProvider.get()));
+        this.loyaltyFieldValidatorsProvider = shared(() -> new LoyaltyFieldValidators(refDataUseCaseProvider.get(), emailRuleMapperProvider.get(), dateOfBirthRuleMapperProvider.get(), houseNumberRulesProvider.get(), validateLoyaltyUseCaseProvider.get(), phoneNumberValidatorProvider.get(), phoneNumberWithPrefixValidatorProvider.get(), postcodeValidatorProvider.get(), getSupportPhoneNumberUseCaseProvider.get(), searchCountryUseCaseProvider.get(), timeFormatUseCaseProvider.get(), getLoyaltyUseCaseProvider.get()));
+        this.alertNavigationInteractorProvider = shared(() -> new AlertNavigationInteractor(errorDialogControllerProvider.get()));
+        this.loyaltyCardViewModelProvider = () -> new LoyaltyCardViewModel(loyaltyFieldValidatorsProvider.get(), dateTimeCalculatorProvider.get(), dateFormatterProvider.get(), alertNavigationInteractorProvider.get(), loggerProvider.get(), loyaltyNavigatorProvider.get(), unifiedErrorHandlerProvider.get());
+        this.verificationTokenUseCaseProvider = shared(() -> new VerificationTokenUseCase(userRepositoryImplProvider.get()));
+        this.checkMobileNumberVerificationUseCaseProvider = shared(() -> new CheckMobileNumberVerificationUseCase(configurationRepositoryProvider.get()));
+        this.forgotPasswordInteractorProvider = shared(() -> new ForgotPasswordInteractor(configurationRepositoryProvider.get(), stringProvider.get(), verificationTokenUseCaseProvider.get(), checkMobileNumberVerificationUseCaseProvider.get(), addressRepositoryImplProvider.get(), refDataRepositoryProvider.get()));
+        this.smsVerificationNavigatorImplProvider = shared(() -> new SmsVerificationNavigatorImpl(routerProvider.get()));
+        this.forgotPasswordViewModelProvider = () -> new ForgotPasswordViewModel(forgotPasswordInteractorProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), null /* ForgotPasswordNavigation: missing */, smsVerificationNavigatorImplProvider.get(), errorDialogControllerProvider.get());
+        this.draneLioMapperProvider = shared(() -> new DraneLioMapper(contextColorProviderProvider.get()));
+        this.draneLioUseCaseProvider = shared(() -> new DraneLioUseCase(cartRepositoryImpl3Provider.get(), configurationRepositoryProvider.get(), draneLioMapperProvider.get()));
+        this.updateDraneLioStatusUseCaseProvider = shared(() -> new UpdateDraneLioStatusUseCase(cartRepositoryImpl3Provider.get()));
+        this.draneLioUseCasesProvider = shared(() -> new DraneLioUseCases(draneLioUseCaseProvider.get(), updateDraneLioStatusUseCaseProvider.get()));
+        this.routerNavigatorProvider = shared(() -> new RouterNavigator(routerProvider.get()));
+        this.freeGiftChoiceViewModelProvider = () -> new FreeGiftChoiceViewModel(loggerProvider.get(), draneLioUseCasesProvider.get(), listsNavigationProvider.get(), listsUseCasesProvider.get(), routerNavigatorProvider.get(), appNavigatorImplProvider.get(), productHandlerProvider.get(), analyticsProductMapperProvider.get(), eventTrackerProvider.get());
+        this.completeProfileBannerMapperProvider = shared(() -> new CompleteProfileBannerMapper());
+        this.homePageUseCaseProvider = shared(() -> new HomePageUseCase(homepageRepositoryImplProvider.get(), completeProfileBannerMapperProvider.get()));
+        this.sessionRefreshUseCaseProvider = shared(() -> new SessionRefreshUseCase(sessionRepositoryImplProvider.get()));
+        this.nutriBoostSavingsItemMapperProvider = shared(() -> new NutriBoostSavingsItemMapper(stringProvider.get()));
+        this.nutriScoreBalanceItemMapperProvider = shared(() -> new NutriScoreBalanceItemMapper(stringProvider.get()));
+        this.pointsItemMapperProvider = shared(() -> new PointsItemMapper(stringProvider.get()));
+        this.nutriScoreBalanceItemMapperV2Provider = shared(() -> new NutriScoreBalanceItemMapperV2());
+        this.homeLoyaltyCarouselMapperProvider = shared(() -> new HomeLoyaltyCarouselMapper(nutriBoostSavingsItemMapperProvider.get(), nutriScoreBalanceItemMapperProvider.get(), pointsItemMapperProvider.get(), nutriScoreBalanceItemMapperV2Provider.get()));
+        this.pointsItemMapper2Provider = shared(() -> new app.savings.PointsItemMapper(stringProvider.get()));
+        this.selviVikItemMapperProvider = shared(() -> new SelviVikItemMapper(stringProvider.get()));
+        this.freeProductsItemMapperProvider = shared(() -> new FreeProductsItemMapper(stringProvider.get()));
+        this.abPlusWalletItemMapperProvider = shared(() -> new AbPlusWalletItemMapper(stringProvider.get()));
+        this.savingsItemMapperProvider = shared(() -> new SavingsItemMapper(stringProvider.get()));
+        this.dashboardItemsMapperProvider = shared(() -> new DashboardItemsMapper(stringProvider.get(), pointsItemMapper2Provider.get(), selviVikItemMapperProvider.get(), freeProductsItemMapperProvider.get(), abPlusWalletItemMapperProvider.get(), savingsItemMapperProvider.get()));
+        this.homeHeroMapperProvider = shared(() -> new HomeHeroMapper(homeLoyaltyCarouselMapperProvider.get(), stringProvider.get(), dashboardItemsMapperProvider.get()));
+        this.homeDashboardUseCaseProvider = shared(() -> new HomeDashboardUseCase(homepageRepositoryImplProvider.get(), homeHeroMapperProvider.get(), userDataRepositoryImplProvider.get()));
+        this.staticComponentMapperProvider = shared(() -> new StaticComponentMapper());
+        this.staticServiceComponentMapperProvider = shared(() -> new StaticServiceComponentMapper(contextColorProviderProvider.get()));
+        this.commonStaticComponentMapperProvider = shared(() -> new CommonStaticComponentMapper(contextColorProviderProvider.get()));
+        this.fetchCheckoutUseCaseProvider = shared(() -> new FetchCheckoutUseCase(checkoutRepositoryImplProvider.get()));
+        this.deliveryTypeMapperProvider = shared(() -> new DeliveryTypeMapper(stringProvider.get()));
+        this.deliveryServiceMapperProvider = shared(() -> new DeliveryServiceMapper());
+        this.cartLoadUseCase2Provider = shared(() -> new app.checkout2.CartLoadUseCase(cartRepositoryImpl3Provider.get()));
+        this.homePageComponentsUseCaseProvider = shared(() -> new HomePageComponentsUseCase(homepageRepositoryImplProvider.get(), staticComponentMapperProvider.get(), staticServiceComponentMapperProvider.get(), commonStaticComponentMapperProvider.get(), productStateHolderProvider.get(), fetchCheckoutUseCaseProvider.get(), deliveryTypeMapperProvider.get(), deliveryServiceMapperProvider.get(), cartLoadUseCase2Provider.get()));
+        this.unavailableProductMapperProvider = shared(() -> new UnavailableProductMapper(promotionDomainMapperProvider.get(), entityToGiftMapperProvider.get(), mainDataDtoMapperProvider.get(), unavailableInfoMapperProvider.get(), contextColorProviderProvider.get()));
+        this.carouselSkeletonMapperProvider = shared(() -> new CarouselSkeletonMapper());
+        this.carouselComponentMapperProvider = shared(() -> new CarouselComponentMapper(unavailableProductMapperProvider.get(), carouselSkeletonMapperProvider.get()));
+        this.cmsComponentMapperProvider = shared(() -> new CmsComponentMapper());
+        this.prefetchHomePageUseCaseProvider = shared(() -> new PrefetchHomePageUseCase(homepageRepositoryImplProvider.get(), configurationRepositoryProvider.get(), carouselComponentMapperProvider.get(), carouselSkeletonMapperProvider.get(), cmsComponentMapperProvider.get()));
+        this.sessionTokenUseCaseProvider = shared(() -> new SessionTokenUseCase(sessionRepositoryImplProvider.get()));
+        this.promotionListMapper2Provider = shared(() -> new PromotionListMapper2(dateTimeCalculatorProvider.get()));
+        this.productSummaryMapperProvider = shared(() -> new ProductSummaryMapper(environmentConfigProvider.get()));
+        this.productStockMapperProvider = shared(() -> new ProductStockMapper());
+        this.paginationMapperProvider = shared(() -> new PaginationMapper());
+        this.potentialPromotionsMapperProvider = shared(() -> new PotentialPromotionsMapper());
+        this.productMappersProvider = shared(() -> new ProductMappers(promotionListMapper2Provider.get(), productSummaryMapperProvider.get(), productStockMapperProvider.get(), paginationMapperProvider.get(), potentialPromotionsMapperProvider.get()));
+        this.queryParserProvider = shared(() -> new QueryParser());
+        this.productsLoadUseCaseProvider = shared(() -> new ProductsLoadUseCase(productRepositoryImplProvider.get(), homepageRepositoryImplProvider.get(), configurationRepositoryProvider.get(), productMappersProvider.get(), resourcesProvider.get(), queryParserProvider.get()));
+        this.carouselRequestMapperProvider = shared(() -> new CarouselRequestMapper());
+        this.homePageCarouselUseCaseProvider = shared(() -> new HomePageCarouselUseCase(homepageRepositoryImplProvider.get(), carouselRequestMapperProvider.get()));
+        this.homeHeaderActionProvider = shared(() -> new HomeHeaderAction(homepageRepositoryImplProvider.get()));
+        this.togglePairUseCaseProvider = shared(() -> new TogglePairUseCase(featureToggleRepositoryImplProvider.get()));
+        this.shopApiProvider = shared(() -> retrofitProvider.get().create(ShopApi.class));
+        this.remoteDataSourceImpl2Provider = shared(() -> new app.categories.RemoteDataSourceImpl(shopApiProvider.get()));
+        this.cacheStoreProvider = shared(() -> appDatabaseProvider.get().getProductDao());
+        this.categoriesLocalDataSourceImplProvider = shared(() -> new CategoriesLocalDataSourceImpl(preferenceStoreProvider.get(), dateFormatterProvider.get(), resourcesProvider.get(), localDataStoreImplProvider.get(), cacheStoreProvider.get()));
+        this.categoriesRepositoryImplProvider = shared(() -> new CategoriesRepositoryImpl(remoteDataSourceImpl2Provider.get(), categoriesLocalDataSourceImplProvider.get(), dateFormatterProvider.get(), performanceTracerProvider.get()));
+        this.cartUseCaseProvider = shared(() -> new CartUseCase(categoriesRepositoryImplProvider.get()));
+        this.setNavigationScreenUseCaseProvider = shared(() -> new SetNavigationScreenUseCase(preferencesSourceImplProvider.get()));
+        this.getNavigationScreenUseCaseProvider = shared(() -> new GetNavigationScreenUseCase(preferencesSourceImplProvider.get()));
+        this.nutriBoostBalanceMapperProvider = shared(() -> new NutriBoostBalanceMapper());
+        this.nutriBoostBalanceV2MapperProvider = shared(() -> new NutriBoostBalanceV2Mapper(stringProvider.get()));
+        this.nutriScoreBalanceUseCaseProvider = shared(() -> new NutriScoreBalanceUseCase(homepageRepositoryImplProvider.get(), nutriBoostBalanceMapperProvider.get(), nutriBoostBalanceV2MapperProvider.get()));
+        this.pointsBalanceMapperProvider = shared(() -> new PointsBalanceMapper());
+        this.pointsBalanceUseCaseProvider = shared(() -> new PointsBalanceUseCase(homepageRepositoryImplProvider.get(), pointsBalanceMapperProvider.get()));
+        this.savingsPeriodMapperProvider = shared(() -> new SavingsPeriodMapper());
+        this.totalSavingsUseCaseProvider = shared(() -> new TotalSavingsUseCase(homepageRepositoryImplProvider.get(), savingsPeriodMapperProvider.get()));
+        this.fullUserInfoUseCaseProvider = shared(() -> new FullUserInfoUseCase(userDataRepositoryImplProvider.get(), fullUserResponseToFullInfoMapperProvider.get()));
+        this.updateUserToRequestMapperProvider = shared(() -> new UpdateUserToRequestMapper(dateFormatterProvider.get()));
+        this.fullUserDataMapperProvider = shared(() -> new FullUserDataMapper());
+        this.emptyUserMapperProvider = shared(() -> new EmptyUserMapper());
+        this.updateUserUseCaseProvider = shared(() -> new UpdateUserUseCase(userRepositoryImplProvider.get(), stringProvider.get(), userDataLocalStoreProvider.get(), updateUserToRequestMapperProvider.get(), fullUserDataMapperProvider.get(), emptyUserMapperProvider.get()));
+        this.userProfileMergerProvider = shared(() -> new UserProfileMerger());
+        this.smsAndEmailVerificationApiProvider = shared(() -> retrofitProvider.get().create(SmsAndEmailVerificationApi.class));
+        this.smsVerificationRepositoryImplProvider = shared(() -> new SmsVerificationRepositoryImpl(smsAndEmailVerificationApiProvider.get(), errorParserProvider.get(), localRepositoryImplProvider.get()));
+        this.getSmsVerificationResultForPhoneIfExistUseCaseProvider = shared(() -> new GetSmsVerificationResultForPhoneIfExistUseCase(smsVerificationRepositoryImplProvider.get()));
+        this.cachedBenefitsSourceProvider = shared(() -> new CachedBenefitsSource(preferenceStoreProvider.get(), jsonStoreProvider.get()));
+        this.checkIsBenefitAvailableUseCaseProvider = shared(() -> new CheckIsBenefitAvailableUseCase(cachedBenefitsSourceProvider.get(), userDataRepositoryImplProvider.get()));
+        this.alwaysTrueUseCaseProvider = shared(() -> new AlwaysTrueUseCase());
+        this.sessionClearActionProvider = shared(() -> new SessionClearAction(sessionRepositoryImplProvider.get()));
+        this.clearLoyaltyCacheUseCaseProvider = shared(() -> new ClearLoyaltyCacheUseCase(loyaltyCacheRepositoryImplProvider.get()));
+        this.homePageInteractorProvider = shared(() -> new HomePageInteractor(homePageUseCaseProvider.get(), sessionRefreshUseCaseProvider.get(), homeDashboardUseCaseProvider.get(), homePageComponentsUseCaseProvider.get(), prefetchHomePageUseCaseProvider.get(), sessionSyncUseCaseProvider.get(), sessionTokenUseCaseProvider.get(), cartVersionUseCaseProvider.get(), cartRefreshUseCaseProvider.get(), addCartProductUseCaseProvider.get(), sessionLookupUseCaseProvider.get(), cartManagerProvider.get(), productsLoadUseCaseProvider.get(), homePageCarouselUseCaseProvider.get(), homeHeaderActionProvider.get(), togglePairUseCaseProvider.get(), fastDeliveryUseCaseProvider.get(), cartStateFetchUseCaseProvider.get(), proposeCodesUseCaseProvider.get(), proposePackageDataUseCaseProvider.get(), fetchProposePackageDataUseCaseProvider.get(), proposeStateUseCaseProvider.get(), getLoyaltyUseCaseProvider.get(), loggerProvider.get(), deepLinkHandlerImplProvider.get(), currenciesUseCaseProvider.get(), cartUseCaseProvider.get(), editGatedUseCaseProvider.get(), null /* BottomNavigationMenuRepository: missing */, setNavigationScreenUseCaseProvider.get(), getNavigationScreenUseCaseProvider.get(), nutriScoreBalanceUseCaseProvider.get(), pointsBalanceUseCaseProvider.get(), totalSavingsUseCaseProvider.get(), logoutUseCaseProvider.get(), fullUserInfoUseCaseProvider.get(), updateUserUseCaseProvider.get(), userProfileMergerProvider.get(), getSmsVerificationResultForPhoneIfExistUseCaseProvider.get(), checkIsBenefitAvailableUseCaseProvider.get(), getGeneralUserInfoProvider.get(), alwaysTrueUseCaseProvider.get(), sessionClearActionProvider.get(), null /* CartLoader: missing */, clearLoyaltyCacheUseCaseProvider.get()));
+        this.catalogNavigatorProvider = shared(() -> new CatalogNavigator(nestedNavigationHolderProvider.get(), pageViewModelProvider.get()));
+        this.ordersNavigatorImplProvider = shared(() -> new OrdersNavigatorImpl(nestedNavigationHolderProvider.get()));
+        this.homeNavigatorImplProvider = shared(() -> new HomeNavigatorImpl(nestedNavigationHolderProvider.get(), routerProvider.get()));
+        this.navigatorImplProvider = shared(() -> new NavigatorImpl(routerProvider.get(), nestedNavigationHolderProvider.get(), pageViewModelProvider.get()));
+        this.staticComponentFilterProvider = shared(() -> new StaticComponentFilter());
+        this.addressListUseCaseProvider = shared(() -> new AddressListUseCase(addressRepositoryImplProvider.get(), null /* AddressResponseMapper: missing */, errorMapperProvider.get()));
+        this.fetchStringsUseCaseProvider = shared(() -> new FetchStringsUseCase(stringProvider.get()));
+        this.cartCheckoutUseCaseProvider = shared(() -> new CartCheckoutUseCase(checkoutRepositoryImplProvider.get(), cartRepositoryImpl3Provider.get()));
+        this.searchRepositoryImplProvider = shared(() -> new SearchRepositoryImpl(loggerProvider.get(), preferenceStoreProvider.get()));
+        this.checkoutTimeSlotUseCaseProvider = shared(() -> new CheckoutTimeSlotUseCase(checkoutRepositoryImplProvider.get(), searchRepositoryImplProvider.get()));
+        this.getAddressUidUseCaseProvider = shared(() -> new GetAddressUidUseCase(cartRepositoryImpl3Provider.get()));
+        this.slotTimeMapperProvider = shared(() -> new SlotTimeMapper(stringProvider.get()));
+        this.slotDayMapperProvider = shared(() -> new SlotDayMapper(dateFormatterProvider.get(), slotTimeMapperProvider.get()));
+        this.getMovOnTimeslotSwitcherStateUseCaseProvider = shared(() -> new GetMovOnTimeslotSwitcherStateUseCase(resourceBooleanProviderProvider.get(), configurationRepositoryProvider.get()));
+        this.getTimeSlotDaysUseCaseProvider = shared(() -> new GetTimeSlotDaysUseCase(checkoutRepositoryImplProvider.get(), slotDayMapperProvider.get(), checkoutDefaultsHelperProvider.get(), toggleByActionUseCaseProvider.get(), resourceBooleanProviderProvider.get(), configurationRepositoryProvider.get(), cartRepositoryImpl3Provider.get(), getMovOnTimeslotSwitcherStateUseCaseProvider.get()));
+        this.slotNotSelectedErrorMapperProvider = shared(() -> new SlotNotSelectedErrorMapper(stringProvider.get(), checkoutRepositoryImplProvider.get()));
+        this.updateSlotUseCaseProvider = shared(() -> new UpdateSlotUseCase(checkoutRepositoryImplProvider.get()));
+        this.selectTimeSlotUseCaseProvider = shared(() -> new SelectTimeSlotUseCase(checkoutRepositoryImplProvider.get(), cartRepositoryImpl2Provider.get(), stringProvider.get(), searchRepositoryImplProvider.get()));
+        this.cartSummaryUseCase2Provider = shared(() -> new app.mapping2.CartSummaryUseCase(cartRepositoryImpl3Provider.get()));
+        this.validateFDAddressUseCaseProvider = shared(() -> new ValidateFDAddressUseCase(checkoutRepositoryImplProvider.get()));
+        this.storageSaveUseCaseProvider = shared(() -> new StorageSaveUseCase(preferenceStoreProvider.get()));
+        this.storageObserveUseCaseProvider = shared(() -> new StorageObserveUseCase(preferenceStoreProvider.get()));
+        this.cartRepositoryUseCaseProvider = shared(() -> new CartRepositoryUseCase(cartRepositoryImpl3Provider.get()));
+        this.fastDeliveryCheckoutInteractorProvider = shared(() -> new FastDeliveryCheckoutInteractor(isObvaViaProvider.get(), cartManagerProvider.get(), checkoutDefaultsHelperProvider.get(), addressListUseCaseProvider.get(), fetchStringsUseCaseProvider.get(), cartCheckoutUseCaseProvider.get(), checkoutTimeSlotUseCaseProvider.get(), getAddressUidUseCaseProvider.get(), getTimeSlotDaysUseCaseProvider.get(), slotNotSelectedErrorMapperProvider.get(), updateSlotUseCaseProvider.get(), selectTimeSlotUseCaseProvider.get(), fetchCartUseCaseProvider.get(), cartRepositoryImpl2Provider.get(), cartSummaryUseCase2Provider.get(), cartStockUseCaseProvider.get(), validateFDAddressUseCaseProvider.get(), storageSaveUseCaseProvider.get(), storageObserveUseCaseProvider.get(), fetchCheckoutUseCaseProvider.get(), cartRepositoryUseCaseProvider.get(), featureAtpEnabledUseCaseProvider.get()));
+        this.homePresenterProvider = () -> new HomePresenter(homePageInteractorProvider.get(), quantityCalculatorProvider.get(), catalogNavigatorProvider.get(), ordersNavigatorImplProvider.get(), null /* ListView2: missing */, listsNavigationProvider.get(), listsUseCasesProvider.get(), remoteLoggerProvider.get(), loyaltyNavigatorProvider.get(), eventTrackerProvider.get(), analyticsProductMapperProvider.get(), homeNavigatorImplProvider.get(), navigatorImplProvider.get(), loggerProvider.get(), errorDialogControllerProvider.get(), productHandlerProvider.get(), staticComponentFilterProvider.get(), profileCompletionStepperProvider.get(), stringProvider.get(), null /* PhoneVerifiedTextProvision: missing */, null /* MembershipChangedTextProvision: missing */, fastDeliveryCheckoutInteractorProvider.get(), unifiedErrorHandlerProvider.get());
+        this.loadLanguagesUseCaseProvider = shared(() -> new LoadLanguagesUseCase(refDataRepositoryProvider.get(), referenceDataMapperProvider.get()));
+        this.getCachedLanguagesUseCaseProvider = shared(() -> new GetCachedLanguagesUseCase(settingsRepositoryImplProvider.get()));
+        this.updateLanguagesUseCaseProvider = shared(() -> new UpdateLanguagesUseCase(settingsRepositoryImplProvider.get(), performanceTracerProvider.get()));
+        this.fetchCommunicationLanguagesUseCaseProvider = shared(() -> new FetchCommunicationLanguagesUseCase(refDataRepositoryProvider.get(), referenceDataMapperProvider.get(), localDataSourceImplProvider.get()));
+        this.getUserLanguageProvider = shared(() -> new GetUserLanguage(userDataRepositoryImplProvider.get(), languageMapperProvider.get()));
+        this.setUserLanguageProvider = shared(() -> new SetUserLanguage(userRepositoryImplProvider.get()));
+        this.languageUseCasesProvider = shared(() -> new LanguageUseCases(loadLanguagesUseCaseProvider.get(), getCachedLanguagesUseCaseProvider.get(), null /* CampaignMappers: missing */, null /* PaymentMethodViewModel: missing */, syncDataUseCaseProvider.get(), updateLanguagesUseCaseProvider.get(), fetchCommunicationLanguagesUseCaseProvider.get(), getUserLanguageProvider.get(), setUserLanguageProvider.get()));
+        this.defaultHomeNavigatorProvider = shared(() -> new DefaultHomeNavigator(nestedNavigationHolderProvider.get(), routerProvider.get()));
+        this.selectLanguageViewModelProvider = () -> new SelectLanguageViewModel(languageUseCasesProvider.get(), defaultHomeNavigatorProvider.get(), loggerProvider.get());
+        this.deleteOldDataRepositoryProvider = shared(() -> new DeleteOldDataRepository(applicationProvider.get(), preferenceStoreProvider.get()));
+        this.gsonProvider = shared(() -> (Gson) GsonProvider.InstanceHolder.instance.get());
+        this.awsMaintenanceRepositoryProvider = shared(() -> new AwsMaintenanceRepository(null /* PerformanceMonitor: missing */, null /* AwsApiUtil: missing */, gsonProvider.get(), applicationProvider.get()));
+        this.maintenanceUseCaseProvider = shared(() -> new MaintenanceUseCase(awsMaintenanceRepositoryProvider.get()));
+        this.maintenanceStatusUseCaseProvider = shared(() -> new MaintenanceStatusUseCase(awsMaintenanceRepositoryProvider.get(), settingsRepositoryImplProvider.get(), stringProvider.get()));
+        this.maintenanceStatusLoaderProvider = shared(() -> new MaintenanceStatusLoader(maintenanceUseCaseProvider.get(), maintenanceStatusUseCaseProvider.get(), errorMapperProvider.get()));
+        this.initialInfoApiProvider = shared(() -> retrofitProvider.get().create(InitialInfoApi.class));
+        this.earnPointsRepositoryImplProvider = shared(() -> new EarnPointsRepositoryImpl(preferenceStoreProvider.get(), jsonStoreProvider.get()));
+        this.initialInfoRepositoryProvider = shared(() -> new InitialInfoRepository(initialInfoApiProvider.get(), preferenceStoreProvider.get(), jsonStoreProvider.get(), localDeliveryRepositoryProvider.get(), performanceTracerProvider.get(), applicationProvider.get(), dateFormatterProvider.get(), earnPointsRepositoryImplProvider.get()));
+        this.loadInitialConfigUseCaseProvider = shared(() -> new LoadInitialConfigUseCase(initialInfoRepositoryProvider.get(), errorMapperProvider.get()));
+        this.loadInitialConfigHolderProvider = shared(() -> new LoadInitialConfigHolder(loadInitialConfigUseCaseProvider.get()));
+        this.cyteRaApiProvider = shared(() -> retrofitProvider.get().create(CyteRaApi.class));
+        this.flashOfferBannerImageFormatHelperProvider = shared(() -> new FlashOfferBannerImageFormatHelper(resourcesProvider.get()));
+        this.flashOfferBannerMapperProvider = shared(() -> new FlashOfferBannerMapper(dateTimeCalculatorProvider.get(), calendarFactoryProvider.get(), timeZones(), flashOfferBannerImageFormatHelperProvider.get()));
+        this.flashOfferTeaserMapperProvider = shared(() -> new FlashOfferTeaserMapper(dateTimeCalculatorProvider.get(), calendarFactoryProvider.get(), timeZones()));
+        this.cyteRaRepositoryImplProvider = shared(() -> new CyteRaRepositoryImpl(cyteRaApiProvider.get(), cyteRaLocalSourceImplProvider.get(), errorParserProvider.get(), flashOfferBannerMapperProvider.get(), flashOfferTeaserMapperProvider.get()));
+        this.getLanguagesUseCaseProvider = shared(() -> new GetLanguagesUseCase(settingsRepositoryImplProvider.get(), sessionRepositoryImplProvider.get(), homepageRepositoryImplProvider.get(), cyteRaRepositoryImplProvider.get()));
+        this.loadLanguageUseCaseProvider = shared(() -> new LoadLanguageUseCase(settingsRepositoryImplProvider.get()));
+        this.cleanLanguageDataUseCaseProvider = shared(() -> new CleanLanguageDataUseCase(categoriesLocalDataSourceImplProvider.get(), refDataRepositoryProvider.get()));
+        this.languageInitializerProvider = shared(() -> new LanguageInitializer(getCachedLanguagesUseCaseProvider.get(), getLanguagesUseCaseProvider.get(), loadLanguageUseCaseProvider.get(), performanceTracerProvider.get(), updateLanguagesUseCaseProvider.get(), cleanLanguageDataUseCaseProvider.get(), syncDataUseCaseProvider.get(), errorMapperProvider.get()));
+        this.settingsPresenterProvider = () -> new SettingsPresenter(refDataRepositoryProvider.get());
+        this.featureSwitchUseCaseProvider = shared(() -> new FeatureSwitchUseCase(resourceBooleanProviderProvider.get()));
+        this.profileRefreshUseCaseProvider = shared(() -> new ProfileRefreshUseCase(userDataRepositoryImplProvider.get()));
+        this.userInfoCoordinatorProvider = shared(() -> new UserInfoCoordinator(getGeneralUserInfoProvider.get(), isObvaViaProvider.get(), featureSwitchUseCaseProvider.get(), profileRefreshUseCaseProvider.get(), preferenceStoreProvider.get(), errorMapperProvider.get()));
+        this.homeSectionActionProvider = shared(() -> new HomeSectionAction(homepageRepositoryImplProvider.get()));
+        this.resetTransitionFlowUseCaseProvider = shared(() -> new ResetTransitionFlowUseCase(null /* RepositoryImpl: missing */));
+        this.booleanToCompletableProvider = shared(() -> new BooleanToCompletable());
+        this.cartSubjectHolderProvider = shared(() -> new CartSubjectHolder(cartStateRepositoryProvider.get()));
+        this.localStorageSourceImplProvider = shared(() -> new LocalStorageSourceImpl(preferenceStoreProvider.get()));
+        this.getProfileUseCaseProvider = shared(() -> new GetProfileUseCase(localStorageSourceImplProvider.get()));
+        this.loyaltyCardInfoUseCaseProvider = shared(() -> new LoyaltyCardInfoUseCase(loyaltyCacheRepositoryImplProvider.get()));
+        this.onboardingRepositoryImplProvider = shared(() -> new OnboardingRepositoryImpl(preferenceStoreProvider.get(), jsonStoreProvider.get()));
+        this.featureToggleRepositoryUseCaseProvider = shared(() -> new FeatureToggleRepositoryUseCase(onboardingRepositoryImplProvider.get()));
+        this.enableRememberMeProvider = shared(() -> new EnableRememberMe(localAuthRepositoryImplProvider.get()));
+        this.disableRememberMeProvider = shared(() -> new DisableRememberMe(localAuthRepositoryImplProvider.get()));
+        this.startupViewModelProvider = () -> new StartupViewModel(startSessionUseCaseProvider.get(), syncDataUseCaseProvider.get(), cartManagerProvider.get(), deleteOldDataRepositoryProvider.get(), maintenanceStatusLoaderProvider.get(), isObvaViaProvider.get(), loadInitialConfigHolderProvider.get(), loggerProvider.get(), deepLinkHandlerImplProvider.get(), toggleByActionUseCaseProvider.get(), clearWelcomeStateUseCaseProvider.get(), welcomeFlowNavigationUseCaseProvider.get(), resolveStartDestinationUseCaseProvider.get(), languageInitializerProvider.get(), settingsPresenterProvider.get(), userInfoCoordinatorProvider.get(), homeSectionActionProvider.get(), resetTransitionFlowUseCaseProvider.get(), preferenceStoreProvider.get(), logoutUseCaseProvider.get(), booleanToCompletableProvider.get(), fetchConfigurationUseCaseProvider.get(), cartSubjectHolderProvider.get(), getProfileUseCaseProvider.get(), loyaltyCardInfoUseCaseProvider.get(), stringProvider.get(), barcodeRendererImplProvider.get(), null /* ClearNavigationUseCase: missing */, featureToggleRepositoryUseCaseProvider.get(), userDataRepositoryImplProvider.get(), null /* RecipeRequestHandler: missing */, getNavigationScreenUseCaseProvider.get(), enableRememberMeProvider.get(), disableRememberMeProvider.get(), errorMapperProvider.get(), loyaltyCacheRepositoryImplProvider.get(), saveLoyaltyUseCaseProvider.get(), getLoyaltyUseCaseProvider.get(), retalixErrorMapperProvider.get());
+        this.delegatingOnboardingInteractorProvider = shared(() -> new DelegatingOnboardingInteractor(startupViewModelProvider.get(), stringProvider.get(), userDataRepositoryImplProvider.get(), deepLinkHandlerImplProvider.get(), toggleByActionUseCaseProvider.get(), featureToggleRepositoryUseCaseProvider.get(), isObvaViaProvider.get(), clearWelcomeStateUseCaseProvider.get(), welcomeFlowNavigationUseCaseProvider.get(), resolveStartDestinationUseCaseProvider.get()));
+        this.appNavigatorProvider = shared(() -> new AppNavigator(routerProvider.get()));
+        this.splashScreenLinkViewModelProvider = () -> new SplashScreenLinkViewModel(delegatingOnboardingInteractorProvider.get(), remoteLoggerProvider.get(), null /* ErrorDialogController: missing */, appNavigatorProvider.get(), eventTrackerProvider.get(), userIdProviderProvider.get(), loggerProvider.get());
+        this.optGroupMapperProvider = shared(() -> new OptGroupMapper(optMapperProvider.get()));
+        this.digitalLoyaltyCardUseCaseProvider = shared(() -> new DigitalLoyaltyCardUseCase(loyaltyRepositoryImplProvider.get(), stringProvider.get()));
+        this.loadLegalPageContentUseCaseProvider = shared(() -> new LoadLegalPageContentUseCase(refDataRepositoryProvider.get(), stringProvider.get()));
+        this.privacyPolicyStepProvider = shared(() -> new PrivacyPolicyStep(stringProvider.get().getString(R.string.request_loyalty_card_privacy_checkbox_error)));
+        this.requestLoyaltyCardDependenciesProvider = shared(() -> new RequestLoyaltyCardDependencies(configListUseCaseProvider.get(), getSelroRelUseCaseProvider.get(), optGroupMapperProvider.get(), fetchConfigurationUseCaseProvider.get(), digitalLoyaltyCardUseCaseProvider.get(), loadLegalPageContentUseCaseProvider.get(), privacyPolicyStepProvider.get(), getLoyaltyUseCaseProvider.get(), getSupportPhoneNumberUseCaseProvider.get(), fullUserInfoUseCaseProvider.get(), saveLoyaltyUseCaseProvider.get()));
+        this.digitalCardViewModelProvider = () -> new DigitalCardViewModel(requestLoyaltyCardDependenciesProvider.get(), loyaltyNavigatorProvider.get(), eventTrackerProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), errorDialogControllerProvider.get(), performanceTracerProvider.get());
+        this.cartSummaryUseCase3Provider = shared(() -> new app.checkout2.CartSummaryUseCase(cartRepositoryImpl3Provider.get(), localizedPriceFormatterProvider.get(), stringProvider.get()));
+        this.cartFetchUseCase2Provider = shared(() -> new CartFetchUseCase2(cartRepositoryImpl3Provider.get()));
+        this.miniBasketInteractorImplProvider = shared(() -> new MiniBasketInteractorImpl(cartSummaryUseCase3Provider.get(), cartStateFetchUseCaseProvider.get(), toggleByActionUseCaseProvider.get(), cartFetchUseCase2Provider.get(), fetchConfigurationUseCaseProvider.get()));
+        this.miniBasketViewModelProvider = () -> new MiniBasketViewModel(miniBasketInteractorImplProvider.get(), remoteLoggerProvider.get(), loggerProvider.get(), cartCiceroneNavigationProvider.get());
+        this.htmlTextProvider = shared(() -> new HtmlText());
+        this.loadNutritionUseCaseProvider = shared(() -> new LoadNutritionUseCase(htmlTextProvider.get()));
+        this.nutritionViewModelProvider = () -> new NutritionViewModel(loadNutritionUseCaseProvider.get(), loggerProvider.get());
+        this.storeApiProvider = shared(() -> retrofitProvider.get().create(StoreApi.class));
+        this.storeRepositoryImplProvider = shared(() -> new StoreRepositoryImpl(storeApiProvider.get(), preferenceStoreProvider.get()));
+        this.storeMapperProvider = shared(() -> new StoreMapper(environmentConfigProvider.get()));
+        this.checkoutStoreUseCaseProvider = shared(() -> new CheckoutStoreUseCase(checkoutRepositoryImplProvider.get(), storeRepositoryImplProvider.get(), storeMapperProvider.get()));
+        this.saveDismissStoreUseCaseProvider = shared(() -> new SaveDismissStoreUseCase(storeRepositoryImplProvider.get()));
+        this.showStoreServicePanelUseCaseProvider = shared(() -> new ShowStoreServicePanelUseCase(storeRepositoryImplProvider.get()));
+        this.storeServicePanelInteractorProvider = shared(() -> new StoreServicePanelInteractor(cartStateRepositoryProvider.get(), checkoutStoreUseCaseProvider.get(), saveDismissStoreUseCaseProvider.get(), showStoreServicePanelUseCaseProvider.get()));
+        this.storeSearchResponseMapperProvider = shared(() -> new StoreSearchResponseMapper(storeMapperProvider.get()));
+        this.storePagingUseCaseProvider = shared(() -> new StorePagingUseCase(storeRepositoryImplProvider.get(), storeSearchResponseMapperProvider.get()));
+        this.searchStoreDataSourceFactoryProvider = shared(() -> new SearchStoreDataSourceFactory(storePagingUseCaseProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get()));
+        this.mainThreadExecutorProvider = shared(() -> new MainThreadExecutor());
+        this.fetchExecutorProvider = shared(() -> Executors.newCachedThreadPool());
+        this.storeSearchViewModelProvider = () -> new StoreSearchViewModel(storeServicePanelInteractorProvider.get(), searchStoreDataSourceFactoryProvider.get(), mainThreadExecutorProvider.get(), fetchExecutorProvider.get(), loggerProvider.get());
+        this.legalPageContentHolderProvider = shared(() -> new LegalPageContentHolder(loadLegalPageContentUseCaseProvider.get()));
+        this.pageViewModel2Provider = () -> new app.page.PageViewModel(legalPageContentHolderProvider.get(), loggerProvider.get());
+        this.savedCardsMapperProvider = shared(() -> new SavedCardsMapper(stringProvider.get(), environmentConfigProvider.get()));
+        this.getSavedCardsUseCaseProvider = shared(() -> new GetSavedCardsUseCase(paymentRepositoryImplProvider.get(), savedCardsMapperProvider.get()));
+        this.savedCardsUseCaseProvider = shared(() -> new SavedCardsUseCase(paymentRepositoryImplProvider.get()));
+        this.deleteSavedCardUseCaseProvider = shared(() -> new DeleteSavedCardUseCase(paymentRepositoryImplProvider.get()));
+        this.paymentMethodTypeValidatorProvider = shared(() -> new PaymentMethodTypeValidator(stringProvider.get()));
+        this.paymentCardsDependenciesProvider = shared(() -> new PaymentCardsDependencies(getSavedCardsUseCaseProvider.get(), savedCardsUseCaseProvider.get(), deleteSavedCardUseCaseProvider.get(), paymentMethodTypeValidatorProvider.get(), cartStateRepositoryProvider.get()));
+        this.paymentMethodsViewModelProvider = () -> new PaymentMethodsViewModel(null /* PaymentClient: missing */, paymentCardsDependenciesProvider.get(), unifiedErrorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), eventTrackerProvider.get(), loggerProvider.get(), errorDialogControllerProvider.get());
+        this.otherInfoViewModelProvider = () -> new OtherInfoViewModel(loggerProvider.get());
+        this.zoomImageViewModelProvider = () -> new ZoomImageViewModel(loggerProvider.get());
+        this.facetValueMapperProvider = shared(() -> new FacetValueMapper(queryParserProvider.get(), stringProvider.get()));
+        this.facetComparatorProvider = shared(() -> new FacetComparator());
+        this.facetListMapperProvider = shared(() -> new FacetListMapper(facetValueMapperProvider.get(), stringProvider.get(), facetComparatorProvider.get()));
+        this.sortMapperProvider = shared(() -> new SortMapper());
+        this.filterPriorityComparatorProvider = shared(() -> new FilterPriorityComparator());
+        this.quickFilterMapperProvider = shared(() -> new QuickFilterMapper(stringProvider.get(), filterPriorityComparatorProvider.get()));
+        this.searchProductsUseCaseProvider = shared(() -> new SearchProductsUseCase(productRepositoryImplProvider.get(), queryParserProvider.get(), facetListMapperProvider.get(), sortMapperProvider.get(), quickFilterMapperProvider.get()));
+        this.searchResultMessageUseCaseProvider = shared(() -> new SearchResultMessageUseCase(stringProvider.get()));
+        this.facetFilterUseCaseProvider = shared(() -> new FacetFilterUseCase());
+        this.sortAndFilterInteractorProvider = shared(() -> new SortAndFilterInteractor(cartStateRepositoryProvider.get(), searchProductsUseCaseProvider.get(), searchResultMessageUseCaseProvider.get(), facetFilterUseCaseProvider.get()));
+        this.facetFilterViewModelProvider = () -> new FacetFilterViewModel(sortAndFilterInteractorProvider.get(), unifiedErrorHandlerProvider.get(), eventTrackerProvider.get(), loggerProvider.get());
+        this.ibizaPointsApiProvider = shared(() -> retrofitProvider.get().create(IbizaPointsApi.class));
+        this.pointsOffersRepositoryImplProvider = shared(() -> new PointsOffersRepositoryImpl(ibizaPointsApiProvider.get(), retalixErrorMapperProvider.get()));
+        this.pointsBalanceUseCase2Provider = shared(() -> new app.dependency.PointsBalanceUseCase(pointsOffersRepositoryImplProvider.get(), stringProvider.get(), dateFormatterProvider.get()));
+        this.fetchActiveCardIdUseCaseProvider = shared(() -> new FetchActiveCardIdUseCase(loyaltyRepositoryImplProvider.get()));
+        this.apolloClientProvider = shared(() -> new ApolloClient.Builder().serverUrl(environmentConfigProvider.get().getGqlBaseUrl()).build());
+        this.displayMetricsProviderProvider = shared(() -> new DisplayMetricsProvider(applicationProvider.get()));
+        this.imageSizeSelectorProvider = shared(() -> new ImageSizeSelector(displayMetricsProviderProvider.get()));
+        this.synoRioResponseMapperProvider = shared(() -> new SynoRioResponseMapper(gsonProvider.get(), imageSizeSelectorProvider.get()));
+        this.networkSynoRioRepositoryProvider = shared(() -> new NetworkSynoRioRepository(apolloClientProvider.get(), errorParserProvider.get(), synoRioResponseMapperProvider.get()));
+        this.synoRioEarnComponentUseCaseProvider = shared(() -> new SynoRioEarnComponentUseCase(networkSynoRioRepositoryProvider.get()));
+        this.getLanguagesUseCase2Provider = shared(() -> new di.factories.GetLanguagesUseCase(settingsRepositoryImplProvider.get()));
+        this.earnExtraPointsUseCasesProvider = shared(() -> new EarnExtraPointsUseCases(cartStateRepositoryProvider.get(), pointsBalanceUseCase2Provider.get(), helpSupportPhoneUseCaseProvider.get(), toggleByActionUseCaseProvider.get(), fetchActiveCardIdUseCaseProvider.get(), isObvaViaProvider.get(), checkLoginStateProvider.get(), getNavigationScreenForPathUseCaseProvider.get(), getCachedLanguagesUseCaseProvider.get(), synoRioEarnComponentUseCaseProvider.get(), togglePairUseCaseProvider.get(), getLanguagesUseCase2Provider.get()));
+        this.defaultTabFragmentProviderProvider = shared(() -> new DefaultTabFragmentProvider(nestedNavigatorProvider.get(), null /* PersonalOffersNavigator: missing */));
+        this.extraPointsViewModelProvider = () -> new ExtraPointsViewModel(errorHandlerProvider.get(), earnExtraPointsUseCasesProvider.get(), errorDialogControllerProvider.get(), nestedNavigatorProvider.get(), loggerProvider.get(), defaultTabFragmentProviderProvider.get(), eventTrackerProvider.get());
+        this.homePageUseCase2Provider = shared(() -> new home.page.HomePageUseCase(null /* HomePageRepository: missing */, null /* ObserveSelectedDeliveryTypeUseCase: missing */, deliveryTypeMapperProvider.get(), deliveryServiceMapperProvider.get(), null /* ObserveDeliveryMethodUseCase: missing */, staticServiceComponentMapperProvider.get()));
+        this.homePageDependenciesProvider = shared(() -> new HomePageDependencies(null /* VewoExperimentUseCase: missing */, null /* CheckLoginStateUseCase: missing */, homePageUseCase2Provider.get(), null /* UserCartProvider: missing */, null /* LoadHomePageGeneralInfoUseCase: missing */, null /* ExpirationSessionHelper: missing */, null /* CheckDispatchEmptyTypeUseCase: missing */, null /* GetDeliveryTypesUseCase: missing */, null /* LoadConfigurationUseCase: missing */));
+        this.shopViewModelProvider = () -> new ShopViewModel(catalogNavigatorProvider.get(), homePageDependenciesProvider.get(), loggerProvider.get(), eventTrackerProvider.get(), fastDeliveryCheckoutInteractorProvider.get());
+        this.loadFacetsUseCaseProvider = shared(() -> new LoadFacetsUseCase(categoriesRepositoryImplProvider.get()));
+        this.sortAndFilterRequestDeserializerProvider = shared(() -> new SortAndFilterRequestDeserializer(gsonProvider.get()));
+        this.sortAndFilterRequestSerializerProvider = shared(() -> new SortAndFilterRequestSerializer(gsonProvider.get()));
+        this.resultStoreProvider = shared(() -> appDatabaseProvider.get().getResultStoreDao());
+        this.sortAndFilterRepositoryProvider = shared(() -> new SortAndFilterRepository(sortAndFilterRequestDeserializerProvider.get(), sortAndFilterRequestSerializerProvider.get(), resultStoreProvider.get()));
+        this.saveSortAndFilterRequestUseCaseProvider = shared(() -> new SaveSortAndFilterRequestUseCase(sortAndFilterRepositoryProvider.get()));
+        this.getSortAndFilterRequestUseCaseProvider = shared(() -> new GetSortAndFilterRequestUseCase(sortAndFilterRepositoryProvider.get()));
+        this.clearSortAndFilterRequestUseCaseProvider = shared(() -> new ClearSortAndFilterRequestUseCase(sortAndFilterRepositoryProvider.get()));
+        this.sortAndFilterLoaderProvider = shared(() -> new SortAndFilterLoader(searchProductsUseCaseProvider.get(), searchResultMessageUseCaseProvider.get(), cartStateRepositoryProvider.get(), loadFacetsUseCaseProvider.get(), saveSortAndFilterRequestUseCaseProvider.get(), getSortAndFilterRequestUseCaseProvider.get(), clearSortAndFilterRequestUseCaseProvider.get()));
+        this.navigatorImpl2Provider = shared(() -> new app.navigation10.NavigatorImpl(nestedNavigationHolderProvider.get(), routerProvider.get()));
+        this.sortAndFilterPresenterProvider = () -> new SortAndFilterPresenter(sortAndFilterLoaderProvider.get(), unifiedErrorHandlerProvider.get(), navigatorImpl2Provider.get(), loggerProvider.get());
+        this.sortAndFilterHolderProvider = shared(() -> new SortAndFilterHolder());
+        this.sortAndFilterStateViewModelProvider = () -> new SortAndFilterStateViewModel(sortAndFilterHolderProvider.get(), sortAndFilterLoaderProvider.get(), unifiedErrorHandlerProvider.get(), eventTrackerProvider.get(), navigatorImpl2Provider.get(), loggerProvider.get());
+        this.confirmEmailValidatorProvider = shared(() -> new ConfirmEmailValidator(stringProvider.get(), configurationRepositoryProvider.get()));
+        this.validationErrorMapperProvider = shared(() -> new ValidationErrorMapper(stringProvider.get()));
+        this.updateUserEmailUseCaseProvider = shared(() -> new UpdateUserEmailUseCase(userRepositoryImplProvider.get(), validationErrorMapperProvider.get(), stringProvider.get()));
+        this.confirmEmailStepProvider = shared(() -> new ConfirmEmailStep(stringProvider.get().getString(R.string.change_email_not_match)));
+        this.changeEmailInteractorProvider = shared(() -> new ChangeEmailInteractor(emailRuleMapperProvider.get(), confirmEmailValidatorProvider.get(), passwordRulesProvider.get(), updateUserEmailUseCaseProvider.get(), logoutUseCaseProvider.get(), confirmEmailStepProvider.get()));
+        this.routerDialerProvider = shared(() -> new RouterDialer(routerProvider.get()));
+        this.prospectErrorDialogHandlerProvider = shared(() -> new ProspectErrorDialogHandler(errorDialogControllerProvider.get(), routerDialerProvider.get(), stringProvider.get()));
+        this.changeEmailViewModelProvider = () -> new ChangeEmailViewModel(changeEmailInteractorProvider.get(), prospectErrorDialogHandlerProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), errorDialogControllerProvider.get());
+        this.verifyEmailUseCaseProvider = shared(() -> new VerifyEmailUseCase(smsVerificationRepositoryImplProvider.get()));
+        this.checkIfUidExistsUseCaseProvider = shared(() -> new CheckIfUidExistsUseCase(null /* EmailService: missing */, null /* ModelMapper: missing */, null /* EmailVerificationMessages: missing */));
+        this.emailVerificationRouterImplProvider = shared(() -> new EmailVerificationRouterImpl(routerProvider.get()));
+        this.emailVerificationViewModelProvider = () -> new EmailVerificationViewModel(verifyEmailUseCaseProvider.get(), checkIfUidExistsUseCaseProvider.get(), updateUserEmailUseCaseProvider.get(), logoutUseCaseProvider.get(), emailRuleMapperProvider.get(), passwordRulesProvider.get(), emailVerificationRouterImplProvider.get());
+        this.vouchersFactoryProvider = shared(() -> new VouchersFactory());
+        this.emailViewModelProvider = () -> new EmailViewModel(emailVerificationViewModelProvider.get(), stringProvider.get(), emailVerificationRouterImplProvider.get(), errorDialogControllerProvider.get(), unifiedErrorHandlerProvider.get(), loggerProvider.get(), vouchersFactoryProvider.get(), eventTrackerProvider.get());
+        this.noOpLoggerProvider = shared(() -> new NoOpLogger());
+        this.homeNavigatorProvider = shared(() -> new HomeNavigator(nestedNavigationHolderProvider.get()));
+        this.shopNavigatorProvider = shared(() -> new ShopNavigator(nestedNavigationHolderProvider.get(), pageViewModelProvider.get()));
+        this.loginNavigationProvider = shared(() -> new LoginNavigation("login"));
+        this.confirmVerificationTokenUseCaseProvider = shared(() -> new ConfirmVerificationTokenUseCase(smsVerificationRepositoryImplProvider.get()));
+        this.selviVikApiProvider = shared(() -> retrofitProvider.get().create(SelviVikApi.class));
+        this.selviVikRemoteImplProvider = shared(() -> new SelviVikRemoteImpl(selviVikApiProvider.get()));
+        this.selviVikLocalSourceImplProvider = shared(() -> new SelviVikLocalSourceImpl());
+        this.selviVikRepositoryImplProvider = shared(() -> new SelviVikRepositoryImpl(selviVikRemoteImplProvider.get(), selviVikLocalSourceImplProvider.get(), errorParserProvider.get()));
+        this.nutriBoostV2FeatureFlagProvider = shared(() -> new NutriBoostV2FeatureFlag(resourceBooleanProviderProvider.get(), configurationRepositoryProvider.get()));
+        this.homeInteractorProvider = shared(() -> new HomeInteractor(isObvaViaProvider.get(), toggleByActionUseCaseProvider.get(), userDataRepositoryImplProvider.get(), getLoyaltyUseCaseProvider.get(), loyaltyCardInfoUseCaseProvider.get(), clearLoyaltyCacheUseCaseProvider.get(), confirmVerificationTokenUseCaseProvider.get(), deepLinkHandlerImplProvider.get(), cartRepositoryImpl3Provider.get(), cartManagerProvider.get(), homepageRepositoryImplProvider.get(), ibizaPointsApiProvider.get(), selviVikRepositoryImplProvider.get(), fetchConfigurationUseCaseProvider.get(), nutriBoostV2FeatureFlagProvider.get(), getNavigationScreenForPathUseCaseProvider.get()));
+        this.homeViewModelProvider = () -> new HomeViewModel(noOpLoggerProvider.get(), null /* HomeTabsNavigation: missing */, homeNavigatorProvider.get(), shopNavigatorProvider.get(), null /* EvviVio: missing */, null /* PointsNavigation: missing */, null /* OffersOverviewNavigation: missing */, listsNavigationProvider.get(), cartCiceroneNavigationProvider.get(), null /* MoreNavigator: missing */, null /* LoginState: missing */, stringProvider.get(), loyaltyNavigatorProvider.get(), loginNavigationProvider.get(), null /* ProfileNavigation: missing */, homeInteractorProvider.get(), eventTrackerProvider.get(), errorHandlerProvider.get(), pageViewModelProvider.get(), performanceTracerProvider.get(), null /* LoyaltyOnboardingNavigation: missing */, null /* TimeSlotBookingInteractor: missing */, null /* AlertMessageNavigator: missing */, null /* ErrorContainerNavigation: missing */, null /* CheckShoppingListsTileAvailabilityUseCase: missing */);
+        this.calnoRoViewModelProvider = () -> new CalnoRoViewModel(loggerProvider.get());
+        this.nestedNavigator2Provider = shared(() -> new navigation.personal.NestedNavigator(nestedNavigationHolderProvider.get()));
+        this.productTrackingMapperProvider = shared(() -> new ProductTrackingMapper());
+        this.offersOverviewViewModelProvider = () -> new OffersOverviewViewModel(null /* ListView2: missing */, listsNavigationProvider.get(), nestedNavigator2Provider.get(), errorDialogControllerProvider.get(), quantityCalculatorProvider.get(), null /* SelviVikViewModel: missing */, null /* CheckoutClient: missing */, listsUseCasesProvider.get(), eventTrackerProvider.get(), remoteLoggerProvider.get(), errorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), loggerProvider.get(), cartNavigatorProvider.get(), productTrackingMapperProvider.get(), mainNavigatorProvider.get(), mealRecipesAvailabilityCheckerProvider.get());
+        this.getMinimumAmountUseCaseProvider = shared(() -> new GetMinimumAmountUseCase(checkoutRepositoryImplProvider.get()));
+        this.checkoutUseCasesProvider = shared(() -> new CheckoutUseCases(cartStateRepositoryProvider.get(), getMinimumAmountUseCaseProvider.get(), redirectionUseCaseProvider.get(), redirectionUseCaseProvider.get(), currenciesUseCaseProvider.get()));
+        this.pageStackProvider = shared(() -> new PageStack());
+        this.checkoutViewModelProvider = () -> new CheckoutViewModel(checkoutUseCasesProvider.get(), pageStackProvider.get(), appNavigatorImplProvider.get(), errorDialogControllerProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get());
+        this.uspViewModelProvider = () -> new UspViewModel(loggerProvider.get(), null /* UspNavigator: missing */, fastDeliveryCheckoutInteractorProvider.get(), errorDialogControllerProvider.get(), unifiedErrorHandlerProvider.get(), eventTrackerProvider.get());
+        this.cyvaViaViewModelProvider = () -> new CyvaViaViewModel(loggerProvider.get());
+        this.extraDataNavigatorImplProvider = shared(() -> new ExtraDataNavigatorImpl(routerProvider.get()));
+        this.barcodeValueProcessorProvider = shared(() -> new BarcodeValueProcessor());
+        this.barcodeScannerFactoryImplProvider = shared(() -> new BarcodeScannerFactoryImpl(applicationProvider.get(), barcodeValueProcessorProvider.get()));
+        this.ibizaEmptiesApiProvider = shared(() -> retrofitProvider.get().create(IbizaEmptiesApi.class));
+        this.errorHandler2Provider = () -> new ErrorHandler();
+        this.emptiesRepositoryImplProvider = shared(() -> new EmptiesRepositoryImpl(ibizaEmptiesApiProvider.get(), errorHandler2Provider.get()));
+        this.scanEmptiesUseCaseProvider = shared(() -> new ScanEmptiesUseCase(emptiesRepositoryImplProvider.get(), cartStateRepositoryProvider.get()));
+        this.productDetailsUseCase2Provider = shared(() -> new home.page.ProductDetailsUseCase(null /* ProductRepository: missing */, null /* UserCartHelper: missing */, null /* StringRepository: missing */));
+        this.scanDependenciesProvider = shared(() -> new ScanDependencies(scanEmptiesUseCaseProvider.get(), productDetailsUseCase2Provider.get(), toggleByActionUseCaseProvider.get()));
+        this.scannerViewModelProvider = () -> new ScannerViewModel(extraDataNavigatorImplProvider.get(), errorDialogControllerProvider.get(), eventTrackerProvider.get(), barcodeScannerFactoryImplProvider.get(), scanDependenciesProvider.get(), stringProvider.get(), loggerProvider.get());
+        this.fastDeliveryDetailsViewModelProvider = () -> new FastDeliveryDetailsViewModel(null /* FastDeliveryDetailsNavigator: missing */, loggerProvider.get());
+        this.legalPageContentHolder2Provider = shared(() -> new legal.LegalPageContentHolder(loadLegalPageContentUseCaseProvider.get()));
+        this.fastDeliveryViewModelProvider = () -> new FastDeliveryViewModel(null /* FastDeliveryDetailsNavigator: missing */, legalPageContentHolder2Provider.get(), loggerProvider.get());
+        this.benefitAvailabilityCheckerProvider = shared(() -> new BenefitAvailabilityChecker(checkIsBenefitAvailableUseCaseProvider.get(), isObvaViaProvider.get()));
+        this.nutriScoreDependenciesProvider = shared(() -> new NutriScoreDependencies(benefitAvailabilityCheckerProvider.get(), taldeZoControllerProvider.get(), getCachedLanguagesUseCaseProvider.get()));
+        this.healthViewModelProvider = () -> new HealthViewModel(nutriScoreDependenciesProvider.get(), loggerProvider.get(), eventTrackerProvider.get());
+        this.getHelpAndSupportMenuUseCaseProvider = shared(() -> new GetHelpAndSupportMenuUseCase(defaultMenuSourceProvider.get()));
+        this.helpAndSupportInteractorProvider = shared(() -> new HelpAndSupportInteractor(getHelpAndSupportMenuUseCaseProvider.get(), getSupportPhoneNumberUseCaseProvider.get(), loadLegalPageContentUseCaseProvider.get()));
+        this.helpAndSupportViewModelProvider = () -> new HelpAndSupportViewModel(helpAndSupportInteractorProvider.get(), eventTrackerProvider.get(), null /* HelpAndSupportNavigation: missing */, noOpLoggerProvider.get());
+        this.productNavigatorImplProvider = shared(() -> new ProductNavigatorImpl(nestedNavigationHolderProvider.get()));
+        this.taldeZoUseCaseProvider = shared(() -> new TaldeZoUseCase(taldeZoControllerProvider.get(), null /* BannerStateManager?: missing */, isObvaViaProvider.get()));
+        this.sdkFacadeBaseProvider = shared(() -> sdkFacadeComponentProvider.get() != null ? sdkFacadeComponentProvider.get().sdkFacadeBase() : null);
+        this.sdkFacadeComponentProvider = shared(() -> new WifiAutoConnectorProvider(wifiModule, () -> this).get());
+        this.homeViewModel2Provider = () -> new home2.HomeViewModel(eventTrackerProvider.get(), productNavigatorImplProvider.get(), taldeZoUseCaseProvider.get(), sdkFacadeBaseProvider.get(), loggerProvider.get());
+        this.loyaltyRulesHolderProvider = shared(() -> new LoyaltyRulesHolder(configListUseCaseProvider.get()));
+        this.loyaltyViewModelProvider = () -> new LoyaltyViewModel(loyaltyRulesHolderProvider.get(), eventTrackerProvider.get(), loggerProvider.get(), loyaltyNavigatorProvider.get());
+        this.loyaltyCardNumberValidatorProvider = shared(() -> new LoyaltyCardNumberValidator(stringProvider.get(), configurationRepositoryProvider.get()));
+        this.loyaltyErrorHandlerProvider = () -> new LoyaltyErrorHandler(stringProvider.get());
+        this.linkLoyaltyUseCaseProvider = shared(() -> new LinkLoyaltyUseCase(loyaltyRepositoryImplProvider.get(), loyaltyErrorHandlerProvider.get(), sessionRepositoryImplProvider.get()));
+        this.loyaltyUseCasesProvider = shared(() -> new LoyaltyUseCases(loyaltyCardNumberValidatorProvider.get(), configListUseCaseProvider.get(), getSelroRelUseCaseProvider.get(), fetchConfigurationUseCaseProvider.get(), optGroupMapperProvider.get(), linkLoyaltyUseCaseProvider.get(), privacyPolicyStepProvider.get(), getSupportPhoneNumberUseCaseProvider.get(), loadLegalPageContentUseCaseProvider.get(), getLoyaltyUseCaseProvider.get(), fullUserInfoUseCaseProvider.get(), saveLoyaltyUseCaseProvider.get()));
+        this.loyaltyLinkPresenterProvider = () -> new LoyaltyLinkPresenter(loyaltyUseCasesProvider.get(), stringProvider.get(), eventTrackerProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), loyaltyNavigatorProvider.get(), errorDialogControllerProvider.get());
+        this.taldeZoHolder2Provider = shared(() -> new app.dependency.TaldeZoHolder(taldeZoControllerProvider.get()));
+        this.offersOverviewViewModel2Provider = () -> new offers.overview.OffersOverviewViewModel(taldeZoHolder2Provider.get(), loggerProvider.get());
+        this.pagedListStateProvider = shared(() -> new PagedListState(loggerProvider.get()));
+        this.ordersApiProvider = shared(() -> retrofitProvider.get().create(OrdersApi.class));
+        this.ordersRepositoryImplProvider = shared(() -> new OrdersRepositoryImpl(ordersApiProvider.get(), errorParserProvider.get()));
+        this.ordersMapperProvider = shared(() -> new OrdersMapper(stringProvider.get()));
+        this.ordersPageMapperProvider = shared(() -> new OrdersPageMapper(ordersMapperProvider.get()));
+        this.getOrderUseCaseProvider = shared(() -> new GetOrderUseCase(ordersRepositoryImplProvider.get(), ordersPageMapperProvider.get()));
+        this.orderDetailsUseCaseProvider = shared(() -> new OrderDetailsUseCase(ordersRepositoryImplProvider.get(), refDataRepositoryProvider.get(), null /* OrderDetailsItemsMapper: missing */, configurationRepositoryProvider.get(), loyaltyPointsRepositoryProvider.get(), fetchConfigurationUseCaseProvider.get(), referenceDataMapperProvider.get(), discountMapperProvider.get(), cartStateRepositoryProvider.get()));
+        this.cancelOrderUseCaseProvider = shared(() -> new CancelOrderUseCase(ordersRepositoryImplProvider.get(), stringProvider.get(), cartStateRepositoryProvider.get()));
+        this.amendOrderUseCaseProvider = shared(() -> new AmendOrderUseCase(ordersRepositoryImplProvider.get(), stringProvider.get(), cartRepositoryImpl3Provider.get()));
+        this.reorderPreviousOrderProvider = shared(() -> new ReorderPreviousOrder(ordersRepositoryImplProvider.get(), cartRepositoryImpl3Provider.get(), fullProductEntityToProductMapperProvider.get()));
+        this.graphQlTrackTraceRepositoryProvider = shared(() -> new GraphQlTrackTraceRepository(null /* dk0.b_2: missing */, errorParserProvider.get()));
+        this.refreshIntervalUseCaseProvider = shared(() -> new RefreshIntervalUseCase(localDataSourceImplProvider.get()));
+        this.trackTraceMapperProvider = shared(() -> new TrackTraceMapper());
+        this.trackTraceUseCaseProvider = shared(() -> new TrackTraceUseCase(graphQlTrackTraceRepositoryProvider.get(), refreshIntervalUseCaseProvider.get(), trackTraceMapperProvider.get()));
+        this.directionsApiProvider = shared(() -> retrofitProvider.get().create(DirectionsApi.class));
+        this.networkDirectionsRepositoryProvider = shared(() -> new NetworkDirectionsRepository(directionsApiProvider.get()));
+        this.driverLocationTrackerProvider = shared(() -> new DriverLocationTracker());
+        this.routeMapperProvider = shared(() -> new RouteMapper());
+        this.directionsRouteUseCaseProvider = shared(() -> new DirectionsRouteUseCase(networkDirectionsRepositoryProvider.get(), driverLocationTrackerProvider.get(), routeMapperProvider.get()));
+        this.directionsByCoordinatesUseCaseProvider = shared(() -> new DirectionsByCoordinatesUseCase(driverLocationTrackerProvider.get()));
+        this.distanceCalculatorProvider = shared(() -> new DistanceCalculator());
+        this.routeDistanceProviderImplProvider = shared(() -> new RouteDistanceProviderImpl(distanceCalculatorProvider.get()));
+        this.nearestPathFinderImplProvider = shared(() -> new NearestPathFinderImpl(routeDistanceProviderImplProvider.get()));
+        this.routeStateFactoryImplProvider = shared(() -> new RouteStateFactoryImpl());
+        this.driverRouteUseCaseProvider = shared(() -> new DriverRouteUseCase(driverLocationTrackerProvider.get(), nearestPathFinderImplProvider.get(), routeStateFactoryImplProvider.get()));
+        this.localDirectionsUseCaseProvider = shared(() -> new LocalDirectionsUseCase(driverLocationTrackerProvider.get()));
+        this.localDirectionsLoaderProvider = shared(() -> new LocalDirectionsLoader(null /* DriverLocationSource: missing */));
+        this.orderDetailsRouteMapperProvider = shared(() -> new OrderDetailsRouteMapper());
+        this.criteoBannersApiProvider = shared(() -> retrofitProvider.get().create(CriteoBannersApi.class));
+        this.criteoBannersRepositoryImplProvider = shared(() -> new CriteoBannersRepositoryImpl(criteoBannersApiProvider.get()));
+        this.getCommonCriteoDataUseCaseProvider = shared(() -> new GetCommonCriteoDataUseCase(userDataRepositoryImplProvider.get(), userIdProviderProvider.get(), getCachedLanguagesUseCaseProvider.get()));
+        this.sendCriteoEventUseCaseProvider = shared(() -> new SendCriteoEventUseCase(criteoBannersRepositoryImplProvider.get(), getCommonCriteoDataUseCaseProvider.get(), configurationRepositoryProvider.get(), resourceBooleanProviderProvider.get()));
+        this.orderDetailsViewModelProvider = () -> new OrderDetailsViewModel(isObvaViaProvider.get(), getOrderUseCaseProvider.get(), orderDetailsUseCaseProvider.get(), cancelOrderUseCaseProvider.get(), amendOrderUseCaseProvider.get(), reorderPreviousOrderProvider.get(), loadLegalPageContentUseCaseProvider.get(), cartStateFetchUseCaseProvider.get(), proposeStateUseCaseProvider.get(), proposeCodesUseCaseProvider.get(), proposePackageDataUseCaseProvider.get(), currenciesUseCaseProvider.get(), toggleByActionUseCaseProvider.get(), trackTraceUseCaseProvider.get(), directionsRouteUseCaseProvider.get(), directionsByCoordinatesUseCaseProvider.get(), fetchConfigurationUseCaseProvider.get(), driverRouteUseCaseProvider.get(), localDirectionsUseCaseProvider.get(), localDirectionsLoaderProvider.get(), refreshIntervalUseCaseProvider.get(), orderDetailsRouteMapperProvider.get(), cartStockUseCaseProvider.get(), checkLoginStateProvider.get(), nutriBoostV2FeatureFlagProvider.get(), sendCriteoEventUseCaseProvider.get());
+        this.orderCollectionsProvider = shared(() -> new OrderCollections());
+        this.ordersViewModelProvider = () -> new OrdersViewModel(loggerProvider.get(), orderDetailsViewModelProvider.get(), orderCollectionsProvider.get(), ordersNavigatorImplProvider.get(), null /* ListView2: missing */, loginRepositoryProvider.get(), performanceTracerProvider.get(), errorHandlerProvider.get(), eventTrackerProvider.get(), mainNavigatorProvider.get(), mealRecipesAvailabilityCheckerProvider.get());
+        this.allergensUseCaseProvider = shared(() -> new AllergensUseCase(stringProvider.get(), contextColorProviderProvider.get()));
+        this.allergensViewModelProvider = () -> new AllergensViewModel(allergensUseCaseProvider.get(), loggerProvider.get());
+        this.taldeZoHolder3Provider = shared(() -> new app.profile.menu.TaldeZoHolder(taldeZoControllerProvider.get()));
+        this.profileViewModelProvider = () -> new ProfileViewModel(taldeZoHolder3Provider.get(), loggerProvider.get());
+        this.subscriptionsUseCaseProvider = shared(() -> new SubscriptionsUseCase(configurationRepositoryProvider.get(), localAuthRepositoryImplProvider.get(), selroRelRepositoryImplProvider.get(), optMapperProvider.get(), stringProvider.get()));
+        this.createAccountUseCasesProvider = shared(() -> new CreateAccountUseCases(refDataUseCaseProvider.get(), settingsPresenterProvider.get(), subscriptionsUseCaseProvider.get(), configListUseCaseProvider.get(), Collections.<String>emptyList()));
+        this.createAccountViewModelProvider = () -> new CreateAccountViewModel(loggerProvider.get(), createAccountUseCasesProvider.get());
+        this.recipesNavigatorImplProvider = shared(() -> new RecipesNavigatorImpl(nestedNavigationHolderProvider.get()));
+        this.scanningResultViewModelProvider = () -> new ScanningResultViewModel(recipesNavigatorImplProvider.get(), null /* GetRecipesUseCase: missing */, loggerProvider.get(), eventTrackerProvider.get());
+        this.searchApiProvider = shared(() -> retrofitProvider.get().create(SearchApi.class));
+        this.searchRepositoryImpl2Provider = shared(() -> new search.SearchRepositoryImpl(searchApiProvider.get(), preferenceStoreProvider.get(), jsonStoreProvider.get()));
+        this.saveRecentSearchItemUseCaseProvider = shared(() -> new SaveRecentSearchItemUseCase(searchRepositoryImpl2Provider.get()));
+        this.searchNavigatorImplProvider = shared(() -> new SearchNavigatorImpl(nestedNavigationHolderProvider.get(), routerProvider.get()));
+        this.plainSearchViewModelProvider = () -> new PlainSearchViewModel(saveRecentSearchItemUseCaseProvider.get(), performanceTracerProvider.get(), loggerProvider.get(), eventTrackerProvider.get(), searchNavigatorImplProvider.get());
+        this.autoSuggestUseCaseProvider = shared(() -> new AutoSuggestUseCase(searchRepositoryImpl2Provider.get(), environmentConfigProvider.get()));
+        this.recentSearchUseCaseProvider = shared(() -> new RecentSearchUseCase(searchRepositoryImpl2Provider.get()));
+        this.searchCoordinatorProvider = shared(() -> new SearchCoordinator(autoSuggestUseCaseProvider.get(), recentSearchUseCaseProvider.get(), saveRecentSearchItemUseCaseProvider.get()));
+        this.searchViewModelProvider = () -> new SearchViewModel(searchCoordinatorProvider.get(), performanceTracerProvider.get(), loggerProvider.get(), eventTrackerProvider.get(), searchNavigatorImplProvider.get());
+        this.getSettingsMenuUseCaseProvider = shared(() -> new GetSettingsMenuUseCase(defaultMenuSourceProvider.get()));
+        this.getVersionUseCaseProvider = shared(() -> new GetVersionUseCase(stringProvider.get()));
+        this.settingsRepositoryUseCaseProvider = shared(() -> new SettingsRepositoryUseCase(localStorageSourceImplProvider.get()));
+        this.sdkFacadeProvider = shared(() -> sdkFacadeComponentProvider.get() != null ? sdkFacadeComponentProvider.get().sdkFacade() : null);
+        this.settingsUseCasesProvider = shared(() -> new SettingsUseCases(getSettingsMenuUseCaseProvider.get(), getVersionUseCaseProvider.get(), isObvaViaProvider.get(), getCachedLanguagesUseCaseProvider.get(), loadLanguagesUseCaseProvider.get(), loadLegalPageContentUseCaseProvider.get(), toggleByActionUseCaseProvider.get(), getUserLanguageProvider.get(), getProfileUseCaseProvider.get(), settingsRepositoryUseCaseProvider.get(), sdkFacadeProvider.get()));
+        this.settingsAndPrivacyViewModelProvider = () -> new SettingsAndPrivacyViewModel(settingsUseCasesProvider.get(), null /* SettingsAndPrivacyNavigator: missing */, errorDialogControllerProvider.get(), eventTrackerProvider.get(), sdkFacadeBaseProvider.get(), loggerProvider.get());
+        this.productNavigatorImpl2Provider = shared(() -> new product.navigation.ProductNavigatorImpl(nestedNavigationHolderProvider.get()));
+        this.shopFeatureGateProvider = shared(() -> new ShopFeatureGate(toggleByActionUseCaseProvider.get(), taldeZoControllerProvider.get()));
+        this.shopViewModel2Provider = () -> new shop.ShopViewModel(eventTrackerProvider.get(), productNavigatorImpl2Provider.get(), shopFeatureGateProvider.get(), loggerProvider.get());
+        this.categoryAnalyticsMapperProvider = shared(() -> new CategoryAnalyticsMapper());
+        this.observeCategoriesUseCaseProvider = shared(() -> new ObserveCategoriesUseCase(stringProvider.get(), categoriesRepositoryImplProvider.get(), environmentConfigProvider.get(), isObvaViaProvider.get(), resourceBooleanProviderProvider.get(), promotionsCategoryUseCaseProvider.get(), benefitAvailabilityCheckerProvider.get(), userDataRepositoryImplProvider.get(), toggleByActionUseCaseProvider.get(), categoryAnalyticsMapperProvider.get()));
+        this.categoryMapperProvider = shared(() -> new CategoryMapper());
+        this.observeCategoryUseCaseProvider = shared(() -> new ObserveCategoryUseCase(categoriesRepositoryImplProvider.get(), categoryMapperProvider.get()));
+        this.categoriesInteractorProvider = shared(() -> new CategoriesInteractor(observeCategoriesUseCaseProvider.get(), observeCategoryUseCaseProvider.get()));
+        this.currentSessionUseCaseProvider = shared(() -> new CurrentSessionUseCase(sessionRepositoryImplProvider.get()));
+        this.sessionUseCasesProvider = shared(() -> new SessionUseCases(startSessionUseCaseProvider.get(), checkIsSessionExpiredUseCaseProvider.get(), currentSessionUseCaseProvider.get(), syncDataUseCaseProvider.get()));
+        this.categoriesViewModelProvider = () -> new CategoriesViewModel(categoriesInteractorProvider.get(), sessionUseCasesProvider.get(), loggerProvider.get(), catalogNavigatorProvider.get(), eventTrackerProvider.get());
+        this.fragmentNavigatorProvider = shared(() -> new FragmentNavigator(routerProvider.get()));
+        this.reservationViewModelProvider = () -> new ReservationViewModel(null /* RemovePaidWarningsFunctionInteractor: missing */, pageStackProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), appNavigatorImplProvider.get(), fragmentNavigatorProvider.get());
+        this.missingItemsBannerUseCaseProvider = shared(() -> new MissingItemsBannerUseCase(stringProvider.get(), checkoutRepositoryImplProvider.get()));
+        this.downRoundingPriceFormatterProvider = shared(() -> new DownRoundingPriceFormatter());
+        this.pointsMapperProvider = shared(() -> new PointsMapper(stringProvider.get(), downRoundingPriceFormatterProvider.get()));
+        this.unavailableCartProductMapperProvider = shared(() -> new UnavailableCartProductMapper(null /* CartProductMapper: missing */, null /* ExtraPromoMsgTxtColorProvider: missing */, pointsMapperProvider.get()));
+        this.getTimeSlotsUseCaseProvider = shared(() -> new GetTimeSlotsUseCase(checkoutRepositoryImplProvider.get(), fullProductEntityToProductMapperProvider.get(), unavailableCartProductMapperProvider.get(), checkoutDefaultsHelperProvider.get(), homepageRepositoryImplProvider.get()));
+        this.checkoutDeliveryUseCaseProvider = shared(() -> new CheckoutDeliveryUseCase(checkoutRepositoryImplProvider.get()));
+        this.checkoutCartUseCaseProvider = shared(() -> new CheckoutCartUseCase(checkoutRepositoryImplProvider.get(), cartRepositoryImpl3Provider.get()));
+        this.missingItemsUseCasesProvider = shared(() -> new MissingItemsUseCases(missingItemsBannerUseCaseProvider.get(), getTimeSlotsUseCaseProvider.get(), slotNotSelectedErrorMapperProvider.get(), checkoutDeliveryUseCaseProvider.get(), checkoutCartUseCaseProvider.get(), updateSlotUseCaseProvider.get(), cartManagerProvider.get(), fetchCartUseCaseProvider.get(), currenciesUseCaseProvider.get(), featureSwitchUseCaseProvider.get(), featureAtpEnabledUseCaseProvider.get(), combineFlagsUseCaseProvider.get()));
+        this.timeSlotSelectionPresenterProvider = () -> new TimeSlotSelectionPresenter(missingItemsUseCasesProvider.get(), loggerProvider.get(), null /* ListView2: missing */, listsUseCasesProvider.get(), null /* ListsNavigation: missing */, null /* StringListener: missing */, errorDialogControllerProvider.get(), appNavigatorImplProvider.get(), cartRepositoryImpl3Provider.get());
+        this.missingItemsBannerTextProviderProvider = shared(() -> new MissingItemsBannerTextProvider(stringProvider.get()));
+        this.slotDayGrouperProvider = shared(() -> new SlotDayGrouper());
+        this.getRemainingAmountUseCaseProvider = shared(() -> new GetRemainingAmountUseCase(checkoutRepositoryImplProvider.get()));
+        this.checkoutMinimumAmountProviderProvider = shared(() -> new CheckoutMinimumAmountProvider(cartStateRepositoryProvider.get(), currenciesUseCaseProvider.get(), getMinimumAmountUseCaseProvider.get(), getRemainingAmountUseCaseProvider.get()));
+        this.selectSlotDayUseCaseProvider = shared(() -> new SelectSlotDayUseCase(checkoutRepositoryImplProvider.get()));
+        this.fastDeliveryDialogUseCaseProvider = shared(() -> new FastDeliveryDialogUseCase(stringProvider.get()));
+        this.collectionPointDeliveryUseCaseProvider = shared(() -> new CollectionPointDeliveryUseCase(cartRepositoryImpl3Provider.get()));
+        this.timeSlotBannerMapperProvider = shared(() -> new TimeSlotBannerMapper(stringProvider.get(), dateFormatterProvider.get()));
+        this.getCartSlotsUseCaseProvider = shared(() -> new GetCartSlotsUseCase(cartRepositoryImpl3Provider.get(), timeSlotBannerMapperProvider.get()));
+        this.getMinimumAmountUseCase2Provider = shared(() -> new app.checkout.cart.GetMinimumAmountUseCase(cartRepositoryImpl3Provider.get(), checkoutMinimumAmountProviderProvider.get(), getMovOnTimeslotSwitcherStateUseCaseProvider.get(), localizedPriceFormatterProvider.get()));
+        this.timeSlotCoordinatorProvider = shared(() -> new TimeSlotCoordinator(getTimeSlotDaysUseCaseProvider.get(), selectTimeSlotUseCaseProvider.get(), redirectionUseCaseProvider.get(), redirectionUseCaseProvider.get(), missingItemsBannerTextProviderProvider.get(), cartManagerProvider.get(), slotDayGrouperProvider.get(), checkoutDefaultsHelperProvider.get(), checkoutMinimumAmountProviderProvider.get(), selectSlotDayUseCaseProvider.get(), fetchCartUseCaseProvider.get(), getCartStateUseCaseProvider.get(), slotNotSelectedErrorMapperProvider.get(), updateSlotUseCaseProvider.get(), fastDeliveryDialogUseCaseProvider.get(), collectionPointDeliveryUseCaseProvider.get(), getCartSlotsUseCaseProvider.get(), featureSwitchUseCaseProvider.get(), getMinimumAmountUseCase2Provider.get(), featureAtpEnabledUseCaseProvider.get(), combineFlagsUseCaseProvider.get(), refreshTokenUseCaseProvider.get()));
+        this.specificCheckoutErrorHandlerProvider = () -> new SpecificCheckoutErrorHandler(errorDialogControllerProvider.get(), addressActionsProvider.get(), checkoutDefaultsHelperProvider.get());
+        this.timeSlotSelectionViewModelProvider = () -> new TimeSlotSelectionViewModel(timeSlotCoordinatorProvider.get(), eventTrackerProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), specificCheckoutErrorHandlerProvider.get(), errorDialogControllerProvider.get(), appNavigatorImplProvider.get(), snackbarViewModelProvider.get(), stringProvider.get());
+        this.timeSlotSelectionViewModel2Provider = () -> new TimeSlotSelectionViewModel2(timeSlotCoordinatorProvider.get(), eventTrackerProvider.get(), loggerProvider.get(), unifiedErrorHandlerProvider.get(), specificCheckoutErrorHandlerProvider.get(), errorDialogControllerProvider.get(), appNavigatorImplProvider.get(), fragmentNavigatorProvider.get(), cartRepositoryImpl3Provider.get(), snackbarViewModelProvider.get());
+        this.draleraViewModelFactoryProvider = () -> new DraleraViewModelFactory(viewModelMap(MyAccountViewModel.class, (Provider) myAccountViewModelProvider, AdditionalDetailsViewModel2.class, (Provider) additionalDetailsViewModel2Provider, EditAddressViewModel.class, (Provider) editAddressViewModelProvider, PointsSummaryViewModel.class, (Provider) pointsSummaryViewModelProvider, ProductListViewModel.class, (Provider) productListViewModelProvider, DeeplinkViewModel.class, (Provider) deeplinkViewModelProvider, AddAddressViewModel.class, (Provider) addAddressViewModelProvider, SelroRelViewModel.class, (Provider) selroRelViewModelProvider, CampaignOfferActivationViewModel.class, (Provider) campaignOfferActivationViewModelProvider, CartPresenter.class, (Provider) cartPresenterProvider, CartProductViewModel.class, (Provider) cartProductViewModelProvider, CartViewModel.class, (Provider) cartViewModelProvider, QuavoLixViewModel.class, (Provider) quavoLixViewModelProvider, EnvConfigViewModel.class, (Provider) envConfigViewModelProvider, LoginViewModel.class, (Provider) loginViewModelProvider, LoyaltyCardViewModel.class, (Provider) loyaltyCardViewModelProvider, ForgotPasswordViewModel.class, (Provider) forgotPasswordViewModelProvider, FreeGiftChoiceViewModel.class, (Provider) freeGiftChoiceViewModelProvider, HomePresenter.class, (Provider) homePresenterProvider, SelectLanguageViewModel.class, (Provider) selectLanguageViewModelProvider, SplashScreenLinkViewModel.class, (Provider) splashScreenLinkViewModelProvider, DigitalCardViewModel.class, (Provider) digitalCardViewModelProvider, MiniBasketViewModel.class, (Provider) miniBasketViewModelProvider, NutritionViewModel.class, (Provider) nutritionViewModelProvider, StoreSearchViewModel.class, (Provider) storeSearchViewModelProvider, app.page.PageViewModel.class, (Provider) pageViewModel2Provider, PageViewModel.class, (Provider) pageViewModelProvider, PaymentMethodsViewModel.class, (Provider) paymentMethodsViewModelProvider, OtherInfoViewModel.class, (Provider) otherInfoViewModelProvider, ZoomImageViewModel.class, (Provider) zoomImageViewModelProvider, FacetFilterViewModel.class, (Provider) facetFilterViewModelProvider, ExtraPointsViewModel.class, (Provider) extraPointsViewModelProvider, ShopViewModel.class, (Provider) shopViewModelProvider, SortAndFilterPresenter.class, (Provider) sortAndFilterPresenterProvider, SortAndFilterStateViewModel.class, (Provider) sortAndFilterStateViewModelProvider, ChangeEmailViewModel.class, (Provider) changeEmailViewModelProvider, EmailViewModel.class, (Provider) emailViewModelProvider, HomeViewModel.class, (Provider) homeViewModelProvider, CalnoRoViewModel.class, (Provider) calnoRoViewModelProvider, OffersOverviewViewModel.class, (Provider) offersOverviewViewModelProvider, CheckoutViewModel.class, (Provider) checkoutViewModelProvider, UspViewModel.class, (Provider) uspViewModelProvider, CyvaViaViewModel.class, (Provider) cyvaViaViewModelProvider, ScannerViewModel.class, (Provider) scannerViewModelProvider, FastDeliveryDetailsViewModel.class, (Provider) fastDeliveryDetailsViewModelProvider, FastDeliveryViewModel.class, (Provider) fastDeliveryViewModelProvider, HealthViewModel.class, (Provider) healthViewModelProvider, HelpAndSupportViewModel.class, (Provider) helpAndSupportViewModelProvider, home2.HomeViewModel.class, (Provider) homeViewModel2Provider, LoyaltyViewModel.class, (Provider) loyaltyViewModelProvider, LoyaltyLinkPresenter.class, (Provider) loyaltyLinkPresenterProvider, offers.overview.OffersOverviewViewModel.class, (Provider) offersOverviewViewModel2Provider, PagedListState.class, (Provider) pagedListStateProvider, OrdersViewModel.class, (Provider) ordersViewModelProvider, AllergensViewModel.class, (Provider) allergensViewModelProvider, ProfileViewModel.class, (Provider) profileViewModelProvider, CreateAccountViewModel.class, (Provider) createAccountViewModelProvider, ScanningResultViewModel.class, (Provider) scanningResultViewModelProvider, PlainSearchViewModel.class, (Provider) plainSearchViewModelProvider, SearchViewModel.class, (Provider) searchViewModelProvider, SettingsAndPrivacyViewModel.class, (Provider) settingsAndPrivacyViewModelProvider, shop.ShopViewModel.class, (Provider) shopViewModel2Provider, CategoriesViewModel.class, (Provider) categoriesViewModelProvider, ReservationViewModel.class, (Provider) reservationViewModelProvider, TimeSlotSelectionPresenter.class, (Provider) timeSlotSelectionPresenterProvider, TimeSlotSelectionViewModel.class, (Provider) timeSlotSelectionViewModelProvider, TimeSlotSelectionViewModel2.class, (Provider) timeSlotSelectionViewModel2Provider));
+        this.activityNavigatorProvider = shared(() -> new ActivityNavigator());
+        this.flashOfferBannerImageSizeHelperProvider = shared(() -> new FlashOfferBannerImageSizeHelper(displayMetricsProviderProvider.get(), flashOfferBannerImageFormatHelperProvider.get()));
+        this.sdkInitializerProvider = shared(() -> new SdkInitializer(loggerProvider.get(), preferenceStoreProvider.get()));
+        this.analyticsInitializerProvider = shared(() -> new AnalyticsInitializer(userIdProviderProvider.get(), eventTrackerProvider.get()));
+        this.deeplinkDataMapperProvider = shared(() -> new DeeplinkDataMapper(gsonProvider.get(), remoteLoggerProvider.get(), loggerProvider.get()));
+        this.salesforceSdkInitializerProvider = shared(() -> new SalesforceSdkInitializer(loggerProvider.get(), deeplinkDataMapperProvider.get()));
+        this.analyticsAggregatorProvider = shared(() -> new AnalyticsAggregator(setOf(sdkInitializerProvider.get(), analyticsInitializerProvider.get(), salesforceSdkInitializerProvider.get())));
+        this.sdkConfigurerProvider = shared(() -> new SdkConfigurer());
+        this.salesforceNoOpHandlerProvider = shared(() -> new SalesforceNoOpHandler());
+        this.notificationsAggregatorProvider = shared(() -> new NotificationsAggregator(setOf(sdkConfigurerProvider.get(), salesforceNoOpHandlerProvider.get())));
+        this.rootDetectorProvider = shared(() -> new RootDetector(remoteLoggerProvider.get()));
+        this.splitInstallAccessorImplProvider = shared(() -> new SplitInstallAccessorImpl(null /* ReaderSource: missing */));
+        this.wifiFeatureProviderProvider = shared(() -> new WifiFeatureProvider(splitInstallAccessorImplProvider.get(), remoteLoggerProvider.get(), loggerProvider.get()));
+        this.glideNetworkClientProvider = shared(() -> (OkHttpClient) new OkHttpClientFactory(new ConfigModule(), () -> new StethoInterceptor(), () -> new HttpLoggingInterceptor(), new EventsListenerFactoryProvider(performanceTracerProvider), new TimeOutInterceptorProvider(preferenceStoreProvider), 0).get());
+        this.deepLinkResolver2Provider = shared(() -> new app.deeplink.DeepLinkResolver(stringProvider.get()));
+        this.alertNotificationHandlerProvider = shared(() -> new AlertNotificationHandler());
+        this.messageNotificationHandlerProvider = shared(() -> new MessageNotificationHandler());
+        this.compositeNotificationHandlerProvider = shared(() -> new CompositeNotificationHandler(setOf(alertNotificationHandlerProvider.get(), messageNotificationHandlerProvider.get())));
+        this.registrationFieldsHolderProvider = () -> new RegistrationFieldsHolder(null /* Map<String,AddressLiveDataHolder<*,*>>: missing */);
+        this.titleCodeRulesProvider = shared(() -> new TitleCodeRules(stringProvider.get(), configurationRepositoryProvider.get()));
+        this.mobileNumberRuleProviderProvider = shared(() -> new MobileNumberRuleProvider(configurationRepositoryProvider.get(), stringProvider.get(), refDataRepositoryProvider.get(), passwordValidatorProvider.get(), referenceDataMapperProvider.get()));
+        this.privacyPolicyRulesProvider = shared(() -> new PrivacyPolicyRules(stringProvider.get(), resourceBooleanProviderProvider.get()));
+        this.signUpFormValidatorProvider = shared(() -> new SignUpFormValidator(titleCodeRulesProvider.get(), firstNameRuleProviderProvider.get(), lastNameRuleProviderProvider.get(), emailRuleMapperProvider.get(), passwordRulesProvider.get(), mobileNumberRuleProviderProvider.get(), privacyPolicyRulesProvider.get()));
+        this.passwordValidationUseCaseProvider = shared(() -> new PasswordValidationUseCase(refDataRepositoryProvider.get(), passwordValidatorProvider.get(), new NonEmptyRule<String>(stringProvider.get().getString(R.string.change_password_new_password_empty)), stringProvider.get().getString(R.string.change_password_new_password_empty), stringProvider.get().getString(R.string.change_password_new_password_invalid)));
+        this.passwordRuleCheckerProvider = shared(() -> new PasswordRuleChecker(refDataRepositoryProvider.get(), passwordValidatorProvider.get()));
+        this.registrationRequestMapperProvider = shared(() -> new RegistrationRequestMapper());
+        this.registrationUseCaseProvider = shared(() -> new RegistrationUseCase(stringProvider.get(), authorizationServiceImplProvider.get(), registrationRequestMapperProvider.get()));
+        this.getVerificationStatusUseCaseProvider = shared(() -> new GetVerificationStatusUseCase(smsVerificationRepositoryImplProvider.get()));
+        this.registrationDependenciesProvider = shared(() -> new RegistrationDependencies(passwordValidationUseCaseProvider.get(), passwordRuleCheckerProvider.get(), registrationUseCaseProvider.get(), loginUseCaseProvider.get(), loadLegalPageContentUseCaseProvider.get(), getSmsVerificationResultForPhoneIfExistUseCaseProvider.get(), getVerificationStatusUseCaseProvider.get()));
+        this.nestedAuthorizationNavigatorProvider = shared(() -> new NestedAuthorizationNavigator(nestedNavigationHolderProvider.get()));
+        this.listNavigatorDialogsProvider = shared(() -> new ListNavigatorDialogs(stringProvider.get(), nestedNavigationHolderProvider.get(), routerProvider.get()));
+        this.promoViewModelCreatorProvider = () -> new PromoViewModelCreator(registrationFieldsHolderProvider.get(), signUpFormValidatorProvider.get(), registrationDependenciesProvider.get(), eventTrackerProvider.get(), noOpLoggerProvider.get(), unifiedErrorHandlerProvider.get(), smsVerificationNavigatorImplProvider.get(), null /* ListView2: missing */, forcePasswordChangeCoordinatorProvider.get(), nestedAuthorizationNavigatorProvider.get(), listNavigatorDialogsProvider.get(), userIdProviderProvider.get(), deepLinkHandlerImplProvider.get());
+        this.manageAddressFactoryProvider = shared(() -> new ManageAddressFactory());
+        this.viewModelFactoriesProvider = () -> new ViewModelFactories(Collections.<Class<? extends ViewModel>, Provider<ViewModelProvider.Factory>>singletonMap(timeslot.selection.ReservationViewModel.class, () -> new DraleraViewModelFactory(viewModelMap(timeslot.selection.ReservationViewModel.class, reservationViewModelProvider))));
+        this.criteoNetworkClientProvider = shared(() -> (OkHttpClient) new OkHttpClientFactory(new ConfigModule(), () -> new StethoInterceptor(), () -> new HttpLoggingInterceptor(), new EventsListenerFactoryProvider(performanceTracerProvider), new TimeOutInterceptorProvider(preferenceStoreProvider), 0).get());
+        this.directionsNetworkClientProvider = shared(() -> (OkHttpClient) new OkHttpClientFactory(new ConfigModule(), () -> new StethoInterceptor(), () -> new HttpLoggingInterceptor(), new EventsListenerFactoryProvider(performanceTracerProvider), new TimeOutInterceptorProvider(preferenceStoreProvider), 1).get());
+        this.appNavigator2Provider = shared(() -> new app.navigation11.AppNavigator(routerProvider.get()));
+        this.accountRouterProvider = shared(() -> new AccountRouter(routerProvider.get(), stringProvider.get()));
+        this.constantValueProviderProvider = shared(() -> new ConstantValueProvider());
+        this.pointsNavigatorImplProvider = shared(() -> new PointsNavigatorImpl(nestedNavigationHolderProvider.get()));
+        this.pageStateManagerProvider = shared(() -> new PageStateManager(routerProvider.get()));
+        this.registrationNavigatorProvider = shared(() -> new RegistrationNavigator(nestedNavigationHolderProvider.get()));
+        this.screenNavigatorProvider = shared(() -> new ScreenNavigator(routerProvider.get()));
+        this.pointsNestedNavigatorProvider = shared(() -> new PointsNestedNavigator(nestedNavigationHolderProvider.get()));
+        this.partnerNavigatorProvider = shared(() -> new PartnerNavigator(routerProvider.get()));
+        this.supportPhoneDialerProvider = shared(() -> new SupportPhoneDialer(routerProvider.get()));
+        this.passwordNavigatorImplProvider = shared(() -> new PasswordNavigatorImpl(routerProvider.get()));
+        this.nestedRouterProviderProvider = shared(() -> new NestedRouterProvider(nestedNavigationHolderProvider.get()));
+        this.recipesNavigatorProvider = shared(() -> new RecipesNavigator(nestedNavigationHolderProvider.get()));
+        this.mainNavigator2Provider = shared(() -> new navigation9.MainNavigator(nestedNavigationHolderProvider.get(), pageViewModelProvider.get()));
+        this.tabRouterNavigatorProvider = shared(() -> new TabRouterNavigator(nestedNavigationHolderProvider.get(), routerProvider.get()));
+        this.leaveHouseholdNavigatorProvider = shared(() -> new LeaveHouseholdNavigator(nestedNavigationHolderProvider.get(), pageViewModelProvider.get()));
+        this.profileNavigatorProvider = shared(() -> new ProfileNavigator(nestedNavigationHolderProvider.get()));
+        this.digitalWalletApiProvider = shared(() -> retrofitProvider.get().create(DigitalWalletApi.class));
+        this.accountRepositoryProvider = shared(() -> new AccountRepository(digitalWalletApiProvider.get(), retalixErrorMapperProvider.get()));
+        this.analyticsTrackerImplProvider = shared(() -> new AnalyticsTrackerImpl(routerProvider.get()));
+        this.personalInfoNavigatorImplProvider = shared(() -> new PersonalInfoNavigatorImpl(routerProvider.get()));
+        this.repositoryHandleProvider = shared(() -> new RepositoryHandle(nestedNavigationHolderProvider.get(), routerProvider.get()));
+        this.navigationHandlerProvider = shared(() -> new NavigationHandler(nestedNavigationHolderProvider.get(), routerProvider.get()));
+        this.profileNavigator2Provider = shared(() -> new profile.ProfileNavigator(nestedNavigationHolderProvider.get()));
+        this.addressPickerNavigationProvider = shared(() -> new AddressPickerNavigation(routerProvider.get()));
+        this.fenvoRixScanPresenterProvider = () -> new FenvoRixScanPresenter(routerProvider.get());
+        this.campaignNavigatorImplProvider = shared(() -> new CampaignNavigatorImpl(nestedNavigationHolderProvider.get()));
+        this.nestedRouterProvider2Provider = shared(() -> new app.cart.navigation.NestedRouterProvider(nestedNavigationHolderProvider.get(), routerProvider.get()));
+        this.loyaltyNavigator2Provider = shared(() -> new navigation.personal.LoyaltyNavigator(nestedNavigationHolderProvider.get(), pageViewModelProvider.get()));
+        this.browseNavigatorProvider = shared(() -> new BrowseNavigator(nestedNavigationHolderProvider.get(), stringProvider.get()));
+        this.routerNavigator2Provider = shared(() -> new navigation3.RouterNavigator(nestedNavigationHolderProvider.get(), routerProvider.get()));
+        this.appNavigator3Provider = shared(() -> new app.navigation.AppNavigator(routerProvider.get()));
+        this.criteoBeaconAnalyticsApiProvider = shared(() -> retrofitProvider.get().newBuilder().client(criteoNetworkClientProvider.get()).build().create(CriteoBeaconAnalyticsApi.class));
+        this.criteoBeaconAnalyticsProvider = shared(() -> new CriteoBeaconAnalytics(criteoBeaconAnalyticsApiProvider.get()));
+        this.listNavigatorImplProvider = shared(() -> new ListNavigatorImpl(nestedNavigationHolderProvider.get(), routerProvider.get()));
+        this.nestedNavigationRouterProvider = shared(() -> new NestedNavigationRouter(nestedNavigationHolderProvider.get(), routerProvider.get()));
+        this.profileLoyaltyNavigatorProvider = shared(() -> new ProfileLoyaltyNavigator(nestedNavigationHolderProvider.get()));
+        this.profileShareNavigatorProvider = shared(() -> new ProfileShareNavigator(nestedNavigationHolderProvider.get()));
+        this.profileDialogNavigatorProvider = shared(() -> new ProfileDialogNavigator(nestedNavigationHolderProvider.get()));
+        this.profileSectionNavigatorProvider = shared(() -> new ProfileSectionNavigator(nestedNavigationHolderProvider.get()));
+        this.nestedNavigator3Provider = shared(() -> new app.navigation4.NestedNavigator(nestedNavigationHolderProvider.get()));
+        this.routerNavigator3Provider = shared(() -> new app.navigation2.RouterNavigator(routerProvider.get()));
+        this.uidExistsApiProvider = shared(() -> retrofitProvider.get().create(UidExistsApi.class));
+        this.emailRepositoryProvider = shared(() -> new EmailRepository(uidExistsApiProvider.get(), errorParserProvider.get()));
     }
 
     @Override
@@ -245,15 +3022,933 @@ public final class AppComponentImpl implements AppComponent {
         return nestedNavigationHolderProvider.get();
     }
 
+
     @Override
-    public void inject(DraleraApplication fromApplication) {
-        DraleraApplication_MembersInjector.injectLogger(fromApplication, loggerProvider.get());
-        DraleraApplication_MembersInjector.injectLocalStorage(fromApplication, preferenceStoreProvider.get());
-        DraleraApplication_MembersInjector.injectContext(fromApplication, applicationProvider.get());
-        DraleraApplication_MembersInjector.injectRemoteLog(fromApplication, remoteLoggerProvider.get());
-        DraleraApplication_MembersInjector.injectAkamaiBotProtectionManager(fromApplication,
-                akamaiBotProtectionManagerProvider.get());
-        DraleraApplication_MembersInjector.injectRootDetector(fromApplication, new RootDetector(remoteLoggerProvider.get()));
+    public void inject(HomeActivity target) {
+        target.setLogger(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNavigatorHolder(navigatorHolderProvider.get());
+        target.setHomeNavigationDelegate(activityNavigatorProvider.get());
+        target.setHomeTabsNavigation(navigatorImplProvider.get());
+        target.setHomeNavigator(homeNavigatorImplProvider.get());
+        target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
+    }
+
+    @Override
+    public void inject(HomeFragment target) {
+        target.setLog(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
+        target.setCmsImageSizeHelper(null /* CmsImageSizeHelper: missing */);
+        target.setCmsPlaceholderHelper(null /* CmsPlaceholderHelper: missing */);
+        target.setIbizaCmsPlaceholderHelper(null /* IbizaCmsPlaceholderHelper: missing */);
+        target.setFlashOfferBannerImageSizeHelper(flashOfferBannerImageSizeHelperProvider.get());
+        target.setHomeDashboardCmsPlaceholderHelper(null /* HomeDashboardCmsPlaceholderHelper: missing */);
+    }
+
+    @Override
+    public void inject(RelatedProductsActivity target) {
+        target.setLogger(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNavigatorHolder(navigatorHolderProvider.get());
+        target.setHomeNavigationDelegate(activityNavigatorProvider.get());
+    }
+
+    @Override
+    public void inject(DraleraApplication target) {
+        DraleraApplication_MembersInjector.injectContext(target, applicationProvider.get());
+        DraleraApplication_MembersInjector.injectAnalytics(target, analyticsAggregatorProvider.get());
+        DraleraApplication_MembersInjector.injectNotifications(target, notificationsAggregatorProvider.get());
+        DraleraApplication_MembersInjector.injectConfigsLoader(target, loadInitialConfigHolderProvider.get());
+        DraleraApplication_MembersInjector.injectUserInfoConfigLoader(target, userInfoCoordinatorProvider.get());
+        DraleraApplication_MembersInjector.injectLocalStorage(target, preferenceStoreProvider.get());
+        DraleraApplication_MembersInjector.injectLogger(target, loggerProvider.get());
+        DraleraApplication_MembersInjector.injectRootDetector(target, rootDetectorProvider.get());
+        DraleraApplication_MembersInjector.injectModuleInstaller(target, wifiFeatureProviderProvider.get());
+        DraleraApplication_MembersInjector.injectAppLanguageLoader(target, languageInitializerProvider.get());
+        DraleraApplication_MembersInjector.injectRemoteLog(target, remoteLoggerProvider.get());
+        DraleraApplication_MembersInjector.injectSetWifiAutoConnectorInteractor(target, sdkFacadeBaseProvider.get());
+        DraleraApplication_MembersInjector.injectCartInitializer(target, cartSubjectHolderProvider.get());
+        DraleraApplication_MembersInjector.injectMaintenanceStatusLoader(target, maintenanceStatusLoaderProvider.get());
+        DraleraApplication_MembersInjector.injectTaldeZoManager(target, taldeZoControllerProvider.get());
+        DraleraApplication_MembersInjector.injectAkamaiBotProtectionManager(target, akamaiBotProtectionManagerProvider.get());
+    }
+
+    @Override
+    public void inject(DraleraGlideModule target) {
+        target.setUserAgent(userAgentProvider.get());
+        target.setOkHttpClient(glideNetworkClientProvider.get());
+    }
+
+    @Override
+    public void inject(SplashScreenActivity target) {
+        target.setLogger(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNavigatorHolder(navigatorHolderProvider.get());
+        target.setDeepLinkHandler(deepLinkResolver2Provider.get());
+        target.setHomeNavigationDelegate(activityNavigatorProvider.get());
+    }
+
+    @Override
+    public void inject(LoyaltyCardWidgetService target) {
+        target.setLogger(loggerProvider.get());
+        target.setCheckLoginStateUseCase(isObvaViaProvider.get());
+        target.setLoyaltyCacheRepository(loyaltyCacheRepositoryImplProvider.get());
+        target.setStringRepository(stringProvider.get());
+    }
+
+    @Override
+    public void inject(SyncDataJobIntentService target) {
+        target.setCategoryRepository(categoriesRepositoryImplProvider.get());
+        target.setConfigurationRepository(configurationRepositoryProvider.get());
+        target.setReferenceDataRepository(refDataRepositoryProvider.get());
+        target.setLogger(loggerProvider.get());
+        target.setUserCartHelper(cartStateRepositoryProvider.get());
+        target.setUpdateTranslationsUseCase(updateLanguagesUseCaseProvider.get());
+        target.setLoyaltyCacheRepository(loyaltyCacheRepositoryImplProvider.get());
+        target.setSaveLoyaltyUseCase(saveLoyaltyUseCaseProvider.get());
+        target.setCheckLoginStateUseCase(isObvaViaProvider.get());
+        target.setGetLoyaltyUseCase(getLoyaltyUseCaseProvider.get());
+        target.setFeatureSwitchUseCase(featureSwitchUseCaseProvider.get());
+        target.setProfileRefreshUseCase(profileRefreshUseCaseProvider.get());
+    }
+
+    @Override
+    public void inject(AppInitialDataJobIntentService target) {
+        target.setLogger(noOpLoggerProvider.get());
+        target.setSettingsStore(preferenceStoreProvider.get());
+        target.setAnalyticsTracker(null /* AnalyticsInitFactory: missing */);
+    }
+
+    @Override
+    public void inject(DraleraFirebaseMessagingService target) {
+        target.setLocalServiceRepository(null /* LocalServiceRepository: missing */);
+        target.setLogger(noOpLoggerProvider.get());
+        target.setRemoteLogger(crashlyticsExceptionRecorderProvider.get());
+        target.setNotificationHelper(null /* NotificationHelper: missing */);
+        target.setSettingsStore(preferenceStoreProvider.get());
+        target.setNotificationDataMapper(null /* NotificationDataMapper: missing */);
+        target.setNotificationHandler(compositeNotificationHandlerProvider.get());
+        target.setKeyValueStore(null /* KeyValueStore: missing */);
+    }
+
+    @Override
+    public void inject(ShopFragment target) {
+        target.setLog(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
+    }
+
+    @Override
+    public void inject(ProductListingFragment target) {
+        target.setLog(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
+    }
+
+    @Override
+    public void inject(MyAccountDetailsActivity target) {
+        target.setLogger(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNavigatorHolder(navigatorHolderProvider.get());
+        target.setHomeNavigationDelegate(activityNavigatorProvider.get());
+    }
+
+    @Override
+    public void inject(CreateAccountFragment target) {
+        target.setLog(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
+        target.setAssistedFactory(promoViewModelCreatorProvider.get());
+    }
+
+    @Override
+    public void inject(ProductsSearchFragment target) {
+        target.setLog(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
+        target.setPerformanceTracker(performanceTracerProvider.get());
+    }
+
+    @Override
+    public void inject(CategoryListFragment target) {
+        target.setLog(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
+    }
+
+    @Override
+    public void inject(BrowseCategoriesFragment target) {
+        target.setLog(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
+    }
+
+    @Override
+    public void inject(AddAddressFragment target) {
+        target.setFactory(manageAddressFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(EditAddressFragment target) {
+        target.setFactory(manageAddressFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(CartActivity target) {
+        target.setLogger(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNavigatorHolder(navigatorHolderProvider.get());
+        target.setHomeNavigatorDelegate(activityNavigatorProvider.get());
+    }
+
+    @Override
+    public void inject(FindAlternativesActivity target) {
+        target.setLogger(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNavigatorHolder(navigatorHolderProvider.get());
+        target.setHomeNavigationDelegate(activityNavigatorProvider.get());
+    }
+
+    @Override
+    public void inject(OrderDetailsFragment target) {
+        target.setLog(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
+        target.setViewModelFactoryProvider(viewModelFactoriesProvider.get());
+    }
+
+    @Override
+    public ConfigurationDataSource getConfigurationRepository() {
+        return configurationRepositoryProvider.get();
+    }
+
+    @Override
+    public SyncDataUseCase getSessionManager() {
+        return syncDataUseCaseProvider.get();
+    }
+
+    @Override
+    public SettingsRepository getRepository() {
+        return settingsRepositoryImplProvider.get();
+    }
+
+    @Override
+    public OkHttpClient getCriteoNetworkClient() {
+        return criteoNetworkClientProvider.get();
+    }
+
+    @Override
+    public OkHttpClient getMainNetworkClient() {
+        return mainNetworkClientProvider.get();
+    }
+
+    @Override
+    public OkHttpClient getDirectionsNetworkClient() {
+        return directionsNetworkClientProvider.get();
+    }
+
+    @Override
+    public app.navigation11.AppNavigator getNavigator() {
+        return appNavigator2Provider.get();
+    }
+
+    @Override
+    public RefDataSource getStorage() {
+        return refDataRepositoryProvider.get();
+    }
+
+    @Override
+    public LogoutUseCase getTracker() {
+        return logoutUseCaseProvider.get();
+    }
+
+    @Override
+    public AuthCoordinator getCache() {
+        return loyaltyCacheRepositoryImplProvider.get();
+    }
+
+    @Override
+    public CartStateRepository getDatabase() {
+        return cartStateRepositoryProvider.get();
+    }
+
+    @Override
+    public ErrorDialogController getPricingRepository() {
+        return errorDialogControllerProvider.get();
+    }
+
+    @Override
+    public app.navigation11.FragmentNavigator getPreferences() {
+        return activityNavigatorProvider.get();
+    }
+
+    @Override
+    public CheckoutMinimumAmountProvider getLocationService() {
+        return checkoutMinimumAmountProviderProvider.get();
+    }
+
+    @Override
+    public AccountRouter getFormatter() {
+        return accountRouterProvider.get();
+    }
+
+    @Override
+    public AddressActions getNotifications() {
+        return addressActionsProvider.get();
+    }
+
+    @Override
+    public void inject(BaseActivity target) {
+        target.setLogger(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNavigatorHolder(navigatorHolderProvider.get());
+    }
+
+    @Override
+    public void inject(BaseFragment target) {
+        target.setLog(loggerProvider.get());
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+        target.setNestedNavigationHolder(nestedNavigationHolderProvider.get());
+    }
+
+    @Override
+    public void inject(BaseBindingDialogFragment target) {
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+    }
+
+    @Override
+    public void inject(BottomSheetFragment target) {
+        target.setViewModelFactory(draleraViewModelFactoryProvider.get());
+    }
+
+    @Override
+    public FeatureToggleRepositoryImpl getFeatureToggleRepository() {
+        return featureToggleRepositoryImplProvider.get();
+    }
+
+    @Override
+    public ToggleByActionUseCase getDataSource() {
+        return toggleByActionUseCaseProvider.get();
+    }
+
+    @Override
+    public UserInfoRepository getCartSource() {
+        return userDataRepositoryImplProvider.get();
+    }
+
+    @Override
+    public UserRepository getCartSerializer() {
+        return userRepositoryImplProvider.get();
+    }
+
+    @Override
+    public SectionState getSectionState() {
+        return null; // SectionState is missing in the tree
+    }
+
+    @Override
+    public Tabs getConfig() {
+        return nestedNavigationHolderProvider.get();
+    }
+
+    @Override
+    public Clearable getClearable() {
+        return null; // Clearable is missing in the tree
+    }
+
+    @Override
+    public ErrorStore getErrorStore() {
+        return null; // ErrorStore is missing in the tree
+    }
+
+    @Override
+    public ConfigurationDataSource.LocalDataSource getLocalDataSource() {
+        return localDataSourceImplProvider.get();
+    }
+
+    @Override
+    public ValueProvider getValueProvider() {
+        return constantValueProviderProvider.get();
+    }
+
+    @Override
+    public CheckoutNavigator getCheckoutNavigator() {
+        return checkoutNavigatorProvider.get();
+    }
+
+    @Override
+    public PointsNavigatorImpl getPointsNavigatorImpl() {
+        return pointsNavigatorImplProvider.get();
+    }
+
+    @Override
+    public AuthSession getBasket() {
+        return loginRepositoryProvider.get();
+    }
+
+    @Override
+    public AuthorizationService getPaymentDetails() {
+        return authorizationServiceImplProvider.get();
+    }
+
+    @Override
+    public PageStateManager getProfileInfo() {
+        return pageStateManagerProvider.get();
+    }
+
+    @Override
+    public ConfigurationDataSource.LocalDataSource getCardRequest() {
+        return localDataSourceImplProvider.get();
+    }
+
+    @Override
+    public RegistrationNavigator getLoyaltyInfo() {
+        return registrationNavigatorProvider.get();
+    }
+
+    @Override
+    public LocalAuthRepository getLocalAuthRepository() {
+        return localAuthRepositoryImplProvider.get();
+    }
+
+    @Override
+    public ForcePasswordChangeCoordinator getCheckoutData() {
+        return forcePasswordChangeCoordinatorProvider.get();
+    }
+
+    @Override
+    public AddressRepository getAddressState() {
+        return addressRepositoryImplProvider.get();
+    }
+
+    @Override
+    public ScreenNavigator getSubcomponent() {
+        return screenNavigatorProvider.get();
+    }
+
+    @Override
+    public PointsNestedNavigator provide() {
+        return pointsNestedNavigatorProvider.get();
+    }
+
+    @Override
+    public ResultDispatcher pagedItems() {
+        return eventTrackerProvider.get();
+    }
+
+    @Override
+    public CartRepository.LocalCartRepository getBuilder() {
+        return cartRepositoryImpl2Provider.get();
+    }
+
+    @Override
+    public CartRepository getSettings() {
+        return cartRepositoryImpl3Provider.get();
+    }
+
+    @Override
+    public LoyaltyRepository getCardDetails() {
+        return loyaltyRepositoryImplProvider.get();
+    }
+
+    @Override
+    public navigation.personal.NestedNavigator getNestedNavigator() {
+        return nestedNavigator2Provider.get();
+    }
+
+    @Override
+    public PartnerNavigator getPartnerNavigator() {
+        return partnerNavigatorProvider.get();
+    }
+
+    @Override
+    public SupportPhoneDialer getSupportPhoneDialer() {
+        return supportPhoneDialerProvider.get();
+    }
+
+    @Override
+    public PasswordNavigatorImpl getFlow() {
+        return passwordNavigatorImplProvider.get();
+    }
+
+    @Override
+    public NestedRouterProvider getResult() {
+        return nestedRouterProviderProvider.get();
+    }
+
+    @Override
+    public ConfigurationDataSource.LocalDataSource localDataSource() {
+        return localDataSourceImplProvider.get();
+    }
+
+    @Override
+    public HomeNavigator homeNavigator() {
+        return homeNavigatorProvider.get();
+    }
+
+    @Override
+    public ShopNavigator shopNavigator() {
+        return shopNavigatorProvider.get();
+    }
+
+    @Override
+    public RecipesNavigator recipesNavigator() {
+        return recipesNavigatorProvider.get();
+    }
+
+    @Override
+    public navigation9.MainNavigator mainNavigator() {
+        return mainNavigator2Provider.get();
+    }
+
+    @Override
+    public TabRouterNavigator getRouter() {
+        return tabRouterNavigatorProvider.get();
+    }
+
+    @Override
+    public PageView getSourceLink() {
+        return pageViewModelProvider.get();
+    }
+
+    @Override
+    public ColorProvider getLoginUseCase() {
+        return contextColorProviderProvider.get();
+    }
+
+    @Override
+    public LeaveHouseholdNavigator getHouseholdModel() {
+        return leaveHouseholdNavigatorProvider.get();
+    }
+
+    @Override
+    public SessionRepository getSessionRepository() {
+        return sessionRepositoryImplProvider.get();
+    }
+
+    @Override
+    public FetchCartRequestProcessor getFetchCartRequestProcessor() {
+        return fetchCartRequestProcessorProvider.get();
+    }
+
+    @Override
+    public SmsVerificationRepository.LocalRepository getSmsVerificationRepository() {
+        return localRepositoryImplProvider.get();
+    }
+
+    @Override
+    public SmsVerificationRepository.LocalRepository getSmsLocalRepository() {
+        return localRepositoryImplProvider.get();
+    }
+
+    @Override
+    public ProfileNavigator getContent() {
+        return profileNavigatorProvider.get();
+    }
+
+    @Override
+    public UniqueIdProvider getUniqueIdProvider() {
+        return userIdProviderProvider.get();
+    }
+
+    @Override
+    public SmsVerificationNavigatorImpl catalog() {
+        return smsVerificationNavigatorImplProvider.get();
+    }
+
+    @Override
+    public SmsVerificationRepository theme() {
+        return smsVerificationRepositoryImplProvider.get();
+    }
+
+    @Override
+    public AccountDataSource getComponent() {
+        return accountRepositoryProvider.get();
+    }
+
+    @Override
+    public AnalyticsTrackerImpl getAnalyticsTracker() {
+        return analyticsTrackerImplProvider.get();
+    }
+
+    @Override
+    public PersonalInfoNavigatorImpl getPersonalInfoNavigator() {
+        return personalInfoNavigatorImplProvider.get();
+    }
+
+    @Override
+    public RepositoryHandle getRepositoryHandle() {
+        return repositoryHandleProvider.get();
+    }
+
+    @Override
+    public NavigationHandler navigationHandler() {
+        return navigationHandlerProvider.get();
+    }
+
+    @Override
+    public profile.ProfileNavigator getSource() {
+        return profileNavigator2Provider.get();
+    }
+
+    @Override
+    public AddressPickerNavigation getScreen() {
+        return addressPickerNavigationProvider.get();
+    }
+
+    @Override
+    public FenvoRixScanPresenter getCarouselContent() {
+        return fenvoRixScanPresenterProvider.get();
+    }
+
+    @Override
+    public ConfigurationDataSource.LocalDataSource getFeature() {
+        return localDataSourceImplProvider.get();
+    }
+
+    @Override
+    public BooleanResourceReader getBooleanResources() {
+        return resourceBooleanProviderProvider.get();
+    }
+
+    @Override
+    public CampaignNavigatorImpl getStyle() {
+        return campaignNavigatorImplProvider.get();
+    }
+
+    @Override
+    public app.cart.navigation.NestedRouterProvider getNestedRouterProvider() {
+        return nestedRouterProvider2Provider.get();
+    }
+
+    @Override
+    public DeepLinkHandler getDeepLinkHandler() {
+        return deepLinkHandlerImplProvider.get();
+    }
+
+    @Override
+    public navigation.personal.LoyaltyNavigator getFilterCache() {
+        return loyaltyNavigator2Provider.get();
+    }
+
+    @Override
+    public SearchRepository getSearchRepository() {
+        return searchRepositoryImplProvider.get();
+    }
+
+    @Override
+    public ResultFlow getResultFlow() {
+        return null; // ResultFlow is missing in the tree
+    }
+
+    @Override
+    public BrowseNavigator getDeviceState() {
+        return browseNavigatorProvider.get();
+    }
+
+    @Override
+    public SdkFacadeBase sdkFacadeBase() {
+        return sdkFacadeBaseProvider.get();
+    }
+
+    @Override
+    public SdkFacade sdkFacade() {
+        return sdkFacadeProvider.get();
+    }
+
+    @Override
+    public navigation3.RouterNavigator getFeatureState() {
+        return routerNavigator2Provider.get();
+    }
+
+    @Override
+    public PersonalOffersNavigatorImpl getAnalyticsEvents() {
+        return null; // PersonalOffersNavigatorImpl is missing in the tree
+    }
+
+    @Override
+    public NestedNavigator getPointsScreen() {
+        return nestedNavigatorProvider.get();
+    }
+
+    @Override
+    public app.navigation.AppNavigator appNavigator() {
+        return appNavigator3Provider.get();
+    }
+
+    @Override
+    public PreferencesSource getAuthRepository() {
+        return preferencesSourceImplProvider.get();
+    }
+
+    @Override
+    public CriteoBeaconAnalytics getCriteoBeaconAnalytics() {
+        return criteoBeaconAnalyticsProvider.get();
+    }
+
+    @Override
+    public ProposePackageDataProcessor getProcessor() {
+        return proposePackageDataProcessorProvider.get();
+    }
+
+    @Override
+    public CartStateRepository getStore() {
+        return cartStateRepositoryProvider.get();
+    }
+
+    @Override
+    public ListNavigatorDialogs getOrderRepository() {
+        return listNavigatorDialogsProvider.get();
+    }
+
+    @Override
+    public ListNavigatorImpl getOrderStore() {
+        return listNavigatorImplProvider.get();
+    }
+
+    @Override
+    public BenefitsSource getBaseComponent() {
+        return cachedBenefitsSourceProvider.get();
+    }
+
+    @Override
+    public NestedNavigationRouter getProvisionComponent() {
+        return nestedNavigationRouterProvider.get();
+    }
+
+    @Override
+    public PersonalOffersNavigatorImpl getFeatureFlags() {
+        return null; // PersonalOffersNavigatorImpl is missing in the tree
+    }
+
+    @Override
+    public LocalAuthRepository localAuthRepository() {
+        return localAuthRepositoryImplProvider.get();
+    }
+
+    @Override
+    public ProposePackageDataProcessor proposePackageDataProcessor() {
+        return proposePackageDataProcessorProvider.get();
+    }
+
+    @Override
+    public BenefitsSource benefitsSource() {
+        return cachedBenefitsSourceProvider.get();
+    }
+
+    @Override
+    public ListNavigatorDialogs listNavigatorDialogs() {
+        return listNavigatorDialogsProvider.get();
+    }
+
+    @Override
+    public BooleanResourceReader booleanResourceReader() {
+        return resourceBooleanProviderProvider.get();
+    }
+
+    @Override
+    public LocalConfigurationDataSource getNetworkClient() {
+        return null; // LocalConfigurationDataSource is missing in the tree
+    }
+
+    @Override
+    public CartNavigator getLocalization() {
+        return cartNavigatorProvider.get();
+    }
+
+    @Override
+    public ListNavigatorImpl listNavigatorImpl() {
+        return listNavigatorImplProvider.get();
+    }
+
+    @Override
+    public CatalogNavigator getSerializer() {
+        return catalogNavigatorProvider.get();
+    }
+
+    @Override
+    public GetSelroRelUseCase getSelroRelUseCase() {
+        return getSelroRelUseCaseProvider.get();
+    }
+
+    @Override
+    public CartCiceroneNavigation cartCiceroneNavigation() {
+        return cartCiceroneNavigationProvider.get();
+    }
+
+    @Override
+    public MiniBasketInteractorImpl getMiniBasketInteractor() {
+        return miniBasketInteractorImplProvider.get();
+    }
+
+    @Override
+    public RemoteDeliveryRepository getCart() {
+        return remoteDeliveryRepositoryImplProvider.get();
+    }
+
+    @Override
+    public ProfileLoyaltyNavigator getAddresses() {
+        return profileLoyaltyNavigatorProvider.get();
+    }
+
+    @Override
+    public ProfileShareNavigator getCustomerInfo() {
+        return profileShareNavigatorProvider.get();
+    }
+
+    @Override
+    public ProfileDialogNavigator getOrderInfo() {
+        return profileDialogNavigatorProvider.get();
+    }
+
+    @Override
+    public ProfileSectionNavigator getPayments() {
+        return profileSectionNavigatorProvider.get();
+    }
+
+    @Override
+    public AccountViewModel accountViewModel() {
+        return null; // AccountViewModel is missing in the tree
+    }
+
+    @Override
+    public app.navigation4.NestedNavigator getItems() {
+        return nestedNavigator3Provider.get();
+    }
+
+    @Override
+    public SearchCoordinator getErrorReporter() {
+        return searchCoordinatorProvider.get();
+    }
+
+    @Override
+    public SynoRioRepository getSynoRioRepository() {
+        return networkSynoRioRepositoryProvider.get();
+    }
+
+    @Override
+    public ProductRepositoryImpl getProductRepository() {
+        return productRepositoryImplProvider.get();
+    }
+
+    @Override
+    public BenefitsSource getPayload() {
+        return cachedBenefitsSourceProvider.get();
+    }
+
+    @Override
+    public MainNavigator getDependencyComponent() {
+        return mainNavigatorProvider.get();
+    }
+
+    @Override
+    public UserInfoRepository.UserInfoActions getUserInfoActions() {
+        return userDataLocalStoreProvider.get();
+    }
+
+    @Override
+    public HomepageApi2.HomepageCoroutineApi getCoroutineApi() {
+        return localHomepageRepositoryImplProvider.get();
+    }
+
+    @Override
+    public CyteRaRepository.CyteRaLocalSource getLocalSource() {
+        return cyteRaLocalSourceImplProvider.get();
+    }
+
+    @Override
+    public ReceiptsGateway getReceiptsGateway() {
+        return productStateHolderProvider.get();
+    }
+
+    @Override
+    public app.navigation2.RouterNavigator getDelegate() {
+        return routerNavigator3Provider.get();
+    }
+
+    @Override
+    public CheckoutRepository getCheckoutRepository() {
+        return checkoutRepositoryImplProvider.get();
+    }
+
+    @Override
+    public CheckoutRepository.CheckoutDataSource getCheckoutDataSource() {
+        return localCheckoutRepositoryProvider.get();
+    }
+
+    @Override
+    public EmailRepository repository() {
+        return emailRepositoryProvider.get();
+    }
+
+    @Override
+    public GuestDataRepository getGuestDataRepository() {
+        return guestDataRepositoryImplProvider.get();
+    }
+
+    /** Room's upgrade steps of AppDatabase, one per version, in ascending order. */
+    private static Migration[] databaseMigrations() {
+        AppDatabase.Companion c = AppDatabase.Companion;
+        return new Migration[] {c.getMigration1To2(), c.getMigration2To3(), c.getMigration3To4(), c.getMigration4To5(),
+                c.getMigration5To6(), c.getMigration6To7(), c.getMigration7To8(), c.getMigration8To9(),
+                c.getMigration9To10(), c.getMigration10To11(), c.getMigration11To12(), c.getMigration12To13(),
+                c.getMigration13To14(), c.getMigration14To15(), c.getMigration15To16(), c.getMigration16To17(),
+                c.getMigration17To18(), c.getMigration18To19(), c.getMigration19To20(), c.getMigration20To21(),
+                c.getMigration21To22(), c.getMigration22To23(), c.getMigration23To24(), c.getMigration24To25(),
+                c.getMigration25To26(), c.getMigration26To27(), c.getMigration27To28(), c.getMigration28To29(),
+                c.getMigration29To30(), c.getMigration30To31(), c.getMigration31To32(), c.getMigration32To33(),
+                c.getMigration33To34(), c.getMigration34To35(), c.getMigration35To36(), c.getMigration36To37(),
+                c.getMigration37To38(), c.getMigration38To39(), c.getMigration39To40(), c.getMigration40To41(),
+                c.getMigration41To42(), c.getMigration42To43(), c.getMigration43To44(), c.getMigration44To45(),
+                c.getMigration45To46(), c.getMigration46To47(), c.getMigration47To48(), c.getMigration48To49(),
+                c.getMigration49To50(), c.getMigration50To51(), c.getMigration51To52(), c.getMigration52To53(),
+                c.getMigration53To54(), c.getMigration54To55(), c.getMigration55To56(), c.getMigration56To57(),
+                c.getMigration57To58(), c.getMigration58To59(), c.getMigration59To60(), c.getMigration60To61(),
+                c.getMigration61To62(), c.getMigration62To63(), c.getMigration63To64(), c.getMigration64To65(),
+                c.getMigration65To66(), c.getMigration66To67(), c.getMigration67To68(), c.getMigration68To69(),
+                c.getMigration69To70(), c.getMigration70To71(), c.getMigration71To72(), c.getMigration72To73(),
+                c.getMigration73To74(), c.getMigration74To75(), c.getMigration75To76(), c.getMigration76To77(),
+                c.getMigration77To78(), c.getMigration78To79(), c.getMigration79To80(), c.getMigration80To81(),
+                c.getMigration81To82(), c.getMigration82To83(), c.getMigration83To84(), c.getMigration84To85(),
+                c.getMigration85To86(), c.getMigration86To87(), c.getMigration87To88()};
+    }
+
+    /** One instance for the component's lifetime, built on first use. */
+    private static <T> Provider<T> shared(Provider<T> provider) {
+        return DoubleCheck.provider(provider);
+    }
+
+    /** A multibinding set: every element in the order given. */
+    @SuppressWarnings("unchecked")
+    private static <T> Set<T> setOf(Object... elements) {
+        return new LinkedHashSet<>((List<T>) (List<?>) Arrays.asList(elements));
+    }
+
+    /** The installed version name, sent with the analytics hash tags. */
+    private static String appVersion(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /** The time zones the date helpers look up by type: 0 the device's, 1 UTC. */
+    private static Map<Integer, TimeZone> timeZones() {
+        Map<Integer, TimeZone> map = new HashMap<>();
+        map.put(0, TimeZone.getDefault());
+        map.put(1, TimeZone.getTimeZone("UTC"));
+        return map;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<Class<? extends ViewModel>, Provider<BaseViewModel>> viewModelMap(Object... entries) {
+        Map<Class<? extends ViewModel>, Provider<BaseViewModel>> map = new LinkedHashMap<>();
+        for (int i = 0; i < entries.length; i += 2) {
+            map.put((Class<? extends ViewModel>) entries[i], (Provider<BaseViewModel>) entries[i + 1]);
+        }
+        return map;
     }
 
     /**
