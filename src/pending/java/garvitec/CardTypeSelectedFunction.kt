@@ -18,7 +18,7 @@ internal class CardTypeSelectedFunction(
         // type selected.
         receiver.cardTypes.value?.let { types ->
             receiver.cardTypes.value = types.map {
-                it.copy(isSelected = it.cardType == cardType.cardType)
+                it.copy(active = it.cardType == cardType.cardType)
             }
         }
         val mask = cardType.mask
