@@ -52,7 +52,7 @@ class WelveNiaPreferenceActivity : BaseActivity() {
                 arrayOf(
                     SettingsBinding(
                         WelveNiaSettingsScreen(
-                            isPreference = true
+                            isInSeparateActivity = true
                         )
                     )
                 )
