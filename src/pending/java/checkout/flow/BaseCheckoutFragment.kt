@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.LiveData
 import app.navigation13.RedirectionListener
 import app.ui.base.BaseFragment
 import app.util.livedata.LiveDataUtils
@@ -37,7 +38,7 @@ abstract class BaseCheckoutFragment : BaseFragment() {
                 viewModel.onRedirect(it)
             }
         }
-        observeProgress(viewModel.getRedirectLiveData())
+        observeProgress(viewModel.getRedirectLiveData() as LiveData<Boolean>)
         observeViewModel(getRedirectViewModel())
         return view
     }

@@ -93,7 +93,7 @@ class CheckoutActivity : BaseActivity(), ComponentProvider {
 
         // Uses the factory assigned in injectDependencies.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(CheckoutViewModel::class.java)
-        binding.bindViewModel()
+        binding.setViewModel(viewModel)
         LiveDataUtils.observeLiveData(viewModel.titleObservable, this@CheckoutActivity) {
             val title = Sydalio.getStringNoDefaultValue(this@CheckoutActivity, it)
             binding.toolbar.title = title
