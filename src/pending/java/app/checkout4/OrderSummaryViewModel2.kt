@@ -38,7 +38,8 @@ import app.phoneprefix.PhonePrefixItem
 import app.promocode.PromoCodeItem
 import promocode2.PromoCodeClickListener
 import app.rowmodel.RowModel
-import rxutils.RxUtils
+import splitinstall.resolve
+import splitinstall.zipSingles
 import listeners.ScreenActions
 import app.shop.listeners.SelectionListener
 import app.provider.SmsVerificationNavigator
@@ -172,7 +173,7 @@ class OrderSummaryViewModel2 @Inject constructor(
         /**
          * Discounts load only after both toggles have resolved.
          */
-        RxUtils.zipPair(emptiesEnabled, paperVouchersEnabled)
+        zipSingles(emptiesEnabled, paperVouchersEnabled)
             .flatMapPublisher(interactor::loadDiscounts)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -186,7 +187,7 @@ class OrderSummaryViewModel2 @Inject constructor(
          */
         Single.zip(
             interactor.configValueUseCase.execute("account.update.show.sms").map { it.toBoolean() },
-            RxUtils.resolve(interactor.changePhoneNumberPasswordEnabled)
+            resolve(interactor.changePhoneNumberPasswordEnabled)
         ) { isReceiveSmsVisible, isChangePasswordEnabled ->
             OrderSummaryConfigs(isReceiveSmsVisible, isChangePasswordEnabled)
         }
@@ -206,14 +207,14 @@ class OrderSummaryViewModel2 @Inject constructor(
     }
 
     private fun refreshOrderSummary() {
-        val prepareCheckout = RxUtils.zipPair(
+        val prepareCheckout = zipSingles(
             interactor.cartProvider.getCart(),
-            RxUtils.resolve(interactor.checkoutDetails)
+            resolve(interactor.checkoutDetails)
         )
             .flatMapCompletable(interactor::prepareCheckout)
-        val summaryUpdates = RxUtils.zipPair(
-            RxUtils.resolve(interactor.orderSummarySource),
-            RxUtils.resolve(interactor.userInfoSource)
+        val summaryUpdates = zipSingles(
+            resolve(interactor.orderSummarySource),
+            resolve(interactor.userInfoSource)
         )
             .toFlowable()
             .flatMap(interactor::combineLatestSummary)
@@ -405,7 +406,7 @@ class OrderSummaryViewModel2 @Inject constructor(
         }
         if (reasonCode == "invalidMobileNumberVerificationToken") {
             // The token is only resolved again; its result is not used here.
-            val tokenUpdate = RxUtils.resolve(interactor.paymentToken)
+            val tokenUpdate = resolve(interactor.paymentToken)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe()
