@@ -20,8 +20,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import rxutil.PairCombiner
-import splitinstall.asObservable
+import be.dralera.core.model.reference.Currency
+import extensions.currencySingle
+import splitinstall.zipSingles
 import splitinstall.logTag
 
 class CheckoutViewModel @Inject constructor(
@@ -57,10 +58,9 @@ class CheckoutViewModel @Inject constructor(
                         // combine the minimum amount check with the current currency, then show the spend error dialog
                         val minimumAmount = checkoutInteractor.userCartHelper.observeAmendedCart()
                             .flatMap(CheckoutExecuteAdapter(checkoutInteractor.getMinimumAmountUseCase))
-                        val single = Single.zip(
-                            minimumAmount,
-                            checkoutInteractor.currentCurrencyUseCase.asObservable(),
-                            PairCombiner()
+                        val single = zipSingles(
+                            currencySingle(checkoutInteractor.getCurrentCurrencyUseCase).map(Currency::symbol),
+                            minimumAmount
                         )
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
