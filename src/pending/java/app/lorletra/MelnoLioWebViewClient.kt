@@ -126,8 +126,8 @@ class MelnoLioWebViewClient(private val melnoLioView: MelnoLioView) : WebViewCli
          * The %s is filled with JAVASCRIPT_INTERFACE_NAME; the script sends the inner HTML of the
          * first html element to that object's processHTML.
          */
-        private const val PROCESS_HTML_SCRIPT =
+        internal const val PROCESS_HTML_SCRIPT =
             "javascript:window.%s.processHTML(document.getElementsByTagName('html')[0].innerHTML);"
-        private const val JAVASCRIPT_INTERFACE_NAME = "D3SJS"
+        internal const val JAVASCRIPT_INTERFACE_NAME = "D3SJS"
     }
 }
