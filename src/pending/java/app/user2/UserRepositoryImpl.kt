@@ -36,11 +36,11 @@ class UserRepositoryImpl @Inject constructor(
             onCart: Boolean
     ): Completable = userApi.updateCurrentUser(data, customerId, awaitConfirmation, onCart)
         .onErrorResumeNext {
-            Completable.error(errorHandler.parse(it))
+            Completable.error(errorHandler.mapThrowable(it))
         }
 
     override fun updateUserEmail(data: UpdateUserEmailRequest, onCart: Boolean): Completable =
-            userApi.updateUid(data, onCart).onErrorResumeNext { Completable.error(errorHandler.parse(it)) }
+            userApi.updateUid(data, onCart).onErrorResumeNext { Completable.error(errorHandler.mapThrowable(it)) }
 
     /**
      * The reset token goes as its own argument; only newPassword is wrapped in the request body.
@@ -50,7 +50,7 @@ class UserRepositoryImpl @Inject constructor(
             newPassword: String
     ): Completable = userApi.resetPasswordViaMobileNumber(resetTokenPassword, ResetPasswordByMobileNumberBody(newPassword))
         .onErrorResumeNext {
-            Completable.error(errorHandler.parse(it))
+            Completable.error(errorHandler.mapThrowable(it))
         }
 
     /**
@@ -59,11 +59,11 @@ class UserRepositoryImpl @Inject constructor(
     override fun updateCommLanguage(language: UpdateUserLanguage?, onCart: Boolean): Completable =
             userApi.updateUserCommLanguage(language, onCart)
                 .onErrorResumeNext {
-                    Completable.error(errorHandler.parse(it))
+                    Completable.error(errorHandler.mapThrowable(it))
                 }
 
     override fun changePassword(updatePasswordRequest: UpdatePasswordRequest): Completable =
-            userApi.changePassword(updatePasswordRequest).onErrorResumeNext { Completable.error(errorHandler.parse(it)) }
+            userApi.changePassword(updatePasswordRequest).onErrorResumeNext { Completable.error(errorHandler.mapThrowable(it)) }
 
     /**
      * The error mapping wraps only the API call. The jsonReader step sits on top of that, so
@@ -72,23 +72,23 @@ class UserRepositoryImpl @Inject constructor(
     override fun requestForgotPassword(userId: String): Maybe<*> {
         val request = userApi.requestForgotPassword(RequestForgotPasswordBody(userId))
             .flatMapMaybe {
-            Single.error<Any>(errorHandler.parse(it))
+            Single.error<Any>(errorHandler.mapThrowable(it))
         }
         return request.onErrorResumeNext { response -> jsonReader.read(response) }
     }
 
     override fun getTokenToResetPassword(phoneNumberVerificationToken: String): Single<*> =
-        userApi.getTokenToResetPassword(phoneNumberVerificationToken).onErrorResumeNext { Single.error(errorHandler.parse(it)) }
+        userApi.getTokenToResetPassword(phoneNumberVerificationToken).onErrorResumeNext { Single.error(errorHandler.mapThrowable(it)) }
 
     override fun registerGuest(
             guestInfo: GuestUserInfoRequest,
             cartGuid: String
     ): Single<*> = userApi.registerGuest(guestInfo, cartGuid)
         .onErrorResumeNext {
-        Single.error(errorHandler.parse(it))
+        Single.error(errorHandler.mapThrowable(it))
     }
 
-    override fun updateGuest(guestInfo: GuestUserInfoRequest): Single<*> = userApi.updateGuest(guestInfo).onErrorResumeNext { Single.error(errorHandler.parse(it)) }
+    override fun updateGuest(guestInfo: GuestUserInfoRequest): Single<*> = userApi.updateGuest(guestInfo).onErrorResumeNext { Single.error(errorHandler.mapThrowable(it)) }
     /**
      * Returned straight from userApi, so its failures reach the caller without passing through
      * errorHandler.

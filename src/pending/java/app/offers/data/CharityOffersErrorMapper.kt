@@ -11,6 +11,6 @@ class CharityOffersErrorMapper(
    * Never recovers; emits the parser's mapped error for this throwable instead.
    */
   override fun invoke(throwable: Throwable): Single<Any> {
-    return Single.error(repository.errorHandler.getErrorDetails(throwable, null))
+    return Single.error(repository.errorHandler.mapError(throwable, null))
   }
 }

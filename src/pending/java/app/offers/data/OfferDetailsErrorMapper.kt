@@ -11,6 +11,6 @@ class OfferDetailsErrorMapper(
    * Always fails, emitting the parser's details for this throwable and never a value.
    */
   override fun invoke(throwable: Throwable): Single<Any> {
-    return Single.error(repository.errorHandler.getErrorDetails(throwable, null))
+    return Single.error(repository.errorHandler.mapError(throwable, null))
   }
 }

@@ -11,6 +11,6 @@ class OfferErrorMapper(
    * The parser receives this throwable and null; its result goes to Completable.m.
    */
   override fun invoke(throwable: Throwable): Completable {
-    return Completable.error(repository.errorHandler.getErrorDetails(throwable, null))
+    return Completable.error(repository.errorHandler.mapError(throwable, null))
   }
 }

@@ -11,6 +11,6 @@ class OfferHistoryErrorMapper(
    * Hands the parser's details for this throwable to Completable.m.
    */
   override fun invoke(throwable: Throwable): Completable {
-    return Completable.error(repository.errorHandler.getErrorDetails(throwable, null))
+    return Completable.error(repository.errorHandler.mapError(throwable, null))
   }
 }

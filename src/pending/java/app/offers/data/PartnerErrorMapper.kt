@@ -11,6 +11,6 @@ class PartnerErrorMapper(
    * Wraps the parser's details for this throwable with Completable.m.
    */
   override fun invoke(throwable: Throwable): Completable {
-    return Completable.error(repository.errorHandler.getErrorDetails(throwable, null))
+    return Completable.error(repository.errorHandler.mapError(throwable, null))
   }
 }

@@ -20,7 +20,7 @@ import javax.inject.Inject
  */
 class PointsOffersRepositoryImpl @Inject constructor(
     private val api: IbizaPointsApi,
-    private val errorHandler: RetalixErrorMapper
+    val errorHandler: RetalixErrorMapper
 ) : OffersApi {
 
     override fun getOffers(request: UserCart): Single<BurnableOffersSummaryResponse> {

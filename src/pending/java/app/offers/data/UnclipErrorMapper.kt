@@ -11,6 +11,6 @@ class UnclipErrorMapper(
    * Never emits a value; always errors with the parser's mapped details.
    */
   override fun invoke(throwable: Throwable): Single<Any> {
-    return Single.error(repository.errorHandler.getErrorDetails(throwable, null))
+    return Single.error(repository.errorHandler.mapError(throwable, null))
   }
 }

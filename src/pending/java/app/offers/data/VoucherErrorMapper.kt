@@ -11,6 +11,6 @@ class VoucherErrorMapper(
    * Wraps the parser's error details for this throwable using Completable.m.
    */
   override fun invoke(throwable: Throwable): Completable {
-    return Completable.error(repository.errorHandler.getErrorDetails(throwable, null))
+    return Completable.error(repository.errorHandler.mapError(throwable, null))
   }
 }
