@@ -1,6 +1,6 @@
 package registration
 
-import app.exception.AppException
+import app.error2.AppException
 import io.reactivex.Single
 
 /**

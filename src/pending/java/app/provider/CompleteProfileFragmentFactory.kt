@@ -3,7 +3,7 @@ package app.provider
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.navigation.screen.Screen
-import app.verification2.SmsVerificationFragment
+import app.sms.verification.SmsVerificationFragment
 
 /**
  * The token comes before shouldSaveNumber here, unlike SmsVerificationFragmentFactory, so

@@ -16,7 +16,7 @@ class OrderDetailsDeepLinkFunction(
     (Throwable) -> Single<String> {
     override fun invoke(it: Throwable): Single<String> {
         // The order id fills both format arguments of the resource.
-        val dynamicLink = owner.firebaseDeepLinkCreator.stringRepository.getString(
+        val dynamicLink = owner.firebaseDeepLinkCreator.stringRepository.getFormattedString(
             R.string.order_details_deep_link,
             linkNavigation.orderId,
             linkNavigation.orderId
