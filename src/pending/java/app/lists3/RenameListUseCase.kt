@@ -10,7 +10,7 @@ import usecases.UseCase
 class RenameListUseCase @Inject constructor(
     private val repository: ListService,
     val stringRepository: StringProvider,
-) : UseCase<RenameListRequest, Completable> {
+) : UseCase<Completable, RenameListRequest> {
 
     /**
      * RenameListErrorMapper receives these same params and uses the list name in its message.

@@ -39,7 +39,7 @@ import user.account.GeneralUserInfo
  */
 open class AddressScreenViewModel<T>(
     private val interactor: ManageAddressInteractor<T>,
-    private val addressNavigation: AddressNavigator,
+    val addressNavigation: AddressNavigator,
     val holder: AddressFormFields,
     val unifiedErrorHandler: UnifiedErrorHandler,
     private val validator: FieldValidationSource<AddressFormFields>,

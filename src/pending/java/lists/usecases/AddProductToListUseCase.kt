@@ -12,7 +12,7 @@ import usecases.UseCase
 class AddProductToListUseCase
 @Inject constructor(
     private val listsRepository: ListService
-) : UseCase<AddProductToListRequest, Completable> {
+) : UseCase<Completable, AddProductToListRequest> {
 
     // Maps backend errors to app errors. Any error not matched below passes through unchanged.
     override fun execute(params: AddProductToListRequest) = listsRepository.addProductToList(params)

@@ -6,7 +6,7 @@ import io.reactivex.Completable
 import javax.inject.Inject
 import usecases.UseCase
 
-internal class VerifyPhoneNumberUseCase @Inject constructor(private val verificationRepository: SmsVerificationRepository) : UseCase<Completable, String> {
+class VerifyPhoneNumberUseCase @Inject constructor(private val verificationRepository: SmsVerificationRepository) : UseCase<Completable, String> {
     /**
      * The token comes from the stored verification result, so if that Single fails,
      * verifyPhoneNumber is never called.

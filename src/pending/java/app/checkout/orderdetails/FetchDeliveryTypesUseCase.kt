@@ -4,7 +4,7 @@ import app.providers4.DeliveryRepositories
 import javax.inject.Inject
 import usecases.UseCase
 
-class FetchDeliveryTypesUseCase @Inject constructor(private val deliveryRepository: DeliveryRepositories) : UseCase<Void?, Any> {
+class FetchDeliveryTypesUseCase @Inject constructor(private val deliveryRepository: DeliveryRepositories) : UseCase<Any, Void?> {
   /**
    * The input is ignored; types come from the local repository only.
    */

@@ -3,7 +3,7 @@ package app.payment.confirmed
 /**
  * Callbacks for Payment Confirmed events
  */
-internal interface PaymentConfirmedNavigator : PaymentConfirmedView {
+interface PaymentConfirmedNavigator : PaymentConfirmedView {
 
     /**
      * Navigate back.
