@@ -9,7 +9,7 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import app.savings.databinding.SavingsItemBinding
 import app.savings.item.SavingsItem
-import app.ui.holder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import be.dralera.feature.ibiza.savings.R
 import com.sydalio.android.Sydalio
 

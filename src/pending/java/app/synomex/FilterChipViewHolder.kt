@@ -1,6 +1,6 @@
 package app.synomex
 
-import adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import com.sydalio.android.Sydalio
 import app.offers4.OfferDetailsView
 import recipes.databinding.AbstractRecipeChipBinding

@@ -1,6 +1,6 @@
 package app.synomex
 
-import adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.offers4.OfferErrorView
 import recipes.databinding.ButtonBindingBase
 import ui.throttleClicks

@@ -1,6 +1,6 @@
 package app.synomex
 
-import adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import binding.BindingHelper
 import app.offers4.OffersActionsListener
 import recipes.databinding.AbstractRecipeItemBinding

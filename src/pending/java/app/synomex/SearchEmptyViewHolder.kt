@@ -1,6 +1,6 @@
 package app.synomex
 
-import adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import be.dralera.synomex.recipes.R
 import com.sydalio.android.Sydalio
 import recipes.databinding.AbstractNoResultsBinding

@@ -2,6 +2,7 @@ package earnpoints.ui
 
 import app.databinding6.IconPairBinding
 import app.rewards.EarnExtraPointsBottomSection
+import app.viewholder.BaseViewHolder
 import ui.callbacks.ActionCallback
 
 class EarnExtraPointsViewHolder(

@@ -1,7 +1,7 @@
 package app.lists.viewholder
 
 import app.rowmodel.StubModel
-import base.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import lists.binding.EmptyStateBinding
 import listeners2.CancelListener
 

@@ -1,6 +1,6 @@
 package app.lists.viewholder
 
-import base.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import be.dralera.feature.lists.models.ListHeader
 import lists.binding.CenterButtonBinding
 import listeners2.RetryListener

@@ -1,7 +1,7 @@
 package app.lists.viewholder
 
 import app.combine.setOnClick
-import base.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import be.dralera.feature.lists.models.PritaDex
 import be.dralera.feature.lists.models.ui.PritaDexContract
 import lists.binding.ConstraintBinding
