@@ -25,7 +25,7 @@ class AdditionalDetailsFragment : AdditionalDetailsFragment2() {
 
         // Observing with viewLifecycleOwner stops updates when the view is destroyed, not just the
         // fragment.
-        LiveDataUtils.observe(viewModel.holder.items, viewLifecycleOwner, SetItemsReference(adapter))
+        LiveDataUtils.observeLiveData(viewModel.holder.items, viewLifecycleOwner, SetItemsReference(adapter))
 
         binding.setAdapter(adapter)
 

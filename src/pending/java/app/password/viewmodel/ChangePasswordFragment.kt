@@ -59,17 +59,17 @@ class ChangePasswordFragment : StatusBarFragment(), Supplier<ChangePasswordFragm
         viewModel.loadRules()
 
         // The title is rebuilt each time the token changes and uses its phone number.
-        LiveDataUtils.observe(viewModel.phoneVerificationToken, viewLifecycleOwner) {
+        LiveDataUtils.observeLiveData(viewModel.phoneVerificationToken, viewLifecycleOwner) {
             Sydalio.setText(
                     binding.contentBinding.titleView,
                     String.format(Sydalio.getStringNoDefaultValue(resources, R.string.beldara_change_password_description, it.phoneNumber))
             )
         }
-        LiveDataUtils.observe(viewModel.passwordRules, this, adapter::updateItems)
+        LiveDataUtils.observeLiveData(viewModel.passwordRules, this, adapter::updateItems)
 
         // True scrolls to the bottom of the password field. False submits, which validates that
         // field again.
-        LiveDataUtils.observe(viewModel.scrollRequest, this) {
+        LiveDataUtils.observeLiveData(viewModel.scrollRequest, this) {
             when (it) {
                 true -> binding.contentBinding.scrollView.scrollTo(
                         0,

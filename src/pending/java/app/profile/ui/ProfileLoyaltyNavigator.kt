@@ -25,7 +25,7 @@ class ProfileLoyaltyNavigator @Inject constructor(ciceroneHolder: Tabs) :
      * Opens the loaded legal page url in the web view, titled with the given string resource.
      */
     override fun deliverResult(resultRequestCode: Int, additionalInfo: String) =
-        router.navigateTo(IbizaWebViewScreen(url = additionalInfo, titleRes = resultRequestCode, screenType = 3), true)
+        router.navigateTo(IbizaWebViewScreen(url = additionalInfo, titleRes = resultRequestCode), true)
 
     override fun showProgress() {
         // Each state opens its screen with clearStack = true. showEmpty and onRetry instead pop

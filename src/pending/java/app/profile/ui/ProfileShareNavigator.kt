@@ -20,7 +20,7 @@ class ProfileShareNavigator @Inject constructor(ciceroneHolder: Tabs) :
      * Opens the loaded legal page url in the web view, titled with the given string resource.
      */
     override fun deliverResult(resultRequestCode: Int, additionalInfo: String) =
-        router.navigateTo(IbizaWebViewScreen(url = additionalInfo, titleRes = resultRequestCode, screenType = 3), true)
+        router.navigateTo(IbizaWebViewScreen(url = additionalInfo, titleRes = resultRequestCode), true)
 
     /**
      * Opens a system chooser with no title, sending the link to the chosen app as plain text.
