@@ -15,7 +15,7 @@ import be.dralera.feature.ibiza.login.R
 import app.ui.FrameLayoutBinding
 import app.filter.api.CardDataProvider
 import app.session5.ProvidesCheckoutData
-import checks.ComponentChecks
+import dagger.internal.Preconditions as ComponentChecks
 import com.sydalio.android.Sydalio
 import com.google.android.material.snackbar.Snackbar
 import app.navigation.ops.SettingsBinding
@@ -41,7 +41,8 @@ import app.resources.BooleanProviderHolder
 import savings.sdk.SdkFacade
 import app.provider2.ServiceProvider
 import terms.TermsFragmentFactory
-import util.NullableBooleans
+import app.helpers.booleanOrFalse
+import app.helpers.booleanOrTrue
 
 /**
  * Hosts the login flow and picks the first screen, login or terms, from the intent's extra bundle.
@@ -122,14 +123,14 @@ class LoginActivityV2 : BaseActivity(), Supplier<EventListener>, BackButtonDisab
         val isLoyaltyMember: String? = intent?.getBundleExtra("be.dralera.feature.ibiza.login.feature.ibizawelcome.navigation.extra_data")
             ?.getString("be.dralera.feature.ibiza.login.feature.ibizawelcome.navigation.is_loyalty_member")
         // A missing flag counts as false, while isNewTask below defaults to true.
-        val isForResult = NullableBooleans.booleanOrFalse(
+        val isForResult = booleanOrFalse(
             intent?.getBundleExtra("be.dralera.feature.ibiza.login.feature.ibizawelcome.navigation.extra_data")
                 ?.getBoolean("be.dralera.feature.ibiza.login.feature.ibizawelcome.navigation.is_for_result")
         )
         val prefillEmail: String? = intent?.getBundleExtra("be.dralera.feature.ibiza.login.feature.ibizawelcome.navigation.extra_data")
             ?.getString("be.dralera.feature.ibiza.login.feature.ibizawelcome.navigation.prefill_email")
         val isNewTask: Boolean =
-            NullableBooleans.booleanOrTrue(
+            booleanOrTrue(
                 intent.getBundleExtra("be.dralera.feature.ibiza.login.feature.ibizawelcome.navigation.extra_data")
                     ?.getBoolean("be.dralera.feature.ibiza.login.login.activity.isNewTask")
             )
@@ -179,7 +180,7 @@ class LoginActivityV2 : BaseActivity(), Supplier<EventListener>, BackButtonDisab
         // Checked on every resume. guestSnackBarShown limits the message to once per activity
         // instance, and a recreated activity shows it again.
         val showSnackBarForGuest: Boolean =
-            NullableBooleans.booleanOrFalse(
+            booleanOrFalse(
                 intent?.getBundleExtra("be.dralera.feature.ibiza.login.feature.ibizawelcome.navigation.extra_data")
                     ?.getBoolean("be.dralera.feature.ibiza.login.login.activity.showSnackBarForGuest")
             )

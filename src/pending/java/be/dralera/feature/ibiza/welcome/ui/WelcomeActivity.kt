@@ -7,8 +7,8 @@ import app.analytics12.AnalyticsUtils
 import banner.BannerComponent
 import app.callbacks4.AppComponent
 import app.callbacks4.CartProvider
-import app.callbacks.DefaultAppComponent
-import app.checks.ComponentChecks
+import app.callbacks4.AppComponent as DefaultAppComponent
+import app.util2.SharedHelpers as ComponentChecks
 import app.component4.ConfigProvider
 import app.di17.Supplier
 import app.http3.HttpTextLoader
@@ -29,7 +29,7 @@ import com.sydalio.android.Sydalio
 import kotlinx.coroutines.d0_2
 import welcome.binding.FrameBinding
 
-class WelcomeActivity : BaseActivity(), Supplier {
+class WelcomeActivity : BaseActivity(), Supplier<AppComponent> {
 
     private val navigator by lazy {
         CommonHelpers.createPagerAdapterDefault(this, R.id.fragment_ibiza_welcome, 2)
@@ -54,14 +54,13 @@ class WelcomeActivity : BaseActivity(), Supplier {
         val linkNavigation = intent.getParcelableExtra<ScreenNavigation>("be.dralera.feature.ibiza.welcome.welcome.activity.next.screen.link.navigation")
         val screenName = intent.getStringExtra("be.dralera.feature.ibiza.welcome.welcome.activity.next.screen")
         val addToListData = intent.getParcelableExtra<ListAnalyticsData>("be.dralera.feature.ibiza.welcome.welcome.activity.addToListData")
-        getNavigatorState().executeCommands(arrayOf(SettingsBinding(WelcomeFragmentNavigation(isNewTaskStack, linkNavigation, screenName, addToListData))))
+        navigatorState.executeCommands(arrayOf(SettingsBinding(WelcomeFragmentNavigation(isNewTaskStack, linkNavigation, screenName, addToListData))))
     }
 
     /**
      * component is lateinit, so reading this before injectDependencies has run throws.
      */
-    override val dependencies: Any
-        get() = component
+    override fun get(): AppComponent = component
 
     /**
      * The same provisionComponent is cast to six provider types. It must implement every one of
