@@ -103,7 +103,7 @@ class WelcomeFragment : StatusBarFragment(), Supplier<Any> {
     @Suppress("MagicNumber")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.welcomePrivacyPolicy.apply {
+        binding.privacyPolicyLabel.apply {
             val onClick = PrivacyPolicyClickAction(this@WelcomeFragment)
             val color = requireContext().getColor(R.color.default_text_color_v2)
             movementMethod = LinkMovementMethod.getInstance()
@@ -133,7 +133,7 @@ class WelcomeFragment : StatusBarFragment(), Supplier<Any> {
             Sydalio.setText(this, text)
         }
         // Pressing next on the email field starts the validation and email check.
-        binding.welcomeEmailInputTextField.onImeActionNext(EmailInputChangedAction(this))
+        binding.emailInput.onImeActionNext(EmailInputChangedAction(this))
         // The open event is sent on every view creation, so it fires again each time the view is
         // recreated.
         viewModel.analyticsTracker.dispatch(OpenWelcome(), null)

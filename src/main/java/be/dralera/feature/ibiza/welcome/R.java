@@ -1476,6 +1476,8 @@ public final class R {
    */
   public static final int yellow_rounded_shape = 0x7f08060f;
   }
+  public static final class string extends gr.dralera.R.string {}
+  public static final class color extends gr.dralera.R.color {}
   public static final class id extends gr.dralera.R.id {}
   public static final class layout extends gr.dralera.R.layout {}
 }

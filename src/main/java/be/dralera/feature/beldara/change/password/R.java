@@ -3350,6 +3350,7 @@ public final class R {
     public static final int YellowCircle = 2131953200;
     public static final int YellowTooltip = 2131953201;
   }
+  public static final class string extends gr.dralera.R.string {}
   public static final class id extends gr.dralera.R.id {}
   public static final class layout extends gr.dralera.R.layout {}
 }
