@@ -136,6 +136,6 @@ class WelcomeFragment : StatusBarFragment(), Supplier<Any> {
         binding.emailInput.onImeActionNext(EmailInputChangedAction(this))
         // The open event is sent on every view creation, so it fires again each time the view is
         // recreated.
-        viewModel.analyticsTracker.dispatch(OpenWelcome(), null)
+        viewModel.analyticsTracker.track(OpenWelcome(), null)
     }
 }

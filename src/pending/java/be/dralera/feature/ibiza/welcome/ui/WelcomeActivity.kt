@@ -39,7 +39,7 @@ class WelcomeActivity : BaseActivity(), Supplier<AppComponent> {
 
     override val navigatorState: AppNavigator get() = navigator
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 
