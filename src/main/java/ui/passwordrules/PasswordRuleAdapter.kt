@@ -15,6 +15,12 @@ import be.dralera.feature.beldara.change.password.R
 class PasswordRuleAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var rules: List<PasswordRule> = ArrayList()
 
+    /** Shows the given rules, refreshing the rows. */
+    fun updateItems(items: List<PasswordRule>) {
+        rules = items
+        notifyDataSetChanged()
+    }
+
     override fun getItemCount(): Int {
         return rules.size
     }
