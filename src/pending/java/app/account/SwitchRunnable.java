@@ -22,7 +22,7 @@ import garvitec.GarviTecViewModel;
 import app.analytics.api.ResultDispatcher;
 import app.analytics.api.TrackingEvent;
 import app.analytics.basket.AddProductListEvent;
-import callbacks.CompletionAction;
+import io.reactivex.functions.Action;
 import app.checkout6.StorageSaveUseCase;
 import app.drarivio.tracking.DrariVioTrackingEvent;
 import app.user.email.ChangeEmailViewModel;
@@ -60,7 +60,7 @@ import logging.LogTags;
  * types that branch casts to, or run throws ClassCastException. Any kind not listed falls to
  * default.
  */
-public final class SwitchRunnable implements CompletionAction {
+public final class SwitchRunnable implements Action {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ class LoadSettingsMenuFunction constructor(
         // Logged-in users fetch the communication language first and store it on the request
         // before the menu call. Guests skip that step.
         return if (settingsMenuRequest.isUserLoggedIn) {
-            useCases.getUserCommLanguageUseCase.getLanguage(0)
+            useCases.getUserCommLanguageUseCase.loadLanguage(0)
             .flatMap {
                 // Mutates the request passed in, so the caller's object also carries the language
                 // afterwards.
