@@ -8,7 +8,7 @@ import app.validation.ErrorDetail
 import validation3.FieldValidationSource
 import app.validation2.PrivacyPolicyStep
 import usecases.FieldValidationUseCase
-import rxutils.validateAllFlatMap
+import app.payment3.validateAllFlatMap
 import app.validation.rules.FloorRuleProvider
 import app.validation.rules.HouseNumberRules
 import app.validation.rules.StreetNameRules
@@ -33,8 +33,8 @@ class AddressFormValidator @Inject constructor(
      */
     val streetNameValidator = lazy {
         FieldValidationUseCase(
-            streetNameFieldValidationFactory.ruleName,
-            streetNameFieldValidationFactory.loadItems(
+            streetNameFieldValidationFactory.name,
+            streetNameFieldValidationFactory.loadItems<String?>(
                 "ManageAddress", listOf(
                     "validation.rule.optional.dto.streetName.addressForm",
                     "validation.rule.pattern.generic.streetName"
@@ -44,8 +44,8 @@ class AddressFormValidator @Inject constructor(
     }
     val houseNumberValidator = lazy {
         FieldValidationUseCase(
-            streetNumberFieldValidationFactory.ruleName,
-            streetNumberFieldValidationFactory.loadItems(
+            streetNumberFieldValidationFactory.name,
+            streetNumberFieldValidationFactory.loadItems<String?>(
                 "ManageAddress", listOf(
                     "validation.rule.optional.dto.houseNumber.addressForm",
                     "validation.rule.pattern.generic.houseNumber"
@@ -55,8 +55,8 @@ class AddressFormValidator @Inject constructor(
     }
     val floorValidator = lazy {
         FieldValidationUseCase(
-            floorFieldValidationFactory.fieldName,
-            floorFieldValidationFactory.loadItems(
+            floorFieldValidationFactory.name,
+            floorFieldValidationFactory.loadItems<String?>(
                 "ManageAddress", listOf(
                     "validation.rule.optional.GroceryAddress.floor",
                     "validation.rule.pattern.GroceryAddress.floor"
@@ -66,8 +66,8 @@ class AddressFormValidator @Inject constructor(
     }
     val cityValidator = lazy {
         FieldValidationUseCase(
-            cityFieldValidationFactory.fieldName,
-            cityFieldValidationFactory.loadItems(
+            cityFieldValidationFactory.name,
+            cityFieldValidationFactory.loadItems<String?>(
                 "ManageAddress", listOf(
                     "validation.rule.optional.dto.city.addressForm",
                     "validation.rule.pattern.generic.city"
@@ -80,7 +80,7 @@ class AddressFormValidator @Inject constructor(
      * Keys differ from the holder's property names ("town" is city, "houseNumberName" is
      * houseNumber). An unknown key gives Maybe.empty(), which counts as no error.
      */
-    override fun validate(holder: AddressFormFields, field: String): Maybe<ErrorDetail> =
+    override fun validateField(holder: AddressFormFields, field: String): Maybe<ErrorDetail> =
         when (field) {
             "streetName" -> streetNameValidator.value.execute(holder.streetName.liveData.value)
             "town" -> cityValidator.value.execute(holder.city.liveData.value)
@@ -100,6 +100,6 @@ class AddressFormValidator @Inject constructor(
      * the result.
      */
     override fun validateAll(holder: AddressFormFields): Completable =
-        holder.fieldNames().map { validate(holder, it) }.validateAllFlatMap(CompleteCompletableSupplier)
+        holder.fieldNames().map { validateField(holder, it) }.validateAllFlatMap(CompleteCompletableSupplier)
 
 }
