@@ -26,7 +26,7 @@ import kotlin.system.exitProcess
 class EnvConfigFragment : BaseFragment() {
     private lateinit var binding: DropdownFormBinding
     lateinit var viewModel: EnvConfigViewModel
-    private lateinit var adapter: EnvironmentAdapter
+    lateinit var adapter: EnvironmentAdapter
 
     private val itemsAdapter: ToggleDropdownBinder = ToggleDropdownBinder()
     private val adapterLazy: Lazy<ToggleDropdownBinder> =

@@ -12,7 +12,7 @@ class CurrentPageFragmentProvider(
     override fun invoke(): Fragment? {
         with (activity.binding.pager.adapter) {
             return if (this is TabPagerAdapter) {
-                getFragment(activity.binding.pager.currentItem)
+                getItem(activity.binding.pager.currentItem)
             } else {
                 null
             }

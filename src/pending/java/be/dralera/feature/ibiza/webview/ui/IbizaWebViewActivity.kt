@@ -82,7 +82,7 @@ class IbizaWebViewActivity : BaseActivity() {
 
         // With no key, no screen is pushed, so the container stays empty.
         if (webViewKey != null) {
-            getNavigatorState().executeCommands(arrayOf(SettingsBinding(WebViewFragmentScreen(webViewKey))))
+            navigatorState.executeCommands(arrayOf(SettingsBinding(WebViewFragmentScreen(webViewKey))))
         }
     }
 
