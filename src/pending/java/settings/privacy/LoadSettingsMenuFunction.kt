@@ -14,7 +14,7 @@ class LoadSettingsMenuFunction constructor(
             .flatMap {
                 // Mutates the request passed in, so the caller's object also carries the language
                 // afterwards.
-                settingsMenuRequest.setCommLanguage(it)
+                settingsMenuRequest.commLanguage = it
                 useCases.getSettingsAndPrivacyMenuUseCase.execute(settingsMenuRequest) as Single<Array<SettingsAndPrivacyMenuItem>>
             }
         } else useCases.getSettingsAndPrivacyMenuUseCase.execute(settingsMenuRequest) as Single<Array<SettingsAndPrivacyMenuItem>>
