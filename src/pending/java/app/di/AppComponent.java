@@ -325,7 +325,7 @@ public final class AppComponent implements dagger.MembersInjector<CreateAccountF
 		final MapProviderFactory.Builder factory4 = MapProviderFactory.builder(1);
 		factory4.put(CreateAccountViewModel.class, useCaseProvider);
 		factoryProvider =
-				DoubleCheck.provider(modules.ModuleFactory.ofMap(factory4.build()));
+				DoubleCheck.provider(app.di.factory2.ModuleFactory.ofMap(factory4.build()));
 	}
 	
 	/**
