@@ -36,10 +36,8 @@ class LoyaltyCacheRepositoryImpl @Inject constructor(
             if (isCached()) Maybe.just(preferences.getBoolean(KEY_HAS_ACTIVE_CARDS, false)) else Maybe.empty()
         }
 
-    override fun clear(): Completable {
-        preferences.removeAll(KEY_CARD_ID, KEY_BARCODE_URL, KEY_HAS_ACTIVE_CARDS, KEY_CACHED_AT)
-        return Completable.complete()
-    }
+    override fun clear(): Completable =
+        Completable.fromAction { preferences.removeAll(KEY_CARD_ID, KEY_BARCODE_URL, KEY_HAS_ACTIVE_CARDS, KEY_CACHED_AT) }
 
     override fun isCached(): Boolean = preferences.getLong(KEY_CACHED_AT, 0L) > 0L
 
