@@ -31,7 +31,7 @@ class NestedNavigationRouter @Inject constructor(
     }
 
     override fun showProgress() {
-        getRouter().navigateTo(TelleNoNavigation(nested), useFragment = true)
+        getRouter().navigateTo(TelleNoNavigation(isInsideBottomNavigation = nested), useFragment = true)
     }
 
     override fun showSubtitle(promoCode: String) {
@@ -60,8 +60,9 @@ class NestedNavigationRouter @Inject constructor(
             ShowDialogCommand(
                 titleResourceId,
                 messageResourceId,
-                closeButtonText = R.string.coupon_book_activation_error_alert_close_button_text,
-                doOnPositiveClick = doOnPositiveClick
+                positiveRes = R.string.coupon_book_activation_error_alert_close_button_text,
+                positiveClick = doOnPositiveClick,
+                dismissOnClick = true
             )
         )
     }

@@ -7,5 +7,5 @@ interface FeatureProvider {
     /**
      * Each implementation supplies its own Intent flow; see WifiFeatureProvider.
      */
-    fun createFlow(): Single<Intent>
+    fun createFlow(): Single<Boolean>
 }

@@ -1,5 +1,7 @@
 package app.adapter4
 
+import app.account2.EmailService
+import app.user.Welcome as EmailVerificationDataHolder
 import io.reactivex.Completable
 import usecases.UseCase
 

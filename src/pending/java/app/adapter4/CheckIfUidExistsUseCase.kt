@@ -1,6 +1,12 @@
 package app.adapter4
 
-import app.collections2.CollectionUtils2
+import app.util.livedata.trimToSingle
+import app.di.singletons.ModelMapper
+import app.account2.EmailService
+import app.emailverification2.EmailVerificationErrorMapper
+import app.emailverification2.EmailVerificationMessages
+import app.user.Welcome as EmailVerificationDataHolder
+import requests.ResetRequest as UidRequest
 import app.error2.AppException
 import app.error2.ServerErrorException
 import app.error2.ApiException
@@ -18,7 +24,7 @@ class CheckIfUidExistsUseCase @Inject constructor(
         // its type.
         return welcomeRepository.submitRequest(
             UidRequest(
-                email = params.email
+                uid = params.email
             )
         )
             .onErrorResumeNext { e ->
@@ -27,9 +33,9 @@ class CheckIfUidExistsUseCase @Inject constructor(
                     // Server errors are mapped one by one, then passed through
                     // CollectionUtils2.trimToSingle before the ClientValidationException is built.
                     AppException.ClientValidationException(
-                        errors = CollectionUtils2.trimToSingle(
+                        errors = (
                             e.errors.asSequence().map(EmailVerificationErrorMapper(validationErrorHandler)).toList()
-                        )
+                        ).trimToSingle()
                     )
                 }
 

@@ -1,5 +1,6 @@
 package app.adapter4
 
+import app.account2.RepositoryImpl
 import io.reactivex.Single
 import usecases.UseCase
 
@@ -9,6 +10,6 @@ class ClearWelcomeStateUseCase(
 
     override fun execute(params: Void?): Single<Boolean> {
         // params is never read; false is the argument passed to s.
-        return welcomeRepository.c().s(false)
+        return welcomeRepository.observeProfile().toSingle(false)
     }
 }

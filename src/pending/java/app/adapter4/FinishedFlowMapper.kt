@@ -10,7 +10,7 @@ class FinishedFlowMapper(
         return if (isFinished) {
             Single.just(isFinished)
         } else {
-            useCase.sessionManager.clearSession().r().flatMap(TransitionFlowStateMapper(useCase))
+            useCase.sessionManager.clearSession().toSingle().cast(String::class.java).flatMap(TransitionFlowStateMapper(useCase))
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.adapter4
 
+import app.account2.RepositoryImpl
 import io.reactivex.Single
 import usecases.UseCase
 
@@ -9,6 +10,6 @@ class LoadWelcomeContentUseCase(
 
     override fun execute(params: Void?): Single<WelcomeContent> {
         // params is never read; the result comes straight from f().
-        return welcomeRepository.f()
+        return welcomeRepository.observeCheckout()
     }
 }

@@ -1,5 +1,6 @@
 package app.adapter4
 
+import app.account2.RepositoryImpl
 import io.reactivex.Completable
 import usecases.UseCase
 
@@ -10,6 +11,6 @@ class LoadWelcomeStatusUseCase(
 
     override fun execute(params: Void?): Completable {
         // params is never read; the same b() call that UserFlowMapper and LoyaltyMemberMapper use.
-        return welcomeRepository.b()
+        return welcomeRepository.observeLogout()
     }
 }

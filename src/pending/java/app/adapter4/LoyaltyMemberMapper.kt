@@ -8,7 +8,7 @@ class LoyaltyMemberMapper(
     override fun invoke(isNewLoyaltyMember: Boolean): Single<Boolean> {
         // Only true reaches welcomeRepository; false never calls the repository.
         return if (isNewLoyaltyMember) {
-            useCase.welcomeRepository.b().u(isNewLoyaltyMember)
+            useCase.welcomeRepository.observeLogout().toSingleDefault(isNewLoyaltyMember)
         } else {
             Single.just(isNewLoyaltyMember)
         }

@@ -1,5 +1,6 @@
 package app.adapter4
 
+import app.account2.RepositoryImpl
 import io.reactivex.Completable
 import usecases.UseCase
 
@@ -9,7 +10,7 @@ class MarkTransitionFlowScreenIsShownUseCase(
 
     override fun execute(params: String): Completable {
         // The String param is forwarded unchanged to g, with no check on it.
-        return welcomeRepository.g(params)
+        return welcomeRepository.observeScreen(params)
     }
 
 }

@@ -1,5 +1,6 @@
 package app.adapter4
 
+import app.account2.RepositoryImpl
 import io.reactivex.Completable
 import usecases.UseCase
 
@@ -8,7 +9,7 @@ class MarkWelcomeScreenIsShownUseCase(
 ) : UseCase<Completable, Void?> {
     override fun execute(params: Void?): Completable {
         // params is never read; the call is forwarded to h as is.
-        return welcomeRepository.h()
+        return welcomeRepository.observeSession()
     }
 
 }

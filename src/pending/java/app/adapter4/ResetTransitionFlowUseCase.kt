@@ -1,5 +1,6 @@
 package app.adapter4
 
+import app.account2.RepositoryImpl
 import io.reactivex.Completable
 import usecases.UseCase
 
@@ -9,6 +10,6 @@ class ResetTransitionFlowUseCase(
 
     override fun execute(params: Void?): Completable {
         // params is never read; this returns the result of a() directly.
-        return welcomeRepository.a()
+        return welcomeRepository.observeLogin()
     }
 }

@@ -2,6 +2,7 @@ package app.adapter4
 
 import io.reactivex.Single
 import usecases.UseCase
+import app.account2.RepositoryImpl
 import app.user2.UserInfoRepository
 import app.provider10.AuthSession
 
@@ -18,6 +19,6 @@ class ResolveStartDestinationUseCase(
     override fun execute(params: Void?): Single<Any> {
         // clearSession() is called before StartDestinationMapper is built; the mapper loads user
         // data only for registered or login.
-        return sessionManager.clearSession().r().flatMap(StartDestinationMapper(this))
+        return sessionManager.clearSession().toSingle().cast(String::class.java).flatMap(StartDestinationMapper(this))
     }
 }

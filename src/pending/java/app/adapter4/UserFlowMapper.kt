@@ -13,12 +13,12 @@ class UserFlowMapper(
         // A present loyalty profile leads to HomeScreen without reading the stored screen.
         val loyaltyScreenRequired = fullUserData.ibizaLoyaltyProfile.isNotNull()
         return if (loyaltyScreenRequired) {
-            useCase.welcomeRepository.b().u(HomeScreen())
+            useCase.welcomeRepository.observeLogout().toSingleDefault(HomeScreen())
 
         } else {
             // "welcome_screen" is the argument to s; ScreenRouteMapper picks the destination using
             // this fullUserData.
-            useCase.welcomeRepository.d().s("welcome_screen").flatMap(ScreenRouteMapper(useCase, fullUserData))
+            useCase.welcomeRepository.observeOrders().toSingle("welcome_screen").flatMap(ScreenRouteMapper(useCase, fullUserData))
         }
 
     }

@@ -1,5 +1,6 @@
 package app.adapter4
 
+import app.account2.RepositoryImpl
 import io.reactivex.Single
 import usecases.UseCase
 import app.user2.UserInfoRepository
@@ -15,6 +16,6 @@ class WelcomeFlowNavigationUseCase(
 ) : UseCase< Single<Boolean>, Void? > {
 
     override fun execute(params: Void?): Single<Boolean> {
-        return welcomeRepository.i().s(false).flatMap(FinishedFlowMapper(this))
+        return welcomeRepository.observeNotifications().toSingle(false).flatMap(FinishedFlowMapper(this))
     }
 }

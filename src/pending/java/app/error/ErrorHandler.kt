@@ -44,11 +44,11 @@ class ErrorHandler(
                 val loyaltyBarcodePath = loyaltyCard.cachedBarcodeUrl
                 val loyaltyCardNumberFormatted = CommonHelpers.maskString('X', loyaltyCardNumber, stringRepository.getString(R.string.my_loyalty_card_number_format_pattern))
                 item.copy(
-                        loyaltyErrorTitle = R.string.loyalty_error_title,
-                        loyaltyErrorDescription = R.string.loyalty_error_description,
-                        titlePlaceholders = hashMapOf("META_LOYALTY_BARCODE_PATH" to loyaltyBarcodePath, "META_LOYALTY_CARD_NUMBER" to loyaltyCardNumberFormatted),
-                        barcodeImage = barcodeFactory.renderBarcode(loyaltyCardNumber),
-                        isRebrandingEnabled = CommonUtils.booleanOrFalse(rebranding)
+                        title = R.string.loyalty_error_title,
+                        message = R.string.loyalty_error_description,
+                        metaData = hashMapOf("META_LOYALTY_BARCODE_PATH" to loyaltyBarcodePath, "META_LOYALTY_CARD_NUMBER" to loyaltyCardNumberFormatted),
+                        image = barcodeFactory.renderBarcode(loyaltyCardNumber),
+                        isBeldaraRebrandingAvailable = CommonUtils.booleanOrFalse(rebranding)
                 )
             } else {
                 item

@@ -1,15 +1,12 @@
 package app.error
 
-import by0.h_2
-import by0.o_2
-import household.leave.ThrowableRelay
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 class ErrorHandlerWithListener(
     private val owner: ErrorHandler,
-    onError: ThrowableRelay
+    onError: (Throwable) -> Unit
 ) : Function1<Flowable<Throwable>, Any> {
 
     /**
@@ -20,12 +17,11 @@ class ErrorHandlerWithListener(
 
     override operator fun invoke(handler: Flowable<Throwable>): Any {
         return handler
-            .r(AndroidSchedulers.mainThread())
-            .m({ errorToBeHandled: Throwable ->
-                h_2(
-                    o_2(owner.handleErrorAsync(errorToBeHandled, onError)) { it == errorToBeHandled },
-                    { owner.onLoadingChanged(false) }
-                ).r(Schedulers.io())
-            }, Flowable.d, Flowable.d)
+            .observeOn(AndroidSchedulers.mainThread())
+            .flatMapMaybe { errorToBeHandled: Throwable ->
+                owner.handleErrorAsync(errorToBeHandled, onError).filter { it == errorToBeHandled }
+                    .doFinally { owner.onLoadingChanged(false) }
+                    .subscribeOn(Schedulers.io())
+            }
     }
 }

@@ -53,13 +53,13 @@ class ErrorMapper @Inject constructor(
             return with(errorItem) {
                 copy(
                     title = R.string.loyalty_error_title,
-                    description = R.string.loyalty_error_description,
+                    message = R.string.loyalty_error_description,
                     metaData = hashMapOf(
                         "META_LOYALTY_BARCODE_PATH" to loyaltyCard.cachedBarcodeUrl,
                         "META_LOYALTY_CARD_NUMBER" to CommonHelpers.maskString('X', cardNumber, stringProvider?.getString(R.string.my_loyalty_card_number_format_pattern).orEmpty())
                     ),
-                    barcode = barcodeGenerator?.renderBarcode(cardNumber),
-                    enabled = CommonUtils.booleanOrFalse(isFlagEnabled))
+                    image = barcodeGenerator?.renderBarcode(cardNumber),
+                    isBeldaraRebrandingAvailable = CommonUtils.booleanOrFalse(isFlagEnabled))
             }
         }
         return errorItem

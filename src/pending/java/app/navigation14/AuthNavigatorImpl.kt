@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Only turns auth requests into router calls; the navigation classes build the intents and
  * bundles.
  */
-internal class AuthNavigatorImpl @Inject constructor(
+class AuthNavigatorImpl @Inject constructor(
         private val router: BrowserNavigator,
 ) : AuthNavigator {
 

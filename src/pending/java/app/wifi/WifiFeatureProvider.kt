@@ -16,6 +16,6 @@ class WifiFeatureProvider @Inject constructor(
     val logger: Logger2,
 ): FeatureProvider {
     // Installs the on-demand Wi-Fi module when the flow is subscribed to
-    override fun createFlow(): Single<Intent> =
+    override fun createFlow(): Single<Boolean> =
         Single.fromCallable(ModuleInstallSource(this, "feature_wifi_auto_connect"))
 }

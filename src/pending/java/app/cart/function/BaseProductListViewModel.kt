@@ -23,7 +23,7 @@ import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.schedulers.Schedulers
 import recipefilter.RecipeFilterListener
 import app.navigation11.ListsNavigation
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import app.logging.ExceptionRecorder
 import app.navigation11.ScreenNavigation
 import app.error2.ApiException

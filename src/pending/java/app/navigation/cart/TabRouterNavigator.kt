@@ -77,6 +77,6 @@ class TabRouterNavigator @Inject constructor(
     }
 
     override fun showProgress(message: Int, duration: Int) {
-        router.navigateTo(IbizaWebViewScreen(duration = duration, style = 1, message = message), true)
+        router.navigateTo(IbizaWebViewScreen(titleRes = duration, theme = 1, urlRes = message), true)
     }
 }

@@ -162,7 +162,7 @@ class DraleraApplication : BaseApplication(), SydalioCallback, LifecycleObserver
 
             override fun onActivityResumed(activity: Activity) {
                 analytics.onActivityResumed(activity)
-                taldeZoManager.onActivityResumed()
+                taldeZoManager.stop()
             }
         })
         // Observes the whole process, so the ON_START and ON_STOP handlers fire on app-level
@@ -217,7 +217,7 @@ class DraleraApplication : BaseApplication(), SydalioCallback, LifecycleObserver
         // Set in the l callback and read in the i callback; the null check covers i running before
         // it is set.
         var trigger: Disposable? = null
-        taldeZoManager.triggerEvent(triggerId)
+        taldeZoManager.observeMessages(triggerId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
@@ -249,7 +249,7 @@ class DraleraApplication : BaseApplication(), SydalioCallback, LifecycleObserver
 
     private fun clearTaldeZoCache() {
         var disposable: Disposable? = null
-        taldeZoManager.clearCache()
+        taldeZoManager.observeTrigger()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {

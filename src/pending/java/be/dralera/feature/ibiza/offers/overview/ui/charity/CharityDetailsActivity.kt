@@ -11,7 +11,7 @@ import charity.CharityDetailsFragment
 import com.sydalio.android.Sydalio
 import app.navigation.ops.SettingsBinding
 import app.navigation11.AppNavigator2
-import navigatorfactory.createPagerAdapterDefault
+import app.util.createPagerAdapterDefault
 import offersbinding.ActivityCharityDetailsBinding
 import offersscreens.CharityDetailsCommand
 

@@ -10,7 +10,7 @@ import be.dralera.feature.ibiza.offers_overview.R
 import com.sydalio.android.Sydalio
 import app.navigation.ops.SettingsBinding
 import app.navigation11.AppNavigator2
-import navigatorfactory.createPagerAdapterDefault
+import app.util.createPagerAdapterDefault
 import offersbinding.ActivityPartnerDetailsBinding
 import offersscreens.PartnerDetailsCommand
 import offers.ui.PartnerDetailsFragment

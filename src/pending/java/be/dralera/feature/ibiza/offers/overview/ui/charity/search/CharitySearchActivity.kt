@@ -24,7 +24,7 @@ import app.linking.FlowProvider
 import app.navigation.ops.SettingsBinding
 import app.di9.NavigationProvider
 import app.navigation11.AppNavigator2
-import navigatorfactory.createPagerAdapterDefault
+import app.util.createPagerAdapterDefault
 import notifications.NotificationService
 import offersscreens.CharitySearchCommand
 import app.resources.BooleanProviderHolder

@@ -13,7 +13,7 @@ import welvovan.WelvoVanDetailsFragment
 import welvovan.InitParams
 import app.navigation.ops.SettingsBinding
 import app.navigation11.AppNavigator2
-import navigatorfactory.createPagerAdapterDefault
+import app.util.createPagerAdapterDefault
 import offersscreens.WelvoVanCommand
 
 class WelvoVanDetailsActivity : BaseActivity() {

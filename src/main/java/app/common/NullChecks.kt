@@ -1,0 +1,6 @@
+package app.common
+
+/**
+ * True when the value is present.
+ */
+fun Any?.isNotNull(): Boolean = this != null
