@@ -2,13 +2,13 @@ package usecases
 
 import app.cart2.CartRepository
 import be.dralera.core.model.dto.cart.UserCart
-import io.reactivex.Single
+import io.reactivex.Completable
 import javax.inject.Inject
 
-class CartRepositoryUseCase @Inject constructor(private val cartRepository: CartRepository) : UseCase<Single<UserCart>, String> {
+class CartRepositoryUseCase @Inject constructor(private val cartRepository: CartRepository) : UseCase<Completable, String> {
 
     /**
      * Passes the dispatch type straight to the cart repository without checking it.
      */
-    override fun execute(params: String): Single<UserCart> = cartRepository.setDispatchType(params)
+    override fun execute(params: String): Completable = cartRepository.setDispatchType(params)
 }

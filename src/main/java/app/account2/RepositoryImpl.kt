@@ -9,11 +9,11 @@ import io.reactivex.Maybe
 interface RepositoryImpl {
     fun observeLogin(): Completable
     fun observeLogout(): Completable
-    fun observeProfile(): Maybe<*>
-    fun observeOrders(): Maybe<*>
-    fun observeWishlist(): Maybe<*>
+    fun observeProfile(): Maybe<Boolean>
+    fun observeOrders(): Maybe<String>
+    fun observeWishlist(): Maybe<Boolean>
     fun observeCheckout(): Completable
     fun observeScreen(screen: String): Completable
     fun observeSession(): Completable
-    fun observeNotifications(): Maybe<*>
+    fun observeNotifications(): Maybe<Boolean>
 }

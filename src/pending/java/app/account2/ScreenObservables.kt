@@ -25,15 +25,15 @@ class ScreenObservables(
             .subscribeOn(Schedulers.io())
     }
 
-    override fun observeProfile(): Maybe<*> {
+    override fun observeProfile(): Maybe<Boolean> {
         return Maybe.fromCallable { preferenceStore.getExistCustomer() }
     }
 
-    override fun observeOrders(): Maybe<*> {
+    override fun observeOrders(): Maybe<String> {
         return Maybe.fromCallable { preferenceStore.getRemember() }
     }
 
-    override fun observeWishlist(): Maybe<*> {
+    override fun observeWishlist(): Maybe<Boolean> {
         return Maybe.fromCallable { preferenceStore.getHasPrivateEnterpriseNumber() }
     }
 
@@ -55,7 +55,7 @@ class ScreenObservables(
             .subscribeOn(Schedulers.io())
     }
 
-    override fun observeNotifications(): Maybe<*> {
+    override fun observeNotifications(): Maybe<Boolean> {
         return Maybe.fromCallable { preferenceStore.getIsDemoModeEnable() }
     }
 }

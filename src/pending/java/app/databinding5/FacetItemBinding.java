@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import app.events.OpenListener;
-import app.events.model.FacetGroup;
+import app.events.model.FacetGeneral;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickHandler;
@@ -62,7 +62,7 @@ public final class FacetItemBinding extends ImageTextBinding2 implements ClickHa
         boolean variableSet = true;
 
         if (55 == variableId) {
-            this.value = (FacetGroup) variable;
+            this.value = (FacetGeneral) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -96,7 +96,7 @@ public final class FacetItemBinding extends ImageTextBinding2 implements ClickHa
      */
     @Override
     public final void onClick(View view, int viewId) {
-        FacetGroup viewModel = (FacetGroup) this.value;
+        FacetGeneral viewModel = (FacetGeneral) this.value;
         OpenListener facetListener = (OpenListener) this.facetListener;
 
         boolean facetListenerNull = false;
@@ -114,7 +114,7 @@ public final class FacetItemBinding extends ImageTextBinding2 implements ClickHa
             dirtyFlagsLocal = dirtyFlags;
             dirtyFlags = 0L;
         }
-        FacetGroup viewModel = (FacetGroup) this.value;
+        FacetGeneral viewModel = (FacetGeneral) this.value;
 
         String viewModelName = null;
         // Mask 0x5 covers a new value (0x1) or a full invalidation (0x4).

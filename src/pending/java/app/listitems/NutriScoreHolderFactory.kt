@@ -28,7 +28,7 @@ class NutriScoreHolderFactory(
                 onDiscoverItClicked = clickCallback
             )
             else -> CloseViewHolder(
-                onCrossClicked = clickCallback,
+                onCloseClick = clickCallback,
                 binding = DataBindingUtil.inflate<IconLabelBinding>(
                     LayoutInflater.from(parent.context),
                     be.dralera.feature.payment.R.layout.item_payment_picker_header,

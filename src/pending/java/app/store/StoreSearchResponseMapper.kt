@@ -15,8 +15,8 @@ class StoreSearchResponseMapper @Inject constructor(private val storeMapper: Sto
     override fun map(response: StoreSearchResponse): StoreShortInfoPaging {
         return StoreShortInfoPaging(
             total = response.pagination.totalResults,
-            list = storeMapper.mapAll(response.stores),
-            totalPages = response.pagination.totalPages,
+            stores = storeMapper.mapAll(response.stores),
+            totalPageCount = response.pagination.totalPages,
             currentPage = response.pagination.currentPage
         )
     }

@@ -37,7 +37,7 @@ import app.discounts.ItemEmptiesHeader;
 import app.discounts.ItemEmptyDto;
 import app.earnpoints3.EarnPointsRepositoryImpl;
 import app.error2.AppException;
-import app.events.model.FacetGroup;
+import app.events.model.FacetGeneral;
 import app.events.model.FacetValue;
 import app.helpers.CommonUtils;
 import app.home3.PrefetchHomePageUseCase;
@@ -457,8 +457,8 @@ public final class DispatchCallable implements Callable {
                 final HashMap selectedTitlesByKey = new HashMap<>();
 
                 for (final RowModel row : rowsupdate) {
-                    if (row instanceof FacetGroup) {
-                        final FacetGroup group = (FacetGroup) row;
+                    if (row instanceof FacetGeneral) {
+                        final FacetGeneral group = (FacetGeneral) row;
                         // Each group maps to the titles of its selected values only.
                         selectedTitlesByKey.put(group.id,
                                 LiveDataUtils.trimToSingle(

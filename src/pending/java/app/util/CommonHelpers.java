@@ -1805,4 +1805,9 @@ public class CommonHelpers implements Consumer,
     public static final ViewGroupIterable createGroupHelper(ViewGroup vg) {
         return new ViewGroupIterable(vg);
     }
+
+    // The value, or defaultValue when it is null.
+    public static final int unboxOrDefault(int defaultValue, Integer value) {
+        return value != null ? value : defaultValue;
+    }
 }

@@ -34,11 +34,11 @@ class LoyaltyNavigator @Inject constructor(
         // MoreScreen goes to the router before MyLoyaltyScreen is navigated to, so MyLoyaltyScreen
         // is opened last. Keep this order.
         router?.pushScreen(MoreScreen())
-        router?.navigateTo(MyLoyaltyScreen(loyalty, justCardsPresent, loyaltyStrategy?.router, null), true)
+        router?.navigateTo(MyLoyaltyScreen(loyalty, justCardsPresent, loyaltyStrategy.router, null), true)
     }
 
     override fun showError() {
-        bottomTabOpener.openTab("OffersOverview")
+        bottomTabOpener.setPageType("OffersOverview")
     }
 
     override fun showMessage(resultResponseRouter: String, tabRouter: String) {

@@ -34,4 +34,8 @@ public abstract class ProfileMenuItemBinding extends ViewDataBinding {
 
     public abstract void setItem(ProfileMenuItem item);
 
+    public ProfileMenuItem getItem() {
+        return mItem;
+    }
+
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.events.model.FacetGroup;
+import app.events.model.FacetGeneral;
 import app.events.model.FacetValue;
 import app.sortfilter2.SortAndFilterData;
 import kotlin.collections.EmptyList;
@@ -77,9 +77,9 @@ public final class CallableTask implements Callable {
         Intrinsics.checkNotNullParameter(params, "$params");
         Iterator iterator = ((Iterable) ((SortAndFilterData) params.second).filters).iterator();
 
-        FacetGroup match = null;
+        FacetGeneral match = null;
         while (iterator.hasNext()) {
-            FacetGroup group = (FacetGroup) iterator.next();
+            FacetGeneral group = (FacetGeneral) iterator.next();
 
             // The comparison is null-safe, and the first group with a matching id wins.
             if (Intrinsics.areEqual(group.id, params.first)) {

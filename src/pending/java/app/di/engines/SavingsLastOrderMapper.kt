@@ -27,13 +27,13 @@ class SavingsLastOrderMapper @Inject constructor(
                 cardId = orderTransaction.cardId,
                 isVoidTransaction = CommonUtils.booleanOrFalse(orderTransaction.isVoidTransaction),
                 posId = CommonHelpers.unboxOrDefault(0, orderTransaction.posId),
-                transactionDate = dateFormatter.convertDate(
+                startDateTime = dateFormatter.convertDate(
                     0,
                     0,
                     orderTransaction.startDateTime,
                     "dd/MM/yyyy HH:mm:ss",
                     "dd/MM/yyyy"),
-                transactionDateFormatted = response.startDateTimeFormatted,
+                startDateTimeFormatted = response.startDateTimeFormatted,
                 storeId = orderTransaction.storeId,
                 transactionId = CommonHelpers.unboxOrDefault(0, orderTransaction.transactionId)
             )

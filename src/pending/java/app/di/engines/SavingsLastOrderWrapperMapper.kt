@@ -45,7 +45,7 @@ class SavingsLastOrderWrapperMapper @Inject constructor(
             totalSavingsAmount = response?.data?.totalSavingsAmount ?: 0.0,
             totalSavingsAmountFormatted = response?.data?.totalSavingsAmountFormatted ?: "",
             orderTransaction = orderTransactionMapper.map(response?.data),
-            startDayTimeFormatted = response?.data?.startDateTimeFormatted
+            lastOrderDate = response?.data?.startDateTimeFormatted
         )
     }
 }

@@ -11,6 +11,6 @@ import be.dralera.core.model.retrofit.response.RefDataResponse
 class ActiveCurrencyFinder(private val useCase: OrderDetailsUseCase): Function1<RefDataResponse, Currency> {
     override fun invoke(refData: RefDataResponse): Currency {
         return refData.currencies?.first { it.active.booleanOrFalse() }!!
-            .let { useCase.refDataMapper.currencyMapper.toCurrency(it) }
+            .let { useCase.refDataMapper.currencyMapper.map(it) }
     }
 }

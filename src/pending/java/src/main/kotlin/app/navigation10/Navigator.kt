@@ -1,6 +1,6 @@
 package app.navigation10
 
-import app.events.model.FacetGroup
+import app.events.model.FacetGeneral as FacetGroup
 import app.navigation11.RouterHost
 import app.sortfilter2.SortAndFilterResult
 

@@ -1,7 +1,7 @@
 package app.navigation10
 
 import android.content.Intent
-import app.events.model.FacetGroup
+import app.events.model.FacetGeneral as FacetGroup
 import app.navigation15.BrowserNavigator
 import app.screens2.FilterScreen
 import app.sortfilter2.SortAndFilterResult
