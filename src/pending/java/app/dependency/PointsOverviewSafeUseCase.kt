@@ -34,7 +34,7 @@ class PointsOverviewSafeUseCase
     ) : UseCase<Single<List<RowModel>>, PointsDataParams> {
         // Read once on first use and cached for the lifetime of this instance.
         private val maxOrderQuantity by lazy {
-            configurationRepository.getConfig("product.maxorderquantity").s("99")
+            configurationRepository.getConfig("product.maxorderquantity").toSingle("99")
         }
 
         // Enabled only when both the configuration flag and the local feature switch are on.
@@ -43,7 +43,7 @@ class PointsOverviewSafeUseCase
                 .map {
                     // Only "true", in any letter case, turns the flag on.
                     it.toBoolean()
-                }.s(false)
+                }.toSingle(false)
                 .map {
                 // The local feature switch is consulted only after the configuration flag is true.
                 it && featureSwitcherRepository.getBoolean(R.bool.is_digital_stamps_enabled)

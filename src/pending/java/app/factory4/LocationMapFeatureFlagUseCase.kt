@@ -15,5 +15,5 @@ class LocationMapFeatureFlagUseCase @Inject constructor(
     override fun execute(data: Void?) = configurationRepository
         .getConfig("feature.set.location.on.map.mobile.enabled")
         .map(StringIdentityFunction)
-        .s(true)
+        .toSingle(true)
 }

@@ -2,6 +2,7 @@ package app.navigation5
 
 import app.emailverification.EmailVerificationIntentFactory
 import app.home.navigation.HomeActivityScreen
+import app.navigation.commands.DefaultNegativeClick
 import app.navigation.commands.ShowDialogCommand
 import app.navigation15.BrowserNavigator
 import app.personalinfo.PersonalInfoScreen
@@ -23,13 +24,13 @@ class ScreenNavigator @Inject constructor(
     /**
      * The message may be null and is passed to the factory unchanged.
      */
-    override fun showError(message: String?) {
+    override fun showError(message: String) {
         router.replaceFragments(HomeActivityScreen(), EmailVerificationIntentFactory(message, true))
     }
 
     override fun setEmptyState(showIcon: Boolean) {
         // showIcon is passed on as the isRecipeListScreen flag.
-        router.setRoot(HomeActivityScreen("OffersOverview", isRecipeListScreen = showIcon))
+        router.setRoot(HomeActivityScreen("OffersOverview", burnPartnersTab = showIcon))
     }
 
     override fun setRefreshing(isRefreshing: Boolean) {
@@ -51,10 +52,10 @@ class ScreenNavigator @Inject constructor(
                              recipeId: Int,
                              tags: Int?,
                              cancel: Boolean,
-                             listener: (() -> Unit)?) {
+                             listener: () -> Unit) {
         // relevance is passed before costPerUnit here, which is the reverse of the parameter
         // order, so check positions when editing.
-        router.executeAction(ShowDialogCommand(relevance, costPerUnit, recipeId, tags, null, listener, null, false, true, false))
+        router.executeAction(ShowDialogCommand(relevance, costPerUnit, recipeId, tags, null, listener, DefaultNegativeClick, false, true, false))
     }
 
     override fun showMessage(message: String) {
@@ -68,7 +69,7 @@ class ScreenNavigator @Inject constructor(
     override fun trackRecipeClick(page: String,
                                   featureId: Int,
                                   analyticsData: ListAnalyticsData?) {
-        router.setRoot(HomeActivityScreen(selectedTab = page, selectedItem = featureId,
-                analyticsData = analyticsData))
+        router.setRoot(HomeActivityScreen(page = page, homeAction = featureId,
+                addToListData = analyticsData))
     }
 }

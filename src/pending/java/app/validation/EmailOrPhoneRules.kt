@@ -47,7 +47,7 @@ class EmailOrPhoneRules @Inject constructor(
         // toBoolean(), so any value other than "true" (ignoring case) keeps the email-only rules.
         val protectPasswordFeature = Single.zip(
             configurationRepository.getConfigs(configRuleKeys),
-            configurationRepository.getConfig(emailOrPhoneNumberFeatureEnabledKey).s(false.toString()),
+            configurationRepository.getConfig(emailOrPhoneNumberFeatureEnabledKey).toSingle(false.toString()),
             { t1: Map<String, String>, t2: String -> Pair(t1, t2.toBoolean()) })
             .subscribeOn(Schedulers.io())
             .blockingGet()

@@ -21,7 +21,7 @@ class FetchCommunicationLanguagesUseCase @Inject constructor(
             .flatMapSingle { isoCodesString: String ->
             val isoCodes = isoCodesString.split(",")
             // keep only active languages that are listed in the configuration
-            referenceDataRepository.load(1).map(refDataMapper::mapLanguages)
+            referenceDataRepository.load(1).map { response -> response.languages.map(refDataMapper.languageMapper::map) }
             .map { languages: List<Language> ->
                 languages.filter { lang -> lang.active && isoCodes.contains(lang.isoCode) }
             }

@@ -61,10 +61,10 @@ class TabsViewHolder(
 
         // This listener listens for tab selections
         val selectedTabListener = TabSelectionAdapter((this))
-        binding.tabs.a(selectedTabListener)
+        binding.tabs.addOnTabSelectedListener(selectedTabListener)
         // The mediator gets the same layouts list the page count came from, so tabs and pages
         // agree in number.
-        TabLayoutMediator(binding.tabs, viewPager, DralaLorTableView(layouts, 0)).a()
+        TabLayoutMediator(binding.tabs, viewPager, DralaLorTableView(layouts, 0)).attach()
 
     }
 }

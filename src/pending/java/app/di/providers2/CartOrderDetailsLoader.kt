@@ -21,16 +21,16 @@ class CartOrderDetailsLoader(private val useCase: OrderDetailsUseCase,
             ),
             useCase.configurationRepository
                 .getConfig("product.maxorderquantity")
-                .s("99"),
+                .toSingle("99"),
             useCase.loyaltyPointsConfigurationLoader.observeLoyaltyPoints(),
             useCase.configurationRepository
                 .getConfig("feature.delivery.tracking.map.show")
                 .map(BooleanStringMapper)
-                .s(false),
+                .toSingle(false),
             useCase.configurationRepository
                 .getConfig("feature.show.substitute.entries")
                 .map(StringPassThrough)
-                .s(false),
+                .toSingle(false),
             OrderWithConfigsCombiner(config))
     }
 }

@@ -23,7 +23,7 @@ class DirectionsRouteUseCase @Inject constructor(
      * params.request selects the route to fetch, and params.location supplies the driver's
      * starting point.
      */
-    override fun execute(params: DirectionsRouteParam): by0.u0_2<Route> {
+    override fun execute(params: DirectionsRouteParam): Single<Route> {
         val mappedRoute = directionsRepository.fetchRoute(params.request).map(directionRouteMapper::map)
         /**
          * The fetched route is seeded with the driver position as its only coordinate and is
@@ -37,8 +37,8 @@ class DirectionsRouteUseCase @Inject constructor(
          * startRoute receives the tracking copy, so the stored route already carries the driver
          * position.
          */
-        val savedRoute = trackingRoute.flatMap { route: Route -> localDirectionsRepository.startRoute(route).u(route) }
+        val savedRoute = trackingRoute.flatMap { route: Route -> localDirectionsRepository.startRoute(route).toSingleDefault(route) }
         // Retry once before emitting a single result
-        return by0.u0_2(savedRoute.q().t(1L, Functions.alwaysTrue()))
+        return savedRoute.retry(1L, Functions.alwaysTrue())
     }
 }

@@ -45,8 +45,8 @@ class DriverRouteUseCase @Inject constructor(
          */
         return resolvedRoute
             .flatMap { route: Route ->
-            localDirectionsRepository.startRoute(route).u(route).r()
+            localDirectionsRepository.startRoute(route).toSingleDefault(route).toMaybe()
         }
-            .n(Maybe.empty())
+            .onErrorResumeNext(Maybe.empty<Route>())
     }
 }

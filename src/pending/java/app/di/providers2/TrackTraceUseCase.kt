@@ -23,11 +23,11 @@ class TrackTraceUseCase @Inject constructor(
         return refreshInterval
             .flatMapPublisher { updateTimeInterval: Long ->
             Flowable
-                .p(updateTimeInterval, TimeUnit.SECONDS)
-                .o { _: Long ->
+                .interval(updateTimeInterval, TimeUnit.SECONDS)
+                .flatMapSingle { _: Long ->
                     val trackTrace = ordersGraphQlRepository.getTrackTrace(params)
                     // Map the response and retry once before emitting a single result
-                    by0.u0_2(trackTrace.map(trackTraceMapper::map).q().t(1L, Functions.alwaysTrue()))
+                    trackTrace.map(trackTraceMapper::map).retry(1L, Functions.alwaysTrue())
                 }
         }
     }
