@@ -8,7 +8,7 @@ import app.providers2.StringProvider
 import app.resources.BooleanResourceReader
 import app.rowmodel.RowModel
 import be.dralera.data.offers.overview.R
-import be.dralera.data.offers.overview.data.mapper.Params
+import app.offers.mapping.OfferParams as Params
 import configuration.ConfigurationDataSource
 import di.factories.GetCachedLanguagesUseCase
 import extensions.executeWithoutParams

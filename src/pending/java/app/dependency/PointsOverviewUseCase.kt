@@ -8,7 +8,7 @@ import app.providers2.StringProvider
 import app.resources.BooleanResourceReader
 import app.rowmodel.RowModel
 import be.dralera.data.offers.overview.R
-import be.dralera.data.offers.overview.data.mapper.Params
+import app.offers.mapping.OfferParams as Params
 import configuration.ConfigurationDataSource
 import di.factories.GetCachedLanguagesUseCase
 import extensions.executeWithoutParams
@@ -36,7 +36,7 @@ class PointsOverviewUseCase
         // With lazy, the configuration lookup runs on first use, and every later execute call
         // reuses that result.
         private val maxOrderQuantity by lazy {
-            configurationRepository.getConfig("product.maxorderquantity").s("99")
+            configurationRepository.getConfig("product.maxorderquantity").toSingle("99")
         }
 
         // Enabled only when both the configuration flag and the local feature switch are on.
@@ -46,7 +46,7 @@ class PointsOverviewUseCase
                     // String.toBoolean gives true only for "true" in any letter case. Any other
                     // text gives false.
                     it.toBoolean()
-                }.s(false)
+                }.toSingle(false)
                 .map {
                 // Because && short-circuits, the local switch is read only when the configuration
                 // flag is true.

@@ -3,7 +3,7 @@ package app.di.providers2
 import app.helpers.booleanOrFalse
 import app.helpers.booleanOrTrue
 import app.rowmodel.RowModel
-import app.util.isNotNullOrEmpty
+import app.utils.isNotNullOrEmpty
 import be.dralera.core.model.dto.order.OrderWithConfigs
 import be.dralera.core.model.reference.Currency
 import gr.dralera.R
