@@ -62,7 +62,7 @@ internal class OffersOverviewUseCase @Inject constructor(
         featureTogglesRepository.isDigitalWalletHistoryEnabled(),
         getAppLanguageUseCase(),
         OffersZipper(params)
-    ).map(pointsDataMapper::map)
+    ).map<List<RowModel>>(pointsDataMapper::map)
         .onErrorResumeNext { error: Throwable -> handleErrors(error) }
 
     /**

@@ -11,9 +11,7 @@ import be.dralera.data.offers.overview.R
 import io.reactivex.Single
 import javax.inject.Inject
 import retrofit2.HttpException
-import s11.b0
-import s11.e0
-import app.collections2.p0
+import be.dralera.data.offers.overview.data.model.response.PointsBalanceDataResponse
 import usecases.UseCase
 
 /**
@@ -30,7 +28,7 @@ class PointsBalanceUseCase
     ) : UseCase<Single<PointsBalanceDataDto>, UserCart> {
         override fun execute(params: UserCart): Single<PointsBalanceDataDto> =
             pointsRepository
-                        .getPointsBalance(params)
+                        .getPointsBalance(params).cast(PointsBalanceDataResponse::class.java)
                 .map {
                     // This one string is used both as the shown balance and as the source of
                     // balanceInNumber.
@@ -38,16 +36,16 @@ class PointsBalanceUseCase
                     // Expiration dates are expected as "dd/MM/yyyy HH:mm:ss" and shown as "dd
                     // MMMM, yyyy". Both places that convert must keep the same patterns.
                     PointsBalanceDataDto(
-                        pointsBalance = oddBalanceText,
-                        balanceInNumber = oddBalanceText.e0().toString().b0().p0(".").e0().toString(),
-                        expirationPoints = it.expirationAmount.toString(),
-                        expirationDatePoints =
+                        currentPointsBalance = oddBalanceText,
+                        currentPointsBalanceFormatted = oddBalanceText.reversed().chunked(3).joinToString(".").reversed(),
+                        expirationAmount = it.expirationAmount.toString(),
+                        expirationDate =
                             timeFormatter.convertDate(
-                                expectedDate = it.expirationDate.orEmpty(),
-                                expectedFormat = "dd/MM/yyyy HH:mm:ss",
-                                desiredFormat = "dd MMMM, yyyy",
+                                0, 0, it.expirationDate.orEmpty(),
+                                "dd/MM/yyyy HH:mm:ss",
+                                "dd MMMM, yyyy",
                             ),
-                        expirationPointsText =
+                        titleRes =
                             if (it.currentPointsBalance == 0 || it.expirationAmount == null || it.expirationAmount == 0) {
                                 // Used when the balance is 0 or no points expire (null or 0), so a
                                 // zero expiring amount is never shown in the title.
@@ -60,9 +58,9 @@ class PointsBalanceUseCase
                                             R.string.points_history_expiration_points_title_android,
                                             it.expirationAmount.toString(),
                                             timeFormatter.convertDate(
-                                                expectedDate = it.expirationDate.orEmpty(),
-                                                expectedFormat = "dd/MM/yyyy HH:mm:ss",
-                                                desiredFormat = "dd MMMM, yyyy",
+                                                0, 0, it.expirationDate.orEmpty(),
+                                                "dd/MM/yyyy HH:mm:ss",
+                                                "dd MMMM, yyyy",
                                             ),
                                         ),
                                 )

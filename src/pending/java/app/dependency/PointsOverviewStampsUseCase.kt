@@ -8,6 +8,7 @@ import app.providers2.StringProvider
 import app.resources.BooleanResourceReader
 import app.rowmodel.RowModel
 import be.dralera.data.offers.overview.R
+import be.dralera.data.offers.overview.data.model.response.PointsDataResponse
 import app.offers.mapping.OfferParams as Params
 import configuration.ConfigurationDataSource
 import io.reactivex.Single
@@ -53,9 +54,9 @@ class PointsOverviewStampsUseCase
 
             // Params gets no language here, so it takes the default declared for that parameter.
             return Single.zip(maxOrderQuantity, basesVouchers, solveTiaEnabled) { maxOfferQuantityFlag, pointsDataResponse, isEnableSolveTia ->
-                        Params(maxOfferQuantityFlag, params.currency, pointsDataResponse, params.hasSomeActivatedPartners, isEnableSolveTia)
+                        Params(maxOfferQuantityFlag, params.currency, pointsDataResponse as PointsDataResponse, params.hasSomeActivatedPartners, isEnableSolveTia, false)
                     }
-                .map(pointsDataMapper::map)
+                .map<List<RowModel>>(pointsDataMapper::map)
                 .onErrorResumeNext {
                 // The is-check makes the cast below succeed. Only a 403 becomes the not-member
                 // error.

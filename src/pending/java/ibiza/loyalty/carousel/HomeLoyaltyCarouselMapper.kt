@@ -60,10 +60,10 @@ internal class HomeLoyaltyCarouselMapper @Inject constructor(
                                 // to the loading/error card.
                                 1 -> { // Zero discount: locked background
                                     IbizaViewLoggedInItem(
-                                        type = "nutriBoostBalance",
-                                        textHeader = nutriBoostBalanceEntity.content,
-                                        textBody = nutriBoostBalanceEntity.body,
-                                        backgroundRes = R.drawable.loyalty_carousel_nutri_boost_lock_background,
+                                        id = "nutriBoostBalance",
+                                        title = nutriBoostBalanceEntity.content,
+                                        body = nutriBoostBalanceEntity.body,
+                                        background = R.drawable.loyalty_carousel_nutri_boost_lock_background,
                                         textColorRes = R.color.nutri_v2_blue_score_balance_text_color,
                                         discountedPercentage = nutriBoostBalanceEntity.discount.orEmpty()
                                     )
@@ -73,10 +73,10 @@ internal class HomeLoyaltyCarouselMapper @Inject constructor(
                                 // 1 uses the lock background.
                                 2 -> { // Non-zero discount
                                     IbizaViewLoggedInItem(
-                                        type = "nutriBoostBalance",
-                                        textHeader = nutriBoostBalanceEntity.content,
-                                        textBody = nutriBoostBalanceEntity.body,
-                                        backgroundRes = R.drawable.loyalty_carousel_nutri_boost_balance_background,
+                                        id = "nutriBoostBalance",
+                                        title = nutriBoostBalanceEntity.content,
+                                        body = nutriBoostBalanceEntity.body,
+                                        background = R.drawable.loyalty_carousel_nutri_boost_balance_background,
                                         textColorRes = R.color.nutri_v2_blue_score_balance_text_color,
                                         discountedPercentage = nutriBoostBalanceEntity.discount.orEmpty()
                                     )
@@ -84,10 +84,10 @@ internal class HomeLoyaltyCarouselMapper @Inject constructor(
 
                                 3 -> { // HMC boost type
                                     IbizaViewLoggedInItem(
-                                        type = "nutriBoostBalance",
-                                        textHeader = nutriBoostBalanceEntity.content,
-                                        textBody = nutriBoostBalanceEntity.body,
-                                        backgroundRes = R.drawable.loyalty_carousel_nutri_boost_balance_background,
+                                        id = "nutriBoostBalance",
+                                        title = nutriBoostBalanceEntity.content,
+                                        body = nutriBoostBalanceEntity.body,
+                                        background = R.drawable.loyalty_carousel_nutri_boost_balance_background,
                                         textColorRes = R.color.nutri_v2_blue_score_balance_text_color,
                                         discountedPercentage = nutriBoostBalanceEntity.discount.orEmpty()
                                     )
@@ -95,18 +95,18 @@ internal class HomeLoyaltyCarouselMapper @Inject constructor(
 
                                 else -> {
                                     IbizaViewLoadingOrErrorItem(
-                                        type = "nutriBoostBalance",
-                                        loadingOrErrorText = R.string.ibiza_home_loyalty_carousel_my_nutri_boost_loading_or_error_text_body,
-                                        backgroundRes = R.drawable.loyalty_carousel_nutri_boost_balance_background,
+                                        id = "nutriBoostBalance",
+                                        stringRes = R.string.ibiza_home_loyalty_carousel_my_nutri_boost_loading_or_error_text_body,
+                                        background = R.drawable.loyalty_carousel_nutri_boost_balance_background,
                                         textColorRes = R.color.nutri_v2_blue_score_balance_text_color
                                     )
                                 }
                             }
                         else ->
                             IbizaViewLoadingOrErrorItem(
-                                type = "nutriBoostBalance",
-                                loadingOrErrorText = R.string.ibiza_home_loyalty_carousel_my_nutri_boost_loading_or_error_text_body,
-                                backgroundRes = R.drawable.loyalty_carousel_nutri_boost_balance_background,
+                                id = "nutriBoostBalance",
+                                stringRes = R.string.ibiza_home_loyalty_carousel_my_nutri_boost_loading_or_error_text_body,
+                                background = R.drawable.loyalty_carousel_nutri_boost_balance_background,
                                 textColorRes = R.color.nutri_v2_blue_score_balance_text_color
                             )
                     }
@@ -115,17 +115,17 @@ internal class HomeLoyaltyCarouselMapper @Inject constructor(
                     when {
                         nutriBoostBalanceEntity != null && params.isNutriScoreAvailable ->
                             IbizaViewLoggedInItem(
-                                type = "nutriBoostBalance",
-                                textHeader = nutriBoostBalanceEntity.content,
-                                textBody = nutriScoreBalanceItemMapper.stringRepository.getString(R.string.ibiza_home_loyalty_carousel_nutri_boost_text_body),
-                                backgroundRes = R.drawable.loyalty_carousel_nutri_boost_background,
+                                id = "nutriBoostBalance",
+                                title = nutriBoostBalanceEntity.content,
+                                body = nutriScoreBalanceItemMapper.stringRepository.getString(R.string.ibiza_home_loyalty_carousel_nutri_boost_text_body),
+                                background = R.drawable.loyalty_carousel_nutri_boost_background,
                                 textColorRes = R.color.green_600
                             )
                         else ->
                             IbizaViewLoadingOrErrorItem(
-                                type = "nutriBoostBalance",
-                                loadingOrErrorText = R.string.ibiza_home_loyalty_carousel_my_nutri_boost_loading_or_error_text_body,
-                                backgroundRes = R.drawable.loyalty_carousel_nutri_boost_background,
+                                id = "nutriBoostBalance",
+                                stringRes = R.string.ibiza_home_loyalty_carousel_my_nutri_boost_loading_or_error_text_body,
+                                background = R.drawable.loyalty_carousel_nutri_boost_background,
                                 textColorRes = R.color.green_600
                             )
                     }
@@ -152,9 +152,9 @@ internal class HomeLoyaltyCarouselMapper @Inject constructor(
                         )
                     else ->
                         IbizaViewLoadingOrErrorItem(
-                            type = "healthScreen",
-                            loadingOrErrorText = R.string.ibiza_home_loyalty_carousel_my_nutri_profile_loading_or_error_text_body,
-                            backgroundRes = R.drawable.loyalty_carousel_nutri_profile_background,
+                            id = "healthScreen",
+                            stringRes = R.string.ibiza_home_loyalty_carousel_my_nutri_profile_loading_or_error_text_body,
+                            background = R.drawable.loyalty_carousel_nutri_profile_background,
                             textColorRes = R.color.green_nutri_score
                         )
                 }

@@ -21,19 +21,19 @@ internal class NutriBoostSavingsItemMapper @Inject constructor(
         return when {
             !isInAnonymousFeatureCheck || param.entity == null ->
                 IbizaViewLoadingOrErrorItem(
-                    type = "nutriBoostSavings",
-                    loadingOrErrorText = R.string.ibiza_home_loyalty_carousel_nutri_boost_total_savings_loading_or_error_text_body,
-                    backgroundRes = R.drawable.loyalty_carousel_nutri_savings_background,
+                    id = "nutriBoostSavings",
+                    stringRes = R.string.ibiza_home_loyalty_carousel_nutri_boost_total_savings_loading_or_error_text_body,
+                    background = R.drawable.loyalty_carousel_nutri_savings_background,
                     textColorRes = R.color.blue_500
                 )
             else -> {
                 // A present entity with null content shows an empty header rather than falling
                 // back to the loading/error card.
                 IbizaViewLoggedInItem(
-                    type = "nutriBoostSavings",
-                    textHeader = param.entity.content.orEmpty(),
-                    textBody = stringRepository.getString(R.string.ibiza_home_loyalty_carousel_nutri_boost_total_savings_text_body),
-                    backgroundRes = R.drawable.loyalty_carousel_nutri_savings_background,
+                    id = "nutriBoostSavings",
+                    title = param.entity.content.orEmpty(),
+                    body = stringRepository.getString(R.string.ibiza_home_loyalty_carousel_nutri_boost_total_savings_text_body),
+                    background = R.drawable.loyalty_carousel_nutri_savings_background,
                     textColorRes = R.color.blue_500
                 )
             }

@@ -21,17 +21,17 @@ internal class PointsItemMapper @Inject constructor(
         return when {
             entity == null ->
                 IbizaViewLoadingOrErrorItem(
-                    type = "earnedPoints",
-                    loadingOrErrorText = R.string.ibiza_home_loyalty_carousel_entry_points_loading_or_error_text_body,
-                    backgroundRes = R.drawable.loyalty_carousel_point_background,
+                    id = "earnedPoints",
+                    stringRes = R.string.ibiza_home_loyalty_carousel_entry_points_loading_or_error_text_body,
+                    background = R.drawable.loyalty_carousel_point_background,
                     textColorRes = R.color.red_500
                 )
             else -> {
                 IbizaViewLoggedInItem(
-                    type = "earnedPoints",
-                    textHeader = entity.content.orEmpty(),
-                    textBody = stringRepository.getString(R.string.ibiza_home_loyalty_carousel_entry_points_text_body),
-                    backgroundRes = R.drawable.loyalty_carousel_point_background,
+                    id = "earnedPoints",
+                    title = entity.content.orEmpty(),
+                    body = stringRepository.getString(R.string.ibiza_home_loyalty_carousel_entry_points_text_body),
+                    background = R.drawable.loyalty_carousel_point_background,
                     textColorRes = R.color.red_500
                 )
             }
