@@ -9,6 +9,8 @@ class RouterNavigator @Inject constructor(
     private val appRouter: BrowserNavigator
 ): Navigator {
 
+    override fun getRouter() = ciceroneHolder.currentTab.value as BrowserNavigator
+
     override fun goBack() {
         // Going back delegates entirely to appRouter.resetFlow; nothing else changes here.
         appRouter.resetFlow()

@@ -17,12 +17,12 @@ class AddressSuggestionErrorHandler(
      * own title and message are not shown.
      */
     override fun invoke(error: ErrorItem) {
-        dispatcher.showRetryDialog(
+        dispatcher.showConfirmDialog(
             title = R.string.address_auto_suggestion_error_title,
             message = R.string.address_auto_suggestion_error_text,
-            primaryActionLabel = R.string.application_try_again_button_title,
-            secondaryActionLabel = R.string.application_cancel_button_title,
-            primaryAction = error.retryAction
+            positiveText = R.string.application_try_again_button_title,
+            negativeText = R.string.application_cancel_button_title,
+            positiveAction = error.retryAction
         )
     }
 }

@@ -16,12 +16,12 @@ class ShowRetryErrorHandler(
      * labels are fixed try-again and cancel resources.
      */
     override fun invoke(error: ErrorItem) {
-        dispatcher.showRetryDialog(
+        dispatcher.showConfirmDialog(
             title = error.title,
             message = error.message,
-            primaryActionLabel = R.string.application_try_again_button_title,
-            secondaryActionLabel = R.string.application_cancel_button_title,
-            primaryAction = error.retryAction
+            positiveText = R.string.application_try_again_button_title,
+            negativeText = R.string.application_cancel_button_title,
+            positiveAction = error.retryAction
         )
     }
 }

@@ -10,7 +10,7 @@ import app.viewholder.BaseViewHolder
  */
 class ProgressBarSectionViewHolder(val binding: ProgressIncludeBaseBinding) : BaseViewHolder<StubModel>(binding.root) {
     override fun bind(model: StubModel) {
-        bindViewModel(binding, 121, model)
+        binding.bindViewModel(121, model)
 
         // Applies the model now rather than on the next frame, so a recycled row never shows its
         // previous content.

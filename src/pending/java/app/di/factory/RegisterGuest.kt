@@ -32,7 +32,7 @@ class RegisterGuest @Inject constructor(
         return userCartHelper
             .observeAmendedCart()
             .flatMap { userCart: UserCart ->
-                userRepository.registerGuest(params, userCart.cartId)
+                userRepository.registerGuest(params, userCart.cartId).cast(LoginResponse::class.java)
             }
             //return a completable, with token updated
             .flatMapCompletable { loginResponse: LoginResponse ->

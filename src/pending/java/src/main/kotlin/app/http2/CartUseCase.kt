@@ -9,7 +9,7 @@ import javax.inject.Inject
 /**
  * Errors from the category refresh go through HttpNotModifiedMapper, so a 304 reply does not fail.
  */
-internal class CartUseCase @Inject constructor(private val categoriesRepository: CategoriesRepository) : UseCase<UserCart, Any> {
+internal class CartUseCase @Inject constructor(private val categoriesRepository: CategoriesRepository) : UseCase<Single<Any>, UserCart> {
     override fun execute(params: UserCart): Single<Any> =
-            categoriesRepository.refreshCategories(params).onErrorResumeNext(HttpNotModifiedMapper)
+            categoriesRepository.refreshCategories(params).cast(Any::class.java).onErrorResumeNext(HttpNotModifiedMapper)
 }
