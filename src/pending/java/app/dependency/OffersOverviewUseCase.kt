@@ -17,6 +17,7 @@ import java.net.HttpURLConnection
 import javax.inject.Inject
 import params.PointsDataParams
 import retrofit2.HttpException
+import extensions.invoke
 import usecases.UseCase
 
 internal class OffersOverviewUseCase @Inject constructor(

@@ -1,6 +1,7 @@
 package app.factory4
 
 import configuration.ConfigurationDataSource
+import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
 
@@ -10,10 +11,10 @@ import usecases.UseCase
  */
 class LocationMapFeatureFlagUseCase @Inject constructor(
     private val configurationRepository: ConfigurationDataSource,
-) : UseCase {
+) : UseCase<Single<Boolean>, Void?> {
     // Falls back to enabled when the configuration has no value
     override fun execute(data: Void?) = configurationRepository
         .getConfig("feature.set.location.on.map.mobile.enabled")
-        .map(StringIdentityFunction)
+        .map(StringIdentityFunction).map(String::toBoolean)
         .toSingle(true)
 }

@@ -1,7 +1,8 @@
 package app.image
 
 import android.graphics.Bitmap
-import app.rx.Flow
+import android.net.Uri
+import io.reactivex.Single
 
 /**
  * Saves a bitmap under an optional name and returns the pending result as a Flow.
@@ -10,5 +11,5 @@ interface BitmapSaver {
     fun saveBitmap(
         name: String?,
         bitmap: Bitmap
-    ): Flow
+    ): Single<Uri>
 }

@@ -1,13 +1,10 @@
 package app.image
 
-import account.adapters.KotlinFunctionAdapter
 import android.content.Context
 import android.graphics.Bitmap
-import app.analytics13.ConsumerFunctionAdapter
+import android.net.Uri
 import app.config.ErrorParser
-import app.rx.Flow
-import app.rx.MappedSingle
-import app.rx.ReactiveSingle
+import io.reactivex.Single
 import javax.inject.Inject
 
 class ImageSaverImpl @Inject constructor(
@@ -18,12 +15,10 @@ class ImageSaverImpl @Inject constructor(
     override fun saveBitmap(
         name: String?,
         bitmap: Bitmap,
-    ): Flow {
+    ): Single<Uri> {
        // The insert runs as a mapping step on the given bitmap, and any error from it is replaced
        // through SaveErrorMapper.
-       return Flow(
-           MappedSingle(ReactiveSingle.just(bitmap), KotlinFunctionAdapter(6, InsertImageFunction(this, name))),
-           ConsumerFunctionAdapter(5, SaveErrorMapper(this))
-       )
+       return Single.just(bitmap).map(InsertImageFunction(this, name))
+           .onErrorResumeNext(SaveErrorMapper(this))
     }
 }

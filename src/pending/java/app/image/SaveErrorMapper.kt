@@ -1,13 +1,14 @@
 package app.image
 
-import app.rx.ReactiveSingle
+import android.net.Uri
+import io.reactivex.Single
 
-class SaveErrorMapper(val saver: ImageSaverImpl) : (Throwable) -> ReactiveSingle {
+class SaveErrorMapper(val saver: ImageSaverImpl) : (Throwable) -> Single<Uri> {
     /**
      * Turns any save error into a failed single, after the service has converted it.
      */
-    override fun invoke(error: Throwable): ReactiveSingle {
-        return ReactiveSingle.error(saver.service.mapThrowable(error, null))
+    override fun invoke(error: Throwable): Single<Uri> {
+        return Single.error(saver.service.mapThrowable(error, null))
     }
 
 }
