@@ -85,7 +85,7 @@ class SyncDataJobIntentService : JobIntentService() {
                     3 -> updateTranslationsUseCase.invoke().ignoreElement()
                     1 -> configurationRepository.observeConfiguration()
                     0 -> referenceDataRepository.load(0).ignoreElement()
-                    2 -> userCartHelper.observeAmendedCart().flatMap(categoryRepository::getCategories)
+                    2 -> userCartHelper.observeAmendedCart().flatMap(categoryRepository::fetchCategories)
                         .flatMapCompletable(categoryRepository::saveCategories)
                     // Guest status is read first and passed on, so loyalty saving and profile
                     // refresh act on the current login state.
@@ -103,7 +103,7 @@ class SyncDataJobIntentService : JobIntentService() {
         } ?: listOfAll(
             configurationRepository.observeConfiguration(),
             referenceDataRepository.load(0).ignoreElement(),
-            userCartHelper.observeAmendedCart().flatMap(categoryRepository::getCategories)
+            userCartHelper.observeAmendedCart().flatMap(categoryRepository::fetchCategories)
                 .flatMapCompletable(categoryRepository::saveCategories),
             checkLoginStateUseCase.invoke()
                 .flatMapCompletable { isGuest ->
