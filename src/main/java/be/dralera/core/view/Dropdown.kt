@@ -27,7 +27,7 @@ class Dropdown(context: Context, attrs: AttributeSet?) : AppCompatAutoCompleteTe
      * Index 2 is the end drawable, which must be a RotateDrawable or absent. mutate keeps tint and
      * level changes from reaching other users of the same drawable.
      */
-    private val arrowDrawable = compoundDrawablesRelative.getOrNull(2)?.mutate() as RotateDrawable?
+    internal val arrowDrawable = compoundDrawablesRelative.getOrNull(2)?.mutate() as RotateDrawable?
     private var dropDownShowing = false
     private val animationDuration: Long = resources.getInteger(R.integer.dropdown_animation_duration).toLong()
     private val coverArrow: Boolean

@@ -6,7 +6,6 @@ import be.dralera.core.view.Dropdown
 import be.dralera.feature.ibiza.health.ui.view.BadgedProgressBar
 import be.dralera.feature.ibiza.health.ui.view.CircularSeekBar
 import offers.overview.PointsOffersViewModel
-import s11.r_2
 
 /**
  * Animator update listener; [mode] selects how [targetView] is updated.
@@ -31,7 +30,7 @@ internal class BindingAnimationListener(
                 val rotateDrawable = targetView as RotateDrawable?
                 rotateDrawable?.level = animation.animatedValue as Int
             }
-            2 -> (targetView as BadgedProgressBar).updateProgress(animation)
+            2 -> (targetView as BadgedProgressBar).setProgress(animation.animatedValue as Float)
             3 -> (targetView as CircularSeekBar).progressRatio = animation.animatedValue as Float
             else -> {
                 val viewModel = targetView as PointsOffersViewModel
@@ -41,10 +40,8 @@ internal class BindingAnimationListener(
                 // written back.
                 pointsBalanceDataDto?.apply {
                     currentPointsBalanceFormatted =
-                        r_2.e0(
-                            r_2.b0(r_2.e0(animation.animatedValue.toString()).toString())
-                                .joinToString("."),
-                        ).toString()
+                        animation.animatedValue.toString().reversed().chunked(3)
+                                .joinToString(".").reversed()
                 }
                 // Assigning the same object back notifies observers of the in-place change.
                 pointsBalanceLiveData.value = pointsBalanceDataDto

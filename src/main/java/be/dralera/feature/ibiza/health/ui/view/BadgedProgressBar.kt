@@ -42,7 +42,7 @@ class BadgedProgressBar : AppCompatTextView {
      * The bitmap is rebuilt before progress is stored; while the view has no size it stays null,
      * and onSizeChanged rebuilds it later.
      */
-    private fun setProgress(@FloatRange(from = 0.0, to = 1.0) progress: Float) {
+    internal fun setProgress(@FloatRange(from = 0.0, to = 1.0) progress: Float) {
         progressBitmap = createRoundedBitmap(getProgressRect(progress))
         this.progress = progress
         invalidate()

@@ -7,11 +7,10 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import splitinstall.logTag
-import extensions.toV3Single
-import json.JsonReader
-import app.logging.RemoteLogger
-import logging.SensitiveLogger
-import login.CheckLoginStateUseCase
+import app.config.JsonStore as JsonReader
+import app.logging.ExceptionRecorder as RemoteLogger
+import app.logging.Logger2 as SensitiveLogger
+import session.token.IsObvaVia as CheckLoginStateUseCase
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
@@ -41,7 +40,7 @@ class HttpErrorsLoggingInterceptor @Inject constructor(
                 // isSuccessful is false for any code outside 200..299, but only 400..499 is logged
                 // further down.
                 runCatching { if (!it.isSuccessful) log400xHttpErrors(it, request) }
-                    .onFailure { logger.toFirebase(logTag(this)) }
+                    .onFailure { logger.logError(logTag(this)) }
             }
 
         return response
@@ -68,7 +67,7 @@ class HttpErrorsLoggingInterceptor @Inject constructor(
         if (httpCode in 400..499) {
             val requestUrl = request.url.toString()
             // Blocks the calling OkHttp thread until the login state is known.
-            val isUserLoggedIn = toV3Single(checkLoginStateUseCase).blockingGet()
+            val isUserLoggedIn = checkLoginStateUseCase.execute(null).blockingGet()
 
             // This list is never filled, so the fallback message below always reports ERROR_TYPES:
             // [].
@@ -116,7 +115,7 @@ class HttpErrorsLoggingInterceptor @Inject constructor(
                 catch (exception: JsonParseException) {
                     // Only JsonParseException falls back to ParseResponseBodyError. Any other
                     // exception escapes to intercept's runCatching, and then nothing is recorded.
-                    logger.toFirebase(logTag(this))
+                    logger.logError(logTag(this))
 
                     null // ParseResponseBodyError will be created lower
                 }
