@@ -4,7 +4,7 @@ import be.dralera.core.errors.UnifiedErrorHandler
 import app.company2.CompanyNavigation
 import app.company2.CompanyUseCases
 import app.company2.PreGuestAccountAction
-import app.company.CompanyData2
+import company.CompanyData as CompanyData2
 import app.guest.GuestCompanyDetailsData
 import app.logging.Logger2
 import app.navigation11.ErrorDialogPresenter

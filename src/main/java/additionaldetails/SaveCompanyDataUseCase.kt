@@ -1,7 +1,7 @@
 package additionaldetails
 
 import app.checkout3.CheckoutRepository
-import app.company.CompanyData2
+import company.CompanyData as CompanyData2
 import io.reactivex.Completable
 import usecases.UseCase
 import javax.inject.Inject

@@ -1,6 +1,6 @@
 package additionaldetails
 
-import app.company.CompanyData2
+import company.CompanyData as CompanyData2
 
 // Forwards each emitted company data item to the wrapped callback.
 class ResultForwarder(private val callback: (CompanyData2) -> Unit) : (Any?) -> Unit {
