@@ -95,7 +95,7 @@ open class AccountViewModel @Inject constructor(
 
             // 403 responses are only logged, not passed on
             if (http.response()?.code() == 403) {
-                log.e(logTag())
+                log.logError(logTag())
                 return
             }
 

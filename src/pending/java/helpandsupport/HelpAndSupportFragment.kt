@@ -17,7 +17,7 @@ import app.divider.SkippableDivider
 import gr.dralera.R
 import app.util.livedata.observeLiveData
 import app.combine.replaceAll
-import spacing.DividerMargin
+import payment.bcmc.ViewModelFactoryDispatcher
 
 /**
  * Lists the help and support menu entries. Clicks go to the view model, which picks the action
@@ -68,7 +68,7 @@ open class HelpAndSupportFragment : CartToolbarFragment() {
         val dividerColor = ContextCompat.getColor(requireContext(), R.color.divider_color)
 
         // This uses zero margin, and shouldSkipAfter never skips.
-        return SkippableDivider(Dimensions(dividerHeight, dividerColor), DividerMargin(0), true, true, shouldSkipAfter = { false })
+        return SkippableDivider(Dimensions(dividerHeight, dividerColor), ViewModelFactoryDispatcher(0), true, true, bigGapChecker = { false })
     }
 
     private fun onMenuItemClick(menuItem: HelpAndSupportMenuItem) {

@@ -5,7 +5,7 @@ import com.sydalio.android.Sydalio
 import app.search3.Dimensions
 import app.divider.SkippableDivider
 import gr.dralera.R
-import spacing.DividerMargin
+import payment.bcmc.ViewModelFactoryDispatcher
 
 /**
  * This variant has an empty toolbar title and inset dividers, which are left out for default-type
@@ -24,9 +24,9 @@ class HelpAndSupportFragmentAlt : HelpAndSupportFragment() {
         val dividerPadding = resources.getDimensionPixelSize(R.dimen.big)
 
         // No divider is drawn for items of the default type
-        return SkippableDivider(Dimensions(dividerHeight, dividerColor), DividerMargin(dividerPadding), true, true,
-            shouldSkip = { position ->
+        return SkippableDivider(Dimensions(dividerHeight, dividerColor), ViewModelFactoryDispatcher(dividerPadding), true, true,
+            skipDivider = { position ->
                 adapter.items[position].type == HelpAndSupportMenuViewHolder.DEFAULT_TYPE
-            }, shouldSkipAfter = { false })
+            }, bigGapChecker = { false })
     }
 }

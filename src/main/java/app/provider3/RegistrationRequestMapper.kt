@@ -2,6 +2,7 @@ package app.provider3
 
 import app.guest.GuestDetailsData
 import app.mapping3.Mapper
+import auth.registration.RegistrationFormData
 import be.dralera.authorization.model.retrofit.request.Address
 import be.dralera.authorization.model.retrofit.request.Country
 import be.dralera.authorization.model.retrofit.request.RegistrationRequest
@@ -44,4 +45,20 @@ class RegistrationRequestMapper @Inject constructor() : Mapper<GuestDetailsData,
         }
     }
 
+    /**
+     * The registration form carries no address or company; the subscriptions go as newsletter
+     * types.
+     */
+    fun toRegistrationRequest(param: RegistrationFormData): RegistrationRequest = RegistrationRequest(
+            customerType = param.customerType,
+            titleCode = param.title,
+            firstName = param.firstName,
+            lastName = param.lastName,
+            uid = param.uid,
+            password = param.password,
+            mobileNumberCode = param.prefix,
+            mobileNumber = param.mobileNumber,
+            subscriptions = param.subscriptions,
+            isPrivacyPolicyAccepted = param.isPrivacyPolicyAccepted
+    )
 }

@@ -82,7 +82,7 @@ abstract class AccountDetailsViewModel(
 
     final override fun handleError(throwable: Throwable) {
         when (throwable) {
-            is MessageException -> log.e(getTag(), throwable.message, throwable.cause)
+            is MessageException -> (log as Logger).e(getTag(), throwable.message, throwable.cause)
             is SmsVerificationException -> {
                 smsVerificationErrorHandler.showError(throwable)
                 when (throwable.reasonCode) {

@@ -17,6 +17,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
+import usecases.execute
 import app.validation.ErrorDetail
 
 class ForgotPasswordViewModel @Inject constructor(
@@ -48,7 +49,7 @@ class ForgotPasswordViewModel @Inject constructor(
      */
     init {
         val isPhoneOrEmailVerificationEnabled = forgotPasswordInteractor.checkSmsVerification
-                .execute()
+                .execute().toSingle(false)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         val observer = ConsumerSingleObserver<Boolean>(LiveDataSetter(submitting), ErrorForwarder(this))
@@ -97,7 +98,7 @@ class ForgotPasswordViewModel @Inject constructor(
         val validation = forgotPasswordInteractor.validationRules.value.execute(email.value)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .e {
+            .doOnComplete {
                 // Clears the uid error before running doOnComplete.
                 fieldErrors[fieldName]?.value = null
                 doOnComplete()

@@ -17,5 +17,5 @@ class CleanLanguageDataUseCase @Inject constructor(
      */
     override fun execute(v: Void?): Completable =
         categoryRepository.cleanCategories()
-            .mergeWith(referenceDataRepository.cleanRefData())
+            .mergeWith(referenceDataRepository.refreshRefData())
 }

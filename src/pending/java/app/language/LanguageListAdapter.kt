@@ -4,7 +4,7 @@ import android.util.SparseArray
 import app.adapter2.DelegatingAdapter
 import be.dralera.core.model.reference.Language
 
-class LanguageListAdapter(selectLanguageContract: AccountViewModel) : DelegatingAdapter() {
+class LanguageListAdapter(selectLanguageContract: BaseLanguagePresenter) : DelegatingAdapter() {
 
     init {
         addDelegate(LanguageAdapter(selectLanguageContract))

@@ -15,8 +15,8 @@ import javax.inject.Inject
 class LanguageUseCases @Inject constructor(
     val loadLanguagesUseCase: LoadLanguagesUseCase,
     val getAppLanguageUseCase: GetCachedLanguagesUseCase,
-    val changeLanguageUseCase: CampaignMappers,
-    val cleanLanguageSensitiveDataUseCase: PaymentMethodViewModel,
+    val changeLanguageUseCase: GetLanguagesUseCase,
+    val cleanLanguageSensitiveDataUseCase: CleanLanguageDataUseCase,
     val syncDataUseCase: SyncDataUseCase,
     val updateTranslations: UpdateLanguagesUseCase,
     val loadCommLanguagesUseCase: FetchCommunicationLanguagesUseCase,

@@ -5,7 +5,7 @@ import usecases.execute
 import be.dralera.core.model.reference.Language
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import app.logging.Logger2 as Logger
@@ -13,9 +13,9 @@ import app.navigation.home.HomeNavigator
 
 class SelectLanguageViewModel2 @Inject constructor(
     val interactor: LanguageUseCases,
-    val navigation: HomeNavigator,
+    navigation: HomeNavigator,
     log: Logger,
-) : AccountViewModel(log, navigation) {
+) : BaseLanguagePresenter(log, navigation) {
 
     val languages = MutableLiveData<List<Language>>()
     val currentLanguage = MutableLiveData<Language>()

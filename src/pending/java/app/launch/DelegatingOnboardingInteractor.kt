@@ -54,7 +54,7 @@ class DelegatingOnboardingInteractor @Inject constructor(
         val isAppLink = deepLink.source == "app_link"
         val isEmailVerify = deepLink.link.contains(stringRepository.getString(R.string.app_linking_complete_profile_email_verification), false)
         return if (isAppLink && isEmailVerify) {
-            Single.fromCallable(BindingTask(deepLink, 2))
+            Single.fromCallable(BindingTask(deepLink, 2)) as Single<ScreenNavigation>
         } else {
             // Argument order matters: loyalty toggle, transition-finished and login check become
             // OnboardingData fields in that order.

@@ -3,7 +3,6 @@ package app.launch
 import app.feature.TaskRunnable
 import io.reactivex.Completable
 import io.reactivex.Single
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 /**

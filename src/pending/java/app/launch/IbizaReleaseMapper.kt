@@ -5,7 +5,6 @@ import app.home.MultiLambdaWrapper
 import app.login.params.Params as LoginParams
 import io.reactivex.CompletableSource
 import io.reactivex.Single
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 class IbizaReleaseMapper(private val navigator: StartupViewModel, private val checkRelease: Boolean) :

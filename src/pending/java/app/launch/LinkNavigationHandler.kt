@@ -3,7 +3,6 @@ package app.launch
 import app.navigation11.HomeScreen
 import app.navigation11.LinkNavigation
 import io.reactivex.Single
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 class LinkNavigationHandler(private val owner: DelegatingOnboardingInteractor) :

@@ -2,6 +2,8 @@ package app.launch
 
 import app.home.MultiLambdaWrapper
 import app.verification2.MappingFunction
+import app.combine.OptionalValue
+import be.dralera.feature.user.model.response.FullUserData
 import io.reactivex.Single
 import usecases.execute
 
@@ -14,12 +16,12 @@ class LoggedInOnboardingFlow(
      */
     override fun invoke(isAuthenticated: Boolean): Single<*> {
         if (!isAuthenticated) {
-            val single = execute(viewModel.checkLoyaltyOnboardingFinalizeStateUseCase) as Single<Any>
+            val single = viewModel.checkLoyaltyOnboardingFinalizeStateUseCase.execute()
             val mapping = MappingFunction(25, FinalizedStateOrder)
             return single.map(mapping)
         }
 
-        val single = execute(viewModel.checkLoginStateUseCase) as Single<Any>
+        val single = viewModel.checkLoginStateUseCase.execute()
         val mapper = LoginResultMapper(viewModel)
         val loginWrapper = MultiLambdaWrapper(13, mapper)
         val completable = single.flatMap(loginWrapper)
@@ -28,7 +30,7 @@ class LoggedInOnboardingFlow(
         // Error handling comes before the status mapping, so a recovered value still reaches
         // LoyaltyOnboardingStatusMapper.
         val empty = MultiLambdaWrapper(14, EmptyUserOnError)
-        val flow = pair.onErrorResumeNext(empty)
+        val flow = pair.onErrorResumeNext(empty) as Single<OptionalValue<FullUserData>>
         val statusMapper = LoyaltyOnboardingStatusMapper(viewModel)
         val statusWrapper = MultiLambdaWrapper(15, statusMapper)
         return flow.map(statusWrapper)

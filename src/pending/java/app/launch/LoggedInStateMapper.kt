@@ -5,7 +5,6 @@ import app.home.MultiLambdaWrapper
 import app.userinfo.UserInfoQuery
 import app.verification2.MappingFunction
 import io.reactivex.Single
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -8,7 +8,7 @@ class LoyaltyOnboardingStatusMapper(
     private val viewModel: StartupViewModel
 ) : Function1<OptionalValue<FullUserData>, Int> {
     override fun invoke(result: OptionalValue<FullUserData>): Int {
-        val state = result.getValue()
+        val state = result.value
 
         // True only when isNewLoyaltyMember is known and false, and isDiplaMember is true.
         val isMember = if (state != null) {

@@ -3,7 +3,6 @@ package app.launch
 import app.ext.CoreExt
 import deeplink.model.DeepLinkData
 import io.reactivex.Single
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 class NavigationPairMapper(

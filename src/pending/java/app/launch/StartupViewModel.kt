@@ -119,13 +119,13 @@ class StartupViewModel @Inject constructor(
             // When the deep link cannot be resolved, navigation is derived from the feature toggle
             .onErrorResumeNext {
                 getCurrentFeatureToggleValueUseCase.execute(null)
-                    .flatMap(IbizaFlowMapper(this))
+                    .flatMap(IbizaFlowMapper(this)) as Single<NavigationState>
             }
     }
 
     override fun getRequestLocationPermissionFrequency(): Single<Int> =
         getCurrentFeatureToggleValueUseCase.execute(StatePapa)
-            .flatMap(FeatureToggleMapper(this))
+            .flatMap(FeatureToggleMapper(this)) as Single<Int>
 
     override fun loadCart(): Completable =
         clearIbizaHeroCarouselUseCase()

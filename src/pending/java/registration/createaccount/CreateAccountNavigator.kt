@@ -24,7 +24,7 @@ class CreateAccountNavigator(
             val fragment = fragmentProvider.invoke()
             // When no page fragment is current, the command does nothing.
             fragment?.startActivityForResult(
-                command.screen.createIntent(fragmentActivity), command.requestCode
+                command.screen.createIntent(activity), command.requestCode
             )
         } else {
             super.executeCommand(command)

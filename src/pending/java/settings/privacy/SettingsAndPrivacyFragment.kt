@@ -12,7 +12,7 @@ import app.combine.replaceAll
 import app.divider.SkippableDivider
 import app.navigation11.ErrorDialogPresenter
 import app.search3.Dimensions
-import app.spacing.OffsetSpec
+import payment.bcmc.ViewModelFactoryDispatcher
 import app.ui.base.CartToolbarFragment
 import app.util.livedata.LiveDataUtils
 import com.sydalio.android.Sydalio
@@ -39,7 +39,7 @@ open class SettingsAndPrivacyFragment : CartToolbarFragment() {
     private val onMenuItemClick: (Int) -> Unit = { position ->
         val item = adapter.getItem(position)
 
-        when (item.getType()) {
+        when (item.type) {
             0 -> viewModel.settingsAndPrivacyNavigator.openAboutApp()
 
             1 -> viewModel.settingsAndPrivacyNavigator.openTwoFactorAuthentication()
@@ -62,16 +62,16 @@ open class SettingsAndPrivacyFragment : CartToolbarFragment() {
 
     open fun createListConfig() = SkippableDivider(
         style = Dimensions(
-            thickness = resources.getDimension(R.dimen.divider_height).toInt(),
-            backgroundColor = ContextCompat.getColor(requireContext(), R.color.divider_color)
+            width = resources.getDimension(R.dimen.divider_height).toInt(),
+            height = ContextCompat.getColor(requireContext(), R.color.divider_color)
         ),
-        spec = OffsetSpec(resources.getDimension(R.dimen.profile_menu_gap).toInt()),
+        spec = ViewModelFactoryDispatcher(resources.getDimension(R.dimen.profile_menu_gap).toInt()),
         includeFirst = true,
         includeLast = true,
         bigGapChecker = { position ->
-                adapter.items.any { it.getType() == 1 } && adapter.getItem(position).getType() == 1
-                || (if (adapter.items.any { it.getType() == 4 }) adapter.getItem(position).getType() == 3
-                    else adapter.getItem(position).getType() == 0)
+                adapter.items.any { it.type == 1 } && adapter.getItem(position).type == 1
+                || (if (adapter.items.any { it.type == 4 }) adapter.getItem(position).type == 3
+                    else adapter.getItem(position).type == 0)
         }
     )
 

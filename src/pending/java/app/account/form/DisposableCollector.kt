@@ -7,6 +7,6 @@ import io.reactivex.disposables.Disposable
  */
 public class DisposableCollector(private val viewModel: RegistrationViewModel) : (Disposable) -> Unit {
     public override operator fun invoke(item: Disposable) {
-        viewModel.disposables.a(item)
+        viewModel.disposables.add(item)
     }
 }

@@ -26,12 +26,12 @@ class RegistrationErrorMapper(private val useCase: RegistrationUseCase) : (Throw
             val mapped: Throwable = when (throwable.reasonCode) {
                 "userExists" -> {
                     val message = stringRepository.getString(R.string.create_account_email_user_exist_error)
-                    val errorDetails = LiveDataUtils.listOf(ErrorDetail("uid", message, -1))
+                    val errorDetails = listOf(ErrorDetail("uid", message, -1))
                     AppException.ClientValidationException(invalidFields = errorDetails)
                 }
                 "mobileNumberAlreadyExists" -> {
                     val message = stringRepository.getString(R.string.create_account_phone_already_exist_error)
-                    val errorDetails = LiveDataUtils.listOf(ErrorDetail("mobileNumber", message, -1))
+                    val errorDetails = listOf(ErrorDetail("mobileNumber", message, -1))
                     AppException.ClientValidationException(invalidFields = errorDetails)
                 }
                 "phoneNumberVerificationRequired" -> SmsVerificationException("phoneNumberVerificationRequired", throwable.message, throwable)

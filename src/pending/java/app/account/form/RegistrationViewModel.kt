@@ -47,7 +47,7 @@ class RegistrationViewModel(
     private val registrationNavigation: AuthorizationNavigator,
     private val listNavigation: ListsNavigation,
     private val uniqueIdProvider: UniqueIdProvider,
-    private val savedStateHandle: SavedStateHandle,
+    internal val savedStateHandle: SavedStateHandle,
     private val deepLinkInteractor: DeepLinkHandler
 ) : BaseViewModel(log) {
 
