@@ -91,7 +91,7 @@ class WelcomeFragment : StatusBarFragment(), Supplier<Any> {
         viewModel.run {
             // Fires the app-start in-app message on every resume. Success is ignored and errors go
             // to handleError.
-            val completable = interactor.inAppMessageUseCase.trigger("on_appStart")
+            val completable = interactor.taldeZoManager.observeMessages("on_appStart")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             val observer = CallbackCompletableObserver(ErrorHandlerFunctionRefAlt2(this), {})

@@ -44,7 +44,7 @@ class AccountFragment : PersonalInfoScreenBase(), IntentLauncher {
      */
     val viewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory())
-            .get(PersonalInfoViewModel::class.java)
+            .get(AccountViewModel::class.java)
             .apply {
                 customerProfile = arguments?.getParcelable("be.dralera.feature.ibiza.personal.info.account.target.feature.flow")
                 consentData = arguments?.getParcelable("be.dralera.feature.ibiza.personal.info.account.target.feature.link.navigation")

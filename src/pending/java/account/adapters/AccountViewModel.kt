@@ -45,10 +45,10 @@ import javax.inject.Inject
 
 class AccountViewModel @Inject constructor(
     log: Logger2,
-    private val holder: PersonalDetailsForm,
+    internal val holder: PersonalDetailsForm,
     private val validator: PersonalInfoValidator,
     private val timeParser: DateTimeService,
-    private val timeFormatter: DateFormatting,
+    internal val timeFormatter: DateFormatting,
     private val interactor: RegistrationInteractor,
     private val mapper: RecipeDependencies,
     private val navigator: AccountNavigation,

@@ -1,5 +1,9 @@
 package app.adapter4
 
+import app.featuretoggle.FeatureToggleUseCase
+import app.legal.LoadLegalPageContentUseCase
+import app.navigation.screens.GetNavigationScreenUseCase
+import app.pelvifen.TaldeZoRepository
 import javax.inject.Inject
 
 /**

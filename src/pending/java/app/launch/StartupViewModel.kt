@@ -27,7 +27,7 @@ import app.logging.Logger2
 import app.loyalty.GetLoyaltyUseCase
 import app.loyalty.LoyaltyCardInfoUseCase
 import app.loyalty.SaveLoyaltyUseCase
-import app.loyalty.card.LoyaltyCardInfo
+import app.loyalty.model.LoyaltyCached
 import app.maintenance.LoadInitialConfigHolder
 import app.maintenance.MaintenanceStatusLoader
 import app.mapping5.StartSessionUseCase
@@ -159,8 +159,8 @@ class StartupViewModel @Inject constructor(
         // whole Single fails.
         return Single.zip(
             checkLoginStateUseCase(),
-            getCachedLoyaltyCardInfoUseCase() as Single<LoyaltyCardInfo>,
-            BiFunction { first: Boolean, second: LoyaltyCardInfo ->
+            getCachedLoyaltyCardInfoUseCase(),
+            BiFunction { first: Boolean, second: LoyaltyCached ->
                 // Status "2" means a forced update, "-1" means maintenance
                 val status = response.status
                 // Any status other than "2" or "-1", including null, gives an empty status
@@ -187,8 +187,8 @@ class StartupViewModel @Inject constructor(
                 val renderer = barcodeRenderer
                 // Rendering needs all three: a true value from checkLoginStateUseCase, a non-empty
                 // barcode and a renderer.
-                val bitmap = if (first && second.barcode.length > 0 && renderer != null) {
-                    renderer.renderBarcode(second.barcode)
+                val bitmap = if (first && second.cardId.length > 0 && renderer != null) {
+                    renderer.renderBarcode(second.cardId)
                 } else {
                     null
                 }
@@ -201,8 +201,8 @@ class StartupViewModel @Inject constructor(
                 MaintenanceCartScreenDto(
                     response.title ?: "",
                     message,
-                    second.cardNumber,
-                    second.barcode,
+                    second.barcodeUrl,
+                    second.cardId,
                     first,
                     buttonTitle,
                     bitmap,
