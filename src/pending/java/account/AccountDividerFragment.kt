@@ -3,7 +3,7 @@ package account
 import androidx.core.content.ContextCompat
 import app.divider.SkippableDivider
 import app.search3.Dimensions
-import app.spacing.GapSize
+import payment.bcmc.ViewModelFactoryDispatcher
 import com.sydalio.android.Sydalio
 import gr.dralera.R
 
@@ -14,23 +14,23 @@ class AccountDividerFragment : MyAccountFragment() {
      */
     private val emptyText: Lazy<String> = lazy { Sydalio.getStringNoDefaultValue(resources, R.string.empty_string) }
 
-    override fun getTitle(): String = emptyText.value
+    override val title: String get() = emptyText.value
 
     /**
      * Items of type 7 get the big gap instead of the normal divider; first and last dividers are
      * drawn too.
      */
     override fun createMenuDecoration(): SkippableDivider = SkippableDivider(
-        dimensions = Dimensions(
-            size = resources.getDimension(R.dimen.divider_height).toInt(),
-            colorRef = ContextCompat.getColor(requireContext(), R.color.neutrals_200)
+        style = Dimensions(
+            width = resources.getDimension(R.dimen.divider_height).toInt(),
+            height = ContextCompat.getColor(requireContext(), R.color.neutrals_200)
         ),
-        bigGapSize = GapSize(resources.getDimensionPixelSize(R.dimen.big)),
+        spec = ViewModelFactoryDispatcher(resources.getDimensionPixelSize(R.dimen.big)),
         bigGapChecker = {
             menuAdapter.items[it].type == 7
         },
-        divideSecondGap = true,
-        drawFirstAndLast = true
+        includeFirst = true,
+        includeLast = true
     )
 
     companion object {

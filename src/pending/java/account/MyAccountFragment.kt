@@ -36,7 +36,7 @@ open class MyAccountFragment : CartToolbarFragment() {
         ViewModelProviders.of(this, viewModelFactory).get(MyAccountViewModel::class.java)
     }
 
-    private val menuAdapter = MyAccountMenuAdapter()
+    protected val menuAdapter = MyAccountMenuAdapter()
 
     private lateinit var binding: RecyclerListBinding2
 
@@ -49,7 +49,7 @@ open class MyAccountFragment : CartToolbarFragment() {
         // The menu list is observed with the fragment itself as owner, while badgeCount uses the
         // view lifecycle.
         LiveDataUtils.observeLiveData(viewModel.menuItems, this) { items: List<MyAccountMenuItem> ->
-            replaceAll(menuAdapter.items, items)
+            menuAdapter.items.replaceAll(items)
             menuAdapter.notifyDataSetChanged()
         }
 
@@ -102,7 +102,7 @@ open class MyAccountFragment : CartToolbarFragment() {
             menuAdapter.items[position].type == 4 ||
                     menuAdapter.items[position].type == 6
         }
-        return SkippableDivider(dividerDimensions, detector, true, true, itemTypesGiveBigGap = itemTypesGiveBigGap)
+        return SkippableDivider(dividerDimensions, detector, true, true, bigGapChecker = itemTypesGiveBigGap)
     }
 
     /**

@@ -48,7 +48,7 @@ open class HelpAndSupportFragment : CartToolbarFragment() {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(HelpAndSupportViewModel::class.java)
         observeViewModel(viewModel)
         viewModel.menuItems.observeLiveData(this) { menuItems ->
-            replaceAll(adapter.items, menuItems)
+            adapter.items.replaceAll(menuItems)
             adapter.notifyDataSetChanged()
         }
         binding.viewModel = viewModel

@@ -66,7 +66,7 @@ internal class NorroZaViewModel @Inject constructor(
                         R.string.request_loyalty_card_error_request_card_is_disabled_message_generic,
                         R.string.request_loyalty_card_dialog_call_customer_service_title,
                         R.string.request_loyalty_card_dialog_negative_button_title,
-                        retryAction
+                        positiveClick = retryAction
                     )
                 }
 
@@ -76,7 +76,7 @@ internal class NorroZaViewModel @Inject constructor(
                         R.string.request_loyalty_card_already_exists_message_error,
                         R.string.request_loyalty_card_already_exists_button_error,
                         R.string.request_loyalty_card_dialog_negative_button_title,
-                        goHomeAction
+                        positiveClick = goHomeAction
                     )
                 }
 
@@ -89,7 +89,7 @@ internal class NorroZaViewModel @Inject constructor(
                         R.string.request_loyalty_card_error_retalix_message,
                         R.string.request_loyalty_card_dialog_call_customer_service_title,
                         R.string.request_loyalty_card_dialog_negative_button_title,
-                        retryAction
+                        positiveClick = retryAction
                     )
                 }
             }

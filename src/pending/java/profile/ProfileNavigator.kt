@@ -19,19 +19,19 @@ class ProfileNavigator @Inject constructor(ciceroneHolder: Tabs) : LegalPageView
 
 
     override fun showPageUrl(titleRes: Int, url: String) =
-        router.navigateTo(IbizaWebViewScreen(url = url, titleRes = titleRes, screenType = 3), true)
+        router.navigateTo(IbizaWebViewScreen(url = url, titleRes = titleRes, theme = 3), true)
 
     /**
      * Launches an intent that carries only the old-card-linked flag, set to true.
      */
-    override fun dismiss2() =
+    override fun dismiss() =
         router.launchIntent(Intent().putExtra(
             "be.dralera.core.module.is.old.card.linked", true
         ))
 
     override fun navigateBack() {
         // Swaps the current screen for the scan-card screen and hands back result code 827.
-        router.replaceWithResult(ScanCardScreen(R.string.nutriscore_household_scan_card_title, false), 827)
+        router.replaceWithResult(ScanCardScreen(R.string.nutriscore_household_scan_card_title, enterManuallyEnabled = false), 827)
     }
 
     override fun getRouter(): BrowserNavigator = router

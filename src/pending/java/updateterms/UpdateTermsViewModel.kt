@@ -77,7 +77,7 @@ class UpdateTermsViewModel @Inject constructor(
             .execute(pageId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(updateTermsNavigator::navigateToLegalPage) { handleTermsError(it) }
+            .subscribe(updateTermsNavigator::showPage) { handleTermsError(it) }
             .run(disposables::add)
     }
 }

@@ -8,6 +8,6 @@ import be.dralera.core.model.retrofit.response.refdata.PageResponse
  */
 class LegalPageNavigationFunctionRef(private val navigator: AuthNavigator) : (PageResponse) -> Unit {
     override fun invoke(response: PageResponse) {
-        navigator.navigateToLegalPage(response)
+        navigator.showPage(response)
     }
 }

@@ -12,7 +12,7 @@ import app.sms.verification2.GetVerificationStatusUseCase
 import app.di.factory.FullUserInfoUseCase
 import app.di.factory.GetGeneralUserInfo
 import app.di.factory.MobilePasswordConfirmationUseCase
-import app.di.factory.UpdateUserUseCase2
+import app.di.factory.UpdateUserUseCase
 import app.validation2.VatValidationUseCase
 
 /**
@@ -24,13 +24,13 @@ class AccountDetailsUseCases @Inject constructor(
     val loadRefDataUseCase: RefDataUseCase,
     val getAccountDetailsUseCase: FullUserInfoUseCase,
     val getGeneralUserInfoUseCase: GetGeneralUserInfo,
-    val saveAccountDetailsUseCase: UpdateUserUseCase2,
+    val saveAccountDetailsUseCase: UpdateUserUseCase,
     val getRulesUseCase: ConfigListUseCase,
     val vatNumberApiValidatorUseCase: VatValidationUseCase,
     private val validationErrorHandler: ValidationErrorMapper,
     val getMinTimeStampUseCase: TimeFormatUseCase,
     getBooleanConfigUseCase: FeatureSwitchUseCase,
-    @Suppress("unused") private val loadConfigurationUseCase: FetchConfigurationUseCase,
+    val loadConfigurationUseCase: FetchConfigurationUseCase,
     val changePhoneNumberPasswordEnabledUseCase: MobilePasswordConfirmationUseCase,
     val clearSmsVerificationResultUseCase: GetVerificationStatusUseCase,
     val getVerificationResultForPhoneIfExistUseCase: GetSmsVerificationResultForPhoneIfExistUseCase,

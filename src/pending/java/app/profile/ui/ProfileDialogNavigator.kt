@@ -29,7 +29,7 @@ class ProfileDialogNavigator @Inject constructor(ciceroneHolder: Tabs) :
     override fun showLoading() {
         // 828 is also the request code passed in ProfileHouseholdNavigator.onDone.
         router.replaceWithResult(
-            ScanCardScreen(R.string.nutriscore_household_scan_card_title, false),
+            ScanCardScreen(R.string.nutriscore_household_scan_card_title, enterManuallyEnabled = false),
             828
         )
     }

@@ -28,7 +28,7 @@ class ProfileHouseholdNavigator @Inject constructor(ciceroneHolder: Tabs) :
             // receiver of the intent reads.
             putExtra("be.dralera.core.module.is.household.card.requested", isScanEnabled)
         }
-        router.requestIntentCommand(intent)
+        router.launchIntent(intent)
     }
 
     override fun showCardNumber(supportPhoneNumber: String) {
