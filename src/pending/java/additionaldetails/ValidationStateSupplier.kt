@@ -2,7 +2,7 @@ package additionaldetails
 
 import app.company2.ValidateVatAction
 import io.reactivex.rxjava3.core.Single
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 
 class ValidationStateSupplier(private val viewModel: AdditionalDetailsViewModel2) : () -> Any {
     override fun invoke(): Any {

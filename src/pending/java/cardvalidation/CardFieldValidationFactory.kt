@@ -9,7 +9,7 @@ import be.dralera.core.exception.AppException
 import be.dralera.feature.campaign.details.R
 import configuration.ConfigurationDataSource
 import io.reactivex.schedulers.Schedulers
-import validation.ValidationRule
+import app.validation.ValidationRule
 import javax.inject.Inject
 
 /**

@@ -35,7 +35,7 @@ class LoginFormHolder @Inject constructor(formFields: Map<String, AddressLiveDat
         return LoginCredentials(
             username = login.liveData.value.orEmpty().trim(),
             password = password.liveData.value.orEmpty(),
-            keepMeSignedIn = false
+            justCreated = false
         )
     }
 }

@@ -2,7 +2,7 @@ package registration
 
 import app.cart.mapper.CurrencyInfoMapper
 import be.dralera.core.model.retrofit.response.RefDataResponse
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 
 /**
  * The currency info result is typed Any, so callers must cast it.

@@ -20,7 +20,7 @@ import be.dralera.feature.user.model.response.FullUserData
 import configuration.ConfigurationDataSource
 import io.reactivex.Completable
 import io.reactivex.Single
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 import javax.inject.Inject
 import registration.error.RegistrationLoginException
 import retrofit2.HttpException

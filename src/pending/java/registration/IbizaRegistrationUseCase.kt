@@ -26,7 +26,7 @@ import be.dralera.feature.user.model.response.LoginResponse
 import configuration.ConfigurationDataSource
 import io.reactivex.Completable
 import io.reactivex.Single
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 import javax.inject.Inject
 import registration.data.RegistrationDataSource
 import registration.data.RegistrationRemoteDataSource

@@ -2,7 +2,7 @@ package registration
 
 import be.dralera.core.model.retrofit.response.RefDataResponse
 import app.cart.mapper.CurrencyInfoMapper
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 
 class RefDataCombiner(
     private val refDataRepository: CurrencyInfoMapper

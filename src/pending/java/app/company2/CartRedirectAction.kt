@@ -13,6 +13,6 @@ class CartRedirectAction(
 
     override fun invoke(cart: UserCart): Single<RedirectionInfo> {
         // The use case takes a cart and Int pair; this action always sends -1.
-        return useCases.deepRedirectionUseCase.execute(cart to -1)
+        return useCases.deepRedirectionUseCase.execute(cart to -1) as Single<RedirectionInfo>
     }
 }

@@ -1,6 +1,6 @@
 package app.company2
 
-import app.company.CompanyData
+import company.CompanyData
 import be.dralera.core.model.dto.VatValidationResult
 import io.reactivex.Completable
 
@@ -26,7 +26,7 @@ internal class VatResultMapper (
                 taxOffice = validatedCompany.taxOffice,
                 occupation = validatedCompany.occupation,
                 needToHarvestCompanyData = validatedCompany.needToHarvestCompanyData,
-                isValidVatNumber = !(validationResult.isValid || validationResult.serviceError),
+                viesValidationRequired = !(validationResult.isValid || validationResult.serviceError),
                 serviceError = validationResult.serviceError
             )
         )

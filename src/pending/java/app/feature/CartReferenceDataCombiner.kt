@@ -3,7 +3,7 @@ package app.feature
 import app.cart.mapper.CurrencyInfoMapper
 import be.dralera.core.model.retrofit.response.RefDataResponse
 import app.cart8.Cart
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 
 /**
  * Builds a Cart from the currency code and the reference data using the injected mapper.

@@ -8,7 +8,7 @@ import app.providers2.StringProvider
 import configuration.ConfigurationDataSource
 import gr.dralera.R
 import javax.inject.Inject
-import validation.ValidationRule
+import app.validation.ValidationRule
 
 class AddressNicknameValidator @Inject constructor(
     private val stringRepository: StringProvider,

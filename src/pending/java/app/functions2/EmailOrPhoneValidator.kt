@@ -14,10 +14,10 @@ import be.dralera.core.model.retrofit.response.common.Country
 import configuration.ConfigurationDataSource
 import gr.dralera.R
 import io.reactivex.Single
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import validation.ValidationRule
+import app.validation.ValidationRule
 
 class EmailOrPhoneValidator @Inject constructor(
     private val configurationRepository: ConfigurationDataSource,

@@ -9,7 +9,7 @@ import app.provider7.OptionalNotBlankRule
 import app.providers2.StringProvider
 import configuration.ConfigurationDataSource
 import javax.inject.Inject
-import validation.ValidationRule
+import app.validation.ValidationRule
 
 /**
  * Builds the rules for the taxOffice field from configuration values, each keyed by its full rule

@@ -109,7 +109,7 @@ class LoginFragment : StatusBarFragment(), Supplier<LoginComponent> {
     override fun onResume() {
         super.onResume()
         // Tracked on every resume, not only on first display.
-        viewModel.tracker.track(OpenIbizaLogin(0), null)
+        viewModel.analyticsTracker.track(OpenIbizaLogin(0), null)
     }
 
     override fun onDetach() {
@@ -119,8 +119,8 @@ class LoginFragment : StatusBarFragment(), Supplier<LoginComponent> {
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        outState.putString(LOGIN_EMAIL_KEY, binding.viewModel?.holder?.loginField?.liveData?.value)
-        outState.putString(PASSWORD_KEY, binding.viewModel?.holder?.passwordField?.liveData?.value)
+        outState.putString(LOGIN_EMAIL_KEY, binding.viewModel?.holder?.login?.liveData?.value)
+        outState.putString(PASSWORD_KEY, binding.viewModel?.holder?.password?.liveData?.value)
         outState.putString(EMAIL_ERROR_KEY, binding.viewModel?.usernameText?.value)
         outState.putString(PASSWORD_ERROR_KEY, binding.viewModel?.passwordText?.value)
     }
@@ -128,8 +128,8 @@ class LoginFragment : StatusBarFragment(), Supplier<LoginComponent> {
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
         binding.viewModel?.let { viewModel ->
-            viewModel.holder.loginField.liveData.postValue(savedInstanceState?.getString(LOGIN_EMAIL_KEY))
-            viewModel.holder.passwordField.liveData.postValue(savedInstanceState?.getString(PASSWORD_KEY))
+            viewModel.holder.login.liveData.postValue(savedInstanceState?.getString(LOGIN_EMAIL_KEY))
+            viewModel.holder.password.liveData.postValue(savedInstanceState?.getString(PASSWORD_KEY))
             viewModel.usernameText.postValue(savedInstanceState?.getString(EMAIL_ERROR_KEY))
             viewModel.passwordText.postValue(savedInstanceState?.getString(PASSWORD_ERROR_KEY))
 
@@ -139,7 +139,7 @@ class LoginFragment : StatusBarFragment(), Supplier<LoginComponent> {
             if (email.isNullOrEmpty()) {
                 val prefillEmail = arguments?.getString(KEY_PREFILL_USERNAME)
                 if (prefillEmail != null) {
-                    binding.viewModel?.holder?.loginField?.liveData?.postValue(prefillEmail)
+                    binding.viewModel?.holder?.login?.liveData?.postValue(prefillEmail)
                 }
 
             }

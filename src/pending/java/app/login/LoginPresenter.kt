@@ -75,7 +75,7 @@ class LoginPresenter @Inject constructor(
     init {
         val toggle = FeatureToggle.IS_POINTS_ENABLE
         val observer = ConsumerSingleObserver<Boolean>({ pointsEnabled.value = it }, {})
-        loginInteractor.currentFeatureToggleValueUseCase.execute(toggle)
+        loginInteractor.getCurrentFeatureToggleValueUseCase.execute(toggle)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
         disposables.add(observer)
@@ -94,7 +94,7 @@ class LoginPresenter @Inject constructor(
                     ) {
                         // The use case result is cast to String, and any other type throws
                         // ClassCastException inside the dialog callback.
-                        navigator.openRecipe(runUseCase(loginInteractor.supportPhoneNumberUseCase) as String)
+                        navigator.openRecipe(runUseCase(loginInteractor.getSupportPhoneNumberUseCase) as String)
                     }
                 }
                 "card_is_blocked" -> {
@@ -105,7 +105,7 @@ class LoginPresenter @Inject constructor(
                         R.string.ibiza_login_card_is_blocked_error_negative_button,
                         true
                     ) {
-                        navigator.openRecipe(runUseCase(loginInteractor.supportPhoneNumberUseCase) as String)
+                        navigator.openRecipe(runUseCase(loginInteractor.getSupportPhoneNumberUseCase) as String)
                     }
                 }
                 else -> {
@@ -134,7 +134,7 @@ class LoginPresenter @Inject constructor(
         analyticsTracker.dispatch(IbizaLoginTapLoginButton(0), null)
         // The request is built from the holder's state at the moment login() is called.
         val request = holder.buildRequest()
-        val loginSingle = validatorV2.validateForm(holder).e(loginInteractor.loginUseCase.execute(request))
+        val loginSingle = validatorV2.validateForm(holder).e(loginInteractor.loyaltyProgramLoginUseCase.execute(request))
         val mapped = loginSingle
             .map { data: FullUserData ->
             // Tracks the login together with the device's unique id
@@ -168,7 +168,7 @@ class LoginPresenter @Inject constructor(
         }
         val onboarded = withLoyalty
             .flatMap { data: FullUserData ->
-            val markOnboarding = (runUseCase(loginInteractor.markOnboardingPassedUseCase) as Completable)
+            val markOnboarding = (runUseCase(loginInteractor.markLoyaltyOnboaringPassedUseCase) as Completable)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             markOnboarding.toSingle({ data })

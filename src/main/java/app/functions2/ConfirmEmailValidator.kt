@@ -7,7 +7,7 @@ import app.providers2.StringProvider
 import configuration.ConfigurationDataSource
 import gr.dralera.R
 import javax.inject.Inject
-import validation.ValidationRule
+import app.validation.ValidationRule
 
 class ConfirmEmailValidator @Inject constructor(
     private val stringRepository: StringProvider,
