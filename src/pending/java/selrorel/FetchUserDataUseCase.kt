@@ -9,7 +9,7 @@ import usecases.UseCase
 
 class FetchUserDataUseCase @Inject constructor(
     val stringRepository: StringProvider
-) : UseCase<FullUserData, Any> {
+) : UseCase<Single<Any>, FullUserData> {
 
     /**
      * Hands the params and this instance on together; execute does no other work.
