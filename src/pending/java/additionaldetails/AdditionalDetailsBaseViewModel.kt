@@ -1,6 +1,7 @@
 package additionaldetails
 
 import app.callback4.StringCallback
+import holder.FieldsHolder
 import app.company2.CompanyNavigation
 import app.company2.CompanyUseCases
 import app.error2.AppException

@@ -1,6 +1,7 @@
 package app.accountdetails
 
 import androidx.lifecycle.MutableLiveData
+import validation3.FieldValidationSource
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.datepicker.DatePickerDialogData

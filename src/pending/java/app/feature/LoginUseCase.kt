@@ -6,7 +6,7 @@ import app.cart4.ApiErrorMapper
 import app.cart2.CartRepository
 import app.cart.mapper.CurrencyInfoMapper
 import app.config.ErrorParser
-import configuration.LocalDataSource
+import configuration.ConfigurationDataSource
 import app.refdata.RefDataSource
 import app.resources.BooleanResourceReader
 import app.rx.combineWith
@@ -28,7 +28,7 @@ class LoginUseCase @Inject constructor(
     val authorizationRepository: AuthorizationService,
     val loginState: AuthSession,
     val stringRepository: StringProvider,
-    val configRepository: LocalDataSource,
+    val configRepository: ConfigurationDataSource,
     val referenceDataRepository: RefDataSource,
     val tokenRepository: LocalAuthRepository,
     val uniqueIdProvider: UniqueIdProvider,

@@ -71,7 +71,7 @@ class DelegatingOnboardingInteractor @Inject constructor(
                 if (data.isOnboardingToggleEnabled) {
                     // The login check runs again here, separately from the value already captured
                     // in data.isLogin.
-                    val loginState = (checkLoginStateUseCase.executeWithoutInput() as Single<Any>)
+                    val loginState = checkLoginStateUseCase.executeWithoutInput()
                 .flatMap(MultiLambdaWrapper(5, LoggedInStateMapper(this)))
                     // The route selector receives the combined data and the deep link, so both can
                     // affect the chosen screen.

@@ -6,8 +6,8 @@ import io.reactivex.Single
 import kotlin.jvm.internal.Lambda
 
 class LinkNavigationHandler(private val owner: DelegatingOnboardingInteractor) :
-    Lambda<Any>(1), Function1<LinkNavigation, Any> {
-    override fun invoke(linkNavigation: LinkNavigation): Any {
+    Lambda<Single<*>>(1), Function1<LinkNavigation, Single<*>> {
+    override fun invoke(linkNavigation: LinkNavigation): Single<*> {
         val deepLinkInteractor = owner.deepLinkInteractor
         deepLinkInteractor.setScreenForNavigation(linkNavigation)
         // Every link is reported to the deep link interactor first. A link equal to HomeScreen()

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Lambda
  * onboarding finalize state.
  */
 class LoggedInStateMapper(private val session: DelegatingOnboardingInteractor) :
-    Lambda<Any>(1), Function1<Boolean, Any> {
-    override fun invoke(isLoggedInUser: Boolean): Any {
+    Lambda<Single<Boolean>>(1), Function1<Boolean, Single<Boolean>> {
+    override fun invoke(isLoggedInUser: Boolean): Single<Boolean> {
         val homeScreenParamObservable
                 : Single<*>
         if (isLoggedInUser) {
@@ -29,6 +29,6 @@ class LoggedInStateMapper(private val session: DelegatingOnboardingInteractor) :
             val stateMapper = MultiLambdaWrapper(7, LoggedOutMapper.INSTANCE)
             homeScreenParamObservable = state.map(stateMapper)
         }
-        return homeScreenParamObservable
+        return homeScreenParamObservable as Single<Boolean>
     }
 }

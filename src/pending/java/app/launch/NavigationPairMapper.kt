@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda
 class NavigationPairMapper(
     private val session: DelegatingOnboardingInteractor,
     private val filter: DeepLinkData
-) : Lambda<Any>(1), Function1<Pair<*, *>, Any> {
-    override fun invoke(flags: Pair<*, *>): Any {
+) : Lambda<Single<*>>(1), Function1<Pair<Boolean, Boolean>, Single<*>> {
+    override fun invoke(flags: Pair<Boolean, Boolean>): Single<*> {
         val bool1 = flags.first as Boolean
         val bool2 = flags.second as Boolean
         // Both pair elements must be Booleans, or the casts above throw. Only when both are false

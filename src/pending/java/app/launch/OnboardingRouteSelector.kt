@@ -3,13 +3,14 @@ package app.launch
 import app.home.MultiLambdaWrapper
 import app.verification2.MappingFunction
 import deeplink.model.DeepLinkData
+import io.reactivex.Single
 
 class OnboardingRouteSelector(
     private val state: DelegatingOnboardingInteractor.OnboardingData,
     private val loader: DelegatingOnboardingInteractor,
     private val config: DeepLinkData
-) : Function1<Boolean, Any> {
-    override fun invoke(showOnboarding: Boolean): Any {
+) : Function1<Boolean, Single<*>> {
+    override fun invoke(showOnboarding: Boolean): Single<*> {
         // && binds tighter than ||, so this is showOnboarding and (not logged in or transition
         // flow finished).
         return if (showOnboarding && !state.isLogin || showOnboarding && state.isTransitionFlowFinished) {

@@ -12,6 +12,7 @@ import app.cart6.SaveLoyaltyFunction
 import app.usecasehelpers.runUseCase
 import app.deeplink2.DeepLinkHandler
 import app.error2.ApiException
+import app.error2.AppException
 import app.error2.AuthorizationException
 import app.features.FeatureToggle
 import app.util.isNonBlank
@@ -113,7 +114,7 @@ class LoginPresenter @Inject constructor(
                     this.errorMessageRes.setValue(R.string.beldara_sign_in_authorization_error)
                 }
             }
-        } else if (throwable is ApiException.ClientValidationException) {
+        } else if (throwable is AppException.ClientValidationException) {
             for (error in throwable.invalidFields) {
                 // postValue hands the message to the main thread, so this works from any thread.
                 // Each invalid field gets its own message.
