@@ -1,13 +1,14 @@
 package app.commands
 
-import app.config.Event2
+import app.config.Event
 import app.links.LinkNavigator
+import app.navigation11.ScreenNavigation
 import usecases.UseCase
 
-class ApplyItemAction(private val target: LinkNavigator): UseCase<Event2?, Unit>
+class ApplyItemAction(private val target: LinkNavigator): UseCase<Unit, Event<out ScreenNavigation>?>
 {
     /**
      * Forwards the item to setResult as is, including null.
      */
-    override fun execute(data: Event2?) = target.setResult(data)
+    override fun execute(data: Event<out ScreenNavigation>?) = target.setResult(data)
 }

@@ -4,7 +4,7 @@ import app.links.LinkNavigator
 import app.navigation11.ScreenNavigation
 import usecases.UseCase
 
-class ApplyParamsAction(private val target: LinkNavigator): UseCase<ScreenNavigation, Unit>
+class ApplyParamsAction(private val target: LinkNavigator): UseCase<Unit, ScreenNavigation>
 {
     /**
      * Delegates directly to navigateToLink; no checks are made on params here.

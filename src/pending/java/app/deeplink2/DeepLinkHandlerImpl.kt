@@ -63,13 +63,13 @@ class DeepLinkHandlerImpl @Inject constructor(
 ) : DeepLinkHandler {
 
     override fun setCampaignLinkResult(result: Event<out ScreenNavigation>?) {
-        setCampaignLinkNavigationUseCase.repository.setCampaignLinkNavigation(result)
+        setCampaignLinkNavigationUseCase.execute(result)
     }
 
     override fun getScreenForNavigation(): Observable<ScreenNavigation> = getScreenForNavigationUseCase()
 
     override fun setScreenForNavigation(linkNavigation: ScreenNavigation) {
-        setScreenForNavigationUseCase.repository.setScreenForNavigation(linkNavigation)
+        setScreenForNavigationUseCase.execute(linkNavigation)
     }
 
     override fun getCampaignLinkResult(): MutableLiveData<Event<ScreenNavigation>> =
@@ -100,7 +100,7 @@ class DeepLinkHandlerImpl @Inject constructor(
         }
 
     override fun clearCampaignLinkResult() {
-        setCampaignLinkNavigationUseCase.repository.setCampaignLinkNavigation(null)
+        setCampaignLinkNavigationUseCase.execute(null)
     }
 
 
@@ -363,6 +363,6 @@ class DeepLinkHandlerImpl @Inject constructor(
     fun trackLink(link: String) {
         val uri = Uri.parse(link)
         val event = AppLinkClicked(uri)
-        analyticsTracker.trackEvent(event, null)
+        analyticsTracker.track(event, null)
     }
 }

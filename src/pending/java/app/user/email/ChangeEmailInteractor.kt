@@ -1,6 +1,6 @@
 package app.user.email
 
-import app.errors.detail.ErrorDetail
+import app.validation.ErrorDetail
 import app.functions2.ConfirmEmailValidator
 import app.session2.LogoutUseCase
 import app.validation.rules.EmailRuleMapper
@@ -26,10 +26,10 @@ class ChangeEmailInteractor @Inject constructor(
     /**
      * Built once, on first access, and reused for every later validation.
      */
-    val emailValidator: FieldValidationUseCase by lazy {
+    val emailValidator: FieldValidationUseCase<String?> by lazy {
         FieldValidationUseCase(
-            key = emailFieldValidationFactory.fieldName,
-            rules = emailFieldValidationFactory.loadItems(
+            fieldType = emailFieldValidationFactory.name,
+            validators = emailFieldValidationFactory.loadItems(
                 "ChangeEmail",
                 listOf(
                     "validation.rule.optional.GroceryCustomer.email",
@@ -40,20 +40,20 @@ class ChangeEmailInteractor @Inject constructor(
         )
     }
 
-    val confirmEmailValidator: FieldValidationUseCase by lazy {
+    val confirmEmailValidator: FieldValidationUseCase<String?> by lazy {
         FieldValidationUseCase(
-            key = confirmEmailFieldValidationFactory.fieldName,
-            rules = confirmEmailFieldValidationFactory.loadItems(
+            fieldType = confirmEmailFieldValidationFactory.name,
+            validators = confirmEmailFieldValidationFactory.loadItems(
                 "ChangeEmail",
                 listOf("validation.rule.optional.GroceryCustomer.email")
             )
         )
     }
 
-    val passwordValidator: FieldValidationUseCase by lazy {
+    val passwordValidator: FieldValidationUseCase<String?> by lazy {
         FieldValidationUseCase(
-            key = passwordFieldValidationFactory.ruleName,
-            rules = passwordFieldValidationFactory.loadItems(
+            fieldType = passwordFieldValidationFactory.name,
+            validators = passwordFieldValidationFactory.loadItems(
                 "ChangeEmail",
                 listOf("validation.rule.pattern.notEmpty")
             )

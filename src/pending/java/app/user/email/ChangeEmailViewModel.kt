@@ -44,7 +44,8 @@ class ChangeEmailViewModel @Inject constructor(
                     alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.message,
-                        positiveButtonTitleResId = R.string.change_email_retalix_update_email_exception_positive_button
+                        positiveText = R.string.change_email_retalix_update_email_exception_positive_button,
+                        cancelOnTouchOutside = true
                     )
                 } else {
                     unifiedErrorHandler.onHandle(throwable)
