@@ -20,26 +20,26 @@ import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import splitinstall.logTag
 import extensions.zipToPair
 import gr.dralera.R
-import helpers.NotificationHelper
+import app.config.NotificationChannelContext
 import io.reactivex.Completable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import app.logging.Logger
 import app.logging.RemoteLogger
-import notifications.Notification
-import notifications.NotificationDataMapper
+import di.factories3.DeeplinkDataMapper
+import di.factories3.Notification2
 import di.factories3.NotificationHandler
 import di.factories3.NotificationIconProvider
 import app.preferences.PreferenceStore
-import repository.LocalServiceRepository
-import storage.KeyValueStore
+import app.promotion.ProductMenuProvider
+import app.locks.KeyValueStore
 import sync.TokenSync
 import app.util.CommonHelpers
 
 class DraleraFirebaseMessagingService : FirebaseMessagingService() {
 
     @Inject
-    lateinit var localServiceRepository: LocalServiceRepository
+    lateinit var localServiceRepository: ProductMenuProvider
 
     @Inject
     lateinit var logger: Logger
@@ -48,13 +48,13 @@ class DraleraFirebaseMessagingService : FirebaseMessagingService() {
     lateinit var remoteLogger: RemoteLogger
 
     @Inject
-    lateinit var notificationHelper: NotificationHelper
+    lateinit var notificationHelper: NotificationChannelContext
 
     @Inject
     lateinit var settingsStore: PreferenceStore
 
     @Inject
-    lateinit var notificationDataMapper: NotificationDataMapper
+    lateinit var notificationDataMapper: DeeplinkDataMapper
 
     @Inject
     lateinit var notificationHandler: NotificationHandler
@@ -100,12 +100,12 @@ class DraleraFirebaseMessagingService : FirebaseMessagingService() {
         // A notification payload is shown as well, with null title and subtitle, so its title
         // falls back to app_name.
         remoteMessage.notification?.let { notificationPayload ->
-            val n = Notification(null, null, notificationPayload.body)
+            val n = Notification2(null, null, notificationPayload.body)
             showNotification(n, remoteMessage.data)
         }
     }
 
-    fun showNotification(notification: Notification, data: Map<String, String>) {
+    fun showNotification(notification: Notification2, data: Map<String, String>) {
         val intent = Intent(this, SplashScreenActivity::class.java)
         // NO_HISTORY keeps the splash screen off the back stack, and CLEAR_TOP closes activities
         // above an existing instance.
