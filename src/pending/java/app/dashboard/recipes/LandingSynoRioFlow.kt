@@ -15,7 +15,7 @@ internal class LandingSynoRioFlow(
         collector.emit(pageStart)
         
         val page = withContext(Dispatchers.IO) {
-            interactor.getLandingPageComponentsUseCase("recipe_landing")
+            interactor.getLandingPageComponentsUseCase.loadPageComponents("recipe_landing")
         }
         collector.emit(page)
     }

@@ -48,7 +48,7 @@ class EmailAddingFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The keyboard action on the email field starts the existence check.
-        binding.emailField.setOnImeActionListener {
+        binding.emailInput.setOnImeActionListener {
             viewModel.checkEmailExists()
         }
     }
