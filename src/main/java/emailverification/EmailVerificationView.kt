@@ -28,7 +28,7 @@ public interface EmailVerificationView : RouterHost {
         positiveButton: Int,
         negativeButton: Int?,
         setCancelable: Boolean,
-        callback: kotlin.jvm.functions.Function0<Unit>
+        callback: () -> Unit
     );
 
     fun setEmail(email : String)

@@ -61,10 +61,10 @@ class DigitalWalletViewModel @Inject constructor(
     fun init(){
         // Both loads are zipped, so a result arrives only when both succeed. One failure fails the
         // whole load.
-        val balanceInfo = interactor.digitalWalletBalanceInfoUseCase.toSingle()
-        val history = interactor.digitalWalletHistoryUseCase.toSingle()
+        val balanceInfo = interactor.getDigitalWalletBalanceInfoUseCase.toSingle()
+        val history = interactor.getDigitalWalletHistoryUseCase.toSingle()
         // Retry handling with the default for the last optional argument
-        (zipSingles(balanceInfo, history.map(WalletHistoryMapper))).retryWhen(retryErrorHandler, ::handleError)
+        (zipSingles(balanceInfo, history.flatMap(WalletHistoryMapper.instance))).retryWhen(retryErrorHandler, ::handleError)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { showLoading() }
@@ -89,12 +89,12 @@ class DigitalWalletViewModel @Inject constructor(
 
     fun showInfoPage() {
         // Looks up the info page and opens its returned URL in a web page.
-        interactor.infoPageUseCase
+        interactor.loadLegalPageContentUseCase
             .execute("BELDARA_DIGITAL_WALLET_INFO")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { navigator.showWebPage(R.string.my_digital_wallet_web_view_info_title, it.url) },
+                { navigator.showError(R.string.my_digital_wallet_web_view_info_title, it.url) },
                 ::handleError
             )
             .apply { compositeDisposable.add(this) }
@@ -149,7 +149,7 @@ class DigitalWalletViewModel @Inject constructor(
                 ) {
                     // With no tab selected the default error is shown, otherwise the dialog is
                     // just dismissed.
-                    if (selectedTab == null) navigator.showDefaultError() else navigator.dismissDialog()
+                    if (selectedTab == null) navigator.dismiss() else navigator.dismissDialog()
                 }
                 return
             }

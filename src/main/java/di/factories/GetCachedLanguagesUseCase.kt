@@ -1,17 +1,17 @@
 package di.factories
 
 import app.localization.SettingsRepository
+import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
 
 class GetCachedLanguagesUseCase
 @Inject constructor(
     private val languageRepository: SettingsRepository
-) : UseCase<Any, Void?> {
+) : UseCase<Single<String>, Void?> {
 
-    // Returns the repository's settings source as is; the result is typed Any, so callers must
-    // cast it.
-    override fun execute(params: Void?): Any {
+    // Returns the repository's settings source as is.
+    override fun execute(params: Void?): Single<String> {
         return languageRepository.observeSettings()
     }
 }

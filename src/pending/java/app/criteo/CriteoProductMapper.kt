@@ -20,7 +20,7 @@ import splitinstall.toPriceDto
 /**
  * Combines a product response with its matching Criteo ad entry to build a grid ProductItem.
  */
-internal class CriteoProductMapper @Inject constructor(
+class CriteoProductMapper @Inject constructor(
     private val productMainDataResponseToDtoMapper: ShortProductInfoMapper,
     private val promotionMapper: PromotionListMapper,
     private val envConfig: EnvironmentConfig,

@@ -3,7 +3,7 @@ package app.digitalwallet2
 import app.error2.ApiException
 import app.error2.AppException
 import app.error2.ServerGenericException
-import be.dralera.data.digital.wallet.model.dto.DigitalWalletBalanceInfo
+import app.wallet2.DigitalWalletBalanceInfo
 import io.reactivex.Single
 import retrofit2.HttpException
 

@@ -1,7 +1,7 @@
 package app.digitalwallet2
 
 import app.wallet.mapping.WalletBalanceMapper
-import be.dralera.data.digital.wallet.model.dto.DigitalWalletBalanceInfo
+import app.wallet2.DigitalWalletBalanceInfo
 import be.dralera.data.digital.wallet.model.response.DigitalWalletBalanceInfoResponse
 
 /**

@@ -3,6 +3,7 @@ package app.digitalwallet2
 import app.error2.ApiException
 import app.error2.AppException
 import app.error2.ServerGenericException
+import app.wallet2.DigitalWalletItem as WalletHistoryItem
 import io.reactivex.Single
 import retrofit2.HttpException
 

@@ -1,6 +1,7 @@
 package app.digitalwallet2
 
 import app.wallet.mapping.WalletHistoryMapper
+import app.wallet2.DigitalWalletItem as WalletHistoryItem
 import be.dralera.data.digital.wallet.model.response.DigitalWalletHistoryResponse
 
 /**

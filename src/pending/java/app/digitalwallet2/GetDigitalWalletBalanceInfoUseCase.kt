@@ -2,7 +2,8 @@ package app.digitalwallet2
 
 import app.account.data.AccountDataSource
 import app.wallet.mapping.WalletBalanceMapper
-import be.dralera.data.digital.wallet.model.dto.DigitalWalletBalanceInfo
+import app.wallet2.DigitalWalletBalanceInfo
+import be.dralera.data.digital.wallet.model.response.DigitalWalletBalanceInfoResponse
 import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
@@ -17,7 +18,7 @@ class GetDigitalWalletBalanceInfoUseCase @Inject constructor(
      * the error mapper, which re-emits them as errors.
      */
     override fun execute(i: Void?): Single<DigitalWalletBalanceInfo> =
-        walletRepository.getAccountSettings()
+        walletRepository.getAccountSettings().cast(DigitalWalletBalanceInfoResponse::class.java)
             .map(DigitalWalletBalanceInfoMapping(balanceInfoMapper))
             .onErrorResumeNext(DigitalWalletBalanceErrorMapper(this))
 }

@@ -4,6 +4,7 @@ import app.helpers.booleanOrFalse
 import app.combine.OptionalValue
 import app.homepage2.HomepageApi2
 import app.rowmodel.RowModel
+import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import io.reactivex.internal.functions.Functions
@@ -43,7 +44,7 @@ class HomeDashboardUseCase @Inject constructor(
             userDataValue.value?.ibizaLoyaltyProfile ?: "P1"
         }
         // Falls back to the "P1" tier when the user data stream fails
-        val currentTierObservable = currentTier.onErrorResumeNext(Functions.justFunction(Observable.just("P1"))).r(5)
+        val currentTierObservable = currentTier.onErrorResumeNext(Functions.justFunction(Observable.just("P1"))).toFlowable(BackpressureStrategy.LATEST)
         // HomeHeroMapper.Params is filled by position, so reordering these arguments would
         // silently swap values of the same type, such as the Boolean flags.
         return Flowable.combineLatest(

@@ -22,12 +22,12 @@ internal class PrefetchHomePageUseCase @Inject constructor(
      */
     override fun execute(params: Void?): Any {
         val balances = homePageRepository.getAllBalances()
-        val source = by0.h0_2(balances)
+        val source = balances.flatMapIterable { it }
         // Built with this use case as its owner, so it can reach the injected mappers and
         // repositories.
         val call = ProductMaxQuantityFunction(this)
         // Throws IllegalArgumentException if the prefetch value is not positive.
         ObjectHelper.verifyPositive(2, "prefetch")
-        return dy0.c_2(source) { call(it) }
+        return source.concatMapSingle { call(it) }
     }
 }

@@ -16,8 +16,8 @@ class CartFragment : OrderDetailsFragment() {
         // The parent creates the binding, so super must run before the toolbar cart view is read
         // from it.
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        val toolbarCartView: CartView = binding.includeToolbar.cartView
-        cartView = toolbarCartView
+        val toolbarCartView: CartView = binding.emptyState.cartView
+        bindCartView(toolbarCartView)
         return view
     }
 }

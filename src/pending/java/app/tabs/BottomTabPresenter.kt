@@ -90,7 +90,7 @@ internal class BottomTabPresenter @Inject constructor(
         i3: Int,
         i4: Int?,
         cancelable: Boolean,
-        positiveClick: kotlin.jvm.functions.Function0<Unit>
+        positiveClick: () -> Unit
     ) {
         currentRouter.executeAction(
             ShowDialogCommand(i, i2, i3, i4, positiveClick = positiveClick::invoke, cancelable = false, dismissOnClick = true)

@@ -26,7 +26,7 @@ class BeaconEventFunction(private val useCase: CriteoBannerUseCase,
                             params.eventType,
                             params.pageId,
                             params.category,
-                            uniqueId = uniqueIdProvider.getUniqueId(),
+                            deviceId = uniqueIdProvider.getUniqueId(),
                             customerIdHash = customerIdHash)
         }
     }

@@ -11,7 +11,7 @@ class CartProductSearchFunction(var useCase: CriteoProductsUseCase,
      * Runs the product search for the Criteo SKUs, passing the cart from observeCart along.
      */
     override fun invoke(cart: UserCart): Single<ProductsResponse> {
-        return with(useCase) { productRepository.searchProductsWithRequest(cart, ProductSearchRequest(productSkus)) }
+        return with(useCase) { productRepository.searchProductsWithRequest(cart, ProductSearchRequest(productSkus)).cast(ProductsResponse::class.java) }
     }
 
 }

@@ -22,13 +22,7 @@ class GetCommonCriteoDataUseCase @Inject constructor(
             userInfoRepository.getCustomerId().toSingle(""),
             getAppLanguageUseCase.execute(null)
         ) { t1, t2 ->
-            CommonCriteoData(
-                partnerId = encryptedCriteoPartnerId.value,
-                market = t2.country,
-                customerIdHash = if (t1.isNotEmpty()) t1.hashCustomerId() else "",
-                language = "${t2.language.lowercase()}_${t2.country} ",
-                uniqueDeviceId = uniqueIdProvider.getUniqueDeviceId().hashCode().toString()
-            )
+            CommonCriteoDataFunction(this)(Pair(t1, t2))
         }
     }
 }

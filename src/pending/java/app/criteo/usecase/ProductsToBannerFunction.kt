@@ -13,7 +13,7 @@ class ProductsToBannerFunction(var useCase: CriteoProductsUseCase,
         // string, goes into every ProductParam.
         return result.first.products.orEmpty().map { product ->
             with(useCase.productResponseToBannerProductMapper) {
-                this.map(CriteoProductMapper.ProductParam(
+                this.map(CriteoProductMapper.Param(
                     result.second, product, response, sourceName
                 ))
             }
