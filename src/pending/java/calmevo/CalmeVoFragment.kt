@@ -40,9 +40,9 @@ class CalmeVoFragment : BaseFragment() {
         binding.viewModel = viewModel
         val layoutManager = LinearLayoutManager(requireContext())
         // True for every row except view type 2, including when the current type is null.
-        val dividerDecoration = AdapterDividerDecoration(requireContext(), { _: Int, currentViewType: Int?, _: Int? ->
+        val dividerDecoration = AdapterDividerDecoration(requireContext(), predicate = { _: Int, currentViewType: Int?, _: Int? ->
             currentViewType == null || currentViewType != 2
-        }, 14)
+        })
         binding.discountList.apply {
             this.layoutManager = layoutManager
             this.adapter = adapter

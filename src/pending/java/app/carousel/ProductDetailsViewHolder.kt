@@ -111,7 +111,7 @@ class ProductDetailsViewHolder(
     )
 
     init {
-        binding.addItemDecoration(AdapterDividerDecoration(itemView.context, QuantityChangeCheck, 14))
+        binding.addItemDecoration(AdapterDividerDecoration(itemView.context, predicate = QuantityChangeCheck))
 
         binding.adapter = adapter
 

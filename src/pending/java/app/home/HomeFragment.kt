@@ -44,7 +44,7 @@ import common.IbizaCmsPlaceholderHelper
 import config.ScreenConfigUseCase
 import dashboard.HomeDashboardCmsPlaceholderHelper
 import charity.ItemSpacingDecoration
-import errorview.DisposableBag
+import errorcontainer.DisposableBag
 import extensions.booleanOrFalse
 import interactors.CardMapper
 import interactors.CustomerCompletableMapper

@@ -13,7 +13,7 @@ import be.dralera.data.cart.entity.cart.CartProductsQuantityInfo
 import app.adapter2.UiState
 import app.adapter2.ViewState
 import app.analytics.product.AppAddProductsToBasket
-import app.analytics.tracking.AnalyticsProductMapper
+import analytics.tracking2.AnalyticsProductMapper
 import app.cart.model.CartListItem
 import app.cart.model.CartProduct
 import app.cart.model.PotentialPromotionInfo

@@ -15,7 +15,7 @@ import javax.inject.Inject
  * parameters declared with val are reachable as properties, so dropping a val breaks those
  * readers.
  */
-internal class DralaLorUseCases @Inject constructor(
+class DralaLorUseCases @Inject constructor(
     val getIbizaDralaLorListUseCase: DralaLorUseCase,
     val getGeneralDralaLorListUseCase: FetchDralaLorUseCase,
     val getMyWelveNiaImageUseCase: GetMyWelveNiaImageUseCase,

@@ -15,8 +15,7 @@ class OlpInitReference(private val viewModel: PaymentViewModel) : (PaymentData) 
             // Online payment is only set up when the payment data offers online payment methods
             viewModel.paymentInteractor
                 .initOlpUseCase
-                .olpClient
-                .initialize(paymentData.encryptionScriptInfo)
+                .execute(paymentData.encryptionScriptInfo!!)
         }
     }
 }

@@ -20,8 +20,7 @@ class ReceiptListConsumer(private val fragment: DralaLorListFragment) : Function
         list.addItemDecoration(
             AdapterDividerDecoration(
                 context,
-                predicate,
-                14
+                predicate = predicate
             )
         )
     }

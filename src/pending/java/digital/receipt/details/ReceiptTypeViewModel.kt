@@ -80,7 +80,7 @@ class ReceiptTypeViewModel @Inject constructor(
      */
     init {
         // Load the current receipt type, showing the loader and tracking the screen state on the way
-        val source = (interactor.currentReceiptTypeUseCase.execute() as Single<String>)
+        val source = (interactor.getCurrentReceiptTypeUseCase.execute() as Single<String>)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         val tracked = source.doOnSubscribe(LoadingStartAction(this))

@@ -26,7 +26,7 @@ import app.savings.query.WelveNia
 import app.analytics16.NavigationEvent
 import app.util.livedata.observeChanges
 import app.util.text.formatString
-import be.dralera.core.base.BaseActivity
+import app.ui.base.BaseActivity
 import app.ui.base.CartToolbarFragment
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.digital.receipts.R

@@ -6331,4 +6331,5 @@ public final class R {
     public static final int standalone_badge_offset = 2132082699;
   }
   public static final class dimen extends gr.dralera.R.dimen {}
+  public static final class color extends gr.dralera.R.color {}
 }

@@ -3973,4 +3973,5 @@ public final class R {
   public static final int standalone_badge_offset = 0x7f15000b;
   }
   public static final class id extends gr.dralera.R.id {}
+  public static final class color extends gr.dralera.R.color {}
 }
