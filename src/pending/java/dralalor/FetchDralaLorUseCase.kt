@@ -3,6 +3,7 @@ package dralalor
 import javax.inject.Inject
 import app.receipts.ReceiptsDataSource
 import app.receipts3.GeneralReceiptsListMapper
+import be.dralera.data.digital.receipts.model.api.response.general.GeneralReceiptsListResponse
 import usecases.UseCase
 
 class FetchDralaLorUseCase @Inject constructor(
@@ -18,8 +19,8 @@ class FetchDralaLorUseCase @Inject constructor(
      * are translated by DralaLorErrorHandler.
      */
     override fun execute(toExecute: Void?): Any {
-        return repository.generalReceipts
-            .map(MyReceiptsMapFunction(mapper))
+        return repository.generalReceipts.cast(GeneralReceiptsListResponse::class.java)
+            .map<Any>(MyReceiptsMapFunction(mapper))
             .onErrorResumeNext(DralaLorErrorHandler(this))
     }
 }

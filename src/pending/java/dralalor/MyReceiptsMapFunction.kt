@@ -1,7 +1,7 @@
 package dralalor
 
 import be.dralera.data.digital.receipts.model.api.response.general.GeneralReceiptsListResponse
-import be.dralera.data.digital.receipts.model.dto.MyReceipts
+import app.savings.query.MyReceipts
 import app.receipts3.GeneralReceiptsListMapper
 
 /**

@@ -21,7 +21,7 @@ class OrdersNavigatorImpl @Inject constructor(val nestedNavigationHolder: Nested
     /**
      * Dismissing is a router command that sets a flag to false, not a back navigation.
      */
-    override fun dismiss() = getRouter().executeCommand(SetFlagCommand(false))
+    override fun dismiss() = getRouter().dispatch(SetFlagCommand(false))
 
     /**
      * The router is looked up on every call from the currently active nested stack, so commands

@@ -1,5 +1,6 @@
 package quavolix
 
+import be.dralera.data.spend.band.data.model.response.QuavoLixPromotionResponse
 import io.reactivex.Single
 
 interface QuavoLixRepository {
@@ -7,5 +8,5 @@ interface QuavoLixRepository {
     /**
      * Fetches the spend bands of one customer, wrapped in Single.
      */
-    fun fetchQuavoLix(customerId: String): Single<List<QuavoLix>>
+    fun fetchQuavoLix(customerId: String): Single<QuavoLixPromotionResponse>
 }

@@ -2,13 +2,13 @@ package app.home3
 
 import app.cms.model.StaticComponentEntity
 import app.combine.OptionalValue
-import app.lists.singletonListOf
+import java.util.Collections.singletonList as singletonListOf
 import be.dralera.core.model.dto.ProfileCompletionState
 import be.dralera.core.model.dto.earnpoints.EarnPointsActionConfig
 import gr.dralera.R
 import home.mapper2.StaticComponentMapper
 import home.mapper2.StaticServiceComponentMapper
-import be.dralera.core.model.dto.home.components.StaticComponent
+import app.rowmodel.RowModel
 
 /**
  * Turns a profile completion state into at most one home tile, mapped with either the Ibiza mapper
@@ -18,9 +18,9 @@ class ProfileCompletionTilesBuilder(
     private val _provider: ProfileCompletionUseCase,
     private val _params: ProfileCompletionUseCase2.Params,
     private val _earnPointsConfig: OptionalValue<EarnPointsActionConfig>,
-) : Function1<ProfileCompletionState, List<StaticComponent>>
+) : Function1<ProfileCompletionState, List<RowModel>>
 {
-    override fun invoke(state: ProfileCompletionState): List<StaticComponent> {
+    override fun invoke(state: ProfileCompletionState): List<RowModel> {
         val isIbiza = _params.isIbiza
         val config = _earnPointsConfig
         val d = _provider
@@ -35,28 +35,28 @@ class ProfileCompletionTilesBuilder(
                     state.isEmailNotVerified ->
                         StaticComponentEntity(
                             "", 6, 3518, 3502,
-                            subtitle = d.buildSubtitle(config),
+                            message = d.buildSubtitle(config),
                             title = d.stringRepository.getString(R.string.home_email_verification_tile_title),
                         )
                     
                     state.isPhoneNotVerified ->
                         StaticComponentEntity(
                             "", 7, 3518, 3503,
-                            subtitle = d.buildSubtitle(config),
+                            message = d.buildSubtitle(config),
                             title = d.stringRepository.getString(R.string.home_phone_verification_tile_title),
                         )
                     
                     state.isBirthdayNullOrBlank ->
                         StaticComponentEntity(
                             "", 12, 3518, 3519,
-                            subtitle = d.buildSubtitle(config),
+                            message = d.buildSubtitle(config),
                             title = d.stringRepository.getString(R.string.beldara_home_complete_profile_add_birthday_tile_title),
                         )
                     
                     state.isAddressNullOrBlank ->
                         StaticComponentEntity(
                             "", 13, 3518, 3520,
-                            subtitle = d.buildSubtitle(config),
+                            message = d.buildSubtitle(config),
                             title = d.stringRepository.getString(R.string.beldara_home_complete_profile_add_address_tile_title),
                         )
                     
@@ -71,7 +71,7 @@ class ProfileCompletionTilesBuilder(
             else -> singletonListOf(
                 StaticComponentEntity(
                     "", 11, 3518,
-                    subtitle = d.buildSubtitle(config),
+                    message = d.buildSubtitle(config),
                     title = d.stringRepository.getString(R.string.beldara_home_complete_profile_tile_title),
                 )
             )
@@ -88,7 +88,7 @@ class ProfileCompletionTilesBuilder(
                     
                     else ->
                         d.staticComponentsMapper
-                            .toStaticComponents(StaticComponentMapper.Params(component, 3))
+                            .map(StaticComponentMapper.StaticComponentParams(component, 3))
                 }
             }
             

@@ -12,8 +12,8 @@ import app.error2.AppException
 import app.receipts2.DralaLorUseCases
 import app.logging.Logger2
 import welvenia.WelveNiaView
-import rxandroid.MainThreadSchedulers
-import rxschedulers.BackgroundSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 /**
@@ -43,8 +43,8 @@ class ReceiptDetailViewModel @Inject constructor(
             // The save runs on the IO scheduler and its callbacks run on the main thread. Loading
             // shows on subscribe and hides on success or error.
             val downloadBitmap = interactor.saveReceiptImage.repository.saveBitmap(fileName, it)
-                .subscribeOn(BackgroundSchedulers.IO)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { postShowLoading() }
                 .doOnEvent { _, _ -> postHideLoading() }
                 .subscribe(
@@ -58,7 +58,7 @@ class ReceiptDetailViewModel @Inject constructor(
     }
 
     private fun cancelReceiptDialog() {
-        navigator.navigateBack()
+        navigator.dismiss()
     }
 
     /**

@@ -5,7 +5,7 @@ import app.analytics.api.TrackingEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.ui.base.BaseViewModel
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.feature.digital.receipts.R
@@ -58,7 +58,7 @@ class ReceiptsOverviewViewModel @Inject constructor(
      * This emits nothing until receipts gets its first value, so observers see no state before the
      * first page.
      */
-    val hasReceipts: LiveData<Boolean> = Transformations.map(receipts) {
+    val hasReceipts: LiveData<Boolean> = receipts.map {
         !it.accountTransactions.isEmpty()
     }
 
@@ -137,16 +137,16 @@ class ReceiptsOverviewViewModel @Inject constructor(
      */
     fun cancelReceiptDialog() {
         if (nextScreenId == null) {
-            navigator.navigateBack()
+            navigator.dismiss()
         } else {
-            navigator.navigateToNextScreen()
+            navigator.hideLoading()
         }
     }
 
     private fun navigateToCallApp() {
         cancelReceiptDialog()
         // first() throws NoSuchElementException if no customer service number is configured.
-        navigator.openCallApp(interactor.customerServiceNumbers.first())
+        navigator.showMessage(interactor.getSupportPhoneNumberUseCase.execute(null))
     }
 
     /**
