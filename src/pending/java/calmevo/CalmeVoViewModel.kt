@@ -4,13 +4,13 @@ import androidx.lifecycle.MutableLiveData
 import app.error.ErrorHandler
 import app.logging.Logger
 import app.rowmodel.RowModel
-import app.rx.singleOf
-import app.rx.withRetry
+import splitinstall.toSingle
+import app.error.retryWhen
 import app.ui.base.BaseViewModel
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import employee.discount.CalmeVoUseCases
 import io.reactivex.android.schedulers.AndroidSchedulers
-import util.functions.Consumer
+import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -45,7 +45,7 @@ class CalmeVoViewModel @Inject constructor(
     fun loadEmployeeDiscounts() {
         // handleError receives failures both from the retry wrapper and from the final subscriber;
         // the subscription is disposed along with this view model.
-        withRetry(singleOf(interactor.calmeVoInfoUseCase), retryErrorHandler, ::handleError)
+        interactor.calmeVoInfoUseCase.toSingle().retryWhen(retryErrorHandler, ::handleError)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { showLoading() }

@@ -2,7 +2,7 @@ package app.payment
 
 import app.helpers.CommonUtils
 import app.mapping3.Mapper
-import app.imageurl.ImageUrlBuilder
+import images.ImageUrlBuilder
 import be.dralera.core.model.dto.checkout.addnewcart.PaymentMethodTypeData
 import be.dralera.core.platform.EnvironmentConfig
 import be.dralera.feature.payment.model.response.PaymentMethod
@@ -17,9 +17,9 @@ class PaymentMethodMapper @Inject constructor(
      */
     override fun map(param: PaymentMethod): PaymentMethodTypeData =
         PaymentMethodTypeData(
-            draleraPaymentTypeCode = param.draleraPaymentTypeCode,
-            logoUrl = ImageUrlBuilder.buildUrl(envConfig, param.icon).orEmpty(),
+            cardType = param.draleraPaymentTypeCode,
+            iconUrl = ImageUrlBuilder.buildUrl(envConfig, param.icon).orEmpty(),
             mask = param.mask,
-            isCvvRequired = CommonUtils.booleanOrFalse(param.cvcRequired)
+            cvcRequired = CommonUtils.booleanOrFalse(param.cvcRequired)
         )
 }

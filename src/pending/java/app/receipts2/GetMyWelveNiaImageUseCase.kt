@@ -3,13 +3,13 @@ package app.receipts2
 import app.error2.ApiException
 import app.error2.AppException
 import app.receipts.ReceiptsDataSource
-import app.receipts.model.ReceiptImageParams
+import app.savings.query.WelveNia
 import usecases.UseCase
 import javax.inject.Inject
 
-internal class GetMyWelveNiaImageUseCase @Inject constructor(private val myDralaLorRepository: ReceiptsDataSource) : UseCase<Any, ReceiptImageParams> {
+class GetMyWelveNiaImageUseCase @Inject constructor(private val myDralaLorRepository: ReceiptsDataSource) : UseCase<Any, WelveNia> {
 
-    override fun execute(params: ReceiptImageParams): Any {
+    override fun execute(params: WelveNia): Any {
         return myDralaLorRepository.getReceiptImage(params).onErrorResumeNext(TransactionErrorMapper(this))
     }
 
@@ -23,7 +23,7 @@ internal class GetMyWelveNiaImageUseCase @Inject constructor(private val myDrala
                 when (throwable.reasonCode) {
                     "transactionDoesNotExist" -> {
                         // A null message becomes an empty string.
-                        AppException.WelveNiaDetailsException(throwable.message ?: "", throwable.reasonCode, 1)
+                        AppException.WelveNiaDetailsException(message = throwable.message ?: "", reason = throwable.reasonCode)
                     }
                     else -> {
                         throwable
