@@ -1,6 +1,6 @@
 package payment.rows
 
-import app.checkout.OnlinePaymentMethod2
+import app.checkout.OnlinePaymentMethod as OnlinePaymentMethod2
 import app.checkout.PaymentCardData
 
 /**

@@ -9,7 +9,7 @@ import app.cart.model.ProductPackageSize
 import app.databinding5.CarouselProductBinding
 import app.adapter3.RowDelegate
 import gr.dralera.R
-import inflation.inflateViewBinding
+import app.combine.inflateBinding
 import app.cart9.CartPresenter
 import app.product.adapter.ProductPurchaseListAdapter
 import app.viewholder.BaseViewHolder
@@ -41,7 +41,7 @@ class ProductCarouselAdapterDelegate(
 	private var packageSizes = emptyMap<String, ProductPackageSize>()
 
 	override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> =
-		parent.inflateViewBinding<CarouselProductBinding>(R.layout.item_cross_sell_product_carousel).let {
+		parent.inflateBinding<CarouselProductBinding>(R.layout.item_cross_sell_product_carousel).let {
 				ProductCarouselViewHolder<ProductCarouselComponent>(
 					binding = it,
 					itemContract = itemContract,

@@ -3,6 +3,7 @@ package app.payment.cards
 import androidx.lifecycle.MutableLiveData
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
+import app.analytics.api.dispatch
 import app.analytics.paymentcards.MyPaymentCardsListOpenedEvent
 import app.analytics.paymentcards.RemovePaymentCardEvent
 import app.config.SingleLiveEvent
@@ -31,7 +32,7 @@ class PaymentMethodsViewModel @Inject constructor(
     private val analyticsTracker: ResultDispatcher<TrackingEvent>,
     logger: Logger2,
     private val alertMessageNavigator: ErrorDialogPresenter
-) : BaseViewModel(logger = logger), PaymentMethodSelectionCallback, SavedCardDeletionCallback {
+) : BaseViewModel(logger), PaymentMethodSelectionCallback, SavedCardDeletionCallback {
 
     val paymentMethods = SingleLiveEvent<List<PaymentMethodTypeModel>>()
     val selectedPaymentMethod = MutableLiveData<PaymentMethodTypeModel>()
@@ -59,13 +60,13 @@ class PaymentMethodsViewModel @Inject constructor(
      */
     fun loadPaymentMethods() {
         disposables.add(
-            interactor.cartHelper.getCart()
+            interactor.cartHelper.observeCart()
                 .flatMap(GetSavedCardsFunction(interactor.getSavedCardsUseCase))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { showLoading2() }
                 .doOnEvent { _, _ -> hideLoading2() }
-                .doOnSuccess { analyticsTracker.dispatch(MyPaymentCardsListOpenedEvent(0), null) }
+                .doOnSuccess { analyticsTracker.dispatch(MyPaymentCardsListOpenedEvent(), null) }
                 .subscribe({ showPaymentMethods(it) }, { loadingErrorHandler.onHandle(it) })
         )
     }
@@ -87,20 +88,18 @@ class PaymentMethodsViewModel @Inject constructor(
      * The card is deleted only after the alert is confirmed.
      */
     override fun deleteCard(card: SavedCardPaymentMethod) {
-        ErrorDialogPresenter.ErrorDialogDefaults.showAlert(
-            alertMessageNavigator,
+        alertMessageNavigator.showConfirmDialog(
             R.string.my_payment_cards_delete_card_alert_title,
             R.string.my_payment_cards_delete_card_alert_message,
             R.string.my_payment_cards_delete_card_alert_confirm_button,
             R.string.my_payment_cards_delete_card_alert_cancel_button,
-            {
+            positiveAction = {
                 // The delete must complete before the list is reloaded. A failed delete skips the
                 // reload and, after DeleteCardErrorHandler sees it, reaches handleError.
                 disposables.add(
-                    interactor.deletePaymentMethodUseCase.savedCardsRepository.deleteCard(card.paymentCode.orEmpty())
-                        .doOnError(DeleteCardErrorHandler(interactor.deletePaymentMethodUseCase))
+                    interactor.deletePaymentMethodUseCase.execute(card.paymentCode.orEmpty())
                         .andThen(
-                            interactor.cartHelper.getCart()
+                            interactor.cartHelper.observeCart()
                                 .flatMap(GetSavedCardsFunction(interactor.getSavedCardsUseCase))
                         )
                         .subscribeOn(Schedulers.io())
@@ -108,15 +107,11 @@ class PaymentMethodsViewModel @Inject constructor(
                         .doOnSubscribe { showLoading2() }
                         .doOnEvent { _, _ -> hideLoading2() }
                         .doOnSuccess {
-                            analyticsTracker.dispatch(RemovePaymentCardEvent(0), null)
+                            analyticsTracker.dispatch(RemovePaymentCardEvent(), null)
                         }
                         .subscribe({ showPaymentMethods(it) }, { handleError(it) })
                 )
-            },
-            null,
-            false,
-            false,
-            224
+            }
         )
     }
 

@@ -1,11 +1,11 @@
 package app.payment.checkout
 
-import app.checkout.OnlinePaymentMethod2
+import app.checkout.OnlinePaymentMethod as OnlinePaymentMethod2
 import app.mapping3.Mapper
 import be.dralera.core.platform.EnvironmentConfig
 import be.dralera.feature.payment.model.response.PaymentMethod
 import app.helpers.booleanOrFalse
-import images.toStaticContent
+import images.imageUrl
 import javax.inject.Inject
 
 class PaymentMethodMapper @Inject constructor(
@@ -15,12 +15,12 @@ class PaymentMethodMapper @Inject constructor(
         // digitsAmount is the mask length, so a 16-character mask gives 16 and a missing mask 0.
         // Icons that resolve to null become empty strings.
         OnlinePaymentMethod2(
-            draleraPaymentTypeCode = draleraPaymentTypeCode,
-            digitsAmount = mask.orEmpty().length,
-            isCvcRequired = cvcRequired.booleanOrFalse(),
-            icon = environmentConfig.toStaticContent(icon).orEmpty(),
-            miniIcon = environmentConfig.toStaticContent(miniIcon).orEmpty(),
-            cardMask = mask.orEmpty(),
+            cardType = draleraPaymentTypeCode,
+            cardNumberLength = mask.orEmpty().length,
+            cvcRequired = cvcRequired.booleanOrFalse(),
+            icon = environmentConfig.imageUrl(icon).orEmpty(),
+            miniIcon = environmentConfig.imageUrl(miniIcon).orEmpty(),
+            mask = mask.orEmpty(),
         )
     }
 }
