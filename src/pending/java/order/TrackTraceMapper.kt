@@ -4,18 +4,18 @@ import app.glide.GetTrackAndTraceInfoQuery
 import app.mapping3.Mapper
 import be.dralera.core.model.dto.order.LocationCoordinates
 import be.dralera.core.model.dto.order.TrackTrace
-import response.CmsResponse
+import com.apollographql.apollo3.api.ApolloResponse
 import javax.inject.Inject
 
-class TrackTraceMapper @Inject constructor() : Mapper<CmsResponse, TrackTrace> {
+class TrackTraceMapper @Inject constructor() : Mapper<ApolloResponse<GetTrackAndTraceInfoQuery.Data>, TrackTrace> {
 
     companion object {
-        fun toTrackTrace(param: CmsResponse): TrackTrace {
+        fun toTrackTrace(param: ApolloResponse<GetTrackAndTraceInfoQuery.Data>): TrackTrace {
             // Null data is allowed and ends in the exception below; a non-null object of another
             // type fails this cast.
-            val data = param.data as GetTrackAndTraceInfoQuery.TrackTracesItem?
+            val data = param.data
             val trackingInfo = data?.trackingInfo
-            val trackingInfoChild = trackingInfo?.details
+            val trackingInfoChild = trackingInfo?.info
 
             // Missing data, tracking info, details or either coordinate all end here.
             if (trackingInfoChild?.latitude == null || trackingInfoChild.longitude == null) {
@@ -23,7 +23,7 @@ class TrackTraceMapper @Inject constructor() : Mapper<CmsResponse, TrackTrace> {
             }
 
             val trackTrace = TrackTrace(
-                deviceId = trackingInfoChild.trackingDeviceId
+                trackingDeviceId = trackingInfoChild.trackingDeviceId
                     .orEmpty()
                     .apply {
                         // A null device id becomes empty first, so both null and empty throw
@@ -40,5 +40,5 @@ class TrackTraceMapper @Inject constructor() : Mapper<CmsResponse, TrackTrace> {
     /**
      * Delegates to the companion so callers can map without an instance.
      */
-    override fun map(from: CmsResponse): TrackTrace = toTrackTrace(from)
+    override fun map(from: ApolloResponse<GetTrackAndTraceInfoQuery.Data>): TrackTrace = toTrackTrace(from)
 }

@@ -1,27 +1,27 @@
 package home.page
 
-import cart.UserCartProvider
-import configuration.LoadConfigurationUseCase
-import app.mapping2.CheckDispatchEmptyTypeUseCase
-import deliverytypes.GetDeliveryTypesUseCase
-import featuretoggle.VewoExperimentUseCase
-import homeinfo.LoadHomePageGeneralInfoUseCase
+import cart.CartController
+import configfetch.FetchConfigurationUseCase
+import app.mapping2.CartSummaryUseCase
+import app.checkout.orderdetails.FetchDeliveryTypesUseCase
+import featuretoggle.usecase.ToggleByActionUseCase
+import app.home3.HomePageUseCase2
 import javax.inject.Inject
-import login.CheckLoginStateUseCase
-import session.ExpirationSessionHelper
+import session.token.IsObvaVia
+import app.mapping5.SessionSyncUseCase
 
 /**
  * Groups the injected use cases for the home page so helpers take one holder.
- * observeShopStaticComponentUseCase is a HomePageUseCase and userCartHelper is a UserCartProvider.
+ * observeShopStaticComponentUseCase is a HomePageUseCase and userCartHelper is a CartController.
  */
 class HomePageDependencies @Inject constructor(
-    val getCurrentFeatureToggleValueUseCase: VewoExperimentUseCase,
-    val checkLoginStateUseCase: CheckLoginStateUseCase,
+    val getCurrentFeatureToggleValueUseCase: ToggleByActionUseCase,
+    val checkLoginStateUseCase: IsObvaVia,
     val observeShopStaticComponentUseCase: HomePageUseCase,
-    val userCartHelper: UserCartProvider,
-    val loadHomePageGeneralInfoUseCase: LoadHomePageGeneralInfoUseCase,
-    val expirationSessionHelper: ExpirationSessionHelper,
-    val checkDispatchEmptyTypeUseCase: CheckDispatchEmptyTypeUseCase,
-    val getDeliveryTypesUseCase: GetDeliveryTypesUseCase,
-    val loadConfigurationUseCase: LoadConfigurationUseCase,
+    val userCartHelper: CartController,
+    val loadHomePageGeneralInfoUseCase: HomePageUseCase2,
+    val expirationSessionHelper: SessionSyncUseCase,
+    val checkDispatchEmptyTypeUseCase: CartSummaryUseCase,
+    val getDeliveryTypesUseCase: FetchDeliveryTypesUseCase,
+    val loadConfigurationUseCase: FetchConfigurationUseCase,
 )

@@ -49,20 +49,20 @@ class MyPaymentCardsFragment : CartToolbarFragment(), ResultReceiver {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // The view model must exist before the adapter, the binding and the observers below use
         // it.
-        viewModel = ViewModelProviders.of(this, getViewModelFactory()).get(PaymentMethodsViewModel::class.java)
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(PaymentMethodsViewModel::class.java)
         observeViewModel(viewModel)
         // The adapter receives the view model's own selectedPaymentMethod, so its selections land
         // there directly.
         val paymentMethodAdapter = PaymentMethodsAdapter(viewModel.selectedPaymentMethod, viewModel, viewModel)
         binding.setViewModel(viewModel)
         viewModel.loadPaymentMethods()
-        LiveDataUtils.observe(viewModel.errorMessage, viewLifecycleOwner) {
+        LiveDataUtils.observeLiveData(viewModel.errorMessage, viewLifecycleOwner) {
             Snackbar.make(binding.coordinatorLayout, it, SNACKBAR_DURATION).show()
             // Reset to null once shown. onResultOk posts its success text through this same field,
             // so it reaches the same snackbar.
             viewModel.errorMessage.value = null
         }
-        LiveDataUtils.observe(viewModel.paymentMethods, viewLifecycleOwner) {
+        LiveDataUtils.observeLiveData(viewModel.paymentMethods, viewLifecycleOwner) {
             paymentMethodAdapter.submitList(it)
             // Shown as soon as there is more than one method or the only one is a saved card
             binding.secondaryGroup.visibility =
