@@ -23,7 +23,7 @@ internal class ProductDiffCallback(private val mode: Int) : CountsDiffCallback()
             // its product code differs, even if the items are equal.
             if (newItem.rowType == 381) {
                 oldItem == newItem &&
-                    previousCounts?.get((newItem as ProductItem).productInfo.code) == currentCounts?.get((newItem as ProductItem).productInfo.code)
+                    previousCounts?.get((newItem as ProductItem).mainData.code) == currentCounts?.get((newItem as ProductItem).mainData.code)
             } else {
                 // Rows of type 234 always report changed contents, so they are rebound on every
                 // diff.
@@ -37,7 +37,7 @@ internal class ProductDiffCallback(private val mode: Int) : CountsDiffCallback()
             // Two null rows fall through to the else branch and count as unchanged.
             if (newItem?.rowType == 381) {
                 oldItem == newItem &&
-                    previousCounts?.get((newItem as? ProductItem)?.productInfo?.code) == currentCounts?.get((newItem as? ProductItem)?.productInfo?.code)
+                    previousCounts?.get((newItem as? ProductItem)?.mainData?.code) == currentCounts?.get((newItem as? ProductItem)?.mainData?.code)
             } else {
                 oldItem == newItem && oldItem?.rowType != 234
             }

@@ -76,7 +76,7 @@ import listeners.ScreenActions
 import app.rowmodel.RowModel
 import app.rowmodel.StubModel
 import logging.LogTags.tagOf
-import rxutils.unwrap
+import app.ext.CoreExt.unwrap
 import extensions.zipToPair
 import shoppinglists.CheckShoppingListsTileAvailabilityUseCase
 import app.snackbar.SnackbarMessageContract

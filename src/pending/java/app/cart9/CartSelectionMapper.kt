@@ -5,7 +5,7 @@ import be.dralera.core.interactor.cart.CartFunctionAdapter
 import be.dralera.core.interactor.cart.FreeGiftRemover
 import be.dralera.core.interactor.cart.MissingItemsLoader
 import be.dralera.core.interactor.cart.UnavailableItemsRemover
-import common.unwrap
+import app.ext.CoreExt.unwrap
 import functions.RxFunctionAdapter
 import io.reactivex.Flowable
 import mappers.RxFunctionWrapper

@@ -3,7 +3,7 @@ package app.cart9
 import app.checkout2.UserCartIdProperty
 import be.dralera.core.model.reference.Currency
 import callables.CallableAdapter
-import common.unwrap
+import app.ext.CoreExt.unwrap
 import functions.RxFunctionAdapter
 import io.reactivex.Single
 import zippers.CurrencyZipper

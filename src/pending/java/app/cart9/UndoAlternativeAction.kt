@@ -1,6 +1,6 @@
 package app.cart9
 
-import common.unwrap
+import app.ext.CoreExt.unwrap
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.CallbackCompletableObserver

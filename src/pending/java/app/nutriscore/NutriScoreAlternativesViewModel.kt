@@ -116,7 +116,7 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
         productsLiveData.value
             ?.data
             ?.filterIsInstance<ProductItem>()
-            ?.firstOrNull { it.data.code == product.mainData.code }
+            ?.firstOrNull { it.mainData.code == product.mainData.code }
             ?.trackingId
             ?.let { trackingId ->
                 analyticsTracker.track(AddNutriProductToListAnalyticsEvent(trackingId), null)

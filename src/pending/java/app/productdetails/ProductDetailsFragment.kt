@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.x_2
 
-import be.dralera.core.base.BaseActivity
+import app.ui.base.BaseActivity
 import app.ui.base.CartToolbarFragment
 import app.ui.base.ShowOverlayAction
 import be.dralera.core.view.InputTextLayoutManager

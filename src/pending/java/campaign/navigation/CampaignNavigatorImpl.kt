@@ -40,7 +40,7 @@ class CampaignNavigatorImpl @Inject constructor(
     override fun openCampaignCode(product: ProductItem, campaignId: String) {
         router.popBackStackToInclusive(
             ProductDetailsScreen(
-                productCode = arrayListOf(product.data.code),
+                productCode = arrayListOf(product.mainData.code),
                 position = 0,
                 showCampaignAnimation = true,
                 fromDeeplink = false,

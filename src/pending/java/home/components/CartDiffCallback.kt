@@ -35,8 +35,8 @@ internal class CartDiffCallback(private val mode: Int) : CountsDiffCallback() {
                         if (prev != next) false
                         else {
                             val nextCount =
-                                currentCounts?.get((next as ProductItem).product.code)
-                            nextCount == previousCounts?.get(next.product.code)
+                                currentCounts?.get((next as ProductItem).mainData.code)
+                            nextCount == previousCounts?.get(next.mainData.code)
                         }
                     }
                     prev != next || prev.rowType == 234 -> false

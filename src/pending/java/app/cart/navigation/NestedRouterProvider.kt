@@ -17,4 +17,7 @@ class NestedRouterProvider @Inject constructor(
         val cartRouter =
             (nestedNavigationHolder.activeCicerone.router).let { (it as BrowserNavigator) }
     }
+
+    override fun getRouter(): BrowserNavigator =
+        nestedNavigationHolder.activeCicerone.router as BrowserNavigator
 }
