@@ -21,7 +21,7 @@ import cart.CartController
 import configuration.ConfigurationDataSource
 import feedback.EditGatedUseCase
 import io.reactivex.Single
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 import javax.inject.Inject
 import usecases.CurrenciesUseCase
 

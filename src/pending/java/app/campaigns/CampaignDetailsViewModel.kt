@@ -262,7 +262,7 @@ class CampaignDetailsViewModel @Inject constructor(
         // runs.
         val product = offer.products.firstOrNull()
         val basketUpdate = if (product != null) {
-            val productInfo = product.productInfo
+            val productInfo = product.mainData
             val selectedPackageSize = productInfo.selectedPackageSize
             // The quantity is read when this method is called, not when the chain runs. For
             // example, 2 in the basket plus a package size of 3 requests 5 before applyLimit. A
@@ -313,7 +313,7 @@ class CampaignDetailsViewModel @Inject constructor(
         offer.products.firstOrNull()?.let { product ->
             val groupQuantities = quantitiesByCode.value?.isEmpty().orFalse()
             val hasImage = offer.picture.isNotNullOrBlank()
-            val quantity = quantitiesByCode.value?.get(product.productInfo.code) ?: 0
+            val quantity = quantitiesByCode.value?.get(product.mainData.code) ?: 0
             val ctaType = offer.buttonAction
 
             val tracking = resolve(interactor.basketState)
@@ -460,7 +460,7 @@ class CampaignDetailsViewModel @Inject constructor(
                 // An offer without products still gets deactivated, but the basket is left
                 // untouched.
                 val basketUpdate = if (product != null) {
-                    val productInfo = product.productInfo
+                    val productInfo = product.mainData
                     val selectedPackageSize = productInfo.selectedPackageSize
                     // Subtracts one package from the current basket count. For example, 5 - 3 = 2,
                     // but 1 - 3 = -2, and applyLimit receives that raw value.

@@ -49,7 +49,7 @@ import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Maybe
 import io.reactivex.Single
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 import javax.inject.Inject
 
 class CartRepositoryImpl @Inject constructor(

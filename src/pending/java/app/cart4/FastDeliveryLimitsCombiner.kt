@@ -1,7 +1,7 @@
 package app.cart4
 
 import app.cart8.FullCartEntry
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 
 class FastDeliveryLimitsCombiner(private val fastDeliveryUseCase:FastDeliveryBannerUseCase): BiFunction<Map<String, String>, List<FullCartEntry>, Pair<Boolean, Map<String, String>>> {
     /**

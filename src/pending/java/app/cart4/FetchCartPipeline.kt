@@ -4,7 +4,7 @@ import be.dralera.core.model.dto.cart.FetchRequest
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.SingleSource
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Function
 import io.reactivex.subjects.BehaviorSubject
 

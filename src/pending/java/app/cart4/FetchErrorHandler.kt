@@ -4,7 +4,7 @@ import app.tracing.PerformanceTracer
 import be.dralera.core.model.dto.cart.FetchRequest
 import be.dralera.core.model.dto.cart.FetchState
 import splitinstall.logTag
-import util.functions.Consumer
+import io.reactivex.functions.Consumer
 
 /**
  * When any FetchRequest request we are setting state to FetchState.Error,
@@ -23,8 +23,8 @@ class FetchErrorHandler(private val processor: FetchCartRequestProcessor,
         processor.currentFetchState.onNext(FetchState.Idle)
 
         processor.analyticsTracker.stopTrace(
-            event = "edit_cart",
-            attribute = "error_type"
+            traceName = "edit_cart",
+            responseCodeGroup = "error_type"
         )
 
         // Only requests that force price recalculation publish here, and this Error carries no

@@ -2,7 +2,7 @@ package app.cart4
 
 import be.dralera.core.model.dto.cart.FetchRequest
 import be.dralera.core.model.dto.cart.FetchState
-import util.functions.BiConsumer
+import io.reactivex.functions.BiConsumer
 
 /**
  * When any FetchRequest request we are setting state to Processing

@@ -94,7 +94,7 @@ import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject

@@ -387,7 +387,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
                 if (item is ProductComponent) {
                     item.carouselComponent.products.items.forEachIndexed { productPosition, carouselItem ->
                         if (carouselItem is ProductItem &&
-                            carouselItem.productInfo.code == product.productInfo.code
+                            carouselItem.productInfo.code == product.mainData.code
                         ) {
                             val carouselAdapter = adapter.carouselAdapters[position]
                             if (carouselAdapter != null) {

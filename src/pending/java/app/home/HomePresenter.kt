@@ -441,7 +441,7 @@ class HomePresenter @Inject constructor(
         if (state is FetchState.Success) {
             if (shouldSync) {
                 for (product in pendingProducts) {
-                    val code = product.productInfo.code
+                    val code = product.mainData.code
                     disposables.add(
                         interactor.syncProduct.execute(code)
                             .subscribeOn(Schedulers.io())
@@ -1158,7 +1158,7 @@ class HomePresenter @Inject constructor(
 
     // Only products with a selected package size of 1 update the selected quantity.
     override fun onProductPositionChanged(selectedCategoryIndex: Int, product: ProductItem) {
-        if (product.productInfo.selectedPackageSize == 1) {
+        if (product.mainData.selectedPackageSize == 1) {
             selectedProductQuantity.value = ProductQuantityEvent(selectedCategoryIndex, product, false)
         }
     }
@@ -1182,7 +1182,7 @@ class HomePresenter @Inject constructor(
         // HTTP trace always nests inside the overall trace.
         analyticsTracker.dispatch(PerfTraceEvent("[PERF] Overall: Change qty", "enter_action"), onHttpTraceStarted)
         quantityChanges.onNext(true)
-        val productInfo = product.productInfo
+        val productInfo = product.mainData
         // newQuantity is the requested quantity after quantityLimitHandler applies its limit.
         // currentQuantity comes from the last cart snapshot and is 0 when the product is not in
         // it.
@@ -1209,8 +1209,8 @@ class HomePresenter @Inject constructor(
                     val quantityDelta = newQuantity - currentQuantity
                     val criteoEvent = CriteoEvent.AddToCartEvent(
                         "viewHomeApiApp",
-                        product.productInfo.code,
-                        product.productInfo.discountedUnitPrice ?: product.productInfo.price,
+                        product.mainData.code,
+                        product.mainData.discountedUnitPrice ?: product.mainData.price,
                         quantityDelta.toString(),
                         sessionId,
                     )

@@ -151,7 +151,7 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
     ) {
         // Falls back to 0 when the cart quantities are not loaded or the product is not in the
         // cart.
-        val currentQuantity = productHandler.cartQuantities.value?.get(product.data.code) ?: 0
+        val currentQuantity = productHandler.cartQuantities.value?.get(product.mainData.code) ?: 0
         addProductToBasket(
             product,
             quantity,

@@ -489,7 +489,7 @@ class OrderDetailsViewModel @Inject constructor(
         productHandler.updateProductQuantity(product, editedQuantity, quantityFromEditText, isIconCLick, null)
 
         val cartQuantities = productHandler.cartQuantities.value
-        val productInfo = product.productInfo
+        val productInfo = product.mainData
         // A product missing from the cart quantity map counts as 0 already in the basket.
         val alreadyInBasket: Int = cartQuantities?.get(productInfo.code) ?: 0
 

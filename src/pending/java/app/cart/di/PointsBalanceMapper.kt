@@ -17,12 +17,12 @@ class PointsBalanceMapper @Inject constructor(
         // icon URL when buildUrl returns null.
         return param.balanceResponseHistory?.map {
             PointsHistoryItem(
-                iconUrl = ImageUrlBuilder.buildUrl(envConfig, it.typeResponse?.iconResponse?.imageUrl)
+                imageUrl = ImageUrlBuilder.buildUrl(envConfig, it.typeResponse?.iconResponse?.imageUrl)
                     ?: "",
                 title = it.title ?: "",
                 description = it.description ?: "",
                 formattedDate = it.formattedDate ?: "",
-                formattedPoints = it.formattedValue ?: ""
+                points = it.formattedValue ?: ""
             )
         } ?: emptyList()
     }

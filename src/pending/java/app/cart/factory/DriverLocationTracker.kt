@@ -29,11 +29,11 @@ internal class DriverLocationTracker @Inject constructor() : RouteProvider.Drive
         return Single.just(newLocation).flatMap(NewDriverLocationHandler(this))
     }
 
-    override fun startRoute(route: Route): Completable = Completable.fromAction(Runnable {
+    override fun startRoute(route: Route): Completable = Completable.fromRunnable(Runnable {
         currentRoute.set(route)
     })
 
-    override fun trackLocation(location: LocationCoordinates): Completable = Completable.fromAction(Runnable {
+    override fun trackLocation(location: LocationCoordinates): Completable = Completable.fromRunnable(Runnable {
         // If another update changes the route between the read and the swap, compareAndSet returns
         // false and this destination is discarded.
         currentRoute.compareAndSet(currentRoute.get(), currentRoute.get().copy(

@@ -11,7 +11,7 @@ internal class NewDriverLocationHandler(private val trackDriverLocation: DriverL
     override fun invoke(newDriverLocation: LocationCoordinates): Single<HasDriverLocationChanged> {
         // With no stored location yet, the first position is stored and always reported as
         // changed.
-        return if(isCoordinatesEmpty(trackDriverLocation.lastLocation)) {
+        return if(trackDriverLocation.lastLocation.isCoordinatesEmpty()) {
             trackDriverLocation.lastLocation = newDriverLocation
             Single.just(HasDriverLocationChanged(true, newDriverLocation))
         } else {
