@@ -5,7 +5,7 @@ import be.dralera.core.model.dto.cart.UserCart
 /**
  * Internal, so visible only inside this module; optIn travels with campaign and cart.
  */
-internal data class TransferredStampsParams(
+data class TransferredStampsParams(
     val campaignId: String,
     val optIn: Boolean,
     val userCart: UserCart
