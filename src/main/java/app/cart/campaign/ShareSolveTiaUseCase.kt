@@ -7,6 +7,8 @@ import app.validation.ErrorDetail
 import app.providers2.StringProvider
 import app.user2.UserInfoRepository
 import be.dralera.data.digital.stamps.R
+import campaign.stamps.model.CampaignShareStampsBodyRequest
+import campaign.stamps.model.CampaignShareStampsQuery
 import campaign.stamps.model.ShareStampsParams
 import io.reactivex.Completable
 import javax.inject.Inject
@@ -23,7 +25,7 @@ class ShareSolveTiaUseCase @Inject constructor(
      */
     override fun execute(params: ShareStampsParams) = userInfoRepository
         .getFullUserData()
-        .flatMapCompletable { repository.shareStampsViaEmail(params, it) }
+        .flatMapCompletable { repository.removeEntry(CampaignShareStampsQuery(it.uid.orEmpty(), params.campaignId, params.userCart, CampaignShareStampsBodyRequest(params.searchReceiverTerm, params.stampsCount))) }
         .onErrorResumeNext(ShareStampsErrorHandlerRef(this))
 
     // Known transfer error codes become a share-stamps error with an inline message

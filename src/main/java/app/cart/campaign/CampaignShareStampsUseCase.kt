@@ -28,12 +28,12 @@ class CampaignShareStampsUseCase @Inject constructor(
         userInfoRepository.getFullUserData(1).flatMapCompletable { userInfo ->
             repository.updateEntry(
                 CampaignShareStampsQuery(
-                    userId = userInfo.uid.orEmpty(),
+                    email = userInfo.uid.orEmpty(),
                     campaignId = params.campaignId,
-                    cart = params.userCart,
+                    userCart = params.userCart,
                     body = CampaignShareStampsBodyRequest(
                         searchReceiverTerm = params.searchReceiverTerm,
-                        stampsCount = params.stampsCount
+                        stamps = params.stampsCount
                     )
                 )
             )
