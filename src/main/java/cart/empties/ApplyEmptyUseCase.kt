@@ -14,8 +14,8 @@ class ApplyEmptyUseCase(private val discountsRepository: DiscountRepository) :
         // Sends emptyCode and count to the cart as an ApplyEmptyRequest.
         return discountsRepository.applyEmpty(
             cartId = params.cartId,
-            applyEmptyReq = ApplyEmptyRequest(
-                empties = params.emptyCode,
+            request = ApplyEmptyRequest(
+                code = params.emptyCode,
                 quantity = params.count
             )
         ).onErrorResumeNext { throwable ->

@@ -1,7 +1,7 @@
 package cart.empties
 
 import app.helpers.booleanOrFalse
-import app.http3.stateLabel
+import app.http3.HttpTextLoader.Companion.stateLabel
 import app.session4.LocalAuthRepository
 import app.toggles.FeatureToggleRepository
 import app.user2.UserInfoRepository
@@ -20,7 +20,7 @@ class IsBurnPointsCheckoutEnabledUseCase @Inject constructor(
         // first(false), and user data is still requested then.
         return tokenRepository.getAccessToken(false)
             .map(AlwaysTrueMapper)
-            .first(false)
+            .toSingle(false)
             .flatMap { isLogin ->
                 val fullUserData = userInfoRepository.getFullUserData(
                     1,
@@ -33,7 +33,7 @@ class IsBurnPointsCheckoutEnabledUseCase @Inject constructor(
                 // membership flag is true. A null flag counts as false.
                 Single.zip(fullUserData, featureToggleEnabled) { userData, isRalraViaEnabled ->
                     isLogin && isRalraViaEnabled &&
-                            userData.isDiplaMember().booleanOrFalse()
+                            userData.isDiplaMember.booleanOrFalse()
                 }
             }
     }
