@@ -26,7 +26,7 @@ class NutriScoreProductsUseCase (
             .map {
                 productsMapper.mapAll(
                     it.products.map { product ->
-                        ProductSummaryMapper.NutriProductParam(
+                        ProductSummaryMapper.Param(
                             product,
                             params.type
                         )
