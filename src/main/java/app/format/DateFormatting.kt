@@ -40,6 +40,14 @@ interface DateFormatting {
      */
     fun formatNow(): String
 
+    /** The default methods below, callable on any formatter. */
+    fun formatDefaultDate(): String = DateFormattingDefaults.formatDefaultDate(this)
+
+    fun formatDateTimeString(currentDate: String): String =
+        DateFormattingDefaults.formatDateTimeString(this, currentDate)
+
+    fun formatDateWithMap(map: HashMap<*, *>): String = DateFormattingDefaults.formatDateWithMap(this, map)
+
     /**
      * The default methods of [DateFormatting]
      */

@@ -32,7 +32,7 @@ class PromotionDomainMapper @Inject constructor(
         val message = description
         val busterMessage = alternativePromotionBadge
         val simpleMessage = simplePromotionMessage
-        val alternative = promoBoosterMessageForProductDetails
+        val alternative = alternativePromotionMessage
         PotentialPromotionInfo(
             code = code,
             title = stringRepository.getString(PromotionUtils.getTitleRes(level, type)),
@@ -50,12 +50,12 @@ class PromotionDomainMapper @Inject constructor(
             hasRange = hasRange,
             priceToBurn = priceToBurn,
             redemptionLevel = level,
-            promoBooster = promoBuster,
-            promoLevelColor = colorRepository.getColor(PromotionUtils.getPromoLevelColorRes(level, type)),
+            promoBuster = promoBuster,
+            colorBackground = colorRepository.getColor(PromotionUtils.getPromoLevelColorRes(level, type)),
             offerType = type,
             promoIcon = PromotionUtils.getPromoIconRes(level, type, restrictionType),
-            promoRangeIcon = promoRangeIconProvider.getPromoRangeIcon(this),
-            promoBoosterRedemptionIcon = promoRangeIconProvider.getPromoBoosterRedemptionIcon(this),
+            rangeIcon = promoRangeIconProvider.getPromoRangeIcon(this),
+            boosterRangeIcon = promoRangeIconProvider.getPromoBoosterRedemptionIcon(this),
             activationQuantity = activationQuantity,
             restrictionType = restrictionType,
             isBadgeIconShow = isBadgeIconShow

@@ -23,7 +23,7 @@ class PromotionEntityMapper @Inject constructor(
         PromotionEntity(
             code = code,
             description = PromotionUtils.getPromoMessage(level, message, busterMessage, promoBuster),
-            fullPromoDescription = fullPromoDescription,
+            fullPromoDescription = getFullPromoDescription(),
             redemptionLevel = level,
             promotionType = promotionType,
             startDateTimeStamp = timeParser.parseToMillis(0, startDate, "dd/MM/yyyy"),
@@ -32,7 +32,7 @@ class PromotionEntityMapper @Inject constructor(
             hasRange = hasRange,
             promoBuster = promoBuster,
             alternativePromotionBadge = PromotionUtils.getPromoBusterMessage(level, message, busterMessage, promoBuster),
-            promoBoosterMessageForProductDetails = promoBoosterMessageForProductDetails,
+            alternativePromotionMessage = promoBoosterMessageForProductDetails,
             simplePromotionMessage = simplePromoMessage,
             offerType = offerType,
             promotionTypeCode = promotionTypeCode,

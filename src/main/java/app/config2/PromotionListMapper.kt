@@ -57,12 +57,12 @@ class PromotionListMapper @Inject constructor(
             hasRange = booleanOrFalse(selectedPromotion.hasRange),
             priceToBurn = selectedPromotion.priceToBurn ?: 0.0,
             redemptionLevel = level,
-            promoBooster = promoBuster,
-            promoLevelColor = colorRepository.getColor(PromotionUtils.getPromoLevelColorRes(level, type)),
+            promoBuster = promoBuster,
+            colorBackground = colorRepository.getColor(PromotionUtils.getPromoLevelColorRes(level, type)),
             offerType = type,
             promoIcon = PromotionUtils.getPromoIconRes(level, type, restrictionType),
-            promoRangeIcon = promoRangeIconProvider.getPromoRangeIcon(selectedPromotion),
-            promoBoosterRedemptionIcon = promoRangeIconProvider.getPromoBoosterRedemptionIcon(selectedPromotion),
+            rangeIcon = promoRangeIconProvider.getPromoRangeIcon(selectedPromotion),
+            boosterRangeIcon = promoRangeIconProvider.getPromoBoosterRedemptionIcon(selectedPromotion),
             activationQuantity = selectedPromotion.availableRedemptions ?: 0,
             restrictionType = restrictionType
         )
