@@ -20,7 +20,7 @@ import app.helpers.booleanOrFalse
 import app.cart.source.CartLocalDataSource
 import com.sydalio.android.Sydalio
 import com.google.android.material.appbar.AppBarLayout
-import common.DisposableBag
+import errorcontainer.DisposableBag
 import app.databinding5.BaseHealthScreenBinding
 import app.resources.BooleanProviderHolder
 import gr.dralera.R

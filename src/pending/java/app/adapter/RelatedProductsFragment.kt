@@ -17,7 +17,7 @@ import app.injection.factory.ProductAdapter
 import app.observer.FunctionObserver
 import app.orders.details.DelegateFactory
 import app.ui.base.CartToolbarFragment
-import app.ui.error.DisposableBag
+import errorcontainer.DisposableBag
 import com.sydalio.android.Sydalio
 import gr.dralera.R
 import app.error.retryWhen

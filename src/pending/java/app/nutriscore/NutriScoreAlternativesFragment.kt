@@ -36,7 +36,7 @@ import app.util.livedata.LiveDataUtils
 import app.product.grid.AlternativeProductGridContent
 import app.divider.ColorRectDecoration
 import app.divider.GridDivider
-import app.errorcontainer.DisposableBag
+import errorcontainer.DisposableBag
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 

@@ -26,7 +26,7 @@ import app.ui.base.CartToolbarFragment
 import app.util.livedata.LiveDataUtils
 import be.dralera.core.platform.BaseApplication
 import com.sydalio.android.Sydalio
-import disposable.DisposableBag
+import errorcontainer.DisposableBag
 import gr.dralera.R
 import productlist.ProductFooterAdapter
 import textutil.IntentFactory

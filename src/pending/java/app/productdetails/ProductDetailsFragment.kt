@@ -26,7 +26,7 @@ import app.helpers.booleanOrTrue
 import app.navigation15.BrowserNavigator
 import app.campaign.activation.CampaignOfferActivationListener
 import com.sydalio.android.Sydalio
-import disposables.DisposableBag
+import errorcontainer.DisposableBag
 import gr.dralera.R
 import gr.dralera.databinding.FragmentProductDetailsBinding
 import bo.HomeViewModel

@@ -44,7 +44,7 @@ import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.schedulers.Schedulers
 import shop.ShopViewModel
 import criteo.CriteoProductCarouselAdapter
-import errorhandling.DisposableBag
+import errorcontainer.DisposableBag
 import com.sydalio.android.Sydalio
 import gr.dralera.R
 import usecases.execute

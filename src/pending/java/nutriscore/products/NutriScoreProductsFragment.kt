@@ -32,7 +32,7 @@ import databinding.ToolbarListBinding
 import app.component4.VibratorProvider
 import app.di17.Supplier
 import ui.divider.ItemDividerDecoration
-import errorbinding.DisposableBag
+import errorcontainer.DisposableBag
 import extensions.observeNonNull
 import app.component4.ResultFlowProvider
 import locale.LocaleProvider

@@ -7,6 +7,6 @@ import app.cart.model.ProductItem
  */
 internal object ProductCodeSelector : (ProductItem) -> CharSequence {
     override fun invoke(it: ProductItem): CharSequence {
-        return it.product.code
+        return it.mainData.code
     }
 }

@@ -32,7 +32,7 @@ class ShortProductInfoMapper @Inject constructor(
             response.availablePackageSize
         }
 
-        val code = response.code
+        val code = response.code.orEmpty()
         // A selected size of 0 or below is reported as 1.
         val packageSize = response.selectedPackageSize
             .takeIf { it > 0 } ?: 1
@@ -41,7 +41,7 @@ class ShortProductInfoMapper @Inject constructor(
         // The first category feeds tracking and the last one gives mainCategory, so a single
         // category serves both. A null or empty list leaves both null.
         val category = response.categories?.firstOrNull()
-        val trackedCategory = category?.let { categoryMapper.toTrackedCategory(it) }
+        val trackedCategory = category?.let { categoryMapper.map(it) }
         val isInStock = !response.isOutOfStock()
         val isLowPriceAlliance = response.isLowPriceGuarantee.booleanOrFalse()
         val isLittleLion = response.littleLion.booleanOrFalse()
@@ -54,12 +54,12 @@ class ShortProductInfoMapper @Inject constructor(
             availablePackageSize,
             availableByCase,
             price,
-            trackedCategory = trackedCategory,
-            isInStock = isInStock,
-            isLowPriceAlliance = isLowPriceAlliance,
-            isLittleLion = isLittleLion,
-            discountedPrice = discountedPrice,
-            mainCategory = mainCategory
+            analyticsTrackedCategory = trackedCategory,
+            isAvailable = isInStock,
+            isLowPriceGuarantee = isLowPriceAlliance,
+            littleLion = isLittleLion,
+            discountedUnitPrice = discountedPrice,
+            categoryName = mainCategory
         )
     }
 }
