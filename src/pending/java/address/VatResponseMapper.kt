@@ -1,6 +1,6 @@
 package address
 
-import app.factory3.VatValidationResult2
+import be.dralera.core.model.dto.VatValidationResult as VatValidationResult2
 import app.helpers.booleanOrFalse
 import be.dralera.feature.user.model.response.vatnumber.VatValidationResponse
 

@@ -1,6 +1,6 @@
 package address
 
-import app.factory3.VatValidationResult2
+import be.dralera.core.model.dto.VatValidationResult as VatValidationResult2
 import app.user2.UserRepository
 import io.reactivex.Single
 import javax.inject.Inject

@@ -20,9 +20,9 @@ import javax.inject.Inject
 class TimeSlotBannerMapper @Inject constructor(
     private val stringRepository: StringProvider,
     private val timeFormatter: DateFormatting
-) : Mapper<TimeSlotBannerMapper.Params, EasyTsrjSelectionRow> {
+) : Mapper<TimeSlotBannerMapper.MapParams, EasyTsrjSelectionRow> {
 
-    data class Params(
+    data class MapParams(
         val cartDetails: CartDetails,
         val showEditSlotIfSlotExistButton: Boolean
     )
@@ -35,7 +35,7 @@ class TimeSlotBannerMapper @Inject constructor(
          * An empty timeSlotId means no slot is booked. The prompt message shows, truck colours are
          * always off, and the edit button still follows the flag.
          */
-        return if (cartDetails.timeSlotId.isEmpty()) {
+        return if (cartDetails.timeSlotCode.isEmpty()) {
             TimeSlotData(
                 drawableTimeSlotId = R.drawable.ic_time_slot,
                 drawableBackground = R.drawable.cart_easy_access_tsrj_no_time_slot_background,
@@ -57,9 +57,9 @@ class TimeSlotBannerMapper @Inject constructor(
                     timeFormatter.convertDate(
                         0,
                         0,
-                        dateFormat = cartDetails.dateFmt,
-                        nonMatchingFormat = "dd/MM/yyyy",
-                        pattern = stringRepository.getString(R.string.cart_easy_tsrj_banner_time_slot_date_format)
+                        currentDate = cartDetails.dateFmt,
+                        currentFormat = "dd/MM/yyyy",
+                        toPattern = stringRepository.getString(R.string.cart_easy_tsrj_banner_time_slot_date_format)
                     ),
                     cartDetails.slotTimeRangeFmt
                 ),
@@ -69,7 +69,7 @@ class TimeSlotBannerMapper @Inject constructor(
         }
     }
 
-    override fun map(param: Params): EasyTsrjSelectionRow {
+    override fun map(param: MapParams): EasyTsrjSelectionRow {
         val cartDetails = param.cartDetails
         val currentDispatchType = cartDetails.dispatchType
         val formattedAddress = cartDetails.formattedAddress

@@ -1,6 +1,6 @@
 package melnolio;
 
-import app.callbacks2.l_2;
+import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
@@ -12,13 +12,13 @@ public final class FunctionAdapter implements Consumer, Function {
 	/**
 	 * The result of invoke is passed through unchanged by apply and dropped by accept.
 	 */
-	public final l_2 function;
+	public final Function1 function;
 	public final int type;
 
 	/**
 	 * The type comes first and the function second, the reverse of the field order.
 	 */
-	public FunctionAdapter(int t, l_2 f) {
+	public FunctionAdapter(int t, Function1 f) {
 		this.type = t;
 		this.function = f;
 	}

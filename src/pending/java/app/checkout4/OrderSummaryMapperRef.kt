@@ -1,6 +1,6 @@
 package app.checkout4
 
-import app.cart8.OrderData
+import app.cart8.CheckoutDetails as OrderData
 import app.rowmodel.RowModel
 import orders.summary.DispatchDetailsMapper
 

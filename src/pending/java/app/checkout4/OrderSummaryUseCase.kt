@@ -1,7 +1,7 @@
 package app.checkout4
 
 import app.cart2.CartRepository
-import app.cart8.OrderData
+import app.cart8.CheckoutDetails as OrderData
 import app.rowmodel.RowModel
 import be.dralera.core.model.dto.cart.UserCart
 import io.reactivex.Flowable
@@ -19,9 +19,9 @@ class OrderSummaryUseCase @Inject constructor(
      * The rows come from the repository's delivery-info stream, each item mapped by
      * DispatchDetailsMapper; the cart passed in as params is never read.
      */
-    override fun execute(params: UserCart): by0.e0_2<OrderData, List<RowModel>> {
+    override fun execute(params: UserCart): Flowable<List<RowModel>> {
         val deliveryInfo = cartRepository.observeDeliveryInfo()
         val mapperRef = OrderSummaryMapperRef(orderSummaryDataToSectionMapper)
-        return by0.e0_2(deliveryInfo, FunctionAdapter(1, mapperRef))
+        return deliveryInfo.map(mapperRef)
     }
 }

@@ -14,7 +14,7 @@ class FilterShowRateDialog(
         return if (showRateDialog) {
             showRateAppUseCase
                 .saveLastOrderTimestampUseCase()
-                .e(Single.just(showRateDialog))
+                .andThen(Single.just(showRateDialog))
         } else {
             Single.just(showRateDialog)
         }

@@ -28,13 +28,13 @@ class GetCheckoutDataUseCase @Inject constructor(
 
         // A missing key or a non-numeric value gives 0. For example, "75" gives 75 and "abc" gives
         // 0.
-        val getBookmarkInfo = configurationRepository.getValues(listOf("OLP.maxauthorisation.percentage"))
+        val getBookmarkInfo = configurationRepository.getConfigs(listOf("OLP.maxauthorisation.percentage"))
             .map { map -> map["OLP.maxauthorisation.percentage"]?.toIntOrNull() ?: 0 }
 
         // String.toBoolean() is true only for "true", ignoring case. Any other text gives false.
         val getIsCashPaymentMethodEnabled =
-            configurationRepository.getValue("feature.cash.payment.limit.on.delivery").map { it.toBoolean() }
-                .s(false)
+            configurationRepository.getConfig("feature.cash.payment.limit.on.delivery").map { it.toBoolean() }
+                .toSingle(false)
 
         // The lambda's typed parameters must stay in step with the four sources above: checkout,
         // user, percentage, then cash flag. Reordering either side breaks the mapping into

@@ -13,7 +13,7 @@ class RateAppTimestampCheck(
      */
     override fun invoke(lastOrderTimestamp: Long): Single<Long> {
         return if (lastOrderTimestamp != 0L) {
-            val getRateAppInterval = useCase.buildConfigRepository.getRateAppInterval()
+            val getRateAppInterval = useCase.buildConfigRepository.provideValue()
             val getLastRateAppTimestamp = useCase.paymentRepository.getLastRateAppTimestamp()
 
             // Both values go to ResolveLastOrderTimestamp together with the original order

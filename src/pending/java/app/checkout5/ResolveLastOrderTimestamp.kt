@@ -16,7 +16,7 @@ class ResolveLastOrderTimestamp(
         return if (interval != timestamp) {
             useCase.paymentRepository
                 .clearRateAppInterval()
-                .e(Single.just(DEFAULT_VALUE_FOR_LONG))
+                .andThen(Single.just(DEFAULT_VALUE_FOR_LONG))
         } else {
             Single.just(lastOrderTimestamp)
         }

@@ -24,7 +24,7 @@ class GetMinimumAmountUseCase @Inject constructor(
         Single.zip(
             cartRepository.observeDeliveryInfo().firstOrError(),
             cartRepository.observeCartState().firstOrError(),
-            getMovOnTimeslotSwitcherStateUseCase.execute(),
+            getMovOnTimeslotSwitcherStateUseCase.execute(null),
             CartAndMovInfoFactory
         ).flatMap(MinimumAmountFunction(this))
 

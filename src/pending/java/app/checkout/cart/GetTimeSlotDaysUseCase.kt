@@ -35,13 +35,13 @@ class GetTimeSlotDaysUseCase @Inject constructor(
             .flatMap { checkoutRepository.setCartEcoMode(params, it) }
 
         val ecoModeFeatureToggleSwitcherSingle = getCurrentFeatureToggleValueUseCase.execute()
-        val selectionFlowFeatureToggleSingle = getMovOnTimeslotSwitcherStateUseCase.execute()
+        val selectionFlowFeatureToggleSingle = getMovOnTimeslotSwitcherStateUseCase.execute(null)
         // Subscription counts only when the config string parses as true and the
         // is_subscription_enabled resource is also true.
         val subscriptionEnabledSwitcherSingle = Single.zip(
             selectionFlowFeatureToggleSingle,
-            configurationRepository.observeConfig("feature.subscription.program.enabled").map(StringPassthrough)
-                .s(false),
+            configurationRepository.getConfig("feature.subscription.program.enabled").map(StringPassthrough)
+                .toSingle(false),
             SubscriptionCombiner(this)
         )
 
@@ -55,7 +55,7 @@ class GetTimeSlotDaysUseCase @Inject constructor(
             cartRepository.getCartTotal()
         ) { slotDaysResponse: TimeSlotResponse, isMovEnabled: Boolean, timeSlotSwitcherState: Pair<Boolean, Boolean>, cartTotalPrice: Double ->
             slotToSlotDayMapper.map(
-                SlotDayMapper.SlotDayParams(
+                SlotDayMapper.Params(
                     slotDaysResponse.slots,
                     isMovEnabled,
                     timeSlotSwitcherState.second,
@@ -65,7 +65,7 @@ class GetTimeSlotDaysUseCase @Inject constructor(
             )
         }
 
-        return getSlotDaysSingle.onErrorResumeNext { Single.h<List<SlotDay>>(it.mapCartError()) }
+        return getSlotDaysSingle.onErrorResumeNext { Single.error<List<SlotDay>>(it.mapCartError()) }
     }
 
     // A missing or invalid user journey becomes its own error; other API errors pass unchanged.
@@ -76,7 +76,7 @@ class GetTimeSlotDaysUseCase @Inject constructor(
                 else -> this
             }
         } else {
-            ApiErrorMapper.mapApiError(this)
+            ApiErrorMapper.mapCartError(this)
         }
     }
 

@@ -1,6 +1,6 @@
 package app.checkout.order
 
-import app.order.error.PlaceOrderErrorHandler
+import app.order.error.OrderErrorMapper as PlaceOrderErrorHandler
 import app.settings.SaveFlagUseCase
 import app.checkout5.GetCheckoutDataUseCase
 import cart.CartStateProvider

@@ -7,6 +7,6 @@ import io.reactivex.Single
  */
 class ExecuteReference(val receiver: PostalCodeValidationUseCase) : (Pair<*, *>) -> Single<*> {
     override fun invoke(p0: Pair<*, *>): Single<*> {
-        return receiver.execute(p0)
+        return receiver.execute(p0 as Pair<String, String>)
     }
 }

@@ -1,0 +1,39 @@
+package timeslot.selection
+
+import androidx.annotation.DrawableRes
+
+/**
+ * The cart's easy-access banner: the chosen service (delivery, fast delivery or collection) and
+ * the state of its time slot. serviceRowKey names the service.
+ */
+data class EasyTsrjSelectionRow(
+    val serviceRowKey: String,
+    val serviceData: ServiceData,
+    val timeSlotData: TimeSlotData
+)
+
+/**
+ * The service half of the banner; the post code and store id are set only for their services.
+ */
+data class ServiceData(
+    @DrawableRes val drawableServiceId: Int,
+    val messageService: String,
+    val deliveryPostCode: String = "",
+    val storeId: String = ""
+)
+
+/**
+ * The time-slot half of the banner: a prompt when no slot is booked, the slot otherwise.
+ */
+data class TimeSlotData(
+    @DrawableRes val drawableTimeSlotId: Int,
+    @DrawableRes val drawableBackground: Int,
+    val messageTimeSlot: String,
+    val showTruckColors: Boolean,
+    val showEditButton: Boolean
+)
+
+/**
+ * The banner under the name the edit-slot use case returns it by.
+ */
+typealias EditSlotBannerDto = EasyTsrjSelectionRow
