@@ -5,7 +5,7 @@ import io.reactivex.Single
 /**
  * A single shared object; the throwable reaches Single.h unchanged.
  */
-internal object ErrorToSingle : (Throwable) -> Single<Any> {
+internal object ErrorToSingle : (Throwable) -> Single<Nothing> {
 
-    override fun invoke(error: Throwable): Single<Any> = Single.error<Any>(error)
+    override fun invoke(error: Throwable): Single<Nothing> = Single.error<Nothing>(error)
 }

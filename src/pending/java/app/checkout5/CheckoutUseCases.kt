@@ -8,12 +8,12 @@ import session.token.FetchAccessTokenUseCase
 import javax.inject.Inject
 import app.legal.LoadLegalPageContentUseCase
 import app.session2.LogoutUseCase
-import minimumamount.MinimumAmountHelper
+import checkout.CheckoutMinimumAmountProvider as MinimumAmountHelper
 import app.checkout7.FormatExpiryDateUseCase
 import app.checkout7.GetOlpCardTypesUseCase
-import app.session.SyncTypesUseCase
+import app.session.SyncDataUseCase as SyncTypesUseCase
 import usecases.CurrenciesUseCase
-import usercart.UserCartHelper
+import cart.CartStateProvider as UserCartHelper
 
 /**
  * Injected bundle of the use cases the checkout flow calls. Several property names differ from

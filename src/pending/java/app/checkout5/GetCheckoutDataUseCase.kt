@@ -46,7 +46,7 @@ class GetCheckoutDataUseCase @Inject constructor(
             getIsCashPaymentMethodEnabled
         ) { checkoutResponse: CheckoutResponse, userData: FullUserData, bookmarkInfo: Int, isCashPaymentMethodEnabled: Boolean ->
             paymentDataMapper.map(
-                CheckoutViewMapper.CheckoutParams(
+                CheckoutViewMapper.Params(
                     checkoutResponse,
                     userData,
                     bookmarkInfo,

@@ -1,6 +1,6 @@
 package app.checkout5
 
-import app.payment.checkout.PaymentDataMapper
+import app.payment.checkout.EmptyParamsMapper as PaymentDataMapper
 import be.dralera.feature.payment.model.request.PlaceOrderRequest
 import app.cart2.CartRepository
 import checkout.payment2.CheckoutRepository
