@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.rewards.GeneralBurnOfferDto;
 import app.loyalty.model.LoyaltyValidation;
-import app.callbacks2.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import reactive.results.MaybeResult;
 import reactive.results.ObservableResult;
@@ -18,20 +18,20 @@ import reactive.results.ObservableResult;
  */
 public final class ActionAdapter implements Consumer, Function {
     public final int kind;
-    public final l_2 handler;
+    public final Function1 handler;
 
     /**
      * Kinds 0 to 28 have their own branches. Any other value, including negatives, takes the
      * default branch of each switch.
      */
-    public ActionAdapter(int kind, l_2 handler) {
+    public ActionAdapter(int kind, Function1 handler) {
         this.kind = kind;
         this.handler = handler;
     }
 
     @Override
     public void accept(Object obj) {
-        l_2 handler = this.handler;
+        Function1 handler = this.handler;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
@@ -158,7 +158,7 @@ public final class ActionAdapter implements Consumer, Function {
 
     @Override
     public Object apply(Object obj) {
-        l_2 handler = this.handler;
+        Function1 handler = this.handler;
         // MaybeResult for kinds 0, 1, 6, 10, 13, 22, 25, 26 and 27. ObservableResult for 2, 3, 5,
         // 7, 8, 9, 11, 12, 14 to 20, 23 and 24. LoyaltyValidation for 4 and GeneralBurnOfferDto
         // for 28.

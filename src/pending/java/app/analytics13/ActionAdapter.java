@@ -16,7 +16,7 @@ import io.reactivex.functions.Function;
 import java.util.List;
 import java.util.Map;
 
-import app.callbacks2.l_2;
+import kotlin.jvm.functions.Function1;
 import app.orders.list.OrdersData;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,9 +30,9 @@ public final class ActionAdapter implements Consumer, Function {
      * Route here.
      */
     public final int $type;
-    public final l_2 function;
+    public final Function1 function;
 
-    public ActionAdapter(int type, l_2 function) {
+    public ActionAdapter(int type, Function1 function) {
         this.$type = type;
         this.function = function;
     }
@@ -44,7 +44,7 @@ public final class ActionAdapter implements Consumer, Function {
     @Override
     public void accept(Object obj) {
         int type = this.$type;
-        l_2 function = this.function;
+        Function1 function = this.function;
         switch (type) {
             case 0:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -184,7 +184,7 @@ public final class ActionAdapter implements Consumer, Function {
     @Override
     public Object apply(Object obj) {
         int type = this.$type;
-        l_2 function = this.function;
+        Function1 function = this.function;
         switch (type) {
             case 0:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");

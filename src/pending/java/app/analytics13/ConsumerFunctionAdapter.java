@@ -2,7 +2,7 @@ package app.analytics13;
 
 import analytics4.BaseAnalyticsDataEventWrapper;
 import checkout.CheckoutDefaults;
-import app.callbacks2.l_2;
+import kotlin.jvm.functions.Function1;
 import io.reactivex.CompletableSource;
 import io.reactivex.SingleSource;
 import io.reactivex.functions.Consumer;
@@ -19,9 +19,9 @@ public final class ConsumerFunctionAdapter implements Function, Consumer {
      * apply switch on it, but only apply ties each value to a result type.
      */
     public final int $type;
-    public final l_2 function;
+    public final Function1 function;
 
-    public ConsumerFunctionAdapter(int type, l_2 function) {
+    public ConsumerFunctionAdapter(int type, Function1 function) {
         this.$type = type;
         this.function = function;
     }
@@ -34,7 +34,7 @@ public final class ConsumerFunctionAdapter implements Function, Consumer {
     @Override
     public void accept(Object obj) {
         int type = this.$type;
-        l_2 function = this.function;
+        Function1 function = this.function;
         switch (type) {
             case 0:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -169,7 +169,7 @@ public final class ConsumerFunctionAdapter implements Function, Consumer {
     @Override
     public Object apply(Object obj) {
         int type = this.$type;
-        l_2 function = this.function;
+        Function1 function = this.function;
         switch (type) {
             case 0:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");

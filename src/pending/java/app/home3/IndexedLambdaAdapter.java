@@ -3,7 +3,7 @@ package app.home3;
 import app.combine.OptionalValue;
 import app.loyalty7.GetDrariVioOffersCountUseCase;
 import app.resultscreen.ResultScreenUiData;
-import app.callbacks2.l_2;
+import kotlin.jvm.functions.Function1;
 import io.reactivex.CompletableSource;
 import io.reactivex.SingleSource;
 import io.reactivex.functions.Consumer;
@@ -22,9 +22,9 @@ public final class IndexedLambdaAdapter implements Function, Consumer {
      * default in apply.
      */
     public final int kind;
-    public final l_2 function;
+    public final Function1 function;
 
-    public IndexedLambdaAdapter(int kind, l_2 function) {
+    public IndexedLambdaAdapter(int kind, Function1 function) {
         this.kind = kind;
         this.function = function;
     }
@@ -32,7 +32,7 @@ public final class IndexedLambdaAdapter implements Function, Consumer {
     @Override
     public void accept(Object obj) {
         int kind = this.kind;
-        l_2 function = this.function;
+        Function1 function = this.function;
 
         // Every case and default makes the same two calls in the same order, so kind has no effect
         // on what accept does.
@@ -192,7 +192,7 @@ public final class IndexedLambdaAdapter implements Function, Consumer {
     @Override
     public Object apply(Object obj) {
         int kind = this.kind;
-        l_2 function = this.function;
+        Function1 function = this.function;
 
         // Kinds sharing a target type stay separate cases; for example 7, 20 and 28 all cast to
         // String.

@@ -1,7 +1,7 @@
 package app.home3;
 
 import app.rowmodel.RowModel;
-import app.callbacks2.l_2;
+import kotlin.jvm.functions.Function1;
 import io.reactivex.CompletableSource;
 import io.reactivex.SingleSource;
 import io.reactivex.functions.Consumer;
@@ -20,9 +20,9 @@ public final class MappedLambdaAdapter implements Function, Consumer {
      * 28, negatives included, take the default branch.
      */
     public final int kind;
-    public final l_2 function;
+    public final Function1 function;
 
-    public MappedLambdaAdapter(int kind, l_2 function) {
+    public MappedLambdaAdapter(int kind, Function1 function) {
         this.kind = kind;
         this.function = function;
     }
@@ -30,7 +30,7 @@ public final class MappedLambdaAdapter implements Function, Consumer {
     @Override
     public void accept(Object obj) {
         int kind = this.kind;
-        l_2 function = this.function;
+        Function1 function = this.function;
 
         // All 29 numbered cases and default make the same i.h call and then invoke, so changing
         // kind never changes what accept does.
@@ -190,7 +190,7 @@ public final class MappedLambdaAdapter implements Function, Consumer {
     @Override
     public Object apply(Object obj) {
         int kind = this.kind;
-        l_2 function = this.function;
+        Function1 function = this.function;
 
         // The kind, not the target type, keys each case: several kinds share a type, such as 10,
         // 11, 12, 18 and 20, which all cast to Boolean.

@@ -2,7 +2,7 @@ package app.mapping5;
 
 import be.dralera.core.data.analytics.TrackedCategoryTree;
 
-import app.callbacks2.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.productlist.LoadProductsUseCase;
 
@@ -26,9 +26,9 @@ import products.PaginatedProductsData;
  */
 public final class ResultMapper implements Function {
     public final int switchIndex;
-    public final l_2 function;
+    public final Function1 function;
 
-    public ResultMapper(int i, l_2 function) {
+    public ResultMapper(int i, Function1 function) {
         this.switchIndex = i;
         this.function = function;
     }
@@ -41,7 +41,7 @@ public final class ResultMapper implements Function {
     @Override // Function
     public final Object apply(Object obj) {
         int i = this.switchIndex;
-        l_2 function1 = this.function;
+        Function1 function1 = this.function;
         // Indices 0 to 28 have their own cases. Any other value, negative ones included, takes the
         // default branch and casts to SingleSource. Many indices share a cast, for example 0, 4, 9 to 12
         // and 15 to 18 all cast to SingleSource. Changing one case's cast changes the result type for

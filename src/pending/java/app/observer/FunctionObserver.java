@@ -14,7 +14,7 @@ import app.recipes.ingredients.MealRecipeIngredientsFragment;
 import app.recipes.suggestion.SuggestionSearchFragment;
 import app.recipes.type.ScanningFragment;
 import be.dralera.feature.splashscreen.SplashScreenActivity;
-import app.callbacks2.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import favorite.recipes.ui.FavoriteRecipesFragment;
 import synomex.recipes.landing.MealRecipesFragment;
@@ -25,14 +25,14 @@ import elvovia.SelviVikFragment2;
  * the changed value, unmodified and possibly null, to callback.
  */
 public final class FunctionObserver implements Observer {
-   public final l_2 callback;
+   public final Function1 callback;
    public final int kind;
 
    /**
     * kind and callback are fixed for the observer's lifetime. Any kind outside 0 to 28, including
     * a negative one, takes the default branch.
     */
-   public FunctionObserver(int kind, l_2 callback) {
+   public FunctionObserver(int kind, Function1 callback) {
       super();
       this.kind = kind;
       this.callback = callback;

@@ -7,7 +7,7 @@ import app.navigation7.MealRecipesSearchFragment;
 import app.recipe.detail.RecipeDetailFragment;
 import app.recipes.type.ScanningFragment;
 
-import app.callbacks2.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LiveDataObserver implements Observer {
     public final int sourceId;
-    public final l_2 callback;
+    public final Function1 callback;
 
     /**
      * sourceId is fixed at construction, so an instance always takes the same branch.
      */
-    public LiveDataObserver(int sourceId, l_2 callback) {
+    public LiveDataObserver(int sourceId, Function1 callback) {
         this.sourceId = sourceId;
         this.callback = callback;
     }
@@ -32,7 +32,7 @@ public final class LiveDataObserver implements Observer {
         // Ids 0 to 5 have their own branch. Any other id takes the default branch, which reads the
         // same field as cases 4 and 5.
         int sourceId = this.sourceId;
-        l_2 callback = this.callback;
+        Function1 callback = this.callback;
         switch (sourceId) {
             case 0: {
                 int initialIndex = InstructionFragment.initialIndex;

@@ -5,7 +5,7 @@ import be.dralera.data.personal.offers.data.model.dto.selmetro.SelmeTro;
 
 import app.combine.OptionalValue;
 
-import app.callbacks2.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.cms.model.FlashOfferBannerEntity;
 
@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OfferMapper implements Function {
     public final int switchIndex;
-    public final l_2 function;
+    public final Function1 function;
 
-    public OfferMapper(int i, l_2 function) {
+    public OfferMapper(int i, Function1 function) {
         this.switchIndex = i;
         this.function = function;
     }
@@ -38,7 +38,7 @@ public final class OfferMapper implements Function {
     @Override // Function
     public final Object apply(Object obj) {
         int i = this.switchIndex;
-        l_2 function1 = this.function;
+        Function1 function1 = this.function;
         // Indices 0 to 28 have dedicated cases. Anything else, negatives included, takes the
         // default SingleSource cast. Cases 0 and 1 both cast to SelmeTro, and cases 3 and 21 both
         // cast to a raw List, so element types are not checked here. Changing a case's cast

@@ -2,7 +2,7 @@ package checkout.adapter;
 
 import be.dralera.core.model.dto.checkout.RedirectionInfo;
 
-import app.callbacks2.l_2;
+import kotlin.jvm.functions.Function1;
 
 import io.reactivex.CompletableSource;
 import io.reactivex.MaybeSource;
@@ -24,13 +24,13 @@ import app.observer2.StoreShortInfoPaging;
 public final class BannerMessageFunction implements Consumer, Function {
 
     public final int kind;
-    public final l_2 function;
+    public final Function1 function;
 
     /**
      * For kinds 0 to 28, apply casts to the type listed for that kind. Any other value takes the
      * default branch and casts to CompletableSource.
      */
-    public BannerMessageFunction(int kind, l_2 function) {
+    public BannerMessageFunction(int kind, Function1 function) {
         this.kind = kind;
         this.function = function;
     }
@@ -38,7 +38,7 @@ public final class BannerMessageFunction implements Consumer, Function {
     @Override
     public void accept(Object p0) {
         int idx = kind;
-        l_2 fn = function;
+        Function1 fn = function;
         // Every branch is the same, so accept runs the function on p0 for any kind and discards
         // its return value.
         switch (idx) {
@@ -78,7 +78,7 @@ public final class BannerMessageFunction implements Consumer, Function {
     @Override
     public Object apply(Object obj) {
         int idx = kind;
-        l_2 fn = function;
+        Function1 fn = function;
         switch (idx) {
             // The cast checks the function's result here, so a function that returns the wrong
             // type fails at this point, not later in the consumer. A null result passes every

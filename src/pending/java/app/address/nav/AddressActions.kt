@@ -31,7 +31,7 @@ class AddressActions @Inject constructor(
      * differs.
      */
     override fun showErrorMessage(titleId: Int, message: String) =
-        router.replaceWithResult(PlacesSearchIntent(titleId, 2, message, false), 671)
+        router.replaceWithResult(PlacesSearchIntent(message, deliveryType = titleId), 671)
 
     override fun openAddAddress(
         preselectedDeliveryType: Int,
@@ -46,7 +46,7 @@ class AddressActions @Inject constructor(
     )
 
     override fun showDeleteDialog(titleId: Int, message: String) =
-        router.popBackStackTo(PlacesSearchIntent(titleId, 2, message, false), 671)
+        router.popBackStackTo(PlacesSearchIntent(message, deliveryType = titleId), 671)
 
     override fun openEditAddress(
         preselectedDeliveryType: Int,

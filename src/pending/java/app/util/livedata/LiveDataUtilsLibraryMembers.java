@@ -163,7 +163,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.z4_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.z5;
 import com.google.android.gms.internal.mlkit_vision_barcode.z6_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.z7_2;
-import app.callbacks2.l_2;
+import kotlin.jvm.functions.Function1;
 import app.callbacks2.p_2;
 import app.callbacks2.q_2;
 import io.reactivex.Maybe;
