@@ -11,13 +11,13 @@ class MobileNotificationRequestFunction(val orderSummary: OrderSummaryData, val 
      */
     override fun invoke(userCart: UserCart): DataHarvestInfo = DataHarvestInfo(
             cartId = userCart.cartId,
-            category = "mobileNotification",
-            values = hashMapOf(
+            ruleName = "mobileNotification",
+            ruleValues = hashMapOf(
                     Pair("mobilePhoneNumber", this.orderSummary.phoneNumber),
                     Pair("mobileCountryCode", this.orderSummary.phonePrefix),
                     Pair("smsAlert", this.orderSummary.receiveSms.toString()),
                     Pair("password", this.orderSummary.password ?: "")
             ),
-            verificationToken = this.verificationToken
+            phoneNumberVerificationToken = this.verificationToken
     )
 }

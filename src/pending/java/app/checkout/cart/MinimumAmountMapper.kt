@@ -11,8 +11,8 @@ internal class MinimumAmountMapper(
      */
     override fun invoke(minimumAmount: Double): AmountAlertInfo =
         AmountAlertInfo(
-            showRemainingAmount = false,
-            movAmount = minimumAmount,
-            currency = cartMovInfo.price.currency
+            isMovTimeSlotSelected = false,
+            amount = minimumAmount,
+            symbol = cartMovInfo.price.currency
         )
 }

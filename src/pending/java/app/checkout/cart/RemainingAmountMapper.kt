@@ -13,8 +13,8 @@ internal class RemainingAmountMapper(
      */
     override fun invoke(remainingAmount: Double): AmountAlertInfo =
         AmountAlertInfo(
-            showRemainingAmount = true,
-            remainingAmountText = cartMovInfo.price.currency + minimumAmountMapperOwner.priceFormatter.format(remainingAmount),
-            currency = cartMovInfo.price.currency
+            isMovTimeSlotSelected = true,
+            formattedAmount = cartMovInfo.price.currency + minimumAmountMapperOwner.priceFormatter.format(remainingAmount),
+            symbol = cartMovInfo.price.currency
         )
 }
