@@ -72,7 +72,7 @@ class LoyaltyStartFragment : CartToolbarFragment() {
      * The overlay action runs before super.onResume.
      */
     override fun onResume() {
-        app.ui.base.ShowOverlayAction().invoke()
+        app.ui.base.ShowOverlayAction(viewModel).invoke()
         super.onResume()
     }
 

@@ -9,8 +9,10 @@ import app.navigation.commands.ShowDialogCommand
 
 class NavigationHandler @Inject constructor(
     val ciceroneHolder: Tabs,
-    override var router: BrowserNavigator
+    @get:JvmName("tabRouter") var router: BrowserNavigator
 ) : NavigationContract {
+
+    override fun getRouter() = router
 
     /**
      * Empty state navigates to TelleNoNavigation on whichever router is current.

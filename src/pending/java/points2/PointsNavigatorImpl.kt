@@ -16,12 +16,12 @@ class PointsNavigatorImpl @Inject constructor(
      * Goes through the welcome flow with "Points" as the next screen and clears the back stack.
      */
     override fun openPointsScreen() {
-        router.navigateTo(WelcomeNavigation(isNewTask = false, nextScreen = "Points"), clearStack = true)
+        router.navigateTo(WelcomeNavigation(isNewTask = false, nextScreen = "Points"), true)
     }
 
     override fun openWebPage(@StringRes titleRes: Int, url: String) {
         // Also clears the stack, so going back does not return to the caller.
-        router.navigateTo(IbizaWebViewScreen(url = url, titleRes = titleRes, theme = 3), clearStack = true)
+        router.navigateTo(IbizaWebViewScreen(url = url, titleRes = titleRes, theme = 3), true)
     }
 
     override fun goBack() = router.popBack()

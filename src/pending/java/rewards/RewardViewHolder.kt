@@ -3,7 +3,7 @@ package rewards
 import app.databinding6.VoucherActivationBaseBinding
 import app.rewards.VoucherDto
 import app.ui.click2.ViewClickDispatcher
-import splitinstall.buildRedeemedTitle
+import splitinstall.joinWithHighlight as buildRedeemedTitle
 import ui.callbacks.ItemChangeListener
 import app.adapter.BaseViewHolder
 

@@ -131,8 +131,8 @@ class PointsContainerFragment : BaseFragment(), Supplier<PointsComponent> {
     private fun subscribePoints() {
         with(viewModel) {
             analyticsTracker.track(NavigationEvent(7), null)
-            val observer = ConsumerSingleObserver(PointsLoadedHandler(this), PointsLoadErrorHandler(this))
-            interactor.updateCurrencySetting.execute()
+            val observer = ConsumerSingleObserver(CurrencySelectionHandler(this), PointsErrorReference(this))
+            interactor.getCurrentCurrencyUseCase.execute()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
             disposables.add(observer)

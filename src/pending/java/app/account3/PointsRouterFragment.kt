@@ -19,7 +19,7 @@ class PointsRouterFragment : TabContainerFragment() {
 
     private val navigationKey: String = PointsContainerFragment::class.toString()
 
-    override val title: String = "Points"
+    override fun getNavigationKey(): String = "Points"
 
     /**
      * viewModelFactory must be set before the first read of this property.
@@ -41,7 +41,7 @@ class PointsRouterFragment : TabContainerFragment() {
          */
         override fun executeCommand(command: NavigationCommand) = when (command) {
             is HomeCommand -> handleBackNavigation()
-            else -> super.b(command)
+            else -> super.executeCommand(command)
         }
     }
 
@@ -79,7 +79,7 @@ class PointsRouterFragment : TabContainerFragment() {
     private fun loadPoints() {
         with(viewModel) {
             val observer = CallbackCompletableObserver(SummaryErrorReference(this), {})
-            interactor.taldeZoRepository.loadTaldeZo("on_points")
+            interactor.taldeZoManager.observeMessages("on_points")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
             disposables.add(observer)

@@ -1,6 +1,6 @@
 package app.earnpoints3
 
-import actions.DispatchAction
+import app.tasks5.DispatchCallable as DispatchAction
 import app.analytics13.ConsumerFunctionAdapter
 import app.config.JsonStore
 import app.preferences.PreferenceStore
@@ -16,8 +16,8 @@ class EarnPointsRepositoryImpl @Inject constructor(
 
     override fun observeActionConfigs(): Single<List<EarnPointsActionConfig>> {
         // The raw string comes from DispatchCallable branch 0 and is parsed by ActionConfigParser.
-        val source = Single.fromCallable(DispatchCallable(this, 0))
-        val parser = ConsumerFunctionAdapter(14, ActionConfigParser(this))
+        val source = Single.fromCallable(DispatchCallable(this, 0) as java.util.concurrent.Callable<String>)
+        val parser = ActionConfigParser(this)
         return source.map(parser)
     }
 

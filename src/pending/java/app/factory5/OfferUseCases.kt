@@ -1,41 +1,41 @@
 package app.factory5
 
-import app.cart4.FetchCartUseCase
-import app.cart4.ObserveProductsQuantityInCartUseCase
-import app.cart4.UpdateProductQuantityInCartUseCase
-import app.dependency.ActivateOfferUseCase
-import app.dependency.DeactivateOfferUseCase
-import app.dependency.DeletePartnerOfferUseCase
-import app.dependency.GetBurnableOffersUseCase
-import app.dependency.GetPartnersUseCase
-import app.dependency.GetPointsUseCase
-import app.dependency.GetVouchersUseCase
+import app.cart4.FetchCartProcessorUseCase as FetchCartUseCase
+import app.cart4.CartVersionUseCase as ObserveProductsQuantityInCartUseCase
+import app.cart4.AddCartProductUseCase as UpdateProductQuantityInCartUseCase
+import app.dependency.BurnOfferUseCase as ActivateOfferUseCase
+import app.dependency.OfferActionUseCase as DeactivateOfferUseCase
+import app.dependency.UserCartOfferAction as DeletePartnerOfferUseCase
+import app.dependency.PointsOverviewUseCase as GetBurnableOffersUseCase
+import app.dependency.PointsOverviewSafeUseCase as GetPartnersUseCase
+import app.dependency.PointsOverviewStampsUseCase as GetPointsUseCase
+import app.dependency.OffersOverviewUseCase as GetVouchersUseCase
 import app.extensions.runUseCase
-import app.extensions.zipToPair
+import extensions.zipToPair
 import app.loyalty.ClearLoyaltyCacheUseCase
 import app.loyalty.GetLoyaltyUseCase
 import app.mapping5.CheckIsSessionExpiredUseCase
-import app.mapping5.SaveLocallyAddedProductUseCase
+import app.mapping5.SessionLookupUseCase as SaveLocallyAddedProductUseCase
 import app.mapping5.StartSessionUseCase
-import app.offers3.ActivatePartnerOfferUseCase
-import app.offers3.GetActivatedPartnerOfferUseCase
-import app.offers3.GetActivatedPartnerOffersUseCase
-import app.offers3.GetPartnerDetailsUseCase
+import app.offers3.OfferActionUseCase as ActivatePartnerOfferUseCase
+import app.offers3.PartnerOfferActionUseCase as GetActivatedPartnerOfferUseCase
+import app.offers3.UserCartOfferUseCase as GetActivatedPartnerOffersUseCase
+import app.offers3.PartnerDetailsUseCase as GetPartnerDetailsUseCase
 import be.dralera.data.offers.overview.data.model.request.PartnerOfferActionQuery
-import clipboard.CopyTextToClipboardUseCase
-import cart.UserCartHelper
-import di.factories.GetAppLanguageUseCase
-import di.factories.GetTranslationUpdateUseCase
-import feedback.VibrationAddToCartUseCase
-import feedback.VibrationUseCase
-import featuretoggle.usecase.GetCurrentFeatureToggleValueUseCase
-import featuretoggle.usecase.GetIbizaAndLoyaltyProgramToggleUseCase
+import clipboard.ClipboardCopyAction as CopyTextToClipboardUseCase
+import cart.CartStateProvider as UserCartHelper
+import di.factories.GetCachedLanguagesUseCase as GetAppLanguageUseCase
+import di.factories.GetLanguagesUseCase as GetTranslationUpdateUseCase
+import feedback.EditGatedUseCase as VibrationAddToCartUseCase
+import feedback.CompletableUseCase as VibrationUseCase
+import featuretoggle.usecase.ToggleByActionUseCase as GetCurrentFeatureToggleValueUseCase
+import featuretoggle.usecase.TogglePairUseCase as GetIbizaAndLoyaltyProgramToggleUseCase
 import javax.inject.Inject
-import session.token.CheckLoginStateUseCase
-import storage.usecase.CompleteEarnBurnHubOnboardingUseCase
-import storage.usecase.GetEarnBurnHubOnboardingCompletedUseCase
-import usecases.GetCurrentCurrencyUseCase
-import usecases.GetSupportPhoneNumberUseCase
+import session.token.IsObvaVia as CheckLoginStateUseCase
+import storage.usecase.LocalStorageFlowUseCase as CompleteEarnBurnHubOnboardingUseCase
+import storage.usecase.LocalStorageValueUseCase as GetEarnBurnHubOnboardingCompletedUseCase
+import usecases.CurrenciesUseCase as GetCurrentCurrencyUseCase
+import usecases.HelpSupportPhoneUseCase as GetSupportPhoneNumberUseCase
 import voucher.activation.ActivateBurnVoucherUseCase
 
 /**

@@ -3,7 +3,6 @@ package app.factory5
 import app.verification2.MappingFunction
 import app.error2.AppException
 import app.format.DateFormatting
-import app.loyalty7.ResultFunction
 import app.offers.data.OffersApi
 import app.providers2.StringProvider
 import app.rewards.PointsBalanceDataDto
@@ -27,11 +26,11 @@ public class PointsBalanceUseCase @Inject public constructor(
    */
   public override fun execute(params: UserCart): Single<PointsBalanceDataDto> {
     val pointsBalance = this.pointsRepository.getPointsBalance(params)
-    val mapper = MappingFunction(17) { response: PointsBalanceDataResponse ->
+    val mapper = io.reactivex.functions.Function { response: PointsBalanceDataResponse ->
       val currentPointsBalanceString = response.currentPointsBalance.toString()
       val balanceString = response.currentPointsBalance.toString()
       // Groups the balance digits in threes from the right, separated by dots
-      val groupedBalance = ty0.s_2.p0(s11.r_2.b0(balanceString.reversed()), ".", null, null, null, 62).reversed()
+      val groupedBalance = balanceString.reversed().chunked(3).joinToString(".").reversed()
       val expirationPointsString = response.expirationAmount.toString()
       val expirationDateString = response.expirationDate ?: ""
       // Reformats from "dd/MM/yyyy HH:mm:ss" to "dd MMMM, yyyy". A missing date is passed as an
@@ -57,12 +56,12 @@ public class PointsBalanceUseCase @Inject public constructor(
       }
       PointsBalanceDataDto(currentPointsBalanceString, groupedBalance, expirationPointsString, date, expirationText)
     }
-    val errorMapper = ResultFunction(4) { error: Throwable ->
+    val errorMapper = io.reactivex.functions.Function { error: Throwable ->
       var exception = error
       // A 400 response is reported as the customer not being a member, using the reason
       // "customerNotIbizaMember".
       if (exception is HttpException && exception.code() == 400) {
-        exception = AppException.BurnPointsException(stringRepository.getString(R.string.custom_is_not_ibiza_member), "customerNotIbizaMember", 1)
+        exception = AppException.BurnPointsException(message = stringRepository.getString(R.string.custom_is_not_ibiza_member), customError = "customerNotIbizaMember")
       }
       Single.error<PointsBalanceDataDto>(exception)
     }

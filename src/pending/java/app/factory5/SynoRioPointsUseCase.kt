@@ -16,7 +16,7 @@ class SynoRioPointsUseCase @Inject constructor(
      */
     override fun execute(params: Params): Single<String> =
             synoRioRepository.getCms("/Points", params.channel, false)
-                    .flatMap(MappingFunction(16, PointsComponentTextExtractor))
+                    .flatMap(PointsComponentTextExtractor)
                     .onErrorResumeNext(Single.just(""))
 
     data class Params(val channel: String, val isIbiza: Boolean)

@@ -1,17 +1,17 @@
 package app.invitemembers
 
 import app.navigation11.ErrorDialogPresenter
-import analytics.AnalyticsEvent
-import analytics.AnalyticsTracker
+import app.analytics.api.TrackingEvent as AnalyticsEvent
+import app.analytics.api.ResultDispatcher as AnalyticsTracker
 import app.error2.AppException
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.feature.ibiza.dordetia.R
 import callbacks4.ViewActions
-import household.InviteToHousehold
-import householdnavigation.InviteMembersNavigator
+import app.household.flows.InviteToHouseholdViewModel as InviteToHousehold
+import app.loyalty.navigation.LoyaltyMessageView as InviteMembersNavigator
 import javax.inject.Inject
 import legal.page.LegalPagePresenter
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 
 class InviteMembersViewModel @Inject constructor(
     override val navigator: InviteMembersNavigator,
@@ -34,24 +34,24 @@ class InviteMembersViewModel @Inject constructor(
             // Codes are compared as exact, case-sensitive strings.
             when (throwable.code) {
                 "householdMemberLimitException" -> {
-                    alertMessageNavigator.show(
+                    alertMessageNavigator.showPositiveDialog(
                         title = R.string.invite_members_alert_message_title,
-                        body = R.string.invite_members_household_member_limit_error_body,
-                        action = R.string.my_household_alert_not_ibiza_member_action
+                        message = R.string.invite_members_household_member_limit_error_body,
+                        positiveText = R.string.my_household_alert_not_ibiza_member_action
                     )
                 }
                 "householdOnlyMasterException" -> {
-                    alertMessageNavigator.show(
+                    alertMessageNavigator.showPositiveDialog(
                         title = R.string.invite_members_alert_message_title,
-                        body = R.string.invite_members_household_only_master_error_body,
-                        action = R.string.my_household_alert_not_ibiza_member_action
+                        message = R.string.invite_members_household_only_master_error_body,
+                        positiveText = R.string.my_household_alert_not_ibiza_member_action
                     )
                 }
                 "householdInvitationGlobalInvitationLimitException" -> {
-                    alertMessageNavigator.show(
+                    alertMessageNavigator.showPositiveDialog(
                         title = R.string.invite_members_alert_message_title,
-                        body = R.string.invite_members_household_invitation_global_limit_error_body,
-                        action = R.string.my_household_alert_not_ibiza_member_action
+                        message = R.string.invite_members_household_invitation_global_limit_error_body,
+                        positiveText = R.string.my_household_alert_not_ibiza_member_action
                     )
                 }
                 "customerNotIbizaMember" -> {
@@ -60,18 +60,18 @@ class InviteMembersViewModel @Inject constructor(
                     loadingVisible.value = false
                     // The action button runs OpenProfileMenuReference, which opens the profile
                     // menu.
-                    alertMessageNavigator.showWithAction(
+                    alertMessageNavigator.showPositiveDialog(
                         title = R.string.my_household_alert_not_ibiza_member_title,
-                        body = R.string.my_household_alert_not_ibiza_member_body,
-                        action = R.string.my_household_alert_not_ibiza_member_action,
-                        actionHandler = OpenProfileMenuReference(errorHandlingNavigator)
+                        message = R.string.my_household_alert_not_ibiza_member_body,
+                        positiveText = R.string.my_household_alert_not_ibiza_member_action,
+                        positiveAction = OpenProfileMenuReference(errorHandlingNavigator)
                     )
                 }
                 "householdInvitationMonthInvitationLimitException" -> {
-                    alertMessageNavigator.show(
+                    alertMessageNavigator.showPositiveDialog(
                         title = R.string.invite_members_alert_message_title,
-                        body = R.string.invite_members_household_invitation_month_limit_error_body,
-                        action = R.string.my_household_alert_not_ibiza_member_action
+                        message = R.string.invite_members_household_invitation_month_limit_error_body,
+                        positiveText = R.string.my_household_alert_not_ibiza_member_action
                     )
                 }
                 else -> unifiedErrorHandler.onHandle(throwable)
@@ -88,7 +88,7 @@ class InviteMembersViewModel @Inject constructor(
      */
     class OpenProfileMenuReference(private val receiver: ViewActions) : Function0<Unit> {
         override fun invoke() {
-            receiver.openProfileMenuScreen()
+            receiver.onRetry()
         }
     }
 }

@@ -145,7 +145,7 @@ class LoyaltyCardViewModel @Inject constructor(
      */
     fun saveCard(loyalty: Loyalty) {
         plusCardMapper.map(loyalty)?.let { plusCard ->
-            val barcode = interactor.barcodeUseCase(plusCard.cardNumberNoFormatting)
+            val barcode = io.reactivex.Single.fromCallable<Bitmap> { interactor.getBarcodeUseCase.execute(plusCard.cardNumberNoFormatting) }
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
             // Barcode errors are dropped; cardImage then simply stays unset.

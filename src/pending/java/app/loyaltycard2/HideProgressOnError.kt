@@ -10,6 +10,6 @@ internal class HideProgressOnError(
      * Progress is hidden whichever of value or error is set.
      */
     override fun invoke(value: TransferPoints, error: Throwable) {
-        viewModel.hideProgress()
+        viewModel.hideLoading()
     }
 }

@@ -54,7 +54,7 @@ class LoyaltyCardRequestViewModel @Inject constructor(
         // uses and which must run on the main thread.
         retryErrorHandler.onLoadingChanged = {
             loading.postValue(it)
-            if (it) hideProgress() else showLoading()
+            if (it) hideLoading() else showLoading()
         }
         retryErrorHandler.onItemReady = errorItem::setValue
     }
@@ -66,7 +66,7 @@ class LoyaltyCardRequestViewModel @Inject constructor(
         // Falls back to an empty address when no default billing address is stored
         val zipped = Single.zip(
             interactor.getAccountDetailsUseCase.execute(0),
-            interactor.loadDefaultBillingAddressUseCase.requireValue().q(Single.just(Address())),
+            interactor.loadDefaultBillingAddressUseCase.requireValue().switchIfEmpty(Single.just(Address())),
             BiFunction<FullUserInfo, Address, Pair<FullUserInfo, Address>> { user, address ->
                 user to address
             }
@@ -76,7 +76,7 @@ class LoyaltyCardRequestViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
         val subscribed = observed.doOnSubscribe { showLoading() }
         // Progress is hidden on success and on error alike
-        val finished = subscribed.doOnEvent { _, _ -> hideProgress() }
+        val finished = subscribed.doOnEvent { _, _ -> hideLoading() }
         val updated = finished
             .doOnSuccess { (user, address) ->
             loading.value = false
@@ -87,12 +87,12 @@ class LoyaltyCardRequestViewModel @Inject constructor(
             addressValid.value = if ((selectedAddress.value?.termsAndConditionsApproved).isTrue())
                 false else formattedAddress.value.isNotNullOrBlank()
             // This event is dispatched once per successful load.
-            analyticsTracker.dispatch(NavigationEvent.NavigateToRequestNewCardEvent(3, 0), null)
+            analyticsTracker.dispatch(NavigationEvent(3, 0), null)
         }
         val mapped = updated
             .flatMap<CardRequestMessageLabel> { (user, address) ->
-            interactor.cardRequestMessageLabelUseCase.buildMessage(
-                CardRequestMessageLabelUseCase.CardRequestParams(
+            interactor.getCardRequestMessageLabelUseCase.execute(
+                CardRequestMessageLabelUseCase.Params(
                     address.formattedAddress, user.termsAndConditionsApproved
                 )
             )
@@ -123,35 +123,35 @@ class LoyaltyCardRequestViewModel @Inject constructor(
                 "generationOfTheChecksumDigitFails",
                 "physicalLoyaltyCardIsAlreadyRequested" -> {
                     alertMessageNavigator.showConfirmDialog(
-                        titleResId = R.string.request_loyalty_card_error_request_card_is_disabled_title,
-                        messageResId = R.string.request_loyalty_card_error_request_card_is_disabled_message_generic,
-                        positiveTextResId = R.string.request_loyalty_card_dialog_call_customer_service_title,
-                        negativeTextResId = R.string.request_loyalty_card_dialog_negative_button_title,
-                        onPositiveButtonClicked = ::navigateToCallApp,
-                        onDismissListener = ::hideProgress,
-                        isCloseable = true
+                        title = R.string.request_loyalty_card_error_request_card_is_disabled_title,
+                        message = R.string.request_loyalty_card_error_request_card_is_disabled_message_generic,
+                        positiveText = R.string.request_loyalty_card_dialog_call_customer_service_title,
+                        negativeText = R.string.request_loyalty_card_dialog_negative_button_title,
+                        positiveAction = ::navigateToCallApp,
+                        negativeAction = ::hideLoading,
+                        cancelable = true
                     )
                 }
                 "physicalLoyaltyCardRequestIsDisabled" -> {
                     // Confirming this dialog turns scanning off, since card requests are disabled.
                     alertMessageNavigator.showPositiveDialog(
-                        titleResId = R.string.request_loyalty_card_error_physical_request_card_is_disabled_title,
-                        messageResId = R.string.request_loyalty_card_error_physical_request_card_is_disabled_message,
-                        positiveTextResId = R.string.request_loyalty_card_dialog_positive_button_title,
-                        isCloseable = true,
-                        onPositiveButtonClicked = { navigator.setScanEnabled(false) }
+                        title = R.string.request_loyalty_card_error_physical_request_card_is_disabled_title,
+                        message = R.string.request_loyalty_card_error_physical_request_card_is_disabled_message,
+                        positiveText = R.string.request_loyalty_card_dialog_positive_button_title,
+                        cancelable = true,
+                        positiveAction = { navigator.setScanEnabled(false) }
                     )
                 }
                 "defaultRetalixException",
                 "abstractRetalixException" -> {
                     alertMessageNavigator.showConfirmDialog(
-                        titleResId = R.string.request_loyalty_card_error_retalix_dialog_title,
-                        messageResId = R.string.request_loyalty_card_error_retalix_message,
-                        positiveTextResId = R.string.request_loyalty_card_dialog_call_customer_service_title,
-                        negativeTextResId = R.string.request_loyalty_card_dialog_negative_button_title,
-                        onPositiveButtonClicked = ::navigateToCallApp,
-                        onDismissListener = ::hideProgress,
-                        isCloseable = true
+                        title = R.string.request_loyalty_card_error_retalix_dialog_title,
+                        message = R.string.request_loyalty_card_error_retalix_message,
+                        positiveText = R.string.request_loyalty_card_dialog_call_customer_service_title,
+                        negativeText = R.string.request_loyalty_card_dialog_negative_button_title,
+                        positiveAction = ::navigateToCallApp,
+                        negativeAction = ::hideLoading,
+                        cancelable = true
                     )
                 }
                 else -> retryErrorHandler.onHandle(throwable)

@@ -39,7 +39,7 @@ import app.rx.FlatMappedSingle
 import app.rx.HandledSingle
 import io.reactivex.schedulers.Schedulers
 import app.rx.PeekedSingle
-import app.rx.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers as UiSchedulers
 import extensions.zipSingles
 import app.ui.base.CartToolbarFragment
 import app.util.livedata.observeLiveData

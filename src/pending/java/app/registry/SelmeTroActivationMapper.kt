@@ -16,7 +16,7 @@ class SelmeTroActivationMapper @Inject constructor(
 		// The changes go onto param.copy(), not param. The result is marked active, and its button
 		// gets the activated background, label and neutral text color.
 		return param.copy().apply {
-			active = true
+			isActive = true
 			activateButtonBackground = R.drawable.activated_personal_offer_button_background
 			actionLabel = stringRepository.getString(R.string.edeals_offer_item_activated_button_title)
 			activateButtonTextColor = colorRepository.getColor(R.color.neutrals_500)

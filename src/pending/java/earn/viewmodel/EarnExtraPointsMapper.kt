@@ -1,6 +1,6 @@
 package earn.viewmodel
 
-import app.collections2.CollectionUtils2
+import app.util.livedata.listOfAll
 import app.earnpoints2.EarnExtraPointsPosterItem
 import app.earnpoints2.EarnExtraPointsTabsViewPagerItem
 import app.rowmodel.RowModel
@@ -12,7 +12,7 @@ class EarnExtraPointsMapper(val viewModel: EarnExtraPointsUseCases) :
         // The poster gets the trimmed balance with a dot between every character, e.g. " 125 "
         // becomes "1.2.5". The tabs item gets the raw balance.
         val currentPointsBalance =  initData.points.currentPointsBalance;
-        return CollectionUtils2.listOfAll(
+        return listOfAll(
             EarnExtraPointsPosterItem(
                 currentPointsBalance.trim()
                     .toCharArray().toList().joinToString(".").trim(),

@@ -22,7 +22,7 @@ class LoadHouseholdAction(val viewModel: LeaveHouseholdViewModel) : () -> Unit {
                 }.retryWhen(ErrorHandlerWithListener(viewModel.retryErrorHandler, viewModel::handleError))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ viewModel.navigator.dashboard() }, viewModel::handleError)
+                .subscribe({ viewModel.navigator.onBack() }, viewModel::handleError)
         )
     }
 }

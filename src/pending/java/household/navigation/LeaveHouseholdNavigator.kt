@@ -5,7 +5,7 @@ import app.telleno.TelleNoNavigation
 import app.navigation15.BrowserNavigator
 import app.pagination.PageView
 import app.savings.query.WelveNia
-import app.webview.WebViewScreen
+import app.webview.IbizaWebViewScreen as WebViewScreen
 import welvenia.WelveNiaScreen
 import navigation.actions.NavigationAction
 import points2.PointsScreen
@@ -31,11 +31,11 @@ class LeaveHouseholdNavigator @Inject constructor(ciceroneHolder: Tabs, private 
     }
 
     override fun openMoreMenu(tabTitle: String?) {
-        router.navigateAndShow(PointsScreen("More", true))
+        router.navigateAndShow(PointsScreen("More", showBackButton = true))
     }
 
     override fun openWebPage(@StringRes titleId: Int, url: String) {
-        router.navigateTo(WebViewScreen(url, null, titleId, 3), true)
+        router.navigateTo(WebViewScreen(url, titleRes = titleId, theme = 3), true)
     }
 
     override fun dismiss() {

@@ -28,7 +28,7 @@ class LoyaltyCarouselComponentViewHolder(
         bodyTextVisible.set(!showHistoryOnly || (component.type == LoyaltyCarouselComponent.ComponentType.POINTS_HISTORY))
 
         binding.root.setOnClick(ComponentClickListener(this, component))
-        val bodyText = binding.carouselBodyText
+        val bodyText = binding.subtitle
         // Runs once before the next draw, after layout, so the measured height is known; each bind
         // adds a fresh one-shot listener.
         OneShotPreDrawListener.add(bodyText, MaxLinesUpdater(bodyText))

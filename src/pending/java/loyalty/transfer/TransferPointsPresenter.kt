@@ -97,12 +97,11 @@ open class TransferPointsPresenter @Inject constructor(
                     "pointsAlreadyTransferredError" -> {
                         // This is the only reason that leads to the no-points congratulations
                         // rather than the dialler, and it uses the one-button defaults helper.
-                        Navigator.NavigatorDefaults.showDialogWithDefaults(
-                            navigator = navigator,
-                            shortMessage = be.dralera.feature.ibiza.personal.info.R.string.loyalty_transfer_points_points_transfered_error_dialog_body,
-                            shortTitle = be.dralera.feature.ibiza.personal.info.R.string.loyalty_transfer_points_points_transfered_error_dialog_title,
-                            shortButton = be.dralera.feature.ibiza.personal.info.R.string.loyalty_transfer_points_points_transfered_error_dialog_button,
-                            handler = CongratulationsNoPointsAction(this),
+                        navigator.showDialog(
+                            messageId = be.dralera.feature.ibiza.personal.info.R.string.loyalty_transfer_points_points_transfered_error_dialog_body,
+                            titleId = be.dralera.feature.ibiza.personal.info.R.string.loyalty_transfer_points_points_transfered_error_dialog_title,
+                            positiveButtonTextId = be.dralera.feature.ibiza.personal.info.R.string.loyalty_transfer_points_points_transfered_error_dialog_button,
+                            dialogCallback = CongratulationsNoPointsAction(this),
                         )
                     }
                     "unknownIdentifier" -> {

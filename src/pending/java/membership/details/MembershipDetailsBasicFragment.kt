@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProviders
 import app.analytics.events.OpenBasicDetails
 import banner.BannerComponent
 import app.cart.source.CartLocalDataSource
-import app.checks.ComponentChecks
+import dagger.internal.Preconditions as ComponentChecks
 import app.component4.ConfigProvider
 import app.component4.PreferencesProvider
 import app.di17.Supplier
@@ -47,7 +47,8 @@ class MembershipDetailsBasicFragment : StatusBarFragment(), Supplier<MembershipD
         const val SNACKBAR_DURATION = Snackbar.LENGTH_SHORT
     }
 
-    override lateinit var component: MembershipDetailsComponent
+    lateinit var component: MembershipDetailsComponent
+    override fun get() = component
     private lateinit var binding: FragmentMembershipDetailsBasicBinding
     /**
      * Created on first use, not at construction, so injectDependencies has set viewModelFactory
@@ -90,8 +91,8 @@ class MembershipDetailsBasicFragment : StatusBarFragment(), Supplier<MembershipD
             component = appInjector
             logger = NoOpLogger()
             viewModelFactory = appInjector.viewModelFactoryProvider.get()
-            nestedNavigationHolder = ComponentChecks.checkComponentNotNull(
-                appInjector.baseComponent.nestedNavigationHolder()
+            nestedNavigationHolder = ComponentChecks.checkNotNullFromComponent(
+                appInjector.appComponent.nestedNavigationHolder()
             )
         }
     }

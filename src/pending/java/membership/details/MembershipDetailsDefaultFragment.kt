@@ -16,7 +16,7 @@ import advantages.TelleNoViewModel
 import app.analytics.events.OpenBasicDetails
 import banner.BannerComponent
 import app.cart.source.CartLocalDataSource
-import app.checks.ComponentChecks
+import dagger.internal.Preconditions as ComponentChecks
 import app.component4.ConfigProvider
 import app.component4.PreferencesProvider
 import app.di17.Supplier
@@ -40,7 +40,8 @@ import membership.layout.applyLayout
 
 class MembershipDetailsDefaultFragment : StatusBarFragment(), Supplier<MembershipDetailsComponent> {
 
-    override lateinit var component: MembershipDetailsComponent
+    lateinit var component: MembershipDetailsComponent
+    override fun get() = component
     private lateinit var binding: FragmentMembershipDetailsDefaultBinding
     /**
      * Created on first use so that injectDependencies has set viewModelFactory first. Missing
@@ -78,8 +79,8 @@ class MembershipDetailsDefaultFragment : StatusBarFragment(), Supplier<Membershi
             component = appInjector
             logger = NoOpLogger()
             viewModelFactory = appInjector.viewModelFactoryProvider.get()
-            nestedNavigationHolder = ComponentChecks.checkComponentNotNull(
-                appInjector.baseComponent.nestedNavigationHolder()
+            nestedNavigationHolder = ComponentChecks.checkNotNullFromComponent(
+                appInjector.appComponent.nestedNavigationHolder()
             )
         }
     }

@@ -136,4 +136,6 @@ class LoyaltyNavigatorDelegate @Inject constructor(
     override fun openRootScreen(navigationStrategy: NavigationStrategy, isRootHomeScreen: Boolean) {
         commonLoyaltyNavigator.openRootScreen(navigationStrategy, isRootHomeScreen)
     }
+
+    override fun getRouter() = commonLoyaltyNavigator.getRouter()
 }

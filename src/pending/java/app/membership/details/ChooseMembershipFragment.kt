@@ -15,7 +15,7 @@ import be.dralera.feature.membership.details.R
 import membership.databinding.ChooseMembershipBinding
 import app.filter.api.CardDataProvider
 import app.cart.source.CartLocalDataSource
-import checks.ComponentChecks
+import dagger.internal.Preconditions as ComponentChecks
 import com.sydalio.android.Sydalio
 import app.di17.Supplier
 import app.analytics.events.OpenChooseMembership
@@ -27,9 +27,9 @@ import app.logging.NoOpLogger
 import app.paging.PagedSource
 import app.component4.ConfigProvider
 import app.component4.PreferencesProvider
-import schedulers.BackgroundSchedulers
+import io.reactivex.schedulers.Schedulers as BackgroundSchedulers
 import app.provider2.ServiceProvider
-import uithread.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers as UiSchedulers
 import app.analytics.api.dispatch
 
 /**
@@ -62,7 +62,7 @@ class ChooseMembershipFragment : BaseFragment(), Supplier<Any> {
         component = injector
         logger = NoOpLogger()
         viewModelFactory = injector.viewModelFactoryProvider.get()
-        val navigationHolder = injector.baseComponent.nestedNavigationHolder()
+        val navigationHolder = injector.appComponent.nestedNavigationHolder()
         // Fails here rather than leaving nestedNavigationHolder unset.
         ComponentChecks.checkNotNullFromComponent(navigationHolder)
         nestedNavigationHolder = navigationHolder

@@ -19,12 +19,12 @@ import app.navigation11.ScreenNavigation
 import membership.feature.PersonalInfoNavigator
 import app.membership.SecondaryOption
 import membership.state.LoginStateHolder
-import schedulers.BackgroundSchedulers
+import io.reactivex.schedulers.Schedulers as BackgroundSchedulers
 import advantages.AdvantagesFactory
 import toggles.PrimaryFeatureToggle
 import toggles.SecondaryFeatureToggle
 import toggles.SelectionFeatureToggle
-import uithread.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers as UiSchedulers
 import zipping.MembershipZipper
 
 class MembershipDetailsViewModel @Inject constructor(

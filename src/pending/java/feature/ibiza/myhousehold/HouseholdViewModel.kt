@@ -141,7 +141,7 @@ class HouseholdViewModel @Inject constructor(
                         titleResId = R.string.my_household_alert_not_ibiza_member_title,
                         messageResId = R.string.my_household_alert_not_ibiza_member_body,
                         positiveActionResId = R.string.my_household_alert_not_ibiza_member_action,
-                        listener = errorHandlingNavigator::openProfileMenuScreen
+                        listener = errorHandlingNavigator::onRetry
                     )
                 }
                 "unknownIdentifier" -> {

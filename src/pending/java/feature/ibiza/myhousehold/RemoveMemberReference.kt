@@ -12,12 +12,11 @@ internal typealias RemoveMemberReference = (HouseholdMember) -> Unit
  */
 internal fun RemoveMemberReference(viewModel: HouseholdViewModel): RemoveMemberReference =
   {
-    ErrorDialogPresenter.showDialog(
-      navigator = viewModel.alertMessageNavigator,
+    viewModel.alertMessageNavigator.showConfirmDialog(
       message = null,
       title = R.string.my_household_remove_member_dialog_title,
-      positiveButton = R.string.my_household_remove_member_dialog_remove_button,
-      negativeButton = R.string.my_household_remove_member_dialog_dont_remove_button,
-      positiveClickListener = PlusCardRegisterAction(viewModel, it)
+      positiveText = R.string.my_household_remove_member_dialog_remove_button,
+      negativeText = R.string.my_household_remove_member_dialog_dont_remove_button,
+      positiveAction = PlusCardRegisterAction(viewModel, it)
     )
   }

@@ -47,8 +47,8 @@ class FenvoRixActivity : BaseActivity() {
                         SettingsBinding(
                                 FenvoRixScreen(
                                         intentDefault.getParcelableExtra<Loyalty>("be.dralera.feature.ibiza.fenvorix.feature.ibiza.my_plus_card.my_loyalty_content"),
-                                        loyaltyOffers = null,
-                                        telviviaCode = intentDefault.getStringExtra("be.dralera.feature.ibiza.fenvorix.feature.ibiza.my_plus_card.telvivia_url")
+                                        tabNavigation = "Profile",
+                                        telviviaUrl = intentDefault.getStringExtra("be.dralera.feature.ibiza.fenvorix.feature.ibiza.my_plus_card.telvivia_url")
                                 )
                         )
                 )

@@ -104,7 +104,7 @@ class MembershipActivity : BaseActivity(), Supplier<MembershipDetailsComponent> 
         logger = NoOpLogger()
         // Both values come from the injector built above, so they have to be read after it exists.
         viewModelFactory = injector.viewModelFactoryProvider.get()
-        navigatorHolder = injector.baseComponent.navigatorHolder()
+        navigatorHolder = injector.appComponent.getClock()
     }
 
     override fun attachBaseContext(newBase: Context) {
@@ -127,7 +127,7 @@ class MembershipActivity : BaseActivity(), Supplier<MembershipDetailsComponent> 
         val targetAddToListData =
             intent.getParcelableExtra<ListAnalyticsData>("be.dralera.feature.membership.details.link.addToListData")
         // This runs after setContentView so that R.id.container exists when the screen is placed.
-        getNavigatorState().executeCommands(
+        navigatorState.executeCommands(
             arrayOf<NavigationCommand>(
                 SettingsBinding(
                     MembershipDetailsFragmentFactory(
@@ -157,7 +157,7 @@ class MembershipActivity : BaseActivity(), Supplier<MembershipDetailsComponent> 
                 is HomeCommand -> {
                     // getNavigatorState returns this same navigator, so the replacement command
                     // comes back through executeCommand.
-                    this@MembershipActivity.getNavigatorState()
+                    this@MembershipActivity.navigatorState
                         .executeCommands(arrayOf<NavigationCommand>(CoreBinding(null)))
                 }
                 else -> {
