@@ -20,4 +20,8 @@ public abstract class AddLoyaltyCardBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(LinkLoyaltyCardViewModel viewModel);
+
+  public LinkLoyaltyCardViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -6,7 +6,7 @@ import android.widget.Button;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import cardused.CardUsedErrorViewModel;
+import app.loyaltycard3.LoyaltyCardViewModel;
 
 /**
  * Base binding for the card-used error screen. Subclasses supply the views and implement
@@ -16,7 +16,7 @@ public abstract class ButtonsBinding extends ViewDataBinding {
     public final Button cancelButton;
     public final Button confirmButton;
     public final NestedScrollView scrollView;
-    public CardUsedErrorViewModel viewModel;
+    public LoyaltyCardViewModel viewModel;
 
     public ButtonsBinding(Object obj, View view, Button button, Button button2, NestedScrollView nestedScrollView) {
         // Zero local observable field slots.
@@ -26,5 +26,5 @@ public abstract class ButtonsBinding extends ViewDataBinding {
         this.scrollView = nestedScrollView;
     }
 
-    public abstract void setViewModel(CardUsedErrorViewModel cardUsedErrorViewModel);
+    public abstract void setViewModel(LoyaltyCardViewModel cardUsedErrorViewModel);
 }

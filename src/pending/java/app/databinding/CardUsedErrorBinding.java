@@ -12,7 +12,7 @@ import be.dralera.data.loyalty.entity.retrofit.request.DigitalLoyaltyCardRequest
 import be.dralera.feature.ibiza.personal.info.R;
 
 import callback.ClickHandler;
-import cardused.CardUsedErrorViewModel;
+import app.loyaltycard3.LoyaltyCardViewModel;
 import cardused.DigitalCardErrorHandler;
 import cardused.DigitalCardFinishAction;
 import cardused.DigitalCardRequestFinisher;
@@ -75,7 +75,7 @@ public final class CardUsedErrorBinding extends ButtonsBinding implements ClickH
     public final boolean setVariable(int n, Object viewModel) {
         final boolean b;
         if (219 == n) {
-            this.setViewModel((CardUsedErrorViewModel) viewModel);
+            this.setViewModel((LoyaltyCardViewModel) viewModel);
             b = true;
         }
         else {
@@ -85,7 +85,7 @@ public final class CardUsedErrorBinding extends ButtonsBinding implements ClickH
     }
 
     @Override
-    public final void setViewModel(CardUsedErrorViewModel viewModel) {
+    public final void setViewModel(LoyaltyCardViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
@@ -98,7 +98,7 @@ public final class CardUsedErrorBinding extends ButtonsBinding implements ClickH
     public final void onClick(View v, int n) {
         if (n != 1) {
             if (n == 2) {
-                CardUsedErrorViewModel viewModel = this.viewModel;
+                LoyaltyCardViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     DigitalLoyaltyCardRequest request = new DigitalLoyaltyCardRequest(null, 1, null);
                     // The flag follows the type of selectedTarget; a null target gives false.
@@ -131,7 +131,7 @@ public final class CardUsedErrorBinding extends ButtonsBinding implements ClickH
             }
         }
         else {
-            CardUsedErrorViewModel cardUsedErrorViewModel = this.viewModel;
+            LoyaltyCardViewModel cardUsedErrorViewModel = this.viewModel;
             if (cardUsedErrorViewModel != null) {
                 cardUsedErrorViewModel.navigator.dismiss();
             }

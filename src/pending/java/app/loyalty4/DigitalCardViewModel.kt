@@ -93,7 +93,7 @@ class DigitalCardViewModel @Inject constructor(
         // Success goes to CardsDataHandler, and failure goes to handleError.
         val observer = ConsumerSingleObserver(
                 CardsDataHandler(this),
-                ErrorHandlerReference(this)
+                ErrorHandlerReference(this)::invoke
         )
         request.doOnSubscribe(LogRequestDigitalLoyaltyAction(this))
             .doOnError(LogRequestErrorAction(this))
@@ -110,29 +110,29 @@ class DigitalCardViewModel @Inject constructor(
      */
     override fun handleError(throwable: Throwable) {
         when (throwable) {
-            is ApiException -> if (throwable.errorCode == "loyaltyCardAlreadyInUse") {
-                alertMessageNavigator.showAlert(
-                        messageId = R.string.request_loyalty_digital_card_already_exists_message_error,
-                        titleId = R.string.request_loyalty_digital_card_already_exists_title_error,
-                        positiveButtonId = R.string.request_loyalty_digital_card_already_exists_button_error,
-                        action = showAlreadyExistsDialog
+            is ApiException -> if (throwable.reasonCode == "loyaltyCardAlreadyInUse") {
+                alertMessageNavigator.showPositiveDialog(
+                        message = R.string.request_loyalty_digital_card_already_exists_message_error,
+                        title = R.string.request_loyalty_digital_card_already_exists_title_error,
+                        positiveText = R.string.request_loyalty_digital_card_already_exists_button_error,
+                        positiveAction = showAlreadyExistsDialog
                 )
             }
-            is AppException.ClientValidationException -> throwable.errorsStatus.forEach {
+            is AppException.ClientValidationException -> throwable.invalidFields.forEach {
                 // Only the privacy_policy field error is shown, and errors for other fields are
                 // ignored.
-                if (it.key == "privacy_policy") {
+                if (it.field == "privacy_policy") {
                     privacyPolicyText.postValue(it.value)
                 }
             }
             is AppException.RequestCardException -> when (throwable.commonCode) {
                 "loyaltyCardAlreadyInUse" -> {
                     // This shows the same alert as the ApiException case with the same error code.
-                    alertMessageNavigator.showAlert(
-                            messageId = R.string.request_loyalty_digital_card_already_exists_message_error,
-                            titleId = R.string.request_loyalty_digital_card_already_exists_title_error,
-                            positiveButtonId = R.string.request_loyalty_digital_card_already_exists_button_error,
-                            action = showAlreadyExistsDialog
+                    alertMessageNavigator.showPositiveDialog(
+                            message = R.string.request_loyalty_digital_card_already_exists_message_error,
+                            title = R.string.request_loyalty_digital_card_already_exists_title_error,
+                            positiveText = R.string.request_loyalty_digital_card_already_exists_button_error,
+                            positiveAction = showAlreadyExistsDialog
                     )
                 }
                 "anyLoyaltyCardTypeRequestIsDisabled",
@@ -148,9 +148,10 @@ class DigitalCardViewModel @Inject constructor(
                     alertMessageNavigator.showDialog(
                             title = throwable.errorTitle,
                             message = throwable.errorMessage,
-                            positiveButtonId = R.string.request_loyalty_digital_card_dialog_call_customer_service_title,
-                            negativeButtonId = R.string.request_loyalty_digital_card_dialog_negative_button_title,
-                            positiveAction = showCustomerServiceDialog
+                            positiveText = R.string.request_loyalty_digital_card_dialog_call_customer_service_title,
+                            negativeText = R.string.request_loyalty_digital_card_dialog_negative_button_title,
+                            positiveAction = showCustomerServiceDialog,
+                            cancelOnTouchOutside = false
                     )
                 }
             }
@@ -163,17 +164,17 @@ class DigitalCardViewModel @Inject constructor(
      */
     override fun accept(key: String) {
         val source = when (key) {
-            "privacy_policy" -> interactor.privacyPolicyValidator.execute(privacyPolicyAcceptedLiveData.value)
+            "privacy_policy" -> interactor.privacyPolicyValidator.execute(privacyPolicyAcceptedLiveData.value == true)
             else -> Maybe.empty()
         }
         val request = source.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .e(DispatchRunnable(8, this, key))
+                .doOnComplete(DispatchRunnable(8, key, this))
         // The detail must be an ErrorDetail, and a key missing from policyTextsByKey leaves every
         // text unchanged.
         val observer = MaybeCallbackObserver(
                 { detail: Any? -> policyTextsByKey[key]?.setValue((detail as ErrorDetail).value) },
-                ErrorHandlerReferenceAlt(this),
+                ErrorHandlerReferenceAlt(this)::invoke,
                 Functions.EMPTY_ACTION
         )
         request.subscribe(observer)

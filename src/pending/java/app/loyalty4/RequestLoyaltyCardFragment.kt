@@ -41,7 +41,7 @@ class RequestLoyaltyCardFragment : CartToolbarFragment() {
         arguments?.let { bundle ->
             bundle.getParcelable<NavigationStrategy?>("navigation_strategy")
                 ?.let {
-                    viewModel.navigationType = it
+                    viewModel.navigationStrategy = it
                     // getBoolean gives false when the key is absent.
                     viewModel.privacyPolicyAccepted =
                         CommonUtils.booleanOrFalse(arguments?.getBoolean("IS_NAVIGATION_FROM_BOTTOM_MENU"))
@@ -63,7 +63,7 @@ class RequestLoyaltyCardFragment : CartToolbarFragment() {
      * restores the status bar.
      */
     override fun allowsBackNavigation(): Boolean {
-        BaseViewModel.ShowOverlayAction(viewModel).invoke()
+        app.ui.base.ShowOverlayAction(viewModel).invoke()
         restoreStatusBar()
         return false
     }

@@ -15,12 +15,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import app.analytics16.HouseholdNavigationEvent
-import app.combine.findComponent
+import app.combine.requireWrapper as findComponent
 import app.combine.setOnClick
 import app.combine.setOnImeActionListener
 import app.databinding.AddLoyaltyCardBinding
 import app.helpers.booleanOrFalse
-import app.injection.PersonalInfoComponent
+import app.screens.ScreenNavigator as PersonalInfoComponent
 import app.personalinfo2.PersonalInfoScreenBase
 import app.splitinstall.formatPlaceholder
 import spans.SpanHelper.applySpan

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import app.analytics.events.OpenCardUsed
 import app.combine.requireWrapper
-import app.personalinfo.di.PersonalInfoComponent
+import app.screens.ScreenNavigator as PersonalInfoComponent
 import app.personalinfo2.PersonalInfoScreenBase
 import be.dralera.feature.ibiza.personal.info.R
-import be.dralera.feature.ibiza.personal.info.databinding.FragmentLoyaltyCardIsUsedBinding
+import app.databinding.ButtonsBinding as FragmentLoyaltyCardIsUsedBinding
 import app.analytics.api.dispatch
 
 class LoyaltyCardFragment : PersonalInfoScreenBase() {
@@ -53,11 +53,11 @@ class LoyaltyCardFragment : PersonalInfoScreenBase() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // `super` builds the binding first, so the view model is bound only after the layout
         // exists.
         return super.onCreateView(inflater, container, savedInstanceState).also {
-            bindViewModel(viewModel)
+            observeViewModel(viewModel)
             // Fires on every view creation, including when returning from the back stack.
             viewModel.analyticsTracker.dispatch(OpenCardUsed(), null)
             // Stays null when there are no arguments or no target. The value is forwarded later to

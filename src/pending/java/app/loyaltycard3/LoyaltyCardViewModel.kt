@@ -6,10 +6,10 @@ import app.error2.ApiException
 import app.error2.AppException.RequestCardException
 import app.logging.Logger2
 import app.parcel.markers.Marker
-import app.profile.actions.LoyaltyCardNavigator
+import app.profile.actions.ProfileActions as LoyaltyCardNavigator
 import app.profile.actions.NoOpNegativeAction
 import app.ui.base.BaseViewModel
-import app.ui.base.DialogOptions
+import app.ui.base.ConfirmDialogFragment as DialogOptions
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.feature.ibiza.personal.info.R
 import mivolor.ScanningResultActions
@@ -40,7 +40,7 @@ class LoyaltyCardViewModel @Inject constructor(
             if (throwable is ApiException) {
                 // Exact, case-sensitive match on the reason code.
                 if (throwable.reasonCode == "loyaltyCardAlreadyInUse") {
-                    navigator.showDialog(
+                    LoyaltyCardNavigator.ProfileActionsDefaults.showDialog(navigator,
                         R.string.request_loyalty_digital_card_already_exists_title_error,
                         R.string.request_loyalty_digital_card_already_exists_message_error,
                         R.string.request_loyalty_digital_card_already_exists_button_error,
@@ -54,7 +54,7 @@ class LoyaltyCardViewModel @Inject constructor(
                         "loyaltyCardAlreadyInUse" -> {
                             // Same dialog as the API branch, so both error sources look the same
                             // to the user.
-                            navigator.showDialog(
+                            LoyaltyCardNavigator.ProfileActionsDefaults.showDialog(navigator,
                                 R.string.request_loyalty_digital_card_already_exists_title_error,
                                 R.string.request_loyalty_digital_card_already_exists_message_error,
                                 R.string.request_loyalty_digital_card_already_exists_button_error,
@@ -72,12 +72,12 @@ class LoyaltyCardViewModel @Inject constructor(
                                 this.message,
                                 R.string.request_loyalty_digital_card_dialog_call_customer_service_title,
                                 R.string.request_loyalty_digital_card_dialog_negative_button_title,
-                                { navigator.callSupport(resolveValue(interactor.supportPhoneNumberUseCase)) },
+                                { navigator.callSupport(resolveValue(interactor.getSupportPhoneNumberUseCase)) },
                                 NoOpNegativeAction,
                                 false,
                                 false,
                                 false,
-                                DialogOptions.Option(true)
+                                DialogOptions.DialogConfiguration(true)
                             )
                         }
                     }

@@ -4,6 +4,8 @@ import account.adapters.GuestAccountFragment
 import androidx.fragment.app.Fragment
 import app.congratulations.CongratulationsFragment
 import app.loyalty8.ChooseCardFragment
+import app.loyaltycard.AddLoyaltyCardFragment
+import app.loyaltycard3.LoyaltyCardFragment
 import company.address.AddressInfoFragment
 import company.address.CompanyAddressFragment
 
@@ -22,6 +24,10 @@ internal interface ScreenNavigator {
     fun openAddressScreen(fragment: AddressInfoFragment)
 
     fun inject(fragment: CompanyAddressFragment)
+
+    fun inject(fragment: AddLoyaltyCardFragment)
+
+    fun inject(fragment: LoyaltyCardFragment)
 
     fun openLoyaltyScreen(fragment: Fragment)
 

@@ -57,7 +57,7 @@ class LeaveHouseholdViewModel @Inject constructor(
                 loadingVisible.value = false
                 alertMessageNavigator.showConfirmDialog(
                     R.string.my_household_alert_not_ibiza_member_title, R.string.my_household_alert_not_ibiza_member_body,
-                    R.string.my_household_alert_not_ibiza_member_action, onConfirmAction = errorHandlingNavigator::onRetry
+                    R.string.my_household_alert_not_ibiza_member_action, positiveAction = errorHandlingNavigator::onRetry
                 )
             }
             throwable is AppException.MyHouseholdException && throwable.errorCode == "masterCanNotLeaveHouseHold" -> {

@@ -2,7 +2,7 @@ package app.loyalty.linkcard
 
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
-import app.analytics.household.LinkHouseholdCardButtonEvent
+import app.analytics.household.LinkHouseholdCardBtnPressedAnalytcsEvent2 as LinkHouseholdCardButtonEvent
 import app.analytics.household.LinkHouseholdCardPageAnalyticsEvent
 import app.di.factory.GetGeneralUserInfo
 import app.legal2.LegalPageDependencies
@@ -98,7 +98,7 @@ class LinkOldCardViewModel @Inject internal constructor(
                     // After a successful transfer, general user info is refreshed and its value
                     // discarded. The transfer result is re-emitted, but a failed refresh fails the
                     // whole chain.
-                    val generalUserInfo = linkInteractor.getGeneralUserInfo.execute(GetGeneralUserInfo.Params())
+                    val generalUserInfo = linkInteractor.getGeneralUserInfo.execute(GetGeneralUserInfo.Params(0))
                     generalUserInfo.ignoreElement().toSingleDefault(it)
                 } else {
                     Single.just(it)
