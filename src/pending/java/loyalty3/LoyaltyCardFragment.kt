@@ -23,7 +23,7 @@ import app.navigation.ops.SettingsBinding
  */
 class LoyaltyCardFragment : TabContainerFragment() {
 
-    override val navigationKey: String = "Loyalty card"
+    override fun getNavigationKey(): String = "Loyalty card"
 
     init {
         LoyaltyCardFragment::class.toString()
@@ -52,7 +52,7 @@ class LoyaltyCardFragment : TabContainerFragment() {
             if (command is HomeCommand) {
                 handleBackNavigation()
             } else if (command is SetFlagCommand) {
-                getNavigator().executeCommands(arrayOf<NavigationCommand>(NoOpBinding()))
+                navigator.executeCommands(arrayOf<NavigationCommand>(NoOpBinding()))
             } else {
                 super.executeCommand(command)
             }
@@ -66,7 +66,7 @@ class LoyaltyCardFragment : TabContainerFragment() {
         if (bundle == null) {
             // A missing argument counts as false, which shows the menu instead of the card screen.
             if (!CommonUtils.booleanOrFalse(getArguments()?.getBoolean("IS LOYALTY SCREEN"))) {
-                getNavigator().executeCommands(
+                navigator.executeCommands(
                     arrayOf<NavigationCommand>(CoreBinding(null), SettingsBinding(
                         MenuFragmentProvider(
                             NavigationStrategy(
@@ -80,7 +80,7 @@ class LoyaltyCardFragment : TabContainerFragment() {
             } else {
                 // A missing router_tag becomes an empty string.
                 val arguments = getArguments()
-                getNavigator().executeCommands(
+                navigator.executeCommands(
                     arrayOf<NavigationCommand>(CoreBinding(null),
                         SettingsBinding(
                             LoyaltyCardScreen(
@@ -96,7 +96,7 @@ class LoyaltyCardFragment : TabContainerFragment() {
                 )
             }
         } else {
-            getNavigator().executeCommands(arrayOf<NavigationCommand>(CoreBinding(null)))
+            navigator.executeCommands(arrayOf<NavigationCommand>(CoreBinding(null)))
         }
     }
 

@@ -26,7 +26,7 @@ class JalreNoQuestionViewHolder(val binding: JalreNoQuestionBinding, val contrac
          */
         fun showTooltip(holder: JalreNoQuestionViewHolder , binding: JalreNoQuestionBinding, item: DynamicOptItem) {
 
-                val target = binding.itemJalreNoQuestion
+                val target = binding.imageView
                 val layoutInflater = LayoutInflater.from(target.context)
 
                 // Inflated with the icon's parent for layout params but not attached, because the
@@ -74,8 +74,8 @@ class JalreNoQuestionViewHolder(val binding: JalreNoQuestionBinding, val contrac
         binding.bindViewModel(121, model)
         // The icon shows only when tooltipInfo is non-blank, but the click listener is set either
         // way.
-        binding.itemJalreNoQuestion.setVisible(model.tooltipInfo.isNonBlank()).also {
-            binding.itemJalreNoQuestion.setOnClickListener {
+        binding.imageView.setVisible(model.tooltipInfo.isNonBlank()).also {
+            binding.imageView.setOnClickListener {
                 showTooltip(this, binding , model)
             }
         }

@@ -19,7 +19,7 @@ import params.PointsDataParams
 import retrofit2.HttpException
 import usecases.UseCase
 
-internal class OffersOverviewUseCase @Inject constructor(
+class OffersOverviewUseCase @Inject constructor(
     private val repository: OffersApi,
     private val pointsDataMapper: PointsOffersMapper,
     configurationRepository: ConfigurationDataSource,

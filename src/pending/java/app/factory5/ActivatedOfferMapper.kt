@@ -10,6 +10,6 @@ class ActivatedOfferMapper(val repository: OfferUseCases) : Lambda<Single<*>>(1)
    */
   override fun invoke(p1: Int): Single<*> {
     val cart = this.repository.loadCart()
-    return cart.withCount(p1)
+    return cart.toSingleDefault(p1)
   }
 }

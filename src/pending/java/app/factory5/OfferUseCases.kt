@@ -11,7 +11,7 @@ import app.dependency.PointsOverviewSafeUseCase as GetPartnersUseCase
 import app.dependency.PointsOverviewStampsUseCase as GetPointsUseCase
 import app.dependency.OffersOverviewUseCase as GetVouchersUseCase
 import app.extensions.runUseCase
-import extensions.zipToPair
+import io.reactivex.rxkotlin.zipWith as zipToPair
 import app.loyalty.ClearLoyaltyCacheUseCase
 import app.loyalty.GetLoyaltyUseCase
 import app.mapping5.CheckIsSessionExpiredUseCase

@@ -16,9 +16,9 @@ internal class SessionAwareOfferAction(
     override fun invoke(sessionExpired: Boolean): Completable {
         return when (sessionExpired) {
             true -> dependencies.startSessionUseCase.runUseCase()
-                .b(dependencies.saveLocallyAddedProductUseCase.execute(offer.product.code))
+                .andThen(dependencies.saveLocallyAddedProductUseCase.execute(offer.mainData.code))
 
-            false -> dependencies.saveLocallyAddedProductUseCase.execute(offer.product.code)
+            false -> dependencies.saveLocallyAddedProductUseCase.execute(offer.mainData.code)
         }
     }
 

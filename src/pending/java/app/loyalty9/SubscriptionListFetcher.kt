@@ -33,10 +33,10 @@ class SubscriptionListFetcher @Inject constructor(
 
         // A stored token stands for the current customer, none for an anonymous one
         val customerIdAndViewCodes = Singles.zip(
-            tokenRepository.getAccessToken(true).map { "current" }.q(
+            tokenRepository.getAccessToken(true).map { "current" }.switchIfEmpty(
                 Single.just("anonymous")
             ),
-            configurationRepository.getConfig(params).q(
+            configurationRepository.getConfig(params).switchIfEmpty(
                 Single.error(
                     AppException.UnknownException(
                         stringRepository.getString(
@@ -52,7 +52,7 @@ class SubscriptionListFetcher @Inject constructor(
             selroRelRepository.getSelroRel(customerId, viewCodes)
         }
         val subscriptions = selroRel.map(::extractAllSubscriptionForAllGroups)
-        return subscriptions.onErrorResumeNext { Single.h<List<String>>(it) }
+        return subscriptions.onErrorResumeNext { Single.error<List<String>>(it) }
     }
 
     /**

@@ -93,7 +93,7 @@ class LoyaltyCardRequestViewModel @Inject constructor(
             .flatMap<CardRequestMessageLabel> { (user, address) ->
             interactor.getCardRequestMessageLabelUseCase.execute(
                 CardRequestMessageLabelUseCase.Params(
-                    address.formattedAddress, user.termsAndConditionsApproved
+                    address.formattedAddress, user.termsAndConditionsApproved == true
                 )
             )
         }

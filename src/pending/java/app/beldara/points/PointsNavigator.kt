@@ -11,17 +11,17 @@ import games.GamesFragment
  * callbacks.
  */
 interface PointsNavigator : RouterHost {
-    fun showCardDetails(node: String?)
-    fun showUrl(node: String?)
-    fun offersPointsScreen(node: String?, accumulatedPoints: String?): CouponsFragment?
-    fun earnPointsScreen(node: String?, accumulatedPoints: String?): GamesFragment?
-    fun partnersPointsScreen(node: String?, accumulatedPoints: String?): PartnersFragment?
-    fun showError(node: String?)
-    fun getCouponDetails(fragId: String?): QuavoLixFragment?
-    fun showMessage(node: Int, message: String?)
+    fun showCardDetails(node: String)
+    fun showUrl(node: String)
+    fun offersPointsScreen(node: String, accumulatedPoints: String): CouponsFragment
+    fun earnPointsScreen(node: String, accumulatedPoints: String): GamesFragment
+    fun partnersPointsScreen(node: String, accumulatedPoints: String): PartnersFragment
+    fun showError(node: String)
+    fun getCouponDetails(fragId: String): QuavoLixFragment
+    fun showMessage(node: Int, message: String)
     /**
      * onPositive and onNegative may be null; UnitFunction fits where a no-op is wanted instead.
      */
-    fun showConfirmDialog(node: Int?, accumulatedPoints: Int?, positiveText: Int, negativeText: Int?, onPositive: (() -> Unit)?, onNegative: (() -> Unit)?,
+    fun showConfirmDialog(node: Int?, accumulatedPoints: Int?, positiveText: Int, negativeText: Int?, onPositive: () -> Unit, onNegative: () -> Unit,
                           isCancelable: Boolean, isEditValue: Boolean)
 }
