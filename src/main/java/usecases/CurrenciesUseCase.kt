@@ -3,6 +3,7 @@ package usecases
 import app.config.ReferenceDataMapper
 import app.helpers.booleanOrFalse
 import app.refdata.RefDataSource
+import be.dralera.core.model.reference.Currency
 import be.dralera.core.model.retrofit.response.RefDataResponse
 import io.reactivex.Single
 import javax.inject.Inject
@@ -10,7 +11,7 @@ import javax.inject.Inject
 class CurrenciesUseCase @Inject constructor(
     private val refDataRepository: RefDataSource,
     private val refDataMapper: ReferenceDataMapper
-) : UseCase<Single<*>, Void?> {
+) : UseCase<Single<Currency>, Void?> {
 
     override fun execute(param: Void?) =
         refDataRepository.load(1)

@@ -7,7 +7,7 @@ import app.combine.showPopup
 import app.databinding2.bindViewModel
 import app.databinding5.LoadingCardBinding
 import app.loyalty.model.LoyaltyCardBoostItem
-import app.viewholder.BaseViewHolder
+import app.adapter.BaseViewHolder
 
 class LoyaltyCardInfoViewHolder(
       val binding: LoadingCardBinding
@@ -25,9 +25,9 @@ class LoyaltyCardInfoViewHolder(
     * Anchors the popup to the info button, centered horizontally.
     */
    fun bindInfoButton(model: LoyaltyCardBoostItem) {
-      val view = binding.itemLoyaltyCardInfoButton
-      showPopup(
+      val view = binding.icon
+      (
          PopupBuilder(view, model.infoMessage, Gravity.CENTER, centeredHorizontally = true)
-      )
+      ).showPopup()
    }
 }

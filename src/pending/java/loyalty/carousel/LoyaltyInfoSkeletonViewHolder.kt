@@ -13,6 +13,6 @@ class LoyaltyInfoSkeletonViewHolder(
       // The model must be a LoyaltyInfoSkeletonItem; any other type throws ClassCastException.
       val data = model as LoyaltyInfoSkeletonItem
       binding.bindViewModel(121, data)
-      binding.shimmerLayout.c()
+      binding.x_shimmerLayout.startShimmerAnimation()
    }
 }

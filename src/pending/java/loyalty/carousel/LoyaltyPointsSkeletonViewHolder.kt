@@ -11,6 +11,6 @@ class LoyaltyPointsSkeletonViewHolder(private val binding: ShimmerBinding2) : Ba
       // The model must be a LoyaltyPointsSkeletonItem; any other type throws ClassCastException.
       val shimmerItem = model as LoyaltyPointsSkeletonItem
       binding.bindViewModel(121, shimmerItem)
-      binding.shimmer.c()
+      binding.shimmer.startShimmerAnimation()
    }
 }

@@ -1,6 +1,6 @@
 package app.profile.actions
 
-import app.dialog.CustomDialog.DialogConfiguration
+import app.ui.base.ConfirmDialogFragment.DialogConfiguration
 import app.parcel.markers.Marker
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 

@@ -33,7 +33,7 @@ import app.paging.PagedSource
 import app.state2.AddressStateProvider
 import app.ui.base.CartToolbarFragment
 import app.ui.base.LiveDataObserver
-import app.util.livedata.observeNotNull
+import app.util.livedata.observeNonNull as observeNotNull
 import app.util2.SharedHelpers
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.ibiza.dordetia.R
@@ -139,7 +139,7 @@ internal class HouseholdFragment : CartToolbarFragment(), Supplier<Any>, IntentL
                         Sydalio.getStringNoDefaultValue(resources, R.string.server_error_title)
                     "genericErrorItem" ->
                         Sydalio.getStringNoDefaultValue(resources, R.string.generic_error_title)
-                    else -> getTitle()
+                    else -> this@HouseholdFragment.title
 
                 }
                 binding.toolbar.also {
@@ -148,7 +148,7 @@ internal class HouseholdFragment : CartToolbarFragment(), Supplier<Any>, IntentL
                     Sydalio.setActionBarTitle(it, title)
                 }
             } else {
-                val title = getTitle()
+                val title = this@HouseholdFragment.title
 
                 // Set the title
                 binding.toolbar.also {
@@ -201,10 +201,10 @@ internal class HouseholdFragment : CartToolbarFragment(), Supplier<Any>, IntentL
     Sydalio.setText(binding.titleView, disclaimer)
 
     // Setup the member list of the household
-    binding.memberOfMyHouseholdRecycler.apply {
+    binding.linkList.apply {
       // Set the correct decorator, without a divider after the last item
       addItemDecoration(
-          AdapterDividerDecoration(requireContext(), condition = { position, _, _ ->
+          AdapterDividerDecoration(requireContext(), predicate = { position, _, _ ->
             adapter?.let { position == it.itemCount - 1 } != true
           })
       )
@@ -221,7 +221,7 @@ internal class HouseholdFragment : CartToolbarFragment(), Supplier<Any>, IntentL
       adapter = headerAdapter
       // Set the correct decorator, without a divider after the last item
       addItemDecoration(
-          AdapterDividerDecoration(requireContext(), condition = { position, _, _ ->
+          AdapterDividerDecoration(requireContext(), predicate = { position, _, _ ->
             adapter?.let {
               // With 3 items, positions 0 and 1 get a divider and 2 does not. With no adapter set,
               // every position gets one.
@@ -242,7 +242,7 @@ internal class HouseholdFragment : CartToolbarFragment(), Supplier<Any>, IntentL
       // Each emission replaces the recycler's adapter with a new one built from the latest
       // members.
       HouseholdMembersAdapter(state.householdMembers, removeMemberReference, leaveHouseholdReference).apply {
-        binding.memberOfMyHouseholdRecycler.adapter = this
+        binding.linkList.adapter = this
       }
     }
 
@@ -274,7 +274,7 @@ internal class HouseholdFragment : CartToolbarFragment(), Supplier<Any>, IntentL
    * Nothing is started here; the intent's flags only pick a success snackbar. A linked old card
    * takes precedence, a null intent or missing extras show nothing, and requestCode is ignored.
    */
-  override fun launch(intent: Intent?, requestCode: Int) {
+  override fun launch(intent: Intent, requestCode: Int) {
     val isOldCardLinked = CommonUtils.booleanOrFalse(intent?.extras?.getBoolean("be.dralera.core.module.is.old.card.linked"))
     if (isOldCardLinked) {
       viewModel.selectedIndexState.value = R.string.nutriscore_household_link_old_card_success

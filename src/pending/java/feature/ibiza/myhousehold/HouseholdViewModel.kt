@@ -15,8 +15,9 @@ import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.feature.ibiza.dordetia.R
 import callbacks4.ViewActions
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import app.error.retryWhen
 import legal.page.LegalPagePresenter
 import javax.inject.Inject
 
@@ -73,12 +74,12 @@ class HouseholdViewModel @Inject constructor(
         // Any value other than true, including null, becomes false before it reaches
         // getMyHouseholdUseCase.
         interactor.loadConfigurationUseCase.execute("feature.ibiza.myaccount.points.transfer.active")
-            .map { it == true }
+            .map { it == "true" }
             .flatMap {
                 interactor.getMyHouseholdUseCase.execute(it)
             }
             .flatMap { interactor.sortHouseholdMembersUseCase.execute(it) }
-            .applyRetryHandler(retryErrorHandler, this::handleError)
+            .retryWhen(retryErrorHandler, this::handleError)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
@@ -123,14 +124,14 @@ class HouseholdViewModel @Inject constructor(
                     alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.body,
-                        positiveActionResId = R.string.my_household_alert_not_ibiza_member_action,
+                        positiveText = R.string.my_household_alert_not_ibiza_member_action, cancelOnTouchOutside = false,
                     )
                 }
                 "householdOnlyMasterException" -> {
                     alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.body,
-                        positiveActionResId = R.string.my_household_alert_not_ibiza_member_action,
+                        positiveText = R.string.my_household_alert_not_ibiza_member_action, cancelOnTouchOutside = false,
                     )
                 }
                 "customerNotIbizaMember" -> {
@@ -138,17 +139,17 @@ class HouseholdViewModel @Inject constructor(
                     // the profile menu on confirm.
                     isLoading.postValue(false)
                     alertMessageNavigator.showConfirmDialog(
-                        titleResId = R.string.my_household_alert_not_ibiza_member_title,
-                        messageResId = R.string.my_household_alert_not_ibiza_member_body,
-                        positiveActionResId = R.string.my_household_alert_not_ibiza_member_action,
-                        listener = errorHandlingNavigator::onRetry
+                        title = R.string.my_household_alert_not_ibiza_member_title,
+                        message = R.string.my_household_alert_not_ibiza_member_body,
+                        positiveText = R.string.my_household_alert_not_ibiza_member_action,
+                        positiveAction = errorHandlingNavigator::onRetry
                     )
                 }
                 "unknownIdentifier" -> {
                     alertMessageNavigator.showDialog(
                         title = throwable.title,
                         message = throwable.body,
-                        positiveActionResId = R.string.my_household_alert_not_ibiza_member_action,
+                        positiveText = R.string.my_household_alert_not_ibiza_member_action, cancelOnTouchOutside = false,
                     )
                 }
                 else -> {
