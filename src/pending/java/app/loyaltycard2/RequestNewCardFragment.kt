@@ -69,8 +69,8 @@ class RequestNewCardFragment : CartToolbarFragment(), Supplier<ActionCallbacks> 
         val autoComponent = HouseholdComponent(baseComponent, cartLocalDataSource, accountDataSource, configProvider, plusDataProvider, cardDataSource, stateProvider)
         component = autoComponent
         logger = NoOpLogger()
-        viewModelFactory = autoComponent.viewModelFactoryProvider.get()
-        autoComponent.baseComponent.checkOutScopeHost().let {
+        viewModelFactory = autoComponent.viewModelFactory.get()
+        autoComponent.scopeHost.config.let {
             SharedHelpers.checkComponentNotNull(it)
             nestedNavigationHolder = it
         }

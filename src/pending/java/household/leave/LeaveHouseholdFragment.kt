@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import app.account4.AccountDataSource
 import app.account4.ActionCallbacks
-import app.account.AndroidHouseholdComponent
+import app.account4.HouseholdComponent as AndroidHouseholdComponent
 import app.analytics16.LeaveThisHouseholdPage as LeaveThisHouseholdPageEvent
 import app.cart.source.CartLocalDataSource
 import app.component4.ConfigProvider
@@ -62,7 +62,7 @@ class LeaveHouseholdFragment : CartToolbarFragment(), Supplier<ActionCallbacks> 
         return screenTitle
     }
 
-    override fun getLoyaltyToolbar() = binding.toolbar
+    override val toolbar get() = binding.toolbar
 
     override fun injectDependencies() {
         // Each cast below fails unless the application's provisionComponent implements that
@@ -163,7 +163,7 @@ class LeaveHouseholdFragment : CartToolbarFragment(), Supplier<ActionCallbacks> 
         viewModel.analyticsTracker.dispatch(LeaveThisHouseholdPageEvent(), null)
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding? {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_leave_household, container, false)
         return binding
     }

@@ -1,6 +1,6 @@
 package jalreno.items
 
-import app.combine.letIfNotEmpty
+import app.combine.ifNotEmpty
 import app.helpers.orFalse
 import app.mapping3.Mapper
 import app.rowmodel.RowModel
@@ -27,9 +27,9 @@ internal class JalreNoItemMapper @Inject constructor(
                 // Only members get a header, and it always comes first in the list; profiles other
                 // than P1, P2 and P3 add none.
                 when (param.fullUserData.ibizaLoyaltyProfile) {
-                    "P1" -> result.add(JalreNoHeaderBasicDto(0))
-                    "P2" -> result.add(JalreNoHeaderPlusDto(0))
-                    "P3" -> result.add(JalreNoHeaderSuperPlusDto(0))
+                    "P1" -> result.add(JalreNoHeaderBasicDto())
+                    "P2" -> result.add(JalreNoHeaderPlusDto())
+                    "P3" -> result.add(JalreNoHeaderSuperPlusDto())
                     else -> {
                         // noop
                     }
@@ -49,12 +49,12 @@ internal class JalreNoItemMapper @Inject constructor(
                             result.add(
                                 JalreNoErrorTileDto(
                                     code = group.code,
-                                    title = group.title,
-                                    error = group.error
+                                    errorTitle = group.title,
+                                    errorMsg = group.error
                                 )
                             )
                         } else {
-                            group.opts?.letIfNotEmpty(OptGroupAction(group, result, this@JalreNoItemMapper))
+                            group.opts?.takeIf { it.isNotEmpty() }?.let(OptGroupAction(group, result, this@JalreNoItemMapper))
                         }
                     }
                     // Added once whenever at least one group exists, even if every group

@@ -26,7 +26,7 @@ import app.util.livedata.observeValue
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.ibiza.dordetia.R
 import com.sydalio.android.Sydalio
-import app.util2.c_2
+import dagger.internal.Preconditions
 import household.ui.binding.CardNumberBinding
 
 /**
@@ -81,7 +81,7 @@ class LinkNewCardFragment : CartToolbarFragment(), ComponentProvider {
         logger = NoOpLogger()
         viewModelFactory =  householdComponent.viewModelFactory.get()
 
-        nestedNavigationHolder = c_2.u(householdComponent.scopeHost.nestedNavigationHolder())
+        nestedNavigationHolder = Preconditions.checkNotNullFromComponent(householdComponent.scopeHost.config)
 
         NoOpLogger()
     }

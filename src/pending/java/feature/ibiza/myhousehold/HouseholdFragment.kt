@@ -129,7 +129,7 @@ internal class HouseholdFragment : CartToolbarFragment(), Supplier<Any>, IntentL
     // While progressVisible is true, the toolbar title follows the current error type; when false,
     // the screen title is restored.
     viewModel.progressVisible.observeForever(
-        LiveDataObserver(24) { isError -> if (isError) {
+        LiveDataObserver(24) { isError -> if (isError == true) {
                 // A missing error item or an unknown type falls back to the screen title.
                 val errorItem = viewModel.errorItemLiveData.value?.type ?: ""
                 val title = when (errorItem) {
@@ -241,7 +241,7 @@ internal class HouseholdFragment : CartToolbarFragment(), Supplier<Any>, IntentL
 
       // Each emission replaces the recycler's adapter with a new one built from the latest
       // members.
-      HouseholdMembersAdapter(state.householdMembers, removeMemberReference, leaveHouseholdReference).apply {
+      HouseholdMembersAdapter(state.householdMembers.toMutableList(), removeMemberReference, leaveHouseholdReference).apply {
         binding.linkList.adapter = this
       }
     }
