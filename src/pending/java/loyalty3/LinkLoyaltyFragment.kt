@@ -46,7 +46,7 @@ class LinkLoyaltyFragment : CartToolbarFragment() {
         onBackNavigation()
         getArguments()?.let { args ->
             if (args.getBoolean("IS_ROOT_HOME_SCREEN_KEY", false)) {
-                viewModel.loyaltyNavigator2.openHome()
+                viewModel.loyaltyNavigator.openHome()
             }
         }
         return false
@@ -92,9 +92,9 @@ class LinkLoyaltyFragment : CartToolbarFragment() {
         }
 
         selroRelAdapter = LoyaltyCarouselDelegateAdapter().also {
-            this.binding.itemList.setAdapter(it)
+            this.binding.recyclerView.setAdapter(it)
         }
-        binding.cardNumberField.let {
+        binding.inputField.let {
             // If the field is not laid out yet, focus waits for its first layout pass. The
             // listener removes itself so later layouts do not move focus back.
             if (!ViewCompat.isLaidOut(it) || it.isLayoutRequested) {

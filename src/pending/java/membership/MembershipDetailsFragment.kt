@@ -38,8 +38,8 @@ class MembershipDetailsFragment : TabContainerFragment() {
      */
     private val navigatorLazy = lazy { CommandNavigator() }
 
-    override val navigationKey: String
-        get() = "More"
+    override fun getNavigationKey(): String
+        = "More"
 
     override val navigator: ActivityRouter
         get() = navigatorLazy.value

@@ -16,7 +16,7 @@ import app.state.StateHolder
 import be.dralera.feature.ibiza.personal.info.R
 import app.analytics.api.dispatch
 
-class CongratulationsFragment : PersonalInfoScreenBase<CongratulationsViewModel>() {
+class CongratulationsFragment : PersonalInfoScreenBase() {
 
     private lateinit var binding: StepperBinding
 
@@ -84,12 +84,12 @@ class CongratulationsFragment : PersonalInfoScreenBase<CongratulationsViewModel>
         super.onViewCreated(view, savedInstanceState)
 
         // binding is lateinit and only assigned in createBinding. Reading it before then throws.
-        binding.stateView.state = StateHolder.DefaultState
+        binding.stepper.setState(StateHolder.DefaultState)
 
         binding.root.setBackgroundColor(requireContext().getColor(R.color.blue_200))
 
-        binding.pager.g(33)
-        binding.pager.u(DEFAULT_INDEX)
+        binding.scrollView.fullScroll(View.FOCUS_UP)
+        binding.scrollView.smoothScrollTo(0, DEFAULT_INDEX)
     }
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ViewDataBinding = DataBindingUtil.inflate<StepperBinding>(
@@ -103,7 +103,7 @@ class CongratulationsFragment : PersonalInfoScreenBase<CongratulationsViewModel>
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         val onRetryClickHandler = View.OnClickListener { viewModel.navigateBackToScreen() }
-        binding.stateView.setOnClickListener(onRetryClickHandler)
+        binding.continueButton.setOnClickListener(onRetryClickHandler)
     }
 
     companion object {

@@ -25,18 +25,18 @@ import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.ibiza.dordetia.R
 import app.filter.api.CardDataProvider
 import com.sydalio.android.Sydalio
-import delivery.DeliveryErrorProvider
+import app.cart.source.CartLocalDataSource
 import app.di17.Supplier
-import householdcomponent.DaggerHouseholdComponent
+import app.account4.AccountDataSource
 import app.account4.HouseholdComponent
-import householdcomponent.HouseholdDependencies
+import app.component4.ConfigProvider
 import household.ui.binding.SendInviteBinding
-import logging.DefaultLogger
-import navigationsource.NavigationSourceProvider
-import provision.ProvisionComponent
+import app.logging.NoOpLogger
+import app.paging.PagedSource
+import dagger.internal.Preconditions
 import app.analytics.api.dispatch
 
-class InviteMembersFragment: CartToolbarFragment(), Supplier {
+class InviteMembersFragment: CartToolbarFragment(), Supplier<Any> {
 
     lateinit var component: HouseholdComponent
 
@@ -49,13 +49,13 @@ class InviteMembersFragment: CartToolbarFragment(), Supplier {
 
     lateinit var binding: SendInviteBinding
 
-    override fun getTitle(): String = screenTitle
+    override val title: String get() = screenTitle
 
     /**
      * binding is assigned only in createBinding; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    override fun getToolbar(): Toolbar = binding.toolbar
+    override val toolbar: Toolbar get() = binding.toolbar
 
     override fun injectDependencies() {
         // If the fragment is detached, activity is null and this cast throws.
@@ -64,27 +64,27 @@ class InviteMembersFragment: CartToolbarFragment(), Supplier {
         // The same provisionComponent must implement every interface below, or the cast that
         // doesn't match throws.
         val addressStateProvider = application.provisionComponent as AddressStateProvider
-        val householdDependencies = application.provisionComponent as HouseholdDependencies
-        val deliveryErrorProvider = application.provisionComponent as DeliveryErrorProvider
-        val navigationSourceProvider = application.provisionComponent as NavigationSourceProvider
+        val householdDependencies = application.provisionComponent as AccountDataSource
+        val deliveryErrorProvider = application.provisionComponent as CartLocalDataSource
+        val navigationSourceProvider = application.provisionComponent as PagedSource
         val cardDataProvider = application.provisionComponent as CardDataProvider
-        val provisionComponent = application.provisionComponent as ProvisionComponent
-        val householdComponent = DaggerHouseholdComponent(
+        val provisionComponent = application.provisionComponent as ConfigProvider
+        val householdComponent = HouseholdComponent(
             baseComponent,
-            addressStateProvider,
-            householdDependencies,
-            cardDataProvider,
             deliveryErrorProvider,
+            householdDependencies,
+            provisionComponent,
+            cardDataProvider,
             navigationSourceProvider,
-            provisionComponent
+            addressStateProvider
         )
         // get() returns this, so it must not be called before injection.
         component = householdComponent
-        logger = DefaultLogger()
-        viewModelFactory = householdComponent.viewModelFactoryProvider.get()
-        screenController = checkNotNull(householdComponent.baseComponent.screenController())
+        logger = NoOpLogger()
+        viewModelFactory = householdComponent.viewModelFactory.get()
+        nestedNavigationHolder = Preconditions.checkNotNullFromComponent(householdComponent.scopeHost.config)
         // Created and discarded, as in the injected code
-        DefaultLogger()
+        NoOpLogger()
     }
 
     override fun get(): Any = component

@@ -88,8 +88,8 @@ class ChooseCardFragment : PersonalInfoScreenBase() {
         super.onViewCreated(view, savedInstanceState)
         binding.root.setBackgroundColor(requireContext().getColor(R.color.blue_200))
 
-        binding.scrollView.g(33)
-        binding.scrollView.u(0)
+        binding.scrollView.fullScroll(View.FOCUS_UP)
+        binding.scrollView.smoothScrollTo(0, 0)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
@@ -102,7 +102,7 @@ class ChooseCardFragment : PersonalInfoScreenBase() {
         val appCompatActivity = activity as AppCompatActivity
         appCompatActivity.setSupportActionBar(binding.toolbar)
         Sydalio.setActionBar(appCompatActivity, binding.toolbar)
-        appCompatActivity.supportActionBar?.u("")
+        appCompatActivity.supportActionBar?.setTitle("")
 
         // A tap anywhere on the toolbar acts as back.
         binding.toolbar.setOnClickListener {

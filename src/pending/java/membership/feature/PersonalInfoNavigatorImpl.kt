@@ -22,20 +22,20 @@ class PersonalInfoNavigatorImpl @Inject constructor(
 ) : PersonalInfoNavigator {
 
     override fun openSupportPhone(supportPhoneNumber: String) {
-        router.navigateTo(factory = NavigationAction(supportPhoneNumber), finishCurrent = true)
+        router.navigateTo(NavigationAction(supportPhoneNumber), true)
     }
 
     override fun showConfirmation(onboardingFlow: Boolean) =
-        router.navigateTo(factory = OnboardingFragmentFactory(shouldSaveConsent = false, isOnboardingFlow = onboardingFlow), finishCurrent = true)
+        router.navigateTo(OnboardingFragmentFactory(false, onboardingFlow), true)
 
     override fun showDecline(onboardingFlow: Boolean) {
-        router.navigateTo(factory = AdvantagesOnboardingFragmentFactory(shouldSaveConsent = false, isOnboardingFlow = onboardingFlow), finishCurrent = true)
+        router.navigateTo(AdvantagesOnboardingFragmentFactory(false, onboardingFlow), true)
     }
 
-    override fun showPage(data: PageResponse) = router.openPage(page = data)
+    override fun showPage(data: PageResponse) = router.openPage(data)
 
     override fun showOptIn(onboardingFlow: Boolean) =
-        router.navigateTo(factory = AdvantagesOnboardingFlowFragmentFactory(false, onboardingFlow), true)
+        router.navigateTo(AdvantagesOnboardingFlowFragmentFactory(false, onboardingFlow), true)
 
     /**
      * Uses a named screen instead of a factory. The link navigation and list analytics data are
@@ -48,7 +48,7 @@ class PersonalInfoNavigatorImpl @Inject constructor(
             addToListData = addToListData,
         )
 
-        router.navigateAndShow(screen = screen)
+        router.navigateAndShow(screen)
     }
 
     /**

@@ -24,9 +24,9 @@ import app.logging.NoOpLogger
 import monitoring.MonitoringState
 import app.navigation.ops.NoOpBinding
 import app.navigation.ops.SettingsBinding
-import navigator.AppNavigator
+import app.navigation11.AppNavigator2 as AppNavigator
 import app.paging.PagedSource
-import routing.NavigatorScreenPendingQueue
+import app.navigation.core.PendingQueue as NavigatorScreenPendingQueue
 import app.state2.AddressStateProvider
 import tracking.CallbackTracker
 import tracking.CallbackTracker.CallbackType
@@ -94,7 +94,7 @@ class ScanCardActivity : BaseActivity(), ComponentProvider {
         val booleanExtra = intent.getBooleanExtra("enterManuallyEnable", false)
         // Without the barcodes extra no scan screen is opened; manual entry defaults to disabled.
         if (intArrayExtra != null) {
-            getNavigatorState().executeCommands(SettingsBinding(BarcodeScanFragmentScreen(intArrayExtra, booleanExtra)))
+            navigatorState.dispatch(SettingsBinding(BarcodeScanFragmentScreen(intArrayExtra, booleanExtra)))
         }
     }
 
@@ -131,7 +131,7 @@ class ScanCardActivity : BaseActivity(), ComponentProvider {
             var handled = false
             when (item.itemId) {
                 R.id.menu_close -> {
-                    getNavigatorState().executeCommands(NoOpBinding())
+                    navigatorState.dispatch(NoOpBinding())
                     handled = true
                 }
             }
