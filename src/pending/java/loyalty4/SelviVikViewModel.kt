@@ -13,7 +13,7 @@ import be.dralera.data.cart.entity.cart.CartProductsQuantityInfo
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 import be.dralera.data.personal.offers.data.model.dto.selmetro.SelmeTro
 import app.helpers.isTrue
-import cards.CardFullscreenNavigation
+import loyalty.fullscreen.LoyaltyScreenContract as CardFullscreenNavigation
 import dailyoffers.DailyOffersViewed
 import options.DynamicOpt as DynamicOptItem
 import app.error2.ApiException
@@ -24,29 +24,30 @@ import app.error2.AppException.RetalixException
 import app.error2.UnknownException
 import app.config.SingleLiveEvent
 import gr.dralera.R
-import limits.QuantityLimitHandler
+import app.cart5.QuantityCalculator as QuantityLimitHandler
 import livedata.combineThree
 import livedata.combineTwo
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import be.dralera.data.loyalty.entity.retrofit.response.LoyaltyCard
-import mappers.AnalyticsProductDataMapper
-import mappers.ProductToTrackedProductMapper
-import monitoring.PerformanceMonitor
-import myloyalty.MyLoyaltyNavigatorContract
-import navigation.AlertMessageNavigator
-import navigation.CompleteProfileNavigator
+import analytics.tracking2.AnalyticsProductMapper as AnalyticsProductDataMapper
+import analytics.tracking2.ProductTrackingMapper as ProductToTrackedProductMapper
+import app.tracing.PerformanceTracer as PerformanceMonitor
+import app.loyalty.navigation2.LoyaltyNavigatorContract as MyLoyaltyNavigatorContract
+import app.navigation11.ErrorDialogPresenter as AlertMessageNavigator
+import app.navigation11.ProfileCompletionNavigator as CompleteProfileNavigator
 import app.helpers.orFalse
 import offeractivation.TrackSelmeTroActivated
 import offerlist.TrackPersonalOfferListViewed
 import optin.PersonalOffersOptInViewed
 import loyalty4.LoyaltySelmeTroErrorContract
 import app.cart.model.ProductItem
-import productlist.ProductsNavigator
+import app.cart.navigation.CartNavigatorApi as ProductsNavigator
 import app.rowmodel.RowModel
-import resources.StringsRepository
-import retry.RetryErrorHandler
-import tracking.AnalyticsEvent
-import tracking.AnalyticsTracker
+import app.providers2.StringProvider as StringsRepository
+import app.error.ErrorHandler as RetryErrorHandler
+import app.analytics.api.TrackingEvent as AnalyticsEvent
+import app.analytics.api.ResultDispatcher as AnalyticsTracker
+import loyalty4.LoyaltyViewModel as MyLoyaltyInteractor
 
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -30,7 +30,7 @@ import be.dralera.feature.ibiza.personal.info.R
 import com.sydalio.android.Sydalio
 import com.google.android.material.snackbar.Snackbar
 import io.reactivex.android.schedulers.AndroidSchedulers
-import util.functions.Consumer
+import io.reactivex.functions.Consumer
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
 

@@ -14,7 +14,7 @@ import be.dralera.data.loyalty.entity.retrofit.response.ProspectInfo
 import be.dralera.feature.ibiza.personal.info.R
 import usecases.execute as requireValue
 import io.reactivex.rxkotlin.zipWith as zipWithPair
-import formevents.FieldValidationEvent
+import app.analytics16.HouseholdNavigationEvent
 import app.helpers.booleanOrFalse
 import io.reactivex.Completable
 import io.reactivex.Maybe
@@ -31,7 +31,7 @@ import loyaltycard.form.LoyaltyCardFieldRules
 import loyaltycard.form.LoyaltyCardFormHolder
 import app.loyalty.model.LinkLoyalty
 import app.parcel.markers.Marker
-import markers.MixpanelMarker
+import app.parcel.markers.MarkerOne as MixpanelMarker
 import mivolor.ScanningResultActions
 import app.navigation6.NavigationActions
 import app.navigation11.ScreenNavigation
@@ -160,11 +160,11 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                         // support.
                         navigation.showCustomDialog(
                             title = stringRepository.getString(R.string.loyalty_link_card_contact_service_error_dialog_title),
-                            body = stringRepository.getString(R.string.loyalty_link_card_something_went_wrong_error_dialog_body),
-                            positiveButtonRes = R.string.loyalty_link_card_try_again_dialog_button,
-                            negativeButtonRes = R.string.loyalty_link_card_call_service_dialog_button,
-                            negativeButtonAction = { navigateToCallApp() },
-                            isNegativeDefaultButton = true,
+                            message = stringRepository.getString(R.string.loyalty_link_card_something_went_wrong_error_dialog_body),
+                            iconRes = R.string.loyalty_link_card_try_again_dialog_button,
+                            messageRes = R.string.loyalty_link_card_call_service_dialog_button,
+                            negativeAction = { navigateToCallApp() },
+                            cancelable = true,
                         )
                     }
                     "loyaltyCardAlreadyInUse" -> {
@@ -175,21 +175,21 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                     "unknownIdentifier" -> {
                         navigation.showCustomDialog(
                             title = stringRepository.getString(R.string.loyalty_link_card_try_again_with_another_error_dialog_title),
-                            body = stringRepository.getString(R.string.loyalty_link_card_cannot_find_number_error_dialog_body),
-                            positiveButtonRes = R.string.loyalty_link_card_try_again_dialog_button,
-                            negativeButtonRes = R.string.loyalty_link_card_call_service_dialog_button,
-                            negativeButtonAction = { navigateToCallApp() },
-                            isNegativeDefaultButton = true,
+                            message = stringRepository.getString(R.string.loyalty_link_card_cannot_find_number_error_dialog_body),
+                            iconRes = R.string.loyalty_link_card_try_again_dialog_button,
+                            messageRes = R.string.loyalty_link_card_call_service_dialog_button,
+                            negativeAction = { navigateToCallApp() },
+                            cancelable = true,
                         )
                     }
                     "cardNotIssuedByDralera" -> {
                         navigation.showCustomDialog(
                             title = stringRepository.getString(R.string.loyalty_link_card_try_again_with_another_error_dialog_title),
-                            body = stringRepository.getString(R.string.loyalty_link_card_try_again_with_another_error_dialog_body),
-                            positiveButtonRes = R.string.loyalty_link_card_try_again_dialog_button,
-                            negativeButtonRes = R.string.loyalty_link_card_call_service_dialog_button,
-                            negativeButtonAction = { navigateToCallApp() },
-                            isNegativeDefaultButton = true,
+                            message = stringRepository.getString(R.string.loyalty_link_card_try_again_with_another_error_dialog_body),
+                            iconRes = R.string.loyalty_link_card_try_again_dialog_button,
+                            messageRes = R.string.loyalty_link_card_call_service_dialog_button,
+                            negativeAction = { navigateToCallApp() },
+                            cancelable = true,
                         )
                     }
                     "inactiveLoyaltyCard" -> {
@@ -200,7 +200,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                         // format string. Here the positive button dials support.
                         navigation.showCustomDialog(
                             title = stringRepository.getString(R.string.loyalty_link_card_contact_service_error_dialog_title),
-                            body = stringRepository.getFormattedString(
+                            message = stringRepository.getFormattedString(
                                 R.string.loyalty_link_card_contact_service_error_dialog_body,
                                 maskString(
                                     'X',
@@ -208,29 +208,29 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                                     stringRepository.getString(R.string.loyalty_link_card_support_phone_number_format),
                                 ),
                             ),
-                            positiveButtonRes = R.string.loyalty_link_card_call_service_dialog_button,
-                            negativeButtonRes = R.string.loyalty_link_card_cancel_dialog_button,
-                            positiveButtonAction = { navigateToCallApp() },
-                            isNegativeDefaultButton = true,
+                            iconRes = R.string.loyalty_link_card_call_service_dialog_button,
+                            messageRes = R.string.loyalty_link_card_cancel_dialog_button,
+                            positiveAction = { navigateToCallApp() },
+                            cancelable = true,
                         )
                     }
                     "linkingLoyaltyCardIsForbidden" -> {
                         navigation.showCustomDialog(
                             title = stringRepository.getString(R.string.loyalty_link_card_contact_service_error_dialog_title),
-                            body = stringRepository.getString(R.string.loyalty_link_card_card_linked_another_account_error_dialog_body),
-                            positiveButtonRes = R.string.loyalty_link_card_try_again_dialog_button,
-                            negativeButtonRes = R.string.loyalty_link_card_call_service_dialog_button,
-                            negativeButtonAction = { navigateToCallApp() },
-                            isNegativeDefaultButton = true,
+                            message = stringRepository.getString(R.string.loyalty_link_card_card_linked_another_account_error_dialog_body),
+                            iconRes = R.string.loyalty_link_card_try_again_dialog_button,
+                            messageRes = R.string.loyalty_link_card_call_service_dialog_button,
+                            negativeAction = { navigateToCallApp() },
+                            cancelable = true,
                         )
                     }
                     "requestedCardIdLimitReached" -> {
                         navigation.showCustomDialog(
                             title = stringRepository.getString(R.string.beldara_request_loyalty_card_error_title_reach_limit),
-                            body = stringRepository.getString(R.string.beldara_request_loyalty_card_error_reach_limit),
-                            positiveButtonRes = R.string.loyalty_link_card_call_service_dialog_button,
-                            negativeButtonRes = R.string.loyalty_link_card_cancel_dialog_button,
-                            positiveButtonAction = { navigateToCallApp() },
+                            message = stringRepository.getString(R.string.beldara_request_loyalty_card_error_reach_limit),
+                            iconRes = R.string.loyalty_link_card_call_service_dialog_button,
+                            messageRes = R.string.loyalty_link_card_cancel_dialog_button,
+                            positiveAction = { navigateToCallApp() },
                         )
                     }
                 }
@@ -263,8 +263,8 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                         navigation.showDialog(
                             titleRes = R.string.request_loyalty_digital_card_already_exists_title_error,
                             messageRes = R.string.request_loyalty_digital_card_already_exists_message_error,
-                            buttonRes = R.string.request_loyalty_digital_card_already_exists_button_error,
-                            action = { onNextClicked() },
+                            positiveRes = R.string.request_loyalty_digital_card_already_exists_button_error,
+                            positiveAction = { onNextClicked() },
                         )
                     }
                     is AppException.RequestCardException -> when (throwable.reason) {
@@ -272,8 +272,8 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                             navigation.showDialog(
                                 titleRes = R.string.request_loyalty_digital_card_already_exists_title_error,
                                 messageRes = R.string.request_loyalty_digital_card_already_exists_message_error,
-                                buttonRes = R.string.request_loyalty_digital_card_already_exists_button_error,
-                                action = { onNextClicked() },
+                                positiveRes = R.string.request_loyalty_digital_card_already_exists_button_error,
+                                positiveAction = { onNextClicked() },
                             )
                         }
                         "defaultRetalixException",
@@ -288,19 +288,19 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                             // resources.
                             navigation.showCustomDialog(
                                 title = throwable.title,
-                                body = throwable.description,
-                                positiveButtonRes = R.string.request_loyalty_digital_card_dialog_call_customer_service_title,
-                                negativeButtonRes = R.string.request_loyalty_digital_card_dialog_negative_button_title,
-                                positiveButtonAction = { navigateToCallApp() },
+                                message = throwable.description,
+                                iconRes = R.string.request_loyalty_digital_card_dialog_call_customer_service_title,
+                                messageRes = R.string.request_loyalty_digital_card_dialog_negative_button_title,
+                                positiveAction = { navigateToCallApp() },
                             )
                         }
                         "requestedCardIdLimitReached" -> {
                             navigation.showCustomDialog(
                                 title = stringRepository.getString(R.string.beldara_request_loyalty_card_error_title_reach_limit),
-                                body = stringRepository.getString(R.string.beldara_request_loyalty_card_error_reach_limit),
-                                positiveButtonRes = R.string.loyalty_link_card_call_service_dialog_button,
-                                negativeButtonRes = R.string.loyalty_link_card_cancel_dialog_button,
-                                positiveButtonAction = { navigateToCallApp() },
+                                message = stringRepository.getString(R.string.beldara_request_loyalty_card_error_reach_limit),
+                                iconRes = R.string.loyalty_link_card_call_service_dialog_button,
+                                messageRes = R.string.loyalty_link_card_cancel_dialog_button,
+                                positiveAction = { navigateToCallApp() },
                             )
                         }
                     }
@@ -343,7 +343,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
             membershipNavigator.finishFlow(returnScreen.value.orEmpty())
         } else if (currentScreen == "My receipts" || currentScreen == "Communication preferences") {
             disposables.add(
-                interactor.clearNavigationScreen.execute("My account")
+                interactor.clearNavigationScreenUseCase.execute("My account")
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({}, { handleError(it) }),
@@ -355,7 +355,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
     }
 
     fun onSubmit() {
-        analyticsTracker.dispatch(FieldValidationEvent(), null)
+        analyticsTracker.dispatch(HouseholdNavigationEvent(11), null)
 
         val fields = validator.validateAll(holder)
         val loyaltyData = LinkLoyalty(holder.loyaltyCardNumber.liveData.value.orEmpty(), emptyList(), 5)
@@ -426,7 +426,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                 .subscribe(
                     { (loyalty, isDigitalCardEnabled) ->
                         if (isDigitalCardEnabled) {
-                            navigation.openDigitalCard(loyalty, analyticsScreen, analyticsPage, listAnalytics)
+                            navigation.openLoyaltyCard(loyalty, analyticsScreen, analyticsPage, listAnalytics)
                         } else {
                             membershipNavigator.openLinkedCard(loyalty, analyticsScreen, analyticsPage, listAnalytics)
                         }
@@ -444,7 +444,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
     fun loadProspectInfo() {
         submitEvent.value = Unit
         disposables.add(
-            interactor.requestProspectCustomer.requireValue()
+            interactor.requestProspectCustomerUseCase.requireValue()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnEvent { _, _ ->

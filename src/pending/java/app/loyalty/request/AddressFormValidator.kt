@@ -1,6 +1,7 @@
 package app.loyalty.request
 
 import javax.inject.Inject
+import app.manageaddress.AddressFormFields
 import javax.inject.Named
 import io.reactivex.Completable
 import io.reactivex.Maybe
@@ -84,7 +85,7 @@ class AddressFormValidator @Inject constructor(
         when (field) {
             "streetName" -> streetNameValidator.value.execute(holder.streetName.liveData.value)
             "town" -> cityValidator.value.execute(holder.city.liveData.value)
-            "houseNumberName" -> houseNumberValidator.value.execute(holder.houseNumber.liveData.value)
+            "houseNumberName" -> houseNumberValidator.value.execute(holder.streetNumber.liveData.value)
             "floor" -> floorValidator.value.execute(holder.floor.liveData.value)
             "privacy_policy" -> privacyPolicyValidator.execute(holder.privacyPolicy.liveData.value)
             // The postal code is validated against the selected country

@@ -1,6 +1,7 @@
 package app.loyalty.request
 
 import androidx.lifecycle.MutableLiveData
+import app.manageaddress.AddressFormFields
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.data.loyalty.entity.retrofit.request.RequestLoyaltyCardRequest
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
