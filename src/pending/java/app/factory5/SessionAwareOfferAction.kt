@@ -16,7 +16,7 @@ internal class SessionAwareOfferAction(
     override fun invoke(sessionExpired: Boolean): Completable {
         return when (sessionExpired) {
             true -> dependencies.startSessionUseCase.runUseCase()
-                .b(dependencies.saveLocallyAddedProductUseCase.execute(offer.mainData.code))
+                .andThen(dependencies.saveLocallyAddedProductUseCase.execute(offer.mainData.code))
 
             false -> dependencies.saveLocallyAddedProductUseCase.execute(offer.mainData.code)
         }
