@@ -23,7 +23,7 @@ interface OffersApi {
   fun getPartnerOffers(userCart: UserCart): SingleResumeNext<Any>
 
   /**
-   * donateToCharity, deleteOffer, activateVoucher, removeOffer and clipOffer return Completable rather
+   * donateToCharity, deleteOffer, activateVoucher, removeOffer and unclipOffer return Completable rather
    * than SingleResumeNext.
    */
   fun donateToCharity(
@@ -50,9 +50,9 @@ interface OffersApi {
   fun activateVoucher(query: VoucherActionQuery): Completable
 
   /**
-   * performOfferAction, removeOffer and clipOffer all take the same OfferActionQuery type.
+   * clipOffer, removeOffer and unclipOffer all take the same OfferActionQuery type.
    */
-  fun performOfferAction(query: OfferActionQuery): SingleResumeNext<Any>
+  fun clipOffer(query: OfferActionQuery): SingleResumeNext<Any>
 
   fun removeOffer(query: OfferActionQuery): Completable
 
@@ -60,7 +60,7 @@ interface OffersApi {
 
   fun getPartnerDetails(query: PartnerDetailsQuery): SingleResumeNext<Any>
 
-  fun clipOffer(query: OfferActionQuery): Completable
+  fun unclipOffer(query: OfferActionQuery): Completable
 
   fun getOfferHistory(userCart: UserCart): SingleResumeNext<Any>
 

@@ -9,8 +9,8 @@ import be.dralera.data.offers.overview.data.model.response.GeneralBurnOfferRespo
 import be.dralera.data.offers.overview.data.model.response.PartnerDataResponse
 import be.dralera.data.offers.overview.data.model.response.PointsBalanceDataResponse
 import be.dralera.data.offers.overview.data.model.response.PointsDataResponse
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -69,7 +69,7 @@ interface IbizaPointsApi {
         @Path("offerId") offerId: String,
         @Path("customerId") customerId: String,
         @Path("cartId") cartId: String,
-    ): Single<Response<Void>>
+    ): Single<Response<Unit>>
 
     /**
      * Deactivates an offer for a customer's cart.

@@ -8,8 +8,8 @@ import be.dralera.data.offers.overview.data.model.request.PartnerDetailsQuery
 import be.dralera.data.offers.overview.data.model.request.PartnerOfferActionQuery
 import be.dralera.data.offers.overview.data.model.request.VoucherActionQuery
 import be.dralera.data.offers.overview.data.network.retrofit.IbizaPointsApi
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Completable
+import io.reactivex.internal.operators.single.SingleResumeNext
 
 import javax.inject.Inject
 
@@ -23,26 +23,26 @@ class PointsOffersRepositoryImpl @Inject constructor(
     val errorHandler: RetalixErrorMapper
 ) : OffersApi {
 
-    override fun getOffers(request: UserCart): Single<BurnableOffersSummaryResponse> {
+    override fun getOffers(request: UserCart): SingleResumeNext<Any> {
         // A new mapper is created on each call, so no error-handling state carries over between
         // requests.
-        return api.getBurnableOffersSummary(request.customerId, request.cartId)
-            .onErrorResumeNext(SearchOffersErrorMapper(this))
+        return SingleResumeNext(api.getBurnableOffersSummary(request.customerId, request.cartId),
+            SearchOffersErrorMapper(this))
     }
 
-    override fun getActiveOffers(request: UserCart): Single<VouchersResponse> {
-        return api.getVouchers(request.customerId, request.cartId)
-            .onErrorResumeNext(CharityOffersErrorMapper(this))
+    override fun getActiveOffers(request: UserCart): SingleResumeNext<Any> {
+        return SingleResumeNext(api.getVouchers(request.customerId, request.cartId),
+            CharityOffersErrorMapper(this))
     }
 
-    override fun getSelviVik(request: UserCart): Single<BurnableOffersResponse> {
-        return api.getBurnableOffers(request.customerId, request.cartId)
-            .onErrorResumeNext(PartnerOfferErrorMapper(this))
+    override fun getSelviVik(request: UserCart): SingleResumeNext<Any> {
+        return SingleResumeNext(api.getBurnableOffers(request.customerId, request.cartId),
+            PartnerOfferErrorMapper(this))
     }
 
-    override fun getPartnerOffers(request: UserCart): Single<ActivatedPartnerResponse> {
-        return api.getPartners(request.customerId, request.cartId)
-            .onErrorResumeNext(OfferDetailsErrorMapper(this))
+    override fun getPartnerOffers(request: UserCart): SingleResumeNext<Any> {
+        return SingleResumeNext(api.getPartners(request.customerId, request.cartId),
+            OfferDetailsErrorMapper(this))
     }
 
     override fun donateToCharity(
@@ -64,14 +64,14 @@ class PointsOffersRepositoryImpl @Inject constructor(
     override fun getOfferDetails(
         userCart: UserCart,
         offerId: String
-    ): Single<BurnableOfferDetailsResponse> {
-        return api.getBurnOfferDetails(userCart.customerId, userCart.cartId, offerId)
-            .onErrorResumeNext(ClipOfferErrorMapper(this))
+    ): SingleResumeNext<Any> {
+        return SingleResumeNext(api.getBurnOfferDetails(userCart.customerId, userCart.cartId, offerId),
+            ClipOfferErrorMapper(this))
     }
 
-    override fun getPointsBalance(request: UserCart): Single<PointsBalanceResponse> {
-        return api.getPointsBalance(request.customerId, request.cartId)
-            .onErrorResumeNext(BalanceErrorMapper(this))
+    override fun getPointsBalance(request: UserCart): SingleResumeNext<Any> {
+        return SingleResumeNext(api.getPointsBalance(request.customerId, request.cartId),
+            BalanceErrorMapper(this))
     }
 
     override fun activateVoucher(request: VoucherActionQuery): Completable {
@@ -80,13 +80,13 @@ class PointsOffersRepositoryImpl @Inject constructor(
     }
 
     /**
-     * The map step comes before onErrorResumeNext, so a failure while extracting the Location
+     * The flatMap step comes before onErrorResumeNext, so a failure while extracting the Location
      * header is handled by the same mapper as a network error.
      */
-    override fun clipOffer(request: OfferActionQuery): Single<ActivatedPartnerResponse> {
-        return api.activatePartnerOffer(request.offerId, request.userCart.customerId, request.userCart.cartId)
-            .map(ExtractLocationHeaderFunction(this))
-            .onErrorResumeNext(PointsErrorMapper(this))
+    override fun clipOffer(request: OfferActionQuery): SingleResumeNext<Any> {
+        return SingleResumeNext(api.activatePartnerOffer(request.offerId, request.userCart.customerId, request.userCart.cartId)
+            .flatMap(ExtractLocationHeaderFunction(this)::invoke),
+            PointsErrorMapper(this))
     }
 
     override fun unclipOffer(request: OfferActionQuery): Completable {
@@ -94,16 +94,16 @@ class PointsOffersRepositoryImpl @Inject constructor(
             .onErrorResumeNext(OfferErrorMapper(this))
     }
 
-    override fun getOfferHistory(request: UserCart): Single<BurnOfferHistoryResponse> {
-        return api.getActivatedProductOffers(request.customerId, request.cartId)
-            .onErrorResumeNext(VouchersErrorMapper(this))
+    override fun getOfferHistory(request: UserCart): SingleResumeNext<Any> {
+        return SingleResumeNext(api.getActivatedProductOffers(request.customerId, request.cartId),
+            VouchersErrorMapper(this))
     }
 
-    override fun getPartnerDetails(request: PartnerDetailsQuery): Single<ActivatedPartnerResponse> {
+    override fun getPartnerDetails(request: PartnerDetailsQuery): SingleResumeNext<Any> {
         // The literal "FULL" is passed unchanged as the last argument; activatePartnerOffer sends
         // the same value.
-        return api.getPartnerDetails(request.offerId, request.userCart.customerId, request.userCart.cartId, "FULL")
-            .onErrorResumeNext(ActivateOfferErrorMapper(this))
+        return SingleResumeNext(api.getPartnerDetails(request.offerId, request.userCart.customerId, request.userCart.cartId, "FULL"),
+            ActivateOfferErrorMapper(this))
     }
 
     override fun removeOffer(
@@ -113,21 +113,21 @@ class PointsOffersRepositoryImpl @Inject constructor(
             .onErrorResumeNext(OffersMaybeErrorMapper(this))
     }
 
-    override fun getVouchers(request: UserCart): Single<PointsResponse> {
-        return api.getPoints(request.customerId, request.cartId)
-            .onErrorResumeNext(UnclipErrorMapper(this))
+    override fun getVouchers(request: UserCart): SingleResumeNext<Any> {
+        return SingleResumeNext(api.getPoints(request.customerId, request.cartId),
+            UnclipErrorMapper(this))
     }
 
     override fun activatePartnerOffer(
         request: PartnerOfferActionQuery
-    ): Single<ActivatedPartnerResponse> {
-        return api.getActivatedPartner(request.offerId, request.userCart.customerId, request.userCart.cartId,
-            "FULL")
-            .onErrorResumeNext(PartnerDetailsErrorMapper(this))
+    ): SingleResumeNext<Any> {
+        return SingleResumeNext(api.getActivatedPartner(request.offerId, request.userCart.customerId, request.userCart.cartId,
+            "FULL"),
+            PartnerDetailsErrorMapper(this))
     }
 
-    override fun searchOffers(userCart: UserCart, charityCode: String): Single<CharityDetailsResponse> {
-        return api.getCharityDetails(userCart.customerId, userCart.cartId, charityCode)
-            .onErrorResumeNext(DonateErrorMapper(this))
+    override fun searchOffers(userCart: UserCart, charityCode: String): SingleResumeNext<Any> {
+        return SingleResumeNext(api.getCharityDetails(userCart.customerId, userCart.cartId, charityCode),
+            DonateErrorMapper(this))
     }
 }
