@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import app.campaign2.CampaignOfferDto
@@ -16,7 +17,7 @@ import app.ui.base.BaseBindingDialogFragment
 import app.util.CommonHelpers
 import app.util.livedata.observeNonNull
 import be.dralera.feature.campaign.details.R
-import campaign.details.binding.FragmentCampaignOfferActivationDialogBinding
+import campaign.details.binding.CenterIconButtonsBindingBase as FragmentCampaignOfferActivationDialogBinding
 
 /**
  * Asks the user to choose the online or in-store flow for one campaign offer and reports the
@@ -79,16 +80,16 @@ class CampaignOfferActivationDialog : BaseBindingDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The flow event is sent before dismissal, so the parent receives the choice first.
-        binding.addToBasketButton.setOnDebouncedClick {
+        binding.leftIconButton.setOnDebouncedClick {
             viewModel.run { mutableFlow.value = Pair(campaignOfferDto, CampaignOfferFlowState.ONLINE) }
             viewModel.mutableDismiss.value = Unit
         }
-        binding.inStoreButton.setOnDebouncedClick {
+        binding.centerIconButton.setOnDebouncedClick {
             viewModel.run { mutableFlow.value = Pair(campaignOfferDto, CampaignOfferFlowState.IN_STORE) }
             viewModel.mutableDismiss.value = Unit
         }
         // Undo closes the dialog without reporting any flow.
-        binding.undo.setOnDebouncedClick { viewModel.mutableDismiss.value = Unit }
+        binding.actionButton.setOnDebouncedClick { viewModel.mutableDismiss.value = Unit }
         viewModel.dismiss.observeNonNull(viewLifecycleOwner) { dismiss() }
         viewModel.flow.observeNonNull(viewLifecycleOwner, activationListener::onCampaignOfferFlowChosen)
         binding.model = viewModel
@@ -107,7 +108,7 @@ class CampaignOfferActivationDialog : BaseBindingDialogFragment() {
         container: ViewGroup?,
     ): ViewDataBinding {
         // Kept for the click handlers in onViewCreated, which runs after this.
-        return FragmentCampaignOfferActivationDialogBinding.inflate(inflater, container, false)
+        return DataBindingUtil.inflate<FragmentCampaignOfferActivationDialogBinding>(inflater, R.layout.fragment_campaign_offer_activation_dialog, container, false)
             .also { binding = it }
     }
 

@@ -125,7 +125,7 @@ stateRead:
             if (n == 0L) {
                 break stateRead;
             }
-            final LiveData<CampaignOfferActivationViewModel.State> liveData = (model != null) ? model.state : null;
+            final LiveData<CampaignOfferActivationViewModel.State> liveData = (model != null) ? model.getState() : null;
             // Registration runs on every binding pass, so slot 0 follows the LiveData of the
             // current model. With a null model it is registered as null.
             this.updateLiveDataRegistration(0, liveData);
@@ -135,15 +135,15 @@ stateRead:
             if (state == null) {
                 break stateRead;
             }
-            productOutOfStockButtonVisible = state.productOutOfStockButtonVisible;
-            productImgUrl = state.productImgUrl;
-            description = state.description;
-            productName = state.productName;
-            productDiscountedPrice = state.productDiscountedPrice;
-            addToBasketButtonVisible = state.addToBasketButtonVisible;
-            productBrand = state.productBrand;
-            stickersTitle = state.stickersTitle;
-            productPrice = state.productPrice;
+            productOutOfStockButtonVisible = state.getProductOutOfStockButtonVisible();
+            productImgUrl = state.getProductImgUrl();
+            description = state.getDescription();
+            productName = state.getProductName();
+            productDiscountedPrice = state.getProductDiscountedPrice();
+            addToBasketButtonVisible = state.getAddToBasketButtonVisible();
+            productBrand = state.getProductBrand();
+            stickersTitle = state.getStickersTitle();
+            productPrice = state.getProductPrice();
         }
         if (n != 0L) {
             ViewBindingAdapters.setViewEnabled(this.leftIconButton, addToBasketButtonVisible);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import be.dralera.core.view.CenterIconButton;
 
-import campaigndetails.CampaignDetailsViewModel;
+import app.campaign.activation.CampaignOfferActivationViewModel;
 
 /**
  * Holds the campaign details action views and model. The 1 passed to super means a subclass
@@ -16,7 +16,7 @@ import campaigndetails.CampaignDetailsViewModel;
 public abstract class CenterIconButtonsBindingBase extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_FLAG;
-    public CampaignDetailsViewModel model;
+    public CampaignOfferActivationViewModel model;
     public final CenterIconButton leftIconButton;
     public final CenterIconButton rightIconButton;
     public final TextView firstText;
@@ -55,6 +55,6 @@ public abstract class CenterIconButtonsBindingBase extends androidx.databinding.
         this.actionButton = actionButton;
     }
 
-    public abstract void setModel(CampaignDetailsViewModel model);
+    public abstract void setModel(CampaignOfferActivationViewModel model);
 
 }
