@@ -1,13 +1,14 @@
 package app.selvivik
 
 import app.ralravia.SelviVikDataSource
-import be.dralera.data.personal.offers.data.model.dto.selmetro.SelmeTro
+import app.rowmodel.RowModel
+import io.reactivex.Single
 import usecases.UseCase
 import javax.inject.Inject
 
 class GetSelviVikUseCase @Inject constructor(
     private val repository: SelviVikDataSource,
-) : UseCase<List<SelmeTro>, Void?> {
+) : UseCase<Single<List<RowModel>>, Void?> {
 
     /**
      * Params are ignored; the result comes straight from the repository's cached offers.

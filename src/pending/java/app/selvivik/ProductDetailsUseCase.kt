@@ -19,7 +19,7 @@ class ProductDetailsUseCase @Inject constructor(
     override fun execute(params: String) =
         userCartHelper.observeCart()
             .flatMap {
-                productRepository.getProduct(it, params)
+                productRepository.getProduct(it, params).cast(ProductDetails::class.java)
             }
 
 }

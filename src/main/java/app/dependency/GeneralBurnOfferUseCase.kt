@@ -3,6 +3,7 @@ package app.dependency
 import app.offers.data.OffersApi
 import app.offers.mapping.GeneralBurnOfferMapper
 import app.rewards.GeneralBurnOfferDto
+import be.dralera.data.offers.overview.data.model.response.GeneralBurnOfferResponse
 import cart.CartStateProvider
 import io.reactivex.Single
 import javax.inject.Inject
@@ -20,6 +21,6 @@ class GeneralBurnOfferUseCase @Inject constructor(
      */
     override fun execute(params: String): Single<GeneralBurnOfferDto> = userCartHelper
         .observeCart()
-        .flatMap { userCart -> ibizaPointsRepository.getOfferDetails(userCart, params) }
+        .flatMap { userCart -> ibizaPointsRepository.getOfferDetails(userCart, params).cast(GeneralBurnOfferResponse::class.java) }
         .map { generalBurnOfferResponse -> generalBurnOfferMapper.map(generalBurnOfferResponse) }
 }

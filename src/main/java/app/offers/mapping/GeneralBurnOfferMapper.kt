@@ -1,7 +1,7 @@
 package app.offers.mapping
 
 import app.helpers.orFalse
-import app.images.buildImageUrl
+import images.buildImageUrl
 import app.mapping3.Mapper
 import datetime.DateTimeService
 import app.rewards.GeneralBurnOfferDto
@@ -24,24 +24,24 @@ class GeneralBurnOfferMapper @Inject constructor(
         // zero look the same downstream. A missing expirationDate is still parsed, as an empty
         // string, against the "dd/MM/yyyy HH:mm:ss" pattern.
         return GeneralBurnOfferDto(
-            offerType = param.id.orEmpty(),
-            productName = param.name.orEmpty(),
-            redeemed = param.offerRedeemed.orFalse(),
-            active = param.active.orFalse(),
-            imageUrl = environmentConfig.buildImageUrl(param.picture).orEmpty(),
+            id = param.id.orEmpty(),
+            name = param.name.orEmpty(),
+            offerRedeemed = param.offerRedeemed.orFalse(),
+            isActive = param.active.orFalse(),
+            picture = environmentConfig.buildImageUrl(param.picture).orEmpty(),
             range = param.range.orFalse(),
             promotion = param.promotion.orEmpty(),
             promotionId = param.promotionId.orEmpty(),
             promotionType = param.promotionType.orEmpty(),
             maxUses = param.maxUses ?: 0,
             priceToBurn = param.priceToBurn ?: 0.0,
-            missingPoints = param.missingPointsToBurn ?: 0.0,
+            missingPointsToBurn = param.missingPointsToBurn ?: 0.0,
             enoughPointsToBurn = param.enoughPointsToBurn.orFalse(),
             deactivationAllowed = param.deactivationAllowed.orFalse(),
             daysRemaining = param.daysRemaining ?: 0,
-            expirationDate = timeParser.parseToMillis(
-                date = param.expirationDate.orEmpty(),
-                format = "dd/MM/yyyy HH:mm:ss"
+            expirationDateUTC = timeParser.parseToMillis(
+                1, param.expirationDate.orEmpty(),
+                "dd/MM/yyyy HH:mm:ss"
             )
         )
     }
