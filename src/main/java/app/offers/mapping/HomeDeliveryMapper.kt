@@ -2,7 +2,7 @@ package app.offers.mapping
 
 import app.format.DateFormatting
 import app.helpers.orFalse
-import app.images.buildImageUrl
+import images.buildImageUrl
 import datetime.DateTimeService
 import app.mapping3.Mapper
 import pricing.NullablePriceFormatter
@@ -30,12 +30,12 @@ class HomeDeliveryMapper @Inject constructor(
         // priceToBurn is formatted twice: once as is for priceToBurn, and once wrapped in the tile
         // points format string for numberOfPoints. isHomeDelivery is always true for this mapper.
         return HomeDeliveryOfferDto(
-            offerType = param.id.orEmpty(),
-            isHomeDelivery = true,
-            productName = param.name.orEmpty(),
-            displayName = stringRepository.getString(R.string.points_free_delivery_offer_title),
-            imageUrl = environmentConfig.buildImageUrl(param.picture).orEmpty(),
-            redeemed = param.offerRedeemed.orFalse(),
+            id = param.id.orEmpty(),
+            isHomeDeliveryOffer = true,
+            name = param.name.orEmpty(),
+            brand = stringRepository.getString(R.string.points_free_delivery_offer_title),
+            picture = environmentConfig.buildImageUrl(param.picture).orEmpty(),
+            offerRedeemed = param.offerRedeemed.orFalse(),
             active = param.active.orFalse(),
             hasMoreProducts = param.hasMoreProducts.orFalse(),
             range = param.range.orFalse(),
@@ -48,14 +48,14 @@ class HomeDeliveryMapper @Inject constructor(
                     pointFormatter.format(param.priceToBurn)
                 ),
             priceToBurn = pointFormatter.format(param.priceToBurn),
-            missingPoints = pointFormatter.format(param.missingPointsToBurn),
+            missingPointsToBurn = pointFormatter.format(param.missingPointsToBurn),
             enoughPointsToBurn = param.enoughPointsToBurn.orFalse(),
             deactivationAllowed = param.deactivationAllowed.orFalse(),
-            daysLeftLabel = param.expirationDate.orEmpty().let { date ->
+            daysRemaining = param.expirationDate.orEmpty().let { date ->
                 val formattedDate = timeFormatter.convertDate(
-                    date = date,
-                    oldDateFormat = "dd/MM/yyyy HH:mm:ss",
-                    newDateFormat = "dd/MM/yyyy"
+                    1, 0, date,
+                    "dd/MM/yyyy HH:mm:ss",
+                    "dd/MM/yyyy"
                 )
                 when {
                     // A null daysRemaining gives an empty label, even when the expiry day is
@@ -64,7 +64,7 @@ class HomeDeliveryMapper @Inject constructor(
                     // Both sides are compared as strings. A match means the expiry day equals the
                     // value formatDefaultDate returns, and the "today" text replaces the day
                     // count.
-                    formattedDate == timeFormatter.formatDefaultDate() -> {
+                    formattedDate == DateFormatting.DateFormattingDefaults.formatDefaultDate(timeFormatter) -> {
                         // Otherwise daysRemaining is shown as is; for example, 3 is passed as "3"
                         // into the expires format string.
                         stringRepository.getString(R.string.points_tile_expires_today)
@@ -76,10 +76,10 @@ class HomeDeliveryMapper @Inject constructor(
                 }
             },
             expirationDate = timeParser.parseToMillis(
-                date = param.expirationDate.orEmpty(),
-                format = "dd/MM/yyyy HH:mm:ss"
+                1, param.expirationDate.orEmpty(),
+                "dd/MM/yyyy HH:mm:ss"
             ),
-            buttonText = when (param.active.orFalse()) {
+            buttonAction = when (param.active.orFalse()) {
                 // The label depends only on active; redeemed does not change it.
                 true -> stringRepository.getString(R.string.points_free_delivery_offer_tile_button_activated_text)
                 else -> stringRepository.getString(R.string.points_free_delivery_offer_tile_button_activate_text)

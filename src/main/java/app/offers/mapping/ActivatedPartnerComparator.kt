@@ -2,7 +2,7 @@ package app.offers.mapping
 
 import be.dralera.data.offers.overview.data.model.response.PartnerDataResponse
 import app.helpers.booleanOrFalse
-import textutils.isNonBlank
+import app.util.isNonBlank
 import java.util.Comparator
 
 // Sorts partners with enough points and an activation date first.

@@ -9,8 +9,8 @@ import app.helpers.booleanOrFalse
 import datetime.DateTimeService
 import params.PartnerDataParams
 import pricing.NullablePriceFormatter
-import imageurls.ImageUrlBuilder
-import textutils.isNonBlank
+import images.ImageUrlBuilder
+import app.util.isNonBlank
 import javax.inject.Inject
 
 /**
@@ -47,22 +47,22 @@ class PartnerOfferMapper @Inject constructor(
             // and link text below. A missing link text is passed as an empty string.
             val disclaimerInfo = disclaimerMapper.map(
                 DisclaimerMapper.Params(
-                    offerDisclaimer = it.disclaimer,
-                    offerDisclaimerLinkText = it.disclaimerLinkText ?: "",
-                    offerDisclaimerLinkUrl = it.disclaimerUrl,
+                    disclaimer = it.disclaimer,
+                    linkText = it.disclaimerLinkText ?: "",
+                    url = it.disclaimerUrl,
                 )
             )
 
             result.add(
                 PartnerDto(
-                    pointsText = if (it.pointsToBurn?.toInt() == 1) {
+                    pointsToBurn = if (it.pointsToBurn?.toInt() == 1) {
                         // The amount is truncated before the check, so 1.9 points also takes the
                         // singular format. A null amount takes the plural one.
                         stringRepository.getFormattedString(R.string.points_tile_points_value_single_format_android, pointFormatter.format(it.pointsToBurn))
                     } else {
                         stringRepository.getFormattedString(R.string.points_tile_points_value_format_android, pointFormatter.format(it.pointsToBurn))
                     },
-                    pointsToBurnFormatted = pointFormatter.format(it.pointsToBurn),
+                    pointsToBurnValue = pointFormatter.format(it.pointsToBurn),
                     pointsRemaining = it.pointsRemaining ?: 0.0,
                     name = it.name ?: "",
                     code = it.code ?: "",
@@ -71,10 +71,10 @@ class PartnerOfferMapper @Inject constructor(
                     startDate = it.startDate.toString(),
                     endDate = it.endDate.toString(),
                     earnAmount = pointFormatter.format(it.earnAmount),
-                    popupOfferImageUrl = ImageUrlBuilder.buildUrl(envConfig, it.popupOfferImage) ?: "",
-                    offerImageUrl = ImageUrlBuilder.buildUrl(envConfig, it.offerImage) ?: "",
-                    brandImageUrl = ImageUrlBuilder.buildUrl(envConfig, it.brandImage) ?: "",
-                    buttonText =
+                    popupOfferImage = ImageUrlBuilder.buildUrl(envConfig, it.popupOfferImage) ?: "",
+                    offerImage = ImageUrlBuilder.buildUrl(envConfig, it.offerImage) ?: "",
+                    brandImage = ImageUrlBuilder.buildUrl(envConfig, it.brandImage) ?: "",
+                    buttonAction =
                     when {
                         // Branch order matters: any activation wins over the points state. A null
                         // enoughPointsToBurn never counts as "not enough", so it falls through to
@@ -92,7 +92,7 @@ class PartnerOfferMapper @Inject constructor(
                         )
                         else -> stringRepository.getString(R.string.points_partners_tile_button_activate_text)
                     },
-                    buttonTitle = when {
+                    detailsButtonAction = when {
                         // This compares the nullable values directly, so a partner with neither a
                         // count nor a limit also gets the redeemed title.
                         it.activationsCount == it.activationLimit -> stringRepository.getString(R.string.beldara_partner_offer_details_redeemed_button_title_android)
@@ -111,31 +111,31 @@ class PartnerOfferMapper @Inject constructor(
                             it.pointsToBurn?.toInt() ?: 0
                         )
                     },
-                    activated = it.activations?.isNotEmpty().booleanOrFalse || it.enoughPointsToBurn.booleanOrFalse,
-                    endDateFormatted = it.endDateFormatted ?: "",
-                    isActivated = it.activations?.isNotEmpty().booleanOrFalse,
-                    activationDateFormatted = stringRepository.getFormattedString(
+                    activateButtonState = it.activations?.isNotEmpty().booleanOrFalse || it.enoughPointsToBurn.booleanOrFalse,
+                    endFormattedDate = it.endDateFormatted ?: "",
+                    isPartnerActivated = it.activations?.isNotEmpty().booleanOrFalse,
+                    activationDate = stringRepository.getFormattedString(
                         R.string.activated_partners_tile_activation_date_format_android,
                         it.endDateFormatted ?: ""
                     ),
                     cardId = it.cardId ?: "",
-                    pinHexaValue = it.pin ?: "",
+                    pin = it.pin ?: "",
                     partnerType = it.partnerType ?: "",
-                    dealImageUrl = ImageUrlBuilder.buildUrl(envConfig, it.dealImage) ?: "",
+                    dealImage = ImageUrlBuilder.buildUrl(envConfig, it.dealImage) ?: "",
                     description = if (it.activations?.isNotEmpty().booleanOrFalse) stringRepository.getFormattedString(
                         R.string.beldara_partner_offer_activate_details_description_format,
                         pointFormatter.format(it.earnAmount),
                         it.brand ?: "",
                     ) else it.description ?: "",
-                    longDescriptionWithDisclaimer = disclaimerInfo.fullText,
-                    linkUrl = disclaimerInfo.linkInfo?.url ?: "",
-                    disclaimerWebViewTitle = stringRepository.getString(R.string.points_partner_disclaimer_web_view_title),
-                    pinCodeVisible = it.activations?.isNotEmpty().booleanOrFalse && it.pin.isNonBlank(),
-                    mActivations = (it.activations ?: emptyList()),
+                    disclaimer = disclaimerInfo.fullText,
+                    disclaimerLink = disclaimerInfo.linkInfo?.url ?: "",
+                    disclaimerTitle = stringRepository.getString(R.string.points_partner_disclaimer_web_view_title),
+                    pinGroupVisible = it.activations?.isNotEmpty().booleanOrFalse && it.pin.isNonBlank(),
+                    activations = (it.activations ?: emptyList()),
                     activationsCount = (it.activationsCount ?: 0),
-                    activationsStatus = it.activations?.isNotEmpty().booleanOrFalse,
-                    pointsToBurnInt = it.pointsToBurn ?: 0.0,
-                    activationText = stringRepository.getFormattedString(
+                    isActivated = it.activations?.isNotEmpty().booleanOrFalse,
+                    pointsToBurnNotFormatted = it.pointsToBurn ?: 0.0,
+                    activationDateFormatted = stringRepository.getFormattedString(
                         R.string.activated_partners_tile_activation_date_format_android,
                         if (it.activations?.isEmpty().booleanOrFalse.not()) {
                             // Only the first activation's date is shown. An empty or null list
@@ -145,11 +145,11 @@ class PartnerOfferMapper @Inject constructor(
                             ""
                         }
                     ),
-                    linkText = disclaimerInfo.linkInfo?.linkText ?: "",
+                    disclaimerLinkText = disclaimerInfo.linkInfo?.linkText ?: "",
                     activationLimit = it.activationLimit ?: 0,
-                    canActivate = (it.activationsCount != it.activationLimit &&
+                    activatePartnerDetailsButtonState = (it.activationsCount != it.activationLimit &&
                         ((it.activations?.isNotEmpty().booleanOrFalse) || it.enoughPointsToBurn.booleanOrFalse)),
-                    discountText = if (it.activationLimit.let { limit -> limit == null || limit == 0 }) {
+                    partnerDetailValidityPeriodText = if (it.activationLimit.let { limit -> limit == null || limit == 0 }) {
                         // A null or zero limit means no countdown, so only the end date is shown.
                         stringRepository.getFormattedString(
                             R.string.ibiza_partner_offer_details_discount_availability_android,
