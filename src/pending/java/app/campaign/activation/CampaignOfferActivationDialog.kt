@@ -80,16 +80,16 @@ class CampaignOfferActivationDialog : BaseBindingDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The flow event is sent before dismissal, so the parent receives the choice first.
-        binding.leftIconButton.setOnDebouncedClick {
+        setOnDebouncedClick(binding.leftIconButton) {
             viewModel.run { mutableFlow.value = Pair(campaignOfferDto, CampaignOfferFlowState.ONLINE) }
             viewModel.mutableDismiss.value = Unit
         }
-        binding.centerIconButton.setOnDebouncedClick {
+        setOnDebouncedClick(binding.centerIconButton) {
             viewModel.run { mutableFlow.value = Pair(campaignOfferDto, CampaignOfferFlowState.IN_STORE) }
             viewModel.mutableDismiss.value = Unit
         }
         // Undo closes the dialog without reporting any flow.
-        binding.actionButton.setOnDebouncedClick { viewModel.mutableDismiss.value = Unit }
+        setOnDebouncedClick(binding.actionButton) { viewModel.mutableDismiss.value = Unit }
         viewModel.dismiss.observeNonNull(viewLifecycleOwner) { dismiss() }
         viewModel.flow.observeNonNull(viewLifecycleOwner, activationListener::onCampaignOfferFlowChosen)
         binding.model = viewModel

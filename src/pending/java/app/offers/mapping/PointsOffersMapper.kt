@@ -91,7 +91,7 @@ class PointsOffersMapper @Inject constructor(
                 maxUses = it.maxUses.takeIf { numberOfUses -> numberOfUses != null && numberOfUses < 999 } ?: 0,
                 brand = productName,
                 picture = imageUrl,
-                products = it.products.orEmpty().map { response ->
+                products = it.products.orEmpty().filterNotNull().map { response ->
                     productResponseToDtoMapper.map(ProductDetailMapper.Params(from.maxQuantity, response))
                 },
                 missingPointsToBurn = pointFormatter.format(it.missingPointsToBurn),
