@@ -13,9 +13,8 @@ import app.providers2.StringProvider
 import app.ui.base.BaseViewModel
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.feature.ibiza.offers_overview.R
-import navigation.WelvoVanDetailsNavigation
+import drasafen.WelvoVanNavigation as WelvoVanDetailsNavigation
 import offers.freedelivery.WelvoVanInteractor
-import splitinstall.firstValue
 import javax.inject.Inject
 
 /**
@@ -67,9 +66,9 @@ class WelvoVanDetailsViewModel @Inject constructor(
      * Only reached from the positive button of the customer-care error dialog.
      */
     private fun onCallCustomerClick() {
-        val phoneNumber: String = welvoVanDetailsInteractor.supportPhoneNumberUseCase
-            .firstValue()
-        welvoVanDetailsNavigation.callCustomerCare(phoneNumber)
+        val phoneNumber: String = welvoVanDetailsInteractor.getSupportPhoneNumberUseCase
+            .execute(null)
+        welvoVanDetailsNavigation.callSupport(phoneNumber)
     }
 
     /**
@@ -92,7 +91,7 @@ class WelvoVanDetailsViewModel @Inject constructor(
                             throwable.title, throwable.message,
                             R.string.points_offer_error_alert_call_customer_care_button_title,
                             R.string.points_offer_deactivation_confirmation_alert_dismiss_action,
-                            onPositive = ::onCallCustomerClick
+                            positiveAction = ::onCallCustomerClick, cancelOnTouchOutside = true
                         )
                         return
                     }
@@ -101,8 +100,8 @@ class WelvoVanDetailsViewModel @Inject constructor(
                         alertMessageNavigator.showDialog(
                             throwable.title, throwable.message,
                             R.string.points_offer_error_alert_ok_button_title,
-                            onPositive = {
-                                welvoVanDetailsNavigation.close()
+                            cancelOnTouchOutside = true, positiveAction = {
+                                welvoVanDetailsNavigation.finishWithUpdate()
                             }
                         )
                         return
@@ -111,7 +110,7 @@ class WelvoVanDetailsViewModel @Inject constructor(
                 // Fallback to the default message
                 alertMessageNavigator.showDialog(
                     throwable.title, throwable.message,
-                    R.string.points_offer_error_alert_ok_button_title
+                    R.string.points_offer_error_alert_ok_button_title, cancelOnTouchOutside = true
                 )
             }
             else -> unifierErrorHandler.onHandle(throwable)

@@ -7,7 +7,7 @@ import io.reactivex.Completable
 import javax.inject.Inject
 import usecases.UseCase
 
-internal class ActivateWelvoVanUseCase @Inject constructor(
+class ActivateWelvoVanUseCase @Inject constructor(
     val ibizaPointsRepository: OffersApi,
     val welvoVanActivationErrorMapper: PointsOfferErrorMapper
 ) : UseCase<Completable, OfferActionQuery> {

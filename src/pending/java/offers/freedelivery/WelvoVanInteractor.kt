@@ -9,7 +9,7 @@ import usecases.HelpSupportPhoneUseCase
 /**
  * Holds the injected dependencies for the free-delivery offer flow and has no logic of its own.
  */
-internal class WelvoVanInteractor
+class WelvoVanInteractor
 @Inject constructor(
     val activateWelvoVanUseCase: ActivateWelvoVanUseCase,
     val getBurnOfferDetailsUseCase: GeneralBurnOfferUseCase,

@@ -289,7 +289,7 @@ class PointsOffersMapper @Inject constructor(
             rows.add(PlaceholderSection())
         }
         // Always added last. The flag is true only for the language code "el".
-        rows.add(EarnExtraPointsBottomSection(from.language == "el"))
+        rows.add(EarnExtraPointsBottomSection(isAppLanguageGreek = from.language == "el"))
 
         return rows
     }

@@ -9,7 +9,7 @@ import app.error2.ApiException
 import app.error2.AppException.BurnActivateOfferException
 import app.error2.AppException.BurnPointsException
 import app.error2.ServerGenericException
-import app.dependency.MappingFunction
+import be.dralera.data.offers.overview.data.model.response.PartnerDataResponse
 import adapters.SwitchAdapter
 import be.dralera.data.offers.overview.R
 import be.dralera.data.offers.overview.data.model.request.PartnerDetailsQuery
@@ -33,10 +33,10 @@ class PartnerDetailsUseCase @Inject constructor(
      */
     override fun execute(params: PartnerDetailsQuery): Single<List<RowModel>> {
         val source = pointsRepository.getPartnerDetails(params)
-        val partnerData = source.map(SwitchAdapter(25, PartnerDataResponseMapper))
-        val rows = partnerData.map(MappingFunction(13, partnerDataMapper::map))
-        val fallback = { throwable: Throwable -> Single.h<List<RowModel>>(mapError(throwable)) }
-        return rows.onErrorResumeNext(SwitchAdapter(26, fallback))
+        val partnerData = source.map { PartnerDataResponseMapper(it as PartnerDataResponse) }
+        val rows = partnerData.map<List<RowModel>> { partnerDataMapper.map(it) }
+        val fallback = { throwable: Throwable -> Single.error<List<RowModel>>(mapError(throwable)) }
+        return rows.onErrorResumeNext(fallback)
     }
 
     /**

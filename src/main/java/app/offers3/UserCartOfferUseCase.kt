@@ -6,7 +6,7 @@ import app.offers.mapping.PartnerOfferMapper
 import be.dralera.core.model.dto.cart.UserCart
 import errors.GeneralBurnErrorMapper
 import adapters.SwitchAdapter
-import app.dependency.MappingFunction
+import be.dralera.data.offers.overview.data.model.response.ActivatedPartnersResponse
 import app.rowmodel.RowModel
 import io.reactivex.Single
 import javax.inject.Inject
@@ -26,11 +26,11 @@ class UserCartOfferUseCase @Inject constructor(
      */
     override fun execute(params: UserCart): Single<List<RowModel>> {
         val source = repository.getOfferHistory(params)
-        val partnerData = source.map(SwitchAdapter(23, ActivatedPartnersMapper))
-        val rows = partnerData.map(MappingFunction(12, partnerDataMapper::map))
+        val partnerData = source.map { ActivatedPartnersMapper(it as ActivatedPartnersResponse) }
+        val rows = partnerData.map<List<RowModel>> { partnerDataMapper.map(it) }
         // Errors use the mapError inherited from BurnErrorUseCase, unlike PartnerDetailsUseCase.
-        val fallback = { throwable: Throwable -> Single.h<List<RowModel>>(mapError(throwable)) }
-        return rows.onErrorResumeNext(SwitchAdapter(24, fallback))
+        val fallback = { throwable: Throwable -> Single.error<List<RowModel>>(mapError(throwable)) }
+        return rows.onErrorResumeNext(fallback)
     }
 
 }

@@ -24,7 +24,7 @@ class OfferActionUseCase @Inject constructor(
         val source = pointsRepository.clipOffer(params)
         // Failures are mapped and re-emitted as an error
         val fallback = { throwable: Throwable -> Single.error<Any>(mapError(throwable)) }
-        return source.onErrorResumeNext(SwitchAdapter(20, fallback))
+        return source.onErrorResumeNext(fallback)
     }
 
 }

@@ -12,7 +12,6 @@ import app.util.livedata.toListOf
 import io.reactivex.Single
 import params.PartnerDataParams
 import javax.inject.Inject
-import app.dependency.MappingFunction
 
 /**
  * Activates a partner offer and turns the response into list rows.
@@ -35,11 +34,11 @@ class PartnerOfferActionUseCase @Inject constructor(
         val toPartnerData = { response: PartnerDataResponse ->
             PartnerDataParams(response.toListOf(), params.isOfferActivated)
         }
-        val partnerData = source.map(SwitchAdapter(21, toPartnerData))
-        val rows = partnerData.map(MappingFunction(11, partnerDataMapper::map))
+        val partnerData = source.map { toPartnerData(it as PartnerDataResponse) }
+        val rows = partnerData.map<List<RowModel>> { partnerDataMapper.map(it) }
         // Errors are converted with mapError, inherited unchanged from BurnErrorUseCase.
-        val fallback = { throwable: Throwable -> Single.h<List<RowModel>>(mapError(throwable)) }
-        return rows.onErrorResumeNext(SwitchAdapter(22, fallback))
+        val fallback = { throwable: Throwable -> Single.error<List<RowModel>>(mapError(throwable)) }
+        return rows.onErrorResumeNext(fallback)
     }
 
 }
