@@ -16,7 +16,7 @@ import app.analytics.api.TrackingEvent
 import app.error.ErrorHandler
 import app.error2.ApiException
 import app.error2.ServerGenericException
-import app.logging.AppLogger
+import app.logging.Logger2
 import app.navigation11.ErrorDialogPresenter
 import app.providers2.StringProvider
 import app.rowmodel.RowModel
@@ -33,13 +33,14 @@ import quasalia.QuasaLiaPresenter
 import quasalia.QuasaLiaView
 import drasafen.CharityDetailsNavigation
 import splitinstall.errorTag
-import tracking.CharityLoadedEvent
+import app.analytics.events4.PresetTrackedEvent
+import app.analytics.api.dispatch
 import ui.callbacks.ProfileCallback
 import ui.callbacks.TextCallback
 import ui.callbacks.ValueCallback
 
 class QuasaLiaViewModel @Inject constructor(
-    logger: AppLogger,
+    logger: Logger2,
     private val charityDetailsInteractor: CharityDetailsLoader,
     private val donationManager: QuasaLiaPresenter,
     private val retryErrorHandler: ErrorHandler,
@@ -59,7 +60,7 @@ class QuasaLiaViewModel @Inject constructor(
 
     val offers: MutableLiveData<List<RowModel>> = MutableLiveData()
     val offersAlias: LiveData<List<RowModel>> = offers
-    val donationSummary: MutableLiveData<CharityDetailsDisclaimer> = MutableLiveData(CharityDetailsDisclaimer(0))
+    val donationSummary: MutableLiveData<CharityDetailsDisclaimer> = MutableLiveData(CharityDetailsDisclaimer())
     val loading: MutableLiveData<Boolean> = MutableLiveData(false)
     val loadingAlias: LiveData<Boolean> = loading
     val errorItem: MutableLiveData<ErrorItem> = MutableLiveData()
@@ -90,11 +91,11 @@ class QuasaLiaViewModel @Inject constructor(
     override fun handleError(throwable: Throwable) {
         if (throwable is ApiException) {
             if (throwable.reasonCode == "unknownIdentifier") {
-                alertMessageNavigator.showErrorDialog(
+                alertMessageNavigator.showConfirmDialog(
                     R.string.points_charity_details_unknown_identifier_error_dialog_title,
                     R.string.points_charity_details_unknown_identifier_error_dialog_message,
                     R.string.points_charity_details_unknown_identifier_error_dialog_action_title,
-                    onActionClick = ::errorDialogDismissedAction,
+                    positiveAction = ::errorDialogDismissedAction,
                 )
             } else {
                 retryErrorHandler.handleError(throwable, null)
@@ -102,11 +103,11 @@ class QuasaLiaViewModel @Inject constructor(
         } else if (throwable is ServerGenericException) {
             val firstError: ServerError? = throwable.errors.firstOrNull()
             if (firstError?.type == "AccessDeniedError") {
-                alertMessageNavigator.showErrorDialog(
+                alertMessageNavigator.showConfirmDialog(
                     R.string.points_charity_details_generic_error_dialog_title,
                     R.string.points_charity_details_generic_error_dialog_message,
                     R.string.points_charity_details_generic_error_dialog_action_title,
-                    onActionClick = ::errorDialogDismissedAction,
+                    positiveAction = ::errorDialogDismissedAction,
                 )
             } else {
                 retryErrorHandler.handleError(throwable, null)
@@ -117,7 +118,7 @@ class QuasaLiaViewModel @Inject constructor(
     }
 
     private fun errorDialogDismissedAction() {
-        charityDetailsNavigation.navigateBack()
+        charityDetailsNavigation.goBack()
     }
 
     override fun decreaseDonation() {
@@ -166,7 +167,7 @@ class QuasaLiaViewModel @Inject constructor(
                     }
                     // Tracked once per load, only when a type-1004 row is present.
                     if (data.any { it.rowType == 1004 }) {
-                        analyticsTracker.dispatch(CharityLoadedEvent(27), null)
+                        analyticsTracker.dispatch(PresetTrackedEvent(27), null)
                     }
                 },
                 { throwable ->
@@ -224,7 +225,7 @@ class QuasaLiaViewModel @Inject constructor(
     }
 
     override fun onValueChanged(url: String) {
-        charityDetailsNavigation.openWebPage(url, stringRepository.getString(R.string.points_charity_web_view_title))
+        charityDetailsNavigation.openWebView(url, stringRepository.getString(R.string.points_charity_web_view_title))
     }
 
     override fun onProfileSelected(info: CharityOfferDonationInfo) {

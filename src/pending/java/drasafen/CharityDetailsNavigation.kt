@@ -1,13 +1,13 @@
 package drasafen
 
-import models.QuasaLiaInfo
+import app.rewards.CharityOfferDonationInfo
 
 /**
  * Navigation actions the charity details screen can request.
  */
 interface CharityDetailsNavigation {
 
-    fun openDonationInfo(info: QuasaLiaInfo)
+    fun openDonationInfo(info: CharityOfferDonationInfo)
 
     fun openCharitySearch(query: String)
 

@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 import app.charity.donation.QuasaLiaBottomSheet
 import app.navigation.commands.NavigateBackCommand
 import javax.inject.Inject
-import models.QuasaLiaInfo
+import app.rewards.CharityOfferDonationInfo
 import tabs.Tabs
 import app.navigation15.BrowserNavigator
 import app.webview.IbizaWebViewScreen
@@ -19,7 +19,7 @@ class CharityDetailsNavigator
         private val nestedRouter =
             nestedNavigationHolder.getCicerone("CharityDetails").router as BrowserNavigator
 
-        override fun openDonationInfo(info: QuasaLiaInfo) {
+        override fun openDonationInfo(info: CharityOfferDonationInfo) {
             // The bottom sheet reads the donation info from its arguments under this key.
             val bundle = bundleOf("be.dralera.feature.ibiza.offers_overview.charity.donation.info.key" to info)
             val bottomSheet = QuasaLiaBottomSheet()

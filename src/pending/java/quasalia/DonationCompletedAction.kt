@@ -9,6 +9,6 @@ internal class DonationCompletedAction(private val presenter: QuasaLiaPresenter)
 		presenter.navigationSubject
 			.onNext(Unit)
 		presenter.charityDetailsNavigation
-			.close()
+			.finishWithUpdate()
 	}
 }

@@ -26,7 +26,7 @@ internal class DonationErrorHandlerFunction(private val presenter: QuasaLiaPrese
 					// Confirming this dialog runs the same steps as a finished donation: notify,
 					// then close.
 					presenter.alertMessageNavigator
-						.showDialog(
+						.showConfirmDialog(
 							R.string.points_charity_details_donate_unknown_identifier_error_dialog_title,
 							R.string.points_charity_details_donate_unknown_identifier_error_dialog_message,
 							R.string.points_charity_details_donate_unknown_identifier_error_dialog_action_title,
@@ -47,7 +47,7 @@ internal class DonationErrorHandlerFunction(private val presenter: QuasaLiaPrese
 					.firstOrNull()
 				if (firstError?.type == "AccessDeniedError") {
 					presenter.alertMessageNavigator
-						.showDialog(
+						.showConfirmDialog(
 							R.string.points_charity_details_donate_generic_error_dialog_title,
 							R.string.points_charity_details_donate_generic_error_dialog_message,
 							R.string.points_charity_details_donate_generic_error_dialog_action_call_support_title,

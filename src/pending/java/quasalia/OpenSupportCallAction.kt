@@ -1,6 +1,5 @@
 package quasalia
 
-import splitinstall.executeBlocking
 
 internal class OpenSupportCallAction(private val presenter: QuasaLiaPresenter) :
 	Function0<Unit> {
@@ -9,6 +8,6 @@ internal class OpenSupportCallAction(private val presenter: QuasaLiaPresenter) :
 	 */
 	override fun invoke() {
 		presenter.charityDetailsNavigation
-			.openCall(executeBlocking(presenter.getSupportPhoneNumberUseCase))
+			.callSupport(presenter.getSupportPhoneNumberUseCase.execute(null))
 	}
 }
