@@ -134,7 +134,7 @@ class QuasaLiaViewModel @Inject constructor(
         // result. Work runs on io and results arrive on the main thread, where LiveData.value is
         // set.
         val disposable = charityDetailsInteractor.userCartHelper
-            .load()
+            .observeCart()
             .flatMap { pointsBalanceStep(it) }
             .flatMap { charityDetailsStep(it) }
             .subscribeOn(Schedulers.io())

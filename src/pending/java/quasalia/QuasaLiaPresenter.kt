@@ -41,7 +41,7 @@ import usecases.HelpSupportPhoneUseCase
  * Holds the donation amount state and sends view updates through subjects. Close it to stop an
  * in-flight donation request.
  */
-internal class QuasaLiaPresenter @Inject constructor(
+class QuasaLiaPresenter @Inject constructor(
 	val mapper: DonationSectionMapper,
 	val donateToCharityUseCase: DonateToCharityUseCase,
 	val getSupportPhoneNumberUseCase: HelpSupportPhoneUseCase,

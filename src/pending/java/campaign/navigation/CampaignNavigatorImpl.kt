@@ -40,11 +40,10 @@ class CampaignNavigatorImpl @Inject constructor(
     override fun openCampaignCode(product: ProductItem, campaignId: String) {
         router.popBackStackToInclusive(
             ProductDetailsScreen(
-                productCode = arrayListOf(product.data.code),
-                position = 0,
-                showCampaignAnimation = true,
-                fromDeeplink = false,
-                claimedCampaignId = campaignId
+                productIds = arrayListOf(product.mainData.code),
+                currentIndex = 0,
+                nonDirectNavigation = false,
+                campaignId = campaignId
             ),
             999,
             false
@@ -57,7 +56,7 @@ class CampaignNavigatorImpl @Inject constructor(
         positiveClick: () -> Unit,
         neutralClick: () -> Unit
     ) {
-        router.execute(ShowAlertCommand(titleRes, message, positiveRes, negativeRes, positiveClick, neutralClick))
+        router.execute(ShowAlertCommand(titleRes, message, positiveRes, negativeRes, positiveClick, neutralClick, false))
     }
 
     /**

@@ -116,7 +116,7 @@ class CampaignOfferActivationDialog : BaseBindingDialogFragment() {
         private const val CAMPAIGN_OFFER_KEY = "be.dralera.feature.campaign.details.campaign.offer.key"
 
         @Suppress("MemberVisibilityCanBePrivate")
-        fun newInstance(campaignOffer: CampaignOfferDto): CampaignOfferActivationDialog {
+        fun newInstance(campaignOffer: CampaignOfferDto?): CampaignOfferActivationDialog {
             // The offer travels in the arguments so that it survives recreation.
             val args = bundleOf(CAMPAIGN_OFFER_KEY to campaignOffer)
             val dialog = CampaignOfferActivationDialog()
