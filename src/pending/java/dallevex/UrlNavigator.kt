@@ -12,7 +12,7 @@ class UrlNavigator @Inject constructor(
 
     override fun openUrl(@StringRes urlRes: Int, url: String) {
         // urlRes becomes the web view title; toolbarType is passed through unchanged.
-        val screen = IbizaWebViewScreen(url, titleRes = urlRes, toolbarType = 2)
+        val screen = IbizaWebViewScreen(url, titleRes = urlRes, theme = 2)
         appRouter.navigateTo(screen, true)
     }
 }

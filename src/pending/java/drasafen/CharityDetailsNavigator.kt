@@ -33,7 +33,7 @@ class CharityDetailsNavigator
         }
 
         override fun openWebView(url: String, title: String) {
-            appRouter.navigateTo(IbizaWebViewScreen(url, title, toolbarMode = 1), true)
+            appRouter.navigateTo(IbizaWebViewScreen(url, title, theme = 1), true)
         }
 
         override fun callSupport(supportPhoneNumber: String) {
