@@ -23,7 +23,7 @@ import be.dralera.feature.lists.R
 import app.bridge3.ProviderSource
 import app.cart.source.CartLocalDataSource
 import app.payment.contract.CurrencyProvider
-import databinding.FragmentListDetailsBinding
+import lists.binding.ListDetailsBinding as FragmentListDetailsBinding
 import deeplink.source.DeepLinkSource
 import components.ComponentHolder
 import app.divider.TypeListDivider

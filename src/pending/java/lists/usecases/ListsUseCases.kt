@@ -46,7 +46,7 @@ class ListsUseCases @Inject constructor(
     private val listNameRules by lazy {
         FieldValidationUseCase(
             "listName",
-            listNameFieldValidationFactory.createValidationsFor(
+            listNameFieldValidationFactory.loadItems<String>(
                 "Lists",
                 listOf("validation.rule.maxLength.generic.listName", "validation.rule.pattern.generic.listName")
             )
@@ -58,7 +58,7 @@ class ListsUseCases @Inject constructor(
      */
     fun requireLogin(): Completable = checkLoginStateUseCase.execute().flatMapCompletable(BooleanToCompletable::invoke)
 
-    fun getCurrentCurrency(): Single<Currency> = getCurrentCurrencyUseCase.execute()
+    fun getCurrentCurrency(): Single<Currency> = getCurrentCurrencyUseCase.execute().cast(Currency::class.java)
 
     /**
      * Nothing is sent until subscribed. Each emitted cart supplies the cart and customer ids for

@@ -22,7 +22,7 @@ import app.ui.dialog.ClickHandler
 import com.sydalio.android.Sydalio
 import compat.ResourceCompat
 import app.di17.ComponentProvider
-import databinding.FragmentMealShoppingListBinding
+import databinding.ShoppingListsBaseBinding as FragmentMealShoppingListBinding
 import app.di8.SynoMexComponentContract
 import app.coroutines.coExecuteOrHandleError
 import events.handleOneTimeEvent

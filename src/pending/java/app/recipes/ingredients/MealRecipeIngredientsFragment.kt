@@ -17,7 +17,7 @@ import be.dralera.synomex.recipes.R
 import com.sydalio.android.Sydalio
 import app.util2.c_2
 import ingredients.viewmodel.IngredientsViewModel
-import databinding.FragmentMealRecipeIngredientsBinding
+import recipes.databinding.ServingCountBindingBase as FragmentMealRecipeIngredientsBinding
 import recipe.RecipeViewCallbacks
 import recipes.rows.RecipeRowAdapter
 import recipes.search.viewmodel.RecipeSearchPendingState
@@ -83,11 +83,11 @@ class MealRecipeIngredientsFragment : BaseFragment(),
         val adapter = RecipeRowAdapter()
         binding.mIngredientsList.adapter = adapter
 
-        binding.decreaseServingCount.setOnClickListener {
+        binding.mDecreaseButton.setOnClickListener {
             ingredientsViewModel.decrease()
         }
 
-        binding.increaseServingCount.setOnClickListener {
+        binding.mIncreaseButton.setOnClickListener {
             ingredientsViewModel.increase()
         }
 
@@ -101,9 +101,9 @@ class MealRecipeIngredientsFragment : BaseFragment(),
             .map { count ->
                 ingredientsViewModel.createServingCounter(count)
             }.observe(viewLifecycleOwner, {
-                Sydalio.setText(binding.servingCount, it.servingPerson)
-                binding.decreaseServingCount.isEnabled = it.isDecreaseEnabled
-                binding.increaseServingCount.isEnabled = it.isIncreaseEnabled
+                Sydalio.setText(binding.mServingCountText, it.servingPerson)
+                binding.mDecreaseButton.isEnabled = it.isDecreaseEnabled
+                binding.mIncreaseButton.isEnabled = it.isIncreaseEnabled
 
                 // The parent is updated only if it implements RecipeViewCallbacks; otherwise the
                 // update is skipped.

@@ -24,7 +24,7 @@ import app.ui.base.BaseFragment
 import app.ui.recycler.ScrollStateListener
 import be.dralera.synomex.recipes.R
 import app.injection4.componentOf
-import recipes.databinding.FragmentMealRecipesSuggestionSearchBinding
+import recipes.databinding.SearchBoxListBinding as FragmentMealRecipesSuggestionSearchBinding
 
 class SuggestionSearchFragment : BaseFragment(),
     Supplier<Any> {

@@ -17,7 +17,7 @@ import be.dralera.synomex.recipes.R
 import callbacks.PermissionResultCallback
 import app.injection4.componentOf
 import com.google.android.material.snackbar.Snackbar
-import databinding.FragmentSynomexScanningBinding
+import recipes.databinding.ToolbarFrameBinding as FragmentSynomexScanningBinding
 import app.injection4.FavoriteRecipesComponent
 import events.ScreenEvent
 import app.recipes.ScanningIngredient
@@ -100,7 +100,7 @@ class ScanningFragment : BaseFragment(), ComponentProvider {
         }
 
         viewModel.showProgressLiveData.observe(viewLifecycleOwner) { showProgress ->
-            binding.progress.isVisible = showProgress
+            binding.contentLayout.isVisible = showProgress
         }
 
         viewModel.analyticsTracker.dispatch(ScreenEvent(11), null)

@@ -23,7 +23,7 @@ import app.ui.base.BaseFragment
 import be.dralera.synomex.recipes.R
 import app.injection4.componentOf
 import offers.points.rows.BottomPanelModel
-import recipes.databinding.FragmentMealAddIngridientsBinding
+import recipes.databinding.AbstractIngredientsBinding as FragmentMealAddIngridientsBinding
 
 class AddIngredientsFragment : BaseFragment(), Supplier<FavoriteRecipesComponent> {
 
@@ -97,18 +97,18 @@ class AddIngredientsFragment : BaseFragment(), Supplier<FavoriteRecipesComponent
             // Feeds the panel's current state back into the scroll listener.
             visibilityListener.visible = it.showBottomPanel
             if (it.showBottomPanel) {
-                binding.ingredientsBottomPanel.visibility = View.VISIBLE
-                binding.ingredientsBottomPanel.animate()
+                binding.bottomPanel.visibility = View.VISIBLE
+                binding.bottomPanel.animate()
                     .translationY(0f)
                     .setInterpolator(DecelerateInterpolator(2f))
                     .start()
             } else {
                 // Hidden offset is height plus both margins, e.g. 120 + 8 + 8 = 136 px, which
                 // moves the panel fully out of its slot.
-                val totalMargin = ((binding.ingredientsBottomPanel.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0) +
-                        ((binding.ingredientsBottomPanel.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0)
-                binding.ingredientsBottomPanel.animate()
-                    .translationY((binding.ingredientsBottomPanel.measuredHeight + totalMargin).toFloat())
+                val totalMargin = ((binding.bottomPanel.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0) +
+                        ((binding.bottomPanel.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0)
+                binding.bottomPanel.animate()
+                    .translationY((binding.bottomPanel.measuredHeight + totalMargin).toFloat())
                     .setInterpolator(AccelerateInterpolator(2f))
                     .start()
             }
@@ -116,7 +116,7 @@ class AddIngredientsFragment : BaseFragment(), Supplier<FavoriteRecipesComponent
 
         // Starts hidden; only the show branch makes it VISIBLE again, and hiding only translates
         // it.
-        binding.ingredientsBottomPanel.visibility = View.GONE
+        binding.bottomPanel.visibility = View.GONE
         viewModel.trackScreenView()
     }
 

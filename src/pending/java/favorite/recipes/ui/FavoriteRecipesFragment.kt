@@ -25,7 +25,7 @@ import app.ui.base.BaseFragment
 import app.util.livedata.observeLiveData
 import be.dralera.synomex.recipes.R
 import app.injection4.componentOf
-import recipes.databinding.FragmentMealFavoriteRecipesV2Binding
+import recipes.databinding.AbstractFavoriteRecipesBinding as FragmentMealFavoriteRecipesV2Binding
 import recipes.search.viewmodel.RecipeSearchPendingState
 
 /**
@@ -97,7 +97,7 @@ class FavoriteRecipesFragment: BaseFragment(),
             ).attachToRecyclerView(binding.recipeList)
         }
         viewModel.loadingVisible.observeLiveData(viewLifecycleOwner) { isShowProgress ->
-            if (isShowProgress) show(binding.favoritesProgress) else hide(binding.favoritesProgress)
+            if (isShowProgress) show(binding.progressView.root) else hide(binding.progressView.root)
         }
         viewModel.recipesLiveData.observe(viewLifecycleOwner, Observer(adapter::updateList))
         // The value is an item index, not a scroll offset; the row is redrawn after a cancelled

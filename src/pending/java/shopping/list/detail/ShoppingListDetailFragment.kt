@@ -33,7 +33,7 @@ import be.dralera.feature.synomex.shopping.R
 import com.sydalio.android.Sydalio
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
-import databinding.FragmentMealShoppingListDetaileBinding
+import databinding.ShoppingListDetailBinding2 as FragmentMealShoppingListDetaileBinding
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update

@@ -20,7 +20,7 @@ class UserListItemMapper @Inject constructor() : Mapper<UserList, UserListItem> 
             return UserListItem(
                 code = this.code.orEmpty(),
                 name = this.name.orEmpty(),
-                modifiedTime = this.modifiedTime.orEmpty(),
+                formattedDate = this.modifiedTime.orEmpty(),
                 size = this.size ?: 0,
                 readOnly = this.readOnly.booleanOrFalse()
             )
