@@ -22,7 +22,8 @@ import app.component4.LoginUseCaseProvider
 import app.component4.OrderProvider
 import app.component4.PreferencesProvider
 import app.component4.VibratorProvider
-import app.databinding5.ViewBindingAdapters
+import app.databinding5.setDoneAction
+import app.databinding5.setMaxLength
 import deeplink.source.DeepLinkSource
 import app.di12.AppComponent
 import app.di12.DaggerAppComponent
@@ -140,7 +141,7 @@ class CreateListDialogFragment : DialogFragment(), Supplier<AppComponent> {
         listName = inputMessage.text.toString()
         Sydalio.setText(titleText, titleValue)
         Sydalio.setText(inputMessage, initialListName)
-        ViewBindingAdapters.setMaxLength(inputMessage, maxLength)
+        setMaxLength(inputMessage, maxLength)
         Sydalio.setPositiveButton(builder, positiveButtonText, CreateListClickListener(this, 0))
         Sydalio.setNegativeButton(builder, negativeButtonText, DialogClickListener(this, 2))
         Sydalio.setNeutralButton(builder, neutralButtonText, CreateListClickListener(this, 1))
@@ -161,7 +162,7 @@ class CreateListDialogFragment : DialogFragment(), Supplier<AppComponent> {
         viewModel?.listNameField?.observeAndReplace(this, InputLayoutErrorSetter(this))
         inputMessage.onFocusChangeListener = FieldFocusListener(this, 5)
         // The keyboard's done action creates the list and shows the overlay.
-        ViewBindingAdapters.setDoneAction(inputMessage, ListNameConfirmAction(this))
+        setDoneAction(inputMessage, ListNameConfirmAction(this))
 
         // Text observer for the edit text
         inputMessage.addTextChangedListener(ListNameTextWatcher(dialog, this))

@@ -1,6 +1,6 @@
 package createlist
 
-import app.databinding5.ViewBindingAdapters
+import app.databinding5.setErrorIfChanged
 
 /**
  * Forwards listNameField errors to inputLayout, which must already be initialised.
@@ -10,6 +10,6 @@ class InputLayoutErrorSetter (
 ) : (String?) -> Unit {
 
     override fun invoke(error: String?) {
-        ViewBindingAdapters.setErrorIfChanged(delegate.inputLayout, error)
+        setErrorIfChanged(delegate.inputLayout, error)
     }
 }

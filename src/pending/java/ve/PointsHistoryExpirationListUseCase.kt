@@ -25,7 +25,7 @@ class PointsHistoryExpirationListUseCase
 
     override fun execute(params: UserCart) =
             repository.fetchPointsHistoryExpiration(params)
-                .map { expirationMapper.map(it) }
+                .map<List<RowModel>> { expirationMapper.map(it) }
                 .onErrorResumeNext(::handlePointsError)
 
     // The rules match the flag use case: a 403 under ServerGenericException and

@@ -2,8 +2,6 @@ package app.databinding5
 
 import android.animation.ValueAnimator
 import android.graphics.drawable.RotateDrawable
-import discounts.ColorPaletteDefaults
-import discounts.EmptiesViewHolder
 
 /**
  * mDrawableEndDrawable only selects a branch; every branch sets the same level.
@@ -18,11 +16,9 @@ class RotateLevelUpdater(private val mDrawableStartDrawable: RotateDrawable?, pr
                 mDrawableStartDrawable?.level = animation.animatedValue as Int
             }
             1 -> {
-                val defaultValue = EmptiesViewHolder.VIEW_TYPE
                 mDrawableStartDrawable?.level = animation.animatedValue as Int
             }
             else -> {
-                val defaultValue = ColorPaletteDefaults.VIEW_TYPE
                 mDrawableStartDrawable?.level = animation.animatedValue as Int
             }
         }

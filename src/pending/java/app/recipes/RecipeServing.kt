@@ -5,6 +5,6 @@ package app.recipes
  */
 data class RecipeServing(
     val personServing: Int,
-    val ingredientsQuantity: List<Ingredient2>,
+    val ingredientsQuantity: List<Ingredient>,
     val isAllProductsAvailable: Boolean,
 )

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
-import shoppinglist.model.ShoppingListEntity2
+import shoppinglist.model.ShoppingListEntity as ShoppingListEntity2
 import shoppinglist.model.ShoppingListItemsEntity
 
 internal class GetShoppingListFlow(

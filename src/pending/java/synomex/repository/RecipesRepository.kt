@@ -16,7 +16,7 @@ import io.reactivex.Observable
 import mappers.toRecipes
 import mappers.toSearchResult
 import model.GalleryImage
-import be.dralera.feature.synomex.synomex_data.model.ingredients.Ingredient
+import app.recipes.Ingredient
 import app.recipes.Instruction
 import app.recipes.ProductIngredient
 import app.recipes.ProductIngredients

@@ -3,7 +3,7 @@ package synomex.repository
 import app.util.isNonBlank
 import app.helpers.booleanOrFalse
 import be.dralera.feature.synomex.synomex_data.model.shoppingLists.ShoppingListsResponse
-import shoppinglist.model.ShoppingListEntity2
+import shoppinglist.model.ShoppingListEntity as ShoppingListEntity2
 
 internal class ShoppingItemsMapper(private val repository: SynomexShoppingListRepositoryImpl): (ShoppingListsResponse) -> Unit {
 
@@ -14,7 +14,7 @@ internal class ShoppingItemsMapper(private val repository: SynomexShoppingListRe
                 // are kept; size falls back from commonSize to size to 0.
                 it.code.isNonBlank()
             }.mapIndexed { index, item ->
-                ShoppingListEntity2(item.code ?: "", item.readOnly.booleanOrFalse(),(item.commonSize ?: item.size ?: 0),item.name ?: "",  item.modifiedTime ?: "",index)
+                ShoppingListEntity2(id = item.code ?: "", isReadOnly = item.readOnly.booleanOrFalse(), itemsCount = (item.commonSize ?: item.size ?: 0), name = item.name ?: "", lastModified = item.modifiedTime ?: "", line = index)
             }
         )
     }
