@@ -44,3 +44,13 @@ suspend fun <T> rxSingleExecuteOrThrow(errorMapper: ErrorParser, executable: () 
     runWrappingErrors(errorMapper) {
         executable().blockingGet()
     }
+
+@JvmName("executeAndRethrowMatchingOn")
+suspend fun ErrorParser.executeAndRethrowMatching(rethrowAs: List<KClass<out Exception>>, action: () -> Completable) =
+    executeAndRethrowMatching(this, rethrowAs, action)
+
+@JvmName("executeAndRethrowOn")
+suspend fun ErrorParser.executeAndRethrow(action: () -> Completable) = executeAndRethrow(this, action)
+
+@JvmName("rxSingleExecuteOrThrowOn")
+suspend fun <T> ErrorParser.rxSingleExecuteOrThrow(executable: () -> Single<T>): T = rxSingleExecuteOrThrow(this, executable)

@@ -1,6 +1,6 @@
 package ingredients.viewmodel
 
-import android.support.v4.media.a_2
+import recipe.ServingCountAction
 
 import androidx.lifecycle.MutableLiveData
 
@@ -96,7 +96,7 @@ class IngredientsViewModel @Inject constructor(
      * The first branch lowers the count but never below 1, the second raises it with no upper
      * limit, and any other action only refreshes.
      */
-    fun updateServingCount(action: a_2) {
+    fun updateServingCount(action: ServingCountAction) {
         when (action) {
             RecipeBudgetType -> {
                 val newCount = servingCountLive.value?.dec()

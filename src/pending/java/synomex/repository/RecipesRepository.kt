@@ -15,12 +15,12 @@ import images.buildImageUrl
 import io.reactivex.Observable
 import mappers.toRecipes
 import mappers.toSearchResult
-import model.GalleryImage
+import app.recipes.GalleryImage
 import app.recipes.Ingredient
 import app.recipes.Instruction
 import app.recipes.ProductIngredient
 import app.recipes.ProductIngredients
-import model.Recipe
+import app.recipes.Recipe
 import app.recipes.RecipeServing
 import app.recipes.ScanningIngredient
 import be.dralera.feature.synomex.synomex_data.model.ingredients.Sort
@@ -40,7 +40,7 @@ class RecipesRepository @Inject constructor(
         dispatcher.rxSingleExecuteOrThrow {
             // The ids are sent as an array in the request body, in the order given.
             val requestBody = RecipeSearchParams(
-                ids = ids.toTypedArray()
+                recipeCodes = ids.toTypedArray()
             )
             recipesApi.searchRecipesById(languageCode, requestBody)
                 .map { it.results.toRecipes(environmentConfig) }
@@ -101,10 +101,10 @@ class RecipesRepository @Inject constructor(
         recipesApi.getRecipesDataForIngredient(
             languageCode,
             pageSize,
-            containsChildRecipe = false,
-            sortOrder = sortOrder,
-            filter = filter,
-            category = category,
+            recipeAdvancedSearch = false,
+            sort = sortOrder,
+            textSearch = filter,
+            querySearch = category,
             fields = "FULL",
             ingredientsParams
         ).map { it.toSearchResult(environmentConfig,FilterLabels.filterLabels) }
@@ -121,13 +121,13 @@ class RecipesRepository @Inject constructor(
         return dispatcher.rxSingleExecuteOrThrow {
             // The page size is fixed at 250 whatever ingredientCount is.
             recipesApi.getProductIngredients(
-                recipeId = recipeId,
-                language = languageCode,
-                store = storeId,
-                numberOfIngredients = ingredientCount,
-                category = category,
+                customerId = recipeId,
+                cardId = languageCode,
+                recipeId = storeId,
+                servings = ingredientCount,
+                sorting = category,
                 fields = "FULL",
-                pageIndex = pageIndex,
+                pageNumber = pageIndex,
                 pageSize = 250
             ).map { response ->
                 val ingredients = response.ingredients ?: emptyList()

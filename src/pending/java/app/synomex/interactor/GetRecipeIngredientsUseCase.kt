@@ -4,12 +4,12 @@ import app.http3.HttpTextLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import solvarex.CheckLoginStateHolder
-import repository.RecipesRepository
+import domain.RecipesDataSource
 import javax.inject.Inject
 
 class GetRecipeIngredientsUseCase @Inject constructor(
     private val checkLoginStateUseCase: CheckLoginStateHolder,
-    private val repository: RecipesRepository
+    private val repository: RecipesDataSource
 ) {
     suspend operator fun invoke(
         recipeId: String,
@@ -18,6 +18,6 @@ class GetRecipeIngredientsUseCase @Inject constructor(
         val state = HttpTextLoader.stateLabel(checkLoginStateUseCase.checkLoginState())
         // The repository takes portionSize first and state second, unlike the state-first order
         // used by the other use cases.
-        repository.getRecipeIngredients(portionSize, state, recipeId)
+        repository.getIngredientsServing(portionSize, state, recipeId)
     }
 }

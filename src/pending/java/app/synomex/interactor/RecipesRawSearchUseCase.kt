@@ -8,11 +8,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import solvarex.CheckLoginStateHolder
-import repository.RecipesRepository
+import domain.RecipesDataSource
 
 class RecipesRawSearchUseCase @Inject constructor(
     private val checkLoginStateUseCase: CheckLoginStateHolder,
-    private val repository: RecipesRepository
+    private val repository: RecipesDataSource
 ) {
     suspend operator fun invoke(
         sortOptions: List<Sort2>,
@@ -35,7 +35,7 @@ class RecipesRawSearchUseCase @Inject constructor(
         if (filters.isEmpty()) {
             repository.searchRecipes(state, sort.code, term, languageCode)
         } else {
-            repository.searchRecipesWithFilters(state, filters, sort.code, term, languageCode)
+            repository.getRecipesForIngredients(state, filters, sort.code, term, languageCode)
         }
     }
 }

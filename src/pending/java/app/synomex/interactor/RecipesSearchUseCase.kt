@@ -8,11 +8,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import solvarex.CheckLoginStateHolder
-import repository.RecipesRepository
+import domain.RecipesDataSource
 
 class RecipesSearchUseCase @Inject constructor(
     private val checkLoginStateUseCase: CheckLoginStateHolder,
-    private val repository: RecipesRepository
+    private val repository: RecipesDataSource
 ) {
     suspend operator fun invoke(
         sortOptions: List<Sort2>,
@@ -39,7 +39,7 @@ class RecipesSearchUseCase @Inject constructor(
         if (filters.isEmpty()) {
             repository.searchRecipes(state, sort.code, searchQuery, languageCode, pageIndex)
         } else {
-            repository.searchRecipesWithFilters(
+            repository.getRecipesForIngredients(
                 state,
                 filters,
                 sort.code,

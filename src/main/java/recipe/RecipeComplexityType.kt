@@ -1,8 +1,7 @@
 package recipe
 
-import android.support.v4.media.a_2
 
 /**
  * A single shared instance, so every reference is the same object.
  */
-object RecipeComplexityType : a_2()
+object RecipeComplexityType : ServingCountAction()
