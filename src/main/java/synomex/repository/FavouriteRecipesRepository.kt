@@ -21,18 +21,18 @@ class FavouriteRecipesRepository @Inject constructor(
     override suspend fun getFavoriteRecipes(userId: String, page: Int): Favourites =
         rxSingleExecuteOrThrow(errorMapper) {
             api.getFavoriteRecipes(
-                id = userId,
-                currentPage = page,
-                field = "date",
-                display = "FULL"
+                customerId = userId,
+                pageNumber = page,
+                sort = "date",
+                fields = "FULL"
             ).map(FavouriteRecipesMapper(this@FavouriteRecipesRepository))
         }
 
     override suspend fun toggleFavoriteRecipe(recipeId: String, favourite: String): FavouriteToggle =
         rxSingleExecuteOrThrow(errorMapper) {
             api.toggleFavoriteRecipe(
-                id = recipeId,
-                favourite = favourite
+                customerId = recipeId,
+                recipeId = favourite
             ).map(FavouriteToggleMapper)
         }
 }

@@ -4,12 +4,12 @@ import app.http3.HttpTextLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import solvarex.CheckLoginStateHolder
-import repository.FavouritesRepository
+import repositories.FavouritesDataSource
 import javax.inject.Inject
 
 class GetFavoriteRecipesUseCase @Inject constructor(
     private val checkLoginStateUseCase: CheckLoginStateHolder,
-    private val repository: FavouritesRepository
+    private val repository: FavouritesDataSource
 ) {
     /**
      * pageToLoad defaults to 0; the login check and the fetch both run on Dispatchers.IO.
@@ -19,6 +19,6 @@ class GetFavoriteRecipesUseCase @Inject constructor(
     ) = withContext(Dispatchers.IO) {
         // Login state is read fresh on every call.
         val state = HttpTextLoader.stateLabel(checkLoginStateUseCase.checkLoginState())
-        repository.getFavorites(state, pageToLoad)
+        repository.getFavoriteRecipes(state, pageToLoad)
     }
 }

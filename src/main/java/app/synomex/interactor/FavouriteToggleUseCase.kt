@@ -5,12 +5,12 @@ import app.recipes.FavouriteToggle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import solvarex.CheckLoginStateHolder
-import repository.FavouritesRepository
+import repositories.FavouritesDataSource
 import javax.inject.Inject
 
 class FavouriteToggleUseCase @Inject constructor(
     private val checkLoginStateUseCase: CheckLoginStateHolder,
-    private val repository: FavouritesRepository
+    private val repository: FavouritesDataSource
 ) {
     /**
      * The login check and the toggle both run on Dispatchers.IO; the caller suspends until the
@@ -19,6 +19,6 @@ class FavouriteToggleUseCase @Inject constructor(
     suspend operator fun invoke(productId: String): FavouriteToggle = withContext(Dispatchers.IO) {
         val isLoggedIn = checkLoginStateUseCase.checkLoginState()
         val userState = HttpTextLoader.stateLabel(isLoggedIn)
-        repository.toggleFavourite(userState, productId)
+        repository.toggleFavoriteRecipe(userState, productId)
     }
 }

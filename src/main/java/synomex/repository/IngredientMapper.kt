@@ -6,7 +6,7 @@ import app.recipes.ScanningIngredient
 object IngredientMapper : (IngredientResponse) -> ScanningIngredient {
     override fun invoke(response: IngredientResponse): ScanningIngredient {
         return ScanningIngredient(
-            defaultImage = response.defaultImage ?: "",
+            imageUrl = response.defaultImage ?: "",
             name = response.name ?: response.result ?: "",
             id = response.id ?: ""
         )

@@ -11,7 +11,7 @@ object FavouriteToggleMapper : (FavouriteRecipeToggleResponse) -> FavouriteToggl
     override fun invoke(response: FavouriteRecipeToggleResponse): FavouriteToggle {
         return FavouriteToggle(
             message = response.message,
-            success = response.success
+            isSuccess = response.success
         )
     }
 }

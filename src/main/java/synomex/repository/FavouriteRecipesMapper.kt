@@ -1,7 +1,7 @@
 package synomex.repository
 
 import be.dralera.feature.synomex.synomex_data.model.favourite.FavouriteRecipesResponse
-import imageurl.buildImageUrl
+import images.ImageUrlBuilder.buildImageUrl
 import app.recipes.FavouriteRecipe
 import app.recipes.Favourites
 
@@ -17,17 +17,17 @@ class FavouriteRecipesMapper(private val repository: FavouriteRecipesRepository)
                 FavouriteRecipe(
                     id = it.id,
                     title = it.title,
-                    jsonGridImages = it.jsonGridImages,
-                    budgetName = it.budgetName,
-                    difficultyName = it.difficultyName,
-                    preparationTimeName = it.preparationTimeName,
+                    gridImages = it.jsonGridImages,
+                    budget = it.budgetName,
+                    difficulty = it.difficultyName,
+                    preparationTime = it.preparationTimeName,
                     nutriScoreUrl = buildImageUrl(repository.environmentConfig, it.nutriScoreLetterImage?.url),
                     imageUrl = buildImageUrl(repository.environmentConfig, it.images.firstOrNull()?.url)
                 )
             },
             currentPage = response.currentPage,
             totalPages = response.totalPages,
-            totalRecords = response.totalRecipes
+            totalRecipes = response.totalRecipes
         )
     }
 }
