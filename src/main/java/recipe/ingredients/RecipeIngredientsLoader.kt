@@ -43,7 +43,7 @@ class RecipeIngredientsLoader internal constructor(
             }
             // Locale.ROOT keeps lowercasing the same on every device, so a Turkish locale cannot
             // change how "I" becomes lowercase.
-            spannableStringBuilder.append(it.ingredientName.toLowerCase(Locale.ROOT))
+            spannableStringBuilder.append(it.ingredientName.lowercase(Locale.ROOT))
             RecipeIngredientUiModel(spannableStringBuilder)
         }
 

@@ -8,4 +8,6 @@ import javax.inject.Inject
  */
 class RecipeIngredientsUseCase @Inject constructor(
     internal val recipeIngredientsUseCase: GetRecipeIngredientsUseCase
-)
+) {
+    suspend operator fun invoke(recipeId: String, portions: Int) = RecipeIngredientsLoader(this, recipeId, portions)()
+}

@@ -8,4 +8,6 @@ import javax.inject.Inject
  */
 class AnalyticsDetailRecipeUseCase @Inject constructor(
     internal val getRecipeDetailUseCase: GetRecipeDetailUseCase
-)
+) {
+    suspend operator fun invoke(recipeId: String) = AnalyticsDetailRecipeLoader(this, recipeId)()
+}
