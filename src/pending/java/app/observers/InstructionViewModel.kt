@@ -37,11 +37,11 @@ class InstructionViewModel @Inject constructor(
 
             analyticsTracker.dispatch(
                 ViewInstructionsEvent(
-                    budget = recipe?.budget.orEmpty(),
-                    category = recipe?.name.orEmpty(),
-                    duration = recipe?.timing.orEmpty(),
-                    difficultyLevel = recipe?.complexity.orEmpty(),
-                    name = recipe?.id.orEmpty()
+                    recipeId = recipe?.budget.orEmpty(),
+                    recipeTitle = recipe?.name.orEmpty(),
+                    ingredientId = recipe?.timing.orEmpty(),
+                    userId = recipe?.complexity.orEmpty(),
+                    sourceScreen = recipe?.id.orEmpty()
                 ),
                 null
             )

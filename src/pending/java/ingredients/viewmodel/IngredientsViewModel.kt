@@ -52,7 +52,6 @@ class IngredientsViewModel @Inject constructor(
     val ingredients: MutableLiveData<List<RowModel>> =
         MutableLiveData<List<RowModel>>()
 
-    val disposables: cn0.a_2 = cn0.a_2()
 
     suspend fun loadIngredients() {
         // Both a recipe id and a serving count are needed; without either, nothing loads.
@@ -80,11 +79,11 @@ class IngredientsViewModel @Inject constructor(
                 analyticsTracker.dispatch(
                     RecipeIngredientsOpened(
                         budget = info?.budget.orEmpty(),
-                        name = info?.name.orEmpty(),
+                        recipeTitle = info?.name.orEmpty(),
                         timing = info?.timing.orEmpty(),
                         complexity = info?.complexity.orEmpty(),
-                        id = info?.id.orEmpty(),
-                        enabled = ingredientState.isLoading
+                        recipeId = info?.id.orEmpty(),
+                        addAllToBasket = ingredientState.isLoading
                     ),
                     null
                 )
@@ -121,9 +120,9 @@ class IngredientsViewModel @Inject constructor(
 
             analyticsTracker.dispatch(
                 ChangeAmountIngredientsEvent(
-                    budget = recipeInfo?.budget.orEmpty(),
-                    name = recipeInfo?.name.orEmpty(),
-                    id = recipeInfo?.id.orEmpty(),
+                    recipeId = recipeInfo?.budget.orEmpty(),
+                    recipeTitle = recipeInfo?.name.orEmpty(),
+                    sourceScreen = recipeInfo?.id.orEmpty(),
                 ),
                 null
             )

@@ -4,12 +4,12 @@ import com.adobe.marketing.mobile.MobileCore
 import analytics4.BaseAnalyticsDataEventWrapper
 import app.analytics.api.ResultDispatcher
 import app.mapping3.Mapper
-import app.recipe.analytics.RecipesListDeleteFromFavoriteClick
-import app.recipe.analytics.RecipeDetailsCalculateIngredientsButtonCLick
+import app.recipe.analytics.DeleteFromFavoritesEvent
+import app.recipe.analytics.ChangeAmountIngredientsEvent
 import app.recipe.analytics.RecipeDetailsAddToFavoritesClick
 import app.recipe.analytics.RecipeIngredientsOpened
-import app.recipe.analytics.RecipeInstructionsOpened
-import app.recipe.analytics.RecipeNutriDetailsOpened
+import app.recipe.analytics.ViewInstructionsEvent
+import app.recipe.analytics.ViewNutriDetailsEvent
 import javax.inject.Inject
 
 /**
@@ -70,7 +70,7 @@ class RecipeDetailsEventTracker @Inject constructor(
                 rs["digitalData.page.pageInfo.siteCategory"] = "market"
                 rs["digitalData.page.category.primaryCategory"]= "recipe"
                 rs["digitalData.page.pageInfo.pageID"] = "recipe-details-instructions"
-                val viewNutriDetailsEvent = event as RecipeInstructionsOpened
+                val viewNutriDetailsEvent = event as ViewInstructionsEvent
                 rs["digitalData.page.attributes.recipeBudget"] = viewNutriDetailsEvent.recipeId
                 rs["digitalData.page.attributes.recipeName"] = viewNutriDetailsEvent.recipeTitle
                 rs["digitalData.page.attributes.recipeTiming"] = viewNutriDetailsEvent.ingredientId
@@ -116,7 +116,7 @@ class RecipeDetailsEventTracker @Inject constructor(
                     )
                 )
                 rs["digitalData.event.eventInfo.componentType"] = "tile"
-                val clickEvent = event as RecipesListDeleteFromFavoriteClick
+                val clickEvent = event as DeleteFromFavoritesEvent
                 rs["digitalData.page.attributes.recipeName"] = clickEvent.recipeTitle
                 rs["digitalData.page.attributes.pageNameContext"]= "market:recipe:recipe-details"
 
@@ -128,7 +128,7 @@ class RecipeDetailsEventTracker @Inject constructor(
                 MobileCore.trackAction("click:recipes:delete from favorites", rs)
             }
             "Change amount ingredients" -> {
-                val clickEvent = event as RecipeDetailsCalculateIngredientsButtonCLick
+                val clickEvent = event as ChangeAmountIngredientsEvent
                 rs["digitalData.page.category.pageType"] = "recipe details page"
                 rs["digitalData.page.pageInfo.siteCategory"] = "market"
                 rs["digitalData.page.category.primaryCategory"]= "recipe"
@@ -151,7 +151,7 @@ class RecipeDetailsEventTracker @Inject constructor(
                 rs["digitalData.page.pageInfo.siteCategory"] = "market"
                 rs["digitalData.page.category.primaryCategory"]= "recipe"
                 rs["digitalData.page.pageInfo.pageID"] = "recipe-nutritional-details"
-                val viewNutriDetailsEvent = event as RecipeNutriDetailsOpened
+                val viewNutriDetailsEvent = event as ViewNutriDetailsEvent
                 rs["digitalData.page.attributes.recipeBudget"] = viewNutriDetailsEvent.recipeId
                 rs["digitalData.page.attributes.recipeName"] = viewNutriDetailsEvent.recipeTitle
                 rs["digitalData.page.attributes.recipeTiming"] = viewNutriDetailsEvent.ingredientId

@@ -14,7 +14,7 @@ import recipedetail.RecipeHeaderComponentUiModel
 import recipedetail.RecipeNutriDetailComponentUiModel
 import recipedetail.RecipeTabsComponentUiModel
 import app.recipe.usecase.LegalPageUseCaseHolder
-import app.recipe.usecase.RecipeDetailUseCaseHolder
+import app.recipe.usecase.LoadRecipeDetailUseCase
 import app.recipe.usecase.SwitchRecipeDetailFavouriteStatusUseCase
 import app.recipes.Recipe
 import app.recipes.state.RecipePendingState
@@ -37,7 +37,7 @@ import kotlin.coroutines.suspendCoroutine
 class RecipeDetailViewModel @Inject constructor(
     logger: Logger,
     private val internalNavigation: RecipesNavigator,
-    private val loadRecipeDetailUseCase: RecipeDetailUseCaseHolder,
+    internal val loadRecipeDetailUseCase: LoadRecipeDetailUseCase,
     private val switchRecipeDetailFavouriteStatusUseCase: SwitchRecipeDetailFavouriteStatusUseCase,
     private val checkLoginStateUseCase: CheckLoginStateHolder,
     private val loadContentLegalPageUseCase: LegalPageUseCaseHolder,
@@ -80,11 +80,11 @@ class RecipeDetailViewModel @Inject constructor(
         getCurrentRecipe().let { recipe ->
             analyticsTracker.dispatch(
                 ViewNutriDetailsEvent(
-                    budgetName = recipe?.budgetName ?: "",
-                    title = recipe?.title ?: "",
-                    preparationTime = recipe?.preparationTime ?: "",
-                    difficulty = recipe?.difficulty ?: "",
-                    id = recipe?.id ?: "",
+                    recipeId = recipe?.budgetName ?: "",
+                    recipeTitle = recipe?.title ?: "",
+                    ingredientId = recipe?.preparationTime ?: "",
+                    userId = recipe?.difficulty ?: "",
+                    sourceScreen = recipe?.id ?: "",
                 ),
                 null,
             )
@@ -140,12 +140,12 @@ class RecipeDetailViewModel @Inject constructor(
 
                 analyticsTracker.dispatch(
                     RecipeDetailsAddToFavoritesClick(
-                        budgetName = currentRecipe?.budgetName ?: "",
-                        servings = currentPeopleCount,
-                        title = currentRecipe?.title ?: "",
-                        preparationTime = currentRecipe?.preparationTime ?: "",
-                        difficulty = currentRecipe?.difficulty ?: "",
-                        id = currentRecipe?.id ?: "",
+                        budget = currentRecipe?.budgetName ?: "",
+                        tabIndex = currentPeopleCount,
+                        recipeTitle = currentRecipe?.title ?: "",
+                        timing = currentRecipe?.preparationTime ?: "",
+                        complexity = currentRecipe?.difficulty ?: "",
+                        recipeId = currentRecipe?.id ?: "",
                     ),
                     null,
                 )
@@ -161,11 +161,11 @@ class RecipeDetailViewModel @Inject constructor(
                     // Track analytics for delete from favorites event
                     analyticsTracker.dispatch(
                         DeleteFromFavoritesEvent(
-                            budgetName = currentRecipe?.budgetName ?: "",
-                            title = currentRecipe?.title ?: "",
-                            preparationTime = currentRecipe?.preparationTime ?: "",
-                            difficulty = currentRecipe?.difficulty ?: "",
-                            id = currentRecipe?.id ?: "",
+                            recipeId = currentRecipe?.budgetName ?: "",
+                            recipeTitle = currentRecipe?.title ?: "",
+                            ingredientId = currentRecipe?.preparationTime ?: "",
+                            userId = currentRecipe?.difficulty ?: "",
+                            sourceScreen = currentRecipe?.id ?: "",
                         ),
                         null,
                     )

@@ -1,6 +1,7 @@
 package app.recipe.usecase
 
 import app.util.buildRecipeCardItem
+import recipedetail.RecipeDetailModel
 
 class LoadRecipeDetailContinuation(
     private val holder: LoadRecipeDetailUseCase,
@@ -9,7 +10,7 @@ class LoadRecipeDetailContinuation(
     /**
      * Nothing is caught here, so a failing fetch reaches the caller.
      */
-    suspend operator fun invoke(): RecipeDetailItem {
+    suspend operator fun invoke(): RecipeDetailModel {
         val result = holder.getRecipeDetailUseCase(recipeId)
         return result.buildRecipeCardItem()
     }
