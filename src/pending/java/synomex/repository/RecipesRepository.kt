@@ -140,7 +140,7 @@ class RecipesRepository @Inject constructor(
                             ProductIngredient(
                                 productResponseMapper.map(
                                     ProductDetailMapper.Params(
-                                        entryNumber = (product.maxOrderQuantity
+                                        maxProductQuantity = (product.maxOrderQuantity
                                             ?: 99).toString(),
                                         response = product
                                     )

@@ -3231,4 +3231,6 @@ public final class R {
    */
   public static final int YellowTooltip = 2131953201;
   }
+  public static final class color extends gr.dralera.R.color {}
+  public static final class dimen extends gr.dralera.R.dimen {}
 }
