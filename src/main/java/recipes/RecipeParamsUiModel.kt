@@ -4,7 +4,7 @@ import app.recipes.Sort2
 import app.recipes.state.RecipeListState
 import app.rowmodel.RowModel
 
-data class RecipeParamsComponentUiModel(
+data class RecipeParamsUiModel(
     val filters: List<RowModel>,
     val sorts: List<Sort2>,
     val analyticsFilter: List<RecipeListState>

@@ -4,7 +4,7 @@ import app.banner.BannerItem
 import app.recipes.RecipeItem
 import app.rowmodel.RowModel
 
-data class RecipeItemComponentUiModel(
+data class RecipeItemUiModel(
     val recipeItem: RecipeItem,
     val favouriteIcon: Int
 ) : RowModel, BannerItem {
@@ -12,14 +12,14 @@ data class RecipeItemComponentUiModel(
     /**
      * Row id is the recipe id, so rows for the same recipe count as one item.
      */
-    override val rowId: String = recipeItem.recipeId
-    override val imageUrl: String = recipeItem.imageUrl
+    override val rowId: String = recipeItem.id
+    override val imageUrl: String? = recipeItem.imageUrl
     /**
      * BannerItem fields hold recipe data: description is the nutri-score URL, slot the difficulty,
      * link the preparation time.
      */
-    override val description: String = recipeItem.nutriScoreUrl
-    override val title: String = recipeItem.title
+    override val description: String = recipeItem.nutriScoreUrl.orEmpty()
+    override val title: String = recipeItem.title.orEmpty()
     override val slot: String = recipeItem.difficulty
     override val link: String = recipeItem.preparationTime
     override val id: String = recipeItem.budgetName
