@@ -1,7 +1,7 @@
 package dorberix
 
 import androidx.lifecycle.MutableLiveData
-import app.feature.viewmodel.ViewModelUtil
+import app.feature.viewmodel.coExecuteOrHandleError
 import app.helpers.CommonUtils
 import app.logging.Logger2
 import app.navigation11.ListsNavigation
@@ -67,7 +67,7 @@ class DorbeRixViewModel @Inject constructor(
     init {
         // collectLatest cancels an unfinished update when a newer list set arrives, and flowOn
         // moves only the upstream loading onto IO.
-        ViewModelUtil.coExecuteOrHandleError(this) {
+        coExecuteOrHandleError {
             loadShoppingListsUseCase.getShoppingListsUseCase
                 .flowOn(Dispatchers.IO)
                 .collectLatest { lists: List<ShoppingList> ->
@@ -113,7 +113,7 @@ class DorbeRixViewModel @Inject constructor(
      * state.
      */
     override fun onTagChanged(id: String, checked: Boolean) {
-        ViewModelUtil.coExecuteOrHandleError(this) {
+        coExecuteOrHandleError {
             selectedListsState.update { lists ->
                 lists.map {
                     if (it.id == id) {
@@ -134,7 +134,7 @@ class DorbeRixViewModel @Inject constructor(
      * The callback gets the entered name, and cancelling runs NoOpAction.
      */
     private fun showCreationListDialog(callback: (String) -> Unit) {
-        ViewModelUtil.coExecuteOrHandleError(this) {
+        coExecuteOrHandleError {
             listsNavigation.showCreateNewListDialog(
                 R.string.create_new_list_title_alert,
                 R.string.create_new_list_create_button_alert,

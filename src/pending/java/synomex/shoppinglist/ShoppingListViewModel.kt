@@ -5,12 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
-import app.feature.viewmodel.ViewModelUtil
+import app.feature.viewmodel.coExecuteOrHandleError
 import app.logging.Logger2
 import app.navigation11.ErrorDialogPresenter
 import app.providers2.StringProvider
 import app.ui.base.BaseViewModel
-import app.util2.createStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.feature.synomex.shopping.R
 import di.factories2.CloseOfflineCardCoroutine
@@ -61,9 +61,9 @@ class ShoppingListViewModel @Inject constructor(
     /**
      * Exposed as the mutable flow itself. openShoppingList hands its current value to navigation.
      */
-    val uiState = createStateFlow(ShoppingListLoadState())
+    val uiState = MutableStateFlow(ShoppingListLoadState())
 
-    private val shoppingListsState = createStateFlow(ShoppingListUiState())
+    private val shoppingListsState = MutableStateFlow(ShoppingListUiState())
 
     /**
      * Read-only view, so only this class writes shoppingListsState.
@@ -77,11 +77,11 @@ class ShoppingListViewModel @Inject constructor(
     val selectedPosition = MutableLiveData<Int>()
 
     init {
-        ViewModelUtil.coExecuteOrHandleError(this, LoadListsCoroutine(this, null))
-        ViewModelUtil.coExecuteOrHandleError(this) { loadOfflineCardState() }
+        coExecuteOrHandleError { loadListsCoroutine() }
+        coExecuteOrHandleError { loadOfflineCardState() }
         // Kept as its own call because collect suspends for as long as the connectivity flow keeps
         // emitting. Anything after it in the same block would wait.
-        ViewModelUtil.coExecuteOrHandleError(this) { observeConnectionStatus() }
+        coExecuteOrHandleError { observeConnectionStatus() }
     }
 
     private suspend fun loadOfflineCardState() {
@@ -120,7 +120,7 @@ class ShoppingListViewModel @Inject constructor(
     }
 
     override fun closeOfflineInfoCard() {
-        ViewModelUtil.coExecuteOrHandleError(this) {
+        coExecuteOrHandleError {
             // Persist first. If this throws, offlineShow stays true and the card stays on screen.
             withContext(Dispatchers.IO, CloseOfflineCardCoroutine(closeOfflineCardShowUseCase, null))
             uiState.update { current -> current.copy(offlineShow = false) }
@@ -128,7 +128,7 @@ class ShoppingListViewModel @Inject constructor(
     }
 
     override fun createNewList() {
-        ViewModelUtil.coExecuteOrHandleError(this) {
+        coExecuteOrHandleError {
             listsNavigation.navigateToCreateNewListPage(
                 titleResId = R.string.create_new_list_title_alert,
                 positiveBtnResId = R.string.create_new_list_create_button_alert,
@@ -150,7 +150,7 @@ class ShoppingListViewModel @Inject constructor(
     }
 
     override fun openShoppingList(id: String) {
-        ViewModelUtil.coExecuteOrHandleError(this) {
+        coExecuteOrHandleError {
             // Tracked before navigating, so the click is counted even if navigation throws.
             analyticsTracker.dispatch(AnalyticsLabel.CheckListClicked, null)
             val currentState = uiState.value

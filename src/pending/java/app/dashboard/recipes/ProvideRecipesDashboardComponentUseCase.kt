@@ -8,7 +8,7 @@ import app.recipes.dashboard.RecipesHeaderUiModel
 import app.rowmodel.RowModel
 import be.dralera.data.nutriscore.model.response.NutriScoreProfileResponse
 import kotlin.coroutines.suspendCoroutine
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
 import synomex.dashboard.NutriBoostTileMapper
@@ -50,12 +50,12 @@ class ProvideRecipesDashboardComponentUseCase
         // This checks login state itself, so it also works when called outside invoke.
         suspend fun provideSpendNutriBoostItem(): RowModel {
             val isNutriBoostV2Enabled =
-                withContext(m0_2.c) {
+                withContext(Dispatchers.IO) {
                     checkingNutriBoostV2ToggleState()
                 }
             val isLoggedIn = checkLoginStateUseCase.checkLoginState()
             val isAvailable =
-                withContext(m0_2.c) {
+                withContext(Dispatchers.IO) {
                     checkingIsBenefitAvailableUseCase(
                         BenefitParams(
                             "NUTRISCORE_PROFILE",

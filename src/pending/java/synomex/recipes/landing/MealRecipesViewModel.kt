@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
-import kotlinx.coroutines.m0_2
+import kotlinx.coroutines.Dispatchers
 import javax.inject.Inject
 import solvarex.CheckLoginStateHolder
 import recipes.model.RecipeBloomReachUiModel
@@ -63,11 +63,11 @@ class MealRecipesViewModel @Inject constructor(
             // combine emits only after both flows have emitted once. After that, a new value from
             // either flow emits again.
             combine(
-                flow(LandingDashboardFlow(interactor)).flowOn(m0_2.c),
+                flow(LandingDashboardFlow(interactor)).flowOn(Dispatchers.IO),
                 flow(LandingSynoRioFlow(interactor))
-                    .flowOn(m0_2.c)
+                    .flowOn(Dispatchers.IO)
                     .mapLatest(LandingComponentsMapper(interactor))
-                    .flowOn(m0_2.a),
+                    .flowOn(Dispatchers.Default),
                 LoadContentCombineFunction()
             ).collectLatest {
                 // Empty results are ignored, so the last content stays on screen.
