@@ -46,8 +46,8 @@ suspend fun <T> rxSingleExecuteOrThrow(errorMapper: ErrorParser, executable: () 
     }
 
 @JvmName("executeAndRethrowMatchingOn")
-suspend fun ErrorParser.executeAndRethrowMatching(rethrowAs: List<KClass<out Exception>>, action: () -> Completable) =
-    executeAndRethrowMatching(this, rethrowAs, action)
+suspend fun ErrorParser.executeAndRethrowMatching(classes: List<KClass<out Exception>>, action: () -> Completable) =
+    executeAndRethrowMatching(this, classes, action)
 
 @JvmName("executeAndRethrowOn")
 suspend fun ErrorParser.executeAndRethrow(action: () -> Completable) = executeAndRethrow(this, action)

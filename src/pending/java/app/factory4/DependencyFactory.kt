@@ -36,7 +36,7 @@ import helpandsupport.navigation.SupportNavigator
 import javax.inject.Provider
 import synomex.data.LocalStorageRepository
 import synomex.data.NetworkStatRepository
-import synomex.data.ShoppingListRepository
+import repositories.ShoppingListRepository
 import synomex.recipes.MealRecipesToggleValueProvider
 import synomex.repository.NetworkStatusRepositoryImpl
 import synomex.repository.OfflineCardPreference

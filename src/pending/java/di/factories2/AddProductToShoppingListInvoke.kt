@@ -13,14 +13,14 @@ class AddProductToShoppingListInvoke(
 ) {
     suspend fun invoke(): Unit {
 		val isLoggedIn = addUseCase.checkLoginStateUseCase.checkLoginState().stateLabel()
-		val cartId = addUseCase.getUserCartUseCase.getUserCart().getCartId()
+		val cartId = addUseCase.getUserCartUseCase.getUserCart().cartId
 		try {
 			addUseCase.shoppingListRepository.addProductToShoppingList(isLoggedIn, cartId, shoppingListId, productId, quantity)
 		}
 		catch (e: ApiException) {
 			// Only productAlreadyInList is suppressed, and only when ignoreErrors is set; every
 			// other API error propagates.
-			if (e.errorCode != "productAlreadyInList" || !ignoreErrors)
+			if (e.reasonCode != "productAlreadyInList" || !ignoreErrors)
 				throw e
 		}
 		catch (e: ServerGenericException) {

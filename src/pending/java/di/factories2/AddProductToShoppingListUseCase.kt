@@ -3,7 +3,7 @@ package di.factories2
 import javax.inject.Inject
 import solvarex.CheckLoginStateHolder
 import solvarex.GetUserCartUseCase
-import shoppinglist.ShoppingListRepository
+import repositories.ShoppingListRepository
 
 /**
  * Dependency bundle for AddProductToShoppingListInvoke, also injected as
@@ -13,4 +13,7 @@ class AddProductToShoppingListUseCase @Inject constructor(
     val checkLoginStateUseCase: CheckLoginStateHolder,
     val getUserCartUseCase: GetUserCartUseCase,
     val shoppingListRepository: ShoppingListRepository
-)
+) {
+    suspend operator fun invoke(shoppingListId: String, productId: String, quantity: Int, ignoreErrors: Boolean) =
+        AddProductToShoppingListInvoke(this, shoppingListId, productId, quantity, ignoreErrors).invoke()
+}

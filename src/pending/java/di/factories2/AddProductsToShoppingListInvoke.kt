@@ -13,7 +13,7 @@ class AddProductsToShoppingListInvoke(
 ) {
     suspend fun invoke(): Unit {
 		val isLoggedIn = addUseCase.checkLoginStateUseCase.checkLoginState().stateLabel()
-		val cartId = addUseCase.getUserCartUseCase.getUserCart().getCartId()
+		val cartId = addUseCase.getUserCartUseCase.getUserCart().cartId
 		try {
 			// All products go in one repository call, so a suppressed error applies to the whole
 			// batch.
@@ -22,7 +22,7 @@ class AddProductsToShoppingListInvoke(
 		catch (e: ApiException) {
 			// Same rule as the single-product add: only productAlreadyInList, and only with
 			// ignoreErrors, is suppressed.
-			if (e.errorCode != "productAlreadyInList" || !ignoreErrors)
+			if (e.reasonCode != "productAlreadyInList" || !ignoreErrors)
 				throw e
 		}
 		catch (e: ServerGenericException) {

@@ -8,6 +8,6 @@ class CloseOfflineCardCoroutine(
      * Clears the stored offline card through the local storage repository.
      */
     suspend operator fun invoke() {
-        dependencies.localStorageRepository.clearOfflineCard()
+        dependencies.localStorageRepository.hideOfflineCard()
     }
 }

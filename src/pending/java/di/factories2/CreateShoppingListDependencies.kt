@@ -12,4 +12,6 @@ class CreateShoppingListDependencies @Inject constructor(
     val checkLoginStateUseCase: CheckLoginStateHolder,
     val getUserCartUseCase: GetUserCartUseCase,
     val shoppingListRepository: ShoppingListRepository
-)
+) {
+    suspend operator fun invoke(listName: String) = CreateShoppingListCoroutine(this, listName)()
+}

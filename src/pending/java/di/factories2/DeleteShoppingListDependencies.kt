@@ -12,4 +12,6 @@ class DeleteShoppingListDependencies @Inject constructor(
     val checkLoginStateUseCase: CheckLoginStateHolder,
     val getUserCartUseCase: GetUserCartUseCase,
     val shoppingListRepository: ShoppingListRepository
-)
+) {
+    suspend operator fun invoke(deleteShoppingListId: String) = DeleteShoppingListCoroutine(this, deleteShoppingListId)()
+}

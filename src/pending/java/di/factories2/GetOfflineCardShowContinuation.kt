@@ -6,5 +6,5 @@ package di.factories2
 class GetOfflineCardShowContinuation(private val useCase: GetOfflineCardShowUseCase) {
     suspend operator fun invoke(
     ) =
-        useCase.localStorageRepository.getOfflineCard()
+        useCase.localStorageRepository.shouldShowOfflineCard()
 }

@@ -1,5 +1,8 @@
 package di.factories2
 
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.Flow
+import app.recipes.ShoppingListDetailed
 import javax.inject.Inject
 
 /**
@@ -7,4 +10,8 @@ import javax.inject.Inject
  */
 class GetOrderedShoppingListUseCase @Inject constructor(
     val getShoppingListUseCase: GetShoppingListUseCase
-)
+) {
+    /** The list with its items in the order of their categories. */
+    operator fun invoke(listId: String): Flow<ShoppingListDetailed> =
+        getShoppingListUseCase(listId).map { list -> list.copy(items = list.items.sortedBy { it.category }) }
+}

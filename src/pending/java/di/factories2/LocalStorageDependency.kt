@@ -8,4 +8,6 @@ import repositories.LocalStorageRepository
  */
 class LocalStorageDependency @Inject constructor(
     val localStorageRepository: LocalStorageRepository
-)
+) {
+    suspend operator fun invoke() = CloseOfflineCardCoroutine(this)()
+}

@@ -1,6 +1,6 @@
 package di.factories2
 
-import util.toLabel
+import loginstate.stateLabel
 
 class RemoveAllItemsFromShoppingListContinuation(
     private val useCase: RemoveAllItemsFromShoppingListUseCase,
@@ -8,7 +8,7 @@ class RemoveAllItemsFromShoppingListContinuation(
 ) {
     suspend operator fun invoke() {
         // Reads login state and cart on every call, so removal uses the current cart id.
-        val loginState = useCase.checkLoginStateUseCase.checkLoginState().toLabel()
+        val loginState = useCase.checkLoginStateUseCase.checkLoginState().stateLabel()
         val cart = useCase.getUserCartUseCase.getUserCart()
         val cartId = cart.cartId
 

@@ -1,7 +1,7 @@
 package di.factories2
 
 import app.recipes.ItemType
-import util.toLabel
+import loginstate.stateLabel
 
 class RemoveItemFromShoppingListContinuation
     (
@@ -12,7 +12,7 @@ class RemoveItemFromShoppingListContinuation
 ) {
     suspend operator fun invoke() {
         // Login state and cart id are read fresh on every call.
-        val loginState = useCase.checkLoginStateUseCase.checkLoginState().toLabel()
+        val loginState = useCase.checkLoginStateUseCase.checkLoginState().stateLabel()
         val cart = useCase.getUserCartUseCase.getUserCart()
         val cartId = cart.cartId
         // The last argument is always true on this path.

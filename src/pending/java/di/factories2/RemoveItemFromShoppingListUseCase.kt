@@ -1,9 +1,10 @@
 package di.factories2
 
+import app.recipes.ItemType
 import javax.inject.Inject
 import solvarex.CheckLoginStateHolder
 import solvarex.GetUserCartUseCase
-import repository.ShoppingListRepository
+import repositories.ShoppingListRepository
 
 /**
  * Same dependencies as the remove-all use case; the continuation does the work.
@@ -12,4 +13,7 @@ class RemoveItemFromShoppingListUseCase @Inject constructor(
     val checkLoginStateUseCase: CheckLoginStateHolder,
     val getUserCartUseCase: GetUserCartUseCase,
     val shoppingListRepository: ShoppingListRepository
-)
+) {
+    suspend operator fun invoke(listId: String, itemId: String, itemType: ItemType) =
+        RemoveItemFromShoppingListContinuation(this, listId, itemId, itemType)()
+}

@@ -10,7 +10,7 @@ class RenameShoppingListInvoke(
     suspend fun invoke(): Unit {
 		// Login state and cart id are read first; a failure in either stops the rename.
 		val isLoggedIn = renameUseCase.checkLoginStateUseCase.checkLoginState().stateLabel()
-		val cartId = renameUseCase.getUserCartUseCase.getUserCart().getCartId()
+		val cartId = renameUseCase.getUserCartUseCase.getUserCart().cartId
 		renameUseCase.shoppingListRepository.renameShoppingList(isLoggedIn, cartId, shoppingListId, newName)
     }
 }

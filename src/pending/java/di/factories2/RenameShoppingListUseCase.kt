@@ -3,7 +3,7 @@ package di.factories2
 import javax.inject.Inject
 import solvarex.CheckLoginStateHolder
 import solvarex.GetUserCartUseCase
-import shoppinglist.ShoppingListRepository
+import repositories.ShoppingListRepository
 
 /**
  * Dependency bundle read by RenameShoppingListInvoke; it holds no logic.
@@ -12,4 +12,6 @@ class RenameShoppingListUseCase @Inject constructor(
     val checkLoginStateUseCase: CheckLoginStateHolder,
     val getUserCartUseCase: GetUserCartUseCase,
     val shoppingListRepository: ShoppingListRepository
-)
+) {
+    suspend operator fun invoke(shoppingListId: String, newName: String) = RenameShoppingListInvoke(this, shoppingListId, newName).invoke()
+}

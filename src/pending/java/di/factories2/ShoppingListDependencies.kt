@@ -1,5 +1,6 @@
 package di.factories2
 
+import app.recipes.ShoppingListAddProductItem
 import javax.inject.Inject
 import solvarex.CheckLoginStateHolder
 import solvarex.GetUserCartUseCase
@@ -12,4 +13,7 @@ class ShoppingListDependencies @Inject constructor(
     val checkLoginStateUseCase: CheckLoginStateHolder,
     val getUserCartUseCase: GetUserCartUseCase,
     val shoppingListRepository: ShoppingListRepository
-)
+) {
+    suspend operator fun invoke(shoppingListId: String, products: List<ShoppingListAddProductItem>, replace: Boolean) =
+        AddProductsToShoppingListInvoke(this, shoppingListId, products, replace).invoke()
+}

@@ -12,4 +12,6 @@ class ShoppingListUseCasesHolder @Inject constructor(
     val checkLoginStateUseCase: CheckLoginStateHolder,
     val getUserCartUseCase: GetUserCartUseCase,
     val shoppingListRepository: ShoppingListRepository
-)
+) {
+    suspend fun checkAndSync(shoppingListId: String) = SyncShoppingListInvoke(this, shoppingListId).invoke()
+}

@@ -12,4 +12,6 @@ class SyncShoppingListDependencies @Inject constructor(
     val checkLoginStateUseCase: CheckLoginStateHolder,
     val getUserCartUseCase: GetUserCartUseCase,
     val shoppingListRepository: ShoppingListRepository
-)
+) {
+    suspend fun syncShoppingLists() = SyncShoppingListsCoroutine(this)()
+}

@@ -13,7 +13,7 @@ class SyncShoppingListInvoke(
 			syncUseCase.checkLoginStateUseCase.checkLoginState().stateLabel()
 		} catch(ex: java.lang.Exception) { "" }
 		val cartId = try {
-			syncUseCase.getUserCartUseCase.getUserCart().getCartId()
+			syncUseCase.getUserCartUseCase.getUserCart().cartId
 		} catch (ex: java.lang.Exception) { "" }
 		syncUseCase.shoppingListRepository.syncShoppingList(isLoggedIn, cartId, shoppingListId)
     }

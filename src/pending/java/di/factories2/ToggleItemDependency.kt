@@ -1,5 +1,6 @@
 package di.factories2
 
+import app.recipes.ItemType
 import javax.inject.Inject
 import repositories.ShoppingListRepository
 
@@ -8,4 +9,6 @@ import repositories.ShoppingListRepository
  */
 class ToggleItemDependency @Inject constructor(
     val shoppingListRepository: ShoppingListRepository
-)
+) {
+    suspend operator fun invoke(shoppingListId: String, itemId: String, itemType: ItemType) = ToggleItemCoroutine(this, shoppingListId, itemId, itemType)()
+}

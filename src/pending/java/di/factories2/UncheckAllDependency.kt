@@ -8,4 +8,6 @@ import repositories.ShoppingListRepository
  */
 class UncheckAllDependency @Inject constructor(
     val shoppingListRepository: ShoppingListRepository
-)
+) {
+    suspend operator fun invoke(shoppingListId: String) = UncheckAllCoroutine(this, shoppingListId)()
+}

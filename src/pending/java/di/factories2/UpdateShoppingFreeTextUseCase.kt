@@ -11,6 +11,8 @@ class UpdateShoppingFreeTextUseCase @Inject constructor(
     val repository: ShoppingListRepository
 ) {
 
+    suspend operator fun invoke(params: FreeTextParams) = UpdateShoppingFreeTextCoroutine(this, params)()
+
     /**
      * Quantity stays text here. The coroutine parses it and uses 1 when it is blank.
      */

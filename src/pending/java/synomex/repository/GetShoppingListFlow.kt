@@ -30,12 +30,12 @@ internal class GetShoppingListFlow(
                     id = entity.id,
                     name = entity.name,
                     quantity = entity.quantity,
-                    type = ItemType.entries[entity.type],
-                    isChecked = entity.checked,
-                    brand = entity.brand,
+                    itemType = ItemType.entries[entity.type],
+                    checked = entity.checked,
+                    brandName = entity.brand,
                     price = entity.price,
-                    measurement = entity.measurement,
-                    productImage = entity.imageUri,
+                    measureUnit = entity.measurement,
+                    imageUri = entity.imageUri,
                     category = entity.category
                 )
             }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
-import synomex.domain.NetworkStatRepository
+import repositories.NetworkStatRepository
 
 class NetworkStatRepositoryImpl @Inject constructor(private val connectivityManager: ConnectivityManager) : NetworkStatRepository {
     override fun getNetworkStatus(): Flow<Boolean> = callbackFlow {

@@ -17,6 +17,6 @@ class OfflineCardPreference @Inject constructor(
     }
 
     override fun hideOfflineCard() {
-        return storage.putBoolean("KEY_OFFLINE_CARD_SHOW", false)
+        storage.putBoolean("KEY_OFFLINE_CARD_SHOW", false)
     }
 }

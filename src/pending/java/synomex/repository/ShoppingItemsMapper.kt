@@ -15,7 +15,7 @@ internal class ShoppingItemsMapper(private val repository: SynomexShoppingListRe
                 it.code.isNonBlank()
             }.mapIndexed { index, item ->
                 ShoppingListEntity2(id = item.code ?: "", isReadOnly = item.readOnly.booleanOrFalse(), itemsCount = (item.commonSize ?: item.size ?: 0), name = item.name ?: "", lastModified = item.modifiedTime ?: "", line = index)
-            }
+            }.toCollection(ArrayList())
         )
     }
 }

@@ -10,24 +10,24 @@ internal class ShoppingListResponseMapper(private val listId: String, private va
             // A missing max order quantity falls back to 99 and is passed on as a string.
             val priceData = repository.errorMapper.map(ProductDetailMapper.Params((it.product.maxOrderQuantity ?: 99).toString(), it.product))
             ShoppingListItemsEntity(
-                id = priceData.product.code,
-                parentId = listId,
+                id = priceData.mainData.code,
+                listId = listId,
                 type = 0,
                 checked = false,
                 name = priceData.name,
                 quantity = it.desired,
                 "",
                 brand = priceData.brand,
-                price = priceData.price,
-                measurement = priceData.measurement,
+                price = priceData.formattedPrice,
+                measurement = priceData.productUnit,
                 category = (it.product.categories?.firstOrNull()?.name ?: "OTHER_CATEGORY"),
-                imageUri = priceData.imageUri ?: ""
+                imageUri = priceData.imageUrl ?: ""
             )
         }
         val annotationItems = input.textEntries.map {
             ShoppingListItemsEntity(
                 id = it.code,
-                parentId = listId,
+                listId = listId,
                 type = 1,
                 checked = false,
                 name = it.text,
@@ -43,6 +43,6 @@ internal class ShoppingListResponseMapper(private val listId: String, private va
         // Text annotations are stored ahead of product entries, and the whole list goes to
         // updateItems in one call.
         val items = annotationItems + draleraItems
-        repository.localDataSource.updateItems(listId, items)
+        repository.localDataSource.updateItems(listId, ArrayList(items))
     }
 }

@@ -6,6 +6,7 @@ import be.dralera.feature.synomex.synomex_data.sources.remote.shoppingList.Dorbe
 import app.recipes.ItemType
 import app.recipes.ShoppingList
 import app.recipes.ShoppingListAddProductItem
+import app.recipes.ShoppingListDetailed
 import app.data.loaders.ShoppingListStore
 import app.config.ErrorParser
 import app.cart.mapper2.ProductDetailMapper
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 import javax.inject.Inject
-import synomex.domain.ShoppingListRepository
+import repositories.ShoppingListRepository
 
 internal class SynomexShoppingListRepositoryImpl @Inject constructor(
     val api: ShoppingListApi,
@@ -29,14 +30,14 @@ internal class SynomexShoppingListRepositoryImpl @Inject constructor(
     /**
      * Local store only. No API call is made and nothing is synced.
      */
-    override fun deleteLocalShoppingList(listId: String) {
+    override fun uncheckAll(listId: String) {
         localDataSource.clearList(listId)
     }
 
     /**
      * Local store only. The remote list keeps its old name until renameShoppingList is called.
      */
-    override fun renameLocalShoppingList(
+    override fun toggleItem(
         newName: String,
         listId: String,
     ) {
@@ -52,12 +53,12 @@ internal class SynomexShoppingListRepositoryImpl @Inject constructor(
     ) {
         apiCallHandler.executeAndRethrow {
             api.addOrUpdateProductToShoppingList(
-                storeId = storeId,
-                customerId = customerID,
+                customerId = storeId,
+                cartId = customerID,
                 listId = listId,
                 productId = productId,
                 quantity = quantity,
-                accept = "application/vnd.adws.api.v2+json"
+                acceptValue = "application/vnd.adws.api.v2+json"
             )
         }
         // Local changes run only after the remote call has returned. A true result from removeItem
@@ -84,7 +85,7 @@ internal class SynomexShoppingListRepositoryImpl @Inject constructor(
         )
     }
 
-    override suspend fun deleteProductInShoppingList(
+    override suspend fun removeItemFromShoppingList(
         storeId: String,
         customerId: String,
         listId: String,
@@ -94,7 +95,7 @@ internal class SynomexShoppingListRepositoryImpl @Inject constructor(
     ) {
         apiCallHandler.executeAndRethrow {
             when (type) {
-                ItemType.Product -> api.deleteProductFromShoppingList(
+                ItemType.PRODUCT -> api.deleteProductFromShoppingList(
                     storeId,
                     customerId,
                     listId,
@@ -102,7 +103,7 @@ internal class SynomexShoppingListRepositoryImpl @Inject constructor(
                 )
 
                 // Recipe items are removed through the free-text endpoint, not the product one.
-                ItemType.Recipe -> api.deleteFreeText(
+                ItemType.FREE_TEXT -> api.deleteFreeText(
                     storeId,
                     customerId,
                     listId,
@@ -134,7 +135,7 @@ internal class SynomexShoppingListRepositoryImpl @Inject constructor(
                             lastModified = it.lastModified,
                             itemsCount = it.itemsCount,
                             isReadOnly = it.isReadOnly,
-                            isDefault = false
+                            isChecked = false
                         )
                     }
                 }
@@ -154,15 +155,15 @@ internal class SynomexShoppingListRepositoryImpl @Inject constructor(
         localDataSource.deleteList(listId)
     }
 
-    override suspend fun eraseList(
+    override suspend fun removeAllItemsFromShoppingList(
         storeId: String,
         customerId: String,
         listId: String,
     ) {
         apiCallHandler.executeAndRethrow {
             api.eraseList(
-                storeId = storeId,
-                customerId = customerId,
+                customerId = storeId,
+                cartId = customerId,
                 listId = listId,
             )
         }
@@ -176,7 +177,7 @@ internal class SynomexShoppingListRepositoryImpl @Inject constructor(
         )
     }
 
-    override suspend fun deleteItemFromShoppingList(
+    override suspend fun createShoppingList(
         storeId: String,
         customerId: String,
         listId: String,
@@ -184,8 +185,8 @@ internal class SynomexShoppingListRepositoryImpl @Inject constructor(
         apiCallHandler.executeAndRethrow(
             action = CreateShoppingListFetcher(
                 repository = this,
-                storeId = storeId,
-                customerId = customerId,
+                customerId = storeId,
+                listName = customerId,
                 listId = listId,
             ),
         )
@@ -205,8 +206,8 @@ internal class SynomexShoppingListRepositoryImpl @Inject constructor(
             classes = listOf(HttpException::class),
             action = {
                 api.getShoppingLists(
-                    storeId = storeId,
-                    customerId = customerId,
+                    customerId = storeId,
+                    cartId = customerId,
                 )
                     .map(ShoppingItemsMapper(repository = this@SynomexShoppingListRepositoryImpl))
                     .ignoreElement()
@@ -222,8 +223,8 @@ internal class SynomexShoppingListRepositoryImpl @Inject constructor(
     ) {
         apiCallHandler.executeAndRethrow {
             api.renameShoppingList(
-                storeId = storeId,
-                customerId = customerId,
+                customerId = storeId,
+                cartId = customerId,
                 listId = listId,
                 listName = listName
             )
@@ -235,13 +236,11 @@ internal class SynomexShoppingListRepositoryImpl @Inject constructor(
         )
     }
 
-    override fun observeShoppingList(listId: String): Flow<ShoppingList?> =
-        flow(
+    override fun getShoppingList(listId: String): Flow<ShoppingListDetailed> =
             GetShoppingListFlow(
                 repository = this,
                 listId = listId
-            )
-        )
+            )()
 
     override suspend fun syncShoppingList(
         storeId: String,
@@ -257,8 +256,8 @@ internal class SynomexShoppingListRepositoryImpl @Inject constructor(
             classes = listOf(HttpException::class),
             action = {
                 api.getShoppingList(
-                    storeId = storeId,
-                    customerId = customerId,
+                    customerId = storeId,
+                    cartId = customerId,
                     listId = listId,
                 ).map(ShoppingListResponseMapper(
                     listId = listId,
@@ -268,7 +267,7 @@ internal class SynomexShoppingListRepositoryImpl @Inject constructor(
         )
     }
 
-    override suspend fun addFreeTextToShoppingList(
+    override suspend fun updateFreeText(
         storeId: String,
         customerId: String,
         listId: String,
@@ -279,13 +278,13 @@ internal class SynomexShoppingListRepositoryImpl @Inject constructor(
         apiCallHandler.executeAndRethrow(
             action = {
                 api.addFreeTextToShoppingList(
-                    storeId = storeId,
-                    customerId = customerId,
+                    customerId = storeId,
+                    cartId = customerId,
                     listId = listId,
-                    entity = ShoppingTextEntity(
-                        note = text.orEmpty(),
+                    freeTextParam = ShoppingTextEntity(
+                        code = text.orEmpty(),
                         quantity = quantity,
-                        unit = unit,
+                        text = unit,
                     ),
                 )
             },
@@ -324,12 +323,12 @@ internal class SynomexShoppingListRepositoryImpl @Inject constructor(
         // three items become an array of three.
         apiCallHandler.executeAndRethrow {
             api.addOrUpdateProductsToShoppingList(
-                storeId = storeId,
-                customerId = customerId,
+                customerId = storeId,
+                cartId = customerId,
                 listId = listId,
-                items = products.map {
+                products = products.map {
                     DorbeRixParam(
-                        id = it.productId,
+                        productCode = it.productId,
                         quantity = it.quantity
                     )
                 }.toTypedArray()

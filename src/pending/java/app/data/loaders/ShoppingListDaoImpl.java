@@ -292,7 +292,7 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
      * Sets checked to 0 on every item of list str, whatever its current value.
      */
     @Override
-    public void uncheckAllItems(String str) {
+    public void clearList(String str) {
         database.assertNotSuspendingTransaction();
         SharedSQLiteStatement cachedObject = uncheckAllStatement;
         SupportSQLiteStatement statement = cachedObject.acquire();

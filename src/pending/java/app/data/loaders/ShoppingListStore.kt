@@ -1,26 +1,27 @@
 package app.data.loaders
 
+import shoppinglist.model.ShoppingListEntity
 import shoppinglist.model.ShoppingListItemsEntity
-import kotlinx.coroutines.flow.a0_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Callers see results through the observe functions; the write functions return at most a Boolean.
  */
 interface ShoppingListStore {
-    fun observeList(listId: String): a0_2<List<ShoppingListItemsEntity>>
-    fun observeLists(): a0_2<List<String>>
-    fun observeItems(listId: String): a0_2<List<ShoppingListItemsEntity>>
-    fun insertItem(quantity: Int, id: String, listId: String, category: String): Boolean
+    fun observeList(listId: String): Flow<ShoppingListEntity>
+    fun observeLists(): Flow<List<ShoppingListEntity>>
+    fun observeItems(listId: String): Flow<List<ShoppingListItemsEntity>>
+    fun insertItem(quantity: Int, listId: String, productId: String?, productName: String): Boolean
     fun insertItems(items: ArrayList<ShoppingListItemsEntity>)
     fun updateItem(quantity: Int, id: String, listId: String, category: String)
     fun updateItems(listId: String, items: ArrayList<ShoppingListItemsEntity>)
-    fun removeItem(id: Int, userId: String, listId: String): Boolean
-    fun deleteItems(items: ArrayList<ShoppingListItemsEntity>)
+    fun removeItem(quantity: Int, listId: String, productId: String): Boolean
+    fun deleteItems(items: ArrayList<ShoppingListEntity>)
     fun removeMissingItems(listId: String, itemIds: ArrayList<String>)
     fun clearList(listId: String)
     fun deleteList(listId: String)
     fun renameList(oldName: String, newName: String)
-    fun setItemNote(listId: String, note: String)
+    fun setItemNote(listId: String, itemId: String)
     fun clearItems(listId: String)
 
     /**

@@ -10,7 +10,7 @@ internal class LoadShoppingListJob(
 ) {
     suspend fun run() {
         // This suspends for as long as the returned flow keeps emitting.
-        viewModel.shoppingListDetailUseCase.getShoppingList(listId).collect(ShoppingListCollector(viewModel))
+        viewModel.shoppingListDetailUseCase.getOrderedShoppingListUseCase(listId).collect(ShoppingListCollector(viewModel))
     }
 
     private inner class ShoppingListCollector(
