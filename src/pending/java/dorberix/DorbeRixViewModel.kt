@@ -68,7 +68,7 @@ class DorbeRixViewModel @Inject constructor(
         // collectLatest cancels an unfinished update when a newer list set arrives, and flowOn
         // moves only the upstream loading onto IO.
         coExecuteOrHandleError {
-            loadShoppingListsUseCase.getShoppingListsUseCase
+            loadShoppingListsUseCase()
                 .flowOn(Dispatchers.IO)
                 .collectLatest { lists: List<ShoppingList> ->
                     selectedListsState.update { state ->

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 class ShoppingListsLoader @Inject constructor(
-    private val getShoppingListsUseCase: GetShoppingListsUseCase
+    val getShoppingListsUseCase: GetShoppingListsUseCase
 ) {
 
     // Emits the shopping lists without the read-only ones
