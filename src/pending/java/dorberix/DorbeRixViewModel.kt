@@ -11,7 +11,7 @@ import app.recipes.ShoppingList
 import app.rowmodel.RowModel
 import app.ui.base.BaseViewModel
 import app.util.livedata.LiveDataUtils
-import app.util2.SharedHelpers
+import kotlinx.coroutines.flow.MutableStateFlow
 import dorberix.rows.CreateNewListRowModel
 import dorberix.rows.ShoppingListRowModel
 import be.dralera.core.errors.UnifiedErrorHandler
@@ -45,7 +45,7 @@ class DorbeRixViewModel @Inject constructor(
     private val stringRepository: StringProvider
 ) : BaseViewModel(logger), SelectionListener, FinishListener {
 
-    private val selectedListsState = SharedHelpers.createStateFlow(emptyList<ShoppingList>())
+    internal val selectedListsState = MutableStateFlow(emptyList<ShoppingList>())
     /**
      * Each list becomes one row and a single create-new-list row is always appended last, so an
      * empty state still emits that one row.

@@ -44,3 +44,8 @@ fun BaseViewModel.executeOrHandleError(block: suspend () -> Unit) = coExecuteOrH
  * Like executeOrHandleError, but hands back the launched Job so the caller can cancel it.
  */
 fun BaseViewModel.launchCoroutine(block: suspend () -> Unit) = coExecuteJobOrHandleError(block)
+
+/**
+ * Runs the block in the view model's scope and hands back its Job, like launchCoroutine.
+ */
+fun BaseViewModel.launch(block: suspend () -> Unit) = coExecuteJobOrHandleError(block)

@@ -26,7 +26,7 @@ class ProductTrackingMapper @Inject constructor(): Mapper<ProductTrackingMapper.
         @JvmStatic
         fun Params.convertToTrackedProduct(): TrackedProduct {
             val product: ProductItem = this.product
-            val shortProductInfo: ShortProductInfo = this.product.shortProductInfo
+            val shortProductInfo: ShortProductInfo = this.product.mainData
             // Holds the potential promotion's type, or null when the product has none.
             val promotion: String?
             if (this.product.potentialPromotion == null) {
@@ -39,13 +39,13 @@ class ProductTrackingMapper @Inject constructor(): Mapper<ProductTrackingMapper.
             // imageUrl is not null or blank, or when hasOfferImage is set. A blank URL with
             // hasOfferImage true still reports images.
             return TrackedProduct(product.rowId,
-                    product.productName,
+                    product.name,
                     this.quantityDelta,
                     shortProductInfo.price,
                     this.currency?.isoCode,
                     promotion,
-                    CommonHelpers.isNotNullOrBlank(this.product.imageUrl) || this.hasOfferImage,
-                    analyticsTrackedCategory = shortProductInfo.analyticsTrackedCategory)
+                    CommonHelpers.isNonBlank(this.product.imageUrl) || this.hasOfferImage,
+                    category = shortProductInfo.analyticsTrackedCategory)
         }
     }
 }

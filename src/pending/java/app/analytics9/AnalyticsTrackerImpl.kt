@@ -21,8 +21,8 @@ constructor(
   public val tracker: BrowserNavigator,
 ) : ScanningResultActions {
 
-  public override fun showError(v: String) {
-    val screen = HomeActivityScreen(v)
+  public override fun showError(v: String?) {
+    val screen = HomeActivityScreen(v.orEmpty())
     this.tracker.navigateTo(screen, true)
   }
 
@@ -35,41 +35,41 @@ constructor(
   // Identical to setEmptyState: it replaces the root with OffersOverview and passes isPlusMember
   // as isLowStampsModal.
   public override fun setLoading(isPlusMember: Boolean) {
-    val w = HomeActivityScreen(fragmentKey = "OffersOverview", isLowStampsModal = isPlusMember)
+    val w = HomeActivityScreen(page = "OffersOverview", burnPartnersTab = isPlusMember)
     this.tracker.setRoot(w)
   }
 
   public override fun setEmptyState(isPlusMember: Boolean) {
-    val w = HomeActivityScreen(fragmentKey = "OffersOverview", isLowStampsModal = isPlusMember)
+    val w = HomeActivityScreen(page = "OffersOverview", burnPartnersTab = isPlusMember)
     this.tracker.setRoot(w)
   }
 
-  public override fun onIngredientClicked(recipeScreen: ScreenNavigation?, sourceData: ListAnalyticsData?) {
+  public override fun onIngredientClicked(recipeScreen: ScreenNavigation, sourceData: ListAnalyticsData?) {
     val v = PersonalInfoFragmentFactory(recipeScreen, sourceData)
     this.tracker.navigateTo(v, true)
   }
 
   // Keeps Home as the target screen and passes the clicked screen on as deeplinkNextScreen.
-  public override fun onRecipeClicked(id: ScreenNavigation?) {
-    val screen = HomeActivityScreen(fragmentKey = "Home", deeplinkNextScreen = id)
+  public override fun onRecipeClicked(id: ScreenNavigation) {
+    val screen = HomeActivityScreen(page = "Home", deeplinkNextScreen = id)
     this.tracker.navigateTo(screen, true)
   }
 
-  public override fun onLoyaltyActionClicked(loyaltyAction: Marker?, action: ScreenNavigation?, loyaltyOrigin: ListAnalyticsData?) {
+  public override fun onLoyaltyActionClicked(loyaltyAction: Marker, action: ScreenNavigation, loyaltyOrigin: ListAnalyticsData?) {
     val v = MembershipDetailsIntentFactory(loyaltyAction, action, loyaltyOrigin)
     // Only this callback uses navigateAndShow, and it takes an intent factory rather than a
     // screen.
     this.tracker.navigateAndShow(v)
   }
 
-  public override fun onLoyaltyCardClicked(loyalty: Loyalty, it: Marker?, loyaltyAction: ScreenNavigation?, loyaltyOrigin: ListAnalyticsData?) {
+  public override fun onLoyaltyCardClicked(loyalty: Loyalty, it: Marker?, loyaltyAction: ScreenNavigation, loyaltyOrigin: ListAnalyticsData?) {
     val v = MembershipDetailsFragmentFactory(it, loyaltyAction, loyaltyOrigin)
     this.tracker.navigateTo(v, true)
   }
 
   // Replaces the root with Home, passing count as homeAction and item as deeplinkNextScreen.
-  public override fun onItemCountChanged(count: Int, item: ScreenNavigation?) {
-    val screen = HomeActivityScreen(fragmentKey = "Home", homeAction = count, deeplinkNextScreen = item)
+  public override fun onItemCountChanged(count: Int, item: ScreenNavigation) {
+    val screen = HomeActivityScreen(page = "Home", homeAction = count, deeplinkNextScreen = item)
     this.tracker.setRoot(screen)
   }
 }

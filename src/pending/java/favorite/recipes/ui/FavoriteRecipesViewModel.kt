@@ -29,7 +29,7 @@ class FavoriteRecipesViewModel @Inject constructor(
     private val internalRecipesNavigation: RecipesNavigator,
     private val favoriteRecipesInteractor: FavoriteRecipesInteractor,
     private val stringRepository: StringProvider
-) : BaseViewModel(logger = logger), OnItemClickListener, FavoriteRecipeListener,
+) : BaseViewModel(log = logger), OnItemClickListener, FavoriteRecipeListener,
     NextPageListener {
     val titleLiveData = MutableLiveData<String>()
 
@@ -50,8 +50,8 @@ class FavoriteRecipesViewModel @Inject constructor(
      */
     fun loadData() = launch {
         showLoading()
-        val result = favoriteRecipesInteractor.loadRecipes()
-        recipesLiveData.value = result.uiComponents
+        val result = favoriteRecipesInteractor.loadFavoriteRecipes()
+        recipesLiveData.value = result.uiComponent
         this@FavoriteRecipesViewModel.favourites = result.favoriteRecipe
         // pageCount holds the total recipe count, not a number of pages; the title shows this
         // value.
@@ -62,17 +62,17 @@ class FavoriteRecipesViewModel @Inject constructor(
     }
 
     private fun updateTitle() {
-        titleLiveData.value = stringRepository.getString(R.string.synomex_favorite_recipes_title, pageCount)
+        titleLiveData.value = stringRepository.getFormattedString(R.string.synomex_favorite_recipes_title, pageCount)
     }
 
     private suspend fun refreshRecipes() {
         // Larger lists keep their current items; only the paging state is reloaded.
         if (recipesLiveData.value?.size.unboxOrDefault() > 20) {
-            val result = favoriteRecipesInteractor.loadRecipes()
+            val result = favoriteRecipesInteractor.loadFavoriteRecipes()
             this.favourites = result.favoriteRecipe
         } else {
-            val result = favoriteRecipesInteractor.loadRecipes()
-            recipesLiveData.value = result.uiComponents
+            val result = favoriteRecipesInteractor.loadFavoriteRecipes()
+            recipesLiveData.value = result.uiComponent
             this.favourites = result.favoriteRecipe
         }
         // The count is decremented locally rather than taken from the reload, e.g. 12 becomes 11
@@ -122,13 +122,13 @@ class FavoriteRecipesViewModel @Inject constructor(
         itemPosition: Int,
         item: RowModel
     ) {
-        internalRecipesNavigation.showAlertRemoveFavoriteRecipe(
-            onConfirm = {
+        internalRecipesNavigation.showConfirmDialog(
+            positiveAction = {
                 launch {
                     // Only FavoriteRecipeItem rows can be deleted; confirming on any other row
                     // does nothing.
                     if (item is FavoriteRecipeItem) {
-                        favoriteRecipesInteractor.deleteRecipe(item.favoriteItem.id)
+                        favoriteRecipesInteractor.deleteRecipeFromFavorite(item.favoriteItem.id)
                         recipesLiveData.value = recipesLiveData.value?.toMutableList()?.also {
                             it.remove(item)
                         }
@@ -144,7 +144,7 @@ class FavoriteRecipesViewModel @Inject constructor(
                     }
                 }
             },
-            onCancel = { scrollPositionLiveData.value = itemPosition }
+            negativeAction = { scrollPositionLiveData.value = itemPosition }
         )
     }
 
@@ -152,10 +152,10 @@ class FavoriteRecipesViewModel @Inject constructor(
         launch {
             // With no favourites yet, result is null and the list is set to null.
             val result = favourites?.run {
-                favoriteRecipesInteractor.loadNextPage(this)
+                favoriteRecipesInteractor.loadNextPageFavoriteRecipes(this)
             }
             this@FavoriteRecipesViewModel.favourites = result?.favoriteRecipe
-            recipesLiveData.value = result?.uiComponents
+            recipesLiveData.value = result?.uiComponent
             updateTitle()
         }
     }
