@@ -44,8 +44,8 @@ class ProductTrackingMapper @Inject constructor(): Mapper<ProductTrackingMapper.
                     shortProductInfo.price,
                     this.currency?.isoCode,
                     promotion,
-                    CommonHelpers.isNotNullOrBlank(this.product.imageUrl) || this.hasOfferImage,
-                    analyticsTrackedCategory = shortProductInfo.analyticsTrackedCategory)
+                    CommonHelpers.isNonBlank(this.product.imageUrl) || this.hasOfferImage,
+                    category = shortProductInfo.analyticsTrackedCategory)
         }
     }
 }

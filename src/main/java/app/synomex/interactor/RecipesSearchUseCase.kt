@@ -8,34 +8,45 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import solvarex.CheckLoginStateHolder
-import repository.RecipesRepository
+import domain.RecipesDataSource
 
-class RecipesRawSearchUseCase @Inject constructor(
+class RecipesSearchUseCase @Inject constructor(
     private val checkLoginStateUseCase: CheckLoginStateHolder,
-    private val repository: RecipesRepository
+    private val repository: RecipesDataSource
 ) {
     suspend operator fun invoke(
         sortOptions: List<Sort2>,
+        searchQuery: String,
+        languageCode: String,
         filters: List<ScanningIngredient>,
-        term: String,
-        languageCode: String
+        pageIndex: Int,
     ): Recipes = withContext(Dispatchers.IO) {
         // Without sort options the results are sorted by relevance
         val sort = if (sortOptions.isEmpty()) {
             Sort2("relevance", "", false)
         } else {
-            // A non-empty list must contain a selected option, or first throws
-            // NoSuchElementException; if several are selected, the earliest wins.
+            // A non-empty list needs a selected option, or first throws NoSuchElementException;
+            // the earliest selected wins.
             sortOptions.first { it.selected }
         }
 
+        // The sort is resolved before the login check, so a missing selection fails before any
+        // login lookup.
         val state = HttpTextLoader.stateLabel(checkLoginStateUseCase.checkLoginState())
 
-        // An empty filter list uses the plain search; neither branch here passes a page index.
+        // Both branches pass pageIndex through unchanged; an empty filter list uses the unfiltered
+        // search.
         if (filters.isEmpty()) {
-            repository.searchRecipes(state, sort.code, term, languageCode)
+            repository.searchRecipes(state, sort.code, searchQuery, languageCode, pageIndex)
         } else {
-            repository.searchRecipesWithFilters(state, filters, sort.code, term, languageCode)
+            repository.getRecipesForIngredients(
+                state,
+                filters,
+                sort.code,
+                searchQuery,
+                languageCode,
+                pageIndex
+            )
         }
     }
 }

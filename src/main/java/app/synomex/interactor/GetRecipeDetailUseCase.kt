@@ -4,20 +4,18 @@ import app.http3.HttpTextLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import solvarex.CheckLoginStateHolder
-import repository.RecipesRepository
+import domain.RecipesDataSource
 import javax.inject.Inject
 
-class GetRecipeIngredientsUseCase @Inject constructor(
+class GetRecipeDetailUseCase @Inject constructor(
     private val checkLoginStateUseCase: CheckLoginStateHolder,
-    private val repository: RecipesRepository
+    private val repository: RecipesDataSource
 ) {
     suspend operator fun invoke(
-        recipeId: String,
-        portionSize: Int
+        recipeUrl: String
     ) = withContext(Dispatchers.IO) {
+        // Login state is checked anew on each call, so a login change applies to the next request.
         val state = HttpTextLoader.stateLabel(checkLoginStateUseCase.checkLoginState())
-        // The repository takes portionSize first and state second, unlike the state-first order
-        // used by the other use cases.
-        repository.getRecipeIngredients(portionSize, state, recipeId)
+        repository.getRecipe(state,recipeUrl)
     }
 }
