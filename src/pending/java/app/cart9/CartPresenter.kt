@@ -76,7 +76,7 @@ import listeners.ScreenActions
 import app.rowmodel.RowModel
 import app.rowmodel.StubModel
 import logging.LogTags.tagOf
-import rxutils.unwrap
+import app.ext.CoreExt.unwrap
 import extensions.zipToPair
 import shoppinglists.CheckShoppingListsTileAvailabilityUseCase
 import app.snackbar.SnackbarMessageContract
@@ -94,7 +94,7 @@ import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject

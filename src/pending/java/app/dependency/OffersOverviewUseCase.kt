@@ -20,7 +20,7 @@ import retrofit2.HttpException
 import extensions.invoke
 import usecases.UseCase
 
-internal class OffersOverviewUseCase @Inject constructor(
+class OffersOverviewUseCase @Inject constructor(
     private val repository: OffersApi,
     private val pointsDataMapper: PointsOffersMapper,
     configurationRepository: ConfigurationDataSource,

@@ -44,7 +44,7 @@ import common.IbizaCmsPlaceholderHelper
 import config.ScreenConfigUseCase
 import dashboard.HomeDashboardCmsPlaceholderHelper
 import charity.ItemSpacingDecoration
-import errorview.DisposableBag
+import errorcontainer.DisposableBag
 import extensions.booleanOrFalse
 import interactors.CardMapper
 import interactors.CustomerCompletableMapper
@@ -387,7 +387,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
                 if (item is ProductComponent) {
                     item.carouselComponent.products.items.forEachIndexed { productPosition, carouselItem ->
                         if (carouselItem is ProductItem &&
-                            carouselItem.productInfo.code == product.productInfo.code
+                            carouselItem.productInfo.code == product.mainData.code
                         ) {
                             val carouselAdapter = adapter.carouselAdapters[position]
                             if (carouselAdapter != null) {

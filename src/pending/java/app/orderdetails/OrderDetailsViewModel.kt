@@ -13,7 +13,7 @@ import be.dralera.data.cart.entity.cart.CartProductsQuantityInfo
 import app.adapter2.UiState
 import app.adapter2.ViewState
 import app.analytics.product.AppAddProductsToBasket
-import app.analytics.tracking.AnalyticsProductMapper
+import analytics.tracking2.AnalyticsProductMapper
 import app.cart.model.CartListItem
 import app.cart.model.CartProduct
 import app.cart.model.PotentialPromotionInfo
@@ -489,7 +489,7 @@ class OrderDetailsViewModel @Inject constructor(
         productHandler.updateProductQuantity(product, editedQuantity, quantityFromEditText, isIconCLick, null)
 
         val cartQuantities = productHandler.cartQuantities.value
-        val productInfo = product.productInfo
+        val productInfo = product.mainData
         // A product missing from the cart quantity map counts as 0 already in the basket.
         val alreadyInBasket: Int = cartQuantities?.get(productInfo.code) ?: 0
 
