@@ -1,7 +1,5 @@
 package app.error
 
-import by0.h_2
-import by0.o_2
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -16,11 +14,10 @@ class ErrorHandlerMapper(
         // second lambda switches loading off.
         return handler
             .observeOn(AndroidSchedulers.mainThread())
-            .j { errorToBeHandled: Throwable ->
-                Observable.wrap(h_2(
-                        o_2(owner.handleErrorAsync(errorToBeHandled, onError)) { it == errorToBeHandled },
-                        { owner.onLoadingChanged(false) }
-                    ).r(Schedulers.io()))
+            .flatMapMaybe { errorToBeHandled: Throwable ->
+                owner.handleErrorAsync(errorToBeHandled, onError).filter { it == errorToBeHandled }
+                    .doOnError { owner.onLoadingChanged(false) }
+                    .subscribeOn(Schedulers.io())
             }
     }
 }

@@ -20,7 +20,7 @@ class ErrorHandlerWithListener(
             .observeOn(AndroidSchedulers.mainThread())
             .flatMapMaybe { errorToBeHandled: Throwable ->
                 owner.handleErrorAsync(errorToBeHandled, onError).filter { it == errorToBeHandled }
-                    .doFinally { owner.onLoadingChanged(false) }
+                    .doOnError { owner.onLoadingChanged(false) }
                     .subscribeOn(Schedulers.io())
             }
     }

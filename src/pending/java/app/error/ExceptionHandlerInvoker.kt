@@ -1,7 +1,5 @@
 package app.error
 
-import by0.h_2
-import by0.o_2
 import io.reactivex.Flowable
 import io.reactivex.Scheduler
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -19,12 +17,11 @@ class ExceptionHandlerInvoker(
 
     override operator fun invoke(handler: Flowable<Throwable>): Any {
         return handler
-            .r(AndroidSchedulers.mainThread())
-            .m({ throwable: Throwable ->
-                h_2(
-                    o_2(owner.handleErrorAsync(throwable, onError), SameErrorMatcher(throwable)),
-                    LoadingResetCallback(retry, owner)
-                ).r(dispatcher)
-            }, Flowable.d, Flowable.d)
+            .observeOn(AndroidSchedulers.mainThread())
+            .flatMapMaybe { throwable: Throwable ->
+                owner.handleErrorAsync(throwable, onError).filter(SameErrorMatcher(throwable))
+                    .doOnError(LoadingResetCallback(retry, owner))
+                    .subscribeOn(dispatcher)
+            }
     }
 }

@@ -5,12 +5,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import charity.search.adapter.CharitySearchItemViewHolder
-import charitybinding.ItemCharitySearchResultBinding
-import common.ItemMoreSwitchDebugMenuBinding
+import app.databinding6.TextBinding2 as ItemCharitySearchResultBinding
+import app.databinding5.SwitchBinding as ItemMoreSwitchDebugMenuBinding
 import menu.rows.MoreMenuDebugSwitchViewHolder
 import gr.dralera.R
 import app.combine.inflateBinding
-import paymentbinding.ItemOfflinePaymentMethodBinding
+import payment.databinding.ItemDetailBinding as ItemOfflinePaymentMethodBinding
 import app.checkout.adapter.SelectableItemViewHolder
 import app.viewholder.BaseViewHolder
 
@@ -52,7 +52,7 @@ class ItemViewHolderFactory(val viewType: Int, val onAction: (Any?) -> Unit) : R
                         LayoutInflater.from(parent.context),
                         R.layout.item_more_switch_debug_menu, parent, false
                     ),
-                    onToggle = onAction
+                    onMoreMenuListener = onAction
                 )
             }
             else -> {
@@ -63,7 +63,7 @@ class ItemViewHolderFactory(val viewType: Int, val onAction: (Any?) -> Unit) : R
                     be.dralera.feature.payment.R.layout.item_offline_payment_method, parent, false
                 )
                 SelectableItemViewHolder(
-                    onAction = onAction,
+                    onItemSelected = onAction,
                     binding = itemBinding
                 )
             }

@@ -2,7 +2,6 @@ package app.provider7
 
 import be.dralera.core.model.reference.PasswordRule
 import app.refdata.RefDataSource
-import dy0.j_2
 import io.reactivex.Observable
 import io.reactivex.Single
 import javax.inject.Inject
@@ -22,16 +21,16 @@ class PasswordRuleChecker @Inject constructor(
      */
     override fun execute(password: String?): Single<List<PasswordRule>> {
         // The rules are requested with the argument 1.
-        val rules = j_2(refDataRepository.getPasswordRules(1)) { list: List<PasswordRule> ->
+        val rules = refDataRepository.getPasswordRules(1).flatMapObservable { list: List<PasswordRule> ->
             Observable.fromIterable(list)
         }
         // Each rule is changed in place through setPassed, and the same object is returned.
         return rules
             .map { rule: PasswordRule ->
-                rule.setPassed(
-                    passwordValidator.containsMatch(password, rule.getRegex()))
+                rule.passed =
+                    passwordValidator.containsMatch(password, rule.regex)
                 rule
             }
-            .s()
+            .toList()
     }
 }

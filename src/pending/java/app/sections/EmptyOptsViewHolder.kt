@@ -1,6 +1,6 @@
 package app.sections
 
-import app.formerror.databinding.ChooseMembershipHeaderBinding
+import app.formerror.databinding.ConstraintLayoutBindingBase as ChooseMembershipHeaderBinding
 import app.rowmodel.StubModel
 import app.viewholder.BaseViewHolder
 

@@ -28,7 +28,7 @@ import app.databinding6.EmptyStateBinding2
 import app.databinding6.HeaderBinding
 import app.databinding6.SingleTextBaseBinding
 import app.databinding6.VoucherCardBinding
-import app.formerror.databinding.ChooseMembershipHeaderBinding
+import app.formerror.databinding.ConstraintLayoutBindingBase as ChooseMembershipHeaderBinding
 import app.home.components.ProductCardViewHolder
 import app.home.components.PromoTextViewHolder
 import app.home.components2.BoostConnectErrorViewHolder

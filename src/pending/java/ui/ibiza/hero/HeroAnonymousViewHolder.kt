@@ -3,7 +3,7 @@ package ui.ibiza.hero
 import be.dralera.core.model.dto.home.ibiza.IbizaViewAnonymousItem
 import app.databinding2.bindViewModel
 import home.components.SearchQueryListener
-import databinding.ItemIbizaHeroViewAnonymousBinding
+import app.databinding5.ActionButtonBinding3 as ItemIbizaHeroViewAnonymousBinding
 import app.viewholder.BaseViewHolder
 
 class HeroAnonymousViewHolder(

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import app.databinding2.bindHolder
 import home.components.SearchQueryListener
 import app.databinding5.IbizaLoggedInItemBinding
-import databinding.ItemIbizaHeroViewAnonymousBinding
+import app.databinding5.ActionButtonBinding3 as ItemIbizaHeroViewAnonymousBinding
 import app.databinding5.LoadingOrErrorItemBinding
 import gr.dralera.R
 import app.home.HomePresenter
