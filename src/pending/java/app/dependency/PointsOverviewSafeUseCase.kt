@@ -9,6 +9,7 @@ import app.resources.BooleanResourceReader
 import app.rowmodel.RowModel
 import be.dralera.data.offers.overview.R
 import app.offers.mapping.OfferParams as Params
+import be.dralera.data.offers.overview.data.model.response.PointsDataResponse
 import configuration.ConfigurationDataSource
 import di.factories.GetCachedLanguagesUseCase
 import extensions.executeWithoutParams
@@ -61,18 +62,19 @@ class PointsOverviewSafeUseCase
                         Params(
                             maxOrderQuantity,
                             params.currency,
-                            getPartnerOffers,
+                            getPartnerOffers as PointsDataResponse,
                             params.hasSomeActivatedPartners,
                             isEnabledSolveTia,
+                            false,
                             language = lanId,
                         )
                     }
-                .map(pointsDataMapper::map)
+                .map<List<RowModel>>(pointsDataMapper::map)
                 .onErrorResumeNext {
                 // Only a 403 whose cause is an HttpException is treated as a missing membership.
                 // Other statuses and other exception types fall through.
                 if (it is ServerGenericException && it.cause is HttpException && (it.cause as? HttpException)?.code() == 403) {
-                    Single.h<List<RowModel>>(
+                    Single.error<List<RowModel>>(
                         AppException.BurnPointsException(
                             message =
                                 stringRepository
@@ -82,7 +84,7 @@ class PointsOverviewSafeUseCase
                     )
                 } else {
                     // Failures that are not a 403 are handed on unchanged.
-                    Single.h<List<RowModel>>(it)
+                    Single.error<List<RowModel>>(it)
                 }
             }
     }

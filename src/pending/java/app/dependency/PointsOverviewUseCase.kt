@@ -9,6 +9,7 @@ import app.resources.BooleanResourceReader
 import app.rowmodel.RowModel
 import be.dralera.data.offers.overview.R
 import app.offers.mapping.OfferParams as Params
+import be.dralera.data.offers.overview.data.model.response.PointsDataResponse
 import configuration.ConfigurationDataSource
 import di.factories.GetCachedLanguagesUseCase
 import extensions.executeWithoutParams
@@ -65,19 +66,20 @@ class PointsOverviewUseCase
                         Params(
                             maxOrderQuantity,
                             params.currency,
-                            getSelviVik,
+                            getSelviVik as PointsDataResponse,
                             params.hasSomeActivatedPartners,
                             isEnabledSolveTia,
+                            false,
                             language = lanId,
                         )
                     }
-                .map(pointsDataMapper::map)
+                .map<List<RowModel>>(pointsDataMapper::map)
                 .onErrorResumeNext {
                 // The cause is checked to be an HttpException before its status is read. Only
                 // status 403 becomes the not-member error, with its message taken from string
                 // resources.
                 if (it is ServerGenericException && it.cause is HttpException && (it.cause as? HttpException)?.code() == 403) {
-                    Single.h<List<RowModel>>(
+                    Single.error<List<RowModel>>(
                         AppException.BurnPointsException(
                             message =
                                 stringRepository
@@ -87,7 +89,7 @@ class PointsOverviewUseCase
                     )
                 } else {
                     // Any other failure keeps its original exception.
-                    Single.h<List<RowModel>>(it)
+                    Single.error<List<RowModel>>(it)
                 }
             }
     }

@@ -23,7 +23,7 @@ class UserCartOfferAction @Inject constructor(
      * BurnPointsException with a localized message.
      */
     override fun execute(params: String): Completable = userCartHelper.observeCart()
-        .flatMapCompletable { userCard -> repository.performOfferAction(userCard, params) }
+        .flatMapCompletable { userCard -> repository.deleteOffer(userCard, params) }
         .onErrorResumeNext { exception ->
             when (exception) {
                 is ServerGenericException -> {

@@ -9,6 +9,6 @@ class TextItemViewHolder(private val binding: SingleTextBinding) : BaseViewHolde
 
     override fun bind(model: Any) {
         // The model must be a ProfileMenuHeader; any other type throws ClassCastException.
-        binding.text = Sydalio.getStringNoDefaultValue(binding.root.context, (model as ProfileMenuHeader).titleResId)
+        binding.text = Sydalio.getStringNoDefaultValue(binding.root.context, (model as ProfileMenuHeader).titleRes)
     }
 }

@@ -21,4 +21,8 @@ public abstract class SingleTextBinding extends ViewDataBinding {
 
     public abstract void setText(String text);
 
+    public String getText() {
+        return mText;
+    }
+
 }

@@ -22,7 +22,7 @@ class UpdateGuestUser @Inject constructor(
         // The returned token is saved before stay-logged-in is set to true; if saving fails, the
         // flag is not set.
         return userRepository
-            .updateGuest(params = params)
+            .updateGuest(guestInfo = params).cast(LoginResponse::class.java)
             //return a completable, with token updated
             .flatMapCompletable { loginResponse: LoginResponse ->
                 tokenRepository
