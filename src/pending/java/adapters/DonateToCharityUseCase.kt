@@ -1,6 +1,5 @@
 package adapters
 
-import actions.ActionAdapter
 import app.offers.data.OffersApi
 import be.dralera.data.offers.overview.data.model.request.DonateToCharityRequest
 import cart.CartStateProvider
@@ -12,8 +11,8 @@ class DonateToCharityUseCase @Inject constructor(val ibizaPointsRepository: Offe
         // Each cart from observeCart triggers a donation; flatMapCompletable yields a Completable,
         // which only signals completion or error.
         return userCartHelper.observeCart()
-                .flatMapCompletable(ActionAdapter(22,
-                        DonateToCharityForCart(this, params)))
+                .flatMapCompletable(
+                        DonateToCharityForCart(this, params))
     }
 
     data class Params(val charityCode: String, val request: DonateToCharityRequest)

@@ -1,6 +1,5 @@
 package app.combine
 
-import app.error.FunctionAdapter
 import app.error2.ApiException
 import app.error2.AppException
 import io.reactivex.Completable
@@ -9,8 +8,7 @@ fun zipWithFallback(source: Completable, fallback: Completable, onCartReset: (()
     // A missing cart calls onCartReset and substitutes fallback. Other errors are mapped by
     // ThrowableResultMapper's other branch.
     var mapper = ThrowableResultMapper(onCartReset, fallback)
-    var adapted = FunctionAdapter(3, mapper)
-    return source.onErrorResumeNext(adapted)
+    return source.onErrorResumeNext(mapper)
 }
 
 fun AppException.CartNotFoundException.toErrorModel(): ApiException {
