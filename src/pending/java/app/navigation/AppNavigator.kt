@@ -1,9 +1,9 @@
 package app.navigation
 
 import account.AccountStore
-import account.LoyaltyOnboardingAction
-import account.LoyaltyOnboardingLinkAction
-import account.OnboardedUserAction
+import onboarding.LoyaltyOnboardingAction
+import onboarding.LoyaltyOnboardingAction as LoyaltyOnboardingLinkAction
+import userstate.UserStateScreen as OnboardedUserAction
 import app.home.navigation.HomeActivityScreen
 import app.membership.SecondaryOption
 import app.telleno.TelleNoNavigation
@@ -38,7 +38,7 @@ class AppNavigator @Inject constructor(
     override fun openTelleNoWithLink(linkNavigation: ScreenNavigation?) {
         router.navigateTo(
             screen = TelleNoNavigation(
-                linkNavigation = linkNavigation,
+                linkScreenNavigation = linkNavigation,
                 isInsideBottomNavigation = false,
                 scopedFlow = SecondaryOption
             ),
