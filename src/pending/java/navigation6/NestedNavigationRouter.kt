@@ -40,7 +40,7 @@ class NestedNavigationRouter @Inject constructor(
 
     override fun showTitle(currentProductId: String) {
         getRouter().navigateTo(
-            ProductDetailsScreen(listOf(currentProductId), preloadAddToCartState = true),
+            ProductDetailsScreen(arrayListOf(currentProductId), nonDirectNavigation = true),
             useFragment = true
         )
     }
