@@ -22,7 +22,7 @@ class CartOrderDetailsLoader(private val useCase: OrderDetailsUseCase,
             useCase.configurationRepository
                 .getConfig("product.maxorderquantity")
                 .toSingle("99"),
-            useCase.loyaltyPointsConfigurationLoader.observeLoyaltyPoints(),
+            useCase.loyaltyPointsConfigurationLoader(),
             useCase.configurationRepository
                 .getConfig("feature.delivery.tracking.map.show")
                 .map(BooleanStringMapper)
