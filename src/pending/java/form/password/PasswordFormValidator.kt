@@ -16,8 +16,8 @@ class PasswordFormValidator @Inject internal constructor(private val passwordFie
      * loaded.
      */
     val validator by lazy {
-        FieldValidationUseCase(
-            passwordFieldValidationFactory.fieldName,
+        FieldValidationUseCase<String?>(
+            passwordFieldValidationFactory.name,
             passwordFieldValidationFactory.loadItems(
                 "BeldaraChangePasswordCredentialsCheck",
                 listOf("validation.rule.pattern.notEmpty")
@@ -32,13 +32,13 @@ class PasswordFormValidator @Inject internal constructor(private val passwordFie
     @Suppress("UNCHECKED_CAST")
     override fun validateField(holder: PasswordFormField, field: String): Maybe<ValidationResult> =
         when (field) {
-            "password" -> validator.execute(holder.password.value.value)
+            "password" -> validator.execute(holder.password.liveData.value)
             else -> Maybe.empty() as Maybe<ValidationResult>
         }
 
     /**
      * Validates every name the holder reports, then combines the per-field results into one.
      */
-    override fun validate(holder: PasswordFormField): Completable =
+    override fun validateAll(holder: PasswordFormField): Completable =
         holder.fieldNames().map { validateField(holder, it) }.validateAllFlatMap(CompleteSupplier.instance)
 }

@@ -6,6 +6,7 @@ import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.core.model.reference.PasswordRule
 import changepassword.ChangePasswordNavigation
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import app.logging.Logger2 as Logger
@@ -40,12 +41,12 @@ class ChangePasswordViewModel @Inject constructor(
 
     init {
         // Every text change sends the current text to checkPassword.
-        holder.passwordField.text.observeForever {
+        holder.password.liveData.observeForever {
             // Rules are only re-checked once they have been loaded
             if (!passwordRules.value.isNullOrEmpty()) {
                 compositeDisposable.add(
-                        interactor.checkPassword.execute(
-                                holder.passwordField.text.value
+                        interactor.realTimePasswordValidator.execute(
+                                holder.password.liveData.value.orEmpty()
                         )
                                 .subscribeOn(Schedulers.io())
                                 .doOnSubscribe { showLoading() }
@@ -70,7 +71,7 @@ class ChangePasswordViewModel @Inject constructor(
      */
     fun requestChange() {
         compositeDisposable.add(
-            interactor.requestPasswordChange.execute(
+            interactor.getResetPasswordToken.execute(
                 phoneVerificationToken.value?.verificationToken.orEmpty()
             )
                 .subscribeOn(Schedulers.io())
@@ -80,13 +81,13 @@ class ChangePasswordViewModel @Inject constructor(
                 .doOnSuccess { hasError.value = false }
                 .subscribe(
                     {
-                        navigator.navigateToNextFeature()
+                        navigator.showSuccess(phoneVerificationToken.value?.phoneNumber.orEmpty())
                     },
                     {
                         // On failure, record the error, set dismiss as the pending navigation, and
                         // let the handler publish an error item.
                         hasError.value = true
-                        navigationEvent.value = { navigator.onDismiss() }
+                        navigationEvent.value = { navigator.showInvalidToken() }
                         screenErrorHandler.onHandle(it, ErrorItemSetter(errorItem))
                     }
                 )
@@ -99,13 +100,13 @@ class ChangePasswordViewModel @Inject constructor(
      */
     private fun observeValidation() {
         compositeDisposable.add(
-                validator.validate(holder)
+                validator.validateAll(holder)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                                 {
-                                    if (!holder.passwordField.text.value.isNullOrEmpty()) {
-                                        password = holder.passwordField.text.value.toString()
+                                    if (!holder.password.liveData.value.isNullOrEmpty()) {
+                                        password = holder.password.liveData.value.toString()
                                         scrollRequest.value = true
                                     } else {
                                         scrollRequest.value = false
@@ -124,7 +125,7 @@ class ChangePasswordViewModel @Inject constructor(
      */
     fun loadRules() {
         compositeDisposable.add(
-            interactor.getPasswordRules.execute()
+            (interactor.loadPasswordValidationRulesUseCase.execute(null) as Single<List<PasswordRule>>)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { showLoading() }
@@ -137,7 +138,7 @@ class ChangePasswordViewModel @Inject constructor(
                     },
                     {
                         hasError.value = true
-                        navigationEvent.value = { navigator.onDismiss() }
+                        navigationEvent.value = { navigator.showInvalidToken() }
                         screenErrorHandler.onHandle(it, ErrorItemSetter(errorItem))
                     }
                 )
@@ -156,11 +157,11 @@ class ChangePasswordViewModel @Inject constructor(
                                 {
                                     // Each emitted result sets the field error to its message.
                                     // Completion clears it below.
-                                    holder.errorOf("password").postValue(it.message)
+                                    holder.liveDataFor("password").postValue(it.message)
                                 },
                                 ::handleError,
                                 {
-                                    holder.errorOf("password").postValue(null)
+                                    holder.liveDataFor("password").postValue(null)
                                 }
                         )
         )
