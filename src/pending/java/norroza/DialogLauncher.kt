@@ -29,7 +29,7 @@ class DialogLauncher @Inject constructor(private val dialogManager: BrowserNavig
         // constructor; titleRes and messageRes are both Int?, so swapping them would still
         // compile.
         val showDialogCommand = ShowDialogCommand(
-            titleRes, messageRes, positiveRes, negativeRes, null, positiveClick, null, false, cancelable, false
+            titleRes, messageRes, positiveRes, negativeRes, null, positiveClick, {}, false, cancelable, false
         )
         dialogManager.executeAction(showDialogCommand)
     }

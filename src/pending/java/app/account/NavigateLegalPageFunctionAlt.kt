@@ -10,6 +10,6 @@ class NavigateLegalPageFunctionAlt(
     private val navigation: RegistrationNavigation
 ) : (PageResponse) -> Unit {
     override fun invoke(page: PageResponse) {
-        navigation.navigateToLegalPage(page)
+        navigation.showPage(page)
     }
 }

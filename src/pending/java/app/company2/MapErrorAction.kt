@@ -18,8 +18,7 @@ internal class MapErrorAction (
                 if (throwable.reasonCode == INVALID_USER_DATA) {
                     AppException.InvalidUserDataException(
                         message = throwable.message ?: NO_MESSAGE,
-                        reasonCode = throwable.reasonCode,
-                        1
+                        reasonCode = throwable.reasonCode
                     )
                 } else {
                     throwable as AppException

@@ -21,7 +21,7 @@ import javax.inject.Inject
 // Every call re-emits its failure as the error produced by errorHandler.
 class UserRepositoryImpl @Inject constructor(
     private val userApi: UserApi,
-    private val errorHandler: ErrorParser,
+    internal val errorHandler: ErrorParser,
     private val jsonReader: JsonStore
 ) : UserRepository {
 
