@@ -1,7 +1,7 @@
 package dorberix
 
 import androidx.lifecycle.MutableLiveData
-import app.feature.viewmodel.ViewModelUtil
+import app.feature.viewmodel.coExecuteOrHandleError
 import app.helpers.CommonUtils
 import app.logging.Logger2
 import app.navigation11.ListsNavigation
@@ -11,7 +11,7 @@ import app.recipes.ShoppingList
 import app.rowmodel.RowModel
 import app.ui.base.BaseViewModel
 import app.util.livedata.LiveDataUtils
-import app.util2.SharedHelpers
+import kotlinx.coroutines.flow.MutableStateFlow
 import dorberix.rows.CreateNewListRowModel
 import dorberix.rows.ShoppingListRowModel
 import be.dralera.core.errors.UnifiedErrorHandler
@@ -45,7 +45,7 @@ class DorbeRixViewModel @Inject constructor(
     private val stringRepository: StringProvider
 ) : BaseViewModel(logger), SelectionListener, FinishListener {
 
-    private val selectedListsState = SharedHelpers.createStateFlow(emptyList<ShoppingList>())
+    internal val selectedListsState = MutableStateFlow(emptyList<ShoppingList>())
     /**
      * Each list becomes one row and a single create-new-list row is always appended last, so an
      * empty state still emits that one row.
@@ -67,8 +67,8 @@ class DorbeRixViewModel @Inject constructor(
     init {
         // collectLatest cancels an unfinished update when a newer list set arrives, and flowOn
         // moves only the upstream loading onto IO.
-        ViewModelUtil.coExecuteOrHandleError(this) {
-            loadShoppingListsUseCase.getShoppingListsUseCase
+        coExecuteOrHandleError {
+            loadShoppingListsUseCase()
                 .flowOn(Dispatchers.IO)
                 .collectLatest { lists: List<ShoppingList> ->
                     selectedListsState.update { state ->
@@ -113,7 +113,7 @@ class DorbeRixViewModel @Inject constructor(
      * state.
      */
     override fun onTagChanged(id: String, checked: Boolean) {
-        ViewModelUtil.coExecuteOrHandleError(this) {
+        coExecuteOrHandleError {
             selectedListsState.update { lists ->
                 lists.map {
                     if (it.id == id) {
@@ -134,7 +134,7 @@ class DorbeRixViewModel @Inject constructor(
      * The callback gets the entered name, and cancelling runs NoOpAction.
      */
     private fun showCreationListDialog(callback: (String) -> Unit) {
-        ViewModelUtil.coExecuteOrHandleError(this) {
+        coExecuteOrHandleError {
             listsNavigation.showCreateNewListDialog(
                 R.string.create_new_list_title_alert,
                 R.string.create_new_list_create_button_alert,

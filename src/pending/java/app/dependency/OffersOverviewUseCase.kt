@@ -17,9 +17,10 @@ import java.net.HttpURLConnection
 import javax.inject.Inject
 import params.PointsDataParams
 import retrofit2.HttpException
+import extensions.invoke
 import usecases.UseCase
 
-internal class OffersOverviewUseCase @Inject constructor(
+class OffersOverviewUseCase @Inject constructor(
     private val repository: OffersApi,
     private val pointsDataMapper: PointsOffersMapper,
     configurationRepository: ConfigurationDataSource,
@@ -62,7 +63,7 @@ internal class OffersOverviewUseCase @Inject constructor(
         featureTogglesRepository.isDigitalWalletHistoryEnabled(),
         getAppLanguageUseCase(),
         OffersZipper(params)
-    ).map(pointsDataMapper::map)
+    ).map<List<RowModel>>(pointsDataMapper::map)
         .onErrorResumeNext { error: Throwable -> handleErrors(error) }
 
     /**

@@ -91,7 +91,7 @@ class PointsOffersMapper @Inject constructor(
                 maxUses = it.maxUses.takeIf { numberOfUses -> numberOfUses != null && numberOfUses < 999 } ?: 0,
                 brand = productName,
                 picture = imageUrl,
-                products = it.products.orEmpty().map { response ->
+                products = it.products.orEmpty().filterNotNull().map { response ->
                     productResponseToDtoMapper.map(ProductDetailMapper.Params(from.maxQuantity, response))
                 },
                 missingPointsToBurn = pointFormatter.format(it.missingPointsToBurn),
@@ -289,7 +289,7 @@ class PointsOffersMapper @Inject constructor(
             rows.add(PlaceholderSection())
         }
         // Always added last. The flag is true only for the language code "el".
-        rows.add(EarnExtraPointsBottomSection(from.language == "el"))
+        rows.add(EarnExtraPointsBottomSection(isAppLanguageGreek = from.language == "el"))
 
         return rows
     }
