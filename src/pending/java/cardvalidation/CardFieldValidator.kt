@@ -5,7 +5,7 @@ import cardholder.CardHolder
 import io.reactivex.Maybe
 import usecases.FieldValidationUseCase
 import validation3.FieldValidationSource
-import validationerror.ErrorDetail
+import app.validation.ErrorDetail
 import javax.inject.Inject
 
 class CardFieldValidator @Inject constructor(private val cardFieldValidationFactory: CardFieldValidationFactory) :

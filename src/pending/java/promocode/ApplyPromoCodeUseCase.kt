@@ -2,7 +2,7 @@ package promocode
 
 import be.dralera.core.model.retrofit.request.ManagePromoRequest
 import app.cart4.ApiErrorMapper
-import errors.ErrorDetail
+import app.validation.ErrorDetail
 import app.error2.ApiException
 import app.error2.AppException
 import gr.dralera.R

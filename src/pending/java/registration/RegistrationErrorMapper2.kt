@@ -4,7 +4,7 @@ import app.error2.ApiException
 import app.error2.AppException
 import app.error2.ServerErrorException
 import app.errors2.SmsVerificationException
-import app.error.detail.ErrorDetail
+import app.validation.ErrorDetail
 import be.dralera.data.registration.R
 import io.reactivex.Completable
 import retrofit2.HttpException

@@ -39,7 +39,7 @@ import splitinstall.isPhoneNumberField
 import splitinstall.logTag
 import user.account.MergedUserProfile
 import user.account.MyAccountInitData
-import validation.ErrorDetail
+import app.validation.ErrorDetail
 import verification.VerificationResult
 import javax.inject.Inject
 

@@ -10,7 +10,7 @@ import be.dralera.feature.ibiza.personal.info.R
 import countries.LoadCountriesUseCase
 import customer.LoadCustomerUseCase
 import email.CheckEmailParams
-import errors.ErrorDetail
+import app.validation.ErrorDetail
 import exceptions.ApiErrorException
 import app.error2.AppException
 import exceptions.SilentException

@@ -1,6 +1,6 @@
 package app.account
 
-import app.error.ErrorDetail
+import app.validation.ErrorDetail
 
 /**
  * The error detail is ignored; posting null clears the holder's result value.

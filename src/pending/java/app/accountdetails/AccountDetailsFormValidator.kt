@@ -5,7 +5,7 @@ import app.functions2.HomeNumberRuleProvider
 import app.helpers.booleanOrFalse
 import app.helpers.isTrue
 import app.payment3.validateAllFlatMap
-import app.validation.error.ErrorDetail
+import app.validation.ErrorDetail
 import app.validation.error.RequiredValidator
 import validation3.FieldValidationSource
 import app.validation.rules.BirthdayRuleProvider

@@ -1,6 +1,6 @@
 package app.accountdetails
 
-import app.validation.error.ErrorDetail
+import app.validation.ErrorDetail
 import io.reactivex.Completable
 import kotlin.jvm.internal.Lambda
 

@@ -25,7 +25,7 @@ import app.delivery.models.DeliveryStatusResponse;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import storage.usecase.LocalStorageValueUseCase;
-import app.errors.ErrorDetail;
+import app.validation.ErrorDetail;
 import app.feature.LoginViewModel;
 import app.helpers.CommonUtils;
 import app.household2.HouseholdMember;

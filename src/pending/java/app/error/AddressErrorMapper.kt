@@ -1,7 +1,7 @@
 package app.error
 
 import app.address.AddressErrorMapperImpl
-import app.error.model.ErrorDetail
+import app.validation.ErrorDetail
 import app.error2.AppException
 import app.error2.ServerErrorException
 import app.util.livedata.trimToSingle

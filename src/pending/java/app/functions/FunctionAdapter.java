@@ -9,7 +9,7 @@ import be.dralera.core.service.SyncDataJobIntentService;
 
 import app.combine.OptionalValue;
 
-import app.errors.ErrorDetail;
+import app.validation.ErrorDetail;
 
 import io.reactivex.CompletableSource;
 import io.reactivex.MaybeSource;

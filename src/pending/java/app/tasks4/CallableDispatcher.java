@@ -72,7 +72,7 @@ import app.drarivio.tracking.ActivatedDrariVioOffer;
 
 import checkout.delivery.PropagatePostcodeUseCase;
 
-import errors.ErrorDetail;
+import app.validation.ErrorDetail;
 
 import app.events.model.SortAndFilterResult;
 

@@ -61,7 +61,7 @@ import configuration.LocalDataSourceImpl;
 import connection.HttpCall;
 import drarivio.DrariVioAnalytics;
 import drarivio.DrariVioUseCases;
-import errors.ErrorDetail;
+import app.validation.ErrorDetail;
 import home.mapper2.CmsComponentMapper;
 import http.OkHttpClient;
 import http.Request;

@@ -12,7 +12,7 @@ import app.factory3.UserPostalCode
 import validation3.FieldValidationSource
 import io.reactivex.Maybe
 import usecases.FieldValidationUseCase
-import validationresult.ErrorDetail
+import app.validation.ErrorDetail
 import validationutils.combineValidations
 import javax.inject.Inject
 

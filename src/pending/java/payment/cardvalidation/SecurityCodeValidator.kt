@@ -1,6 +1,6 @@
 package payment.cardvalidation
 
-import app.errors.ErrorDetail
+import app.validation.ErrorDetail
 import app.network.api.ProductApi2
 import io.reactivex.Maybe
 import usecases.UseCase

@@ -1,6 +1,6 @@
 package solvetia.share
 
-import app.errors.ErrorDetail
+import app.validation.ErrorDetail
 
 class UidValueSetter(
   private val presenter: SolveTiaSharePresenter

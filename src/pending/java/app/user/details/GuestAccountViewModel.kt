@@ -22,7 +22,7 @@ import app.tracking.guest.GuestYourDetailsScreenOpenedEvent
 import checkout.BaseCheckoutViewModel
 import checkout.CartAction
 import app.user.CheckUidRequest
-import ng0.ErrorDetail
+import app.validation.ErrorDetail
 import app.address.nav.AddressNavigation
 import app.analytics.api.AnalyticsEvent
 import app.analytics.api.AnalyticsTracker

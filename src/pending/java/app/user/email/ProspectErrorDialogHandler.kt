@@ -1,7 +1,7 @@
 package app.user.email
 
 import app.dialer.Dialer
-import app.error.detail.ErrorDetail
+import app.validation.ErrorDetail
 import app.navigation11.ErrorDialogPresenter
 import app.providers2.StringProvider
 import gr.dralera.R

@@ -1,6 +1,6 @@
 package app.user.email
 
-import app.errors.detail.ErrorDetail
+import app.validation.ErrorDetail
 import be.dralera.core.model.retrofit.response.ServerError
 
 class ServerErrorMapper(private val validationErrorMapper: ValidationErrorMapper) :

@@ -1,6 +1,6 @@
 package app.wallet.email
 
-import validation.ErrorDetail
+import app.validation.ErrorDetail
 
 /**
  * Shows the error message for the confirm field, then recomputes whether the button is enabled.
