@@ -3,7 +3,7 @@ package app.callbacks3
 import app.cart8.FullTimeSlotEntry
 import app.cart8.TimeSlotEntry
 import app.combine.OptionalValue
-import app.company.CompanyData
+import company.CompanyData
 import app.config.ErrorParser
 import app.error2.AppException
 import app.repository.CheckoutRepository

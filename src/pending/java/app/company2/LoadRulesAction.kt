@@ -1,6 +1,6 @@
 package app.company2
 
-import app.company.CompanyData
+import company.CompanyData
 import be.dralera.core.model.dto.additionaldetails.AdditionalDetailsData
 import io.reactivex.Completable
 

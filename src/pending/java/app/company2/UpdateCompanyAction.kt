@@ -1,6 +1,6 @@
 package app.company2
 
-import app.company.CompanyData
+import company.CompanyData
 import io.reactivex.Single
 
 /**

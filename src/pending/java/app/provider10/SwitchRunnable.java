@@ -37,7 +37,7 @@ import app.home.HomeViewModel;
 
 import app.combine.OptionalValue;
 
-import app.company.CompanyData;
+import company.CompanyData;
 
 import additionaldetails.AdditionalDetailsBaseViewModel;
 
