@@ -8,7 +8,7 @@ internal class CanaryModeFunction(private val viewModel: SettingsAndPrivacyViewM
     viewModel.canaryModeEnabled = isCanaryModeEnabled
     // The analytics label is dispatched only when canary mode comes back enabled.
     if(isCanaryModeEnabled) {
-      viewModel.analyticsTracker.dispatch(AnalyticsLabel(0), null)
+      viewModel.analyticsTracker.track(AnalyticsLabel(0), null)
     }
   }
 }

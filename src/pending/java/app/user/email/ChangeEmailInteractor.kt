@@ -72,8 +72,8 @@ class ChangeEmailInteractor @Inject constructor(
             .concatWith(
                 confirmationUseCase.execute(
                     Pair(
-                        email,
-                        confirmEmail
+                        email.orEmpty(),
+                        confirmEmail.orEmpty()
                     )
                 )
             )
