@@ -17,6 +17,6 @@ class LegalPageNavigator(accountNavigation: AccountNavigation?) : FunctionRefere
      * throw.
      */
     override fun invoke(p1: PageResponse) {
-        (receiver as AccountNavigation).navigateToLegalPage(p1)
+        (receiver as AccountNavigation).setPageData(p1)
     }
 }

@@ -65,7 +65,7 @@ class CreateAccountViewModel @Inject constructor(
             .execute(page)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ navigator.navigateLegalPage(it) }, this::handleError)
+            .subscribe({ navigator.showPage(it) }, this::handleError)
             .apply(disposables::add)
 
     fun loadPasswordRules() {

@@ -1,6 +1,6 @@
 package app.account4
 
-import app.profile.ui.AccountViewModel
+import app.profile.ui.ProfileHouseholdNavigator
 import app.profile.ui.ProfileDialogNavigator
 import app.profile.ui.ProfileLoyaltyNavigator
 import app.profile.ui.ProfileSectionNavigator
@@ -14,5 +14,5 @@ interface AccountDataSource {
     fun getCustomerInfo(): ProfileShareNavigator
     fun getOrderInfo(): ProfileDialogNavigator
     fun getPayments(): ProfileSectionNavigator
-    fun accountViewModel(): AccountViewModel
+    fun accountViewModel(): ProfileHouseholdNavigator
 }

@@ -228,7 +228,7 @@ class RegistrationViewModel(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    registrationNavigation::navigateToLegalPage,
+                    registrationNavigation::showPage,
                     ::handleError
                 )
         )
