@@ -15,7 +15,7 @@ import app.phoneprefix.PhonePrefixItem
 import app.provider.SmsVerificationNavigator
 import app.session4.UniqueIdProvider
 import app.session5.ProvidesSessionInfo
-import app.splitinstall.executeUseCase
+import app.usecasehelpers.runUseCase as executeUseCase
 import app.title.TitleItem2
 import app.ui.base.BaseViewModel
 import auth.registration.RegistrationFormData
@@ -30,7 +30,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import app.navigation11.ListsNavigation
 import navigation.authorization.AuthorizationNavigator
-import navigation.authorization.NoOpDialogCallback
+import app.navigation6.NoOpAction as NoOpDialogCallback
 import security.PasswordExpiredException
 import verification.VerificationResult
 
@@ -69,35 +69,35 @@ class RegistrationViewModel(
         // Title and prefix are restored only when a saved item exists. The plain fields below are
         // assigned directly, even when the saved value is null.
         savedStateHandle.get<TitleItem2>(FIELD_TITLE)?.let {
-            holder.title.setSelectedItem(it)
+            holder.title.select(it)
         }
-        holder.title.valueData.observeForever { value -> savedStateHandle[FIELD_TITLE] = value }
-        holder.firstName.valueData.value = savedStateHandle[FIELD_FIRST_NAME]
-        holder.firstName.valueData.observeForever { value -> savedStateHandle[FIELD_FIRST_NAME] = value }
+        holder.title.liveData.observeForever { value -> savedStateHandle[FIELD_TITLE] = value }
+        holder.firstName.liveData.value = savedStateHandle[FIELD_FIRST_NAME]
+        holder.firstName.liveData.observeForever { value -> savedStateHandle[FIELD_FIRST_NAME] = value }
 
-        holder.lastName.valueData.value = savedStateHandle[FIELD_LAST_NAME]
-        holder.lastName.valueData.observeForever { value -> savedStateHandle[FIELD_LAST_NAME] = value }
+        holder.lastName.liveData.value = savedStateHandle[FIELD_LAST_NAME]
+        holder.lastName.liveData.observeForever { value -> savedStateHandle[FIELD_LAST_NAME] = value }
 
-        holder.email.valueData.value = savedStateHandle[FIELD_EMAIL]
-        holder.email.valueData.observeForever { value -> savedStateHandle[FIELD_EMAIL] = value }
+        holder.email.liveData.value = savedStateHandle[FIELD_EMAIL]
+        holder.email.liveData.observeForever { value -> savedStateHandle[FIELD_EMAIL] = value }
 
-        holder.password.valueData.value = savedStateHandle[FIELD_PASSWORD]
-        holder.password.valueData.observeForever { value -> savedStateHandle[FIELD_PASSWORD] = value }
+        holder.password.liveData.value = savedStateHandle[FIELD_PASSWORD]
+        holder.password.liveData.observeForever { value -> savedStateHandle[FIELD_PASSWORD] = value }
 
         savedStateHandle.get<PhonePrefixItem>(FIELD_PREFIX)?.let {
             holder.prefix.setSelectedItem(it)
         }
-        holder.prefix.valueData.observeForever { item ->
+        holder.prefix.liveData.observeForever { item ->
             savedStateHandle[FIELD_PREFIX] = item
         }
 
-        holder.phoneNumber.valueData.value = savedStateHandle[FIELD_PHONE_NUMBER]
-        holder.phoneNumber.valueData.observeForever { value -> savedStateHandle[FIELD_PHONE_NUMBER] = value }
+        holder.phoneNumber.liveData.value = savedStateHandle[FIELD_PHONE_NUMBER]
+        holder.phoneNumber.liveData.observeForever { value -> savedStateHandle[FIELD_PHONE_NUMBER] = value }
 
-        holder.privacyPolicy.valueData.value = savedStateHandle[FIELD_PRIVACY_POLICY]
-        holder.privacyPolicy.valueData.observeForever { value -> savedStateHandle[FIELD_PRIVACY_POLICY] = value }
-        holder.customerType.valueData.value = savedStateHandle[FIELD_CUSTOMER_TYPE]
-        holder.customerType.valueData.observeForever { value -> savedStateHandle[FIELD_CUSTOMER_TYPE] = value }
+        holder.privacyPolicy.liveData.value = savedStateHandle[FIELD_PRIVACY_POLICY]
+        holder.privacyPolicy.liveData.observeForever { value -> savedStateHandle[FIELD_PRIVACY_POLICY] = value }
+        holder.customerType.liveData.value = savedStateHandle[FIELD_CUSTOMER_TYPE]
+        holder.customerType.liveData.observeForever { value -> savedStateHandle[FIELD_CUSTOMER_TYPE] = value }
         // Restore the saved error messages and keep them in the saved state
         holder.title.errorData.value = savedStateHandle["title.error.message"]
         holder.title.errorData.observeForever { msg -> savedStateHandle["title.error.message"] = msg }
@@ -168,8 +168,8 @@ class RegistrationViewModel(
                         // number "6912345678" give "+306912345678". If both are null, it is just
                         // "+".
                         val number =
-                            "+" + "${holder.prefix.valueData.value?.phoneCode ?: ""}${
-                                holder.phoneNumber.valueData.value ?: ""
+                            "+" + "${holder.prefix.liveData.value?.phoneCode ?: ""}${
+                                holder.phoneNumber.liveData.value ?: ""
                             }"
                         compositeDisposable.add(
                             createAccountInteractor.requestSmsVerification(number)
@@ -253,15 +253,15 @@ class RegistrationViewModel(
      */
     fun registerAccount(loginId: String?, screenNavigation: ScreenNavigation?, successfulLoginCallback: () -> Unit) {
         val formData = RegistrationFormData(
-            title = holder.title.valueData.value?.code,
-            firstName = holder.firstName.valueData.value,
-            lastName = holder.lastName.valueData.value,
-            uid = holder.email.valueData.value?.trim(),
-            password = holder.password.valueData.value,
-            prefix = holder.prefix.valueData.value?.phoneCode,
-            mobileNumber = holder.phoneNumber.valueData.value,
-            isPrivacyPolicyAccepted = holder.privacyPolicy.valueData.value.booleanOrFalse(),
-            customerType = holder.customerType.valueData.value
+            title = holder.title.liveData.value?.code,
+            firstName = holder.firstName.liveData.value,
+            lastName = holder.lastName.liveData.value,
+            uid = holder.email.liveData.value?.trim(),
+            password = holder.password.liveData.value,
+            prefix = holder.prefix.liveData.value?.phoneCode,
+            mobileNumber = holder.phoneNumber.liveData.value,
+            isPrivacyPolicyAccepted = holder.privacyPolicy.liveData.value.booleanOrFalse(),
+            customerType = holder.customerType.liveData.value
         )
         // Validation must complete before the account is created. Analytics is dispatched only
         // after a successful creation.
