@@ -1,8 +1,8 @@
 package registration
 
 import di.factories.GetCachedLanguagesUseCase
-import di.factories.LoadCommunicationLanguagesUseCase
-import app.password.LoadPasswordValidationRulesUseCase
+import di.factories.FetchCommunicationLanguagesUseCase as LoadCommunicationLanguagesUseCase
+import app.reference.SettingsPresenter as LoadPasswordValidationRulesUseCase
 import app.legal.LoadLegalPageContentUseCase
 import javax.inject.Inject
 import javax.inject.Named

@@ -28,6 +28,8 @@ import app.ui.databinding.RegistrationBaseBinding
 import app.util.livedata.observeLiveData
 import be.dralera.feature.ibiza.registration.R
 import com.sydalio.android.Sydalio
+import be.dralera.core.model.reference.PasswordRule
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -129,7 +131,7 @@ class CreateAccountFragment : StatusBarFragment(),
         Sydalio.setText(binding.contentBinding.footerView, text)
         // The whole list is replaced, so the adapter redraws every row.
         observeLiveData(viewModel.passwordRules, this@CreateAccountFragment) {
-            adapter.rules = it
+            adapter.rules = it.toMutableList()
             adapter.notifyDataSetChanged()
         }
         observeLiveData(viewModel.passwordVisible, this@CreateAccountFragment) {
@@ -149,8 +151,8 @@ class CreateAccountFragment : StatusBarFragment(),
 
         // Loading is shown on subscribe and hidden on success or error. The subscription lives in
         // the view model's disposables, not the view's.
-        viewModel.interactor.loadPasswordValidationRulesUseCase
-            .value
+        (viewModel.interactor.loadPasswordValidationRulesUseCase
+            .execute(null) as Single<List<PasswordRule>>)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { viewModel.showLoading() }
@@ -167,7 +169,7 @@ class CreateAccountFragment : StatusBarFragment(),
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewDataBinding? {
+    ): ViewDataBinding {
         binding = DataBindingUtil.inflate<RegistrationBaseBinding>(inflater,
             R.layout.fragment_ibiza_create_account,
             container, false

@@ -1,6 +1,6 @@
 package app.account.form
 
-import app.checkout.presenter.RxMapper
+import app.home.MultiLambdaWrapper
 import app.loyalty4.DispatchCallable
 import app.provider10.AuthorizationService
 import app.providers2.StringProvider
@@ -28,6 +28,6 @@ public class RegistrationUseCase @Inject constructor(
         // The mapper reads stringRepository from this use case, which is why that property is
         // public.
         val registrationErrorMapper = RegistrationErrorMapper(this)
-        return singleSource.onErrorResumeNext(RxMapper(22, registrationErrorMapper))
+        return (singleSource as Single<LoginCredentials>).onErrorResumeNext(MultiLambdaWrapper(22, registrationErrorMapper))
     }
 }
