@@ -30,6 +30,7 @@ import app.loyalty.SaveLoyaltyUseCase
 import app.loyalty.model.LoyaltyCached
 import app.maintenance.LoadInitialConfigHolder
 import app.maintenance.MaintenanceStatusLoader
+import app.maintenance.MaintenanceErrorHandler
 import app.mapping5.StartSessionUseCase
 import app.synomex.interactor.RecipeRequestHandler
 import app.navigation.screens.ClearNavigationUseCase

@@ -11,8 +11,8 @@ import be.dralera.feature.user.model.retrofit.request.ResetPasswordByMobileNumbe
 import be.dralera.feature.user.model.retrofit.request.UpdatePasswordRequest
 import be.dralera.feature.user.model.retrofit.request.UpdateUserEmailRequest
 import be.dralera.feature.user.model.retrofit.request.UpdateUserLanguage
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
