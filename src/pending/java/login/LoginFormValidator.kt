@@ -25,7 +25,7 @@ class LoginFormValidator @Inject constructor(
      */
     private val loginValidator by lazy {
         FieldValidationUseCase<String?>(
-                loginFieldValidationFactory.fieldKey,
+                loginFieldValidationFactory.name,
                 loginFieldValidationFactory.loadItems(
                         "BeldaraLoginEmailCheck", listOf(
                         "validation.rule.maxLength.generic.email",
@@ -38,7 +38,7 @@ class LoginFormValidator @Inject constructor(
     // Just for EMPTY check
     private val passwordValidator by lazy {
         FieldValidationUseCase<String?>(
-                passwordFieldValidationFactory.fieldName,
+                passwordFieldValidationFactory.name,
                 passwordFieldValidationFactory.loadItems(
                         "BeldaraLoginEmailCheck",
                         listOf("validation.rule.pattern.notEmpty")
@@ -52,8 +52,8 @@ class LoginFormValidator @Inject constructor(
      */
     override fun validateField(holder: LoginFormHolder, field: String): Maybe<ErrorDetail> {
         return when (field) {
-            "email_and_mobile_number" -> loginValidator.execute(holder.login.first.value)
-            "password" -> passwordValidator.execute(holder.password.first.value)
+            "email_and_mobile_number" -> loginValidator.execute(holder.login.liveData.value)
+            "password" -> passwordValidator.execute(holder.password.liveData.value)
             else -> Maybe.empty()
         }
     }
@@ -62,7 +62,7 @@ class LoginFormValidator @Inject constructor(
      * Runs validateField for every field name the holder reports. Fields with no validator
      * contribute an empty Maybe.
      */
-    override fun validateForm(holder: LoginFormHolder): Completable {
+    override fun validateAll(holder: LoginFormHolder): Completable {
         return holder.fieldNames()
                 .map { field -> validateField(holder, field) }
                 .validateAllFlatMap { Completable.complete() }

@@ -122,8 +122,8 @@ class LoginPresenter @Inject constructor(
                     .postValue(error.message)
             }
         } else if (throwable is PasswordExpiredException) {
-            disposables.a(
-                policyExpirationHandler.getSessionInfo().p()
+            disposables.add(
+                policyExpirationHandler.getSessionInfo().subscribe()
             )
         } else {
             this.unifiedErrorHandler.onHandle(throwable)
@@ -132,17 +132,17 @@ class LoginPresenter @Inject constructor(
 
     fun login() {
         // Dispatched on every call, before the form is validated.
-        analyticsTracker.dispatch(IbizaLoginTapLoginButton(0), null)
+        analyticsTracker.track(IbizaLoginTapLoginButton(0), null)
         // The request is built from the holder's state at the moment login() is called.
         val request = holder.buildRequest()
-        val loginSingle = validatorV2.validateForm(holder).e(loginInteractor.loyaltyProgramLoginUseCase.execute(request))
+        val loginSingle = validatorV2.validateAll(holder).andThen(loginInteractor.loyaltyProgramLoginUseCase.execute(request))
         val mapped = loginSingle
             .map { data: FullUserData ->
             // Tracks the login together with the device's unique id
             val uniqueIdObserver = ConsumerSingleObserver<String>(
                 { uniqueId ->
-                    analyticsTracker.dispatch(LoginSucceededEvent(26), null)
-                    analyticsTracker.dispatch(UniqueIdEvent(uniqueId), null)
+                    analyticsTracker.track(LoginSucceededEvent(26), null)
+                    analyticsTracker.track(UniqueIdEvent(uniqueId), null)
                 },
                 ::handleError
             )

@@ -85,7 +85,7 @@ class RegistrationViewModel(
         holder.password.liveData.observeForever { value -> savedStateHandle[FIELD_PASSWORD] = value }
 
         savedStateHandle.get<PhonePrefixItem>(FIELD_PREFIX)?.let {
-            holder.prefix.setSelectedItem(it)
+            holder.prefix.select(it)
         }
         holder.prefix.liveData.observeForever { item ->
             savedStateHandle[FIELD_PREFIX] = item
@@ -99,25 +99,25 @@ class RegistrationViewModel(
         holder.customerType.liveData.value = savedStateHandle[FIELD_CUSTOMER_TYPE]
         holder.customerType.liveData.observeForever { value -> savedStateHandle[FIELD_CUSTOMER_TYPE] = value }
         // Restore the saved error messages and keep them in the saved state
-        holder.title.errorData.value = savedStateHandle["title.error.message"]
-        holder.title.errorData.observeForever { msg -> savedStateHandle["title.error.message"] = msg }
-        holder.firstName.errorData.value = savedStateHandle["first.name.error.message"]
-        holder.firstName.errorData.observeForever { savedStateHandle["first.name.error.message"] = it }
-        holder.lastName.errorData.value = savedStateHandle["last.name.error.message"]
-        holder.lastName.errorData.observeForever { savedStateHandle["last.name.error.message"] = it }
-        holder.email.errorData.value = savedStateHandle["email.error.message"]
-        holder.email.errorData.observeForever { savedStateHandle["email.error.message"] = it }
+        holder.title.error.value = savedStateHandle["title.error.message"]
+        holder.title.error.observeForever { msg -> savedStateHandle["title.error.message"] = msg }
+        holder.firstName.error.value = savedStateHandle["first.name.error.message"]
+        holder.firstName.error.observeForever { savedStateHandle["first.name.error.message"] = it }
+        holder.lastName.error.value = savedStateHandle["last.name.error.message"]
+        holder.lastName.error.observeForever { savedStateHandle["last.name.error.message"] = it }
+        holder.email.error.value = savedStateHandle["email.error.message"]
+        holder.email.error.observeForever { savedStateHandle["email.error.message"] = it }
         // This resolves to "password.error.message", the same pattern as the literal keys around
         // it.
-        holder.password.errorData.value = savedStateHandle[FIELD_PASSWORD + ERROR_POSTFIX]
-        holder.password.errorData.observeForever { savedStateHandle[FIELD_PASSWORD + ERROR_POSTFIX] = it }
+        holder.password.error.value = savedStateHandle[FIELD_PASSWORD + ERROR_POSTFIX]
+        holder.password.error.observeForever { savedStateHandle[FIELD_PASSWORD + ERROR_POSTFIX] = it }
         // The prefix error is kept under "phonePrefix", not under the ".error.message" pattern.
-        holder.prefix.errorData.value = savedStateHandle["phonePrefix"]
-        holder.prefix.errorData.observeForever { savedStateHandle["phonePrefix"] = it }
-        holder.phoneNumber.errorData.value = savedStateHandle["phone.number.error.message"]
-        holder.phoneNumber.errorData.observeForever { savedStateHandle["phone.number.error.message"] = it }
-        holder.privacyPolicy.errorData.value = savedStateHandle["privacy.policy.error.message"]
-        holder.privacyPolicy.errorData.observeForever { savedStateHandle["privacy.policy.error.message"] = it }
+        holder.prefix.error.value = savedStateHandle["phonePrefix"]
+        holder.prefix.error.observeForever { savedStateHandle["phonePrefix"] = it }
+        holder.phoneNumber.error.value = savedStateHandle["phone.number.error.message"]
+        holder.phoneNumber.error.observeForever { savedStateHandle["phone.number.error.message"] = it }
+        holder.privacyPolicy.error.value = savedStateHandle["privacy.policy.error.message"]
+        holder.privacyPolicy.error.observeForever { savedStateHandle["privacy.policy.error.message"] = it }
     }
 
     override fun handleError(throwable: Throwable) {
