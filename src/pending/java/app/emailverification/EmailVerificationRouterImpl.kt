@@ -24,11 +24,11 @@ class EmailVerificationRouterImpl @Inject constructor(
         val verificationScreen = (!params.isIbiza && params.isUserRegistrationFeatureTurnedOn.not()).let { isDessertEmailVerification ->
             if (isDessertEmailVerification) {
                 LoginScreen(
-                    l2msisdn = params.reason,
-                    sentFromApigee = "Email verification"
+                    logoutReason = params.reason,
+                    nextScreen = "Email verification"
                 )
             }
-            else WelcomeNavigation(sentFromInstrumentation = "Email verification")
+            else WelcomeNavigation(nextScreen = "Email verification")
         }
         router.setRoot(verificationScreen)
     }

@@ -4,12 +4,12 @@ import androidx.annotation.Keep
 import be.dralera.feature.user.model.response.BasicUserData
 import be.dralera.feature.user.model.response.CustomerEmployeeFlag
 import be.dralera.feature.user.model.response.FullUserData
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
 
 @Keep
-internal interface UserInfoApi {
+interface UserInfoApi {
 
     /**
      * The fields selector is part of the path string, so every call asks for the same BASIC plus
