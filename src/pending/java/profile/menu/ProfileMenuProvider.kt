@@ -1,6 +1,6 @@
 package profile.menu
 
-import app.rx.SingleCreate
+import io.reactivex.internal.operators.single.SingleCreate
 import profilemenu.ProfileMenuConfig
 
 interface ProfileMenuProvider {

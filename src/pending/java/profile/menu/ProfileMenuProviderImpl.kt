@@ -1,7 +1,7 @@
 package profile.menu
 
 import app.resources.BooleanResourceReader
-import app.rx.SingleCreate
+import io.reactivex.internal.operators.single.SingleCreate
 import be.dralera.feature.ibiza.profile.menu.R
 import profilemenu.ProfileMenuConfig
 import profilemenu.ProfileMenuHeader

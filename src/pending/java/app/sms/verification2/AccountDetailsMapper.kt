@@ -1,6 +1,7 @@
 package app.sms.verification2
 
 import app.account.model.AccountFormData
+import app.user.mapper.UserProfileMerger
 import user.account.FullUserInfo
 import user.account.MergedUserProfile
 
@@ -14,7 +15,7 @@ class AccountDetailsMapper(private val interactor: SmsVerificationInteractor) :
             AccountFormData(titleCode, firstName, lastName, phonePrefix, phoneNumber, birthday)
         })
         val updateUser = existingUser.run {
-            interactor.accountFormDataWithUpdateUserUpdater.merge(this, fromCoreData)
+            UserProfileMerger.merge(this, fromCoreData)
         }
         // The original info is kept alongside the merge because the save step needs both.
         return fromCoreData to updateUser

@@ -13,7 +13,7 @@ class SaveAccountMapper(private val interactor: SmsVerificationInteractor, priva
     override fun invoke(p1: Pair<FullUserInfo, MergedUserProfile>): Any? = p1.let { (coreInfo, updateUser) ->
         val (verified, _, verificationToken) = verification
         interactor.saveAccountUseCase.execute(
-            UpdateUserUseCase.UpdateUserParams(
+            UpdateUserUseCase.Params(
                 updateUser = updateUser,
                 fullUserInfo = coreInfo,
                 phoneNumberVerificationToken = if (verified) {
