@@ -16,8 +16,8 @@ class EmailAndMobileValidator @Inject constructor(
      * Built on first use, so the rules load once per validator instance.
      */
     private val validationCheck = lazy {
-        FieldValidationUseCase<Any>(
-            emailAndMobileFieldValidationFactory.fieldKey,
+        FieldValidationUseCase<String?>(
+            emailAndMobileFieldValidationFactory.name,
             emailAndMobileFieldValidationFactory.loadItems(
                 "BeldaraWelcomeEmailCheck",
                 listOf(
