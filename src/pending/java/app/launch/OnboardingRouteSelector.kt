@@ -20,7 +20,7 @@ class OnboardingRouteSelector(
             val completable = deepLink.flatMap(linkWrapper)
             // Errors from the deep-link chain are mapped by ErrorNavigationFallback, which always
             // targets HomeScreen.
-            val mapping = MappingFunction(14, ErrorNavigationFallback)
+            val mapping = MultiLambdaWrapper(14, ErrorNavigationFallback)
             completable.onErrorResumeNext(mapping)
         } else {
             // Every other case, showOnboarding false included, builds the onboarding flow.
