@@ -109,7 +109,7 @@ class LoginFragment : StatusBarFragment(), Supplier<LoginComponent> {
     override fun onResume() {
         super.onResume()
         // Tracked on every resume, not only on first display.
-        viewModel.analyticsTracker.track(OpenIbizaLogin(0), null)
+        viewModel.analyticsTracker.track(OpenIbizaLogin(), null)
     }
 
     override fun onDetach() {

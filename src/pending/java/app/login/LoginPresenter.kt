@@ -132,7 +132,7 @@ class LoginPresenter @Inject constructor(
 
     fun login() {
         // Dispatched on every call, before the form is validated.
-        analyticsTracker.track(IbizaLoginTapLoginButton(0), null)
+        analyticsTracker.track(IbizaLoginTapLoginButton(), null)
         // The request is built from the holder's state at the moment login() is called.
         val request = holder.buildRequest()
         val loginSingle = validatorV2.validateAll(holder).andThen(loginInteractor.loyaltyProgramLoginUseCase.execute(request))
@@ -146,7 +146,7 @@ class LoginPresenter @Inject constructor(
                 },
                 ::handleError
             )
-            Single.fromCallable { uniqueIdProvider.get() }
+            Single.fromCallable { uniqueIdProvider.getUniqueId() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(uniqueIdObserver)
             disposables.add(uniqueIdObserver)
