@@ -54,7 +54,7 @@ class EnvConfigFragment : BaseFragment() {
         // Scoped to the activity, so the view model is shared with its other fragments and
         // outlives this view.
         viewModel =
-            ViewModelProviders.of(requireActivity(), getViewModelFactory())
+            ViewModelProviders.of(requireActivity(), viewModelFactory)
                 .get(EnvConfigViewModel::class.java)
         binding.setFilterOptions(viewModel)
 

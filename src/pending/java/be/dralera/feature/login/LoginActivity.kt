@@ -37,7 +37,7 @@ class LoginActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel = ViewModelProviders.of(this, getViewModelFactory())[LoginViewModel::class.java]
+        viewModel = ViewModelProviders.of(this, viewModelFactory)[LoginViewModel::class.java]
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_login)
         binding.lifecycleOwner = this
@@ -66,7 +66,7 @@ class LoginActivity : BaseActivity() {
 
         // Opens the first login screen with the logout reason and the add-to-list, link and
         // next-screen data, each of which may be null.
-        getNavigatorState().executeCommand(SettingsBinding(ReasonFragmentScreen(reason, listName, linkNavigation, nextScreen)))
+        navigatorState.executeCommand(SettingsBinding(ReasonFragmentScreen(reason, listName, linkNavigation, nextScreen)))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -42,6 +42,6 @@ class GarviTecActivity : BaseActivity() {
 
         // Issued on every onCreate, including recreation, with a new GarviTecScreen each
         // time.
-        getNavigatorState().executeCommands(arrayOf(SettingsBinding(GarviTecScreen())))
+        navigatorState.executeCommands(arrayOf(SettingsBinding(GarviTecScreen())))
     }
 }

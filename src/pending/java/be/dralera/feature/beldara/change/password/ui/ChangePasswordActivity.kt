@@ -70,7 +70,7 @@ class ChangePasswordActivity: BaseActivity(), ComponentProvider {
         intent?.getBundleExtra("be.dralera.feature.beldara.change.password.navigator.extra.data.key")
             ?.getParcelable<VerificationResult>("be.dralera.feature.beldara.change.password.navigator.verification.result.key")
             ?.let {
-                getNavigatorState().executeCommands(arrayOf(SettingsBinding(ChangePasswordFragmentFactory(it))))
+                navigatorState.executeCommands(arrayOf(SettingsBinding(ChangePasswordFragmentFactory(it))))
             }
     }
 }

@@ -267,7 +267,7 @@ internal class PersonalInfoActivity : BaseActivity(), Supplier<ScreenNavigator>,
     ) {
         override fun executeCommand(command: NavigationCommand) {
             when (command) {
-                is HomeCommand -> getNavigatorState().executeCommands(CoreBinding(null))
+                is HomeCommand -> navigatorState.executeCommands(CoreBinding(null))
                 else -> super.executeCommand(command)
             }
         }
