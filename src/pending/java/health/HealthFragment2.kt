@@ -31,7 +31,7 @@ import bo.HomeViewModel
 import kotlin.math.abs
 import app.linking.FlowProvider
 import app.util.livedata.observeChanges
-import livedata.observeValue
+import app.util.livedata.observeValue
 import logging.LoggerProvider
 import metrics.MetricsProvider
 import notifications.NotificationService

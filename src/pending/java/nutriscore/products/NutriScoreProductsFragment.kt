@@ -33,7 +33,7 @@ import app.component4.VibratorProvider
 import app.di17.Supplier
 import ui.divider.ItemDividerDecoration
 import errorcontainer.DisposableBag
-import extensions.observeNonNull
+import app.util.livedata.observeNonNull
 import app.component4.ResultFlowProvider
 import locale.LocaleProvider
 import app.logging.NoOpLogger

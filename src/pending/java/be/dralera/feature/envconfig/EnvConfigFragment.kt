@@ -19,7 +19,7 @@ import app.envconfig.ToggleDropdownBinder
 import app.databinding5.DropdownFormBinding
 import gr.dralera.R
 import app.search3.ItemClickListener
-import livedata.observeValue
+import app.util.livedata.observeValue
 
 import kotlin.system.exitProcess
 
