@@ -20,7 +20,7 @@ import be.dralera.core.utils.Event
 import be.dralera.feature.ibiza.personal.info.R
 import com.sydalio.android.Sydalio
 import app.combine.hide
-import common.requireWrapper
+import app.combine.requireWrapper
 import app.combine.show
 import databinding.FragmentAccountBinding
 import app.datepicker.DatePickerDialogData

@@ -16,7 +16,7 @@ import app.navigation11.ScreenNavigation
 import usecases.execute
 import app.ui.base.BaseFragment
 import app.ui.dialog.ClickHandler
-import app.ui.editor.EditorActionHandler
+import app.forgotpassword2.EditorActionHandler
 import app.util.livedata.listenForEmpty
 import auth.registration.LoginCredentials
 import be.dralera.core.data.analytics.ListAnalyticsData

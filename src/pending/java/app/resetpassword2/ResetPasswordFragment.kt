@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import app.databinding5.TextInputFormBinding2
-import app.errorbinding.DisposableBag
+import errorcontainer.DisposableBag
 import app.listeners.FieldFocusListener
 import app.sections.ValidationRuleAdapter
 import app.ui.base.CartToolbarFragment

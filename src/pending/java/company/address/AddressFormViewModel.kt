@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import app.logging.Logger
 import app.parcel.markers.Marker
 import navigation.address.AddressNavigationCallback
-import repository.AddressErrorMapper
+import app.error.AddressErrorMapper
 import app.navigation11.ScreenNavigation
 import user.account.FullUserInfo
 import usecase.AddressFormUseCase

@@ -1,6 +1,6 @@
 package app.account.form
 
-import app.ui.holders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import be.dralera.core.model.dto.SubscriptionItem
 import app.databinding5.SubscriptionCheckBinding
 
@@ -10,7 +10,7 @@ import app.databinding5.SubscriptionCheckBinding
 class SubscriptionViewHolder(
         private val binding: SubscriptionCheckBinding,
         onItemChangedNotifier: ItemChangedNotifier
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any?>(binding.root) {
 
     companion object {
         const val VIEW_TYPE = 0
