@@ -22,7 +22,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
 import javax.inject.Inject
-import registration.error.RegistrationLoginException
+import app.error.LoginFailedException as RegistrationLoginException
 import retrofit2.HttpException
 import security.PasswordExpiredException
 import usecases.UseCase

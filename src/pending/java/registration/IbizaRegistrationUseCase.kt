@@ -30,7 +30,7 @@ import io.reactivex.functions.BiFunction
 import javax.inject.Inject
 import registration.data.RegistrationDataSource
 import registration.data.RegistrationRemoteDataSource
-import registration.error.RegistrationLoginException
+import app.error.LoginFailedException as RegistrationLoginException
 import retrofit2.HttpException
 import security.PasswordExpiredException
 import usecases.UseCase

@@ -1,7 +1,7 @@
 package app.user.mapper
 
 import app.mapping3.Mapper
-import app.pairs.Pair2
+import kotlin.Pair as Pair2
 import be.dralera.feature.user.model.request.UpdateUserRequest
 import be.dralera.feature.user.model.response.FullUserData
 import javax.inject.Inject

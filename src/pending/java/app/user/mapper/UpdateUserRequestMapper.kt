@@ -2,7 +2,7 @@ package app.user.mapper
 
 import app.format.DateFormatting
 import app.mapping3.Mapper
-import app.pairs.Pair2
+import kotlin.Pair as Pair2
 import app.util.isNonBlank
 import be.dralera.feature.user.model.request.UpdateUserRequest
 import user.account.FullUserInfo
