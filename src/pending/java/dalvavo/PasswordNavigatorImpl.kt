@@ -4,7 +4,7 @@ import android.content.Intent
 
 import app.navigation15.BrowserNavigator
 
-import credentials.CredentialsScreen
+import dalvavo.ForgotPasswordCredentialsScreen as CredentialsScreen
 
 import javax.inject.Inject
 

@@ -20,13 +20,13 @@ class GuestDataRepositoryImpl @Inject constructor() :
 
     @Suppress("UNCHECKED_CAST")
     override fun getGuestData(): Maybe<GuestDetailsData> {
-        return guestData?.let { Maybe.just(it) } ?: (Maybe.empty() as Maybe<GuestDetailsData>)
+        return guestData?.let { Maybe.just(it) } ?: Maybe.empty<GuestDetailsData>()
     }
 
     override fun saveCompanyDetails(guestCompanyDetails: GuestCompanyDetailsData): Completable =
         Completable.fromAction({
             // Company details are dropped if no guest data was saved first.
-            guestData = guestData?.copy(guestCompanyDetails = guestCompanyDetails)
+            guestData = guestData?.copy(companyName = guestCompanyDetails.companyName, vatNumber = guestCompanyDetails.vatNumber)
         })
 
     override fun clearGuestData(): Completable = Completable.fromAction({
