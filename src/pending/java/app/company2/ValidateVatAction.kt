@@ -1,6 +1,6 @@
 package app.company2
 
-import app.usecase.executeWithoutParams
+import extensions.executeWithoutParams
 import be.dralera.core.model.dto.VatValidationResult
 import io.reactivex.Single
 
