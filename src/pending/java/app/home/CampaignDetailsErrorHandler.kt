@@ -1,5 +1,6 @@
 package app.home
 
+import bo.HomeViewModel
 import app.error2.ApiException
 import gr.dralera.R
 

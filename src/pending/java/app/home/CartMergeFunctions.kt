@@ -1,5 +1,6 @@
 package app.home
 
+import bo.HomeViewModel
 import be.dralera.data.cart.entity.cart.CartResponse
 import be.dralera.data.cart.entity.cart.MergeCartData
 import io.reactivex.functions.BiFunction

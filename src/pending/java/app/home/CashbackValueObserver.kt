@@ -1,5 +1,7 @@
 package app.home
 
+import bo.HomeViewModel
+
 class CashbackValueObserver(private val viewModel: HomeViewModel) : (Any?) -> Unit {
 
     override fun invoke(error: Any?) {

@@ -1,5 +1,7 @@
 package app.home
 
+import bo.HomeViewModel
+
 class CountryLocaleCheckAction(
     private val viewModel: HomeViewModel
 ) : Function0<Unit> {

@@ -1,5 +1,6 @@
 package app.home
 
+import bo.HomeViewModel
 import app.loyalty.linkcard.FunctionAdapter
 import app.home.navigation.HomeNavigator
 import app.profile.menu.DrariVioEnabledMapper

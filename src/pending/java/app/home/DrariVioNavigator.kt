@@ -1,5 +1,6 @@
 package app.home
 
+import bo.HomeViewModel
 import app.screens2.CatalogNavigation
 import kotlin.jvm.internal.Lambda
 

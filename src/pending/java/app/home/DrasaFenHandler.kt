@@ -1,5 +1,6 @@
 package app.home
 
+import bo.HomeViewModel
 import app.navigation11.CharityDetailsScreen
 
 class DrasaFenHandler(

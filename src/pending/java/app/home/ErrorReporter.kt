@@ -1,5 +1,6 @@
 package app.home
 
+import bo.HomeViewModel
 import deeplink.model.DeepLinkData
 import logging.LogTags
 

@@ -1,5 +1,6 @@
 package app.home
 
+import bo.HomeViewModel
 import be.dralera.core.model.dto.home.HomeConfigs
 
 class HomeConfigsNavigator(private val mainViewModel: HomeViewModel) : (HomeConfigs) -> Unit {

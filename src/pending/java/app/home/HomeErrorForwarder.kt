@@ -1,5 +1,7 @@
 package app.home
 
+import bo.HomeViewModel
+
 class HomeErrorForwarder(private val viewModel: HomeViewModel) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
         // Forwards every error unchanged to the view model's handleError.

@@ -1,5 +1,7 @@
 package app.home
 
+import bo.HomeViewModel
+
 /**
  * Passes every error straight to the view model's handleError without filtering.
  */

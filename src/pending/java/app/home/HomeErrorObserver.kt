@@ -1,5 +1,7 @@
 package app.home
 
+import bo.HomeViewModel
+
 class HomeErrorObserver(private val viewModel: HomeViewModel) : (Throwable?) -> Unit {
 
     override fun invoke(error: Throwable?) {

@@ -1,5 +1,6 @@
 package app.home
 
+import bo.HomeViewModel
 import extensions.CommonExtensions
 
 class HomeErrorReporter(private val presenter: HomeViewModel) : (Throwable?) -> Unit {

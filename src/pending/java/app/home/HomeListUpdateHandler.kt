@@ -1,5 +1,7 @@
 package app.home
 
+import bo.HomeViewModel
+
 class HomeListUpdateHandler(
     private val viewModel: HomeViewModel
 ) : Function1<List<BottomMenuItem>, Unit> {

@@ -1,5 +1,7 @@
 package app.home
 
+import bo.HomeViewModel
+
 class HomeViewModelErrorRef(private val receiver: HomeViewModel) : (Throwable) -> Unit {
 
     override fun invoke(it: Throwable) {

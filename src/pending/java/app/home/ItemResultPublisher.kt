@@ -1,5 +1,6 @@
 package app.home
 
+import bo.HomeViewModel
 import app.navigation11.ScreenNavigation
 import deeplink.model.DeepLinkData
 import deeplink.model.DeepLinkItem

@@ -1,5 +1,6 @@
 package app.home
 
+import bo.HomeViewModel
 import kotlin.jvm.internal.Lambda
 
 internal class LoginStatusHandler2(val viewModel: HomeViewModel) : Lambda<Unit>(1),

@@ -1,5 +1,6 @@
 package app.home
 
+import bo.HomeViewModel
 import app.helpers.orFalse
 import app.navigation11.OrderDetailsScreen
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers

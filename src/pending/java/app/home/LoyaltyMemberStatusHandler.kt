@@ -1,5 +1,6 @@
 package app.home
 
+import bo.HomeViewModel
 import app.combine.OptionalValue
 
 class LoyaltyMemberStatusHandler(private val viewModel: Any?) : (OptionalValue<Boolean>) -> Unit {

@@ -1,5 +1,6 @@
 package app.home
 
+import bo.HomeViewModel
 import app.navigation11.ScreenNavigation
 import be.dralera.core.model.dto.home.HomeConfigs
 

@@ -1,5 +1,6 @@
 package app.home
 
+import bo.HomeViewModel
 import app.loyalty.model.LoyaltyCached
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 

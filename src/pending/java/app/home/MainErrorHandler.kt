@@ -1,5 +1,7 @@
 package app.home
 
+import bo.HomeViewModel
+
 /**
  * Forwards every Throwable unchanged to the home view model's handleError.
  */

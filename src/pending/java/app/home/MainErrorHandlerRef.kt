@@ -1,5 +1,7 @@
 package app.home
 
+import bo.HomeViewModel
+
 /**
  * Held as Any; a non-HomeViewModel value fails only when invoked.
  */

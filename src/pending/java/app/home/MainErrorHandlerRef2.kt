@@ -1,5 +1,7 @@
 package app.home
 
+import bo.HomeViewModel
+
 /**
  * Typed to HomeViewModel, so unlike MainErrorHandlerRef no cast can fail.
  */

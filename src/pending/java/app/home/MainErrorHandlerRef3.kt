@@ -1,5 +1,7 @@
 package app.home
 
+import bo.HomeViewModel
+
 /**
  * Same forwarding as MainErrorHandlerRef2; the error reaches handleError unchanged.
  */

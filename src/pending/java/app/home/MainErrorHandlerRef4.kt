@@ -1,5 +1,7 @@
 package app.home
 
+import bo.HomeViewModel
+
 /**
  * Same cast-on-call behavior as MainErrorHandlerRef; value must be a HomeViewModel.
  */

@@ -1,5 +1,7 @@
 package app.home
 
+import bo.HomeViewModel
+
 internal class MainHomeStateAssigner(
     private val viewModel: HomeViewModel
 ) : Function1<Boolean, Unit> {

@@ -1,5 +1,6 @@
 package app.home
 
+import bo.HomeViewModel
 import user.account.FullUserInfo
 
 internal class MainHomeStateLoader(

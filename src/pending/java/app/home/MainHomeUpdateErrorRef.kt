@@ -1,5 +1,7 @@
 package app.home
 
+import bo.HomeViewModel
+
 internal class MainHomeUpdateErrorRef(
     private val viewModel: HomeViewModel
 ) : Function1<Throwable, Unit> {

@@ -1,5 +1,6 @@
 package app.home
 
+import bo.HomeViewModel
 import gr.dralera.R
 
 internal class OblanorEventSelector(

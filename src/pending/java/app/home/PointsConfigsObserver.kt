@@ -1,5 +1,6 @@
 package app.home
 
+import bo.HomeViewModel
 import be.dralera.core.model.dto.home.PointsConfigs
 
 class PointsConfigsObserver(private val viewModel: HomeViewModel) : (PointsConfigs) -> Unit {

@@ -1,5 +1,6 @@
 package app.home
 
+import bo.HomeViewModel
 import be.dralera.core.model.dto.home.PointsHistoryConfigs
 import kotlin.jvm.internal.Lambda
 

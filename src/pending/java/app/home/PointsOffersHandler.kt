@@ -1,5 +1,6 @@
 package app.home
 
+import bo.HomeViewModel
 import app.navigation11.PartnerDetailsScreen
 import be.dralera.data.offers.overview.data.model.dto.PartnerDto
 

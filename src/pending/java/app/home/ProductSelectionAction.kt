@@ -1,5 +1,6 @@
 package app.home
 
+import bo.HomeViewModel
 import app.campaign.CampaignWrapper
 import app.navigation11.CampaignDetailsNavigation
 

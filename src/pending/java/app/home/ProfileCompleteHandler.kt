@@ -1,5 +1,6 @@
 package app.home
 
+import bo.HomeViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import profile.analytics.CompleteMyProfileNotification

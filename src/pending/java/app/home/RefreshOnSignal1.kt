@@ -1,5 +1,6 @@
 package app.home
 
+import bo.HomeViewModel
 import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Lambda
 

@@ -1,5 +1,6 @@
 package app.home
 
+import bo.HomeViewModel
 import app.events.ResultEvent
 import kotlin.jvm.internal.Lambda
 

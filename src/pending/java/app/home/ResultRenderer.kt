@@ -1,5 +1,6 @@
 package app.home
 
+import bo.HomeViewModel
 import app.navigation11.ScreenNavigation
 
 class ResultRenderer(private val mainViewModel: HomeViewModel, private val result: ScreenNavigation) : (Triple) -> Unit {

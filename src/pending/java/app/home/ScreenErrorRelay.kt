@@ -1,5 +1,6 @@
 package app.home
 
+import bo.HomeViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to HomeViewModel.handleError.

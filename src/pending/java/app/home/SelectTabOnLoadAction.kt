@@ -1,5 +1,6 @@
 package app.home
 
+import bo.HomeViewModel
 import kotlin.jvm.internal.Lambda
 
 class SelectTabOnLoadAction(val screen:HomeViewModel, val tabIndex:Int): Lambda<Unit>(1), Function1<Boolean?, Unit> {

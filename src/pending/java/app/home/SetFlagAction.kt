@@ -1,5 +1,7 @@
 package app.home
 
+import bo.HomeViewModel
+
 class SetFlagAction(val screen: HomeViewModel) : (Boolean) -> Unit {
 
 

@@ -1,5 +1,7 @@
 package app.home
 
+import bo.HomeViewModel
+
 class ShowFlagSetter(private val checkout: HomeViewModel) : (Boolean) -> Unit {
     /**
      * Both true and false are written, so this can also turn loyalty off.

@@ -1,5 +1,6 @@
 package app.home
 
+import bo.HomeViewModel
 import app.actions.IndexedAction
 import app.home3.HomePageInteractor
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -1,5 +1,6 @@
 package app.home
 
+import bo.HomeViewModel
 import analytics.events2.PlusCardClickDebugEvent
 import app.helpers.booleanOrFalse
 import user.account.FullUserInfo

@@ -1,5 +1,6 @@
 package app.home
 
+import bo.HomeViewModel
 import app.home3.HomePageInteractor
 import java.util.Objects
 import logging.LogTags

@@ -126,7 +126,7 @@ class HomePageInteractor @Inject internal constructor(
     val log: Logger2,
     private val deepLinkInteractor: DeepLinkHandler,
     private val getCurrentCurrencyUseCase: CurrenciesUseCase,
-    val refreshCategoriesUseCase: CartUseCase,
+    internal val refreshCategoriesUseCase: CartUseCase,
     private val vibrationUseCase: EditGatedUseCase,
     private val getBottomNavigationMenuUseCase: BottomNavigationMenuRepository,
     private val getNavigationScreenUseCase: SetNavigationScreenUseCase,

@@ -1,6 +1,5 @@
 package app.home3
 
-import app.util.ListUtils
 import be.dralera.core.model.dto.home.ImageSkeleton
 import io.reactivex.Single
 import javax.inject.Inject
@@ -11,6 +10,6 @@ import usecases.UseCase
  */
 internal class ImageSkeletonUseCase @Inject constructor() : UseCase<Single<List<ImageSkeleton>>, Void?> {
     override fun execute(params: Void?): Single<List<ImageSkeleton>> {
-        return Single.just(ListUtils.singleItemList(ImageSkeleton()))
+        return Single.just(listOf(ImageSkeleton()))
     }
 }
