@@ -1,7 +1,7 @@
 package garvitec
 
 import be.dralera.core.model.dto.checkout.addnewcart.PaymentMethodTypeData
-import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.Maybe
 import validation.ValidatorResult
 
 /**

@@ -3,6 +3,7 @@ package garvitec
 import be.dralera.core.model.dto.checkout.addnewcart.PaymentMethodTypeData
 import cart.CartStateProvider
 import app.checkout7.FormatExpiryDateUseCase
+import app.checkout7.GetOlpCardTypesUseCase
 import javax.inject.Inject
 import javax.inject.Named
 import session.token.IsObvaVia
@@ -21,7 +22,7 @@ class GarviTecInteractor @Inject constructor(
     val initOlpUseCase: OlpRequestUseCase,
     val cartHelper: CartStateProvider,
     val getCardTypeUseCase: HouseholdInteractor,
-    val getPaymentCardTypeUseCase: OlpCardTypesUseCase,
+    val getPaymentCardTypeUseCase: GetOlpCardTypesUseCase,
     @Named("GarviTecScopecardNumber") val cardNumberValidatorUseCase: CardNumberValidator,
     @Named("GarviTecScopecardHolderName") val cardHolderNameValidatorUseCase: CardHolderNameValidator,
     @Named("GarviTecScopecvc") val cvvValidatorUseCase: SecurityCodeValidator,

@@ -1,8 +1,8 @@
 package garvitec
 
 import be.dralera.core.model.dto.addnewcart.AddPaymentCartData
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
 import app.network.api.SessionApi
 import payment.card.CardExpiryParser

@@ -1,7 +1,7 @@
 package garvitec
 
 import be.dralera.core.model.dto.addnewcart.AddPaymentCartData
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import app.payment.encrypted.EncryptedCard
 import payment.card.CardExpiryParser
 

@@ -14,7 +14,7 @@ class HomeScrollListener(private val fragment: HomeFragment) : RecyclerView.OnSc
         // a drag.
         if(newState == 1) {
             HomeFragment.DEFAULT_INDEX
-            SelectionResetAction(fragment.pageViewModel).invoke()
+            HomePresenter.SelectionResetAction(fragment.pageViewModel).invoke()
         }
     }
 

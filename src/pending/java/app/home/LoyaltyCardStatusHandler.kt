@@ -3,8 +3,8 @@ package app.home
 import bo.HomeViewModel
 import app.helpers.orFalse
 import app.navigation11.OrderDetailsScreen
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class LoyaltyCardStatusHandler(
     private val viewModel: HomeViewModel,

@@ -2,8 +2,8 @@ package app.home
 
 import bo.HomeViewModel
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class PointsBalanceHandler(
     private val viewModel: HomeViewModel,

@@ -1,8 +1,8 @@
 package app.orderdetails
 
 import be.dralera.core.model.dto.cart.FetchState
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Takes a fetch state paired with a flag for whether the online flow is active.

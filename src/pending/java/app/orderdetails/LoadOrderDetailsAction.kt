@@ -1,8 +1,8 @@
 package app.orderdetails
 
 import be.dralera.core.model.dto.order.OrderDetails
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class LoadOrderDetailsAction(private val viewModel: OrderDetailsViewModel, private val orderDetails: OrderDetails) :
     Function0<Unit> {

@@ -1,6 +1,6 @@
 package app.orderdetails
 
-import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.disposables.Disposable
 
 /**
  * Shows loading on subscribe. The disposable is not stored here.

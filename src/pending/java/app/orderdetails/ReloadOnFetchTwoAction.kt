@@ -1,6 +1,6 @@
 package app.orderdetails
 
-import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.disposables.Disposable
 
 class ReloadOnFetchTwoAction(private val viewModel: OrderDetailsViewModel) : Function1<Disposable, Unit> {
     /**

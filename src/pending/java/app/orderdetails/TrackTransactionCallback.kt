@@ -5,8 +5,8 @@ import be.dralera.feature.criteo.data.model.CriteoEvent
 import app.cart.model.ProductItem
 import app.cart.model.ProductSummary
 import app.rowmodel.RowModel
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Sends an order event for the loaded products, then publishes the rows for display.

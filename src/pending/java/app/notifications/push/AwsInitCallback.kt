@@ -1,6 +1,6 @@
 package app.notifications.push
 
-import app.error2.AwsException
+import app.error2.AppException.AwsException
 import com.amazonaws.mobile.client.Callback
 import com.amazonaws.mobile.client.UserStateDetails
 import io.reactivex.CompletableEmitter
