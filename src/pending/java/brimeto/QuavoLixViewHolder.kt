@@ -14,7 +14,7 @@ class QuavoLixViewHolder(val binding: ButtonActionBinding, val contract: Promoti
         binding.performAction()
         // Set again on every bind, so the button always opens promotions through this holder's
         // contract.
-        binding.quavoLixButton.setOnClick {
+        binding.x_actionButton.setOnClick {
             contract.openPromotions()
         }
         binding.executePendingBindings()

@@ -1,5 +1,6 @@
 package homedashboard
 
+import be.dralera.data.offers.overview.data.model.response.BurnableOffersSummaryResponse
 import app.cms.model.CmsHomeDashboardCarouselEntity
 import app.homepage2.HomepageApi2
 import app.offers.data.OffersApi
@@ -34,7 +35,7 @@ class FreeProductsUseCase @Inject constructor(
                         homePageRepository.removeCoupon(
                             CmsHomeDashboardCarouselEntity(
                                 "freeProducts",
-                                it.totalCount.toString()
+                                (it as BurnableOffersSummaryResponse).totalCount.toString()
                             )
                         )
                     }

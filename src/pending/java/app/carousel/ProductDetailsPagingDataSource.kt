@@ -81,8 +81,8 @@ internal class ProductDetailsPagingDataSource(
   ) {
     // Once every page is held, the initial load returns without calling the callback.
     if (isLastPage) return
-    val nextPage = loopPageHandler.getNextPage(initialPosition)
-    val previousPage = loopPageHandler.getPreviousPage(initialPosition)
+    val nextPage = loopPageHandler.getNextIndex(initialPosition)
+    val previousPage = loopPageHandler.getPreviousIndex(initialPosition)
     loadProducts(
       initialPosition,
       showProgress = true
@@ -98,7 +98,7 @@ internal class ProductDetailsPagingDataSource(
     params: LoadParams<Int>,
     callback: LoadCallback<Int, List<ProductDetailsItem>>,
   ) {
-    val nextPage = loopPageHandler.getNextPage(params.key)
+    val nextPage = loopPageHandler.getNextIndex(params.key)
     // When every page is held, the held list is handed back instead of being fetched again.
     if (isLastPage) {
       callback.onResult(loadedPages, nextPage)
@@ -117,7 +117,7 @@ internal class ProductDetailsPagingDataSource(
     params: LoadParams<Int>,
     callback: LoadCallback<Int, List<ProductDetailsItem>>,
   ) {
-    val previousPage = loopPageHandler.getPreviousPage(params.key)
+    val previousPage = loopPageHandler.getPreviousIndex(params.key)
     if (isLastPage) {
       callback.onResult(loadedPages, previousPage)
     } else {

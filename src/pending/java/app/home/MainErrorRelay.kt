@@ -1,10 +1,9 @@
 package app.home
 
 import bo.HomeViewModel
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to HomeViewModel.handleError.
-class MainErrorRelay(val viewModel:HomeViewModel): FunctionReferenceImpl(1, viewModel, HomeViewModel::class.java, "handleError", "handleError(Ljava/lang/Throwable;)V", 0), Function1<Throwable, Unit> {
+class MainErrorRelay(val viewModel:HomeViewModel): Function1<Throwable, Unit> {
 /**
  * Every Throwable goes unchanged to the bound view model's handleError.
  */

@@ -12,6 +12,6 @@ class SaveReceiptBitmapUseCase @Inject constructor(
     override fun execute(params: MediaStoreImage): Any {
         // Forwards the image and its description unchanged; the result is whatever saveBitmap
         // returns.
-        return androidMediaStoreRepository.saveBitmap(params.image, params.bitmapDescription)
+        return androidMediaStoreRepository.saveBitmap(params.title, params.bitmap!!)
     }
 }
