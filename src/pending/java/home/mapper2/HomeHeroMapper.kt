@@ -25,9 +25,9 @@ class HomeHeroMapper @Inject internal constructor (
     private val typeModelMapper: HomeLoyaltyCarouselMapper,
     private val stringRepository: StringProvider,
     private val homeDashboardCarouselToTypeModelMapper: DashboardItemsMapper
-) : Mapper<HomeHeroMapper.HomeHeroParams, List<RowModel?>> {
+) : Mapper<HomeHeroMapper.HomeHeroParams, List<RowModel>> {
 
-    override fun map(params: HomeHeroParams): List<RowModel?> {
+    override fun map(params: HomeHeroParams): List<RowModel> {
         return params.toList()
     }
     data class HomeHeroParams(
@@ -52,7 +52,7 @@ class HomeHeroMapper @Inject internal constructor (
     /**
      * Always returns a single-element list: one hero row chosen by the cases below.
      */
-    private fun HomeHeroParams.toList(): List<RowModel?> {
+    private fun HomeHeroParams.toList(): List<RowModel> {
         return listOf(if (components.isEmpty()) {
             when (isIbiza) {
                 false -> ImageSkeleton()

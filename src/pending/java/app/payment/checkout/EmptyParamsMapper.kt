@@ -1,6 +1,7 @@
 package app.payment.checkout
 
 import app.mapping3.Mapper
+import be.dralera.feature.checkout.melnolio.model.dto.MelnolioAuthData
 import javax.inject.Inject
 
 class EmptyParamsMapper @Inject constructor() : Mapper<EmptyParamsMapper.Params, Nothing?> {
