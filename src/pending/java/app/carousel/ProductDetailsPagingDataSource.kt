@@ -163,7 +163,7 @@ internal class ProductDetailsPagingDataSource(
       userCartHelper.observeCart(),
       configurationRepository.getConfig("product.maxorderquantity").toSingle("99")
     )
-    val products = cartAndMaxQuantity
+    val products: Single<List<ProductDetailsItem>> = cartAndMaxQuantity
         .flatMap { (userCart, maxProductQuantity) ->
       if (productDetails != null) {
         val categoryName = productDetails.categories?.let { it.firstOrNull() }?.code.orEmpty()
@@ -171,7 +171,7 @@ internal class ProductDetailsPagingDataSource(
         .map { categories ->
           TrackedCategoryTree(
             categoryName,
-            categories.mapValues { entry -> categoryEntityToAnalyticsMapper.toTrackedCategory(entry.value) }
+            categories.mapValues { entry -> categoryEntityToAnalyticsMapper.map(entry.value) }
           )
         }
         categoryTree
@@ -190,7 +190,7 @@ internal class ProductDetailsPagingDataSource(
             )
         }
       } else {
-        timeSlotDeliveryTypeStateHandler.suggestions().e(
+        timeSlotDeliveryTypeStateHandler.getSuggestions().andThen(
           productUseCase.execute(
             ProductDetailsUseCase.Params(
               userCart,
@@ -211,7 +211,7 @@ internal class ProductDetailsPagingDataSource(
         .onErrorResumeNext { throwable ->
       when (throwable) {
         is AppException.CartNotFoundException -> {
-          navigator.showErrorDialog(R.string.application_cart_not_found_error_dialog_message)
+          navigator.showPositiveDialog(null, R.string.application_cart_not_found_error_dialog_message)
           // The dialog is shown and the logged-in cart is fetched. The same error is then
           // re-emitted so the retry below runs the whole load again.
           userCartHelper.observeLoggedInCart().subscribeOn(Schedulers.io())
@@ -228,9 +228,7 @@ internal class ProductDetailsPagingDataSource(
     }
 
     // A missing cart was re-fetched above, so the whole load is run again
-    val retried = by0.u0_2(
-      recovered.q().t(Long.MAX_VALUE) { error -> error is AppException.CartNotFoundException }
-    )
+    val retried = recovered.retry(Long.MAX_VALUE) { error -> error is AppException.CartNotFoundException }
 
     val subscribed = retried
         .doOnSubscribe {

@@ -28,8 +28,8 @@ class ProductPurchaseAdapter(
     clickAndCollectCtaViewModel: OrderDetailsViewModel,
     selviVikViewModel: OrderDetailsViewModel,
     lifeCycle: Lifecycle
-) : ProductAdapter(cartViewModel, giveAwayProductsViewModel, hasProductPrice = true,
-    productRowLayoutDefinition = R.layout.item_product_purchase) {
+) : ProductAdapter(cartViewModel, giveAwayProductsViewModel, showPrice = true,
+    layoutRes = R.layout.item_product_purchase) {
 
     init {
         // Each view model passed in is handed to the delegates as the same instance. lifeCycle is
