@@ -1,25 +1,24 @@
 package app.payment.checkout
 
 import app.checkout.AdyenParams
-import app.checkout.OfflinePaymentMethodItem
+import app.checkout.OfflinePaymentMethod as OfflinePaymentMethodItem
 import app.checkout.PaymentData
 import app.checkout.SavedCardPaymentMethod
-import app.collections2.toImmutableList
 import app.featureswitch.FeatureSwitcherRepository
 import app.format.ExpiryDateValidator
 import app.helpers.booleanOrFalse
-import app.images.getStaticUrl
+import images.ImageUrlBuilder.buildUrl as getStaticUrl
 import app.mapping3.Mapper
 import be.dralera.feature.payment.R
-import be.dralera.feature.payment.model.response.OnlinePaymentMethod
+import app.checkout.OnlinePaymentMethod
 import be.dralera.feature.payment.model.response.CheckoutResponse
 import be.dralera.feature.payment.model.response.PaymentMethod
 import be.dralera.feature.user.model.response.FullUserData
 import com.google.gson.Gson
 import javax.inject.Inject
 import payment.mapper.CartTotalMapper
-import payment.mapper.DropinPaymentMethodsMapper
-import payment.mapper.DropinStoredPaymentMethodsMapper
+import payment.mapper.PaymentMethodMapper as DropinPaymentMethodsMapper
+import payment.mapper.SavedCardMapper as DropinStoredPaymentMethodsMapper
 import payments.adyen.model.DropinData
 import payments.adyen.model.DropinPaymentMethodsResponse
 
@@ -35,7 +34,7 @@ class CheckoutViewMapper @Inject constructor(
     private val onlinePaymentMapper: PaymentMethodMapper,
     private val savedCardsMapper: SavedCardMapper,
     private val encryptionMapper: PaymentEncryptionMapper,
-    private val offlinePaymentMapper: OfflinePaymentMethodMapper,
+    private val offlinePaymentMapper: EnvironmentConfigHolder,
     private val featureSwitcherRepository: FeatureSwitcherRepository,
     private val gson: Gson
 ) : Mapper<CheckoutViewMapper.Params, PaymentData> {
@@ -73,7 +72,7 @@ class CheckoutViewMapper @Inject constructor(
 
             onlinePaymentMethod = onlinePaymentMethods.map {
                 onlinePaymentMapper.map(it)
-            }.toList().toImmutableList()
+            }.toList()
 
             savedCardSelectableList = param.response.paymentMethodsResponse.savedCards.orEmpty().map {
                 val paymentMethod = it.paymentMethod ?: ""
@@ -81,7 +80,7 @@ class CheckoutViewMapper @Inject constructor(
                 val icon = getStaticUrl(savedCardsMapper.envConfig, it.icon)
                 val miniIcon = getStaticUrl(savedCardsMapper.envConfig, it.miniIcon)
                 val lastFourDigits = it.number.orEmpty()
-                val formattedCardNumber = savedCardsMapper.stringRepository.getString(R.string.payment_method_card_format_android, lastFourDigits)
+                val formattedCardNumber = savedCardsMapper.stringRepository.getFormattedString(R.string.payment_method_card_format_android, lastFourDigits)
                 val ccOwner = it.ccOwner ?: ""
                 val cvcRequired = it.cvcRequired.booleanOrFalse
                 // This compares against the raw nullable code, so a card with a null paymentCode
@@ -99,19 +98,19 @@ class CheckoutViewMapper @Inject constructor(
                 ).booleanOrFalse
 
                 SavedCardPaymentMethod(
-                    paymentMethod = paymentMethod,
+                    code = paymentMethod,
                     paymentCode = paymentCode,
                     icon = icon,
                     miniIcon = miniIcon,
-                    ccNumber = formattedCardNumber,
-                    ccOwner = ccOwner,
+                    number = formattedCardNumber,
+                    name = ccOwner,
                     cvcRequired = cvcRequired,
-                    selected = selected,
-                    draleraPaymentTypeCode = draleraPaymentTypeCode,
-                    expiredMonth = expMonth,
-                    expiredYear = expYear,
-                    lastFourDigits = lastFourDigits,
-                    isExpired = isExpired,
+                    isActive = selected,
+                    cardToken = draleraPaymentTypeCode,
+                    expiryMonth = expMonth,
+                    expiryYear = expYear,
+                    lastFour = lastFourDigits,
+                    isCardExpired = isExpired,
                 )
             }
         }
@@ -135,12 +134,12 @@ class CheckoutViewMapper @Inject constructor(
             val selected = (defaultOfflinePaymentMethod ?: defaultPaymentMethod) == it.draleraPaymentTypeCode
 
             OfflinePaymentMethodItem(
-                draleraPaymentTypeCode = draleraPaymentTypeCode,
-                draleraPaymentTypeName = draleraPaymentTypeName,
-                icon = icon,
-                selected = selected,
+                code = draleraPaymentTypeCode,
+                name = draleraPaymentTypeName,
+                iconUrl = icon,
+                isActive = selected,
             )
-        }.toList().toImmutableList()
+        }.toList()
 
         val paymentEncryptionInfo = encryptionMapper.mapEncryptionInfo(param.response.paymentMethodsResponse)
 
