@@ -8,7 +8,7 @@ import io.reactivex.Completable
 import javax.inject.Inject
 import usecases.UseCase
 
-internal class ShareStampsByCodeUseCase @Inject constructor(
+class ShareStampsByCodeUseCase @Inject constructor(
     private val repository: CartUseCases,
     private val userInfoRepository: UserInfoRepository
 ) : UseCase<Completable, TransferredStampsParams> {

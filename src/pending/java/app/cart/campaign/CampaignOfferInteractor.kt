@@ -10,6 +10,8 @@ import app.mapping5.CheckIsSessionExpiredUseCase
 import app.mapping5.SessionLookupUseCase
 import app.mapping5.StartSessionUseCase
 import be.dralera.core.model.dto.cart.FetchState
+import campaign.stamps.model.CampaignOfferActionQuery
+import campaign.stamps.model.CampaignQuery
 import cart.CartStateProvider
 import di.factories.GetCachedLanguagesUseCase
 import feedback.EditGatedUseCase
@@ -89,7 +91,7 @@ class CampaignOfferInteractor @Inject constructor(
      * @return A [Completable] that completes when the offer is deactivated
      */
     fun deactivateCampaignOffer(campaignId: String, offerId: String) = userCartHelper.observeCart()
-        .map { cart -> CampaignOfferActionQueryFactory(campaignId, offerId, cart) }
+        .map { cart -> CampaignOfferActionQuery(campaignId, offerId, cart) }
         .flatMapCompletable { request -> deactivateCampaignOfferUseCase.execute(request) }
 
     /**
@@ -99,7 +101,7 @@ class CampaignOfferInteractor @Inject constructor(
      * @return A [Single] emitting the loaded campaign
      */
     fun observeCampaign(campaignId: String) = userCartHelper.observeCart()
-        .flatMap { getCampaignUseCase.execute(campaignId) }
+        .flatMap { getCampaignUseCase.execute(CampaignQuery(campaignId, it)) }
 
     /**
      * Updates the quantity of a product in the user's cart
