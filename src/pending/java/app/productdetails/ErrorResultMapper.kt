@@ -10,6 +10,6 @@ class ErrorResultMapper(private val mapper: ProductDetailsUseCase) :
      * Any throwable goes through mapCartError, then is wrapped by Single.h.
      */
     override operator fun invoke(error: Throwable): Single<*> {
-        return Single.error(mapCartError(error))
+        return Single.error<Any>(mapCartError(error))
     }
 }

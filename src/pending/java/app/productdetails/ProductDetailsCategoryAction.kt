@@ -26,7 +26,7 @@ class ProductDetailsCategoryAction(
         return Single.zip(
             productDetailsCategory,
             maxOrderQuantity,
-            ProductDetailsZipFunction(callback, productDetailsPresenter, productDetails)
+            TrackedCategoryZipper(callback, productDetailsPresenter, productDetails)
         )
     }
 }

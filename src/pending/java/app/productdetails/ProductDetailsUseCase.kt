@@ -15,7 +15,7 @@ class ProductDetailsUseCase @Inject constructor(
     val productRepository: ProductDataSource,
     val configurationRepository: ConfigurationDataSource,
     val categoryRepository: CategoriesRepository,
-    val productDetailsToDtoItemsMapper: AllergensContext,
+    val productDetailsToDtoItemsMapper: ProductDetailsMapper,
     val categoryEntityToAnalyticsMapper: CategoryAnalyticsMapper
 ) : ApiErrorMapper<Single<List<ProductDetailsItem>>, ProductDetailsUseCase.Params>()  {
 
@@ -25,8 +25,8 @@ class ProductDetailsUseCase @Inject constructor(
      */
     public override fun execute(params: Params): Single<List<ProductDetailsItem>> {
         return productRepository.getProduct(params.cart, params.id)
-            .flatMap(ProductDetailsFlatMapper(this, params))
-            .map(ProductDetailsItemsMapper(this))
+            .flatMap(ProductDetailsCategoryAction(this, params))
+            .onErrorResumeNext(ErrorResultMapper(this)) as Single<List<ProductDetailsItem>>
     }
 
     /**

@@ -20,6 +20,6 @@ class CartQuantityUpdater(
      */
     override fun invoke(cart: UserCart): Completable {
         val params = ShareStampsParams(productId, cart, offerID, quantity)
-        return cartUseCases.cardUseCase.execute(params)
+        return cartUseCases.campaignShareStampsViaCardUseCase.execute(params)
     }
 }

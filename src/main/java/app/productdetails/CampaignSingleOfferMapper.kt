@@ -34,11 +34,11 @@ class CampaignSingleOfferMapper @Inject constructor(
          */
         val offer: CampaignOfferDto = param.campaignWrapper.dataList.map { item ->
             when (item) {
-                is CampaignSingleOfferDto -> campaignSingleOfferDtoMapper.toTileItem(item)
+                is CampaignSingleOfferDto -> campaignSingleOfferDtoMapper.map(item)
                 else -> item
             }
         }.filterIsInstance<CampaignOfferDto>().find { offer ->
-            offer.products.any { it.product.code == param.productId }
+            offer.products.any { it.mainData.code == param.productId }
         }
             ?: throw IllegalStateException(
                 "Can not load campaign offer pdp screen. Campaign does not have this offer anymore."
