@@ -11,8 +11,8 @@ class MissingEntryMapper @Inject constructor() : Mapper<MissingEntryResponse, Mi
      */
     override fun map(entry: MissingEntryResponse): MissingEntryEntity {
         return MissingEntryEntity(
-            productCode = entry.productCode,
-            quantity = entry.availableQuantity ?: 0
+            id = entry.productCode,
+            availableQuantity = entry.availableQuantity ?: 0
         )
     }
 }

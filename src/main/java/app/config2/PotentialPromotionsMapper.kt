@@ -22,8 +22,8 @@ class PotentialPromotionsMapper @Inject constructor() : Mapper<PotentialPromotio
             ?.sortedBy { it.priority }
             ?.map { promo ->
                 ProductPromotionEntity(
-                    productId = productId,
-                    promoCode = promo.code.orEmpty()
+                    pid = productId,
+                    promotionCode = promo.code.orEmpty()
                 )
             }
             ?.take(2)
