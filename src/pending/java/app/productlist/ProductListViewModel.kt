@@ -65,7 +65,7 @@ class ProductListViewModel @Inject constructor(
     private val configurationRepository: ConfigurationDataSource,
     private val criteoProductBannerUseCase: CriteoProductsUseCase,
     val criteoImageBannerUseCase: CriteoBannerUseCase,
-    private val criteoAnalyticsUseCase: SendAnalyticsUseCase,
+    val criteoAnalyticsUseCase: SendAnalyticsUseCase,
     private val deepLinkInteractor: DeepLinkHandler,
     private val checkDispatchEmptyTypeUseCase: CartSummaryUseCase,
     private val getCurrentFeatureToggleValueUseCase: ToggleByActionUseCase,

@@ -11,9 +11,9 @@ class ProductAddToCartLambda(
      * cartHelper.sync().
      */
     override fun invoke(quantity: Int): Completable {
-        return this@ProductAddToCartLambda.interactor.cartHelper.sync().b(
+        return this@ProductAddToCartLambda.interactor.cartHelper.checkAndSync().andThen(
             this@ProductAddToCartLambda.interactor.fetchHelper.execute(
-                this@ProductAddToCartLambda.product.productInfo.code
+                this@ProductAddToCartLambda.product.mainData.code
             )
         )
     }
