@@ -52,7 +52,7 @@ import app.util.CommonHelpers
 import app.helpers.orFalse
 import app.util.livedata.LiveDataUtils
 import app.util2.ParentEvent
-import app.util2.PerformanceEvents
+import app.util2.SharedHelpers
 import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.core.data.analytics.TrackedCategory
 import be.dralera.core.data.analytics.TrackedCategoryTree
@@ -426,7 +426,7 @@ class ProductListViewModel2 @Inject constructor(
     }
 
     override fun trackHttpChangeQuantity(action: String?, onCompleted: () -> Unit) {
-        PerformanceEvents.trackWithCallback(
+        SharedHelpers.logEventWithCallback(
             analyticsTracker,
             "[PERF] HTTP: Change qty",
             "[PERF] Overall: Change qty",
@@ -575,7 +575,7 @@ class ProductListViewModel2 @Inject constructor(
     }
 
     override fun trackUiChangeQuantity(action: String?, onCompleted: () -> Unit) {
-        PerformanceEvents.trackWithCallback(
+        SharedHelpers.logEventWithCallback(
             analyticsTracker,
             "[PERF] UI post-render: Change qty",
             "[PERF] Overall: Change qty",
@@ -608,7 +608,7 @@ class ProductListViewModel2 @Inject constructor(
     }
 
     fun loadProducts() {
-        PerformanceEvents.track(
+        SharedHelpers.logEvent(
             analyticsTracker,
             "[PERF] HTTP: PLP",
             "[PERF] Overall: PLP",
@@ -657,7 +657,7 @@ class ProductListViewModel2 @Inject constructor(
                 performanceMonitor.stopTrace("view_product_listing_first", "error_type")
             }
             .doOnSuccess {
-                PerformanceEvents.track(
+                SharedHelpers.logEvent(
                     analyticsTracker,
                     "[PERF] HTTP: PLP",
                     "[PERF] Overall: PLP",
@@ -669,7 +669,7 @@ class ProductListViewModel2 @Inject constructor(
                 // Marks that the PLP enter event was sent, so onRenderCompleted sends the matching
                 // leave event exactly once.
                 isPlpEntered = "enter_action" == "enter_action"
-                PerformanceEvents.trackWithCallback(
+                SharedHelpers.logEventWithCallback(
                     analyticsTracker,
                     "[PERF] UI post-render: PLP",
                     "[PERF] Overall: PLP",
@@ -946,7 +946,7 @@ class ProductListViewModel2 @Inject constructor(
             // Resets the flag so the PLP leave event is sent only for the first render after a
             // load.
             isPlpEntered = "leave_action" == "enter_action"
-            PerformanceEvents.trackWithCallback(
+            SharedHelpers.logEventWithCallback(
                 analyticsTracker,
                 "[PERF] UI post-render: PLP",
                 "[PERF] Overall: PLP",
