@@ -52,8 +52,8 @@ class SearchViewModel @Inject constructor(
         val queries = Observable.wrap(ObservableSourceAdapter(this, 2))
             .subscribeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .g(500L, TimeUnit.MILLISECONDS)
-            .i()
+            .debounce(500L, TimeUnit.MILLISECONDS)
+            .distinctUntilChanged()
         // Every query that passes the debounce reaches QueryChangedHandler before the auto-suggest
         // lookup for it starts.
         val trackedQueries = queries

@@ -394,13 +394,13 @@ class CartFragment : CartToolbarFragment(), IntentLauncher {
     @Suppress("SpreadOperator")
     private fun showSnackbar(snackbarData: CartSnackbarData) {
         // orFalse treats a missing snackbar as false, so the first snackbar skips this step.
-        if (currentSnackbar?.d().orFalse()) {
-            currentSnackbar?.c(Snackbar.Callback.DISMISS_EVENT_MANUAL)
+        if (currentSnackbar?.isShown.orFalse()) {
+            currentSnackbar?.dismiss()
         }
 
         makeSnackbar(message = Sydalio.getStringNoDefaultValue(resources, snackbarData.text))
             .apply {
-                m(ContextCompat.getColor(b, R.color.snackbar_action_text_color))
+                setActionTextColor(ContextCompat.getColor(context, R.color.snackbar_action_text_color))
                 setAction(
                     Sydalio.getStringNoDefaultValue(resources, R.string.cart_snackbar_product_removed_undo)
                 ) { snackbarData.action?.invoke() }
@@ -409,23 +409,23 @@ class CartFragment : CartToolbarFragment(), IntentLauncher {
                 // action exists.
                 if (snackbarData.dismissAction != null) {
                     val callback = SnackbarDismissCallback(snackbarData)
-                    g(callback)
-                    a(callback)
+                    removeCallback(callback)
+                    addCallback(callback)
                 }
 
                 // The same snackbarCallback instance is shared by every snackbar built here, and
                 // its onShown reloads the cart. isSyncNeeded decides which of the two calls it
                 // gets.
-                g(snackbarCallback)
+                removeCallback(snackbarCallback)
                 if (snackbarData.isSyncNeeded) {
-                    a(snackbarCallback)
+                    addCallback(snackbarCallback)
                 } else {
-                    g(snackbarCallback)
+                    removeCallback(snackbarCallback)
                 }
 
                 // Kept so that the next showSnackbar and onPause can reach the latest snackbar.
                 currentSnackbar = this
-            }.o()
+            }.show()
     }
 
     companion object {

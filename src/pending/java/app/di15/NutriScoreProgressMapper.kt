@@ -2,6 +2,7 @@ package app.di15
 
 import app.mapping3.Mapper
 import app.providers2.StringProvider
+import app.util.isNonBlank
 import be.dralera.data.nutriscore.model.response.tier.NutriScoreTier
 import be.dralera.domain.nutriscore.R
 import javax.inject.Inject
@@ -12,7 +13,7 @@ import nutriscore2.NutriScoreSpendInfo
  * integration error state instead of partial output.
  */
 class NutriScoreProgressMapper @Inject constructor(private val stringRepository: StringProvider) :
-    Mapper<Params?, NutriScoreSpendInfo> {
+    Mapper<NutriScoreProgressMapper.Params?, NutriScoreSpendInfo> {
 
     /**
      * Decision tree: null input or an unusable tier gives the error state. With the toggle on, the

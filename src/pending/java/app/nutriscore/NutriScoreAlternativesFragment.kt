@@ -178,8 +178,8 @@ class NutriScoreAlternativesFragment : CartToolbarFragment(), app.di17.Component
         // Two columns per row.
         with(binding.recyclerView) {
             this.layoutManager = layoutManager
-            g(ColorRectDecoration(ContextCompat.getColor(context, R.color.white)))
-            g(GridDivider(requireContext()))
+            addItemDecoration(ColorRectDecoration(ContextCompat.getColor(context, R.color.white)))
+            addItemDecoration(GridDivider(requireContext()))
             // The label is needed because inside with() a bare adapter refers to the
             // RecyclerView's own property.
             adapter = this@NutriScoreAlternativesFragment.adapter
