@@ -174,17 +174,17 @@ class PromotionDiscountMapper @Inject constructor() : Mapper<PromotionData, Arra
  */
 private fun ArrayList<CartPrice>.addDiscountLine(
     price: BasePrice?,
-    guid: String,
+    guid: String?,
     type: Int
 ) {
     // For a null price, `null == 0.0` is false, so the early return is skipped. The price?.let
     // below then adds nothing.
-    if (price?.value == 0.0 && CodeList.all.contains(type).not())
+    if (price?.value == 0.0 && CodeList.codes.contains(type).not())
         return
     price?.let {
         add(
             CartPrice(
-                guid = guid,
+                cartId = guid.orEmpty(),
                 type = type,
                 currencyIso = price.currencyIso,
                 value = price.value,

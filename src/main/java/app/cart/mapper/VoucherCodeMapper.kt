@@ -19,11 +19,11 @@ class VoucherCodeMapper @Inject constructor() :
          */
         internal fun extractPromoCodes(param: FullCartResponse): ArrayList<AppliedPromoCode> {
             val promoCodes = ArrayList<AppliedPromoCode>()
-            param.promoVoucherData.promotionCode?.let {
-                promoCodes.add(AppliedPromoCode(param.guid, it))
+            param.promoVoucherData?.promotionCode?.let {
+                promoCodes.add(AppliedPromoCode(param.guid.orEmpty(), it))
             }
-            param.promoVoucherData.voucherCode?.let {
-                promoCodes.add(AppliedPromoCode(param.guid, it))
+            param.promoVoucherData?.voucherCode?.let {
+                promoCodes.add(AppliedPromoCode(param.guid.orEmpty(), it))
             }
             return promoCodes
         }
