@@ -17,9 +17,9 @@ class CartMapper @Inject constructor(private val timeParser: DateTimeService) :
      */
     fun toCartModel(response: FullCartResponse, isAmendMode: Boolean): Cart {
         return Cart(
-            cartId = response.guid,
-            code = response.code,
-            currencySymbol = response.totalPrice.currencySymbol.orEmpty(),
+            cartId = response.guid.orEmpty(),
+            code = response.code.orEmpty(),
+            currency = response.totalPrice.currencySymbol.orEmpty(),
             totalPrice = response.superPlusCreditAmount?.let {
                 // With credit above zero, the after-deduction total is used, or totalPrice if that
                 // is null. With zero, negative or absent credit, totalPrice is kept.
@@ -29,22 +29,22 @@ class CartMapper @Inject constructor(private val timeParser: DateTimeService) :
             } ?: response.totalPrice.value,
             subTotal = response.subTotal.value,
             totalPoints = response.totalPoints?.toInt() ?: 0,
-            specialActionsQuantity = response.specialActionsQuantity,
-            modifiedTimeStamp = response.lastModifiedTimestamp?.let {
+            specialActionsPoints = response.specialActionsQuantity,
+            lastUpdate = response.lastModifiedTimestamp?.let {
                 // If the timestamp is null or the parse yields null, the current time is used.
                 timeParser.parseToMillis(
                     1, it, "dd/MM/yyyy HH:mm:ss"
                 )
             } ?: timeParser.currentTimeMillis(),
-            minimumSpendAmount = response.minimumSpendAmount,
-            paperVouchersApplied = response.paperVouchersApplied,
-            vouchersDiscount = response.vouchersDiscount?.formattedValue,
+            minimumAmountSpend = response.minimumSpendAmount,
+            appliedVouchersQuantity = response.paperVouchersApplied,
+            appliedVouchersFormattedValue = response.vouchersDiscount?.formattedValue,
             superPlusCreditAmount = response.superPlusCreditAmount?.value ?: 0.0,
-            isAmendedCart = isAmendMode || response.isAmendOrder,
-            minimumSpendReached = response.minimumSpendReached,
-            digitalWalletBalance = response.digitalWalletCurrentBalance.orEmpty(),
-            previousCartId = response.previousOrderCode.orEmpty(),
-            bcBoostsTier = response.boostConnectDiscount?.tier ?: 0
+            isAmended = isAmendMode || response.isAmendOrder,
+            isMinimumSpendReached = response.minimumSpendReached,
+            digitalWalletCurrentBalance = response.digitalWalletCurrentBalance.orEmpty(),
+            previousOrderCode = response.previousOrderCode.orEmpty(),
+            boostConnectTierPercent = response.boostConnectDiscount?.tier ?: 0
         )
     }
 }
