@@ -47,22 +47,22 @@ class PromotionMapper @Inject constructor(private val timeParser: DateTimeServic
             fullPromoDescription = param.fullPromoDescription,
             redemptionLevel = promo.redemptionLevel.orEmpty(),
             promotionType = promo.promotionType,
-            startDate = timeParser.parseToMillis(
+            startDateTimeStamp = timeParser.parseToMillis(
                 1, promo.startDate, "dd/MM/yyyy HH:mm:ss"
             ),
-            endDate = timeParser.parseToMillis(
+            endDateTimeStamp = timeParser.parseToMillis(
                 1, promo.endDate, "dd/MM/yyyy HH:mm:ss"
             ),
             priceToBurn = promo.priceToBurn ?: 0.0,
             hasRange = promo.hasRange.booleanOrFalse(),
-            promoBooster = promo.promoBooster.booleanOrFalse(),
-            alternativePromoBadge = promo.alternativePromotionBadge.orEmpty(),
-            alternativePromoMessage = promo.alternativePromotionMessage.orEmpty(),
-            simplePromoMessage = promo.simplePromotionMessage.orEmpty(),
+            promoBuster = promo.promoBooster.booleanOrFalse(),
+            alternativePromotionBadge = promo.alternativePromotionBadge.orEmpty(),
+            alternativePromotionMessage = promo.alternativePromotionMessage.orEmpty(),
+            simplePromotionMessage = promo.simplePromotionMessage.orEmpty(),
             offerType = promo.offerType.orEmpty(),
-            promoTypeCode = promo.promoTypeCode.orEmpty(),
+            promotionTypeCode = promo.promoTypeCode.orEmpty(),
             qualifyingCount = entry?.quantity ?: promo.qualifyingCount,
-            availableRedemptions = promo.availableRedemptions ?: 0,
+            activationQuantity = promo.availableRedemptions ?: 0,
             restrictionType = promo.restrictionType.orEmpty()
         )
     }

@@ -25,18 +25,18 @@ class PromotionListMapper2 @Inject constructor(
                     fullPromoDescription = params.fullPromoDescription,
                     redemptionLevel = it.redemptionLevel.orEmpty(),
                     promotionType = it.promotionType.orEmpty(),
-                    startDate = timeParser.parseToMillis(1, it.startDate.orEmpty(), "dd/MM/yyyy HH:mm:ss"),
-                    endDate = timeParser.parseToMillis(1, it.endDate.orEmpty(), "dd/MM/yyyy HH:mm:ss"),
+                    startDateTimeStamp = timeParser.parseToMillis(1, it.startDate.orEmpty(), "dd/MM/yyyy HH:mm:ss"),
+                    endDateTimeStamp = timeParser.parseToMillis(1, it.endDate.orEmpty(), "dd/MM/yyyy HH:mm:ss"),
                     priceToBurn = it.priceToBurn ?: 0.0,
                     hasRange = it.hasRange.booleanOrFalse,
-                    isBadgeIconShow = it.promoBooster.booleanOrFalse,
+                    promoBuster = it.promoBooster.booleanOrFalse,
                     alternativePromotionBadge = it.alternativePromotionBadge.orEmpty(),
                     alternativePromotionMessage = it.alternativePromotionMessage.orEmpty(),
                     simplePromotionMessage = it.simplePromotionMessage.orEmpty(),
                     offerType = it.offerType.orEmpty(),
-                    promoTypeCode = it.promoTypeCode.orEmpty(),
+                    promotionTypeCode = it.promoTypeCode.orEmpty(),
                     qualifyingCount = it.qualifyingCount,
-                    availableRedemptions = it.availableRedemptions ?: 0,
+                    activationQuantity = it.availableRedemptions ?: 0,
                     restrictionType = it.restrictionType.orEmpty()
                 )
             }
