@@ -16,14 +16,14 @@ class CartProductMapper @Inject constructor(private val timeParser: DateTimeServ
         cartId: String,
         entryNumber: Int
     ) = CartEntry(
-        productCode = cartProductData.product.code,
+        id = cartProductData.product.code,
         quantity = cartProductData.quantity,
-        updatedAt = timeParser.currentTimeMillis(),
-        orderType = "default",
-        cartCode = cartId,
+        lastUpdate = timeParser.currentTimeMillis(),
+        state = "default",
+        cartId = cartId,
         entryNumber = entryNumber,
         formattedTotalPrice = cartProductData.formattedTotalPrice,
-        categoryAssignmentName = cartProductData.categoryName,
-        productPrice = cartProductData.product.price
+        categoryName = cartProductData.categoryName,
+        unitPrice = cartProductData.product.price
     )
 }
