@@ -25,7 +25,7 @@ class DeliverySummaryMapper @Inject constructor() : Mapper<DeliverySummaryMapper
         // reached, so the result is true. If the threshold is reached, the result is false unless
         // previousCartDetails.freeGiftLost was already true.
         return CartDetails(
-            guid = guid,
+            id = guid,
             dispatchType = checkoutDetails.dispatchType.orEmpty(),
             addressNickName = checkoutDetails.addressNickName.orEmpty(),
             addressStreetName = checkoutDetails.addressStreetName.orEmpty(),
@@ -44,7 +44,7 @@ class DeliverySummaryMapper @Inject constructor() : Mapper<DeliverySummaryMapper
             subscriptionFreeGiftOrderThreshold = checkoutDetails.subscriptionFreeGiftOrderThreshold ?: 0.0,
             isFreeGiftSelected = checkoutDetails.isFreeGiftSelected.booleanOrFalse(),
                 // if we didn't select the gift and we already lost it
-            freeGiftLost = !checkoutDetails.isFreeGiftSelected.booleanOrFalse() && previousCartDetails?.freeGiftLost == true ||
+            isFreeGiftLost = !checkoutDetails.isFreeGiftSelected.booleanOrFalse() && previousCartDetails?.isFreeGiftLost == true ||
                     //if we didn't select it and it was previously selected
                             !checkoutDetails.isFreeGiftSelected.booleanOrFalse() && previousCartDetails?.isFreeGiftSelected == true &&
                     //And the subscription threshold is not reached
@@ -53,10 +53,10 @@ class DeliverySummaryMapper @Inject constructor() : Mapper<DeliverySummaryMapper
             digitalWalletCurrentBalance = checkoutDetails.digitalWalletCurrentBalance.orEmpty(),
             isMaximumLiquidVolumeNotReached = checkoutDetails.isMaximumLiquidVolumeNotReached.booleanOrTrue(),
             addressUid = checkoutDetails.addressUid.orEmpty(),
-            movAmount = params.movTimeSlot?.value ?: 0.0,
-            movAvailable = params.movTimeSlot != null,
-            movAmountRemaining = params.remainingAmountToReachMov?.value?: 0.0,
-            movAmountRemainingFormatted = params.remainingAmountToReachMov?.formattedValue?: ""
+            movTimeSlotValue = params.movTimeSlot?.value ?: 0.0,
+            isMovTimeSlotSelected = params.movTimeSlot != null,
+            movDiffDoubleValue = params.remainingAmountToReachMov?.value?: 0.0,
+            movFormattedDoubleValue = params.remainingAmountToReachMov?.formattedValue?: ""
         )
     }
 
