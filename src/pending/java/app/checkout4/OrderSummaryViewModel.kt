@@ -134,8 +134,8 @@ class OrderSummaryViewModel @Inject constructor(
     // Skips validation when it is not forced and the check on the number fails.
     fun validatePhoneNumber(isComplete: Boolean, item: PhoneNumberItem): Maybe<InvalidField> {
         // When isComplete is true, the validator always runs whatever the number holds. Otherwise
-        // av0.r_2.A decides.
-        return if (isComplete || av0.r_2.A(item.phoneNumber)) {
+        // a non-blank number decides.
+        return if (isComplete || !item.phoneNumber.isNullOrBlank()) {
             phoneValidator.execute(item)
         } else {
             // Returned without calling the validator, so this branch runs no phone validation.

@@ -27,6 +27,8 @@ import be.dralera.feature.places.model.dto.AutoCompleteItem
 import be.dralera.feature.places.model.dto.BasePlaceItem
 import be.dralera.feature.places.model.dto.CurrentLocationEntryPointItem
 import be.dralera.feature.places.model.dto.MapLocationEntryPointItem
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.model.LatLng
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
@@ -48,7 +50,7 @@ class PlacesSearchFragment : BaseFragment() {
 
     lateinit var viewModel: PlacesSearchViewModel
     lateinit var binding: PlacesSearchBinding
-    lateinit var fusedLocationClient: qq0.h_2
+    lateinit var fusedLocationClient: FusedLocationProviderClient
     lateinit var defaultLocation: LatLng
 
     override fun injectDependencies() {
@@ -101,8 +103,8 @@ class PlacesSearchFragment : BaseFragment() {
      * query is "lat,lng", e.g. 12.5 and -3.25 give "12.5,-3.25".
      */
     fun fetchCurrentLocation() {
-        val fusedLocationProviderClient = fusedLocationClient.f()
-        fusedLocationProviderClient.g(IndexedSuccessListener(0) { location: Location? ->
+        val fusedLocationProviderClient = fusedLocationClient.lastLocation
+        fusedLocationProviderClient.addOnSuccessListener(IndexedSuccessListener(0) { location: Location? ->
             if (location == null) {
                 viewModel.searchAtLatLng("""${defaultLocation.latitude},${defaultLocation.longitude}""")
             } else {
@@ -166,7 +168,7 @@ class PlacesSearchFragment : BaseFragment() {
             resources.getString(R.string.default_capital_longitude).toDouble()
         }
         defaultLocation = LatLng(latitude, longitude)
-        fusedLocationClient = qq0.h_2(requireActivity())
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
         // The observer is held in the view model's disposables, so it lives as long as the view
         // model rather than the view.
         val translationsUpdate = viewModel.placesInteractor.updateTranslations.toSingle()
