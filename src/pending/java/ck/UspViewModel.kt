@@ -32,7 +32,7 @@ import timeslot.selection.MapperFunction
 import navigation.UspNavigator
 import app.checkout6.FastDeliveryCheckoutInteractor
 import app.checkout6.ServiceVersionExtractor
-import util.Helpers
+import app.ext.CoreExt as Helpers
 
 /**
  * Handles tab selection, the login gate for tab 0, time slot loading, and turning delivery errors
@@ -250,7 +250,7 @@ class UspViewModel @Inject constructor(
             2 -> analyticsTracker.track(ThirdTabSelectedEvent(false, true, 1), null)
             else -> {
                 // Unknown ids are only logged. Being non-zero, they still navigate below.
-                log.logError(Helpers.describe(this))
+                log.logError(Helpers.tagOf(this))
             }
         }
 

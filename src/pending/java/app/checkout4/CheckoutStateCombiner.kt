@@ -4,7 +4,7 @@ import app.featuretoggle.FeatureToggleParams
 import app.helpers.CombineLatestFunction
 import app.helpers.OrderSummaryStateCombiner
 import app.pricing.PriceCalculator
-import app.reactive.runUseCase
+import app.usecasehelpers.runUseCase
 import app.checkout.cart.GetEditSlotUseCase
 import app.di.factory.GetGeneralUserInfo
 import app.userstate.stateLabel

@@ -1,7 +1,7 @@
 package app.checkout4
 
-import app.reactive.runUseCase
-import app.reactive.zipPair
+import app.usecasehelpers.runUseCase
+import extensions.zipToPair as zipPair
 import be.dralera.core.model.dto.cart.UserCart
 import io.reactivex.Single
 

@@ -2,7 +2,7 @@ package app.checkout4
 
 import app.helpers.isNonBlank
 import app.payment3.validateAll
-import app.reactive.runUseCase
+import app.usecasehelpers.runUseCase
 import app.helpers.orFalse
 import be.dralera.core.model.dto.checkout.ordersummary.OrderSummaryData
 import be.dralera.core.model.reference.PhoneNumberItem

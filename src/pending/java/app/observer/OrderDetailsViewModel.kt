@@ -87,7 +87,7 @@ class OrderDetailsViewModel @Inject constructor(
             super.serviceButtonTextRes(selectedServiceType)
         }
 
-    override fun applyDefaults(defaults: CheckoutInteractor.CheckoutDefaultsInfoParam) {
+    override fun applyDefaults(defaults: CheckoutInteractor.CheckoutInfoParam) {
         super.applyDefaults(defaults)
         // A pending value takes precedence over the default address postcode.
         postcodeLiveData.postValue(pendingAddressId ?: defaults.defaultAddress.postCode)

@@ -93,7 +93,7 @@ class CheckoutInteractor(
         val region: String = ""
     )
 
-    data class CheckoutDefaultsInfoParam(
+    data class CheckoutInfoParam(
         val checkoutDefaultsInfo: CheckoutDefaults,
         val deliveryTypes: List<Int>,
         val deliveryName: Map<Int, String>,

@@ -235,7 +235,7 @@ abstract class OrderDetailsViewModel2(
         return current != serviceType && selectedDeliveryType.value != 3
     }
 
-    open fun applyCheckoutDefaults(defaults: CheckoutInteractor.CheckoutDefaultsInfoParam) {
+    open fun applyCheckoutDefaults(defaults: CheckoutInteractor.CheckoutInfoParam) {
         val defaultService = defaults.defaultService
         val defaultServiceType = defaultService.serviceType
         val availableServiceTypes = defaults.availableServiceTypes

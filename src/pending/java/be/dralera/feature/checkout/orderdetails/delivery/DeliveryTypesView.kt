@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.lifecycle.MutableLiveData
 import com.sydalio.android.Sydalio
-import databinding.setCompoundDrawableRes
+import app.databinding5.setCompoundDrawableRes
 import app.ui.delivery.DeliveryCheckedListener
 import app.ui.delivery.DeliveryTypeParam
 import app.ui.delivery.VisibilityCheckedListener
