@@ -17,7 +17,7 @@ class PlaceOrderAction(
         val placeOrder = useCases
             .placeOrderUseCase
             .execute(request)
-            .u(request.userCart)
+            .toSingleDefault(request.userCart)
 
         return Single.zip(
             placeOrder,

@@ -31,7 +31,7 @@ class ManageAddressUseCase @Inject constructor(
 	override fun execute(params: ManageAddressRequest): Completable {
 		// create the address, then store the selected address defaults with the updated billing flag
 		val saveDefaults = repository.createAddress(params)
-				.d(checkoutRepository.observeSelectedAddress())
+				.andThen(checkoutRepository.observeSelectedAddress())
 		    .flatMapCompletable {
 			// Every field is copied from the observed selection except the billing flag. It stays
 			// true once true and becomes true if either request flag is true; null flags count as
@@ -68,8 +68,8 @@ class ManageAddressUseCase @Inject constructor(
 					AppException.GeneralMessageException(stringRepository.getFormattedString(
 							R.string.manage_address_postcode_max_addresses_amount_warning_message,
 							configurationRepository.getConfig("addresses.max.number.limit")
-									.s("")
-									.g()
+									.toSingle("")
+									.blockingGet()
 									.toIntOrNull() ?: 5))
 				else -> throwable
 			}

@@ -12,7 +12,7 @@ class BookTimeSlotMapper(
         val slotCode = slotDay.timeSlots.firstOrNull()?.slotCode ?: ""
         val interactor = checkoutInteractor
         val slotSelection = interactor.slotNotSelectedErrorMapper.execute(slotDay.timeSlots.firstOrNull()?.slotCode ?: "")
-                .e(interactor.cartRepository.fetchStoreProducts())
+                .andThen(interactor.cartRepository.fetchStoreProducts())
         val syncCartForSlot = SyncCartForSlot(
             slotDay, slotCode, interactor
         )

@@ -11,5 +11,5 @@ internal class FastDeliverySnackbarTimeoutUseCase @Inject constructor(
   override fun execute(input: Void?): Any =
     configurationRepository.getConfig("feature.fast.delivery.snackbar.timeout")
       .let { it.map(FunctionAdapter2(13, ParseIntFunction)) }
-      .s(-1)
+      .toSingle(-1)
 }

@@ -17,9 +17,9 @@ internal class RedirectOnCart(
    */
   override operator fun invoke(p1: UserCart): Any =
     interactor.loadCartSlots(p1, journey)
-      .b(interactor.userCartRepository.execute(p1 to request.storeId))
-      .b(interactor.collectionPointDeliveryUseCase.execute(CollectionPointDeliveryUseCase.Params.CollectionPoint(request.storeName)))
-      .e(
+      .andThen(interactor.userCartRepository.execute(p1 to request.storeId))
+      .andThen(interactor.collectionPointDeliveryUseCase.execute(CollectionPointDeliveryUseCase.Params.CollectionPoint(request.storeName)))
+      .andThen(
         if (expressCheckout) interactor
           .expressRedirectUseCase
           .execute(p1 to 0)

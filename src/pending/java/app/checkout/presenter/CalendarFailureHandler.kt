@@ -10,7 +10,7 @@ class CalendarFailureHandler(private val viewModel: LastOrderViewModel) :
      */
     override fun invoke(throwable: Throwable) {
         with(viewModel) {
-            log.e(logTag())
+            log.logError(logTag())
         }
     }
 }
