@@ -7,7 +7,7 @@ import usecases.UseCase
 import javax.inject.Inject
 
 class AddressRepositoryUseCase @Inject constructor(
-        private val repository: AddressRepository
+        val repository: AddressRepository
 ): UseCase<Single<*>, Void?> {
     /**
      * params is ignored; every call returns the flow from refreshAddresses rather than a cached

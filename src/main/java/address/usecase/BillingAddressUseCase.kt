@@ -7,7 +7,7 @@ import javax.inject.Inject
 import usecases.UseCase
 
 class BillingAddressUseCase @Inject constructor(
-        private val addressRepository: AddressRepository
+        val addressRepository: AddressRepository
 ) : UseCase<Maybe<Address>, Void?> {
 
     /**

@@ -40,7 +40,7 @@ class SwipeToDeleteCallback @JvmOverloads constructor(
     private val onDelete: (Int) -> Unit
 ) : ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT) {
 
-    private var enabled = true
+    var enabled = true
 
     private val paint: Paint = Paint().apply {
         color = ContextCompat.getColor(context, R.color.white)

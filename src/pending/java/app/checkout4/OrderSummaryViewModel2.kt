@@ -54,11 +54,11 @@ import javax.inject.Inject
 
 class OrderSummaryViewModel2 @Inject constructor(
     private val formHolder: OrderSummaryFormState,
-    private val interactor: OrderSummaryViewModel,
+    val interactor: OrderSummaryViewModel,
     private val addressNavigator: AddressNavigator,
     logger: Logger2,
     unifiedErrorHandler: UnifiedErrorHandler,
-    private val formErrorHandler: UnifiedErrorHandler,
+    val formErrorHandler: UnifiedErrorHandler,
     private val commonErrorHandler: UnifiedErrorHandler,
     specificErrorHandler: ErrorReporter,
     private val smsNavigator: SmsVerificationNavigator,

@@ -38,25 +38,25 @@ import user.account.GeneralUserInfo
  * @param analyticsTracker the tracking instance
  */
 open class AddressScreenViewModel<T>(
-    private val interactor: ManageAddressInteractor<T>,
+    val interactor: ManageAddressInteractor<T>,
     val addressNavigation: AddressNavigator,
     val holder: AddressFormFields,
     val unifiedErrorHandler: UnifiedErrorHandler,
     private val validator: FieldValidationSource<AddressFormFields>,
     logger: Logger2,
     private val alertMessageNavigator: ErrorDialogPresenter,
-    private val analyticsTracker: ResultDispatcher<TrackingEvent>
+    val analyticsTracker: ResultDispatcher<TrackingEvent>
 ) : BaseViewModel(logger), StringCallback {
 
     /**
      * The ISO code of the default country.
      */
-    private lateinit var defaultCountryIso: String
+    lateinit var defaultCountryIso: String
 
     /**
      * Whether uncovered address warning was already shown
      */
-    protected var uncoveredWarningShown = false
+    var uncoveredWarningShown = false
 
     /**
      * Initial data as loaded once.

@@ -26,9 +26,9 @@ import splitinstall.zipSingles
 import splitinstall.logTag
 
 class CheckoutViewModel @Inject constructor(
-    private val checkoutInteractor: CheckoutUseCases,
+    val checkoutInteractor: CheckoutUseCases,
     val pageStackManager: PageStack,
-    private val checkoutNavigator: AppNavigator,
+    val checkoutNavigator: AppNavigator,
     private val alertMessageNavigator: ErrorDialogPresenter,
     log: Logger2,
     private val unifiedErrorHandler: UnifiedErrorHandler,

@@ -35,7 +35,7 @@ class ListsUseCases @Inject constructor(
     private val listNameFieldValidationFactory: ListValidationRules,
     private val getRulesUseCase: ConfigListUseCase,
     private val getCurrentCurrencyUseCase: CurrenciesUseCase,
-    private val loginV2EnableUseCase: FeatureToggleUseCase,
+    val loginV2EnableUseCase: FeatureToggleUseCase,
     private val getCurrentFeatureToggleValueUseCase: ToggleByActionUseCase
 ) {
 

@@ -40,7 +40,7 @@ import app.animation.SwipeToDeleteCallback
 
 class DayTimeSlotsFragment : BaseFragment() {
 
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(TimeSlotSelectionPresenter::class.java)
     }
 
@@ -89,8 +89,8 @@ class DayTimeSlotsFragment : BaseFragment() {
     }
 
     private lateinit var binding: FragmentDayTimeSlotsBinding
-    private lateinit var timeSlotAdapter: TimeSlotSelectionAdapter
-    private lateinit var missingItemsAdapter: MissingItemsAdapter
+    lateinit var timeSlotAdapter: TimeSlotSelectionAdapter
+    lateinit var missingItemsAdapter: MissingItemsAdapter
 
     private var snackbar: Snackbar? = null
 

@@ -41,7 +41,7 @@ class TimeSlotSelectionPresenter @Inject constructor(
         logger: Logger2,
         val loginNavigation: ListView2,
         private val listsInteractor: ListsUseCases,
-        private val listsNavigation: ListsNavigation,
+        val listsNavigation: ListsNavigation,
         private val dayTimeSlotsNavigator: StringListener,
         private val alertMessageNavigator: ErrorDialogPresenter,
         private val checkoutNavigator: AppNavigator,

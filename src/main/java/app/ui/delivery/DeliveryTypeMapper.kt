@@ -5,7 +5,7 @@ import be.dralera.core.model.retrofit.response.delivery.DeliveryType
 import javax.inject.Inject
 
 class DeliveryTypeMapper @Inject constructor(
-    private val stringRepository: StringProvider,
+    val stringRepository: StringProvider,
 
 ) {
 

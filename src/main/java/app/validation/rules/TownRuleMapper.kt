@@ -17,7 +17,7 @@ constructor(
   private val configurationRepository: ConfigurationDataSource,
 ) : ListingSource {
 
-  private val fieldName = "town"
+  val fieldName = "town"
 
   override val name get() = fieldName
 

@@ -11,7 +11,7 @@ import javax.inject.Inject
 class GetTimeSlotsUseCase @Inject constructor(
     private val checkoutRepository: CheckoutRepository,
     private val mapper: FullProductEntityToProductMapper,
-    private val unavailableCartProductMapper: UnavailableCartProductMapper,
+    val unavailableCartProductMapper: UnavailableCartProductMapper,
     private val checkoutDefaultsHelper: CheckoutDefaultsHelper,
     private val homePageRepository: HomepageApi2
 ) : UseCase<Any, String> {

@@ -45,15 +45,15 @@ import io.reactivex.subjects.PublishSubject
  * Holds order-summary state and routes checkout, payment and validation errors to inline field
  * messages, dialogs or navigation. Subscriptions are added to the base class disposables.
  */
-internal class OrderSummaryViewModel @Inject constructor(
-    private val holder: CheckoutViewModel,
+class OrderSummaryViewModel @Inject constructor(
+    val holder: CheckoutViewModel,
     private val interactor: CheckoutUseCases,
     private val validator: CardPaymentValidator,
     val paymentNavigator: PaymentConfirmedNavigator,
     private val loginNavigation: IntResultCallback,
-    private val addressNavigation: AddressNavigator,
+    val addressNavigation: AddressNavigator,
     private val alertMessageNavigator: ErrorDialogPresenter,
-    private val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
     getDropinErrorUseCase: GetDropinErrorUseCase,
     clearDropinErrorUseCase: ResetDropinErrorUseCase,
     private val saveDropinInvoiceStateUseCase: SetDropinInvoiceStateUseCase,
