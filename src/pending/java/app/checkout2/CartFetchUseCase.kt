@@ -6,7 +6,7 @@ import javax.inject.Inject
 import usecases.UseCase
 
 class CartFetchUseCase @Inject constructor(
-		private val cartRepository: CartRepository) : UseCase<Flowable<BoostConnectTierPercent?>, Void> {
+		private val cartRepository: CartRepository) : UseCase<Flowable<BoostConnectTierPercent?>, Void?> {
 	/**
 	 * Emits only when the boost tier changes, not on every cart update.
 	 */

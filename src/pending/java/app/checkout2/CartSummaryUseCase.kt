@@ -11,7 +11,7 @@ class CartSummaryUseCase @Inject constructor(
     private val cartRepository: CartRepository,
     private val priceFormatter: PriceFormatter,
     private val stringRepository: StringProvider
-) : UseCase<Void?, Flowable<HyperlinkText?>> {
+) : UseCase<Flowable<HyperlinkText?>, Void?> {
 
     /**
      * Input is ignored. Each cart state emission maps to one total-price item, which may be null.

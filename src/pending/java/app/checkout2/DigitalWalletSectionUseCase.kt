@@ -14,7 +14,7 @@ class DigitalWalletSectionUseCase @Inject constructor(
     private val cartRepository: CartRepository,
     private val featureTogglesRepository: FeatureToggleRepository,
     private val userInfoRepository: UserInfoRepository
-) : UseCase<Boolean, Flowable<String>> {
+) : UseCase<Flowable<String>, Boolean> {
 
     /**
      * Emits an empty string when input is false, when the discount toggle is off, or when

@@ -1,6 +1,6 @@
 package app.checkout2
 
-import configuration.ConfigurationRepository
+import configuration.ConfigurationDataSource as ConfigurationRepository
 import app.error2.AppException
 import gr.dralera.R
 import io.reactivex.Completable

@@ -1,7 +1,7 @@
 package app.checkout2
 
 import be.dralera.products.mappers.CategorisedCartProductMapper
-import configuration.ConfigurationRepository
+import configuration.ConfigurationDataSource as ConfigurationRepository
 import io.reactivex.Flowable
 import javax.inject.Inject
 import app.cart2.CartRepository

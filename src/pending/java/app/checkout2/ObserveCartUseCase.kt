@@ -7,7 +7,7 @@ import usecases.UseCase
 
 class ObserveCartUseCase @Inject constructor(
     private val cartRepository: CartRepository,
-) : UseCase<Void?, Observable<GetProductQuantityResponse>> {
+) : UseCase<Observable<GetProductQuantityResponse>, Void?> {
 
     /**
      * Input is ignored. Quantity info comes straight from the cart repository.

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class GetOlpCardTypesUseCase @Inject constructor(
     val olpRepository: SessionApi,
     val olpSdkToApiCardTypeMapper: Mapper<Int, String>
-) : UseCase<Pair<String?, List<OnlinePaymentMethod2>>, Single<OnlinePaymentMethod2>> {
+) : UseCase<Single<OnlinePaymentMethod2>, Pair<String?, List<OnlinePaymentMethod2>>> {
 
     override fun execute(params: Pair<String?, List<OnlinePaymentMethod2>>): Single<OnlinePaymentMethod2> {
         // A null first element is replaced by an empty string before fetching.

@@ -7,7 +7,7 @@ import usecases.UseCase
 
 internal class FastDeliverySnackbarTimeoutUseCase @Inject constructor(
   private val configurationRepository: ConfigurationDataSource,
-) : UseCase<Void?, Any?> {
+) : UseCase<Any, Void?> {
   override fun execute(input: Void?): Any =
     configurationRepository.getConfig("feature.fast.delivery.snackbar.timeout")
       .let { it.map(FunctionAdapter2(13, ParseIntFunction)) }
