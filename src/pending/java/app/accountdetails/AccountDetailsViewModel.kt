@@ -1,6 +1,7 @@
 package app.accountdetails
 
 import androidx.lifecycle.MutableLiveData
+import validation3.FieldValidationSource
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.datepicker.DatePickerDialogData
@@ -82,7 +83,7 @@ abstract class AccountDetailsViewModel(
 
     final override fun handleError(throwable: Throwable) {
         when (throwable) {
-            is MessageException -> log.e(getTag(), throwable.message, throwable.cause)
+            is MessageException -> (log as Logger).e(getTag(), throwable.message, throwable.cause)
             is SmsVerificationException -> {
                 smsVerificationErrorHandler.showError(throwable)
                 when (throwable.reasonCode) {

@@ -54,7 +54,7 @@ class DelegatingOnboardingInteractor @Inject constructor(
         val isAppLink = deepLink.source == "app_link"
         val isEmailVerify = deepLink.link.contains(stringRepository.getString(R.string.app_linking_complete_profile_email_verification), false)
         return if (isAppLink && isEmailVerify) {
-            Single.fromCallable(BindingTask(deepLink, 2))
+            Single.fromCallable(BindingTask(deepLink, 2)) as Single<ScreenNavigation>
         } else {
             // Argument order matters: loyalty toggle, transition-finished and login check become
             // OnboardingData fields in that order.
@@ -71,7 +71,7 @@ class DelegatingOnboardingInteractor @Inject constructor(
                 if (data.isOnboardingToggleEnabled) {
                     // The login check runs again here, separately from the value already captured
                     // in data.isLogin.
-                    val loginState = (checkLoginStateUseCase.executeWithoutInput() as Single<Any>)
+                    val loginState = checkLoginStateUseCase.executeWithoutInput()
                 .flatMap(MultiLambdaWrapper(5, LoggedInStateMapper(this)))
                     // The route selector receives the combined data and the deep link, so both can
                     // affect the chosen screen.

@@ -3,12 +3,11 @@ package app.launch
 import app.navigation11.HomeScreen
 import app.navigation11.LinkNavigation
 import io.reactivex.Single
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 class LinkNavigationHandler(private val owner: DelegatingOnboardingInteractor) :
-    Lambda<Any>(1), Function1<LinkNavigation, Any> {
-    override fun invoke(linkNavigation: LinkNavigation): Any {
+    Lambda<Single<*>>(1), Function1<LinkNavigation, Single<*>> {
+    override fun invoke(linkNavigation: LinkNavigation): Single<*> {
         val deepLinkInteractor = owner.deepLinkInteractor
         deepLinkInteractor.setScreenForNavigation(linkNavigation)
         // Every link is reported to the deep link interactor first. A link equal to HomeScreen()

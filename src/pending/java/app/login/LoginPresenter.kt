@@ -12,6 +12,7 @@ import app.cart6.SaveLoyaltyFunction
 import app.usecasehelpers.runUseCase
 import app.deeplink2.DeepLinkHandler
 import app.error2.ApiException
+import app.error2.AppException
 import app.error2.AuthorizationException
 import app.features.FeatureToggle
 import app.util.isNonBlank
@@ -75,7 +76,7 @@ class LoginPresenter @Inject constructor(
     init {
         val toggle = FeatureToggle.IS_POINTS_ENABLE
         val observer = ConsumerSingleObserver<Boolean>({ pointsEnabled.value = it }, {})
-        loginInteractor.currentFeatureToggleValueUseCase.execute(toggle)
+        loginInteractor.getCurrentFeatureToggleValueUseCase.execute(toggle)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
         disposables.add(observer)
@@ -94,7 +95,7 @@ class LoginPresenter @Inject constructor(
                     ) {
                         // The use case result is cast to String, and any other type throws
                         // ClassCastException inside the dialog callback.
-                        navigator.openRecipe(runUseCase(loginInteractor.supportPhoneNumberUseCase) as String)
+                        navigator.openRecipe(runUseCase(loginInteractor.getSupportPhoneNumberUseCase) as String)
                     }
                 }
                 "card_is_blocked" -> {
@@ -105,7 +106,7 @@ class LoginPresenter @Inject constructor(
                         R.string.ibiza_login_card_is_blocked_error_negative_button,
                         true
                     ) {
-                        navigator.openRecipe(runUseCase(loginInteractor.supportPhoneNumberUseCase) as String)
+                        navigator.openRecipe(runUseCase(loginInteractor.getSupportPhoneNumberUseCase) as String)
                     }
                 }
                 else -> {
@@ -113,7 +114,7 @@ class LoginPresenter @Inject constructor(
                     this.errorMessageRes.setValue(R.string.beldara_sign_in_authorization_error)
                 }
             }
-        } else if (throwable is ApiException.ClientValidationException) {
+        } else if (throwable is AppException.ClientValidationException) {
             for (error in throwable.invalidFields) {
                 // postValue hands the message to the main thread, so this works from any thread.
                 // Each invalid field gets its own message.
@@ -134,7 +135,7 @@ class LoginPresenter @Inject constructor(
         analyticsTracker.dispatch(IbizaLoginTapLoginButton(0), null)
         // The request is built from the holder's state at the moment login() is called.
         val request = holder.buildRequest()
-        val loginSingle = validatorV2.validateForm(holder).e(loginInteractor.loginUseCase.execute(request))
+        val loginSingle = validatorV2.validateForm(holder).e(loginInteractor.loyaltyProgramLoginUseCase.execute(request))
         val mapped = loginSingle
             .map { data: FullUserData ->
             // Tracks the login together with the device's unique id
@@ -168,7 +169,7 @@ class LoginPresenter @Inject constructor(
         }
         val onboarded = withLoyalty
             .flatMap { data: FullUserData ->
-            val markOnboarding = (runUseCase(loginInteractor.markOnboardingPassedUseCase) as Completable)
+            val markOnboarding = (runUseCase(loginInteractor.markLoyaltyOnboaringPassedUseCase) as Completable)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             markOnboarding.toSingle({ data })
