@@ -18,7 +18,7 @@ class ExecuteCartFunction(receiver: GetTimeSlotDaysUseCase) : FunctionReferenceI
         "execute(Lbe/dralera/core/model/dto/cart/UserCart;)Lio/reactivex/Single;",
         0
     ),
-    Function1<UserCart, Single<CartDetails>> {
+    Function1<UserCart, Any?> {
     /**
      * The receiver is the constructor argument, so this cast holds.
      */

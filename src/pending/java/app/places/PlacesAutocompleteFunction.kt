@@ -16,7 +16,7 @@ internal class PlacesAutocompleteFunction(
     "handlePlacesAutocomplete",
     "handlePlacesAutocomplete(Ljava/lang/String;)Lio/reactivex/Single;",
     0
-), Function1<String, Any> {
+), Function1<String, Any?> {
 
     @Suppress("LongMethod")
     override fun invoke(query: String): Single<List<PlaceDto>> {

@@ -17,7 +17,7 @@ internal class RestartAppFunction(viewModel: PlacesSearchViewModel) :
         "restartAppIfNeeded",
         "restartAppIfNeeded(Z)V",
         0
-    ), Function1<Boolean, Unit> {
+    ), Function1<Boolean, Any?> {
 
     @Suppress("LongMethod")
     override fun invoke(p1: Boolean) {
