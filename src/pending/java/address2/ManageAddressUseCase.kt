@@ -17,7 +17,7 @@ class ManageAddressUseCase @Inject constructor(
     private val errorHandler: MessageMapper,
     private val stringRepository: StringProvider
 ) :
-    UseCase<Pair<String, ManageAddressRequest>, Completable> {
+    UseCase<Completable, Pair<String, ManageAddressRequest>> {
     /**
      * first is the uid passed to updateAddress, and second is the request.
      */

@@ -187,7 +187,7 @@ class PlacesSearchFragment : BaseFragment() {
         if (arguments?.getBoolean("be.dralera.feature.places.places.search.IS_IBIZA") == true) {
             context?.let {
                 binding.searchContainer.background = ContextCompat.getDrawable(it, R.color.blue_200)
-                binding.contentContainer.background = ContextCompat.getDrawable(it, R.color.blue_200)
+                binding.searchContainer.background = ContextCompat.getDrawable(it, R.color.blue_200)
             }
         }
 

@@ -22,7 +22,7 @@ class ManageAddressUseCase @Inject constructor(
 		private val stringRepository: StringProvider,
 		private val checkoutRepository: CheckoutRepository,
 		private val configurationRepository: ConfigurationDataSource) :
-		UseCase<ManageAddressRequest, Completable> {
+		UseCase<Completable, ManageAddressRequest> {
 
 	/**
 	 * Creates the address, then rewrites the stored checkout defaults; errors from either step are
