@@ -2,7 +2,7 @@ package app.checkout2
 
 import app.checkout2.PaymentSummaryUseCase.PaymentSummaryCartInfo
 import io.reactivex.Flowable
-import util.functions.Function5
+import io.reactivex.functions.Function5
 
 class CartSummaryCombiner(private val owner: PaymentSummaryUseCase) : Function1<String, Flowable<PaymentSummaryCartInfo>> {
 	/**

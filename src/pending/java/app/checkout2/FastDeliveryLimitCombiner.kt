@@ -1,7 +1,7 @@
 package app.checkout2
 
 import app.cart8.FullCartEntry
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 
 class FastDeliveryLimitCombiner(private val useCase: FastDeliveryLimitsUseCase) : BiFunction<Map<String, String>, List<FullCartEntry>, Pair<Boolean, Map<String, String>>> {
     override fun apply(config: Map<String, String>, items: List<FullCartEntry>): Pair<Boolean, Map<String, String>> {

@@ -5,7 +5,7 @@ import app.error2.AppException
 import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay
 import be.dralera.data.checkout.model.dto.timeslotselection.SlotTime
 import checkout.CheckoutDefaults
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 
 internal class SlotSelectionCombiner(private val checkoutInteractor: FastDeliveryCheckoutInteractor) : BiFunction<List<SlotDay>, CheckoutDefaults, CheckoutInteractor.BookTimeSlot> {
     override fun apply(slotDays: List<SlotDay>, defaults: CheckoutDefaults): CheckoutInteractor.BookTimeSlot {

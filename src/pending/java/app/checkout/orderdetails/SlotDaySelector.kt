@@ -3,7 +3,7 @@ package app.checkout.orderdetails
 import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay
 import checkout.CheckoutDefaults
 import app.error2.AppException
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 
 class SlotDaySelector<T1 : Any, T2 : Any, R : Any>(val checkout: CheckoutInteractor) : BiFunction<T1, T2, R> {
     override fun apply(first: T1, second: T2): R {
