@@ -1,7 +1,7 @@
 package app.checkout2
 
 import brinotro.ClearCartUseCase
-import app.cart.product.CartProductMapper
+import app.cart.mapper.CartProductMapper
 import checkout.CheckoutDefaultsHelper
 import session.token.IsObvaVia
 import app.placeholders.CarouselMapperPlaceholders

@@ -1,6 +1,6 @@
 package app.checkout4
 
-import adapters.ConsumerAdapter
+import app.rx.consumer.ConsumerAdapter
 import app.accountdetails.ConsumerAction
 import app.checkout.usecase.CartRedirectLambda
 import app.rx.operators.CompletableFlatMap

@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.base.AppBarAware
-import base.BaseActivity
+import app.ui.base.BaseActivity
 import app.ui.base.CartToolbarFragment
 import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.core.platform.BaseApplication

@@ -18,7 +18,7 @@ import app.dependency.CheckoutClient
 import app.error.ErrorHandler
 import app.error2.ApiError
 import app.injection.factory.BurnOfferExecuteFunction
-import app.injection.factory.SelviVikViewModel
+import loyalty4.SelviVikViewModel
 import app.logging.ExceptionRecorder
 import app.logging.Logger2
 import app.navigation11.ErrorDialogPresenter

@@ -14,14 +14,14 @@ import app.ui.base.BaseViewModel
 import be.dralera.core.model.dto.place.PlaceDto
 import be.dralera.feature.map.R
 import app.verification2.CallbackAdapter
-import consumers.ConsumerAdapter
+import app.rx.consumer.ConsumerAdapter
 import mapnavigation.AddressMapNavigation
-import mappers.MapperAdapter
-import observers.ConsumerObserver
-import operators.CompletableFlatMap
+import app.mapping2.ConsumerAdapter as MapperAdapter
+import io.reactivex.internal.observers.ConsumerSingleObserver as ConsumerObserver
+import io.reactivex.internal.operators.single.SingleFlatMap as CompletableFlatMap
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import splitinstall.languageSingle
+import app.extensions.runUseCase as languageSingle
 import javax.inject.Inject
 
 internal class AddressMapViewModel @Inject constructor(

@@ -9,7 +9,7 @@ import app.viewmodel.SdkState
 import app.viewmodel.SdkViewModel
 import app.viewmodel.SdkViewModelFactory
 import app.checkout.voucher.VoucherPaymentMethodNames
-import app.checkout.voucher.VoucherState
+import voucher.VoucherState
 import app.checkout.voucher.VoucherViewModel
 import app.checkout.voucher.VoucherViewModelFactory
 import com.adyen.checkout.components.model.payments.response.Action

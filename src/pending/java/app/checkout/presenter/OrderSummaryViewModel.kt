@@ -5,7 +5,7 @@ import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.retrofit.response.refdata.PageResponse
 import be.dralera.feature.payment.R
 import app.checkout.AdyenParams
-import be.dralera.feature.payment.model.dto.OnlinePaymentMethod
+import app.checkout.OnlinePaymentMethod
 import be.dralera.feature.payment.model.dto.SavedCardPaymentMethod
 import app.navigation3.IntResultCallback
 import app.analytics.api.ResultDispatcher

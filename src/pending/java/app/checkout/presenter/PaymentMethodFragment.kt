@@ -22,7 +22,7 @@ import app.payment.picker.AddNewCardPickerFragment
 import app.payment.picker.PaymentPickerBottomSheetFragment
 import app.payment.terms.TermsBinder
 import app.util.livedata.observeNonNull
-import be.dralera.core.base.BaseActivity
+import app.ui.base.BaseActivity
 import app.ui.base.BaseFragment
 import be.dralera.feature.payment.R
 import be.dralera.feature.payment.databinding.PaymentFragmentBinding
