@@ -1,6 +1,6 @@
 package app.checkout4
 
-import app.helpers.isNonBlank
+import app.util.isNonBlank
 import app.payment3.validateAll
 import app.usecasehelpers.runUseCase
 import app.helpers.orFalse

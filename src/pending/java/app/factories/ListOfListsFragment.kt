@@ -36,7 +36,7 @@ import injection.ListsComponent
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import listdetails.ListDetailsProvision
-import livedata.observeNonNull
+import app.util.livedata.observeNonNull
 import livedata.observeResource
 import notifications.NotificationsProvision
 import orders.OrdersProvision
@@ -57,7 +57,7 @@ import ui.swipe.AnimatorEndListener
 import ui.swipe.SwipeActionCallback
 import touch.SwipeTouchHelper
 import splitinstall.logTag
-import utils.toSingle
+import splitinstall.toSingle
 
 class ListOfListsFragment : CartToolbarFragment(), AppBarAware, ComponentProvider {
 
