@@ -45,7 +45,7 @@ open class AddressScreenViewModel<T>(
     private val validator: FieldValidationSource<AddressFormFields>,
     logger: Logger2,
     private val alertMessageNavigator: ErrorDialogPresenter,
-    val analyticsTracker: ResultDispatcher<TrackingEvent>
+    open val analyticsTracker: ResultDispatcher<TrackingEvent>
 ) : BaseViewModel(logger), StringCallback {
 
     /**

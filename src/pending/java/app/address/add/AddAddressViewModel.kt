@@ -27,7 +27,7 @@ class AddAddressViewModel @Inject constructor(
 		val tsrjErrorHandler: UnifiedErrorHandler,
 		alertMessageNavigator: ErrorDialogPresenter,
 		val completeProfileNavigation: ProfileCompletionNavigator,
-		val analyticsTracker: ResultDispatcher<TrackingEvent>
+		override val analyticsTracker: ResultDispatcher<TrackingEvent>
 ) : ManageAddressPresenter<ManageAddressRequest>(holder, interactor, validator, log, addressNavigation, unifiedErrorHandler, alertMessageNavigator, analyticsTracker) {
 	/**
 	 * Kept with its concrete type so the fragment can reach the use cases and configs.

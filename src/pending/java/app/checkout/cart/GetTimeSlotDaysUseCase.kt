@@ -72,7 +72,7 @@ class GetTimeSlotDaysUseCase @Inject constructor(
     private fun Throwable.mapCartError(): Throwable {
         return if (this is ApiException) {
             when (reasonCode) {
-                "missingUserJourney", "invalidUserJourney" -> AppException.UserJourneyException(null, 8, 3)
+                "missingUserJourney", "invalidUserJourney" -> AppException.UserJourneyException(journey = 8)
                 else -> this
             }
         } else {

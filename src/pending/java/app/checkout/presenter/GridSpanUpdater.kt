@@ -1,6 +1,7 @@
 package app.checkout.presenter
 
 import androidx.recyclerview.widget.GridLayoutManager
+import app.rowmodel.RowModel
 import dialogs.HelpDialog
 
 /**
@@ -20,6 +21,6 @@ class GridSpanUpdater(
                 savedCards.isNullOrEmpty() -> 1
                 else -> savedCardsSize
             }
-        adapter.submitList(savedCards)
+        adapter.submitList(savedCards as List<RowModel>)
     }
 }
