@@ -2,7 +2,7 @@ package address2
 
 import androidx.lifecycle.MutableLiveData
 import app.address.nav.AddressNavigator
-import app.alerts.AlertMessageNavigator
+import app.navigation11.ErrorDialogPresenter as AlertMessageNavigator
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.delegates.ValueDelegate

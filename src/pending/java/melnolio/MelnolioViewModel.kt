@@ -84,7 +84,7 @@ class MelnolioViewModel @Inject constructor(
     }
 
     override fun onExternalLinkFailed() {
-        this@MelnolioViewModel.alertMessageNavigator.showDefault(
+        this@MelnolioViewModel.alertMessageNavigator.showPositiveDialog(
             R.string.olp_no_redirect_app_notification_title,
             R.string.olp_no_redirect_app_notification_message,
             R.string.olp_no_redirect_app_notification_ok_button

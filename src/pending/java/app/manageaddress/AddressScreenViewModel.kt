@@ -107,7 +107,7 @@ open class AddressScreenViewModel<T>(
         // happens when showPostcodeWarning is false.
         if (!isValid && !uncoveredWarningShown && showPostcodeWarning) {
             uncoveredWarningShown = true
-            alertMessageNavigator.showWarning(
+            alertMessageNavigator.showConfirmDialog(
                 R.string.manage_address_postcode_uncovered_warning_title,
                 R.string.manage_address_postcode_uncovered_warning_message,
                 R.string.manage_address_postcode_uncovered_warning_positive_button,

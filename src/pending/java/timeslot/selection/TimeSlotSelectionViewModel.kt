@@ -105,7 +105,7 @@ class TimeSlotSelectionViewModel @Inject constructor(
             .subscribe(
                 { state ->
                     if (state.showConfirmation) {
-                        alertMessageNavigator.showMinimumAmountConfirmation(
+                        alertMessageNavigator.showMinimumAmountError(
                             state.message,
                             R.string.order_summary_error_minimum_amount_not_reached_positive_button,
                             ConfirmNavigationAction(checkoutNavigator),
@@ -113,7 +113,7 @@ class TimeSlotSelectionViewModel @Inject constructor(
                             R.string.checkout_minimum_amount_is_not_spent
                         )
                     } else {
-                        alertMessageNavigator.showMinimumAmountDialog(
+                        alertMessageNavigator.showMinimumAmountSpendError(
                             state.currentAmount,
                             state.requiredAmount,
                             R.string.order_summary_error_minimum_amount_not_reached_positive_button,

@@ -185,7 +185,7 @@ abstract class OrderDetailsViewModel2(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { (formattedAmount, amount) ->
-                    alertMessageNavigator.showMinimumAmountDialog(
+                    alertMessageNavigator.showMinimumAmountSpendError(
                         amount.toDouble(),
                         formattedAmount,
                         R.string.order_summary_error_minimum_amount_not_reached_positive_button,
