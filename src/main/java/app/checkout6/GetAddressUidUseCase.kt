@@ -5,7 +5,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
 
-internal class GetAddressUidUseCase @Inject constructor(private val cartRepository: CartRepository) : UseCase<Single<String>, Void?> {
+class GetAddressUidUseCase @Inject constructor(private val cartRepository: CartRepository) : UseCase<Single<String>, Void?> {
     /**
      * params is not read, so callers may pass null.
      */

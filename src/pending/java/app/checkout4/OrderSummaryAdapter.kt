@@ -5,7 +5,7 @@ import app.cart.ui.CartItemDelegate
 import app.orders.details.BindingDelegate
 import gr.dralera.R
 
-internal class OrderSummaryAdapter(onSectionClick: GiftMapper) : PlaceholderAdapter() {
+class OrderSummaryAdapter(onSectionClick: GiftMapper) : PlaceholderAdapter() {
     /**
      * Declared above init so it is already set when ItemClickBinder reads it.
      */

@@ -72,7 +72,7 @@ constructor(
             .flatMap(ExecuteTimeSlotsFunction(getTimeSlotsUseCase))
             .zipWith(checkoutDefaultsHelper.observeLocalCheckoutInfo(), SlotSelectionCombiner(this))
             .flatMapCompletable { bookTimeSlot ->
-                val day = bookTimeSlot.day
+                val day = bookTimeSlot.selectedDay
                 // A null day means no available day had slots, so nothing is booked; any error in
                 // the chain, including the combiner's empty-list failure, ends as
                 // DeliveryServiceException.

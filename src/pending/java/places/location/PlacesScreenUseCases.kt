@@ -11,7 +11,7 @@ import places.data.PlacesDataSource
  * Bundles these injected dependencies into one constructor-injected object. It holds no logic of
  * its own.
  */
-internal class PlacesScreenUseCases @Inject constructor(
+class PlacesScreenUseCases @Inject constructor(
     val placesKeysRepository: PlacesKeysRepository,
     val placesProcessor: PlacesDataSource,
     val getLocationEntryPointsUseCase: GetLocationEntryPointsUseCase,

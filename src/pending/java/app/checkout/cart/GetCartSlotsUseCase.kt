@@ -6,7 +6,7 @@ import factories.TimeSlotBannerMapper
 import usecases.UseCase
 import javax.inject.Inject
 
-internal class GetCartSlotsUseCase @Inject constructor(
+class GetCartSlotsUseCase @Inject constructor(
     private val cartRepository: CartRepository,
     private val mapper: TimeSlotBannerMapper
 ) : UseCase<Any, GetEditSlotUseCase.EditSlotParams> {

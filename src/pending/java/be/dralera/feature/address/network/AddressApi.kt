@@ -5,8 +5,8 @@ import be.dralera.feature.address.model.retrofit.response.Address
 import be.dralera.feature.address.model.retrofit.response.AddressResponse
 import be.dralera.feature.address.model.retrofit.response.PostcodeValidationResponse
 import be.dralera.feature.user.model.request.ManageAddressRequest
-import reactive.Completion
-import reactive.SingleResult
+import io.reactivex.Completable as Completion
+import io.reactivex.Single as SingleResult
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
