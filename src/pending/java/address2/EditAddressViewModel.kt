@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 class EditAddressViewModel @Inject constructor(
     holder: EditAddressFieldsHolder,
-    val interactor: EditAddressInteractor,
+    override val interactor: EditAddressInteractor,
     validator: ManageAddressValidatorProvider,
     log: Logger2,
     unifiedErrorHandler: UnifiedErrorHandler,

@@ -38,7 +38,7 @@ import user.account.GeneralUserInfo
  * @param analyticsTracker the tracking instance
  */
 open class AddressScreenViewModel<T>(
-    val interactor: ManageAddressInteractor<T>,
+    open val interactor: ManageAddressInteractor<T>,
     val addressNavigation: AddressNavigator,
     val holder: AddressFormFields,
     val unifiedErrorHandler: UnifiedErrorHandler,

@@ -30,7 +30,7 @@ import usecases.CurrenciesUseCase
  */
 class CheckoutPlaceOrderUseCase @Inject constructor(
     val checkHarvestingUseCase: CheckHarvestingUseCase,
-    val userCartHelper: CartStateProvider,
+    userCartHelper: CartStateProvider,
     legalPageContentUseCase: LoadLegalPageContentUseCase,
     preparePlaceOrderRequestUseCase: PlaceOrderUseCase2,
     placeOrderUseCase: PlaceOrderUseCase,
