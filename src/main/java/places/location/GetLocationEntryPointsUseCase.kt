@@ -7,7 +7,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
 
-internal class GetLocationEntryPointsUseCase @Inject constructor(
+class GetLocationEntryPointsUseCase @Inject constructor(
     val stringRepository: StringProvider,
     val configurationRepository: ConfigurationDataSource,
 ) : UseCase<Single<LocationEntryPointItems>, Void?> {

@@ -10,5 +10,5 @@ class LoadAddressUseCase @Inject constructor(
     /**
      * Takes no parameters; the result comes straight from the repository call.
      */
-    override fun execute(params: Void?): Completable? = addressRepository.clearAddresses()
+    override fun execute(params: Void?): Completable? = addressRepository.clearAddresses().ignoreElement()
 }

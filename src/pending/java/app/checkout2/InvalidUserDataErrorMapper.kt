@@ -19,7 +19,7 @@ class InvalidUserDataErrorMapper(private val cartUseCase: CheckoutInteractor) : 
                             append(".\n")
                         }
                     }.toString()
-                    AppException.EmailHarvestingException(message, e.reasonCode, 1)
+                    AppException.EmailHarvestingException(message = message, reasonCode = e.reasonCode)
                 }
                 else -> {
                     e as AppException

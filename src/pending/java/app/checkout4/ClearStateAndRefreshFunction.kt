@@ -6,7 +6,7 @@ class ClearStateAndRefreshFunction(val viewModel: OrderSummaryViewModel2) : Func
     override fun invoke(it: Disposable) {
         // Any earlier promo error is cleared before loading is shown for the new attempt.
         viewModel.promoCodeError.value = null
-        app.ui.base.ShowOverlayAction().invoke()
+        app.ui.base.ShowOverlayAction(viewModel).invoke()
         viewModel.showLoading2()
     }
 }

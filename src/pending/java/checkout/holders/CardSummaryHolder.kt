@@ -6,7 +6,7 @@ import app.order.callbacks.OrderSelectionListener
 import app.orders.list.CompletedOrder
 import app.viewholder.BaseViewHolder
 
-class CardSummaryHolder(val binding: ContainerImageTextBinding, val itemContract: OrderSelectionListener) : BaseViewHolder(binding.root) {
+class CardSummaryHolder(val binding: ContainerImageTextBinding, val itemContract: OrderSelectionListener) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(model: Any) {
         // Throws ClassCastException unless the row is a CompletedOrder.

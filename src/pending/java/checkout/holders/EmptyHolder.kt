@@ -8,7 +8,7 @@ import app.viewholder.BaseViewHolder
 class EmptyHolder(
     binding: ButtonLayoutBinding,
     val itemContract: CheckoutCallbacks
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     @Suppress("UNUSED_VARIABLE")
     override fun bind(model: Any) {

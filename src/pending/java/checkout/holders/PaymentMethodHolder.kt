@@ -5,7 +5,7 @@ import app.databinding5.ModelTextBinding
 import app.orders.list.ListRow
 import app.viewholder.BaseViewHolder
 
-class PaymentMethodHolder(val binding: ModelTextBinding) : BaseViewHolder(binding.root) {
+class PaymentMethodHolder(val binding: ModelTextBinding) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(model: Any) {
         // Throws ClassCastException unless the row is a ListRow; bindings apply immediately.

@@ -9,7 +9,7 @@ import app.viewholder.BaseViewHolder
 /**
  * Binds a PendingOrder row; any other model type makes the cast throw.
  */
-class SavedCardHolder(val binding: CheckoutSummaryBinding, val itemContract: OrderSelectionListener) : BaseViewHolder(binding.root) {
+class SavedCardHolder(val binding: CheckoutSummaryBinding, val itemContract: OrderSelectionListener) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(model: Any) {
         bindViewModel(binding, 121, model as PendingOrder)

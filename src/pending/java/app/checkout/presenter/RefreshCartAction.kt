@@ -11,6 +11,6 @@ class RefreshCartAction(
 ) : Lambda<Unit>(1), (ResultEvent?) -> Unit {
 
     override fun invoke(p1: ResultEvent?) {
-        app.ui.base.ShowOverlayAction().invoke()
+        app.ui.base.ShowOverlayAction(viewModel).invoke()
     }
 }
