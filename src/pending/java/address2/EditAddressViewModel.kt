@@ -2,7 +2,7 @@ package address2
 
 import androidx.lifecycle.MutableLiveData
 import app.address.nav.AddressNavigator
-import app.alerts.AlertMessageNavigator
+import app.navigation11.ErrorDialogPresenter as AlertMessageNavigator
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.delegates.ValueDelegate
@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 class EditAddressViewModel @Inject constructor(
     holder: EditAddressFieldsHolder,
-    val interactor: EditAddressInteractor,
+    override val interactor: EditAddressInteractor,
     validator: ManageAddressValidatorProvider,
     log: Logger2,
     unifiedErrorHandler: UnifiedErrorHandler,
