@@ -15,15 +15,15 @@ import app.component4.PreferencesProvider
 import app.di17.Supplier
 import bindings2.PartnersItemBinding
 import app.di16.AnalyticsProvider
-import app.earn.partners.di.PartnersActivityComponent
-import app.earn.partners.di.PointsActivityComponent
+import app.di16.AppComponent as PartnersActivityComponent
+import app.di16.AppComponentImpl as PointsActivityComponent
 import app.filter.api.CardDataProvider
 import app.logging.NoOpLogger
 import app.beldara.points.PointsScreenProvider
 import app.paging.PagedSource
 import app.provider2.ServiceProvider
 import app.ui.base.BaseFragment
-import app.util.Checks
+import dagger.internal.Preconditions as Checks
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.earn.extra.points.R
 import altania.SynoRioProvider
@@ -82,7 +82,7 @@ class PartnersFragment : BaseFragment(), Supplier<PartnersActivityComponent> {
         this.logger = NoOpLogger()
         // Must be set here, before viewModel is first read in onCreateView.
         viewModelFactory = partnersComponent.viewModelFactoryProvider.get()
-        val navigationHolder = partnersComponent.baseComponent.nestedNavigationHolder()
+        val navigationHolder = baseComponent.nestedNavigationHolder()
         // Fails at injection time instead of at first navigation if the base component has no
         // nested navigation holder.
         Checks.checkNotNullFromComponent(navigationHolder)

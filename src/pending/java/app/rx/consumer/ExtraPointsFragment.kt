@@ -22,7 +22,7 @@ import app.logging.NoOpLogger
 import app.beldara.points.PointsScreenProvider
 import app.paging.PagedSource
 import app.provider2.ServiceProvider
-import app.services.ExtraServiceProvider
+import app.cart.source.CartLocalDataSource
 import app.ui.base.StatusBarFragment
 import app.util.livedata.observeValue
 import be.dralera.core.platform.BaseApplication
@@ -31,7 +31,7 @@ import dagger.internal.Preconditions
 import bindings2.EarnHubListBinding
 import points.tabs.EarnExtraPointsAdapter
 
-class ExtraPointsFragment : StatusBarFragment(), Supplier {
+class ExtraPointsFragment : StatusBarFragment(), Supplier<AppComponent> {
 
     /**
      * Scoped to the activity, so other fragments of that activity share this instance and it
@@ -50,7 +50,8 @@ class ExtraPointsFragment : StatusBarFragment(), Supplier {
         ).get(ErrorViewModel::class.java)
     }
 
-    override lateinit var component: AppComponent
+    lateinit var component: AppComponent
+    override fun get() = component
 
     /**
      * Returns if screen allows back navigation.
@@ -80,11 +81,11 @@ class ExtraPointsFragment : StatusBarFragment(), Supplier {
         val baseComponent = application.baseComponent
         // Each cast needs provisionComponent to implement that interface, or it throws
         // ClassCastException.
-        val serviceProvider = application.provisionComponent as ServiceProvider
+        val serviceProvider = application.provisionComponent as CartLocalDataSource
         val configProvider = application.provisionComponent as ConfigProvider
         val analyticsProvider = application.provisionComponent as AnalyticsProvider
         application.provisionComponent as LoginUseCaseProvider
-        val extraServiceProvider = application.provisionComponent as ExtraServiceProvider
+        val extraServiceProvider = application.provisionComponent as ServiceProvider
         val pointsScreenProvider = application.provisionComponent as PointsScreenProvider
         val cardDataProvider = application.provisionComponent as CardDataProvider
         val preferencesProvider = application.provisionComponent as PreferencesProvider
@@ -108,7 +109,7 @@ class ExtraPointsFragment : StatusBarFragment(), Supplier {
         // factory.
         viewModelFactory = appComponent.viewModelFactoryProvider.get()
         nestedNavigationHolder =
-            Preconditions.checkNotNullFromComponent(appComponent.baseComponent.nestedNavigationHolder())
+            Preconditions.checkNotNullFromComponent(baseComponent.nestedNavigationHolder())
     }
 
     /**
