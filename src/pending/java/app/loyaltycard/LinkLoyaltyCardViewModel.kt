@@ -453,7 +453,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                 }
                 .doOnError { prospectLoading.value = true }
                 .doOnSubscribe { showLoading2() }
-                .subscribe(::onHandleCardFound, ::handleError),
+                .subscribe({ onHandleCardFound(it as ProspectInfo) }, ::handleError),
         )
     }
 

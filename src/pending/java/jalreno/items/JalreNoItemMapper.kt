@@ -59,7 +59,7 @@ internal class JalreNoItemMapper @Inject constructor(
                     }
                     // Added once whenever at least one group exists, even if every group
                     // contributed no rows.
-                    result.add(ContinueButtonItem(0))
+                    result.add(ContinueButtonItem())
                 }
             }
         }
