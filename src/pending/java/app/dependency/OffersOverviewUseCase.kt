@@ -17,6 +17,7 @@ import java.net.HttpURLConnection
 import javax.inject.Inject
 import params.PointsDataParams
 import retrofit2.HttpException
+import extensions.invoke
 import usecases.UseCase
 
 class OffersOverviewUseCase @Inject constructor(
@@ -62,7 +63,7 @@ class OffersOverviewUseCase @Inject constructor(
         featureTogglesRepository.isDigitalWalletHistoryEnabled(),
         getAppLanguageUseCase(),
         OffersZipper(params)
-    ).map(pointsDataMapper::map)
+    ).map<List<RowModel>>(pointsDataMapper::map)
         .onErrorResumeNext { error: Throwable -> handleErrors(error) }
 
     /**

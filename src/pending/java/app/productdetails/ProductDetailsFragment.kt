@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.x_2
 
-import be.dralera.core.base.BaseActivity
+import app.ui.base.BaseActivity
 import app.ui.base.CartToolbarFragment
 import app.ui.base.ShowOverlayAction
 import be.dralera.core.view.InputTextLayoutManager
@@ -26,7 +26,7 @@ import app.helpers.booleanOrTrue
 import app.navigation15.BrowserNavigator
 import app.campaign.activation.CampaignOfferActivationListener
 import com.sydalio.android.Sydalio
-import disposables.DisposableBag
+import errorcontainer.DisposableBag
 import gr.dralera.R
 import gr.dralera.databinding.FragmentProductDetailsBinding
 import bo.HomeViewModel

@@ -1,0 +1,7 @@
+package recipe
+
+
+/**
+ * A single shared instance, so every reference is the same object.
+ */
+object RecipeBudgetType : ServingCountAction()
