@@ -43,7 +43,7 @@ class JalreNoFragment : CartToolbarFragment(), ComponentProvider {
 
     lateinit var binding: JalreNoBinding
 
-    override val screenTitle: String = ""
+    override val title: String = ""
 
     override val toolbar: Toolbar
         get() = binding.toolbar

@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import app.adapter2.PlaceholderType
-import app.adapter2.UiStatus.ERROR
-import app.adapter2.UiStatus.SUCCESS
+import app.adapter2.ViewState.ERROR
+import app.adapter2.ViewState.SUCCESS
 import app.di11.AppComponent
 import app.di11.AppComponentImpl
 import app.di11.PaymentProvider

@@ -190,24 +190,24 @@ class LoyaltyNavigator @Inject constructor(
             routerTag.isEmpty() -> appRouter.popBackStackToInclusive(
                 ConsentScreen(
                     opts = opts,
-                    screen = createSelviVikNavigation(routerTag),
-                    routerTag = "plus-card",
+                    routerTag = createSelviVikNavigation(routerTag),
+                    screen = "plus-card",
                 ), 1001, true
             )
 
             routerTag == "Home" -> router.navigateTo(
                 ConsentScreen(
                     opts = opts,
-                    screen = createSelviVikNavigation(routerTag),
-                    routerTag = "plus-card",
+                    routerTag = createSelviVikNavigation(routerTag),
+                    screen = "plus-card",
                 ), true
             )
 
             else -> router.popBackStackToInclusive(
                 ConsentScreen(
                     opts = opts,
-                    screen = createSelviVikNavigation(routerTag),
-                    routerTag = "plus-card",
+                    routerTag = createSelviVikNavigation(routerTag),
+                    screen = "plus-card",
                 ), 1001, true
             )
         }
