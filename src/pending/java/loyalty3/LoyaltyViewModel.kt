@@ -16,7 +16,7 @@ import app.productlist.MappedLambdaAdapter
 import app.providers2.StringProvider
 import app.rowmodel.RowModel
 import app.rx.ZipFunction
-import app.text.TextMasks
+import app.util.CommonHelpers as TextMasks
 import app.ui.base.BaseViewModel
 import app.util.CommonHelpers
 import app.util.livedata.LiveDataUtils
@@ -150,98 +150,85 @@ open class LoyaltyViewModel(
                 // the call action on the first button and cancel on the second.
                 when (reason) {
                     "abstractRetalixException", "defaultRetalixException" -> {
-                        ((ErrorDialogPresenter.ErrorDialogDefaults.showDialog(
-                            alertMessageNavigator,
+                        ((alertMessageNavigator.showDialog(
                             stringRepository.getString(R.string.loyalty_link_card_contact_service_error_dialog_title),
                             stringRepository.getString(R.string.loyalty_link_card_something_went_wrong_error_dialog_body),
                             R.string.loyalty_link_card_try_again_dialog_button,
                             R.string.loyalty_link_card_call_service_dialog_button,
-                            null,
+                            {},
                             CallAppNavigationAlt(this),
                             false,
                             isFirstButtonVisible,
-                            null,
-                            720
+                            false
                         )))
                     }
                     "unknownIdentifier" -> {
-                        ((ErrorDialogPresenter.ErrorDialogDefaults.showDialog(
-                            alertMessageNavigator,
+                        ((alertMessageNavigator.showDialog(
                             stringRepository.getString(R.string.loyalty_link_card_try_again_with_another_error_dialog_title),
                             stringRepository.getString(R.string.loyalty_link_card_cannot_find_number_error_dialog_body),
                             R.string.loyalty_link_card_try_again_dialog_button,
                             R.string.loyalty_link_card_call_service_dialog_button,
-                            null,
+                            {},
                             CallAppNavigationRefC(this),
                             false,
                             isFirstButtonVisible,
-                            null,
-                            720
+                            false
                         )))
                     }
                     "cartAlreadyExistsOnContactDetails" -> {
-                        ((ErrorDialogPresenter.ErrorDialogDefaults.showDialog(
-                            alertMessageNavigator,
+                        ((alertMessageNavigator.showDialog(
                             stringRepository.getString(R.string.loyalty_link_card_cart_already_exists_on_contact_details_dialog_title),
                             throwable.errorMessage,
                             R.string.loyalty_link_card_found_prospect_dialog_ok_button,
                             null,
                             SendLoyaltyAnalyticsAction(this),
-                            null,
+                            {},
                             false,
                             false,
-                            null,
-                            1000
+                            false
                         )))
                     }
                     "loyaltyCardAlreadyInUse" -> {
-                        ((ErrorDialogPresenter.ErrorDialogDefaults.showDialog(
-                            alertMessageNavigator,
+                        ((alertMessageNavigator.showDialog(
                             stringRepository.getString(R.string.loyalty_link_card_try_again_with_another_error_dialog_title),
                             stringRepository.getString(R.string.loyalty_link_card_card_in_use_error_dialog_body),
                             R.string.loyalty_link_card_try_again_dialog_button,
                             R.string.loyalty_link_card_call_service_dialog_button,
-                            null,
+                            {},
                             CallAppNavigationAlt3(this),
                             false,
                             isFirstButtonVisible,
-                            null,
-                            720
+                            false
                         )))
                     }
                     "cardNotIssuedByDralera" -> {
-                        ((ErrorDialogPresenter.ErrorDialogDefaults.showDialog(
-                            alertMessageNavigator,
+                        ((alertMessageNavigator.showDialog(
                             stringRepository.getString(R.string.loyalty_link_card_try_again_with_another_error_dialog_title),
                             stringRepository.getString(R.string.loyalty_link_card_try_again_with_another_error_dialog_body),
                             R.string.loyalty_link_card_try_again_dialog_button,
                             R.string.loyalty_link_card_call_service_dialog_button,
-                            null,
+                            {},
                             CallAppNavigationAlt2(this),
                             false,
                             isFirstButtonVisible,
-                            null,
-                            720
+                            false
                         )))
                     }
                     "inactiveLoyaltyCard" -> {
-                        ((ErrorDialogPresenter.ErrorDialogDefaults.showDialog(
-                            alertMessageNavigator,
+                        ((alertMessageNavigator.showDialog(
                             stringRepository.getString(R.string.loyalty_link_card_try_again_with_another_error_dialog_title),
                             stringRepository.getString(R.string.loyalty_link_card_card_not_active_error_dialog_body),
                             R.string.loyalty_link_card_try_again_dialog_button,
                             R.string.loyalty_link_card_call_service_dialog_button,
-                            null,
+                            {},
                             CallAppNavigationRefA(this),
                             false,
                             isFirstButtonVisible,
-                            null,
-                            720
+                            false
                         )))
                     }
                     "incompleteHousehold" -> {
-                        (ErrorDialogPresenter.ErrorDialogDefaults.showDialog(
-                            alertMessageNavigator,
+                        (alertMessageNavigator.showDialog(
                             stringRepository.getString(R.string.loyalty_link_card_contact_service_error_dialog_title),
                             stringRepository.getFormattedString(
                                 R.string.loyalty_link_card_contact_service_error_dialog_body,
@@ -254,26 +241,23 @@ open class LoyaltyViewModel(
                             R.string.loyalty_link_card_call_service_dialog_button,
                             R.string.loyalty_link_card_cancel_dialog_button,
                             CallAppNavigation(this),
-                            null,
+                            {},
                             false,
                             isFirstButtonVisible,
-                            null,
-                            736
+                            false
                         ))
                     }
                     "linkingLoyaltyCardIsForbidden" -> {
-                        ((ErrorDialogPresenter.ErrorDialogDefaults.showDialog(
-                            alertMessageNavigator,
+                        ((alertMessageNavigator.showDialog(
                             stringRepository.getString(R.string.loyalty_link_card_contact_service_error_dialog_title),
                             stringRepository.getString(R.string.loyalty_link_card_card_linked_another_account_error_dialog_body),
                             R.string.loyalty_link_card_try_again_dialog_button,
                             R.string.loyalty_link_card_call_service_dialog_button,
-                            null,
+                            {},
                             CallAppNavigationRefB(this),
                             false,
                             isFirstButtonVisible,
-                            null,
-                            720
+                            false
                         )))
                     }
                 }
@@ -290,7 +274,7 @@ open class LoyaltyViewModel(
     fun navigateToCallApp() {
         // The number is resolved synchronously. The cast throws ClassCastException if the resolved
         // value is not a String.
-        loyaltyNavigator.dialPhone(CommonHelpers.resolveValue(interactor.supportPhoneNumberUseCase) as String)
+        loyaltyNavigator.dialPhone(interactor.getSupportPhoneNumberUseCase.execute(null) as String)
     }
 
     /**
@@ -309,9 +293,9 @@ open class LoyaltyViewModel(
             overlayVisible.postValue(true)
             // The validator is created on the first card-number check and receives the current
             // text, which may be null.
-            interactor.lazyCardValidator.value.execute(cardNumber.value)
+            interactor.lazyCardValidator.execute(cardNumber.value)
         } else if (fieldName == "privacy_policy") {
-            interactor.privacyPolicyValidator.execute(privacyPolicyAccepted.value)
+            interactor.privacyPolicyValidator.execute(privacyPolicyAccepted.value == true)
         } else {
             // An empty Maybe completes with no ErrorDetail, so the field message is left as it
             // was.
@@ -321,7 +305,7 @@ open class LoyaltyViewModel(
         // observer.
         val validationMaybe = validationUseCase.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .e(
+            .doOnComplete(
                 SwitchRunnable(
                     6,
                     this,

@@ -58,7 +58,7 @@ class NestedNavigator @Inject constructor(
 
     override fun showMessage(message: Int, url: String) {
         // message is a resource id used as the web view title.
-        getRouter().navigateTo(IbizaWebViewScreen(stringUrl = url, title = message, toolbarType = 3, isNested = true), true)
+        getRouter().navigateTo(IbizaWebViewScreen(url = url, titleRes = message, theme = 3), true)
     }
 
     override fun dismiss() {
