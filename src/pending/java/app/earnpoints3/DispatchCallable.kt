@@ -53,19 +53,19 @@ class DispatchCallable(val subject: Any, val callHandler: Int) : Callable<Any?> 
         when(callHandler) {
             // EarnPointsRepositoryImpl uses this branch; ActionConfigParser parses the string it
             // returns.
-            0 -> return PreferenceStore.readString((subject as EarnPointsRepositoryImpl).storage, "gr.dralera.earn.points.data")
+            0 -> return PreferenceStore.getString((subject as EarnPointsRepositoryImpl).storage, "gr.dralera.earn.points.data")
             1 -> {
                 val request = subject as SettingsMenuRequest
                 val list = ArrayList<SettingsAndPrivacyMenuItem>()
                 val globeIcon = R.drawable.ic_s_globe_blue
                 // The numbers 0 to 4 identify the menu items, and the order of the adds is the
                 // display order.
-                list.add(SettingsAndPrivacyMenuItem(globeIcon, R.string.more_menu_item_language, 0, request.language.nativeName))
+                list.add(SettingsAndPrivacyMenuItem(globeIcon, R.string.more_menu_item_language, 0, extraData = request.language.nativeName))
                 // The communication-language row appears only for logged-in Ibiza users; a missing
                 // language shows an empty name.
                 if (request.isUserLoggedIn && request.isIbiza) {
                     val commLanguageName = request.commLanguage?.nativeName ?: ""
-                    list.add(SettingsAndPrivacyMenuItem(globeIcon, R.string.more_menu_item_communication_language, 1, commLanguageName))
+                    list.add(SettingsAndPrivacyMenuItem(globeIcon, R.string.more_menu_item_communication_language, 1, extraData = commLanguageName))
                 }
                 list.add(SettingsAndPrivacyMenuItem(R.drawable.ic_s_file_blue, R.string.beldara_settings_item_terms_conditions_title, 2))
                 list.add(SettingsAndPrivacyMenuItem(R.drawable.ic_s_protected_file_blue, R.string.beldara_settings_item_privacy_statement_title, 3))
@@ -106,7 +106,7 @@ class DispatchCallable(val subject: Any, val callHandler: Int) : Callable<Any?> 
                     LoginCredentials(form.email, password, true)
                 }
             }
-            11 -> return PreferenceStore.readString((subject as ScreenObservables).storage, "gr.dralera.transition_flow_screen")
+            11 -> return PreferenceStore.getString((subject as ScreenObservables).storage, "gr.dralera.transition_flow_screen")
             12 -> return (subject as DeepLinkResolver).resourceProvider.getBoolean(DeeplinkR.bool.is_loyalty_enabled)
             // A throwable with no message yields an empty message, never null.
             13 -> return AppException.CustomerIsNotIbizaMember((subject as Throwable).message ?: "")
