@@ -16,7 +16,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
-import authentication.AuthenticationProvisionComponent
+import app.provider2.ServiceProvider as AuthenticationProvisionComponent
 import banner.BannerComponent
 import app.ui.base.CartToolbarFragment
 import be.dralera.core.platform.BaseApplication
@@ -27,18 +27,18 @@ import kotlin.jvm.internal.Intrinsics as NullChecks
 import com.sydalio.android.Sydalio
 import com.google.android.material.snackbar.Snackbar
 import compat.BrowserConstants
-import components.LoyaltyProvisionComponent
-import components.PaginationProvisionComponent
+import app.component4.ConfigProvider as LoyaltyProvisionComponent
+import app.component4.PreferencesProvider as PaginationProvisionComponent
 import app.di17.ComponentProvider
 import app.injection7.AppInjector
 import app.injection7.MembershipDetailsComponent
 import app.injection7.MembershipProvisionComponent
 import app.util.livedata.LiveDataUtils
 import app.logging.NoOpLogger
-import marketing.MarketingProvisionComponent
+import app.paging.PagedSource as MarketingProvisionComponent
 import app.membership.ParcelableItem
 import app.membership.SecondaryOption
-import product.ProductProvisionComponent
+import app.cart.source.CartLocalDataSource as ProductProvisionComponent
 import spans.SpanHelper
 import beldanix.TelleNoBundleOpenedEvent
 import app.helpers.booleanOrTrue
@@ -69,7 +69,7 @@ internal class TelleNoFragment :
         tempViewModel
     }
 
-    override val toolbarT: Toolbar get() = binding.toolbar
+    override val toolbar: Toolbar get() = binding.toolbar
 
     /**
      * Restores a white status bar and grey window background. Runs when the fragment is hidden and
@@ -223,10 +223,10 @@ internal class TelleNoFragment :
         component = injector
         logger = NoOpLogger()
         viewModelFactory = injector.viewModelFactoryProvider.get()
-        val tenantConfiguration = injector.baseComponent.getTenantConfiguration()
+        val tenantConfiguration = injector.appComponent.nestedNavigationHolder()
         // Checked before assignment so tenantConfig never receives a null configuration.
         NullChecks.checkNotNull(tenantConfiguration)
-        tenantConfig = tenantConfiguration
+        nestedNavigationHolder = tenantConfiguration
         NoOpLogger()
     }
 

@@ -41,7 +41,7 @@ import app.analytics.api.dispatch
  * Personal membership details screen. get() returns the injected component, so injectDependencies
  * must run before anything asks for it.
  */
-class MembershipDetailsPersonalFragment : StatusBarFragment(), Supplier {
+class MembershipDetailsPersonalFragment : StatusBarFragment(), Supplier<Any> {
 
     //MembershipDetailsViewModel
     //TelleNoViewModel
@@ -79,7 +79,7 @@ class MembershipDetailsPersonalFragment : StatusBarFragment(), Supplier {
         component = injector
         logger = NoOpLogger()
         viewModelFactory = injector.viewModelFactoryProvider.get()
-        val tabs = injector.module.getTabs()
+        val tabs = injector.module.config
         Preconditions.checkNotNullFromComponent(tabs)
         nestedNavigationHolder = tabs
     }

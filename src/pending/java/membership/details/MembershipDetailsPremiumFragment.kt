@@ -41,7 +41,7 @@ import app.analytics.api.dispatch
  * Premium membership details screen. get() returns the injected component, so injectDependencies
  * must run before anything asks for it.
  */
-class MembershipDetailsPremiumFragment : StatusBarFragment(), Supplier {
+class MembershipDetailsPremiumFragment : StatusBarFragment(), Supplier<Any> {
 
     //MembershipDetailsViewModel
     //TelleNoViewModel
@@ -83,7 +83,7 @@ class MembershipDetailsPremiumFragment : StatusBarFragment(), Supplier {
         component = injector
         logger = NoOpLogger()
         viewModelFactory = injector.viewModelFactoryProvider.get()
-        val tabs = injector.module.getTabs()
+        val tabs = injector.module.config
         Preconditions.checkNotNullFromComponent(tabs)
         nestedNavigationHolder = tabs
     }

@@ -33,7 +33,7 @@ class RequestLoyaltyCardFragment : CartToolbarFragment() {
     private lateinit var selroRelAdapter: LoyaltyCarouselDelegateAdapter
 
     override fun allowsBackNavigation(): Boolean {
-        app.ui.base.ShowOverlayAction().invoke()
+        app.ui.base.ShowOverlayAction(viewModel).invoke()
         restoreStatusBar()
         return false //Override the behaviour
     }

@@ -84,7 +84,7 @@ internal class DefaultMembershipFragment : BaseFragment(), HasComponent<Membersh
      * Back is routed through the view model's navigator, and false is returned.
      */
     override fun allowsBackNavigation(): Boolean {
-        viewModel.navigator.goBack()
+        viewModel.navigator.finishFlow()
         return false
     }
 
@@ -130,11 +130,11 @@ internal class DefaultMembershipFragment : BaseFragment(), HasComponent<Membersh
                         activity.setSupportActionBar(it)
                         Sydalio.setActionBar(activity, it)
                     }
-                    activity.supportActionBar?.u("")
+                    activity.supportActionBar?.setTitle("")
                 }
 
                 // A toolbar tap goes back, the same as allowsBackNavigation.
-                toolbar.setOnClickListener { this@DefaultMembershipFragment.viewModel.navigator.goBack() }
+                toolbar.setOnClickListener { this@DefaultMembershipFragment.viewModel.navigator.finishFlow() }
             }
 
         return binding
