@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
-import be.dralera.core.view.CardNumberEditText;
+import be.dralera.core.view.CardFormattedEditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -20,13 +20,13 @@ public abstract class LinkCardBindingBase extends ViewDataBinding {
      */
     public LinkOldCardViewModel viewModel;
     public final TextInputLayout cardNumberLayout;
-    public final CardNumberEditText cardNumberInput;
+    public final CardFormattedEditText cardNumberInput;
     public final TextView disclaimerText;
     public final Button submitButton;
     public final TextView descriptionText;
     public final Toolbar toolbar;
 
-    public LinkCardBindingBase(Object _bindingComponent, View _root, TextInputLayout cardNumberLayout, CardNumberEditText cardNumberInput, TextView disclaimerText, Button submitButton, TextView descriptionText, Toolbar toolbar) {
+    public LinkCardBindingBase(Object _bindingComponent, View _root, TextInputLayout cardNumberLayout, CardFormattedEditText cardNumberInput, TextView disclaimerText, Button submitButton, TextView descriptionText, Toolbar toolbar) {
         // Four observable slots; the implementation registers LiveData in slots 0 to 3.
         super(_bindingComponent, _root, 4);
         this.cardNumberLayout = cardNumberLayout;

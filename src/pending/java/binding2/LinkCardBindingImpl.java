@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import be.dralera.core.view.CardNumberEditText;
+import be.dralera.core.view.CardFormattedEditText;
 import be.dralera.feature.link.old.loyalty.card.R;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -106,7 +106,7 @@ public final class LinkCardBindingImpl extends LinkCardBindingBase implements Cl
     private LinkCardBindingImpl(View _root, DataBindingComponent _bindingComponent, Object[] bindings) {
         // The slot order is fixed by the layout: 2 layout, 3 input, 10 disclaimer, 4 submit, 5
         // description, 7 toolbar.
-        super(_bindingComponent, _root, (TextInputLayout) bindings[2], (CardNumberEditText) bindings[3], (TextView) bindings[10], (Button) bindings[4], (TextView) bindings[5], (Toolbar) bindings[7]);
+        super(_bindingComponent, _root, (TextInputLayout) bindings[2], (CardFormattedEditText) bindings[3], (TextView) bindings[10], (Button) bindings[4], (TextView) bindings[5], (Toolbar) bindings[7]);
         // v() below replaces this with the full-rebind bit alone.
         this.dirtyFlags = -1L;
 

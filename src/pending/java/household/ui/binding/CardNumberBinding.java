@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import be.dralera.core.view.CardNumberEditText;
+import be.dralera.core.view.CardFormattedEditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -20,7 +20,7 @@ import loyalty.linkcard.LinkNewCardViewModel;
  */
 public abstract class CardNumberBinding extends ViewDataBinding {
     public final Button button;
-    public final CardNumberEditText cardNumber;
+    public final CardFormattedEditText cardNumber;
     public final TextInputLayout cardNumberLayout;
     public final ConstraintLayout container;
     public LinkNewCardViewModel model;
@@ -30,7 +30,7 @@ public abstract class CardNumberBinding extends ViewDataBinding {
      * The parameter order fixes which mapped view lands in each field. It differs from the field
      * declaration order.
      */
-    public CardNumberBinding(Object _bindingComponent, View _root, CardNumberEditText cardNumber, 
+    public CardNumberBinding(Object _bindingComponent, View _root, CardFormattedEditText cardNumber, 
     TextInputLayout cardNumberLayout, ConstraintLayout container, Button button, TextView title, 
     Toolbar toolbar) {
         // 4 is the number of local observed field slots reserved for the implementation.

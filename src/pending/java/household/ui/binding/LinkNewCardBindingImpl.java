@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import account.adapters.KotlinBiConsumerAdapter;
 import app.ui.base.BaseViewModel;
-import be.dralera.core.view.CardNumberEditText;
+import be.dralera.core.view.CardFormattedEditText;
 import be.dralera.feature.ibiza.dordetia.R;
 import callbacks.IndexedCallback;
 
@@ -70,7 +70,7 @@ public final class LinkNewCardBindingImpl extends CardNumberBinding implements C
     }
 
     private LinkNewCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (CardNumberEditText) bindings[2],
+        super(bindingComponent, root, (CardFormattedEditText) bindings[2],
                 (TextInputLayout) bindings[1],
                 (ConstraintLayout) bindings[0],
                 (Button) bindings[3],
