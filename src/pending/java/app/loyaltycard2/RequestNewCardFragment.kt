@@ -84,7 +84,7 @@ class RequestNewCardFragment : CartToolbarFragment(), Supplier<ActionCallbacks> 
     // region Android LifeCycle methods
     // Returns the View component to be rendered.
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        onPreCreateView()
+        setWhiteStatusBar()
         val view = super.onCreateView(inflater, container, savedInstanceState)
         setHasOptionsMenu(true)
         binding.viewModel = viewModel
@@ -191,7 +191,7 @@ class RequestNewCardFragment : CartToolbarFragment(), Supplier<ActionCallbacks> 
         inflater.inflate(R.menu.menu_info_blue, menu)
         Sydalio.localizeMenu(inflater, R.menu.menu_info_blue, menu)
         // The address is loaded again every time the options menu is created.
-        viewModel.loadAddress()
+        viewModel.loadCardsMessage()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
@@ -206,7 +206,7 @@ class RequestNewCardFragment : CartToolbarFragment(), Supplier<ActionCallbacks> 
         // 828 marks the result that asks for the address to be loaded again; every other code goes
         // to the default handling.
         if (requestCode == 828) {
-            viewModel.loadAddress()
+            viewModel.loadCardsMessage()
         } else {
             super.onActivityResult(requestCode, resultCode, data)
         }

@@ -119,7 +119,7 @@ class FenvoRixFragment : CartToolbarFragment(), app.di17.ComponentProvider, Inte
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState:
         Bundle?
     ): View {
-        prepareView()
+        setWhiteStatusBar()
         // binding is used below, so createBinding must have assigned it during this call.
         val view = super.onCreateView(inflater, container, savedInstanceState)
         savedBrightness = requireActivity().window.attributes.screenBrightness

@@ -122,7 +122,7 @@ class LinkNewCardFragment : CartToolbarFragment(), ComponentProvider {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        setUpView()
+        setWhiteStatusBar()
         val view = super.onCreateView(inflater, container, savedInstanceState)
         setHasOptionsMenu(true)
 
@@ -134,7 +134,7 @@ class LinkNewCardFragment : CartToolbarFragment(), ComponentProvider {
         // Bound to viewLifecycleOwner, so the snackbar observer is dropped with the view rather
         // than the fragment.
         viewModel.errorMessage.observeValue(viewLifecycleOwner) { error ->
-            showSnackbar(binding, error)
+            binding.showSnackbar(error)
         }
 
         // The dialog colour is set before observeLoading starts driving it from isDone.

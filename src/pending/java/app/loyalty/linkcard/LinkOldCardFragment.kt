@@ -42,7 +42,7 @@ class LinkOldCardFragment : CartToolbarFragment() {
             return Sydalio.getStringNoDefaultValue(requireActivity().resources, R.string.nutriscore_household_link_old_card_title)
         }
 
-    override val toolbar: Toolbar?
+    override val toolbar: Toolbar
         get() = binding.toolbar
 
     /**
@@ -156,7 +156,7 @@ class LinkOldCardFragment : CartToolbarFragment() {
             if (data.isNotEmpty()) {
                 // A 12-character result without a leading zero gets one, e.g. "123456789012"
                 // becomes "0123456789012". Other values are stored as they are.
-                viewModel.holder.form.loyaltyCardNumberLiveData.value =
+                viewModel.holder.loyaltyCardNumber.liveData.value =
                     if (!data.startsWith("0") && data.length == 12) "0$data" else data
 
                 // The field is written first, so the change handler sees the new number.

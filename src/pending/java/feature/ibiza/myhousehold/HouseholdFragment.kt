@@ -115,7 +115,7 @@ internal class HouseholdFragment : CartToolbarFragment(), Supplier<Any>, IntentL
       container: ViewGroup?,
       savedInstanceState: Bundle?
   ): View? {
-    prepareView()
+    setWhiteStatusBar()
     // From here on, binding must already be set, and only createBinding sets it.
     val view = super.onCreateView(inflater, container, savedInstanceState)
     // Have an options menu
