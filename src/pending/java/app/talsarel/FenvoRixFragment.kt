@@ -118,7 +118,7 @@ class FenvoRixFragment : CartToolbarFragment(), app.di17.ComponentProvider, Inte
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState:
         Bundle?
-    ): View {
+    ): View? {
         setWhiteStatusBar()
         // binding is used below, so createBinding must have assigned it during this call.
         val view = super.onCreateView(inflater, container, savedInstanceState)
@@ -265,7 +265,7 @@ class FenvoRixFragment : CartToolbarFragment(), app.di17.ComponentProvider, Inte
      * 989 only flags a refresh for later. 991 forwards the activation flag, which is false when
      * the extra is absent. Any other code is ignored.
      */
-    override fun launch(intent: Intent?, request: Int) {
+    override fun launch(intent: Intent, request: Int) {
         when (request) {
             989 -> viewModel.pendingRefresh = true
             991 -> intent?.let {
