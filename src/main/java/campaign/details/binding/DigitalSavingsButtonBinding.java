@@ -5,7 +5,6 @@ import android.widget.Button;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 /**
  * Binding for a layout whose root view is the button itself, which is why mapBindings index 0 is
@@ -22,7 +21,7 @@ public final class DigitalSavingsButtonBinding extends ActionButtonBaseBinding {
         (Button) ViewDataBinding.mapBindings(bindingComponent, bindingParent, 1, null, null)[0]);
     this.dirtyFlags = -1L;
     this.actionButton.setTag(null);
-    bindingParent.setTag(R$id.dataBinding, this);
+    bindingParent.setTag(androidx.databinding.library.R.id.dataBinding, this);
     this.invalidateAll();
   }
 

@@ -99,9 +99,9 @@ public final class TextPairBinding extends TextPairBindingBase  {
         // null and isOfferActive false.
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                viewModelTitle = viewModel.title;
-                viewModelIsOfferActive = viewModel.isOfferActive;
-                viewModelDescription = viewModel.description;
+                viewModelTitle = viewModel.getTitle();
+                viewModelIsOfferActive = viewModel.isOfferActive();
+                viewModelDescription = viewModel.getDescription();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

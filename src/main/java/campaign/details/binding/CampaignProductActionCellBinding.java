@@ -79,7 +79,7 @@ public final class CampaignProductActionCellBinding extends CampaignProductListB
         if (n != 0L) {
             // A null item counts as 0 transferable stamps.
             if (item != null) {
-                transferableStamps = item.transferableStamps;
+                transferableStamps = item.getTransferableStamps();
             }
             // The cell is active only when at least one stamp can be transferred. A count of 0 or
             // below makes it inactive.

@@ -66,8 +66,8 @@ public final class DigitalSavingsDisclaimerBinding extends DisclaimerBaseBinding
         final long n = dirtyFlags & 0x3L;
         // A null item leaves the text null and isMoreInfoVisible false.
         if (n != 0L && item != null) {
-            isMoreInfoVisible = item.isMoreInfoVisible;
-            disclaimer = item.disclaimer;
+            isMoreInfoVisible = item.isMoreInfoVisible();
+            disclaimer = item.getDisclaimer();
         }
         if (n != 0L) {
             TextViewBindingAdapter.setText(this.titleView, disclaimer);

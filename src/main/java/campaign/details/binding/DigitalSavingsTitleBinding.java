@@ -55,8 +55,8 @@ public final class DigitalSavingsTitleBinding extends DigitalSavingsTextBinding 
         final long n = dirtyFlags & 0x3L;
         // A null content leaves both values null, so both views are cleared.
         if (n != 0L && content != null) {
-            title = content.title;
-            valueBottomTitle = content.text;
+            title = content.getTitle();
+            valueBottomTitle = content.getText();
         }
         if (n != 0L) {
             // The header's text goes to the top view and its title goes to the bottom view.

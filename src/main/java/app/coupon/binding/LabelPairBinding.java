@@ -95,8 +95,8 @@ public final class LabelPairBinding extends LabelPairBindingBase  {
         // null.
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                viewModelTitle = viewModel.title;
-                viewModelSubtitle = viewModel.subtitle;
+                viewModelTitle = viewModel.getTitle();
+                viewModelSubtitle = viewModel.getSubtitle();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
