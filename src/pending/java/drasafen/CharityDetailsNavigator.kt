@@ -24,12 +24,12 @@ class CharityDetailsNavigator
             val bundle = bundleOf("be.dralera.feature.ibiza.offers_overview.charity.donation.info.key" to info)
             val bottomSheet = QuasaLiaBottomSheet()
             bottomSheet.arguments = bundle
-            nestedRouter.showBottomSheet(bottomSheet)
+            nestedRouter.navigateToFragment(bottomSheet)
         }
 
         override fun openCharitySearch(query: String) {
             // The search result comes back tagged with CHARITY_SEARCH_REQUEST, which is 101.
-            appRouter.navigateForResult(CharitySearchActivityScreen(query), CHARITY_SEARCH_REQUEST)
+            appRouter.replaceWithResult(CharitySearchActivityScreen(query), CHARITY_SEARCH_REQUEST)
         }
 
         override fun openWebView(url: String, title: String) {
@@ -37,12 +37,12 @@ class CharityDetailsNavigator
         }
 
         override fun callSupport(supportPhoneNumber: String) {
-            appRouter.callPhone(supportPhoneNumber)
+            appRouter.dial(supportPhoneNumber)
         }
 
         // Closes with a result Intent whose CHARITY_DETAILS_UPDATE extra is true.
         override fun finishWithUpdate() {
-            appRouter.finishWithResult(
+            appRouter.startIntent(
                 Intent().apply {
                     putExtra("CHARITY_DETAILS_UPDATE", true)
                 }
@@ -51,7 +51,7 @@ class CharityDetailsNavigator
 
         // Goes back through the app router, not the nested charity router.
         override fun goBack() {
-            appRouter.a(NavigateBackCommand)
+            appRouter.dispatch(NavigateBackCommand)
         }
 
         companion object {

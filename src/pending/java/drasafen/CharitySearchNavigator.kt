@@ -12,7 +12,7 @@ internal class CharitySearchNavigator @Inject constructor(private val appRouter:
      * Finishes with the chosen result stored under SEARCH_RESULT_KEY.
      */
     override fun returnResult(result: CharitySearchResult) {
-        appRouter.finishWithResult(
+        appRouter.startIntent(
             Intent().apply {
                 putExtra("SEARCH_RESULT_KEY", result)
             }
@@ -23,7 +23,7 @@ internal class CharitySearchNavigator @Inject constructor(private val appRouter:
      * Closes without any result data.
      */
     override fun close() {
-        appRouter.close(null)
+        appRouter.startActivityForIntent(null)
     }
 
     override fun openAssociations() {

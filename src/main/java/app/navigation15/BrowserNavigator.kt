@@ -83,7 +83,7 @@ class BrowserNavigator(val webNavigator: BrowserSetup) : MessageRelay() {
         dispatch(CoreBinding(null), NoOpBinding())
     }
 
-    fun startActivityForIntent(bundle: Intent) {
+    fun startActivityForIntent(bundle: Intent?) {
         dispatch(FinishWithCancelation(bundle))
     }
 

@@ -9,12 +9,12 @@ class WelvoVanNavigator
     constructor(private val appRouter: BrowserNavigator) : WelvoVanNavigation {
 
     override fun callSupport(supportPhoneNumber: String) {
-        appRouter.callPhone(supportPhoneNumber)
+        appRouter.dial(supportPhoneNumber)
     }
 
     // Finishes with a result Intent whose FREE_DELIVERY_OFFER_UPDATE_RESULT extra is true.
     override fun finishWithUpdate() {
-        appRouter.finishWithResult(
+        appRouter.startIntent(
             Intent().apply {
                 putExtra("FREE_DELIVERY_OFFER_UPDATE_RESULT", true)
             }
