@@ -116,7 +116,7 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
         productsLiveData.value
             ?.data
             ?.filterIsInstance<ProductItem>()
-            ?.firstOrNull { it.data.code == product.mainData.code }
+            ?.firstOrNull { it.mainData.code == product.mainData.code }
             ?.trackingId
             ?.let { trackingId ->
                 analyticsTracker.track(AddNutriProductToListAnalyticsEvent(trackingId), null)
@@ -151,7 +151,7 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
     ) {
         // Falls back to 0 when the cart quantities are not loaded or the product is not in the
         // cart.
-        val currentQuantity = productHandler.cartQuantities.value?.get(product.data.code) ?: 0
+        val currentQuantity = productHandler.cartQuantities.value?.get(product.mainData.code) ?: 0
         addProductToBasket(
             product,
             quantity,
