@@ -14,7 +14,7 @@ class ChooseEmptiesViewHolder(
         binding.root.setOnClickListener {
             // item is null before the first bind, so an early tap does nothing; later taps report
             // the bound item.
-            binding.item?.let { item -> chooseEmptiesContract.onItemClicked(item) }
+            binding.item?.let { item -> chooseEmptiesContract.onSelected(item) }
         }
     }
 

@@ -29,11 +29,11 @@ class PartnerHolder(
         binding.root.setOnClick {
             contract.onResultReceived(model)
         }
-        binding.pointsTilePartnerButton.setOnClick {
+        binding.actionButton.setOnClick {
             contract.onResultReceived(model)
         }
         // Only the button follows activateButtonState. Clicks on the tile itself still report the
         // model.
-        binding.pointsTilePartnerButton.isClickable = model.activateButtonState
+        binding.actionButton.isClickable = model.activateButtonState
     }
 }

@@ -73,7 +73,7 @@ class CampaignNavigatorImpl @Inject constructor(
     }
 
     override fun openScanner() {
-        router.replaceWithResult(ScanCardScreen(R.string.digitalsavings_share_scanner_title, ignoreDeeplink = true), 998)
+        router.replaceWithResult(ScanCardScreen(R.string.digitalsavings_share_scanner_title), 998)
     }
 
     override fun openRewards() {

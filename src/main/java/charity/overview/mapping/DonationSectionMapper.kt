@@ -7,7 +7,7 @@ import app.rewards.CharityOfferDonationInfo
 import be.dralera.data.offers.overview.R
 import javax.inject.Inject
 
-internal class DonationSectionMapper @Inject constructor(
+class DonationSectionMapper @Inject constructor(
     private val stringRepository: StringProvider,
     private val quasaLiaValueFormatter: DonationValueFormatter,
 ) : Mapper<CharityOfferDonationInfo, CharityDetailsDonationSection> {

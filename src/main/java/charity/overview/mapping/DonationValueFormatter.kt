@@ -4,7 +4,7 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import javax.inject.Inject
 
-internal class DonationValueFormatter @Inject constructor() {
+class DonationValueFormatter @Inject constructor() {
     /**
      * Gives up to two decimals with a comma separator and no forced trailing zeros. Example: 2.5
      * gives "2,5" and 4.0 gives "4". Excess decimals use DecimalFormat's default HALF_EVEN
