@@ -36,20 +36,16 @@ class EmptyItemViewHolder(
         })
         binding.quantityInput.setOnEditorActionListener(EditorActionListener(1))
         binding.confirmButton.setOnClickListener {
-            emptiesContract.onAddEmpty()
+            emptiesContract.onClear()
         }
         binding.removeIcon.setOnClickListener {
             // details is null before the first bind, so a tap then does nothing.
-            binding.details?.let { emptiesContract.onRemoveItem(it) }
+            binding.details?.let { emptiesContract.onAction(it) }
         }
 
         binding.minusButton.setOnClickListener { quantity.set(quantity.get() - 1) }
 
         binding.plusButton.setOnClickListener { quantity.set(quantity.get() + 1) }
-
-        binding.addButton.setOnClickListener {
-            emptiesContract.onAddEmpty()
-        }
     }
 
     override fun bind(model: AppliedEmpty) {

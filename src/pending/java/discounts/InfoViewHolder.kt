@@ -1,14 +1,14 @@
 package discounts
 
 import app.databinding3.AbstractDiscountDetailBinding
-import models.DiscountDetail
+import app.discounts.ItemEmptiesHeader
 import app.viewholder.BaseViewHolder
 
 class InfoViewHolder(
     private val binding: AbstractDiscountDetailBinding
-) : BaseViewHolder<DiscountDetail>(binding.root) {
+) : BaseViewHolder<ItemEmptiesHeader>(binding.root) {
 
-    override fun bind(model: DiscountDetail) {
+    override fun bind(model: ItemEmptiesHeader) {
         // Only sets the variable, so the view updates on the next binding pass.
         binding.detail = model
     }
