@@ -37,15 +37,15 @@ import app.error.retryWhen
 
 class SavingsViewModel @Inject constructor(
     logger: Logger,
-    private val interactor: SavingsUseCases,
-    private val navigator: HouseholdNavigation,
+    val interactor: SavingsUseCases,
+    val navigator: HouseholdNavigation,
     private val stringRepository: StringProvider,
     private val alertMessageNavigator: ErrorDialogPresenter,
     val savingsErrorHandler: UnifiedErrorHandler,
     private val retryErrorHandler: ErrorHandler,
     private val promotionNavigator: FlowHost,
     savingsDataToDonutDataMapper: SavingsDonutMapper,
-    private val analyticsTracker: ResultDispatcher<TrackingEvent>
+    val analyticsTracker: ResultDispatcher<TrackingEvent>
 ) : BaseViewModel(logger) {
 
     /**
@@ -55,7 +55,7 @@ class SavingsViewModel @Inject constructor(
     private val lastPurchaseData = MutableLiveData<SavingsData>()
     private var lastMonthsLoaded: Boolean = false
     private var lastPurchaseLoaded: Boolean = false
-    private val isLoading = MutableLiveData<Boolean>()
+    val isLoading = MutableLiveData<Boolean>()
     var currentSavings: FullUserInfo? = null
 
     //View states
@@ -77,10 +77,10 @@ class SavingsViewModel @Inject constructor(
     //Error item
     val errorItem: MutableLiveData<ErrorItem> = MutableLiveData()
 
-    private val donutData = MutableLiveData<SavingsData>()
+    val donutData = MutableLiveData<SavingsData>()
     private val switcherLabel = MutableLiveData<String>()
-    private val topMessage = MutableLiveData<String>()
-    private val topMessageColor = MutableLiveData<Int>()
+    val topMessage = MutableLiveData<String>()
+    val topMessageColor = MutableLiveData<Int>()
 
     // Missing savings data maps to missing donut data
     val donutLiveData: LiveData<DonutData?> =
@@ -315,15 +315,15 @@ class SavingsViewModel @Inject constructor(
                 with(navigator) {
                     // The customer-service button hides loading and steps back before opening the
                     // support call.
-                    alertMessageNavigator.showDialog(
-                        titleRes = R.string.ibiza_savings_alert_feature_disabled_title,
-                        bodyRes = R.string.ibiza_savings_alert_feature_disabled_body,
-                        positiveButtonRes = R.string.ibiza_savings_alert_positive_button_ok,
-                        negativeButtonRes = R.string.ibiza_savings_alert_negative_button_call_customer_service,
-                        onPositive = ::stepBack,
-                        onNegative = {
+                    alertMessageNavigator.showConfirmDialog(
+                        title = R.string.ibiza_savings_alert_feature_disabled_title,
+                        message = R.string.ibiza_savings_alert_feature_disabled_body,
+                        positiveText = R.string.ibiza_savings_alert_positive_button_ok,
+                        negativeText = R.string.ibiza_savings_alert_negative_button_call_customer_service,
+                        positiveAction = ::dismiss,
+                        negativeAction = {
                             loadingVisible.value = false
-                            stepBack()
+                            dismiss()
                             openSupportCall(resolve(interactor.getSupportPhoneNumberUseCase) as String)
                         }
                     )
@@ -347,11 +347,11 @@ class SavingsViewModel @Inject constructor(
                             )
 
                         "invalidSavingsData" ->
-                            alertMessageNavigator.showDialog(
-                                titleRes = R.string.error_dialog_client_validation_exception_title,
-                                bodyRes = R.string.error_dialog_client_validation_exception_body,
-                                positiveButtonRes = R.string.application_error_dialog_positive_button_title,
-                                onPositive = ::stepBack
+                            alertMessageNavigator.showConfirmDialog(
+                                title = R.string.error_dialog_client_validation_exception_title,
+                                message = R.string.error_dialog_client_validation_exception_body,
+                                positiveText = R.string.application_error_dialog_positive_button_title,
+                                positiveAction = ::dismiss
                             )
                         else -> savingsErrorHandler.onHandle(throwable)
 

@@ -10,7 +10,7 @@ import ui.callbacks.ResultListener
 import javax.inject.Inject
 
 class PartnerViewModel @Inject constructor(
-    private val navigator: AuthSession,
+    val navigator: AuthSession,
     private val analyticsTracker: ResultDispatcher<TrackingEvent>,
     logger: Logger2
 ) : BaseViewModel(logger), ResultListener {

@@ -26,9 +26,9 @@ import interactor.BasketResultFilter
 import interactor.BasketResultMapper
 import interactor.OffersOverviewInteractor
 import interactor.ProductActivationCompleter
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import ui.callbacks.ActionCallback
 import ui.callbacks.ItemChangeListener
 import ui.callbacks.MessageListener
@@ -77,7 +77,7 @@ class PointsOffersViewModel @Inject constructor(
     private val quantityLimitHandler: QuantityLimitHandler,
     private val productToTrackedProductMapper: ProductTrackingMapper,
     private val productsNavigator: ProductsNavigator,
-    private val analyticsTracker: AnalyticsTracker<AnalyticsEvent>
+    val analyticsTracker: AnalyticsTracker<AnalyticsEvent>
 
 ) : BaseViewModel(logger),
     MessageListener,
@@ -98,8 +98,8 @@ class PointsOffersViewModel @Inject constructor(
      * The tab indices used throughout are 0 for vouchers, 1 for products and 2 for partners.
      */
     var selectedTab: Int = INITIAL_TAB_INDEX
-    private var pendingQuantity: Int? = null
-    private var hasPendingRetry: Boolean = false
+    var pendingQuantity: Int? = null
+    var hasPendingRetry: Boolean = false
 
     val offersLiveData = MutableLiveData<UiState<RowModel>>()
     private val cartQuantitiesLiveData = MutableLiveData<Map<String, Int>>()
@@ -309,7 +309,7 @@ class PointsOffersViewModel @Inject constructor(
                         throwable.errorMessage,
                         R.string.points_offer_error_alert_call_customer_care_button_title,
                         R.string.points_offer_deactivation_confirmation_alert_dismiss_action,
-                        this.retryAction
+                        this.retryAction, cancelOnTouchOutside = true
                     )
                 }
                 "loyaltyCardNotValidOrNotActive",
@@ -320,26 +320,26 @@ class PointsOffersViewModel @Inject constructor(
                     throwable.errorMessage,
                     R.string.points_offer_error_alert_call_customer_care_button_title,
                     R.string.points_offer_deactivation_confirmation_alert_dismiss_action,
-                    this.retryAction
+                    this.retryAction, cancelOnTouchOutside = true
                 )
                 "clpeTransactionHasOfflineFlag" -> alertMessageNavigator.showDialog(
                     throwable.title,
                     throwable.errorMessage,
                     R.string.beldara_order_summary_burn_points_apply_clpe_error_action,
-                    action = { retryOnVouchers() }
+                    positiveAction = { retryOnVouchers() }, cancelOnTouchOutside = true
                 )
 
                 "selmeTroCannotBeActivated", "unknownIdentifier" -> alertMessageNavigator.showDialog(
                     throwable.title,
                     throwable.errorMessage,
                     R.string.points_offer_error_alert_ok_button_title,
-                    action = { retryOnVouchers() }
+                    positiveAction = { retryOnVouchers() }, cancelOnTouchOutside = true
                 )
 
                 else -> alertMessageNavigator.showDialog(
                     throwable.title,
                     throwable.errorMessage,
-                    R.string.points_offer_error_alert_ok_button_title
+                    R.string.points_offer_error_alert_ok_button_title, cancelOnTouchOutside = true
                 )
             }
             else -> retryAction.invoke()
