@@ -55,12 +55,12 @@ internal class CharityOfferMapper @Inject constructor(
             quasaLiaValueFormatter.decimalFormat.format(donationValueNumber)
 
         return CharityDetailsOffer(
-            title = offerResponse.name,
-            hasTitle = hasTitle,
-            donationValue = donationValue,
-            price = price,
-            buttonTitleText = buttonTitleText,
-            isPriceVisible = isPriceVisible,
+            name = offerResponse.name,
+            nameVisible = hasTitle,
+            minimumValueToDonate = donationValue,
+            pointsToBurn = price,
+            donateButtonText = buttonTitleText,
+            donateButtonEnabled = isPriceVisible,
             description = offerResponse.description.orEmpty(),
             donationInfo = donationInfo
         )

@@ -1,7 +1,7 @@
 package charity.overview.mapping
 
 import app.mapping3.Mapper
-import app.images.ImageUrlBuilder
+import images.ImageUrlBuilder
 import app.providers2.StringProvider
 import app.rewards.CharityDetailsGeneralInfo
 import app.util.isNonBlank
@@ -21,17 +21,17 @@ internal class GeneralInfoMapper @Inject constructor(
     override fun map(input: Params): CharityDetailsGeneralInfo {
         return input.charity.run {
             CharityDetailsGeneralInfo(
-                bannerUrl = ImageUrlBuilder.buildImageUrl(environmentConfig, bannerImage),
-                logoUrl = ImageUrlBuilder.buildImageUrl(environmentConfig, logo),
-                title = if (input.isTrooperCharity) {
+                bannerImage = ImageUrlBuilder.buildImageUrl(environmentConfig, bannerImage),
+                logoImage = ImageUrlBuilder.buildImageUrl(environmentConfig, logo),
+                name = if (input.isTrooperCharity) {
                     // Trooper charities always show the fixed header instead of the charity name.
                     stringRepository.getString(R.string.charity_trooper_header_title)
                 } else {
                     name
                 },
-                hasTitle = name.isNonBlank(),
-                hasDescription = description.isNonBlank(),
-                text = description
+                nameVisible = name.isNonBlank(),
+                descriptionVisible = description.isNonBlank(),
+                description = description
             )
         }
     }

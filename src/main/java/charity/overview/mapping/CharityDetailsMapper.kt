@@ -57,7 +57,7 @@ internal class CharityDetailsMapper @Inject constructor(
             if (input.isTrooperCharity) {
                 // Uses the same placeholder string as SearchPlaceholderMapper.map.
                 CharitySearchSection(
-                    placeholder = charityDetailsSearchMapper.stringRepository.getString(R.string.charity_trooper_search_input_view_placeholder)
+                    hint = charityDetailsSearchMapper.stringRepository.getString(R.string.charity_trooper_search_input_view_placeholder)
                 ).also { add(it) }
             } else if (input.isSingleOption) {
                 add(donationSection)
@@ -109,8 +109,8 @@ internal class CharityDetailsMapper @Inject constructor(
                 null
             }
             return CharityOfferDonationInfo(
-                offerCode = currentPointsToDonate,
-                charityName = charityName.orEmpty(),
+                code = currentPointsToDonate,
+                name = charityName.orEmpty(),
                 basicPointsToDonate = basicPointsToDonate,
                 currentPointsToDonate = basicPointsToDonate,
                 pointsBalance = pointsBalance,

@@ -1,6 +1,6 @@
 package charity.overview.mapping;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() call returns a new DonationValueFormatter, and nothing is cached here.
