@@ -48,13 +48,13 @@ class PromoWidgetMapper @Inject constructor() : Mapper<PromoWidgetMapper.Params,
             }
 
             return PromoWidgetState(
-                checkmarkIcon = R.drawable.ic_checkmark,
-                lastPromoProductCartQty = lastPromoProductQtyInCart - 1,
-                leadingImageUrl = triggerCartEntry?.product?.imageUrl,
-                qualifyingCount = trigger.qualifyingCount,
+                filledProductImage = R.drawable.ic_checkmark,
+                countOfFilledProducts = lastPromoProductQtyInCart - 1,
+                lastAddedImage = triggerCartEntry?.product?.imageUrl,
+                promoBundleSize = trigger.qualifyingCount,
                 promoCode = trigger.promoCode,
-                priceLabelText = triggerCartEntry?.product?.formattedPrice ?: "",
-                promoLabelText = triggerCartEntry?.promotion?.simplePromotionMessage ?: ""
+                amountToSave = triggerCartEntry?.product?.formattedPrice ?: "",
+                headerText = triggerCartEntry?.promotion?.simplePromotionMessage ?: ""
             )
         }
 
