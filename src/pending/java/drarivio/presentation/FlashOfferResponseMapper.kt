@@ -31,17 +31,17 @@ class FlashOfferResponseMapper @Inject constructor(
             // parser as an empty string, and its result still feeds the buy-period text.
             val domain = FlashOfferDomainInfo(
                 id = id.orEmpty(),
-                active = active.booleanOrFalse(),
+                isActivated = active.booleanOrFalse(),
                 isRange = range.booleanOrFalse(),
                 moreDetails = moreDetails.booleanOrFalse(),
                 imageUrl = buildOfferImageUrl(environmentConfig, picture).orEmpty(),
-                title = name.orEmpty(),
-                promotion = promotion.orEmpty(),
-                activationEndDateTimestamp = timeParser.parseToMillis(1, activationEndDate.orEmpty(), "dd/MM/yyyy HH:mm:ss"),
+                description = name.orEmpty(),
+                promotionInfo = promotion.orEmpty(),
+                endDateTimestamp = timeParser.parseToMillis(1, activationEndDate.orEmpty(), "dd/MM/yyyy HH:mm:ss"),
                 startRedemptionDateTimestamp = timeParser.parseToMillis(1, redemptionStartDate.orEmpty(), "dd/MM/yyyy HH:mm:ss"),
                 endRedemptionDateTimestamp = timeParser.parseToMillis(1, redemptionEndDate.orEmpty(), "dd/MM/yyyy HH:mm:ss"),
                 isBasketOffer = basketPromo.booleanOrFalse(),
-                points = points ?: 0.0
+                pointsToEarn = points ?: 0.0
             )
 
             flashOfferDomainToUiMapper.map(domain)
