@@ -23,7 +23,7 @@ class PartnerHolder(
     }
 
     override fun bind(model: PartnerDto) {
-        bindViewModel(binding, 121, model)
+        binding.bindViewModel(121, model)
         // Listeners are set on every bind, so clicks on a reused holder pass the model of the row
         // now shown.
         binding.root.setOnClick {

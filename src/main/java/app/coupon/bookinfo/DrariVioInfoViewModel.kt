@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.config.SingleLiveEvent
 import dallevex.UrlOpener
 import app.logging.Logger2 as Logger
-import app.providers2.StringRepository
+import app.providers2.StringProvider
 import app.ui.base.BaseViewModel
 import be.dralera.feature.coupon.book.R
 import javax.inject.Inject
@@ -15,7 +15,7 @@ import javax.inject.Inject
 internal class DrariVioInfoViewModel @Inject constructor(
     log: Logger,
     private val drariVioInfoNavigator: UrlOpener,
-    private val stringRepository: StringRepository
+    private val stringRepository: StringProvider
 ) : BaseViewModel(log) {
 
     private val dismissEventSource = SingleLiveEvent<Unit>()

@@ -1,8 +1,8 @@
 package app.offers.model
 
 import app.binding.offers.ProductBindingBase
-import combine.setOnClick
-import databinding.bindViewModel
+import app.combine.setOnClick
+import app.databinding2.bindViewModel
 import app.adapter.BaseViewHolder
 
 class RangeOffersHeaderViewHolder(
@@ -16,7 +16,7 @@ class RangeOffersHeaderViewHolder(
 
         binding.bindViewModel(225, castedItem)
         // The click only notifies the contract; no item data is passed.
-        binding.btnRelatedProductsActivateOffer.setOnClick {
+        binding.activateButton.setOnClick {
             contract.onActivateOfferClicked()
         }
     }
