@@ -23,17 +23,17 @@ class PartnerHolder(
     }
 
     override fun bind(model: PartnerDto) {
-        bindViewModel(binding, 121, model)
+        binding.bindViewModel(121, model)
         // Listeners are set on every bind, so clicks on a reused holder pass the model of the row
         // now shown.
         binding.root.setOnClick {
             contract.onResultReceived(model)
         }
-        binding.pointsTilePartnerButton.setOnClick {
+        binding.actionButton.setOnClick {
             contract.onResultReceived(model)
         }
         // Only the button follows activateButtonState. Clicks on the tile itself still report the
         // model.
-        binding.pointsTilePartnerButton.isClickable = model.activateButtonState
+        binding.actionButton.isClickable = model.activateButtonState
     }
 }
