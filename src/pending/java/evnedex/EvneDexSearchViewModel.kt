@@ -105,7 +105,7 @@ class EvneDexSearchViewModel @Inject constructor(
 
     override fun onSearchItemClicked(item: SearchItem) {
         overlayVisible.value = true
-        analyticsTracker.dispatch(SuggestedItemClick(searchQuery, item.name), null)
+        analyticsTracker.track(SuggestedItemClick(searchQuery, item.name), null)
 
         if (item !is SuggestedSearchItem) {
             // type 4 items are recipes and open their detail page

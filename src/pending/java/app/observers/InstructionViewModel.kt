@@ -35,7 +35,7 @@ class InstructionViewModel @Inject constructor(
                 loadAnalyticsDetailRecipeUseCase(recipeId)
             }
 
-            analyticsTracker.dispatch(
+            analyticsTracker.track(
                 ViewInstructionsEvent(
                     recipeId = recipe?.budget.orEmpty(),
                     recipeTitle = recipe?.name.orEmpty(),

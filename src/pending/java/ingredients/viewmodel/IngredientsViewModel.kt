@@ -76,7 +76,7 @@ class IngredientsViewModel @Inject constructor(
                     }
                 }
                 recipeInfo = info
-                analyticsTracker.dispatch(
+                analyticsTracker.track(
                     RecipeIngredientsOpened(
                         budget = info?.budget.orEmpty(),
                         recipeTitle = info?.name.orEmpty(),
@@ -118,7 +118,7 @@ class IngredientsViewModel @Inject constructor(
             // Debounce quick successive serving changes
             delay(250L)
 
-            analyticsTracker.dispatch(
+            analyticsTracker.track(
                 ChangeAmountIngredientsEvent(
                     recipeId = recipeInfo?.budget.orEmpty(),
                     recipeTitle = recipeInfo?.name.orEmpty(),

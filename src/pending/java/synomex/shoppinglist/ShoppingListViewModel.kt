@@ -152,7 +152,7 @@ class ShoppingListViewModel @Inject constructor(
     override fun openShoppingList(id: String) {
         coExecuteOrHandleError {
             // Tracked before navigating, so the click is counted even if navigation throws.
-            analyticsTracker.dispatch(AnalyticsLabel.CheckListClicked, null)
+            analyticsTracker.track(AnalyticsLabel.CheckListClicked, null)
             val currentState = uiState.value
             internalNavigation.navigateToShoppingList(id, currentState)
         }

@@ -78,7 +78,7 @@ class RecipeDetailViewModel @Inject constructor(
         // let is used without ?., so the event is still sent when there is no recipe, with empty
         // strings for every field.
         getCurrentRecipe().let { recipe ->
-            analyticsTracker.dispatch(
+            analyticsTracker.track(
                 ViewNutriDetailsEvent(
                     recipeId = recipe?.budgetName ?: "",
                     recipeTitle = recipe?.title ?: "",
@@ -138,7 +138,7 @@ class RecipeDetailViewModel @Inject constructor(
                 val currentPeopleCount = servings.value ?: 1
                 val currentRecipe = getCurrentRecipe()
 
-                analyticsTracker.dispatch(
+                analyticsTracker.track(
                     RecipeDetailsAddToFavoritesClick(
                         budget = currentRecipe?.budgetName ?: "",
                         tabIndex = currentPeopleCount,
@@ -159,7 +159,7 @@ class RecipeDetailViewModel @Inject constructor(
                     val currentPeopleCount = servings.value ?: 1
 
                     // Track analytics for delete from favorites event
-                    analyticsTracker.dispatch(
+                    analyticsTracker.track(
                         DeleteFromFavoritesEvent(
                             recipeId = currentRecipe?.budgetName ?: "",
                             recipeTitle = currentRecipe?.title ?: "",

@@ -103,7 +103,7 @@ class ScanningFragment : BaseFragment(), ComponentProvider {
             binding.contentLayout.isVisible = showProgress
         }
 
-        viewModel.analyticsTracker.dispatch(ScreenEvent(11), null)
+        viewModel.analyticsTracker.track(ScreenEvent(11), null)
 
         // Registered before the fragment is started, as the Activity Result API requires; the
         // camera request is launched right away.

@@ -149,7 +149,7 @@ class AddIngredientsViewModel @Inject constructor(
     override fun applyUpdate(option: IntermediateQuickFilterOptionUiModel) {
         executeOrHandleError {
             val recipe = loadAnalyticsDetailRecipeUseCase(recipeId)
-            analyticsTracker.dispatch(
+            analyticsTracker.track(
                 SwapIngredientsEvent(
                     recipeName = recipe.name,
                     filterName = option.data.name.lowercase(Locale.ROOT),

@@ -27,7 +27,7 @@ class AddToCartCoroutine(private val viewModel: AddIngredientsViewModel) {
             val products = productsToAddToCart.map { viewModel.toTrackedProduct(it) }
             val event = AddAllToCartEvent(products, cartIsEmpty)
             // The event goes out before the add request, so it is tracked even when adding fails.
-            viewModel.analyticsTracker.dispatch(event, null)
+            viewModel.analyticsTracker.track(event, null)
             // The request runs on the IO scheduler, and results come back on the main thread,
             // where navigateBack and handleError run.
             viewModel.ingredientsProductInteractor.addProductsToCart(productsToAddToCart.toList())

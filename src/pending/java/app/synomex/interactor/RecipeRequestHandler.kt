@@ -1,10 +1,10 @@
 package app.synomex.interactor
 
-import reactive.CompletableFlatMap
+import io.reactivex.Single
 
 interface RecipeRequestHandler {
     /**
      * RecipeSingletonHolder is an object, so every call receives the same single instance.
      */
-    fun handle(request: RecipeSingletonHolder): CompletableFlatMap
+    fun handle(request: RecipeSingletonHolder): Single<Boolean>
 }

@@ -38,7 +38,7 @@ internal suspend fun RecipeSearchViewModel.loadFirstRecipesPageCoroutine() {
         RecipesTitle(query, " (${count})")
     }
 
-    analyticsTracker.dispatch(
+    analyticsTracker.track(
         if (result.synorioComponents.filterIsInstance<NoRecipesFoundUiModel>().isEmpty()) {
             ViewResultsEvent(
                 recipeName = offersListView?.getSelectedOffer()?.searchField ?: "",

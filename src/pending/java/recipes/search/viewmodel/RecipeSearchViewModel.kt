@@ -95,7 +95,7 @@ class RecipeSearchViewModel @Inject constructor(
                 // Removing a favourite needs confirmation first
                 navigator.showConfirmationDialog(onConfirm = {
                     executeOrHandleError { switchFavoriteRecipeContinuation(recipe) }
-                    analyticsTracker.dispatch(
+                    analyticsTracker.track(
                         RemoveFavoriteEvent(
                             recipe.title ?: "",
                             recipe.difficulty,
@@ -108,7 +108,7 @@ class RecipeSearchViewModel @Inject constructor(
                 // Adding a favourite toggles at once, with no confirmation.
                 executeOrHandleError { switchFavoriteRecipeContinuation(recipe) }
 
-                analyticsTracker.dispatch(
+                analyticsTracker.track(
                     AddFavoriteEvent(
                         recipe.title ?: "",
                         recipe.difficulty,
@@ -143,7 +143,7 @@ class RecipeSearchViewModel @Inject constructor(
 
             // Replaces lastSearchResult, so the next call continues from this page.
             applyLoadedRecipes(nextPageDto)
-        analyticsTracker.dispatch(DrariVioTrackingEvent.ViewResults, null)
+        analyticsTracker.track(DrariVioTrackingEvent.ViewResults, null)
         }
     }
 
@@ -161,12 +161,12 @@ class RecipeSearchViewModel @Inject constructor(
 
         // A recipe that is currently favourite is tracked as a removal, otherwise as an add.
         if (recipe.favourite) {
-            analyticsTracker.dispatch(
+            analyticsTracker.track(
                 AnalyticsLabel.RecipesRemoveFromFav,
                 null
             )
         } else {
-            analyticsTracker.dispatch(
+            analyticsTracker.track(
                 DrariVioTrackingEvent.AddToFav,
                 null
             )

@@ -191,7 +191,7 @@ class ShoppingListDetailViewModel @Inject constructor(
         // Clicks are expected only from HeaderRowModel tiles. Only rowType 6 tracks the click and
         // opens the lists screen.
         if ((model as HeaderRowModel).rowType == 6) {
-            analyticsTracker.dispatch(DrariVioTrackingEvent(7), null)
+            analyticsTracker.track(DrariVioTrackingEvent(7), null)
             val detailedList = detailState.value
             // useFeatureTab must be assigned before this click, or the lateinit read throws.
             listsNavigation.setFeatureTab(useFeatureTab)
