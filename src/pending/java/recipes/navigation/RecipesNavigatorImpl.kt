@@ -3,7 +3,7 @@ package recipes.navigation
 import app.navigation.commands.ShowDialogCommand
 import app.navigation15.BrowserNavigator
 import app.recipes.ScanningIngredient
-import app.util.livedata.LiveDataUtils
+import app.recipes.ProductSkuQuantity
 import app.webview.IbizaWebViewScreen
 import be.dralera.core.model.retrofit.response.refdata.PageResponse
 import filters.FiltersDestination
@@ -37,7 +37,7 @@ class RecipesNavigatorImpl @Inject constructor(nestedNavigationHolder: Tabs) : R
         // setScreens replaces the whole stack. RecipeBoxScreen is always the root, so going back
         // from the last screen lands on the recipe box.
         router.setScreens(
-            LiveDataUtils.listOfAll(
+            listOf(
                 RecipeBoxScreen(),
                 RecipeCollectionsScreen()
             )
@@ -56,7 +56,7 @@ class RecipesNavigatorImpl @Inject constructor(nestedNavigationHolder: Tabs) : R
     }
 
     override fun openIngredientsSelection(ingredients: List<ScanningIngredient>) {
-        val screens = LiveDataUtils.listOfAll(RecipeBoxScreen(), IngredientsSelectionScreen(ingredients))
+        val screens = listOf(RecipeBoxScreen(), IngredientsSelectionScreen(ingredients))
         router.setScreens(screens)
     }
 
@@ -65,7 +65,7 @@ class RecipesNavigatorImpl @Inject constructor(nestedNavigationHolder: Tabs) : R
     }
 
     override fun openProductsList(products: List<*>) {
-        router.navigateTo(ProductsScreen(products), true)
+        router.navigateTo(ProductsScreen(products.filterIsInstance<ProductSkuQuantity>()), true)
     }
 
     /**
@@ -84,7 +84,7 @@ class RecipesNavigatorImpl @Inject constructor(nestedNavigationHolder: Tabs) : R
         ingredientsQuery: List<ScanningIngredient>,
         filterQuery: String,
         sorting: String?) {
-        router.setScreens(LiveDataUtils.listOfAll(
+        router.setScreens(listOf(
             RecipeBoxScreen(),
             RecipesSearchScreen(searchQuery, ingredientsQuery, filterQuery, sorting)))
     }
@@ -101,7 +101,7 @@ class RecipesNavigatorImpl @Inject constructor(nestedNavigationHolder: Tabs) : R
      * A null list throws NullPointerException before the stack is changed.
      */
     override fun openIngredientsFlow(ingredients: List<ScanningIngredient>?) {
-        router.setScreens(LiveDataUtils.listOfAll(RecipeBoxScreen(), IngredientsScreen(ingredients!!)))
+        router.setScreens(listOf(RecipeBoxScreen(), IngredientsScreen(ingredients!!)))
     }
 
     override fun openFavorites() {
