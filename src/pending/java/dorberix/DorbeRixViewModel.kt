@@ -34,7 +34,7 @@ import javax.inject.Inject
 
 class DorbeRixViewModel @Inject constructor(
     logger: Logger2,
-    private val internalNavigation: CustomerClient,
+    internal val internalNavigation: CustomerClient,
     val shoppingListInteractor: SuspendDataSource,
     private val loadShoppingListsUseCase: ShoppingListsLoader,
     private val syncShoppingListsUseCase: SyncShoppingListDependencies,
@@ -42,7 +42,7 @@ class DorbeRixViewModel @Inject constructor(
     val alertMessageNavigator: ErrorDialogPresenter,
     val createNewListErrorHandler: UnifiedErrorHandler,
     private val listsNavigation: ListsNavigation,
-    private val stringRepository: StringProvider
+    internal val stringRepository: StringProvider
 ) : BaseViewModel(logger), SelectionListener, FinishListener {
 
     internal val selectedListsState = MutableStateFlow(emptyList<ShoppingList>())
@@ -59,8 +59,8 @@ class DorbeRixViewModel @Inject constructor(
     val hasSelectedLists = MutableLiveData(false)
     val createdListName = MutableLiveData<String>()
     val errorMessage = MutableLiveData<Int>()
-    private var pageNumber = 1
-    private lateinit var callbackHandler: UpdateListener
+    internal var pageNumber = 1
+    internal lateinit var callbackHandler: UpdateListener
 
     var existingItems: ArrayList<ShoppingList>? = null
 

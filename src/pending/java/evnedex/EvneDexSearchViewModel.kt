@@ -26,12 +26,12 @@ class EvneDexSearchViewModel @Inject constructor(
     val interactor: RecipesAutosuggestionInteractor,
     private val checkLoginStateUseCase: CheckLoginStateUseCase,
     val navigation: RecipesNavigator,
-    private val analyticsTracker: ResultDispatcher<TrackingEvent>
+    internal val analyticsTracker: ResultDispatcher<TrackingEvent>
 ) : BaseViewModel(logger), SearchItemListener, SuggestionListener {
 
-    private val suggestions = MutableLiveData<List<RowModel>>()
+    internal val suggestions = MutableLiveData<List<RowModel>>()
 
-    private var searchJob: Job? = null
+    internal var searchJob: Job? = null
     /**
      * Holds the raw, untrimmed query of the last lookup that finished; click analytics report it.
      */

@@ -15,7 +15,7 @@ internal class ServingCountUpdater(private val servingCount: Int?) :
     override fun invoke(state: RecipeDetailsPendingState): RecipeDetailsPendingState {
         return RecipeDetailsPendingState(
             latestActiveDetailsTabPosition = state.latestActiveDetailsTabPosition,
-            servingCount = servingCount,
+            ingredientServingCount = servingCount,
         )
     }
 }

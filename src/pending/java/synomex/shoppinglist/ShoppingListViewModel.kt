@@ -42,19 +42,19 @@ import shoppinglist.state.ShoppingListUiState
  */
 class ShoppingListViewModel @Inject constructor(
     logger: Logger2,
-    private val loadShoppingListsUseCase: ShoppingListsLoader,
+    internal val loadShoppingListsUseCase: ShoppingListsLoader,
     private val networkConnectionStatusUseCase: NetworkStatUseCase,
-    private val syncShoppingListsUseCase: SyncShoppingListDependencies,
+    internal val syncShoppingListsUseCase: SyncShoppingListDependencies,
     private val getOfflineCardShowUseCase: GetOfflineCardShowUseCase,
     private val closeOfflineCardShowUseCase: LocalStorageDependency,
     private val internalNavigation: CustomerClient,
-    private val stringRepository: StringProvider,
-    private val shoppingListInteractor: ShoppingListOperations,
-    private val listsNavigation: ListsNavigation,
+    internal val stringRepository: StringProvider,
+    internal val shoppingListInteractor: ShoppingListOperations,
+    internal val listsNavigation: ListsNavigation,
     val alertMessageNavigator: ErrorDialogPresenter,
     val createNewListErrorHandler: UnifiedErrorHandler,
     val formErrorHandler: UnifiedErrorHandler,
-    private val renameListErrorHandler: UnifiedErrorHandler,
+    internal val renameListErrorHandler: UnifiedErrorHandler,
     private val analyticsTracker: ResultDispatcher<TrackingEvent>
 ) : BaseViewModel(logger), ShoppingListActions, OfflineInfoActions, OpenListActions {
 
@@ -63,7 +63,7 @@ class ShoppingListViewModel @Inject constructor(
      */
     val uiState = MutableStateFlow(ShoppingListLoadState())
 
-    private val shoppingListsState = MutableStateFlow(ShoppingListUiState())
+    internal val shoppingListsState = MutableStateFlow(ShoppingListUiState())
 
     /**
      * Read-only view, so only this class writes shoppingListsState.

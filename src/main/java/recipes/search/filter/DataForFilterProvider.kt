@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Only stringRepository is kept; context is accepted but never stored.
  */
-internal class DataForFilterProvider @Inject constructor(
+class DataForFilterProvider @Inject constructor(
     val stringRepository: StringProvider,
     context: Context,
 )

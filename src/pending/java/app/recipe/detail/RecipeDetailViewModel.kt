@@ -58,7 +58,7 @@ class RecipeDetailViewModel @Inject constructor(
 
     private val recipeDetailsPendingStateViewModel: RecipeDetailsPendingStateContract by ContractDelegate()
     val servings = MutableLiveData<Int>()
-    private var cachedIndex: Int? = null
+    internal var cachedIndex: Int? = null
 
 
     // Pending recipe states whose favourite flag is updated after a switch

@@ -33,7 +33,7 @@ import javax.inject.Inject
 class RecipeFiltersViewModel @Inject constructor(
     logger: Logger2,
     private val internalNavigation: RecipesNavigator,
-    private val interactor: RecipeFiltersInteractor
+    internal val interactor: RecipeFiltersInteractor
 ) : BaseViewModel(logger), RecipeItemListener, FilterCategoryListener {
 
     lateinit var router: RecipesListView

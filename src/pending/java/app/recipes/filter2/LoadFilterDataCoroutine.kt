@@ -19,4 +19,4 @@ suspend fun loadFilterData(
         categoryId: String,
         searchText: String,
         filters: List<ScanningIngredient>,
-        sorts: List<Sort2>): Recipes = interactor.recipesSearchUseCase.execute(categoryId, searchText, filters, sorts)
+        sorts: List<Sort2>): Recipes = interactor.recipesSearchUseCase(sorts, filters, searchText, categoryId)

@@ -35,7 +35,7 @@ suspend fun refreshFilterSelectedState(
                             ?.query.orEmpty()
                             //Execute self-contained execution based on a current filter value purpose
                             .let { purpose ->
-                                val recipes = interactor.recipesSearchUseCase.execute(categoryId, purpose, appliedFilters, sorts)
+                                val recipes = interactor.recipesSearchUseCase(sorts, appliedFilters, purpose, categoryId)
                                 // The value's query replaces the search text, and the purpose is
                                 // returned alongside the results it produced.
                                 RecipeFilterModel(recipes, purpose)

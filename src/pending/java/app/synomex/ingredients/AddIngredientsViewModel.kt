@@ -38,10 +38,10 @@ import javax.inject.Inject
 class AddIngredientsViewModel @Inject constructor(
     logger: Logger2,
     val internalNavigation: RecipesNavigator,
-    private val stringRepository: StringProvider,
+    internal val stringRepository: StringProvider,
     val ingredientsProductInteractor: IngredientsRepository,
     val productHandler: ProductHandler,
-    private val checkLoginStateUseCase: CheckLoginStateHolder,
+    internal val checkLoginStateUseCase: CheckLoginStateHolder,
     val analyticsTracker: ResultDispatcher<TrackingEvent>,
     private val loadAnalyticsDetailRecipeUseCase: AnalyticsDetailRecipeUseCase
 ) : BaseViewModel(logger),
@@ -103,8 +103,8 @@ class AddIngredientsViewModel @Inject constructor(
             }
         }
     }
-    private val recipeId: String by ArgumentDelegate()
-    private val servingCount: Int by ArgumentDelegate()
+    internal val recipeId: String by ArgumentDelegate()
+    internal val servingCount: Int by ArgumentDelegate()
 
     /**
      * The delegated filter, basket and offer interfaces all forward to productHandler, so it is

@@ -40,13 +40,13 @@ import app.offers4.OffersListView
 
 class RecipeSearchViewModel @Inject constructor(
     logger: Logger2,
-    private val navigator: RecipesNavigator,
+    internal val navigator: RecipesNavigator,
     internal val stringRepository: StringProvider,
     internal val loadRecipesUseCase: LoadRecipesUseCase,
     private val loadNextPageRecipesUseCase: LoadNextPageRecipesUseCase,
     private val switchFavouriteStatusUseCase: SwitchFavouriteStatusUseCase,
     private val checkLoginStateUseCase: CheckLoginStateHolder,
-    private val dataForFilterProvider: DataForFilterProvider,
+    internal val dataForFilterProvider: DataForFilterProvider,
     internal val analyticsTracker: ResultDispatcher<TrackingEvent>
 ) : BaseViewModel(logger),
     OffersActionsListener,
@@ -79,7 +79,7 @@ class RecipeSearchViewModel @Inject constructor(
      */
     internal val pendingFavouriteSwitches = mutableMapOf<String, Boolean>()
 
-    private val stateObservable = StateObservable<RecipesSortingFiltering>()
+    internal val stateObservable = StateObservable<RecipesSortingFiltering>()
     /**
      * Writes are delegated to stateObservable rather than stored in a plain field.
      */

@@ -46,11 +46,11 @@ class ShoppingListDetailViewModel @Inject constructor(
     logger: Logger2,
     internal val shoppingListDetailUseCase: ShoppingListUseCases,
     networkConnectionStatusUseCase: NetworkStatUseCase,
-    private val shoppingListInteractor: ShoppingListOperations,
-    private val listsNavigation: ListsNavigation,
-    private val alertMessageNavigator: ErrorDialogPresenter,
-    private val internalNavigation: CustomerClient,
-    private val renameListErrorHandler: UnifiedErrorHandler,
+    internal val shoppingListInteractor: ShoppingListOperations,
+    internal val listsNavigation: ListsNavigation,
+    internal val alertMessageNavigator: ErrorDialogPresenter,
+    internal val internalNavigation: CustomerClient,
+    internal val renameListErrorHandler: UnifiedErrorHandler,
     private val stringRepository: StringProvider,
     private val analyticsTracker: ResultDispatcher<TrackingEvent>
 ) : BaseViewModel(logger), ItemActionsListener, ItemCloseListener, TileClickListener {
@@ -67,7 +67,7 @@ class ShoppingListDetailViewModel @Inject constructor(
             categories = emptySet()
         )
     )
-    private val networkStatusState = MutableStateFlow(ShoppingListLoadState())
+    internal val networkStatusState = MutableStateFlow(ShoppingListLoadState())
 
     /**
      * Read by the load, erase, quantity and toggle jobs and by onClosed.
