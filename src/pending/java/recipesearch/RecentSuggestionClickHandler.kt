@@ -13,6 +13,6 @@ class RecentSuggestionClickHandler(
    * Sends the model's item, not the model itself, to the listener.
    */
   override fun invoke(view: View) {
-    holder.itemContract.onSearchItemClicked(model.item)
+    holder.itemContract.onSearchItemClicked(model.data)
   }
 }

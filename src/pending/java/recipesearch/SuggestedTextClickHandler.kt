@@ -11,6 +11,6 @@ class SuggestedTextClickHandler(
 
   override fun invoke(view: View) {
     // Sends the model's item, not the model itself, to the listener.
-    holder.itemContract.onSearchItemClicked(model.item)
+    holder.itemContract.onSearchItemClicked(model.data)
   }
 }

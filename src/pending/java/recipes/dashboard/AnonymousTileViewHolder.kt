@@ -9,7 +9,7 @@ import recipes.databinding.AnonymousTileBindingBase
 class AnonymousTileViewHolder(
     private val binding: AnonymousTileBindingBase,
     private val itemContract: ValueListener
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(item: Any) {
         // Throws ClassCastException unless the item is a RecipesDividerUiModel.

@@ -11,13 +11,13 @@ import recipes.databinding.CardBindingBase
 class BasicItemViewHolder(
     private val binding: CardBindingBase,
     private val itemContract: ValueListener
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(item: Any) = with(item as RecipesDashboardItemUiModel) {
         // 121 is the data binding variable id of the model
         binding.bindViewModel(121, this)
         // A click on the card root reports the model's rowType.
-        binding.dashboardItemRoot.setOnClick { itemContract.onValue(rowType) }
+        binding.mCard.setOnClick { itemContract.onValue(rowType) }
 
         // Resolves the model's text through Sydalio. It is set after bindViewModel, so it is what
         // the card title ends up showing.

@@ -21,13 +21,13 @@ class DashboardItemViewHolderFactory(
     private val itemContract: ValueListener,
     private val viewType: Int = 0,
     delegateType: Int = if (viewType == 2) 4 else 1
-) : RowDelegate<RowModel, BaseViewHolder>(delegateType) {
+) : RowDelegate<RowModel, BaseViewHolder<*>>(delegateType) {
 
     /**
      * viewType 0 gives the basic card and 1 the grid. Any other value gives the spend nutri boost
      * card.
      */
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder = when (viewType) {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> = when (viewType) {
         0 -> {
             val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_meal_recipes_dashboard_basic_v2, parent, false) as CardBindingBase
             BasicItemViewHolder(binding, itemContract)

@@ -16,11 +16,11 @@ import androidx.databinding.ViewDataBinding
  * The delegate type is 12 when viewType is 1, and 7 for every other viewType.
  */
 class DashboardViewHolderFactory(private val itemContract: ValueListener, private val viewType: Int) :
-    RowDelegate<RowModel, BaseViewHolder>(
+    RowDelegate<RowModel, BaseViewHolder<*>>(
         if (viewType != 1) 7 else 12
     ) {
 
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
         // Only viewType 0 gives the anonymous tile. Every other value, including 1, gives the
         // nutri error card.
         return when (viewType) {

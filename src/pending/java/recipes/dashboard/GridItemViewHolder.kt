@@ -11,7 +11,7 @@ import recipes.databinding.RecyclerBindingBase2
 class GridItemViewHolder(
     private val binding: RecyclerBindingBase2,
     private val itemContract: ValueListener
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(item: Any) {
         with(binding) {

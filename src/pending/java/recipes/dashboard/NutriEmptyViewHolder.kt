@@ -4,7 +4,7 @@ import app.recipes.dashboard.RecipesFooterUiModel
 import app.viewholder.BaseViewHolder
 import recipes.databinding.AbstractCardViewBinding
 
-class NutriEmptyViewHolder(binding: AbstractCardViewBinding) : BaseViewHolder(binding.root) {
+class NutriEmptyViewHolder(binding: AbstractCardViewBinding) : BaseViewHolder<Any>(binding.root) {
 
     /**
      * Only checks that the item is a RecipesFooterUiModel; nothing is bound.

@@ -9,7 +9,7 @@ import app.recipes.ui.TransferClickHandler
 import app.viewholder.BaseViewHolder
 import be.dralera.synomex.recipes.R
 
-class RecipeHeaderViewHolder(private val holder: LandingItemViewHolder) : BaseViewHolder(holder.itemView) {
+class RecipeHeaderViewHolder(private val holder: LandingItemViewHolder) : BaseViewHolder<Any>(holder.itemView) {
 
     override fun bind(item: Any) {
         // Casts item for the rest of bind; throws if it is not a SynoRioImageComponent.

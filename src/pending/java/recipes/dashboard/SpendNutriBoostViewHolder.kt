@@ -11,11 +11,11 @@ import recipes.databinding.CardItemBaseBinding
 class SpendNutriBoostViewHolder(
     private val binding: CardItemBaseBinding,
     private val itemContract: ValueListener
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(item: Any) = with(item as RecipesDashboardSpendNutriBoostItemUiModel) {
         binding.bindViewModel(121, this)
-        binding.dashboardItemRoot.setOnClick { itemContract.onValue(rowType) }
+        binding.cardView.setOnClick { itemContract.onValue(rowType) }
 
         // Uses the resource id through Sydalio when present. Otherwise it falls back to the raw
         // text, then to an empty string.
