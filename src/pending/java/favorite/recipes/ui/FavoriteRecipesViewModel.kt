@@ -92,7 +92,7 @@ class FavoriteRecipesViewModel @Inject constructor(
             // Only the matching row is wanted here. If several rows share the id, the last one
             // wins; with no match, item stays null.
             recipesLiveData.value?.toMutableList()?.map {
-                if (it.rowId == pendingState?.recipeId) {
+                if (it.rowId == pendingState?.id) {
                     item = it
                 }
                 it
@@ -120,7 +120,7 @@ class FavoriteRecipesViewModel @Inject constructor(
 
     override fun onItemClick(
         itemPosition: Int,
-        item: RowModel
+        item: RowModel?
     ) {
         internalRecipesNavigation.showConfirmDialog(
             positiveAction = {
