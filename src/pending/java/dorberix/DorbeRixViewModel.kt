@@ -54,7 +54,7 @@ class DorbeRixViewModel @Inject constructor(
         val listRows = lists.map {
             ShoppingListRowModel(it)
         }
-        emit(listRows + LiveDataUtils.listOf(CreateNewListRowModel()))
+        emit(listRows + listOf(CreateNewListRowModel()))
     }
     val hasSelectedLists = MutableLiveData(false)
     val createdListName = MutableLiveData<String>()

@@ -12,6 +12,6 @@ internal class IngredientChipsDelegate constructor(
      * Registers a single ListItemFactory delegate, which hands chip clicks to the given contract.
      */
     init {
-        addDelegates(LiveDataUtils.listOf(ListItemFactory(torraRiaClickContract)))
+        addDelegates(listOf(ListItemFactory(torraRiaClickContract)))
     }
 }

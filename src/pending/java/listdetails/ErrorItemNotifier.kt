@@ -12,6 +12,6 @@ internal class ErrorItemNotifier(
     override fun invoke(p1: ErrorItem) {
         val item = p1
         // The whole list becomes one error row; postValue allows posting from any thread.
-        viewModel.listProducts.postValue(UiState(LiveDataUtils.listOf(item), ViewState.SUCCESS))
+        viewModel.listProducts.postValue(UiState(listOf(item), ViewState.SUCCESS))
     }
 }

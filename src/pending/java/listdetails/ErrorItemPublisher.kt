@@ -13,6 +13,6 @@ internal class ErrorItemPublisher(
         val item = p1
         // Replaces all rows with the single error item; postValue may be called from a background
         // thread.
-        viewModel.listProducts.postValue(UiState(LiveDataUtils.listOf(item), ViewState.SUCCESS))
+        viewModel.listProducts.postValue(UiState(listOf(item), ViewState.SUCCESS))
     }
 }

@@ -16,7 +16,7 @@ internal class ShoppingListAdapter(lifecycleCoroutineScope: LifecycleCoroutineSc
     init {
         // The two ShoppingListItemDelegate instances differ only in their last argument, 0 and 1.
         addDelegates(
-            LiveDataUtils.listOfAll(
+            listOf(
                 SectionViewHolderFactory(0, 0),
                 ListItemFactory(emptyShoppingListContract),
                 ShoppingListItemDelegate(lifecycleCoroutineScope, actionDelegate, 0),
@@ -28,8 +28,8 @@ internal class ShoppingListAdapter(lifecycleCoroutineScope: LifecycleCoroutineSc
 
         // The list is seeded with a single StubModel row before any real items are submitted.
         submitList(
-            LiveDataUtils.listOf(
-                StubModel(null, null, 0, null, 59)
+            listOf(
+                StubModel(rowType = 0)
             )
         )
     }

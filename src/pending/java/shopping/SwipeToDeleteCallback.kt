@@ -27,7 +27,7 @@ class SwipeToDeleteCallback(
      * There is one Rect per action item. With a single action, index 0 is the only entry
      * onChildDraw uses.
      */
-    private val itemRects = ArrayList<Rect>(LiveDataUtils.listOf(actionItem).map {
+    private val itemRects = ArrayList<Rect>(listOf(actionItem).map {
         Rect()
     })
     private val textBounds = Rect()

@@ -20,7 +20,7 @@ class SynoMexDelegateAdapter(
         // componentViewModel backs two delegates. retryViewModel must implement Retryable, or the
         // cast throws when the adapter is constructed. Delegates are added in the listed order.
         addDelegates(
-            LiveDataUtils.listOfAll(
+            listOf(
                 ListItemFactory<Any, ListsViewModel2>(listViewModel),
                 SectionViewHolderFactory(0, 0),
                 ComponentViewHolderDelegate(componentViewModel),

@@ -14,7 +14,7 @@ class FilterCategorySection(
     init {
         // Two delegates share one category and listener and differ only in type; type 1 is
         // registered before type 0.
-        addDelegates(LiveDataUtils.listOfAll(
+        addDelegates(listOf(
             FilterCategoryAdapter(
                 filterCategory = filterCategory,
                 contract = filterContract,

@@ -19,7 +19,7 @@ class FilterSortSection(
      * section's own items.
      */
     init {
-        addDelegates(LiveDataUtils.listOfAll(
+        addDelegates(listOf(
             RecipeFilterSortAdapterDelegate(recipeFilterSortContract),
             RecipeFilterSortAdapterDelegate(
                 FilterCategoryDelegate(

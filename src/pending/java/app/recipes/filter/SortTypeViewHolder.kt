@@ -27,12 +27,12 @@ class SortTypeViewHolder(private val binding: SortItemBindingBase,
             section.submitList(model.uiComponents)
         }
 
-        with(binding.sortTypeItems) {
+        with(binding.itemsView) {
             adapter = section
             // Options are submitted even when collapsed; isExpandedState only hides the list.
             isVisible = model.isExpandedState
         }
-        with (binding.sortTitleText) {
+        with (binding.titleView) {
             // Only the title text is clickable; the icon does not toggle.
             setOnClick {
                 recipeFilterSortContract.onCategoryToggled(model)
