@@ -2,12 +2,14 @@ package app.glide
 
 import adapter.RootObjectType
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.StringAdapter
-import app.json.stream.JsonWriter
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.json.JsonWriter
 
 class GetTrackAndTraceInfoQuery(
     val trackingDeviceId: String
@@ -31,6 +33,8 @@ class GetTrackAndTraceInfoQuery(
 
     override fun adapter(): Adapter<Data> = ObjectAdapter(RootObjectType, false)
 
+    override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
+
     /**
      * The ${'$'} template yields a literal dollar sign, so GraphQL variables are not read as
      * Kotlin string templates.
@@ -52,7 +56,7 @@ class GetTrackAndTraceInfoQuery(
      */
     class Data(
         val trackingInfo: GetTrackingInfo?
-    ) : Operation.Data {
+    ) : Query.Data {
         /**
          * Two null values count as equal; otherwise the comparison defers to
          * GetTrackingInfo.equals.
