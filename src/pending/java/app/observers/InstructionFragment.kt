@@ -92,7 +92,7 @@ class InstructionFragment : BaseFragment(), Supplier<FavoriteRecipesComponent> {
             .items
             .observe(
                 viewLifecycleOwner,
-                Observer(adapter::updateList)
+                Observer(adapter::submitList)
             )
     }
 

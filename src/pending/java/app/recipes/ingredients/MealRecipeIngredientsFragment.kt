@@ -94,7 +94,7 @@ class MealRecipeIngredientsFragment : BaseFragment(),
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so a
         // recreated view doesn't add duplicates.
         ingredientsViewModel.ingredients.observe(viewLifecycleOwner, {
-            adapter.updateList(it)
+            adapter.submitList(it)
         })
 
         ingredientsViewModel.servingCount

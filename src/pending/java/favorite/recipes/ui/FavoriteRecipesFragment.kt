@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.combine.hide
 import app.combine.show
-import app.di.ComponentChecks
+import dagger.internal.Preconditions
 import app.di17.Supplier
 import app.injection4.FavoriteRecipesComponent
 import app.logging.NoOpLogger
@@ -64,7 +64,7 @@ class FavoriteRecipesFragment: BaseFragment(),
             val navigationHolder = newComponent.appComponent.nestedNavigationHolder()
             // Checked before it is stored so a missing holder fails here, not later during
             // navigation.
-            ComponentChecks.checkNotNullFromComponent(navigationHolder)
+            Preconditions.checkNotNullFromComponent(navigationHolder)
             nestedNavigationHolder = navigationHolder
         }
     }
@@ -97,9 +97,9 @@ class FavoriteRecipesFragment: BaseFragment(),
             ).attachToRecyclerView(binding.recipeList)
         }
         viewModel.loadingVisible.observeLiveData(viewLifecycleOwner) { isShowProgress ->
-            if (isShowProgress) show(binding.progressView.root) else hide(binding.progressView.root)
+            if (isShowProgress) binding.progressView.root.show() else binding.progressView.root.hide()
         }
-        viewModel.recipesLiveData.observe(viewLifecycleOwner, Observer(adapter::updateList))
+        viewModel.recipesLiveData.observe(viewLifecycleOwner, Observer(adapter::submitList))
         // The value is an item index, not a scroll offset; the row is redrawn after a cancelled
         // removal.
         viewModel.scrollPositionLiveData.observe(viewLifecycleOwner, Observer { adapter.notifyItemChanged(it) })
@@ -125,7 +125,7 @@ class FavoriteRecipesFragment: BaseFragment(),
             container,
             false
         ).apply {
-            viewModel = this@FavoriteRecipesFragment.viewModel
+            setViewModel(this@FavoriteRecipesFragment.viewModel)
             // binding is assigned here, so onViewCreated depends on createBinding running first.
             binding = this
         }
