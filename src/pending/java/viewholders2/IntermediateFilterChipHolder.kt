@@ -4,7 +4,7 @@ import app.synomex.ingredients.IngredientsUpdateListener
 import be.dralera.synomex.recipes.R
 import com.sydalio.android.Sydalio
 import com.google.android.material.chip.Chip
-import holders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import offers.points.rows.IntermediateQuickFilterOptionUiModel
 import recipes.databinding.AbstractChipBinding
 
@@ -14,7 +14,7 @@ import recipes.databinding.AbstractChipBinding
 class IntermediateFilterChipHolder(
     private val binding: AbstractChipBinding,
     private val intermediateFilterContract: IngredientsUpdateListener
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
     override fun bind(item: Any) {
         val chipHolder = item as IntermediateQuickFilterOptionUiModel
         binding.chip.run {

@@ -2,14 +2,14 @@ package viewholders2
 
 import filteradapters.IntermediateFilterAdapter
 import app.synomex.ingredients.IngredientsUpdateListener
-import holders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import offers.points.rows.IntermediateFilterModelUi
 import recipes.databinding.AbstractFiltersBinding
 
 class IntermediateFilterListHolder(
     private val binding: AbstractFiltersBinding,
     private val intermediateFilterContract: IngredientsUpdateListener
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
     override fun bind(item: Any) {
         val filterListHolder = item as IntermediateFilterModelUi
         // A new adapter is created on every bind, so a recycled holder never keeps the previous

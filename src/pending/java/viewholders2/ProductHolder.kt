@@ -3,7 +3,7 @@ package viewholders2
 import android.view.View
 import databinding.bindViewModel
 import ui.setOnClick
-import holders.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import offers.callback.OfferCallback
 import offers.points.rows.ProductItemComponentUiModel
 import recipes.databinding.ProductItemBaseBinding
@@ -11,7 +11,7 @@ import recipes.databinding.ProductItemBaseBinding
 class ProductHolder(
     private val binding: ProductItemBaseBinding,
     val productCheckedContract: OfferCallback
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(item: Any) {
         val itemHolder = item as ProductItemComponentUiModel

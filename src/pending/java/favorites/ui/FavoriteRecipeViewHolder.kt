@@ -1,6 +1,6 @@
 package favorites.ui
 
-import app.adapter2.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.combine.setOnClick
 import app.databinding2.bindViewModel
 import app.favorites.FavoriteRecipeItem
@@ -12,7 +12,7 @@ class FavoriteRecipeViewHolder(
     private val binding : FavoriteRecipeBinding,
     private val favoriteRemoveItemContract: OnItemClickListener,
     private val favoriteOpenItemContract : FavoriteRecipeListener
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
     override fun bind(model: Any) {
 
         // Throws ClassCastException if the adapter binds any model other than FavoriteRecipeItem.

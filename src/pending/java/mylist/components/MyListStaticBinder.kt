@@ -1,6 +1,6 @@
 package mylist.components
 
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class MyListStaticBinder protected constructor() : BaseViewHolder<MyListStaticRow>(null) {
 

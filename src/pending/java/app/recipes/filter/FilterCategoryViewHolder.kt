@@ -8,7 +8,7 @@ import app.recipes.filter3.RecipeItemListener
 import app.recipes.filter3.RecipesFilterCategoryUiModel
 import be.dralera.synomex.recipes.R
 import com.sydalio.android.Sydalio
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import recipes.databinding.RecyclerImageTextBinding
 
 /**
@@ -19,7 +19,7 @@ import recipes.databinding.RecyclerImageTextBinding
  */
 class FilterCategoryViewHolder(private val binding: RecyclerImageTextBinding,
                                private val itemContract: RecipeItemListener
-                               ) : BaseViewHolder(binding.root) {
+                               ) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(model: Any) {
         // Throws ClassCastException if the adapter passes any other model type.

@@ -5,7 +5,7 @@ import app.recipes.filter3.RecipeItemListener
 import app.recipes.filter3.RecipesFilterCategoryItemUiModel
 import app.recipes.filter3.RecipesFilterCategoryUiModel
 import com.sydalio.android.Sydalio
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import recipes.databinding.CheckBoxBinding
 
 /**
@@ -17,7 +17,7 @@ import recipes.databinding.CheckBoxBinding
 class FilterItemViewHolder(private val binding: CheckBoxBinding,
                            private val filterCategory: RecipesFilterCategoryUiModel,
                            private val itemContract: RecipeItemListener
-                           ) : BaseViewHolder(binding.root) {
+                           ) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(model: Any) {
         // Throws ClassCastException for any other model type.

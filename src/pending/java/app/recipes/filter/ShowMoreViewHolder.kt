@@ -6,7 +6,7 @@ import app.recipes.filter3.RecipeItemListener
 import app.recipes.filter3.RecipesFilterCategoryUiModel
 import app.recipes.filter3.RecipesFilterShowMoreUiModel
 import be.dralera.synomex.recipes.R
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import recipes.databinding.ShowMoreTextBinding
 
 /**
@@ -17,7 +17,7 @@ import recipes.databinding.ShowMoreTextBinding
 class ShowMoreViewHolder(private val binding: ShowMoreTextBinding,
                          private val filterCategory: RecipesFilterCategoryUiModel,
                          private val itemContract: RecipeItemListener
-                         ) : BaseViewHolder(binding.root) {
+                         ) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(model: Any) {
         model as RecipesFilterShowMoreUiModel

@@ -4,7 +4,7 @@ import app.recipes.filter3.FilterCategoryListener
 import app.recipes.filter3.RecipesFilterCategorySortItemUiModel
 import app.recipes.filter3.RecipesFilterCategorySortUiModel
 import com.sydalio.android.Sydalio
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import recipes.databinding.AbstractFrameRadioBinding
 
 /**
@@ -16,7 +16,7 @@ import recipes.databinding.AbstractFrameRadioBinding
 class SortOptionViewHolder(private val binding: AbstractFrameRadioBinding,
                            private val recipeFilterSortContract: FilterCategoryListener,
                            private val recipesFilterCategorySortUiModel: RecipesFilterCategorySortUiModel
-                           ) : BaseViewHolder(binding.root) {
+                           ) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(model: Any) {
         // Throws ClassCastException for any other model type.

@@ -7,12 +7,12 @@ import callbacks2.SelectionListener
 import com.sydalio.android.Sydalio
 import databinding.CheckBoxItemBinding
 import models.ShoppingListItemModel
-import recycler.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 internal class CheckSelectedListsViewHolder(
         private val binding: CheckBoxItemBinding,
         private val checkSelectedListsContract: SelectionListener
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any?>(binding.root) {
 
     override fun bind(model: Any?) {
         // This throws ClassCastException if the adapter binds any other model type.

@@ -4,10 +4,10 @@ import app.combine.setOnClick
 import callbacks2.FinishListener
 import databinding.ButtonBinding
 import models.CreateListModel
-import recycler.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 internal class CreateListViewHolder(private val binding: ButtonBinding,
-                                    private val createListContract: FinishListener) : BaseViewHolder(binding.root) {
+                                    private val createListContract: FinishListener) : BaseViewHolder<Any?>(binding.root) {
 
     override fun bind(model: Any?) {
         // This throws for any other model. The click only signals completion and carries no data.

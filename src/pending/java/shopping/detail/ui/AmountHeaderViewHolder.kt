@@ -5,11 +5,11 @@ import bindingutils.bindViewModel
 import com.sydalio.android.Sydalio
 import databinding.TitleSubtitleBinding
 import shoppinglist.ui.ShoppingListHeaderUiModel
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class AmountHeaderViewHolder(
   private val binding: TitleSubtitleBinding
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
   override fun bind(model: Any) {
     val uiModel = model as ShoppingListHeaderUiModel
 

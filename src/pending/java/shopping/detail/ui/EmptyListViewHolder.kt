@@ -5,12 +5,12 @@ import clicks.setOnClick
 import shoppinglist.detail.ItemCloseListener
 import databinding.ButtonVisibilityBinding
 import shoppinglist.ui.ShoppingListEmptyUiModel
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class EmptyListViewHolder(
   private val binding: ButtonVisibilityBinding,
   private val emptyShoppingListContract: ItemCloseListener
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
   override fun bind(model: Any) {
     // Throws ClassCastException if the adapter passes any other model type.
     val uiModel = model as ShoppingListEmptyUiModel

@@ -17,13 +17,13 @@ import kotlinx.coroutines.launch
 import textinput.ErrorHandler
 import textwatch.Debouncer
 import shoppinglist.ui.ShoppingListFooterUiModel
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class FreeTextItemViewHolder(
     private val binding: EditTextItemBinding,
     private val shoppingListItemContract: ItemActionsListener,
     private val scope: LifecycleCoroutineScope,
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     private var debounceJob: Job? = null
     private val textHelper = ErrorHandler()

@@ -9,7 +9,7 @@ import shoppinglist.detail.ItemActionsListener
 import databinding.EditTextItemBinding
 import databinding.ProductItemBinding
 import screen.ShoppingListDetailHandler
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import androidx.databinding.DataBindingUtil
 import android.view.LayoutInflater
 import androidx.databinding.ViewDataBinding
@@ -18,7 +18,7 @@ class ShoppingListItemDelegate(
   private val scope: LifecycleCoroutineScope,
   contract: ShoppingListDetailHandler,
   private val variant: Int
-) : RowDelegate<RowModel, BaseViewHolder>(if (variant == 1) 4 else 5) {
+) : RowDelegate<RowModel, BaseViewHolder<*>>(if (variant == 1) 4 else 5) {
 
   /**
    * The handler is kept under its ItemActionsListener type, and only those callbacks reach the
@@ -29,7 +29,7 @@ class ShoppingListItemDelegate(
   override fun createViewHolder(
       parent: ViewGroup,
       mainList: ArrayList<RowModel>
-  ): BaseViewHolder {
+  ): BaseViewHolder<*> {
       // Variant 0 inflates free-text rows, every other variant product rows.
       return when(variant) {
           // The binding cast must match the inflated layout, or it fails at view creation.

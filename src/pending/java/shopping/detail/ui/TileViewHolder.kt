@@ -4,12 +4,12 @@ import clicks.setOnClick
 import shoppinglist.detail.HeaderRowModel
 import shoppinglist.detail.TileClickListener
 import databinding.IconTitleRowBinding
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class TileViewHolder(
   private val binding: IconTitleRowBinding,
   private val tileContract: TileClickListener
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
   override fun bind(model: Any) {
     val uiModel = model as HeaderRowModel
 
