@@ -35,12 +35,12 @@ class DateTimeCalculator @Inject constructor(
         val mapFieldValues = HashMap<Int, Int>()
         for (field in fields) {
             // Keyed by the caller's field codes; duplicate codes collapse to one entry.
-            mapFieldValues[field] = calendar[dateTimeFieldMapper.mapField(field)]
+            mapFieldValues[field] = calendar[dateTimeFieldMapper.map(field)]
         }
         return mapFieldValues
     }
 
     override fun currentTimeMillis(): Long {
-        return timeProvider.auto.timeInMillis
+        return timeProvider.getTimeMillis()
     }
 }

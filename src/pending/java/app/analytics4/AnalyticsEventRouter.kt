@@ -16,7 +16,7 @@ class AnalyticsEventRouter @Inject constructor(
      * events receive the caller's callback. User-identify events are given null.
      */
     override fun dispatch(event: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
-        when (event.getTrackedArea()) {
+        when (event.trackedArea) {
             "user_identify" -> tagUserTracker.track(event, null)
             "performance" -> performanceTracker.track(event, callback)
         }

@@ -26,7 +26,7 @@ class DateFormatter @Inject constructor(
         val dateFormat = createFormat()
         dateFormat.timeZone = timeZone
         dateFormat.applyPattern(toPattern)
-        return dateFormat.format(timeProvider.calendarAt().timeInMillis)
+        return dateFormat.format(timeProvider.getTimeMillis())
     }
 
     /**
@@ -75,7 +75,7 @@ class DateFormatter @Inject constructor(
         val dateFormat = createFormat()
         dateFormat.timeZone = timeZone
         dateFormat.applyPattern(toPattern)
-        return dateFormat.format(timeProvider.applyFields(map, timeZone).timeInMillis)
+        return dateFormat.format(timeProvider.applyFields(map as HashMap<Int, Int>, timeZone).timeInMillis)
     }
 
     /**

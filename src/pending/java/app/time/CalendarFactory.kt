@@ -33,7 +33,7 @@ class CalendarFactory @Inject constructor(
 		// set order is too.
 		return calendarFor(tz).apply {
 			fields.forEach { (field, value) ->
-				set(mapper.mapField(field), value)
+				set(mapper.map(field), value)
 			}
 		}
 	}
