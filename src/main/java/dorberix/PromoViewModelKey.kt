@@ -3,7 +3,9 @@ package dorberix
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.logging.Logger2
+import app.snackbar.Item
 import app.ui.base.BaseViewModel
+import callbacks2.UpdateListener
 import javax.inject.Inject
 import shopping.list.detail.ShoppingListActionListener
 
@@ -14,14 +16,14 @@ import shopping.list.detail.ShoppingListActionListener
  */
 class PromoViewModelKey @Inject constructor(
     log: Logger2
-) : BaseViewModel(log), ShoppingListActionListener {
+) : BaseViewModel(log), ShoppingListActionListener, UpdateListener {
 
     var isReorderIncident = false
 
-    private val mutableMessages = MutableLiveData<Message?>()
-    val messages: LiveData<Message?> = mutableMessages
+    private val mutableMessages = MutableLiveData<Item?>()
+    val messages: LiveData<Item?> = mutableMessages
 
-    fun updateMessage(message: Message?) {
+    fun updateMessage(message: Item?) {
         mutableMessages.value = message
     }
 
@@ -29,7 +31,7 @@ class PromoViewModelKey @Inject constructor(
         isReorderIncident = true
     }
 
-    class Message(val message: String, val duration: Int, val action: Action)
-
-    class Action(val label: String)
+    override fun onUpdate(item: Item) {
+        updateMessage(item)
+    }
 }

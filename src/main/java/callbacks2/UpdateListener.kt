@@ -1,6 +1,6 @@
 package callbacks2
 
-import items.Item
+import app.snackbar.Item
 
 interface UpdateListener {
     /**
