@@ -12,16 +12,16 @@ import app.util.livedata.observeLiveData
 fun Fragment.bindSnackbar(snackbarMessageContract: SnackbarMessageContract, snackbar: ViewLoyaltyCardBaseBinding, parent: ViewGroup) {
     snackbarMessageContract.visible.observeLiveData(viewLifecycleOwner) { visible ->
         val transition = Slide(Gravity.TOP)
-        transition.addTarget(snackbar.snackbarView)
+        transition.addTarget(snackbar.rootLayout)
         transition.addListener(TransitionListener(visible, snackbarMessageContract))
 
         // Must precede the visibility change, or the change happens without animating.
         TransitionManager.beginDelayedTransition(parent, transition)
-        snackbar.snackbarContainer.setVisible(visible)
+        snackbar.rootLayout.setVisible(visible)
     }
 
     snackbarMessageContract.message.observeLiveData(viewLifecycleOwner) { state ->
-        snackbar.barcodePath = state.title
-        snackbar.cardNumber = state.description
+        snackbar.setBarcodePath(state.title)
+        snackbar.setCardNumber(state.description)
     }
 }
