@@ -21,8 +21,8 @@ class RemoveProductFromListUseCase @Inject constructor(
 
     override fun execute(params: RemoveProductParams): Completable {
         val cartObservable = when (params) {
-            is RemoveProductParams.ForceRemoveProductParams -> userCartHelper.refreshCart()
-            else -> userCartHelper.getCart()
+            is RemoveProductParams.ForceRemoveProductParams -> userCartHelper.observeLoggedInCart()
+            else -> userCartHelper.observeCart()
         }
         // The removal needs the cart's id, so it waits for the cart. Errors then go through
         // CartErrorMapper.
