@@ -1,6 +1,6 @@
 package shopping.detail.ui
 
-import bindingutils.bindViewModel
+import app.databinding2.bindViewModel
 import clicks.setOnClick
 import shoppinglist.detail.ItemCloseListener
 import databinding.ButtonVisibilityBinding

@@ -4,7 +4,7 @@ import android.text.InputFilter
 import android.text.SpannableString
 import android.text.style.StrikethroughSpan
 import androidx.lifecycle.LifecycleCoroutineScope
-import bindingutils.bindViewModel
+import app.databinding2.bindViewModel
 import clicks.setOnClick
 import com.sydalio.android.Sydalio
 import shoppinglist.detail.ItemActionsListener

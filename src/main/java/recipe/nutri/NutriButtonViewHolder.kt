@@ -14,7 +14,7 @@ class NutriButtonViewHolder(
     override fun bind(model: RecipeSpacerComponentUiModel) {
         with(binding) {
             // Binding only wires the button tap to the listener's onRecipeAction.
-            recipeNutriButton.setOnClick { recipeNutriButtonContract.onRecipeAction() }
+            button.setOnClick { recipeNutriButtonContract.onRecipeAction() }
         }
     }
 

@@ -16,9 +16,9 @@ data class SynoRioRecipesCarouselComponent(
     /**
      * The id is built from title, description and the recipes list's string form.
      */
-    override fun getRowId(): String = title + description + recipes.toString()
+    override val rowId: String get() = title + description + recipes.toString()
 
-    override fun getRowType(): Int = TYPE
+    override val rowType: Int get() = TYPE
 
     override fun nestedContent(): List<RowModel>? = null
 }

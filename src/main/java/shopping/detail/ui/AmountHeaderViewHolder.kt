@@ -1,7 +1,7 @@
 package shopping.detail.ui
 
 import be.dralera.feature.synomex.shopping.R
-import bindingutils.bindViewModel
+import app.databinding2.bindViewModel
 import com.sydalio.android.Sydalio
 import databinding.TitleSubtitleBinding
 import shoppinglist.ui.ShoppingListHeaderUiModel
