@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 class ScrollVisibilityListener(private val onVisibilityChange: BottomPanelVisibilityToggle) : RecyclerView.OnScrollListener() {
 
     private var scrollDistance = 0
-    private var visible = true
+    var visible = true
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
