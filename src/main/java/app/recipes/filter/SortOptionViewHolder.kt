@@ -23,7 +23,7 @@ class SortOptionViewHolder(private val binding: AbstractFrameRadioBinding,
         model as RecipesFilterCategorySortItemUiModel
         // The checked state comes from the model on every bind, so a recycled button does not keep
         // its previous state.
-        binding.radioButton.isChecked = model.selected
+        binding.radioButton.isChecked = model.isSelected
 
         with (binding.radioButton) {
             val name = model.name
@@ -31,7 +31,7 @@ class SortOptionViewHolder(private val binding: AbstractFrameRadioBinding,
             // Fires on both check and uncheck; the button and new state are ignored, and the sort
             // category plus this option are reported.
             setOnCheckedChangeListener { _, _ ->
-                recipeFilterSortContract.onOptionSelected(recipesFilterCategorySortUiModel, model)
+                recipeFilterSortContract.onSortSelected(recipesFilterCategorySortUiModel, model)
             }
         }
     }
