@@ -4,7 +4,7 @@ import app.recipes.filter3.FilterCategoryListener
 import app.recipes.filter3.RecipesFilterCategorySortItemUiModel
 import app.recipes.filter3.RecipesFilterCategorySortUiModel
 import com.sydalio.android.Sydalio
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import recipes.databinding.AbstractFrameRadioBinding
 
 /**
@@ -16,14 +16,14 @@ import recipes.databinding.AbstractFrameRadioBinding
 class SortOptionViewHolder(private val binding: AbstractFrameRadioBinding,
                            private val recipeFilterSortContract: FilterCategoryListener,
                            private val recipesFilterCategorySortUiModel: RecipesFilterCategorySortUiModel
-                           ) : BaseViewHolder(binding.root) {
+                           ) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(model: Any) {
         // Throws ClassCastException for any other model type.
         model as RecipesFilterCategorySortItemUiModel
         // The checked state comes from the model on every bind, so a recycled button does not keep
         // its previous state.
-        binding.radioButton.isChecked = model.selected
+        binding.radioButton.isChecked = model.isSelected
 
         with (binding.radioButton) {
             val name = model.name
@@ -31,7 +31,7 @@ class SortOptionViewHolder(private val binding: AbstractFrameRadioBinding,
             // Fires on both check and uncheck; the button and new state are ignored, and the sort
             // category plus this option are reported.
             setOnCheckedChangeListener { _, _ ->
-                recipeFilterSortContract.onOptionSelected(recipesFilterCategorySortUiModel, model)
+                recipeFilterSortContract.onSortSelected(recipesFilterCategorySortUiModel, model)
             }
         }
     }

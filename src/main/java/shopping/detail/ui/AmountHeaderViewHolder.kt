@@ -1,15 +1,15 @@
 package shopping.detail.ui
 
 import be.dralera.feature.synomex.shopping.R
-import bindingutils.bindViewModel
+import app.databinding2.bindViewModel
 import com.sydalio.android.Sydalio
 import databinding.TitleSubtitleBinding
 import shoppinglist.ui.ShoppingListHeaderUiModel
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class AmountHeaderViewHolder(
   private val binding: TitleSubtitleBinding
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
   override fun bind(model: Any) {
     val uiModel = model as ShoppingListHeaderUiModel
 
