@@ -43,7 +43,7 @@ class AccountFragment : PersonalInfoScreenBase(), IntentLauncher {
      * this view model.
      */
     val viewModel by lazy {
-        ViewModelProviders.of(this, viewModelFactory())
+        ViewModelProviders.of(this, viewModelFactory)
             .get(AccountViewModel::class.java)
             .apply {
                 customerProfile = arguments?.getParcelable("be.dralera.feature.ibiza.personal.info.account.target.feature.flow")

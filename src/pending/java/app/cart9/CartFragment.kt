@@ -170,7 +170,7 @@ class CartFragment : CartToolbarFragment(), IntentLauncher {
 
         // binding is lateinit and read on the next line, so it must already be set when
         // super.onCreateView returns.
-        viewModel = ViewModelProviders.of(this, viewModelFactory()).get(CartPresenter::class.java)
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(CartPresenter::class.java)
         binding.viewModel = viewModel
         // Item change animations are off here, and the layout manager below also disables
         // predictive animations.

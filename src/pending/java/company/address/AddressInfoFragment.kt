@@ -37,7 +37,7 @@ class AddressInfoFragment : PersonalInfoScreenBase() {
      * fragment arguments and are null when absent.
      */
     val viewModel by lazy {
-        ViewModelProviders.of(this, viewModelFactory()).get(AddressFormViewModel::class.java).apply {
+        ViewModelProviders.of(this, viewModelFactory).get(AddressFormViewModel::class.java).apply {
             tokenStore = arguments?.getParcelable<Marker>("be.dralera.feature.ibiza.personal.info.address.target.feature.flow")
             sessionStore = arguments?.getParcelable<LinkNavigationData>("be.dralera.feature.ibiza.personal.info.address.target.feature.link.navigation")
             analyticsData = arguments?.getParcelable<ListAnalyticsData>("be.dralera.feature.ibiza.personal.info.address.target.feature.addToListData")

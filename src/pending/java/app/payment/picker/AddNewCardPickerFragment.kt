@@ -32,7 +32,7 @@ class AddNewCardPickerFragment : BottomSheetFragment() {
     val viewModel: DropinPaymentViewModel by lazy {
         // Scoped to the parent fragment, so this sheet shares one DropinPaymentViewModel with the
         // parent and any sibling sheet that does the same.
-        ViewModelProviders.of(requireParentFragment(), viewModelFactory()).get(DropinPaymentViewModel::class.java)
+        ViewModelProviders.of(requireParentFragment(), viewModelFactory).get(DropinPaymentViewModel::class.java)
     }
 
     override fun getTheme(): Int {

@@ -29,7 +29,7 @@ class PaymentPickerBottomSheetFragment : BottomSheetFragment() {
     lateinit var binding: ItemListBinding
 
     val viewModel: DropinPaymentViewModel by lazy {
-        ViewModelProviders.of(requireParentFragment(), viewModelFactory()).get(DropinPaymentViewModel::class.java)
+        ViewModelProviders.of(requireParentFragment(), viewModelFactory).get(DropinPaymentViewModel::class.java)
     }
 
     override fun getTheme(): Int {

@@ -12,7 +12,7 @@ import fastdelivery.HandleErrorFunction
 import fastdelivery.OpenInfoUrlFunction
 import gr.dralera.R
 import io.reactivex.android.schedulers.AndroidSchedulers
-import navigation.AppNavigator
+import app.navigation11.AppNavigator2 as AppNavigator
 import io.reactivex.schedulers.Schedulers
 import app.util.CommonHelpers
 
