@@ -32,7 +32,7 @@ class ProductListAdapter(
     onQuadeNexV2Clicked: OnQuadeNexV2Clicked,
     nutriScoreStatusContract: NutriScoreProfileViewModel
 ): DelegatingAdapter() {
-    override fun getDiffer(): ListDiffCallback = productdiffer
+    override val differ: ListDiffCallback get() = productdiffer
     /**
      * One differ instance is created per adapter and returned on every getDiffer call.
      */

@@ -41,7 +41,7 @@ class CharityListAdapter(
         )
     }
 
-    override fun getDiffer(): ListDiffCallback = diffCallback
+    override val differ: ListDiffCallback get() = diffCallback
 
     class DiffCallback : RowDiffCallback() {
         /**

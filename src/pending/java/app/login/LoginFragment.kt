@@ -177,7 +177,7 @@ class LoginFragment : StatusBarFragment(), Supplier<LoginComponent> {
      * This is the only place binding is assigned. It must run before onCreateView reads binding
      * after super.onCreateView.
      */
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): ViewDataBinding =
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding =
         DataBindingUtil.inflate<MainLayoutBinding>(inflater, R.layout.fragment_login_v2, container, false).also {
             binding = it
 

@@ -17,7 +17,7 @@ class RecipeRowAdapter : DelegatingAdapter() {
      */
     private val rowDiffCallback = RecipeRowDiffCallback()
 
-    override fun getDiffer(): ListDiffCallback = rowDiffCallback
+    override val differ: ListDiffCallback get() = rowDiffCallback
 
     /**
      * Only item identity is overridden; content comparison is inherited from RowDiffCallback.

@@ -78,7 +78,7 @@ class QuavoLixFragment : BaseFragment() {
         return view
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): ViewDataBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_spend_band, container, false)
         return binding
     }

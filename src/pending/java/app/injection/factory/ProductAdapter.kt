@@ -43,7 +43,7 @@ class ProductAdapter(
      * Returns the same ProductDiffCallback that updateCart feeds cart values into, so the differ
      * and the binder share one set of values.
      */
-    override fun getDiffer(): ListDiffCallback = getState()
+    override val differ: ListDiffCallback get() = getState()
 
     /**
      * Rebinds only the row equal to product, using partial payload 3 when renew is true and 4

@@ -51,7 +51,7 @@ class ProductAdapter(
      */
     private val bannerBinder = ItemAdapterDelegate(productActionContract, productManagementContract, criteoBannerContract)
 
-    override fun getDiffer(): ListDiffCallback = selectionState
+    override val differ: ListDiffCallback get() = selectionState
 
     override fun getItemId(position: Int): Long {
         // IDs come from hashCode, so equal items, or items whose hashes collide, share an ID.
