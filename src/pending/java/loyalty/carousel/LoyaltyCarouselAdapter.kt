@@ -24,7 +24,7 @@ class LoyaltyCarouselAdapter(
      */
     private val showHistoryOnly: Boolean = false
 
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any>): BaseViewHolder {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
         // Not attached to the parent; the list attaches the view itself.
         val binding = DataBindingUtil.inflate<LoyaltyCarouselBinding>(
             LayoutInflater.from(parent.context),

@@ -22,7 +22,7 @@ class CartPurchaseDetailsDelegate(
     1117
 ) {
 
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any?>): BaseViewHolder {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
         val binding: ItemConstraintBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_cart_purchase_details, parent, false)
         val holder = PaymentListViewHolder(binding)
         binding.bindHolder(66, holder)

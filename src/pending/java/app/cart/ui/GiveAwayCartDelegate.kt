@@ -17,7 +17,7 @@ class GiveAwayCartDelegate(private val listener: RecipeFilterListener) : RowDele
     1120
 ) {
 
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any?>): BaseViewHolder {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
         val binding: ProductInfoBinding3 = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_give_away_cart_product, parent, false)
         // The horizontal variant of the product holder. Clicks go to the given listener.
         val adapter = ProductAddToListViewHolder(listener, binding, isHorizontal = true)

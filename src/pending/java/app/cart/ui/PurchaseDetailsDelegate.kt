@@ -21,7 +21,7 @@ class PurchaseDetailsDelegate : RowDelegate<PurchaseDetails, PaymentViewHolder>(
     @Suppress("PropertyName")
     private val showDetails: Boolean = true
 
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any?>): BaseViewHolder {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
         val binding: BaseConfigBinding =
             DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_order_details_purchase_details, parent, false)
         val holder = PaymentViewHolder(binding)
