@@ -8,7 +8,7 @@ import app.viewholder.BaseViewHolder
 class AddAddressViewHolder(
   binding: ButtonViewModelBinding,
   addAddressContract: AddAddressContract
-  ) : BaseViewHolder(binding.root) {
+  ) : BaseViewHolder<Any>(binding.root) {
 
   init {
     binding.setVariable(3, addAddressContract)

@@ -8,7 +8,7 @@ import app.viewholder.BaseViewHolder
 class DraneLioViewHolder(
     val binding: DraneLioBinding,
     val freeGiftContract: FreeGiftListener
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     /**
      * Throws ClassCastException if the model is not a DraneLioDto.

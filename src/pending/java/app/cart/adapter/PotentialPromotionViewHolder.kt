@@ -20,7 +20,7 @@ class PotentialPromotionViewHolder(
     private val mode: Int,
     private val productActionContract: RecipeFilterListener,
     private val strictMode: Boolean
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any?>(binding.root) {
     /**
      * The delegate's bind writes these, and the layout reads them through the binding, so the
      * values live per holder rather than per model.

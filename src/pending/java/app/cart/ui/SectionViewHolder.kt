@@ -5,7 +5,7 @@ import app.rowmodel.StubModel
 import app.viewholder.BaseViewHolder
 
 class SectionViewHolder(private val binding: ShimmerContainerBinding) :
-    BaseViewHolder(binding.root) {
+    BaseViewHolder<Any>(binding.root) {
 
     /**
      * Throws ClassCastException unless given a StubModel. Both shimmer layouts restart on every
