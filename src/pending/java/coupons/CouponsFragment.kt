@@ -37,7 +37,7 @@ import app.provider2.ServiceProvider
  * Builds its own component during injection and exposes it through get() under the Supplier
  * contract.
  */
-class CouponsFragment : BaseFragment<CouponsViewModel>(), Supplier<Any> {
+class CouponsFragment : BaseFragment(), Supplier<Any> {
 
     lateinit var component: AppComponent
 

@@ -25,7 +25,7 @@ import voucher.VoucherState
  * to errorHandler.
  */
 class VouchersViewModel @Inject constructor(
-    override val errorHandler: UnifiedErrorHandler,
+    override var errorHandler: UnifiedErrorHandler,
     private val messageNavigator: ErrorDialogPresenter,
     private val vouchersInteractor: VoucherCartUseCases,
     private val discountNavigation: BackNavigator,

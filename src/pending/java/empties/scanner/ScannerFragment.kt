@@ -59,7 +59,7 @@ class ScannerFragment : CartToolbarFragment() {
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewDataBinding? {
+    ): ViewDataBinding {
         this.binding = DataBindingUtil.inflate(
             layoutInflater,
             R.layout.fragment_scanner,

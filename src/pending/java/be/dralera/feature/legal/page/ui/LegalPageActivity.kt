@@ -12,7 +12,7 @@ class LegalPageActivity : BaseActivity() {
 
     lateinit var binding: ToolbarFrameBinding
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
 
     }

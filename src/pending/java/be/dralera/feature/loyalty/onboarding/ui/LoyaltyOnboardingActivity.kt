@@ -25,7 +25,7 @@ class LoyaltyOnboardingActivity : BaseActivity() {
 
     override val navigatorState: AppNavigator2 get() = navHost.value
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 

@@ -19,7 +19,7 @@ import gr.dralera.R
 class CyvaViaActivity : BaseActivity() {
     lateinit var binding: ToolbarBinding3
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 

@@ -26,7 +26,7 @@ internal class VoucherDetailsActivity : BaseActivity() {
 
     override fun getNavigatorState(): AppNavigator2 = navigator
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 
