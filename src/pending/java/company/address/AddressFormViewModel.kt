@@ -33,7 +33,7 @@ class AddressFormViewModel @Inject constructor(
     val mapper: AddressFormMapper,
     val interactor: AddressFormUseCase,
     log: Logger,
-    val errorHandler: UnifiedErrorHandler,
+    override var errorHandler: UnifiedErrorHandler,
     val navigation: AddressNavigationCallback,
     val analyticsTracker: CompositeAnalyticsTracker<TrackingEvent>,
 ) : BaseViewModel(log) {
