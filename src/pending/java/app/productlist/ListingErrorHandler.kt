@@ -1,5 +1,7 @@
 package app.productlist
 
+import splitinstall.logTag
+
 import deeplink.model.DeepLinkData
 
 /**

@@ -1,5 +1,7 @@
 package app.productlist
 
+import splitinstall.logTag
+
 class ReportErrorFunction(private val viewModel: ProductListViewModel) :
     (Throwable) -> Unit {
 

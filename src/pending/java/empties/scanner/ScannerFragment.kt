@@ -14,7 +14,7 @@ import app.databinding5.CoordinatorTitleBinding
 import app.helpers.booleanOrFalse
 import app.helpers.booleanOrTrue
 import app.ui.base.CartToolbarFragment
-import app.util.livedata.observeWith
+import app.util.livedata.observeLiveData as observeWith
 import be.dralera.feature.scanner.barcode.BarcodeView
 import com.sydalio.android.Sydalio
 import com.google.android.material.snackbar.Snackbar
