@@ -56,9 +56,9 @@ class UpdateUserUseCase @Inject constructor(
 
         val updateRemote = userRepository.updateCurrentUser(
             data = updateUserRequest,
-            phoneNumberVerificationToken = params.phoneNumberVerificationToken,
-            skipPhoneNumberVerification = params.skipPhoneNumberVerification,
-            isFromRegistrationFlow = params.isFromRegistrationFlow
+            customerId = params.phoneNumberVerificationToken,
+            awaitConfirmation = params.skipPhoneNumberVerification,
+            onCart = params.isFromRegistrationFlow
         )
 
         // Merge the request into the locally stored user data

@@ -22,7 +22,7 @@ import app.di12.AppComponent
 import app.di12.DaggerAppComponent
 import keyedmap.KeyedMap
 import listing.ListFactory
-import livedata.observeNotNull
+import app.util.livedata.observeNonNull as observeNotNull
 import logging.TimberLogger
 import mapping.MapProviderFactory
 import network.HttpClientProvider
