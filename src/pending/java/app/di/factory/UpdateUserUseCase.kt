@@ -91,14 +91,14 @@ class UpdateUserUseCase @Inject constructor(
          */
         val updateLocal = verifiedUserData
             .flatMapCompletable { data: FullUserData ->
-            localUserRepository.updateFullUserData(fullUserData = data)
+            localUserRepository.updateFullUserData(data = data)
         }
 
         /**
          * The lambda below maps a failure from the combined remote and local work to the exception
          * that is passed on.
          */
-        return updateRemote.b(updateLocal)
+        return updateRemote.andThen(updateLocal)
             .onErrorResumeNext {
 
                 var exception = it
