@@ -1,16 +1,16 @@
 package shopping.detail.ui
 
-import bindingutils.bindViewModel
+import app.databinding2.bindViewModel
 import clicks.setOnClick
 import shoppinglist.detail.ItemCloseListener
 import databinding.ButtonVisibilityBinding
 import shoppinglist.ui.ShoppingListEmptyUiModel
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class EmptyListViewHolder(
   private val binding: ButtonVisibilityBinding,
   private val emptyShoppingListContract: ItemCloseListener
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
   override fun bind(model: Any) {
     // Throws ClassCastException if the adapter passes any other model type.
     val uiModel = model as ShoppingListEmptyUiModel
