@@ -100,10 +100,10 @@ class ChangeEmailViewModel @Inject constructor(
     }
 
     fun showErrorDialog(message: Int, title: Int) {
-        alertMessageNavigator.showErrorAlert(
-            titleResId = title,
-            displayMessageResId = message,
-            buttonTitleResId = R.string.application_error_dialog_positive_button_title,
+        alertMessageNavigator.showConfirmDialog(
+            title = title,
+            message = message,
+            positiveText = R.string.application_error_dialog_positive_button_title,
             cancelable = true
         )
 
