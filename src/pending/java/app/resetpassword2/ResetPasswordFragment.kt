@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProviders
 import app.databinding5.TextInputFormBinding2
 import errorcontainer.DisposableBag
 import app.listeners.FieldFocusListener
-import app.sections.ValidationRuleAdapter
+import ui.passwordrules.PasswordRuleAdapter
 import app.ui.base.CartToolbarFragment
 import app.util.livedata.observeValue
 import com.sydalio.android.Sydalio
@@ -31,7 +31,7 @@ class ResetPasswordFragment : CartToolbarFragment() {
         ViewModelProviders.of(this, viewModelFactory)[ResetPasswordViewModel::class.java]
     }
 
-    private val adapter: ValidationRuleAdapter = ValidationRuleAdapter()
+    private val adapter: PasswordRuleAdapter = PasswordRuleAdapter()
 
     override val title: String
         get() =
