@@ -144,9 +144,9 @@ class SettingsNavigator @Inject constructor(
         // Replaces the top screen rather than pushing a new one, passing 991 as the result code.
         getRouter().replaceWithResult(
                 TimeSlotScreen(
-                        shouldNavigateToServiceSelection = forceGoToSelectService,
-                        flowSource = flowSource,
-                        orderState = orderState
+                        forceGoToSelectService = forceGoToSelectService,
+                        errorType = flowSource,
+                        preselectedType = orderState
                 ),
                 991
         )
