@@ -11,7 +11,7 @@ class NameSelectionTracker(
 ) : kotlin.jvm.functions.Function1<String, kotlin.Unit> {
 
     override fun invoke(it: String) {
-        viewModel.analyticsTracker.dispatch(DeviceTags(it), null)
-        viewModel.analyticsTracker.dispatch(AnalyticsEvent(26), null)
+        viewModel.analyticsTracker.track(DeviceTags(it), null)
+        viewModel.analyticsTracker.track(AnalyticsEvent(26), null)
     }
 }

@@ -26,7 +26,7 @@ class EmailVerificationViewModel @Inject constructor(
      */
     val emailValidationState = lazy {
         FieldValidationUseCase(
-                emailFieldValidationFactory.fieldName, emailFieldValidationFactory.loadItems("BeldaraEmailAdding", listOf(
+                emailFieldValidationFactory.name, emailFieldValidationFactory.loadItems("BeldaraEmailAdding", listOf(
                 "validation.rule.optional.GroceryCustomer.email", "validation.rule.pattern.generic.email", "validation.rule.maxLength.generic.email"
         ))
         )

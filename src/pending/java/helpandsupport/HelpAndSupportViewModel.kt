@@ -32,7 +32,7 @@ class HelpAndSupportViewModel @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ menuItems ->
-                    analyticsTracker.dispatch(ContactUsEvent("help and support opened"), null)
+                    analyticsTracker.track(ContactUsEvent("help and support opened"), null)
                     // observeOn has already switched to the main thread, so setting value directly
                     // is allowed here.
                     this.menuItems.value = menuItems
@@ -47,7 +47,7 @@ class HelpAndSupportViewModel @Inject constructor(
             0 -> {
                 // The tap event is sent before loading, so it is recorded even if the page then
                 // fails to load.
-                analyticsTracker.dispatch(ContactUsEvent("help and support tap faq"), null)
+                analyticsTracker.track(ContactUsEvent("help and support tap faq"), null)
                 disposables.add(
                     interactor.loadLegalPageContentUseCase.execute("faqs")
                         .subscribeOn(Schedulers.io())
@@ -58,7 +58,7 @@ class HelpAndSupportViewModel @Inject constructor(
                 )
             }
             1 -> {
-                analyticsTracker.dispatch(ContactUsEvent("help and support tap about"), null)
+                analyticsTracker.track(ContactUsEvent("help and support tap about"), null)
                 disposables.add(
                     interactor.loadLegalPageContentUseCase.execute("aboutaholddelhaise")
                         .subscribeOn(Schedulers.io())
@@ -76,13 +76,13 @@ class HelpAndSupportViewModel @Inject constructor(
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ page ->
-                            analyticsTracker.dispatch(ContactUsEvent("help and support contact us opened"), null)
+                            analyticsTracker.track(ContactUsEvent("help and support contact us opened"), null)
                             helpAndSupportNavigation.openUrl(page.url)
                         }, { throwable -> handleError(throwable) })
                 )
             }
             3 -> {
-                analyticsTracker.dispatch(ContactUsEvent("help and support tap call"), null)
+                analyticsTracker.track(ContactUsEvent("help and support tap call"), null)
                 // This is read synchronously on the calling thread. A null number is passed to
                 // openPhone unchanged.
                 val phoneNumber = interactor.getSupportPhoneNumberUseCase.executeUseCase()

@@ -8,7 +8,7 @@ import app.databinding5.SubscriptionCheckBinding
  * Holder for one subscription checkbox row.
  */
 class SubscriptionViewHolder(
-        private val binding: SubscriptionCheckBinding,
+        val binding: SubscriptionCheckBinding,
         onItemChangedNotifier: ItemChangedNotifier
 ) : BaseViewHolder<Any?>(binding.root) {
 
