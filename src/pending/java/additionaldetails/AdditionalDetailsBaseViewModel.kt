@@ -1,7 +1,6 @@
 package additionaldetails
 
 import app.callback4.StringCallback
-import holder.FieldsHolder
 import app.company2.CompanyNavigation
 import app.company2.CompanyUseCases
 import app.error2.AppException
@@ -20,7 +19,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 abstract class AdditionalDetailsBaseViewModel(
     val interactor: CompanyUseCases,
     val validator: AdditionalDetailsFieldsValidator,
-    val holder: FieldsHolder,
+    val holder: AdditionalDetailsViewModel,
     val checkoutNavigator: AppNavigator,
     val additionalDetailsNavigator: CompanyNavigation,
     logger: Logger2,
