@@ -9,8 +9,8 @@ class ClearFieldsIfPreGuestAction(
      */
     override fun invoke(isPreGuest: Boolean) {
         if (isPreGuest) {
-            viewModel.holder.companyName.data.value = null
-            viewModel.holder.vatNumber.data.value = null
+            viewModel.holder.companyName.liveData.value = null
+            viewModel.holder.vatNumber.liveData.value = null
         }
     }
 
