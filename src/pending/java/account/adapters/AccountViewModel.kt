@@ -29,10 +29,10 @@ import datetime.DateTimeService
 import di.components.RegistrationInteractor
 import di.factory.PersonalDetailsForm
 import images.ImageUrlBuilder
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import splitinstall.combineSingles
 import splitinstall.invoke
 import splitinstall.isPhoneNumberField

@@ -154,7 +154,7 @@ class LoginPresenter @Inject constructor(
             // beside it.
             data
         }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-        val resetOnSubscribe = mapped.doOnSubscribe { holder.resetValidationErrors() }
+        val resetOnSubscribe = mapped.doOnSubscribe { holder.clearValues() }
         val loadingOnSubscribe = resetOnSubscribe.doOnSubscribe { showLoading() }
         val hideOnEvent = loadingOnSubscribe.doOnEvent { _, _ -> hideLoading() }
         val withLoyalty = hideOnEvent

@@ -14,10 +14,10 @@ import app.helpers.booleanOrFalse
 import app.error2.AppException
 import form.AddressFormDelegate
 import form.AddressFormMapper
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import app.logging.Logger
 import app.parcel.markers.Marker
 import navigation.address.AddressNavigationCallback

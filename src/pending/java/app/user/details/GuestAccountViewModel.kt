@@ -13,10 +13,10 @@ import app.logging.Logger
 import app.logging.RemoteLogger
 import listeners.ConfirmationListener
 import app.helpers.orFalse
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.CompletableSource
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Completable
+import io.reactivex.CompletableSource
+import io.reactivex.schedulers.Schedulers
 import cart.navigation.CartNavigation
 import app.tracking.guest.GuestYourDetailsScreenOpenedEvent
 import checkout.BaseCheckoutViewModel
