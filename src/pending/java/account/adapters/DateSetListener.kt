@@ -3,6 +3,7 @@ package account.adapters
 import android.app.DatePickerDialog
 import android.widget.DatePicker
 import app.birthday.BirthdayData
+import app.format.DateFormatting
 
 internal class DateSetListener(
     private val fragment: AccountFragment
@@ -20,15 +21,15 @@ internal class DateSetListener(
 
         // Keys: 0 day, 1 month, 2 year.
         val date =
-            fragment.viewModel.timeFormatter.formatDateWithMap(
-                mapOf(
+            DateFormatting.DateFormattingDefaults.formatDateWithMap(fragment.viewModel.timeFormatter,
+                hashMapOf(
                     0 to selectedDayOfMonth,
                     1 to selectedMonth,
                     2 to selectedYear
                 )
             )
         // Stores the formatted text together with the raw day, month and year.
-        fragment.viewModel.holder.birthday2.data.value = BirthdayData(
+        fragment.viewModel.holder.birthday.liveData.value = BirthdayData(
             date,
             selectedDayOfMonth,
             selectedMonth,

@@ -3,6 +3,7 @@ package app.feature.loyalty
 import android.app.DatePickerDialog
 import android.widget.DatePicker
 import app.birthday.BirthdayData
+import app.format.DateFormatting
 
 internal class BirthdayDateSetListener(
 
@@ -22,8 +23,8 @@ internal class BirthdayDateSetListener(
             2 to year
         )
 
-        val formattedDate = viewModel.timeFormatter.formatDateWithMap(
-            localeDate = localeDate
+        val formattedDate = DateFormatting.DateFormattingDefaults.formatDateWithMap(
+            viewModel.timeFormatter, HashMap(localeDate)
         )
 
         // Raw day, month and year are kept beside the text so publishBirthdayData can reopen the
