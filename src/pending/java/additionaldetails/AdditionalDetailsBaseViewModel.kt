@@ -1,7 +1,6 @@
 package additionaldetails
 
 import app.callback4.StringCallback
-import holder.FieldsHolder
 import app.company2.CompanyNavigation
 import app.company2.CompanyUseCases
 import app.error2.AppException
@@ -12,15 +11,15 @@ import app.ui.base.BaseViewModel
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import gr.dralera.R
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.kotlin.addTo
-import io.reactivex.rxjava3.kotlin.subscribeBy
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
+import io.reactivex.schedulers.Schedulers
 
 abstract class AdditionalDetailsBaseViewModel(
     val interactor: CompanyUseCases,
     val validator: AdditionalDetailsFieldsValidator,
-    val holder: FieldsHolder,
+    val holder: AdditionalDetailsViewModel,
     val checkoutNavigator: AppNavigator,
     val additionalDetailsNavigator: CompanyNavigation,
     logger: Logger2,
