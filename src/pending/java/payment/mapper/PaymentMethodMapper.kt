@@ -5,7 +5,7 @@ import javax.inject.Inject
 import app.mapping3.Mapper
 import payments.adyen.model.DropinPaymentMethod
 import app.providers2.StringProvider
-import util.isNonBlank
+import app.util.isNonBlank
 
 class PaymentMethodMapper @Inject constructor(
     private val stringRepository: StringProvider

@@ -5,7 +5,7 @@ import app.helpers.booleanOrFalse
 import javax.inject.Inject
 import app.util.livedata.listOfAll
 import app.mapping3.Mapper
-import model.StoredPaymentMethod
+import payments.adyen.model.StoredPaymentMethod
 
 class SavedCardMapper @Inject constructor() : Mapper<List<SavedCard>?, List<StoredPaymentMethod>> {
 
@@ -15,13 +15,13 @@ class SavedCardMapper @Inject constructor() : Mapper<List<SavedCard>?, List<Stor
      */
     override fun map(list: List<SavedCard>?) = (list ?: emptyList()).map { card ->
         StoredPaymentMethod(
-            type = if (card.paymentMethod?.equals("MASTERCARD", ignoreCase = true).booleanOrFalse) "mc"
+            brand = if (card.paymentMethod?.equals("MASTERCARD", ignoreCase = true).booleanOrFalse) "mc"
                 else (card.paymentMethod ?: "").lowercase(),
             name = (card.paymentMethod ?: "").lowercase(),
             expiryMonth = card.expiryMonth ?: "",
             expiryYear = card.expiryYear ?: "",
-            cardId = card.paymentCode ?: "",
-            lastDigits = card.number ?: "",
+            id = card.paymentCode ?: "",
+            lastFour = card.number ?: "",
             supportedShopperInteractions = listOfAll(
                 "ContAuth",
                 "Ecommerce",
