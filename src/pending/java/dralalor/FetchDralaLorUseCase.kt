@@ -2,6 +2,7 @@ package dralalor
 
 import javax.inject.Inject
 import app.receipts.ReceiptsDataSource
+import io.reactivex.Single
 import app.receipts3.GeneralReceiptsListMapper
 import be.dralera.data.digital.receipts.model.api.response.general.GeneralReceiptsListResponse
 import usecases.UseCase
@@ -9,7 +10,7 @@ import usecases.UseCase
 class FetchDralaLorUseCase @Inject constructor(
     myDralaLorRepository: ReceiptsDataSource,
     myDralaLorMapper: GeneralReceiptsListMapper,
-) : UseCase<Any, Void?> {
+) : UseCase<Single<Any>, Void?> {
 
     val repository = myDralaLorRepository
     val mapper = myDralaLorMapper
@@ -18,7 +19,7 @@ class FetchDralaLorUseCase @Inject constructor(
      * The argument is ignored. The repository's receipts are mapped to MyReceipts, and failures
      * are translated by DralaLorErrorHandler.
      */
-    override fun execute(toExecute: Void?): Any {
+    override fun execute(toExecute: Void?): Single<Any> {
         return repository.generalReceipts.cast(GeneralReceiptsListResponse::class.java)
             .map<Any>(MyReceiptsMapFunction(mapper))
             .onErrorResumeNext(DralaLorErrorHandler(this))

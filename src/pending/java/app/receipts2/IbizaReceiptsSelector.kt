@@ -1,7 +1,7 @@
 package app.receipts2
 
 import app.receipts.usecase.DralaLorUseCase
-import app.receipts.usecase.ListErrorHandler
+import usecases.execute
 import io.reactivex.Single
 
 internal class IbizaReceiptsSelector(private val useCases: DralaLorUseCases, private val startTime: Long, private val endTime: Long) : Function1<Boolean, Single<*>> {override fun invoke(isIbiza: Boolean): Single<*> {
@@ -9,8 +9,7 @@ internal class IbizaReceiptsSelector(private val useCases: DralaLorUseCases, pri
         // endTime and gets no ListErrorHandler.
         return if (isIbiza) {
             useCases.getIbizaDralaLorListUseCase
-                    .fetchReceipts(DralaLorUseCase.DateRangeParams(startTime, endTime))
-                .onErrorResumeNext(ListErrorHandler(useCases.getIbizaDralaLorListUseCase))
+                    .execute(DralaLorUseCase.Param(startTime, endTime))
         } else {
             useCases.getGeneralDralaLorListUseCase.execute()
         }    }

@@ -8,7 +8,9 @@ import app.helpers.booleanOrFalse
 import app.logging.ExceptionRecorder
 import app.receipts.ReceiptsDataSource
 import app.receipts3.IbizaReceiptsMapper
+import be.dralera.data.digital.receipts.model.api.response.ibiza.IbizaReceiptsListResponse
 import be.dralera.data.digital.receipts.model.api.response.ibiza.Receipts400Error
+import app.savings.query.MyReceipts as ReceiptsList
 import io.reactivex.Single
 import usecases.UseCase
 import javax.inject.Inject
@@ -39,7 +41,7 @@ class DralaLorUseCase @Inject constructor(
         val endDate = timeFormatter.formatMillisAtZone("MM/dd/yyyy", params.startDatePeriod, 0)
         val request = DralaLorPeriodRequest(startDate = startDate, endDate = endDate)
 
-        return repository.getIbizaReceipts(request).flatMap { apiResponse ->
+        return repository.getIbizaReceipts(request).cast(IbizaReceiptsListResponse::class.java).flatMap { apiResponse ->
             if (apiResponse.receipts?.isEmpty().booleanOrFalse() && startDatePeriod > params.lastDatePeriod) {
                 // An empty window that stopped short of lastDatePeriod moves back by using this
                 // window's start as the next end. This stops once the clamp reaches
@@ -49,8 +51,8 @@ class DralaLorUseCase @Inject constructor(
                 Single.just(
                     mapper.map(
                         IbizaReceiptsMapper.Param(
-                            receiptsListSource = apiResponse,
-                            requestedStartDateInMillis = startDatePeriod
+                            response = apiResponse,
+                            endDate = startDatePeriod
                         )
                     )
                 )
@@ -60,8 +62,8 @@ class DralaLorUseCase @Inject constructor(
                 // Only ApiException is recorded, tagged with the failing window's dates. The error
                 // still reaches the caller.
                 val exception = Receipts400Error(
-                    message = throwable.message.orEmpty(),
-                    reason = throwable.reasonCode.orEmpty(),
+                    errorMessage = throwable.message.orEmpty(),
+                    reasonCode = throwable.reasonCode.orEmpty(),
                     startDate = request.startDate,
                     endDate = request.endDate,
                 )

@@ -59,7 +59,7 @@ class ReceiptTypeViewModel @Inject constructor(
             isPaper == true -> stringRepository.getString(R.string.digital_receipts_preference_paper_disclaimer)
             else -> ""
         }
-    }
+    } as MediatorLiveData<String>
 
     /**
      * Null counts as unset: Next needs isButtonEnabled true plus at least one receipt type chosen.
@@ -72,7 +72,7 @@ class ReceiptTypeViewModel @Inject constructor(
                 isPaper == true -> true
                 else -> false
             }
-        }
+        } as MediatorLiveData<Boolean>
 
     /**
      * Loads the saved receipt type: the loader is shown, then hidden on a value or an error, and
