@@ -6,7 +6,7 @@ import app.cart.model.PriceDto
 import app.cart.model.ProductItem
 import app.cart.model.UnavailableInfo
 import app.config2.PromotionListMapper
-import app.helpers.firstGridImageUrl
+import app.helpers.CommonUtils.Companion.firstGridImageUrl
 import app.mapping3.Mapper
 import app.util.toHttpsUrl
 import be.dralera.core.platform.EnvironmentConfig
@@ -45,7 +45,7 @@ class CriteoProductMapper @Inject constructor(
                 ?.viewCategoryApiAppInGrid?.firstOrNull()
         }
 
-        val productMainData = productMainDataResponseToDtoMapper.toShortProductInfo(param.maxQuantity, productResponse)
+        val productMainData = productMainDataResponseToDtoMapper.toShortProductInfo(param.maxQuantity.orEmpty(), productResponse)
 
         val criteoProduct: CriteoProduct? =
             criteoResponse?.products?.firstOrNull {
@@ -53,7 +53,7 @@ class CriteoProductMapper @Inject constructor(
                 // below gets null passed to toHttpsUrl.
                 it.productId.equals(productResponse.code, true)
             }
-        val isOutOfStock = productResponse.isOutOfStock
+        val isOutOfStock = productResponse.isOutOfStock()
 
         // A missing stock date becomes an empty string, used for both the unavailable info and
         // availableDate.
@@ -66,35 +66,38 @@ class CriteoProductMapper @Inject constructor(
         // null.
         val unavailableInfo = unavailableInfoOrigin?.run {
             UnavailableInfo(
-                unavailableText = unavailableText
+                unavailableText = unavailableText,
+                findAlternativesText = null
             )
         }
 
         return ProductItem(
-            productMainData = productMainData,
-            productBrandName = productResponse.manufacturerName.orEmpty(),
-            productSubBrandName = productResponse.manufacturerSubBrandName.orEmpty(),
-            productName = productResponse.name.orEmpty(),
-            productImage = productResponse.groupedImages?.firstGridImageUrl(envConfig),
-            productPrice = prices.price,
-            productDiscountedFormattedPrice = prices.discountedFormattedPrice,
-            productSupplementaryPrice = productResponse.price?.supplementaryPriceLabel2.orEmpty(),
-            promotions = promotionInfo,
-            productPricePerWeight = prices.pricePerWeight,
-            productOldPricePerWeight = prices.oldPricePerWeight,
-            productTitlePrice = if (prices.discountedFormattedPrice.isNotEmpty()) prices.discountedFormattedPrice else prices.price,
+            mainData = productMainData,
+            brand = productResponse.manufacturerName.orEmpty(),
+            subBrand = productResponse.manufacturerSubBrandName.orEmpty(),
+            name = productResponse.name.orEmpty(),
+            imageUrl = productResponse.groupedImages?.firstGridImageUrl(envConfig),
+            formattedPrice = prices.price,
+            discountedFormattedPrice = prices.discountedFormattedPrice,
+            productUnit = productResponse.price?.supplementaryPriceLabel2.orEmpty(),
+            potentialPromotionInfo = promotionInfo,
+            potentialGiftInfo = null,
+            pricePerWeight = prices.pricePerWeight,
+            oldPricePerWeight = prices.oldPricePerWeight,
+            formattedTotalPrice = if (prices.discountedFormattedPrice.isNotEmpty()) prices.discountedFormattedPrice else prices.price,
             unavailableInfo = unavailableInfo,
-            availableDate = availableFromDate,
+            availableFromDate = availableFromDate,
             onBasketChangeBeacon = criteoProduct?.onBasketChangeBeacon.toHttpsUrl(),
             onClickBeacon = criteoProduct?.onClickBeacon.toHttpsUrl(),
             onLoadBeacon = criteoProduct?.onLoadBeacon.toHttpsUrl(),
             onViewBeacon = criteoProduct?.onViewBeacon.toHttpsUrl(),
-            onWishlistBeacon = criteoProduct?.onWishlistBeacon.toHttpsUrl()
+            onWishlistBeacon = criteoProduct?.onWishlistBeacon.toHttpsUrl(),
+            isFromCriteoBanner = true
         )
     }
 
     /**
-     * maxQuantity may be null and is passed unchanged to the short product info mapper.
+     * maxQuantity may be null; the short product info mapper then gets an empty string.
      */
     data class Param(
         val maxQuantity: String?,
