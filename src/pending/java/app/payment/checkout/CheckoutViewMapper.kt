@@ -4,7 +4,7 @@ import app.checkout.AdyenParams
 import app.checkout.OfflinePaymentMethod as OfflinePaymentMethodItem
 import app.checkout.PaymentData
 import app.checkout.SavedCardPaymentMethod
-import app.featureswitch.FeatureSwitcherRepository
+import app.resources.BooleanResourceReader as FeatureSwitcherRepository
 import app.format.ExpiryDateValidator
 import app.helpers.booleanOrFalse
 import images.ImageUrlBuilder.buildUrl as getStaticUrl
@@ -20,7 +20,7 @@ import payment.mapper.CartTotalMapper
 import payment.mapper.PaymentMethodMapper as DropinPaymentMethodsMapper
 import payment.mapper.SavedCardMapper as DropinStoredPaymentMethodsMapper
 import payments.adyen.model.DropinData
-import payments.adyen.model.DropinPaymentMethodsResponse
+import payments.adyen.model.PaymentMethods as DropinPaymentMethodsResponse
 
 /**
  * Builds the payment screen state from one checkout response: online and saved-card lists, offline
@@ -57,7 +57,7 @@ class CheckoutViewMapper @Inject constructor(
             // drop-in data below.
             it.onlinePayment && it.adyenPaymentMethodCode != "APPLE_PAY"
         }
-        val cartData = cartDataMapper.mapToCartTotals(param.response.cartResponse)
+        val cartData = cartDataMapper.map(param.response.cartResponse)
         var onlinePaymentMethod: List<OnlinePaymentMethod> = emptyList()
         var savedCardSelectableList: List<SavedCardPaymentMethod> = emptyList()
         /**
@@ -91,7 +91,7 @@ class CheckoutViewMapper @Inject constructor(
                 val expYear = it.expiryYear
                 // A null result counts as not expired.
                 val isExpired = savedCardsMapper.cardExpirationMapper.map(
-                    ExpiryDateValidator.ExpiryParams(
+                    ExpiryDateValidator.Params(
                         expYear,
                         expMonth,
                     )
@@ -141,7 +141,7 @@ class CheckoutViewMapper @Inject constructor(
             )
         }.toList()
 
-        val paymentEncryptionInfo = encryptionMapper.mapEncryptionInfo(param.response.paymentMethodsResponse)
+        val paymentEncryptionInfo = encryptionMapper.map(param.response.paymentMethodsResponse)
 
         val dropinPriceData = dropinPriceDataMapper.map(param.response.cartResponse)
 
@@ -171,7 +171,7 @@ class CheckoutViewMapper @Inject constructor(
          */
         val isForDraleraMembers = param.userData.customerType == "Company"
 
-        val isSkipValidationForTermsAndConditionsOnPaymentScreen = featureSwitcherRepository.getGenericFeatureSwitch(R.bool.skip_validation_for_terms_and_conditions_on_payment_screen)
+        val isSkipValidationForTermsAndConditionsOnPaymentScreen = featureSwitcherRepository.getBoolean(R.bool.skip_validation_for_terms_and_conditions_on_payment_screen)
 
         val authorizationPercentage = param.olpMaxAuthorizationPercentage
 
@@ -184,25 +184,25 @@ class CheckoutViewMapper @Inject constructor(
          * Production unless the environment is exactly "TEST", so a null or unknown value selects
          * production. A null client key becomes "".
          */
-        val adyenParams = AdyenParams(clientKey = param.response.clientKey ?: "", isProductionEnvironment = param.response.paymentProviderEnvironment != "TEST")
+        val adyenParams = AdyenParams(clientKey = param.response.clientKey ?: "", isLive = param.response.paymentProviderEnvironment != "TEST")
 
         return PaymentData(
-            isForDraleraMembers = isForDraleraMembers,
+            isBusinessAccount = isForDraleraMembers,
             cartData = cartData,
-            onlineSavedPayments =  savedCardSelectableList,
-            onLinePayments = onlinePaymentMethod,
-            paymentMethods = offlinePaymentMethod,
-            paymentEncryptionInfo = paymentEncryptionInfo,
-            isSkipValidationForTermsAndConditionsOnPaymentScreen = isSkipValidationForTermsAndConditionsOnPaymentScreen,
-            dateLabel = param.response.cartResponse?.timeSlot?.dateAndTimeFormatted.orEmpty(),
-            timeLabel = param.response.cartResponse?.timeSlot?.slotTimeRangeFmt.orEmpty(),
+            savedCards =  savedCardSelectableList,
+            onlinePaymentMethods = onlinePaymentMethod,
+            offlinePaymentMethods = offlinePaymentMethod,
+            encryptionScriptInfo = paymentEncryptionInfo,
+            skipPrivacyPolicyValidation = isSkipValidationForTermsAndConditionsOnPaymentScreen,
+            dateTimeSlot = param.response.cartResponse?.timeSlot?.dateAndTimeFormatted.orEmpty(),
+            rangeTimeSlot = param.response.cartResponse?.timeSlot?.slotTimeRangeFmt.orEmpty(),
             dispatchType = param.response.cartResponse?.dispatchType.orEmpty(),
-            shopAddressName = param.response.cartResponse?.timeSlot?.collectionPointName.orEmpty(),
-            shopAddressStreet = param.response.cartResponse?.timeSlot?.collectionPointStreet.orEmpty(),
-            shopAddressTown = param.response.cartResponse?.timeSlot?.collectionPointTown.orEmpty(),
-            deliveryAddressFormatted = param.response.cartResponse?.deliveryAddress?.formattedAddress.orEmpty(),
-            authorizationPercentage = authorizationPercentage,
-            amountOfExceededCashLimit = amountOfExceededCashLimit,
+            collectionPointName = param.response.cartResponse?.timeSlot?.collectionPointName.orEmpty(),
+            collectionPointStreet = param.response.cartResponse?.timeSlot?.collectionPointStreet.orEmpty(),
+            collectionPointTown = param.response.cartResponse?.timeSlot?.collectionPointTown.orEmpty(),
+            deliveryAddress = param.response.cartResponse?.deliveryAddress?.formattedAddress.orEmpty(),
+            olpMaxAuthorizationPercentage = authorizationPercentage,
+            amountOfCashLimitExceeded = amountOfExceededCashLimit,
             adyenParams = adyenParams,
             dropinData = dropinData,
         )
