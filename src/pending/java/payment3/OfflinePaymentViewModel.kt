@@ -1,6 +1,6 @@
 package payment3
 
-import checkout.OfflinePaymentMethod
+import app.checkout.OfflinePaymentMethod
 import app.checkout.PlaceOrderPaymentMethod
 import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
 import androidx.lifecycle.MutableLiveData

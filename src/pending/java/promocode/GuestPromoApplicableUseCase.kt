@@ -9,7 +9,7 @@ import usecases.UseCase
 class GuestPromoApplicableUseCase @Inject constructor(
     private val promoRepository: PromoRepository,
     private val configurationRepository: ConfigurationDataSource
-) : UseCase<Void, Maybe<List<String>>> {
+) : UseCase<Maybe<List<String>>, Void?> {
 
     override fun execute(param: Void?): Maybe<List<String>> {
 

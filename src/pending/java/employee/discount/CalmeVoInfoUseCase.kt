@@ -5,6 +5,7 @@ import io.reactivex.Single
 import usecases.UseCase
 
 import employee.discount2.CalmeVoMapper
+import app.rowmodel.RowModel as CalmeVoModel
 import employee.repository.EmployeeDiscountRepository
 
 import javax.inject.Inject

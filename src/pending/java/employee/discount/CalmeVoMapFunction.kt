@@ -3,6 +3,7 @@ package employee.discount
 import be.dralera.feature.employee.discount.data.model.CalmeVoResponse
 
 import employee.discount2.CalmeVoMapper
+import app.rowmodel.RowModel as CalmeVoModel
 
 /**
  * Wraps the mapper as a function so it can be passed to Single.map.

@@ -4,7 +4,7 @@ import app.adapter.BaseViewHolder
 import app.receipts.ui.SimpleTextBinding
 import app.savings.query.WelveNiaHeader
 import be.dralera.feature.digital.receipts.R
-import compat.DrawableResolver
+import androidx.core.content.ContextCompat
 
 internal class ReceiptHeaderViewHolder(val binding: SimpleTextBinding) : BaseViewHolder(binding.root) {
 
@@ -18,10 +18,10 @@ internal class ReceiptHeaderViewHolder(val binding: SimpleTextBinding) : BaseVie
         // colour resource, so the look depends on where the row sits when it binds.
         if (layoutPosition == 0) {
             view.background =
-                DrawableResolver.Impl.getDrawable(binding.root.context, R.drawable.digital_receipts_header_background)
+                ContextCompat.getDrawable(binding.root.context, R.drawable.digital_receipts_header_background)
         } else {
             view.background =
-                DrawableResolver.Impl.getDrawable(binding.root.context, R.color.digital_receipts_header_background_color)
+                ContextCompat.getDrawable(binding.root.context, R.color.digital_receipts_header_background_color)
         }
     }
 
