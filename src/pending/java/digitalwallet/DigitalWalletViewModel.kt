@@ -110,7 +110,7 @@ class DigitalWalletViewModel @Inject constructor(
                     // Once the card is linked, init() reloads balance and history. A failed link
                     // comes back through handleError.
                     hideLoading()
-                    interactor.linkedLoyaltyCardUseCase
+                    interactor.saveNavigationScreenUseCase
                         .execute("My digital wallets")
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

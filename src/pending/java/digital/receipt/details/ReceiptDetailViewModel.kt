@@ -10,6 +10,7 @@ import be.dralera.feature.digital.receipts.R
 import app.navigation11.ErrorDialogPresenter
 import app.error2.AppException
 import app.receipts2.DralaLorUseCases
+import app.savings.query.MediaStoreImage
 import app.logging.Logger2
 import welvenia.WelveNiaView
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -42,7 +43,7 @@ class ReceiptDetailViewModel @Inject constructor(
         receiptImage.value?.let {
             // The save runs on the IO scheduler and its callbacks run on the main thread. Loading
             // shows on subscribe and hides on success or error.
-            val downloadBitmap = interactor.saveReceiptImage.repository.saveBitmap(fileName, it)
+            val downloadBitmap = interactor.saveBitmapToAndroidMediaStoreUseCase.execute(MediaStoreImage(it, fileName))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { postShowLoading() }
