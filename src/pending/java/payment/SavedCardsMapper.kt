@@ -6,7 +6,7 @@ import be.dralera.core.platform.EnvironmentConfig
 import be.dralera.feature.payment.model.response.SavedCardsResponse
 import gr.dralera.R
 import app.helpers.booleanOrFalse
-import images.buildUrl
+import images.imageUrl as buildUrl
 import app.mapping3.Mapper
 import app.providers2.StringProvider
 import javax.inject.Inject
@@ -24,7 +24,7 @@ class SavedCardsMapper @Inject constructor(
         val savedCards = param.savedCards.orEmpty()
         return savedCards.map {
             SavedCardPaymentMethod(
-                paymentMethod = it.paymentMethod.orEmpty(),
+                code = it.paymentMethod.orEmpty(),
                 paymentCode = it.paymentCode.orEmpty(),
                 icon = envConfig.buildUrl(it.icon),
                 miniIcon = envConfig.buildUrl(it.miniIcon),
@@ -32,7 +32,7 @@ class SavedCardsMapper @Inject constructor(
                     R.string.payment_method_card_format_android,
                     it.number.orEmpty(),
                 ),
-                ccOwner = it.ccOwner.orEmpty(),
+                name = it.ccOwner.orEmpty(),
                 isDefault = it.isDefault.booleanOrFalse()
             )
         }

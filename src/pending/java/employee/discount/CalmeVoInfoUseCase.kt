@@ -13,7 +13,7 @@ import javax.inject.Inject
 class CalmeVoInfoUseCase @Inject constructor(
     val repository: EmployeeDiscountRepository,
     val mapper: CalmeVoMapper
-) : UseCase<Void?, List<CalmeVoModel>> {
+) : UseCase<Single<List<CalmeVoModel>>, Void?> {
 
     /**
      * Takes no parameters. It fetches discount info and maps it to models on success, while

@@ -28,13 +28,13 @@ class MealRecipesLandingInteractor @Inject constructor(
                 title = carouselModel.title,
                 description = carouselModel.description,
                 items = carouselItems.map {
-                    if (it.recipeItem.recipeId == recipeState.recipeId) {
+                    if (it.recipeItem.id == recipeState.id) {
                         val recipeItem =
-                            it.recipeItem.copy(favourite = recipeState.isFavourite)
+                            it.recipeItem.copy(isFavourite = recipeState.isFavourite)
                         it.copy(
                             recipeItem = recipeItem,
-                            recipeHeartIcon =
-                            if (recipeItem.favourite) R.drawable.ic_remove_favourite else R.drawable.ic_add_favourite
+                            favouriteIcon =
+                            if (recipeItem.isFavourite) R.drawable.ic_remove_favourite else R.drawable.ic_add_favourite
                         )
                     } else it
                 },
