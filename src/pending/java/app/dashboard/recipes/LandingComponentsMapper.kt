@@ -16,7 +16,7 @@ import be.dralera.synomex.recipes.R
  */
 internal class LandingComponentsMapper(
     private val interactor: MealRecipesLandingInteractor
-) : suspend (cms: List<RowModel>) -> List<RowModel> {
+) : suspend (List<RowModel>) -> List<RowModel> {
     override suspend fun invoke(cms: List<RowModel>): List<RowModel> {
         return cms.map {
             // Each SpacerComponent and DividerComponent input works only as a placeholder. Its own
