@@ -36,7 +36,7 @@ internal class CartDiffCallback(private val mode: Int) : CountsDiffCallback() {
                         else {
                             val nextCount =
                                 currentCounts?.get((next as ProductItem).mainData.code)
-                            nextCount == previousCounts?.get(next.mainData.code)
+                            nextCount == previousCounts?.get((next as ProductItem).mainData.code)
                         }
                     }
                     prev != next || prev.rowType == 234 -> false
