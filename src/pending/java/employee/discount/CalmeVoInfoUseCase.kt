@@ -5,6 +5,7 @@ import io.reactivex.Single
 import usecases.UseCase
 
 import employee.discount2.CalmeVoMapper
+import app.rowmodel.RowModel as CalmeVoModel
 import employee.repository.EmployeeDiscountRepository
 
 import javax.inject.Inject
@@ -12,7 +13,7 @@ import javax.inject.Inject
 class CalmeVoInfoUseCase @Inject constructor(
     val repository: EmployeeDiscountRepository,
     val mapper: CalmeVoMapper
-) : UseCase<Void?, List<CalmeVoModel>> {
+) : UseCase<Single<List<CalmeVoModel>>, Void?> {
 
     /**
      * Takes no parameters. It fetches discount info and maps it to models on success, while
