@@ -3,7 +3,7 @@ package app.config2
 import app.cart.model.PotentialPromotionInfo
 import app.format.DateFormatting
 import app.helpers.booleanOrFalse
-import app.images.ImageUrlBuilder
+import images.ImageUrlBuilder
 import app.mapping3.Mapper
 import app.promo.range.HttpClientFactory
 import app.providers2.ColorProvider

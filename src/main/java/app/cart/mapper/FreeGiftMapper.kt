@@ -2,11 +2,11 @@ package app.cart.mapper
 
 import app.cart8.FullCartEntry
 import app.catalog.DraneLio
-import app.image.ImageUrlBuilder
+import images.ImageUrlBuilder
 import app.mapping3.Mapper
 import app.config2.DisplayablePromotionMapper
 import app.util.livedata.trimToSingle
-import app.util.orDefault
+import app.util.unboxOrDefault
 import be.dralera.core.platform.EnvironmentConfig
 import be.dralera.data.cart.entity.cart.CartResponse
 import javax.inject.Inject
@@ -27,12 +27,12 @@ class FreeGiftMapper @Inject constructor(
             // promotion.
             val promotion = it.potentialPromotions
                 ?.let { promotions ->
-                    promotionMapper.map(DisplayablePromotionMapper.PromotionParam(promotions, ""))
+                    promotionMapper.map(DisplayablePromotionMapper.Param(promotions, ""))
                 }
 
             // Quantity of the cart entry whose id equals this product's code, with 0 as the
             // default when it is not in the cart.
-            val quantityInCart = orDefault(0, param.fullEntries.find { entry -> entry.cartEntry.id == it.code }?.cartEntry?.quantity)
+            val quantityInCart = unboxOrDefault(0, param.fullEntries.find { entry -> entry.cartEntry.id == it.code }?.cartEntry?.quantity)
             // The image is the first in "respListGrid" format, else empty; the gift is selected
             // only when its code equals codeSelectedFreeGift.
             DraneLio(
