@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.base.AppBarAware
-import base.BaseActivity
+import app.ui.base.BaseActivity
 import app.ui.base.CartToolbarFragment
 import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.core.platform.BaseApplication
@@ -36,7 +36,7 @@ import injection.ListsComponent
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import listdetails.ListDetailsProvision
-import livedata.observeNonNull
+import app.util.livedata.observeNonNull
 import livedata.observeResource
 import notifications.NotificationsProvision
 import orders.OrdersProvision
@@ -57,7 +57,7 @@ import ui.swipe.AnimatorEndListener
 import ui.swipe.SwipeActionCallback
 import touch.SwipeTouchHelper
 import splitinstall.logTag
-import utils.toSingle
+import splitinstall.toSingle
 
 class ListOfListsFragment : CartToolbarFragment(), AppBarAware, ComponentProvider {
 
