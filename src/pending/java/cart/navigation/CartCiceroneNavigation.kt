@@ -25,9 +25,9 @@ class CartCiceroneNavigation @Inject constructor(
         router.navigateTo(
             ProductDetailsScreen(
                 arrayListOf(currentProductId),
-                clearStack = true
+                nonDirectNavigation = true
             ),
-            clearStack = true
+            useFragment = true
         )
     }
 
@@ -102,8 +102,8 @@ class CartCiceroneNavigation @Inject constructor(
         router.replaceWithResult(
             TimeSlotScreen(
                 forceGoToSelectService = forceGoToSelectService,
-                preselectedType = preselectedType,
-                reservationType = errorType
+                errorType = preselectedType,
+                preselectedType = errorType
             ),
             991
         )

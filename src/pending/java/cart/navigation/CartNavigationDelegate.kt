@@ -30,9 +30,9 @@ class CartNavigationDelegate @Inject constructor(
         router.navigateTo(
             ProductDetailsScreen(
                 arrayListOf(currentProductId),
-                isForceTokenReload = true
+                nonDirectNavigation = true
             ),
-            clearStack = true
+            useFragment = true
         )
     }
 

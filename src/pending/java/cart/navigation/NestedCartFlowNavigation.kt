@@ -28,9 +28,9 @@ class NestedCartFlowNavigation @Inject constructor(
             .navigateTo(
                 ProductDetailsScreen(
                     arrayListOf(string),
-                    itemSource = "simplified"
+                    state = "simplified"
                 ),
-                clearStack = true
+                useFragment = true
             )
     }
 
@@ -40,10 +40,10 @@ class NestedCartFlowNavigation @Inject constructor(
         router.navigateTo(
             PromoFragmentScreen(
                 promoCode = promoCode,
-                singleCodeGuiType = true,
-                clearStack = false
+                insideBottomNavigation = true,
+                isNavigateBasket = false
             ),
-            clearStack = true
+            useFragment = true
         )
     }
 }
