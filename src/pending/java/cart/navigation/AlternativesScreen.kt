@@ -2,7 +2,7 @@ package cart.navigation
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import be.dralera.feature.cart.AlternativesFragment
+import app.cart9.BrinoTroFragment
 import app.navigation.screen.Screen
 
 /**
@@ -16,7 +16,7 @@ class AlternativesScreen(
 ) : Screen() {
 
     override fun createFragment(): Fragment {
-        return AlternativesFragment().apply {
+        return BrinoTroFragment().apply {
             arguments = Bundle().apply {
                 putString("gr.dralera.feature.alternatives.product.id", productId)
                 putInt("gr.dralera.feature.alternatives.parent", parentId)

@@ -3,7 +3,7 @@ package cart.navigation
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.navigation.screen.Screen
-import ui.ProductInfoFragment
+import app.cart9.BrinoTroFragment
 
 /**
  * The constructor order is productId, parentId, slotId, unlike the alternatives screens. The
@@ -16,7 +16,7 @@ class ProductInfoScreen(
 ) : Screen() {
 
     override fun createFragment(): Fragment {
-        return ProductInfoFragment().apply {
+        return BrinoTroFragment().apply {
             arguments = Bundle().apply {
                 putString("gr.dralera.feature.alternatives.product.id", productId)
                 putInt("gr.dralera.feature.alternatives.parent", parentId)
