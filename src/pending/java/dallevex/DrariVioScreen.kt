@@ -2,14 +2,14 @@ package dallevex
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import drarivio.DrariVioFragment
+import app.functions.DrariVioFragment
 import navigation.Screen
 
 class DrariVioScreen(
     private val insideBottomNavigation: Boolean
 ) : Screen() {
 
-    override fun create(): Fragment =
+    override fun createFragment(): Fragment =
         DrariVioFragment().apply {
             // The fragment reads this key to tell whether it sits inside the bottom navigation.
             arguments = bundleOf(
