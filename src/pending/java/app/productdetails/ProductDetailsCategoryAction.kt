@@ -1,5 +1,7 @@
 package app.productdetails
 
+import be.dralera.core.data.analytics.TrackedCategoryTree
+import be.dralera.core.model.dto.shop.product.ProductDetailsItem
 import be.dralera.products.models.response.productdetails.ProductDetails
 import io.reactivex.Single
 
@@ -26,7 +28,7 @@ class ProductDetailsCategoryAction(
         return Single.zip(
             productDetailsCategory,
             maxOrderQuantity,
-            TrackedCategoryZipper(callback, productDetailsPresenter, productDetails)
+            TrackedCategoryZipper<TrackedCategoryTree, String, List<ProductDetailsItem>>(callback, productDetailsPresenter, productDetails)
         )
     }
 }

@@ -7,6 +7,7 @@ import configuration.ConfigurationDataSource
 import app.list.ProductDataSource
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.core.model.dto.shop.product.ProductDetailsItem
+import be.dralera.products.models.response.productdetails.ProductDetails
 import io.reactivex.Single
 import javax.inject.Inject
 import app.cart4.ApiErrorMapper
@@ -24,7 +25,7 @@ class ProductDetailsUseCase @Inject constructor(
      * display items. Errors from any step reach the subscriber.
      */
     public override fun execute(params: Params): Single<List<ProductDetailsItem>> {
-        return productRepository.getProduct(params.cart, params.id)
+        return (productRepository.getProduct(params.cart, params.id) as Single<ProductDetails>)
             .flatMap(ProductDetailsCategoryAction(this, params))
             .onErrorResumeNext(ErrorResultMapper(this)) as Single<List<ProductDetailsItem>>
     }
