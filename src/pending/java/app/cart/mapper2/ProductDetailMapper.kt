@@ -8,7 +8,7 @@ import app.helpers.booleanOrFalse
 import app.helpers.CommonUtils.Companion.firstGridImageUrl
 import app.mapping3.Mapper
 import app.providers2.ColorProvider
-import app.util.splitinstall.toPriceDto
+import splitinstall.toPriceDto
 import be.dralera.core.platform.EnvironmentConfig
 import be.dralera.products.R
 import be.dralera.products.models.response.product.ProductResponseData

@@ -6,7 +6,7 @@ import app.helpers.booleanOrFalse
 import app.helpers.CommonUtils.Companion.firstGridImageUrl
 import app.mapping3.Mapper
 import app.util.parseIntOrDefault
-import app.util.splitinstall.toPriceDto
+import splitinstall.toPriceDto
 import be.dralera.core.platform.EnvironmentConfig
 import be.dralera.products.models.response.product.ProductResponseData
 import product.stock.isOutOfStock
