@@ -47,7 +47,7 @@ class LoadNutriScoreProfileUseCase(
                                 // This use case already yields the screen data type, so no refresh
                                 // mapper wraps it.
                                 ibizaLoyaltyUseCase.execute(
-                                    ProfileSectionsUseCase.ProfileSectionsParams(
+                                    ProfileSectionsUseCase.Params(
                                         true,
                                         NutriScoreProfilePermission("P1", false, params.isNutriBoostV2Enable),
                                         false,
