@@ -14,9 +14,9 @@ class NutriScoreDisclaimerUseCase : UseCase<Single<NutriScoreDisclaimer>, NutriS
     override fun execute(params: Params): Single<NutriScoreDisclaimer> {
         return Single.just(
             NutriScoreDisclaimer(
-                R.string.nutri_score_profile_disclaimer,
-                R.string.nutri_score_profile_footer_link_text,
-                when {
+                disclaimerTextRes = R.string.nutri_score_profile_disclaimer,
+                disclaimerClicableTextRes = R.string.nutri_score_profile_footer_link_text,
+                disclaimerTextColor = when {
                     params.nutriV2Enabled -> R.color.nutri_v2_blue_highlight_color
                     else -> R.color.green_500
                 }
