@@ -18,4 +18,10 @@ interface UspNavigator {
     fun navigateBack(withResult: Boolean)
 
     fun navigateHome()
+
+    /**
+     * Leaves the USP screen from back or from a store result; false when it was not opened from
+     * the order details.
+     */
+    fun send(fromOrderDetails: Boolean)
 }
