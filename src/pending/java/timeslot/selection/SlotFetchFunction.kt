@@ -2,7 +2,7 @@ package timeslot.selection
 
 import app.flags.SelectTimeFlagsUseCase
 import app.checkout.cart.UpdateSlotUseCase
-import app.util.resolve
+import splitinstall.resolve
 import be.dralera.core.model.dto.cart.FetchRequest
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay

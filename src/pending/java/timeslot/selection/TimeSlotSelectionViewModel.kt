@@ -10,7 +10,7 @@ import app.navigation11.ErrorDialogPresenter
 import app.navigation13.AppNavigator
 import app.providers2.StringProvider
 import app.snackbar.SnackbarViewModel
-import app.util.resolve
+import splitinstall.resolve
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.checkout.RedirectionInfo
 import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay
