@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.sydalio.android.Sydalio
-import databinding.ItemUspMessageBinding
+import app.databinding5.SingleTextBinding6 as ItemUspMessageBinding
 
 /**
  * Lists USP message strings. Every row shares one onItemClick, which gets no position or item.

@@ -1,7 +1,7 @@
 package ck
 
 import androidx.recyclerview.widget.RecyclerView
-import databinding.ItemUspMessageBinding
+import app.databinding5.SingleTextBinding6 as ItemUspMessageBinding
 
 class UspMessageViewHolder(
     val binding: ItemUspMessageBinding,

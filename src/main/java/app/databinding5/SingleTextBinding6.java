@@ -1,8 +1,10 @@
 package app.databinding5;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -15,5 +17,12 @@ public abstract class SingleTextBinding6 extends ViewDataBinding {
    public SingleTextBinding6(View root, TextView text, Object component) {
       super(component, root, 0);
       this.text = text;
+   }
+
+   /**
+    * Inflates item_usp_message, the layout this binding is generated for, without a parent.
+    */
+   public static SingleTextBinding6 inflate(LayoutInflater inflater) {
+      return DataBindingUtil.inflate(inflater, gr.dralera.R.layout.item_usp_message, null, false);
    }
 }
