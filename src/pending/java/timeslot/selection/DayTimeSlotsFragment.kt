@@ -24,7 +24,7 @@ import be.dralera.feature.timeslot.R
 import com.sydalio.android.Sydalio
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
-import databinding.FragmentDayTimeSlotsBinding
+import app.formerror.databinding.AbstractSlotsListBinding as FragmentDayTimeSlotsBinding
 import app.divider.EdgePaddingDecoration
 import extensions.resolveSingle
 import extensions.zipSingles

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import app.databinding5.FragmentFastDeliveryLoginBinding
+import app.databinding5.ButtonViewModelBinding as FragmentFastDeliveryLoginBinding
 import app.ui.base.BaseFragment
 import gr.dralera.R
 

@@ -13,7 +13,7 @@ import app.navigation.commands.HomeCommand
 import app.navigation.ops.NavigationCommand
 import app.navigation11.AppNavigator2
 import app.ui.base.BaseActivity
-import be.dralera.core.module.databinding.ActivityTimeSlotReservationBinding
+import app.formerror.databinding.AbstractCoordinatorToolbarBinding as ActivityTimeSlotReservationBinding
 import com.sydalio.android.Sydalio
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -11,7 +11,7 @@ import app.dispatch.ObjectHolder
 import app.logging.NoOpLogger
 import navigation.ScreenCommand
 import app.navigation11.AppNavigator2
-import paymentbindings.ActivityMelnolioVerificationBinding
+import app.checkout.databinding.FrameLayoutDataBinding as ActivityMelnolioVerificationBinding
 import paymentdi.MelnolioComponent
 import paymentdi.MelnolioComponentHolder
 import melnolio.nav.MelnolioFragmentFactory
