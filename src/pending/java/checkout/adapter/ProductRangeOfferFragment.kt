@@ -161,7 +161,7 @@ class ProductRangeOfferFragment : CartToolbarFragment() {
                 // Change payload for the product rows: 9 when selected, 10 when not
                 val diffPayload = when (isSelected) {
                     true -> 9
-                    false -> 10
+                    else -> 10
                 }
                 adapter.items.indexOfFirst { it is ProductItem }
                     .takeIf { it >= 0 }

@@ -64,6 +64,7 @@ class QuavoLixFragment : BaseFragment() {
                 // An empty result shows two placeholder rows instead of data.
                 ViewState.EMPTY -> adapter.showPlaceholder(2)
                 ViewState.SUCCESS -> adapter.submitList(it.data)
+                else -> Unit
             }
         }
         // Errors and loading go to the activity-scoped view model, so the hosting activity shows
@@ -78,7 +79,7 @@ class QuavoLixFragment : BaseFragment() {
         return view
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): ViewDataBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_spend_band, container, false)
         return binding
     }
