@@ -5,6 +5,6 @@ class DefaultsConsumer(
 ) : (CheckoutInteractor.CheckoutInfoParam) -> Unit {
     override fun invoke(defaults: CheckoutInteractor.CheckoutInfoParam) {
         // Hands the loaded checkout info unchanged to the view model.
-        viewModel.applyDefaults(defaults)
+        viewModel.applyCheckoutDefaults(defaults)
     }
 }

@@ -8,7 +8,7 @@ class LoginStateObserver(
         if (isLoggedIn != viewModel.isEditing.value) {
             viewModel.isEditing.value = isLoggedIn
             viewModel.serviceTypeLive.value?.let { serviceType ->
-                viewModel.bottomButtonTextRes.postValue(viewModel.serviceButtonTextRes(serviceType))
+                viewModel.bottomButtonTextRes.postValue(viewModel.getBottomButtonText(serviceType))
             }
         } else {
             viewModel.isEditing.value = isLoggedIn

@@ -7,6 +7,6 @@ import be.dralera.core.model.dto.checkout.RedirectionInfo
  */
 class RedirectHandler(val presenter: OrderDetailsViewModel2) : (RedirectionInfo.Redirect) -> Unit {
     override fun invoke(data: RedirectionInfo.Redirect) {
-        return presenter.navigateToRedirect(data)
+        return presenter.onRedirect(data)
     }
 }

@@ -7,6 +7,6 @@ import be.dralera.core.model.dto.checkout.RedirectionInfo
  */
 class RedirectionAction(val presenter: OrderDetailsViewModel2) : (RedirectionInfo.Redirect) -> Unit {
     override fun invoke(redirectionInfo: RedirectionInfo.Redirect) {
-        presenter.navigateToRedirect(redirectionInfo)
+        presenter.onRedirect(redirectionInfo)
     }
 }

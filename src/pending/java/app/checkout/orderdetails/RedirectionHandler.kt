@@ -13,6 +13,6 @@ class RedirectionHandler(
     val viewModel: OrderDetailsViewModel2 = viewModel
 
     override fun invoke(it: RedirectionInfo.Redirect) {
-        viewModel.navigateToRedirect(it)
+        viewModel.onRedirect(it)
     }
 }
