@@ -104,6 +104,6 @@ class OrderDetailsViewModel @Inject constructor(
   }
 
   override fun onRedirect(redirect: RedirectionInfo.Redirect) {
-    redirectEvent.setValue(redirect)
+    redirectionLiveData.setValue(redirect)
   }
 }

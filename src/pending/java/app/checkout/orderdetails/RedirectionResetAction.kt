@@ -7,6 +7,6 @@ import be.dralera.core.model.dto.checkout.RedirectionInfo
  */
 class RedirectionResetAction(private val viewModel: OrderDetailsViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.redirectEvent.value = RedirectionInfo.Redirect(0, true)
+        viewModel.redirectionLiveData.value = RedirectionInfo.Redirect(0, true)
     }
 }
