@@ -97,7 +97,7 @@ abstract class TimeSlotViewModel(
     override fun openCheckout() {
         analyticsTracker.track(CheckoutEvent(11, null), null)
         // setValue, so openCheckout must run on the main thread.
-        redirectEvent.value = RedirectionInfo.Redirect(1, false)
+        redirectionLiveData.value = RedirectionInfo.Redirect(1, false)
     }
     fun confirmTimeSlot(redirectHandler: (RedirectionInfo.Redirect) -> Unit, isCheckout : Boolean) {
         // With no selected day the call returns silently: no request, no error.
@@ -133,7 +133,7 @@ abstract class TimeSlotViewModel(
     override fun openCart() {
         analyticsTracker.track(CartEvent(9), null)
         // setValue, so openCart must run on the main thread.
-        redirectEvent.value = RedirectionInfo.Redirect(0, false)
+        redirectionLiveData.value = RedirectionInfo.Redirect(0, false)
     }
 
     override fun getAlertEvents(): MutableLiveData<out Any?> {
