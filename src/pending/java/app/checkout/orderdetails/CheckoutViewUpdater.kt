@@ -13,14 +13,14 @@ class CheckoutViewUpdater(
         with(viewModel.binding) {
             val transition = Fade()
             // Fades whatever changes setupView makes inside the selector view.
-            TransitionManager.beginDelayedTransition(orderDetailsSelectServiceView, transition)
+            TransitionManager.beginDelayedTransition(deliveryTypes, transition)
             // The selected page overrides the type only when none is set or animating, never for
             // null or page 3. This mutates params.
             if ((params.selectedType == null || animate) && selectedPage != null && selectedPage != 3) {
                 params.selectedType = selectedPage
-                orderDetailsSelectServiceView.setupView(params)
+                deliveryTypes.setupView(params)
             } else {
-                orderDetailsSelectServiceView.setupView(params)
+                deliveryTypes.setupView(params)
             }
         }
     }

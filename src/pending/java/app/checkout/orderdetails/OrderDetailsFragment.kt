@@ -215,11 +215,11 @@ class OrderDetailsFragment : BaseCheckoutFragment() {
             val navigationType = arguments?.getInt("ge.dralera.debugr.navigation.journey")
                 ?: throw AppException.UnknownException("Invalid navigation type")
 
-            binding.bottomSheetPager.adapter = JourneyPagerAdapter(
+            binding.pager.adapter = JourneyPagerAdapter(
                 navigationType, childFragmentManager,
                 getViewModel().isEditing
             )
-            val pager = binding.bottomSheetPager
+            val pager = binding.pager
             // Walk up to the ancestor whose layout params carry the bottom sheet behavior
             var bottomSheetParent: View? = pager
             // Stops at the first ancestor whose CoordinatorLayout params carry a
@@ -239,13 +239,13 @@ class OrderDetailsFragment : BaseCheckoutFragment() {
 
 
         getViewModel().isEditing.observeChanges(viewLifecycleOwner) {
-            binding.bottomSheetPager.adapter?.notifyDataSetChanged()
+            binding.pager.adapter?.notifyDataSetChanged()
         }
 
         // The cast throws ClassCastException if the layout declares another behavior. The sheet
         // starts hidden until a state handler shows it.
         bottomSheetBehavior = (BottomSheetBehavior
-            .from(binding.bottomSheetPager) as ScrollableBottomSheetBehavior<SwipelessViewPager>)
+            .from(binding.pager) as ScrollableBottomSheetBehavior<SwipelessViewPager>)
             .apply {
                 state = STATE_HIDDEN
                 setBottomSheetCallback(

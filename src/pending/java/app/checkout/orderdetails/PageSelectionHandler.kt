@@ -11,8 +11,8 @@ import app.combine.getScreenRect
 class PageSelectionHandler(val viewModel: OrderDetailsFragment) : ((Int) -> Unit) {
     override fun invoke(selectedValue: Int) {
         val behavior = viewModel.bottomSheetBehavior
-        val topView = viewModel.binding.orderDetailsSelectServiceView
-        val bottomView = viewModel.binding.checkoutButtonContainer
+        val topView = viewModel.binding.deliveryTypes
+        val bottomView = viewModel.binding.frame
         val screenPositionTopView = getScreenRect(topView)
         val screenPositionBottomView = getScreenRect(bottomView)
         // abs keeps the peek non-negative whatever the view order, e.g. selector bottom 400 and
