@@ -12,7 +12,7 @@ import javax.inject.Inject
  * The same injected navigator serves both this class and the base class, because it is passed up
  * and also overrides the base property.
  */
-internal class CheckoutNavigator
+class CheckoutNavigator
     @Inject
     constructor(
         override val navigator: BrowserNavigator,
