@@ -6,6 +6,6 @@ import javax.inject.Inject
 /**
  * Holds the injected use case and exposes it publicly to callers.
  */
-internal class AppLanguageHolder @Inject constructor(
+class AppLanguageHolder @Inject constructor(
     val getAppLanguageUseCase: GetCachedLanguagesUseCase
 )

@@ -8,7 +8,7 @@ import io.reactivex.Completable
 import javax.inject.Inject
 import promotions.PromoRepository
 
-internal class ManagePromoCodeUseCase @Inject constructor(
+class ManagePromoCodeUseCase @Inject constructor(
     private val promoRepository: PromoRepository,
     private val cartRepository: CartRepository,
     private val cartHelper: CartStateProvider,

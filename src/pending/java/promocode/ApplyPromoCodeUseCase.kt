@@ -18,7 +18,7 @@ import javax.inject.Named
  * Applies a promo code. On success it emits the snackbar text. Known API reason codes become
  * errors on the promoCode field.
  */
-internal class ApplyPromoCodeUseCase @Inject constructor(
+class ApplyPromoCodeUseCase @Inject constructor(
     private val promoRepository: PromoRepository,
     private val stringRepository: StringProvider,
     @Named("OrderSummarypromoCode") private val validator: NonEmptyRule

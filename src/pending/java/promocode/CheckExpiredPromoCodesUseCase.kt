@@ -19,7 +19,7 @@ import usecases.UseCase
  * Fails with ExpiredPromoCodeException when any applied code has expired. Completes when the flag
  * is off, no codes are applied, or none have expired.
  */
-internal class CheckExpiredPromoCodesUseCase @Inject constructor(
+class CheckExpiredPromoCodesUseCase @Inject constructor(
     private val promoRepository: PromoRepository,
     private val cartRepository: CartRepository,
     private val configurationRepository: ConfigurationDataSource,

@@ -9,7 +9,7 @@ import javax.inject.Inject
 /**
  * Bundles four injected stores into one holder that can be injected as a single dependency.
  */
-internal class ProductDataSources @Inject constructor(
+class ProductDataSources @Inject constructor(
     val homepageDao: ScreenController,
     val promotionsDao: ContentStore,
     val productDao: ConfigSource,

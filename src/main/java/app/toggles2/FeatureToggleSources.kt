@@ -7,7 +7,7 @@ import javax.inject.Inject
  * Groups the built-in resource reader and the remote config toggles so that a mapper takes one
  * dependency.
  */
-internal class FeatureToggleSources @Inject constructor(
+class FeatureToggleSources @Inject constructor(
     val featureSwitcherRepository: BooleanResourceReader,
     val remoteConfigTogglesRepository: RemoteConfigToggles,
 )

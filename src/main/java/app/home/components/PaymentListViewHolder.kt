@@ -4,7 +4,7 @@ import app.databinding5.ItemConstraintBinding
 import app.viewholder.BaseViewHolder
 import app.rows.PurchaseDetails
 
-internal class PaymentListViewHolder(val binding: ItemConstraintBinding) : BaseViewHolder<Any>(binding.root) {
+class PaymentListViewHolder(val binding: ItemConstraintBinding) : BaseViewHolder<Any>(binding.root) {
 
 	override fun bind(viewModel: Any) {
 		// Every row bound here must be a PurchaseDetails, otherwise the cast throws.

@@ -4,7 +4,7 @@ import app.databinding5.BaseConfigBinding
 import app.viewholder.BaseViewHolder
 import app.rows.PurchaseDetails
 
-internal class PaymentViewHolder(val binding: BaseConfigBinding) : BaseViewHolder<Any>(binding.root) {
+class PaymentViewHolder(val binding: BaseConfigBinding) : BaseViewHolder<Any>(binding.root) {
 	override fun bind(viewModel: Any) {
 		// Throws ClassCastException if the row model is not a PurchaseDetails.
 		val model = viewModel as PurchaseDetails

@@ -2,7 +2,7 @@ package be.dralera.feature.criteo.data.model.banner
 
 import app.rowmodel.RowModel
 
-internal data class UiCriteoSectionModel(
+data class UiCriteoSectionModel(
     val banner: CriteoBannerImage?,
     val products: List<RowModel>
 ) : RowModel

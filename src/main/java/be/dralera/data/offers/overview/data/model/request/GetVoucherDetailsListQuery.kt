@@ -5,7 +5,7 @@ import app.rewards.VoucherDto
 /**
  * Voucher may be null; pointsBalance is held as a String, not a number.
  */
-internal data class GetVoucherDetailsListQuery(
+data class GetVoucherDetailsListQuery(
     val voucher: VoucherDto?,
     val pointsBalance: String,
 )
