@@ -299,5 +299,5 @@ class UspViewModel @Inject constructor(
         }
     }
 
-    override fun provideErrorHandler(): UnifiedErrorHandler = errorHandler5
+    override var errorHandler: UnifiedErrorHandler = errorHandler5
 }
