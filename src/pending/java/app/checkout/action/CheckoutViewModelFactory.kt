@@ -4,10 +4,10 @@ import android.app.Application
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import app.lifecycle.SavedStateOwner
+import androidx.savedstate.SavedStateRegistryOwner
 
 class CheckoutViewModelFactory(
-    owner: SavedStateOwner,
+    owner: SavedStateRegistryOwner,
     private val application: Application,
     private val dependency: RedirectState,
     private val repository: CheckoutState

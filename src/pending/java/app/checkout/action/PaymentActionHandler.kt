@@ -3,7 +3,7 @@ package app.checkout.action
 import android.app.Application
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import app.lifecycle.SavedStateOwner
+import androidx.savedstate.SavedStateRegistryOwner
 import app.viewmodel.PaymentSdkNames
 import app.viewmodel.SdkState
 import app.viewmodel.SdkViewModel
@@ -31,7 +31,7 @@ class PaymentActionHandler(private val type: Int) : ActionComponentHandler {
         else -> true
     }
 
-    fun createViewModel(owner: SavedStateOwner, application: Application, config: ComponentConfiguration): ActionComponentViewModel =
+    fun createViewModel(owner: SavedStateRegistryOwner, application: Application, config: ComponentConfiguration): ActionComponentViewModel =
         when (type) {
             0 -> {
                 val redirectState = config as RedirectState
