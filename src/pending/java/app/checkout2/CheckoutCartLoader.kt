@@ -1,7 +1,7 @@
 package app.checkout2
 
 import be.dralera.core.model.dto.cart.UserCart
-import harvest.model.HarvestCheck
+import harvest.model.CheckHarvesting as HarvestCheck
 import io.reactivex.Single
 
 class CheckoutCartLoader(

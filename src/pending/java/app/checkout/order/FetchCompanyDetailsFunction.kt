@@ -1,7 +1,7 @@
 package app.checkout.order
 
 import be.dralera.core.model.dto.cart.UserCart
-import harvest.model.HarvestCheck
+import harvest.model.CheckHarvesting as HarvestCheck
 import io.reactivex.SingleSource
 
 /**
@@ -19,7 +19,7 @@ class FetchCompanyDetailsFunction(
             HarvestCheck(
                 cartId = cart
                     .cartId,
-                supportedComponents = listOf("companyDetails")
+                rules = listOf("companyDetails")
             )
         ) as SingleSource<*>
 }
