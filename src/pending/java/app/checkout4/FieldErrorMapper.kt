@@ -1,7 +1,7 @@
 package app.checkout4
 
 import be.dralera.core.model.retrofit.response.FieldError
-import be.dralera.validation.fields.InvalidField
+import app.validation.ErrorDetail as InvalidField
 
 object FieldErrorMapper : (FieldError) -> InvalidField {
     override fun invoke(fieldError: FieldError): InvalidField {

@@ -33,7 +33,7 @@ import app.sms.verification2.GetVerificationStatusUseCase
 import app.validation.rules.PasswordRules
 import app.validation2.PhoneNumberValidator
 import be.dralera.core.model.reference.PhoneNumberItem
-import be.dralera.validation.fields.InvalidField
+import app.validation.ErrorDetail as InvalidField
 import cart.CartStateProvider
 import cart.empties.CartEmptiesFlow
 import checkout.CheckoutDefaultsHelper

@@ -1,7 +1,7 @@
 package app.checkout4
 
 import be.dralera.core.model.retrofit.response.ServerError
-import be.dralera.validation.fields.InvalidField
+import app.validation.ErrorDetail as InvalidField
 
 /**
  * Turns one server error into one field error, always with position -1.

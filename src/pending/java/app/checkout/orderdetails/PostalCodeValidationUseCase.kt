@@ -6,7 +6,7 @@ import io.reactivex.Single
 import java.util.Collections
 import java.util.concurrent.Callable
 import usecases.UseCase
-import validation.InvalidField
+import app.validation.ErrorDetail as InvalidField
 
 class PostalCodeValidationUseCase(
   private val errorMessage: String,
@@ -25,7 +25,7 @@ class PostalCodeValidationUseCase(
         val errors = Collections.singletonList(
           InvalidField("postalCode", errorMessage, -1)
         )
-        Single.error<Boolean>(AppException.ClientValidationException(null, null, errors, 5))
+        Single.error<Boolean>(AppException.ClientValidationException(null, null, errors))
       }
     })
 }
