@@ -16,7 +16,7 @@ import app.cart.navigation.CartNavigatorApi
 import app.cart5.QuantityCalculator
 import app.dependency.CheckoutClient
 import app.error.ErrorHandler
-import app.error2.ApiError
+import app.error2.AppException as ApiError
 import app.injection.factory.BurnOfferExecuteFunction
 import loyalty4.SelviVikViewModel
 import app.logging.ExceptionRecorder
