@@ -46,14 +46,14 @@ class OrderDetailsViewModel @Inject constructor(
 ) {
 
   init {
-    toolbarTitle.postValue(R.string.select_delivery_method)
+    titleRes.postValue(R.string.select_delivery_method)
   }
 
   override fun saveDelivery(checkSlotChange: Boolean) {
     // Nothing to do on this screen.
   }
 
-  override fun retrySaveStore() {
+  override fun retryStoreSelection() {
     // Falls back to service type 3 when none is set; the same value decides whether a service
     // change needs confirming.
     val e = serviceTypeLive.value ?: 3
