@@ -80,24 +80,24 @@ class OrderDetailsViewModel @Inject constructor(
      * Service type 1 at the postcode step shows the confirm label. Every other case keeps the
      * parent's text.
      */
-    override fun serviceButtonTextRes(selectedServiceType: Int): Int =
+    override fun getBottomButtonText(selectedServiceType: Int): Int =
         if (selectedServiceType == 1 && currentStep == TIME_SLOT_ON_BOARDING_STEP_POSTCODE) {
             R.string.time_slot_reservation_zip_code_confirm_button_title
         } else {
-            super.serviceButtonTextRes(selectedServiceType)
+            super.getBottomButtonText(selectedServiceType)
         }
 
-    override fun applyDefaults(defaults: CheckoutInteractor.CheckoutInfoParam) {
-        super.applyDefaults(defaults)
+    override fun applyCheckoutDefaults(defaults: CheckoutInteractor.CheckoutInfoParam) {
+        super.applyCheckoutDefaults(defaults)
         // A pending value takes precedence over the default address postcode.
         postcodeLiveData.postValue(pendingAddressId ?: defaults.defaultAddress.postCode)
     }
 
-    override fun navigateToRedirect(redirect: RedirectionInfo.Redirect) {
+    override fun onRedirect(redirect: RedirectionInfo.Redirect) {
         redirectionLiveData.postValue(redirect)
     }
 
-    override fun retrySaveStore() {
+    override fun retryStoreSelection() {
         // The retry repeats whichever action failed. At the postcode step with service type 1 it
         // revalidates the postcode, and an unset postcode is sent as an empty string.
         if (serviceTypeLive.value != 1 || currentStep != TIME_SLOT_ON_BOARDING_STEP_POSTCODE) {
