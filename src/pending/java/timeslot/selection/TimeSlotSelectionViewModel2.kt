@@ -120,7 +120,7 @@ class TimeSlotSelectionViewModel2 @Inject constructor(
                         amount = errorMessagePair.second.toDouble(),
                         currency = errorMessagePair.first,
                         positiveText = R.string.order_summary_error_minimum_amount_not_reached_positive_button,
-                        positiveAction = { checkoutNavigator.navigateToBack() },
+                        positiveAction = { checkoutNavigator.navigateBack() },
                         title = R.string.order_summary_error_minimum_amount_not_reached_title
                     )
                 },
