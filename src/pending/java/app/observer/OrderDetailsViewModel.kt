@@ -113,7 +113,7 @@ class OrderDetailsViewModel @Inject constructor(
      * than 1 or 2 posts nothing. A redirect is followed only for screen 1. Everything else goes to
      * fallback.
      */
-    override fun handleError(error: Throwable, fallback: (Throwable) -> Unit) {
+    override fun handleKnownError(error: Throwable, fallback: (Throwable) -> Unit) {
         when {
             error is ApiException && error.reasonCode == "unknownIdentifier" ->
                 alertMessageNavigator.showPositiveDialog(
