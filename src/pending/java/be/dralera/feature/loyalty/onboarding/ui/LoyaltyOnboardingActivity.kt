@@ -23,9 +23,9 @@ class LoyaltyOnboardingActivity : BaseActivity() {
 
     private val navHost = lazy { CommonHelpers.createPagerAdapterDefault(this, R.id.container_loyalty_onboarding, 2) }
 
-    override fun getNavigatorState(): AppNavigator2 = navHost.value
+    override val navigatorState: AppNavigator2 get() = navHost.value
 
-    override fun attachBaseContext(newBase: Context?) {
+    override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(Sydalio.wrap(newBase))
     }
 
