@@ -185,7 +185,7 @@ abstract class OrderDetailsViewModel2(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { (formattedAmount, amount) ->
-                    alertMessageNavigator.showMinimumAmountDialog(
+                    alertMessageNavigator.showMinimumAmountSpendError(
                         amount.toDouble(),
                         formattedAmount,
                         R.string.order_summary_error_minimum_amount_not_reached_positive_button,
@@ -235,7 +235,7 @@ abstract class OrderDetailsViewModel2(
         return current != serviceType && selectedDeliveryType.value != 3
     }
 
-    open fun applyCheckoutDefaults(defaults: CheckoutInteractor.CheckoutDefaultsInfoParam) {
+    open fun applyCheckoutDefaults(defaults: CheckoutInteractor.CheckoutInfoParam) {
         val defaultService = defaults.defaultService
         val defaultServiceType = defaultService.serviceType
         val availableServiceTypes = defaults.availableServiceTypes

@@ -40,13 +40,13 @@ import app.offers4.OffersListView
 
 class RecipeSearchViewModel @Inject constructor(
     logger: Logger2,
-    private val navigator: RecipesNavigator,
+    internal val navigator: RecipesNavigator,
     internal val stringRepository: StringProvider,
     internal val loadRecipesUseCase: LoadRecipesUseCase,
     private val loadNextPageRecipesUseCase: LoadNextPageRecipesUseCase,
     private val switchFavouriteStatusUseCase: SwitchFavouriteStatusUseCase,
     private val checkLoginStateUseCase: CheckLoginStateHolder,
-    private val dataForFilterProvider: DataForFilterProvider,
+    internal val dataForFilterProvider: DataForFilterProvider,
     internal val analyticsTracker: ResultDispatcher<TrackingEvent>
 ) : BaseViewModel(logger),
     OffersActionsListener,
@@ -79,7 +79,7 @@ class RecipeSearchViewModel @Inject constructor(
      */
     internal val pendingFavouriteSwitches = mutableMapOf<String, Boolean>()
 
-    private val stateObservable = StateObservable<RecipesSortingFiltering>()
+    internal val stateObservable = StateObservable<RecipesSortingFiltering>()
     /**
      * Writes are delegated to stateObservable rather than stored in a plain field.
      */
@@ -95,7 +95,7 @@ class RecipeSearchViewModel @Inject constructor(
                 // Removing a favourite needs confirmation first
                 navigator.showConfirmationDialog(onConfirm = {
                     executeOrHandleError { switchFavoriteRecipeContinuation(recipe) }
-                    analyticsTracker.dispatch(
+                    analyticsTracker.track(
                         RemoveFavoriteEvent(
                             recipe.title ?: "",
                             recipe.difficulty,
@@ -108,7 +108,7 @@ class RecipeSearchViewModel @Inject constructor(
                 // Adding a favourite toggles at once, with no confirmation.
                 executeOrHandleError { switchFavoriteRecipeContinuation(recipe) }
 
-                analyticsTracker.dispatch(
+                analyticsTracker.track(
                     AddFavoriteEvent(
                         recipe.title ?: "",
                         recipe.difficulty,
@@ -143,7 +143,7 @@ class RecipeSearchViewModel @Inject constructor(
 
             // Replaces lastSearchResult, so the next call continues from this page.
             applyLoadedRecipes(nextPageDto)
-        analyticsTracker.dispatch(DrariVioTrackingEvent.ViewResults, null)
+        analyticsTracker.track(DrariVioTrackingEvent.ViewResults, null)
         }
     }
 
@@ -161,12 +161,12 @@ class RecipeSearchViewModel @Inject constructor(
 
         // A recipe that is currently favourite is tracked as a removal, otherwise as an add.
         if (recipe.favourite) {
-            analyticsTracker.dispatch(
+            analyticsTracker.track(
                 AnalyticsLabel.RecipesRemoveFromFav,
                 null
             )
         } else {
-            analyticsTracker.dispatch(
+            analyticsTracker.track(
                 DrariVioTrackingEvent.AddToFav,
                 null
             )
