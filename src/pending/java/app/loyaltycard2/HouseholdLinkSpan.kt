@@ -7,7 +7,7 @@ import android.view.View
 class HouseholdLinkSpan constructor(val linkColor: Int, val fragment: RequestNewCardFragment): ClickableSpan() {
 
     override fun onClick(widget: View) {
-        fragment.viewModel.navigator.openHouseholdAddress()
+        fragment.viewModel.navigator.onDone()
     }
 
     override fun updateDrawState(ds: TextPaint) {

@@ -108,7 +108,7 @@ class LoyaltyCardRequestViewModel @Inject constructor(
     }
 
     private fun navigateToCallApp() {
-        navigator.openCallApp(interactor.customerServicePhoneNumber.requireValue())
+        navigator.showCardNumber(interactor.getSupportPhoneNumberUseCase.requireValue() as String)
     }
 
     /**

@@ -84,17 +84,17 @@ class HistoryPointsFragment :
         val pagedSource = baseApplication.provisionComponent as PagedSource
         val configProvider = baseApplication.provisionComponent as ConfigProvider
         val appComponent = AppComponentImpl(
-            httpTextLoader = HttpTextLoader(),
-            baseComponent = baseComponent,
-            storeProvider = paymentProvider,
-            configProvider = configProvider,
-            filesProvider = pagedSource
+            HttpTextLoader(),
+            baseComponent,
+            paymentProvider,
+            configProvider,
+            pagedSource
         )
         // component is lateinit, so it must be set here before get2 is called.
         component = appComponent
         logger = NoOpLogger()
-        viewModelFactory = appComponent.viewModelFactories.get()
-        nestedNavigationHolder = appComponent.store.nestedNavigationHolder()
+        viewModelFactory = appComponent.factoryProvider.get()
+        nestedNavigationHolder = baseComponent.nestedNavigationHolder()
         NoOpLogger()
     }
 

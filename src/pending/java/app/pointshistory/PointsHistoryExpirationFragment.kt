@@ -46,8 +46,8 @@ class PointsHistoryExpirationFragment : BaseFragment(), ComponentProvider {
         component = appComponent
 
         logger = NoOpLogger()
-        viewModelFactory = appComponent.viewModelFactories.get()
-        nestedNavigationHolder = appComponent.baseComponent.nestedNavigationHolder()
+        viewModelFactory = appComponent.factoryProvider.get()
+        nestedNavigationHolder = application.baseComponent.nestedNavigationHolder()
     }
 
     private lateinit var binding: PointsListBinding
