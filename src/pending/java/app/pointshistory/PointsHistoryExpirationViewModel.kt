@@ -66,7 +66,7 @@ class PointsHistoryExpirationViewModel @Inject constructor(
     }
 
     fun loadExpiringPoints() {
-        val expiringPoints = interactor.userCartHelper.load()
+        val expiringPoints = interactor.userCartHelper.observeCart()
             .flatMap(ExpirationFunction(27, PointsExpirationLambda(interactor)))
         // loadFailed is reset to false here, whatever the list or error turns out to be.
         val withLoadEvent = expiringPoints

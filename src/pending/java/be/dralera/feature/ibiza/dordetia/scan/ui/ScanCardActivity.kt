@@ -14,7 +14,7 @@ import be.dralera.feature.ibiza.dordetia.R
 import household.ui.binding.ToolbarTitleBinding
 import app.cart.source.CartLocalDataSource
 import app.util2.SharedHelpers
-import colors.ColorHelper
+import androidx.core.content.ContextCompat as ColorHelper
 import com.sydalio.android.Sydalio
 import app.component4.ConfigProvider
 import app.di17.ComponentProvider
