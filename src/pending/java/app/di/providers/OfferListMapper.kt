@@ -8,12 +8,11 @@ import app.campaign2.CampaignHeaderDto
 import app.campaign2.CampaignOfferDto
 import app.campaign2.CampaignOfferFlowState
 import app.campaign2.CampaignSingleOfferDto
-import app.combine.firstItemOrNull
 import app.format.DateFormatting
 import app.helpers.CommonUtils
 import images.ImageUrlBuilder
 import app.mapping3.Mapper
-import app.points.PointFormatter
+import pricing.NullablePriceFormatter
 import app.providers2.StringProvider
 import app.rowmodel.RowModel
 import be.dralera.core.platform.EnvironmentConfig
@@ -31,7 +30,7 @@ class OfferListMapper @Inject constructor(
     val envConfig: EnvironmentConfig,
     val stringRepository: StringProvider,
     val productResponseToDtoMapper: ProductDetailMapper,
-    val pointFormatter: PointFormatter,
+    val pointFormatter: NullablePriceFormatter,
     val dateFormatter: DateFormatting
 ) : Mapper<OffersParams, List<RowModel>> {
 
@@ -51,10 +50,10 @@ class OfferListMapper @Inject constructor(
         // change to one usually belongs in both.
         val tiles: MutableList<RowModel> = if (campaignOffers.size == 1) {
             campaignOffers.mapTo(mutableListOf()) { offer ->
-                val offerId = offer.offerId ?: ""
-                val offerName = offer.offerName ?: ""
+                val offerId = offer.id ?: ""
+                val offerName = offer.name ?: ""
                 val picture = resolveGridImageUrl(
-                    offer.offerPicture,
+                    offer.picture,
                     offer.products ?: emptyList()
                 )
                 val offerRedeemed = CommonUtils.booleanOrFalse(offer.offerRedeemed)
@@ -87,7 +86,7 @@ class OfferListMapper @Inject constructor(
                 val originalPrice = formatPrice(offer.products?.firstOrNull()?.price)
                 val discountPrice =
                     formatDiscountedPrice(offer.products?.firstOrNull()?.price)
-                val activationAllowed = offer.isActivationAllowed
+                val activationAllowed = offer.activationAllowed
                 val deactivationAllowed = CommonUtils.booleanOrFalse(offer.deactivationAllowed)
                 val expirationDate = offer.expirationDate ?: ""
                 val buttonAction = buildCtaText(offer)
@@ -103,8 +102,8 @@ class OfferListMapper @Inject constructor(
                 val activationQuantity = offer.availableRedemptions
                 val quantityControlsVisible =
                     isOptedIn && CommonUtils.booleanOrFalse(offer.active)
-                val plusButtonEnabled = offer.isActivationAllowed
-                val isOnlineOffer = offer.isOnlineOffer
+                val plusButtonEnabled = offer.activationAllowed
+                val isOnlineOffer = offer.onlineOffer
                 val offerValidityText = buildValidityText(offer.expirationDate, isOnlineOffer)
                 // Shown only when opted in and availableRedemptions is not 0. customerId is not
                 // checked here.
@@ -153,10 +152,10 @@ class OfferListMapper @Inject constructor(
             }.toMutableList<RowModel>()
         } else {
             campaignOffers.mapTo(mutableListOf()) { offer ->
-                val offerId = offer.offerId ?: ""
-                val offerName = offer.offerName ?: ""
+                val offerId = offer.id ?: ""
+                val offerName = offer.name ?: ""
                 val picture = resolveGridImageUrl(
-                    offer.offerPicture,
+                    offer.picture,
                     offer.products ?: emptyList()
                 )
                 val offerRedeemed = CommonUtils.booleanOrFalse(offer.offerRedeemed)
@@ -185,7 +184,7 @@ class OfferListMapper @Inject constructor(
                 val originalPrice = formatPrice(offer.products?.firstOrNull()?.price)
                 val discountPrice =
                     formatDiscountedPrice(offer.products?.firstOrNull()?.price)
-                val activationAllowed = offer.isActivationAllowed
+                val activationAllowed = offer.activationAllowed
                 val deactivationAllowed = CommonUtils.booleanOrFalse(offer.deactivationAllowed)
                 val expirationDate = offer.expirationDate ?: ""
                 val buttonAction = buildCtaText(offer)
@@ -200,8 +199,8 @@ class OfferListMapper @Inject constructor(
                 val activationQuantity = offer.availableRedemptions
                 val quantityControlsVisible =
                     isOptedIn && CommonUtils.booleanOrFalse(offer.active)
-                val plusButtonEnabled = offer.isActivationAllowed
-                val isOnlineOffer = offer.isOnlineOffer
+                val plusButtonEnabled = offer.activationAllowed
+                val isOnlineOffer = offer.onlineOffer
                 val offerValidityText = buildValidityText(offer.expirationDate, isOnlineOffer)
                 val offerValidityTextVisible =
                     CommonUtils.booleanOrFalse(optIn) && (offer.availableRedemptions != 0)
@@ -279,7 +278,7 @@ class OfferListMapper @Inject constructor(
 
         val disclaimerText = param.disclaimer
         // Appended after the offer tiles, and only for non-blank text.
-        if (disclaimerText.isNotBlank() && disclaimerText.isNotEmpty()) {
+        if (!disclaimerText.isNullOrBlank()) {
             tiles.add(
                 CampaignDisclaimerDto(disclaimerText, param.isMoreInfoVisible)
             )
@@ -304,7 +303,7 @@ class OfferListMapper @Inject constructor(
         val resolvedPicture = picture.takeIf { !it.isNullOrEmpty() } ?: run {
             val gridImages = products.mapTo(mutableListOf()) { product ->
                 product.groupedImages.orEmpty()
-            }.firstItemOrNull().orEmpty()
+            }.firstOrNull().orEmpty()
 
             gridImages
                 .flatMapTo(mutableListOf()) { it.images.orEmpty() }
@@ -393,7 +392,7 @@ class OfferListMapper @Inject constructor(
         fun isOfferEnabled(offer: CampaignOfferResponse): Boolean {
             // Null flags count as false, so a missing isActivationAllowed or enoughPointsToBurn
             // disables the button.
-            val canActivate = CommonUtils.booleanOrFalse(offer.isActivationAllowed) && CommonUtils.booleanOrFalse(
+            val canActivate = CommonUtils.booleanOrFalse(offer.activationAllowed) && CommonUtils.booleanOrFalse(
                 offer.enoughPointsToBurn
             )
             return canActivate && !CommonUtils.booleanOrFalse(offer.active)
