@@ -2,11 +2,11 @@ package drasafen
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import models.PartnerDetails
+import app.rewards.PartnerDto
 import offers.ui.PartnerDetailsFragment
 import app.navigation.screen.Screen
 
-class PartnerDetailsScreen(private val partnerDetails: PartnerDetails) : Screen() {
+class PartnerDetailsScreen(private val partnerDetails: PartnerDto) : Screen() {
     override fun createFragment(): Fragment = PartnerDetailsFragment().apply {
         arguments = Bundle().apply {
             // Stored with putParcelable, so PartnerDetails must implement Parcelable.
