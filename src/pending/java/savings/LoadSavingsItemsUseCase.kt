@@ -26,11 +26,11 @@ class LoadSavingsItemsUseCase @Inject constructor(
         // Exact, case-sensitive match on "LastPurchase". Any other value, including an empty
         // string, loads period savings instead.
         return if (params == "LastPurchase") {
-            savingsRepository.lastOrderSavings
+            savingsRepository.getLastOrderSavings().cast(SavingsLastOrderWrapperResponse::class.java)
                 .map { response: SavingsLastOrderWrapperResponse -> savingsLastOrderMapper.map(response) }
                 .onErrorResumeNext(::handleError)
         } else {
-            savingsRepository.periodSavings
+            savingsRepository.getPeriodSavings().cast(SavingsPeriodWrapperResponse::class.java)
                 .map { response: SavingsPeriodWrapperResponse -> savingsPeriodMapper.map(response) }
                 .onErrorResumeNext(::handleError)
         }
