@@ -1,7 +1,7 @@
 package app.promo
 
 import app.alternatives.FindAlternativesNavigation
-import app.navigation.holder.NavigationHolder
+import tabs.Tabs as NavigationHolder
 import app.navigation13.TimeSlotScreen
 import app.navigation15.BrowserNavigator
 import app.screens2.ProductDetailsScreen
@@ -22,9 +22,7 @@ class PromoNavigatorImpl @Inject constructor(
     override fun openProductRelated(currentProductId: String) {
         val productDetails = ProductDetailsScreen(
             arrayListOf(currentProductId),
-            isFromBasket = false,
-            showRelatedProducts = false,
-            promoCode = null
+            nonDirectNavigation = false
         )
         featureRouter.navigateTo(productDetails, true)
     }
@@ -63,7 +61,7 @@ class PromoNavigatorImpl @Inject constructor(
         val router = nestedNavigationHolder.activeCicerone.router
         val productDetails = ProductDetailsScreen(
             arrayListOf(currentProductId),
-            showRelatedProducts = false
+            nonDirectNavigation = false
         )
         (router as BrowserNavigator).navigateTo(productDetails, true)
     }

@@ -8,6 +8,7 @@ import app.functions.FunctionAdapter
 import app.analytics13.ActionAdapter
 import be.dralera.products.models.response.product.ShortProductInfo
 import app.cart.model.PotentialPromotionInfo
+import be.dralera.core.model.dto.promowidget.PromoWidgetTrigger
 import javax.inject.Inject
 
 class AutoAddPromoProductsUseCase @Inject constructor(
@@ -27,7 +28,7 @@ class AutoAddPromoProductsUseCase @Inject constructor(
      */
     override fun execute(params: Params): Completable {
         return configurationRepository.getConfig("mobile.appx.auto.add.products.for.promo")
-            .flatMap(FunctionAdapter(17, ConfigValueHandler(params)))
-            .flatMapCompletable(ActionAdapter(11, TriggerPromoWidgetReference(promoRepository)))
+            .flatMap { ConfigValueHandler(params)(it).cast(PromoWidgetTrigger::class.java) }
+            .flatMapCompletable(TriggerPromoWidgetReference(promoRepository))
     }
 }
