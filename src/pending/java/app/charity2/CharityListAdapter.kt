@@ -41,7 +41,7 @@ class CharityListAdapter(
         )
     }
 
-    override fun getDiffer(): ListDiffCallback = diffCallback
+    override fun getDiffCallback(): ListDiffCallback = diffCallback
 
     class DiffCallback : RowDiffCallback() {
         /**

@@ -19,7 +19,7 @@ class PartnerContentAdapter(
     /**
      * The same factory instance acts as the list differ and the delegate holder.
      */
-    override fun getDiffer(): ListDiffCallback {
+    override fun getDiffCallback(): ListDiffCallback {
         return delegateFactory
     }
 
