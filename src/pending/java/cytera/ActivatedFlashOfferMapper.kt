@@ -22,7 +22,7 @@ class ActivatedFlashOfferMapper @Inject constructor(
      */
     override fun map(param: FlashOffer): FlashOffer {
         return param.copy().apply {
-            active = true
+            isActive = true
             activateButtonBackground = R.drawable.btn_primary_pink_disabled_shape_v2
             actionLabel = stringRepository.getString(R.string.flash_edeals_offer_item_activated_button_title)
             activateButtonTextColor = colorRepository.getColor(R.color.pink_600)
