@@ -114,7 +114,7 @@ import offers.overview.PointsOffersViewModel
 import app.rowmodel.RowModel
 import app.quadenex.UpgradeSelviVikViewHolder
 import app.quadenex.QuadeNexContract
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import voucherdetails.VoucherDetailsViewHolder
 import voucher.details.ui.VoucherDetailsViewModel
 import rewards.RewardViewHolder
@@ -130,7 +130,7 @@ import app.wallet.exchange.ExchangeTextViewHolder
  * therefore throws ClassCastException when the first holder is created, not when the delegate is
  * constructed.
  */
-class ComponentViewHolderDelegate : RowDelegate {
+class ComponentViewHolderDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
 
     // Selects which row component this delegate inflates and binds.
     val kind: Int
@@ -155,8 +155,8 @@ class ComponentViewHolderDelegate : RowDelegate {
      */
     override fun bindWithPayloads(
         model: RowModel,
-        viewHolder: BaseViewHolder,
-        payloads: MutableList<Any>,
+        viewHolder: BaseViewHolder<*>,
+        payloads: List<Any>,
     ) {
         when (kind) {
             15 -> {
@@ -188,7 +188,7 @@ class ComponentViewHolderDelegate : RowDelegate {
      * contract to the type its holder needs. Kind 29, and any kind without its own branch, reaches
      * the else branch.
      */
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any?>): BaseViewHolder {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
         return when (kind) {
             0 -> {
                 val binding = parent.inflateBinding(SelviVikR.layout.item_personal_offers_footer) as ItemSelviVikFooterBinding
