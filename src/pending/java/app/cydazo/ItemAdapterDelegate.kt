@@ -123,7 +123,7 @@ import gr.dralera.R
  * differs per constructor, and some values repeat: 6 is used by kinds 29 and 26, and 3 by kinds 25
  * and 27.
  */
-class ItemAdapterDelegate : RowDelegate<RowModel, BaseViewHolder> {
+class ItemAdapterDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
 
     /** Selects which item layout and view holder this delegate creates. */
     @JvmField
@@ -319,7 +319,7 @@ class ItemAdapterDelegate : RowDelegate<RowModel, BaseViewHolder> {
      * Only kind 16 binds here. Its payloads are ignored and the whole row is rebound each time.
      * Every other kind falls back to RowDelegate's handling.
      */
-    override fun bindWithPayloads(item: RowModel, holder: BaseViewHolder, payloads: List<Any>) {
+    override fun bindWithPayloads(item: RowModel, holder: BaseViewHolder<*>, payloads: List<Any>) {
         when (kind) {
             // For kind 16 the item must be a NutriScoreStatusV2. Any other RowModel throws
             // ClassCastException.
@@ -342,8 +342,8 @@ class ItemAdapterDelegate : RowDelegate<RowModel, BaseViewHolder> {
      */
     override fun createViewHolder(
         parent: ViewGroup,
-        mainList: ArrayList<RowModel>
-    ): BaseViewHolder {
+        mainList: ArrayList<*>
+    ): BaseViewHolder<*> {
         // 66 is the binding variable that receives the view holder.
         return when (kind) {
             0 -> {
