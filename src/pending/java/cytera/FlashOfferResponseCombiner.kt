@@ -3,6 +3,7 @@ package cytera
 import app.cart.mapper2.ProductDetailMapper
 import app.format.DateFormatting
 import app.helpers.CommonUtils
+import app.helpers.CommonUtils.Companion.firstGridImageUrl
 import app.util.CommonHelpers
 import be.dralera.data.personal.offers.R
 import be.dralera.data.personal.offers.data.model.dto.flashoffer.FlashOffer
@@ -54,7 +55,7 @@ class FlashOfferResponseCombiner(private val context: FlashOfferMappingContext) 
             ).orEmpty()
         } else {
             flashOffer.products?.firstOrNull()?.groupedImages?.let {
-                CommonUtils.firstGridImageUrl(it, context.envConfig)
+                it.firstGridImageUrl(context.envConfig)
             }.orEmpty()
         }
 
