@@ -3,6 +3,7 @@ package selvivik
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import appbinding.CompleteMyProfileBannerBinding
 import appbinding.ItemBannerSkeletonBinding
 import appbinding.ItemBoostConnectComponentBinding
@@ -191,7 +192,7 @@ class ComponentViewHolderDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
     override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
         return when (kind) {
             0 -> {
-                val binding = parent.inflateBinding(SelviVikR.layout.item_personal_offers_footer) as ItemSelviVikFooterBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(SelviVikR.layout.item_personal_offers_footer) as ItemSelviVikFooterBinding
                 // SelviVikViewModel, the only contract given kind 0, must implement
                 // ActivateAllCallback.
                 val actions = contract as ActivateAllCallback
@@ -199,25 +200,25 @@ class ComponentViewHolderDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
             }
 
             1 -> {
-                val binding = parent.inflateBinding(SelviVikR.layout.item_personal_offers_upgrade_profile) as ItemSelviVikQuadeNexBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(SelviVikR.layout.item_personal_offers_upgrade_profile) as ItemSelviVikQuadeNexBinding
                 val actions = contract as QuadeNexContract
                 UpgradeSelviVikViewHolder(binding, actions)
             }
 
             2 -> {
-                val binding = parent.inflateBinding(CampaignDetailsR.layout.item_campaign_offer) as ItemCampaignOfferBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(CampaignDetailsR.layout.item_campaign_offer) as ItemCampaignOfferBinding
                 val actions = contract as CampaignOfferContract
                 CampaignDetailsViewHolder(binding, actions)
             }
 
             3 -> {
-                val binding = parent.inflateBinding(CampaignDetailsR.layout.item_campaign_single_offer) as ItemCampaignSingleOfferBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(CampaignDetailsR.layout.item_campaign_single_offer) as ItemCampaignSingleOfferBinding
                 val actions = contract as CampaignSingleOfferContract
                 ProductViewHolder(binding, actions)
             }
 
             4 -> {
-                val binding = parent.inflateBinding(R.layout.item_cart_static_component) as ItemCartStaticComponentBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(R.layout.item_cart_static_component) as ItemCartStaticComponentBinding
                 val actions = contract as ScreenActions
                 EasyAccessViewHolder(binding, actions).also {
                     // The holder is passed to the layout as variable 66 only after it exists,
@@ -228,7 +229,7 @@ class ComponentViewHolderDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
             }
 
             5 -> {
-                val binding = parent.inflateBinding(R.layout.item_cart_empty) as ItemCartEmptyBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(R.layout.item_cart_empty) as ItemCartEmptyBinding
                 val actions = contract as LifecycleListener
                 EmptyCartViewHolder(binding, actions).apply {
                     // Same hand-off of the holder to its layout as in kind 4, done through
@@ -238,7 +239,7 @@ class ComponentViewHolderDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
             }
 
             6 -> {
-                val binding = parent.inflateBinding(R.layout.item_cart_expandable_section_title) as ItemCartExpandableSectionTitleBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(R.layout.item_cart_expandable_section_title) as ItemCartExpandableSectionTitleBinding
                 val actions = contract as SelectionListener
                 SectionTitleViewHolder(binding, actions).apply {
                     binding.bindVariable(66, this)
@@ -246,7 +247,7 @@ class ComponentViewHolderDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
             }
 
             7 -> {
-                val binding = parent.inflateBinding(R.layout.item_cart_free_gift_banner) as ItemCartFreeGiftBannerBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(R.layout.item_cart_free_gift_banner) as ItemCartFreeGiftBannerBinding
                 val actions = contract as BannerClickListener
                 DraneLioBannerViewHolder(
                     binding,
@@ -281,20 +282,20 @@ class ComponentViewHolderDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
             }
 
             10 -> {
-                val binding = parent.inflateBinding(DigitalWalletR.layout.item_text_link_my_digital_wallet) as ItemTextLinkMyDigitalWalletBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(DigitalWalletR.layout.item_text_link_my_digital_wallet) as ItemTextLinkMyDigitalWalletBinding
                 // DigitalWalletViewModel, the kind 10 contract, must implement ExchangeContract.
                 val actions = contract as ExchangeContract
                 ExchangeTextViewHolder(binding, actions)
             }
 
             11 -> {
-                val binding = parent.inflateBinding(R.layout.item_boost_connect_component) as ItemBoostConnectComponentBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(R.layout.item_boost_connect_component) as ItemBoostConnectComponentBinding
                 val actions = contract as BoostConnectCarouselAdapter
                 BoostConnectViewHolder(binding, actions)
             }
 
             12 -> {
-                val binding = parent.inflateBinding(R.layout.complete_my_profile_banner) as CompleteMyProfileBannerBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(R.layout.complete_my_profile_banner) as CompleteMyProfileBannerBinding
                 val actions = contract as CarouselNavigationListener
                 CompleteMyProfileViewHolder(binding, actions).apply {
                     binding.bindVariable(66, this)
@@ -302,7 +303,7 @@ class ComponentViewHolderDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
             }
 
             13 -> {
-                val binding = parent.inflateBinding(R.layout.item_banner_skeleton) as ItemBannerSkeletonBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(R.layout.item_banner_skeleton) as ItemBannerSkeletonBinding
                 val actions = contract as BannerImageSizeProvider
                 // Argument order differs from every other holder: the contract comes first, then
                 // the binding.
@@ -310,7 +311,7 @@ class ComponentViewHolderDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
             }
 
             14 -> {
-                val binding = parent.inflateBinding(R.layout.spend_band_home_banner) as SpendBandHomeBannerBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(R.layout.spend_band_home_banner) as SpendBandHomeBannerBinding
                 val actions = contract as EmptyStateListener
                 QuavoLixBannerViewHolder(binding, actions).apply {
                     binding.bindVariable(66, this)
@@ -318,39 +319,39 @@ class ComponentViewHolderDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
             }
 
             15 -> {
-                val binding = parent.inflateBinding(JalreNoR.layout.item_ibiza_comm_pref_continue_btn) as ItemIbizaJalreNoContinueBtnBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(JalreNoR.layout.item_ibiza_comm_pref_continue_btn) as ItemIbizaJalreNoContinueBtnBinding
                 val actions = contract as RetryListener
                 JalreNoFooterViewHolder(binding, actions)
             }
 
             16 -> {
-                val binding = parent.inflateBinding(JalreNoR.layout.item_ibiza_comm_pref_dynamic_opt) as ItemIbizaJalreNoDynamicOptBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(JalreNoR.layout.item_ibiza_comm_pref_dynamic_opt) as ItemIbizaJalreNoDynamicOptBinding
                 val actions = contract as DismissListener
                 JalreNoQuestionViewHolder(binding, actions)
             }
 
             17 -> {
-                val binding = parent.inflateBinding(HealthR.layout.item_nutriscore_disclaimer) as ItemNutriscoreDisclaimerBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(HealthR.layout.item_nutriscore_disclaimer) as ItemNutriscoreDisclaimerBinding
                 val actions = contract as TextCallback
                 DisclaimerViewHolder(binding, actions)
             }
 
             18 -> {
-                val binding = parent.inflateBinding(HealthR.layout.item_nutriscore_product) as ItemNutriscoreProductBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(HealthR.layout.item_nutriscore_product) as ItemNutriscoreProductBinding
                 val actions = contract as ResultCallback
                 // The holder itself is set as the layout's highlight variable.
                 ContractViewHolder(binding, actions).also { binding.highlight = it }
             }
 
             19 -> {
-                val binding = parent.inflateBinding(HealthR.layout.item_nutriscore_profile_summary) as ItemNutriscoreProfileSummaryBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(HealthR.layout.item_nutriscore_profile_summary) as ItemNutriscoreProfileSummaryBinding
                 val actions = contract as ValueCallback
                 // The holder itself is set as the layout's viewModel variable.
                 ContractBannerViewHolder(binding, actions).also { binding.viewModel = it }
             }
 
             20 -> {
-                val binding = parent.inflateBinding(R.layout.item_ibiza_hero_view_profile) as ItemIbizaHeroViewProfileBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(R.layout.item_ibiza_hero_view_profile) as ItemIbizaHeroViewProfileBinding
                 val actions = contract as SearchQueryListener
                 HeroProfileViewHolder(binding, actions).apply {
                     binding.bindVariable(66, this)
@@ -377,25 +378,25 @@ class ComponentViewHolderDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
             }
 
             24 -> {
-                val binding = parent.inflateBinding(OffersOverviewR.layout.item_earn_extra_points_section) as ItemEarnExtraPointsSectionBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(OffersOverviewR.layout.item_earn_extra_points_section) as ItemEarnExtraPointsSectionBinding
                 val actions = contract as ActionCallback
                 EarnExtraPointsViewHolder(binding, actions)
             }
 
             25 -> {
-                val binding = parent.inflateBinding(OffersOverviewR.layout.item_voucher) as ItemVoucherBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(OffersOverviewR.layout.item_voucher) as ItemVoucherBinding
                 val actions = contract as ItemChangeListener
                 RewardViewHolder(binding, actions)
             }
 
             26 -> {
-                val binding = parent.inflateBinding(OffersOverviewR.layout.item_voucher_details) as ItemVoucherDetailsBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(OffersOverviewR.layout.item_voucher_details) as ItemVoucherDetailsBinding
                 val actions = contract as ItemClickListener
                 VoucherDetailsViewHolder(binding, actions)
             }
 
             27 -> {
-                val binding = parent.inflateBinding(ListsR.layout.item_empty_list_details) as ItemEmptyListDetailsBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(ListsR.layout.item_empty_list_details) as ItemEmptyListDetailsBinding
                 val actions = contract as CancelListener
                 EmptyListDetailsViewHolder(binding, actions).apply {
                     binding.bindVariable(66, this)
@@ -403,7 +404,7 @@ class ComponentViewHolderDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
             }
 
             28 -> {
-                val binding = parent.inflateBinding(ListsR.layout.view_shopping_list_tile) as ViewPritaDexBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(ListsR.layout.view_shopping_list_tile) as ViewPritaDexBinding
                 val actions = contract as PritaDexContract
                 PritaDexViewHolder(binding, actions)
             }
@@ -411,7 +412,7 @@ class ComponentViewHolderDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
             else -> {
                 // Reached by kind 29 (ListsViewModel2) and by any kind without its own branch. The
                 // contract must implement ListCallbackA, or this cast throws.
-                val binding = parent.inflateBinding(ListsR.layout.item_empty_my_lists) as ItemEmptyMyListsBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(ListsR.layout.item_empty_my_lists) as ItemEmptyMyListsBinding
                 val actions = contract as ListCallbackA
                 ContractPlaceholderHolder(binding, actions).apply {
                     binding.bindVariable(66, this)
