@@ -4,14 +4,14 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import appbinding.CompleteMyProfileBannerBinding
+import app.databinding5.CompleteProfileBinding as CompleteMyProfileBannerBinding
 import appbinding.ItemBannerSkeletonBinding
-import appbinding.ItemBoostConnectComponentBinding
-import appbinding.ItemCartEmptyBinding
-import appbinding.ItemCartExpandableSectionTitleBinding
+import app.databinding5.BoostConnectBinding as ItemBoostConnectComponentBinding
+import app.databinding5.EmptyCartBinding as ItemCartEmptyBinding
+import app.databinding5.ToggleTextBinding as ItemCartExpandableSectionTitleBinding
 import appbinding.ItemCartFreeGiftBannerBinding
-import appbinding.ItemIbizaHeroViewProfileBinding
-import appbinding.SpendBandHomeBannerBinding
+import app.databinding5.ViewProfileBinding as ItemIbizaHeroViewProfileBinding
+import app.databinding5.QuavoLixBannerBinding as SpendBandHomeBannerBinding
 import app.config.BannerImageSizeProvider
 import be.dralera.data.personal.offers.R as SelviVikR
 import be.dralera.feature.campaign.details.R as CampaignDetailsR
@@ -23,8 +23,8 @@ import be.dralera.feature.ibiza.offers_overview.R as OffersOverviewR
 import be.dralera.feature.lists.R as ListsR
 import be.dralera.feature.lists.models.ui.PritaDexContract
 import bindingutils.bindVariable
-import campaignbinding.ItemCampaignOfferBinding
-import campaignbinding.ItemCampaignSingleOfferBinding
+import campaign.details.binding.CampaignDetailsBaseBinding2 as ItemCampaignOfferBinding
+import campaign.details.binding.OfferItemBinding as ItemCampaignSingleOfferBinding
 import campaigncontracts.CampaignOfferContract
 import campaigncontracts.CampaignSingleOfferContract
 import app.campaigns.CampaignDetailsViewModel
@@ -32,7 +32,7 @@ import app.ui.click2.CampaignDetailsViewHolder
 import app.ui.click2.ProductViewHolder
 import app.cart9.CartPresenter
 import listeners.ScreenActions
-import cartbinding.ItemCartStaticComponentBinding
+import timeslot.binding.CartEasyAccessBindingBase as ItemCartStaticComponentBinding
 import app.home.components.EasyAccessViewHolder
 import app.home.components.EmptyCartViewHolder
 import app.home.components.DraneLioBannerViewHolder
@@ -48,8 +48,8 @@ import charity.search.adapter.ContractItemViewHolder
 import charity.search.CharitySearchViewModel2
 import jalreno.DismissListener
 import jalreno.RetryListener
-import commprefbinding.ItemIbizaJalreNoContinueBtnBinding
-import commprefbinding.ItemIbizaJalreNoDynamicOptBinding
+import app.jalreno.binding.JalreNoButtonBinding as ItemIbizaJalreNoContinueBtnBinding
+import app.jalreno.binding.JalreNoQuestionBinding as ItemIbizaJalreNoDynamicOptBinding
 import options.ContinueButtonItem
 import app.jalreno.JalreNoViewModel
 import valdaren.JalreNoFooterViewHolder
@@ -77,17 +77,17 @@ import home.components.SearchQueryListener
 import app.combine.inflateBinding
 import listeners2.CancelListener
 import listsbinding.ItemEmptyListDetailsBinding
-import listsbinding.ItemEmptyMyListsBinding
-import listsbinding.ViewPritaDexBinding
+import lists.binding.EmptyListsBinding as ItemEmptyMyListsBinding
+import lists.binding.ConstraintBinding as ViewPritaDexBinding
 import listdetails.ListDetailsViewModel
 import listsviewholders.EmptyListDetailsViewHolder
 import app.lists.viewholder.PritaDexViewHolder
 import lists.ListCallbackA
 import app.factories.ListsViewModel2
 import list.adapter.ContractPlaceholderHolder
-import nutriscorebinding.ItemNutriscoreDisclaimerBinding
+import app.databinding4.NutriScoreBannerBase as ItemNutriscoreDisclaimerBinding
 import nutriscorebinding.ItemNutriscoreProductBinding
-import nutriscorebinding.ItemNutriscoreProfileSummaryBinding
+import app.databinding4.ProgressScoreBinding as ItemNutriscoreProfileSummaryBinding
 import app.jalreno.callbacks.ResultCallback
 import nutriscorecontracts.TextCallback
 import nutriscorecontracts.ValueCallback
@@ -105,11 +105,11 @@ import ui.callbacks.ProfileCallback
 import offersoverviewbinding.ItemCharityDetailsDonationBinding
 import offersoverviewbinding.ItemCharityDetailsOfferBinding
 import offersoverviewbinding.ItemCharitySearchResultBinding
-import offersoverviewbinding.ItemEarnExtraPointsSectionBinding
-import offersoverviewbinding.ItemVoucherBinding
-import offersoverviewbinding.ItemVoucherDetailsBinding
+import app.databinding6.IconPairBinding as ItemEarnExtraPointsSectionBinding
+import app.databinding6.VoucherActivationBaseBinding as ItemVoucherBinding
+import app.databinding6.OfferDetailsBaseBinding as ItemVoucherDetailsBinding
 import personaloffersbinding.ItemSelviVikFooterBinding
-import personaloffersbinding.ItemSelviVikQuadeNexBinding
+import app.binding.offers.ButtonBindingBase as ItemSelviVikQuadeNexBinding
 import elvovia.SelviVikViewModel
 import offers.overview.PointsOffersViewModel
 import app.rowmodel.RowModel
