@@ -82,7 +82,7 @@ import app.pluscredit.AbPlusCreditViewHolder
 import app.offersoverviewscreen.OffersOverviewContract
 import app.listdetails.ListDetailsContract
 import lists.binding.ItemAddListBinding
-import lists.binding.ItemListDetailsHeaderBinding
+import lists.binding.CenterButtonBinding as ItemListDetailsHeaderBinding
 import lists.binding.ListItemBinding
 import app.listdetailsheader.ListDetailsHeaderContract
 import app.lists.viewholder.ListHeaderViewHolder
