@@ -102,9 +102,9 @@ import ui.callbacks.ItemChangeListener
 import ui.callbacks.ItemClickListener
 import ui.callbacks.ItemSelectionCallback
 import ui.callbacks.ProfileCallback
-import offersoverviewbinding.ItemCharityDetailsDonationBinding
-import offersoverviewbinding.ItemCharityDetailsOfferBinding
-import offersoverviewbinding.ItemCharitySearchResultBinding
+import app.databinding6.DonationBinding as ItemCharityDetailsDonationBinding
+import app.databinding6.CharityDetailsBaseBinding as ItemCharityDetailsOfferBinding
+import app.databinding6.TextBinding2 as ItemCharitySearchResultBinding
 import app.databinding6.IconPairBinding as ItemEarnExtraPointsSectionBinding
 import app.databinding6.VoucherActivationBaseBinding as ItemVoucherBinding
 import app.databinding6.OfferDetailsBaseBinding as ItemVoucherDetailsBinding
@@ -360,19 +360,19 @@ class ComponentViewHolderDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
 
             21 -> {
                 // Generated inflate, not attached to parent, as in kinds 22 and 23.
-                val binding = ItemCharityDetailsDonationBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = DataBindingUtil.inflate<ItemCharityDetailsDonationBinding>(LayoutInflater.from(parent.context), OffersOverviewR.layout.item_charity_details_donation, parent, false)
                 val actions = contract as QuasaLiaView
                 QuasaLiaViewHolder(binding, actions)
             }
 
             22 -> {
-                val binding = ItemCharityDetailsOfferBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = DataBindingUtil.inflate<ItemCharityDetailsOfferBinding>(LayoutInflater.from(parent.context), OffersOverviewR.layout.item_charity_details_offer, parent, false)
                 val actions = contract as ProfileCallback
                 CharityOfferViewHolder(binding, actions)
             }
 
             23 -> {
-                val binding = ItemCharitySearchResultBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = DataBindingUtil.inflate<ItemCharitySearchResultBinding>(LayoutInflater.from(parent.context), OffersOverviewR.layout.item_charity_search_result, parent, false)
                 val actions = contract as ItemSelectionCallback
                 ContractItemViewHolder(binding, actions)
             }
