@@ -4,12 +4,12 @@ import ui.callbacks.ProfileCallback
 import app.combine.setOnClick
 import app.databinding6.CharityDetailsBaseBinding
 import app.rewards.CharityDetailsOffer
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class CharityOfferViewHolder(
     private val binding: CharityDetailsBaseBinding,
     private val charityOfferContract: ProfileCallback
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(model: Any) {
         (model as CharityDetailsOffer).let {

@@ -2,13 +2,13 @@ package app.charity2
 
 import app.databinding6.DonationBinding
 import app.rewards.CharityDetailsDonationSection
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import quasalia.QuasaLiaView
 
 class QuasaLiaViewHolder(
     private val binding: DonationBinding,
     quasaLiaContract: QuasaLiaView
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     init {
         // The listener is set once per holder; bind only swaps the offer, so recycling keeps the

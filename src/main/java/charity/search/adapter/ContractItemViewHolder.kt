@@ -3,13 +3,13 @@ package charity.search.adapter
 import app.combine.setOnClick
 import app.databinding6.TextBinding2
 import app.rewards.CharitySearchItemDTO
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import ui.callbacks.ItemSelectionCallback
 
 public class ContractItemViewHolder(
     private val binding: TextBinding2,
     private val contract: ItemSelectionCallback
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(item: Any) {
         val model = item as CharitySearchItemDTO
