@@ -5,7 +5,7 @@ import app.rewards.VoucherDto
 import app.ui.click2.ViewClickDispatcher
 import splitinstall.joinWithHighlight as buildRedeemedTitle
 import ui.callbacks.ItemChangeListener
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 /**
  *
@@ -15,7 +15,7 @@ import app.adapter.BaseViewHolder
 class RewardViewHolder(
     val binding: VoucherActivationBaseBinding,
     val contract: ItemChangeListener,
-) : BaseViewHolder(itemView = binding.root) {
+) : BaseViewHolder<Any>(itemView = binding.root) {
 
     /**
      *

@@ -108,7 +108,7 @@ import app.databinding6.TextBinding2 as ItemCharitySearchResultBinding
 import app.databinding6.IconPairBinding as ItemEarnExtraPointsSectionBinding
 import app.databinding6.VoucherActivationBaseBinding as ItemVoucherBinding
 import app.databinding6.OfferDetailsBaseBinding as ItemVoucherDetailsBinding
-import personaloffersbinding.ItemSelviVikFooterBinding
+import app.binding.offers.ToggleBindingBase as ItemSelviVikFooterBinding
 import app.binding.offers.ButtonBindingBase as ItemSelviVikQuadeNexBinding
 import elvovia.SelviVikViewModel
 import offers.overview.PointsOffersViewModel

@@ -1,13 +1,13 @@
 package selvivik
 
-import personaloffersbinding.ItemSelviVikFooterBinding
-import viewclicks.setOnClick
-import app.adapter.BaseViewHolder
+import app.binding.offers.ToggleBindingBase as ItemSelviVikFooterBinding
+import app.combine.setOnClick
+import app.viewholder.BaseViewHolder
 
 class SelviVikFooterViewHolder(
     val binding: ItemSelviVikFooterBinding,
     val activateAllContract: ActivateAllCallback
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     /**
      * Throws ClassCastException if any model other than SelviVikFooter is bound to this
@@ -18,6 +18,6 @@ class SelviVikFooterViewHolder(
         binding.enabled = model.isEnabled
         // The click action is set again on every bind, so a recycled holder always calls its own
         // contract.
-        binding.btnActivateAllSelviVik.setOnClick(ActivateAllClickAction(this))
+        binding.actionButton.setOnClick(ActivateAllClickAction(this))
     }
 }

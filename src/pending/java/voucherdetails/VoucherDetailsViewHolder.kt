@@ -4,10 +4,10 @@ import app.databinding6.OfferDetailsBaseBinding
 import app.rewards.VoucherDetailsDto
 import ui.callbacks.ItemClickListener
 import app.ui.click2.ViewClickDispatcher
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 
 class VoucherDetailsViewHolder(private val binding: OfferDetailsBaseBinding, voucherDetailsContract: ItemClickListener) :
-        BaseViewHolder(binding.root) {
+        BaseViewHolder<Any>(binding.root) {
     val contract: ItemClickListener
 
     init {
