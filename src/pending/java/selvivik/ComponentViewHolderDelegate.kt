@@ -22,7 +22,7 @@ import be.dralera.feature.ibiza.health.R as HealthR
 import be.dralera.feature.ibiza.offers_overview.R as OffersOverviewR
 import be.dralera.feature.lists.R as ListsR
 import be.dralera.feature.lists.models.ui.PritaDexContract
-import bindingutils.bindVariable
+import app.databinding2.bindHolder as bindVariable
 import campaign.details.binding.CampaignDetailsBaseBinding2 as ItemCampaignOfferBinding
 import campaign.details.binding.OfferItemBinding as ItemCampaignSingleOfferBinding
 import campaigncontracts.CampaignOfferContract
