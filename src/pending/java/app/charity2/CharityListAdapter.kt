@@ -3,8 +3,8 @@ package app.charity2
 import app.adapter2.DelegatingAdapter
 import app.diff.ListDiffCallback
 import app.diff.RowDiffCallback
-import app.donationdelegates.QuasaLiaViewHolderDelegate
-import app.donationdelegates.CharityOfferViewHolderDelegate
+import selvivik.ComponentViewHolderDelegate as QuasaLiaViewHolderDelegate
+import selvivik.ComponentViewHolderDelegate as CharityOfferViewHolderDelegate
 import app.infodelegates.CharitySearchViewHolderDelegate
 import app.infodelegates.DisclaimerViewHolderDelegate
 import app.rewards.CharitySearchSection
@@ -33,7 +33,7 @@ class CharityListAdapter(
             listOf(
                 SectionViewHolderFactory(),
                 QuasaLiaViewHolderDelegate(quasaLiaContract),
-                CharityOfferViewHolderDelegate(charityOfferContract),
+                CharityOfferViewHolderDelegate(charityOfferContract, 0),
                 DisclaimerViewHolderDelegate(disclaimerContract),
                 CharitySearchViewHolderDelegate(charitySearchContract),
                 ViewHolderFactory()

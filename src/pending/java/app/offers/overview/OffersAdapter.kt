@@ -3,7 +3,7 @@ package app.offers.overview
 import app.adapter2.PlaceholderAdapter
 import app.sections.ViewHolderFactory
 import app.util.livedata.listOfAll
-import earnpoints.EarnExtraPointsDelegate
+import selvivik.ComponentViewHolderDelegate as EarnExtraPointsDelegate
 import home.adapters.HomeSectionDelegate
 import offers.overview.PointsOffersViewModel
 
