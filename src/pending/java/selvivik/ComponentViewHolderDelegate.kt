@@ -3,14 +3,15 @@ package selvivik
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import appbinding.CompleteMyProfileBannerBinding
+import androidx.databinding.ViewDataBinding
+import app.databinding5.CompleteProfileBinding as CompleteMyProfileBannerBinding
 import appbinding.ItemBannerSkeletonBinding
-import appbinding.ItemBoostConnectComponentBinding
-import appbinding.ItemCartEmptyBinding
-import appbinding.ItemCartExpandableSectionTitleBinding
+import app.databinding5.BoostConnectBinding as ItemBoostConnectComponentBinding
+import app.databinding5.EmptyCartBinding as ItemCartEmptyBinding
+import app.databinding5.ToggleTextBinding as ItemCartExpandableSectionTitleBinding
 import appbinding.ItemCartFreeGiftBannerBinding
-import appbinding.ItemIbizaHeroViewProfileBinding
-import appbinding.SpendBandHomeBannerBinding
+import app.databinding5.ViewProfileBinding as ItemIbizaHeroViewProfileBinding
+import app.databinding5.QuavoLixBannerBinding as SpendBandHomeBannerBinding
 import app.config.BannerImageSizeProvider
 import be.dralera.data.personal.offers.R as SelviVikR
 import be.dralera.feature.campaign.details.R as CampaignDetailsR
@@ -21,9 +22,9 @@ import be.dralera.feature.ibiza.health.R as HealthR
 import be.dralera.feature.ibiza.offers_overview.R as OffersOverviewR
 import be.dralera.feature.lists.R as ListsR
 import be.dralera.feature.lists.models.ui.PritaDexContract
-import bindingutils.bindVariable
-import campaignbinding.ItemCampaignOfferBinding
-import campaignbinding.ItemCampaignSingleOfferBinding
+import app.databinding2.bindHolder as bindVariable
+import campaign.details.binding.CampaignDetailsBaseBinding2 as ItemCampaignOfferBinding
+import campaign.details.binding.OfferItemBinding as ItemCampaignSingleOfferBinding
 import campaigncontracts.CampaignOfferContract
 import campaigncontracts.CampaignSingleOfferContract
 import app.campaigns.CampaignDetailsViewModel
@@ -31,7 +32,7 @@ import app.ui.click2.CampaignDetailsViewHolder
 import app.ui.click2.ProductViewHolder
 import app.cart9.CartPresenter
 import listeners.ScreenActions
-import cartbinding.ItemCartStaticComponentBinding
+import timeslot.binding.CartEasyAccessBindingBase as ItemCartStaticComponentBinding
 import app.home.components.EasyAccessViewHolder
 import app.home.components.EmptyCartViewHolder
 import app.home.components.DraneLioBannerViewHolder
@@ -47,8 +48,8 @@ import charity.search.adapter.ContractItemViewHolder
 import charity.search.CharitySearchViewModel2
 import jalreno.DismissListener
 import jalreno.RetryListener
-import commprefbinding.ItemIbizaJalreNoContinueBtnBinding
-import commprefbinding.ItemIbizaJalreNoDynamicOptBinding
+import app.jalreno.binding.JalreNoButtonBinding as ItemIbizaJalreNoContinueBtnBinding
+import app.jalreno.binding.JalreNoQuestionBinding as ItemIbizaJalreNoDynamicOptBinding
 import options.ContinueButtonItem
 import app.jalreno.JalreNoViewModel
 import valdaren.JalreNoFooterViewHolder
@@ -76,17 +77,17 @@ import home.components.SearchQueryListener
 import app.combine.inflateBinding
 import listeners2.CancelListener
 import listsbinding.ItemEmptyListDetailsBinding
-import listsbinding.ItemEmptyMyListsBinding
-import listsbinding.ViewPritaDexBinding
+import lists.binding.EmptyListsBinding as ItemEmptyMyListsBinding
+import lists.binding.ConstraintBinding as ViewPritaDexBinding
 import listdetails.ListDetailsViewModel
 import listsviewholders.EmptyListDetailsViewHolder
 import app.lists.viewholder.PritaDexViewHolder
 import lists.ListCallbackA
 import app.factories.ListsViewModel2
 import list.adapter.ContractPlaceholderHolder
-import nutriscorebinding.ItemNutriscoreDisclaimerBinding
+import app.databinding4.NutriScoreBannerBase as ItemNutriscoreDisclaimerBinding
 import nutriscorebinding.ItemNutriscoreProductBinding
-import nutriscorebinding.ItemNutriscoreProfileSummaryBinding
+import app.databinding4.ProgressScoreBinding as ItemNutriscoreProfileSummaryBinding
 import app.jalreno.callbacks.ResultCallback
 import nutriscorecontracts.TextCallback
 import nutriscorecontracts.ValueCallback
@@ -101,20 +102,20 @@ import ui.callbacks.ItemChangeListener
 import ui.callbacks.ItemClickListener
 import ui.callbacks.ItemSelectionCallback
 import ui.callbacks.ProfileCallback
-import offersoverviewbinding.ItemCharityDetailsDonationBinding
-import offersoverviewbinding.ItemCharityDetailsOfferBinding
-import offersoverviewbinding.ItemCharitySearchResultBinding
-import offersoverviewbinding.ItemEarnExtraPointsSectionBinding
-import offersoverviewbinding.ItemVoucherBinding
-import offersoverviewbinding.ItemVoucherDetailsBinding
-import personaloffersbinding.ItemSelviVikFooterBinding
-import personaloffersbinding.ItemSelviVikQuadeNexBinding
+import app.databinding6.DonationBinding as ItemCharityDetailsDonationBinding
+import app.databinding6.CharityDetailsBaseBinding as ItemCharityDetailsOfferBinding
+import app.databinding6.TextBinding2 as ItemCharitySearchResultBinding
+import app.databinding6.IconPairBinding as ItemEarnExtraPointsSectionBinding
+import app.databinding6.VoucherActivationBaseBinding as ItemVoucherBinding
+import app.databinding6.OfferDetailsBaseBinding as ItemVoucherDetailsBinding
+import app.binding.offers.ToggleBindingBase as ItemSelviVikFooterBinding
+import app.binding.offers.ButtonBindingBase as ItemSelviVikQuadeNexBinding
 import elvovia.SelviVikViewModel
 import offers.overview.PointsOffersViewModel
 import app.rowmodel.RowModel
 import app.quadenex.UpgradeSelviVikViewHolder
 import app.quadenex.QuadeNexContract
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import voucherdetails.VoucherDetailsViewHolder
 import voucher.details.ui.VoucherDetailsViewModel
 import rewards.RewardViewHolder
@@ -130,7 +131,7 @@ import app.wallet.exchange.ExchangeTextViewHolder
  * therefore throws ClassCastException when the first holder is created, not when the delegate is
  * constructed.
  */
-class ComponentViewHolderDelegate : RowDelegate {
+class ComponentViewHolderDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
 
     // Selects which row component this delegate inflates and binds.
     val kind: Int
@@ -155,8 +156,8 @@ class ComponentViewHolderDelegate : RowDelegate {
      */
     override fun bindWithPayloads(
         model: RowModel,
-        viewHolder: BaseViewHolder,
-        payloads: MutableList<Any>,
+        viewHolder: BaseViewHolder<*>,
+        payloads: List<Any>,
     ) {
         when (kind) {
             15 -> {
@@ -188,10 +189,10 @@ class ComponentViewHolderDelegate : RowDelegate {
      * contract to the type its holder needs. Kind 29, and any kind without its own branch, reaches
      * the else branch.
      */
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any?>): BaseViewHolder {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
         return when (kind) {
             0 -> {
-                val binding = parent.inflateBinding(SelviVikR.layout.item_personal_offers_footer) as ItemSelviVikFooterBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(SelviVikR.layout.item_personal_offers_footer) as ItemSelviVikFooterBinding
                 // SelviVikViewModel, the only contract given kind 0, must implement
                 // ActivateAllCallback.
                 val actions = contract as ActivateAllCallback
@@ -199,25 +200,25 @@ class ComponentViewHolderDelegate : RowDelegate {
             }
 
             1 -> {
-                val binding = parent.inflateBinding(SelviVikR.layout.item_personal_offers_upgrade_profile) as ItemSelviVikQuadeNexBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(SelviVikR.layout.item_personal_offers_upgrade_profile) as ItemSelviVikQuadeNexBinding
                 val actions = contract as QuadeNexContract
                 UpgradeSelviVikViewHolder(binding, actions)
             }
 
             2 -> {
-                val binding = parent.inflateBinding(CampaignDetailsR.layout.item_campaign_offer) as ItemCampaignOfferBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(CampaignDetailsR.layout.item_campaign_offer) as ItemCampaignOfferBinding
                 val actions = contract as CampaignOfferContract
                 CampaignDetailsViewHolder(binding, actions)
             }
 
             3 -> {
-                val binding = parent.inflateBinding(CampaignDetailsR.layout.item_campaign_single_offer) as ItemCampaignSingleOfferBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(CampaignDetailsR.layout.item_campaign_single_offer) as ItemCampaignSingleOfferBinding
                 val actions = contract as CampaignSingleOfferContract
                 ProductViewHolder(binding, actions)
             }
 
             4 -> {
-                val binding = parent.inflateBinding(R.layout.item_cart_static_component) as ItemCartStaticComponentBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(R.layout.item_cart_static_component) as ItemCartStaticComponentBinding
                 val actions = contract as ScreenActions
                 EasyAccessViewHolder(binding, actions).also {
                     // The holder is passed to the layout as variable 66 only after it exists,
@@ -228,7 +229,7 @@ class ComponentViewHolderDelegate : RowDelegate {
             }
 
             5 -> {
-                val binding = parent.inflateBinding(R.layout.item_cart_empty) as ItemCartEmptyBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(R.layout.item_cart_empty) as ItemCartEmptyBinding
                 val actions = contract as LifecycleListener
                 EmptyCartViewHolder(binding, actions).apply {
                     // Same hand-off of the holder to its layout as in kind 4, done through
@@ -238,7 +239,7 @@ class ComponentViewHolderDelegate : RowDelegate {
             }
 
             6 -> {
-                val binding = parent.inflateBinding(R.layout.item_cart_expandable_section_title) as ItemCartExpandableSectionTitleBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(R.layout.item_cart_expandable_section_title) as ItemCartExpandableSectionTitleBinding
                 val actions = contract as SelectionListener
                 SectionTitleViewHolder(binding, actions).apply {
                     binding.bindVariable(66, this)
@@ -246,7 +247,7 @@ class ComponentViewHolderDelegate : RowDelegate {
             }
 
             7 -> {
-                val binding = parent.inflateBinding(R.layout.item_cart_free_gift_banner) as ItemCartFreeGiftBannerBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(R.layout.item_cart_free_gift_banner) as ItemCartFreeGiftBannerBinding
                 val actions = contract as BannerClickListener
                 DraneLioBannerViewHolder(
                     binding,
@@ -281,20 +282,20 @@ class ComponentViewHolderDelegate : RowDelegate {
             }
 
             10 -> {
-                val binding = parent.inflateBinding(DigitalWalletR.layout.item_text_link_my_digital_wallet) as ItemTextLinkMyDigitalWalletBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(DigitalWalletR.layout.item_text_link_my_digital_wallet) as ItemTextLinkMyDigitalWalletBinding
                 // DigitalWalletViewModel, the kind 10 contract, must implement ExchangeContract.
                 val actions = contract as ExchangeContract
                 ExchangeTextViewHolder(binding, actions)
             }
 
             11 -> {
-                val binding = parent.inflateBinding(R.layout.item_boost_connect_component) as ItemBoostConnectComponentBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(R.layout.item_boost_connect_component) as ItemBoostConnectComponentBinding
                 val actions = contract as BoostConnectCarouselAdapter
                 BoostConnectViewHolder(binding, actions)
             }
 
             12 -> {
-                val binding = parent.inflateBinding(R.layout.complete_my_profile_banner) as CompleteMyProfileBannerBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(R.layout.complete_my_profile_banner) as CompleteMyProfileBannerBinding
                 val actions = contract as CarouselNavigationListener
                 CompleteMyProfileViewHolder(binding, actions).apply {
                     binding.bindVariable(66, this)
@@ -302,7 +303,7 @@ class ComponentViewHolderDelegate : RowDelegate {
             }
 
             13 -> {
-                val binding = parent.inflateBinding(R.layout.item_banner_skeleton) as ItemBannerSkeletonBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(R.layout.item_banner_skeleton) as ItemBannerSkeletonBinding
                 val actions = contract as BannerImageSizeProvider
                 // Argument order differs from every other holder: the contract comes first, then
                 // the binding.
@@ -310,7 +311,7 @@ class ComponentViewHolderDelegate : RowDelegate {
             }
 
             14 -> {
-                val binding = parent.inflateBinding(R.layout.spend_band_home_banner) as SpendBandHomeBannerBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(R.layout.spend_band_home_banner) as SpendBandHomeBannerBinding
                 val actions = contract as EmptyStateListener
                 QuavoLixBannerViewHolder(binding, actions).apply {
                     binding.bindVariable(66, this)
@@ -318,39 +319,39 @@ class ComponentViewHolderDelegate : RowDelegate {
             }
 
             15 -> {
-                val binding = parent.inflateBinding(JalreNoR.layout.item_ibiza_comm_pref_continue_btn) as ItemIbizaJalreNoContinueBtnBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(JalreNoR.layout.item_ibiza_comm_pref_continue_btn) as ItemIbizaJalreNoContinueBtnBinding
                 val actions = contract as RetryListener
                 JalreNoFooterViewHolder(binding, actions)
             }
 
             16 -> {
-                val binding = parent.inflateBinding(JalreNoR.layout.item_ibiza_comm_pref_dynamic_opt) as ItemIbizaJalreNoDynamicOptBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(JalreNoR.layout.item_ibiza_comm_pref_dynamic_opt) as ItemIbizaJalreNoDynamicOptBinding
                 val actions = contract as DismissListener
                 JalreNoQuestionViewHolder(binding, actions)
             }
 
             17 -> {
-                val binding = parent.inflateBinding(HealthR.layout.item_nutriscore_disclaimer) as ItemNutriscoreDisclaimerBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(HealthR.layout.item_nutriscore_disclaimer) as ItemNutriscoreDisclaimerBinding
                 val actions = contract as TextCallback
                 DisclaimerViewHolder(binding, actions)
             }
 
             18 -> {
-                val binding = parent.inflateBinding(HealthR.layout.item_nutriscore_product) as ItemNutriscoreProductBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(HealthR.layout.item_nutriscore_product) as ItemNutriscoreProductBinding
                 val actions = contract as ResultCallback
                 // The holder itself is set as the layout's highlight variable.
                 ContractViewHolder(binding, actions).also { binding.highlight = it }
             }
 
             19 -> {
-                val binding = parent.inflateBinding(HealthR.layout.item_nutriscore_profile_summary) as ItemNutriscoreProfileSummaryBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(HealthR.layout.item_nutriscore_profile_summary) as ItemNutriscoreProfileSummaryBinding
                 val actions = contract as ValueCallback
                 // The holder itself is set as the layout's viewModel variable.
                 ContractBannerViewHolder(binding, actions).also { binding.viewModel = it }
             }
 
             20 -> {
-                val binding = parent.inflateBinding(R.layout.item_ibiza_hero_view_profile) as ItemIbizaHeroViewProfileBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(R.layout.item_ibiza_hero_view_profile) as ItemIbizaHeroViewProfileBinding
                 val actions = contract as SearchQueryListener
                 HeroProfileViewHolder(binding, actions).apply {
                     binding.bindVariable(66, this)
@@ -359,43 +360,43 @@ class ComponentViewHolderDelegate : RowDelegate {
 
             21 -> {
                 // Generated inflate, not attached to parent, as in kinds 22 and 23.
-                val binding = ItemCharityDetailsDonationBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = DataBindingUtil.inflate<ItemCharityDetailsDonationBinding>(LayoutInflater.from(parent.context), OffersOverviewR.layout.item_charity_details_donation, parent, false)
                 val actions = contract as QuasaLiaView
                 QuasaLiaViewHolder(binding, actions)
             }
 
             22 -> {
-                val binding = ItemCharityDetailsOfferBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = DataBindingUtil.inflate<ItemCharityDetailsOfferBinding>(LayoutInflater.from(parent.context), OffersOverviewR.layout.item_charity_details_offer, parent, false)
                 val actions = contract as ProfileCallback
                 CharityOfferViewHolder(binding, actions)
             }
 
             23 -> {
-                val binding = ItemCharitySearchResultBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = DataBindingUtil.inflate<ItemCharitySearchResultBinding>(LayoutInflater.from(parent.context), OffersOverviewR.layout.item_charity_search_result, parent, false)
                 val actions = contract as ItemSelectionCallback
                 ContractItemViewHolder(binding, actions)
             }
 
             24 -> {
-                val binding = parent.inflateBinding(OffersOverviewR.layout.item_earn_extra_points_section) as ItemEarnExtraPointsSectionBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(OffersOverviewR.layout.item_earn_extra_points_section) as ItemEarnExtraPointsSectionBinding
                 val actions = contract as ActionCallback
                 EarnExtraPointsViewHolder(binding, actions)
             }
 
             25 -> {
-                val binding = parent.inflateBinding(OffersOverviewR.layout.item_voucher) as ItemVoucherBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(OffersOverviewR.layout.item_voucher) as ItemVoucherBinding
                 val actions = contract as ItemChangeListener
                 RewardViewHolder(binding, actions)
             }
 
             26 -> {
-                val binding = parent.inflateBinding(OffersOverviewR.layout.item_voucher_details) as ItemVoucherDetailsBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(OffersOverviewR.layout.item_voucher_details) as ItemVoucherDetailsBinding
                 val actions = contract as ItemClickListener
                 VoucherDetailsViewHolder(binding, actions)
             }
 
             27 -> {
-                val binding = parent.inflateBinding(ListsR.layout.item_empty_list_details) as ItemEmptyListDetailsBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(ListsR.layout.item_empty_list_details) as ItemEmptyListDetailsBinding
                 val actions = contract as CancelListener
                 EmptyListDetailsViewHolder(binding, actions).apply {
                     binding.bindVariable(66, this)
@@ -403,7 +404,7 @@ class ComponentViewHolderDelegate : RowDelegate {
             }
 
             28 -> {
-                val binding = parent.inflateBinding(ListsR.layout.view_shopping_list_tile) as ViewPritaDexBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(ListsR.layout.view_shopping_list_tile) as ViewPritaDexBinding
                 val actions = contract as PritaDexContract
                 PritaDexViewHolder(binding, actions)
             }
@@ -411,7 +412,7 @@ class ComponentViewHolderDelegate : RowDelegate {
             else -> {
                 // Reached by kind 29 (ListsViewModel2) and by any kind without its own branch. The
                 // contract must implement ListCallbackA, or this cast throws.
-                val binding = parent.inflateBinding(ListsR.layout.item_empty_my_lists) as ItemEmptyMyListsBinding
+                val binding = parent.inflateBinding<ViewDataBinding>(ListsR.layout.item_empty_my_lists) as ItemEmptyMyListsBinding
                 val actions = contract as ListCallbackA
                 ContractPlaceholderHolder(binding, actions).apply {
                     binding.bindVariable(66, this)
