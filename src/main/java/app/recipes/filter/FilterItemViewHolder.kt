@@ -26,14 +26,14 @@ class FilterItemViewHolder(private val binding: CheckBoxBinding,
         binding.bindViewModel(121, model)
 
         with (binding.checkBox) {
-            Sydalio.setText(this, model.name)
+            Sydalio.setText(this, model.label)
             // The checked state is restored from the model on each bind, since holders are reused
             // across items.
-            isChecked = model.selected
+            isChecked = model.isSelected
             // Fires on both check and uncheck, reporting the category from construction with this
             // item; the new state is not passed.
             setOnCheckedChangeListener { _, _ ->
-                itemContract.onItemSelected(filterCategory, model)
+                itemContract.onSubItemChanged(filterCategory, model)
             }
         }
     }

@@ -5,7 +5,7 @@ import app.recipes.filter3.RecipeItemListener
 import app.recipes.filter3.RecipesFilterCategoryUiModel
 import be.dralera.synomex.recipes.R
 import app.adapter3.RowDelegate
-import viewholder.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import recipes.databinding.CheckBoxBinding
 import recipes.databinding.ShowMoreTextBinding
 import androidx.databinding.DataBindingUtil
@@ -18,12 +18,12 @@ class FilterCategoryAdapter(
     private val filterCategory: RecipesFilterCategoryUiModel,
     private val itemContract: RecipeItemListener,
     private val viewType: Int
-) : RowDelegate<Any, BaseViewHolder>(if (viewType != 1) 3 else 2) {
+) : RowDelegate<Any, BaseViewHolder<*>>(if (viewType != 1) 3 else 2) {
 
     /**
      * viewType is fixed per instance, so mainList is not consulted when choosing the row.
      */
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
         // Only 0 builds a show more row; 1 and every other value build a filter item row.
         return when (viewType) {
             0 -> {

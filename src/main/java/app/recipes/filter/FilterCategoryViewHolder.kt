@@ -47,7 +47,7 @@ class FilterCategoryViewHolder(private val binding: RecyclerImageTextBinding,
                 .also { section ->
                     section.submitList(this@run.items)
                 }
-            with(binding.filterCategoryItems) {
+            with(binding.recyclerView) {
                 adapter = section
                 // Collapsed categories still get their adapter and items; only the nested list's
                 // visibility follows the expansion state, the same flag that picks the icon.

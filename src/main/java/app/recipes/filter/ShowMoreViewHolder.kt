@@ -23,7 +23,7 @@ class ShowMoreViewHolder(private val binding: ShowMoreTextBinding,
         model as RecipesFilterShowMoreUiModel
         // 121 is the generated data binding variable id
         binding.bindViewModel(121, model)
-        with(binding.showMore) {
+        with(binding.showMoreText) {
             // The same resource is passed for both text arguments. Clicks go to the trailing
             // lambda because clickable is true.
             HighlightedTextHelper.setHighlightedText(
@@ -32,7 +32,7 @@ class ShowMoreViewHolder(private val binding: ShowMoreTextBinding,
                 model.labelResId,
                 R.color.primary_500,
                 false,
-                clickable = true,
+                isUnderlined = true,
             ) {
                 // Toggles the category given at construction, not one taken from the bound model,
                 // so this holder stays tied to that category.

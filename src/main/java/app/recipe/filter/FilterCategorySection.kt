@@ -17,13 +17,13 @@ class FilterCategorySection(
         addDelegates(listOf(
             FilterCategoryAdapter(
                 filterCategory = filterCategory,
-                contract = filterContract,
-                type = 1
+                itemContract = filterContract,
+                viewType = 1
             ),
             FilterCategoryAdapter(
                 filterCategory = filterCategory,
-                contract = filterContract,
-                type = 0
+                itemContract = filterContract,
+                viewType = 0
             )
         ))
     }
