@@ -1,6 +1,6 @@
 package viewholders2
 
-import databinding.bindViewModel
+import app.databinding2.bindViewModel
 import app.viewholder.BaseViewHolder
 import offers.points.rows.PlaceholderRowModel
 import recipes.databinding.AbstractEmptyViewBinding

@@ -1,8 +1,8 @@
 package viewholders2
 
 import android.view.View
-import databinding.bindViewModel
-import ui.setOnClick
+import app.databinding2.bindViewModel
+import app.combine.setOnClick
 import app.viewholder.BaseViewHolder
 import offers.callback.OfferCallback
 import offers.points.rows.ProductItemComponentUiModel
@@ -19,10 +19,10 @@ class ProductHolder(
         binding.bindViewModel(121, itemHolder)
         // Both badges are set on every bind, so a recycled row never shows a stale badge. GONE
         // removes a hidden badge from the layout.
-        binding.productBadgeLittleLion.visibility = if (itemHolder.ingredient.hasLittleLion) View.VISIBLE else View.GONE
-        binding.productBadgeBio.visibility = if (itemHolder.ingredient.hasEco) View.VISIBLE else View.GONE
+        binding.badgeLittleLion.visibility = if (itemHolder.ingredient.hasLittleLion) View.VISIBLE else View.GONE
+        binding.badgeBio.visibility = if (itemHolder.ingredient.hasEco) View.VISIBLE else View.GONE
         // A new handler on each bind captures the current item, so a recycled row reports the
         // product it now shows.
-        binding.productCheckbox.setOnClick(ProductClickHandler(this, itemHolder))
+        binding.checkBox.setOnClick(ProductClickHandler(this, itemHolder))
     }
 }
