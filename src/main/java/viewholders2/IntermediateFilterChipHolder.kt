@@ -32,7 +32,7 @@ class IntermediateFilterChipHolder(
                 // through this listener. Both listener arguments are ignored, and only the option
                 // data is reported.
                 setOnCheckedChangeListener { _, _ ->
-                    intermediateFilterContract.onFilterChanged(chipHolder.data)
+                    intermediateFilterContract.applyUpdate(chipHolder)
                 }
             }
         }
