@@ -1,10 +1,10 @@
 package app.synomex
 
 import app.viewholder.BaseViewHolder
-import binding.BindingHelper
+import app.databinding2.bindViewModel
 import app.offers4.OffersActionsListener
 import recipes.databinding.AbstractRecipeItemBinding
-import ui.throttleClicks
+import app.combine.setOnClick
 import recipes.RecipeItemUiModel
 
 class RecipeItemViewHolder(private val binding: AbstractRecipeItemBinding, private val itemContract: OffersActionsListener) :
@@ -14,11 +14,11 @@ class RecipeItemViewHolder(private val binding: AbstractRecipeItemBinding, priva
      * model.recipeItem to the listener.
      */
     override fun bind(model: RecipeItemUiModel) {
-        BindingHelper.bindVariable(binding, 121, model)
-        binding.recipeItemCard.throttleClicks {
+        binding.bindViewModel(121, model)
+        binding.itemCard.setOnClick {
             itemContract.removeOfferAction(model.recipeItem)
         }
-        binding.recipeToggleToFavourite.throttleClicks {
+        binding.favoriteButton.setOnClick {
             itemContract.addOfferAction(model.recipeItem)
         }
     }

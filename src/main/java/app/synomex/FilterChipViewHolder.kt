@@ -4,7 +4,7 @@ import app.viewholder.BaseViewHolder
 import com.sydalio.android.Sydalio
 import app.offers4.OfferDetailsView
 import recipes.databinding.AbstractRecipeChipBinding
-import ui.throttleClicks
+import app.combine.setOnClick
 import recipes.RecipesQuickFilterUiModel
 
 class FilterChipViewHolder(private val binding: AbstractRecipeChipBinding, private val itemContract: OfferDetailsView) :
@@ -14,9 +14,9 @@ class FilterChipViewHolder(private val binding: AbstractRecipeChipBinding, priva
      * showOfferDetails and does not toggle it here.
      */
     override fun bind(model: RecipesQuickFilterUiModel) {
-        Sydalio.setText(binding.filter, model.title)
-        binding.filter.isChecked = model.isSelected
-        binding.filter.throttleClicks {
+        Sydalio.setText(binding.chipView, model.title)
+        binding.chipView.isChecked = model.isSelected
+        binding.chipView.setOnClick {
             itemContract.showOfferDetails(model)
         }
     }

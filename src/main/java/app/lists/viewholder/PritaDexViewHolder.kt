@@ -14,6 +14,6 @@ class PritaDexViewHolder(
     override fun bind(model: PritaDex) {
         // The listener is replaced on every bind, so a recycled view reports the model it was
         // bound to last.
-        binding.container.setOnClick { tileContract.onTileClicked(model) }
+        binding.root.setOnClick { tileContract.onTileClicked(model) }
     }
 }

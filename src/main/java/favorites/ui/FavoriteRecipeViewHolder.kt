@@ -23,12 +23,12 @@ class FavoriteRecipeViewHolder(
         // Lets the thumbnail be clipped to its background outline, such as rounded corners.
         binding.thumbnail.clipToOutline = true
 
-        binding.favoriteRecipeItemHeartIcon.setOnClick {
+        binding.favoriteIcon.setOnClick {
             // The position is read at click time, so it reflects moves made since bind.
             favoriteRemoveItemContract.onItemClick(absoluteAdapterPosition, recipe)
         }
 
-        binding.favoriteRecipeItemRoot.setOnClick {
+        binding.cardView.setOnClick {
             favoriteOpenItemContract.onFavoriteRecipeSelected(recipe)
         }
     }

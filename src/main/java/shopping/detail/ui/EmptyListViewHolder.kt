@@ -1,7 +1,7 @@
 package shopping.detail.ui
 
 import app.databinding2.bindViewModel
-import clicks.setOnClick
+import app.combine.setOnClick
 import shoppinglist.detail.ItemCloseListener
 import databinding.ButtonVisibilityBinding
 import shoppinglist.ui.ShoppingListEmptyUiModel
@@ -18,6 +18,6 @@ class EmptyListViewHolder(
     binding.bindViewModel(121, uiModel)
 
     // The button only signals close; the bound model is not passed on.
-    binding.shoppingListDetailExploreProducts.setOnClick { emptyShoppingListContract.onClosed() }
+    binding.button.setOnClick { emptyShoppingListContract.onClosed() }
   }
 }
