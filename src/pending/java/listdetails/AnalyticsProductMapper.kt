@@ -10,15 +10,15 @@ internal object AnalyticsProductMapper : (ProductItem) -> AnalyticsProductData {
         // Quantity is always 1. For the package prefix, "Pack 6" gives "Pack ", while "6x33cl"
         // starts with a digit and gives null.
         return AnalyticsProductData(
-            p.product.code,
+            p.mainData.code,
             p.name,
             1,
-            p.product.price,
+            p.mainData.price,
             // text before the first digit of the package size, if any
             p.packageSize.indexOfFirst { it.isDigit() }.takeIf { it > 0 }?.let { idx -> p.packageSize.substring(0, idx) },
             p.promotionInfo?.promotionType,
             p.promoLabel.isNonBlank(),
-            p.product.analyticsTrackedCategory,
+            p.mainData.analyticsTrackedCategory,
         )
     }
 }

@@ -18,7 +18,7 @@ class CartErrorHandler(private val viewModel: ListDetailsViewModel, private val 
             // The cart is gone: tell the user and remove the product from the list instead
             viewModel.alertMessageNavigator.showMessage(R.string.application_cart_not_found_error_dialog_message)
             val listId = viewModel.listId
-            val productId = product.product.code
+            val productId = product.mainData.code
             viewModel.actionInteractor.listProductUseCase
                 .execute(ListProductUseCase.Params.Remove(listId, productId))
                 .subscribeOn(Schedulers.io())

@@ -11,7 +11,7 @@ internal class CartItemsUpdater(
         // Cleared first, so codes missing from the new list drop out.
         viewModel.pendingProducts.clear()
         viewModel.listProducts.value?.data?.forEach { row ->
-            if (row is ProductItem && list.contains(row.product.code)) {
+            if (row is ProductItem && list.contains(row.mainData.code)) {
                 val pendingProducts = viewModel.pendingProducts
                 // Prevents duplicate rows; the order follows listProducts, not the code list.
                 if (!pendingProducts.contains(row)) {

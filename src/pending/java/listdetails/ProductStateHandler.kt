@@ -21,9 +21,9 @@ internal class ProductStateHandler(
                 items.forEach { row ->
                     if (row is ProductItem) {
                         val p = row
-                        if (p.product.code == state.productId) {
-                            p.product.selectedPackageSize = state.selectedPackage
-                            p.product.availablePackageSize = state.availablePackage
+                        if (p.mainData.code == state.productId) {
+                            p.mainData.selectedPackageSize = state.selectedPackage
+                            p.mainData.availablePackageSize = state.availablePackage
                             // The flag is false here and true in the Processing branch.
                             viewModel.productsWithQuantity.setValue(Pair(p, false))
                         }
@@ -38,7 +38,7 @@ internal class ProductStateHandler(
                 // Processing only flags matching products; the list itself is not reposted.
                 items.addAll(viewModel.listProducts.value?.data ?: emptyList())
                 items.forEach { row ->
-                    if (row is ProductItem && row.product.code == state.productId) {
+                    if (row is ProductItem && row.mainData.code == state.productId) {
                         viewModel.productsWithQuantity.setValue(Pair(row, true))
                     }
                 }

@@ -40,7 +40,7 @@ internal class RemoveProductAtIndexAction(private val screen: ListDetailsFragmen
         val useCase = viewModel.interactor.removeProductFromListUseCase
         val removeParams = RemoveProductFromListUseCase.RemoveProductParams.ProductRemoveParams(
             listId = viewModel.listId,
-            productId = removedProduct.product.code
+            productId = removedProduct.mainData.code
         )
 
         // The row leaves the UI before the server call runs. Errors pass through CartErrorHandler

@@ -137,10 +137,10 @@ class AddIngredientsViewModel @Inject constructor(
         p.rowId,
         p.name,
         p.quantity,
-        p.product.price,
+        p.mainData.price,
         promotion = p.potentialPromotion?.promotionCode,
         brand = lookupCanonicalName(p.label),
-        category = p.product.analyticsTrackedCategory)
+        category = p.mainData.analyticsTrackedCategory)
 
     /*..................................................................................................................
      * Callbacks

@@ -85,11 +85,11 @@ class ShoppingListDetailViewModel @Inject constructor(
      */
     val detailFlow = combine(detailState, networkStatusState) { state, networkStatus ->
         ShoppingListDetailModel(
-            state.name,
-            state.items.size,
-            " (${state.items.size})",
-            networkStatus.isOnline(),
-            computeDisplayItems(state, networkStatus.isOnline())
+            title = state.name,
+            itemsSize = state.items.size,
+            titleCounter = " (${state.items.size})",
+            hasNetworkConnection = networkStatus.isOnline(),
+            typeModels = computeDisplayItems(state, networkStatus.isOnline())
         )
     }
     val listName = MutableLiveData<String>()
@@ -140,7 +140,7 @@ class ShoppingListDetailViewModel @Inject constructor(
         for (category in state.categories) {
             val categoryItems = ArrayList<ShoppingListItem?>()
             items.forEach { item ->
-                if (item.isChecked) {
+                if (item.checked) {
                     basket.add(item)
                 } else {
                     // Items from other categories are stored as null and dropped by filterNotNull.
