@@ -83,7 +83,7 @@ class EvneDexSearchViewModel @Inject constructor(
             // requireLogin callback.
             if (!loggedIn) navigation.openFilters()
             else {
-                if (model.recipeItem.favourite) navigation.requireLogin {
+                if (model.recipeItem.isFavourite) navigation.requireLogin {
                     executeOrHandleError {
                         interactor.switchFavouriteStatusUseCase.switchFavouriteStatus(
                             model.recipeItem,

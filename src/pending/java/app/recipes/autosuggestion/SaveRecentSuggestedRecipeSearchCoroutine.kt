@@ -9,6 +9,6 @@ suspend fun saveRecentlySuggestedRecipeSearch(
 ) {
     val searchValue = recipe.title.orEmpty()
     // Stored with searchType 4 and the recipe id as searchId. A null title becomes an empty value.
-    val searchItem = SearchItem(searchId = recipe.recipeId, searchValue = searchValue, searchType = 4)
+    val searchItem = SearchItem(searchId = recipe.id, searchValue = searchValue, searchType = 4)
     recipesAutosuggestionInteractor.searchProductInteractor.saveRecentSearchItem(searchItem)
 }

@@ -13,22 +13,22 @@ internal suspend fun switchFavouriteStatus(
 ): MutableList<RowModel> {
     // When logged out, no toggle is sent and the list comes back untouched.
     if (!switchFavouriteStatusUseCase.checkLoginStateUseCase.checkLoginState()) return components
-    val result = switchFavouriteStatusUseCase.favouriteToggleUseCase.toggleFavourite(recipeItem.recipeId)
+    val result = switchFavouriteStatusUseCase.favouriteToggleUseCase.toggleFavourite(recipeItem.id)
     if (result.isSuccess) {
         // This rebuilds the row as it looked before the toggle. replaceAll swaps only elements
         // equal to it.
         val oldModel = RecipeItemUiModel(
             recipeItem,
-            if (recipeItem.favourite) R.drawable.ic_remove_favourite else R.drawable.ic_add_favourite
+            if (recipeItem.isFavourite) R.drawable.ic_remove_favourite else R.drawable.ic_add_favourite
         )
         // This shadows the parameter, so the new icon follows the toggled state.
-        val recipeItem = recipeItem.copy(favourite = !recipeItem.favourite)
+        val recipeItem = recipeItem.copy(favourite = !recipeItem.isFavourite)
         Collections.replaceAll(
             components,
             oldModel,
             RecipeItemUiModel(
                 recipeItem,
-                if (recipeItem.favourite) R.drawable.ic_remove_favourite else R.drawable.ic_add_favourite
+                if (recipeItem.isFavourite) R.drawable.ic_remove_favourite else R.drawable.ic_add_favourite
             )
         )
     }

@@ -80,11 +80,11 @@ class MealRecipesViewModel @Inject constructor(
 
     override fun onRecipeLoaded(model: SynoRioRecipesCarouselItemUiModel) {
         val recipeItem = model.recipeItem
-        if (recipeItem.favourite) analyticsTracker.dispatch(DrariVioTrackingEvent(8)) else analyticsTracker.dispatch(AbstractViewBinding(7))
-        val recipeId = recipeItem.recipeId
+        if (recipeItem.isFavourite) analyticsTracker.dispatch(DrariVioTrackingEvent(8)) else analyticsTracker.dispatch(AbstractViewBinding(7))
+        val recipeId = recipeItem.id
         // Queues the favourite state seen when the detail opens. The landing fragment later
         // applies queued states to its carousels.
-        selectedPlan?.enqueue(RecipePendingState(recipeId, recipeItem.favourite))
+        selectedPlan?.enqueue(RecipePendingState(recipeId, recipeItem.isFavourite))
         internalNavigation.openRecipeDetail(recipeId)
     }
 
