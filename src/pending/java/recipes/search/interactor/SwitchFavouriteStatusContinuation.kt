@@ -22,7 +22,7 @@ internal suspend fun switchFavouriteStatus(
             if (recipeItem.isFavourite) R.drawable.ic_remove_favourite else R.drawable.ic_add_favourite
         )
         // This shadows the parameter, so the new icon follows the toggled state.
-        val recipeItem = recipeItem.copy(favourite = !recipeItem.isFavourite)
+        val recipeItem = recipeItem.copy(isFavourite = !recipeItem.isFavourite)
         Collections.replaceAll(
             components,
             oldModel,

@@ -73,7 +73,7 @@ class MealRecipesFragment : BaseFragment(), Supplier, AppBarAware {
         // Hide and show transactions do not recreate the view, so the screen-viewed event is sent
         // here when the fragment is shown again.
         if (!hidden) {
-            recipesViewModel.analyticsTracker.dispatch(RecipesLandingScreenViewed())
+            recipesViewModel.analyticsTracker.track(RecipesLandingScreenViewed(), null)
         }
     }
 
@@ -130,7 +130,7 @@ class MealRecipesFragment : BaseFragment(), Supplier, AppBarAware {
         state.value = TimeSlotsState(items)
 
         binding.searchPlaceholder.scanningSearch.setOnClick {
-            recipesViewModel.analyticsTracker.dispatch(AbstractViewBinding(9))
+            recipesViewModel.analyticsTracker.track(AbstractViewBinding(9), null)
             recipesViewModel.internalNavigation.openScanWall()
         }
 
@@ -139,7 +139,7 @@ class MealRecipesFragment : BaseFragment(), Supplier, AppBarAware {
             deeplinkViewModel.deeplinkEvent.value = event
         }
 
-        recipesViewModel.analyticsTracker.dispatch(RecipesLandingScreenViewed())
+        recipesViewModel.analyticsTracker.track(RecipesLandingScreenViewed(), null)
     }
 
     override fun isAppBarTop(): Boolean =

@@ -80,7 +80,7 @@ class MealRecipesViewModel @Inject constructor(
 
     override fun onRecipeLoaded(model: SynoRioRecipesCarouselItemUiModel) {
         val recipeItem = model.recipeItem
-        if (recipeItem.isFavourite) analyticsTracker.dispatch(DrariVioTrackingEvent(8)) else analyticsTracker.dispatch(AbstractViewBinding(7))
+        if (recipeItem.isFavourite) analyticsTracker.track(DrariVioTrackingEvent(8), null) else analyticsTracker.track(AbstractViewBinding(7), null)
         val recipeId = recipeItem.id
         // Queues the favourite state seen when the detail opens. The landing fragment later
         // applies queued states to its carousels.
