@@ -8,6 +8,14 @@ class GetRulesDependency @Inject constructor(
     val getRulesUseCase: ConfigListUseCase
 ) {
     /**
+     * The maximum length of a shopping list name from the configuration rules; unlimited when the
+     * rule is not configured.
+     */
+    operator fun invoke(): Int =
+        ListNameMaxLengthReader(getRulesUseCase.execute(listOf("validation.rule.maxLength.generic.listName")).blockingGet())
+            ?: Int.MAX_VALUE
+
+    /**
      * Exposes ListNameMaxLengthReader through the Function interface.
      */
     class FunctionAdapter(function: ListNameMaxLengthReader) :

@@ -26,7 +26,7 @@ class ShoppingListInteractor @Inject constructor(
     private val renameShoppingListUseCase: RenameShoppingListUseCase
 ) : SuspendDataSource, ShoppingListOperations {
 
-    override suspend fun getListNameMaxLength(): Int = withContext(Dispatchers.IO) {
+    override suspend fun getCount(): Int = withContext(Dispatchers.IO) {
         getMaxLengthListNameUseCase()
     }
 
