@@ -86,12 +86,12 @@ class RecipeSearchViewModel @Inject constructor(
     private var lastAppliedSearchParams: RecipesSortingFiltering? by stateObservable
 
 
-    override fun addOfferAction(recipe: RecipeItem<*>) {
+    override fun addOfferAction(recipe: RecipeItem) {
         // A false login check opens the filters instead of toggling the favourite.
         executeOrHandleError { checkLoginStateUseCase.checkLoginState().run {
             if (!this) {
                 navigator.openFilters()
-            } else if (recipe.favourite) {
+            } else if (recipe.isFavourite) {
                 // Removing a favourite needs confirmation first
                 navigator.showConfirmationDialog(onConfirm = {
                     executeOrHandleError { switchFavoriteRecipeContinuation(recipe) }
@@ -99,7 +99,7 @@ class RecipeSearchViewModel @Inject constructor(
                         RemoveFavoriteEvent(
                             recipe.title ?: "",
                             recipe.difficulty,
-                            recipe.recipeId
+                            recipe.id
                         ),
                         null
                     )
@@ -112,7 +112,7 @@ class RecipeSearchViewModel @Inject constructor(
                     AddFavoriteEvent(
                         recipe.title ?: "",
                         recipe.difficulty,
-                        recipe.recipeId
+                        recipe.id
                     ),
                     null
                 )
@@ -157,10 +157,10 @@ class RecipeSearchViewModel @Inject constructor(
         }
     }
 
-    override fun removeOfferAction(recipe: RecipeItem<*>) {
+    override fun removeOfferAction(recipe: RecipeItem) {
 
         // A recipe that is currently favourite is tracked as a removal, otherwise as an add.
-        if (recipe.favourite) {
+        if (recipe.isFavourite) {
             analyticsTracker.track(
                 AnalyticsLabel.RecipesRemoveFromFav,
                 null
@@ -175,11 +175,11 @@ class RecipeSearchViewModel @Inject constructor(
         // The pending state is queued before details open; without a queue nothing is recorded.
         pendingActions?.enqueue(
             RecipePendingState(
-                recipe.recipeId,
-                isFavourite = recipe.favourite
+                recipe.id,
+                isFavourite = recipe.isFavourite
             )
         )
-        navigator.openRecipeDetail(recipe.recipeId)
+        navigator.openRecipeDetail(recipe.id)
     }
 
     override fun onMessage(arg: String) {
