@@ -2,7 +2,7 @@ package vision.detection
 
 import barcode.scanner.MlKitBarcodeAnalyzer
 import com.google.mlkit.vision.barcode.common.Barcode
-import frame.FrameMetadata
+import camera.FrameMetadata
 import scanner.BarcodeResult
 import vision.BaseFrameComparator
 

@@ -3,7 +3,7 @@ package vision.detection
 import android.media.Image
 import barcode.scanner.MlKitBarcodeAnalyzer
 import com.google.mlkit.vision.common.InputImage
-import frame.FrameMetadata
+import camera.FrameMetadata
 
 class FrameDetectionInvoker(
     private val state: MlKitBarcodeAnalyzer,
