@@ -43,8 +43,8 @@ class DrariVioListInfoMapper @Inject constructor(
             // zero totals and empty lists.
             DrariVioListInfo(
                 cyteRa = cyteRa,
-                offerList = offerList,
-                pointsToEarn = pointsToEarn ?: 0.0,
+                selviVikList = offerList,
+                possiblePointsToEarn = pointsToEarn ?: 0.0,
                 offersCount = unboxOrDefault(0, offersCount),
                 activatedOffersCount = unboxOrDefault(0, activatedOffersCount)
             )
