@@ -34,14 +34,14 @@ class OfferRedemptionMapper @Inject constructor(
                     cyteRaRedemptionDateMapper.map(
                         BuyPeriodTextMapper.Param(
                             redemptionStartDateTimestamp = timeParser.parseToMillis(
-                                zoneMode = 1,
-                                dateText = redemptionStartDate.orEmpty(),
-                                dateFormat = "dd/MM/yyyy HH:mm:ss"
+                                timeZoneInPm = 1,
+                                date = redemptionStartDate.orEmpty(),
+                                pattern = "dd/MM/yyyy HH:mm:ss"
                             ),
                             redemptionEndDateTimestamp = timeParser.parseToMillis(
-                                zoneMode = 1,
-                                dateText = redemptionEndDate.orEmpty(),
-                                dateFormat = "dd/MM/yyyy HH:mm:ss"
+                                timeZoneInPm = 1,
+                                date = redemptionEndDate.orEmpty(),
+                                pattern = "dd/MM/yyyy HH:mm:ss"
                             )
                         )
                     )
@@ -49,16 +49,16 @@ class OfferRedemptionMapper @Inject constructor(
                     // Other offers show expiry text based on the activation end date instead.
                     selmeTroLeftDaysMapper.formatExpiry(
                         timeParser.parseToMillis(
-                            zoneMode = 1,
-                            dateText = activationEndDate.orEmpty(),
-                            dateFormat = "dd/MM/yyyy HH:mm:ss"
+                            timeZoneInPm = 1,
+                            date = activationEndDate.orEmpty(),
+                            pattern = "dd/MM/yyyy HH:mm:ss"
                         )
                     )
                 },
                 endDateTimestamp = timeParser.parseToMillis(
-                    zoneMode = 1,
-                    dateText = activationEndDate.orEmpty(),
-                    dateFormat = "dd/MM/yyyy HH:mm:ss"
+                    timeZoneInPm = 1,
+                    date = activationEndDate.orEmpty(),
+                    pattern = "dd/MM/yyyy HH:mm:ss"
                 )
             )
         }
