@@ -9,5 +9,5 @@ class CategoryTreeMapper(private val owner: LoadProductsUseCase) : Function1<Map
      * categoryAnalyticsMapper.
      */
     override fun invoke(categoryTree: Map<String, Category2>) =
-        categoryTree.mapValues { (_, category) -> owner.categoryAnalyticsMapper.toTrackedCategory(category) }
+        categoryTree.mapValues { (_, category) -> owner.categoryMapper.map(category) }
 }

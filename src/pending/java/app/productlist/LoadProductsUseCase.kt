@@ -33,7 +33,7 @@ class LoadProductsUseCase @Inject constructor(
     private val productQuickFilterMapper: QuickFilterMapper,
     private val queryParser: QueryParser,
     private val categoryRepository: CategoriesRepository,
-    private val categoryMapper: CategoryAnalyticsMapper,
+    val categoryMapper: CategoryAnalyticsMapper,
     private val paginationMapper: PaginationMapper
 ) : ApiErrorMapper<Single<PaginatedProductsData>,LoadProductsUseCase.Params>() {
 

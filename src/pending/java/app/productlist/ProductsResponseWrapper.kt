@@ -9,7 +9,7 @@ object ProductsResponseWrapper : Function1<ProductsResponse, LoadProductsUseCase
      */
     override fun invoke(response: ProductsResponse) = LoadProductsUseCase.MappedProductResponse(
         response = response,
-        promoFacet = "",
-        currencyCode = ""
+        productCodes = "",
+        searchQuery = ""
     )
 }
