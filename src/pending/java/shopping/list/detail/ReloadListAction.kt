@@ -8,6 +8,6 @@ class ReloadListAction(private val viewModel: ShoppingListDetailViewModel) : () 
      * Passed as the retry callback of the rename error dialog.
      */
     override fun invoke() {
-        viewModel.reloadList()
+        viewModel.loadShoppingList()
     }
 }
