@@ -3,15 +3,16 @@ package app.di.presenters;
 import javax.inject.Provider;
 
 import app.config.ErrorParser;
+import nutriscore.api.NutriScoreApi;
 
 import dagger.internal.Factory;
 
 public final class PresenterFactory implements Factory {
 
-    public final Provider<NutriScoreDataSource.NutriScoreApi> presenterProvider;
+    public final Provider<NutriScoreApi> presenterProvider;
     public final Provider<ErrorParser> stateProvider;
 
-    public PresenterFactory(Provider<NutriScoreDataSource.NutriScoreApi> presenterProvider,
+    public PresenterFactory(Provider<NutriScoreApi> presenterProvider,
                             Provider<ErrorParser> stateProvider) {
         this.presenterProvider = presenterProvider;
         this.stateProvider = stateProvider;
