@@ -57,7 +57,15 @@ class ProductDetailsAdapter(
      * existing holders learn of stepper changes through payloads 9 and 10.
      */
     private var stepperVisible = false
-    private var selectedPosition = 0
+    var selectedPosition = 0
+
+    /**
+     * Whether the shown product has a campaign offer; the fragment follows a change with payload 9
+     * or 10 for the holders that already exist.
+     */
+    var hasOffer: Boolean
+        get() = stepperVisible
+        set(value) { stepperVisible = value }
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -135,6 +143,27 @@ class ProductDetailsAdapter(
                 adapter.notifyItemChanged(0, campaignOfferDto.first())
             }
             else -> super.onBindViewHolder(holder, position, payloads)
+        }
+    }
+
+    /**
+     * Takes the cart's quantities and package sizes by product code; the holders read them on their
+     * next bind.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun updateCart(quantities: Map<*, *>, packages: Map<*, *>) {
+        cartProductsQuantity.clear()
+        cartProductsQuantity.putAll(quantities as Map<String, Int>)
+        cartProductsPackage.clear()
+        cartProductsPackage.putAll(packages as Map<String, ProductPackageSize>)
+    }
+
+    /**
+     * Rebinds every page with the changed campaign offer as payload.
+     */
+    fun updateCampaignOfferState(offer: CampaignOfferDto?) {
+        if (offer != null) {
+            notifyItemRangeChanged(0, itemCount, offer)
         }
     }
 

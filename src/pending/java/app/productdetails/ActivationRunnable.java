@@ -4,7 +4,7 @@ import gr.dralera.R;
 
 import app.ui.base.BaseViewModel;
 import app.campaign2.CampaignOfferDto;
-import reactive.RunnableAction;
+import io.reactivex.functions.Action;
 import app.snackbar.SnackbarViewModel;
 import app.providers2.StringProvider;
 import app.verification2.SmsVerificationViewModel;
@@ -13,7 +13,7 @@ import app.verification2.SmsVerificationViewModel;
  * Completion step for two flows, chosen by the constructor used. Kind 0 follows a product details
  * offer activation, kind 1 follows SMS verification, and payload and owner are cast to match.
  */
-public final class ActivationRunnable implements RunnableAction {
+public final class ActivationRunnable implements Action {
 
     public final int kind;
     public final boolean flag;

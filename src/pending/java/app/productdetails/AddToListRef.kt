@@ -1,6 +1,6 @@
 package app.productdetails
 
-import app.rx.RxConversions
+import splitinstall.toSingle
 import be.dralera.core.model.dto.shop.product.ProductDetailsHeader
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -19,13 +19,13 @@ internal class AddToListRef(viewModel: ProductDetailsViewModel
         val viewModel = receiver as ProductDetailsViewModel
         // ensureLoggedIn must complete before campaign cards are fetched. If it fails, the cards
         // are never requested and onError runs with that failure.
-        val campaignCards = viewModel.loginInteractor.ensureLoggedIn()
-            .andThen(RxConversions.toSingle(viewModel.productDetailsInteractor.campaignCards))
+        val campaignCards = viewModel.listsInteractor.requireLogin()
+            .andThen(viewModel.productDetailsInteractor.getCurrentCurrencyUseCase.toSingle())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         // Both callbacks receive the header so each outcome knows which product was targeted.
         val onSuccess = AddToListSuccessAction(viewModel, header)
-        val onError = AddToListErrorAction(viewModel, header)
+        val onError = ProductLoadErrorHandler(viewModel, header)
         viewModel.disposables.add(campaignCards.subscribe({ onSuccess(it) }, { onError(it) }))
     }
 }

@@ -19,7 +19,7 @@ internal class CampaignOfferActivationRef(viewModel: ProductDetailsViewModel
         viewModel.updateOfferState(null)
         val campaignOffer = header.campaignOffer
         if (campaignOffer != null) {
-            viewModel.productDetailsNavigation.openCampaignOffer(campaignOffer)
+            viewModel.productDetailsNavigation.openProductDetails(campaignOffer)
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.productdetails
 
 import app.campaign.CampaignWrapper
+import app.campaign2.CampaignOfferDto
 
 /**
  * Maps each campaign wrapper with the campaignId fixed here.
@@ -8,7 +9,7 @@ import app.campaign.CampaignWrapper
 internal class CampaignWrapperMapper(
     private val repository: CartCampaignInteractor,
     private val campaignId: String
-) : (CampaignWrapper) -> Any {
+) : (CampaignWrapper) -> CampaignOfferDto {
 
     override fun invoke(wrapper: CampaignWrapper) = with(repository) {
         productDetailsCampaignOfferMapper.map(CampaignSingleOfferMapper.Params(wrapper, campaignId))

@@ -1,10 +1,12 @@
 package app.productdetails
 
-import app.campaign2.ActiveOfferFlowState
+import app.campaign2.CampaignOfferDto
+import app.campaign2.CampaignOfferFlowState
+import app.cart.campaign.FetchRequestExecutorRef
 import app.cart.campaign.CampaignOfferActionUseCase
 import app.cart.campaign.CampaignSharePreparationUseCase
 import app.cart.campaign.CartMaxQuantityUseCase
-import app.cart.model.ProductItem
+import app.cart.model.PromotedProduct
 import app.cart.products.CartRefreshUseCase
 import app.cart.products.FetchProposePackageDataUseCase
 import app.cart.products.ProposeCodesUseCase
@@ -26,6 +28,7 @@ import cart.CartStateProvider
 import configfetch.FetchConfigurationUseCase
 import feedback.EditGatedUseCase
 import io.reactivex.Completable
+import io.reactivex.Flowable
 import io.reactivex.Single
 import javax.inject.Inject
 import session.token.IsObvaVia
@@ -66,10 +69,10 @@ class CartCampaignInteractor @Inject constructor(
 
     // The campaign is found from the current cart using campaignId. It is then passed with
     // productId to CampaignOfferMappingFunction.
-    fun fetchProductCampaignOffer(campaignId: String, productId: String): Single<*> {
+    fun fetchProductCampaignOffer(campaignId: String, productId: String): Single<CampaignOfferDto> {
         val campaignSingle = userCartHelper.observeCart()
-            .flatMap(CampaignFetchFunction(this, campaignId))
-        return campaignSingle.map(CampaignOfferMappingFunction(this, productId))
+            .flatMap(ExecuteCartSyncAction(this, campaignId))
+        return campaignSingle.map(CampaignWrapperMapper(this, productId))
     }
 
     // campaignOfferFlowState may be null and is handed unchanged to ActivateCampaignOfferFunction,
@@ -77,11 +80,11 @@ class CartCampaignInteractor @Inject constructor(
     fun activateCampaignOffer(
         campaignId: String,
         offerId: String,
-        campaignOfferFlowState: ActiveOfferFlowState?
+        campaignOfferFlowState: CampaignOfferFlowState
     ): Completable {
         val inputSingle = userCartHelper.observeCart()
             .map(ActivateCampaignOfferInputFactory(campaignId, offerId))
-        return inputSingle.flatMapCompletable(ActivateCampaignOfferFunction(this, campaignOfferFlowState))
+        return inputSingle.flatMapCompletable(CartQueryExecutor(this, campaignOfferFlowState))
     }
 
     // The deactivate step receives only deactivateCampaignOfferUseCase, not the whole interactor
@@ -89,22 +92,32 @@ class CartCampaignInteractor @Inject constructor(
     fun deactivateCampaignOffer(campaignId: String, offerId: String): Completable {
         val inputSingle = userCartHelper.observeCart()
             .map(DeactivateCampaignOfferInputFactory(campaignId, offerId))
-        return inputSingle.flatMapCompletable(DeactivateCampaignOfferFunction(deactivateCampaignOfferUseCase))
+        return inputSingle.flatMapCompletable(ExecuteOfferActionRef(deactivateCampaignOfferUseCase))
     }
 
     // product may be null. It goes both into the update use case as Pair(product, quantity) and
     // into the completion step.
-    fun updateProductQuantity(product: ProductItem?, quantity: Int): Completable {
+    fun updateProductQuantity(product: PromotedProduct, quantity: Int): Completable {
         val updateSingle = updateProductQuantityUseCase.execute(Pair(product, quantity))
         // Each step wraps the one before: update, then result, then cart, then completion with the
         // original product.
-        val resultSingle = updateSingle.flatMap(UpdateQuantityResultFunction(this))
+        val resultSingle = updateSingle.flatMap(QuantityCartUpdater(this))
         val cartSingle = resultSingle.flatMap(UpdateQuantityCartFunction(this))
         return cartSingle.flatMapCompletable(UpdateQuantityCompletionFunction(this, product))
     }
 
+    /** Quantities of the products in the cart, by product code. */
+    @Suppress("UNCHECKED_CAST")
+    val productQuantities: Flowable<Map<String, Int>>
+        get() = observeProductsQuantityInCartUseCase.execute(null) as Flowable<Map<String, Int>>
+
+    /** Package data of the products in the cart, by product code. */
+    @Suppress("UNCHECKED_CAST")
+    val productPromotions: Flowable<Map<String, Any>>
+        get() = observeProductsPackageInCartUseCase.execute(null) as Flowable<Map<String, Any>>
+
     fun vibrate(isEnabled: Boolean): Completable {
-        return vibrationUseCase.execute(EditGatedUseCase.Input(isEnabled))
+        return vibrationUseCase.execute(EditGatedUseCase.Params(isEnabled))
     }
 
     companion object {
@@ -112,7 +125,7 @@ class CartCampaignInteractor @Inject constructor(
         fun FetchCartSingle(interactor: CartCampaignInteractor): Completable {
             // The sync request is built from the current cart before fetchCartUseCase is applied.
             val requestSingle = interactor.userCartHelper.observeCart().map(SyncCartRequestFactory)
-            return requestSingle.flatMapCompletable(FetchCartFunction(interactor.fetchCartUseCase))
+            return requestSingle.flatMapCompletable(FetchRequestExecutorRef(interactor.fetchCartUseCase))
         }
     }
 }

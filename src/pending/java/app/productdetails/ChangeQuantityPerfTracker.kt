@@ -1,6 +1,6 @@
 package app.productdetails
 
-import app.performance.logEventWithCallback
+import performance.logPostRenderEvent as logEventWithCallback
 import be.dralera.core.model.dto.cart.FetchState
 
 /**
@@ -15,11 +15,11 @@ internal class ChangeQuantityPerfTracker(private val viewModel: ProductDetailsVi
                     // logged.
                     isChangingQuantity = true
                     analyticsTracker.logEventWithCallback("[PERF] UI post-render: Change qty",
-                        "[PERF] Overall: Change qty", "enter_action", EnterChangeQuantityAction)
+                        "[PERF] Overall: Change qty", "enter_action", EmptyAction2)
                 }
                 isTrackingEnabled && state == FetchState.Success -> {
                     analyticsTracker.logEventWithCallback("[PERF] HTTP: Change qty",
-                        "[PERF] Overall: Change qty", "leave_action", LeaveChangeQuantityAction)
+                        "[PERF] Overall: Change qty", "leave_action", EmptyAction)
                     // Turns tracking off after the first Success, so later successes log nothing.
                     isTrackingEnabled = false
                 }

@@ -9,6 +9,6 @@ class ChangeQuantityTracer(
      * Stops the HTTP and the overall change-quantity traces together.
      */
     override fun invoke() {
-        SharedHelpers.stopTraces(viewModel.analyticsTracker, "[PERF] HTTP: Change qty", "[PERF] Overall: Change qty", "enter_action", StopChangeQuantityTrace)
+        SharedHelpers.logEventWithCallback(viewModel.analyticsTracker, "[PERF] HTTP: Change qty", "[PERF] Overall: Change qty", "enter_action", EmptyAction)
     }
 }

@@ -18,7 +18,7 @@ class DeactivationErrorHandler(
     override fun invoke(t: Throwable): Completable {
         // The incoming throwable is discarded; errors from the revert itself go to
         // RemoveErrorMessageMapper instead of the fixed error.
-        return viewModel.productDetailsInteractor.updateOfferState(
+        return viewModel.productDetailsInteractor.activateCampaignOffer(
             cartId,
             campaignOffer.id,
             CampaignOfferFlowState.ONLINE

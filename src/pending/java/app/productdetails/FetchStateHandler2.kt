@@ -1,7 +1,7 @@
 package app.productdetails
 
 import app.account.DispatchRunnable
-import app.loyalty7.ResultFunction
+import app.cart3.ConsumerFunctionAdapter as ResultFunction
 import be.dralera.core.model.dto.cart.FetchState
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -33,7 +33,7 @@ internal class FetchStateHandler2(
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(
                                     DispatchRunnable(viewModel, 14),
-                                    ResultFunction(19, FetchProposePackageErrorFunction(viewModel))
+                                    ResultFunction(19, HandleErrorFunction(viewModel))
                                 )
                         )
                     }

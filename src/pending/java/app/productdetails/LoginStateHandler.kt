@@ -1,6 +1,6 @@
 package app.productdetails
 
-import app.rx.RxConversions
+import splitinstall.toSingle
 import be.dralera.core.model.dto.shop.product.ProductDetailsHeader
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -15,10 +15,10 @@ internal class LoginStateHandler(
      * failure, so no binding happens.
      */
     override fun invoke(isNewLogin: Boolean) {
-        val campaignCards = RxConversions.toSingle(viewModel.productDetailsInteractor.campaignCards)
+        val campaignCards = viewModel.productDetailsInteractor.getCurrentCurrencyUseCase.toSingle()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        val onSuccess = ProductBindingAction(productHeader, viewModel, isNewLogin)
+        val onSuccess = CurrencyActionSelector(productHeader, viewModel, isNewLogin)
         viewModel.disposables.add(campaignCards.subscribe({ onSuccess(it) }, { IgnoreError(it) }))
     }
 }

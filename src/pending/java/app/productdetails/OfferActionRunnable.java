@@ -5,7 +5,7 @@ import app.loyalty7.ResultFunction;
 import mainthread.MainSchedulers;
 import app.product.navigation.ProductNavigation;
 import observers.ConsumerObserver;
-import reactive.RunnableAction;
+import io.reactivex.functions.Action;
 import schedulers.SchedulerRegistry;
 import singles.BiCallbackSingle;
 import singles.ConsumingSingle;
@@ -16,7 +16,7 @@ import streams.SingleResult;
  * kind picks the action. 0 fetches time slots and routes results and errors to the view model. 1
  * navigates with fixed arguments. Any other value sets the offer activation state to true.
  */
-public final class OfferActionRunnable implements RunnableAction {
+public final class OfferActionRunnable implements Action {
 
     public final int kind;
     public final ProductDetailsViewModel owner;

@@ -14,6 +14,6 @@ internal class OfferDataLoadedFunction(
     viewModel.withCurrentTrackedCategory(onTracked = OnCategoryTreeTrackedFunction(viewModel))
     // When offersViewModel is null the activation is skipped silently, but tracking still
     // happened.
-    offerSource.offersViewModel?.onOfferActivate(offerData, 0, OnOfferRefreshedFunction(viewModel))
+    offerSource.offersViewModel?.showItems(offerData, 0, OnOfferRefreshedFunction(viewModel))
   }
 }

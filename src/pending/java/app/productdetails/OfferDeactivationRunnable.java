@@ -3,7 +3,7 @@ package app.productdetails;
 import gr.dralera.R;
 
 import app.campaign2.CampaignOfferDto;
-import reactive.RunnableAction;
+import io.reactivex.functions.Action;
 import app.snackbar.SnackbarViewModel;
 import app.providers2.StringProvider;
 
@@ -12,7 +12,7 @@ import app.providers2.StringProvider;
  * details. They differ only in the second argument to updatePromotionState: true for kind 0, false
  * for any other kind.
  */
-public final class OfferDeactivationRunnable implements RunnableAction {
+public final class OfferDeactivationRunnable implements Action {
 
     public final int kind;
     public final ProductDetailsViewModel owner;

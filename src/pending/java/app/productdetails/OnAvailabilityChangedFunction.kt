@@ -1,7 +1,9 @@
 package app.productdetails
 
-import app.analytics13.ConsumerFunctionAdapter
-import app.loyalty7.ResultFunction
+import app.cart3.ConsumerFunctionAdapter
+import app.cart3.ConsumerFunctionAdapter as ProductDetailsConsumerAdapter
+import app.cart3.ConsumerFunctionAdapter as ResultFunction
+import app.checkout6.FastDeliveryCheckoutInteractor
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -18,7 +20,7 @@ internal class OnAvailabilityChangedFunction(private val viewModel: ProductDetai
       if (calculationResetNeeded) {
         // Added to disposables so clearing the view model cancels the request.
         viewModel.disposables.add(
-            viewModel.timeSlotBookingInteractor.resolveSelectedAddress()
+            FastDeliveryCheckoutInteractor.resolveSelectedAddress(viewModel.timeSlotBookingInteractor)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(ResultFunction(13, OnOfferLoadedFunction2(viewModel)))

@@ -2,7 +2,7 @@ package app.productdetails
 
 import be.dralera.core.data.analytics.TrackedCategory
 import be.dralera.core.data.analytics.TrackedCategoryTree
-import analyticsevents.OfferActivationButtonAction
+import be.dralera.analytics.api.events.productdetails.OfferActivationButtonAction
 
 /**
  * Reports an offer activation event for the given category tree and category.
@@ -17,11 +17,11 @@ internal class OnCategoryTreeTrackedFunction(
   override fun invoke(categoryTree: TrackedCategoryTree, category: TrackedCategory) {
     // No additional payload is attached. Only the tree and category identify the event.
     viewModel.analyticsTracker.track(
-        trackable = OfferActivationButtonAction(
+        OfferActivationButtonAction(
             categoryTree,
             category
         ),
-        additionalPayload = null
+        null
     )
   }
 }

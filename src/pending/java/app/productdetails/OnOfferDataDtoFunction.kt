@@ -15,12 +15,13 @@ internal class OnOfferDataDtoFunction(
   override fun invoke(offerData: OfferDataDto, needsActivation: Boolean) {
     // If offersViewModel is null nothing is shown and no error is raised. Category tracking is
     // turned off.
-    dialogHost.offersViewModel?.showItems(
+    dialogHost.offersViewModel?.onDeactivateOffer(
         offerData = offerData,
-        showOfferActivate = needsActivation,
-        checkForCategoryTreeTracking = false,
-        onButtonAction = OnOfferRetryAction(viewModel),
-        onOfferRefreshed = OnOfferRefreshedFunction2(viewModel)
+        deactivateQuantity = 0,
+        isActivated = needsActivation,
+        onSuccess = false,
+        onLocked = OnOfferRetryAction(viewModel),
+        onUnlock = OnOfferRefreshedFunction2(viewModel)
     )
   }
 }

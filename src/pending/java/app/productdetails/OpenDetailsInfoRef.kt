@@ -1,8 +1,8 @@
 package app.productdetails
 
-import app.analytics.productdetails.AllergensOpened
-import app.analytics.productdetails.NutritionsOpened
-import app.analytics.productdetails.CalnoRoOpened
+import be.dralera.analytics.api.events.productdetails.AllergensOpenAction as AllergensOpened
+import be.dralera.analytics.api.events.productdetails.NutritionOpenAction as NutritionsOpened
+import be.dralera.analytics.api.events.productdetails.UtilizationAdviceOpenAction as CalnoRoOpened
 import be.dralera.core.model.dto.Allergens
 import be.dralera.core.model.dto.Nutritions
 import be.dralera.core.model.dto.OtherInformation
@@ -52,12 +52,12 @@ internal class OpenDetailsInfoRef(viewModel: ProductDetailsViewModel
                 // null. openCalnoRo must accept null.
                 val featureValues: List<FeatureValue>? = advice.feature.featureValues
                 if (featureValues != null) {
-                    val value: FeatureValue? = ty0.s_2.j0(featureValues)
+                    val value: FeatureValue? = featureValues.first()
                     if (value != null) {
                         featureValue = value.value
                     }
                 }
-                navigation.openCalnoRo(featureValue, productTitle.value ?: "")
+                navigation.openDescription(featureValue, productTitle.value ?: "")
             }
             // Other information sends no analytics event, unlike types 3 to 5.
             6 -> {

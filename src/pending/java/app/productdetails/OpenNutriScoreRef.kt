@@ -12,11 +12,11 @@ internal class OpenNutriScoreRef(viewModel: ProductDetailsViewModel
         val viewModel = receiver as ProductDetailsViewModel
         // Loads the "NUTRI-SCORE" content on the io scheduler and delivers the result on the main
         // thread.
-        val content = viewModel.productDetailsInteractor.getContentUseCase.execute("NUTRI-SCORE")
+        val content = viewModel.productDetailsInteractor.loadLegalPageContentUseCase.execute("NUTRI-SCORE")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        val onSuccess = NutriScoreLoadedAction(viewModel)
-        val onError = NutriScoreErrorAction(viewModel)
+        val onSuccess = PageUrlHandler(viewModel)
+        val onError = HandleErrorFunction2(viewModel)
         // Adding the subscription to viewModel.disposables disposes it along with the rest.
         viewModel.disposables.add(content.subscribe({ onSuccess(it) }, { onError(it) }))
     }

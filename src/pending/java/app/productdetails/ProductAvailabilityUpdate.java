@@ -9,7 +9,7 @@ import common.ValuePair;
 import logging.LogTags;
 import mainthread.MainSchedulers;
 import observers.RunnableDisposable;
-import reactive.RunnableAction;
+import io.reactivex.functions.Action;
 import schedulers.SchedulerRegistry;
 import streams.CompletableResult;
 
@@ -17,7 +17,7 @@ import streams.CompletableResult;
  * Runs after a scroll to a product position. It always posts the position and, for the first item
  * only, may register the product code for more data.
  */
-public final class ProductAvailabilityUpdate implements RunnableAction {
+public final class ProductAvailabilityUpdate implements Action {
 
     public final ProductDetailsViewModel owner;
     public final int position;

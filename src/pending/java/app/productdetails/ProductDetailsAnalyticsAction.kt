@@ -14,7 +14,7 @@ class ProductDetailsAnalyticsAction(
      * for add actions.
      */
     override fun invoke() {
-        viewModel.listsNavigation.navigate(
+        viewModel.listsNavigation.openLinkNavigation(
             ListsNavigation(),
             ProductDetailsViewModel.buildListAnalytics(
                 viewModel,

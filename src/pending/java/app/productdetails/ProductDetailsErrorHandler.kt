@@ -8,7 +8,7 @@ class ProductDetailsErrorHandler(private val viewModel: ProductDetailsViewModel)
      */
     override operator fun invoke(error: Throwable) {
         viewModel.campaignDetailsErrorCodeMapper.let { mapper ->
-            viewModel.trackErrorEvent(mapper.extractErrorMessage(error))
+            viewModel.trackErrorEvent(mapper.map(error))
             viewModel.showActivationError(error)
         }
     }

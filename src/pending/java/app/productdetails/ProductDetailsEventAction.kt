@@ -14,7 +14,7 @@ class ProductDetailsEventAction(
      */
     override fun invoke() {
         viewModel.loginNavigation.openLogin(
-            895,
+            "", false, null, null,
             ProductDetailsViewModel.buildListAnalytics(
                 viewModel,
                 header,

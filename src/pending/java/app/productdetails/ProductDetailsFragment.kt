@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.x_2
+import androidx.recyclerview.widget.PagerSnapHelper
 
 import app.ui.base.BaseActivity
 import app.ui.base.CartToolbarFragment
@@ -28,7 +28,7 @@ import app.campaign.activation.CampaignOfferActivationListener
 import com.sydalio.android.Sydalio
 import errorcontainer.DisposableBag
 import gr.dralera.R
-import gr.dralera.databinding.FragmentProductDetailsBinding
+import app.databinding5.CartAppBarBinding as FragmentProductDetailsBinding
 import bo.HomeViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
@@ -44,8 +44,7 @@ import app.util2.ParentEvent
 import app.util2.SharedHelpers.Companion.logEvent
 import app.carousel.ProductDetailsAdapter
 import app.rewards.OfferDataDto
-import rxutils.toMaybe
-import app.snackbar.SnackbarBinder
+import app.snackbar.bindSnackbar
 import app.error.retryWhen
 
 class ProductDetailsFragment : CartToolbarFragment(), CampaignOfferActivationListener {
@@ -56,6 +55,8 @@ class ProductDetailsFragment : CartToolbarFragment(), CampaignOfferActivationLis
 
     private val disposables = DisposableBag()
 
+    private var nonDirectNavigation = false
+
     override val title: String get() {
         return ""
     }
@@ -64,11 +65,11 @@ class ProductDetailsFragment : CartToolbarFragment(), CampaignOfferActivationLis
 
     private lateinit var binding: FragmentProductDetailsBinding
 
-    private lateinit var productDetailsPagingAdapter: ProductDetailsAdapter
+    internal lateinit var productDetailsPagingAdapter: ProductDetailsAdapter
 
     private lateinit var homeViewModel: HomeViewModel
 
-    private lateinit var viewModel: ProductDetailsViewModel
+    internal lateinit var viewModel: ProductDetailsViewModel
 
     override fun allowsBackNavigation(): Boolean {
         // Back navigation from a non-direct entry switches to the Home tab instead, and is
@@ -78,14 +79,14 @@ class ProductDetailsFragment : CartToolbarFragment(), CampaignOfferActivationLis
                 .of(requireActivity(), viewModelFactory)
                 .get(HomeViewModel::class.java)
                 .openTab("Home", true)
-            cleanUp()
+            restoreStatusBar()
             false
         } else {
-            cleanUp()
+            restoreStatusBar()
             // cleanUp has already run; with a changed quantity the leave must be confirmed first,
             // and true reports the back press as handled.
             if (viewModel.hasQuantityChanged) {
-                viewModel.productDetailsNavigation.confirmLeave()
+                viewModel.productDetailsNavigation.openForResult(true, null)
                 return true
             }
             false
@@ -95,13 +96,13 @@ class ProductDetailsFragment : CartToolbarFragment(), CampaignOfferActivationLis
     override fun onCampaignOfferFlowChosen(result: Pair<CampaignOfferDto, CampaignOfferFlowState>) {
         val campaignOfferDto = result.first
         when (result.second) {
-            CampaignOfferFlowState.ONLINE_FLOW -> viewModel.addOnlineProduct(
+            CampaignOfferFlowState.ONLINE -> viewModel.addOnlineProduct(
                 campaignOfferDto,
                 viewModel.productCode,
                 false
             )
 
-            CampaignOfferFlowState.IN_STORE_FLOW -> viewModel.addInStoreProduct(
+            CampaignOfferFlowState.IN_STORE -> viewModel.addInStoreProduct(
                 campaignOfferDto,
                 viewModel.productCode, false
             )
@@ -202,7 +203,7 @@ class ProductDetailsFragment : CartToolbarFragment(), CampaignOfferActivationLis
             booleanOrFalse(
                 arguments?.getBoolean("gr.dralera.feature.productdetails.is_inside_bottom_navigation_key")
             )
-        binding.cart = viewModel
+        binding.setCart(viewModel)
         val isUseDesignV2 =
             booleanOrFalse(
                 arguments?.getBoolean("gr.dralera.feature.productdetails.use_design_v2")
@@ -224,18 +225,18 @@ class ProductDetailsFragment : CartToolbarFragment(), CampaignOfferActivationLis
         // changes reach the adapter through the vouchers observer below.
         productDetailsPagingAdapter = ProductDetailsAdapter(
             ZoomImageOpener(viewModel),
-            OpenDetailsInfoRef(viewModel),
+            OpenDetailsInfoRef(viewModel)::invoke,
             ChangeQuantityAction(this, viewModel),
             ShowOverlayAction(viewModel),
-            OpenNutriScoreRef(viewModel),
-            AddToListRef(viewModel),
+            OpenNutriScoreRef(viewModel)::invoke,
+            AddToListRef(viewModel)::invoke,
             offersViewModel?.vouchersLiveData?.value?.data
                 ?.filterIsInstance<OfferDataDto>()
                 ?.firstOrNull { it.id == productCode },
             OfferDataLoadedFunction(this, viewModel),
             OnOfferDataDtoFunction(this, viewModel),
-            ViewAlternativesRef(viewModel),
-            CampaignOfferActivationRef(viewModel),
+            ViewAlternativesRef(viewModel)::invoke,
+            CampaignOfferActivationRef(viewModel)::invoke,
             viewModel,
             viewModel,
             state,
@@ -244,16 +245,16 @@ class ProductDetailsFragment : CartToolbarFragment(), CampaignOfferActivationLis
             isFreeProductDisabled,
             isNavigateFromRange
         )
-        binding.productsList.adapter = productDetailsPagingAdapter
-        binding.productsList.layoutManager = InputTextLayoutManager(
+        binding.recyclerView.adapter = productDetailsPagingAdapter
+        binding.recyclerView.layoutManager = InputTextLayoutManager(
             requireContext(),
             LinearLayoutManager.HORIZONTAL
         )
-        binding.productsList.setHasFixedSize(true)
-        binding.productsList.addOnScrollListener(ScrollIdleListener(viewModel))
-        x_2().a(binding.productsList)
+        binding.recyclerView.setHasFixedSize(true)
+        binding.recyclerView.addOnScrollListener(ScrollIdleListener(viewModel))
+        PagerSnapHelper().attachToRecyclerView(binding.recyclerView)
         observeViewModel(viewModel)
-        setupCartView(binding.cartView)
+        bindCartView(binding.cart)
         viewModel.selectedEanCodesLiveData.value = allProductIds
         // The combined cart/promotion/product LiveData is built and observed only when this action
         // runs, not during onCreateView itself.
@@ -286,13 +287,13 @@ class ProductDetailsFragment : CartToolbarFragment(), CampaignOfferActivationLis
         // The data source factory is configured before either load path below starts, so the first
         // page already sees these ids, the index and the callbacks.
         viewModel.productDetailsDataSourceFactory.run {
-            this.productIndex = initialProductIndex
-            this.initialProductDetails = initialProductDetails
+            this.initialPosition = initialProductIndex
+            this.productDetails = initialProductDetails
             this.productIds = allProductIds
-            this.onShowProgress = ShowProgressAction(viewModel)
-            this.onDismissProgress = HideProgressAction(viewModel)
-            this.onProductsLoaded = ProductsLoadedAction(viewModel)
-            this.onError = ErrorFunction(viewModel)
+            this.onShowProgress = viewModel::showLoading
+            this.onDismissProgress = viewModel::hideLoading
+            this.initialProduct = InitialProductLoadHandler(viewModel)::invoke
+            this.onError = ProductErrorHandler(viewModel)
             this.retryErrorHandler = viewModel.retryErrorHandler
             this.timeSlotDeliveryTypeStateHandler =
                 viewModel.timeSlotDeliveryTypeStateHandler
@@ -301,39 +302,39 @@ class ProductDetailsFragment : CartToolbarFragment(), CampaignOfferActivationLis
             this.isInsideMissingProductsFlow = isInsideCartMissingProductsFlow
             this.isOpenedFromCart = isOpenedFromCart
         }
-        val listLoadAction = ListLoadAction(viewModel, listLoadingFinishedAction)
+        val listLoadAction = ProductDetailsLoadAction(viewModel, listLoadingFinishedAction)
         if (shouldLoadOffer) {
             listLoadAction.invoke()
         } else {
             // The offer request runs on the io scheduler, and results come back on the main thread
             // so the view model can set LiveData values directly.
-            viewModel.productDetailsInteractor.loadCampaignOffer(
+            viewModel.productDetailsInteractor.fetchProductCampaignOffer(
                 campaignId,
                 allProductIds.firstOrEmpty()
             ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSuccess(CartSuccessAction(viewModel))
-                .flatMap(ProductDetailsMissingProductsAction(viewModel))
-                .retryWhen(viewModel.retryErrorHandler, ErrorHandler(viewModel), AndroidSchedulers.mainThread())
+                .doOnSubscribe(CartSuccessAction(viewModel))
+                .doOnEvent(ProductDetailsCompletionHandler(viewModel))
+                .retryWhen(viewModel.retryErrorHandler, ErrorHandler(viewModel)::invoke, AndroidSchedulers.mainThread())
                 .subscribe(OfferSelectedHandler(viewModel, listLoadAction))
                 .addTo(viewModel.disposables)
         }
 
         // Quantities and promotions load in parallel with the list; they are two of the three
         // sources combined in listLoadingFinishedAction.
-        viewModel.productDetailsInteractor.productQuantities.toMaybe()
+        viewModel.productDetailsInteractor.productQuantities
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                PostValueRef(viewModel.quantitiesByProductLiveData),
+                PostValueRef(viewModel.quantitiesByProductLiveData)::invoke,
                 ErrorHandlerFunction(viewModel)
             )
             .addTo(viewModel.disposables)
-        viewModel.productDetailsInteractor.productPromotions.toMaybe().subscribeOn(Schedulers.io())
+        viewModel.productDetailsInteractor.productPromotions.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                MapPostForwarder(viewModel.promotionsByProductLiveData),
-                QuantityErrorForwarder(viewModel)
+                PostValueRef(viewModel.promotionsByProductLiveData)::invoke,
+                ErrorHandlerFunctionAlt(viewModel)
             )
             .addTo(viewModel.disposables)
         binding.rootLayout.layoutTransition.apply {
@@ -443,7 +444,7 @@ class ProductDetailsFragment : CartToolbarFragment(), CampaignOfferActivationLis
             viewLifecycleOwner,
             productDetailsPagingAdapter::updateCampaignOfferState
         )
-        SnackbarBinder.bindSnackbar(this, viewModel, binding.activationSnackbar, binding.root as ViewGroup)
+        bindSnackbar(viewModel.snackbarMessageManager, binding.titleLayout, binding.root as ViewGroup)
 
         // Read at the end of onCreateView; allowsBackNavigation depends on this value.
         nonDirectNavigation =
@@ -453,7 +454,7 @@ class ProductDetailsFragment : CartToolbarFragment(), CampaignOfferActivationLis
             viewLifecycleOwner,
             TimeSlotReservedNotifier(this),
         )
-        ErrorContainerBinder.bind(binding.errorContainer, viewModel, viewLifecycleOwner)
+        ErrorContainerBinder.bind(binding.promotions, viewModel, viewLifecycleOwner)
         return root
     }
 

@@ -1,7 +1,7 @@
 package app.productdetails
 
 import app.error2.AppException
-import app.rx.toSingle
+import splitinstall.toSingle
 import be.dralera.core.model.dto.shop.product.ProductDetailsHeader
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -15,7 +15,7 @@ class ProductLoadErrorHandler(
         // goes straight to the view model.
         if (throwable is AppException.BareChainedException) {
             viewModel.disposables.add(
-                toSingle(viewModel.listsInteractor.loginState)
+                viewModel.listsInteractor.loginV2EnableUseCase.toSingle()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(

@@ -1,12 +1,13 @@
 package app.productdetails
 
+import io.reactivex.Single
+
 /**
- * Wraps the cart fetch Single so it resubscribes on failure.
+ * Syncs the cart after a quantity update and then emits the quantity the update returned.
  */
-internal class QuantityCartUpdater(private val cartRepository: CartCampaignInteractor) : (Int) -> Any {
-    override fun invoke(p1: Int): Any {
-        // Resubscribes up to p1 times after an error. With 0 the first error passes straight
-        // through.
-        return createFetchCartSingle(cartRepository).retry(p1.toLong())
+internal class QuantityCartUpdater(private val cartRepository: CartCampaignInteractor) : (Int) -> Single<Int> {
+    override fun invoke(p1: Int): Single<Int> {
+        // p1 is emitted only after the cart fetch completes; a fetch failure errors instead.
+        return CartCampaignInteractor.FetchCartSingle(cartRepository).toSingleDefault(p1)
     }
 }

@@ -2,6 +2,6 @@ package app.productdetails
 
 internal class RetryLoadAction(private val viewModel: ProductDetailsViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.productDetailsNavigation.goBack(true, 0)
+        viewModel.productDetailsNavigation.goBack()
     }
 }

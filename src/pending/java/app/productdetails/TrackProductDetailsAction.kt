@@ -1,6 +1,6 @@
 package app.productdetails
 
-import app.analytics.productdetails.ProductDetailsOpened
+import be.dralera.analytics.api.events.productdetails.ProductDetailsOpenedScreen as ProductDetailsOpened
 import be.dralera.core.data.analytics.TrackedProduct
 import be.dralera.core.model.dto.Description
 import be.dralera.core.model.dto.shop.product.ProductDetailsHeader
@@ -16,15 +16,15 @@ internal class TrackProductDetailsAction(
      */
     override fun invoke(it: String) {
         if (viewModel.pendingProductCode.isEmpty() && viewModel.productCode.isEmpty()) {
-            // quantity is the invoked string. promotionType is null without promotions, hasImage
+            // currency is the invoked string. promotionType is null without promotions, hasImage
             // requires a non-empty selectedImage, and isAvailable means no unavailableInfo.
             val trackedProduct = TrackedProduct(
-                productCode = description.productDetailsCode,
-                productName = productHeader.name,
-                productPrice = productHeader.price.amount,
-                quantity = it,
-                promotionType = productHeader.potentialPromotions?.let { promotions -> promotions.firstOrNull() }?.promotionType,
-                hasImage = productHeader.selectedImage.isNotEmpty(),
+                productId = description.productDetailsCode,
+                name = productHeader.name,
+                price = productHeader.productInfo.price,
+                currency = it,
+                promotions = productHeader.potentialPromotions?.let { promotions -> promotions.firstOrNull() }?.promotionType,
+                hasImages = productHeader.selectedImage.isNotEmpty(),
                 isAvailable = productHeader.unavailableInfo == null,
             )
             viewModel.analyticsTracker.track(ProductDetailsOpened(trackedProduct, description.categoryTree), null)

@@ -15,6 +15,6 @@ internal class ViewAlternativesRef(viewModel: ProductDetailsViewModel
      */
     override fun invoke(info: ShortProductInfo) {
         val viewModel = receiver as ProductDetailsViewModel
-        viewModel.productDetailsNavigation.openAlternatives(info.code, null, viewModel.alternativesFlag)
+        viewModel.productDetailsNavigation.openProductByCode(info.code, null, viewModel.alternativesFlag)
     }
 }

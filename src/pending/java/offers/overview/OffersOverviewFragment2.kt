@@ -63,6 +63,7 @@ class OffersOverviewFragment2 : BaseFragment(), app.di17.ComponentProvider, AppB
     private val offersViewModel: PointsOffersViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory)[PointsOffersViewModel::class.java]
     }
+    val pointsOffersViewModel: PointsOffersViewModel get() = offersViewModel
     private val stateViewModel: PagedListState by lazy {
         ViewModelProviders.of(requireActivity(), viewModelFactory)[PagedListState::class.java]
     }

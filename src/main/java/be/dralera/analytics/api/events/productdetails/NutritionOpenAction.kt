@@ -1,0 +1,15 @@
+package be.dralera.analytics.api.events.productdetails
+
+import app.analytics.api.TrackingEvent
+import be.dralera.core.data.analytics.TrackedCategory
+
+/**
+ * The nutrition information of a product opened from its details screen; products is the product's code.
+ */
+class NutritionOpenAction(
+    val products: String,
+    val category: TrackedCategory?
+) : TrackingEvent {
+    override val trackedArea: String get() = "product_details"
+    override val trackedEvent: String get() = "product_details_nutrition"
+}
