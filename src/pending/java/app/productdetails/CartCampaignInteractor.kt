@@ -92,7 +92,7 @@ class CartCampaignInteractor @Inject constructor(
     fun deactivateCampaignOffer(campaignId: String, offerId: String): Completable {
         val inputSingle = userCartHelper.observeCart()
             .map(DeactivateCampaignOfferInputFactory(campaignId, offerId))
-        return inputSingle.flatMapCompletable(ExecuteOfferActionRef(deactivateCampaignOfferUseCase))
+        return inputSingle.flatMapCompletable(ExecuteOfferActionRef(deactivateCampaignOfferUseCase)::invoke)
     }
 
     // product may be null. It goes both into the update use case as Pair(product, quantity) and

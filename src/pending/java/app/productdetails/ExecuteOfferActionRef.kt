@@ -14,7 +14,7 @@ internal class ExecuteOfferActionRef(useCase: CampaignOfferActionUseCase
         "execute",
         "execute(Lbe/dralera/data/digital/stamps/data/model/request/CampaignOfferActionQuery;)Lio/reactivex/Completable;",
         0
-), (CampaignOfferActionQuery) -> Completable {
+), (CampaignOfferActionQuery) -> Any? {
     override fun invoke(query: CampaignOfferActionQuery): Completable =
         (receiver as CampaignOfferActionUseCase).execute(query)
 }

@@ -12,7 +12,7 @@ internal class OfferNotFoundAction(
         with (error as CampaignActivationException) {
             when {
                 reason == "solveTiaOfferNotFound" -> viewModel.productDetailsNavigation.openActivity()
-                ty0.s_2.c0(viewModel.errorCodes, reason) -> viewModel.loadProductDetails()
+                viewModel.errorCodes.contains(reason) -> viewModel.loadProductDetails()
                 else -> Unit
             }
         }

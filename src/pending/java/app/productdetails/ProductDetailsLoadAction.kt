@@ -2,8 +2,7 @@ package app.productdetails
 
 import androidx.paging.LivePagedListBuilder
 import io.reactivex.android.schedulers.AndroidSchedulers
-import util.functions.Consumer
-import io.reactivex.functions.Function
+import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 
 class ProductDetailsLoadAction(private val viewModel: ProductDetailsViewModel, private val onComplete: () -> Unit) :
@@ -23,35 +22,34 @@ class ProductDetailsLoadAction(private val viewModel: ProductDetailsViewModel, p
         // Each stream runs on the io scheduler and delivers on the main thread; all are added to
         // the view model's disposables.
         disposables.add(
-            interactor.checkIfTimeslotReservationToLaunchUseCase.execute()
+            interactor.checkIfTimeslotReservationToLaunchUseCase.execute(null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnNext(Consumer(TimeslotCheckNextAction(viewModel)))
+                .doOnNext(Consumer(SetLiveDataValueFunction(viewModel.timeSlotChangedLiveData)))
                 .subscribe(
-                    Consumer(TimeslotCheckResultHandler(viewModel)),
-                    Consumer(TimeslotCheckErrorHandler(viewModel))
+                    Consumer(OnAvailabilityChangedFunction(viewModel)),
+                    Consumer(HandleErrorFunction4(viewModel))
                 )
         )
 
         disposables.add(
-            interactor.productStateUseCase.execute()
+            interactor.observeFetchProposePackageStateUseCase.execute(null)
                 .distinctUntilChanged()
-                .map(Function(ProductStateMapper(viewModel)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    Consumer(ProductStateHandler(viewModel)),
-                    Consumer(ProductStateErrorHandler(viewModel.errorReporter))
+                    Consumer(PackageSizeUpdateHandler(viewModel)),
+                    Consumer(viewModel.errorReporter::recordException)
                 )
         )
 
         disposables.add(
-            interactor.extraInfoUseCase.execute()
+            interactor.observeFastDeliveryServiceUseCase.execute(null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    Consumer(ExtraInfoHandler(viewModel)),
-                    Consumer(ExtraInfoErrorHandler(viewModel))
+                    Consumer(OnVisibilityChangedFunction(viewModel)),
+                    Consumer(HandleErrorFunction5(viewModel))
                 )
         )
 
@@ -61,13 +59,13 @@ class ProductDetailsLoadAction(private val viewModel: ProductDetailsViewModel, p
         viewModel.initRemainingSubscriptions()
 
         disposables.add(
-            interactor.cartStateUseCase.execute()
+            interactor.observeFetchCartStateUseCase.execute(null)
                 .distinctUntilChanged()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    Consumer(CartStateHandler(viewModel)),
-                    Consumer(CartStateErrorHandler(viewModel))
+                    Consumer(FetchStateHandler2(viewModel)),
+                    Consumer(HandleErrorFunction(viewModel))
                 )
         )
 

@@ -160,28 +160,25 @@ class ProductDetailsViewModel @Inject constructor(
     }
 
     /**
-     * Fetches the package data of currentFilter whenever the cart fetch state changes, and tracks
-     * the change-quantity performance trace.
+     * Keeps currentFilter at the last product code waiting for its package data; the cart fetch
+     * state handler fetches that data once the cart is updated.
      */
     fun initPendingSubscriptions() {
+        disposables.add(
+            productDetailsInteractor.observeProductsForGetDataListUseCase.execute(null)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ currentFilter = it.lastOrNull().orEmpty() }, { handleError(it) })
+        )
+    }
+
+    /** Follows the cart fetch state for the change-quantity performance trace. */
+    fun initRemainingSubscriptions() {
         disposables.add(
             productDetailsInteractor.observeFetchCartStateUseCase.execute(null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({
-                    FetchStateHandler2(this).invoke(it)
-                    ChangeQuantityPerfTracker(this).invoke(it.first)
-                }, { handleError(it) })
-        )
-    }
-
-    /** Updates the package sizes of the shown headers from the proposed package data. */
-    fun initRemainingSubscriptions() {
-        disposables.add(
-            productDetailsInteractor.observeFetchProposePackageStateUseCase.execute(null)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ PackageSizeUpdateHandler(this).invoke(it) }, { handleError(it) })
+                .subscribe({ ChangeQuantityPerfTracker(this).invoke(it.first) }, { handleError(it) })
         )
     }
 
