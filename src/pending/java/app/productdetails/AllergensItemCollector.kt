@@ -1,6 +1,7 @@
 package app.productdetails
 
 import be.dralera.core.model.dto.Allergens
+import be.dralera.products.models.response.productdetails.Allegery
 import be.dralera.core.model.dto.shop.product.ProductDetailsItem
 import be.dralera.products.models.response.product.ShortProductInfo
 import gr.dralera.R
@@ -14,9 +15,9 @@ class AllergensItemCollector(
     private val productInfo: ShortProductInfo,
     private val resourceProvider: ProductDetailsMapper
 )
-    : (List<String>) -> Unit {
-    override fun invoke(list: List<String>) {
-        val title = resourceProvider.context.getString(R.string.product_details_allergens_item_title)
+    : (List<Allegery>) -> Unit {
+    override fun invoke(list: List<Allegery>) {
+        val title = resourceProvider.stringRepository.getString(R.string.product_details_allergens_item_title)
         details.add(Allergens(productInfo, list, title))
     }
 }

@@ -19,18 +19,18 @@ import app.html.HtmlText
 import imageurls.mediaUrl
 import javax.inject.Inject
 import app.mapping3.Mapper
-import pricing.mapPriceToPriceDto
+import splitinstall.toPriceDto as mapPriceToPriceDto
 import app.cart.mapper2.ShortProductInfoMapper
 import app.cart.mapper2.UnavailableInfoMapper
 import app.cart.model.PriceDto
 import app.cart.model.UnavailableInfo
-import productstock.isUnavailable
+import product.stock.isOutOfStock as isUnavailable
 import app.config2.PromotionInfoListMapper
 import app.providers2.StringProvider
 import app.util.isNonBlank
 
 class ProductDetailsMapper @Inject constructor(
-    private val stringRepository: StringProvider,
+    val stringRepository: StringProvider,
     private val envConfig: EnvironmentConfig,
     private val productMainDataResponseToDtoMapper: ShortProductInfoMapper,
     private val promotionResponseToDtoMapper: PromotionInfoListMapper,
@@ -43,7 +43,7 @@ class ProductDetailsMapper @Inject constructor(
      * disclaimer always last.
      */
     override fun map(productDetailsParams: ProductDetailsParams): MutableList<ProductDetailsItem> {
-        val resultProductDetailsList = mutableListOf<ProductDetailsItem>()
+        val resultProductDetailsList = arrayListOf<ProductDetailsItem>()
 
         val productDetailsResponse = productDetailsParams.productDetails
 
@@ -71,11 +71,11 @@ class ProductDetailsMapper @Inject constructor(
         // Takes the first group by GroupedImageComparator, then its first "respZoom" image by
         // ImageComparator; with no such image the header gets an empty link.
         val imageNameUrl = images.asSequence()
-            .sortedWith(GroupedImageComparator())
+            .sortedWith(GroupedImageIndexComparator())
             .firstOrNull()
             ?.images.orEmpty()
             .filter { it?.format == "respZoom" }
-            .sortedWith(ImageComparator())
+            .sortedWith(GalleryImageComparator())
             .firstOrNull()
             ?.url
 
@@ -83,7 +83,7 @@ class ProductDetailsMapper @Inject constructor(
             productMainDataResponseToDtoMapper.toShortProductInfo(maxProductQuantity, productDetails)
         }
         val potentialPromotions =
-            PromotionInfoListMapper.PromotionInfoListParams(
+            PromotionInfoListMapper.Params(
                 productDetailsResponse.potentialPromotions,
                 productDetailsParams.isOpenedFromCart
             )
@@ -101,18 +101,18 @@ class ProductDetailsMapper @Inject constructor(
                 && it.redemptionLevel == "HYBRIS_RESTRICTED"
                 && it.restrictionType == "DELIVERY_SUBSCRIPTION"
             ) {
-                it.copy(displayOnlyForUnlogged = false)
+                it.copy(isPromoEnabled = true)
             } else {
                 it
             }
         }
 
         val productHeader = ProductDetailsHeader(
-            images = images,
-            origLink = imageNameUrl.orEmpty(),
-            title = productDetailsResponse.name.orEmpty(),
-            subTitle = productDetailsResponse.manufacturerName.orEmpty(),
-            caption = productDetailsResponse.manufacturerSubBrandName.orEmpty(),
+            galleryImages = images,
+            selectedImage = imageNameUrl.orEmpty(),
+            name = productDetailsResponse.name.orEmpty(),
+            brand = productDetailsResponse.manufacturerName.orEmpty(),
+            subBrand = productDetailsResponse.manufacturerSubBrandName.orEmpty(),
             price = productDetailsResponse.price?.mapPriceToPriceDto(null) ?: PriceDto(),
             badges = classifications?.map { featureList ->
                 if (CommonUtils.booleanOrFalse(featureList?.code?.contains("general.badge")) && featureList?.featureValues?.firstOrNull()?.value?.lowercase() == "true") {
@@ -125,16 +125,16 @@ class ProductDetailsMapper @Inject constructor(
                         ?.let { badge ->
                             BadgeDto(
                                 name = featureList?.name,
-                                imageUrl = envConfig.mediaUrl(badge.badgeImage?.url),
+                                url = envConfig.mediaUrl(badge.image.url),
                             )
                         }
                 }
                 return@map null
             }.orEmpty().filterNotNull(),
-            productMainData = productMainData,
-            promotions = fixedPromotions.orEmpty(),
-            nutriLevel = envConfig.mediaUrl(productDetailsResponse.nutriScoreLetterImage?.url),
-            info = unavailableInfoMapper.getUnavailableInfo(
+            productInfo = productMainData,
+            potentialPromotions = fixedPromotions.orEmpty(),
+            nutriScoreLetterImageUrl = envConfig.mediaUrl(productDetailsResponse.nutriScoreLetterImage?.url),
+            unavailableInfo = unavailableInfoMapper.createUnavailableInfo(
                 productDetailsResponse.isUnavailable(),
                 productDetailsResponse.stock?.availableFromDate.orEmpty(),
             )
@@ -149,11 +149,11 @@ class ProductDetailsMapper @Inject constructor(
                         UnavailableInfo(stringRepository.getString(R.string.product_unavailable_online_basket_text), null)
                     } ?: unavailableInfo
                 },
-            isCampaignProduct = productDetailsParams.isCampaignProduct,
+            isGaltaRioCampaignProduct = productDetailsParams.isCampaignProduct,
             campaignOffer = productDetailsParams.campaignOffer,
-            isRestrictionFree = !isOpenFromCodeOfTheDay || !productDetailsParams.isOpenedFromCart,
-            isPlasticFeeIncluded = productDetailsResponse.plasticFee,
-            plasticFeeValue =
+            isPromoClickable = !isOpenFromCodeOfTheDay || !productDetailsParams.isOpenedFromCart,
+            hasPlasticFee = productDetailsResponse.plasticFee,
+            plasticFeeDescription =
                 if (productDetailsResponse.plasticFee)
                     stringRepository.getString(R.string.product_details_plastic_fee_message)
                 else "",
@@ -172,7 +172,7 @@ class ProductDetailsMapper @Inject constructor(
         // Falls back to the product code when hopeId is null.
         val description = Description(
             // description can contain html text
-            htmlParser.toPlainText(productDetailsResponse.description.orEmpty()),
+            HtmlText.toPlainText(productDetailsResponse.description.orEmpty()),
             stringRepository.getString(R.string.product_details_description_item_title),
             productDetailsResponse.hopeId ?: productDetailsResponse.code,
             alcoholic?.featureValues?.firstOrNull()?.value ?: "",
