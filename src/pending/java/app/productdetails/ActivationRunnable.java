@@ -5,9 +5,8 @@ import gr.dralera.R;
 import app.ui.base.BaseViewModel;
 import app.campaign2.CampaignOfferDto;
 import io.reactivex.functions.Action;
-import app.snackbar.SnackbarViewModel;
 import app.providers2.StringProvider;
-import app.verification2.SmsVerificationViewModel;
+import app.sms.verification.SmsVerificationViewModel;
 
 /**
  * Completion step for two flows, chosen by the constructor used. Kind 0 follows a product details
@@ -47,10 +46,10 @@ public final class ActivationRunnable implements Action {
                 ProductDetailsViewModel productDetailsViewModel = (ProductDetailsViewModel) owner;
                 CampaignOfferDto campaignOfferDto = (CampaignOfferDto) payload;
                 // priceToBurn is the single format argument of the activation title.
-                objArr = new Object[]{campaignOfferDto.priceToBurn};
+                objArr = new Object[]{campaignOfferDto.getPriceToBurn()};
                 stringProvider = productDetailsViewModel.stringRepository;
                 formattedString = stringProvider.getFormattedString(R.string.digitalsavings_offer_successful_activation_message_title, objArr);
-                SnackbarViewModel.showMessage(productDetailsViewModel.snackbarMessageManager, formattedString, stringProvider.getString(R.string.digitalsavings_offer_in_store_successful_activation_message_description));
+                productDetailsViewModel.snackbarMessageManager.showMessage(formattedString, stringProvider.getString(R.string.digitalsavings_offer_in_store_successful_activation_message_description));
                 productDetailsViewModel.loadProductDetails();
                 productDetailsViewModel.updatePromotionState(campaignOfferDto, true, z, true);
                 return;
@@ -61,7 +60,7 @@ public final class ActivationRunnable implements Action {
                     smsVerificationViewModel.postResendText(str);
                 }
                 // The timer text is cleared whether or not the resend text was posted.
-                smsVerificationViewModel.timerText.postValue(null);
+                smsVerificationViewModel.getTimerText().postValue(null);
         }
     }
 }

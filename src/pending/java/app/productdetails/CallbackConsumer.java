@@ -1,21 +1,21 @@
 package app.productdetails;
 
-import functions.UnaryCallback;
-import reactive.ValueConsumer;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
 /**
  * Adapts a UnaryCallback to ValueConsumer. kind only marks the creating call site. Every branch,
  * default included, passes the value through unchanged, so any int works.
  */
-public final class CallbackConsumer implements ValueConsumer {
+public final class CallbackConsumer implements Consumer {
 
     public final int kind;
-    public final UnaryCallback callback;
+    public final Function1 callback;
 
     /**
      * OfferActionRunnable creates one with kind 5 around a cart error forwarder.
      */
-    public CallbackConsumer(int i, UnaryCallback function1) {
+    public CallbackConsumer(int i, Function1 function1) {
         this.kind = i;
         this.callback = function1;
     }
@@ -25,7 +25,7 @@ public final class CallbackConsumer implements ValueConsumer {
     public final void accept(Object obj) {
         // The callback must be non-null. The constructor does not check it, so a null one fails on
         // the first accept.
-        UnaryCallback function1 = this.callback;
+        Function1 function1 = this.callback;
         switch (kind) {
             case 0:
                 function1.invoke(obj);

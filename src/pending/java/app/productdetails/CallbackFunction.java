@@ -4,19 +4,19 @@ import android.util.SparseIntArray;
 
 import be.dralera.feature.scanner.barcode.BarcodeScanner;
 
-import functions.UnaryCallback;
-import reactive.ValueMapper;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 /**
  * Adapts a UnaryCallback to ValueMapper, returning the callback's result as the mapped value. kind
  * only separates call sites, and any int is accepted.
  */
-public final class CallbackFunction implements ValueMapper {
+public final class CallbackFunction implements Function {
 
     public final int kind;
-    public final UnaryCallback mapper;
+    public final Function1 mapper;
 
-    public CallbackFunction(int i, UnaryCallback function1) {
+    public CallbackFunction(int i, Function1 function1) {
         this.kind = i;
         this.mapper = function1;
     }
@@ -25,7 +25,7 @@ public final class CallbackFunction implements ValueMapper {
     @Override
     public final Object apply(Object obj) {
         // The mapper must be non-null; nothing checks it before invoke.
-        UnaryCallback function1 = this.mapper;
+        Function1 function1 = this.mapper;
         // All kinds, unknown ones included, return the mapper's result. Only kind 11 does extra
         // work first.
         switch (kind) {

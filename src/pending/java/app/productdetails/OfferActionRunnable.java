@@ -1,16 +1,10 @@
 package app.productdetails;
 
-import account.adapters.KotlinBiConsumerAdapter;
-import app.loyalty7.ResultFunction;
-import mainthread.MainSchedulers;
-import app.product.navigation.ProductNavigation;
-import observers.ConsumerObserver;
+import app.cart3.ConsumerFunctionAdapter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
-import schedulers.SchedulerRegistry;
-import singles.BiCallbackSingle;
-import singles.ConsumingSingle;
-import singles.ScheduledSingle;
-import streams.SingleResult;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * kind picks the action. 0 fetches time slots and routes results and errors to the view model. 1
@@ -31,23 +25,20 @@ public final class OfferActionRunnable implements Action {
         switch (this.kind) {
             case 0:
                 ProductDetailsViewModel productDetailsViewModel = this.owner;
-                // Fetch runs on IO; the mapping and callbacks below run on the main thread.
-                ScheduledSingle scheduledSingle = productDetailsViewModel.timeSlotBookingInteractor.fetch().subscribeOn(SchedulerRegistry.IO).observeOn(MainSchedulers.mainThread());
-                ResultFunction resultFunction = new ResultFunction(22, new OnOfferLoadedFunction3(productDetailsViewModel));
-                ConsumingSingle consumingSingle = new ConsumingSingle(scheduledSingle, resultFunction);
-                // Wraps the mapped single so BooleanErrorCallback also sees its outcome.
-                SingleResult singleResult = new BiCallbackSingle(consumingSingle, new KotlinBiConsumerAdapter(new BooleanErrorCallback(productDetailsViewModel), 23));
-                // Success goes to the session expiry handler, and errors go to the cart error
-                // forwarder.
-                ConsumerObserver consumerObserver = new ConsumerObserver(new ResultFunction(23, new SessionExpiryHandler(productDetailsViewModel)), new CallbackConsumer(5, new CartErrorForwarder(productDetailsViewModel)));
-                singleResult.subscribe(consumerObserver);
+                // The booking runs on IO; the callbacks below run on the main thread.
+                // Loading shows on subscribe and hides on either outcome; a booked slot sets the
+                // offer activation state (kind 2), and errors go to the cart error handler.
+                Disposable disposable = productDetailsViewModel.timeSlotBookingInteractor.observeTimeSlots().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .doOnSubscribe(new ConsumerFunctionAdapter(22, new OnOfferLoadedFunction3(productDetailsViewModel)))
+                        .doFinally(productDetailsViewModel::hideLoading2)
+                        .subscribe(new OfferActionRunnable(productDetailsViewModel, 2), new ConsumerFunctionAdapter(5, new CartErrorHandler(productDetailsViewModel)));
                 // Stored so the subscription can be disposed together with the view model's other
                 // work.
-                productDetailsViewModel.disposables.add(consumerObserver);
+                productDetailsViewModel.getDisposables().add(disposable);
                 return;
             case 1:
                 ProductDetailsViewModel productDetailsViewModel2 = this.owner;
-                ProductNavigation.TrackerDefaults.navigate(productDetailsViewModel2.productDetailsNavigation, false, null, 7);
+                productDetailsViewModel2.productDetailsNavigation.openForResult(false, null, null);
                 return;
             default:
                 ProductDetailsViewModel productDetailsViewModel3 = this.owner;

@@ -4,7 +4,6 @@ import gr.dralera.R;
 
 import app.campaign2.CampaignOfferDto;
 import io.reactivex.functions.Action;
-import app.snackbar.SnackbarViewModel;
 import app.providers2.StringProvider;
 
 /**
@@ -32,9 +31,9 @@ public final class OfferDeactivationRunnable implements Action {
             case 0:
                 ProductDetailsViewModel productDetailsViewModel = owner;
                 CampaignOfferDto campaignOfferDto = offer;
-                objArr = new Object[]{campaignOfferDto.priceToBurn};
+                objArr = new Object[]{campaignOfferDto.getPriceToBurn()};
                 StringProvider stringProvider = productDetailsViewModel.stringRepository;
-                SnackbarViewModel.showMessage(productDetailsViewModel.snackbarMessageManager, stringProvider.getFormattedString(R.string.digitalsavings_offer_successful_deactivation_message_title, objArr), stringProvider.getString(R.string.digitalsavings_offer_successful_deactivation_message_description));
+                productDetailsViewModel.snackbarMessageManager.showMessage(stringProvider.getFormattedString(R.string.digitalsavings_offer_successful_deactivation_message_title, objArr), stringProvider.getString(R.string.digitalsavings_offer_successful_deactivation_message_description));
                 productDetailsViewModel.loadProductDetails();
                 // Arguments after the offer are true, true, false for kind 0.
                 productDetailsViewModel.updatePromotionState(campaignOfferDto, true, true, false);
@@ -42,9 +41,9 @@ public final class OfferDeactivationRunnable implements Action {
             default:
                 ProductDetailsViewModel productDetailsViewModel2 = owner;
                 CampaignOfferDto campaignOfferDto2 = offer;
-                objArr = new Object[]{campaignOfferDto2.priceToBurn};
+                objArr = new Object[]{campaignOfferDto2.getPriceToBurn()};
                 StringProvider stringProvider2 = productDetailsViewModel2.stringRepository;
-                SnackbarViewModel.showMessage(productDetailsViewModel2.snackbarMessageManager, stringProvider2.getFormattedString(R.string.digitalsavings_offer_successful_deactivation_message_title, objArr), stringProvider2.getString(R.string.digitalsavings_offer_successful_deactivation_message_description));
+                productDetailsViewModel2.snackbarMessageManager.showMessage(stringProvider2.getFormattedString(R.string.digitalsavings_offer_successful_deactivation_message_title, objArr), stringProvider2.getString(R.string.digitalsavings_offer_successful_deactivation_message_description));
                 productDetailsViewModel2.loadProductDetails();
                 // The same call as kind 0, except the second argument is false.
                 productDetailsViewModel2.updatePromotionState(campaignOfferDto2, false, true, false);

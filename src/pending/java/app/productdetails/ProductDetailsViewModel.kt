@@ -11,6 +11,7 @@ import app.analytics.api.TrackingEvent
 import app.campaign2.CampaignOfferDto
 import app.campaign2.CampaignOfferFlowState
 import app.carousel.ProductDetailsDataSourceFactory
+import app.cart.products.CallbackRunnable
 import app.checkout6.FastDeliveryCheckoutInteractor
 import app.di.providers.ErrorMessageMapper
 import app.error.ErrorHandler
@@ -51,7 +52,7 @@ import lists.usecases.ListsUseCases
  */
 class ProductDetailsViewModel @Inject constructor(
     val productDetailsDataSourceFactory: ProductDetailsDataSourceFactory,
-    val productDetailsInteractor: CartCampaignInteractor,
+    @JvmField val productDetailsInteractor: CartCampaignInteractor,
     val listsNavigation: RegistrationNavigation,
     val quantityLimitHandler: QuantityCalculator,
     val analyticsTracker: ResultDispatcher<TrackingEvent>,
@@ -60,14 +61,14 @@ class ProductDetailsViewModel @Inject constructor(
     val retryErrorHandler: ErrorHandler,
     val loginNavigation: AuthNavigator,
     val listsInteractor: ListsUseCases,
-    val productDetailsNavigation: ProductNavigation,
+    @JvmField val productDetailsNavigation: ProductNavigation,
     val alertMessageNavigator: ErrorDialogPresenter,
     val timeSlotDeliveryTypeStateHandler: SearchInteractor,
-    val snackbarMessageManager: SnackbarViewModel,
+    @JvmField val snackbarMessageManager: SnackbarViewModel,
     val campaignDetailsErrorCodeMapper: ErrorMessageMapper,
     val productDtoMapper: ProductTrackingMapper,
-    val stringRepository: StringProvider,
-    val timeSlotBookingInteractor: FastDeliveryCheckoutInteractor
+    @JvmField val stringRepository: StringProvider,
+    @JvmField val timeSlotBookingInteractor: FastDeliveryCheckoutInteractor
 ) : BaseViewModel(log), OfferStepperContact, RecipeFilterListener {
 
     val tag: String = "ProductDetailsViewModel"
@@ -94,7 +95,7 @@ class ProductDetailsViewModel @Inject constructor(
     var previousQuantity = 0
 
     /** Product code whose package data is fetched once the cart is updated. */
-    var currentFilter: String = ""
+    @JvmField var currentFilter: String = ""
 
     /** Error codes after which the product details are loaded again. */
     val errorCodes = listOf(
@@ -116,6 +117,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     /** The screen's state ("full" or "simplified"), which the navigation takes as appProduct. */
     val messageLiveData = MutableLiveData<String>()
+    @JvmField val message: LiveData<String> = messageLiveData
     val productTitleLiveData: LiveData<String> get() = messageLiveData
 
     val selectedEanCodesLiveData = MutableLiveData<List<String>>()
@@ -128,12 +130,12 @@ class ProductDetailsViewModel @Inject constructor(
     val isOfferStateLiveData = MutableLiveData<Boolean>()
     val maxQuantityLiveData = MutableLiveData<Int>()
     val productStateView = MutableLiveData<CampaignOfferDto?>()
-    val offerActivationState = MutableLiveData<Boolean>()
+    @JvmField val offerActivationState = MutableLiveData<Boolean>()
     val timeSlotChangedLiveData = MutableLiveData<Boolean>()
-    val scrollPositionLiveData = MutableLiveData<Pair<Int, Boolean>>()
-    val errorItem = MutableLiveData<ErrorItem>()
-    val isLoading = MutableLiveData<Boolean>()
-    val isAddToListEnabled = MutableLiveData<Boolean>()
+    @JvmField val scrollPositionLiveData = MutableLiveData<Pair<Int, Boolean>>()
+    @JvmField val errorItem = MutableLiveData<ErrorItem>()
+    @JvmField val isLoading = MutableLiveData<Boolean>()
+    @JvmField val isAddToListEnabled = MutableLiveData<Boolean>()
 
     init {
         retryErrorHandler.onLoadingChanged = {
@@ -230,10 +232,7 @@ class ProductDetailsViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { showLoading() }
             .doFinally { hideLoading() }
-            .subscribe({
-                loadProductDetails()
-                updatePromotionState(offer, true, keepOpen, false)
-            }, ProductDetailsErrorHandler(this))
+            .subscribe(CallbackRunnable(offer, this, keepOpen, 2), ProductDetailsErrorHandler(this))
         disposables.add(observer)
     }
 

@@ -72,14 +72,14 @@ implements Action {
                 CampaignOfferDto campaignOfferDto = (CampaignOfferDto)object;
                 Intrinsics.checkNotNullParameter(productDetailsViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(campaignOfferDto, "$offer");
-                Object[] objectArray = new Object[]{campaignOfferDto.priceToBurn};
+                Object[] objectArray = new Object[]{campaignOfferDto.getPriceToBurn()};
                 StringProvider stringProvider = productDetailsViewModel.stringRepository;
                 // priceToBurn fills the placeholder in the formatted title.
                 String title = stringProvider.getFormattedString(R.string.digitalsavings_offer_successful_activation_message_title, objectArray);
                 String description = stringProvider.getString(R.string.digitalsavings_offer_online_successful_activation_message_description);
                 // The message is shown before the details reload. flag becomes the third argument
                 // of updatePromotionState.
-                SnackbarViewModel.showMessage(productDetailsViewModel.snackbarViewModel, title, description);
+                productDetailsViewModel.snackbarMessageManager.showMessage(title, description);
                 productDetailsViewModel.loadProductDetails();
                 productDetailsViewModel.updatePromotionState(campaignOfferDto, false, bl, true);
                 return;
