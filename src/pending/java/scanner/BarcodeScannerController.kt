@@ -40,7 +40,7 @@ class BarcodeScannerController(
     }
 
     override fun pause() {
-        barcodeView.scanEngine.paused = true
+        barcodeView.scanEngine.isPaused = true
     }
 
     override fun onStart() {
@@ -54,7 +54,7 @@ class BarcodeScannerController(
     }
 
     override fun onResume() {
-        barcodeView.scanEngine.paused = false
+        barcodeView.scanEngine.isPaused = false
     }
 
 }

@@ -8,7 +8,7 @@ class BarcodeValueProcessor @Inject constructor() : ProductCodeFormatter {
     /**
      * Returns the scanned raw text unchanged.
      */
-    override fun format(barcode: BarcodeResult): String {
-        return barcode.rawText
+    override fun formatBarcode(barcode: BarcodeResult): String {
+        return barcode.rawText.orEmpty()
     }
 }

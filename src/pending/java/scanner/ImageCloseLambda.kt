@@ -9,7 +9,7 @@ internal class ImageCloseLambda(
 
     override fun invoke(it: Image): Boolean {
         // Frames arriving while another one is processed or while paused are dropped
-        return if (scanner.analyzer.processingImage == null && !scanner.isPaused) {
+        return if (scanner.analyzer.latestImage == null && !scanner.isPaused) {
             // Accepted images continue downstream and must be closed there.
             true
         } else {

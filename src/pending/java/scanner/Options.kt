@@ -1,10 +1,10 @@
 package scanner
 
-import androidx.camera.core.CameraSelector
+import android.hardware.camera2.CameraCharacteristics
 import vision.BaseFrameComparator
 
 data class Options(
-        val cameraFacing: Int = CameraSelector.LENS_FACING_BACK,
+        val cameraFacing: Int = CameraCharacteristics.LENS_FACING_BACK,
         val barcodeFormats: IntArray = intArrayOf(0),
         val minBarcodeWidth: Int? = null,
         val barcodesSort: BaseFrameComparator? = null

@@ -1,6 +1,6 @@
 package app.message
 
-import app.camera.CameraErrorEvent
+import camera.CameraErrorEvent
 
 /**
  * Callbacks for showing a message with an error flag, closing, and camera error states.

@@ -1,7 +1,7 @@
 package app.scanner
 
 import androidx.lifecycle.MutableLiveData
-import app.camera.CameraErrorEvent
+import camera.CameraErrorEvent
 import app.exception.AppException
 import app.household3.ScanCardCallback
 import app.logging.Logger2

@@ -1,0 +1,8 @@
+package camera
+
+/**
+ * Receives the camera errors of a barcode view.
+ */
+interface ResultListener {
+    fun onResult(result: CameraErrorEvent)
+}

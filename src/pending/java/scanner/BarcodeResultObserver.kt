@@ -1,0 +1,19 @@
+package scanner
+
+import androidx.lifecycle.Observer
+
+/**
+ * Shows each scanned barcode as text through the controller's listener; with singleResult the
+ * scanner pauses after the first one.
+ */
+class BarcodeResultObserver(
+    private val controller: BarcodeScannerController,
+    private val singleResult: Boolean
+) : Observer<BarcodeResult> {
+    override fun onChanged(value: BarcodeResult) {
+        if (singleResult) {
+            controller.pause()
+        }
+        controller.listener?.showMessage(controller.processor.formatBarcode(value), false)
+    }
+}
