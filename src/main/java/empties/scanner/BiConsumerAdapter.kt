@@ -1,6 +1,6 @@
 package empties.scanner
 
-import util.functions.BiConsumer
+import io.reactivex.functions.BiConsumer
 
 /**
  * Lets a Kotlin function serve as a BiConsumer for doOnEvent. Both arguments are forwarded

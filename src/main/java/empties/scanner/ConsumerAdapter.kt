@@ -1,6 +1,6 @@
 package empties.scanner
 
-import util.functions.Consumer
+import io.reactivex.functions.Consumer
 
 /**
  * Lets a Kotlin function serve as a Consumer. The nullable throwable is forwarded unchanged.

@@ -59,11 +59,11 @@ class ScannerViewModel @Inject constructor(
         }
     }
     override fun onClose() {
-        alertMessageNavigator.showDialog(
+        alertMessageNavigator.showPositiveDialog(
             title = R.string.scandit_scanner_error_title,
             message = R.string.scandit_scanner_error_message,
-            negativeTextResId = R.string.scandit_scanner_error_action_title,
-            onNegativeClick = finishAction
+            positiveText = R.string.scandit_scanner_error_action_title,
+            positiveAction = finishAction
         )
     }
 
@@ -93,7 +93,7 @@ class ScannerViewModel @Inject constructor(
             )
         } else {
             disposables.add(
-                interactor.getProductDetailsUseCase.execute(message)
+                interactor.searchProductByBarcodeUseCase.execute(message)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnEvent(BiConsumerAdapter(ScannerErrorBiHandler(this)))
@@ -109,11 +109,11 @@ class ScannerViewModel @Inject constructor(
      * Every camera error shows the same dialog. The event's contents are not used.
      */
     override fun setMessageState(event: CameraErrorEvent) {
-        alertMessageNavigator.showDialog(
+        alertMessageNavigator.showPositiveDialog(
             title = R.string.scandit_scanner_error_title,
             message = R.string.camera_error_message,
-            negativeTextResId = R.string.scandit_scanner_error_action_title,
-            onNegativeClick = finishAction
+            positiveText = R.string.scandit_scanner_error_action_title,
+            positiveAction = finishAction
         )
     }
 

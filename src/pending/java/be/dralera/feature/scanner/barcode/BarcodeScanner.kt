@@ -72,7 +72,8 @@ class BarcodeScanner(context: Context) {
 
     var options = Options()
 
-    val resultsObserver: Observer<List<BarcodeResult>> = LiveDataObserver(this, 5)
+    @Suppress("UNCHECKED_CAST")
+    val resultsObserver: Observer<List<BarcodeResult>> = LiveDataObserver(this, 5) as Observer<List<BarcodeResult>>
 
     private val scanCallback: ScanCallback = ScannerResultListener(this)
     private var imageReader: ImageReader? = null
