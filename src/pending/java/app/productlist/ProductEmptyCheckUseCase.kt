@@ -12,6 +12,7 @@ class ProductEmptyCheckUseCase @Inject constructor(private val productRepository
      * Params are ignored, and the result comes straight from the repository's getCategories.
      */
     override fun execute(params: Void?): Single<Boolean> {
-        return productRepository.getCategories()
+        @Suppress("UNCHECKED_CAST")
+        return productRepository.getCategories() as Single<Boolean>
     }
 }

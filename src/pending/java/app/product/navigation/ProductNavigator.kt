@@ -8,7 +8,7 @@ import app.campaign.activation.CampaignOfferActivationDialog
 import app.campaign2.CampaignOfferDto
 import app.navigation.commands.NavigateBackCommand
 import app.navigation15.BrowserNavigator
-import app.offers.OfferProductsHeader
+import app.navigation13.TimeSlotScreen
 import app.productdetails.nutrition.NutrientsFragmentCommand
 import app.productdetails.nutrition.NutritionActivityIntent
 import ixbetor.ZoomImageFragmentFactory
@@ -157,10 +157,9 @@ class ProductNavigator @Inject constructor(
     }
 
     /**
-     * This pops the shared router back to the offer products header, with 991 passed alongside
-     * unchanged.
+     * This pops the shared router back to the time slot screen, with 991 as its request code.
      */
     override fun openForResult(isSimilarEnabled: Boolean, productCode: String?, offerDiscountId: Int?) {
-        router.popBackStackTo(OfferProductsHeader(isSimilarEnabled, productCode, offerDiscountId), 991)
+        router.popBackStackTo(TimeSlotScreen(isSimilarEnabled, productCode, offerDiscountId), 991)
     }
 }
