@@ -5,7 +5,7 @@ import app.cart.model.ProductPackageSize
 import app.combine.setItems
 import app.databinding5.RecyclerListBinding
 import app.divider.AdapterDividerDecoration
-import app.productdetails.ProductDetailsContentAdapter
+import app.productdetails.ProductDetailsAdapter as ProductDetailsContentAdapter
 import app.rewards.OfferDataDto
 import app.stepper.OfferStepperContact
 import androidx.recyclerview.widget.RecyclerView

@@ -95,7 +95,7 @@ class ScanCardFragment : BaseFragment() {
         viewModel.scanner?.onResume()
     }
 
-    override fun onPermissionsResult(requestCode: Int, permissionsMap: HashMap<String, Int>?) {
+    override fun onPermissionsResult(requestCode: Int, permissionsMap: HashMap<String, Int>) {
         if (requestCode == REQUEST_CAMERA_PERMISSION && permissionsMap?.get(CAMERA_PERMISSION) == 2) {
             showScanner()
         }

@@ -2,7 +2,7 @@ package app.scanner
 
 import androidx.lifecycle.MutableLiveData
 import camera.CameraErrorEvent
-import app.exception.AppException
+import app.error2.AppException
 import app.household3.ScanCardCallback
 import app.logging.Logger2
 import app.message.MessageListener
@@ -38,11 +38,11 @@ class ScanCardViewModel @Inject constructor(
      * Confirming the dialog leaves the screen through goBack.
      */
     override fun onClose() {
-        alertNavigator.show(
-            titleRes = R.string.scandit_scanner_error_title,
-            messageRes = R.string.loyalty_scanner_error_message,
-            okRes = R.string.scandit_scanner_error_action_title,
-            okCallback = { navigator.goBack() }
+        alertNavigator.showPositiveDialog(
+            title = R.string.scandit_scanner_error_title,
+            message = R.string.loyalty_scanner_error_message,
+            positiveText = R.string.scandit_scanner_error_action_title,
+            positiveAction = { navigator.goBack() }
         )
     }
 
@@ -56,11 +56,11 @@ class ScanCardViewModel @Inject constructor(
      * The event's details are not used; every camera error shows the same dialog and leaves on OK.
      */
     override fun setMessageState(event: CameraErrorEvent) {
-        alertNavigator.show(
-            titleRes = R.string.scandit_scanner_error_title,
-            messageRes = R.string.camera_error_message,
-            okRes = R.string.scandit_scanner_error_action_title,
-            okCallback = { navigator.goBack() }
+        alertNavigator.showPositiveDialog(
+            title = R.string.scandit_scanner_error_title,
+            message = R.string.camera_error_message,
+            positiveText = R.string.scandit_scanner_error_action_title,
+            positiveAction = { navigator.goBack() }
         )
     }
 }
