@@ -5,7 +5,7 @@ import app.di15.NutriScoreHeaderMapper2
 import be.dralera.data.nutriscore.model.response.NutriScoreBalanceResponse
 import be.dralera.data.nutriscore.model.response.tier.NutriScoreTier
 import javax.inject.Inject
-import nutriscore2.NutriScoreTopSection
+import nutriscore2.MessageService as NutriScoreTopSection
 import usecases.UseCase
 
 class NutriScoreProfileParamsMapper @Inject constructor(
@@ -19,9 +19,9 @@ class NutriScoreProfileParamsMapper @Inject constructor(
     override fun execute(params: Params): NutriScoreTopSection {
         val (balance, tier, profileType, nutriV2) = params
         return if (nutriV2) {
-            NutriScoreTopSection.NewNutriScoreTopSection(newMapper.map(NutriScoreHeaderMapper2.HeaderParams2(balance, tier, profileType)))
+            NutriScoreTopSection.NewNutriScoreTopSection(newMapper.map(NutriScoreHeaderMapper2.Params(balance, tier, profileType)))
         } else {
-            NutriScoreTopSection.OldNutriScoreTopSection(oldMapper.map((NutriScoreHeaderMapper.HeaderParam(balance, tier, profileType))))
+            NutriScoreTopSection.OldNutriScoreTopSection(oldMapper.map((NutriScoreHeaderMapper.Param(balance, tier, profileType))))
         }
     }
 

@@ -6,5 +6,5 @@ interface BarcodeScannerFactory {
     /**
      * Returns a new controller per call.
      */
-    fun createController(listener: MessageListener?, barcodeFormats: IntArray?): BarcodeScannerController
+    fun createController(messageListener: MessageListener?, symbols: IntArray?): BarcodeScannerController
 }

@@ -14,8 +14,8 @@ class BarcodeScannerFactoryImpl @Inject constructor(
     /**
      * Each call builds a new controller sharing the injected context and formatter.
      */
-    override fun createController(listener: MessageListener?, barcodeFormats: IntArray?): BarcodeScannerController {
-        return BarcodeScannerController(context, listener, scanProcessor)
+    override fun createController(messageListener: MessageListener?, symbols: IntArray?): BarcodeScannerController {
+        return BarcodeScannerController(context, messageListener, scanProcessor)
     }
 
 }

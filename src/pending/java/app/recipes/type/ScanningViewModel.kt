@@ -15,8 +15,8 @@ import app.message.MessageListener
 import app.logging.Logger
 import recipes.navigation.RecipesNavigator
 import resources.StringResources
-import scanner.ScannerProvider
-import scanner.ScannerSession
+import scanner.BarcodeScannerFactory as ScannerProvider
+import scanner.BarcodeScanner2 as ScannerSession
 import states.MessageState
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
