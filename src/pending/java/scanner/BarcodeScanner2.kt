@@ -7,7 +7,7 @@ interface BarcodeScanner2 {
     /**
      * Builds the view; other calls require this first.
      */
-    fun createBarcodeView(owner: LifecycleOwner?, barcodeFormats: IntArray?, singleResult: Boolean): BarcodeView
+    fun createBarcodeView(lifecycleOwner: LifecycleOwner?, symbols: IntArray?, lowPower: Boolean): BarcodeView
     fun release()
     fun pause()
     fun onResume()
