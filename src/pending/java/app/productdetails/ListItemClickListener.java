@@ -2,7 +2,7 @@ package app.productdetails;
 
 import android.view.View;
 
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import app.async.ConnectionInstrumentation;
 
 public final class ListItemClickListener implements View.OnClickListener {
@@ -22,8 +22,8 @@ public final class ListItemClickListener implements View.OnClickListener {
         try {
             // The position is fixed when the listener is created, so it must still point at the
             // same entry in items when the click arrives.
-            Object listItem = productDetailsAdapter.items.get(this.position);
-            ((UnaryCallback) productDetailsAdapter.onInfoClick).invoke(listItem);
+            Object listItem = productDetailsAdapter.getItems().get(this.position);
+            ((Function1) productDetailsAdapter.getInfoListener()).invoke(listItem);
         } finally {
             // Runs even if the lookup or the callback throws.
             ConnectionInstrumentation.endClick();
