@@ -3,7 +3,7 @@ package empties.scanner
 import app.analytics.api.TrackingEvent
 import empties.EmptiesScanEvent
 import io.reactivex.Single
-import dorbelor.ScannerOpenedEvent
+import dorbelor.ScannerOpenedScreen as ScannerOpenedEvent
 
 /**
  * True selects the empties scan event, false the generic scanner-opened event. It always emits

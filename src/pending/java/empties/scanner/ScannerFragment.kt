@@ -22,6 +22,7 @@ import gr.dralera.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import app.navigation.ops.NoOpBinding
+import extensions.invoke
 
 /**
  * Scanner screen. A BarcodeView is kept at child index 0 of the root view and rebuilt on every
