@@ -101,6 +101,8 @@ class ProductListingFragment : CartToolbarFragment() {
 
     private val disposables = DisposableBag()
 
+    private var nonDirectNavigation = false
+
     lateinit var binding: ProductListBinding2
 
     private var toolbarTitle: String = ""
@@ -433,7 +435,7 @@ class ProductListingFragment : CartToolbarFragment() {
             (gridAdapter.criteoSection.adapter as CriteoProductCarouselAdapter).productDelegate.spanCount = it
         }
 
-        setupCartView(binding.cartView)
+        bindCartView(binding.cartView)
 
         // A missing argument or bundle means direct navigation.
         nonDirectNavigation =

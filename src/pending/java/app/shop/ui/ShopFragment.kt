@@ -87,7 +87,7 @@ class ShopFragment : CartToolbarFragment(), AppRouterProvider, AppBarAware {
         binding.setViewModel(viewModel)
 
         val cartView = binding.cartView
-        setupCartView(cartView)
+        bindCartView(cartView)
         viewModel.loadComponents()
 
         // The page list goes into components, which the adapter observes below. The subscription
