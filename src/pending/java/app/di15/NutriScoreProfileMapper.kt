@@ -1,7 +1,7 @@
 package app.di15
 
 import app.mapping3.Mapper
-import app.nutriscore.model.NutriScoreStatusRenderModel
+import nutriscore2.NutriScoreStatus as NutriScoreStatusRenderModel
 import be.dralera.data.nutriscore.model.response.NutriScoreProfileResponse
 import javax.inject.Inject
 
@@ -13,7 +13,7 @@ import javax.inject.Inject
 class NutriScoreProfileMapper @Inject constructor(
     private val tierMapper: NutriScoreProgressMapper,
     private val totalBoostMapperTotalSavings: NutriScoreTotalSavingsMapper,
-    private val headerMapper: NutriScoreStatusHeaderMapper,
+    private val headerMapper: BannerMapper,
     private val hmcInfoMapper: NutriScoreStatusMapper
 ) : Mapper<NutriScoreProfileMapper.Params, NutriScoreStatusRenderModel> {
 
@@ -31,7 +31,7 @@ class NutriScoreProfileMapper @Inject constructor(
    */
   override fun map(param: Params): NutriScoreStatusRenderModel {
     val (nutriProfileResponse, nutriToggleEnabled) = param
-    val banner = headerMapper.createBanner(nutriProfileResponse)
+    val banner = headerMapper.map(nutriProfileResponse)
     val nutriBoostTier = tierMapper.map(NutriScoreProgressMapper.Params(nutriProfileResponse.nutriBoostTier, nutriToggleEnabled))
     /**
      * A null nutriBoostTotal is passed through; the savings mapper turns it into an empty
@@ -41,8 +41,8 @@ class NutriScoreProfileMapper @Inject constructor(
     val hmcInfo = hmcInfoMapper.map(nutriProfileResponse)
 
     return NutriScoreStatusRenderModel(
-        header = banner,
-        nutriBoostTier = nutriBoostTier,
+        nutriScoreHeader = banner,
+        spendInfo = nutriBoostTier,
         totalBoost = totalBoost,
         hmcInfo = hmcInfo
     )

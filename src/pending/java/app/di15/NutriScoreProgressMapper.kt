@@ -3,6 +3,7 @@ package app.di15
 import app.mapping3.Mapper
 import app.providers2.StringProvider
 import app.util.isNonBlank
+import app.helpers.booleanOrFalse
 import be.dralera.data.nutriscore.model.response.tier.NutriScoreTier
 import be.dralera.domain.nutriscore.R
 import javax.inject.Inject
@@ -202,18 +203,18 @@ class NutriScoreProgressMapper @Inject constructor(private val stringRepository:
                             // title. The three bold entries keep this order: threshold, discount
                             // part, expiry part.
                             NutriScoreSpendInfo(
-                                cardTitleText = hmcTitle,
-                                boldText = titleText,
-                                nextDiscountText = nextDiscountText,
-                                progressSectionProgress = progressRatio,
-                                progressSectionDescription = description,
-                                progressSectionBoldTexts = listOf(
+                                title = hmcTitle,
+                                nextDiscount = titleText,
+                                nextDiscountMessage = nextDiscountText,
+                                spendRatio = progressRatio,
+                                spendInfoMessage = description,
+                                spendInfoBoldPart = listOf(
                                     nextDiscountText,
                                     hmcBold,
                                     hmcLast,
                                 ),
-                                progressSectionThirdColorZone = false,
-                                hideProgressSectionProgress = true
+                                isNewHighlightColor = false,
+                                isMaxTierLevel = true
                             )
                         }
 
@@ -372,16 +373,16 @@ class NutriScoreProgressMapper @Inject constructor(private val stringRepository:
                             // Only two bold entries here, with no expiry part, unlike the three in
                             // the non-purchase state.
                             NutriScoreSpendInfo(
-                                cardTitleText = hmcTitle,
-                                boldText = titleText,
-                                nextDiscountText = progressSectionText,
-                                progressSectionProgress = progressRatio,
-                                progressSectionDescription = description,
-                                progressSectionBoldTexts = listOf(
+                                title = hmcTitle,
+                                nextDiscount = titleText,
+                                nextDiscountMessage = progressSectionText,
+                                spendRatio = progressRatio,
+                                spendInfoMessage = description,
+                                spendInfoBoldPart = listOf(
                                     progressSectionText, hmcBold,
                                 ),
-                                progressSectionThirdColorZone = false,
-                                hideProgressSectionProgress = true
+                                isNewHighlightColor = false,
+                                isMaxTierLevel = true
                             )
                         }
                     }
@@ -441,16 +442,17 @@ class NutriScoreProgressMapper @Inject constructor(private val stringRepository:
                             input.nutriScoreTier.nextTierData?.nextTierProgressRatio?.toFloat()
                                 ?: 0f
                         NutriScoreSpendInfo(
-                            cardTitleText = titleText,
-                            boldText = "",
-                            nextDiscountText = nextTierDiscount,
-                            progressSectionProgress = progressRatio,
-                            progressSectionDescription = description,
-                            progressSectionBoldTexts = listOf(
+                            title = titleText,
+                            nextDiscount = "",
+                            nextDiscountMessage = nextTierDiscount,
+                            spendRatio = progressRatio,
+                            spendInfoMessage = description,
+                            spendInfoBoldPart = listOf(
                                 hmcLast,
                                 hmcBold,
                             ),
-                            progressSectionThirdColorZone = true
+                            isNewHighlightColor = true,
+                            isMaxTierLevel = false
                         )
                     } else {
                         // Only "2" and "3" are handled as next tiers. Any other value, including
@@ -531,16 +533,17 @@ class NutriScoreProgressMapper @Inject constructor(private val stringRepository:
                                                 ?.toFloat()
                                                 ?: 1f
                                         NutriScoreSpendInfo(
-                                            cardTitleText = titleText,
-                                            boldText = level3,
-                                            nextDiscountText = nextTierDiscount,
-                                            progressSectionProgress = progressRatio,
-                                            progressSectionDescription = description,
-                                            progressSectionBoldTexts = listOf(
+                                            title = titleText,
+                                            nextDiscount = level3,
+                                            nextDiscountMessage = nextTierDiscount,
+                                            spendRatio = progressRatio,
+                                            spendInfoMessage = description,
+                                            spendInfoBoldPart = listOf(
                                                 hmcBold,
                                                 levelThreeSpendFormatted,
                                             ),
-                                            progressSectionThirdColorZone = false
+                                            isNewHighlightColor = false,
+                                            isMaxTierLevel = false
                                         )
                                     }
 
@@ -568,12 +571,13 @@ class NutriScoreProgressMapper @Inject constructor(private val stringRepository:
             R.string.health_better_value_da_integration_error_banner_title
         )
         return NutriScoreSpendInfo(
-            cardTitleText = "",
-            boldText = "",
-            nextDiscountText = "",
-            progressSectionProgress = 0f,
-            progressSectionDescription = titleText,
-            progressSectionThirdColorZone = false
+            title = "",
+            nextDiscount = "",
+            nextDiscountMessage = "",
+            spendRatio = 0f,
+            spendInfoMessage = titleText,
+            isNewHighlightColor = false,
+            isMaxTierLevel = false
         )
     }
 
@@ -714,15 +718,15 @@ class NutriScoreProgressMapper @Inject constructor(private val stringRepository:
             nutriScoreTier?.nextTierData?.nextTierProgressRatio?.toFloat()
                 ?: 0f
         return NutriScoreSpendInfo(
-            cardTitleText = titleText,
-            boldText = "",
-            nextDiscountText = "",
-            progressSectionProgress = progressRatio,
-            progressSectionDescription = description,
-            progressSectionBoldTexts = listOf(hmcBold),
-            progressSectionThirdColorZone = true,
-            hideFixedEndLabelsAndCircleIcon = true,
-            hideProgressSectionProgress = true
+            title = titleText,
+            nextDiscount = "",
+            nextDiscountMessage = "",
+            spendRatio = progressRatio,
+            spendInfoMessage = description,
+            spendInfoBoldPart = listOf(hmcBold),
+            isNewHighlightColor = true,
+            isNewDesignForTier3 = true,
+            isMaxTierLevel = true
         )
     }
 
@@ -828,16 +832,17 @@ class NutriScoreProgressMapper @Inject constructor(private val stringRepository:
         // Bold texts are listed with the discount part first and the spend part second. Level one
         // lists them in the opposite order.
         return NutriScoreSpendInfo(
-            cardTitleText = titleText,
-            boldText = level2,
-            nextDiscountText = nextTierDiscount,
-            progressSectionProgress = progressRatio,
-            progressSectionDescription = description,
-            progressSectionBoldTexts = listOf(
+            title = titleText,
+            nextDiscount = level2,
+            nextDiscountMessage = nextTierDiscount,
+            spendRatio = progressRatio,
+            spendInfoMessage = description,
+            spendInfoBoldPart = listOf(
                 hmcBold,
                 levelTwoSpendFormatted,
             ),
-            progressSectionThirdColorZone = false
+            isNewHighlightColor = false,
+            isMaxTierLevel = false
         )
     }
 
@@ -920,16 +925,17 @@ class NutriScoreProgressMapper @Inject constructor(private val stringRepository:
 
         // The spend part comes first and the discount part second, the reverse of level two.
         return NutriScoreSpendInfo(
-            cardTitleText = titleText,
-            boldText = level1,
-            nextDiscountText = nextTierDiscount,
-            progressSectionProgress = progressRatio,
-            progressSectionDescription = description,
-            progressSectionBoldTexts = listOf(
+            title = titleText,
+            nextDiscount = level1,
+            nextDiscountMessage = nextTierDiscount,
+            spendRatio = progressRatio,
+            spendInfoMessage = description,
+            spendInfoBoldPart = listOf(
                 levelOneSpendFormatted,
                 hmcBold,
             ),
-            progressSectionThirdColorZone = false
+            isNewHighlightColor = false,
+            isMaxTierLevel = false
         )
     }
 

@@ -19,15 +19,15 @@ class ProfileSummaryMapper @Inject constructor(
     override fun map(param: Params): NutriScoreStatus {
         val profileResponse = param.nutriScoreProfileResponse
         return NutriScoreStatus(
-            banner = headerMapper.map(profileResponse),
-            progress = tierMapper.map(
+            nutriScoreHeader = headerMapper.map(profileResponse),
+            spendInfo = tierMapper.map(
                 NutriScoreProgressMapper.Params(
                     profileResponse.nutriBoostTier,
                     param.nutriToggleEnabled
                 )
             ),
-            nutriScoreTotalSavings = totalBoostMapperTotalSavings.map(profileResponse.nutriBoostTotal),
-            addNutriBoost = hmcInfoMapper.map(profileResponse)
+            totalBoost = totalBoostMapperTotalSavings.map(profileResponse.nutriBoostTotal),
+            hmcInfo = hmcInfoMapper.map(profileResponse)
         )
     }
 
