@@ -14,12 +14,12 @@ import app.cart.source.CartLocalDataSource
 import app.charity.CharityScreenOpenedEvent
 import app.charity.donation.OnSuccessfulDonationListener
 import app.charity2.CharityListAdapter
-import app.component.CartDao
+import app.component4.VibratorProvider
 import app.component4.ConfigProvider
 import app.component4.LoginUseCaseProvider
-import nutriscore2.MessageService
+import app.component4.PreferencesProvider
 import app.databinding.FragmentCharityDetailsBinding
-import app.di.AppComponentBuilder
+import app.di9.AppComponentBuilder
 import app.di9.NavigationProvider
 import divider.DividerItemDecoration
 import app.filter.api.CardDataProvider
@@ -74,9 +74,9 @@ class CharityDetailsFragment : BaseFragment(), OnSuccessfulDonationListener {
         builder.loginUseCaseProvider = application.provisionComponent as LoginUseCaseProvider
         builder.flowProvider = application.provisionComponent as FlowProvider
         builder.notificationService = application.provisionComponent as NotificationService
-        builder.cartDao = application.provisionComponent as CartDao
+        builder.vibratorProvider = application.provisionComponent as VibratorProvider
         builder.pagedSource = application.provisionComponent as PagedSource
-        builder.messageService = application.provisionComponent as MessageService
+        builder.preferencesProvider = application.provisionComponent as PreferencesProvider
         builder.cardDataProvider = application.provisionComponent as CardDataProvider
         builder.filterCacheProvider = application.provisionComponent as FilterCacheProvider
         builder.componentProvider = application.provisionComponent as ComponentProvider

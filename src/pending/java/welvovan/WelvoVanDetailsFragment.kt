@@ -77,8 +77,8 @@ class WelvoVanDetailsFragment : BaseFragment() {
                 // Every field is assigned inside apply on the built component, before any
                 // lifecycle code reads them.
                 logger = NoOpLogger()
-                viewModelFactory = ibizaViewModelFactory.get()
-                val pageStore = appModule.pageStore
+                this@WelvoVanDetailsFragment.viewModelFactory = ibizaViewModelFactory.get()
+                val pageStore = appModule.config
                 // Fails when the component hands out no page store
                 c_2.u(pageStore)
                 nestedNavigationHolder = pageStore

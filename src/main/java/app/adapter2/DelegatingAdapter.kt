@@ -55,6 +55,11 @@ abstract class DelegatingAdapter : RecyclerView.Adapter<BaseViewHolder<RowModel>
         result.dispatchUpdatesTo(AdapterListUpdateCallback(this))
     }
 
+    /**
+     * The list setter under the name the screens call it.
+     */
+    fun updateList(newItems: List<RowModel>) = submitList(newItems)
+
     final override fun getItemCount(): Int = items.size
 
     /**

@@ -26,8 +26,7 @@ interface ErrorDialogPresenter {
     fun showErrorMessage(tabIndex: Int)
 
     /**
-     * cancelOnTouchOutside has no default, so each caller must choose. By default config is
-     * DialogConfiguration(true).
+     * By default the dialog closes on an outside touch, and config is DialogConfiguration(true).
      */
     fun showDialog(
         title: CharSequence? = null,
@@ -37,7 +36,7 @@ interface ErrorDialogPresenter {
         positiveAction: () -> Unit = {},
         negativeAction: () -> Unit = {},
         isNegativeButtonAtRight: Boolean = false,
-        cancelOnTouchOutside: Boolean,
+        cancelOnTouchOutside: Boolean = true,
         showBackground: Boolean = false,
         config: ConfirmDialogFragment.DialogConfiguration = ConfirmDialogFragment.DialogConfiguration(true)
     )

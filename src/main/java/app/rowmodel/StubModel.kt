@@ -3,7 +3,7 @@ package app.rowmodel
 data class StubModel(
     val infoLabel: String = "",
     val actionText: String = "",
-    override val rowType: Int,
+    override val rowType: Int = 0,
     val height: Int = -1,
     val loadingModel: RowModel? = null,
     val nestedStubs: List<StubModel>? = null

@@ -732,7 +732,7 @@ class SharedHelpers : am<Any?>, Function3<Any, Any, Any, Any>,
         }
         @JvmStatic fun requireNonNull(obj: Any?, message: String) { if (obj == null) throw NullPointerException(message) }
         @JvmStatic fun logEvent(analytics: ResultDispatcher<TrackingEvent>, origin: String?, name: String?, action: String) = logEventWithCallback(analytics, origin, name, action, UnitInvoker)
-        @JvmStatic infix fun checkComponentNotNull(component: Any?) { if (component == null) throw NullPointerException("Cannot return null from a non-@Nullable component method") }
+        @JvmStatic infix fun <T : Any> checkComponentNotNull(component: T?): T = component ?: throw NullPointerException("Cannot return null from a non-@Nullable component method")
         /**
          * Returns false when source is not a Callable, leaving the caller to subscribe normally.
          * When it is a Callable, this always returns true. The observer always gets the disposed

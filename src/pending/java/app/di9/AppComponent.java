@@ -24,12 +24,10 @@ import app.charity.donation.QuasaLiaViewModel;
 import app.charity.overview.mapping.CharityMapperProvider;
 import app.checkout2.CheckoutProviderFactory;
 import app.client.ClientFactory;
-import app.clock.ClockProvider;
+import clock.ClockProvider;
 import app.clock.ClockProviderFactory;
-import app.component.ConfigProvider;
+import app.component4.ConfigProvider;
 import app.component4.LoginUseCaseProvider;
-import app.component.PreferencesComponent;
-import app.component.VibratorComponent;
 import app.composite.CompositeServiceFactory;
 import app.config.ErrorParser;
 import app.config.FactoryDispatcher;
@@ -106,7 +104,6 @@ import charity.search.CharitySearchResultsViewModel;
 import charity.search.CharitySearchViewModel;
 import components.ComponentProvider;
 import configuration.ConfigurationDataSource;
-import featuretoggle.FeatureToggleComponent;
 import featuretoggle.usecase.ToggleByActionUseCase;
 import welvovan.WelvoVanDetailsViewModel;
 import javax.inject.Provider;
@@ -128,7 +125,7 @@ import voucher.details.ui.VoucherDetailsViewModel;
  * Builds every binding once in the constructor, in dependency order, and exposes the result as
  * viewModelFactory, which is built from a map keyed by view-model class.
  */
-public final class AppComponent implements AppGraph {
+public final class AppComponent implements AppGraph, OffersOverviewComponent {
   public final ConfigProvider appModule;
 
   public final CoreComponent appGraph;
@@ -373,9 +370,9 @@ public final class AppComponent implements AppGraph {
       NavigationProvider cicerone, ConfigProvider appModule, LoginUseCaseProvider loginModule,
       FlowProvider notificationModule, NotificationService notificationFactory,
       PagedSource paginationProvider, FilterCacheProvider filterModule,
-      PreferencesComponent preferencesComponent, CardDataProvider loyaltyProvider,
-      ComponentProvider dataModule, VibratorComponent vibratorComponent,
-      BooleanProviderHolder resourceComponent, FeatureToggleComponent errorComponent,
+      app.component4.PreferencesProvider preferencesComponent, CardDataProvider loyaltyProvider,
+      ComponentProvider dataModule, app.component4.VibratorProvider vibratorComponent,
+      BooleanProviderHolder resourceComponent, app.provider2.ServiceProvider errorComponent,
       SynoRioProvider remoteModule) {
     this.appModule = appModule;
     this.appGraph = appGraph;
@@ -577,6 +574,24 @@ public final class AppComponent implements AppGraph {
     // Built last, after all eleven entries exist. Each view-model class maps to exactly one
     // provider, and a class not put above has no entry.
     this.viewModelFactory = CachedProvider.of(ModuleFactory.ofMap(viewModels.build()));
+  }
+
+  /** The core component this graph was built on, under the names the screens read it. */
+  public CoreComponent getCoreComponent() {
+    return appGraph;
+  }
+
+  public CoreComponent getBaseComponent() {
+    return appGraph;
+  }
+
+  /** The view-model factory provider, under the names the screens read it. */
+  public Provider<ViewModelProvider.Factory> getViewModelFactoryProvider() {
+    return viewModelFactory;
+  }
+
+  public Provider<ViewModelProvider.Factory> getIbizaViewModelFactory() {
+    return viewModelFactory;
   }
 
   /**
@@ -811,9 +826,9 @@ public final class AppComponent implements AppGraph {
   }
 
   public static final class VibratorProvider implements Provider<Vibrator> {
-    public final VibratorComponent source;
+    public final app.component4.VibratorProvider source;
 
-    public VibratorProvider(VibratorComponent source) {
+    public VibratorProvider(app.component4.VibratorProvider source) {
       this.source = source;
     }
 
@@ -909,15 +924,15 @@ public final class AppComponent implements AppGraph {
   }
 
   public static final class FeatureFlagProvider implements Provider<LocalAuthRepository> {
-    public final PreferencesComponent source;
+    public final app.component4.PreferencesProvider source;
 
-    public FeatureFlagProvider(PreferencesComponent source) {
+    public FeatureFlagProvider(app.component4.PreferencesProvider source) {
       this.source = source;
     }
 
     @Override
     public final LocalAuthRepository get() {
-      LocalAuthRepository instance = source.getPreferences();
+      LocalAuthRepository instance = source.getLocalAuthRepository();
       SharedHelpers.checkComponentNotNull(instance);
       return instance;
     }
@@ -969,24 +984,24 @@ public final class AppComponent implements AppGraph {
   }
 
   public static final class CheckoutProvider implements Provider<FeatureToggleRepositoryImpl> {
-    public final FeatureToggleComponent source;
+    public final app.provider2.ServiceProvider source;
 
-    public CheckoutProvider(FeatureToggleComponent source) {
+    public CheckoutProvider(app.provider2.ServiceProvider source) {
       this.source = source;
     }
 
     @Override
     public final FeatureToggleRepositoryImpl get() {
-      FeatureToggleRepositoryImpl instance = source.getConfig();
+      FeatureToggleRepositoryImpl instance = source.getFeatureToggleRepository();
       SharedHelpers.checkComponentNotNull(instance);
       return instance;
     }
   }
 
   public static final class ErrorReporterProvider implements Provider<ToggleByActionUseCase> {
-    public final FeatureToggleComponent source;
+    public final app.provider2.ServiceProvider source;
 
-    public ErrorReporterProvider(FeatureToggleComponent source) {
+    public ErrorReporterProvider(app.provider2.ServiceProvider source) {
       this.source = source;
     }
 

@@ -1,6 +1,7 @@
 package app.util
 
 import app.navigation11.AppNavigator2
+import app.navigation11.FragmentNavigator
 import app.ui.base.BaseActivity
 
 /**
@@ -10,3 +11,10 @@ import app.ui.base.BaseActivity
 @JvmName("createPagerAdapterOf")
 fun BaseActivity.createPagerAdapterDefault(containerId: Int, defaultsMask: Int = 2): AppNavigator2 =
     CommonHelpers.createPagerAdapterDefault(this, containerId, defaultsMask)
+
+/**
+ * CommonHelpers.createPagerAdapter as an extension of the activity: the navigator of this
+ * activity for the given container, handing fragment screens to the given navigator.
+ */
+fun BaseActivity.createPagerAdapter(containerId: Int, overrideFragmentNavigator: FragmentNavigator?): AppNavigator2 =
+    CommonHelpers.createPagerAdapter(this, containerId, overrideFragmentNavigator)

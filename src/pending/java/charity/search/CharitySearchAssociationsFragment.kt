@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
-import app.beldara.AppComponentBuilder
+import app.di9.AppComponentBuilder
 import app.di9.NavigationProvider
 import app.logging.NoOpLogger
 import app.ui.base.BaseFragment

@@ -16,7 +16,7 @@ import app.ui.base.BaseFragment
 import app.util.livedata.observeLiveData
 import charity.search.adapter.CharitySearchAdapter
 import divider.DividerItemDecoration
-import app.beldara.AppComponentBuilder
+import app.di9.AppComponentBuilder
 import app.di9.NavigationProvider
 import app.logging.NoOpLogger
 import app.cart.source.CartLocalDataSource

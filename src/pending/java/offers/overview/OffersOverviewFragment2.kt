@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import app.di.offers.AppComponentBuilder
+import app.di9.AppComponentBuilder
 import app.di9.AppGraph
 import app.di9.NavigationProvider
 import app.cart.source.CartLocalDataSource

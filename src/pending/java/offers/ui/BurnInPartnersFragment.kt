@@ -97,7 +97,7 @@ class BurnInPartnersFragment : BaseFragment() {
         // this factory.
         viewModelFactory = appComponent.viewModelFactory.get()
         nestedNavigationHolder = SharedHelpers
-            .checkComponentNotNull(appComponent.appModule.nestedNavigationHolder())
+            .checkComponentNotNull(appComponent.coreComponent.nestedNavigationHolder())
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {

@@ -104,7 +104,7 @@ class PartnerDetailsFragment : CartToolbarFragment(), app.di17.ComponentProvider
 
         viewModelFactory = appComponent.viewModelFactory.get()
         nestedNavigationHolder =
-            SharedHelpers.checkComponentNotNull(appComponent.appModule.nestedNavigationHolder())
+            SharedHelpers.checkComponentNotNull(appComponent.coreComponent.nestedNavigationHolder())
     }
 
     override fun provideComponent(): Any = component

@@ -81,7 +81,7 @@ internal class OffersFragment : BaseFragment() {
             .build()
         logger = NoOpLogger()
         viewModelFactory = appComponent.viewModelFactory.get()
-        nestedNavigationHolder = Preconditions.checkNotNullFromComponent(appComponent.appModule.getTabs())
+        nestedNavigationHolder = Preconditions.checkNotNullFromComponent(appComponent.appModule.config)
     }
 
     override fun onCreateView(

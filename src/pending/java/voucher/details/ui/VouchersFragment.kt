@@ -13,10 +13,10 @@ import be.dralera.feature.ibiza.offers_overview.R
 import app.di9.AppComponentBuilder
 import app.di9.NavigationProvider
 import app.cart.source.CartLocalDataSource
-import app.component4.CartDao
+import app.component4.VibratorProvider
 import app.component4.ConfigProvider
 import app.component4.LoginUseCaseProvider
-import nutriscore2.MessageService
+import app.component4.PreferencesProvider
 import app.linking.FlowProvider
 import app.paging.PagedSource
 import app.filter.api.CardDataProvider
@@ -58,9 +58,9 @@ class VouchersFragment: BaseFragment() {
             .loginUseCaseProvider(application.provisionComponent as LoginUseCaseProvider)
             .flowProvider(application.provisionComponent as FlowProvider)
             .notificationService(application.provisionComponent as NotificationService)
-            .cartDao(application.provisionComponent as CartDao)
+            .vibratorProvider(application.provisionComponent as VibratorProvider)
             .pagedSource(application.provisionComponent as PagedSource)
-            .messageService(application.provisionComponent as MessageService)
+            .preferencesProvider(application.provisionComponent as PreferencesProvider)
             .cardDataProvider(application.provisionComponent as CardDataProvider)
             .filterCacheProvider(application.provisionComponent as FilterCacheProvider)
             .componentProvider(application.provisionComponent as ComponentProvider)
