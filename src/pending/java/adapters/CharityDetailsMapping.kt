@@ -12,6 +12,6 @@ internal class CharityDetailsMapping(val useCase: LoadCharityDetailsUseCase, val
         if (response.charityOffers.isNullOrEmpty()) throw AppException.CauseWrappingException("Charity offers is not present inside charity details")
         // Uppercasing before trimming means " trooper " still matches, and a null type counts as
         // false.
-        return useCase.charityDetailsMapper.map(CharityDetailsMapper.CharityParams(response.charityOffers.size == 1, params.userPointsBalance, response, response.charityType?.uppercase(Locale.ROOT)?.trim() == "TROOPER"))
+        return useCase.charityDetailsMapper.map(CharityDetailsMapper.Params(response.charityOffers.size == 1, params.userPointsBalance, response, response.charityType?.uppercase(Locale.ROOT)?.trim() == "TROOPER"))
     }
 }

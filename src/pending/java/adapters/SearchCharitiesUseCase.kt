@@ -9,15 +9,16 @@ import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
 
-class SearchCharitiesUseCase @Inject constructor(
+class SearchCharitiesUseCase @Inject internal constructor(
         val charitySearchRepository: CharitySearchRepository,
-        val charitySearchMapper: SearchResultsMapper) : UseCase<Single<List<RowModel>>, SearchCharitiesUseCase.Params> {
+        internal val charitySearchMapper: SearchResultsMapper) : UseCase<Single<List<RowModel>>, SearchCharitiesUseCase.Params> {
+    @Suppress("UNCHECKED_CAST")
     override fun execute(params: Params): Single<List<RowModel>> {
         // The cart comes from Params, not observeCart, and the query goes to both the repository
         // and the mapper.
         return charitySearchRepository.searchCharities(params.cart, params.query)
                 .map(FunctionAdapter(3,
-                        CharitySearchMapping(this, params)))
+                        CharitySearchMapping(this, params))) as Single<List<RowModel>>
     }
 
     /**

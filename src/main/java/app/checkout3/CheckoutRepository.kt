@@ -85,10 +85,7 @@ interface CheckoutRepository {
             entryQuantity: Int
         ): Completable
 
-        /**
-         * The response type is nullable, so callers must handle a missing validation result.
-         */
-        fun validatePostcodeRequest(request: PropagatePostCodeRequest): Single<PostcodeValidationResponse?>
+        fun validatePostcodeRequest(request: PropagatePostCodeRequest): Single<PostcodeValidationResponse>
         fun applyPostcodeToCart(userCart:UserCart, postcode:String): Completable
         fun getAddressValidation(
             userCart:UserCart,

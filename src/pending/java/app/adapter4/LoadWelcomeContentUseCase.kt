@@ -1,14 +1,14 @@
 package app.adapter4
 
 import app.account2.RepositoryImpl
-import io.reactivex.Single
+import io.reactivex.Completable
 import usecases.UseCase
 
 class LoadWelcomeContentUseCase(
     private val welcomeRepository: RepositoryImpl
-) : UseCase< Single<WelcomeContent>, Void? > {
+) : UseCase<Completable, Void?> {
 
-    override fun execute(params: Void?): Single<WelcomeContent> {
+    override fun execute(params: Void?): Completable {
         // params is never read; the result comes straight from f().
         return welcomeRepository.observeCheckout()
     }

@@ -1,6 +1,6 @@
 package app.callbacks3
 
-import app.checkout3.CheckoutValidator
+import app.checkout3.CheckoutRepository.CheckoutValidator
 import app.config.AreaMapperHolder
 import app.session4.LocalAuthRepository
 import be.dralera.core.data.network.retrofit.CheckoutApi
@@ -81,7 +81,7 @@ class CheckoutRepository2 @Inject constructor(private val checkoutApi: CheckoutA
      * Despite the name, this selects a time slot. It passes slotId through unchanged, including
      * null.
      */
-    override fun setDeliveryType(userCart: UserCart, slotId: String?): Completable {
+    override fun setDeliveryType(userCart: UserCart, slotId: String): Completable {
         return timeSlotApi.selectTimeSlot(
             userCart.customerId,
             userCart.cartId,
@@ -90,9 +90,9 @@ class CheckoutRepository2 @Inject constructor(private val checkoutApi: CheckoutA
 
     }
 
-    override fun getStockAvailability(userCart: UserCart,
+    override fun checkStockAvailability(userCart: UserCart,
                                       slotId: String,
-                                      checkStock: Boolean?): Single<StockAvailability?> {
+                                      checkStock: Boolean?): Single<StockAvailability> {
         return timeSlotApi.getStockAvailability(
                 userCart.customerId,
                 userCart.cartId,
@@ -116,7 +116,7 @@ class CheckoutRepository2 @Inject constructor(private val checkoutApi: CheckoutA
                 "webmobile")
 
         // An auth stream that completes without emitting treats the user as registered.
-        val guestUser: Single<Boolean> = tokenRepository.isGuest().first(false)
+        val guestUser: Single<Boolean> = tokenRepository.isGuest().toSingle(false)
 
         // The zip waits for both results and fails if either source fails. The mapper receives the
         // pair as (response, isGuest).

@@ -5,7 +5,7 @@ import app.helpers.CommonUtils
 import app.util.CommonHelpers
 import be.dralera.core.model.retrofit.response.checkout.InitializeCheckoutResponse
 import checkout.CheckoutDefaults
-import checkout.Region2
+import checkout.Region
 
 /**
  * Turns the checkout response and the guest flag into CheckoutDefaults, replacing missing fields
@@ -58,24 +58,24 @@ class CheckoutStateMapper(
 
         val minimumAmountForService = initializeCheckoutResponse.minimumSpendAmount ?: 0.0
         // A region with null name or isocode is still built, using empty strings.
-        val region = initializeCheckoutResponse.region?.let { Region2(it.name ?: "", it.isocode ?: "") }
+        val region = initializeCheckoutResponse.region?.let { Region(it.name ?: "", it.isocode ?: "") }
         val city = initializeCheckoutResponse.city?.let { CityItemMapper.toCityModel(it) }
 
         return CheckoutDefaults(
-            deliveryType = deliveryType,
-            deliveryAddress = deliveryAddress,
-            isBillingAddressAvailable = billingAddressAvailable,
-            postalCode = postalCode,
-            storeName = storeName,
-            hasMinSpendReached = hasMinSpendReached,
-            stockAvailability = stockAvailability,
-            selectedTimeSlot = selectedTimeSlot,
-            onlinePaymentMethod = paymentCode,
-            minimumAmountForServiceType = minimumAmountForService,
-            region = region,
-            city = city,
-            isGuestUser = isGuestUser,
-            remainingAmountToReachMoV = initializeCheckoutResponse.remainingAmountToReachMov
+            deliveryType,
+            deliveryAddress,
+            billingAddressAvailable,
+            postalCode,
+            storeName,
+            hasMinSpendReached,
+            stockAvailability,
+            selectedTimeSlot,
+            paymentCode,
+            minimumAmountForService,
+            region,
+            city,
+            isGuestUser,
+            initializeCheckoutResponse.remainingAmountToReachMov
         )
     }
 }

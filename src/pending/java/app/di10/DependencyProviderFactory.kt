@@ -29,8 +29,8 @@ import app.util.LinkNavigationData
 import app.session.SessionCacheSource
 import cart.empties.ApplyVouchersUseCase
 import app.stock.StockOptimizationModule
-import app.inject.ProvisionFactory
-import app.inject.checks.ProvisionChecks
+import dagger.internal.Factory
+import dagger.internal.Preconditions
 import be.dralera.tool.ui.fields.base.TextUiField as LiveDataPair
 import be.dralera.data.comm.pref.data.network.SelroRelApi
 import be.dralera.data.registration.data.network.retrofit.IbizaUserApi
@@ -48,7 +48,7 @@ class DependencyProviderFactory(
     @JvmField val module: Any,
     @JvmField val provider: Provider<*>,
     @JvmField val providerId: Int
-) : ProvisionFactory<Any> {
+) : Factory<Any> {
 
     /**
      * Each call builds a new object, except the branches that return platform instances or system
@@ -107,7 +107,7 @@ class DependencyProviderFactory(
                 // The config value is read as a string. A missing value, or anything but a
                 // case-insensitive "true", leaves the phone option off.
                 val phoneNumberConfig =
-                    configurationDataSource.getConfig("email.or.phone.number.identification.enabled").value() as String?
+                    configurationDataSource.getConfig("email.or.phone.number.identification.enabled").blockingGet()
 
                 val phoneNumberEnabled = phoneNumberConfig?.toBoolean() ?: false
 
@@ -134,7 +134,7 @@ class DependencyProviderFactory(
                 val cardValidationFactory = provider.get() as CardValidationFactory
                 val validator = cardValidationFactory.validatorLazy.value
                 // The validator is checked for null before it is returned as the provided value.
-                ProvisionChecks.checkProvidesNotNull(validator)
+                Preconditions.checkNotNullFromProvides(validator)
                 validator
             }
             15 -> {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import analytics.AnalyticsEvents;
+import offers.navigation.PersonalOffersNavigatorImpl;
 
 import app.auth.AuthCoordinator;
 
@@ -46,7 +46,7 @@ import app.viewmodel3.ErrorViewModel;
 
 import experimentdi.ExperimentFactory;
 
-import experiments.ExperimentConfig;
+import app.toggles.FeatureToggleRepositoryImpl;
 
 import app.rx.consumer.ExtraPointsViewModel;
 
@@ -61,8 +61,6 @@ import javax.inject.Provider;
 
 import app.cart.mapper.TokenFactory;
 
-import modules.ComponentConfig;
-import modules.PreferencesComponent;
 
 import network.NetworkClient;
 
@@ -87,9 +85,9 @@ import presenter.PresenterFactory;
 
 import providers.ProviderFactory;
 
-import service.ServiceDataSource;
+import featuretoggle.usecase.ToggleByActionUseCase;
 
-import services.ServiceProvider;
+import app.provider2.ServiceProvider;
 
 import sources.DefaultSourceFactory;
 
@@ -109,7 +107,7 @@ import app.validation.MultiServiceFactory;
  * an assignment above the ones it reads would pass null into a factory.
  */
 public final class AppComponentImpl implements AppComponent {
-    public final ComponentConfig module;
+    public final app.component4.ConfigProvider module;
     public ConfigProvider configProvider;
     public SessionProvider sessionProvider;
     public CartProvider orderProvider2;
@@ -151,12 +149,12 @@ public final class AppComponentImpl implements AppComponent {
     public AppComponentImpl(
             CoreComponent coreComponent,
             CartLocalDataSource cartLocalDataSource,
-            ComponentConfig module,
-            AnalyticsComponent analyticsComponent,
+            app.component4.ConfigProvider module,
+            app.di16.AnalyticsProvider analyticsComponent,
             ServiceProvider serviceProvider,
             PointsScreenProvider pointsScreenProvider,
             CardDataProvider cardDataProvider,
-            PreferencesComponent preferencesComponent,
+            app.component4.PreferencesProvider preferencesComponent,
             PagedSource pagedSource,
             SynoRioProvider synoRioProvider) {
 
@@ -452,7 +450,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final Object get() {
-            ServiceDataSource dataSource = serviceProvider.getDataSource();
+            ToggleByActionUseCase dataSource = serviceProvider.getDataSource();
             SharedHelpers.checkComponentNotNull(dataSource);
             return dataSource;
         }
@@ -480,15 +478,15 @@ public final class AppComponentImpl implements AppComponent {
      * Supplies the PreferenceStore from the preferences component.
      */
     public static final class ProfileProvider implements Provider {
-        public final PreferencesComponent preferencesComponent;
+        public final app.component4.PreferencesProvider preferencesComponent;
 
-        public ProfileProvider(PreferencesComponent preferencesComponent) {
+        public ProfileProvider(app.component4.PreferencesProvider preferencesComponent) {
             this.preferencesComponent = preferencesComponent;
         }
 
         @Override
         public final Object get() {
-            PreferenceStore preferences = preferencesComponent.getPreferences();
+            app.session4.LocalAuthRepository preferences = preferencesComponent.getLocalAuthRepository();
             SharedHelpers.checkComponentNotNull(preferences);
             return preferences;
         }
@@ -560,7 +558,7 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public final Object get() {
-            ExperimentConfig config = serviceProvider.getConfig();
+            FeatureToggleRepositoryImpl config = serviceProvider.getFeatureToggleRepository();
             SharedHelpers.checkComponentNotNull(config);
             return config;
         }
@@ -588,15 +586,15 @@ public final class AppComponentImpl implements AppComponent {
      * Supplies the AnalyticsEvents from the analytics component.
      */
     public static final class LocaleProvider implements Provider {
-        public final AnalyticsComponent analyticsComponent;
+        public final app.di16.AnalyticsProvider analyticsComponent;
 
-        public LocaleProvider(AnalyticsComponent analyticsComponent) {
+        public LocaleProvider(app.di16.AnalyticsProvider analyticsComponent) {
             this.analyticsComponent = analyticsComponent;
         }
 
         @Override
         public final Object get() {
-            AnalyticsEvents analyticsEvents = analyticsComponent.getAnalyticsEvents();
+            PersonalOffersNavigatorImpl analyticsEvents = analyticsComponent.getAnalyticsEvents();
             SharedHelpers.checkComponentNotNull(analyticsEvents);
             return analyticsEvents;
         }

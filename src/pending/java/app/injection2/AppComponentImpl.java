@@ -21,9 +21,8 @@ import app.cart.source.CartLocalDataSource;
 import app.categories.TrackingFactory;
 import app.session5.ProvidesCheckoutData;
 import app.session5.StorageFactory;
-import app.component.ConfigProvider;
+import app.component4.ConfigProvider;
 import app.component4.PreferencesProvider;
-import app.component.StorageComponent;
 import app.composite.CompositeProvider;
 import app.config.ErrorParser;
 import app.config.FactoryDispatcher;
@@ -36,7 +35,7 @@ import app.di10.DependencyProviderFactory;
 import app.di.FactoryModule;
 import app.environment.AppConfig;
 import app.factories.ProviderFactory;
-import app.factory.ServiceProvider;
+import app.provider2.ServiceProvider;
 import dagger.internal.MapFactory;
 import dagger.internal.MapProviderFactory;
 import featuretoggle.usecase.ToggleByActionUseCase;
@@ -51,7 +50,7 @@ import app.logging.NoOpLogger;
 import app.login.LoginFragment;
 import app.login.LoginViewModel;
 import app.modular.ModuleFactory;
-import app.modules.AppModule2;
+import components.ComponentModule;
 import app.navigation5.ScreenNavigator;
 import app.navigation.auth.ForcePasswordChangeCoordinator;
 import app.navigation11.AppNavigator;
@@ -140,17 +139,17 @@ public final class AppComponentImpl implements AppComponent {
      */
     public AppComponentImpl(
             d0_2 coroutines,
-            AppModule2 appModule2,
+            ComponentModule appModule2,
             CoreComponent coreComponent,
-            CartLocalDataSource cartLocalDataSource,
             ConfigProvider configProvider,
+            CartLocalDataSource cartLocalDataSource,
             PaymentSourceProvider paymentSourceProvider,
             PreferencesProvider preferencesProvider,
             ProvidesCheckoutData providesCheckoutData,
             FlowProvider flowProvider,
             ProvidesSubcomponent providesSubcomponent,
             PagedSource pagedSource,
-            StorageComponent storageComponent,
+            app.component4.StorageProvider storageComponent,
             CardDataProvider cardDataProvider,
             BooleanProviderHolder booleanProviderHolder,
             BannerComponent bannerComponent,
@@ -286,6 +285,11 @@ public final class AppComponentImpl implements AppComponent {
         this.viewModelFactoryProvider = DoubleCheck.provider(FactoryModule.forViewModels(viewModelMapBuilder.build()));
     }
 
+    /** The view-model factory provider under the name the login activity reads it. */
+    public Provider<ViewModelProvider.Factory> getViewModelFactory() {
+        return viewModelFactoryProvider;
+    }
+
     /**
      * Fills the three fields of the fragment that this component sets.
      */
@@ -296,9 +300,9 @@ public final class AppComponentImpl implements AppComponent {
         fragment.viewModelFactory = viewModelFactoryProvider.get();
         // Read from config at injection time and passed through the null check before being
         // assigned. It is not cached by the component.
-        AppConfig appConfig = config.getConfig();
+        tabs.Tabs appConfig = config.getConfig();
         SharedHelpers.checkComponentNotNull(appConfig);
-        fragment.appConfig = appConfig;
+        fragment.nestedNavigationHolder = appConfig;
     }
 
     /**
@@ -495,12 +499,12 @@ public final class AppComponentImpl implements AppComponent {
      * Returns the UniqueIdProvider from storageSource.getStorage().
      */
     public static final class UserProvider implements Provider<UniqueIdProvider> {
-        public final StorageComponent storageSource;
-        public UserProvider(StorageComponent storageSource) { this.storageSource = storageSource; }
+        public final app.component4.StorageProvider storageSource;
+        public UserProvider(app.component4.StorageProvider storageSource) { this.storageSource = storageSource; }
 
         @Override
         public final UniqueIdProvider get() {
-            UniqueIdProvider idProvider = storageSource.getStorage();
+            UniqueIdProvider idProvider = storageSource.getUniqueIdProvider();
             SharedHelpers.checkComponentNotNull(idProvider);
             return idProvider;
         }

@@ -9,7 +9,7 @@ import app.rows.GiveAwayPaymentInfo
 /**
  * The input is ignored, so pass null; every call yields the same localized free-gift label.
  */
-class FreeGiftLabelMapper @Inject constructor(private val stringRepository: StringProvider) :
+class FreeGiftLabelMapper @Inject constructor(val stringRepository: StringProvider) :
     Mapper<Void?, GiveAwayPaymentInfo> {
 
     override fun map(param: Void?): GiveAwayPaymentInfo {

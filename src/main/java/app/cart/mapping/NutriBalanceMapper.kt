@@ -71,7 +71,7 @@ class NutriBalanceMapper @Inject constructor(
         val nutriType: String,
         val currency: String,
         val nutriBoostV2Ui: Boolean,
-        val currentMonth: String,
-        val currentMonthDiscount: Int?,
+        val currentMonth: String = "",
+        val currentMonthDiscount: Int? = null,
     )
 }

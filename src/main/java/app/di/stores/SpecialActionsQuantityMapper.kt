@@ -17,7 +17,7 @@ class SpecialActionsQuantityMapper @Inject constructor(
      * The integer is turned into a string and passed to the points format, so 3 becomes "3". No
      * info icon tint is set.
      */
-    private fun buildQuantityItem(quantity: Int): ExpandableSectionContent {
+    fun buildQuantityItem(quantity: Int): ExpandableSectionContent {
         return ExpandableSectionContent(
             title = stringRepository.getString(R.string.payment_summary_item_special_actions_quantity_title),
             value = stringRepository.getFormattedString(

@@ -12,7 +12,7 @@ class SubTotalMapper @Inject constructor() : Mapper<SubTotalMapper.SubTotalParam
         return buildSubTotal(param)
     }
 
-    private fun buildSubTotal(param: SubTotalParams): PurchaseDetails {
+    fun buildSubTotal(param: SubTotalParams): PurchaseDetails {
         // Uses the first type-11 price. If there is none, the value is an empty string.
         val price = param.prices.find { price ->
             price.type == 11

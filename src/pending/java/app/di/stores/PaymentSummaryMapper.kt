@@ -52,7 +52,7 @@ class PaymentSummaryMapper @Inject constructor(
             param.specialActionsPoints > 0
         // The subtotal is told whether any fee, promotion, visible loyalty points or
         // special-action points follow it.
-        val subTotalParams = SubTotalMapper.Params(param.prices, hasPromotions)
+        val subTotalParams = SubTotalMapper.SubTotalParams(param.prices, hasPromotions)
         val subTotal = subTotalMapper.buildSubTotal(subTotalParams)
 
         result.add(subTotal)
@@ -103,9 +103,9 @@ class PaymentSummaryMapper @Inject constructor(
                 nutriPlusBalanceMapper.map(
                     NutriBalanceMapper.Param(
                         balance = param.nutriPlusBalance,
-                        type = param.nutriType,
+                        nutriType = param.nutriType,
                         currency = param.currency.symbol,
-                        nutriBoostVersion = param.nutriBoostV2Ui
+                        nutriBoostV2Ui = param.nutriBoostV2Ui
                     )
                 )
             )
@@ -123,9 +123,9 @@ class PaymentSummaryMapper @Inject constructor(
                 nutriPlusBalanceMapper.map(
                     NutriBalanceMapper.Param(
                         balance = param.nutriPlusBalance,
-                        type = param.nutriType,
+                        nutriType = param.nutriType,
                         currency = param.currency.symbol,
-                        nutriBoostVersion = param.nutriBoostV2Ui,
+                        nutriBoostV2Ui = param.nutriBoostV2Ui,
                         currentMonth = param.currentMonth,
                         currentMonthDiscount = param.currentMonthDiscount
                     )

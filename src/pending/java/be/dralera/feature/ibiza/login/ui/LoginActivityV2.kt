@@ -30,7 +30,7 @@ import kotlinx.coroutines.d0_2
 import app.linking.FlowProvider
 import app.logging.NoOpLogger
 import app.navigation5.LoginFragmentFactory
-import modules.ComponentModule
+import components.ComponentModule
 import app.navigation11.ScreenNavigation
 import app.paging.PagedSource
 import app.payment.contract.PaymentSourceProvider
@@ -65,7 +65,7 @@ class LoginActivityV2 : BaseActivity(), Supplier<EventListener>, BackButtonDisab
         // injection throws ClassCastException.
         val appComponent = AppComponentImpl(
             d0_2(3),
-            ComponentModule(0),
+            ComponentModule(),
             baseComponent,
             baseApplication.provisionComponent as ConfigProvider,
             baseApplication.provisionComponent as CartLocalDataSource,

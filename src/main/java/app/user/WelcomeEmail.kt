@@ -1,0 +1,6 @@
+package app.user
+
+/**
+ * The email of a Welcome, as ModelMapper hands it on.
+ */
+data class WelcomeEmail(val email: String)
