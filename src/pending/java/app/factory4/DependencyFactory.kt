@@ -34,11 +34,11 @@ import form.password.PasswordFormValidator
 import helpandsupport.GetSupportPhoneNumberUseCase
 import helpandsupport.navigation.SupportNavigator
 import javax.inject.Provider
-import synomex.data.LocalStorageRepository
-import synomex.data.NetworkStatRepository
+import repositories.LocalStorageRepository
+import repositories.NetworkStatRepository
 import repositories.ShoppingListRepository
 import synomex.recipes.MealRecipesToggleValueProvider
-import synomex.repository.NetworkStatusRepositoryImpl
+import synomex.repository.NetworkStatRepositoryImpl
 import synomex.repository.OfflineCardPreference
 import solvarex.CheckLoginStateHolder
 import solvarex.DeepLinkHolder
@@ -58,7 +58,7 @@ import tabs.Tabs
 class DependencyFactory(
     private val provider: Provider<*>,
     private val providerIndex: Int,
-) : Factory {
+) : Factory<Any> {
     /**
      * Each index casts provider.get() to one fixed type. If a provider is paired with the wrong
      * index, get() throws ClassCastException. Every call asks the provider again and builds a new
@@ -82,7 +82,7 @@ class DependencyFactory(
         11 -> LoadLegalPageContentHolder(provider.get() as LoadLegalPageContentUseCase)
         12 -> MealRecipesToggleValueProvider(provider.get() as FeatureToggleSources)
         13 -> OfflineCardPreference(provider.get() as PreferenceStore)
-        14 -> NetworkStatusRepositoryImpl(provider.get() as ConnectivityManager)
+        14 -> NetworkStatRepositoryImpl(provider.get() as ConnectivityManager)
         // This is the only index that returns an API created from the provided instance rather
         // than a constructed object.
         15 -> (provider.get() as retrofit2.Retrofit).create(ShoppingListApi::class.java)

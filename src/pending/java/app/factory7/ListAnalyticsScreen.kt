@@ -1,6 +1,6 @@
 package app.factory7
 
-import addtolist.AddToListFragment
+import app.factories.ListOfListsFragment as AddToListFragment
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import be.dralera.core.data.analytics.ListAnalyticsData

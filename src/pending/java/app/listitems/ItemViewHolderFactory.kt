@@ -39,8 +39,8 @@ class ItemViewHolderFactory(val viewType: Int, val onAction: (Any?) -> Unit) : R
             }
             1 -> {
                 CharitySearchItemViewHolder(
-                    ItemCharitySearchResultBinding.inflate(
-                        LayoutInflater.from(parent.context), parent,
+                    DataBindingUtil.inflate<ItemCharitySearchResultBinding>(
+                        LayoutInflater.from(parent.context), be.dralera.feature.ibiza.offers_overview.R.layout.item_charity_search_result, parent,
                         false
                     ),
                     onAction

@@ -48,7 +48,7 @@ class AppNavigator @Inject constructor(
 
     override fun openHome() {
         // Home is always opened with isDoNotKeepActivity set to true.
-        router.setRoot(HomeActivityScreen(isDoNotKeepActivity = true))
+        router.setRoot(HomeActivityScreen())
     }
 
     override fun openWelcome() {

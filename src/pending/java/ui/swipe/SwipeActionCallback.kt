@@ -1,17 +1,15 @@
 package ui.swipe
 
-import app.util.livedata.b_2
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.Rect
 import android.graphics.Typeface
+import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import be.dralera.feature.lists.R
 import be.dralera.feature.lists.models.ListAction
-import app.animation.a_2
-import app.collections2.j_2
 
 /**
  * Draws both actions behind a swiped row each frame: leftAction at the row's right edge,
@@ -21,14 +19,14 @@ class SwipeActionCallback(
     context: Context,
     private val leftAction: ListAction,
     private val rightAction: ListAction
-) : a_2.i() {
+) : ItemTouchHelper.Callback() {
 
     var currentViewHolder: RecyclerView.ViewHolder? = null
 
     // View types that cannot be swiped
     private val noSwipeViewTypes = arrayOf(358, 4, 2)
     private val iconMargin = context.resources.getDimensionPixelSize(R.dimen.medium)
-    private val actions: List<ListAction> = b_2.B(arrayOf(leftAction, rightAction))
+    private val actions: List<ListAction> = listOf(leftAction, rightAction)
     /**
      * Index 0 holds leftAction's rect and index 1 rightAction's, one Rect per action.
      */
@@ -55,16 +53,16 @@ class SwipeActionCallback(
         typeface = Typeface.create("sans-serif-medium", Typeface.NORMAL)
     }
 
-    override fun b(viewHolder: RecyclerView.ViewHolder?): Int {
-        // 12 combines the two swipe directions (4 and 8) handled in g()
-        return if (j_2.c1(viewHolder?.itemViewType, noSwipeViewTypes)) {
-            a_2.f_2.d(0)
+    override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
+        // 12 combines the two swipe directions (4 and 8) handled in onSwiped()
+        return if (noSwipeViewTypes.contains(viewHolder.itemViewType)) {
+            makeMovementFlags(0, 0)
         } else {
-            a_2.f_2.d(12)
+            makeMovementFlags(0, 12)
         }
     }
 
-    override fun e(
+    override fun onChildDraw(
         canvas: Canvas,
         recyclerView: RecyclerView,
         viewHolder: RecyclerView.ViewHolder,
@@ -179,10 +177,9 @@ class SwipeActionCallback(
         }
     }
 
-    override fun f(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder?) {
-    }
+    override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean = false
 
-    override fun g(viewHolder: RecyclerView.ViewHolder, direction: Int) {
+    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
         // Fires only if the row was actually moved. Direction 4 runs leftAction and 8 runs
         // rightAction.
         if (direction == 4 && viewHolder.itemView.translationX != 0f) {
