@@ -6,7 +6,7 @@ import app.rewards.PartnerDto
 import offers.ui.PartnerDetailsFragment
 import app.navigation.screen.Screen
 
-class PartnerDetailsScreen(private val partnerDetails: PartnerDto) : Screen() {
+class PartnerDetailsScreen(private val partnerDetails: PartnerDto?) : Screen() {
     override fun createFragment(): Fragment = PartnerDetailsFragment().apply {
         arguments = Bundle().apply {
             // Stored with putParcelable, so PartnerDetails must implement Parcelable.

@@ -18,6 +18,8 @@ interface ProfileCompletionNavigator {
     enum class ProfileCompletionStep {
         START,
         NEXT,
-        INDIVIDUAL
+        INDIVIDUAL,
+        PHONE_NUMBER,
+        VERIFICATION_CODE
     }
 }

@@ -168,6 +168,10 @@ class BrowserNavigator(val webNavigator: BrowserSetup) : MessageRelay() {
         dispatch(action)
     }
 
+    fun execute(action: IntentWithFlagCommand) {
+        dispatch(action)
+    }
+
     fun executeAction(action: ShowDialogCommand) {
         dispatch(action)
     }

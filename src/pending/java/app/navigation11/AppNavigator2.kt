@@ -188,8 +188,8 @@ open class AppNavigator2(
                 val message = command.message
                 val mPositiveText = command.positiveRes?.let { Sydalio.getStringNoDefaultValue(activity, it) }
                 val mNeutralText = command.neutralRes?.let { Sydalio.getStringNoDefaultValue(activity, it) }
-                val positiveButton = command.positiveClick
-                val neutralClick = command.neutralClick
+                val positiveButton = command.positiveClick ?: DefaultAlertPositiveClick
+                val neutralClick = command.neutralClick ?: DefaultAlertNeutralClick
                 val cancelable = command.cancelable
 
                 // Shares the monitor of showDialog. Because the tag is the class name, only one

@@ -19,8 +19,8 @@ import offer.OfferFragmentFactory
 import offers.overview.OfferSubmitAction
 import offers.overview.OffersRefreshAction
 import drasafen.AuthSession
-import partners.CharityDonationScreen
-import partners.PartnerDetailsScreen
+import drasafen.CharityDetailsFragmentScreen as CharityDonationScreen
+import drasafen.PartnerDetailsScreen
 import partners.PartnerInfoScreen
 import points.PointsHistoryFragmentFactory
 import points2.PointsScreen
