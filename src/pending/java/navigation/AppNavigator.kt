@@ -52,7 +52,7 @@ class AppNavigator @Inject constructor(val appRouter: BrowserNavigator) {
      * Resets the root to the home screen and picks the fragment by fragmentKey.
      */
     fun showScreen(fragmentKey: Int) {
-        appRouter.setRoot(HomeActivityScreen(fragmentKey = fragmentKey))
+        appRouter.setRoot(HomeActivityScreen(homeAction = fragmentKey))
     }
 
     fun navigateToPage(pageId: Int, linkNavigation: ScreenNavigation?) =
@@ -73,7 +73,7 @@ class AppNavigator @Inject constructor(val appRouter: BrowserNavigator) {
 
     fun showLinkDialog(linkNavigation: ScreenNavigation?) = appRouter.replaceFragments(
         HomeActivityScreen(),
-        LoginScreen(linkNavigation = linkNavigation)
+        LoginScreen(nextScreenLinkNavigation = linkNavigation)
     )
 
     /*

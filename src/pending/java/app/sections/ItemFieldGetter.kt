@@ -1,12 +1,12 @@
 package app.sections
 
-import dropdown.TitleItem
+import app.title.TitleItem2 as TitleItem
 
 /**
  * Pulls value out of a TitleItem for BaseBindingAdapter.
  */
-object ItemFieldGetter : (Any?) -> Any? {
-    override fun invoke(entry: Any?): Any? {
+object ItemFieldGetter : (TitleItem) -> String {
+    override fun invoke(entry: TitleItem): String {
         // Any other type, or null, makes the cast throw.
         val item = entry as TitleItem
         return item.value
