@@ -41,7 +41,7 @@ import be.dralera.feature.ibiza.offers_overview.R
 import altania.SynoRioProvider
 import com.sydalio.android.Sydalio
 import components.ComponentProvider
-import inject.ComponentChecks
+import dagger.internal.Preconditions
 import reactive.CallbackObserver
 import transition.SlideTransition
 import transition.TransitionRunner
@@ -87,7 +87,7 @@ class CharityDetailsFragment : BaseFragment(), OnSuccessfulDonationListener {
         logger = NoOpLogger()
         viewModelFactory = appComponent.viewModelFactoryProvider.get()
         val navigationHolder = appComponent.baseComponent.nestedNavigationHolder()
-        ComponentChecks.requireProvided(navigationHolder)
+        Preconditions.checkNotNullFromComponent(navigationHolder)
         nestedNavigationHolder = navigationHolder
     }
 

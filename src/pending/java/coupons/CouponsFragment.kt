@@ -84,7 +84,7 @@ class CouponsFragment : BaseFragment(), Supplier<Any> {
         // This must be set before viewModel is first read, because the lazy getter uses this
         // factory.
         viewModelFactory = appComponent.viewModelFactoryProvider.get()
-        val tabs = appComponent.module.getTabs()
+        val tabs = appComponent.module.config
         SharedHelpers.checkComponentNotNull(tabs)
         modalHandlerInjection = tabs
     }

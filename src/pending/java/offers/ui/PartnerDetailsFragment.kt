@@ -21,7 +21,7 @@ import app.component4.LoginUseCaseProvider
 import app.component4.PreferencesProvider
 import app.component4.VibratorProvider
 import app.databinding6.PartnerDealBaseBinding
-import app.di17.ComponentHolder
+import app.di17.ComponentProvider as ComponentHolder
 import app.di17.CoreComponent
 import app.di9.AppComponentBuilder
 import app.di9.NavigationProvider
