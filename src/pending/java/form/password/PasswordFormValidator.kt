@@ -33,7 +33,7 @@ class PasswordFormValidator @Inject internal constructor(private val passwordFie
     override fun validateField(holder: PasswordFormField, field: String): Maybe<ValidationResult> =
         when (field) {
             "password" -> validator.execute(holder.password.liveData.value)
-            else -> Maybe.empty() as Maybe<ValidationResult>
+            else -> Maybe.empty<ValidationResult>()
         }
 
     /**

@@ -2,7 +2,7 @@ package be.dralera.core.data.repository.orders
 
 import androidx.annotation.Keep
 
-import cms.CmsResponse
+import com.apollographql.apollo3.api.ApolloResponse
 
 import app.glide.GetTrackAndTraceInfoQuery
 import io.reactivex.Single
@@ -11,5 +11,5 @@ import io.reactivex.Single
 @Keep
 interface OrdersGraphQlRepository {
 
-    fun getTrackTrace(trackingDeviceId: String): Single<CmsResponse<GetTrackAndTraceInfoQuery.Data>>
+    fun getTrackTrace(trackingDeviceId: String): Single<ApolloResponse<GetTrackAndTraceInfoQuery.Data>>
 }
