@@ -4,7 +4,7 @@ package account
  * Rx error callback; forwards every error unchanged to the given view model's handleError.
  */
 class AccountErrorHandlerRef(
-    val viewModel: CartViewModel
+    val viewModel: AccountViewModel
 ) : kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
 
     override fun invoke(throwable: Throwable) {

@@ -1,7 +1,7 @@
 package account
 
 import analytics.usertags.DeviceTags
-import app.analytics.events.AnalyticsEvent
+import analytics4.TrackedEvent as AnalyticsEvent
 
 /**
  * Sends the chosen string as device tags first, then a fixed event.

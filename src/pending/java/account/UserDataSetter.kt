@@ -7,6 +7,6 @@ import user.account.GeneralUserInfo
  */
 class UserDataSetter(private val viewModel: AccountViewModel) : Function1<GeneralUserInfo?, Unit> {
     override fun invoke(p1: GeneralUserInfo?) {
-        viewModel.setUserData(p1)
+        viewModel.updateUserInfo(p1)
     }
 }

@@ -11,8 +11,6 @@ import app.validation.ErrorDetail
 import app.validation2.PhoneNumberWithPrefixValidator
 import app.validation2.VatNumberStep
 import be.dralera.core.model.reference.PhoneNumberItem
-import by0.a1_2
-import by0.l_2
 import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Maybe
@@ -43,7 +41,7 @@ class AdditionalDetailsFieldsValidator @Inject constructor(
     private val companyNameFieldValidation by lazy {
         FieldValidationUseCase(
             "companyName",
-            companyNameFieldValidatorFactory.create(
+            companyNameFieldValidatorFactory.loadItems<String?>(
                 FIELD_VALIDATOR_CONTEXT,
                 listOf(
                     "validation.rule.optional.dto.companyName.invoiceDataHarvestingForm",
@@ -57,7 +55,7 @@ class AdditionalDetailsFieldsValidator @Inject constructor(
     private val vatNumberFieldValidation by lazy {
         FieldValidationUseCase(
             "vatNumber",
-            vatNumberFieldValidatorFactory.create(FIELD_VALIDATOR_CONTEXT,
+            vatNumberFieldValidatorFactory.loadItems<String?>(FIELD_VALIDATOR_CONTEXT,
                 listOf(
                     "validation.rule.optional.GroceryCompanyCustomer.vatNumber.invoiceDataHarvestingForm",
                     "validation.rule.pattern.GroceryCompanyCustomer.vatNumber"
@@ -68,7 +66,7 @@ class AdditionalDetailsFieldsValidator @Inject constructor(
     private val homeNumberFieldValidation by lazy {
         FieldValidationUseCase(
             "homeNumber",
-            homeNumberFiledValidationFactory.create(FIELD_VALIDATOR_CONTEXT,
+            homeNumberFiledValidationFactory.loadItems<String?>(FIELD_VALIDATOR_CONTEXT,
                 listOf(
                     "validation.rule.optional.generic.homeNumber"
                 )
@@ -78,7 +76,7 @@ class AdditionalDetailsFieldsValidator @Inject constructor(
     private val taxOfficeFieldValidation by lazy {
         FieldValidationUseCase(
             "taxOffice",
-            taxOfficeFieldValidatorFactory.create(FIELD_VALIDATOR_CONTEXT,
+            taxOfficeFieldValidatorFactory.loadItems<String?>(FIELD_VALIDATOR_CONTEXT,
                 listOf(
                     "validation.rule.optional.GroceryCompanyCustomer.taxOffice.checkoutCompanyDetailsForm",
                     "validation.rule.maxLength.GroceryCompanyCustomer.taxOffice",
@@ -90,7 +88,7 @@ class AdditionalDetailsFieldsValidator @Inject constructor(
     private val occupationFieldValidation by lazy {
         FieldValidationUseCase(
             "occupation",
-            occupationFieldValidatorFactory.create(FIELD_VALIDATOR_CONTEXT,
+            occupationFieldValidatorFactory.loadItems<String?>(FIELD_VALIDATOR_CONTEXT,
                 listOf(
                     "validation.rule.optional.GroceryCompanyCustomer.occupation.checkoutCompanyDetailsForm",
                     "validation.rule.maxLength.GroceryCompanyCustomer.occupation",
@@ -117,12 +115,10 @@ class AdditionalDetailsFieldsValidator @Inject constructor(
                 // telephone code yet.
                 val prefix = holder.homeTelephoneCode.value
                 // The field rules and the number with its prefix are both checked
-                l_2(
-                    Maybe.l(
+                    Maybe.concat(
                         homeNumberFieldValidation.execute(value),
                         homeValidator.execute(PhoneNumberItem(prefix, value))
-                    )
-                )
+                    ).firstElement()
             }
             "vatNumber" -> {
                 val validation = vatNumberFieldValidation
@@ -142,7 +138,7 @@ class AdditionalDetailsFieldsValidator @Inject constructor(
      * Each field from fieldNames() is validated, and then one extra VAT check is added, so the
      * list has one entry more than the number of fields.
      */
-    override fun validateAllFields(holder: AdditionalDetailsViewModel): Completable {
+    override fun validateAll(holder: AdditionalDetailsViewModel): Completable {
         val validations = ArrayList<Maybe<ErrorDetail>>()
         val fields: List<Maybe<ErrorDetail>> =
             holder.fieldNames().map { fieldName -> validateField(holder, fieldName) }
@@ -158,6 +154,6 @@ class AdditionalDetailsFieldsValidator @Inject constructor(
 
         // The collected results are handed to MergeInvalidFieldsFunction as a single list of
         // errors.
-        return a1_2(Flowable.concat(validations)).flatMapCompletable(MergeInvalidFieldsFunction(this))
+        return Maybe.concat(validations).toList().flatMapCompletable(MergeInvalidFieldsFunction(this))
     }
 }

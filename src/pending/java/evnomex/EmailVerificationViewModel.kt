@@ -26,7 +26,7 @@ class EmailVerificationViewModel @Inject constructor(
      */
     val emailValidationState = lazy {
         FieldValidationUseCase(
-                emailFieldValidationFactory.name, emailFieldValidationFactory.loadItems("BeldaraEmailAdding", listOf(
+                emailFieldValidationFactory.name, emailFieldValidationFactory.loadItems<String?>("BeldaraEmailAdding", listOf(
                 "validation.rule.optional.GroceryCustomer.email", "validation.rule.pattern.generic.email", "validation.rule.maxLength.generic.email"
         ))
         )
@@ -38,7 +38,7 @@ class EmailVerificationViewModel @Inject constructor(
      */
     val passwordValidationState = lazy {
         FieldValidationUseCase(
-                passwordFieldValidationFactory.ruleName, passwordFieldValidationFactory.loadItems("BeldaraEmailAdding", listOf(
+                passwordFieldValidationFactory.name, passwordFieldValidationFactory.loadItems<String?>("BeldaraEmailAdding", listOf(
                 "validation.rule.pattern.notEmpty"
         ))
         )

@@ -1,6 +1,6 @@
 package forgotpassword
 
-import flows.validationFlowWithMutations
+import app.payment3.validateAllFlatMap
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import javax.inject.Inject
@@ -19,8 +19,8 @@ class GeoRepository
         private val validator by lazy {
             val validationCase = "BeldaraForgotPasswordCredentialsCheck"
             FieldValidationUseCase(
-                emailAndMobileFieldValidationFactory.validationDataProvider,
-                emailAndMobileFieldValidationFactory.rulesFor(
+                emailAndMobileFieldValidationFactory.name,
+                emailAndMobileFieldValidationFactory.loadItems<String?>(
                     validationCase,
                     listOf(
                         VALIDATION_RULE_OPTIONAL_EMAIL, VALIDATION_RULE_MAXLENGTH_EMAIL, VALIDATION_RULE_PATTERN_EMAIL
@@ -32,17 +32,17 @@ class GeoRepository
         // Only the login field is validated here; any other field id gets the shared default
         // result, cast to the expected type.
         @Suppress("UNCHECKED_CAST")
-        override fun validate(holder: EmailFormState, field: String): Maybe<ValidationResult> = when (field) {
-            "email_and_mobile_number" -> validator.execute(holder.login.input.value)
-            else -> Maybe.empty() as Maybe<ValidationResult>
+        override fun validateField(holder: EmailFormState, field: String): Maybe<ValidationResult> = when (field) {
+            "email_and_mobile_number" -> validator.execute(holder.login.liveData.value)
+            else -> Maybe.empty<ValidationResult>()
         }
 
         // Validates each id in fieldIdsToValidate and merges the results into one flow.
         override fun validateAll(holder: EmailFormState): Completable {
-            val completables = holder.fieldIdsToValidate.map { field ->
-                validate(holder, field)
+            val completables = holder.fieldNames().map { field ->
+                validateField(holder, field)
             }
-            return completables.validationFlowWithMutations { Completable.complete() }
+            return completables.validateAllFlatMap { Completable.complete() }
         }
 
         // Rule keys passed to rulesFor, in order: optional, max length, pattern.

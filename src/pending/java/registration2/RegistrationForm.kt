@@ -2,9 +2,9 @@ package registration2
 
 import androidx.lifecycle.MutableLiveData
 import be.dralera.data.registration.data.model.IbizaRegistrationFormData
-import delegates.FormFieldLookup
+import be.dralera.tool.ui.fields.base.FieldValidationHelper as FormFieldLookup
 import app.helpers.booleanOrFalse
-import fields.FormField
+import be.dralera.tool.ui.fields.base.AddressLiveDataHolder as FormField
 import be.dralera.tool.ui.fields.base.TextUiField as LiveDataPair
 import be.dralera.tool.ui.fields.base.CheckBoxUiField as StringRule
 import holder.FieldsHolder
@@ -39,6 +39,9 @@ class RegistrationForm @Inject constructor(formFields: Map<String, @JvmSuppressW
         return passwordField
     }
 
+    val email: LiveDataPair<String, String> get() = getEmailField()
+    val password: LiveDataPair<String, String> get() = getPasswordField()
+
     fun getPrivacyPolicyField(): StringRule {
         return privacyPolicyField
     }
@@ -47,12 +50,12 @@ class RegistrationForm @Inject constructor(formFields: Map<String, @JvmSuppressW
      * The email is trimmed and the password is sent as typed. Only an explicit true in
      * companyAccount gives the company type; false or null gives the individual type.
      */
-    override fun buildFormData(): IbizaRegistrationFormData {
+    fun buildFormData(): IbizaRegistrationFormData {
         return IbizaRegistrationFormData(
-            emailAddress = getEmailField().liveValue.value?.trim(),
-            password = getPasswordField().liveValue.value,
-            mediaSubscription = getPrivacyPolicyField().liveValue.value.booleanOrFalse(),
-            customerType = if (companyAccount.value == true) CUSTOMER_TYPE_COMPANY else CUSTOMER_TYPE_INDIVIDUAL
+            uid = getEmailField().liveData.value?.trim(),
+            password = getPasswordField().liveData.value,
+            isPrivacyPolicyAccepted = getPrivacyPolicyField().liveData.value.booleanOrFalse(),
+            type = if (companyAccount.value == true) CUSTOMER_TYPE_COMPANY else CUSTOMER_TYPE_INDIVIDUAL
         )
     }
 

@@ -21,17 +21,17 @@ class RegistrationFormValidator @Inject constructor(
      * Lazy, so the rule lists are fetched on the first validation, not at injection.
      */
     private val emailRules by lazy {
-        FieldValidationUseCase(emailFieldValidationFactory.field, emailFieldValidationFactory.getListOfValidations("BeldaraCreateAccount", listOf(RULE_MAX_LENGTH_EMAIL_GENERIC, RULE_OPTIONAL_GROCERY_EMAIL, RULE_PATTERN_EMAIL_GENERIC)))
+        FieldValidationUseCase(emailFieldValidationFactory.name, emailFieldValidationFactory.loadItems<String?>("BeldaraCreateAccount", listOf(RULE_MAX_LENGTH_EMAIL_GENERIC, RULE_OPTIONAL_GROCERY_EMAIL, RULE_PATTERN_EMAIL_GENERIC)))
     }
 
     private val passwordRules by lazy {
-        FieldValidationUseCase(passwordFieldValidationFactory.field, passwordFieldValidationFactory.getListOfValidations("BeldaraCreateAccount", listOf(RULE_PATTERN_NOT_EMPTY, RULE_PATTERN_PASSWORD_GENERIC)))
+        FieldValidationUseCase(passwordFieldValidationFactory.name, passwordFieldValidationFactory.loadItems<String?>("BeldaraCreateAccount", listOf(RULE_PATTERN_NOT_EMPTY, RULE_PATTERN_PASSWORD_GENERIC)))
     }
 
     private val privacyPolicyRules by lazy {
         // The privacy policy rules come from the "IbizaCreateAccount" set with no named rules,
         // unlike the email and password rules.
-        FieldValidationUseCase(privacyPolicyValidationFactory.field, privacyPolicyValidationFactory.getListOfValidations("IbizaCreateAccount", emptyList()))
+        FieldValidationUseCase(privacyPolicyValidationFactory.name, privacyPolicyValidationFactory.loadItems<Boolean?>("IbizaCreateAccount", emptyList()))
     }
 
     /**
@@ -40,14 +40,14 @@ class RegistrationFormValidator @Inject constructor(
      */
     override fun validateField(holder: RegistrationForm, field: String): Maybe<ValidationResult> {
         return when (field) {
-            FIELD_EMAIL -> emailRules.execute(holder.getEmailField().liveValue.value)
-            FIELD_PASSWORD -> passwordRules.execute(holder.getPasswordField().liveValue.value)
-            FIELD_PRIVACY_POLICY -> privacyPolicyRules.execute(holder.getPrivacyPolicyField().liveValue.value)
+            FIELD_EMAIL -> emailRules.execute(holder.getEmailField().liveData.value)
+            FIELD_PASSWORD -> passwordRules.execute(holder.getPasswordField().liveData.value)
+            FIELD_PRIVACY_POLICY -> privacyPolicyRules.execute(holder.getPrivacyPolicyField().liveData.value)
             else -> Maybe.empty()
         }
     }
 
-    override fun validateForm(holder: RegistrationForm): Completable {
+    override fun validateAll(holder: RegistrationForm): Completable {
         // Every field the holder reports is validated, and the results are combined with
         // CompleteProvider.
         val completables = holder.fieldNames().map { validateField(holder, it) }

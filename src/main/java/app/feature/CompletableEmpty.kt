@@ -1,11 +1,11 @@
 package app.feature
 
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.CompletableSource
+import io.reactivex.Completable
+
 
 /**
  * Each call returns an already-completed Completable with no work.
  */
-internal object CompletableEmpty : () -> CompletableSource {
-  override operator fun invoke(): CompletableSource = Completable.complete()
+internal object CompletableEmpty : () -> Completable {
+  override operator fun invoke(): Completable = Completable.complete()
 }

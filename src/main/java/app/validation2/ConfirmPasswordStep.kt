@@ -8,7 +8,7 @@ import usecases.ValidationStep
  */
 class ConfirmPasswordStep(
     invalidFormatError: String,
-) : ValidationStep<Pair<String, String>>(
+) : ValidationStep<Pair<String?, String?>>(
     fieldId = "confirmPassword",
     rule = ConditionalRule(invalidFormatError, 0),
 )

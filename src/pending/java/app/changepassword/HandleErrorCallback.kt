@@ -1,5 +1,7 @@
 package app.changepassword
 
+import app.password.viewmodel.ChangePasswordViewModel
+
 class HandleErrorCallback(
     private val viewModel: ChangePasswordViewModel
 ) : Function1<Any?, Any?> {

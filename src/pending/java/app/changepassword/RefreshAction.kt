@@ -1,5 +1,7 @@
 package app.changepassword
 
+import app.password.viewmodel.ChangePasswordViewModel
+
 import io.reactivex.disposables.Disposable
 
 class RefreshAction(

@@ -1,5 +1,7 @@
 package app.changepassword
 
+import app.password.viewmodel.ChangePasswordViewModel
+
 import be.dralera.core.model.reference.PasswordRule
 
 /**

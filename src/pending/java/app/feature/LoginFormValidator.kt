@@ -20,8 +20,8 @@ class LoginFormValidator @Inject constructor(
    */
   private val emailValidation by lazy {
     FieldValidationUseCase(
-      loginFieldValidationFactory.fieldName,
-      loginFieldValidationFactory.createRules(
+      loginFieldValidationFactory.name,
+      loginFieldValidationFactory.loadItems<String?>(
         "LoginPage",
         listOf(
           "validation.rule.maxLength.generic.email",
@@ -36,8 +36,8 @@ class LoginFormValidator @Inject constructor(
    */
   private val passwordValidation by lazy {
     FieldValidationUseCase(
-      passwordFieldValidationFactory.ruleName,
-      passwordFieldValidationFactory.loadItems(
+      passwordFieldValidationFactory.name,
+      passwordFieldValidationFactory.loadItems<String?>(
         "LoginPage",
         listOf("validation.rule.pattern.notEmpty"),
       ),
@@ -48,8 +48,8 @@ class LoginFormValidator @Inject constructor(
    * Keys are "uid" and "password"; any other field yields an empty Maybe, meaning no error.
    */
   override fun validateField(holder: LoginFormFields, field: String): Maybe<ErrorDetail> = when (field) {
-    "uid" -> emailValidation.execute(holder.login.field.value)
-    "password" -> passwordValidation.execute(holder.password.field.value)
+    "uid" -> emailValidation.execute(holder.login.liveData.value)
+    "password" -> passwordValidation.execute(holder.password.liveData.value)
     else -> Maybe.empty()
   }
 

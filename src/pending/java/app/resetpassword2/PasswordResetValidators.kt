@@ -33,16 +33,14 @@ class PasswordResetValidators @Inject constructor(private val passwordFieldValid
     private val confirmPasswordValidator by lazy {
         FieldValidationUseCase(
             "confirmPassword",
-            passwordFieldValidationFactory.create("ConfirmPassword", listOf("validation.rule.pattern.notEmpty"))
+            passwordFieldValidationFactory.loadItems<String?>("ConfirmPassword", listOf("validation.rule.pattern.notEmpty"))
         )
     }
 
     // Merges the "not empty" check with the password/confirmation match check
     fun validateConfirmation(password: String?, confirmPassword: String?) =
-        by0.l_2(
-            Maybe.l(
+            Maybe.concat(
                 confirmPasswordValidator.execute(confirmPassword),
                 confirmationUseCase.execute(password to confirmPassword)
-            )
-        )
+            ).firstElement()
 }

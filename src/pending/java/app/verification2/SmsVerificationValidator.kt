@@ -21,8 +21,8 @@ class SmsVerificationValidator @Inject constructor(
    */
   private val rules = lazy {
     FieldValidationUseCase(
-      smsVerificationCodeFactory.key,
-      smsVerificationCodeFactory.loadItems(
+      smsVerificationCodeFactory.name,
+      smsVerificationCodeFactory.loadItems<String?>(
         "SmsVerification",
         listOfAll(
           "validation.rule.optional.dto.confirmationCode.verificationForm",
@@ -40,7 +40,7 @@ class SmsVerificationValidator @Inject constructor(
   override fun validateField(holder: SmsVerificationCodeForm, field: String): Maybe<ValidationError> {
     return when (field) {
       "smsVerificationCode" ->
-        holder.fields.codeField.value
+        holder.code.liveData.value
           .let { rules.value.execute(it) }
       else ->
         Maybe.empty()
@@ -50,7 +50,7 @@ class SmsVerificationValidator @Inject constructor(
   /**
    * Builds one Maybe per field name of the form and combines them with CompleteSupplier.
    */
-  override fun validate(holder: SmsVerificationCodeForm): Completable {
+  override fun validateAll(holder: SmsVerificationCodeForm): Completable {
     val validationGroup: List<Maybe<ValidationError>> =
       holder.fieldNames()
         .map { name ->

@@ -29,16 +29,16 @@ import verification.VerificationResult
  * Drives SMS code verification. Every Rx chain runs on the io scheduler, delivers on the main
  * thread, and is added to disposables.
  */
-internal open class SmsVerificationViewModel @Inject constructor(
+open class SmsVerificationViewModel @Inject constructor(
     private val formErrorHandler: UnifiedErrorHandler,
     private val interactor: SmsVerificationInteractor,
-    private val stringRepository: StringProvider,
+    protected val stringRepository: StringProvider,
     private val smsVerificationFeatureNavigator: SmsVerificationNavigator,
     val holder: SmsVerificationCodeForm,
-    validator: UpdateCurrentEnvUseCase,
+    validator: SmsVerificationValidator,
     log: Logger2,
     private val timeParser: DateTimeService,
-    private val analyticsTracker: ResultDispatcher<TrackingEvent>
+    protected val analyticsTracker: ResultDispatcher<TrackingEvent>
 ) : BaseViewModel(log) {
 
     val timerText = MutableLiveData<String>()

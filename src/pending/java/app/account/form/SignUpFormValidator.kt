@@ -33,51 +33,51 @@ class SignUpFormValidator @Inject constructor(
 
     private val titleValidator by lazy {
         FieldValidationUseCase(
-            titleProvider.ruleName,
-            titleProvider.loadItems("CreateAccount", listOf("validation.rule.optional.generic.title", ))
+            titleProvider.name,
+            titleProvider.loadItems<String?>("CreateAccount", listOf("validation.rule.optional.generic.title", ))
         )
     }
 
     private val firstNameValidator by lazy {
         FieldValidationUseCase(
-            firstNameProvider.fieldName,
-            firstNameProvider.loadItems("CreateAccount", listOf("validation.rule.optional.generic.firstName", "validation.rule.pattern.generic.name", ))
+            firstNameProvider.name,
+            firstNameProvider.loadItems<String?>("CreateAccount", listOf("validation.rule.optional.generic.firstName", "validation.rule.pattern.generic.name", ))
         )
     }
 
     private val lastNameValidator by lazy {
         FieldValidationUseCase(
-            lastNameProvider.fieldName,
-            lastNameProvider.loadItems("CreateAccount", listOf("validation.rule.optional.generic.lastName", "validation.rule.pattern.generic.name", ))
+            lastNameProvider.name,
+            lastNameProvider.loadItems<String?>("CreateAccount", listOf("validation.rule.optional.generic.lastName", "validation.rule.pattern.generic.name", ))
         )
     }
 
     private val emailValidator by lazy {
         FieldValidationUseCase(
-            emailProvider.fieldName,
-            emailProvider.loadItems("CreateAccount", listOf("validation.rule.optional.GroceryCustomer.email", "validation.rule.pattern.generic.email",))
+            emailProvider.name,
+            emailProvider.loadItems<String?>("CreateAccount", listOf("validation.rule.optional.GroceryCustomer.email", "validation.rule.pattern.generic.email",))
         )
     }
 
     private val passwordValidator by lazy {
         FieldValidationUseCase(
-            passwordProvider.ruleName,
-            passwordProvider.loadItems("CreateAccount", listOf("validation.rule.pattern.notEmpty", ))
+            passwordProvider.name,
+            passwordProvider.loadItems<String?>("CreateAccount", listOf("validation.rule.pattern.notEmpty", ))
         )
     }
 
     private val privacyPolicyValidator by lazy {
         // An empty key list is passed, so only what the provider supplies by default applies.
         FieldValidationUseCase(
-            privacyProvider.ruleName,
-            privacyProvider.loadItems("CreateAccount", listOf())
+            privacyProvider.name,
+            privacyProvider.loadItems<Boolean?>("CreateAccount", listOf())
         )
     }
 
     private val mobileNumberValidator by lazy {
         PhoneNumberFieldValidation(
-            mobileProvider.fieldName,
-            mobileProvider.loadItems("CreateAccount", listOf("validation.rule.optional.GroceryCustomer.mobileNumber")) as java.util.ArrayList<FieldValidationRule>
+            mobileProvider.name,
+            mobileProvider.loadItems<PhoneNumberItem?>("CreateAccount", listOf("validation.rule.optional.GroceryCustomer.mobileNumber")) as java.util.ArrayList<app.validation.ValidationRule<PhoneNumberItem?>>
         )
     }
 
@@ -96,7 +96,7 @@ class SignUpFormValidator @Inject constructor(
             "password" -> passwordValidator.execute(holder.password.liveData.value)
             "privacy_policy" -> privacyPolicyValidator.execute(holder.privacyPolicy.liveData.value)
             "mobileNumber", "mobileTelephone" ->  mobileNumberValidator.execute(PhoneNumberItem(holder.prefix.liveData.value?.phoneCode, holder.phoneNumber.liveData.value))
-            else -> Maybe.empty() as Maybe<ErrorDetail>
+            else -> Maybe.empty<ErrorDetail>()
         }
     }
 

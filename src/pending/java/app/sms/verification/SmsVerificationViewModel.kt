@@ -13,7 +13,7 @@ import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.feature.ibiza.personal.info.R
 import datetime.DateTimeService
 import javax.inject.Inject
-import app.analytics16.ResendCodeSMSNew
+import app.analytics16.NavigationEvent as ResendCodeSMSNew
 
 /**
  * All dependencies are passed unchanged to SmsVerificationViewModel2. Only resend tracking and the
