@@ -21,7 +21,7 @@ class SmsVerificationValidationProvider @Inject constructor(
     override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
         // Blocks the calling thread until configuration loads; a load error is thrown here.
         val validationConfiguration = configurationRepository
-            .loadItems(configRuleKeys)
+            .getConfigs(configRuleKeys)
             .blockingGet()
         val validationRules = arrayListOf<ValidationRule<T>>()
         for ((entityType, params) in validationConfiguration) {

@@ -3,8 +3,8 @@ package app.envconfig
 import database.ClearDatabaseTask
 import featuretoggle.usecase.ActivateOfferUseCase
 import featuretoggle.usecase.DeactivateOfferUseCase
-import featuretoggle.usecase.LoadBurnPartnersToggleStatesUseCase
-import featuretoggle.usecase.LoadIbizaToggleStatesUseCase
+import featuretoggle.usecase.ObserveDefaultFlagUseCase as LoadBurnPartnersToggleStatesUseCase
+import featuretoggle.usecase.GetDefaultFlagUseCase as LoadIbizaToggleStatesUseCase
 import featuretoggle.usecase.ToggleSnapshotUseCase
 import featuretoggle.usecase.ToggleValueUseCase
 import usecases.StorageReadUseCase

@@ -26,7 +26,7 @@ class OccupationValidationRules @Inject constructor(
     override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
         // blockingGet holds the calling thread until the configuration is returned. Each entry
         // pairs a rule key with its raw string value.
-        val valuesMap = configurationRepository.getValidationRules(configRuleKeys).blockingGet()
+        val valuesMap = configurationRepository.getConfigs(configRuleKeys).blockingGet()
         return valuesMap.map { (validationKey, ruleRegex) ->
             if (scope != "AdditionalDetails") throw AppException.UnknownException("Unknown field configuration")
             // Any unlisted key throws and fails the whole list. The maxLength value must parse as
