@@ -33,9 +33,9 @@ class CompleteProfileViewModel @Inject constructor(
 ) : SmsVerificationViewModel2(
     formErrorHandler = formErrorHandler,
     interactor = interactor,
-    stringProvider = stringRepository,
-    navigator = smsVerificationFeatureNavigator,
-    form = holder,
+    stringRepository = stringRepository,
+    smsVerificationFeatureNavigator = smsVerificationFeatureNavigator,
+    holder = holder,
     validator = validator,
     log = log,
     analyticsTracker = analyticsTracker,
@@ -52,13 +52,13 @@ class CompleteProfileViewModel @Inject constructor(
             super.navigateToVerification(result)
         } else {
             // Processes the account details first; the default handling runs once that completes.
-            val accountCompletable: Completable = interactor.getAccountDetailsUseCase.load(1)
+            val accountCompletable: Completable = interactor.getAccountDetailsUseCase.execute(1)
                 .map(AccountDetailsMapper(interactor))
                 .flatMapCompletable(SaveAccountMapper(interactor, result))
-                    .r(
+                    .subscribeOn(
                             Schedulers.io()
                     )
-                    .o(
+                    .observeOn(
                             AndroidSchedulers.mainThread()
                     )
             // On success the base navigation runs; on error handleInitialLoadingErrors runs

@@ -20,6 +20,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Completable
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
+import usecases.execute
 import javax.inject.Inject
 import smsverification.SmsVerificationCodeForm
 import verification.SmsVerificationTime
@@ -31,7 +32,7 @@ import verification.VerificationResult
  */
 open class SmsVerificationViewModel @Inject constructor(
     private val formErrorHandler: UnifiedErrorHandler,
-    private val interactor: SmsVerificationInteractor,
+    protected val interactor: SmsVerificationInteractor,
     protected val stringRepository: StringProvider,
     private val smsVerificationFeatureNavigator: SmsVerificationNavigator,
     val holder: SmsVerificationCodeForm,
@@ -72,7 +73,7 @@ open class SmsVerificationViewModel @Inject constructor(
                     formErrorHandler.onHandle(throwable)
                 }
             }
-            else -> formErrorHandler.onHandle(throwable, onError = { })
+            else -> formErrorHandler.onHandle(throwable, errorAction = { })
         }
     }
 
@@ -90,7 +91,7 @@ open class SmsVerificationViewModel @Inject constructor(
     private fun fetchSmsTime(number: String, isEditMode: Boolean) {
         disposables.add(interactor.getSmsVerificationTimeUseCase.execute()
             .flatMapCompletable { smsTime ->
-                failedAttempts = smsTime.Count
+                failedAttempts = smsTime.count
                 interactor.validatePhoneNumberUseCase.execute(number)
                     .andThen(interactor.requestVerificationToken(number, forceRefresh))
                     .flatMapCompletable { result ->
@@ -105,7 +106,7 @@ open class SmsVerificationViewModel @Inject constructor(
                                 .doOnComplete { tokenRetryCount = 0 }
                         } else {
                             // Cooldown is still active, so only the countdown text is updated.
-                            Completable.fromAction { updateTimerText(smsTime.RemainingTime) }
+                            Completable.fromAction { updateTimerText((smsTime.durationInMins ?: 0)) }
                         }
                     }
             }
@@ -145,14 +146,14 @@ open class SmsVerificationViewModel @Inject constructor(
         disposables.add(
             interactor.getSmsVerificationTimeUseCase.execute()
                 .flatMapCompletable { smsTime ->
-                    failedAttempts = smsTime.Count
+                    failedAttempts = smsTime.count
                     // Same cooldown rule as the initial fetch. While it is active, nothing is
                     // sent.
                     if (smsTime.lastCallTime < timeParser.currentTimeMillis()) {
                         createSmsRequest(number, smsTime)
                             .doOnComplete { if (isEditMode) postResendText(number) }
                     } else {
-                        Completable.fromAction { updateTimerText(smsTime.RemainingTime) }
+                        Completable.fromAction { updateTimerText((smsTime.durationInMins ?: 0)) }
                     }
                 }
                 .subscribeOn(Schedulers.io())
@@ -172,8 +173,8 @@ open class SmsVerificationViewModel @Inject constructor(
                 Completable.fromAction {
                     // The deadline is only stored when time is left. The text is refreshed even at
                     // 0.
-                    if (smsTime.RemainingTime > 0) startCodeTimer(smsTime.RemainingTime)
-                    updateTimerText(smsTime.RemainingTime)
+                    if ((smsTime.durationInMins ?: 0) > 0) startCodeTimer((smsTime.durationInMins ?: 0))
+                    updateTimerText((smsTime.durationInMins ?: 0))
                 }
             }
 
@@ -280,11 +281,11 @@ open class SmsVerificationViewModel @Inject constructor(
                 showCodeExpiredAlert()
             throwable is ApiException && throwable.reasonCode == "verificationCodeMaxAttemptsReached" -> {
                 smsVerificationFeatureNavigator.showConfirmationDialog(
-                    titleId = R.string.sms_verification_max_attempts_alert_title,
-                    messageId = R.string.sms_verification_max_attempts_alert_massage,
-                    positiveButtonId = R.string.sms_verification_max_attempts_alert_positive_button,
-                    negativeButtonId = R.string.sms_verification_alert_cancel_button,
-                    onPositive = {
+                    titleRes = R.string.sms_verification_max_attempts_alert_title,
+                    messageRes = R.string.sms_verification_max_attempts_alert_massage,
+                    positiveButtonTextRes = R.string.sms_verification_max_attempts_alert_positive_button,
+                    negativeButtonTextRes = R.string.sms_verification_alert_cancel_button,
+                    onPositiveButtonListener = {
                         phoneNumber.value?.let { fetchSmsTime(it, true) }
                     }
                 )
@@ -301,11 +302,11 @@ open class SmsVerificationViewModel @Inject constructor(
 
     private fun showCodeExpiredAlert() {
         smsVerificationFeatureNavigator.showConfirmationDialog(
-            titleId = R.string.sms_verification_code_expired_alert_title,
-            messageId = R.string.sms_verification_code_expired_alert_message,
-            positiveButtonId = R.string.sms_verification_code_expired_alert_positive_button,
-            negativeButtonId = R.string.sms_verification_alert_cancel_button,
-            onPositive = {
+            titleRes = R.string.sms_verification_code_expired_alert_title,
+            messageRes = R.string.sms_verification_code_expired_alert_message,
+            positiveButtonTextRes = R.string.sms_verification_code_expired_alert_positive_button,
+            negativeButtonTextRes = R.string.sms_verification_alert_cancel_button,
+            onPositiveButtonListener = {
                 phoneNumber.value?.let { fetchSmsTime(it, true) }
             }
         )

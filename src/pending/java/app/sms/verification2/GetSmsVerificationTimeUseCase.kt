@@ -13,7 +13,8 @@ class GetSmsVerificationTimeUseCase @Inject constructor(
     private val verificationRepository: SmsVerificationRepository
 ) : UseCase<Single<SmsVerificationTime>, Void?> {
     /**
-     * Passes the repository result through unchanged.
+     * Passes the repository result through; with none stored yet, no wait and no attempts.
      */
     override fun execute(params: Void?): Single<SmsVerificationTime> = verificationRepository.getSmsVerificationTime()
+        .toSingle(SmsVerificationTime(null, 0L, 0))
 }

@@ -23,6 +23,12 @@ class SmsVerificationInteractor @Inject constructor(
     internal val getAccountDetailsUseCase: FullUserInfoUseCase,
     internal val accountFormDataWithUpdateUserUpdater: UserProfileMerger
 ) {
+    fun saveSmsVerificationTokenUseCase(result: VerificationResult) = saveSmsVerificationTokenUseCase.execute(result)
+
+    fun verifyPhoneNumberUseCase(phoneNumber: String) = verifyPhoneNumberUseCase.execute(phoneNumber)
+
+    fun getErrorMessageUseCase(remainingTime: Int) = getErrorMessageUseCase.execute(remainingTime)
+
     /**
      * Emits only after the result is saved; a save failure fails the Single.
      */
