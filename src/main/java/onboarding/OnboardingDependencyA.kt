@@ -5,4 +5,4 @@ import javax.inject.Inject
 /**
  * Empty injectable class with no members or state at all.
  */
-internal class OnboardingDependencyA @Inject constructor()
+class OnboardingDependencyA @Inject constructor()

@@ -5,4 +5,4 @@ import javax.inject.Inject
 /**
  * Empty injectable class; only the constructor exists, nothing else.
  */
-internal class OnboardingDependencyC @Inject constructor()
+class OnboardingDependencyC @Inject constructor()

@@ -5,4 +5,4 @@ import javax.inject.Inject
 /**
  * Empty injectable class without members, state or behaviour defined.
  */
-internal class OnboardingDependencyE @Inject constructor()
+class OnboardingDependencyE @Inject constructor()

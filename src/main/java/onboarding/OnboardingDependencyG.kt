@@ -5,4 +5,4 @@ import javax.inject.Inject
 /**
  * Empty injectable class; injection creates it with no arguments.
  */
-internal class OnboardingDependencyG @Inject constructor()
+class OnboardingDependencyG @Inject constructor()

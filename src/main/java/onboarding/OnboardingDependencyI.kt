@@ -5,4 +5,4 @@ import javax.inject.Inject
 /**
  * Empty injectable class; there is nothing to configure here.
  */
-internal class OnboardingDependencyI @Inject constructor()
+class OnboardingDependencyI @Inject constructor()

@@ -5,4 +5,4 @@ import javax.inject.Inject
 /**
  * Empty injectable class holding no fields or methods at all.
  */
-internal class OnboardingDependencyM @Inject constructor()
+class OnboardingDependencyM @Inject constructor()

@@ -5,4 +5,4 @@ import javax.inject.Inject
 /**
  * Empty injectable class; only the no-argument constructor is defined.
  */
-internal class OnboardingDependencyO @Inject constructor()
+class OnboardingDependencyO @Inject constructor()

@@ -5,4 +5,4 @@ import javax.inject.Inject
 /**
  * Empty injectable class; instances carry no data of any kind.
  */
-internal class OnboardingDependencyQ @Inject constructor()
+class OnboardingDependencyQ @Inject constructor()

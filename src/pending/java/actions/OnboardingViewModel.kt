@@ -5,15 +5,15 @@ import app.analytics.api.TrackingEvent
 import app.logging.Logger2 as Logger
 import app.ui.base.BaseViewModel
 import javax.inject.Inject
-import onboarding.BadgeProvision
-import onboarding.ButtonNextTextProvision
-import onboarding.ButtonSkipTextProvision
-import onboarding.ButtonSkipVisibilityRule
-import onboarding.ContentLayoutProvision
-import onboarding.StepIndicatorProvision
+import onboarding.OnboardingDependencyE as BadgeProvision
+import onboarding.OnboardingDependencyG as ButtonNextTextProvision
+import onboarding.OnboardingDependencyI as ButtonSkipTextProvision
+import onboarding.OnboardingDependencyQ as ButtonSkipVisibilityRule
+import onboarding.OnboardingDependencyA as ContentLayoutProvision
+import onboarding.OnboardingDependencyC as StepIndicatorProvision
 import onboarding3.OnboardedUserState
 import onboarding2.MarkOnboardingPassedHolder
-import onboardingnavigation.AccountStore
+import account.AccountStore
 
 /**
  * Gathers the onboarding content, button, badge and step-indicator providers; only state is

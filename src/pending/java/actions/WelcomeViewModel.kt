@@ -16,12 +16,12 @@ import app.ui.base.BaseViewModel
 import javax.inject.Inject
 import onboarding.AppLanguageHolder
 import onboarding.FooterImageSelector
-import onboarding.WelcomeButtonNextTextProvision
-import onboarding.WelcomeContentLayoutProvision
+import onboarding.OnboardingDependencyM as WelcomeButtonNextTextProvision
+import onboarding.OnboardingDependencyO as WelcomeContentLayoutProvision
 import onboarding2.DeepLinkHandler
 import onboarding3.OnboardedUserState
 import usecases.execute
-import onboardingnavigation.AccountStore
+import account.AccountStore
 
 class WelcomeViewModel @Inject constructor(
     logger: Logger,

@@ -5,7 +5,7 @@ import app.cart2.CartRepository
 import configuration.ConfigurationDataSource
 import app.validation.ErrorDetail
 import app.error2.ApiException
-import app.error2.ClientValidationException
+import app.error2.AppException.ClientValidationException
 import app.error2.ServerErrorException
 import app.exception.AppException
 import security.PasswordExpiredException

@@ -4,7 +4,7 @@ import app.selrorel.FetchUserUseCase
 import app.selrorel.GetSelroRelUseCase
 import app.selrorel.LoyaltyProfileStateUseCase
 import app.selrorel.UpdateSelroRelUseCase
-import be.dralera.feature.ibiza.comm.pref.mapper.IbizaSelroRelMapper
+import jalreno.items.JalreNoItemMapper as IbizaSelroRelMapper
 import configfetch.FetchConfigurationUseCase
 import javax.inject.Inject
 

@@ -24,11 +24,11 @@ class UserDataLocalStore @Inject constructor(
     private val userDataSubject = BehaviorSubject.createDefault(OptionalValue<FullUserData>(null))
 
     @Suppress("UNCHECKED_CAST")
-    override fun getCustomerData(): Maybe<FullUserData> {
+    override fun getUserDataSource(): Maybe<FullUserData> {
         val json = storage.getValue("be.dralera.core.module.full_user_data")
         if (json.isNullOrEmpty()) {
             // A missing key or an empty string yields Maybe.empty() without parsing.
-            return Maybe.empty() as Maybe<FullUserData>
+            return Maybe.empty<FullUserData>()
         }
         // TypeToken captures FullUserData as a reflect Type for jsonReader.
         val listType = object : TypeToken<FullUserData>() {}.type
@@ -48,7 +48,7 @@ class UserDataLocalStore @Inject constructor(
             storage.getBoolean(PrefConstants.KEY_CUSTOMER_EMPLOYEE_FLAG, false)
         })
 
-    override fun getUserEmail(): Single<String> =
+    override fun getUserStatus(): Single<String> =
         Single.fromCallable(Callable {
             // Returns the stored customer_id_hash value, or an empty string when it is absent.
             storage.getValue("be.dralera.core.module.customer_id_hash").orEmpty()
@@ -68,22 +68,22 @@ class UserDataLocalStore @Inject constructor(
     override fun getUserIdSource(): Maybe<String> {
         val value = storage.getValue("be.dralera.core.module.customer_type")
         // Only a missing key yields Maybe.empty(); a stored empty string is still emitted.
-        return value?.let { Maybe.fromCallable(Callable { it }) } ?: (Maybe.empty() as Maybe<String>)
+        return value?.let { Maybe.fromCallable(Callable { it }) } ?: Maybe.empty<String>()
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun getUserEmailSource(): Maybe<String> {
         val value = storage.getValue("be.dralera.core.module.customer_id_hash")
         // Only a missing key yields Maybe.empty(); a stored empty string is still emitted.
-        return value?.let { Maybe.fromCallable(Callable { it }) } ?: (Maybe.empty() as Maybe<String>)
+        return value?.let { Maybe.fromCallable(Callable { it }) } ?: Maybe.empty<String>()
     }
 
     override fun setEmployeeFlag(isEmployee: Boolean): Completable =
-        Completable.fromAction({ storage.setBoolean(PrefConstants.KEY_CUSTOMER_EMPLOYEE_FLAG,
+        Completable.fromAction({ storage.putBoolean(PrefConstants.KEY_CUSTOMER_EMPLOYEE_FLAG,
             isEmployee) })
 
     override fun clearUserData(): Completable =
-        Completable.fromCallable(Callable { storage.remove() })
+        Completable.fromCallable(Callable { storage.removeAll("be.dralera.core.module.full_user_data", "be.dralera.core.module.customer_id_hash", "be.dralera.core.module.customer_type", PrefConstants.KEY_CUSTOMER_EMPLOYEE_FLAG) })
 
     override fun refreshUserData(): Completable =
         Completable.fromCallable(Callable { storage.getValue("be.dralera.core.module.full_user_data") })

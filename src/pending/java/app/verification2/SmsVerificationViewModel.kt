@@ -350,6 +350,16 @@ open class SmsVerificationViewModel @Inject constructor(
         timerText.postValue(time)
     }
 
+    /**
+     * Covers the form with the overlay, as a failed code check does; the screen runs it when it
+     * pauses and when the form is touched.
+     */
+    class SetLoadingTrueAction(private val viewModel: SmsVerificationViewModel) : () -> Unit {
+        override fun invoke() {
+            viewModel.overlayVisible.value = true
+        }
+    }
+
     open fun postResendText(phoneNumber: String) {
         resendCodeText.postValue(stringRepository.getFormattedString(
             R.string.sms_verification_resend_code_text_android,

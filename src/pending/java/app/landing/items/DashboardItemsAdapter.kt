@@ -63,7 +63,7 @@ class DashboardItemsAdapter(
 
         override fun getChangePayload(oldItemPosition: Int, newItemPosition: Int): Any? {
             // Rows of type 10 always get a non-null payload
-            return when (newList[newItemPosition].getRowType()) {
+            return when (newList[newItemPosition].rowType) {
                 // The row type is read from the new list only, so an old row of another type still
                 // gets payload 0.
                 10 -> 0
