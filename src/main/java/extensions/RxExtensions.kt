@@ -9,6 +9,10 @@ import usecases.CurrenciesUseCase
 fun <A : Any, B : Any> zipToPair(first: Single<A>, second: Single<B>): Single<Pair<A, B>> =
     Single.zip(first, second, BiFunction { a: A, b: B -> a to b })
 
+/** zipToPair in the receiver form: this Single first, then [second]. */
+@JvmName("zipToPairWith")
+fun <A : Any, B : Any> Single<A>.zipToPair(second: Single<B>): Single<Pair<A, B>> = zipToPair(this, second)
+
 /** zipToPair under the name the view models and providers call it by. */
 fun <A : Any, B : Any> zipSingles(first: Single<A>, second: Single<B>): Single<Pair<A, B>> = zipToPair(first, second)
 

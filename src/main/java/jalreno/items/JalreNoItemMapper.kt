@@ -16,7 +16,7 @@ import jalreno.JalreNoHeaderSuperPlusDto
 import javax.inject.Inject
 import options.JalreNoContinueBtn as ContinueButtonItem
 
-internal class JalreNoItemMapper @Inject constructor(
+class JalreNoItemMapper @Inject constructor(
     val optMapper: OptMapper,
 ) : Mapper<JalreNoItemMapper.Params, List<RowModel>> {
 

@@ -14,7 +14,7 @@ import app.membership.details.ActionClickListener
 import app.ui.base.CartToolbarFragment
 import app.util.livedata.observeLiveData
 import com.sydalio.android.Sydalio
-import app.databinding5.ToolbarCoordinatorBinding
+import app.databinding5.ToolbarCoordinatorBinding3 as ToolbarCoordinatorBinding
 import gr.dralera.R
 import menu.rows.ClickDispatcher
 
@@ -37,7 +37,7 @@ class LanguageSelectFragment : CartToolbarFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // binding is lateinit and only createBinding assigns it, so every read of binding or
         // toolbar below assumes it has run by the time super returns.
         val view = super.onCreateView(inflater, container, savedInstanceState)

@@ -27,7 +27,7 @@ class SelectLanguageViewModel @Inject constructor(
      */
     init {
         interactor.loadCommLanguagesUseCase.executeWithoutParams()
-            .zipToPair(interactor.getUserCommLanguageUseCase.load(1))
+            .zipToPair(interactor.getUserCommLanguageUseCase.execute(1))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(UpdateLanguagesLambda(this), ViewModelErrorReference(this))
@@ -40,8 +40,8 @@ class SelectLanguageViewModel @Inject constructor(
 
         val isoCode = language.isoCode
         // doOnEvent below hides the loader on both completion and error.
-        interactor.updateUserCommLanguageUseCase.userRepository
-            .updateUserLanguage(UpdateUserLanguage(CommunicationLanguage(isoCode)), true)
+        interactor.updateUserCommLanguageUseCase
+            .execute(isoCode)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {

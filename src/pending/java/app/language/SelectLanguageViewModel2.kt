@@ -26,7 +26,7 @@ class SelectLanguageViewModel2 @Inject constructor(
         disposables.add(Single.zip(
             interactor.loadLanguagesUseCase.execute(1),
             interactor.getAppLanguageUseCase.execute(),
-            BiFunction { list: List<Language>, appLanguage: Language -> Pair(list, appLanguage) }
+            BiFunction { list: List<Language>, appLanguage: String -> Pair(list, list.first { it.isoCode == appLanguage }) }
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -50,7 +50,7 @@ class SelectLanguageViewModel2 @Inject constructor(
                 .andThen(Single.zip(
                     interactor.loadLanguagesUseCase.execute(0),
                     interactor.getAppLanguageUseCase.execute(),
-                    BiFunction { list: List<Language>, appLanguage: Language -> Pair(list, appLanguage) }
+                    BiFunction { list: List<Language>, appLanguage: String -> Pair(list, list.first { it.isoCode == appLanguage }) }
                 ))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
