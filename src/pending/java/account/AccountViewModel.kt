@@ -53,7 +53,7 @@ open class AccountViewModel @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    BannerMessageFunction(isLoading),
+                    BooleanLiveDataSetter(isLoading),
                     ViewModelErrorHandler(this)
                 )
         )

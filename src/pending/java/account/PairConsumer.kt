@@ -1,6 +1,6 @@
 package account
 
-import util.functions.BiConsumer
+import io.reactivex.functions.BiConsumer
 
 /**
  * Adapts the two-argument callback to BiConsumer, forwarding both values unchanged.

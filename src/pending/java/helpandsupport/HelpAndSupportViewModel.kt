@@ -3,7 +3,7 @@ package helpandsupport
 import app.analytics.contact.ContactUsEvent
 import androidx.lifecycle.MutableLiveData
 import app.ui.base.BaseViewModel
-import extensions.executeUseCase
+import extensions.executeWithoutParams as executeUseCase
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
