@@ -107,10 +107,10 @@ class AdditionalDetailsFieldsValidator @Inject constructor(
     override fun validateField(holder: AdditionalDetailsViewModel,
                                field: String): Maybe<ErrorDetail> {
         return when (field) {
-            "companyName" -> companyNameFieldValidation.execute(holder.companyName.data.value)
-            "taxOffice" -> taxOfficeFieldValidation.execute(holder.taxOfficeField.data.value)
+            "companyName" -> companyNameFieldValidation.execute(holder.companyName.liveData.value)
+            "taxOffice" -> taxOfficeFieldValidation.execute(holder.taxOfficeField.liveData.value)
             "homeNumber" -> {
-                val value = holder.homeNumberField.data.value
+                val value = holder.homeNumberField.liveData.value
                 // Can still be null if neither the prefixes nor the company data have set a
                 // telephone code yet.
                 val prefix = holder.homeTelephoneCode.value
@@ -122,14 +122,14 @@ class AdditionalDetailsFieldsValidator @Inject constructor(
             }
             "vatNumber" -> {
                 val validation = vatNumberFieldValidation
-                val vatNumber = holder.vatNumber.data.value
+                val vatNumber = holder.vatNumber.liveData.value
                 // A null VAT number stays null and is not prefixed. Until the country prefix
                 // loads, an empty prefix is used.
                 validation.execute(
                     vatNumber?.let { vatNumberWithPrefix(holder.countryPrefixLiveData.value ?: "", it) }
                 )
             }
-            "occupation" -> occupationFieldValidation.execute(holder.occupationField.data.value)
+            "occupation" -> occupationFieldValidation.execute(holder.occupationField.liveData.value)
             else -> throw RuntimeException("Unknown field type $field")
         }
     }
@@ -145,7 +145,7 @@ class AdditionalDetailsFieldsValidator @Inject constructor(
         validations.addAll(fields)
 
         // Always check the logic for vat ID
-        val vatNumber = holder.vatNumber.data.value.orEmpty()
+        val vatNumber = holder.vatNumber.liveData.value.orEmpty()
         val viesRequired =
             holder.buildAdditionalDetails().companyData.viesValidationRequired
         val companyData =

@@ -9,8 +9,7 @@ import company.CompanyData
 import be.dralera.tool.ui.fields.base.formField
 import javax.inject.Inject
 import app.phoneprefix.PhonePrefixItem
-import s11.o_2
-import textutils.isNonBlank
+import app.util.isNonBlank
 
 class AdditionalDetailsViewModel @Inject constructor(formFields: Map<String, @JvmSuppressWildcards AddressLiveDataHolder<*, *>>) : AdditionalDetailsFormViewModel(formFields) {
     /**
@@ -19,6 +18,9 @@ class AdditionalDetailsViewModel @Inject constructor(formFields: Map<String, @Jv
     private val occupation: TextUiField<String, String> by formField("occupation", formFields)
     private val taxOffice: TextUiField<String, String> by formField("taxOffice", formFields)
     private val homeNumber: TextUiField<String, String> by formField("homeNumber", formFields)
+    val occupationField get() = occupation
+    val taxOfficeField get() = taxOffice
+    val homeNumberField get() = homeNumber
 
     val homeTelephoneCode = MutableLiveData<String>()
     val items = MutableLiveData<List<PhonePrefixItem>>()
@@ -30,31 +32,31 @@ class AdditionalDetailsViewModel @Inject constructor(formFields: Map<String, @Jv
         // The home telephone code is sent only with a non-blank home number. A prefix without a
         // number becomes "".
         val homeTelephoneCode = when {
-            homeNumber.first.value.isNonBlank() -> this.homeTelephoneCode.value.orEmpty()
+            homeNumber.liveData.value.isNonBlank() -> this.homeTelephoneCode.value.orEmpty()
             else -> ""
         }
         // This is null when the VAT field holds null. The emptiness check runs on the prefixed
         // form, while the sent value below is built from the field alone.
-        val isVatNumberEmpty = getVatNumber2().first.value?.let { o_2.a0(o_2.N(countryPrefixLiveData.value.orEmpty(), it)).toString().isEmpty() }
+        val isVatNumberEmpty = vatNumber.liveData.value?.let { it.removePrefix(countryPrefixLiveData.value.orEmpty()).trim().isEmpty() }
         val vatNumber = when {
             isVatNumberEmpty.booleanOrFalse -> ""
-            else -> o_2.a0(getVatNumber2().first.value.orEmpty()).toString()
+            else -> this.vatNumber.liveData.value.orEmpty().trim()
         }
         // viesValidationRequired and serviceError keep their false defaults here.
         val companyData = CompanyData(
                 vatNumber = vatNumber,
-                companyName = getCompanyName2().first.value.orEmpty(),
+                companyName = companyName.liveData.value.orEmpty(),
                 homeTelephoneCode = homeTelephoneCode,
-                homeTelephoneNumber = homeNumber.first.value.orEmpty(),
-                taxOffice = taxOffice.first.value.orEmpty(),
-                occupation = occupation.first.value.orEmpty()
+                homeTelephoneNumber = homeNumber.liveData.value.orEmpty(),
+                taxOffice = taxOffice.liveData.value.orEmpty(),
+                occupation = occupation.liveData.value.orEmpty()
         )
         // additionalData mirrors companyData as strings. As built here, "serviceError" is always
         // "false", and "vatNumberViesValidationRequired" is "false" too, forced whenever vatNumber
         // is empty.
         return AdditionalDetailsData(
                 companyData = companyData,
-                additionalData = companyData.run {
+                rules = companyData.run {
                     hashMapOf(
                             "companyName" to companyName,
                             "vatNumber" to vatNumber,

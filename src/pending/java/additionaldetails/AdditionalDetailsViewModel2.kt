@@ -78,13 +78,13 @@ class AdditionalDetailsViewModel2 @Inject constructor(
                         map["validation.rule.optional.generic.homeNumber"]?.toBoolean()
                     )
                 )
-                formFieldsHelper.dispatchData(map)
+                formFieldsHelper.setRules(map)
             }
         }
 
         val rules = interactor.getRulesUseCase.execute(
-            interactor.configs).p(
-            io).k(
+            interactor.configs).subscribeOn(
+            io).observeOn(
             AndroidSchedulers.mainThread())
         // The success and retry callbacks are attached before subscribing, so they apply to this
         // single rules load.
@@ -102,12 +102,12 @@ class AdditionalDetailsViewModel2 @Inject constructor(
                 companyNameLiveData.setValue(companyData.vatNumber)
                 // An empty VAT number or telephone code does not overwrite the current value,
                 // which keeps a prefix already set by PrefixesLoadedAction.
-                if (companyData.vatNumber.isNotEmpty()) vatNumber.data.postValue(companyData.vatNumber)
-                companyName.data.postValue(companyData.companyName)
+                if (companyData.vatNumber.isNotEmpty()) vatNumber.liveData.postValue(companyData.vatNumber)
+                companyName.liveData.postValue(companyData.companyName)
                 if(companyData.homeTelephoneCode.isNotEmpty()) homeTelephoneCode.postValue(companyData.homeTelephoneCode)
-                homeNumberField.data.postValue(companyData.homeTelephoneNumber)
-                taxOfficeField.data.postValue(companyData.taxOffice)
-                occupationField.data.postValue(companyData.occupation)
+                homeNumberField.liveData.postValue(companyData.homeTelephoneNumber)
+                taxOfficeField.liveData.postValue(companyData.taxOffice)
+                occupationField.liveData.postValue(companyData.occupation)
             }
         }
 
@@ -115,8 +115,8 @@ class AdditionalDetailsViewModel2 @Inject constructor(
             CompanyDataLoadedConsumer(onCompanyDataLoaded),
             CompanyDataErrorHandler(this)
         )
-        (resolve(interactor.getCompanyDataUseCase) as Single<CompanyData2>).p(
-            io).k(
+        (resolve(interactor.getCompanyDataUseCase) as Single<CompanyData2>).subscribeOn(
+            io).observeOn(
             AndroidSchedulers.mainThread()).subscribe(companyDataObserver)
         compositeDisposable.add(companyDataObserver)
 
@@ -126,8 +126,8 @@ class AdditionalDetailsViewModel2 @Inject constructor(
             /* onSuccess = */ ClearFieldsIfPreGuestAction(this),
             /* onError = */ ErrorHandlerReference(this)
         )
-        (resolve(interactor.checkPreGuestAccountStateUseCase) as Single<Boolean>).p(
-            io).k(
+        (resolve(interactor.checkPreGuestAccountStateUseCase) as Single<Boolean>).subscribeOn(
+            io).observeOn(
             AndroidSchedulers.mainThread()).subscribe(preGuestObserver)
         compositeDisposable.add(preGuestObserver)
     }
@@ -149,8 +149,8 @@ class AdditionalDetailsViewModel2 @Inject constructor(
         val disposable = isPreGuest.flatMapCompletable(PreGuestAccountAction(interactor, guestCompanyDetailsData))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .p()
-        compositeDisposable.a(disposable)
+            .subscribe()
+        compositeDisposable.add(disposable)
         additionalDetailsNavigator.navigateBack()
     }
 }

@@ -56,7 +56,7 @@ class ConvertGuestToRegisteredUseCase @Inject constructor(
             .zipWith(
                 featureFlags.observe("mobile.appx.device.id.enabled.for.password.authorization")
                     .map(DeviceIdFlagMapper)
-                    .first(true)
+                    .toSingle(true)
             )
             .flatMap(ConvertGuestResultHandler(this))
             .flatMap(GuestCartRestorer(this))

@@ -66,7 +66,7 @@ class GuestRegistrationUseCase @Inject constructor(
             }
         // first(true): the device id is sent when the config emits nothing.
         val idEnabledConfig = configRepository.observeConfig("mobile.appx.device.id.enabled.for.password.authorization")
-            .map { it.toBoolean() }.first(true)
+            .map { it.toBoolean() }.toSingle(true)
         // Login waits for registration and the config value. A 5xx failure is retried once; any
         // remaining failure becomes RegistrationLoginException.
         val loginResult = Single.zip(registerResult, idEnabledConfig, {
@@ -102,7 +102,7 @@ class GuestRegistrationUseCase @Inject constructor(
         }
         // Once retries run out, the token is invalidated and the session cleared, then
         // RegistrationLoginException is emitted.
-        val userInfo = userInfoRepository.loadUserDetails().retry { count, throwable ->
+        val userInfo = userInfoRepository.getFullUserData().retry { count, throwable ->
             shouldRetry(count, throwable)
         }.onErrorResumeNext {
             authorizationRepository.invalidateToken()

@@ -114,7 +114,7 @@ open class IbizaRegistrationUseCase @Inject constructor(
         }
         // Once retries run out, the token is invalidated and the session cleared before failing
         // with RegistrationLoginException.
-        val userInfo = userInfoRepository.loadUserDetails().retry { count, throwable ->
+        val userInfo = userInfoRepository.getFullUserData().retry { count, throwable ->
             shouldRetry(count, throwable)
         }.onErrorResumeNext {
             authorizationRepository.invalidateToken()

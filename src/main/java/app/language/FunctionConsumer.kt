@@ -1,6 +1,6 @@
 package app.language
 
-import util.functions.Consumer
+import io.reactivex.functions.Consumer
 
 /**
  * Adapts a Kotlin function to Consumer for doOnEvent, which passes null on normal completion.

@@ -58,7 +58,7 @@ class LoginUseCase @Inject constructor(
         // Falls back to true when the device id flag is missing.
         val deviceIdEnabled = configRepository.getConfig("mobile.appx.device.id.enabled.for.password.authorization")
             .map(DeviceIdFlagMapper)
-            .first(true)
+            .toSingle(true)
 
         val loginObservable = currentCart.combineWith(
             deviceIdEnabled.flatMap(DeviceIdLoginFunction(this, params)))

@@ -9,7 +9,7 @@ import profilemenu.ProfileMenuConfig
 import configuration.ConfigurationDataSource
 import io.reactivex.Single
 import profile.menu.ProfileMenuProvider
-import splitinstall.zipWith
+import io.reactivex.rxkotlin.zipWith
 import usecases.UseCase
 
 /**
@@ -38,7 +38,7 @@ class GetProfileMenuUseCase(
                         featureFlags
                             .getConfig("feature.subscription.program.enabled")
                             .map(StringToBooleanMapper)
-                            .first(false)
+                            .toSingle(false)
                     )
                     .map { (user, isDeliverySubscriber) ->
                         ProfileMenuConfig(
