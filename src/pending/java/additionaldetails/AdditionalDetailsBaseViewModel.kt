@@ -73,17 +73,17 @@ abstract class AdditionalDetailsBaseViewModel(
 
     private fun handleInvalidUserDataException(throwable: AppException.InvalidUserDataException) {
         // The exception's contents are not used. The dialog text is always the same.
-        alertMessageNavigator.showErrorDialog(
+        alertMessageNavigator.showError(
             ErrorItem(
-                titleResId = R.string.error_dialog_client_validation_exception_title,
-                messageResId = R.string.error_dialog_client_validation_exception_body,
-                positiveButtonResId = R.string.application_error_dialog_positive_button_title,
-                positiveButtonCallback = "genericErrorItem",
+                title = R.string.error_dialog_client_validation_exception_title,
+                message = R.string.error_dialog_client_validation_exception_body,
+                buttonText = R.string.application_error_dialog_positive_button_title,
+                type = "genericErrorItem",
             )
         )
     }
 
-    final override fun accept(fieldName: String?) {
+    final override fun accept(fieldName: String) {
         // Validation runs on io and results arrive on main. Completing empty means the field is
         // valid. The subscription is disposed with the view model.
         validator.validateField(holder, fieldName).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())

@@ -46,7 +46,7 @@ class AdditionalDetailsFragment : AdditionalDetailsFragment2() {
         })
         // The title is read with no default value and set only when the host is a BaseActivity.
         val actionBarTitle = Sydalio.getStringNoDefaultValue(resources, R.string.invoice_details_screen_title)
-        (activity as? BaseActivity)?.supportActionBar?.u(actionBarTitle)
+        (activity as? BaseActivity)?.supportActionBar?.setTitle(actionBarTitle)
         return rootView
     }
 

@@ -21,6 +21,8 @@ class AdditionalDetailsViewModel @Inject constructor(formFields: Map<String, @Jv
     val occupationField get() = occupation
     val taxOfficeField get() = taxOffice
     val homeNumberField get() = homeNumber
+    val snackbarMessageId get() = homeNumberLiveData
+    val titleLiveData get() = taxOfficeLengthLiveData
 
     val homeTelephoneCode = MutableLiveData<String>()
     val items = MutableLiveData<List<PhonePrefixItem>>()
