@@ -25,7 +25,7 @@ interface ScanningResultActions {
 
     fun onLoyaltyCardClicked(card: Loyalty, action: Marker?, screen: ScreenNavigation, data: ListAnalyticsData?)
 
-    fun onLoyaltyActionClicked(action: Marker, screen: ScreenNavigation, data: ListAnalyticsData?)
+    fun onLoyaltyActionClicked(action: Marker?, screen: ScreenNavigation?, data: ListAnalyticsData?)
 
     fun onItemCountChanged(count: Int, screen: ScreenNavigation)
 

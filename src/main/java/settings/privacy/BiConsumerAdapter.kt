@@ -1,6 +1,6 @@
 package settings.privacy
 
-import util.functions.BiConsumer
+import io.reactivex.functions.BiConsumer
 
 /**
  * Adapts a Kotlin two-argument function to BiConsumer; both arguments pass through untyped.

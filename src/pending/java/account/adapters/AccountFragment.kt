@@ -84,7 +84,7 @@ class AccountFragment : PersonalInfoScreenBase(), IntentLauncher {
         Sydalio.setActionBar(appCompatActivity, toolbar)
         appCompatActivity
             .supportActionBar
-            ?.u("")
+            ?.setTitle("")
         binding.stepperView.setOnClickListener { requireActivity().onBackPressed() }
         toolbar.setOnClickListener { requireActivity().onBackPressed() }
         // Closing the country dropdown reloads the mobile number, whether or not an item was

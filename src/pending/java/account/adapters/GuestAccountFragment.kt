@@ -291,7 +291,7 @@ class GuestAccountFragment : PersonalInfoScreenBase(), IntentLauncher {
             (activity as AppCompatActivity).run {
                 setSupportActionBar(toolbar)
                 val actionBarDelegate = supportActionBar
-                actionBarDelegate?.u("")
+                actionBarDelegate?.setTitle("")
             }
 
             backButton.setOnClickListener(

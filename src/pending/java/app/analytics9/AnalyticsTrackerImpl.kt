@@ -55,7 +55,7 @@ constructor(
     this.tracker.navigateTo(screen, true)
   }
 
-  public override fun onLoyaltyActionClicked(loyaltyAction: Marker, action: ScreenNavigation, loyaltyOrigin: ListAnalyticsData?) {
+  public override fun onLoyaltyActionClicked(loyaltyAction: Marker?, action: ScreenNavigation?, loyaltyOrigin: ListAnalyticsData?) {
     val v = MembershipDetailsIntentFactory(loyaltyAction, action, loyaltyOrigin)
     // Only this callback uses navigateAndShow, and it takes an intent factory rather than a
     // screen.

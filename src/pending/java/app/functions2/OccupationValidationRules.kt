@@ -32,17 +32,17 @@ class OccupationValidationRules @Inject constructor(
             // Any unlisted key throws and fails the whole list. The maxLength value must parse as
             // Int or toInt throws. toBoolean is true only for "true", ignoring case.
             when (validationKey) {
-                "validation.rule.pattern.GroceryCompanyCustomer.occupation" -> MatchRule(
+                "validation.rule.pattern.GroceryCompanyCustomer.occupation" -> MatchRule<T>(
                     stringRepository.getString(R.string.invoice_details_occupation_invalid_error),
                     ruleRegex
                 )
 
-                "validation.rule.maxLength.GroceryCompanyCustomer.occupation" -> MaxLengthRule(
+                "validation.rule.maxLength.GroceryCompanyCustomer.occupation" -> MaxLengthRule<T>(
                     stringRepository.getString(R.string.invoice_details_occupation_length_invalid_error),
                     ruleRegex.toInt()
                 )
 
-                "validation.rule.optional.GroceryCompanyCustomer.occupation.checkoutCompanyDetailsForm" -> OptionalNotBlankRule(
+                "validation.rule.optional.GroceryCompanyCustomer.occupation.checkoutCompanyDetailsForm" -> OptionalNotBlankRule<T>(
                     stringRepository.getString(R.string.invoice_details_occupation_missed_error),
                     ruleRegex.toBoolean()
                 )

@@ -31,17 +31,17 @@ class TaxOfficeValidationRules @Inject constructor(
             // Any unlisted key throws and fails the whole list. The maxLength value must parse as
             // Int or toInt throws. toBoolean is true only for "true", ignoring case.
             when (validationKey) {
-                "validation.rule.pattern.GroceryCompanyCustomer.taxOffice" -> MatchRule(
+                "validation.rule.pattern.GroceryCompanyCustomer.taxOffice" -> MatchRule<T>(
                     stringRepository.getString(R.string.invoice_details_tax_office_invalid_error),
                     ruleRegex
                 )
 
-                "validation.rule.maxLength.GroceryCompanyCustomer.taxOffice" -> MaxLengthRule(
+                "validation.rule.maxLength.GroceryCompanyCustomer.taxOffice" -> MaxLengthRule<T>(
                     stringRepository.getString(R.string.invoice_details_tax_office_length_invalid_error),
                     ruleRegex.toInt()
                 )
 
-                "validation.rule.optional.GroceryCompanyCustomer.taxOffice.checkoutCompanyDetailsForm" -> OptionalNotBlankRule(
+                "validation.rule.optional.GroceryCompanyCustomer.taxOffice.checkoutCompanyDetailsForm" -> OptionalNotBlankRule<T>(
                     stringRepository.getString(R.string.invoice_details_tax_office_missed_error),
                     ruleRegex.toBoolean()
                 )

@@ -140,7 +140,7 @@ class ResetPasswordViewModel @Inject constructor(
 
         val validation = useCase.observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .e { fieldErrors[fieldName]?.value = null }
+            .doOnComplete { fieldErrors[fieldName]?.value = null }
         // A result's message becomes that field's error text; failures go through
         // handleSavePasswordErrors.
         val observer = MaybeCallbackObserver<FieldError>(
