@@ -25,23 +25,23 @@ class TaxOfficeValidationRules @Inject constructor(
     override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
         // blockingGet holds the calling thread until the configuration is returned. Each entry
         // pairs a rule key with its raw string value.
-        val valuesMap = configurationRepository.getValidationRules(configRuleKeys).blockingGet()
+        val valuesMap = configurationRepository.getConfigs(configRuleKeys).blockingGet()
         return valuesMap.map { (validationKey, ruleRegex) ->
             if (scope != "AdditionalDetails") throw AppException.UnknownException("Unknown field configuration")
             // Any unlisted key throws and fails the whole list. The maxLength value must parse as
             // Int or toInt throws. toBoolean is true only for "true", ignoring case.
             when (validationKey) {
-                "validation.rule.pattern.GroceryCompanyCustomer.taxOffice" -> MatchRule(
+                "validation.rule.pattern.GroceryCompanyCustomer.taxOffice" -> MatchRule<T>(
                     stringRepository.getString(R.string.invoice_details_tax_office_invalid_error),
                     ruleRegex
                 )
 
-                "validation.rule.maxLength.GroceryCompanyCustomer.taxOffice" -> MaxLengthRule(
+                "validation.rule.maxLength.GroceryCompanyCustomer.taxOffice" -> MaxLengthRule<T>(
                     stringRepository.getString(R.string.invoice_details_tax_office_length_invalid_error),
                     ruleRegex.toInt()
                 )
 
-                "validation.rule.optional.GroceryCompanyCustomer.taxOffice.checkoutCompanyDetailsForm" -> OptionalNotBlankRule(
+                "validation.rule.optional.GroceryCompanyCustomer.taxOffice.checkoutCompanyDetailsForm" -> OptionalNotBlankRule<T>(
                     stringRepository.getString(R.string.invoice_details_tax_office_missed_error),
                     ruleRegex.toBoolean()
                 )
