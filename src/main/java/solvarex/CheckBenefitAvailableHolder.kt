@@ -1,5 +1,6 @@
 package solvarex
 
+import app.benefits.BenefitParams
 import app.benefits.CheckIsBenefitAvailableUseCase
 import javax.inject.Inject
 
@@ -8,4 +9,6 @@ import javax.inject.Inject
  */
 class CheckBenefitAvailableHolder @Inject constructor(
     val checkIsBenefitAvailableUseCase: CheckIsBenefitAvailableUseCase,
-)
+) {
+    operator fun invoke(params: BenefitParams): Boolean = checkIsBenefitAvailableUseCase.execute(params).blockingGet()
+}

@@ -8,4 +8,6 @@ import nutriscore.NutriBoostV2FeatureFlag
  */
 class GetNutriBoostV2SwitcherStateHolder @Inject constructor(
     val getNutriBoostV2SwitcherStateUseCase: NutriBoostV2FeatureFlag
-)
+) {
+    operator fun invoke(): Boolean = getNutriBoostV2SwitcherStateUseCase.execute(null).blockingGet()
+}

@@ -2,13 +2,14 @@ package app.card2
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.adyen.checkout.card.data.CardType
 
 data class CardBrand(val txVariant: String) : Parcelable {
 
     /**
      * Unknown txVariant leaves brand null; brand is outside the constructor, so equals ignores it.
      */
-    var brand: CardType? = CardType.byTxVariant[txVariant]
+    var brand: CardType? = CardType.getByBrandName(txVariant)
 
     constructor(cardType: CardType) : this(cardType.txVariant) {
         brand = cardType

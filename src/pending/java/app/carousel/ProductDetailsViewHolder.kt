@@ -5,7 +5,7 @@ import app.cart.model.ProductPackageSize
 import app.combine.setItems
 import app.databinding5.RecyclerListBinding
 import app.divider.AdapterDividerDecoration
-import app.productdetails.ProductDetailsContentAdapter
+import app.productdetails.ProductDetailsAdapter as ProductDetailsContentAdapter
 import app.rewards.OfferDataDto
 import app.stepper.OfferStepperContact
 import androidx.recyclerview.widget.RecyclerView
@@ -111,7 +111,7 @@ class ProductDetailsViewHolder(
     )
 
     init {
-        binding.addItemDecoration(AdapterDividerDecoration(itemView.context, predicate = QuantityChangeCheck))
+        binding.setItem(AdapterDividerDecoration(itemView.context, predicate = QuantityChangeCheck))
 
         binding.adapter = adapter
 

@@ -11,7 +11,7 @@ import app.productdetails.ProductDetailsAdapter;
 /**
  * Dirty bits: 1 item, 2 adapter, 4 full rebind.
  */
-public final class ListBinding3 extends ListBinding {
+public final class ListBinding3 extends RecyclerListBinding {
     /**
      * Holds the item whose decoration was last applied; it is null before the first pass.
      */

@@ -5,19 +5,19 @@ package app.databinding5;
  */
 public abstract class RecyclerListBinding extends androidx.databinding.ViewDataBinding {
 
-    public final androidx.recyclerview.widget.RecyclerView recycler;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public RecyclerListBinding(Object bindingComponent, android.view.View root
         , androidx.recyclerview.widget.RecyclerView recycler
     ) {
         super(bindingComponent, root, 0);
-        this.recycler = recycler;
+        this.recyclerView = recycler;
     }
     /**
      * Subclasses implement setters for the adapter and a single decoration.
      */
-    public abstract void setAdapter(app.productdetails.ProductDetailsAdapter Adapter);
-    public abstract void setDecoration(androidx.recyclerview.widget.RecyclerView.ItemDecoration Decoration);
+    public abstract void setAdapterItem(app.productdetails.ProductDetailsAdapter Adapter);
+    public abstract void setItem(androidx.recyclerview.widget.RecyclerView.ItemDecoration Decoration);
 
-    public app.productdetails.ProductDetailsAdapter mAdapter;
-    public androidx.recyclerview.widget.RecyclerView.ItemDecoration mDecoration;
+    public app.productdetails.ProductDetailsAdapter adapter;
+    public androidx.recyclerview.widget.RecyclerView.ItemDecoration item;
 }

@@ -15,6 +15,7 @@ import app.di.providers2.GetOrderUseCase
 import app.di.providers2.LocalDirectionsLoader
 import app.di.providers2.LocalDirectionsUseCase
 import app.di.providers2.OrderDetailsUseCase
+import be.dralera.core.model.dto.cart.OrderDetailsConfig
 import app.di.providers2.RefreshIntervalUseCase
 import app.di.providers2.TrackTraceUseCase
 import app.legal.LoadLegalPageContentUseCase
@@ -87,7 +88,7 @@ class OrderDetailsViewModel @Inject internal constructor(
         }
         // The id passes through the zip, so the details request starts only after every check has
         // emitted.
-        orderId to showNutriBoost
+        OrderDetailsConfig(orderId, false, isUserLoggedIn, false, showNutriBoost, false) to showNutriBoost
     }.flatMap { (id, showNutriBoost) ->
         getOrderDetailsUseCase.execute(id).map { orderDetails -> orderDetails to showNutriBoost }
     }

@@ -7,6 +7,9 @@ internal class DividerComponent(
     val marginBottom: Int? = null,
     val marginStart: Int? = null,
 ) : RowModel {
+    /** The recipe category list tiles (title, icon, query string) share this class's three fields. */
+    constructor(text: Int, icon: Int, subtitle: Int) : this(marginTop = text, marginBottom = icon, marginStart = subtitle)
+
     /**
      * Every divider shares the id "1988", whatever its margins.
      */

@@ -7,6 +7,9 @@ internal class SpacerComponent(
     val marginBottom: Int? = null,
     val marginStart: Int? = null,
 ) : RowModel {
+    /** The recipe category grid tiles (title, icon, query string) share this class's three fields. */
+    constructor(text: Int, icon: Int, subtitle: Int) : this(marginTop = text, marginBottom = icon, marginStart = subtitle)
+
     /**
      * Every spacer shares the id "1987", whatever its margins.
      */

@@ -6,4 +6,4 @@ import javax.inject.Inject
 /**
  * Only holds the injected data source and declares no members of its own.
  */
-class FavouritesRepositoryHolder  @Inject constructor(private val repository: NutriScoreDataSource)
+class FavouritesRepositoryHolder  @Inject constructor(val repository: NutriScoreDataSource)

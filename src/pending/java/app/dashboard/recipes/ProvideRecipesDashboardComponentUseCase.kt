@@ -37,13 +37,13 @@ class ProvideRecipesDashboardComponentUseCase
             val asideTile = if (nutriScoreV2) RecipesFooterUiModel() else provideSpendNutriBoostItem()
             val basketTile = basicItemProvider.buildDashboardTile(5)
             // The tiles stay in this order (2, 3, aside, 5) and are nested inside one header row.
-            val platform: List<RowModel> =
-                arrayListOf(
+            val platform: ArrayList<RowModel> =
+                ArrayList(listOfNotNull(
                     recipesTile,
                     agendaPlannerTile,
                     asideTile,
                     basketTile,
-                )
+                ))
             return listOf(RecipesHeaderUiModel(platform))
         }
 
@@ -68,7 +68,7 @@ class ProvideRecipesDashboardComponentUseCase
                     // resumeWith rethrows a failed Result at this suspension point, so a failed
                     // fetch lands in the catch below.
                     suspendCoroutine<NutriScoreProfileResponse> { continuation ->
-                        continuation.resumeWith(fetchNutriScoreProfileUseCase.repository.fetchProfile().toResult())
+                        continuation.resumeWith(runCatching { fetchNutriScoreProfileUseCase.repository.getProfile().blockingGet() })
                     }
                 } catch (e: Exception) {
                     return basicItemProvider.createErrorTile(isNutriBoostV2Enabled)
