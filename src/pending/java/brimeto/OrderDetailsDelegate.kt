@@ -9,10 +9,10 @@ import app.callback3.ResultListener
 import app.checkout.actions.BackNavigationListener
 import app.checkout.actions.QuavoLixViewModel
 import app.databinding2.bindHolder
-import app.databinding5.ItemHistoryOrderChangeControlsBinding
-import app.databinding5.ItemOpenOrderBinding
-import app.databinding5.ItemOrderDetailsMapBinding
-import app.databinding5.ItemUnauthorizedOrdersBinding
+import app.databinding5.OrderButtonsBinding as ItemHistoryOrderChangeControlsBinding
+import app.databinding5.ContainerImageTextBinding as ItemOpenOrderBinding
+import app.databinding5.TrackTraceBinding as ItemOrderDetailsMapBinding
+import app.databinding5.PlainBinding as ItemUnauthorizedOrdersBinding
 import app.databinding5.LabelActionBinding
 import app.synomex.PaginationViewHolder
 import app.synomex.RecipeItemViewHolder
@@ -22,7 +22,7 @@ import app.order.callbacks.CheckoutCallbacks
 import app.order.callbacks.OrderSelectionListener
 import app.order.listeners.OrderListener
 import app.orderdetails.OrderDetailsViewModel
-import app.orders.details.OrderItemViewHolder
+import checkout.holders.CardSummaryHolder as OrderItemViewHolder
 import app.orders.details.UnauthorizedOrdersViewHolder
 import app.recipe.synorio.RecipeSynoRioNavigationModel
 import app.recipes.ui.CarouselItemViewHolder
@@ -30,7 +30,7 @@ import app.recipes.ui.LandingItemViewHolder
 import be.dralera.feature.orders.details.adapter.delegates.OrderDetailsMapViewHolder
 import be.dralera.synomex.recipes.R as RecipesR
 import gr.dralera.R
-import ordercontrols.OrderChangeControlsViewHolder
+import app.orders.details.OrderItemViewHolder as OrderChangeControlsViewHolder
 import orders.OrdersViewModel
 import recipes.databinding.AbstractFiltersBinding
 import recipes.databinding.AbstractImageBinding
@@ -38,8 +38,8 @@ import recipes.databinding.AbstractRecipeCardBinding
 import recipes.databinding.AbstractRecipeItemBinding
 import recipes.databinding.ButtonBindingBase
 import recipes.databinding.ProductItemBaseBinding
-import recipes.intermediate.ProductCheckedContract
-import recipes.search.contract.RecipeItemContract
+import offers.callback.OfferCallback as ProductCheckedContract
+import app.offers4.OffersActionsListener as RecipeItemContract
 import recipes.search.contract.SearchPaginationContract
 import recipes.search.viewmodel.RecipeSearchViewModel
 import viewholders2.IntermediateFilterListHolder

@@ -1,16 +1,16 @@
 package brimeto
 
-import app.adapter3.BaseViewHolder
-import app.databinding5.PaymentMethodBinding
+import app.viewholder.BaseViewHolder
+import app.databinding5.PaymentMethodBinding2 as PaymentMethodBinding
 import app.rewards.quavolix.QuavoLixActiveStateItem
 import app.viewutils.runWhenLaidOut
 
-class ProgressViewHolder(val binding: PaymentMethodBinding) : BaseViewHolder(binding.root) {
+class ProgressViewHolder(val binding: PaymentMethodBinding) : BaseViewHolder<Any?>(binding.root) {
 
     override fun bind(model: Any?) {
         // Any other model type throws ClassCastException here.
         val presenter = model as QuavoLixActiveStateItem
-        binding.presenter = presenter
+        binding.setPresenter(presenter)
         val root = binding.root
         // Deferred until layout because the runnable divides by the progress bar's measured width.
         root.runWhenLaidOut(SetProgressRunnable(root, this, presenter.pointsProgressToNextTier))

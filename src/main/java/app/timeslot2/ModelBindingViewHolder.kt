@@ -1,12 +1,12 @@
 package app.timeslot2
 
 import app.databinding2.bindViewModel
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import timeslot.binding.SlotSelectionBaseBinding
 import timeslot.selection.MissingItemsBannerTsrjItem
 
 class ModelBindingViewHolder(private val binding: SlotSelectionBaseBinding) :
-    BaseViewHolder(binding.root) {
+    BaseViewHolder<Any>(binding.root) {
 
     /**
      * The adapter must route only MissingItemsBannerTsrjItem models here; any other type throws

@@ -90,7 +90,7 @@ internal class LandingComponentsMapper(
                         items = it.recipes.map { recipe ->
                             SynoRioRecipesCarouselItemUiModel(
                                 recipeItem = recipe,
-                                recipeHeartIcon = if (recipe.favourite) R.drawable.ic_remove_favourite else R.drawable.ic_add_favourite
+                                favouriteIcon = if (recipe.isFavourite) R.drawable.ic_remove_favourite else R.drawable.ic_add_favourite
                             )
                         },
                         parcelableLayoutManagerState = null
