@@ -94,7 +94,7 @@ class ReceiptsOverviewViewModel @Inject constructor(
      */
     override fun handleError(throwable: Throwable) {
         if (throwable is AppException.DralaLorMessageException) {
-            errorMessage.value = currentReceiptMapper.map(throwable.error)
+            errorMessage.value = currentReceiptMapper.map(throwable.message)
         } else if (throwable is AppException.DralaLorException) {
             // Reasons not listed below are dropped, with no dialog and no message.
             when (throwable.reason) {
