@@ -6,6 +6,6 @@ package listdetails
 internal class ResetListStateAltAction(private val viewModel: ListDetailsViewModel) : () -> Unit {
     override fun invoke() {
         viewModel.listProducts.value = null
-        viewModel.listDetailsNavigation.navigateBack()
+        viewModel.listDetailsNavigation.goBack()
     }
 }

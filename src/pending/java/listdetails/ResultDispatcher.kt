@@ -8,7 +8,7 @@ internal class ResultDispatcher(
         val result = p1
         // When needLaunch is false nothing happens, whatever the dispatch type result.
         if (result.isNeedLaunch) {
-            viewModel.listDetailsNavigation.navigateToDispatch(result.isDispatchTypeEmpty)
+            viewModel.listDetailsNavigation.showListsTab(result.isDispatchTypeEmpty)
         }
     }
 }

@@ -18,7 +18,7 @@ import app.navigation11.ErrorDialogPresenter;
 import dagger.internal.Factory;
 import kotlin.jvm.internal.Intrinsics;
 import injection.ProductHandlerModule;
-import lists.ListDetailsNavigation;
+import lists.ListNavigator;
 import app.navigation11.ListsNavigation;
 import be.dralera.core.errors.UnifiedErrorHandler;
 import javax.inject.Provider;
@@ -101,7 +101,7 @@ public final class CartScreenProvider implements Factory {
                 Logger2 log = (Logger2) this.logProvider.get();
                 ProductInCartLoginInteractor productInCartLoginInteractor = (ProductInCartLoginInteractor) this.productInCartLoginInteractorProvider.get();
                 ListsNavigation listsNavigation = (ListsNavigation) this.listsNavigationProvider.get();
-                ListDetailsNavigation listDetailsNavigation = (ListDetailsNavigation) this.listDetailsNavigationProvider.get();
+                ListNavigator listDetailsNavigation = (ListNavigator) this.listDetailsNavigationProvider.get();
                 ListView2 loginNavigation = (ListView2) this.loginNavigationProvider.get();
                 ResultDispatcher analyticsTracker = (ResultDispatcher) this.analyticsTrackerProvider.get();
                 ErrorDialogPresenter alertMessageNavigator = (ErrorDialogPresenter) this.alertMessageNavigatorProvider.get();
@@ -133,7 +133,7 @@ public final class CartScreenProvider implements Factory {
                 Logger2 log2 = (Logger2) this.logProvider.get();
                 ProductInCartLoginInteractor productInCartLoginInteractor2 = (ProductInCartLoginInteractor) this.productInCartLoginInteractorProvider.get();
                 ListsNavigation listsNavigation2 = (ListsNavigation) this.listsNavigationProvider.get();
-                ListDetailsNavigation listDetailsNavigation2 = (ListDetailsNavigation) this.listDetailsNavigationProvider.get();
+                ListNavigator listDetailsNavigation2 = (ListNavigator) this.listDetailsNavigationProvider.get();
                 ListView2 loginNavigation2 = (ListView2) this.loginNavigationProvider.get();
                 ResultDispatcher analyticsTracker2 = (ResultDispatcher) this.analyticsTrackerProvider.get();
                 ErrorDialogPresenter alertMessageNavigator2 = (ErrorDialogPresenter) this.alertMessageNavigatorProvider.get();
@@ -159,7 +159,7 @@ public final class CartScreenProvider implements Factory {
                 Logger2 log3 = (Logger2) this.logProvider.get();
                 ProductInCartLoginInteractor productInCartLoginInteractor3 = (ProductInCartLoginInteractor) this.productInCartLoginInteractorProvider.get();
                 ListsNavigation listsNavigation3 = (ListsNavigation) this.listsNavigationProvider.get();
-                ListDetailsNavigation listDetailsNavigation3 = (ListDetailsNavigation) this.listDetailsNavigationProvider.get();
+                ListNavigator listDetailsNavigation3 = (ListNavigator) this.listDetailsNavigationProvider.get();
                 ListView2 loginNavigation3 = (ListView2) this.loginNavigationProvider.get();
                 ResultDispatcher analyticsTracker3 = (ResultDispatcher) this.analyticsTrackerProvider.get();
                 ErrorDialogPresenter alertMessageNavigator3 = (ErrorDialogPresenter) this.alertMessageNavigatorProvider.get();
@@ -185,7 +185,7 @@ public final class CartScreenProvider implements Factory {
                 Logger2 log4 = (Logger2) this.logProvider.get();
                 ProductInCartLoginInteractor productInCartLoginInteractor4 = (ProductInCartLoginInteractor) this.productInCartLoginInteractorProvider.get();
                 ListsNavigation listsNavigation4 = (ListsNavigation) this.listsNavigationProvider.get();
-                ListDetailsNavigation listDetailsNavigation4 = (ListDetailsNavigation) this.listDetailsNavigationProvider.get();
+                ListNavigator listDetailsNavigation4 = (ListNavigator) this.listDetailsNavigationProvider.get();
                 // in this variant the analytics tracker and login navigation providers come in swapped order
                 ResultDispatcher analyticsTracker4 = (ResultDispatcher) this.loginNavigationProvider.get();
                 ListView2 loginNavigation4 = (ListView2) this.analyticsTrackerProvider.get();

@@ -753,7 +753,7 @@ class CartPresenter @Inject constructor(
             productHandler.resetQuantity(product, null)
         } else {
             productHandler.trackRemoveFromCart(product.quantity, product, null)
-            productHandler.removeProduct(product)
+            productHandler.removeFromCart(product)
             if (product is ProductItem) {
                 sendCriteoEvent(createAddToCartEvent(-product.quantity, product))
             }

@@ -101,14 +101,14 @@ class CartViewModel @Inject constructor(
         disposables.add(observer)
     }
 
-    override fun onRemoved(product: ProductSummary) {
-        cartNavigation.openProductDetails(product.mainData.code)
+    override fun onFilterRemoved(product: ProductSummary) {
+        cartNavigation.openAlternatives(product.mainData.code)
     }
 
     override fun onError(product: ProductSummary) {
         when {
             product.isFreeProduct() -> {
-                productHandler.removeProduct(product) {
+                productHandler.removeFromCart(product) {
                     when {
                         // If only one row is left and no promo is shown, the user returns to the
                         // root. Otherwise the free-product warning appears.
@@ -153,18 +153,21 @@ class CartViewModel @Inject constructor(
     /**
      * This screen ignores selection, toggle, shown, refresh and dismiss events.
      */
-    override fun onSelectionChange(product: ProductSummary, selected: Boolean) {
+    override fun onFilterSelectionChanged(product: ProductSummary, selected: Boolean) {
     }
 
-    override fun onToggle(enabled: Boolean) {
+    override fun onFilterPanelToggled(enabled: Boolean) {
     }
 
-    override fun onProductShown(product: ProductSummary) {
+    override fun onFilterReset(product: ProductSummary) {
     }
 
-    override fun onRefresh() {
+    override fun onClearAll() {
     }
 
-    override fun onDismiss() {
+    override fun onDismiss2() {
+    }
+
+    override fun onApply() {
     }
 }

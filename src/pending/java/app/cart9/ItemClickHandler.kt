@@ -9,7 +9,7 @@ class ItemClickHandler(private val fragment: MissingProductsFragment) : (Int) ->
      */
     override fun invoke(position: Int) {
         (fragment.missingAdapter.getItem(position) as? UnavailableProduct)?.let {
-            fragment.viewModel.removeProduct(it)
+            fragment.viewModel.onError(it)
         }
     }
 }

@@ -10,6 +10,6 @@ internal class ListSetIfEmpty(
      * immediately.
      */
     override fun invoke(_data: List<RowModel>?) {
-        if (viewModel.items.value.isNullOrEmpty()) viewModel.items.value = _data
+        if (viewModel.cartItems.value.isNullOrEmpty()) viewModel.cartItems.value = _data
     }
 }

@@ -19,7 +19,7 @@ class ProductActionClickListener constructor(
                 try {
                     // Type 0 needs an UnavailableProduct in the binding. A null or other type
                     // throws from the cast.
-                    holder.productActionContract.onRemoved(holder.binding.product as UnavailableProduct)
+                    holder.productActionContract.onFilterRemoved(holder.binding.product as UnavailableProduct)
                 } finally {
                     Callback.onClick_EXIT()
                 }
@@ -39,7 +39,7 @@ class ProductActionClickListener constructor(
                 Callback.onClick_ENTER(v)
                 try {
                     holder.binding.product?.apply {
-                        holder.productActionContract.onSelectionChange(this, true)
+                        holder.productActionContract.onFilterSelectionChanged(this, true)
                     }
                 } finally {
                     Callback.onClick_EXIT()

@@ -12,33 +12,33 @@ class ProductActionDelegate(
     val removeAction: (ProductSummary) -> Unit
 ) : RecipeFilterListener {
 
-    override fun onSelectionChange(product: ProductSummary, selected: Boolean) {
-        productHandler.onSelectionChange(product, false)
+    override fun onFilterSelectionChanged(product: ProductSummary, selected: Boolean) {
+        productHandler.onFilterSelectionChanged(product, false)
     }
 
-    override fun onRemoved(product: ProductSummary) {
+    override fun onFilterRemoved(product: ProductSummary) {
         removeAction.invoke(product)
     }
 
     /**
      * Toggle, shown, refresh, sort and dismiss events are dropped.
      */
-    override fun onToggle(enabled: Boolean) {
+    override fun onFilterPanelToggled(enabled: Boolean) {
     }
 
-    override fun onProductShown(product: ProductSummary) {
+    override fun onFilterReset(product: ProductSummary) {
     }
 
-    override fun onRefresh() {
+    override fun onClearAll() {
     }
 
     override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
     }
 
-    override fun onDismiss() {
+    override fun onDismiss2() {
     }
 
-    override fun onAttach() {
+    override fun onApply() {
         throw NullPointerException()
     }
 }

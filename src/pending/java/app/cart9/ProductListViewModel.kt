@@ -13,7 +13,7 @@ import app.cart.products.ProductHandler
 import app.config.SingleLiveEvent
 import recipefilter.RecipeFilterListener
 import app.cart5.QuantityCalculator
-import listdetails.ListDetailsNavigation
+import lists.ListNavigator as ListDetailsNavigation
 import javax.inject.Inject
 
 class ProductListViewModel @Inject constructor(

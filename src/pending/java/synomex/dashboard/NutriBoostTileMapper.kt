@@ -84,8 +84,8 @@ internal class NutriBoostTileMapper @Inject constructor(
                         null -> StringVariety(null, null)
                         else -> StringVariety(null, availableToSaveThisMonth)
                     },
-                    descriptionId = R.string.meal_boost_dashboard_boost_amont_tile,
-                    iconResId = R.drawable.ic_item_meal_recipes_dashboard_nutri_v1_discount_unlock,
+                    description = R.string.meal_boost_dashboard_boost_amont_tile,
+                    imageResId = R.drawable.ic_item_meal_recipes_dashboard_nutri_v1_discount_unlock,
                     backgroundColor = colorRepository.getColor(R.color.bgd_recipes_dashboard_nutri_v1_discount_item),
                     textColor = colorRepository.getColor(R.color.green_600),
                 )
@@ -98,18 +98,18 @@ internal class NutriBoostTileMapper @Inject constructor(
      */
     fun createErrorTile(isV2Nutrition: Boolean): RecipesLayoutUiModel {
         return RecipesLayoutUiModel(
-            titleResId = R.string.synomex_dashboard_nutri_boost_error_title,
-            iconResId = when {
+            firstValue = R.string.synomex_dashboard_nutri_boost_error_title,
+            secondValue = when {
                 isV2Nutrition -> R.drawable.ic_item_meal_recipes_dashboard_nutri_v2_discount_unlock
                 else -> R.drawable.ic_item_meal_recipes_dashboard_nutri_v1_discount_unlock
             },
-            backgroundTintColor = colorRepository.getColor(
+            thirdValue = colorRepository.getColor(
                 when {
                     isV2Nutrition -> R.color.bgd_recipes_dashboard_nutri_v2_discount_item
                     else -> R.color.bgd_recipes_dashboard_nutri_v1_discount_item
                 }
             ),
-            contentTintColor = colorRepository.getColor(
+            fourthValue = colorRepository.getColor(
                 when {
                     isV2Nutrition -> R.color.nutri_v2_blue_score_balance_text_color
                     else -> R.color.green_600
@@ -169,29 +169,29 @@ internal class NutriBoostTileMapper @Inject constructor(
     fun buildDashboardTile(rowType: Int): RecipesDashboardItemUiModel? {
         return when (rowType) {
             5 -> RecipesDashboardItemUiModel(
-                viewType = rowType,
-                textResId = R.string.ibiza_home_loyalty_carousel_my_nutri_profile_text_body,
-                textTintColor = colorRepository.getColor(R.color.text_color_dashboard_nutri_profile_item),
-                iconResId = R.drawable.ic_item_meal_recipes_dashboard_nutri_profile,
-                bgdTintColor = colorRepository.getColor(R.color.bgd_recipes_dashboard_nutri_profile_item)
+                rowType = rowType,
+                text = R.string.ibiza_home_loyalty_carousel_my_nutri_profile_text_body,
+                textColor = colorRepository.getColor(R.color.text_color_dashboard_nutri_profile_item),
+                imageResId = R.drawable.ic_item_meal_recipes_dashboard_nutri_profile,
+                backgroundColor = colorRepository.getColor(R.color.bgd_recipes_dashboard_nutri_profile_item)
             )
 
             2 -> {
                 RecipesDashboardItemUiModel(
-                    viewType = rowType,
-                    textResId = R.string.synomex_dashboard_favourite_recipes_tile,
-                    textTintColor = colorRepository.getColor(R.color.text_color_dashboard_favorite_recipes_item),
-                    iconResId = R.drawable.ic_item_meal_recipes_dashboard_favorite_list,
-                    bgdTintColor = colorRepository.getColor(R.color.bgd_recipes_dashboard_favorite_recipes_item)
+                    rowType = rowType,
+                    text = R.string.synomex_dashboard_favourite_recipes_tile,
+                    textColor = colorRepository.getColor(R.color.text_color_dashboard_favorite_recipes_item),
+                    imageResId = R.drawable.ic_item_meal_recipes_dashboard_favorite_list,
+                    backgroundColor = colorRepository.getColor(R.color.bgd_recipes_dashboard_favorite_recipes_item)
                 )
             }
 
             3 -> RecipesDashboardItemUiModel(
-                viewType = rowType,
-                textResId = R.string.synomex_dashboard_my_shopping_lists_tile,
-                textTintColor = colorRepository.getColor(R.color.text_color_dashboard_shopping_lists_item),
-                iconResId = R.drawable.ic_item_meal_recipes_dashboard_heart_shopping_list,
-                bgdTintColor = colorRepository.getColor(R.color.bgd_recipes_dashboard_shopping_lists_item)
+                rowType = rowType,
+                text = R.string.synomex_dashboard_my_shopping_lists_tile,
+                textColor = colorRepository.getColor(R.color.text_color_dashboard_shopping_lists_item),
+                imageResId = R.drawable.ic_item_meal_recipes_dashboard_heart_shopping_list,
+                backgroundColor = colorRepository.getColor(R.color.bgd_recipes_dashboard_shopping_lists_item)
             )
 
             else -> null

@@ -279,8 +279,8 @@ public class LiveDataUtils
      * Transformations.map runs function on the main thread for each source change, and only while
      * the returned LiveData has an active observer.
      */
-    public static final LiveData mapLiveData(MutableLiveData mutableLiveData,
-            Function1 function)
+    public static final <T, R> LiveData<R> mapLiveData(MutableLiveData<T> mutableLiveData,
+            Function1<? super T, ? extends R> function)
     {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<this>");
         Intrinsics.checkNotNullParameter(function, "function");

@@ -30,7 +30,7 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
-import lists.ListDetailsNavigation
+import lists.ListNavigator as ListDetailsNavigation
 import app.navigation11.ListsNavigation
 import recipefilter.RecipeFilterListener
 import splitinstall.logTag
@@ -336,14 +336,14 @@ class ProductHandler @Inject constructor(
         )
     }
 
-    fun removeFromCart(product: ProductSummary) {
+    fun removeFromCart(product: ProductSummary, onRemoved: () -> Unit = {}) {
         // If remove fails, the listener step is skipped and the error goes to handleError.
         disposables.add(productFromCartRemover
-            .remove(product)
+            .addToCart(product)
             .andThen(CartItemRemovedListener(this, product))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ }, ::handleError)
+            .subscribe({ onRemoved() }, ::handleError)
         )
     }
 

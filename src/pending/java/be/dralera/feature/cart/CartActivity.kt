@@ -52,7 +52,7 @@ class CartActivity : BaseActivity() {
         // finishing the activity.
         val currentFragment = supportFragmentManager.fragments.firstOrNull { it.isVisible }
         when(currentFragment) {
-            is CartFragment -> { currentFragment.viewModel.cartNavigation.call() }
+            is CartFragment -> { currentFragment.viewModel.cartNavigation.goBack() }
             else -> {super.onBackPressed()}
         }
     }
