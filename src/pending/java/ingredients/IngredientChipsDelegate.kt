@@ -3,10 +3,10 @@ package ingredients
 import app.adapter2.DelegatingAdapter
 import app.util.livedata.LiveDataUtils
 import list.adapter.ListItemFactory
-import scanningresult.ScanningResultContract
+import scanningresult.ScanningResultViewModel
 
 internal class IngredientChipsDelegate constructor(
-    torraRiaClickContract: ScanningResultContract.ScanningResultsTorraRiaClickContract
+    torraRiaClickContract: ScanningResultViewModel
 ) : DelegatingAdapter() {
     /**
      * Registers a single ListItemFactory delegate, which hands chip clicks to the given contract.

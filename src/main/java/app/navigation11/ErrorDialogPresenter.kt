@@ -37,7 +37,7 @@ interface ErrorDialogPresenter {
         positiveAction: () -> Unit = {},
         negativeAction: () -> Unit = {},
         isNegativeButtonAtRight: Boolean = false,
-        cancelOnTouchOutside: Boolean,
+        cancelOnTouchOutside: Boolean = true,
         showBackground: Boolean = false,
         config: ConfirmDialogFragment.DialogConfiguration = ConfirmDialogFragment.DialogConfiguration(true)
     )

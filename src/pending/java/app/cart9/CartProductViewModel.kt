@@ -154,8 +154,12 @@ class CartProductViewModel @Inject constructor(
         productHandler.onFilterReset(product)
     }
 
-    override fun onDismiss() {
-        productHandler.onDismiss()
+    override fun onDismiss2() {
+        productHandler.onDismiss2()
+    }
+
+    override fun onApply() {
+        productHandler.onApply()
     }
 
     override fun onCartCountChanged(count: Int) {
@@ -166,8 +170,8 @@ class CartProductViewModel @Inject constructor(
         productHandler.onProductQuantityUpdated(product, totalItems, totalPrice)
     }
 
-    override fun onLoadingChanged(loading: Boolean) {
-        productHandler.onLoadingChanged(loading)
+    override fun onFilterPanelToggled(loading: Boolean) {
+        productHandler.onFilterPanelToggled(loading)
     }
 
     override fun addProductToBasket(

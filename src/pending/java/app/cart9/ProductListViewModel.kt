@@ -64,8 +64,11 @@ class ProductListViewModel @Inject constructor(
 
     }
 
-    override fun onRemoveAll() {
+    override fun onClearAll() {
 
+    }
+
+    override fun onApply() {
     }
 
     override fun showLoading() {
@@ -122,7 +125,7 @@ class ProductListViewModel @Inject constructor(
         productEditLiveData.postValue(ChangeEditableItem(null, false))
     }
 
-    override fun onRetry(fromSortChange: Boolean) {
+    override fun onFilterPanelToggled(fromSortChange: Boolean) {
     }
 
 

@@ -28,6 +28,7 @@ class NestedCartFlowNavigation @Inject constructor(
             .navigateTo(
                 ProductDetailsScreen(
                     arrayListOf(string),
+                    nonDirectNavigation = true,
                     state = "simplified"
                 ),
                 useFragment = true

@@ -25,7 +25,7 @@ import app.databinding5.ButtonActionBinding
 import app.databinding5.ButtonGroupBinding
 import app.databinding5.CheckoutSummaryBinding
 import app.databinding5.LoadingErrorItemBinding
-import app.databinding5.SortDescriptionItemBinding
+import app.databinding5.ActionButtonBinding2 as SortDescriptionItemBinding
 import app.databinding5.DraneLioBinding
 import app.databinding5.TextAndLayoutBinding
 import app.databinding5.TitleContainerBinding
@@ -92,7 +92,7 @@ import shopping.list.detail.ShoppingListDetailViewModel
 import shoppinglist.detail.ItemCloseListener
 import app.shoppinglist.offline.ProfileSectionsParamsHolder
 import app.shoppinglist.offline.ui.OfflineShoppingListViewHolder
-import app.sortoptions.ProductSearchCallback
+import app.core.callback.ProductCallback as ProductSearchCallback
 import brimeto.QuavoLixViewHolder
 import app.synomex.FilterChipViewHolder
 import app.ui.listeners2.OfferItemViewHolder

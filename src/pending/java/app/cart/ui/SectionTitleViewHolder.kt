@@ -22,14 +22,16 @@ class SectionTitleViewHolder(
      * across rebinds.
      */
     private val isExpanded = ObservableField<Boolean>()
+    private var section: ExpandableSectionTitle? = null
 
     init {
         binding.setVisible(isExpanded)
-        binding.clickListener = View.OnClickListener { _ -> expandableContract.onSelect() }
+        binding.clickListener = View.OnClickListener { _ -> section?.let { expandableContract.onSelection(isExpanded.get().booleanOrFalse, it, bindingAdapterPosition) } }
     }
 
     override fun bind(model: Any) {
         model as ExpandableSectionTitle
+        section = model
 
         // A null field counts as false, so a first bind with expanded = false leaves it unset.
         // Setting it only on change avoids needless observer updates.

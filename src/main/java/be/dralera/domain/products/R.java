@@ -1497,4 +1497,5 @@ public final class R {
     public static final int v7_preference_off = 2131890153;
     public static final int v7_preference_on = 2131890154;
   }
+  public static final class layout extends gr.dralera.R.layout {}
 }
