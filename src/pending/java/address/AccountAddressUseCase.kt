@@ -47,8 +47,8 @@ class AccountAddressUseCase @Inject constructor(
     fun loadDefaultBillingAddress(): Single<DefaultBillingAddress> {
         // flatMapMaybe gives an empty Maybe when no default is found, and switchIfEmpty below
         // turns that into the null-address value.
-        return loadDefaultBillingAddressUseCase.addressRepository.getAddresses()
-            .flatMapMaybe(FindDefaultBillingAddress.instance)
+        return loadDefaultBillingAddressUseCase.addressRepository.getAllAddresses()
+            .flatMapMaybe(FindDefaultBillingAddress)
             .map(AddressModelMapper.instance)
             .switchIfEmpty(Single.just(DefaultBillingAddress(null)))
     }

@@ -6,7 +6,8 @@ import app.address4.AddressRepository
 import app.config.CountryMapper
 import app.refdata.RefDataSource
 import be.dralera.core.model.dto.address.AddressFullInfo
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
+import be.dralera.feature.address.model.retrofit.response.Address
 import javax.inject.Inject
 import usecases.UseCase
 
@@ -29,7 +30,7 @@ class AddressFullInfoFetcher @Inject constructor(
     // fails and no AddressFullInfo is emitted.
     return Single.zip(
         referenceDataRepository.load(1),
-        addressRepository.getAddress(params)
+        addressRepository.getAddress(params) as Single<Address>
     ) { refDataResponse, address ->
       val mappedAddress = AddressResponseMapper.mapAddress(address)
       // The address's country must be among the loaded countries, matched on ISO code, or the

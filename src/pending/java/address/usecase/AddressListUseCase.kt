@@ -1,6 +1,6 @@
 package address.usecase
 
-import address.model.AddressItem
+import address.AddressItem
 import app.address.mapping2.AddressResponseMapper
 import app.address4.AddressRepository
 import app.error2.ErrorMapper

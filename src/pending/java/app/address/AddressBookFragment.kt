@@ -49,8 +49,6 @@ abstract class AddressBookFragment : BaseFragment() {
         adapter =
             AddressListAdapter(
                 viewModel,
-                viewModel,
-                viewModel,
                 viewModel
             )
         recyclerView.adapter = adapter

@@ -7,7 +7,7 @@ import app.adapter3.RowDelegate
 import app.address.AddressViewModel
 import app.address.contract.PasswordFieldHandler
 import app.address.contract.PasswordRuleHandler
-import app.address.item.AddressItem2
+import address.AddressItem as AddressItem2
 import app.databinding5.CheckBoxFormBinding
 import app.rowmodel.RowModel
 import app.viewholder.BaseViewHolder
@@ -16,7 +16,7 @@ import gr.dralera.R
 class AddressAdapter(
   defaultAddressesContract: AddressViewModel,
   editAddressContract: AddressViewModel
-) : RowDelegate<RowModel, BaseViewHolder>(771) {
+) : RowDelegate<RowModel, BaseViewHolder<*>>(771) {
 
   /**
    * The same view models are kept under the two handler interfaces that the holder binds.
@@ -26,8 +26,8 @@ class AddressAdapter(
 
   override fun bindWithPayloads(
     model: RowModel,
-    holder: BaseViewHolder,
-    payloads: List<Any?>) {
+    holder: BaseViewHolder<*>,
+    payloads: List<Any>) {
     // Both casts throw if the row or the holder is of another type.
     model as (AddressItem2)
     holder as (AddressViewHolder)
@@ -46,7 +46,7 @@ class AddressAdapter(
     }
   }
 
-  override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder {
+  override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
     return AddressViewHolder(
       DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_address, parent, false) as CheckBoxFormBinding,
       defaultAddressesContract,

@@ -2,7 +2,7 @@ package app.address2
 
 import app.address.contract.PasswordFieldHandler
 import app.address.contract.PasswordRuleHandler
-import app.address.item.AddressItem2
+import address.AddressItem as AddressItem2
 import app.databinding5.CheckBoxFormBinding
 import app.viewholder.BaseViewHolder
 
@@ -10,7 +10,7 @@ class AddressViewHolder(
   val binding: CheckBoxFormBinding,
   defaultAddressesContract: PasswordRuleHandler,
   editAddressContract: PasswordFieldHandler
-): BaseViewHolder(binding.root) {
+): BaseViewHolder<Any>(binding.root) {
 
   /**
    * The handlers are set once per holder. Each bind only replaces the item.

@@ -8,17 +8,17 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import address.AddressItem2;
+import address.AddressItem;
 
-import password.PasswordFieldHandler;
-import password.PasswordRuleHandler;
+import app.address.contract.PasswordFieldHandler;
+import app.address.contract.PasswordRuleHandler;
 
 /**
  * Form with two checkboxes, four texts and a button, bound to three models. No setters are
  * declared, so the model fields are assigned directly.
  */
 public abstract class CheckBoxFormBinding extends ViewDataBinding {
-    public AddressItem2 firstModel;
+    public AddressItem firstModel;
     public PasswordRuleHandler secondModel;
     public PasswordFieldHandler thirdModel;
     public final AppCompatButton button;

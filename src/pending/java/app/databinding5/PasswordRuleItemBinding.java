@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
 
 import gr.dralera.R;
 
-import address.AddressItem2;
+import address.AddressItem;
 import kotlin.jvm.internal.Intrinsics;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import passwordrules.PasswordFieldHandler;
-import passwordrules.PasswordRuleHandler;
+import app.address.contract.PasswordFieldHandler;
+import app.address.contract.PasswordRuleHandler;
 import app.bridge.EnumNames;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -56,7 +56,7 @@ public final class PasswordRuleItemBinding extends CheckBoxFormBinding implement
    public boolean setVariable(int variableId, Object variable) {
       boolean handled;
       if(107 == variableId) {
-         this.firstModel = (AddressItem2)variable;
+         this.firstModel = (AddressItem)variable;
          synchronized(this) {
             this.dirtyFlags |= 1L;
          }
@@ -102,7 +102,7 @@ public final class PasswordRuleItemBinding extends CheckBoxFormBinding implement
     * click is dropped.
     */
    public void onClick(View view, int sourceId) {
-      AddressItem2 item = this.firstModel;
+      AddressItem item = this.firstModel;
       PasswordFieldHandler handler = this.thirdModel;
       boolean hasItem = false;
       boolean hasHandler;
@@ -131,7 +131,7 @@ public final class PasswordRuleItemBinding extends CheckBoxFormBinding implement
    public void onCallback(int sourceId) {
       if(sourceId != 2) {
          if(sourceId == 3) {
-            AddressItem2 item = this.firstModel;
+            AddressItem item = this.firstModel;
             PasswordRuleHandler handler = this.secondModel;
             boolean hasHandler = false;
             if(handler != null) {
@@ -150,7 +150,7 @@ public final class PasswordRuleItemBinding extends CheckBoxFormBinding implement
             }
          }
       } else {
-         AddressItem2 item = this.firstModel;
+         AddressItem item = this.firstModel;
          PasswordRuleHandler handler = this.secondModel;
          boolean hasHandler = false;
          if(handler != null) {
@@ -178,7 +178,7 @@ public final class PasswordRuleItemBinding extends CheckBoxFormBinding implement
          this.dirtyFlags = 0L;
       }
 
-      AddressItem2 item = this.firstModel;
+      AddressItem item = this.firstModel;
       String lineOneStart = null;
       boolean secondOptionEnabled = false;
       String lineTwoEnd = null;

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.base.BaseFragment
 import app.databinding5.SearchListBinding
 import app.search3.Dimensions
-import delivery.DeliveryOrderDetailsViewModel
+import app.observer.OrderDetailsViewModel as DeliveryOrderDetailsViewModel
 import app.divider.LinearDivider
 import app.error2.AppException
 import gr.dralera.R
 import app.util.livedata.LiveDataUtils
-import orderdetails.ClickAndCollectOrderDetailsViewModel
-import orderdetails.OrderDetailsViewModel
+import app.checkout.orderdetails.OrderDetailsViewModel as ClickAndCollectOrderDetailsViewModel
+import app.checkout.orderdetails.OrderDetailsViewModel2 as OrderDetailsViewModel
 import app.ext.CoreExt.tagOf
 import java.util.Objects
 

@@ -10,17 +10,17 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import app.address.AddressBookFragment
 import app.error2.AppException
-import app.observer.ExistingOrderDetailsViewModel
+import app.observer.OrderDetailsViewModel as ExistingOrderDetailsViewModel
 import app.util.livedata.observeLiveData
-import be.dralera.feature.checkout.orderdetails.BuyOrderDetailsViewModel
-import be.dralera.feature.checkout.orderdetails.OrderDetailsViewModel
+import app.checkout.orderdetails.OrderDetailsViewModel as BuyOrderDetailsViewModel
+import app.checkout.orderdetails.OrderDetailsViewModel2 as OrderDetailsViewModel
 import gr.dralera.R
 import app.databinding5.ListLayoutBinding
 
 open class AddressListFragment : AddressBookFragment() {
 
     final override val recyclerView: RecyclerView
-        get() = binding.addressList
+        get() = binding.itemsList
 
     final override val anchorView: View
         get() = binding.root
@@ -40,7 +40,7 @@ open class AddressListFragment : AddressBookFragment() {
     ): View? {
         val result = super.onCreateView(inflater, container, savedInstanceState)
         viewModel.showDeliverableOnly = true
-        binding.item = viewModel
+        binding.setItem(viewModel)
 
         // A true value means addresses changed and the list reloads; false does nothing.
         orderDetailsViewModel.loading.observeLiveData(viewLifecycleOwner) { addressesUpdated ->
@@ -54,7 +54,7 @@ open class AddressListFragment : AddressBookFragment() {
         }
 
         viewModel.forDelivery = false
-        viewModel.addresses.observeLiveData(viewLifecycleOwner, addressAdapter::updateList)
+        viewModel.addresses.observeLiveData(viewLifecycleOwner, adapter::updateList)
 
         viewModel.selectedAddressEvent.observeLiveData(viewLifecycleOwner) {
             // The selection is only recorded as pending on the shared model.

@@ -21,6 +21,9 @@ import io.reactivex.internal.observers.ConsumerSingleObserver as ConsumerObserve
 import io.reactivex.internal.operators.single.SingleFlatMap as CompletableFlatMap
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.Single
+import io.reactivex.SingleSource
+import io.reactivex.functions.Function
 import app.extensions.runUseCase as languageSingle
 import javax.inject.Inject
 
@@ -57,9 +60,9 @@ internal class AddressMapViewModel @Inject constructor(
         }
 
         // Resolve the app language first, then look up the address in that language
-        val single = CompletableFlatMap(
+        val single = CompletableFlatMap<String, PlaceDto>(
             interactor.appLanguageUseCase.languageSingle(),
-            MapperAdapter(15, AddressLookupByLanguage(interactor, latLng))
+            MapperAdapter(15, AddressLookupByLanguage(interactor, latLng)) as Function<String, SingleSource<PlaceDto>>
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -92,7 +95,7 @@ internal class AddressMapViewModel @Inject constructor(
         }
 
         // Same as fetchPlaceFromLatLng, but without resolving the app language first.
-        val single = interactor.lookupAddress(latLng)
+        val single = (interactor.lookupAddress(latLng) as Single<PlaceDto>)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         val observer = ConsumerObserver(ConsumerAdapter(26) { data: PlaceDto ->

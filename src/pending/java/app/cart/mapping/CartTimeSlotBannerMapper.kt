@@ -1,6 +1,6 @@
 package app.cart.mapping
 
-import addresses.AddressItem2
+import address.AddressItem as AddressItem2
 import app.checkout.orderdetails.CheckoutInteractor.PostcodeParam
 import gr.dralera.R
 import javax.inject.Inject

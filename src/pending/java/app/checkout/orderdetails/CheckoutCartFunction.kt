@@ -1,6 +1,6 @@
 package app.checkout.orderdetails
 
-import address.AddressItem2
+import address.AddressItem as AddressItem2
 import app.checkout.usecase.CollectionPointDeliveryUseCase
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.core.model.dto.checkout.RedirectionInfo

@@ -3,7 +3,7 @@ package app.checkout.orderdetails
 import address.usecase.AddressListUseCase
 import address.usecase.AddressRepositoryUseCase
 import address.usecase.ShippingAddressUseCase
-import addressbook.AddressItem2
+import address.AddressItem as AddressItem2
 import checkout.address.BillingAddressLoader
 import checkout.address.PrimaryAddressLoader
 import app.cart.mapping.CartTimeSlotBannerMapper

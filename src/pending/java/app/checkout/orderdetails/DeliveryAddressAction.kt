@@ -1,6 +1,6 @@
 package app.checkout.orderdetails
 
-import addressbook.AddressItem2
+import address.AddressItem as AddressItem2
 
 class DeliveryAddressAction(
     val presenter: OrderDetailsViewModel2,

@@ -22,7 +22,9 @@ import app.databinding5.DeliveryPagerBinding
 import app.di17.ViewModelFactories
 import app.error2.AppException
 import app.navigation13.RedirectionListener
-import app.observer.CheckoutOrderDetailsViewModel
+import app.observer.OrderDetailsViewModel as CheckoutOrderDetailsViewModel
+import app.checkout.orderdetails.OrderDetailsViewModel as StandardOrderDetailsViewModel
+import app.checkout.orderdetails.OrderDetailsViewModel2 as OrderDetailsViewModel
 import app.util.livedata.observeChanges
 import be.dralera.core.platform.DraleraApplication
 import be.dralera.core.view.SwipelessViewPager
@@ -54,15 +56,15 @@ class OrderDetailsFragment : BaseCheckoutFragment() {
     }
 
     @Inject
-    lateinit var viewModelFactoryProvider: ViewModelFactories
+    internal lateinit var viewModelFactoryProvider: ViewModelFactories
 
 
     /**
      * Lazy, so arguments and the activity are read on first use. Touching the view model before
      * the fragment is attached fails.
      */
-    private val viewModel: OrderDetailsViewModel by lazy { initViewModel() }
-    fun getViewModel(): OrderDetailsViewModel = viewModel
+    private val orderDetailsViewModel: OrderDetailsViewModel by lazy { initViewModel() }
+    fun getViewModel(): OrderDetailsViewModel = orderDetailsViewModel
 
     lateinit var binding: DeliveryPagerBinding
     lateinit var bottomSheetBehavior: ScrollableBottomSheetBehavior<SwipelessViewPager>
@@ -110,7 +112,7 @@ class OrderDetailsFragment : BaseCheckoutFragment() {
                 val init: (ViewModelProvider.Factory) -> Unit = {}
                 // A missing map entry or a factory of the wrong type both end in
                 // IllegalArgumentException.
-                val factory = viewModelFactoryProvider.providers[ReservationViewModel::class.java]?.get()
+                val factory = viewModelFactoryProvider.factories[ReservationViewModel::class.java]?.get()
                         as? ViewModelProvider.Factory
                     ?: throw IllegalArgumentException("factory class for ${ReservationViewModel::class.java} not found")
                 init(factory)
@@ -124,7 +126,7 @@ class OrderDetailsFragment : BaseCheckoutFragment() {
             2, 3 -> {
                 return ViewModelProviders.of(
                     requireActivity(),
-                    getViewModelFactory()
+                    viewModelFactory
                 ).get(
                     CheckoutViewModel::class.java
                 )
@@ -142,13 +144,13 @@ class OrderDetailsFragment : BaseCheckoutFragment() {
         val viewModel: OrderDetailsViewModel = when (arguments?.getInt("ge.dralera.debugr.navigation.journey")) {
             2 -> ViewModelProviders.of(
                 requireActivity(),
-                getViewModelFactory()
+                viewModelFactory
             ).get(
                 StandardOrderDetailsViewModel::class.java
             )
             3, 1 -> ViewModelProviders.of(
                 requireActivity(),
-                getViewModelFactory()
+                viewModelFactory
             ).get(
                 CheckoutOrderDetailsViewModel::class.java
             )

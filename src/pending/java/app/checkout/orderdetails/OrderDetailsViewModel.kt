@@ -14,7 +14,7 @@ import app.cart9.ConsumerAdapter
 import adapters.SwitchAdapter
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.checkout.RedirectionInfo
-import deliveryaddress.AddressItem2
+import address.AddressItem as AddressItem2
 import fastdelivery.navigation.FastDeliveryDetailsNavigator
 import gr.dralera.R
 import io.reactivex.android.schedulers.AndroidSchedulers

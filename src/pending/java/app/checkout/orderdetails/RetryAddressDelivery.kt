@@ -1,6 +1,6 @@
 package app.checkout.orderdetails
 
-import deliveryaddress.AddressItem2
+import address.AddressItem as AddressItem2
 
 internal class RetryAddressDelivery(
   private val viewModel: OrderDetailsViewModel,

@@ -1,6 +1,6 @@
 package app.checkout.usecase
 
-import address.AddressItem2
+import address.AddressItem as AddressItem2
 import app.cart2.CartRepository
 import io.reactivex.Completable
 import javax.inject.Inject

@@ -24,7 +24,7 @@ class SeldaVioActivity : BaseActivity() {
      * Created lazily, so whichever of onCreate or onBackPressed touches it first builds it.
      */
     private val viewModel: FastDeliveryViewModel by lazy {
-        ViewModelProviders.of(this, getViewModelFactory())
+        ViewModelProviders.of(this, viewModelFactory)
             .get(FastDeliveryViewModel::class.java)
     }
 
