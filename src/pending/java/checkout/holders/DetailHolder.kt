@@ -9,7 +9,7 @@ class DetailHolder(val binding: SingleTextBinding5) : BaseViewHolder<Any>(bindin
 
     override fun bind(model: Any) {
         // Throws ClassCastException unless the row is a ListHeaderRow; bindings apply immediately.
-        bindViewModel(binding, 121, model as ListHeaderRow)
+        binding.bindViewModel(121, model as ListHeaderRow)
         binding.executePendingBindings()
     }
 }

@@ -9,7 +9,7 @@ class PaymentMethodHolder(val binding: ModelTextBinding) : BaseViewHolder<Any>(b
 
     override fun bind(model: Any) {
         // Throws ClassCastException unless the row is a ListRow; bindings apply immediately.
-        bindViewModel(binding, 121, model as ListRow)
+        binding.bindViewModel(121, model as ListRow)
         binding.executePendingBindings()
     }
 }

@@ -12,7 +12,7 @@ import app.viewholder.BaseViewHolder
 class SavedCardHolder(val binding: CheckoutSummaryBinding, val itemContract: OrderSelectionListener) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(model: Any) {
-        bindViewModel(binding, 121, model as PendingOrder)
+        binding.bindViewModel(121, model as PendingOrder)
         binding.executePendingBindings()
     }
 }

@@ -26,7 +26,7 @@ import io.reactivex.schedulers.Schedulers
 import profile.analytics.AddAddressOpened
 import usecases.execute
 
-class AddAddressFragment : ManageAddressFragment() {
+class AddAddressFragment : ManageAddressFragment<BaseConstraintBinding, AddAddressViewModel>() {
 	override val viewModel: AddAddressViewModel by lazy {
 		ViewModelProviders.of(this, viewModelFactory).get(AddAddressViewModel::class.java)
 	}

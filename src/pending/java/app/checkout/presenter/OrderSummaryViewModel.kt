@@ -32,7 +32,7 @@ import app.error2.AppException.PlaceOrderException
 import app.error2.ServerErrorException
 import app.helpers.orFalse
 import usecases.execute
-import app.util.maskString
+import app.util.CommonHelpers.maskString
 import javax.inject.Inject
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -47,7 +47,7 @@ import io.reactivex.subjects.PublishSubject
  */
 class OrderSummaryViewModel @Inject constructor(
     val holder: CheckoutViewModel,
-    private val interactor: CheckoutUseCases,
+    val interactor: CheckoutUseCases,
     private val validator: CardPaymentValidator,
     val paymentNavigator: PaymentConfirmedNavigator,
     private val loginNavigation: IntResultCallback,
@@ -81,6 +81,23 @@ class OrderSummaryViewModel @Inject constructor(
     var cartCode: String? = null
     var orderCode: String? = null
     var redirectUrl: String? = null
+    var expiryDate: String? = null
+
+    /** The slot, service and address of the order being paid, as the payment data gives them. */
+    var dateTimeSlot = ""
+    var rangeTimeSlot = ""
+    var dispatchType = ""
+    var deliveryAddress = ""
+    var collectionPointName = ""
+    var collectionPointStreet = ""
+    var collectionPointTown = ""
+
+    /** Set once the order is placed. */
+    val completedFlag = MutableLiveData<Boolean>()
+
+    /** The code of the order an amended cart replaces. */
+    val previousOrderCode: String
+        get() = lastOrderId.orEmpty()
 
     init {
         // The checkout feature toggle sets the loading flag, which later decides whether the
