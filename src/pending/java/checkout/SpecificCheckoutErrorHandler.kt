@@ -3,7 +3,7 @@ package checkout
 import app.address.nav.AddressNavigator
 import app.error.ErrorReporter
 import app.navigation11.ErrorDialogPresenter
-import be.dralera.core.exception.AppException
+import app.error2.AppException
 import be.dralera.feature.checkout.R
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject

@@ -7,7 +7,7 @@ import app.pricing.PriceCalculator
 import app.usecasehelpers.runUseCase
 import app.checkout.cart.GetEditSlotUseCase
 import app.di.factory.GetGeneralUserInfo
-import app.userstate.stateLabel
+import app.http3.HttpTextLoader.Companion.stateLabel
 import io.reactivex.Flowable
 import io.reactivex.Single
 

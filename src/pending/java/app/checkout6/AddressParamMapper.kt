@@ -1,5 +1,6 @@
 package app.checkout6
 
+import address.AddressItem as SelectedAddressItem
 import kotlin.jvm.internal.Lambda
 
 object AddressParamMapper :

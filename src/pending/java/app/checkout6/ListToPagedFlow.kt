@@ -1,6 +1,7 @@
 package app.checkout6
 
 import io.reactivex.Single
+import address.AddressItem as SelectedAddressItem
 import kotlin.jvm.internal.Lambda
 
 class ListToPagedFlow(private val injector: FastDeliveryCheckoutInteractor) :

@@ -13,8 +13,8 @@ class PageSelectionHandler(val viewModel: OrderDetailsFragment) : ((Int) -> Unit
         val behavior = viewModel.bottomSheetBehavior
         val topView = viewModel.binding.deliveryTypes
         val bottomView = viewModel.binding.frame
-        val screenPositionTopView = getScreenRect(topView)
-        val screenPositionBottomView = getScreenRect(bottomView)
+        val screenPositionTopView = topView.getScreenRect()
+        val screenPositionBottomView = bottomView.getScreenRect()
         // abs keeps the peek non-negative whatever the view order, e.g. selector bottom 400 and
         // button top 1000 give 600; toInt drops the fraction.
         behavior.peekHeight = abs(screenPositionTopView.bottom - screenPositionBottomView.top).toInt()
@@ -26,7 +26,7 @@ class PageSelectionHandler(val viewModel: OrderDetailsFragment) : ((Int) -> Unit
 
             // Every page except 0 also dismisses the snackbar.
             if(selectedValue != 0){
-                viewModel.snackbar.value.dismiss()
+                viewModel.snackbar.dismiss()
             }
         }
         // Runs on both branches, so the sheet always ends collapsed.

@@ -18,7 +18,7 @@ import app.navigation11.ErrorDialogPresenter
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.logging.Logger2
-import app.login.params.LoginParams
+import app.login.params.Params as LoginParams
 import app.rowmodel.RowModel
 import app.ui.base.BaseViewModel
 

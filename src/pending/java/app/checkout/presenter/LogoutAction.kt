@@ -1,5 +1,6 @@
 package app.checkout.presenter
 
+import app.login.params.Params
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
@@ -10,8 +11,8 @@ class LogoutAction(private val viewModel: PaymentMethodViewModel) : () -> Unit {
         // LogoutErrorReference, and the subscription is tied to the view model's disposables.
         viewModel.interactor
             .run {
-                logoutUseCase.execute(Unit)
-                    .andThen(syncDataUseCase.execute(Unit))
+                logoutUseCase.execute(Params())
+                    .andThen(syncDataUseCase.execute(null))
             }
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(

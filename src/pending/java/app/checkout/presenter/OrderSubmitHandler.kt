@@ -2,7 +2,7 @@ package app.checkout.presenter
 
 import app.cart.products.CallbackRunnable2
 import app.util.numbers.toBigDecimalOrZero
-import app.util.valueOrDefault
+import app.util.unboxOrDefault as valueOrDefault
 import app.checkout.PlaceOrder
 import app.checkout.PlaceOrderResult
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
