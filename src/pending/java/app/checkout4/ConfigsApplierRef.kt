@@ -1,6 +1,6 @@
 package app.checkout4
 
-internal class ConfigsApplierRef(viewModel: OrderSummaryViewModel) : (OrderSummaryViewModel.OrderSummaryConfigs) -> Unit {
+internal class ConfigsApplierRef(viewModel: OrderSummaryViewModel2) : (OrderSummaryViewModel.OrderSummaryConfigs) -> Unit {
     val viewModel = viewModel
 
     override fun invoke(configs: OrderSummaryViewModel.OrderSummaryConfigs) {

@@ -4,7 +4,7 @@ import app.tracking.guest.GuestPromoOverlayAppearanceEvent
 import app.util.isNonBlank
 import be.dralera.data.cart.entity.promotion.GuestPromotion
 
-internal class GuestPromotionHandler(viewModel: OrderSummaryViewModel) : (GuestPromotion) -> Unit {
+internal class GuestPromotionHandler(viewModel: OrderSummaryViewModel2) : (GuestPromotion) -> Unit {
     val viewModel = viewModel
 
     override fun invoke(promotion: GuestPromotion) {

@@ -11,7 +11,7 @@ import io.reactivex.schedulers.Schedulers
 import melnolio.FunctionAdapter
 import splitinstall.toReactive
 
-internal class OrderSummaryLoadHandler(viewModel: OrderSummaryViewModel, isRefreshing: Boolean) : (OrderSummaryFullData) -> Unit {
+internal class OrderSummaryLoadHandler(viewModel: OrderSummaryViewModel2, isRefreshing: Boolean) : (OrderSummaryFullData) -> Unit {
     val viewModel = viewModel
     val isRefreshing = isRefreshing
 

@@ -53,7 +53,7 @@ import user.account.GeneralUserInfo
 import javax.inject.Inject
 
 class OrderSummaryViewModel2 @Inject constructor(
-    private val formHolder: OrderSummaryFormState,
+    internal val formHolder: OrderSummaryFormState,
     val interactor: OrderSummaryViewModel,
     private val addressNavigator: AddressNavigator,
     logger: Logger2,
@@ -62,12 +62,12 @@ class OrderSummaryViewModel2 @Inject constructor(
     private val commonErrorHandler: UnifiedErrorHandler,
     specificErrorHandler: ErrorReporter,
     private val smsNavigator: SmsVerificationNavigator,
-    private val orderSummaryNavigator: NavigationRouter,
+    internal val orderSummaryNavigator: NavigationRouter,
     private val smsErrorHandler: SmsVerificationErrorHandler,
     checkoutNavigator: AppNavigator,
     private val loginNavigator: ListView2,
     alertMessageNavigator: ErrorDialogPresenter,
-    private val analyticsTracker: ResultDispatcher<TrackingEvent>
+    internal val analyticsTracker: ResultDispatcher<TrackingEvent>
 ) : BaseCheckoutPresenter(
     logger,
     unifiedErrorHandler,

@@ -5,7 +5,7 @@ import checkout.CheckoutDefaults
 /**
  * Later guest tracking reads selectedPrefix and selectedPhoneNumber, so this must run before it.
  */
-internal class PromoStateUpdater(viewModel: OrderSummaryViewModel) : (CheckoutDefaults) -> Unit {
+internal class PromoStateUpdater(viewModel: OrderSummaryViewModel2) : (CheckoutDefaults) -> Unit {
     val viewModelRef = viewModel
 
     override fun invoke(defaults: CheckoutDefaults) {

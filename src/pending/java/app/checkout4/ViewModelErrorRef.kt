@@ -1,6 +1,6 @@
 package app.checkout4
 
-internal class ViewModelErrorRef(viewModel: OrderSummaryViewModel) : (Throwable) -> Unit {
+internal class ViewModelErrorRef(viewModel: OrderSummaryViewModel2) : (Throwable) -> Unit {
     val viewModel = viewModel
 
     /**
