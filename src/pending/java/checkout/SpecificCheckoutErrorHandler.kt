@@ -20,7 +20,7 @@ class SpecificCheckoutErrorHandler @Inject constructor(
      * Cancelling refetches the checkout cart.
      */
     override fun report(error: Throwable) {
-        alertMessageNavigator.showAlert(
+        alertMessageNavigator.showConfirmDialog(
             R.string.alert_lift_and_floor_missing_title,
             R.string.alert_lift_and_floor_missing_body,
             R.string.alert_lift_and_floor_missing_update_button,
@@ -35,7 +35,7 @@ class SpecificCheckoutErrorHandler @Inject constructor(
             },
             negativeAction = {
                 checkoutDefaultsHelper.observeCheckoutCart()
-                    .r(Schedulers.io()).p()
+                    .subscribeOn(Schedulers.io()).subscribe()
             })
     }
 
