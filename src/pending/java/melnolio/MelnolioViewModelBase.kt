@@ -23,7 +23,7 @@ abstract class MelnolioViewModelBase(
      * Reaching load-finished here counts as a failure, not a success.
      */
     final override fun onLoadFinished() {
-        log.logWarning(tagOf(this))
+        log.logWarning(this.tagOf())
         melnolioNavigator.finish("paymentAuthorizationError")
     }
 
@@ -32,7 +32,7 @@ abstract class MelnolioViewModelBase(
     }
 
     final override fun onError(description: String, failingUrl: String) {
-        log.logWarning(tagOf(this))
+        log.logWarning(this.tagOf())
         melnolioNavigator.finish("paymentAuthorizationError")
     }
 

@@ -16,7 +16,7 @@ class PlacesSearchNavigator @Inject constructor(
 
     override fun showDefault() {
 
-        router.a(CancelCommand())
+        router.dispatch(CancelCommand())
     }
 
     override fun returnPlace(place: PlaceDto) {
