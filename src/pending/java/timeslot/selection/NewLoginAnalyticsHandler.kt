@@ -1,6 +1,7 @@
 package timeslot.selection
 
 import be.dralera.core.data.analytics.ListAnalyticsData
+import timeslot.selection.TimeSlotSelectionPresenter.Companion.showUnauthorizedDialog
 
 class NewLoginAnalyticsHandler(
     private val owner: TimeSlotSelectionPresenter,

@@ -22,7 +22,7 @@ import app.callback8.StringListener
 import app.product.isUnavailable
 import app.util.isNonBlank
 import splitinstall.logTag
-import app.ext.CoreExt.unwrap
+import app.extensions.runUseCase as unwrap
 import analytics.list.ListView2
 import lists.navigation.ListsNavigation
 import lists.usecases.ListsUseCases
@@ -52,7 +52,7 @@ class TimeSlotSelectionPresenter @Inject constructor(
     val itemsLiveData = MutableLiveData<List<RowModel>>()
     val selectedItemsLiveData = MutableLiveData<List<RowModel>>()
     /**
-     * Must be set before updateItemSlot, loadAvailableSlots, loadTimeSlots or onResult run, or
+     * Must be set before handleMissingItem, loadAvailableSlots, undoResolveMissingProduct or onResult run, or
      * reading it throws UninitializedPropertyAccessException.
      */
     lateinit var slotCode: String
@@ -103,7 +103,7 @@ class TimeSlotSelectionPresenter @Inject constructor(
      * An item error is treated as removing that item from the slot.
      */
     override fun onError(item: ProductSummary) {
-        updateItemSlot(item, ACTION_REMOVED)
+        handleMissingItem(item, ACTION_REMOVED)
     }
 
     @Suppress("EMPTY_BLOCK", "UNUSED")
@@ -141,7 +141,7 @@ class TimeSlotSelectionPresenter @Inject constructor(
     /**
      * Request order is (product code, slot code, action).
      */
-    fun updateItemSlot(item: ProductSummary, action: String) {
+    fun handleMissingItem(item: ProductSummary, action: String) {
         val code = item.mainData.code
         val slot = slotCode
         val request = Triple(code, slot, action)
@@ -201,7 +201,7 @@ class TimeSlotSelectionPresenter @Inject constructor(
     /**
      * Reverts the slot selection. Success needs no UI change, and errors go to handleError.
      */
-    fun loadTimeSlots() {
+    fun undoResolveMissingProduct() {
         val code = slotCode
         disposables.add(
                 interactor.undoResolveSlotSelection
