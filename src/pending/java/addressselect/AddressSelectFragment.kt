@@ -21,7 +21,7 @@ class AddressSelectFragment : AddressBookFragment() {
     lateinit var binding: ConstraintGroupBinding
 
     override val recyclerView: RecyclerView
-        get() = binding.addressList
+        get() = binding.recycler
 
     override val anchorView: View
         get() = binding.root
@@ -54,8 +54,8 @@ class AddressSelectFragment : AddressBookFragment() {
 
         viewModel.showDeliverableOnly = true
 
-        binding.viewModel = viewModel
-        binding.orderDetailsViewModel = orderDetailsViewModel
+        binding.setAddressViewModel(viewModel)
+        binding.setOrderDetailsViewModel(orderDetailsViewModel)
 
         val context = AddressScreenContext(
             binding,
@@ -65,22 +65,22 @@ class AddressSelectFragment : AddressBookFragment() {
 
         // ReloadAction, wrapped as the postcode field's editor listener, saves the order postcode.
         val uiInteractionHolder = UiInteractionHolder(
-            postCodeEditorActionListener = EditorActionListener(ReloadAction(context))
+            postCodeEditorActionListener = EditorActionListener(0, ReloadAction(context))
         )
 
-        context.binding.postCodeLayout.postCodeInput.requestFocus()
+        context.binding.textInput.inputField.requestFocus()
 
-        binding.uiInteractionHolder = uiInteractionHolder
+        binding.setUiInteractionHolder(uiInteractionHolder)
 
         viewModel.forDelivery = false
 
         // The step counter is set to the number of listed addresses. The button text refreshes
         // only when a service mode is already set.
         observeLiveData(viewModel.addresses, viewLifecycleOwner) {
-            addressAdapter.submitList(it)
+            adapter.submitList(it)
             orderDetailsViewModel.currentStep = it.size
-            orderDetailsViewModel.serviceMode.value?.let { mode ->
-                orderDetailsViewModel.serviceButtonText.postValue(orderDetailsViewModel.serviceButtonTextRes(mode))
+            orderDetailsViewModel.serviceTypeLive.value?.let { mode ->
+                orderDetailsViewModel.bottomButtonTextRes.postValue(orderDetailsViewModel.getBottomButtonText(mode))
             }
         }
 
@@ -95,13 +95,13 @@ class AddressSelectFragment : AddressBookFragment() {
         observeForUpdate(orderDetailsViewModel)
 
         // Only true triggers a reload; false is ignored.
-        observeLiveData(orderDetailsViewModel.addressesUpdated, viewLifecycleOwner) { addressesUpdated ->
+        observeLiveData(orderDetailsViewModel.loading, viewLifecycleOwner) { addressesUpdated ->
             if (addressesUpdated) {
                 viewModel.loadAddresses()
             }
         }
 
-        observeLiveData(orderDetailsViewModel.serviceMode, viewLifecycleOwner) {
+        observeLiveData(orderDetailsViewModel.serviceTypeLive, viewLifecycleOwner) {
             viewModel.mode = it
         }
 

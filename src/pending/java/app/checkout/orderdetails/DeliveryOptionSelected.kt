@@ -10,7 +10,7 @@ class DeliveryOptionSelected(
     val viewModel: OrderDetailsViewModel2
 ) : (Int) -> Unit {
     override fun invoke(intValue: Int) {
-        viewModel.bottomButtonTextRes.postValue(viewModel.serviceButtonTextRes(intValue))
+        viewModel.bottomButtonTextRes.postValue(viewModel.getBottomButtonText(intValue))
         // The service type is reposted only when it differs from the current one.
         viewModel.serviceTypeLive.also { live ->
             if (live.value != intValue) {
