@@ -14,9 +14,9 @@ class CollectionPointFetch(
      * usable day, or empty if none. The days pass through unchanged.
      */
     override fun invoke(defaults: CheckoutDefaults): Single<Any> {
-        return if (defaults.fulfilmentMethod == 2) {
+        return if (defaults.service == 2) {
             interactor.collectionPointUseCase.execute(
-                CollectionPointDeliveryUseCase.FulfilmentMethod.CollectionPoint2(
+                CollectionPointDeliveryUseCase.FulfilmentMethod.Collect(
                     days.firstOrNull { it.available && it.timeSlots.isNotEmpty() }
                         ?.timeSlots?.firstOrNull()
                         ?.collectionPointName.orEmpty()

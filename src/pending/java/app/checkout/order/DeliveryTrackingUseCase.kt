@@ -24,7 +24,7 @@ class DeliveryTrackingUseCase @Inject constructor(
                         "feature.populate.trackingDeviceId.minutes.before.delivery"
                     )
                 )
-            .map(DeliveryTrackingConfigMapper)
+            .map(DeliveryTrackingConfigMapper())
             .flatMap(DeliveryTrackingRowsFunction(params, this))
 
     /**
