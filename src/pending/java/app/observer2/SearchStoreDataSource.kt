@@ -48,10 +48,10 @@ class SearchStoreDataSource (
         searchStoreResultsUseCase
           .execute(
             StorePagingRequest(
-              cacheKey = cacheKey,
-              pageNumber = params.key,
+              query = cacheKey,
+              currentPage = params.key,
               pageSize = params.requestedLoadSize,
-              channel = "MOBILE" ) )
+              fields = "MOBILE" ) )
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .doOnSubscribe { disposables.add(it) }
@@ -98,10 +98,10 @@ class SearchStoreDataSource (
         searchStoreResultsUseCase
           .execute(
             StorePagingRequest(
-              cacheKey = cacheKey,
-              pageNumber = 0,
+              query = cacheKey,
+              currentPage = 0,
               pageSize = params.requestedLoadSize,
-              channel = "MOBILE" ) )
+              fields = "MOBILE" ) )
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .doOnSubscribe { disposables.add(it) }

@@ -15,13 +15,13 @@ class SlotEntryMapper @Inject constructor() : Mapper<SlotEntryMapper.Param, Arra
         param.replacements.entries.map { (product, quantity) ->
             TimeSlotEntry(
                 slotId = param.slot,
-                productCode = product.product.code,
+                id = product.product.code,
                 quantity = quantity,
-                entryState = param.entryState,
+                state = param.entryState,
                 availableQuantity = product.product.maxQuantity,
                 isInStock = product.product.isAvailable,
                 isPartiallyInStock = product.product.isAvailable,
-                isInStockBeforeMaxAdvanceOrderingDate = product.product.isAvailable,
+                isInStockBeforeMaxAdvanced = product.product.isAvailable,
                 availableFromDate = product.replacement
             )
         } as ArrayList<TimeSlotEntry>

@@ -15,7 +15,7 @@ import io.reactivex.Single
  * and header rows and ends with the button row.
  */
 class OrderConfirmedListMapper(
-        private val params: DeliveryTrackingUseCase.OrderConfirmationParams,
+        private val params: DeliveryTrackingUseCase.Param,
         private val useCase: DeliveryTrackingUseCase
 ) : (TrackAndTraceConfigs) -> Single<List<RowModel>> {
 
@@ -43,7 +43,7 @@ class OrderConfirmedListMapper(
             isClickAndCollect && paymentType == 0 -> {
                 listOf<RowModel>(
                         GuestCheckoutConfirmAccessItem(),
-                        GuestCheckoutConfirmedAcceptedHeaderItem(orderNumber),
+                        GuestCheckoutConfirmedAcceptedHeaderItem(orderId = orderNumber),
                         GuestCheckoutTextItem(1, useCase.stringRepository.getString(R.string.guest_checkout_order_confirmed_screen_item_collect_offline_1)),
                         GuestCheckoutTextItem(2, useCase.stringRepository.getString(R.string.guest_checkout_order_confirmed_screen_item_collect_offline_2)),
                         GuestCheckoutTextItem(
@@ -66,7 +66,7 @@ class OrderConfirmedListMapper(
             params.deliveryType == "CLICK_AND_COLLECT" && paymentType == 1 -> {
                 listOf<RowModel>(
                         GuestCheckoutConfirmAccessItem(),
-                        GuestCheckoutConfirmedAcceptedHeaderItem(orderNumber),
+                        GuestCheckoutConfirmedAcceptedHeaderItem(orderId = orderNumber),
                         GuestCheckoutTextItem(1, useCase.stringRepository.getString(R.string.guest_checkout_order_confirmed_screen_item_collect_online_1)),
                         GuestCheckoutTextItem(2, useCase.stringRepository.getString(R.string.guest_checkout_order_confirmed_screen_item_collect_online_2)),
                         GuestCheckoutTextItem(
@@ -94,7 +94,7 @@ class OrderConfirmedListMapper(
                 // payment, null included, gets the online ones.
                 if (isHomeDelivery && paymentType == 0) {
                     availableItems += GuestCheckoutConfirmAccessItem()
-                    availableItems += GuestCheckoutConfirmedAcceptedHeaderItem(orderNumber)
+                    availableItems += GuestCheckoutConfirmedAcceptedHeaderItem(orderId = orderNumber)
                     availableItems += GuestCheckoutTextItem(1, useCase.stringRepository.getString(R.string.guest_checkout_order_confirmed_screen_item_delivery_offline_1))
                     availableItems += GuestCheckoutTextItem(2, useCase.stringRepository.getString(R.string.guest_checkout_order_confirmed_screen_item_delivery_offline_2))
                     availableItems += GuestCheckoutTextItem(
@@ -125,7 +125,7 @@ class OrderConfirmedListMapper(
 
                 } else {
                     availableItems += GuestCheckoutConfirmAccessItem()
-                    availableItems += GuestCheckoutConfirmedAcceptedHeaderItem(orderNumber)
+                    availableItems += GuestCheckoutConfirmedAcceptedHeaderItem(orderId = orderNumber)
                     availableItems += GuestCheckoutTextItem(1, useCase.stringRepository.getString(R.string.guest_checkout_order_confirmed_screen_item_delivery_online_1))
                     availableItems += GuestCheckoutTextItem(2, useCase.stringRepository.getString(R.string.guest_checkout_order_confirmed_screen_item_delivery_online_2))
                     availableItems += GuestCheckoutTextItem(

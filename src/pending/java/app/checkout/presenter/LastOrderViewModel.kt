@@ -41,7 +41,7 @@ class LastOrderViewModel @Inject constructor(
      */
     lateinit var cardId: String
     var cardNumber: String? = null
-    var surveyResult: DeliveryTrackingUseCase.OrderConfirmationParams? = null
+    var surveyResult: DeliveryTrackingUseCase.Param? = null
     var lastOrderSurvey: GetOrderConfirmedItems.OrderConfirmedParams? = null
     var isSurveyAnswered: Boolean = false
     var transactionId: String? = null

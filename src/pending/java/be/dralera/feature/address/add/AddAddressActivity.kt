@@ -56,11 +56,11 @@ class AddAddressActivity : BaseActivity() {
         // action bar.
         val shouldCompleteProfile = intent?.extras?.getBoolean("be.dralera.core.module.is_in_scope.complete_profile").booleanOrFalse
         binding.toolbarTitle.visibility = if (shouldCompleteProfile) View.VISIBLE else View.GONE
-        binding.toolbarBackButton.visibility = if (shouldCompleteProfile) View.VISIBLE else View.GONE
+        binding.closeButton.visibility = if (shouldCompleteProfile) View.VISIBLE else View.GONE
 
         // The back button only closes this activity. No up navigation is set up in this mode.
         if (shouldCompleteProfile) {
-            binding.toolbarBackButton.setOnClick {
+            binding.closeButton.setOnClick {
                 finish()
             }
         } else {
