@@ -13,12 +13,12 @@ import app.checkout5.ShowRateAppUseCase
 import app.checkout7.FormatExpiryDateUseCase
 import app.checkout7.GetOlpCardTypesUseCase
 import app.legal.LoadLegalPageContentUseCase
-import app.login.params.ParamsMapper
+import app.session2.LogoutUseCase
 import app.rx.mapper.CheckHarvestingUseCase
-import app.session.SyncTypesUseCase
+import app.session.SyncDataUseCase as SyncTypesUseCase
 import featuretoggle.usecase.ToggleByActionUseCase
 import javax.inject.Inject
-import minimumamount.MinimumAmountHelper
+import checkout.CheckoutMinimumAmountProvider as MinimumAmountHelper
 import session.token.FetchAccessTokenUseCase
 import usecases.CurrenciesUseCase
 
@@ -35,7 +35,7 @@ class CheckoutPlaceOrderUseCase @Inject constructor(
     preparePlaceOrderRequestUseCase: PlaceOrderUseCase2,
     placeOrderUseCase: PlaceOrderUseCase,
     checkPaymentMethodIsSelectedUseCase: ComposeOrderSummaryUseCase,
-    logoutUseCase: ParamsMapper,
+    logoutUseCase: LogoutUseCase,
     syncDataUseCase: SyncTypesUseCase,
     minimumAmountHelper: MinimumAmountHelper,
     getCurrentCurrencyUseCase: CurrenciesUseCase,
