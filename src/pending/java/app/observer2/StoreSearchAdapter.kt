@@ -11,7 +11,7 @@ import gr.dralera.R
 
 import app.shop.holders.ItemViewHolder
 import app.shop.holders.PriceViewHolder
-import app.shop.holders.VoucherViewHolder
+import app.shop.holders.SelmeTroViewHolder
 
 /**
  * Paged adapter for paged search results.
@@ -28,6 +28,13 @@ class StoreSearchAdapter (diffCallback: StoreItemDiffCallback, val onStoreSelect
   var
     selectedStore: StoreShortInfo? = null
 
+
+    /**
+     * The progress footer's visibility as a property.
+     */
+    var progressVisibility: Boolean
+        get() = footerVisible
+        set(value) = setFooterVisible(value)
 
     fun setFooterVisible(visible: Boolean)
      {
@@ -55,9 +62,9 @@ class StoreSearchAdapter (diffCallback: StoreItemDiffCallback, val onStoreSelect
             val item = getItem(position)
             if (item != null)
              {
-                val h = holder as PriceViewHolder
+                val h = holder as SelmeTroViewHolder
                 val store = item as StoreShortInfo
-                h.binding.setStore(store)
+                h.bind(store)
                 h.updateCheckedState()
                 // Remembers the marked store so a later tap can clear its mark.
                 if (store.isSelected) selectedStore = store
@@ -77,9 +84,9 @@ class StoreSearchAdapter (diffCallback: StoreItemDiffCallback, val onStoreSelect
 
         return when (viewType)
          {
-            0 -> PriceViewHolder(DataBindingUtil.inflate(inflater, R.layout.item_search_store_result, parent, false), selectionListener)
+            0 -> SelmeTroViewHolder(DataBindingUtil.inflate(inflater, R.layout.item_search_store_result, parent, false), selectionListener)
             1 -> ItemViewHolder(DataBindingUtil.inflate(inflater, R.layout.item_search_store_empty, parent, false))
-            2 -> VoucherViewHolder(DataBindingUtil.inflate(inflater, R.layout.item_search_store_progress, parent, false))
+            2 -> PriceViewHolder(DataBindingUtil.inflate(inflater, R.layout.item_search_store_progress, parent, false))
             else -> throw java.lang.IllegalArgumentException()
         }
     }
@@ -90,7 +97,7 @@ class StoreSearchAdapter (diffCallback: StoreItemDiffCallback, val onStoreSelect
         // Payload 0 means only the selection changed, so the checked state is redrawn instead of a
         // full bind.
         if (payloads.contains(0)) {
-            (holder as PriceViewHolder).updateCheckedState()
+            (holder as SelmeTroViewHolder).updateCheckedState()
         }
         else
             super.onBindViewHolder(holder, position, payloads)
