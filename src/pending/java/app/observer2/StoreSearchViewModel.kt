@@ -62,9 +62,9 @@ class StoreSearchViewModel @Inject constructor(
 
     // Search queries are filtered and debounced before a new paged load is started
     val filteredQueries = Observable.wrap(SearchQuerySource(this, 0)).subscribeOn(AndroidSchedulers.mainThread()).subscribeOn(ioScheduler)
-        .distinctUntilChanged(QueryFilter.INSTANCE)
+        .distinctUntilChanged(QueryChangedFilter)
     // Only a query left unchanged for 500 ms reaches the paging load.
-    val debouncedQueries = filteredQueries.filter(QueryChangeHandler(this)).g(500L, TimeUnit.MILLISECONDS)
+    val debouncedQueries = filteredQueries.filter(FilterQueriesRef(this)).debounce(500L, TimeUnit.MILLISECONDS)
     val searchQueries = debouncedQueries.doOnSubscribe(DebouncedQueryHandler(this)).observeOn(AndroidSchedulers.mainThread())
     val searchObserver = LambdaObserver(PagingLoadReference(this), ErrorHandlerReference(this), Functions.EMPTY_ACTION, Functions.emptyConsumer())
     searchQueries.subscribe(searchObserver)
