@@ -25,7 +25,7 @@ internal class PlacesAutocompleteFunction(
             // Single, and LocationEntryPointsCombiner merges the two results.
             Single.zip(
                 placesProcessor.autocomplete(query),
-                locationEntryPoints.execute(),
+                getLocationEntryPointsUseCase.execute(null),
                 LocationEntryPointsCombiner()
             ).subscribeOn(Schedulers.io())
         }

@@ -171,7 +171,7 @@ class PlacesSearchFragment : BaseFragment() {
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
         // The observer is held in the view model's disposables, so it lives as long as the view
         // model rather than the view.
-        val translationsUpdate = viewModel.placesInteractor.updateTranslations.toSingle()
+        val translationsUpdate = viewModel.placesInteractor.updateTranslationsUseCase.toSingle()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         val translationsObserver = ConsumerSingleObserver(

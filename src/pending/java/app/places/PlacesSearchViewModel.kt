@@ -52,8 +52,8 @@ class PlacesSearchViewModel @Inject constructor(
      * handleError through ErrorHandlingFunction.
      */
     init {
-        val initialization = placesInteractor.placesClient.init()
-                .b(placesInteractor.placesRepository.prepare())
+        val initialization = placesInteractor.placesKeysRepository.init()
+                .andThen(placesInteractor.placesProcessor.createSessionToken())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         val initObserver = CallbackCompletableObserver(IndexedLambdaAdapter(11, ErrorHandlingFunction(this)), TaskRunnable(this, 5))
