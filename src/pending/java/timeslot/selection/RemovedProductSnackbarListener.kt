@@ -1,10 +1,11 @@
 package timeslot.selection
 
 import be.dralera.feature.timeslot.R
+import androidx.transition.Transition
 import app.search3.TransitionListenerAdapter
 
 class RemovedProductSnackbarListener(private val host: DayTimeSlotsFragment) : TransitionListenerAdapter() {
-    override fun onTransitionEnd(transition: g1.c0_2) {
+    override fun onTransitionEnd(transition: Transition) {
         // Any lastAction other than "removed" shows the basket-updated text. Undo always calls
         // undoResolveMissingProduct.
         host.showUndoSnackbar(
