@@ -10,14 +10,14 @@ class FetchCartFunction2(val interactor: OrderSummaryViewModel, val checkAtp: Bo
         val (userCart, atpCheckOption) = cartAndAtpOption
         // Combines the caller's checkAtp with the stored option. The result is passed as addressId
         // to the fetch.
-        val atpCheckRequired = this.interactor.getAtpCheckRequiredUseCase.combineFlags(CombineFlagsUseCase.Params(this.checkAtp, atpCheckOption))
+        val atpCheckRequired = this.interactor.getAtpCheckRequiredUseCase.execute(CombineFlagsUseCase.Params(this.checkAtp, atpCheckOption))
         // The fetch yields no value, so the input cart is re-emitted after it succeeds. A failure
         // skips it.
-        return this.interactor.fetchCartUseCase.execute(
+        return this.interactor.processFetchCartUseCase.execute(
                 FetchRequest.Get(
                         userCart = userCart,
-                        showLoading = true,
-                        addressId = atpCheckRequired
+                        refreshCart = true,
+                        atpCheckRequired = atpCheckRequired
                 )
         ).andThen(Single.just(userCart))
     }

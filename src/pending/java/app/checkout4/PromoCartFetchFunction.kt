@@ -9,5 +9,5 @@ class PromoCartFetchFunction(val interactor: OrderSummaryViewModel, val userCart
      * The refetch completes without a value, so the promo code is re-emitted once the cart reload
      * succeeds.
      */
-    override fun invoke(promoCode: String): Single<String> = this.interactor.fetchCartUseCase.execute(FetchRequest.Get(this.userCart, showLoading = true)).toSingleDefault(promoCode)
+    override fun invoke(promoCode: String): Single<String> = this.interactor.processFetchCartUseCase.execute(FetchRequest.Get(this.userCart, refreshCart = true)).toSingleDefault(promoCode)
 }

@@ -39,8 +39,8 @@ class ManageAddressUseCase @Inject constructor(
 			checkoutRepository.loadUserAddress(CheckoutDefaults(it.service,
 					it.deliveryAddress,
 					it.hasBillingAddress ||
-							params.getBillingAddress().orFalse() ||
-							params.getDefaultBilling().orFalse(),
+							params.billingAddress.orFalse() ||
+							params.defaultBilling.orFalse(),
 					it.postcode,
 					it.store,
 					it.isMinimumAmountReached,

@@ -38,7 +38,7 @@ class OrderDetailsMapViewHolder(
             }
         }
 
-        if (model.isErrorOverlayVisible) {
+        if (model.errorOverlayVisible) {
             val mapView = binding.mapView
             // A null snapshot never completes the Single, so the overlay then stays hidden.
             mapJob = mapView.mapReadyEvents
