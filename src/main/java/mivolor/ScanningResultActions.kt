@@ -19,11 +19,11 @@ interface ScanningResultActions {
 
     fun showError(message: String?)
 
-    fun onIngredientClicked(screen: ScreenNavigation, data: ListAnalyticsData?)
+    fun onIngredientClicked(screen: ScreenNavigation?, data: ListAnalyticsData?)
 
     fun onRetry()
 
-    fun onLoyaltyCardClicked(card: Loyalty, action: Marker?, screen: ScreenNavigation, data: ListAnalyticsData?)
+    fun onLoyaltyCardClicked(card: Loyalty, action: Marker?, screen: ScreenNavigation?, data: ListAnalyticsData?)
 
     fun onLoyaltyActionClicked(action: Marker, screen: ScreenNavigation, data: ListAnalyticsData?)
 

@@ -43,7 +43,7 @@ class LinkLoyaltyFragment : CartToolbarFragment() {
      */
     override fun allowsBackNavigation(): Boolean {
         viewModel.showOverlayAction()
-        onBackNavigation()
+        super.allowsBackNavigation()
         getArguments()?.let { args ->
             if (args.getBoolean("IS_ROOT_HOME_SCREEN_KEY", false)) {
                 viewModel.loyaltyNavigator.openHome()
@@ -119,8 +119,8 @@ class LinkLoyaltyFragment : CartToolbarFragment() {
             }
         }
         // Observers are bound to viewLifecycleOwner, so they stop when the view is destroyed.
-        LiveDataUtils.observeLiveData(viewModel.resultState, viewLifecycleOwner, ResultStateObserver(this))
-        LiveDataUtils.observeLiveData(viewModel.snackbarTextRes, viewLifecycleOwner, SnackbarTextObserver(this))
+        LiveDataUtils.observeLiveData(viewModel.resultState, viewLifecycleOwner, SelroRelStateHandler(this))
+        LiveDataUtils.observeLiveData(viewModel.snackbarTextRes, viewLifecycleOwner, ShowSnackbarFunction(this))
         return this.binding
     }
 

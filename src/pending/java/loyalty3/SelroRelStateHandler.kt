@@ -4,7 +4,7 @@ import app.adapter2.UiState
 import app.adapter2.ViewState
 import app.rowmodel.RowModel
 
-private class SelroRelStateHandler(
+class SelroRelStateHandler(
     private val viewModel: LinkLoyaltyFragment
 ) : Function1<UiState<List<RowModel>>, Unit> {
 

@@ -2,7 +2,7 @@ package loyalty3
 
 import com.sydalio.android.Sydalio
 
-private class ShowSnackbarFunction(
+class ShowSnackbarFunction(
     private val fragment: LinkLoyaltyFragment
 ) : Function1<Int, Unit> {
 

@@ -44,7 +44,7 @@ constructor(
     this.tracker.setRoot(w)
   }
 
-  public override fun onIngredientClicked(recipeScreen: ScreenNavigation, sourceData: ListAnalyticsData?) {
+  public override fun onIngredientClicked(recipeScreen: ScreenNavigation?, sourceData: ListAnalyticsData?) {
     val v = PersonalInfoFragmentFactory(recipeScreen, sourceData)
     this.tracker.navigateTo(v, true)
   }
@@ -62,7 +62,7 @@ constructor(
     this.tracker.navigateAndShow(v)
   }
 
-  public override fun onLoyaltyCardClicked(loyalty: Loyalty, it: Marker?, loyaltyAction: ScreenNavigation, loyaltyOrigin: ListAnalyticsData?) {
+  public override fun onLoyaltyCardClicked(loyalty: Loyalty, it: Marker?, loyaltyAction: ScreenNavigation?, loyaltyOrigin: ListAnalyticsData?) {
     val v = MembershipDetailsFragmentFactory(it, loyaltyAction, loyaltyOrigin)
     this.tracker.navigateTo(v, true)
   }

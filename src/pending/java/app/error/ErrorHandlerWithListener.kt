@@ -1,5 +1,6 @@
 package app.error
 
+import org.reactivestreams.Publisher
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -7,7 +8,7 @@ import io.reactivex.schedulers.Schedulers
 class ErrorHandlerWithListener(
     private val owner: ErrorHandler,
     onError: (Throwable) -> Unit
-) : Function1<Flowable<Throwable>, Any> {
+) : Function1<Flowable<Throwable>, Publisher<*>> {
 
     /**
      * The relay is stored as a plain (Throwable) -> Unit so it goes to handleErrorAsync the same
@@ -15,7 +16,7 @@ class ErrorHandlerWithListener(
      */
     private val onError: (Throwable) -> Unit = onError
 
-    override operator fun invoke(handler: Flowable<Throwable>): Any {
+    override operator fun invoke(handler: Flowable<Throwable>): Publisher<*> {
         return handler
             .observeOn(AndroidSchedulers.mainThread())
             .flatMapMaybe { errorToBeHandled: Throwable ->

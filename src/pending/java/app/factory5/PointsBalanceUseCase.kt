@@ -67,6 +67,6 @@ public class PointsBalanceUseCase @Inject public constructor(
     }
     // onErrorResumeNext sits after map, so exceptions thrown by the mapper also pass through
     // errorMapper. They keep their own type unless they are an HTTP 400.
-    return pointsBalance.map(mapper).onErrorResumeNext(errorMapper)
+    return pointsBalance.cast(PointsBalanceDataResponse::class.java).map(mapper).onErrorResumeNext(errorMapper)
   }
 }

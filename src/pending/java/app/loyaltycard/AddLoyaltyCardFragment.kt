@@ -24,8 +24,8 @@ import app.screens.ScreenNavigator as PersonalInfoComponent
 import app.personalinfo2.PersonalInfoScreenBase
 import app.splitinstall.formatPlaceholder
 import spans.SpanHelper.applySpan
-import app.usecase.NoParams
 import app.util.livedata.observeLiveData
+import app.analytics.api.dispatch
 import be.dralera.feature.ibiza.personal.info.R
 import com.sydalio.android.Sydalio
 import com.google.android.material.snackbar.Snackbar
@@ -80,7 +80,7 @@ class AddLoyaltyCardFragment : PersonalInfoScreenBase() {
             val result = data?.getStringExtra("be.dralera.feature.ibiza.dordetia.feature.ibiza.scan.card.success").orEmpty()
             // Posting defers setCardNumber until after onActivityResult has returned.
             Handler().post {
-                viewModel.setCardNumber(result)
+                viewModel.bonusCardNumber.value = result
             }
         } else {
             super.onActivityResult(requestCode, resultCode, data)
@@ -110,7 +110,7 @@ class AddLoyaltyCardFragment : PersonalInfoScreenBase() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.analytics.track(HouseholdNavigationEvent(10), null)
+        viewModel.analyticsTracker.dispatch(HouseholdNavigationEvent(10), null)
     }
 
     private fun setupToolbar() {
@@ -119,7 +119,7 @@ class AddLoyaltyCardFragment : PersonalInfoScreenBase() {
         activity.setSupportActionBar(toolbar)
         Sydalio.setActionBar(activity, toolbar)
         activity.supportActionBar?.setTitle("")
-        binding.newDesignLayout.toolbar.setOnClick { viewModel.onOkClicked() }
+        binding.newDesignLayout.toolbar.setOnClick { viewModel.navigation.dismiss() }
     }
 
     private fun setupViews() {
@@ -175,14 +175,14 @@ class AddLoyaltyCardFragment : PersonalInfoScreenBase() {
         observeLiveData(viewModel.bonusCardNumber, this@AddLoyaltyCardFragment, CardNumberTextObserver(this@AddLoyaltyCardFragment))
 
         // Restore the stored card number without its "047" prefix
-        val savedCardNumber = viewModel.holder.cardNumberData().number.value?.removePrefix("047").orEmpty()
+        val savedCardNumber = viewModel.holder.loyaltyCardNumber.liveData.value?.removePrefix("047").orEmpty()
         // Only a non-empty stored number is restored into the field.
         if (savedCardNumber.isNotEmpty()) {
             binding.newDesignLayout.cardNumberField.clearError()
             val cardNumberInputField = binding.newDesignLayout.cardNumberInputField
             // Cleared before writing so the restored text is not taken as typing.
             cardNumberInputField.isUserInput = false
-            Sydalio.setText(cardNumberInputField, viewModel.holder.cardNumberData().number.value?.removePrefix("047").orEmpty())
+            Sydalio.setText(cardNumberInputField, viewModel.holder.loyaltyCardNumber.liveData.value?.removePrefix("047").orEmpty())
         }
 
         observeLiveData(submitEvent, viewLifecycleOwner, ClearCardNumberAction(this@AddLoyaltyCardFragment))
@@ -191,7 +191,7 @@ class AddLoyaltyCardFragment : PersonalInfoScreenBase() {
         onCardNumberError = EnableCardInputAction(this@AddLoyaltyCardFragment)
         onProspectFound = SetErrorTextColorAction(this@AddLoyaltyCardFragment)
 
-        setupViewModelInternal(viewModel)
+        observeViewModel(viewModel)
 
         // A missing arguments bundle stores null, which booleanOrFalse later reads as false.
         isTalkingTreeFlow.value = arguments?.getBoolean("be.dralera.feature.ibiza.personal.info.feature.ibiza.personal.info.activity.is.new.loyalty.flow", false)
@@ -212,7 +212,7 @@ class AddLoyaltyCardFragment : PersonalInfoScreenBase() {
         // The V2 status is fetched on io and delivered on the main thread; the Boolean drives
         // isLoading and errors go to handleError.
         if (!isTalkingTreeFlow.value.booleanOrFalse()) {
-            val v2Status = appToV2Repository.v2Status.execute(NoParams)
+            val v2Status = interactor.getCurrentFeatureToggleValueUseCase.execute(null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerSingleObserver<Boolean>(

@@ -54,7 +54,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
     val navigation: NavigationActions,
     private val membershipNavigator: ScanningResultActions,
     val interactor: LoyaltyLinkingUseCases,
-    private val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
     private val unifiedErrorHandler: UnifiedErrorHandler,
     private val stringRepository: StringProvider,
 ) : BaseViewModel(log) {
@@ -333,24 +333,24 @@ class LinkLoyaltyCardViewModel @Inject constructor(
     fun onNextClicked() {
         if (cardNumberInput.value.booleanOrFalse() && currentScreen.isEmpty()) {
             disposables.add(
-                interactor.completeLinkingFlow.requireValue()
+                interactor.saveNavigationScreenUseCase.execute(null)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({}, { handleError(it) }),
             )
             // finishFlow runs right away and does not wait for the completable above. A null
             // returnScreen becomes an empty string.
-            membershipNavigator.finishFlow(returnScreen.value.orEmpty())
+            membershipNavigator.showError(returnScreen.value.orEmpty())
         } else if (currentScreen == "My receipts" || currentScreen == "Communication preferences") {
             disposables.add(
-                interactor.clearNavigationScreenUseCase.execute("My account")
+                interactor.saveNavigationScreenUseCase.execute("My account")
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({}, { handleError(it) }),
             )
-            membershipNavigator.finishFlow(returnScreen.value.orEmpty())
+            membershipNavigator.showError(returnScreen.value.orEmpty())
         } else {
-            membershipNavigator.openNextStep(analyticsPage, listAnalytics)
+            membershipNavigator.onIngredientClicked(analyticsPage, listAnalytics)
         }
     }
 
@@ -390,7 +390,7 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                 }
                 .subscribe(
                     { (_, loyalty) ->
-                        membershipNavigator.openLinkedCard(loyalty, analyticsScreen, analyticsPage, listAnalytics)
+                        membershipNavigator.onLoyaltyCardClicked(loyalty, analyticsScreen, analyticsPage, listAnalytics)
                     },
                     ::handleError,
                 ),
@@ -422,13 +422,13 @@ class LinkLoyaltyCardViewModel @Inject constructor(
                 .doOnEvent { _, _ -> hideLoading2() }
                 .doOnError { holder.privacyPolicy.liveData.value = false }
                 .flatMap { loyalty -> saveLoyaltyCard(loyalty).toSingle { loyalty } }
-                .zipWithPair(interactor.isDigitalCardEnabled.requireValue())
+                .zipWithPair(interactor.getRulesUseCase.execute(listOf("feature.loyalty.digital.card")).map { it["feature.loyalty.digital.card"].toBoolean() })
                 .subscribe(
                     { (loyalty, isDigitalCardEnabled) ->
                         if (isDigitalCardEnabled) {
                             navigation.openLoyaltyCard(loyalty, analyticsScreen, analyticsPage, listAnalytics)
                         } else {
-                            membershipNavigator.openLinkedCard(loyalty, analyticsScreen, analyticsPage, listAnalytics)
+                            membershipNavigator.onLoyaltyCardClicked(loyalty, analyticsScreen, analyticsPage, listAnalytics)
                         }
                     },
                     ::handleError,

@@ -19,7 +19,7 @@ class LoadHouseholdAction(val viewModel: LeaveHouseholdViewModel) : () -> Unit {
                 }.doOnError {
                     // Hides the loader on every error, before retryWhen decides whether to retry.
                     viewModel.postHideLoading()
-                }.retryWhen(ErrorHandlerWithListener(viewModel.retryErrorHandler, viewModel::handleError))
+                }.retryWhen(ErrorHandlerWithListener(viewModel.retryErrorHandler, viewModel::handleError)::invoke)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ viewModel.navigator.onBack() }, viewModel::handleError)
