@@ -18,6 +18,9 @@ public final class b_2 {
     /** Set once started; stays null because the stand-in never starts. */
     public Object f;
 
+    /** Its session clock; none here. */
+    public Object c;
+
     public void b(Context context, em0.a_2 configuration) {
     }
 }

@@ -14,6 +14,10 @@ public final class h_2 {
         }
     }
 
+    /** Reports a user tag or event; nothing is sent while monitoring is off. */
+    public static void a(String value, int eventType, long time, Object extra, hm0.a_2 session, Object clock) {
+    }
+
     private h_2() {
     }
 }

@@ -9,7 +9,18 @@ public final class a_2 {
 
     public final Filter l = new Filter();
 
+    /** Stored user tag; none until one is set. */
+    public String h;
+
+    /** User tag to report with the next session data; none here. */
+    public String g;
+
     public static a_2 a() {
+        return INSTANCE;
+    }
+
+    /** The settings of the running session; the same stand-in instance here. */
+    public static a_2 b(boolean create, boolean force) {
         return INSTANCE;
     }
 

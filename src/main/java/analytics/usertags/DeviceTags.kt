@@ -2,7 +2,7 @@ package analytics.usertags
 
 import app.analytics.api.TrackingEvent
 
-class DeviceTags internal constructor(private val deviceId: String) :
+class DeviceTags internal constructor(val deviceId: String) :
     TrackingEvent {
 
     private val userIdentifyEvent = "user_identify"

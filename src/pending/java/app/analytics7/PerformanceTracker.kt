@@ -3,9 +3,9 @@ package app.analytics7
 import analytics4.BaseAnalyticsDataEventWrapper
 import app.analytics.api.ResultDispatcher
 import app.logging.Logger2
-import app.util2.ChildPerformanceEvent
-import app.util2.ParentPerformanceEvent
-import app.util2.PerformanceEvent
+import app.util2.ChildEvent as ChildPerformanceEvent
+import app.util2.ParentEvent as ParentPerformanceEvent
+import app.util2.TrackedEvent as PerformanceEvent
 import bm0.l_2
 import bm0.m_2
 import bm0.r_2
@@ -56,11 +56,11 @@ class PerformanceTracker @Inject constructor(private val logger: Logger2) :
      */
     override fun dispatch(event: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
         synchronized(activeActions) {
-            (event.getEvent() as PerformanceEvent).toString()
+            (event.event as PerformanceEvent).toString()
             logger.logDebug("PerformanceTracking")
             when (event.trackedEvent) {
-                "parent" -> handleParentEvent(event.getEvent() as ParentPerformanceEvent, callback)
-                "child" -> handleChildEvent(event.getEvent() as ChildPerformanceEvent, callback)
+                "parent" -> handleParentEvent(event.event as ParentPerformanceEvent, callback)
+                "child" -> handleChildEvent(event.event as ChildPerformanceEvent, callback)
                 else -> {}
             }
         }
@@ -73,13 +73,13 @@ class PerformanceTracker @Inject constructor(private val logger: Logger2) :
         if (DYNATRACE_ENABLED) {
             logger.logDebug("DYNATRACE_PERF")
         }
-        val actionId: ActionId = ActionId(event.getId(), event.getLabel())
-            when (event.getAction()) {
+        val actionId: ActionId = ActionId(event.id.orEmpty(), event.label)
+            when (event.action) {
                 "enter_action" -> {
-                    val parentActionId = ActionId(event.getLabel(), null)
+                    val parentActionId = ActionId(event.label.orEmpty(), null)
                     val parent: l_2?
                     if (activeActions[parentActionId] == null) {
-                        parent = startAction(event.getLabel(), null)
+                        parent = startAction(event.label.orEmpty(), null)
 
                         if (DYNATRACE_ENABLED) {
                             logger.logDebug("DYNATRACE_PERF")
@@ -91,7 +91,7 @@ class PerformanceTracker @Inject constructor(private val logger: Logger2) :
                     // false.
                     activeActions.put(
                         actionId, if (r_2.b.get() && parent !is s_2) {
-                            m_2.j(event.getId(), parent)
+                            m_2.j(event.id.orEmpty(), parent)
                         } else {
                             s_2.a
                         }
@@ -119,17 +119,17 @@ class PerformanceTracker @Inject constructor(private val logger: Logger2) :
         if (DYNATRACE_ENABLED) {
             logger.logDebug("DYNATRACE_PERF")
         }
-        val actionId: ActionId = ActionId(event.getId(), null)
-            when (event.getAction()) {
+        val actionId: ActionId = ActionId(event.id.orEmpty(), null)
+            when (event.action) {
                 "enter_action" -> {
                     // startAction runs the callback itself.
-                    startAction(event.getId(), callback)
+                    startAction(event.id.orEmpty(), callback)
 
                 }
                 "leave_action" -> {
                     if (activeActions[actionId] != null) {
                         // Children are ended before the parent.
-                        cancelChildActions(event.getId())
+                        cancelChildActions(event.id.orEmpty())
                         activeActions[actionId]?.a()
                         activeActions.remove(actionId)
                     }
@@ -137,7 +137,7 @@ class PerformanceTracker @Inject constructor(private val logger: Logger2) :
                 }
                 "cancel_action" -> {
                     if (activeActions[actionId] != null) {
-                        cancelChildActions(event.getId())
+                        cancelChildActions(event.id.orEmpty())
                         activeActions[actionId]?.cancel()
                         activeActions.remove(actionId)
                     }

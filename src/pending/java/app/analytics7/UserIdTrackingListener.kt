@@ -2,7 +2,7 @@ package app.analytics7
 
 import analytics4.BaseAnalyticsDataEventWrapper
 import app.analytics.api.ResultDispatcher
-import app.analytics.usertags.UserIdentify
+import analytics.usertags.DeviceTags as UserIdentify
 import bm0.b_2
 import bm0.h_2
 import bm0.o_2
@@ -17,8 +17,8 @@ class UserIdTrackingListener @Inject constructor() :
     override fun dispatch(event: BaseAnalyticsDataEventWrapper, callback: () -> Unit) {
         if (event.trackedEvent == EVENT_TAG_USER) {
             // Falls back to the device id when no customer id hash is set.
-            val customerIdHash: String = event.getBaseData().getCustomerIdHash()
-                ?: (event.getEvent() as UserIdentify).getDeviceId()
+            val customerIdHash: String = event.baseData.customerIdHash
+                ?: (event.event as UserIdentify).deviceId
             // Locale.ROOT keeps upper-casing independent of the device language.
             val upperCaseHash = customerIdHash.uppercase(Locale.ROOT)
             val hashChanged: Boolean = lastCustomerIdHash != upperCaseHash
