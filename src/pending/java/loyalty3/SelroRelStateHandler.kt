@@ -6,12 +6,12 @@ import app.rowmodel.RowModel
 
 class SelroRelStateHandler(
     private val viewModel: LinkLoyaltyFragment
-) : Function1<UiState<List<RowModel>>, Unit> {
+) : Function1<UiState<RowModel>, Unit> {
 
     /**
      * Only DATA states update the list; every other status leaves the adapter unchanged.
      */
-    override fun invoke(state: UiState<List<RowModel>>) {
+    override fun invoke(state: UiState<RowModel>) {
         when (state.state) {
             ViewState.SUCCESS -> viewModel.selroRelAdapter.submitList(state.data)
             else -> {}

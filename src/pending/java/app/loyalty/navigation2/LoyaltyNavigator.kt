@@ -222,16 +222,16 @@ class LoyaltyNavigator @Inject constructor(
         if (routerTag.isNotEmpty() && routerTag != "Home") {
             router.navigateTo(
                 RelatedProductsScreen(
-                    selmeTro = selmeTro,
-                    screen = createSelviVikNavigation(routerTag),
-                    routerTag = screen,
+                    selmeTro = selmeTro!!,
+                    routerTag = createSelviVikNavigation(routerTag),
+                    screen = screen,
                 ), true
             )
         } else {
             val relatedProducts = RelatedProductsScreen(
-                selmeTro = selmeTro,
-                screen = createSelviVikNavigation(routerTag),
-                routerTag = screen,
+                selmeTro = selmeTro!!,
+                routerTag = createSelviVikNavigation(routerTag),
+                screen = screen,
             )
             appRouter.navigateTo(relatedProducts, true)
         }
