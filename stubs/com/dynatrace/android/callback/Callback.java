@@ -5,6 +5,7 @@
  */
 package com.dynatrace.android.callback;
 
+import android.view.MenuItem;
 import android.view.View;
 
 import java.io.IOException;
@@ -33,6 +34,12 @@ public final class Callback {
     }
 
     public static void onItemSelected_EXIT() {
+    }
+
+    public static void onOptionsItemSelected_ENTER(MenuItem item) {
+    }
+
+    public static void onOptionsItemSelected_EXIT() {
     }
 
     public static void openConnection(URLConnection connection) {

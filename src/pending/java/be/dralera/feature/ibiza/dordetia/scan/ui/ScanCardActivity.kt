@@ -21,15 +21,14 @@ import app.di17.ComponentProvider
 import app.filter.api.CardDataProvider
 import app.household3.BarcodeScanFragmentScreen
 import app.logging.NoOpLogger
-import monitoring.MonitoringState
+import bm0.r_2
 import app.navigation.ops.NoOpBinding
 import app.navigation.ops.SettingsBinding
 import app.navigation11.AppNavigator2 as AppNavigator
 import app.paging.PagedSource
 import app.navigation.core.PendingQueue as NavigatorScreenPendingQueue
 import app.state2.AddressStateProvider
-import tracking.CallbackTracker
-import tracking.CallbackTracker.CallbackType
+import com.dynatrace.android.callback.Callback
 import app.ui.base.BaseActivity
 import app.util.CommonHelpers
 
@@ -122,10 +121,9 @@ class ScanCardActivity : BaseActivity(), ComponentProvider {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Callback tracking wraps the menu handling
-        val trackingEnabled = MonitoringState.enabled.get()
-        val callbackType = CallbackType.OptionsItemSelected
+        val trackingEnabled = r_2.b.get()
         if (trackingEnabled) {
-            CallbackTracker.onEnter(callbackType, item)
+            Callback.onOptionsItemSelected_ENTER(item)
         }
         try {
             var handled = false
@@ -139,7 +137,7 @@ class ScanCardActivity : BaseActivity(), ComponentProvider {
             return handled
         } finally {
             // onExit sits in finally so it runs even if navigation throws.
-            CallbackTracker.onExit(callbackType)
+            Callback.onOptionsItemSelected_EXIT()
         }
     }
 
