@@ -15,7 +15,8 @@ import app.navigation11.ErrorDialogPresenter
 import app.productlist.MappedLambdaAdapter
 import app.providers2.StringProvider
 import app.rowmodel.RowModel
-import app.rx.ZipFunction
+import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Consumer
 import app.util.CommonHelpers as TextMasks
 import app.ui.base.BaseViewModel
 import app.util.CommonHelpers
@@ -94,25 +95,25 @@ open class LoyaltyViewModel(
         // Preferences are requested only after the configuration succeeds, so a configuration
         // error also fails the zip below.
         val commsPreferencesSingle = configSingle.flatMap(
-            MappedLambdaAdapter(13, SelroRelExecuteRef(interactor.getSelroRelUseCase))
+            interactor.getSelroRelUseCase::execute
         )
         // zip emits only after both sources succeed. The first error from either one is passed on,
         // and the other source is disposed.
         val resultSingle = Single.zip(
             rulesSingle,
-            commsPreferencesSingle.map(FunctionAdapter(5, MapOptGroupsMapper(interactor))),
-            ZipFunction<Any, Any, Any>()
+            commsPreferencesSingle.map(MapOptGroupsMapper(interactor)::invoke),
+            BiFunction { rules: Map<String, String>, rows: Any -> Pair(rules, rows as List<RowModel>) }
         )
         // Loading runs on the IO scheduler. Results arrive on the main thread, where LiveData
         // values may be set directly.
         val commsSubscribeResultSingle = resultSingle.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe(ConsumerFormBindingBase(5, ResetLoyaltyState(this)))
+            .doOnSubscribe(ResetLoyaltyState(this)::invoke)
             .doOnSuccess(LambdaAdapter(9, TrackLoyaltyScreenView(this)))
-            .doOnEvent(Action(HandleLinkFailure(this)::invoke))
+            .doOnEvent(HandleLinkFailure(this)::invoke)
         val onSubscribeObserver = ConsumerSingleObserver(
-            ConsumerFormBindingBase(6, ApplyLoyaltyRulesUpdate(this)),
-            LambdaAdapter(10, HandleErrorRef(this))
+            ApplyLoyaltyRulesUpdate(this)::invoke,
+            HandleErrorRef(this)::invoke
         )
         // Subscribing here means loading starts as soon as the view model is constructed.
         commsSubscribeResultSingle.subscribe(onSubscribeObserver)
@@ -316,9 +317,7 @@ open class LoyaltyViewModel(
         // thread that observeOn provides. Completing without a detail does nothing, and errors go
         // to handleError.
         val validationObserver = MaybeCallbackObserver(
-            ConsumerFormBindingBase(
-                3
-            ) { errorDetail: ErrorDetail -> fieldsByName[fieldName]?.value = errorDetail.message },
+            Consumer { errorDetail: ErrorDetail -> fieldsByName[fieldName]?.value = errorDetail.message },
             LambdaAdapter(7, ViewModelErrorHandlerRef(this)),
             Functions.EMPTY_ACTION
         )
