@@ -26,7 +26,7 @@ class CompleteProfileBannerViewHolder(
         // The model must be a LoyaltyCompleteProfileBannerItem; any other type makes the cast
         // throw.
         with(model as LoyaltyCompleteProfileBannerItem) {
-            binding.itemStaticComponentRoot.setOnClick(CompleteProfileClickAction())
+            binding.rootLayout.setOnClick(CompleteProfileClickAction())
 
             // Null points are passed as an empty string, so the banner text is still formatted.
             Sydalio.setText(
