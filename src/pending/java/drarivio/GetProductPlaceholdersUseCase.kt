@@ -12,6 +12,6 @@ class GetProductPlaceholdersUseCase @Inject constructor() : UseCase<Single<List<
      * subscription.
      */
     override fun execute(params: Int): Single<List<ProductItem>> {
-        return Single.fromCallable(DefaultItemsCallable(2))
+        return Single.fromCallable(DefaultItemsCallable(2)) as Single<List<ProductItem>>
     }
 }

@@ -31,7 +31,7 @@ class PromoRepositoryImpl @Inject constructor(
     /**
      * Triggers pushed by observePromoWidget are emitted here.
      */
-    override val promoSubject = PublishSubject<Any>()
+    override val promoSubject = PublishSubject.create<Any>()
 
     /**
      * customerId and cartId come from the request, which is also sent whole.

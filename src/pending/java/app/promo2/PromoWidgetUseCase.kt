@@ -4,6 +4,8 @@ import promotions.PromoRepository
 import app.cart2.CartRepository
 import app.analytics13.ActionAdapter
 import usecases.UseCase
+import io.reactivex.SingleSource
+import io.reactivex.functions.Function
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -16,10 +18,10 @@ class PromoWidgetUseCase @Inject constructor(
 
         // each promo trigger is turned into the widget state for the current cart
         val promoTriggers = promoRepository.promoSubject
-            .g(500L, TimeUnit.MILLISECONDS)
+            .debounce(500L, TimeUnit.MILLISECONDS)
 
         // Passing this lets every trigger mapping reuse this use case's cartRepository and
         // promoWidgetMapper.
-        return promoTriggers.flatMapSingle(ActionAdapter(10, TriggerToPromoStateMapping(this)))
+        return promoTriggers.flatMapSingle(ActionAdapter(10, TriggerToPromoStateMapping(this)) as Function<Any, SingleSource<Any>>)
     }
 }

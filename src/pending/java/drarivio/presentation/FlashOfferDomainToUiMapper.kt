@@ -73,7 +73,7 @@ class FlashOfferDomainToUiMapper @Inject constructor(
     override fun map(param: FlashOfferDomainInfo): FlashOffer {
         return param.run {
             val redirectParams = RedirectButtonMapper.RedirectButtonParams(
-                active = active,
+                active = isActivated,
                 isRangeOffer = isRange,
                 hasDetails = moreDetails,
                 isBasketOffer = isBasketOffer
@@ -81,23 +81,23 @@ class FlashOfferDomainToUiMapper @Inject constructor(
 
             val redirectButton = redirectButtonMapper.map(redirectParams)
 
-            // Inactive offers get an empty footer rather than null. Active offers get the same
-            // period text in both footer and subtitle.
+            // Inactive offers count down to their activation end; active offers show the buy
+            // period instead.
             FlashOffer(
-                offerRawModel = param,
-                showBuyBtn = !param.active,
-                showRedeemBtn = param.active,
-                imageUrl = imageUrl,
-                promotion = promotion,
-                description = title,
-                enabledOffer = !active,
-                callActionText = redirectButton.text,
-                callActionVisible = redirectButton.visible,
-                isActivated = active,
-                footerText = if (active) formatBuyPeriod(startRedemptionDateTimestamp, endRedemptionDateTimestamp) else "",
-                isExpired = false,
-                isExpiring = !active,
-                subtitle = formatBuyPeriod(startRedemptionDateTimestamp, endRedemptionDateTimestamp),
+                domainInfo = param,
+                title = formatBuyPeriod(startRedemptionDateTimestamp, endRedemptionDateTimestamp),
+                showTimer = !isActivated,
+                activatedOverlayVisible = isActivated,
+                productImageUrl = imageUrl,
+                promotionDescription = promotionInfo,
+                productDescription = description,
+                activateButtonVisible = !isActivated,
+                redirectButtonText = redirectButton.text,
+                redirectButtonVisible = redirectButton.visible,
+                viewRangeActivatedIconVisible = isActivated && redirectButton.visible,
+                redemptionDateText = if (isActivated) formatBuyPeriod(startRedemptionDateTimestamp, endRedemptionDateTimestamp) else "",
+                redemptionDateVisible = isActivated,
+                activationLoadingVisible = false
             )
         }
     }

@@ -6,6 +6,7 @@ import app.mapping3.Mapper
 import app.offers.DrariVioOfferDetails
 import app.offers.OfferProductsHeader
 import be.dralera.feature.coupon.book.R
+import be.dralera.core.R as CoreR
 import javax.inject.Inject
 
 /**
@@ -26,7 +27,7 @@ class OfferRedemptionMapper @Inject constructor(
             OfferProductsHeader(
                 productDescription = name.orEmpty(),
                 promotion = promotion,
-                headerTitleIcon = if (isFlash.booleanOrFalse()) R.drawable.ic_flash_offer_icon else null,
+                headerTitleIcon = if (isFlash.booleanOrFalse()) CoreR.drawable.ic_flash_offer_icon else null,
                 isFlash = isFlash.booleanOrFalse(),
                 active = active.booleanOrFalse(),
                 redemptionDateText = if (isFlash.booleanOrFalse()) {
