@@ -7,7 +7,6 @@ import be.dralera.core.data.analytics.TrackedProduct
 import be.dralera.core.model.reference.Currency
 import io.reactivex.Single
 import javax.inject.Inject
-import rxutils.Rx
 import usecases.CurrenciesUseCase
 import usecases.UseCase
 
@@ -19,13 +18,13 @@ class TransformToTrackedProductsUseCase @Inject constructor(
     override fun execute(params: List<ProductParam>): Single<List<TrackedProduct>> {
         // Currency is fetched once and shared by every product in the list; an empty list yields
         // an empty result.
-        return Rx.execute(getCurrentCurrencyUseCase).map { currency: Currency ->
+        return getCurrentCurrencyUseCase.execute(null).map { currency: Currency ->
             params.map {
                 val hasImage = CommonHelpers.isNonBlank(it.product.imageUrl)
 
                 val itemParams =
-                    ProductTrackingMapper.TrackedProductParams(it.product, it.quantityDelta, currency, hasImage)
-                mapper.toTrackedProduct(itemParams)
+                    ProductTrackingMapper.Params(it.product, it.quantityDelta, currency, hasImage)
+                mapper.map(itemParams)
             }
         }
     }

@@ -2,10 +2,10 @@ package savings4
 
 import io.reactivex.Single
 
-class LastOrderErrorMapper(val source: SavingsDataSourceImpl) : Function1<@ParameterName(name = "it") Throwable,
-    Single<*>> {
-    override fun invoke(it: Throwable): Single<*> {
+class LastOrderErrorMapper(val source: SavingsDataSourceImpl) : io.reactivex.functions.Function<Throwable,
+    Single<Nothing>> {
+    override fun apply(it: Throwable): Single<Nothing> {
         // Every throwable goes through the source's mapper, with null as the second argument.
-        return Single.error(source.mapper.map(it, null))
+        return Single.error(source.mapper.mapThrowable(it, null))
     }
 }

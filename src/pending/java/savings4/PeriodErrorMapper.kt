@@ -2,10 +2,10 @@ package savings4
 
 import io.reactivex.Single
 
-class PeriodErrorMapper(val source: SavingsDataSourceImpl) : Function1<@ParameterName(name = "it") Throwable,
-    Single<*>> {
-    override fun invoke(it: Throwable): Single<*> {
+class PeriodErrorMapper(val source: SavingsDataSourceImpl) : io.reactivex.functions.Function<Throwable,
+    Single<Nothing>> {
+    override fun apply(it: Throwable): Single<Nothing> {
         // Same mapping as the last-order mapper; both use the source's shared ErrorMapper.
-        return Single.error(source.mapper.map(it, null))
+        return Single.error(source.mapper.mapThrowable(it, null))
     }
 }

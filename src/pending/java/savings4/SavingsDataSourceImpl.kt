@@ -1,7 +1,7 @@
 package savings4
 
 import be.dralera.data.savings.data.network.retrofit.SavingsApi
-import errors.ErrorMapper
+import app.config.ErrorParser as ErrorMapper
 import javax.inject.Inject
 
 /**

@@ -8,7 +8,6 @@ import be.dralera.core.model.dto.home.beldara.HomeDashboardLoadingOrErrorItem
 import be.dralera.core.model.dto.home.beldara.HomeDashboardLoggedInItem
 import gr.dralera.R
 import javax.inject.Inject
-import s11.r_2
 
 /**
  * Builds the AB+ wallet tile; a null entity yields the error tile instead of a logged-in one.
@@ -26,7 +25,7 @@ class AbPlusWalletItemMapper @Inject constructor(
             val itemType = if (content == "€0,00") "abPlusWalletVouchers" else "abPlusWallet"
             // Content of up to 7 characters is shown unchanged; only longer content goes through
             // r_2.c0.
-            val amountText = if (content.length > 7) r_2.c0(content) else content
+            val amountText = if (content.length > 7) content.dropLast(3) else content
             HomeDashboardLoggedInItem(
                 itemType,
                 amountText,
@@ -37,13 +36,12 @@ class AbPlusWalletItemMapper @Inject constructor(
                 )
                 else stringRepository.getString(R.string.home_dashboard_logged_in_ab_plus_wallet_description),
                 R.drawable.ic_s_ab_plus_wallet_dark_blue,
-                available = true,
             )
         } else {
             HomeDashboardLoadingOrErrorItem(
-                itemType = "abPlusWalletErrorState", // Appropriate type for AB+ Wallet error
+                id = "abPlusWalletErrorState", // Appropriate type for AB+ Wallet error
                 title = stringRepository.getString(R.string.home_dashboard_title_error_text),
-                logoDrawable = R.drawable.ic_s_ab_plus_wallet_dark_blue
+                imageRes = R.drawable.ic_s_ab_plus_wallet_dark_blue
             )
         }
     }

@@ -41,26 +41,26 @@ class DashboardItemsMapper @Inject constructor(
         return if (!params.isLoggedIn) {
             listOf(
                 HomeDashboardAnonymousItem(
-                    itemType = "anonymous",
+                    id = "anonymous",
                     title = stringRepository.getString(R.string.home_dashboard_image_anonymous_title),
-                    subtitle = stringRepository.getString(R.string.home_dashboard_image_anonymous_description),
-                    logoDrawable = R.drawable.ic_phone
+                    body = stringRepository.getString(R.string.home_dashboard_image_anonymous_description),
+                    imageRes = R.drawable.ic_phone
                 ),
                 HomeDashboardAnonymousItem(
-                    itemType = "onboardingFlow",
+                    id = "onboardingFlow",
                     title = stringRepository.getString(R.string.home_dashboard_image_onboarding_title),
-                    subtitle = stringRepository.getString(R.string.home_dashboard_image_onboarding_description),
-                    logoDrawable = R.drawable.ic_star
+                    body = stringRepository.getString(R.string.home_dashboard_image_onboarding_description),
+                    imageRes = R.drawable.ic_star
                 )
             )
         } else if (params.loyaltyAction == 2 && params.isLoggedIn) {
             // A loyaltyAction of 2 replaces the whole carousel with a single non-loyalty tile.
             listOf(
                 HomeDashboardNonLoyaltyUserItem(
-                    itemType = "nonLoyalty",
+                    id = "nonLoyalty",
                     title = stringRepository.getString(R.string.home_dashboard_image_non_loyalty_user_title),
-                    subtitle = stringRepository.getString(R.string.home_dashboard_image_non_loyalty_user_description),
-                    logoDrawable = R.drawable.ic_points_dot_blue
+                    body = stringRepository.getString(R.string.home_dashboard_image_non_loyalty_user_description),
+                    imageRes = R.drawable.ic_points_dot_blue
                 )
             )
         } else {
@@ -96,11 +96,11 @@ class DashboardItemsMapper @Inject constructor(
             if (dashBoardItemsConfig.isCouponsAvailable) {
                 dashboardItems.add(
                     HomeDashboardLoggedInItem(
-                        itemType = "coupons",
+                        id = "coupons",
                         title = stringRepository.getString(R.string.home_dashboard_logged_in_coupons_title),
-                        subtitleTextSizeId = R.dimen.home_dashboard_coupons_title_text_size,
-                        description = stringRepository.getString(R.string.home_dashboard_logged_in_coupons_description),
-                        logoDrawable = R.drawable.ic_s_coupons_light_blue
+                        titleTextSize = R.dimen.home_dashboard_coupons_title_text_size,
+                        body = stringRepository.getString(R.string.home_dashboard_logged_in_coupons_description),
+                        imageRes = R.drawable.ic_s_coupons_light_blue
                     )
                 )
             }

@@ -8,7 +8,6 @@ import be.dralera.core.model.dto.home.beldara.HomeDashboardLoadingOrErrorItem
 import be.dralera.core.model.dto.home.beldara.HomeDashboardLoggedInItem
 import gr.dralera.R
 import javax.inject.Inject
-import s11.r_2
 
 class PointsItemMapper @Inject constructor(
     private val stringRepository: StringProvider
@@ -22,26 +21,26 @@ class PointsItemMapper @Inject constructor(
             // and "-5" gives "pointsHistory".
             val amount = param.content.toInt()
             HomeDashboardLoggedInItem(
-                itemType = when {
+                id = when {
                     amount == 0 -> "pointsPromotion"
                     amount > 0 -> "pointsVouchers"
                     else -> "pointsHistory"
                 },
                 // Points balance formatted for display
-                title = r_2.e0(r_2.b0(r_2.e0(param.content).toString()).joinToString(".")).toString(),
+                title = param.content.reversed().chunked(3).joinToString(".").reversed(),
                 subtitle = stringRepository.getString(R.string.home_dashboard_logged_in_points_subtitle_text),
-                subtitleTextSizeId = R.dimen.home_dashboard_default_title_text_size,
-                description = if (param.content.toInt() == 0) stringRepository.getString(R.string.home_dashboard_logged_in_description_points_promotion_text) else stringRepository.getString(
+                titleTextSize = R.dimen.home_dashboard_default_title_text_size,
+                body = if (param.content.toInt() == 0) stringRepository.getString(R.string.home_dashboard_logged_in_description_points_promotion_text) else stringRepository.getString(
                     R.string.home_dashboard_logged_in_description_points_available_text
                 ),
-                logoDrawable = R.drawable.ic_points_dot_blue
+                imageRes = R.drawable.ic_points_dot_blue
             )
         } else {
             // The error tile reuses "pointsHistory", the same type a negative balance gets.
             HomeDashboardLoadingOrErrorItem(
-                itemType = "pointsHistory",
+                id = "pointsHistory",
                 title = stringRepository.getString(R.string.home_dashboard_title_error_text),
-                logoDrawable = R.drawable.ic_points_dot_blue
+                imageRes = R.drawable.ic_points_dot_blue
             )
         }
     }

@@ -9,7 +9,6 @@ import be.dralera.core.model.dto.home.beldara.HomeDashboardLoggedInItem
 import be.dralera.core.model.dto.home.beldara.HomeDashboardWrongProfileItem
 import gr.dralera.R
 import javax.inject.Inject
-import s11.r_2
 
 /**
  * The savings tile depends on both whether data is present and the profile type, and only "P1",
@@ -32,26 +31,25 @@ class SavingsItemMapper @Inject constructor(
             val content = cmsEntity.content
             // Only content longer than 7 characters goes through r_2.c0. The item type and
             // description below test the raw content, not this display value.
-            val savingsAmount = if (content.length > 7) r_2.c0(content) else content
+            val savingsAmount = if (content.length > 7) content.dropLast(3) else content
             // "€0,00" selects "savingsPromotion" for any profile, but the promotion description is
             // shown only when the profile is also "P3". "P1" and "P2" get the verification chip.
             HomeDashboardLoggedInItem(
-                itemType = if (content == "€0,00") {
+                id = if (content == "€0,00") {
                     "savingsPromotion"
                 } else {
                     "savingsActiveState"
                 },
                 title = savingsAmount,
                 subtitle = stringRepository.getString(R.string.home_dashboard_logged_in_savings_subtitle),
-                subtitleTextSizeId = R.dimen.home_dashboard_default_title_text_size,
-                description = if (content == "€0,00" && profileType == "P3") {
+                titleTextSize = R.dimen.home_dashboard_default_title_text_size,
+                body = if (content == "€0,00" && profileType == "P3") {
                     stringRepository.getString(R.string.home_dashboard_logged_in_savings_promotion_description)
                 } else {
                     stringRepository.getString(R.string.home_dashboard_logged_in_savings_active_state_description)
                 },
-                logoDrawable = R.drawable.ic_s_savings_blue,
-                needsVerificationChip = profileType == "P1" || profileType == "P2",
-                available = true
+                imageRes = R.drawable.ic_s_savings_blue,
+                isWrongProfile = profileType == "P1" || profileType == "P2",
             )
         } else {
             // Without data, "P1" and "P2" get a wrong-profile tile; any other profile, including
@@ -59,18 +57,18 @@ class SavingsItemMapper @Inject constructor(
             when {
                 profileType == "P1" || profileType == "P2" -> {
                     HomeDashboardWrongProfileItem(
-                        itemType = "savingsWrongProfile",
+                        id = "savingsWrongProfile",
                         title = stringRepository.getString(R.string.home_dashboard_logged_in_savings_wrong_profile_subtitle),
-                        subtitle = stringRepository.getString(R.string.home_dashboard_logged_in_savings_wrong_profile_description),
-                        logoDrawable = R.drawable.ic_s_savings_blue
+                        body = stringRepository.getString(R.string.home_dashboard_logged_in_savings_wrong_profile_description),
+                        imageRes = R.drawable.ic_s_savings_blue
                     )
                 }
 
                 else -> {
                     HomeDashboardLoadingOrErrorItem(
-                        itemType = "savingsActiveState",
+                        id = "savingsActiveState",
                         title = stringRepository.getString(R.string.home_dashboard_title_error_text),
-                        logoDrawable = R.drawable.ic_s_savings_blue
+                        imageRes = R.drawable.ic_s_savings_blue
                     )
                 }
             }

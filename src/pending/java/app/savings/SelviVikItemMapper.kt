@@ -33,21 +33,21 @@ class SelviVikItemMapper @Inject constructor(
          */
         return if (cmsEntity != null) {
             HomeDashboardLoggedInItem(
-                itemType = "selviVikActiveState",
+                id = "selviVikActiveState",
                 title = cmsEntity.content ?: "",
                 subtitle = if (profileType != "P1") {
                     stringRepository.getString(R.string.home_dashboard_logged_in_personal_offers_active_state_subtitle)
                 } else {
                     stringRepository.getString(R.string.home_dashboard_logged_in_personal_offers_no_active_state_subtitle)
                 },
-                subtitleTextSizeId = R.dimen.home_dashboard_default_title_text_size,
-                description = if (profileType != "P1") {
+                titleTextSize = R.dimen.home_dashboard_default_title_text_size,
+                body = if (profileType != "P1") {
                     stringRepository.getString(R.string.home_dashboard_logged_in_personal_offers_active_state_description)
                 } else {
                     stringRepository.getString(R.string.home_dashboard_logged_in_personal_offers_no_active_state_description)
                 },
-                logoDrawable = R.drawable.ic_s_personal_offers_red,
-                needsVerificationChip = profileType == "P1"
+                imageRes = R.drawable.ic_s_personal_offers_red,
+                isWrongProfile = profileType == "P1"
             )
         } else {
             // Without data, "P1" gets a wrong-profile tile rather than an error, reusing the
@@ -55,16 +55,16 @@ class SelviVikItemMapper @Inject constructor(
             // tile.
             if (profileType == "P1") {
                 HomeDashboardWrongProfileItem(
-                    itemType = "selviVikWrongProfile",
+                    id = "selviVikWrongProfile",
                     title = stringRepository.getString(R.string.home_dashboard_logged_in_personal_offers_no_active_state_subtitle),
-                    subtitle = stringRepository.getString(R.string.home_dashboard_logged_in_personal_offers_no_active_state_description),
-                    logoDrawable = R.drawable.ic_s_personal_offers_red
+                    body = stringRepository.getString(R.string.home_dashboard_logged_in_personal_offers_no_active_state_description),
+                    imageRes = R.drawable.ic_s_personal_offers_red
                 )
             } else {
                 HomeDashboardLoadingOrErrorItem(
-                    itemType = "selviVikErrorState",
+                    id = "selviVikErrorState",
                     title = stringRepository.getString(R.string.home_dashboard_title_error_text),
-                    logoDrawable = R.drawable.ic_s_personal_offers_red
+                    imageRes = R.drawable.ic_s_personal_offers_red
                 )
             }
         }

@@ -4,6 +4,7 @@ import app.mapping3.Mapper
 import app.offers.DrariVioListInfo
 import app.offers.OffersHeader
 import app.providers2.StringProvider
+import app.rowmodel.RowModel
 import app.util.unboxOrDefault
 import be.dralera.data.drarivio.model.response.DrariVioListInfoResponse
 import be.dralera.feature.coupon.book.R
@@ -28,7 +29,7 @@ class DrariVioListInfoMapper @Inject constructor(
 
             // Typed Any because it mixes an OffersHeader with offer items, so consumers must check
             // the type of each entry.
-            val offerList = mutableListOf<Any>()
+            val offerList = mutableListOf<RowModel>()
 
             //add header if exist at least one offer
             if (drariVioOffers.isNotEmpty()) {

@@ -5,10 +5,12 @@ import app.rewards.VoucherDetailsDto
 import be.dralera.data.offers.overview.data.model.request.GetVoucherDetailsListQuery
 import io.reactivex.Single
 import javax.inject.Inject
+import app.tasks4.CallableDispatcher
+import java.util.concurrent.Callable
 import usecases.UseCase
 
 class GetVoucherDetailsListUseCase @Inject constructor(
-    private val voucherDetailsMapper: VoucherDetailsMapper
+    @JvmField val voucherDetailsMapper: VoucherDetailsMapper
 ) : UseCase<Single<List<VoucherDetailsDto>>, GetVoucherDetailsListQuery> {
 
     /**
@@ -16,5 +18,5 @@ class GetVoucherDetailsListUseCase @Inject constructor(
      * Single.
      */
     override fun execute(params: GetVoucherDetailsListQuery): Single<List<VoucherDetailsDto>> =
-        Single.fromCallable { voucherDetailsMapper.map(params) }
+        Single.fromCallable(CallableDispatcher(3, params, this) as Callable<List<VoucherDetailsDto>>)
 }

@@ -21,11 +21,11 @@ class VoucherDetailsMapper @Inject constructor(
         // used and inactive are always false, and activated mirrors enoughPointsToBurn.
         return VoucherDetailsDto(
             id = from?.id.orEmpty(),
-            brand = from?.brand.orEmpty(),
+            subTitle = from?.brand.orEmpty(),
             title = from?.name.orEmpty(),
             discountValue = from?.discountValue.orEmpty(),
-            pointsToBurnValue = from?.pointsToBurnValue.orEmpty(),
-            buttonText = if (from?.enoughPointsToBurn == true) {
+            pointsToBurnForVoucher = from?.pointsToBurnValue.orEmpty(),
+            buttonAction = if (from?.enoughPointsToBurn == true) {
                 // With enough points, the button shows the points needed. A null voucher or flag
                 // gets the missing-points text.
                 stringRepository.getFormattedString(
@@ -38,9 +38,9 @@ class VoucherDetailsMapper @Inject constructor(
                     pointFormatter.format(from?.missingPointsToBurn)
                 )
             },
-            used = false,
-            inactive = false,
-            activated = booleanOrFalse(from?.enoughPointsToBurn)
+            isActivated = false,
+            isInProgress = false,
+            enoughPointsToBurn = booleanOrFalse(from?.enoughPointsToBurn)
         )
     }
 }

@@ -12,6 +12,6 @@ public class CharityListDelegate(
      * Registers a single delegate, which receives the selection handler.
      */
     init {
-        addDelegate(ItemViewHolderFactory(1, handler))
+        addDelegate(ItemViewHolderFactory(1, handler as (Any?) -> Unit))
     }
 }
