@@ -55,7 +55,7 @@ import app.jalreno.JalreNoViewModel
 import valdaren.JalreNoFooterViewHolder
 import valdaren.JalreNoQuestionViewHolder
 import app.coupon.binding.CouponBannerBindingBase
-import drarivio.DrariVioViewModel
+import app.functions.DealsViewModel as DrariVioViewModel
 import app.functions.ReceiptCallback
 import drarivio.offers.SelmeTroViewHolder
 import criteo.CriteoBannerContract

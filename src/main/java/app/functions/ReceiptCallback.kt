@@ -7,8 +7,8 @@ import app.offers.SelmeTro2
  */
 interface ReceiptCallback {
     /**
-     * Each call carries the single offer that was added or removed.
+     * Each call carries the single offer the user wants activated or opened.
      */
-    fun onItemAdded(offer: SelmeTro2)
-    fun onItemRemoved(offer: SelmeTro2)
+    fun activateSelmeTro(offer: SelmeTro2)
+    fun openSelmeTro(offer: SelmeTro2)
 }

@@ -7,8 +7,8 @@ import app.offers.FlashOffer2
  */
 interface CouponCallback {
     /**
-     * Each call receives the single offer whose activation state changed.
+     * Each call receives the single offer the user wants activated or opened.
      */
-    fun onCouponActivated(flashOffer: FlashOffer2)
-    fun onCouponDeactivated(flashOffer: FlashOffer2)
+    fun activateFlashOffer(flashOffer: FlashOffer2)
+    fun openFlashOffer(flashOffer: FlashOffer2)
 }

@@ -161,7 +161,7 @@ class DrariVioFragment : BaseFragment() {
                 title = null
             }
         }
-        viewModel.navigator.setInsideBottomNavigation(
+        viewModel.navigator.setRefreshing(
             requireArguments().getBoolean("be.dralera.feature.coupon.book.coupon.book.fragment.is_inside_bottom_navigation")
         )
         binding.viewModel = viewModel
@@ -223,7 +223,7 @@ class DrariVioFragment : BaseFragment() {
         viewModel.snackbarMessageLive.observeLiveData(viewLifecycleOwner) { binding.showSnackbar(it) }
         viewModel.isCardExpanded.observeLiveData(viewLifecycleOwner) { binding.refreshLayout.isEnabled = it }
         viewModel.wrongProfileColor.observeLiveData(viewLifecycleOwner) { binding.coordinator.setBackgroundResource(it) }
-        viewModel.optionalEvent.send(OptionalValue(null))
+        viewModel.optionalEvent.onNext(OptionalValue(null))
         viewModel.refreshDeals()
         showProgressDialog(requireContext().getColor(R.color.pink_progress_bar_color))
         observeLoading(viewModel.isRefreshing)

@@ -7,12 +7,12 @@ class UpdateCouponAction(
     private val viewModel: DealsViewModel
 ) : (Any) -> Unit {
     /**
-     * The argument is ignored; a copy of the stored model with hasActivated set replaces it in
+     * The argument is ignored; a copy of the stored model with its activated overlay shown replaces it in
      * allDeals.
      */
     override fun invoke(ignored: Any) {
         val activatedModel = model.copy(
-            hasActivated = true
+            activatedOverlayVisible = true
         )
 
         viewModel.allDeals.value = DealsViewModel.replaceDeal(viewModel, viewModel.allDeals.value.orEmpty(), activatedModel)

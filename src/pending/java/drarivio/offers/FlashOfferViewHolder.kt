@@ -26,7 +26,7 @@ class FlashOfferViewHolder(
             if (model.showTimer) {
                 // Remaining time is the end time minus now. An offer already past its end gets 0
                 // and finishes at once.
-                val time = model.domainInfo.endTime - timeProvider.getTimeMillis()
+                val time = model.domainInfo.endDateTimestamp - timeProvider.getTimeMillis()
                 timer = FlashOfferCountDownTimer(if (time > 0) time else 0, this@FlashOfferViewHolder)
                 timer?.start()
             } else {

@@ -14,7 +14,8 @@ import javax.inject.Inject
 
 /**
  * Turns a personal offer's domain info into its tile: a gold offer becomes a banner tile, any
- * other a standard tile whose background comes from offerBackgrounds by offer type.
+ * other a standard tile, as tall as its activation state needs, whose background comes from
+ * offerBackgrounds by offer type.
  */
 class SelmeTroUiMapper @Inject constructor(
     private val timeProvider: CalendarProvider,
@@ -48,7 +49,11 @@ class SelmeTroUiMapper @Inject constructor(
         )
         return when (param.type) {
             SelmeTroDomainInfo.OfferType.GOLD -> GoldSelmeTro(info)
-            SelmeTroDomainInfo.OfferType.STANDARD -> StandardSelmeTro(info, 0, offerBackgrounds[param.type] ?: 0)
+            SelmeTroDomainInfo.OfferType.STANDARD -> StandardSelmeTro(
+                info,
+                if (param.isActive) R.dimen.offer_activated_card_height else R.dimen.offer_non_activated_card_height,
+                offerBackgrounds[param.type] ?: 0
+            )
         }
     }
 }
