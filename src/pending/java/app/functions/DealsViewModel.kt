@@ -58,7 +58,11 @@ class DealsViewModel(
     val isIdle = MutableLiveData(true)
     val isRefreshing = MutableLiveData(false)
     val isActivating = MutableLiveData(false)
-    val isCardExpanded = MutableLiveData(true)
+    /** Whether the app bar is fully expanded (pull to refresh works only then), and whether it is
+     * collapsed beyond nine tenths. */
+    val isExpanded = MutableLiveData(true)
+    val isCardExpanded: MutableLiveData<Boolean> get() = isExpanded
+    val isLoading = MutableLiveData(false)
 
     /** Flash offers of the pager; actions replace single offers in it. */
     val allDeals = MutableLiveData<List<FlashOffer2>>()

@@ -63,13 +63,13 @@ class DrariVioFragment : BaseFragment() {
     private lateinit var drariVioAdapter: SelmeTroSection
     private lateinit var cyteRaPagerAdapter: FlashOfferSection
     private var statusBarColor = 0
-    private var defaultStatusBarColor = 0
+    @JvmField var defaultStatusBarColor = 0
     /**
      * ViewModelProviders.of needs the fragment attached, so the view model is resolved on first
      * use rather than at construction.
      */
     val viewModel by lazy { ViewModelProviders.of(this, viewModelFactory).get(DealsViewModel::class.java) }
-    private val offersStateListener = OffersStateListener(this, 0)
+    private val offersStateListener = AppBarOffsetListener(this, 0)
 
     override fun injectDependencies() {
         val application = requireActivity().application as BaseApplication
@@ -104,7 +104,7 @@ class DrariVioFragment : BaseFragment() {
      * Inside with(window), statusBarColor is the window's property, not this class's field. The
      * theme attribute must reference a colour resource, because getColor expects a resource id.
      */
-    private fun applyDefaultStatusBarColor() {
+    fun applyDefaultStatusBarColor() {
         with(requireActivity().window) {
             statusBarColor = requireContext().getColor(
                 defaultStatusBarColor.takeIf { it != 0 }
@@ -269,7 +269,7 @@ class DrariVioFragment : BaseFragment() {
         binding.dealsDescription.updateLayoutParams<MarginLayoutParams> {
             bottomMargin = if (visible) resources.getDimensionPixelSize(R.dimen.deals_description_margin_bottom_with_tabs) else resources.getDimensionPixelSize(R.dimen.deals_description_margin_bottom_without_tabs)
         }
-        binding.error.layout.updateLayoutParams<MarginLayoutParams> {
+        binding.headerInclude.root.updateLayoutParams<MarginLayoutParams> {
             topMargin = if (visible) resources.getDimensionPixelSize(R.dimen.large) else resources.getDimensionPixelSize(
                 R.dimen.error_without_tabs_top_margin
             )
@@ -285,7 +285,7 @@ class DrariVioFragment : BaseFragment() {
         /**
          * Index of the pager page that marks the view model as idle.
          */
-        private const val DEFAULT_TAB = 0
+        const val DEFAULT_TAB = 0
         /**
          * These positions must match the order of the secondary tabs in the layout.
          */

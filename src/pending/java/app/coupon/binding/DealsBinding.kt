@@ -453,10 +453,10 @@ class DealsBinding private constructor(
             }
         }
         if ((dirtyFlags and 0xc10L) != 0L) {
-            TextViewBindingAdapter.setText(subtitleView, title)
+            TextViewBindingAdapter.setText(dealsDescription, title)
         }
         if ((dirtyFlags and 0xc40L) != 0L) {
-            ViewBindingAdapters.setViewEnabled(subtitleView, shouldDisplayCyteRa)
+            ViewBindingAdapters.setViewEnabled(dealsDescription, shouldDisplayCyteRa)
         }
         if ((dirtyFlags and 0xd00L) != 0L) {
             ViewBindingAdapters.setViewEnabled(profileHeader.root, shouldDisplayEmptyView)
@@ -584,7 +584,7 @@ class DealsBinding private constructor(
         bindings[16] as View?
         bindings[18] as TextView?
         bindings[20] as Space?
-        subtitleView.setTag(null)
+        dealsDescription.setTag(null)
         // Registering the included bindings lets their pending state and lifecycle be driven
         // through this binding.
         setContainedBinding(profileHeader)
