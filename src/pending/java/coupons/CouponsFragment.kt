@@ -122,7 +122,7 @@ class CouponsFragment : BaseFragment(), Supplier<Any> {
         val offerId = viewModel.offerKey
         // This runs on every resume, so returning to the screen sends the opened event again.
         // offerId may be empty.
-        viewModel.analyticsTracker.dispatch(CouponsOpenedEvent(offerId), null)
+        viewModel.analyticsTracker.track(CouponsOpenedEvent(offerId), null)
     }
 
     /**

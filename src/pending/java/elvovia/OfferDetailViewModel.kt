@@ -301,7 +301,7 @@ class OfferDetailViewModel @Inject constructor(
             offerName = name
         )
 
-        analyticsTracker.dispatch(redeemOfferEvent, null)
+        analyticsTracker.track(redeemOfferEvent, null)
     }
 
     private fun handleActivationError(throwable: Throwable) {
@@ -405,7 +405,7 @@ class OfferDetailViewModel @Inject constructor(
             offerName = name
         )
 
-        analyticsTracker.dispatch(redeemOfferEvent, null)
+        analyticsTracker.track(redeemOfferEvent, null)
     }
 
     private fun loadCurrencyAndTrack() {
@@ -424,7 +424,7 @@ class OfferDetailViewModel @Inject constructor(
                             offerName = (offer as SelmeTro).name
                         )
 
-                        analyticsTracker.dispatch(redeemOfferEvent, null)
+                        analyticsTracker.track(redeemOfferEvent, null)
                     }
                     FLASH_OFFERS_TYPE -> {
                         val redeemOfferEvent = ActivateOfferEvent(
@@ -433,7 +433,7 @@ class OfferDetailViewModel @Inject constructor(
                             offerName = (offer as FlashOffer).name
                         )
 
-                        analyticsTracker.dispatch(redeemOfferEvent, null)
+                        analyticsTracker.track(redeemOfferEvent, null)
                     }
                 }
             }, {

@@ -28,6 +28,7 @@ import app.campaigns.data.StampsTransferRequest
 import app.campaigns.listeners.CampaignInfoListener
 import app.campaigns.listeners.CampaignOfferListener
 import app.campaigns.listeners.ProductClickListener
+import contracts.CampaignContract
 import app.di.providers.ErrorMessageMapper
 import app.di.providers.OfferTileMapper
 import campaign.navigation.CampaignNavigator
@@ -85,7 +86,7 @@ class CampaignDetailsViewModel @Inject constructor(
     val analyticsTracker : ResultDispatcher<TrackingEvent>,
     val productDtoMapper : ProductTrackingMapper,
     val campaignDetailsErrorCodeMapper : ErrorMessageMapper,
-) : BaseViewModel(log), CampaignOfferListener, ProductClickListener, CampaignInfoListener {
+) : BaseViewModel(log), CampaignOfferListener, ProductClickListener, CampaignInfoListener, CampaignContract {
 
     data class OfferActivationMessageState(val title : String, val description : String)
     data class ProductInfo(val product : TrackedProduct, val isBasketEmpty : Boolean)
@@ -494,7 +495,7 @@ class CampaignDetailsViewModel @Inject constructor(
         // optedIn counts as false.
         if (campaignDetails.value?.optedIn.isTrue() && authState != LoyaltyCardStatus.NOT_AUTHORIZED) {
             products.firstOrNull()?.let { product ->
-                buildCampaignTrackingData()?.let { analyticsTracker.dispatch(ProductDetailsClick(it), null) }
+                buildCampaignTrackingData()?.let { analyticsTracker.track(ProductDetailsClick(it), null) }
                 campaignDetails.value?.let { navigator.openCampaignCode(product, it.id) }
             }
         }
@@ -522,15 +523,15 @@ class CampaignDetailsViewModel @Inject constructor(
             val credentials = buildCampaignTrackingData()
 
             if (isOnline) {
-                analyticsTracker.dispatch(ActivateStickersEvent(credentials, offerId), null)
+                analyticsTracker.track(ActivateStickersEvent(credentials, offerId), null)
             }
 
-            analyticsTracker.dispatch(CampaignDetailsScreenOpened(credentials, offerId), null)
+            analyticsTracker.track(CampaignDetailsScreenOpened(credentials, offerId), null)
         }
     }
 
     fun trackError(errorMessage : String?) {
-        analyticsTracker.dispatch(CampaignErrorEvent(errorMessage, true, null, null), null)
+        analyticsTracker.track(CampaignErrorEvent(errorMessage, true, null, null), null)
     }
 
     fun updateCtaText(cardStatus : LoyaltyCardStatus) {
@@ -622,7 +623,7 @@ class CampaignDetailsViewModel @Inject constructor(
     }
 
     override fun onDismiss() {
-        buildCampaignTrackingData()?.let { analyticsTracker.dispatch(ShareStickersBottomSheetOpened(it), null) }
+        buildCampaignTrackingData()?.let { analyticsTracker.track(ShareStickersBottomSheetOpened(it), null) }
         // A one-shot event, so the dismissal is delivered to an observer only once.
         stampsErrorCodes.value = true
     }
@@ -667,7 +668,7 @@ class CampaignDetailsViewModel @Inject constructor(
         // Skips the stop popup only when the campaign is loaded and not opted in. With no details
         // loaded, the popup still shows.
         if (campaignDetails.value?.optedIn == false && campaignId != null) return
-        buildCampaignTrackingData()?.let { analyticsTracker.dispatch(OptOutConfirmationPopupOpened(it), null) }
+        buildCampaignTrackingData()?.let { analyticsTracker.track(OptOutConfirmationPopupOpened(it), null) }
         navigator.showError(
             title = R.string.digitalsavings_detail_popup_stop_title,
             description = stringRepository.getString(R.string.digitalsavings_detail_popup_stop_description),

@@ -126,7 +126,7 @@ internal class CharitySearchAssociationsFragment : BaseFragment() {
     // The count is sent as text, for example 3 associations become "3".
     val associationCount = searchItem?.associations.orEmpty().size
     searchViewModel.charitySearchNavigation.openAssociation(charitySearchResult)
-    searchViewModel.analyticsTracker.dispatch(
+    searchViewModel.analyticsTracker.track(
       AssociationSelectedEvent(charitySearchResult.name, associationCount.toString(), title),
       null
     )

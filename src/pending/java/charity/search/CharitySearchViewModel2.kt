@@ -138,7 +138,7 @@ class CharitySearchViewModel2 @Inject constructor(
         if (item.associations.isNotEmpty()) {
             selectedItem.value = item
             navigation.openSuggestedTerm()
-            analyticsTracker.dispatch(
+            analyticsTracker.track(
                 TrooperSuggestedTermClickEvent(
                     trooperCount = trooperCount,
                     trooperQuery = trooperQuery
@@ -148,7 +148,7 @@ class CharitySearchViewModel2 @Inject constructor(
         } else {
             val charity = item.searchResult
             navigation.openCharity(charity)
-        analyticsTracker.dispatch(
+        analyticsTracker.track(
             TrooperOrganizationClickEvent(
                 organisationTitle = charity.name,
                 trooperCount = trooperCount,

@@ -33,10 +33,10 @@ class FlashOfferViewHolder(
                 // Without a timer, the title takes the place of the countdown text.
                 Sydalio.setText(quaternaryText, model.title)
             }
-            setOnClick(activate) { flashOfferContract.activateFlashOffer(model) }
-            setOnClick(offerContainer) { flashOfferContract.openFlashOffer(model) }
-            setOnClick(viewRange) { flashOfferContract.openFlashOffer(model) }
-            setOnClick(activatedViewRange) { flashOfferContract.openFlashOffer(model) }
+            setOnClick(actionButton) { flashOfferContract.activateFlashOffer(model) }
+            setOnClick(contentLayout) { flashOfferContract.openFlashOffer(model) }
+            setOnClick(footerButton) { flashOfferContract.openFlashOffer(model) }
+            setOnClick(closeButton) { flashOfferContract.openFlashOffer(model) }
             // Applies the bindings now, so a recycled row does not briefly show the previous
             // offer.
             executePendingBindings()

@@ -26,6 +26,7 @@ import home.components.ComponentClickListener
 import home.components.ProductActionListener
 import home.components.ProductCarouselListener
 import app.functions.CouponCallback
+import app.coupon.binding.CouponTileBaseBinding
 import app.functions.DealsViewModel
 import app.payment.cards.PaymentMethodSelectionHandler
 import app.payment.cards.PaymentMethodsViewModel
@@ -151,7 +152,7 @@ class ItemAdapterDelegate private constructor(
 
     override fun createViewHolder(
         parent: ViewGroup,
-        mainList: ArrayList<Any>
+        mainList: ArrayList<*>
     ): BaseViewHolder<RowModel> {
         return when (kind) {
             FLASH_OFFER -> {

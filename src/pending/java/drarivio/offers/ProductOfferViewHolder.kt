@@ -13,25 +13,25 @@ selmeTroContract: ReceiptCallback) :
     BaseViewHolder<StandardSelmeTro>(binding.root) {
 
     init {
-        binding.content.clipToOutline = true
+        binding.rootLayout.clipToOutline = true
     }
 
     override fun bind(model: StandardSelmeTro) {
         with(binding) {
             // Height is set on every bind because a reused holder keeps the last offer's height,
             // and offers may use different height resources.
-            content.updateLayoutParams<ViewGroup.LayoutParams> {
-                this.height = root.resources.getDimensionPixelSize(model.heightResId)
+            rootLayout.updateLayoutParams<ViewGroup.LayoutParams> {
+                this.height = root.resources.getDimensionPixelSize(model.offerHeightRes)
             }
-            setOnClick(activate) { selmeTroContract.activateSelmeTro(model) }
-            setOnClick(viewRange) { selmeTroContract.openSelmeTro(model) }
-            setOnClick(activatedViewRange) { selmeTroContract.openSelmeTro(model) }
+            setOnClick(actionButton) { selmeTroContract.activateSelmeTro(model) }
+            setOnClick(ctaButton) { selmeTroContract.openSelmeTro(model) }
+            setOnClick(closeButton) { selmeTroContract.openSelmeTro(model) }
             // The content area, like the two range views, opens the offer.
-            setOnClick(content) { selmeTroContract.openSelmeTro(model) }
+            setOnClick(rootLayout) { selmeTroContract.openSelmeTro(model) }
             setViewModel(model)
             // The background is reset each bind, since a reused view otherwise keeps the previous
             // offer's background.
-            content.setBackgroundResource(model.backgroundResId)
+            rootLayout.setBackgroundResource(model.offerBackground)
             executePendingBindings()
         }
     }

@@ -13,7 +13,7 @@ selmeTroContract: ReceiptCallback) :
     init {
         // Clips children to the content's outline. This is set once because it does not depend on
         // the model.
-        binding.content.clipToOutline = true
+        binding.rootLayout.clipToOutline = true
     }
 
     /**
@@ -21,10 +21,10 @@ selmeTroContract: ReceiptCallback) :
      */
     override fun bind(model: GoldSelmeTro) {
         with(binding) {
-            setOnClick(activate) { selmeTroContract.activateSelmeTro(model) }
-            setOnClick(viewRange) { selmeTroContract.openSelmeTro(model) }
-            setOnClick(activatedViewRange) { selmeTroContract.openSelmeTro(model) }
-            setOnClick(content) { selmeTroContract.openSelmeTro(model) }
+            setOnClick(actionButton) { selmeTroContract.activateSelmeTro(model) }
+            setOnClick(ctaButton) { selmeTroContract.openSelmeTro(model) }
+            setOnClick(closeButton) { selmeTroContract.openSelmeTro(model) }
+            setOnClick(rootLayout) { selmeTroContract.openSelmeTro(model) }
             setViewModel(model)
             executePendingBindings()
         }

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
-import app.combine.findInjector
+import app.combine.requireWrapper as findInjector
 import io.reactivex.schedulers.Schedulers
 import app.shop.contracts.ProductCallback
 import app.ui.base.BaseFragment
@@ -33,7 +33,7 @@ class CampaignGiftStickersSuccessFragment: BaseFragment() {
      * Closes the screen through the navigator and always reports the back press as handled.
      */
     override fun allowsBackNavigation(): Boolean {
-        viewModel.navigation.close()
+        viewModel.navigation.dismiss()
         return true
     }
 

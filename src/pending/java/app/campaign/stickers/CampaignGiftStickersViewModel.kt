@@ -31,7 +31,7 @@ class CampaignGiftStickersViewModel @Inject constructor(
      */
     fun trackScreen(wrapper: CampaignWrapper) {
         val campaign = wrapper.campaign
-        analyticsTracker.dispatch(
+        analyticsTracker.track(
             ScreenViewEvent(
                 CampaignScreenData(campaign.id, campaign.name, campaign.type, campaign.startDate, campaign.endDate)
             ),

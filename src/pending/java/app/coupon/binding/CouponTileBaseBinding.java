@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import offers.FlashOffer;
+import app.offers.FlashOffer;
 
 /**
  * Base for tile bindings. Subclasses implement setViewModel. 0 local LiveData fields are passed to

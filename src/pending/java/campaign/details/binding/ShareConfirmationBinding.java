@@ -20,7 +20,7 @@ import callback.OnClickCallback;
 
 import com.sydalio.android.Sydalio;
 
-import shareconfirmation.ShareConfirmationViewModel;
+import app.campaign.stickers.CampaignGiftStickersViewModel;
 
 import viewmodelbinding.ViewModelBindings;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -78,7 +78,7 @@ public final class ShareConfirmationBinding extends ShareConfirmationBindingBase
         boolean result = true;
         // Only variable id 219, the model, is accepted.
         if (219 == variableId) {
-            setModel(((ShareConfirmationViewModel) variable));
+            setModel(((CampaignGiftStickersViewModel) variable));
         } else {
             result = false;
         }
@@ -86,7 +86,7 @@ public final class ShareConfirmationBinding extends ShareConfirmationBindingBase
     }
 
     @Override
-    public final void setModel(ShareConfirmationViewModel model) {
+    public final void setModel(CampaignGiftStickersViewModel model) {
         this.model = model;
         synchronized (this) {
             this.mDirtyFlags |= 0x0000000000000002L;
@@ -101,9 +101,9 @@ public final class ShareConfirmationBinding extends ShareConfirmationBindingBase
     @Override
     public final void onCallbackClick(View callbackArg_0, int sourceId) {
         // localize variables for thread safety
-        ShareConfirmationViewModel model = this.model;
+        CampaignGiftStickersViewModel model = this.model;
         if (model != null) {
-            model.router.close();
+            model.getNavigation().dismiss();
         }
     }
 
@@ -114,7 +114,7 @@ public final class ShareConfirmationBinding extends ShareConfirmationBindingBase
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ShareConfirmationViewModel model = this.model;
+        CampaignGiftStickersViewModel model = this.model;
         // 7 covers the description, model and full-rebind bits, so any of them reformats the
         // title.
         long textSpecify = 7L & dirtyFlags;
@@ -124,7 +124,7 @@ public final class ShareConfirmationBinding extends ShareConfirmationBindingBase
         if (textSpecify != 0L) {
             LiveData descriptionArgumentData;
             if (model != null) {
-                descriptionArgumentData = model.descriptionArgument;
+                descriptionArgumentData = model.getAmountText();
             } else {
                 descriptionArgumentData = null;
             }

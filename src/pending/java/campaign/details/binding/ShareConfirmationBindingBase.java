@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import shareconfirmation.ShareConfirmationViewModel;
+import app.campaign.stickers.CampaignGiftStickersViewModel;
 
 /**
  * Holds the share confirmation views and model. The 1 passed to super is the number of observed
@@ -16,7 +16,7 @@ import shareconfirmation.ShareConfirmationViewModel;
  */
 public abstract class ShareConfirmationBindingBase extends androidx.databinding.ViewDataBinding {
 
-    public ShareConfirmationViewModel model;
+    public CampaignGiftStickersViewModel model;
     public final ScrollView scrollView;
     public final TextView title;
     public final Button submitButton;
@@ -32,6 +32,6 @@ public abstract class ShareConfirmationBindingBase extends androidx.databinding.
         this.toolbar = toolbar;
     }
 
-    public abstract void setModel(ShareConfirmationViewModel model);
+    public abstract void setModel(CampaignGiftStickersViewModel model);
 
 }
