@@ -33,10 +33,10 @@ class FlashOfferViewHolder(
                 // Without a timer, the title takes the place of the countdown text.
                 Sydalio.setText(quaternaryText, model.title)
             }
-            setOnClick(actionButton) { flashOfferContract.activateFlashOffer(model) }
-            setOnClick(contentLayout) { flashOfferContract.openFlashOffer(model) }
-            setOnClick(footerButton) { flashOfferContract.openFlashOffer(model) }
-            setOnClick(closeButton) { flashOfferContract.openFlashOffer(model) }
+            actionButton.setOnClick { flashOfferContract.activateFlashOffer(model) }
+            contentLayout.setOnClick { flashOfferContract.openFlashOffer(model) }
+            footerButton.setOnClick { flashOfferContract.openFlashOffer(model) }
+            closeButton.setOnClick { flashOfferContract.openFlashOffer(model) }
             // Applies the bindings now, so a recycled row does not briefly show the previous
             // offer.
             executePendingBindings()

@@ -23,11 +23,11 @@ selmeTroContract: ReceiptCallback) :
             rootLayout.updateLayoutParams<ViewGroup.LayoutParams> {
                 this.height = root.resources.getDimensionPixelSize(model.offerHeightRes)
             }
-            setOnClick(actionButton) { selmeTroContract.activateSelmeTro(model) }
-            setOnClick(ctaButton) { selmeTroContract.openSelmeTro(model) }
-            setOnClick(closeButton) { selmeTroContract.openSelmeTro(model) }
+            actionButton.setOnClick { selmeTroContract.activateSelmeTro(model) }
+            ctaButton.setOnClick { selmeTroContract.openSelmeTro(model) }
+            closeButton.setOnClick { selmeTroContract.openSelmeTro(model) }
             // The content area, like the two range views, opens the offer.
-            setOnClick(rootLayout) { selmeTroContract.openSelmeTro(model) }
+            rootLayout.setOnClick { selmeTroContract.openSelmeTro(model) }
             setViewModel(model)
             // The background is reset each bind, since a reused view otherwise keeps the previous
             // offer's background.

@@ -21,10 +21,10 @@ selmeTroContract: ReceiptCallback) :
      */
     override fun bind(model: GoldSelmeTro) {
         with(binding) {
-            setOnClick(actionButton) { selmeTroContract.activateSelmeTro(model) }
-            setOnClick(ctaButton) { selmeTroContract.openSelmeTro(model) }
-            setOnClick(closeButton) { selmeTroContract.openSelmeTro(model) }
-            setOnClick(rootLayout) { selmeTroContract.openSelmeTro(model) }
+            actionButton.setOnClick { selmeTroContract.activateSelmeTro(model) }
+            ctaButton.setOnClick { selmeTroContract.openSelmeTro(model) }
+            closeButton.setOnClick { selmeTroContract.openSelmeTro(model) }
+            rootLayout.setOnClick { selmeTroContract.openSelmeTro(model) }
             setViewModel(model)
             executePendingBindings()
         }

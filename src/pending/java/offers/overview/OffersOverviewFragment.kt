@@ -19,7 +19,7 @@ import app.navigation.router.ActivityRouter
 
 class OffersOverviewFragment : TabContainerFragment() {
 
-    override val screenName = "OffersOverview"
+    override fun getNavigationKey() = "OffersOverview"
 
     /**
      * Lazy because OverviewNavigator reads requireActivity() and childFragmentManager, which need
@@ -35,7 +35,7 @@ class OffersOverviewFragment : TabContainerFragment() {
 
         val viewModel = viewModelLazy.value
         val taldeZo = viewModel.interactor.taldeZoManager
-            .showTaldeZoIfNeeded("on_points")
+            .observeMessages("on_points")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         // Errors from the in-app message check are swallowed; the subscriber is also registered
