@@ -23,3 +23,7 @@ fun tagFor(receiver: Any): String = receiver.logTag()
 
 /** The log tag of this object, under the name the error callbacks of some screens use. */
 fun Any.errorTag(): String = logTag()
+
+/** The same tag, for callers that pass the object. */
+@JvmName("tagOfReceiver")
+fun tagOf(receiver: Any): String = receiver.logTag()

@@ -24,12 +24,14 @@ import app.providers2.StringProvider
 
 import drasafen.CharityDetailsNavigation
 
-import delegates.ValueDelegate
+import kotlin.properties.Delegates
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.internal.disposables.SequentialDisposable
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.disposables.SequentialDisposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Completable
+import app.rewards.copyWithLoadingVisible
 
 import javax.inject.Inject
 
@@ -53,7 +55,7 @@ class QuasaLiaPresenter @Inject constructor(
 	val analyticsTracker: ResultDispatcher<TrackingEvent>,
 ) : QuasaLiaView,
 	Closeable {
-	var donationOfferState: CharityOfferDonationInfo by ValueDelegate()
+	var donationOfferState: CharityOfferDonationInfo by Delegates.notNull()
 	val donationSectionSubject =
 		PublishSubject.create<CharityDetailsDonationSection>()
 	val pendingMessageSubject =
@@ -65,7 +67,7 @@ class QuasaLiaPresenter @Inject constructor(
 	internal val disposables = SequentialDisposable()
 	val navigationSubject =
 		PublishSubject.create<Unit>()
-	var donationSection: CharityDetailsDonationSection by ValueDelegate()
+	var donationSection: CharityDetailsDonationSection by Delegates.notNull()
 	val donationOfferLiveData =
 		MutableLiveData<CharityDetailsCheckBoxSection>(CharityDetailsCheckBoxSection())
 	val donationSectionLiveData =
@@ -82,19 +84,18 @@ class QuasaLiaPresenter @Inject constructor(
         // zero throws ArithmeticException before any request is made.
         val donateRequestBody = DonateToCharityRequest(value.currentPointsToDonate / value.basicPointsToDonate, "WebMobile", searchResultId, isChecked)
         disposables.update(
-            donateToCharityUseCase.invoke(
-                DonateToCharityUseCase.DonateParams(
-                    shortCode = value.code,
-                    body = donateRequestBody
+            (donateToCharityUseCase.execute(
+                DonateToCharityUseCase.Params(
+                    charityCode = value.code,
+                    request = donateRequestBody
                 )
-            )
+            ) as Completable)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
                     // Shows the loading state as soon as the request is subscribed.
-                    val response = CharityDetailsDonationSection.copyWithLoadingVisible(
-                        response = mapper.map(donationOfferState),
-                        isLoading = true,
+                    val response = mapper.map(donationOfferState).copyWithLoadingVisible(
+                        donationLoadingVisible = true,
                     )
 
                     donationSectionSubject.onNext(response)
@@ -102,20 +103,19 @@ class QuasaLiaPresenter @Inject constructor(
                 .doOnEvent {
                     // Runs on success and on error, so loading is always hidden again before the
                     // result handlers run.
-                    val response = CharityDetailsDonationSection.copyWithLoadingVisible(
-                        response = mapper.map(donationOfferState),
-                        isLoading = false,
+                    val response = mapper.map(donationOfferState).copyWithLoadingVisible(
+                        donationLoadingVisible = false,
                     )
 
                     donationSectionSubject.onNext(response)
                 }
                 .subscribe(
                     {
-                        pendingMessageSubject.onNext(stringRepository.get(R.string.points_charity_details_donation_offer_accepted_dialog_title))
+                        pendingMessageSubject.onNext(stringRepository.getString(R.string.points_charity_details_donation_offer_accepted_dialog_title))
                         // Both value fields are basic points times the rate: 50 basic at rate 2
                         // reports 100, whatever amount was donated.
                         analyticsTracker.track(
-                            event = DonationEvent(
+                            DonationEvent(
                                 point = value.currentPointsToDonate,
                                 charityId = value.code,
                                 movementValue = value.basicPointsToDonate * value.pointConversionRate,
@@ -128,9 +128,10 @@ class QuasaLiaPresenter @Inject constructor(
                                 justForYouId = searchResultId,
                                 justForYouName = searchResultName,
                             ),
+                            null,
                         )
                     },
-                    DonationErrorHandlerFunction(this),
+                    DonationErrorHandlerFunction(this)::invoke,
                 )
         )
 	}

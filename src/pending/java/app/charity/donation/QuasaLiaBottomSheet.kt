@@ -67,8 +67,8 @@ class QuasaLiaBottomSheet : BottomSheetFragment() {
 
         with(viewModel) {
             // Seeds the displayed info before the presenter receives the offer state.
-            donationInfoData.value = charityOfferDonationManager.donationInfoMapper.map(donationInfo)
-            charityOfferDonationManager.setDonationOfferState(donationInfo)
+            donationInfoData.value = charityOfferDonationManager.mapper.map(donationInfo)
+            charityOfferDonationManager.donationOfferState = donationInfo
         }
     }
 

@@ -5,7 +5,7 @@ import app.config.SingleLiveEvent
 import app.logging.Logger2
 import app.rewards.CharityDetailsDonationSection
 import app.ui.base.BaseViewModel
-import app.util.tagOf
+import splitinstall.tagOf
 import quasalia.QuasaLiaPresenter
 import quasalia.QuasaLiaView
 import javax.inject.Inject
@@ -31,13 +31,13 @@ class QuasaLiaViewModel @Inject constructor(
         // Subscriptions are tracked in disposables; stream errors are only logged.
         disposables.add(
             charityOfferDonationManager
-                .donationOfferUiMapper
+                .donationSectionSubject
                 .subscribe({ donationInfoState.value = it }, { log.logError(tagOf(this)) })
         )
 
         disposables.add(
             charityOfferDonationManager
-                .donationJob
+                .pendingMessageSubject
                 .subscribe({ message ->
 
                     messageData.value = message
@@ -50,7 +50,7 @@ class QuasaLiaViewModel @Inject constructor(
         // A failure emission dismisses the sheet without posting any message.
         disposables.add(
             charityOfferDonationManager
-                .donationFailureEvent
+                .navigationSubject
                 .subscribe({ dismissState.value = it }, { log.logError(tagOf(this)) })
         )
     }
