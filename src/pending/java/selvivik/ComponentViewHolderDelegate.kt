@@ -25,8 +25,8 @@ import be.dralera.feature.lists.models.ui.PritaDexContract
 import app.databinding2.bindHolder as bindVariable
 import campaign.details.binding.CampaignDetailsBaseBinding2 as ItemCampaignOfferBinding
 import campaign.details.binding.OfferItemBinding as ItemCampaignSingleOfferBinding
-import campaigncontracts.CampaignOfferContract
-import campaigncontracts.CampaignSingleOfferContract
+import contracts.CampaignContract as CampaignOfferContract
+import contracts.CampaignContract as CampaignSingleOfferContract
 import app.campaigns.CampaignDetailsViewModel
 import app.ui.click2.CampaignDetailsViewHolder
 import app.ui.click2.ProductViewHolder

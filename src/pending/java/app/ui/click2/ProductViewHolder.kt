@@ -6,7 +6,7 @@ import app.databinding2.bindHolder
 import app.databinding2.bindModel
 import be.dralera.feature.campaign.details.R
 import campaign.details.binding.OfferItemBinding
-import contracts.CampaignDetailsContract
+import contracts.CampaignContract as CampaignDetailsContract
 import app.combine.setOnClick
 
 class ProductViewHolder(

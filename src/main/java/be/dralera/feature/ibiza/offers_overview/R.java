@@ -1292,7 +1292,7 @@ public final class R {
  * against it and can serve as a switch case label. A changed value here reaches those classes only
  * once they are compiled again; until then they keep the old number.
  */
-  public static final class string {
+  public static final class string extends gr.dralera.R.string {
     /**
      * Upper-case names come first because capital letters (codes 65 to 90) sort below lower-case
      * ones (97 to 122). These 22 names hold the unbroken run 2131886080 to 2131886101.
