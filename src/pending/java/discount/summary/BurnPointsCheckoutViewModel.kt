@@ -41,7 +41,7 @@ internal class BurnPointsCheckoutViewModel @Inject constructor(
      */
     override fun handleError(throwable: Throwable) {
         if (throwable is AppException.BurnPointsConversionException) {
-            messageNavigator.showDialog(
+            messageNavigator.showConfirmDialog(
                 R.string.beldara_order_summary_burn_points_apply_clpe_error_title,
                 R.string.beldara_order_summary_burn_points_apply_clpe_error_text,
                 R.string.beldara_order_summary_burn_points_apply_clpe_error_action
@@ -50,7 +50,7 @@ internal class BurnPointsCheckoutViewModel @Inject constructor(
             // Setting a copy still notifies observers, so the view redraws from the unchanged
             // state. A null state stays null.
             pointsState.value = pointsState.value?.copy()
-            analyticsTracker.dispatch(BurnPointsConversionFailed)
+            analyticsTracker.track(BurnPointsConversionFailed, null)
         } else {
             unifiedErrorHandler.onHandle(throwable)
         }
@@ -72,7 +72,7 @@ internal class BurnPointsCheckoutViewModel @Inject constructor(
             pointsQuantityText = stringRepository.getFormattedString(
                 R.string.beldara_order_summary_burn_points_quantity_text,
                 item.pointsToBurnRatio * quantity,
-                item.getEuroDiscountRatio() * quantity
+                item.euroDiscountRatio * quantity
             )
         )
     }
@@ -85,7 +85,7 @@ internal class BurnPointsCheckoutViewModel @Inject constructor(
         val request = PointsConversionRequest(item)
         // The cart is fetched before converting. Work runs on io and results arrive on the main
         // thread. doOnEvent hides loading on both success and error.
-        interactor.getCartHelper().fetchCart().flatMap(ConvertPointsFetchMapper(interactor, request))
+        interactor.cartHelper.observeCart().flatMap(ConvertPointsFetchMapper(interactor, request))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { showLoading() }
@@ -101,18 +101,18 @@ internal class BurnPointsCheckoutViewModel @Inject constructor(
                     val burnedPoints = it.pointsToBurnRatio * item
                     successMessage.value = stringRepository.getFormattedString(
                         R.string.beldara_order_summary_burn_points_apply_success_snackbar,
-                        it.getEuroDiscountRatio() * item,
+                        it.euroDiscountRatio * item,
                         burnedPoints
                     )
 
-                    analyticsTracker.dispatch(ApplyBurnPointsButtonClicked(burnedPoints))
+                    analyticsTracker.track(ApplyBurnPointsButtonClicked(burnedPoints), null)
                 },
                 Consumer(::handleError)
             ).addTo(disposables)
     }
 
     override fun onRefresh() {
-        analyticsTracker.dispatch(ViewPointsConvertAndEmptiesSection)
+        analyticsTracker.track(ViewPointsConvertAndEmptiesSection, null)
     }
 
     /**
