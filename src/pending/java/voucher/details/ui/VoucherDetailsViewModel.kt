@@ -3,7 +3,7 @@ package voucher.details.ui
 import androidx.lifecycle.MutableLiveData
 import app.rewards.VoucherDetailsDto
 import ui.callbacks.ItemClickListener
-import app.rewards.navigation.Navigator
+import navigation.actions.Navigator
 import app.error2.AppException.BurnActivateOfferException
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.feature.ibiza.offers_overview.R
@@ -13,7 +13,9 @@ import app.analytics.offers2.ActivateVoucherEvent
 import app.navigation11.ErrorDialogPresenter
 import app.ui.base.BaseViewModel
 import app.logging.Logger2 as Logger
-import app.vouchers.UpdateVouchersUseCase
+import voucher.activation.MarkVoucherActivatedUseCase
+import voucher.activation.ActivateVoucherForCart
+import io.reactivex.Completable
 import voucher.activation.VoucherUseCases
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -36,7 +38,7 @@ class VoucherDetailsViewModel @Inject constructor(
      * Dialog action that calls the first support phone number through the navigator.
      */
     private val retryAction: () -> Unit = {
-        navigator.call(interactor.supportPhoneNumber.first())
+        navigator.dialPhone(interactor.getSupportPhoneNumberUseCase.execute(null))
     }
 
     override fun handleError(throwable: Throwable) {
@@ -76,11 +78,11 @@ class VoucherDetailsViewModel @Inject constructor(
         // Ignored until a voucher list has loaded, since the update needs the current list.
         vouchers.value?.let { vouchers ->
             val voucherId = item.id
-            val disposable = interactor.loyaltyCardProvider.getLoyaltyCard()
-                .flatMapCompletable { card -> interactor.activateVoucher(card, voucherId) }
+            val disposable = interactor.userCartHelper.observeCart()
+                .flatMapCompletable { cart -> ActivateVoucherForCart(interactor, voucherId).invoke(cart) as Completable }
                 .andThen(
-                    interactor.updateVouchersUseCase.execute(
-                        UpdateVouchersUseCase.Params(vouchers, position)
+                    interactor.markVoucherActivatedUseCase.execute(
+                        MarkVoucherActivatedUseCase.Params(vouchers, position)
                     )
                 )
                 .observeOn(AndroidSchedulers.mainThread())
@@ -101,7 +103,7 @@ class VoucherDetailsViewModel @Inject constructor(
                     {
                         // On success the list is replaced with the one from the update use case,
                         // then the clicked row is redrawn.
-                        analyticsTracker.track(ActivateVoucherEvent(0), null)
+                        analyticsTracker.track(ActivateVoucherEvent(), null)
                         loading.value = true
                         this.vouchers.value = it
                         notifiedPosition.value = position
