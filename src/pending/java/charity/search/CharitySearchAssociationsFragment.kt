@@ -125,7 +125,7 @@ internal class CharitySearchAssociationsFragment : BaseFragment() {
     val title = searchItem?.title.orEmpty()
     // The count is sent as text, for example 3 associations become "3".
     val associationCount = searchItem?.associations.orEmpty().size
-    searchViewModel.charitySearchNavigation.openAssociation(charitySearchResult)
+    searchViewModel.charitySearchNavigation.returnResult(charitySearchResult)
     searchViewModel.analyticsTracker.track(
       AssociationSelectedEvent(charitySearchResult.name, associationCount.toString(), title),
       null

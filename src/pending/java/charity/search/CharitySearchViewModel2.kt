@@ -1,6 +1,7 @@
 package charity.search
 
 import adapters.CharitySearchDependencies
+import adapters.SearchCharitiesUseCase
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.analytics.api.ResultDispatcher
@@ -18,10 +19,10 @@ import app.ui.base.BaseViewModel
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.feature.ibiza.offers_overview.R
 import drasafen.CharitySearchNavigation
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import ui.callbacks.ItemSelectionCallback
@@ -105,9 +106,8 @@ class CharitySearchViewModel2 @Inject constructor(
             // Queries under 3 characters clear the list without calling the search use case.
             if (query.length >= 3) {
                 interactor.userCartHelper
-                    .load()
-                    .flatMap { interactor.searchCharitiesUseCase.execute(query, it) }
-                    .map { it.map { item -> RowModel(item) } }
+                    .observeCart()
+                    .flatMap { interactor.searchCharitiesUseCase.execute(SearchCharitiesUseCase.Params(it, query)) }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe {
@@ -137,22 +137,22 @@ class CharitySearchViewModel2 @Inject constructor(
         // directly.
         if (item.associations.isNotEmpty()) {
             selectedItem.value = item
-            navigation.openSuggestedTerm()
+            navigation.openAssociations()
             analyticsTracker.track(
                 TrooperSuggestedTermClickEvent(
-                    trooperCount = trooperCount,
-                    trooperQuery = trooperQuery
+                    organizationsCount = trooperCount,
+                    searchTerm = trooperQuery
                 ),
                 null
             )
         } else {
             val charity = item.searchResult
-            navigation.openCharity(charity)
+            navigation.returnResult(charity)
         analyticsTracker.track(
             TrooperOrganizationClickEvent(
-                organisationTitle = charity.name,
-                trooperCount = trooperCount,
-                trooperQuery = trooperQuery
+                charityName = charity.name,
+                organizationsCount = trooperCount,
+                searchTerm = trooperQuery
             ),
             null
         )
