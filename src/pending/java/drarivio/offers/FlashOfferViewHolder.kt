@@ -26,17 +26,17 @@ class FlashOfferViewHolder(
             if (model.showTimer) {
                 // Remaining time is the end time minus now. An offer already past its end gets 0
                 // and finishes at once.
-                val time = model.domainInfo.endTime - timeProvider.getTimeMillis()
+                val time = model.domainInfo.endDateTimestamp - timeProvider.getTimeMillis()
                 timer = FlashOfferCountDownTimer(if (time > 0) time else 0, this@FlashOfferViewHolder)
                 timer?.start()
             } else {
                 // Without a timer, the title takes the place of the countdown text.
                 Sydalio.setText(quaternaryText, model.title)
             }
-            setOnClick(activate) { flashOfferContract.activateFlashOffer(model) }
-            setOnClick(offerContainer) { flashOfferContract.openFlashOffer(model) }
-            setOnClick(viewRange) { flashOfferContract.openFlashOffer(model) }
-            setOnClick(activatedViewRange) { flashOfferContract.openFlashOffer(model) }
+            actionButton.setOnClick { flashOfferContract.activateFlashOffer(model) }
+            contentLayout.setOnClick { flashOfferContract.openFlashOffer(model) }
+            footerButton.setOnClick { flashOfferContract.openFlashOffer(model) }
+            closeButton.setOnClick { flashOfferContract.openFlashOffer(model) }
             // Applies the bindings now, so a recycled row does not briefly show the previous
             // offer.
             executePendingBindings()

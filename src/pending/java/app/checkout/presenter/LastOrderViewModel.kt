@@ -18,7 +18,7 @@ import app.navigation11.ErrorDialogPresenter
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.logging.Logger2
-import app.login.params.LoginParams
+import app.login.params.Params as LoginParams
 import app.rowmodel.RowModel
 import app.ui.base.BaseViewModel
 
@@ -41,7 +41,7 @@ class LastOrderViewModel @Inject constructor(
      */
     lateinit var cardId: String
     var cardNumber: String? = null
-    var surveyResult: DeliveryTrackingUseCase.OrderConfirmationParams? = null
+    var surveyResult: DeliveryTrackingUseCase.Param? = null
     var lastOrderSurvey: GetOrderConfirmedItems.OrderConfirmedParams? = null
     var isSurveyAnswered: Boolean = false
     var transactionId: String? = null
