@@ -8,7 +8,7 @@ import app.combine.requireWrapper
 import app.ui.base.BaseFragment
 import be.dralera.feature.ibiza.dordetia.R
 import household.ui.binding.CongratulationsBaseBinding
-import injection.BelvaNiaComponentProvider
+import app.account4.ActionCallbacks as BelvaNiaComponentProvider
 
 class BelvaNiaFragment : BaseFragment() {
     override fun injectDependencies() {

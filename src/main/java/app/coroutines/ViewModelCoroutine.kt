@@ -41,6 +41,12 @@ fun BaseViewModel.coExecuteOrHandleError(block: suspend () -> Unit) {
 fun BaseViewModel.executeOrHandleError(block: suspend () -> Unit) = coExecuteOrHandleError(block)
 
 /**
+ * executeOrHandleError with the view model passed first, as the screens call it.
+ */
+@JvmName("executeOrHandleErrorOf")
+fun executeOrHandleError(viewModel: BaseViewModel, block: suspend () -> Unit) = viewModel.coExecuteOrHandleError(block)
+
+/**
  * Like executeOrHandleError, but hands back the launched Job so the caller can cancel it.
  */
 fun BaseViewModel.launchCoroutine(block: suspend () -> Unit) = coExecuteJobOrHandleError(block)

@@ -8,5 +8,5 @@ import belvania.BelvaNiaFragment
  */
 interface ActionCallbacks {
     fun handleAction(event: ScanCardFragment)
-    fun handleEvent(event: BelvaNiaFragment)
+    fun handleAction(event: BelvaNiaFragment)
 }

@@ -12,6 +12,6 @@ internal class DisconnectFailureFunction(
    * afterwards.
    */
   override operator fun invoke(error: Throwable) {
-    viewModel.log.logError(connector.describe())
+    viewModel.log.logError(describe(connector))
   }
 }

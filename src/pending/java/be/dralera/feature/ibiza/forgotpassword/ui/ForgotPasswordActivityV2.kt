@@ -25,7 +25,7 @@ import app.util.CommonHelpers.createPagerAdapterDefault
 import app.navigation11.AppNavigator2
 import dalvavo.ForgotPasswordCredentialsScreen
 import app.provider2.ServiceProvider
-import support.BaseActivitySupport
+import app.logging.NoOpLogger
 import app.theme.ThemeProvider
 import app.forgotpassword2.ForgotPasswordViewModel
 
@@ -80,7 +80,7 @@ class ForgotPasswordActivityV2 : BaseActivity(), Supplier<Any> {
         // UninitializedPropertyAccessException.
         component = flowComponent
 
-        activitySupport = BaseActivitySupport()
+        logger = NoOpLogger()
         // The factory and clock come from the components built above, so these lines must follow
         // their creation.
         viewModelFactory = flowComponent.viewModelFactoryProvider.get()
