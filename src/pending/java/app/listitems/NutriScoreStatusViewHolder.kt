@@ -14,8 +14,8 @@ import app.databinding4.NutriScoreCardBaseBinding
 import app.viewholder.BaseViewHolder
 import be.dralera.feature.ibiza.health.R
 import com.sydalio.android.Sydalio
-import g1.h0_2
-import g1.m_2
+import androidx.transition.ChangeBounds
+import androidx.transition.TransitionManager
 import nutriscore2.NutriScoreStatus
 
 class NutriScoreStatusViewHolder(
@@ -25,7 +25,7 @@ class NutriScoreStatusViewHolder(
 
     init {
         // Added once at construction. Each rebind of the spend info section passes that section's
-        // root to h0_2.a.
+        // root to TransitionManager.beginDelayedTransition.
         val spendInfoPropertyCallback = NutriScoreStatusRebindCallback()
         binding.spendInfo.addOnRebindCallback(spendInfoPropertyCallback)
     }
@@ -128,10 +128,10 @@ class NutriScoreStatusViewHolder(
     }
 
     class NutriScoreStatusRebindCallback : OnRebindCallback<ViewDataBinding>() {
-        override fun a(binding: ViewDataBinding) {
+        override fun onBound(binding: ViewDataBinding) {
             // The root must be a ViewGroup, otherwise this throws ClassCastException.
             val root = binding.run { root } as ViewGroup
-            h0_2.a(root, m_2())
+            TransitionManager.beginDelayedTransition(root, ChangeBounds())
         }
     }
 }

@@ -1,6 +1,6 @@
 package ui.adapters
 
-import earnpoints.EarnExtraPointsPoster
+import app.earnpoints2.EarnExtraPointsPosterItem as EarnExtraPointsPoster
 import bindings2.ExtraPointsDetailBinding
 import app.viewholder.BaseViewHolder
 
@@ -17,7 +17,7 @@ class PosterViewHolder(
         binding.viewModel = viewData
         // Each bind replaces the previous click listener, so a recycled holder only calls this
         // listener.
-        binding.backButton.setOnClickListener {
+        binding.image.setOnClickListener {
            backButtonListener.invoke()
         }
         binding.executePendingBindings()

@@ -9,6 +9,7 @@ import bindings2.ExtraPointsTabsBinding
 import points.tabs.EarnExtraPointsPagerAdapter
 import points.tabs.TabFragmentProvider
 import app.viewholder.BaseViewHolder
+import app.notifications.push.MultiCallbackListener
 
 class TabsViewHolder(
     private val binding: ExtraPointsTabsBinding,
@@ -25,7 +26,7 @@ class TabsViewHolder(
         binding.setupTabs()
         binding.executePendingBindings()
 
-        val emptyLayouts = mutableListOf<Int>()
+        val emptyLayouts = arrayListOf<Int>()
         // Tab order is fixed: personal offers, coupons, games, then the optional spend band, then
         // partners.
         val layouts = mutableListOf<Int>().apply {
@@ -53,7 +54,7 @@ class TabsViewHolder(
             viewData.points,
             emptyLayouts
         )
-        val viewPager = binding.viewPager.apply {
+        val viewPager = binding.pager.apply {
             adapter = pagerAdapter
             // Set after the adapter is assigned, so initialTab indexes this adapter's pages.
             currentItem = initialTab
@@ -64,7 +65,7 @@ class TabsViewHolder(
         binding.tabs.addOnTabSelectedListener(selectedTabListener)
         // The mediator gets the same layouts list the page count came from, so tabs and pages
         // agree in number.
-        TabLayoutMediator(binding.tabs, viewPager, DralaLorTableView(layouts, 0)).attach()
+        TabLayoutMediator(binding.tabs, viewPager, MultiCallbackListener(layouts, 0)).attach()
 
     }
 }
