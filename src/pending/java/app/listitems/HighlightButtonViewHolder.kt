@@ -15,10 +15,10 @@ class HighlightButtonViewHolder(
 
     override fun bind(data: Any) {
         val item = data as NutriScoreProfile
-        binding.productItem = item
+        binding.product = item
 
         val background: Int
-        val textColor: ColorStateList
+        val textColor: ColorStateList?
         val subtitleColor: Int
         val isNutriScoreV2FeatureEnabled = item.nutriV2Enabled
 

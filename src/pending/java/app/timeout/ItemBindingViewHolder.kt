@@ -1,7 +1,6 @@
 package app.timeout
 
 import app.viewholder.BaseViewHolder
-import binding.BindingHelper
 import app.cart.model.ReplacedProductDto
 import ui.binding2.ProductSummaryBinding
 
@@ -11,7 +10,7 @@ class ItemBindingViewHolder(private val binding: ProductSummaryBinding) :
      * Sets the model under variable id 173 before calling o on the binding.
      */
     override fun bind(model: ReplacedProductDto) {
-        BindingHelper.bindVariable(binding, 173, model)
+        binding.setVariable(173, model)
         binding.executePendingBindings()
     }
 }
