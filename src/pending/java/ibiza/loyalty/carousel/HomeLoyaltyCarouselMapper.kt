@@ -27,8 +27,8 @@ internal class HomeLoyaltyCarouselMapper @Inject constructor(
             false -> { // Anonymous
                 listOf(
                     IbizaViewAnonymousItem(
-                        type = "createAccount",
-                        loadingOrErrorText = R.string.ibiza_hero_image_button_create_account
+                        id = "createAccount",
+                        textRes = R.string.ibiza_hero_image_button_create_account
                     )
                 )
             }
@@ -65,7 +65,7 @@ internal class HomeLoyaltyCarouselMapper @Inject constructor(
                                         body = nutriBoostBalanceEntity.body,
                                         background = R.drawable.loyalty_carousel_nutri_boost_lock_background,
                                         textColorRes = R.color.nutri_v2_blue_score_balance_text_color,
-                                        discountedPercentage = nutriBoostBalanceEntity.discount.orEmpty()
+                                        discount = nutriBoostBalanceEntity.discount.orEmpty()
                                     )
                                 }
 
@@ -78,7 +78,7 @@ internal class HomeLoyaltyCarouselMapper @Inject constructor(
                                         body = nutriBoostBalanceEntity.body,
                                         background = R.drawable.loyalty_carousel_nutri_boost_balance_background,
                                         textColorRes = R.color.nutri_v2_blue_score_balance_text_color,
-                                        discountedPercentage = nutriBoostBalanceEntity.discount.orEmpty()
+                                        discount = nutriBoostBalanceEntity.discount.orEmpty()
                                     )
                                 }
 
@@ -89,7 +89,7 @@ internal class HomeLoyaltyCarouselMapper @Inject constructor(
                                         body = nutriBoostBalanceEntity.body,
                                         background = R.drawable.loyalty_carousel_nutri_boost_balance_background,
                                         textColorRes = R.color.nutri_v2_blue_score_balance_text_color,
-                                        discountedPercentage = nutriBoostBalanceEntity.discount.orEmpty()
+                                        discount = nutriBoostBalanceEntity.discount.orEmpty()
                                     )
                                 }
 
@@ -145,9 +145,9 @@ internal class HomeLoyaltyCarouselMapper @Inject constructor(
                     // consumers that branch on type treat the two differently.
                     params.isNutriScoreAvailable ->
                         IbizaViewProfileItem(
-                            type = "myNutriProfile",
-                            loadingOrErrorText = R.string.ibiza_home_loyalty_carousel_my_nutri_profile_text_body,
-                            backgroundRes = R.drawable.loyalty_carousel_nutri_profile_background,
+                            id = "myNutriProfile",
+                            title = R.string.ibiza_home_loyalty_carousel_my_nutri_profile_text_body,
+                            background = R.drawable.loyalty_carousel_nutri_profile_background,
                             textColorRes = R.color.green_nutri_score
                         )
                     else ->
