@@ -30,7 +30,7 @@ import app.di17.CoreComponent
 import app.di17.Supplier
 import app.filter.api.CardDataProvider
 import app.logging.NoOpLogger
-import app.navigation.core.ScreenNavigator
+import app.navigation15.BrowserNavigator
 import app.navigation.core.TypedHolder
 import app.navigation11.IntentLauncher
 import notifications.NotificationService
@@ -239,7 +239,7 @@ class CampaignDetailsFragment : BaseFragment(), Supplier<ProductCallback>,
         return binding
     }
 
-    override fun getNavigationHolder(): TypedHolder<ScreenNavigator> {
+    override fun getNavigationHolder(): TypedHolder<BrowserNavigator> {
         // Navigation for this screen uses the "CampaignDetails" holder key.
         return nestedNavigationHolder.getHolder("CampaignDetails")
     }
