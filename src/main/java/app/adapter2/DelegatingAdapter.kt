@@ -58,7 +58,7 @@ abstract class DelegatingAdapter : RecyclerView.Adapter<BaseViewHolder<RowModel>
     /**
      * The list setter under the name the screens call it.
      */
-    fun updateList(newItems: List<RowModel>) = submitList(newItems)
+    open fun updateList(newItems: List<RowModel>) = submitList(newItems)
 
     final override fun getItemCount(): Int = items.size
 

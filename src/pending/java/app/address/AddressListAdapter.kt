@@ -16,7 +16,7 @@ class AddressListAdapter(
         addDelegate(AddressAdapter(defaultAddressesContract, editAddressContract))
     }
 
-    fun updateList(addresses: List<RowModel>) {
+    override fun updateList(addresses: List<RowModel>) {
         submitList(addresses)
     }
 }
