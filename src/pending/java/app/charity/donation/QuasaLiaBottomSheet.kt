@@ -13,7 +13,7 @@ import app.component4.LoginUseCaseProvider
 import app.component4.PreferencesProvider
 import app.component4.VibratorProvider
 import app.databinding6.DonationBinding2
-import app.di9.ComponentBuilder
+import app.di9.AppComponentBuilder
 import app.di9.NavigationProvider
 import app.di17.CoreComponent
 import app.filter.api.CardDataProvider
@@ -107,7 +107,7 @@ class QuasaLiaBottomSheet : BottomSheetFragment() {
         val coreComponent: CoreComponent = appComponent.baseComponent
 
         // The provision component implements every dependency interface the builder needs
-        val componentBuilder = ComponentBuilder()
+        val componentBuilder = AppComponentBuilder()
         componentBuilder.coreComponent = coreComponent
         // Each cast throws ClassCastException if provisionComponent lacks that interface.
         componentBuilder.cartLocalDataSource = appComponent.provisionComponent as CartLocalDataSource
