@@ -184,7 +184,8 @@ interface AppComponent : CoreComponent,
     ScreenHostProvider,
     CheckoutProvider,
     RepositoryProvider,
-    GuestDataComponent
+    GuestDataComponent,
+    charitysearchdi.OffersOverviewProvision
 {
     // Several supertypes share a simple name, such as ComponentProvider, FlowProvider and
     // AnalyticsProvider, so they are written with their packages. If two supertypes declare a

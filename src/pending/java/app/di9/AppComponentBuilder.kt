@@ -24,7 +24,8 @@ import splitinstall.SplitInstallModule
  * Builder of the offers-overview feature graph (AppComponent): the screens hand it the core
  * component and the providers the application's provision component implements, set either
  * through the chained setters or the properties. build() fails with IllegalStateException naming
- * the first one not set; the stateless modules are created fresh.
+ * the first one the graph needs that is not set (the cart data source it does not read); the
+ * stateless modules are created fresh.
  */
 class AppComponentBuilder {
     var coreComponent: CoreComponent? = null
@@ -73,7 +74,6 @@ class AppComponentBuilder {
     fun synoRioProvider(provider: SynoRioProvider) = apply { synoRioProvider = provider }
 
     fun build(): AppComponent {
-        checkNotNull(cartLocalDataSource) { "${CartLocalDataSource::class.java.canonicalName} must be set" }
         return AppComponent(
             ErrorHandler(), d0_2(4), ClockProvider(), SplitInstallModule(),
             required(coreComponent, CoreComponent::class.java),

@@ -8,7 +8,7 @@ import app.ui.base.BaseActivity
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.ibiza.offers_overview.R
 import altania.SynoRioProvider
-import cart.CartProvider
+import app.component4.CartProvider
 import charitysearchdi.DaggerAppComponent
 import charitysearchdi.OffersOverviewProvision
 import com.sydalio.android.Sydalio
