@@ -1,6 +1,6 @@
 package selrorel
 
-import be.dralera.feature.ibiza.comm.pref.mapper.IbizaSelroRelMapper
+import jalreno.items.JalreNoItemMapper as IbizaSelroRelMapper
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

@@ -74,7 +74,7 @@ class SelroRelViewModel @Inject constructor(log: Logger2,
                 item?.let {
                     // The retry button text for this screen replaces the item's own text before it
                     // is published.
-                    item.setButtonText(R.string.comm_prefs_error_try_again_button)
+                    item.buttonText = R.string.comm_prefs_error_try_again_button
                 }
                 errorItem.postValue(item)
             }

@@ -1,7 +1,7 @@
 package pritadex
 
 import androidx.lifecycle.MutableLiveData
-import analytics.AnalyticsTracker
+import app.analytics.api.ResultDispatcher as AnalyticsTracker
 import app.analytics.api.TrackingEvent
 import app.analytics.plus.FenvoRixShoppingListClickEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -9,8 +9,8 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
-import navigation.PritaDexNavigation
-import usecase.CheckShoppingListTileVisibilityUseCase
+import app.navigation4.ScreenNavigator as PritaDexNavigation
+import synomex.recipes.MealRecipesAvailabilityChecker as CheckShoppingListTileVisibilityUseCase
 
 /**
  * Implementation of [PritaDex]
@@ -20,12 +20,14 @@ class PritaDexImpl(
     private val checkShoppingListsTileAvailabilityUseCase: CheckShoppingListTileVisibilityUseCase,
     private val analyticsTracker: AnalyticsTracker<TrackingEvent>,
     isLargeTile: Boolean
-) : PritaDex {
+) : PritaDex2 {
 
     /**
      * Stays unset until the first successful check, because errors never write it.
      */
-    override val tileAvailable = MutableLiveData<Boolean>()
+    private val tileAvailable = MutableLiveData<Boolean>()
+
+    override fun getTileAvailable(): MutableLiveData<Boolean> = tileAvailable
 
     /**
      * The use case runs on io and results arrive on the main thread, so setting value directly is
@@ -48,8 +50,8 @@ class PritaDexImpl(
     /**
      * The click event is recorded before navigating to the shopping list.
      */
-    override fun dismiss() {
-        analyticsTracker.dispatch(FenvoRixShoppingListClickEvent(), null)
-        navigation.shoppingList()
+    override fun onDismiss() {
+        analyticsTracker.track(FenvoRixShoppingListClickEvent(), null)
+        navigation.openScreen()
     }
 }
