@@ -33,7 +33,7 @@ class PritaDexImpl(
      * The use case runs on io and results arrive on the main thread, so setting value directly is
      * allowed. provision() supplies the disposable that owns the subscription.
      */
-    fun checkTileAvailability(provision: () -> CompositeDisposable) {
+    override fun checkTileAvailability(provision: () -> CompositeDisposable) {
         checkShoppingListsTileAvailabilityUseCase()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
