@@ -13,7 +13,7 @@ import app.cart.products.ProductHandler
 import app.config.SingleLiveEvent
 import recipefilter.RecipeFilterListener
 import app.cart5.QuantityCalculator
-import listdetails.ListDetailsNavigation
+import lists.ListNavigator as ListDetailsNavigation
 import javax.inject.Inject
 
 class ProductListViewModel @Inject constructor(
@@ -64,8 +64,11 @@ class ProductListViewModel @Inject constructor(
 
     }
 
-    override fun onRemoveAll() {
+    override fun onClearAll() {
 
+    }
+
+    override fun onApply() {
     }
 
     override fun showLoading() {
@@ -122,7 +125,7 @@ class ProductListViewModel @Inject constructor(
         productEditLiveData.postValue(ChangeEditableItem(null, false))
     }
 
-    override fun onRetry(fromSortChange: Boolean) {
+    override fun onFilterPanelToggled(fromSortChange: Boolean) {
     }
 
 
