@@ -6,6 +6,8 @@ import app.provider7.PasswordRuleChecker
 import app.sms.verification2.GetSmsVerificationResultForPhoneIfExistUseCase
 import app.sms.verification2.GetVerificationStatusUseCase
 import app.validation2.PasswordValidationUseCase
+import auth.registration.RegistrationFormData
+import io.reactivex.Completable
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -23,4 +25,14 @@ class RegistrationDependencies @Inject constructor(
     val sessionRepository: LoadLegalPageContentUseCase,
     val subscriptionRepository: GetSmsVerificationResultForPhoneIfExistUseCase,
     val subscriptionFactory: GetVerificationStatusUseCase,
-)
+) {
+    val legalPageUseCase get() = sessionRepository
+    val resetVerificationTokenUseCase get() = subscriptionFactory
+
+    /** A verification result already stored for this phone number, if any. */
+    fun requestSmsVerification(phoneNumber: String) = subscriptionRepository.execute(phoneNumber)
+
+    /** Registers the account, then signs in with the credentials the registration returns. */
+    fun createAccount(formData: RegistrationFormData): Completable =
+        registrationUseCase.execute(formData).flatMapCompletable { dispatcherProvider.execute(it) }
+}

@@ -146,9 +146,9 @@ class RegistrationViewModel(
             throwable is SmsVerificationException -> {
                 when (throwable.reasonCode) {
                     "invalidMobileNumberVerificationToken" -> {
-                        registrationNavigation.showAlertDefault(
-                            messageResId = R.string.sms_verification_finish_with_invalid_token_alert_message,
-                            titleResId = R.string.sms_verification_finish_with_invalid_token_alert_title
+                        registrationNavigation.showAlert(
+                            message = R.string.sms_verification_finish_with_invalid_token_alert_message,
+                            title = R.string.sms_verification_finish_with_invalid_token_alert_title
                         )
                         // Clearing the result means the next createAccount call sends a null token
                         // until a new verification succeeds.
@@ -157,9 +157,9 @@ class RegistrationViewModel(
                     }
 
                     "phoneNumbersMismatch" -> {
-                        registrationNavigation.showAlertDefault(
-                            messageResId = R.string.sms_verification_phone_numbers_mismatch_alert_message,
-                            titleResId = R.string.sms_verification_phone_numbers_mismatch_alert_title
+                        registrationNavigation.showAlert(
+                            message = R.string.sms_verification_phone_numbers_mismatch_alert_message,
+                            title = R.string.sms_verification_phone_numbers_mismatch_alert_title
                         )
                     }
 
@@ -178,7 +178,7 @@ class RegistrationViewModel(
                                 .subscribe(
                                     { result -> verificationResult.value = result },
                                     { },
-                                    { smsVerificationNavigator.show(number) }
+                                    { smsVerificationNavigator.navigateToVerification(number, false) }
                                 )
                         )
                         // "mobileNumberCode" is the prefix field's key, so this clears its
@@ -295,7 +295,7 @@ class RegistrationViewModel(
      * A value from the validator is a message to show. Completion without a value clears the
      * field's message.
      */
-    fun loadFieldValue(fieldName: String?) {
+    fun loadFieldValue(fieldName: String) {
         compositeDisposable.add(
             validator.validateField(holder, fieldName)
                 .subscribeOn(Schedulers.io())
