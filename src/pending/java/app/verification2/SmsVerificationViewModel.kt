@@ -39,8 +39,10 @@ open class SmsVerificationViewModel @Inject constructor(
     validator: SmsVerificationValidator,
     log: Logger2,
     private val timeParser: DateTimeService,
-    protected val analyticsTracker: ResultDispatcher<TrackingEvent>
+    val analyticsTracker: ResultDispatcher<TrackingEvent>
 ) : BaseViewModel(log) {
+
+    val navigator: SmsVerificationNavigator get() = smsVerificationFeatureNavigator
 
     val timerText = MutableLiveData<String>()
     val phoneNumber = MutableLiveData<String>()

@@ -51,8 +51,8 @@ class SmsVerificationFragment : PersonalInfoScreenBase() {
     }
 
     fun clearFields() {
-        viewModel.holder.fields.codeField.value = null
-        viewModel.holder.fields.dateOfBirthField.value = null
+        viewModel.holder.code.liveData.value = null
+        viewModel.holder.code.error.value = null
         viewModel.timerText.value = null
         viewModel.resendCodeText.value = null
     }

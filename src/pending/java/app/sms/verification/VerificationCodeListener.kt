@@ -1,7 +1,7 @@
 package app.sms.verification
 
 import sms.retrieval.SmsRetrieverListener
-import util.logName
+import splitinstall.logTag as logName
 
 class VerificationCodeListener(
     private val fragment: SmsVerificationFragment
@@ -11,10 +11,10 @@ class VerificationCodeListener(
      * All fields are cleared first, then the message is put into the code field. A null message
      * leaves the field empty.
      */
-    override fun onSmsReceived(smsMessage: String?) {
+    override fun onSmsReceived(smsMessage: String) {
         fragment.logger.logWarning(logName)
         fragment.clearFields()
-        fragment.viewModel.holder.fields.codeField.value = smsMessage
+        fragment.viewModel.holder.code.liveData.value = smsMessage
     }
 
     override fun onTimeout() {

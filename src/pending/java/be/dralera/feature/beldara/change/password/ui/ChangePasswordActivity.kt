@@ -10,7 +10,7 @@ import be.dralera.feature.beldara.change.password.R
 import app.combine.prepareBackNavigation
 import com.sydalio.android.Sydalio
 import app.logging.NoOpLogger
-import app.util2.Preconditions
+import dagger.internal.Preconditions
 import app.ui.base.BaseActivity
 import app.cart.source.CartLocalDataSource
 import bindings.AbstractFrameBinding
