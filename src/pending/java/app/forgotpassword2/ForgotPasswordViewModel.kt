@@ -23,7 +23,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import dalvavo.PasswordNavigator
-import rxbridge.SingleConversions
 
 class ForgotPasswordViewModel @Inject constructor(
     val holder: EmailFormState,
@@ -45,7 +44,7 @@ class ForgotPasswordViewModel @Inject constructor(
   init {
     // Runs on the io scheduler and delivers on the main thread. The subscription is kept in
     // disposables so it is released with the view model.
-    val single = (SingleConversions.asSingle(interactor.checkSmsVerification) as Single<*>).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+    val single = (interactor.checkSmsVerification.execute(null).toSingle() as Single<*>).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     this.disposables.add(single.subscribe(MultiLambdaWrapper(24, SetValueRef(MutableLiveData<Any>())), OnErrorConsumer(15, ErrorHandlerReference(this))))
   }
 
@@ -76,13 +75,13 @@ class ForgotPasswordViewModel @Inject constructor(
   }
 
   fun submitForgotPassword() {
-    this.analyticsTracker.dispatch(TapRequestPassword(0), null)
+    this.analyticsTracker.track(TapRequestPassword(), null)
     // An unset field is submitted as an empty string, never null.
-    val value = this.holder.state().liveData.getValue() ?: ""
+    val value = this.holder.login.liveData.getValue() ?: ""
     // andThen starts the request only after validate completes. A validation error skips the
     // request and reaches handleError.
-    val request = this.validator.validate(this.holder).andThen(this.interactor.requestForgotPasswordUseCase.execute(value)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-    .doOnSubscribe(OnErrorConsumer(13) { this.holder.clearErrors() })
+    val request = this.validator.validateAll(this.holder).andThen(this.interactor.requestForgotPasswordUseCase.execute(value)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+    .doOnSubscribe(OnErrorConsumer(13) { this.holder.clearValues() })
     .doOnSubscribe(MultiLambdaWrapper(22) { this.showLoading2() })
     .doOnEvent(BiConsumerAdapter { _, _ -> this.hideLoading2() })
     // Success opens the phone step. Failures take the same path as handleError.

@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.analytics.events.IbizaLoginTapLoginButton
-import app.analytics.login.LoginSucceededEvent
-import app.analytics.user.UniqueIdEvent
+import analytics4.TrackedEvent as LoginSucceededEvent
+import analytics.usertags.DeviceTags as UniqueIdEvent
 import app.cart6.LoyaltyErrorMapper
 import app.cart6.LoyaltyLoginUseCases
 import app.cart6.SaveLoyaltyFunction

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import app.ui.base.BaseActivity
 import com.sydalio.android.Sydalio
 import app.navigation.ops.SettingsBinding
-import emailadding.EmailAddingFragmentFactory
+import app.navigation13.TypedScreen as EmailAddingFragmentFactory
 import app.databinding5.FrameBinding7
 import app.emailverification.EmailVerificationFragmentFactory
 import gr.dralera.R
@@ -55,8 +55,8 @@ class EmailVerificationActivity : BaseActivity() {
             }
         } ?:
         EmailVerificationFragmentFactory(
-            newEmail = intent.getStringExtra("extra_email") ?: String(),
-            isInScopeMode = isInScopeMode
+            email = intent.getStringExtra("extra_email") ?: String(),
+            completeProfile = isInScopeMode
         )
 
         // Unlike the receipt settings screen, this is not guarded by savedInstanceState, so it
