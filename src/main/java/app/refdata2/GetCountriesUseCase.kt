@@ -15,6 +15,9 @@ class GetCountriesUseCase @Inject constructor(
     /**
      * Params are ignored; reference data loaded with key 1 is mapped by mapCountries.
      */
+    /** The countries of the reference data, as [execute] loads them. */
+    fun getCountries(): Single<List<CountryItem>> = execute(null)
+
     override fun execute(params: Void?): Single<List<CountryItem>> {
         return referenceDataRepository.load(1)
             .map(refDataMapper::mapCountries)

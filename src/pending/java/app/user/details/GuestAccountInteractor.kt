@@ -1,15 +1,15 @@
 package app.user.details
 
-import be.EditAddressInfoUseCase
-import app.di.factory.RegisterObvaVia
-import app.di.factory.SetPreGuestAccountUseCase
-import app.di.factory.UpdateObvaVia
+import be.ManageAddressPairUseCase as EditAddressInfoUseCase
+import app.di.factory.RegisterGuest as RegisterObvaVia
+import app.di.factory.DisableRememberMe as SetPreGuestAccountUseCase
+import app.di.factory.UpdateGuestUser as UpdateObvaVia
 import javax.inject.Inject
-import obvavia.SetObvaVia
-import address.usecase.LoadAddressesUseCase
-import configfetch.LoadConfigurationUseCase
+import obvavia.ProcessObvaVia as SetObvaVia
+import address.usecase.AddressListUseCase as LoadAddressesUseCase
+import configfetch.FetchConfigurationUseCase as LoadConfigurationUseCase
 import checkout.CheckoutDefaultsHelper
-import app.refdata2.LoadCountriesUseCase
+import app.refdata2.GetCountriesUseCase as LoadCountriesUseCase
 import app.adapter4.CheckIfUidExistsUseCase
 import app.checkout5.CleanCompanyDataUseCase
 
