@@ -11,7 +11,7 @@ class LegalPageNavigator(accountNavigation: AccountNavigation?) : FunctionRefere
     "navigateToLegalPage",
     "navigateToLegalPage(Lbe/dralera/core/model/retrofit/response/refdata/PageResponse;)V",
     0
-), (PageResponse) -> Unit {
+), (PageResponse) -> Any? {
     /**
      * Forwards to navigateToLegalPage; a null navigation given to the constructor makes this cast
      * throw.

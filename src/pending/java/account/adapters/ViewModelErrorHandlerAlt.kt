@@ -9,7 +9,7 @@ class ViewModelErrorHandlerAlt(createAccountViewModel: CreateAccountViewModel) :
     "handleError",
     "handleError(Ljava/lang/Throwable;)V",
     0
-), (Throwable) -> Unit {
+), (Throwable) -> Any? {
     /**
      * The constructor accepts only a non-null CreateAccountViewModel, so this cast holds.
      */

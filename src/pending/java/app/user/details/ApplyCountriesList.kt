@@ -1,6 +1,6 @@
 package app.user.details
 
-import xf0.Country
+import app.country.CountryData as Country
 
 /**
  * Fills the holder's country choices with the loaded list.

@@ -1,6 +1,6 @@
 package app.user.details
 
-import xf0.Country
+import app.country.CountryData as Country
 
 /**
  * Runs on success or error, so the loader hides either way.
