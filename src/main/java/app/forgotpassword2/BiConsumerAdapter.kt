@@ -1,6 +1,6 @@
 package app.forgotpassword2
 
-import util.functions.BiConsumer
+import io.reactivex.functions.BiConsumer
 
 /**
  * Adapts a two-argument function to BiConsumer and discards whatever the function returns.
