@@ -43,7 +43,7 @@ class CreateAccountViewModel @Inject constructor(
     init {
         holder.password.liveData.observeForever {
             if (passwordRules.value?.isNotEmpty() == true) {
-                interactor.realTimePasswordValidator.execute(holder.password.liveData.value)
+                interactor.realTimePasswordValidator.execute(holder.password.liveData.value.orEmpty())
                     .subscribeOn(Schedulers.io())
                     .doOnSubscribe { showLoading() }
                     .observeOn(AndroidSchedulers.mainThread())
@@ -69,7 +69,7 @@ class CreateAccountViewModel @Inject constructor(
             .apply(disposables::add)
 
     fun loadPasswordRules() {
-        validator.validateForm(holder)
+        validator.validateAll(holder)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ loading.value = true }, { loading.value = false })
