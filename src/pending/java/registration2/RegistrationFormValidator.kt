@@ -24,6 +24,8 @@ class RegistrationFormValidator @Inject constructor(
         FieldValidationUseCase(emailFieldValidationFactory.name, emailFieldValidationFactory.loadItems<String?>("BeldaraCreateAccount", listOf(RULE_MAX_LENGTH_EMAIL_GENERIC, RULE_OPTIONAL_GROCERY_EMAIL, RULE_PATTERN_EMAIL_GENERIC)))
     }
 
+    val emailValidationUseCase get() = emailRules
+
     private val passwordRules by lazy {
         FieldValidationUseCase(passwordFieldValidationFactory.name, passwordFieldValidationFactory.loadItems<String?>("BeldaraCreateAccount", listOf(RULE_PATTERN_NOT_EMPTY, RULE_PATTERN_PASSWORD_GENERIC)))
     }
