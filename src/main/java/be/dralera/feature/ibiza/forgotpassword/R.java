@@ -5114,4 +5114,5 @@ public final class R {
 
   public static final int standalone_badge_offset = 2132082699;
   }
+  public static final class id extends gr.dralera.R.id {}
 }

@@ -110,10 +110,10 @@ class CreateAccountActivity : BaseActivity(), Supplier<RegistrationComponent> {
                     RegistrationFragmentScreen(
                         prefillEmail = intent?.getBundleExtra("be.dralera.feature.ibiza.registration.feature.ibizaregistration.navigation.extra_data")
                             ?.getString("be.dralera.feature.ibiza.registration.feature.ibizaregistration.navigation.prefill_email"),
-                        screenNavigation = intent?.getBundleExtra("be.dralera.feature.ibiza.registration.feature.ibizaregistration.navigation.extra_data")
+                        nextLink = intent?.getBundleExtra("be.dralera.feature.ibiza.registration.feature.ibizaregistration.navigation.extra_data")
                             ?.getParcelable(
                                 "be.dralera.feature.ibiza.registration.feature.ibizaregistration.link_navigation"),
-                        addToListAnalyticsData = intent?.getBundleExtra("be.dralera.feature.ibiza.registration.feature.ibizaregistration.navigation.extra_data")
+                        nextAddToListData = intent?.getBundleExtra("be.dralera.feature.ibiza.registration.feature.ibizaregistration.navigation.extra_data")
                             ?.getParcelable(
                                 "be.dralera.feature.ibiza.registration.feature.ibizaregistration.addToListData"))))
         )
