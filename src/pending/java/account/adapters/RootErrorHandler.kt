@@ -9,7 +9,7 @@ class RootErrorHandler(viewModel: Any?) : FunctionReferenceImpl(
     "handleError",
     "handleError(Ljava/lang/Throwable;)V",
     0
-), (Throwable) -> Unit {
+), (Throwable) -> Any? {
     /**
      * The receiver must be a non-null CreateAccountViewModel, or the cast throws.
      */

@@ -58,7 +58,7 @@ class RegistrationViewModel(
     val analyticsData = MutableLiveData<ListAnalyticsData>()
 
     private var isSubmitting = false
-    private var pendingFields: List<String> = emptyList()
+    internal var pendingFields: List<String> = emptyList()
 
 
     /**

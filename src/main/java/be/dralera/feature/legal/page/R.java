@@ -5181,4 +5181,5 @@ public final class R {
   public static final int YellowTooltip = 2131953201;
   }
   public static final class id extends gr.dralera.R.id {}
+  public static final class layout extends gr.dralera.R.layout {}
 }
