@@ -9,6 +9,6 @@ internal class CartLookupMapper(private val dependencies: LoginUseCase, private 
   * A fresh generated id is sent only when lastLoggedIn is true; otherwise null.
   */
  override operator fun invoke(lastLoggedIn: Boolean): SingleSource<*> = dependencies.authorizationRepository.login(
-  request, if (lastLoggedIn) dependencies.uniqueIdProvider.generateId() else null,
+  request, if (lastLoggedIn) dependencies.uniqueIdProvider.getUniqueId() else null,
  )
 }

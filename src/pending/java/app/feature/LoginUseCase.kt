@@ -40,7 +40,7 @@ class LoginUseCase @Inject constructor(
 ) : ApiErrorMapper<Completable, LoginCredentials>() {
 
     // Builds the cart from the currency code and reference data, saves it and stores it as the current cart.
-    fun createCartAndGetCode(refId: String, externalRefId: String): Completable =
+    fun createCartAndGetCode(refId: String, externalRefId: String?): Completable =
         Single.zip(
             cartRepository.getCurrencyCode(refId = refId, externalRefId = externalRefId),
             referenceDataRepository.getReferenceData(1),

@@ -11,7 +11,7 @@ class SuccessCloserFunction(
      */
     override fun invoke(arg: String) {
 
-        navigation.closeWithSuccess(arg)
+        navigation.showSuccess(arg)
 
     }
 }
