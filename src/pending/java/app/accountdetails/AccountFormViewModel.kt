@@ -11,7 +11,7 @@ import be.dralera.tool.ui.fields.base.FieldValidationHelper as MultiTypeHandler
 import be.dralera.tool.ui.fields.base.formField
 import holder.FieldsHolder
 import app.phoneprefix.PhonePrefixItem
-import textutils.prefixWith
+import app.text.vatNumberWithPrefix
 import title.TitleItem
 
 /**
@@ -78,7 +78,7 @@ internal abstract class AccountFormViewModel(private val formFields: Map<String,
         // A null VAT number gives an empty string, not a bare prefix; a missing country code
         // becomes empty before prefixWith.
         return vatNumber.liveData.value?.run {
-            "${vatCountryCode.value.orEmpty().prefixWith(this)}"
+            vatNumberWithPrefix(vatCountryCode.value.orEmpty(), this)
         }.orEmpty()
     }
 }
