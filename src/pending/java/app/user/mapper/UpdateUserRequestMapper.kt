@@ -21,7 +21,7 @@ abstract class UpdateUserRequestMapper(
         // Each name field falls back to the stored value only when the merged one is null; an
         // empty merged value becomes null. homeNumberCode is dropped when homeNumber is null.
         return UpdateUserRequest(
-            email = userInfo.email.takeIf { merged.email == null } ?: merged.email.takeUnless { it.isNullOrEmpty() },
+            uid = userInfo.email.takeIf { merged.email == null } ?: merged.email.takeUnless { it.isNullOrEmpty() },
             firstName = userInfo.firstName.takeIf { merged.firstName == null } ?: merged.firstName.takeUnless { it.isNullOrEmpty() },
             lastName = userInfo.lastName.takeIf { merged.lastName == null } ?: merged.lastName.takeUnless { it.isNullOrEmpty() },
             titleCode = userInfo.titleCode.takeIf { merged.title == null } ?: merged.title.takeUnless { it.isNullOrEmpty() },
@@ -31,12 +31,11 @@ abstract class UpdateUserRequestMapper(
             companyName = merged.companyName,
             homeNumber = merged.homeNumber,
             homeNumberCode = merged.homeNumberCode?.takeIf { merged.homeNumber != null },
-            dateOfBirthDay = requestDateOfBirth?.let { timeFormatter.convertToDate(0, 0, it, "dd/MM/yyyy", "dd") },
-            dateOfBirthMonth = requestDateOfBirth?.let { timeFormatter.convertToDate(0, 0, it, "dd/MM/yyyy", "MM") },
-            dateOfBirthYear = requestDateOfBirth?.let { timeFormatter.convertToDate(0, 0, it, "dd/MM/yyyy", "yyyy") },
+            dateOfBirthDay = requestDateOfBirth?.let { timeFormatter.convertDate(0, 0, it, "dd/MM/yyyy", "dd") },
+            dateOfBirthMonth = requestDateOfBirth?.let { timeFormatter.convertDate(0, 0, it, "dd/MM/yyyy", "MM") },
+            dateOfBirthYear = requestDateOfBirth?.let { timeFormatter.convertDate(0, 0, it, "dd/MM/yyyy", "yyyy") },
             smsAlert = merged.smsAlert,
             emailAlert = merged.emailAlert,
-            language = merged.language
         )
     }
 
@@ -54,6 +53,6 @@ abstract class UpdateUserRequestMapper(
      * as is, even null or empty.
      */
     private fun checkPhone(merged: MergedUserProfile, userInfo: FullUserInfo): String? {
-        return merged.phoneNumber.takeIf { isNonBlank(it) || userInfo.phoneNumber.isNotEmpty() } ?: merged.phoneNumber?.takeIf { it.isNotEmpty() }
+        return merged.phoneNumber.takeIf { isNonBlank(it) || !userInfo.phoneNumber.isNullOrEmpty() } ?: merged.phoneNumber?.takeIf { it.isNotEmpty() }
     }
 }
