@@ -2,7 +2,7 @@ package app.user.mapper
 
 import android.text.TextUtils
 import app.account.model.AccountFormData
-import app.date.DateOfBirth
+import app.birthday.BirthdayData as DateOfBirth
 import app.util.isNonBlank
 import user.account.FullUserInfo
 import user.account.MergedUserProfile
@@ -23,12 +23,12 @@ class UserProfileMerger @Inject constructor() {
                 userInfo.lastName.takeIf { formData.lastName == null } ?: formData.lastName.takeUnless { it.isNullOrEmpty() },
                 userInfo.titleCode.takeIf { formData.title == null } ?: formData.title.takeUnless { it.isNullOrEmpty() },
                 checkPhone(formData.mobileNumber, userInfo.phoneNumber),
-                checkPhonePrefix(formData.mobileNumberCode, userInfo.phonePrefix, formData.mobileNumber),
+                checkPhonePrefix(formData.prefix, userInfo.phonePrefix, formData.mobileNumber),
                 userInfo.vatNumber,
                 userInfo.companyName,
                 userInfo.homeNumber,
                 userInfo.homeNumberCode,
-                checkDateOfBirth(formData.dateOfBirth, userInfo.dateOfBirth),
+                checkDateOfBirth(formData.birthday, userInfo.birthday),
                 userInfo.smsAlert
             )
         }
@@ -45,8 +45,8 @@ class UserProfileMerger @Inject constructor() {
          * The stored phone is never returned; it only decides whether the form value passes
          * through. Stored phone set and form "" gives ""; both empty gives null.
          */
-        private fun checkPhone(number: String?, phone: String): String? {
-            return number.takeIf { isNonBlank(number) || phone.isNotEmpty() } ?: number?.takeIf { it.isNotEmpty() }
+        private fun checkPhone(number: String?, phone: String?): String? {
+            return number.takeIf { isNonBlank(number) || !phone.isNullOrEmpty() } ?: number?.takeIf { it.isNotEmpty() }
         }
 
         private fun checkDateOfBirth(formDate: DateOfBirth?, userDate: DateOfBirth?): String? {
