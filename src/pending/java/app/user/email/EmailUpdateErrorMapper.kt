@@ -12,7 +12,7 @@ class EmailUpdateErrorMapper(private val useCase: UpdateUserEmailUseCase) :
     /**
      * with(useCase) gives access to the use case's validationErrorHandler and stringRepository.
      */
-    override fun invoke(error: Throwable): a_2 = with(useCase) {
+    override fun invoke(error: Throwable): Completable = with(useCase) {
         // Only server errors and two known reason codes are mapped; any other error passes through
         // unchanged.
         val appError = when (error) {
@@ -33,8 +33,8 @@ class EmailUpdateErrorMapper(private val useCase: UpdateUserEmailUseCase) :
                     // ServerErrorException.
                     validationErrorHandler.mapValidationException(
                         ServerErrorException(
-                            cause = error,
-                            apiError = listOf(
+                            throwable = error,
+                            errors = listOf(
                                 ServerError(
                                     error.message.orEmpty(),
                                     "already_exist",
