@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProviders
 import app.ui.base.CartToolbarFragment
 import com.sydalio.android.Sydalio
 import gr.dralera.R
-import gr.dralera.databinding.FragmentChangeEmailBinding
+import app.databinding5.AccountFormBinding as FragmentChangeEmailBinding
 
 class ChangeEmailFragment : CartToolbarFragment() {
 
