@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import app.ui.base.BaseFragment
-import databinding.FragmentCyvaViaBinding
+import app.databinding5.WebViewBinding3 as FragmentCyvaViaBinding
 import gr.dralera.R
 
 class CyvaViaFragment : BaseFragment() {
@@ -38,16 +38,16 @@ class CyvaViaFragment : BaseFragment() {
         // Setting a plain WebViewClient makes links load inside this WebView instead of being
         // handed to another app.
         val webViewClient = WebViewClient()
-        binding.pageWebView.webViewClient = webViewClient
+        binding.webView.webViewClient = webViewClient
 
-        val webViewSettings = binding.pageWebView.settings
+        val webViewSettings = binding.webView.settings
 
         webViewSettings.javaScriptEnabled = true
 
         return root
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding? {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         // attachToParent is false because the fragment's view is attached by the framework.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_email_comm_prefs, container, false)
         return binding
