@@ -28,7 +28,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import lists.ListsNavigation
+import app.navigation11.ListsNavigation
 import navigation.authorization.AuthorizationNavigator
 import app.navigation6.NoOpAction as NoOpDialogCallback
 import security.PasswordExpiredException
@@ -58,7 +58,7 @@ class RegistrationViewModel(
     val analyticsData = MutableLiveData<ListAnalyticsData>()
 
     private var isSubmitting = false
-    private var pendingFields: List<String> = emptyList()
+    internal var pendingFields: List<String> = emptyList()
 
 
     /**
@@ -146,9 +146,9 @@ class RegistrationViewModel(
             throwable is SmsVerificationException -> {
                 when (throwable.reasonCode) {
                     "invalidMobileNumberVerificationToken" -> {
-                        registrationNavigation.showAlertDefault(
-                            messageResId = R.string.sms_verification_finish_with_invalid_token_alert_message,
-                            titleResId = R.string.sms_verification_finish_with_invalid_token_alert_title
+                        registrationNavigation.showAlert(
+                            message = R.string.sms_verification_finish_with_invalid_token_alert_message,
+                            title = R.string.sms_verification_finish_with_invalid_token_alert_title
                         )
                         // Clearing the result means the next createAccount call sends a null token
                         // until a new verification succeeds.
@@ -157,9 +157,9 @@ class RegistrationViewModel(
                     }
 
                     "phoneNumbersMismatch" -> {
-                        registrationNavigation.showAlertDefault(
-                            messageResId = R.string.sms_verification_phone_numbers_mismatch_alert_message,
-                            titleResId = R.string.sms_verification_phone_numbers_mismatch_alert_title
+                        registrationNavigation.showAlert(
+                            message = R.string.sms_verification_phone_numbers_mismatch_alert_message,
+                            title = R.string.sms_verification_phone_numbers_mismatch_alert_title
                         )
                     }
 
@@ -178,7 +178,7 @@ class RegistrationViewModel(
                                 .subscribe(
                                     { result -> verificationResult.value = result },
                                     { },
-                                    { smsVerificationNavigator.show(number) }
+                                    { smsVerificationNavigator.navigateToVerification(number, false) }
                                 )
                         )
                         // "mobileNumberCode" is the prefix field's key, so this clears its
@@ -295,7 +295,7 @@ class RegistrationViewModel(
      * A value from the validator is a message to show. Completion without a value clears the
      * field's message.
      */
-    fun loadFieldValue(fieldName: String?) {
+    fun loadFieldValue(fieldName: String) {
         compositeDisposable.add(
             validator.validateField(holder, fieldName)
                 .subscribeOn(Schedulers.io())
