@@ -44,7 +44,7 @@ constructor(
     this.tracker.setRoot(w)
   }
 
-  public override fun onIngredientClicked(recipeScreen: ScreenNavigation, sourceData: ListAnalyticsData?) {
+  public override fun onIngredientClicked(recipeScreen: ScreenNavigation?, sourceData: ListAnalyticsData?) {
     val v = PersonalInfoFragmentFactory(recipeScreen, sourceData)
     this.tracker.navigateTo(v, true)
   }
@@ -55,14 +55,14 @@ constructor(
     this.tracker.navigateTo(screen, true)
   }
 
-  public override fun onLoyaltyActionClicked(loyaltyAction: Marker, action: ScreenNavigation, loyaltyOrigin: ListAnalyticsData?) {
+  public override fun onLoyaltyActionClicked(loyaltyAction: Marker?, action: ScreenNavigation?, loyaltyOrigin: ListAnalyticsData?) {
     val v = MembershipDetailsIntentFactory(loyaltyAction, action, loyaltyOrigin)
     // Only this callback uses navigateAndShow, and it takes an intent factory rather than a
     // screen.
     this.tracker.navigateAndShow(v)
   }
 
-  public override fun onLoyaltyCardClicked(loyalty: Loyalty, it: Marker?, loyaltyAction: ScreenNavigation, loyaltyOrigin: ListAnalyticsData?) {
+  public override fun onLoyaltyCardClicked(loyalty: Loyalty, it: Marker?, loyaltyAction: ScreenNavigation?, loyaltyOrigin: ListAnalyticsData?) {
     val v = MembershipDetailsFragmentFactory(it, loyaltyAction, loyaltyOrigin)
     this.tracker.navigateTo(v, true)
   }

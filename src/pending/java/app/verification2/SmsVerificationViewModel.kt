@@ -20,6 +20,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Completable
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
+import usecases.execute
 import javax.inject.Inject
 import smsverification.SmsVerificationCodeForm
 import verification.SmsVerificationTime
@@ -29,16 +30,16 @@ import verification.VerificationResult
  * Drives SMS code verification. Every Rx chain runs on the io scheduler, delivers on the main
  * thread, and is added to disposables.
  */
-internal open class SmsVerificationViewModel @Inject constructor(
+open class SmsVerificationViewModel @Inject constructor(
     private val formErrorHandler: UnifiedErrorHandler,
-    private val interactor: SmsVerificationInteractor,
-    private val stringRepository: StringProvider,
+    protected val interactor: SmsVerificationInteractor,
+    protected val stringRepository: StringProvider,
     private val smsVerificationFeatureNavigator: SmsVerificationNavigator,
     val holder: SmsVerificationCodeForm,
-    validator: UpdateCurrentEnvUseCase,
+    validator: SmsVerificationValidator,
     log: Logger2,
     private val timeParser: DateTimeService,
-    private val analyticsTracker: ResultDispatcher<TrackingEvent>
+    protected val analyticsTracker: ResultDispatcher<TrackingEvent>
 ) : BaseViewModel(log) {
 
     val timerText = MutableLiveData<String>()
@@ -72,7 +73,7 @@ internal open class SmsVerificationViewModel @Inject constructor(
                     formErrorHandler.onHandle(throwable)
                 }
             }
-            else -> formErrorHandler.onHandle(throwable, onError = { })
+            else -> formErrorHandler.onHandle(throwable, errorAction = { })
         }
     }
 
@@ -90,7 +91,7 @@ internal open class SmsVerificationViewModel @Inject constructor(
     private fun fetchSmsTime(number: String, isEditMode: Boolean) {
         disposables.add(interactor.getSmsVerificationTimeUseCase.execute()
             .flatMapCompletable { smsTime ->
-                failedAttempts = smsTime.Count
+                failedAttempts = smsTime.count
                 interactor.validatePhoneNumberUseCase.execute(number)
                     .andThen(interactor.requestVerificationToken(number, forceRefresh))
                     .flatMapCompletable { result ->
@@ -105,7 +106,7 @@ internal open class SmsVerificationViewModel @Inject constructor(
                                 .doOnComplete { tokenRetryCount = 0 }
                         } else {
                             // Cooldown is still active, so only the countdown text is updated.
-                            Completable.fromAction { updateTimerText(smsTime.RemainingTime) }
+                            Completable.fromAction { updateTimerText((smsTime.durationInMins ?: 0)) }
                         }
                     }
             }
@@ -145,14 +146,14 @@ internal open class SmsVerificationViewModel @Inject constructor(
         disposables.add(
             interactor.getSmsVerificationTimeUseCase.execute()
                 .flatMapCompletable { smsTime ->
-                    failedAttempts = smsTime.Count
+                    failedAttempts = smsTime.count
                     // Same cooldown rule as the initial fetch. While it is active, nothing is
                     // sent.
                     if (smsTime.lastCallTime < timeParser.currentTimeMillis()) {
                         createSmsRequest(number, smsTime)
                             .doOnComplete { if (isEditMode) postResendText(number) }
                     } else {
-                        Completable.fromAction { updateTimerText(smsTime.RemainingTime) }
+                        Completable.fromAction { updateTimerText((smsTime.durationInMins ?: 0)) }
                     }
                 }
                 .subscribeOn(Schedulers.io())
@@ -172,8 +173,8 @@ internal open class SmsVerificationViewModel @Inject constructor(
                 Completable.fromAction {
                     // The deadline is only stored when time is left. The text is refreshed even at
                     // 0.
-                    if (smsTime.RemainingTime > 0) startCodeTimer(smsTime.RemainingTime)
-                    updateTimerText(smsTime.RemainingTime)
+                    if ((smsTime.durationInMins ?: 0) > 0) startCodeTimer((smsTime.durationInMins ?: 0))
+                    updateTimerText((smsTime.durationInMins ?: 0))
                 }
             }
 
@@ -280,11 +281,11 @@ internal open class SmsVerificationViewModel @Inject constructor(
                 showCodeExpiredAlert()
             throwable is ApiException && throwable.reasonCode == "verificationCodeMaxAttemptsReached" -> {
                 smsVerificationFeatureNavigator.showConfirmationDialog(
-                    titleId = R.string.sms_verification_max_attempts_alert_title,
-                    messageId = R.string.sms_verification_max_attempts_alert_massage,
-                    positiveButtonId = R.string.sms_verification_max_attempts_alert_positive_button,
-                    negativeButtonId = R.string.sms_verification_alert_cancel_button,
-                    onPositive = {
+                    titleRes = R.string.sms_verification_max_attempts_alert_title,
+                    messageRes = R.string.sms_verification_max_attempts_alert_massage,
+                    positiveButtonTextRes = R.string.sms_verification_max_attempts_alert_positive_button,
+                    negativeButtonTextRes = R.string.sms_verification_alert_cancel_button,
+                    onPositiveButtonListener = {
                         phoneNumber.value?.let { fetchSmsTime(it, true) }
                     }
                 )
@@ -301,11 +302,11 @@ internal open class SmsVerificationViewModel @Inject constructor(
 
     private fun showCodeExpiredAlert() {
         smsVerificationFeatureNavigator.showConfirmationDialog(
-            titleId = R.string.sms_verification_code_expired_alert_title,
-            messageId = R.string.sms_verification_code_expired_alert_message,
-            positiveButtonId = R.string.sms_verification_code_expired_alert_positive_button,
-            negativeButtonId = R.string.sms_verification_alert_cancel_button,
-            onPositive = {
+            titleRes = R.string.sms_verification_code_expired_alert_title,
+            messageRes = R.string.sms_verification_code_expired_alert_message,
+            positiveButtonTextRes = R.string.sms_verification_code_expired_alert_positive_button,
+            negativeButtonTextRes = R.string.sms_verification_alert_cancel_button,
+            onPositiveButtonListener = {
                 phoneNumber.value?.let { fetchSmsTime(it, true) }
             }
         )
@@ -347,6 +348,16 @@ internal open class SmsVerificationViewModel @Inject constructor(
         val time = interactor.getErrorMessageUseCase(remainingTime)
         // postValue because this can run on the io thread.
         timerText.postValue(time)
+    }
+
+    /**
+     * Covers the form with the overlay, as a failed code check does; the screen runs it when it
+     * pauses and when the form is touched.
+     */
+    class SetLoadingTrueAction(private val viewModel: SmsVerificationViewModel) : () -> Unit {
+        override fun invoke() {
+            viewModel.overlayVisible.value = true
+        }
     }
 
     open fun postResendText(phoneNumber: String) {
