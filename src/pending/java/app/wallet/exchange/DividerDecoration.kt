@@ -16,7 +16,7 @@ class DividerDecoration(private val context: Context) : BaseDivider(context, Dim
      * Only views that still have an adapter position get bottom space reserved for the divider.
      */
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        if (!hasNoAdapterPosition(view, parent) && isDividerNeeded(view, parent)) {
+        if (!parent.hasNoAdapterPosition(view) && isDividerNeeded(view, parent)) {
             // The divider thickness is style.width, built from divider_height.
             outRect.bottom = style.width
         }
@@ -26,7 +26,7 @@ class DividerDecoration(private val context: Context) : BaseDivider(context, Dim
         for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
             if (isDividerNeeded(child, parent)) {
-                drawDivider(child, canvas, parent) { rect ->
+                drawDivider(child, canvas, parent) { val rect = this
                     rect.top = child.bottom + child.translationY.toInt()
                     rect.bottom = rect.top + style.width
                     // The left edge is a fixed medium inset, not the child's left; the right edge
@@ -41,7 +41,7 @@ class DividerDecoration(private val context: Context) : BaseDivider(context, Dim
     private fun isDividerNeeded(view: View, parent: RecyclerView): Boolean {
         // A view without an adapter position (e.g. while animating) only gets a divider when it is the last item
         val position = parent.getChildAdapterPosition(view)
-        val isAnimating = hasNoAdapterPosition(view, parent)
+        val isAnimating = parent.hasNoAdapterPosition(view)
         if (isAnimating && (parent.adapter == null || position != parent.adapter?.itemCount?.minus(1))) return false
 
         val currentViewType = parent.adapter?.getItemViewType(position)

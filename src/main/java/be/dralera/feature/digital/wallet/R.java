@@ -5485,4 +5485,5 @@ public final class R {
    */
   public static final int YellowTooltip = 0x7f130631;
   }
+  public static final class color extends gr.dralera.R.color {}
 }
