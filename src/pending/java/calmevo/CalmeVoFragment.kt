@@ -14,7 +14,7 @@ import app.ui.base.BaseFragment
 import app.ui.list.AdapterSetup
 import be.dralera.feature.employee.discount.R
 import billing.callback.BillingCallback
-import discountrows.DiscountEmptyModel
+import app.databinding.DiscountEmptyModel
 import ui.bindings.DiscountListBinding
 
 class CalmeVoFragment : BaseFragment() {

@@ -21,13 +21,13 @@ import javax.inject.Named
 class ApplyPromoCodeUseCase @Inject constructor(
     private val promoRepository: PromoRepository,
     private val stringRepository: StringProvider,
-    @Named("OrderSummarypromoCode") private val validator: NonEmptyRule
+    @Named("OrderSummarypromoCode") private val validator: NonEmptyRule<String>
 ) : ApiErrorMapper<Single<String>, ManagePromoRequest>() {
 
     override fun execute(params: ManagePromoRequest): Single<String> {
         // The emptiness check runs on subscription. An empty id fails with the validator's message
         // and never reaches the repository.
-        return Single.fromCallable { params.promoCodeId.isNotEmpty() }
+        return Single.fromCallable { params.promoCode.isNotEmpty() }
             .flatMap { isNotEmpty ->
                 if (isNotEmpty) {
                     // toSingleDefault turns a successful add into the localized success message.

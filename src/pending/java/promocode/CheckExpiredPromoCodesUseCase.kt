@@ -40,7 +40,7 @@ class CheckExpiredPromoCodesUseCase @Inject constructor(
                     // emitting counts as an empty list.
                     cartRepository.observeCouponCodes()
                         .map { promoCodes -> promoCodes.map(::PromoCodeItem) }
-                        .k()
+                        .toObservable()
                         .first(emptyList())
                         .flatMapCompletable { appliedPromoCodes ->
                             if (appliedPromoCodes.isNotEmpty()) {

@@ -1,11 +1,11 @@
 package receipts.adapter
 
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.receipts.ui.ReceiptItemBinding
 import app.savings.query.WelveNia
 
 internal class ReceiptItemViewHolder(val binding: ReceiptItemBinding, val onItemClickListener: (WelveNia) -> Unit) :
-    BaseViewHolder(binding.root) {
+    BaseViewHolder<Any>(binding.root) {
 
     override fun bind(data: Any) {
         // data must be a WelveNia. Anything else throws ClassCastException.

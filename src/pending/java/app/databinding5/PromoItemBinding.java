@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import menu.rows.UserInfoItem;
+import menu.rows.UserInfo;
 
 /**
  * Binds a UserInfoItem to two texts. Bit 1 means the view model was set and bit 2 means
@@ -44,7 +44,7 @@ public final class PromoItemBinding extends SelectableTextBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        UserInfoItem userInfoItem = this.viewModel;
+        UserInfo userInfoItem = this.viewModel;
         String str3 = null;
         // A null view model leaves both strings null, and both texts receive null.
         if ((j & 3) != 0 && userInfoItem != null) {
@@ -92,12 +92,12 @@ public final class PromoItemBinding extends SelectableTextBinding {
         if (73 != i) {
             return false;
         }
-        setViewModel((UserInfoItem) obj);
+        setViewModel((UserInfo) obj);
         return true;
     }
 
     @Override
-    public final void setViewModel(UserInfoItem userInfoItem) {
+    public final void setViewModel(UserInfo userInfoItem) {
         this.viewModel = userInfoItem;
         synchronized (this) {
             this.dirtyFlags |= 1L;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import menu.rows.UserInfoItem;
+import menu.rows.UserInfo;
 
 /**
  * Base for a two-text row bound to a UserInfoItem; subclasses supply setViewModel. No fields are
@@ -14,9 +14,9 @@ import menu.rows.UserInfoItem;
 public abstract class SelectableTextBinding extends ViewDataBinding {
     public final TextView firstText;
     public final TextView secondText;
-    public UserInfoItem viewModel;
+    public UserInfo viewModel;
 
-    public abstract void setViewModel(UserInfoItem userInfoItem);
+    public abstract void setViewModel(UserInfo userInfoItem);
 
     public SelectableTextBinding(Object _bindingComponent, View _root, TextView firstText2, TextView secondText2) {
         super(_bindingComponent, _root, 0);

@@ -111,7 +111,7 @@ import app.menu.DefaultMenuSource;
 
 import menu.rows.MoreMenuDebugItem;
 import menu.rows.MoreMenuItem;
-import menu.rows.UserInfoItem;
+import menu.rows.UserInfo;
 
 import app.nutrition.LoadNutritionUseCase;
 
@@ -218,7 +218,7 @@ public final class CallableDispatcher implements Callable {
                     if (uid == null) {
                         uid = "";
                     }
-                    menuItems.add(new UserInfoItem(formattedName, uid));
+                    menuItems.add(new UserInfo(formattedName, uid));
                     menuItems.add(new MoreMenuItem(R.drawable.ic_s_ab_plus_card_blue, R.string.beldara_more_menu_item_plus_card_title, "3"));
                     if (config__.isEarnAndBurnActive()) {
                         menuItems.add(new MoreMenuItem(R.drawable.ic_points_dot_blue, R.string.beldara_more_menu_vouchers_title, "23"));

@@ -6,7 +6,7 @@ import usecases.UseCase
 
 import employee.discount2.CalmeVoMapper
 import app.rowmodel.RowModel as CalmeVoModel
-import employee.repository.EmployeeDiscountRepository
+import employee.discount.data.EmployeeDiscountRepository
 
 import javax.inject.Inject
 

@@ -7,9 +7,9 @@ import app.util.livedata.LiveDataUtils
 import be.dralera.core.platform.EnvironmentConfig
 import be.dralera.feature.employee.discount.R
 import be.dralera.feature.employee.discount.data.model.CalmeVoResponse
-import discountrows.DiscountEmptyModel
-import discountrows.DiscountItem
-import imageurls.ImageUrlBuilder
+import app.databinding.DiscountEmptyModel
+import app.databinding.DiscountItem
+import images.ImageUrlBuilder
 import javax.inject.Inject
 
 class CalmeVoMapper @Inject constructor(

@@ -3,7 +3,7 @@ package receipts.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.adapter3.RowDelegate
 import app.checkout.adapter.SelectableOptionViewHolder
 import app.databinding4.NutriscoreProfileBinding
@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding
  * type picks both the value handed to RowDelegate and the holder built below. Type 0 has no branch
  * in this when, so it passes 1. Unmatched types pass 1 and build the saved-card holder.
  */
-class ReceiptViewHolderFactory(val type: Int, val clickListener: (Any) -> Unit) : RowDelegate(
+class ReceiptViewHolderFactory(val type: Int, val clickListener: (Any) -> Unit) : RowDelegate<Any, BaseViewHolder<*>>(
     when (type) {
         1 -> 723453
         2 -> 1
@@ -29,7 +29,7 @@ class ReceiptViewHolderFactory(val type: Int, val clickListener: (Any) -> Unit) 
         else -> 1
     }
 ) {
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder = when (type) {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> = when (type) {
         0 -> ReceiptItemViewHolder(
             DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_digital_receipts, parent, false),
             clickListener

@@ -1,6 +1,7 @@
 package receipts.adapter
 
 import app.adapter2.DelegatingAdapter
+import app.savings.query.WelveNia
 import app.sections.ViewHolderFactory
 import digital.receipt.details.ItemClickRef
 
@@ -9,6 +10,6 @@ class ReceiptsAdapter(itemClickRef: ItemClickRef) : DelegatingAdapter() {
         // The header delegate is added before the receipt row delegate, which is built with type
         // 0.
         addDelegate(ViewHolderFactory(6, 0))
-        addDelegate(ReceiptViewHolderFactory(0, itemClickRef))
+        addDelegate(ReceiptViewHolderFactory(0) { itemClickRef(it as WelveNia) })
     }
 }

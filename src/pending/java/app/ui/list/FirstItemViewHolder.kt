@@ -2,7 +2,7 @@ package app.ui.list
 
 import app.viewholder.BaseViewHolder
 import ui.bindings.BannerContentBinding
-import nn.DiscountItem
+import app.databinding.DiscountItem
 
 class FirstItemViewHolder(val binding: BannerContentBinding): BaseViewHolder<Any>(binding.root) {
     /**

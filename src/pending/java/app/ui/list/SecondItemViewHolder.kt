@@ -2,7 +2,7 @@ package app.ui.list
 
 import app.viewholder.BaseViewHolder
 import ui.bindings.SimpleTextBinding
-import nn.DiscountEmptyModel
+import app.databinding.DiscountEmptyModel
 
 class SecondItemViewHolder(val binding: SimpleTextBinding): BaseViewHolder<Any>(binding.root) {
     /**

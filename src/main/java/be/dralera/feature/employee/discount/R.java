@@ -2845,4 +2845,7 @@ public final class R {
    */
   public static final int YellowTooltip = 0x7f130631;
   }
+  public static final class id extends gr.dralera.R.id {}
+  public static final class layout extends gr.dralera.R.layout {}
+  public static final class string extends gr.dralera.R.string {}
 }

@@ -4909,4 +4909,6 @@ public final class R {
    */
   public static final int v7_preference_on = 0x7f120fea;
   }
+  public static final class id extends gr.dralera.R.id {}
+  public static final class layout extends gr.dralera.R.layout {}
 }
