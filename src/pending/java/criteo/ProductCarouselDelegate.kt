@@ -40,7 +40,7 @@ internal class ProductCarouselDelegate(
         val viewHolder = parent.inflateBinding<CartItemBinding>(R.layout.item_product_carousel)
 
         // Keeps the product view's width and fills the parent's height.
-        ConstraintLayout.LayoutParams(viewHolder.product.getLayoutParams().width, ViewGroup.LayoutParams.MATCH_PARENT).apply {
+        ConstraintLayout.LayoutParams(viewHolder.rootLayout.getLayoutParams().width, ViewGroup.LayoutParams.MATCH_PARENT).apply {
             // A lone item gets side margins of (screen width − item width) / 2 so it is centered;
             // e.g. a 1080 px screen and a 600 px item give 240 px on each side.
             if (mainList.size == 1) {

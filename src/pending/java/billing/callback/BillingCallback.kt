@@ -7,6 +7,6 @@ interface BillingCallback {
     /**
      * Each callback receives the screen object rather than the billing result data.
      */
-    fun onPurchasesResult(params: CalmeVoFragment)
-    fun onSkuDetailsResult(discountActivity: CalmeVoActivity)
+    fun inject(params: CalmeVoFragment)
+    fun register(discountActivity: CalmeVoActivity)
 }

@@ -39,7 +39,7 @@ class CalmeVoMapper @Inject constructor(
         // With no discounts the result is a single empty-state row with the no-discounts message,
         // never an empty list.
         if (rows.isEmpty()) {
-            return LiveDataUtils.listOf(
+            return listOf(
                 DiscountEmptyModel(
                     message = stringRepository.getString(R.string.customer_employee_no_discounts_message)
                 )

@@ -29,7 +29,7 @@ open class PurchaseViewHolder<out V: ViewDataBinding>(
         val binding: V,
         private val productManagementContract: ProductBasketView,
         private val productActionContract: RecipeFilterListener,
-        private val position: Int,
+        private val position: Int = 0,
         val canFocus: Boolean = false,
         val showPromotion: Boolean = false,
         isTimerEnabled: Boolean = false,

@@ -45,7 +45,7 @@ class OnlinePaymentRepository @Inject constructor(
 
     // Creates the request on the io scheduler and completes once its initialization reports back
     override fun sendRequest(encryptionInfoData: EncryptionInfoData): Completable = Completable.create { emitter ->
-        request = olpRequestFactory(
+        request = olpRequestFactory.create(
             encryptionInfoData,
             InitializationCallback(emitter)
         )
@@ -71,7 +71,7 @@ class OnlinePaymentRepository @Inject constructor(
             } ?: run { reason = 402 }
         }
 
-        CvvValidationResult(cvvValidationMapper(reason))
+        CvvValidationResult(cvvValidationMapper.map(reason))
     }
 
     override fun fetchStatus(cvv: String?) = runWhenInitialized {
@@ -135,7 +135,7 @@ class OnlinePaymentRepository @Inject constructor(
     ) = runWhenInitialized {
         // Always a single-element list holding the mapped card type.
         listOf(
-            cardTypeMapper.mapCode(
+            cardTypeMapper.map(
                 request.computeCode(
                     SpannableStringBuilder(cardNumber)
                 )
@@ -165,7 +165,7 @@ class OnlinePaymentRepository @Inject constructor(
             reason = 503
         }
         CardHolderNameValidationResult(
-            cardHolderNameValidationMapper(reason)
+            cardHolderNameValidationMapper.map(reason)
         )
     }
 
@@ -224,7 +224,7 @@ class OnlinePaymentRepository @Inject constructor(
         // The valid flag is true only for code 100; the card type is mapped for every input.
         listOf(
             CardNumberValidationResult(
-                cardTypeMapper.mapCode(
+                cardTypeMapper.map(
                     request.computeCode(
                         buffer
                     )
@@ -273,7 +273,7 @@ class OnlinePaymentRepository @Inject constructor(
         ) 301 else 303
         else reason = 300
 
-        ExpirationDateValidationResult(expirationMonthValidationMapper.mapCode(reason))
+        ExpirationDateValidationResult(expirationMonthValidationMapper.map(reason))
     }
 
     /**

@@ -2,6 +2,7 @@ package app.payment.checkout
 
 import app.mapping3.Mapper
 import be.dralera.feature.checkout.melnolio.model.dto.MelnolioAuthData
+import be.dralera.feature.payment.model.request.PlaceOrderBody as OnlinePaymentStartBody
 import javax.inject.Inject
 
 class EmptyParamsMapper @Inject constructor() : Mapper<EmptyParamsMapper.Params, Nothing?> {

@@ -24,7 +24,7 @@ class LoyaltyCardWidgetService : LoyaltyWidgetUpdater() {
      */
     override fun bindLoyaltyCard(views: RemoteViews, loyaltyCardWidget: LoyaltyCardWidget) {
         val barcodeUrl = loyaltyCardWidget.barcodeUrl
-        if (CommonHelpers.isValid(barcodeUrl)) {
+        if (CommonHelpers.isNonBlank(barcodeUrl)) {
             views.setTextViewText(R.id.appwidget_text, loyaltyCardWidget.barcode)
             BitmapFactory.decodeFile(barcodeUrl)?.let { bitmap ->
                 views.setImageViewBitmap(R.id.widget_barcode, bitmap)

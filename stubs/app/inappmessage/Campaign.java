@@ -1,0 +1,45 @@
+/*
+ * Stand-in for the card data encryption library's session (not served by any registry; the
+ * decompiled code names it app.inappmessage.Campaign). Called members only. It never reaches the
+ * encryption server: initialisation reports false to the listener, so online card payment stays
+ * unavailable, as the payment stand-ins refuse payments.
+ */
+package app.inappmessage;
+
+import android.content.Context;
+
+import cardencryption.CardDataEncrypter;
+
+public class Campaign {
+    /** False: this stand-in never initialises. */
+    public final boolean isInitialized = false;
+    public final CardDataEncrypter encrypter = new CardDataEncrypter();
+    public final CountryMapper countryMapper = new CountryMapper();
+
+    /**
+     * initListener receives the initialisation result: an io.reactivex Consumer or a Kotlin
+     * function of one argument.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Campaign(String version, String mid, String timestamp, String digest, Context context, Object initListener) {
+        try {
+            if (initListener instanceof io.reactivex.functions.Consumer) {
+                ((io.reactivex.functions.Consumer) initListener).accept(Boolean.FALSE);
+            } else if (initListener instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) initListener).invoke(Boolean.FALSE);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Card type code of the number; 0, no known type, here. */
+    public int computeCode(CharSequence cardNumber) {
+        return 0;
+    }
+
+    /** Holds the card number check script; here one that accepts no number. */
+    public static class CountryMapper {
+        public final String validationScript = "var isValidLRC = function(n) { return false; };";
+    }
+}
