@@ -1,14 +1,12 @@
 package validation
 
-import com.adyen.checkout.card.data.CardType
-
 /**
  * Data class representing result of card number validation.
  *
+ * @param cardType code of the card type of the provided card number.
  * @param isValid says whether the card number is valid or not
- * @param cardType [CardType] of the provided card number.
  */
 data class CardNumberValidationResult(
-    val isValid: Boolean,
-    val cardType: CardType
+    val cardType: Int,
+    val isValid: Boolean
 )

@@ -41,26 +41,26 @@ class GeneralReceiptsListMapper @Inject constructor(
                     receipt.transaction?.posId.toString(),
                     receipt.transaction?.tranId.toString()
                 ),
-                offlineNumber = receipt.storeName,
-                date = receipt.posDate,
-                dateFormatted = calendarTimeFormatter.convertDate(
+                storeName = receipt.storeName,
+                posDate = receipt.posDate,
+                posFormattedDate = calendarTimeFormatter.convertDate(
                     0,
                     0,
                     receipt.posDate,
                     "dd/MM/yyyy",
                     stringRepository.getString(R.string.digital_receipts_cell_date_format)
                 ),
-                pointsRedeemed = receipt.pointsRedeemed,
-                pointsRedeemedFormatted = pointFormatter.format(receipt.pointsRedeemed),
-                pointsEarnedFormatted = "${param.currencySymbol} ${receipt.formattedAmount}",
+                totalPointsAmount = receipt.pointsRedeemed,
+                totalPointsAmountFormatted = pointFormatter.format(receipt.pointsRedeemed),
+                formattedAmount = "${param.currencySymbol} ${receipt.formattedAmount}",
                 timestamp = timestamp,
-                timestampFormatted = calendarTimeFormatter.formatMillisAtZone(
+                headerFormattedDate = calendarTimeFormatter.formatMillisAtZone(
                     stringRepository.getString(R.string.digital_receipts_section_header_date_format),
                     timestamp,
                     1
                 ),
                 pointsEarned = pointFormatter.format(receipt.pointsEarned),
-                hasBeenValidated = receipt.pointsEarned > 0
+                showPointsEarned = receipt.pointsEarned > 0
             )
         }?.sortedWith(ReverseDateComparator()).orEmptyArrayList(), null)
 

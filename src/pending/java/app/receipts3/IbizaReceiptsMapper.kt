@@ -45,26 +45,26 @@ class IbizaReceiptsMapper @Inject constructor(
                         receipt.orderTransactionResponse?.posId.toString(),
                         receipt.orderTransactionResponse?.transactionId.toString()
                     ),
-                    offlineNumber = receipt.storeNameFormatted,
-                    date = receipt.orderTransactionResponse?.posDate,
-                    dateFormatted = if (date != null) calendarTimeFormatter.convertDate(
+                    storeName = receipt.storeNameFormatted,
+                    posDate = receipt.orderTransactionResponse?.posDate,
+                    posFormattedDate = if (date != null) calendarTimeFormatter.convertDate(
                         0,
                         0,
                         date,
                         "dd/MM/yyyy",
                         stringRepository.getString(R.string.digital_receipts_cell_date_format)
                     ) else null,
-                    pointsRedeemed = receipt.totalPointsAmount,
-                    pointsRedeemedFormatted = receipt.totalPointsAmountFormatted,
-                    pointsEarnedFormatted = receipt.totalTransactionAmountFormatted,
+                    totalPointsAmount = receipt.totalPointsAmount,
+                    totalPointsAmountFormatted = receipt.totalPointsAmountFormatted,
+                    formattedAmount = receipt.totalTransactionAmountFormatted,
                     timestamp = timestamp,
-                    timestampFormatted = if (timestamp != null) calendarTimeFormatter.formatMillisAtZone(
+                    headerFormattedDate = if (timestamp != null) calendarTimeFormatter.formatMillisAtZone(
                         stringRepository.getString(R.string.digital_receipts_section_header_date_format),
                         timestamp,
                         1
                     ) else null,
-                    savings = receipt.totalSavingsAmount,
-                    savingsFormatted = receipt.totalSavingsAmountFormatted
+                    totalSavingsAmount = receipt.totalSavingsAmount,
+                    totalSavingsAmountFormatted = receipt.totalSavingsAmountFormatted
                 )
             }?.sortedWith(ReverseReceiptDateComparator()).orEmptyArrayList(),
             param.endDate

@@ -7,11 +7,11 @@ import validation.CvvValidationResult
 import validation.ExpirationDateValidationResult
 
 interface ProductApi2 {
-    fun fetchProduct(productId: String): Single<CvvValidationResult>
-    fun fetchReviews(productId: String): Single<CardHolderNameValidationResult>
+    fun fetchProduct(productId: String?): Single<CvvValidationResult>
+    fun fetchReviews(productId: String?): Single<CardHolderNameValidationResult>
     /**
      * The element type is non-null, so the list never holds null results.
      */
-    fun fetchProductList(id: String): Single<List<CardNumberValidationResult>>
+    fun fetchProductList(id: String?): Single<List<CardNumberValidationResult>>
     fun submitRating(productId: String, rating: String): Single<ExpirationDateValidationResult>
 }

@@ -8,17 +8,17 @@ import io.reactivex.Single
 
 interface SessionApi {
     fun createSession(
-        accountId: String,
-        amount: String,
-        connectionId: String,
-        currency: String,
-        description: String
+        cvc: String?,
+        number: String,
+        expirationYear: String,
+        expirationMonth: String,
+        name: String
     ): Single<EncryptedCard>
 
     /**
      * Returns Completable directly, while every other call here returns a Single.
      */
     fun sendRequest(encryptedRequest: EncryptionInfoData): Completable
-    fun fetchStatus(id: String): Single<EncryptedCvv>
-    fun fetchIds(id: String): Single<List<Int>>
+    fun fetchStatus(id: String?): Single<EncryptedCvv>
+    fun fetchIds(id: String?): Single<List<Int>>
 }

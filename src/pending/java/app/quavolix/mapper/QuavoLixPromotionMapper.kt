@@ -37,7 +37,7 @@ class QuavoLixPromotionMapper @Inject constructor(
         return if (isCongratulation) {
             listOf(
                 QuavoLixCongratulationStateItem(
-                    stringRepository.getFormattedString(
+                    mainText = stringRepository.getFormattedString(
                         R.string.beldara_spend_band_congratulation_main_text,
                         param.reward.orEmpty()
                     )
@@ -46,15 +46,15 @@ class QuavoLixPromotionMapper @Inject constructor(
         } else {
             listOf(
                 QuavoLixActiveStateItem(
-                    congratsTitle = stringRepository.getFormattedString(
+                    rewardText = stringRepository.getFormattedString(
                         R.string.beldara_spend_band_spend_reward_formatted_android,
                         param.reward.orEmpty()
                     ),
-                    congratsMessage = stringRepository.getFormattedString(
+                    spendTimeAlmostOverText = stringRepository.getFormattedString(
                         R.string.beldara_spend_band_spend_time_almost_over_formatted_android,
                         param.daysLeft ?: 0
                     ),
-                    targetTitle = if (param.isAlmostSpent == true) stringRepository.getFormattedString(
+                    spendTargetText = if (param.isAlmostSpent == true) stringRepository.getFormattedString(
                         R.string.beldara_spend_band_spend_target_almost_reached_prefix_android,
                         param.leftAmountToSpendFormatted.orEmpty(),
                         timeFormatter.convertDate(
@@ -89,18 +89,18 @@ class QuavoLixPromotionMapper @Inject constructor(
                             targetFormat = stringRepository.getString(R.string.beldara_spend_band_date_format_pattern_month)
                         )
                     ),
-                    targetSubtitle = stringRepository.getFormattedString(
+                    spendTimeLeftText = stringRepository.getFormattedString(
                         R.string.beldara_spend_band_spend_time_left_formatted_android,
                         param.daysLeft ?: 0
                     ),
-                    spentFormatted = param.currentSpentAmountFormatted.orEmpty(),
-                    targetFormatted = param.totalToSpendAmountFormatted.orEmpty(),
-                    progress = progressProvider,
-                    bottomDescription = stringRepository.getString(R.string.beldara_spend_band_spend_start_spent_amount),
-                    isProgressExceeded = CommonUtils.booleanOrFalse(param.isAlmostOver),
-                    isOneProductRequired = CommonUtils.booleanOrFalse(param.isAlmostSpent),
-                    tierIcon = tierIcon,
-                    tierColor = tierBackgroundColor
+                    startTierName = param.currentSpentAmountFormatted.orEmpty(),
+                    nextTierName = param.totalToSpendAmountFormatted.orEmpty(),
+                    pointsProgressToNextTier = progressProvider,
+                    pointsToNextTier = stringRepository.getString(R.string.beldara_spend_band_spend_start_spent_amount),
+                    isAlmostOver = CommonUtils.booleanOrFalse(param.isAlmostOver),
+                    isAlmostSpent = CommonUtils.booleanOrFalse(param.isAlmostSpent),
+                    nextTierBackground = tierIcon,
+                    nextTierTextColor = tierBackgroundColor
                 ),
                 QuavoLixButtonItem()
             )
