@@ -3,9 +3,9 @@ package listdetails
 import app.cart.model.ProductItem
 import app.error2.CartNotFoundException
 import be.dralera.feature.lists.R
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Completable
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Recovery for one product's cart call. Any error other than CartNotFoundException is re-emitted
@@ -16,16 +16,13 @@ class CartErrorHandler(private val viewModel: ListDetailsViewModel, private val 
     override fun invoke(error: Throwable): Completable =
         if (error is CartNotFoundException) {
             // The cart is gone: tell the user and remove the product from the list instead
-            viewModel.alertMessageNavigator.showMessage(R.string.application_cart_not_found_error_dialog_message)
+            viewModel.alertMessageNavigator.showPositiveDialog(null, R.string.application_cart_not_found_error_dialog_message)
             val listId = viewModel.listId
             val productId = product.mainData.code
-            viewModel.actionInteractor.listProductUseCase
-                .execute(ListProductUseCase.Params.Remove(listId, productId))
+            viewModel.interactor.removeProductFromListUseCase
+                .execute(RemoveProductFromListUseCase.RemoveProductParams.ForceRemoveProductParams(listId, productId))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .toMaybe()
-                .filter(RemovalResultFilter)
-                .ignoreElement()
         } else Completable.error(error)
 
 }

@@ -28,7 +28,7 @@ import deeplink.source.DeepLinkSource
 import components.ComponentHolder
 import app.divider.TypeListDivider
 import app.analytics.events3.ListsOpenedListDetailsEvent
-import extensions.hide
+import app.combine.hide
 import extensions.showSnackbar
 import extensions.showSnackbarRes
 import app.di12.AppComponent
@@ -214,7 +214,7 @@ class ListDetailsFragment : CartToolbarFragment(), ComponentHolder {
             adapter = listDetailsAdapter
             addItemDecoration(divider)
             layoutManager = DisabledPredictiveAnimationsLayoutManager(requireContext())
-            val swipeHandler = SwipeToDeleteCallback(requireContext(), arrayOf(2, 0, 1000, 7862, 1001)) { position -> viewModel.removeProductAtIndex(position) }
+            val swipeHandler = SwipeToDeleteCallback(requireContext(), arrayOf(2, 0, 1000, 7862, 1001), RemoveProductAtIndexAction(this@ListDetailsFragment))
             ItemTouchHelper(swipeHandler).attachToRecyclerView(this)
         }
         viewModel.loadingState.observeLiveData(viewLifecycleOwner) {
@@ -269,16 +269,16 @@ class ListDetailsFragment : CartToolbarFragment(), ComponentHolder {
         if (!hidden) {
             // Subscribes only when the fragment becomes visible. Every show adds a new
             // subscription to viewModel.subscriptions.
-            val sub = viewModel.timeSlotDeliveryTypeStateHandler.clone().subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).n(viewModel::onTimeSlotChanged)
-            viewModel.subscriptions.a(sub)
+            val sub = viewModel.timeSlotDeliveryTypeStateHandler.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(viewModel::onTimeSlotChanged)
+            viewModel.subscriptions.add(sub)
         }
     }
 
     override fun onPause() {
         // This clears the subscriptions added in onHiddenChanged, so each show has to subscribe
         // again. The onResume observer goes into viewModel.disposables and is not cleared here.
-        viewModel.subscriptions.d()
+        viewModel.subscriptions.clear()
         super.onPause()
     }
 

@@ -13,12 +13,12 @@ internal class RemoveProductAtIndexAction(private val screen: ListDetailsFragmen
         val viewModel = screen.viewModel
         // Read-only lists are never edited. The alert's button only writes the index into
         // launchingTimeState, and no row is removed.
-        if (viewModel.isReadOnly) {
-            viewModel.alertMessageNavigator.showAlert(
+        if (viewModel.readOnly) {
+            viewModel.alertMessageNavigator.showPositiveDialog(
                 R.string.cant_modify_list_alert_title,
                 R.string.cant_modify_list_alert_message,
                 R.string.cant_modify_list_alert_button_title,
-                buttonAction = SetIntValueAction(viewModel, index),
+                positiveAction = SetIntValueAction(viewModel, index),
                 cancelable = false
             )
             return

@@ -8,11 +8,11 @@ internal class RemoveProductErrorHandler(private val viewModel: ListDetailsViewM
         // A missing list gets an alert whose button clears the rows and navigates back. Every
         // other error goes to the view model's shared handling.
         if (e is AppException.ListNotFoundException) {
-            viewModel.alertMessageNavigator.showAlert(
+            viewModel.alertMessageNavigator.showPositiveDialog(
                 R.string.list_details_no_list_alert_title,
                 R.string.list_details_no_list_alert_message,
                 R.string.list_details_no_list_alert_confirm,
-                buttonAction = ResetListStateAltAction(viewModel)
+                positiveAction = ResetListStateAltAction(viewModel)
             )
         } else {
             viewModel.handleError(e)
