@@ -1,7 +1,8 @@
 package listdetails
 
 import be.dralera.core.model.dto.cart.FetchState
-import be.dralera.core.platform.PlatformTask
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.CallbackCompletableObserver
 import io.reactivex.schedulers.Schedulers
@@ -25,10 +26,10 @@ internal class AddToCartStateHandler(
                     // observer is added to disposables.
                     val completable =
                         viewModel.interactor.fetchProposePackageDataUseCase
-                            .execute(item.product.code)
+                            .execute(item.mainData.code)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                    val observer = CallbackCompletableObserver(LambdaAdapter(7, ViewModelErrorCallback(viewModel)), PlatformTask(21))
+                    val observer = CallbackCompletableObserver(Consumer<Throwable> { ViewModelErrorCallback(viewModel)(it) }, Action {})
                     completable.subscribe(observer)
                     viewModel.disposables.add(observer)
                 }

@@ -1,7 +1,7 @@
 package listdetails
 
 import app.cart.model.ProductItem
-import app.error2.CartNotFoundException
+import app.error2.AppException.CartNotFoundException
 import be.dralera.feature.lists.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Completable

@@ -168,7 +168,7 @@ class ListDetailsFragment : CartToolbarFragment(), ComponentHolder {
         // Ends the pre-render trace once the list load has been requested.
         viewModel.analyticsTracker.logPerformanceTraceLeave("[PERF] UI pre-render: List details", "[PERF] Overall: List details", "leave_action")
         // Sent every time the options menu is created.
-        viewModel.analyticsTracker.track(ListsOpenedListDetailsEvent(0), null)
+        viewModel.analyticsTracker.track(ListsOpenedListDetailsEvent(), null)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -210,7 +210,7 @@ class ListDetailsFragment : CartToolbarFragment(), ComponentHolder {
                 viewModel)
         val divider = TypeListDivider(requireContext(), R.drawable.divider, arrayOf(1001))
 
-        binding.listDetailsRecycler.apply {
+        binding.recyclerView.apply {
             adapter = listDetailsAdapter
             addItemDecoration(divider)
             layoutManager = DisabledPredictiveAnimationsLayoutManager(requireContext())
@@ -234,12 +234,12 @@ class ListDetailsFragment : CartToolbarFragment(), ComponentHolder {
             timeSlotDeliveryIndicator.enableUI()
         })
         viewModel.listProducts.observeLiveData(viewLifecycleOwner) { uiState ->
-            when (uiState.state) {
+            when (uiState?.state) {
                 ViewState.EMPTY -> {
                     listDetailsAdapter.showPlaceholder(0)
                 }
                 ViewState.SUCCESS -> {
-                    listDetailsAdapter.submitList(uiState.data)
+                    listDetailsAdapter.submitList(uiState?.data.orEmpty())
                 }
                 ViewState.LOADING -> {
                     listDetailsAdapter.showPlaceholder(2)
@@ -257,7 +257,7 @@ class ListDetailsFragment : CartToolbarFragment(), ComponentHolder {
             listDetailsAdapter.quantitySettings.maxProductQuantity = maxProductQuantity
         }
 
-        binding.listDetailsRecycler.addOnScrollListener(ScrollStateListener(viewModel))
+        binding.recyclerView.addOnScrollListener(ScrollStateListener(viewModel))
         viewModel.listTitle.observeLiveData(viewLifecycleOwner) {
             binding.showSnackbar(it)
         }

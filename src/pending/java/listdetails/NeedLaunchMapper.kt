@@ -11,7 +11,7 @@ internal class NeedLaunchMapper(
         val b = p1
         // The dispatch check runs for both needLaunch values; its Single yields one TimeslotState
         // or an error.
-        return (interactor.checkDispatchEmptyTypeUseCase.value as Single<Boolean>)
+        return interactor.checkDispatchEmptyTypeUseCase.execute(null)
             .toObservable()
             .map(DispatchResultMapper(b))
     }

@@ -8,6 +8,6 @@ import app.cart.model.ProductItem
  */
 internal object ProductAvailabilityFilter : (ProductItem) -> Boolean {
     override fun invoke(value: ProductItem): Boolean {
-        return value.mainData.isAvailable()
+        return value.mainData.isAvailable
     }
 }

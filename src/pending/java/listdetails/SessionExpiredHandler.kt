@@ -12,8 +12,8 @@ internal class SessionExpiredHandler(
         if (b) {
             // Sync starts only after the new session completes; if the session start fails, sync
             // is skipped and the error fails the result.
-            return (interactor.startSessionUseCase.value as Completable).andThen(
-                interactor.syncDataUseCase.value as CompletableSource,
+            return interactor.startSessionUseCase.execute(null).andThen(
+                interactor.syncDataUseCase.execute(null),
             )
         }
         return Completable.complete()

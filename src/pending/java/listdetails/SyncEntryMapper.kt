@@ -9,7 +9,7 @@ internal class SyncEntryMapper(
     override fun invoke(p1: Map.Entry<*, *>): Any {
         val entry = p1
         // The entry is emitted only after the session check and any restart and sync complete.
-        return (interactor.checkIsSessionExpiredUseCase.value as Single<Boolean>)
+        return interactor.checkIsSessionExpiredUseCase.execute(null)
             .flatMapCompletable(SessionExpiredHandler(interactor))
             .toSingleDefault(entry)
     }
