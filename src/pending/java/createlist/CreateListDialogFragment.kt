@@ -27,7 +27,7 @@ import app.databinding5.setMaxLength
 import deeplink.source.DeepLinkSource
 import app.di12.AppComponent
 import app.di12.DaggerAppComponent
-import factories.ListsViewModel
+import app.factories.ListsViewModel2 as ListsViewModel
 import app.flow2.Router
 import app.di17.Supplier
 import javax.inject.Inject

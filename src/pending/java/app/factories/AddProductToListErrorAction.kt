@@ -38,13 +38,13 @@ class AddProductToListErrorAction(private val receiver: ListItemCallback) : (Thr
                 // the handler unchanged.
                 viewModel.addProductErrorHandler.onHandle(
                     throwable = error.toErrorModel(),
-                    setError = { errorItem -> viewModel.selectedIndex.postValue(errorItem.message) }
+                    errorAction = { errorItem -> viewModel.selectedIndex.postValue(errorItem.message) }
                 )
             }
             else ->
                 viewModel.addProductErrorHandler.onHandle(
                     throwable = error,
-                    setError = { errorItem -> viewModel.selectedIndex.postValue(errorItem.message) }
+                    errorAction = { errorItem -> viewModel.selectedIndex.postValue(errorItem.message) }
                 )
         }
     }

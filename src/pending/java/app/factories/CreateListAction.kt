@@ -25,7 +25,7 @@ class CreateListAction(
                     null
                 )
             }.doOnError {
-                viewModel.performanceMonitor.failTrace(
+                viewModel.performanceMonitor.stopTrace(
                     "create_list",
                     "error_type"
                 )

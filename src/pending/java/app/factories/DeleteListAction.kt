@@ -51,7 +51,7 @@ class DeleteListAction(
                                 viewModel.performanceMonitor.startTrace("delete_list", null)
                             }
                             .doOnError {
-                                viewModel.performanceMonitor.failTrace("delete_list", "error_type")
+                                viewModel.performanceMonitor.stopTrace("delete_list", "error_type")
                             }
                             .subscribe(
                                 {

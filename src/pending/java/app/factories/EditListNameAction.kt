@@ -76,7 +76,7 @@ class EditListNameAction(
                                     it.message,
                                     R.string.lists_try_again_action,
                                     R.string.lists_cancel_button_title,
-                                    onPositive = {
+                                    positiveAction = {
                                         viewModel.renameList(index)
                                     }
                                 )
@@ -85,7 +85,7 @@ class EditListNameAction(
                                 // pass as they are. The handler's message goes to selectedIndex.
                                 viewModel.renameListErrorHandler.onHandle(
                                     throwable = if (it is AppException.CartNotFoundException) it.toErrorModel() else it,
-                                    setError = { errorItem ->
+                                    errorAction = { errorItem ->
                                         viewModel.selectedIndex.postValue(errorItem.message)
                                     }
                                 )

@@ -49,7 +49,7 @@ import evnedex.EvneDexSearchViewModel
 import synomex.recipes.landing.MealRecipesViewModel
 import scanningresult.ScanningResultViewModel
 import app.synomex.shoppinglist.CheckSelectedListsViewHolder
-import app.mylists.ListsViewModel
+import app.factories.ListsViewModel2 as ListsViewModel
 import app.order.callbacks.OrderScreenCallbacks
 import app.order.callbacks.OrderSelectionListener
 import orders.OrdersViewModel

@@ -4,12 +4,16 @@ import app.factories.ListDetailsUseCase
 import app.factories.ListsUseCase
 import be.dralera.core.model.reference.Currency
 import be.dralera.feature.lists.models.AddProductToListRequest
+import be.dralera.feature.lists.models.CreateNewListRequest
+import be.dralera.feature.lists.models.ListDetailsRequest
 import be.dralera.feature.lists.models.RenameListRequest
 import cart.CartStateProvider
 import app.maintenance.ConfigListUseCase
 import featuretoggle.usecase.FeatureToggleUseCase
 import featuretoggle.usecase.ToggleByActionUseCase
 import io.reactivex.Completable
+import io.reactivex.Maybe
+import app.validation.ErrorDetail
 import io.reactivex.Single
 import javax.inject.Inject
 import createlist.CreateListUseCase
@@ -29,7 +33,7 @@ class ListsUseCases @Inject constructor(
     internal val getUserListsUseCase: ListsUseCase,
     internal val deleteListUseCase: ListDetailsUseCase,
     internal val addProductToListUseCase: AddProductToListUseCase,
-    private val userCartHelper: CartStateProvider,
+    val userCartHelper: CartStateProvider,
     internal val createListUseCase: CreateListUseCase,
     internal val renameListUseCase: RenameListUseCase,
     private val listNameFieldValidationFactory: ListValidationRules,
@@ -80,4 +84,19 @@ class ListsUseCases @Inject constructor(
         val renameListRequest = RenameListRequest(userCart, listId, listName)
         renameListUseCase.execute(renameListRequest)
     }
+
+    fun createList(listName: String): Completable = userCartHelper.observeAmendedCart().flatMapCompletable { userCart ->
+        createListUseCase.execute(CreateNewListRequest(userCart, listName))
+    }
+
+    fun createListForLoggedInCart(listName: String): Completable = userCartHelper.observeLoggedInCart().flatMapCompletable { userCart ->
+        createListUseCase.execute(CreateNewListRequest(userCart, listName))
+    }
+
+    fun removeList(listId: String): Completable = userCartHelper.observeAmendedCart().flatMapCompletable { userCart ->
+        deleteListUseCase.execute(ListDetailsRequest(userCart.cartId, userCart.customerId, listId))
+    }
+
+    /** Checks a list name against the configured length and pattern rules; empty when it is valid. */
+    fun validateListName(listName: String): Maybe<ErrorDetail> = listNameRules.execute(listName)
 }

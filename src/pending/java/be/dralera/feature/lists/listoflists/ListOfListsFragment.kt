@@ -44,7 +44,7 @@ import app.factory7.ListAnalyticsScreen
 import storage.StorageProvider
 import utils.lazyAndroid
 import viewmodel.ListsContainerViewModel
-import app.factories.ListsViewModel
+import app.factories.ListsViewModel2 as ListsViewModel
 
 /**
  * Tab container for the lists feature. It builds its own AppComponent and routes navigation

@@ -1,0 +1,22 @@
+package lists.navigation
+
+import be.dralera.core.data.analytics.ListAnalyticsData
+
+/**
+ * Navigation of the shopping lists screens, as the lists view models call it.
+ */
+interface ListsNavigation {
+    fun refreshLists()
+    fun selectTab(tab: String?)
+    fun closeWithResult(resultCode: Int)
+    fun navigateToListsDialog(analyticsData: ListAnalyticsData, addToList: Boolean)
+    fun showInputDialog(
+        titleResId: Int,
+        initialText: String,
+        positiveID: Int,
+        negativeID: Int,
+        requestCode: Int,
+        onContinue: (String) -> Unit,
+        onCancel: () -> Unit
+    )
+}
