@@ -194,7 +194,7 @@ class CreateListDialogFragment : DialogFragment(), Supplier<AppComponent> {
 /**
  * Default for onNameChanged; ignores the text.
  */
-private object NoOpDialogOnNameChangedAction : (text: String) -> Unit {
+private object NoOpDialogOnNameChangedAction : (String) -> Unit {
 
     override fun invoke(ignore: String) = Unit
 }

@@ -152,7 +152,7 @@ class RecipeDetailViewModel @Inject constructor(
 
             } else if (getCurrentRecipe()?.isFavourite == true) {
                 // User removes from favorites after confirming
-                internalNavigation.showConfirmationDialog({
+                internalNavigation.showConfirmDialog(positiveAction = {
                     // Read when the user confirms rather than when the dialog opens, so the event
                     // describes the recipe shown at that moment.
                     val currentRecipe = getCurrentRecipe()

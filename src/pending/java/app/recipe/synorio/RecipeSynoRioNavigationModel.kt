@@ -50,19 +50,19 @@ class RecipeSynoRioNavigationModel @Inject constructor(
             getScreenNavigationLinkUseCase.execute(deepLinkData)
         }
         when (link) {
-            is RecipeDetailsNavigation -> navigation.openRecipeDetails(link.recipeId)
+            is RecipeDetailsNavigation -> navigation.openRecipeDetail(link.recipeId)
             is RecipeScanningScreen -> navigation.openRecipeScanning()
             is HealthNavigation -> navigation.openHealth()
             is RecipeSearchScreen -> {
                 // A missing query or sort order becomes an empty string; category is passed on as
                 // is.
-                navigation.openRecipeSearch(
-                    searchString = link.query.orEmpty(),
-                    sortOption = link.sortOrder.orEmpty(),
-                    category = link.category
+                navigation.openSearchWithFilters(
+                    searchQuery = link.query.orEmpty(),
+                    sorting = link.sortOrder.orEmpty(),
+                    filterQuery = link.category.orEmpty()
                 )
             }
-            is DeepLinkWebViewScreen -> navigation.openWebView(link.link, link.title)
+            is DeepLinkWebViewScreen -> navigation.openLinkWithTitle(link.link, link.title)
             is RegistrationNavigation,
             is LoginNavigation -> navigation.openLogin()
             else -> navigationResult.value = Event(link)

@@ -93,7 +93,7 @@ class RecipeSearchViewModel @Inject constructor(
                 navigator.openFilters()
             } else if (recipe.isFavourite) {
                 // Removing a favourite needs confirmation first
-                navigator.showConfirmationDialog(onConfirm = {
+                navigator.showConfirmDialog(positiveAction = {
                     executeOrHandleError { switchFavoriteRecipeContinuation(recipe) }
                     analyticsTracker.track(
                         RemoveFavoriteEvent(
