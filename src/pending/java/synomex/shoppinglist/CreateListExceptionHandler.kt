@@ -19,12 +19,12 @@ class CreateListExceptionHandler(
             is AppException.CreateNewListException -> {
                 // Try again calls createNewList, which opens the create page afresh with the
                 // current list count.
-                viewModel.alertMessageNavigator.showDialogWithNegativeButton(
+                viewModel.alertMessageNavigator.showDialog(
                     exception.title,
                     exception.message,
                     R.string.create_new_list_list_already_exists_error_try_again,
                     R.string.create_new_list_list_already_exists_error_cancel,
-                    onPositiveButtonClicked = { viewModel.createNewList() }
+                    positiveAction = { viewModel.createNewList() }
                 )
             }
             is AppException.CartNotFoundException -> {
@@ -32,7 +32,7 @@ class CreateListExceptionHandler(
                 // raw exception.
                 viewModel.createNewListErrorHandler.onHandle(
                     exception.toErrorModel(),
-                    onUserError = { item ->
+                    errorAction = { item ->
                         viewModel.errorMessage.value = item.message
                     }
                 )
@@ -40,7 +40,7 @@ class CreateListExceptionHandler(
             else -> {
                 viewModel.createNewListErrorHandler.onHandle(
                     exception,
-                    onUserError = { item ->
+                    errorAction = { item ->
                         viewModel.errorMessage.value = item.message
                     }
                 )

@@ -24,7 +24,7 @@ import be.dralera.core.model.dto.dranelio.DraneLioStatus
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import app.navigation11.ListsNavigation
+import lists.navigation.ListsNavigation
 import lists.usecases.ListsUseCases
 import navigation5.Navigator
 import dranelio.DraneLioUseCases
@@ -198,7 +198,7 @@ class FreeGiftChoiceViewModel @Inject constructor(
         // Login is required before the currency is fetched. Navigation happens only after both
         // succeed, and any error goes to handleError.
         listInteractor.requireLogin()
-            .e(listInteractor.getCurrentCurrency())
+            .andThen(listInteractor.getCurrentCurrency())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -216,7 +216,7 @@ class FreeGiftChoiceViewModel @Inject constructor(
                             hasImages = imageUrl.isNonBlank()
                         )
                     }
-                    listsNavigation.navigateToLists(
+                    listsNavigation.navigateToListsDialog(
                         ListAnalyticsData(
                             screen = "free-gift-screen",
                             product = productData
