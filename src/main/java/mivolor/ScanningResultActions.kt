@@ -19,13 +19,13 @@ interface ScanningResultActions {
 
     fun showError(message: String?)
 
-    fun onIngredientClicked(screen: ScreenNavigation, data: ListAnalyticsData?)
+    fun onIngredientClicked(screen: ScreenNavigation?, data: ListAnalyticsData?)
 
     fun onRetry()
 
-    fun onLoyaltyCardClicked(card: Loyalty, action: Marker?, screen: ScreenNavigation, data: ListAnalyticsData?)
+    fun onLoyaltyCardClicked(card: Loyalty, action: Marker?, screen: ScreenNavigation?, data: ListAnalyticsData?)
 
-    fun onLoyaltyActionClicked(action: Marker, screen: ScreenNavigation, data: ListAnalyticsData?)
+    fun onLoyaltyActionClicked(action: Marker?, screen: ScreenNavigation?, data: ListAnalyticsData?)
 
     fun onItemCountChanged(count: Int, screen: ScreenNavigation)
 

@@ -26,8 +26,7 @@ interface ErrorDialogPresenter {
     fun showErrorMessage(tabIndex: Int)
 
     /**
-     * cancelOnTouchOutside has no default, so each caller must choose. By default config is
-     * DialogConfiguration(true).
+     * By default the dialog closes on an outside touch, and config is DialogConfiguration(true).
      */
     fun showDialog(
         title: CharSequence? = null,

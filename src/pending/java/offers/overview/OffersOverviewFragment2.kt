@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import app.di.offers.AppComponentBuilder
+import app.di9.AppComponentBuilder
 import app.di9.AppGraph
 import app.di9.NavigationProvider
 import app.cart.source.CartLocalDataSource
@@ -63,6 +63,7 @@ class OffersOverviewFragment2 : BaseFragment(), app.di17.ComponentProvider, AppB
     private val offersViewModel: PointsOffersViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory)[PointsOffersViewModel::class.java]
     }
+    val pointsOffersViewModel: PointsOffersViewModel get() = offersViewModel
     private val stateViewModel: PagedListState by lazy {
         ViewModelProviders.of(requireActivity(), viewModelFactory)[PagedListState::class.java]
     }
