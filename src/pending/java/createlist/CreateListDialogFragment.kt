@@ -27,7 +27,7 @@ import app.databinding5.setMaxLength
 import deeplink.source.DeepLinkSource
 import app.di12.AppComponent
 import app.di12.DaggerAppComponent
-import factories.ListsViewModel
+import app.factories.ListsViewModel2 as ListsViewModel
 import app.flow2.Router
 import app.di17.Supplier
 import javax.inject.Inject
@@ -194,7 +194,7 @@ class CreateListDialogFragment : DialogFragment(), Supplier<AppComponent> {
 /**
  * Default for onNameChanged; ignores the text.
  */
-private object NoOpDialogOnNameChangedAction : (text: String) -> Unit {
+private object NoOpDialogOnNameChangedAction : (String) -> Unit {
 
     override fun invoke(ignore: String) = Unit
 }
