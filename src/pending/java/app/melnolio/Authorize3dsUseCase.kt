@@ -8,7 +8,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 import app.checkout.melnolio.Required3dsVerificationException
 import feature.payment3ds.Authorize3dsMapper
-import paymentmodel.Authorize3ds
+import threeds.ThreeDsRequest as Authorize3ds
 import app.checkout.threeds.MelnolioRepository
 import retrofit2.HttpException
 import usecases.UseCase

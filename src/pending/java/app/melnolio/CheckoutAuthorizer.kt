@@ -3,7 +3,7 @@ package app.melnolio
 import cart.CartStateProvider
 import io.reactivex.Completable
 import javax.inject.Inject
-import paymentmodel.Authorize3ds
+import threeds.ThreeDsRequest as Authorize3ds
 
 class CheckoutAuthorizer @Inject constructor (
     private val authorize3dsUseCase: Authorize3dsUseCase,

@@ -109,7 +109,7 @@ class OrderSummaryViewModel @Inject constructor(
             .subscribe({ isEnabled -> isLoading.value = isEnabled }, { }).also(disposables::add)
 
         // The previous order code is kept in lastOrderId. Failures go through handleError.
-        interactor.getPreviousOrderCodeUseCase.execute()
+        (interactor.getPreviousOrderCodeUseCase.execute() as Single<String>)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ orderCode -> lastOrderId = orderCode }, { handleError(it) }).also(disposables::add)
