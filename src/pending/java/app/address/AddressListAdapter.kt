@@ -2,7 +2,6 @@ package app.address
 
 import app.adapter2.DelegatingAdapter
 import app.address2.AddressAdapter
-import app.rowmodel.RowModel
 
 /**
  * The address rows of the address book; both contracts are the screen's view model.
@@ -14,9 +13,5 @@ class AddressListAdapter(
 
     init {
         addDelegate(AddressAdapter(defaultAddressesContract, editAddressContract))
-    }
-
-    fun updateList(addresses: List<RowModel>) {
-        submitList(addresses)
     }
 }

@@ -10,7 +10,7 @@ class CardSummaryHolder(val binding: ContainerImageTextBinding, val itemContract
 
     override fun bind(model: Any) {
         // Throws ClassCastException unless the row is a CompletedOrder.
-        bindViewModel(binding, 121, model as CompletedOrder)
+        binding.bindViewModel(121, model as CompletedOrder)
         // Applies the binding immediately instead of on the next frame.
         binding.executePendingBindings()
     }

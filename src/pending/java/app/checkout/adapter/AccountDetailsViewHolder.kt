@@ -10,6 +10,6 @@ internal class AccountDetailsViewHolder(private val binding: OrderConfirmedBindi
     override fun bind(model: ListItem) {
         // Only GuestCheckoutConfirmedAcceptedHeaderItem is accepted; other rows fail the cast.
         val item = model as GuestCheckoutConfirmedAcceptedHeaderItem
-        binding.orderViewModel = item
+        binding.setOrderViewModel(item)
     }
 }
