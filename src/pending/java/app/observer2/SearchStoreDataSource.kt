@@ -137,10 +137,9 @@ class SearchStoreDataSource (
     private
     fun List<StoreShortInfo>.markSelectedStores(): List<StoreShortInfo>
      {
-        return map
-         {
+        return map {
             info ->
-            if (info.storeId == selectedStoreIdField) {
+            if (info.id == selectedStoreIdField) {
                 info.isSelected = true
             }
             info

@@ -15,7 +15,7 @@ internal class BoldTextViewHolder(private val binding: OrderMessageBinding) : Ba
         val detail = model as GuestCheckoutTextItem
         // Bound first so the layout shows the plain text; the styled text below replaces it on
         // titleView.
-        binding.detailViewModel = detail
+        binding.setDetailViewModel(detail)
         val boldText = detail.boldText
 
         // With no bold text the bound plain text stays; secondBoldText is then not applied either.
