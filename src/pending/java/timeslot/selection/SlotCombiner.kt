@@ -11,7 +11,7 @@ class SlotCombiner<T1, T2, R : Any?>(private val interactor: TimeSlotCoordinator
         val days = first as List<SlotDay>
         val checkout = second as CheckoutDefaults
 
-        val defaultSelection = TimeSlotCoordinator.findDefaultSelection(interactor, days, checkout)
+        val defaultSelection = interactor.findDefaultSelection(days, checkout)
 
         // Both parts of the default selection may be null; days pass through unchanged.
         return TimeSlotsData(defaultSelection.first as SlotDay?, days, defaultSelection.second as SlotTime?)
