@@ -42,7 +42,7 @@ class LastOrderViewModel @Inject constructor(
     lateinit var cardId: String
     var cardNumber: String? = null
     var surveyResult: DeliveryTrackingUseCase.Param? = null
-    var lastOrderSurvey: GetOrderConfirmedItems.OrderConfirmedParams? = null
+    var lastOrderSurvey: GetOrderConfirmedItems.Param? = null
     var isSurveyAnswered: Boolean = false
     var transactionId: String? = null
     var storeId: String? = null

@@ -102,7 +102,7 @@ class OrderConfirmedFragment : BaseFragment() {
                 val dateFormat = stringRepository.getString(R.string.order_confirmed_screen_item_date_format)
                 // orderParam must be set before the request below, which reads it.
                 orderParam =
-                    GetOrderConfirmedItems.OrderConfirmedParams(
+                    GetOrderConfirmedItems.Param(
                         dateFormatMapper.map(DateFormatMapper.Params(timeSlotDate, dateFormat)),
                         timeSlotRange,
                         dispatchType,
