@@ -216,7 +216,7 @@ class PlacesSearchFragment : BaseFragment() {
             .observe(
                 viewLifecycleOwner,
                 IndexedObserver(10, SearchResultsObserver(adapter, this)))
-        val googleMapCheck = viewModel.placesInteractor.checkGoogleAddressMapEnabled.toSingle()
+        val googleMapCheck = viewModel.placesInteractor.checkGoogleAddressMapEnabledUseCase.toSingle()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         val googleMapObserver = ConsumerSingleObserver(
