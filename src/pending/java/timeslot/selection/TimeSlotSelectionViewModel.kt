@@ -26,14 +26,14 @@ import timeslot.SlotSelectionListener
  * Holds all the business logic related to user's actions. It's observed by the UI.
  */
 class TimeSlotSelectionViewModel @Inject constructor(
-    val interactor: TimeSlotCoordinator,
+    interactor: TimeSlotCoordinator,
     analyticsTracker: ResultDispatcher<TrackingEvent>,
     logger: Logger2,
     unifiedErrorHandler: UnifiedErrorHandler,
     specificErrorHandler: ErrorReporter,
     alertMessageNavigator: ErrorDialogPresenter,
     checkoutNavigator: AppNavigator,
-    private val snackbarMessageManager: SnackbarViewModel,
+    snackbarMessageManager: SnackbarViewModel,
     private val stringRepository: StringProvider
 ) : TimeSlotViewModel(
     interactor,

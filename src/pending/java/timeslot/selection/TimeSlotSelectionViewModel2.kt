@@ -25,7 +25,7 @@ import timeslot.adapter.TimeSlotItemListener
 import javax.inject.Inject
 
 class TimeSlotSelectionViewModel2 @Inject constructor(
-    private val interactor: TimeSlotCoordinator,
+    interactor: TimeSlotCoordinator,
     analyticsTracker: ResultDispatcher<TrackingEvent>,
     logger: Logger2,
     unifiedErrorHandler: UnifiedErrorHandler,
