@@ -25,7 +25,7 @@ import melnolio.nav.MelnolioIntentFactory
  * Turns each PaymentConfirmedView call into one navigation on navigator. Subclasses may override
  * navigator, so every call here uses the subclass's instance.
  */
-internal abstract class BaseCheckoutNavigator(
+abstract class BaseCheckoutNavigator(
     protected open val navigator: BrowserNavigator,
     protected val contextHolder: ContextHolder,
 ) : PaymentConfirmedView {
