@@ -258,7 +258,7 @@ class PlacesSearchFragment : BaseFragment() {
         (AutoCompleteItem) -> Unit {
         override fun invoke(item: AutoCompleteItem) {
             val placeReference = item.id
-            val placeDetails = viewModel.placesInteractor.process(placeReference)
+            val placeDetails = viewModel.placesInteractor.placesProcessor.fetchPlaceDetails(placeReference)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             val placeObserver = ConsumerSingleObserver(
