@@ -9,13 +9,13 @@ import javax.inject.Inject
 class GetCartSlotsUseCase @Inject constructor(
     private val cartRepository: CartRepository,
     private val mapper: TimeSlotBannerMapper
-) : UseCase<Any, GetEditSlotUseCase.EditSlotParams> {
+) : UseCase<Any, GetEditSlotUseCase.Params> {
 
-    override fun execute(params: GetEditSlotUseCase.EditSlotParams): Any {
+    override fun execute(params: GetEditSlotUseCase.Params): Any {
         // Each CartDetails from observeDeliveryInfo is mapped with the caller's params.cartDetails
         // as the second MapParams argument.
-        return by0.e0_2(cartRepository.observeDeliveryInfo()) { cartDetails: CartDetails ->
-            mapper.map(TimeSlotBannerMapper.MapParams(cartDetails, params.cartDetails))
+        return cartRepository.observeDeliveryInfo().map { cartDetails: CartDetails ->
+            mapper.map(TimeSlotBannerMapper.MapParams(cartDetails, params.showEditSlotIfSlotExistButton))
         }
     }
 }
