@@ -85,7 +85,7 @@ class LastOrderViewModel @Inject constructor(
         val logoutParams = LoginParams(shouldOpenLogin = false, shouldInvalidateToken = true)
         // The guest flag is cleared first. Logout runs only if that completes, and any error skips
         // the rest.
-        interactor.setGuestAccountUseCase.repository.setGuestAccount(false)
+        interactor.setGuestAccountUseCase.execute(false)
             .andThen(interactor.logoutUseCase.execute(logoutParams))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
