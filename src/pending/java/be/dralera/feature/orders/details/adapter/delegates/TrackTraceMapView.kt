@@ -59,11 +59,11 @@ class TrackTraceMapView(
 
         // move the car along each new route, comparing it with the previous one
         updateSubscription = routeSubject
-            .filter { route -> route.route.orEmpty().none { isZeroLocation(it) } }
-            .distinctUntilChanged { previous, current -> previous.route == current.route }
+            .filter { route -> route.carPath.orEmpty().none { isZeroLocation(it) } }
+            .distinctUntilChanged { previous, current -> previous.carPath == current.carPath }
             .buffer(2, 1)
             .map { routes -> routes.last().also { routeLiveData.postValue(it) } }
-            .concatMap({ route -> Observable.just(route.route.orEmpty()) }, 2)
+            .concatMap({ route -> Observable.just(route.carPath.orEmpty()) }, 2)
             .map { path -> path.distinct() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
