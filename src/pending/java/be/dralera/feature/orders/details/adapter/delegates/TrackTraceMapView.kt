@@ -15,7 +15,8 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.Polyline
 import com.google.android.gms.maps.model.PolylineOptions
 import gr.dralera.R
-import graphics.toBitmap
+import androidx.core.graphics.drawable.toBitmap
+import app.orders.details.PathLineModel
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 import io.reactivex.Observable
@@ -75,7 +76,7 @@ class TrackTraceMapView(
         // draw the path line for every position update
         locationSubscription = positionSubject
             .toFlowable(BackpressureStrategy.BUFFER)
-            .flatMap { model -> Flowable.just(model.path.filterNot(::isZeroLocation)) }
+            .flatMap { model -> Flowable.just(model.entirePath.filterNot(::isZeroLocation)) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
