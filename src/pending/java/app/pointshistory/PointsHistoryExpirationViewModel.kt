@@ -12,7 +12,8 @@ import app.rowmodel.RowModel
 import app.ui.base.BaseViewModel
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.feature.points.history.R
-import functions.ExpirationFunction
+import app.adapter2.ViewState
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
@@ -55,10 +56,9 @@ class PointsHistoryExpirationViewModel @Inject constructor(
         // These two reasons get a dialog whose action returns to the root. Every other error goes
         // to the base handling.
         if (throwable is PointsHistoryException && (throwable.reason == "customerNotIbizaMember" || throwable.reason == "noLinkedLoyaltyCards")) {
-            PointsNestedNavigation.ErrorDialogs.show(
-                navigator,
-                R.string.points_history_general_error_dialog_message,
-                R.string.points_history_general_error_dialog_action
+            navigator.navigateTo(
+                titleRes = R.string.points_history_general_error_dialog_message,
+                positiveLabel = R.string.points_history_general_error_dialog_action
             ) { navigator.returnToRoot() }
         } else {
             super.handleError(throwable)
@@ -67,38 +67,38 @@ class PointsHistoryExpirationViewModel @Inject constructor(
 
     fun loadExpiringPoints() {
         val expiringPoints = interactor.userCartHelper.observeCart()
-            .flatMap(ExpirationFunction(27, PointsExpirationLambda(interactor)))
+            .flatMap { cart -> PointsExpirationLambda(interactor)(cart) as Single<List<RowModel>> }
         // loadFailed is reset to false here, whatever the list or error turns out to be.
         val withLoadEvent = expiringPoints
-            .doOnEvent(KotlinBiConsumerAdapter({ _: List<*>?, _: Throwable? ->
+            .doOnEvent { _: List<*>?, _: Throwable? ->
             loadFailed.postValue(false)
-        }, 20))
+        }
         // Retry through the error handler; null and 8 leave the last argument at its default
         val scheduled = withLoadEvent.retryWhen(retryErrorHandler, ::handleError)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         // Marks the result as loading when the chain starts.
         val withStart = scheduled
-            .doOnSubscribe(IndexedLambdaAdapter(12, { _: Any? ->
-            resultState.value = UiState.loading()
-        }))
+            .doOnSubscribe { _: Any? ->
+            resultState.value = UiState(state = ViewState.LOADING)
+        }
         // hasInitialized is set only on success, so the tab observer stops reloading after that.
         val withSuccess = withStart
-            .doOnSuccess(ForwardingHandler(24, { _: Any? ->
+            .doOnSuccess { _: Any? ->
             hasInitialized = true
-        }))
+        }
         // Cleared on error, so the next selection of the tab starts a new load.
         val withError = withSuccess
-            .doOnError(IndexedLambdaAdapter(13, { _: Any? ->
+            .doOnError { _: Any? ->
             hasInitialized = false
-        }))
-        val observer = ConsumerSingleObserver(
-            ForwardingHandler(25, { rows: RowModel ->
-                resultState.value = UiState.success(rows)
-            }),
-            IndexedLambdaAdapter(14, { error: Throwable ->
-                resultState.value = UiState.error(error)
-            })
+        }
+        val observer = ConsumerSingleObserver<List<RowModel>>(
+            { rows: List<RowModel> ->
+                resultState.value = UiState(rows, ViewState.SUCCESS)
+            },
+            { error: Throwable ->
+                resultState.value = UiState(state = ViewState.ERROR)
+            }
         )
         withError.subscribe(observer)
         // Held with the ViewModel's other disposables, so the subscription can be disposed along

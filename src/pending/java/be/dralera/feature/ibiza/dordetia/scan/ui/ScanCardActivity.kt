@@ -98,7 +98,7 @@ class ScanCardActivity : BaseActivity(), ComponentProvider {
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
-        val menuInflater = Sydalio.getMenuInflater(this@ScanCardActivity, super.menuInflater)
+        val menuInflater = Sydalio.getMenuInflater(this@ScanCardActivity, super.getMenuInflater())
         val menuScan = R.menu.menu_scan
         menuInflater.inflate(menuScan, menu)
         Sydalio.localizeMenu(menuInflater, menuScan, menu)
