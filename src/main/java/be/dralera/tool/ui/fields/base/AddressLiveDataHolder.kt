@@ -15,6 +15,16 @@ abstract class AddressLiveDataHolder<E, V> {
     /** The validation error shown on the field, null when there is none. */
     val error = MutableLiveData<E>()
 
+    /** The value under the other names the form code reads it by. */
+    val first: MutableLiveData<V> get() = liveData
+    val data: MutableLiveData<V> get() = liveData
+    val liveValue: MutableLiveData<V> get() = liveData
+    val field: MutableLiveData<V> get() = liveData
+    val input: MutableLiveData<V> get() = liveData
+
+    /** The error, under the name the account form posts it by. */
+    val mutableLiveData: MutableLiveData<E> get() = error
+
     /** True when the configuration marks the field as optional. */
     val optional = MutableLiveData<Boolean>(false)
 

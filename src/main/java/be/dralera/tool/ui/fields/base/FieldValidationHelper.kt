@@ -13,4 +13,7 @@ class FieldValidationHelper(private val fields: Map<String, AddressLiveDataHolde
             field.applyRules(rules)
         }
     }
+
+    /** Same as [setRules], under the name the address and details forms call. */
+    fun dispatchData(rules: Map<String, *>) = setRules(rules)
 }
