@@ -21,6 +21,7 @@ abstract class AddressLiveDataHolder<E, V> {
     val liveValue: MutableLiveData<V> get() = liveData
     val field: MutableLiveData<V> get() = liveData
     val input: MutableLiveData<V> get() = liveData
+    val text: MutableLiveData<V> get() = liveData
 
     /** The error, under the name the account form posts it by. */
     val mutableLiveData: MutableLiveData<E> get() = error
