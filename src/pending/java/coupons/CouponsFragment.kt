@@ -84,7 +84,7 @@ class CouponsFragment : BaseFragment(), Supplier<Any> {
         // This must be set before viewModel is first read, because the lazy getter uses this
         // factory.
         viewModelFactory = appComponent.viewModelFactoryProvider.get()
-        val tabs = appComponent.module.getTabs()
+        val tabs = appComponent.module.config
         SharedHelpers.checkComponentNotNull(tabs)
         modalHandlerInjection = tabs
     }
@@ -122,7 +122,7 @@ class CouponsFragment : BaseFragment(), Supplier<Any> {
         val offerId = viewModel.offerKey
         // This runs on every resume, so returning to the screen sends the opened event again.
         // offerId may be empty.
-        viewModel.analyticsTracker.dispatch(CouponsOpenedEvent(offerId), null)
+        viewModel.analyticsTracker.track(CouponsOpenedEvent(offerId), null)
     }
 
     /**
