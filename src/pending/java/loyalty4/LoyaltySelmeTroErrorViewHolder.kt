@@ -17,7 +17,7 @@ class LoyaltySelmeTroErrorViewHolder(
         binding.bindViewModel(121, offerErrorItem)
         // The listener is set on every bind, so a recycled holder always reports retry to its own
         // contract.
-        binding.actionButton.setOnClickListener { loyaltySelmeTroErrorContract.onOfferErrorRetry() }
+        binding.button.setOnClickListener { loyaltySelmeTroErrorContract.onOfferErrorRetry() }
         // Applies the binding now, so a recycled view doesn't briefly show the previous item.
         binding.executePendingBindings()
     }

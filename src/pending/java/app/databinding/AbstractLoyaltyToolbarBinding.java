@@ -15,30 +15,30 @@ import app.loyalty8.LoyaltyCardViewModel;
  * buttons. super(4, ...) reserves four observable slots for the subclass.
  */
 public abstract class AbstractLoyaltyToolbarBinding extends ViewDataBinding {
-    public final Button backButton;
+    public final Button chooseCardButton;
     public final ConstraintLayout buttonsContainer;
     public final View divider;
-    public final Button nextButton;
+    public final Button continueButton;
     public final NestedScrollView scrollView;
     public final ConstraintLayout rootLayout;
-    public LoyaltyCardViewModel toolbar;
-    public final Toolbar toolbarBinding;
-    public final BaseLoyaltyCardBinding loyaltyCardBinding;
+    public LoyaltyCardViewModel viewModel;
+    public final Toolbar toolbar;
+    public final BaseLoyaltyCardBinding toolbarBinding;
 
     public AbstractLoyaltyToolbarBinding(Object obj, View view, ConstraintLayout constraintLayout, BaseLoyaltyCardBinding baseLoyaltyCardBinding, NestedScrollView nestedScrollView, Button button, Button button2, ConstraintLayout constraintLayout2, Toolbar toolbar, View view2) {
         super(obj, view, 4);
         this.rootLayout = constraintLayout;
-        this.loyaltyCardBinding = baseLoyaltyCardBinding;
+        this.toolbarBinding = baseLoyaltyCardBinding;
         this.scrollView = nestedScrollView;
-        this.backButton = button;
-        this.nextButton = button2;
+        this.chooseCardButton = button;
+        this.continueButton = button2;
         this.buttonsContainer = constraintLayout2;
-        this.toolbarBinding = toolbar;
+        this.toolbar = toolbar;
         this.divider = view2;
     }
 
     /**
-     * Sets the LoyaltyCardViewModel stored in the toolbar field.
+     * Sets the LoyaltyCardViewModel stored in the viewModel field.
      */
-    public abstract void setIncludeResId(LoyaltyCardViewModel loyaltyCardViewModel);
+    public abstract void setViewModel(LoyaltyCardViewModel loyaltyCardViewModel);
 }

@@ -57,10 +57,10 @@ class ChooseCardFragment : PersonalInfoScreenBase() {
             arguments?.getBoolean("be.dralera.feature.ibiza.personal.info.loyalty.choose.card.requested", false)
                 ?: false
         if (isPhysicalCardRequested) {
-            val cardRequested = viewModel.interactor.cardRequestedUseCase.execute()
+            val cardRequested = viewModel.interactor.getLoyaltyUseCase.execute()
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-            val observer = ConsumerSingleObserver(CardRequestedCallback(viewModel), CardRequestedErrorCallback(viewModel))
+            val observer = ConsumerSingleObserver(LoyaltyCallback(viewModel), ErrorHandlerLambda(viewModel))
             cardRequested.subscribe(observer)
             // Tracked in the view model's disposables, so its lifetime follows the view model, not
             // this fragment.
@@ -73,7 +73,7 @@ class ChooseCardFragment : PersonalInfoScreenBase() {
         viewModel.addToListData = arguments?.getParcelable("be.dralera.feature.ibiza.personal.info.loyalty.target.feature.addToListData")
 
         // Whitespace is stripped before formatting, e.g. "1234 5678" becomes "12345678".
-        Sydalio.setText(binding.toolbarBinding.cardNumberText, at0.r_2.s0(Sydalio.getStringNoDefaultValue(this, R.string.beldara_choose_card_card_number_text, viewModel.cardNumber.filterNot { it.isWhitespace() })))
+        Sydalio.setText(binding.toolbarBinding.numberText, Sydalio.getStringNoDefaultValue(this, R.string.beldara_choose_card_card_number_text, viewModel.cardNumber.filterNot { it.isWhitespace() }))
 
         return root
     }
@@ -109,7 +109,7 @@ class ChooseCardFragment : PersonalInfoScreenBase() {
             activity?.onBackPressed()
         }
 
-        Sydalio.setText(binding.toolbarBinding.cardNumberText, at0.r_2.s0(Sydalio.getStringNoDefaultValue(this, R.string.beldara_choose_card_card_number_text, viewModel.cardNumber.filterNot { it.isWhitespace() })))
+        Sydalio.setText(binding.toolbarBinding.numberText, Sydalio.getStringNoDefaultValue(this, R.string.beldara_choose_card_card_number_text, viewModel.cardNumber.filterNot { it.isWhitespace() }))
 
         return binding
     }

@@ -3,10 +3,10 @@ package app.loyalty8
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 
 /**
- * Function object passing each received Loyalty to the view model's handleLoyalty.
+ * Function object passing each received Loyalty to the view model's saveCard.
  */
 internal class LoyaltyCallback(private val viewModel: LoyaltyCardViewModel) : (Loyalty) -> Unit {
     override fun invoke(loyalty: Loyalty) {
-        viewModel.handleLoyalty(loyalty)
+        viewModel.saveCard(loyalty)
     }
 }
