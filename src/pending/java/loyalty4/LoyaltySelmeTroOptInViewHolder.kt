@@ -2,8 +2,8 @@ package loyalty4
 
 import be.dralera.core.model.dto.loyalty.myloyalty.LoyaltySelmeTroOptInItem
 import app.viewholder.BaseViewHolder
-import bindingutils.setBindingVariable
-import databinding.LoyaltyHeaderBindingBase
+import app.databinding2.bindHolder as setBindingVariable
+import app.databinding5.TitleContainerBinding as LoyaltyHeaderBindingBase
 import gr.dralera.BR
 
 class LoyaltySelmeTroOptInViewHolder(
@@ -17,7 +17,7 @@ class LoyaltySelmeTroOptInViewHolder(
             // The listener is set again on every bind, replacing the one from this row's previous
             // model.
             title.setOnClickListener {
-                loyaltySelmeTroOptInContract.onSelmeTroMembershipClicked()
+                loyaltySelmeTroOptInContract.onNavigate()
             }
             // Applies the new binding now rather than on the next frame, so a reused row never
             // shows the old item.
