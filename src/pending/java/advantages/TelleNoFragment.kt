@@ -26,7 +26,7 @@ import app.filter.api.CardDataProvider
 import kotlin.jvm.internal.Intrinsics as NullChecks
 import com.sydalio.android.Sydalio
 import com.google.android.material.snackbar.Snackbar
-import compat.BrowserConstants
+import androidx.core.content.ContextCompat
 import app.component4.ConfigProvider as LoyaltyProvisionComponent
 import app.component4.PreferencesProvider as PaginationProvisionComponent
 import app.di17.ComponentProvider
@@ -40,7 +40,7 @@ import app.membership.ParcelableItem
 import app.membership.SecondaryOption
 import app.cart.source.CartLocalDataSource as ProductProvisionComponent
 import spans.SpanHelper
-import beldanix.TelleNoBundleOpenedEvent
+import beldanix.TelleNoBundleOpened as TelleNoBundleOpenedEvent
 import app.helpers.booleanOrTrue
 import app.analytics.api.dispatch
 
@@ -78,7 +78,7 @@ internal class TelleNoFragment :
     fun resetWindowStyle() {
         requireActivity().window.apply {
             addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-            statusBarColor = BrowserConstants.ColorHelper.getColor(requireContext(), android.R.color.white)
+            statusBarColor = ContextCompat.getColor(requireContext(), android.R.color.white)
             setBackgroundDrawableResource(R.color.grey_lighter)
         }
     }
@@ -148,7 +148,7 @@ internal class TelleNoFragment :
 
     override fun onStart() {
         super.onStart()
-        viewModel.analyticsTracker.dispatch(TelleNoBundleOpenedEvent(0), null)
+        viewModel.analyticsTracker.dispatch(TelleNoBundleOpenedEvent(), null)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
@@ -168,7 +168,7 @@ internal class TelleNoFragment :
         observeViewModel(viewModel)
 
         // The event carries a string resource id, which is resolved here before display.
-        LiveDataUtils.observe(viewModel.snackbarMessage, viewLifecycleOwner) {
+        LiveDataUtils.observeLiveData(viewModel.snackbarMessage, viewLifecycleOwner) {
             Snackbar.make(binding.root, Sydalio.getStringNoDefaultValue(resources, it), Snackbar.LENGTH_SHORT).show()
         }
 
@@ -180,7 +180,7 @@ internal class TelleNoFragment :
         // SecondaryOption shows a star, and every other state shows a tick.
         val statusDrawable = if (viewModel.planState == SecondaryOption) R.drawable.ic_s_star else R.drawable.ic_s_tick_small
         binding.footerBinding.statusText.setCompoundDrawablesWithIntrinsicBounds(
-            BrowserConstants.DrawableResolver.getDrawable(requireContext(), statusDrawable),
+            ContextCompat.getDrawable(requireContext(), statusDrawable),
             null,
             null,
             null

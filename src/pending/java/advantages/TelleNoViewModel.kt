@@ -23,7 +23,7 @@ import app.telleno.TelleNoView
 import app.membership.ui.ChooseMembershipViewModel
 import app.membership.ui.MembershipScreen
 import app.promotion.FeatureToggleTask
-import beldanix.TelleNoBundleProfileSelectedEvent
+import beldanix.TelleNoBundleProfileSelected as TelleNoBundleProfileSelectedEvent
 import javax.inject.Inject
 import app.analytics.api.dispatch
 

@@ -27,11 +27,11 @@ import app.component4.AuthProvider
 import app.component4.ConfigProvider
 import app.component4.PreferencesProvider
 import app.provider2.ServiceProvider
-import app.state.Status
+import app.adapter2.ViewState as Status
 import app.ui.base.CartToolbarFragment
 import app.util.livedata.observeLiveData
 import options.JalreNoContinueBtn as ContinueButtonItem
-import beldanix.JalreNoOpenedEvent
+import beldanix.JalreNoOpened as JalreNoOpenedEvent
 
 class JalreNoFragment : CartToolbarFragment(), ComponentProvider {
     companion object {
@@ -114,23 +114,24 @@ class JalreNoFragment : CartToolbarFragment(), ComponentProvider {
 
         // Missing arguments or a missing page key leave navigation untouched.
         arguments?.getString("be.dralera.feature.ibiza.comm.pref.navigation.page.key")?.let { page ->
-            viewModel.navigator.navigateTo(page)
+            viewModel.navigator.selectTab(page)
         }
 
         val adapter = JalreNoAdapter(viewModel, viewModel, viewModel)
         binding.recyclerView.setAdapter(adapter)
 
         viewModel.selroRelState.observeLiveData(viewLifecycleOwner) { state ->
-            when (state.status) {
+            when (state.state) {
                 Status.LOADING -> {
                     adapter.showPlaceholder(0)
                 }
-                Status.DATA -> {
+                Status.SUCCESS -> {
                     adapter.submitList(state.data)
                 }
                 Status.EMPTY -> {
                     adapter.showPlaceholder(2)
                 }
+                else -> {}
             }
         }
 
@@ -159,7 +160,7 @@ class JalreNoFragment : CartToolbarFragment(), ComponentProvider {
     override fun onStart() {
         super.onStart()
         // Runs on every start, so coming back to the screen is tracked again.
-        viewModel.analyticsTracker.track(JalreNoOpenedEvent(0), null)
+        viewModel.analyticsTracker.track(JalreNoOpenedEvent(), null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
