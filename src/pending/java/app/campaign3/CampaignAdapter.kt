@@ -1,6 +1,7 @@
 package app.campaign3
 
 import app.adapter2.PlaceholderAdapter
+import contracts.CampaignContract
 
 /**
  * campaignContract backs the first header and both empty boxes.

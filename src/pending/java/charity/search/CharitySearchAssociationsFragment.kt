@@ -122,7 +122,7 @@ internal class CharitySearchAssociationsFragment : BaseFragment() {
     // 0.
     val searchItem = associationViewModel.selectedAssociationLive.value
     val searchViewModel = viewModel
-    val title = searchItem?.title.orEmpty()
+    val title = searchItem?.searchResult?.name.orEmpty()
     // The count is sent as text, for example 3 associations become "3".
     val associationCount = searchItem?.associations.orEmpty().size
     searchViewModel.charitySearchNavigation.returnResult(charitySearchResult)
