@@ -22,7 +22,7 @@ class SavingsViewHolder(
         binding.item = model
         // imageColor must be hex digits without a leading '#', for example "FF0000", otherwise
         // parseColor throws IllegalArgumentException.
-        binding.questionIcon.background.setTint(Color.parseColor("#${model.imageColor}"))
+        binding.amountIcon.background.setTint(Color.parseColor("#${model.imageColor}"))
         Sydalio.setText(binding.questionText, model.title)
 
         if (editMode) {
@@ -38,7 +38,7 @@ class SavingsViewHolder(
             }
         }
 
-        val questionIcon = binding.itemSavingsQuestion
+        val questionIcon = binding.questionIcon
         if (model.questionEnabled) {
             questionIcon.visibility = View.VISIBLE
         } else {
@@ -62,7 +62,7 @@ class SavingsViewHolder(
             val questionLabel = savingsItem.questionLabel
             // No tooltip is shown when the item has no question label.
             if (questionLabel != null) {
-                val icon = binding.itemSavingsQuestion
+                val icon = binding.questionIcon
                 val layoutInflater = LayoutInflater.from(icon.context)
                 val textView = layoutInflater.inflate(R.layout.dialog_icon_tooltip_savings, icon.parent as ViewGroup, false) as TextView
                 Sydalio.setText(textView, questionLabel)

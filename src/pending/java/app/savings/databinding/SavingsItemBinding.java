@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import be.dralera.core.view.WrapWidthTextView;
 
-import app.savings.item.SavingsItem2;
+import app.savings.item.SavingsItem;
 
 /**
- * Base binding for one savings list row. The row's data comes from a SavingsItem2 set through
+ * Base binding for one savings list row. The row's data comes from a SavingsItem set through
  * setItem.
  */
 public abstract class SavingsItemBinding extends ViewDataBinding {
@@ -25,7 +25,7 @@ public abstract class SavingsItemBinding extends ViewDataBinding {
 
     public final TextView questionText;
 
-    public SavingsItem2 item;
+    public SavingsItem item;
 
     public final ConstraintLayout rootLayout;
 
@@ -54,6 +54,6 @@ public abstract class SavingsItemBinding extends ViewDataBinding {
     /**
      * Implementations must mark the item dirty so that the row is rebound.
      */
-    public abstract void setItem(SavingsItem2 item);
+    public abstract void setItem(SavingsItem item);
 
 }

@@ -13,7 +13,7 @@ import be.dralera.feature.ibiza.savings.R;
 
 import app.databinding5.ViewBindingAdapters;
 
-import app.savings.item.SavingsItem2;
+import app.savings.item.SavingsItem;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -67,13 +67,13 @@ public final class SavingsItemBindingImpl extends SavingsItemBinding {
         if (121 != variableId) {
             handled = false;
         } else {
-            this.setItem((SavingsItem2)variable);
+            this.setItem((SavingsItem)variable);
         }
         return handled;
     }
 
     @Override // app.savings.databinding.SavingsItemBinding
-    public final void setItem(SavingsItem2 item) {
+    public final void setItem(SavingsItem item) {
         this.item = item;
         synchronized(this) {
             this.dirtyFlags |= 1L;
@@ -90,7 +90,7 @@ public final class SavingsItemBindingImpl extends SavingsItemBinding {
             this.dirtyFlags = 0L;
         }
 
-        SavingsItem2 item = this.item;
+        SavingsItem item = this.item;
         String imageUrl = null;
         // 3L covers both the item bit and the full-rebind bit.
         long itemFlags = flags & 3L;
@@ -101,7 +101,7 @@ public final class SavingsItemBindingImpl extends SavingsItemBinding {
         }
 
         if (hasItem) {
-            imageUrl = item.imageUrl;
+            imageUrl = item.getImageUrl();
         }
 
         if ((flags & 3L) != 0L) {
