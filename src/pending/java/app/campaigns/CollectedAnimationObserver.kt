@@ -7,9 +7,9 @@ class CollectedAnimationObserver(
     private val fragment: CampaignDetailsFragment
 ) : (Boolean) -> Unit {
     override fun invoke(isActivatable: Boolean) {
-        setVisible(fragment.binding.collectedSection.root, isActivatable)
+        fragment.binding.collectedSection.root.setVisible(isActivatable)
         if (isActivatable) {
-            val animationView = fragment.binding.collectedSection.headerBinding.collectedHeaderAnimation
+            val animationView = fragment.binding.collectedSection.header.animationView
             // Rewind to the first frame, then start playback two seconds later.
             animationView.progress = 0.0f
             Handler().postDelayed(
@@ -20,6 +20,6 @@ class CollectedAnimationObserver(
             )
         }
         // The footer is shown exactly when the collected section is hidden.
-        setVisible(fragment.binding.footerBinding.root, !isActivatable)
+        fragment.binding.footerBinding.root.setVisible(!isActivatable)
     }
 }

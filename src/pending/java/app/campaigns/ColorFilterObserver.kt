@@ -10,8 +10,8 @@ class ColorFilterObserver(
     private val fragment: CampaignDetailsFragment
 ) : (CampaignStickersDto) -> Unit {
     override fun invoke(info: CampaignStickersDto) {
-        val animationView = fragment.binding.collectedSection.headerBinding.collectedHeaderAnimation
-        val filter = SimpleColorFilter(info.heder2)
+        val animationView = fragment.binding.collectedSection.header.animationView
+        val filter = SimpleColorFilter(animationView.context.getColor(info.headerAnimationColorResId))
         // The "**" key path matches every layer, so the color filter tints the whole header
         // animation, not one shape.
         val callback = KeyPath("**")

@@ -12,7 +12,7 @@ class GridAdapterObserver(
         // mobileStampsPerRow = 5 lays stamps in rows of five; GridLayoutManager rejects counts
         // below 1.
         val layoutManager = GridLayoutManager(fragment.activity, campaign.mobileStampsPerRow)
-        val collectedList = fragment.binding.collectedSection.recyclerView
+        val collectedList = fragment.binding.collectedSection.list
         collectedList.layoutManager = layoutManager
         collectedList.adapter = adapter
     }

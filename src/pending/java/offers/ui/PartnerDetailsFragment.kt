@@ -121,7 +121,7 @@ class PartnerDetailsFragment : CartToolbarFragment(), app.di17.ComponentProvider
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         observeViewModel(viewModel)
         // The key must match the one used when the arguments are built. A missing partner leaves
         // the LiveData unchanged. The typed getParcelable overload replaces this one on newer API
@@ -136,13 +136,13 @@ class PartnerDetailsFragment : CartToolbarFragment(), app.di17.ComponentProvider
             viewModel.loadPartnerDetails(it)
         }
         viewModel.selectedPartner.observeLiveData(viewLifecycleOwner) { partnerDetailsUiData ->
-            binding.deal = partnerDetailsUiData
+            binding.setDeal(partnerDetailsUiData)
 
             // With an empty link, the disclaimer is shown as plain text with no click handling.
             val hasUrl = partnerDetailsUiData.disclaimerLink.isNotEmpty()
             val disclaimerText: CharSequence = partnerDetailsUiData.disclaimer
             if (hasUrl) {
-                val disclaimerTextView = binding.ibizaPartnerOfferDetailsTitleBottomText
+                val disclaimerTextView = binding.secondaryText
                 val linkText = partnerDetailsUiData.disclaimerLinkText
                 // Only the first match is styled. For example, "Read the terms here" with link
                 // text "terms" gives start 9 and end 14. An empty link text gives start 0 and a
@@ -180,7 +180,7 @@ class PartnerDetailsFragment : CartToolbarFragment(), app.di17.ComponentProvider
                     Sydalio.setText(disclaimerTextView, ssBuilder)
                 } else Sydalio.setText(disclaimerTextView, disclaimerText)
             } else {
-                Sydalio.setText(binding.ibizaPartnerOfferDetailsTitleBottomText, disclaimerText)
+                Sydalio.setText(binding.secondaryText, disclaimerText)
             }
         }
 
