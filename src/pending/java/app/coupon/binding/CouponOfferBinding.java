@@ -19,7 +19,7 @@ import be.dralera.feature.coupon.book.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
-import app.offers.FlashOffer2;
+import app.offers.FlashOffer;
 import app.util.CommonHelpers;
 import androidx.databinding.DataBindingComponent;
 
@@ -90,7 +90,7 @@ public final class CouponOfferBinding extends CouponTileBaseBinding  {
     public final boolean setVariable(int variableId, Object variable) {
         boolean returnValue = true;
         if (121 == variableId) {
-            setViewModel((FlashOffer2) variable);
+            setViewModel((FlashOffer) variable);
         } else {
             returnValue = false;
         }
@@ -98,8 +98,8 @@ public final class CouponOfferBinding extends CouponTileBaseBinding  {
     }
 
     @Override
-    public final void setViewModel(@Nullable FlashOffer2 viewModel) {
-        this.viewModel = viewModel;
+    public final void setViewModel(@Nullable FlashOffer viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 0 is marked under the lock, so the snapshot in l() either picks it up now or
             // leaves it for the next pass.
@@ -144,7 +144,7 @@ public final class CouponOfferBinding extends CouponTileBaseBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        FlashOffer2 viewModel = this.viewModel;
+        FlashOffer viewModel = this.mViewModel;
         boolean viewModelProductDescriptionTextVisible = false;
         java.lang.String viewModelPrimaryText = null;
         java.lang.String viewModelRedirectButtonText = null;
@@ -163,17 +163,17 @@ public final class CouponOfferBinding extends CouponTileBaseBinding  {
             // With a null view model, every text stays null and every flag stays false, so the
             // views are cleared and switched off instead of keeping old values.
             if (viewModel != null) {
-                viewModelProductDescriptionTextVisible = viewModel.productDescriptionTextVisible;
-                viewModelPrimaryText = viewModel.primaryText;
-                viewModelRedirectButtonText = viewModel.redirectButtonText;
-                viewModelRedirectButtonVisible = viewModel.redirectButtonVisible;
-                viewModelPromotionDescription = viewModel.promotionDescription;
-                viewModelProductImg = viewModel.productImg;
-                viewModelActionButtonVisible = viewModel.actionButtonVisible;
-                viewModelActivationLoadingVisible = viewModel.activationLoadingVisible;
-                viewModelBackOfferText = viewModel.backOfferText;
-                viewModelViewRangeActivatedIconVisible = viewModel.viewRangeActivatedIconVisible;
-                viewModelBackOfferCardVisible = viewModel.backOfferCardVisible;
+                viewModelProductDescriptionTextVisible = viewModel.getActivatedOverlayVisible();
+                viewModelPrimaryText = viewModel.getProductDescription();
+                viewModelRedirectButtonText = viewModel.getRedirectButtonText();
+                viewModelRedirectButtonVisible = viewModel.getRedirectButtonVisible();
+                viewModelPromotionDescription = viewModel.getPromotionDescription();
+                viewModelProductImg = viewModel.getProductImageUrl();
+                viewModelActionButtonVisible = viewModel.getActivateButtonVisible();
+                viewModelActivationLoadingVisible = viewModel.getActivationLoadingVisible();
+                viewModelBackOfferText = viewModel.getRedemptionDateText();
+                viewModelViewRangeActivatedIconVisible = viewModel.getViewRangeActivatedIconVisible();
+                viewModelBackOfferCardVisible = viewModel.getRedemptionDateVisible();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
