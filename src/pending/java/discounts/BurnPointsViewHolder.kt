@@ -18,8 +18,8 @@ import contracts.ExpandableStateListener
 import app.ui.base.ViewClickListener
 import app.discounts.BurnPointsCheckout
 import app.combine.PopupBuilder
-import viewext.hide
-import viewext.show
+import app.combine.hide
+import app.combine.show
 import app.combine.showPopup
 import app.viewholder.BaseViewHolder
 import voucher.VoucherState

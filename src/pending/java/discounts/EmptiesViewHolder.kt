@@ -13,8 +13,8 @@ import bindings.AbstractEmptiesBinding
 import app.listeners2.ActionListener
 import contracts.ExpandableStateListener
 import app.discounts.Empties
-import viewext.hide
-import viewext.show
+import app.combine.hide
+import app.combine.show
 import app.viewholder.BaseViewHolder
 import voucher.VoucherState
 

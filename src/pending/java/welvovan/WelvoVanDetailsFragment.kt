@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProviders
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.ibiza.offers_overview.R
 import com.sydalio.android.Sydalio
-import splitinstall.className
-import app.util2.c_2
-import g1.h0_2
+import splitinstall.logTag as className
+import dagger.internal.Preconditions
+import androidx.transition.TransitionManager
 import app.component4.PreferencesProvider
 import app.component4.VibratorProvider
 import app.component4.ConfigProvider
@@ -80,7 +80,7 @@ class WelvoVanDetailsFragment : BaseFragment() {
                 this@WelvoVanDetailsFragment.viewModelFactory = ibizaViewModelFactory.get()
                 val pageStore = appModule.config
                 // Fails when the component hands out no page store
-                c_2.u(pageStore)
+                Preconditions.checkNotNullFromComponent(pageStore)
                 nestedNavigationHolder = pageStore
             }
     }
@@ -121,14 +121,14 @@ class WelvoVanDetailsFragment : BaseFragment() {
         // Runs on every activation state change. The state value itself is unused here, and
         // observation stops when the view is destroyed.
         viewModel.activationState.observeLiveData(viewLifecycleOwner) {
-            h0_2.a(binding.rootLayout, null)
+            TransitionManager.beginDelayedTransition(binding.rootLayout, null)
         }
 
         val initParams = viewModel.initParams
 
         // Sent on each view creation, using the flags passed in the arguments rather than the
         // current activation state.
-        viewModel.analyticsTracker.dispatch(
+        viewModel.analyticsTracker.track(
             OpenWelvoVanDetailsClickEvent(
                 initParams.isActivated,
                 initParams.enoughPointsToBurn

@@ -1,0 +1,6 @@
+package contracts
+
+/** Told when the user taps the expand control of a collapsible discount section. */
+interface ExpandableStateListener {
+    fun onExpandClicked()
+}
