@@ -4910,4 +4910,5 @@ public final class R {
   public static final int v7_preference_on = 0x7f120fea;
   }
   public static final class id extends gr.dralera.R.id {}
+  public static final class layout extends gr.dralera.R.layout {}
 }
