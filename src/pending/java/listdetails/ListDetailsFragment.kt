@@ -28,7 +28,7 @@ import deeplink.source.DeepLinkSource
 import components.ComponentHolder
 import app.divider.TypeListDivider
 import app.analytics.events3.ListsOpenedListDetailsEvent
-import extensions.hide
+import app.combine.hide
 import extensions.showSnackbar
 import extensions.showSnackbarRes
 import app.di12.AppComponent
@@ -168,7 +168,7 @@ class ListDetailsFragment : CartToolbarFragment(), ComponentHolder {
         // Ends the pre-render trace once the list load has been requested.
         viewModel.analyticsTracker.logPerformanceTraceLeave("[PERF] UI pre-render: List details", "[PERF] Overall: List details", "leave_action")
         // Sent every time the options menu is created.
-        viewModel.analyticsTracker.track(ListsOpenedListDetailsEvent(0), null)
+        viewModel.analyticsTracker.track(ListsOpenedListDetailsEvent(), null)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -210,11 +210,11 @@ class ListDetailsFragment : CartToolbarFragment(), ComponentHolder {
                 viewModel)
         val divider = TypeListDivider(requireContext(), R.drawable.divider, arrayOf(1001))
 
-        binding.listDetailsRecycler.apply {
+        binding.recyclerView.apply {
             adapter = listDetailsAdapter
             addItemDecoration(divider)
             layoutManager = DisabledPredictiveAnimationsLayoutManager(requireContext())
-            val swipeHandler = SwipeToDeleteCallback(requireContext(), arrayOf(2, 0, 1000, 7862, 1001)) { position -> viewModel.removeProductAtIndex(position) }
+            val swipeHandler = SwipeToDeleteCallback(requireContext(), arrayOf(2, 0, 1000, 7862, 1001), RemoveProductAtIndexAction(this@ListDetailsFragment))
             ItemTouchHelper(swipeHandler).attachToRecyclerView(this)
         }
         viewModel.loadingState.observeLiveData(viewLifecycleOwner) {
@@ -234,12 +234,12 @@ class ListDetailsFragment : CartToolbarFragment(), ComponentHolder {
             timeSlotDeliveryIndicator.enableUI()
         })
         viewModel.listProducts.observeLiveData(viewLifecycleOwner) { uiState ->
-            when (uiState.state) {
+            when (uiState?.state) {
                 ViewState.EMPTY -> {
                     listDetailsAdapter.showPlaceholder(0)
                 }
                 ViewState.SUCCESS -> {
-                    listDetailsAdapter.submitList(uiState.data)
+                    listDetailsAdapter.submitList(uiState?.data.orEmpty())
                 }
                 ViewState.LOADING -> {
                     listDetailsAdapter.showPlaceholder(2)
@@ -257,7 +257,7 @@ class ListDetailsFragment : CartToolbarFragment(), ComponentHolder {
             listDetailsAdapter.quantitySettings.maxProductQuantity = maxProductQuantity
         }
 
-        binding.listDetailsRecycler.addOnScrollListener(ScrollStateListener(viewModel))
+        binding.recyclerView.addOnScrollListener(ScrollStateListener(viewModel))
         viewModel.listTitle.observeLiveData(viewLifecycleOwner) {
             binding.showSnackbar(it)
         }
@@ -269,16 +269,16 @@ class ListDetailsFragment : CartToolbarFragment(), ComponentHolder {
         if (!hidden) {
             // Subscribes only when the fragment becomes visible. Every show adds a new
             // subscription to viewModel.subscriptions.
-            val sub = viewModel.timeSlotDeliveryTypeStateHandler.clone().subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).n(viewModel::onTimeSlotChanged)
-            viewModel.subscriptions.a(sub)
+            val sub = viewModel.timeSlotDeliveryTypeStateHandler.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(viewModel::onTimeSlotChanged)
+            viewModel.subscriptions.add(sub)
         }
     }
 
     override fun onPause() {
         // This clears the subscriptions added in onHiddenChanged, so each show has to subscribe
         // again. The onResume observer goes into viewModel.disposables and is not cleared here.
-        viewModel.subscriptions.d()
+        viewModel.subscriptions.clear()
         super.onPause()
     }
 

@@ -40,7 +40,7 @@ class LoginUseCase @Inject constructor(
 ) : ApiErrorMapper<Completable, LoginCredentials>() {
 
     // Builds the cart from the currency code and reference data, saves it and stores it as the current cart.
-    fun createCartAndGetCode(refId: String, externalRefId: String): Completable =
+    fun createCartAndGetCode(refId: String, externalRefId: String?): Completable =
         Single.zip(
             cartRepository.getCurrencyCode(refId = refId, externalRefId = externalRefId),
             referenceDataRepository.getReferenceData(1),
@@ -58,7 +58,7 @@ class LoginUseCase @Inject constructor(
         // Falls back to true when the device id flag is missing.
         val deviceIdEnabled = configRepository.getConfig("mobile.appx.device.id.enabled.for.password.authorization")
             .map(DeviceIdFlagMapper)
-            .first(true)
+            .toSingle(true)
 
         val loginObservable = currentCart.combineWith(
             deviceIdEnabled.flatMap(DeviceIdLoginFunction(this, params)))

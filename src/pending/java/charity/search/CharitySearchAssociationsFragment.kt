@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
-import app.beldara.AppComponentBuilder
+import app.di9.AppComponentBuilder
 import app.di9.NavigationProvider
 import app.logging.NoOpLogger
 import app.ui.base.BaseFragment
@@ -122,11 +122,11 @@ internal class CharitySearchAssociationsFragment : BaseFragment() {
     // 0.
     val searchItem = associationViewModel.selectedAssociationLive.value
     val searchViewModel = viewModel
-    val title = searchItem?.title.orEmpty()
+    val title = searchItem?.searchResult?.name.orEmpty()
     // The count is sent as text, for example 3 associations become "3".
     val associationCount = searchItem?.associations.orEmpty().size
-    searchViewModel.charitySearchNavigation.openAssociation(charitySearchResult)
-    searchViewModel.analyticsTracker.dispatch(
+    searchViewModel.charitySearchNavigation.returnResult(charitySearchResult)
+    searchViewModel.analyticsTracker.track(
       AssociationSelectedEvent(charitySearchResult.name, associationCount.toString(), title),
       null
     )

@@ -18,7 +18,7 @@ import app.navigation11.ErrorDialogPresenter
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.logging.Logger2
-import app.login.params.LoginParams
+import app.login.params.Params as LoginParams
 import app.rowmodel.RowModel
 import app.ui.base.BaseViewModel
 
@@ -41,8 +41,8 @@ class LastOrderViewModel @Inject constructor(
      */
     lateinit var cardId: String
     var cardNumber: String? = null
-    var surveyResult: DeliveryTrackingUseCase.OrderConfirmationParams? = null
-    var lastOrderSurvey: GetOrderConfirmedItems.OrderConfirmedParams? = null
+    var surveyResult: DeliveryTrackingUseCase.Param? = null
+    var lastOrderSurvey: GetOrderConfirmedItems.Param? = null
     var isSurveyAnswered: Boolean = false
     var transactionId: String? = null
     var storeId: String? = null
@@ -85,7 +85,7 @@ class LastOrderViewModel @Inject constructor(
         val logoutParams = LoginParams(shouldOpenLogin = false, shouldInvalidateToken = true)
         // The guest flag is cleared first. Logout runs only if that completes, and any error skips
         // the rest.
-        interactor.setGuestAccountUseCase.repository.setGuestAccount(false)
+        interactor.setGuestAccountUseCase.execute(false)
             .andThen(interactor.logoutUseCase.execute(logoutParams))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -15,7 +15,8 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.Polyline
 import com.google.android.gms.maps.model.PolylineOptions
 import gr.dralera.R
-import graphics.toBitmap
+import androidx.core.graphics.drawable.toBitmap
+import app.orders.details.PathLineModel
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 import io.reactivex.Observable
@@ -59,11 +60,11 @@ class TrackTraceMapView(
 
         // move the car along each new route, comparing it with the previous one
         updateSubscription = routeSubject
-            .filter { route -> route.route.orEmpty().none { isZeroLocation(it) } }
-            .distinctUntilChanged { previous, current -> previous.route == current.route }
+            .filter { route -> route.carPath.orEmpty().none { isZeroLocation(it) } }
+            .distinctUntilChanged { previous, current -> previous.carPath == current.carPath }
             .buffer(2, 1)
             .map { routes -> routes.last().also { routeLiveData.postValue(it) } }
-            .concatMap({ route -> Observable.just(route.route.orEmpty()) }, 2)
+            .concatMap({ route -> Observable.just(route.carPath.orEmpty()) }, 2)
             .map { path -> path.distinct() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -75,7 +76,7 @@ class TrackTraceMapView(
         // draw the path line for every position update
         locationSubscription = positionSubject
             .toFlowable(BackpressureStrategy.BUFFER)
-            .flatMap { model -> Flowable.just(model.path.filterNot(::isZeroLocation)) }
+            .flatMap { model -> Flowable.just(model.entirePath.filterNot(::isZeroLocation)) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
