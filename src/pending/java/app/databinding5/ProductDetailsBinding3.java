@@ -198,7 +198,7 @@ public abstract class ProductDetailsBinding3 extends ViewDataBinding {
     public View.OnClickListener shareClickListener;
     public View.OnClickListener favoriteClickListener;
     public ObservableField<Boolean> hasLoadedObservable;
-    public Boolean isFavoriteObservable;
+    public ObservableField<Boolean> isFavoriteObservable;
     public Boolean isLoggedInValue;
     public Boolean isOnSaleValue;
     public Boolean isFilteredValue;
@@ -207,6 +207,18 @@ public abstract class ProductDetailsBinding3 extends ViewDataBinding {
     public ObservableField<String> hintObservable;
     public ObservableField<Boolean> isBadgeVisible;
     public ObservableField<String> searchTextObservable;
+    public ObservableField<Boolean> isAvailableObservable;
+    public ObservableField<Boolean> isSearchEnabledObservable;
+    public ObservableField<Boolean> isAddingToCartObservable;
+    public ObservableField<Boolean> expandedFlag;
+    public Boolean isFavorite;
+    public String updateStatus;
+    public Function0<Unit> nutriScoreListener;
+    public View.OnClickListener headerClickListener;
+    public RecyclerView.ItemDecoration itemDecoration;
+    public ProductDetailsBinding2 productDetailsOfferButton;
+    public Button stickersPlusButton;
+    public Button stickersMinusButton;
 
     /**
      * The concrete binding implements these setters. Setter names do not always match the fields.
@@ -271,4 +283,27 @@ public abstract class ProductDetailsBinding3 extends ViewDataBinding {
     public abstract void setQuantityIncreaseClickListener(View.OnClickListener listener);
     public abstract void setQuantityDecreaseClickListener(View.OnClickListener listener);
     public abstract void setFavoriteClickListener(View.OnClickListener listener);
+
+    public View.OnClickListener getAddClickListener() { return addToCartClickListener; }
+    public ObservableField<Boolean> getAvailableObservable() { return isAvailableObservable; }
+    public ObservableField<Boolean> getCheckedObservable() { return isCheckedObservable; }
+    public ObservableField<Boolean> getCompactObservable() { return isCompactObservable; }
+    public ObservableField<Boolean> getDeliveryVisibleObservable() { return isDeliveryVisibleObservable; }
+    public ObservableField<Boolean> getEmptyObservable() { return isEmptyObservable; }
+    public ObservableField<Boolean> getErrorObservable() { return isErrorObservable; }
+    public ObservableField<Boolean> getExpandedObservable() { return isExpandedObservable; }
+    public Boolean getFilteredValue() { return isFilteredValue; }
+    public ObservableField<Boolean> getIsExpandedFlag() { return expandedFlag; }
+    public ObservableField<Boolean> getLoadingObservable() { return isLoadingObservable; }
+    public Boolean getLoggedIn() { return isLoggedInValue; }
+    public ObservableField<Boolean> getNoStockObservable() { return isNoStockObservable; }
+    public Boolean getOnSale() { return isOnSaleValue; }
+    public ObservableField<Boolean> getPriceVisibleObservable() { return isPriceVisibleObservable; }
+    public ObservableField<Boolean> getPromoVisibleObservable() { return isPromoVisibleObservable; }
+    public ObservableField<Boolean> getQuantityVisibleObservable() { return isQuantityVisibleObservable; }
+    public ObservableField<Boolean> getRefreshingObservable() { return isRefreshingObservable; }
+    public ObservableField<Boolean> getSelectedObservable() { return isSelectedObservable; }
+    public ObservableField<Boolean> getStockVisibleObservable() { return isStockVisibleObservable; }
+    public ObservableField<Boolean> getVisibleObservable() { return isVisibleObservable; }
+    public ObservableField<Boolean> getWarningObservable() { return isWarningObservable; }
 }

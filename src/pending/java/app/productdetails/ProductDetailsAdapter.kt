@@ -11,8 +11,8 @@ import app.cart.model.ProductPackageSize
 import app.combine.replaceAll
 import app.combine.setOnClick
 import app.databinding5.LabelledTextBinding
-import app.databinding5.ProductDetailsBinding
-import app.databinding5.TitleTextBinding
+import app.databinding5.ProductDetailsBinding3
+import app.databinding5.TitleTextBinding2
 import app.rewards.OfferDataDto
 import app.stepper.OfferStepperContact
 import be.dralera.core.model.dto.Description
@@ -96,7 +96,7 @@ class ProductDetailsAdapter(
 
     override fun getItemCount() = items.size
 
-    override fun getItemViewType(position: Int) = items[position].getType()
+    override fun getItemViewType(position: Int) = items[position].type
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder.getItemViewType()) {
@@ -123,13 +123,13 @@ class ProductDetailsAdapter(
 
                     val productBadges = headerItem.badges ?: emptyList()
 
-                    replaceAll(it.touchListener.badges, productBadges)
+                    it.touchListener.badges.replaceAll(productBadges)
                     it.touchListener.notifyDataSetChanged()
 
                     // A new section is built on every bind, replacing the one bound before. It is
                     // highlighted only when pdpState is exactly "full".
                     val recipeFilterListener =
-                        PromotionSection(it.productActionContract, 2, isHighlighted = it.pdpState == "full")
+                        PromotionSection(it.productActionContract, 2, strictMode = it.pdpState == "full")
 
                     it.potentialPromotionAdapter = recipeFilterListener
 
@@ -150,19 +150,19 @@ class ProductDetailsAdapter(
 
                     it.bindProductDetails(campaignOffer = headerItem.campaignOffer)
 
-                    it.updateButtons(dto = headerItem)
+                    it.updateButtons(headerItem)
 
                     // Despite the name, this is the quantity. A full bind always ends with edit
                     // mode off.
                     val oldPackageSize = it.quantity
                     if (!it.inEditMode) binding.errorMessageObservable?.set(oldPackageSize.toString())
                     it.setInEditMode(false)
-                    it.packageCalculator.expanded = isExpanded
+                    it.binding.isExpandedFlag?.set(isExpanded)
 
                     // The handlers are rebound each time so they act on this item rather than on
                     // whatever the recycled holder showed before.
-                    binding.stickersPlusButton.setOnClick(CampaignOfferClickHandler(dto = headerItem,viewHolder = it))
-                    binding.stickersMinusButton.setOnClick(CampaignOfferClickAction(dto = headerItem,viewHolder = it))
+                    binding.stickersPlusButton.setOnClick(CampaignOfferClickHandler(headerItem, it))
+                    binding.stickersMinusButton.setOnClick(CampaignOfferClickAction(headerItem, it))
                     it.productActionContract.onClearAll()
                 }
             }
@@ -190,26 +190,26 @@ class ProductDetailsAdapter(
             3 -> {
                 val infoItem = items[position] as ProductDetailsInfoItem
                 val holder = holder as ProductInfoViewHolder
-                holder.bind(infoItem.label)
+                holder.binding.setTitle(infoItem.label)
                 // The listener keeps the position from this bind.
                 holder.binding.root.setOnClickListener(ListItemClickListener(this, position))
             }
             4 -> {
                 val infoItem = items[position] as ProductDetailsInfoItem
                 val holder = holder as ProductInfoViewHolder
-                holder.bind(infoItem.label)
+                holder.binding.setTitle(infoItem.label)
                 holder.binding.root.setOnClickListener(ListItemClickListener(this, position))
             }
             5 -> {
                 val infoItem = items[position] as ProductDetailsInfoItem
                 val holder = holder as ProductInfoViewHolder
-                holder.bind(infoItem.label)
+                holder.binding.setTitle(infoItem.label)
                 holder.binding.root.setOnClickListener(ListItemClickListener(this, position))
             }
             6 -> {
                 val infoItem = items[position] as ProductDetailsInfoItem
                 val holder = holder as ProductInfoViewHolder
-                holder.bind(infoItem.label)
+                holder.binding.setTitle(infoItem.label)
                 holder.binding.root.setOnClickListener(ListItemClickListener(this, position))
             }
 
@@ -220,7 +220,7 @@ class ProductDetailsAdapter(
         val inflater = LayoutInflater.from(parent.context)
         return when (viewType) {
             0 -> {
-                val binding = DataBindingUtil.inflate<ProductDetailsBinding>(
+                val binding = DataBindingUtil.inflate<ProductDetailsBinding3>(
                     inflater,
                     R.layout.item_product_details_header,
                     parent,
@@ -242,13 +242,13 @@ class ProductDetailsAdapter(
                     onHeaderClick,
                     campaignOfferStepperContact,
                     productActionContract = productActionContract,
-                    expanded = expanded,
-                    stepperMax = stepperMax,
+                    isExpanded = expanded,
+                    limit = stepperMax,
                     pdpState = pdpState,
-                    showDetails = showDetails,
-                    showStepper = showStepper,
-                    showDisclaimer = showDisclaimer,
-                    isEditable = isEditable
+                    filteredValue = showDetails,
+                    enabled = showStepper,
+                    loggedIn = showDisclaimer,
+                    onSale = isEditable
                 )
             }
             // Description and Ingredients share one layout and holder. Ingredients pass empty id
@@ -263,7 +263,7 @@ class ProductDetailsAdapter(
                 AlcoholInfoViewHolder(binding)
             }
             3, 4, 5, 6 -> {
-                val binding = DataBindingUtil.inflate<TitleTextBinding>(
+                val binding = DataBindingUtil.inflate<TitleTextBinding2>(
                     inflater,
                     R.layout.item_product_details_info,
                     parent,
@@ -292,14 +292,14 @@ class ProductDetailsAdapter(
 
         if (isHeaderExpanded && holder.getItemViewType() == 0) {
             expanded = true
-            (holder as ProductDetailsHeaderViewHolder).packageCalculator.expanded = true
+            (holder as ProductDetailsHeaderViewHolder).binding.isExpandedFlag?.set(true)
         }
 
         val isHeaderCompressed = payloads.contains(COLLAPSE_HEADER)
 
         if (isHeaderCompressed && holder.getItemViewType() == 0) {
             expanded = false
-            (holder as ProductDetailsHeaderViewHolder).packageCalculator.expanded = false
+            (holder as ProductDetailsHeaderViewHolder).binding.isExpandedFlag?.set(false)
         }
 
         // Integer codes: 0 refreshes quantity and package size, 5 rebinds selectedOffer, 1 and 2

@@ -6,6 +6,8 @@ import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.RippleDrawable
 import android.graphics.drawable.StateListDrawable
 import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
 import android.view.inputmethod.EditorInfo
 import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableField
@@ -39,7 +41,7 @@ class ProductDetailsHeaderViewHolder(
     private val onEditStateChangedListener: (Boolean, Int)->Unit,
     private val onQuantityChangedListener:(ProductDetailsHeader, Int, Int, Int, Boolean)->Unit,
     nutriScoreListener:()->Unit,
-    private val offerContainer: HeaderClickFunction,
+    private val offerContainer: (ProductDetailsHeader)->Unit,
     private var offerData: OfferDataDto?,
     private val onActivateOfferListener: (OfferDataDto)->Unit,
     private val onDeactivateOfferListener: (OfferDataDto, Boolean)->Unit,
@@ -55,6 +57,7 @@ class ProductDetailsHeaderViewHolder(
     onSale:Boolean
 ) : RecyclerView.ViewHolder(binding.root) {
     private var promotionSection: PromotionSection? = null
+    lateinit var potentialPromotionAdapter: PromotionSection
     var inEditMode : Boolean = false
     var quantity : Int = 0
     /**
@@ -100,11 +103,11 @@ class ProductDetailsHeaderViewHolder(
 
     init {
         // The limit is set before any click handler can call applyItemLimit.
-        packageCalculator.limitEnabled = enabled
-        packageCalculator.itemLimit = limit
+        packageCalculator.enabled = enabled
+        packageCalculator.limit = limit
         binding.nutriScoreListener = nutriScoreListener
         recyclerListener.imageClickListener = { binding.productHeader?.let { mainImageListener(it) } }
-        binding.headerClickListener = DetailsClickListener {
+        binding.headerClickListener = View.OnClickListener {
             binding.productHeader?.let { onHeaderClickListener(it) }
         }
         val divider = DividerItemDecoration(itemView.context, DividerItemDecoration.HORIZONTAL)
@@ -148,32 +151,32 @@ class ProductDetailsHeaderViewHolder(
         binding.priceVisibleObservable = ObservableField(false)
         binding.priceObservable = ObservableField("")
         binding.labelObservable = ObservableField("")
-        binding.hintText = ObservableField("")
+        binding.setHintText(ObservableField(""))
         binding.searchEnabledObservable = ObservableField(false)
-        binding.shareClickListener = DetailsClickListener{
+        binding.shareClickListener = View.OnClickListener {
             val header = binding.productHeader
             if(header != null){
                 productActionContract.share(header.mainData, packageSize, promotionSection?.label)
             }
         }
-        binding.backClickListener = HeaderClickListener{
+        binding.backClickListener = View.OnClickListener {
             removePackage(this)
         }
 
-        binding.addClickListener = DetailsClickListener {
+        binding.addClickListener = View.OnClickListener {
             onUnavailableClick(this)
         }
         binding.closeClickListener = binding.quantityIncreaseClickListener
-        binding.menuClickListener = HeaderClickListener{
+        binding.menuClickListener = View.OnClickListener {
             onPackageSelected(this)
         }
-        binding.favoriteClickListener = DetailsClickListener {
+        binding.favoriteClickListener = View.OnClickListener {
             binding.productHeader?.let { productActionContract.favorite(it.mainData) }
         }
 
         // On ACTION_DOWN the parent may still intercept. For every later event it is blocked, so
         // the gesture stays with this view. performClick keeps the accessibility click path.
-        binding.touchListener = ViewTouchListener{view, event ->
+        binding.touchListener = View.OnTouchListener{view, event ->
             if(event.action == MotionEvent.ACTION_DOWN)itemView.parent.requestDisallowInterceptTouchEvent(false)
             else itemView.parent.requestDisallowInterceptTouchEvent(true)
             view.performClick()
@@ -181,21 +184,21 @@ class ProductDetailsHeaderViewHolder(
 
         // Only IME_ACTION_DONE is reported as handled and commits the typed text. Any other action
         // leaves edit mode.
-        binding.editorActionListener = EditorActionListener{
+        binding.editorActionListener = TextView.OnEditorActionListener{ _, it, _ ->
             val value = it == EditorInfo.IME_ACTION_DONE
             setInEditMode(value)
             if(value)updateQuantity(CommonHelpers.parseIntOrDefault(0, binding.errorMessageObservable?.get()), true)
             value
         }
 
-        binding.quantityIncreaseClickListener = HeaderClickListener{
+        binding.quantityIncreaseClickListener = View.OnClickListener {
             addPackage(this)
         }
 
-        binding.quantityDecreaseClickListener = DetailsClickListener{
+        binding.quantityDecreaseClickListener = View.OnClickListener {
             removePackage(this)
         }
-        binding.favoriteIcon.setOnClickListener(TooltipClickListener {  })
+        binding.favoriteIcon.setOnClickListener(View.OnClickListener {  })
 
         binding.filteredValue = filteredValue
         binding.loggedIn = loggedIn
@@ -243,7 +246,7 @@ class ProductDetailsHeaderViewHolder(
         // A multi-pack is shown only for available, non-case products with a selected size above
         // 1, for example 6. Checked also excludes digital-stickers products.
         binding.selectedObservable?.set(!isAcoProduct && header.productInfo.selectedPackageSize > 1 && !isUnavailable)
-        binding.checkedObservable?.set(binding.selectedObservable?.get() == true && !header.isGaltaRioCampaignProduct())
+        binding.checkedObservable?.set(binding.selectedObservable?.get() == true && !header.isGaltaRioCampaignProduct)
         // Marks case-only products that are unavailable.
         binding.emptyObservable?.set(isAcoProduct && isUnavailable)
         binding.refreshingObservable?.set(false)
@@ -256,8 +259,8 @@ class ProductDetailsHeaderViewHolder(
 
         val header = binding.productHeader
         // Returns before touching the other observables, so they keep their previous values.
-        if(offer == null || CommonUtils.booleanOrFalse(header?.isGaltaRioCampaignProduct())) {
-            hide(binding.productDetailsOfferButton.root)
+        if(offer == null || CommonUtils.booleanOrFalse(header?.isGaltaRioCampaignProduct)) {
+            binding.productDetailsOfferButton.root.hide()
             return
         }
 
