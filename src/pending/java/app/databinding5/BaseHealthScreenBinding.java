@@ -115,5 +115,6 @@ public abstract class BaseHealthScreenBinding extends ViewDataBinding {
         this.emptyState = emptyState;
     }
     public abstract void setViewModel(NutriScoreProfileViewModel viewModel);
-
+    public RecyclerView getContent() { return recyclerView; }
+    public AppBarLayout getAppBar() { return appBarLayout; }
 }

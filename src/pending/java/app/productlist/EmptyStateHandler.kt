@@ -1,5 +1,7 @@
 package app.productlist
 
+import app.productlist.ProductListViewModel2 as ProductListViewModel
+
 /**
  * Opens the time slot reservation, telling whether the dispatch type is empty.
  */

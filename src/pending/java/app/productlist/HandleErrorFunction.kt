@@ -1,5 +1,7 @@
 package app.productlist
 
+import app.productlist.ProductListViewModel2 as ProductListViewModel
+
 /**
  * Error callback that forwards every failure to the view model's shared error handling.
  */

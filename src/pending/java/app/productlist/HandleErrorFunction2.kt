@@ -1,5 +1,7 @@
 package app.productlist
 
+import app.productlist.ProductListViewModel2 as ProductListViewModel
+
 /**
  * Same behaviour as HandleErrorFunction: every failure goes to the view model's handleError.
  */

@@ -1,5 +1,6 @@
 package app.productlist
 
+import app.productlist.ProductListViewModel2 as ProductListViewModel
 import app.navigation11.BoostSearchNavigation
 import app.navigation11.BasketNavigation
 import app.navigation11.CategoryNavigation

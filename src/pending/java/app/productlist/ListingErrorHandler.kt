@@ -1,5 +1,6 @@
 package app.productlist
 
+import app.productlist.ProductListViewModel2 as ProductListViewModel
 import splitinstall.logTag
 
 import deeplink.model.DeepLinkData

@@ -1,5 +1,6 @@
 package app.productlist
 
+import app.productlist.ProductListViewModel2 as ProductListViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.cart.model.ChangeEditableItem

@@ -1,5 +1,6 @@
 package app.productlist
 
+import app.productlist.ProductListViewModel2 as ProductListViewModel
 import android.Manifest
 import android.app.Activity
 import android.content.Context

@@ -82,7 +82,7 @@ class ScannerFragment : CartToolbarFragment() {
         observeViewModel(scannerViewModel)
         scannerViewModel.errorMessage.observeWith(viewLifecycleOwner) {
             Snackbar.make(
-                binding.coordinator,
+                binding.coordinatorLayout,
                 it,
                 Snackbar.LENGTH_LONG
             ).show()
@@ -182,14 +182,14 @@ class ScannerFragment : CartToolbarFragment() {
             // flow.
             if (scanTitle != 0 && isIbizaFeatureToggleEnabled) {
                 Sydalio.setText(
-                    binding.subtitleText,
+                    binding.subtitle,
                     Sydalio.getStringNoDefaultValue(resources, scanTitle))
             }
 
             val scanCaptionTitle = bundle.getInt(SCAN_CAPTION_TEXT_KEY)
             if (scanCaptionTitle != 0 && isIbizaFeatureToggleEnabled) {
-                binding.titleText.visibility = View.VISIBLE
-                Sydalio.setText(binding.titleText,
+                binding.title.visibility = View.VISIBLE
+                Sydalio.setText(binding.title,
                     Sydalio.getStringNoDefaultValue(resources, scanCaptionTitle))
             }
         }

@@ -87,7 +87,7 @@ class ScannerViewModel @Inject constructor(
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnEvent(ConsumerAdapter(ScannerErrorCallback(this)))
                     .subscribe(
-                        FeatureToggleTask(this, scanProduct),
+                        FeatureToggleTask(this, 5, scanProduct),
                         ScanResultErrorHandler(this, scanProduct)
                     )
             )
