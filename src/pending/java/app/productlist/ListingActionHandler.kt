@@ -49,13 +49,13 @@ class ListingActionHandler(
                         shopNav.openPromotionsPage(screen.title)
 
                     else ->
-                        shopNav.openSearch(screen, skipPreviousScreen = false)
+                        shopNav.openSearch(screen, nonDirectNavigation = false)
                 }
             }
             is CategoryNavigation -> {
                 if (navTitle.isNotEmpty()) screen.title = navTitle
 
-                shopNav.openCategory(screen, skipPreviousScreen = false)
+                shopNav.openCategory(screen, nonDirectNavigation = false)
             }
             is ProductDetailsScreen -> {
                 // Details open for this single product at position 0, carrying the listing title
@@ -79,7 +79,7 @@ class ListingActionHandler(
                 if (screen.cmsPageId.isBlank()) {
                     shopNav.openMainScreen()
                 } else {
-                    shopNav.openBoostSearch(screen, skipPreviousScreen = false)
+                    shopNav.openBoostSearch(screen, nonDirectNavigation = false)
                 }
             }
             is BasketNavigation -> shopNav.openInfo()
