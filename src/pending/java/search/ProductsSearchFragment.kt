@@ -162,15 +162,15 @@ class ProductsSearchFragment : BaseFragment() {
                     ), null
                 )
             }
-            // The save runs on io and is observed on the main thread. ResetSearchAction runs after
+            // The save runs on io and is observed on the main thread. ResetSearchAction runs on subscribe (it shows the overlay); the handlers run after
             // success or error, and the disposable is kept so the view model can dispose it.
             viewModel.searchProductInteractor.saveSearchItem(searchItem)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doAfterTerminate(ResetSearchAction(viewModel))
+                .doOnSubscribe(ResetSearchAction(viewModel))
                 .subscribe(
                     DispatchRunnable(15, viewModel, searchItem),
-                    SearchItemErrorHandler(viewModel)
+                    SearchErrorFunction(viewModel)
                 )
                 .let { viewModel.disposables.add(it) }
         }

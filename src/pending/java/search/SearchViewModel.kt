@@ -1,6 +1,6 @@
 package search
 
-import adapters.ConsumerAdapter
+import app.rx.consumer.ConsumerAdapter
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import androidx.lifecycle.MutableLiveData
@@ -17,11 +17,10 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import app.productlist.MappedLambdaAdapter
 import app.logging.Logger2
-import mappers.MapperAdapter
 import rxutil.asSingle
 import search3.SearchNavigator
 import search2.SearchCoordinator
-import sources.ObservableSourceAdapter
+import app.observer2.ObserverRegistration
 import app.tracing.PerformanceTracer
 
 /**
@@ -49,7 +48,7 @@ class SearchViewModel @Inject constructor(
 
     init {
         // query updates, debounced by 500 ms and without repeats
-        val queries = Observable.wrap(ObservableSourceAdapter(this, 2))
+        val queries = Observable.wrap(ObserverRegistration(this, 2))
             .subscribeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .debounce(500L, TimeUnit.MILLISECONDS)
@@ -59,9 +58,8 @@ class SearchViewModel @Inject constructor(
         val trackedQueries = queries
             .doOnNext(ConsumerAdapter(15, QueryChangedHandler(this)))
         // each query is switched to its auto-suggest lookup
-        val results = dy0.i(
-            trackedQueries,
-            MapperAdapter(24, AutoSuggestFetcher(this))
+        val results = trackedQueries.switchMapSingle(
+            MappedLambdaAdapter(24, AutoSuggestFetcher(this))
         )
             .observeOn(AndroidSchedulers.mainThread())
         // Results go to SearchResultsHandler and failures to QueryErrorHandler.

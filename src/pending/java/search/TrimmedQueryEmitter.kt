@@ -1,8 +1,8 @@
 package search
 
-import streams.StreamSubscriber
+import io.reactivex.Observer
 
-class TrimmedQueryEmitter(private val subscriber: StreamSubscriber<in String>) :
+class TrimmedQueryEmitter(private val subscriber: Observer<in String>) :
     Function1<String?, Unit> {
     override fun invoke(it: String?) {
         // Null queries are dropped. Any other query is forwarded trimmed, so a blank query arrives

@@ -69,12 +69,12 @@ class ProductListingFragment : CartToolbarFragment() {
      */
     val gridAdapter: ProductAdapter by lazy {
         ProductAdapter(
-            viewModel_old = productListingViewModel,
-            clickHandler = productListingViewModel,
-            likeHandler = productListingViewModel,
-            buttonHandler = productListingViewModel,
-            bounceHandler = productListingViewModel,
-            displayMode = 2
+            productActionContract = productListingViewModel,
+            productManagementContract = productListingViewModel,
+            layoutTypeToggleContract = productListingViewModel,
+            sortAndFiltersContract = productListingViewModel,
+            criteoBannerContract = productListingViewModel,
+            layoutType = 2
         )
     }
 
@@ -83,12 +83,12 @@ class ProductListingFragment : CartToolbarFragment() {
      */
     private val listAdapter: ProductAdapter by lazy {
         ProductAdapter(
-            viewModel_old = productListingViewModel,
-            clickHandler = productListingViewModel,
-            likeHandler = productListingViewModel,
-            buttonHandler = productListingViewModel,
-            bounceHandler = productListingViewModel,
-            displayMode = 1
+            productActionContract = productListingViewModel,
+            productManagementContract = productListingViewModel,
+            layoutTypeToggleContract = productListingViewModel,
+            sortAndFiltersContract = productListingViewModel,
+            criteoBannerContract = productListingViewModel,
+            layoutType = 1
         )
     }
 
