@@ -65,7 +65,7 @@ class SearchViewModel @Inject constructor(
         // Results go to SearchResultsHandler and failures to QueryErrorHandler.
         val observer = LambdaObserver(
             ConsumerAdapter(16, SearchResultsHandler(this)),
-            MappedLambdaAdapter(9, QueryErrorHandler(this)),
+            MappedLambdaAdapter(9, HandleErrorFunction(this)),
             Functions.EMPTY_ACTION
         , Functions.emptyConsumer())
         results.subscribe(observer)
@@ -76,7 +76,7 @@ class SearchViewModel @Inject constructor(
     fun loadRecentSearches() {
         // A null query counts as empty, so recent searches load before the first keystroke.
         if ((query.value ?: "").isEmpty()) {
-            val recentSearches = (asSingle(searchProductInteractor.recentSearches) as Single<List<SearchItem>>)
+            val recentSearches = searchProductInteractor.getSearchItems("")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerSingleObserver(
