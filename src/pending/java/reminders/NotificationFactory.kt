@@ -27,9 +27,7 @@ class NotificationFactory @Inject constructor(
             currentTime,
             encryptionInfo.digest,
             context,
-            FunctionAdapter2<Any?> { init ->
-                callback.onInit(init)
-            }
+            FunctionAdapter2(0, callback)
         )
     }
 }
