@@ -33,7 +33,7 @@ class NutriScoreStatusViewHolder(
     override fun bind(data: Any) {
         val model = data as NutriScoreStatus
         binding.item = model
-        binding.spendInfo.score.setProgressRatio(model.spendInfo.progressRatio)
+        binding.spendInfo.seekBar.progressRatio = model.spendInfo.spendRatio
         val hmcInfo = model.hmcInfo
         // Only the exact string "ABFROMCAT" takes the linked-message path. Any other value,
         // including a case variant, uses the end-of-boost messages.

@@ -32,8 +32,8 @@ class NutriScoreTierViewHolder(
 
     override fun bind(data: Any) {
         val model = data as NutriScoreStatusV2
-        binding.viewModel = model
-        binding.spendInfoSection.progress.setProgressRatio(model.spendInfo.progressRatio)
+        binding.setViewModel(model)
+        binding.spendInfoSection.seekBar.progressRatio = model.spendInfo.spendRatio
         val hmcInfo = model.hmcInfo
         // Only the exact string "ABFROMCAT" takes the linked-message path. Any other value,
         // including a case variant, uses the end-of-boost messages.
