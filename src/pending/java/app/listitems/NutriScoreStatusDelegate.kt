@@ -42,7 +42,7 @@ class NutriScoreStatusDelegate(
         val nutriScoreStatusViewHolder = holder as NutriScoreStatusViewHolder
         val originalStatusView = nutriScoreStatusViewHolder.binding
 
-        originalStatusView.spendInfo.score.updateProgressRatio(model.spendInfo.progressRatio)
+        originalStatusView.spendInfo.seekBar.animateProgress(model.spendInfo.spendRatio)
         originalStatusView.item = model
     }
 }
