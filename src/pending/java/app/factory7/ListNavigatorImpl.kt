@@ -56,7 +56,7 @@ class ListNavigatorImpl @Inject constructor(
     }
 
     override fun openProductSearch(currentProductId: String) =
-        currentRouter.navigateTo(ProductDetailsScreen(arrayListOf(currentProductId), 0, fromSearch = false), true)
+        currentRouter.navigateTo(ProductDetailsScreen(arrayListOf(currentProductId), 0, nonDirectNavigation = false), true)
 
     override fun openPromo(promoCode: String) =
         currentRouter.navigateTo(PromoFragmentScreen(promoCode, true, false), true)

@@ -7,8 +7,8 @@ import shopping.list.detail.ShoppingListDetailFragment
 import navigation.Screen
 
 class ShoppingListNetworkScreen(
-    private val networkModel: ShoppingListLoadState,
-    private val shoppingListId: String,
+    private val networkModel: ShoppingListLoadState?,
+    private val shoppingListId: String?,
     private val tab: String,
     private val isListNavTileShown: Boolean,
 ): Screen() {
