@@ -30,7 +30,7 @@ import app.navigation11.ErrorDialogController;
 import app.dialog.ErrorDialogProvider;
 import app.error.DefaultProvider;
 import app.error.SecondaryProvider;
-import app.errorhandling.ErrorHandler;
+import errors.ErrorHandler;
 import app.factory2.ServiceProviderSwitch;
 import app.factory6.CommunicationPreferencesGeneralErrorProvider;
 import app.factory6.CommunicationPreferencesGenericErrorProvider;

@@ -25,7 +25,7 @@ import app.di12.CallbackProvider;
 
 import app.di17.CoreComponent;
 
-import app.errorhandling.ErrorHandler;
+import errors.ErrorHandler;
 
 import app.linking.FlowProvider;
 

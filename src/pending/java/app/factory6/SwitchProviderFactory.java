@@ -23,7 +23,7 @@ import app.di.common.CommonModule;
 import app.di.main.AppModule;
 import app.di.mapping.MappingModule;
 import app.di.singletons.ModelMapper;
-import app.errorhandling.ErrorHandler;
+import errors.ErrorHandler;
 import app.pelvifen.TaldeZoTriggerImpl;
 import be.dralera.tool.ui.fields.base.TextUiField;
 import kotlin.Pair;

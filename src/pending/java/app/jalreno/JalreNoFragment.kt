@@ -20,7 +20,7 @@ import app.component2.AppComponent
 import app.component2.ComponentGraph
 import app.component2.TrackerProvider
 import app.di17.ComponentProvider
-import app.error.ErrorHandler
+import errors.ErrorHandler
 import app.logging.NoOpLogger
 import app.paging.PagedSource
 import app.component4.AuthProvider
