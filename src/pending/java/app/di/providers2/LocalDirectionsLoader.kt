@@ -1,7 +1,7 @@
 package app.di.providers2
 
 import be.dralera.core.model.dto.order.Route
-import app.cart.factory.DriverLocationSource
+import app.cart.factory.RouteProvider.DriverLocationSource
 import io.reactivex.Maybe
 import javax.inject.Inject
 import usecases.UseCase
