@@ -35,7 +35,7 @@ class DriverRouteUseCase @Inject constructor(
         /**
          * The driver point is checked against every entry in currentRoute.routes.
          */
-        val verification = Single.fromCallable { pathVerifier.closestPath(driverLocation, params.currentRoute.routes) }
+        val verification = Single.fromCallable { pathVerifier.findNearest(driverLocation, params.currentRoute.path) }
         val resolvedRoute = verification
             .flatMapMaybe { verificationResult: PathVerificationResult ->
             routeResolver.create(verificationResult, params.currentRoute, driverLocation)
