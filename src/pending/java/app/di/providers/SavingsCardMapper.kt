@@ -41,7 +41,7 @@ class SavingsCardMapper @Inject constructor(
                 timeFormatter.convertDate(
                     1,
                     0,
-                    activeDate,
+                    activeDate.orEmpty(),
                     "dd/MM/yyyy HH:mm:ss",
                     stringRepository.getString(R.string.digitalsavings_detail_savingscard_expiryinfo_dateformat)
                 )
@@ -50,7 +50,7 @@ class SavingsCardMapper @Inject constructor(
                 timeFormatter.convertDate(
                     1,
                     0,
-                    closedDate,
+                    closedDate.orEmpty(),
                     "dd/MM/yyyy HH:mm:ss",
                     stringRepository.getString(R.string.digitalsavings_detail_savingscard_expiryinfo_dateformat)
                 )
