@@ -106,7 +106,7 @@ class CampaignDetailMapper @Inject constructor(
         // color. The more-info flag is true only for a non-blank disclaimer link.
         val offers = campaignOffersDataMapper.map(OffersParams(
             param.customerId,
-            param.maxQuantity,
+            param.maxQuantity.orEmpty(),
             campaignResponse.color,
             campaignResponse.offers,
             campaignResponse.status,
