@@ -3137,6 +3137,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
+    public Vibrator getVibrator() {
+        return vibratorProvider.get();
+    }
+
+    @Override
     public Tabs nestedNavigationHolder() {
         return nestedNavigationHolderProvider.get();
     }

@@ -185,7 +185,8 @@ interface AppComponent : CoreComponent,
     CheckoutProvider,
     RepositoryProvider,
     GuestDataComponent,
-    charitysearchdi.OffersOverviewProvision
+    charitysearchdi.OffersOverviewProvision,
+    app.component4.VibratorProvider
 {
     // Several supertypes share a simple name, such as ComponentProvider, FlowProvider and
     // AnalyticsProvider, so they are written with their packages. If two supertypes declare a
