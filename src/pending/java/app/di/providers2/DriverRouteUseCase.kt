@@ -23,6 +23,7 @@ class DriverRouteUseCase @Inject constructor(
      */
     data class CarPathData(val currentRoute: Route, val newLocation: NewDriverLocation)
 
+    @Suppress("UNCHECKED_CAST")
     override fun execute(params: CarPathData): Maybe<Route> {
         /**
          * The new driver position is rebuilt as a single LatLng, so the verifier and the resolver
@@ -38,7 +39,7 @@ class DriverRouteUseCase @Inject constructor(
         val verification = Single.fromCallable { pathVerifier.findNearest(driverLocation, params.currentRoute.path) }
         val resolvedRoute = verification
             .flatMapMaybe { verificationResult: PathVerificationResult ->
-            routeResolver.create(verificationResult, params.currentRoute, driverLocation)
+            routeResolver.create(verificationResult, params.currentRoute, driverLocation) as Maybe<Route>
         }
         /**
          * The resolved route is handed to startRoute before it is emitted.
