@@ -4,6 +4,17 @@ import android.net.Uri
 import app.logging.Logger2
 import app.maintenance.PromotionsCategoryUseCase
 import app.navigation11.BasketNavigation
+import app.navigation11.BurnFreeProductsScreen as FreeProductsNavigation
+import app.navigation11.BurnPartnersNavigation as PartnershipsNavigation
+import app.navigation11.BurnPointsHistoryScreen as PointsHistoryNavigation
+import app.navigation11.BurnVouchersScreen as VouchersNavigation
+import app.navigation11.EarnBasketPromotionNavigation as BasketPromoNavigation
+import app.navigation11.EarnCouponsScreen as CouponsNavigation
+import app.navigation11.EarnGamesScreen as GamesNavigation
+import app.navigation11.EarnPartnersScreen as PartnersNavigation
+import app.navigation11.LinkPlusCardNavigation
+import app.navigation11.LoginNavigation
+import app.navigation11.SavingsNavigation
 import app.navigation11.BoostSearchNavigation
 import app.navigation11.CampaignDetailsNavigation
 import app.navigation11.CategoryNavigation
