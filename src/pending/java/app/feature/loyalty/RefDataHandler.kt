@@ -8,9 +8,9 @@ class RefDataHandler(private val viewModel: LoyaltyCardViewModel) : (Pair<RefDat
     val requestTime: Long = result.component2()
     // Both phone fields start with the same prefix, set directly; the two values below are posted
     // instead.
-    viewModel.mobileCountryCode.value = LoyaltyCardViewModel.findPrefix(data)
-    viewModel.homeTelephoneValue.value = LoyaltyCardViewModel.findPrefix(data)
-    viewModel.countries.postValue(data.getPrefixes())
+    viewModel.mobileCountryCode.value = LoyaltyCardViewModel.getDefaultPrefix(data)
+    viewModel.homeTelephoneValue.value = LoyaltyCardViewModel.getDefaultPrefix(data)
+    viewModel.countries.postValue(data.prefixes)
     // The request time, not any field of the data, seeds the birthday timestamp.
     viewModel.birthdayTimestamp.postValue(requestTime)
   }
