@@ -9,13 +9,13 @@ import be.dralera.core.platform.EnvironmentConfig
 import gr.dralera.R
 import java.util.ArrayList
 
-internal class EnvironmentAdapter(
+class EnvironmentAdapter(
     private val onEnvironmentClick: (EnvironmentConfig) -> Unit,
 ) : RecyclerView.Adapter<EnvironmentViewHolder>() {
     /**
      * The adapter does not watch this list; after replacing or changing it, call a notify method.
      */
-    var environments: MutableList<EnvironmentConfig> = ArrayList()
+    var environments: List<EnvironmentConfig> = ArrayList()
     var selectedEnvironment: EnvironmentConfig? = null
 
     override fun onBindViewHolder(holder: EnvironmentViewHolder, position: Int) {

@@ -76,7 +76,7 @@ class EnvConfigFragment : BaseFragment() {
         viewModel.selectedIndex.observeValue(viewLifecycleOwner, ::showToast)
         viewModel.burnPartnersToggleStates.items.observeValue(
             viewLifecycleOwner,
-            adapterLazy.value::setItems
+            adapterLazy.value::updateItems
         )
         // Closes the app so that the newly selected environment is used on the next start
         viewModel.loading.observeValue(this) { isLoading ->
@@ -105,7 +105,7 @@ class EnvConfigFragment : BaseFragment() {
         binding.firstDropdown.apply {
             // Same instance every time, since the lazy creates it only once.
             this.setAdapter(adapterLazy.value)
-            this.setOnItemDropdownClickListener(ItemClickListener(this@EnvConfigFragment, 1))
+            this.setOnItemClickListener(ItemClickListener(this@EnvConfigFragment, 1))
         }
 
         return binding
