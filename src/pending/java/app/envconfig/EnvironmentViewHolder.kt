@@ -5,7 +5,7 @@ import app.databinding5.EnvironmentBinding
 import app.ui.click2.ItemClickListener
 import be.dralera.core.platform.EnvironmentConfig
 
-internal class EnvironmentViewHolder(
+class EnvironmentViewHolder(
     val binding: EnvironmentBinding,
     onEnvironmentClickListener: (EnvironmentConfig) -> Unit,
 ) : RecyclerView.ViewHolder(binding.root) {
