@@ -10,7 +10,7 @@ class RefDataHandler(private val viewModel: LoyaltyCardViewModel) : (Pair<RefDat
     // instead.
     viewModel.mobileCountryCode.value = LoyaltyCardViewModel.getDefaultPrefix(data)
     viewModel.homeTelephoneValue.value = LoyaltyCardViewModel.getDefaultPrefix(data)
-    viewModel.countries.postValue(data.prefixes)
+    viewModel.countries.postValue(data.prefixes.toMutableList())
     // The request time, not any field of the data, seeds the birthday timestamp.
     viewModel.birthdayTimestamp.postValue(requestTime)
   }

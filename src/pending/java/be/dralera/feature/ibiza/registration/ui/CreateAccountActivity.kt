@@ -44,7 +44,7 @@ class CreateAccountActivity : BaseActivity(), Supplier<RegistrationComponent> {
      * installed the layout that holds this container id.
      */
     private val navController by lazy {
-        CommonHelpers.createPagerAdapterDefault(this, R.id.fragment_create_account)
+        CommonHelpers.createPagerAdapterDefault(this, R.id.fragment_create_account, 2)
     }
 
     override fun get(): RegistrationComponent = component
