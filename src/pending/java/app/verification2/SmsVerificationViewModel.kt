@@ -38,7 +38,7 @@ open class SmsVerificationViewModel @Inject constructor(
     val holder: SmsVerificationCodeForm,
     validator: SmsVerificationValidator,
     log: Logger2,
-    private val timeParser: DateTimeService,
+    val timeParser: DateTimeService,
     val analyticsTracker: ResultDispatcher<TrackingEvent>
 ) : BaseViewModel(log) {
 

@@ -16,14 +16,14 @@ class VerifyCodeHandler(
     // Any argument other than a VerificationResult throws here.
     val verificationResult = p1 as VerificationResult
     // The result is stored before branching, so both paths see it.
-    viewModel.verificationResult = verificationResult
+    viewModel.currentVerification = verificationResult
     // A new SMS request is made only when the last call is strictly earlier than now. Equal times
     // take the other branch.
-    return if (smsRequest.lastCallTime < viewModel.clock.now()) {
+    return if (smsRequest.lastCallTime < viewModel.timeParser.currentTimeMillis()) {
       viewModel.createSmsRequest(
         verificationResult.phoneNumber,
         smsRequest
-      ).j(
+      ).doOnComplete(
         CallbackRunnable(viewModel, token, savePhone)
       )
     } else Completable.fromCallable(CallableDispatcher(22, viewModel, smsRequest))
