@@ -12,11 +12,11 @@ class SmsListener(private val fragment: VerificationFragment) : VerificationList
     fragment.logger.logWarning(this.tagOf())
     // Clears the old errors and messages before the new code is written, so the code never appears
     // next to a stale error.
-    fragment.viewModel.form.fields.codeField.value = null
-    fragment.viewModel.form.fields.codeError.value = null
+    fragment.viewModel.holder.code.liveData.value = null
+    fragment.viewModel.holder.code.error.value = null
     fragment.viewModel.verificationError.value = null
-    fragment.viewModel.snackbarMessage.value = null
-    fragment.viewModel.form.fields.codeField.value = code
+    fragment.viewModel.resendCodeText.value = null
+    fragment.viewModel.holder.code.liveData.value = code
   }
 
 }

@@ -70,7 +70,7 @@ class VerificationFragment : BaseFragment() {
     val view = super.onCreateView(inflater, container, savedInstanceState)
     viewModel =
       ViewModelProviders.of(this, viewModelFactory).get(CompleteProfileViewModel::class.java)
-    viewModel.snackbarMessage.observeLiveData(viewLifecycleOwner) { message ->
+    viewModel.resendCodeText.observeLiveData(viewLifecycleOwner) { message ->
       binding.showSnackbar(message)
     }
     observeViewModel(viewModel)
