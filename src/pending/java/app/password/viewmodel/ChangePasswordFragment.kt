@@ -51,7 +51,7 @@ class ChangePasswordFragment : StatusBarFragment(), Supplier<ChangePasswordFragm
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
         binding.viewModel = viewModel
-        addErrorSubscriber(viewModel)
+        observeViewModel(viewModel)
         // The token starts the title observer. Without it, requestChange sends an empty token.
         arguments?.getParcelable<VerificationResult>("be.dralera.feature.beldara.change.password.feature.beldara.change.password.phone_verification_token_key")?.let {
             viewModel.phoneVerificationToken.value = it
