@@ -51,6 +51,9 @@ class RegistrationViewModel(
     private val deepLinkInteractor: DeepLinkHandler
 ) : BaseViewModel(log) {
 
+    internal val formHolder get() = holder
+    internal val tracker get() = analyticsTracker
+    internal val registrationState get() = verificationResult
     val passwordRules = MutableLiveData<List<PasswordRule>>()
     val subscriptionItems = MutableLiveData<List<SubscriptionItem>>()
     val isBusy = MutableLiveData<Boolean>()
