@@ -44,7 +44,7 @@ class RegistrationViewModel(
     private val smsVerificationNavigator: SmsVerificationNavigator,
     private val loginNavigation: ListView2,
     private val policyExpirationHandler: ProvidesSessionInfo,
-    private val registrationNavigation: AuthorizationNavigator,
+    internal val registrationNavigation: AuthorizationNavigator,
     private val listNavigation: ListsNavigation,
     private val uniqueIdProvider: UniqueIdProvider,
     internal val savedStateHandle: SavedStateHandle,
@@ -60,7 +60,7 @@ class RegistrationViewModel(
     val verificationResult = MutableLiveData<VerificationResult>()
     val analyticsData = MutableLiveData<ListAnalyticsData>()
 
-    private var isSubmitting = false
+    internal var isSubmitting = false
     internal var pendingFields: List<String> = emptyList()
 
 
