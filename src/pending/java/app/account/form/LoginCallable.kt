@@ -1,6 +1,8 @@
 package app.account.form
 
+import auth.registration.LoginCredentials
 import auth.registration.RegistrationFormData
+import io.reactivex.Single
 
 /**
  * Defers the registration call so it runs later, on whichever thread invokes it.
@@ -8,7 +10,7 @@ import auth.registration.RegistrationFormData
 class LoginCallable(
         private val useCase: RegistrationDependencies,
         private val login: RegistrationFormData
-) : () -> RegistrationResponseData {
+) : () -> Single<LoginCredentials> {
 
     override fun invoke() = useCase.registrationUseCase.execute(login)
 }
