@@ -10,7 +10,7 @@ import javax.inject.Inject
  * step and error callback.
  */
 class ProfileCompletionStepper @Inject constructor(private val profileCompletionModel: ProfileCompletionAction): ProfileCompletionNavigator {
-    override fun show(state: ProfileCompletionState?, stepType: ProfileCompletionNavigator.ProfileCompletionStep?, onFinish: () -> Unit, onError: ((Throwable) -> Unit)?) {
+    override fun show(state: ProfileCompletionState?, stepType: ProfileCompletionNavigator.ProfileCompletionStep, onFinish: () -> Unit, onError: (Throwable) -> Unit) {
         profileCompletionModel.completeProfile(state, stepType, onFinish, onError)
     }
 }
