@@ -44,20 +44,23 @@ class RegistrationViewModel(
     private val smsVerificationNavigator: SmsVerificationNavigator,
     private val loginNavigation: ListView2,
     private val policyExpirationHandler: ProvidesSessionInfo,
-    private val registrationNavigation: AuthorizationNavigator,
+    internal val registrationNavigation: AuthorizationNavigator,
     private val listNavigation: ListsNavigation,
     private val uniqueIdProvider: UniqueIdProvider,
     internal val savedStateHandle: SavedStateHandle,
     private val deepLinkInteractor: DeepLinkHandler
 ) : BaseViewModel(log) {
 
+    internal val formHolder get() = holder
+    internal val tracker get() = analyticsTracker
+    internal val registrationState get() = verificationResult
     val passwordRules = MutableLiveData<List<PasswordRule>>()
     val subscriptionItems = MutableLiveData<List<SubscriptionItem>>()
     val isBusy = MutableLiveData<Boolean>()
     val verificationResult = MutableLiveData<VerificationResult>()
     val analyticsData = MutableLiveData<ListAnalyticsData>()
 
-    private var isSubmitting = false
+    internal var isSubmitting = false
     internal var pendingFields: List<String> = emptyList()
 
 
