@@ -1,7 +1,7 @@
 package garvitec
 
 import be.dralera.core.model.retrofit.response.GarviTecResponse
-import io.reactivex.rxjava3.core.Completable
+import io.reactivex.Completable
 
 /**
  * A function that checks the status of adding a payment card.

@@ -27,7 +27,7 @@ import app.ui.base.CartToolbarFragment
 import app.util.livedata.observeLiveData
 import app.wallet.exchange.DividerDecoration
 import app.wallet.exchange.ExchangeAdapter
-import app.walletbinding.MyDigitalWalletBinding
+import bm.FragmentMyDigitalWalletBinding as MyDigitalWalletBinding
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.digital.wallet.R
 import com.sydalio.android.Sydalio

@@ -2,7 +2,7 @@ package garvitec
 
 import be.dralera.core.model.dto.checkout.addnewcart.PaymentMethodTypeData
 import io.reactivex.Maybe
-import validation.ValidatorResult
+import app.validation.ErrorDetail as ValidatorResult
 
 /**
  * A function that runs the card number validator.
@@ -20,6 +20,6 @@ internal class CardNumberTypeLambda(
      */
     override fun invoke(types: List<PaymentMethodTypeData>): Maybe<ValidatorResult> {
         // The validator receives the number and the types together as one Pair.
-        return interactor.cardNumberValidatorUseCase.execute(Pair(cardNumber, types))
+        return interactor.cardNumberValidatorUseCase.execute(Pair(cardNumber, types.map { it.cardType }))
     }
 }

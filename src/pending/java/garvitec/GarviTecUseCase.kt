@@ -25,7 +25,7 @@ class GarviTecUseCase @Inject constructor(
     override fun execute(params: AddPaymentCartData): Completable {
         // fromCallable runs the parse only on subscription and turns its exception into the
         // stream's error.
-        return Single.fromCallable { expirationDateParser.parse(params.cardExpiration) }
+        return Single.fromCallable { expirationDateParser.parseExpiryDate(params.expirationDate) }
             .flatMap(SavePaymentCardLambda(params, this)).map(CreateCardRequestLambda(params))
             .flatMap(GarviTecCallLambda(params, this))
             .flatMapCompletable(CheckAddCardStatusLambda)

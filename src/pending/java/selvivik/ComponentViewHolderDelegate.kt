@@ -120,7 +120,7 @@ import voucherdetails.VoucherDetailsViewHolder
 import voucher.details.ui.VoucherDetailsViewModel
 import rewards.RewardViewHolder
 import digitalwallet.DigitalWalletViewModel
-import walletbinding.ItemTextLinkMyDigitalWalletBinding
+import bm.ItemTextLinkMyDigitalWalletBinding
 import app.wallet.exchange.ExchangeContract
 import app.wallet.exchange.ExchangeTextViewHolder
 

@@ -44,7 +44,7 @@ import app.drarivio.StandardSelmeTroContract
 import app.couponbookbinding.ItemStandardSelmeTroBinding
 import app.couponbookviewholders.StandardSelmeTroViewHolder
 import app.wallet.DigitalWalletContract
-import app.walletbinding.ItemEmptyMyDigitalWalletBinding
+import bm.ItemEmptyMyDigitalWalletBinding
 import app.walletitems.EmptyDigitalWalletContract
 import app.walletitems.EmptyDigitalWalletViewHolder
 import app.empties.EmptiesContract

@@ -65,7 +65,7 @@ import brimeto.NoOpViewHolder
 import menu.rows.UserInfoViewHolder
 import app.viewholder.BaseViewHolder
 import app.wallet.exchange.ExchangePointsViewHolder
-import walletbinding.MyDigitalWalletBinding
+import bm.ItemMyDigitalWalletBinding as MyDigitalWalletBinding
 
 /**
  * Maps a section kind to its row layout and view holder. The int given to RowDelegate is picked by

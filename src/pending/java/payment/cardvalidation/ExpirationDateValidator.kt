@@ -2,7 +2,7 @@ package payment.cardvalidation
 
 import app.validation.ErrorDetail
 import app.network.api.ProductApi2
-import be.dralera.feature.olp.utils.ExpirationDateParser
+import payment.card.CardExpiryParser as ExpirationDateParser
 import io.reactivex.Maybe
 import io.reactivex.Single
 import usecases.UseCase
@@ -13,11 +13,11 @@ class ExpirationDateValidator(private val emptyCardNumberErrorMessage: String, p
     override fun execute(t: String?): Maybe<ErrorDetail> {
         // Parsing runs inside fromCallable, so a parser exception becomes an error signal of the
         // Maybe instead of being thrown to the caller.
-        return Single.fromCallable { dateParser.parseExpiry(t) }
+        return Single.fromCallable { dateParser.parseExpiryDate(t.orEmpty()) }
             .flatMapMaybe(::validateDate)
     }
 
-    private fun validateDate(parsedDate: ExpirationDateParser.Date): Maybe<ErrorDetail> {
+    private fun validateDate(parsedDate: ExpirationDateParser.ExpiryDate): Maybe<ErrorDetail> {
         return with(parsedDate) {
             when {
                 // Only a date with both parts empty counts as empty; one empty part still goes to

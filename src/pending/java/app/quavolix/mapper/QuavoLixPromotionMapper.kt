@@ -60,16 +60,16 @@ class QuavoLixPromotionMapper @Inject constructor(
                         timeFormatter.convertDate(
                             0,
                             0,
-                            endDate = param.endDate.orEmpty(),
-                            format = "dd/MM/yyyy",
-                            targetFormat = stringRepository.getString(R.string.beldara_spend_band_date_format_pattern_day)
+                            currentDate = param.endDate.orEmpty(),
+                            currentFormat = "dd/MM/yyyy",
+                            toPattern = stringRepository.getString(R.string.beldara_spend_band_date_format_pattern_day)
                         ),
                         timeFormatter.convertDate(
                             0,
                             0,
-                            endDate = param.endDate.orEmpty(),
-                            format = stringRepository.getString(R.string.beldara_spend_band_date_server_format),
-                            targetFormat = stringRepository.getString(R.string.beldara_spend_band_date_format_pattern_month)
+                            currentDate = param.endDate.orEmpty(),
+                            currentFormat = stringRepository.getString(R.string.beldara_spend_band_date_server_format),
+                            toPattern = stringRepository.getString(R.string.beldara_spend_band_date_format_pattern_month)
                         )
                     ) else stringRepository.getFormattedString(
                         R.string.beldara_spend_band_spend_target_formatted_android,
@@ -77,16 +77,16 @@ class QuavoLixPromotionMapper @Inject constructor(
                         timeFormatter.convertDate(
                             0,
                             0,
-                            endDate = param.endDate.orEmpty(),
-                            format = "dd/MM/yyyy",
-                            targetFormat = stringRepository.getString(R.string.beldara_spend_band_date_format_pattern_day)
+                            currentDate = param.endDate.orEmpty(),
+                            currentFormat = "dd/MM/yyyy",
+                            toPattern = stringRepository.getString(R.string.beldara_spend_band_date_format_pattern_day)
                         ),
                         timeFormatter.convertDate(
                             0,
                             0,
-                            endDate = param.endDate.orEmpty(),
-                            format = stringRepository.getString(R.string.beldara_spend_band_date_server_format),
-                            targetFormat = stringRepository.getString(R.string.beldara_spend_band_date_format_pattern_month)
+                            currentDate = param.endDate.orEmpty(),
+                            currentFormat = stringRepository.getString(R.string.beldara_spend_band_date_server_format),
+                            toPattern = stringRepository.getString(R.string.beldara_spend_band_date_format_pattern_month)
                         )
                     ),
                     spendTimeLeftText = stringRepository.getFormattedString(

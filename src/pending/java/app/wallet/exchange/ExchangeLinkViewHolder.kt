@@ -2,13 +2,13 @@ package app.wallet.exchange
 
 import app.combine.setOnClick
 import app.wallet2.EmptyDigitalWallet
-import bindings.ExchangeLinkBinding
-import viewholder.BaseViewHolder
+import bm.ItemEmptyMyDigitalWalletBinding as ExchangeLinkBinding
+import app.viewholder.BaseViewHolder
 
 class ExchangeLinkViewHolder(
     private val binding: ExchangeLinkBinding,
     contract: ExchangeContract,
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     private val contract: ExchangeContract = contract
     override fun bind(model: Any) {

@@ -1,11 +1,11 @@
 package app.wallet.exchange
 
 import app.wallet2.DigitalWalletItem
-import bindings.ExchangePointsBinding
-import viewholder.BaseViewHolder
+import bm.ItemMyDigitalWalletBinding as ExchangePointsBinding
+import app.viewholder.BaseViewHolder
 
 class ExchangePointsViewHolder(private val binding: ExchangePointsBinding) :
-    BaseViewHolder(binding.root) {
+    BaseViewHolder<Any>(binding.root) {
     override fun bind(model: Any) {
         val item = model as DigitalWalletItem
         binding.item = item

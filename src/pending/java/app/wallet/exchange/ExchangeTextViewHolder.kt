@@ -2,13 +2,13 @@ package app.wallet.exchange
 
 import app.combine.setOnClick
 import app.wallet2.TextLinkDigitalWalletItem
-import bindings.ExchangeTextBinding
-import viewholder.BaseViewHolder
+import bm.ItemTextLinkMyDigitalWalletBinding as ExchangeTextBinding
+import app.viewholder.BaseViewHolder
 
 class ExchangeTextViewHolder(
     private val binding: ExchangeTextBinding,
     contract: ExchangeContract,
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     private val contract: ExchangeContract = contract
     override fun bind(model: Any) {

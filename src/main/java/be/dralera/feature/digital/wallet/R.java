@@ -5486,4 +5486,6 @@ public final class R {
   public static final int YellowTooltip = 0x7f130631;
   }
   public static final class color extends gr.dralera.R.color {}
+  public static final class id extends gr.dralera.R.id {}
+  public static final class layout extends gr.dralera.R.layout {}
 }
