@@ -5,7 +5,7 @@ import app.provider7.LengthEqualsRule
 import app.provider7.MatchRule
 import app.provider7.NonEmptyRule
 import app.providers2.StringProvider
-import be.dralera.core.exception.AppException
+import app.error2.AppException
 import be.dralera.feature.campaign.details.R
 import configuration.ConfigurationDataSource
 import io.reactivex.schedulers.Schedulers
@@ -32,7 +32,7 @@ class CardFieldValidationFactory @Inject constructor(
     override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
         return configurationRepository.getConfigs(configRuleKeys)
             .subscribeOn(Schedulers.io())
-            .g()
+            .blockingGet()
             .map { (ruleKey, ruleValue) ->
                 when (scope) {
                     "CampaignGiftStickersCard" -> {
