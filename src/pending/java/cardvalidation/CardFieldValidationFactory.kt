@@ -39,7 +39,7 @@ class CardFieldValidationFactory @Inject constructor(
                         // The exact-length value goes through toInt for both the message and the
                         // rule, so a non-numeric value throws NumberFormatException.
                         when (ruleKey) {
-                            "validation.rule.exactLength.generic.loyaltyCardNumber" -> LengthEqualsRule(
+                            "validation.rule.exactLength.generic.loyaltyCardNumber" -> LengthEqualsRule<T>(
                                 stringRepository.getFormattedString(
                                     R.string.digitalsavings_share_body_label_carderror_invalidlengthinput,
                                     ruleValue.toInt()
@@ -47,14 +47,14 @@ class CardFieldValidationFactory @Inject constructor(
                                 ruleValue.toInt()
                             )
 
-                            "validation.rule.pattern.generic.loyaltyCardNumber" -> MatchRule(
+                            "validation.rule.pattern.generic.loyaltyCardNumber" -> MatchRule<T>(
                                 stringRepository.getString(R.string.digitalsavings_share_body_label_carderror_invalidinput),
                                 ruleValue
                             )
 
                             else -> {
                                 // Any key not matched above becomes a non-empty check.
-                                NonEmptyRule(
+                                NonEmptyRule<T>(
                                     stringRepository.getString(R.string.digitalsavings_share_body_label_carderror_emptyinput)
                                 )
                             }

@@ -4,10 +4,12 @@ import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistryOwner
-import app.card.ui.PaymentTracker
+import com.adyen.checkout.bcmc.BcmcComponent as PaymentMethodViewModel
+import com.adyen.checkout.bcmc.BcmcConfiguration as CardPaymentDetails
+import com.adyen.checkout.card.CardValidationMapper as PaymentTracker
 import com.adyen.checkout.components.model.paymentmethods.PaymentMethod
-import component.base.PaymentMethodState
-import repository.PaymentRepository
+import com.adyen.checkout.components.base.GenericPaymentMethodDelegate as PaymentMethodState
+import com.adyen.checkout.components.repository.PublicKeyRepository as PaymentRepository
 
 class PaymentViewModelFactory(
     savedStateRegistryOwner: SavedStateRegistryOwner,

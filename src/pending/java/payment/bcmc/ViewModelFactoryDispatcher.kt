@@ -3,14 +3,16 @@ package payment.bcmc
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistryOwner
-import app.card.ui.PaymentTracker
-import app.tag.TagConfiguration
-import app.tag.TagViewModel
+import com.adyen.checkout.bcmc.BcmcComponent as PaymentMethodViewModel
+import com.adyen.checkout.bcmc.BcmcConfiguration as CardPaymentDetails
+import com.adyen.checkout.card.CardValidationMapper as PaymentTracker
+import com.adyen.checkout.giftcard.GiftCardConfiguration as TagConfiguration
+import com.adyen.checkout.giftcard.GiftCardComponent as TagViewModel
 import app.tag.TagViewModelFactory
 import com.adyen.checkout.components.model.paymentmethods.PaymentMethod
-import component.base.ComponentConfiguration
-import component.StatefulComponent
-import repository.PaymentRepository
+import com.adyen.checkout.components.base.Configuration as ComponentConfiguration
+import com.adyen.checkout.components.PaymentComponent as StatefulComponent
+import com.adyen.checkout.components.repository.PublicKeyRepository as PaymentRepository
 import stacktrace.StackTraceFilter
 
 class ViewModelFactoryDispatcher(val type: Int) : StackTraceFilter {
@@ -19,7 +21,7 @@ class ViewModelFactoryDispatcher(val type: Int) : StackTraceFilter {
         savedStateRegistryOwner: SavedStateRegistryOwner,
         paymentMethod: PaymentMethod,
         configuration: ComponentConfiguration
-    ): StatefulComponent {
+    ): StatefulComponent<*, *> {
         when (type) {
             0 -> {
                 // Type 0 needs a CardPaymentDetails configuration, or this cast throws

@@ -20,7 +20,7 @@ class GiveAwayCartDelegate(private val listener: RecipeFilterListener) : RowDele
     override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
         val binding: ProductInfoBinding3 = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_give_away_cart_product, parent, false)
         // The horizontal variant of the product holder. Clicks go to the given listener.
-        val adapter = ProductAddToListViewHolder(listener, binding, isHorizontal = true)
+        val adapter = ProductAddToListViewHolder(listener, binding, isAddToListVisible = true)
         // Exposes the holder to the layout as a binding variable.
         binding.bindHolder(66, adapter)
         return adapter

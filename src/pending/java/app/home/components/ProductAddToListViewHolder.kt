@@ -1,10 +1,10 @@
 package app.home.components
 
 import app.cart.model.GiveAwayCartProduct
-import databinding.GiveAwayProductBinding
+import app.databinding5.ProductInfoBinding3 as GiveAwayProductBinding
 import recipefilter.RecipeFilterListener
 import app.viewholder.BaseViewHolder
-import views.setVisible
+import app.combine.setVisible
 
 class ProductAddToListViewHolder(
 	private val adapterContract: RecipeFilterListener,
@@ -23,7 +23,7 @@ class ProductAddToListViewHolder(
 				?.let { adapterContract.onProductUpdated(it) }
 		}
 
-		binding.productAddToList.setVisible(isAddToListVisible)
+		binding.closeButton.setVisible(isAddToListVisible)
 	}
 
 	override fun bind(model: Any) {
