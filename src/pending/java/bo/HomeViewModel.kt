@@ -115,6 +115,7 @@ class HomeViewModel @Inject constructor(
     val refreshEvent = MutableLiveData<Event<Unit>>()
     val reloadEvent = SingleLiveEvent<Event<Unit>>()
     val hasLoyaltyCard = MutableLiveData(false)
+    val isLoyaltyMember = MutableLiveData<Boolean>()
     /**
      * A null or false visibility yields an empty title. A null card flag counts as no card.
      */

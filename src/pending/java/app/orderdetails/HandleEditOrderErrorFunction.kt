@@ -11,11 +11,11 @@ class HandleEditOrderErrorFunction(private val viewModel: OrderDetailsViewModel)
             is AppException.AmendOrderException -> handleAmendOrderException(throwable)
             is AppException.ErrorScreenException -> {
                 with(throwable) {
-                    viewModel.alertMessageNavigator.showDialog(
+                    viewModel.alertMessageNavigator.showPositiveDialog(
                         errorItem.title,
                         errorItem.message,
                         R.string.application_error_dialog_positive_button_title,
-                        isCancelable = true
+                        cancelable = true
                     )
                 }
             }

@@ -103,6 +103,8 @@ class OrderDetailsViewModel @Inject constructor(
 
     val isBusy = MutableLiveData<Boolean>()
     val pendingProducts = SingleLiveEvent<String>()
+    /** Amend-order refusals whose message the screen shows as a snackbar. */
+    val navigationEvent = SingleLiveEvent<String>()
 
     val cartProductsQuantityInfo = ArrayList<Any>()
     val productUpdate = MutableLiveData<Pair<ProductItem, Boolean>>()
