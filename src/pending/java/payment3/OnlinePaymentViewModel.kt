@@ -1,9 +1,9 @@
 package payment3
 
 import androidx.lifecycle.MutableLiveData
-import checkout.OnlinePaymentMethod
+import app.checkout.OnlinePaymentMethod
 import app.checkout.PlaceOrderPaymentMethod
-import checkout.SavedCardPaymentMethod
+import app.checkout.SavedCardPaymentMethod
 import app.config.SingleLiveEvent
 import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
 import fields.StringRule
@@ -13,7 +13,7 @@ import livedata.combineLatest5Mixed
 import livedata.mapLiveData
 import payment.rows.PaymentAddCardData
 import be.dralera.tool.ui.fields.base.formField
-import validation.isNonBlank
+import app.util.isNonBlank
 import javax.inject.Inject
 
 class OnlinePaymentViewModel @Inject constructor(
