@@ -21,7 +21,7 @@ import app.di17.Supplier
 import app.di3.AppComponent
 import app.di3.FragmentComponent
 import app.di3.WalletProvisionComponent
-import app.image.ImageUrlBuilder
+import images.ImageUrlBuilder
 import app.logging.NoOpLogger
 import app.ui.base.CartToolbarFragment
 import app.util.livedata.observeLiveData
