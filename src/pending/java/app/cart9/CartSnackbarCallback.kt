@@ -18,7 +18,7 @@ class CartSnackbarCallback(
         if (fragment.isVisible) {
             fragment.viewModel.run {
                 if ((cartItems.value ?: emptyList()).isEmpty() && !isPromoShown) {
-                    cartNavigation.goToCart()
+                    cartNavigation.openCart()
                 }
             }
         }
