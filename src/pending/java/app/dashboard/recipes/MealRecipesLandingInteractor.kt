@@ -42,4 +42,8 @@ class MealRecipesLandingInteractor @Inject constructor(
             )
         }
     }
+
+    /** Adds the carousel item's recipe to the favourites, or removes it. */
+    suspend fun switchFavoriteToggleState(model: SynoRioRecipesCarouselItemUiModel) =
+        favouriteToggleUseCase(model.recipeItem.id)
 }

@@ -24,7 +24,7 @@ import app.recipes.dashboard.SynoRioRecipesCarouselUiModel
 import common.ui.TimeSlotsState
 import recipes.databinding.AbstractCoordinatorBinding
 import recipes.search.viewmodel.RecipeSearchPendingState
-import tracking.AbstractViewBinding
+import analytics5.AnalyticsLabel as AbstractViewBinding
 import tracking.recipes.RecipesLandingScreenViewed
 import be.dralera.synomex.recipes.R
 import app.injection4.componentOf
@@ -96,7 +96,7 @@ class MealRecipesFragment : BaseFragment(), Supplier, AppBarAware {
             adapter.submitList(it.timeModels)
             // Scrolls only when the state asks for it. Replayed favourite changes written below do
             // not pass the flag.
-            if (it.shouldScrollTop){
+            if (it.enabled){
                 binding.recyclerView.scrollToPosition(TOP_POSITION)
             }
         })

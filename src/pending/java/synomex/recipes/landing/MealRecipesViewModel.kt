@@ -29,10 +29,10 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.Dispatchers
 import javax.inject.Inject
 import solvarex.CheckLoginStateHolder
-import recipes.model.RecipeBloomReachUiModel
+import app.recipes.RecipeItem as RecipeBloomReachUiModel
 import recipes.navigation.RecipesEventListener
 import recipes.navigation.RecipesNavigator
-import tracking.AbstractViewBinding
+import analytics5.AnalyticsLabel as AbstractViewBinding
 import tracking.recipes.AddRecipeToFavorites
 import tracking.recipes.DeleteRecipeFromFavorites
 
@@ -59,7 +59,7 @@ class MealRecipesViewModel @Inject constructor(
     val recipeState: LiveData<TimeSlotsState> = _recipeState
 
     init {
-        executeOrHandleError(this) {
+        executeOrHandleError {
             // combine emits only after both flows have emitted once. After that, a new value from
             // either flow emits again.
             combine(
@@ -72,7 +72,7 @@ class MealRecipesViewModel @Inject constructor(
             ).collectLatest {
                 // Empty results are ignored, so the last content stays on screen.
                 if (it.isNotEmpty()) {
-                    _recipeState.value = TimeSlotsState(it, shouldScrollTop = true)
+                    _recipeState.value = TimeSlotsState(it, enabled = true)
                 }
             }
         }
@@ -108,8 +108,8 @@ class MealRecipesViewModel @Inject constructor(
         }
     }
 
-    override fun onSwitchFavoriteToggleState(model: SynoRioRecipesCarouselItemUiModel) {
-        executeOrHandleError(this) {
+    override fun onRecipeUpdated(model: SynoRioRecipesCarouselItemUiModel) {
+        executeOrHandleError {
             // Without a login nothing is tracked or toggled. The user is only sent to another
             // screen.
             if (!checkLoginStateUseCase.checkLoginState()) {
@@ -120,19 +120,19 @@ class MealRecipesViewModel @Inject constructor(
             when {
                 // Removing needs confirmation. Tracking and the toggle run only if the user
                 // confirms.
-                content.favourite -> internalNavigation.openConfirmRemovalFromFavouritesDialog(onConfirm = {
-                    analyticsTracker.dispatch(DeleteRecipeFromFavorites(title = content.title
-                            ?: "", difficulty = content.difficulty, recipeId = content.recipeId))
-                    executeOrHandleError(this) {
+                content.isFavourite -> internalNavigation.showConfirmDialog(positiveAction = {
+                    analyticsTracker.track(DeleteRecipeFromFavorites(origin = content.title
+                            ?: "", recipeComplexity = content.difficulty, recipeId = content.id), null)
+                    executeOrHandleError {
                         interactor.switchFavoriteToggleState(model)
                     }
                 })
-                !content.favourite -> {
+                !content.isFavourite -> {
                     // Adding needs no confirmation, so the event is tracked and the toggle runs at
                     // once.
-                    analyticsTracker.dispatch(AddRecipeToFavorites(title = content.title
-                            ?: "", difficulty = content.difficulty, recipeId = content.recipeId))
-                    executeOrHandleError(this) {
+                    analyticsTracker.track(AddRecipeToFavorites(origin = content.title
+                            ?: "", recipeComplexity = content.difficulty, recipeId = content.id), null)
+                    executeOrHandleError {
                         interactor.switchFavoriteToggleState(model)
                     }
                 }
