@@ -3,6 +3,7 @@ package cart.navigation
 import android.content.Intent
 import app.alternatives.FindAlternativesNavigation
 import androidx.core.os.bundleOf
+import checkout.CheckoutSheetType
 import checkout.CheckoutStep
 import app.navigation13.TimeSlotScreen
 import app.navigation13.TypedScreen
@@ -54,9 +55,10 @@ class CartCiceroneNavigation @Inject constructor(
     }
 
     override fun openDetails(step: CheckoutStep?, orderId: String?) {
+        // The sheet types follow the checkout steps one to one; no step opens the begin-checkout sheet.
         val dialog = CheckoutBottomSheet.newInstance(
-            step = step,
-            orderId = orderId
+            checkoutSheetType = step?.let { CheckoutSheetType.values()[it.ordinal] } ?: CheckoutSheetType.BEGIN_CHECKOUT,
+            postalCode = orderId
         )
         router.navigateToFragment(dialog)
 

@@ -73,7 +73,7 @@ open class ProductAdapter(
 
     open fun selectProduct(product: ProductItem?, animate: Boolean) {
         // Looks up the delegate by view type 381, the id ProductDelegateAdapter registers with.
-        val delegate: ProductDelegateAdapter<*> = delegates[381] as ProductDelegateAdapter<*>
+        val delegate: ProductDelegateAdapter<*> = delegates.getDelegate(381) as ProductDelegateAdapter<*>
             val selectedProduct = delegate.selectedProduct
             if (selectedProduct != null) {
                 // 8: delayed reset with animation, 2: delayed reset

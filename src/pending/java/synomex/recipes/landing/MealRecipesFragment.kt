@@ -109,13 +109,13 @@ class MealRecipesFragment : BaseFragment(), Supplier, AppBarAware {
 
         // If nothing has loaded yet, this is empty and an empty state is still written below.
         val models = state.value?.timeModels ?: emptyList()
-        val offers: List<RecipePendingState> = recipesViewModel.selectedPlan?.offers ?: emptyList()
+        val offers: List<RecipePendingState> = recipesViewModel.selectedPlan?.getOffers()?.filterNotNull() ?: emptyList()
 
         // Applies each pending favourite change to the recipe carousels
         val items = offers.fold(models) { acc, offer ->
             acc.map {
                 if (it is SynoRioRecipesCarouselUiModel) {
-                    recipesViewModel.interactor.updateFavouriteInCarousel(
+                    app.dashboard.recipes.MealRecipesLandingInteractor.updateFavouriteInCarousel(
                         it.items,
                         it,
                         offer
