@@ -29,7 +29,7 @@ import tracking.recipes.RecipesLandingScreenViewed
 import be.dralera.synomex.recipes.R
 import app.injection4.componentOf
 
-class MealRecipesFragment : BaseFragment(), Supplier, AppBarAware {
+class MealRecipesFragment : BaseFragment(), Supplier<FavoriteRecipesComponent>, AppBarAware {
 
     private lateinit var binding: AbstractCoordinatorBinding
 
@@ -167,7 +167,7 @@ class MealRecipesFragment : BaseFragment(), Supplier, AppBarAware {
         return abstractViewBinding
     }
 
-    override fun get2(): Any = component
+    override fun get(): FavoriteRecipesComponent = component
 
     companion object {
         const val TOP_POSITION = 0
