@@ -21,6 +21,10 @@ fun setAlphaAnimated(view: View, show: Boolean) {
     animation.start()
 }
 
+/** The receiver form of [setAlphaAnimated] the view holders call. */
+@JvmName("setAlphaAnimatedOn")
+fun View.setAlphaAnimated(show: Boolean) = setAlphaAnimated(this, show)
+
 fun View.setVisible(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.GONE
 }

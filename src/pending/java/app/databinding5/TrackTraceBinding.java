@@ -15,9 +15,9 @@ import be.dralera.feature.orders.details.adapter.delegates.TrackTraceMapView;
  */
 public abstract class TrackTraceBinding extends ViewDataBinding {
 
-    public final ImageView logoImage;
+    public final ImageView errorOverlay;
 
-    public final TextView statusText;
+    public final TextView errorText;
 
     public final ConstraintLayout container;
 
@@ -27,8 +27,8 @@ public abstract class TrackTraceBinding extends ViewDataBinding {
         TextView statusText, ConstraintLayout container, TrackTraceMapView mapView) {
         // Zero local field slots, since nothing observable is bound.
         super(_bindingComponent, _root, 0);
-        this.logoImage = logoImage;
-        this.statusText = statusText;
+        this.errorOverlay = logoImage;
+        this.errorText = statusText;
         this.container = container;
         this.mapView = mapView;
     }

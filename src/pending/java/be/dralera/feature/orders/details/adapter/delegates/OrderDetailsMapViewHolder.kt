@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import app.databinding5.TrackTraceBinding
-import extensions.setAlphaAnimated
+import app.combine.setAlphaAnimated
 import io.reactivex.Single
 import io.reactivex.disposables.Disposable
 import app.orders.sections.OrderMapSection
