@@ -14,4 +14,8 @@ class AddressListAdapter(
     init {
         addDelegate(AddressAdapter(defaultAddressesContract, editAddressContract))
     }
+
+    override fun updateList(addresses: List<RowModel>) {
+        submitList(addresses)
+    }
 }
