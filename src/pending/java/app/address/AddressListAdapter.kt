@@ -2,6 +2,7 @@ package app.address
 
 import app.adapter2.DelegatingAdapter
 import app.address2.AddressAdapter
+import app.rowmodel.RowModel
 
 /**
  * The address rows of the address book; both contracts are the screen's view model.
