@@ -42,7 +42,7 @@ constructor(
     val userCartHelper: CartController,
     val checkoutDefaultsHelper: CheckoutDefaultsHelper,
     val loadAddressesUseCase: AddressListUseCase,
-    val checkAddressesIsSelectedUseCase: FetchStringsUseCase,
+    val checkAddressesIsSelectedUseCase: CheckAddressesIsSelectedUseCase,
     val updateDeliveryServiceTypeUseCase: CartCheckoutUseCase,
     val selectDeliveryAddressUseCase: CheckoutTimeSlotUseCase,
     val getAddressUidFromCartUseCase: GetAddressUidUseCase,

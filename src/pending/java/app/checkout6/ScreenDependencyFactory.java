@@ -7,7 +7,7 @@ import session.token.IsObvaVia;
 import cart.CartController;
 import checkout.CheckoutDefaultsHelper;
 import address.usecase.AddressListUseCase;
-import app.address.FetchStringsUseCase;
+import app.checkout6.CheckAddressesIsSelectedUseCase;
 import app.checkout.orderdetails.CartCheckoutUseCase;
 import app.checkout.orderdetails.CartCheckoutUseCaseFactory;
 import usecases.CheckoutTimeSlotUseCase;
@@ -64,7 +64,7 @@ implements Factory {
     public final Provider<CartCheckoutUseCase> profileSource;
     public final Provider<GetAddressUidUseCase> promotionHelper;
     public final Provider<FetchCheckoutUseCase> searchService;
-    public final Provider<FetchStringsUseCase> sessionStore;
+    public final Provider<CheckAddressesIsSelectedUseCase> sessionStore;
     public final Provider<CartRepositoryUseCase> stockService;
     public final Provider<StorageObserveUseCase> toastPresenter;
     public final Provider<CartController> userRepository;
@@ -110,7 +110,7 @@ implements Factory {
         CartController cartController = this.userRepository.get();
         CheckoutDefaultsHelper checkoutDefaultsHelper = this.orderRepository.get();
         AddressListUseCase addressListUseCase = this.cartRepository.get();
-        FetchStringsUseCase fetchStringsUseCase = this.sessionStore.get();
+        CheckAddressesIsSelectedUseCase fetchStringsUseCase = this.sessionStore.get();
         CartCheckoutUseCase cartCheckoutUseCase = this.profileSource.get();
         CheckoutTimeSlotUseCase checkoutTimeSlotUseCase = this.addressStore.get();
         GetAddressUidUseCase getAddressUidUseCase = this.promotionHelper.get();
