@@ -38,7 +38,7 @@ import app.checkout.cart.UpdateSlotUseCase
 import sources.IndexedCallable
 import app.observer2.SaveStoreOrderUseCase
 import app.observer2.StoreShortInfo
-import app.address.FetchStringsUseCase
+import app.checkout6.CheckAddressesIsSelectedUseCase
 import timeslot.selection.FetchCheckoutUseCase
 import timeslot.selection.SlotNotSelectedErrorMapper
 import extensions.executeWithoutParams
@@ -50,7 +50,7 @@ import session.token.IsObvaVia
 class CheckoutInteractor(
     val cartCheckoutUseCase: CartCheckoutUseCase,
     val userCartRepository: SaveStoreOrderUseCase,
-    val fetchStringsUseCase: FetchStringsUseCase,
+    val fetchStringsUseCase: CheckAddressesIsSelectedUseCase,
     val addressListUseCase: AddressListUseCase,
     val cartStateProvider: CartStateProvider,
     val checkoutTimeSlotUseCase: CheckoutTimeSlotUseCase,
