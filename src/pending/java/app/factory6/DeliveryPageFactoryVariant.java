@@ -23,7 +23,7 @@ import checkoutfactory.CheckoutTimeSlotUseCaseFactory;
 import modules.ModuleFactory;
 import app.di17.SwitchProviderFactory;
 import app.helpers.CommonUtils;
-import app.address.FetchStringsUseCase;
+import app.checkout6.CheckAddressesIsSelectedUseCase;
 import providers.UseCaseProviderFactory;
 import app.providers2.StringProvider;
 import app.refdata2.GetCountriesUseCase;
@@ -68,7 +68,7 @@ public final class DeliveryPageFactoryVariant implements Factory {
      */
     public final Provider<CartCheckoutUseCase> updateDeliveryServiceTypeUseCase;
     public final Provider<SaveStoreOrderUseCase> updateDefaultStoreUseCase;
-    public final Provider<FetchStringsUseCase> checkAddressesIsSelectedUseCase;
+    public final Provider<CheckAddressesIsSelectedUseCase> checkAddressesIsSelectedUseCase;
     public final Provider<AddressListUseCase> loadAddressesUseCase;
     public final Provider<CartStateProvider> userCartHelper;
     public final Provider<CheckoutTimeSlotUseCase> selectDeliveryAddressUseCase;
@@ -162,7 +162,7 @@ public final class DeliveryPageFactoryVariant implements Factory {
         // throws aborts get() before parentComponent or any dz0.i.h call is reached.
         CartCheckoutUseCase updateDeliveryServiceTypeUseCase = this.updateDeliveryServiceTypeUseCase.get();
         SaveStoreOrderUseCase updateDefaultStoreUseCase = this.updateDefaultStoreUseCase.get();
-        FetchStringsUseCase checkAddressesIsSelectedUseCase = this.checkAddressesIsSelectedUseCase.get();
+        CheckAddressesIsSelectedUseCase checkAddressesIsSelectedUseCase = this.checkAddressesIsSelectedUseCase.get();
         AddressListUseCase loadAddressesUseCase = this.loadAddressesUseCase.get();
         // userCartHelper and fetchCartHelper both arrive as CartHelperProvider, yet they are read
         // as CartStateProvider and CartController. The cast on each of these assignments is the
