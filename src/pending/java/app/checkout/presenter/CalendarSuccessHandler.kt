@@ -15,7 +15,7 @@ class CalendarSuccessHandler(private val viewModel: LastOrderViewModel) :
             paymentNavigator.addToCalendar(calendarData)
             analyticsTracker.track(
                 AddOrderToCalendarClickEvent(
-                    getCardId(),
+                    cardId,
                     paymentMethodDetails,
                     isPaymentPending,
                     isReadOnly,
