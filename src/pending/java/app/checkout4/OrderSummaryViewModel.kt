@@ -118,8 +118,8 @@ class OrderSummaryViewModel @Inject constructor(
     val fieldValidation = kotlin.lazy {
         // Combines the rules' name with the items loaded for "AccountDetails", asking only for the
         // not-empty pattern.
-        FieldValidationUseCase(
-            passwordFieldValidationFactory.ruleName,
+        FieldValidationUseCase<String>(
+            passwordFieldValidationFactory.name,
             passwordFieldValidationFactory.loadItems("AccountDetails",
                 listOf("validation.rule.pattern.notEmpty",))
         )
@@ -139,7 +139,7 @@ class OrderSummaryViewModel @Inject constructor(
             phoneValidator.execute(item)
         } else {
             // Returned without calling the validator, so this branch runs no phone validation.
-            Maybe.empty() as Maybe<InvalidField>
+            Maybe.empty<InvalidField>()
         }
     }
 }
