@@ -7,14 +7,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import payment.rows.AddedCardRow;
+import payment.rows.AddedCard;
 
 /**
  * Holds the icon, title and root views of one card row. Subclasses bind item to them in setItem.
  */
 public abstract class CardItemBinding extends ViewDataBinding {
     public final ImageView iconView;
-    public AddedCardRow item;
+    public AddedCard item;
     public final ConstraintLayout rootLayout;
     public final TextView titleView;
 
@@ -25,5 +25,5 @@ public abstract class CardItemBinding extends ViewDataBinding {
         this.rootLayout = constraintLayout;
     }
 
-    public abstract void setItem(AddedCardRow addedCardRow);
+    public abstract void setItem(AddedCard addedCardRow);
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import payment.rows.PaymentPickerHeaderRow;
+import payment.rows.PaymentPickerHeader;
 
 /**
  * An icon and a label. Subclasses set viewModel through setVariable; unlike the sibling bindings,
@@ -15,7 +15,7 @@ import payment.rows.PaymentPickerHeaderRow;
 public abstract class IconLabelBinding extends ViewDataBinding {
     public final ImageView icon;
     public final TextView label;
-    public PaymentPickerHeaderRow viewModel;
+    public PaymentPickerHeader viewModel;
 
     public IconLabelBinding(View view, ImageView imageView, TextView textView, Object obj) {
         super(obj, view, 0);

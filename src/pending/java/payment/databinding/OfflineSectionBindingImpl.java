@@ -13,7 +13,7 @@ import be.dralera.feature.payment.R;
 
 import com.sydalio.android.Sydalio;
 
-import payment.rows.PaymentPickerHeaderRow;
+import payment.rows.PaymentPickerHeader;
 
 public final class OfflineSectionBindingImpl extends IconLabelBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -48,7 +48,7 @@ public final class OfflineSectionBindingImpl extends IconLabelBinding {
         if (121 != i) {
             return false;
         }
-        this.viewModel = (PaymentPickerHeaderRow) obj;
+        this.viewModel = (PaymentPickerHeader) obj;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -65,7 +65,7 @@ public final class OfflineSectionBindingImpl extends IconLabelBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        PaymentPickerHeaderRow paymentPickerHeaderRow = this.viewModel;
+        PaymentPickerHeader paymentPickerHeaderRow = this.viewModel;
         // 3 is the view-model bit (1) or the full-rebind bit (2). With no row, 0 is passed as the
         // title.
         if (!((j & 3) == 0 || paymentPickerHeaderRow == null)) {

@@ -14,7 +14,7 @@ import be.dralera.feature.payment.R;
 import com.sydalio.android.Sydalio;
 
 import app.databinding5.ViewBindingAdapters;
-import payment.rows.AddedCardRow;
+import payment.rows.AddedCard;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -35,7 +35,7 @@ public final class OnlineCardItemBinding extends CardItemBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        AddedCardRow addedCardRow = this.item;
+        AddedCard addedCardRow = this.item;
         // With no item the format still runs with a null argument, and the icon URL is null.
         if ((flags & 3) != 0) {
             if (addedCardRow != null) {
@@ -93,7 +93,7 @@ public final class OnlineCardItemBinding extends CardItemBinding {
         if (107 != variableId) {
             return false;
         }
-        setItem((AddedCardRow) value);
+        setItem((AddedCard) value);
         return true;
     }
 
@@ -106,7 +106,7 @@ public final class OnlineCardItemBinding extends CardItemBinding {
     }
 
     @Override
-    public final void setItem(AddedCardRow addedCardRow) {
+    public final void setItem(AddedCard addedCardRow) {
         this.item = addedCardRow;
         synchronized (this) {
             this.dirtyFlags |= 1;

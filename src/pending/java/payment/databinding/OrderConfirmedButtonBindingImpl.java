@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import payment.rows.AddNewCardRow;
+import payment.rows.AddNewCard;
 
 import com.sydalio.android.Sydalio;
 
@@ -55,12 +55,12 @@ public final class OrderConfirmedButtonBindingImpl extends OrderConfirmedButtonB
         if (19 != variableId) {
             return false;
         }
-        setItem((AddNewCardRow) variable);
+        setItem((AddNewCard) variable);
         return true;
     }
 
     @Override
-    public final void setItem(AddNewCardRow Item) {
+    public final void setItem(AddNewCard Item) {
         this.item = Item;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -77,7 +77,7 @@ public final class OrderConfirmedButtonBindingImpl extends OrderConfirmedButtonB
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        AddNewCardRow item2 = this.item;
+        AddNewCard item2 = this.item;
         long dirtyFlags2 = dirtyFlags & 3;
         // With no dirty bits or a null item, the resource id falls back to 0.
         if (!(dirtyFlags2 == 0 || item2 == null)) {
