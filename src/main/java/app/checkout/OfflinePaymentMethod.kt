@@ -2,10 +2,10 @@ package app.checkout
 
 import app.rowmodel.RowModel
 
-data class OfflinePaymentMethod(val code: String,
-                                val name: String?,
-                                val iconUrl: String?,
-                                val isActive: Boolean) : RowModel {
+data class OfflinePaymentMethod(@JvmField val code: String,
+                                @JvmField val name: String?,
+                                @JvmField val iconUrl: String?,
+                                @JvmField val isActive: Boolean) : RowModel {
 
   /**
    * A code "A" yields "Atrue" or "Afalse", so toggling isActive changes the row id.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.checkout.OfflinePaymentMethod2;
+import app.checkout.OfflinePaymentMethod;
 
 /**
  * Base for one payment-method row. Subclasses bind the item into the four views.
@@ -20,7 +20,7 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
    /**
     * Not final. It is assigned through setItem and may be null.
     */
-   public OfflinePaymentMethod2 item;
+   public OfflinePaymentMethod item;
 
    public ItemDetailBinding(View root, ImageView stateIcon, ImageView iconView, TextView nameText, ConstraintLayout container, Object component) {
       super(component, root, 0);
@@ -30,5 +30,5 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
       this.nameText = nameText;
    }
 
-   public abstract void setItem(OfflinePaymentMethod2 item);
+   public abstract void setItem(OfflinePaymentMethod item);
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
-import app.checkout.OfflinePaymentMethod2;
+import app.checkout.OfflinePaymentMethod;
 import app.databinding5.ViewBindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -66,7 +66,7 @@ public final class ItemDetailBindingImpl extends ItemDetailBinding {
          this.dirtyFlags = 0L;
       }
 
-      OfflinePaymentMethod2 current = this.item;
+      OfflinePaymentMethod current = this.item;
       // Mask 3 covers both bits, so either setItem or invalidateAll updates the views. For
       // example, flags 2 gives changed 2.
       long changed = flags & 3L;
@@ -97,7 +97,7 @@ public final class ItemDetailBindingImpl extends ItemDetailBinding {
    public final boolean setVariable(int variableId, Object value) {
       boolean handled;
       if(107 == variableId) {
-         this.setItem((OfflinePaymentMethod2)value);
+         this.setItem((OfflinePaymentMethod)value);
          handled = true;
       } else {
          handled = false;
@@ -107,7 +107,7 @@ public final class ItemDetailBindingImpl extends ItemDetailBinding {
    }
 
    @Override
-   public final void setItem(OfflinePaymentMethod2 item) {
+   public final void setItem(OfflinePaymentMethod item) {
       this.item = item;
       synchronized(this) {
          // Variable id 107 is routed here by setVariable and is the same id notified below.

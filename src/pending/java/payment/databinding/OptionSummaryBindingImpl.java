@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.checkout.OfflinePaymentMethod2;
+import app.checkout.OfflinePaymentMethod;
 import app.checkout.presenter.OrderSummaryViewModel;
 
 import be.dralera.feature.payment.R;
@@ -200,7 +200,7 @@ public final class OptionSummaryBindingImpl extends OptionSummaryBinding impleme
                 if ((j2 & 100) != 0) {
                     LiveData<?> selectedCard = offlineHolder != null ? offlineHolder.selectedCard : null;
                     updateLiveDataRegistration(2, selectedCard);
-                    OfflinePaymentMethod2 method = selectedCard != null ? (OfflinePaymentMethod2) selectedCard.getValue() : null;
+                    OfflinePaymentMethod method = selectedCard != null ? (OfflinePaymentMethod) selectedCard.getValue() : null;
                     if (method != null) {
                         iconUrl = method.iconUrl;
                         str2 = method.name;

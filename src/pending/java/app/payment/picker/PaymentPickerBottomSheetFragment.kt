@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.checkout.OfflinePaymentMethod2
+import app.checkout.OfflinePaymentMethod as OfflinePaymentMethod2
 import app.checkout.SavedCardPaymentMethod2
 import app.checkout.presenter.DropinPaymentViewModel
 import app.combine.requireWrapper
