@@ -2,6 +2,7 @@ package app.checkout5
 
 import app.checkout.PlaceOrderResult
 import be.dralera.core.model.dto.cart.UserCart
+import be.dralera.core.data.analytics.TrackedProduct
 
 /**
  * Combines the placed-order cart, the rate-app flag and the tracked products into one result.
@@ -17,6 +18,6 @@ object CheckoutSummaryCombiner : (UserCart, Boolean, List<*>) -> PlaceOrderResul
         val isCartAmended = cart.isCartAmended
 
         // PlaceOrderResult is positional: order code, rate-app flag, amended flag, then products.
-        return PlaceOrderResult(orderCode, showRateApp, isCartAmended, products)
+        return PlaceOrderResult(orderCode, showRateApp, isCartAmended, products as List<TrackedProduct>)
     }
 }

@@ -22,7 +22,7 @@ class PlaceOrderAction(
         return Single.zip(
             placeOrder,
             useCases.getShowRateAppUseCase(),
-            useCases.getCartTrackedProductsUseCase(),
+            useCases.getCartTrackedProductsUseCase() as Single<List<*>>,
             CheckoutSummaryCombiner
         )
     }
