@@ -5,7 +5,7 @@ import configuration.ConfigurationDataSource
 import javax.inject.Inject
 import usecases.UseCase
 
-internal class FastDeliverySnackbarTimeoutUseCase @Inject constructor(
+class FastDeliverySnackbarTimeoutUseCase @Inject constructor(
   private val configurationRepository: ConfigurationDataSource,
 ) : UseCase<Any, Void?> {
   override fun execute(input: Void?): Any =
