@@ -7,6 +7,6 @@ import receipts.adapter.ReceiptViewHolderFactory
 class HouseholdHeaderItem(clickListener: ManageLoyaltyReference) : DelegatingAdapter() {
     init {
         // This is the only delegate registered with this adapter.
-        addDelegates(listOf(ReceiptViewHolderFactory(3, clickListener)))
+        addDelegates(listOf(ReceiptViewHolderFactory(3, clickListener as (Any) -> Unit)))
     }
 }
