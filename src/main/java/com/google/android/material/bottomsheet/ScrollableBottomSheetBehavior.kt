@@ -6,34 +6,34 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.viewpager.widget.ViewPager
-import view.children.ViewSupport
+import androidx.core.view.ViewCompat
 
 /**
- * Every override except z returns false or does nothing, whatever its arguments.
+ * Every override except findScrollingChild returns false or does nothing, whatever its arguments.
  */
 class ScrollableBottomSheetBehavior<V : View>(context: Context, attrs: AttributeSet?) :
     BottomSheetBehavior<V>(context, attrs) {
-    override fun k(coordinatorLayout: CoordinatorLayout, child: View?, target: View): Boolean {
+    override fun onNestedPreFling(coordinatorLayout: CoordinatorLayout, child: V, target: View, velocityX: Float, velocityY: Float): Boolean {
         return false
     }
 
-    override fun j(coordinatorLayout: CoordinatorLayout, child: View?, target: View) {
+    override fun onStopNestedScroll(coordinatorLayout: CoordinatorLayout, child: V, target: View) {
         // Do nothing
     }
 
-    override fun s(coordinatorLayout: CoordinatorLayout, child: V?, directTargetChild: View, target: View, axes: Int, type: Int): Boolean {
+    override fun onStartNestedScroll(coordinatorLayout: CoordinatorLayout, child: V, directTargetChild: View, target: View, axes: Int, type: Int): Boolean {
         return false
     }
 
-    override fun r(coordinatorLayout: CoordinatorLayout, child: View?, directTargetChild: View, target: View) {
+    override fun onNestedScrollAccepted(coordinatorLayout: CoordinatorLayout, child: V, directTargetChild: View, target: View, axes: Int) {
         // Do nothing
     }
 
-    override fun l(coordinatorLayout: CoordinatorLayout, child: V?, target: View, dx: Int, dy: Int, consumed: IntArray, type: Int) {
+    override fun onNestedPreScroll(coordinatorLayout: CoordinatorLayout, child: V, target: View, dx: Int, dy: Int, consumed: IntArray, type: Int) {
         // Do nothing
     }
 
-    override fun t(coordinatorLayout: CoordinatorLayout, child: V?, target: View, type: Int) {
+    override fun onStopNestedScroll(coordinatorLayout: CoordinatorLayout, child: V, target: View, type: Int) {
         // Do nothing
     }
 
@@ -41,9 +41,9 @@ class ScrollableBottomSheetBehavior<V : View>(context: Context, attrs: Attribute
      * Depth-first search for the first view with nested scrolling enabled; returns null for a null
      * view or when none is found.
      */
-    override fun z(view: View?): View? {
+    override fun findScrollingChild(view: View?): View? {
         if (view == null) return null
-        if (ViewSupport.Impl.isNestedScrollingEnabled(view)) return view
+        if (ViewCompat.isNestedScrollingEnabled(view)) return view
         if (view is ViewPager) {
             // Only the non-decor child showing the current page is searched
             val pager = view
@@ -55,9 +55,9 @@ class ScrollableBottomSheetBehavior<V : View>(context: Context, attrs: Attribute
             while (i < count) {
                 val candidate = pager.getChildAt(i)
                 val lp = candidate.layoutParams as ViewPager.LayoutParams
-                // A child qualifies only when lp.a is false and lp.e equals the pager's current
-                // item.
-                selected = !lp.a && currentItem == lp.e
+                // A child qualifies only when it is no decor view and its page position (a
+                // package-private field of ViewPager.LayoutParams) equals the pager's current item.
+                selected = !lp.isDecor && currentItem == ViewPager.LayoutParams::class.java.getDeclaredField("position").apply { isAccessible = true }.getInt(lp)
                 if (selected) {
                     child = candidate
                     break
@@ -65,14 +65,14 @@ class ScrollableBottomSheetBehavior<V : View>(context: Context, attrs: Attribute
                 i++
             }
             // If no child qualifies, child stays null, so this call returns null.
-            return z(child)
+            return findScrollingChild(child)
         } else if (view is ViewGroup) {
             val group = view
             var i = 0
             val count = group.childCount
             while (i < count) {
                 // Children are tried in index order and the first match wins.
-                val scrollingChild = z(group.getChildAt(i))
+                val scrollingChild = findScrollingChild(group.getChildAt(i))
                 if (scrollingChild != null) return scrollingChild
                 i++
             }
