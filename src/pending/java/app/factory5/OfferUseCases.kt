@@ -80,6 +80,10 @@ class OfferUseCases @Inject constructor(
     val getTranslationUpdateUseCase: GetTranslationUpdateUseCase
 ) {
 
+    // The partner offer screen reads these two use cases under shorter names.
+    val partnerDetailsUseCase get() = getPartnerDetailsUseCase
+    val supportPhoneNumber get() = getSupportPhoneNumberUseCase
+
     // Each emitted cart becomes a partner offer query with the flag set to true, and is then
     // passed to getActivatedPartnerOfferUseCase.
     fun activatePartnerOffer(activationCode: String) = userCartHelper.observeCart()
