@@ -14,4 +14,8 @@ interface HouseholdNavigation : RouterHost {
     fun openWebPage(@StringRes titleId: Int, url: String)
     fun openItemDetails(welveNia: WelveNia)
     fun openHomeTab()
+
+    /** The savings screen's names for closing the screen and opening a web page. */
+    fun navigateBack() = dismiss()
+    fun openWebView(@StringRes titleResourceId: Int, url: String) = openWebPage(titleResourceId, url)
 }
