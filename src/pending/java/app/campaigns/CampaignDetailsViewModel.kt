@@ -37,7 +37,7 @@ import app.common.InStoreOfferDeactivatedAction
 import app.deeplink2.DeepLinkHandler
 import app.error.ErrorHandler
 import app.errors.model.CampaignError
-import app.extensions.isTrue
+import app.helpers.isTrue
 import app.helpers.orFalse
 import app.config.SingleLiveEvent
 import app.logging.Logger2
