@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import app.databinding2.bindModel
 import app.databinding5.LoyaltyCarouselBinding
 import app.combine.setOnClick
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import be.dralera.core.model.dto.loyalty.myloyalty.LoyaltyCarouselComponent
 import home.components.LoyaltyCarouselListener
 
@@ -13,7 +13,7 @@ class LoyaltyCarouselComponentViewHolder(
     private val binding: LoyaltyCarouselBinding,
     val onBoostConnectContract: LoyaltyCarouselListener,
     private val showHistoryOnly: Boolean
-) : BaseViewHolder(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     val bodyTextVisible = ObservableField<Boolean>()
 
