@@ -40,6 +40,9 @@ data class CampaignDto(
     val transferableStamps: Int,
     val freeStamps: Int) : RowModel, Parcelable {
     override val rowType: Int = 9001
+
+    /** The campaign's id, under the name the campaign screens and their analytics read. */
+    val campaignId: String get() = id
     override fun nestedContent(): List<RowModel>? = null
 
     /**

@@ -413,7 +413,7 @@ class CampaignDetailsViewModel @Inject constructor(
 
     fun activateOffer(offer : CampaignOfferDto) {
         // Flow states other than IN_STORE and ONLINE are ignored.
-        when (offer.offerState) {
+        when (offer.campaignOfferFlowState) {
             CampaignOfferFlowState.IN_STORE -> {
                 activateInStoreOffer(offer, campaignId, keepOpen = true)
             }
@@ -437,7 +437,7 @@ class CampaignDetailsViewModel @Inject constructor(
     }
 
     fun deactivateOffer(offer : CampaignOfferDto) {
-        when (offer.offerState) {
+        when (offer.campaignOfferFlowState) {
             CampaignOfferFlowState.IN_STORE -> {
                 // Takes a local copy so the chain keeps the id that was current when deactivation
                 // began.

@@ -324,8 +324,8 @@ class OffersOverviewViewModel @Inject constructor(
     fun setOfferSelected(selected: Boolean) {
         offerLiveData.value?.let {
             offer = it
-            it.isActivationEnabled = !selected
-            it.isActivationInProgress = selected
+            it.actionButtonActive = !selected
+            it.isInProgress = selected
             activatingLiveData.value = selected
             offerLiveData.value = offer
         }

@@ -110,7 +110,7 @@ class CampaignDetailMapper @Inject constructor(
             campaignResponse.color,
             campaignResponse.offers,
             campaignResponse.status,
-            campaign.optIn,
+            campaign.optedIn,
             campaign.disclaimer,
             CommonHelpers.isNonBlank(campaignResponse.disclaimerLink),
             campaign.stampsTransferEnabled,
