@@ -86,7 +86,7 @@ class CouponsFragment : BaseFragment(), Supplier<Any> {
         viewModelFactory = appComponent.viewModelFactoryProvider.get()
         val tabs = appComponent.module.config
         SharedHelpers.checkComponentNotNull(tabs)
-        modalHandlerInjection = tabs
+        nestedNavigationHolder = tabs
     }
 
     /**

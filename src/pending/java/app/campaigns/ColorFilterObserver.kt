@@ -1,5 +1,6 @@
 package app.campaigns
 
+import android.graphics.ColorFilter
 import app.campaign2.CampaignStickersDto
 import com.airbnb.lottie.LottieProperty
 import com.airbnb.lottie.SimpleColorFilter
@@ -15,7 +16,7 @@ class ColorFilterObserver(
         // The "**" key path matches every layer, so the color filter tints the whole header
         // animation, not one shape.
         val callback = KeyPath("**")
-        val wrapped = LottieValueCallback(filter)
+        val wrapped = LottieValueCallback<ColorFilter>(filter)
         animationView.addValueCallback(callback, LottieProperty.COLOR_FILTER, wrapped)
     }
 }

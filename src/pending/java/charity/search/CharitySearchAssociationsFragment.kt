@@ -97,7 +97,7 @@ internal class CharitySearchAssociationsFragment : BaseFragment() {
     appCompatActivity.setSupportActionBar(binding.toolbar)
     Sydalio.setActionBar(appCompatActivity, binding.toolbar)
 
-    binding.viewModel = viewModel
+    binding.setViewModel(viewModel)
 
     val context = requireContext()
     // The predicate ignores its first two arguments and returns true whenever size is non-null.
