@@ -116,7 +116,7 @@ internal class CharitySearchFragment : BaseFragment() {
     super.onViewCreated(view, savedInstanceState)
 
     observeViewModel(viewModel)
-    binding.viewModel = viewModel
+    binding.setViewModel(viewModel)
 
     val searchTitle = Sydalio.getStringNoDefaultValue(resources, R.string.trooper_search_navigation_title)
 
