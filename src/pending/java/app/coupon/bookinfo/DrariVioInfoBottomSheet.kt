@@ -89,11 +89,11 @@ internal class DrariVioInfoBottomSheet : BottomSheetFragment() {
 
                 val adapter = CouponAdapter()
 
-                binding.viewModel = viewModel
+                binding.setViewModel(viewModel)
                 binding.recyclerView.adapter = adapter
 
                 binding.recyclerView.addItemDecoration(SpaceItemDecoration())
-                binding.close.setOnClick { dismiss() }
+                binding.closeButton.setOnClick { dismiss() }
 
                 // Observing with viewLifecycleOwner stops updates when the view is destroyed, even
                 // if the fragment lives on.
