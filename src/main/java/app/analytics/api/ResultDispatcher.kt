@@ -19,4 +19,10 @@ interface ResultDispatcher<T> {
      * nothing afterwards).
      */
     fun track(result: T, whenDispatched: (() -> Unit)?) = dispatch(result, whenDispatched ?: {})
+
+    /**
+     * [dispatch] with nothing to run afterwards, for the callers that pass null for the follow-up
+     * action (a member, so it is found before the member taking a function rejects the null).
+     */
+    fun dispatch(result: T, whenDispatched: Nothing?) = dispatch(result) {}
 }
