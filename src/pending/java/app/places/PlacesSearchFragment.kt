@@ -216,7 +216,7 @@ class PlacesSearchFragment : BaseFragment() {
             .observe(
                 viewLifecycleOwner,
                 IndexedObserver(10, SearchResultsObserver(adapter, this)))
-        val googleMapCheck = viewModel.placesInteractor.checkGoogleAddressMapEnabled.toSingle()
+        val googleMapCheck = viewModel.placesInteractor.checkGoogleAddressMapEnabledUseCase.toSingle()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         val googleMapObserver = ConsumerSingleObserver(
@@ -258,7 +258,7 @@ class PlacesSearchFragment : BaseFragment() {
         (AutoCompleteItem) -> Unit {
         override fun invoke(item: AutoCompleteItem) {
             val placeReference = item.id
-            val placeDetails = viewModel.placesInteractor.process(placeReference)
+            val placeDetails = viewModel.placesInteractor.placesProcessor.fetchPlaceDetails(placeReference)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             val placeObserver = ConsumerSingleObserver(
