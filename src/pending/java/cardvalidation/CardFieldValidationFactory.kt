@@ -5,7 +5,7 @@ import app.provider7.LengthEqualsRule
 import app.provider7.MatchRule
 import app.provider7.NonEmptyRule
 import app.providers2.StringProvider
-import be.dralera.core.exception.AppException
+import app.error2.AppException
 import be.dralera.feature.campaign.details.R
 import configuration.ConfigurationDataSource
 import io.reactivex.schedulers.Schedulers
@@ -32,14 +32,14 @@ class CardFieldValidationFactory @Inject constructor(
     override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
         return configurationRepository.getConfigs(configRuleKeys)
             .subscribeOn(Schedulers.io())
-            .g()
+            .blockingGet()
             .map { (ruleKey, ruleValue) ->
                 when (scope) {
                     "CampaignGiftStickersCard" -> {
                         // The exact-length value goes through toInt for both the message and the
                         // rule, so a non-numeric value throws NumberFormatException.
                         when (ruleKey) {
-                            "validation.rule.exactLength.generic.loyaltyCardNumber" -> LengthEqualsRule(
+                            "validation.rule.exactLength.generic.loyaltyCardNumber" -> LengthEqualsRule<T>(
                                 stringRepository.getFormattedString(
                                     R.string.digitalsavings_share_body_label_carderror_invalidlengthinput,
                                     ruleValue.toInt()
@@ -47,14 +47,14 @@ class CardFieldValidationFactory @Inject constructor(
                                 ruleValue.toInt()
                             )
 
-                            "validation.rule.pattern.generic.loyaltyCardNumber" -> MatchRule(
+                            "validation.rule.pattern.generic.loyaltyCardNumber" -> MatchRule<T>(
                                 stringRepository.getString(R.string.digitalsavings_share_body_label_carderror_invalidinput),
                                 ruleValue
                             )
 
                             else -> {
                                 // Any key not matched above becomes a non-empty check.
-                                NonEmptyRule(
+                                NonEmptyRule<T>(
                                     stringRepository.getString(R.string.digitalsavings_share_body_label_carderror_emptyinput)
                                 )
                             }

@@ -21,13 +21,13 @@ import app.di17.Supplier
 import app.di3.AppComponent
 import app.di3.FragmentComponent
 import app.di3.WalletProvisionComponent
-import app.image.ImageUrlBuilder
+import images.ImageUrlBuilder
 import app.logging.NoOpLogger
 import app.ui.base.CartToolbarFragment
 import app.util.livedata.observeLiveData
 import app.wallet.exchange.DividerDecoration
 import app.wallet.exchange.ExchangeAdapter
-import app.walletbinding.MyDigitalWalletBinding
+import bm.FragmentMyDigitalWalletBinding as MyDigitalWalletBinding
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.digital.wallet.R
 import com.sydalio.android.Sydalio

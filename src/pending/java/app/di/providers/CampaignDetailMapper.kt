@@ -106,11 +106,11 @@ class CampaignDetailMapper @Inject constructor(
         // color. The more-info flag is true only for a non-blank disclaimer link.
         val offers = campaignOffersDataMapper.map(OffersParams(
             param.customerId,
-            param.maxQuantity,
+            param.maxQuantity.orEmpty(),
             campaignResponse.color,
             campaignResponse.offers,
             campaignResponse.status,
-            campaign.optIn,
+            campaign.optedIn,
             campaign.disclaimer,
             CommonHelpers.isNonBlank(campaignResponse.disclaimerLink),
             campaign.stampsTransferEnabled,
