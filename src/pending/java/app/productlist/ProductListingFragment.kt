@@ -93,11 +93,11 @@ class ProductListingFragment : CartToolbarFragment() {
     }
 
     private val spanSizeLookup: GridLayoutManager.SpanSizeLookup by lazy {
-        CriteoSpanSizeLookup(this).apply { c = true }
+        CriteoSpanSizeLookup(this).apply { isSpanIndexCacheEnabled = true }
     }
 
     private val listSpanSizeLookup: GridLayoutManager.SpanSizeLookup by lazy {
-        SingleSpanSizeLookup().apply { c = true }
+        SingleSpanSizeLookup().apply { isSpanIndexCacheEnabled = true }
     }
 
     private val disposables = DisposableBag()
