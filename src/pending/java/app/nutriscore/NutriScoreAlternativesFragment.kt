@@ -54,7 +54,7 @@ class NutriScoreAlternativesFragment : CartToolbarFragment(), app.di17.Component
     private val compositeDisposable = DisposableBag()
 
     // Lazy dependency properties
-    val viewModel by lazy {
+    internal val viewModel by lazy {
         // First access needs viewModelFactory, so injectDependencies must have run before the view
         // model is touched.
         ViewModelProviders.of(this, viewModelFactory)

@@ -15,11 +15,11 @@ import gr.dralera.R
 import health.KindedConsumer
 import app.home.OnErrorConsumer
 import app.logging.Logger2
-import mainthread.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import navigation9.MainNavigation
 import nutriscore.ProfileSummaryUseCases
 import observers.ConsumerObserver
-import reactive.Single
+import io.reactivex.Single
 import synomex.recipes.MealRecipesAvailabilityChecker
 import app.rowmodel.RowModel
 import rxextensions.toSingle
