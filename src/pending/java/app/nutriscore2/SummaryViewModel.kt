@@ -47,7 +47,7 @@ class SummaryViewModel @Inject constructor(
 ): BaseViewModel(log), ValueCallback, PritaDex2 {
 
     private val shoppingListsTileHolder: PritaDexImpl = PritaDexImpl(
-        eventNavigator = errorContainerNavigation,
+        navigation = errorContainerNavigation,
         checkShoppingListsTileAvailabilityUseCase = checkShoppingListsTileAvailabilityUseCase,
         analyticsTracker = analyticsTracker,
         false
