@@ -8,20 +8,20 @@ import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.ui.base.BaseViewModel
 import app.navigation11.ErrorDialogPresenter
-import errorcontainer.ErrorContainerCallback
-import errorcontainer.ErrorContainerHelper
+import pritadex.PritaDex2 as ErrorContainerCallback
+import pritadex.PritaDexImpl as ErrorContainerHelper
 import app.error.ErrorHandler
-import errors.ErrorContainerNavigation
+import app.navigation4.ScreenNavigator as ErrorContainerNavigation
 import app.error2.AppException
-import extensions.combineLatest
-import extensions.listOf
+import livedata.combineLatestPair as combineLatest
+import app.util.livedata.toListOf as listOf
 import nutriscore.NutriScoreProductsUseCases
 import listener.ProductResultListener
 import app.logging.Logger2 as Logger
 import navigation9.HomeNavigation
 import nutriscore2.NutriScoreProduct
 import recycler.RecyclerItem
-import shoppinglists.CheckShoppingListsTileAvailabilityUseCase
+import synomex.recipes.MealRecipesAvailabilityChecker as CheckShoppingListsTileAvailabilityUseCase
 import analytics.health.NutriscoreAlternativesEvent
 import gr.dralera.R
 import javax.inject.Inject
