@@ -16,11 +16,11 @@ import app.error2.AppException
 import livedata.combineLatestPair as combineLatest
 import app.util.livedata.toListOf as listOf
 import nutriscore.NutriScoreProductsUseCases
-import listener.ProductResultListener
+import app.jalreno.callbacks.ResultCallback as ProductResultListener
 import app.logging.Logger2 as Logger
 import navigation9.HomeNavigation
 import nutriscore2.NutriScoreProduct
-import recycler.RecyclerItem
+import app.rowmodel.RowModel as RecyclerItem
 import synomex.recipes.MealRecipesAvailabilityChecker as CheckShoppingListsTileAvailabilityUseCase
 import analytics.health.NutriscoreAlternativesEvent
 import gr.dralera.R
