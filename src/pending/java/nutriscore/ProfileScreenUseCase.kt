@@ -30,7 +30,7 @@ class ProfileScreenUseCase(
     override fun execute(params: NutriScoreProfilePermission): Single<NutriScoreScreenData> {
         // The disclaimer use case gets the same V2 flag that picks the status row variant below.
         return sectionsUseCase
-                .execute(NutriScoreDisclaimerUseCase.NutriScoreDisclaimerParams(params.nutriBoostV2))
+                .execute(NutriScoreDisclaimerUseCase.Params(params.nutriBoostV2))
             .flatMap { disclaimer: NutriScoreDisclaimer ->
             val rowModels = listOfAll(
                 if (params.nutriBoostV2) {

@@ -30,7 +30,7 @@ class ProfileSectionsUseCase(
         // The disclaimer goes first and the banner second. ProfileSectionsCombiner casts its
         // arguments in that order, so swapping them throws ClassCastException.
         return Single.zip(
-            sectionsUseCase.execute(NutriScoreDisclaimerUseCase.NutriScoreDisclaimerParams(params.nutriBoostV2)),
+            sectionsUseCase.execute(NutriScoreDisclaimerUseCase.Params(params.nutriBoostV2)),
             bannerUseCase.execute(
                 NutriProfileBannerUseCase.Params(
                     params.userProfilePermission,
