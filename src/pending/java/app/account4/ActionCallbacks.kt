@@ -7,6 +7,6 @@ import belvania.BelvaNiaFragment
  * Each handler takes the fragment instance itself as its argument.
  */
 interface ActionCallbacks {
-    fun handleAction(event: ScanCardFragment)
+    fun handleEvent(event: ScanCardFragment)
     fun handleAction(event: BelvaNiaFragment)
 }

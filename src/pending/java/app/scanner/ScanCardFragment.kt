@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
+import app.account4.ActionCallbacks
 import app.combine.requireWrapper
 import app.combine.showSnackbar
 import app.ui.base.BaseFragment
@@ -26,7 +27,7 @@ class ScanCardFragment : BaseFragment() {
     private lateinit var rootView: ViewGroup
 
     override fun injectDependencies() {
-        activity?.requireWrapper()?.handleEvent(this)
+        activity?.requireWrapper<ActionCallbacks>()?.handleEvent(this)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
