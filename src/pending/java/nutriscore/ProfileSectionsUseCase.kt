@@ -73,22 +73,22 @@ class ProfileSectionsUseCase(
                     // The V2 and V1 status rows get the same header and flags; only the row type
                     // differs.
                     NutriScoreWrongProfileStatusV2(
-                        statusHeader = NutriScoreStatusHeader(
+                        nutriScoreStatusHeader = NutriScoreStatusHeader(
                             R.string.health_better_value_banner_title,
                             R.string.health_better_value_banner_message,
                             true
                         ),
-                        isDaIntegrationError = params.isDaIntegrationError,
+                        isDnaIntegrationError = params.isDaIntegrationError,
                         navigateToQuadeNex = params.navigateToQuadeNex
                     )
                 } else {
                     NutriScoreWrongProfileStatus(
-                        statusHeader = NutriScoreStatusHeader(
+                        nutriScoreStatusHeader = NutriScoreStatusHeader(
                             R.string.health_better_value_banner_title,
                             R.string.health_better_value_banner_message,
                             true
                         ),
-                        isDaIntegrationError = params.isDaIntegrationError,
+                        isDnaIntegrationError = params.isDaIntegrationError,
                         navigateToQuadeNex = params.navigateToQuadeNex
                     )
                 },
@@ -97,7 +97,7 @@ class ProfileSectionsUseCase(
                     showEnjoyAlternativeButton = params.showEnjoyAlternativeButton,
                     learnMoreText = useCase.profileRepository.execute(params.userProfilePermission),
                     customerType = params.userProfilePermission.profileType,
-                    isDaIntegrationError = params.isDaIntegrationError,
+                    isDnaIntegrationError = params.isDaIntegrationError,
                     navigateScan = if (params.isDaIntegrationError) "navigateToWelcomeInfo" else "navigateToWelcome",
                     nutriBoostV2Enabled = params.nutriBoostV2
                 ),
