@@ -50,9 +50,9 @@ class ProfileScreenUseCase(
                     params.nutriBoostV2
                 ),
                 NutriEnjoyAlternative(
-                    learnMoreText = profileRepository.execute(params),
-                    customerType = null,
-                    nutriBoostV2Enabled = params.nutriBoostV2
+                    buttonText = profileRepository.execute(params),
+                    profileType = null,
+                    nutriV2Enabled = params.nutriBoostV2
                 ),
                 disclaimer
             )

@@ -94,12 +94,12 @@ class ProfileSectionsUseCase(
                 },
                 nutriScoreProfileRowModel,
                 NutriEnjoyAlternative(
-                    showEnjoyAlternativeButton = params.showEnjoyAlternativeButton,
-                    learnMoreText = useCase.profileRepository.execute(params.userProfilePermission),
-                    customerType = params.userProfilePermission.profileType,
+                    isShowLearnMore = params.showEnjoyAlternativeButton,
+                    buttonText = useCase.profileRepository.execute(params.userProfilePermission),
+                    profileType = params.userProfilePermission.profileType,
                     isDnaIntegrationError = params.isDaIntegrationError,
-                    navigateScan = if (params.isDaIntegrationError) "navigateToWelcomeInfo" else "navigateToWelcome",
-                    nutriBoostV2Enabled = params.nutriBoostV2
+                    nutriAlternativeButtonType = if (params.isDaIntegrationError) "navigateToWelcomeInfo" else "navigateToWelcome",
+                    nutriV2Enabled = params.nutriBoostV2
                 ),
                 nutriScoreDisclaimerRowModel
             )
