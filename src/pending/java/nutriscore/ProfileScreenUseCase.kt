@@ -63,8 +63,8 @@ class ProfileScreenUseCase(
             val nutriScoreSettingsInfo = settings.execute(nutriScoreProfileRequestMapperParams)
             Single.just(
                 NutriScoreScreenData(
-                    rowModels = rowModels,
-                    nutriScoreSettingsInfo = nutriScoreSettingsInfo
+                    content = rowModels,
+                    topSection = nutriScoreSettingsInfo
                 )
             )
         }

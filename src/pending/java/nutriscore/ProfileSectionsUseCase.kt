@@ -110,10 +110,10 @@ class ProfileSectionsUseCase(
             val nutriScoreSettingsInfo = useCase.settings.execute(nutriScoreProfileRequestMapperParams)
             // nutriProfileActive is always true for screen data built here.
             return NutriScoreUserScreenData(
-                nutriProfileActive = true,
+                isLoggedIn = true,
                 screenData = NutriScoreScreenData(
-                    rowModels = rowModels,
-                    nutriScoreSettingsInfo = nutriScoreSettingsInfo
+                    content = rowModels,
+                    topSection = nutriScoreSettingsInfo
                 )
             )
         }
