@@ -1,7 +1,7 @@
 package app.cart9
 
 import app.util2.ParentEvent
-import be.dralera.products.models.dto.ProductDtoData
+import app.cart.model.ProductSummary as ProductDtoData
 
 class CartQuantityChangeHandler(
     private val fragment: CartFragment

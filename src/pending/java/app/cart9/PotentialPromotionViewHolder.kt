@@ -11,15 +11,15 @@ import app.combine.PopupBuilder
 import app.combine.showPopup
 import app.rows.UnavailableProduct
 import gr.dralera.R
-import be.dralera.products.models.dto.ProductDtoData
+import app.cart.model.ProductSummary as ProductDtoData
 import listeners.ResultListener
 import recipefilter.RecipeFilterListener
 
 class PotentialPromotionViewHolder constructor(
-    private val binding: ProductCellBinding,
-    private val productActionContract: RecipeFilterListener,
+    val binding: ProductCellBinding,
+    val productActionContract: RecipeFilterListener,
     private val onKeepButtonClickListener: (ProductDtoData, Int) -> Unit,
-    private val unavailableProductContract: ResultListener,
+    val unavailableProductContract: ResultListener,
     private val isInteractive: Boolean,
     private val isCompact: Boolean,
     private val isEnabled: Boolean
