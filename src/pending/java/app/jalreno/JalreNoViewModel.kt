@@ -3,6 +3,7 @@ package app.jalreno
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import app.ui.base.BaseViewModel
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.errorscreen.ErrorItem
@@ -42,6 +43,8 @@ class JalreNoViewModel @Inject constructor(
     val hasChanges = MutableLiveData(false)
     val snackbarMessage = SingleLiveEvent<Int>()
     val errorItem = MutableLiveData<ErrorItem>()
+    // An error screen is shown while the retry handler has handed over an error item.
+    val isError = errorItem.map { it != null }
 
     val sourceCode = MutableLiveData<String?>()
     val selectedPlan = MutableLiveData<String?>()
