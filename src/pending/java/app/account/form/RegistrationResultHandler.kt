@@ -11,7 +11,7 @@ public class RegistrationResultHandler(
      */
     public override operator fun invoke(result: VerificationResult) {
         viewModel.registrationState.postValue(result)
-        val email = viewModel.formHolder.form().email.value ?: ""
+        val email = viewModel.formHolder.email.liveData.value ?: ""
         viewModel.registerAccount(email, null, EmptyAction)
     }
 }
