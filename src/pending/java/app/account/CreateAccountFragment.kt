@@ -226,7 +226,7 @@ class CreateAccountFragment : StatusBarFragment(),
     }
 
     override fun getNavigationHolder(): TypedHolder<BrowserNavigator> {
-        return getNavigators().get("Authorization")
+        return nestedNavigationHolder.getTab("Authorization")
     }
 
     override fun get(): CreateAccountComponent {
