@@ -1,5 +1,6 @@
 package app.productlist
 
+import app.productlist.ProductListViewModel2 as ProductListViewModel
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -68,12 +69,12 @@ class ProductListingFragment : CartToolbarFragment() {
      */
     val gridAdapter: ProductAdapter by lazy {
         ProductAdapter(
-            viewModel_old = productListingViewModel,
-            clickHandler = productListingViewModel,
-            likeHandler = productListingViewModel,
-            buttonHandler = productListingViewModel,
-            bounceHandler = productListingViewModel,
-            displayMode = 2
+            productActionContract = productListingViewModel,
+            productManagementContract = productListingViewModel,
+            layoutTypeToggleContract = productListingViewModel,
+            sortAndFiltersContract = productListingViewModel,
+            criteoBannerContract = productListingViewModel,
+            layoutType = 2
         )
     }
 
@@ -82,12 +83,12 @@ class ProductListingFragment : CartToolbarFragment() {
      */
     private val listAdapter: ProductAdapter by lazy {
         ProductAdapter(
-            viewModel_old = productListingViewModel,
-            clickHandler = productListingViewModel,
-            likeHandler = productListingViewModel,
-            buttonHandler = productListingViewModel,
-            bounceHandler = productListingViewModel,
-            displayMode = 1
+            productActionContract = productListingViewModel,
+            productManagementContract = productListingViewModel,
+            layoutTypeToggleContract = productListingViewModel,
+            sortAndFiltersContract = productListingViewModel,
+            criteoBannerContract = productListingViewModel,
+            layoutType = 1
         )
     }
 

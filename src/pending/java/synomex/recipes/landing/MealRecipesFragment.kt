@@ -24,12 +24,12 @@ import app.recipes.dashboard.SynoRioRecipesCarouselUiModel
 import common.ui.TimeSlotsState
 import recipes.databinding.AbstractCoordinatorBinding
 import recipes.search.viewmodel.RecipeSearchPendingState
-import tracking.AbstractViewBinding
+import analytics5.AnalyticsLabel as AbstractViewBinding
 import tracking.recipes.RecipesLandingScreenViewed
 import be.dralera.synomex.recipes.R
 import app.injection4.componentOf
 
-class MealRecipesFragment : BaseFragment(), Supplier, AppBarAware {
+class MealRecipesFragment : BaseFragment(), Supplier<FavoriteRecipesComponent>, AppBarAware {
 
     private lateinit var binding: AbstractCoordinatorBinding
 
@@ -96,7 +96,7 @@ class MealRecipesFragment : BaseFragment(), Supplier, AppBarAware {
             adapter.submitList(it.timeModels)
             // Scrolls only when the state asks for it. Replayed favourite changes written below do
             // not pass the flag.
-            if (it.shouldScrollTop){
+            if (it.enabled){
                 binding.recyclerView.scrollToPosition(TOP_POSITION)
             }
         })
@@ -109,13 +109,13 @@ class MealRecipesFragment : BaseFragment(), Supplier, AppBarAware {
 
         // If nothing has loaded yet, this is empty and an empty state is still written below.
         val models = state.value?.timeModels ?: emptyList()
-        val offers: List<RecipePendingState> = recipesViewModel.selectedPlan?.offers ?: emptyList()
+        val offers: List<RecipePendingState> = recipesViewModel.selectedPlan?.getOffers()?.filterNotNull() ?: emptyList()
 
         // Applies each pending favourite change to the recipe carousels
         val items = offers.fold(models) { acc, offer ->
             acc.map {
                 if (it is SynoRioRecipesCarouselUiModel) {
-                    recipesViewModel.interactor.updateFavouriteInCarousel(
+                    app.dashboard.recipes.MealRecipesLandingInteractor.updateFavouriteInCarousel(
                         it.items,
                         it,
                         offer
@@ -167,7 +167,7 @@ class MealRecipesFragment : BaseFragment(), Supplier, AppBarAware {
         return abstractViewBinding
     }
 
-    override fun get2(): Any = component
+    override fun get(): FavoriteRecipesComponent = component
 
     companion object {
         const val TOP_POSITION = 0
