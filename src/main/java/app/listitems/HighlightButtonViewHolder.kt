@@ -9,7 +9,7 @@ import be.dralera.feature.ibiza.health.R
 import nutriscore2.NutriScoreProfile
 
 class HighlightButtonViewHolder(
-    private val binding: AbstractActionBinding,
+    @JvmField val binding: AbstractActionBinding,
     private val contract: ProfileActions
 ) : BaseViewHolder<Any>(binding.root) {
 

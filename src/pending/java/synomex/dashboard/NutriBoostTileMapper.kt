@@ -201,7 +201,7 @@ internal class NutriBoostTileMapper @Inject constructor(
     /**
      * A null or empty discount is not positive. Any integer value other than 0 counts as positive.
      */
-    fun NutriScoreBalanceResponse.hasPositiveDiscount() = CommonHelpers.isNotNullAndNotEmpty(discount) && discount?.toInt() != 0
+    fun NutriScoreBalanceResponse.hasPositiveDiscount() = CommonHelpers.isNonBlank(discount) && discount?.toInt() != 0
 
     /**
      * A null discount is neither zero nor positive, so a non-HMC cap without a discount maps to

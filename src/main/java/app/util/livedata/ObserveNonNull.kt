@@ -13,3 +13,7 @@ fun <T> LiveData<T>.observeNonNull(owner: LifecycleOwner, callback: (T) -> Unit)
 /** The same, under the name the address screens use. */
 fun <T> LiveData<T>.observeValue(owner: LifecycleOwner, callback: (T) -> Unit) =
     observeLiveData(owner, callback)
+
+/** The same, under the name the product list and payment picker screens use. */
+fun <T> LiveData<T>.observeEvent(owner: LifecycleOwner, callback: (T) -> Unit) =
+    observeLiveData(owner, callback)

@@ -1,7 +1,7 @@
 package app.cart.function
 
 import androidx.lifecycle.MutableLiveData
-import app.alerts.AlertMessageNavigator
+import app.navigation11.ErrorDialogPresenter
 import app.cart.model.ChangeEditableItem
 import app.cart.model.PotentialPromotionInfo
 import app.cart.model.ProductItem
@@ -56,7 +56,7 @@ abstract class BaseProductListViewModel(
     val remoteLogger: ExceptionRecorder,
     val retryErrorHandler: ErrorHandler,
     logger: Logger,
-    val alertMessageNavigator: AlertMessageNavigator,
+    val alertMessageNavigator: ErrorDialogPresenter,
     val productsNavigator: ProductsNavigator
 ) : BaseViewModel(logger), RecipeFilterListener, ProductBasketView {
 
