@@ -1,6 +1,7 @@
 package app.productlist
 
 import app.productlist.ProductListViewModel2 as ProductListViewModel
+import app.config.Event2
 import app.navigation11.BoostSearchNavigation
 import app.navigation11.BasketNavigation
 import app.navigation11.CategoryNavigation
@@ -126,7 +127,7 @@ class ListingActionHandler(
                 when (screen) {
                     is LoginNavigation -> loginScreen.openLogin(0)
                     is RegistrationNavigation -> loginScreen.openRegistration()
-                    else -> viewModel.paginatedDataLiveData.value = Event2(screen)
+                    else -> viewModel.screenNavigationEvents.value = Event2(screen)
                 }
 
             }

@@ -2,7 +2,7 @@ package app.productlist
 
 class PagingLoadTrigger(private val viewModel: ProductListViewModel2) : Function1<Int, Unit> {
     override fun invoke(lastVisiblePos: Int) {
-        if (viewModel.productRows.value != null) {
+        if (viewModel.rowsLiveData.value != null) {
             val nextPage = viewModel.currentPage + 1
             // Request the next page once the user is within 20 items of the end of the list
             val threshold = viewModel.accumulatedProducts?.size?.minus(20) ?: 0
@@ -12,7 +12,7 @@ class PagingLoadTrigger(private val viewModel: ProductListViewModel2) : Function
                 // twice.
                 viewModel.isAppending = true
                 viewModel.performanceMonitor.startTrace("view_product_listing_other", null)
-                viewModel.retryTrigger.d(nextPage)
+                viewModel.nextPageSubject.onNext(nextPage)
             }
         }
     }

@@ -15,10 +15,10 @@ class ProductListScrollListener(
         // 1 = the user started dragging the list
         if (newState == 1) {
             val viewModel = fragment.productListingViewModel
-            // postValue delivers later on the main thread, while scrollIdle changes immediately.
-            viewModel.editableItemChange.postValue(ChangeEditableItem(null, true))
-            viewModel.scrollIdle.value = false
-            app.ui.base.ShowOverlayAction().invoke()
+            // postValue delivers later on the main thread, while promotionVisibleLiveData changes immediately.
+            viewModel.productChangeLiveData.postValue(ChangeEditableItem(null, true))
+            viewModel.promotionVisibleLiveData.value = false
+            app.ui.base.ShowOverlayAction(viewModel).invoke()
         }
     }
 
@@ -40,6 +40,6 @@ class ProductListScrollListener(
         // The range is inclusive: with first 4 and last 9, a banner at 9 is visible. It is emitted
         // on every scroll callback, even if unchanged.
         val bannerVisible = position in first..last
-        viewModel.pagingSubject.d(bannerVisible)
+        viewModel.loadMoreProcessor.onNext(bannerVisible)
     }
 }

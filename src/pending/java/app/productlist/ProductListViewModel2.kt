@@ -27,6 +27,7 @@ import app.cart.navigation.CartNavigatorApi
 import app.cart5.QuantityCalculator
 import app.combine.OptionalValue
 import app.common.ViewModeSavedAction
+import app.config.Event2
 import criteo.CriteoBannerContract
 import app.error.ErrorHandler
 import app.error.RetryWithHandler
@@ -34,6 +35,7 @@ import app.error2.AppException
 import app.helpers.CommonUtils
 import app.lifecycle.ResultEvent
 import app.navigation11.ListsNavigation
+import app.navigation11.ScreenNavigation
 import app.logging.ExceptionRecorder
 import app.logging.Logger2
 import analytics.list.ListView2
@@ -269,6 +271,8 @@ class ProductListViewModel2 @Inject constructor(
     val promoWidgetDisposables = CompositeDisposable()
 
     val deepLinkLiveData = MutableLiveData<ResultEvent<DeepLinkAction>>()
+
+    val screenNavigationEvents = MutableLiveData<Event2<ScreenNavigation>>()
 
     val deepLinkEvents: MediatorLiveData<ResultEvent<DeepLinkAction>> =
         LiveDataUtils.eventSource(deepLinkLiveData)
