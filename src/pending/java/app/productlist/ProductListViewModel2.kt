@@ -210,7 +210,7 @@ class ProductListViewModel2 @Inject constructor(
     // Swaps the Criteo placeholder row for the loaded section (or its banner when it has no products)
     // and appends the extra rows while more pages are left.
     val combinedState = LiveDataUtils.combineLatest5(
-        productChangeLiveData,
+        rowsLiveData,
         productsLiveData,
         productQuantities,
         productQuantitiesLiveData,
@@ -364,7 +364,7 @@ class ProductListViewModel2 @Inject constructor(
             openProductDetails(products, product, CriteoProductClickHandler(this))
             return
         }
-        openProductDetails(productChangeLiveData.value, product) { _ ->
+        openProductDetails(rowsLiveData.value, product) { _ ->
             if (isSearch()) {
                 val position =
                     if (categoryCode.isEmpty()) {
@@ -625,7 +625,7 @@ class ProductListViewModel2 @Inject constructor(
         // been published, because it runs inside flatMap.
         val products = interactor.placeholderProducts.generate(50)
             .map { placeholderMapper(it) }
-            .doOnSuccess(productChangeLiveData::postValue)
+            .doOnSuccess(rowsLiveData::postValue)
             .flatMap {
                 interactor.loadProducts(currentQuery, categoryCode, selectedFacet, productCodes, pageId, isFiltered)
             }
@@ -640,7 +640,7 @@ class ProductListViewModel2 @Inject constructor(
                 if (error is AppException.CartNotFoundException) {
                     productListingNavigation.onCartNotFound()
                     val mapper = PlaceholderRowsMapper(pageId)
-                    val publisher = PlaceholderRowsPublisher(productChangeLiveData)
+                    val publisher = PlaceholderRowsPublisher(rowsLiveData)
                     val reloader = ProductsReloader(this)
                     interactor.placeholderProducts.generate(50)
                         .map { mapper(it) }
@@ -937,7 +937,7 @@ class ProductListViewModel2 @Inject constructor(
     fun appendProducts(data: List<RowModel>) {
         // While accumulatedProducts is null, addAll is skipped but the null value is still posted.
         accumulatedProducts?.addAll(data)
-        productChangeLiveData.value = accumulatedProducts
+        rowsLiveData.value = accumulatedProducts
         isAppending = false
     }
 
@@ -977,7 +977,7 @@ class ProductListViewModel2 @Inject constructor(
         val productData = product.productInfo
         // The edit dialog opens only when selectedPackageSize is 1. Other sizes do nothing here.
         if (productData.selectedPackageSize == 1) {
-            editProductLiveData.postValue(ChangeEditableItem(product, false))
+            productChangeLiveData.postValue(ChangeEditableItem(product, false))
         }
     }
 
