@@ -1,11 +1,11 @@
 package app.observer2
 
-import org.reactivestreams.Subscriber
+import io.reactivex.Observer
 
 /**
  * Passes non-null queries on to the subscriber.
  */
-class EmitQueryAction (private val subscriber: Subscriber<in String>) : (String?) -> Unit
+class EmitQueryAction (private val subscriber: Observer<in String>) : (String?) -> Unit
 {
     override fun invoke(query: String?)
      {

@@ -1,12 +1,12 @@
 package app.places
 
-import org.reactivestreams.Subscriber
+import io.reactivex.Observer
 
 /**
  * Null input is dropped. Other input is trimmed, so "  a " becomes "a" and blank becomes "".
  */
 internal class TrimmedQuerySubscriber(
-    val subscriber: Subscriber<in String>) : (String?) -> Unit {
+    val subscriber: Observer<in String>) : (String?) -> Unit {
     override fun invoke(p1: String?) {
         p1?.trim()?.let { subscriber.onNext(it) }
     }

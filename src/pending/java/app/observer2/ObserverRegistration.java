@@ -2,31 +2,30 @@ package app.observer2;
 
 import androidx.lifecycle.LiveData;
 
-import base.SyncLock;
 import app.combine.SwitchObserver;
 import app.observer.FunctionObserver;
 import app.places.PlacesSearchViewModel;
 import app.places.TrimmedQuerySubscriber;
 import search.SearchViewModel;
 import search.TrimmedQueryEmitter;
-import streams.ValueSink;
-import app.locks.ValueSource;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 /**
- * Connects a search view model's query LiveData to a ValueSink, chosen by classId. Any classId
+ * Connects a search view model's query LiveData to an Observer, chosen by classId. Any classId
  * other than 0 or 1 takes the default branch.
  */
-public final class ObserverRegistration implements ValueSource {
+public final class ObserverRegistration implements ObservableSource {
     public final int classId;
-    public final SyncLock target;
+    public final Object target;
 
-    public ObserverRegistration(SyncLock target, int classId) {
+    public ObserverRegistration(Object target, int classId) {
         this.classId = classId;
         this.target = target;
     }
 
     @Override
-    public final void subscribe(ValueSink sink) {
+    public final void subscribe(Observer sink) {
         // Each call adds a new observeForever observer, and none is removed here. Subscribing
         // twice delivers every value twice, and the observers outlive any lifecycle.
         switch (this.classId) {
