@@ -5,5 +5,5 @@ import javax.inject.Inject
 /**
  * Exposes the injected AnalyticsProductMapper and adds no mapping of its own.
  */
-internal class TrackedProductMapperHolder @Inject constructor(val mapper: AnalyticsProductMapper) {
+class TrackedProductMapperHolder @Inject constructor(val mapper: AnalyticsProductMapper) {
 }

@@ -9,7 +9,7 @@ class GetListsFunction(receiver: ListsViewModel2) : FunctionReferenceImpl(
         "getLists",
         "getLists()V",
         0
-), () -> Unit {
+), () -> Any? {
     /**
      * Reloads with getLists(false), the same call as the activity-result path.
      */
