@@ -7,5 +7,5 @@ import javax.inject.Inject
  * Only holds the injected use case; the class body is empty.
  */
 class LegalPageContentHolder @Inject constructor(
-    private val loadLegalPageContentUseCase: LoadLegalPageContentUseCase
+    val loadLegalPageContentUseCase: LoadLegalPageContentUseCase
 )

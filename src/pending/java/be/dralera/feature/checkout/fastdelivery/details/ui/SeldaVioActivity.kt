@@ -93,7 +93,7 @@ class SeldaVioActivity : BaseActivity() {
             // The subscription is kept in the view model's disposables rather than in the
             // activity, and loading runs on the IO scheduler.
             viewModel.disposables.add(
-                viewModel.infoInteractor.contentUseCase
+                viewModel.seldaVioInteractor.loadLegalPageContentUseCase
                     .execute(contentKey)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
