@@ -30,7 +30,7 @@ import gr.dralera.R;
 
 import app.analytics4.SwitchCallable;
 import app.rx.consumer.ConsumerAdapter;
-import errorhandling.ErrorHandler;
+import app.forgotpassword.ResetPasswordNavigation;
 import app.forgotpassword3.RetryAction;
 import app.formerror.databinding.ErrorScreenBaseBinding;
 import io.reactivex.Completable;
@@ -364,7 +364,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
                PhoneNumberGetter phoneNumberGetter = new PhoneNumberGetter(verificationResult);
                SwitchCallable callable = new SwitchCallable(phoneNumberGetter, 19);
                Single single = (validation.toSingle(callable)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-               ErrorHandler navigation = model.forgetPasswordNavigation;
+               ResetPasswordNavigation navigation = model.forgetPasswordNavigation;
                SuccessCloser successCloser = new SuccessCloser(navigation);
                RetryAction onSuccess = new RetryAction(3, successCloser);
                SavePasswordErrorHandler errorHandler = new SavePasswordErrorHandler(model);

@@ -16,7 +16,7 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
 import io.reactivex.schedulers.Schedulers
 import security.PasswordExpiredException
-import forgotpassword.ErrorHandler
+import forgotpassword.navigation.ForgotPasswordNavigation as ErrorHandler
 import gr.dralera.R
 import app.session4.UniqueIdProvider
 import app.navigation11.ListsNavigation

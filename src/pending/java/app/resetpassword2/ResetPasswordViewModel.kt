@@ -9,7 +9,7 @@ import app.navigation4.ScreenNavigator
 import app.errortile.ErrorTileDelegate
 import app.errortile.ErrorTileInterface
 import app.forgotpassword.DialogStyle
-import app.forgotpassword.ErrorHandler
+import app.forgotpassword.ResetPasswordNavigation as ErrorHandler
 import app.logging.Logger2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions

@@ -1,6 +1,6 @@
 package app.resetpassword2
 
-import resetpassword.ErrorHandler
+import app.forgotpassword.ResetPasswordNavigation as ErrorHandler
 
 /**
  * Hands the received token to the held handler's closeWithSuccess.

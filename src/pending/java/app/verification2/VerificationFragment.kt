@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import app.combine.showSnackbar
 import app.forgotpassword2.EditorActionHandler
+import app.verification2.CloseScreenListener as ErrorHandler
 import app.membership.details.ActionClickListener
 import app.ui.base.BaseFragment
 import app.ui.base.HideOverlayAction

@@ -18,7 +18,7 @@ import app.logging.NoOpLogger
 import app.observer.FunctionObserver
 import app.recipe.filter.FilterSortSection
 import app.recipes.events.RecipeFiltersViewModel
-import app.tracking.ErrorHandler
+import ui.ViewHelper as ErrorHandler
 import app.ui.base.BaseFragment
 import be.dralera.synomex.recipes.R
 import recipes.databinding.FragmentMealRecipesFiltersBinding

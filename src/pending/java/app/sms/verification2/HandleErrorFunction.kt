@@ -2,6 +2,7 @@ package app.sms.verification2
 
 import app.error2.ApiException
 import app.error2.AppException
+import be.dralera.core.errors.UnifiedErrorHandler as ErrorHandler
 import io.reactivex.Completable
 
 internal class HandleErrorFunction(private val errorHandler: ErrorHandler) : (Throwable) -> Completable {
