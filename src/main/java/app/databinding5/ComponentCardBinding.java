@@ -1,5 +1,9 @@
 package app.databinding5;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -29,4 +33,8 @@ public abstract class ComponentCardBinding extends ViewDataBinding {
   }
 
   public abstract void setItem(MoreMenuItem item);
+
+  public static ComponentCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, be.dralera.core.R.layout.item_more_menu, root, attachToRoot);
+  }
 }

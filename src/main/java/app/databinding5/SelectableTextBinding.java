@@ -1,5 +1,9 @@
 package app.databinding5;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,5 +26,9 @@ public abstract class SelectableTextBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.firstText = firstText2;
         this.secondText = secondText2;
+    }
+
+    public static SelectableTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, be.dralera.core.R.layout.item_user_info, root, attachToRoot);
     }
 }

@@ -1,5 +1,9 @@
 package app.databinding5;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -21,4 +25,7 @@ public abstract class SwitchBinding extends ViewDataBinding {
 
     public abstract void setModel(MoreMenuDebugSwitchItem model);
 
+    public static SwitchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, be.dralera.core.R.layout.item_more_switch_debug_menu, root, attachToRoot);
+    }
 }

@@ -1,5 +1,9 @@
 package app.databinding5;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,5 +21,9 @@ public abstract class TextValueBinding extends ViewDataBinding {
     public TextValueBinding(Object _bindingComponent, View _root, TextView text) {
         super(_bindingComponent, _root, 0);
         this.text = text;
+    }
+
+    public static TextValueBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, be.dralera.core.R.layout.item_list_section_title, root, attachToRoot);
     }
 }

@@ -1,5 +1,9 @@
 package app.databinding5;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -43,4 +47,7 @@ public abstract class CartBinding3 extends ViewDataBinding {
 
     public abstract void setCartState(OffersOverviewViewModel cartState);
 
+    public static CartBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, be.dralera.core.R.layout.fragment_product_range_offer, root, attachToRoot);
+    }
 }

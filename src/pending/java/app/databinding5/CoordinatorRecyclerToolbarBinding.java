@@ -1,5 +1,9 @@
 package app.databinding5;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -35,4 +39,8 @@ public abstract class CoordinatorRecyclerToolbarBinding extends ViewDataBinding 
     }
 
     public abstract void setListHandler(ProductListViewModel listHandler);
+
+    public static CoordinatorRecyclerToolbarBinding inflate(LayoutInflater inflater, int layoutId, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, layoutId, root, attachToRoot);
+    }
 }

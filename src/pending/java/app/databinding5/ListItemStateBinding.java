@@ -1,5 +1,9 @@
 package app.databinding5;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 import android.widget.Button;
 
@@ -22,5 +26,9 @@ public abstract class ListItemStateBinding extends ViewDataBinding {
         super(obj, view, 1);
         this.button = button;
         this.recyclerView = recyclerView;
+    }
+
+    public static ListItemStateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, be.dralera.core.R.layout.fragment_alternative_products, root, attachToRoot);
     }
 }

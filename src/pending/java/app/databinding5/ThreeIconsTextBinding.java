@@ -1,5 +1,9 @@
 package app.databinding5;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -28,5 +32,9 @@ public abstract class ThreeIconsTextBinding extends ViewDataBinding {
         this.centerIcon = centerIcon;
         this.rightIcon = rightIcon;
         this.titleText = titleText;
+    }
+
+    public static ThreeIconsTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, be.dralera.core.R.layout.fragment_alternative_container_bottom_sheet, root, attachToRoot);
     }
 }

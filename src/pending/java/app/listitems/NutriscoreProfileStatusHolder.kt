@@ -31,19 +31,19 @@ class NutriscoreProfileStatusHolder(
         // banner texts are replaced with fixed strings. Otherwise only the layout bindings decide
         // what shows.
         if (isDnaIntegrationError) {
-            binding.bannerSection.icon.visibility = View.GONE
-            binding.statusText.visibility = View.GONE
+            binding.banner.sourceImageX.visibility = View.GONE
+            binding.title.visibility = View.GONE
             button.visibility = View.GONE
-            binding.bannerSection.apply {
+            binding.banner.apply {
                 Sydalio.setText(
-                    title,
+                    titleScoreX,
                     Sydalio.getStringNoDefaultValue(
                         binding.root.context.resources,
                         R.string.health_better_value_da_integration_error_banner_title
                     )
                 )
                 Sydalio.setText(
-                    subtitle,
+                    descriptionX,
                     Sydalio.getStringNoDefaultValue(
                         binding.root.context.resources,
                         R.string.health_better_value_da_integration_error_banner_message
@@ -55,22 +55,22 @@ class NutriscoreProfileStatusHolder(
             binding.spendInfo.rootLayout.visibility = View.VISIBLE
             binding.spendInfo.apply {
                 Sydalio.setText(
-                    title,
+                    nameText,
                     Sydalio.getStringNoDefaultValue(
                         binding.root.context.resources,
                         R.string.nutriscore_total_boost_title
                     )
                 )
-                title.setMediumFont(true)
+                nameText.setMediumFont(true)
                 Sydalio.setText(
-                    spentAmount,
+                    amountText,
                     Sydalio.getStringNoDefaultValue(
                         binding.root.context.resources,
                         R.string.nutriscore_total_boost_zero_saved_money
                     )
                 )
                 Sydalio.setText(
-                    spendDescription,
+                    descriptionText,
                     Sydalio.getStringNoDefaultValue(
                         binding.root.context.resources,
                         R.string.health_better_value_da_integration_error_banner_title

@@ -26,7 +26,7 @@ class NutriscoreWrongProfileHolder(
     }
 
     override fun bind(model: NutriScoreWrongProfileStatus) {
-         binding.viewModel = model
+         binding.setViewModel(model)
         val isDnaIntegrationError = model.isDnaIntegrationError
         val button = binding.upgradeButton
         // Error case: the icon, status text and button are hidden, and the banner and spend texts
@@ -37,14 +37,14 @@ class NutriscoreWrongProfileHolder(
             button.visibility = View.GONE
             binding.bannerSection.apply {
                 Sydalio.setText(
-                    title,
+                    titleText,
                     Sydalio.getStringNoDefaultValue(
                         binding.root.context.resources,
                         R.string.health_better_value_da_integration_error_banner_title
                     )
                 )
                 Sydalio.setText(
-                    subtitle,
+                    subtitleText,
                     Sydalio.getStringNoDefaultValue(
                         binding.root.context.resources, R.string.health_better_value_da_integration_error_banner_message
                     )
@@ -52,12 +52,12 @@ class NutriscoreWrongProfileHolder(
             }
             binding.spendInfoSection.apply {
                 rootLayout.visibility = View.VISIBLE
-                Sydalio.setText(title,
+                Sydalio.setText(nameText,
                     Sydalio.getStringNoDefaultValue(binding.root.context.resources, R.string.nutriscore_total_boost_title))
-                title.setMediumFont(true)
-                Sydalio.setText(spentAmount, Sydalio.getStringNoDefaultValue(binding.root.context.resources,
+                nameText.setMediumFont(true)
+                Sydalio.setText(amountText, Sydalio.getStringNoDefaultValue(binding.root.context.resources,
                     R.string.nutriscore_total_boost_zero_saved_money))
-                Sydalio.setText(spendDescription, Sydalio.getStringNoDefaultValue(binding.root.context.resources,
+                Sydalio.setText(descriptionText, Sydalio.getStringNoDefaultValue(binding.root.context.resources,
                     R.string.health_better_value_da_integration_error_banner_title))
             }
         }

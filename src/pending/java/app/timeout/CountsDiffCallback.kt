@@ -18,7 +18,7 @@ open class CountsDiffCallback : ListDiffCallback() {
         return if (itemUiModel.rowType == 381) {
             // Rows of type 381 must be ProductItem or this cast throws; missing counts on both
             // sides compare equal as null.
-            oldItemUiModel == itemUiModel && currentCounts?.get((itemUiModel as ProductItem).mainData.code) == previousCounts?.get(itemUiModel.mainData.code)
+            oldItemUiModel == itemUiModel && currentCounts?.get((itemUiModel as ProductItem).mainData.code) == previousCounts?.get((itemUiModel as ProductItem).mainData.code)
         } else oldItemUiModel == itemUiModel
     }
 
