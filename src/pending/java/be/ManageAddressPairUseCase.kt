@@ -4,7 +4,7 @@ import app.address4.AddressRepository
 import be.dralera.data.personal.info.R
 import be.dralera.feature.user.model.request.ManageAddressRequest
 import configuration.ConfigurationDataSource
-import errorhandling.MessageMapper
+import app.validation3.ValidationErrorMapper as MessageMapper
 import app.error2.ApiException
 import app.error2.AppException
 import app.error2.ServerErrorException
@@ -41,19 +41,19 @@ class ManageAddressPairUseCase @Inject internal constructor(
                         }
                     }
                     is ServerErrorException -> {
-                        Completable.error(errorHandler.map(error))
+                        Completable.error(errorHandler.mapValidationException(error))
                     }
                     is ApiException -> {
                         if (error.reasonCode == "addressMaxNumberLimitReached") {
                             val maxAddressNumber = "addresses.max.number.limit"
-                            val maxLimitConfigurationValue = configurationRepository.getConfig(maxAddressNumber).s("").g()
+                            val maxLimitConfigurationValue = configurationRepository.getConfig(maxAddressNumber).defaultIfEmpty("").blockingGet()
                             // A missing or non-numeric limit setting falls back to 5. A setting of
                             // "8" shows 8 in the warning.
                             val maxLimitValue = maxLimitConfigurationValue.toIntOrNull() ?: 5
                             val messageFormat = R.string.manage_address_postcode_max_addresses_amount_warning_message
                             val message = stringRepository.getFormattedString(messageFormat, maxLimitValue)
                             // The labelled return leaves only the error lambda, not execute.
-                            return@Completable Completable.error(AppException.GeneralMessageException(message))
+                            return@onErrorResumeNext Completable.error(AppException.GeneralMessageException(message))
                         } else {
                             Completable.error(error)
                         }

@@ -4,7 +4,7 @@ import app.address4.AddressRepository
 import be.dralera.data.personal.info.R
 import be.dralera.feature.user.model.request.ManageAddressRequest
 import configuration.ConfigurationDataSource
-import errorhandling.MessageMapper
+import app.validation3.ValidationErrorMapper as MessageMapper
 import app.error2.ApiException
 import app.error2.AppException
 import app.error2.ServerErrorException
@@ -38,14 +38,14 @@ class ManageAddressUseCase @Inject internal constructor(
                     }
                     is ServerErrorException -> {
                         // Server errors go through errorHandler rather than passing through raw.
-                        Completable.error(errorHandler.map(error))
+                        Completable.error(errorHandler.mapValidationException(error))
                     }
                     is ApiException -> {
                         // Only this reason code is rewritten. Any other ApiException passes
                         // through unchanged.
                         if (error.reasonCode == "addressMaxNumberLimitReached") {
                             val maxAddressNumber = "addresses.max.number.limit"
-                            val maxLimitConfigurationValue = configurationRepository.getConfig(maxAddressNumber).s("").g()
+                            val maxLimitConfigurationValue = configurationRepository.getConfig(maxAddressNumber).defaultIfEmpty("").blockingGet()
                             // A missing or non-numeric limit setting falls back to 5. A setting of
                             // "8" shows 8 in the warning.
                             val maxLimitValue = maxLimitConfigurationValue.toIntOrNull() ?: 5
@@ -53,7 +53,7 @@ class ManageAddressUseCase @Inject internal constructor(
                             val message = stringRepository.getFormattedString(messageFormat, maxLimitValue)
                             // The labelled return leaves only the error lambda, not execute. The
                             // lambda's value becomes this general-message exception.
-                            return@Completable Completable.error(AppException.GeneralMessageException(message))
+                            return@onErrorResumeNext Completable.error(AppException.GeneralMessageException(message))
 
                         } else {
                             Completable.error(error)

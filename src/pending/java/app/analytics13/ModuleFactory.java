@@ -104,7 +104,7 @@ import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
 import legal.LegalPageContentHolder;
 import loyalty.fullscreen.LoyaltyScreenContract;
-import messages.MessageMapper;
+import app.validation3.ValidationErrorMapper;
 import nutriscore.NutriScoreDependencies;
 import app.forcepasswordchange.ForcePasswordChangeNavigator;
 import pricing.NullablePriceFormatter;
@@ -233,7 +233,7 @@ public final class ModuleFactory implements Factory {
                 return new CharitySearchDependencies(searchCharitiesUseCase, cartStateProvider1, stringProvider1, resultDispatcher1);
             case 10:
                 AddressRepository addressRepository1 = (AddressRepository) firstProvider.get();
-                MessageMapper messageMapper = (MessageMapper) secondProvider.get();
+                ValidationErrorMapper messageMapper = (ValidationErrorMapper) secondProvider.get();
                 StringProvider stringProvider2 = (StringProvider) thirdProvider.get();
                 ConfigurationDataSource configurationDataSource = (ConfigurationDataSource) fourthProvider.get();
                 // Cases 10 and 11 read the same four dependency types in the same order and differ
@@ -241,7 +241,7 @@ public final class ModuleFactory implements Factory {
                 return new ManageAddressUseCase(addressRepository1, messageMapper, stringProvider2, configurationDataSource);
             case 11:
                 AddressRepository addressRepository = (AddressRepository) firstProvider.get();
-                MessageMapper messageMapper1 = (MessageMapper) secondProvider.get();
+                ValidationErrorMapper messageMapper1 = (ValidationErrorMapper) secondProvider.get();
                 StringProvider stringProvider3 = (StringProvider) thirdProvider.get();
                 ConfigurationDataSource configurationDataSource1 = (ConfigurationDataSource) fourthProvider.get();
                 return new ManageAddressPairUseCase(addressRepository, messageMapper1, stringProvider3, configurationDataSource1);

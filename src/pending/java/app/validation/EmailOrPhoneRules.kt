@@ -2,7 +2,7 @@ package app.validation
 
 import app.address4.AddressRepository
 import app.error2.AppException
-import app.home.ResponseMappers
+import app.validation.ResponseMappers
 import app.listing.ListingSource
 import app.provider7.MatchRule
 import app.provider7.MaxLengthRule

@@ -2,19 +2,14 @@ package storage.usecase
 
 import app.preferences.PreferenceStore
 import javax.inject.Inject
-import streams.CreateStream
+import app.callbacks3.DispatchRunnable
+import io.reactivex.Completable
 import usecases.UseCase
 
 class LocalStorageFlowUseCase @Inject constructor(
-    val localStorage: PreferenceStore
-) : UseCase<CreateStream<Boolean>, Void?> {
+    @JvmField val localStorage: PreferenceStore
+) : UseCase<Completable, Void?> {
 
-    override fun execute(input: Void?): CreateStream<Boolean> {
-        return CreateStream({ emitter ->
-            val subscription =
-                emitter.subscribeForResult(localStorage.snoozeModalSubject.hide(), setValue = true)
-            // Disposing the stream also disposes this subscription.
-            emitter.setDisposable(subscription)
-        }, 1)
-    }
+    // Stores the earn-and-burn onboarding flag as completed when subscribed.
+    override fun execute(input: Void?): Completable = Completable.fromAction(DispatchRunnable(this, 10))
 }

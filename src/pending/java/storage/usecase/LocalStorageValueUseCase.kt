@@ -2,17 +2,17 @@ package storage.usecase
 
 import app.preferences.PreferenceStore
 import javax.inject.Inject
-import singles.CreateSingle
+import app.analytics4.SwitchCallable
+import io.reactivex.Single
+import java.util.concurrent.Callable
 import usecases.UseCase
 
 class LocalStorageValueUseCase @Inject constructor(
-    val localStorage: PreferenceStore
-) : UseCase<CreateSingle<Boolean>, Void?> {
+    @JvmField val localStorage: PreferenceStore
+) : UseCase<Single<Boolean>, Void?> {
 
-    override fun execute(input: Void?): CreateSingle<Boolean> {
-        return CreateSingle { emitter ->
-            val value = localStorage.snoozeModalSubject.value ?: false
-            emitter.onSuccess(value)
-        }
-    }
+    // The stored earn-and-burn onboarding flag, read when subscribed; false until it was stored.
+    @Suppress("UNCHECKED_CAST")
+    override fun execute(input: Void?): Single<Boolean> =
+        Single.fromCallable(SwitchCallable(this, 14) as Callable<Boolean>)
 }

@@ -40,7 +40,7 @@ import checkout.address.PrimaryAddressLoader;
 import configuration.ConfigurationDataSource;
 import app.home.ProfileCompletionAction;
 import dagger.internal.Factory;
-import messages.MessageMapper;
+import app.validation3.ValidationErrorMapper;
 import profile.steps.ProfileCompletionStepper;
 import services.RetrofitServices;
 import javax.inject.Provider;
@@ -114,7 +114,7 @@ public final class ProviderFactory implements Factory {
             case 9:
                 return new CountryMapper((ReferenceDataMapper) provider.get());
             case 10:
-                return new MessageMapper((StringProvider) provider.get());
+                return new ValidationErrorMapper((StringProvider) provider.get());
             case 11:
                 return new BottomNavigationMenuRepository((MenuSource) provider.get());
             case 12:

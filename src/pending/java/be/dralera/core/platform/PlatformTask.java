@@ -6,12 +6,12 @@ import be.dralera.core.service.DraleraFirebaseMessagingService;
 
 import listdetails.ListDetailsViewModel;
 
-import util.functions.Action2;
+import io.reactivex.functions.Action;
 
 /**
  * A small runnable that picks its behaviour from a numeric id fixed at construction.
  */
-public final class PlatformTask implements Action2 {
+public final class PlatformTask implements Action {
     public final int taskId;
 
     public PlatformTask(int i) {
@@ -27,7 +27,7 @@ public final class PlatformTask implements Action2 {
                 break;
             case 1:
                 // Reading the static field only makes sure the class is initialized.
-                int marker = DraleraFirebaseMessagingService.classInitMarker;
+                int marker = DraleraFirebaseMessagingService.serviceId;
                 break;
             // Cases 20 and 21 behave the same way: reading the static array forces
             // ListDetailsViewModel to be initialized, and the local value is discarded.

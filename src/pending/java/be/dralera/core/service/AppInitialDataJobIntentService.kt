@@ -1,7 +1,7 @@
 package be.dralera.core.service
 
-import actions.ServiceActions
-import analytics.AnalyticsInitFactory
+import app.callbacks3.ArgRunnable as ServiceActions
+import app.format.DateFormatting
 import android.content.Intent
 import androidx.core.app.JobIntentService
 import be.dralera.core.platform.DraleraApplication
@@ -21,7 +21,7 @@ class AppInitialDataJobIntentService : JobIntentService() {
     lateinit var settingsStore: PreferenceStore
 
     @Inject
-    lateinit var analyticsTracker: AnalyticsInitFactory
+    lateinit var timeFormatter: DateFormatting
 
     companion object {
         const val jobId = 0

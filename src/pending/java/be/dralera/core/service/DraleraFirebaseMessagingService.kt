@@ -1,6 +1,6 @@
 package be.dralera.core.service
 
-import actions.ServiceActions
+import app.callbacks3.ArgRunnable as ServiceActions
 import android.app.PendingIntent
 import android.content.Intent
 import android.media.RingtoneManager

@@ -17,6 +17,7 @@ import app.util.livedata.listOfAll
 import app.logging.Logger2
 import app.loyalty.GetLoyaltyUseCase
 import app.loyalty.SaveLoyaltyUseCase
+import app.sync.LoyaltySyncFunction
 import app.di.factory.ProfileRefreshUseCase
 import app.refdata.RefDataSource
 import session.token.IsObvaVia
@@ -91,7 +92,7 @@ class SyncDataJobIntentService : JobIntentService() {
                     // refresh act on the current login state.
                     4 -> checkLoginStateUseCase.invoke()
                         .flatMapCompletable { isGuest ->
-                        saveLoyaltyUseCase.invoke(isGuest)
+                        LoyaltySyncFunction(this).invoke(isGuest)
                     }
                     5 -> checkLoginStateUseCase.invoke()
                         .flatMapCompletable { isGuest ->
