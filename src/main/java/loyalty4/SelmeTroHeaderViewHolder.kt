@@ -2,7 +2,7 @@ package loyalty4
 
 import app.adapter.BaseViewHolder
 import app.databinding2.bindViewModel
-import app.databinding5.TitleBinding
+import app.databinding5.TitleBinding2 as TitleBinding
 import be.dralera.core.model.dto.loyalty.myloyalty.LoyaltySelmeTroHeaderItem
 
 class SelmeTroHeaderViewHolder(

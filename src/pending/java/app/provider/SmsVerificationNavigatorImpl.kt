@@ -146,8 +146,7 @@ class SmsVerificationNavigatorImpl @Inject constructor(val router: BrowserNaviga
             onNegativeButtonListener,
             onNeutralButtonListener,
             onDismissListener,
-            shouldShowDialog,
-            128)
+            shouldShowDialog)
         router.executeAction(showDialogCommand)
     }
 

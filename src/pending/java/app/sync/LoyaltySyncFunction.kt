@@ -19,7 +19,7 @@ internal class LoyaltySyncFunction(
             if (service.loyaltyCacheRepository.isCached() && service.loyaltyCacheRepository.isUpToDate()) {
                 Completable.complete()
             } else {
-                val logInCheckSingle = executeWithoutParams(service.getLoyaltyUseCase) as Single<Loyalty>
+                val logInCheckSingle = service.getLoyaltyUseCase.execute(null)
                 val loadAndSaveLoyaltyEntity = SaveLoyaltyFunction(service)
                 logInCheckSingle.flatMapCompletable(loadAndSaveLoyaltyEntity)
             }

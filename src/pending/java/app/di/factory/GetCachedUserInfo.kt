@@ -1,17 +1,19 @@
 package app.di.factory
 
 import app.user2.UserInfoRepository
+import be.dralera.feature.user.model.response.FullUserData
+import io.reactivex.Maybe
 import usecases.UseCase
 import javax.inject.Inject
 
 class GetCachedUserInfo @Inject constructor(
     private val userInfoRepository: UserInfoRepository
-) : UseCase<LocalUserEntity?, Void?> {
+) : UseCase<Maybe<FullUserData>, Void?> {
 
     /**
-     * Synchronous, with no Rx wrapper; the result is nullable and callers must handle null.
+     * The cached customer data; completes empty while none is stored.
      */
-    override fun execute(params: Void?): LocalUserEntity? =
+    override fun execute(params: Void?): Maybe<FullUserData> =
         userInfoRepository.getCustomerData()
 
 }

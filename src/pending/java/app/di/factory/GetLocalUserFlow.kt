@@ -1,18 +1,18 @@
 package app.di.factory
 
 import app.user2.UserInfoRepository
-import kotlinx.coroutines.flow.Flow
+import io.reactivex.Single
 import usecases.UseCase
 import javax.inject.Inject
 
 class GetLocalUserFlow @Inject constructor(
     private val localUserRepository: UserInfoRepository.UserInfoActions
-) : UseCase<Flow<LocalUserEntity?>, Void?> {
+) : UseCase<Single<*>, Void?> {
 
     /**
-     * Backed by getEmployeeFlagSource; emits nullable entities, so consumers must accept null.
+     * Backed by getEmployeeFlagSource.
      */
-    override fun execute(params: Void?): Flow<LocalUserEntity?> =
+    override fun execute(params: Void?): Single<*> =
         localUserRepository.getEmployeeFlagSource()
 
 }

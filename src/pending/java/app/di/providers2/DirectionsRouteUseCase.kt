@@ -31,7 +31,7 @@ class DirectionsRouteUseCase @Inject constructor(
          */
         val trackingRoute = mappedRoute
             .map { route: Route ->
-            route.copy(currentCoordinates = listOf(LatLng(params.location.newLocation.latitude, params.location.newLocation.longitude)), isTracking = true)
+            route.copy(carPath = listOf(LatLng(params.location.newLocation.latitude, params.location.newLocation.longitude)), isNewRoute = true)
         }
         /**
          * startRoute receives the tracking copy, so the stored route already carries the driver

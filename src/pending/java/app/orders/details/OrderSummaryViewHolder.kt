@@ -1,7 +1,7 @@
 package app.orders.details
 
 import app.databinding2.bindViewModel
-import app.databinding5.PaymentSummaryBinding
+import app.databinding5.PaymentSummaryBinding4 as PaymentSummaryBinding
 import app.orders.sections.OrderPaymentSummaryTotalSection
 import app.viewholder.BaseViewHolder
 
