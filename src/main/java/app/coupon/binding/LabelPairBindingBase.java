@@ -1,5 +1,10 @@
 package app.coupon.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,4 +42,12 @@ public abstract class LabelPairBindingBase extends ViewDataBinding {
     }
 
     
+
+    public static LabelPairBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, gr.dralera.R.layout.item_offers_header, root, attachToRoot);
+    }
+
+    public static LabelPairBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return DataBindingUtil.inflate(inflater, gr.dralera.R.layout.item_offers_header, root, attachToRoot, (DataBindingComponent) component);
+    }
 }

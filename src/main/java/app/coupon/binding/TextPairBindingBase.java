@@ -1,5 +1,9 @@
 package app.coupon.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,4 +42,8 @@ public abstract class TextPairBindingBase extends ViewDataBinding {
     }
 
     
+
+    public static TextPairBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, gr.dralera.R.layout.item_offer_products_description, root, attachToRoot);
+    }
 }
