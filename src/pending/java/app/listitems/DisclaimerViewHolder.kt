@@ -4,7 +4,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import app.jalreno.callbacks.TextCallback
 import app.databinding4.NutriScoreBannerBase
-import app.spans.IntentFactory
+import spans.SpanHelper as IntentFactory
 import app.ui.click2.ViewClickDispatcher
 import app.viewholder.BaseViewHolder
 import com.sydalio.android.Sydalio
@@ -21,7 +21,7 @@ class DisclaimerViewHolder(
         val context = itemView.context
         // linkText stays null when the model has no clickable text id or that string lookup
         // returns null.
-        val linkText = model.disclaimerClickableTextRes?.let { id ->
+        val linkText = model.disclaimerClicableTextRes?.let { id ->
             Sydalio.getStringNoDefaultValue(context.resources, id)?.let {
                 // Text with link
                 val text =

@@ -29,7 +29,7 @@ import com.sydalio.android.Sydalio
 import errorcontainer.DisposableBag
 import gr.dralera.R
 import productlist.ProductFooterAdapter
-import textutil.IntentFactory
+import spans.SpanHelper as IntentFactory
 
 /**
  * Also supplies the AppComponent built in injectDependencies; get() before that throws, since
@@ -66,29 +66,29 @@ class NutriScoreProfileFragment : CartToolbarFragment(), Supplier<AppComponent> 
         // Every source except appGraph is taken from provisionComponent.
         component = ComponentBuilder().apply {
             appGraph = baseComponent
-            viewGraph = application.provisionComponent
-            navigationHost = application.provisionComponent
-            contextSource = application.provisionComponent
-            featureSource = application.provisionComponent
-            sessionStore = application.provisionComponent
-            clockSource = application.provisionComponent
-            messageBus = application.provisionComponent
-            lifecycleSource = application.provisionComponent
-            imageLoader = application.provisionComponent
-            dispatcherSource = application.provisionComponent
-            networkSource = application.provisionComponent
-            pushSource = application.provisionComponent
-            metricsSource = application.provisionComponent
-            storageSource = application.provisionComponent
-            cryptoSource = application.provisionComponent
-            keySource = application.provisionComponent
-            permissionSource = application.provisionComponent
-            localeSource = application.provisionComponent
-            deviceSource = application.provisionComponent
-            tracingSource = application.provisionComponent
-            routerSource = application.provisionComponent
-            timerSource = application.provisionComponent
-            loggerSource = application.provisionComponent
+            viewGraph = application.getProvisionComponent()
+            navigationHost = application.getProvisionComponent()
+            contextSource = application.getProvisionComponent()
+            featureSource = application.getProvisionComponent()
+            sessionStore = application.getProvisionComponent()
+            clockSource = application.getProvisionComponent()
+            messageBus = application.getProvisionComponent()
+            lifecycleSource = application.getProvisionComponent()
+            imageLoader = application.getProvisionComponent()
+            dispatcherSource = application.getProvisionComponent()
+            networkSource = application.getProvisionComponent()
+            pushSource = application.getProvisionComponent()
+            metricsSource = application.getProvisionComponent()
+            storageSource = application.getProvisionComponent()
+            cryptoSource = application.getProvisionComponent()
+            keySource = application.getProvisionComponent()
+            permissionSource = application.getProvisionComponent()
+            localeSource = application.getProvisionComponent()
+            deviceSource = application.getProvisionComponent()
+            tracingSource = application.getProvisionComponent()
+            routerSource = application.getProvisionComponent()
+            timerSource = application.getProvisionComponent()
+            loggerSource = application.getProvisionComponent()
         }.build()
         logger = NoOpLogger()
         viewModelFactory = component.viewModelFactory()
@@ -215,7 +215,7 @@ class NutriScoreProfileFragment : CartToolbarFragment(), Supplier<AppComponent> 
 
     override fun createBinding(
         inflater: LayoutInflater,
-        parent: ViewGroup
+        parent: ViewGroup?
     ): ViewDataBinding {
         // attachToParent is false, so the parent is used only for layout params. The field is set
         // before returning so onCreateView can use it.
