@@ -320,6 +320,17 @@ public class LiveDataUtils
                 new SwitchObserver(1, function));
     }
 
+    /**
+     * Like observeLiveData, but null values reach the callback as well.
+     */
+    public static final <T> void observeNullableLiveData(LiveData<T> liveData,
+            LifecycleOwner lifecycleOwner, Function1<? super T, kotlin.Unit> function)
+    {
+        Intrinsics.checkNotNullParameter(liveData, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
+        liveData.observe(lifecycleOwner, function::invoke);
+    }
+
     public static final void observeChanges(MutableLiveData mutableLiveData,
             LifecycleOwner lifecycleOwner, Function1 function)
     {
