@@ -8,7 +8,7 @@ import app.session4.UniqueIdProvider
 import app.ui.base.BaseViewModel
 import splitinstall.logTag
 import be.dralera.core.errors.UnifiedErrorHandler
-import featuretoggle.model.AccountFeatureToggle
+import app.state3.AccountFeatureToggle
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -40,6 +40,7 @@ open class AccountViewModel @Inject constructor(
      * Starts false so observers see no loading state before the first request.
      */
     val isLoading = MutableLiveData<Boolean?>(false)
+    val isLoggedOut = MutableLiveData<Boolean>()
 
 
     /**
@@ -58,16 +59,7 @@ open class AccountViewModel @Inject constructor(
                 )
         )
 
-        disposables.add(
-            interactor.getAccountMenuUseCase.execute()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(SubscriptionAdder(this))
-                .subscribe(
-                    ListLiveDataSetter(menuItems),
-                    ProfileErrorHandler(this)
-                )
-        )
+        updateMenu()
 
         // Requests user info with parameter 0; results go to the LiveData fields, errors to
         // handleError.
@@ -81,6 +73,22 @@ open class AccountViewModel @Inject constructor(
                 .subscribe(
                     UserDataSetter(this),
                     AccountErrorHandler(this)
+                )
+        )
+    }
+
+    /**
+     * Loads the account menu again into menuItems.
+     */
+    fun updateMenu() {
+        disposables.add(
+            interactor.getAccountMenuUseCase.execute()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(SubscriptionAdder(this))
+                .subscribe(
+                    ListLiveDataSetter(menuItems),
+                    ProfileErrorHandler(this)
                 )
         )
     }

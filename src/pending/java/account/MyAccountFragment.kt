@@ -53,7 +53,7 @@ open class MyAccountFragment : CartToolbarFragment() {
             menuAdapter.notifyDataSetChanged()
         }
 
-        LiveDataUtils.observeLiveData(viewModel.badgeCount, viewLifecycleOwner) { badgeCount ->
+        LiveDataUtils.observeLiveData<Int>(viewModel.badgeCount, viewLifecycleOwner) { badgeCount ->
             val rootView = binding.root
             // badgeCount is passed as the string resource id for the message.
             val badgeMessage = Sydalio.getStringNoDefaultValue(resources, badgeCount)
@@ -63,7 +63,6 @@ open class MyAccountFragment : CartToolbarFragment() {
             viewModel.badgeCount.postValue(null)
         }
 
-        binding.accountViewModel = viewModel
         return myAccountView
     }
 

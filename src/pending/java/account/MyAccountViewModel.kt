@@ -35,10 +35,10 @@ class MyAccountViewModel @Inject constructor(
      * Loads local user data and then routes. Any account state other than 3 is passed on as 2.
      */
     fun fetchUserDataAndNavigate(navigationPage: String) {
-        interactor.localFullUserDataUseCase.toRxSource()
-            .map(mapLocalUserData)
-            .doOnSuccess(onLocalUserDataLoaded)
-            .map(toStatusAndUserData)
+        interactor.getLocalFullUserDataUseCase.toRxSource()
+            .map(UserDataWrapper)
+            .onErrorResumeNext(EmptyUserDataFallback)
+            .map(MembershipTierMapper)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .doOnEvent { _, _ -> hideLoading2() }
             .subscribe({ (accountState, data) ->

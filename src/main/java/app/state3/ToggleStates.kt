@@ -48,3 +48,5 @@ object SavingsOverviewCombinedState : ParameterizedStateBase()
 object EarnBurnHubCombinedState : ParameterizedStateBase()
 
 object IbizaCombinedState : ParameterizedStateBase()
+
+object AccountFeatureToggle : StateBase()

@@ -10,4 +10,27 @@ interface MyAccountNavigation {
     fun openGeneralInfo(generalInfo: GeneralUserInfo)
 
     fun openTab(position: Int)
+
+    fun openPersonalDetails()
+
+    fun openAddresses()
+
+    fun openPaymentMethods()
+
+    fun openOrders()
+
+    fun openNotifications(fromSettings: Boolean)
+
+    fun openSupport()
+
+    fun openHelp()
+
+    fun openTelleNo()
+
+    fun navigateBack()
+
+    /**
+     * routerTag is passed through to the profile screen.
+     */
+    fun navigateTo(routerTag: String)
 }

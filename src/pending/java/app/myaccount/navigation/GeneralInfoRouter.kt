@@ -1,0 +1,76 @@
+package app.myaccount.navigation
+
+import android.content.Intent
+import app.navigation15.BrowserNavigator
+import app.loyalty.navigation.DetailScreenFactory
+import app.navigation13.TypedScreen
+import app.telleno.TelleNoNavigation
+import emailverification.ProfileScreenFactory
+import evvivio.OrdersContainerScreen
+import household.navigation.SavingsSwitcherScreen
+import javax.inject.Inject
+import settings.navigation.BrowseScreenProvider
+import settings.navigation.SettingsDestination
+import user.account.GeneralUserInfo
+
+class GeneralInfoRouter @Inject constructor(
+    private val router: BrowserNavigator,
+) : MyAccountNavigation {
+
+    override fun openGeneralInfo(generalInfo: GeneralUserInfo) {
+        // No target is set on this intent; it carries only the general info extra.
+        router.startIntent(
+            Intent().putExtra(
+                "ge.dralera.debugr.navigator.extra.data.key",
+                generalInfo
+            )
+        )
+    }
+
+    /**
+     * The position is passed through without any range check.
+     */
+    override fun openTab(position: Int) {
+        router.navigateToTab(position)
+    }
+
+    override fun openPersonalDetails() {
+        router.navigateTo(DetailScreenFactory(), true)
+    }
+
+    override fun openAddresses() {
+        router.navigateTo(TypedScreen(6), true)
+    }
+
+    override fun openPaymentMethods() {
+        router.navigateTo(SettingsDestination(SettingsDestination.TYPE_PAYMENT), true)
+    }
+
+    override fun openOrders() {
+        router.navigateTo(OrdersContainerScreen(true, true), true)
+    }
+
+    override fun openNotifications(fromSettings: Boolean) {
+        router.navigateTo(SavingsSwitcherScreen(), true)
+    }
+
+    override fun openSupport() {
+        router.navigateTo(TypedScreen(4), true)
+    }
+
+    override fun openHelp() {
+        router.navigateTo(BrowseScreenProvider(), true)
+    }
+
+    override fun openTelleNo() {
+        router.navigateTo(TelleNoNavigation(), true)
+    }
+
+    override fun navigateBack() {
+        router.popBack()
+    }
+
+    override fun navigateTo(routerTag: String) {
+        router.navigateTo(ProfileScreenFactory(routerTag), true)
+    }
+}
