@@ -78,6 +78,11 @@ interface LocalAuthRepository {
     fun clearSession(): Completable
 
     /**
+     * Clear tokens: the same work as clearCredentials (both tokens and the guest flag)
+     */
+    fun clearTokens(): Completable = clearCredentials()
+
+    /**
      * Save refresh token
 
      * @param token refresh token
