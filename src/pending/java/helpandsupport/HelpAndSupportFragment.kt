@@ -51,13 +51,11 @@ open class HelpAndSupportFragment : CartToolbarFragment() {
             adapter.items.replaceAll(menuItems)
             adapter.notifyDataSetChanged()
         }
-        binding.viewModel = viewModel
         return view
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_help_and_support, container, false)
-        binding.handler = this
         binding.itemDecoration = createItemDecoration()
         binding.listHandler = adapter
         return binding
