@@ -1,14 +1,15 @@
 package app.homepage
 
 import io.reactivex.Single
+import app.delivery.models.DeliveryStatusResponse
 
 internal class HomepageInfoErrorMapper(
     private val repository: HomepageRepositoryImpl,
-) : Function1<Throwable, Single<Result<UserHomepageGeneralInfo>>> {
+) : io.reactivex.functions.Function<Throwable, Single<DeliveryStatusResponse>> {
     /**
      * The error is mapped by errorHandler and emitted again as an error, never as a value.
      */
-    override fun invoke(error: Throwable): Single<Result<UserHomepageGeneralInfo>> =
+    override fun apply(error: Throwable): Single<DeliveryStatusResponse> =
         Single.error(
             repository.errorHandler.mapThrowable(error, null)
         )

@@ -14,6 +14,10 @@ import app.cms.model.SavingsBannerEntity
 import app.cms.model.StaticComponentEntity
 import app.config.ErrorParser
 import app.homepage2.HomepageApi2
+import app.delivery.models.DeliveryStatusResponse
+import be.dralera.data.nutriscore.model.response.NutriScoreBalanceResponse
+import be.dralera.data.offers.overview.data.model.response.PointsBalanceDataResponse
+import be.dralera.data.savings.data.model.response.SavingsPeriodWrapperResponse
 import app.homepage2.HomepageApi2.HomepageCoroutineApi
 import app.homepage2.HomepageApi2.HomepageRxApi
 import be.dralera.core.model.dto.cart.UserCart
@@ -50,7 +54,7 @@ internal class HomepageRepositoryImpl @Inject constructor(
     }
 
     override fun deletePaymentCard(cardId: String): Completable {
-        return localRepository.getPaymentCardBalance(cardId)
+        return localRepository.deletePaymentCard(cardId)
     }
 
     override fun getPaymentCardOffers(productId: String): List<PromotionEntity> {
@@ -62,7 +66,7 @@ internal class HomepageRepositoryImpl @Inject constructor(
     }
 
     override fun getPaymentCardsSingle(): Single<List<CmsComponentEntity>> {
-        return localRepository.getPaymentCardsList()
+        return localRepository.getPaymentCardsSingle()
     }
 
     override fun getCardDetails(carouselId: String): Maybe<FullComponentData> {
@@ -76,20 +80,20 @@ internal class HomepageRepositoryImpl @Inject constructor(
     /**
      * userCart is forwarded to the remote call unchanged.
      */
-    override fun getHomepageGeneralInfo(userCart: UserCart): Single<Result<UserHomepageGeneralInfo>> {
+    override fun getHomepageGeneralInfo(userCart: UserCart): Single<DeliveryStatusResponse> {
         var id =
             remoteRepository.getHomepageGeneralInfo(userCart)
         // SingleResumeNext replaces an upstream error with the Single the mapper returns. That
         // Single is itself an error, so success passes through untouched and a failure stays a
         // failure with a mapped throwable.
-        return SingleResumeNext(id, KotlinFunctionAdapter(14, HomepageInfoErrorMapper(this)))
+        return SingleResumeNext(id, HomepageInfoErrorMapper(this))
     }
 
-    override fun getPointsBalance(request: UserCart): Single<Result<BigDecimal>> {
+    override fun getPointsBalance(request: UserCart): Single<PointsBalanceDataResponse> {
         var id = remoteRepository.getPointsBalance(request)
         // Same pattern as getHomepageGeneralInfo: a success value passes through and only the
         // error is mapped.
-        return SingleResumeNext(id, ConsumerFunctionAdapter(15, PointsBalanceErrorMapper(this)))
+        return SingleResumeNext(id, PointsBalanceErrorMapper(this))
     }
 
     override fun getStoredCoupons(): Flowable<List<CmsIbizaHeroCarouselEntity>> {
@@ -101,7 +105,7 @@ internal class HomepageRepositoryImpl @Inject constructor(
     }
 
     override fun clearCache(): Completable {
-        return localRepository.getCouponsFlow()
+        return localRepository.clearCache()
     }
 
     override fun getCouponsSingle(carouselId: String): Single<List<FullCarouselEntity>> {
@@ -115,16 +119,16 @@ internal class HomepageRepositoryImpl @Inject constructor(
     /**
      * The remote Single already yields Result; this layer changes only its error path.
      */
-    override fun loadBalance(): Single<Result<BigDecimal>> {
+    override fun loadBalance(): Single<NutriScoreBalanceResponse> {
         val balance = remoteRepository.loadBalance()
-        return SingleResumeNext(balance, KotlinFunctionAdapter(15, LoadBalanceErrorMapper(this)))
+        return SingleResumeNext(balance, LoadBalanceErrorMapper(this))
     }
 
-    override fun loadTotalSavings(): Single<Result<TotalSavingsEntity>> {
+    override fun loadTotalSavings(): Single<SavingsPeriodWrapperResponse> {
         val totalSavings = remoteRepository.loadTotalSavings()
         // An error from loadTotalSavings reaches subscribers only after TotalSavingsErrorMapper
         // has mapped it.
-        return SingleResumeNext(totalSavings, ConsumerFunctionAdapter(16, TotalSavingsErrorMapper(this)))
+        return SingleResumeNext(totalSavings, TotalSavingsErrorMapper(this))
     }
 
     override fun removeCoupon(entity: CmsHomeDashboardCarouselEntity): Completable {
@@ -151,7 +155,7 @@ internal class HomepageRepositoryImpl @Inject constructor(
         return localRepository.getAllOffers()
     }
 
-    override fun updateCoupons(list: ArrayList<StaticComponentEntity>): Completable {
+    override fun updateCoupons(list: ArrayList<*>): Completable {
         return localRepository.updateCoupons(list)
     }
 
@@ -164,14 +168,14 @@ internal class HomepageRepositoryImpl @Inject constructor(
     }
 
     override fun getStoredOffers(): Flowable<List<SavingsBannerEntity>> {
-        return localRepository.getOffersList()
+        return localRepository.getStoredOffers()
     }
 
     override fun redeemOffer(entity: SavingsBannerEntity): Completable {
-        return localRepository.redeemOfferFlow(entity)
+        return localRepository.redeemOffer(entity)
     }
 
     override fun reloadHomepage(): Completable {
-        return localRepository.getOffersFlow()
+        return localRepository.reloadHomepage()
     }
 }

@@ -1,15 +1,16 @@
 package app.homepage
 
 import io.reactivex.Single
+import be.dralera.data.nutriscore.model.response.NutriScoreBalanceResponse
 import java.math.BigDecimal
 
 internal class LoadBalanceErrorMapper(
     private val repository: HomepageRepositoryImpl,
-) : Function1<Throwable, Single<Result<BigDecimal>>> {
+) : io.reactivex.functions.Function<Throwable, Single<NutriScoreBalanceResponse>> {
     /**
      * Failures stay failures; only the throwable is replaced by the mapped one.
      */
-    override fun invoke(error: Throwable): Single<Result<BigDecimal>> =
+    override fun apply(error: Throwable): Single<NutriScoreBalanceResponse> =
         Single.error(
             repository.errorHandler.mapThrowable(error, null)
         )

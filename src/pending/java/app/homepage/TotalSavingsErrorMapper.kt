@@ -1,14 +1,15 @@
 package app.homepage
 
 import io.reactivex.Single
+import be.dralera.data.savings.data.model.response.SavingsPeriodWrapperResponse
 
 internal class TotalSavingsErrorMapper(
     private val repository: HomepageRepositoryImpl,
-) : Function1<Throwable, Single<Result<TotalSavingsEntity>>> {
+) : io.reactivex.functions.Function<Throwable, Single<SavingsPeriodWrapperResponse>> {
     /**
      * The mapped throwable is emitted again as an error, not as a Result.
      */
-    override fun invoke(error: Throwable): Single<Result<TotalSavingsEntity>> =
+    override fun apply(error: Throwable): Single<SavingsPeriodWrapperResponse> =
         Single.error(
             repository.errorHandler.mapThrowable(error, null)
         )

@@ -11,15 +11,15 @@ class CardHolderNameValidator(private val emptyCardNumberErrorMessage: String, p
         // Null and empty names fail at once with the empty message, without calling the
         // repository.
         return if ((t ?: "").isEmpty()) {
-            Maybe.just(ErrorDetail("cardHolderName", emptyCardNumberErrorMessage, true))
+            Maybe.just(ErrorDetail("cardHolderName", emptyCardNumberErrorMessage, 1))
         } else cardRepository.fetchReviews(t ?: "").flatMapMaybe {
             // Result 0 passes, 3 uses the empty message, and 1, 2 or any other code uses the
             // general error.
             when (it.result) {
                 0 -> Maybe.empty()
-                1, 2 -> Maybe.just(ErrorDetail("cardHolderName", errorMessage, true))
-                3 -> Maybe.just(ErrorDetail("cardHolderName", emptyCardNumberErrorMessage, true))
-                else -> Maybe.just(ErrorDetail("cardHolderName", errorMessage, true))
+                1, 2 -> Maybe.just(ErrorDetail("cardHolderName", errorMessage, 1))
+                3 -> Maybe.just(ErrorDetail("cardHolderName", emptyCardNumberErrorMessage, 1))
+                else -> Maybe.just(ErrorDetail("cardHolderName", errorMessage, 1))
             }
         }
     }

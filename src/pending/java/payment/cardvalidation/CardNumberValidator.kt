@@ -19,7 +19,7 @@ class CardNumberValidator(
     override fun execute(params: Pair<String?, List<String>>): Maybe<ErrorDetail> {
         // Spaces are stripped first, so a number made only of spaces counts as empty.
         return with((params.first ?: "").replace(" ", "")) {
-            if (isEmpty()) return Maybe.just(ErrorDetail("cardNumber", emptyCardNumberErrorMessage, true))
+            if (isEmpty()) return Maybe.just(ErrorDetail("cardNumber", emptyCardNumberErrorMessage, 1))
             return cardRepository.fetchProductList(this)
                 .flatMapMaybe {
                     val supportedCards = params.second
@@ -31,9 +31,9 @@ class CardNumberValidator(
                         val cardType = cardTypeMapper.map(result.cardType)
                         when {
                             supportedCards.none { it == cardType } -> {
-                                errors.add(ErrorDetail("cardNumber", notSupportedCardErrorMessage, true))
+                                errors.add(ErrorDetail("cardNumber", notSupportedCardErrorMessage, 1))
                             }
-                            !result.isValid -> errors.add(ErrorDetail("cardNumber", invalidFormatErrorMessage, true))
+                            !result.isValid -> errors.add(ErrorDetail("cardNumber", invalidFormatErrorMessage, 1))
                             else -> validResults.add(result)
                         }
                     }

@@ -22,13 +22,13 @@ class ExpirationDateValidator(private val emptyCardNumberErrorMessage: String, p
             when {
                 // Only a date with both parts empty counts as empty; one empty part still goes to
                 // the repository.
-                year.isEmpty() && month.isEmpty() -> Maybe.just(ErrorDetail("expirationDate", emptyCardNumberErrorMessage, true))
+                year.isEmpty() && month.isEmpty() -> Maybe.just(ErrorDetail("expirationDate", emptyCardNumberErrorMessage, 1))
                 else -> dateRepository.submitRating(month, year)
                     .flatMapMaybe {
                         when (it.result) {
                             // Any nonzero result gives the general error.
                             0 -> Maybe.empty()
-                            else -> Maybe.just(ErrorDetail("expirationDate", errorMessage, true))
+                            else -> Maybe.just(ErrorDetail("expirationDate", errorMessage, 1))
                         }
                     }
             }
