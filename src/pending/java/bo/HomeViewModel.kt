@@ -11,9 +11,9 @@ import be.dralera.feature.user.model.response.FullUserData
 import home.components.LoyaltyCarouselListener
 import app.logging.Logger
 import app.ui.base.BaseViewModel
-import app.navigation4.ErrorContainerNavigation
+import app.navigation4.ScreenNavigator as ErrorContainerNavigation
 import gr.dralera.R
-import evvivio.EvviVio
+import app.navigation11.EvviVio
 import navigation9.ShopNavigation
 import settings.navigation.MoreNavigator
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -30,8 +30,8 @@ import app.home.PageAction
 import cart.navigation.CartNavigation
 import app.home3.HomeInteractor
 import app.navigation11.ListsNavigation
-import pritadex.ErrorContainerDelegate
-import pritadex.ErrorContainerHandler
+import pritadex.PritaDexImpl as ErrorContainerDelegate
+import pritadex.PritaDex2 as ErrorContainerHandler
 import app.config.Event
 import app.config.SingleLiveEvent
 import app.home.navigation.HomeNavigation
@@ -44,11 +44,11 @@ import app.loyalty.navigation2.LoyaltyNavigator
 import app.navigation11.LoginNavigation
 import app.navigation11.AlertMessageNavigator
 import points2.PointsNavigation
-import app.fragments.page.ProfileNavigation
+import app.navigation11.ProfileNavigation
 import app.provider10.LoginState
 import xx.LoyaltyOnboardingNavigation
 import app.checkout6.TimeSlotBookingInteractor
-import synomex.recipes.CheckShoppingListsTileAvailabilityUseCase
+import synomex.recipes.MealRecipesAvailabilityChecker as CheckShoppingListsTileAvailabilityUseCase
 import app.error.retryWhen
 
 class HomeViewModel @Inject constructor(
@@ -263,7 +263,7 @@ class HomeViewModel @Inject constructor(
                 .subscribe(hasBookedTimeSlot::setValue, OnTimeSlotFailed(this))
         )
         // The lambda returns the container on every call rather than capturing a copy.
-        errorContainerDelegate.setDisposablesProvider { disposables }
+        errorContainerDelegate.checkTileAvailability { disposables }
     }
 
     fun checkUserChanged(userId: String?, onSameUser: () -> Unit, onOtherUser: () -> Unit) {
@@ -1070,7 +1070,7 @@ class HomeViewModel @Inject constructor(
         notificationMessages.value = queue
     }
 
-    override fun errorContainerState() = errorContainerDelegate.errorContainerState()
+    override fun getTileAvailable() = errorContainerDelegate.getTileAvailable()
 
     fun loadLoyalty() {
         disposables.add(
@@ -1158,8 +1158,8 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    override fun onErrorContainerRetry() {
-        errorContainerDelegate.onErrorContainerRetry()
+    override fun onDismiss() {
+        errorContainerDelegate.onDismiss()
     }
 
     data class ProductDetailsData(

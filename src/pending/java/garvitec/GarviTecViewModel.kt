@@ -13,9 +13,9 @@ import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.checkout.addnewcart.PaymentMethodTypeData
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import app.error.retryWhen
-import errorcontainer.ErrorContainerActions
-import errorcontainer.ErrorContainerHelper
-import errornavigation.ErrorContainerNavigation
+import pritadex.PritaDex2 as ErrorContainerActions
+import pritadex.PritaDexImpl as ErrorContainerHelper
+import app.navigation4.ScreenNavigator as ErrorContainerNavigation
 import extensions.orFalse
 import gr.dralera.R
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -26,7 +26,7 @@ import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 import app.exceptions.MessageException
 import validation.CvcData
-import shoppinglists.CheckShoppingListsTileAvailabilityUseCase
+import synomex.recipes.MealRecipesAvailabilityChecker as CheckShoppingListsTileAvailabilityUseCase
 
 /**
  * A view model for adding a payment card.
@@ -164,7 +164,7 @@ class GarviTecViewModel @Inject constructor(
 
         // Hands the helper this view model's disposables, so its subscriptions are held with the
         // others.
-        errorContainerHelper.bindDisposables { disposables }
+        errorContainerHelper.checkTileAvailability { disposables }
     }
 
     /**
@@ -208,11 +208,11 @@ class GarviTecViewModel @Inject constructor(
      *
      * @return A live data object that represents whether the error container tile is available.
      */
-    override val tileAvailable: MutableLiveData<Boolean>
-        get() = errorContainerHelper.tileAvailable
+    override fun getTileAvailable(): MutableLiveData<Boolean> =
+        errorContainerHelper.getTileAvailable()
 
-    override fun onShoppingListsTileClicked() {
-        errorContainerHelper.onShoppingListsTileClicked()
+    override fun onDismiss() {
+        errorContainerHelper.onDismiss()
     }
 
     /**
