@@ -44,7 +44,7 @@ class CartActivity : BaseActivity() {
     }
 
     override fun injectDependencies() {
-        DraleraApplication.getApplicationComponent().injectCartActivity(this)
+        DraleraApplication.getApplicationComponent().inject(this)
     }
 
     override fun onBackPressed() {
