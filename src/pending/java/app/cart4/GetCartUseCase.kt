@@ -8,6 +8,6 @@ import usecases.UseCase
  */
 class GetCartUseCase(private val cartRepository: CartRepository) : UseCase<Any?, Void?> {
     override fun execute(parameters: Void?): Any? {
-        return cartRepository.fetchCartItems().map(CartFetchResultMapper)
+        return cartRepository.fetchCartItems().map(TrackedProductMapper)
     }
 }

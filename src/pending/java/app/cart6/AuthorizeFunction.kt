@@ -10,6 +10,6 @@ class AuthorizeFunction(
 ) : (Boolean) -> Single<LoginResponse> {
     override fun invoke(toExecute: Boolean): Single<LoginResponse> {
         // The unique device id is sent only when the flag is true. Otherwise null is passed.
-        return useCase.authorizationRepository.authorize(params, if (toExecute) useCase.uniqueIdProvider.getUniqueId() else null)
+        return useCase.authorizationRepository.login(params, if (toExecute) useCase.uniqueIdProvider.getUniqueId() else null)
     }
 }

@@ -8,6 +8,6 @@ import be.dralera.core.model.dto.cart.UserCart
  */
 class PromoProductsFetcher(private val owner: CartProductsViewModel, private val promoId: String) : Function1<UserCart, Any> {
     override operator fun invoke(cart: UserCart): Any {
-        return owner.getProductsByPromoUseCase.execute(PromotionProductsUseCase.PromotionParams(promoId = promoId, cart = cart))
+        return owner.getProductsByPromoUseCase.execute(PromotionProductsUseCase.Params(promoCode = promoId, cart = cart))
     }
 }

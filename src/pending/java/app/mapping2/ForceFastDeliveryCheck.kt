@@ -8,8 +8,8 @@ internal class ForceFastDeliveryCheck(private val useCase: FastDeliveryUseCase) 
      */
     override fun invoke(it: Boolean) =
         if (it)
-            useCase.cartRepository.getLocalCartDetails().flatMapSingle(CartDetailsCombineFunction(useCase))
-                .s()
+            useCase.cartRepository.observeLocalTotals().flatMapSingle(CartDetailsCombineFunction(useCase))
+                .toObservable()
         else
             Observable.just(false)
 }

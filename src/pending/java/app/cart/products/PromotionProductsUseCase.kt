@@ -4,6 +4,7 @@ import app.cart.mapper2.ProductDetailMapper
 import app.cart.model.ProductItem
 import be.dralera.core.model.dto.cart.UserCart
 import app.list.ProductListingRepository
+import be.dralera.products.models.response.products.ProductsByPromotionResponse
 import configuration.ConfigurationDataSource
 import io.reactivex.Single
 import javax.inject.Inject
@@ -23,7 +24,7 @@ class PromotionProductsUseCase @Inject constructor(
         val maxOrderQuantity = configurationRepository.getConfig("product.maxorderquantity").toSingle("99")
         return zipToPair(
                 maxOrderQuantity,
-                repository.getProduct(params.cart, params.promoCode)
+                repository.getProductPromotions(params.cart, params.promoCode) as Single<ProductsByPromotionResponse>
             )
             .map(PromotionProductsMapper(this))
     }

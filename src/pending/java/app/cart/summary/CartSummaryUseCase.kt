@@ -32,13 +32,13 @@ class CartSummaryUseCase @Inject constructor(
         } else {
             tokenRepository.clearSession()
         }
-            .b(cartRepository.resetLocalSelection())
-            .b(cartRepository.clearLocalDelivery())
-            .b(checkoutRepository.observeCheckoutState())
-            .b(userInfoRepository.clearUserData())
-            .b(homePageRepository.garviTec())
-            .b(flashOfferRepository.clearTeasers())
-            .b(flashOfferRepository.clearBanners())
-            .b(dralaLorTeaserRepository.getReceiptsFlow())
+            .andThen(cartRepository.resetLocalSelection())
+            .andThen(cartRepository.clearLocalDelivery())
+            .andThen(checkoutRepository.observeCheckoutState())
+            .andThen(userInfoRepository.clearUserData())
+            .andThen(homePageRepository.garviTec())
+            .andThen(flashOfferRepository.clearTeasers())
+            .andThen(flashOfferRepository.clearBanners())
+            .andThen(dralaLorTeaserRepository.receiptsFlow)
     }
 }

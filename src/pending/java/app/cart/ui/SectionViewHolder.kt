@@ -13,8 +13,8 @@ class SectionViewHolder(private val binding: ShimmerContainerBinding) :
      */
     override fun bind(model: Any) {
         model as StubModel
-        binding.shimmerLayout.startShimmer()
-        binding.secondaryShimmerLayout.startShimmer()
+        binding.shimmerLayout.startShimmerAnimation()
+        binding.secondaryShimmerLayout.startShimmerAnimation()
     }
 
 }

@@ -16,11 +16,11 @@ object TrackedProductMapper : Function<List<FullCartEntry>, List<TrackedProduct>
     override fun apply(fullCartEntry: List<FullCartEntry>) =
         fullCartEntry.map { entry ->
             TrackedProduct(
-                id = entry.product.id,
+                productId = entry.product.id,
                 quantity = entry.cartEntry.quantity,
                 price = entry.product.price,
-                promotionCode = entry.promotion?.code,
-                imageSet = entry.product.imageUrl.isNotEmpty().orFalse()
+                promotions = entry.promotion?.code,
+                hasImages = entry.product.imageUrl.isNotEmpty().orFalse()
             )
         }
 
