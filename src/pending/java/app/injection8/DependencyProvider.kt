@@ -9,7 +9,7 @@ import app.factory7.ListNavigatorImpl
 import app.resources.BooleanResourceReader
 import app.screens2.CatalogNavigator
 import app.session4.LocalAuthRepository
-import configuration.LocalConfigurationDataSource
+import configuration.ConfigurationDataSource.LocalDataSource as LocalConfigurationDataSource
 import offers.navigation.PersonalOffersNavigatorImpl
 
 /**
