@@ -4,12 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import app.ui.base.TabContainerFragment
 import app.databinding5.ThreeIconsTextBinding
 import cart.navigation.ProductInfoScreen
-import cartui.AlternativeProductsFragment
+import app.cart9.BrinoTroFragment as AlternativeProductsFragment
 import app.cart9.CartProductViewModel
 import app.navigation.ops.NavigationCommand
 import app.navigation.ops.NoOpBinding
@@ -28,8 +29,8 @@ class AlternativeContainerFragment : TabContainerFragment() {
     /**
      * Constant key: every instance reports the same title string.
      */
-    override val navigationKey: String
-        get() = title
+    override fun getNavigationKey(): String
+        = title
 
     companion object {
         const val initialValue = 0
@@ -65,15 +66,15 @@ class AlternativeContainerFragment : TabContainerFragment() {
         // binding is only assigned in createBinding, so that must have run inside
         // super.onCreateView before this line.
         binding.item = viewModel
-        binding.alternativeCloseButton.setOnClick { viewModel.navigation.call() }
-        binding.alternativeBackButton.setOnClick { childNavigator.value.executeCommands(arrayOf(NoOpBinding())) }
+        binding.centerIcon.setOnClick { viewModel.navigation.goBack() }
+        binding.leftIcon.setOnClick { childNavigator.value.executeCommands(arrayOf(NoOpBinding())) }
         // Loading stays on until a ProductDetailsScreen is shown in the child container.
         viewModel.isLoading.value = true
         return view
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
-        binding = ThreeIconsTextBinding.inflate(inflater, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_alternative_container_bottom_sheet, container, false)
         return binding
     }
 
@@ -119,7 +120,7 @@ class AlternativeContainerFragment : TabContainerFragment() {
             val currentFragment = this@AlternativeContainerFragment.childFragmentManager.fragments.lastOrNull { it.isVisible }
             when (currentFragment) {
                 is AlternativeProductsFragment -> {
-                    viewModel.navigation.call()
+                    viewModel.navigation.goBack()
                 }
                 else -> {
                     childNavigator.value.executeCommands(arrayOf(NoOpBinding()))
