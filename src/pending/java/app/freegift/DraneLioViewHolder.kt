@@ -24,10 +24,10 @@ class DraneLioViewHolder(
      * of completion, in that order.
      */
     fun showAddedToBasket(draneLioDto: DraneLioDto) {
-        binding.productAddToBasketButton.visibility = View.GONE
-        binding.productAddCaseToBasketButton.visibility = View.GONE
-        binding.productAddedToBasketButton.visibility = View.VISIBLE
-        binding.productAddedCaseToBasketButton.visibility = View.VISIBLE
+        binding.primaryButton.visibility = View.GONE
+        binding.secondaryButton.visibility = View.GONE
+        binding.actionButton.visibility = View.VISIBLE
+        binding.confirmButton.visibility = View.VISIBLE
 
         freeGiftContract.onAddToBasket(draneLioDto)
         freeGiftContract.onComplete()

@@ -17,9 +17,9 @@ class PotentialPromotionDelegate(
     private val strictMode: Boolean,
     private val suppressed: Boolean
 ) :
-    RowDelegate<RowModel, BaseViewHolder>(1) {
+    RowDelegate<RowModel, BaseViewHolder<*>>(1) {
 
-    override fun bind(item: RowModel, holder: BaseViewHolder) {
+    override fun bind(item: RowModel, holder: BaseViewHolder<*>) {
         // Both casts throw ClassCastException if a different row model or holder type reaches this
         // delegate.
         item as PotentialPromotionInfo
@@ -48,7 +48,7 @@ class PotentialPromotionDelegate(
         holder.binding.executePendingBindings()
     }
 
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
         val inflater =
             LayoutInflater.from(parent.context)
         return PotentialPromotionViewHolder(

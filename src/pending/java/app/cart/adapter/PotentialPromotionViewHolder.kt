@@ -37,30 +37,30 @@ class PotentialPromotionViewHolder(
         binding.setVisibleObservable(promoMessageVisible)
         // Listeners are reset on every bind so that a recycled holder reports its current model,
         // not the item it showed before.
-        binding.textPromoMessage.setOnClick {
+        binding.actionText.setOnClick {
             productActionContract.onSortChanged(model)
         }
-        binding.productPromoBoosterMessageText.setOnClick { view ->
+        binding.titleText.setOnClick { view ->
             val resources = view.context.resources
             // The tooltip has a fixed width and wraps its height; the top and bottom margins use
             // the small dimension.
-            showPopup(
+            (
                 PopupBuilder(
                     view,
                     Sydalio.getStringNoDefaultValue(view.context, R.string.product_promo_booster_tooltip_message),
                     Gravity.CENTER,
-                    contentViewSize = Point(
+                    size = Point(
                         resources.getDimensionPixelOffset(R.dimen.product_listing_list_item_tooltip_size),
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     ),
-                    contentViewMargins = Rect(
+                    paddings = Rect(
                         -1,
                         resources.getDimensionPixelOffset(R.dimen.small),
                         -1,
                         resources.getDimensionPixelOffset(R.dimen.small)
                     )
                 )
-            )
+            ).showPopup()
         }
         binding.executePendingBindings()
     }
