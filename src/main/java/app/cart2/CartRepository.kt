@@ -218,7 +218,7 @@ interface CartRepository {
 
     fun fetchStoreProducts(): Single<List<DraneLio>>
 
-    fun getCartIdentifier(cart: Cart): Single<String>
+    fun saveCartAndGetCode(cart: Cart): Single<String>
     fun observeCart(customerId: String): Maybe<AmendedCartState>
     fun observeProduct(productId: String): Maybe<FullCartEntry>
     fun removeEntry(id: String): Completable

@@ -148,7 +148,7 @@ class CartRepositoryImpl @Inject constructor(
     override fun fetchStoreProducts() =
         localCartRepository.fetchLocalProducts()
 
-    override fun getCartIdentifier(cart: Cart) =
+    override fun saveCartAndGetCode(cart: Cart) =
         localCartRepository.getLocalCartId(cart)
 
 

@@ -20,8 +20,8 @@ class CartLoadUseCase(
         // The cart fetch and reference data are combined into currency info, then saved to produce
         // the cart code.
         return Single.zip(
-                cartRepository.fetchCart(cartStateToSet, ""),
-                referenceDataRepository.refData(1),
+                cartRepository.migrateCart(cartStateToSet, ""),
+                referenceDataRepository.load(1),
                 BiFunction { first: String, second: RefDataResponse ->
                     defaultCartMapper.createCurrencyInfo(first, second)
                 }

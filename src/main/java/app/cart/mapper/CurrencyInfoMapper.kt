@@ -1,6 +1,6 @@
 package app.cart.mapper
 
-import app.cart8.CartInfoEntity
+import app.cart8.Cart
 import app.config.ReferenceDataMapper
 import be.dralera.core.model.retrofit.response.RefDataResponse
 import datetime.DateTimeService
@@ -15,18 +15,16 @@ class CurrencyInfoMapper @Inject constructor(
      * The first currency marked active, in response order, supplies the symbol. If none is active,
      * the symbol is "". Delivery cost starts at 0.0 and there is no promotion code.
      */
-    fun createCurrencyInfo(code: String, refDataResponse: RefDataResponse): CartInfoEntity {
+    fun createCurrencyInfo(code: String, refDataResponse: RefDataResponse): Cart {
         val currentTime = timeParser.currentTimeMillis()
         val currencyActive = refDataMapper.currencyMapper.mapAll(refDataResponse.currencies)
             .find { it.active }?.symbol
-        return CartInfoEntity(
-            id = code,
+        return Cart(
+            cartId = code,
             code = code,
-            currencySymbol = currencyActive ?: "",
-            updatedAt = currentTime,
-            deliveryCost = 0.0,
-            cartType = "AB",
-            promotionCode = null
+            currency = currencyActive ?: "",
+            lastUpdate = currentTime,
+            minimumAmountSpend = 0.0
         )
     }
 }

@@ -4,6 +4,7 @@ import be.dralera.core.model.dto.cart.UserCart
 
 import app.cart8.AmendedCartState
 
+import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.rxkotlin.zipWith
 
@@ -17,6 +18,7 @@ import session.token.IsObvaVia
 import app.cart4.CartDataUseCase
 import app.cart4.CartIdUseCase
 import app.cart4.CartLoadUseCase
+import usecases.execute
 
 /**
  * Encapsulates the cart-state
@@ -38,12 +40,12 @@ class CartStateRepository @Inject constructor(
      * login is the OR of both flags. If no amended state is stored for the label, a new cart is
      * loaded and marked as not amended.
      */
-    override fun observeAmendedCart() = checkLoginStateUseCase()
-        .zipWith(checkGuestAccountStateUseCase())
+    override fun observeAmendedCart() = checkLoginStateUseCase.execute()
+        .zipWith(checkGuestAccountStateUseCase.execute())
         .flatMap { (isGuestLogin, isGuest) ->
             val login = isGuest || isGuestLogin
 
-            val stateLabel = login.stateLabel
+            val stateLabel = login.stateLabel()
             getAmendedCartStateUseCase.execute(stateLabel)
                 .switchIfEmpty(createCartUseCase.execute(login).map { AmendedCartState(it, false) })
                 .map {
@@ -52,11 +54,11 @@ class CartStateRepository @Inject constructor(
                     // originalCartId always keeps the real id, even when purchasePlatformId is
                     // 'current'.
                     UserCart(
-                        purchasePlatformId = cartId,
-                        stateLabel = stateLabel,
-                        isAmended = it.isAmended,
-                        originalCartId = it.cartId,
-                        isGuestAllowed = isGuest
+                        cartId = cartId,
+                        customerId = stateLabel,
+                        isCartAmended = it.isAmended,
+                        orderId = it.cartId,
+                        isGuest = isGuest
                     )
                 }
         }
@@ -64,11 +66,11 @@ class CartStateRepository @Inject constructor(
     /**
      * Stored cart data is cleared before the login state is read; a failed clear skips the load.
      */
-    override fun observeLoggedInCart(): Single<UserCart> = clearCartUseCase()
-        .andThen(checkLoginStateUseCase())
+    override fun observeLoggedInCart(): Single<UserCart> = (clearCartUseCase.execute() as Completable)
+        .andThen(checkLoginStateUseCase.execute())
         .flatMap { isLoggedIn ->
             createCartUseCase.execute(isLoggedIn)
-                .map { UserCart(it, isLoggedIn.stateLabel) }
+                .map { UserCart(it, isLoggedIn.stateLabel()) }
         }
 
 }
