@@ -50,6 +50,10 @@ data class ProductItem(
     override val potentialPromotion: PotentialPromotionInfo? get() = potentialPromotionInfo
     override val priceText: String get() = formattedPrice
 
+    // The product's short info under the names the list, offer and slot screens read it by.
+    val productInfo: ShortProductInfo get() = mainData
+    val product: ShortProductInfo get() = mainData
+
     // True when at least one beacon is set.
     private val hasBeacons by lazy {
         listOf(
