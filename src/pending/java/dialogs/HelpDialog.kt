@@ -1,13 +1,13 @@
 package dialogs
 
 import app.adapter2.DelegatingAdapter
-import app.delegates.HelpViewHolderFactory
+import app.orders.details.DelegateFactory
 
 /**
  * Registers one delegate, HelpViewHolderFactory, when the adapter is created.
  */
 class HelpDialog : DelegatingAdapter() {
     init {
-        addDelegate(HelpViewHolderFactory())
+        addDelegate(DelegateFactory(3))
     }
 }

@@ -3,13 +3,12 @@ package dialogs
 import app.adapter2.DelegatingAdapter
 import app.listitems.ItemViewHolderFactory
 import app.listitems.NutriScoreHolderFactory
-import app.payment.picker.DismissFunction
 import receipts.adapter.ReceiptViewHolderFactory
 import app.sections.SectionViewHolderFactory
 import ui.adapters.ViewHolderFactory
 
 class OrderConfirmationDialog(
-    onGraphBarClicked: DismissFunction,
+    onGraphBarClicked: () -> Unit,
     onReceiptClickListener: Any,
     onCashBackButtonClickListener: Any,
     onReceiptButtonClickListener: Any,
@@ -21,11 +20,11 @@ class OrderConfirmationDialog(
      * receipt-button listener. Registration follows the listed order.
      */
     init {
-        addDelegate(NutriScoreHolderFactory(onGraphBarClicked))
-        addDelegate(ReceiptViewHolderFactory(onReceiptClickListener))
-        addDelegate(ViewHolderFactory(onCashBackButtonClickListener))
-        addDelegate(ViewHolderFactory(onReceiptButtonClickListener))
-        addDelegate(SectionViewHolderFactory())
-        addDelegate(ItemViewHolderFactory(onActionButtonClickListener))
+        addDelegate(NutriScoreHolderFactory(1, onGraphBarClicked))
+        addDelegate(ReceiptViewHolderFactory(5, onReceiptClickListener as (Any) -> Unit))
+        addDelegate(ViewHolderFactory(2, onCashBackButtonClickListener as () -> Unit))
+        addDelegate(ViewHolderFactory(3, onReceiptButtonClickListener as () -> Unit))
+        addDelegate(SectionViewHolderFactory(28))
+        addDelegate(ItemViewHolderFactory(3, onActionButtonClickListener as (Any?) -> Unit))
     }
 }

@@ -19,7 +19,7 @@ import cardbinding.CardLayoutBinding;
 
 import app.card.ui.CardViewComponent;
 
-import app.checkout.SavedCardPaymentMethod2;
+import app.checkout.SavedCardPaymentMethod;
 
 import com.adyen.checkout.card.CardView;
 
@@ -153,7 +153,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // Unlike case 2, no selection state is set here. Only the callback runs, and
                     // only for an unselected view with a bound card.
                     if (!view.isSelected()) {
-                        SavedCardPaymentMethod2 item = receiver.binding.savedCard;
+                        SavedCardPaymentMethod item = receiver.binding.savedCard;
                         if (item != null) {
                             receiver.onItemSelected.invoke(item);
                         }

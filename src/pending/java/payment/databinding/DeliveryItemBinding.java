@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.checkout.SavedCardPaymentMethod2;
+import app.checkout.SavedCardPaymentMethod;
 
 /**
  * Row binding for a saved card. The implementation binds item to the title, subtitle, icon and
@@ -16,7 +16,7 @@ import app.checkout.SavedCardPaymentMethod2;
 public abstract class DeliveryItemBinding extends ViewDataBinding {
     public final ImageView checkView;
     public final ImageView iconView;
-    public SavedCardPaymentMethod2 item;
+    public SavedCardPaymentMethod item;
     public final ConstraintLayout rootLayout;
     public final TextView subtitleView;
     public final TextView titleView;
@@ -34,5 +34,5 @@ public abstract class DeliveryItemBinding extends ViewDataBinding {
         this.checkView = imageView2;
     }
 
-    public abstract void setItem(SavedCardPaymentMethod2 SavedCardPaymentMethod);
+    public abstract void setItem(SavedCardPaymentMethod SavedCardPaymentMethod);
 }

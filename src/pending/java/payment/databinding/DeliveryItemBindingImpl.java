@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.checkout.SavedCardPaymentMethod2;
+import app.checkout.SavedCardPaymentMethod;
 import app.databinding5.ViewBindingAdapters;
 
 /**
@@ -68,12 +68,12 @@ public final class DeliveryItemBindingImpl extends DeliveryItemBinding {
         if (107 != variableId) {
             return false;
         }
-        setItem((SavedCardPaymentMethod2) variable);
+        setItem((SavedCardPaymentMethod) variable);
         return true;
     }
 
     @Override
-    public final void setItem(SavedCardPaymentMethod2 Item) {
+    public final void setItem(SavedCardPaymentMethod Item) {
         this.item = Item;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -95,7 +95,7 @@ public final class DeliveryItemBindingImpl extends DeliveryItemBinding {
         }
         // item is read after the flags are cleared. A setItem arriving during this call sets bit 1
         // again, so the next pass rebinds.
-        SavedCardPaymentMethod2 item2 = this.item;
+        SavedCardPaymentMethod item2 = this.item;
         int visibility = 0;
         // Mask 3 means either an item change or a full rebind refreshes the views.
         long dirtyFlags2 = dirtyFlags & 3;

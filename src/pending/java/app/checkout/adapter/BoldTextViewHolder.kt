@@ -3,7 +3,7 @@ package app.checkout.adapter
 import android.graphics.Typeface
 import android.text.SpannableString
 import android.text.style.StyleSpan
-import app.databinding5.ViewBindingAdapters
+import app.databinding5.applySpan
 import app.guestcheckout.items.GuestCheckoutTextItem
 import app.viewholder.BaseViewHolder
 import com.sydalio.android.Sydalio
@@ -23,9 +23,9 @@ internal class BoldTextViewHolder(private val binding: OrderMessageBinding) : Ba
            true -> {
                val text = detail.text
                val formattedText = SpannableString(text)
-               ViewBindingAdapters.applySpan(formattedText, boldText, text, StyleSpan(Typeface.BOLD), 16)
+               formattedText.applySpan(boldText, text, StyleSpan(Typeface.BOLD))
                // Both spans go onto the same SpannableString, so both bold parts show together.
-               ViewBindingAdapters.applySpan(formattedText, detail.secondBoldText, text, StyleSpan(Typeface.BOLD), 16)
+               formattedText.applySpan(detail.secondBoldText, text, StyleSpan(Typeface.BOLD))
                Sydalio.setText(binding.titleView, formattedText)
            }
            false -> {

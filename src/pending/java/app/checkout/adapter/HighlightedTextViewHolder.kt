@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.text.SpannableString
 import android.text.style.StyleSpan
 import app.checkout.ConfirmedListItem
-import app.databinding5.ViewBindingAdapters
+import app.databinding5.applySpan
 import app.viewholder.BaseViewHolder
 import com.sydalio.android.Sydalio
 import payment.databinding.OrderConfirmedBinding2
@@ -23,7 +23,7 @@ internal class HighlightedTextViewHolder(private val binding: OrderConfirmedBind
         if (boldText.isNotEmpty()) {
             val text = item.text
             val formattedText = SpannableString(text)
-            ViewBindingAdapters.applySpan(formattedText, boldText, text, StyleSpan(Typeface.BOLD), 16)
+            formattedText.applySpan(boldText, text, StyleSpan(Typeface.BOLD))
             Sydalio.setText(binding.titleView, formattedText)
         }
     }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.checkout.OfflinePaymentMethod as OfflinePaymentMethod2
-import app.checkout.SavedCardPaymentMethod2
+import app.checkout.SavedCardPaymentMethod as SavedCardPaymentMethod2
 import app.checkout.presenter.DropinPaymentViewModel
 import app.combine.requireWrapper
 import app.payment.injection.SearchResultHandler
