@@ -8,7 +8,6 @@ import app.logging.Logger2
 import app.navigation11.ErrorDialogPresenter
 import app.telvivia.TelviviaUseCases
 import app.ui.base.BaseViewModel
-import app.util.ValueResolver
 import be.dralera.core.errors.UnifiedErrorHandler
 import javax.inject.Inject
 
@@ -45,7 +44,7 @@ class TelviviaViewModel @Inject constructor(
      */
     init {
         // The notifications flag is read once on creation; its value is not kept
-        ValueResolver.resolve(activateTelviviaInteractor.getNotificationsFlagUseCase) as Boolean
+        activateTelviviaInteractor.getNotificationsFlagUseCase.execute(null) as Boolean
     }
 
     /**

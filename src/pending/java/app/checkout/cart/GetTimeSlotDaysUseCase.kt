@@ -9,6 +9,7 @@ import checkout.CheckoutDefaultsHelper
 import app.checkout3.CheckoutRepository
 import configuration.ConfigurationDataSource
 import featuretoggle.usecase.ToggleByActionUseCase
+import usecases.execute
 import app.resources.BooleanResourceReader
 import io.reactivex.Single
 import slotselection.SlotDayMapper

@@ -9,7 +9,7 @@ import be.dralera.feature.checkout.melnolio.model.dto.MelnolioAuthData
 import com.sydalio.android.Sydalio
 import app.dispatch.ObjectHolder
 import app.logging.NoOpLogger
-import navigation.ScreenCommand
+import app.navigation.ops.SettingsBinding as ScreenCommand
 import app.navigation11.AppNavigator2
 import app.checkout.databinding.FrameLayoutDataBinding as ActivityMelnolioVerificationBinding
 import paymentdi.MelnolioComponent
@@ -23,7 +23,7 @@ import app.util.CommonHelpers.createPagerAdapterDefault
  */
 class MelnolioActivity : BaseActivity() {
 
-    private lateinit var componentHolder: MelnolioComponentHolder
+    lateinit var component: MelnolioComponentHolder
 
     /**
      * Lazy, so the navigator is only created when it is first accessed.
@@ -40,7 +40,7 @@ class MelnolioActivity : BaseActivity() {
         val baseComponent = (application as BaseApplication).baseComponent
         val configProvider = (application as BaseApplication).provisionComponent as ConfigProvider
         val component = MelnolioComponent(baseComponent, configProvider)
-        componentHolder = component
+        this.component = component
         // Logging is switched off for this screen.
         logger = NoOpLogger()
         viewModelFactory = component.viewModelFactoryProvider.get()
