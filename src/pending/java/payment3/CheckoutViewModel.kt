@@ -50,6 +50,13 @@ abstract class CheckoutViewModel(
 
     private val privacyPolicy by formField<CheckBoxUiField>("privacy_policy", formFields)
 
+    /** The privacy policy field, as the card validator reads it. */
+    val privacyPolicyField get() = privacyPolicy
+
+    /** Set when an order is submitted without a payment type; the payment screen shows a snackbar. */
+    val showNotSelectedSnackbar = MutableLiveData<Boolean>()
+    val paymentTypeError get() = showNotSelectedSnackbar
+
     val substitutionAllow by formField<RadioButtonUiField>("substitution_allow", formFields)
     val substitutionDeny by formField<RadioButtonUiField>("substitution_deny", formFields)
 

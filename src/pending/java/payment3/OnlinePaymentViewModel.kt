@@ -71,6 +71,23 @@ class OnlinePaymentViewModel @Inject constructor(
 
     val savedCardCvv by formField<StringRule>("savedCardCvc", formFields)
 
+    /** The form fields under the names the checkout validator and the payment picker use. */
+    val cardNumberField get() = cardNumber
+    val cardHolderNameField get() = holderName
+    val expiryDateField get() = expiryDate
+    val addCardCvcField get() = addCardCvc
+    val savedCardCvcField get() = savedCardCvv
+    val cardNumber2 get() = cardNumber
+    val holderName2 get() = holderName
+    val addCardCvc2 get() = addCardCvc
+    val expiryDate2 get() = expiryDate
+
+    /** The saved card the order is paid with, as the payment screen reads it. */
+    val activeCard get() = selectedSavedCard
+
+    /** The online payment methods (card types) the new card's number is checked against. */
+    val paymentMethods get() = savedCardList
+
     val selectedSavedCard = MutableLiveData<SavedCardPaymentMethod?>()
 
     val errorResId = SingleLiveEvent<Int?>()

@@ -9,9 +9,9 @@ import app.factory6.HttpClientFactory
 import app.factory6.RetrofitProvider
 import app.melnolio.Authorize3dsUseCase
 import app.melnolio.CheckoutAuthorizer
-import app.payment.injection.GsonProvider
 import app.ui.base.BaseViewModel
 import be.dralera.core.platform.DraleraApplication
+import com.google.gson.Gson
 import be.dralera.feature.checkout.melnolio.data.MelnolioApi
 import dagger.internal.Factory
 import feature.payment3ds.Authorize3dsMapper
@@ -35,7 +35,7 @@ class MelnolioComponent(baseComponent: CoreComponent, configProvider: ConfigProv
             HttpClientFactory,
             Provider { baseComponent.getMainNetworkClient() },
             Provider { baseComponent.getEnvironmentConfig() },
-            Factory<Any> { GsonProvider.InstanceHolder.instance.get() },
+            Factory<Any> { Gson() },
             Provider { baseComponent.getImageLoader() },
             Provider { HashMap<String, String>() },
             0

@@ -5,7 +5,7 @@ import app.helpers.orFalse
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import payment3.CheckoutViewModel
-import app.payment3.LazyFactoryDelegate
+import app.payment3.PaymentMethodHolder
 import app.payment3.validateAllFlatMap
 import app.validation.rules.PrivacyPolicyRules
 import validation3.FieldValidationSource
@@ -31,7 +31,7 @@ open class CardPaymentValidator @Inject constructor(
     privacyPolicyFactory: PrivacyPolicyRules
 ) : FieldValidationSource<CheckoutViewModel> {
 
-    private val privacyPolicyValidator: FieldValidationUseCase by LazyFactoryDelegate(privacyPolicyFactory, null, emptyList())
+    private val privacyPolicyValidator: FieldValidationUseCase<Boolean?> by PaymentMethodHolder<Boolean?>(privacyPolicyFactory, null, emptyList()).lazyResult
 
     override fun validateField(viewModel: CheckoutViewModel, fieldName: String): Maybe<ErrorDetail> {
         val status = viewModel.paymentStatus.value
@@ -52,7 +52,7 @@ open class CardPaymentValidator @Inject constructor(
                 val code = onlineHolder.savedCardCvcField.liveData.value
                 // Whether the CVC is required comes from the selected card, read again at
                 // validation time.
-                val isRequired = onlineHolder.selectedSavedCard.value?.requiresCvc.orFalse()
+                val isRequired = onlineHolder.selectedSavedCard.value?.cvcRequired.orFalse()
                 // The saved-card CvcData carries the field name; the new-card variant below does
                 // not.
                 val cvcData = CvcData(code, isRequired, fieldName)
@@ -75,11 +75,17 @@ open class CardPaymentValidator @Inject constructor(
     fun validateOtherFields(viewModel: CheckoutViewModel, fieldName: String): Maybe<ErrorDetail> {
         if (fieldName != "privacy_policy") {
             // Every field other than privacy_policy gets the same Maybe.empty() result.
-            return Maybe.empty() as Maybe<ErrorDetail>
+            return Maybe.empty<ErrorDetail>()
         }
         val policy = viewModel.privacyPolicyField.liveData.value
         return privacyPolicyValidator.execute(policy)
     }
+
+    /**
+     * The fields of the new-card section, validated as such whichever card is selected.
+     */
+    fun validateWithGarviTecSection(viewModel: CheckoutViewModel, fieldName: String): Maybe<ErrorDetail> =
+        validateCardFields(viewModel, fieldName)
 
     private fun validateCardFields(viewModel: CheckoutViewModel, fieldName: String): Maybe<ErrorDetail> {
         return when (fieldName) {

@@ -36,7 +36,7 @@ class InputErrorSnackbarHandler(
                 resources.getDimensionPixelSize(R.dimen.medium),
                 resources.getDimensionPixelOffset(R.dimen.medium)
             )
-            showPopup(PopupBuilder(input, message, Gravity.BOTTOM, margins = margins, isDismissible = true))
+            PopupBuilder(input, message, Gravity.BOTTOM, paddings = margins).showPopup()
         }
     }
 }

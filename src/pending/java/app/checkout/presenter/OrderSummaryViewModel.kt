@@ -135,7 +135,7 @@ class OrderSummaryViewModel @Inject constructor(
     override fun handleError(throwable: Throwable) {
         when (throwable) {
             is ClientValidationException -> {
-                val fields = holder.getFieldNames()
+                val fields = holder.fieldNames()
                 // Only errors for fields the holder knows are shown inline. If none match, the
                 // whole exception goes to the generic handler instead, so the user still sees
                 // something.
@@ -503,7 +503,7 @@ class OrderSummaryViewModel @Inject constructor(
     /**
      * Each emitted result writes its message to the field. Completion sets the field to null.
      */
-    fun validateCardField(field: String?) {
+    fun validateCardField(field: String) {
         validator.validateWithGarviTecSection(holder, field)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
