@@ -13,10 +13,10 @@ class FastDeliveryChain(private val injector: FastDeliveryCheckoutInteractor) : 
         // Steps run strictly in order: state loads before validation, and the address is selected
         // only once it validates. Any failure skips the later steps, so defaults refresh only
         // after full success.
-        return injector.loadCheckoutStateForCart(cart)
+        return FastDeliveryCheckoutInteractor.loadCheckoutStateForCart(injector, cart)
             .andThen(injector.validateFDAddressUseCase.execute(ValidateFDAddressUseCase.Params(cart, info.addressUid)))
             .andThen(injector.selectDeliveryAddressUseCase.execute(Pair(cart, info.addressUid)))
-            .andThen(injector.updateDispatchTypeLocallyUseCase.repository.updateDispatchType("FAST_DELIVERY"))
-            .andThen(injector.checkoutDefaultsHelper.refresh())
+            .andThen(injector.updateDispatchTypeLocallyUseCase.execute("FAST_DELIVERY"))
+            .andThen(injector.checkoutDefaultsHelper.observeCheckoutCart())
     }
 }

@@ -64,6 +64,15 @@ constructor(
     data class AddressInfo(val addressUid: String, val isSelected: Boolean)
 
     /**
+     * Saving the screen the fast delivery flow starts from, and reading it back, under the names
+     * the screens call them.
+     */
+    val refreshTimeSlots get() = saveInitialScreenFastDeliveryUseCase
+    val refreshTimeSlotsUseCase get() = saveInitialScreenFastDeliveryUseCase
+    val resetTimeSlot get() = saveInitialScreenFastDeliveryUseCase
+    val currentSource get() = getInitialFastDeliveryScreen
+
+    /**
      * Loads the time slots of the cart and books the selected one
      */
     fun observeTimeSlots(): Completable =
@@ -96,8 +105,8 @@ constructor(
                             // The ATP option is read before slot selection, and the cart is synced
                             // with FetchRequest.Sync only after selection completes.
                             getAtpCheckOptionUseCase.toSingle()
-                                .flatMap(AtpCheckResultHandler(this, cart, availableTimeslot))
-                                .flatMapCompletable(TimeSlotSelectionCompleter(this, selectTimeSlotData))
+                                .flatMap(AtpCheckExecutor(this, cart, availableTimeslot))
+                                .flatMapCompletable(ExecuteOnEnabled(this, selectTimeSlotData))
                                 .andThen(processFetchCartUseCase.execute(FetchRequest.Sync(cart)))
                         }
                 } else {
@@ -108,8 +117,8 @@ constructor(
 
     fun observeCheckoutDefaults() =
         checkoutDefaultsHelper.observeLocalCheckoutInfo()
-            .map(CheckoutDefaultsMapper)
-            .flatMap(CheckoutDefaultsResolver)
+            .map(StatusIsZero)
+            .flatMap(WrapBoolean)
 
     /**
      * Combines the time slots of the cart with the local cart totals
@@ -117,10 +126,10 @@ constructor(
     fun observeLocalCart() =
         combineSingles(
             userCartHelper.observeCart()
-                .flatMap(TimeSlotsLoader(getTimeSlotsUseCase)),
+                .flatMap(ExecuteTimeSlotsFunction(getTimeSlotsUseCase)),
             localCartRepository.observeLocalTotals()
                 .map(LocalTotalsMapper)
-                .first(""),
+                .toSingle(""),
         )
             .map(SlotAvailabilityCheck)
             .flatMapPublisher(DeliveryMessagePublisher)
@@ -135,8 +144,8 @@ constructor(
                 .flatMap(AddressUidResolver(this)),
             userCartHelper.observeCart(),
         )
-            .flatMapCompletable(AddressSelectionHandler(this))
-            .onErrorResumeNext(AddressSelectionErrorMapper)
+            .flatMapCompletable(FastDeliveryChain(this))
+            .onErrorResumeNext(ErrorToCompletable)
 
     companion object {
 
