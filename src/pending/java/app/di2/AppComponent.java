@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelProvider;
 import app.analytics.api.ResultDispatcher;
 import app.analytics.api.TrackingEvent;
 import cart.navigation.AddressPickerNavigation;
-import app.config.Config;
 import app.datasource.DataSourceFactory;
 import app.dependency.DependencyFactory;
 import app.di.factory2.ModuleFactory;
@@ -86,14 +85,14 @@ public final class AppComponent implements ComponentConfigurator {
     public ProviderFactory imageLoader;
     public Provider<PlacesDataSource> searchRepositoryProvider;
     public FlagProvider flagProvider;
-    public final Config appGraph;
+    public final app.component4.ConfigProvider appGraph;
     public final CoreComponent parentComponent;
 
     /**
      * Order matters here. Each field must be assigned before the first factory that takes it, or
      * that factory receives null.
      */
-    public AppComponent(CoreComponent coreComponent, Config appGraph, ScreenProvider screenProvider, PagedSource pagedSource) {
+    public AppComponent(CoreComponent coreComponent, app.component4.ConfigProvider appGraph, ScreenProvider screenProvider, PagedSource pagedSource) {
         this.appGraph = appGraph;
         this.parentComponent = coreComponent;
         // contextProvider comes first because placesKeysRepository and searchRepositoryProvider

@@ -5,17 +5,17 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.ui.base.BaseActivity
 import be.dralera.core.platform.BaseApplication
-import checkout.CheckoutFeatureComponent
-import component.AfaComponent
+import app.session5.ProvidesCheckoutData as CheckoutFeatureComponent
+import app.component4.ConfigProvider as AfaComponent
 import dagger.internal.Preconditions
-import feature.FeatureComponent
+import screens.ScreenProvider as FeatureComponent
 import app.logging.NoOpLogger
-import navigation.AppNavigator
-import navigators.Navigators
-import paging.PagedSourceProvider
+import app.navigation11.AppNavigator2 as AppNavigator
+import app.util.CommonHelpers.createPagerAdapterDefault
+import app.paging.PagedSource as PagedSourceProvider
 import places.binding.FrameBinding
 import app.di2.AppComponent
-import placesdi.PlacesComponent
+import app.di2.AppComponent as PlacesComponent
 import placesearch.PlacesSearchFragmentFactory
 import androidx.core.content.ContextCompat
 import app.navigation.ops.SettingsBinding
@@ -26,10 +26,10 @@ class PlacesAutoCompleteActivity : BaseActivity() {
   lateinit var component: PlacesComponent
 
   private val delegate: AppNavigator by lazy {
-    Navigators.createNavigator(this, R.id.child_container, 2)
+    createPagerAdapterDefault(this, R.id.child_container, 2)
   }
 
-  override fun getNavigationHolder(): AppNavigator = delegate
+  override val navigatorState: AppNavigator get() = delegate
 
   /**
    * provisionComponent is cast to several interfaces, and each cast throws ClassCastException if
@@ -73,7 +73,7 @@ class PlacesAutoCompleteActivity : BaseActivity() {
     }
     // The first call creates the navigator on R.id.child_container, which exists only after
     // setContentView above.
-    getNavigationHolder().a(
+    navigatorState.executeCommands(
       arrayOf<NavigationCommand>(
         SettingsBinding(
           PlacesSearchFragmentFactory(
