@@ -1,5 +1,9 @@
 package app.databinding6;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -34,4 +38,11 @@ extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable CharitySearchViewModel viewModel);
+
+    /**
+     * Inflates fragment_charity_search_associations, the layout this binding is generated for.
+     */
+    public static OffersBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, be.dralera.feature.ibiza.offers_overview.R.layout.fragment_charity_search_associations, parent, attachToParent);
+    }
 }

@@ -1,5 +1,9 @@
 package app.databinding6;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -48,4 +52,11 @@ public abstract class OffersOverviewBaseBinding extends ViewDataBinding {
     public abstract void setViewModel(WelvoVanDetailsViewModel viewModel);
 
     public static final int NO_VALUE = 0;
+
+    /**
+     * Inflates fragment_free_delivery_offer_details, the layout this binding is generated for.
+     */
+    public static OffersOverviewBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, be.dralera.feature.ibiza.offers_overview.R.layout.fragment_free_delivery_offer_details, parent, attachToParent);
+    }
 }

@@ -1,5 +1,9 @@
 package app.databinding6;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -37,4 +41,11 @@ public abstract class DonationBinding2 extends ViewDataBinding {
     }
 
     public abstract void setModel(QuasaLiaViewModel viewModel);
+
+    /**
+     * Inflates fragment_donate_to_charity_bottom_sheet, the layout this binding is generated for.
+     */
+    public static DonationBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, be.dralera.feature.ibiza.offers_overview.R.layout.fragment_donate_to_charity_bottom_sheet, parent, attachToParent);
+    }
 }

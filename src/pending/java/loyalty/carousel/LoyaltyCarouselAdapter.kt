@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.adapter3.RowDelegate
 import app.databinding5.LoyaltyCarouselBinding
-import app.home.HomeViewModel
+import bo.HomeViewModel
 import app.viewholder.BaseViewHolder
 import be.dralera.core.model.dto.loyalty.myloyalty.LoyaltyCarouselComponent
 import gr.dralera.R

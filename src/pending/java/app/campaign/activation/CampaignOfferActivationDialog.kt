@@ -67,12 +67,12 @@ class CampaignOfferActivationDialog : BaseBindingDialogFragment() {
                 stringRepository.getFormattedString(R.string.digitalsavings_offer_activation_dialog_stickers_title, campaignOffer.priceToBurn),
                 stringRepository.getFormattedString(R.string.digitalsavings_offer_activation_dialog_description, CommonHelpers.parseIntOrDefault(0, campaignOffer.daysRemaining)),
                 product?.imageUrl.orEmpty(),
-                stringRepository.getFormattedString(R.string.digitalsavings_offer_activation_dialog_product_brand, product?.brand.orEmpty(), product?.volume.orEmpty()),
+                stringRepository.getFormattedString(R.string.digitalsavings_offer_activation_dialog_product_brand, product?.brand.orEmpty(), product?.productUnit.orEmpty()),
                 stringRepository.getFormattedString(R.string.digitalsavings_offer_activation_dialog_product_name, product?.name.orEmpty()),
                 campaignOffer.originalPrice,
                 campaignOffer.discountPrice,
-                product != null && product.onlineAvailability == null,
-                product == null || product.onlineAvailability != null
+                product != null && product.unavailableInfo == null,
+                product == null || product.unavailableInfo != null
             )
         }
     }

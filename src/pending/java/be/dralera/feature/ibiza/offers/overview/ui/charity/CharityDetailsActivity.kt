@@ -12,8 +12,8 @@ import com.sydalio.android.Sydalio
 import app.navigation.ops.SettingsBinding
 import app.navigation11.AppNavigator2
 import app.util.createPagerAdapterDefault
-import offersbinding.ActivityCharityDetailsBinding
-import offersscreens.CharityDetailsCommand
+import androidx.databinding.ViewDataBinding as ActivityCharityDetailsBinding
+import drasafen.CharityDetailsFragmentScreen as CharityDetailsCommand
 
 class CharityDetailsActivity : BaseActivity() {
 

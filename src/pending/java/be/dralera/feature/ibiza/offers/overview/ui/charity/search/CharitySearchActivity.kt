@@ -26,7 +26,7 @@ import app.di9.NavigationProvider
 import app.navigation11.AppNavigator2
 import app.util.createPagerAdapterDefault
 import notifications.NotificationService
-import offersscreens.CharitySearchCommand
+import drasafen.CharitySearchScreen as CharitySearchCommand
 import app.resources.BooleanProviderHolder
 import app.provider2.ServiceProvider
 
