@@ -5,11 +5,11 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.databinding5.CompleteProfileBinding as CompleteMyProfileBannerBinding
-import appbinding.ItemBannerSkeletonBinding
+import app.databinding5.SkeletonImageBinding as ItemBannerSkeletonBinding
 import app.databinding5.BoostConnectBinding as ItemBoostConnectComponentBinding
 import app.databinding5.EmptyCartBinding as ItemCartEmptyBinding
 import app.databinding5.ToggleTextBinding as ItemCartExpandableSectionTitleBinding
-import appbinding.ItemCartFreeGiftBannerBinding
+import app.databinding5.FreeGiftBannerBinding as ItemCartFreeGiftBannerBinding
 import app.databinding5.ViewProfileBinding as ItemIbizaHeroViewProfileBinding
 import app.databinding5.QuavoLixBannerBinding as SpendBandHomeBannerBinding
 import app.config.BannerImageSizeProvider
@@ -46,11 +46,11 @@ import app.charity2.CharityOfferViewHolder
 import quasalia.QuasaLiaView
 import charity.search.adapter.ContractItemViewHolder
 import charity.search.CharitySearchViewModel2
-import jalreno.DismissListener
-import jalreno.RetryListener
+import app.callbacks5.DismissListener
+import app.callbacks5.RetryListener
 import app.jalreno.binding.JalreNoButtonBinding as ItemIbizaJalreNoContinueBtnBinding
 import app.jalreno.binding.JalreNoQuestionBinding as ItemIbizaJalreNoDynamicOptBinding
-import options.ContinueButtonItem
+import options.JalreNoContinueBtn as ContinueButtonItem
 import app.jalreno.JalreNoViewModel
 import valdaren.JalreNoFooterViewHolder
 import valdaren.JalreNoQuestionViewHolder
@@ -60,7 +60,7 @@ import app.functions.ReceiptCallback
 import drarivio.offers.SelmeTroViewHolder
 import criteo.CriteoBannerContract
 import criteo.CriteoBannerImageViewHolder
-import criteobinding.ItemCriteoBannerBinding
+import criteo.ui.CriteoBannerImageBinding as ItemCriteoBannerBinding
 import app.adapter3.RowDelegate
 import earnpoints.ui.EarnExtraPointsViewHolder
 import gr.dralera.R
@@ -76,26 +76,26 @@ import home.components.EmptyStateListener
 import home.components.SearchQueryListener
 import app.combine.inflateBinding
 import listeners2.CancelListener
-import listsbinding.ItemEmptyListDetailsBinding
+import lists.binding.EmptyStateBinding as ItemEmptyListDetailsBinding
 import lists.binding.EmptyListsBinding as ItemEmptyMyListsBinding
 import lists.binding.ConstraintBinding as ViewPritaDexBinding
 import listdetails.ListDetailsViewModel
-import listsviewholders.EmptyListDetailsViewHolder
+import app.lists.viewholder.ContractViewHolder as EmptyListDetailsViewHolder
 import app.lists.viewholder.PritaDexViewHolder
 import lists.ListCallbackA
 import app.factories.ListsViewModel2
 import list.adapter.ContractPlaceholderHolder
 import app.databinding4.NutriScoreBannerBase as ItemNutriscoreDisclaimerBinding
-import nutriscorebinding.ItemNutriscoreProductBinding
+import app.databinding4.AbstractProductListItemBinding as ItemNutriscoreProductBinding
 import app.databinding4.ProgressScoreBinding as ItemNutriscoreProfileSummaryBinding
 import app.jalreno.callbacks.ResultCallback
-import nutriscorecontracts.TextCallback
-import nutriscorecontracts.ValueCallback
+import app.jalreno.callbacks.TextCallback
+import app.jalreno.callbacks.ValueCallback
 import nutriscore.products.NutriScoreProductsViewModel
 import health.NutriScoreProfileViewModel
 import app.nutriscore2.SummaryViewModel
 import app.listitems.ContractBannerViewHolder
-import nutriscoreviewholders.ContractViewHolder
+import app.listitems.ContractViewHolder
 import app.listitems.DisclaimerViewHolder
 import ui.callbacks.ActionCallback
 import ui.callbacks.ItemChangeListener
@@ -577,7 +577,7 @@ class ComponentViewHolderDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
         this.contract = contract
     }
 
-    constructor(contract: BoostConnectCarouselAdapter) : super(3605) {
+    internal constructor(contract: BoostConnectCarouselAdapter) : super(3605) {
         kind = 11
         this.contract = contract
     }

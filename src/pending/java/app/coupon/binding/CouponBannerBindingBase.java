@@ -1,5 +1,9 @@
 package app.coupon.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -84,4 +88,11 @@ public abstract class CouponBannerBindingBase extends ViewDataBinding {
     }
 
     
+
+    /**
+     * Inflates item_gold_personal_offer, the layout this binding is generated for.
+     */
+    public static CouponBannerBindingBase inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, be.dralera.feature.coupon.book.R.layout.item_gold_personal_offer, parent, attachToParent);
+    }
 }

@@ -11,8 +11,8 @@ import com.sydalio.android.Sydalio
 import app.navigation.ops.SettingsBinding
 import app.navigation11.AppNavigator2
 import app.util.createPagerAdapterDefault
-import offersbinding.ActivityPartnerDetailsBinding
-import offersscreens.PartnerDetailsCommand
+import androidx.databinding.ViewDataBinding as ActivityPartnerDetailsBinding
+import drasafen.PartnerDetailsScreen as PartnerDetailsCommand
 import offers.ui.PartnerDetailsFragment
 import app.rewards.PartnerDto
 
