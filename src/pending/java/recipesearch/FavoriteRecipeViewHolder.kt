@@ -1,7 +1,7 @@
 package recipesearch
 
 import recipes.databinding.FavoriteRecipeBinding
-import extensions.setOnClick
+import app.combine.setOnClick
 import recipes.RecipeItemUiModel
 import app.search.ui.SuggestionListener
 import viewholders.BaseViewHolder
@@ -16,9 +16,9 @@ class FavoriteRecipeViewHolder(
     binding.setVariable(121, model)
     // Clips the thumbnail's drawing to the view's outline.
     binding.thumbnail.setClipToOutline(true)
-    setOnClick(binding.favoriteRecipeItemRoot, FavoriteRecipeClickHandler(this, model))
+    binding.root.setOnClick(FavoriteRecipeClickHandler(this, model))
     // The row root selects the recipe; the icon dismisses it.
-    setOnClick(binding.imageView, FavoriteImageClickHandler(this, model))
+    binding.imageView.setOnClick(FavoriteImageClickHandler(this, model))
     // The icon is set again on every bind from the model.
     binding.imageView.setImageResource(model.favouriteIcon)
   }

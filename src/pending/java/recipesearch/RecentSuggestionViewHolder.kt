@@ -2,7 +2,7 @@ package recipesearch
 
 import android.widget.TextView
 import recipes.databinding.AbstractDetailTextBinding
-import extensions.setOnClick
+import app.combine.setOnClick
 import app.search.ui.SearchItemListener
 import app.search.ui.SuggestedTextUiModel
 import viewholders.BaseViewHolder
@@ -18,6 +18,6 @@ class RecentSuggestionViewHolder(
     binding.setVariable(121, model)
     val view: TextView = binding.suggestedRecentText
     // Each bind builds a new handler that captures this bind's model.
-    setOnClick(view, RecentSuggestionClickHandler(this, model))
+    view.setOnClick(RecentSuggestionClickHandler(this, model))
   }
 }

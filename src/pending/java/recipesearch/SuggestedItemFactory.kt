@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding
 class SuggestedItemFactory(
   itemContract: EvneDexSearchViewModel,
   val viewType: Int
-) : RowDelegate(if (viewType != 1) 3 else 1) {
+) : RowDelegate<Any, BaseViewHolder>(if (viewType != 1) 3 else 1) {
 
   /**
    * The constructor's view model is kept only as a SearchItemListener, the one role the holders

@@ -2,7 +2,7 @@ package recipesearch
 
 import android.widget.TextView
 import recipes.databinding.AbstractDetailBinding
-import extensions.setOnClick
+import app.combine.setOnClick
 import app.search.ui.SearchItemListener
 import app.search.ui.SuggestedTextUiModel
 import viewholders.BaseViewHolder
@@ -18,6 +18,6 @@ class SuggestedTextViewHolder(
     binding.setVariable(121, model)
     val view: TextView = binding.suggestedText
     // Each bind builds a new handler that captures this bind's model.
-    setOnClick(view, SuggestedTextClickHandler(this, model))
+    view.setOnClick(SuggestedTextClickHandler(this, model))
   }
 }

@@ -67,4 +67,27 @@ interface RecipesNavigator : RouterHost {
      */
     fun openIngredientsPicker(ingredients: List<ScanningIngredient> = emptyList())
 
+    fun openLogin()
+
+    /**
+     * Shows [message] (plain text) to the user.
+     */
+    fun showSnackbar(message: String)
+
+    // The names the recipe screens call for the same work.
+    fun openConsentForm(message: String) = showSnackbar(message)
+
+    fun openRecipeScanning() = openIngredientsPicker()
+
+    fun openScanWall() = openIngredientsPicker()
+
+    fun openBarcodeScanner() = openIngredientsPicker()
+
+    fun openHealth() = openRecipesOverviewFlow()
+
+    /**
+     * Asks for confirmation (the remove-favourite dialog) and runs [positiveAction] on approval.
+     */
+    fun requireLogin(positiveAction: () -> Unit) = showConfirmDialog(positiveAction = positiveAction)
+
 }

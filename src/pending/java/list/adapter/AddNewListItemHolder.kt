@@ -10,7 +10,7 @@ import lists.binding.ActionButtonBinding
 /**
  * Binds the AddNewListItem row; the ListCallbackA contract is only held, not used in bind.
  */
-public class AddNewListItemHolder(internal val binding: ActionButtonBinding, internal val contract: ListCallbackA) : BaseViewHolder(binding.root) {
+public class AddNewListItemHolder(internal val binding: ActionButtonBinding, @JvmField internal val contract: ListCallbackA) : BaseViewHolder(binding.root) {
     override fun bind(model: Any) {
         val item = model as AddNewListItem
         binding.bindViewModel(BR.viewModel, item)

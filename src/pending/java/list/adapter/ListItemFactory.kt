@@ -3,7 +3,7 @@ package list.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import app.adapter3.RowDelegate
 import dorberix.DorbeRixViewModel
 import app.callback2.DetailsCallback
@@ -108,7 +108,7 @@ import androidx.databinding.ViewDataBinding
  * Creates and binds the view holder of one row type, selected by [viewType],
  * casting [contract] to the callback that row type expects.
  */
-internal class ListItemFactory : RowDelegate<RowModel, BaseViewHolder> {
+internal class ListItemFactory : RowDelegate<RowModel, BaseViewHolder<*>> {
     /**
      * Fixed by the constructor and never changed; chooses the branch in createViewHolder and
      * bindWithPayloads. Constructors use only 0..23.
@@ -256,7 +256,7 @@ internal class ListItemFactory : RowDelegate<RowModel, BaseViewHolder> {
         this.contract = recipeUpdateSelectedCountFiltersContract
     }
 
-    override fun bindWithPayloads(item: RowModel, holder: BaseViewHolder, payloads: List<Any>) {
+    override fun bindWithPayloads(item: RowModel, holder: BaseViewHolder<*>, payloads: List<Any>) {
         when (viewType) {
             // Only the carousel row handles payloads itself; every other viewType falls through to
             // the default bind.
@@ -288,7 +288,7 @@ internal class ListItemFactory : RowDelegate<RowModel, BaseViewHolder> {
      * Each branch inflates its layout through d0_2.d and casts the result to that layout's binding
      * type; a mismatched layout throws ClassCastException here.
      */
-    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any>): BaseViewHolder {
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
         return when (viewType) {
             0 -> {
                 val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.lists.R.layout.item_unauthorized_my_lists, parent, false) as UnauthorizedBinding

@@ -15,7 +15,7 @@ class RecipeListItems(
     itemContract: RecipeSynoRioNavigationModel,
     landingListCategoryItemContract: RecipeSearchViewModel,
     landingGridCategoryItemContract: RecipeSearchViewModel
-) : DelegatingAdapter<Any>() {
+) : DelegatingAdapter() {
 
     init {
         // The two lists are joined, so delegates are added in the order written. The view model

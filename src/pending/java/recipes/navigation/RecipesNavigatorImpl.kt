@@ -1,6 +1,8 @@
 package recipes.navigation
 
+import app.navigation.commands.ShowAlertCommand
 import app.navigation.commands.ShowDialogCommand
+import app.navigation14.LoginNavigation
 import app.navigation15.BrowserNavigator
 import app.recipes.ScanningIngredient
 import app.recipes.ProductSkuQuantity
@@ -158,6 +160,14 @@ class RecipesNavigatorImpl @Inject constructor(nestedNavigationHolder: Tabs) : R
 
     override fun openIngredientsPicker(ingredients: List<ScanningIngredient>) {
         router.navigateTo(IngredientsSelectionScreen(ingredients), true)
+    }
+
+    override fun openLogin() {
+        router.navigateTo(LoginNavigation(), true)
+    }
+
+    override fun showSnackbar(message: String) {
+        router.execute(ShowAlertCommand(null, message, cancelable = true))
     }
 
 

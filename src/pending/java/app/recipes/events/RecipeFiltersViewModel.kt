@@ -7,9 +7,9 @@ import app.recipes.Recipes
 import app.recipes.Sort2
 import app.recipes.state.RecipesSortingFiltering
 import app.recipes.filter2.RecipeFiltersInteractor
-import app.recipes.filter2.RefreshFilterSelectedStateCoroutine
-import app.recipes.filter2.RefreshSortCoroutine
-import app.recipes.filter2.SwitchShowMoreExpandedStateCoroutine
+import app.recipes.filter2.refreshFilterSelectedState as RefreshFilterSelectedStateCoroutine
+import app.recipes.filter2.refreshSort as RefreshSortCoroutine
+import app.recipes.filter2.switchShowMoreExpandedState as SwitchShowMoreExpandedStateCoroutine
 import app.recipes.filter3.FilterCategoryListener
 import app.recipes.filter3.RecipeItemListener
 import app.recipes.filter3.RecipesFilterCategoryItemUiModel
@@ -19,10 +19,10 @@ import app.recipes.filter3.RecipesFilterCategoryUiModel
 import app.recipes.filter.mappers.buildValueUiModels
 import app.recipes.filter.mappers.hasSelectedBeyond
 import app.recipes.filter.mappers.toFilterUiModel
-import app.recipes.list.RecipesListView
+import app.recipes.list.RecipeListView as RecipesListView
 import app.rowmodel.RowModel
 import app.coroutines.launchCoroutine
-import app.coroutines.launchJob
+import app.coroutines.coExecuteJobOrHandleError as launchJob
 import be.dralera.synomex.recipes.R
 import recipes.navigation.RecipesNavigator
 import kotlinx.coroutines.Dispatchers
@@ -89,7 +89,7 @@ class RecipeFiltersViewModel @Inject constructor(
                                     Sort2(
                                         code = it.code,
                                         name = it.name,
-                                        selected = it.selected
+                                        selected = it.isSelected
                                     )
                                 }
                         )
@@ -120,7 +120,7 @@ class RecipeFiltersViewModel @Inject constructor(
         }
     }
 
-    override fun onShowMoreClicked(model: RecipesFilterCategoryUiModel) {
+    override fun onItemToggled(model: RecipesFilterCategoryUiModel) {
         launchCoroutine {
             uiComponents.value = uiComponents.value?.map {
                 if (it is RecipesFilterCategoryUiModel && it.rowId == model.rowId) {
@@ -132,7 +132,7 @@ class RecipeFiltersViewModel @Inject constructor(
                         SwitchShowMoreExpandedStateCoroutine(
                             filters = recipes.filters,
                             interactor = interactor,
-                            item = model
+                            uiModel = model
                         )
                     }
                 }
@@ -142,7 +142,7 @@ class RecipeFiltersViewModel @Inject constructor(
         }
     }
 
-    override fun onFilterSelected(
+    override fun onSubItemChanged(
         model: RecipesFilterCategoryUiModel,
         item: RecipesFilterCategoryItemUiModel
     ) {
@@ -175,11 +175,11 @@ class RecipeFiltersViewModel @Inject constructor(
                 RefreshFilterSelectedStateCoroutine(
                     filters = recipes.filters,
                     interactor = interactor,
-                    label = filterState?.searchField ?: "",
+                    categoryId = filterState?.searchField ?: "",
                     appliedFilters = filterState?.ingredients ?: emptyList(),
                     sorts = filterState?.sort ?: emptyList(),
-                    categoryId = model.code,
-                    filterId = item.code
+                    filterId = model.code,
+                    valueId = item.code
                 )
             }
 
@@ -188,7 +188,7 @@ class RecipeFiltersViewModel @Inject constructor(
         recipes = result.recipes
         // A null filterState stays null, so the new filter query is dropped.
         filterState = filterState?.copy(filters = result.filterQuery)
-        summary.value = interactor.showResultsText(recipes)
+        summary.value = with(interactor) { recipes.showResultsText() }
 
         val currentSortItems =
             uiComponents.value.orEmpty().filterIsInstance<RecipesFilterCategorySortUiModel>()
@@ -202,7 +202,7 @@ class RecipeFiltersViewModel @Inject constructor(
                 val existingItem =
                     oldDynamicFilters?.filterIsInstance<RecipesFilterCategoryUiModel>()
                         ?.find { oldItem -> oldItem.code == it.code }
-                val color = interactor.colorProvider.getColor(R.color.neutrals_600)
+                val color = interactor.colorRepository.getColor(R.color.neutrals_600)
 
                 return@mapNotNull if (existingItem != null) {
                     // showMore and isShowMoreExpandedState come from the same hasSelectedBeyond

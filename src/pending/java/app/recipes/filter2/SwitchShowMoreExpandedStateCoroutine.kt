@@ -1,6 +1,6 @@
 package app.recipes.filter2
 
-import app.helpers.CommonUtils
+import app.recipes.filter.mappers.buildValueUiModels
 import app.recipes.Filter2
 import app.recipes.filter3.RecipesFilterCategoryUiModel
 import be.dralera.synomex.recipes.R
@@ -23,7 +23,7 @@ suspend fun switchShowMoreExpandedState(
                 val newExpandedState = !uiModel.isShowMoreExpandedState
                 // Items are rebuilt from the origin filter values rather than the current ui
                 // items, using the flipped state.
-                val newItems = CommonUtils.buildValueUiModels(baseValueColor, uiModel.leastShownItemsCount, it.values, newExpandedState)
+                val newItems = buildValueUiModels(baseValueColor, uiModel.leastShownItemsCount, it.values, newExpandedState)
                 uiModel.copy(items = newItems, isShowMoreExpandedState = newExpandedState)
             }
 }

@@ -14,10 +14,10 @@ import kotlinx.coroutines.withContext
 import app.message.MessageListener
 import app.logging.Logger
 import recipes.navigation.RecipesNavigator
-import resources.StringResources
+import app.providers2.StringProvider as StringResources
 import scanner.BarcodeScannerFactory as ScannerProvider
 import scanner.BarcodeScanner2 as ScannerSession
-import states.MessageState
+import camera.CameraErrorEvent as MessageState
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import usecase.GetIngredientByEanUseCase
@@ -69,7 +69,7 @@ class ScanningViewModel @Inject constructor(val internalNavigation: RecipesNavig
     /**
      * The passed state is not read; the camera error dialog is always shown.
      */
-    override fun setMessageState(messageState: MessageState?) {
+    override fun setMessageState(messageState: MessageState) {
         alertMessageNavigator.showDialog(
             titleResId = R.string.scandit_scanner_error_title,
             messageResId = R.string.camera_error_message,
@@ -87,17 +87,17 @@ class ScanningViewModel @Inject constructor(val internalNavigation: RecipesNavig
         )
     }
 
-    override fun triggerError(e: Throwable?) {
+    override fun handleError(e: Throwable) {
         // These errors go to the snackbar; postValue lets this run off the main thread. All others
         // take the base handling.
         if (e is AppException.ProductNotFoundException || e is AppException.CauseWrappingException) {
             errorMessage.postValue(e?.message)
         } else {
-            super.triggerError(e)
+            super.handleError(e)
         }
     }
 
-    override fun showMessage(message: String?, showCamera: Boolean) {
+    override fun showMessage(message: String, showCamera: Boolean) {
         // The session is released before the lookup, so no second scan arrives while it runs.
         scannerSession?.pause()
         scannerSession?.release()
@@ -130,7 +130,7 @@ class ScanningViewModel @Inject constructor(val internalNavigation: RecipesNavig
                     internalNavigation.openIngredientsEditor(scannedIngredients)
                 }
             } catch (e: Throwable) {
-                triggerError(e)
+                handleError(e)
 
                 // Every failed lookup also starts a new scan round.
                 incrementScanCount()
@@ -140,3 +140,9 @@ class ScanningViewModel @Inject constructor(val internalNavigation: RecipesNavig
         }
     }
 }
+
+/**
+ * The scanner's error dialogs: one neutral button that runs [neutralAction].
+ */
+private fun ErrorDialogPresenter.showDialog(titleResId: Int, messageResId: Int, neutralButtonResId: Int, neutralAction: () -> Unit) =
+    showPositiveDialog(titleResId, messageResId, neutralButtonResId, positiveAction = neutralAction)

@@ -9,7 +9,7 @@ import landing.categories.SynoRioRecipesCarouselItem
 import recipes.databinding.RecipeListBinding
 
 class CarouselViewHolder(
-    private val binding: RecipeListBinding,
+    val binding: RecipeListBinding,
     private val contract: DetailsCallback
 ) : BaseViewHolder<Any>(binding.root) {
 
