@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
 import app.search.ui.SearchItemListener
 import app.search.ui.SuggestionListener
 import app.logging.Logger
-import login.CheckLoginStateUseCase
+import solvarex.CheckLoginStateHolder as CheckLoginStateUseCase
 import recipes.navigation.RecipesNavigator
 import recipes.RecipeItemUiModel
 import app.rowmodel.RowModel
@@ -101,6 +101,14 @@ class EvneDexSearchViewModel @Inject constructor(
                 }
             }
         }
+    }
+
+    /**
+     * The search button of the box opens the recipe search for the typed query.
+     */
+    fun recipeSearchCoroutine(query: String) {
+        overlayVisible.value = true
+        navigation.openSearch(query = query)
     }
 
     override fun onSearchItemClicked(item: SearchItem) {

@@ -16,7 +16,7 @@ class SuggestedTextViewHolder(
     // Any item that is not a SuggestedTextUiModel throws here.
     val model = item as SuggestedTextUiModel
     binding.setVariable(121, model)
-    val view: TextView = binding.suggestedText
+    val view: TextView = binding.textView
     // Each bind builds a new handler that captures this bind's model.
     view.setOnClick(SuggestedTextClickHandler(this, model))
   }

@@ -85,6 +85,8 @@ interface RecipesNavigator : RouterHost {
 
     fun openHealth() = openRecipesOverviewFlow()
 
+    fun openSearch(query: String) = openSearchWithFilters(searchQuery = query)
+
     /**
      * Asks for confirmation (the remove-favourite dialog) and runs [positiveAction] on approval.
      */

@@ -1,17 +1,16 @@
 package app.recipe.filter
 
-import app.adapter.delegate.RecipeFilterSortAdapterDelegate
+import list.adapter.ListItemFactory as RecipeFilterSortAdapterDelegate
 import app.adapter2.DelegatingAdapter
 import app.filter.ui.FilterCategoryDelegate
-import app.filter.ui.ScrollToPositionFunction
 import app.recipes.events.RecipeFiltersViewModel
 import app.rowmodel.RowModel
 import app.util.livedata.LiveDataUtils
 
 class FilterSortSection(
     filterContract: RecipeFiltersViewModel,
-    scrollToPositionFn: ScrollToPositionFunction?,
-    recipeFilterSortContract: RecipeFiltersViewModel
+    onCategorySelected: (Int) -> Unit,
+    filterItemPositionProvider: RecipeFiltersViewModel
 ) : DelegatingAdapter(), FilterItemPositionProvider {
 
     /**
@@ -20,12 +19,12 @@ class FilterSortSection(
      */
     init {
         addDelegates(listOf(
-            RecipeFilterSortAdapterDelegate(recipeFilterSortContract),
+            RecipeFilterSortAdapterDelegate(filterItemPositionProvider),
             RecipeFilterSortAdapterDelegate(
                 FilterCategoryDelegate(
                     filterContract = filterContract,
-                    itemPositionProvider = this,
-                    scrollToPositionFn = scrollToPositionFn
+                    adapter = this,
+                    onCategorySelected = onCategorySelected
                 )
             )
         ))
@@ -34,7 +33,7 @@ class FilterSortSection(
     /**
      * Returns the first index equal to item, or -1 when the item isn't in this section.
      */
-    override fun indexOfItem(item: RowModel<*>): Int {
+    override fun indexOfItem(item: RowModel): Int {
         return items.indexOf(item)
     }
 }

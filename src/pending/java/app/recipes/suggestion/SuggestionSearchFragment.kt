@@ -21,6 +21,7 @@ import evnedex.EvneDexSearchViewModel
 import app.search3.Dimensions
 import app.spacing.GapSpacing
 import app.ui.base.BaseFragment
+import app.rowmodel.RowModel
 import app.ui.recycler.ScrollStateListener
 import be.dralera.synomex.recipes.R
 import app.injection4.componentOf
@@ -95,7 +96,7 @@ class SuggestionSearchFragment : BaseFragment(),
             onTextChangeListener = SearchQueryListener(viewModel)
             onSearchButtonPressed = RecipeSearchOpener(viewModel)
             onBarcodeButtonClick = {
-                viewModel.analyticsTracker.track(AnalyticsLabel.RecipeSearchScanButton(), null)
+                viewModel.analyticsTracker.track(AnalyticsLabel(9), null)
                 viewModel.overlayVisible.value = true
                 viewModel.navigation.openBarcodeScanner()
             }
@@ -135,7 +136,7 @@ class SuggestionSearchFragment : BaseFragment(),
             null
         )
             .also {
-                it.model = viewModel
+                it.setVariable(219, viewModel)
                 binding = it
             }
 
@@ -147,16 +148,14 @@ class SuggestionSearchFragment : BaseFragment(),
             // Cancel the previous search first so an earlier query does not keep running alongside
             // the latest one.
             viewModel.searchJob?.cancel()
-            viewModel.searchJob = viewModel.launchCoroutine {
-                viewModel.searchQueryChangedCoroutine(query)
-            }
+            viewModel.onSearchQueryChanged(query)
         }
     }
 
     private class SuggestionListUpdater(private val adapter: RecipeItemsBuilder) :
         (List<Any>) -> Unit {
         override fun invoke(items: List<Any>) {
-            adapter.updateList(items)
+            adapter.updateList(items.filterIsInstance<RowModel>())
         }
     }
 

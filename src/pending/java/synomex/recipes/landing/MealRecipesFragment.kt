@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.DeeplinkViewModel
+import app.config.Event2
 import app.combine.setOnClick
 import app.di17.Supplier
 import app.injection4.FavoriteRecipesComponent
@@ -101,7 +102,7 @@ class MealRecipesFragment : BaseFragment(), Supplier<FavoriteRecipesComponent>, 
             }
         })
 
-        binding.searchPlaceholder.searchContainer.setOnClick {
+        binding.searchField.layout.setOnClick {
             recipesViewModel.internalNavigation.openCollections()
         }
 
@@ -129,14 +130,14 @@ class MealRecipesFragment : BaseFragment(), Supplier<FavoriteRecipesComponent>, 
         // The observer registered above gets this value once the view is started.
         state.value = TimeSlotsState(items)
 
-        binding.searchPlaceholder.scanningSearch.setOnClick {
+        binding.searchField.button.setOnClick {
             recipesViewModel.analyticsTracker.track(AbstractViewBinding(9), null)
             recipesViewModel.internalNavigation.openScanWall()
         }
 
         // Hands navigation results to the activity-scoped model so the activity can act on them.
         searchViewModel.navigationResult.observeSingle(viewLifecycleOwner) { event ->
-            deeplinkViewModel.deeplinkEvent.value = event
+            deeplinkViewModel.resultData.value = Event2(event.peekContent())
         }
 
         recipesViewModel.analyticsTracker.track(RecipesLandingScreenViewed(), null)
@@ -160,7 +161,7 @@ class MealRecipesFragment : BaseFragment(), Supplier<FavoriteRecipesComponent>, 
             false,
             null
         )
-        abstractViewBinding.bindContent(recipesViewModel)
+        abstractViewBinding.setVariable(219, recipesViewModel)
         // Must be assigned here because onViewCreated, isAppBarTop and refreshAppBar read this
         // lateinit property.
         binding = abstractViewBinding
