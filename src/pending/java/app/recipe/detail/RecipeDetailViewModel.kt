@@ -97,17 +97,17 @@ class RecipeDetailViewModel @Inject constructor(
             items = uiModel.items,
             recipeId = uiModel.recipeId,
             isExpandedState = newExpanded,
-            expandIconRes = if(newExpanded) R.drawable.ic_item_meal_filter_state_expanded else R.drawable.ic_item_meal_filter_state_collapsed,
+            expandedStateIcon = if(newExpanded) R.drawable.ic_item_meal_filter_state_expanded else R.drawable.ic_item_meal_filter_state_collapsed,
         )
     }
 
-    override fun redirectToWebNutriPage() {
+    override fun onRecipeAction() {
         executeOrHandleError {
             // The blocking call runs on the current thread before resuming. A null body makes the
             // cast throw, so openUrl is never reached.
             val legalPage = suspendCoroutine<PageResponse> { continuation ->
                 continuation.resume(
-                    loadContentLegalPageUseCase.loadLegalPageUseCase.pageApi.execute("NUTRI-SCORE").body() as PageResponse,
+                    loadContentLegalPageUseCase.loadLegalPageUseCase.loadLegalPageContentUseCase.execute("NUTRI-SCORE").blockingGet(),
                 )
             }
             internalNavigation.openUrl(legalPage.url)
@@ -198,7 +198,7 @@ class RecipeDetailViewModel @Inject constructor(
             pendingStateContract?.poll()?.let { item ->
                 val updatedItem = RecipePendingState(
                     id = item.id,
-                    isFavorite = switchResult.headerUiModel.recipe.isFavourite,
+                    isFavourite = switchResult.headerUiModel.recipe.isFavourite,
                 )
                 pendingStateContract?.enqueue(updatedItem)
             }
