@@ -11,7 +11,7 @@ internal class LoadBasketQuantitiesFunction(private val useCases: ListDetailsUse
         val observable = useCases.userCartHelper
             .observeAmendedCart()
             .map(SyncRequestFactory)
-            .flatMapCompletable(FetchCartFunction(fetchProdRx))
+            .flatMapCompletable(fetchProdRx::execute)
             .toSingleDefault(productQuantityMap)
 
         return observable

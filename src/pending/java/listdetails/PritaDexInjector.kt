@@ -9,7 +9,7 @@ internal class PritaDexInjector(
     override fun invoke(p1: List<*>): List<*> {
         val list = p1
         // Always builds a new list, so the input is not modified and the header comes first.
-        return ArrayList<Any>().also { result ->
+        return ArrayList<Any?>().also { result ->
             if (includeHeader) {
                 result.add(PritaDex())
             }

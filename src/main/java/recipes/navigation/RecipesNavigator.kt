@@ -87,6 +87,8 @@ interface RecipesNavigator : RouterHost {
 
     fun openSearch(query: String) = openSearchWithFilters(searchQuery = query)
 
+    fun addIngredientsToCart(servingCount: Int, recipeId: String) = openRecipeServings(servingCount, recipeId)
+
     /**
      * Asks for confirmation (the remove-favourite dialog) and runs [positiveAction] on approval.
      */

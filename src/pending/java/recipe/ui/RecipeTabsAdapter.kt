@@ -1,5 +1,6 @@
 package recipe.ui
 
+import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
@@ -31,6 +32,8 @@ internal class RecipeTabsAdapter(
     )
 
     override fun getItemCount(): Int = items.size
+
+    fun getTitle(context: Context, position: Int): String = context.getString(items[position].title)
 
     /**
      * Position must be 0 or 1; any other value throws.

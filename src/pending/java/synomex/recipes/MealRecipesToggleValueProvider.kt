@@ -2,6 +2,7 @@ package synomex.recipes
 
 import app.toggles2.FeatureToggleSources
 import app.toggles2.SynoMexToggleMapper
+import gr.dralera.R
 import io.reactivex.Single
 import javax.inject.Inject
 import toggle.GetMealRecipesToggleValueUseCase
@@ -13,6 +14,6 @@ class MealRecipesToggleValueProvider @Inject constructor(private val repository:
      * compilation here.
      */
     override fun handle(toggle: RecipesQuery) = when (toggle) {
-        RecipesQuery.MealRecipes -> Single.fromCallable(repository::synoMexRecipesAvailable).flatMap(SynoMexToggleMapper(repository))
+        RecipesQuery.MealRecipes -> Single.fromCallable { repository.featureSwitcherRepository.getBoolean(R.bool.is_meal_recipes_enabled) }.flatMap(SynoMexToggleMapper(repository))
     }
 }

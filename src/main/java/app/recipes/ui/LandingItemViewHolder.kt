@@ -9,8 +9,8 @@ import deeplink.model.DeepLinkData
 import recipes.databinding.AbstractImageBinding
 
 class LandingItemViewHolder(
-    private val binding: AbstractImageBinding,
-    private val itemContract: ResultListener
+    val binding: AbstractImageBinding,
+    val itemContract: ResultListener
 ) : BaseViewHolder<Any>(binding.root) {
 
     override fun bind(

@@ -80,7 +80,7 @@ class RecipeDetailFragment : BaseFragment(), ComponentProvider, RecipeViewCallba
     }
 
     override fun setLoading(isLoading: Boolean) {
-        binding.addIngredientsIntoCartContainer.visibility = if (isLoading) View.VISIBLE else View.GONE
+        binding.bottomContainer.visibility = if (isLoading) View.VISIBLE else View.GONE
     }
 
     /**
@@ -91,13 +91,13 @@ class RecipeDetailFragment : BaseFragment(), ComponentProvider, RecipeViewCallba
     override fun onResume() {
         super.onResume()
         val pendingState =
-            viewModel.pendingStateContract.currentPendingState()
+            pendingStateViewModel.currentItem()
         if (pendingState != null) {
             val oldState = viewModel.eventLiveData.value
             val updatedState = oldState?.let {
                 RecipeTabsComponentUiModel(
                     recipe = it.recipe,
-                    index = pendingState.tabPosition,
+                    index = pendingState.latestActiveDetailsTabPosition,
                 )
             }
             viewModel.eventLiveData.value = updatedState
@@ -123,7 +123,7 @@ class RecipeDetailFragment : BaseFragment(), ComponentProvider, RecipeViewCallba
         binding.toolbar.run {
             inflateMenu(R.menu.recipe_detail_favourite)
             setOnMenuItemClickListener {
-                viewModel.onClickFavouriteToggle()
+                viewModel.toggleFavourite()
                 true
             }
             setNavigationOnClickListener {
@@ -131,8 +131,8 @@ class RecipeDetailFragment : BaseFragment(), ComponentProvider, RecipeViewCallba
             }
         }
         binding.appBar.addOnOffsetChangedListener(AppBarOffsetListener(this))
-        binding.addIngredientsIntoCart.setOnClick {
-            val recipeId = viewModel.currentRecipe()?.id
+        binding.bottomContainer.setOnClick {
+            val recipeId = viewModel.getCurrentRecipe()?.id
             val servings = viewModel.cachedIndex
             // Only possible once both the recipe and the chosen amount are known
             if (recipeId != null && servings != null) {
@@ -173,7 +173,7 @@ class RecipeDetailFragment : BaseFragment(), ComponentProvider, RecipeViewCallba
             false
         )
             .also { binding = it }
-        view.viewModel = viewModel
+        view.setViewModel(viewModel)
         return view
     }
 
@@ -232,9 +232,9 @@ class RecipeDetailFragment : BaseFragment(), ComponentProvider, RecipeViewCallba
                 bindViewModel(126, nutriDetail)
                 val adapter = RecipeNutriButtonItems(fragment.viewModel)
                 adapter.submitList(nutriDetail.items)
-                nutriDetailsItems.adapter = adapter
-                nutritionDetailsText.setOnClick(NutriDetailsClickAction(fragment, nutriDetail))
-                nutritionDetailsStateImage.setOnClick(NutriImageClickAction(fragment, nutriDetail))
+                recyclerView.adapter = adapter
+                titleView.setOnClick(NutriDetailsClickAction(fragment, nutriDetail))
+                iconView.setOnClick(NutriImageClickAction(fragment, nutriDetail))
             }
         }
 

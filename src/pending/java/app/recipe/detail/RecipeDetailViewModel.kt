@@ -3,7 +3,6 @@ package app.recipe.detail
 import androidx.lifecycle.MutableLiveData
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
-import app.contract.ContractDelegate
 import app.coroutines.executeOrHandleError
 import app.logging.Logger
 import app.recipe.analytics.DeleteFromFavoritesEvent
@@ -15,6 +14,7 @@ import recipedetail.RecipeNutriDetailComponentUiModel
 import recipedetail.RecipeTabsComponentUiModel
 import app.recipe.usecase.LegalPageUseCaseHolder
 import app.recipe.usecase.LoadRecipeDetailUseCase
+import app.recipe.usecase.SwitchFavouriteStatusContinuation
 import app.recipe.usecase.SwitchRecipeDetailFavouriteStatusUseCase
 import app.recipes.Recipe
 import app.recipes.state.RecipePendingState
@@ -22,7 +22,7 @@ import app.ui.base.BaseViewModel
 import be.dralera.core.model.retrofit.response.refdata.PageResponse
 import be.dralera.synomex.recipes.R
 import app.offers4.OfferQueue
-import be.dralera.synomex.recipes.feature.search.ui.contract.RecipeDetailsPendingStateContract
+import app.offers4.OffersScreenView as RecipeDetailsPendingStateContract
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import solvarex.CheckLoginStateHolder
@@ -56,7 +56,11 @@ class RecipeDetailViewModel @Inject constructor(
     // LiveData to observe loading state
     val loadingLiveData = MutableLiveData(false)
 
-    private val recipeDetailsPendingStateViewModel: RecipeDetailsPendingStateContract by ContractDelegate()
+    /**
+     * The screen's pending state; the fragment sets it when it creates this view model.
+     */
+    var contractHack: RecipeDetailsPendingStateContract? = null
+    private val recipeDetailsPendingStateViewModel: RecipeDetailsPendingStateContract get() = contractHack!!
     val servings = MutableLiveData<Int>()
     internal var cachedIndex: Int? = null
 
@@ -68,6 +72,13 @@ class RecipeDetailViewModel @Inject constructor(
      * Get the current recipe from the detail state.
      */
     internal fun getCurrentRecipe(): Recipe? = detailState.value?.recipe
+
+    /**
+     * Adding the ingredients to the cart opens the servings screen of the recipe.
+     */
+    val cartNavigator: RecipesNavigator get() = internalNavigation
+
+    fun goBackAction() = internalNavigation.dismiss()
 
     /**
      * Toggle the expanded state of the Nutri Details section and track the click.
@@ -188,7 +199,7 @@ class RecipeDetailViewModel @Inject constructor(
             // so detailState is assigned there, and MutableLiveData.value may only be set from the
             // main thread.
             val switchResult = withContext(Dispatchers.IO) {
-                switchRecipeDetailFavouriteStatusUseCase.switchFavouriteStatus(recipe)
+                SwitchFavouriteStatusContinuation(switchRecipeDetailFavouriteStatusUseCase, recipe)()
             }
             detailState.value = switchResult.headerUiModel
 

@@ -1,7 +1,8 @@
 package app.recipe.usecase
 
-import app.recipes.Recipe2
+import app.recipes.Recipe as Recipe2
 import app.util.buildRecipeCardItem
+import recipedetail.RecipeDetailModel as RecipeDetailItem
 
 class SwitchFavouriteStatusContinuation(
     private val useCase: SwitchRecipeDetailFavouriteStatusUseCase,
