@@ -56,7 +56,7 @@ abstract class SynoRioRecipeLoader(
                 // Order is language, then login state, then CMS rows, since getSuspendCms needs
                 // both values.
                 val appLanguage = suspendCoroutine<String> {
-                    it.resumeWith(getAppLanguageUseCase.getAppLanguageUseCaseRx.repository.getAppLanguage().toResult())
+                    it.resumeWith(runCatching { getAppLanguageUseCase.getAppLanguageUseCaseRx.execute(null).blockingGet() })
                 }
                 val isLoggedIn = checkLoginStateUseCase.checkLoginState()
                 val components =

@@ -21,4 +21,9 @@ class FavouriteToggleUseCase @Inject constructor(
         val userState = HttpTextLoader.stateLabel(isLoggedIn)
         repository.toggleFavoriteRecipe(userState, productId)
     }
+
+    /**
+     * The toggle under the name the favourite switches call it.
+     */
+    suspend fun toggleFavourite(recipeId: String): FavouriteToggle = invoke(recipeId)
 }

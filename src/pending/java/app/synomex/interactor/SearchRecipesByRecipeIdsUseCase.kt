@@ -3,9 +3,10 @@ package app.synomex.interactor
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.http3.toStatus
+import app.http3.HttpTextLoader
+import app.recipes.RecipeItem
 import solvarex.CheckLoginStateHolder
-import xy.RecipeRepository
+import domain.RecipesDataSource as RecipeRepository
 
 /**
  * Use case responsible for loading recipes by their ids.
@@ -24,13 +25,13 @@ class SearchRecipesByRecipeIdsUseCase @Inject constructor(
      * Runs on the IO dispatcher, so callers may invoke it from the main thread. The login state is
      * read again on every call.
      */
-    suspend operator fun invoke(recipeIds: MutableList<String>): Result<BulkRecipesResponse> {
+    suspend fun searchRecipesByIds(recipeIds: List<String>): List<RecipeItem> {
         return withContext(Dispatchers.IO) {
             val isLoggedIn = checkLoginStateUseCase.checkLoginState()
-            val isLoggedInStatus = isLoggedIn.toStatus()
+            val isLoggedInStatus = HttpTextLoader.stateLabel(isLoggedIn)
             // The requested ids are passed through as given, with no check for an empty list or
             // duplicates here.
-            repository.getRecipesByIds(isLoggedInStatus, recipeIds)
+            repository.searchRecipesByIds(isLoggedInStatus, recipeIds)
         }
     }
 }
