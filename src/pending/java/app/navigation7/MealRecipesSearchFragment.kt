@@ -8,15 +8,16 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import app.adapters.DeeplinkViewModel
-import app.base.FragmentDelegate
+import app.logging.NoOpLogger
 import app.ui.base.BaseFragment
-import app.extensions.hide
-import app.extensions.onClickListener
-import app.extensions.setFragmentKeyboardVisible
-import app.extensions.show
-import components.ComponentHolder
+import app.combine.hide
+import app.combine.setOnClick as onClickListener
+import app.combine.setFragmentKeyboardVisible
+import app.combine.show
+import app.config.Event2
+import app.di17.Supplier
 import app.recipe.synorio.RecipeSynoRioNavigationModel
-import app.recipes.RecipeItem
+import app.recipes.ScanningIngredient
 import dagger.internal.Preconditions
 import recipes.landing.RecipeFiltersItems
 import recipes.landing.RecipeListItems
@@ -34,7 +35,7 @@ import be.dralera.synomex.recipes.R
 import com.sydalio.android.Sydalio
 import app.injection4.componentOf
 
-class MealRecipesSearchFragment : BaseFragment(), ComponentHolder {
+class MealRecipesSearchFragment : BaseFragment(), Supplier<FavoriteRecipesComponent> {
 
     private lateinit var binding: AbstractToolbarBinding
 
@@ -52,9 +53,9 @@ class MealRecipesSearchFragment : BaseFragment(), ComponentHolder {
                     it.removeOfferById(filerId)
                 }
                 arguments?.getString("searchQuery")?.let { searchQuerySentToSynoRio ->
-                    it.searchParams = it.searchParams.copy(query = searchQuerySentToSynoRio)
+                    it.searchParams = it.searchParams.copy(searchField = searchQuerySentToSynoRio)
                 }
-                arguments?.getParcelableArrayList<RecipeItem>("ingredientsQuery")?.let { ingredientsSentToSynoRio ->
+                arguments?.getParcelableArrayList<ScanningIngredient>("ingredientsQuery")?.let { ingredientsSentToSynoRio ->
                     it.searchParams = it.searchParams.copy(ingredients = ingredientsSentToSynoRio)
                 }
                 arguments?.getString("sorting")?.let { sortingQuery ->
@@ -78,8 +79,8 @@ class MealRecipesSearchFragment : BaseFragment(), ComponentHolder {
     private val recipesViewModel: RecipeSearchViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(RecipeSearchViewModel::class.java)
             .also {
-                it.pendingState = recipePendingStateViewModel
-                it.filterState = searchParamsViewModel
+                it.pendingActions = recipePendingStateViewModel
+                it.offersListView = searchParamsViewModel
             }
     }
 
@@ -98,11 +99,11 @@ class MealRecipesSearchFragment : BaseFragment(), ComponentHolder {
     override fun injectDependencies() {
         val recipesComponent = componentOf(this)
         component = recipesComponent
-        fragmentDelegate = FragmentDelegate()
+        logger = NoOpLogger()
         viewModelFactory = recipesComponent.viewModelFactories.get()
-        val analytics = recipesComponent.appComponent.analytics()
+        val analytics = recipesComponent.appComponent.nestedNavigationHolder()
         Preconditions.checkNotNullFromComponent(analytics)
-        this.analytics = analytics
+        this.nestedNavigationHolder = analytics
     }
 
     fun getRecipesViewModel(): RecipeSearchViewModel = recipesViewModel
@@ -112,7 +113,7 @@ class MealRecipesSearchFragment : BaseFragment(), ComponentHolder {
      * than on its own clearing.
      */
     override fun onDestroy() {
-        getRecipesViewModel().filterState?.modelCleared()
+        getRecipesViewModel().offersListView?.clearOffers()
         super.onDestroy()
     }
 
@@ -122,8 +123,6 @@ class MealRecipesSearchFragment : BaseFragment(), ComponentHolder {
         getRecipesViewModel().overlayVisible.observeLiveData(viewLifecycleOwner) {
             activity?.setFragmentKeyboardVisible(it)
         }
-
-        getRecipesViewModel().log()
 
         val recipesAdapter = RecipeListItems(
             getRecipesViewModel(),
@@ -138,12 +137,12 @@ class MealRecipesSearchFragment : BaseFragment(), ComponentHolder {
 
             getRecipesViewModel().loadingVisible.observe(viewLifecycleOwner, Observer {
                 if (it) {
-                    binding.recipes.g0(0)
+                    binding.recyclerView.scrollToPosition(0)
                 }
             })
 
-            recipes.adapter = recipesAdapter
-            executePendingBindingsWith(getRecipesViewModel())
+            recyclerView.adapter = recipesAdapter
+            bindModel(getRecipesViewModel())
         }
 
         // Loading only when the list is empty means a recreated view keeps the pages already
@@ -156,23 +155,23 @@ class MealRecipesSearchFragment : BaseFragment(), ComponentHolder {
         )
 
         val filterItemsAdapter = RecipeFiltersItems(getRecipesViewModel())
-        binding.filtersPlacaholder.recipeFilters.adapter = filterItemsAdapter
+        binding.headerView.mQuickFiltersPanel.adapter = filterItemsAdapter
         getRecipesViewModel().pageInfoLiveData.observe(viewLifecycleOwner,
             Observer<RecipeParamsUiModel> { it ->
-                binding.filtersPlacaholder.root.visibility = if (!it.filters.isEmpty()) View.VISIBLE else View.GONE
+                binding.headerView.root.visibility = if (!it.filters.isEmpty()) View.VISIBLE else View.GONE
                 filterItemsAdapter.updateFilters(it.filters)
             })
 
         // Applies a favourite change made on another screen to the matching recipe row
-        getRecipesViewModel().pendingState?.poll()?.let {
+        getRecipesViewModel().pendingActions?.poll()?.let {
             // If the list has no value yet, null is written back and the pending change reaches no
             // row. Only rows whose rowId equals recipeId are replaced.
             getRecipesViewModel().recipesLiveData.value = getRecipesViewModel().recipesLiveData.value?.map { viewItem ->
-                if (viewItem is RecipeItemUiModel && viewItem.rowId == it.recipeId) {
-                    val recipeItem = viewItem.recipeItem.copy(id = it.recipeId, isFavourite = it.isFavourite)
+                if (viewItem is RecipeItemUiModel && viewItem.rowId == it.id) {
+                    val recipeItem = viewItem.recipeItem.copy(id = it.id, isFavourite = it.isFavourite)
                     viewItem.copy(
                         recipeItem = recipeItem,
-                        imageResFavourites = if (recipeItem.isFavourite) R.drawable.ic_remove_favourite else R.drawable.ic_add_favourite
+                        favouriteIcon = if (recipeItem.isFavourite) R.drawable.ic_remove_favourite else R.drawable.ic_add_favourite
                     )
                 } else {
                     viewItem
@@ -181,14 +180,14 @@ class MealRecipesSearchFragment : BaseFragment(), ComponentHolder {
         }
         getRecipesViewModel().stateObservable.observe(viewLifecycleOwner, Observer { recipesAdapter.notifyDataSetChanged() })
 
-        binding.searchPlaceholder.searchContainer.onClickListener {
+        binding.sectionHeader.layout.onClickListener {
             getRecipesViewModel().navigator.openRecipesOverviewFlow()
         }
 
-        binding.searchPlaceholder.scanningSearch.onClickListener {
+        binding.sectionHeader.button.onClickListener {
             // A null filter state counts as no ingredients, which opens the selection screen with
             // an empty list.
-            val ingredients = getRecipesViewModel().filterState?.searchParams?.ingredients ?: emptyList()
+            val ingredients = getRecipesViewModel().offersListView?.getSelectedOffer()?.ingredients ?: emptyList()
             if (ingredients.isEmpty()) {
                 getRecipesViewModel().navigator.openIngredientsSelection(emptyList())
             } else {
@@ -198,19 +197,19 @@ class MealRecipesSearchFragment : BaseFragment(), ComponentHolder {
 
         getRecipesViewModel().loadingLiveData.observeSingle(viewLifecycleOwner) {
             if (it) {
-                binding.recipesSearchProgress.show()
+                binding.toolbarInfo.root.show()
             } else {
-                binding.recipesSearchProgress.hide()
+                binding.toolbarInfo.root.hide()
             }
         }
 
-        getRecipesViewModel().messageLiveData.observe(viewLifecycleOwner, Observer { text -> Sydalio.setText(binding.filtersPlacaholder.filters, text) })
-        binding.filtersPlacaholder.filters.onClickListener { getRecipesViewModel().navigator.openFilters() }
+        getRecipesViewModel().messageLiveData.observe(viewLifecycleOwner, Observer { text -> Sydalio.setText(binding.headerView.mFiltersButton, text) })
+        binding.headerView.mFiltersButton.onClickListener { getRecipesViewModel().navigator.openFilters() }
 
         // The result is copied into the activity-scoped DeeplinkViewModel so other screens of the
         // activity can read it.
         eventViewModel.navigationResult.observeSingle(viewLifecycleOwner) {
-            favouritesViewModel.resultData.value = it
+            favouritesViewModel.resultData.value = Event2(it.peekContent())
         }
     }
 

@@ -8,7 +8,7 @@ import deeplink.model.DeepLinkData
  * A click on a wrapped landing item: hands the item's link, title and name to the landing
  * holder's listener, as the landing holder's own click does.
  */
-class TransferClickHandler(
+internal class TransferClickHandler(
     private val holder: LandingItemViewHolder,
     private val item: SynoRioImageComponent
 ) : (View) -> Unit {

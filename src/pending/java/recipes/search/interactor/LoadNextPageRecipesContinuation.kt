@@ -6,7 +6,6 @@ import app.recipes.state.RecipesSortingFiltering
 import app.rowmodel.RowModel
 import recipes.search.mapper.buildBloomReachModels
 import recipes.search.mapper.toIngredientModels
-import app.collections2.s_2
 
 internal suspend fun loadNextPageRecipes(
     recipesSearchUseCase: RecipesSearchUseCase,
@@ -16,7 +15,7 @@ internal suspend fun loadNextPageRecipes(
 ): RecipeDataModel {
     // Requests the page after the one already held, so currentPage 2 fetches page 3.
     val page = currentResult.pagination.currentPage + 1
-    val result: Recipes = recipesSearchUseCase.search(
+    val result: Recipes = recipesSearchUseCase(
         searchParams.sort,
         searchParams.searchField,
         searchParams.filters,
@@ -26,7 +25,7 @@ internal suspend fun loadNextPageRecipes(
     // Sorts, filters, pagination and quick filters come only from the new response, so the next
     // call counts on from its page.
     val recipesResult = Recipes(
-        s_2.v0(result.recipes, currentResult.recipes),
+        result.recipes + currentResult.recipes,
         result.sorts,
         result.filters,
         result.pagination,
@@ -40,3 +39,12 @@ internal suspend fun loadNextPageRecipes(
         recipesResult.toIngredientModels(searchParams.ingredients)
     )
 }
+
+/**
+ * The next page after [currentResult] for [searchParams], as the search screen calls it.
+ */
+internal suspend operator fun LoadNextPageRecipesUseCase.invoke(
+    currentResult: Recipes,
+    searchParams: RecipesSortingFiltering,
+    synorioComponents: List<RowModel>
+): RecipeDataModel = loadNextPageRecipes(recipesSearchUseCase, currentResult, searchParams, synorioComponents)

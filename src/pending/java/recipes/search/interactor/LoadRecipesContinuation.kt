@@ -4,9 +4,9 @@ import app.recipes.state.RecipesSortingFiltering
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import pellezo.loadPageComponents
-import recipes.NoRecipesFoundUiModel
+import recipes.NoFoundRecipesUiModel as NoRecipesFoundUiModel
 import recipes.search.mapper.buildBloomReachModels
 import recipes.search.mapper.toIngredientModels
 
@@ -18,7 +18,7 @@ internal suspend fun CoroutineScope.loadRecipes(
     // Recipe search and page components run at the same time, and a failure in either one
     // propagates out of this scope.
     val recipesDeferred = async {
-        useCase.recipesSearchUseCase.search(
+        useCase.recipesSearchUseCase(
             searchParams.sort,
             searchParams.searchField,
             searchParams.filters,
@@ -29,7 +29,7 @@ internal suspend fun CoroutineScope.loadRecipes(
     // Page components load on the IO dispatcher.
     val synorioDeferred = async {
         withContext(Dispatchers.IO) {
-            loadPageComponents(useCase.getSearchPageComponentsUseCase, "recipe_search")
+            useCase.getSearchPageComponentsUseCase.loadPageComponents("recipe_search")
         }
     }
     val recipes = recipesDeferred.await()
@@ -48,3 +48,9 @@ internal suspend fun CoroutineScope.loadRecipes(
         filtersUiModel
     )
 }
+
+/**
+ * The first page of recipes for [searchParams], as the search screen calls it.
+ */
+internal suspend operator fun LoadRecipesUseCase.invoke(searchParams: RecipesSortingFiltering): RecipeDataModel =
+    coroutineScope { loadRecipes(0, this@invoke, searchParams) }

@@ -6,7 +6,8 @@ import app.recipes.state.RecipesTitle
 import be.dralera.synomex.recipes.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import recipes.NoRecipesFoundUiModel
+import recipes.NoFoundRecipesUiModel as NoRecipesFoundUiModel
+import recipes.search.interactor.invoke
 import recipes.search.NoResultsEvent
 import recipes.search.ViewResultsEvent
 
@@ -23,12 +24,12 @@ internal suspend fun RecipeSearchViewModel.loadFirstRecipesPageCoroutine() {
 
     result.filtersUiModel?.let { filters ->
         pageInfoLiveData.value = filters
-        executeOrHandleError { ProvideTextForFilterContinuation(filters) }
+        executeOrHandleError { provideTextForFilter(filters) }
     }
 
     // Read again after applyLoadedRecipes, since setOffers may have changed the selection.
     val query = offersListView?.getSelectedOffer()?.searchField
-    val count = result.recipes.pagination.totalCount
+    val count = result.recipes.pagination.totalResults
     // Given 12 results, no query gives the string resource title with "(12)"; query "pasta" gives
     // "pasta" with " (12)", leading space included.
     titleLiveData.value = if (query.isNullOrEmpty()) {

@@ -29,6 +29,7 @@ import recipes.search.filter.DataForFilterProvider
 import recipes.search.interactor.LoadNextPageRecipesUseCase
 import recipes.search.interactor.LoadRecipesUseCase
 import recipes.search.interactor.RecipeDataModel
+import recipes.search.interactor.invoke
 import recipes.search.interactor.SwitchFavouriteStatusUseCase
 import recipes2.AddFavoriteEvent
 import recipes2.RemoveFavoriteEvent
@@ -44,7 +45,7 @@ class RecipeSearchViewModel @Inject constructor(
     internal val stringRepository: StringProvider,
     internal val loadRecipesUseCase: LoadRecipesUseCase,
     private val loadNextPageRecipesUseCase: LoadNextPageRecipesUseCase,
-    private val switchFavouriteStatusUseCase: SwitchFavouriteStatusUseCase,
+    internal val switchFavouriteStatusUseCase: SwitchFavouriteStatusUseCase,
     private val checkLoginStateUseCase: CheckLoginStateHolder,
     internal val dataForFilterProvider: DataForFilterProvider,
     internal val analyticsTracker: ResultDispatcher<TrackingEvent>
@@ -63,7 +64,7 @@ class RecipeSearchViewModel @Inject constructor(
     var pendingActions: OfferQueue? = null
 
     internal val recipesLiveData = MutableLiveData<List<RowModel>>()
-    internal val pageInfoLiveData = MutableLiveData<RecipeParamsUiModel?>()
+    internal val pageInfoLiveData = MutableLiveData<RecipeParamsUiModel>()
     /**
      * Items loaded so far, handed to the next page use case.
      */
@@ -77,7 +78,7 @@ class RecipeSearchViewModel @Inject constructor(
     /**
      * Cleared whenever a first page finishes loading.
      */
-    internal val pendingFavouriteSwitches = mutableMapOf<String, Boolean>()
+    internal val pendingFavouriteSwitches = linkedMapOf<String, List<String>>()
 
     internal val stateObservable = StateObservable<RecipesSortingFiltering>()
     /**
@@ -143,7 +144,7 @@ class RecipeSearchViewModel @Inject constructor(
 
             // Replaces lastSearchResult, so the next call continues from this page.
             applyLoadedRecipes(nextPageDto)
-        analyticsTracker.track(DrariVioTrackingEvent.ViewResults, null)
+        analyticsTracker.track(DrariVioTrackingEvent(10), null)
         }
     }
 
@@ -153,7 +154,7 @@ class RecipeSearchViewModel @Inject constructor(
 
     override fun showOfferDetails(model: RecipesQuickFilterUiModel) {
         executeOrHandleError {
-            UpdateSelectedCountFiltersContinuation(model)
+            updateSelectedCountFilters(model)
         }
     }
 
@@ -162,12 +163,12 @@ class RecipeSearchViewModel @Inject constructor(
         // A recipe that is currently favourite is tracked as a removal, otherwise as an add.
         if (recipe.isFavourite) {
             analyticsTracker.track(
-                AnalyticsLabel.RecipesRemoveFromFav,
+                RemoveFavoriteEvent(recipe.title ?: "", recipe.difficulty, recipe.id),
                 null
             )
         } else {
             analyticsTracker.track(
-                DrariVioTrackingEvent.AddToFav,
+                AddFavoriteEvent(recipe.title ?: "", recipe.difficulty, recipe.id),
                 null
             )
         }
@@ -186,10 +187,17 @@ class RecipeSearchViewModel @Inject constructor(
         navigator.showSnackbar(message = arg)
     }
 
+    /**
+     * Loads the first page unless rows are already shown, so a recreated view keeps its pages.
+     */
+    fun loadTheFirstPageIfListIsEmpty() {
+        if (recipesLiveData.value.isNullOrEmpty()) executeOrHandleError { loadFirstRecipesPageCoroutine() }
+    }
+
     // Keeps the loaded page and the current search params for the next page request.
     internal fun applyLoadedRecipes(dto: RecipeDataModel) {
         lastSearchResult = dto.recipes
-        recipesList = dto.recipeItems
+        recipesList = dto.synorioComponents
 
         // Response sorts go through setOffers, which ignores a shorter list.
         offersListView?.setOffers(dto.recipes.sorts)
