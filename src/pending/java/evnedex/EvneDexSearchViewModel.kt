@@ -20,6 +20,7 @@ import recipes.navigation.RecipesNavigator
 import recipes.RecipeItemUiModel
 import app.rowmodel.RowModel
 import recipes.search.SuggestedItemClick
+import recipes.search.interactor.switchFavouriteStatus
 
 class EvneDexSearchViewModel @Inject constructor(
     logger: Logger,
@@ -106,10 +107,7 @@ class EvneDexSearchViewModel @Inject constructor(
     /**
      * The search button of the box opens the recipe search for the typed query.
      */
-    fun recipeSearchCoroutine(query: String) {
-        overlayVisible.value = true
-        navigation.openSearch(query = query)
-    }
+    suspend fun recipeSearchCoroutine(query: String) = RecipeSearchCoroutine(this, query).run()
 
     override fun onSearchItemClicked(item: SearchItem) {
         overlayVisible.value = true

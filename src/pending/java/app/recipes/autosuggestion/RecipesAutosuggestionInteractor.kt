@@ -4,7 +4,12 @@ import app.synomex.interactor.RecipesSearchUseCase
 import app.search.ui.SuggestedTextUiModel
 import favourites.toFavouriteUiModels
 import javax.inject.Inject
-import productsearch.SearchProductInteractor
+import solvarex.SearchProductInteractorHolder as SearchProductInteractor
+import solvarex.SearchProductQueryContinuation
+import app.recipes.RecipeItem
+import app.rowmodel.RowModel
+import be.dralera.core.model.dto.shop.search.SearchItem
+import kotlinx.coroutines.coroutineScope
 import recipes.search.interactor.SwitchFavouriteStatusUseCase
 
 /**
@@ -19,18 +24,35 @@ class RecipesAutosuggestionInteractor @Inject constructor(
     /**
      * Each proposal is paired with the text that was typed.
      */
-    suspend fun fetchSuggestions(text: String): List<SuggestedTextUiModel> = searchProductInteractor.fetchSearchProposal(text).map { SuggestedTextUiModel(it, text) }
+    suspend fun fetchSuggestions(text: String): List<SuggestedTextUiModel> = SearchProductQueryContinuation(searchProductInteractor, text).invoke().map { SuggestedTextUiModel(it, text) }
 
     /**
      * Searches by free text only, with no categories or difficulties, an empty preference id and
      * totalTime 0.
      */
-    suspend fun fetchRecipes(text: String) = recipeSearchUseCase.search(
-        selectedCategories = emptyList(),
-        freeText = text,
-        preferenceId = "",
-        selectDifficulties = emptyList(),
-        totalTime = 0,
+    suspend fun fetchRecipes(text: String) = recipeSearchUseCase(
+        sortOptions = emptyList(),
+        searchQuery = text,
+        languageCode = "",
+        filters = emptyList(),
+        pageIndex = 0,
     )
         .recipes.toFavouriteUiModels()
+
+    /**
+     * The recent searches, shown while nothing is typed.
+     */
+    suspend fun getRecentSearches(text: String): List<RowModel> = fetchSuggestions(text)
+
+    /**
+     * At most three suggested texts, then the recipes found for [text].
+     */
+    suspend fun searchSuggestions(text: String): List<RowModel> =
+        coroutineScope { fetchCombinedResults(this@RecipesAutosuggestionInteractor, text) }.filterIsInstance<RowModel>()
+
+    suspend fun saveRecentlyTypedSearch(text: String) = saveRecentlyTypedSearch(text, this)
+
+    suspend fun saveRecentSuggestedRecipe(recipe: RecipeItem) = saveRecentlySuggestedRecipeSearch(recipe, this)
+
+    suspend fun saveRecentlySuggestedSearch(searchItem: SearchItem) = saveRecentlySuggestedSearch(this, searchItem)
 }

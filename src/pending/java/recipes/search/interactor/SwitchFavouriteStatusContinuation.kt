@@ -35,3 +35,10 @@ internal suspend fun switchFavouriteStatus(
     // The list is changed in place, and stays unchanged if the toggle fails.
     return components
 }
+
+/**
+ * The switch as the search screens call it on the use case, with the rows they show.
+ */
+@JvmName("switchFavouriteStatusOf")
+internal suspend fun SwitchFavouriteStatusUseCase.switchFavouriteStatus(recipeItem: RecipeItem, components: List<RowModel>): List<RowModel> =
+    switchFavouriteStatus(this, recipeItem, components.toMutableList())

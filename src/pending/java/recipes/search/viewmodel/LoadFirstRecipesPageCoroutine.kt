@@ -42,8 +42,8 @@ internal suspend fun RecipeSearchViewModel.loadFirstRecipesPageCoroutine() {
     analyticsTracker.track(
         if (result.synorioComponents.filterIsInstance<NoRecipesFoundUiModel>().isEmpty()) {
             ViewResultsEvent(
-                recipeName = offersListView?.getSelectedOffer()?.searchField ?: "",
-                noOfResults = "${count}"
+                searchedTerm = offersListView?.getSelectedOffer()?.searchField ?: "",
+                amountRecipes = "${count}"
             )
         } else {
             NoResultsEvent(offersListView?.getSelectedOffer()?.searchField ?: "")
