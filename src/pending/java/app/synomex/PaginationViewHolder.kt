@@ -3,8 +3,8 @@ package app.synomex
 import app.viewholder.BaseViewHolder
 import app.offers4.OfferErrorView
 import recipes.databinding.ButtonBindingBase
-import ui.throttleClicks
-import uimodel.PaginationUiModel
+import app.combine.setOnClick as throttleClicks
+import recipes.EmptySpaceUiModel as PaginationUiModel
 
 class PaginationViewHolder(private val binding: ButtonBindingBase, private val itemContract: OfferErrorView) :
     BaseViewHolder<PaginationUiModel>(binding.root) {
@@ -12,7 +12,7 @@ class PaginationViewHolder(private val binding: ButtonBindingBase, private val i
      * A click on the pagination button always goes to itemContract.showError.
      */
     override fun bind(model: PaginationUiModel) {
-        binding.searchMealPagination.throttleClicks {
+        binding.mActionButton.throttleClicks {
             itemContract.showError()
         }
     }
