@@ -7,10 +7,10 @@ import android.graphics.Path
 import android.graphics.Rect
 import android.graphics.Typeface
 import androidx.recyclerview.widget.RecyclerView
-import app.animation.ItemTouchHelper
+import androidx.recyclerview.widget.ItemTouchHelper
 import app.util.livedata.LiveDataUtils
 import be.dralera.feature.synomex.shopping.R
-import swipe.SwipeAction
+import be.dralera.feature.lists.models.ListAction as SwipeAction
 
 class SwipeToDeleteCallback(
     private val context: Context,
@@ -32,7 +32,7 @@ class SwipeToDeleteCallback(
     })
     private val textBounds = Rect()
 
-    private var textColor = actionItem.color
+    private var textColor = actionItem.textColor
     private var textSize = context.resources.getDimension(R.dimen.text_size_h6)
     private var typeface = Typeface.create("sans-serif-medium", Typeface.NORMAL)
     /**
@@ -49,29 +49,29 @@ class SwipeToDeleteCallback(
 
     var swipeEnabled = true
 
-    override fun getMovementFlags(viewHolder: RecyclerView.ViewHolder?): Int {
+    override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
         // A null holder yields a null view type, which the array never contains, so swiping is
         // refused.
         return if (swipeEnabled && swipeViewTypes.contains(viewHolder?.itemViewType)) {
-            ItemTouchHelper.Flags.makeSwipeFlags(4)
+            makeMovementFlags(0, 4)
         } else {
-            ItemTouchHelper.Flags.makeSwipeFlags(0)
+            makeMovementFlags(0, 0)
         }
     }
 
     override fun onMove(
         recyclerView: RecyclerView,
         viewHolder: RecyclerView.ViewHolder,
-        target: RecyclerView.ViewHolder?,
-    ) {
-
+        target: RecyclerView.ViewHolder,
+    ): Boolean {
+        return false
     }
 
     override fun onSwiped(viewHolder: RecyclerView.ViewHolder, dir: Int) {
         // The action fires only for direction 4 while the row is still translated. A row already
         // back at 0 is ignored.
         if (dir == 4 && viewHolder.itemView.translationX != 0f) {
-            actionItem.onSwiped(viewHolder.absoluteAdapterPosition)
+            actionItem.action(viewHolder.absoluteAdapterPosition)
         }
     }
 
@@ -92,7 +92,7 @@ class SwipeToDeleteCallback(
 
         val clipPath = Path()
 
-        textPaint.getTextBounds(actionItem.label, 0, actionItem.label.length, textBounds)
+        textPaint.getTextBounds(actionItem.title, 0, actionItem.title.length, textBounds)
 
         // The clip is confined to this save and undone by restoreToCount, so it does not affect
         // later drawing.
@@ -137,7 +137,7 @@ class SwipeToDeleteCallback(
             val textY = bounds.bottom + iconPadding + textBounds.height() / 2
             val textX = left + (itemView.height - textBounds.width()) / 2
 
-            c.drawText(actionItem.label, textX, textY.toFloat(), textPaint)
+            c.drawText(actionItem.title, textX, textY.toFloat(), textPaint)
         }
 
         c.restoreToCount(save)

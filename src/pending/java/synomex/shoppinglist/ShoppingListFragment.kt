@@ -1,6 +1,6 @@
 package synomex.shoppinglist
 
-import actions.ShoppingListActionModelProvider
+import app.actions.ShoppingListActionModelProvider
 import synomex.shoppinglist2.ShoppingListAdapterDelegates
 import synomex.shoppinglist2.ShoppingListSwipeCallback
 import android.os.Bundle

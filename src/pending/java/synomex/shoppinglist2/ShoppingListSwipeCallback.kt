@@ -10,14 +10,14 @@ import androidx.annotation.ColorInt
 import androidx.core.graphics.withClip
 import androidx.recyclerview.widget.RecyclerView
 import be.dralera.feature.synomex.shopping.R
-import app.animation.a_2
-import swipe.SwipeAction
+import androidx.recyclerview.widget.ItemTouchHelper
+import be.dralera.feature.lists.models.ListAction as SwipeAction
 
 internal class ShoppingListSwipeCallback(
     private val context: Context,
     private val leftAction: SwipeAction,
     private val rightAction: SwipeAction,
-) : a_2.i() {
+) : ItemTouchHelper.Callback() {
 
     // View types whose items cannot be swiped
     private val excludedViewTypes = arrayOf(3)
@@ -50,31 +50,31 @@ internal class ShoppingListSwipeCallback(
         }
     }
 
-    override fun f(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder?) {}
+    override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean = false
 
-    override fun b(viewHolder: RecyclerView.ViewHolder?): Int {
+    override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
         // A null viewHolder has no view type, so it stays swipeable while swiping is enabled.
-        val dragFlags = a_2.f_2.d(0)
+        val dragFlags = makeMovementFlags(0, 0)
 
         // 12: swipe to the left (4) or to the right (8)
         return if (swipeEnabled && viewHolder?.itemViewType !in excludedViewTypes) {
-            a_2.f_2.d(12)
+            makeMovementFlags(0, 12)
         } else {
             dragFlags
         }
     }
 
     // Direction 4 is a swipe to the left, 8 a swipe to the right
-    override fun g(viewHolder: RecyclerView.ViewHolder, direction: Int) {
+    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
         // Fires only if the item was actually moved; with zero translation nothing happens.
         if (direction == 4 && viewHolder.itemView.translationX != 0F) {
-            leftAction.onAction(viewHolder.absoluteAdapterPosition)
+            leftAction.action(viewHolder.absoluteAdapterPosition)
         } else if (direction == 8 && viewHolder.itemView.translationX != 0F) {
-            rightAction.onAction(viewHolder.absoluteAdapterPosition)
+            rightAction.action(viewHolder.absoluteAdapterPosition)
         }
     }
 
-    override fun e(
+    override fun onChildDraw(
         c: Canvas,
         recyclerView: RecyclerView,
         viewHolder: RecyclerView.ViewHolder,
@@ -89,7 +89,7 @@ internal class ShoppingListSwipeCallback(
         val path = Path()
 
         // Fills textBounds for the left text; the icon and text positions below depend on it.
-        leftAction.text.let { text -> leftPaint.getTextBounds(text, 0, text.length, textBounds) }
+        leftAction.title.let { text -> leftPaint.getTextBounds(text, 0, text.length, textBounds) }
 
         // withClip restores the canvas afterwards, so drawing outside the strip is cut off.
         c.withClip(path.apply {
@@ -130,7 +130,7 @@ internal class ShoppingListSwipeCallback(
                 icon.draw(this@withClip)
 
                 drawText(
-                    text,
+                    title,
                     viewHolder.itemView.right + progress + (viewHolder.itemView.height - textBounds.width()) / 2,
                     (icon.bounds.bottom + iconMargin + textBounds.height() / 2).toFloat(),
                     leftPaint,
@@ -140,7 +140,7 @@ internal class ShoppingListSwipeCallback(
         }
 
         // Overwrites the left text's bounds with the right text's.
-        rightAction.text.let { text -> rightPaint.getTextBounds(text, 0, text.length, textBounds) }
+        rightAction.title.let { text -> rightPaint.getTextBounds(text, 0, text.length, textBounds) }
 
         c.withClip(Path().apply {
             val left = viewHolder.itemView.left.toFloat()
@@ -177,7 +177,7 @@ internal class ShoppingListSwipeCallback(
                 icon.draw(this@withClip)
 
                 drawText(
-                    text,
+                    title,
                     viewHolder.itemView.left.toFloat() + (viewHolder.itemView.height - textBounds.width()) / 2,
                     (icon.bounds.bottom + iconMargin + textBounds.height() / 2).toFloat(),
                     rightPaint,

@@ -19,7 +19,7 @@ import app.injection4.FavoriteRecipesComponent
 import app.recipes.items.RecipeItemsBuilder
 import evnedex.EvneDexSearchViewModel
 import app.search3.Dimensions
-import app.spacing.GapSpacing
+import payment.bcmc.ViewModelFactoryDispatcher as GapSpacing
 import app.ui.base.BaseFragment
 import app.rowmodel.RowModel
 import app.ui.recycler.ScrollStateListener
