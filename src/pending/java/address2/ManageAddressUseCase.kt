@@ -4,7 +4,7 @@ import app.address4.AddressRepository
 import app.error2.ApiException
 import app.error2.AppException
 import app.error2.ServerErrorException
-import app.errormapping.MessageMapper
+import app.validation3.ValidationErrorMapper as MessageMapper
 import app.providers2.StringProvider
 import be.dralera.feature.user.model.request.ManageAddressRequest
 import gr.dralera.R
@@ -28,7 +28,7 @@ class ManageAddressUseCase @Inject constructor(
                 // Server errors go through MessageMapper, and a duplicate nickname becomes a
                 // localized message. Any other error passes through unchanged.
                 if (error is ServerErrorException) {
-                    error = errorHandler.map(error)
+                    error = errorHandler.mapValidationException(error)
                 } else if (error is ApiException && error.reasonCode == "duplicateAddressNickname") {
                     error =
                         AppException.ErrorMessageException(stringRepository.getString(R.string.manage_address_nickname_not_unique_error))

@@ -153,7 +153,7 @@ sealed class AppException(message: String? = null, cause: Throwable? = null) : R
         val reason: String? get() = reasonCode
     }
 
-    class AddressNoLiftAndFloorExeption(override val message: String? = null) : AppException(message)
+    class AddressNoLiftAndFloorExeption(override val message: String? = null, val addressId: String = "") : AppException(message)
 
     class CannotDeleteDefaultAddressException : AppException()
 

@@ -1,7 +1,7 @@
 package places.location
 
 import be.dralera.feature.places.model.dto.LocationEntryPointItems
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 
 internal object LocationEntryPointsCombiner : BiFunction<Any, Any, Any> {
 

@@ -5,7 +5,7 @@ import app.cart.ui.CartItemDelegate
 import app.orders.details.BindingDelegate
 import gr.dralera.R
 
-class OrderSummaryAdapter(onSectionClick: GiftMapper) : PlaceholderAdapter() {
+class OrderSummaryAdapter(onSectionClick: (Int) -> Unit) : PlaceholderAdapter() {
     /**
      * Declared above init so it is already set when ItemClickBinder reads it.
      */

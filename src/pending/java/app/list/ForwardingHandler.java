@@ -3,14 +3,14 @@ package app.list;
 import kotlin.jvm.functions.Function1;
 
 import util.functions.Function2;
-import util.functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Adapts one Function1 to both Function2 and ValueConsumer. The kind selects a switch branch, but
  * every branch, including default, makes the same call, so any int kind behaves alike, even one
  * out of range.
  */
-public final class ForwardingHandler implements Function2, ValueConsumer {
+public final class ForwardingHandler implements Function2, Consumer {
     public final int kind;
     public final Function1 action;
 

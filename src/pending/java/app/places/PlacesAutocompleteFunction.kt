@@ -19,14 +19,14 @@ internal class PlacesAutocompleteFunction(
 ), Function1<String, Any?> {
 
     @Suppress("LongMethod")
-    override fun invoke(query: String): Single<List<PlaceDto>> {
+    override fun invoke(query: String): Single<Any> {
         return with((receiver as PlacesSearchViewModel).placesInteractor) {
             // Zip emits only once both sources succeed; an error from either fails the whole
             // Single, and LocationEntryPointsCombiner merges the two results.
             Single.zip(
                 placesProcessor.autocomplete(query),
                 getLocationEntryPointsUseCase.execute(null),
-                LocationEntryPointsCombiner()
+                LocationEntryPointsCombiner
             ).subscribeOn(Schedulers.io())
         }
     }

@@ -33,7 +33,7 @@ import com.google.android.gms.maps.model.LatLng
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
-import livedata.IndexedObserver
+import app.ui.base.LiveDataObserver as IndexedObserver
 import places.binding.PlacesSearchBinding
 import settings.gotoAirplaneSetting
 import splitinstall.toSingle
@@ -195,7 +195,7 @@ class PlacesSearchFragment : BaseFragment() {
         // onPermissionsResult.
         val currentLocationAdapterListener: (CurrentLocationEntryPointItem) -> Unit = {
             viewModel.analyticsTracker.track(PresetTrackedEvent(1, 0), null)
-            askPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION,
+            requestPermissionsIfNeeded(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION), 1933)
         }
         val autoCompleteAdapterListener = AutoCompleteClickHandler(viewModel)

@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData
 import be.dralera.core.model.dto.place.PlaceDto
 import be.dralera.feature.places.model.dto.BasePlaceItem
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
 import io.reactivex.internal.observers.CallbackCompletableObserver
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
@@ -78,7 +79,7 @@ class PlacesSearchViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         val addressObserver = ConsumerSingleObserver(
-                ForwardingHandler<PlaceDto>(5) {
+                Consumer<PlaceDto> {
                     // A null streetNumber becomes empty, so "Main" with no number gives "Main "
                     // with a trailing space.
                     searchQuery.value = it.streetName + " " + (it.streetNumber ?: "")

@@ -2,7 +2,6 @@ package app.places
 
 import app.home3.IndexedLambdaAdapter
 import app.list.ForwardingHandler
-import app.tasks.PreferenceTask
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
@@ -22,8 +21,8 @@ internal class RestartAppFunction(viewModel: PlacesSearchViewModel) :
     @Suppress("LongMethod")
     override fun invoke(p1: Boolean) {
         with(receiver as PlacesSearchViewModel) {
-            val restartCheck = PreferenceTask(placesInteractor.preferenceReader, 2, p1)
-            val single = Single.fromCallable(restartCheck)
+            // The flag is saved first; a restart is needed only when it was saved as true.
+            val single = placesInteractor.appRestartUseCase.execute(p1).map { saved -> saved && p1 }
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerSingleObserver<Boolean>(

@@ -15,14 +15,14 @@ class SlotEntryMapper @Inject constructor() : Mapper<SlotEntryMapper.Param, Arra
         param.replacements.entries.map { (product, quantity) ->
             TimeSlotEntry(
                 slotId = param.slot,
-                id = product.product.code,
+                id = product.mainData.code,
                 quantity = quantity,
                 state = param.entryState,
-                availableQuantity = product.product.maxQuantity,
-                isInStock = product.product.isAvailable,
-                isPartiallyInStock = product.product.isAvailable,
-                isInStockBeforeMaxAdvanced = product.product.isAvailable,
-                availableFromDate = product.replacement
+                availableQuantity = product.mainData.maxQuantity,
+                isInStock = product.mainData.isAvailable,
+                isPartiallyInStock = product.mainData.isAvailable,
+                isInStockBeforeMaxAdvanced = product.mainData.isAvailable,
+                availableFromDate = product.availableFromDate
             )
         } as ArrayList<TimeSlotEntry>
 

@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 import android.location.Location;
 import android.util.Log;
 
-import addresses.AddressItem2;
+import address.AddressItem;
 import app.address.FetchStringsUseCase;
 import brinotro.ReplaceProductUseCase;
 import app.cart.factory.DriverLocationTracker;
@@ -257,22 +257,22 @@ public final class DispatchCallable implements Callable {
 
                 // Only the first billing address and the first shipping address count. The same
                 // list is scanned once for each.
-                AddressItem2 billing_a = null;
+                AddressItem billing_a = null;
                 final Iterator iter_billing = ((Iterable) params.first).iterator();
                 while (iter_billing.hasNext()) {
                     final Object addr = iter_billing.next();
-                    if (((AddressItem2) addr).isBilling) {
-                        billing_a = (AddressItem2) addr;
+                    if (((AddressItem) addr).isBilling) {
+                        billing_a = (AddressItem) addr;
                         break;
                     }
                 }
 
-                AddressItem2 shipping_a = null;
+                AddressItem shipping_a = null;
                 final Iterator iterator = ((Iterable) params.first).iterator();
                 while (iterator.hasNext()) {
                     final Object addr = iterator.next();
-                    if (((AddressItem2) addr).isShipping) {
-                        shipping_a = (AddressItem2) addr;
+                    if (((AddressItem) addr).isShipping) {
+                        shipping_a = (AddressItem) addr;
                         break;
                     }
                 }

@@ -2,10 +2,10 @@ package timeslot.selection;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import util.functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 /** Adapts a Kotlin function to a consumer; every kind behaves the same. */
-public final class ConsumerFunction implements ValueConsumer {
+public final class ConsumerFunction implements Consumer {
 	public final int kind;
 	public final Function1 function;
 

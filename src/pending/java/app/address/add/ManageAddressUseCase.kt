@@ -12,7 +12,7 @@ import checkout.CheckoutDefaults
 import configuration.ConfigurationDataSource
 import gr.dralera.R
 import io.reactivex.Completable
-import mapper.MessageMapper
+import app.validation3.ValidationErrorMapper as MessageMapper
 import usecases.UseCase
 import javax.inject.Inject
 
@@ -59,7 +59,7 @@ class ManageAddressUseCase @Inject constructor(
 			var throwable = throwable
 			// The first matching branch wins, and errors matching none pass through unchanged.
 			throwable = when {
-				throwable is ServerErrorException -> errorHandler.map(throwable)
+				throwable is ServerErrorException -> errorHandler.mapValidationException(throwable)
 				throwable is ApiException && throwable.reasonCode == "duplicateAddressNickname" ->
 					AppException.ErrorMessageException(stringRepository.getString(R.string.manage_address_nickname_not_unique_error))
 				// The configured limit feeds the message, and a value that isn't an integer falls

@@ -68,8 +68,9 @@ class AddressActions @Inject constructor(
             ShowCustomDialogCommand(
                 title = title,
                 message = message,
-                positiveBtn = R.string.application_error_dialog_positive_button_title,
-                reference = reference
+                iconRes = R.string.application_error_dialog_positive_button_title,
+                positiveClick = reference,
+                keepOpen = false
             )
         )
     }

@@ -107,6 +107,14 @@ class CheckoutInteractor(
         val slotId: SlotTime?
     )
 
+    // The postcode the user typed; the address parts stay empty when only the postcode is known.
+    data class PostcodeParam(
+        val postcode: String = "",
+        val streetName: String = "",
+        val city: String = "",
+        val fullAddress: String = ""
+    )
+
     fun loadCartSlots(
         cartInfo: UserCart,
         selectedPage: Int

@@ -15,7 +15,7 @@ import navigators.Navigators
 import paging.PagedSourceProvider
 import places.binding.FrameBinding
 import app.di2.AppComponent
-import placesdi.PlacesComponent
+import app.di2.ComponentConfigurator as PlacesComponent
 import placesearch.PlacesSearchFragmentFactory
 import androidx.core.content.ContextCompat
 import app.navigation.ops.SettingsBinding
