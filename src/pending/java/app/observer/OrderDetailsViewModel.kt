@@ -90,7 +90,7 @@ class OrderDetailsViewModel @Inject constructor(
     override fun applyCheckoutDefaults(defaults: CheckoutInteractor.CheckoutInfoParam) {
         super.applyCheckoutDefaults(defaults)
         // A pending value takes precedence over the default address postcode.
-        postcodeLiveData.postValue(pendingAddressId ?: defaults.defaultAddress.postCode)
+        postcodeLiveData.postValue(pendingAddressId ?: defaults.checkoutDefaultsInfo.postcode)
     }
 
     override fun onRedirect(redirect: RedirectionInfo.Redirect) {
@@ -165,14 +165,14 @@ class OrderDetailsViewModel @Inject constructor(
         param: CheckoutInteractor.PostcodeParam,
         hasTimeSlotStabilityMessage: Boolean
     ) {
-        val fulfilmentMethod = CollectionPointDeliveryUseCase.FulfilmentMethod.HomeDelivery(
-            1,
-            orderDetailsInteractor.deliveryRepository.map(param)
+        val fulfilmentMethod = CollectionPointDeliveryUseCase.FulfilmentMethod.Delivery(
+            orderDetailsInteractor.cartTimeSlotBannerMapper.map(param),
+            1
         )
         // The steps nest in this order: set home delivery, reload cart, propagate postcode, then
         // check coverage. The coverage result drives the observer below.
-        val single = orderDetailsInteractor.setDeliveryUseCase.execute(fulfilmentMethod)
-                        .u(hasTimeSlotStabilityMessage)
+        val single = orderDetailsInteractor.collectionPointDeliveryUseCase.execute(fulfilmentMethod)
+                        .toSingleDefault(hasTimeSlotStabilityMessage)
             .flatMap(ReloadCartOnTrigger(orderDetailsInteractor))
             .flatMap(PropagatePostcode(orderDetailsInteractor, param))
             .flatMap(ValidatePostcodeCovering(orderDetailsInteractor)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -183,7 +183,7 @@ class OrderDetailsViewModel @Inject constructor(
                 if (result.isCovered) {
                     when (selectedServiceId) {
                         3 -> {
-                            val cart = interactor.cartRepository.loadCart().flatMap(CartParamsMapper(interactor))
+                            val cart = interactor.cartStateProvider.observeCart().flatMap(CartParamsMapper(interactor))
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                             val saveObserver = ConsumerSingleObserver(RedirectionHandler(this), ErrorHandlerRefThree(this))

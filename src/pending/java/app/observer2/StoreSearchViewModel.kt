@@ -16,7 +16,6 @@ import javax.inject.Inject
 import javax.inject.Named
 import app.config.SingleLiveEvent
 import app.logging.Logger2
-import app.loyalty.navigation2.SingleSupport
 
 class StoreSearchViewModel @Inject constructor(
   interactor: StoreServicePanelInteractor,
@@ -61,26 +60,26 @@ class StoreSearchViewModel @Inject constructor(
     val ioScheduler = Schedulers.io()
 
     // Search queries are filtered and debounced before a new paged load is started
-    val filteredQueries = Observable.wrap(SearchQuerySource(this, 0)).subscribeOn(AndroidSchedulers.mainThread()).subscribeOn(ioScheduler)
+    val filteredQueries = Observable.wrap<String>(ObserverRegistration(this, 0)).subscribeOn(AndroidSchedulers.mainThread()).subscribeOn(ioScheduler)
         .distinctUntilChanged(QueryChangedFilter)
     // Only a query left unchanged for 500 ms reaches the paging load.
     val debouncedQueries = filteredQueries.filter(FilterQueriesRef(this)).debounce(500L, TimeUnit.MILLISECONDS)
-    val searchQueries = debouncedQueries.doOnSubscribe(DebouncedQueryHandler(this)).observeOn(AndroidSchedulers.mainThread())
+    val searchQueries = debouncedQueries.doOnSubscribe(PublishResultAction(this)).observeOn(AndroidSchedulers.mainThread())
     val searchObserver = LambdaObserver(PagingLoadReference(this), ErrorHandlerReference(this), Functions.EMPTY_ACTION, Functions.emptyConsumer())
     searchQueries.subscribe(searchObserver)
     disposables.add(searchObserver)
 
     // The selected store is looked up on ioScheduler, then delivered on the same scheduler as the
     // search results.
-    val storeSelection = interactor.selectionSource.load().flatMapMaybe(StoreLookupFunction(interactor.storeMapper))
+    val storeSelection = interactor.userCartHelper.observeCart().flatMapMaybe(UserCartExecuteFunction(interactor.getDefaultStoreUseCase))
       .subscribeOn(ioScheduler)
       .observeOn(AndroidSchedulers.mainThread())
-    val selectionObserver = MaybeCallbackObserver(SelectedStoreSetter(selectedStore), SelectedStoreErrorHandler(this), Functions.EMPTY_ACTION)
+    val selectionObserver = MaybeCallbackObserver(PostValueFunction(selectedStore), HandleErrorRef(this), Functions.EMPTY_ACTION)
     storeSelection.subscribe(selectionObserver)
     disposables.add(selectionObserver)
 
-    val firstLoad = SingleSupport.prepare(interactor.loadingSource).subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread())
-    val firstLoadObserver = ConsumerSingleObserver(FirstLoadSetter(isFirstLoad), FirstLoadErrorHandler(this))
+    val firstLoad = interactor.isShowStoreServicePanelUseCase.execute(null).subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread())
+    val firstLoadObserver = ConsumerSingleObserver(BooleanLiveDataPoster(isFirstLoad), HandleErrorFunction(this))
     firstLoad.subscribe(firstLoadObserver)
     disposables.add(firstLoadObserver)
   }

@@ -39,7 +39,7 @@ abstract class BaseCheckoutNavigator(
         paymentReferenceNumber: Double,
         currency: String,
         totalPrice: Int,
-        onCartActionListener: OpenCartScreenReference?,
+        onCartActionListener: OpenCartScreenReference,
         requestCode: Int,
     ) {
         // The arguments are forwarded unchanged and in the order PaymentCommand declares them.
@@ -60,18 +60,18 @@ abstract class BaseCheckoutNavigator(
         navigator.startActivityForIntent(Intent().putExtra("be.dralera.feature.payment.cancelation.reason", reason))
     }
 
-    override fun trackLegacyOrderDetails(
+    override fun showOrderDetails(
         hasActiveSurvey: Boolean,
         cardId: String,
-        dateTimeSlot: String?,
-        endAt: String?,
-        beginAt: String?,
+        dateTimeSlot: String,
+        endAt: String,
+        beginAt: String,
         itemsCount: Int,
-        cardType: String?,
-        collectionPointBarcode: String?,
-        paymentMethod: String?,
-        paymentEndpoint: String?,
-        order: String?,
+        cardType: String,
+        collectionPointBarcode: String,
+        paymentMethod: String,
+        paymentEndpoint: String,
+        order: String,
         hasMessage: Boolean,
         isGuestCheckout: Boolean,
         products: List<TrackedProduct>,
@@ -122,15 +122,15 @@ abstract class BaseCheckoutNavigator(
     override fun trackOrderDetails(
         hasActiveSurvey: Boolean,
         cardId: String,
-        dateTimeSlot: String?,
-        endAt: String?,
-        beginAt: String?,
+        dateTimeSlot: String,
+        endAt: String,
+        beginAt: String,
         itemsCount: Int,
-        cardType: String?,
-        collectionPointBarcode: String?,
-        paymentMethod: String?,
-        paymentEndpoint: String?,
-        order: String?,
+        cardType: String,
+        collectionPointBarcode: String,
+        paymentMethod: String,
+        paymentEndpoint: String,
+        order: String,
         hasMessage: Boolean,
         isGuestCheckout: Boolean,
         products: List<TrackedProduct>,
@@ -193,7 +193,7 @@ abstract class BaseCheckoutNavigator(
      * This is true only if some installed activity can handle inserting a calendar event.
      * resolveActivity returns null when none matches.
      */
-    override fun isPaymentPending(): Boolean =
+    override val isPaymentPending: Boolean get() =
         Intent(Intent.ACTION_INSERT)
             .setData(CalendarContract.Events.CONTENT_URI)
             .resolveActivity(contextHolder.context.packageManager) != null
