@@ -6,11 +6,11 @@ import javax.inject.Inject
 import usecases.UseCase
 
 class CartFetchUseCase @Inject constructor(
-		private val cartRepository: CartRepository) : UseCase<Flowable<BoostConnectTierPercent?>, Void?> {
+		private val cartRepository: CartRepository) : UseCase<Flowable<Int?>, Void?> {
 	/**
 	 * Emits only when the boost tier changes, not on every cart update.
 	 */
-	override fun execute(params: Void?): Flowable<BoostConnectTierPercent?> = cartRepository.observeCart()
+	override fun execute(params: Void?): Flowable<Int?> = cartRepository.observeCartInfo()
 			.map(CartFieldFunction)
 			.distinctUntilChanged()
 }

@@ -11,7 +11,7 @@ class CartServiceUseCase @Inject constructor(
     private val mapper: TimeSlotBannerMapper
 ) : UseCase<Any, Void?> {
     override fun execute(input: Void?): Any {
-        return cartRepository.observeCartDetails().map {
+        return cartRepository.observeDeliveryInfo().map {
             // An empty dispatch type yields EmptyService instead of a banner. Every other emission
             // goes through the mapper.
             if (it.dispatchType.isEmpty()) {

@@ -1,6 +1,6 @@
 package app.checkout2
 
-import be.dralera.products.mappers.CategorisedCartProductMapper
+import app.cart.mapper2.CartItemsMapper as CategorisedCartProductMapper
 
 /**
  * Wraps the mapper as a plain function so it can be passed to map.

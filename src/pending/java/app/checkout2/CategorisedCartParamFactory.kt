@@ -1,6 +1,6 @@
 package app.checkout2
 
-import be.dralera.products.mappers.CategorisedCartProductMapper
+import app.cart.mapper2.CartItemsMapper as CategorisedCartProductMapper
 import app.cart8.CartDetails
 import app.cart8.FullCartEntry
 

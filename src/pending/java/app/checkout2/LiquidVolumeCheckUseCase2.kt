@@ -1,6 +1,6 @@
 package app.checkout2
 
-import be.dralera.products.mappers.CategorisedCartProductMapper
+import app.cart.mapper2.CartItemsMapper as CategorisedCartProductMapper
 import configuration.ConfigurationDataSource as ConfigurationRepository
 import io.reactivex.Flowable
 import javax.inject.Inject
@@ -14,11 +14,11 @@ class LiquidVolumeCheckUseCase2 @Inject constructor(
 ) : UseCase<Any, Void?> {
     override fun execute(input: Void?): Any {
         val cartInfoSource = cartRepository.observeCartSummary()
-        val cartEntries = cartRepository.observeCart()
+        val cartEntries = cartRepository.observeEntryItems()
         // A missing config entry means false. defaultIfEmpty makes sure the flag emits, so
         // combineLatest can start.
         val configSource = configurationRepository.getConfig("feature.check.maximum.liquid.volume")
-            .map { it.string.toBoolean() }
+            .map { it.toBoolean() }
             .defaultIfEmpty(false)
             .toFlowable()
 

@@ -15,7 +15,7 @@ import io.reactivex.Observer;
  * Connects a search view model's query LiveData to an Observer, chosen by classId. Any classId
  * other than 0 or 1 takes the default branch.
  */
-public final class ObserverRegistration implements ObservableSource {
+public final class ObserverRegistration implements ObservableSource<String> {
     public final int classId;
     public final Object target;
 

@@ -14,6 +14,7 @@ import app.ui.base.BaseViewModel
 import androidx.lifecycle.MutableLiveData
 import be.dralera.core.model.dto.place.PlaceDto
 import be.dralera.feature.places.model.dto.BasePlaceItem
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import io.reactivex.internal.observers.CallbackCompletableObserver
@@ -75,7 +76,7 @@ class PlacesSearchViewModel @Inject constructor(
         retryErrorHandler.onRetryError = {
             searchAtLatLng(latLng)
         }
-        val addressLookup = googleAddressInteractor.lookupAddress(latLng)
+        val addressLookup = (googleAddressInteractor.lookupAddress(latLng) as Single<PlaceDto>)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         val addressObserver = ConsumerSingleObserver(
