@@ -9,15 +9,16 @@ import app.adapter3.RowDelegate
 import app.cart.model.SlotSelectionBanner
 import app.cart9.MissingProductAdapter
 import be.dralera.feature.timeslot.R
-import app.adapter.BaseViewHolder
+import app.viewholder.BaseViewHolder
 import timeslot.binding.MissingItemsBindingBase
 import timeslot.selection.ComponentViewHolder
-import timeslot.selection.ProductActionContract
-import timeslot.selection.ProductKeepListener
+import recipefilter.RecipeFilterListener as ProductActionContract
+import app.cart.model.ProductSummary
+import listeners.ResultListener
 
 class MissingItemsAdapter(productActionContract: ProductActionContract,
-                          productKeepListener: ProductKeepListener?,
-                          unavailableProductContract: ProductActionContract)
+                          productKeepListener: ((ProductSummary, Int) -> Unit)?,
+                          unavailableProductContract: ResultListener)
     : DelegatingAdapter() {
 
     /**
@@ -37,7 +38,7 @@ class MissingItemsAdapter(productActionContract: ProductActionContract,
      */
     class MissingItemsBannerDelegate:
         RowDelegate<SlotSelectionBanner, ComponentViewHolder>(1113) {
-        override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any>): BaseViewHolder {
+        override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
             // attachToRoot is false, so the row is not added to parent here. The cast fails if
             // this layout's binding is not a MissingItemsBindingBase.
             val binding = DataBindingUtil.inflate<ViewDataBinding>(

@@ -27,7 +27,7 @@ import analytics.list.ListView2
 import lists.navigation.ListsNavigation
 import lists.usecases.ListsUseCases
 import listeners.ResultListener
-import app.listeners2.ListCallbacks
+import recipefilter.RecipeFilterListener as ListCallbacks
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -110,7 +110,10 @@ class TimeSlotSelectionPresenter @Inject constructor(
     override fun onClearAll() {
     }
 
-    override fun onClose() {
+    override fun onDismiss2() {
+    }
+
+    override fun onApply() {
     }
 
     /**
@@ -125,7 +128,7 @@ class TimeSlotSelectionPresenter @Inject constructor(
     }
 
     override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
-        dayTimeSlotsNavigator.navigateTo(potentialPromotionInfo.code)
+        dayTimeSlotsNavigator.accept(potentialPromotionInfo.code)
     }
 
     override fun onFilterReset(product: ProductSummary) {
@@ -135,7 +138,7 @@ class TimeSlotSelectionPresenter @Inject constructor(
     }
 
     @Suppress("EMPTY_BLOCK", "UNUSED")
-    override fun onCheckedChanged(isChecked: Boolean) {
+    override fun onFilterPanelToggled(isChecked: Boolean) {
     }
 
     /**
@@ -184,8 +187,8 @@ class TimeSlotSelectionPresenter @Inject constructor(
     fun loadAvailableSlots() {
         val code = slotCode
         val update = interactor.applyResolveSlotSelection.execute(code)
-        val fetch = interactor.fetchCartHelper.fetch()
-                .map(FetchRequestMapper)
+        val fetch = interactor.fetchCartHelper.observeCart()
+                .map(FetchRequestMapper())
                 .flatMapCompletable { request -> interactor.processFetchCart.execute(request) }
         disposables.add(
                 update.andThen(fetch)
@@ -238,7 +241,7 @@ class TimeSlotSelectionPresenter @Inject constructor(
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(
                                             NewLoginAnalyticsHandler(this@TimeSlotSelectionPresenter, analyticsData),
-                                            ServiceErrorHandler(this@TimeSlotSelectionPresenter)
+                                            ServiceErrorHandlerRef(this@TimeSlotSelectionPresenter)
                                     )
                     )
                 }
@@ -278,7 +281,7 @@ class TimeSlotSelectionPresenter @Inject constructor(
          * The negative button does nothing beyond closing the dialog.
          */
         fun TimeSlotSelectionPresenter.showUnauthorizedDialog(onConfirm: () -> Unit) {
-            alertMessageNavigator.showDialog(
+            alertMessageNavigator.showConfirmDialog(
                 R.string.add_to_list_unauthorized_dialog_title,
                 R.string.add_to_list_unauthorized_dialog_message,
                 R.string.add_to_list_unauthorized_dialog_positive_button_title,
