@@ -1,5 +1,6 @@
 package app.checkout2
 
+import app.catalog.GiftEntity
 import factory.GiftEntityToModelMapper
 
 /**
@@ -7,6 +8,6 @@ import factory.GiftEntityToModelMapper
  */
 class GiftBannerMapFunction(private val mapper: GiftEntityToModelMapper) : (List<*>) -> List<*> {
     override fun invoke(items: List<*>): List<*> {
-        return mapper.map(items)
+        return mapper.mapAll(items as List<GiftEntity>)
     }
 }

@@ -18,7 +18,7 @@ class LiquidVolumeCheckUseCase @Inject constructor(
         // Only the first cart state is taken, so each call checks once. A missing config value
         // disables the check, and a cart stream that completes empty fails the Single.
         return Single.zip(
-                cartRepository.observeCartState().firstOrError(),
+                cartRepository.observeCartSummary().firstOrError(),
                 configurationRepository.getConfig("feature.check.maximum.liquid.volume").map(CartIdPassthrough).toSingle(false),
                 BiFunction<CartDetails, Boolean, Pair<CartDetails, Boolean>> { cartDetails, isEnabled -> cartDetails to isEnabled }
         ).flatMapCompletable(LiquidVolumeErrorDialogMapper(this))

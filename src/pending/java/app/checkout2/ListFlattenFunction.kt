@@ -1,8 +1,8 @@
 package app.checkout2
 
-object ListFlattenFunction : (List<*>) -> Any {
-    override fun invoke(items: List<*>): Any {
-        // Returns a new list ordered by TimeslotCountCallable and leaves the input as it is.
-        return items.sortedWith(TimeslotCountCallable())
+object ListFlattenFunction : (List<*>) -> List<*> {
+    override fun invoke(items: List<*>): List<*> {
+        // Returns a new list ordered by CartItemComparator and leaves the input as it is.
+        return items.sortedWith(CartItemComparator())
     }
 }
