@@ -18,7 +18,7 @@ public final class DisposeAction implements Function0 {
         PlacesSearchViewModel viewModel = ((PlacesSearchBindingImpl) this.delegate).viewModel;
         // With no view model bound there is nothing to dispose; the result is null either way.
         if (viewModel != null) {
-            viewModel.navigator.dispose();
+            viewModel.navigator.goBack();
         }
         return null;
     }

@@ -16,11 +16,12 @@ import app.lifecycle.DisposeAction;
 import app.places.PlacesSearchViewModel;
 import app.places.SaveStreetFunction;
 import app.places.StringPostFunction;
-import app.ui.base.BaseViewModel.ShowOverlayAction;
+import app.ui.base.ShowOverlayAction;
 import app.databinding5.ViewBindingAdapters;
 import be.dralera.core.view.SearchBox;
 import be.dralera.feature.places.R;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds the search box, results list and icon to a PlacesSearchViewModel, and owns the navigation
@@ -206,8 +207,8 @@ public final class PlacesSearchBindingImpl extends PlacesSearchBinding implement
         }
         if ((12 & j) != 0) {
             ViewBindingAdapters.setGroupTouchListener(this.resultsList, showOverlayAction);
-            this.searchBox.setOnSearchButtonPressed(saveStreetFunction);
-            this.searchBox.setOnTextChangeListener(stringPostFunction);
+            this.searchBox.setOnSearchButtonPressed((Function1) saveStreetFunction);
+            this.searchBox.setOnTextChangeListener((Function1) stringPostFunction);
         }
         if ((j & 8) != 0) {
             this.searchBox.setOnNavigationButtonClick(this.navigationClickHandler);
