@@ -29,4 +29,16 @@ class CheckoutMinimumAmountProvider @Inject constructor(
                 .flatMap(getMinimumAmountUseCase::execute)
         )
     }
+
+    /**
+     * The minimum spend of the amended cart.
+     */
+    fun getMinimumAmount(): Single<Double> =
+        userCartHelper.observeAmendedCart().flatMap(getMinimumAmountUseCase::execute)
+
+    /**
+     * What the amended cart still lacks to reach the minimum of its MOV time slot; no value counts as 0.
+     */
+    fun getRemainingAmount(): Single<Double> =
+        userCartHelper.observeAmendedCart().flatMap(getRemainingAmountUseCase::execute).map { it ?: 0.0 }
 }

@@ -43,6 +43,6 @@ class ReplaceProductUseCase @Inject constructor(
   private fun executeDomain(emitter: SingleEmitter<List<TimeSlotEntry>>, params: Param) {
     // One slot entry per replacement key, all for the same slot; HashMap order is unspecified. An
     // exception thrown here reaches subscribers as onError through Single.create.
-    emitter.onSuccess(params.replacements.map { productToTimeSlotEntryMapper.transform(it.key, params.slot) })
+    emitter.onSuccess(productToTimeSlotEntryMapper.map(SlotEntryMapper.Param(params.slot, params.replacements)))
   }
 }

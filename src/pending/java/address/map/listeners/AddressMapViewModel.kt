@@ -40,6 +40,11 @@ internal class AddressMapViewModel @Inject constructor(
     val isLoading: MutableLiveData<Boolean> = MutableLiveData(false)
     val isConfirmEnabled: MutableLiveData<Boolean> = MutableLiveData(false)
     val selectedPlace: MutableLiveData<PlaceDto?> = MutableLiveData(null)
+    // Set by the map screen when it places or clears the selection marker.
+    val isMarkerShown: MutableLiveData<Boolean> = MutableLiveData(false)
+    // True while the shown address is a suggestion the user has not picked; confirm stays off then.
+    val isAutoSuggested: MutableLiveData<Boolean> = MutableLiveData(false)
+    val address: MutableLiveData<String> get() = addressText
 
     fun confirmSelection(viewIsExpanded: Boolean) {
         // Without a selected place, confirming just navigates back rather than passing null on.

@@ -75,7 +75,7 @@ class YourDetailsFragment : BaseCheckoutFragment() {
                     binding.validationState.serviceAndSlotSkeleton.hide()
                     detailsViewModel.isLoading.value = true
                 }
-                if (row.navigationType == "deliveryHome") {
+                if (row.serviceRowKey == "deliveryHome") {
                     detailsViewModel.isNewAccount.value = true
                     detailsViewModel.viewHolder.serviceAndSlotHidden = false
                     binding.deliveryInfo.show()
