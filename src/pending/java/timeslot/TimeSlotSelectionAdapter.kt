@@ -3,7 +3,7 @@ package timeslot
 import app.adapter2.DelegatingAdapter
 import drarivio.offers.ItemAdapterDelegate
 import offers.ui.personal.SelmeTroItemFactory
-import timeslot.selection.TimeSlotSelectionContract
+import timeslot.SlotSelectionListener as TimeSlotSelectionContract
 
 class TimeSlotSelectionAdapter(timeSlotContract: TimeSlotSelectionContract) : DelegatingAdapter() {
     private val slotSelectionDelegate = ItemAdapterDelegate(timeSlotContract)
