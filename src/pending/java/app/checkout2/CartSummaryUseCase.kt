@@ -9,14 +9,14 @@ import usecases.UseCase
 
 class CartSummaryUseCase @Inject constructor(
     private val cartRepository: CartRepository,
-    private val priceFormatter: PriceFormatter,
+    val priceFormatter: PriceFormatter,
     private val stringRepository: StringProvider
-) : UseCase<Flowable<HyperlinkText?>, Void?> {
+) : UseCase<Flowable<String>, Void?> {
 
     /**
      * Input is ignored. Each cart state emission maps to one total-price item, which may be null.
      */
-    override fun execute(input: Void?): Flowable<HyperlinkText?> =
+    override fun execute(input: Void?): Flowable<String> =
         cartRepository.observeCartState()
             .map(CartTotalPriceMapper(this))
 

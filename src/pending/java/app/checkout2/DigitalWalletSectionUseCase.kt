@@ -4,7 +4,6 @@ import app.cart2.CartRepository
 import app.helpers.orFalse
 import app.toggles.FeatureToggleRepository
 import app.user2.UserInfoRepository
-import app.userfields.UserDataFields
 import io.reactivex.Flowable
 import io.reactivex.rxkotlin.zipWith
 import javax.inject.Inject
@@ -27,12 +26,12 @@ class DigitalWalletSectionUseCase @Inject constructor(
                 .zipWith(
                     userInfoRepository.getFullUserData(
                         1,
-                        UserDataFields.of(input)
+                        "current"
                     )
                 )
                 .flatMapPublisher { (walletStatus, fullUserData) ->
                     if (walletStatus && input && fullUserData.isDiplaMember.orFalse()) {
-                        cartRepository.observeIsLoaded().flatMap(CartDetailsItemsMapper)
+                        cartRepository.observeCartSummary().flatMap(CartDetailsItemsMapper)
                     } else {
                         Flowable.just("")
                     }

@@ -1,18 +1,19 @@
 package app.checkout2
 
 import app.cart2.CartRepository
-import io.reactivex.Observable
+import be.dralera.data.cart.entity.cart.CartProductsQuantityInfo
+import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
 
 class ObserveCartUseCase @Inject constructor(
     private val cartRepository: CartRepository,
-) : UseCase<Observable<GetProductQuantityResponse>, Void?> {
+) : UseCase<Single<CartProductsQuantityInfo>, Void?> {
 
     /**
      * Input is ignored. Quantity info comes straight from the cart repository.
      */
-    override fun execute(input: Void?): Observable<GetProductQuantityResponse> =
+    override fun execute(input: Void?): Single<CartProductsQuantityInfo> =
         cartRepository.getQuantityInfo()
 
 }
