@@ -14,7 +14,9 @@ import app.ui.base.BaseViewModel
 import androidx.lifecycle.MutableLiveData
 import be.dralera.core.model.dto.place.PlaceDto
 import be.dralera.feature.places.model.dto.BasePlaceItem
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
 import io.reactivex.internal.observers.CallbackCompletableObserver
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
@@ -74,11 +76,11 @@ class PlacesSearchViewModel @Inject constructor(
         retryErrorHandler.onRetryError = {
             searchAtLatLng(latLng)
         }
-        val addressLookup = googleAddressInteractor.lookupAddress(latLng)
+        val addressLookup = (googleAddressInteractor.lookupAddress(latLng) as Single<PlaceDto>)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         val addressObserver = ConsumerSingleObserver(
-                ForwardingHandler<PlaceDto>(5) {
+                Consumer<PlaceDto> {
                     // A null streetNumber becomes empty, so "Main" with no number gives "Main "
                     // with a trailing space.
                     searchQuery.value = it.streetName + " " + (it.streetNumber ?: "")
