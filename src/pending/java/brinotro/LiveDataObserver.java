@@ -18,7 +18,7 @@ import com.adyen.checkout.dropin.R;
 import com.adyen.checkout.qrcode.QRCodeComponent;
 import kotlin.jvm.internal.Intrinsics;
 import listdetails.ListDetailsFragment;
-import elvovia.RelatedProductsFragment;
+import app.adapter.RelatedProductsFragment;
 import search.ProductsSearchFragment;
 import search.SearchViewModel;
 

@@ -76,7 +76,7 @@ import app.household4.HouseholdRepository;
 import app.scanner.ScanCardFragment;
 import app.scanner.ScanCardViewModel;
 import scanner.BarcodeScannerFactory;
-import scanner.ScannerProvider;
+import app.injection8.ScannerProvider;
 import scanning.ScanSwitchingFactory;
 import services.ServiceFactory;
 import app.factory2.ServiceProviderSwitch;

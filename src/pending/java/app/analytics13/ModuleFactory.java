@@ -96,7 +96,7 @@ import employee.discount.CalmeVoUseCases;
 import calmevo.CalmeVoViewModel;
 import factory.GiftModelToEntityMapper;
 import fastdelivery.FastDeliveryViewModel;
-import fastdelivery.details.FastDeliveryDetailsNavigator;
+import fastdelivery.navigation.FastDeliveryDetailsNavigator;
 import health.HealthViewModel;
 import home.mapper2.FlashEdealsTeaserMapper;
 import io.reactivex.Scheduler;

@@ -39,7 +39,7 @@ import app.preferences2.StoreRepositoryImpl;
 import app.promo2.AutoAddPromoProductsUseCase;
 import app.provider10.LoginRepository;
 import app.provider7.PasswordRuleChecker;
-import app.provider7.PasswordRules;
+import app.validation.rules.PasswordRules;
 import app.providers2.EnvironmentConfigProvider;
 import app.providers2.StringProvider;
 import app.providers2.StringResourceProvider;
@@ -63,7 +63,7 @@ import cart.empties.CartEmptiesFlow;
 import cart.empties.GetEmptiesUseCase;
 import cart.empties.GetPointsConversionUseCase;
 import cart.mapping.DiscountsMapper;
-import cart.mapping.EmptiesRepository;
+import mappers.EmptiesRepository;
 
 import configuration.ConfigurationDataSource;
 import configuration.LocalDataSourceImpl;

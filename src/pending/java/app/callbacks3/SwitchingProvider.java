@@ -2,7 +2,7 @@ package app.callbacks3;
 
 import android.content.Context;
 
-import accounts.AccountStore;
+import account.AccountStore;
 import actions.WelcomeViewModel;
 import app.account.CreateAccountViewModel;
 import app.account3.PointsViewModel;
@@ -58,7 +58,7 @@ import app.feature.loyalty.LoyaltyCardViewModel;
 import app.feature.loyalty.LoyaltyFieldValidators;
 import app.format.DateFormatting;
 import app.forms.privacy.PrivacyPolicyForm;
-import app.forms.privacy.PrivacyPolicyValidator;
+import app.validation.PrivacyPolicyValidator;
 import app.functions.DealsViewModel;
 import dagger.internal.Factory;
 import home.mapper.HomeComponentsMapper;
@@ -562,7 +562,7 @@ public final class SwitchingProvider implements Factory
                 }
 
                 case 18: {
-                    payment.PaymentClient perfTracer = (payment.PaymentClient)first.get();
+                    app.payment.PaymentClient perfTracer = (app.payment.PaymentClient)first.get();
                     PaymentCardsDependencies fragmentRetrieveActionsFromScanUseCase = (PaymentCardsDependencies)second.get();
                     // The third and fourth slots both yield UnifiedErrorHandler and are passed as
                     // separate constructor arguments, in that order.

@@ -11,7 +11,7 @@ import adapters.DonateToCharityUseCase;
 import app.adapters.DeeplinkRouter;
 import app.address.mapping2.AddressDtoMapper;
 import app.address.mapping2.AddressResponseMapper;
-import app.address.mapping2.CountryMapper;
+import app.config.CountryMapper;
 import app.address4.AddressRepository;
 import brinotro.AddAlternativeToCartUseCase;
 import brinotro.ReplaceProductInCartUseCase;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.account.AccountRepository;
-import app.account.FeatureFlagRepository;
+import app.account.data.AccountRepository;
+import featureflags.FeatureFlagRepository;
 import app.analytics.api.ResultDispatcher;
 import app.analytics.api.TrackingEvent;
 import app.analytics4.DependencyFactory;

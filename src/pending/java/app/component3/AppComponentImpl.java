@@ -209,7 +209,7 @@ public final class AppComponentImpl implements AppComponent {
       FeatureComponent featureComponent, app.component4.LoginUseCaseProvider loginUseCaseModule,
       app.cart.source.CartComponent cartProvider, app.component4.PreferencesProvider preferencesModule,
       app.component4.OrderProvider locationModule, app.payment.contract.CurrencyProvider currencyModule,
-      app.component4.ResultFlowProvider sessionModule, ng.NotificationService userModule,
+      app.component4.ResultFlowProvider sessionModule, notifications.NotificationService userModule,
       app.linking.FlowProvider sharedPreferencesModule, app.component4.ProductDataProvider productDataModule,
       app.component4.VibratorProvider backendModule, app.resources.BooleanProviderHolder notificationsModule,
       app.component4.SessionProvider coroutineModule, app.component.provider.ComponentProvider large,
@@ -789,9 +789,9 @@ public final class AppComponentImpl implements AppComponent {
    * the same NotificationService, each reading a different accessor.
    */
   public static final class UserProfileProvider implements Provider {
-    public final ng.NotificationService component;
+    public final notifications.NotificationService component;
 
-    public UserProfileProvider(ng.NotificationService component) {
+    public UserProfileProvider(notifications.NotificationService component) {
       this.component = component;
     }
 
@@ -804,9 +804,9 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   public static final class UserStateProvider implements Provider {
-    public final ng.NotificationService component;
+    public final notifications.NotificationService component;
 
-    public UserStateProvider(ng.NotificationService component) {
+    public UserStateProvider(notifications.NotificationService component) {
       this.component = component;
     }
 
@@ -819,9 +819,9 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   public static final class UserAccountProvider implements Provider {
-    public final ng.NotificationService component;
+    public final notifications.NotificationService component;
 
-    public UserAccountProvider(ng.NotificationService component) {
+    public UserAccountProvider(notifications.NotificationService component) {
       this.component = component;
     }
 
@@ -834,9 +834,9 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   public static final class UserFactoryProvider implements Provider {
-    public final ng.NotificationService component;
+    public final notifications.NotificationService component;
 
-    public UserFactoryProvider(ng.NotificationService component) {
+    public UserFactoryProvider(notifications.NotificationService component) {
       this.component = component;
     }
 

@@ -8,20 +8,20 @@ import app.component.provider.ComponentProvider;
 
 import app.component4.CacheProvider;
 import app.component4.ConfigProvider;
-import app.component4.CouponProvider;
+import app.di9.CouponProvider;
 import app.component4.ErrorProvider;
 import app.component4.KeyProvider;
 import app.component4.LocaleProvider;
 import app.component4.LoginUseCaseProvider;
 import app.component4.OrderProvider;
-import app.component4.PermissionProvider;
+import app.di.components.PermissionProvider;
 import app.component4.PreferencesProvider;
 import app.component4.ProductDataProvider;
 import app.component4.ResultFlowProvider;
 import app.component4.SessionProvider;
 import app.component4.VibratorProvider;
 
-import app.di12.CallbackProvider;
+import app.callback.CallbackProvider;
 
 import app.di17.CoreComponent;
 

@@ -7,7 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.cart.CartState;
+import app.cart.storage.CartState;
 import app.formerror.databinding.ErrorScreenBaseBinding;
 import app.productlist.ProductListViewModel2;
 

@@ -155,8 +155,8 @@ public final class DaggerAppComponent implements AppComponent {
             app.searchmodule.SearchComponent searchComponent, app.checkoutflow.CheckoutComponent checkoutComponent,
             app.clientidmodule.ClientIdComponent clientIdComponent,
             app.deps.RoutingDependencies routingDependencies, app.imageurlmodule.ImageUrlComponent imageUrlComponent,
-            app.session.SessionComponent sessionComponent, app.deps.SessionDependencies sessionDependencies,
-            app.paymentmodule.PaymentComponent paymentComponent) {
+            sessions.SessionComponent sessionComponent, app.deps.SessionDependencies sessionDependencies,
+            app.payment.injection.PaymentComponent paymentComponent) {
         // coreComponent backs most of the wrappers below: storage, preferences, HTTP client,
         // navigator, resources, context, database, cookies, locale, push, basket and profile.
         this.coreComponent = coreComponent;
@@ -466,9 +466,9 @@ public final class DaggerAppComponent implements AppComponent {
      * Providers, they return Object, and callers must cast.
      */
     public static final class AuthSessionProvider implements Provider {
-        public final app.session.SessionComponent component;
+        public final sessions.SessionComponent component;
 
-        public AuthSessionProvider(app.session.SessionComponent component) {
+        public AuthSessionProvider(sessions.SessionComponent component) {
             this.component = component;
         }
 
@@ -483,9 +483,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public static final class UserProvider implements Provider {
-        public final app.session.SessionComponent component;
+        public final sessions.SessionComponent component;
 
-        public UserProvider(app.session.SessionComponent component) {
+        public UserProvider(sessions.SessionComponent component) {
             this.component = component;
         }
 
@@ -619,7 +619,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public final Object get() {
-            app.http.Api api = component.api();
+            app.api.core.Api api = component.api();
             app.checks.ComponentChecks.requireProvided(api);
             return api;
         }
@@ -668,7 +668,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public final Object get() {
-            app.cart.Cart cart = component.cart();
+            app.cart8.Cart cart = component.cart();
             app.checks.ComponentChecks.requireProvided(cart);
             return cart;
         }
@@ -816,7 +816,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public final Object get() {
-            app.cart.Cart.Wishlist wishlist = component.wishlist();
+            app.cart8.Cart.Wishlist wishlist = component.wishlist();
             app.checks.ComponentChecks.requireProvided(wishlist);
             return wishlist;
         }
@@ -1008,7 +1008,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public final Object get() {
-            app.imageurls.ImageUrlBuilder imageUrlBuilder = component.imageUrlBuilder();
+            images.ImageUrlBuilder imageUrlBuilder = component.imageUrlBuilder();
             app.checks.ComponentChecks.requireProvided(imageUrlBuilder);
             return imageUrlBuilder;
         }
@@ -1051,9 +1051,9 @@ public final class DaggerAppComponent implements AppComponent {
      * Feeds only the list view-model factory.
      */
     public static final class PaymentProvider implements Provider {
-        public final app.paymentmodule.PaymentComponent component;
+        public final app.payment.injection.PaymentComponent component;
 
-        public PaymentProvider(app.paymentmodule.PaymentComponent component) {
+        public PaymentProvider(app.payment.injection.PaymentComponent component) {
             this.component = component;
         }
 

@@ -172,7 +172,7 @@ public final class AppComponent implements app.di14.ComponentApi {
         ClientValidationErrorProvider clientValidationErrorProvider = ClientValidationErrorProvider.InstanceHolder.INSTANCE;
         ServerExceptionErrorItemProvider2 serverExceptionErrorItemProvider = ServerExceptionErrorItemProvider2.InstanceHolder.INSTANCE;
         ConnectionErrorDialogItemProvider connectionErrorDialogItemProvider = ConnectionErrorDialogItemProvider.InstanceHolder.INSTANCE;
-        errors.ErrorMapperFactory errorMapperFactory = errors.ErrorMapperFactory.InstanceHolder.INSTANCE;
+        app.cart.mapper2.ErrorMapperFactory errorMapperFactory = app.cart.mapper2.ErrorMapperFactory.InstanceHolder.INSTANCE;
         errors.ErrorReporterFactory errorReporterFactory = errors.ErrorReporterFactory.InstanceHolder.INSTANCE;
         // Both dependency factories take the same router, navigator, use-case factory and session
         // instances. The scheduling one adds the executor, threading, error-item, mapper and
@@ -294,7 +294,7 @@ public final class AppComponent implements app.di14.ComponentApi {
 
         @Override
         public final Object get() {
-            store.StoreRepository storeRepository = coreComponent.storeRepository();
+            be.dralera.core.data.repository.store.StoreRepository storeRepository = coreComponent.storeRepository();
             checks.Checks.ensureNotNull(storeRepository);
             return storeRepository;
         }
@@ -328,7 +328,7 @@ public final class AppComponent implements app.di14.ComponentApi {
 
         @Override
         public final Object get() {
-            client.ApiClient apiClient = coreComponent.apiClient();
+            app.api.core.ApiClient apiClient = coreComponent.apiClient();
             checks.Checks.ensureNotNull(apiClient);
             return apiClient;
         }
@@ -373,7 +373,7 @@ public final class AppComponent implements app.di14.ComponentApi {
 
         @Override
         public final Object get() {
-            strings.StringResolver stringResolver = coreComponent.stringResolver();
+            support.StringResolver stringResolver = coreComponent.stringResolver();
             checks.Checks.ensureNotNull(stringResolver);
             return stringResolver;
         }
@@ -488,7 +488,7 @@ public final class AppComponent implements app.di14.ComponentApi {
 
         @Override
         public final Object get() {
-            navigation.Router router = coreComponent.router();
+            app.flow2.Router router = coreComponent.router();
             checks.Checks.ensureNotNull(router);
             return router;
         }
@@ -533,7 +533,7 @@ public final class AppComponent implements app.di14.ComponentApi {
 
         @Override
         public final Object get() {
-            events.EventTracker eventTracker = coreComponent.eventTracker();
+            app.analytics13.EventTracker eventTracker = coreComponent.eventTracker();
             checks.Checks.ensureNotNull(eventTracker);
             return eventTracker;
         }

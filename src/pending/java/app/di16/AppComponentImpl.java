@@ -38,7 +38,7 @@ import dagger.internal.MapProviderFactory;
 import data.Navigator;
 import data.PricingRepository;
 
-import database.AppDatabase;
+import be.dralera.database.AppDatabase;
 
 import app.analytics4.DependencyFactory;
 

@@ -45,14 +45,14 @@ import app.checkout.usecase.RedirectionUseCase;
 
 import dagger.internal.Factory;
 import kotlin.jvm.internal.Intrinsics;
-import selrorel.SelroRelRepository;
+import be.dralera.data.comm.pref.data.repository.SelroRelRepository;
 import app.selrorel.GetSelroRelUseCase;
 import selrorel.SyncSelroRelUseCase;
 import app.selrorel.UpdateSelroRelUseCase;
 
 import configfetch.FetchConfigurationUseCase;
 
-import dates.DateFormatter;
+import app.format.DateFormatter;
 
 import app.navigation11.ErrorDialogPresenter;
 
@@ -70,7 +70,7 @@ import app.legal.LoadLegalPageContentUseCase;
 
 import app.logging.Logger;
 
-import loyalty.LoyaltyCardUseCases;
+import app.loyalty.card.LoyaltyCardUseCases;
 
 import app.loyaltycard3.LoyaltyCardViewModel;
 
@@ -84,7 +84,7 @@ import navigation.Navigator;
 
 import offerdata.OffersRepository;
 
-import offermapping.OfferMapper;
+import app.selvivik.OfferMapper;
 
 import app.dependency.OffersOverviewUseCase;
 
@@ -125,7 +125,7 @@ import promoconfig.PromotionConfig;
 import promodata.PromotionRepository;
 
 import app.cart.mapper.PromotionDiscountMapper;
-import promotions.PromotionMapper;
+import app.cart.mapper.PromotionMapper;
 import app.cart.mapper.VoucherCodeMapper;
 
 import remoteconfig.RemoteConfig;
@@ -140,7 +140,7 @@ import session.token.IsObvaVia;
 
 import sessionmanagement.SessionManager;
 
-import shoppinglist.ShoppingListUseCases;
+import di.factories2.ShoppingListUseCases;
 
 import shoppinglistmapping.ShoppingListMapper;
 
@@ -164,7 +164,7 @@ import app.util.livedata.LiveDataUtils;
 
 import app.ui.base.BaseViewModel;
 
-import vouchermapping.VoucherMapper;
+import app.offers.mapping.VoucherMapper;
 
 import voucher.activation.VoucherUseCases;
 

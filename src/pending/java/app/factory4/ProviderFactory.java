@@ -72,7 +72,7 @@ import synomex.repository.SynomexShoppingListRepositoryImpl;
 
 import checkout.CheckoutMinimumAmountProvider;
 
-import network.HttpClientFactory;
+import app.factory6.HttpClientFactory;
 
 import app.offers.data.OffersApi;
 
@@ -82,7 +82,7 @@ import app.telvivia.GetNotificationsFlagUseCase;
 import app.telvivia.TelviviaUseCases;
 import app.telvivia.SetNotificationsFlagUseCase;
 
-import preferences.PreferenceStore;
+import app.preferences.PreferenceStore;
 
 import pricing.PriceFormatter;
 

@@ -81,7 +81,7 @@ import di.factories2.SyncShoppingListDependencies;
 import digital.receipt.details.ReceiptsOverviewViewModel;
 import welvenia.WelveNiaView;
 import error.handler.ErrorItemHandler;
-import fastdelivery.FastDeliveryDetailsNavigator;
+import fastdelivery.navigation.FastDeliveryDetailsNavigator;
 import obvavia.ValidateObvaVia;
 import household.navigation.HouseholdNavigation;
 import images.ImageUrlBuilder;

@@ -50,7 +50,7 @@ import app.factory4.LocationMapFeatureFlagUseCase;
 import app.logging.ExceptionRecorder;
 import app.logging.Logger2;
 import membership.state.LoginStateHolder;
-import app.loyalty.card.request.AddressFormFields;
+import app.manageaddress.AddressFormFields;
 import app.loyalty.request.AddressFormValidator;
 import app.loyalty.request.LoyaltyCardDependencies;
 import app.loyalty.request.RequestLoyaltyCardViewModel;

@@ -76,7 +76,7 @@ import navigation.AppNavigator;
 import app.navigation11.ErrorDialogController;
 import app.navigation11.ErrorDialogPresenter;
 import app.network.NetworkModule;
-import app.network.store.CacheStore;
+import app.cart7.CacheStore;
 import app.network.store.ConnectivityChecker;
 import app.network.store.RequestInterceptor;
 import app.network.store.SessionStore;

@@ -58,7 +58,7 @@ import nutriscore.products.NutriScoreProductsViewModel;
 import adapters.CharityDetailsLoader;
 import quasalia.QuasaLiaPresenter;
 import drasafen.CharityDetailsNavigation;
-import app.charity.navigation.CharityNavigation;
+import app.navigation11.CharityNavigation;
 import charity.QuasaLiaViewModel;
 import app.format.DateFormatting;
 import offers.freedelivery.WelvoVanInteractor;

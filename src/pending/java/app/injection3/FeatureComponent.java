@@ -50,7 +50,7 @@ import composition.ComposedProviderFactory;
 import modules.ModuleFactory;
 import app.auth.AuthCoordinator;
 import uiconfig.UiConfig;
-import cart.CartRepository;
+import app.cart2.CartRepository;
 import settings.StorageSettings;
 import persistence.Storage;
 import filters.FilterCache;

@@ -3,7 +3,7 @@ package app.listeners;
 import android.view.View;
 
 import app.manageaddress.ManageAddressFragment;
-import app.changepassword.ChangePasswordFragment;
+import app.password.viewmodel.ChangePasswordFragment;
 import fieldinput.FieldComponent;
 import fieldinput.FieldHolder;
 import fieldinput.ValidatedFieldFragment;

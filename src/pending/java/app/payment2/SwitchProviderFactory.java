@@ -43,7 +43,7 @@ import app.cart.products.PromotionProductsUseCase;
 
 import app.cart.usecase.CartUseCases;
 
-import app.environment.UpdateCurrentEnvUseCase;
+import app.envconfig.UpdateCurrentEnvUseCase;
 import app.providers2.StringProvider;
 import configuration.ConfigurationDataSource;
 import pricing.PriceFormatter;

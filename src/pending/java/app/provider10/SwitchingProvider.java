@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import app.household.flows.GetMyHouseholdUseCase;
-import app.household.flows.LoadEnvironmentsUseCase;
+import app.envconfig.LoadEnvironmentsUseCase;
 import app.household.flows.LoyaltyCardSupportViewModel;
 import app.household.HouseholdMembersMapper;
 import app.household4.HouseholdRepository;

@@ -100,7 +100,7 @@ import app.util.livedata.LiveDataUtils;
 import loyalty4.LoyaltyCardComparator;
 import loyalty4.LoyaltyCardComparator2;
 import loyalty4.LoyaltyCardMapper;
-import loyalty.ProductClickHandler;
+import viewholders2.ProductClickHandler;
 
 import app.loyalty.model.LoyaltyCached;
 import app.loyalty.model.LoyaltyCardBoostItem;

@@ -79,7 +79,7 @@ import shared.SharedState;
 import sinks.SizedBuffer;
 import spans.SpanUtils;
 import stacktrace.StackTraceFilter;
-import support.AnrReporter;
+import anr.AnrReporter;
 import support.StringResolver;
 import callbacks.ValueSupplier;
 import com.google.android.gms.tasks.OnFailureListener;

@@ -56,7 +56,7 @@ import app.providers2.StringProvider;
 import app.provider12.SynoRioSlotMapper;
 import app.di.providers.OfferTileMapper;
 import configuration.ConfigurationDataSource;
-import formvalidation.ErrorDetail;
+import app.validation.ErrorDetail;
 import payment.cardvalidation.CardHolderNameValidator;
 import payment.cardvalidation.SecurityCodeValidator;
 import tabs.Tabs;

@@ -40,14 +40,14 @@ import settings.privacy.SettingsRepositoryUseCase;
 import tabs.Tabs;
 import javax.inject.Provider;
 import java.util.Map;
-import shoppinglist.ShoppingListRepository;
+import repositories.ShoppingListRepository;
 import be.dralera.feature.synomex.synomex_data.sources.local.shoppingList.ShoppingListDataBase;
 import be.dralera.feature.synomex.synomex_data.sources.remote.FavoriteApi;
 import be.dralera.feature.synomex.synomex_data.sources.remote.RecipesApi;
 import tabsdomain.TabsUseCase;
 import browser.OpenBrowserAction;
 import browser.OpenWebPageAction;
-import logout.LogoutAction;
+import app.checkout.presenter.LogoutAction;
 import androidx.room.RoomDatabase;
 
 /**

@@ -34,7 +34,7 @@ import intro.IntroFragment;
 import app.language.BaseLanguagePresenter;
 import app.language.SelectLanguageViewModel2;
 
-import payment.SavedCardViewHolder;
+import app.checkout.adapter.SavedCardViewHolder;
 
 import app.payment.picker.AddNewCardPickerFragment;
 
@@ -62,7 +62,7 @@ import app.analytics16.HouseholdNavigationEvent;
 
 import app.databinding5.SavedCardBinding;
 
-import app.verification2.SmsVerificationFragment;
+import app.sms.verification.SmsVerificationFragment;
 import app.verification2.SmsVerificationViewModel;
 
 import ingredients.viewmodel.IngredientsViewModel;

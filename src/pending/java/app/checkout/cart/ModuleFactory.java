@@ -25,7 +25,7 @@ import app.user.mapper.FullUserDataProfileMapper;
 import app.user2.UserDataLocalStore;
 import app.user2.UserInfoRepository;
 import app.user2.UserRepository;
-import app.util.LinkNavigationData;
+import app.navigation11.LinkNavigationData;
 import app.util.TooltipPresenter;
 import app.validation.rules.DateOfBirthRuleMapper;
 import app.validation.rules.EmailRuleMapper;

@@ -36,7 +36,7 @@ import search3.SearchNavigator;
 import reflection.PropertyReference;
 import runtime.ClassReflection;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ObjectHolder;
+import app.dispatch.ObjectHolder;
 import app.navigation11.ScreenNavigation;
 import search.SearchRepositoryImpl;
 import search.SearchViewModel;

@@ -61,7 +61,7 @@ import qrcode.QrCodeTimerFragment;
 
 import recipe.RecipeBudgetType;
 
-import savedcards.SavedCardViewHolder;
+import app.checkout.adapter.SavedCardViewHolder;
 
 import timeslot.selection.ReservationViewModel;
 

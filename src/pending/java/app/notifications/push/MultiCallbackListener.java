@@ -63,7 +63,7 @@ import scanningresult.ScanningResultFragment;
 import synomex.shoppinglist.ShoppingListFragment;
 import smscode.SmsCodeFragment;
 import app.forgotpassword2.SmsConfirmationFragment;
-import verification.SmsVerificationFragment;
+import app.sms.verification.SmsVerificationFragment;
 import app.verification2.VerificationFragment;
 
 import hp0.n_2;

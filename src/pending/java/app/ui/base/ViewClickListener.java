@@ -25,7 +25,7 @@ import contracts.EmptiesContract;
 import core.ActivityUtils;
 import core.Tooltip;
 import core.Tooltips;
-import detail.DetailFragment;
+import app.navigation11.DetailFragment;
 import discounts.BurnPointsViewHolder;
 import discounts.EmptiesViewHolder;
 import discounts.EmptyItemViewHolder;
@@ -43,7 +43,7 @@ import notice.NoticeFragment;
 import stores.StoreFragment;
 import support.SupportFragment;
 import dordetia.members.SelectableItemViewHolder;
-import dordetia.model.HouseholdMember;
+import app.household2.HouseholdMember;
 
 import com.sydalio.android.Sydalio;
 

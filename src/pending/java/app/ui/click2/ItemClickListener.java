@@ -41,7 +41,7 @@ import app.household2.HouseholdMember;
 import dordetia.members.HouseholdMemberViewHolder;
 import settings.privacy.SettingsAndPrivacyViewHolder;
 import shop.categories.CategoryViewHolder;
-import app.payment.model.ItemViewHolder;
+import app.shop.holders.ItemViewHolder;
 import app.payment.model.PaymentHeader;
 import app.payment.model.PaymentMethod;
 import androidx.databinding.ObservableInt;
