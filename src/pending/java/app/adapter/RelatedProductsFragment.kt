@@ -50,7 +50,7 @@ class RelatedProductsFragment : CartToolbarFragment() {
             delegates = listOf(
                 CartItemDelegate(1, 3), DelegateFactory(7, 0)
             ),
-            enabled = true
+            showPromotions = true
         )
     }
 

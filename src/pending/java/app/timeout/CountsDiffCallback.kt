@@ -42,4 +42,9 @@ open class CountsDiffCallback : ListDiffCallback() {
         previousCounts = currentCounts
         currentCounts = counts
     }
+
+    /** The cart quantities by product code, as updateCounts takes them. */
+    fun setCartValues(cartValues: Map<String, Int>) = updateCounts(cartValues)
+
+    fun updateCartValues(cartValues: Map<String, Int>) = updateCounts(cartValues)
 }

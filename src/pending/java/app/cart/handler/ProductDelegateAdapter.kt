@@ -225,4 +225,10 @@ open class ProductDelegateAdapter<V : ViewDataBinding>(
         this.cartQuantities.clear()
         this.cartQuantities.putAll(cartQuantities)
     }
+
+    fun setCartValues(cartValues: Map<String, Int>) = setCartQuantities(cartValues)
+
+    fun updateCartValues(cartValues: Map<String, Int>) = setCartQuantities(cartValues)
+
+    fun updateCartPackages(cartPackages: Map<String, ProductPackageSize>) = setCartPackages(cartPackages)
 }

@@ -2,6 +2,7 @@ package app.injection.factory
 
 import androidx.databinding.ViewDataBinding
 import app.adapter2.PlaceholderAdapter
+import app.adapter3.RowDelegate
 import app.cart.function.BaseProductListViewModel
 import app.cart.handler.ProductDelegateAdapter
 import app.cart.model.ProductItem
@@ -20,7 +21,7 @@ class ProductAdapter(
     productActionContract: BaseProductListViewModel,
     productManagementContract: BaseProductListViewModel,
     layoutType: Int,
-    rows: List<RowModel> = emptyList(),
+    delegates: List<RowDelegate<*, *>> = emptyList(),
     initialQuantity: Int = 2,
     showPromotions: Boolean = false
 ) : PlaceholderAdapter() {
@@ -35,7 +36,7 @@ class ProductAdapter(
             initialQuantity = initialQuantity,
             showPromotions = showPromotions
         )
-        addDelegates(rows)
+        addDelegates(delegates)
         addDelegate(productBinder)
     }
 
@@ -57,7 +58,7 @@ class ProductAdapter(
         }
     }
 
-    fun getState(): ProductDiffCallback {
+    internal fun getState(): ProductDiffCallback {
         return productState
     }
 
