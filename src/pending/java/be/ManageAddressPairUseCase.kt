@@ -46,7 +46,7 @@ class ManageAddressPairUseCase @Inject internal constructor(
                     is ApiException -> {
                         if (error.reasonCode == "addressMaxNumberLimitReached") {
                             val maxAddressNumber = "addresses.max.number.limit"
-                            val maxLimitConfigurationValue = configurationRepository.getConfig(maxAddressNumber).defaultIfEmpty("").blockingGet()
+                            val maxLimitConfigurationValue = configurationRepository.getConfig(maxAddressNumber).toSingle("").blockingGet()
                             // A missing or non-numeric limit setting falls back to 5. A setting of
                             // "8" shows 8 in the warning.
                             val maxLimitValue = maxLimitConfigurationValue.toIntOrNull() ?: 5

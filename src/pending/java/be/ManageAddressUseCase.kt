@@ -45,7 +45,7 @@ class ManageAddressUseCase @Inject internal constructor(
                         // through unchanged.
                         if (error.reasonCode == "addressMaxNumberLimitReached") {
                             val maxAddressNumber = "addresses.max.number.limit"
-                            val maxLimitConfigurationValue = configurationRepository.getConfig(maxAddressNumber).defaultIfEmpty("").blockingGet()
+                            val maxLimitConfigurationValue = configurationRepository.getConfig(maxAddressNumber).toSingle("").blockingGet()
                             // A missing or non-numeric limit setting falls back to 5. A setting of
                             // "8" shows 8 in the warning.
                             val maxLimitValue = maxLimitConfigurationValue.toIntOrNull() ?: 5
