@@ -1,5 +1,9 @@
 package app.coupon.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,5 +30,13 @@ public abstract class CouponLabelBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.subtitleView = subtitleView;
         this.titleView = titleView;
+    }
+
+    public static CouponLabelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, gr.dralera.R.layout.item_action, root, attachToRoot);
+    }
+
+    public static CouponLabelBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 }
