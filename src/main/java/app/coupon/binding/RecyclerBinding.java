@@ -1,5 +1,9 @@
 package app.coupon.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
@@ -38,4 +42,8 @@ public abstract class RecyclerBinding extends ViewDataBinding {
     public final Button actionButton;
 
     public abstract void setViewModel(DrariVioInfoViewModel viewModel);
+
+    public static RecyclerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, gr.dralera.R.layout.fragment_bottom_sheet_info, root, attachToRoot);
+    }
 }

@@ -411,6 +411,13 @@ public final class AppComponent implements Injector {
         this.viewModelFactory = ProviderFactory.create(ModuleFactory.ofMap(viewModelsBuilder.build()));
     }
 
+    /**
+     * The view model factory the component's screens use.
+     */
+    public final ViewModelProvider.Factory viewModelFactory() {
+        return viewModelFactory.get();
+    }
+
     @Override
     public final void inject(DrariVioFragment instance) {
         instance.logger = new NoOpLogger();
