@@ -185,7 +185,7 @@ public final class AppComponent implements Injector {
     public CameraProvider cameraSource;
     public Provider<BaseViewModel> notifySource;
     public Provider<BaseViewModel> logSource;
-    public Provider<ViewModelProvider.Factory> viewModelFactory;
+    private Provider<ViewModelProvider.Factory> viewModelFactory;
 
     /**
      * Construction order is dependency order. Every field or local is built before the first

@@ -50,7 +50,7 @@ import app.factories.ListsViewModel2 as ListsViewModel
  * Tab container for the lists feature. It builds its own AppComponent and routes navigation
  * through ListNavigator into R.id.child_container.
  */
-internal class ListOfListsFragment : TabContainerFragment<ListNavigator>(), Supplier<AppComponent> {
+internal class ListOfListsFragment : TabContainerFragment(), Supplier<AppComponent> {
 
     val tabTag = "Lists"
 
