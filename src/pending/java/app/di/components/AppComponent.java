@@ -25,7 +25,7 @@ import app.bridge3.ProviderSource;
 import app.navigation15.BrowserNavigator;
 import callbacks.CallbackFactory;
 import cart.CartViewModel;
-import cart.ui.DrariVioFragment;
+import app.functions.DrariVioFragment;
 import app.cart2.CartRepository;
 import app.cart4.FetchCartRequestProcessor;
 import app.cart.source.CartLocalDataSource;

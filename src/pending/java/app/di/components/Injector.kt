@@ -1,6 +1,6 @@
 package app.di.components
 
-import cart.ui.DrariVioFragment
+import app.functions.DrariVioFragment
 
 /**
  * Single entry point for filling a DrariVioFragment's dependencies.

@@ -17,7 +17,7 @@ class FetchEmployeeFlagOnRelease(
             coordinator.getGeneralUserInfoUseCase
                 .execute(GetGeneralUserInfo.Params(0))
                 .flatMap { _ ->
-                    coordinator.getBooleanConfigUseCase.isFeatureEnabled(R.bool.can_fetch_employee_flag)
+                    coordinator.getBooleanConfigUseCase.isEnabled(gr.dralera.R.bool.can_fetch_employee_flag)
                 }
                 .flatMapCompletable(coordinator.fetchEmployeeFlagUseCase::execute)
         }
