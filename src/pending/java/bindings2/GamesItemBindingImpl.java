@@ -65,10 +65,10 @@ public final class GamesItemBindingImpl extends GamesItemBinding implements Clic
         if (variableToPass != null) {
             // Analytics is tracked before the link is resolved and the web view is opened.
             ClickGamesPlayNowButtonEvent event = new ClickGamesPlayNowButtonEvent();
-            variableToPass.analyticsTracker.trackEvent(event, null);
+            variableToPass.analyticsTracker.track(event, null);
             // linkParameter fills the single format argument of the games link string.
-            String gamesBtnUrl = variableToPass.stringResolver.getString(R.string.beldara_earn_hub_mpass_iframe_pool_games_link, new Object[]{variableToPass.linkParameter});
-            variableToPass.navigator.openWebView(R.string.beldara_earn_extra_points_games_web_view_title, gamesBtnUrl);
+            String gamesBtnUrl = variableToPass.stringResolver.getFormattedString(R.string.beldara_earn_hub_mpass_iframe_pool_games_link, new Object[]{variableToPass.linkParameter});
+            variableToPass.navigator.showMessage(R.string.beldara_earn_extra_points_games_web_view_title, gamesBtnUrl);
         }
     }
 

@@ -42,7 +42,7 @@ import drarivio.presentation.FlashOfferDomainToUiMapper;
 import drarivio.presentation.RedirectButtonMapper;
 import offers.freedelivery.ActivateWelvoVanUseCase;
 import offers.freedelivery.WelvoVanInteractor;
-import app.games.GamesViewModel;
+import games.GamesViewModel;
 import helpandsupport.HelpAndSupportInteractor;
 import helpandsupport.HelpAndSupportViewModel;
 import app.helpsupportnavigation.HelpAndSupportNavigator;
