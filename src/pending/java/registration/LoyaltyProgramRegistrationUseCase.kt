@@ -47,18 +47,18 @@ class LoyaltyProgramRegistrationUseCase @Inject constructor(
     appConfigRepository: ConfigurationDataSource,
     githubHistoryProvider: UniqueIdProvider,
 ) : IbizaRegistrationUseCase(
-    resourceProvider = resourceProvider,
-    registrationRemote = registrationRemoteDataSource,
-    authRepository = authRepository,
-    requestMapper = ibizaRegistrationRequestMapper,
-    sessionRepository = sessionRepository,
-    userRepository = userInfoRepository,
+    stringRepository = resourceProvider,
+    registrationRepository = registrationRemoteDataSource,
+    authorizationRepository = authRepository,
+    guestRegistrationDataMapper = ibizaRegistrationRequestMapper,
+    tokenRepository = sessionRepository,
+    userInfoRepository = userInfoRepository,
     cartRepository = cartRepository,
-    refDataSource = refDataRepository,
-    currencyMapper = currencyInfoMapper,
-    authSession = authSessionRepository,
+    referenceDataRepository = refDataRepository,
+    defaultCartMapper = currencyInfoMapper,
+    loginState = authSessionRepository,
     configRepository = appConfigRepository,
-    userInfoProvider = githubHistoryProvider,
+    uniqueIdProvider = githubHistoryProvider,
 ) {
 
     /**

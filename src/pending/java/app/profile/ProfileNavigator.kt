@@ -50,11 +50,11 @@ class ProfileNavigator @Inject constructor(private val nestedNavigationHolder: N
         // pushScreen(null) runs before the follow-up call, the same order used in
         // openSearchResults and openWebPage.
         navigator.pushScreen(null)
-        navigator.popBackStackTo(LoginNavigation(phonePreferred = true), 673)
+        navigator.popBackStackTo(LoginNavigation(isForResult = true), 673)
     }
 
     override fun openCheckout() {
-        resolveRouter(null).navigateTo(WelcomeNavigation(isCheckout = false), true)
+        resolveRouter(null).navigateTo(WelcomeNavigation(isNewTask = false), true)
     }
 
     override fun openChangePassword() {
@@ -68,7 +68,7 @@ class ProfileNavigator @Inject constructor(private val nestedNavigationHolder: N
     override fun openItemDetails(id: String, isRimbetting: Boolean) {
         // Each getRouter() call looks up the Profile tab again.
         getRouter().pushScreen(null)
-        getRouter().navigateTo(OrderDetailsScreen(id, isFromLedgerPage = true), true)
+        getRouter().navigateTo(OrderDetailsScreen(id, nonDirectNavigation = true), true)
     }
 
     override fun openMainPage() {
@@ -76,7 +76,7 @@ class ProfileNavigator @Inject constructor(private val nestedNavigationHolder: N
     }
 
     override fun openMarketSelection() {
-        resolveRouter(null).navigateTo(DrariVioScreen(returnToOrigin = true), true)
+        resolveRouter(null).navigateTo(DrariVioScreen(insideBottomNavigation = true), true)
     }
 
     override fun openHelp() {
