@@ -23,6 +23,10 @@ import app.featuretoggle.FeatureToggleRepositoryUseCase
 import app.state3.StatePapa
 import app.home3.HomeSectionAction
 import app.language.LanguageInitializer
+import app.language.LanguageErrorLambda
+import app.language.LoadLanguageLambda
+import app.di.factory.FetchEmployeeFlagOnRelease
+import app.di.factory.PublishUserInfoError
 import app.logging.Logger2
 import app.loyalty.GetLoyaltyUseCase
 import app.loyalty.LoyaltyCardInfoUseCase
@@ -238,13 +242,13 @@ class StartupViewModel @Inject constructor(
         val loader = userInfoConfigLoader
         loader.loadUserInfoSubject = BehaviorSubject.create<Any>()
         var disposable: Disposable? = null
-        // Each loaded value is saved before onUserInfoLoaded runs. A load or save error goes to
-        // onUserInfoError.
-        disposable = loader.userInfoUseCase()
-            .flatMapCompletable { loader.saveUserInfoConfig(it) }
+        // After a release, logged-in users fetch the employee flag; an error reaches the subject
+        // mapped.
+        disposable = loader.checkLoginStateUseCase()
+            .flatMapCompletable(FetchEmployeeFlagOnRelease(loader))
             .subscribeOn(Schedulers.io())
             .doAfterTerminate { disposable?.dispose() }
-            .subscribe({ loader.onUserInfoLoaded() }, { loader.onUserInfoError(it) })
+            .subscribe({ loader.loadUserInfoSubject.onComplete() }, PublishUserInfoError(loader))
     }
 
     override fun loadLoyaltyStatus(): Completable =

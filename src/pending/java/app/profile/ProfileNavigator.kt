@@ -117,10 +117,9 @@ class ProfileNavigator @Inject constructor(private val nestedNavigationHolder: N
     override fun openProfileEditor() {
         resolveRouter(null).navigateTo(
             SelviVikScreen(
-                8,
                 "Profile",
-                false,
-                true,
+                nonDirectNavigation = false,
+                isFromProfile = true,
             ),
             true,
         )

@@ -6,8 +6,8 @@ import app.analytics.api.TrackingEvent
 import app.error2.ApiException
 import app.error2.AppException.ClientValidationException
 import app.navigation4.ScreenNavigator
-import app.errortile.ErrorTileDelegate
-import app.errortile.ErrorTileInterface
+import pritadex.PritaDexImpl as ErrorTileDelegate
+import pritadex.PritaDex2 as ErrorTileInterface
 import app.forgotpassword.DialogStyle
 import app.forgotpassword.ErrorHandler
 import app.logging.Logger2

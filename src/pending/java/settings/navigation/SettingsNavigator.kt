@@ -115,7 +115,7 @@ class SettingsNavigator @Inject constructor(
 
     override fun openPoints(title: String) {
         getRouter().clearStack()
-        getRouter().navigateTo(PointsScreen("More", true), true)
+        getRouter().navigateTo(PointsScreen("More", showBackButton = true), true)
     }
 
     override fun openDralaLorTab() {
@@ -180,10 +180,9 @@ class SettingsNavigator @Inject constructor(
             getRouter().clearStack()
             getRouter().navigateTo(
                 SelviVikScreen(
-                        orientation = 12,
-                        tabTag = "More",
-                        isImagePickerAvailable = false,
-                        isAppOpened = false,
+                        routerTag = "More",
+                        nonDirectNavigation = false,
+                        isFromProfile = false,
                 ),
                 true
             )

@@ -1,14 +1,15 @@
 package app.notifications.push
 
 import be.dralera.feature.aws.model.MaintenanceStatusRequest
+import be.dralera.feature.aws.model.MaintenanceStatusResponse
 import io.reactivex.Completable
 import io.reactivex.Maybe
 
 interface MaintenanceRepository {
     /**
-     * Callers get Unit, not the status, so only success or failure reaches them.
+     * Emits the parsed status; an empty body completes empty.
      */
-    fun getAwsStatus(maintenanceStatusRequest: MaintenanceStatusRequest): Maybe<Unit>
+    fun getAwsStatus(maintenanceStatusRequest: MaintenanceStatusRequest): Maybe<MaintenanceStatusResponse>
 
     fun initializeAws(): Completable
 }

@@ -2,6 +2,7 @@ package app.notifications.push
 
 import app.localization.SettingsRepository as LanguageRepository
 import app.providers2.StringProvider
+import be.dralera.feature.aws.model.MaintenanceStatusResponse
 import io.reactivex.Maybe
 import javax.inject.Inject
 import usecases.UseCase
@@ -10,12 +11,12 @@ class MaintenanceStatusUseCase @Inject constructor(
     private val maintenanceRepository: MaintenanceRepository,
     private val languageRepository: LanguageRepository,
     internal val stringRepository: StringProvider
-) : UseCase<Maybe<Unit>, Void?> {
+) : UseCase<Maybe<MaintenanceStatusResponse>, Void?> {
 
     /**
      * Language, then request, then status call. A failed language lookup skips the status call.
      */
-    override fun execute(param: Void?): Maybe<Unit> {
+    override fun execute(param: Void?): Maybe<MaintenanceStatusResponse> {
         return languageRepository.getCurrentLanguage()
             .map(LanguageRequestMapper(this))
             .flatMapMaybe(maintenanceRepository::getAwsStatus)

@@ -24,12 +24,12 @@ class AwsMaintenanceRepository @Inject constructor(
     private val context: Context
 ) : MaintenanceRepository {
 
-    override fun getAwsStatus(request: MaintenanceStatusRequest): Maybe<Unit> {
+    override fun getAwsStatus(request: MaintenanceStatusRequest): Maybe<MaintenanceStatusResponse> {
         // The blocking request runs only on subscription. A null parse result, as for an empty
         // body, completes empty without logging.
         return Maybe.fromCallable {
             gson.fromJson(executeRequest(request).content.reader(), MaintenanceStatusResponse::class.java)
-        }.map { _: MaintenanceStatusResponse ->
+        }.doOnSuccess { _: MaintenanceStatusResponse ->
             performanceMonitor.logEvent("AWS IMPACT", null)
         }
     }

@@ -42,20 +42,20 @@ class GetProfileMenuUseCase(
                     )
                     .map { (user, isDeliverySubscriber) ->
                         ProfileMenuConfig(
-                            userUid = user.uid.orEmpty(),
-                            userName = stringProvider.getFormattedString(
+                            email = user.uid.orEmpty(),
+                            formattedName = stringProvider.getFormattedString(
                                 R.string.profile_menu_user_info_name_formatted,
                                 user.firstName.orEmpty(),
                                 user.lastName.orEmpty()
                             ),
                             isLoggedIn = params.isLoggedIn,
                             isEmployee = params.isEmployee,
-                            isLoyaltyMember = CommonUtils.booleanOrFalse(user.isNewLoyaltyMember),
+                            isIbizaCustomer = CommonUtils.booleanOrFalse(user.isNewLoyaltyMember),
                             isSelviVikBenefitAvailable =
                             if (params.isLoggedIn &&
                                 CommonUtils.booleanOrFalse(user.isNewLoyaltyMember)
                             ) true else params.isSelviVikBenefitAvailable,
-                            isDeliverySubscriber =
+                            isUserSubscribed =
                             params.isLoggedIn &&
                                 CommonUtils.booleanOrFalse(user.isDeliverySubscriber) &&
                                 isDeliverySubscriber,
@@ -66,13 +66,13 @@ class GetProfileMenuUseCase(
             else
                 Single.just(
                     ProfileMenuConfig(
-                        userUid = "",
-                        userName = "",
+                        email = "",
+                        formattedName = "",
                         isLoggedIn = false,
                         isEmployee = false,
-                        isLoyaltyMember = false,
+                        isIbizaCustomer = false,
                         isSelviVikBenefitAvailable = params.isSelviVikBenefitAvailable,
-                        isDeliverySubscriber = false,
+                        isUserSubscribed = false,
                         wifiFeatureEnabled = params.wifiFeatureEnabled,
                         drariVioEnabled = false
                     )
