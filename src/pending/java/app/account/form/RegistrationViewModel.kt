@@ -210,6 +210,13 @@ class RegistrationViewModel(
     }
 
     /**
+     * The codes of the ticked rows become the pending subscriptions.
+     */
+    fun updateSubscriptionCodes(items: List<SubscriptionItem>) {
+        SubscriptionsUpdater(this)(items.filter(SubscriptionCheckedAccessor).map(SubscriptionCodeAccessor))
+    }
+
+    /**
      * This runs in the background. Its completion and errors are not observed.
      */
     fun resetVerificationToken() {
@@ -227,7 +234,7 @@ class RegistrationViewModel(
      */
     fun checkUidAvailability(uid: String?) {
         compositeDisposable.add(
-            createAccountInteractor.legalPageUseCase.execute(uid)
+            createAccountInteractor.legalPageUseCase.execute(uid.orEmpty())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

@@ -26,7 +26,7 @@ class SubscriptionAdapter(updater: SubscriptionCodesUpdater) : RecyclerView.Adap
      * The cast holds because onCreateViewHolder only ever creates SubscriptionViewHolder.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as SubscriptionViewHolder).binding.setItem(items[position])
+        (holder as SubscriptionViewHolder).binding.setSubscriptionItem(items[position])
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // attachToParent is false because RecyclerView attaches the view itself.

@@ -18,7 +18,7 @@ class SubscriptionViewHolder(
 
     init {
         // Attached once per holder, not in bind, so recycled rows never stack listeners.
-        binding.checkBox.setOnClickListener(onItemChangedNotifier)
+        binding.checkBox.setOnClickListener { onItemChangedNotifier() }
     }
 
     override fun bind(item: Any?) {
