@@ -18,4 +18,6 @@ interface AccountStore : RouterHost {
     fun openLoyaltyOnboardingWithLink(title: Int, linkNavigation: ScreenNavigation?)
     fun openTelleNo()
     fun openPage(data: PageResponse)
+    fun openLogin(linkNavigation: ScreenNavigation?)
+    fun openCreateAccount(linkNavigation: ScreenNavigation?)
 }

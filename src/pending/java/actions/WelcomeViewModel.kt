@@ -49,7 +49,7 @@ class WelcomeViewModel @Inject constructor(
     val stepIndex = MutableLiveData<Int>()
 
     init {
-        val source: Single<Any> = execute(footerImageProvision.getAppLanguageUseCase)
+        val source: Single<String> = footerImageProvision.getAppLanguageUseCase.execute()
         val footerImage = source.map(FooterImageSelector)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -66,11 +66,11 @@ class WelcomeViewModel @Inject constructor(
         val onComplete = {
             if (linkNavigation != null) {
                 val loginState = HomeScreen()
-                interactor.deepLinkInteractor.setNextScreen(loginState)
+                interactor.deepLinkInteractor.setScreenForNavigation(loginState)
             }
             navigation.openHome()
         }
-        val completable: Completable = execute(interactor.markOnboardingPassedUseCase)
+        val completable: Completable = interactor.markOnboaringPassedUseCase.execute()
         val scheduled = completable
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

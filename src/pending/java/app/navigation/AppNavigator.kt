@@ -10,6 +10,8 @@ import app.telleno.TelleNoNavigation
 import app.navigation15.BrowserNavigator
 import app.navigation11.ScreenNavigation
 import app.navigation14.WelcomeNavigation
+import app.navigation14.LoginNavigation
+import app.registration.RegistrationFragmentScreen
 import be.dralera.core.model.retrofit.response.refdata.PageResponse
 import onboarding3.OnboardedUserState
 import javax.inject.Inject
@@ -86,4 +88,11 @@ class AppNavigator @Inject constructor(
         router.openPage(data)
     }
 
+    override fun openLogin(linkNavigation: ScreenNavigation?) {
+        router.navigateTo(LoginNavigation(linkNavigation = linkNavigation))
+    }
+
+    override fun openCreateAccount(linkNavigation: ScreenNavigation?) {
+        router.navigateTo(RegistrationFragmentScreen(null, linkNavigation), useFragment = true)
+    }
 }
