@@ -18,7 +18,7 @@ import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
 import io.reactivex.schedulers.Schedulers
 import synomex.recipes.MealRecipesAvailabilityChecker
 import app.ui.base.BaseViewModel
-import app.validation.model.FieldError
+import app.validation.ErrorDetail as FieldError
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.core.model.reference.PasswordRule
@@ -184,7 +184,7 @@ class ResetPasswordViewModel @Inject constructor(
         disposables.add(observer)
     }
 
-    override fun getErrorTile() = errorContainerDelegate.getErrorTile()
+    override fun getTileAvailable() = errorContainerDelegate.getTileAvailable()
 
     override fun onDismiss() {
         errorContainerDelegate.onDismiss()
