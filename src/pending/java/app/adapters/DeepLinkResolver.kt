@@ -47,11 +47,20 @@ import app.navigation11.TimeSlotReservationScreen
 import app.providers2.StringProvider
 import app.resources.BooleanResourceReader
 import featuretoggle.usecase.ToggleByActionUseCase
-import features.Feature
-import handlers.ErrorHandler
+import app.navigation11.RegistrationNavigation
+import app.state3.CouponsState
+import app.state3.EarnBurnHubState
+import app.state3.GameCenterState
+import app.state3.PartnerOffersState
+import app.state3.PointsHistoryState
+import app.state3.QuavoLixState
+import app.state3.SavingsOverviewState
+import app.state3.SelviVikState
+import app.state3.NewLoyaltyOnboardingState
+import app.state3.WalletState
+import be.dralera.deeplink.R
 import io.reactivex.Single
 import javax.inject.Inject
-import registration.RegistrationFlowMapper
 import session.token.IsObvaVia
 import splitinstall.lazyValue
 import splitinstall.logTag
@@ -63,7 +72,7 @@ class DeepLinkResolver @Inject constructor(
     val isPromotionShownUseCase: PromotionsCategoryUseCase,
     val checkLoginStateUseCase: IsObvaVia,
     val getCurrentFeatureToggleValueUseCase: ToggleByActionUseCase,
-    val featureSwitcherRepository: BooleanResourceReader
+    val resourceProvider: BooleanResourceReader
 ) {
 
     fun resolve(link: String, name: String): Single<ScreenNavigation> {
@@ -118,24 +127,15 @@ class DeepLinkResolver @Inject constructor(
             link.contains(PATH_PROMOTIONS) -> {
                 lazyValue(isPromotionShownUseCase)
                     .map {
-                        if (it.isShown)
-                            HomeScreen(CheapestProductsNavigation(fromNotification = false))
+                        if (it)
+                            SearchNavigation("promotions", stringRepository.getString(R.string.browse_search_categories_promotions), true)
                         else ShopScreen()
                     }
             }
 
             link.contains(PATH_PERSONALIZED_OFFERS) -> {
-                Single
-                    .fromCallable { featureSwitcherRepository.isPersonalizedOffersEnabled() }
-                    .map {
-                        if (it) HomeScreen(
-                            CheapestProductsNavigation(
-                                showPersonalizedOffers = true,
-                                fromNotification = false
-                            )
-                        )
-                        else ShopScreen()
-                    }
+                getCurrentFeatureToggleValueUseCase.execute(SelviVikState)
+                    .map { PersonalizedOffersToggleMapper(it) as ScreenNavigation }
             }
 
             link.contains(PATH_TIMESLOT_RESERVATION) -> {
@@ -144,33 +144,18 @@ class DeepLinkResolver @Inject constructor(
 
             link.contains(PATH_BASKET) -> Single.just(BasketNavigation())
 
-            link.contains(PATH_LOGIN) ->
-                Single.zip(
-                    lazyValue(this.checkLoginStateUseCase),
-                    this.getCurrentFeatureToggleValueUseCase.execute(Feature.TWO_STEP_AUTHENTICATION),
-                    ErrorHandler()
-                )
+            link.contains(PATH_LOGIN) -> Single.just(LoginNavigation())
 
-            link.contains(PATH_REGISTRATION) -> {
-                Single.zip(lazyValue(this.checkLoginStateUseCase),
-                    this.getCurrentFeatureToggleValueUseCase.execute(Feature.TWO_STEP_AUTHENTICATION),
-                    RegistrationFlowMapper()
-                )
-            }
+            link.contains(PATH_REGISTRATION) -> Single.just(RegistrationNavigation("registration"))
 
             link.contains(PATH_LINK_PLUS_CARD) -> {
                 Single.zip(
                     lazyValue(checkLoginStateUseCase),
-                    Single.fromCallable { featureSwitcherRepository.isPlusCardLinkedAndActivated() },
-                    getCurrentFeatureToggleValueUseCase.execute(Feature.TWO_STEP_AUTHENTICATION),
-                    getCurrentFeatureToggleValueUseCase.execute(Feature.Z5_PHASE_TWO),
-                    { isLoggedOut, isLinked, isFlowV2Enabled, isNewMyCardsEnabled ->
-                        when {
-                            isLoggedOut -> if (isFlowV2Enabled) LoginNavigation() else LegacyLoginNavigation()
-                            isLinked != true -> LinkPlusCardNavigation()
-                            isNewMyCardsEnabled -> CardNavigationDestination.PLUS_CARD_NAVIGATION
-                            else -> MyCardsNavigation()
-                        }
+                    Single.fromCallable { resourceProvider.getBoolean(R.bool.is_loyalty_enabled) },
+                    lazyValue(getCurrentFeatureToggleValueUseCase),
+                    getCurrentFeatureToggleValueUseCase.execute(NewLoyaltyOnboardingState),
+                    { loggedIn, isLoyaltyEnabled, isIbiza, isOnBoardingEnabled ->
+                        LoggedInRouteSelector(loggedIn, isLoyaltyEnabled, isIbiza, isOnBoardingEnabled) as ScreenNavigation
                     }
                 )
             }
@@ -188,83 +173,53 @@ class DeepLinkResolver @Inject constructor(
             link.contains(PATH_PLUS_CARD) -> {
                 Single.zip(
                     lazyValue(checkLoginStateUseCase),
-                    Single.fromCallable { featureSwitcherRepository.isPlusCardLinkedAndActivated() },
-                    getCurrentFeatureToggleValueUseCase.execute(Feature.TWO_STEP_AUTHENTICATION),
-                    getCurrentFeatureToggleValueUseCase.execute(Feature.Z5_PHASE_TWO),
-                    { isLoggedOut, isLinked, isFlowV2Enabled, isNewWalletEnabled ->
-                        when {
-                            isLoggedOut -> if (isFlowV2Enabled) LoginNavigation() else LegacyLoginNavigation()
-                            isLinked != true -> LinkPlusCardNavigation()
-                            isNewWalletEnabled -> {
-                                if (name == SOURCE_SHORTCUT) {
-                                    ShortcutNavigation(
-                                        CardNavigationDestination.PLUS_CARD_NAVIGATION,
-                                        Constants.ACTION_SHORTCUT_CARDS
-                                    )
-                                } else {
-                                    CardNavigationDestination.PLUS_CARD_NAVIGATION
-                                }
-                            }
-                            else -> LoyaltyCardNavigation()
-                        }
+                    Single.fromCallable { resourceProvider.getBoolean(R.bool.is_loyalty_enabled) },
+                    lazyValue(getCurrentFeatureToggleValueUseCase),
+                    getCurrentFeatureToggleValueUseCase.execute(NewLoyaltyOnboardingState),
+                    { loggedIn, isLoyaltyEnabled, isIbiza, isOnBoardingEnabled ->
+                        ShortcutRouteSelector(name)(loggedIn, isLoyaltyEnabled, isIbiza, isOnBoardingEnabled) as ScreenNavigation
                     }
                 )
             }
 
             link.contains(PATH_BURN_POINT_HUB_VOUCHERS) -> {
-                getCurrentFeatureToggleValueUseCase.execute(Feature.BURN_POINTS)
-                    .map {
-                        if (it) VouchersNavigation() else HomeScreen()
-                    }
+                getCurrentFeatureToggleValueUseCase.execute(EarnBurnHubState)
+                    .map { EarnBurnHubV2ToggleMapper(it) as ScreenNavigation }
             }
 
             link.contains(PATH_BURN_POINT_HUB_PARTNERSHIPS) -> {
-                getCurrentFeatureToggleValueUseCase.execute(Feature.BURN_POINTS)
-                    .map {
-                        if (it) PartnershipsNavigation() else HomeScreen()
-                    }
+                getCurrentFeatureToggleValueUseCase.execute(EarnBurnHubState)
+                    .map { EarnBurnHubFallbackMapper(it) as ScreenNavigation }
             }
 
             link.contains(PATH_BURN_POINT_HUB_FREE_PRODUCTS) -> {
-                getCurrentFeatureToggleValueUseCase.execute(Feature.BURN_POINTS)
-                    .map {
-                        if (it) FreeProductsNavigation() else HomeScreen()
-                    }
+                getCurrentFeatureToggleValueUseCase.execute(EarnBurnHubState)
+                    .map { EarnBurnHubToggleMapper(it) as ScreenNavigation }
             }
 
             link.contains(PATH_EARN_POINT_HUB) -> {
-                getCurrentFeatureToggleValueUseCase.execute(Feature.IBIZA)
-                    .map {
-                        if (it) LoyaltyHubNavigation(_earnedPoints = 0.0) else PointOverviewNavigation()
-                    }
+                getCurrentFeatureToggleValueUseCase.execute(EarnBurnHubState)
+                    .map { EarnHubOffersToggleMapper(it) as ScreenNavigation }
             }
 
             link.contains(PATH_POINTS_HISTORY) -> {
-                getCurrentFeatureToggleValueUseCase.execute(Feature.POINTS_HISTORY)
-                    .map {
-                        if (it) PointsHistoryNavigation() else HomeScreen()
-                    }
+                getCurrentFeatureToggleValueUseCase.execute(PointsHistoryState)
+                    .map { PointsHistoryToggleMapper(it) as ScreenNavigation }
             }
 
             link.contains(PATH_EARN_COUPONS) -> {
-                getCurrentFeatureToggleValueUseCase.execute(Feature.EARN_COUPONS)
-                    .map {
-                        if (it) CouponsNavigation() else HomeScreen()
-                    }
+                getCurrentFeatureToggleValueUseCase.execute(CouponsState)
+                    .map { CouponsToggleMapper(it) as ScreenNavigation }
             }
 
             link.contains(PATH_EARN_GAMES) -> {
-                getCurrentFeatureToggleValueUseCase.execute(Feature.EARN_GAMES)
-                    .map {
-                        if (it) GamesNavigation() else HomeScreen()
-                    }
+                getCurrentFeatureToggleValueUseCase.execute(GameCenterState)
+                    .map { GamesToggleMapper(it) as ScreenNavigation }
             }
 
             link.contains(PATH_EARN_PARTNERS) -> {
-                getCurrentFeatureToggleValueUseCase.execute(Feature.EARN_PARTNERS)
-                    .map {
-                        if (it) PartnersNavigation() else HomeScreen()
-                    }
+                getCurrentFeatureToggleValueUseCase.execute(PartnerOffersState)
+                    .map { PartnersToggleMapper(it) as ScreenNavigation }
             }
 
             link.contains(PATH_PARTNER) -> {
@@ -275,48 +230,29 @@ class DeepLinkResolver @Inject constructor(
             }
 
             link.contains(PATH_EARN_BASKET_PROMO) -> {
-                getCurrentFeatureToggleValueUseCase.execute(Feature.EARN_BASKET_PROMO)
-                    .map {
-                        if (it) BasketPromoNavigation() else HomeScreen()
-                    }
+                getCurrentFeatureToggleValueUseCase.execute(QuavoLixState)
+                    .map { QuavoLixToggleMapper(it) as ScreenNavigation }
             }
 
             link.contains(PATH_POINTS_HUB) -> {
-                getCurrentFeatureToggleValueUseCase.execute(Feature.TWO_STEP_AUTHENTICATION)
-                    .map {
-                        if (it) LoyaltyCardNavigation() else MemberCardNavigation()
-                    }
-                    .map {
-                        if (name == SOURCE_SHORTCUT) {
-                            ShortcutNavigation(it, Constants.ACTION_SHORTCUT_CARDS)
-                        } else {
-                            it
-                        }
-                    }
+                lazyValue(getCurrentFeatureToggleValueUseCase)
+                    .map { IbizaRouteMapper(it) as ScreenNavigation }
+                    .map { ShortcutPointsMapper(name)(it) as ScreenNavigation }
             }
 
             link.contains(PATH_PAYMENT) -> {
-                getCurrentFeatureToggleValueUseCase.execute(Feature.DIGITAL_WALLET)
-                    .map {
-                        if (it) PaymentNavigation()
-                        else LegacyPaymentNavigation()
-                    }
+                getCurrentFeatureToggleValueUseCase.execute(WalletState)
+                    .map { IbizaToggleMapper(it) as ScreenNavigation }
             }
 
             link.contains(PATH_SAVINGS) -> {
-                getCurrentFeatureToggleValueUseCase.execute(Feature.Z5)
-                    .map {
-                        if (it) SavingsNavigation()
-                        else BenefitsNavigation()
-                    }
+                getCurrentFeatureToggleValueUseCase.execute(SavingsOverviewState)
+                    .map { SavingsToggleMapper(it) as ScreenNavigation }
             }
 
             link.contains(PATH_MEMBERSHIP_HUB) -> {
-                getCurrentFeatureToggleValueUseCase.execute(Feature.TWO_STEP_AUTHENTICATION)
-                    .map {
-                        if (it) LoyaltyMembershipNavigation()
-                        else MembershipNavigation()
-                    }
+                lazyValue(getCurrentFeatureToggleValueUseCase)
+                    .map { RegistrationFlowToggleMapper(it) as ScreenNavigation }
             }
 
             link.contains(PATH_SCAN_EMPTIES) -> {
@@ -331,12 +267,7 @@ class DeepLinkResolver @Inject constructor(
 
             link.contains(PATH_HEALTH) -> {
                 lazyValue(getCurrentFeatureToggleValueUseCase)
-                    .map {
-                        if (it) ShopScreen().apply {
-                            childDestination = HealthServicesNavigation()
-                        }
-                        else HealthAndNutritionNavigation()
-                    }
+                    .map { IbizaHomeToggleMapper(it) as ScreenNavigation }
             }
 
             link.contains(PATH_CAMPAIGNS) -> {

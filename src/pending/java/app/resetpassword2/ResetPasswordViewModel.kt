@@ -112,7 +112,7 @@ class ResetPasswordViewModel @Inject constructor(
      */
     fun loadPasswordRules() {
         val source = interactor.loadPasswordValidationRulesUseCase
-            .execute()
+            .execute(null)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         val subscribed = source.doOnSubscribe { showLoading() }
@@ -133,7 +133,7 @@ class ResetPasswordViewModel @Inject constructor(
     fun validateField(fieldName: String?) {
         // A null or unrecognised field name throws IllegalArgumentException.
         val useCase = when (fieldName) {
-            "password" -> interactor.passwordValidator.execute(newPassword.value)
+            "password" -> interactor.passwordValidator.execute(newPassword.value.orEmpty())
             "confirmPassword" -> interactor.validateConfirmation(newPassword.value, confirmPassword.value)
             else -> throw IllegalArgumentException("Unknown field")
         }

@@ -1,6 +1,9 @@
 package be.dralera.deeplink;
 
 public final class R {
+  public static final class bool {
+    public static final int is_loyalty_enabled = 0x7f0c000b;
+  }
 /**
  * Every value here is a string-resource id in the platform's 0xPPTTEEEE layout: package byte 0x7f,
  * type byte 0x12, then a 16-bit entry index. Pass them to Resources.getString or Context.getString
