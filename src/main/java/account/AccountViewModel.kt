@@ -24,7 +24,7 @@ import user.account.GeneralUserInfo
  */
 open class AccountViewModel @Inject constructor(
     val interactor: AccountUseCases,
-    val myAccountNavigation: MyAccountNavigation,
+    @JvmField val myAccountNavigation: MyAccountNavigation,
     val analyticsTracker: ResultDispatcher<TrackingEvent>,
     val uniqueIdProvider: UniqueIdProvider,
     log: Logger2,
