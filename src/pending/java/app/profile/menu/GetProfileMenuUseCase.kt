@@ -78,5 +78,5 @@ class GetProfileMenuUseCase(
                     )
                 )
         )
-            .flatMap { config -> profileMenuRepository.getProfileMenu(config) }
+            .flatMap { config -> profileMenuRepository.createMenuItems(config).map { it.filterIsInstance<RowModel>() } }
 }

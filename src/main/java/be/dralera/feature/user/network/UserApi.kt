@@ -75,7 +75,7 @@ interface UserApi {
      */
     @PATCH("adws/v2/ab.gr/customers/current")
     fun updateUserCommLanguage(
-        @Body body: UpdateUserLanguage,
+        @Body body: UpdateUserLanguage?,
         @Query("skipPhoneNumberVerification") skipPhoneNumberVerification: Boolean
     ): Completable
 
