@@ -11,13 +11,13 @@ import app.navigation.commands.HomeCommand
 import app.navigation.ops.CoreBinding
 import app.navigation.ops.NavigationCommand
 import app.navigation.ops.SettingsBinding
-import app.fragments.page.PageFragmentFactory
+import app.profile.PageFragmentProvider as PageFragmentFactory
 import app.ui.base.TabContainerFragment
 import app.cart.products.NoOpRunnable
-import orders.details.ErrorConsumer
-import observers.ActionSubscriber
+import app.home.OnErrorConsumer as ErrorConsumer
+import io.reactivex.internal.observers.CallbackCompletableObserver
 import io.reactivex.schedulers.Schedulers
-import mainschedulers.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.navigation.router.ActivityRouter
 
 class ProfileFragment : TabContainerFragment() {
@@ -56,15 +56,15 @@ class ProfileFragment : TabContainerFragment() {
         val viewModel = viewModelLazy.value
 
         // Loaded on the IO scheduler, with results delivered on the main thread.
-        val iamCompletable = viewModel.interactor.taldeZoManager.loadMessages("on_profile")
+        val iamCompletable = viewModel.interactor.taldeZoManager.observeMessages("on_profile")
         val ioScheduler = Schedulers.io()
         val observeOn = iamCompletable.subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread())
         // Success does nothing. Errors go to viewModel.handleError.
-        val consumer = ActionSubscriber(NoOpRunnable(10), ErrorConsumer(15, ErrorHandlerAdapter(viewModel)))
+        val consumer = CallbackCompletableObserver(ErrorConsumer(15, ErrorHandlerAdapter(viewModel)), NoOpRunnable(10))
         observeOn.subscribe(consumer)
         // Each call adds another subscription, which lives until the view model's disposable is
         // cleared.
-        viewModel.disposable.add(consumer)
+        viewModel.disposables.add(consumer)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -112,7 +112,7 @@ class ProfileFragment : TabContainerFragment() {
     }
 
     inner class ProfileRouter : AppNavigator2(
-        activity = requireActivity(),
+        fragmentActivity = requireActivity(),
         fragmentManager = childFragmentManager,
         containerId = R.id.child_container
     ) {
@@ -125,7 +125,7 @@ class ProfileFragment : TabContainerFragment() {
             when (command) {
                 is HomeCommand -> {
                     val adjustedPosition = initialPosition
-                    this@ProfileFragment.navigateToHome()
+                    this@ProfileFragment.handleBackNavigation()
                 }
                 else -> super.executeCommand(command)
             }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import detail.DetailModel;
+import app.forgotpassword3.ForgotPasswordViewModel;
 
 /**
  * Holds the detail screen's views. The model field is assigned through the abstract setModel.
@@ -21,11 +21,11 @@ public abstract class ConfirmDetailBinding extends ViewDataBinding {
     public final TextView detailDescription;
     public final TextInputEditText detailInput;
     public final TextInputLayout detailLayout;
-    public DetailModel model;
+    public ForgotPasswordViewModel model;
     public final ConstraintLayout root;
     public final Toolbar toolbar;
 
-    public abstract void setModel(DetailModel detailModel);
+    public abstract void setModel(ForgotPasswordViewModel detailModel);
 
     /**
      * Every view argument has its own type here, so a misordered call fails to compile.

@@ -22,7 +22,7 @@ import app.ui.base.BaseViewModel;
 
 import callback.ClickHandler;
 
-import forgotpassword.DetailModel;
+import app.forgotpassword3.ForgotPasswordViewModel;
 import app.forgotpassword3.SubmitAction;
 
 import gr.dralera.R;
@@ -47,7 +47,7 @@ public final class ForgetPasswordBinding extends ConfirmDetailBinding implements
         public final void onChange() {
             ForgetPasswordBindingBase binding = ForgetPasswordBinding.this;
             String emailValue = TextViewBindingAdapter.getTextString(binding.inputField);
-            DetailModel detail = binding.detail;
+            ForgotPasswordViewModel detail = binding.detail;
             if (detail != null) {
                 MutableLiveData<String> email = detail.email;
                 if (email != null) {
@@ -96,7 +96,7 @@ public final class ForgetPasswordBinding extends ConfirmDetailBinding implements
     public final boolean setVariable(int variableId, Object variable) {
         boolean handled;
         if (219 == variableId) {
-            setViewModel((DetailModel) variable);
+            setViewModel((ForgotPasswordViewModel) variable);
             handled = true;
         } else {
             handled = false;
@@ -105,7 +105,7 @@ public final class ForgetPasswordBinding extends ConfirmDetailBinding implements
     }
 
     @Override
-    public final void setViewModel(DetailModel detail) {
+    public final void setViewModel(ForgotPasswordViewModel detail) {
         this.detail = detail;
         synchronized (this) {
             // Bit 0x10 re-reads every LiveData group below, since each mask contains it.
@@ -159,7 +159,7 @@ public final class ForgetPasswordBinding extends ConfirmDetailBinding implements
     public final void onClick(View clickView, int clickViewId) {
         // With no model attached, a click does nothing. Otherwise each click submits a new
         // SubmitAction.
-        DetailModel detail = this.detail;
+        ForgotPasswordViewModel detail = this.detail;
         if (detail != null) {
             detail.submit(new SubmitAction(detail));
         }
@@ -174,7 +174,7 @@ public final class ForgetPasswordBinding extends ConfirmDetailBinding implements
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        DetailModel detail = this.detail;
+        ForgotPasswordViewModel detail = this.detail;
         String inputFieldHint;
         String messageText;
         String confirmButtonText;

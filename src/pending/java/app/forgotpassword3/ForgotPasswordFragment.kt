@@ -77,16 +77,16 @@ class ForgotPasswordFragment : CartToolbarFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // binding is lateinit and set in createBinding, so it must exist before the lines below.
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        bindViewModel(viewModel)
-        binding.setViewModel(viewModel)
-        binding.inputField.apply {
+        observeViewModel(viewModel)
+        binding.setModel(viewModel)
+        binding.detailInput.apply {
             requestFocus()
             ShowOverlayAction(viewModel).invoke()
             // The keyboard opens 200 ms after focus. requireContext throws if the fragment has
             // detached by then.
             Handler(Looper.getMainLooper()).postDelayed({
                 val inputMethodManager = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                inputMethodManager.showSoftInput(binding.inputField, InputMethodManager.SHOW_IMPLICIT)
+                inputMethodManager.showSoftInput(binding.detailInput, InputMethodManager.SHOW_IMPLICIT)
             }, 200)
             setOnKeyListener(SearchKeyListener(this@ForgotPasswordFragment))
         }
