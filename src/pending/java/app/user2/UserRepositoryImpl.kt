@@ -15,6 +15,7 @@ import app.config.JsonStore
 
 import io.reactivex.Completable
 import io.reactivex.Maybe
+import be.dralera.feature.user.model.response.VerificationTokenResponse
 import io.reactivex.Single
 import javax.inject.Inject
 
@@ -71,10 +72,10 @@ class UserRepositoryImpl @Inject constructor(
      */
     override fun requestForgotPassword(userId: String): Maybe<*> {
         val request = userApi.requestForgotPassword(RequestForgotPasswordBody(userId))
-            .flatMapMaybe {
-            Single.error<Any>(errorHandler.mapThrowable(it))
+            .onErrorResumeNext {
+            Single.error(errorHandler.mapThrowable(it))
         }
-        return request.onErrorResumeNext { response -> jsonReader.read(response) }
+        return request.flatMapMaybe { response -> response.body()?.let { Maybe.just(jsonReader.readStream(it.byteStream(), VerificationTokenResponse::class.java)) } ?: Maybe.empty() }
     }
 
     override fun getTokenToResetPassword(phoneNumberVerificationToken: String): Single<*> =
