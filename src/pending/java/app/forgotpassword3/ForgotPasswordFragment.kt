@@ -88,7 +88,7 @@ class ForgotPasswordFragment : CartToolbarFragment() {
                 val inputMethodManager = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 inputMethodManager.showSoftInput(binding.detailInput, InputMethodManager.SHOW_IMPLICIT)
             }, 200)
-            setOnKeyListener(SearchKeyListener(this@ForgotPasswordFragment))
+            setOnKeyListener(SearchKeyListener(this@ForgotPasswordFragment, 1))
         }
         return view
     }

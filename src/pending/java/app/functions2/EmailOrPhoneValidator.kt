@@ -66,7 +66,7 @@ class EmailOrPhoneValidator @Inject constructor(
                             val country: Country? = Single.zip(
                                 referenceDataRepository.load(1),
                                 addressRepository.refreshAddresses(),
-                                BiFunction { first: RefDataResponse, second: String ->
+                                BiFunction { first: RefDataResponse, second: Any ->
                                     first.countries.firstOrNull { it.isoCode == second }
                                         ?: throw IllegalStateException("Could not find country with iso code $second.")
                                 }
