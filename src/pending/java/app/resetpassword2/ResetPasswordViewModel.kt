@@ -6,8 +6,8 @@ import app.analytics.api.TrackingEvent
 import app.error2.ApiException
 import app.error2.AppException.ClientValidationException
 import app.navigation4.ScreenNavigator
-import app.errortile.ErrorTileDelegate
-import app.errortile.ErrorTileInterface
+import pritadex.PritaDexImpl as ErrorTileDelegate
+import pritadex.PritaDex2 as ErrorTileInterface
 import app.forgotpassword.DialogStyle
 import app.forgotpassword.ResetPasswordNavigation as ErrorHandler
 import app.logging.Logger2
@@ -18,7 +18,7 @@ import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
 import io.reactivex.schedulers.Schedulers
 import synomex.recipes.MealRecipesAvailabilityChecker
 import app.ui.base.BaseViewModel
-import app.validation.model.FieldError
+import app.validation.ErrorDetail as FieldError
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.core.model.reference.PasswordRule
@@ -112,7 +112,7 @@ class ResetPasswordViewModel @Inject constructor(
      */
     fun loadPasswordRules() {
         val source = interactor.loadPasswordValidationRulesUseCase
-            .execute()
+            .execute(null)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         val subscribed = source.doOnSubscribe { showLoading() }
@@ -133,7 +133,7 @@ class ResetPasswordViewModel @Inject constructor(
     fun validateField(fieldName: String?) {
         // A null or unrecognised field name throws IllegalArgumentException.
         val useCase = when (fieldName) {
-            "password" -> interactor.passwordValidator.execute(newPassword.value)
+            "password" -> interactor.passwordValidator.execute(newPassword.value.orEmpty())
             "confirmPassword" -> interactor.validateConfirmation(newPassword.value, confirmPassword.value)
             else -> throw IllegalArgumentException("Unknown field")
         }
@@ -184,7 +184,7 @@ class ResetPasswordViewModel @Inject constructor(
         disposables.add(observer)
     }
 
-    override fun getErrorTile() = errorContainerDelegate.getErrorTile()
+    override fun getTileAvailable() = errorContainerDelegate.getTileAvailable()
 
     override fun onDismiss() {
         errorContainerDelegate.onDismiss()
