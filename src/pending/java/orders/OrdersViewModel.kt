@@ -112,7 +112,7 @@ class OrdersViewModel @Inject constructor(
         disposables.add(pageSubscription)
 
         // Only the "login" and "registered" events reload the list; any other event is ignored.
-        val loginEvents = loginState.getTokenSubject()
+        val loginEvents = loginState.tokenSubject
             .subscribe { event ->
                 if (event == "login" ||
                     event == "registered"
@@ -135,7 +135,7 @@ class OrdersViewModel @Inject constructor(
      * from any thread since only postValue is used.
      */
     fun showOrders(e: OrdersData?, reset: Boolean) {
-        val isAuthorized = CommonUtils.booleanOrFalse(e?.authorized)
+        val isAuthorized = CommonUtils.booleanOrFalse(e?.isAuthorized)
         val hasOrdersData = hasOrders
         val state = ordersState
         val emptyList = emptyList<RowModel>()

@@ -50,7 +50,7 @@ class ProductsRequestBuilder(
         val totalPages = carousel.carouselData?.totalPages?.takeIf { it > 0 }
         val page = totalPages ?: 1
         // An empty maxItems means no display limit.
-        val maxItems = carousel.component.maxItems.takeIf { it.isNotEmpty() }?.toInt()
+        val maxItems = carousel.component.maxItemToDisplay.takeIf { it.isNotEmpty() }?.toInt()
         // Next page index is the number of items held divided by page size: 20 items at size 10
         // gives page 2. A missing or zero size gives 0.
         val initialPage = carousel.carouselData?.pageSize?.takeIf { it > 0 }?.let { filters.size / it } ?: 0

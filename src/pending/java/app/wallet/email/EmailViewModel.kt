@@ -60,7 +60,7 @@ class EmailViewModel @Inject constructor(
     fun validateEmail(canUpdateProfile: Boolean) {
         email.value?.let {
             compositeDisposable.add(
-                interactor.checkIfUidUseCase.execute(Welcome(it))
+                interactor.checkIfUidExistsUseCase.execute(Welcome(it))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(EmailSuccessAction(this, 1)) { error -> handleUpdateError(error, canUpdateProfile) }
@@ -86,7 +86,7 @@ class EmailViewModel @Inject constructor(
                         // The user is reloaded only after the email update completes; a failure in
                         // either step goes to handleError.
                         compositeDisposable.add(
-                            interactor.updateUserEmailUseCase.execute(request)
+                            interactor.saveEmailUseCase.execute(request)
                                 .andThen(
                                     interactor.loadUserUseCase.execute(
                                         UserRequestParams(2, false, false, UserUpdateHandler(interactor.userStore), 2)

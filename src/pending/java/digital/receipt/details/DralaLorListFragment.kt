@@ -182,7 +182,7 @@ class DralaLorListFragment : CartToolbarFragment(), Supplier<AppComponent>, Inte
     {
         super.onViewCreated(view, savedInstanceState)
         // Tracked on each view creation, including after the view is recreated.
-        viewModel.analytics.track(ScreenEvent(7), null)
+        viewModel.analyticsTracker.track(ScreenEvent(7), null)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding

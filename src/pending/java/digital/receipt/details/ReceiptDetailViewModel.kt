@@ -25,7 +25,7 @@ class ReceiptDetailViewModel @Inject constructor(
     private val unifiedErrorHandler: UnifiedErrorHandler,
     private val navigator: WelveNiaView,
     private val alertMessageNavigator: ErrorDialogPresenter,
-    private val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
     logger: Logger2
 ) : BaseViewModel(logger) {
     /**

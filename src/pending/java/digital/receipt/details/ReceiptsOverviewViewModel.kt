@@ -34,7 +34,7 @@ class ReceiptsOverviewViewModel @Inject constructor(
     private val alertMessageNavigator: ErrorDialogPresenter,
     private val bottomTabOpener: PageView,
     private val unifiedErrorHandler: UnifiedErrorHandler,
-    private val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
     val currentReceiptMapper: ReceiptStatusTextMapper,
     timeProvider: CalendarProvider,
     timeZones: Map<Int, @JvmSuppressWildcards TimeZone>,

@@ -122,7 +122,7 @@ class WelveNiaDetailsFragment : CartToolbarFragment(), Supplier<AppComponent> {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.tracker.track(NavigationEvent(9), null)
+        viewModel.analyticsTracker.track(NavigationEvent(9), null)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
