@@ -15,11 +15,12 @@ import kotlinx.coroutines.delay
 import app.search.ui.SearchItemListener
 import app.search.ui.SuggestionListener
 import app.logging.Logger
-import login.CheckLoginStateUseCase
+import solvarex.CheckLoginStateHolder as CheckLoginStateUseCase
 import recipes.navigation.RecipesNavigator
 import recipes.RecipeItemUiModel
 import app.rowmodel.RowModel
 import recipes.search.SuggestedItemClick
+import recipes.search.interactor.switchFavouriteStatus
 
 class EvneDexSearchViewModel @Inject constructor(
     logger: Logger,
@@ -102,6 +103,11 @@ class EvneDexSearchViewModel @Inject constructor(
             }
         }
     }
+
+    /**
+     * The search button of the box opens the recipe search for the typed query.
+     */
+    suspend fun recipeSearchCoroutine(query: String) = RecipeSearchCoroutine(this, query).run()
 
     override fun onSearchItemClicked(item: SearchItem) {
         overlayVisible.value = true
