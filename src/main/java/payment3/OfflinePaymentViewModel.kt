@@ -19,4 +19,6 @@ class OfflinePaymentViewModel @Inject constructor(
     val isSaveEnabled = MutableLiveData<Boolean?>()
     val savedCards = MutableLiveData<List<OfflinePaymentMethod>?>()
     val selectedCard = MutableLiveData<OfflinePaymentMethod?>()
+    /** The offline payment methods the order summary offers, under its name for them. */
+    val paymentMethods get() = savedCards
 }

@@ -146,7 +146,7 @@ class OrdersFragment : CartToolbarFragment(), AppBarAware {
 
         if (!hidden) {
             // Tracking runs only when the fragment is shown again after being hidden.
-            viewModel.trackSuccessType()
+            viewModel.trackOrdersViewed()
         }
     }
 
@@ -154,7 +154,7 @@ class OrdersFragment : CartToolbarFragment(), AppBarAware {
         super.onResume()
 
         // The first page reloads on every resume, not just the first one.
-        viewModel.loadFirstPage()
+        viewModel.loadOrders()
     }
 
 

@@ -81,12 +81,16 @@ class OnlinePaymentViewModel @Inject constructor(
     val holderName2 get() = holderName
     val addCardCvc2 get() = addCardCvc
     val expiryDate2 get() = expiryDate
+    val savedCardSecurityCodeInput get() = savedCardCvv
 
     /** The saved card the order is paid with, as the payment screen reads it. */
     val activeCard get() = selectedSavedCard
 
     /** The online payment methods (card types) the new card's number is checked against. */
     val paymentMethods get() = savedCardList
+
+    /** The card type the entered number matched, as the order summary sets it. */
+    val selectedType get() = selectedOnlineMethod
 
     val selectedSavedCard = MutableLiveData<SavedCardPaymentMethod?>()
 
@@ -95,6 +99,7 @@ class OnlinePaymentViewModel @Inject constructor(
     val warningResId = SingleLiveEvent<Int?>()
 
     val savedCards = MutableLiveData<List<SavedCardPaymentMethod>?>()
+    val savedCardItems get() = savedCards
 
     /**
      * A selected saved card that has a paymentCode takes precedence and gives its code. Otherwise

@@ -24,4 +24,7 @@ class HomePageDependencies @Inject constructor(
     val checkDispatchEmptyTypeUseCase: CartSummaryUseCase,
     val getDeliveryTypesUseCase: FetchDeliveryTypesUseCase,
     val loadConfigurationUseCase: FetchConfigurationUseCase,
-)
+) {
+    /** The feature toggle use case under the name the shop screen reads it by. */
+    val featureToggleUseCase get() = getCurrentFeatureToggleValueUseCase
+}

@@ -171,4 +171,18 @@ interface PaymentConfirmedView {
      * error. Implementations must therefore cope with being called without any text to display.
      */
     fun showError(error: String?)
+
+    /** Adds the order's slot to the calendar: the calendar event screen of showPaymentDetails. */
+    fun addToCalendar(calendarData: CalendarData) = showPaymentDetails(calendarData)
+
+    /** Opens the page at [url], as showMessage does. */
+    fun navigateTo(url: String) = showMessage(url)
+
+    fun navigateBack() = goBack()
+
+    /** The account details screen that hideLoading opens. */
+    fun openMyAccountDetails() = hideLoading()
+
+    /** The cart (or checkout) screen that closeScreen brings back to the front. */
+    fun openCartScreen() = closeScreen()
 }
