@@ -163,3 +163,15 @@ internal class OnLoyaltyStatusLinkState(
         viewModel.handleLoyaltyState(state, true, linkNavigation, openLanding = true)
     }
 }
+
+/**
+ * The cached loyalty state, loaded after the live load failed, is handled like a loaded one.
+ */
+internal class OnCachedLoyaltyLoaded(
+    private val viewModel: HomeViewModel,
+    private val openLanding: Boolean
+) : Consumer<Triple<Int, Loyalty?, LoyaltyCached?>> {
+    override fun accept(state: Triple<Int, Loyalty?, LoyaltyCached?>) {
+        viewModel.handleLoyaltyState(state, false, openLanding = openLanding)
+    }
+}
