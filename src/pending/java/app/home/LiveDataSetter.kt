@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import home.components.HomeAdapter
 
-class LiveDataSetter(private val data: MutableLiveData<HomeAdapter.QuantityUpdate>) : (HomeAdapter.QuantityUpdate?) -> Unit {
+internal class LiveDataSetter(private val data: MutableLiveData<HomeAdapter.QuantityUpdate>) : (HomeAdapter.QuantityUpdate?) -> Unit {
 
     override fun invoke(error: HomeAdapter.QuantityUpdate?) {
         // Setting value requires the main thread. Null is forwarded unchanged.

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import home.components.HomeAdapter
 
-class PostValueConsumer(private val data: MutableLiveData<HomeAdapter.PackageSizeUpdate>) : (HomeAdapter.PackageSizeUpdate?) -> Unit {
+internal class PostValueConsumer(private val data: MutableLiveData<HomeAdapter.PackageSizeUpdate>) : (HomeAdapter.PackageSizeUpdate?) -> Unit {
 
     override fun invoke(error: HomeAdapter.PackageSizeUpdate?) {
         // postValue works from any thread. Quick successive posts may merge, delivering only the

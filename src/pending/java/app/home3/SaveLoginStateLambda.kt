@@ -13,6 +13,6 @@ internal class SaveLoginStateLambda(
     override fun invoke(isLoggedIn: Boolean): Single<*> =
         viewModel.userInfoRepository.getFullUserData(
             loginStateSource,
-            isLoggedIn.stateLabel
+            isLoggedIn.stateLabel()
         )
 }

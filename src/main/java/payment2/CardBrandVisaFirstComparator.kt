@@ -2,6 +2,7 @@ package payment2
 
 import app.card2.CardBrand
 import app.card2.DetectedCardType
+import com.adyen.checkout.card.data.CardType
 
 /**
  * CardBrandVisaFirstComparator sorts the detected card types, by
@@ -13,8 +14,8 @@ class CardBrandVisaFirstComparator : Comparator<DetectedCardType> {
         // The flags are deliberately swapped. Boolean orders false before true, so a non-VISA
         // first and a VISA second gives 1 and moves the VISA entry ahead. Two VISA or two non-VISA
         // entries give 0.
-        val firstBrand = (second.cardBrand.brand == CardBrand.VISA)
-        val secondBrand = (first.cardBrand.brand == CardBrand.VISA)
+        val firstBrand = (second.cardBrand.brand == CardType.VISA)
+        val secondBrand = (first.cardBrand.brand == CardType.VISA)
 
         return firstBrand.compareTo(secondBrand)
     }

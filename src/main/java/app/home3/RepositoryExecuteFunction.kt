@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 class RepositoryExecuteFunction(useCase: GetSelroRelUseCase) :
     FunctionReferenceImpl(1, useCase, GetSelroRelUseCase::class.java, "execute", "execute(Ljava/lang/String;)Lio/reactivex/Single;", 0),
-    Function1<String, Any>
+    Function1<String, Any?>
 {
     override fun invoke(p0: String): Any {
         return (receiver as GetSelroRelUseCase).execute(p0)
