@@ -5,6 +5,6 @@ import splitinstall.logTag
 class ErrorLoggingHandler(private val owner: HomePageInteractor) : Function1<Throwable, Unit> {
     override fun invoke(error: Throwable) {
         // Logs under the owner's tag only; the throwable itself is not included.
-        owner.logger.e(logTag(owner))
+        owner.log.e(logTag(owner))
     }
 }
