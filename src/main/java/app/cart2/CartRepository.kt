@@ -270,4 +270,8 @@ interface CartRepository {
         oldCartId: String,
         sessionId: String? = null
     ): Single<String>
+
+    // The login and cart recovery flows ask for the user's cart under this name.
+    fun getUserCartDetails(userId: String = "current", cartCode: String, userOrderCode: String? = null): Single<String> =
+        migrateCart(userId, cartCode, userOrderCode)
 }

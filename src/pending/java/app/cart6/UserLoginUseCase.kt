@@ -6,10 +6,10 @@ import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.feature.user.model.response.FullUserData
 import app.cart.mapper.CurrencyInfoMapper
 import app.cart2.CartRepository
-import config.Configuration
+import configuration.ConfigurationDataSource as Configuration
 import auth.registration.LoginCredentials
 import app.config.ErrorParser
-import extensions.zipWith
+import io.reactivex.rxkotlin.zipWith
 import app.resources.BooleanResourceReader
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -26,7 +26,7 @@ class UserLoginUseCase @Inject constructor(
     val authorizationRepository: AuthorizationService,
     val loginState: AuthSession,
     val stringRepository: StringProvider,
-    val configRepository: Configuration.ConfigurationLocalDataSource,
+    val configRepository: Configuration.LocalDataSource,
     val referenceDataRepository: RefDataSource,
     val tokenRepository: LocalAuthRepository,
     val uniqueIdProvider: UniqueIdProvider,
@@ -45,7 +45,7 @@ class UserLoginUseCase @Inject constructor(
     fun saveCart(cartCode: String, orderCode: String?): Completable = cartRepository
         .getUserCartDetails(cartCode = cartCode, userOrderCode = orderCode)
         .zipWith(
-            referenceDataRepository.getReferenceData(1),
+            referenceDataRepository.load(1),
             BiFunction(defaultCartMapper::createCurrencyInfo)
         )
         .flatMap(cartRepository::saveCartAndGetCode)
@@ -71,7 +71,7 @@ class UserLoginUseCase @Inject constructor(
                     .andThen(
                         // The remote flag decides whether the device id is sent along with the credentials.
                         configRepository
-                            .getValue("mobile.appx.device.id.enabled.for.password.authorization")
+                            .observeConfig("mobile.appx.device.id.enabled.for.password.authorization")
                             .map(StringFormatFunction)
                             .toSingle(true)
                             .flatMap(AuthorizeFunction(this, params))
