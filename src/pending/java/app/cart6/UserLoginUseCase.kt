@@ -13,7 +13,7 @@ import io.reactivex.rxkotlin.zipWith
 import app.resources.BooleanResourceReader
 import io.reactivex.Completable
 import io.reactivex.Single
-import util.functions.BiFunction
+import io.reactivex.functions.BiFunction
 import javax.inject.Inject
 import app.refdata.RefDataSource
 import app.providers2.StringProvider
