@@ -1,6 +1,7 @@
 package app.cart.products
 
-import cart.CartRepository
+import app.cart2.CartRepository
+import io.reactivex.Completable
 import app.cart.model.ProductSummary
 import javax.inject.Inject
 import usecases.UseCase
@@ -10,8 +11,8 @@ import usecases.UseCase
  */
 class CartProductUseCase @Inject constructor(
     private val cartRepository: CartRepository
-): UseCase<Unit, ProductSummary> {
-    override fun execute(params: ProductSummary) {
+): UseCase<Completable, ProductSummary> {
+    override fun execute(params: ProductSummary): Completable {
         return cartRepository.setDeliveryOption(params)
     }
 }
