@@ -20,7 +20,7 @@ class LoginErrorHandler(
         val httpErrorHandler = useCase.httpErrorHandler
         val stringRepository = useCase.stringRepository
         return useCase.tokenRepository
-            .clearTokens().andThen(useCase.loginState.setState("unauthorized"))
+            .clearCredentials().andThen(useCase.loginState.fetchToken("unauthorized"))
             .andThen(
                 Single.error<Pair<Boolean, FullUserData>>(
                     if (toExecute is HttpException)
@@ -28,7 +28,7 @@ class LoginErrorHandler(
                             // For a 400, the body is parsed as AuthError. A null result or a
                             // missing errorCode falls back to the generic mapper.
                             HttpURLConnection.HTTP_BAD_REQUEST ->
-                                httpErrorHandler.parseErrorBody(
+                                httpErrorHandler.parseBody(
                                     AuthError::class.java,
                                     toExecute
                                 ).let {
@@ -36,14 +36,14 @@ class LoginErrorHandler(
                                         null -> httpErrorHandler.mapThrowable(toExecute, null)
                                         "card_is_blocked" -> AuthorizationException(
                                             message = stringRepository.getString(R.string.ibiza_login_card_is_blocked_error_message),
-                                            reasonCode = "card_is_blocked"
+                                            reason = "card_is_blocked"
                                         )
                                         "invalid_grant" ->
                                             if (it.errorDescription == "User is disabled")
                                                 // A disabled user gets only the invalid_grant reason
                                                 // code, with no message. Other invalid_grant
                                                 // descriptions get the generic sign-in error.
-                                                AuthorizationException(reasonCode = "invalid_grant")
+                                                AuthorizationException(reason = "invalid_grant")
                                             else
                                                 AuthorizationException(
                                                     message = stringRepository.getString(R.string.sign_in_authorization_error)
