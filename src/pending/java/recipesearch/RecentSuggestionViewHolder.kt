@@ -2,7 +2,7 @@ package recipesearch
 
 import android.widget.TextView
 import recipes.databinding.AbstractDetailTextBinding
-import extensions.setOnClick
+import app.combine.setOnClick
 import app.search.ui.SearchItemListener
 import app.search.ui.SuggestedTextUiModel
 import viewholders.BaseViewHolder
@@ -16,8 +16,8 @@ class RecentSuggestionViewHolder(
     // Any item that is not a SuggestedTextUiModel throws here.
     val model = item as SuggestedTextUiModel
     binding.setVariable(121, model)
-    val view: TextView = binding.suggestedRecentText
+    val view: TextView = binding.textView
     // Each bind builds a new handler that captures this bind's model.
-    setOnClick(view, RecentSuggestionClickHandler(this, model))
+    view.setOnClick(RecentSuggestionClickHandler(this, model))
   }
 }
