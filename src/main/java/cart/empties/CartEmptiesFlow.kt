@@ -5,7 +5,7 @@ import app.cart8.Cart
 import app.discounts.DiscountInfo
 import app.discounts.DiscountParams
 import io.reactivex.Flowable
-import repositories.EmptiesRepository
+import mappers.EmptiesRepository
 import usecases.UseCase
 
 class CartEmptiesFlow(
@@ -19,7 +19,7 @@ class CartEmptiesFlow(
      */
     override fun execute(params: DiscountParams): Flowable<DiscountInfo> {
         return cartDataSource.observeCartInfo()
-            .m<DiscountInfo>(
+            .flatMap<DiscountInfo>(
                 { cart: Cart ->
                     Flowable.combineLatest(
                         cartDataSource.observeCartItems(cart.cartId),
@@ -27,8 +27,7 @@ class CartEmptiesFlow(
                         CartEmptiesCombiner(cart, this, params)
                     )
                 },
-                Flowable.d,
-                Flowable.d
+                Flowable.bufferSize()
             )
     }
 }

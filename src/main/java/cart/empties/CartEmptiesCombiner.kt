@@ -1,7 +1,8 @@
 package cart.empties
 
 import app.cart8.Cart
-import app.cart8.CartItem
+import app.cart8.CartEmptiesEntity as AppliedEmptyEntity
+import app.cart8.CartPrice as CartItem
 import app.discounts.AppliedEmpty
 import app.discounts.DiscountInfo
 import app.discounts.DiscountParams
@@ -15,11 +16,11 @@ class CartEmptiesCombiner(
     private val cart: Cart,
     private val owner: CartEmptiesFlow,
     private val params: DiscountParams
-) : BiFunction<MutableList<AppliedEmptyEntity>, MutableList<CartItem>, DiscountInfo> {
+) : BiFunction<List<AppliedEmptyEntity>, List<CartItem>, DiscountInfo> {
 
     override fun apply(
-        appliedEmpties: MutableList<AppliedEmptyEntity>,
-        prices: MutableList<CartItem>
+        appliedEmpties: List<AppliedEmptyEntity>,
+        prices: List<CartItem>
     ): DiscountInfo {
         // Missing voucher data becomes 0 and an empty string, so DiscountInfo never receives null
         // here.
@@ -29,18 +30,18 @@ class CartEmptiesCombiner(
         val emptiesPrice: CartItem? = prices.firstOrNull { it.type == 19 }
         // Empty string when no item of type 19 is present.
         val emptiesFormattedPrice: String = emptiesPrice?.formattedValue ?: ""
-        val mapped = owner.cartMapper.toAppliedEmpties(appliedEmpties)
+        val mapped = owner.cartMapper.map(appliedEmpties)
 
         // toAppliedEmpties must return an ArrayList, otherwise the cast below throws
         // ClassCastException.
         return DiscountInfo(
-            voucherQuantity = voucherCount,
-            voucherAppliedFormattedValue = voucherPrice,
-            emptiesTotalFormattedValue = emptiesFormattedPrice,
+            vouchersQuantity = voucherCount,
+            vouchersFormattedPrice = voucherPrice,
+            emptiesPriceFormatted = emptiesFormattedPrice,
             appliedEmpties = mapped as ArrayList<AppliedEmpty>,
-            digitalWalletFormattedValue = cart.digitalWalletCurrentBalance,
-            emptiesEnabled = params.isEmptiesEnabled,
-            vouchersEnabled = params.isVoucherEnabled
+            digitalWalletFormattedPrice = cart.digitalWalletCurrentBalance,
+            showEmpties = params.isEmptiesEnabled,
+            showVouchers = params.isVoucherEnabled
         )
     }
 }
