@@ -17,7 +17,7 @@ class GroupedProductEntityMapper @Inject constructor() : Mapper<Map.Entry<Produc
         val productItem = product.key
         val mainData = productItem.mainData
         return ProductEntity(
-            productId = mainData.code,
+            id = mainData.code,
             name = productItem.name,
             brand = productItem.brand,
             subBrand = productItem.subBrand,
@@ -27,21 +27,21 @@ class GroupedProductEntityMapper @Inject constructor() : Mapper<Map.Entry<Produc
             discountedFormattedPrice = productItem.discountedFormattedPrice,
             selectedPackageSize = product.value,
             availablePackageSize = mainData.availablePackageSize,
-            availableByCase = mainData.isAvailableByCase,
+            isAvailableByCase = mainData.isAvailableByCase,
             productUnit = productItem.productUnit,
             imageUrl = productItem.imageUrl.orEmpty(),
-            promotionCode = productItem.potentialPromotionInfo?.code,
-            unavailableInfos = null,
+            promoId = productItem.potentialPromotionInfo?.code,
+            giftId = null,
             previouslyBought = CommonUtils.booleanOrFalse(productItem.previouslyBought),
             pricePerWeight = productItem.pricePerWeight,
             oldPricePerWeight = productItem.oldPricePerWeight,
-            availableFromDate = null,
+            availableFromDate = "",
             isAvailable = mainData.isAvailable,
             deliverySubscriptionFreeGift = mainData.isDeliverySubscriptionFreeGift,
             isLowPriceGuarantee = false,
-            isPromoInBasketEnabled = CommonUtils.booleanOrFalse(productItem.hasPlasticFee),
-            weightLimitMaxOrderQuantity = 0.0,
-            weightLimitMaxOrderToBeWeighted = false
+            hasPlasticFee = CommonUtils.booleanOrFalse(productItem.hasPlasticFee),
+            discountedPrice = 0.0,
+            littleLion = false
         )
     }
 }
