@@ -17,7 +17,7 @@ import be.dralera.core.view.cart.CartView
 import be.dralera.data.cart.entity.cart.CartProductsQuantityInfo
 import be.dralera.feature.criteo.data.model.CriteoEvent
 
-import be.dralera.core.view.cart.CartAction
+import be.dralera.core.view.cart.CartView.CartAction
 import additionaldetails.AdditionalDetailsNavigator
 import alerts.AlertMessageNavigator
 import alerts.DeliveryInfoDialogData
@@ -25,7 +25,7 @@ import app.analytics.api.TrackingEvent
 import app.analytics.api.ResultDispatcher
 import analytics.tracking2.AnalyticsProductMapper
 import app.ui.base.BaseViewModel
-import basketevents.AddToBasketEvent
+import app.analytics.product.AppAddProductsToBasket as AddToBasketEvent
 import booking.TimeSlotBookingInteractor
 import app.helpers.orFalse
 import cart.CartInteractor
@@ -67,7 +67,7 @@ import performance.PerfTraceEvent
 import performance.trackPerfTrace
 import app.cart.products.ProductHandler
 import app.cart.products.ProductBasketView
-import promotions.PromotionRelatedProductsNavigation
+import app.promo.PromoNavigator as PromotionRelatedProductsNavigation
 import app.cart5.QuantityCalculator
 import recipefilter.RecipeFilterListener
 import removeproduct.RemoveProductParams
@@ -80,7 +80,8 @@ import app.ext.CoreExt.unwrap
 import extensions.zipToPair
 import shoppinglists.CheckShoppingListsTileAvailabilityUseCase
 import app.snackbar.SnackbarMessageContract
-import snackbar.SnackbarMessageManager
+import app.snackbar.SnackbarViewModel as SnackbarMessageManager
+import app.navigation11.ShopScreen
 import strings.StringRepository
 import timeslotrows.TimeSlotItem
 import timeslots.TimeSlotDeliveryTypeStateHandler
@@ -148,7 +149,7 @@ class CartPresenter @Inject constructor(
     var hasPendingTracking = false
 
     val productActions = ProductActionsHandler(productHandler) { product: ProductSummary ->
-        cartNavigation.openProductDetails(product.mainData.code)
+        cartNavigation.openAlternatives(product.mainData.code)
     }
 
     val errorContainerPresenter = ErrorContainerPresenter(
@@ -387,12 +388,12 @@ class CartPresenter @Inject constructor(
                         // Inside a TimeSlotError, code 8 gets a blocking dialog whose only action
                         // opens delivery options. The unwrapped DeliveryServiceError below handles
                         // only code 5.
-                        5 -> cartNavigation.openDeliveryOptions()
+                        5 -> cartNavigation.showSuccess()
                         8 -> alertMessageNavigator.showDialog(
                             titleResId = gr.dralera.R.string.time_slot_selection_user_journey_error_title,
                             detailResId = gr.dralera.R.string.time_slot_selection_user_journey_error_message,
                             primaryButtonResId = gr.dralera.R.string.time_slot_selection_user_journey_error_dialog_select_service_button_title,
-                            primaryAction = { cartNavigation.openDeliveryOptions() },
+                            primaryAction = { cartNavigation.showSuccess() },
                             isCancelable = false
                         )
 
@@ -453,7 +454,7 @@ class CartPresenter @Inject constructor(
                 // the product handler blocks checkout.
                 if (isAgeConfirmed.value == true) {
                     analyticsTracker.track(BeginCheckoutEvent(0), null)
-                    cartNavigation.openCheckout(CheckoutStep.BEGIN_CHECKOUT, null)
+                    cartNavigation.openDetails(CheckoutStep.BEGIN_CHECKOUT, null)
                 } else {
                     productHandler.handleCheckoutBlocked()
                 }
@@ -495,7 +496,7 @@ class CartPresenter @Inject constructor(
             }
 
             is CartError.DeliveryServiceError -> if (throwable.code == 5) {
-                cartNavigation.openDeliveryOptions()
+                cartNavigation.showSuccess()
             } else {
                 super.handleError(throwable)
             }
@@ -530,7 +531,7 @@ class CartPresenter @Inject constructor(
     }
 
     override fun onTileClicked(tile: ProductTile) {
-        cartNavigation.openProduct(1, tile.product.code, null)
+        cartNavigation.openProductSelection(1, tile.product.code, null)
     }
 
     override fun onCarouselInteraction() {
@@ -585,7 +586,7 @@ class CartPresenter @Inject constructor(
         if (restrictedLiveData.value == true) {
             reserveFastDeliverySlot(proceedToCheckout = false, ageConfirmed = false)
         } else {
-            cartNavigation.openDeliveryOptions()
+            cartNavigation.showSuccess()
         }
     }
 
@@ -641,7 +642,7 @@ class CartPresenter @Inject constructor(
     }
 
     fun openAddressSelection(error: String) {
-        cartNavigation.openAddressSelection(true, error, 0)
+        cartNavigation.showSuccess(true, error, 0)
     }
 
     /**
@@ -734,7 +735,7 @@ class CartPresenter @Inject constructor(
             titleResId = gr.dralera.R.string.fast_delivery_timeslots_no_available_title,
             detailResId = gr.dralera.R.string.fast_delivery_timeslots_no_available_message,
             primaryButtonResId = gr.dralera.R.string.fast_delivery_timeslots_no_available_done_button_title,
-            primaryAction = { cartNavigation.openDeliveryOptions(true, 0) },
+            primaryAction = { cartNavigation.showSuccess(true, null, 0) },
             isCancelable = false
         )
     }
@@ -803,7 +804,7 @@ class CartPresenter @Inject constructor(
     }
 
     override fun onStartShoppingClicked() {
-        cartNavigation.openShop()
+        cartNavigation.openPage(ShopScreen())
     }
 
     fun trackChangeQuantityPerf(action: String?, onCompleted: () -> Unit) {
@@ -1039,7 +1040,7 @@ class CartPresenter @Inject constructor(
         // Below the subscription threshold, only info is shown. Above it, an empty gift list gives
         // a generic error dialog instead of the selection screen.
         if (!freeGift.isDeliverySubscriptionThresholdReached) {
-            cartNavigation.showDraneLioInfo(freeGift.subTitle, freeGift.popUpMessage)
+            cartNavigation.showMessage(freeGift.subTitle, freeGift.popUpMessage)
             analyticsTracker.track(CartActionEvent(25), null)
         } else {
             unwrap(cartInteractor.subFreeGifts)
@@ -1057,7 +1058,7 @@ class CartPresenter @Inject constructor(
                             )
                         )
                     } else {
-                        cartNavigation.openDraneLioSelection()
+                        cartNavigation.openRewards()
                         // The event type depends on whether a gift was already chosen.
                         val event: TrackingEvent = if (freeGift.isFreeGiftAlreadySelected) {
                             CartActionEvent(24)
