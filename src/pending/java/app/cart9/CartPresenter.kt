@@ -34,6 +34,9 @@ import cartclicks.CartClickEvent
 import carterrors.AddressError
 import carterrors.CartChangedError
 import carterrors.CartError
+import app.error2.AppException
+import app.error2.CheckoutError
+import app.error2.MinimumAmountNotSpendException
 import cartitems.GiftProductsRow
 import app.cart.model.PotentialPromotionInfo
 import app.cart.model.ProductItem
@@ -374,17 +377,17 @@ class CartPresenter @Inject constructor(
      */
     override fun handleError(throwable: Throwable) {
         when (throwable) {
-            is CartError.TimeSlotError -> {
+            is AppException.DeliveryServiceException -> {
                 refreshTimeSlot()
-                val error = throwable.error
+                val error = throwable.innerError
                 when (error) {
-                    is CartError.FastDeliveryError -> if (error.code == 0) {
+                    is AppException.FastDeliveryException -> if (error.code == 0) {
                         showNoFastDeliverySlotsDialog()
                     } else {
                         super.handleError(error)
                     }
 
-                    is CartError.DeliveryServiceError -> when (error.code) {
+                    is AppException.TimeSlotException -> when (error.code) {
                         // Inside a TimeSlotError, code 8 gets a blocking dialog whose only action
                         // opens delivery options. The unwrapped DeliveryServiceError below handles
                         // only code 5.
@@ -412,7 +415,7 @@ class CartPresenter @Inject constructor(
                 }
             }
 
-            is CartError.MissingCheckoutDetails -> {
+            is CheckoutError.NeedToHarvestException -> {
                 // Only one step runs, with priority legal age, then email notification, then
                 // company details. If none of the three fields is missing, nothing happens.
                 val missingFields = throwable.missingFields
@@ -429,21 +432,21 @@ class CartPresenter @Inject constructor(
                 }
             }
 
-            is CartError.MinimumAmountNotReached -> {
+            is MinimumAmountNotSpendException -> {
                 showMinimumOrderAmountDialog()
             }
 
-            is CartError.FastDeliveryLimitsExceeded -> {
+            is AppException.FastDeliveryLimitsExceededException -> {
                 alertMessageNavigator.showMessageDialog(
-                    throwable.errorTitle,
+                    throwable.title,
                     throwable.errorMessage,
                     gr.dralera.R.string.cart_fast_delivery_limits_exceeded_error_dialog_button_title
                 )
             }
 
-            is CartError.LiquidVolumeLimitExceeded -> {
+            is AppException.MaximumLiquidVolumeReachedException -> {
                 alertMessageNavigator.showMessageDialog(
-                    throwable.errorTitle,
+                    throwable.title,
                     throwable.errorMessage,
                     gr.dralera.R.string.cart_liquid_volume_limit_exceeded_error_dialog_button_title
                 )
@@ -468,7 +471,7 @@ class CartPresenter @Inject constructor(
                 )
             }
 
-            is CartError.CartNotFound -> {
+            is AppException.CartNotFoundException -> {
                 alertMessageNavigator.showDialog(
                     titleResId = gr.dralera.R.string.application_cart_not_found_error_dialog_title,
                     detailResId = gr.dralera.R.string.application_cart_not_found_error_dialog_message,
@@ -478,9 +481,9 @@ class CartPresenter @Inject constructor(
                 )
             }
 
-            is CartError.ScreenError -> {
+            is AppException.RedirectionException -> {
                 // Screen id 1 is treated like a minimum amount error.
-                if (throwable.screen.screenId == 1) {
+                if (throwable.redirect.screenId == 1) {
                     showMinimumOrderAmountDialog()
                 } else if (pendingFetchRequest is FetchRequest.Get) {
                     retryErrorHandler.handle(throwable, null)
@@ -489,13 +492,13 @@ class CartPresenter @Inject constructor(
                 }
             }
 
-            is CartError.FastDeliveryError -> if (throwable.code == 0) {
+            is AppException.FastDeliveryException -> if (throwable.code == 0) {
                 showNoFastDeliverySlotsDialog()
             } else {
                 super.handleError(throwable)
             }
 
-            is CartError.DeliveryServiceError -> if (throwable.code == 5) {
+            is AppException.TimeSlotException -> if (throwable.code == 5) {
                 cartNavigation.showSuccess()
             } else {
                 super.handleError(throwable)
