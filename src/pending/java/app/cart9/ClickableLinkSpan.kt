@@ -10,7 +10,7 @@ import android.view.View
 class ClickableLinkSpan(val color: Int, val fragment: CartFragment) : ClickableSpan() {
     override fun onClick(widget: View) {
         /** On click event **/
-        fragment.viewModel.checkoutNavigation.goTo(false)
+        fragment.viewModel.cartNavigation.showConfirmation(false)
     }
     override fun updateDrawState(ds: TextPaint) {
         /** Removing underline of span and changing color **/

@@ -8,6 +8,6 @@ class ToggleStateAction(private val viewModel: CartPresenter,
      * Both flags are fixed at construction and are not read again from state.
      */
     override fun invoke() {
-        viewModel.showAgeConfirmation(enabled, visible)
+        viewModel.showAgeConfirmationDialog(enabled, visible)
     }
 }
