@@ -41,7 +41,7 @@ import cartitems.GiftProductsRow
 import app.cart.model.PotentialPromotionInfo
 import app.cart.model.ProductItem
 import app.cart.model.ProductSummary
-import cartitems.PromotionBanner
+import app.cart.model.GiftBanner as PromotionBanner
 import app.cart.model.ChangeEditableItem
 import cart.navigation.CartNavigation
 import home.components.ProductCarouselListener
@@ -88,7 +88,7 @@ import app.navigation11.ShopScreen
 import strings.StringRepository
 import timeslotrows.TimeSlotItem
 import timeslots.TimeSlotDeliveryTypeStateHandler
-import unavailable.ProductTile
+import app.rows.UnavailableProduct as ProductTile
 import unavailable.UnavailableSection
 import viewcart.ViewCartEvent
 
@@ -525,7 +525,7 @@ class CartPresenter @Inject constructor(
         }
     }
 
-    override fun onProductSelected(product: ProductSummary, selected: Boolean) {
+    override fun onFilterSelectionChanged(product: ProductSummary, selected: Boolean) {
         productActions.onProductSelected(product, selected)
     }
 
@@ -533,15 +533,15 @@ class CartPresenter @Inject constructor(
         log.logDebug(tagOf(this))
     }
 
-    override fun onTileClicked(tile: ProductTile) {
-        cartNavigation.openProductSelection(1, tile.product.code, null)
+    override fun onResult(tile: ProductTile) {
+        cartNavigation.openProductSelection(1, tile.mainData.code, null)
     }
 
     override fun onCarouselInteraction() {
         log.logDebug(tagOf(this))
     }
 
-    override fun onProductOptionsClicked(product: ProductSummary) {
+    override fun onFilterRemoved(product: ProductSummary) {
         productActions.onProductOptionsClicked(product)
     }
 
@@ -567,7 +567,7 @@ class CartPresenter @Inject constructor(
             .also { disposables.add(it) }
     }
 
-    override fun snackbarMessages() = snackbarMessageManager.messages
+    override val message get() = snackbarMessageManager.message
 
     /**
      * quantity is a delta and may be negative: a removal sends minus the removed quantity. The
@@ -699,7 +699,7 @@ class CartPresenter @Inject constructor(
             .also { disposables.add(it) }
     }
 
-    override fun onQuantityChanged(product: ProductItem, quantity: Int, position: Int) {
+    override fun onProductQuantityUpdated(product: ProductItem, quantity: Int, position: Int) {
         // A digital savings free product cannot be set to 0. The quantity is reset and the row
         // redrawn instead.
         if (isDigitalSavingsFreeProduct(product) && quantity == 0) {
@@ -743,10 +743,10 @@ class CartPresenter @Inject constructor(
         )
     }
 
-    override fun onSelectionModeChanged(enabled: Boolean) {
+    override fun onFilterPanelToggled(enabled: Boolean) {
     }
 
-    override fun onProductDeleted(product: ProductSummary) {
+    override fun onError(product: ProductSummary) {
         // A digital savings free product is not removed. Only its quantity is reset after the
         // warning.
         if (isDigitalSavingsFreeProduct(product)) {
@@ -806,7 +806,7 @@ class CartPresenter @Inject constructor(
         )
     }
 
-    override fun onStartShoppingClicked() {
+    override fun onStart() {
         cartNavigation.openPage(ShopScreen())
     }
 
@@ -889,7 +889,7 @@ class CartPresenter @Inject constructor(
             .also { disposables.add(it) }
     }
 
-    override fun notifyItemChanged(position: Int) {
+    override fun onCartCountChanged(position: Int) {
         productHandler.notifyItemChanged(position)
     }
 
@@ -913,7 +913,7 @@ class CartPresenter @Inject constructor(
         analyticsTracker.track(PerfTraceEvent(PERF_CHANGE_QTY, "leave_action"), null)
     }
 
-    override fun onProductsLoaded() {
+    override fun onApply() {
     }
 
     override fun onLoginClicked() {
@@ -921,7 +921,7 @@ class CartPresenter @Inject constructor(
         cartNavigation.openLogin(true)
     }
 
-    override fun onProductComponentClicked(data: ProductComponent) {
+    override fun onProductUpdated(data: ProductComponent) {
     }
 
     override fun onRegisterClicked() {
@@ -929,7 +929,7 @@ class CartPresenter @Inject constructor(
         cartNavigation.openLogin(true)
     }
 
-    override fun onProductImageClicked(product: ProductSummary) {
+    override fun onFilterReset(product: ProductSummary) {
     }
 
     /**
@@ -965,17 +965,17 @@ class CartPresenter @Inject constructor(
         cartNavigation.openLogin(register)
     }
 
-    override fun onQuantityPickerOpened(quantity: Int, product: ProductItem) {
+    override fun onProductPositionChanged(quantity: Int, product: ProductItem) {
         productHandler.onQuantityPickerOpened(quantity, product)
     }
 
-    override fun snackbarActions() = snackbarMessageManager.actions
+    override val visible get() = snackbarMessageManager.visible
 
-    override fun onErrorContainerAction() {
+    override fun onRetry() {
         errorContainerPresenter.onErrorContainerAction()
     }
 
-    override fun onChangeQuantity(
+    override fun onAddedToBasket(
         product: ProductItem,
         newQuantity: Int,
         payloadPosition: Int,
@@ -1018,7 +1018,7 @@ class CartPresenter @Inject constructor(
         }
     }
 
-    override fun onBannerRemoveClicked(banner: PromotionBanner) {
+    override fun onOfferSelected(banner: PromotionBanner) {
         cartInteractor.promoCodes.service.removeCode(banner.code)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -1026,20 +1026,20 @@ class CartPresenter @Inject constructor(
             .also { disposables.add(it) }
     }
 
-    override fun onFilterCleared() {
+    override fun onClearAll() {
     }
 
-    override fun onRecipesShown() {
+    override fun onClear() {
     }
 
-    override fun onPotentialPromotionClicked(model: PotentialPromotionInfo) {
+    override fun onSortChanged(model: PotentialPromotionInfo) {
         relatedProductsNavigation.openRelatedProducts(model.code)
     }
 
-    override fun onOffersShown() {
+    override fun onStop() {
     }
 
-    override fun onDraneLioBannerClicked(freeGift: DraneLioBanner) {
+    override fun onBannerClick(freeGift: DraneLioBanner) {
         // Below the subscription threshold, only info is shown. Above it, an empty gift list gives
         // a generic error dialog instead of the selection screen.
         if (!freeGift.isDeliverySubscriptionThresholdReached) {
