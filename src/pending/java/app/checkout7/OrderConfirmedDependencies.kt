@@ -23,4 +23,7 @@ class OrderConfirmedDependencies @Inject constructor(
     val setGuestAccountUseCase: EnableRememberMe,
     val logoutUseCase: LogoutUseCase,
     val saveNavigationScreenUseCase: GetNavigationScreenForPathUseCase
-)
+) {
+    /** The confirmation rows' use case, as the confirmation screen calls it. */
+    val getOrderConfirmedItems get() = orderConfirmedUseCase
+}

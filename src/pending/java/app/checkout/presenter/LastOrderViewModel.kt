@@ -55,6 +55,27 @@ class LastOrderViewModel @Inject constructor(
     val isTrackingEnabled: Boolean = true
     var trackedProducts: List<TrackedProduct> = listOf()
 
+    /** The payment method details of the confirmed order, as the screen's arguments give them. */
+    var paymentMethodDetails: String = ""
+
+    /** The request of the confirmation rows; the confirmation screen sets it before loading them. */
+    var orderParam: GetOrderConfirmedItems.Param
+        get() = lastOrderSurvey!!
+        set(value) {
+            lastOrderSurvey = value
+        }
+
+    val dateFormatMapper get() = mapper
+
+    /** The confirmation rows of the order. */
+    val items = MutableLiveData<List<RowModel>>()
+
+    fun onOrderConfirmationReceived(rows: List<RowModel>) {
+        items.value = rows
+    }
+
+    fun onOrderConfirmationFailed(throwable: Throwable) = handleError(throwable)
+
     val recommendedItems = MutableLiveData<List<RowModel>>()
     val otherItems = MutableLiveData<List<RowModel>>()
     val errorMessage = MutableLiveData<String>()

@@ -49,9 +49,9 @@ class OrderConfirmedFragment : BaseFragment() {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // 219 is the data binding variable id the view model is bound to
         binding.setVariable(219, viewModel)
-        bindViewModel(viewModel)
+        observeViewModel(viewModel)
         val adapter = OrderConfirmedAdapter(OrderItemsDiffCallback, OrderItemsContentCallback)
-        binding.recyclerView.adapter = adapter
+        binding.deliveryList.adapter = adapter
         // Tied to the view lifecycle, so the adapter made for this view stops getting items once
         // the view is destroyed.
         viewModel.items.observeNonNull(viewLifecycleOwner) {
@@ -138,7 +138,7 @@ class OrderConfirmedFragment : BaseFragment() {
                         .subscribe(this::onOrderConfirmationReceived, this::onOrderConfirmationFailed)
                 )
                 refreshCards()
-                sendCriteoOrderEvent(getCardId(), products)
+                sendCriteoOrderEvent(cardId, products)
             }
         }
     }
