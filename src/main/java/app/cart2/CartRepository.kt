@@ -143,6 +143,9 @@ interface CartRepository {
         fun saveLocalNutriScore(id: String?, banner: NutriScoreBannerResponse): Completable
 
         fun saveLocalGwp(code: String, totalGross: Double, isEnabled: Boolean): Completable
+        /** The minimum order value of the selected time slot, under the name slot selection calls it. */
+        fun updateLocalTotal(cartId: String, movValue: Double, isMovTimeSlot: Boolean): Completable =
+            saveLocalGwp(cartId, movValue, isMovTimeSlot)
         /**
          * Unlike the other mutators this returns nothing. The server-error handler calls it
          * directly when the server reports a missing cart.

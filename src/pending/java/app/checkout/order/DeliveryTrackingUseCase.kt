@@ -25,7 +25,7 @@ class DeliveryTrackingUseCase @Inject constructor(
                     )
                 )
             .map(DeliveryTrackingConfigMapper())
-            .flatMap(DeliveryTrackingRowsFunction(params, this))
+            .flatMap(OrderConfirmedListMapper(params, this))
 
     /**
      * Build the delivery minutes message for tracker device.
