@@ -93,15 +93,6 @@ class CheckoutInteractor(
         val region: String = ""
     )
 
-    // The postcode to propagate and the address pieces CartTimeSlotBannerMapper joins into the
-    // delivery address; a postcode alone leaves the address empty.
-    data class PostcodeParam(
-        val postcode: String = "",
-        val streetName: String = "",
-        val city: String = "",
-        val fullAddress: String = ""
-    )
-
     data class CheckoutInfoParam(
         val checkoutDefaultsInfo: CheckoutDefaults,
         val deliveryTypes: List<Int>,
