@@ -6,6 +6,7 @@ import app.adapter2.ViewState
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.error.ErrorHandler
+import app.error.retryWhen
 import app.error2.AppException
 import app.logging.Logger2
 import app.beldara.points.PointsNavigator
@@ -51,7 +52,7 @@ class QuavoLixViewModel @Inject constructor(
 
     fun loadSpendBands() {
         // Each cart result is turned into spend-band rows by a new loader.
-        val single = interactor.userCartHelper.getCart().map { CartQuavoLixPromotionLoader(interactor).load(it) }
+        val single = interactor.userCartHelper.observeCart().flatMap(CartQuavoLixPromotionLoader(interactor))
         single.retryWhen(retryErrorHandler, ::handleError)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -89,7 +90,7 @@ class QuavoLixViewModel @Inject constructor(
                             R.string.beldara_spend_band_popup_feature_disabled_title,
                             R.string.beldara_spend_band_popup_feature_disabled_description,
                             R.string.beldara_spend_band_popup_feature_disabled_confirm,
-                            reloadAction = ReloadAction(this)
+                            null, ReloadAction(this), {}, false, false
                     )
                 }
                 else -> fallback()
