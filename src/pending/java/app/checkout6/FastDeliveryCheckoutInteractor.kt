@@ -71,6 +71,7 @@ constructor(
     val refreshTimeSlotsUseCase get() = saveInitialScreenFastDeliveryUseCase
     val resetTimeSlot get() = saveInitialScreenFastDeliveryUseCase
     val currentSource get() = getInitialFastDeliveryScreen
+    val isLoggedIn get() = checkLoginStateUseCase
 
     /**
      * Loads the time slots of the cart and books the selected one

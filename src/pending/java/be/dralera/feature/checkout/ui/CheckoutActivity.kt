@@ -10,15 +10,15 @@ import be.dralera.core.model.dto.checkout.RedirectionInfo
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.checkout.R
 import checkoutbinding.ActivityCheckoutBinding
-import checkoutdi.CheckoutComponent
-import checkoutdi.CheckoutComponentImpl
-import checkoutdi.CheckoutProvisions
+import app.injection5.InjectionComponent as CheckoutComponent
+import app.injection5.InjectionGraph as CheckoutComponentImpl
+import app.injection5.SessionProvider as CheckoutProvisions
 import checkout.flow.CheckoutViewModel
 import checkout.flow.ReservationSuccessObserver
-import checks.ComponentChecks
+import dagger.internal.Preconditions
 import com.sydalio.android.Sydalio
 import com.google.android.material.snackbar.Snackbar
-import common.CommonProvisions
+import app.checkout3.CheckoutProvider as CommonProvisions
 import app.di17.ComponentProvider
 import javax.inject.Inject
 import kotlinx.coroutines.d0_2
@@ -94,7 +94,7 @@ class CheckoutActivity : BaseActivity(), ComponentProvider {
         // Uses the factory assigned in injectDependencies.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(CheckoutViewModel::class.java)
         binding.setViewModel(viewModel)
-        LiveDataUtils.observeLiveData(viewModel.titleObservable, this@CheckoutActivity) {
+        LiveDataUtils.observeLiveData(viewModel.screenTitle, this@CheckoutActivity) {
             val title = Sydalio.getStringNoDefaultValue(this@CheckoutActivity, it)
             binding.toolbar.title = title
             Sydalio.setActionBarTitle(binding.toolbar, title)
@@ -107,8 +107,8 @@ class CheckoutActivity : BaseActivity(), ComponentProvider {
             val initialStep = it.getInt("initial_step")
             val isGuestUser = it.getBoolean("is_guest_user")
             viewModel.isGuestUser = isGuestUser
-            viewModel.updateTitle(initialStep)
-            viewModel.currentStep = initialStep
+            viewModel.updateScreenTitle(initialStep)
+            viewModel.currentPage = initialStep
             viewModel.checkoutNavigator.openStep(initialStep, isGuestUser)
         }
 
@@ -240,15 +240,15 @@ class CheckoutActivity : BaseActivity(), ComponentProvider {
         )
         this.component = checkoutComponent
         this.logger = NoOpLogger()
-        this.viewModelFactory = checkoutComponent.viewModelFactoryProvider.get()
+        this.viewModelFactory = checkoutComponent.viewModelFactory.get()
 
         // The value from clock() is checked before it becomes the navigator holder.
         val navigatorHolder = baseComponent.getClock()
-        ComponentChecks.requireProvided(navigatorHolder)
+        Preconditions.checkNotNullFromComponent(navigatorHolder)
         this.navigatorHolder = navigatorHolder
 
-        val homeNavigationDelegate = baseComponent.homeNavigationDelegate()
-        ComponentChecks.requireProvided(homeNavigationDelegate)
+        val homeNavigationDelegate = baseComponent.getPreferences()
+        Preconditions.checkNotNullFromComponent(homeNavigationDelegate)
         // This must be assigned before homeNavigator is first read.
         this.homeNavigationDelegate = homeNavigationDelegate
     }
