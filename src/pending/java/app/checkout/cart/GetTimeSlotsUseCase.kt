@@ -16,19 +16,22 @@ class GetTimeSlotsUseCase @Inject constructor(
     private val homePageRepository: HomepageApi2
 ) : UseCase<Any, String> {
 
+    /** The product mapper, under the name the slot entries' mapper reads it by. */
+    val slotMapper get() = mapper
+
     override fun execute(params: String): Any {
         // The params string goes unchanged to getDeliveryOptions.
         return checkoutRepository.getDeliveryOptions(params)
-            .map { listOfFullTimeSlotEntry ->
+            .flatMapSingle { listOfFullTimeSlotEntry ->
                 listOfFullTimeSlotEntry.map { cartSlot ->
-                    cartSlot.promotions = homePageRepository.getPaymentCardOffers(cartSlot.product.code)
+                    cartSlot.products = homePageRepository.getPaymentCardOffers(cartSlot.product.id)
                     cartSlot
                 }
                 // Promotions are set on the entries themselves, one getPaymentCardOffers call per
                 // slot product code, before that same list reaches
-                // FetchProfileCompletionStateUseCase.
+                // ResolveTimeSlotEntriesMapper.
                 checkoutDefaultsHelper.observeLocalCheckoutInfo()
-                    .map(FetchProfileCompletionStateUseCase(this, listOfFullTimeSlotEntry))
+                    .map(ResolveTimeSlotEntriesMapper(this, listOfFullTimeSlotEntry))
             }
     }
 }
