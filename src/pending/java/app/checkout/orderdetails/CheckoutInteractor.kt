@@ -93,6 +93,11 @@ class CheckoutInteractor(
         val region: String = ""
     )
 
+    /** The use cases under the names the checkout screen's state loader reads them by. */
+    val cartSlotsUseCase get() = getCartStateUseCase
+    val addressSource get() = getDeliveryTypesUseCase
+    val featureFlagUseCase get() = fetchConfigurationUseCase
+
     data class CheckoutInfoParam(
         val checkoutDefaultsInfo: CheckoutDefaults,
         val deliveryTypes: List<Int>,

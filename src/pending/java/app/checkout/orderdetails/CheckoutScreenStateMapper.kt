@@ -2,6 +2,8 @@ package app.checkout.orderdetails
 
 import be.dralera.core.module.R.string
 import checkout.CheckoutDefaults
+import app.ui.delivery.DeliveryTypeMapper
+import be.dralera.core.model.retrofit.response.delivery.DeliveryType
 
 class CheckoutScreenStateMapper(
     val viewModel: CheckoutInteractor
@@ -16,7 +18,7 @@ class CheckoutScreenStateMapper(
         isUspScreenEnabled: Boolean
     ) =
         CheckoutInteractor.CheckoutInfoParam(
-            checkoutInfo, viewModel.deliveryTypeMapper.toIntegers(list),
+            checkoutInfo, DeliveryTypeMapper.toIntegers(list as List<DeliveryType>).filterNotNull(),
             mapOf(
                 (2 to viewModel.deliveryTypeMapper.stringRepository.getString(string.collect_delivery_method)),
                 (1 to viewModel.deliveryTypeMapper.stringRepository.getString(string.next_day_delivery_method)),

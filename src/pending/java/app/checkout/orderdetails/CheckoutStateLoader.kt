@@ -4,8 +4,8 @@ import be.dralera.core.model.dto.cart.UserCart
 import usecases.execute
 import io.reactivex.Single
 
-class CheckoutStateLoader(val viewModel: CheckoutInteractor) : (UserCart) -> Single<*> {
-    override fun invoke(userCart: UserCart): Single<*> {
+class CheckoutStateLoader(val viewModel: CheckoutInteractor) : (UserCart) -> Single<CheckoutInteractor.CheckoutInfoParam> {
+    override fun invoke(userCart: UserCart): Single<CheckoutInteractor.CheckoutInfoParam> {
         val cartSlots = viewModel.cartSlotsUseCase.execute(userCart)
         val addresses = viewModel.addressSource.execute()
         // The flag string becomes true only when it reads "true", ignoring case.

@@ -273,11 +273,11 @@ class OrderDetailsFragment : BaseCheckoutFragment() {
         val interactor = getViewModel().interactor
         // Time slots load on the io scheduler and are delivered on the main thread. The
         // subscription is held by the view model's disposables, not the view lifecycle.
-        interactor.timeSlotSource.get().flatMap(TimeSlotMapper(interactor))
+        interactor.cartStateProvider.observeCart().flatMap(CheckoutStateLoader(interactor))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe(DefaultTimeSlotConsumer(getViewModel()))
-            .doOnEvent(DefaultTimeSlotCallback(getViewModel())).subscribe(ViewRefreshHandler(getViewModel()), TimeSlotErrorHandler(getViewModel()))
+            .doOnSubscribe(ViewRefreshHandler(getViewModel()))
+            .doOnEvent(OnErrorAction(getViewModel())).subscribe(DefaultsConsumer(getViewModel()), CheckoutErrorReference(getViewModel()))
             .apply {
                 getViewModel().disposables.add(this)
             }
@@ -286,9 +286,9 @@ class OrderDetailsFragment : BaseCheckoutFragment() {
         // are absent.
         val preselectedDeliveryType = arguments?.getInt("ge.dralera.debugr.preselected.delivery.type")
         val fromUspScreen = arguments?.getBoolean("ge.dralera.debugr.from.usp.screen") ?: false
-        getViewModel().deliveryOptions.observeChanges(
+        getViewModel().orderDetailsState.observeChanges(
             viewLifecycleOwner,
-            DeliveryOptionsHandler(this, fromUspScreen, preselectedDeliveryType)
+            CheckoutViewUpdater(this, fromUspScreen, preselectedDeliveryType)
         )
 
         // pendingErrorCode is set only when an error delivery type was passed.
