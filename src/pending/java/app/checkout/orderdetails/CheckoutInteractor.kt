@@ -98,6 +98,9 @@ class CheckoutInteractor(
     val addressSource get() = getDeliveryTypesUseCase
     val featureFlagUseCase get() = fetchConfigurationUseCase
 
+    /** How long the fast delivery snackbar stays, as the delivery option handler reads it. */
+    val selectedServiceSource = getFastDeliveryShowSnackbarTimeUseCase
+
     data class CheckoutInfoParam(
         val checkoutDefaultsInfo: CheckoutDefaults,
         val deliveryTypes: List<Int>,

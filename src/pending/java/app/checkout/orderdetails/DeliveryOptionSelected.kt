@@ -23,7 +23,7 @@ class DeliveryOptionSelected(
                         .observeOn(AndroidSchedulers.mainThread())
                     val showFastDeliverySnackbar = ShowFastDeliverySnackbar(viewModel)
                     val fastDeliveryError = FastDeliveryErrorReference(viewModel)
-                    val observer = ConsumerSingleObserver(
+                    val observer = ConsumerSingleObserver<Int>(
                         { showFastDeliverySnackbar(it) },
                         { fastDeliveryError(it) }
                     )

@@ -1,15 +1,15 @@
 package app.checkout.orderdetails
 
-import app.error.FunctionAdapter2
+import io.reactivex.Single
 import configuration.ConfigurationDataSource
 import javax.inject.Inject
 import usecases.UseCase
 
 class FastDeliverySnackbarTimeoutUseCase @Inject constructor(
   private val configurationRepository: ConfigurationDataSource,
-) : UseCase<Any, Void?> {
-  override fun execute(input: Void?): Any =
+) : UseCase<Single<Int>, Void?> {
+  override fun execute(input: Void?): Single<Int> =
     configurationRepository.getConfig("feature.fast.delivery.snackbar.timeout")
-      .let { it.map(FunctionAdapter2(13, ParseIntFunction)) }
+      .map(ParseIntFunction)
       .toSingle(-1)
 }
