@@ -8,5 +8,5 @@ class ChartFinder(private val donut: Donut) : () -> PieChart? {
     /**
      * Searches the descendants of [donut] on every call; null when no view has R.id.chart.
      */
-    override fun invoke(): PieChart? = donut.findViewById(R.id.chart)
+    override fun invoke(): PieChart? = donut.findViewById(R.id.donut_chart)
 }

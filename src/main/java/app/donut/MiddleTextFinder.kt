@@ -8,5 +8,5 @@ class MiddleTextFinder(private val donut: Donut) : () -> TextView? {
     /**
      * Searches the descendants of [donut] on every call; null when no view has R.id.middleText.
      */
-    override fun invoke(): TextView? = donut.findViewById(R.id.middleText)
+    override fun invoke(): TextView? = donut.findViewById(R.id.donut_middle_text)
 }

@@ -8,5 +8,5 @@ class BottomTextFinder(private val donut: Donut) : () -> TextView? {
     /**
      * Searches the descendants of [donut] on every call; null when no view has R.id.bottomText.
      */
-    override fun invoke(): TextView? = donut.findViewById(R.id.bottomText)
+    override fun invoke(): TextView? = donut.findViewById(R.id.donut_bottom_text)
 }
