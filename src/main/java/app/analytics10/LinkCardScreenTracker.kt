@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class LinkCardScreenTracker @Inject constructor(
     private val commonMapper: Mapper<BaseAnalyticsDataEventWrapper, MutableMap<String, String>>
-) : ResultDispatcher {
+) : ResultDispatcher<Any> {
 
     override fun dispatch(
         result: Any,

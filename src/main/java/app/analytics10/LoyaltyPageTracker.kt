@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 class LoyaltyPageTracker @Inject constructor(
     private val commonMapper: Mapper<BaseAnalyticsDataEventWrapper, MutableMap<String, String>>
-) : ResultDispatcher {
+) : ResultDispatcher<Any> {
 
     override fun dispatch(
         result: Any,
@@ -163,7 +163,7 @@ class LoyaltyPageTracker @Inject constructor(
                 AnalyticsUtils.joinProductTags(
                     "event87",
                     "personal offer",
-                    null
+                    emptyList()
                 )
             }
         }

@@ -6,9 +6,9 @@ import app.analytics.api.TrackingEvent
 import app.session4.LocalAuthRepository
 import app.user2.UserInfoRepository
 import be.dralera.feature.user.model.response.mapper.FullUserResponseToFullInfoMapper
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.functions.BiFunction
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.Single
+import io.reactivex.functions.BiFunction
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 class EventTracker @Inject constructor(
@@ -32,8 +32,8 @@ class EventTracker @Inject constructor(
 
         // Any stored auto-login value counts as logged in
         Single.zip(
-            tokenRepository.getAccessToken(true).map(IsNotBlankTrue).defaultIfEmpty(false),
-            tokenRepository.isGuest().defaultIfEmpty(false),
+            tokenRepository.getAccessToken(true).map(IsNotBlankTrue).toSingle(false),
+            tokenRepository.isGuest().toSingle(false),
             BiFunction<Boolean, Boolean, Pair<Boolean, Boolean>> { isLoggedIn, isGuest -> Pair(isLoggedIn, isGuest) }
         ).flatMap(UserAnalyticsFlow(this)).subscribeOn(Schedulers.io())
             .map(EventToWrapper(event))

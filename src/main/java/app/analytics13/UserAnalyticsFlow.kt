@@ -1,8 +1,8 @@
 package app.analytics13
 
 import be.dralera.core.data.analytics.BaseAnalyticsData
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.Single
+import io.reactivex.SingleSource
 
 class UserAnalyticsFlow(
     private val tracker: EventTracker
@@ -15,8 +15,8 @@ class UserAnalyticsFlow(
         return if(isLoggedIn || isGuest)
             Single.zip(
                 tracker.userInfoRepository.getFullUserData(1).map(FullUserMapperFunction(tracker.mapper)),
-                tracker.userInfoRepository.getCustomerId().defaultIfEmpty(""),
-                tracker.userInfoRepository.getUserEmail().defaultIfEmpty(""),
+                tracker.userInfoRepository.getCustomerId().toSingle(""),
+                tracker.userInfoRepository.getUserEmail().toSingle(""),
                 tracker.userInfoRepository.getUserId(),
                 AnalyticsDataCombiner(isLoggedIn,isGuest)
             )
