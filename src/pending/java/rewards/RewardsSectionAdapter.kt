@@ -1,10 +1,10 @@
 package rewards
 
 import app.adapter2.PlaceholderAdapter
-import app.adapterdelegates.ItemDelegate
+import app.adapter3.RowDelegate
 import app.credit.ViewABPlusCreditDelegate
 import offers.overview.PointsOffersViewModel
-import app.rewards.sections.RewardSectionDelegate
+import selvivik.ComponentViewHolderDelegate as RewardSectionDelegate
 
 /**
  * Adapter with the voucher, AB+ credit and earn extra points sections.
@@ -19,7 +19,7 @@ class RewardsSectionAdapter(
         // Delegates are registered in section order: vouchers, AB+ credit, then earn extra points.
         // Only the voucher delegate gets an explicit 0 as its second argument.
         addDelegates(
-            listOf<ItemDelegate>(
+            listOf<RowDelegate<*, *>>(
                 RewardSectionDelegate(voucherContract, 0),
                 ViewABPlusCreditDelegate(viewABPlusCreditContract),
                 RewardSectionDelegate(earnExtraPointsContract),

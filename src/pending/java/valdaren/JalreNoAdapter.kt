@@ -3,8 +3,8 @@ package valdaren
 import app.adapter2.PlaceholderAdapter
 import app.util.livedata.listOfAll
 import selvivik.ComponentViewHolderDelegate
-import rows.PlainRowDelegate
-import rows.SimpleRowDelegate
+import app.sections.ViewHolderFactory as PlainRowDelegate
+import app.sections.SectionViewHolderFactory as SimpleRowDelegate
 import app.jalreno.JalreNoViewModel
 
 class JalreNoAdapter(

@@ -5,8 +5,8 @@ import androidx.lifecycle.Lifecycle
 import app.adapter2.PlaceholderAdapter
 import app.rx.consumer.ConsumerRef
 import app.rx.consumer.RefreshAction
-import app.sections.SectionHeaderFactory
-import ui.adapters.HorizontalTabsViewHolderFactory
+import app.sections.ViewHolderFactory as SectionHeaderFactory
+import ui.adapters.ViewHolderFactory as HorizontalTabsViewHolderFactory
 import ui.adapters.TabsViewHolderFactory
 
 class EarnExtraPointsAdapter(
