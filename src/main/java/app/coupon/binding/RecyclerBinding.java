@@ -1,5 +1,9 @@
 package app.coupon.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
@@ -38,4 +42,11 @@ public abstract class RecyclerBinding extends ViewDataBinding {
     public final Button actionButton;
 
     public abstract void setViewModel(DrariVioInfoViewModel viewModel);
+
+    /**
+     * Inflates fragment_bottom_sheet_info, the layout this binding is generated for.
+     */
+    public static RecyclerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, be.dralera.feature.coupon.book.R.layout.fragment_bottom_sheet_info, parent, attachToParent);
+    }
 }
