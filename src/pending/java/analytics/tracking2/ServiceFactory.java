@@ -1,6 +1,6 @@
 package analytics.tracking2;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class ServiceFactory implements Factory {
 

@@ -1,6 +1,6 @@
 package app.download;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 import app.pdf.PdfSource;
 
 import javax.inject.Provider;

@@ -1,6 +1,6 @@
 package app.error;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 public final class DefaultProvider implements Factory<ErrorClassifier> {
 

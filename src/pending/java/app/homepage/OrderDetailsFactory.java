@@ -3,7 +3,7 @@ package app.homepage;
 import app.config.ErrorParser;
 import app.errors.ErrorParserProvider;
 import app.homepage.remote.HomepageApi;
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -16,7 +16,7 @@ import invalidation.TokenInvalidator;
 
 import javax.inject.Provider;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ConsentFormBindingBase on every get(); nothing is cached.

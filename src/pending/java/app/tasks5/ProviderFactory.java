@@ -1,6 +1,6 @@
 package app.tasks5;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class ProviderFactory
   implements Factory

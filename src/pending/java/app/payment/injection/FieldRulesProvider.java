@@ -5,7 +5,7 @@ import app.tuples.Pair2;
 import app.fields.BooleanRule;
 import be.dralera.tool.ui.fields.base.TextUiField;
 import be.dralera.tool.ui.fields.base.CheckBoxUiField;
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 public final class FieldRulesProvider implements Factory {
     /**

@@ -1,6 +1,6 @@
 package app.payment.injection;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 import com.google.gson.GsonBuilder;
 
 

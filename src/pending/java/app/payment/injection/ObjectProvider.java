@@ -2,7 +2,7 @@ package app.payment.injection;
 
 import payment.card.CardExpiryParser;
 
-import app.inject.Factory;
+import dagger.internal.Factory;
 
 public final class ObjectProvider implements Factory {
     @Override
