@@ -23,7 +23,7 @@ class TransformToTrackedProductsUseCase @Inject constructor(
                 val hasImage = CommonHelpers.isNonBlank(it.product.imageUrl)
 
                 val itemParams =
-                    ProductTrackingMapper.Params(it.product, it.quantityDelta, currency, hasImage)
+                    ProductTrackingMapper.TrackedProductParams(it.product, it.quantityDelta, currency, hasImage)
                 mapper.map(itemParams)
             }
         }

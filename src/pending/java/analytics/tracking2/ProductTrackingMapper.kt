@@ -8,15 +8,18 @@ import be.dralera.core.model.reference.Currency
 import be.dralera.products.models.response.product.ShortProductInfo
 import javax.inject.Inject
 
-class ProductTrackingMapper @Inject constructor(): Mapper<ProductTrackingMapper.Params, TrackedProduct> {
-    override fun map(param: ProductTrackingMapper.Params): TrackedProduct {
+class ProductTrackingMapper @Inject constructor(): Mapper<ProductTrackingMapper.TrackedProductParams, TrackedProduct> {
+    override fun map(param: ProductTrackingMapper.TrackedProductParams): TrackedProduct {
         return param.convertToTrackedProduct();
     }
+
+    /** The name most callers use for [map]. */
+    fun toTrackedProduct(params: TrackedProductParams): TrackedProduct = map(params)
 
     /**
      * quantityDelta defaults to 0. A null currency yields a null ISO code in the tracked product.
      */
-    data class Params(val product: ProductItem,
+    data class TrackedProductParams(val product: ProductItem,
                       val quantityDelta: Int = 0,
                       val currency: Currency? = null,
                       val hasOfferImage: Boolean = false
@@ -24,7 +27,7 @@ class ProductTrackingMapper @Inject constructor(): Mapper<ProductTrackingMapper.
 
     companion object {
         @JvmStatic
-        fun Params.convertToTrackedProduct(): TrackedProduct {
+        fun TrackedProductParams.convertToTrackedProduct(): TrackedProduct {
             val product: ProductItem = this.product
             val shortProductInfo: ShortProductInfo = this.product.mainData
             // Holds the potential promotion's type, or null when the product has none.
