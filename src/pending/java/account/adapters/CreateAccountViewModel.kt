@@ -1,8 +1,8 @@
 package account.adapters
 
 import androidx.lifecycle.MutableLiveData
-import analytics.AnalyticsEvent
-import analytics.AnalyticsTracker
+import app.analytics.api.TrackingEvent as AnalyticsEvent
+import app.analytics.api.ResultDispatcher as AnalyticsTracker
 import app.ui.base.BaseViewModel
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.reference.PasswordRule

@@ -3,8 +3,8 @@ package offers.overview
 import app.listener.ProductActionContract
 import app.listener.ResultHandler
 import app.navigation11.ErrorDialogPresenter
-import analytics.AnalyticsEvent
-import analytics.AnalyticsTracker
+import app.analytics.api.TrackingEvent as AnalyticsEvent
+import app.analytics.api.ResultDispatcher as AnalyticsTracker
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.error2.AppException

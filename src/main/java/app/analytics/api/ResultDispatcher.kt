@@ -21,6 +21,12 @@ interface ResultDispatcher<T> {
     fun track(result: T, whenDispatched: (() -> Unit)?) = dispatch(result, whenDispatched ?: {})
 
     /**
+     * The same call under the name the trackers' callers use: [track] with an optional follow-up
+     * action.
+     */
+    fun trackEvent(result: T, whenDispatched: (() -> Unit)?) = track(result, whenDispatched)
+
+    /**
      * [dispatch] with nothing to run afterwards, for the callers that pass null for the follow-up
      * action (a member, so it is found before the member taking a function rejects the null).
      */

@@ -24,8 +24,8 @@ import checkout.CartAction
 import app.user.CheckUidRequest
 import app.validation.ErrorDetail
 import app.address.nav.AddressNavigation
-import app.analytics.api.AnalyticsEvent
-import app.analytics.api.AnalyticsTracker
+import app.analytics.api.TrackingEvent as AnalyticsEvent
+import app.analytics.api.ResultDispatcher as AnalyticsTracker
 import app.navigation11.AlertMessageNavigator
 import app.navigation11.StringResource
 import app.navigation13.CheckoutNavigator
