@@ -27,7 +27,7 @@ import app.partner.PartnerContentAdapter
 import app.partner.PartnerViewModel
 import app.provider2.ServiceProvider
 import app.resources.BooleanProviderHolder
-import app.result.ResultData
+import app.adapter2.ViewState
 import app.ui.base.BaseFragment
 import app.util.livedata.observeLiveData
 import app.util2.SharedHelpers
@@ -143,28 +143,28 @@ class BurnInPartnersFragment : BaseFragment() {
                 // the latest empty flag.
                 isEmpty -> {
                     val color = be.dralera.feature.ibiza.offers_overview.R.color.blue_200
-                    binding.container.setBackgroundColor(
+                    binding.root.setBackgroundColor(
                             requireContext().getColor(color))
-                    binding.container.requestLayout()
+                    binding.root.requestLayout()
                 }
                 else -> {
                     val color = be.dralera.feature.ibiza.offers_overview.R.color.white
-                    binding.container.setBackgroundColor(
+                    binding.root.setBackgroundColor(
                             requireContext().getColor(color))
-                    binding.container.requestLayout()
+                    binding.root.requestLayout()
                 }
             }
         }
 
         parentViewModel.partnersLiveData.observeLiveData(viewLifecycleOwner) { partners ->
             when (partners.state) {
-                ResultData.State.SUCCESS -> {
+                ViewState.SUCCESS -> {
                     // Forces every row to rebind after the new list is handed over.
                     partnersContentAdapter.submitList(partners.data)
                     partnersContentAdapter.notifyDataSetChanged()
                 }
                 // ERROR swaps in placeholders. Any other state leaves the current list on screen.
-                ResultData.State.ERROR -> {
+                ViewState.ERROR -> {
                     partnersContentAdapter.showPlaceholder(2)
                 }
                 else -> {
@@ -180,7 +180,7 @@ class BurnInPartnersFragment : BaseFragment() {
         super.onResume()
         // Lays the container out again each time the tab returns, then reports this tab as
         // selected.
-        binding.container.requestLayout()
+        binding.root.requestLayout()
         parentViewModel.trackSelectedTab()
     }
 
