@@ -50,4 +50,7 @@ class OfferTileMapper @Inject constructor() : Mapper<CampaignSingleOfferDto, Cam
             priceToBurnDigit     = priceToBurnDigit
         )
     }
+
+    /** The name the campaign screen uses for [map]. */
+    fun toTileItem(offer: CampaignSingleOfferDto): CampaignOfferDto = map(offer)
 }
