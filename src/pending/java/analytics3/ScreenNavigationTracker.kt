@@ -14,7 +14,7 @@ class ScreenNavigationTracker @Inject constructor(
      * optional analytics data.
      */
     override fun track(nextScreen: String, data: ListAnalyticsData?) {
-        val screen = HomeActivityScreen(nextScreen, analyticsScreenData = data)
+        val screen = HomeActivityScreen(nextScreen, addToListData = data)
         tracker.setRoot(screen)
     }
 }

@@ -156,7 +156,7 @@ class CharityDetailsFragment : BaseFragment(), OnSuccessfulDonationListener {
         }
 
         // Runs on every view creation, so the event is tracked again when the view is recreated.
-        viewModel.tracker.track(CharityScreenOpenedEvent(0), null)
+        viewModel.tracker.track(CharityScreenOpenedEvent(), null)
         viewModel.offersAlias.observeLiveData(viewLifecycleOwner, adapter::updateList)
         viewModel.donationSuccessAlias.observeLiveData(viewLifecycleOwner, ::updatePopUpSnackBarVisibility)
         val title = Sydalio.getStringNoDefaultValue(resources, R.string.points_charity_screen_title)

@@ -197,7 +197,7 @@ class QuasaLiaViewModel @Inject constructor(
 
     fun updateSelectedDonation(donationOffer: CharitySearchResult) {
         donationManager.donationOfferState.value = donationOffer
-        val donationOfferItem = CharitySearchSection(null, donationOffer.name, 1)
+        val donationOfferItem = CharitySearchSection(text = donationOffer.name)
         // With no rows loaded yet, only the offer state is stored and the list is left untouched.
         val updatedOffers = offers.value?.toMutableList() ?: return
         val index = updatedOffers.indexOfFirst {

@@ -11,7 +11,7 @@ class LogLoyaltyErrorEvent(
      */
     override fun invoke(throwable: Throwable?) {
         viewModel.analyticsTracker.track(
-            LinkedCardFailureEvent(0),
+            LinkedCardFailureEvent(),
             null
         )
     }

@@ -279,7 +279,7 @@ class SavingsFragment : CartToolbarFragment(), Supplier {
         })
 
         // Sent on every view creation, so recreating the view sends it again.
-        viewModel.analyticsTracker.track(SavingsScreenOpened(0), null)
+        viewModel.analyticsTracker.track(SavingsScreenOpened(), null)
         return view
     }
 

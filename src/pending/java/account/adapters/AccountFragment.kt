@@ -153,7 +153,7 @@ class AccountFragment : PersonalInfoScreenBase(), IntentLauncher {
         })
 
         // Logged on every view creation, so this fires again after a configuration change.
-        viewModel.tracker.track(OpenPersonalInfo(0), null)
+        viewModel.tracker.track(OpenPersonalInfo(), null)
         return view
     }
 

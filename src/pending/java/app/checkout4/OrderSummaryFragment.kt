@@ -255,7 +255,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
                 }
             })
 
-            val dropdownAdapter = PrefixDropdownAdapter(null)
+            val dropdownAdapter = PrefixDropdownAdapter()
             checkoutViewModel.paymentMethods.observeLiveData(viewLifecycleOwner, dropdownAdapter::setItems)
 
             binding.pageModel = dropdownAdapter

@@ -123,7 +123,7 @@ abstract class ManageAddressFragment<B : ViewDataBinding, V : ManageAddressPrese
                             showMessage(it)
                         }
 
-        val adapter = CountryDropdownAdapter(null)
+        val adapter = CountryDropdownAdapter()
         viewModel.formHolder.countries.countries.observeLiveData(viewLifecycleOwner, adapter::setItems)
         dataBinding.setVariable(31, adapter)
         // Selects by position, then moves focus to the root so the input loses it.

@@ -55,7 +55,7 @@ class AddAddressFragment : ManageAddressFragment<BaseConstraintBinding, AddAddre
 					val showDeliverableOnly = arguments?.getBoolean("be.dralera.core.module.add_address.show_deliverable_only").orFalse()
 					preselectedDeliveryType = arguments?.getInt("ge.dralera.debugr.preselected.delivery.type") ?: 3
 					if (isCompleteProfile) {
-						analyticsTracker.track(AddAddressOpened(0), null)
+						analyticsTracker.track(AddAddressOpened(), null)
 					}
 					addAddressInteractor.run {
 						// ManageAddressInitialInfo is built from all five sources together, so a

@@ -65,7 +65,7 @@ class RequestLoyaltyCardFragment : CartToolbarFragment() {
         binding.uiState = viewModel
 
         binding.dropDownVisibility = UiInteractionHolder()
-        val adapter = CountryDropdownAdapter(null)
+        val adapter = CountryDropdownAdapter()
         binding.model = adapter
         // Selecting a country also marks the postal code field as changed.
         binding.onSelect = { index ->

@@ -52,8 +52,8 @@ class LoyaltyOnboardingFragment : BaseFragment(), Supplier {
                 it.onboardedUserState = OnboardedUserState(code, "")
                 // action code 2 selects the registered member variant
                 val event =
-                        if (it.onboardedUserState.actionCode == 2) NewProgramOpened(0)
-                else JoinNowOpened(0)
+                        if (it.onboardedUserState.actionCode == 2) NewProgramOpened()
+                else JoinNowOpened()
                 // The lazy block runs once per fragment instance, so the opened event is sent only
                 // once even though getViewModel is called from several places.
                 it.analyticsTracker.dispatch(event, null)
