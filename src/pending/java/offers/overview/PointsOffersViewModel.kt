@@ -781,7 +781,7 @@ class PointsOffersViewModel @Inject constructor(
     )
 
     data class ProductParams(
-        val products: UiState<RowModel>,
-        val quantities: Map<String, Int>
+        val uiState: UiState<RowModel>,
+        val cartValues: Map<String, Int>
     )
 }
