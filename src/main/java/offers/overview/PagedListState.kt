@@ -6,10 +6,10 @@ import javax.inject.Inject
 
 class PagedListState @Inject constructor(logger: Logger2) : BaseViewModel(logger) {
 
-    var isRefreshing = false
+    var hasPendingResult = false
     /**
      * Starts at zero; nothing in this class increments, resets or bounds it.
      */
-    var pageCount = 0
+    var pendingResult = 0
     var isEnd = false
 }

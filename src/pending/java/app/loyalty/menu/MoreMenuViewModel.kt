@@ -271,12 +271,12 @@ class MoreMenuViewModel @Inject constructor(
         // Resets paging before opening; with no checkoutState the screen is opened with refreshing
         // false.
         checkoutState?.apply {
-            isRefreshing = true
-            pageCount = 0
+            hasPendingResult = true
+            pendingResult = 0
             isEnd = isFeatureEnabled.value.booleanOrFalse()
         }
         moreNavigator.openSelviVik(
-            checkoutState?.isRefreshing.booleanOrFalse(),
+            checkoutState?.hasPendingResult.booleanOrFalse(),
             showAdvantages
         )
     }
