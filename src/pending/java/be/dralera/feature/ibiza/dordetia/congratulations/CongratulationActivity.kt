@@ -12,7 +12,7 @@ import app.filter.api.CardDataProvider
 import app.cart.source.CartLocalDataSource
 import app.navigation.ops.SettingsBinding
 import app.di17.Supplier
-import app.util.CommonHelpers
+import app.util.createPagerAdapterDefault
 import household.ui.binding.FrameToolbarBinding
 import app.account4.AccountDataSource
 import app.account4.HouseholdComponent
@@ -105,7 +105,7 @@ class CongratulationActivity : BaseActivity(), Supplier<HouseholdComponent> {
      * view is set.
      */
     override val navigatorState: AppNavigator2 by lazy {
-        CommonHelpers.createPagerAdapterDefault(this,
+        createPagerAdapterDefault(
             R.id.fragment_congratulations_container)
     }
 
