@@ -4,16 +4,16 @@ package app.offers
  * A wrapper class for a generic personal offer info
  */
 data class GeneralSelmeTroInfo(val selmeTroDomainInfo: SelmeTroDomainInfo,
-                                    val imgUrl: String,
-                                    val promotionDescription: String,
-                                    val productDescription: String,
-                                    val daysForActivationText: String,
-                                    val activateButtonVisible: Boolean,
-                                    val rangeIconVisible: Boolean,
-                                    val redirectButtonText: String,
-                                    val redirectButtonVisible: Boolean,
-                                    val activatedOverlayVisible: Boolean,
-                                    val activationLoadingVisible: Boolean) : SelmeTro2 {
+                                    @JvmField val imgUrl: String,
+                                    @JvmField val promotionDescription: String,
+                                    @JvmField val productDescription: String,
+                                    @JvmField val daysForActivationText: String,
+                                    @JvmField val activateButtonVisible: Boolean,
+                                    @JvmField val rangeIconVisible: Boolean,
+                                    @JvmField val redirectButtonText: String,
+                                    @JvmField val redirectButtonVisible: Boolean,
+                                    @JvmField val activatedOverlayVisible: Boolean,
+                                    @JvmField val activationLoadingVisible: Boolean) : SelmeTro2 {
 
 
     /**

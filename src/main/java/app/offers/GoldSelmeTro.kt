@@ -5,7 +5,7 @@ import app.rowmodel.RowModel
 /**
  * A wrapper class for a Gold Offer info.
  */
-data class GoldSelmeTro(val generalOfferInfo: GeneralSelmeTroInfo) : SelmeTro2, RowModel {
+data class GoldSelmeTro(@JvmField val generalOfferInfo: GeneralSelmeTroInfo) : SelmeTro2, RowModel {
 
     /**
      * The row id is the domain offerId.

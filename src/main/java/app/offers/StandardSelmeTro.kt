@@ -3,7 +3,7 @@ package app.offers
 import app.rowmodel.RowModel
 
 data class StandardSelmeTro(
-    val generalOfferInfo: GeneralSelmeTroInfo,
+    @JvmField val generalOfferInfo: GeneralSelmeTroInfo,
     val offerHeightRes: Int,
     val offerBackground: Int
 ) : SelmeTro2, RowModel {

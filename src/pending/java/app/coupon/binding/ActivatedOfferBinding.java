@@ -226,9 +226,9 @@ public final class ActivatedOfferBinding extends ActivatedOfferBindingBase  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ViewBindingAdapters.setViewEnabled(this.actionButton, viewModelGeneralOfferInfoActivateButtonVisible);
-            // Only the overlay binding's i_3 follows activatedOverlayVisible here. This layout has
+            // Only the overlay binding's root follows activatedOverlayVisible here. This layout has
             // no separate overlay view.
-            ViewBindingAdapters.setViewEnabled(this.overlayBinding.i_3, viewModelGeneralOfferInfoActivatedOverlayVisible);
+            ViewBindingAdapters.setViewEnabled(this.overlayBinding.getRoot(), viewModelGeneralOfferInfoActivatedOverlayVisible);
             ViewBindingAdapters.setViewEnabled(this.closeButton, viewModelGeneralOfferInfoRangeIconVisible);
             TextViewBindingAdapter.setText(this.titleText, viewModelGeneralOfferInfoDaysForActivationText);
             ViewBindingAdapters.setViewEnabled(this.bannerFrame, viewModelGeneralOfferInfoActivationLoadingVisible);

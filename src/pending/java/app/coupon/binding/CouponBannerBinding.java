@@ -224,10 +224,10 @@ public final class CouponBannerBinding extends CouponBannerBindingBase  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ViewBindingAdapters.setViewEnabled(this.actionButton, viewModelGeneralOfferInfoActivateButtonVisible);
-            // The activatedOverlay view and the overlay binding's i_3 are set from the same flag,
+            // The activatedOverlay view and the overlay binding's root are set from the same flag,
             // so they always get the same value.
             ViewBindingAdapters.setViewEnabled(this.activatedOverlay, viewModelGeneralOfferInfoActivatedOverlayVisible);
-            ViewBindingAdapters.setViewEnabled(this.overlayBinding.i_3, viewModelGeneralOfferInfoActivatedOverlayVisible);
+            ViewBindingAdapters.setViewEnabled(this.overlayBinding.getRoot(), viewModelGeneralOfferInfoActivatedOverlayVisible);
             ViewBindingAdapters.setViewEnabled(this.closeButton, viewModelGeneralOfferInfoRangeIconVisible);
             TextViewBindingAdapter.setText(this.titleText, viewModelGeneralOfferInfoDaysForActivationText);
             ViewBindingAdapters.setViewEnabled(this.bannerFrame, viewModelGeneralOfferInfoActivationLoadingVisible);
