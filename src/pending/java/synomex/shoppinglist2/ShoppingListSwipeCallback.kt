@@ -13,7 +13,7 @@ import be.dralera.feature.synomex.shopping.R
 import androidx.recyclerview.widget.ItemTouchHelper
 import be.dralera.feature.lists.models.ListAction as SwipeAction
 
-internal class ShoppingListSwipeCallback(
+class ShoppingListSwipeCallback(
     private val context: Context,
     private val leftAction: SwipeAction,
     private val rightAction: SwipeAction,
