@@ -14,6 +14,8 @@ import app.recipe.analytics.ChangeAmountIngredientsEvent
 import app.recipe.analytics.RecipeIngredientsOpened
 import app.rowmodel.RowModel
 import app.ui.base.BaseViewModel
+import app.offers4.OffersScreenView
+import be.dralera.synomex.recipes.R
 import recipe.RecipeBudgetType
 import recipe.RecipeComplexityType
 import recipe.RecipeDetails
@@ -51,6 +53,31 @@ class IngredientsViewModel @Inject constructor(
 
     val ingredients: MutableLiveData<List<RowModel>> =
         MutableLiveData<List<RowModel>>()
+
+    /**
+     * The recipe screen's pending state; the ingredients fragment sets it.
+     */
+    var recipeDetailsPendingStateViewModel: OffersScreenView? = null
+
+    /**
+     * The serving count the ingredients are shown for.
+     */
+    val servingCount: MutableLiveData<Int?> get() = servingCountLive
+
+    fun decrease() = updateServingCount(RecipeBudgetType)
+
+    fun increase() = updateServingCount(RecipeComplexityType)
+
+    /**
+     * The counter's state for [count] servings: "1 person" or "N people", and decreasing only
+     * above one serving.
+     */
+    fun createServingCounter(count: Int?): IngredientsServingCounter {
+        val servings = count ?: 1
+        val servingPerson = if (servings == 1) stringRepository.getString(R.string.synomex_people_numbers_one)
+        else stringRepository.getFormattedString(R.string.synomex_ingredients_people_numbers_quantity_selector, servings)
+        return IngredientsServingCounter(servings > 1, servingPerson, servings, true)
+    }
 
 
     suspend fun loadIngredients() {

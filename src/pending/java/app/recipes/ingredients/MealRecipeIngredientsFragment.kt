@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.map
 import androidx.lifecycle.ViewModelProviders
+import app.coroutines.executeOrHandleError
 import app.di17.Supplier
 import app.injection4.FavoriteRecipesComponent
 import app.injection4.componentOf
@@ -15,7 +16,7 @@ import app.logging.NoOpLogger
 import app.ui.base.BaseFragment
 import be.dralera.synomex.recipes.R
 import com.sydalio.android.Sydalio
-import app.util2.c_2
+import dagger.internal.Preconditions
 import ingredients.viewmodel.IngredientsViewModel
 import recipes.databinding.ServingCountBindingBase as FragmentMealRecipeIngredientsBinding
 import recipe.RecipeViewCallbacks
@@ -38,11 +39,11 @@ class MealRecipeIngredientsFragment : BaseFragment(),
         viewModel.recipeId = recipeId
         viewModel.recipeDetailsPendingStateViewModel = pendingStateViewModel
         // Falls back to 4 servings when the pending state holds no recipe.
-        viewModel.servingCount.value = pendingStateViewModel.recipe?.servingCount ?: 4
+        viewModel.servingCount.value = pendingStateViewModel.currentItem()?.ingredientServingCount ?: 4
         // The ViewModel can outlive the view, so a list that is already loaded is kept rather than
         // fetched again.
         if (viewModel.ingredients.value == null) {
-            viewModel.loadIngredients(null)
+            viewModel.executeOrHandleError { viewModel.loadIngredients() }
         }
         viewModel
     }
@@ -67,7 +68,7 @@ class MealRecipeIngredientsFragment : BaseFragment(),
         viewModelFactory = component.viewModelFactories.get()
 
         component.appComponent.nestedNavigationHolder().let {
-            c_2.u(it)
+            Preconditions.checkNotNullFromComponent(it)
             nestedNavigationHolder = it
         }
     }
