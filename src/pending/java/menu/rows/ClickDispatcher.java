@@ -19,7 +19,7 @@ import cardbinding.CardLayoutBinding;
 
 import app.card.ui.CardViewComponent;
 
-import app.checkout.SavedCardPaymentMethod2;
+import app.checkout.SavedCardPaymentMethod;
 
 import com.adyen.checkout.card.CardView;
 
@@ -34,7 +34,7 @@ import intro.IntroFragment;
 import app.language.BaseLanguagePresenter;
 import app.language.SelectLanguageViewModel2;
 
-import payment.SavedCardViewHolder;
+import app.checkout.adapter.SavedCardViewHolder;
 
 import app.payment.picker.AddNewCardPickerFragment;
 
@@ -62,7 +62,7 @@ import app.analytics16.HouseholdNavigationEvent;
 
 import app.databinding5.SavedCardBinding;
 
-import app.verification2.SmsVerificationFragment;
+import app.sms.verification.SmsVerificationFragment;
 import app.verification2.SmsVerificationViewModel;
 
 import ingredients.viewmodel.IngredientsViewModel;
@@ -153,7 +153,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // Unlike case 2, no selection state is set here. Only the callback runs, and
                     // only for an unselected view with a bound card.
                     if (!view.isSelected()) {
-                        SavedCardPaymentMethod2 item = receiver.binding.savedCard;
+                        SavedCardPaymentMethod item = receiver.binding.savedCard;
                         if (item != null) {
                             receiver.onItemSelected.invoke(item);
                         }
