@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
-import androidx.core.app.b_2
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -14,12 +13,12 @@ import androidx.lifecycle.ViewModelProviders
 import app.ui.base.BaseFragment
 import be.dralera.feature.scanner.barcode.BarcodeView
 import be.dralera.synomex.recipes.R
-import callbacks.PermissionResultCallback
+import camera.CameraErrorEvent
 import app.injection4.componentOf
 import com.google.android.material.snackbar.Snackbar
 import recipes.databinding.ToolbarFrameBinding as FragmentSynomexScanningBinding
 import app.injection4.FavoriteRecipesComponent
-import events.ScreenEvent
+import app.drarivio.tracking.DrariVioTrackingEvent as ScreenEvent
 import app.recipes.ScanningIngredient
 import app.di17.ComponentProvider
 import app.util.livedata.observeNonNull
@@ -52,7 +51,7 @@ class ScanningFragment : BaseFragment(), ComponentProvider {
         component = daggerComponent
         logger = NoOpLogger()
         viewModelFactory = daggerComponent.viewModelFactories.get()
-        appNavigator = daggerComponent.appComponent.appNavigator()
+        nestedNavigationHolder = daggerComponent.appComponent.nestedNavigationHolder()
     }
 
     /**
@@ -68,7 +67,7 @@ class ScanningFragment : BaseFragment(), ComponentProvider {
 
         binding.toolbar.apply {
             inflateMenu(R.menu.menu_recipes_scanning)
-            setOnMenuItemClickListener(b_2(this@ScanningFragment, 15))
+            setOnMenuItemClickListener { viewModel.internalNavigation.dismiss(); true }
         }
 
         viewModel.errorMessages.observeNonNull(viewLifecycleOwner) {
@@ -107,7 +106,7 @@ class ScanningFragment : BaseFragment(), ComponentProvider {
 
         // Registered before the fragment is started, as the Activity Result API requires; the
         // camera request is launched right away.
-        val requestPermissionLauncher = registerForActivityResult(RequestPermission(), PermissionResultCallback(this, 12))
+        val requestPermissionLauncher = registerForActivityResult(RequestPermission()) { granted -> if (granted) shouldLoadIngredients = true else viewModel.setMessageState(CameraErrorEvent(0, null)) }
 
         requestPermissionLauncher.launch("android.permission.CAMERA")
     }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.coroutines.executeOrHandleError
 import app.di17.Supplier
 import app.injection4.FavoriteRecipesComponent
-import app.lifecycle.ContextLifecycleHelper
+import ui.ViewHelper as ContextLifecycleHelper
 import app.synomex.ingredients.adapter.AddIngredientsAdapter
 import app.ui.base.BaseFragment
 import be.dralera.synomex.recipes.R
@@ -53,12 +53,12 @@ class AddIngredientsFragment : BaseFragment(), Supplier<FavoriteRecipesComponent
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        contextHelper.attachContext(context)
+        contextHelper.attach(context)
     }
 
     override fun onDetach() {
         // Uses the same context that onAttach registered with the helper.
-        contextHelper.detachContext(requireContext())
+        contextHelper.detach(requireContext())
         super.onDetach()
     }
 
