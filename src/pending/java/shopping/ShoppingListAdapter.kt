@@ -11,7 +11,7 @@ import shopping.detail.ui.ShoppingListItemDelegate
 import shopping.list.detail.ListItemActionDelegate
 import shopping.list.detail.ShoppingListDetailViewModel
 
-internal class ShoppingListAdapter(lifecycleCoroutineScope: LifecycleCoroutineScope, actionDelegate: ListItemActionDelegate?, emptyShoppingListContract: ShoppingListDetailViewModel, tileContract: ShoppingListDetailViewModel) : DelegatingAdapter() {
+internal class ShoppingListAdapter(lifecycleCoroutineScope: LifecycleCoroutineScope, actionDelegate: ListItemActionDelegate, emptyShoppingListContract: ShoppingListDetailViewModel, tileContract: ShoppingListDetailViewModel) : DelegatingAdapter() {
 
     init {
         // The two ShoppingListItemDelegate instances differ only in their last argument, 0 and 1.

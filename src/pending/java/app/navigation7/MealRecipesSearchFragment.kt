@@ -222,4 +222,8 @@ class MealRecipesSearchFragment : BaseFragment(), Supplier<FavoriteRecipesCompon
             }
 
     override fun get() = component
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

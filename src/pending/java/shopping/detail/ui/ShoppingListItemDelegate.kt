@@ -8,7 +8,7 @@ import be.dralera.feature.synomex.shopping.R
 import shoppinglist.detail.ItemActionsListener
 import databinding.EditTextItemBinding
 import databinding.ProductItemBinding
-import screen.ShoppingListDetailHandler
+import shoppinglist.detail.ItemActionsListener as ShoppingListDetailHandler
 import app.viewholder.BaseViewHolder
 import androidx.databinding.DataBindingUtil
 import android.view.LayoutInflater
@@ -28,7 +28,7 @@ class ShoppingListItemDelegate(
 
   override fun createViewHolder(
       parent: ViewGroup,
-      mainList: ArrayList<RowModel>
+      mainList: ArrayList<*>
   ): BaseViewHolder<*> {
       // Variant 0 inflates free-text rows, every other variant product rows.
       return when(variant) {

@@ -299,7 +299,7 @@ internal class ShoppingListDetailFragment : BaseFragment(), ComponentProvider {
         return component
     }
 
-    private companion object {
-        private const val DEFAULT_INDEX = 0
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 }
