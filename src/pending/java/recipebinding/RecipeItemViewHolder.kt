@@ -3,7 +3,7 @@ package recipebinding
 import app.databinding2.bindViewModel
 import recipe.RecipeIngredientUiModel
 import recipes.databinding.ViewProgressBindingBase
-import viewholder.BaseViewHolder
+import app.adapter.BaseViewHolder
 
 class RecipeItemViewHolder(val binding: ViewProgressBindingBase) : BaseViewHolder(binding.root) {
     override fun bind(model: Any) {

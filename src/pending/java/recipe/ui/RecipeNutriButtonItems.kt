@@ -3,8 +3,8 @@ package recipe.ui
 import app.adapter2.DelegatingAdapter
 import carousel.OfferCarouselDelegate
 import app.recipe.detail.RecipeDetailViewModel
-import lists.ListDelegate
-import spacing.SpaceDelegate
+import list.adapter.ListItemFactory as ListDelegate
+import app.orders.details.DelegateFactory as SpaceDelegate
 
 internal class RecipeNutriButtonItems(
     recipeNutriButtonContract: RecipeDetailViewModel,

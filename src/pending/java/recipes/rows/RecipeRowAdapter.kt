@@ -1,7 +1,7 @@
 package recipes.rows
 
 import app.adapter2.DelegatingAdapter
-import app.adapter3.RowDelegate
+import carousel.OfferCarouselDelegate
 import app.diff.ListDiffCallback
 import app.diff.RowDiffCallback
 import app.rowmodel.RowModel
@@ -9,7 +9,7 @@ import app.rowmodel.RowModel
 class RecipeRowAdapter : DelegatingAdapter() {
 
     init {
-        addDelegate(RowDelegate(6, null))
+        addDelegate(OfferCarouselDelegate(6, null))
     }
 
     /**
