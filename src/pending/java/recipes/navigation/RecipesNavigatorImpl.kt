@@ -10,7 +10,7 @@ import app.webview.IbizaWebViewScreen
 import be.dralera.core.model.retrofit.response.refdata.PageResponse
 import filters.FiltersDestination
 import javax.inject.Inject
-import mealplanner.MealPlannerDestination
+import settings.navigation.SettingsDestination as MealPlannerDestination
 import shoppinglist.nested.OfflineShoppingListScreen
 import shoppinglist.nested.ProductsScreen
 import tabs.Tabs
