@@ -26,7 +26,7 @@ import app.databinding5.setDoneAction
 import app.databinding5.setMaxLength
 import deeplink.source.DeepLinkSource
 import app.di12.AppComponent
-import app.di12.DaggerAppComponent
+import app.ui.base.BaseActivity
 import app.factories.ListsViewModel2 as ListsViewModel
 import app.flow2.Router
 import app.di17.Supplier
@@ -40,7 +40,6 @@ import notifications.NotificationService
 import app.paging.PagedSource
 import app.payment.contract.CurrencyProvider
 import app.provider2.ServiceProvider
-import provision.ProvisionComponent
 
 /**
  * Set the text, callback and limit properties before showing; onCreateDialog reads them once. Also
@@ -98,30 +97,13 @@ class CreateListDialogFragment : DialogFragment(), Supplier<AppComponent> {
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // Each cast below throws ClassCastException if the application or provisionComponent lacks
-        // that type.
-        val application = activity?.application as BaseApplication
-        component = DaggerAppComponent.builder()
-            .coreComponent(application.baseComponent)
-            .loginUseCaseProvider(application.provisionComponent as LoginUseCaseProvider)
-            .preferencesProvider(application.provisionComponent as PreferencesProvider)
-            .analyticsProvider(application.provisionComponent as AnalyticsProvider)
-            .providerSource(application.provisionComponent as ProviderSource)
-            .notificationService(application.provisionComponent as NotificationService)
-            .cartLocalDataSource(application.provisionComponent as CartLocalDataSource)
-            .vibratorProvider(application.provisionComponent as VibratorProvider)
-            .flowProvider(application.provisionComponent as FlowProvider)
-            .router(application.provisionComponent as Router)
-            .orderProvider(application.provisionComponent as OrderProvider)
-            .pagedSource(application.provisionComponent as PagedSource)
-            .currencyProvider(application.provisionComponent as CurrencyProvider)
-            .serviceProvider(application.provisionComponent as ServiceProvider)
-            .configProvider(application.provisionComponent as ConfigProvider)
-            .miniBasketComponent(application.provisionComponent as MiniBasketComponent)
-            .deepLinkSource(application.provisionComponent as DeepLinkSource)
-            .cartProvider(application.provisionComponent as CartProvider)
-            .provisionComponent(application.provisionComponent as ProvisionComponent)
-            .build()
+        // The lists component of this dialog: it takes the view model factory of the host
+        // activity, which the application's graph injected.
+        component = object : AppComponent {
+            override fun inject(fragment: CreateListDialogFragment) {
+                fragment.viewModelFactory = (fragment.requireActivity() as BaseActivity).viewModelFactory
+            }
+        }
         component.inject(this)
     }
 

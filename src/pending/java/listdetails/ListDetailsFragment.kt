@@ -17,52 +17,30 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.base.CartToolbarFragment
-import be.dralera.core.platform.BaseApplication
 import be.dralera.core.view.DisabledPredictiveAnimationsLayoutManager
 import be.dralera.feature.lists.R
-import app.bridge3.ProviderSource
-import app.cart.source.CartLocalDataSource
-import app.payment.contract.CurrencyProvider
 import lists.binding.ListDetailsBinding as FragmentListDetailsBinding
-import deeplink.source.DeepLinkSource
-import components.ComponentHolder
+import app.di17.Supplier
 import app.divider.TypeListDivider
 import app.analytics.events3.ListsOpenedListDetailsEvent
 import app.combine.hide
 import extensions.showSnackbar
 import extensions.showSnackbarRes
 import app.di12.AppComponent
-import app.di12.DaggerAppComponent
-import app.linking.FlowProvider
+import createlist.CreateListDialogFragment
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
 import io.reactivex.schedulers.Schedulers
 import app.util.livedata.observeLiveData
-import app.logging.NoOpLogger
-import app.mapping4.MiniBasketComponent
 import app.navigation.ops.NoOpBinding
-import notifications.NotificationService
-import app.paging.PagedSource
 import performance.PerformanceTraceEvent
-import performance.checkFromComponent
 import performance.logPerformanceTraceLeave
-import provider.Provider
-import app.component4.AnalyticsProvider
-import app.component4.CartProvider
-import app.component4.ConfigProvider
-import app.component4.LoginUseCaseProvider
-import app.component4.OrderProvider
-import app.component4.PreferencesProvider
-import app.component4.VibratorProvider
-import app.flow2.Router
-import app.provider2.ServiceProvider
-import app.adapter2.UiState
 import app.adapter2.ViewState
 import app.animation.SwipeToDeleteCallback
 import usecases.execute
 
-class ListDetailsFragment : CartToolbarFragment(), ComponentHolder {
+class ListDetailsFragment : CartToolbarFragment(), Supplier<AppComponent> {
 
     /**
      * Read once. A missing argument gives an empty title.
@@ -77,38 +55,14 @@ class ListDetailsFragment : CartToolbarFragment(), ComponentHolder {
     lateinit var viewModel: ListDetailsViewModel
 
     override fun injectDependencies() {
-        // Throws if the fragment is detached or the application is not a BaseApplication. Each
-        // cast below throws ClassCastException if provisionComponent lacks that interface.
-        val coreComponent = (activity?.application as BaseApplication).baseComponent
-        val daggerComponent = DaggerAppComponent
-                .builder()
-                .coreComponent(coreComponent)
-                .configProvider((activity?.application as BaseApplication).provisionComponent as ConfigProvider)
-                .preferencesProvider((activity?.application as BaseApplication).provisionComponent as PreferencesProvider)
-                .loginUseCaseProvider((activity?.application as BaseApplication).provisionComponent as LoginUseCaseProvider)
-                .flowProvider((activity?.application as BaseApplication).provisionComponent as FlowProvider)
-                .notificationService((activity?.application as BaseApplication).provisionComponent as NotificationService)
-                .serviceProvider((activity?.application as BaseApplication).provisionComponent as ServiceProvider)
-                .vibratorProvider((activity?.application as BaseApplication).provisionComponent as VibratorProvider)
-                .cartLocalDataSource((activity?.application as BaseApplication).provisionComponent as CartLocalDataSource)
-                .pagedSource((activity?.application as BaseApplication).provisionComponent as PagedSource)
-                .analyticsProvider((activity?.application as BaseApplication).provisionComponent as AnalyticsProvider)
-                .currencyProvider((activity?.application as BaseApplication).provisionComponent as CurrencyProvider)
-                .router((activity?.application as BaseApplication).provisionComponent as Router)
-                .providerSource((activity?.application as BaseApplication).provisionComponent as ProviderSource)
-                .orderProvider((activity?.application as BaseApplication).provisionComponent as OrderProvider)
-                .deepLinkSource((activity?.application as BaseApplication).provisionComponent as DeepLinkSource)
-                .miniBasketComponent((activity?.application as BaseApplication).provisionComponent as MiniBasketComponent)
-                .cartProvider((activity?.application as BaseApplication).provisionComponent as CartProvider)
-                .provider((activity?.application as BaseApplication).provisionComponent as Provider)
-                .build()
-        component = daggerComponent
-        logger = NoOpLogger()
-        viewModelFactory = daggerComponent.viewModelFactory.get()
-        val tabs = daggerComponent.appModule.tabs()
-        checkFromComponent(tabs)
-        nestedNavigationHolder = tabs
-        NoOpLogger()
+        // The logger, view model factory and navigation holder come from the application's graph;
+        // the lists component hands that factory to the lists dialogs.
+        super.injectDependencies()
+        component = object : AppComponent {
+            override fun inject(fragment: CreateListDialogFragment) {
+                fragment.viewModelFactory = viewModelFactory
+            }
+        }
     }
 
     /**

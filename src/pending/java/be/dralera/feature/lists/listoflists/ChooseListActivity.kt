@@ -2,45 +2,27 @@ package be.dralera.feature.lists.listoflists
 
 import android.content.Context
 import android.os.Bundle
-import appcontext.ContextProvider
 import app.ui.base.BaseActivity
 import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.lists.R
-import app.cart7.CacheStore
-import cart.CartFactory
 import com.sydalio.android.Sydalio
 import app.navigation.commands.ReplaceWithScreensCommand
 import app.navigation.commands.SetFlagCommand
 import dagger.internal.Preconditions
 import app.di17.Supplier
 import extensions.booleanOrFalse
-import holder.ContextHolder
 import app.di12.AppComponent
-import app.di12.DaggerAppComponent
 import javax.inject.Inject
-import keyedmap.KeyedMap
-import listing.ListFactory
-import logging.TimberLogger
-import mapping.MapProviderFactory
 import app.navigation11.AppNavigator2
 import app.navigation11.FragmentNavigator
 import navigationutils.createPagerAdapter
-import network.HttpClientProvider
-import app.component4.PreferencesProvider
-import provision.AppModule
-import provision.AuthSessionProvider
-import provision.DatabaseProvider
-import provision.Fetcher
-import provision.MultibindingFactory
-import provision.NavigationFactory
-import provision.UserProvider
-import repository.RepositoryProvider
 import app.navigation.ops.SettingsBinding
 import app.factory7.ListAnalyticsScreen
 import app.factory7.ShopListOfListsScreen
-import storage.StorageProvider
-import utils.lazyAndroid
+import kotlin.lazy as lazyAndroid
+import app.util.createPagerAdapter
+import createlist.CreateListDialogFragment
 
 /**
  * Hosts the list screens in R.id.child_container and hands its own AppComponent to child fragments
@@ -63,37 +45,15 @@ internal class ChooseListActivity : BaseActivity(), Supplier<AppComponent> {
 
     override fun injectDependencies() {
         val baseComponent = (application as BaseApplication).baseComponent
-        // Every provider comes from the same provisionComponent, cast to each interface in turn; a
-        // failed cast throws ClassCastException here, during injection.
-        val daggerComponent = DaggerAppComponent
-            .builder()
-            .coreComponent(baseComponent)
-            .appModule((application as BaseApplication).provisionComponent as AppModule)
-            .authSessionProvider((application as BaseApplication).provisionComponent as AuthSessionProvider)
-            .userProvider((application as BaseApplication).provisionComponent as UserProvider)
-            .storageProvider((application as BaseApplication).provisionComponent as StorageProvider)
-            .preferencesProvider((application as BaseApplication).provisionComponent as PreferencesProvider)
-            .httpClientProvider((application as BaseApplication).provisionComponent as HttpClientProvider)
-            .navigationFactory((application as BaseApplication).provisionComponent as NavigationFactory)
-            .cartFactory((application as BaseApplication).provisionComponent as CartFactory)
-            .repositoryProvider((application as BaseApplication).provisionComponent as RepositoryProvider)
-            .fetcher((application as BaseApplication).provisionComponent as Fetcher)
-            .cacheStore((application as BaseApplication).provisionComponent as CacheStore)
-            .contextProvider((application as BaseApplication).provisionComponent as ContextProvider)
-            .contextHolder((application as BaseApplication).provisionComponent as ContextHolder)
-            .multibindingFactory((application as BaseApplication).provisionComponent as MultibindingFactory)
-            .keyedMap((application as BaseApplication).provisionComponent as KeyedMap)
-            .mapProviderFactory((application as BaseApplication).provisionComponent as MapProviderFactory)
-            .databaseProvider((application as BaseApplication).provisionComponent as DatabaseProvider)
-            .listFactory((application as BaseApplication).provisionComponent as ListFactory)
-            .build()
-        // Kept so get() returns this component to children; calling get() before
-        // injectDependencies throws because the field is lateinit.
-        component = daggerComponent
-        logger = TimberLogger()
-        viewModelFactory = daggerComponent.viewModelFactory.get()
-        navigatorHolder = Preconditions.checkNotNullFromComponent(daggerComponent.coreComponent.clock)
-        homeNavigationDelegate = Preconditions.checkNotNullFromComponent(daggerComponent.coreComponent.preferences)
+        // The logger, view model factory and navigator holder come from the application's graph;
+        // the lists component hands that factory to the lists dialogs.
+        baseComponent.inject(this)
+        component = object : AppComponent {
+            override fun inject(fragment: CreateListDialogFragment) {
+                fragment.viewModelFactory = viewModelFactory
+            }
+        }
+        homeNavigationDelegate = Preconditions.checkNotNullFromComponent(baseComponent.getPreferences())
     }
 
     override fun attachBaseContext(newBase: Context) {
@@ -117,7 +77,7 @@ internal class ChooseListActivity : BaseActivity(), Supplier<AppComponent> {
         }
 
         if (myFragment is ListOfListsFragment) {
-            myFragment.getNavigator().executeCommands(arrayOf(SetFlagCommand(false)))
+            myFragment.navigator.executeCommands(arrayOf(SetFlagCommand(false)))
         } else {
             super.onBackPressed()
         }
@@ -138,7 +98,7 @@ internal class ChooseListActivity : BaseActivity(), Supplier<AppComponent> {
         // Analytics data takes priority: if present, the index-1 analytics screen replaces the
         // current screen. Otherwise the shop list screen opens with isIbiza.
         addToListData?.apply {
-            navigatorState.executeCommands(arrayOf(SettingsBinding(ListAnalyticsScreen(1, addToListData = this))))
+            navigatorState.executeCommands(arrayOf(SettingsBinding(ListAnalyticsScreen(1, addData = this))))
         } ?: navigatorState.executeCommands(arrayOf(ReplaceWithScreensCommand(listOf(ShopListOfListsScreen(isIbiza)))))
     }
 }

@@ -6,51 +6,30 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProviders
-import appcontext.ContextProvider
 import app.ui.base.TabContainerFragment
-import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.lists.R
-import app.cart7.CacheStore
-import cart.CartFactory
 import app.navigation.commands.HomeCommand
 import app.navigation.commands.SetFlagCommand
-import dagger.internal.Preconditions
 import app.di17.Supplier
 import extensions.booleanOrFalse
-import holder.ContextHolder
 import app.di12.AppComponent
-import app.di12.DaggerAppComponent
-import keyedmap.KeyedMap
-import listing.ListFactory
 import app.util.livedata.observeNonNull as observeNotNull
-import logging.TimberLogger
-import mapping.MapProviderFactory
-import network.HttpClientProvider
-import app.component4.PreferencesProvider
-import provision.AppModule
-import provision.AuthSessionProvider
-import provision.DatabaseProvider
-import provision.Fetcher
-import provision.MultibindingFactory
-import provision.NavigationFactory
-import provision.UserProvider
-import repository.RepositoryProvider
 import app.navigation.router.ActivityRouter
 import app.navigation.ops.NoOpBinding
 import app.navigation.ops.CoreBinding
 import app.navigation.ops.NavigationCommand
 import app.navigation.ops.SettingsBinding
 import app.factory7.ListAnalyticsScreen
-import storage.StorageProvider
-import utils.lazyAndroid
-import viewmodel.ListsContainerViewModel
+import kotlin.lazy as lazyAndroid
+import app.factories.ListsViewModel2 as ListsContainerViewModel
+import createlist.CreateListDialogFragment
 import app.factories.ListsViewModel2 as ListsViewModel
 
 /**
  * Tab container for the lists feature. It builds its own AppComponent and routes navigation
  * through ListNavigator into R.id.child_container.
  */
-internal class ListOfListsFragment : TabContainerFragment<ListNavigator>(), Supplier<AppComponent> {
+internal class ListOfListsFragment : TabContainerFragment(), Supplier<AppComponent> {
 
     val tabTag = "Lists"
 
@@ -74,42 +53,22 @@ internal class ListOfListsFragment : TabContainerFragment<ListNavigator>(), Supp
      */
     private val navigatorLazy: ListNavigator by lazyAndroid { ListNavigator() }
 
-    override fun getNavigator(): ListNavigator {
-        return navigatorLazy
-    }
+    override val navigator: ListNavigator
+        get() = navigatorLazy
 
     override fun get(): AppComponent {
         return component
     }
 
     override fun injectDependencies() {
-        // Requires an attached fragment: with no activity, the cast of null to BaseApplication
-        // throws.
-        val baseComponent = (activity?.application as BaseApplication).baseComponent
-        val daggerComponent = DaggerAppComponent.builder()
-            .coreComponent(baseComponent)
-            .appModule((activity?.application as BaseApplication).provisionComponent as AppModule)
-            .authSessionProvider((activity?.application as BaseApplication).provisionComponent as AuthSessionProvider)
-            .userProvider((activity?.application as BaseApplication).provisionComponent as UserProvider)
-            .storageProvider((activity?.application as BaseApplication).provisionComponent as StorageProvider)
-            .preferencesProvider((activity?.application as BaseApplication).provisionComponent as PreferencesProvider)
-            .httpClientProvider((activity?.application as BaseApplication).provisionComponent as HttpClientProvider)
-            .navigationFactory((activity?.application as BaseApplication).provisionComponent as NavigationFactory)
-            .cartFactory((activity?.application as BaseApplication).provisionComponent as CartFactory)
-            .repositoryProvider((activity?.application as BaseApplication).provisionComponent as RepositoryProvider)
-            .fetcher((activity?.application as BaseApplication).provisionComponent as Fetcher)
-            .cacheStore((activity?.application as BaseApplication).provisionComponent as CacheStore)
-            .contextProvider((activity?.application as BaseApplication).provisionComponent as ContextProvider)
-            .contextHolder((activity?.application as BaseApplication).provisionComponent as ContextHolder)
-            .multibindingFactory((activity?.application as BaseApplication).provisionComponent as MultibindingFactory)
-            .keyedMap((activity?.application as BaseApplication).provisionComponent as KeyedMap)
-            .mapProviderFactory((activity?.application as BaseApplication).provisionComponent as MapProviderFactory)
-            .databaseProvider((activity?.application as BaseApplication).provisionComponent as DatabaseProvider)
-            .listFactory((activity?.application as BaseApplication).provisionComponent as ListFactory).build()
-        component = daggerComponent
-        logger = TimberLogger()
-        viewModelFactory = daggerComponent.viewModelFactory.get()
-        nestedNavigationHolder = Preconditions.checkNotNullFromComponent(daggerComponent.appModule.config)
+        // TabContainerFragment.onAttach injects the logger, the view model factory and the
+        // navigation holder from the application's graph. The lists component hands that factory
+        // to the lists dialogs.
+        component = object : AppComponent {
+            override fun inject(fragment: CreateListDialogFragment) {
+                fragment.viewModelFactory = viewModelFactory
+            }
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -150,7 +109,7 @@ internal class ListOfListsFragment : TabContainerFragment<ListNavigator>(), Supp
         // observation ends with the view.
         listsViewModel.loadingState.observeNotNull(viewLifecycleOwner) { isLoading ->
             if (!isLoading) {
-                getNavigator().executeCommands(
+                navigator.executeCommands(
                     arrayOf(
                         CoreBinding(null),
                         SettingsBinding(ListAnalyticsScreen(0, isIbiza = isIbiza))
@@ -166,15 +125,15 @@ internal class ListOfListsFragment : TabContainerFragment<ListNavigator>(), Supp
         // After recreation the child fragments come back from saved state, so the stack is only
         // unwound to its root, not replaced.
         if (savedInstanceState != null) {
-            getNavigator().executeCommands(arrayOf(CoreBinding(null)))
+            navigator.executeCommands(arrayOf(CoreBinding(null)))
         } else {
             // Only the presence of a tab value is checked here. The screen always receives tabTag
             // ("Lists"), never the passed string.
             arguments?.getString("tab_value")?.apply {
-                getNavigator().executeCommands(
+                navigator.executeCommands(
                     arrayOf(SettingsBinding(ListAnalyticsScreen(0, isIbiza = isIbiza, tabValue = tabTag)))
                 )
-            } ?: getNavigator().executeCommands(
+            } ?: navigator.executeCommands(
                 arrayOf(
                     CoreBinding(null),
                     SettingsBinding(ListAnalyticsScreen(0, isIbiza = isIbiza))
@@ -202,7 +161,7 @@ internal class ListOfListsFragment : TabContainerFragment<ListNavigator>(), Supp
             // default navigator.
             when (command) {
                 is HomeCommand -> handleBackNavigation()
-                is SetFlagCommand -> getNavigator().executeCommands(arrayOf(NoOpBinding()))
+                is SetFlagCommand -> navigator.executeCommands(arrayOf(NoOpBinding()))
                 else -> super.executeCommand(command)
             }
         }
