@@ -16,12 +16,11 @@ import app.di12.AppComponent
 import javax.inject.Inject
 import app.navigation11.AppNavigator2
 import app.navigation11.FragmentNavigator
-import navigationutils.createPagerAdapter
+import app.util.createPagerAdapter
 import app.navigation.ops.SettingsBinding
 import app.factory7.ListAnalyticsScreen
 import app.factory7.ShopListOfListsScreen
 import kotlin.lazy as lazyAndroid
-import app.util.createPagerAdapter
 import createlist.CreateListDialogFragment
 
 /**
