@@ -19,8 +19,8 @@ import app.combine.showSnackbar
 import app.di17.ComponentProvider
 import app.logging.NoOpLogger
 import app.di8.SynoMexComponentContract
-import app.synomex.injector.buildSynoMexComponent
-import app.preconditions.checkComponentNotNull
+import app.di8.synoMexComponent as buildSynoMexComponent
+import app.util2.SharedHelpers.Companion.checkComponentNotNull
 import app.recipes.ProductSkuQuantity
 import app.ui.base.BaseFragment
 import app.util.livedata.observeLiveData
@@ -70,8 +70,8 @@ class DorbeRixFragment : BaseFragment(), ComponentProvider {
         component = daggerComponent
         logger = NoOpLogger()
         viewModelFactory = daggerComponent.viewModelFactoryProvider.get()
-        nestedNavigationHolder = daggerComponent.uiModule.nestedNavigationHolder().checkComponentNotNull()
-        colorProvider = DelegateHolder(daggerComponent.dataModule.colorRepository().checkComponentNotNull())
+        nestedNavigationHolder = checkComponentNotNull(daggerComponent.uiModule.nestedNavigationHolder())
+        colorProvider = DelegateHolder(checkComponentNotNull(daggerComponent.dataModule.colorRepository()))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -139,9 +139,9 @@ class DorbeRixFragment : BaseFragment(), ComponentProvider {
             binding.addButton.isEnabled = it
             binding.addButton.setTextColor(
                 if (it) {
-                    colorProvider.colorRepository.getColor(R.color.white)
+                    colorProvider.delegate.getColor(R.color.white)
                 } else {
-                    colorProvider.colorRepository.getColor(R.color.neutrals_600)
+                    colorProvider.delegate.getColor(R.color.neutrals_600)
                 }
             )
         })

@@ -22,7 +22,7 @@ import app.ui.text.TextWatcherAdapter
 import be.dralera.feature.synomex.shopping.R
 import databinding.FragmentMealProductSearchBinding
 import app.di8.SynoMexComponentContract
-import synomex.injection.synoMexComponent
+import app.di8.synoMexComponent
 import productlist.ProductListAdapter
 import shoppinglist.nested.NestedShoppingListNavigator
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.base.BaseFragment
 import be.dralera.feature.synomex.shopping.R
-import checks.NullChecks
+import dagger.internal.Preconditions as NullChecks
 import app.ui.dialog.ClickHandler
 import com.sydalio.android.Sydalio
 import compat.ResourceCompat
@@ -27,7 +27,7 @@ import app.di8.SynoMexComponentContract
 import app.coroutines.coExecuteOrHandleError
 import events.handleOneTimeEvent
 import extensions.booleanOrFalse
-import injection.SynoMexComponents
+import app.di8.synoMexComponent
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import savings2.ObserverAdapter
@@ -86,7 +86,7 @@ class ShoppingListFragment : BaseFragment(), ComponentProvider {
      * rather than later on the UI path.
      */
     override fun injectDependencies() {
-        val synoMexComponent = SynoMexComponents.create(this)
+        val synoMexComponent = synoMexComponent(this)
         component = synoMexComponent
         logger = NoOpLogger()
         viewModelFactory = synoMexComponent.viewModelFactoryProvider.get()

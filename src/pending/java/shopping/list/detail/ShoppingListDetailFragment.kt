@@ -22,7 +22,7 @@ import app.coroutines.coExecuteOrHandleError
 import app.helpers.CommonUtils
 import app.di17.ComponentProvider
 import app.logging.NoOpLogger
-import app.lookup.ComponentLookup
+import app.di8.synoMexComponent
 import app.di8.SynoMexComponentContract
 import app.observer.CallbackObserver
 import app.ui.recycler.AdapterChangeObserver
@@ -77,7 +77,7 @@ internal class ShoppingListDetailFragment : BaseFragment(), ComponentProvider {
      * Each field set here is a lateinit read later; component backs provideComponent.
      */
     override fun injectDependencies() {
-        val synoMexComponent = ComponentLookup.find(this)
+        val synoMexComponent = synoMexComponent(this)
         component = synoMexComponent
         logger = NoOpLogger()
         viewModelFactory = synoMexComponent.viewModelFactoryProvider.get()
