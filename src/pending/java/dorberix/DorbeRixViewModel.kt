@@ -7,6 +7,7 @@ import app.logging.Logger2
 import app.navigation11.ListsNavigation
 import app.navigation11.ErrorDialogPresenter
 import app.providers2.StringProvider
+import app.recipes.ProductSkuQuantity
 import app.recipes.ShoppingList
 import app.rowmodel.RowModel
 import app.ui.base.BaseViewModel
@@ -62,7 +63,7 @@ class DorbeRixViewModel @Inject constructor(
     internal var pageNumber = 1
     internal lateinit var callbackHandler: UpdateListener
 
-    var existingItems: ArrayList<ShoppingList>? = null
+    var existingItems: List<ProductSkuQuantity>? = null
 
     init {
         // collectLatest cancels an unfinished update when a newer list set arrives, and flowOn
