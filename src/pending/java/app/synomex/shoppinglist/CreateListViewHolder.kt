@@ -3,7 +3,7 @@ package app.synomex.shoppinglist
 import app.combine.setOnClick
 import callbacks2.FinishListener
 import databinding.ButtonBinding
-import models.CreateListModel
+import dorberix.rows.CreateNewListRowModel as CreateListModel
 import app.viewholder.BaseViewHolder
 
 internal class CreateListViewHolder(private val binding: ButtonBinding,
@@ -12,7 +12,7 @@ internal class CreateListViewHolder(private val binding: ButtonBinding,
     override fun bind(model: Any?) {
         // This throws for any other model. The click only signals completion and carries no data.
         model as CreateListModel
-        binding.createShoppingListButton.setOnClick {
+        binding.button.setOnClick {
             createListContract.onFinished()
         }
     }
