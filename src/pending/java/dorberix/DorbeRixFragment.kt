@@ -25,7 +25,7 @@ import app.recipes.ProductSkuQuantity
 import app.ui.base.BaseFragment
 import app.util.livedata.observeLiveData
 import app.util.livedata.observeSingle
-import app.viewmodel.coExecuteOrHandleError
+import app.feature.viewmodel.coExecuteOrHandleError
 import com.sydalio.android.Sydalio
 import be.dralera.feature.synomex.shopping.R
 import databinding.DorbeRixBaseBinding

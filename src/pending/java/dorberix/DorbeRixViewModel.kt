@@ -97,8 +97,8 @@ class DorbeRixViewModel @Inject constructor(
 
         }
 
-        ViewModelUtil.coExecuteOrHandleError(
-            this, GiftMapper(this)
+        coExecuteOrHandleError(
+            { syncShoppingListsUseCase.syncShoppingLists() }
         )
     }
 

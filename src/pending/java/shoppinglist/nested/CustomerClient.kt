@@ -9,4 +9,9 @@ import app.navigation11.RouterHost
 interface CustomerClient: RouterHost {
     fun openShoppingList(shoppingListId: String)
     fun openNetworkShoppingList(shoppingListId: String, networkModel: ShoppingListLoadState)
+
+    /**
+     * One screen back, as the shopping list screens call it.
+     */
+    fun navigateBack() = dismiss()
 }
