@@ -1,8 +1,8 @@
 package synomex.shoppinglist2
 
 import app.adapter2.DelegatingAdapter
-import delegates.ShoppingListItemAdapterDelegate
-import offline.OfflineShoppingListAdapterDelegate
+import app.cydazo.ItemAdapterDelegate as ShoppingListItemAdapterDelegate
+import list.adapter.ListItemFactory as OfflineShoppingListAdapterDelegate
 import synomex.shoppinglist.ShoppingListViewModel
 
 /**
