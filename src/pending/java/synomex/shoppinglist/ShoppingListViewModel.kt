@@ -87,9 +87,8 @@ class ShoppingListViewModel @Inject constructor(
     private suspend fun loadOfflineCardState() {
         // The stored flag is read on Dispatchers.IO, and only the Boolean comes back here.
         val offlineShow: Boolean = withContext(
-            Dispatchers.IO,
-            GetOfflineCardShowContinuation(getOfflineCardShowUseCase, null)
-        )
+            Dispatchers.IO
+        ) { GetOfflineCardShowContinuation(getOfflineCardShowUseCase)() ?: true }
 
         // update copies atomically, so this write and the isConnected writes never lose each
         // other's field.
@@ -97,7 +96,7 @@ class ShoppingListViewModel @Inject constructor(
     }
 
     private suspend fun observeConnectionStatus() {
-        networkConnectionStatusUseCase.connectivityMonitor.observeConnectivity()
+        networkConnectionStatusUseCase()
             .collect { connected ->
                 uiState.update { current -> current.copy(isConnected = connected) }
             }
@@ -109,12 +108,12 @@ class ShoppingListViewModel @Inject constructor(
          * CantModifyListAlertAction for this position.
          */
         fun showCantModifyListAlert(viewModel: ShoppingListViewModel, position: Int) {
-            viewModel.alertMessageNavigator.showDialog(
+            viewModel.alertMessageNavigator.showPositiveDialog(
                 R.string.synomex_cant_modify_list_title_alert,
                 R.string.synomex_cant_modify_list_message_alert,
                 R.string.synomex_cant_modify_list_alert_positive_button_alert,
-                onPositiveButtonClicked = CantModifyListAlertAction(viewModel, position),
-                isCancelable = false
+                positiveAction = ShowPositionAction(viewModel, position),
+                cancelable = false
             )
         }
     }
@@ -122,7 +121,7 @@ class ShoppingListViewModel @Inject constructor(
     override fun closeOfflineInfoCard() {
         coExecuteOrHandleError {
             // Persist first. If this throws, offlineShow stays true and the card stays on screen.
-            withContext(Dispatchers.IO, CloseOfflineCardCoroutine(closeOfflineCardShowUseCase, null))
+            withContext(Dispatchers.IO) { CloseOfflineCardCoroutine(closeOfflineCardShowUseCase)() }
             uiState.update { current -> current.copy(offlineShow = false) }
         }
     }
@@ -152,9 +151,9 @@ class ShoppingListViewModel @Inject constructor(
     override fun openShoppingList(id: String) {
         coExecuteOrHandleError {
             // Tracked before navigating, so the click is counted even if navigation throws.
-            analyticsTracker.track(AnalyticsLabel.CheckListClicked, null)
+            analyticsTracker.track(AnalyticsLabel(5), null)
             val currentState = uiState.value
-            internalNavigation.navigateToShoppingList(id, currentState)
+            internalNavigation.openNetworkShoppingList(id, currentState)
         }
     }
 
