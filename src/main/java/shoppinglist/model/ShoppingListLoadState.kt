@@ -9,4 +9,14 @@ import java.io.Serializable
 data class ShoppingListLoadState(
     val isConnected: Boolean = true,
     val offlineShow: Boolean = false,
-) : Serializable
+) : Serializable {
+    /**
+     * Connected: the lists are synced and can be changed.
+     */
+    val isComplete: Boolean get() = isConnected
+
+    /**
+     * The offline card is still to be shown.
+     */
+    val hasMore: Boolean get() = offlineShow
+}

@@ -16,7 +16,7 @@ internal suspend fun ShoppingListViewModel.loadLatestDataCoroutine() {
         { list, state ->
             val isComplete = state.isComplete
             ShoppingListUiState(
-                title = stringRepository.getString(R.string.synomex_shopping_list_title, list.size),
+                title = stringRepository.getFormattedString(R.string.synomex_shopping_list_title, list.size),
                 lists = when (list.isEmpty()) {
                     true -> {
                         // No lists shows one placeholder row and never the add button.
