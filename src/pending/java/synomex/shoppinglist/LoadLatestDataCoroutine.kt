@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
+import shoppinglist.state.ShoppingListUiState
 
 internal suspend fun ShoppingListViewModel.loadLatestDataCoroutine() {
     // Rebuilds the whole UI state whenever either the lists or uiState emits.

@@ -20,7 +20,7 @@ import be.dralera.feature.synomex.shopping.R
 import dagger.internal.Preconditions as NullChecks
 import app.ui.dialog.ClickHandler
 import com.sydalio.android.Sydalio
-import compat.ResourceCompat
+import androidx.core.content.ContextCompat
 import app.di17.ComponentProvider
 import databinding.ShoppingListsBaseBinding as FragmentMealShoppingListBinding
 import app.di8.SynoMexComponentContract
@@ -36,7 +36,7 @@ import app.notifications.push.MultiCallbackListener
 import shoppinglist.nested.ShoppingListTabState
 import app.ui.recycler.AdapterChangeObserver
 import snackbar.ShoppingListSnackbar
-import app.animation.ItemTouchHelper
+import androidx.recyclerview.widget.ItemTouchHelper
 import javax.inject.Inject
 
 /**
@@ -102,7 +102,7 @@ class ShoppingListFragment : BaseFragment(), ComponentProvider {
         super.onResume()
         // Data is reloaded on every resume. Failures go through the shared error handler instead
         // of being thrown.
-        viewModel.coExecuteOrHandleError { viewModel.loadLatestData() }
+        viewModel.coExecuteOrHandleError { viewModel.loadLatestDataCoroutine() }
     }
 
     var itemTouchHelper: ItemTouchHelper? = null
@@ -155,7 +155,7 @@ class ShoppingListFragment : BaseFragment(), ComponentProvider {
             // The custom divider drawable is only set if it resolves. Otherwise the decoration
             // keeps its default divider.
             DividerItemDecoration(context, DividerItemDecoration.VERTICAL).apply {
-                ResourceCompat.Api21.getDrawable(context, R.drawable.shopping_list_divider)
+                ContextCompat.getDrawable(context, R.drawable.shopping_list_divider)
                     ?.let { setDrawable(it) }
             }.apply(::addItemDecoration)
         }
@@ -220,7 +220,7 @@ class ShoppingListFragment : BaseFragment(), ComponentProvider {
             viewModel.selectedListName.value = null
         }
 
-        binding.toolbar.k(R.menu.shoppinglist_add_list)
+        binding.toolbar.inflateMenu(R.menu.shoppinglist_add_list)
         binding.toolbar.setOnMenuItemClickListener(MultiCallbackListener(this, 6))
     }
 

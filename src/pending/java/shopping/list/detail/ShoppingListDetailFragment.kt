@@ -167,7 +167,7 @@ internal class ShoppingListDetailFragment : BaseFragment(), ComponentProvider {
             touchHelper.attachToRecyclerView(binding.recyclerView)
         }
 
-        binding.recyclerView.i(
+        binding.recyclerView.addOnScrollListener(
             ScrollStateListener {
                 // Any scroll-state change sets overlayVisible, which drives the keyboard through
                 // the observer at the end of this method.
@@ -177,7 +177,7 @@ internal class ShoppingListDetailFragment : BaseFragment(), ComponentProvider {
 
         binding.apply {
             toolbar.setNavigationOnClickListener { requireActivity().onBackPressed() }
-            toolbar.k(R.menu.shoppinglist_detail)
+            toolbar.inflateMenu(R.menu.shoppinglist_detail)
             toolbar.setOnMenuItemClickListener {
                 when (it.itemId) {
                     R.id.shopping_list_edit -> viewModel.onEditListClicked()
