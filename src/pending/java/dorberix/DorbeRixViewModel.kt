@@ -39,7 +39,7 @@ class DorbeRixViewModel @Inject constructor(
     val shoppingListInteractor: SuspendDataSource,
     private val loadShoppingListsUseCase: ShoppingListsLoader,
     private val syncShoppingListsUseCase: SyncShoppingListDependencies,
-    private val addProductsToShoppingListUseCase: ShoppingListDependencies,
+    internal val addProductsToShoppingListUseCase: ShoppingListDependencies,
     val alertMessageNavigator: ErrorDialogPresenter,
     val createNewListErrorHandler: UnifiedErrorHandler,
     private val listsNavigation: ListsNavigation,
