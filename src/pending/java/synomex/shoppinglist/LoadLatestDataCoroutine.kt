@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
+import shoppinglist.state.ShoppingListUiState
 
 internal suspend fun ShoppingListViewModel.loadLatestDataCoroutine() {
     // Rebuilds the whole UI state whenever either the lists or uiState emits.
@@ -16,7 +17,7 @@ internal suspend fun ShoppingListViewModel.loadLatestDataCoroutine() {
         { list, state ->
             val isComplete = state.isComplete
             ShoppingListUiState(
-                title = stringRepository.getString(R.string.synomex_shopping_list_title, list.size),
+                title = stringRepository.getFormattedString(R.string.synomex_shopping_list_title, list.size),
                 lists = when (list.isEmpty()) {
                     true -> {
                         // No lists shows one placeholder row and never the add button.
