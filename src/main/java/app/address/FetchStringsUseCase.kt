@@ -7,7 +7,7 @@ import javax.inject.Inject
 import usecases.UseCase
 
 class FetchStringsUseCase @Inject constructor(
-    private val stringRepository: StringProvider
+    @JvmField val stringRepository: StringProvider
 ) : UseCase<Single<Any?>, Pair<Int, String>> {
     /**
      * The lookup runs only when the Callable is called, never inside execute itself.
