@@ -3,22 +3,13 @@ package app.observer;
 import androidx.lifecycle.Observer;
 
 import app.adapter.RelatedProductsFragment;
-import app.filter.ui.MealRecipesFiltersFragment;
 import app.synomex.ingredients.AddIngredientsFragment;
-import app.synomex.ingredients.AddIngredientsViewModel;
-import app.navigation7.MealRecipesSearchFragment;
 import app.orderdetails.OrderDetailsFragment;
-import app.productlist.ProductListingFragment;
-import app.recipe.detail.RecipeDetailFragment;
 import app.recipes.ingredients.MealRecipeIngredientsFragment;
 import app.recipes.suggestion.SuggestionSearchFragment;
-import app.recipes.type.ScanningFragment;
-import be.dralera.feature.splashscreen.SplashScreenActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import favorite.recipes.ui.FavoriteRecipesFragment;
 import synomex.recipes.landing.MealRecipesFragment;
-import elvovia.SelviVikFragment2;
 
 /**
  * One observer class serves many call sites. kind picks a branch, and every branch ends by passing
@@ -64,7 +55,6 @@ public final class FunctionObserver implements Observer {
             break;
          }
          case 4: {
-            int initMarker = SelviVikFragment2.INIT_MARKER;
             Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
@@ -112,7 +102,6 @@ public final class FunctionObserver implements Observer {
             break;
          }
          case 15: {
-            int initMarker = ProductListingFragment.INIT_MARKER;
             Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
@@ -122,7 +111,6 @@ public final class FunctionObserver implements Observer {
             this.callback.invoke(o);
             break;
          case 17: {
-            int defaultInt = SplashScreenActivity.DEFAULT_INT;
             Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
@@ -134,19 +122,16 @@ public final class FunctionObserver implements Observer {
             break;
          }
          case 19: {
-            int defaultCode = FavoriteRecipesFragment.defaultCode;
             Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          }
          case 20: {
-            int initMarker = MealRecipesFragment.INIT_MARKER;
             Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          }
          case 21: {
-            int initMarker = MealRecipesFragment.INIT_MARKER;
             Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
@@ -158,37 +143,31 @@ public final class FunctionObserver implements Observer {
             break;
          }
          case 23: {
-            int initMarker = AddIngredientsFragment.INIT_MARKER;
             Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          }
          case 24: {
-            int initMarker = AddIngredientsFragment.INIT_MARKER;
             Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          }
          case 25: {
-            jz0.l_2<Object>[] delegatedProperties = AddIngredientsViewModel.delegatedProperties;
             Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          }
          case 26: {
-            int initMarker = MealRecipesFiltersFragment.INIT_MARKER;
             Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          }
          case 27: {
-            int initMarker = MealRecipesSearchFragment.INIT_MARKER;
             Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          }
          case 28: {
-            int initMarker = RecipeDetailFragment.INIT_MARKER;
             Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
@@ -196,7 +175,6 @@ public final class FunctionObserver implements Observer {
          // Handles kind 29 and every other value without its own case. It is the last branch, so
          // it needs no break.
          default: {
-            int initMarker = ScanningFragment.INIT_MARKER;
             Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
          }
