@@ -54,7 +54,7 @@ import home.mapper2.CarouselComponentMapper;
 import home.mapper2.CarouselSkeletonMapper;
 import ibiza.loyalty.carousel.SavingsBannerMapper;
 import ibiza.loyalty.carousel.SavingsPeriodMapper;
-import inject.ObjectFactory;
+import dagger.internal.Factory;
 import login.LoginFormValidator;
 import loyalty9.LoyaltyCardMapper;
 import loyaltycard.form.LoyaltyCardFieldRules;
@@ -80,7 +80,7 @@ import java.util.Map;
 import javax.inject.Provider;
 
 // Builds the instance selected by kind from the two providers.
-public final class ServiceFactory implements ObjectFactory {
+public final class ServiceFactory implements Factory {
 
     /**
      * Raw providers: each case casts their results, so a provider pair that doesn't match kind
