@@ -2,7 +2,7 @@ package app.home
 
 import analytics4.TrackedEvent
 import app.loyalty.menu.ConsumerAdapter
-import app.places.ErrorHandlerAdapter
+import app.home3.IndexedLambdaAdapter as ErrorHandlerAdapter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers

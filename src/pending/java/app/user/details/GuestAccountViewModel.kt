@@ -19,11 +19,11 @@ import io.reactivex.CompletableSource
 import io.reactivex.schedulers.Schedulers
 import cart.navigation.CartNavigation
 import app.tracking.guest.GuestYourDetailsScreenOpenedEvent
-import checkout.BaseCheckoutViewModel
+import checkout.BaseCheckoutPresenter as BaseCheckoutViewModel
 import checkout.CartAction
 import app.user.CheckUidRequest
 import app.validation.ErrorDetail
-import app.address.nav.AddressNavigation
+import app.address.nav.AddressNavigator as AddressNavigation
 import app.analytics.api.AnalyticsEvent
 import app.analytics.api.AnalyticsTracker
 import app.navigation11.AlertMessageNavigator

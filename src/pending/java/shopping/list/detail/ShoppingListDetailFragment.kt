@@ -24,7 +24,7 @@ import app.di17.ComponentProvider
 import app.logging.NoOpLogger
 import app.lookup.ComponentLookup
 import app.di8.SynoMexComponentContract
-import app.observer.CallbackObserver
+import androidx.lifecycle.Observer as CallbackObserver
 import app.ui.recycler.AdapterChangeObserver
 import app.ui.recycler.ScrollStateListener
 import app.util.livedata.observeSingle
