@@ -6,7 +6,7 @@ import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.checkout.RedirectionInfo
 import be.dralera.feature.address.model.retrofit.response.Address
 
-import app.address.DeliveryAddress
+import address.AddressItem as DeliveryAddress
 import app.navigation11.ErrorDialogPresenter
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
