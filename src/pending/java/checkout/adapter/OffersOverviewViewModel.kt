@@ -32,8 +32,8 @@ import be.dralera.core.data.analytics.TrackedProduct
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.data.cart.entity.cart.CartListState
 import be.dralera.feature.ibiza.offers_overview.R
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import app.navigation11.ListsNavigation
 import lists.usecases.ListsUseCases
 import synomex.recipes.MealRecipesAvailabilityChecker
@@ -83,7 +83,7 @@ class OffersOverviewViewModel @Inject constructor(
         errorContainerNavigation,
         checkShoppingListsTileAvailabilityUseCase,
         analyticsTracker,
-        hasCheckbox = false
+        isLargeTile = false
     )
     val offerLiveData = MutableLiveData<OfferDataDto>()
     val activatingLiveData = MutableLiveData<Boolean>()
@@ -144,8 +144,8 @@ class OffersOverviewViewModel @Inject constructor(
         }
     }
 
-    override fun shoppingListsTileLiveData(): MutableLiveData<Boolean> {
-        return shoppingListsDelegate.shoppingListsTileLiveData()
+    override fun getTileAvailable(): MutableLiveData<Boolean> {
+        return shoppingListsDelegate.getTileAvailable()
     }
 
     override fun onDismiss() {
