@@ -73,18 +73,18 @@ class DayTimeSlotsFragment : BaseFragment() {
     }
 
     private val loadingAdapter by lazy {
-        SwipeToDeleteCallback(requireContext(), MissingItemSwipeHandler(this))
+        SwipeToDeleteCallback(requireContext(), onDelete = MissingItemRemover(this))
     }
 
     private val slideOutTransition by lazy {
         Slide(Gravity.BOTTOM).apply {
-            addListener(SlideTransitionCallback(this@DayTimeSlotsFragment))
+            addListener(RemovedProductSnackbarListener(this@DayTimeSlotsFragment))
         }
     }
 
     private val slideInTransition by lazy {
         Slide(Gravity.BOTTOM).apply {
-            addListener(SlideInTransitionCallback(this@DayTimeSlotsFragment))
+            addListener(ResolveMissingProductListener(this@DayTimeSlotsFragment))
         }
     }
 
@@ -139,7 +139,7 @@ class DayTimeSlotsFragment : BaseFragment() {
         timeSlotAdapter = TimeSlotSelectionAdapter(parentViewModel)
 
         setupRecyclerViews()
-        val successListener = TimeSlotSelectionListener(this)
+        val successListener = ProductKeepHandler(this)
         missingItemsAdapter = MissingItemsAdapter(viewModel, successListener, viewModel)
 
         ItemTouchHelper(loadingAdapter).attachToRecyclerView(binding.slotsList)
@@ -333,7 +333,7 @@ class DayTimeSlotsFragment : BaseFragment() {
         if ((Activity.RESULT_OK == resultCode) && (requestCode == 1001)) {
             val presenter = viewModel
             presenter.snackbarLiveData.postValue(
-                R.string.cart_snackbar_basket_updated to BasketUpdatedUndoAction(presenter)
+                R.string.cart_snackbar_basket_updated to UndoResolveMissingProductFunction(presenter)
             )
         }
     }
