@@ -58,8 +58,8 @@ class DayTimeSlotsFragment : BaseFragment() {
             requireContext().resources.getDimensionPixelSize(R.dimen.time_slot_list_padding_end),
             requireContext().resources.getDimensionPixelSize(R.dimen.time_slot_divider_height),
             requireContext().resources.getDimensionPixelSize(R.dimen.big),
-            RegistrationRequestHandler,
-            FetchProfileCompletionStateUseCase(this)
+            FalseIntFunction,
+            LastItemPredicate(this)
         )
     }
 
