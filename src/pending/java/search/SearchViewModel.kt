@@ -59,7 +59,7 @@ class SearchViewModel @Inject constructor(
             .doOnNext(ConsumerAdapter(15, QueryChangedHandler(this)))
         // each query is switched to its auto-suggest lookup
         val results = trackedQueries.switchMapSingle(
-            MappedLambdaAdapter(24, AutoSuggestFetcher(this))
+            MappedLambdaAdapter(24, AutoSuggestFetcher(this)) as io.reactivex.functions.Function<Any, io.reactivex.SingleSource<Any>>
         )
             .observeOn(AndroidSchedulers.mainThread())
         // Results go to SearchResultsHandler and failures to QueryErrorHandler.
