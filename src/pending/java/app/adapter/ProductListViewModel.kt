@@ -94,7 +94,7 @@ constructor(
         disposables.add(observer)
         // A lambda rather than the current instance, so the tile reads the disposables field each
         // time it asks.
-        errorContainerPresenter.setDisposablesProvider { disposables }
+        errorContainerPresenter.checkTileAvailability { disposables }
     }
 
     override fun onFilterRemoved(product: ProductSummary) {

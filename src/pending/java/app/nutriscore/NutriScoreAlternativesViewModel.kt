@@ -95,7 +95,7 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
         retryErrorHandler.onItemReady = errorItemLiveData::setValue
         // The lambda is read lazily, so the tile always uses this view model's current
         // disposables.
-        pritaDex.setDisposablesProvider { disposables }
+        pritaDex.checkTileAvailability { disposables }
     }
 
     override fun getOverlayVisible(): MutableLiveData<Boolean> = productHandler.loading
