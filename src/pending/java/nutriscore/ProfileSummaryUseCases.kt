@@ -1,6 +1,8 @@
 package nutriscore
 
 import app.legal.LoadLegalPageContentUseCase
+import nutriscore.HealthMonthNameUseCase as GetMonthForProfileSummaryUseCase
+import nutriscore.ProfileFlowUseCase as LoadProfileSummaryUseCase
 import javax.inject.Inject
 
 /**
