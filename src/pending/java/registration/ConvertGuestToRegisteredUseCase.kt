@@ -4,7 +4,8 @@ import app.provider10.AuthSession
 import app.provider10.AuthorizationService
 import be.dralera.feature.user.model.response.FullUserData
 import app.cart2.CartRepository
-import config.FeatureConfig
+import configuration.ConfigurationDataSource as FeatureConfig
+import app.profile.menu.StringToBooleanMapper
 import auth.registration.LoginCredentials
 import app.cart.mapper.CurrencyInfoMapper
 import app.guest.GuestDetailsData
@@ -45,7 +46,7 @@ class ConvertGuestToRegisteredUseCase @Inject constructor(
     /**
      * Steps run in order. The guest is converted and service errors are mapped for the form. The
      * credentials are then logged in, with a device id only when the flag allows it. User data
-     * fetches are retried per UserDataRetryCondition. If the flag stream completes without a
+     * fetches are retried per ConvertGuestRetryCondition. If the flag stream completes without a
      * value, device id use defaults to on.
      */
     override fun execute(params: Params): Single<FullUserData> {
@@ -54,18 +55,18 @@ class ConvertGuestToRegisteredUseCase @Inject constructor(
             .onErrorResumeNext(RegistrationErrorMapper(this))
             .toSingle { LoginCredentials(params.guestDetailsData.email, params.guestDetailsData.password) }
             .zipWith(
-                featureFlags.observe("mobile.appx.device.id.enabled.for.password.authorization")
-                    .map(DeviceIdFlagMapper)
+                featureFlags.observeConfig("mobile.appx.device.id.enabled.for.password.authorization")
+                    .map(StringToBooleanMapper)
                     .toSingle(true)
             )
             .flatMap(ConvertGuestResultHandler(this))
             .flatMap(GuestCartRestorer(this))
             .zipWith(
                 cartRepository.getFullUserData()
-                    .retry(UserDataRetryCondition(this))
-                    .onErrorResumeNext(UserDataErrorHandler(this))
+                    .retry(ConvertGuestRetryCondition(this))
+                    .onErrorResumeNext(EmptyAccountErrorMapper)
             )
-            .flatMap(RegisteredUserMapper)
+            .flatMap(PasswordPolicyMapper)
     }
 
     /**

@@ -9,7 +9,10 @@ import app.config.ErrorParser
 import configuration.ConfigurationDataSource
 import app.refdata.RefDataSource
 import app.resources.BooleanResourceReader
-import app.rx.combineWith
+import app.profile.menu.StringToBooleanMapper
+import io.reactivex.SingleSource
+import io.reactivex.rxkotlin.zipWith
+import be.dralera.feature.user.model.response.LoginResponse
 import app.providers2.StringProvider
 import app.session4.LocalAuthRepository
 import app.session4.UniqueIdProvider
@@ -57,17 +60,17 @@ class LoginUseCase @Inject constructor(
 
         // Falls back to true when the device id flag is missing.
         val deviceIdEnabled = configRepository.getConfig("mobile.appx.device.id.enabled.for.password.authorization")
-            .map(DeviceIdFlagMapper)
+            .map(StringToBooleanMapper)
             .toSingle(true)
 
-        val loginObservable = currentCart.combineWith(
-            deviceIdEnabled.flatMap(DeviceIdLoginFunction(this, params)))
+        val loginObservable = currentCart.zipWith(
+            deviceIdEnabled.flatMap { CartLookupMapper(this, params)(it) as SingleSource<LoginResponse> })
 
-        // LoginCompletableMapper decides from the mapped login result whether the login completes
+        // PasswordPolicyMapper decides from the mapped login result whether the login completes
         // or fails.
         return loginObservable
-            .flatMap(LoginRequestFunction(this, params))
-            .map(LoginResultMapper(this))
-            .flatMapCompletable(LoginCompletableMapper)
+            .flatMap { LoginSuccessAction(this, params)(it) as SingleSource<Boolean> }
+            .onErrorResumeNext { error: Throwable -> LoginErrorMapper(this)(error) as SingleSource<Boolean> }
+            .flatMapCompletable(PasswordPolicyMapper)
     }
 }
