@@ -17,7 +17,7 @@ import be.dralera.core.view.cart.CartView
 import be.dralera.data.cart.entity.cart.CartProductsQuantityInfo
 import be.dralera.feature.criteo.data.model.CriteoEvent
 
-import be.dralera.core.view.cart.CartAction
+import be.dralera.core.view.cart.CartView.CartAction
 import additionaldetails.AdditionalDetailsNavigator
 import alerts.AlertMessageNavigator
 import alerts.DeliveryInfoDialogData
@@ -25,7 +25,7 @@ import app.analytics.api.TrackingEvent
 import app.analytics.api.ResultDispatcher
 import analytics.tracking2.AnalyticsProductMapper
 import app.ui.base.BaseViewModel
-import basketevents.AddToBasketEvent
+import app.analytics.product.AppAddProductsToBasket as AddToBasketEvent
 import booking.TimeSlotBookingInteractor
 import app.helpers.orFalse
 import cart.CartInteractor
@@ -34,11 +34,14 @@ import cartclicks.CartClickEvent
 import carterrors.AddressError
 import carterrors.CartChangedError
 import carterrors.CartError
+import app.error2.AppException
+import app.error2.CheckoutError
+import app.error2.MinimumAmountNotSpendException
 import cartitems.GiftProductsRow
 import app.cart.model.PotentialPromotionInfo
 import app.cart.model.ProductItem
 import app.cart.model.ProductSummary
-import cartitems.PromotionBanner
+import app.cart.model.GiftBanner as PromotionBanner
 import app.cart.model.ChangeEditableItem
 import cart.navigation.CartNavigation
 import home.components.ProductCarouselListener
@@ -67,7 +70,7 @@ import performance.PerfTraceEvent
 import performance.trackPerfTrace
 import app.cart.products.ProductHandler
 import app.cart.products.ProductBasketView
-import promotions.PromotionRelatedProductsNavigation
+import app.promo.PromoNavigator as PromotionRelatedProductsNavigation
 import app.cart5.QuantityCalculator
 import recipefilter.RecipeFilterListener
 import removeproduct.RemoveProductParams
@@ -80,11 +83,12 @@ import app.ext.CoreExt.unwrap
 import extensions.zipToPair
 import shoppinglists.CheckShoppingListsTileAvailabilityUseCase
 import app.snackbar.SnackbarMessageContract
-import snackbar.SnackbarMessageManager
+import app.snackbar.SnackbarViewModel as SnackbarMessageManager
+import app.navigation11.ShopScreen
 import strings.StringRepository
 import timeslotrows.TimeSlotItem
 import timeslots.TimeSlotDeliveryTypeStateHandler
-import unavailable.ProductTile
+import app.rows.UnavailableProduct as ProductTile
 import unavailable.UnavailableSection
 import viewcart.ViewCartEvent
 
@@ -148,7 +152,7 @@ class CartPresenter @Inject constructor(
     var hasPendingTracking = false
 
     val productActions = ProductActionsHandler(productHandler) { product: ProductSummary ->
-        cartNavigation.openProductDetails(product.mainData.code)
+        cartNavigation.openAlternatives(product.mainData.code)
     }
 
     val errorContainerPresenter = ErrorContainerPresenter(
@@ -373,26 +377,26 @@ class CartPresenter @Inject constructor(
      */
     override fun handleError(throwable: Throwable) {
         when (throwable) {
-            is CartError.TimeSlotError -> {
+            is AppException.DeliveryServiceException -> {
                 refreshTimeSlot()
-                val error = throwable.error
+                val error = throwable.innerError
                 when (error) {
-                    is CartError.FastDeliveryError -> if (error.code == 0) {
+                    is AppException.FastDeliveryException -> if (error.code == 0) {
                         showNoFastDeliverySlotsDialog()
                     } else {
                         super.handleError(error)
                     }
 
-                    is CartError.DeliveryServiceError -> when (error.code) {
+                    is AppException.TimeSlotException -> when (error.code) {
                         // Inside a TimeSlotError, code 8 gets a blocking dialog whose only action
                         // opens delivery options. The unwrapped DeliveryServiceError below handles
                         // only code 5.
-                        5 -> cartNavigation.openDeliveryOptions()
+                        5 -> cartNavigation.showSuccess()
                         8 -> alertMessageNavigator.showDialog(
                             titleResId = gr.dralera.R.string.time_slot_selection_user_journey_error_title,
                             detailResId = gr.dralera.R.string.time_slot_selection_user_journey_error_message,
                             primaryButtonResId = gr.dralera.R.string.time_slot_selection_user_journey_error_dialog_select_service_button_title,
-                            primaryAction = { cartNavigation.openDeliveryOptions() },
+                            primaryAction = { cartNavigation.showSuccess() },
                             isCancelable = false
                         )
 
@@ -411,7 +415,7 @@ class CartPresenter @Inject constructor(
                 }
             }
 
-            is CartError.MissingCheckoutDetails -> {
+            is CheckoutError.NeedToHarvestException -> {
                 // Only one step runs, with priority legal age, then email notification, then
                 // company details. If none of the three fields is missing, nothing happens.
                 val missingFields = throwable.missingFields
@@ -428,21 +432,21 @@ class CartPresenter @Inject constructor(
                 }
             }
 
-            is CartError.MinimumAmountNotReached -> {
+            is MinimumAmountNotSpendException -> {
                 showMinimumOrderAmountDialog()
             }
 
-            is CartError.FastDeliveryLimitsExceeded -> {
+            is AppException.FastDeliveryLimitsExceededException -> {
                 alertMessageNavigator.showMessageDialog(
-                    throwable.errorTitle,
+                    throwable.title,
                     throwable.errorMessage,
                     gr.dralera.R.string.cart_fast_delivery_limits_exceeded_error_dialog_button_title
                 )
             }
 
-            is CartError.LiquidVolumeLimitExceeded -> {
+            is AppException.MaximumLiquidVolumeReachedException -> {
                 alertMessageNavigator.showMessageDialog(
-                    throwable.errorTitle,
+                    throwable.title,
                     throwable.errorMessage,
                     gr.dralera.R.string.cart_liquid_volume_limit_exceeded_error_dialog_button_title
                 )
@@ -453,7 +457,7 @@ class CartPresenter @Inject constructor(
                 // the product handler blocks checkout.
                 if (isAgeConfirmed.value == true) {
                     analyticsTracker.track(BeginCheckoutEvent(0), null)
-                    cartNavigation.openCheckout(CheckoutStep.BEGIN_CHECKOUT, null)
+                    cartNavigation.openDetails(CheckoutStep.BEGIN_CHECKOUT, null)
                 } else {
                     productHandler.handleCheckoutBlocked()
                 }
@@ -467,7 +471,7 @@ class CartPresenter @Inject constructor(
                 )
             }
 
-            is CartError.CartNotFound -> {
+            is AppException.CartNotFoundException -> {
                 alertMessageNavigator.showDialog(
                     titleResId = gr.dralera.R.string.application_cart_not_found_error_dialog_title,
                     detailResId = gr.dralera.R.string.application_cart_not_found_error_dialog_message,
@@ -477,9 +481,9 @@ class CartPresenter @Inject constructor(
                 )
             }
 
-            is CartError.ScreenError -> {
+            is AppException.RedirectionException -> {
                 // Screen id 1 is treated like a minimum amount error.
-                if (throwable.screen.screenId == 1) {
+                if (throwable.redirect.screenId == 1) {
                     showMinimumOrderAmountDialog()
                 } else if (pendingFetchRequest is FetchRequest.Get) {
                     retryErrorHandler.handle(throwable, null)
@@ -488,14 +492,14 @@ class CartPresenter @Inject constructor(
                 }
             }
 
-            is CartError.FastDeliveryError -> if (throwable.code == 0) {
+            is AppException.FastDeliveryException -> if (throwable.code == 0) {
                 showNoFastDeliverySlotsDialog()
             } else {
                 super.handleError(throwable)
             }
 
-            is CartError.DeliveryServiceError -> if (throwable.code == 5) {
-                cartNavigation.openDeliveryOptions()
+            is AppException.TimeSlotException -> if (throwable.code == 5) {
+                cartNavigation.showSuccess()
             } else {
                 super.handleError(throwable)
             }
@@ -521,7 +525,7 @@ class CartPresenter @Inject constructor(
         }
     }
 
-    override fun onProductSelected(product: ProductSummary, selected: Boolean) {
+    override fun onFilterSelectionChanged(product: ProductSummary, selected: Boolean) {
         productActions.onProductSelected(product, selected)
     }
 
@@ -529,15 +533,15 @@ class CartPresenter @Inject constructor(
         log.logDebug(tagOf(this))
     }
 
-    override fun onTileClicked(tile: ProductTile) {
-        cartNavigation.openProduct(1, tile.product.code, null)
+    override fun onResult(tile: ProductTile) {
+        cartNavigation.openProductSelection(1, tile.mainData.code, null)
     }
 
     override fun onCarouselInteraction() {
         log.logDebug(tagOf(this))
     }
 
-    override fun onProductOptionsClicked(product: ProductSummary) {
+    override fun onFilterRemoved(product: ProductSummary) {
         productActions.onProductOptionsClicked(product)
     }
 
@@ -563,7 +567,7 @@ class CartPresenter @Inject constructor(
             .also { disposables.add(it) }
     }
 
-    override fun snackbarMessages() = snackbarMessageManager.messages
+    override val message get() = snackbarMessageManager.message
 
     /**
      * quantity is a delta and may be negative: a removal sends minus the removed quantity. The
@@ -585,7 +589,7 @@ class CartPresenter @Inject constructor(
         if (restrictedLiveData.value == true) {
             reserveFastDeliverySlot(proceedToCheckout = false, ageConfirmed = false)
         } else {
-            cartNavigation.openDeliveryOptions()
+            cartNavigation.showSuccess()
         }
     }
 
@@ -641,7 +645,7 @@ class CartPresenter @Inject constructor(
     }
 
     fun openAddressSelection(error: String) {
-        cartNavigation.openAddressSelection(true, error, 0)
+        cartNavigation.showSuccess(true, error, 0)
     }
 
     /**
@@ -695,7 +699,7 @@ class CartPresenter @Inject constructor(
             .also { disposables.add(it) }
     }
 
-    override fun onQuantityChanged(product: ProductItem, quantity: Int, position: Int) {
+    override fun onProductQuantityUpdated(product: ProductItem, quantity: Int, position: Int) {
         // A digital savings free product cannot be set to 0. The quantity is reset and the row
         // redrawn instead.
         if (isDigitalSavingsFreeProduct(product) && quantity == 0) {
@@ -734,15 +738,15 @@ class CartPresenter @Inject constructor(
             titleResId = gr.dralera.R.string.fast_delivery_timeslots_no_available_title,
             detailResId = gr.dralera.R.string.fast_delivery_timeslots_no_available_message,
             primaryButtonResId = gr.dralera.R.string.fast_delivery_timeslots_no_available_done_button_title,
-            primaryAction = { cartNavigation.openDeliveryOptions(true, 0) },
+            primaryAction = { cartNavigation.showSuccess(true, null, 0) },
             isCancelable = false
         )
     }
 
-    override fun onSelectionModeChanged(enabled: Boolean) {
+    override fun onFilterPanelToggled(enabled: Boolean) {
     }
 
-    override fun onProductDeleted(product: ProductSummary) {
+    override fun onError(product: ProductSummary) {
         // A digital savings free product is not removed. Only its quantity is reset after the
         // warning.
         if (isDigitalSavingsFreeProduct(product)) {
@@ -802,8 +806,8 @@ class CartPresenter @Inject constructor(
         )
     }
 
-    override fun onStartShoppingClicked() {
-        cartNavigation.openShop()
+    override fun onStart() {
+        cartNavigation.openPage(ShopScreen())
     }
 
     fun trackChangeQuantityPerf(action: String?, onCompleted: () -> Unit) {
@@ -885,7 +889,7 @@ class CartPresenter @Inject constructor(
             .also { disposables.add(it) }
     }
 
-    override fun notifyItemChanged(position: Int) {
+    override fun onCartCountChanged(position: Int) {
         productHandler.notifyItemChanged(position)
     }
 
@@ -909,7 +913,7 @@ class CartPresenter @Inject constructor(
         analyticsTracker.track(PerfTraceEvent(PERF_CHANGE_QTY, "leave_action"), null)
     }
 
-    override fun onProductsLoaded() {
+    override fun onApply() {
     }
 
     override fun onLoginClicked() {
@@ -917,7 +921,7 @@ class CartPresenter @Inject constructor(
         cartNavigation.openLogin(true)
     }
 
-    override fun onProductComponentClicked(data: ProductComponent) {
+    override fun onProductUpdated(data: ProductComponent) {
     }
 
     override fun onRegisterClicked() {
@@ -925,7 +929,7 @@ class CartPresenter @Inject constructor(
         cartNavigation.openLogin(true)
     }
 
-    override fun onProductImageClicked(product: ProductSummary) {
+    override fun onFilterReset(product: ProductSummary) {
     }
 
     /**
@@ -961,17 +965,17 @@ class CartPresenter @Inject constructor(
         cartNavigation.openLogin(register)
     }
 
-    override fun onQuantityPickerOpened(quantity: Int, product: ProductItem) {
+    override fun onProductPositionChanged(quantity: Int, product: ProductItem) {
         productHandler.onQuantityPickerOpened(quantity, product)
     }
 
-    override fun snackbarActions() = snackbarMessageManager.actions
+    override val visible get() = snackbarMessageManager.visible
 
-    override fun onErrorContainerAction() {
+    override fun onRetry() {
         errorContainerPresenter.onErrorContainerAction()
     }
 
-    override fun onChangeQuantity(
+    override fun onAddedToBasket(
         product: ProductItem,
         newQuantity: Int,
         payloadPosition: Int,
@@ -1014,7 +1018,7 @@ class CartPresenter @Inject constructor(
         }
     }
 
-    override fun onBannerRemoveClicked(banner: PromotionBanner) {
+    override fun onOfferSelected(banner: PromotionBanner) {
         cartInteractor.promoCodes.service.removeCode(banner.code)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -1022,24 +1026,24 @@ class CartPresenter @Inject constructor(
             .also { disposables.add(it) }
     }
 
-    override fun onFilterCleared() {
+    override fun onClearAll() {
     }
 
-    override fun onRecipesShown() {
+    override fun onClear() {
     }
 
-    override fun onPotentialPromotionClicked(model: PotentialPromotionInfo) {
+    override fun onSortChanged(model: PotentialPromotionInfo) {
         relatedProductsNavigation.openRelatedProducts(model.code)
     }
 
-    override fun onOffersShown() {
+    override fun onStop() {
     }
 
-    override fun onDraneLioBannerClicked(freeGift: DraneLioBanner) {
+    override fun onBannerClick(freeGift: DraneLioBanner) {
         // Below the subscription threshold, only info is shown. Above it, an empty gift list gives
         // a generic error dialog instead of the selection screen.
         if (!freeGift.isDeliverySubscriptionThresholdReached) {
-            cartNavigation.showDraneLioInfo(freeGift.subTitle, freeGift.popUpMessage)
+            cartNavigation.showMessage(freeGift.subTitle, freeGift.popUpMessage)
             analyticsTracker.track(CartActionEvent(25), null)
         } else {
             unwrap(cartInteractor.subFreeGifts)
@@ -1057,7 +1061,7 @@ class CartPresenter @Inject constructor(
                             )
                         )
                     } else {
-                        cartNavigation.openDraneLioSelection()
+                        cartNavigation.openRewards()
                         // The event type depends on whether a gift was already chosen.
                         val event: TrackingEvent = if (freeGift.isFreeGiftAlreadySelected) {
                             CartActionEvent(24)

@@ -93,14 +93,13 @@ class CheckoutInteractor(
         val region: String = ""
     )
 
-    // The postcode to propagate and the address pieces CartTimeSlotBannerMapper joins into the
-    // delivery address; a postcode alone leaves the address empty.
-    data class PostcodeParam(
-        val postcode: String = "",
-        val streetName: String = "",
-        val city: String = "",
-        val fullAddress: String = ""
-    )
+    /** The use cases under the names the checkout screen's state loader reads them by. */
+    val cartSlotsUseCase get() = getCartStateUseCase
+    val addressSource get() = getDeliveryTypesUseCase
+    val featureFlagUseCase get() = fetchConfigurationUseCase
+
+    /** How long the fast delivery snackbar stays, as the delivery option handler reads it. */
+    val selectedServiceSource = getFastDeliveryShowSnackbarTimeUseCase
 
     data class CheckoutInfoParam(
         val checkoutDefaultsInfo: CheckoutDefaults,
