@@ -22,7 +22,6 @@ import app.session4.UniqueIdProvider
 import app.navigation11.ListsNavigation
 import analytics.list.ListView2
 import app.session5.ProvidesSessionInfo
-import query.UserFieldsQuery
 import usecases.HelpSupportPhoneUseCase
 import analytics.usertags.DeviceTags
 import app.analytics.api.ResultDispatcher
@@ -82,7 +81,7 @@ class LoginViewModel @Inject constructor(
                         },
                     )
                 } else {
-                    loginNavigation.navigateTo(throwable.message)
+                    loginNavigation.navigateTo(throwable.message.orEmpty())
                 }
             }
             is ApiError.ClientValidationException -> {
@@ -115,14 +114,13 @@ class LoginViewModel @Inject constructor(
                     // Only the exact string "Email verification" reloads the user. Any other
                     // state, including null, just hides progress.
                     if (userState == "Email verification") {
-                        val fields = UserFieldsQuery.build(true)
-                        val userRequest = loginInteractor.userRepository.getUser(0, fields)
+                        val userRequest = loginInteractor.userInfoRepository.getFullUserData(0)
                         val details = userRequest.map(UserDetailsFactory)
-                        val resolved = details.onErrorResumeNext(UserDetailsResolver)
-                        val scheduled = resolved.map(EmailVerificationMapper)
+                        val resolved = details.onErrorResumeNext(EmptyUserDetailsFallback)
+                        val scheduled = resolved.map(UserUidExtractor)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                        val subscribed = scheduled.doOnSubscribe(UserInfoSubscribeAction(this@LoginViewModel))
+                        val subscribed = scheduled.doOnSubscribe(LoginViewModelSyncRefresher(this@LoginViewModel))
                         val finished = subscribed.doFinally({ this@LoginViewModel.hideLoading2() })
                         // "this" is the login navigation here
                         val observer = ConsumerSingleObserver(
