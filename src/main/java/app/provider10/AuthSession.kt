@@ -14,4 +14,7 @@ interface AuthSession {
     fun clearSession(): Maybe<*>
 
     fun fetchToken(apiToken: String?): Completable
+
+    /** Stores the login state ("login", "registered", "unauthorized"): the same work as fetchToken. */
+    fun setState(state: String): Completable = fetchToken(state)
 }

@@ -37,7 +37,7 @@ internal class LoginSuccessAction(private val dependencies: LoginUseCase, privat
       // is emitted.
       return saveLoginData.andThen(cartTransition)
         .andThen(dependencies.userRepository.getFullUserData().flatMapCompletable(EmployeeFlagCheck(dependencies)::invoke))
-        .andThen(dependencies.loginState.update("login"))
+        .andThen(dependencies.loginState.setState("login"))
         .toSingleDefault(booleanOrTrue(loginResponse.meetsPwPolicy))
     }
   }
