@@ -44,7 +44,7 @@ class AccountFragment : PersonalInfoScreenBase(), IntentLauncher {
      */
     val viewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory)
-            .get(AccountViewModel::class.java)
+            .get(PersonalInfoViewModel::class.java)
             .apply {
                 customerProfile = arguments?.getParcelable("be.dralera.feature.ibiza.personal.info.account.target.feature.flow")
                 consentData = arguments?.getParcelable("be.dralera.feature.ibiza.personal.info.account.target.feature.link.navigation")

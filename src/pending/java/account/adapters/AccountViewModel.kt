@@ -43,7 +43,7 @@ import app.validation.ErrorDetail
 import verification.VerificationResult
 import javax.inject.Inject
 
-class AccountViewModel @Inject constructor(
+class PersonalInfoViewModel @Inject constructor(
     log: Logger2,
     internal val holder: PersonalDetailsForm,
     private val validator: PersonalInfoValidator,

@@ -8,9 +8,9 @@ import di.factory.TitleMatcher
  * Adapts the initial-data result into view model state so it can be passed where a plain function
  * is expected.
  */
-class SetupInitialDataFunction constructor(private val viewModel: AccountViewModel) :
-    Function1<AccountViewModel.AccountModelInitialData, Unit> {
-    override fun invoke(initialData: AccountViewModel.AccountModelInitialData) {
+class SetupInitialDataFunction constructor(private val viewModel: PersonalInfoViewModel) :
+    Function1<PersonalInfoViewModel.AccountModelInitialData, Unit> {
+    override fun invoke(initialData: PersonalInfoViewModel.AccountModelInitialData) {
         viewModel.accountInitialData = initialData.data
 
         val accountData = initialData.data

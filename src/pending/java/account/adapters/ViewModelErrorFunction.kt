@@ -1,6 +1,6 @@
 package account.adapters
 
-class ViewModelErrorFunction(private val viewModel: AccountViewModel) :
+class ViewModelErrorFunction(private val viewModel: PersonalInfoViewModel) :
     Function1<Throwable, Unit> {
     /**
      * Every throwable goes to the view model's handleError, with no filtering.
