@@ -12,7 +12,7 @@ import gr.dralera.R
 import app.util.CommonHelpers
 import app.combine.setKeyboardVisible
 import app.navigation11.AppNavigator2
-import webview.DralaLorTableView
+import dalvavo.ForgotPasswordCredentialsScreen
 
 import com.sydalio.android.Sydalio
 
@@ -48,9 +48,8 @@ class ForgotPasswordActivity : BaseActivity() {
 
         val activityRegisterBinding: CoordinatorBinding3 =
             DataBindingUtil.setContentView(this, R.layout.activity_forgot_password)
-        activityRegisterBinding.setActivity(this)
 
         // Needs setContentView above, since the navigator targets a container in that layout.
-        navigatorState.executeCommands(arrayOf(SettingsBinding(DralaLorTableView())))
+        navigatorState.executeCommands(arrayOf(SettingsBinding(ForgotPasswordCredentialsScreen(null))))
     }
 }
