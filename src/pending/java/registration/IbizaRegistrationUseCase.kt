@@ -76,7 +76,7 @@ open class IbizaRegistrationUseCase @Inject constructor(
      * Drops the stored session first, then refreshes the auth state with the "unauthorized"
      * reason.
      */
-    private fun clearSessionOnUnauthorized(): Completable = tokenRepository.clearSession().
+    internal fun clearSessionOnUnauthorized(): Completable = tokenRepository.clearSession().
         andThen(loginState.fetchToken("unauthorized"))
 
     override fun execute(params: IbizaRegistrationFormData): Single<FullUserData> {
@@ -146,7 +146,7 @@ open class IbizaRegistrationUseCase @Inject constructor(
      * Only "uid" and "password" get a message. The code "invalid" selects the invalid-value text
      * and any other code the missing-value text; other fields get an empty string.
      */
-    private fun getFieldErrorMessage(fieldName: String, errorCode: String): String =
+    internal fun getFieldErrorMessage(fieldName: String, errorCode: String): String =
         when (fieldName) {
             "uid" -> stringRepository.getString(
                 if (errorCode == "invalid")

@@ -8,7 +8,7 @@ import io.reactivex.Single
  */
 class LoyaltyErrorFallback(private val useCase: LoyaltyProgramRegistrationUseCase) : Function1<Throwable, Single<Nothing>> {
     override fun invoke(error: Throwable): Single<Nothing> {
-        return useCase.clearUserSession().andThen(Single.error<Nothing>(error))
+        return useCase.clearSessionOnUnauthorized().andThen(Single.error<Nothing>(error))
 
     }
 }

@@ -7,7 +7,7 @@ import app.validation.ErrorDetail
 import app.error2.ApiException
 import app.error2.AppException.ClientValidationException
 import app.error2.ServerErrorException
-import app.exception.AppException
+import app.error2.AppException
 import security.PasswordExpiredException
 import app.provider10.AuthSession
 import app.provider10.AuthorizationService
@@ -33,19 +33,19 @@ import retrofit2.HttpException
  * Registers a new account through the loyalty program registration endpoint.
  */
 class LoyaltyProgramRegistrationUseCase @Inject constructor(
-    resourceProvider: StringProvider,
+    private val resourceProvider: StringProvider,
     registrationRemoteDataSource: RegistrationRemoteDataSource,
-    authRepository: AuthorizationService,
+    private val authRepository: AuthorizationService,
     registrationRequestMapper: LoyaltyProgramRegistrationRequestMapper,
     ibizaRegistrationRequestMapper: IbizaRegistrationRequestMapper,
-    sessionRepository: LocalAuthRepository,
+    private val sessionRepository: LocalAuthRepository,
     userInfoRepository: UserInfoRepository,
     cartRepository: CartRepository,
     refDataRepository: RefDataSource,
     currencyInfoMapper: CurrencyInfoMapper,
     authSessionRepository: AuthSession,
-    appConfigRepository: ConfigurationDataSource,
-    githubHistoryProvider: UniqueIdProvider,
+    private val featureFlags: ConfigurationDataSource.LocalDataSource,
+    private val userInfoProvider: UniqueIdProvider,
 ) : IbizaRegistrationUseCase(
     stringRepository = resourceProvider,
     registrationRepository = registrationRemoteDataSource,
@@ -57,8 +57,8 @@ class LoyaltyProgramRegistrationUseCase @Inject constructor(
     referenceDataRepository = refDataRepository,
     defaultCartMapper = currencyInfoMapper,
     loginState = authSessionRepository,
-    configRepository = appConfigRepository,
-    uniqueIdProvider = githubHistoryProvider,
+    configRepository = featureFlags,
+    uniqueIdProvider = userInfoProvider,
 ) {
 
     /**
@@ -88,11 +88,11 @@ class LoyaltyProgramRegistrationUseCase @Inject constructor(
         val mappedParams: LoyaltyProgramRegistrationRequest = loyaltyRequestMapper.map(params)
         // The register call emits no value, so the form data is passed on to supply the login
         // credentials. Its errors are translated into user-facing errors.
-        val single = registrationService.register(mappedParams).toSingle { params }
+        val single = registrationService.registerLoyaltyProgram(mappedParams).toSingle { params }
             .onErrorResumeNext { error: Throwable -> Single.error(mapToUserError(error, resourceProvider)) }
         // A missing flag defaults to true. Any value other than "true", ignoring case, turns the
         // device id off.
-        val deviceIdEnabled = featureFlags.getValue("mobile.appx.device.id.enabled.for.password.authorization")
+        val deviceIdEnabled = featureFlags.observeConfig("mobile.appx.device.id.enabled.for.password.authorization")
             .map { it.toBoolean() }
             .toSingle(true)
 
@@ -115,7 +115,7 @@ class LoyaltyProgramRegistrationUseCase @Inject constructor(
                             .onErrorResumeNext { error: Throwable -> EmptyAccountErrorMapper(error) }
                     }
                     .flatMap { response ->
-                        val policyCheck = saveSessionAndCheckPolicy(response)
+                        val policyCheck = saveLoginData(response)
                         // If saving the session or the policy check fails, the session is cleared
                         // and the original error is re-emitted.
                         val fallback = LoyaltyErrorFallback(this)
@@ -125,7 +125,7 @@ class LoyaltyProgramRegistrationUseCase @Inject constructor(
                     .retry { count: Int, throwable: Throwable -> shouldRetry(count, throwable) }
                     .onErrorResumeNext { _: Throwable ->
                         authRepository.invalidateToken()
-                            .andThen(clearUserSession())
+                            .andThen(clearSessionOnUnauthorized())
                             .andThen(Single.error(AppException.EmptyAccount()))
                     }
             ).flatMap { PasswordPolicyLoginMapper(it) }
@@ -151,7 +151,7 @@ class LoyaltyProgramRegistrationUseCase @Inject constructor(
             // Each server error becomes one field error, with a null subject or reason read as an
             // empty string. An empty error list gives a validation error with no details.
             val errorList = throwable.errors.map {
-                ErrorDetail(it.subject ?: "", getErrorMessage(it.subject ?: "", it.reason ?: ""), -1)
+                ErrorDetail(it.subject ?: "", getFieldErrorMessage(it.subject ?: "", it.reason ?: ""), -1)
             }.toList()
             error = ClientValidationException(errors = errorList)
         } else if (throwable is HttpException) {
