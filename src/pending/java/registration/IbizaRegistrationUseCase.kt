@@ -85,7 +85,7 @@ open class IbizaRegistrationUseCase @Inject constructor(
         // errors where possible.
         val registerResult = registrationRepository.registerIbizaUser(registrationRequest).
                 toSingle {
-                    LoginCredentials(params.email, params.password)
+                    LoginCredentials(params.uid.orEmpty(), params.password.orEmpty(), true)
                 }.onErrorResumeNext {
             Single.error(mapToUserError(it, stringRepository))
         }

@@ -23,6 +23,7 @@ import be.dralera.data.registration.R
 import be.dralera.data.registration.data.model.IbizaRegistrationFormData
 import be.dralera.data.registration.data.model.request.LoyaltyProgramRegistrationRequest
 import be.dralera.feature.user.model.response.FullUserData
+import auth.registration.LoginCredentials
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.rxkotlin.Singles
@@ -106,7 +107,7 @@ class LoyaltyProgramRegistrationUseCase @Inject constructor(
                         val deviceIdValue = if (pair.second) userInfoProvider.getUniqueId() else null
                         // The unique id is sent only when the flag is on; otherwise the login gets
                         // null.
-                        val login = authRepository.login(pair.first, deviceIdValue)
+                        val login = authRepository.login(LoginCredentials(pair.first.uid.orEmpty(), pair.first.password.orEmpty(), true), deviceIdValue)
                         // Retries follow the base shouldRetry rule. Once retries stop, any login
                         // error is replaced by EmptyAccount.
                         val retryHandler = RetryOnCountErrorHandler(this)
