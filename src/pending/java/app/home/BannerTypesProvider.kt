@@ -1,11 +1,12 @@
 package app.home
 
-import app.util.livedata.LiveDataUtils
+import app.home3.HomePageInteractor
+import app.util.livedata.listOfAll
 
 class BannerTypesProvider(private val interactor: HomePageInteractor) : () -> List<Int> {
     override fun invoke(): List<Int> {
         // Ignores the interactor; always returns these five values in this order.
-        return LiveDataUtils.listOfAll(
+        return listOfAll(
             3518,
             3502,
             3503,

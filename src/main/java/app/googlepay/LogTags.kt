@@ -1,6 +1,6 @@
 package app.googlepay
 
-import app.log.TagSource
+import logging.TagSource
 
 /**
  * Log tags.
