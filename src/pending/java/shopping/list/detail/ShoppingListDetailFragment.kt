@@ -22,9 +22,9 @@ import app.coroutines.coExecuteOrHandleError
 import app.helpers.CommonUtils
 import app.di17.ComponentProvider
 import app.logging.NoOpLogger
-import app.lookup.ComponentLookup
+import app.di8.synoMexComponent
 import app.di8.SynoMexComponentContract
-import app.observer.CallbackObserver
+import androidx.lifecycle.Observer as CallbackObserver
 import app.ui.recycler.AdapterChangeObserver
 import app.ui.recycler.ScrollStateListener
 import app.util.livedata.observeSingle
@@ -77,7 +77,7 @@ internal class ShoppingListDetailFragment : BaseFragment(), ComponentProvider {
      * Each field set here is a lateinit read later; component backs provideComponent.
      */
     override fun injectDependencies() {
-        val synoMexComponent = ComponentLookup.find(this)
+        val synoMexComponent = synoMexComponent(this)
         component = synoMexComponent
         logger = NoOpLogger()
         viewModelFactory = synoMexComponent.viewModelFactoryProvider.get()
@@ -167,7 +167,7 @@ internal class ShoppingListDetailFragment : BaseFragment(), ComponentProvider {
             touchHelper.attachToRecyclerView(binding.recyclerView)
         }
 
-        binding.recyclerView.i(
+        binding.recyclerView.addOnScrollListener(
             ScrollStateListener {
                 // Any scroll-state change sets overlayVisible, which drives the keyboard through
                 // the observer at the end of this method.
@@ -177,7 +177,7 @@ internal class ShoppingListDetailFragment : BaseFragment(), ComponentProvider {
 
         binding.apply {
             toolbar.setNavigationOnClickListener { requireActivity().onBackPressed() }
-            toolbar.k(R.menu.shoppinglist_detail)
+            toolbar.inflateMenu(R.menu.shoppinglist_detail)
             toolbar.setOnMenuItemClickListener {
                 when (it.itemId) {
                     R.id.shopping_list_edit -> viewModel.onEditListClicked()
@@ -299,7 +299,7 @@ internal class ShoppingListDetailFragment : BaseFragment(), ComponentProvider {
         return component
     }
 
-    private companion object {
-        private const val DEFAULT_INDEX = 0
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 }
