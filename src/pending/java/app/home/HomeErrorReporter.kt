@@ -1,7 +1,7 @@
 package app.home
 
 import bo.HomeViewModel
-import extensions.CommonExtensions
+import app.ext.CoreExt as CommonExtensions
 
 class HomeErrorReporter(private val presenter: HomeViewModel) : (Throwable?) -> Unit {
 

@@ -1,6 +1,6 @@
 package app.home3
 
-import app.utils.unwrap
+import app.ext.CoreExt.unwrap
 
 class ResolveCurrentUserFunction(private val owner: HomePageInteractor) : Function1<Unit, Any> {
     /**

@@ -1,7 +1,7 @@
 package app.home3
 
 import app.error2.UnknownException
-import app.utils.unwrap
+import app.ext.CoreExt.unwrap
 import io.reactivex.Single
 
 internal class RetryOnNetworkError(
