@@ -1,8 +1,8 @@
 package app.home3
 
 import app.combine.OptionalValue
-import app.flashoffer.FlashOfferRepository
-import app.offers2.FlashOfferTeaserMapper
+import app.ralravia.CyteRaRepository as FlashOfferRepository
+import home.mapper2.FlashEdealsTeaserMapper as FlashOfferTeaserMapper
 import app.time.CalendarProvider
 import be.dralera.core.model.dto.home.ibiza.ExtendedStaticComponent
 import io.reactivex.Flowable
