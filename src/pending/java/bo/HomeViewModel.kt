@@ -13,9 +13,9 @@ import app.logging.Logger
 import app.ui.base.BaseViewModel
 import app.navigation4.ScreenNavigator as ErrorContainerNavigation
 import gr.dralera.R
-import app.navigation11.EvviVio
+import evvivio.OrdersNavigator as EvviVio
 import navigation9.ShopNavigation
-import settings.navigation.MoreNavigator
+import settings.navigation.SettingsNavigation as MoreNavigator
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Single
@@ -42,12 +42,12 @@ import app.analytics.api.TrackingEvent
 import app.analytics.api.ResultDispatcher
 import app.loyalty.navigation2.LoyaltyNavigator
 import app.navigation11.LoginNavigation
-import app.navigation11.AlertMessageNavigator
-import points2.PointsNavigation
-import app.navigation11.ProfileNavigation
-import app.provider10.LoginState
-import xx.LoyaltyOnboardingNavigation
-import app.checkout6.TimeSlotBookingInteractor
+import app.navigation11.ErrorDialogPresenter as AlertMessageNavigator
+import points2.PointsNavigator as PointsNavigation
+import app.fragments.page.PageView as ProfileNavigation
+import app.provider10.AuthSession as LoginState
+import account.AccountStore as LoyaltyOnboardingNavigation
+import app.checkout6.FastDeliveryCheckoutInteractor as TimeSlotBookingInteractor
 import synomex.recipes.MealRecipesAvailabilityChecker as CheckShoppingListsTileAvailabilityUseCase
 import app.error.retryWhen
 
