@@ -386,7 +386,7 @@ class HomeViewModel @Inject constructor(
                         isCancelable = false
                     )
                 } else if (code == 4 || code == 3 || code == 10 || code == 11 || code == 12) {
-                    unifiedErrorHandler.onHandle(app.error2.ApiError(200))
+                    errorHandler.onHandle(app.error2.ApiError(200))
                 } else {
                     super.handleError(error)
                 }
@@ -437,9 +437,9 @@ class HomeViewModel @Inject constructor(
                     return
                 }
             }
-            unifiedErrorHandler.onHandle(throwable)
+            errorHandler.onHandle(throwable)
         } else {
-            unifiedErrorHandler.onHandle(throwable)
+            errorHandler.onHandle(throwable)
         }
     }
 

@@ -21,6 +21,7 @@ import app.error.ErrorHandler;
 import app.home.navigation.HomeNavigator;
 import app.home.navigation.Navigator;
 import app.home3.HomePageInteractor;
+import bo.HomeViewModel;
 import app.legal.LoadLegalPageContentUseCase;
 import app.logging.Logger2;
 import app.loyalty.navigation2.LoyaltyNavigatorContract;
