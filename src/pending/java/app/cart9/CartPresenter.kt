@@ -89,7 +89,7 @@ import strings.StringRepository
 import timeslotrows.TimeSlotItem
 import timeslots.TimeSlotDeliveryTypeStateHandler
 import app.rows.UnavailableProduct as ProductTile
-import unavailable.UnavailableSection
+import app.rows.ExpandableSectionTitle as UnavailableSection
 import viewcart.ViewCartEvent
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -937,10 +937,10 @@ class CartPresenter @Inject constructor(
      * products, and false inserts them right after the section row. expandedRows stores the new
      * state.
      */
-    override fun onSectionToggled(isExpanded: Boolean, section: UnavailableSection, position: Int) {
-        val id: String = section.id
+    override fun onSelection(isExpanded: Boolean, section: UnavailableSection, position: Int) {
+        val id: String = section.rowId
 
-        val unavailableProducts = section.products
+        val unavailableProducts = section.children
 
         if (isExpanded) {
             val rowList: MutableList<RowModel> = rowsLiveData.value.orEmpty().toMutableList()
