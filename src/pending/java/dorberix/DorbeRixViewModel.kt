@@ -7,6 +7,7 @@ import app.logging.Logger2
 import app.navigation11.ListsNavigation
 import app.navigation11.ErrorDialogPresenter
 import app.providers2.StringProvider
+import app.recipes.ProductSkuQuantity
 import app.recipes.ShoppingList
 import app.rowmodel.RowModel
 import app.ui.base.BaseViewModel
@@ -38,7 +39,7 @@ class DorbeRixViewModel @Inject constructor(
     val shoppingListInteractor: SuspendDataSource,
     private val loadShoppingListsUseCase: ShoppingListsLoader,
     private val syncShoppingListsUseCase: SyncShoppingListDependencies,
-    private val addProductsToShoppingListUseCase: ShoppingListDependencies,
+    internal val addProductsToShoppingListUseCase: ShoppingListDependencies,
     val alertMessageNavigator: ErrorDialogPresenter,
     val createNewListErrorHandler: UnifiedErrorHandler,
     private val listsNavigation: ListsNavigation,
@@ -62,7 +63,7 @@ class DorbeRixViewModel @Inject constructor(
     internal var pageNumber = 1
     internal lateinit var callbackHandler: UpdateListener
 
-    var existingItems: ArrayList<ShoppingList>? = null
+    var existingItems: List<ProductSkuQuantity>? = null
 
     init {
         // collectLatest cancels an unfinished update when a newer list set arrives, and flowOn
@@ -96,8 +97,8 @@ class DorbeRixViewModel @Inject constructor(
 
         }
 
-        ViewModelUtil.coExecuteOrHandleError(
-            this, GiftMapper(this)
+        coExecuteOrHandleError(
+            { syncShoppingListsUseCase.syncShoppingLists() }
         )
     }
 

@@ -25,7 +25,7 @@ import app.bridge3.ProviderSource;
 import app.navigation15.BrowserNavigator;
 import callbacks.CallbackFactory;
 import cart.CartViewModel;
-import cart.ui.DrariVioFragment;
+import app.functions.DrariVioFragment;
 import app.cart2.CartRepository;
 import app.cart4.FetchCartRequestProcessor;
 import app.cart.source.CartLocalDataSource;
@@ -185,7 +185,7 @@ public final class AppComponent implements Injector {
     public CameraProvider cameraSource;
     public Provider<BaseViewModel> notifySource;
     public Provider<BaseViewModel> logSource;
-    public Provider<ViewModelProvider.Factory> viewModelFactory;
+    private Provider<ViewModelProvider.Factory> viewModelFactory;
 
     /**
      * Construction order is dependency order. Every field or local is built before the first
@@ -409,6 +409,13 @@ public final class AppComponent implements Injector {
         viewModelsBuilder.put(CartViewModel.class, this.notifySource);
         viewModelsBuilder.put(DrariVioInfoViewModel.class, this.logSource);
         this.viewModelFactory = ProviderFactory.create(ModuleFactory.ofMap(viewModelsBuilder.build()));
+    }
+
+    /**
+     * The view model factory the component's screens use.
+     */
+    public final ViewModelProvider.Factory viewModelFactory() {
+        return viewModelFactory.get();
     }
 
     @Override
