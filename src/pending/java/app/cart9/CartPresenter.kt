@@ -49,10 +49,10 @@ import checkout.navigation.CheckoutNavigator
 import checkoutevents.BeginCheckoutEvent
 import checkout.CheckoutStep
 import digitalsavings.isDigitalSavingsFreeProduct
-import errorcontainer.ErrorContainerPresenter
+import pritadex.PritaDexImpl as ErrorContainerPresenter
 import pritadex.PritaDex2
 import errors.RetryErrorHandler
-import errorscreen.ErrorContainerNavigation
+import app.navigation4.ScreenNavigator as ErrorContainerNavigation
 import app.result2.Event
 import app.config.SingleLiveEvent
 import app.shop.listeners.BannerClickListener
@@ -81,7 +81,7 @@ import app.rowmodel.StubModel
 import logging.LogTags.tagOf
 import app.ext.CoreExt.unwrap
 import extensions.zipToPair
-import shoppinglists.CheckShoppingListsTileAvailabilityUseCase
+import synomex.recipes.MealRecipesAvailabilityChecker as CheckShoppingListsTileAvailabilityUseCase
 import app.snackbar.SnackbarMessageContract
 import app.snackbar.SnackbarViewModel as SnackbarMessageManager
 import app.navigation11.ShopScreen
@@ -323,7 +323,7 @@ class CartPresenter @Inject constructor(
             showLoading()
             fetchCart()
         }
-        errorContainerPresenter.setup { disposables }
+        errorContainerPresenter.checkTileAvailability { disposables }
 
         unwrap(cartInteractor.checkoutAvailable)
             .subscribeOn(Schedulers.io())
@@ -893,7 +893,7 @@ class CartPresenter @Inject constructor(
         productHandler.notifyItemChanged(position)
     }
 
-    override fun errorContainerState() = errorContainerPresenter.errorContainerState()
+    override fun getTileAvailable() = errorContainerPresenter.getTileAvailable()
 
     override fun onRenderFinished() {
         // Ends the quantity-change perf trace once per pending change, after the next render.
@@ -971,8 +971,8 @@ class CartPresenter @Inject constructor(
 
     override val visible get() = snackbarMessageManager.visible
 
-    override fun onRetry() {
-        errorContainerPresenter.onErrorContainerAction()
+    override fun onDismiss() {
+        errorContainerPresenter.onDismiss()
     }
 
     override fun onAddedToBasket(
