@@ -51,7 +51,7 @@ import checkout.CheckoutStep
 import digitalsavings.isDigitalSavingsFreeProduct
 import pritadex.PritaDexImpl as ErrorContainerPresenter
 import pritadex.PritaDex2
-import errors.RetryErrorHandler
+import app.error.ErrorHandler as RetryErrorHandler
 import app.navigation4.ScreenNavigator as ErrorContainerNavigation
 import app.result2.Event
 import app.config.SingleLiveEvent
@@ -314,11 +314,11 @@ class CartPresenter @Inject constructor(
             .also { disposables.add(it) }
 
         // postValue lets the retry handler report from any thread.
-        retryErrorHandler.onLoading = loadingLiveData::postValue
-        retryErrorHandler.onError = errorItemLiveData::postValue
+        retryErrorHandler.onLoadingChanged = loadingLiveData::postValue
+        retryErrorHandler.onItemReady = errorItemLiveData::postValue
         // A failed retry clears the retry spinner, shows the screen loading and fetches the cart
         // again.
-        retryErrorHandler.onRetryFailed = { _ ->
+        retryErrorHandler.onRetryError = { _ ->
             loadingLiveData.postValue(false)
             showLoading()
             fetchCart()
@@ -486,7 +486,7 @@ class CartPresenter @Inject constructor(
                 if (throwable.redirect.screenId == 1) {
                     showMinimumOrderAmountDialog()
                 } else if (pendingFetchRequest is FetchRequest.Get) {
-                    retryErrorHandler.handle(throwable, null)
+                    retryErrorHandler.handleError(throwable, null)
                 } else {
                     errorHandler.onHandle(throwable)
                 }
@@ -518,7 +518,7 @@ class CartPresenter @Inject constructor(
             }
 
             else -> if (pendingFetchRequest is FetchRequest.Get) {
-                retryErrorHandler.handle(throwable, null)
+                retryErrorHandler.handleError(throwable, null)
             } else {
                 errorHandler.onHandle(throwable)
             }
