@@ -165,10 +165,10 @@ class OrderConfirmedFragment : BaseFragment() {
     }
 
     /**
-     * Back is always reported as handled; the navigator gets the survey and tracking flags.
+     * Back is always reported as handled; the navigator goes back.
      */
     override fun allowsBackNavigation() = with(viewModel) {
-        paymentNavigator.navigateBack(isSurveyAnswered, isTrackingEnabled)
+        paymentNavigator.navigateBack()
         true
     }
 }
