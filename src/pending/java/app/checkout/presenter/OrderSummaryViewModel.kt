@@ -6,7 +6,7 @@ import be.dralera.core.model.retrofit.response.refdata.PageResponse
 import be.dralera.feature.payment.R
 import app.checkout.AdyenParams
 import app.checkout.OnlinePaymentMethod
-import be.dralera.feature.payment.model.dto.SavedCardPaymentMethod
+import app.checkout.SavedCardPaymentMethod
 import app.navigation3.IntResultCallback
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
