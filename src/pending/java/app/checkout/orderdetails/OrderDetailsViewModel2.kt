@@ -57,6 +57,9 @@ abstract class OrderDetailsViewModel2(
     val fastDeliveryNavigator = fastDeliveryDetailsNavigator
     val moreErrorHandler = moreErrorHandler
 
+    /** The checkout navigator, which opens the delivery options (USP) screen. */
+    val deliveryOptionsNavigator get() = checkoutNavigator
+
     val snackbarEvents: SingleLiveEvent<SnackbarMessage> = SingleLiveEvent()
     val addressChangeEvents: SingleLiveEvent<SnackbarMessage> = SingleLiveEvent()
 

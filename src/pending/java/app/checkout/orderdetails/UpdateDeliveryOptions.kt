@@ -13,7 +13,7 @@ internal class UpdateDeliveryOptions(
 
     viewModel
       .deliveryOptionsNavigator
-      .showDeliveryOptions(
+      .openUspScreen(
         allowHomeDelivery,
         allowPickup,
         allorPickupSlot,
