@@ -87,9 +87,9 @@ class LastOrderViewModel @Inject constructor(
     val isLoading = loading
 
     fun refreshCards() {
-        // The fetched cards are discarded; only completion or error matters. doOnEvent hides
+        // The freshly loaded cart is discarded; only completion or error matters. doOnEvent hides
         // loading on both outcomes.
-        interactor.userCartHelper.fetchCards().ignoreElement()
+        interactor.userCartHelper.observeLoggedInCart().ignoreElement()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { showLoading() }
