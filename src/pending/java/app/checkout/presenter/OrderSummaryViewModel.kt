@@ -447,6 +447,9 @@ class OrderSummaryViewModel @Inject constructor(
         holder.onlineHolder.savedCardList.value = updatedList
     }
 
+    /** The payment picker's name for setting up the payment type of the card being edited. */
+    fun selectPaymentType(paymentMethod: OnlinePaymentMethod?) = setUpPaymentType(paymentMethod)
+
     fun setUpPaymentType(paymentMethod: OnlinePaymentMethod?) {
         val onlineHolder = holder.onlineHolder
         // "Unknown" is the type of a card number that matches no payment method
