@@ -6,7 +6,7 @@ import be.dralera.core.model.retrofit.response.refdata.PageResponse
 import be.dralera.feature.payment.R
 import app.checkout.AdyenParams
 import app.checkout.OnlinePaymentMethod
-import be.dralera.feature.payment.model.dto.SavedCardPaymentMethod
+import app.checkout.SavedCardPaymentMethod
 import app.navigation3.IntResultCallback
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
@@ -446,6 +446,9 @@ class OrderSummaryViewModel @Inject constructor(
                 .orEmpty().map { it.copy(selected = (it.paymentCode == card?.paymentCode)) }
         holder.onlineHolder.savedCardList.value = updatedList
     }
+
+    /** The payment picker's name for setting up the payment type of the card being edited. */
+    fun selectPaymentType(paymentMethod: OnlinePaymentMethod?) = setUpPaymentType(paymentMethod)
 
     fun setUpPaymentType(paymentMethod: OnlinePaymentMethod?) {
         val onlineHolder = holder.onlineHolder
