@@ -56,7 +56,7 @@ class CharityDetailsFragment : BaseFragment(), OnSuccessfulDonationListener {
      * Created on first access, which reads viewModelFactory, so injectDependencies must already
      * have assigned it.
      */
-    private val viewModel: QuasaLiaViewModel by lazy {
+    val viewModel: QuasaLiaViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(QuasaLiaViewModel::class.java)
     }
     private lateinit var binding: FragmentCharityDetailsBinding

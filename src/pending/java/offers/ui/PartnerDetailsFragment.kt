@@ -51,7 +51,7 @@ import offers.overview.PointsOffersViewModel
  */
 class PartnerDetailsFragment : CartToolbarFragment(), app.di17.ComponentProvider {
 
-    private val viewModel: PartnerOfferViewModel by lazy {
+    val viewModel: PartnerOfferViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory)
             .get(PartnerOfferViewModel::class.java)
     }

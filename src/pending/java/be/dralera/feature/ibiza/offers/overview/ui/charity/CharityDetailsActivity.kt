@@ -31,7 +31,7 @@ class CharityDetailsActivity : BaseActivity() {
         val fragment = supportFragmentManager.findFragmentById(R.id.container_charity)
         if (fragment is CharityDetailsFragment) {
             val returnIntent = Intent()
-            returnIntent.putExtra("CHARITY_DETAILS_UPDATE", fragment.viewModel.needUpdate)
+            returnIntent.putExtra("CHARITY_DETAILS_UPDATE", fragment.viewModel.donationSubmitted)
             setResult(Activity.RESULT_OK, returnIntent)
             finish()
         } else super.onBackPressed()

@@ -28,14 +28,14 @@ class PartnerDetailsActivity : BaseActivity() {
 
     /**
      * Back always finishes with RESULT_OK, whichever fragment is showing. The extra carries the
-     * fragment's loadingVisible2 value, and it is null when the fragment is not a
+     * fragment's refreshOffers value, and it is null when the fragment is not a
      * PartnerDetailsFragment or the value is unset.
      */
     override fun onBackPressed() {
 
         val returnIntent = Intent().apply {
             val fragment = supportFragmentManager.findFragmentById(R.id.fragment_partner_details)
-            putExtra("PARTNER_DETAILS_UPDATE", (fragment as? PartnerDetailsFragment)?.viewModel?.loadingVisible2?.value)
+            putExtra("PARTNER_DETAILS_UPDATE", (fragment as? PartnerDetailsFragment)?.viewModel?.refreshOffers?.value)
         }
         setResult(Activity.RESULT_OK, returnIntent)
         finish()
