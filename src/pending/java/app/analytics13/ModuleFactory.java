@@ -56,8 +56,8 @@ import app.navigation.auth.ForcePasswordChangeCoordinator;
 import app.navigation11.ErrorDialogController;
 import app.navigation11.ErrorDialogPresenter;
 import app.notifications.push.AwsMaintenanceRepository;
-import app.offers2.OfferBannerMapper;
-import app.offers2.OfferImageMapper;
+import app.offers2.FlashOfferBannerMapper;
+import be.dralera.feature.criteo.data.model.FlashOfferBannerImageFormatHelper;
 import app.provider10.AuthSession;
 import app.providers2.ColorProvider;
 import app.providers2.StringProvider;
@@ -267,8 +267,8 @@ public final class ModuleFactory implements Factory {
                 // The Map is cast without key or value types, so entries of the wrong type are not
                 // detected at this point. Cases 23 and 28 do the same.
                 Map map = (Map) thirdProvider.get();
-                OfferImageMapper offerImageMapper = (OfferImageMapper) fourthProvider.get();
-                return new OfferBannerMapper(dateTimeService1, calendarProvider1, map, offerImageMapper);
+                FlashOfferBannerImageFormatHelper offerImageMapper = (FlashOfferBannerImageFormatHelper) fourthProvider.get();
+                return new FlashOfferBannerMapper(dateTimeService1, calendarProvider1, map, offerImageMapper);
             case 15:
                 NutriScoreProgressMapper nutriScoreProgressMapper = (NutriScoreProgressMapper) firstProvider.get();
                 NutriScoreTotalSavingsMapper nutriScoreTotalSavingsMapper = (NutriScoreTotalSavingsMapper) secondProvider.get();

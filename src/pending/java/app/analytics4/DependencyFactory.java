@@ -62,7 +62,7 @@ import cart.CartStateProvider;
 import cart.empties.CartEmptiesFlow;
 import cart.empties.GetEmptiesUseCase;
 import cart.empties.GetPointsConversionUseCase;
-import cart.mapping.DiscountsMapper;
+import cart.empties.PointsConversionMapper;
 import mappers.EmptiesRepository;
 
 import configuration.ConfigurationDataSource;
@@ -195,7 +195,7 @@ public final class DependencyFactory implements Factory {
             }
             case 11: {
                 DiscountRepository discountRepository = (DiscountRepository) this.t1.get();
-                DiscountsMapper discountsMapper = (DiscountsMapper) this.t2.get();
+                PointsConversionMapper discountsMapper = (PointsConversionMapper) this.t2.get();
                 Intrinsics.checkNotNullParameter(discountRepository, "discountsRepository");
                 Intrinsics.checkNotNullParameter(discountsMapper, "mapper");
                 return new GetPointsConversionUseCase(discountRepository, discountsMapper);
