@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.feature.viewmodel.coExecuteOrHandleError
 import app.helpers.CommonUtils
 import app.logging.Logger2
-import app.navigation11.ListsNavigation
+import lists.ListsNavigation
 import app.navigation11.ErrorDialogPresenter
 import app.providers2.StringProvider
 import app.recipes.ProductSkuQuantity

@@ -1,0 +1,34 @@
+package lists
+
+import app.navigation11.ScreenNavigation
+import be.dralera.core.data.analytics.ListAnalyticsData
+
+/**
+ * Navigation of the lists screens: list details, the lists analytics screen, welcome, tabs and
+ * the create-list dialog.
+ */
+interface ListsNavigation {
+    fun showListDetails(code: String, name: String, readOnly: Boolean, tabValue: String?, isMealShoppingList: Boolean)
+
+    fun navigateToTab(tabId: Int)
+
+    fun showListAnalytics(addData: ListAnalyticsData, popBackStack: Boolean)
+
+    fun navigateToWelcome(redirectTo: ScreenNavigation?, addData: ListAnalyticsData?)
+
+    fun popToRoot()
+
+    fun selectTab(tabId: String?)
+
+    fun showCartNotFoundError()
+
+    fun showCreateListDialog(
+        titleResId: Int,
+        name: String,
+        positiveButtonTextResId: Int,
+        negativeButtonTextResId: Int,
+        maxLength: Int,
+        onPositiveClick: ((String) -> Unit)?,
+        negativeClick: () -> Unit
+    )
+}
