@@ -6,7 +6,7 @@ import be.dralera.feature.synomex.shopping.R
 import callbacks2.SelectionListener
 import com.sydalio.android.Sydalio
 import databinding.CheckBoxItemBinding
-import models.ShoppingListItemModel
+import dorberix.rows.ShoppingListRowModel as ShoppingListItemModel
 import app.viewholder.BaseViewHolder
 
 internal class CheckSelectedListsViewHolder(
@@ -19,8 +19,8 @@ internal class CheckSelectedListsViewHolder(
         model as ShoppingListItemModel
         binding.item = model
         // Reports the checkbox state after the click, keyed by ingredient id.
-        binding.dorbeRixCheckbox.setOnClick {
-            if (binding.dorbeRixCheckbox.isChecked) {
+        binding.checkBox.setOnClick {
+            if (binding.checkBox.isChecked) {
                 checkSelectedListsContract.onTagChanged(model.ingredient.id, true)
             } else {
                 checkSelectedListsContract.onTagChanged(model.ingredient.id, false)
