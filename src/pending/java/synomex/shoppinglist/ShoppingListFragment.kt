@@ -25,7 +25,7 @@ import app.di17.ComponentProvider
 import databinding.ShoppingListsBaseBinding as FragmentMealShoppingListBinding
 import app.di8.SynoMexComponentContract
 import app.coroutines.coExecuteOrHandleError
-import events.handleOneTimeEvent
+import app.util.livedata.observeNonNull
 import extensions.booleanOrFalse
 import app.di8.synoMexComponent
 import kotlinx.coroutines.flow.collectLatest
@@ -35,7 +35,7 @@ import app.logging.NoOpLogger
 import app.notifications.push.MultiCallbackListener
 import shoppinglist.nested.ShoppingListTabState
 import app.ui.recycler.AdapterChangeObserver
-import snackbar.ShoppingListSnackbar
+import extensions.showSnackbar
 import androidx.recyclerview.widget.ItemTouchHelper
 import javax.inject.Inject
 
@@ -62,15 +62,15 @@ class ShoppingListFragment : BaseFragment(), ComponentProvider {
         // offline section stays visible.
         val isOfflineFlow = booleanOrFalse(arguments?.getBoolean("key_offline_flow", false))
         val tabName = requireArguments().getString("key_use_feature_tab", "")
-        val nestedNavigation = viewModel.nestedNavigation
+        val nestedNavigation = viewModel.internalNavigation
         // The tab is only updated when the nested navigation is a ShoppingListTabState. Any other
         // holder is left as it is.
         if (nestedNavigation is ShoppingListTabState) {
-            nestedNavigation.updateTab(tabName, !isOfflineFlow)
+            nestedNavigation.updateTabState(tabName, !isOfflineFlow)
         }
         viewModel.uiState.update {
             it.copy(
-                isOfflineVisible = !isOfflineFlow
+                offlineShow = !isOfflineFlow
             )
         }
 
@@ -193,30 +193,30 @@ class ShoppingListFragment : BaseFragment(), ComponentProvider {
             }
         }
 
-        handleOneTimeEvent(viewModel.createdListName, viewLifecycleOwner) { listName ->
+        viewModel.createdListName.observeNonNull(viewLifecycleOwner) { listName ->
             val message = Sydalio.getStringNoDefaultValue(
                 resources,
                 R.string.create_new_list_success_snackbar_message,
                 listName
             )
-            ShoppingListSnackbar.showSnackbar(binding, message)
+            binding.showSnackbar(message)
             // The value is reset after the snackbar is shown so the same event is not shown again.
             viewModel.createdListName.value = null
         }
 
-        handleOneTimeEvent(viewModel.errorMessage, viewLifecycleOwner) { errorTextResource ->
+        viewModel.errorMessage.observeNonNull(viewLifecycleOwner) { errorTextResource ->
             val message = Sydalio.getStringNoDefaultValue(resources, errorTextResource)
-            ShoppingListSnackbar.showSnackbar(binding, message)
+            binding.showSnackbar(message)
             viewModel.errorMessage.value = null
         }
 
-        handleOneTimeEvent(viewModel.selectedListName, viewLifecycleOwner) { newListName ->
+        viewModel.selectedListName.observeNonNull(viewLifecycleOwner) { newListName ->
             val message = Sydalio.getStringNoDefaultValue(
                 resources,
                 R.string.synomex_list_successfully_renamed_snackbar_message,
                 newListName
             )
-            ShoppingListSnackbar.showSnackbar(binding, message)
+            binding.showSnackbar(message)
             viewModel.selectedListName.value = null
         }
 

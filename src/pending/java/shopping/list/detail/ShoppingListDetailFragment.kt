@@ -105,7 +105,7 @@ internal class ShoppingListDetailFragment : BaseFragment(), ComponentProvider {
             featureTab = useFeatureTab
         }
         val isOnline = CommonUtils.booleanOrTrue(networkModel?.isConnected)
-        (viewModel.internalNavigation as? ShoppingListTabState)?.setFeatureTab(useFeatureTab, isOnline)
+        (viewModel.internalNavigation as? ShoppingListTabState)?.updateTabState(useFeatureTab, isOnline)
         // networkState keeps its current online flag when no network model was passed.
         networkModel?.let { model ->
             viewModel.networkState.update { it.copy(isConnected = model.isConnected) }
