@@ -169,5 +169,7 @@ internal class ListOfListsFragment : TabContainerFragment(), Supplier<AppCompone
 
     companion object {
         const val backCode = 0
+
+        fun newInstance(tabValue: String?, isIbiza: Boolean) = ListOfListsFragmentFactory.newInstance(tabValue, isIbiza)
     }
 }
