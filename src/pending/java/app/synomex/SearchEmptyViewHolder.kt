@@ -4,7 +4,7 @@ import app.viewholder.BaseViewHolder
 import be.dralera.synomex.recipes.R
 import com.sydalio.android.Sydalio
 import recipes.databinding.AbstractNoResultsBinding
-import recipes.NoRecipesFoundUiModel
+import recipes.NoFoundRecipesUiModel as NoRecipesFoundUiModel
 
 class SearchEmptyViewHolder(private val binding: AbstractNoResultsBinding) : BaseViewHolder<NoRecipesFoundUiModel>(
     binding.root

@@ -6,7 +6,7 @@ import app.offers4.OfferErrorView
 import app.recipes.ui.CategoryViewHolderFactory
 import app.recipes.ui.ListCategoryViewHolderFactory
 import recipes.search.viewmodel.RecipeSearchViewModel
-import offers.ui.personal.SelmeTroItemFactory
+import carousel.OfferCarouselDelegate as SelmeTroItemFactory
 import brimeto.OrderDetailsDelegate
 
 class RecipeListItems(
