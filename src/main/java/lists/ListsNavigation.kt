@@ -31,4 +31,28 @@ interface ListsNavigation {
         onPositiveClick: ((String) -> Unit)?,
         negativeClick: () -> Unit
     )
+
+    /**
+     * The create-list dialog with an empty name of at most [maxLength] characters.
+     */
+    fun showCreateNewListDialog(
+        titleResId: Int,
+        positiveButtonTextResId: Int,
+        negativeButtonTextResId: Int,
+        maxLength: Int,
+        onPositiveClick: (String) -> Unit,
+        negativeClick: () -> Unit
+    ) = showCreateListDialog(titleResId, "", positiveButtonTextResId, negativeButtonTextResId, maxLength, onPositiveClick, negativeClick)
+
+    /**
+     * The same dialog under the name the shopping lists screen calls it.
+     */
+    fun navigateToCreateNewListPage(
+        titleResId: Int,
+        positiveBtnResId: Int,
+        negativeBtnResId: Int,
+        itemsCount: Int,
+        onCreateItemClicked: (String) -> Unit,
+        onCancelClicked: () -> Unit
+    ) = showCreateNewListDialog(titleResId, positiveBtnResId, negativeBtnResId, itemsCount, onCreateItemClicked, onCancelClicked)
 }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.withContext
 import shoppinglist.interactor.ShoppingListOperations
 import shoppinglist.interactor.ShoppingListsLoader
 import shoppinglist.nested.CustomerClient
-import app.navigation11.ListsNavigation
+import lists.ListsNavigation
 import shoppinglist.state.OfflineInfoActions
 import shoppinglist.state.OpenListActions
 import shoppinglist.state.ShoppingListActions
