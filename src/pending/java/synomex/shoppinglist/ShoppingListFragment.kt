@@ -174,7 +174,7 @@ class ShoppingListFragment : BaseFragment(), ComponentProvider {
             swipeCallback = callback
         }
 
-        viewModel.listUpdates.observe(
+        viewModel.selectedPosition.observe(
             viewLifecycleOwner,
             ObserverAdapter(4, ListUpdateHandler(this, shoppingListAdapter))
         )
