@@ -108,7 +108,7 @@ class TimeSlotSelectionViewModel @Inject constructor(
                         alertMessageNavigator.showMinimumAmountError(
                             state.message,
                             R.string.order_summary_error_minimum_amount_not_reached_positive_button,
-                            ConfirmNavigationAction(checkoutNavigator),
+                            CloseCheckoutFunction(checkoutNavigator),
                             R.string.select_timeslot_dialog_cancel_title,
                             R.string.checkout_minimum_amount_is_not_spent
                         )
@@ -117,7 +117,7 @@ class TimeSlotSelectionViewModel @Inject constructor(
                             state.currentAmount,
                             state.requiredAmount,
                             R.string.order_summary_error_minimum_amount_not_reached_positive_button,
-                            ErrorNavigationAction(checkoutNavigator),
+                            ExitNavigationFunction(checkoutNavigator),
                             R.string.application_minimum_amount_spend_error_dialog_title
                         )
                     }

@@ -55,8 +55,8 @@ abstract class TimeSlotViewModel(
         val cartSlotsUseCase = interactor.getCartSlotsUseCase
         val slots = cartSlotsUseCase.repository.observeSlots()
         val slotsMapper = GetCartSlotsMapper(cartSlotsUseCase, params)
-        val itemsHandler = ItemsLiveDataHandler(uiState)
-        val errorHandler = SlotsErrorHandler(this)
+        val itemsHandler = LiveDataValueSetter(uiState)
+        val errorHandler = ErrorHandlerFunction(this)
         val disposable = slots.map { slotsMapper(it) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
