@@ -12,7 +12,7 @@ class CartSummaryCombiner(private val owner: PaymentSummaryUseCase) : Function1<
         // Emits only after all five sources emit once; deduplicated sources keep repeats from
         // rebuilding the info.
         Flowable.combineLatest(
-            cartRepository.observeCart().distinctUntilChanged(),
+            cartRepository.observeCartInfo().distinctUntilChanged(),
             cartRepository.observeEntries(cartId).distinctUntilChanged(),
             cartRepository.observeCartEmpty().distinctUntilChanged(),
             cartRepository.observeCartId().distinctUntilChanged(),

@@ -30,7 +30,7 @@ class PaymentSummaryUseCase @Inject constructor(
      * its item code; repeated equal row lists are dropped at the end.
      */
     override fun execute(params: PaymentSummaryConfig): Flowable<List<RowModel>> = dy0.d_2(
-        cartRepository.observeCart()
+        cartRepository.observeCartInfo()
             .distinctUntilChanged(CartItemCodeComparator())
             .map(ExtractCartItemCode)
             .flatMap(CartSummaryCombiner(this)),
