@@ -14,7 +14,7 @@ class SaveStoreOrderUseCase @Inject constructor(
   val checkoutRepository: CheckoutRepository,
   val stringRepository: StringProvider,
   val timeSlotDeliveryTypeStateRepository: TimeSlotDeliveryTypeStateRepository
-) : ApiErrorMapper<Pair<UserCart, String>, Completable>() {
+) : ApiErrorMapper<Completable, Pair<UserCart, String>>() {
 
   /**
    * Params are the cart and the id of the store to save for it.
@@ -33,7 +33,7 @@ class SaveStoreOrderUseCase @Inject constructor(
               stringRepository.getString(gr.dralera.R.string.order_details_store_not_saved_snackbar_text),
               7
             )
-            else -> ApiErrorMapper.mapError(it)
+            else -> ApiErrorMapper.mapCartError(it)
           }
         )
       }
