@@ -1,8 +1,8 @@
 package app.factories
 
-import apperrors.AppError
+import app.error2.AppException as AppError
 import be.dralera.feature.lists.R
-import errormapping.toErrorModel
+import app.combine.toErrorModel
 
 class DeleteListErrorHandler(private val viewModel: ListsViewModel2) : (Throwable) -> Unit {
 
@@ -12,12 +12,12 @@ class DeleteListErrorHandler(private val viewModel: ListsViewModel2) : (Throwabl
         when (throwable) {
             is AppError.ListNotFoundException ->
 
-                viewModel.alertNavigator.showAlert(
-                    titleId = R.string.my_lists_list_does_not_exist_alert_title,
-                    messageId = R.string.my_lists_list_does_not_exist_alert_message,
-                    buttonTitleId = R.string.my_lists_list_does_not_exist_alert_button_title,
-                    positiveButtonAction = viewModel::getLists,
-                    isCancelable = false
+                viewModel.alertNavigator.showPositiveDialog(
+                    title = R.string.my_lists_list_does_not_exist_alert_title,
+                    message = R.string.my_lists_list_does_not_exist_alert_message,
+                    positiveText = R.string.my_lists_list_does_not_exist_alert_button_title,
+                    positiveAction = viewModel::getLists,
+                    cancelable = false
                 )
 
             is AppError.CartNotFoundException ->
