@@ -47,6 +47,9 @@ class PritaDexImpl(
             ).addTo(provision())
     }
 
+    /** The view models hand their disposables over once; this starts the tile check with them. */
+    fun setDisposablesProvider(provision: () -> CompositeDisposable) = checkTileAvailability(provision)
+
     /**
      * The click event is recorded before navigating to the shopping list.
      */

@@ -8,12 +8,12 @@ import app.criteo.usecase.SendAnalyticsUseCase
 import app.criteo.usecase.SendCriteoEventUseCase
 import app.mapping2.CartSummaryUseCase
 import app.mapping2.CartStockUseCase
-import app.mapping5.SaveLocallyAddedProductUseCase
+import app.mapping5.SessionLookupUseCase as SaveLocallyAddedProductUseCase
 import app.mapping5.SessionSyncUseCase
 import app.cart4.CartVersionUseCase
 import app.cart4.FetchCartUseCase
 import app.cart4.CartStateFetchUseCase
-import app.cart4.UpdateProductQuantityInCartUseCase
+import app.cart4.AddCartProductUseCase as UpdateProductQuantityInCartUseCase
 import app.cart.products.ProposeStateUseCase
 import app.cart.products.CartRefreshUseCase
 import app.cart.products.ProposeCodesUseCase
@@ -27,7 +27,7 @@ import cart.CartController
 import app.promo2.PromoWidgetUseCase
 import app.promo2.AutoAddPromoProductsUseCase
 import feedback.EditGatedUseCase
-import app.util.ProductPlaceholdersUseCase
+import drarivio.GetProductPlaceholdersUseCase as ProductPlaceholdersUseCase
 import configuration.ConfigurationDataSource
 import configfetch.FetchConfigurationUseCase
 import session.token.IsObvaVia
@@ -48,9 +48,9 @@ class ProductListViewModel @Inject constructor(
     saveLocallyAddedProductUseCase: SaveLocallyAddedProductUseCase,
     private val formatSearchTitleUseCase: SearchResultTitleMapper,
     private val getProductPlaceholdersUseCase: ProductPlaceholdersUseCase,
-    private val fetchCartHelper: CartController,
+    fetchCartHelper: CartController,
     private val processFetchCartUseCase: FetchCartUseCase,
-    private val expirationSessionHelper: SessionSyncUseCase,
+    expirationSessionHelper: SessionSyncUseCase,
     private val observeCategoryUseCase: ObserveCategoryUseCase,
     private val triggerPromoWidgetUseCase: AutoAddPromoProductsUseCase,
     private val observePromoWidgetStateUseCase: PromoWidgetUseCase,
@@ -58,11 +58,11 @@ class ProductListViewModel @Inject constructor(
     observeFetchProposePackageStateUseCase: ProposeStateUseCase,
     observeProductsPackageInCartUseCase: CartRefreshUseCase,
     observeProductsForGetDataListUseCase: ProposeCodesUseCase,
-    fetchProposePackageDataUseCase: FetchProposePackageDataUseCase,
-    addProductIdToListForGettingDataUseCase: ProposePackageDataUseCase,
+    fetchProposePackageDataUseCase: ProposePackageDataUseCase,
+    addProductIdToListForGettingDataUseCase: FetchProposePackageDataUseCase,
     vibrationUseCase: EditGatedUseCase,
     observeFastDeliveryServiceUseCase: CartStockUseCase,
-    private val configurationRepository: ConfigurationDataSource,
+    configurationRepository: ConfigurationDataSource,
     private val criteoProductBannerUseCase: CriteoProductsUseCase,
     val criteoImageBannerUseCase: CriteoBannerUseCase,
     val criteoAnalyticsUseCase: SendAnalyticsUseCase,
