@@ -15,12 +15,12 @@ class CriteoProductCarouselAdapter(
     /**
      * [ListDiffCallback] instance.
      */
-    private val diffCallback = ProductDiffCallback(0)
+    val diffCallback = ProductDiffCallback(0)
 
     /**
      * Delegate providing the ability to work with product items.
      */
-    private val carouselDelegate = ProductCarouselDelegate(productManagementContract, productActionContract)
+    val carouselDelegate = ProductCarouselDelegate(productManagementContract, productActionContract)
 
     /*
         Init block

@@ -35,7 +35,7 @@ class ProductAdapter(
      * Any layoutType other than 1 or 2 throws here, at construction.
      */
     private val itemBinder = ProductDelegateAdapter<ViewDataBinding>(
-        layout =
+        layoutRes =
         // 1 is the list layout, 2 the grid layout
         when (layoutType) {
             1 -> R.layout.item_product
