@@ -61,7 +61,7 @@ class ProductSearchViewModel @Inject constructor(
         // they start.
         viewModelScope.launch {
 
-            networkConnectionStatusUseCase.networkStatRepository.observeConnectionStatus().collect { status ->
+            networkConnectionStatusUseCase.networkStatRepository.getNetworkStatus().collect { status ->
                 hasNetworkConnection = status
             }
         }

@@ -16,7 +16,8 @@ import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.products.models.request.ProductsRequest
 import be.dralera.products.models.response.products.CmsProductSearchRequest
 import be.dralera.products.models.response.products.ProductsResponse
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
+import products.PaginatedProductsData
 import javax.inject.Inject
 
 /**
@@ -129,8 +130,8 @@ class LoadProductsUseCase @Inject constructor(
                     pagination = paginationMapper.toPagination(
                         PaginationMapper.Params(data.products ?: emptyList(),data.pagination)
                     ),
-                    sortingList = productSortMapper.map(data.sorts ?: emptyList()),
-                    facetList = facetMapper.map(
+                    productSorts = productSortMapper.map(data.sorts ?: emptyList()),
+                    filters = facetMapper.map(
                         FacetListMapper.FacetParam(
                             searchQuery = queryParser.extractSearchQuery(data.currentQuery?.query?.value.orEmpty()),
                             facets = data.facets ?: emptyList(),
@@ -140,10 +141,10 @@ class LoadProductsUseCase @Inject constructor(
                             )
                         )
                     ),
-                    quickFilterList = productQuickFilterMapper.map(data.facets ?: emptyList()),
+                    productQuickFilters = productQuickFilterMapper.map(data.facets ?: emptyList()),
                     productCodes = mappedResponse.productCodes,
                     searchQuery = mappedResponse.searchQuery,
-                    pageLevel = categoryMap.takeIf { it.isNotEmpty() }
+                    categoryTree = categoryMap.takeIf { it.isNotEmpty() }
                 )
             }
         }.map(OfferProductsHeader(this))

@@ -32,7 +32,7 @@ import configuration.ConfigurationDataSource
 import configfetch.FetchConfigurationUseCase
 import session.token.IsObvaVia
 import di.factories.GetCachedLanguagesUseCase
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**
