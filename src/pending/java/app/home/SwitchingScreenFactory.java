@@ -147,7 +147,7 @@ public final class SwitchingScreenFactory implements dagger.internal.Provider {
                 // This handler is set after the constructor returns, so the constructor and
                 // anything it starts cannot see it yet. It is the only provider of the 26 that is
                 // not passed to HomeViewModel's constructor.
-                viewModel.unifiedErrorHandler = (UnifiedErrorHandler) this.errorHandlerFactoryProvider.get();
+                viewModel.errorHandler = (UnifiedErrorHandler) this.errorHandlerFactoryProvider.get();
                 return viewModel;
             }
             default:

@@ -158,7 +158,7 @@ public final class ServiceFactory implements Factory {
                 // this value. It is set before the object is returned, so callers of get() always
                 // receive it set. provider6 must yield a UnifiedErrorHandler in every view model
                 // case.
-                viewModel.unifiedErrorHandler = (UnifiedErrorHandler) this.provider6.get();
+                viewModel.errorHandler = (UnifiedErrorHandler) this.provider6.get();
                 return viewModel;
             }
             case 1:
@@ -186,12 +186,12 @@ public final class ServiceFactory implements Factory {
             // are the same object only if the providers make them so.
             case 11: {
                 BaseViewModel viewModel = new ChangeEmailViewModel((ChangeEmailInteractor) this.provider1.get(), (ErrorNotifier) this.provider2.get(), (Logger2) this.provider3.get(), (UnifiedErrorHandler) this.provider4.get(), (ErrorDialogPresenter) this.provider5.get());
-                viewModel.unifiedErrorHandler = (UnifiedErrorHandler) this.provider6.get();
+                viewModel.errorHandler = (UnifiedErrorHandler) this.provider6.get();
                 return viewModel;
             }
             case 12: {
                 BaseViewModel viewModel = new ChangePasswordViewModel((ChangePasswordInteractor) this.provider1.get(), (Logger2) this.provider2.get(), (UnifiedErrorHandler) this.provider3.get(), (ErrorDialogPresenter) this.provider4.get(), (Navigator) this.provider5.get());
-                viewModel.unifiedErrorHandler = (UnifiedErrorHandler) this.provider6.get();
+                viewModel.errorHandler = (UnifiedErrorHandler) this.provider6.get();
                 return viewModel;
             }
             case 13:
@@ -200,7 +200,7 @@ public final class ServiceFactory implements Factory {
                 return new OrderConfirmedDependencies((CartStateProvider) this.provider1.get(), (GetCheckoutDataUseCase) this.provider2.get(), (OrderErrorMapper) this.provider3.get(), (OlpRequestUseCase) this.provider4.get(), (UpdateLanguagesUseCase) this.provider5.get(), (SaveFlagUseCase) this.provider6.get());
             case 15: {
                 BaseViewModel viewModel = new SelviVikConsentViewModel((UpdateSelroRelInteractor) this.provider1.get(), (PersonalOffersNavigator) this.provider2.get(), (UnifiedErrorHandler) this.provider3.get(), (ResultDispatcher) this.provider4.get(), (Logger2) this.provider5.get());
-                viewModel.unifiedErrorHandler = (UnifiedErrorHandler) this.provider6.get();
+                viewModel.errorHandler = (UnifiedErrorHandler) this.provider6.get();
                 return viewModel;
             }
             case 16: {
@@ -208,21 +208,21 @@ public final class ServiceFactory implements Factory {
                 // field filled from provider6 is the only UnifiedErrorHandler this view model
                 // receives.
                 BaseViewModel viewModel = new PointsHistoryViewModel((PointsHistoryDependencies) this.provider1.get(), (PointsNestedNavigation) this.provider2.get(), (ErrorHandler) this.provider3.get(), (ResultDispatcher) this.provider4.get(), (Logger2) this.provider5.get());
-                viewModel.unifiedErrorHandler = (UnifiedErrorHandler) this.provider6.get();
+                viewModel.errorHandler = (UnifiedErrorHandler) this.provider6.get();
                 return viewModel;
             }
             case 17: {
                 // No error handler is passed to this constructor, so the field below is its only
                 // one.
                 BaseViewModel viewModel = new CategoriesViewModel((CategoriesInteractor) this.provider1.get(), (SessionUseCases) this.provider2.get(), (Logger2) this.provider3.get(), (CatalogNavigation) this.provider4.get(), (ResultDispatcher) this.provider5.get());
-                viewModel.unifiedErrorHandler = (UnifiedErrorHandler) this.provider6.get();
+                viewModel.errorHandler = (UnifiedErrorHandler) this.provider6.get();
                 return viewModel;
             }
             // This catches every index outside 0 to 17. A mistyped index silently builds a search
             // view model instead of failing.
             default: {
                 BaseViewModel viewModel = new PlainSearchViewModel((SaveRecentSearchItemUseCase) this.provider1.get(), (PerformanceTracer) this.provider2.get(), (Logger2) this.provider3.get(), (ResultDispatcher) this.provider4.get(), (SearchNavigator) this.provider5.get());
-                viewModel.unifiedErrorHandler = (UnifiedErrorHandler) this.provider6.get();
+                viewModel.errorHandler = (UnifiedErrorHandler) this.provider6.get();
                 return viewModel;
             }
         }

@@ -148,7 +148,7 @@ implements Factory {
                 // never queried.
                 BaseViewModel viewModel = new OrdersViewModel((Logger2)this.firstProvider.get(), (OrderDetailsViewModel)this.secondProvider.get(), (OrderCollections)this.thirdProvider.get(), (OrdersNavigator)this.fourthProvider.get(), (ListView2)this.fifthProvider.get(), (AuthSession)this.sixthProvider.get(), (PerformanceTracer)this.seventhProvider.get(), (ErrorHandler)this.eighthProvider.get(), (ResultDispatcher)this.ninthProvider.get(), (ScreenNavigator)this.tenthProvider.get(), (MealRecipesAvailabilityChecker)this.eleventhProvider.get());
                 // The error handler is injected into the field after construction
-                viewModel.unifiedErrorHandler = (UnifiedErrorHandler)this.twelfthProvider.get();
+                viewModel.errorHandler = (UnifiedErrorHandler)this.twelfthProvider.get();
                 return viewModel;
             }
             case 3: {
