@@ -19,6 +19,7 @@ import address2.EditAddressFragment;
 import address2.EditAddressInteractor;
 import address2.EditAddressViewModel;
 import address2.ManageAddressUseCase;
+import alerts.AlertMessageNavigator;
 import alerts.AlertNavigationInteractor;
 import analytics.AnalyticsEventTracker;
 import analytics.firebase.AddToCartTracker;
@@ -709,7 +710,6 @@ import app.user.email.ChangeEmailInteractor;
 import app.user.email.ChangeEmailViewModel;
 import app.user.email.ProspectErrorDialogHandler;
 import app.user.email.UpdateUserEmailUseCase;
-import app.user.email.ValidationErrorMapper;
 import app.user.mapper.EmptyUserMapper;
 import app.user.mapper.FullUserDataMapper;
 import app.user.mapper.FullUserDataProfileMapper;
@@ -743,6 +743,7 @@ import app.validation2.PhoneNumberWithPrefixValidator;
 import app.validation2.PrivacyPolicyStep;
 import app.validation2.VatNumberStep;
 import app.validation2.VatValidationUseCase;
+import app.validation3.ValidationErrorMapper;
 import app.verification.LocalRepositoryImpl;
 import app.verification.SmsVerificationRepository;
 import app.verification.SmsVerificationRepositoryImpl;
@@ -850,7 +851,6 @@ import components.ComponentModule;
 import configfetch.FetchConfigurationUseCase;
 import configuration.ConfigurationDataSource;
 import configuration.ConfigurationRepository;
-import configuration.LocalConfigurationDataSource;
 import configuration.LocalDataSourceImpl;
 import configuration.RemoteDataSourceImpl;
 import createlist.CreateListUseCase;
@@ -908,6 +908,7 @@ import helpandsupport.GetHelpAndSupportMenuUseCase;
 import helpandsupport.GetSupportPhoneNumberUseCase;
 import helpandsupport.HelpAndSupportInteractor;
 import helpandsupport.HelpAndSupportViewModel;
+import helpandsupport.navigation.SupportNavigator;
 import home.balances.NutriScoreBalanceUseCase;
 import home.balances.PointsBalanceUseCase;
 import home.balances.TotalSavingsUseCase;
@@ -981,6 +982,7 @@ import loyalty4.SelviVikViewModel;
 import loyalty8.TaldeZoHolder;
 import membership.feature.PersonalInfoNavigatorImpl;
 import navigation.AppNavigator;
+import navigation.SelroRelNavigatorImpl;
 import navigation.authorization.NestedAuthorizationNavigator;
 import navigation.partner.PartnerNavigator;
 import navigation10.NavigationHandler;
@@ -1063,6 +1065,7 @@ import session.token.FetchAccessTokenUseCase;
 import session.token.IsObvaVia;
 import session.token.RefreshTokenUseCase;
 import settings.language.LanguageStorage;
+import settings.navigation.SettingsNavigator;
 import settings.privacy.GetProfileUseCase;
 import settings.privacy.GetSettingsMenuUseCase;
 import settings.privacy.GetVersionUseCase;
@@ -1344,6 +1347,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<AddressDtoMapper> addressDtoMapperProvider;
     public Provider<AddressFullInfoFetcher> addressFullInfoFetcherProvider;
     public Provider<DeleteAddressByIdUseCase> deleteAddressByIdUseCaseProvider;
+    public Provider<ValidationErrorMapper> validationErrorMapperProvider;
     public Provider<ManageAddressUseCase> manageAddressUseCaseProvider;
     public Provider<GetCountriesUseCase> getCountriesUseCaseProvider;
     public Provider<AddressRepositoryUseCase> addressRepositoryUseCaseProvider;
@@ -1471,6 +1475,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<UpdateSelroRelUseCase> updateSelroRelUseCaseProvider;
     public Provider<RefreshUserInfo> refreshUserInfoProvider;
     public Provider<SelroRelInteractor> selroRelInteractorProvider;
+    public Provider<SelroRelNavigatorImpl> selroRelNavigatorImplProvider;
     public Provider<SelroRelViewModel> selroRelViewModelProvider;
     public Provider<CampaignOfferActivationViewModel> campaignOfferActivationViewModelProvider;
     public Provider<ContextHolder> contextHolderProvider;
@@ -1486,7 +1491,9 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<ProductInCartAdder> productInCartAdderProvider;
     public Provider<ProductHandler> productHandlerProvider;
     public Provider<AnalyticsProductMapper> analyticsProductMapperProvider;
+    public Provider<AlertMessageNavigator> alertMessageNavigatorProvider;
     public Provider<CartCiceroneNavigation> cartCiceroneNavigationProvider;
+    public Provider<SnackbarViewModel> snackbarViewModelProvider;
     public Provider<CartPresenter> cartPresenterProvider;
     public Provider<SlotEntryMapper> slotEntryMapperProvider;
     public Provider<GroupedProductEntityMapper> groupedProductEntityMapperProvider;
@@ -1529,7 +1536,6 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<DiscountMapper> discountMapperProvider;
     public Provider<PaymentSummaryUseCase> paymentSummaryUseCaseProvider;
     public Provider<CartCheckoutDependencies> cartCheckoutDependenciesProvider;
-    public Provider<SnackbarViewModel> snackbarViewModelProvider;
     public Provider<CartViewModel> cartViewModelProvider;
     public Provider<QuavoLixRepositoryImpl> quavoLixRepositoryImplProvider;
     public Provider<QuavoLixPromotionMapper> quavoLixPromotionMapperProvider;
@@ -1895,7 +1901,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<SortAndFilterHolder> sortAndFilterHolderProvider;
     public Provider<SortAndFilterStateViewModel> sortAndFilterStateViewModelProvider;
     public Provider<ConfirmEmailValidator> confirmEmailValidatorProvider;
-    public Provider<ValidationErrorMapper> validationErrorMapperProvider;
+    public Provider<app.user.email.ValidationErrorMapper> validationErrorMapper2Provider;
     public Provider<UpdateUserEmailUseCase> updateUserEmailUseCaseProvider;
     public Provider<ConfirmEmailStep> confirmEmailStepProvider;
     public Provider<ChangeEmailInteractor> changeEmailInteractorProvider;
@@ -1914,7 +1920,10 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<NoOpLogger> noOpLoggerProvider;
     public Provider<HomeNavigator> homeNavigatorProvider;
     public Provider<ShopNavigator> shopNavigatorProvider;
+    public Provider<PointsNavigatorImpl> pointsNavigatorImplProvider;
+    public Provider<SettingsNavigator> settingsNavigatorProvider;
     public Provider<LoginNavigation> loginNavigationProvider;
+    public Provider<ProfileNavigator> profileNavigatorProvider;
     public Provider<ConfirmVerificationTokenUseCase> confirmVerificationTokenUseCaseProvider;
     public Provider<SelviVikApi> selviVikApiProvider;
     public Provider<SelviVikRemoteImpl> selviVikRemoteImplProvider;
@@ -1922,6 +1931,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<SelviVikRepositoryImpl> selviVikRepositoryImplProvider;
     public Provider<NutriBoostV2FeatureFlag> nutriBoostV2FeatureFlagProvider;
     public Provider<HomeInteractor> homeInteractorProvider;
+    public Provider<app.navigation.AppNavigator> appNavigator2Provider;
     public Provider<HomeViewModel> homeViewModelProvider;
     public Provider<CalnoRoViewModel> calnoRoViewModelProvider;
     public Provider<navigation.personal.NestedNavigator> nestedNavigator2Provider;
@@ -1969,6 +1979,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<HealthViewModel> healthViewModelProvider;
     public Provider<GetHelpAndSupportMenuUseCase> getHelpAndSupportMenuUseCaseProvider;
     public Provider<HelpAndSupportInteractor> helpAndSupportInteractorProvider;
+    public Provider<SupportNavigator> supportNavigatorProvider;
     public Provider<HelpAndSupportViewModel> helpAndSupportViewModelProvider;
     public Provider<ProductNavigatorImpl> productNavigatorImplProvider;
     public Provider<SdkFacade> sdkFacadeProvider;
@@ -2109,10 +2120,9 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<ViewModelFactories> viewModelFactoriesProvider;
     public Provider<OkHttpClient> criteoNetworkClientProvider;
     public Provider<OkHttpClient> directionsNetworkClientProvider;
-    public Provider<app.navigation11.AppNavigator> appNavigator2Provider;
+    public Provider<app.navigation11.AppNavigator> appNavigator3Provider;
     public Provider<AccountRouter> accountRouterProvider;
     public Provider<ConstantValueProvider> constantValueProviderProvider;
-    public Provider<PointsNavigatorImpl> pointsNavigatorImplProvider;
     public Provider<PageStateManager> pageStateManagerProvider;
     public Provider<ScreenNavigator> screenNavigatorProvider;
     public Provider<PointsNestedNavigator> pointsNestedNavigatorProvider;
@@ -2124,7 +2134,6 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<navigation9.MainNavigator> mainNavigator2Provider;
     public Provider<TabRouterNavigator> tabRouterNavigatorProvider;
     public Provider<LeaveHouseholdNavigator> leaveHouseholdNavigatorProvider;
-    public Provider<ProfileNavigator> profileNavigatorProvider;
     public Provider<AnalyticsTrackerImpl> analyticsTrackerImplProvider;
     public Provider<PersonalInfoNavigatorImpl> personalInfoNavigatorImplProvider;
     public Provider<RepositoryHandle> repositoryHandleProvider;
@@ -2136,7 +2145,6 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<app.cart.navigation.NestedRouterProvider> nestedRouterProvider2Provider;
     public Provider<navigation.personal.LoyaltyNavigator> loyaltyNavigator2Provider;
     public Provider<BrowseNavigator> browseNavigatorProvider;
-    public Provider<app.navigation.AppNavigator> appNavigator3Provider;
     public Provider<CriteoBeaconAnalyticsApi> criteoBeaconAnalyticsApiProvider;
     public Provider<CriteoBeaconAnalytics> criteoBeaconAnalyticsProvider;
     public Provider<NestedNavigationRouter> nestedNavigationRouterProvider;
@@ -2418,7 +2426,8 @@ public final class AppComponentImpl implements AppComponent {
         this.addressDtoMapperProvider = shared(() -> new AddressDtoMapper(addressResponseMapperProvider.get(), countryMapperProvider.get()));
         this.addressFullInfoFetcherProvider = shared(() -> new AddressFullInfoFetcher(addressRepositoryImplProvider.get(), refDataRepositoryProvider.get(), addressDtoMapperProvider.get()));
         this.deleteAddressByIdUseCaseProvider = shared(() -> new DeleteAddressByIdUseCase(addressRepositoryImplProvider.get()));
-        this.manageAddressUseCaseProvider = shared(() -> new ManageAddressUseCase(addressRepositoryImplProvider.get(), null /* MessageMapper: missing */, stringProvider.get()));
+        this.validationErrorMapperProvider = shared(() -> new ValidationErrorMapper(stringProvider.get()));
+        this.manageAddressUseCaseProvider = shared(() -> new ManageAddressUseCase(addressRepositoryImplProvider.get(), validationErrorMapperProvider.get(), stringProvider.get()));
         this.getCountriesUseCaseProvider = shared(() -> new GetCountriesUseCase(refDataRepositoryProvider.get(), referenceDataMapperProvider.get()));
         this.addressRepositoryUseCaseProvider = shared(() -> new AddressRepositoryUseCase(addressRepositoryImplProvider.get()));
         this.validatePostcodeUseCaseProvider = shared(() -> new ValidatePostcodeUseCase(addressRepositoryImplProvider.get(), new NonEmptyRule<String>(stringProvider.get().getString(R.string.manage_address_postcode_missing_error))));
@@ -2531,7 +2540,7 @@ public final class AppComponentImpl implements AppComponent {
         this.manageAddressWithDefaultUseCaseProvider = shared(() -> new ManageAddressWithDefaultUseCase(addressRepositoryImplProvider.get()));
         this.manageAddressWithFlagsUseCaseProvider = shared(() -> new ManageAddressWithFlagsUseCase(addressRepositoryImplProvider.get()));
         this.addressViewModelProvider = () -> new AddressViewModel(loggerProvider.get(), addressListUseCaseProvider.get(), maxAddressCountUseCaseProvider.get(), manageAddressWithDefaultUseCaseProvider.get(), manageAddressWithFlagsUseCaseProvider.get(), addressActionsProvider.get(), eventTrackerProvider.get());
-        this.manageAddressUseCase2Provider = shared(() -> new app.address.add.ManageAddressUseCase(addressRepositoryImplProvider.get(), null /* MessageMapper: missing */, stringProvider.get(), checkoutRepositoryImplProvider.get(), configurationRepositoryProvider.get()));
+        this.manageAddressUseCase2Provider = shared(() -> new app.address.add.ManageAddressUseCase(addressRepositoryImplProvider.get(), validationErrorMapperProvider.get(), stringProvider.get(), checkoutRepositoryImplProvider.get(), configurationRepositoryProvider.get()));
         this.addAddressInteractorProvider = shared(() -> new AddAddressInteractor(manageAddressUseCase2Provider.get(), getCountriesUseCaseProvider.get(), addressRepositoryUseCaseProvider.get(), validatePostcodeUseCaseProvider.get(), getGeneralUserInfoProvider.get(), configListUseCaseProvider.get(), getRegionsUseCaseProvider.get(), getCitiesUseCaseProvider.get(), Collections.<String>emptyList(), locationMapFeatureFlagUseCaseProvider.get()));
         this.addressFormFieldsProvider = () -> new AddressFormFields(null /* Map<String,AddressLiveDataHolder<*,*>>: missing */);
         this.profileCompletionStepperProvider = shared(() -> new ProfileCompletionStepper(null /* ProfileCompletionAction: missing */));
@@ -2545,11 +2554,12 @@ public final class AppComponentImpl implements AppComponent {
         this.updateSelroRelUseCaseProvider = shared(() -> new UpdateSelroRelUseCase(selroRelRepositoryImplProvider.get()));
         this.refreshUserInfoProvider = shared(() -> new RefreshUserInfo(userDataRepositoryImplProvider.get()));
         this.selroRelInteractorProvider = shared(() -> new SelroRelInteractor(getSelroRelUseCaseProvider.get(), fetchConfigurationUseCaseProvider.get(), jalreNoMapperProvider.get(), updateSelroRelUseCaseProvider.get(), refreshUserInfoProvider.get()));
-        this.selroRelViewModelProvider = () -> new SelroRelViewModel(loggerProvider.get(), selroRelInteractorProvider.get(), errorHandlerProvider.get(), errorDialogControllerProvider.get(), null /* SelroRelNavigator: missing */, mainNavigatorProvider.get(), mealRecipesAvailabilityCheckerProvider.get(), eventTrackerProvider.get());
+        this.selroRelNavigatorImplProvider = shared(() -> new SelroRelNavigatorImpl(nestedNavigationHolderProvider.get()));
+        this.selroRelViewModelProvider = () -> new SelroRelViewModel(loggerProvider.get(), selroRelInteractorProvider.get(), errorHandlerProvider.get(), errorDialogControllerProvider.get(), selroRelNavigatorImplProvider.get(), mainNavigatorProvider.get(), mealRecipesAvailabilityCheckerProvider.get(), eventTrackerProvider.get());
         this.campaignOfferActivationViewModelProvider = () -> new CampaignOfferActivationViewModel(loggerProvider.get(), stringProvider.get());
         this.contextHolderProvider = shared(() -> new ContextHolder(applicationProvider.get()));
         this.checkoutNavigatorProvider = shared(() -> new CheckoutNavigator(routerProvider.get(), contextHolderProvider.get()));
-        this.cartProductUseCaseProvider = shared(() -> new CartProductUseCase(null /* CartRepository: missing */));
+        this.cartProductUseCaseProvider = shared(() -> new CartProductUseCase(cartRepositoryImpl3Provider.get()));
         this.cartEntriesUseCaseProvider = shared(() -> new CartEntriesUseCase(cartRepositoryImpl3Provider.get()));
         this.cartParamsUseCaseProvider = shared(() -> new CartParamsUseCase(cartRepositoryImpl3Provider.get()));
         this.cartFetchUseCaseProvider = shared(() -> new CartFetchUseCase(cartRepositoryImpl3Provider.get()));
@@ -2560,8 +2570,10 @@ public final class AppComponentImpl implements AppComponent {
         this.productInCartAdderProvider = shared(() -> new ProductInCartAdder(productInCartInteractorProvider.get()));
         this.productHandlerProvider = shared(() -> new ProductHandler(productInCartInteractorProvider.get(), quantityCalculatorProvider.get(), unifiedErrorHandlerProvider.get(), loggerProvider.get(), null /* ChooseMembershipHeaderBinding: missing */, listsNavigationProvider.get(), listNavigatorImplProvider.get(), null /* ListView2: missing */, eventTrackerProvider.get(), "home", errorDialogControllerProvider.get(), productInCartAdderProvider.get()));
         this.analyticsProductMapperProvider = shared(() -> new AnalyticsProductMapper());
+        this.alertMessageNavigatorProvider = shared(() -> new AlertMessageNavigator(errorDialogControllerProvider.get()));
         this.cartCiceroneNavigationProvider = shared(() -> new CartCiceroneNavigation(routerProvider.get()));
-        this.cartPresenterProvider = () -> new CartPresenter(null /* CartInteractor: missing */, checkoutNavigatorProvider.get(), eventTrackerProvider.get(), null /* AdditionalDetailsNavigator: missing */, loggerProvider.get(), null /* RetryErrorHandler: missing */, unifiedErrorHandlerProvider.get(), remoteLoggerProvider.get(), null /* AppLoginNavigation: missing */, productHandlerProvider.get(), quantityCalculatorProvider.get(), null /* PromotionRelatedProductsNavigation: missing */, analyticsProductMapperProvider.get(), null /* AlertMessageNavigator: missing */, cartCiceroneNavigationProvider.get(), null /* TimeSlotDeliveryTypeStateHandler: missing */, null /* SnackbarMessageManager: missing */, null /* StringRepository: missing */, null /* TimeSlotBookingInteractor: missing */, null /* ErrorContainerNavigation: missing */, null /* CheckShoppingListsTileAvailabilityUseCase: missing */);
+        this.snackbarViewModelProvider = () -> new SnackbarViewModel(loggerProvider.get());
+        this.cartPresenterProvider = () -> new CartPresenter(null /* CartInteractor: missing */, checkoutNavigatorProvider.get(), eventTrackerProvider.get(), null /* AdditionalDetailsNavigator: missing */, loggerProvider.get(), errorHandlerProvider.get(), unifiedErrorHandlerProvider.get(), remoteLoggerProvider.get(), null /* AppLoginNavigation: missing */, productHandlerProvider.get(), quantityCalculatorProvider.get(), promoNavigatorImplProvider.get(), analyticsProductMapperProvider.get(), alertMessageNavigatorProvider.get(), cartCiceroneNavigationProvider.get(), null /* TimeSlotDeliveryTypeStateHandler: missing */, snackbarViewModelProvider.get(), null /* StringRepository: missing */, null /* TimeSlotBookingInteractor: missing */, mainNavigatorProvider.get(), mealRecipesAvailabilityCheckerProvider.get());
         this.slotEntryMapperProvider = shared(() -> new SlotEntryMapper());
         this.groupedProductEntityMapperProvider = shared(() -> new GroupedProductEntityMapper());
         this.promotionEntityMapperProvider = shared(() -> new PromotionEntityMapper(dateTimeCalculatorProvider.get()));
@@ -2603,7 +2615,6 @@ public final class AppComponentImpl implements AppComponent {
         this.discountMapperProvider = shared(() -> new DiscountMapper(stringProvider.get()));
         this.paymentSummaryUseCaseProvider = shared(() -> new PaymentSummaryUseCase(cartRepositoryImpl3Provider.get(), refDataRepositoryProvider.get(), paymentSummaryMapperProvider.get(), loyaltyPointsRepositoryProvider.get(), referenceDataMapperProvider.get(), discountMapperProvider.get(), toggleByActionUseCaseProvider.get()));
         this.cartCheckoutDependenciesProvider = shared(() -> new CartCheckoutDependencies(cartEntriesUseCase2Provider.get(), checkoutDefaultsHelperProvider.get(), cartProductMapperProvider.get(), paymentSummaryUseCaseProvider.get(), null /* CarouselMapperPlaceholders: missing */, null /* ClearCartUseCase: missing */, isObvaViaProvider.get()));
-        this.snackbarViewModelProvider = () -> new SnackbarViewModel(loggerProvider.get());
         this.cartViewModelProvider = () -> new CartViewModel(cartNavigationDelegateProvider.get(), productHandlerProvider.get(), promoNavigatorImplProvider.get(), cartCheckoutDependenciesProvider.get(), snackbarViewModelProvider.get(), stringProvider.get(), eventTrackerProvider.get(), loggerProvider.get());
         this.quavoLixRepositoryImplProvider = shared(() -> new QuavoLixRepositoryImpl(null /* QuavoLixApi: missing */, errorParserProvider.get()));
         this.quavoLixPromotionMapperProvider = shared(() -> new QuavoLixPromotionMapper(contextColorProviderProvider.get(), stringProvider.get(), dateFormatterProvider.get()));
@@ -2969,8 +2980,8 @@ public final class AppComponentImpl implements AppComponent {
         this.sortAndFilterHolderProvider = shared(() -> new SortAndFilterHolder());
         this.sortAndFilterStateViewModelProvider = () -> new SortAndFilterStateViewModel(sortAndFilterHolderProvider.get(), sortAndFilterLoaderProvider.get(), unifiedErrorHandlerProvider.get(), eventTrackerProvider.get(), navigatorImpl2Provider.get(), loggerProvider.get());
         this.confirmEmailValidatorProvider = shared(() -> new ConfirmEmailValidator(stringProvider.get(), configurationRepositoryProvider.get()));
-        this.validationErrorMapperProvider = shared(() -> new ValidationErrorMapper(stringProvider.get()));
-        this.updateUserEmailUseCaseProvider = shared(() -> new UpdateUserEmailUseCase(userRepositoryImplProvider.get(), validationErrorMapperProvider.get(), stringProvider.get()));
+        this.validationErrorMapper2Provider = shared(() -> new app.user.email.ValidationErrorMapper(stringProvider.get()));
+        this.updateUserEmailUseCaseProvider = shared(() -> new UpdateUserEmailUseCase(userRepositoryImplProvider.get(), validationErrorMapper2Provider.get(), stringProvider.get()));
         this.confirmEmailStepProvider = shared(() -> new ConfirmEmailStep(stringProvider.get().getString(R.string.change_email_not_match)));
         this.changeEmailInteractorProvider = shared(() -> new ChangeEmailInteractor(emailRuleMapperProvider.get(), confirmEmailValidatorProvider.get(), passwordRulesProvider.get(), updateUserEmailUseCaseProvider.get(), logoutUseCaseProvider.get(), confirmEmailStepProvider.get()));
         this.prospectErrorDialogHandlerProvider = shared(() -> new ProspectErrorDialogHandler(errorDialogControllerProvider.get(), null /* Dialer: missing */, stringProvider.get()));
@@ -2988,7 +2999,10 @@ public final class AppComponentImpl implements AppComponent {
         this.noOpLoggerProvider = shared(() -> new NoOpLogger());
         this.homeNavigatorProvider = shared(() -> new HomeNavigator(nestedNavigationHolderProvider.get()));
         this.shopNavigatorProvider = shared(() -> new ShopNavigator(nestedNavigationHolderProvider.get(), pageViewModelProvider.get()));
+        this.pointsNavigatorImplProvider = shared(() -> new PointsNavigatorImpl(nestedNavigationHolderProvider.get()));
+        this.settingsNavigatorProvider = shared(() -> new SettingsNavigator(nestedNavigationHolderProvider.get(), pageViewModelProvider.get()));
         this.loginNavigationProvider = shared(() -> new LoginNavigation("login"));
+        this.profileNavigatorProvider = shared(() -> new ProfileNavigator(nestedNavigationHolderProvider.get()));
         this.confirmVerificationTokenUseCaseProvider = shared(() -> new ConfirmVerificationTokenUseCase(smsVerificationRepositoryImplProvider.get()));
         this.selviVikApiProvider = shared(() -> retrofitProvider.get().create(SelviVikApi.class));
         this.selviVikRemoteImplProvider = shared(() -> new SelviVikRemoteImpl(selviVikApiProvider.get()));
@@ -2996,7 +3010,8 @@ public final class AppComponentImpl implements AppComponent {
         this.selviVikRepositoryImplProvider = shared(() -> new SelviVikRepositoryImpl(selviVikRemoteImplProvider.get(), selviVikLocalSourceImplProvider.get(), errorParserProvider.get()));
         this.nutriBoostV2FeatureFlagProvider = shared(() -> new NutriBoostV2FeatureFlag(resourceBooleanProviderProvider.get(), configurationRepositoryProvider.get()));
         this.homeInteractorProvider = shared(() -> new HomeInteractor(isObvaViaProvider.get(), toggleByActionUseCaseProvider.get(), userDataRepositoryImplProvider.get(), getLoyaltyUseCaseProvider.get(), loyaltyCardInfoUseCaseProvider.get(), clearLoyaltyCacheUseCaseProvider.get(), confirmVerificationTokenUseCaseProvider.get(), deepLinkHandlerImplProvider.get(), cartRepositoryImpl3Provider.get(), cartManagerProvider.get(), homepageRepositoryImplProvider.get(), ibizaPointsApiProvider.get(), selviVikRepositoryImplProvider.get(), fetchConfigurationUseCaseProvider.get(), nutriBoostV2FeatureFlagProvider.get(), getNavigationScreenForPathUseCaseProvider.get()));
-        this.homeViewModelProvider = () -> new HomeViewModel(noOpLoggerProvider.get(), null /* HomeTabsNavigation: missing */, homeNavigatorProvider.get(), shopNavigatorProvider.get(), null /* EvviVio: missing */, null /* PointsNavigation: missing */, null /* OffersOverviewNavigation: missing */, listsNavigationProvider.get(), cartCiceroneNavigationProvider.get(), null /* MoreNavigator: missing */, null /* LoginState: missing */, stringProvider.get(), loyaltyNavigatorProvider.get(), loginNavigationProvider.get(), null /* ProfileNavigation: missing */, homeInteractorProvider.get(), eventTrackerProvider.get(), errorHandlerProvider.get(), pageViewModelProvider.get(), performanceTracerProvider.get(), null /* LoyaltyOnboardingNavigation: missing */, null /* TimeSlotBookingInteractor: missing */, null /* AlertMessageNavigator: missing */, null /* ErrorContainerNavigation: missing */, null /* CheckShoppingListsTileAvailabilityUseCase: missing */);
+        this.appNavigator2Provider = shared(() -> new app.navigation.AppNavigator(routerProvider.get()));
+        this.homeViewModelProvider = () -> new HomeViewModel(noOpLoggerProvider.get(), null /* HomeTabsNavigation: missing */, homeNavigatorProvider.get(), shopNavigatorProvider.get(), ordersNavigatorImplProvider.get(), pointsNavigatorImplProvider.get(), null /* OffersOverviewNavigation: missing */, listsNavigationProvider.get(), cartCiceroneNavigationProvider.get(), settingsNavigatorProvider.get(), loginRepositoryProvider.get(), stringProvider.get(), loyaltyNavigatorProvider.get(), loginNavigationProvider.get(), profileNavigatorProvider.get(), homeInteractorProvider.get(), eventTrackerProvider.get(), errorHandlerProvider.get(), pageViewModelProvider.get(), performanceTracerProvider.get(), appNavigator2Provider.get(), fastDeliveryCheckoutInteractorProvider.get(), errorDialogControllerProvider.get(), mainNavigatorProvider.get(), mealRecipesAvailabilityCheckerProvider.get());
         this.calnoRoViewModelProvider = () -> new CalnoRoViewModel(loggerProvider.get());
         this.nestedNavigator2Provider = shared(() -> new navigation.personal.NestedNavigator(nestedNavigationHolderProvider.get()));
         this.selmeTroMapperProvider = shared(() -> new SelmeTroMapper(environmentConfigProvider.get(), stringProvider.get(), productDetailMapperProvider.get(), contextColorProviderProvider.get()));
@@ -3043,7 +3058,8 @@ public final class AppComponentImpl implements AppComponent {
         this.healthViewModelProvider = () -> new HealthViewModel(nutriScoreDependenciesProvider.get(), loggerProvider.get(), eventTrackerProvider.get());
         this.getHelpAndSupportMenuUseCaseProvider = shared(() -> new GetHelpAndSupportMenuUseCase(null /* MenuSource: missing */));
         this.helpAndSupportInteractorProvider = shared(() -> new HelpAndSupportInteractor(getHelpAndSupportMenuUseCaseProvider.get(), getSupportPhoneNumberUseCaseProvider.get(), loadLegalPageContentUseCaseProvider.get()));
-        this.helpAndSupportViewModelProvider = () -> new HelpAndSupportViewModel(helpAndSupportInteractorProvider.get(), eventTrackerProvider.get(), null /* HelpAndSupportNavigation: missing */, noOpLoggerProvider.get());
+        this.supportNavigatorProvider = shared(() -> new SupportNavigator(routerProvider.get()));
+        this.helpAndSupportViewModelProvider = () -> new HelpAndSupportViewModel(helpAndSupportInteractorProvider.get(), eventTrackerProvider.get(), supportNavigatorProvider.get(), noOpLoggerProvider.get());
         this.productNavigatorImplProvider = shared(() -> new ProductNavigatorImpl(nestedNavigationHolderProvider.get()));
         this.sdkFacadeProvider = shared(() -> sdkFacadeComponentProvider.get() != null ? sdkFacadeComponentProvider.get().sdkFacade() : null);
         this.sdkFacadeComponentProvider = shared(() -> new WifiAutoConnectorProvider(wifiModule, () -> this).get());
@@ -3069,7 +3085,7 @@ public final class AppComponentImpl implements AppComponent {
         this.cancelOrderUseCaseProvider = shared(() -> new CancelOrderUseCase(ordersRepositoryImplProvider.get(), stringProvider.get(), cartStateRepositoryProvider.get()));
         this.amendOrderUseCaseProvider = shared(() -> new AmendOrderUseCase(ordersRepositoryImplProvider.get(), stringProvider.get(), cartRepositoryImpl3Provider.get()));
         this.reorderPreviousOrderProvider = shared(() -> new ReorderPreviousOrder(ordersRepositoryImplProvider.get(), cartRepositoryImpl3Provider.get(), fullProductEntityToProductMapperProvider.get()));
-        this.graphQlTrackTraceRepositoryProvider = shared(() -> new GraphQlTrackTraceRepository(null /* dk0.b_2: missing */, errorParserProvider.get()));
+        this.graphQlTrackTraceRepositoryProvider = shared(() -> new GraphQlTrackTraceRepository(apolloClientProvider.get(), errorParserProvider.get()));
         this.refreshIntervalUseCaseProvider = shared(() -> new RefreshIntervalUseCase(localDataSourceImplProvider.get()));
         this.trackTraceMapperProvider = shared(() -> new TrackTraceMapper());
         this.trackTraceUseCaseProvider = shared(() -> new TrackTraceUseCase(graphQlTrackTraceRepositoryProvider.get(), refreshIntervalUseCaseProvider.get(), trackTraceMapperProvider.get()));
@@ -3183,10 +3199,9 @@ public final class AppComponentImpl implements AppComponent {
         this.viewModelFactoriesProvider = () -> new ViewModelFactories(Collections.<Class<? extends ViewModel>, Provider<ViewModelProvider.Factory>>singletonMap(timeslot.selection.ReservationViewModel.class, () -> new DraleraViewModelFactory(viewModelMap(timeslot.selection.ReservationViewModel.class, reservationViewModelProvider))));
         this.criteoNetworkClientProvider = shared(() -> (OkHttpClient) new OkHttpClientFactory(new ConfigModule(), () -> new StethoInterceptor(), () -> new HttpLoggingInterceptor(), new EventsListenerFactoryProvider(performanceTracerProvider), new TimeOutInterceptorProvider(preferenceStoreProvider), 0).get());
         this.directionsNetworkClientProvider = shared(() -> (OkHttpClient) new OkHttpClientFactory(new ConfigModule(), () -> new StethoInterceptor(), () -> new HttpLoggingInterceptor(), new EventsListenerFactoryProvider(performanceTracerProvider), new TimeOutInterceptorProvider(preferenceStoreProvider), 1).get());
-        this.appNavigator2Provider = shared(() -> new app.navigation11.AppNavigator(routerProvider.get()));
+        this.appNavigator3Provider = shared(() -> new app.navigation11.AppNavigator(routerProvider.get()));
         this.accountRouterProvider = shared(() -> new AccountRouter(routerProvider.get(), stringProvider.get()));
         this.constantValueProviderProvider = shared(() -> new ConstantValueProvider());
-        this.pointsNavigatorImplProvider = shared(() -> new PointsNavigatorImpl(nestedNavigationHolderProvider.get()));
         this.pageStateManagerProvider = shared(() -> new PageStateManager(routerProvider.get()));
         this.screenNavigatorProvider = shared(() -> new ScreenNavigator(routerProvider.get()));
         this.pointsNestedNavigatorProvider = shared(() -> new PointsNestedNavigator(nestedNavigationHolderProvider.get()));
@@ -3198,7 +3213,6 @@ public final class AppComponentImpl implements AppComponent {
         this.mainNavigator2Provider = shared(() -> new navigation9.MainNavigator(nestedNavigationHolderProvider.get(), pageViewModelProvider.get()));
         this.tabRouterNavigatorProvider = shared(() -> new TabRouterNavigator(nestedNavigationHolderProvider.get(), routerProvider.get()));
         this.leaveHouseholdNavigatorProvider = shared(() -> new LeaveHouseholdNavigator(nestedNavigationHolderProvider.get(), pageViewModelProvider.get()));
-        this.profileNavigatorProvider = shared(() -> new ProfileNavigator(nestedNavigationHolderProvider.get()));
         this.analyticsTrackerImplProvider = shared(() -> new AnalyticsTrackerImpl(routerProvider.get()));
         this.personalInfoNavigatorImplProvider = shared(() -> new PersonalInfoNavigatorImpl(routerProvider.get()));
         this.repositoryHandleProvider = shared(() -> new RepositoryHandle(nestedNavigationHolderProvider.get(), routerProvider.get()));
@@ -3210,7 +3224,6 @@ public final class AppComponentImpl implements AppComponent {
         this.nestedRouterProvider2Provider = shared(() -> new app.cart.navigation.NestedRouterProvider(nestedNavigationHolderProvider.get(), routerProvider.get()));
         this.loyaltyNavigator2Provider = shared(() -> new navigation.personal.LoyaltyNavigator(nestedNavigationHolderProvider.get(), pageViewModelProvider.get()));
         this.browseNavigatorProvider = shared(() -> new BrowseNavigator(nestedNavigationHolderProvider.get(), stringProvider.get()));
-        this.appNavigator3Provider = shared(() -> new app.navigation.AppNavigator(routerProvider.get()));
         this.criteoBeaconAnalyticsApiProvider = shared(() -> retrofitProvider.get().newBuilder().client(criteoNetworkClientProvider.get()).build().create(CriteoBeaconAnalyticsApi.class));
         this.criteoBeaconAnalyticsProvider = shared(() -> new CriteoBeaconAnalytics(criteoBeaconAnalyticsApiProvider.get()));
         this.nestedNavigationRouterProvider = shared(() -> new NestedNavigationRouter(nestedNavigationHolderProvider.get(), routerProvider.get()));
@@ -3373,7 +3386,7 @@ public final class AppComponentImpl implements AppComponent {
     public void inject(AppInitialDataJobIntentService target) {
         target.setLogger(noOpLoggerProvider.get());
         target.setSettingsStore(preferenceStoreProvider.get());
-        target.setAnalyticsTracker(null /* AnalyticsInitFactory: missing */);
+        target.setTimeFormatter(dateFormatterProvider.get());
     }
 
     @Override
@@ -3506,7 +3519,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public app.navigation11.AppNavigator getNavigator() {
-        return appNavigator2Provider.get();
+        return appNavigator3Provider.get();
     }
 
     @Override
@@ -3930,7 +3943,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public app.navigation.AppNavigator appNavigator() {
-        return appNavigator3Provider.get();
+        return appNavigator2Provider.get();
     }
 
     @Override
@@ -4004,8 +4017,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public LocalConfigurationDataSource getNetworkClient() {
-        return null; // LocalConfigurationDataSource is missing in the tree
+    public ConfigurationDataSource.LocalDataSource getNetworkClient() {
+        return localDataSourceImplProvider.get();
     }
 
     @Override
