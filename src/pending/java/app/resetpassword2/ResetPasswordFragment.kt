@@ -38,7 +38,7 @@ class ResetPasswordFragment : CartToolbarFragment() {
             Sydalio.getStringNoDefaultValue(resources, R.string.reset_password_screen_title)
 
     override val toolbar: Toolbar
-        get() = binding.toolbar
+        get() = binding.navigationPanel
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -58,7 +58,7 @@ class ResetPasswordFragment : CartToolbarFragment() {
         viewModel.loadPasswordRules()
         viewModel.passwordRules.observeValue(viewLifecycleOwner, adapter::updateItems)
 
-        errorBinder.bind(binding.errorContainer, viewModel, viewLifecycleOwner)
+        errorBinder.bind(binding.panel, viewModel, viewLifecycleOwner)
 
         return view
     }
