@@ -451,8 +451,8 @@ class HomeViewModel @Inject constructor(
         interactor.getLoyaltyState()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe { showProgress() }
-            .doOnEvent { _, _ -> hideProgress() }
+            .doOnSubscribe { showLoading() }
+            .doOnEvent { _, _ -> hideLoading() }
 
     fun refreshLoyalty() {
         disposables.add(

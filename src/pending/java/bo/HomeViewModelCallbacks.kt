@@ -175,3 +175,15 @@ internal class OnCachedLoyaltyLoaded(
         viewModel.handleLoyaltyState(state, false, openLanding = openLanding)
     }
 }
+
+/**
+ * The home view model's blocking alert: a positive-button dialog of resource texts that runs
+ * [onButtonClick] when its button is pressed.
+ */
+internal fun app.navigation11.ErrorDialogPresenter.showAlert(
+    title: Int,
+    message: Int,
+    buttonText: Int,
+    onButtonClick: () -> Unit,
+    isCancelable: Boolean
+) = showPositiveDialog(title, message, buttonText, cancelable = isCancelable, positiveAction = onButtonClick)
