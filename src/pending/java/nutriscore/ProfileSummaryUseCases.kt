@@ -1,6 +1,7 @@
 package nutriscore
 
 import app.legal.LoadLegalPageContentUseCase
+import nutriscore.HealthMonthNameUseCase as GetMonthForProfileSummaryUseCase
 import javax.inject.Inject
 
 /**

@@ -66,6 +66,17 @@ interface ErrorDialogPresenter {
     )
 
     /**
+     * The one-button resource form the nutri-score screens call; hands on to showPositiveDialog.
+     * Its dialog has no close button, so showCloseButton asks for none.
+     */
+    fun showDialog(titleRes: Int, messageRes: Int, buttonTitleRes: Int, onPositiveClick: () -> Unit, cancelable: Boolean, showCloseButton: Boolean) =
+        showPositiveDialog(titleRes, messageRes, buttonTitleRes, cancelable = cancelable, cancelableTouchOutside = cancelable, positiveAction = onPositiveClick)
+
+    /** The same dialog under the names the alternatives screen uses. */
+    fun showAlert(titleRes: Int, textRes: Int, buttonTextRes: Int, onButtonClick: () -> Unit, isCancelable: Boolean, showCloseButton: Boolean) =
+        showDialog(titleRes, textRes, buttonTextRes, onButtonClick, isCancelable, showCloseButton)
+
+    /**
      * By default this dialog cannot be cancelled either way, so the user must press a button.
      */
     fun showConfirmDialog(
