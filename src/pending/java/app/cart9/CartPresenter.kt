@@ -49,10 +49,10 @@ import checkout.navigation.CheckoutNavigator
 import checkoutevents.BeginCheckoutEvent
 import checkout.CheckoutStep
 import digitalsavings.isDigitalSavingsFreeProduct
-import errorcontainer.ErrorContainerPresenter
+import pritadex.PritaDexImpl as ErrorContainerPresenter
 import pritadex.PritaDex2
-import errors.RetryErrorHandler
-import errorscreen.ErrorContainerNavigation
+import app.error.ErrorHandler as RetryErrorHandler
+import app.navigation4.ScreenNavigator as ErrorContainerNavigation
 import app.result2.Event
 import app.config.SingleLiveEvent
 import app.shop.listeners.BannerClickListener
@@ -81,7 +81,7 @@ import app.rowmodel.StubModel
 import logging.LogTags.tagOf
 import app.ext.CoreExt.unwrap
 import extensions.zipToPair
-import shoppinglists.CheckShoppingListsTileAvailabilityUseCase
+import synomex.recipes.MealRecipesAvailabilityChecker as CheckShoppingListsTileAvailabilityUseCase
 import app.snackbar.SnackbarMessageContract
 import app.snackbar.SnackbarViewModel as SnackbarMessageManager
 import app.navigation11.ShopScreen
@@ -89,7 +89,7 @@ import strings.StringRepository
 import timeslotrows.TimeSlotItem
 import timeslots.TimeSlotDeliveryTypeStateHandler
 import app.rows.UnavailableProduct as ProductTile
-import unavailable.UnavailableSection
+import app.rows.ExpandableSectionTitle as UnavailableSection
 import viewcart.ViewCartEvent
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -314,16 +314,16 @@ class CartPresenter @Inject constructor(
             .also { disposables.add(it) }
 
         // postValue lets the retry handler report from any thread.
-        retryErrorHandler.onLoading = loadingLiveData::postValue
-        retryErrorHandler.onError = errorItemLiveData::postValue
+        retryErrorHandler.onLoadingChanged = loadingLiveData::postValue
+        retryErrorHandler.onItemReady = errorItemLiveData::postValue
         // A failed retry clears the retry spinner, shows the screen loading and fetches the cart
         // again.
-        retryErrorHandler.onRetryFailed = { _ ->
+        retryErrorHandler.onRetryError = { _ ->
             loadingLiveData.postValue(false)
             showLoading()
             fetchCart()
         }
-        errorContainerPresenter.setup { disposables }
+        errorContainerPresenter.checkTileAvailability { disposables }
 
         unwrap(cartInteractor.checkoutAvailable)
             .subscribeOn(Schedulers.io())
@@ -486,7 +486,7 @@ class CartPresenter @Inject constructor(
                 if (throwable.redirect.screenId == 1) {
                     showMinimumOrderAmountDialog()
                 } else if (pendingFetchRequest is FetchRequest.Get) {
-                    retryErrorHandler.handle(throwable, null)
+                    retryErrorHandler.handleError(throwable, null)
                 } else {
                     errorHandler.onHandle(throwable)
                 }
@@ -518,7 +518,7 @@ class CartPresenter @Inject constructor(
             }
 
             else -> if (pendingFetchRequest is FetchRequest.Get) {
-                retryErrorHandler.handle(throwable, null)
+                retryErrorHandler.handleError(throwable, null)
             } else {
                 errorHandler.onHandle(throwable)
             }
@@ -893,7 +893,7 @@ class CartPresenter @Inject constructor(
         productHandler.notifyItemChanged(position)
     }
 
-    override fun errorContainerState() = errorContainerPresenter.errorContainerState()
+    override fun getTileAvailable() = errorContainerPresenter.getTileAvailable()
 
     override fun onRenderFinished() {
         // Ends the quantity-change perf trace once per pending change, after the next render.
@@ -937,10 +937,10 @@ class CartPresenter @Inject constructor(
      * products, and false inserts them right after the section row. expandedRows stores the new
      * state.
      */
-    override fun onSectionToggled(isExpanded: Boolean, section: UnavailableSection, position: Int) {
-        val id: String = section.id
+    override fun onSelection(isExpanded: Boolean, section: UnavailableSection, position: Int) {
+        val id: String = section.rowId
 
-        val unavailableProducts = section.products
+        val unavailableProducts = section.children
 
         if (isExpanded) {
             val rowList: MutableList<RowModel> = rowsLiveData.value.orEmpty().toMutableList()
@@ -971,8 +971,8 @@ class CartPresenter @Inject constructor(
 
     override val visible get() = snackbarMessageManager.visible
 
-    override fun onRetry() {
-        errorContainerPresenter.onErrorContainerAction()
+    override fun onDismiss() {
+        errorContainerPresenter.onDismiss()
     }
 
     override fun onAddedToBasket(

@@ -29,7 +29,7 @@ import kotlinx.coroutines.withContext
 import shoppinglist.interactor.ShoppingListOperations
 import shoppinglist.interactor.ShoppingListsLoader
 import shoppinglist.nested.CustomerClient
-import app.navigation11.ListsNavigation
+import lists.ListsNavigation
 import shoppinglist.state.OfflineInfoActions
 import shoppinglist.state.OpenListActions
 import shoppinglist.state.ShoppingListActions
@@ -47,7 +47,7 @@ class ShoppingListViewModel @Inject constructor(
     internal val syncShoppingListsUseCase: SyncShoppingListDependencies,
     private val getOfflineCardShowUseCase: GetOfflineCardShowUseCase,
     private val closeOfflineCardShowUseCase: LocalStorageDependency,
-    private val internalNavigation: CustomerClient,
+    internal val internalNavigation: CustomerClient,
     internal val stringRepository: StringProvider,
     internal val shoppingListInteractor: ShoppingListOperations,
     internal val listsNavigation: ListsNavigation,
