@@ -104,6 +104,6 @@ class NutriScoreProductsViewModel @Inject constructor(
         val event = NutriscoreAlternativesEvent(newItem.nutriScoreLetter)
         analyticsTracker.track(event, null)
 
-        naigation.openProductDetail(newItem.productCode)
+        naigation.openProductDetail(newItem.code)
     }
 }
