@@ -1,6 +1,6 @@
 package ck
 
-import events.ChangeServiceConfirmedEvent
+import app.analytics.events.ChangeServiceEvent as ChangeServiceConfirmedEvent
 import kotlin.jvm.internal.Lambda
 
 class AlertConfirmAction(

@@ -14,12 +14,12 @@ internal class CreateAccountViewHolder(
      * Set in init so each holder has exactly one click listener, whatever it is bound to.
      */
     init {
-        binding.guestCheckoutOrderConfirmedAccessButton.setOnClick { onCreateAccountButtonClicked() }
+        binding.actionButton.setOnClick { onCreateAccountButtonClicked() }
     }
 
     override fun bind(model: ListItem) {
         // Checks the type only; a different row type throws ClassCastException.
         model as GuestCheckoutConfirmAccessItem
-        binding.L()
+        binding.executePendingBindings()
     }
 }

@@ -15,12 +15,12 @@ internal class OrderConfirmedAcceptedViewHolder(
      * Registered once at creation, so binding new items never adds further listeners.
      */
     init {
-        binding.guestCheckoutOrderConfirmedAcceptedButton.setOnClick { onCloseButtonClicked() }
+        binding.button.setOnClick { onCloseButtonClicked() }
     }
 
     override fun bind(model: ListItem) {
         // A wrong model type fails here with ClassCastException before anything is bound.
         model as GuestCheckoutConfirmedAcceptedButtonItem
-        binding.L()
+        binding.executePendingBindings()
     }
 }

@@ -1,6 +1,6 @@
 package app.checkout.presenter
 
-import app.tracking.calendar.AddOrderToCalendarClickEvent
+import checkout.AddOrderToCalendarClickEvent
 import app.checkout.CalendarData
 
 class CalendarSuccessHandler(private val viewModel: LastOrderViewModel) :

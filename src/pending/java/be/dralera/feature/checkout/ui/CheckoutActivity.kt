@@ -106,10 +106,9 @@ class CheckoutActivity : BaseActivity(), ComponentProvider {
         intent?.getBundleExtra("ge.dralera.debugr.navigator.extra.data.key")?.let {
             val initialStep = it.getInt("initial_step")
             val isGuestUser = it.getBoolean("is_guest_user")
-            viewModel.isGuestUser = isGuestUser
             viewModel.updateScreenTitle(initialStep)
             viewModel.currentPage = initialStep
-            viewModel.checkoutNavigator.openStep(initialStep, isGuestUser)
+            viewModel.checkoutNavigator.openScreen(initialStep, false)
         }
 
         // Registered after the initial step is opened, so the observer sees the loading state of
@@ -149,12 +148,12 @@ class CheckoutActivity : BaseActivity(), ComponentProvider {
                         data?.let { dataIntent ->
                             val pageNumber =
                                 dataIntent.getIntExtra("be.dralera.feature.payment.feature.to.checkout.page", 3)
+                            viewModel.shouldRefresh = pageNumber == 1
                             viewModel.handleRedirect(
-                                redirectionInfo = RedirectionInfo.Redirect(pageNumber, true),
-                                shouldRefresh = pageNumber == 1,
-                                preselectedDeliveryType = null,
-                                reloadPreselectedDeliveryType = false,
-                                deliveryType = null
+                                redirect = RedirectionInfo.Redirect(pageNumber, true),
+                                tabIndex = null,
+                                clearTop = false,
+                                extra = null
                             )
                         }
                     }
@@ -177,12 +176,12 @@ class CheckoutActivity : BaseActivity(), ComponentProvider {
                                 // be null.
                                 val preselectedDeliveryType = data.getIntExtra("ge.dralera.debugr.preselected.delivery.type", 3)
                                 val deliveryType = data.getStringExtra("ge.dralera.debugr.error.delivery.type")
+                                viewModel.shouldRefresh = false
                                 viewModel.handleRedirect(
-                                    redirectionInfo = RedirectionInfo.Redirect(0, true),
-                                    shouldRefresh = false,
-                                    preselectedDeliveryType = preselectedDeliveryType,
-                                    reloadPreselectedDeliveryType = true,
-                                    deliveryType = deliveryType
+                                    redirect = RedirectionInfo.Redirect(0, true),
+                                    tabIndex = preselectedDeliveryType,
+                                    clearTop = true,
+                                    extra = deliveryType
                                 )
                             }
                         }
@@ -203,8 +202,8 @@ class CheckoutActivity : BaseActivity(), ComponentProvider {
                         // Only this cancellation reason clears the cached cart entries and resets
                         // the step navigator. Other cancellations leave checkout state as it is.
                         if (data?.getStringExtra("be.dralera.feature.payment.cancelation.reason") == "entriesInCartAreMissed") {
-                            viewModel.cartCache.entries.clear()
-                            viewModel.checkoutNavigator.reset()
+                            viewModel.pageStackManager.stack.clear()
+                            viewModel.handleRedirect(RedirectionInfo.Redirect(0, true))
                         }
                     }
                 }
