@@ -27,7 +27,7 @@ data class ManageAddressInitialInfo(
   * userInfo, rules.
   */
  override fun writeToParcel(parcel: Parcel, flags: Int) {
-  parcel.writeTypedList(this.countries)
+  parcel.writeList(this.countries)
   parcel.writeString(this.defaultCountryIso)
   parcel.writeParcelable(this.userInfo, flags)
   parcel.writeMap(this.rules)
@@ -38,7 +38,7 @@ data class ManageAddressInitialInfo(
   @JvmField val CREATOR = object :Parcelable.Creator<ManageAddressInitialInfo> {
    override fun createFromParcel(parcel: Parcel): ManageAddressInitialInfo {
     // Each read uses !!, so a null written for any of these throws here.
-    val countries = parcel.createTypedArrayList(CountryData.CREATOR)!!
+    @Suppress("UNCHECKED_CAST") val countries = parcel.readArrayList(CountryData::class.java.classLoader) as List<CountryData>
     val defaultCountryIso = parcel.readString()!!
     val userInfo = parcel.readParcelable<GeneralUserInfo>(GeneralUserInfo::class.java.classLoader)!!
     val rules = hashMapOf<String, String>()

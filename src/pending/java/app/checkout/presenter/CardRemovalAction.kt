@@ -1,6 +1,6 @@
 package app.checkout.presenter
 
-import app.error2.PlaceOrderException
+import app.error2.AppException.PlaceOrderException
 
 class CardRemovalAction(
     private val paymentScreen: PaymentMethodViewModel,
