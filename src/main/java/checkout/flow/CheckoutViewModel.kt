@@ -45,6 +45,10 @@ class CheckoutViewModel @Inject constructor(
 
     var shouldRefresh: Boolean = false
 
+    /** The postal code the checkout sheet was opened with, and the promo code the guest accepted there. */
+    var postalCode: String? = null
+    val promoCode = MutableLiveData<String>()
+
     /**
      * Redirection errors act only on screen id 1 and other ids do nothing. Cart-not-found shows a
      * non-cancelable dialog, and anything else goes to the unified handler.

@@ -16,6 +16,7 @@ import be.dralera.core.model.dto.cart.UserCart
 import cart.CartController
 import checkout.CheckoutDefaultsHelper
 import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
 import session.token.IsObvaVia
 import splitinstall.combineSingles
@@ -72,6 +73,18 @@ constructor(
     val resetTimeSlot get() = saveInitialScreenFastDeliveryUseCase
     val currentSource get() = getInitialFastDeliveryScreen
     val isLoggedIn get() = checkLoginStateUseCase
+
+    /** The cart's stored booking, which the home screen clears after a booking error. */
+    val bookingRepository get() = BookingStore(localCartRepository)
+
+    /** True when the cart's checkout info holds a time slot. */
+    fun hasBookedTimeSlot(): Single<Boolean> =
+        checkoutDefaultsHelper.observeLocalCheckoutInfo().map { it.timeslot.isNotEmpty() }
+
+    /** Clearing the booking drops the cart's local delivery selection, as CartRepository.clearSelection does. */
+    class BookingStore(private val localCartRepository: CartRepository.LocalCartRepository) {
+        fun clear(): Completable = localCartRepository.clearLocalDelivery()
+    }
 
     /**
      * Loads the time slots of the cart and books the selected one
