@@ -4,7 +4,7 @@ import brinotro.ClearCartUseCase
 import app.cart.mapper.CartProductMapper
 import checkout.CheckoutDefaultsHelper
 import session.token.IsObvaVia
-import app.placeholders.CarouselMapperPlaceholders
+import drarivio.GetProductPlaceholdersUseCase as CarouselMapperPlaceholders
 import javax.inject.Inject
 
 /**
@@ -19,4 +19,7 @@ class CartCheckoutDependencies @Inject constructor(
     val getProductPlaceholdersUseCase: CarouselMapperPlaceholders,
     val undoAlternativeSelectionUseCase: ClearCartUseCase,
     val checkLoginStateUseCase: IsObvaVia,
-)
+) {
+    /** The cart entries whose products are missing, as the cart's missing-items section reads them. */
+    val itemsSource get() = observeMissingProductsUseCase
+}
