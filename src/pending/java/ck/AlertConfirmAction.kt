@@ -1,6 +1,6 @@
 package ck
 
-import app.analytics.events.ChangeServiceEvent as ChangeServiceConfirmedEvent
+import app.deliveryservice.tracking.ChangeDeliveryService as ChangeServiceConfirmedEvent
 import kotlin.jvm.internal.Lambda
 
 class AlertConfirmAction(

@@ -11,9 +11,9 @@ import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.platform.PlatformTask
 import app.checkout2.FunctionAdapter
 import adapters.SwitchAdapter
-import events.FirstTabSelectedEvent
-import events.SecondTabSelectedEvent
-import events.ThirdTabSelectedEvent
+import app.deliveryservice.tracking.FastDeliveryService as FirstTabSelectedEvent
+import app.deliveryservice.tracking.NextDayDeliveryService as SecondTabSelectedEvent
+import app.deliveryservice.tracking.CollectDeliveryService as ThirdTabSelectedEvent
 import app.error2.ApiException
 import app.error2.AppException
 import gr.dralera.R
@@ -24,7 +24,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.observers.CallbackCompletableObserver
 import io.reactivex.internal.observers.ConsumerSingleObserver
-import io.reactivex.internal.subscribers.LambdaSubscriber
+import io.reactivex.internal.observers.LambdaObserver
+import io.reactivex.Observable
+import app.combine.OptionalValue
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import app.logging.Logger2
@@ -102,18 +104,18 @@ class UspViewModel @Inject constructor(
 
         // Keep the time slot status in sync with the service updates
         @Suppress("UNCHECKED_CAST")
-        val serviceUpdates = Helpers.unwrap(timeSlotBookingInteractor.serviceUpdates) as Flowable<Any>
-        val mapper = MapperFunction(23, ServiceVersionExtractor.INSTANCE)
+        val serviceUpdates = Helpers.unwrap(timeSlotBookingInteractor.serviceUpdates) as Observable<OptionalValue<Int>>
+        val mapper = ServiceVersionExtractor
         // Each service update is mapped through ServiceVersionExtractor to the Int written into
         // statusLiveData.
-        val statusUpdates = by0.e0_2(serviceUpdates, mapper)
+        val statusUpdates = serviceUpdates.map(mapper)
             .subscribeOn(io)
             .observeOn(AndroidSchedulers.mainThread())
-        val statusSubscriber = LambdaSubscriber<Int>(
+        val statusSubscriber = LambdaObserver<Int>(
             ConsumerAction(5, SetStatusAction(this)),
             SwitchAdapter(23, HandleErrorReferenceFive(this))
-        , Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
-        statusUpdates.u(statusSubscriber)
+        , Functions.EMPTY_ACTION, Functions.emptyConsumer())
+        statusUpdates.subscribe(statusSubscriber)
         disposables.add(statusSubscriber)
     }
 
@@ -206,8 +208,7 @@ class UspViewModel @Inject constructor(
                             alertMessageNavigator.showConfirmDialog(
                                 title = R.string.time_slot_reservation_unknown_delivery_type_error_dialog_title,
                                 message = R.string.time_slot_reservation_unknown_delivery_type_error_dialog_message,
-                                positiveText = R.string.application_error_dialog_positive_button_title,
-                                needShowCloseButton = false
+                                positiveText = R.string.application_error_dialog_positive_button_title
                             )
                             return
                         }
@@ -245,9 +246,9 @@ class UspViewModel @Inject constructor(
         selectedPageLiveData.value = tabId
 
         when (tabId) {
-            0 -> analyticsTracker.track(FirstTabSelectedEvent(false, true, 1), null)
-            1 -> analyticsTracker.track(SecondTabSelectedEvent(false, true, 1), null)
-            2 -> analyticsTracker.track(ThirdTabSelectedEvent(false, true, 1), null)
+            0 -> analyticsTracker.track(FirstTabSelectedEvent(false, true), null)
+            1 -> analyticsTracker.track(SecondTabSelectedEvent(false, true), null)
+            2 -> analyticsTracker.track(ThirdTabSelectedEvent(false, true), null)
             else -> {
                 // Unknown ids are only logged. Being non-zero, they still navigate below.
                 log.logError(Helpers.tagOf(this))

@@ -16,7 +16,9 @@ import be.dralera.core.model.dto.cart.UserCart
 import cart.CartController
 import checkout.CheckoutDefaultsHelper
 import io.reactivex.Completable
+import io.reactivex.Observable
 import io.reactivex.Single
+import app.combine.OptionalValue
 import javax.inject.Inject
 import session.token.IsObvaVia
 import splitinstall.combineSingles
@@ -77,6 +79,19 @@ constructor(
     /** The cart's stored booking, which the home screen clears after a booking error. */
     val bookingRepository get() = BookingStore(localCartRepository)
 
+    /** The time slot reservation, released after a delivery error: the same stored booking. */
+    val reservation get() = bookingRepository
+
+    /** The checkout's delivery service as it changes (an Observable of OptionalValue<Int>). */
+    val serviceUpdates get() = observeSelectedDeliveryTypeUseCase
+
+    /** True when the checkout holds a delivery service now. */
+    @Suppress("UNCHECKED_CAST")
+    fun isServiceSelected(): Single<Boolean> =
+        (observeSelectedDeliveryTypeUseCase.execute(null) as Observable<OptionalValue<Int>>)
+            .firstOrError()
+            .map { it.value != null }
+
     /** True when the cart's checkout info holds a time slot. */
     fun hasBookedTimeSlot(): Single<Boolean> =
         checkoutDefaultsHelper.observeLocalCheckoutInfo().map { it.timeslot.isNotEmpty() }
@@ -84,6 +99,8 @@ constructor(
     /** Clearing the booking drops the cart's local delivery selection, as CartRepository.clearSelection does. */
     class BookingStore(private val localCartRepository: CartRepository.LocalCartRepository) {
         fun clear(): Completable = localCartRepository.clearLocalDelivery()
+
+        fun release(): Completable = clear()
     }
 
     /**

@@ -10,7 +10,7 @@ import address.AddressItem as DeliveryAddress
 import app.navigation11.ErrorDialogPresenter
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
-import app.analytics.events.ChangeServiceEvent
+import app.deliveryservice.tracking.ChangeDeliveryService as ChangeServiceEvent
 import checkout.BaseCheckoutPresenter
 import listeners.ScreenActions
 import app.config.SingleLiveEvent
