@@ -58,13 +58,11 @@ import app.cart.products.ProposePackageDataProcessor;
 import app.catalog.ProductEntity;
 import app.injection.providers.LoyaltyRepositoryImpl;
 import app.manageaddress.AddressScreenViewModel;
-import campaign2.CampaignDetailsViewModel;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import solvetia.share.SolveTiaSharePresenter;
 import profile.analytics.ClickEmailVerificationButton;
 import app.wallet.email.EmailViewModel;
 import app.resetpassword2.ResetPasswordViewModel;
@@ -381,20 +379,6 @@ public final class ArgRunnable implements Action {
                 Intrinsics.checkNotNullParameter(this$016, "this$0");
                 Intrinsics.checkNotNullParameter(field, "$field");
                 this$016.formHolder.getFieldData(field).setValue(null);
-                break;
-            case 18:
-                CampaignDetailsViewModel this$017 = (CampaignDetailsViewModel) target;
-                String fieldType2 = (String) argument;
-                Intrinsics.checkNotNullParameter(this$017, "this$0");
-                Intrinsics.checkNotNullParameter(fieldType2, "$fieldType");
-                this$017.stateHolder.getFieldData(fieldType2).setValue(null);
-                break;
-            case 19:
-                SolveTiaSharePresenter this$018 = (SolveTiaSharePresenter) target;
-                String fieldType3 = (String) argument;
-                Intrinsics.checkNotNullParameter(this$018, "this$0");
-                Intrinsics.checkNotNullParameter(fieldType3, "$fieldType");
-                this$018.holder.getFieldData(fieldType3).setValue(null);
                 break;
             case 20:
                 CartPresenter this$019 = (CartPresenter) target;
