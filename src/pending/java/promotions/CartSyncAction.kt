@@ -2,6 +2,7 @@ package promotions
 
 import be.dralera.data.cart.entity.cart.CartResponse
 import retrofit2.Response
+import app.cart.mapper.VoucherCodeMapper
 
 class CartSyncAction(
     private val promoRepositoryImpl: PromoRepositoryImpl,
@@ -13,20 +14,20 @@ class CartSyncAction(
      */
     override fun invoke() {
         response.body()?.let { cartResponse ->
-            promoRepositoryImpl.cartResponseToEntityMapper(cartResponse, false).let { cartEntity ->
+            promoRepositoryImpl.cartResponseToEntityMapper.toCartModel(cartResponse, false).let { cartEntity ->
                 promoRepositoryImpl.cartDao.run {
                     // Totals are written and the selection cleared before promo entries and
                     // payment prices are stored.
                     updateLocation(cartEntity.cartId, cartEntity.totalPrice, cartEntity.subTotal)
                     clearSelection()
 
-                    promoRepositoryImpl.appliedPromoCodeMapper(cartResponse).let { promoCodes ->
+                    VoucherCodeMapper.extractPromoCodes(cartResponse).let { promoCodes ->
                         setEntries(promoCodes)
                     }
-                    promoRepositoryImpl.paymentPriceMapper(cartResponse).let { paymentList ->
+                    promoRepositoryImpl.paymentPriceMapper.map(cartResponse).let { paymentList ->
                         paymentList.forEach { price ->
 
-                            if (getPaymentPrice(price.type) == null)
+                            if (getPrice(price.type) == null)
                                 // Prices of a type with no stored payment go through setVoucher.
                                 // Types already present are added with their value split into
                                 // formatted, integer and fraction parts.

@@ -40,7 +40,7 @@ class HomeSectionDelegate : RowDelegate<RowModel?, BaseViewHolder<*>> {
     private val sectionContract: Any
     private val productContract: Any
     private val actionContract: Any
-    private val selectionMap: Any
+    val selectionMap: Any
 
     constructor(
         cmsImageSizeHelper: BannerImageSizeProvider,

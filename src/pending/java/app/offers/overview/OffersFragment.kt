@@ -126,7 +126,7 @@ internal class OffersFragment : BaseFragment() {
                 else -> Unit
             }
             // Cleared first so cart entries missing from this emission do not stay selected.
-            adapter.offersSection.selectionMap.apply {
+            (adapter.offersSection.selectionMap as MutableMap<String, Int>).apply {
                 clear()
                 putAll(it.cartValues)
             }
