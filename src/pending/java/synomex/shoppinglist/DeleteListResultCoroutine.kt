@@ -9,7 +9,7 @@ internal fun ShoppingListViewModel.deleteListResultCoroutine(scope: CoroutineSco
     // Explicit true/false checks send a null isReadOnly, and the empty or add rows, to the log
     // branch.
     if (item is ShoppingListItem && item.shoppingList.isReadOnly == true) {
-        showCantModifyListAlert(index)
+        ShoppingListViewModel.showCantModifyListAlert(this, index)
     } else if (item is ShoppingListItem && item.shoppingList.isReadOnly == false) {
         // Nothing is deleted here; the dialog actions get the index and item.
         alertMessageNavigator.showConfirmDialog(
@@ -18,9 +18,9 @@ internal fun ShoppingListViewModel.deleteListResultCoroutine(scope: CoroutineSco
             R.string.synomex_confirm_list_deletion_positive_button_alert,
             R.string.synomex_confirm_list_deletion_negative_button_alert,
             ConfirmDeleteListAction(index, this, item),
-            CancelDeleteListAction(this, index))
+            ShowPositionAction(this, index))
     } else {
         // No list at this index: only log the calling scope
-        log.d(scope.describeCoroutine())
+        log.d(scope.toString())
     }
 }

@@ -22,8 +22,9 @@ class ListErrorHandler(
                     R.string.synomex_list_does_not_exist_error_message,
                     R.string.synomex_list_does_not_exist_error_title,
                     R.string.synomex_list_does_not_exist_alert_button_title,
-                    onPositiveButtonClicked = NoOpAction2,
-                    isCancelable = false
+                    onPositiveClick = NoOpAction2,
+                    cancelable = false,
+                    showCloseButton = false
                 )
             }
             is AppException.CartNotFoundException -> {
@@ -31,11 +32,11 @@ class ListErrorHandler(
                 // unchanged.
                 viewModel.formErrorHandler.onHandle(
                     exception.toErrorModel(),
-                    onUserError = ErrorMessageLambda(viewModel)
+                    errorAction = ErrorMessageLambda(viewModel)
                 )
             }
             else -> {
-                viewModel.formErrorHandler.onHandle(exception, onUserError = ErrorMessageCallback(viewModel))
+                viewModel.formErrorHandler.onHandle(exception, errorAction = ErrorMessageCallback(viewModel))
             }
         }
     }

@@ -3,7 +3,6 @@ package synomex.shoppinglist
 import androidx.lifecycle.viewModelScope
 import app.rowmodel.RowModel
 import kotlinx.coroutines.launch
-import shoppinglist.state.ShoppingListItem
 
 class RenameListCallback(
     private val position: Int,
@@ -23,7 +22,7 @@ class RenameListCallback(
             val context = ShoppingListErrorHandler(viewModel, position)
             viewModel.viewModelScope.launch(
                 context,
-                block = RenameListCoroutine(viewModel, rowId, newName, null)
+                block = { viewModel.renameListCoroutine(rowId, newName) }
             )
         }
         // Set in both branches, right away, without waiting for the rename to finish.

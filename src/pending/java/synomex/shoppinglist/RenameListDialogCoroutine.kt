@@ -1,7 +1,6 @@
 package synomex.shoppinglist
 
 import be.dralera.feature.synomex.shopping.R
-import model.ShoppingListItem
 import app.rowmodel.RowModel
 
 /**
@@ -12,10 +11,10 @@ internal suspend fun ShoppingListViewModel.renameListDialogCoroutine(
     row: RowModel,
     position: Int
 ) {
-    val listNameMaxLength = shoppingListInteractor.getMaxNameLength()
-    listsNavigation.showRenameDialog(
+    val listNameMaxLength = shoppingListInteractor.getCount()
+    listsNavigation.showCreateListDialog(
         R.string.synomex_list_edit_list_title_alert,
-        (row as ShoppingListItem).name.text,
+        (row as ShoppingListItem).shoppingList.name,
         R.string.synomex_list_save_positive_button_alert,
         R.string.synomex_list_cancel_negative_button_alert,
         listNameMaxLength,

@@ -1,5 +1,7 @@
 package synomex.shoppinglist
 
+import app.feature.viewmodel.coExecuteOrHandleError
+
 class RetryRenameAction(
     private val viewModel: ShoppingListViewModel,
     private val index: Int
@@ -8,7 +10,7 @@ class RetryRenameAction(
    * Re-reads the row at index, so read-only checks run again.
    */
   override fun invoke() {
-    coExecuteOrHandleError(viewModel) {
+    viewModel.coExecuteOrHandleError {
       viewModel.renameListResultCoroutine(this, index)
     }
   }

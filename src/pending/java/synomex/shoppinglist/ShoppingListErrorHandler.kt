@@ -27,9 +27,9 @@ class ShoppingListErrorHandler(
                     alertMessageNavigator.showConfirmDialog(
                         title = R.string.synomex_list_does_not_exist_error_title,
                         message = R.string.synomex_list_does_not_exist_error_message,
-                        positiveButtonTitle = R.string.synomex_list_does_not_exist_alert_button_title,
-                        positiveButtonAction = NoOpAction2,
-                        isCancelable = false)
+                        positiveText = R.string.synomex_list_does_not_exist_alert_button_title,
+                        positiveAction = NoOpAction2,
+                        cancelable = false)
                 }
 
                 is AppException.RenameNewListException -> {
@@ -38,20 +38,20 @@ class ShoppingListErrorHandler(
                     alertMessageNavigator.showDialog(
                         title = exception.title,
                         message = exception.message,
-                        positiveButtonTitle = R.string.synomex_list_rename_try_again_error_button,
-                        negativeButtonTitle = R.string.synomex_list_rename_error_cancel_button,
-                        positiveButtonAction = RetryRenameAction(handler, index))
+                        positiveText = R.string.synomex_list_rename_try_again_error_button,
+                        negativeText = R.string.synomex_list_rename_error_cancel_button,
+                        positiveAction = RetryRenameAction(handler, index))
                 }
 
 
                 is AppException.CartNotFoundException -> {
                     // This exception is converted to an error model before handling.
-                    renameListErrorHandler.onHandle(exception.toErrorModel(), RenameErrorCallback(handler))
+                    renameListErrorHandler.onHandle(exception.toErrorModel(), ErrorMessageLambda(handler))
                 }
 
                 else -> {
                     // Other throwables are passed unconverted.
-                    renameListErrorHandler.onHandle(exception, FallbackErrorCallback(handler))
+                    renameListErrorHandler.onHandle(exception, ErrorMessageCallback(handler))
                 }
             }
         }

@@ -1,6 +1,5 @@
 package shopping.list.detail
 
-import extensions.isLoaded
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
@@ -26,10 +25,10 @@ class LoadShoppingListJob2(private val viewModel: ShoppingListDetailViewModel) {
          * States that are not loaded are skipped; no sync runs.
          */
         suspend fun emit(value: ShoppingListLoadState) {
-            if (value.isLoaded()) {
-                val useCases = viewModel.detailUseCase.shoppingListUseCases
-                val listId = viewModel.getShoppingListId2()
-                withContext(Dispatchers.IO) { useCases(listId) }
+            if (value.isComplete) {
+                val useCases = viewModel.shoppingListDetailUseCase.syncListUseCase
+                val listId = viewModel.shoppingListId
+                withContext(Dispatchers.IO) { useCases.checkAndSync(listId) }
             }
         }
     }

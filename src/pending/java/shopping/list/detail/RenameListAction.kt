@@ -23,8 +23,8 @@ class RenameListAction(private val viewModel: ShoppingListDetailViewModel) {
      * new name for the shopping list. This name will be used in the [SaveListNameAction].
      */
     private suspend fun showRenameDialog() = with(viewModel) {
-        val countList = listNameMaxLengthProvider.getCount()
-        listsNavigation.showRenameDialog(
+        val countList = shoppingListInteractor.getCount()
+        listsNavigation.showCreateListDialog(
             R.string.synomex_list_edit_list_title_alert,
             detailState.value.name,
             R.string.synomex_list_save_positive_button_alert,
@@ -47,7 +47,7 @@ class RenameListAction(private val viewModel: ShoppingListDetailViewModel) {
             val targetName = enteredName.ifEmpty {
                 viewModel.detailState.value.name
             }
-            val listId = viewModel.getShoppingListId2()
+            val listId = viewModel.shoppingListId
             if (oldName != targetName) {
                 // Only a changed name is saved; failures are routed to RenameListExceptionHandler.
                 viewModel.viewModelScope.launch(RenameListExceptionHandler(viewModel)) {

@@ -28,8 +28,9 @@ class RenameListExceptionHandler(private val viewModel: ShoppingListDetailViewMo
                         R.string.synomex_list_does_not_exist_error_title,
                         R.string.synomex_list_does_not_exist_error_message,
                         R.string.synomex_list_does_not_exist_alert_button_title,
-                        callback = NoOpCallback,
-                        cancelable = false
+                        onPositiveClick = NoOpCallback,
+                        cancelable = false,
+                        showCloseButton = false
                     )
                 }
                 is RenameNewListException -> {

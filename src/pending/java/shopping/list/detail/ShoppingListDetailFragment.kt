@@ -90,7 +90,7 @@ internal class ShoppingListDetailFragment : BaseFragment(), ComponentProvider {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.presenter = viewModel
+        binding.setPresenter()
 
         // The list id is required: a missing or non-String value throws. The network model is
         // optional.
@@ -102,16 +102,16 @@ internal class ShoppingListDetailFragment : BaseFragment(), ComponentProvider {
         viewModel.apply {
             this.shoppingListId = shoppingListId
             isListNavigationTileShown = isListNavTileShown
-            featureTab = useFeatureTab
+            this.useFeatureTab = useFeatureTab
         }
         val isOnline = CommonUtils.booleanOrTrue(networkModel?.isConnected)
         (viewModel.internalNavigation as? ShoppingListTabState)?.updateTabState(useFeatureTab, isOnline)
         // networkState keeps its current online flag when no network model was passed.
         networkModel?.let { model ->
-            viewModel.networkState.update { it.copy(isConnected = model.isConnected) }
+            viewModel.networkStatusState.update { it.copy(isConnected = model.isConnected) }
         }
-        viewModel.coExecuteOrHandleError(LoadShoppingListJob(viewModel, shoppingListId))
-        viewModel.coExecuteOrHandleError(ObserveShoppingListJob(viewModel))
+        viewModel.coExecuteOrHandleError(LoadShoppingListJob(viewModel, shoppingListId)::run)
+        viewModel.coExecuteOrHandleError(LoadShoppingListJob2(viewModel)::invoke)
 
         val adapter = ShoppingListAdapter(
                 lifecycleScope,
@@ -152,7 +152,7 @@ internal class ShoppingListDetailFragment : BaseFragment(), ComponentProvider {
                 viewModel.overlayVisible.setValue(true)
                 // The overlay is shown before the dialog; both callbacks get the swiped position
                 // to restore or remove the row.
-                viewModel.dialogPresenter.showDialog(
+                viewModel.alertMessageNavigator.showConfirmDialog(
                     R.string.synomex_confirm_list_item_deletion_title_alet,
                     R.string.synomex_confirm_list_item_deletion_message_alert,
                     R.string.synomex_confirm_list_deletion_positive_button_alert,
@@ -180,7 +180,7 @@ internal class ShoppingListDetailFragment : BaseFragment(), ComponentProvider {
             toolbar.inflateMenu(R.menu.shoppinglist_detail)
             toolbar.setOnMenuItemClickListener {
                 when (it.itemId) {
-                    R.id.shopping_list_edit -> viewModel.onEditListClicked()
+                    R.id.shopping_list_edit -> RenameListAction(viewModel)()
                 }
                 // Every menu click is reported as handled, including unknown ids.
                 true
@@ -202,7 +202,7 @@ internal class ShoppingListDetailFragment : BaseFragment(), ComponentProvider {
                 shoppingListSwipeCallback.swipeEnabled = it.hasNetworkConnection
 
                 // Shown only online with fewer than 999 items: 998 shows it, 999 hides it.
-                binding.searchPlaceholder.visibility = if (it.hasNetworkConnection && it.itemsSize < 999) View.VISIBLE else View.GONE
+                binding.contentBinding.root.visibility = if (it.hasNetworkConnection && it.itemsSize < 999) View.VISIBLE else View.GONE
 
                 binding.toolbar.menu.findItem(R.id.shopping_list_edit).apply {
                     isVisible = it.hasNetworkConnection
@@ -215,8 +215,8 @@ internal class ShoppingListDetailFragment : BaseFragment(), ComponentProvider {
             }
         }
 
-        binding.searchPlaceholder.setOnClick {
-            viewModel.internalNavigation.showShop(viewModel.createShopArguments())
+        binding.contentBinding.root.setOnClick {
+            viewModel.internalNavigation.openShoppingList(viewModel.shoppingListId)
         }
 
         viewModel.itemCount.observeSingle(
@@ -239,7 +239,7 @@ internal class ShoppingListDetailFragment : BaseFragment(), ComponentProvider {
 
         viewModel.uiState.observe(
             viewLifecycleOwner,
-            ChangeObserver {
+            ChangeObserver(1) {
                 if (it is TextState) {
                     // "0" is passed as the format argument of the message.
                     val message = Sydalio.getStringNoDefaultValue(this, R.string.synomex_shopping_list_edit_error_message, "0")
@@ -256,7 +256,7 @@ internal class ShoppingListDetailFragment : BaseFragment(), ComponentProvider {
                     layoutParams.gravity = Gravity.TOP
                     snackbarView.layoutParams = layoutParams
                     snackbar.animationMode = BaseTransientBottomBar.ANIMATION_MODE_FADE
-                    snackbar.o()
+                    snackbar.show()
                     // Reset to EmptyState so this error is shown once per TextState.
                     viewModel.uiState.value = EmptyState
                 }
@@ -265,7 +265,7 @@ internal class ShoppingListDetailFragment : BaseFragment(), ComponentProvider {
 
         // The field can neither take focus nor accept text, so tapping it never opens the
         // keyboard.
-        binding.searchSection.searchField.apply {
+        binding.contentBinding.searchEditText.apply {
             isFocusable = false
             isFocusableInTouchMode = false
             inputType = InputType.TYPE_NULL
@@ -274,7 +274,7 @@ internal class ShoppingListDetailFragment : BaseFragment(), ComponentProvider {
         viewModel.overlayVisible.observe(
             viewLifecycleOwner,
             CallbackObserver { isOverlayVisible ->
-                activity?.setFragmentKeyboardVisible(hasFocus = isOverlayVisible)
+                activity?.setFragmentKeyboardVisible(visible = isOverlayVisible)
             },
         )
     }

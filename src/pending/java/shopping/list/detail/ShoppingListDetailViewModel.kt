@@ -8,7 +8,7 @@ import app.ui.base.BaseViewModel
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.feature.synomex.shopping.R
 import connectivity.isOnline
-import delegates.NotNullDelegate
+import kotlin.properties.Delegates
 import app.coroutines.launchCoroutine
 import shoppinglist.interactor.ShoppingListOperations
 import javax.inject.Inject
@@ -24,7 +24,7 @@ import shoppinglist.detail.ShoppingListDetailModel
 import listdetail.ShoppingListUiState
 import shoppinglist.detail.TextState
 import shoppinglist.detail.TileClickListener
-import app.navigation11.ListsNavigation
+import lists.ListsNavigation
 import app.logging.Logger2
 import mapper.toUiModels
 import app.recipes.ShoppingListDetailed
@@ -40,7 +40,7 @@ import shoppinglist.ui.ShoppingListEmptyUiModel
 import shoppinglist.ui.ShoppingListHeaderUiModel
 import di.factories2.NetworkStatUseCase
 import di.factories2.ShoppingListUseCases
-import usecase.UpdateItemUseCase
+import di.factories2.UpdateShoppingFreeTextUseCase as UpdateItemUseCase
 
 class ShoppingListDetailViewModel @Inject constructor(
     logger: Logger2,
@@ -72,11 +72,11 @@ class ShoppingListDetailViewModel @Inject constructor(
     /**
      * Read by the load, erase, quantity and toggle jobs and by onClosed.
      */
-    var shoppingListId: String by NotNullDelegate()
+    var shoppingListId: String by Delegates.notNull()
     /**
      * Read on every row rebuild.
      */
-    var isListNavigationTileShown: Boolean by NotNullDelegate()
+    var isListNavigationTileShown: Boolean by Delegates.notNull()
     lateinit var useFeatureTab: String
 
     /**
@@ -153,7 +153,7 @@ class ShoppingListDetailViewModel @Inject constructor(
                 val title = when (category) {
                     "OTHER_CATEGORY" -> stringRepository.getString(R.string.synomex_other_category)
                     "ANNOTATIONS_CATEGORY" -> stringRepository.getString(R.string.synomex_annotations_category)
-                    else -> category
+                    else -> category.orEmpty()
                 }
                 // The header count covers only this category's unchecked items.
                 rowGrid.add(ShoppingListHeaderUiModel(title, categoryItems.filterNotNull().size))
@@ -175,7 +175,7 @@ class ShoppingListDetailViewModel @Inject constructor(
         return rows
     }
 
-    override fun onQuantityChanged(item: ShoppingListBaseUiModel, newQuantity: String) {
+    override fun onItemTitleChanged(item: ShoppingListBaseUiModel, newQuantity: String) {
         handleQuantityChange(item, newQuantity)
     }
 
@@ -194,8 +194,8 @@ class ShoppingListDetailViewModel @Inject constructor(
             analyticsTracker.track(DrariVioTrackingEvent(7), null)
             val detailedList = detailState.value
             // useFeatureTab must be assigned before this click, or the lateinit read throws.
-            listsNavigation.setFeatureTab(useFeatureTab)
-            listsNavigation.openLists(
+            listsNavigation.selectTab(useFeatureTab)
+            listsNavigation.showListDetails(
                 detailedList.id,
                 detailedList.name,
                 detailedList.isReadOnly,
@@ -205,12 +205,12 @@ class ShoppingListDetailViewModel @Inject constructor(
         }
     }
 
-    override fun toggleChecked(item: ShoppingListBaseUiModel) {
+    override fun onItemDeleted(item: ShoppingListBaseUiModel) {
         launchCoroutine { ToggleCheckedJob(this@ShoppingListDetailViewModel, item).run() }
     }
 
     override fun onClosed() {
-        internalNavigation.closeShoppingList(shoppingListId)
+        internalNavigation.navigateBack()
     }
 
     private fun handleQuantityChange(tile: ShoppingListBaseUiModel, value: String) {
@@ -223,19 +223,19 @@ class ShoppingListDetailViewModel @Inject constructor(
         private val quantity: String
     ) {
         suspend fun run() {
-            val listItem = item.shoppingListItem
+            val listItem = item.summary
             // Edits for items no longer in the current list are ignored.
             if (viewModel.detailState.value.items.any { it.id == listItem.id }) {
                 // Ordinal 0 takes a parsed quantity (1 when blank), ordinal 1 the raw text.
-                when (listItem.type.ordinal) {
-                    0 -> viewModel.shoppingListDetailUseCase.updateProductQuantity(
+                when (listItem.itemType.ordinal) {
+                    0 -> viewModel.shoppingListDetailUseCase.updateShoppingProductUseCase(
                         viewModel.shoppingListId,
                         listItem.id,
                         quantity.takeUnless { it.isBlank() }?.toInt() ?: 1,
                         true
                     )
-                    1 -> viewModel.shoppingListDetailUseCase.updateItem(
-                        UpdateItemUseCase.Params(
+                    1 -> viewModel.shoppingListDetailUseCase.updateShoppingFreeTextUseCase(
+                        UpdateItemUseCase.FreeTextParams(
                             viewModel.shoppingListId,
                             listItem.id,
                             listItem.name,
@@ -253,9 +253,9 @@ class ShoppingListDetailViewModel @Inject constructor(
     ) {
         suspend fun run() {
             val listId = viewModel.shoppingListId
-            val listItem = item.shoppingListItem
+            val listItem = item.summary
             // The item type is passed along so the use case can tell the two item kinds apart.
-            viewModel.shoppingListDetailUseCase.toggleItemChecked(listId, listItem.id, listItem.type)
+            viewModel.shoppingListDetailUseCase.toggleCheckBox(listId, listItem.id, listItem.itemType)
         }
     }
 }
