@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 class PartnerViewModel @Inject constructor(
     val navigator: AuthSession,
-    private val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
     logger: Logger2
 ) : BaseViewModel(logger), ResultListener {
 

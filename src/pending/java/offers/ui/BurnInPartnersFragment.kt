@@ -186,7 +186,7 @@ class BurnInPartnersFragment : BaseFragment() {
 
     override fun onStart() {
         // The event is sent on every start, not only the first, and before super.onStart runs.
-        partnersViewModel.navigator.navigate(HouseholdNavigationEvent(5), null)
+        partnersViewModel.analyticsTracker.track(HouseholdNavigationEvent(5), null)
         super.onStart()
     }
 
