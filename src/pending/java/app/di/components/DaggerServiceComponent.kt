@@ -1,6 +1,8 @@
 package app.di.components
 
 import app.bridge3.ProviderSource
+import app.di.factory2.ModuleFactory
+import app.session.SessionRepository
 import app.cart.source.CartLocalDataSource
 import app.component4.ConfigProvider
 import app.component4.LoginUseCaseProvider
@@ -40,6 +42,11 @@ object DaggerServiceComponent {
         fun notificationService(value: NotificationService) = apply { component.notificationService = value }
         fun flowProvider(value: FlowProvider) = apply { component.checkoutRepository = value }
         fun loginUseCaseProvider(value: LoginUseCaseProvider) = apply { component.dataSource = value }
+
+        // The graph reads no ModuleFactory or SessionRepository; like Dagger's setters for unused
+        // component dependencies, these accept the value and keep nothing.
+        fun moduleFactory(value: ModuleFactory) = apply { }
+        fun sessionRepository(value: SessionRepository) = apply { }
 
         fun build(): AppComponent = component.build()
     }
