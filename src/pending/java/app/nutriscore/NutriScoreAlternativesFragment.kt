@@ -26,7 +26,7 @@ import app.cart.source.CartLocalDataSource
 import app.component4.*
 import app.component.provider.ComponentProvider
 import app.linking.FlowProvider
-import app.di12.CallbackProvider
+import app.callback.CallbackProvider
 import app.resources.BooleanProviderHolder
 import notifications.NotificationService
 import app.payment.PaymentProvider
