@@ -311,7 +311,7 @@ internal class ListItemFactory : RowDelegate<RowModel, BaseViewHolder<*>> {
 
             // No layout is inflated here; the delegate builds the view from parent and mainList,
             // and the holder only wraps it.
-            3 -> StaticComponentViewHolder((contract as StaticComponentDelegate).createStaticComponentV2(parent, mainList))
+            3 -> (contract as StaticComponentDelegate).createViewHolder(parent, mainList)
 
             4 -> {
                 val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.synomex.shopping.R.layout.item_meal_add_to_shopping_list_item, parent, false) as CheckBoxItemBinding
