@@ -28,7 +28,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import app.navigation11.ListsNavigation
+import lists.ListsNavigation
 import navigation.authorization.AuthorizationNavigator
 import app.navigation6.NoOpAction as NoOpDialogCallback
 import security.PasswordExpiredException
