@@ -2,7 +2,7 @@ package offers.points.rows
 
 import app.rowmodel.RowModel
 
-class StringRowModel(private val text: String) : RowModel {
+class StringRowModel(val text: String) : RowModel {
 
     override val rowType = 7
     /**

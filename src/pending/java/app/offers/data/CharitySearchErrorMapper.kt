@@ -11,6 +11,6 @@ class CharitySearchErrorMapper(
    * Always fails, emitting the parser's details for this throwable and never a value.
    */
   override fun invoke(throwable: Throwable): Single<Any> {
-    return Single.error(repository.httpErrorHandler.getErrorDetails(throwable, null))
+    return Single.error(repository.httpErrorHandler.mapThrowable(throwable, null))
   }
 }

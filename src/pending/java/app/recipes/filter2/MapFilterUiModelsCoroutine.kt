@@ -1,6 +1,6 @@
 package app.recipes.filter2
 
-import app.helpers.CommonUtils
+import app.recipes.filter.mappers.toFilterUiModel
 import app.recipes.Filter2
 import be.dralera.synomex.recipes.R
 
@@ -17,5 +17,5 @@ suspend fun mapFilterUiModels(
             // The color is fetched once and shared by every filter; an empty list maps to an empty
             // list.
             val baseValueColor = colorRepository.getColor(R.color.neutrals_600)
-            filters.map { CommonUtils.toFilterUiModel(it, baseValueColor) }
+            filters.map { it.toFilterUiModel(baseValueColor) }
         }

@@ -1,6 +1,6 @@
 package shopping.detail.ui
 
-import clicks.setOnClick
+import app.combine.setOnClick
 import shoppinglist.detail.HeaderRowModel
 import shoppinglist.detail.TileClickListener
 import databinding.IconTitleRowBinding
@@ -13,6 +13,6 @@ class TileViewHolder(
   override fun bind(model: Any) {
     val uiModel = model as HeaderRowModel
 
-    binding.container.setOnClick { tileContract.onTileClicked(uiModel) }
+    binding.rootLayout.setOnClick { tileContract.onTileClicked(uiModel) }
   }
 }

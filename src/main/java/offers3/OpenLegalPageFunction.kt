@@ -8,6 +8,6 @@ import be.dralera.core.model.retrofit.response.refdata.PageResponse
  */
 class OpenLegalPageFunction(private val pageView: PageView) : Function1<PageResponse, Unit> {
     override fun invoke(pageResponse: PageResponse) {
-        pageView.openLegalPage(pageResponse)
+        pageView.showPage(pageResponse)
     }
 }
