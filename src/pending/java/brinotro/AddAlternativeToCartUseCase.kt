@@ -1,6 +1,6 @@
 package brinotro
 
-import app.basket.mapper.CartProductToFullEntryMapper
+import app.basket.mapper.CartMappers as CartProductToFullEntryMapper
 import app.cart.model.CartProduct
 import app.cart2.CartRepository
 import io.reactivex.Completable

@@ -1,6 +1,7 @@
 package brinotro
 
 import app.cart.function.CartViewModel
+import brinotro.AddAlternativeToCartUseCase as AddAlternativeProductToBasketUseCase
 import app.cart.model.CartProduct
 import app.cart.products.CartRefreshUseCase
 import app.cart.products.FetchProposePackageDataUseCase

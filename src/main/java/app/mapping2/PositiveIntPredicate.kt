@@ -5,5 +5,5 @@ internal object PositiveIntPredicate : (Pair<*, *>) -> Boolean {
     /**
      * A non-numeric d throws ClassCastException; zero and negative counts give false.
      */
-    override fun invoke(it: Pair<*, *>) = (it.second as Number).toInt() > 0
+    override fun invoke(it: Pair<*, *>) = (it.first as Number).toInt() > 0
 }

@@ -3,9 +3,9 @@ package app.config2
 import app.cart.model.PotentialPromotionInfo
 import app.format.DateFormatting
 import app.helpers.booleanOrFalse
-import images.ImageUrlBuilder
 import app.mapping3.Mapper
-import app.promo.range.HttpClientFactory
+import app.icons.PromoRangeIconProvider
+import app.promotions.PromotionUtils
 import app.providers2.ColorProvider
 import app.providers2.StringProvider
 import be.dralera.products.models.response.promotions.PotentialPromotion
@@ -15,7 +15,7 @@ class PromotionInfoMapper @Inject constructor(
     private val timeFormatter: DateFormatting,
     private val stringRepository: StringProvider,
     private val colorRepository: ColorProvider,
-    private val promoRangeIconProvider : HttpClientFactory
+    private val promoRangeIconProvider : PromoRangeIconProvider
 ) : Mapper<PromotionInfoMapper.Params, PotentialPromotionInfo> {
     /**
      * Builds display data for one promotion. The return inside apply exits map itself.
@@ -39,68 +39,31 @@ class PromotionInfoMapper @Inject constructor(
             // the promotion is restricted and opened from the cart. Priority defaults to 0, which
             // the list comparator sorts on. Dates stay as formatted strings, not millis.
             return PotentialPromotionInfo(
-                promoCode = code ?: "",
-                title = stringRepository.getString(
-                    ImageUrlBuilder.getTitleRes(
-                        promoType = redemptionLvl,
-                        productOffer = offerType
-                    )
-                ),
-                badgeText = ImageUrlBuilder.getBadgeText(
-                    promoType = redemptionLvl,
-                    description = description ?: "",
-                    alternativePromotionBadge = alternativePromotionBadge ?: "",
-                    promoBoosterStatus = isBooster
-                ),
-                alternativeBadgeText = ImageUrlBuilder.getAlternativeBadgeText(
-                    promoType = redemptionLvl,
-                    description = description ?: "",
-                    alternativePromotionBadge = alternativePromotionBadge ?: "",
-                    promoBoosterStatus = isBooster
-                ),
-                message = ImageUrlBuilder.getMessage(
-                    promoType = redemptionLvl,
-                    simplePromoMessage = simplePromotionMessage ?: "",
-                    alternativePromoMessage = alternativePromotionMessage ?: "",
-                    promoBoosterStatus = isBooster
-                ),
-                alternativeMessage = ImageUrlBuilder.getAlternativeMessage(
-                    promoType = redemptionLvl,
-                    simplePromoMessage = simplePromotionMessage ?: "",
-                    alternativePromoMessage = alternativePromotionMessage ?: "",
-                    promoBoosterStatus = isBooster
-                ),
-                extraData = simplePromotionMessage ?: "",
-                additionalMessage = "",
-                promoTypeCode = promoTypeCode ?: "",
+                code = code ?: "",
+                title = stringRepository.getString(PromotionUtils.getTitleRes(redemptionLvl, offerType)),
+                promoMessage = PromotionUtils.getPromoMessage(redemptionLvl, description ?: "", alternativePromotionBadge ?: "", isBooster),
+                promoBusterMessage = PromotionUtils.getPromoBusterMessage(redemptionLvl, description ?: "", alternativePromotionBadge ?: "", isBooster),
+                promoMessageForProductDetails = PromotionUtils.getPromoMessageForProductDetails(redemptionLvl, simplePromotionMessage ?: "", alternativePromotionMessage ?: "", isBooster),
+                promoBoosterMessageForProductDetails = PromotionUtils.getPromoBoosterMessageForProductDetails(redemptionLvl, simplePromotionMessage ?: "", alternativePromotionMessage ?: "", isBooster),
+                simplePromoMessage = simplePromotionMessage ?: "",
+                fullPromoDescription = "",
+                promotionTypeCode = promoTypeCode ?: "",
                 qualifyingCount = qualifyingCount,
                 startDate = timeFormatter.formatDateTimeString(startDate ?: ""),
                 endDate = timeFormatter.formatDateTimeString(endDate ?: ""),
-                promoType = redemptionLvl,
+                redemptionLevel = redemptionLvl,
                 promotionType = promotionType ?: "",
                 hasRange = hasRange.booleanOrFalse,
                 priceToBurn = priceToBurn ?: 0.0,
-                promoBooster = isBooster,
-                badgeBackgroundColor = colorRepository.getColor(
-                    ImageUrlBuilder.getBadgeColorRes(
-                        promoType = redemptionLvl,
-                        productOffer = offerType
-                    )
-                ),
-                targetAudience = offerType,
-                badgeIcon = ImageUrlBuilder.getBadgeIconRes(
-                    promoType = redemptionLvl,
-                    productOffer = offerType,
-                    restrictionType = restrictionType
-                ),
-                promoRangeIcon = promoRangeIconProvider.rangeIcon(this),
-                promoBoosterIcon = promoRangeIconProvider.promoBoosterIcon(this),
-                availableRedemptions = this.availableRedemptions ?: 0,
+                promoBuster = isBooster,
+                colorBackground = colorRepository.getColor(PromotionUtils.getPromoLevelColorRes(redemptionLvl, offerType)),
+                offerType = offerType,
+                promoIcon = PromotionUtils.getPromoIconRes(redemptionLvl, offerType, restrictionType),
+                rangeIcon = promoRangeIconProvider.getPromoRangeIcon(this),
+                boosterRangeIcon = promoRangeIconProvider.getPromoBoosterRedemptionIcon(this),
+                activationQuantity = this.availableRedemptions ?: 0,
                 restrictionType = restrictionType,
-                // restricted subscription promotions are hidden when opened from the cart
-                isVisibleInCart = !isHybrisRestricted || !params.isOpenedFromCart,
-                priority = priority ?: 0,
-                alwaysVisible = false
+                priority = priority ?: 0
             )
         }
     }

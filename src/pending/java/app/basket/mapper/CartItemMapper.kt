@@ -4,7 +4,7 @@ import app.cart.mapper2.GroupedProductEntityMapper
 import app.cart.model.ProductItem
 import app.cart8.CartEntry
 import app.cart8.FullCartEntry
-import app.catalog.Stock
+import app.catalog.Stock2
 import app.config2.PromotionEntityMapper
 import datetime.DateTimeService
 import factory.GiftModelToEntityMapper
@@ -27,24 +27,26 @@ class CartItemMapper @Inject constructor(
     ): List<FullCartEntry> {
         return productMap.map { product ->
             CartEntry(
-                code = product.key.product.code,
-                qty = product.value,
-                timestamp = timeParser.currentTimeMillis(),
-                type = "alternative",
+                id = product.key.product.code,
+                quantity = product.value,
+                lastUpdate = timeParser.currentTimeMillis(),
+                state = "alternative",
                 cartId = cartId,
-                ordered = product.key.ordered,
-                basePrice = product.key.product.price
+                entryNumber = product.key.entryNumber.toIntOrNull() ?: 0,
+                formattedTotalPrice = product.key.formattedTotalPrice,
+                categoryName = null,
+                unitPrice = product.key.product.price
             ).let { cartEntry ->
-                FullCartEntry(cartEntry, productMapper.toEntity(product),
+                FullCartEntry(cartEntry, productMapper.map(product),
                     product.key.potentialPromotionInfo?.let(promotionMapper::map),
-                    product.key.potentialGiftInfo?.let(giftMapper::toEntity),
+                    product.key.potentialGiftInfo?.let(giftMapper::map),
                     null,
-                    Stock(
-                        code = product.key.product.code,
-                        stockLevel = product.key.stockLevel,
-                        status = product.key.product.isAvailable,
-                        inStock = product.key.product.isAvailable,
-                        isAvailableOnline = product.key.product.isAvailable
+                    Stock2(
+                        id = product.key.product.code,
+                        availableFromDate = product.key.availableFromDate,
+                        isInStock = product.key.product.isAvailable,
+                        isPartiallyInStock = product.key.product.isAvailable,
+                        isInStockBeforeMaxAdvanced = product.key.product.isAvailable
                     ))
             }
         }

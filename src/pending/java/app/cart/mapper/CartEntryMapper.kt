@@ -4,9 +4,10 @@ import app.cart8.CartEntry
 import app.cart8.FullCartEntry
 import app.cart8.MissingEntryEntity
 import app.catalog.GiftEntity
-import be.dralera.products.models.response.stock.Stock
+import app.catalog.Stock2 as Stock
+import factory.GiftModelToEntityMapper as GiftMapper
 import datetime.DateTimeService
-import app.helpers.firstGridImageUrl
+import app.helpers.CommonUtils.Companion.firstGridImageUrl
 import app.helpers.orFalse
 import app.mapping3.Mapper
 import app.cart.mapper2.ProductSummaryMapper
@@ -33,12 +34,12 @@ class CartEntryMapper @Inject constructor(
         param.response.entries.orEmpty().asSequence().map { entry ->
             val singleEntry = CartEntry(
                 id = entry.product.code,
-                guid = param.response.guid,
+                cartId = param.response.guid,
                 quantity = entry.quantity ?: 0,
                 giveAway = entry.giveAway.orFalse(),
                 entryNumber = entry.entryNumber ?: 0,
-                cartBannerText = entry.totalPrice?.formattedValue ?: "",
-                category = entry.product.categories?.firstOrNull()?.name,
+                formattedTotalPrice = entry.totalPrice?.formattedValue ?: "",
+                categoryName = entry.product.categories?.firstOrNull()?.name,
                 lastUpdate = param.syncCallTime
                     ?: entry.lastModifiedTimestamp?.let {
                         // The entry timestamp is used only when syncCallTime is null, and must
@@ -46,11 +47,11 @@ class CartEntryMapper @Inject constructor(
                         timeParser.parseToMillis(1, it, "dd/MM/yyyy HH:mm:ss")
                     }
                     ?: timeParser.currentTimeMillis(),
-                price = entry.product.price?.discountedPrice
+                unitPrice = entry.product.price?.discountedPrice
                     ?: entry.product.price?.unitPrice
                     ?: entry.basePrice?.value
                     ?: 0.0,
-                cartType = "default"
+                state = "default"
             )
 
             // Gift info
@@ -114,7 +115,7 @@ class CartEntryMapper @Inject constructor(
                 // Here the product's own potential promotions are shown instead; if it has none,
                 // promotion is null.
                 entry.product.potentialPromotions?.let { potentials ->
-                    promotionMapper.map(DisplayablePromotionMapper.PromotionParam(potentials, potentialDescription))
+                    promotionMapper.map(DisplayablePromotionMapper.Param(potentials, potentialDescription))
                 }
             }
 
@@ -131,7 +132,7 @@ class CartEntryMapper @Inject constructor(
                     promotion?.code,
                     gift?.code,
                     entry.deliverySubscriptionFreeGift,
-                    showStrikethroughPrice = if (param.showStrikethroughOnCheckout == true) entry.showStrikethroughPrice else null
+                    isShowStrikethroughPriceFromEntry = if (param.showStrikethroughOnCheckout == true) entry.showStrikethroughPrice else null
                 )
             )
 

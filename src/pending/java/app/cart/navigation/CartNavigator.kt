@@ -45,9 +45,7 @@ class CartNavigator @Inject constructor(
                 ProductDetailsScreen(
                     ArrayList(products),
                     productCode,
-                    hideShoppingBtn = foodRestriction,
-                    autoSwipe = isFoodAllergy,
-                    hideLockIcon = isSubstitutionEnabled,
+                    nonDirectNavigation = false,
                 ), true
             )
         } else {
@@ -55,10 +53,7 @@ class CartNavigator @Inject constructor(
                 ProductDetailsScreen(
                     ArrayList(products),
                     productCode,
-                    slotId = null,
-                    hideShoppingBtn = foodRestriction,
-                    autoSwipe = isFoodAllergy,
-                    hideLockIcon = isSubstitutionEnabled,
+                    nonDirectNavigation = false,
                 ), true
             )
         }
