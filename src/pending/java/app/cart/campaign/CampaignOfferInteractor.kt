@@ -80,8 +80,8 @@ class CampaignOfferInteractor @Inject constructor(
      * @return A [Completable] that completes when the offer is activated
      */
     fun activateCampaignOffer(campaignId: String, offerId: String, campaignState: CampaignOfferFlowState?) = userCartHelper.observeCart()
-        .map { cart -> CartQueryRequest(campaignId, offerId, cart) }
-        .flatMapCompletable { request -> activateCampaignOfferUseCase.execute(request, campaignState) }
+        .map { cart -> CampaignOfferActionQuery(campaignId, offerId, cart) }
+        .flatMapCompletable { request -> activateCampaignOfferUseCase.execute(CampaignSharePreparationUseCase.Params(request, campaignState!!)) }
 
     /**
      * Deactivates a campaign offer for the user's cart
@@ -117,7 +117,7 @@ class CampaignOfferInteractor @Inject constructor(
      * @return A [Completable] that completes when the quantity is updated
      */
     fun updateProductQuantity(newQuantity: Int, productItem: ProductItem?) = updateProductQuantityInCartUseCase
-        .execute(productItem to newQuantity)
+        .execute(productItem!! to newQuantity)
         .flatMap(SyncCartFunction(this))
         .flatMap(FetchStateFlowOnAction(this))
         .flatMapCompletable { (fetchState, quantity) ->
@@ -137,7 +137,7 @@ class CampaignOfferInteractor @Inject constructor(
             // asked for.
             Single.fromCallable { quantity }
                 .filter { quantity != null }
-                .flatMapCompletable { saveLocallyAddedProductUseCase.execute(productItem to it) }
+                .flatMapCompletable { saveLocallyAddedProductUseCase.execute(productItem.mainData.code) }
                 .andThen(fetchResult)
         }
 

@@ -1,7 +1,7 @@
 package app.cart.products
 
 import be.dralera.products.models.response.productdetails.ProductDetails
-import helpers.resolve
+import app.ext.CoreExt.unwrap as resolve
 import io.reactivex.Single
 
 class ProductDetailsMapper(
@@ -14,7 +14,7 @@ class ProductDetailsMapper(
         // Only Single is checked at runtime; a wrong map type fails later, when the elements are
         // used.
         @Suppress("UNCHECKED_CAST")
-        val latestProducts = resolve(owner.packagesSource) as Single<Map<String, ProductDetails>>
+        val latestProducts = resolve(owner.productListUseCase) as Single<Map<String, ProductDetails>>
         // Each product is paired with the latest package map from the owner's source.
         return latestProducts.map(ProductDetailsWithMapFunction(productDetails))
     }

@@ -1,7 +1,7 @@
 package app.cart.products
 
 import app.cart.model.Outcome
-import helpers.tagOf
+import logging.LogTags.tagOf
 
 class ProductErrorHandler(
     private val owner: ProposePackageDataProcessor
@@ -11,7 +11,7 @@ class ProductErrorHandler(
      * The repository is told about the failure, tagged by owner, before observers get the error.
      */
     override fun invoke(error: Throwable) {
-        owner.cartRepository.onRequestFailed(tagOf(owner))
+        owner.cartRepository.logInfo(tagOf(owner))
         owner.stateSubject.onNext(Outcome.Error(error))
     }
 }

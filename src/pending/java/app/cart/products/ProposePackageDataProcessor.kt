@@ -21,7 +21,7 @@ class ProposePackageDataProcessor(
     val cartRepository = cartRepository
     val productListUseCase = productListUseCase
 
-    val codeSubject: PublishSubject<String> = PublishSubject()
+    val codeSubject: PublishSubject<String> = PublishSubject.create()
     val stateSubject: BehaviorSubject<Outcome> = BehaviorSubject.createDefault(Outcome.Success("", 1, 1, null))
     val promoCodesSubject: BehaviorSubject<List<String>>
     val pendingRequests = arrayListOf<Any>()
@@ -37,12 +37,12 @@ class ProposePackageDataProcessor(
 
         // Codes are handled, loaded in two steps, and every outcome is pushed into the state subject
         val observedCodes = codeSubject.observeOn(debounceScheduler)
-        val notifiedCodes = observedCodes.doOnNext(ProposeCodeListener(this))
-        val loadedCodes = dy0.i(notifiedCodes, ProposeCodeLoader(this))
-        val loadedResults = dy0.i(loadedCodes, ProposeResultLoader(this))
-        val reportedErrors = loadedResults.doOnError(ProposeErrorListener(this))
+        val notifiedCodes = observedCodes.doOnNext(ProductIdConsumer(this))
+        val loadedCodes = notifiedCodes.switchMapSingle(FetchProductDetailsByIdFunction(this))
+        val loadedResults = loadedCodes.switchMapSingle(ProductDetailsMapper(this))
+        val reportedErrors = loadedResults.doOnError(ProductErrorHandler(this))
         val recovered = reportedErrors.onErrorResumeNext(ProposeErrorState)
         val retried = recovered.retry(Functions.alwaysTrue())
-        retried.n(ProposeStateConsumer(this))
+        retried.subscribe(ProductSelectionUpdater(this))
     }
 }
