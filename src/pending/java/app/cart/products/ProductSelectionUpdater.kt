@@ -2,6 +2,7 @@ package app.cart.products
 
 import be.dralera.products.models.response.productdetails.ProductDetails
 import app.cart.model.Outcome
+import app.cart.model.ProductPackageSize
 
 class ProductSelectionUpdater(
     private val owner: ProposePackageDataProcessor
@@ -25,7 +26,8 @@ class ProductSelectionUpdater(
         }
         // Success is emitted before the pending entries are cleared.
         owner.stateSubject.onNext(
-            Outcome.Success(product.code, product.selectedPackageSize, availableSize, packageInfo)
+            Outcome.Success(product.code, product.selectedPackageSize, availableSize,
+                packageInfo.mapValues { ProductPackageSize(it.value.selectedPackageSize, it.value.availablePackageSize) })
         )
         if (productId != null) {
             owner.pendingRequests.remove(productId)

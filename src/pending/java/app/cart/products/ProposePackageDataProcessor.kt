@@ -24,7 +24,7 @@ class ProposePackageDataProcessor(
     val codeSubject: PublishSubject<String> = PublishSubject.create()
     val stateSubject: BehaviorSubject<Outcome> = BehaviorSubject.createDefault(Outcome.Success("", 1, 1, null))
     val promoCodesSubject: BehaviorSubject<List<String>>
-    val pendingRequests = arrayListOf<Any>()
+    val pendingRequests = arrayListOf<String>()
     val pendingResults = arrayListOf<Any>()
     val lock = Any()
 
