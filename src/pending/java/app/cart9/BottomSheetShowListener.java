@@ -35,7 +35,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
 			// Reassigning the unchanged params still requests a new layout pass.
 			viewFindViewById.setLayoutParams(layoutParams);
 			bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
-			bottomSheetBehavior.E = false;
+			bottomSheetBehavior.setDraggable(false);
 		}
 	}
 }

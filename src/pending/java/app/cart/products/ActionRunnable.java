@@ -4,7 +4,7 @@ import app.cart.model.ProductItem;
 import app.cart3.ConsumerFunctionAdapter;
 import app.home.HomePresenter;
 import app.home3.HomePageInteractor;
-import app.places.CallbackAdapter;
+import app.verification2.CallbackAdapter;
 import app.rx.consumer.ExtraPointsViewModel;
 import be.dralera.feature.user.model.response.FullUserData;
 import be.dralera.products.models.response.product.ShortProductInfo;
