@@ -22,15 +22,15 @@ class ReplaceProductUseCase @Inject constructor(
   private val productToTimeSlotEntryMapper: SlotEntryMapper,
   private val cartRepository: CartRepository,
   private val productToFullEntryMapper: CartItemMapper
-) : UseCase<Completable, ReplaceProductUseCase.Param> {
+) : UseCase<Completable, ReplaceProductUseCase.Params> {
 
-  data class Param(val productToReplace: String, val replacements: HashMap<ProductItem, Int>, val slot: String)
+  data class Params(val productToReplace: String, val slot: String, val replacements: HashMap<ProductItem, Int>)
 
   /**
    * Slot entries are built first, then cart entries replaced; the checkout is updated only after
    * the cart replacement completes, so a cart failure skips it.
    */
-  override fun execute(params: Param): Completable =
+  override fun execute(params: Params): Completable =
           Single.create<List<TimeSlotEntry>> { emitter -> executeDomain(emitter, params) }.flatMapCompletable { productWithSlot ->
               cartRepository.observeCartDetails()
               .map { productToFullEntryMapper.buildAlternativeItems(it.cartId, params.replacements) }
@@ -40,7 +40,7 @@ class ReplaceProductUseCase @Inject constructor(
               }
           }
 
-  private fun executeDomain(emitter: SingleEmitter<List<TimeSlotEntry>>, params: Param) {
+  private fun executeDomain(emitter: SingleEmitter<List<TimeSlotEntry>>, params: Params) {
     // One slot entry per replacement key, all for the same slot; HashMap order is unspecified. An
     // exception thrown here reaches subscribers as onError through Single.create.
     emitter.onSuccess(productToTimeSlotEntryMapper.map(SlotEntryMapper.Param(params.slot, params.replacements)))

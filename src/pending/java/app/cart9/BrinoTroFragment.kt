@@ -16,11 +16,13 @@ import app.util.livedata.observeChanges
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-class BrinoTroFragment : BaseFragment() {
+class BrinoTroFragment : BaseFragment(), CartProductsHolder {
+
+    override fun viewModel() = viewModel
 
     private val adapter by lazy { ProductPurchaseAdapter(viewModel, viewModel) }
     private val viewModel by lazy {
-        ViewModelProviders.of(this, getViewModelFactory())
+        ViewModelProviders.of(this, viewModelFactory)
             .get(CartProductViewModel::class.java)
     }
 
@@ -62,7 +64,7 @@ class BrinoTroFragment : BaseFragment() {
                 val model = viewModel
                 // The loading action runs on subscribe, before AlternativesLoader. Results and
                 // errors are delivered on the main thread.
-                val disposable = model.repository.store.source.load(4)
+                val disposable = model.interactor.productPlaceholdersUseCase.execute(4)
                     .subscribeOn(Schedulers.io())
                     .doOnSubscribe(AlternativesLoadingAction(model))
                     .flatMap(AlternativesLoader(model, productId))
@@ -91,12 +93,12 @@ class BrinoTroFragment : BaseFragment() {
         }
 
         // change can be null. A null implicitCancel is treated as false.
-        viewModel.productHandler.productChange.observe(viewLifecycleOwner) { change ->
-            adapter.onProductChanged(change?.productDto, change?.implicitCancel.booleanOrFalse)
+        viewModel.productHandler.productEditLiveData.observe(viewLifecycleOwner) { change ->
+            adapter.selectProduct(change?.productDto, change?.implicitCancel.booleanOrFalse)
         }
 
         viewModel.combinedProduct.observeChanges(viewLifecycleOwner) { info ->
-            adapter.updateQuantities(info.quantities,info.packageSizes)
+            adapter.updateCart(info.quantities,info.packageSizes)
         }
 
         return view

@@ -43,7 +43,9 @@ import text.sanitizedMovDescription
 import app.helpers.orFalse
 import java.util.concurrent.TimeUnit
 
-class CartFragment : CartToolbarFragment(), IntentLauncher {
+class CartFragment : CartToolbarFragment(), IntentLauncher, CartProductsHolder {
+
+    override fun viewModel() = viewModel
 
     private var currentSnackbar: Snackbar? = null
     lateinit var cartAdapter: ProductPurchaseListAdapter

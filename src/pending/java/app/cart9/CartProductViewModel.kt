@@ -17,6 +17,7 @@ import app.rowmodel.RowModel
 import app.ui.base.BaseViewModel
 import app.util.CommonHelpers
 import app.util.livedata.LiveDataUtils
+import androidx.lifecycle.MediatorLiveData
 import be.dralera.core.data.analytics.AnalyticsProductData
 import be.dralera.core.data.analytics.TrackedProduct
 import be.dralera.core.errors.UnifiedErrorHandler
@@ -31,13 +32,13 @@ import recipefilter.RecipeFilterListener
  * productHandler, and a few go to navigation instead.
  */
 class CartProductViewModel @Inject constructor(
-    private val interactor: BrinoTroInteractor,
-    val navigation: CartFlowNavigation,
-    private val productHandler: ProductListViewModel,
+    @JvmField val interactor: BrinoTroInteractor,
+    @JvmField val navigation: CartFlowNavigation,
+    @JvmField val productHandler: ProductListViewModel,
     private val unifiedErrorHandler: UnifiedErrorHandler,
     private val alertMessageNavigator: ErrorDialogPresenter,
     logger: Logger2,
-    private val analyticsTracker: ResultDispatcher<TrackingEvent>
+    @JvmField val analyticsTracker: ResultDispatcher<TrackingEvent>
 ) : BaseViewModel(
     log = logger
 ), RecipeFilterListener,
@@ -90,19 +91,19 @@ class CartProductViewModel @Inject constructor(
         }
     }
 
-    private var selectedIndex = -1
-    private var pendingCode: String = ""
+    @JvmField var selectedIndex = -1
+    @JvmField var pendingCode: String = ""
 
     val cartItems: MutableLiveData<List<RowModel>> = MutableLiveData()
 
     /**
      * Pairs the current quantities with the per-code limits into one CartProductsQuantityInfo.
      */
-    val combinedProduct = LiveDataUtils.combineLatest(
+    val combinedProduct: MediatorLiveData<CartProductsQuantityInfo> = LiveDataUtils.combineLatest(
         productHandler.productQuantityLiveData,
         productHandler.productLimitsLiveData,
         ::CartProductsQuantityInfo
-    )
+    ) as MediatorLiveData<CartProductsQuantityInfo>
 
     val isLoading: MutableLiveData<Boolean> = MutableLiveData()
 
