@@ -12,7 +12,7 @@ import app.cart.model.ProductSummary
 import app.cart.model.SnackBarActionData
 import app.cart5.QuantityCalculator
 import app.config.SingleLiveEvent
-import app.error2.BareChainedException
+import app.error2.AppException.BareChainedException
 import app.logging.Logger2
 import app.navigation11.BasketNavigation
 import app.navigation11.ErrorDialogPresenter
@@ -47,7 +47,7 @@ class ProductHandler @Inject constructor(
     private val quantityLimitHandler: QuantityCalculator,
     private val errorHandler: UnifiedErrorHandler,
     private val logger: Logger2,
-    private val productInCartLoginInteractor: ChooseMembershipHeaderBinding,
+    private val productInCartLoginInteractor: ProductInCartLoginInteractor,
     val listsNavigation: ListsNavigation,
     private val listDetailsNavigation: ListDetailsNavigation,
     val loginNavigation: ListView2,
@@ -132,7 +132,7 @@ class ProductHandler @Inject constructor(
         dialogState.postValue(ChangeEditableItem(null, false))
     }
 
-    override fun onFlagChanged(flag: Boolean) {}
+    override fun onFilterPanelToggled(flag: Boolean) {}
 
     override fun onCartCountChanged(count: Int) {
         dialogState.postValue(ChangeEditableItem(null, false))
@@ -217,7 +217,18 @@ class ProductHandler @Inject constructor(
         forceUpdate
     )
 
-    override fun onFilterSelectionChanged2(product: ProductSummary) {}
+    override fun onFilterReset(product: ProductSummary) {}
+
+    override fun onApply() {}
+
+    /**
+     * Adds to the cart without this handler's own tracking (addProductToBasket tracks); the last
+     * product of a batch forces the list sync.
+     */
+    override fun onAddedToBasket(
+        product: ProductItem, quantity: Int, position: Int,
+        isFreeGift: Boolean, analyticsTag: String?, isLastProduct: Boolean
+    ) = addToBasketWithoutTracking(product, quantity, position, isFreeGift, analyticsTag, isLastProduct)
 
     override fun onDismiss2() {}
 
@@ -298,7 +309,7 @@ class ProductHandler @Inject constructor(
     }
 
     private fun showUnauthorizedDialog(onPositive: () -> Unit) {
-        alertMessageNavigator.showAlert(
+        alertMessageNavigator.showConfirmDialog(
             string.add_to_list_unauthorized_dialog_title,
             string.add_to_list_unauthorized_dialog_message,
             string.add_to_list_unauthorized_dialog_positive_button_title,
