@@ -21,12 +21,12 @@ class ProposePackageDataProcessor(
     val cartRepository = cartRepository
     val productListUseCase = productListUseCase
 
-    val codeSubject: PublishSubject<String> = PublishSubject.create()
+    @JvmField val codeSubject: PublishSubject<String> = PublishSubject.create()
     val stateSubject: BehaviorSubject<Outcome> = BehaviorSubject.createDefault(Outcome.Success("", 1, 1, null))
     val promoCodesSubject: BehaviorSubject<List<String>>
     val pendingRequests = arrayListOf<String>()
-    val pendingResults = arrayListOf<Any>()
-    val lock = Any()
+    @JvmField val pendingResults = arrayListOf<Any>()
+    @JvmField val lock = Any()
 
     /**
      * promoCodesSubject is assigned before this is handed to the stages below, so none of them can
