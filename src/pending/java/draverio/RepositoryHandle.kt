@@ -7,10 +7,10 @@ import app.navigation.commands.ShowDialogCommand
 import javax.inject.Inject
 import tabs.Tabs
 import app.navigation15.BrowserNavigator
-import screens.ShowErrorCommand
-import screens.ShowInfoCommand
-import screens.ShowLoadingCommand
-import support.SupportPhoneCommand
+import app.onboarding2.AdvantagesOnboardingFragmentFactory as ShowErrorCommand
+import app.onboarding2.AdvantagesOnboardingFlowFragmentFactory as ShowInfoCommand
+import app.onboarding2.OnboardingFragmentFactory as ShowLoadingCommand
+import navigation.actions.NavigationAction as SupportPhoneCommand
 
 /**
  * Sends view commands either to the active nested tab router or to the app router, as chosen
@@ -33,36 +33,36 @@ class RepositoryHandle
         }
 
         // Always uses the app router, whatever the nested setting.
-        override fun goBack() {
+        override fun hideContent() {
             appRouter.dispatch(NavigateBackCommand)
         }
 
-        override fun setNestedRouterEnabled(useNestedRouter: Boolean) {
+        override fun setVisible(useNestedRouter: Boolean) {
             this.useNestedRouter = useNestedRouter
         }
 
-        override fun openSupportPhone(supportPhoneNumber: String) {
+        override fun showTitle(supportPhoneNumber: String) {
             navigator().navigateTo(SupportPhoneCommand(supportPhoneNumber), true)
         }
 
-        override fun showLoading(show: Boolean) {
+        override fun setLoading(show: Boolean) {
             navigator().navigateTo(ShowLoadingCommand(true, show), true)
         }
 
-        override fun showError(show: Boolean) {
+        override fun setError(show: Boolean) {
             navigator().navigateTo(ShowErrorCommand(true, show), true)
         }
 
-        override fun openPage(data: PageResponse) {
+        override fun showPage(data: PageResponse) {
             navigator().openPage(data)
         }
 
-        override fun showInfo(show: Boolean) {
+        override fun setRefreshing(show: Boolean) {
             navigator().navigateTo(ShowInfoCommand(true, show), true)
         }
 
         @Suppress("LongParameterList")
-        override fun showDialog(
+        override fun showPagination(
             backAction: Boolean,
             title: Int,
             positiveButton: Int?,

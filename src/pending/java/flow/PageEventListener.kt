@@ -1,6 +1,6 @@
 package flow
 
-import app.forgotpassword2.ForgotPasswordFragment
+import app.forgotpassword3.ForgotPasswordFragment
 import app.forgotpassword2.SmsConfirmationFragment
 
 /**

@@ -10,7 +10,7 @@ import app.navigation14.WelcomeNavigation
 import app.navigation15.BrowserNavigator
 import app.navigation3.CreateAccountScreen
 import app.navigation3.LoginScreen
-import app.page.PageScreen
+import onboarding.LoyaltyOnboardingAction as PageScreen
 import javax.inject.Inject
 
 class AppNavigator @Inject constructor(val appRouter: BrowserNavigator) {

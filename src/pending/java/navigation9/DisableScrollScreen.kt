@@ -2,7 +2,7 @@ package navigation9
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import health.HealthFragment2
+import app.nutriscore2.NutriScoreProfileFragment
 import app.navigation.screen.Screen
 
 class DisableScrollScreen(
@@ -10,7 +10,7 @@ class DisableScrollScreen(
 ) : Screen() {
 
     override fun createFragment(): Fragment {
-        return HealthFragment2().apply {
+        return NutriScoreProfileFragment().apply {
             // The flag is stored as a Boolean under this key in the fragment's arguments.
             arguments = (bundleOf(
                 Pair(

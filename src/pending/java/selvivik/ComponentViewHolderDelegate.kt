@@ -92,7 +92,6 @@ import app.jalreno.callbacks.ResultCallback
 import app.jalreno.callbacks.TextCallback
 import app.jalreno.callbacks.ValueCallback
 import nutriscore.products.NutriScoreProductsViewModel
-import health.NutriScoreProfileViewModel
 import app.nutriscore2.SummaryViewModel
 import app.listitems.ContractBannerViewHolder
 import app.listitems.ContractViewHolder
@@ -509,11 +508,6 @@ class ComponentViewHolderDelegate : RowDelegate<RowModel, BaseViewHolder<*>> {
 
     constructor(contract: CharitySearchViewModel2) : super(1000) {
         kind = 23
-        this.contract = contract
-    }
-
-    constructor(contract: NutriScoreProfileViewModel) : super(765245) {
-        kind = 17
         this.contract = contract
     }
 

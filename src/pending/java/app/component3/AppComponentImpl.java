@@ -977,11 +977,6 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public void inject(health.HealthFragment2 fragment) {
-    fragment.setViewModelFactory(viewModelFactoryProvider.get());
-  }
-
-  @Override
   public ViewModelProvider.Factory viewModelFactory() {
     return viewModelFactoryProvider.get();
   }

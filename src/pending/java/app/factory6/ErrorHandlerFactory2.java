@@ -67,7 +67,6 @@ import app.navigation4.ScreenNavigator;
 import app.navigation.screens.GetNavigationScreenUseCase;
 import app.navigation11.ErrorDialogPresenter;
 import navigation.actions.Navigator;
-import health.NutriScoreProfileViewModel;
 import drarivio.presentation.FlashOfferDomainToUiMapper;
 import drarivio.presentation.OfferDetailsListInfoMapper;
 import drarivio.presentation.SelmeTroUiMapper;
@@ -336,22 +335,6 @@ public final class ErrorHandlerFactory2 implements Factory {
                 BaseViewModel smsVerificationViewModel = new SmsVerificationViewModel(unifiedErrorHandler, smsVerificationInteractor, stringProvider, smsVerificationNavigator, smsVerificationCodeForm, smsVerificationValidator, log, dateTimeService, resultDispatcher);
                 smsVerificationViewModel.errorHandler = (UnifiedErrorHandler)this.stringRepositoryProvider.get();
                 return smsVerificationViewModel;
-            }
-            case 9: {
-                LoginAndProfileUseCases loginAndProfileUseCases = (LoginAndProfileUseCases)this.logProvider.get();
-                // This slot is cast to ErrorHandler, a different type from the UnifiedErrorHandler
-                // later assigned to the errorHandler field.
-                ErrorHandler errorHandler = (ErrorHandler)this.remoteLoggerProvider.get();
-                ErrorDialogPresenter errorDialogPresenter2 = (ErrorDialogPresenter)this.alertMessageNavigatorProvider.get();
-                Logger2 log2 = (Logger2)this.genericErrorItemProvider.get();
-                RecipesNavigation recipesNavigation = (RecipesNavigation)this.serverErrorItemProvider.get();
-                StringProvider stringProvider2 = (StringProvider)this.connectionErrorItemProvider.get();
-                ResultDispatcher resultDispatcher2 = (ResultDispatcher)this.errorMatcherProvider.get();
-                ScreenNavigator screenNavigator = (ScreenNavigator)this.genericErrorMatcherProvider.get();
-                MealRecipesAvailabilityChecker mealRecipesAvailabilityChecker = (MealRecipesAvailabilityChecker)this.genericErrorActorProvider.get();
-                BaseViewModel nutriScoreProfileViewModel = new NutriScoreProfileViewModel(loginAndProfileUseCases, errorHandler, errorDialogPresenter2, log2, recipesNavigation, stringProvider2, resultDispatcher2, screenNavigator, mealRecipesAvailabilityChecker);
-                nutriScoreProfileViewModel.errorHandler = (UnifiedErrorHandler)this.stringRepositoryProvider.get();
-                return nutriScoreProfileViewModel;
             }
             case 10: {
                 UnifiedErrorHandler unifiedErrorHandler3 = (UnifiedErrorHandler)this.logProvider.get();

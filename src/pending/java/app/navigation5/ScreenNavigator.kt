@@ -10,6 +10,7 @@ import app.recipes.list.RecipeListView
 import be.dralera.core.data.analytics.ListAnalyticsData
 import javax.inject.Inject
 import dalvavo.PasswordActivityRoute
+import terms.TermsFragmentFactory
 
 /**
  * Implements RecipeListView by turning every view callback into a single call on the injected
@@ -34,7 +35,7 @@ class ScreenNavigator @Inject constructor(
     }
 
     override fun setRefreshing(isRefreshing: Boolean) {
-        router.navigateTo(ConfirmationDialogFluidFactory(isRefreshing), true)
+        router.navigateTo(TermsFragmentFactory(isRefreshing), true)
     }
 
     override fun onBackPressed() {

@@ -5,7 +5,7 @@ import app.campaign2.CampaignEmptyDto
 import app.databinding2.bindHolder
 import app.ui.base.ViewClickListener
 import campaign.details.binding.ActionButtonBaseBinding
-import contracts.CampaignActionContract
+import contracts.CampaignContract as CampaignActionContract
 
 class ActionViewHolder (
     private val binding: ActionButtonBaseBinding,
