@@ -8,6 +8,6 @@ import io.reactivex.Single
  */
 interface ProductMenuProvider {
     fun buildMenu(): Completable
-    fun buildAdviceMenu(): Single<*>
-    fun buildProfileMenu(): Single<*>
+    fun buildAdviceMenu(): Single<Boolean>
+    fun buildProfileMenu(): Single<Boolean>
 }

@@ -14,7 +14,7 @@ class ProductMenuProviderImpl @Inject constructor(
     /**
      * The advice and profile menus differ only in the 0 or 1 passed to PromotionMenuCallable.
      */
-    override fun buildAdviceMenu(): Single<*> = Single.fromCallable(PromotionMenuCallable(this, 0))
+    override fun buildAdviceMenu(): Single<Boolean> = Single.fromCallable(PromotionMenuCallable(this, 0))
 
-    override fun buildProfileMenu(): Single<*> = Single.fromCallable(PromotionMenuCallable(this, 1))
+    override fun buildProfileMenu(): Single<Boolean> = Single.fromCallable(PromotionMenuCallable(this, 1))
 }

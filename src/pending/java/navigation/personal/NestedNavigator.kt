@@ -21,7 +21,7 @@ import offers.overview.OffersRefreshAction
 import drasafen.AuthSession
 import drasafen.CharityDetailsFragmentScreen as CharityDonationScreen
 import drasafen.PartnerDetailsScreen
-import partners.PartnerInfoScreen
+import drasafen.PartnerDetailsActivityScreen as PartnerInfoScreen
 import points.PointsHistoryFragmentFactory
 import points2.PointsScreen
 import tabs.Tabs
@@ -115,7 +115,7 @@ class NestedNavigator @Inject constructor(
         // offerId ties the details to the offer.
         val productDetailScreen = ProductDetailsScreen(
                 arrayListOf(product.product.code), 0, true, null, false, false, null, false, offerId,
-                null, null, false, false, true, false, false, false)
+                insideCartMissingProductsFlow = false, openedFromCart = false, useDesignV2 = true, isRangeOfferActive = false, isFreeProductAndDisabled = false, isNavigateFromRange = false)
 
         getRouter().navigateTo(productDetailScreen, false)
     }
@@ -139,7 +139,7 @@ class NestedNavigator @Inject constructor(
     }
 
     override fun openHistory(accountId: String?) {
-        getRouter().navigateTo(PointsHistoryFragmentFactory("History", accountId), true)
+        getRouter().navigateTo(PointsHistoryFragmentFactory("History", accountId.orEmpty()), true)
     }
 
     override fun openOffersList() {
@@ -152,7 +152,7 @@ class NestedNavigator @Inject constructor(
     override fun openShop() {
         getRouter().addFragments(
                 HomeActivityScreen("Shop"),
-                PointsScreen(null, true)
+                PointsScreen(showBackButton = true)
         )
     }
 

@@ -6,6 +6,8 @@ import com.google.firebase.messaging.RemoteMessage
 class PushMessageManager {
     fun handleMessage(message: RemoteMessage): Boolean = false
 
+    fun setPushToken(token: String) {}
+
     companion object {
         /** Marketing Cloud pushes carry the "_m" (message id) and "_sid" == "SFMC" keys. */
         @JvmStatic

@@ -60,7 +60,7 @@ class DraleraFirebaseMessagingService : FirebaseMessagingService() {
     lateinit var notificationHandler: NotificationHandler
 
     @Inject
-    lateinit var keyValueStore: KeyValueStore
+    lateinit var keyValueStore: KeyValueStore<*, *>
 
     companion object {
         const val serviceId = 0
