@@ -78,7 +78,7 @@ class RepositoryHandle
             val router = if (backAction) appRouter else navigator()
             // tabBarVisible is passed before showOnClick, the reverse of this method's parameter
             // order.
-            router.showDialog(
+            router.executeAction(
                 ShowDialogCommand(
                     title, positiveButton, messageId, negativeButton, neutralButton,
                     positiveAction, negativeAction, tabBarVisible, showOnClick, false

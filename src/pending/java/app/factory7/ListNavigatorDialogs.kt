@@ -3,7 +3,7 @@ package app.factory7
 import be.dralera.core.data.analytics.ListAnalyticsData
 import createlist.CreateListDialogFragment
 import gr.dralera.R
-import listanalytics.NavigateToListAnalytics
+import navigation.actions.NavigationAction as NavigateToListAnalytics
 import lists.ListsNavigation
 import app.navigation15.BrowserNavigator
 import app.providers2.StringProvider
@@ -89,18 +89,18 @@ class ListNavigatorDialogs @Inject constructor(
         val negativeBtnTxt = stringRepository.getString(negativeButtonTextResId)
 
         val dialog = CreateListDialogFragment()
-        dialog.title = title
-        dialog.name = name
+        dialog.titleValue = title
+        dialog.initialListName = name
         dialog.positiveButtonText = positiveBtnTxt
         dialog.negativeButtonText = negativeBtnTxt
         // The neutral button gets no text and a no-op handler, so only the positive and negative
         // buttons act.
         dialog.neutralButtonText = null
-        dialog.onPositiveClick = onPositiveClick
-        dialog.onNegativeClick = negativeClick
-        dialog.onNeutralClick = {}
+        dialog.onNameChanged = onPositiveClick ?: {}
+        dialog.onPositiveClick = negativeClick
+        dialog.onNegativeClick = {}
         dialog.cancelableOnOutsideTouch = true
-        dialog.cancelableDialog = false
+        dialog.cancelable = false
         dialog.maxLength = maxLength
         // Shown through the injected router, not the current tab's router.
         router.navigateToFragment(dialog)

@@ -177,7 +177,7 @@ class NestedNavigator @Inject constructor(
     }
 
     override fun openPromotion(promotionResId: Int, promotionUrl: String?, pageType: String?) {
-        getRouter().navigateTo(IbizaWebViewScreen(promotionUrl, pageType, null, promotionResId, null, false), true)
+        getRouter().navigateTo(IbizaWebViewScreen(promotionUrl.orEmpty(), pageType.orEmpty(), null, promotionResId, null, false), true)
     }
 
     override fun openQuasaLia(charityCode: String) {

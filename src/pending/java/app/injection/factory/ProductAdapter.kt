@@ -98,7 +98,7 @@ class ProductAdapter(
             notifyItemChanged(items.indexOf(previous), if (replacing) 8 else 2)
         }
         productBinder.selectedProduct = product
-        productBinder.selectedProductDetails = null
+        productBinder.lastPosition = null
         return product?.let { notifyItemChanged(items.indexOf(it), 1) }
     }
 
@@ -106,7 +106,7 @@ class ProductAdapter(
         // editMode is set before notifying, so rebound rows read the new value. Payload 9 enters
         // edit mode and 10 leaves it.
         val payload = if (editMode) 9 else 10
-        productBinder.editMode = editMode
+        productBinder.selected = editMode
         // Refresh every row from the first product row onwards
         items.indexOfFirst { it is ProductItem }
             .takeIf { it >= 0 }

@@ -1,0 +1,7 @@
+package app.component4
+
+/**
+ * Provision interface the application's component offers to the nutri-score feature graph
+ * (crypto source of app.component3.ComponentBuilder); the graph itself takes nothing from it.
+ */
+interface KeyProvider
