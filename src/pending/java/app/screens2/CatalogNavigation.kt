@@ -49,6 +49,6 @@ interface CatalogNavigation : RouterHost {
      * warningTypeValue and selectedPostCode default to null and CatalogNavigator passes them to
      * TimeSlotScreen unchanged.
      */
-    fun showAlert(isAvailCheckError: Boolean, warningTypeValue: String? = null, selectedPostCode: Int? = null)
+    fun openTimeSlotReservation(isAvailCheckError: Boolean, warningTypeValue: String? = null, selectedPostCode: Int? = null)
     fun openPromotionsPage(title: String)
 }

@@ -220,7 +220,7 @@ class CatalogNavigator @Inject constructor(
         )
     }
 
-    override fun showAlert(isAvailCheckError: Boolean, warningTypeValue: String?, selectedPostCode: Int?) {
+    override fun openTimeSlotReservation(isAvailCheckError: Boolean, warningTypeValue: String?, selectedPostCode: Int?) {
         router.popBackStackTo(
             TimeSlotScreen(
                 isAvailCheckError,
