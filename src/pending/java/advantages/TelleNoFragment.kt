@@ -179,7 +179,7 @@ internal class TelleNoFragment :
 
         // SecondaryOption shows a star, and every other state shows a tick.
         val statusDrawable = if (viewModel.planState == SecondaryOption) R.drawable.ic_s_star else R.drawable.ic_s_tick_small
-        binding.footerBinding.statusText.setCompoundDrawablesWithIntrinsicBounds(
+        binding.footerBinding.titleText.setCompoundDrawablesWithIntrinsicBounds(
             ContextCompat.getDrawable(requireContext(), statusDrawable),
             null,
             null,
@@ -192,9 +192,9 @@ internal class TelleNoFragment :
         super.onViewCreated(view, savedInstanceState)
 
         // The link taps select P3, P2 and P1 for premium, personal and basic.
-        setClickableText(binding.footerBinding.premiumMoreInfoText, R.string.beldara_advantages_personal_premium_more_info_text, R.string.choose_membership_premium_more_info_link_text) { viewModel.applySelection("P3") }
-        setClickableText(binding.bodyBinding.personalMoreInfoText, R.string.beldara_advantages_personal_more_info_text, R.string.choose_membership_personal_more_info_link_text) { viewModel.applySelection("P2") }
-        setClickableText(binding.headerBinding.basicMoreInfoText, R.string.beldara_advantages_basic_more_info_text, R.string.choose_membership_basic_more_info_link_text) { viewModel.applySelection("P1") }
+        setClickableText(binding.footerBinding.basicMoreInfoText, R.string.beldara_advantages_personal_premium_more_info_text, R.string.choose_membership_premium_more_info_link_text) { viewModel.applySelection("P3") }
+        setClickableText(binding.bodyBinding.descriptionText, R.string.beldara_advantages_personal_more_info_text, R.string.choose_membership_personal_more_info_link_text) { viewModel.applySelection("P2") }
+        setClickableText(binding.headerBinding.descriptionText, R.string.beldara_advantages_basic_more_info_text, R.string.choose_membership_basic_more_info_link_text) { viewModel.applySelection("P1") }
 
         viewModel.loadPlan(0)
     }

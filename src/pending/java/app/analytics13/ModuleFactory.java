@@ -77,8 +77,6 @@ import be.dralera.core.errors.UnifiedErrorHandler;
 import be.dralera.core.platform.EnvironmentConfig;
 import be.dralera.feature.address.network.AddressApi;
 import be.dralera.feature.user.model.response.mapper.FullUserResponseToFullInfoMapper;
-import card.dependency.CardDependency;
-import card.fullscreen.CardFullscreenViewModel;
 import cart.CartStateProvider;
 import checkout.CheckoutMinimumAmountProvider;
 import com.google.gson.Gson;
@@ -287,17 +285,6 @@ public final class ModuleFactory implements Factory {
                 Gson gson = (Gson) thirdProvider.get();
                 Context context = (Context) fourthProvider.get();
                 return new AwsMaintenanceRepository(performanceTracer1, noOpFactory, gson, context);
-            case 18:
-                Logger2 logger2 = (Logger2) firstProvider.get();
-                CardDependency cardDependency = (CardDependency) secondProvider.get();
-                LoyaltyScreenContract router = (LoyaltyScreenContract) thirdProvider.get();
-                // The view model takes only three constructor arguments. The fourth provider's
-                // value is assigned to errorHandler after construction, so the constructor never
-                // sees it. Cases 20, 25 and 26 and the default branch follow the same pattern.
-                BaseViewModel cardFullscreenViewModel = new CardFullscreenViewModel(logger2, cardDependency, router);
-                cardFullscreenViewModel.errorHandler = (UnifiedErrorHandler) fourthProvider.get();
-                // The view model is returned only after errorHandler has been set.
-                return cardFullscreenViewModel;
             case 19:
                 CartStateProvider cartStateProvider2 = (CartStateProvider) firstProvider.get();
                 CurrenciesUseCase currenciesUseCase = (CurrenciesUseCase) secondProvider.get();

@@ -33,7 +33,7 @@ class NestedNavigator @Inject constructor(
     override fun getRouter() = nestedNavigationHolder.activeCicerone.router as BrowserNavigator
 
     override fun showCardDetails(title: String) {
-        getRouter().navigateTo(ProductListingScreen(title, "promotions", source = "promotions", isPromotion = true, isNested = true), true)
+        getRouter().navigateTo(ProductListingScreen(title, "promotions", screenPostfix = "promotions", nonDirectNavigation = true), true)
     }
 
     /**

@@ -1,6 +1,7 @@
 package earnpoints.ui
 
 import app.databinding6.IconPairBinding
+import gr.dralera.BR
 import app.rewards.EarnExtraPointsBottomSection
 import app.viewholder.BaseViewHolder
 import ui.callbacks.ActionCallback
@@ -14,10 +15,10 @@ class EarnExtraPointsViewHolder(
     override fun bind(model: EarnExtraPointsBottomSection) {
         // Each bind replaces the listener, so a recycled holder sends one EARN_EXTRA_POINTS event
         // per click.
-        binding.root.setOnClickListener{earnExtraPointsContract.setActionClicked(BaseEvent(EventConstants.Event.EARN_EXTRA_POINTS))}
+        binding.root.setOnClickListener{earnExtraPointsContract.onActionCompleted()}
         // The Greek-language flag is set again on every bind so a recycled row does not keep the
         // previous value.
-        binding.setVariable(BR.isAppLanguageGreek , model.appLanguageGreek)
+        binding.setVariable(BR.checked , model.isAppLanguageGreek)
 
     }
 

@@ -4,7 +4,6 @@ import app.callbacks3.ArgRunnable
 import androidx.lifecycle.MutableLiveData
 import app.validation.ErrorDetail
 import extensions.invoke
-import extensions.isHandled
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import app.logging.Logger2
@@ -77,7 +76,7 @@ abstract class BaseTransferPointsViewModel(open val holder: ManualCardFormHolder
              // Setting value directly works because results are observed on the main thread; from
              // other threads, postValue would be needed.
              holder.liveDataFor(fieldName).value = it.message
-            if (!it.reason.isHandled) {
+            if (it.type == -1) {
                 isSubmitEnabled.value = false
             }
         }
