@@ -38,6 +38,8 @@ class MembershipDetailsFragment : TabContainerFragment() {
      */
     private val navigatorLazy = lazy { CommandNavigator() }
 
+    private lateinit var viewModel: DetailsViewModel
+
     override fun getNavigationKey(): String
         = "More"
 
@@ -81,7 +83,7 @@ class MembershipDetailsFragment : TabContainerFragment() {
                     }
                 }
                 29381 -> {
-                    (childFragmentManager.fragments.lastOrNull() as? MyPaymentCardsFragment)?.refresh()
+                    (childFragmentManager.fragments.lastOrNull() as? MyPaymentCardsFragment)?.onResultOk()
                 }
                 else -> super.onActivityResult(requestCode, resultCode, data)
             }
@@ -141,7 +143,7 @@ class MembershipDetailsFragment : TabContainerFragment() {
                     // When the fragment is detached, activity is null and the launch is silently
                     // dropped.
                     activity?.apply {
-                        startActivityForResult(command.screen.toIntent(requireContext()), command.requestCode)
+                        startActivityForResult(command.screen.createIntent(requireContext()), command.requestCode)
                     }
                 }
                 else -> super.executeCommand(command)

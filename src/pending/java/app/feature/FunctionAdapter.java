@@ -12,7 +12,6 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import loyalty4.SelviVikViewModel;
 
 import java.util.List;
 
@@ -251,7 +250,7 @@ public final class FunctionAdapter implements Function, Consumer
 
             case 9:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (SelviVikViewModel.TrackedProductInfo) function.invoke(o);
+                return function.invoke(o);
 
             case 10:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");

@@ -24,10 +24,15 @@ import app.logging.Logger
 import navigation10.NavigationContract
 import options.JalreNoContinueBtn as ContinueButtonItem
 import options.DynamicOpt as DynamicOptItem
-import retry.withRetry
+import app.error.retryWhen as withRetry
+import app.analytics.api.dispatch
+import app.adapter2.ViewState
+import be.dralera.feature.user.model.response.FullUserData
+import jalreno.items.JalreNoItemMapper
+import navigation10.NavigationContract.NavigationDialogs.showApplicationError
 import app.rowmodel.RowModel
 import app.adapter2.UiState
-import beldanix.SaveJalreNoButtonClickEvent
+import beldanix.SaveJalreNoButtonClick
 import splitinstall.logTag
 
 class JalreNoViewModel @Inject constructor(
@@ -84,26 +89,26 @@ class JalreNoViewModel @Inject constructor(
     }
 
     fun loadCommPreferences() {
-        val execute = interactor.contentUseCase
+        val execute = interactor.loadConfigurationUseCase
             .execute("mobile.appx.newsletters.update.views")
-            .flatMap(interactor.newslettersUseCase::execute)
+            .flatMap(interactor.getSelroRelUseCase::execute)
 
         // Both requests must succeed for rows to be built. The baseline is saved after the retry
         // step, so only a successful load is stored.
-        Single.zip(execute, interactor.loyaltyProfileUseCase.execute()) { content, profile -> content to profile }
-            .map(interactor.selroRelRowsUseCase::execute)
+        Single.zip(execute, interactor.getUserInfoJalreNoUseCase.execute(null)) { content, profile -> JalreNoItemMapper.Params(content, profile as FullUserData) }
+            .map(interactor.ibizaSelroRelMapper::map)
             .withRetry(retryErrorHandler, ::handleError)
             .map(::saveInitialJalreNoState)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
-                selroRelState.postValue(UiState.loading(emptyList()))
+                selroRelState.postValue(UiState(emptyList(), ViewState.LOADING))
             }
             .doOnEvent { _, _ -> hideLoading() }
             .doOnSuccess { loading.value = false }
             .subscribe(
                 {
-                    selroRelState.value = UiState.success(it)
+                    selroRelState.value = UiState(it, ViewState.SUCCESS)
                 },
                 { handleError(it) }
             ).also { disposables.add(it) }
@@ -124,13 +129,13 @@ class JalreNoViewModel @Inject constructor(
     fun refreshOptions() {
         // This rebuilds the rows from the loyalty profile alone and leaves initialPrefs unchanged.
         // Failures go to the retry handler rather than handleError.
-        interactor.loyaltyProfileUseCase.execute()
-            .flatMap(interactor.profileRowsUseCase::execute)
+        interactor.getUserInfoJalreNoUseCase.execute(null)
+            .flatMap { interactor.getJalreNoErrorTileBackofficeErrorUseCase.execute(it as FullUserData) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
-                    selroRelState.value = UiState.success(it)
+                    selroRelState.value = UiState(it as List<RowModel>, ViewState.SUCCESS)
                 },
                 {
                     retryErrorHandler.onHandle(it)
@@ -173,8 +178,8 @@ class JalreNoViewModel @Inject constructor(
 
                     // Only codes of rows checked true are reported. A null checked value counts as
                     // unchecked.
-                    analyticsTracker(SaveJalreNoButtonClickEvent(selectedTabIndex = 3,
-                        sourcePage = sourceCode.value.orEmpty(), subscribedMarketing), null)
+                    analyticsTracker.dispatch(SaveJalreNoButtonClick(subscriptionCodes = subscribedMarketing,
+                        selectedLoyaltyProfileType = sourceCode.value.orEmpty()), null)
 
                     val result = response.result
                     // The reload runs for every result, including alerts and unknown results. This
@@ -223,7 +228,7 @@ class JalreNoViewModel @Inject constructor(
             .orEmpty()
             .filterIsInstance<DynamicOptItem>()
 
-        interactor.updateLoyaltyProfileUseCase.execute(preferences)
+        interactor.calculateLoyaltyProfileUseCase.execute(preferences)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {

@@ -43,7 +43,6 @@ import loyalty4.CompleteProfileBannerViewHolder
 import loyalty4.LoyaltyNavigationContract
 import loyalty4.LoyaltySelmeTroOptInViewHolder
 import loyalty4.LoyaltyRefreshListener
-import loyalty4.SelviVikViewModel
 import app.synomex.ingredients.IngredientsUpdateListener
 import evnedex.EvneDexSearchViewModel
 import synomex.recipes.landing.MealRecipesViewModel
@@ -128,20 +127,6 @@ internal class ListItemFactory : RowDelegate<RowModel, BaseViewHolder<*>> {
     constructor(item: ListsViewModel): super(4) {
         this.viewType = 0
         this.contract = item
-    }
-
-    constructor(completeProfileContract: SelviVikViewModel): super(1483) {
-        this.viewType = 1
-        this.contract = completeProfileContract
-    }
-
-    /**
-     * Same parameter type as the viewType 1 overload; extraId is never read and only selects this
-     * overload, so any Int gives viewType 2.
-     */
-    constructor(loyaltySelmeTroOptInContract: SelviVikViewModel, extraId: Int): super(1476) {
-        this.viewType = 2
-        this.contract = loyaltySelmeTroOptInContract
     }
 
     constructor(item: StaticComponentDelegate): super(3502) {
