@@ -17,8 +17,8 @@ internal class FetchHarvestRulesAction(
         return useCases.harvestRulesUserCase.execute(
             DataHarvestInfo(
                 cartId = cart.cartId,
-                data = NOTIFICATION_TYPE,
-                rules = rules,
+                ruleName = NOTIFICATION_TYPE,
+                ruleValues = rules,
                 null
             )
         )

@@ -20,7 +20,7 @@ import app.combine.showSnackbar
 import app.combine.showSnackbarRes
 import app.di17.Supplier
 import app.injection.LoginFragmentInjector
-import app.mainthread.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers as MainThreadScheduler
 import io.reactivex.schedulers.Schedulers
 import app.ui.MainLayoutBinding
 import app.ui.base.StatusBarFragment
@@ -83,25 +83,16 @@ class LoginFragment : StatusBarFragment(), Supplier<LoginComponent> {
         // bundle gives false.
         viewModel.skipRouting = (activity?.intent?.getBundleExtra(EXTRA_DATA)?.getBoolean(IS_FOR_RESULT, false) ?: false)
         // With no arguments this counts as a first launch; arguments without the key give false.
-        viewModel.isFirstLaunch = (arguments?.getBoolean(KEY_LOGIN_FRAGMENT_IS_NEW_TASK) ?: true)
+        viewModel.firstLaunch = (arguments?.getBoolean(KEY_LOGIN_FRAGMENT_IS_NEW_TASK) ?: true)
         viewModel.currentTab = (arguments?.getParcelable(KEY_LINK_NAVIGATION))
         viewModel.pendingAction = (arguments?.getString(KEY_NEXT_SCREEN))
         viewModel.analyticsData = arguments?.getParcelable<ListAnalyticsData>(KEY_ADD_TO_LIST_DATA)
 
         viewModel.errorMessageRes.observeLiveData(viewLifecycleOwner) { errorMessageRes ->
-            showSnackbarRes(binding, errorMessageRes)
+            showSnackbarRes(binding, errorMessageRes ?: return@observeLiveData)
         }
 
         observeViewModel(viewModel)
-
-        // Fire-and-forget fetch request to the store gateway
-        val disposable = viewModel.storeUseCase.storeGateway.storeApi.fetchStores(false)
-            .subscribeOn(Schedulers.io())
-            .observeOn(MainThreadScheduler.mainThread())
-            .subscribe()
-        // The fetch result is ignored; the subscription lives with the view model's disposables,
-        // not the view.
-        viewModel.disposables.add(disposable)
 
         return view
     }
@@ -149,8 +140,8 @@ class LoginFragment : StatusBarFragment(), Supplier<LoginComponent> {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.include.passwordInputTextField.setOnImeActionListener {
-            viewModel.loadUserAndNavigate()
+        binding.loginForm.passwordInput.setOnImeActionListener {
+            viewModel.login()
         }
 
         // The back button stays disabled for as long as loading is true.
@@ -181,7 +172,7 @@ class LoginFragment : StatusBarFragment(), Supplier<LoginComponent> {
         DataBindingUtil.inflate<MainLayoutBinding>(inflater, R.layout.fragment_login_v2, container, false).also {
             binding = it
 
-            it.include.let { inner ->
+            it.loginForm.let { inner ->
                 val activity = activity as AppCompatActivity
                 activity.setSupportActionBar(it.toolbar)
                 Sydalio.setActionBar(activity, it.toolbar)
@@ -189,9 +180,9 @@ class LoginFragment : StatusBarFragment(), Supplier<LoginComponent> {
 
                 // The Done action or a hardware Enter key submits the login. Any other action
                 // returns false, so default handling still applies.
-                inner.passwordInputTextField.setOnEditorActionListener { _, actionId, event ->
+                inner.passwordInput.setOnEditorActionListener { _, actionId, event ->
                     if (actionId == EditorInfo.IME_ACTION_DONE || event?.keyCode == KeyEvent.KEYCODE_ENTER) {
-                        viewModel.loadUserAndNavigate()
+                        viewModel.login()
                     } else {
                         return@setOnEditorActionListener false
                     }

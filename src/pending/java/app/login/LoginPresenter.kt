@@ -14,7 +14,7 @@ import app.deeplink2.DeepLinkHandler
 import app.error2.ApiException
 import app.error2.AppException
 import app.error2.AuthorizationException
-import app.features.FeatureToggle
+import app.state3.BurnPartnersState
 import app.util.isNonBlank
 import app.logging.Logger2
 import app.navigation11.BasketNavigation
@@ -31,6 +31,7 @@ import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.feature.ibiza.login.R
 import be.dralera.feature.user.model.response.FullUserData
+import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -74,7 +75,7 @@ class LoginPresenter @Inject constructor(
     val pointsEnabled : MutableLiveData<Boolean> = MutableLiveData(false)
 
     init {
-        val toggle = FeatureToggle.IS_POINTS_ENABLE
+        val toggle = BurnPartnersState
         val observer = ConsumerSingleObserver<Boolean>({ pointsEnabled.value = it }, {})
         loginInteractor.getCurrentFeatureToggleValueUseCase.execute(toggle)
             .subscribeOn(Schedulers.io())
@@ -159,7 +160,7 @@ class LoginPresenter @Inject constructor(
         val hideOnEvent = loadingOnSubscribe.doOnEvent { _, _ -> hideLoading() }
         val withLoyalty = hideOnEvent
             .flatMap { data: FullUserData ->
-            val loyaltySingle = runUseCase(loginInteractor.getLoyaltyUseCase) as Single<Any>
+            val loyaltySingle = runUseCase(loginInteractor.getLoyaltyUseCase) as Single<Loyalty>
             val saveLoyalty = SaveLoyaltyFunction(loginInteractor)
             val isLoyaltyError = LoyaltyErrorMapper(loginInteractor)
             // Loyalty sync failures accepted by the mapper complete without error
@@ -189,7 +190,7 @@ class LoginPresenter @Inject constructor(
                 val isBlockedUser = itlProfile != "NONE" && isNonBlank(itlProfile)
                 // skipRouting wins over every profile and terms outcome below.
                 if (this.skipRouting) {
-                    navigator.closeScreen()
+                    navigator.hideLoading()
                 } else if (isBlockedUser && z) {
                     // On first launch currentScreen keeps its earlier value, "Home" unless set
                     // from outside. Later logins derive it from currentTab, and any other tab maps
@@ -205,7 +206,7 @@ class LoginPresenter @Inject constructor(
                     }
                     // Local copy so the lambdas below read one fixed value of the mutable
                     // property.
-                    val currentScreen = currentScreen
+                    val currentScreen = currentScreen.orEmpty()
                     fullUserData.uid?.let { uid ->
                         if (currentScreen == "Points" ||
                             pendingAction == "Points") {
@@ -222,7 +223,7 @@ class LoginPresenter @Inject constructor(
                             }
                         } else {
                             if (pendingAction == "Email verification") {
-                                navigator.openEmailVerification(uid)
+                                navigator.showError(uid)
                             } else {
                                 navigator.trackRecipeClick(
                                     currentScreen,

@@ -94,7 +94,7 @@ open class SmsVerificationViewModel @Inject constructor(
         disposables.add(interactor.getSmsVerificationTimeUseCase.execute()
             .flatMapCompletable { smsTime ->
                 failedAttempts = smsTime.count
-                interactor.validatePhoneNumberUseCase.execute(number)
+                interactor.verifyPhoneNumberUseCase(number)
                     .andThen(interactor.requestVerificationToken(number, forceRefresh))
                     .flatMapCompletable { result ->
                         currentVerification = result

@@ -258,7 +258,7 @@ class CreateAccountFragment : BaseFragment() {
     override val navigator: ActivityRouter
         get() = navigationCoordinator
 
-    companion object {
+    companion object Factory {
         private const val KEY_CUSTOMER_TYPE = "customer_type"
 
         private const val KEY_NAV_LINK_DATA = "gr.dralera.create.account.fragment.linkNavigation"

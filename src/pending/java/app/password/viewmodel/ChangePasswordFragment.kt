@@ -45,7 +45,7 @@ class ChangePasswordFragment : StatusBarFragment(), Supplier<ChangePasswordFragm
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        prepareStatusBar()
+        setWhiteStatusBar()
         // binding is only assigned in createBinding, which has to have run before the next line
         // reads it.
         val view = super.onCreateView(inflater, container, savedInstanceState)

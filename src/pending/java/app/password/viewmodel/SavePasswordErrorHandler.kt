@@ -37,7 +37,7 @@ class SavePasswordErrorHandler(
         // the unified handler.
         when (this) {
 
-            is ServerErrorException -> viewModel.holder.serverError().message.value = message
+            is ServerErrorException -> viewModel.holder.liveDataFor("password").value = message
             is ClientValidationException -> setFieldFieldErrors()
             else -> viewModel.unifiedErrorHandler.onHandle(this)
         }

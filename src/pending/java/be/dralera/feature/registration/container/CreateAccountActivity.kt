@@ -6,12 +6,13 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import app.ui.base.BaseActivity
 import app.ui.base.TabPagerAdapter
 import be.dralera.core.data.analytics.ListAnalyticsData
 import com.sydalio.android.Sydalio
-import conversions.SingleConversions
+import splitinstall.toSingle
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
@@ -27,7 +28,7 @@ import app.databinding5.TabPagerBinding
 import app.account.form.ConsumerCallback
 import app.account.form.CreateAccountFragment
 import gr.dralera.R
-import helpers.ZipCombiner
+import app.helpers.CommonUtils as ZipCombiner
 import app.navigation11.AppNavigator2 as AppNavigator
 import app.navigation11.ScreenNavigation
 
@@ -104,17 +105,17 @@ class CreateAccountActivity : BaseActivity() {
             // The four use-case results are passed with ZipCombiner to build a single source for
             // the reference data.
             val single = Single.zip(
-                refDataUseCase.execute(1),
-                SingleConversions.toSingle(resolverProvider),
-                subscriptionsUseCase.execute("mobile.appx.newsletters.registration.views"),
-                rulesUseCase.execute(configs),
-                ZipCombiner()
+                loadRefDataUseCase.execute(1),
+                loadPasswordValidationRulesUseCase.toSingle(),
+                loadSubscriptionsUseCase.execute("mobile.appx.newsletters.registration.views"),
+                getRulesUseCase.execute(configs),
+                ZipCombiner()::apply3
             )
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             val chained = single.doOnSubscribe(ConsumerCallback(6, SuccessCallback(viewModel)))
                 .doOnEvent(ErrorConsumer(ErrorCallback(viewModel)))
             val observer = ConsumerSingleObserver(
-                FunctionAdapter(28, LiveDataSetter(viewModel.refData)),
+                FunctionAdapter(28, LiveDataSetter(viewModel.createAccountData)),
                 ConsumerCallback(7, ErrorHandlerReference(viewModel))
             )
             chained.subscribe(observer)
@@ -131,7 +132,7 @@ class CreateAccountActivity : BaseActivity() {
 
         // The order is fixed: personal is tab 0 and business is tab 1, and pager.currentItem
         // indexes this list. Both tabs share the same extras and differ only in the last argument.
-        val tabs = arrayListOf<Pair<String, CreateAccountFragment>>()
+        val tabs = arrayListOf<Pair<String, Fragment>>()
         tabs.add(
             Pair(
                 Sydalio.getStringNoDefaultValue(

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import app.util.createPagerAdapterDefault
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.beldara.change.password.R
-import app.combine.prepareBackNavigation
+import app.combine.setKeyboardVisible as prepareBackNavigation
 import com.sydalio.android.Sydalio
 import app.logging.NoOpLogger
 import dagger.internal.Preconditions
