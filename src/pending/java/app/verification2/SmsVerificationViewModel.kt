@@ -47,6 +47,7 @@ open class SmsVerificationViewModel @Inject constructor(
     val timerText = MutableLiveData<String>()
     val phoneNumber = MutableLiveData<String>()
     val resendCodeText = MutableLiveData<String>()
+    val verificationError = MutableLiveData<String>()
     var currentVerification: VerificationResult? = null
     private var forceRefresh = false
     // Counts retries after an expired verification token

@@ -49,13 +49,12 @@ open class SettingsAndPrivacyFragment : CartToolbarFragment() {
             3 -> viewModel.openPage("pluscardprivacy")
 
             // Asks for confirmation first. DisconnectFunction runs only on the confirm button.
-            4 -> ErrorDialogPresenter.ErrorDialogArguments.show(
-                    viewModel.alertMessageNavigator,
+            4 -> viewModel.alertMessageNavigator.showConfirmDialog(
                     message = R.string.delete_wi_fi_profile,
                     title = R.string.delete_wi_fi_profile_title,
-                    confirmButtonTitle = R.string.delete_wi_fi_profile_button,
-                    dismissButtonTitle = R.string.application_cancel_button_title,
-                    confirmClick = DisconnectFunction(viewModel)
+                    positiveText = R.string.delete_wi_fi_profile_button,
+                    negativeText = R.string.application_cancel_button_title,
+                    positiveAction = DisconnectFunction(viewModel)
             )
         }
     }
@@ -106,8 +105,8 @@ open class SettingsAndPrivacyFragment : CartToolbarFragment() {
                 // lateinit listener.
                 adapter.onProfileMenuListener = onMenuItemClick
                 // Calls the open createListConfig, so a subclass override takes effect here.
-                binding.divider = createListConfig()
-                binding.adapter = adapter
+                binding.setLayoutManager(createListConfig())
+                binding.setFilterState(adapter)
             }
 
 }

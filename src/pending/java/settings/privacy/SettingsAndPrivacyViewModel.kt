@@ -56,17 +56,17 @@ class SettingsAndPrivacyViewModel @Inject constructor(
         compositeDisposable.add(
             Single.zip(
                 Single.zip(
-                    interactor.getFeatureToggleValueUseCase.resolve(),
+                    interactor.getCurrentFeatureToggleValueUseCase.execute(null),
                     interactor.checkLoginStateUseCase.resolve(),
                     interactor.getAppLanguageUseCase.resolve(),
-                    interactor.loadLanguagesUseCase.load(1),
+                    interactor.loadLanguagesUseCase.execute(1),
                     interactor.featureFlags?.checkProfileAvailability()?.onErrorReturnItem(false)
                         ?: Single.just(false),
                     SettingsInputsCombiner()
                 ).flatMap {
-                    interactor.loadProfileSettingsParamsHolder.resolve(it)
+                    LoadSettingsMenuFunction(interactor)(it)
                 },
-                interactor.getCanaryModeStateUseCase.resolve(),
+                interactor.getCanaryModeStateUseCase.execute(null),
                 ZipCombiner()
             )
                 .subscribeOn(Schedulers.io())

@@ -1,10 +1,13 @@
 package app.ui.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import be.dralera.core.model.reference.PasswordRule;
@@ -40,4 +43,8 @@ public abstract class PasswordRuleItemBinding extends ViewDataBinding {
     }
 
     public abstract void setPasswordRule(PasswordRule rule);
+
+    public static PasswordRuleItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, be.dralera.feature.ibiza.registration.R.layout.ibiza_item_validation_rule, root, attachToRoot);
+    }
 }

@@ -1,0 +1,17 @@
+package state
+
+import io.reactivex.functions.BiFunction
+import settings.privacy.SettingsAndPrivacyMenuItem
+
+/**
+ * Pairs the loaded settings menu with the stored canary mode value (a non-zero value means on).
+ */
+class ZipCombiner : BiFunction<Any, Int, ZipCombiner.SettingsState> {
+
+    data class SettingsState(val menuItems: List<SettingsAndPrivacyMenuItem>, val canaryModeEnabled: Boolean)
+
+    override fun apply(menu: Any, canaryMode: Int): SettingsState {
+        val items = if (menu is Array<*>) menu.toList() else menu as List<*>
+        return SettingsState(items.filterIsInstance<SettingsAndPrivacyMenuItem>(), canaryMode != 0)
+    }
+}
