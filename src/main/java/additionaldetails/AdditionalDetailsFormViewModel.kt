@@ -26,6 +26,7 @@ abstract class AdditionalDetailsFormViewModel(formFields: Map<String, LiveDataPa
     val maxCompanyNameLengthLiveData = MutableLiveData<Int>()
     val vatNumberOptionalLiveData = MutableLiveData<Boolean>()
     val companyNameOptionalLiveData = MutableLiveData<Boolean>()
+    val homeNumberOptionalLiveData = MutableLiveData<Boolean>()
 
     init {
         // Instance is created but not kept

@@ -27,16 +27,16 @@ class AdditionalDetailsFragment : AdditionalDetailsFragment2() {
         // fragment.
         LiveDataUtils.observeLiveData(viewModel.holder.items, viewLifecycleOwner, SetItemsReference(adapter))
 
-        binding.setAdapter(adapter)
+        binding.setDataSource(adapter)
 
-        binding.setOnItemClickListener(object : AdapterView.OnItemClickListener {
+        binding.setItemClickListener(object : AdapterView.OnItemClickListener {
             override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // onItemClick_ENTER is paired with onItemClick_EXIT in finally, so the exit hook runs even if the body throws.
                 Callback.onItemClick_ENTER(view, position)
                 try {
                     // Picking a prefix moves focus to the home number input, shows the overlay and
                     // reports "homeNumber" to the view model.
-                    this@AdditionalDetailsFragment.binding.homeNumberInput.requestFocus()
+                    this@AdditionalDetailsFragment.binding.phoneInput.requestFocus()
                     ShowOverlayAction(this@AdditionalDetailsFragment.viewModel).invoke()
                     this@AdditionalDetailsFragment.viewModel.accept("homeNumber")
                 } finally {

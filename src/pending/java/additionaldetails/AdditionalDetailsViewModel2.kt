@@ -45,7 +45,7 @@ class AdditionalDetailsViewModel2 @Inject constructor(
      */
     init {
 
-        val refData = interactor.loadRefDataUseCase.load(1)
+        val refData = interactor.loadRefDataUseCase.execute(1)
         val io = Schedulers.io()
         val refDataObserver = ConsumerSingleObserver(
             PrefixesLoadedAction(this),
@@ -91,8 +91,8 @@ class AdditionalDetailsViewModel2 @Inject constructor(
         val rulesWithCallbacks = rules.doOnSubscribe(SuccessAction(this))
             .doOnEvent(RetryErrorAction(this)::invoke)
         val rulesObserver = ConsumerSingleObserver(
-            RulesLoadedConsumer(onRulesLoaded),
-            GiftMapper(this)
+            onRulesLoaded,
+            ErrorHandlerFunctionRef(this)
         )
         rulesWithCallbacks.subscribe(rulesObserver)
         compositeDisposable.add(rulesObserver)
@@ -112,8 +112,8 @@ class AdditionalDetailsViewModel2 @Inject constructor(
         }
 
         val companyDataObserver = ConsumerSingleObserver(
-            CompanyDataLoadedConsumer(onCompanyDataLoaded),
-            CompanyDataErrorHandler(this)
+            onCompanyDataLoaded,
+            ErrorHandlerFunctionRef(this)
         )
         (resolve(interactor.getCompanyDataUseCase) as Single<CompanyData2>).subscribeOn(
             io).observeOn(

@@ -1,6 +1,6 @@
 package additionaldetails
 
-import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.disposables.Disposable
 
 // Shows the loading state once subscribed.
 class SuccessAction(private val viewModel: AdditionalDetailsBaseViewModel) : (Disposable) -> Unit {

@@ -28,6 +28,9 @@ abstract class BaseBindingAdapter<T : Any, B : ViewDataBinding>(
         items.replaceAll(newItems)
     }
 
+    /** The same replacement under the name the screens call. */
+    fun setItems(newItems: List<T>) = updateItems(newItems)
+
     override fun getCount() = items.size
 
     override fun getFilter(): Filter {
