@@ -1,6 +1,6 @@
 package app.feature
 
-import app.cart4.mapCartError
+import app.cart4.ApiErrorMapper.Companion.mapCartError
 import app.error2.AuthorizationException
 import be.dralera.data.login.model.dto.AuthError
 import gr.dralera.R
