@@ -23,4 +23,5 @@ interface ListView2 : IntResultCallback {
     fun trackListView(listAnalyticsData: ListAnalyticsData, isLoggedIn: Boolean)
     fun showDialog(linkAction: LinkNavigationData)
     fun showSnackbar(linkAction: LinkNavigationData)
+    fun onLogoutBackPressed()
 }
