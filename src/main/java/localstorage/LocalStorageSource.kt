@@ -4,9 +4,9 @@ import io.reactivex.Completable
 import io.reactivex.Single
 
 /**
- * Read access to stored preferences: all entries and their count.
+ * The stored canary mode flag: observeAll flips it, observeCount reads it.
  */
 interface LocalStorageSource {
     fun observeAll(): Completable
-    fun observeCount(): Single<Int>
+    fun observeCount(): Single<Boolean>
 }

@@ -5,12 +5,16 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
 
-class LocalStorageSourceImpl @Inject constructor(private val localStorage: PreferenceStore) : LocalStorageSource {
+class LocalStorageSourceImpl @Inject constructor(@JvmField val localStorage: PreferenceStore) : LocalStorageSource {
 
     /**
-     * A method reference is passed, so the store is read when the callable runs, not here.
+     * The store is read when the action runs, not here. Flips the canary mode flag (a missing key
+     * reads as false), as the merged callbacks of app.callbacks3.DispatchRunnable (kind 3) do.
      */
-    override fun observeAll(): Completable = Completable.fromCallable(localStorage::getAll)
+    override fun observeAll(): Completable = Completable.fromAction {
+        localStorage.putBoolean("canary.mode.key", !localStorage.getBoolean("canary.mode.key", false))
+    }
 
-    override fun observeCount(): Single<Int> = Single.fromCallable(localStorage::getCount)
+    /** The stored canary mode flag, as app.earnpoints3.DispatchCallable (kind 2) reads it. */
+    override fun observeCount(): Single<Boolean> = Single.fromCallable { localStorage.getBoolean("canary.mode.key", false) }
 }

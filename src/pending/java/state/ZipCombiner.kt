@@ -4,14 +4,14 @@ import io.reactivex.functions.BiFunction
 import settings.privacy.SettingsAndPrivacyMenuItem
 
 /**
- * Pairs the loaded settings menu with the stored canary mode value (a non-zero value means on).
+ * Pairs the loaded settings menu with the stored canary mode flag.
  */
-class ZipCombiner : BiFunction<Any, Int, ZipCombiner.SettingsState> {
+class ZipCombiner : BiFunction<Any, Boolean, ZipCombiner.SettingsState> {
 
     data class SettingsState(val menuItems: List<SettingsAndPrivacyMenuItem>, val canaryModeEnabled: Boolean)
 
-    override fun apply(menu: Any, canaryMode: Int): SettingsState {
+    override fun apply(menu: Any, canaryMode: Boolean): SettingsState {
         val items = if (menu is Array<*>) menu.toList() else menu as List<*>
-        return SettingsState(items.filterIsInstance<SettingsAndPrivacyMenuItem>(), canaryMode != 0)
+        return SettingsState(items.filterIsInstance<SettingsAndPrivacyMenuItem>(), canaryMode)
     }
 }

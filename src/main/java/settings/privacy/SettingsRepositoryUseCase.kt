@@ -5,7 +5,7 @@ import javax.inject.Inject
 import localstorage.LocalStorageSource
 import usecases.UseCase
 
-class SettingsRepositoryUseCase @Inject constructor(private val repository: LocalStorageSource) : UseCase<Single<Int>,
+class SettingsRepositoryUseCase @Inject constructor(private val repository: LocalStorageSource) : UseCase<Single<Boolean>,
     Void?> {
 
   /**
