@@ -1,13 +1,13 @@
 package app.storage2
 
-import io.reactivex.Observable
-import io.reactivex.Single
+import io.reactivex.Completable
+import io.reactivex.Maybe
 
 /**
- * Read access to stored preferences, wrapped in RxJava types.
+ * The stored navigation screen (gr.dralera.screen_type): read it, save it, clear it.
  */
 interface PreferencesSource {
-    fun observeFlag(forContentVersionChange: Boolean): Single<Boolean>
-    fun observeValue(key: String) : Observable<String>
-    fun observeAll() : Observable<Map<String, *>>
+    fun observeFlag(forContentVersionChange: Boolean): Maybe<String>
+    fun observeValue(key: String) : Completable
+    fun observeAll() : Completable
 }

@@ -37,8 +37,8 @@ import app.maintenance.MaintenanceStatusLoader
 import app.maintenance.MaintenanceErrorHandler
 import app.mapping5.StartSessionUseCase
 import app.synomex.interactor.RecipeRequestHandler
-import app.navigation.screens.ClearNavigationUseCase
-import app.navigation.screens.GetNavigationScreenUseCase
+import app.navigation.screens.GetNavigationScreenUseCase as ClearNavigationUseCase
+import app.navigation.screens.SetNavigationScreenUseCase as GetNavigationScreenUseCase
 import app.navigation11.ScreenNavigation as NavigationState
 import app.preferences.PreferenceStore
 import app.providers2.StringProvider

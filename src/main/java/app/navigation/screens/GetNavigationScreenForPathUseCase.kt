@@ -9,9 +9,9 @@ class GetNavigationScreenForPathUseCase @Inject constructor(
         private val navigationScreenRepository: PreferencesSource) :
         UseCase<Completable, String?> {
     override fun execute(parameters: String?) : Completable {
-        // A null path is replaced by an empty string before the lookup, so observeValue never
+        // A null screen is replaced by an empty string before it is stored, so observeValue never
         // receives null.
-        return  navigationScreenRepository.observeValue(parameters?: "").ignoreElements()
+        return  navigationScreenRepository.observeValue(parameters?: "")
     }
 
 }

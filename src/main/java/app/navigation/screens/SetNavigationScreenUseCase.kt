@@ -1,16 +1,17 @@
 package app.navigation.screens
 
 import app.storage2.PreferencesSource
+import io.reactivex.Maybe
 import usecases.UseCase
 import javax.inject.Inject
 
 class SetNavigationScreenUseCase @Inject constructor(private val navigationScreenRepository: PreferencesSource) :
-        UseCase<Any, Void?>{
+        UseCase<Maybe<String>, Void?>{
 
     /**
-     * Ignores parameters and always calls observeFlag with true.
+     * Ignores parameters and reads the stored navigation screen (default lookup).
      */
-    override fun execute(parameters: Void?): Any {
+    override fun execute(parameters: Void?): Maybe<String> {
         return navigationScreenRepository.observeFlag(true)
     }
 
