@@ -36,7 +36,7 @@ internal class BirthdayDateSetListener(
             year = year
         )
 
-        fragment.binding.birthdayInput.requestFocus()
+        fragment.binding.seventhInput.requestFocus()
 
     }
 }
