@@ -52,7 +52,7 @@ import navigation.address.AddressFlowNavigation
 import navigation.address.AddressLinkNavigation
 import navigation.analytics.LoyaltyChooseCardScreen
 import personal.info.nav.CongratulationsNavigation
-import personalinfobinding.ActivityPersonalInfoBinding
+import app.databinding.BaseFrameBinding as ActivityPersonalInfoBinding
 
 internal class PersonalInfoActivity : BaseActivity(), Supplier<ScreenNavigator>,
     PersonalInfoScreenContract {
@@ -188,6 +188,7 @@ internal class PersonalInfoActivity : BaseActivity(), Supplier<ScreenNavigator>,
                     )
 
                     "PersonalInfoCard" -> LoyaltyFlowRouter(
+                        showBackButton = true,
                         isNewLoyalty,
                         routerFragmentTag,
                         navigationFromScreen ?: "",
@@ -203,8 +204,8 @@ internal class PersonalInfoActivity : BaseActivity(), Supplier<ScreenNavigator>,
                     )
 
                     "PersonalInfoChooseCard" -> LoyaltyChooseCardScreen(
-                        targetFeatureFlow = targetFeatureFlow, shouldNavigateUp = true,
-                        targetFeatureAddToListDataExtra = targetFeatureAddToListDataExtra
+                        navigationFlow = targetFeatureFlow,
+                        listAnalyticsData = targetFeatureAddToListDataExtra
                     )
 
                     "PersonalInfoCheckoutAccount" -> AddToListFragmentFactory(
@@ -213,7 +214,7 @@ internal class PersonalInfoActivity : BaseActivity(), Supplier<ScreenNavigator>,
 
                     "PersonalInfoCongratulation" -> CongratulationsNavigation(
                         addToListData = targetFeatureAddToListDataExtra,
-                        navigateUp = targetFeatureLinkNavigation
+                        link = targetFeatureLinkNavigation
                     )
 
                     else -> {
@@ -228,7 +229,7 @@ internal class PersonalInfoActivity : BaseActivity(), Supplier<ScreenNavigator>,
             }
             // The chosen screen is wrapped in a SettingsBinding, the same way
             // VoucherDetailsActivity starts its screen.
-            navigator.executeCommands(SettingsBinding(screen))
+            navigator.executeCommands(arrayOf(SettingsBinding(screen)))
         }
     }
 
@@ -238,9 +239,9 @@ internal class PersonalInfoActivity : BaseActivity(), Supplier<ScreenNavigator>,
      */
     override fun showPage(title: Int?) {
         supportActionBar?.run {
-            s(title != null)
-            n(title != null)
-            title?.let { q(it) }
+            setHomeButtonEnabled(title != null)
+            setDisplayHomeAsUpEnabled(title != null)
+            title?.let { setHomeAsUpIndicator(it) }
         }
     }
 
@@ -262,12 +263,12 @@ internal class PersonalInfoActivity : BaseActivity(), Supplier<ScreenNavigator>,
      * getNavigatorState(). Every other command takes the default path into rootContainer.
      */
     inner class PersonalInfoNavigator : AppNavigator2(
-        hostActivity = this@PersonalInfoActivity,
+        fragmentActivity = this@PersonalInfoActivity,
         containerId = R.id.rootContainer
     ) {
         override fun executeCommand(command: NavigationCommand) {
             when (command) {
-                is HomeCommand -> navigatorState.executeCommands(CoreBinding(null))
+                is HomeCommand -> navigatorState.executeCommands(arrayOf(CoreBinding(null)))
                 else -> super.executeCommand(command)
             }
         }
