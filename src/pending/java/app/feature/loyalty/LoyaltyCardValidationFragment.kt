@@ -61,23 +61,23 @@ class LoyaltyCardValidationFragment : CartToolbarFragment() {
         )
         // Without a lifecycle owner, LiveData expressions in the layout would not update.
         binding.lifecycleOwner = this
-        binding.phonePrefixAdapter = fieldAdapter
-        binding.fixPrefixAdapter = optionAdapter
-        binding.phonePrefixDropdownClickListener = AdapterView.OnItemClickListener { _, _, _, _ ->
-            binding.txtMobilePhoneNumber.requestFocus()
+        binding.setPrefixDropdown(fieldAdapter)
+        binding.setPrefixAdapter(optionAdapter)
+        binding.setDropdownItemClickListener(AdapterView.OnItemClickListener { _, _, _, _ ->
+            binding.thirdInput.requestFocus()
             viewModel.showOverlayAction()
             viewModel.validateField("mobileTel")
-        }
-        binding.fixPrefixDropdownClickListener = AdapterView.OnItemClickListener { _, _, _, _ ->
-            binding.txtHomePhoneNumber.requestFocus()
+        })
+        binding.setItemClickListener(AdapterView.OnItemClickListener { _, _, _, _ ->
+            binding.secondInput.requestFocus()
             viewModel.showOverlayAction()
             viewModel.validateField("mobileTel")
-        }
-        binding.postCodeImeListener = EditorActionListener {
-            binding.txtHouseNumber.requestFocus()
+        })
+        binding.setEditorActionListener(EditorActionListener(0) {
+            binding.sixthInput.requestFocus()
             viewModel.showOverlayAction()
             viewModel.validateField("postcode")
-        }
+        })
         return binding
     }
 
@@ -92,7 +92,7 @@ class LoyaltyCardValidationFragment : CartToolbarFragment() {
             observeViewModel(viewModel)
             observeViewModel(parentViewModel)
             binding.origin = parentViewModel
-            binding.viewModel = viewModel
+            binding.setViewModel(viewModel)
             // A missing argument gives an empty list, so no field is flagged. The same list is
             // sent with the validation request.
             val fields = arguments?.getStringArrayList("ge.dralera.debugr.loyalty.validation").orEmpty()
@@ -139,7 +139,7 @@ class LoyaltyCardValidationFragment : CartToolbarFragment() {
             }
             // Arguments are read when the action runs. A missing cardId is sent as an empty
             // string.
-            binding.loyaltyValidateAction = {
+            binding.setOnAction {
                 viewModel.sendValidation(
                     cardTypeId = cardId.orEmpty(),
                     fields = fields,
