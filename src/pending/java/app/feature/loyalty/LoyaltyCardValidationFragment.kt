@@ -85,7 +85,7 @@ class LoyaltyCardValidationFragment : CartToolbarFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // The block below reads binding, so createBinding must already have run by the time
         // super.onCreateView returns.
         return super.onCreateView(inflater, container, savedInstanceState).also {
@@ -126,12 +126,12 @@ class LoyaltyCardValidationFragment : CartToolbarFragment() {
                         requireContext(),
                         style.DatePicker,
                         BirthdayDateSetListener(this),
-                        it.year,
-                        it.month,
-                        it.day
+                        it.selectedYear,
+                        it.selectedMonth,
+                        it.selectedDay
                     ).apply {
-                        this.datePicker.maxDate = it.maxDateMillis
-                        this.datePicker.minDate = it.minDateMillis
+                        this.datePicker.maxDate = it.maxDate
+                        this.datePicker.minDate = it.minDate
                         this.setOnDismissListener(DobDialogDismissListener(this@LoyaltyCardValidationFragment))
                         show()
                     }.also { datePickerDialog = it }
