@@ -222,8 +222,8 @@ open class IbizaRegistrationUseCase @Inject constructor(
                     } else {
                         // Otherwise the id of the first observed cart is reused, or an empty id
                         // when none is emitted.
-                        cartRepository.observeCartDetails()
-                            .map(Cart::id)
+                        cartRepository.observeCartInfo()
+                            .map(Cart::cartId)
                             .first("")
                             .flatMapCompletable { cartId -> loadCurrentCart(cartId) }
                     }

@@ -19,7 +19,7 @@ internal class LoginSuccessAction(private val dependencies: LoginUseCase, privat
     val saveLoginData = tokenRepository.saveAccessToken(loginResponse.accessToken)
       .andThen(tokenRepository.saveRefreshToken(loginResponse.refreshToken))
     // This id is what CurrentCartFallback receives as its second argument.
-    val cartId = dto.first.id
+    val cartId = dto.first.cartId
     dependencies.cartRepository.apply {
       // Existing accounts reload their cart and merge the anonymous one; just-created accounts
       // only resolve the anonymous cart.
