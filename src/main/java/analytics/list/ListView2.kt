@@ -24,4 +24,9 @@ interface ListView2 : IntResultCallback {
     fun showDialog(linkAction: LinkNavigationData)
     fun showSnackbar(linkAction: LinkNavigationData)
     fun onLogoutBackPressed()
+    /**
+     * Opens the login screen; a non-zero request code asks for its result (the callers pass
+     * 889/890 with the list analytics data of the product that needs a login).
+     */
+    fun openLogin(requestCode: Int = 0, listAnalyticsData: ListAnalyticsData? = null)
 }
