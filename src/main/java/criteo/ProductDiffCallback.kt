@@ -7,7 +7,7 @@ import app.cart.model.ProductItem
  * Diff callback for product rows. With [mode] 0 all rows are expected to be non-null,
  * any other mode also accepts null rows.
  */
-internal class ProductDiffCallback(private val mode: Int) : CountsDiffCallback() {
+class ProductDiffCallback(private val mode: Int) : CountsDiffCallback() {
 
     /**
      * Returns true if current item contents matches with old item contents,

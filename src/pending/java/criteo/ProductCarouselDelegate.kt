@@ -14,7 +14,7 @@ import app.productlist.ProductListViewModel2
 /**
  * Adapter delegate for the [CartItemBinding] representing a product in the Criteo carousel.
  */
-internal class ProductCarouselDelegate(
+class ProductCarouselDelegate(
     productManagementContract: ProductListViewModel2,
     productActionContract: ProductListViewModel2,
 ) : ProductDelegateAdapter<CartItemBinding>(

@@ -6,6 +6,7 @@ import app.payment.confirmed.PaymentConfirmedNavigator
 import app.payment.confirmed.PlainConfirmedFragmentFactory
 import app.personalinfo.PersonalInfoScreen
 import app.navigation13.TypedScreen
+import app.navigation13.TimeSlotScreen
 import javax.inject.Inject
 
 /**
@@ -29,6 +30,10 @@ class CheckoutNavigator
 
         override fun onBack() {
             navigator.navigateTo(TypedScreen(0), true)
+        }
+
+        override fun openDeliverySelection(tabPosition: Int) {
+            navigator.navigateTo(TimeSlotScreen(preselectedType = tabPosition))
         }
 
         override fun onRetry() {

@@ -14,4 +14,9 @@ interface PaymentConfirmedNavigator : PaymentConfirmedView {
      * Retry.
      */
     fun onRetry()
+
+    /**
+     * Opens delivery selection (the time slot reservation) on the tab at [tabPosition].
+     */
+    fun openDeliverySelection(tabPosition: Int)
 }
