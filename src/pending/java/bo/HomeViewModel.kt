@@ -1148,7 +1148,7 @@ class HomeViewModel @Inject constructor(
         bottomTabOpener.setPageIfChanged(tab)
     }
 
-    override fun onLoyaltyCarouselItemClick(model: LoyaltyCarouselComponent) {
+    override fun onLoyaltyComponentClicked(model: LoyaltyCarouselComponent) {
         analyticsTracker.track(app.tracking.boost.LoyaltyCarouselClickEvent(model.trackedType), null)
         // A null type is treated as general info. Other types are tracked but open nothing.
         when (model.type ?: LoyaltyCarouselComponent.ComponentType.GENERAL_INFO) {
