@@ -12,15 +12,15 @@ import androidx.lifecycle.ViewModelProviders
 import app.adapter2.UiState
 import app.adapter2.ViewState
 import app.analytics.wallet.DigitalWalletPage
-import app.di.core.CommonProvisionComponent
-import app.di.core.CoreProvisionComponent
-import app.di.feature.FeatureProvisionComponent
-import app.di.platform.PlatformProvisionComponent
-import app.di.shared.SharedProvisionComponent
+import app.component4.AuthProvider as CommonProvisionComponent
+import app.component4.ConfigProvider as CoreProvisionComponent
+import app.usecase.PreferenceComponent as FeatureProvisionComponent
+import app.location.LocationProvider as PlatformProvisionComponent
+import app.di17.CoreComponent as SharedProvisionComponent
 import app.di17.Supplier
 import app.di3.AppComponent
-import app.di3.FragmentComponent
-import app.di3.WalletProvisionComponent
+import app.di3.AppComponent as FragmentComponent
+import app.di3.TabDependencies as WalletProvisionComponent
 import images.ImageUrlBuilder
 import app.logging.NoOpLogger
 import app.ui.base.CartToolbarFragment
@@ -34,7 +34,7 @@ import com.sydalio.android.Sydalio
 import com.google.android.material.snackbar.Snackbar
 import app.analytics.api.dispatch
 
-class DigitalWalletFragment : CartToolbarFragment<MyDigitalWalletBinding>(),
+class DigitalWalletFragment : CartToolbarFragment(),
     Supplier<FragmentComponent> {
 
     lateinit var binding: MyDigitalWalletBinding
@@ -82,7 +82,7 @@ class DigitalWalletFragment : CartToolbarFragment<MyDigitalWalletBinding>(),
         // Must be set before viewModel is first read. Otherwise the lazy lookup has no factory.
         viewModelFactory = component.viewModelFactoryProvider.get()
         // Throws IllegalStateException if the holder is null.
-        nestedNavigationHolder = checkNotNull(coreProvisionComponent.nestedNavigationHolder())
+        nestedNavigationHolder = checkNotNull(coreProvisionComponent.config)
         NoOpLogger()
     }
 
