@@ -102,7 +102,7 @@ class DigitalWalletFragment : CartToolbarFragment(),
         viewModel.init()
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         setWhiteStatusBar()
         val view = super.onCreateView(inflater, container, savedInstanceState)
         setHasOptionsMenu(true)

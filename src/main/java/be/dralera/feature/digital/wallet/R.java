@@ -5488,4 +5488,5 @@ public final class R {
   public static final class color extends gr.dralera.R.color {}
   public static final class id extends gr.dralera.R.id {}
   public static final class layout extends gr.dralera.R.layout {}
+  public static final class menu extends gr.dralera.R.menu {}
 }
