@@ -80,7 +80,7 @@ class HomeViewModel @Inject constructor(
 ) : BaseViewModel(log), LoyaltyCarouselListener, ErrorContainerHandler {
 
     var isBurnPartnersEnabled: Boolean = false
-    var offersData: offers.overview.OffersData? = null
+    var offersData: be.dralera.data.offers.overview.data.model.response.PointsDataResponse? = null
     var isRecipesEnabled: Boolean? = null
     var lastLoyaltyStatus: Int? = null
     var lastUserId: String? = null
@@ -119,7 +119,7 @@ class HomeViewModel @Inject constructor(
     /**
      * A null or false visibility yields an empty title. A null card flag counts as no card.
      */
-    val myCardButtonTitle = app.util.livedata.Combiners.combine(isMyCardButtonVisible, hasLoyaltyCard) { visible: Boolean?, hasCard: Boolean? ->
+    val myCardButtonTitle = livedata.combine(isMyCardButtonVisible, hasLoyaltyCard) { visible: Boolean?, hasCard: Boolean? ->
         if (visible == true) {
             if (hasCard == true) {
                 stringRepository.getString(R.string.home_tab_bar_image)
@@ -352,7 +352,7 @@ class HomeViewModel @Inject constructor(
                 timeSlotBookingInteractor.bookingRepository.clear()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(app.cart.products.CompletionAction(1), OnBookingClearFailed(this))
+                    .subscribe(be.dralera.core.platform.CompletionAction(1), OnBookingClearFailed(this))
             )
             val error = throwable.error
             if (error is app.error2.DomainError.FastDeliveryError) {
@@ -468,7 +468,7 @@ class HomeViewModel @Inject constructor(
             timeSlotBookingInteractor.slotSelection.reset(false)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(app.cart.products.CompletionAction(0), this::handleError)
+                .subscribe(be.dralera.core.platform.CompletionAction(0), this::handleError)
         )
     }
 
@@ -684,7 +684,7 @@ class HomeViewModel @Inject constructor(
             }
             is app.navigation11.EarnBurnHubLink -> {
                 disposables.add(
-                    splitinstall.CommonExtensions.zipPair(
+                    splitinstall.combineSingles(
                         interactor.isFeatureEnabled(app.state3.EarnBurnHubFeature),
                         interactor.getLoyaltyState()
                     )
@@ -945,7 +945,7 @@ class HomeViewModel @Inject constructor(
                 )
             }
             else -> {
-                val tag = splitinstall.CommonExtensions.tag(this)
+                val tag = splitinstall.logTag(this)
                 linkNavigation.toString()
                 logger.e(tag)
             }

@@ -1,6 +1,7 @@
 package bo
 
 import app.combine.OptionalValue
+import app.home.PageAction
 import app.loyalty.model.LoyaltyCached
 import app.navigation11.LinkNavigation
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
@@ -187,3 +188,59 @@ internal fun app.navigation11.ErrorDialogPresenter.showAlert(
     onButtonClick: () -> Unit,
     isCancelable: Boolean
 ) = showPositiveDialog(title, message, buttonText, cancelable = isCancelable, positiveAction = onButtonClick)
+
+/**
+ * The loyalty program toggle: when on, the program's screens and the my-card button are offered.
+ */
+internal class OnLoyaltyToggleLoaded(private val viewModel: HomeViewModel) : Consumer<Boolean> {
+    override fun accept(enabled: Boolean) {
+        viewModel.isPlusEnabled.value = enabled
+        viewModel.isMyCardButtonVisible.value = enabled
+    }
+}
+
+/**
+ * The earn-and-burn hub and burn partners toggles, zipped with the login state.
+ */
+internal class OnLoyaltyTogglesLoaded(private val viewModel: HomeViewModel) : Consumer<Triple<Boolean, Boolean, Boolean>> {
+    override fun accept(toggles: Triple<Boolean, Boolean, Boolean>) {
+        viewModel.isEarnBurnHubEnabled = toggles.first
+        viewModel.isBurnPartnersEnabled = toggles.second
+    }
+}
+
+/**
+ * A selected tab becomes the toolbar title key of the shell.
+ */
+internal class OnTabChanged(private val viewModel: HomeViewModel) : (PageAction) -> Unit {
+    override fun invoke(tab: PageAction) {
+        viewModel.toolbarTitle.value = tab.page
+    }
+}
+
+/**
+ * The session token stream stands for the login state: a token means logged in, an empty one
+ * logged out.
+ */
+internal fun app.provider10.AuthSession.observeLoginState(): io.reactivex.Observable<String> = tokenSubject
+
+internal class OnLoginStateChanged(private val viewModel: HomeViewModel) : Consumer<String> {
+    override fun accept(token: String) {
+        viewModel.isLoggedIn.value = token.isNotEmpty()
+    }
+}
+
+internal class OnUserProfileLoaded(private val viewModel: HomeViewModel) : Consumer<FullUserData> {
+    override fun accept(user: FullUserData) {
+        viewModel.updateDiplaMembership(OptionalValue(user))
+    }
+}
+
+/**
+ * The loyalty cache was cleared: the loyalty state is loaded again. [kind] names the caller.
+ */
+internal class LoyaltyRefreshedAction(private val viewModel: HomeViewModel, private val kind: Int) : Action {
+    override fun run() {
+        viewModel.loadLoyalty()
+    }
+}
