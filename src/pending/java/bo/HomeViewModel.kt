@@ -14,7 +14,7 @@ import app.ui.base.BaseViewModel
 import app.navigation4.ScreenNavigator as ErrorContainerNavigation
 import gr.dralera.R
 import evvivio.OrdersNavigator as EvviVio
-import navigation9.ShopNavigation
+import app.screens2.CatalogNavigation as ShopNavigation
 import settings.navigation.SettingsNavigation as MoreNavigator
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.BackpressureStrategy
@@ -214,7 +214,7 @@ class HomeViewModel @Inject constructor(
                 interactor.isLoggedIn(),
                 app.helpers.ToggleCombiner()
             )
-                .flatMap(app.home3.PartnersLoader(interactor.partnersRepository))
+                .flatMap(app.home3.PartnersLoader(interactor))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(OnProductDetailsDataLoaded(this), OnProductDetailsDataFailed(this))
@@ -480,7 +480,7 @@ class HomeViewModel @Inject constructor(
                 interactor.loyaltyVisitUseCase.execute("PlusCardHome")
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(app.callbacks3.ScreenVisitAction(24, this, "Home"), OnPlusCardVisitFailed(this))
+                    .subscribe(be.dralera.core.platform.CompletionAction(24), OnPlusCardVisitFailed(this))
             )
         } else if (openLanding) {
             homeTabsNavigation.openLoyaltyTab(statusChanged)
@@ -977,7 +977,7 @@ class HomeViewModel @Inject constructor(
             interactor.loyaltyVisitUseCase.execute(section)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(app.provider10.SectionVisitAction(24, this, section), this::handleError)
+                .subscribe(be.dralera.core.platform.CompletionAction(24), this::handleError)
         )
     }
 
@@ -1166,7 +1166,7 @@ class HomeViewModel @Inject constructor(
         val isEarnBurnHubToggleEnabled: Boolean,
         val isBurnPartnersToggleEnabled: Boolean,
         val loyaltyCardStatus: Int,
-        val partners: List<app.rowmodel.Partner>
+        val partners: List<be.dralera.data.offers.overview.data.model.response.PartnerDataResponse>
     )
 
     companion object {

@@ -244,3 +244,31 @@ internal class LoyaltyRefreshedAction(private val viewModel: HomeViewModel, priv
         viewModel.loadLoyalty()
     }
 }
+
+internal class OnProductDetailsDataLoaded(private val viewModel: HomeViewModel) : Consumer<HomeViewModel.ProductDetailsData> {
+    override fun accept(data: HomeViewModel.ProductDetailsData) {
+        viewModel.isEarnBurnHubEnabled = data.isEarnBurnHubToggleEnabled
+        viewModel.isBurnPartnersEnabled = data.isBurnPartnersToggleEnabled
+    }
+}
+
+/** The links waiting in the deeplink repository. */
+internal fun app.deeplink2.DeepLinkHandler.observeLinks(): io.reactivex.Observable<LinkNavigation> = getScreenForNavigation()
+
+internal object LinkWithToggle : io.reactivex.functions.BiFunction<LinkNavigation, Boolean, Pair<LinkNavigation, Boolean>> {
+    override fun apply(link: LinkNavigation, openNow: Boolean): Pair<LinkNavigation, Boolean> = Pair(link, openNow)
+}
+
+/**
+ * A received link opens as a deeplink when it may open now; otherwise it waits as the pending
+ * link.
+ */
+internal class OnLinkReceived(private val viewModel: HomeViewModel) : Consumer<Pair<LinkNavigation, Boolean>> {
+    override fun accept(received: Pair<LinkNavigation, Boolean>) {
+        if (received.second) {
+            viewModel.navigate(received.first, "", "", 0)
+        } else {
+            viewModel.pendingLinkNavigation = received.first
+        }
+    }
+}

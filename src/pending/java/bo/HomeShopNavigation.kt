@@ -1,0 +1,41 @@
+package bo
+
+import app.navigation11.BoostSearchNavigation
+import app.navigation11.BrandLink
+import app.navigation11.CategoryLink
+import app.navigation11.CategoryNavigation
+import app.navigation11.ProductDetailsScreen
+import app.navigation11.ProductLink
+import app.navigation11.ProductListLink
+import app.navigation11.SearchNavigation
+import app.screens2.CatalogNavigation
+
+/*
+ * The home view model's shop links on the catalogue navigation the home graph hands it.
+ * [nonDirectNavigation] is true when the link switched to the Shop tab first.
+ */
+
+internal fun CatalogNavigation.openShop() = openMainScreen()
+
+internal fun CatalogNavigation.openPromotions(title: String) = openPromotionsPage(title)
+
+internal fun CatalogNavigation.openProductList(link: ProductListLink, nonDirectNavigation: Boolean) =
+    openSearch(SearchNavigation(link.path, link.title), nonDirectNavigation)
+
+internal fun CatalogNavigation.openProduct(productId: String, nonDirectNavigation: Boolean) =
+    openProductDetails(ProductDetailsScreen(productId), nonDirectNavigation)
+
+internal fun CatalogNavigation.openProductDetails(link: ProductLink, nonDirectNavigation: Boolean) =
+    openProductDetails(ProductDetailsScreen(link.productId), nonDirectNavigation)
+
+internal fun CatalogNavigation.openBrand(link: BrandLink, nonDirectNavigation: Boolean) =
+    openBoostSearch(BoostSearchNavigation(link.brand, link.title), nonDirectNavigation)
+
+internal fun CatalogNavigation.openCategory(link: CategoryLink, nonDirectNavigation: Boolean) =
+    openCategory(CategoryNavigation(link.title, link.categoryId), nonDirectNavigation)
+
+/**
+ * Store and address errors send the user to delivery selection with the error's [code].
+ */
+internal fun CatalogNavigation.openStoreSelection(isAvailCheckError: Boolean, code: String, selectedPostCode: Int) =
+    showAlert(isAvailCheckError, code, selectedPostCode)
