@@ -37,5 +37,5 @@ internal fun CatalogNavigation.openCategory(link: CategoryLink, nonDirectNavigat
 /**
  * Store and address errors send the user to delivery selection with the error's [code].
  */
-internal fun CatalogNavigation.openStoreSelection(isAvailCheckError: Boolean, code: String, selectedPostCode: Int) =
+internal fun CatalogNavigation.openStoreSelection(isAvailCheckError: Boolean, code: String?, selectedPostCode: Int) =
     showAlert(isAvailCheckError, code, selectedPostCode)

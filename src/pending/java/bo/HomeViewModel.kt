@@ -344,7 +344,7 @@ class HomeViewModel @Inject constructor(
     }
 
     override fun handleError(throwable: Throwable) {
-        if (throwable is app.error2.DomainError.TimeSlotBookingError) {
+        if (throwable is app.error2.AppException.DeliveryServiceException) {
             // Every time-slot booking error first clears the stored booking. The wrapped error is
             // then dispatched whatever its type, so the clear runs even when the alert or super
             // handler takes over.
@@ -354,9 +354,9 @@ class HomeViewModel @Inject constructor(
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(be.dralera.core.platform.CompletionAction(1), OnBookingClearFailed(this))
             )
-            val error = throwable.error
-            if (error is app.error2.DomainError.FastDeliveryError) {
-                val code = error.code
+            val error = throwable.innerError
+            if (error is app.error2.AppException.FastDeliveryException) {
+                val code = error.type
                 // Only code 0 means no fast-delivery slots and shows the blocking alert. A null or
                 // any other code goes to the default handling.
                 if (code == null || code != 0) {
@@ -370,8 +370,8 @@ class HomeViewModel @Inject constructor(
                         isCancelable = false
                     )
                 }
-            } else if (error is app.error2.DomainError.TimeSlotSelectionError) {
-                val code = error.code
+            } else if (error is app.error2.AppException.UserJourneyException) {
+                val code = error.journey
                 // Code 5 reopens slot selection with service type 0. Code 8 asks the user to
                 // choose a service. Codes 3, 4, 10, 11 and 12 are reported as ApiError(200)
                 // through unifiedErrorHandler instead of the default handling.
@@ -386,14 +386,14 @@ class HomeViewModel @Inject constructor(
                         isCancelable = false
                     )
                 } else if (code == 4 || code == 3 || code == 10 || code == 11 || code == 12) {
-                    errorHandler.onHandle(app.error2.ApiError(200))
+                    errorHandler.onHandle(app.error2.AppException.ApiError("200"))
                 } else {
                     super.handleError(error)
                 }
-            } else if (error is app.error2.ApiError) {
+            } else if (error is app.error2.AppException.ApiError) {
                 // These three address and store codes send the user to store selection and return
                 // early, so super.handleError is skipped for them.
-                when (val code = error.errorCode) {
+                when (val code = error.code) {
                     "storeNotFound",
                     "addressIsNotApplicableForDelivery",
                     "deliveryAddressNotFound" -> {
@@ -414,11 +414,11 @@ class HomeViewModel @Inject constructor(
             } else {
                 super.handleError(throwable)
             }
-        } else if (throwable is app.error2.ApiError) {
+        } else if (throwable is app.error2.AppException.ApiError) {
             // ApiErrors whose codes are not listed here go to unifiedErrorHandler, not to
             // super.handleError. A missing linked card is redirected to Points only when both hub
             // toggles are on.
-            when (throwable.errorCode) {
+            when (throwable.code) {
                 "emailVerificationTokenNotFound", "featureDisabled" -> {
                     showNotifications(arrayListOf(stringRepository.getString(R.string.beldara_email_verification_failure_notification)))
                     return

@@ -272,3 +272,47 @@ internal class OnLinkReceived(private val viewModel: HomeViewModel) : Consumer<P
         }
     }
 }
+
+/**
+ * A loaded profile means a logged-in user: the order of the link opens in the Orders tab.
+ */
+internal class OnOrderDetailsProfile(
+    private val viewModel: HomeViewModel,
+    private val link: app.navigation11.OrderDetailsScreen,
+    private val source: Int
+) : Consumer<FullUserData> {
+    override fun accept(user: FullUserData) {
+        viewModel.selectTab("Orders")
+        viewModel.evviVio.openOrderDetails(link.orderId, source == 2)
+    }
+}
+
+/**
+ * With the loyalty hub on, its link opens the hub; otherwise the loyalty card flow.
+ */
+internal class OnLoyaltyHubLinkToggle(private val viewModel: HomeViewModel) : Consumer<Boolean> {
+    override fun accept(hubEnabled: Boolean) {
+        if (hubEnabled) {
+            viewModel.homeNavigation.openLoyaltyHub(null)
+        } else {
+            viewModel.openLoyaltyCard(null, false)
+        }
+    }
+}
+
+/**
+ * Loyalty points, history, info and scan links show the loyalty state to a logged-in user; a
+ * guest goes through the loyalty card flow, which asks for login.
+ */
+internal class OnLoyaltyLinkLoggedIn(
+    private val viewModel: HomeViewModel,
+    private val link: LinkNavigation
+) : Consumer<Boolean> {
+    override fun accept(loggedIn: Boolean) {
+        if (loggedIn) {
+            viewModel.openLoyaltyInfo()
+        } else {
+            viewModel.openLoyaltyCard(link, false)
+        }
+    }
+}
