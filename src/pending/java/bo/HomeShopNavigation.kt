@@ -39,3 +39,17 @@ internal fun CatalogNavigation.openCategory(link: CategoryLink, nonDirectNavigat
  */
 internal fun CatalogNavigation.openStoreSelection(isAvailCheckError: Boolean, code: String?, selectedPostCode: Int) =
     showAlert(isAvailCheckError, code, selectedPostCode)
+
+/*
+ * The home view model's tab calls on the shell navigator the home graph hands it.
+ */
+
+/** The points tab with the burn partners toggle: the offers overview in its points state. */
+internal fun app.home.navigation.Navigator.openPoints(isBurnPartnersEnabled: Boolean) = openOffersPrimary(isBurnPartnersEnabled)
+
+internal fun app.home.navigation.Navigator.openLoyaltyTab(statusChanged: Boolean) = openLoyaltyCard(false)
+
+internal fun app.home.navigation.Navigator.openScan(isLoyaltyHubEnabled: Boolean) = openFenvoRixScan(isLoyaltyHubEnabled)
+
+/** A home section link opens the section's page in the Home tab. */
+internal fun app.home.navigation.Navigator.openSection(section: String) = openHomeLink(section)

@@ -35,7 +35,7 @@ import pritadex.PritaDex2 as ErrorContainerHandler
 import app.config.Event
 import app.config.SingleLiveEvent
 import app.home.navigation.HomeNavigation
-import app.home.navigation.HomeTabsNavigation
+import app.home.navigation.Navigator as HomeTabsNavigation
 import drasafen.OffersOverviewNavigation
 import app.providers2.StringProvider
 import app.analytics.api.TrackingEvent
