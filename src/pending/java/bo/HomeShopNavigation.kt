@@ -53,3 +53,29 @@ internal fun app.home.navigation.Navigator.openScan(isLoyaltyHubEnabled: Boolean
 
 /** A home section link opens the section's page in the Home tab. */
 internal fun app.home.navigation.Navigator.openSection(section: String) = openHomeLink(section)
+
+/*
+ * The home view model's loyalty calls on the loyalty navigator; [source] is the navigation
+ * strategy (root screen and router) the screen opens with.
+ */
+
+internal fun app.loyalty.navigation2.LoyaltyNavigator.openLoyaltyLanding(source: navigation8.NavigationStrategy) =
+    openLoyaltyFlowWithStrategy(source)
+
+internal fun app.loyalty.navigation2.LoyaltyNavigator.openLoyaltyCardAnimated(
+    loyalty: be.dralera.data.loyalty.entity.retrofit.response.Loyalty?,
+    source: navigation8.NavigationStrategy,
+    isRootHomeScreen: Boolean,
+    cardInfo: app.loyalty.model.LoyaltyCached?,
+    statusChanged: Boolean
+) = openLoyaltyCardDetails(loyalty, source, isRootHomeScreen, cardInfo)
+
+internal fun app.loyalty.navigation2.LoyaltyNavigator.openLoyaltyCard(
+    loyalty: be.dralera.data.loyalty.entity.retrofit.response.Loyalty?,
+    source: navigation8.NavigationStrategy,
+    isRootHomeScreen: Boolean,
+    cardInfo: app.loyalty.model.LoyaltyCached?
+) = openLoyaltyCard(loyalty, isRootHomeScreen, source.router, cardInfo)
+
+internal fun app.loyalty.navigation2.LoyaltyNavigator.openLoyaltyCardDetails(source: navigation8.NavigationStrategy, isRootHomeScreen: Boolean) =
+    openLoyaltyCardDetails(null, source, isRootHomeScreen, null)
