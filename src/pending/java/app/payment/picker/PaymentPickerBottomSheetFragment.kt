@@ -121,7 +121,7 @@ class PaymentPickerBottomSheetFragment : BottomSheetFragment() {
 
         // Every new substitutions value replaces the whole adapter list.
         viewModel.holder.substitutions.observeEvent(viewLifecycleOwner) { t ->
-            adapter.submitList(t)
+            adapter.submitList(t.orEmpty())
         }
         return view
     }
