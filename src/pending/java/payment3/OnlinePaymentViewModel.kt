@@ -82,6 +82,7 @@ class OnlinePaymentViewModel @Inject constructor(
     val addCardCvc2 get() = addCardCvc
     val expiryDate2 get() = expiryDate
     val savedCardSecurityCodeInput get() = savedCardCvv
+    val savedCardChecked get() = saveInAccount
 
     /** The saved card the order is paid with, as the payment screen reads it. */
     val activeCard get() = selectedSavedCard

@@ -15,9 +15,9 @@ class EmptyCartViewHolder(
 	 * the bound EmptyCart.
 	 */
 	init {
-		binding.setOnSecondaryClick(emptyCartContract::showOffers)
-		binding.setOnTertiaryClick(emptyCartContract::showRecipes)
-		binding.setOnPrimaryClick(emptyCartContract::shopNow)
+		binding.setOnSecondaryClick(emptyCartContract::onStop)
+		binding.setOnTertiaryClick(emptyCartContract::onClear)
+		binding.setOnPrimaryClick(emptyCartContract::onStart)
 	}
 
 	override fun bind(model: Any) {

@@ -73,7 +73,7 @@ class PaymentPickerBottomSheetFragment : BottomSheetFragment() {
                 // Only the row whose rowId matches ends up selected. A null list becomes empty,
                 // and assigning a new list lets observers see the change.
                 val list = value.orEmpty().map {
-                    it.copy(isSelected = (it.rowId == offlinePaymentMethod.rowId))
+                    it.copy(isActive = (it.rowId == offlinePaymentMethod.rowId))
                 }
                 value = list
             }
