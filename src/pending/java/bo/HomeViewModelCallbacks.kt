@@ -316,3 +316,76 @@ internal class OnLoyaltyLinkLoggedIn(
         }
     }
 }
+
+internal class VouchersCombiner : app.home.LinkStateCombiner()
+internal class BurnPartnersCombiner : app.home.LinkStateCombiner()
+internal class RewardsCombiner : app.home.LinkStateCombiner()
+internal class SelviVikCombiner : app.home.LinkStateCombiner()
+internal class PlusCardCombiner : app.home.LinkStateCombiner()
+
+/**
+ * A loyalty link opens its screen when every feature it depends on is on and the user has a
+ * linked card; without a card (or as a guest) the loyalty card flow opens instead. With a feature
+ * off nothing opens.
+ */
+internal abstract class LinkStateConsumer(protected val viewModel: HomeViewModel) : Consumer<app.home.LinkState> {
+    override fun accept(state: app.home.LinkState) {
+        when {
+            !state.allEnabled -> Unit
+            state.loyaltyStatus != 3 -> viewModel.openLoyaltyCard(null, false)
+            else -> open()
+        }
+    }
+
+    abstract fun open()
+}
+
+/** Coupons are the product offers tab of the offers overview. */
+internal class OnCouponsLinkData(viewModel: HomeViewModel) : LinkStateConsumer(viewModel) {
+    override fun open() = viewModel.homeTabsNavigation.openOffersPrimary(viewModel.isBurnPartnersEnabled)
+}
+
+/** Vouchers are the first tab of the offers overview. */
+internal class OnVouchersLinkData(viewModel: HomeViewModel) : LinkStateConsumer(viewModel) {
+    override fun open() = viewModel.homeTabsNavigation.openOffersSecondary(viewModel.isBurnPartnersEnabled)
+}
+
+/** Partners are the partners tab of the offers overview, shown with the burn partners toggle. */
+internal open class OnBurnPartnersLinkData(viewModel: HomeViewModel) : LinkStateConsumer(viewModel) {
+    override fun open() = viewModel.homeTabsNavigation.openOffersTertiary(true)
+}
+
+internal class OnPartnerOffersLinkData(viewModel: HomeViewModel) : OnBurnPartnersLinkData(viewModel)
+internal class OnPartnersLinkData(viewModel: HomeViewModel) : OnBurnPartnersLinkData(viewModel)
+
+/** Rewards, donations, games and challenges live in the earn-and-burn hub. */
+internal open class OnRewardsLinkData(viewModel: HomeViewModel) : LinkStateConsumer(viewModel) {
+    override fun open() = viewModel.loyaltyNavigator.openOffersHub("Home", true)
+}
+
+internal class OnDonationsLinkData(viewModel: HomeViewModel) : OnRewardsLinkData(viewModel)
+internal class OnGamesLinkData(viewModel: HomeViewModel) : OnRewardsLinkData(viewModel)
+internal class OnChallengesLinkData(viewModel: HomeViewModel) : OnRewardsLinkData(viewModel)
+
+/** Personal offers open in the user's offers. */
+internal class OnSelviVikLinkData(viewModel: HomeViewModel) : LinkStateConsumer(viewModel) {
+    override fun open() = viewModel.loyaltyNavigator.openMyOffers()
+}
+
+/** The plus card link goes through the loyalty card flow with the link. */
+internal class OnPlusCardLinkData(viewModel: HomeViewModel, private val link: LinkNavigation) : LinkStateConsumer(viewModel) {
+    override fun open() = viewModel.openLoyaltyCard(link, false)
+}
+
+/**
+ * The hub link: the hub toggle with the loyalty state.
+ */
+internal class OnEarnBurnHubLinkData(private val viewModel: HomeViewModel) : Consumer<Pair<Boolean, Triple<Int, Loyalty?, LoyaltyCached?>>> {
+    override fun accept(data: Pair<Boolean, Triple<Int, Loyalty?, LoyaltyCached?>>) {
+        when {
+            !data.first -> Unit
+            data.second.first != 3 -> viewModel.openLoyaltyCard(null, false)
+            else -> viewModel.loyaltyNavigator.openOffersHub("Home", true)
+        }
+    }
+}
