@@ -389,3 +389,35 @@ internal class OnEarnBurnHubLinkData(private val viewModel: HomeViewModel) : Con
         }
     }
 }
+
+/** A loaded profile lets the order of a reorder link open in the Orders tab. */
+internal class OnReorderProfile(
+    private val viewModel: HomeViewModel,
+    private val link: app.navigation11.ReorderLink
+) : Consumer<FullUserData> {
+    override fun accept(user: FullUserData) {
+        viewModel.selectTab("Orders")
+        viewModel.evviVio.openOrderDetails(link.orderId, true)
+    }
+}
+
+/** With the profile loaded, the Health tab opens its nested screen. */
+internal class OnHealthProfile(
+    private val viewModel: HomeViewModel,
+    private val link: app.navigation11.HealthScreen
+) : Consumer<FullUserData> {
+    override fun accept(user: FullUserData) {
+        viewModel.homeTabsNavigation.openHealthNested()
+    }
+}
+
+/** The loyalty overview is the loyalty hub when that is on, otherwise the Points tab. */
+internal class OnLoyaltyOverviewToggle(private val viewModel: HomeViewModel) : Consumer<Boolean> {
+    override fun accept(hubEnabled: Boolean) {
+        if (hubEnabled) {
+            viewModel.homeNavigation.openLoyaltyHub(null)
+        } else {
+            viewModel.selectTab("Points")
+        }
+    }
+}
