@@ -421,3 +421,18 @@ internal class OnLoyaltyOverviewToggle(private val viewModel: HomeViewModel) : C
         }
     }
 }
+
+/**
+ * A campaign the loyalty content lists opens in the current tab; an unknown one opens nothing.
+ */
+internal class OnCampaignLoaded(
+    private val viewModel: HomeViewModel,
+    private val link: app.navigation11.CampaignDetailsNavigation
+) : Consumer<OptionalValue<be.dralera.data.offers.overview.data.model.response.CampaignDataResponse>> {
+    override fun accept(campaign: OptionalValue<be.dralera.data.offers.overview.data.model.response.CampaignDataResponse>) {
+        viewModel.isLoading.value = false
+        if (campaign.value != null) {
+            viewModel.homeTabsNavigation.openCampaign(link.campaignId)
+        }
+    }
+}
