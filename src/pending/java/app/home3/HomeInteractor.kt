@@ -134,6 +134,14 @@ class HomeInteractor @Inject constructor(
     fun getContent(): Single<PointsDataResponse> =
         cartController.observeCart().flatMap { cart -> Flowable.fromPublisher(pointsApi.getPoints(cart.customerId, cart.cartId).toFlowable()).singleOrError() }
 
+    /** Changes of the loyalty status come from this interactor itself. */
+    val loyaltyStatusRepository: HomeInteractor
+        get() = this
+
+    /** The loyalty status (see [getLoyaltyState]) again on every change of the user data. */
+    fun observeStatus(): Observable<Int> =
+        userDataUpdates.flatMapSingle { getLoyaltyState() }.map { state -> state.first }
+
     fun loadPartners(): Single<List<PartnerDataResponse>> =
         cartController.observeCart()
             .flatMap { cart -> Flowable.fromPublisher(pointsApi.getPartners(cart.customerId, cart.cartId).toFlowable()).singleOrError() }
