@@ -79,3 +79,24 @@ internal fun app.loyalty.navigation2.LoyaltyNavigator.openLoyaltyCard(
 
 internal fun app.loyalty.navigation2.LoyaltyNavigator.openLoyaltyCardDetails(source: navigation8.NavigationStrategy, isRootHomeScreen: Boolean) =
     openLoyaltyCardDetails(null, source, isRootHomeScreen, null)
+
+/*
+ * The home view model's login calls on the login navigator; [reason] and [requestCode] only tell
+ * why login opens, the login screen itself is the same.
+ */
+
+internal fun app.navigation14.AuthNavigator.openLogin(reason: Int) = openLogin("", false, null, null)
+
+internal fun app.navigation14.AuthNavigator.openRegistration() = openCreateAccount(null, null, "")
+
+/** Login that continues to [linkNavigation] once the user is in. */
+internal fun app.navigation14.AuthNavigator.openLoyaltyLogin(linkNavigation: app.navigation11.ScreenNavigation?, isNewTask: Boolean) =
+    openLogin("", isNewTask, linkNavigation, null)
+
+internal fun app.navigation14.AuthNavigator.openLoginForResult(requestCode: Int) = openLogin("", false, null, null)
+
+/** The loyalty onboarding from a link: the loyalty details screen opened from [screenName]. */
+internal fun app.loyalty.navigation2.LoyaltyNavigator.openLoyaltyOnboarding(
+    loyalty: be.dralera.data.loyalty.entity.retrofit.response.Loyalty?,
+    screenName: String
+) = openLoyaltyDetails(loyalty, navigation8.NavigationStrategy("LOYALTY", screenName), true)

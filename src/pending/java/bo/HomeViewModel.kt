@@ -41,7 +41,7 @@ import app.providers2.StringProvider
 import app.analytics.api.TrackingEvent
 import app.analytics.api.ResultDispatcher
 import app.loyalty.navigation2.LoyaltyNavigator
-import app.navigation11.LoginNavigation
+import app.navigation14.AuthNavigator as LoginNavigation
 import app.navigation11.ErrorDialogPresenter as AlertMessageNavigator
 import points2.PointsNavigator as PointsNavigation
 import app.fragments.page.PageView as ProfileNavigation
