@@ -643,7 +643,7 @@ class HomeViewModel @Inject constructor(
                         interactor.getUserProfile(),
                         interactor.isFeatureEnabled(app.state3.LoyaltyFeature),
                         interactor.getUser(0),
-                        com.google.android.gms.internal.mlkit_vision_barcode.z8_2()
+                        MyAccountLinkCombiner()
                     )
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

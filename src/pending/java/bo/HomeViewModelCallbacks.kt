@@ -436,3 +436,18 @@ internal class OnCampaignLoaded(
         }
     }
 }
+
+/** The my-account link's profile, loyalty toggle and user, zipped as they were requested. */
+internal class MyAccountLinkCombiner :
+    io.reactivex.functions.Function3<FullUserData, Boolean, FullUserData, Triple<FullUserData, Boolean, FullUserData>> {
+    override fun apply(profile: FullUserData, loyaltyEnabled: Boolean, user: FullUserData): Triple<FullUserData, Boolean, FullUserData> =
+        Triple(profile, loyaltyEnabled, user)
+}
+
+/** With the profile loaded, the my-account link opens the account details in the Profile tab. */
+internal class OnMyAccountLinkData(private val viewModel: HomeViewModel) : Consumer<Triple<FullUserData, Boolean, FullUserData>> {
+    override fun accept(data: Triple<FullUserData, Boolean, FullUserData>) {
+        viewModel.openTab("Profile", true)
+        viewModel.profileNavigation.openAccountDetails()
+    }
+}
