@@ -187,7 +187,7 @@ public final class HouseholdComponent implements ActionCallbacks {
                 sessionProvider, 19);
         this.featureRegistry = new SwitchingProviderFactory(
                 profileUseCaseFactory,
-                KeyedObjectSupplier.SingletonHolder.instance,
+                KeyedObjectSupplier.InstanceHolder.INSTANCE,
                 accountProvider, basketMapperFactory, useCaseFactory, profileFactory, 11);
         this.resourceProvider = new ResourceProvider(coreComponent);
         this.localeProvider = new LocaleProvider(coreComponent);
@@ -277,7 +277,7 @@ public final class HouseholdComponent implements ActionCallbacks {
         // state, card tracker and user-mapping factories.
         this.orderProvider = ProviderFactory.create(new ServiceProviderSwitch(
                 storeFactory, new SwitchingProviderFactory(
-                        parserProvider, trackerFactory, AppObjectSupplier.SingletonHolder.instance,
+                        parserProvider, trackerFactory, AppObjectSupplier.InstanceHolder.INSTANCE,
                         clockFactory, accountProvider, mapFactory, 12),
                 primaryLogHandler, resourceProvider, loginProvider, resultProvider, sessionStateProvider, 11));
 

@@ -115,7 +115,7 @@ public final class DependencyFactory implements Factory {
      * as its Logger2.
      */
     public static DependencyFactory withDefaultSecond(Provider firstSource) {
-        AuthProvider loggerProvider = AuthProvider.InstanceHolder.INSTANCE;
+        AuthProvider loggerProvider = AuthProvider.Holder.instance;
         return new DependencyFactory(firstSource, loggerProvider, 21);
     }
 

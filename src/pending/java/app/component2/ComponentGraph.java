@@ -342,15 +342,15 @@ public final class ComponentGraph implements AppComponent {
         // both navigator and CheckoutProviderFactory.
         ErrorDialogController errorDialogController = ErrorDialogController.InstanceHolder.INSTANCE;
         ErrorDialogProvider errorDialogProvider = ErrorDialogProvider.InstanceHolder.INSTANCE;
-        DefaultProvider defaultProvider = DefaultProvider.InstanceHolder.INSTANCE;
-        SecondaryProvider secondaryProvider = SecondaryProvider.InstanceHolder.INSTANCE;
+        DefaultProvider defaultProvider = DefaultProvider.DefaultProviderHolder.INSTANCE;
+        SecondaryProvider secondaryProvider = SecondaryProvider.SecondaryProviderHolder.INSTANCE;
         // This reads accountRepo, configReader, stateHolder and networkClient, which must all be
         // assigned by this point.
         this.commandBus = ErrorHandlerFactory.createAlternateErrorFactory(accountRepo, configReader, stateHolder, contextFactory, networkClient, navigatorProvider);
         this.logger = new ResourceProvider(clockSourceProvider);
-        CommunicationPreferencesGenericErrorProvider genericErrorProvider = CommunicationPreferencesGenericErrorProvider.InstanceHolder.INSTANCE;
-        CommunicationPreferencesServerErrorProvider serverErrorProvider = CommunicationPreferencesServerErrorProvider.InstanceHolder.INSTANCE;
-        CommunicationPreferencesGeneralErrorProvider generalErrorProvider = CommunicationPreferencesGeneralErrorProvider.InstanceHolder.INSTANCE;
+        CommunicationPreferencesGenericErrorProvider genericErrorProvider = CommunicationPreferencesGenericErrorProvider.CommunicationPreferencesGenericErrorHolder.instance;
+        CommunicationPreferencesServerErrorProvider serverErrorProvider = CommunicationPreferencesServerErrorProvider.CommunicationPreferencesServerErrorHolder.instance;
+        CommunicationPreferencesGeneralErrorProvider generalErrorProvider = CommunicationPreferencesGeneralErrorProvider.CommunicationPreferencesGeneralErrorHolder.instance;
         // Argument order must match the ErrorHandlerFactory2 constructor. Several of these share a
         // type family, so a swap may not be caught by the compiler.
         this.navigator = new ErrorHandlerFactory2(errorDialogController, errorDialogProvider, accountRepo, genericErrorProvider, serverErrorProvider, generalErrorProvider, defaultProvider, secondaryProvider, stateHolder, networkClient, 2);

@@ -160,7 +160,7 @@ public final class AppComponentImpl implements AppComponent {
                 configProvider, cartDaoProvider, 25);
         // defaultAuthProvider also feeds both view-model factories at the end, so it must stay
         // declared above them.
-        AuthProvider defaultAuthProvider = AuthProvider.InstanceHolder.INSTANCE;
+        AuthProvider defaultAuthProvider = AuthProvider.Holder.instance;
         TokenUseCaseFactory tokenUseCaseFactory =
                 new TokenUseCaseFactory(defaultAuthProvider, configProvider, 17);
         this.getPointsEarnProductsUseCaseProvider = new UseCaseFactory(accountServiceProvider,

@@ -149,7 +149,7 @@ public final class AppComponentImpl implements EventListener {
 
         // The same AuthProvider instance is passed to both ErrorHandlerFactory and
         // ViewModelCreator.
-        AuthProvider authProvider = AuthProvider.Holder.INSTANCE;
+        AuthProvider authProvider = AuthProvider.Holder.instance;
 
         this.workerFactory = ServiceProvider.create(storageProvider, create, settingsProvider);
 

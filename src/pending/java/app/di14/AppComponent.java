@@ -169,9 +169,9 @@ public final class AppComponent implements app.di14.ComponentApi {
         threading.ExecutorFactory executorFactory = threading.ExecutorFactory.InstanceHolder.INSTANCE;
         RouterProvider router = this.routerProvider;
         AppNavigatorProvider navigator = this.appNavigatorProvider;
-        ClientValidationErrorProvider clientValidationErrorProvider = ClientValidationErrorProvider.InstanceHolder.INSTANCE;
-        ServerExceptionErrorItemProvider2 serverExceptionErrorItemProvider = ServerExceptionErrorItemProvider2.InstanceHolder.INSTANCE;
-        ConnectionErrorDialogItemProvider connectionErrorDialogItemProvider = ConnectionErrorDialogItemProvider.InstanceHolder.INSTANCE;
+        ClientValidationErrorProvider clientValidationErrorProvider = ClientValidationErrorProvider.ClientValidationErrorHolder.instance;
+        ServerExceptionErrorItemProvider2 serverExceptionErrorItemProvider = ServerExceptionErrorItemProvider2.ServerExceptionErrorHolder.instance;
+        ConnectionErrorDialogItemProvider connectionErrorDialogItemProvider = ConnectionErrorDialogItemProvider.SingletonHolder.instance;
         app.cart.mapper2.ErrorMapperFactory errorMapperFactory = app.cart.mapper2.ErrorMapperFactory.InstanceHolder.INSTANCE;
         errors.ErrorReporterFactory errorReporterFactory = errors.ErrorReporterFactory.InstanceHolder.INSTANCE;
         // Both dependency factories take the same router, navigator, use-case factory and session

@@ -233,7 +233,7 @@ public final class AppComponentImpl implements AppComponent {
                 this.orderProvider3);
 
         // A single shared holder instance is passed to every controller provider.
-        app.logging.AuthProvider authProvider = app.logging.AuthProvider.Holder.INSTANCE;
+        app.logging.AuthProvider authProvider = app.logging.AuthProvider.Holder.instance;
 
         // Must follow the assignments of repositoryGraph and presenterProvider, which it takes as
         // arguments.

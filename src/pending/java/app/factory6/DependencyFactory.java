@@ -158,12 +158,12 @@ public final class DependencyFactory implements Factory {
     public static DependencyFactory create(Provider alertNavigatorProvider, Provider errorNavigatorProvider, UseCaseFactory factory, Provider stringProvider) {
         // Slot order must match what navigatorErrorHandler() reads. For example, the fourth
         // argument, errorNavigatorProvider, becomes quaternary and is cast to ViewActions.
-        return new DependencyFactory(AuthProvider.Holder.INSTANCE,
-                ConfigProvider.Holder.INSTANCE,
+        return new DependencyFactory(AuthProvider.Holder.instance,
+                ConfigProvider.Holder.instance,
                 alertNavigatorProvider, errorNavigatorProvider,
                 ClientValidationErrorProvider.ClientValidationErrorHolder.instance,
                 ServerExceptionErrorItemProvider2.ServerExceptionErrorHolder.instance,
-                ConnectionErrorDialogItemProvider.SingletonHolder.INSTANCE,
+                ConnectionErrorDialogItemProvider.SingletonHolder.instance,
                 DefaultProvider.DefaultProviderHolder.INSTANCE,
                 SecondaryProvider.SecondaryProviderHolder.INSTANCE, factory, stringProvider, 2);
     }
@@ -257,12 +257,12 @@ public final class DependencyFactory implements Factory {
         // a non-Provider here.
         this.selector = 19;
         this.extra = extra;
-        this.primary = AuthProvider.Holder.INSTANCE;
-        this.secondary = ConfigProvider.Holder.INSTANCE;
+        this.primary = AuthProvider.Holder.instance;
+        this.secondary = ConfigProvider.Holder.instance;
         this.tertiary = tertiary;
         this.quaternary = ClientValidationErrorProvider.ClientValidationErrorHolder.instance;
         this.quinary = ServerExceptionErrorItemProvider2.ServerExceptionErrorHolder.instance;
-        this.senary = ConnectionErrorDialogItemProvider.SingletonHolder.INSTANCE;
+        this.senary = ConnectionErrorDialogItemProvider.SingletonHolder.instance;
         this.septenary = DefaultProvider.DefaultProviderHolder.INSTANCE;
         this.octonary = SecondaryProvider.SecondaryProviderHolder.INSTANCE;
         this.nonary = nonary;

@@ -97,8 +97,8 @@ public final class ErrorHandlerFactory implements Factory {
      * barcode slot. provider4 fills the string slot and provider5 local storage.
      */
     public static ErrorHandlerFactory createStandardErrorFactory(Provider provider, Provider provider2, Provider provider3, DependencyFactory dependencyFactory, Provider provider4, Provider provider5) {
-        AuthProvider logProvider = AuthProvider.Holder.INSTANCE;
-        ConfigProvider remoteLoggerProvider = ConfigProvider.Holder.INSTANCE;
+        AuthProvider logProvider = AuthProvider.Holder.instance;
+        ConfigProvider remoteLoggerProvider = ConfigProvider.Holder.instance;
         GenericErrorItemProvider2 genericErrorItemProvider = GenericErrorItemProvider2.InstanceHolder.INSTANCE;
         ServerScreenErrorProvider serverErrorItemProvider = ServerScreenErrorProvider.ServerScreenErrorHolder.INSTANCE;
         ConnectionErrorItemProvider2 connectionErrorItemProvider = ConnectionErrorItemProvider2.Holder.instance;
@@ -130,8 +130,8 @@ public final class ErrorHandlerFactory implements Factory {
      * wrapped in ShowErrorDialogActionHandler instead.
      */
     public static ErrorHandlerFactory createAlternateErrorFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
-        AuthProvider logProvider = AuthProvider.Holder.INSTANCE;
-        ConfigProvider remoteLoggerProvider = ConfigProvider.Holder.INSTANCE;
+        AuthProvider logProvider = AuthProvider.Holder.instance;
+        ConfigProvider remoteLoggerProvider = ConfigProvider.Holder.instance;
         GenericErrorItemProvider2 genericErrorItemProvider = GenericErrorItemProvider2.InstanceHolder.INSTANCE;
         ServerScreenErrorProvider serverErrorItemProvider = ServerScreenErrorProvider.ServerScreenErrorHolder.INSTANCE;
         ConnectionErrorItemProvider2 connectionErrorItemProvider = ConnectionErrorItemProvider2.Holder.instance;

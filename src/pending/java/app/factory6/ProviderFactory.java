@@ -176,8 +176,8 @@ public final class ProviderFactory implements Factory {
         GenericErrorItemProvider2.InstanceHolder genericErrorItemProvider = GenericErrorItemProvider2.InstanceHolder.INSTANCE;
         ServerScreenErrorProvider.ServerScreenErrorHolder serverScreenErrorProvider = ServerScreenErrorProvider.ServerScreenErrorHolder.INSTANCE;
         ConnectionErrorItemProvider2.Holder connectionErrorProvider = ConnectionErrorItemProvider2.Holder.instance;
-        ConfigProvider.Holder configProvider = ConfigProvider.Holder.INSTANCE;
-        // The eighth slot gets ConfigProvider.Holder.INSTANCE. Case 0 casts that slot's result to
+        ConfigProvider.Holder configProvider = ConfigProvider.Holder.instance;
+        // The eighth slot gets ConfigProvider.Holder.instance. Case 0 casts that slot's result to
         // ExceptionRecorder, so the holder's get() must produce an object of that type.
         return new ProviderFactory(genericErrorItemProvider, serverScreenErrorProvider, connectionErrorProvider, provider, provider2, provider3, provider4, configProvider, 0);
     }

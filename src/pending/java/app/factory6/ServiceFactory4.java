@@ -192,7 +192,7 @@ public final class ServiceFactory4 implements Factory {
                                          Provider param6Provider, Provider param7Provider, Provider param8Provider, Provider param9Provider, UnifiedErrorHandlerProvider param10Provider) {
         AuthProvider param0Provider = AuthProvider.Holder.instance;
         SingletonFactory param5Provider1 = SingletonFactory.Holder.instance;
-        EngineFactory param8Provider1 = EngineFactory.InstanceHolder.instance;
+        EngineFactory param8Provider1 = EngineFactory.InstanceHolder.INSTANCE;
         return new ServiceFactory4(param0Provider, param1Provider, param2Provider, param3Provider, param4Provider, param5Provider, param6Provider, param7Provider, param5Provider1, param8Provider1,
                 param8Provider, param9Provider, param10Provider, 3);
     }

@@ -150,8 +150,8 @@ public final class ServiceProvider implements Factory {
      * filled from shared Holder instances.
      */
     public static ServiceProvider create(Provider navigatorProvider, Provider genericErrorActorProvider, Provider stringRepositoryProvider) {
-        AuthProvider authProvider = AuthProvider.Holder.INSTANCE;
-        ConfigProvider configProvider = ConfigProvider.Holder.INSTANCE;
+        AuthProvider authProvider = AuthProvider.Holder.instance;
+        ConfigProvider configProvider = ConfigProvider.Holder.instance;
         ValidationErrorItemProvider validationErrorItemProvider = ValidationErrorItemProvider.ValidationErrorHolder.instance;
         ServerErrorItemProvider2 serverErrorItemProvider = ServerErrorItemProvider2.ServerErrorHolder.instance;
         NetworkErrorItemProvider networkErrorItemProvider = NetworkErrorItemProvider.NetworkErrorHolder.instance;

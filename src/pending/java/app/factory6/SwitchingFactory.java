@@ -88,11 +88,11 @@ public final class SwitchingFactory implements Factory {
     }
 
     /**
-     * Case 25 casts the provider's value to CountryMapper, so ItemFactory.Holder.instance must
+     * Case 25 casts the provider's value to CountryMapper, so ItemFactory.Holder.INSTANCE must
      * produce one.
      */
     public static SwitchingFactory ofIndex25() {
-        return new SwitchingFactory(ItemFactory.Holder.instance, 25);
+        return new SwitchingFactory(ItemFactory.Holder.INSTANCE, 25);
     }
 
     /**

@@ -239,7 +239,7 @@ public final class AppComponentImpl implements AppComponent {
         EnvironmentProvider environmentConfigProvider = new EnvironmentProvider(coreComponent);
         // A single holder instance, reused below by trackingFactoryProvider and by the main view
         // model factory.
-        AuthProvider authProvider = AuthProvider.Holder.INSTANCE;
+        AuthProvider authProvider = AuthProvider.Holder.instance;
         this.trackingFactoryProvider = new TrackingFactory(authCoordinatorProvider, environmentConfigProvider, authProvider, this.preferenceStoreProvider, this.frameworkProvider, 5);
         // Two StorageFactory objects are built from the same coroutines and preference store. They
         // differ only in their last argument: one feeds dependencyFactory, the other

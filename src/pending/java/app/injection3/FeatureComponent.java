@@ -166,7 +166,7 @@ public final class FeatureComponent implements PointsComponent {
         DependencyFactory withDefaultFirst = DependencyFactory.withDefaultFirst(new ContextProvider(coreComponent));
 
         // This is the shared Holder.INSTANCE rather than a per-component object.
-        AuthProvider errorHandlerFactory = AuthProvider.Holder.INSTANCE;
+        AuthProvider errorHandlerFactory = AuthProvider.Holder.instance;
 
         this.presenterFactory = ErrorHandlerFactory.createAlternateErrorFactory(
                 this.pricingProvider,

@@ -310,7 +310,7 @@ public final class SavingsDiComponent implements SavingsComponent {
         AccountProvider accountProvider = new AccountProvider(coreComponent);
         savingsApiProvider = DoubleCheck.provider(new ServiceProviderFactory(savingsModule, accountProvider, 3));
         ContextDependencyFactory contextDependencies = contextDependencyFactory = ContextDependencyFactory.withSourceArg(DefaultSourceFactory.create(), contextProvider = new ContextProvider(coreComponent));
-        DefaultProvider defaultProvider = DefaultProvider.Holder.instance;
+        DefaultProvider defaultProvider = DefaultProvider.DefaultProviderHolder.INSTANCE;
         PairProviderFactory savingsMapperFactory = new PairProviderFactory(contextDependencies, defaultProvider, 19);
         Provider<SavingsApi> savingsApi = savingsApiProvider;
         savingsRepositoryProvider = DoubleCheck.provider(new ModuleProviderFactory(savingsModule, savingsApi, savingsMapperFactory, 5));
@@ -359,13 +359,13 @@ public final class SavingsDiComponent implements SavingsComponent {
         preferencesProvider = new PreferencesProvider(coreComponent);
         SwitchingFactory configSwitchingFactory = SwitchingFactory.fromConfigStore(configStoreProvider);
         UseCaseFactory errorUseCases = errorUseCaseFactory = UseCaseFactory.createForErrors(this.settingsProvider, preferencesProvider, configSwitchingFactory);
-        SecondaryProvider secondaryProvider = SecondaryProvider.Holder.instance;
+        SecondaryProvider secondaryProvider = SecondaryProvider.SecondaryProviderHolder.INSTANCE;
         SettingsProvider settings = this.settingsProvider;
         PreferencesProvider preferences = preferencesProvider;
         ConfigStoreProvider configStore3 = configStoreProvider;
-        ClientValidationErrorProvider clientValidationErrors = ClientValidationErrorProvider.Holder.instance;
-        ServerExceptionErrorItemProvider serverExceptionErrors = ServerExceptionErrorItemProvider.Holder.instance;
-        ConnectionErrorDialogItemProvider connectionErrors = ConnectionErrorDialogItemProvider.Holder.instance;
+        ClientValidationErrorProvider clientValidationErrors = ClientValidationErrorProvider.ClientValidationErrorHolder.instance;
+        ServerExceptionErrorItemProvider serverExceptionErrors = ServerExceptionErrorItemProvider.SingletonHolder.instance;
+        ConnectionErrorDialogItemProvider connectionErrors = ConnectionErrorDialogItemProvider.SingletonHolder.instance;
         PrimaryErrorItemProvider primaryErrorItems = PrimaryErrorItemProvider.Holder.instance;
         SecondaryErrorItemProvider secondaryErrorItems = SecondaryErrorItemProvider.Holder.instance;
         errorDependencyFactory = new DependencyFactory(secondaryProvider, defaultProvider, settings, preferences, clientValidationErrors, serverExceptionErrors, connectionErrors, primaryErrorItems, secondaryErrorItems, errorUseCases, configStore3, 4);
