@@ -1,0 +1,315 @@
+// Members of app.tasks4.CallableDispatcher (first commit) left out of the build, kept as they were:
+// the call() branches of case ids 0, 2, 5, 8, 12 and 17 to 19, lambdas R8 merged in from classes of
+// another version (IntentFactory, FieldValidator, PlaceOrderRequestUseCase, LoyaltyCardComparator,
+// minified kotlin stdlib names app.collections2/sequences/core.Pair). No file of the tree creates
+// the dispatcher with these ids (the tree uses 3, 10, 21 and 22).
+
+import intents.IntentFactory;
+import app.payment.checkout.PlaceOrderBodyFactory;
+import android.graphics.Bitmap;
+import be.dralera.core.model.dto.cart.UserCart;
+import be.dralera.core.model.dto.menu.more.MenuMoreConfig;
+import be.dralera.core.model.dto.productdetails.NutriCell;
+import be.dralera.core.model.dto.productdetails.NutritionTable;
+import be.dralera.core.model.reference.Currency;
+import be.dralera.data.loyalty.entity.retrofit.response.Loyalty;
+import be.dralera.data.loyalty.entity.retrofit.response.LoyaltyCard;
+import be.dralera.feature.payment.model.request.PlaceOrderRequest;
+import be.dralera.products.models.response.productdetails.Nutrient;
+import be.dralera.products.models.response.productdetails.NutrientWrapper;
+import be.dralera.products.models.response.productdetails.Value;
+import app.cart9.CartPresenter;
+import app.cart9.ProductAnalyticsMapper;
+import app.cart.model.ProductItem;
+import checkout.PlaceOrderRequestUseCase;
+import app.checkout5.ShowRateAppUseCase;
+import app.collections2.CollectionSizeUtils;
+import app.collections2.CollectionUtils2;
+import app.collections2.EmptyList;
+import core.Pair;
+import drarivio.DrariVioAnalytics;
+import app.drarivio.tracking.ActivatedDrariVioOffer;
+import app.validation.ErrorDetail;
+import usecases.PhoneNumberFieldValidation;
+import app.html.HtmlText;
+import images.ImageUrlBuilder;
+import app.combine.ListExtKt;
+import loyalty4.LoyaltyCardComparator;
+import loyalty4.LoyaltyCardComparator2;
+import loyalty4.LoyaltyCardMapper;
+import viewholders2.ProductClickHandler;
+import app.loyalty.model.LoyaltyCached;
+import app.loyalty.model.LoyaltyCardBoostItem;
+import app.menu.DefaultMenuSource;
+import menu.rows.MoreMenuDebugItem;
+import menu.rows.MoreMenuItem;
+import app.nutrition.LoadNutritionUseCase;
+import app.checkout.PlaceOrder;
+import sequences.IsInstanceFilter;
+import sequences.IterableOps;
+import text.StringUtils;
+import validation.FieldValidator;
+
+            case 0: {
+                DefaultMenuSource source__ = (DefaultMenuSource) receiver;
+                MenuMoreConfig config__ = (MenuMoreConfig) argument;
+                Intrinsics.checkNotNullParameter((Object) source__, "this$0");
+                Intrinsics.checkNotNullParameter((Object) config__, "$config");
+                // Logged-out users get only the bottom rows. The user-specific rows always come
+                // first, in the order added below.
+                ArrayList menuItems = new ArrayList();
+                if (config__.isLoggedIn()) {
+                    FullUserData userInfo = config__.getUserInfo();
+                    // A missing user or a missing name part becomes "", so the row is built even
+                    // without profile data.
+                    String firstName = userInfo != null ? userInfo.getFirstName() : null;
+                    if (firstName == null) {
+                        firstName = "";
+                    }
+                    FullUserData userInfoForLastName = config__.getUserInfo();
+                    String lastName = userInfoForLastName != null ? userInfoForLastName.getLastName() : null;
+                    if (lastName == null) {
+                        lastName = "";
+                    }
+                    String formattedName = IntentFactory.concat(firstName, " ", lastName);
+                    FullUserData userInfoForUid = config__.getUserInfo();
+                    String uid = userInfoForUid != null ? userInfoForUid.getUid() : null;
+                    if (uid == null) {
+                        uid = "";
+                    }
+                    menuItems.add(new UserInfo(formattedName, uid));
+                    menuItems.add(new MoreMenuItem(R.drawable.ic_s_ab_plus_card_blue, R.string.beldara_more_menu_item_plus_card_title, "3"));
+                    if (config__.isEarnAndBurnActive()) {
+                        menuItems.add(new MoreMenuItem(R.drawable.ic_points_dot_blue, R.string.beldara_more_menu_vouchers_title, "23"));
+                        menuItems.add(new MoreMenuItem(R.drawable.ic_s_plus_blue, R.string.beldara_more_menu_item_personal_offers_title, "4"));
+                    }
+                    if (config__.isDigitalWalletActive()) {
+                        menuItems.add(new MoreMenuItem(R.drawable.ic_profile_wallet_blue, R.string.more_menu_item_my_digital_wallet_title, "22"));
+                    }
+                    // Earn-and-burn is tested a second time so that the orders row comes after the
+                    // wallet row, not next to the vouchers and offers rows.
+                    if (config__.isEarnAndBurnActive()) {
+                        menuItems.add(new MoreMenuItem(R.drawable.ic_m_orders_blue, R.string.beldara_more_menu_item_my_orders_title, "2"));
+                    }
+                    menuItems.add(new MoreMenuItem(R.drawable.ic_m_my_lists_blue, R.string.beldara_more_menu_item_my_lists_title, "24"));
+                    menuItems.add(new MoreMenuItem(R.drawable.ic_s_receipt_blue, R.string.my_account_my_receipts_title, "25"));
+                    if (config__.isSavingsActive()) {
+                        menuItems.add(new MoreMenuItem(R.drawable.ic_s_chart_pie_blue, R.string.more_menu_item_savings_title, "19"));
+                    }
+                }
+                RowModel[] bottomRows = new RowModel[3];
+                // These three rows are added whether or not the user is logged in. Only the
+                // account row's label changes with login state.
+                bottomRows[0] = new MoreMenuItem(R.drawable.ic_s_account_blue, config__.isLoggedIn() ? R.string.more_menu_item_my_account_title : R.string.beldara_more_menu_item_sign_or_register, "1");
+                bottomRows[1] = new MoreMenuItem(R.drawable.ic_s_info_blue, R.string.beldara_more_menu_item_help_and_support_title, "9");
+                bottomRows[2] = new MoreMenuItem(R.drawable.ic_s_settings_blue, R.string.beldara_more_menu_item_settings_and_privacy_title, "10");
+                List bottomPartMenuItems = LiveDataUtils.arrayListOf(bottomRows);
+                if (config__.isIbiza()) {
+                    bottomPartMenuItems.add(new MoreMenuItem(android.R.drawable.btn_dropdown, R.string.more_menu_item_welcome_title, "16"));
+                }
+                if (config__.isEnvironmentPageEnabled()) {
+                    bottomPartMenuItems.add(new MoreMenuItem(R.drawable.ic_build_blue, R.string.more_menu_item_environment_config_title, "12"));
+                    if (config__.isLoggedIn()) {
+                        bottomPartMenuItems.add(new MoreMenuItem(R.drawable.ic_s_credit_card_blue, R.string.more_menu_item_debug_payment_method_title, "15"));
+                    }
+                    // A missing push token is shown as "" so the debug row is always added when
+                    // the environment page is enabled.
+                    String pushToken = source__.localStorage.getValue("gr.dralera.push.token");
+                    bottomPartMenuItems.add(new MoreMenuDebugItem(pushToken == null ? "" : pushToken));
+                }
+                menuItems.addAll(bottomPartMenuItems);
+                if (config__.isEnvironmentPageEnabled() && config__.isLoggedIn()) {
+                    // This runs only when the environment page is on, so the last item is the
+                    // debug item, and the invoicing row lands just above it.
+                    menuItems.add(menuItems.size() - 1, new MoreMenuItem(0, R.string.more_menu_item_invoicing_details_title, "13"));
+                }
+                return menuItems;
+            }
+            case 2: {
+                PhoneNumberFieldValidation validation = (PhoneNumberFieldValidation) receiver;
+                FieldValidator $validator = (FieldValidator) argument;
+                Intrinsics.checkNotNullParameter((Object) validation, "this$0");
+                Intrinsics.checkNotNullParameter((Object) $validator, "$validator");
+                String errorMessage = $validator.getErrorMessage();
+                String fieldType = validation.fieldType;
+                // The error takes its field type from the validation and its message from the
+                // validator.
+                return new ErrorDetail(fieldType, errorMessage, 1);
+            }
+            case 5: {
+                CartPresenter presenter = (CartPresenter) receiver;
+                Currency $it = (Currency) argument;
+                Intrinsics.checkNotNullParameter((Object) presenter, "this$0");
+                Intrinsics.checkNotNullParameter((Object) $it, "$it");
+                String currencyIsoCode = $it.getIsoCode();
+                List<RowModel> it = (List) presenter.rowsLiveData.getValue();
+                // Only ProductItem rows are kept, each mapped with the currency's ISO code. With
+                // no rows posted yet, an empty list is mapped.
+                List products = it != null
+                        ? LiveDataUtils.trimToSingle(IterableOps.toList(IterableOps.map(IterableOps.filter(CollectionUtils2.asSequence((Iterable) it), new IsInstanceFilter((Class<Object>) (Class) ProductItem.class)), new ProductAnalyticsMapper(presenter, currencyIsoCode))))
+                        : EmptyList.INSTANCE;
+                return presenter.analyticsProductDataMapper.map(products);
+            }
+            case 8: {
+                DrariVioAnalytics analytics = (DrariVioAnalytics) receiver;
+                SelmeTroDomainInfo $offer = (SelmeTroDomainInfo) argument;
+                Intrinsics.checkNotNullParameter((Object) analytics, "this$0");
+                Intrinsics.checkNotNullParameter((Object) $offer, "$offer");
+                // The offer's points are boxed into a Double, and both flags are passed as false.
+                ActivatedDrariVioOffer trackable = new ActivatedDrariVioOffer($offer.offerId, Double.valueOf($offer.pointsToEarn), false, false);
+                analytics.analyticsTracker.track(trackable, null);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Pair pair = (Pair) receiver;
+                ProductClickHandler handler = (ProductClickHandler) argument;
+                Intrinsics.checkNotNullParameter((Object) handler, "this$0");
+                List cardItems;
+                // When loyalty data is present but its card list is null, the result is null
+                // rather than an empty list or the cached fallback.
+                if ((pair != null ? (Loyalty) pair.first : null) != null) {
+                    Loyalty loyalty = (Loyalty) pair.first;
+                    if (loyalty != null) {
+                        List<LoyaltyCard> cards = loyalty.getCards();
+                        if (cards != null) {
+                            // Each card is mapped first, and the mapped items are then passed
+                            // through two sorts: first LoyaltyCardComparator2, then
+                            // LoyaltyCardComparator.
+                            return LiveDataUtils.trimToSingle(IterableOps.toList(IterableOps.sorted(IterableOps.sorted(IterableOps.map(CollectionUtils2.asSequence((Iterable) cards), new LoyaltyCardMapper(handler)), new LoyaltyCardComparator2<>()), new LoyaltyCardComparator<>())));
+                        }
+                    }
+                    cardItems = null;
+                } else {
+                    // no loyalty data: show a single card built from the cached values
+                    LoyaltyCached loyaltyCached = pair != null ? (LoyaltyCached) pair.second : null;
+                    // A missing cache or card id gives "", which is still formatted, turned into a
+                    // barcode and shown as one card.
+                    String cardId = "";
+                    if (loyaltyCached != null) {
+                        String cachedCardId = loyaltyCached.cardId;
+                        if (cachedCardId != null) {
+                            cardId = cachedCardId;
+                        }
+                    }
+                    String cardNumber = handler.formatNumber(cardId);
+                    String barcodeUrl = loyaltyCached != null ? loyaltyCached.barcodeUrl : null;
+                    String barcodeImage = ImageUrlBuilder.build(handler.baseUrl, barcodeUrl);
+                    Bitmap barcodeBitmap = handler.barcodeGenerator.generate(cardId);
+                    String tooltipText = handler.context.getString(R.string.my_loyalty_info_tooltip_text);
+                    cardItems = LiveDataUtils.listOf(new LoyaltyCardBoostItem(cardNumber, barcodeImage, barcodeBitmap, null, true, null, tooltipText, "", 296, 0));
+                }
+                return cardItems;
+            }
+            case 17: {
+                ShowRateAppUseCase useCase = (ShowRateAppUseCase) receiver;
+                Pair $pair = (Pair) argument;
+                Intrinsics.checkNotNullParameter((Object) useCase, "this$0");
+                Intrinsics.checkNotNullParameter((Object) $pair, "$pair");
+                int lastRateDialogDisplayedInMinutes = ((Number) $pair.first).intValue();
+                long timeDialogLastDisplayedInMillis = ((Number) $pair.second).longValue();
+                // Whole minutes since the epoch. The sum of the two pair values is compared
+                // against this, so that sum is read as minutes.
+                long today = System.currentTimeMillis() / 60000;
+                // A second value of 0 always allows the dialog. Otherwise it stays hidden while
+                // first + second is still at or after now: with 28,000,000 and 1440, it returns
+                // false until now reaches 28,001,441.
+                if (timeDialogLastDisplayedInMillis != 0 && ((long) lastRateDialogDisplayedInMinutes) + timeDialogLastDisplayedInMillis >= today) {
+                    return false;
+                } else {
+                    return true;
+                }
+            }
+            case 18: {
+                Pair $params = (Pair) receiver;
+                PlaceOrderRequestUseCase useCase = (PlaceOrderRequestUseCase) argument;
+                Intrinsics.checkNotNullParameter((Object) $params, "$params");
+                Intrinsics.checkNotNullParameter((Object) useCase, "this$0");
+                // The order body is built with null as its second argument.
+                return new PlaceOrderRequest((UserCart) $params.first, PlaceOrderBodyFactory.toPlaceOrderBody((PlaceOrder) $params.second, null));
+            }
+            case 19: {
+                LoadNutritionUseCase useCase = (LoadNutritionUseCase) receiver;
+                List $params = (List) argument;
+                Intrinsics.checkNotNullParameter((Object) useCase, "this$0");
+                Intrinsics.checkNotNullParameter((Object) $params, "$params");
+                // Only the first wrapper in the list is read. An empty list, a null wrapper or
+                // null nutrients all produce an empty table with an empty footnote.
+                NutrientWrapper nutrientWrapper = (NutrientWrapper) CollectionUtils2.firstOrNull($params);
+                List nutrients = EmptyList.INSTANCE;
+                if (nutrientWrapper != null) {
+                    List<Nutrient> wrapperNutrients = nutrientWrapper.getNutrients();
+                    if (wrapperNutrients != null) {
+                        nutrients = wrapperNutrients;
+                    }
+                }
+                ArrayList<NutriCell> headers = new ArrayList<>(CollectionSizeUtils.sizeOf((Iterable) nutrients));
+                int index = 0;
+                for (Object item : nutrients) {
+                    int nextIndex = index + 1;
+                    // The counter goes negative only after passing Integer.MAX_VALUE items, so
+                    // this stops the loop before a wrapped index can reach the cell.
+                    if (index < 0) {
+                        LiveDataUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    Nutrient nutrient = (Nutrient) item;
+                    String nutrimentName = "";
+                    if (nutrient != null) {
+                        String id = nutrient.getId();
+                        if (id != null) {
+                            nutrimentName = HtmlText.toPlainText(id);
+                            if (nutrimentName == null) {
+                                nutrimentName = "";
+                            }
+                        }
+                    }
+                    // Only the first column's header cell is marked true. The value cells below
+                    // mark the same column through nutrimentIndex == 0.
+                    headers.add(new NutriCell(nutrimentName, index == 0));
+                    index = nextIndex;
+                }
+                Nutrient firstNutrient = (Nutrient) ListExtKt.firstOrNull(nutrients);
+                List<Value> valueList;
+                int size;
+                // The first nutrient's value list sets the row count. Longer lists on other
+                // nutrients are cut to that length, and shorter ones leave "" cells in the missing
+                // rows.
+                if (firstNutrient != null && (valueList = firstNutrient.getValueList()) != null) {
+                    size = valueList.size();
+                } else {
+                    size = 0;
+                }
+                // value cells are laid out row by row, one cell per nutrient in each row
+                int cellCount = headers.size() * size;
+                ArrayList<NutriCell> values = new ArrayList<>(cellCount);
+                for (int cellIndex = 0; cellIndex < cellCount; cellIndex++) {
+                    // With 3 nutrients and a first value list of 2 entries, cellCount is 6, and
+                    // cell 4 reads nutrient 4 % 3 = 1 at row 4 / 3 = 1. With no nutrients,
+                    // cellCount is 0 and the loop never divides by headers.size().
+                    int nutrimentIndex = cellIndex % headers.size();
+                    int valueIndex = cellIndex / headers.size();
+                    Nutrient nutrient = (Nutrient) nutrients.get(nutrimentIndex);
+                    String cellText = null;
+                    if (nutrient != null) {
+                        List<Value> nutrientValues = nutrient.getValueList();
+                        if (nutrientValues != null && nutrientValues.size() > valueIndex) {
+                            Value value = nutrientValues.get(valueIndex);
+                            if (value != null) {
+                                String rawValue = value.getValue();
+                                if (rawValue != null) {
+                                    cellText = HtmlText.toPlainText(rawValue);
+                                }
+                            }
+                        }
+                    }
+                    if (cellText == null) {
+                        cellText = "";
+                    }
+                    values.add(new NutriCell(cellText, nutrimentIndex == 0));
+                }
+                String footnote = nutrientWrapper != null ? nutrientWrapper.getFootnote() : null;
+                // Only the exact "<br />" form is removed from the footnote. A missing footnote
+                // becomes "".
+                String cleanText = StringUtils.replace(footnote == null ? "" : footnote, "<br />", "", false);
+                return new NutritionTable(headers, values, headers.size(), cleanText);
+            }
