@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment;
 import account.adapters.AccountFragment;
 import account.adapters.GuestAccountFragment;
 import app.async.ConnectionInstrumentation;
-import app.home.HomeFragment;
 import app.listitems.DiscoverItViewHolder;
 import app.ui.click2.ActionViewHolder;
 import app.ui.click2.DisclaimerViewHolder;
@@ -19,29 +18,21 @@ import app.wallet.email.EmailViewModel;
 import be.dralera.core.view.SearchBox;
 import be.dralera.feature.checkout.fastdelivery.details.ui.SeldaVioActivity;
 import be.dralera.feature.checkout.orderdetails.delivery.DeliveryTypesView;
-import cards.CardFragment;
-import cart.CartViewModel;
-import contracts.EmptiesContract;
 import core.ActivityUtils;
-import core.Tooltip;
-import core.Tooltips;
+import app.combine.PopupBuilder;
+import android.graphics.Point;
+import android.graphics.Rect;
+import app.combine.PopupKtKt;
 import app.navigation11.DetailFragment;
 import discounts.BurnPointsViewHolder;
 import discounts.EmptiesViewHolder;
-import discounts.EmptyItemViewHolder;
 import fastdelivery.FastDeliveryViewModel;
-import guide.GuideFragment;
 import home.adapters.FlashOfferBannerDelegate;
-import info.InfoFragment;
-import input.InputDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
 import loyalty4.LoyaltySelmeTroErrorViewHolder;
-import loyalty4.LoyaltyStartShoppingViewHolder;
 import membership.details.MembershipDetailsDefaultFragment;
 import membership.details.MembershipDetailsPremiumFragment;
-import notice.NoticeFragment;
-import stores.StoreFragment;
-import support.SupportFragment;
+import company.address.AddressInfoFragment;
 import dordetia.members.SelectableItemViewHolder;
 import app.household2.HouseholdMember;
 
@@ -83,37 +74,6 @@ public final class ViewClickListener implements View.OnClickListener {
         // There is no separate error branch. Any kind outside 0 to 28 ends in default and casts
         // target to GuestAccountFragment.
         switch (kind) {
-            case 0:
-                {
-                    CartViewModel cartViewModel = (CartViewModel) target;
-                    // Every branch wraps its action between reportClick and endClick. endClick
-                    // runs once on the normal path or once in the catch, so each reportClick is
-                    // matched whether the action returns or throws. The throwable is rethrown
-                    // unchanged to the caller.
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        Intrinsics.checkNotNullParameter(cartViewModel, "$cartViewModel");
-                        cartViewModel.actions.openCart();
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
-            case 1:
-                {
-                    InputDialogFragment fragment = (InputDialogFragment) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        InputDialogFragment.onSubmitClicked(fragment);
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
             case 2:
                 {
                     SearchBox box = (SearchBox) target;
@@ -172,26 +132,6 @@ public final class ViewClickListener implements View.OnClickListener {
                         throw t;
                     }
                 }
-            case 6:
-                {
-                    // A click can arrive after the fragment has been detached. getActivity() then
-                    // returns null and nothing is closed, but endClick still runs. Branches 18,
-                    // 19, 20, 21 and 27 follow the same rule.
-                    Fragment fragment = (InfoFragment) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        Intrinsics.checkNotNullParameter(fragment, "this$0");
-                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
-                        if (activity != null) {
-                            ActivityUtils.close(activity, true);
-                        }
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
             case 7:
                 {
                     SeldaVioActivity activity = (SeldaVioActivity) target;
@@ -236,7 +176,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         String tooltipText = Sydalio.getStringNoDefaultValue(fragment,
                                 R.string.your_details_email_tooltip);
                         Intrinsics.checkNotNullExpressionValue(tooltipText, "getString(R.string.your_details_email_tooltip)");
-                        Tooltips.show(new Tooltip(view, tooltipText, 0, null, null, null, false, 124));
+                        PopupKtKt.showPopup(new PopupBuilder(view, tooltipText, 0, new Point(0, 0), new Point(-2, -2), new Rect(-1, -1, -1, -1), false));
                         ConnectionInstrumentation.endClick();
                         return;
                     } catch (Throwable t) {
@@ -272,23 +212,6 @@ public final class ViewClickListener implements View.OnClickListener {
                         throw t;
                     }
                 }
-            case 12:
-                {
-                    // Here the target is the contract itself, and the EmptyItemViewHolder only
-                    // supplies the $stable read. Callers must therefore pass an EmptiesContract
-                    // with kind 12, not the holder.
-                    EmptiesContract emptiesContract = (EmptiesContract) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        Intrinsics.checkNotNullParameter(emptiesContract, "$emptiesContract");
-                        emptiesContract.onEmptiesClicked();
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
             case 13:
                 {
                     EmailVerificationFragment fragment = (EmailVerificationFragment) target;
@@ -311,19 +234,6 @@ public final class ViewClickListener implements View.OnClickListener {
                         throw t;
                     }
                 }
-            case 14:
-                {
-                    HomeFragment fragment = (HomeFragment) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        HomeFragment.ClickActions.handle(fragment);
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
             case 15:
                 {
                     FlashOfferBannerDelegate delegate = (FlashOfferBannerDelegate) target;
@@ -331,19 +241,6 @@ public final class ViewClickListener implements View.OnClickListener {
                     try {
                         Intrinsics.checkNotNullParameter(delegate, "this$0");
                         delegate.listener.onBannerClicked();
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
-            case 16:
-                {
-                    CardFragment fragment = (CardFragment) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        CardFragment.onCardClicked(fragment);
                         ConnectionInstrumentation.endClick();
                         return;
                     } catch (Throwable t) {
@@ -403,7 +300,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
             case 20:
                 {
-                    Fragment fragment = (NoticeFragment) target;
+                    Fragment fragment = (AddressInfoFragment) target;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -411,37 +308,6 @@ public final class ViewClickListener implements View.OnClickListener {
                         if (activity != null) {
                             ActivityUtils.close(activity, true);
                         }
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
-            case 21:
-                {
-                    Fragment fragment = (GuideFragment) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        Intrinsics.checkNotNullParameter(fragment, "this$0");
-                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
-                        if (activity != null) {
-                            ActivityUtils.close(activity, true);
-                        }
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
-            case 22:
-                {
-                    StoreFragment fragment = (StoreFragment) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        Intrinsics.checkNotNullParameter(fragment, "this$0");
-                        fragment.getViewModel().navigation.back();
                         ConnectionInstrumentation.endClick();
                         return;
                     } catch (Throwable t) {
@@ -483,20 +349,6 @@ public final class ViewClickListener implements View.OnClickListener {
                         throw t;
                     }
                 }
-            case 25:
-                {
-                    LoyaltyStartShoppingViewHolder holder = (LoyaltyStartShoppingViewHolder) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        Intrinsics.checkNotNullParameter(holder, "this$0");
-                        holder.listener.onStartShoppingClicked();
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
             case 26:
                 {
                     Fragment fragment = (DetailFragment) target;
@@ -510,23 +362,6 @@ public final class ViewClickListener implements View.OnClickListener {
                         ComponentActivity activity = fragment.getActivity();
                         if (activity != null) {
                             activity.onBackPressed();
-                        }
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
-            case 27:
-                {
-                    Fragment fragment = (SupportFragment) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        Intrinsics.checkNotNullParameter(fragment, "this$0");
-                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
-                        if (activity != null) {
-                            ActivityUtils.close(activity, true);
                         }
                         ConnectionInstrumentation.endClick();
                         return;

@@ -1,0 +1,178 @@
+// Members of app.ui.base.ViewClickListener (first commit) left out of the build, kept as they were:
+// the onClick() branches of kinds 0, 1, 6, 12, 16, 21, 22, 25 and 27, click lambdas R8 merged in
+// from screens of another version whose classes exist nowhere in the tree (CartViewModel,
+// InputDialogFragment, InfoFragment, EmptiesContract, CardFragment, GuideFragment, StoreFragment,
+// LoyaltyStartShoppingViewHolder, SupportFragment). No file of the tree creates the listener with
+// these kinds except app/scanner/ScanCardFragment.kt (22), whose view model has no navigation.back();
+// kind 14 calls HomeFragment.ClickActions.handle, which the tree's HomeFragment lacks.
+import contracts.EmptiesContract;
+
+import cards.CardFragment;
+import cart.CartViewModel;
+import discounts.EmptyItemViewHolder;
+import guide.GuideFragment;
+import info.InfoFragment;
+import input.InputDialogFragment;
+import loyalty4.LoyaltyStartShoppingViewHolder;
+import stores.StoreFragment;
+import support.SupportFragment;
+
+            case 0:
+                {
+                    CartViewModel cartViewModel = (CartViewModel) target;
+                    // Every branch wraps its action between reportClick and endClick. endClick
+                    // runs once on the normal path or once in the catch, so each reportClick is
+                    // matched whether the action returns or throws. The throwable is rethrown
+                    // unchanged to the caller.
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        Intrinsics.checkNotNullParameter(cartViewModel, "$cartViewModel");
+                        cartViewModel.actions.openCart();
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 1:
+                {
+                    InputDialogFragment fragment = (InputDialogFragment) target;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        InputDialogFragment.onSubmitClicked(fragment);
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 6:
+                {
+                    // A click can arrive after the fragment has been detached. getActivity() then
+                    // returns null and nothing is closed, but endClick still runs. Branches 18,
+                    // 19, 20, 21 and 27 follow the same rule.
+                    Fragment fragment = (InfoFragment) target;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
+                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
+                        if (activity != null) {
+                            ActivityUtils.close(activity, true);
+                        }
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 12:
+                {
+                    // Here the target is the contract itself, and the EmptyItemViewHolder only
+                    // supplies the $stable read. Callers must therefore pass an EmptiesContract
+                    // with kind 12, not the holder.
+                    EmptiesContract emptiesContract = (EmptiesContract) target;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        Intrinsics.checkNotNullParameter(emptiesContract, "$emptiesContract");
+                        emptiesContract.onEmptiesClicked();
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 16:
+                {
+                    CardFragment fragment = (CardFragment) target;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        CardFragment.onCardClicked(fragment);
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 21:
+                {
+                    Fragment fragment = (GuideFragment) target;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
+                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
+                        if (activity != null) {
+                            ActivityUtils.close(activity, true);
+                        }
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 22:
+                {
+                    StoreFragment fragment = (StoreFragment) target;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
+                        fragment.getViewModel().navigation.back();
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 25:
+                {
+                    LoyaltyStartShoppingViewHolder holder = (LoyaltyStartShoppingViewHolder) target;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        Intrinsics.checkNotNullParameter(holder, "this$0");
+                        holder.listener.onStartShoppingClicked();
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 27:
+                {
+                    Fragment fragment = (SupportFragment) target;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
+                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
+                        if (activity != null) {
+                            ActivityUtils.close(activity, true);
+                        }
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+
+import app.home.HomeFragment;
+
+            case 14:
+                {
+                    HomeFragment fragment = (HomeFragment) target;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        HomeFragment.ClickActions.handle(fragment);
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
