@@ -2,7 +2,6 @@ package menu.rows;
 
 import android.view.View;
 
-import actions.ActionViewHolder;
 
 import app.checkout.adapter.CloseViewHolder;
 import app.checkout.adapter.SelectableOptionViewHolder;
@@ -15,13 +14,10 @@ import be.dralera.feature.places.model.dto.AutoCompleteItem;
 import be.dralera.feature.places.model.dto.CurrentLocationEntryPointItem;
 import be.dralera.feature.scanner.ScannerActivity;
 
-import cardbinding.CardLayoutBinding;
 
-import app.card.ui.CardViewComponent;
 
 import app.checkout.SavedCardPaymentMethod;
 
-import com.adyen.checkout.card.CardView;
 
 import freegift2.FreeGiftPopupDialog;
 
@@ -29,7 +25,6 @@ import app.recipes.ingredients.MealRecipeIngredientsFragment;
 
 import app.async.ConnectionInstrumentation;
 
-import intro.IntroFragment;
 
 import app.language.BaseLanguagePresenter;
 import app.language.SelectLanguageViewModel2;
@@ -50,11 +45,7 @@ import app.navigation7.MealRecipesSearchFragment;
 import search2.AutoSuggestViewHolder;
 import search2.RecentSearchViewHolder;
 
-import steps.FirstStepFragment;
-import steps.SecondStepFragment;
-import steps.ThirdStepFragment;
 
-import summary.SummaryFragment;
 
 import timeslot.selection.SlotDayViewHolder;
 
@@ -310,91 +301,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ConnectionInstrumentation.endClick();
                 }
                 return;
-            }
-            case 17: {
-                CardView receiver = (CardView) target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    ((CardViewComponent) receiver.getComponent()).state.selectedIndex = 0;
-                    receiver.k();
-                    // highlight the first option and dim the second one
-                    CardLayoutBinding binding = receiver.f;
-                    binding.firstOption.setAlpha(1.0f);
-                    binding.secondOption.setAlpha(0.2f);
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-                return;
-            }
-            case 18: {
-                IntroFragment receiver = (IntroFragment) target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    receiver.getNavigator().start();
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-                return;
-            }
-            case 19: {
-                FirstStepFragment receiver = (FirstStepFragment) target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    // Handled by a static helper on the fragment, which receives the fragment as
-                    // its argument.
-                    FirstStepFragment.onPrimaryClick(receiver);
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-                return;
-            }
-            case 20: {
-                SecondStepFragment receiver = (SecondStepFragment) target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    // Same back step as case 21.
-                    receiver.getFlowViewModel().goBack();
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-                return;
-            }
-            case 21: {
-                ThirdStepFragment receiver = (ThirdStepFragment) target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    receiver.getFlowViewModel().goBack();
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-                return;
-            }
-            case 22: {
-                SummaryFragment receiver = (SummaryFragment) target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    // Whether this is the last step is read at click time: the last step finishes
-                    // the flow, and any other step advances.
-                    if (receiver.getViewModel().isLastStep()) {
-                        receiver.getNavigator().finish();
-                    } else {
-                        receiver.getNavigator().next();
-                    }
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-                return;
-            }
-            // Any kind other than 0 to 22 ends up here, so the target must then be an
-            // ActionViewHolder.
-            default: {
-                ActionViewHolder receiver = (ActionViewHolder) target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    ActionViewHolder.onItemClick(receiver);
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
             }
         }
     }

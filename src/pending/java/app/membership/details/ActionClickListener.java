@@ -10,7 +10,6 @@ import app.account.form.CreateAccountFragment;
 import app.async.ConnectionInstrumentation;
 import app.checkout.adapter.AddNewCardViewHolder;
 import app.checkout.adapter.EditNewCardViewHolder;
-import app.checkout.adapter.SelectableItemViewHolder;
 import app.checkout.presenter.PaymentMethodFragment;
 import app.combine.PopupBuilder;
 import app.combine.PopupKt;
@@ -48,16 +47,10 @@ import membership.details.MembershipDetailsPersonalFragment;
 
 import payment.viewmodel.PaymentViewModel;
 
-import paymentbase.PaymentDialogFragment;
-import paymentbase.PaymentFragment;
 
-import paymentmethods.PaymentMethodItem;
 
-import paymentoptions.PaymentOptionsDialog;
 
-import paymentoverview.PaymentOverviewFragment;
 
-import qrcode.QrCodeTimerFragment;
 
 import recipe.RecipeBudgetType;
 
@@ -65,7 +58,6 @@ import app.checkout.adapter.SavedCardViewHolder;
 
 import timeslot.selection.ReservationViewModel;
 
-import ui.click.StoredPaymentFragment;
 
 /**
  * Routes every click to one of many screens' handlers from a single listener class. The kind
@@ -173,23 +165,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 ConnectionInstrumentation.reportClick(view);
                 try {
                     editCardHolder.onEditNewCardClicked.invoke();
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 8:
-                SelectableItemViewHolder selectableHolder = (SelectableItemViewHolder)target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    // A click on a row that is already selected fires nothing. onItemSelected runs
-                    // only when the selection changes, and only if the row has a bound payment
-                    // method.
-                    if (!view.isSelected()) {
-                        PaymentMethodItem paymentMethod = selectableHolder.binding.paymentMethod;
-                        if (paymentMethod != null) {
-                            selectableHolder.onItemSelected.invoke(paymentMethod);
-                        }
-                    }
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();
@@ -337,48 +312,6 @@ public final class ActionClickListener implements View.OnClickListener {
                     // opaque.
                     binding.e.setAlpha(0.2f);
                     binding.f.setAlpha(1.0f);
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 23:
-                // Only the declared type is the base class. The cast still requires a
-                // PaymentOverviewFragment, and any other PaymentFragment fails here.
-                PaymentFragment paymentFragment = (PaymentOverviewFragment)target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    paymentFragment.getViewModel().onCloseClicked();
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 24:
-                // Only the declared type is the base class. The cast still requires a
-                // PaymentOptionsDialog.
-                PaymentDialogFragment paymentDialog = (PaymentOptionsDialog)target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    paymentDialog.getViewModel().onDismissClicked();
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 25:
-                StoredPaymentFragment storedPaymentFragment = (StoredPaymentFragment)target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    StoredPaymentFragment.onStoredPaymentClicked(storedPaymentFragment);
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            // Any kind not listed above lands here, including negative values and values above 25.
-            // Such a kind therefore needs a QrCodeTimerFragment target.
-            default:
-                QrCodeTimerFragment qrCodeFragment = (QrCodeTimerFragment)target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    QrCodeTimerFragment.onRefreshClicked(qrCodeFragment);
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();

@@ -13,7 +13,6 @@ import android.util.Log;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.LiveData;
 
 import be.dralera.feature.orders.details.adapter.delegates.TrackTraceMapAdapterDelegate;
 import be.dralera.feature.orders.details.adapter.delegates.TrackTraceMapView;
@@ -22,7 +21,6 @@ import be.dralera.feature.splashscreen.SplashScreenActivity;
 import be.dralera.synomex.recipes.R$id;
 import be.dralera.salesforce.R$drawable;
 
-import app.combine.SwitchObserver;
 import app.adapters.EmitterFailureListener;
 import app.logging.Logger2;
 import app.ui.base.BaseFragment;
@@ -44,25 +42,17 @@ import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkReadyListener;
 import com.salesforce.marketingcloud.sfmcsdk.modules.ModuleReadyListener;
 
-import barcode.camera.ImageListener;
-import barcode.camera.ImageSource;
-import charity.search.CharitySearchViewModel2;
-import charity.search.StringEmitter;
 import di.factories3.NotificationIconProvider;
 import io.reactivex.CompletableEmitter;
 import io.reactivex.CompletableOnSubscribe;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
-import io.reactivex.internal.disposables.CancellableDisposable;
-import io.reactivex.internal.disposables.DisposableHelper;
 import salesforce.SalesforceSdkInitializer;
 import app.recipes.type.ScanningFragment;
 import recipes.databinding.ToolbarFrameBinding;
 import scanningresult.ScanningResultFragment;
 import synomex.shoppinglist.ShoppingListFragment;
-import smscode.SmsCodeFragment;
-import app.forgotpassword2.SmsConfirmationFragment;
 import app.sms.verification.SmsVerificationFragment;
 import app.verification2.VerificationFragment;
 
@@ -213,24 +203,6 @@ public final class MultiCallbackListener implements CompletableOnSubscribe, OnFa
         // kind 2 streams the view model's query text. Any other kind streams images from an
         // ImageReader.
         switch (i) {
-            case 2: {
-                CharitySearchViewModel2 viewModel = (CharitySearchViewModel2) obj;
-                LiveData queryText = viewModel.queryText;
-                StringEmitter stringEmitter = new StringEmitter(emitter);
-                // observeForever is not tied to any lifecycle, so the observer stays attached
-                // until it is removed explicitly.
-                queryText.observeForever(new SwitchObserver(27, stringEmitter));
-                return;
-            }
-            default: {
-                ImageReader reader = (ImageReader) obj;
-                // With a null handler, image callbacks arrive on the looper of the thread that
-                // registers the listener.
-                reader.setOnImageAvailableListener(new ImageListener(emitter), null);
-                ImageSource imageSource = new ImageSource(reader);
-                DisposableHelper.i(emitter, new CancellableDisposable(imageSource));
-                return;
-            }
         }
     }
 
@@ -259,24 +231,6 @@ public final class MultiCallbackListener implements CompletableOnSubscribe, OnFa
         int i = kind;
         Object obj = this.target;
         switch (i) {
-            case 1: {
-                // Every kind only writes the fragment's tag at debug level. The branches differ
-                // only in which fragment type target is cast to.
-                BaseFragment fragment = (SmsConfirmationFragment) obj;
-                Logger2 logger = fragment.getLogger();
-                String tag = LogTags.tagOf(fragment);
-                exc.getMessage();
-                logger.debug(tag);
-                return;
-            }
-            case 4: {
-                BaseFragment fragment = (SmsCodeFragment) obj;
-                Logger2 logger = fragment.getLogger();
-                String tag = LogTags.tagOf(fragment);
-                exc.getMessage();
-                logger.debug(tag);
-                return;
-            }
             case 9: {
                 BaseFragment fragment = (VerificationFragment) obj;
                 Logger2 logger = fragment.getLogger();
