@@ -1,3 +1,5 @@
+@file:JvmName("UiExtensionsKt")
+
 package app.combine
 
 import android.app.Activity

@@ -18,7 +18,7 @@ import app.wallet.email.EmailViewModel;
 import be.dralera.core.view.SearchBox;
 import be.dralera.feature.checkout.fastdelivery.details.ui.SeldaVioActivity;
 import be.dralera.feature.checkout.orderdetails.delivery.DeliveryTypesView;
-import core.ActivityUtils;
+import app.combine.UiExtensionsKt;
 import app.combine.PopupBuilder;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -272,7 +272,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
                         androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
-                            ActivityUtils.close(activity, true);
+                            UiExtensionsKt.setKeyboardVisible(activity, true);
                         }
                         ConnectionInstrumentation.endClick();
                         return;
@@ -289,7 +289,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
                         androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
-                            ActivityUtils.close(activity, true);
+                            UiExtensionsKt.setKeyboardVisible(activity, true);
                         }
                         ConnectionInstrumentation.endClick();
                         return;
@@ -306,7 +306,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
                         androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
-                            ActivityUtils.close(activity, true);
+                            UiExtensionsKt.setKeyboardVisible(activity, true);
                         }
                         ConnectionInstrumentation.endClick();
                         return;

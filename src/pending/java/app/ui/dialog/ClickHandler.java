@@ -3,9 +3,7 @@ package app.ui.dialog;
 import android.app.Dialog;
 import android.graphics.Point;
 import android.view.View;
-import android.widget.ImageView;
 
-import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -17,26 +15,18 @@ import valdaren.BenefitHeaderPlusViewHolder;
 import valdaren.BenefitHeaderSuperPlusViewHolder;
 import app.campaign2.CampaignDto;
 import app.campaigns.CampaignDetailsViewModel;
-import app.cart.ui.ExpandableSectionViewHolder;
-import app.cart.ui.SectionTitleViewHolder;
 import app.checkout.orderdetails.SnackbarMessage;
 import app.congratulations.CongratulationsFragment;
-import app.databinding.ItemExpandableSectionBinding;
 import app.discounts.ItemEmptyDto;
-import app.extensions.BooleanExtensionsKt;
 import app.feature.LoginFragment;
-import app.forgotpassword2.SmsConfirmationFragment;
 import app.home.HomeFragment;
-import app.home.components.ProductAddToListViewHolder;
 import app.listitems.DiscoverItAltViewHolder;
 import app.loyalty.linkcard.LinkOldCardFragment;
-import app.product.Product;
-import app.product.actions.AddToListListener;
-import app.rows.ExpandableSectionContent;
-import app.rows.ExpandableSectionTitle;
-import app.uikit.KeyboardUtils;
-import app.uikit.Tooltip;
-import app.uikit.TooltipKt;
+import app.combine.UiExtensionsKt;
+import app.combine.PopupBuilder;
+import android.graphics.Point;
+import android.graphics.Rect;
+import app.combine.PopupKtKt;
 import app.user.details.YourDetailsFragment;
 import app.wallet.email.EmailVerificationFragment;
 import app.wallet.email.EmailViewModel;
@@ -135,77 +125,6 @@ public final class ClickHandler implements View.OnClickListener {
                     throw th;
                 }
             }
-            case 2: {
-                ExpandableSectionViewHolder holder = (ExpandableSectionViewHolder) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(holder, "this$0");
-                    ItemExpandableSectionBinding binding = holder.binding;
-                    ImageView info = binding.info;
-                    Intrinsics.checkNotNullExpressionValue(info, "binding.info");
-                    String text = null;
-                    ExpandableSectionContent item = binding.item;
-                    if (item != null) {
-                        text = item.infoText;
-                    }
-                    // A missing item or info text shows an empty tooltip rather than failing.
-                    String tooltipText = text == null ? "" : text;
-                    Point point = new Point(0, 0);
-                    TooltipKt.show(new Tooltip(info, tooltipText, 0, point, null, null, false, 116));
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
-            case 3: {
-                SectionTitleViewHolder holder = (SectionTitleViewHolder) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(holder, "this$0");
-                    ObservableField expandedState = holder.expandedState;
-                    // A null state counts as collapsed. For example, null reads as false, the
-                    // listener gets false and the state becomes true.
-                    boolean expanded = BooleanExtensionsKt.orFalse((Boolean) expandedState.get());
-                    ExpandableSectionTitle title = holder.binding.item;
-                    if (title != null) {
-                        // The listener gets the state from before the toggle, so it must treat its
-                        // first argument as the old value.
-                        holder.listener.onSectionToggle(expanded, title, holder.getAdapterPosition());
-                        title.expanded = !expanded;
-                    }
-                    // expandedState flips even when no title is bound; title.expanded only stays
-                    // in step when a title exists.
-                    expandedState.set(!expanded);
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
-            case 4: {
-                ProductAddToListViewHolder holder = (ProductAddToListViewHolder) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(holder, "this$0");
-                    Product product = holder.item.product;
-                    // Adding needs both a product and a listener; otherwise the click does
-                    // nothing.
-                    if (product != null) {
-                        AddToListListener listener = holder.listener;
-                        if (listener != null) {
-                            listener.onAddToList(product);
-                        }
-                    }
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
             case 5: {
                 SnackbarMessage snackbarMessage = (SnackbarMessage) obj;
                 Callback.onClick_ENTER(view);
@@ -257,7 +176,7 @@ public final class ClickHandler implements View.OnClickListener {
                     String stringNoDefaultValue = Sydalio.getStringNoDefaultValue(yourDetailsFragment,
                             R.string.your_details_phone_tooltip);
                     Intrinsics.checkNotNullExpressionValue(stringNoDefaultValue, "getString(R.string.your_details_phone_tooltip)");
-                    TooltipKt.show(new Tooltip(view, stringNoDefaultValue, 0, null, null, null, false, 124));
+                    PopupKtKt.showPopup(new PopupBuilder(view, stringNoDefaultValue, 0, new Point(0, 0), new Point(-2, -2), new Rect(-1, -1, -1, -1), false));
                     Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
@@ -414,19 +333,6 @@ public final class ClickHandler implements View.OnClickListener {
                     throw th;
                 }
             }
-            case 19: {
-                SmsConfirmationFragment smsConfirmationFragment = (SmsConfirmationFragment) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(smsConfirmationFragment, "this$0");
-                    smsConfirmationFragment.getViewModel().resendCode();
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
             case 20: {
                 DiscoverItAltViewHolder discoverItAltViewHolder = (DiscoverItAltViewHolder) obj;
                 Callback.onClick_ENTER(view);
@@ -464,7 +370,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // then left as it is.
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        KeyboardUtils.hideKeyboard(activity, true);
+                        UiExtensionsKt.setKeyboardVisible(activity, true);
                     }
                     Callback.onClick_EXIT();
                     return;
@@ -480,7 +386,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        KeyboardUtils.hideKeyboard(activity, true);
+                        UiExtensionsKt.setKeyboardVisible(activity, true);
                     }
                     Callback.onClick_EXIT();
                     return;
@@ -496,7 +402,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        KeyboardUtils.hideKeyboard(activity, true);
+                        UiExtensionsKt.setKeyboardVisible(activity, true);
                     }
                     Callback.onClick_EXIT();
                     return;
@@ -512,7 +418,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        KeyboardUtils.hideKeyboard(activity, true);
+                        UiExtensionsKt.setKeyboardVisible(activity, true);
                     }
                     Callback.onClick_EXIT();
                     return;
@@ -528,7 +434,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        KeyboardUtils.hideKeyboard(activity, true);
+                        UiExtensionsKt.setKeyboardVisible(activity, true);
                     }
                     Callback.onClick_EXIT();
                     return;

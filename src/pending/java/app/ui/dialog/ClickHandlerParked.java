@@ -1,0 +1,102 @@
+// Members of app.ui.dialog.ClickHandler (first commit) left out of the build, kept as they were: switch branches
+// (callbacks R8 merged into one class) that name classes existing nowhere in the tree (screens of
+// another version, library copies or minified library names). No file of the tree creates the
+// class with these kinds (the tree uses 8, 13, 20, 23, 27 and 29).
+
+import android.widget.ImageView;
+import androidx.databinding.ObservableField;
+import app.cart.ui.ExpandableSectionViewHolder;
+import app.cart.ui.SectionTitleViewHolder;
+import app.databinding.ItemExpandableSectionBinding;
+import app.extensions.BooleanExtensionsKt;
+import app.forgotpassword2.SmsConfirmationFragment;
+import app.home.components.ProductAddToListViewHolder;
+import app.product.Product;
+import app.product.actions.AddToListListener;
+import app.rows.ExpandableSectionContent;
+import app.rows.ExpandableSectionTitle;
+
+            case 2: {
+                ExpandableSectionViewHolder holder = (ExpandableSectionViewHolder) obj;
+                Callback.onClick_ENTER(view);
+                try {
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
+                    ItemExpandableSectionBinding binding = holder.binding;
+                    ImageView info = binding.info;
+                    Intrinsics.checkNotNullExpressionValue(info, "binding.info");
+                    String text = null;
+                    ExpandableSectionContent item = binding.item;
+                    if (item != null) {
+                        text = item.infoText;
+                    }
+                    // A missing item or info text shows an empty tooltip rather than failing.
+                    String tooltipText = text == null ? "" : text;
+                    Point point = new Point(0, 0);
+                    TooltipKt.show(new Tooltip(info, tooltipText, 0, point, null, null, false, 116));
+                    Callback.onClick_EXIT();
+                    return;
+                } catch (Throwable th) {
+                    Callback.onClick_EXIT();
+                    throw th;
+                }
+            }
+            case 3: {
+                SectionTitleViewHolder holder = (SectionTitleViewHolder) obj;
+                Callback.onClick_ENTER(view);
+                try {
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
+                    ObservableField expandedState = holder.expandedState;
+                    // A null state counts as collapsed. For example, null reads as false, the
+                    // listener gets false and the state becomes true.
+                    boolean expanded = BooleanExtensionsKt.orFalse((Boolean) expandedState.get());
+                    ExpandableSectionTitle title = holder.binding.item;
+                    if (title != null) {
+                        // The listener gets the state from before the toggle, so it must treat its
+                        // first argument as the old value.
+                        holder.listener.onSectionToggle(expanded, title, holder.getAdapterPosition());
+                        title.expanded = !expanded;
+                    }
+                    // expandedState flips even when no title is bound; title.expanded only stays
+                    // in step when a title exists.
+                    expandedState.set(!expanded);
+                    Callback.onClick_EXIT();
+                    return;
+                } catch (Throwable th) {
+                    Callback.onClick_EXIT();
+                    throw th;
+                }
+            }
+            case 4: {
+                ProductAddToListViewHolder holder = (ProductAddToListViewHolder) obj;
+                Callback.onClick_ENTER(view);
+                try {
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
+                    Product product = holder.item.product;
+                    // Adding needs both a product and a listener; otherwise the click does
+                    // nothing.
+                    if (product != null) {
+                        AddToListListener listener = holder.listener;
+                        if (listener != null) {
+                            listener.onAddToList(product);
+                        }
+                    }
+                    Callback.onClick_EXIT();
+                    return;
+                } catch (Throwable th) {
+                    Callback.onClick_EXIT();
+                    throw th;
+                }
+            }
+            case 19: {
+                SmsConfirmationFragment smsConfirmationFragment = (SmsConfirmationFragment) obj;
+                Callback.onClick_ENTER(view);
+                try {
+                    Intrinsics.checkNotNullParameter(smsConfirmationFragment, "this$0");
+                    smsConfirmationFragment.getViewModel().resendCode();
+                    Callback.onClick_EXIT();
+                    return;
+                } catch (Throwable th) {
+                    Callback.onClick_EXIT();
+                    throw th;
+                }
+            }
