@@ -2,8 +2,6 @@ package app.support;
 
 import android.app.job.JobParameters;
 import android.content.Intent;
-import android.graphics.Typeface;
-import android.graphics.drawable.BitmapDrawable;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -18,7 +16,6 @@ import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
 import com.salesforce.marketingcloud.sfmcsdk.WhenReadyHandler;
 
-import imageloader.DrawableRequest;
 import app.loyaltycard.AddLoyaltyCardFragment;
 import app.lorletra.ChallengeTimeoutTask;
 import melnolio.PaResPostAction;
@@ -36,7 +33,6 @@ import rt0.s_2;
 
 
 import app.support.f_2;
-import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Runnable whose work is chosen by type. Target and payload are cast to the types each case
@@ -73,12 +69,6 @@ public final class DispatchRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.type) {
-            case 0: {
-                f_2.e_2 fontCallback = (f_2.e_2) this.target;
-                Typeface typeface = (Typeface) this.payload;
-                fontCallback.d(typeface);
-                return;
-            }
             case 2: {
                 final String content = (String) this.target;
                 final MelnoLioView view = (MelnoLioView) this.payload;
@@ -172,24 +162,6 @@ public final class DispatchRunnable implements Runnable {
                 braveriaView.getOnProductSelectedCallback().invoke(str2);
                 return;
             }
-            case 5: {
-                final DrawableRequest request = (DrawableRequest) this.target;
-                BitmapDrawable bitmapDrawable = (BitmapDrawable) this.payload;
-                String str3 = DrawableRequest.TAG;
-                Intrinsics.checkNotNullParameter(request, "this$0");
-                Intrinsics.checkNotNullParameter(bitmapDrawable, "$drawable");
-                request.cache.a(request.cacheKey, bitmapDrawable);
-                // Each listener is notified once and then dropped. Notifying and clearing happen
-                // under the same lock on the request.
-                synchronized (request) {
-                    for (DrawableRequest.Listener listener : request.listeners) {
-                        listener.onDrawableReady(bitmapDrawable);
-                    }
-                    request.listeners.clear();
-                    Unit unit = Unit.INSTANCE;
-                }
-                return;
-            }
             case 6: {
                 final JobInfoSchedulerService service = (JobInfoSchedulerService) this.target;
                 final JobParameters params = (JobParameters) this.payload;
@@ -214,20 +186,6 @@ public final class DispatchRunnable implements Runnable {
                 // getClass() only serves to throw NullPointerException when target is null.
                 receiver.getClass();
                 com.google.firebase.messaging.l_2.a(intent);
-                return;
-            }
-            case 10: {
-                final com.google.firebase.messaging.r_2 task = (com.google.firebase.messaging.r_2) this.target;
-                final TaskCompletionSource pendingResult = (TaskCompletionSource) this.payload;
-                task.getClass();
-                // A failure from task.a() completes pendingResult with the exception instead of
-                // escaping run.
-                try {
-                    pendingResult.b(task.a());
-                }
-                catch (Exception e) {
-                    pendingResult.a(e);
-                }
                 return;
             }
             case 11: {

@@ -1,50 +1,32 @@
 package app.household.flows;
 
-import app.analytics.login.LoginAnalyticsEvent;
 
-import android.media.Image;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.cart.model.ProductItem;
 import app.cart.storage.CartStorageImpl;
-import app.changepassword.ChangePasswordViewModel;
 import app.feature.LoginViewModel;
 import app.guest.GuestDetailsData;
 import app.user2.GuestDataRepositoryImpl;
-import app.language.LanguageInitializer;
 import app.loyalty4.DigitalCardViewModel;
-import app.loyalty.request.RequestLoyaltyCardViewModel;
 import app.navigation14.AuthNavigator;
 import app.rewards.OfferDataDto;
 import app.user.Welcome;
 import app.verification.LocalRepositoryImpl;
-import auth.registration.LoginCredentials;
 import be.dralera.core.data.analytics.ListAnalyticsData;
 import be.dralera.core.model.dto.shop.search.SearchItem;
 import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay;
-import be.dralera.feature.lists.R;
-import be.dralera.feature.lists.models.UserListItem;
-import callbacks.UnaryFunction;
 import checkout.adapter.OffersOverviewViewModel;
-import disposables.Releasable;
-import forms.FormFieldsViewModel;
-import listdetails.ListDetailsViewModel;
-import lists.ListsViewModel;
 import loyalty.linkcard.LinkNewCardViewModel;
 import search3.SearchNavigator;
-import reflection.PropertyReference;
-import runtime.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import app.dispatch.ObjectHolder;
 import app.navigation11.ScreenNavigation;
 import search.SearchRepositoryImpl;
 import search.SearchViewModel;
-import text.StringUtilsKt;
 import timeslot.selection.TimeSlotSelectionPresenter;
 import io.reactivex.functions.Action;
 import verification.SmsVerificationTime;
-import vision.detection.DetectionState;
 import welcome.WelcomeViewModel;
 
 import java.io.File;
@@ -98,42 +80,12 @@ public final class DispatchRunnable implements Action {
                 ListAnalyticsData listAnalyticsData = welcomeViewModel.analyticsData;
                 AuthNavigator.AuthNavigatorDefaults.openLogin(authNavigator, str3, z2, screenNavigation, str4, listAnalyticsData, false, 32);
                 return;
-            case 3:
-                ListDetailsViewModel listDetailsViewModel = (ListDetailsViewModel) obj2;
-                ProductItem productItem = (ProductItem) obj;
-                PropertyReference[] delegatedProperties = ListDetailsViewModel.$$delegatedProperties;
-                Intrinsics.checkNotNullParameter(listDetailsViewModel, "this$0");
-                Intrinsics.checkNotNullParameter(productItem, "$removed");
-                listDetailsViewModel.listTitle.postValue(listDetailsViewModel.stringRepository.getString(R.string.list_details_product_removed_notification_android, new Object[]{productItem.name}));
-                return;
-            case 4:
-                ListsViewModel listsViewModel = (ListsViewModel) obj2;
-                UserListItem userListItem = (UserListItem) obj;
-                Intrinsics.checkNotNullParameter(listsViewModel, "this$0");
-                Intrinsics.checkNotNullParameter(userListItem, "$list");
-                listsViewModel.listNameInput.postValue(userListItem.getName());
-                return;
             case 5:
                 LoginViewModel loginViewModel = (LoginViewModel) obj2;
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(loginViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(str5, "$fieldType");
                 loginViewModel.formFields.getField(str5).setValue(null);
-                return;
-            case 6:
-                LoginViewModel loginViewModel2 = (LoginViewModel) obj2;
-                LoginCredentials loginCredentials = (LoginCredentials) obj;
-                Intrinsics.checkNotNullParameter(loginViewModel2, "this$0");
-                Intrinsics.checkNotNullParameter(loginCredentials, "$loginData");
-                loginViewModel2.analyticsTracker.track(new LoginAnalyticsEvent(StringUtilsKt.substringBefore(loginCredentials.username, '@')), null);
-                loginViewModel2.trackScreenLoad();
-                return;
-            case 7:
-                RequestLoyaltyCardViewModel requestLoyaltyCardViewModel = (RequestLoyaltyCardViewModel) obj2;
-                String str6 = (String) obj;
-                Intrinsics.checkNotNullParameter(requestLoyaltyCardViewModel, "this$0");
-                Intrinsics.checkNotNullParameter(str6, "$field");
-                requestLoyaltyCardViewModel.holder.getField(str6).postValue(null);
                 return;
             case 8:
                 DigitalCardViewModel digitalCardViewModel = (DigitalCardViewModel) obj2;
@@ -146,54 +98,12 @@ public final class DispatchRunnable implements Action {
                     mutableLiveData.setValue(null);
                 }
                 return;
-            case 9:
-                ObjectHolder objectHolder = (ObjectHolder) obj2;
-                LanguageInitializer languageInitializer = (LanguageInitializer) obj;
-                Intrinsics.checkNotNullParameter(objectHolder, "$disposable");
-                Intrinsics.checkNotNullParameter(languageInitializer, "this$0");
-                // Disposes the earlier subscription held in the holder, if any, before starting
-                // the trace.
-                Releasable disposable = (Releasable) objectHolder.value;
-                if (disposable != null) {
-                    disposable.dispose();
-                }
-                languageInitializer.performanceMonitor.startTrace("SYDALIO INIT", null);
-                return;
-            case 10:
-                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) obj2;
-                String str8 = (String) obj;
-                Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
-                Intrinsics.checkNotNullParameter(str8, "$fieldType");
-                MutableLiveData<String> mutableLiveData2 = changePasswordViewModel.fieldErrors.get(str8);
-                if (mutableLiveData2 != null) {
-                    mutableLiveData2.setValue(null);
-                }
-                return;
-            case 11:
-                FormFieldsViewModel formFieldsViewModel = (FormFieldsViewModel) obj2;
-                String str9 = (String) obj;
-                Intrinsics.checkNotNullParameter(formFieldsViewModel, "this$0");
-                Intrinsics.checkNotNullParameter(str9, "$field");
-                formFieldsViewModel.holder.getField(str9).postValue(null);
-                return;
             case 12:
                 OffersOverviewViewModel offersOverviewViewModel = (OffersOverviewViewModel) obj2;
                 OfferDataDto offerDataDto = (OfferDataDto) obj;
                 Intrinsics.checkNotNullParameter(offersOverviewViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(offerDataDto, "$offer");
                 offersOverviewViewModel.activateOffer(offerDataDto.id);
-                return;
-            case 13:
-                DetectionState detectionState = (DetectionState) obj2;
-                Image image = (Image) obj;
-                Intrinsics.checkNotNullParameter(detectionState, "this$0");
-                Intrinsics.checkNotNullParameter(image, "$image");
-                // With no listener set, the image is dropped.
-                UnaryFunction function1 = detectionState.listener;
-                if (function1 != null) {
-                    function1.invoke(image);
-                    return;
-                }
                 return;
             case 14:
                 SearchRepositoryImpl searchRepositoryImpl = (SearchRepositoryImpl) obj2;
@@ -221,7 +131,7 @@ public final class DispatchRunnable implements Action {
                     searchNavigator.openProduct(searchItem.getName(), searchItem.getId());
                 } else {
                     // unsupported item type: only logged
-                    String name = ClassReflection.kotlinClassOf(SearchViewModel.class).toString();
+                    String name = Reflection.getOrCreateKotlinClass(SearchViewModel.class).toString();
                     // Other item types only log the class name and do not navigate.
                     searchViewModel.log.error(name);
                 }

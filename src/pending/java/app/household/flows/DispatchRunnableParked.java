@@ -1,0 +1,96 @@
+// Members of app.household.flows.DispatchRunnable (first commit) left out of the build, kept as they were: switch branches
+// (callbacks R8 merged into one class) that name classes existing nowhere in the tree (screens of
+// another version, library copies or minified library names). No file of the tree creates the
+// class with these kinds (the tree uses 1, 8, 12 and 15).
+
+import app.analytics.login.LoginAnalyticsEvent;
+import android.media.Image;
+import app.cart.model.ProductItem;
+import app.changepassword.ChangePasswordViewModel;
+import app.language.LanguageInitializer;
+import app.loyalty.request.RequestLoyaltyCardViewModel;
+import auth.registration.LoginCredentials;
+import be.dralera.feature.lists.R;
+import be.dralera.feature.lists.models.UserListItem;
+import callbacks.UnaryFunction;
+import disposables.Releasable;
+import forms.FormFieldsViewModel;
+import listdetails.ListDetailsViewModel;
+import lists.ListsViewModel;
+import reflection.PropertyReference;
+import app.dispatch.ObjectHolder;
+import text.StringUtilsKt;
+import vision.detection.DetectionState;
+
+            case 3:
+                ListDetailsViewModel listDetailsViewModel = (ListDetailsViewModel) obj2;
+                ProductItem productItem = (ProductItem) obj;
+                PropertyReference[] delegatedProperties = ListDetailsViewModel.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(listDetailsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(productItem, "$removed");
+                listDetailsViewModel.listTitle.postValue(listDetailsViewModel.stringRepository.getString(R.string.list_details_product_removed_notification_android, new Object[]{productItem.name}));
+                return;
+            case 4:
+                ListsViewModel listsViewModel = (ListsViewModel) obj2;
+                UserListItem userListItem = (UserListItem) obj;
+                Intrinsics.checkNotNullParameter(listsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(userListItem, "$list");
+                listsViewModel.listNameInput.postValue(userListItem.getName());
+                return;
+            case 6:
+                LoginViewModel loginViewModel2 = (LoginViewModel) obj2;
+                LoginCredentials loginCredentials = (LoginCredentials) obj;
+                Intrinsics.checkNotNullParameter(loginViewModel2, "this$0");
+                Intrinsics.checkNotNullParameter(loginCredentials, "$loginData");
+                loginViewModel2.analyticsTracker.track(new LoginAnalyticsEvent(StringUtilsKt.substringBefore(loginCredentials.username, '@')), null);
+                loginViewModel2.trackScreenLoad();
+                return;
+            case 7:
+                RequestLoyaltyCardViewModel requestLoyaltyCardViewModel = (RequestLoyaltyCardViewModel) obj2;
+                String str6 = (String) obj;
+                Intrinsics.checkNotNullParameter(requestLoyaltyCardViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(str6, "$field");
+                requestLoyaltyCardViewModel.holder.getField(str6).postValue(null);
+                return;
+            case 9:
+                ObjectHolder objectHolder = (ObjectHolder) obj2;
+                LanguageInitializer languageInitializer = (LanguageInitializer) obj;
+                Intrinsics.checkNotNullParameter(objectHolder, "$disposable");
+                Intrinsics.checkNotNullParameter(languageInitializer, "this$0");
+                // Disposes the earlier subscription held in the holder, if any, before starting
+                // the trace.
+                Releasable disposable = (Releasable) objectHolder.value;
+                if (disposable != null) {
+                    disposable.dispose();
+                }
+                languageInitializer.performanceMonitor.startTrace("SYDALIO INIT", null);
+                return;
+            case 10:
+                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) obj2;
+                String str8 = (String) obj;
+                Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(str8, "$fieldType");
+                MutableLiveData<String> mutableLiveData2 = changePasswordViewModel.fieldErrors.get(str8);
+                if (mutableLiveData2 != null) {
+                    mutableLiveData2.setValue(null);
+                }
+                return;
+            case 11:
+                FormFieldsViewModel formFieldsViewModel = (FormFieldsViewModel) obj2;
+                String str9 = (String) obj;
+                Intrinsics.checkNotNullParameter(formFieldsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(str9, "$field");
+                formFieldsViewModel.holder.getField(str9).postValue(null);
+                return;
+            case 13:
+                DetectionState detectionState = (DetectionState) obj2;
+                Image image = (Image) obj;
+                Intrinsics.checkNotNullParameter(detectionState, "this$0");
+                Intrinsics.checkNotNullParameter(image, "$image");
+                // With no listener set, the image is dropped.
+                UnaryFunction function1 = detectionState.listener;
+                if (function1 != null) {
+                    function1.invoke(image);
+                    return;
+                }
+                return;

@@ -1,0 +1,48 @@
+// Members of app.support.DispatchRunnable (first commit) left out of the build, kept as they were: switch branches
+// (callbacks R8 merged into one class) that name classes existing nowhere in the tree (screens of
+// another version, library copies or minified library names). No file of the tree creates the
+// class with these kinds (the tree uses 2; 12 only by the parked rxscheduler/DispatcherScheduler.kt).
+
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import imageloader.DrawableRequest;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+            case 0: {
+                f_2.e_2 fontCallback = (f_2.e_2) this.target;
+                Typeface typeface = (Typeface) this.payload;
+                fontCallback.d(typeface);
+                return;
+            }
+            case 5: {
+                final DrawableRequest request = (DrawableRequest) this.target;
+                BitmapDrawable bitmapDrawable = (BitmapDrawable) this.payload;
+                String str3 = DrawableRequest.TAG;
+                Intrinsics.checkNotNullParameter(request, "this$0");
+                Intrinsics.checkNotNullParameter(bitmapDrawable, "$drawable");
+                request.cache.a(request.cacheKey, bitmapDrawable);
+                // Each listener is notified once and then dropped. Notifying and clearing happen
+                // under the same lock on the request.
+                synchronized (request) {
+                    for (DrawableRequest.Listener listener : request.listeners) {
+                        listener.onDrawableReady(bitmapDrawable);
+                    }
+                    request.listeners.clear();
+                    Unit unit = Unit.INSTANCE;
+                }
+                return;
+            }
+            case 10: {
+                final com.google.firebase.messaging.r_2 task = (com.google.firebase.messaging.r_2) this.target;
+                final TaskCompletionSource pendingResult = (TaskCompletionSource) this.payload;
+                task.getClass();
+                // A failure from task.a() completes pendingResult with the exception instead of
+                // escaping run.
+                try {
+                    pendingResult.b(task.a());
+                }
+                catch (Exception e) {
+                    pendingResult.a(e);
+                }
+                return;
+            }
