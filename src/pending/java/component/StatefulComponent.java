@@ -2,9 +2,9 @@ package component;
 
 import com.adyen.checkout.components.model.payments.request.PaymentMethodDetails;
 
-import base.ComponentConfiguration;
+import com.adyen.checkout.components.base.Configuration;
 
-public interface StatefulComponent<ComponentStateT extends BaseComponentState<? extends PaymentMethodDetails>, ConfigurationT extends ComponentConfiguration>
+public interface StatefulComponent<ComponentStateT extends BaseComponentState<? extends PaymentMethodDetails>, ConfigurationT extends Configuration>
         extends
         ComponentObserver<ComponentStateT, ConfigurationT>
 {

@@ -23,7 +23,6 @@ import app.config.JsonStore;
 import app.config.ReferenceDataMapper;
 import app.delivery.mapper.CityItemMapper;
 import app.delivery.mapper.RegionItemMapper;
-import app.discounts2.DiscountRepository;
 import app.flow2.ServiceProvider;
 import app.format.DateFormatting;
 import app.functions2.AddressNicknameValidator;
@@ -61,8 +60,6 @@ import cart.CartManager;
 import cart.CartStateProvider;
 import cart.empties.CartEmptiesFlow;
 import cart.empties.GetEmptiesUseCase;
-import cart.empties.GetPointsConversionUseCase;
-import cart.empties.PointsConversionMapper;
 import mappers.EmptiesRepository;
 
 import configuration.ConfigurationDataSource;
@@ -192,13 +189,6 @@ public final class DependencyFactory implements Factory {
                 Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
                 Intrinsics.checkNotNullParameter(emptiesRepository, "mapper");
                 return new CartEmptiesFlow(cartRepository, emptiesRepository);
-            }
-            case 11: {
-                DiscountRepository discountRepository = (DiscountRepository) this.t1.get();
-                PointsConversionMapper discountsMapper = (PointsConversionMapper) this.t2.get();
-                Intrinsics.checkNotNullParameter(discountRepository, "discountsRepository");
-                Intrinsics.checkNotNullParameter(discountsMapper, "mapper");
-                return new GetPointsConversionUseCase(discountRepository, discountsMapper);
             }
             case 12: {
                 Gson gson = (Gson) this.t1.get();

@@ -3,9 +3,6 @@ package app.callbacks3;
 import be.dralera.data.cart.entity.cart.CartSnackbarData;
 import be.dralera.feature.ibiza.forgotpassword.R$string;
 
-import app.home.StaticComponentObserver;
-import app.home.StaticComponentsHandler;
-import app.home.HomePresenter;
 
 import app.combine.OptionalValue;
 
@@ -233,13 +230,6 @@ public final class DispatchRunnable implements Action {
                 // Shows a restart dialog whose confirm action starts loading through
                 // ShowLoadingAction. The trailing int is passed through as given.
                 ErrorDialogPresenter.ErrorDialogDefaults.show(this$019.alertNavigator, null, R.string.restart_dlg_message, R.string.finish, null, new ShowLoadingAction(this$019), null, false, false, 233);
-                break;
-            case 21:
-                HomePresenter this$020 = (HomePresenter) target;
-                Intrinsics.checkNotNullParameter(this$020, "this$0");
-                // Each run starts a fresh observation of the static components, with
-                // StaticComponentsHandler receiving the results.
-                this$020.observeSource(new StaticComponentObserver(this$020.interactor), new StaticComponentsHandler(this$020));
                 break;
             case 22:
                 ForgotPasswordViewModel this$021 = (ForgotPasswordViewModel) target;

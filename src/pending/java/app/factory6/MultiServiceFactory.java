@@ -9,7 +9,6 @@ import java.io.File;
 
 import javax.inject.Provider;
 
-import configuration.ConfigurationDataSource;
 import app.http3.HttpTextLoader;
 import app.pelvifen.TaldeZoAnalyticsManager;
 import app.pelvifen.TaldeZoController;
@@ -17,12 +16,9 @@ import app.pelvifen.TaldeZoTrigger;
 import kotlin.jvm.internal.Intrinsics;
 import network.interceptors.TimeoutInterceptor;
 import app.localization.SettingsRepository;
-import profile.menu.ProfileMenuProvider;
 import modules.ProfileMenuModule;
 import app.performance.PerformanceInterceptorFactory;
-import app.providers2.StringProvider;
 import app.profile.menu.GetProfileMenuUseCase;
-import app.user2.UserInfoRepository;
 import okhttp3.logging.HttpLoggingInterceptor;
 import okhttp3.OkHttpClient;
 
@@ -116,24 +112,6 @@ public final class MultiServiceFactory implements Factory {
                 httpClientBuilder.addInterceptor(timeOutInterceptor);
                 httpClientBuilder.eventListenerFactory(eventsListenerFactory);
                 return httpClientBuilder.build();
-            }
-            case 1: {
-                final ProfileMenuModule module = (ProfileMenuModule) this.owner;
-                final ProfileMenuProvider repository = (ProfileMenuProvider) this.firstProvider.get();
-                final UserInfoRepository userInfoRepository = (UserInfoRepository) this.secondProvider.get();
-                final StringProvider stringRepository = (StringProvider) this.thirdProvider.get();
-                final ConfigurationDataSource configurationRepository = (ConfigurationDataSource) this.fourthProvider.get();
-                module.getClass();
-                Intrinsics.checkNotNullParameter(repository, "repository");
-                Intrinsics.checkNotNullParameter(userInfoRepository, "userInfoRepository");
-                Intrinsics.checkNotNullParameter(stringRepository, "stringRepository");
-                Intrinsics.checkNotNullParameter(configurationRepository, "configurationRepository");
-                return new GetProfileMenuUseCase(
-                        repository,
-                        userInfoRepository,
-                        stringRepository,
-                        configurationRepository
-                );
             }
             default:
                 // Java evaluates these arguments left to right, so the providers are queried first

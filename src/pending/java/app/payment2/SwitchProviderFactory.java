@@ -1,7 +1,6 @@
 package app.payment2;
 
 import be.dralera.core.platform.EnvironmentConfig;
-import be.dralera.data.personal.offers.repository.BurnOfferRepository;
 
 import com.google.gson.Gson;
 
@@ -70,8 +69,6 @@ import app.injection.providers.LoyaltyRepository;
 import app.preferences.PreferenceStore;
 import app.loyalty.linking.ValidationErrorConverter;
 import app.offers2.FlashOfferTeaserMapper;
-import offers2.BurnOfferUseCase;
-import app.offers2.OfferDataMapper;
 import app.offers.data.OffersApi;
 import app.offers.mapping.PartnerOfferMapper;
 import app.offers3.PartnerOfferActionUseCase;
@@ -272,10 +269,6 @@ public final class SwitchProviderFactory implements Factory {
                 CalendarProvider calendarProvider = (CalendarProvider) secondary.get();
                 Map map = (Map) tertiary.get();
                 return new FlashOfferTeaserMapper(dateTimeService, calendarProvider, map);
-
-            case 24:
-                return new BurnOfferUseCase((BurnOfferRepository) primary.get(), (OfferDataMapper) secondary.get(),
-                        (StringProvider) tertiary.get());
 
             case 25:
                 PointsHistorySource pointsHistorySource = (PointsHistorySource) primary.get();

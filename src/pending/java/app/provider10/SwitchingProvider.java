@@ -89,7 +89,6 @@ import app.offers.data.OffersApi;
 import app.offers.mapping.PartnerOfferMapper;
 import app.resources.BooleanResourceReader;
 import app.maintenance.ConfigListUseCase;
-import app.tasks5.BarcodeRenderer;
 import app.config2.PromotionEntityMapper;
 import factory.GiftModelToEntityMapper;
 import cytera.FetchFlashOfferUseCase;
@@ -102,7 +101,6 @@ import datetime.DateTimeService;
 import errors.GeneralBurnErrorMapper;
 import savings4.SavingsDataSource;
 import savings.LoadSavingsItemsUseCase;
-import loyalty4.LoyaltyCardNumberMapper;
 import drasafen.AuthSession;
 import drasafen.CharitySearchNavigation;
 import configfetch.FetchConfigurationUseCase;
@@ -381,16 +379,8 @@ public final class SwitchingProvider implements Factory {
                 UserListItemMapper userListItemMapper = (UserListItemMapper) this.provider3.get();
                 ErrorMapper errorMapper = (ErrorMapper) this.provider4.get();
                 return new ListsUseCase(listService, cartStateProvider2, userListItemMapper, errorMapper);
-            // Catches every id not listed above, not just one specific value. An unknown or
-            // mistyped id still returns a loyalty card number mapper, provided the four slots hold
-            // objects of the cast types. Adding a new case with an id beyond 28 means adding it
-            // above this branch, or it will be served by this one.
-            default:
-                DateTimeService dateTimeService3 = (DateTimeService) this.provider1.get();
-                EnvironmentConfig environmentConfig3 = (EnvironmentConfig) this.provider2.get();
-                StringProvider stringProvider7 = (StringProvider) this.provider3.get();
-                BarcodeRenderer barcodeRenderer = (BarcodeRenderer) this.provider4.get();
-                return new LoyaltyCardNumberMapper(dateTimeService3, environmentConfig3, stringProvider7, barcodeRenderer);
         }
+        // No file of the tree selects another this.id; those branches are kept in SwitchingProviderParked.java.
+        throw new IllegalArgumentException("this.id " + this.id);
     }
 }

@@ -14,7 +14,6 @@ import app.ui.base.BaseViewModel;
 import orders.details.LoadingStateViewModel;
 import app.navigation.nested.NestedNavigatorImpl;
 import app.checkout.order.DeliveryTrackingUseCase;
-import offers.navigation.PersonalOffersNavigatorImpl;
 import app.viewmodel3.ErrorViewModel;
 import places.location.GetLocationEntryPointsUseCase;
 import app.productdetails.CampaignSingleOfferMapper;
@@ -170,10 +169,6 @@ public final class CardFormFactory implements Factory {
                 StringProvider stringProvider3 = (StringProvider) primaryProvider.get();
                 ConfigurationDataSource configurationDataSource2 = (ConfigurationDataSource) secondaryProvider.get();
                 return new DeliveryTrackingUseCase(stringProvider3, configurationDataSource2);
-            case 8:
-                BrowserNavigator browserNavigator2 = (BrowserNavigator) primaryProvider.get();
-                Tabs tabs2 = (Tabs) secondaryProvider.get();
-                return new PersonalOffersNavigatorImpl(tabs2, browserNavigator2);
             case 9:
                 Logger2 logger22 = (Logger2) primaryProvider.get();
                 BaseViewModel baseViewModel2 = new ErrorViewModel(logger22);

@@ -1,6 +1,5 @@
 package app.membership.details;
 
-import timeutil.DateTimeUtils;
 
 import util.functions.Action2;
 
@@ -163,12 +162,6 @@ public final class TabTrackingRunnable implements Action2 {
                 }
                 // Screens without a dedicated tracking call fall back to the navigator.
                 owner.navigator.navigate(owner.linkNavigation, owner.addToListData);
-                return;
-            default:
-                // The basket receives the current date and time as an ISO 8601 string, taken at
-                // the moment this runs.
-                String currentDateAsIso8601 = DateTimeUtils.currentDateTime(owner);
-                owner.basketManager.updateDateTime(currentDateAsIso8601);
                 return;
         }
     }

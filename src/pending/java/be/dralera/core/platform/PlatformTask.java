@@ -1,10 +1,8 @@
 package be.dralera.core.platform;
 
-import app.profile.ProfileBannerUseCase;
 
 import be.dralera.core.service.DraleraFirebaseMessagingService;
 
-import listdetails.ListDetailsViewModel;
 
 import io.reactivex.functions.Action;
 
@@ -28,14 +26,6 @@ public final class PlatformTask implements Action {
             case 1:
                 // Reading the static field only makes sure the class is initialized.
                 int marker = DraleraFirebaseMessagingService.serviceId;
-                break;
-            // Cases 20 and 21 behave the same way: reading the static array forces
-            // ListDetailsViewModel to be initialized, and the local value is discarded.
-            case 20:
-                ProfileBannerUseCase<Object>[] useCases = ListDetailsViewModel.profileBannerUseCases;
-                break;
-            case 21:
-                ProfileBannerUseCase<Object>[] useCases2 = ListDetailsViewModel.profileBannerUseCases;
                 break;
             default:
                 break;

@@ -1,0 +1,13 @@
+// Members of app.payment2.SwitchProviderFactory (first commit) left out of the build, kept as they were: switch branches
+// (bindings R8 merged into one class) that name classes existing nowhere in the tree (screens of
+// another version, library copies or minified library names). No file of the tree creates the
+// class with these ids (the tree uses 4, 8 and 15 to 21).
+
+import be.dralera.data.personal.offers.repository.BurnOfferRepository;
+import offers2.BurnOfferUseCase;
+import app.offers2.OfferDataMapper;
+
+            case 24:
+                return new BurnOfferUseCase((BurnOfferRepository) primary.get(), (OfferDataMapper) secondary.get(),
+                        (StringProvider) tertiary.get());
+

@@ -1,0 +1,18 @@
+// Members of app.provider10.SwitchingProvider (first commit) left out of the build, kept as they were: switch branches
+// (bindings R8 merged into one class) that name classes existing nowhere in the tree (screens of
+// another version, library copies or minified library names). No file of the tree creates the
+// class with these ids (the tree uses 6).
+
+import app.tasks5.BarcodeRenderer;
+import loyalty4.LoyaltyCardNumberMapper;
+
+            // Catches every id not listed above, not just one specific value. An unknown or
+            // mistyped id still returns a loyalty card number mapper, provided the four slots hold
+            // objects of the cast types. Adding a new case with an id beyond 28 means adding it
+            // above this branch, or it will be served by this one.
+            default:
+                DateTimeService dateTimeService3 = (DateTimeService) this.provider1.get();
+                EnvironmentConfig environmentConfig3 = (EnvironmentConfig) this.provider2.get();
+                StringProvider stringProvider7 = (StringProvider) this.provider3.get();
+                BarcodeRenderer barcodeRenderer = (BarcodeRenderer) this.provider4.get();
+                return new LoyaltyCardNumberMapper(dateTimeService3, environmentConfig3, stringProvider7, barcodeRenderer);
