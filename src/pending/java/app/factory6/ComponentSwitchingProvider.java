@@ -4,22 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 import be.dralera.core.errors.UnifiedErrorHandler;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 
-import java.util.Objects;
 
 import javax.inject.Provider;
 
-import address.AccountAddressUseCase;
 import additionaldetails.AdditionalDetailsFieldsValidator;
 import additionaldetails.AdditionalDetailsViewModel;
 import additionaldetails.AdditionalDetailsViewModel2;
-import company.address.AddressFieldValidators;
-import address.AddressFormViewModel;
-import app.factory3.AddressFormFactory;
-import addressform.AddressFormStateHolder;
-import navigation.address.AddressNavigationCallback;
 import app.navigation13.AppNavigator;
-import applanguage.GetAppLanguageUseCase;
-import applanguage.SetAppLanguageUseCase;
 import app.navigation14.AuthNavigator;
 import app.checkout2.CartLoadUseCase;
 import cartmapping.CartMapperProvider;
@@ -28,8 +19,6 @@ import charity.overview.mapping.DonationSectionMapper;
 import charity.overview.mapping.DonationValueFormatter;
 import drasafen.CharityDetailsNavigation;
 import adapters.DonateToCharityUseCase;
-import app.alremex.SelroRelInteractor;
-import app.alremex.SelroRelViewModel;
 import app.company2.CompanyNavigation;
 import app.company2.CompanyUseCases;
 import app.deeplink2.DeepLinkHandler;
@@ -40,7 +29,6 @@ import app.emailverification.EmailVerificationNavigator;
 import evnomex.EmailVerificationViewModel;
 import app.error.ErrorClassifier;
 import app.error.ErrorCodeMapper;
-import errorhandling.ErrorHandler;
 import app.error.GenericErrorActionDispatcher;
 import app.featuretoggle.FeatureToggleUseCase;
 import app.home3.HomePageComponentsUseCase;
@@ -50,32 +38,16 @@ import home.mapper2.StaticComponentMapper;
 import home.mapper2.StaticServiceComponentMapper;
 import app.homepage2.HomepageApi2;
 import app.pelvifen.TaldeZoRepository;
-import app.language.CleanLanguageDataUseCase;
-import app.language.GetLanguagesUseCase;
-import app.language.LanguageUseCases;
-import app.language.LoadLanguagesUseCase;
-import di.factories.FetchCommunicationLanguagesUseCase;
-import di.factories.GetCachedLanguagesUseCase;
-import di.factories.UpdateLanguagesUseCase;
 import app.legal.LoadLegalPageContentUseCase;
 import app.logging.ExceptionRecorder;
 import app.logging.Logger2;
 import app.login2.EmailAndMobileValidator;
 import app.login2.LoginFormState;
-import synomex.recipes.MealRecipesAvailabilityChecker;
 import app.analytics13.ModuleFactory;
-import app.di.presenters.NutriScoreDataSource;
 import modules.NutriStateFactory;
 import modules.ServiceFactory;
 import modules.UseCaseFactory;
-import app.di15.NutriScoreProfileMapper;
-import app.di15.NutriScoreSwapMapper;
-import app.di15.ProfileSummaryMapper;
 import nutrimodule.NutriScoreModule;
-import nutriscore.NutriBoostNextMonthV2UiEnabledUseCase;
-import nutriscore.NutriProfileBannerUseCase;
-import nutriscore.NutriScoreDisclaimerUseCase;
-import nutriscore.NutriScoreProfileParamsMapper;
 import nutriscore.NutriScoreProfileUseCase;
 import app.adapter4.CheckIfEmailExistsUseCase;
 import app.adapter4.CheckIfUidExistsUseCase;
@@ -85,11 +57,8 @@ import app.adapter4.ResetTransitionFlowUseCase;
 import app.adapter4.WelcomeUseCases;
 import dagger.internal.Factory;
 import app.receipts.ReceiptsGateway;
-import reporting.ErrorReporter;
 import app.analytics.api.ResultDispatcher;
-import app.navigation4.ScreenNavigator;
 import app.navigation.screens.GetNavigationScreenUseCase;
-import app.session.SyncDataUseCase;
 import app.providers2.StringProvider;
 import usecases.HelpSupportPhoneUseCase;
 import app.provider10.SwitchingProvider;
@@ -287,22 +256,6 @@ public final class ComponentSwitchingProvider implements Factory {
                     ResultDispatcher resultDispatcher = (ResultDispatcher) ((Provider) delegate).get();
                     return new QuasaLiaPresenter(donationSectionMapper, donateToCharityUseCase, helpSupportPhoneUseCase, stringProvider, donationValueFormatter, errorDialogPresenter, charityDetailsNavigation, unifiedErrorHandler, resultDispatcher);
                 }
-            case 6:
-                {
-                    AddressFormStateHolder viewModel = (AddressFormStateHolder) firstProvider.get();
-                    AddressFieldValidators addressFieldValidators = (AddressFieldValidators) secondProvider.get();
-                    AddressFormFactory addressFormFactory = (AddressFormFactory) thirdProvider.get();
-                    AccountAddressUseCase accountAddressUseCase = (AccountAddressUseCase) fourthProvider.get();
-                    Logger2 logger = (Logger2) fifthProvider.get();
-                    UnifiedErrorHandler errorHandler = (UnifiedErrorHandler) sixthProvider.get();
-                    AddressNavigationCallback navigation = (AddressNavigationCallback) seventhProvider.get();
-                    ResultDispatcher resultDispatcher = (ResultDispatcher) eighthProvider.get();
-                    // The sixth slot's handler is passed in, then replaced in the errorHandler
-                    // field by the delegate's handler.
-                    BaseViewModel sectionViewModel = new AddressFormViewModel(viewModel, addressFieldValidators, addressFormFactory, accountAddressUseCase, logger, errorHandler, navigation, resultDispatcher);
-                    sectionViewModel.errorHandler = (UnifiedErrorHandler) ((Provider) delegate).get();
-                    return sectionViewModel;
-                }
             case 7:
                 {
                     LoginFormState loginFormState = (LoginFormState) firstProvider.get();
@@ -320,62 +273,8 @@ public final class ComponentSwitchingProvider implements Factory {
                     sectionViewModel.errorHandler = (UnifiedErrorHandler) ((Provider) delegate).get();
                     return sectionViewModel;
                 }
-            case 8:
-                {
-                    LoadLanguagesUseCase loadLanguagesUseCase = (LoadLanguagesUseCase) firstProvider.get();
-                    GetCachedLanguagesUseCase getCachedLanguagesUseCase = (GetCachedLanguagesUseCase) secondProvider.get();
-                    GetLanguagesUseCase getLanguagesUseCase = (GetLanguagesUseCase) thirdProvider.get();
-                    CleanLanguageDataUseCase cleanLanguageDataUseCase = (CleanLanguageDataUseCase) fourthProvider.get();
-                    SyncDataUseCase syncDataUseCase = (SyncDataUseCase) fifthProvider.get();
-                    UpdateLanguagesUseCase updateLanguagesUseCase = (UpdateLanguagesUseCase) sixthProvider.get();
-                    FetchCommunicationLanguagesUseCase fetchCommunicationLanguagesUseCase = (FetchCommunicationLanguagesUseCase) seventhProvider.get();
-                    GetAppLanguageUseCase getAppLanguageUseCase = (GetAppLanguageUseCase) eighthProvider.get();
-                    // delegate yields the ninth use case, the last constructor argument.
-                    SetAppLanguageUseCase setAppLanguageUseCase = (SetAppLanguageUseCase) ((Provider) delegate).get();
-                    return new LanguageUseCases(loadLanguagesUseCase, getCachedLanguagesUseCase, getLanguagesUseCase, cleanLanguageDataUseCase, syncDataUseCase, updateLanguagesUseCase, fetchCommunicationLanguagesUseCase, getAppLanguageUseCase, setAppLanguageUseCase);
-                }
-            case 9:
-                {
-                    Logger2 logger = (Logger2) firstProvider.get();
-                    SelroRelInteractor selroRelInteractor = (SelroRelInteractor) secondProvider.get();
-                    // This slot yields ErrorHandler, a different type from the UnifiedErrorHandler
-                    // the delegate writes into the errorHandler field below.
-                    ErrorHandler errorHandler = (ErrorHandler) thirdProvider.get();
-                    ErrorDialogPresenter errorDialogPresenter = (ErrorDialogPresenter) fourthProvider.get();
-                    ErrorReporter errorReporter = (ErrorReporter) fifthProvider.get();
-                    ScreenNavigator screenNavigator = (ScreenNavigator) sixthProvider.get();
-                    MealRecipesAvailabilityChecker mealRecipesAvailabilityChecker = (MealRecipesAvailabilityChecker) seventhProvider.get();
-                    ResultDispatcher resultDispatcher = (ResultDispatcher) eighthProvider.get();
-                    BaseViewModel sectionViewModel = new SelroRelViewModel(logger, selroRelInteractor, errorHandler, errorDialogPresenter, errorReporter, screenNavigator, mealRecipesAvailabilityChecker, resultDispatcher);
-                    sectionViewModel.errorHandler = (UnifiedErrorHandler) ((Provider) delegate).get();
-                    return sectionViewModel;
-                }
-            default:
-                {
-                    // Reached for switchId 10 and for any other value outside 0–9. delegate is the
-                    // module itself, not a Provider. If this object came from the first
-                    // constructor with an unmatched switchId, this cast throws ClassCastException.
-                    NutriScoreModule module = (NutriScoreModule) delegate;
-                    NutriScoreDataSource repository = (NutriScoreDataSource) firstProvider.get();
-                    ProfileSummaryMapper statusMapper = (ProfileSummaryMapper) secondProvider.get();
-                    NutriScoreProfileMapper statusMapperV2 = (NutriScoreProfileMapper) thirdProvider.get();
-                    NutriProfileBannerUseCase stubProfileUseCase = (NutriProfileBannerUseCase) fourthProvider.get();
-                    NutriScoreSwapMapper alternativesMapper = (NutriScoreSwapMapper) fifthProvider.get();
-                    NutriScoreDisclaimerUseCase loadDisclaimerUseCase = (NutriScoreDisclaimerUseCase) sixthProvider.get();
-                    NutriBoostNextMonthV2UiEnabledUseCase getNutriBoostSwitcherStateUseCase = (NutriBoostNextMonthV2UiEnabledUseCase) seventhProvider.get();
-                    NutriScoreProfileParamsMapper getNutriScoreTopSectionUseCase = (NutriScoreProfileParamsMapper) eighthProvider.get();
-                    // The module is only null-checked and is not passed into the use case.
-                    Objects.requireNonNull(module);
-                    Intrinsics.checkNotNullParameter(repository, "repository");
-                    Intrinsics.checkNotNullParameter(statusMapper, "statusMapper");
-                    Intrinsics.checkNotNullParameter(statusMapperV2, "statusMapperV2");
-                    Intrinsics.checkNotNullParameter(stubProfileUseCase, "stubProfileUseCase");
-                    Intrinsics.checkNotNullParameter(alternativesMapper, "alternativesMapper");
-                    Intrinsics.checkNotNullParameter(loadDisclaimerUseCase, "loadDisclaimerUseCase");
-                    Intrinsics.checkNotNullParameter(getNutriBoostSwitcherStateUseCase, "getNutriBoostSwitcherStateUseCase");
-                    Intrinsics.checkNotNullParameter(getNutriScoreTopSectionUseCase, "getNutriScoreTopSectionUseCase");
-                    return new NutriScoreProfileUseCase(repository, statusMapper, statusMapperV2, stubProfileUseCase, alternativesMapper, loadDisclaimerUseCase, getNutriBoostSwitcherStateUseCase, getNutriScoreTopSectionUseCase);
-                }
         }
+        // No file of the tree selects another switchId; those branches are kept in ComponentSwitchingProviderParked.java.
+        throw new IllegalArgumentException("switchId " + switchId);
     }
 }

@@ -1,6 +1,5 @@
 package app.factory6;
 
-import app.account.AccountState;
 import address2.EditAddressFieldsHolder;
 import address2.EditAddressInteractor;
 import address2.EditAddressViewModel;
@@ -19,21 +18,12 @@ import app.loyalty.linkcard.LinkOldCardViewModel;
 import dagger.internal.Factory;
 import loyaltycard.manual.ManualCardFieldValidator;
 import loyaltycard.manual.ManualCardFormHolder;
-import app.cart.CartStateHolder;
 import app.categories.CategoriesRepository;
 import app.analytics5.CategoryAnalyticsMapper;
 import shop.categories.ObserveCategoriesUseCase;
 import app.maintenance.ConfigListUseCase;
 import app.maintenance.PromotionsCategoryUseCase;
 import app.refdata2.GetCountriesUseCase;
-import drarivio.ActivateOfferUseCase;
-import drarivio.DrariVioAnalytics;
-import drarivio.DrariVioUseCases;
-import drarivio.GetDrariVioListInfoUseCase;
-import drarivio.GetDrariVioOfferDetailsUseCase;
-import drarivio.GetProductPlaceholdersUseCase;
-import app.drarivio.ObserveOfferProductsTimerUseCase;
-import app.delivery.DeliveryModeRepository;
 import app.error.ErrorClassifier;
 import app.error.ErrorCodeMapper;
 import app.error.ErrorHandler;
@@ -43,24 +33,19 @@ import app.featuretoggle.FeatureToggleUseCase;
 import featuretoggle.usecase.ToggleByActionUseCase;
 import session.token.IsObvaVia;
 import usecases.HelpSupportPhoneUseCase;
-import app.session4.UniqueIdProvider;
 import app.legal2.LegalPageDependencies;
 import legal.navigation.LegalPageView;
 import app.factory4.LocationMapFeatureFlagUseCase;
 import app.logging.ExceptionRecorder;
 import app.logging.Logger2;
 import membership.state.LoginStateHolder;
-import app.manageaddress.AddressFormFields;
-import app.loyalty.request.AddressFormValidator;
-import app.loyalty.request.LoyaltyCardDependencies;
-import app.loyalty.request.RequestLoyaltyCardViewModel;
 import app.cart6.LoyaltyLoginUseCases;
 import app.cart6.UserLoginUseCase;
-import app.loyalty.navigation2.LoyaltyNavigatorContract;
 import app.loyalty.GetLoyaltyUseCase;
 import app.loyalty.SaveLoyaltyUseCase;
 import app.loyalty.linking.LoyaltyViewUseCases;
-import app.membership.MembershipInfoProvider;
+import interactors.MembershipInteractor;
+import app.logging.Logger;
 import app.membership.details.MembershipDetailsViewModel;
 import app.navigation13.AppNavigator;
 import app.navigation4.ScreenNavigator;
@@ -68,19 +53,12 @@ import app.navigation.screens.GetNavigationScreenUseCase;
 import app.navigation11.ErrorDialogPresenter;
 import navigation.actions.Navigator;
 import health.NutriScoreProfileViewModel;
-import drarivio.presentation.FlashOfferDomainToUiMapper;
-import drarivio.presentation.OfferDetailsListInfoMapper;
-import drarivio.presentation.SelmeTroUiMapper;
 import app.payment.checkout.CartTotalsMapper;
 import app.payment.checkout.CheckoutViewMapper;
 import app.payment.checkout.EnvironmentConfigHolder;
 import app.payment.checkout.PaymentEncryptionMapper;
-import app.tracing.PerformanceTracer;
 import membership.feature.PersonalInfoNavigator;
 import nutriscore.LoginAndProfileUseCases;
-import app.profile.menu.ProfileMenuUseCases;
-import offers3.ProfileMenuViewModel;
-import app.profile.page.PageView;
 import app.providers2.StringProvider;
 import synomex.recipes.MealRecipesAvailabilityChecker;
 import navigation9.RecipesNavigation;
@@ -90,17 +68,7 @@ import app.resources.BooleanResourceReader;
 import app.analytics.api.ResultDispatcher;
 import app.config.RetalixErrorMapper;
 import mivolor.ScanningResultActions;
-import savings.sdk.SdkFacadeBase;
-import app.settings.AppSettings;
-import app.slots.SlotRepository;
-import app.slots.analytics.SlotAnalytics;
-import app.sms.SmsVerificationViewModel;
-import smsverification.SmsVerificationCodeForm;
-import app.sms.verification2.SmsVerificationInteractor;
-import app.provider.SmsVerificationNavigator;
-import app.verification2.SmsVerificationValidator;
 import app.snackbar.SnackbarViewModel;
-import datetime.DateTimeService;
 import timeslot.selection.TimeSlotCoordinator;
 import timeslot.selection.TimeSlotSelectionViewModel;
 import timeslot.selection.TimeSlotViewModel;
@@ -307,36 +275,6 @@ public final class ErrorHandlerFactory2 implements Factory {
                 editAddressViewModel.errorHandler = (UnifiedErrorHandler)this.stringRepositoryProvider.get();
                 return editAddressViewModel;
             }
-            case 7: {
-                GetDrariVioListInfoUseCase getDrariVioListInfoUseCase = (GetDrariVioListInfoUseCase)this.logProvider.get();
-                GetDrariVioOfferDetailsUseCase getDrariVioOfferDetailsUseCase = (GetDrariVioOfferDetailsUseCase)this.remoteLoggerProvider.get();
-                BenefitAvailabilityChecker benefitAvailabilityChecker = (BenefitAvailabilityChecker)this.alertMessageNavigatorProvider.get();
-                ActivateOfferUseCase activateOfferUseCase = (ActivateOfferUseCase)this.genericErrorItemProvider.get();
-                FlashOfferDomainToUiMapper flashOfferDomainToUiMapper = (FlashOfferDomainToUiMapper)this.serverErrorItemProvider.get();
-                SelmeTroUiMapper selmeTroUiMapper = (SelmeTroUiMapper)this.connectionErrorItemProvider.get();
-                GetProductPlaceholdersUseCase getProductPlaceholdersUseCase = (GetProductPlaceholdersUseCase)this.errorMatcherProvider.get();
-                OfferDetailsListInfoMapper offerDetailsListInfoMapper = (OfferDetailsListInfoMapper)this.genericErrorMatcherProvider.get();
-                ObserveOfferProductsTimerUseCase observeOfferProductsTimerUseCase = (ObserveOfferProductsTimerUseCase)this.genericErrorActorProvider.get();
-                DrariVioAnalytics drariVioAnalytics = (DrariVioAnalytics)this.stringRepositoryProvider.get();
-                return new DrariVioUseCases(getDrariVioListInfoUseCase, getDrariVioOfferDetailsUseCase, benefitAvailabilityChecker, activateOfferUseCase, flashOfferDomainToUiMapper, selmeTroUiMapper, getProductPlaceholdersUseCase, offerDetailsListInfoMapper, observeOfferProductsTimerUseCase, drariVioAnalytics);
-            }
-            case 8: {
-                UnifiedErrorHandler unifiedErrorHandler = (UnifiedErrorHandler)this.logProvider.get();
-                SmsVerificationInteractor smsVerificationInteractor = (SmsVerificationInteractor)this.remoteLoggerProvider.get();
-                StringProvider stringProvider = (StringProvider)this.alertMessageNavigatorProvider.get();
-                SmsVerificationNavigator smsVerificationNavigator = (SmsVerificationNavigator)this.genericErrorItemProvider.get();
-                SmsVerificationCodeForm smsVerificationCodeForm = (SmsVerificationCodeForm)this.serverErrorItemProvider.get();
-                SmsVerificationValidator smsVerificationValidator = (SmsVerificationValidator)this.connectionErrorItemProvider.get();
-                Logger2 log = (Logger2)this.errorMatcherProvider.get();
-                DateTimeService dateTimeService = (DateTimeService)this.genericErrorMatcherProvider.get();
-                ResultDispatcher resultDispatcher = (ResultDispatcher)this.genericErrorActorProvider.get();
-                // Case 10 uses the same slot layout but builds
-                // app.sms.verification.SmsVerificationViewModel. This case builds the imported
-                // app.sms class. Changing one wiring does not change the other.
-                BaseViewModel smsVerificationViewModel = new SmsVerificationViewModel(unifiedErrorHandler, smsVerificationInteractor, stringProvider, smsVerificationNavigator, smsVerificationCodeForm, smsVerificationValidator, log, dateTimeService, resultDispatcher);
-                smsVerificationViewModel.errorHandler = (UnifiedErrorHandler)this.stringRepositoryProvider.get();
-                return smsVerificationViewModel;
-            }
             case 9: {
                 LoginAndProfileUseCases loginAndProfileUseCases = (LoginAndProfileUseCases)this.logProvider.get();
                 // This slot is cast to ErrorHandler, a different type from the UnifiedErrorHandler
@@ -353,38 +291,6 @@ public final class ErrorHandlerFactory2 implements Factory {
                 nutriScoreProfileViewModel.errorHandler = (UnifiedErrorHandler)this.stringRepositoryProvider.get();
                 return nutriScoreProfileViewModel;
             }
-            case 10: {
-                UnifiedErrorHandler unifiedErrorHandler3 = (UnifiedErrorHandler)this.logProvider.get();
-                SmsVerificationInteractor smsVerificationInteractor2 = (SmsVerificationInteractor)this.remoteLoggerProvider.get();
-                StringProvider stringProvider3 = (StringProvider)this.alertMessageNavigatorProvider.get();
-                SmsVerificationNavigator smsVerificationNavigator2 = (SmsVerificationNavigator)this.genericErrorItemProvider.get();
-                SmsVerificationCodeForm smsVerificationCodeForm2 = (SmsVerificationCodeForm)this.serverErrorItemProvider.get();
-                SmsVerificationValidator smsVerificationValidator2 = (SmsVerificationValidator)this.connectionErrorItemProvider.get();
-                Logger2 log3 = (Logger2)this.errorMatcherProvider.get();
-                DateTimeService dateTimeService2 = (DateTimeService)this.genericErrorMatcherProvider.get();
-                ResultDispatcher resultDispatcher3 = (ResultDispatcher)this.genericErrorActorProvider.get();
-                // The class is named in full because the imported SmsVerificationViewModel is the
-                // app.sms one used by case 8.
-                BaseViewModel smsVerificationViewModel2 = new app.sms.verification.SmsVerificationViewModel(unifiedErrorHandler3, smsVerificationInteractor2, stringProvider3, smsVerificationNavigator2, smsVerificationCodeForm2, smsVerificationValidator2, log3, dateTimeService2, resultDispatcher3);
-                smsVerificationViewModel2.errorHandler = (UnifiedErrorHandler)this.stringRepositoryProvider.get();
-                return smsVerificationViewModel2;
-            }
-            case 11: {
-                Logger2 log4 = (Logger2)this.logProvider.get();
-                ProfileMenuUseCases profileMenuUseCases = (ProfileMenuUseCases)this.remoteLoggerProvider.get();
-                PageView pageView = (PageView)this.alertMessageNavigatorProvider.get();
-                ResultDispatcher resultDispatcher4 = (ResultDispatcher)this.genericErrorItemProvider.get();
-                UniqueIdProvider uniqueIdProvider = (UniqueIdProvider)this.serverErrorItemProvider.get();
-                // Two unrelated PageView types are read here: app.profile.page from the third slot
-                // and app.pagination from the sixth. They are passed in that order.
-                app.pagination.PageView pageView2 = (app.pagination.PageView)this.connectionErrorItemProvider.get();
-                SdkFacadeBase sdkFacadeBase = (SdkFacadeBase)this.errorMatcherProvider.get();
-                ErrorDialogPresenter errorDialogPresenter3 = (ErrorDialogPresenter)this.genericErrorMatcherProvider.get();
-                StringProvider stringProvider4 = (StringProvider)this.genericErrorActorProvider.get();
-                BaseViewModel profileMenuViewModel = new ProfileMenuViewModel(log4, profileMenuUseCases, pageView, resultDispatcher4, uniqueIdProvider, pageView2, sdkFacadeBase, errorDialogPresenter3, stringProvider4);
-                profileMenuViewModel.errorHandler = (UnifiedErrorHandler)this.stringRepositoryProvider.get();
-                return profileMenuViewModel;
-            }
             case 12: {
                 LegalPageView legalPageView = (LegalPageView)this.logProvider.get();
                 LegalPageDependencies legalPageDependencies = (LegalPageDependencies)this.remoteLoggerProvider.get();
@@ -399,24 +305,10 @@ public final class ErrorHandlerFactory2 implements Factory {
                 linkOldCardViewModel.errorHandler = (UnifiedErrorHandler)this.stringRepositoryProvider.get();
                 return linkOldCardViewModel;
             }
-            case 13: {
-                LoyaltyCardDependencies loyaltyCardDependencies = (LoyaltyCardDependencies)this.logProvider.get();
-                AddressFormFields addressFormFields = (AddressFormFields)this.remoteLoggerProvider.get();
-                AddressFormValidator addressFormValidator = (AddressFormValidator)this.alertMessageNavigatorProvider.get();
-                ResultDispatcher resultDispatcher6 = (ResultDispatcher)this.genericErrorItemProvider.get();
-                Logger2 log6 = (Logger2)this.serverErrorItemProvider.get();
-                LoyaltyNavigatorContract loyaltyNavigatorContract = (LoyaltyNavigatorContract)this.connectionErrorItemProvider.get();
-                ErrorDialogPresenter errorDialogPresenter4 = (ErrorDialogPresenter)this.errorMatcherProvider.get();
-                UnifiedErrorHandler unifiedErrorHandler5 = (UnifiedErrorHandler)this.genericErrorMatcherProvider.get();
-                PerformanceTracer performanceTracer = (PerformanceTracer)this.genericErrorActorProvider.get();
-                BaseViewModel requestLoyaltyCardViewModel = new RequestLoyaltyCardViewModel(loyaltyCardDependencies, addressFormFields, addressFormValidator, resultDispatcher6, log6, loyaltyNavigatorContract, errorDialogPresenter4, unifiedErrorHandler5, performanceTracer);
-                requestLoyaltyCardViewModel.errorHandler = (UnifiedErrorHandler)this.stringRepositoryProvider.get();
-                return requestLoyaltyCardViewModel;
-            }
             case 14: {
-                Logger2 log7 = (Logger2)this.logProvider.get();
+                Logger log7 = (Logger)this.logProvider.get();
                 PersonalInfoNavigator personalInfoNavigator = (PersonalInfoNavigator)this.remoteLoggerProvider.get();
-                MembershipInfoProvider membershipInfoProvider = (MembershipInfoProvider)this.alertMessageNavigatorProvider.get();
+                MembershipInteractor membershipInfoProvider = (MembershipInteractor)this.alertMessageNavigatorProvider.get();
                 UnifiedErrorHandler unifiedErrorHandler6 = (UnifiedErrorHandler)this.genericErrorItemProvider.get();
                 ResultDispatcher resultDispatcher7 = (ResultDispatcher)this.serverErrorItemProvider.get();
                 LoginStateHolder loginStateHolder = (LoginStateHolder)this.connectionErrorItemProvider.get();
@@ -433,7 +325,7 @@ public final class ErrorHandlerFactory2 implements Factory {
             case 15: {
                 Logger2 log8 = (Logger2)this.logProvider.get();
                 TelleNoView telleNoView = (TelleNoView)this.remoteLoggerProvider.get();
-                MembershipInfoProvider membershipInfoProvider2 = (MembershipInfoProvider)this.alertMessageNavigatorProvider.get();
+                MembershipInteractor membershipInfoProvider2 = (MembershipInteractor)this.alertMessageNavigatorProvider.get();
                 UnifiedErrorHandler unifiedErrorHandler7 = (UnifiedErrorHandler)this.genericErrorItemProvider.get();
                 ResultDispatcher resultDispatcher8 = (ResultDispatcher)this.serverErrorItemProvider.get();
                 LoginStateHolder loginStateHolder2 = (LoginStateHolder)this.connectionErrorItemProvider.get();
@@ -493,22 +385,8 @@ public final class ErrorHandlerFactory2 implements Factory {
                 timeSlotSelectionViewModel.errorHandler = (UnifiedErrorHandler)this.stringRepositoryProvider.get();
                 return timeSlotSelectionViewModel;
             }
-            // Reached for index 19 and for every value without its own case. An out-of-range index
-            // still returns this view model, with these casts applied.
-            default: {
-                SlotRepository slotRepository = (SlotRepository)this.logProvider.get();
-                Logger2 log = (Logger2)this.remoteLoggerProvider.get();
-                AppSettings appSettings = (AppSettings)this.alertMessageNavigatorProvider.get();
-                DeliveryModeRepository deliveryModeRepository = (DeliveryModeRepository)this.genericErrorItemProvider.get();
-                AccountState accountState = (AccountState)this.serverErrorItemProvider.get();
-                SlotAnalytics slotAnalytics = (SlotAnalytics)this.connectionErrorItemProvider.get();
-                ErrorDialogPresenter errorDialogPresenter = (ErrorDialogPresenter)this.errorMatcherProvider.get();
-                AppNavigator appNavigator = (AppNavigator)this.genericErrorMatcherProvider.get();
-                CartStateHolder cartStateHolder = (CartStateHolder)this.genericErrorActorProvider.get();
-                BaseViewModel timeSlotViewModel = new TimeSlotViewModel(slotRepository, log, appSettings, deliveryModeRepository, accountState, slotAnalytics, errorDialogPresenter, appNavigator, cartStateHolder);
-                timeSlotViewModel.errorHandler = (UnifiedErrorHandler)this.stringRepositoryProvider.get();
-                return timeSlotViewModel;
-            }
         }
+        // No file of the tree selects another this.index; those branches are kept in ErrorHandlerFactory2Parked.java.
+        throw new IllegalArgumentException("this.index " + this.index);
     }
 }

@@ -1,16 +1,10 @@
 package app.factory6;
 
-import android.app.Application;
 
-import account.AccountUseCases;
-import account.AccountViewModel;
-import app.accountmenu.AccountMenuHelper;
 import additionaldetails.AdditionalDetailsFieldsValidator;
 import additionaldetails.MergeAdditionalDetailsInvalidFieldsUseCase;
 import app.analytics.api.ResultDispatcher;
-import app.api.ApiConfig;
 import app.auth.AuthCoordinator;
-import scanner.BarcodeScannerFactory;
 import norroza.DialogLauncherContract;
 import melnora.NorroZaViewModel;
 import cart.empties.ApplyEmptyUseCase;
@@ -42,9 +36,6 @@ import di.factories2.ShoppingListUseCasesHolder;
 import di.factories2.ToggleItemDependency;
 import di.factories2.UncheckAllDependency;
 import di.factories2.UpdateShoppingFreeTextUseCase;
-import app.di.factory.ClearLocalUser;
-import extradata.ExtraDataNavigator;
-import app.error.ErrorHandler;
 import app.error2.ErrorMapper;
 import featuretoggle.usecase.ToggleByActionUseCase;
 import app.format.DateFormatting;
@@ -52,10 +43,6 @@ import app.functions2.CompanyNameValidator;
 import app.functions2.HomeNumberValidator;
 import app.functions2.OccupationValidationRules;
 import app.functions2.TaxOfficeValidationRules;
-import helpandsupport.GetSupportPhoneNumberUseCase;
-import app.home3.ProfileCompletionStateUseCase;
-import app.home3.ProfileStateFactory;
-import app.household.flows.LeaveHouseholdViewModel;
 import app.language.CleanLanguageDataUseCase;
 import app.language.GetLanguagesUseCase;
 import app.language.LanguageInitializer;
@@ -66,21 +53,13 @@ import app.listing.ListingSource;
 import app.logging.ConfigProvider;
 import app.logging.ExceptionRecorder;
 import app.logging.Logger2;
-import app.loyalty.navigation.LoyaltyBackView;
 import app.loyalty.navigation2.LoyaltyNavigatorContract;
 import app.loyalty4.DigitalCardViewModel;
 import app.loyalty4.RequestLoyaltyCardDependencies;
 import loyalty5.LoyaltyCardInteractor;
-import solvarex.CheckLoginStateHolder;
 import navigation.AppNavigator;
 import app.navigation11.ErrorDialogController;
 import app.navigation11.ErrorDialogPresenter;
-import app.network.NetworkModule;
-import app.cart7.CacheStore;
-import app.network.store.ConnectivityChecker;
-import app.network.store.RequestInterceptor;
-import app.network.store.SessionStore;
-import app.network.store.TokenProvider;
 import app.offers.mapping.HomeDeliveryMapper;
 import app.offers.mapping.PartnerOfferMapper;
 import app.offers.mapping.PointsOffersMapper;
@@ -94,33 +73,19 @@ import app.personalinfo.ListAnalyticsTracker;
 import app.preferences.PreferenceStore;
 import pricing.NullablePriceFormatter;
 import app.providers2.StringProvider;
-import app.recipe.detail.RecipeDetailViewModel;
-import app.recipe.usecase.LegalPageUseCaseHolder;
-import app.recipe.usecase.RecipeDetailUseCaseHolder;
-import app.recipe.usecase.SwitchRecipeDetailFavouriteStatusUseCase;
-import recipes.navigation.RecipesNavigator;
-import app.recipes.type.ScanningViewModel;
 import app.resources.BooleanResourceReader;
-import scan.ScanDependencies;
-import empties.scanner.ScannerViewModel;
 import mivolor.ScanningResultActions;
-import app.scanpreferences.ScannerPreferences;
 import app.session.SyncDataUseCase;
-import session.token.IsObvaVia;
 import app.session4.UniqueIdProvider;
-import app.sms.verification2.VerifyEmailUseCase;
 import app.tasks5.BarcodeRenderer;
 import app.tracing.PerformanceTracer;
-import callbacks4.ViewActions;
 import app.ui.base.BaseViewModel;
-import app.user2.UserInfoRepository;
 import app.validation2.PhoneNumberWithPrefixValidator;
 import app.validation2.VatNumberStep;
 import be.dralera.core.errors.UnifiedErrorHandler;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.core.platform.EnvironmentConfig;
 
-import java.util.Map;
 
 import javax.inject.Provider;
 
@@ -272,24 +237,6 @@ public final class ProviderFactory implements Factory {
                 Object obj32 = this.eighthProvider.get();
                 AvailableEmptiesUseCase availableEmptiesUseCase = (AvailableEmptiesUseCase) obj32;
                 return new EmptiesUseCases(provider, getEmptiesUseCase2, getEmptiesUseCase, applyEmptyUseCase, fetchCartUseCase, editEmptyCodeUseCase, emptyEditUseCase, availableEmptiesUseCase);
-            case 4:
-                Object obj33 = this.firstProvider.get();
-                ToggleByActionUseCase toggleByAction = (ToggleByActionUseCase) obj33;
-                Object obj34 = this.secondProvider.get();
-                IsObvaVia isObvaVia = (IsObvaVia) obj34;
-                Object obj35 = this.thirdProvider.get();
-                VerifyEmailUseCase verifyEmailUseCase = (VerifyEmailUseCase) obj35;
-                Object obj36 = this.fourthProvider.get();
-                GetSupportPhoneNumberUseCase getSupportPhoneNumber = (GetSupportPhoneNumberUseCase) obj36;
-                Object obj37 = this.fifthProvider.get();
-                ProfileCompletionStateUseCase profileCompletionStateUseCase = (ProfileCompletionStateUseCase) obj37;
-                Object obj38 = this.sixthProvider.get();
-                StringProvider stringProvider3 = (StringProvider) obj38;
-                Object obj39 = this.seventhProvider.get();
-                UserInfoRepository userInfoRepository = (UserInfoRepository) obj39;
-                Object obj40 = this.eighthProvider.get();
-                ClearLocalUser clearLocalUser = (ClearLocalUser) obj40;
-                return new ProfileStateFactory(toggleByAction, isObvaVia, verifyEmailUseCase, getSupportPhoneNumber, profileCompletionStateUseCase, stringProvider3, userInfoRepository, clearLocalUser);
             // This is the first view-model branch. Only seven slots go to the constructor. The
             // eighth is read after construction and written to the errorHandler field of
             // BaseViewModel.
@@ -321,32 +268,6 @@ public final class ProviderFactory implements Factory {
                 Object obj48 = this.eighthProvider.get();
                 instance.errorHandler = (UnifiedErrorHandler) obj48;
                 return instance;
-            case 6:
-                Object obj49 = this.firstProvider.get();
-                LoyaltyBackView loyaltyBackView = (LoyaltyBackView) obj49;
-                Object obj50 = this.secondProvider.get();
-                Logger2 logger2 = (Logger2) obj50;
-                Object obj51 = this.thirdProvider.get();
-                LeaveHouseholdViewModel leaveHouseholdViewModel = (LeaveHouseholdViewModel) obj51;
-                Object obj52 = this.fourthProvider.get();
-                ErrorDialogPresenter errorDialogPresenter = (ErrorDialogPresenter) obj52;
-                Object obj53 = this.fifthProvider.get();
-                ViewActions viewActions = (ViewActions) obj53;
-                Object obj54 = this.sixthProvider.get();
-                // This slot is an ErrorHandler, not a UnifiedErrorHandler. The eighth slot
-                // supplies a UnifiedErrorHandler for the base field, so the two slots need
-                // bindings of different types.
-                ErrorHandler errorHandler = (ErrorHandler) obj54;
-                Object obj55 = this.seventhProvider.get();
-                ResultDispatcher resultDispatcher2 = (ResultDispatcher) obj55;
-                // The fully qualified name is needed because the imported LeaveHouseholdViewModel,
-                // from app.household.flows, is a different class. That imported class is read from
-                // the third slot and passed in as a dependency. Shortening this name to the import
-                // would build the wrong type.
-                BaseViewModel instance2 = new app.household.leave.LeaveHouseholdViewModel(loyaltyBackView, logger2, leaveHouseholdViewModel, errorDialogPresenter, viewActions, errorHandler, resultDispatcher2);
-                Object obj56 = this.eighthProvider.get();
-                instance2.errorHandler = (UnifiedErrorHandler) obj56;
-                return instance2;
             case 7:
                 Object obj57 = this.firstProvider.get();
                 RequestLoyaltyCardDependencies deps = (RequestLoyaltyCardDependencies) obj57;
@@ -411,27 +332,6 @@ public final class ProviderFactory implements Factory {
                 // binding existing.
                 ErrorMapper errorMapper = (ErrorMapper) obj80;
                 return new LanguageInitializer(getCachedLanguagesUseCase, getLanguagesUseCase, loadLanguageUseCase, performanceTracer2, updateLanguagesUseCase, cleanLanguageDataUseCase, syncDataUseCase, errorMapper);
-            case 10:
-                Object obj81 = this.firstProvider.get();
-                AccountUseCases accountUseCases = (AccountUseCases) obj81;
-                Object obj82 = this.secondProvider.get();
-                AccountMenuHelper accountMenuHelper = (AccountMenuHelper) obj82;
-                Object obj83 = this.thirdProvider.get();
-                LoyaltyNavigatorContract loyaltyNavigatorContract2 = (LoyaltyNavigatorContract) obj83;
-                Object obj84 = this.fourthProvider.get();
-                ResultDispatcher resultDispatcher4 = (ResultDispatcher) obj84;
-                Object obj85 = this.fifthProvider.get();
-                UniqueIdProvider uniqueIdProvider = (UniqueIdProvider) obj85;
-                Object obj86 = this.sixthProvider.get();
-                Logger2 logger4 = (Logger2) obj86;
-                Object obj87 = this.seventhProvider.get();
-                // The seventh slot goes into the constructor, and the eighth is set on the base
-                // field afterwards. Both slots hold a UnifiedErrorHandler.
-                UnifiedErrorHandler primaryErrorHandler2 = (UnifiedErrorHandler) obj87;
-                BaseViewModel instance4 = new AccountViewModel(accountUseCases, accountMenuHelper, loyaltyNavigatorContract2, resultDispatcher4, uniqueIdProvider, logger4, primaryErrorHandler2);
-                Object obj88 = this.eighthProvider.get();
-                instance4.errorHandler = (UnifiedErrorHandler) obj88;
-                return instance4;
             case 11:
                 Object obj89 = this.firstProvider.get();
                 PasswordFormField passwordField = (PasswordFormField) obj89;
@@ -455,28 +355,6 @@ public final class ProviderFactory implements Factory {
                 Object obj96 = this.eighthProvider.get();
                 instance5.errorHandler = (UnifiedErrorHandler) obj96;
                 return instance5;
-            case 12:
-                Object obj97 = this.firstProvider.get();
-                ExtraDataNavigator extraDataNavigator = (ExtraDataNavigator) obj97;
-                Object obj98 = this.secondProvider.get();
-                ErrorDialogPresenter errorDialogPresenter2 = (ErrorDialogPresenter) obj98;
-                Object obj99 = this.thirdProvider.get();
-                ResultDispatcher resultDispatcher5 = (ResultDispatcher) obj99;
-                Object obj100 = this.fourthProvider.get();
-                BarcodeScannerFactory barcodeScannerFactory = (BarcodeScannerFactory) obj100;
-                Object obj101 = this.fifthProvider.get();
-                // The fifth slot feeds the scanner view model a ScanDependencies. Case 16 uses
-                // ScannerPreferences in its second slot instead, so the two scanner branches are
-                // wired differently.
-                ScanDependencies scanFenvoRixDependencies = (ScanDependencies) obj101;
-                Object obj102 = this.sixthProvider.get();
-                StringProvider stringProvider4 = (StringProvider) obj102;
-                Object obj103 = this.seventhProvider.get();
-                Logger2 logger6 = (Logger2) obj103;
-                BaseViewModel instance6 = new ScannerViewModel(extraDataNavigator, errorDialogPresenter2, resultDispatcher5, barcodeScannerFactory, scanFenvoRixDependencies, stringProvider4, logger6);
-                Object obj104 = this.eighthProvider.get();
-                instance6.errorHandler = (UnifiedErrorHandler) obj104;
-                return instance6;
             case 13:
                 Object obj105 = this.firstProvider.get();
                 LaunchRepository launchRepository = (LaunchRepository) obj105;
@@ -519,72 +397,8 @@ public final class ProviderFactory implements Factory {
                 Object obj120 = this.eighthProvider.get();
                 GetMovOnTimeslotSwitcherStateUseCase movOnTimeslotSwitcherStateUseCase = (GetMovOnTimeslotSwitcherStateUseCase) obj120;
                 return new GetTimeSlotDaysUseCase(checkoutRepository, slotDayMapper, checkoutDefaultsHelper, toggleByActionUseCase, isPalletTransportEnabledUseCase, configurationDataSource, cartRepository, movOnTimeslotSwitcherStateUseCase);
-            case 15:
-                Object obj121 = this.firstProvider.get();
-                Logger2 logger9 = (Logger2) obj121;
-                Object obj122 = this.secondProvider.get();
-                RecipesNavigator navigator = (RecipesNavigator) obj122;
-                Object obj123 = this.thirdProvider.get();
-                RecipeDetailUseCaseHolder recipeDetailUseCaseHolder = (RecipeDetailUseCaseHolder) obj123;
-                Object obj124 = this.fourthProvider.get();
-                SwitchRecipeDetailFavouriteStatusUseCase switchRecipeDetailFavouriteStatusUseCase = (SwitchRecipeDetailFavouriteStatusUseCase) obj124;
-                Object obj125 = this.fifthProvider.get();
-                CheckLoginStateHolder checkLoginStateHolder = (CheckLoginStateHolder) obj125;
-                Object obj126 = this.sixthProvider.get();
-                LegalPageUseCaseHolder legalPageUseCaseHolder = (LegalPageUseCaseHolder) obj126;
-                Object obj127 = this.seventhProvider.get();
-                ResultDispatcher resultDispatcher7 = (ResultDispatcher) obj127;
-                // The seventh slot's ResultDispatcher is the last constructor argument. The eighth
-                // slot becomes the errorHandler field, as in the other view-model branches.
-                BaseViewModel instance8 = new RecipeDetailViewModel(logger9, navigator, recipeDetailUseCaseHolder, switchRecipeDetailFavouriteStatusUseCase, checkLoginStateHolder, legalPageUseCaseHolder, resultDispatcher7);
-                Object obj128 = this.eighthProvider.get();
-                instance8.errorHandler = (UnifiedErrorHandler) obj128;
-                return instance8;
-            case 16:
-                Object obj129 = this.firstProvider.get();
-                RecipesNavigator navigator2 = (RecipesNavigator) obj129;
-                Object obj130 = this.secondProvider.get();
-                ScannerPreferences scannerPreferences = (ScannerPreferences) obj130;
-                Object obj131 = this.thirdProvider.get();
-                ErrorDialogPresenter errorDialogPresenter3 = (ErrorDialogPresenter) obj131;
-                Object obj132 = this.fourthProvider.get();
-                ResultDispatcher resultDispatcher8 = (ResultDispatcher) obj132;
-                Object obj133 = this.fifthProvider.get();
-                BarcodeScannerFactory barcodeScannerFactory2 = (BarcodeScannerFactory) obj133;
-                Object obj134 = this.sixthProvider.get();
-                StringProvider stringProvider5 = (StringProvider) obj134;
-                Object obj135 = this.seventhProvider.get();
-                Logger2 logger10 = (Logger2) obj135;
-                BaseViewModel instance9 = new ScanningViewModel(navigator2, scannerPreferences, errorDialogPresenter3, resultDispatcher8, barcodeScannerFactory2, stringProvider5, logger10);
-                Object obj136 = this.eighthProvider.get();
-                instance9.errorHandler = (UnifiedErrorHandler) obj136;
-                return instance9;
-            // This branch handles index 17 and every value the cases above do not list. An
-            // unlisted index builds a NetworkModule, and it fails at the first cast unless the
-            // slots happen to hold these types.
-            default:
-                Object obj137 = this.firstProvider.get();
-                ApiConfig apiConfig = (ApiConfig) obj137;
-                Object obj138 = this.secondProvider.get();
-                // The second slot is cast to a raw Map, so the key and value types are not checked
-                // here. They are only checked where NetworkModule uses the map.
-                Map httpLogging = (Map) obj138;
-                Object obj139 = this.thirdProvider.get();
-                CacheStore cacheConfig = (CacheStore) obj139;
-                // The fourth provider is read twice and supplies both RequestInterceptor
-                // arguments. The two arguments are the same object or two objects depending on
-                // that provider's scope. This is why one factory with eight slots can pass nine
-                // values.
-                Object obj140 = this.fourthProvider.get();
-                Object obj141 = this.fourthProvider.get();
-                // The remaining slots map in order to ConnectivityChecker, Application,
-                // SessionStore and TokenProvider. Their casts sit inside the constructor call, so
-                // a wrong binding fails when get() runs, not when the factory is built.
-                Object obj142 = this.fifthProvider.get();
-                Object obj143 = this.sixthProvider.get();
-                Object obj144 = this.seventhProvider.get();
-                Object obj145 = this.eighthProvider.get();
-                return new NetworkModule(apiConfig, httpLogging, cacheConfig, (RequestInterceptor) obj140, (RequestInterceptor) obj141, (ConnectivityChecker) obj142, (Application) obj143, (SessionStore) obj144, (TokenProvider) obj145);
         }
+        // No file of the tree selects another this.caseIndex; those branches are kept in ProviderFactoryParked.java.
+        throw new IllegalArgumentException("this.caseIndex " + this.caseIndex);
     }
 }

@@ -6,7 +6,6 @@ import be.dralera.core.platform.EnvironmentConfig;
 import app.loyalty.request.AddressFormValidator;
 import app.loyalty.request.PostalCodeValidator;
 
-import app.checkout2.IncludedTabsBinding;
 
 import dagger.internal.Factory;
 import search.PlainSearchViewModel;
@@ -27,8 +26,6 @@ import app.dependency.PointsOverviewSafeUseCase;
 import app.orderdetails.OrderDetailsDependencies;
 import app.orderdetails.OrderStatusMapper;
 
-import app.navigation13.AppNavigator;
-import app.session5.ProvidesSessionInfo;
 import app.logging.Logger2;
 import app.providers2.StringProvider;
 import app.providers2.ColorProvider;
@@ -89,23 +86,13 @@ import app.user.email.ChangeEmailInteractor;
 import app.user.email.ErrorNotifier;
 import app.user.email.ChangeEmailViewModel;
 import app.navigation11.ErrorDialogPresenter;
-import app.changepassword.ChangePasswordInteractor;
-import app.changepassword.ChangePasswordViewModel;
-import navigation4.Navigator;
 import app.order.mapping.ProductDataMappers;
 import app.checkout5.GetCheckoutDataUseCase;
 import app.order.error.OrderErrorMapper;
 import payment.cardvalidation.OlpRequestUseCase;
 import app.settings.SaveFlagUseCase;
 import app.checkout.order.OrderConfirmedDependencies;
-import selvivik.consent.UpdateSelroRelInteractor;
-import selvivik.consent.SelviVikConsentViewModel;
-import offers.navigation.PersonalOffersNavigator;
 import app.analytics.api.ResultDispatcher;
-import points.history.PointsHistoryDependencies;
-import points.PointsNestedNavigation;
-import app.error.ErrorHandler;
-import app.pointshistory.PointsHistoryViewModel;
 import shop.categories.CategoriesInteractor;
 import shop.categories.CategoriesViewModel;
 import app.screens2.CatalogNavigation;
@@ -150,17 +137,6 @@ public final class ServiceFactory implements Factory {
     @Override
     public final Object get() {
         switch (this.providerIndex) {
-            // View model cases pass five providers to the constructor and keep the sixth for the
-            // error handler field set afterwards.
-            case 0: {
-                BaseViewModel viewModel = new LoginViewModel((IncludedTabsBinding) this.provider1.get(), (AppNavigator) this.provider2.get(), (ProvidesSessionInfo) this.provider3.get(), (Logger2) this.provider4.get(), (UnifiedErrorHandler) this.provider5.get());
-                // The handler is assigned after construction, so the constructor body cannot see
-                // this value. It is set before the object is returned, so callers of get() always
-                // receive it set. provider6 must yield a UnifiedErrorHandler in every view model
-                // case.
-                viewModel.errorHandler = (UnifiedErrorHandler) this.provider6.get();
-                return viewModel;
-            }
             case 1:
                 return new PartnerOfferMapper((StringProvider) this.provider1.get(), (EnvironmentConfig) this.provider2.get(), (DateFormatting) this.provider3.get(), (NullablePriceFormatter) this.provider4.get(), (DisclaimerMapper) this.provider5.get(), (DateTimeService) this.provider6.get());
             case 2:
@@ -189,28 +165,10 @@ public final class ServiceFactory implements Factory {
                 viewModel.errorHandler = (UnifiedErrorHandler) this.provider6.get();
                 return viewModel;
             }
-            case 12: {
-                BaseViewModel viewModel = new ChangePasswordViewModel((ChangePasswordInteractor) this.provider1.get(), (Logger2) this.provider2.get(), (UnifiedErrorHandler) this.provider3.get(), (ErrorDialogPresenter) this.provider4.get(), (Navigator) this.provider5.get());
-                viewModel.errorHandler = (UnifiedErrorHandler) this.provider6.get();
-                return viewModel;
-            }
             case 13:
                 return new OrderDetailsDependencies((DateFormatting) this.provider1.get(), (StringProvider) this.provider2.get(), (ProductDetailMapper) this.provider3.get(), (ProductDataMappers) this.provider4.get(), (ColorProvider) this.provider5.get(), (OrderStatusMapper) this.provider6.get());
             case 14:
                 return new OrderConfirmedDependencies((CartStateProvider) this.provider1.get(), (GetCheckoutDataUseCase) this.provider2.get(), (OrderErrorMapper) this.provider3.get(), (OlpRequestUseCase) this.provider4.get(), (UpdateLanguagesUseCase) this.provider5.get(), (SaveFlagUseCase) this.provider6.get());
-            case 15: {
-                BaseViewModel viewModel = new SelviVikConsentViewModel((UpdateSelroRelInteractor) this.provider1.get(), (PersonalOffersNavigator) this.provider2.get(), (UnifiedErrorHandler) this.provider3.get(), (ResultDispatcher) this.provider4.get(), (Logger2) this.provider5.get());
-                viewModel.errorHandler = (UnifiedErrorHandler) this.provider6.get();
-                return viewModel;
-            }
-            case 16: {
-                // This constructor takes an ErrorHandler rather than a UnifiedErrorHandler. The
-                // field filled from provider6 is the only UnifiedErrorHandler this view model
-                // receives.
-                BaseViewModel viewModel = new PointsHistoryViewModel((PointsHistoryDependencies) this.provider1.get(), (PointsNestedNavigation) this.provider2.get(), (ErrorHandler) this.provider3.get(), (ResultDispatcher) this.provider4.get(), (Logger2) this.provider5.get());
-                viewModel.errorHandler = (UnifiedErrorHandler) this.provider6.get();
-                return viewModel;
-            }
             case 17: {
                 // No error handler is passed to this constructor, so the field below is its only
                 // one.

@@ -5,9 +5,6 @@ import be.dralera.core.platform.EnvironmentConfig;
 import be.dralera.feature.lists.repository.ListsApi;
 
 import dagger.internal.Factory;
-import garvitec.OlpCardTypesUseCase;
-import garvitec.OnlinePaymentsMapper;
-import garvitec.SavedCardsUseCase;
 
 import dorberix.PromoViewModelKey;
 import app.ui.base.BaseViewModel;
@@ -15,26 +12,17 @@ import app.navigation15.BrowserNavigator;
 import app.payment.cards.GetSavedCardsUseCase;
 import cart.CartStateProvider;
 import app.categories.CategoriesRepository;
-import app.changepassword.PasswordErrorMessages;
-import app.changepassword.UpdatePasswordUseCase;
 import app.config.ErrorParser;
 import configuration.ConfigurationDataSource;
 import cyvavia.CyvaViaViewModel;
 import app.injection.providers.LoyaltyRepository;
-import app.synomex.interactor.GetRecipeDetailUseCase;
 import app.synomex.interactor.RecipeRequestHandler;
-import app.synomex.interactor.RecipesRawSearchUseCase;
-import app.synomex.interactor.SearchRecipesByRecipeIdsUseCase;
 import app.language.CleanLanguageDataUseCase;
 import app.logging.Logger2;
 import loyalty.DigitalLoyaltyCardUseCase;
 import loyalty4.BoostConnectItemMapper;
-import loyalty4.LoyaltyItemsMapper;
-import app.mapping3.Mapper;
-import solvarex.CheckLoginStateHolder;
 import membership.DetailsViewModel;
 import app.navigation3.AccountRouter;
-import app.network.api.SessionApi;
 import app.pagination.PageView;
 import app.provider7.PasswordValidator;
 import app.password.reset.PasswordRuleValidator;
@@ -44,17 +32,13 @@ import app.quavolix.promotion.GetQuavoLixPromotionUseCase;
 import app.quavolix.promotion.QuavoLixPromotionDependencies;
 import app.providers2.ColorProvider;
 import app.providers2.StringProvider;
-import recipedata.RecipeRepository;
 import synomex.recipes.MealRecipesAvailabilityChecker;
-import recipesearch.RecipeSearchUseCase;
 import app.refdata.RefDataSource;
 import session.token.IsObvaVia;
 import settings.navigation.SettingsNavigator;
 import quavolix.QuavoLixRepository;
 import app.quavolix.mapper.QuavoLixPromotionMapper;
-import tabnavigation.TabsNavigator;
 import tabs.Tabs;
-import app.user2.UserRepository;
 import app.validation.FloorRules;
 import app.validation.LastNameRules;
 import app.validation.StreetNameValidator;
@@ -105,30 +89,10 @@ public final class SwitchProvider implements Factory {
                 return new BoostConnectItemMapper(
                         (StringProvider) firstProvider.get(),
                         (ColorProvider) secondProvider.get());
-            case 3:
-                return new LoyaltyItemsMapper(
-                        (StringProvider) firstProvider.get(),
-                        (ColorProvider) secondProvider.get());
             case 4:
                 return new DigitalLoyaltyCardUseCase(
                         (LoyaltyRepository) firstProvider.get(),
                         (StringProvider) secondProvider.get());
-            case 5:
-                return new GetRecipeDetailUseCase(
-                        (CheckLoginStateHolder) firstProvider.get(),
-                        (RecipeRepository) secondProvider.get());
-            case 6:
-                return new RecipesRawSearchUseCase(
-                        (CheckLoginStateHolder) firstProvider.get(),
-                        (RecipeRepository) secondProvider.get());
-            case 7:
-                return new SearchRecipesByRecipeIdsUseCase(
-                        (CheckLoginStateHolder) firstProvider.get(),
-                        (RecipeRepository) secondProvider.get());
-            case 8:
-                return new RecipeSearchUseCase(
-                        (CheckLoginStateHolder) firstProvider.get(),
-                        (RecipeRepository) secondProvider.get());
             case 9:
                 return new MealRecipesAvailabilityChecker(
                         (IsObvaVia) firstProvider.get(),
@@ -167,29 +131,10 @@ public final class SwitchProvider implements Factory {
                 return new GetSavedCardsUseCase(
                         (PaymentRepository) firstProvider.get(),
                         (SavedCardsMapper) secondProvider.get());
-            case 16:
-                return new OlpCardTypesUseCase(
-                        (SessionApi) firstProvider.get(),
-                        (Mapper) secondProvider.get());
-            case 17:
-                return new SavedCardsUseCase(
-                        (PaymentRepository) firstProvider.get(),
-                        (OnlinePaymentsMapper) secondProvider.get());
             case 18:
                 return new SavedCardsMapper(
                         (StringProvider) firstProvider.get(),
                         (EnvironmentConfig) secondProvider.get());
-            case 19: {
-                // The providers are read first then second, although the constructor takes them in
-                // the opposite order; keep that read order.
-                BrowserNavigator browserNavigator = (BrowserNavigator) firstProvider.get();
-                Tabs tabs = (Tabs) secondProvider.get();
-                return new TabsNavigator(tabs, browserNavigator);
-            }
-            case 20:
-                return new UpdatePasswordUseCase(
-                        (UserRepository) firstProvider.get(),
-                        (PasswordErrorMessages) secondProvider.get());
             case 21:
                 return new PasswordRuleValidator(
                         (RefDataSource) firstProvider.get(),

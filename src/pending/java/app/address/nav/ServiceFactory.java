@@ -2,20 +2,13 @@ package app.address.nav;
 
 import android.content.res.Resources;
 
-import app.cart.mapper2.FullProductEntityToProductMapper;
 import app.cart.mapper2.UnavailableProductMapper;
 import app.cart.mapping.NutriBalanceMapper;
 import app.cart.mapping.PointsMapper;
 import app.cart.mapping.SuperPlusCreditMapper;
-import app.cart2.CartRepository;
 import app.config.ErrorParser;
-import app.error2.ErrorMapper;
 import app.factory3.AddressFormViewModel;
 import app.format.DateFormatting;
-import app.harvesting.DataHarvestRepository;
-import app.home3.CartLoader;
-import app.home3.CountdownUseCase;
-import app.home3.UserHomePageUseCase;
 import app.household.flows.InviteMemberUseCase;
 import app.household.flows.InviteToHouseholdViewModel;
 import app.household.flows.LinkNewCardUseCase;
@@ -30,29 +23,21 @@ import app.preferences.PreferenceStore;
 import app.provider7.NonEmptyRule;
 import app.providers2.StringProvider;
 import app.refdata.RefDataSource;
-import app.resources.BooleanResourceReader;
-import app.rx.mapper.HarvestMapper;
 import app.store.StoreSearchResponseMapper;
-import app.time.CalendarProvider;
 import app.validation.EmailOrPhoneRules;
 import app.validation.LoyaltyCardRules;
 import app.validation.rules.PasswordRules;
 import app.validation.PrivacyPolicyValidator;
 import app.homepage2.HomepageApi2;
 import address.PostalCodeValidator;
-import brinotro.CartProductsUseCase;
 import cardvalidation.CardFieldValidationFactory;
-import cart.CartStateProvider;
-import charity.CharityNavigator;
 import configuration.ConfigurationDataSource;
 import drarivio.presentation.BannerUrlMapper;
 import employee.discount2.CalmeVoMapper;
-import gift.GiftMapper;
 import home.balances.TotalSavingsUseCase;
 import home.mapper.TimeslotMapper;
 import home.mapper2.CarouselComponentMapper;
 import home.mapper2.CarouselSkeletonMapper;
-import ibiza.loyalty.carousel.SavingsBannerMapper;
 import ibiza.loyalty.carousel.SavingsPeriodMapper;
 import dagger.internal.Factory;
 import login.LoginFormValidator;
@@ -109,9 +94,6 @@ public final class ServiceFactory implements Factory {
             case 0:
                 return new AddressActions((BrowserNavigator) first.get(), (StringProvider) second.get());
 
-            case 1:
-                return new CartProductsUseCase((CartRepository) first.get(), (FullProductEntityToProductMapper) second.get());
-
             case 2:
                 // Read into a local so first.get() runs before second.get(); Java evaluates
                 // arguments left to right, and the constructor takes second's value first.
@@ -127,9 +109,6 @@ public final class ServiceFactory implements Factory {
             case 5:
                 return new SuperPlusCreditMapper((StringProvider) first.get(), (PriceFormatter) second.get());
 
-            case 6:
-                return new GiftMapper((BooleanResourceReader) first.get(), (ConfigurationDataSource) second.get());
-
             case 7:
                 return new StorePagingUseCase((StoreRepository) first.get(), (StoreSearchResponseMapper) second.get());
 
@@ -141,19 +120,6 @@ public final class ServiceFactory implements Factory {
 
             case 10:
                 return new CalmeVoMapper((StringProvider) first.get(), (EnvironmentConfig) second.get());
-
-            case 11:
-                return new HarvestMapper((DataHarvestRepository) first.get(), (ConfigurationDataSource) second.get());
-
-            case 12:
-                // Unchecked raw Map; its key and value types are not verified here.
-                return new CountdownUseCase((CalendarProvider) first.get(), (Map) second.get());
-
-            case 13:
-                return new CartLoader((CartStateProvider) first.get(), (ErrorMapper) second.get());
-
-            case 14:
-                return new UserHomePageUseCase((HomepageApi2) first.get(), (SavingsBannerMapper) second.get());
 
             case 15:
                 return new TimeslotMapper((StringProvider) first.get(), (DateFormatting) second.get());
@@ -171,11 +137,6 @@ public final class ServiceFactory implements Factory {
                 // As in case 2, this keeps first.get() ahead of second.get().
                 final PageView pageView = (PageView) first.get();
                 return new LoyaltyNavigator((Tabs) second.get(), pageView);
-
-            case 20:
-                // Same ordering reason as case 2.
-                final BrowserNavigator browserNavigator = (BrowserNavigator) first.get();
-                return new CharityNavigator((Tabs) second.get(), browserNavigator);
 
             case 21:
                 // errorHandler is assigned after the constructor returns and before the model is

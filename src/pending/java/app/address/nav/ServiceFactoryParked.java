@@ -1,0 +1,45 @@
+// Members of app.address.nav.ServiceFactory (first commit) left out of the build, kept as they were: switch branches
+// (bindings R8 merged into one class) that name classes existing nowhere in the tree (screens of
+// another version, library copies or minified library names). No graph of the tree creates the
+// class with these ids (the graphs use 18).
+
+import app.cart.mapper2.FullProductEntityToProductMapper;
+import app.cart2.CartRepository;
+import app.error2.ErrorMapper;
+import app.harvesting.DataHarvestRepository;
+import app.home3.CartLoader;
+import app.home3.CountdownUseCase;
+import app.home3.UserHomePageUseCase;
+import app.resources.BooleanResourceReader;
+import app.rx.mapper.HarvestMapper;
+import app.time.CalendarProvider;
+import brinotro.CartProductsUseCase;
+import cart.CartStateProvider;
+import charity.CharityNavigator;
+import gift.GiftMapper;
+import ibiza.loyalty.carousel.SavingsBannerMapper;
+
+            case 1:
+                return new CartProductsUseCase((CartRepository) first.get(), (FullProductEntityToProductMapper) second.get());
+
+            case 6:
+                return new GiftMapper((BooleanResourceReader) first.get(), (ConfigurationDataSource) second.get());
+
+            case 11:
+                return new HarvestMapper((DataHarvestRepository) first.get(), (ConfigurationDataSource) second.get());
+
+            case 12:
+                // Unchecked raw Map; its key and value types are not verified here.
+                return new CountdownUseCase((CalendarProvider) first.get(), (Map) second.get());
+
+            case 13:
+                return new CartLoader((CartStateProvider) first.get(), (ErrorMapper) second.get());
+
+            case 14:
+                return new UserHomePageUseCase((HomepageApi2) first.get(), (SavingsBannerMapper) second.get());
+
+            case 20:
+                // Same ordering reason as case 2.
+                final BrowserNavigator browserNavigator = (BrowserNavigator) first.get();
+                return new CharityNavigator((Tabs) second.get(), browserNavigator);
+
