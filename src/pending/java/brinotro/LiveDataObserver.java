@@ -1,10 +1,6 @@
 package brinotro;
 
-import android.view.View;
 
-import androidx.appcompat.widget.AppCompatButton;
-import androidx.core.widget.ContentLoadingProgressBar;
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,9 +9,7 @@ import app.combine.ListExtKt;
 import app.helpers.CommonUtils;
 import app.productdetails.otherinfo.OtherInfoAdapter;
 import app.productdetails.otherinfo.OtherInfoFragment;
-import com.adyen.checkout.components.model.paymentmethods.StoredPaymentMethod;
 import com.adyen.checkout.dropin.R;
-import com.adyen.checkout.qrcode.QRCodeComponent;
 import kotlin.jvm.internal.Intrinsics;
 import listdetails.ListDetailsFragment;
 import app.adapter.RelatedProductsFragment;
@@ -144,31 +138,6 @@ public final class LiveDataObserver implements Observer {
                     messageHost.r(actionFailedText, linkingError.a(), true);
                     break;
                 }
-            case 7:
-                mi0.a_2 paymentFragment = (mi0.a_2)target;
-                kh0.e_2 paymentError = (kh0.e_2)obj;
-                String paymentTag = mi0.a_2.n;
-                Intrinsics.checkNotNullParameter(paymentFragment, "this$0");
-                if (paymentError == null) {
-                    break;
-                } else {
-                    al0.b_2.D(6, mi0.a_2.n, "ComponentError", paymentError.a);
-                    paymentFragment.z(paymentError);
-                    break;
-                }
-            case 8:
-                ni0.h_2 redeemFragment = (ni0.h_2)target;
-                kh0.e_2 redeemError = (kh0.e_2)obj;
-                String redeemTag = ni0.h_2.l;
-                Intrinsics.checkNotNullParameter(redeemFragment, "this$0");
-                if (redeemError == null) {
-                    break;
-                } else {
-                    al0.b_2.D(6, ni0.h_2.l, "ComponentError", redeemError.a);
-                    al0.b_2.v(ni0.h_2.l, redeemError.a());
-                    redeemFragment.x();
-                    break;
-                }
             case 9:
                 qi0.h_2 paymentMethodsFragment = (qi0.h_2)target;
                 List paymentMethods = (List)obj;
@@ -192,116 +161,6 @@ public final class LiveDataObserver implements Observer {
                 items.addAll((Collection)paymentMethods);
                 paymentMethodAdapter.notifyDataSetChanged();
                 break;
-            case 10:
-                ri0.c_2 storedPaymentFragment = (ri0.c_2)target;
-                si0.m_2 componentFragmentState = (si0.m_2)obj;
-                int storedIndex = ri0.c_2.m;
-                Intrinsics.checkNotNullParameter(storedPaymentFragment, "this$0");
-                String storedTag = ri0.d_2.a;
-                al0.b_2.P(storedTag, "state: " + componentFragmentState);
-                // Only the a_2 state counts as loading.
-                boolean isLoading = componentFragmentState instanceof si0.m_2.a_2;
-                ii0.d_2 binding = storedPaymentFragment.i_3;
-                if (binding == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
-                View payButton = (AppCompatButton) binding.g;
-                Intrinsics.checkNotNullExpressionValue(payButton, "binding.payButton");
-                // 8 is View.GONE and 0 is View.VISIBLE. The pay button is hidden exactly while
-                // loading.
-                int visibility = 8;
-                if (!isLoading) {
-                    visibility = 0;
-                }
-                payButton.setVisibility(visibility);
-                if (isLoading) {
-                    ii0.d_2 progressBinding = storedPaymentFragment.i_3;
-                    if (progressBinding == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                        throw null;
-                    }
-                    ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) progressBinding.i;
-                    contentLoadingProgressBar.getClass();
-                    // The progress bar change is posted to the view's message queue rather than
-                    // applied immediately. Loading and not-loading use different runnable classes.
-                    contentLoadingProgressBar.post(new i0.e_2(contentLoadingProgressBar, 1));
-                } else {
-                    ii0.d_2 progressBinding = storedPaymentFragment.i_3;
-                    if (progressBinding == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                        throw null;
-                    }
-                    ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) progressBinding.i;
-                    contentLoadingProgressBar.getClass();
-                    contentLoadingProgressBar.post(new i0.f_2(contentLoadingProgressBar, 1));
-                }
-                // Only the e_2, d_2 and c_2 states call the host. Any other state changes
-                // visibility only.
-                if (componentFragmentState instanceof si0.m_2.e_2) {
-                    mi0.d_2.a_2 messageHost = storedPaymentFragment.u();
-                    StoredPaymentMethod storedPaymentMethod = storedPaymentFragment.j;
-                    // storedPaymentMethod must be set before an e_2 state is emitted.
-                    if (storedPaymentMethod != null) {
-                        messageHost.l(storedPaymentMethod, true);
-                        break;
-                    } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("storedPaymentMethod");
-                        throw null;
-                    }
-                } else if (componentFragmentState instanceof si0.m_2.d_2) {
-                    storedPaymentFragment.u().b(((si0.m_2.d_2)componentFragmentState).a);
-                } else if (componentFragmentState instanceof si0.m_2.c_2) {
-                    kh0.e_2 stateError = ((si0.m_2.c_2)componentFragmentState).a;
-                    al0.b_2.v(storedTag, stateError.a());
-                    mi0.d_2.a_2 messageHost = storedPaymentFragment.u();
-                    String componentErrorText = storedPaymentFragment.getString(R.string.component_error);
-                    Intrinsics.checkNotNullExpressionValue(componentErrorText, "getString(R.string.component_error)");
-                    String stateMessage = stateError.a();
-                    Intrinsics.checkNotNullExpressionValue(stateMessage, "componentError.errorMessage");
-                    messageHost.r(componentErrorText, stateMessage, true);
-                    break;
-                } else {
-                    break;
-                }
-                break;
-            case 11:
-                si0.l_2 componentStateViewModel = (si0.l_2)target;
-                kh0.e_2 occurredError = (kh0.e_2)obj;
-                componentStateViewModel.getClass();
-                // Unlike the other branches, this one treats a null error as invalid input.
-                Intrinsics.checkNotNullParameter(occurredError, "componentError");
-                // The error is stored before the state check, so it is kept even when the visible
-                // state is left unchanged.
-                componentStateViewModel.i_3 = occurredError;
-                MutableLiveData<si0.m_2> liveData = componentStateViewModel.f;
-                si0.m_2 fragmentState = liveData.getValue();
-                kh0.i componentState = componentStateViewModel.h;
-                al0.b_2.P(si0.l_2.j, "componentErrorOccurred - componentState.isReady: " + (componentState != null ? Boolean.valueOf(componentState.f) : bool) + " - fragmentState: " + fragmentState);
-                // Only a fragment in the a_2 state moves to an error state. In any other state the
-                // error is logged but not shown.
-                if (fragmentState instanceof si0.m_2.a_2) {
-                    si0.m_2.c_2 errorState = new si0.m_2.c_2(occurredError);
-                    al0.b_2.P(si0.l_2.j, "componentErrorOccurred - setting fragment state " + errorState);
-                    // LiveData.setValue is valid only on the main thread, which is where LiveData
-                    // delivers onChanged.
-                    liveData.setValue(errorState);
-                    break;
-                }
-                break;
-            default:
-                // Every type outside 0 to 11 expects a QRCodeComponent as owner.
-                nh0.d_2 qrCodeComponent = (QRCodeComponent)target;
-                ai0.d_2 checkoutException = (ai0.d_2)obj;
-                tg0.e_2 componentProvider = QRCodeComponent.q;
-                Intrinsics.checkNotNullParameter(qrCodeComponent, "this$0");
-                if (checkoutException == null) {
-                    break;
-                } else {
-                    al0.b_2.v(hj0.a_2.a, "onError");
-                    qrCodeComponent.A3(checkoutException);
-                    break;
-                }
         }
     }
 }

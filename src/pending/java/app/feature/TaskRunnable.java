@@ -2,21 +2,13 @@ package app.feature;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.loyalty.menu.MoreMenuViewModel;
-import app.loyalty.menu.LoyaltyCheckCallbackQ;
-import app.loyalty.menu.IndexedConsumer;
-import app.loyalty.menu.LoyaltyErrorBiCallbackR;
-import app.loyalty.menu.LoyaltyExpiryChecker;
-import app.loyalty.menu.LoyaltyErrorHandlerT;
 
 import be.dralera.feature.places.model.dto.BasePlaceItem;
-import be.dralera.synomex.recipes.R;
 
 import com.google.android.libraries.places.api.Places;
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
 import com.google.android.libraries.places.api.net.PlacesClient;
 
-import app.productlist.ListLambdaAdapter;
 import app.observer2.ObserverRegistration;
 import app.places.PlacesSearchViewModel;
 import app.places.QueryNotEmptyObserver;
@@ -25,16 +17,11 @@ import app.places.ListPostFunction;
 import app.places.AutocompleteErrorHandler;
 import app.list.ForwardingHandler;
 import app.home3.IndexedLambdaAdapter;
-import app.shared.IndexedConsumerAdapter;
-import app.snackbar.Item;
-import app.messages.MessageAction;
 import app.functions.IndexedFunctionAdapter;
 import io.reactivex.Observable;
-import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Action;
 import io.reactivex.internal.functions.Functions;
-import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.internal.observers.LambdaObserver;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,9 +31,6 @@ import app.snackbar.SnackbarViewModel;
 import app.launch.LaunchViewModel;
 import app.launch.StartupViewModel;
 import timeslot.selection.TimeSlotSelectionPresenter;
-import app.synomex.ingredients.AddIngredientsViewModel;
-import callbacks2.UpdateListener;
-import app.providers2.StringProvider;
 import app.timeout.ItemLimitTimer;
 import app.accountdetails.AccountDetailsViewModel;
 import app.accountdetails.AccountFormViewModel;
@@ -85,28 +69,6 @@ public final class TaskRunnable implements Action
         {
             case 0:
                 ((LoginViewModel) target).onActionComplete();
-                return;
-
-            case 1:
-                MoreMenuViewModel moreMenuViewModel = (MoreMenuViewModel) target;
-                Single observedSingle = moreMenuViewModel.loyaltyRepository.load().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                // The chain is built inside out: the check consumer wraps the load, the error
-                // adapter wraps that, and the result is handed to a separate observer.
-                LoyaltyCheckCallbackQ loyaltyCheck = new LoyaltyCheckCallbackQ(moreMenuViewModel);
-                IndexedConsumer checkConsumer = new IndexedConsumer(0, loyaltyCheck);
-                Single checkedSingle = observedSingle.doOnSubscribe(checkConsumer);
-                LoyaltyErrorBiCallbackR errorCallback = new LoyaltyErrorBiCallbackR(moreMenuViewModel);
-                ListLambdaAdapter errorAdapter = new ListLambdaAdapter(errorCallback, 4);
-                Single single = checkedSingle.doOnEvent(errorAdapter);
-                LoyaltyExpiryChecker expiryChecker = new LoyaltyExpiryChecker(moreMenuViewModel);
-                IndexedConsumer expiryConsumer = new IndexedConsumer(1, expiryChecker);
-                LoyaltyErrorHandlerT errorHandler = new LoyaltyErrorHandlerT(moreMenuViewModel);
-                IndexedConsumerAdapter errorConsumer = new IndexedConsumerAdapter(4, errorHandler);
-                ConsumerSingleObserver observer = new ConsumerSingleObserver<>(expiryConsumer, errorConsumer);
-                single.subscribe(observer);
-                // The same observer instance that was passed to single.e is stored in the view
-                // model's disposables.
-                moreMenuViewModel.disposables.add(observer);
                 return;
 
             case 2:
@@ -205,25 +167,6 @@ public final class TaskRunnable implements Action
                 TimeSlotSelectionPresenter timeSlotSelectionPresenter = (TimeSlotSelectionPresenter) target;
                 Intrinsics.checkNotNullParameter(timeSlotSelectionPresenter, "this$0");
                 timeSlotSelectionPresenter.progressLiveData.postValue(Boolean.TRUE);
-                return;
-
-            case 12:
-                AddIngredientsViewModel addIngredientsViewModel = (AddIngredientsViewModel) target;
-                UpdateListener updateListener = addIngredientsViewModel.settings;
-                // The message is shown only when settings is non-null, but navigation below runs
-                // either way.
-                if (updateListener != null)
-                {
-                    int synomex_products_added_to_basket = R.string.synomex_products_added_to_basket;
-                    StringProvider strings = addIngredientsViewModel.stringRepository;
-                    String string1 = strings.getString(synomex_products_added_to_basket);
-                    String string2 = strings.getString(android.R.string.ok);
-                    MessageAction okAction = new MessageAction(string2, 3);
-                    // The OK label comes from the platform string resource. The values 5000 and 3
-                    // are passed through as they are.
-                    updateListener.onUpdate(new Item(string1, 5000, okAction));
-                }
-                addIngredientsViewModel.internalNavigation.h();
                 return;
 
             default:

@@ -1,25 +1,11 @@
 package app.promotion;
 
-import app.banner.BannerCardChecker;
-import app.checkout2.FunctionAdapter;
-import app.home.ExpiredSessionHandler;
-import app.home.HomeViewModel;
-import app.home.MultiLambdaWrapper;
-import app.home.OnErrorConsumer;
-import app.home.ProfileTaskErrorRelay;
-import app.home.ViewModelCloseAction;
-import app.home.ViewModelFailureAction;
 import app.loyalty.SaveLoyaltyUseCase;
 import app.membership.SecondaryOption;
 import app.navigation11.ScreenNavigation;
-import app.profile.ProfileBannerUseCase;
 import advantages.TelleNoViewModel;
 import be.dralera.feature.membership.details.R$string;
-import io.reactivex.Single;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Action;
-import io.reactivex.internal.observers.ConsumerSingleObserver;
-import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
 import empties.scanner.ScannerViewModel;
 
@@ -53,32 +39,6 @@ public final class FeatureToggleTask implements Action {
                 // Stored as the text "true" or "false" rather than as a boolean.
                 saveLoyaltyUseCase.localStorage.putString("feature.loyalty.card.rebranding.on.registration.flow.enabled", String.valueOf(this.value));
                 return;
-            case 2:
-                HomeViewModel homeViewModel = (HomeViewModel) this.target;
-                Intrinsics.checkNotNullParameter(homeViewModel, "this$0");
-                Single single = homeViewModel.timeSlotBookingInteractor.load().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                ViewModelCloseAction viewModelCloseAction = new ViewModelCloseAction(homeViewModel);
-                MultiLambdaWrapper closeWrapper = new MultiLambdaWrapper(3, viewModelCloseAction);
-                Single chainedSingle = single.doOnSubscribe(closeWrapper);
-                ViewModelFailureAction viewModelFailureAction = new ViewModelFailureAction(homeViewModel);
-                FunctionAdapter functionAdapter = new FunctionAdapter(viewModelFailureAction, 21);
-                Single flatMappedSingle = chainedSingle.doOnEvent(functionAdapter);
-                // value is passed on to the expired-session handler rather than stored.
-                ExpiredSessionHandler expiredSessionHandler = new ExpiredSessionHandler(homeViewModel, this.value);
-                MultiLambdaWrapper sessionWrapper = new MultiLambdaWrapper(4, expiredSessionHandler);
-                ProfileTaskErrorRelay profileTaskErrorRelay = new ProfileTaskErrorRelay(homeViewModel);
-                OnErrorConsumer onErrorConsumer = new OnErrorConsumer(8, profileTaskErrorRelay);
-                ConsumerSingleObserver consumerObserver = new ConsumerSingleObserver<>(sessionWrapper, onErrorConsumer);
-                flatMappedSingle.subscribe(consumerObserver);
-                // The subscription is added to the view model's disposables right after it starts.
-                homeViewModel.disposables.add(consumerObserver);
-                return;
-            case 3:
-                BannerCardChecker bannerCardChecker = (BannerCardChecker) this.target;
-                Intrinsics.checkNotNullParameter(bannerCardChecker, "this$0");
-                // Stored as text via String.valueOf, like the loyalty flag above.
-                bannerCardChecker.localStorage.putString("gr.dralera.card.existence", String.valueOf(this.value));
-                return;
             case 4:
                 TelleNoViewModel telleNoViewModel = (TelleNoViewModel) this.target;
                 Intrinsics.checkNotNullParameter(telleNoViewModel, "this$0");
@@ -102,12 +62,6 @@ public final class FeatureToggleTask implements Action {
                 ScannerViewModel scannerViewModel = (ScannerViewModel) this.target;
                 Intrinsics.checkNotNullParameter(scannerViewModel, "this$0");
                 scannerViewModel.navigator.setResult("RESULT_OK", this.value);
-                return;
-            // Any kind above 5 ends up here and writes the employee flag.
-            default:
-                ProfileBannerUseCase profileBannerUseCase = (ProfileBannerUseCase) this.target;
-                Intrinsics.checkNotNullParameter(profileBannerUseCase, "this$0");
-                profileBannerUseCase.localStorage.putBoolean("be.dralera.core.module.cutomer_employee_flag", this.value);
                 return;
         }
     }

@@ -17,11 +17,6 @@ import com.adyen.checkout.components.ui.view.AdyenSwipeToRevealLayout;
 import com.adyen.checkout.components.ui.view.AdyenTextInputEditText;
 import com.amazonaws.util.IOUtils;
 import com.sydalio.android.Sydalio;
-import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
-import com.google.android.libraries.places.api.model.TypeFilter;
-import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest;
-import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse;
-import com.google.android.libraries.places.api.net.PlacesClient;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.messaging.k_2;
@@ -43,15 +38,12 @@ import app.adapters.StringRepositoryHolder;
 
 import app.error.FunctionAdapter2;
 import app.error2.AppException;
-import app.listeners.SuccessListenerAdapter;
 import app.notifications.push.AwsMaintenanceRepository;
 import app.recipe.detail.RecipeDetailFragment;
 import app.tracing.PerformanceTracer;
 import analytics.salesforce.CustomerHashTagHandler;
 import barcode.BarcodeLoadListener;
 import barcode.BarcodeLoader;
-import places.data.AutocompleteResultMapper;
-import places.data.PlacesRepositoryImpl;
 import recipe.ui.RecipeTabsAdapter;
 
 import app.di7.j_2;
@@ -130,37 +122,6 @@ public final class CallbackAdapter implements SingleOnSubscribe, MaybeOnSubscrib
                     shortLinkTask.getClass();
                     shortLinkTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
                     shortLinkTask.addOnFailureListener(new EmitterFailureListener(emitter, 0));
-                    return;
-                }
-            // Reached for every kind other than 0 and 1.
-            default:
-                {
-                    PlacesRepositoryImpl offerProductsHeader = (PlacesRepositoryImpl) owner;
-                    String query = (String) argument;
-                    Intrinsics.checkNotNullParameter(offerProductsHeader, "this$0");
-                    Intrinsics.checkNotNullParameter(query, "$query");
-                    FindAutocompletePredictionsRequest.Builder builder = FindAutocompletePredictionsRequest.builder();
-                    AutocompleteSessionToken autocompleteSessionToken = offerProductsHeader.sessionToken;
-                    // Either i.o or the throw after it ends the call, so no request is ever built
-                    // without a session token.
-                    if (autocompleteSessionToken == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("token");
-                        throw null;
-                    }
-                    // The country comes from a string resource, and results are limited to
-                    // addresses.
-                    FindAutocompletePredictionsRequest request = builder.setSessionToken(autocompleteSessionToken)
-                            .setCountry(offerProductsHeader.stringRepository.getString(be.dralera.feature.places.R$string.default_address_country_iso))
-                            .setTypeFilter(TypeFilter.ADDRESS).setQuery(query).build();
-                    PlacesClient placesClient = offerProductsHeader.placesClient;
-                    // The same guard as the token: no Places call is made without a client.
-                    if (placesClient == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("placesClient");
-                        throw null;
-                    }
-                    Task<FindAutocompletePredictionsResponse> task = placesClient.findAutocompletePredictions(request);
-                    AutocompleteResultMapper autocompleteResultMapper = new AutocompleteResultMapper(emitter, offerProductsHeader);
-                    task.g(new SuccessListenerAdapter(1, autocompleteResultMapper)).e(new EmitterFailureListener(emitter, 2));
                     return;
                 }
         }

@@ -7,7 +7,6 @@ import app.account2.RepositoryImpl;
 import dagger.internal.Factory;
 import di.factories.GetCachedLanguagesUseCase;
 import app.benefits.CheckIsBenefitAvailableUseCase;
-import app.changepassword.PasswordErrorMessages;
 import app.data.loaders.ShoppingListStore;
 import app.dialer.RouterDialer;
 import app.localization.SettingsRepository;
@@ -25,7 +24,6 @@ import app.order.mapping.PaymentSummaryMapper;
 import app.user.email.ValidationErrorMapper;
 import app.search.SearchApi2;
 import navigation7.FragmentNavigator;
-import app.synomex.ApiHolder;
 import orders.OrdersMapper;
 import orders.OrdersPageMapper;
 import form.password.PasswordFormField;
@@ -37,16 +35,10 @@ import solvarex.SearchProductInteractorHolder;
 import settings.privacy.GetProfileUseCase;
 import settings.privacy.GetVersionUseCase;
 import settings.privacy.SettingsRepositoryUseCase;
-import tabs.Tabs;
 import javax.inject.Provider;
 import java.util.Map;
 import repositories.ShoppingListRepository;
 import be.dralera.feature.synomex.synomex_data.sources.local.shoppingList.ShoppingListDataBase;
-import be.dralera.feature.synomex.synomex_data.sources.remote.FavoriteApi;
-import be.dralera.feature.synomex.synomex_data.sources.remote.RecipesApi;
-import tabsdomain.TabsUseCase;
-import browser.OpenBrowserAction;
-import browser.OpenWebPageAction;
 import app.checkout.presenter.LogoutAction;
 import androidx.room.RoomDatabase;
 
@@ -116,20 +108,6 @@ public final class ProviderFactory implements Factory {
                 result = searchProductInteractorHolder;
                 return result;
 
-            case 5:
-                // The cast on the resolved service throws ClassCastException if a different type
-                // comes back. Case 6 follows the same pattern for RecipesApi.
-                retrofit2.Retrofit retrofit = (retrofit2.Retrofit) provider.get();
-                result = (FavoriteApi) ApiHolder.resolveService(retrofit, "retrofit",
-                                FavoriteApi.class, "retrofit.create(FavoriteApi::class.java)");
-                return result;
-
-            case 6:
-                retrofit2.Retrofit retrofit2 = (retrofit2.Retrofit) provider.get();
-                result = (RecipesApi) ApiHolder.resolveService(retrofit2, "retrofit",
-                                RecipesApi.class, "retrofit.create(RecipesApi::class.java)");
-                return result;
-
             case 7:
                 // This branch alone expects a Context from the provider.
                 Context context = (Context) provider.get();
@@ -181,12 +159,6 @@ public final class ProviderFactory implements Factory {
                 result = settingsRepositoryUseCase;
                 return result;
 
-            case 14:
-                Tabs tabs = (Tabs) provider.get();
-                TabsUseCase tabsUseCase = new TabsUseCase(tabs);
-                result = tabsUseCase;
-                return result;
-
             // Branches 15, 17, 19 and 20 all wrap a BrowserNavigator, and the index alone decides
             // which wrapper is returned.
             case 15:
@@ -213,25 +185,6 @@ public final class ProviderFactory implements Factory {
                 DeleteSavedCardUseCase deleteSavedCardUseCase = new DeleteSavedCardUseCase(
                         paymentRepository);
                 result = deleteSavedCardUseCase;
-                return result;
-
-            case 19:
-                BrowserNavigator browserNavigator3 = (BrowserNavigator) provider.get();
-                OpenBrowserAction openBrowserAction = new OpenBrowserAction(browserNavigator3);
-                result = openBrowserAction;
-                return result;
-
-            case 20:
-                BrowserNavigator browserNavigator4 = (BrowserNavigator) provider.get();
-                OpenWebPageAction openWebPageAction = new OpenWebPageAction(browserNavigator4);
-                result = openWebPageAction;
-                return result;
-
-            case 21:
-                StringProvider stringProvider3 = (StringProvider) provider.get();
-                PasswordErrorMessages passwordErrorMessages = new PasswordErrorMessages(
-                        stringProvider3);
-                result = passwordErrorMessages;
                 return result;
 
             case 22:

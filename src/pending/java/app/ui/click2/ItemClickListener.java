@@ -40,10 +40,6 @@ import offers.OfferViewHolder;
 import app.household2.HouseholdMember;
 import dordetia.members.HouseholdMemberViewHolder;
 import settings.privacy.SettingsAndPrivacyViewHolder;
-import shop.categories.CategoryViewHolder;
-import app.shop.holders.ItemViewHolder;
-import app.payment.model.PaymentHeader;
-import app.payment.model.PaymentMethod;
 import androidx.databinding.ObservableInt;
 
 /**
@@ -293,20 +289,6 @@ public final class ItemClickListener implements View.OnClickListener {
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }
-            case 14:
-                int i14 = CategoryViewHolder.VIEW_TYPE_COMMON;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    Function1 function13 = (Function1) this.firstArg;
-                    CategoryViewHolder categoryViewHolder = (CategoryViewHolder) this.secondArg;
-                    Intrinsics.checkNotNullParameter(function13, "$onCategoryClick");
-                    Intrinsics.checkNotNullParameter(categoryViewHolder, "this$0");
-                    // Same click-time position rule as case 12.
-                    function13.invoke(Integer.valueOf(categoryViewHolder.getAdapterPosition()));
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
             case 15:
                 int i15 = CategoryViewHolder2.VIEW_TYPE;
                 ConnectionInstrumentation.reportClick(view);
@@ -318,43 +300,6 @@ public final class ItemClickListener implements View.OnClickListener {
                     // Same click-time position rule as case 12, for the second category holder
                     // type.
                     function14.invoke(Integer.valueOf(categoryViewHolder2.getAdapterPosition()));
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 16:
-                int i16 = ItemViewHolder.VIEW_TYPE;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    ItemViewHolder itemViewHolder = (ItemViewHolder) this.firstArg;
-                    PaymentHeader paymentHeader = (PaymentHeader) this.secondArg;
-                    Intrinsics.checkNotNullParameter(itemViewHolder, "this$0");
-                    Intrinsics.checkNotNullParameter(paymentHeader, "$header");
-                    // The listener may be null. The click is then dropped but still reported and
-                    // ended.
-                    ItemViewHolder.Listener listener = itemViewHolder.listener;
-                    if (listener != null) {
-                        listener.onHeaderClicked(paymentHeader);
-                    }
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            // Every index above 16 lands here and is treated as a payment-method row of
-            // ItemViewHolder.
-            default:
-                int i17 = ItemViewHolder.VIEW_TYPE;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    ItemViewHolder itemViewHolder2 = (ItemViewHolder) this.firstArg;
-                    PaymentMethod paymentMethod = (PaymentMethod) this.secondArg;
-                    Intrinsics.checkNotNullParameter(itemViewHolder2, "this$0");
-                    Intrinsics.checkNotNullParameter(paymentMethod, "$paymentMethod");
-                    // As with the header branch, a null listener silently drops the click.
-                    ItemViewHolder.Listener listener2 = itemViewHolder2.listener;
-                    if (listener2 != null) {
-                        listener2.onPaymentMethodClicked(paymentMethod);
-                    }
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();

@@ -10,13 +10,10 @@ import be.dralera.feature.criteo.data.model.banner.CriteoBannerImage;
 import be.dralera.feature.criteo.data.model.banner.CriteoFlagshipView;
 import app.discounts.BurnPointsCheckout;
 import callbacks.BiCallback;
-import callbacks.Callback;
 import app.campaign2.CampaignSingleOfferDto;
 import criteo.CriteoBannerContract;
 import criteo.CriteoBannerImageViewHolder;
 import discounts.BurnPointsViewHolder;
-import helpandsupport.HelpAndSupportMenuItem;
-import helpandsupport.HelpAndSupportMenuViewHolder;
 import ui.ibiza.hero.HeroLoggedInViewHolder;
 import ui.ibiza.hero.HeroProfileViewHolder;
 import app.async.ConnectionInstrumentation;
@@ -234,24 +231,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 ConnectionInstrumentation.reportClick(v);
                 try {
                     holder.listener.onVoucherDetailsClicked(details, holder.getAdapterPosition());
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-                break;
-            }
-            default: {
-                // Also reached by any unknown kind, which fails this cast unless the receiver
-                // really is a help-and-support holder.
-                HelpAndSupportMenuViewHolder holder = (HelpAndSupportMenuViewHolder) receiver;
-                Callback onHelpAndSupportMenuListener = (Callback) payload;
-                ConnectionInstrumentation.reportClick(v);
-                try {
-                    HelpAndSupportMenuItem item = holder.binding.item;
-                    // With no bound item the callback is skipped, but the click report is still
-                    // closed.
-                    if (item != null) {
-                        onHelpAndSupportMenuListener.invoke(item);
-                    }
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }

@@ -1,0 +1,61 @@
+// Members of app.ui.click2.ItemClickListener (first commit) left out of the build, kept as they were: switch branches
+// (lambdas R8 merged into one class) that name classes existing nowhere in the tree (screens of
+// another version, library copies or minified library names). No file of the tree creates the
+// class with these kinds (the tree uses 0, 5, 6 and 13).
+
+import shop.categories.CategoryViewHolder;
+import app.shop.holders.ItemViewHolder;
+import app.payment.model.PaymentHeader;
+import app.payment.model.PaymentMethod;
+
+            case 14:
+                int i14 = CategoryViewHolder.VIEW_TYPE_COMMON;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    Function1 function13 = (Function1) this.firstArg;
+                    CategoryViewHolder categoryViewHolder = (CategoryViewHolder) this.secondArg;
+                    Intrinsics.checkNotNullParameter(function13, "$onCategoryClick");
+                    Intrinsics.checkNotNullParameter(categoryViewHolder, "this$0");
+                    // Same click-time position rule as case 12.
+                    function13.invoke(Integer.valueOf(categoryViewHolder.getAdapterPosition()));
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 16:
+                int i16 = ItemViewHolder.VIEW_TYPE;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    ItemViewHolder itemViewHolder = (ItemViewHolder) this.firstArg;
+                    PaymentHeader paymentHeader = (PaymentHeader) this.secondArg;
+                    Intrinsics.checkNotNullParameter(itemViewHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(paymentHeader, "$header");
+                    // The listener may be null. The click is then dropped but still reported and
+                    // ended.
+                    ItemViewHolder.Listener listener = itemViewHolder.listener;
+                    if (listener != null) {
+                        listener.onHeaderClicked(paymentHeader);
+                    }
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            // Every index above 16 lands here and is treated as a payment-method row of
+            // ItemViewHolder.
+            default:
+                int i17 = ItemViewHolder.VIEW_TYPE;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    ItemViewHolder itemViewHolder2 = (ItemViewHolder) this.firstArg;
+                    PaymentMethod paymentMethod = (PaymentMethod) this.secondArg;
+                    Intrinsics.checkNotNullParameter(itemViewHolder2, "this$0");
+                    Intrinsics.checkNotNullParameter(paymentMethod, "$paymentMethod");
+                    // As with the header branch, a null listener silently drops the click.
+                    ItemViewHolder.Listener listener2 = itemViewHolder2.listener;
+                    if (listener2 != null) {
+                        listener2.onPaymentMethodClicked(paymentMethod);
+                    }
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
