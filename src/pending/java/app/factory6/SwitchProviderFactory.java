@@ -6,7 +6,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-import be.dralera.data.digital.stamps.R;
 
 
 import dagger.internal.Factory;
@@ -16,20 +15,15 @@ import io.reactivex.schedulers.Schedulers;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.BitSet;
-import java.util.Map;
 
-import app.common.CommonService;
-import app.di.common.CommonModule;
-import app.di.main.AppModule;
-import app.di.mapping.MappingModule;
+import app.http3.HttpTextLoader;
+import com.google.firebase.FirebaseApp;
+import app.analytics12.AnalyticsUtils;
 import app.di.singletons.ModelMapper;
 import errors.ErrorHandler;
 import app.pelvifen.TaldeZoTriggerImpl;
-import be.dralera.tool.ui.fields.base.TextUiField;
-import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import nutriscore.NutriScoreDisclaimerUseCase;
-import kotlin.collections.MapsKt;
 
 /**
  * Each instance returns one kind of object, picked by switchIndex at construction. module must
@@ -49,24 +43,15 @@ public final class SwitchProviderFactory implements Factory {
         int i = this.switchIndex;
         Object obj = this.module;
         switch (i) {
-            case 0:
-                ((CommonModule) obj).getClass();
-                return new CommonService();
-            case 1:
-                ((AppModule) obj).getClass();
-                Integer labelRes = R.string.digitalsavings_share_body_input_label_email;
-                // The email rule pair built here is passed on with the key "uid".
-                TextUiField pair = new TextUiField<>("validation.rule.optional.GroceryCustomer.email", "validation.rule.maxLength.generic.email", labelRes);
-                return (Map) MapsKt.mapOf(new Pair<>("uid", pair));
             case 2:
-                ((MappingModule) obj).getClass();
+                ((AnalyticsUtils) obj).getClass();
                 return new ModelMapper();
             case 3:
                 ((ErrorHandler) obj).getClass();
                 return new NutriScoreDisclaimerUseCase();
             case 4:
-                ((AppModule) obj).getClass();
-                su0.i installations = lt0.d_2.c().b(su0.i.class);
+                ((HttpTextLoader) obj).getClass();
+                su0.i installations = FirebaseApp.getInstance().get(su0.i.class);
                 Intrinsics.checkNotNullExpressionValue(installations, "getInstance()");
                 return new TaldeZoTriggerImpl(installations);
             case 5:
