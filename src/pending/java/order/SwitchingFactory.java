@@ -1,13 +1,8 @@
 package order;
 
-import app.address.AddressInteractor;
-import app.address.AddressViewModel;
-import app.address.nav.AddressNavigator;
 import app.time.CalendarProvider;
 import app.campaign.stickers.CampaignGiftStickersViewModel;
 import app.cart.campaign.CampaignOfferInteractor;
-import app.cart.mapper.PromotionDiscountMapper;
-import app.cart.mapper2.ProductDetailMapper;
 import app.cart4.CartStateFetchUseCase;
 import app.cart2.CartRepository;
 import cart.CartStateProvider;
@@ -43,9 +38,6 @@ import drarivio.presentation.RedirectButtonMapper;
 import offers.freedelivery.ActivateWelvoVanUseCase;
 import offers.freedelivery.WelvoVanInteractor;
 import games.GamesViewModel;
-import helpandsupport.HelpAndSupportInteractor;
-import helpandsupport.HelpAndSupportViewModel;
-import app.helpsupportnavigation.HelpAndSupportNavigator;
 import app.home3.PrefetchHomePageUseCase;
 import app.home3.StaticComponentsUseCase;
 import home.mapper2.CarouselComponentMapper;
@@ -70,12 +62,9 @@ import app.validation.MobileNumberRules;
 import app.validation.rules.MobileTelephoneRuleProvider;
 import app.navigation10.Navigator;
 import synomex.dashboard.NutriBoostTileMapper;
-import app.offers2.OfferDataMapper;
 import errors.PointsOfferErrorMapper;
 import app.offers.data.OffersApi;
-import app.orderdetails.OrderDetailsDependencies;
 import app.order.error.OrderErrorMapper;
-import app.orderpayment.PaymentSummaryMapper;
 import app.payment.checkout.EmptyParamsMapper;
 import app.password.reset.PasswordFormatValidator;
 import app.password.reset.PasswordRuleValidator;
@@ -83,7 +72,6 @@ import app.password.reset.ResetPasswordDependencies;
 import app.provider7.PasswordValidator;
 import app.beldara.points.PointsNavigator;
 import app.offers.mapping.PointsOffersMapper;
-import pricing.NullablePriceFormatter;
 import app.list.ProductListingRepository;
 import product.navigation.ProductNavigator;
 import app.providers3.FacetFilterViewModel;
@@ -95,8 +83,6 @@ import app.dashboard.recipes.ProvideRecipesDashboardComponentUseCase;
 import solvarex.CheckBenefitAvailableHolder;
 import solvarex.CheckLoginStateHolder;
 import solvarex.GetNutriBoostV2SwitcherStateHolder;
-import recipes.navigation.RecipesNavigator;
-import app.recipesscan.RecipesScanInteractor;
 import app.refdata.RefDataSource;
 import app.refdata3.RefDataUseCase;
 import app.resetpassword.ResetPasswordTokenUseCase;
@@ -105,7 +91,6 @@ import app.resources.BooleanResourceReader;
 import app.analytics.api.ResultDispatcher;
 import app.household3.ScanCardCallback;
 import app.scanner.ScanCardViewModel;
-import scanningresult.ScanningResultViewModel;
 import products2.SearchProductsUseCase;
 import app.reference.SettingsPresenter;
 import usecases.CurrenciesUseCase;
@@ -122,7 +107,6 @@ import home.mapper.VerificationTileMapper;
 import app.adapter4.LoadWelcomeStatusUseCase;
 import app.adapter4.MarkTransitionFlowScreenIsShownUseCase;
 import be.dralera.core.errors.UnifiedErrorHandler;
-import be.dralera.core.platform.EnvironmentConfig;
 import java.util.List;
 import javax.inject.Provider;
 import scanner.BarcodeScannerFactory;
@@ -175,17 +159,6 @@ public final class SwitchingFactory implements Factory {
     // Providers are always read in order, first to fifth. If one throws, the later ones are never
     // asked.
     switch (this.switchId) {
-      // The fourth and fifth slots are two different PaymentSummaryMapper classes from different
-      // packages. Swapping their providers compiles, but the cast fails when get() runs.
-      case 0: {
-      OrderDetailsMapper orderDetailsMapper = (OrderDetailsMapper) this.firstProvider.get();
-      PromotionDiscountMapper promotionDiscountMapper = (PromotionDiscountMapper) this.secondProvider.get();
-      OrderDetailsDependencies orderDetailsDependencies = (OrderDetailsDependencies) this.thirdProvider.get();
-      PaymentSummaryMapper paymentSummaryMapper = (PaymentSummaryMapper) this.fourthProvider.get();
-      app.order.mapping.PaymentSummaryMapper orderPaymentSummaryMapper = (app.order.mapping.PaymentSummaryMapper) this.fifthProvider.get();
-      return new OrderDetailsItemsMapper(orderDetailsMapper, promotionDiscountMapper, orderDetailsDependencies, paymentSummaryMapper, orderPaymentSummaryMapper);
-      }
-
       case 1: {
       ActivateWelvoVanUseCase activateWelvoVanUseCase = (ActivateWelvoVanUseCase) this.firstProvider.get();
       GeneralBurnOfferUseCase generalBurnOfferUseCase = (GeneralBurnOfferUseCase) this.secondProvider.get();
@@ -213,29 +186,6 @@ public final class SwitchingFactory implements Factory {
       TransferOldPointsUseCase transferOldPointsUseCase = (TransferOldPointsUseCase) this.fourthProvider.get();
       GetLoyaltyProfileUseCase getLoyaltyProfileUseCase = (GetLoyaltyProfileUseCase) this.fifthProvider.get();
       return new LoyaltyViewUseCases(helpSupportPhoneUseCase, linkLoyaltyV2UseCase, configListUseCase, transferOldPointsUseCase, getLoyaltyProfileUseCase);
-      }
-
-      case 4: {
-      EnvironmentConfig environmentConfig = (EnvironmentConfig) this.firstProvider.get();
-      StringProvider stringProvider = (StringProvider) this.secondProvider.get();
-      ProductDetailMapper productDetailMapper = (ProductDetailMapper) this.thirdProvider.get();
-      NullablePriceFormatter nullablePriceFormatter = (NullablePriceFormatter) this.fourthProvider.get();
-      DateFormatting dateFormatting = (DateFormatting) this.fifthProvider.get();
-      return new OfferDataMapper(environmentConfig, stringProvider, productDetailMapper, nullablePriceFormatter, dateFormatting);
-      }
-
-      // View-model cases build the object from four providers, then assign errorHandler from the
-      // fifth. The field is not yet set while the constructor runs. If the fifth provider throws,
-      // the view model already built is thrown away.
-      case 5: {
-      AddressInteractor addressInteractor = (AddressInteractor) this.firstProvider.get();
-      AddressNavigator addressNavigator = (AddressNavigator) this.secondProvider.get();
-      ResultDispatcher resultDispatcher = (ResultDispatcher) this.thirdProvider.get();
-      Logger2 logger = (Logger2) this.fourthProvider.get();
-      AddressViewModel viewModel = new AddressViewModel(addressInteractor, addressNavigator, resultDispatcher, logger);
-      // Assigned after construction, so anything the constructor does cannot see this handler.
-      viewModel.errorHandler = (UnifiedErrorHandler) this.fifthProvider.get();
-      return viewModel;
       }
 
       // Same shape as case 5: four constructor arguments, then the handler from the fifth
@@ -328,16 +278,6 @@ public final class SwitchingFactory implements Factory {
       ScanCardCallback scanCardCallback = (ScanCardCallback) this.thirdProvider.get();
       ErrorDialogPresenter errorDialogPresenter = (ErrorDialogPresenter) this.fourthProvider.get();
       ScanCardViewModel viewModel = new ScanCardViewModel(logger, barcodeScannerFactory, scanCardCallback, errorDialogPresenter);
-      viewModel.errorHandler = (UnifiedErrorHandler) this.fifthProvider.get();
-      return viewModel;
-      }
-
-      case 15: {
-      HelpAndSupportInteractor helpAndSupportInteractor = (HelpAndSupportInteractor) this.firstProvider.get();
-      ResultDispatcher resultDispatcher = (ResultDispatcher) this.secondProvider.get();
-      HelpAndSupportNavigator helpAndSupportNavigator = (HelpAndSupportNavigator) this.thirdProvider.get();
-      Logger2 logger = (Logger2) this.fourthProvider.get();
-      HelpAndSupportViewModel viewModel = new HelpAndSupportViewModel(helpAndSupportInteractor, resultDispatcher, helpAndSupportNavigator, logger);
       viewModel.errorHandler = (UnifiedErrorHandler) this.fifthProvider.get();
       return viewModel;
       }
@@ -469,19 +409,8 @@ public final class SwitchingFactory implements Factory {
       return new ProvideRecipesDashboardComponentUseCase(nutriBoostTileMapper, favouritesRepositoryHolder, checkLoginStateHolder, getNutriBoostV2SwitcherStateHolder, checkBenefitAvailableHolder);
       }
 
-      // Catches every id not listed above, not just 28. An out-of-range switchId therefore builds
-      // a ScanningResultViewModel, or fails on a cast, rather than being rejected.
-      default: {
-      RecipesNavigator recipesNavigator = (RecipesNavigator) this.firstProvider.get();
-      RecipesScanInteractor recipesScanInteractor = (RecipesScanInteractor) this.secondProvider.get();
-      Logger2 logger = (Logger2) this.thirdProvider.get();
-      ResultDispatcher resultDispatcher = (ResultDispatcher) this.fourthProvider.get();
-      ScanningResultViewModel viewModel = new ScanningResultViewModel(recipesNavigator, recipesScanInteractor, logger, resultDispatcher);
-      // The same assign-after-construction step as the other view-model cases. The handler is
-      // absent during the constructor.
-      viewModel.errorHandler = (UnifiedErrorHandler) this.fifthProvider.get();
-      return viewModel;
-      }
     }
+    // No file of the tree selects another this.switchId; those branches are kept in SwitchingFactoryParked.java.
+    throw new IllegalArgumentException("this.switchId " + this.switchId);
   }
 }

@@ -44,9 +44,7 @@ import app.envconfig.EnvConfigViewModel;
 import app.error.ErrorHandler;
 import app.format.DateFormatter;
 import app.format.DateFormatting;
-import app.home3.CountdownUseCase;
 import app.home3.FlashOfferTeaserUseCase;
-import app.home3.FlashOfferTimerUseCase;
 import app.homepage.LocalHomepageRepositoryImpl;
 import app.logging.Logger2;
 import app.loyalty.GetLoyaltyUseCase;
@@ -77,18 +75,13 @@ import be.dralera.core.errors.UnifiedErrorHandler;
 import be.dralera.core.platform.EnvironmentConfig;
 import be.dralera.feature.address.network.AddressApi;
 import be.dralera.feature.user.model.response.mapper.FullUserResponseToFullInfoMapper;
-import card.dependency.CardDependency;
-import card.fullscreen.CardFullscreenViewModel;
 import cart.CartStateProvider;
 import checkout.CheckoutMinimumAmountProvider;
 import com.google.gson.Gson;
-import configfetch.FetchConfigurationUseCase;
 import configuration.ConfigurationDataSource;
 import dagger.internal.Factory;
-import drarivio.DrariVioCountdownMapper;
 import drarivio.GetDrariVioOfferDetailsUseCase;
 import drarivio.presentation.BuyPeriodTextMapper;
-import drarivio.presentation.CountdownTextMapper;
 import drarivio.presentation.DrariVioOfferDetailsMapper;
 import datetime.DateTimeCalculator;
 import datetime.DateTimeService;
@@ -103,7 +96,6 @@ import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
 import legal.LegalPageContentHolder;
-import loyalty.fullscreen.LoyaltyScreenContract;
 import app.validation3.ValidationErrorMapper;
 import nutriscore.NutriScoreDependencies;
 import app.forcepasswordchange.ForcePasswordChangeNavigator;
@@ -287,17 +279,6 @@ public final class ModuleFactory implements Factory {
                 Gson gson = (Gson) thirdProvider.get();
                 Context context = (Context) fourthProvider.get();
                 return new AwsMaintenanceRepository(performanceTracer1, noOpFactory, gson, context);
-            case 18:
-                Logger2 logger2 = (Logger2) firstProvider.get();
-                CardDependency cardDependency = (CardDependency) secondProvider.get();
-                LoyaltyScreenContract router = (LoyaltyScreenContract) thirdProvider.get();
-                // The view model takes only three constructor arguments. The fourth provider's
-                // value is assigned to errorHandler after construction, so the constructor never
-                // sees it. Cases 20, 25 and 26 and the default branch follow the same pattern.
-                BaseViewModel cardFullscreenViewModel = new CardFullscreenViewModel(logger2, cardDependency, router);
-                cardFullscreenViewModel.errorHandler = (UnifiedErrorHandler) fourthProvider.get();
-                // The view model is returned only after errorHandler has been set.
-                return cardFullscreenViewModel;
             case 19:
                 CartStateProvider cartStateProvider2 = (CartStateProvider) firstProvider.get();
                 CurrenciesUseCase currenciesUseCase = (CurrenciesUseCase) secondProvider.get();
@@ -325,12 +306,6 @@ public final class ModuleFactory implements Factory {
                 CartStateProvider cartStateProvider3 = (CartStateProvider) thirdProvider.get();
                 ConfigurationDataSource configurationDataSource3 = (ConfigurationDataSource) fourthProvider.get();
                 return new GetDrariVioOfferDetailsUseCase(repository1, mapper1, cartStateProvider3, configurationDataSource3);
-            case 23:
-                CountdownTextMapper countdownTextMapper = (CountdownTextMapper) firstProvider.get();
-                CalendarProvider calendarProvider3 = (CalendarProvider) secondProvider.get();
-                Map map1 = (Map) thirdProvider.get();
-                StringProvider stringProvider7 = (StringProvider) fourthProvider.get();
-                return new DrariVioCountdownMapper(countdownTextMapper, calendarProvider3, map1, stringProvider7);
             case 24:
                 ShortProductInfoMapper shortProductInfoMapper = (ShortProductInfoMapper) firstProvider.get();
                 PromotionListMapper promotionListMapper = (PromotionListMapper) secondProvider.get();
@@ -354,12 +329,6 @@ public final class ModuleFactory implements Factory {
                 BaseViewModel envConfigViewModel = new EnvConfigViewModel(envConfigInteractor, errorDialogController, logger5);
                 envConfigViewModel.errorHandler = (UnifiedErrorHandler) fourthProvider.get();
                 return envConfigViewModel;
-            case 27:
-                CyteRaRepository cyteRaRepository = (CyteRaRepository) firstProvider.get();
-                CountdownUseCase countdownUseCase = (CountdownUseCase) secondProvider.get();
-                home.mapper2.FlashOfferBannerMapper mapper2 = (home.mapper2.FlashOfferBannerMapper) thirdProvider.get();
-                FetchConfigurationUseCase fetchConfigurationUseCase = (FetchConfigurationUseCase) fourthProvider.get();
-                return new FlashOfferTimerUseCase(cyteRaRepository, countdownUseCase, mapper2, fetchConfigurationUseCase);
             case 28:
                 CyteRaRepository cyteRaRepository1 = (CyteRaRepository) firstProvider.get();
                 CalendarProvider calendarProvider4 = (CalendarProvider) secondProvider.get();

@@ -14,12 +14,9 @@ import app.address.mapping2.AddressResponseMapper;
 import app.config.CountryMapper;
 import app.address4.AddressRepository;
 import brinotro.AddAlternativeToCartUseCase;
-import brinotro.ReplaceProductInCartUseCase;
-import app.basket.mapper.CartItemMapper;
 import app.basket.mapper.CartMappers;
 import app.ralravia.BurnOfferRepositoryImpl;
 import app.ralravia.CyteRaLocalSourceImpl;
-import app.ralravia.SelviVikDataSource;
 import app.cart2.CartRepository;
 import app.cart7.TimerControl;
 import app.dependency.BurnOfferUseCase;
@@ -36,8 +33,6 @@ import app.navigation15.BrowserNavigator;
 import app.offers.data.OffersApi;
 import app.offers.data.PointsOffersRepositoryImpl;
 import app.offers.mapping.GeneralBurnOfferMapper;
-import app.selvivik.SelviVikItemMapper;
-import app.selvivik.SelviVikSummaryMapper;
 import app.selvivik.ProductDetailsUseCase;
 import app.preferences.PreferenceStore;
 import app.provider7.NonEmptyRule;
@@ -169,14 +164,6 @@ public final class ServiceFactory implements Factory {
                 Intrinsics.checkNotNullParameter(refDataSource, "referenceDataRepository");
                 Intrinsics.checkNotNullParameter(stringProvider7, "stringRepository");
                 return new LoadLegalPageContentUseCase(refDataSource, stringProvider7);
-            case 11:
-                SelviVikDataSource selviVikDataSource = (SelviVikDataSource) provider2.get();
-                StringProvider stringProvider8 = (StringProvider) provider.get();
-                return new SelviVikItemMapper(selviVikDataSource, stringProvider8);
-            case 12:
-                SelviVikDataSource selviVikDataSource3 = (SelviVikDataSource) provider2.get();
-                StringProvider stringProvider9 = (StringProvider) provider.get();
-                return new SelviVikSummaryMapper(selviVikDataSource3, stringProvider9);
             case 13:
                 ProductDataSource productDataSource = (ProductDataSource) provider2.get();
                 CartStateProvider cartStateProvider2 = (CartStateProvider) provider.get();
@@ -233,10 +220,6 @@ public final class ServiceFactory implements Factory {
                 CartRepository cartRepository = (CartRepository) provider2.get();
                 CartMappers cartMappers = (CartMappers) provider.get();
                 return new AddAlternativeToCartUseCase(cartRepository, cartMappers);
-            case 26:
-                CartRepository cartRepository3 = (CartRepository) provider2.get();
-                CartItemMapper cartItemMapper = (CartItemMapper) provider.get();
-                return new ReplaceProductInCartUseCase(cartRepository3, cartItemMapper);
             case 27:
                 EmptiesItemMapper emptiesItemMapper = (EmptiesItemMapper) provider2.get();
                 StringProvider stringProvider14 = (StringProvider) provider.get();

@@ -9,7 +9,6 @@ import be.dralera.feature.orders.details.adapter.delegates.TrackTraceMapView;
 
 import common.ValueHolder;
 
-import qx0.a0_2;
 import com.google.android.gms.tasks.OnSuccessListener;
 import io.reactivex.CompletableSource;
 import io.reactivex.MaybeSource;

@@ -16,7 +16,6 @@ import app.pelvifen.TaldeZoTrigger;
 import kotlin.jvm.internal.Intrinsics;
 import network.interceptors.TimeoutInterceptor;
 import app.localization.SettingsRepository;
-import modules.ProfileMenuModule;
 import app.performance.PerformanceInterceptorFactory;
 import app.profile.menu.GetProfileMenuUseCase;
 import okhttp3.logging.HttpLoggingInterceptor;

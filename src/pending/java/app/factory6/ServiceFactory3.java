@@ -1,6 +1,5 @@
 package app.factory6;
 
-import be.dralera.core.data.repository.orders.OrdersRepository;
 import be.dralera.core.errors.UnifiedErrorHandler;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 
@@ -10,7 +9,6 @@ import javax.inject.Provider;
 import app.home3.HomePageUseCase2;
 import app.productdetails.ProductDetailsUseCase;
 import app.productdetails.ProductDetailsMapper;
-import app.di.providers2.OrderDetailsUseCase;
 import app.logging.Logger2;
 import app.logging.ExceptionRecorder;
 import app.error.ErrorClassifier;
@@ -40,8 +38,6 @@ import app.receipts2.DralaLorUseCases;
 import welvenia.WelveNiaView;
 import app.navigation11.ErrorDialogPresenter;
 import digital.receipt.details.ReceiptTypeViewModel;
-import app.resetpassword2.PasswordResetValidators;
-import app.resetpassword2.ResetPasswordViewModel;
 import app.navigation4.ScreenNavigator;
 import synomex.recipes.MealRecipesAvailabilityChecker;
 import forgotpassword.EmailFormState;
@@ -55,11 +51,7 @@ import nutriscore.ProfileSummaryUseCases;
 import nutriscore.NutriScoreProductsUseCases;
 import app.nutriscore2.SummaryViewModel;
 import nutriscore.products.NutriScoreProductsViewModel;
-import adapters.CharityDetailsLoader;
-import quasalia.QuasaLiaPresenter;
-import drasafen.CharityDetailsNavigation;
 import app.navigation11.CharityNavigation;
-import charity.QuasaLiaViewModel;
 import app.format.DateFormatting;
 import offers.freedelivery.WelvoVanInteractor;
 import welvovan.WelvoVanDetailsViewModel;
@@ -101,17 +93,7 @@ import app.mapping5.SessionSyncUseCase;
 import app.mapping2.CartSummaryUseCase;
 import app.checkout.orderdetails.FetchDeliveryTypesUseCase;
 import configfetch.FetchConfigurationUseCase;
-import app.config.ReferenceDataMapper;
-import app.refdata.RefDataSource;
-import order.OrderDetailsItemsMapper;
-import order.DiscountMapper;
 import configuration.ConfigurationDataSource;
-import app.loyalty5.LoyaltyPointsRepository;
-import recipes.navigation.RecipesNavigator;
-import app.cart.intermediateproducts.IntermediateProductsViewModel;
-import solvarex.CheckLoginStateHolder;
-import recipe.ingredients.AnalyticsDetailRecipeUseCase;
-import app.synomex.ingredients.AddIngredientsViewModel;
 
 /**
  * One factory class serves many bindings. `index` picks what get() builds, and what each of the
@@ -280,34 +262,6 @@ public final class ServiceFactory3 implements Factory {
 				return createErrorHandler();
 			case 1:
 				return createErrorHandler();
-			// All nine slots become constructor arguments in slot order, and no errorHandler field
-			// is assigned.
-			case 2: {
-					OrdersRepository ordersRepository = (OrdersRepository) dependency1.get();
-					RefDataSource refDataSource = (RefDataSource) dependency2.get();
-					OrderDetailsItemsMapper orderDetailsItemsMapper = (OrderDetailsItemsMapper) dependency3
-						.get();
-					ConfigurationDataSource configurationDataSource = (ConfigurationDataSource) dependency4
-						.get();
-					LoyaltyPointsRepository loyaltyPointsRepository = (LoyaltyPointsRepository) dependency5
-						.get();
-					FetchConfigurationUseCase configurationUseCase = (FetchConfigurationUseCase) dependency6
-						.get();
-					ReferenceDataMapper referenceDataMapper = (ReferenceDataMapper) dependency7
-						.get();
-					DiscountMapper discountMapper = (DiscountMapper) dependency8.get();
-					CartStateProvider cartStateProvider = (CartStateProvider) dependency9.get();
-					return new OrderDetailsUseCase(
-						ordersRepository,
-						refDataSource,
-						orderDetailsItemsMapper,
-						configurationDataSource,
-						loyaltyPointsRepository,
-						configurationUseCase,
-						referenceDataMapper,
-						discountMapper,
-						cartStateProvider);
-				}
 			case 3: {
 					ExtendedCartNavigation cartNavigation = (ExtendedCartNavigation) dependency1
 						.get();
@@ -379,28 +333,6 @@ public final class ServiceFactory3 implements Factory {
 						.get();
 					return receiptTypeViewModel;
 				}
-			case 6: {
-					PasswordResetValidators passwordResetValidators = (PasswordResetValidators) dependency1.get();
-					// As in case 5, slots 2 and 3 each supply a UnifiedErrorHandler to the
-					// constructor, separate from the slot 9 value assigned to errorHandler.
-					UnifiedErrorHandler unifiedErrorHandler = (UnifiedErrorHandler) dependency2.get();
-					UnifiedErrorHandler unifiedErrorHandler2 = (UnifiedErrorHandler) dependency3.get();
-					// This is app.resetpassword.errors.ErrorHandler, not the imported
-					// app.error.ErrorHandler used in cases 8, 9, 10 and 14.
-					app.resetpassword.errors.ErrorHandler errorHandler = (app.resetpassword.errors.ErrorHandler) dependency4.get();
-					Logger2 logger = (Logger2) dependency5.get();
-					ScreenNavigator screenNavigator = (ScreenNavigator) dependency6.get();
-					MealRecipesAvailabilityChecker mealRecipesAvailabilityChecker = (MealRecipesAvailabilityChecker) dependency7
-						.get();
-					ResultDispatcher resultDispatcher = (ResultDispatcher) dependency8.get();
-					BaseViewModel resetPasswordViewModel = new ResetPasswordViewModel(
-						passwordResetValidators, unifiedErrorHandler, unifiedErrorHandler2,
-						errorHandler, logger, screenNavigator, mealRecipesAvailabilityChecker,
-						resultDispatcher);
-					resetPasswordViewModel.errorHandler = (UnifiedErrorHandler) dependency9
-						.get();
-					return resetPasswordViewModel;
-				}
 			case 7: {
 					EmailFormState emailFormState = (EmailFormState) dependency1.get();
 					ForgotPasswordDependencies forgotPasswordDependencies = (ForgotPasswordDependencies) dependency2
@@ -453,29 +385,6 @@ public final class ServiceFactory3 implements Factory {
 					nutriScoreProductsViewModel.errorHandler = (UnifiedErrorHandler) dependency9
 						.get();
 					return nutriScoreProductsViewModel;
-				}
-			case 10: {
-					// Unlike most view model cases, the logger is in slot 1 here. Providers for
-					// this index must follow this layout.
-					Logger2 logger = (Logger2) dependency1.get();
-					CharityDetailsLoader charityDetailsLoader = (CharityDetailsLoader) dependency2
-						.get();
-					QuasaLiaPresenter quasaLiaPresenter = (QuasaLiaPresenter) dependency3
-						.get();
-					ErrorHandler errorHandler2 = (ErrorHandler) dependency4.get();
-					ErrorDialogPresenter errorDialogPresenter = (ErrorDialogPresenter) dependency5
-						.get();
-					CharityDetailsNavigation charityDetailsNavigation = (CharityDetailsNavigation) dependency6
-						.get();
-					StringProvider stringProvider = (StringProvider) dependency7.get();
-					ResultDispatcher resultDispatcher = (ResultDispatcher) dependency8.get();
-					BaseViewModel quasaLiaViewModel = new QuasaLiaViewModel(
-						logger, charityDetailsLoader, quasaLiaPresenter, errorHandler2,
-						errorDialogPresenter, charityDetailsNavigation, stringProvider,
-						resultDispatcher);
-					quasaLiaViewModel.errorHandler = (UnifiedErrorHandler) dependency9
-						.get();
-					return quasaLiaViewModel;
 				}
 			case 11: {
 					// The logger is in slot 1 again, and the UnifiedErrorHandler for the
@@ -653,28 +562,8 @@ public final class ServiceFactory3 implements Factory {
 						fetchDeliveryTypesUseCase,
 						fetchConfigurationUseCase);
 				}
-			// Covers index 18 and every value outside 0 to 17. An out-of-range index builds an
-			// AddIngredientsViewModel instead of failing, and if the providers are not laid out
-			// for it, the first cast throws ClassCastException.
-			default: {
-					Logger2 logger = (Logger2) dependency1.get();
-					RecipesNavigator recipesNavigator = (RecipesNavigator) dependency2.get();
-					StringProvider stringProvider = (StringProvider) dependency3.get();
-					IntermediateProductsViewModel intermediateProductsViewModel = (IntermediateProductsViewModel) dependency4
-						.get();
-					ProductHandler productHandler = (ProductHandler) dependency5.get();
-					CheckLoginStateHolder checkLoginStateHolder = (CheckLoginStateHolder) dependency6
-						.get();
-					ResultDispatcher resultDispatcher = (ResultDispatcher) dependency7.get();
-					// The slot 8 provider is used for an AnalyticsDetailRecipeUseCase here, where
-					// most view model cases put a Logger2 or ResultDispatcher in that slot.
-					AnalyticsDetailRecipeUseCase analyticsDetailRecipeUseCase = (AnalyticsDetailRecipeUseCase) dependency8
-						.get();
-					BaseViewModel addIngredientsViewModel = new AddIngredientsViewModel(logger, recipesNavigator, stringProvider, intermediateProductsViewModel, productHandler, checkLoginStateHolder, resultDispatcher, analyticsDetailRecipeUseCase);
-					addIngredientsViewModel.errorHandler = (UnifiedErrorHandler) dependency9
-						.get();
-					return addIngredientsViewModel;
-				}
 		}
+  // No file of the tree selects another index; those branches are kept in ServiceFactory3Parked.java.
+  throw new IllegalArgumentException("index " + index);
 	}
 }

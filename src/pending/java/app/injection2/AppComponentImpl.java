@@ -33,7 +33,6 @@ import app.datasource.DataSourceFactory;
 import app.deeplink2.DeepLinkHandler;
 import app.di10.DependencyProviderFactory;
 import app.di.FactoryModule;
-import app.environment.AppConfig;
 import app.factories.ProviderFactory;
 import app.provider2.ServiceProvider;
 import dagger.internal.MapFactory;

@@ -7,13 +7,10 @@ import app.cart2.CartRepository;
 import app.checkout.cart.CheckoutCartUseCase;
 import app.checkout.cart.GetCartSlotsUseCase;
 import app.checkout.order.GetOrderConfirmedItems;
-import app.checkout5.GetLastOrderTimestampUseCase;
 import app.checkout7.GetOlpCardTypesUseCase;
-import app.selrorel.UpdateSelroRelUseCase;
 import app.config.LanguageMapper;
 import app.di.factory.CheckLoginState;
 import app.di.factory.GetUserLanguage;
-import app.di.factory.RefreshUserInfo;
 import dagger.internal.Factory;
 import factories.TimeSlotBannerMapper;
 import app.format.DateFormatting;
@@ -38,12 +35,9 @@ import app.validation.rules.LastNameRuleProvider;
 import app.validation.rules.TownRuleMapper;
 import app.validation.rules.VatNumberRuleMapper;
 import be.dralera.core.errors.UnifiedErrorHandler;
-import checkout.payment2.OrderRepository;
 import configuration.ConfigurationDataSource;
-import di.factory2.ValueProvider;
 import feature.telvivia.TelviviaFeatureUseCase;
 import featuretoggle.usecase.ToggleByActionUseCase;
-import selvivik.consent.UpdateSelroRelInteractor;
 import product.allergens.AllergensUseCase;
 import braveria.LoadBraveriaPdfDataUseCase;
 import braveria.BraveriaDownloadPdfUseCase;
@@ -147,18 +141,10 @@ public final class MultiServiceFactory implements Factory {
                 StringProvider stringProvider7 = (StringProvider) primaryProvider.get();
                 ConfigurationDataSource configurationDataSource7 = (ConfigurationDataSource) secondaryProvider.get();
                 return new GetOrderConfirmedItems(stringProvider7, configurationDataSource7);
-            case 8:
-                OrderRepository orderRepository = (OrderRepository) primaryProvider.get();
-                ValueProvider valueProvider = (ValueProvider) secondaryProvider.get();
-                return new GetLastOrderTimestampUseCase(orderRepository, valueProvider);
             case 9:
                 SessionApi sessionApi = (SessionApi) primaryProvider.get();
                 Mapper mapper = (Mapper) secondaryProvider.get();
                 return new GetOlpCardTypesUseCase(sessionApi, mapper);
-            case 10:
-                UpdateSelroRelUseCase updateSelroRelUseCase = (UpdateSelroRelUseCase) primaryProvider.get();
-                RefreshUserInfo refreshUserInfo = (RefreshUserInfo) secondaryProvider.get();
-                return new UpdateSelroRelInteractor(updateSelroRelUseCase, refreshUserInfo);
             case 11:
                 StringProvider stringProvider8 = (StringProvider) primaryProvider.get();
                 ColorProvider colorProvider = (ColorProvider) secondaryProvider.get();

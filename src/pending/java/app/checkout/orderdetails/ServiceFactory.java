@@ -17,7 +17,6 @@ import app.user.details.ManageAddressUseCase;
 import app.user2.UserInfoRepository;
 import app.drarivio.DrariVioRepository;
 import app.homepage2.HomepageApi2;
-import app.home3.ProfileCompletionStateUseCase;
 import app.home3.HomePageCarouselUseCase;
 import app.home3.SavingsBannerUseCase;
 import app.home3.HomePageUseCase;
@@ -44,15 +43,10 @@ import app.account.data.AccountDataSource;
 import app.loyalty7.GetMyDigitalWalletBalanceUseCase;
 import app.navigation15.BrowserNavigator;
 import app.home.navigation.HomeNavigatorImpl;
-import app.beldara.points.PointsNavigator;
 import app.error.parsing.HarvestingErrorParser;
-import app.harvesting.DataHarvestRepository;
-import app.rx.mapper.DataHarvestUseCase;
 import app.factory7.ListNavigatorImpl;
 import charity.search.AssociationsViewModel;
-import address.usecase.AddressListUseCase;
 import address.BeldaraPostalCodeValidator;
-import configuration.ConfigurationDataSource;
 import drarivio.presentation.OfferRedemptionMapper;
 import drarivio.presentation.OfferDetailsListInfoMapper;
 import drarivio.presentation.ExpiryTextMapper;
@@ -60,8 +54,6 @@ import drarivio.ActivateOfferUseCase;
 import drarivio.TransformToTrackedProductsUseCase;
 import usecases.CurrenciesUseCase;
 import analytics.tracking2.ProductTrackingMapper;
-import offers.navigation.PersonalOffersNavigator;
-import points.tabs.DefaultTabFragmentProvider;
 import employee.discount.CalmeVoInfoUseCase;
 import employee.discount.CalmeVoUseCases;
 import employee.discount.data.EmployeeDiscountRepository;
@@ -128,8 +120,6 @@ public final class ServiceFactory implements Factory {
             return new ActivateOfferUseCase((CartStateProvider) first.get(), (DrariVioRepository) second.get());
             case 7:
             return new TransformToTrackedProductsUseCase((CurrenciesUseCase) first.get(), (ProductTrackingMapper) second.get());
-            case 8:
-            return new DefaultTabFragmentProvider((PointsNavigator) first.get(), (PersonalOffersNavigator) second.get());
             case 9:
             return new CalmeVoUseCases((CalmeVoInfoUseCase) first.get(), (LoadLegalPageContentUseCase) second.get());
             case 10:
@@ -137,10 +127,6 @@ public final class ServiceFactory implements Factory {
             case 11:
                 return new HarvestingErrorParser((JsonStore) first.get(), (ExceptionRecorder) second.get());
 
-            case 12:
-            return new DataHarvestUseCase((DataHarvestRepository) first.get(), (ConfigurationDataSource) second.get());
-            case 13:
-            return new ProfileCompletionStateUseCase((AddressListUseCase) first.get(), (UserInfoRepository) second.get());
             case 14:
             return new HomePageCarouselUseCase((HomepageApi2) first.get(), (CarouselRequestMapper) second.get());
             case 15:

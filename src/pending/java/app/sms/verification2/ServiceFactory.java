@@ -1,6 +1,5 @@
 package app.sms.verification2;
 
-import be.dralera.feature.user.network.UserApi;
 
 import app.di.factory.EnableRememberMe;
 import app.di.factory.GetCachedUserInfo;
@@ -27,7 +26,6 @@ import app.checkout.cart.CheckoutDeliveryUseCase;
 import app.checkout3.CheckoutRepository;
 import app.toggles.FeatureToggleRepository;
 import featuretoggle.usecase.CombinedToggleUseCase;
-import featuretoggle.usecase.GetFeatureToggleUseCase;
 import featuretoggle.usecase.ActivateOfferUseCase;
 import app.refdata.RefDataSource;
 import app.reference.SettingsPresenter;
@@ -47,10 +45,8 @@ import recipe.ingredients.RecipeIngredientsUseCase;
 import solvarex.LoadLegalPageContentHolder;
 import app.recipe.usecase.LegalPageUseCaseHolder;
 import recipes.search.interactor.LoadNextPageRecipesUseCase;
-import util.RetrofitServices;
 
 import javax.inject.Provider;
-import retrofit2.Retrofit;
 
 /**
  * One factory class serves many bindings. switchId picks the object get() builds, and the single
@@ -161,12 +157,6 @@ implements Factory {
                 ConfigurationDataSource configurationDataSource = (ConfigurationDataSource)this.provider.get();
                 return new MobilePasswordConfirmationUseCase(configurationDataSource);
             }
-            // This is the only case that does not call a constructor. It hands the provider's
-            // object, UserApi.class and the two strings, as given, to RetrofitServices.create.
-            case 12: {
-                return (UserApi)RetrofitServices.create((Retrofit)this.provider.get(), "retrofit", UserApi.class,
-                        "retrofit.create(UserApi::class.java)");
-            }
             case 11: {
                 RefDataSource refDataSource = (RefDataSource)this.provider.get();
                 return new SettingsPresenter(refDataSource);
@@ -174,10 +164,6 @@ implements Factory {
             case 10: {
                 FeatureToggleRepository featureToggleRepository = (FeatureToggleRepository)this.provider.get();
                 return new ActivateOfferUseCase(featureToggleRepository);
-            }
-            case 9: {
-                FeatureToggleRepository featureToggleRepository = (FeatureToggleRepository)this.provider.get();
-                return new GetFeatureToggleUseCase(featureToggleRepository);
             }
             case 8: {
                 FeatureToggleRepository featureToggleRepository = (FeatureToggleRepository)this.provider.get();
