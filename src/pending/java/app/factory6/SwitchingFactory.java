@@ -5,8 +5,6 @@ import android.content.Context;
 import app.session4.LocalAuthRepository;
 import app.basket.mapper.FreeGiftBannerMapper;
 import app.cart2.CartRepository;
-import checkout.CartFetchUseCase;
-import checkout.LoadCartUseCase;
 import app.checkout2.ObserveCartUseCase;
 import app.checkout2.PromoCodesUseCase;
 import app.config.CountryListMapper;
@@ -28,8 +26,6 @@ import app.provider12.ImageSizeSelector;
 import di.factories.GetCachedLanguagesUseCase;
 import app.localization.SettingsRepository;
 import kotlin.jvm.internal.Intrinsics;
-import lock.ExceptionRecordingLock;
-import app.logging.ExceptionRecorder;
 import app.maintenance.FeatureAtpEnabledUseCase;
 import app.maintenance.LoadInitialConfigHolder;
 import app.maintenance.LoadInitialConfigUseCase;
@@ -127,14 +123,10 @@ public final class SwitchingFactory implements Factory {
                 return new FetchAccessTokenUseCase((LocalAuthRepository) provider.get());
             case 6:
                 return new RefreshTokenUseCase((LocalAuthRepository) provider.get());
-            case 7:
-                return new CartFetchUseCase((CartRepository) provider.get());
             case 8:
                 return new ObserveCartUseCase((CartRepository) provider.get());
             case 9:
                 return new PromoCodesUseCase((CartRepository) provider.get());
-            case 10:
-                return new LoadCartUseCase((CartRepository) provider.get());
             case 11:
                 return new LoadInitialConfigHolder((LoadInitialConfigUseCase) provider.get());
             case 12:
@@ -165,8 +157,6 @@ public final class SwitchingFactory implements Factory {
                 return new LanguageNameMapper((StringProvider) provider.get());
             case 25:
                 return new CountryListMapper((CountryMapper) provider.get());
-            case 26:
-                return new ExceptionRecordingLock((ExceptionRecorder) provider.get());
             case 27:
                 return new ImageSizeSelector((SystemServiceRepository) provider.get());
             case 28:

@@ -30,7 +30,6 @@ import app.homepage2.HomepageApi2;
 import app.cart.mapper2.CartListMapper;
 import app.refdata.RefDataSource;
 import app.config.ReferenceDataMapper;
-import app.config.ErrorParser;
 import app.error2.ErrorMapper;
 import app.refdata3.RefDataUseCase;
 import app.di.providers2.AmendOrderUseCase;
@@ -47,9 +46,6 @@ import app.provider12.ComponentEntityMapper;
 import app.provider12.DeepLinkMapper;
 import app.provider12.ProductCarouselMapper;
 import app.provider12.SynoRioSlotMapper;
-import app.provider12.SynoRioResponseMapper;
-import synorio.NetworkSynoRioRepository;
-import synorio.api.SynoRioApi;
 import app.receipts3.IbizaReceiptsMapper;
 import datetime.DateTimeCalculator;
 import app.providers2.ColorProvider;
@@ -84,15 +80,11 @@ import nutriscore.HealthMonthNameUseCase;
 import app.legal.LoadLegalPageContentUseCase;
 import app.cart.products.FetchCartProductsUseCase;
 import app.address4.AddressRepository;
-import address2.ManageAddressUseCase;
 import app.address.mapping2.AddressResponseMapper;
-import app.address.messages.MessageMapper;
 import address.usecase.AddressListUseCase;
 import app.logging.Logger2;
 import app.ui.base.BaseViewModel;
 import app.campaign.activation.CampaignOfferActivationViewModel;
-import app.cart.mapper2.UnavailableInfoMapper;
-import app.cart.mapping.UnavailableItemsMapper;
 import checkout.CheckoutDefaultsHelper;
 import app.checkout.usecase.GetCheckoutCartUseCase;
 import app.checkout.usecase.CheckoutStateUseCase;
@@ -184,8 +176,6 @@ public final class UseCaseFactory implements Factory {
                 return new DateFormatter((CalendarProvider) panda3.get(), (Map) panda2.get(), (PreferenceStore) panda.get());
             case 9:
                 return new SynoRioSlotMapper((ComponentEntityMapper) panda3.get(), (DeepLinkMapper) panda2.get(), (ProductCarouselMapper) panda.get());
-            case 10:
-                return new NetworkSynoRioRepository((SynoRioApi) panda3.get(), (ErrorParser) panda2.get(), (SynoRioResponseMapper) panda.get());
             case 11:
                 return new IbizaReceiptsMapper((DateTimeCalculator) panda3.get(), (DateFormatter) panda2.get(), (StringProvider) panda.get());
             case 12: {
@@ -221,8 +211,6 @@ public final class UseCaseFactory implements Factory {
                 return new ProfileSummaryUseCases((LoadLegalPageContentUseCase) panda3.get(), (ProfileFlowUseCase) panda2.get(), (HealthMonthNameUseCase) panda.get());
             case 23:
                 return new FetchCartProductsUseCase((CartRepository) panda3.get(), (PriceFormatter) panda2.get(), (StringProvider) panda.get());
-            case 24:
-                return new ManageAddressUseCase((AddressRepository) panda3.get(), (MessageMapper) panda2.get(), (StringProvider) panda.get());
             case 25:
                 return new AddressListUseCase((AddressRepository) panda3.get(), (AddressResponseMapper) panda2.get(), (ErrorMapper) panda.get());
             case 26:
@@ -232,8 +220,6 @@ public final class UseCaseFactory implements Factory {
                 BaseViewModel errorMapping = new CampaignOfferActivationViewModel((Logger2) panda3.get(), (StringProvider) panda2.get());
                 errorMapping.errorHandler = (UnifiedErrorHandler) panda.get();
                 return errorMapping;
-            case 27:
-                return new UnavailableItemsMapper((UnavailableInfoMapper) panda3.get(), (StringProvider) panda2.get(), (NullablePriceFormatter) panda.get());
             case 28:
                 return new CheckoutDefaultsHelper((CartStateProvider) panda3.get(), (GetCheckoutCartUseCase) panda2.get(), (CheckoutStateUseCase) panda.get());
             // Index 28 is the last explicit case. Every other index, negatives included, builds

@@ -6,7 +6,6 @@ import app.cart2.CartRepository;
 import app.di.factory.FullUserInfoUseCase;
 import app.di.factory.GetGeneralUserInfo;
 import app.di.factory.UpdateGuestUser;
-import app.di.factory.UpdateUserUseCase2;
 import app.format.DateFormatting;
 import app.config.JsonStore;
 import app.logging.Logger2;
@@ -25,8 +24,6 @@ import app.user.mapper.FullUserDataProfileMapper;
 import app.user2.UserDataLocalStore;
 import app.user2.UserInfoRepository;
 import app.user2.UserRepository;
-import app.navigation11.LinkNavigationData;
-import app.util.TooltipPresenter;
 import app.validation.rules.DateOfBirthRuleMapper;
 import app.validation.rules.EmailRuleMapper;
 import app.validation.rules.FloorRuleProvider;
@@ -34,8 +31,6 @@ import app.validation.rules.HouseNumberRules;
 import app.validation.rules.PrivacyPolicyRules;
 import be.dralera.core.errors.UnifiedErrorHandler;
 import be.dralera.feature.user.model.response.mapper.FullUserResponseToFullInfoMapper;
-import be.dralera.feature.user.model.response.mapper.UpdateUserToRequestMapper;
-import clock.Clock;
 import configuration.ConfigurationDataSource;
 import dagger.internal.Factory;
 import factories.TimeSlotBannerMapper;
@@ -98,10 +93,6 @@ public final class ModuleFactory implements Factory {
             UserInfoRepository repo = (UserInfoRepository) moduleProvider.get();
             FullUserDataProfileMapper profileMapper = (FullUserDataProfileMapper) dataProvider.get();
             return new GetGeneralUserInfo(repo, profileMapper);
-         case 5:
-            UserRepository userRepository = (UserRepository) moduleProvider.get();
-            UpdateUserToRequestMapper requestMapper = (UpdateUserToRequestMapper) dataProvider.get();
-            return new UpdateUserUseCase2(userRepository, requestMapper);
          case 6:
             UserRepository userRepo = (UserRepository) moduleProvider.get();
             LocalAuthRepository authRepository = (LocalAuthRepository) dataProvider.get();
@@ -160,13 +151,8 @@ public final class ModuleFactory implements Factory {
             BaseViewModel pageViewModel = new PageViewModel(pageLogger);
             pageViewModel.errorHandler = (UnifiedErrorHandler) dataProvider.get();
             return pageViewModel;
-         // Any id outside 0 to 18, negatives included, lands here and builds a TooltipPresenter
-         // instead of failing. A wrong id therefore shows up only as a cast error or as the wrong
-         // object.
-         default:
-            LinkNavigationData navData = (LinkNavigationData) moduleProvider.get();
-            Clock clock = (Clock) dataProvider.get();
-            return new TooltipPresenter(navData, clock);
       }
+      // No file of the tree selects another this.moduleId; those branches are kept in ModuleFactoryParked.java.
+      throw new IllegalArgumentException("this.moduleId " + this.moduleId);
    }
 }

@@ -3,10 +3,8 @@ package app.di.factory2;
 import android.content.Context;
 
 import be.dralera.core.data.network.retrofit.DirectionsApi;
-import be.dralera.core.data.network.retrofit.ShopApi;
 import be.dralera.core.data.repository.checkout.payments.PaymentCardApi;
 import be.dralera.core.data.repository.orders.NetworkDirectionsRepository;
-import be.dralera.core.model.retrofit.response.configuration.ConfigurationApi;
 import be.dralera.core.module.R;
 import be.dralera.core.platform.EnvironmentConfig;
 
@@ -42,12 +40,9 @@ import app.validation2.VatValidationUseCase;
 import cart.empties.AvailableEmptiesUseCase;
 import cart.empties.ConvertPointsUseCase;
 import configuration.ConfigurationDataSource;
-import configuration.RemoteDataSourceImpl;
 import dagger.internal.Factory;
 import dagger.internal.MapProviderFactory;
 import di.factories.GetLanguagesUseCase;
-import empties.EmptiesRepository;
-import empties.EmptiesStringMapper;
 import kotlin.jvm.internal.Intrinsics;
 import localstorage.LocalStorageSourceImpl;
 import payment5.SavedCardsUseCase;
@@ -79,23 +74,14 @@ public final class ModuleFactory implements Factory {
         switch (currentKind) {
             case 0:
                 return new PaymentCardRemoteSource((PaymentCardApi) provider.get());
-            case 1:
-                return new RemoteDataSourceImpl((ConfigurationApi) provider.get());
             case 2:
                 return new LocalStorageSourceImpl((PreferenceStore) provider.get());
             case 3:
                 return new NetworkDirectionsRepository((DirectionsApi) provider.get());
             case 4:
                 return new RemotePaymentDataSource((PaymentApi2) provider.get());
-            case 5:
-                return new be.dralera.core.data.network.beldara.RemoteDataSourceImpl((ShopApi) provider.get());
             case 6:
                 return new ProductCache((Logger2) provider.get());
-            case 7: {
-                StringProvider stringProvider = (StringProvider) provider.get();
-                Intrinsics.checkNotNullParameter(stringProvider, "stringRepository");
-                return new EmptiesRepository(stringProvider);
-            }
             case 8: {
                 DiscountRepository discountRepository = (DiscountRepository) provider.get();
                 Intrinsics.checkNotNullParameter(discountRepository, "discountsRepository");
@@ -105,11 +91,6 @@ public final class ModuleFactory implements Factory {
                 StringProvider stringProvider = (StringProvider) provider.get();
                 Intrinsics.checkNotNullParameter(stringProvider, "stringRepository");
                 return new AvailableEmptiesUseCase(stringProvider);
-            }
-            case 10: {
-                StringProvider stringProvider = (StringProvider) provider.get();
-                Intrinsics.checkNotNullParameter(stringProvider, "stringRepository");
-                return new EmptiesStringMapper(stringProvider);
             }
             case 11:
                 return new DraleraViewModelFactory((Map)provider.get());
