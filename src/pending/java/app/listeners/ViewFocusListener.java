@@ -4,14 +4,7 @@ import android.view.View;
 
 import app.manageaddress.ManageAddressFragment;
 import app.password.viewmodel.ChangePasswordFragment;
-import fieldinput.FieldComponent;
-import fieldinput.FieldHolder;
-import fieldinput.ValidatedFieldFragment;
 import kotlin.jvm.internal.Intrinsics;
-import textinput.TextFieldComponent;
-import textinput.TextFieldHolder;
-import textinput.ValidatedTextFragment;
-import app.form.state.Validation;
 
 /**
  * One focus handler is shared by several screens. action selects the case, and target must be the
@@ -72,49 +65,6 @@ public final class ViewFocusListener implements View.OnFocusChangeListener {
                 changePasswordFragment.getViewModel().validateField("password");
                 changePasswordFragment.getBinding().listView.setVisibility(8);
                 return;
-            case 3:
-                ValidatedFieldFragment validatedFieldFragment = (ValidatedFieldFragment) obj;
-                String fieldTag = ValidatedFieldFragment.TAG;
-                Validation validation = null;
-                // getState() may be null. In that case validation stays null and blur shows no
-                // error.
-                FieldHolder fieldHolder = (FieldHolder) ((FieldComponent) validatedFieldFragment.getComponent()).getState();
-                if (fieldHolder != null) {
-                    validation = fieldHolder.field.validation;
-                }
-                // Gaining focus clears the error. Losing focus shows the message for an Invalid
-                // result and leaves the layout as it is for Valid or missing validation.
-                if (hasFocus) {
-                    validatedFieldFragment.textInputLayout.setError(null);
-                    return;
-                } else if (validation != null && !(validation instanceof Validation.Valid)) {
-                    // Any validation that is not Valid is cast to Invalid, and any other subtype
-                    // would throw ClassCastException.
-                    Validation.Invalid invalid = (Validation.Invalid) validation;
-                    validatedFieldFragment.textInputLayout.setError(validatedFieldFragment.context.getString(invalid.errorCode));
-                    return;
-                } else {
-                    return;
-                }
-            default:
-                // Works the same as case 3, but for the text-field component and its holder.
-                ValidatedTextFragment validatedTextFragment = (ValidatedTextFragment) obj;
-                String textTag = ValidatedTextFragment.TAG;
-                Validation validation2 = null;
-                TextFieldHolder textFieldHolder = (TextFieldHolder) ((TextFieldComponent) validatedTextFragment.getComponent()).getState();
-                if (textFieldHolder != null) {
-                    validation2 = textFieldHolder.field.validation;
-                }
-                if (hasFocus) {
-                    validatedTextFragment.textInputLayout.setError(null);
-                    return;
-                } else if (validation2 != null && !(validation2 instanceof Validation.Valid)) {
-                    Validation.Invalid invalid2 = (Validation.Invalid) validation2;
-                    validatedTextFragment.textInputLayout.setError(validatedTextFragment.context.getString(invalid2.errorCode));
-                    return;
-                } else {
-                    return;
-                }
         }
     }
 }
