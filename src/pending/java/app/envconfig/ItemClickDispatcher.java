@@ -3,7 +3,6 @@ package app.envconfig;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.accountdetails.AccountDetailsFragment;
 import account.adapters.AccountFragment;
 import account.adapters.GuestAccountFragment;
 import app.account.form.CreateAccountFragment;
@@ -65,16 +64,6 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 ConnectionInstrumentation.reportItemClick(view);
                 try {
                     GuestAccountFragment.focusMobileNumber((GuestAccountFragment) target, position);
-                    break;
-                } finally {
-                    ConnectionInstrumentation.endItemClick();
-                }
-            }
-            case 3: {
-                int i = AccountDetailsFragment.DEFAULT_INDEX;
-                ConnectionInstrumentation.reportItemClick(view);
-                try {
-                    AccountDetailsFragment.onMobilePrefixSelected((AccountDetailsFragment) target, position);
                     break;
                 } finally {
                     ConnectionInstrumentation.endItemClick();

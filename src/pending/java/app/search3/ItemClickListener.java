@@ -10,13 +10,7 @@ import account.adapters.AccountFragment;
 import account.adapters.GuestAccountFragment;
 
 import app.account.form.CreateAccountFragment;
-import app.adapter.AdapterItem;
-import app.address3.AddressListItem;
 import app.async.ConnectionInstrumentation;
-import app.card.ui.AddressData;
-import app.card.ui.CardOption;
-import app.card.ui.CardOptionsAdapter;
-import app.card.ui.CardViewComponent;
 
 import com.adyen.checkout.card.CardView;
 import com.adyen.checkout.card.ui.AddressFormInput;
@@ -107,54 +101,6 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                     createAccountFragment.getViewModel().sections.createTitleState().selectTitle(position);
                     createAccountFragment.getViewModel().validateField("titleCode");
                     return;
-                } finally {
-                    ConnectionInstrumentation.endItemClick();
-                }
-            case 5:
-                CardView cardView = (CardView) obj;
-                int cardViewValue = CardView.i_3;
-                ConnectionInstrumentation.reportItemClick(view);
-                try {
-                    Intrinsics.checkNotNull(cardView, "this$0");
-                    CardOptionsAdapter cardOptionsAdapter = cardView.h;
-                    CardOption cardOption = null;
-                    // With no adapter, or a null option at this position, the current selection is
-                    // left unchanged.
-                    if (cardOptionsAdapter != null) {
-                        cardOption = (CardOption) cardOptionsAdapter.options.get(position);
-                    }
-                    if (cardOption != null) {
-                        ((CardViewComponent) cardView.getComponent()).inputData.selectedOption = cardOption;
-                        cardView.k();
-                    }
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endItemClick();
-                }
-            default:
-                AddressFormInput addressFormInput = (AddressFormInput) obj;
-                int addressInputValue = AddressFormInput.h;
-                ConnectionInstrumentation.reportItemClick(view);
-                try {
-                    Intrinsics.checkNotNull(addressFormInput, "this$0");
-                    // A null component ends in throwUninitialized("component"); throw null keeps
-                    // the branch from falling through.
-                    CardViewComponent cardViewComponent = addressFormInput.e;
-                    if (cardViewComponent != null) {
-                        AddressData address = cardViewComponent.inputData.address;
-                        // The item at this position must be an AddressListItem with a non-null
-                        // code, or the cast or the null check throws.
-                        String code = ((AddressListItem) (AdapterItem) addressFormInput.g.items.get(position)).code;
-                        // Calling getClass() throws NullPointerException when the address is null,
-                        // before any field is written.
-                        address.getClass();
-                        Intrinsics.checkNotNull(code, "<set-?>");
-                        address.code = code;
-                        addressFormInput.n();
-                        return;
-                    }
-                    Intrinsics.throwUninitializedPropertyAccessException("component");
-                    throw null;
                 } finally {
                     ConnectionInstrumentation.endItemClick();
                 }

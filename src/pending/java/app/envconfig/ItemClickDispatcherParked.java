@@ -1,0 +1,17 @@
+// Members of app.envconfig.ItemClickDispatcher (first commit) left out of the build, kept as they were: switch branches
+// (callbacks R8 merged into one class) that name classes existing nowhere in the tree (screens of
+// another version, library copies or minified library names). No file of the tree creates the
+// class with these kinds (the tree uses 0, 1 and 2).
+
+import app.accountdetails.AccountDetailsFragment;
+
+            case 3: {
+                int i = AccountDetailsFragment.DEFAULT_INDEX;
+                ConnectionInstrumentation.reportItemClick(view);
+                try {
+                    AccountDetailsFragment.onMobilePrefixSelected((AccountDetailsFragment) target, position);
+                    break;
+                } finally {
+                    ConnectionInstrumentation.endItemClick();
+                }
+            }

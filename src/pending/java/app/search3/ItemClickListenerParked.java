@@ -1,0 +1,60 @@
+// Members of app.search3.ItemClickListener (first commit) left out of the build, kept as they were: switch branches
+// (callbacks R8 merged into one class) that name classes existing nowhere in the tree (screens of
+// another version, library copies or minified library names). No file of the tree creates the
+// class with these kinds (the tree uses 1, 2, 3 and 4).
+
+import app.adapter.AdapterItem;
+import app.address3.AddressListItem;
+import app.card.ui.AddressData;
+import app.card.ui.CardOption;
+import app.card.ui.CardOptionsAdapter;
+import app.card.ui.CardViewComponent;
+
+            case 5:
+                CardView cardView = (CardView) obj;
+                int cardViewValue = CardView.i_3;
+                ConnectionInstrumentation.reportItemClick(view);
+                try {
+                    Intrinsics.checkNotNull(cardView, "this$0");
+                    CardOptionsAdapter cardOptionsAdapter = cardView.h;
+                    CardOption cardOption = null;
+                    // With no adapter, or a null option at this position, the current selection is
+                    // left unchanged.
+                    if (cardOptionsAdapter != null) {
+                        cardOption = (CardOption) cardOptionsAdapter.options.get(position);
+                    }
+                    if (cardOption != null) {
+                        ((CardViewComponent) cardView.getComponent()).inputData.selectedOption = cardOption;
+                        cardView.k();
+                    }
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endItemClick();
+                }
+            default:
+                AddressFormInput addressFormInput = (AddressFormInput) obj;
+                int addressInputValue = AddressFormInput.h;
+                ConnectionInstrumentation.reportItemClick(view);
+                try {
+                    Intrinsics.checkNotNull(addressFormInput, "this$0");
+                    // A null component ends in throwUninitialized("component"); throw null keeps
+                    // the branch from falling through.
+                    CardViewComponent cardViewComponent = addressFormInput.e;
+                    if (cardViewComponent != null) {
+                        AddressData address = cardViewComponent.inputData.address;
+                        // The item at this position must be an AddressListItem with a non-null
+                        // code, or the cast or the null check throws.
+                        String code = ((AddressListItem) (AdapterItem) addressFormInput.g.items.get(position)).code;
+                        // Calling getClass() throws NullPointerException when the address is null,
+                        // before any field is written.
+                        address.getClass();
+                        Intrinsics.checkNotNull(code, "<set-?>");
+                        address.code = code;
+                        addressFormInput.n();
+                        return;
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("component");
+                    throw null;
+                } finally {
+                    ConnectionInstrumentation.endItemClick();
+                }
