@@ -4,13 +4,10 @@ import android.text.TextUtils;
 
 import be.dralera.core.model.dto.ClientInfo;
 import be.dralera.core.model.dto.VatValidationResult;
-import be.dralera.core.model.dto.bottomnavigationmenu.BottomNavigationMenuConfigs;
-import be.dralera.core.model.dto.bottomnavigationmenu.BottomNavigationMenuItem;
 import be.dralera.core.model.dto.checkout.addnewcart.PaymentMethodTypeData;
 import be.dralera.core.model.dto.promowidget.PromoWidgetTrigger;
 import be.dralera.feature.user.model.response.FullUserData;
 
-import account.MyAccountMenuItem;
 import account.adapters.CreateAccountViewModel;
 import address.form.AddressFormData;
 import app.accountdetails.AccountDetailsViewModel;
@@ -28,10 +25,7 @@ import storage.usecase.LocalStorageValueUseCase;
 import app.validation.ErrorDetail;
 import app.feature.LoginViewModel;
 import app.helpers.CommonUtils;
-import app.household2.HouseholdMember;
-import app.household2.HouseholdMembers;
 import app.localization.SettingsRepositoryImpl;
-import app.menu.DefaultMenuSource;
 import app.chain.OnboardingRepositoryImpl;
 import app.password.viewmodel.ChangePasswordViewModel;
 import app.phoneprefix.PhonePrefixItem;
@@ -60,8 +54,6 @@ import kotlin.jvm.internal.Intrinsics;
 import gr.dralera.R;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Callable;
@@ -120,94 +112,6 @@ public final class SwitchCallable implements Callable {
                 String language = Locale.getDefault().getLanguage();
                 Intrinsics.checkNotNullExpressionValue(language, "getDefault().language");
                 return settingsRepositoryImpl.storage.getString("gr.dralera.language", language);
-            }
-            case 5: {
-                BottomNavigationMenuConfigs bottomNavigationMenuConfigs = (BottomNavigationMenuConfigs) this.target;
-                Intrinsics.checkNotNullParameter(bottomNavigationMenuConfigs, "$configs");
-                BottomNavigationMenuItem[] items = new BottomNavigationMenuItem[4];
-                int homeIcon;
-                // Every isIbiza branch in this case reads the same flag, so icons and the more-tab
-                // title always switch together.
-                if (bottomNavigationMenuConfigs.isIbiza()) {
-                    homeIcon = R.drawable.ic_bottom_tab_home;
-                } else {
-                    homeIcon = R.drawable.ic_home_selector;
-                }
-                items[0] = new BottomNavigationMenuItem(0, 0, 0, R.string.main_bottom_bar_home_title, homeIcon, 1, null);
-                int shopIcon;
-                if (bottomNavigationMenuConfigs.isIbiza()) {
-                    shopIcon = R.drawable.ic_m_products;
-                } else {
-                    shopIcon = R.drawable.ic_shop_selector;
-                }
-                items[1] = new BottomNavigationMenuItem(0, 1, 1, R.string.main_bottom_bar_shop_title, shopIcon, 1, null);
-                int moreTitle;
-                if (bottomNavigationMenuConfigs.isIbiza()) {
-                    moreTitle = R.string.more_menu_item_my_dralera_title;
-                } else {
-                    moreTitle = R.string.main_bottom_bar_more_title;
-                }
-                int moreIcon;
-                if (bottomNavigationMenuConfigs.isIbiza()) {
-                    moreIcon = R.drawable.ic_profile;
-                } else {
-                    moreIcon = R.drawable.ic_m_three_dots;
-                }
-                // The list order is home, shop, more, lists, then the fifth item, while the
-                // numeric ids passed run 0, 1, 4, 3, then 2. List position and id are not the
-                // same.
-                items[2] = new BottomNavigationMenuItem(0, 4, 4, moreTitle, moreIcon, 1, null);
-                int listsIcon;
-                if (bottomNavigationMenuConfigs.isIbiza()) {
-                    listsIcon = R.drawable.ic_bottom_tab_lists;
-                } else {
-                    listsIcon = R.drawable.ic_lists_selector;
-                }
-                items[3] = new BottomNavigationMenuItem(0, 3, 3, R.string.main_bottom_bar_lists_title, listsIcon, 1, null);
-                // add() is called on this list below, so it must accept additions. It ends with
-                // five items: four fixed ones, then points or orders.
-                List menuItems = al0.b_2.G(items);
-                // The points tab replaces the orders tab when earn & burn is active
-                if (bottomNavigationMenuConfigs.isIbiza() && bottomNavigationMenuConfigs.isEarnAndBurnActive()) {
-                    menuItems.add(new BottomNavigationMenuItem(0, 2, 2, R.string.main_bottom_bar_points_title, R.drawable.ic_points_dots, 1, null));
-                } else {
-                    menuItems.add(new BottomNavigationMenuItem(0, 2, 2, R.string.main_bottom_bar_orders_title, R.drawable.ic_orders_selector, 1, null));
-                }
-                return menuItems;
-            }
-            case 6: {
-                DefaultMenuSource defaultMenuSource = (DefaultMenuSource) this.target;
-                Intrinsics.checkNotNullParameter(defaultMenuSource, "this$0");
-                MyAccountMenuItem[] menuItems = new MyAccountMenuItem[7];
-                Integer accountIcon = Integer.valueOf(R.drawable.ic_s_account_blue);
-                menuItems[0] = new MyAccountMenuItem(accountIcon,
-                        R.string.my_account_item_my_details_title, 0);
-                Integer mailIcon = Integer.valueOf(R.drawable.ic_s_mail_blue);
-                menuItems[1] = new MyAccountMenuItem(mailIcon,
-                        R.string.beldara_my_account_item_change_email_title, 1);
-                Integer lockIcon = Integer.valueOf(R.drawable.ic_s_lock_blue);
-                menuItems[2] = new MyAccountMenuItem(lockIcon,
-                        R.string.my_account_item_change_password_title, 2);
-                Integer addressBookIcon = Integer.valueOf(R.drawable.ic_s_address_book_blue);
-                menuItems[3] = new MyAccountMenuItem(addressBookIcon,
-                        R.string.beldara_my_account_item_address_book_title, 4);
-                Integer smsIcon = Integer.valueOf(R.drawable.ic_s_sms_blue);
-                menuItems[4] = new MyAccountMenuItem(smsIcon,
-                        R.string.my_account_item_communication_prefs_title, 5);
-                Integer advantagesIcon = Integer.valueOf(R.drawable.ic_profile_advantages_blue);
-                menuItems[5] = new MyAccountMenuItem(advantagesIcon,
-                        R.string.more_menu_item_my_benefits_title, 7);
-                Integer doorIcon = Integer.valueOf(R.drawable.ic_s_door_blue);
-                menuItems[6] = new MyAccountMenuItem(doorIcon,
-                        R.string.beldara_more_menu_item_logout_title, 8);
-                List menuList = al0.b_2.G(menuItems);
-                Integer creditCardIcon = Integer.valueOf(R.drawable.ic_s_credit_card_blue);
-                // Inserting at index 4 puts payment cards right after the address book. The ids
-                // then run 0, 1, 2, 4, 3, 5, 7, 8 across eight rows, so list position and id
-                // differ from the address book onwards.
-                menuList.add(4, new MyAccountMenuItem(creditCardIcon,
-                        R.string.beldara_my_account_item_my_payment_cards, 3));
-                return menuList;
             }
             case 7: {
                 CategoriesLocalDataSourceImpl categoriesLocalDataSourceImpl = (CategoriesLocalDataSourceImpl) this.target;
@@ -372,39 +276,6 @@ public final class SwitchCallable implements Callable {
                 String birthdayValue = !TextUtils.isEmpty(formattedDate) ? formattedDate : null;
                 Boolean smsAlert = initialData.smsAlert;
                 return new MergedUserProfile(email, firstNameValue, lastNameValue, titleValue, phoneNumberValue, phonePrefixValue, vatNumber, companyName, homeNumber, null, birthdayValue, smsAlert, 12288);
-            }
-            case 24: {
-                HouseholdMembers householdMembers = (HouseholdMembers) this.target;
-                Intrinsics.checkNotNullParameter(householdMembers, "$params");
-                boolean shouldRearrangeMembers = true;
-                List<HouseholdMember> members = householdMembers.householdMembers;
-                Iterator<HouseholdMember> it = members.iterator();
-                int currentUserIndex = 0;
-                while (true) {
-                    if (!it.hasNext()) {
-                        currentUserIndex = -1;
-                        break;
-                    } else if (it.next().currentUser) {
-                        break;
-                    } else {
-                        currentUserIndex++;
-                    }
-                }
-                // With no current user the same HouseholdMembers object is returned. With a
-                // current user a new one is built even when that user is already first.
-                if (currentUserIndex == -1) {
-                    shouldRearrangeMembers = false;
-                }
-                if (!shouldRearrangeMembers) {
-                    return householdMembers;
-                }
-                // Moves the current user to the front of the list
-                ArrayList reorderedMembers = ty0.s_2.J0((Collection) members);
-                // Only the first member flagged as current user is moved; others flagged later
-                // stay where they are. Example: [A, B, C] with C current gives [C, A, B], and the
-                // others keep their relative order.
-                reorderedMembers.add(0, (HouseholdMember) reorderedMembers.remove(currentUserIndex));
-                return new HouseholdMembers(householdMembers.manageLoyaltyData, reorderedMembers);
             }
             case 25: {
                 LoginViewModel loginViewModel = (LoginViewModel) this.target;

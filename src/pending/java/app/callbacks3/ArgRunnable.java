@@ -16,7 +16,6 @@ import be.dralera.core.module.R$string;
 import be.dralera.core.service.AppInitialDataJobIntentService;
 import be.dralera.core.service.DraleraFirebaseMessagingService;
 
-import home.HomeViewModel;
 
 import com.sydalio.android.Sydalio;
 
@@ -24,7 +23,6 @@ import gr.dralera.R;
 
 import io.reactivex.functions.Action;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,9 +30,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.cart.model.SnackBarActionData;
 import app.cart.model.ProductSummary;
-import app.cart.model.GiftBanner;
 
-import app.cart9.CartPresenter;
 
 import app.tracing.PerformanceTracer;
 
@@ -396,29 +392,6 @@ public final class ArgRunnable implements Action {
                 Intrinsics.checkNotNullParameter(fieldType3, "$fieldType");
                 this$018.holder.getFieldData(fieldType3).setValue(null);
                 break;
-            case 20:
-                CartPresenter this$019 = (CartPresenter) target;
-                GiftBanner banner = (GiftBanner) argument;
-                Intrinsics.checkNotNullParameter(this$019, "this$0");
-                Intrinsics.checkNotNullParameter(banner, "$banner");
-                MutableLiveData mutableLiveData2 = this$019.rowsLiveData;
-                List list3 = (List) mutableLiveData2.getValue();
-                if (list3 == null) {
-                    list3 = CollectionsKt.emptyList();
-                }
-                // Only a banner already in the rows is removed. A null value counts as an empty
-                // list, and the rows are copied rather than changed in place.
-                if (ty0.s_2.J0((Collection) list3).contains(banner)) {
-                    List list4 = (List) mutableLiveData2.getValue();
-                    if (list4 == null) {
-                        list4 = CollectionsKt.emptyList();
-                    }
-                    ArrayList rows = ty0.s_2.J0((Collection) list4);
-                    rows.remove(banner);
-                    mutableLiveData2.setValue(rows);
-                    break;
-                }
-                break;
             case 21:
                 GuestAccountViewModel this$020 = (GuestAccountViewModel) target;
                 String uid = (String) argument;
@@ -448,13 +421,6 @@ public final class ArgRunnable implements Action {
                     mutableLiveData3.setValue(null);
                     break;
                 }
-                break;
-            case 24:
-                HomeViewModel this$023 = (HomeViewModel) target;
-                String routerTag = (String) argument;
-                Intrinsics.checkNotNullParameter(this$023, "this$0");
-                Intrinsics.checkNotNullParameter(routerTag, "$routerTag");
-                this$023.homeNavigator.navigateTo(routerTag);
                 break;
             case 25:
                 LoginPresenter this$024 = (LoginPresenter) target;

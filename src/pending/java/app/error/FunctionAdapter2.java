@@ -1,13 +1,11 @@
 package app.error;
 
-import account.AccountController;
 
 import app.campaigns.CampaignDetailsViewModel;
 
 import be.dralera.core.model.dto.checkout.RedirectionInfo;
 import be.dralera.feature.orders.details.adapter.delegates.TrackTraceMapView;
 
-import common.ValueHolder;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import io.reactivex.CompletableSource;
@@ -52,11 +50,6 @@ public final class FunctionAdapter2 implements Predicate, OnSuccessListener, Con
         Function1 function = this.function;
         switch (this.kind) {
             case 8:
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
-                function.invoke(obj);
-                return;
-            default:
-                int value = ValueHolder.value;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
@@ -384,11 +377,6 @@ public final class FunctionAdapter2 implements Predicate, OnSuccessListener, Con
             case 22:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
-            case 23: {
-                jz0.l_2<Object>[] delegatedProperties = AccountController.delegatedProperties;
-                Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (Boolean) function.invoke(obj);
-            }
             case 24:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);

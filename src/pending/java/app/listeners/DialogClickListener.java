@@ -2,12 +2,9 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import com.adyen.checkout.components.model.paymentmethods.StoredPaymentMethod;
 
 import kotlin.jvm.internal.Intrinsics;
-import paymentdialog.PaymentMethodDialog;
 import createlist.CreateListDialogFragment;
-import ui.click.StoredPaymentFragment;
 import app.review.ReviewDialogFragment;
 
 /**
@@ -47,30 +44,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 createListDialogFragment.dismiss();
                 createListDialogFragment.onPositiveClick.invoke();
                 return;
-            case 3:
-                PaymentMethodDialog paymentMethodDialog = (PaymentMethodDialog) dialogFragment;
-                Intrinsics.checkNotNullParameter(paymentMethodDialog, "this$0");
-                // Here the DialogInterface is dismissed rather than the fragment, and the view
-                // model is told afterwards.
-                dialogInterface.dismiss();
-                paymentMethodDialog.getPaymentViewModel().onDialogDismissed();
-                return;
-            default:
-                StoredPaymentFragment storedPaymentFragment = (StoredPaymentFragment) dialogFragment;
-                Intrinsics.checkNotNullParameter(storedPaymentFragment, "this$0");
-                // Only the id is copied into a fresh StoredPaymentMethod before it is submitted.
-                StoredPaymentMethod storedPaymentMethod = new StoredPaymentMethod();
-                StoredPaymentMethod storedPaymentMethod2 = storedPaymentFragment.storedPaymentMethod;
-                if (storedPaymentMethod2 != null) {
-                    storedPaymentMethod.setId(storedPaymentMethod2.getId());
-                    storedPaymentFragment.getPaymentViewModel().submitStoredPaymentMethod(storedPaymentMethod);
-                    dialogInterface.dismiss();
-                    return;
-                }
-                // Reached only when storedPaymentMethod was never set. If the call returns, throw
-                // null raises a NullPointerException, so this path never submits or dismisses.
-                Intrinsics.throwUninitializedPropertyAccessException("storedPaymentMethod");
-                throw null;
         }
     }
 }

@@ -12,8 +12,6 @@ import app.password.reset.PasswordFormatValidator;
 import app.toggles.FeatureToggleRepositoryImpl;
 import app.toggles2.FeatureToggleSources;
 import app.util.livedata.LiveDataUtils;
-import app.timestamp.TimestampHolder;
-import app.timestamp.TimestampState;
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty;
 import be.dralera.products.repository.ProductRepositoryImpl;
 import checkout.payment2.CheckoutRepositoryImpl;
@@ -139,18 +137,8 @@ public final class DispatchCallable implements Callable {
                 Intrinsics.checkNotNullParameter(repository, "this$0");
                 return repository.storage.getInt(2, "gr.dralera.layout_type");
             }
-            default: {
-                TimestampHolder holder = (TimestampHolder) target;
-                // Holding the holder's lock makes reading the state and recording both times one
-                // step relative to other code that locks the same holder.
-                synchronized (holder) {
-                    TimestampState timestampState = holder.stateProvider.get();
-                    long currentTimeMillis = System.currentTimeMillis();
-                    timestampState.record(holder.clockProvider.get().now(), currentTimeMillis);
-                }
-                // This case always returns null; callers get nothing back from it.
-                return null;
-            }
         }
+        // No file of the tree selects another id; those branches are kept in DispatchCallableParked.java.
+        throw new IllegalArgumentException("id " + id);
     }
 }

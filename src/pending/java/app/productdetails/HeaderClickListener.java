@@ -4,8 +4,6 @@ import android.view.View;
 
 import be.dralera.core.model.dto.shop.product.ProductDetailsHeader;
 
-import common.VoidResult;
-import functions.UnaryCallback;
 import app.async.ConnectionInstrumentation;
 
 /**
@@ -26,24 +24,6 @@ public final class HeaderClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ProductDetailsHeaderViewHolder productDetailsHeaderViewHolder = this.owner;
         switch (kind) {
-            case 0:
-                ConnectionInstrumentation.reportClick(view);
-                // endClick sits in finally so each reportClick is closed even when the handler
-                // throws.
-                try {
-                    ProductDetailsHeader productDetailsHeader = productDetailsHeaderViewHolder.binding.currentHeader;
-                    // Clicks do nothing until a header is bound. For kind 0 they also do nothing
-                    // when the header has no campaign offer or no listener is set.
-                    if (productDetailsHeader != null && productDetailsHeader.getCampaignOffer() != null) {
-                        UnaryCallback<ProductDetailsHeader, VoidResult> function1 = productDetailsHeaderViewHolder.onHeaderClickListener;
-                        if (function1 != null) {
-                            function1.invoke(productDetailsHeader);
-                        }
-                    }
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-                return;
             case 1:
                 ConnectionInstrumentation.reportClick(view);
                 try {

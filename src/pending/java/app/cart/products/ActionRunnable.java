@@ -3,8 +3,6 @@ package app.cart.products;
 import app.cart.model.ProductItem;
 import app.cart3.ConsumerFunctionAdapter;
 import app.home.HomePresenter;
-import app.home3.HomePageInteractor;
-import app.places.CallbackAdapter;
 import app.rx.consumer.ExtraPointsViewModel;
 import be.dralera.feature.user.model.response.FullUserData;
 import be.dralera.products.models.response.product.ShortProductInfo;
@@ -90,30 +88,6 @@ implements Action {
                 // instances the navigation to "Shop" always happens, whatever fullUserData holds.
                 if (n2 == 2 || fullUserData == null) {
                     extraPointsViewModel.navigator.navigateTo("Shop");
-                }
-                return;
-            }
-            // Reached by any kind other than 0 or 1. The steps mirror case 0, but the request goes
-            // through HomePageInteractor and errors go to HomePresenter.CartErrorHook.
-            default: {
-                ProductItem productItem = (ProductItem)object2;
-                HomePresenter homePresenter = (HomePresenter)object;
-                Intrinsics.checkNotNullParameter(productItem, "$product");
-                Intrinsics.checkNotNullParameter(homePresenter, "this$0");
-                if (n2 == 0) {
-                    ShortProductInfo shortProductInfo = productItem.shortProductInfo;
-                    if (shortProductInfo.isAvailableByCase()) {
-                        String code = shortProductInfo.getCode();
-                        HomePageInteractor interactor = homePresenter.interactor;
-                        Intrinsics.checkNotNullParameter(code, "productId");
-                        Completable completable = interactor.addProductIdToListForGettingDataUseCase.execute(code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                        AccountController accountController = new AccountController(27);
-                        HomePresenter.CartErrorHook cartErrorHook = new HomePresenter.CartErrorHook(homePresenter);
-                        CallbackAdapter callbackAdapter = new CallbackAdapter(9, cartErrorHook);
-                        CallbackCompletableObserver observer = new CallbackCompletableObserver(callbackAdapter, accountController);
-                        completable.subscribe(observer);
-                        homePresenter.disposables.add(observer);
-                    }
                 }
                 return;
             }

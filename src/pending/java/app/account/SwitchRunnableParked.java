@@ -1,0 +1,92 @@
+// Members of app.account.SwitchRunnable (first commit) left out of the build, kept as they were: switch branches
+// (lambdas R8 merged into one class) that name classes existing nowhere in the tree (screens of
+// another version, library copies or minified library names). No file of the tree creates the
+// class with these kinds (the tree uses 6 and 8).
+
+import be.dralera.core.data.analytics.AnalyticsProductData;
+import be.dralera.core.data.analytics.ListAnalyticsData;
+import be.dralera.core.data.analytics.TrackedCategoryTree;
+import be.dralera.core.data.analytics.TrackedProduct;
+import app.accountdetails.AccountDetailsHolder;
+import app.accountdetails.AccountDetailsViewModel;
+import app.accountdetails.AccountFormViewModel;
+import app.analytics.api.ResultDispatcher;
+import app.analytics.api.TrackingEvent;
+import app.analytics.basket.AddProductListEvent;
+import app.analytics.events3.AddProductToListEvent;
+import myaccount.AccountViewModel;
+import account.MyAccountViewModel;
+import analytics.tracking2.AnalyticsProductMapper;
+import analytics.tracking2.TrackedProductMapperHolder;
+import analytics.tracking2.TrackedProductMapperRef;
+
+            case 5:
+                ListsViewModel2 listsViewModel5 = (ListsViewModel2) this.first;
+                ListAnalyticsData analyticsData = (ListAnalyticsData) this.second;
+                Intrinsics.checkNotNullParameter(listsViewModel5, "this$0");
+                Intrinsics.checkNotNullParameter(analyticsData, "$analyticsData");
+                ListAnalyticsData currentAnalyticsData = listsViewModel5.analyticsData;
+                // The decision reads the screen of the view model's stored data, while the event
+                // is built from the passed data; no stored data means the else branch.
+                boolean isContentScreen = Intrinsics.areEqual(currentAnalyticsData != null ? currentAnalyticsData.getScreen() : null, "content");
+                ResultDispatcher<TrackingEvent> analyticsTracker5 = listsViewModel5.analyticsTracker;
+                // The content screen sends the short list event; any other screen also carries
+                // search query, result number and the ibiza flag.
+                if (isContentScreen) {
+                    boolean isLoadedWithUserLists = listsViewModel5.isLoadedWithUserLists();
+                    TrackedProductMapperHolder addProductListMapper = listsViewModel5.addProductListMapper;
+                    // getClass only checks that the mapper holder is not null.
+                    addProductListMapper.getClass();
+                    String pageTitle = analyticsData.getPageTitle();
+                    AnalyticsProductData product = analyticsData.getProduct();
+                    addProductListMapper.mapper.getClass();
+                    TrackedProduct trackedProduct = AnalyticsProductMapper.toTrackedProduct(product);
+                    TrackedCategoryTree categoryTree = analyticsData.getCategoryTree();
+                    analyticsTracker5.dispatch(new AddProductListEvent(isLoadedWithUserLists,
+                            pageTitle, trackedProduct, categoryTree), null);
+                } else {
+                    boolean isLoadedWithUserLists = listsViewModel5.isLoadedWithUserLists();
+                    TrackedProductMapperRef addProductMapper = listsViewModel5.addProductMapper;
+                    addProductMapper.getClass();
+                    String screen = analyticsData.getScreen();
+                    AnalyticsProductData product = analyticsData.getProduct();
+                    addProductMapper.mapper.getClass();
+                    TrackedProduct trackedProduct = AnalyticsProductMapper.toTrackedProduct(product);
+                    TrackedCategoryTree categoryTree = analyticsData.getCategoryTree();
+                    String query = analyticsData.getSearchQuery();
+                    Integer resultNumber = analyticsData.getResultNumber();
+                    boolean ibiza = analyticsData.isIbiza();
+                    analyticsTracker5.dispatch(new AddProductToListEvent(screen,
+                            isLoadedWithUserLists, trackedProduct, query,
+                            resultNumber, categoryTree, ibiza), null);
+                }
+                return;
+            case 9:
+                // The cast is to MyAccountViewModel although only the AccountViewModel type is
+                // used afterwards.
+                AccountViewModel accountViewModel = (MyAccountViewModel) this.first;
+                String destination = (String) this.second;
+                Intrinsics.checkNotNullParameter(accountViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(destination, "$routerTag");
+                accountViewModel.myAccountNavigation.navigateTo(destination);
+                return;
+            case 10:
+                AccountDetailsViewModel accountDetailsViewModel = (AccountDetailsViewModel) this.first;
+                String string16 = (String) this.second;
+                Intrinsics.checkNotNullParameter(accountDetailsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(string16, "$field");
+                AccountDetailsHolder stateHolder10 = accountDetailsViewModel.stateHolder;
+                boolean hasUpdated10 = false;
+                stateHolder10.forField(string16).postValue(null);
+                // Only the phone field changes verification visibility; other fields just clear
+                // their value.
+                if (Intrinsics.areEqual(string16, "mobileTelephone")) {
+                    // Visible only while verification is pending and the holder has unsaved
+                    // changes; otherwise it is set to false.
+                    if (accountDetailsViewModel.pendingVerification && AccountFormViewModel.hasUnsavedChanges(stateHolder10)) {
+                        hasUpdated10 = true;
+                    }
+                    accountDetailsViewModel.smsVerificationVisible.setValue(hasUpdated10);
+                    return;
+                }
+                return;

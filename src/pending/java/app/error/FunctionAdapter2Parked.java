@@ -1,0 +1,18 @@
+// Members of app.error.FunctionAdapter2 (first commit) left out of the build, kept as they were: switch branches
+// (lambdas R8 merged into one class) that name classes existing nowhere in the tree (screens of
+// another version, library copies or minified library names). No file of the tree creates the
+// class with these kinds (the tree uses 0, 1, 8 and 25).
+
+import account.AccountController;
+import common.ValueHolder;
+
+            default:
+                int value = ValueHolder.value;
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 23: {
+                jz0.l_2<Object>[] delegatedProperties = AccountController.delegatedProperties;
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (Boolean) function.invoke(obj);
+            }

@@ -1,0 +1,20 @@
+// Members of app.loyalty4.DispatchCallable (first commit) left out of the build, kept as they were: switch branches
+// (lambdas R8 merged into one class) that name classes existing nowhere in the tree (screens of
+// another version, library copies or minified library names). No file of the tree creates the
+// class with these kinds (the tree uses 2, 3, 5, 6, 7 and 9).
+
+import app.timestamp.TimestampHolder;
+import app.timestamp.TimestampState;
+
+            default: {
+                TimestampHolder holder = (TimestampHolder) target;
+                // Holding the holder's lock makes reading the state and recording both times one
+                // step relative to other code that locks the same holder.
+                synchronized (holder) {
+                    TimestampState timestampState = holder.stateProvider.get();
+                    long currentTimeMillis = System.currentTimeMillis();
+                    timestampState.record(holder.clockProvider.get().now(), currentTimeMillis);
+                }
+                // This case always returns null; callers get nothing back from it.
+                return null;
+            }
