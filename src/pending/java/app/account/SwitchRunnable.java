@@ -24,8 +24,6 @@ import app.logging.Logger2;
 import kotlin.collections.CollectionsKt;
 import loyalty3.LoyaltyViewModel;
 import app.feature.loyalty.LoyaltyCardViewModel;
-import app.navigation11.ProfileCompletionNavigator;
-import app.verification2.CompleteProfileViewModel;
 import app.rowmodel.RowModel;
 import savings.sdk.SdkFacadeBase;
 import search.PlainSearchViewModel;
@@ -89,21 +87,6 @@ public final class SwitchRunnable implements Action {
                 // Replaces any earlier result held by the repository.
                 localRepositoryImpl.verificationResult = token;
                 return;
-            case 14:
-                CompleteProfileViewModel completeProfileViewModel7 = (CompleteProfileViewModel) this.first;
-                VerificationResult result = (VerificationResult) this.second;
-                Intrinsics.checkNotNullParameter(completeProfileViewModel7, "this$0");
-                Intrinsics.checkNotNullParameter(result, "$result");
-                {
-                    // Shows the success message before moving to the next profile step.
-                    completeProfileViewModel7.snackbarMessage.setValue(completeProfileViewModel7.stringRepository.getString(R$string.beldara_sms_verification_snackbar_sucsessfull_validation));
-                    ProfileCompletionNavigator profileCompletionNavigator = completeProfileViewModel7.completeProfileNavigation;
-                    ProfileCompletionNavigator.ProfileCompletionStep profileCompletionStep9 = ProfileCompletionNavigator.ProfileCompletionStep.NEXT;
-                    CompleteProfileViewModel.LoadingErrorHandlerFunction errorHandler = new CompleteProfileViewModel.LoadingErrorHandlerFunction(completeProfileViewModel7);
-                    // the trailing 1 marks the omitted argument that takes its default value
-                    ProfileCompletionNavigator.ProfileCompletionDefaults.navigate(profileCompletionNavigator, null, profileCompletionStep9, new CompleteProfileViewModel.SuperRequestSmsCodeAction(completeProfileViewModel7, result), errorHandler, 1);
-                    return;
-                }
             case 13:
                 PlainSearchViewModel plainSearchViewModel13 = (PlainSearchViewModel) this.first;
                 String searchQuery = (String) this.second;

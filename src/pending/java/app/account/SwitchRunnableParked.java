@@ -90,3 +90,22 @@ import analytics.tracking2.TrackedProductMapperRef;
                     return;
                 }
                 return;
+
+import app.navigation11.ProfileCompletionNavigator;
+import app.verification2.CompleteProfileViewModel;
+
+            case 14:
+                CompleteProfileViewModel completeProfileViewModel7 = (CompleteProfileViewModel) this.first;
+                VerificationResult result = (VerificationResult) this.second;
+                Intrinsics.checkNotNullParameter(completeProfileViewModel7, "this$0");
+                Intrinsics.checkNotNullParameter(result, "$result");
+                {
+                    // Shows the success message before moving to the next profile step.
+                    completeProfileViewModel7.snackbarMessage.setValue(completeProfileViewModel7.stringRepository.getString(R$string.beldara_sms_verification_snackbar_sucsessfull_validation));
+                    ProfileCompletionNavigator profileCompletionNavigator = completeProfileViewModel7.completeProfileNavigation;
+                    ProfileCompletionNavigator.ProfileCompletionStep profileCompletionStep9 = ProfileCompletionNavigator.ProfileCompletionStep.NEXT;
+                    CompleteProfileViewModel.LoadingErrorHandlerFunction errorHandler = new CompleteProfileViewModel.LoadingErrorHandlerFunction(completeProfileViewModel7);
+                    // the trailing 1 marks the omitted argument that takes its default value
+                    ProfileCompletionNavigator.ProfileCompletionDefaults.navigate(profileCompletionNavigator, null, profileCompletionStep9, new CompleteProfileViewModel.SuperRequestSmsCodeAction(completeProfileViewModel7, result), errorHandler, 1);
+                    return;
+                }

@@ -26,14 +26,10 @@ import app.validation.ErrorDetail;
 import app.feature.LoginViewModel;
 import app.helpers.CommonUtils;
 import app.localization.SettingsRepositoryImpl;
-import app.chain.OnboardingRepositoryImpl;
 import app.password.viewmodel.ChangePasswordViewModel;
 import app.phoneprefix.PhonePrefixItem;
-import app.preferences.PreferenceStore;
 import app.promo2.AutoAddPromoProductsUseCase;
-import app.provider10.LoginRepository;
 import app.provider7.NonEmptyRule;
-import app.search2.SearchRepositoryImpl;
 import app.session2.LogoutUseCase;
 import app.title.TitleItem2;
 import app.util.CommonHelpers;
@@ -81,11 +77,6 @@ public final class SwitchCallable implements Callable {
                 Intrinsics.checkNotNullParameter(analyticsInitializer, "this$0");
                 return analyticsInitializer.uniqueIdProvider.getUniqueId();
             }
-            case 1: {
-                LoginRepository loginRepository = (LoginRepository) this.target;
-                Intrinsics.checkNotNullParameter(loginRepository, "this$0");
-                return PreferenceStore.Companion.read(loginRepository.storage, "gr.dralera.authorization.repository.current_login_state");
-            }
             case 2: {
                 JsonStorage jsonStorage = (JsonStorage) this.target;
                 Intrinsics.checkNotNullParameter(jsonStorage, "this$0");
@@ -120,11 +111,6 @@ public final class SwitchCallable implements Callable {
                 // time.
                 String now = categoriesLocalDataSourceImpl.timeFormatter.formatNow();
                 return categoriesLocalDataSourceImpl.storage.getString("gr.dralera.all_data_category.last_update", now);
-            }
-            case 8: {
-                SearchRepositoryImpl searchRepositoryImpl = (SearchRepositoryImpl) this.target;
-                Intrinsics.checkNotNullParameter(searchRepositoryImpl, "this$0");
-                return PreferenceStore.Companion.read(searchRepositoryImpl.storage, "current_time_slot_delivery_type_state");
             }
             case 9: {
                 PhoneNumberWithPrefixValidator phoneNumberWithPrefixValidator = (PhoneNumberWithPrefixValidator) this.target;
@@ -183,11 +169,6 @@ public final class SwitchCallable implements Callable {
                 // The resource string must follow the dd/MM/yyyy pattern, for example 05/03/1990,
                 // or parsing fails.
                 return timeFormatUseCase.timeParser.parseDate(1, minBirthday, "dd/MM/yyyy");
-            }
-            case 13: {
-                OnboardingRepositoryImpl onboardingRepositoryImpl = (OnboardingRepositoryImpl) this.target;
-                Intrinsics.checkNotNullParameter(onboardingRepositoryImpl, "this$0");
-                return PreferenceStore.Companion.read(onboardingRepositoryImpl.localStorage, "gr.dralera.loyalty.onboarding.data");
             }
             case 14: {
                 LocalStorageValueUseCase localStorageValueUseCase = (LocalStorageValueUseCase) this.target;

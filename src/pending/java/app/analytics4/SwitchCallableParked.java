@@ -133,3 +133,24 @@ import java.util.Iterator;
                 reorderedMembers.add(0, (HouseholdMember) reorderedMembers.remove(currentUserIndex));
                 return new HouseholdMembers(householdMembers.manageLoyaltyData, reorderedMembers);
             }
+
+import app.chain.OnboardingRepositoryImpl;
+import app.preferences.PreferenceStore;
+import app.provider10.LoginRepository;
+import app.search2.SearchRepositoryImpl;
+
+            case 1: {
+                LoginRepository loginRepository = (LoginRepository) this.target;
+                Intrinsics.checkNotNullParameter(loginRepository, "this$0");
+                return PreferenceStore.Companion.read(loginRepository.storage, "gr.dralera.authorization.repository.current_login_state");
+            }
+            case 8: {
+                SearchRepositoryImpl searchRepositoryImpl = (SearchRepositoryImpl) this.target;
+                Intrinsics.checkNotNullParameter(searchRepositoryImpl, "this$0");
+                return PreferenceStore.Companion.read(searchRepositoryImpl.storage, "current_time_slot_delivery_type_state");
+            }
+            case 13: {
+                OnboardingRepositoryImpl onboardingRepositoryImpl = (OnboardingRepositoryImpl) this.target;
+                Intrinsics.checkNotNullParameter(onboardingRepositoryImpl, "this$0");
+                return PreferenceStore.Companion.read(onboardingRepositoryImpl.localStorage, "gr.dralera.loyalty.onboarding.data");
+            }

@@ -12,8 +12,6 @@ import account.adapters.CreateAccountViewModel;
 
 import gr.dralera.R;
 
-import app.navigation11.ErrorDialogPresenter;
-import app.navigation11.ProfileCompletionNavigator;
 
 import app.cart.products.ProductHandler;
 
@@ -45,9 +43,6 @@ import app.account2.ScreenObservables;
 
 import digital.receipt.details.ReceiptTypeViewModel;
 
-import app.address.add.AddAddressViewModel;
-import app.address.add.ClearDraftHandler;
-import app.address.add.ErrorReporter;
 
 import app.address.nav.AddressNavigator;
 
@@ -55,8 +50,6 @@ import melnolio.MelnolioViewModel;
 
 import digitalwallet.DigitalWalletViewModel;
 
-import app.envconfig.EnvConfigViewModel;
-import app.envconfig.ShowLoadingAction;
 
 import app.forgotpassword2.ForgotPasswordViewModel;
 
@@ -185,18 +178,6 @@ public final class DispatchRunnable implements Action {
                     break;
                 }
                 break;
-            case 14:
-                AddAddressViewModel this$014 = (AddAddressViewModel) target;
-                Intrinsics.checkNotNullParameter(this$014, "this$0");
-                // Outside profile completion the user simply goes back. Inside it, the flow
-                // advances to the NEXT step, with handlers that clear the draft and report errors.
-                if (!this$014.isCompleteProfile) {
-                    this$014.addressNavigator.navigateBack();
-                    break;
-                } else {
-                    ProfileCompletionNavigator.ProfileCompletionDefaults.navigate(this$014.completeProfileNavigation, null, ProfileCompletionNavigator.ProfileCompletionStep.NEXT, new ClearDraftHandler(this$014), new ErrorReporter(this$014), 1);
-                    break;
-                }
             case 15:
                 ((AddressNavigator) target).navigateBack();
                 break;
@@ -223,13 +204,6 @@ public final class DispatchRunnable implements Action {
                 DigitalWalletViewModel this$018 = (DigitalWalletViewModel) target;
                 Intrinsics.checkNotNullParameter(this$018, "this$0");
                 this$018.navigator.navigateTo("More");
-                break;
-            case 20:
-                EnvConfigViewModel this$019 = (EnvConfigViewModel) target;
-                Intrinsics.checkNotNullParameter(this$019, "this$0");
-                // Shows a restart dialog whose confirm action starts loading through
-                // ShowLoadingAction. The trailing int is passed through as given.
-                ErrorDialogPresenter.ErrorDialogDefaults.show(this$019.alertNavigator, null, R.string.restart_dlg_message, R.string.finish, null, new ShowLoadingAction(this$019), null, false, false, 233);
                 break;
             case 22:
                 ForgotPasswordViewModel this$021 = (ForgotPasswordViewModel) target;

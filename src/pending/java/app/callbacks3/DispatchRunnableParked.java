@@ -14,3 +14,31 @@ import app.home.HomePresenter;
                 // StaticComponentsHandler receiving the results.
                 this$020.observeSource(new StaticComponentObserver(this$020.interactor), new StaticComponentsHandler(this$020));
                 break;
+
+import app.navigation11.ErrorDialogPresenter;
+import app.navigation11.ProfileCompletionNavigator;
+import app.address.add.AddAddressViewModel;
+import app.address.add.ClearDraftHandler;
+import app.address.add.ErrorReporter;
+import app.envconfig.EnvConfigViewModel;
+import app.envconfig.ShowLoadingAction;
+
+            case 14:
+                AddAddressViewModel this$014 = (AddAddressViewModel) target;
+                Intrinsics.checkNotNullParameter(this$014, "this$0");
+                // Outside profile completion the user simply goes back. Inside it, the flow
+                // advances to the NEXT step, with handlers that clear the draft and report errors.
+                if (!this$014.isCompleteProfile) {
+                    this$014.addressNavigator.navigateBack();
+                    break;
+                } else {
+                    ProfileCompletionNavigator.ProfileCompletionDefaults.navigate(this$014.completeProfileNavigation, null, ProfileCompletionNavigator.ProfileCompletionStep.NEXT, new ClearDraftHandler(this$014), new ErrorReporter(this$014), 1);
+                    break;
+                }
+            case 20:
+                EnvConfigViewModel this$019 = (EnvConfigViewModel) target;
+                Intrinsics.checkNotNullParameter(this$019, "this$0");
+                // Shows a restart dialog whose confirm action starts loading through
+                // ShowLoadingAction. The trailing int is passed through as given.
+                ErrorDialogPresenter.ErrorDialogDefaults.show(this$019.alertNavigator, null, R.string.restart_dlg_message, R.string.finish, null, new ShowLoadingAction(this$019), null, false, false, 233);
+                break;

@@ -9,11 +9,8 @@ import app.feature.LoginViewModel;
 import app.guest.GuestDetailsData;
 import app.user2.GuestDataRepositoryImpl;
 import app.loyalty4.DigitalCardViewModel;
-import app.navigation14.AuthNavigator;
 import app.rewards.OfferDataDto;
-import app.user.Welcome;
 import app.verification.LocalRepositoryImpl;
-import be.dralera.core.data.analytics.ListAnalyticsData;
 import be.dralera.core.model.dto.shop.search.SearchItem;
 import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay;
 import checkout.adapter.OffersOverviewViewModel;
@@ -21,13 +18,11 @@ import loyalty.linkcard.LinkNewCardViewModel;
 import search3.SearchNavigator;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import app.navigation11.ScreenNavigation;
 import search.SearchRepositoryImpl;
 import search.SearchViewModel;
 import timeslot.selection.TimeSlotSelectionPresenter;
 import io.reactivex.functions.Action;
 import verification.SmsVerificationTime;
-import welcome.WelcomeViewModel;
 
 import java.io.File;
 import java.util.Iterator;
@@ -66,19 +61,6 @@ public final class DispatchRunnable implements Action {
                 // may run on any thread.
                 linkNewCardViewModel.holder.getField(str2).setValue(null);
                 linkNewCardViewModel.isLoading.setValue(Boolean.TRUE);
-                return;
-            case 2:
-                WelcomeViewModel welcomeViewModel = (WelcomeViewModel) obj2;
-                Welcome welcome = (Welcome) obj;
-                Intrinsics.checkNotNullParameter(welcomeViewModel, "this$0");
-                Intrinsics.checkNotNullParameter(welcome, "$data");
-                AuthNavigator authNavigator = welcomeViewModel.navigator;
-                String str3 = welcome.email;
-                boolean z2 = welcomeViewModel.keepSession;
-                ScreenNavigation screenNavigation = welcomeViewModel.linkData;
-                String str4 = welcomeViewModel.origin;
-                ListAnalyticsData listAnalyticsData = welcomeViewModel.analyticsData;
-                AuthNavigator.AuthNavigatorDefaults.openLogin(authNavigator, str3, z2, screenNavigation, str4, listAnalyticsData, false, 32);
                 return;
             case 5:
                 LoginViewModel loginViewModel = (LoginViewModel) obj2;

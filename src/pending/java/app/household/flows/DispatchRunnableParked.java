@@ -94,3 +94,23 @@ import vision.detection.DetectionState;
                     return;
                 }
                 return;
+
+import app.navigation14.AuthNavigator;
+import app.user.Welcome;
+import be.dralera.core.data.analytics.ListAnalyticsData;
+import app.navigation11.ScreenNavigation;
+import welcome.WelcomeViewModel;
+
+            case 2:
+                WelcomeViewModel welcomeViewModel = (WelcomeViewModel) obj2;
+                Welcome welcome = (Welcome) obj;
+                Intrinsics.checkNotNullParameter(welcomeViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(welcome, "$data");
+                AuthNavigator authNavigator = welcomeViewModel.navigator;
+                String str3 = welcome.email;
+                boolean z2 = welcomeViewModel.keepSession;
+                ScreenNavigation screenNavigation = welcomeViewModel.linkData;
+                String str4 = welcomeViewModel.origin;
+                ListAnalyticsData listAnalyticsData = welcomeViewModel.analyticsData;
+                AuthNavigator.AuthNavigatorDefaults.openLogin(authNavigator, str3, z2, screenNavigation, str4, listAnalyticsData, false, 32);
+                return;
