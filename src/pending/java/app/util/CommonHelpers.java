@@ -48,9 +48,9 @@ import app.sorting.SelectedFirstComparator;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseFragment;
-import arrays.ArrayConversions;
+import kotlin.collections.ArraysKt;
 import buffers.BufferFactory;
-import compat.BrowserConstants;
+import androidx.core.content.ContextCompat;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import facebooklogin.AppExecutors;
@@ -77,14 +77,13 @@ import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.load.engine.Resource;
 import shared.SharedState;
 import sinks.SizedBuffer;
-import spans.SpanUtils;
+import app.databinding5.ViewBindingAdapters;
 import stacktrace.StackTraceFilter;
 import anr.AnrReporter;
 import support.StringResolver;
 import callbacks.ValueSupplier;
 import com.google.android.gms.tasks.OnFailureListener;
-import text.NumberParsing;
-import text.StringUtilsKt;
+import kotlin.text.StringsKt;
 import timeslot.selection.EasyTsrjSelectionRow;
 import com.google.android.datatransport.Transformer;
 import tuples.Pair;
@@ -424,7 +423,7 @@ public class CommonHelpers implements Consumer,
      * Null and whitespace-only strings both count as blank.
      */
     public static final boolean isNonBlank(String s) {
-        return (s != null && StringUtilsKt.trim(s)
+        return (s != null && StringsKt.trim((CharSequence) s)
                 .toString()
                 .length()
                 > 0);
@@ -556,7 +555,7 @@ public class CommonHelpers implements Consumer,
             String findAlternativesText = unavailableInfo.findAlternativesText;
             if (findAlternativesText != null) {
                 Context context = button.getContext();
-                int color = BrowserConstants.ColorHelper.getColor(context, R.color.colorPrimary);
+                int color = ContextCompat.getColor(context, R.color.colorPrimary);
                 ForegroundColorSpan colorSpan = new ForegroundColorSpan(color);
                 String text =
                         Sydalio.getStringNoDefaultValue(
@@ -565,9 +564,8 @@ public class CommonHelpers implements Consumer,
                                 unavailableText,
                                 findAlternativesText);
                 SpannableString spannable = new SpannableString(text);
-                SpanUtils.setSpan(spannable, findAlternativesText, text, colorSpan, 16);
-                SpanUtils.setSpan(
-                        spannable, findAlternativesText, text, new StyleSpan(Typeface.BOLD), 16);
+                ViewBindingAdapters.applySpan(spannable, findAlternativesText, text, colorSpan, true);
+                ViewBindingAdapters.applySpan(spannable, findAlternativesText, text, new StyleSpan(Typeface.BOLD), true);
                 spannableText = spannable;
             } else {
                 SpannableString spannable = new SpannableString(unavailableText);
@@ -580,11 +578,11 @@ public class CommonHelpers implements Consumer,
                 Typeface typeface = Typeface.create("sans-serif-medium", Typeface.NORMAL);
                 for (MetricAffectingSpan span :
                         (List<MetricAffectingSpan>)
-                                ArrayConversions.toList(
+                                ArraysKt.asList(
                                         new MetricAffectingSpan[] {
                                             sizeSpan, new TypefaceSpan(typeface)
                                         })) {
-                    SpanUtils.setSpan(spannable, unavailableText, unavailableText, span, 16);
+                    ViewBindingAdapters.applySpan(spannable, unavailableText, unavailableText, span, true);
                 }
             }
         }
@@ -606,7 +604,7 @@ public class CommonHelpers implements Consumer,
             buttonText = unavailableInfo.unavailableText;
             if (findAlternativesText != null) {
                 Context context = view.getContext();
-                int color = BrowserConstants.ColorHelper.getColor(context, R.color.colorPrimary);
+                int color = ContextCompat.getColor(context, R.color.colorPrimary);
                 ForegroundColorSpan colorSpan = new ForegroundColorSpan(color);
                 String text =
                         Sydalio.getStringNoDefaultValue(
@@ -615,9 +613,8 @@ public class CommonHelpers implements Consumer,
                                 buttonText,
                                 findAlternativesText);
                 SpannableString spannable = new SpannableString(text);
-                SpanUtils.setSpan(spannable, findAlternativesText, text, colorSpan, 16);
-                SpanUtils.setSpan(
-                        spannable, findAlternativesText, text, new StyleSpan(Typeface.BOLD), 16);
+                ViewBindingAdapters.applySpan(spannable, findAlternativesText, text, colorSpan, true);
+                ViewBindingAdapters.applySpan(spannable, findAlternativesText, text, new StyleSpan(Typeface.BOLD), true);
                 buttonText = spannable;
             }
         } else {
@@ -636,7 +633,7 @@ public class CommonHelpers implements Consumer,
         // Products with and without discounted price have the same styling.
         int itemProductPriceInfoColor = R.color.item_product_price_info_color;
         view.setTextColor(
-                BrowserConstants.ColorHelper.getColor(view.getContext(), itemProductPriceInfoColor));
+                ContextCompat.getColor(view.getContext(), itemProductPriceInfoColor));
     }
 
     /**
@@ -768,7 +765,7 @@ public class CommonHelpers implements Consumer,
     // Helper function to parse a string to an int, returning the default value if it fails
     public static final int parseIntOrDefault(int defaultValue, String value) {
         if (value != null) {
-            Integer parsed = NumberParsing.toIntOrNull(value);
+            Integer parsed = StringsKt.toIntOrNull(value);
             if (parsed != null) {
                 defaultValue = parsed;
             }
