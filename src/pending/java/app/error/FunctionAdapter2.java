@@ -46,7 +46,7 @@ public final class FunctionAdapter2 implements Predicate, OnSuccessListener, Con
      * its result.
      */
     @Override
-    public final void a(Object obj) {
+    public final void onSuccess(Object obj) {
         Function1 function = this.function;
         switch (this.kind) {
             case 8:

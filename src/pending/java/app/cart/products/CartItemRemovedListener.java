@@ -23,7 +23,7 @@ public final class CartItemRemovedListener implements CompletableSource {
      * last. The snackbar's two actions capture this same handler and item.
      */
     @Override
-    public final void a(CompletableObserver emitter) {
+    public final void subscribe(CompletableObserver emitter) {
         ProductHandler productHandler = this.productHandler;
         Intrinsics.checkNotNullParameter(productHandler, "this$0");
         ProductSummary productSummary = this.productSummary;
