@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.formerror.databinding.ErrorScreenBaseBinding;
 import app.home.HomePresenter;
-import app.home.HomeViewModel;
+import bo.HomeViewModel;
 import be.dralera.core.view.SearchBox;
 import be.dralera.core.view.cart.CartView;
 
