@@ -65,15 +65,14 @@ import home.mapper.HomeComponentsMapper;
 import app.home3.HomePageUseCase2;
 import app.homepage2.HomepageApi2;
 import app.household.flows.InviteToHouseholdViewModel;
-import app.inappmessage.TimedLabel;
 import app.initialinfo.InitialInfoRepository;
 import app.invitemembers.InviteMembersViewModel;
 import app.legal.LoadLegalPageContentUseCase;
 import app.logging.ExceptionRecorder;
-import app.logging.ExceptionRecorderFactory;
+import app.logging.ConfigProvider;
 import app.logging.Logger2;
 import app.logging.NoOpLogger;
-import app.logging.NoOpLoggerFactory;
+import app.logging.AuthProvider;
 import app.loyalty.navigation.LoyaltyMessageView;
 import app.loyalty.navigation2.LoyaltyNavigatorContract;
 import app.synomex.productsearch.GetSuggestedProductsUseCase;
@@ -106,18 +105,10 @@ import app.terms2.TermsFlowDependencies;
 import app.time.CalendarProvider;
 import app.tracing.PerformanceTracer;
 import app.ui.base.BaseViewModel;
-import app.util.BaseFrameBinding;
-import app.util.DependencyHolder;
-import app.util.RouteHandler;
-import app.util.RouteMatcher;
-import app.util.RouteResolver;
-import app.util.RouteSink;
-import app.util.RouteTable;
 import app.validation.rules.PasswordRules;
 import app.validation2.ConfirmPasswordStep;
 import app.validation2.PasswordValidationUseCase;
 import callbacks4.ViewActions;
-import clock.Clock;
 import configuration.ConfigurationDataSource;
 import dallevex.DrariVioView;
 import datetime.DateTimeService;
@@ -601,9 +592,9 @@ public final class SwitchingProvider implements Factory
                     // The seven constructor slots include ErrorHandler from the fifth slot; the
                     // UnifiedErrorHandler for the field comes only from extra.
                     Logger2 resultStoreEmitter = (Logger2)((Provider) first).get();
-                    points2.PointsFlowNavigator pointsNavigator = (points2.PointsFlowNavigator)((Provider) second).get();
+                    points2.PointsNavigator pointsNavigator = (points2.PointsNavigator)((Provider) second).get();
                     StringProvider PointsViewModel_Factory = (StringProvider)((Provider) third).get();
-                    loyalty8.LoyaltyPointsUseCases loyaltyUseCases = (loyalty8.LoyaltyPointsUseCases)((Provider) fourth).get();
+                    loyalty8.LoyaltyUseCases loyaltyUseCases = (loyalty8.LoyaltyUseCases)((Provider) fourth).get();
                     ErrorHandler rbrCardStoreEmitter = (ErrorHandler)((Provider) fifth).get();
                     LoyaltyView homePageUseCase2 = (LoyaltyView)((Provider) sixth).get();
                     ResultDispatcher pointsHistoryViewModel = (ResultDispatcher)((Provider) seventh).get();
@@ -613,10 +604,6 @@ public final class SwitchingProvider implements Factory
                     return viewModel;
                 }
 
-                case 21:
-                    // Java evaluates arguments left to right, so the providers are still queried
-                    // in slot order, first through extra.
-                    return new DependencyHolder((RouteTable) ((Provider) first).get(), (Clock) ((Provider) second).get(), (RouteResolver) ((Provider) third).get(), (RouteHandler) ((Provider) fourth).get(), (RouteMatcher) ((Provider) fifth).get(), (TimedLabel) ((Provider) sixth).get(), (BaseFrameBinding) ((Provider) seventh).get(), (RouteSink) ((Provider) extra).get());
                 default: {
                     // Casts extra itself without calling get(). Only the six-argument constructor
                     // stores an HttpClientFactory there.
@@ -652,8 +639,8 @@ public final class SwitchingProvider implements Factory
     public SwitchingProvider(HttpClientFactory authenticator_TokenAuthenticator_Factory_Factory, Provider authClientModule_ProvideAppVersionProviderFactory, Provider sessionProviderComponent_ProvideRegisterRememberMePreferencesInteractor2Factory, CheckoutComponentFactory analyticsTrackingEventFactory, SessionComponentFactory dispatchersFactory, DependencyFactory cardNetworkModelFactory) {
         // Every instance made by this constructor shares these same two factories, whatever the
         // caller passes.
-        NoOpLoggerFactory logFactory = NoOpLoggerFactory.Holder.INSTANCE;
-        ExceptionRecorderFactory remoteLoggerFactory = ExceptionRecorderFactory.Holder.INSTANCE;
+        AuthProvider logFactory = AuthProvider.Holder.instance;
+        ConfigProvider remoteLoggerFactory = ConfigProvider.Holder.instance;
         // 22 matches no case label, so get() takes the default branch. Any id from 0 to 21 would
         // instead cast the HttpClientFactory below to Provider and fail.
         this.switchId = 22;
