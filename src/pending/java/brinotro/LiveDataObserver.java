@@ -49,8 +49,8 @@ public final class LiveDataObserver implements Observer {
                 Intrinsics.checkNotNullParameter(findAlternativesFragment, "this$0");
                 // A null item still reaches the adapter, as a null product plus the result of
                 // booleanOrFalse on null.
-                findAlternativesFragment.getAdapter().m(changeEditableItem != null ? changeEditableItem.productDto : null,
-                        CommonUtils.booleanOrFalse(changeEditableItem != null ? Boolean.valueOf(changeEditableItem.implicitCancel) : bool));
+                findAlternativesFragment.getAdapter().m(changeEditableItem != null ? changeEditableItem.getProductDto() : null,
+                        CommonUtils.booleanOrFalse(changeEditableItem != null ? Boolean.valueOf(changeEditableItem.getImplicitCancel()) : bool));
                 break;
             case 1:
                 ListDetailsFragment listDetailsFragment = (ListDetailsFragment)target;
@@ -74,8 +74,8 @@ public final class LiveDataObserver implements Observer {
                 ChangeEditableItem relatedItem = (ChangeEditableItem)obj;
                 int defaultState = RelatedProductsFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(relatedProductsFragment, "this$0");
-                relatedProductsFragment.getAdapter().m(relatedItem != null ? relatedItem.productDto : null,
-                        CommonUtils.booleanOrFalse(relatedItem != null ? Boolean.valueOf(relatedItem.implicitCancel) : bool));
+                relatedProductsFragment.getAdapter().m(relatedItem != null ? relatedItem.getProductDto() : null,
+                        CommonUtils.booleanOrFalse(relatedItem != null ? Boolean.valueOf(relatedItem.getImplicitCancel()) : bool));
                 break;
             case 3:
                 OtherInfoFragment otherInfoFragment = (OtherInfoFragment)target;
@@ -90,7 +90,7 @@ public final class LiveDataObserver implements Observer {
                 otherInfoAdapter.getClass();
                 // The adapter's own items collection receives the new contents. A full refresh
                 // follows because no per-item changes are computed.
-                ListExtKt.replaceAll((Collection) otherInfoAdapter.items, (Collection) list);
+                ListExtKt.replaceAll((Collection) otherInfoAdapter.getItems(), (Collection) list);
                 otherInfoAdapter.notifyDataSetChanged();
                 break;
             case 4:

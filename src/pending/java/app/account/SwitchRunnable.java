@@ -75,7 +75,7 @@ public final class SwitchRunnable implements Action {
                 while (true) {
                     while (iterator.hasNext()) {
                         final String currentName = (String) iterator.next();
-                        cartStorage.context.deleteDatabase(currentName);
+                        cartStorage.getContext().deleteDatabase(currentName);
                     }
                     return;
                 }
@@ -119,7 +119,7 @@ public final class SwitchRunnable implements Action {
                 String string = (String) this.second;
                 Intrinsics.checkNotNullParameter(fieldLiveDataByKey, "this$0");
                 Intrinsics.checkNotNullParameter(string, "$fieldType");
-                MutableLiveData<String> mutableLiveData10 = fieldLiveDataByKey.fieldLiveDataByKey.get(string);
+                MutableLiveData<String> mutableLiveData10 = fieldLiveDataByKey.getFieldLiveDataByKey().get(string);
                 if (mutableLiveData10 != null) {
                     mutableLiveData10.setValue(null);
                 }
@@ -204,7 +204,7 @@ public final class SwitchRunnable implements Action {
                 Intrinsics.checkNotNullParameter(fieldType4, "$fieldType");
                 // forField must return a LiveData for this key, since its result is used without a
                 // null check.
-                welcomeViewModel.holder.forField(fieldType4).setValue(null);
+                welcomeViewModel.getHolder().forField(fieldType4).setValue(null);
                 return;
             case 2:
                 UpdateTermsViewModel updateTermsViewModel2 = (UpdateTermsViewModel) this.first;
@@ -238,15 +238,15 @@ public final class SwitchRunnable implements Action {
                 // company name and VAT number are replaced.
                 if (guestDataRepository.guestData != null) {
                     guestDataRepository.guestData = new GuestDetailsData(guestDataRepository.guestData.isCompany,
-                            guestDataRepository.guestData.firstName, guestDataRepository.guestData.lastName,
-                            guestDataRepository.guestData.email, guestDataRepository.guestData.streetName,
-                            guestDataRepository.guestData.homeNumber, guestDataRepository.guestData.floor,
-                            guestDataRepository.guestData.postCode, guestDataRepository.guestData.city,
-                            guestDataRepository.guestData.country, guestDataRepository.guestData.phonePrefix,
-                            guestDataRepository.guestData.phoneNumber, guestDataRepository.guestData.title,
-                            guestDataRepository.guestData.password, guestDataRepository.guestData.addressUid,
-                            guestCompanyDetails.companyName,
-                            guestCompanyDetails.vatNumber);
+                            guestDataRepository.guestData.getFirstName(), guestDataRepository.guestData.getLastName(),
+                            guestDataRepository.guestData.getEmail(), guestDataRepository.guestData.getStreetName(),
+                            guestDataRepository.guestData.getHomeNumber(), guestDataRepository.guestData.getFloor(),
+                            guestDataRepository.guestData.getPostCode(), guestDataRepository.guestData.getCity(),
+                            guestDataRepository.guestData.getCountry(), guestDataRepository.guestData.getPhonePrefix(),
+                            guestDataRepository.guestData.getPhoneNumber(), guestDataRepository.guestData.getTitle(),
+                            guestDataRepository.guestData.getPassword(), guestDataRepository.guestData.getAddressUid(),
+                            guestCompanyDetails.getCompanyName(),
+                            guestCompanyDetails.getVatNumber());
                 }
                 return;
         }

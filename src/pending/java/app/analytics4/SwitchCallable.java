@@ -82,11 +82,11 @@ public final class SwitchCallable implements Callable {
                 Intrinsics.checkNotNullParameter(jsonStorage, "this$0");
                 // A missing stored value is passed to the JSON reader as an empty string instead
                 // of null.
-                String clientInfoJson = jsonStorage.storage.getValue("gr.dralera.client.info");
+                String clientInfoJson = jsonStorage.getStorage().getValue("gr.dralera.client.info");
                 if (clientInfoJson == null) {
                     clientInfoJson = "";
                 }
-                return (ClientInfo) jsonStorage.jsonReader.fromJson(clientInfoJson, ClientInfo.class);
+                return (ClientInfo) jsonStorage.getJsonReader().fromJson(clientInfoJson, ClientInfo.class);
             }
             case 3: {
                 LocalDataSourceImpl localDataSourceImpl = (LocalDataSourceImpl) this.target;
@@ -118,7 +118,7 @@ public final class SwitchCallable implements Callable {
                 NonEmptyRule nonEmptyRule = phoneNumberWithPrefixValidator.phoneRule;
                 String errorMessage = null;
                 if (nonEmptyRule != null) {
-                    errorMessage = nonEmptyRule.errorMessage;
+                    errorMessage = nonEmptyRule.getErrorMessage();
                 }
                 // A missing rule or a missing message both give an empty error message; the error
                 // is still returned.
@@ -145,18 +145,18 @@ public final class SwitchCallable implements Callable {
                     // A trigger is produced only for a BOGOF promotion whose qualifying count is
                     // at least 2. A count of 1, any other type code, or no potential promotion
                     // gives null.
-                    if (Intrinsics.areEqual(potentialPromotionInfo.promotionTypeCode, "GroceryProductBOGOFPromotion")) {
+                    if (Intrinsics.areEqual(potentialPromotionInfo.getPromotionTypeCode(), "GroceryProductBOGOFPromotion")) {
                         potentialPromotionInfo2 = potentialPromotionInfo;
                     } else {
                         potentialPromotionInfo2 = null;
                     }
                     if (potentialPromotionInfo2 != null) {
                         PotentialPromotionInfo qualifyingPromotion = null;
-                        if (potentialPromotionInfo2.qualifyingCount >= 2) {
+                        if (potentialPromotionInfo2.getQualifyingCount() >= 2) {
                             qualifyingPromotion = potentialPromotionInfo2;
                         }
                         if (qualifyingPromotion != null) {
-                            trigger = new PromoWidgetTrigger(autoAddParams.productInfo.getCode(), qualifyingPromotion.code, qualifyingPromotion.qualifyingCount, qualifyingPromotion.hasRange);
+                            trigger = new PromoWidgetTrigger(autoAddParams.productInfo.getCode(), qualifyingPromotion.getCode(), qualifyingPromotion.getQualifyingCount(), qualifyingPromotion.getHasRange());
                         }
                     }
                 }
@@ -225,17 +225,17 @@ public final class SwitchCallable implements Callable {
                     throw null;
                 }
                 addressFormViewModel.mapper.getClass();
-                String email = initialData.email;
-                String firstName = initialData.firstName;
+                String email = initialData.getEmail();
+                String firstName = initialData.getFirstName();
                 // Only zero-length strings become null; whitespace-only names are passed on.
                 // length() is called directly, so these fields must not be null.
                 String firstNameValue = firstName.length() > 0 ? firstName : null;
-                String lastName = initialData.lastName;
+                String lastName = initialData.getLastName();
                 String lastNameValue = lastName.length() > 0 ? lastName : null;
-                String title = initialData.titleCode;
+                String title = initialData.getTitleCode();
                 String titleValue = title.length() > 0 ? title : null;
-                String phonePrefix = initialData.phonePrefix;
-                String phoneNumber = initialData.phoneNumber;
+                String phonePrefix = initialData.getPhonePrefix();
+                String phoneNumber = initialData.getPhoneNumber();
                 // The prefix is only kept together with a phone number
                 if (!CommonHelpers.isNonBlank(phoneNumber)) {
                     phonePrefix = null;
@@ -244,18 +244,18 @@ public final class SwitchCallable implements Callable {
                 // null. Example: a blank phone number drops the prefix, so phonePrefixValue is "".
                 String phonePrefixValue = phonePrefix == null ? "" : phonePrefix;
                 String phoneNumberValue = phoneNumber.length() > 0 ? phoneNumber : null;
-                String homeNumber = initialData.homeNumber;
-                String vatNumber = formData.vatNumber;
-                String companyName = formData.companyName;
-                BirthdayData birthday = initialData.birthday;
+                String homeNumber = initialData.getHomeNumber();
+                String vatNumber = formData.getVatNumber();
+                String companyName = formData.getCompanyName();
+                BirthdayData birthday = initialData.getBirthday();
                 String formattedDate;
                 if (birthday != null) {
-                    formattedDate = birthday.formattedDate;
+                    formattedDate = birthday.getFormattedDate();
                 } else {
                     formattedDate = null;
                 }
                 String birthdayValue = !TextUtils.isEmpty(formattedDate) ? formattedDate : null;
-                Boolean smsAlert = initialData.smsAlert;
+                Boolean smsAlert = initialData.getSmsAlert();
                 return new MergedUserProfile(email, firstNameValue, lastNameValue, titleValue, phoneNumberValue, phonePrefixValue, vatNumber, companyName, homeNumber, null, birthdayValue, smsAlert, 12288);
             }
             case 25: {
@@ -268,17 +268,17 @@ public final class SwitchCallable implements Callable {
                 Intrinsics.checkNotNullParameter(logoutUseCase, "this$0");
                 // Both last-order keys are cleared; only the result of the second removal is
                 // returned.
-                logoutUseCase.storage.remove("gr.dralera.last_order_timestamp_min");
-                return logoutUseCase.storage.remove("gr.dralera.last_order_version_code");
+                logoutUseCase.getStorage().remove("gr.dralera.last_order_timestamp_min");
+                return logoutUseCase.getStorage().remove("gr.dralera.last_order_version_code");
             }
             case 27: {
                 AccountDetailsViewModel accountDetailsViewModel = (AccountDetailsViewModel) this.target;
                 Intrinsics.checkNotNullParameter(accountDetailsViewModel, "this$0");
                 AccountFormViewModel accountFormViewModel = accountDetailsViewModel.stateHolder;
-                FullUserInfo fullUserInfo = accountFormViewModel.formState;
-                String email = fullUserInfo != null ? fullUserInfo.email : null;
+                FullUserInfo fullUserInfo = accountFormViewModel.getFormState();
+                String email = fullUserInfo != null ? fullUserInfo.getEmail() : null;
                 BirthdayData birthdayData = accountFormViewModel.getBirthday().state.getValue();
-                String birthday = birthdayData != null ? birthdayData.formattedDate : null;
+                String birthday = birthdayData != null ? birthdayData.getFormattedDate() : null;
                 String companyNameValue = accountFormViewModel.getCompanyName().state.getValue();
                 // A null company name is sent as "", while the other form fields may be sent as
                 // null.
@@ -292,13 +292,13 @@ public final class SwitchCallable implements Callable {
                 String titleCode = titleItem != null ? titleItem.code : null;
                 String phoneNumber = accountFormViewModel.getPhoneNumber().state.getValue();
                 PhonePrefixItem phonePrefixItem = accountFormViewModel.getPhoneNumberPrefix().state.getValue();
-                String phoneCode = phonePrefixItem != null ? phonePrefixItem.phoneCode : null;
+                String phoneCode = phonePrefixItem != null ? phonePrefixItem.getPhoneCode() : null;
                 // Each prefix is kept only when its matching number is non-blank, so a prefix is
                 // never sent without a number.
                 String phonePrefix = CommonHelpers.isNonBlank(accountFormViewModel.getPhoneNumber().state.getValue()) ? phoneCode : null;
                 String homeNumber = accountFormViewModel.getHomeNumber().state.getValue();
                 PhonePrefixItem homePrefixItem = accountFormViewModel.getHomeNumberPrefix().state.getValue();
-                String homeCode = homePrefixItem != null ? homePrefixItem.phoneCode : null;
+                String homeCode = homePrefixItem != null ? homePrefixItem.getPhoneCode() : null;
                 String homePrefix = CommonHelpers.isNonBlank(accountFormViewModel.getHomeNumber().state.getValue()) ? homeCode : null;
                 String passwordValue = accountFormViewModel.getPassword().state.getValue();
                 String password = passwordValue != null ? passwordValue : "";
@@ -326,7 +326,7 @@ public final class SwitchCallable implements Callable {
                 VerificationResult verificationResult = changePasswordViewModel.phoneVerificationToken.getValue();
                 String phoneNumber = null;
                 if (verificationResult != null) {
-                    phoneNumber = verificationResult.phoneNumber;
+                    phoneNumber = verificationResult.getPhoneNumber();
                 }
                 // With no verification token, or no number in it, an empty string is returned,
                 // never null.

@@ -238,7 +238,7 @@ public final class ArgRunnable implements Action {
                 this$07.storage.putString("current_time_slot_delivery_type_state", timeSlotDeliveryTypeState);
                 // Stored before it is emitted, so subscribers reading storage see the value just
                 // emitted.
-                this$07.queryRelay.d(timeSlotDeliveryTypeState);
+                this$07.getQueryRelay().d(timeSlotDeliveryTypeState);
                 break;
             case 9:
                 LoginViewModel this$08 = (LoginViewModel) target;
@@ -270,7 +270,7 @@ public final class ArgRunnable implements Action {
                     }
                     // Writes happen in a fixed order: configuration, last-update time, ref data,
                     // then benefits.
-                    preferenceStore.putAll(appInitialData2.configuration);
+                    preferenceStore.putAll(appInitialData2.getConfiguration());
                     PreferenceStore preferenceStore2 = this$09.settingsStore;
                     if (preferenceStore2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("localStorage");
@@ -289,13 +289,13 @@ public final class ArgRunnable implements Action {
                         Intrinsics.throwUninitializedPropertyAccessException("localStorage");
                         throw null;
                     }
-                    preferenceStore3.putString("gr.dralera.ref_data", appInitialData2.refData);
+                    preferenceStore3.putString("gr.dralera.ref_data", appInitialData2.getRefData());
                     PreferenceStore preferenceStore4 = this$09.settingsStore;
                     if (preferenceStore4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("localStorage");
                         throw null;
                     }
-                    preferenceStore4.putString("gr.dralera.benefits_data", appInitialData2.benefits);
+                    preferenceStore4.putString("gr.dralera.benefits_data", appInitialData2.getBenefits());
                     break;
                 }
                 break;
@@ -353,7 +353,7 @@ public final class ArgRunnable implements Action {
                 FetchRequest request = (FetchRequest) argument;
                 Intrinsics.checkNotNullParameter(this$014, "this$0");
                 Intrinsics.checkNotNullParameter(request, "$request");
-                this$014.fetchRequests.d(request);
+                this$014.getFetchRequests().d(request);
                 break;
             case 16:
                 ProposePackageDataProcessor this$015 = (ProposePackageDataProcessor) target;
@@ -416,7 +416,7 @@ public final class ArgRunnable implements Action {
                 String fieldType5 = (String) argument;
                 Intrinsics.checkNotNullParameter(this$022, "this$0");
                 Intrinsics.checkNotNullParameter(fieldType5, "$fieldType");
-                MutableLiveData<String> mutableLiveData3 = this$022.fieldErrors.get(fieldType5);
+                MutableLiveData<String> mutableLiveData3 = this$022.getFieldErrors().get(fieldType5);
                 if (mutableLiveData3 != null) {
                     mutableLiveData3.setValue(null);
                     break;

@@ -192,7 +192,7 @@ public final class DispatchRunnable implements Action {
                 // Logs a warning tagged with this view model, then closes the 3DS screen with a
                 // null result.
                 String tag = LogTags.tagOf(this$016);
-                this$016.log.logWarning(tag);
+                this$016.getLog().logWarning(tag);
                 this$016.melnolioNavigator2.finish(null);
                 break;
             case 18:

@@ -89,7 +89,7 @@ public final class TaskRunnable implements Action
                 Intrinsics.checkNotNullParameter(paymentMethodsViewModel, "this$0");
                 // The default-card event is tracked only when a payment method is selected.
                 // Nothing is tracked when the selection is null.
-                if (paymentMethodsViewModel.selectedPaymentMethod.getValue() != null)
+                if (paymentMethodsViewModel.getSelectedPaymentMethod().getValue() != null)
                 {
                     SetAsDefaultPaymentCardEvent defaultCardEvent = new SetAsDefaultPaymentCardEvent(0);
                     paymentMethodsViewModel.analyticsTracker.track(defaultCardEvent, null);

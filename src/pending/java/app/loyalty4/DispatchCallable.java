@@ -58,7 +58,7 @@ public final class DispatchCallable implements Callable {
             case 2: {
                 AccountViewModel viewModel = (AccountViewModel) target;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                return viewModel.uniqueIdProvider.getUniqueId();
+                return viewModel.getUniqueIdProvider().getUniqueId();
             }
             case 3: {
                 PasswordFormatValidator validator = (PasswordFormatValidator) target;
@@ -69,7 +69,7 @@ public final class DispatchCallable implements Callable {
                 CheckoutRepositoryImpl repository = (CheckoutRepositoryImpl) target;
                 Intrinsics.checkNotNullParameter(repository, "this$0");
                 // Returns 0 when no last-order timestamp has been stored.
-                return repository.storage.getLong("gr.dralera.last_order_timestamp_min", 0L);
+                return repository.getStorage().getLong("gr.dralera.last_order_timestamp_min", 0L);
             }
             case 5: {
                 RegistrationFormData params = (RegistrationFormData) target;
@@ -121,7 +121,7 @@ public final class DispatchCallable implements Callable {
             case 11: {
                 VibrateUseCase vibrateUseCase = (VibrateUseCase) target;
                 Intrinsics.checkNotNullParameter(vibrateUseCase, "this$0");
-                Vibrator vibrator = vibrateUseCase.vibrator;
+                Vibrator vibrator = vibrateUseCase.getVibrator();
                 // API 26 and newer use the effect overload; older releases call vibrate(long) for
                 // 60 milliseconds.
                 if (Build.VERSION.SDK_INT >= 26) {

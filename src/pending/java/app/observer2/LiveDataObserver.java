@@ -81,14 +81,14 @@ public final class LiveDataObserver implements Observer {
                 NutriScoreAlternativesFragment nutriScoreAlternativesFragment = (NutriScoreAlternativesFragment) this.target;
                 // A null value clears the selection: selectProduct receives a null product and
                 // false.
-                nutriScoreAlternativesFragment.getAdapter().selectProduct(changeEditableItem != null ? changeEditableItem.productDto : null, CommonUtils.booleanOrFalse(changeEditableItem != null ? Boolean.valueOf(changeEditableItem.implicitCancel) : null));
+                nutriScoreAlternativesFragment.getAdapter().selectProduct(changeEditableItem != null ? changeEditableItem.getProductDto() : null, CommonUtils.booleanOrFalse(changeEditableItem != null ? Boolean.valueOf(changeEditableItem.getImplicitCancel()) : null));
                 return;
             }
             case 3: {
                 ChangeEditableItem changeEditableItem2 = (ChangeEditableItem) value;
                 ListDetailsFragment listDetailsFragment = (ListDetailsFragment) this.target;
                 ProductAdapter productAdapter = listDetailsFragment.listDetailsAdapter;
-                productAdapter.selectProduct(changeEditableItem2 != null ? changeEditableItem2.productDto : null, CommonUtils.booleanOrFalse(changeEditableItem2 != null ? Boolean.valueOf(changeEditableItem2.implicitCancel) : null));
+                productAdapter.selectProduct(changeEditableItem2 != null ? changeEditableItem2.getProductDto() : null, CommonUtils.booleanOrFalse(changeEditableItem2 != null ? Boolean.valueOf(changeEditableItem2.getImplicitCancel()) : null));
                 return;
             }
             case 5: {

@@ -45,7 +45,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 ConnectionInstrumentation.reportItemClick(view);
                 try {
                     Intrinsics.checkNotNull(this$0, "this$0");
-                    AdapterView.OnItemClickListener onItemClickListener = this$0.onItemDropdownClickListener;
+                    AdapterView.OnItemClickListener onItemClickListener = this$0.getOnItemDropdownClickListener();
                     // With no listener set, the click is silently ignored.
                     if (onItemClickListener != null) {
                         onItemClickListener.onItemClick(adapterView, view, position, id);

@@ -161,7 +161,7 @@ public final class CallableDispatcher implements Callable {
                 VoucherDto voucher_ = $params.getVoucher();
                 Integer pointsToBurnValue = null;
                 if (voucher_ != null) {
-                    String pointsToBurnText = voucher_.pointsToBurn;
+                    String pointsToBurnText = voucher_.getPointsToBurn();
                     if (pointsToBurnText != null) {
                         // Non-numeric text here or in the balance makes Integer.parseInt throw
                         // NumberFormatException, and call() passes it to its caller.
@@ -214,7 +214,7 @@ public final class CallableDispatcher implements Callable {
                 Intrinsics.checkNotNullParameter((Object) $domainInfo, "$domainInfo");
                 // This copy differs from the input only in the seventh constructor argument, which
                 // is set to true. The input instance passed in is not modified.
-                SelmeTroDomainInfo domainCopy = new SelmeTroDomainInfo($domainInfo.offerId, $domainInfo.type, $domainInfo.imageUrl, $domainInfo.description, $domainInfo.promotionInfo, $domainInfo.endDateTimestamp, true, $domainInfo.isRange, $domainInfo.moreDetails, $domainInfo.isBasketOffer, $domainInfo.pointsToEarn);
+                SelmeTroDomainInfo domainCopy = new SelmeTroDomainInfo($domainInfo.offerId, $domainInfo.getType(), $domainInfo.getImageUrl(), $domainInfo.getDescription(), $domainInfo.getPromotionInfo(), $domainInfo.getEndDateTimestamp(), true, $domainInfo.isRange(), $domainInfo.getMoreDetails(), $domainInfo.isBasketOffer(), $domainInfo.getPointsToEarn());
                 return useCases.selmeTroDomainToUiMapper.map(domainCopy);
             }
             case 9: {
@@ -223,7 +223,7 @@ public final class CallableDispatcher implements Callable {
                 Intrinsics.checkNotNullParameter((Object) provider, "this$0");
                 Intrinsics.checkNotNullParameter((Object) $module, "$module");
                 // True only when the module name appears in the set of modules already installed.
-                return provider.splitInstallManager.getInstalledModules().contains($module);
+                return provider.getSplitInstallManager().getInstalledModules().contains($module);
             }
             case 10: {
                 FullUserData $params = (FullUserData) receiver;
@@ -264,22 +264,22 @@ public final class CallableDispatcher implements Callable {
                 // Logged-in users see the user row, then the shopping section, then the personal
                 // info section, then the rows from buildMenuItems. Logged-out users see only the
                 // register section before those rows.
-                if ($config.isLoggedIn) {
-                    menuItems.add(new UserInfo($config.formattedName, $config.email));
+                if ($config.isLoggedIn()) {
+                    menuItems.add(new UserInfo($config.getFormattedName(), $config.getEmail()));
                     ArrayList dataModels = new ArrayList();
                     dataModels.add(new ProfileMenuHeader(be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_shopping_section_title, "0"));
                     dataModels.add(new ProfileMenuItem(R$drawable.ic_profile_reservations, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_my_reservations_item_title, "1"));
                     dataModels.add(new ProfileMenuItem(R$drawable.ic_profile_lists, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_my_lists_item_title, "2"));
                     dataModels.add(new ProfileMenuItem(R$drawable.ic_profile_receipts, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_my_receipts_item_title, "3"));
                     dataModels.add(new ProfileMenuItem(R$drawable.ic_profile_savings, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_my_savings_item_title, "5"));
-                    if ($config.isEmployee) {
+                    if ($config.isEmployee()) {
                         dataModels.add(new ProfileMenuItem(R$drawable.ic_employee_menu_icon, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_my_employee_discount_title, "27"));
                     }
                     dataModels.add(new ProfileMenuItem(R$drawable.ic_profile_wallet, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_my_digital_wallet_item_title, "6"));
                     // Only one deals row is ever added: which title it gets depends on
                     // drariVioEnabled, and it needs the benefit to be available.
-                    if ($config.isSelviVikBenefitAvailable) {
-                        if ($config.drariVioEnabled) {
+                    if ($config.isSelviVikBenefitAvailable()) {
+                        if ($config.getDrariVioEnabled()) {
                             dataModels.add(new ProfileMenuItem(R$drawable.ic_profile_edeals, be.dralera.feature.ibiza.profile.menu.R$string.drarivio_profile_menu_my_deals_item_title, "30"));
                         } else {
                             dataModels.add(new ProfileMenuItem(R$drawable.ic_profile_edeals, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_my_e_deals_item_title, "7"));
@@ -299,7 +299,7 @@ public final class CallableDispatcher implements Callable {
                     // The delivery settings row needs both the user's subscription and this
                     // resource flag. Either one alone adds nothing.
                     boolean enabledInBuildConfig = provider.resourceProvider.getBoolean(R$bool.is_subscription_enabled);
-                    if ($config.isUserSubscribed && enabledInBuildConfig) {
+                    if ($config.isUserSubscribed() && enabledInBuildConfig) {
                         personalInfoModels.add(new ProfileMenuItem(R$drawable.ic_profile_delivery_settings, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_delivery_plus_settings, "28"));
                     }
                     menuItems.addAll(personalInfoModels);
@@ -312,11 +312,11 @@ public final class CallableDispatcher implements Callable {
                 }
                 // The environment section goes after everything else, whether or not the user is
                 // logged in.
-                if ($config.isEnvironmentPageEnabled) {
+                if ($config.isEnvironmentPageEnabled()) {
                     menuItems.add(new ProfileMenuHeader(be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_other_section_title, "25"));
                     menuItems.add(new ProfileMenuItem(R$drawable.ic_build_black, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_environment_config_item_title, "24"));
                     menuItems.add(new ProfileMenuItem(R$drawable.ic_profile_lists, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_welcome_item_title, "26"));
-                    if ($config.wifiFeatureEnabled) {
+                    if ($config.getWifiFeatureEnabled()) {
                         menuItems.add(new ProfileMenuItem(R$drawable.ic_build_black, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_check_wifi_profile, "29"));
                     }
                 }
@@ -336,7 +336,7 @@ public final class CallableDispatcher implements Callable {
                 Intrinsics.checkNotNullParameter((Object) useCase, "this$0");
                 Intrinsics.checkNotNullParameter((Object) $params, "$params");
                 // Only the postcode is validated. The request's other fields are not read.
-                return useCase.validator.validate($params.getPostcode());
+                return useCase.getValidator().validate($params.getPostcode());
             }
             case 15: {
                 GarviTecUseCase useCase = (GarviTecUseCase) receiver;
@@ -346,7 +346,7 @@ public final class CallableDispatcher implements Callable {
                 String expirationDate = $params.getExpirationDate();
                 // Same as the 3DS case: getClass() fails on a null parser before the static parse
                 // runs.
-                useCase.expirationDateParser.getClass();
+                useCase.getExpirationDateParser().getClass();
                 return CardExpiryParser.parseExpiryDate(expirationDate);
             }
             case 16: {
@@ -391,9 +391,9 @@ public final class CallableDispatcher implements Callable {
                 StringProvider stringProvider = useCase.stringRepository;
                 adapterItems.add(new ItemStringHeader("sort_header", stringProvider.getString(R.string.product_list_sort_and_filter_sort_by)));
                 // The sort header and the sort options are always present, even with no filters.
-                adapterItems.add(new SortOptions($params.sorts));
-                Collection filters = (Collection) $params.filters;
-                Collection quickFilters = (Collection) $params.productQuickFilters;
+                adapterItems.add(new SortOptions($params.getSorts()));
+                Collection filters = (Collection) $params.getFilters();
+                Collection quickFilters = (Collection) $params.getProductQuickFilters();
                 // The filter header appears when either list has entries. Quick filters are then
                 // listed before the regular filters.
                 if (!filters.isEmpty() || !quickFilters.isEmpty()) {
@@ -401,19 +401,19 @@ public final class CallableDispatcher implements Callable {
                 }
                 adapterItems.addAll(quickFilters);
                 adapterItems.addAll(filters);
-                String query = $params.query;
+                String query = $params.getQuery();
                 if (query == null) {
                     // A missing query is passed on as "".
                     query = "";
                 }
-                return new SortAndFilterResult(adapterItems, query, $params.isBoost, $params.count);
+                return new SortAndFilterResult(adapterItems, query, $params.isBoost(), $params.getCount());
             }
             case 22: {
                 SmsVerificationViewModel viewModel = (SmsVerificationViewModel) receiver;
                 SmsVerificationTime $smsTime = (SmsVerificationTime) argument;
                 Intrinsics.checkNotNullParameter((Object) viewModel, "this$0");
                 Intrinsics.checkNotNullParameter((Object) $smsTime, "$smsTime");
-                Integer durationInMins = $smsTime.durationInMins;
+                Integer durationInMins = $smsTime.getDurationInMins();
                 // A missing duration updates the timer with 0. The task returns Unit only so it
                 // fits Callable.
                 viewModel.updateTimerText(durationInMins != null ? durationInMins.intValue() : 0);

@@ -86,7 +86,7 @@ public final class CallbackAdapter implements SingleOnSubscribe, MarketingCloudS
                     // orderId is passed as both format arguments of the deep-link string resource.
                     int order_details_deep_link = R$string.order_details_deep_link;
                     Object[] formatArgs = {orderId, orderId};
-                    String deepLink = stringRepositoryHolder.stringRepository.getString(order_details_deep_link, formatArgs);
+                    String deepLink = stringRepositoryHolder.getStringRepository().getString(order_details_deep_link, formatArgs);
                     // The success and failure listeners both write to the same emitter. Success is
                     // delivered on the main-thread executor.
                     Task shortLinkTask = FirebaseDynamicLinks.getInstance().createDynamicLink()

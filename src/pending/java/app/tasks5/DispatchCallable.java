@@ -176,7 +176,7 @@ public final class DispatchCallable implements Callable {
                 // Copies the offer with the second constructor argument set to true. Every other
                 // field is passed through unchanged.
                 final FlashOfferDomainInfo newDomainInfo =
-                    new FlashOfferDomainInfo(flashDomainInfo.id, true, flashDomainInfo.isRange, flashDomainInfo.moreDetails, flashDomainInfo.imageUrl, flashDomainInfo.description, flashDomainInfo.promotionInfo, flashDomainInfo.endDateTimestamp, flashDomainInfo.startRedemptionDateTimestamp, flashDomainInfo.endRedemptionDateTimestamp, flashDomainInfo.isBasketOffer, flashDomainInfo.pointsToEarn);
+                    new FlashOfferDomainInfo(flashDomainInfo.getId(), true, flashDomainInfo.isRange(), flashDomainInfo.getMoreDetails(), flashDomainInfo.getImageUrl(), flashDomainInfo.getDescription(), flashDomainInfo.getPromotionInfo(), flashDomainInfo.getEndDateTimestamp(), flashDomainInfo.getStartRedemptionDateTimestamp(), flashDomainInfo.getEndRedemptionDateTimestamp(), flashDomainInfo.isBasketOffer(), flashDomainInfo.getPointsToEarn());
 
                 return this_uc.flashOfferDomainToUiMapper.map(newDomainInfo);
             }
@@ -193,14 +193,14 @@ public final class DispatchCallable implements Callable {
 
                 // Entries that are not AppliedEmpty are dropped by the class filter before
                 // grouping.
-                final Sequence appliedSequence = SequencesKt.filterIsInstance(CollectionsKt.asSequence((Iterable) params.appliedEmpties), AppliedEmpty.class);
+                final Sequence appliedSequence = SequencesKt.filterIsInstance(CollectionsKt.asSequence((Iterable) params.getAppliedEmpties()), AppliedEmpty.class);
 
                 // Group the applied empties by their code
                 final HashMap<String, List<AppliedEmpty>> appliedByCode = new HashMap<>();
                 final Iterator appliedIterator = appliedSequence.iterator();
                 while (appliedIterator.hasNext()) {
                     final Object obj = appliedIterator.next();
-                    final String code = ((AppliedEmpty) obj).code;
+                    final String code = ((AppliedEmpty) obj).getCode();
 
                     List<AppliedEmpty> codeGroup = appliedByCode.get(code);
                     if (codeGroup == null) {
@@ -211,11 +211,11 @@ public final class DispatchCallable implements Callable {
                 }
 
                 final List<ItemEmptyDto> notappliedEmptiesWithCodes = new ArrayList<>();
-                for (final ItemEmptyDto emptyItem : (Iterable<ItemEmptyDto>) params.allEmpties) {
+                for (final ItemEmptyDto emptyItem : (Iterable<ItemEmptyDto>) params.getAllEmpties()) {
                     // Any applied empty with the same code excludes the item. A null code matches
                     // an applied empty whose code is also null, because HashMap accepts a null
                     // key.
-                    if (appliedByCode.get(emptyItem.code) == null) {
+                    if (appliedByCode.get(emptyItem.getCode()) == null) {
                         notappliedEmptiesWithCodes.add(emptyItem);
                     }
                 }
@@ -238,7 +238,7 @@ public final class DispatchCallable implements Callable {
 
                 // The int value comes first and the key second. A null versionCode throws
                 // NullPointerException on unboxing.
-                return this_ckoutRepoImpl.storage.putInt(versionCode.intValue(), "gr.dralera.last_order_version_code");
+                return this_ckoutRepoImpl.getStorage().putInt(versionCode.intValue(), "gr.dralera.last_order_version_code");
             }
 
             case 18: {
@@ -251,19 +251,19 @@ public final class DispatchCallable implements Callable {
                     if (row instanceof FacetGeneral) {
                         final FacetGeneral group = (FacetGeneral) row;
                         // Each group maps to the titles of its selected values only.
-                        selectedTitlesByKey.put(group.id,
+                        selectedTitlesByKey.put(group.getId(),
                                 LiveDataUtils.trimToSingle(
                                         SequencesKt.toList(
                                                 SequencesKt.map(
-                                                        SequencesKt.filter(CollectionsKt.asSequence((Iterable) group.values), SelectedProperty.INSTANCE),
+                                                        SequencesKt.filter(CollectionsKt.asSequence((Iterable) group.getValues()), SelectedProperty.INSTANCE),
                                                         TitleProperty.INSTANCE))));
                     }
 
                     if (row instanceof FacetValue) {
                         final FacetValue hmap_key = (FacetValue) row;
-                        if (hmap_key.selected) {
+                        if (hmap_key.getSelected()) {
                             // Facet ids map to the filter keys
-                            String substr_hmap_key = hmap_key.id;
+                            String substr_hmap_key = hmap_key.getId();
                             // For example, "offers" is stored under "promotions". Ids not listed
                             // here keep their own value as the key.
                             switch (substr_hmap_key) {

@@ -101,7 +101,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 BaseLanguagePresenter languageViewModel = (SelectLanguageViewModel2) target;
                 ConnectionInstrumentation.reportClick(view);
                 try {
-                    languageViewModel.navigation.navigateBack();
+                    languageViewModel.getNavigation().navigateBack();
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }
@@ -169,7 +169,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AutoCompleteViewHolder receiver = (AutoCompleteViewHolder) target;
                 ConnectionInstrumentation.reportClick(view);
                 try {
-                    AutoCompleteItem item = receiver.binding.item;
+                    AutoCompleteItem item = receiver.getBinding().item;
                     // -1 is RecyclerView's NO_POSITION, so a holder being removed or not yet laid
                     // out ignores the click even if it still has an item.
                     if (item != null && receiver.getAdapterPosition() != -1) {
@@ -184,7 +184,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CurrentLocationViewHolder receiver = (CurrentLocationViewHolder) target;
                 ConnectionInstrumentation.reportClick(view);
                 try {
-                    CurrentLocationEntryPointItem item = receiver.binding.item;
+                    CurrentLocationEntryPointItem item = receiver.getBinding().item;
                     // There is no position check here, unlike cases 6, 9 and 10; only a missing
                     // item blocks the callback.
                     if (item != null) {
@@ -209,7 +209,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AutoSuggestViewHolder receiver = (AutoSuggestViewHolder) target;
                 ConnectionInstrumentation.reportClick(view);
                 try {
-                    SuggestedSearchItem item = receiver.binding.item;
+                    SuggestedSearchItem item = receiver.getBinding().item;
                     // Same item and position guard as case 6.
                     if (item != null && receiver.getAdapterPosition() != -1) {
                         receiver.onItemClickListener.invoke(item);
@@ -223,7 +223,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 RecentSearchViewHolder receiver = (RecentSearchViewHolder) target;
                 ConnectionInstrumentation.reportClick(view);
                 try {
-                    SearchItem item = receiver.binding.item;
+                    SearchItem item = receiver.getBinding().item;
                     // Same item and position guard as case 6.
                     if (item != null && receiver.getAdapterPosition() != -1) {
                         receiver.onItemClickListener.invoke(item);

@@ -85,7 +85,7 @@ public final class DispatchRunnable implements Action {
                 OfferDataDto offerDataDto = (OfferDataDto) obj;
                 Intrinsics.checkNotNullParameter(offersOverviewViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(offerDataDto, "$offer");
-                offersOverviewViewModel.activateOffer(offerDataDto.id);
+                offersOverviewViewModel.activateOffer(offerDataDto.getId());
                 return;
             case 14:
                 SearchRepositoryImpl searchRepositoryImpl = (SearchRepositoryImpl) obj2;
@@ -132,7 +132,7 @@ public final class DispatchRunnable implements Action {
                 Intrinsics.checkNotNullParameter(cartStorageImpl, "this$0");
                 Intrinsics.checkNotNullParameter(list2, "$names");
                 // Targets files in the shared_prefs folder next to the app's files directory.
-                File file = new File(cartStorageImpl.context.getFilesDir().getParent() + "/shared_prefs/");
+                File file = new File(cartStorageImpl.getContext().getFilesDir().getParent() + "/shared_prefs/");
                 Iterator it = list2.iterator();
                 while (it.hasNext()) {
                     // The result of delete is ignored, so a name with no matching file is skipped

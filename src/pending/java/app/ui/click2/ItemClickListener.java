@@ -102,7 +102,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(slotBannerViewHolder, "this$0");
                     Intrinsics.checkNotNullParameter(cartBanner, "$model");
                     // Only the banner's forceDeep flag is passed on, not the banner itself.
-                    slotBannerViewHolder.slotBannerContract.onBannerClicked(cartBanner.forceDeep);
+                    slotBannerViewHolder.slotBannerContract.onBannerClicked(cartBanner.getForceDeep());
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();
@@ -119,7 +119,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     // The click is still reported and ended.
                     AppliedEmpty appliedEmpty = emptyItemViewHolder.binding.appliedEmpty;
                     if (appliedEmpty != null) {
-                        String str = appliedEmpty.code;
+                        String str = appliedEmpty.getCode();
                         if (str != null) {
                             actionListener.onTextChanged(str);
                             return;
@@ -176,7 +176,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(nutriAlternativeViewHolder, "this$0");
                     // Alternatives with a null code are ignored, so onDiscoverItClicked never
                     // receives null.
-                    String str2 = nutriEnjoyAlternative.code;
+                    String str2 = nutriEnjoyAlternative.getCode();
                     if (str2 != null) {
                         nutriAlternativeViewHolder.onDiscoverItClicked.invoke(str2);
                         return;

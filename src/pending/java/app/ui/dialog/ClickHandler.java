@@ -96,7 +96,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (campaign != null) {
                         String campaignId = campaign.campaignId;
                         if (campaignId != null) {
-                            viewModel.navigator.shareCampaign(campaign.transferableStamps, campaignId, "SHARE_VIA_EMAIL", "");
+                            viewModel.navigator.shareCampaign(campaign.getTransferableStamps(), campaignId, "SHARE_VIA_EMAIL", "");
                         }
                     }
                     Dialog dialog = campaignDetailsDialog.getDialog();
