@@ -109,3 +109,92 @@ import app.verification2.CompleteProfileViewModel;
                     ProfileCompletionNavigator.ProfileCompletionDefaults.navigate(profileCompletionNavigator, null, profileCompletionStep9, new CompleteProfileViewModel.SuperRequestSmsCodeAction(completeProfileViewModel7, result), errorHandler, 1);
                     return;
                 }
+
+import be.dralera.feature.lists.models.UserListItem;
+import java.util.ArrayList;
+import app.adapter2.UiState;
+import app.adapter2.ViewState;
+import app.checkout6.StorageSaveUseCase;
+import app.guest.GuestCompanyDetailsData;
+import app.guest.GuestDetailsData;
+import app.factories.ListsViewModel2;
+import app.verification.LocalRepositoryImpl;
+import kotlin.collections.CollectionsKt;
+import app.rowmodel.RowModel;
+import app.user2.GuestDataRepositoryImpl;
+import verification.VerificationResult;
+
+            case 17:
+                StorageSaveUseCase storageSaveUseCase = (StorageSaveUseCase) this.first;
+                String params = (String) this.second;
+                Intrinsics.checkNotNullParameter(storageSaveUseCase, "this$0");
+                Intrinsics.checkNotNullParameter(params, "$params");
+                // Fixed storage key; each run overwrites the previously saved params.
+                storageSaveUseCase.storage.save("gr.dralera.fast.delivery.initial.screen", params);
+                return;
+            case 15:
+                LocalRepositoryImpl localRepositoryImpl = (LocalRepositoryImpl) this.first;
+                VerificationResult token = (VerificationResult) this.second;
+                Intrinsics.checkNotNullParameter(localRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(token, "$token");
+                // Replaces any earlier result held by the repository.
+                localRepositoryImpl.verificationResult = token;
+                return;
+            case 4:
+                ListsViewModel2 listsViewModel4 = (ListsViewModel2) this.first;
+                String listId = (String) this.second;
+                Intrinsics.checkNotNullParameter(listsViewModel4, "this$0");
+                Intrinsics.checkNotNullParameter(listId, "$listId");
+                {
+                    // Stays null when there is no current state or it has no items, and null is
+                    // then published.
+                    UiState filteredData = null;
+                    MutableLiveData<UiState<RowModel>> listsState = listsViewModel4.listsState;
+                    UiState currentData = listsState.getValue();
+                    if (currentData != null) {
+                        List rows = currentData.items;
+                        if (rows != null) {
+                            ArrayList filteredRows = new ArrayList<>();
+                            for (Object row : rows) {
+                                // Every row whose id equals listId is dropped, not just the first.
+                                if (!Intrinsics.areEqual(((RowModel) row).getRowId(), listId)) {
+                                    filteredRows.add(row);
+                                }
+                            }
+                            // the list counts as empty once no user list is left
+                            ArrayList userLists = new ArrayList<>();
+                            for (Object row : filteredRows) {
+                                if (row instanceof UserListItem) {
+                                    userLists.add(row);
+                                }
+                            }
+                            // Example: user lists A and B, remove A, and [B] is kept with argument
+                            // 3; removing B afterwards gives the empty state with argument 4.
+                            filteredData = userLists.isEmpty() ? new UiState<>(CollectionsKt.emptyList(), ViewState.EMPTY) : new UiState<>(filteredRows, ViewState.SUCCESS);
+                        }
+                    }
+                    listsState.setValue(filteredData);
+                    // Recorded whether or not any row was actually removed.
+                    listsViewModel4.performanceMonitor.record("remove_list", "success_type");
+                    return;
+                }
+            default:
+                GuestDataRepositoryImpl guestDataRepository = (GuestDataRepositoryImpl) this.first;
+                GuestCompanyDetailsData guestCompanyDetails = (GuestCompanyDetailsData) this.second;
+                Intrinsics.checkNotNullParameter(guestDataRepository, "this$0");
+                Intrinsics.checkNotNullParameter(guestCompanyDetails, "$guestCompanyDetails");
+                // With no guest data this does nothing; otherwise every field is copied and only
+                // company name and VAT number are replaced.
+                if (guestDataRepository.guestData != null) {
+                    guestDataRepository.guestData = new GuestDetailsData(guestDataRepository.guestData.isCompany,
+                            guestDataRepository.guestData.getFirstName(), guestDataRepository.guestData.getLastName(),
+                            guestDataRepository.guestData.getEmail(), guestDataRepository.guestData.getStreetName(),
+                            guestDataRepository.guestData.getHomeNumber(), guestDataRepository.guestData.getFloor(),
+                            guestDataRepository.guestData.getPostCode(), guestDataRepository.guestData.getCity(),
+                            guestDataRepository.guestData.getCountry(), guestDataRepository.guestData.getPhonePrefix(),
+                            guestDataRepository.guestData.getPhoneNumber(), guestDataRepository.guestData.getTitle(),
+                            guestDataRepository.guestData.getPassword(), guestDataRepository.guestData.getAddressUid(),
+                            guestCompanyDetails.getCompanyName(),
+                            guestCompanyDetails.getVatNumber());
+                }
+                return;

@@ -38,7 +38,6 @@ import app.preferences2.StoreRepositoryImpl;
 import app.promo2.AutoAddPromoProductsUseCase;
 import app.provider10.LoginRepository;
 import app.provider7.PasswordRuleChecker;
-import app.validation.rules.PasswordRules;
 import app.providers2.EnvironmentConfigProvider;
 import app.providers2.StringProvider;
 import app.providers2.StringResourceProvider;
@@ -49,7 +48,6 @@ import app.refdata.RefDataSource;
 import app.refdata2.GetCountriesUseCase;
 import app.search2.SearchRepositoryImpl;
 import app.session.SessionRepository;
-import app.session.SyncDataUseCase;
 import app.session4.UniqueIdProvider;
 import app.tasks5.BarcodeGenerator;
 import app.tasks5.BarcodeRendererImpl;
@@ -240,11 +238,6 @@ public final class DependencyFactory implements Factory {
                 StringResourceProvider stringResourceProvider = (StringResourceProvider) this.t2.get();
                 return new CarouselMapper(carouselSkeletonMapper, stringResourceProvider);
             }
-            case 21: {
-                SessionRepository sessionRepository = (SessionRepository) this.t1.get();
-                Logger2 logger = (Logger2) this.t2.get();
-                return new SyncDataUseCase(sessionRepository, logger);
-            }
             case 22: {
                 StringProvider stringProvider = (StringProvider) this.t1.get();
                 DateTimeService dateTimeService = (DateTimeService) this.t2.get();
@@ -283,13 +276,8 @@ public final class DependencyFactory implements Factory {
                 StringProvider stringProvider = (StringProvider) this.t2.get();
                 return new OccupationValidationRules(stringProvider, configurationDataSource);
             }
-            // Covers mode 29 and any mode without its own case: t1 must supply a RefDataSource and
-            // t2 PasswordRules.
-            default: {
-                RefDataSource refDataSource = (RefDataSource) this.t1.get();
-                PasswordRules passwordRules = (PasswordRules) this.t2.get();
-                return new PasswordRuleChecker(refDataSource, passwordRules);
-            }
         }
+        // No file of the tree selects another this.mode; those branches are kept in DependencyFactoryParked.java.
+        throw new IllegalArgumentException("this.mode " + this.mode);
     }
 }

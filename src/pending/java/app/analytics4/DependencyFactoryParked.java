@@ -14,3 +14,19 @@ import cart.empties.PointsConversionMapper;
                 Intrinsics.checkNotNullParameter(discountsMapper, "mapper");
                 return new GetPointsConversionUseCase(discountRepository, discountsMapper);
             }
+
+import app.validation.rules.PasswordRules;
+import app.session.SyncDataUseCase;
+
+            case 21: {
+                SessionRepository sessionRepository = (SessionRepository) this.t1.get();
+                Logger2 logger = (Logger2) this.t2.get();
+                return new SyncDataUseCase(sessionRepository, logger);
+            }
+            // Covers mode 29 and any mode without its own case: t1 must supply a RefDataSource and
+            // t2 PasswordRules.
+            default: {
+                RefDataSource refDataSource = (RefDataSource) this.t1.get();
+                PasswordRules passwordRules = (PasswordRules) this.t2.get();
+                return new PasswordRuleChecker(refDataSource, passwordRules);
+            }

@@ -1,57 +1,43 @@
 package app.callbacks3;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 
-import androidx.core.app.JobIntentService;
 import androidx.lifecycle.MutableLiveData;
 
 import be.dralera.core.model.dto.cart.FetchRequest;
 import be.dralera.core.model.dto.order.Route;
 import be.dralera.core.model.retrofit.response.RefDataResponse;
-import be.dralera.core.model.retrofit.response.benefits.IbizaLoyaltyBenefitsResponse;
-import be.dralera.core.model.retrofit.response.initialinfo.InitialInfoResponse;
 import be.dralera.core.module.R$string;
 import be.dralera.core.service.AppInitialDataJobIntentService;
 import be.dralera.core.service.DraleraFirebaseMessagingService;
 
 
-import com.sydalio.android.Sydalio;
 
 import gr.dralera.R;
 
 import io.reactivex.functions.Action;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.cart.model.SnackBarActionData;
-import app.cart.model.ProductSummary;
 
 
 import app.tracing.PerformanceTracer;
 
 import app.initialinfo.InitialInfoRepository;
-import app.localization.SettingsRepositoryImpl;
 import app.providers4.LocalDeliveryRepositoryImpl;
 import checkout.CheckoutDefaults;
-import app.config.JsonStore;
 import app.sync.AppInitialData;
 import app.format.DateFormatting;
 import app.cart.factory.DriverLocationTracker;
 import app.storage2.PreferencesSourceImpl;
-import app.search2.SearchInteractor;
-import app.search2.SearchRepositoryImpl;
 import app.listeners.LoginViewModel;
 import app.preferences.PreferenceStore;
 import app.cart3.CartRepositoryImpl;
-import app.cart8.CartEntryDiff;
 import app.cart4.FetchCartRequestProcessor;
 import app.cart.products.ProposePackageDataProcessor;
-import app.catalog.ProductEntity;
 import app.injection.providers.LoyaltyRepositoryImpl;
 import app.manageaddress.AddressScreenViewModel;
 import campaign2.CampaignDetailsViewModel;
@@ -132,62 +118,6 @@ public final class ArgRunnable implements Action {
                 repository.storage.saveAll(map);
                 performanceTracer.stopTrace("SAVE REFDATA", null);
                 break;
-            case 3:
-                InitialInfoRepository repository2 = (InitialInfoRepository) target;
-                InitialInfoResponse data = (InitialInfoResponse) argument;
-                Intrinsics.checkNotNullParameter(repository2, "this$0");
-                Intrinsics.checkNotNullParameter(data, "$data");
-                int jobId = AppInitialDataJobIntentService.jobId;
-                Map<String, String> configs = data.getConfigurations().getConfigs();
-                // A null configs map becomes an empty map, so the HashMap copy below always has a
-                // source.
-                Map configuration = configs == null ? MapsKt.emptyMap() : configs;
-                RefDataResponse refData = data.getRefData();
-                JsonStore jsonStore = repository2.jsonReader;
-                String refData2 = jsonStore.toJson(refData);
-                IbizaLoyaltyBenefitsResponse benefits = data.getBenefits();
-                if (benefits != null) {
-                    // With no benefits, null travels inside AppInitialData, and case 10 stores
-                    // that null as the benefits value.
-                    benefitsJson = jsonStore.toJson(benefits);
-                }
-                // Copying into a new HashMap gives AppInitialData its own mutable map, separate
-                // from the response's map.
-                AppInitialData appInitialData = new AppInitialData(refData2, benefitsJson, new HashMap(configuration));
-                Context context = repository2.context;
-                Intrinsics.checkNotNullParameter(context, "context");
-                // This extra key must match the one case 10 reads. Otherwise the service finds no
-                // data and writes nothing.
-                Intent serviceIntent = new Intent().putExtra("gr.dralera.app.initial.data.job.intent.service.data.key", appInitialData);
-                // JobIntentService needs every enqueue for the same service class to use the same
-                // job ID, so 998 must agree with any other enqueue of this service.
-                JobIntentService.enqueueWork(context, AppInitialDataJobIntentService.class, 998, serviceIntent);
-                break;
-            case 4:
-                String language = (String) target;
-                SettingsRepositoryImpl this$03 = (SettingsRepositoryImpl) argument;
-                Intrinsics.checkNotNullParameter(language, "$language");
-                Intrinsics.checkNotNullParameter(this$03, "this$0");
-                // "sr" is never applied as is. It is replaced by the default language from
-                // resources before setLanguage is tried.
-                if (Intrinsics.areEqual(language, "sr")) {
-                    Resources resources = this$03.resources;
-                    language = Sydalio.getStringNoDefaultValue(resources, R$string.default_language_iso);
-                    Intrinsics.checkNotNullExpressionValue(language, "{\n            resources.\u2026t_language_iso)\n        }");
-                }
-                // If Sydalio rejects the language, the default is stored and announced without a
-                // second setLanguage call.
-                if (!Sydalio.setLanguage(language)) {
-                    Resources resources2 = this$03.resources;
-                    language = Sydalio.getStringNoDefaultValue(resources2, R$string.default_language_iso);
-                    Intrinsics.checkNotNullExpressionValue(language, "{\n            resources.\u2026t_language_iso)\n        }");
-                }
-                // Saved before the listener and languageChanges are told, so anything reading
-                // storage in response sees the new value.
-                this$03.storage.saveString("gr.dralera.language", language);
-                this$03.languageListener.onLanguageChanged(language);
-                this$03.languageChanges.d(Unit.INSTANCE);
-                break;
             case 5:
                 DriverLocationTracker this$04 = (DriverLocationTracker) target;
                 Route route = (Route) argument;
@@ -222,23 +152,6 @@ public final class ArgRunnable implements Action {
                 Intrinsics.checkNotNullParameter(this$05, "this$0");
                 Intrinsics.checkNotNullParameter(screen, "$screen");
                 this$05.storage.putString("gr.dralera.screen_type", screen);
-                break;
-            case 7:
-                SearchInteractor this$06 = (SearchInteractor) target;
-                String it2 = (String) argument;
-                Intrinsics.checkNotNullParameter(this$06, "this$0");
-                Intrinsics.checkNotNullParameter(it2, "$it");
-                this$06.currentQuery = it2;
-                break;
-            case 8:
-                SearchRepositoryImpl this$07 = (SearchRepositoryImpl) target;
-                String timeSlotDeliveryTypeState = (String) argument;
-                Intrinsics.checkNotNullParameter(this$07, "this$0");
-                Intrinsics.checkNotNullParameter(timeSlotDeliveryTypeState, "$timeSlotDeliveryTypeState");
-                this$07.storage.putString("current_time_slot_delivery_type_state", timeSlotDeliveryTypeState);
-                // Stored before it is emitted, so subscribers reading storage see the value just
-                // emitted.
-                this$07.getQueryRelay().d(timeSlotDeliveryTypeState);
                 break;
             case 9:
                 LoginViewModel this$08 = (LoginViewModel) target;
@@ -319,25 +232,6 @@ public final class ArgRunnable implements Action {
                     arrayList.add(snackBarActionData.snackbarProduct.getMainData().getCode());
                 }
                 this$011.cartEntriesDiffDao.deleteByCodes(arrayList);
-                break;
-            case 13:
-                CartRepositoryImpl this$012 = (CartRepositoryImpl) target;
-                ProductSummary data2 = (ProductSummary) argument;
-                Intrinsics.checkNotNullParameter(this$012, "this$0");
-                Intrinsics.checkNotNullParameter(data2, "$data");
-                String code = data2.getMainData().getCode();
-                ProductEntity productEntity = this$012.productDao.findByCode(code);
-                int quantity = this$012.cartEntriesDao.getQuantity(data2.getMainData().getCode());
-                // A product missing from productDao counts as package size 1, so the diff then
-                // uses the raw cart quantity.
-                int selectedPackageSize = productEntity == null ? 1 : productEntity.selectedPackageSize;
-                String entryCode = data2.getMainData().getCode();
-                // Cart quantity is rounded down to whole packages before subtracting the requested
-                // quantity. Example: cart 7, package 3, requested 4 gives (7 - 1) - 4 = 2. A
-                // package size of 0 throws ArithmeticException.
-                int diff = (quantity - (quantity % selectedPackageSize)) - data2.getQuantity();
-                int position = this$012.nextPositionFor(data2.getMainData());
-                this$012.cartEntriesDiffDao.insert(new CartEntryDiff(entryCode, position, diff, -1, 1));
                 break;
             case 14:
                 LoyaltyRepositoryImpl this$013 = (LoyaltyRepositoryImpl) target;

@@ -19,13 +19,9 @@ import app.provider11.ProductStateHolder;
 
 import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
-import localstorage.LocalStorageSourceImpl;
 
-import app.preferences.PreferenceStore;
 
-import app.refdata.RefDataRepository;
 
-import app.categories.CategoriesLocalDataSourceImpl;
 
 import app.cart7.CheckoutController;
 
@@ -37,7 +33,6 @@ import app.injection.providers.LoyaltyRepositoryImpl;
 
 import storage.usecase.LocalStorageFlowUseCase;
 
-import app.ralravia.CyteRaLocalSourceImpl;
 
 import app.account2.ScreenObservables;
 
@@ -112,26 +107,6 @@ public final class DispatchRunnable implements Action {
                 // still receive a value.
                 this$03.stateSubject.d(new OptionalValue<>(null));
                 break;
-            case 3:
-                LocalStorageSourceImpl this$04 = (LocalStorageSourceImpl) target;
-                Intrinsics.checkNotNullParameter(this$04, "this$0");
-                PreferenceStore preferenceStore = this$04.localStorage;
-                // Flips the stored flag. A missing key reads as false, so the first run stores
-                // true and each later run inverts it.
-                preferenceStore.putBoolean("canary.mode.key", !preferenceStore.getBoolean("canary.mode.key", false));
-                break;
-            case 4:
-                RefDataRepository this$05 = (RefDataRepository) target;
-                Intrinsics.checkNotNullParameter(this$05, "this$0");
-                // Writes null under the ref-data key that ArgRunnable cases 2 and 10 fill,
-                // discarding the stored ref data.
-                this$05.storage.putString("gr.dralera.ref_data", null);
-                break;
-            case 5:
-                CategoriesLocalDataSourceImpl this$06 = (CategoriesLocalDataSourceImpl) target;
-                Intrinsics.checkNotNullParameter(this$06, "this$0");
-                this$06.categoryDao.clear();
-                break;
             case 6:
                 ((CheckoutController) target).onRequestCompleted();
                 break;
@@ -156,11 +131,6 @@ public final class DispatchRunnable implements Action {
                 LocalStorageFlowUseCase this$010 = (LocalStorageFlowUseCase) target;
                 Intrinsics.checkNotNullParameter(this$010, "this$0");
                 this$010.localStorage.putBoolean("earn.burn.hub.onboarding.toggle", true);
-                break;
-            case 11:
-                CyteRaLocalSourceImpl this$011 = (CyteRaLocalSourceImpl) target;
-                Intrinsics.checkNotNullParameter(this$011, "this$0");
-                this$011.flashOfferDao.deleteAll();
                 break;
             case 12:
                 ScreenObservables this$012 = (ScreenObservables) target;

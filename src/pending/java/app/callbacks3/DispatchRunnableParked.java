@@ -42,3 +42,35 @@ import app.envconfig.ShowLoadingAction;
                 // ShowLoadingAction. The trailing int is passed through as given.
                 ErrorDialogPresenter.ErrorDialogDefaults.show(this$019.alertNavigator, null, R.string.restart_dlg_message, R.string.finish, null, new ShowLoadingAction(this$019), null, false, false, 233);
                 break;
+
+import localstorage.LocalStorageSourceImpl;
+import app.preferences.PreferenceStore;
+import app.refdata.RefDataRepository;
+import app.categories.CategoriesLocalDataSourceImpl;
+import app.ralravia.CyteRaLocalSourceImpl;
+
+            case 3:
+                LocalStorageSourceImpl this$04 = (LocalStorageSourceImpl) target;
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
+                PreferenceStore preferenceStore = this$04.localStorage;
+                // Flips the stored flag. A missing key reads as false, so the first run stores
+                // true and each later run inverts it.
+                preferenceStore.putBoolean("canary.mode.key", !preferenceStore.getBoolean("canary.mode.key", false));
+                break;
+            case 4:
+                RefDataRepository this$05 = (RefDataRepository) target;
+                Intrinsics.checkNotNullParameter(this$05, "this$0");
+                // Writes null under the ref-data key that ArgRunnable cases 2 and 10 fill,
+                // discarding the stored ref data.
+                this$05.storage.putString("gr.dralera.ref_data", null);
+                break;
+            case 5:
+                CategoriesLocalDataSourceImpl this$06 = (CategoriesLocalDataSourceImpl) target;
+                Intrinsics.checkNotNullParameter(this$06, "this$0");
+                this$06.categoryDao.clear();
+                break;
+            case 11:
+                CyteRaLocalSourceImpl this$011 = (CyteRaLocalSourceImpl) target;
+                Intrinsics.checkNotNullParameter(this$011, "this$0");
+                this$011.flashOfferDao.deleteAll();
+                break;

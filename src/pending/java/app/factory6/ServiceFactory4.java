@@ -1,24 +1,16 @@
 package app.factory6;
 
-import be.dralera.core.data.network.interceptor.http.errors.logging.HttpErrorsLoggingInterceptor;
 import be.dralera.core.data.network.interceptor.http.errors.logging.HttpErrorsLoggingInterceptor_Factory;
 import be.dralera.core.errors.UnifiedErrorHandler;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 
-import com.facebook.stetho.okhttp3.StethoInterceptor;
 
 import dagger.internal.Factory;
-import java.util.List;
 
 import javax.inject.Provider;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import okhttp3.Authenticator;
-import okhttp3.ConnectionSpec;
-import okhttp3.OkHttpClient;
-import okhttp3.internal.Util;
 
 import app.logging.AuthProvider;
 import app.logging.Logger2;
@@ -59,14 +51,6 @@ import app.format.DateFormatting;
 import di.components.RegistrationInteractor;
 import app.recipe.di.RecipeDependencies;
 import app.personalinfo.account.AccountNavigation;
-import app.authorization.AuthTokenInterceptor;
-import network.interceptors.UatHeaderInterceptor;
-import network.interceptors.ApolloClientNameInterceptor;
-import network.interceptors.CanaryCookieInterceptor;
-import network.interceptors.UserAgentInterceptor;
-import network.interceptors.TimeoutInterceptor;
-import app.performance.PerformanceInterceptorFactory;
-import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Multi-purpose provider: caseIndex chooses which object get() builds, and every call constructs a
@@ -287,87 +271,8 @@ public final class ServiceFactory4 implements Factory {
 
                 return viewModel;
             }
-            // Reached for caseIndex 7 from the ConfigModule constructor and for any index outside
-            // 0 to 6.
-            default: {
-                // Shared OkHttp client
-                ConfigModule configModule = (ConfigModule) extra;
-                HttpLoggingInterceptor loggingInterceptor = (HttpLoggingInterceptor) param0Provider.get();
-                AuthTokenInterceptor authorizationInterceptor = (AuthTokenInterceptor) param1Provider.get();
-                StethoInterceptor stethoInterceptor = (StethoInterceptor) param2Provider.get();
-                Authenticator authenticator = (Authenticator) param3Provider.get();
-                ConnectionSpec connectionSpec = (ConnectionSpec) param4Provider.get();
-                UatHeaderInterceptor accessInterceptor = (UatHeaderInterceptor) param5Provider.get();
-                ApolloClientNameInterceptor apolloNameInterceptor = (ApolloClientNameInterceptor) param6Provider.get();
-                HttpErrorsLoggingInterceptor httpErrorsLoggingInterceptor = (HttpErrorsLoggingInterceptor) param7Provider.get();
-                PerformanceInterceptorFactory eventsListenerFactory = (PerformanceInterceptorFactory) param8Provider.get();
-                UserAgentInterceptor defaultHeadersInterceptor = (UserAgentInterceptor) param9Provider.get();
-                CanaryCookieInterceptor canaryModeInterceptor = (CanaryCookieInterceptor) param10Provider.get();
-                TimeoutInterceptor timeOutInterceptor = (TimeoutInterceptor) param11Provider.get();
-
-                // getClass() serves only as a null check on the module. All twelve providers have
-                // already been resolved at this point.
-                configModule.getClass();
-                Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
-                Intrinsics.checkNotNullParameter(authorizationInterceptor, "authorizationInterceptor");
-                Intrinsics.checkNotNullParameter(stethoInterceptor, "stethoInterceptor");
-                Intrinsics.checkNotNullParameter(authenticator, "authenticator");
-                Intrinsics.checkNotNullParameter(connectionSpec, "connectionSpec");
-                Intrinsics.checkNotNullParameter(accessInterceptor, "accessInterceptor");
-                Intrinsics.checkNotNullParameter(apolloNameInterceptor, "apolloNameInterceptor");
-                Intrinsics.checkNotNullParameter(httpErrorsLoggingInterceptor, "httpErrorsLoggingInterceptor");
-                Intrinsics.checkNotNullParameter(eventsListenerFactory, "eventsListenerFactory");
-                Intrinsics.checkNotNullParameter(defaultHeadersInterceptor, "defaultHeadersInterceptor");
-                Intrinsics.checkNotNullParameter(canaryModeInterceptor, "canaryModeInterceptor");
-                Intrinsics.checkNotNullParameter(timeOutInterceptor, "timeOutInterceptor");
-
-                OkHttpClient.Builder client = new OkHttpClient.Builder();
-                List of = CollectionsKt.listOf(connectionSpec);
-
-                // Same rule as the builder's own connectionSpecs setter. A changed spec list drops
-                // routeDatabase, so the new client creates a fresh one.
-                if (!Intrinsics.areEqual(of, client.connectionSpecs)) {
-                    client.routeDatabase = null;
-                }
-                // Stored as an immutable copy, so the client's spec list cannot change after
-                // build.
-                client.connectionSpecs = Util.toImmutableList(of);
-
-                // Application interceptors run in the order added. This one is outermost: it sees
-                // the request before, and the response after, the auth, Apollo name, canary and
-                // timeout interceptors.
-                client.addInterceptor(httpErrorsLoggingInterceptor);
-                // Added as a network interceptor, not an application one. It runs once per network
-                // attempt, including redirects and retries, after OkHttp has added its own default
-                // headers. It is skipped for responses served without a network request.
-                client.networkInterceptors.add(defaultHeadersInterceptor);
-
-                // Runs after the error-logging interceptor and before the Apollo name interceptor.
-                // Moving it changes which interceptors see the authorization changes it makes.
-                client.addInterceptor(authorizationInterceptor);
-                client.addInterceptor(apolloNameInterceptor);
-
-                client.addInterceptor(canaryModeInterceptor);
-
-                // Added last, so it is the innermost application interceptor and runs after every
-                // other one added here.
-                client.addInterceptor(timeOutInterceptor);
-
-                // Replaces the builder's default no-op listener factory. Every call made by this
-                // client gets a listener from it.
-                client.eventListenerFactory = eventsListenerFactory;
-                // OkHttp consults the authenticator when a response comes back 401. Without it,
-                // the builder's default gives up on the challenge.
-                client.authenticator = authenticator;
-
-                // A fresh builder is made on each get() call, so each resulting client has its own
-                // connection pool and dispatcher. Sharing one client depends on the caller scoping
-                // this provider.
-                OkHttpClient entity = client.build();
-
-
-                return entity;
-            }
         }
+        // No file of the tree selects another caseIndex; those branches are kept in ServiceFactory4Parked.java.
+        throw new IllegalArgumentException("caseIndex " + caseIndex);
     }
 }

@@ -27,7 +27,6 @@ import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
 import places.data.PlacesRepositoryImpl;
 import app.verification2.SmsVerificationViewModel;
-import app.snackbar.SnackbarViewModel;
 import app.launch.LaunchViewModel;
 import app.launch.StartupViewModel;
 import timeslot.selection.TimeSlotSelectionPresenter;
@@ -143,12 +142,6 @@ public final class TaskRunnable implements Action
                 Intrinsics.checkNotNullParameter(smsVerificationViewModel, "this$0");
                 // postValue may be called from any thread, and here it clears timerText to null.
                 smsVerificationViewModel.timerText.postValue(null);
-                return;
-
-            case 8:
-                SnackbarViewModel snackbarViewModel = (SnackbarViewModel) target;
-                Intrinsics.checkNotNullParameter(snackbarViewModel, "this$0");
-                snackbarViewModel.visibleState.setValue(Boolean.FALSE);
                 return;
 
             case 9:

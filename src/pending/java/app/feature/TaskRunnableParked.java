@@ -61,3 +61,11 @@ import app.providers2.StringProvider;
                 addIngredientsViewModel.internalNavigation.h();
                 return;
 
+import app.snackbar.SnackbarViewModel;
+
+            case 8:
+                SnackbarViewModel snackbarViewModel = (SnackbarViewModel) target;
+                Intrinsics.checkNotNullParameter(snackbarViewModel, "this$0");
+                snackbarViewModel.visibleState.setValue(Boolean.FALSE);
+                return;
+

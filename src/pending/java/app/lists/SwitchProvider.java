@@ -11,13 +11,10 @@ import app.ui.base.BaseViewModel;
 import app.navigation15.BrowserNavigator;
 import app.payment.cards.GetSavedCardsUseCase;
 import cart.CartStateProvider;
-import app.categories.CategoriesRepository;
 import app.config.ErrorParser;
 import configuration.ConfigurationDataSource;
 import cyvavia.CyvaViaViewModel;
 import app.injection.providers.LoyaltyRepository;
-import app.synomex.interactor.RecipeRequestHandler;
-import app.language.CleanLanguageDataUseCase;
 import app.logging.Logger2;
 import loyalty.DigitalLoyaltyCardUseCase;
 import loyalty4.BoostConnectItemMapper;
@@ -32,9 +29,7 @@ import app.quavolix.promotion.GetQuavoLixPromotionUseCase;
 import app.quavolix.promotion.QuavoLixPromotionDependencies;
 import app.providers2.ColorProvider;
 import app.providers2.StringProvider;
-import synomex.recipes.MealRecipesAvailabilityChecker;
 import app.refdata.RefDataSource;
-import session.token.IsObvaVia;
 import settings.navigation.SettingsNavigator;
 import quavolix.QuavoLixRepository;
 import app.quavolix.mapper.QuavoLixPromotionMapper;
@@ -93,10 +88,6 @@ public final class SwitchProvider implements Factory {
                 return new DigitalLoyaltyCardUseCase(
                         (LoyaltyRepository) firstProvider.get(),
                         (StringProvider) secondProvider.get());
-            case 9:
-                return new MealRecipesAvailabilityChecker(
-                        (IsObvaVia) firstProvider.get(),
-                        (RecipeRequestHandler) secondProvider.get());
             case 10: {
                 // errorHandler is assigned only after the constructor returns, so the constructor
                 // runs without the handler from secondProvider.
@@ -112,10 +103,6 @@ public final class SwitchProvider implements Factory {
                 viewModel.errorHandler = (UnifiedErrorHandler) secondProvider.get();
                 return viewModel;
             }
-            case 12:
-                return new CleanLanguageDataUseCase(
-                        (CategoriesRepository) firstProvider.get(),
-                        (RefDataSource) secondProvider.get());
             case 13:
                 return new SettingsNavigator(
                         (Tabs) firstProvider.get(),

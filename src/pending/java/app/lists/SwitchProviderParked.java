@@ -59,3 +59,18 @@ import app.user2.UserRepository;
                 return new UpdatePasswordUseCase(
                         (UserRepository) firstProvider.get(),
                         (PasswordErrorMessages) secondProvider.get());
+
+import app.categories.CategoriesRepository;
+import app.synomex.interactor.RecipeRequestHandler;
+import app.language.CleanLanguageDataUseCase;
+import synomex.recipes.MealRecipesAvailabilityChecker;
+import session.token.IsObvaVia;
+
+            case 9:
+                return new MealRecipesAvailabilityChecker(
+                        (IsObvaVia) firstProvider.get(),
+                        (RecipeRequestHandler) secondProvider.get());
+            case 12:
+                return new CleanLanguageDataUseCase(
+                        (CategoriesRepository) firstProvider.get(),
+                        (RefDataSource) secondProvider.get());

@@ -10,7 +10,6 @@ import app.validation.ErrorDetail;
 import app.launch.LaunchViewModel;
 import app.password.reset.PasswordFormatValidator;
 import app.toggles.FeatureToggleRepositoryImpl;
-import app.toggles2.FeatureToggleSources;
 import app.util.livedata.LiveDataUtils;
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty;
 import be.dralera.products.repository.ProductRepositoryImpl;
@@ -49,11 +48,6 @@ public final class DispatchCallable implements Callable {
                 Loyalty loyalty = (Loyalty) target;
                 Intrinsics.checkNotNullParameter(loyalty, "$it");
                 return loyalty;
-            }
-            case 1: {
-                FeatureToggleSources sources = (FeatureToggleSources) target;
-                Intrinsics.checkNotNullParameter(sources, "this$0");
-                return sources.switcherRepository.isEnabled(R.bool.is_meal_recipes_enabled);
             }
             case 2: {
                 AccountViewModel viewModel = (AccountViewModel) target;

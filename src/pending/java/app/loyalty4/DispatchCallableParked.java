@@ -18,3 +18,11 @@ import app.timestamp.TimestampState;
                 // This case always returns null; callers get nothing back from it.
                 return null;
             }
+
+import app.toggles2.FeatureToggleSources;
+
+            case 1: {
+                FeatureToggleSources sources = (FeatureToggleSources) target;
+                Intrinsics.checkNotNullParameter(sources, "this$0");
+                return sources.switcherRepository.isEnabled(R.bool.is_meal_recipes_enabled);
+            }

@@ -25,7 +25,6 @@ import app.cart.campaign.CampaignShareStampsDependencies;
 import app.cart.campaign.CampaignShareStampsUseCase;
 import app.cart.campaign.ShareSolveTiaUseCase;
 import app.cart.campaign.CartMaxQuantityUseCase;
-import app.cart.campaign.TransferredStampsUseCase;
 import app.cart.campaign.CampaignMaxQuantityUseCase;
 import app.cart.campaign.ProductMaxQuantityUseCase;
 
@@ -42,7 +41,6 @@ import app.cart.products.PromotionProductsUseCase;
 
 import app.cart.usecase.CartUseCases;
 
-import app.envconfig.UpdateCurrentEnvUseCase;
 import app.providers2.StringProvider;
 import configuration.ConfigurationDataSource;
 import pricing.PriceFormatter;
@@ -64,7 +62,6 @@ import datetime.DateTimeCalculator;
 import datetime.DateTimeService;
 import cart.CartStateProvider;
 import app.di.providers.CampaignDetailMapper;
-import app.di.providers.TransferredStampsDataMapper;
 import app.injection.providers.LoyaltyRepository;
 import app.preferences.PreferenceStore;
 import app.loyalty.linking.ValidationErrorConverter;
@@ -190,21 +187,11 @@ public final class SwitchProviderFactory implements Factory {
                 return new CampaignShareStampsDependencies((CartStateProvider) primary.get(), (ShareSolveTiaUseCase) secondary.get(),
                         (CampaignShareStampsUseCase) tertiary.get());
 
-            case 10:
-                return new ShareSolveTiaUseCase((CartUseCases) primary.get(), (UpdateCurrentEnvUseCase) secondary.get(),
-                        (StringProvider) tertiary.get());
-
             // Cases 11, 13 and 14 read the same three provider types in the same order. Switching
             // the index between them still compiles and runs, but it builds a different class.
             case 11:
                 return new CartMaxQuantityUseCase((CartUseCases) primary.get(), (CampaignDetailMapper) secondary.get(),
                         (ConfigurationDataSource) tertiary.get());
-
-            case 12:
-                CartUseCases cartUseCases6 = (CartUseCases) primary.get();
-                UpdateCurrentEnvUseCase environmentProvider6 = (UpdateCurrentEnvUseCase) secondary.get();
-                TransferredStampsDataMapper transferredStampsDataMapper6 = (TransferredStampsDataMapper) tertiary.get();
-                return new TransferredStampsUseCase(cartUseCases6, environmentProvider6, transferredStampsDataMapper6);
 
             case 13:
                 return new CampaignMaxQuantityUseCase((CartUseCases) primary.get(), (CampaignDetailMapper) secondary.get(),

@@ -11,3 +11,17 @@ import app.offers2.OfferDataMapper;
                 return new BurnOfferUseCase((BurnOfferRepository) primary.get(), (OfferDataMapper) secondary.get(),
                         (StringProvider) tertiary.get());
 
+import app.cart.campaign.TransferredStampsUseCase;
+import app.envconfig.UpdateCurrentEnvUseCase;
+import app.di.providers.TransferredStampsDataMapper;
+
+            case 10:
+                return new ShareSolveTiaUseCase((CartUseCases) primary.get(), (UpdateCurrentEnvUseCase) secondary.get(),
+                        (StringProvider) tertiary.get());
+
+            case 12:
+                CartUseCases cartUseCases6 = (CartUseCases) primary.get();
+                UpdateCurrentEnvUseCase environmentProvider6 = (UpdateCurrentEnvUseCase) secondary.get();
+                TransferredStampsDataMapper transferredStampsDataMapper6 = (TransferredStampsDataMapper) tertiary.get();
+                return new TransferredStampsUseCase(cartUseCases6, environmentProvider6, transferredStampsDataMapper6);
+

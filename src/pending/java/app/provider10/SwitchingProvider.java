@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import app.household.flows.GetMyHouseholdUseCase;
-import app.envconfig.LoadEnvironmentsUseCase;
-import app.household.flows.LoyaltyCardSupportViewModel;
 import app.household.HouseholdMembersMapper;
 import app.household4.HouseholdRepository;
 import app.session.CurrentSessionUseCase;
@@ -88,7 +86,6 @@ import app.navigation.screens.GetNavigationScreenForPathUseCase;
 import app.offers.data.OffersApi;
 import app.offers.mapping.PartnerOfferMapper;
 import app.resources.BooleanResourceReader;
-import app.maintenance.ConfigListUseCase;
 import app.config2.PromotionEntityMapper;
 import factory.GiftModelToEntityMapper;
 import cytera.FetchFlashOfferUseCase;
@@ -104,7 +101,6 @@ import savings.LoadSavingsItemsUseCase;
 import drasafen.AuthSession;
 import drasafen.CharitySearchNavigation;
 import configfetch.FetchConfigurationUseCase;
-import usecases.HelpSupportPhoneUseCase;
 import drarivio.presentation.BannerUrlMapper;
 import drarivio.presentation.SelmeTroListMapper;
 import drarivio.presentation.SelmeTroUiMapper;
@@ -367,12 +363,6 @@ public final class SwitchingProvider implements Factory {
                 UserInfoRepository userInfoRepository = (UserInfoRepository) this.provider3.get();
                 FetchConfigurationUseCase fetchConfigurationUseCase = (FetchConfigurationUseCase) this.provider4.get();
                 return new GetMyHouseholdUseCase(householdRepository, householdMembersMapper, userInfoRepository, fetchConfigurationUseCase);
-            case 27:
-                HelpSupportPhoneUseCase helpSupportPhoneUseCase = (HelpSupportPhoneUseCase) this.provider1.get();
-                ConfigListUseCase configListUseCase = (ConfigListUseCase) this.provider2.get();
-                LoadLegalPageContentUseCase loadLegalPageContentUseCase2 = (LoadLegalPageContentUseCase) this.provider3.get();
-                LoadEnvironmentsUseCase loadEnvironmentsUseCase = (LoadEnvironmentsUseCase) this.provider4.get();
-                return new LoyaltyCardSupportViewModel(helpSupportPhoneUseCase, configListUseCase, loadLegalPageContentUseCase2, loadEnvironmentsUseCase);
             case 28:
                 ListService listService = (ListService) this.provider1.get();
                 CartStateProvider cartStateProvider2 = (CartStateProvider) this.provider2.get();

@@ -1,7 +1,6 @@
 package app.tasks5;
 
 import android.graphics.Bitmap;
-import android.net.Uri;
 
 
 import be.dralera.deeplink.R$string;
@@ -19,8 +18,6 @@ import io.reactivex.SingleOnSubscribe;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.adapters.EmitterFailureListener;
-import app.adapters.ShortLinkCallback;
-import app.adapters.StringRepositoryHolder;
 
 import app.error.FunctionAdapter2;
 
@@ -31,11 +28,9 @@ import places.data.PlacesRepositoryImpl;
 
 
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskExecutors;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 
 /* Shared callback implementation; kind selects which body runs for owner and argument. */
 public final class CallbackAdapter implements SingleOnSubscribe, MarketingCloudSdk.WhenReadyListener {
@@ -75,28 +70,6 @@ public final class CallbackAdapter implements SingleOnSubscribe, MarketingCloudS
                     // attached before submit() starts the request. The future target is never read here.
                     RequestBuilder<Bitmap> requestBuilder = Glide.with(barcodeRendererImpl.context).asBitmap().load(url).listener(new BitmapListener(emitter));
                     requestBuilder.submit();
-                    return;
-                }
-            case 1:
-                {
-                    StringRepositoryHolder stringRepositoryHolder = (StringRepositoryHolder) owner;
-                    String orderId = (String) argument;
-                    Intrinsics.checkNotNullParameter(stringRepositoryHolder, "this$0");
-                    Intrinsics.checkNotNullParameter(orderId, "$orderId");
-                    // orderId is passed as both format arguments of the deep-link string resource.
-                    int order_details_deep_link = R$string.order_details_deep_link;
-                    Object[] formatArgs = {orderId, orderId};
-                    String deepLink = stringRepositoryHolder.getStringRepository().getString(order_details_deep_link, formatArgs);
-                    // The success and failure listeners both write to the same emitter. Success is
-                    // delivered on the main-thread executor.
-                    Task shortLinkTask = FirebaseDynamicLinks.getInstance().createDynamicLink()
-                            .setLongLink(Uri.parse(deepLink))
-                            .buildShortDynamicLink();
-                    ShortLinkCallback shortLinkCallback = new ShortLinkCallback(emitter);
-                    FunctionAdapter2 successListener = new FunctionAdapter2(8, shortLinkCallback);
-                    shortLinkTask.getClass();
-                    shortLinkTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
-                    shortLinkTask.addOnFailureListener(new EmitterFailureListener(emitter, 0));
                     return;
                 }
             // Reached for every kind other than 0 and 1.

@@ -4,8 +4,6 @@ import android.content.ClipData;
 
 import address.AddressItem;
 import app.address.FetchStringsUseCase;
-import brinotro.ReplaceProductUseCase;
-import app.cart.model.ProductItem;
 import app.cart3.CartRepositoryImpl;
 import app.cart8.Cart;
 import app.cms.model.FullComponentData;
@@ -21,8 +19,6 @@ import app.offers.FlashOfferDomainInfo;
 import app.providers3.SelectedProperty;
 import app.providers3.TitleProperty;
 import app.rowmodel.RowModel;
-import app.slot.SlotEntryMapper;
-import app.user2.UserDataLocalStore;
 import app.util.livedata.LiveDataUtils;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -31,12 +27,10 @@ import checkout.payment2.CheckoutRepositoryImpl;
 import clipboard.ClipboardCopyAction;
 import drarivio.DrariVioUseCases;
 import home.mapper2.CmsComponentMapper;
-import promocode.ApplyPromoCodeUseCase;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.collections.CollectionsKt;
 
-import be.dralera.core.model.retrofit.request.ManagePromoRequest;
 
 
 import gr.dralera.R;
@@ -135,28 +129,6 @@ public final class DispatchCallable implements Callable {
                 }
 
                 else { return shipping_a; }
-            }
-
-            case 8: {
-                final ReplaceProductUseCase replaceUseCase = (ReplaceProductUseCase) receiver;
-                final ReplaceProductUseCase.Params replaceParams = (ReplaceProductUseCase.Params) argument;
-
-                final HashMap<ProductItem, Integer> replacements = replaceParams.replacements;
-                final String slot = replaceParams.slot;
-                final SlotEntryMapper.Input input = new SlotEntryMapper.Input(slot, replacements);
-                // getClass() here and in later branches works only as a null check. It throws
-                // NullPointerException if the field is null, before the static mapper runs.
-                replaceUseCase.productToTimeSlotEntryMapper.getClass();
-                return SlotEntryMapper.map(input);
-            }
-
-            case 9: {
-                final ApplyPromoCodeUseCase promoUseCase = (ApplyPromoCodeUseCase) receiver;
-                final ManagePromoRequest promoRequest = (ManagePromoRequest) argument;
-
-                // Only the promo code is taken from the request; its other fields play no part in
-                // validation.
-                return promoUseCase.validator.validate(promoRequest.getPromoCode());
             }
 
             case 10: {
@@ -279,14 +251,6 @@ public final class DispatchCallable implements Callable {
                 }
 
                 return selectedTitlesByKey;
-            }
-
-            case 20: {
-                final UserDataLocalStore userdata_this = (UserDataLocalStore) receiver;
-                final String customerType = (String) argument;
-
-                // customerType is passed to storage as given, including null.
-                return userdata_this.storage.putString("be.dralera.core.module.customer_type", customerType);
             }
 
         }

@@ -324,3 +324,41 @@ import kotlin.collections.MapsKt;
                     return 402;
                 }
             }
+
+import brinotro.ReplaceProductUseCase;
+import app.cart.model.ProductItem;
+import app.slot.SlotEntryMapper;
+import app.user2.UserDataLocalStore;
+import promocode.ApplyPromoCodeUseCase;
+import be.dralera.core.model.retrofit.request.ManagePromoRequest;
+
+            case 8: {
+                final ReplaceProductUseCase replaceUseCase = (ReplaceProductUseCase) receiver;
+                final ReplaceProductUseCase.Params replaceParams = (ReplaceProductUseCase.Params) argument;
+
+                final HashMap<ProductItem, Integer> replacements = replaceParams.replacements;
+                final String slot = replaceParams.slot;
+                final SlotEntryMapper.Input input = new SlotEntryMapper.Input(slot, replacements);
+                // getClass() here and in later branches works only as a null check. It throws
+                // NullPointerException if the field is null, before the static mapper runs.
+                replaceUseCase.productToTimeSlotEntryMapper.getClass();
+                return SlotEntryMapper.map(input);
+            }
+
+            case 9: {
+                final ApplyPromoCodeUseCase promoUseCase = (ApplyPromoCodeUseCase) receiver;
+                final ManagePromoRequest promoRequest = (ManagePromoRequest) argument;
+
+                // Only the promo code is taken from the request; its other fields play no part in
+                // validation.
+                return promoUseCase.validator.validate(promoRequest.getPromoCode());
+            }
+
+            case 20: {
+                final UserDataLocalStore userdata_this = (UserDataLocalStore) receiver;
+                final String customerType = (String) argument;
+
+                // customerType is passed to storage as given, including null.
+                return userdata_this.storage.putString("be.dralera.core.module.customer_type", customerType);
+            }
+

@@ -22,7 +22,6 @@ import app.pagination.PageView;
 import app.preferences.PreferenceStore;
 import app.provider7.NonEmptyRule;
 import app.providers2.StringProvider;
-import app.refdata.RefDataSource;
 import app.store.StoreSearchResponseMapper;
 import app.validation.EmailOrPhoneRules;
 import app.validation.LoyaltyCardRules;
@@ -48,14 +47,12 @@ import pricing.NullablePriceFormatter;
 import pricing.PriceFormatter;
 import promocode.GuestPromoApplicableUseCase;
 import promotions.PromoRepository;
-import registration.PasswordValidator;
 import navigation.personal.LoyaltyNavigator;
 import tabs.Tabs;
 
 import be.dralera.core.data.repository.store.StoreRepository;
 import be.dralera.core.errors.UnifiedErrorHandler;
 import be.dralera.core.platform.EnvironmentConfig;
-import be.dralera.feature.ibiza.registration.R;
 import be.dralera.feature.ibiza.dordetia.data.network.retrofit.IbizaMyHouseholdApi;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -158,18 +155,6 @@ public final class ServiceFactory implements Factory {
                 // Same ordering as case 2: the first provider is read before the second.
                 final EnvironmentConfig environmentConfig = (EnvironmentConfig) first.get();
                 return new LoyaltyCardMapper((StringProvider) second.get(), environmentConfig);
-
-            case 26:
-                final RefDataSource refDataRepository = (RefDataSource) first.get();
-                final StringProvider stringRepository = (StringProvider) second.get();
-                // Fails fast with the argument name if either provider yields null, before any
-                // string is looked up.
-                Intrinsics.checkNotNull(refDataRepository, "refDataRepository");
-                Intrinsics.checkNotNull(stringRepository, "stringRepository");
-                // Both message texts are fetched once here and passed as plain strings, while the
-                // nested rule objects are new on every call. app.provider7.PasswordValidator is
-                // spelled out because the imported name already refers to the registration class.
-                return new PasswordValidator(refDataRepository, new app.provider7.PasswordValidator(), new NonEmptyRule(0), stringRepository.getString(R.string.beldara_registration_password_empty_text), stringRepository.getString(R.string.beldara_registration_password_invalid_text));
 
             case 27:
                 final IbizaMyHouseholdApi api = (IbizaMyHouseholdApi) first.get();

@@ -43,3 +43,19 @@ import ibiza.loyalty.carousel.SavingsBannerMapper;
                 final BrowserNavigator browserNavigator = (BrowserNavigator) first.get();
                 return new CharityNavigator((Tabs) second.get(), browserNavigator);
 
+import app.refdata.RefDataSource;
+import registration.PasswordValidator;
+import be.dralera.feature.ibiza.registration.R;
+
+            case 26:
+                final RefDataSource refDataRepository = (RefDataSource) first.get();
+                final StringProvider stringRepository = (StringProvider) second.get();
+                // Fails fast with the argument name if either provider yields null, before any
+                // string is looked up.
+                Intrinsics.checkNotNull(refDataRepository, "refDataRepository");
+                Intrinsics.checkNotNull(stringRepository, "stringRepository");
+                // Both message texts are fetched once here and passed as plain strings, while the
+                // nested rule objects are new on every call. app.provider7.PasswordValidator is
+                // spelled out because the imported name already refers to the registration class.
+                return new PasswordValidator(refDataRepository, new app.provider7.PasswordValidator(), new NonEmptyRule(0), stringRepository.getString(R.string.beldara_registration_password_empty_text), stringRepository.getString(R.string.beldara_registration_password_invalid_text));
+

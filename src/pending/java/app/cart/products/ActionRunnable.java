@@ -1,17 +1,11 @@
 package app.cart.products;
 
 import app.cart.model.ProductItem;
-import app.cart3.ConsumerFunctionAdapter;
 import app.home.HomePresenter;
 import app.rx.consumer.ExtraPointsViewModel;
 import be.dralera.feature.user.model.response.FullUserData;
-import be.dralera.products.models.response.product.ShortProductInfo;
 
-import io.reactivex.Completable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Action;
-import io.reactivex.internal.observers.CallbackCompletableObserver;
-import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * One runnable class for three callbacks. kind picks the branch, and first and second hold the
@@ -52,34 +46,6 @@ implements Action {
         Object object = this.second;
         Object object2 = this.first;
         switch (n) {
-            case 0: {
-                ProductItem productItem = (ProductItem)object2;
-                ProductHandler productHandler = (ProductHandler)object;
-                Intrinsics.checkNotNullParameter(productItem, "$product");
-                Intrinsics.checkNotNullParameter(productHandler, "this$0");
-                // Only value 0 triggers the request. Products that are not available by case are
-                // skipped without any feedback.
-                if (n2 == 0) {
-                    ShortProductInfo shortProductInfo = productItem.shortProductInfo;
-                    if (shortProductInfo.isAvailableByCase()) {
-                        String code = shortProductInfo.getCode();
-                        ProductInCartInteractor interactor = productHandler.interactor;
-                        Intrinsics.checkNotNullParameter(code, "productId");
-                        // The result is observed through AndroidSchedulers.mainThread(). Any error is routed to
-                        // ProductHandler.ErrorConsumer through the adapter below.
-                        Completable completable = ((Completable)interactor.analytics.execute(code)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                        AccountController accountController = new AccountController(2);
-                        ProductHandler.ErrorConsumer errorConsumer = new ProductHandler.ErrorConsumer(productHandler);
-                        ConsumerFunctionAdapter consumerFunctionAdapter = new ConsumerFunctionAdapter(22, errorConsumer);
-                        CallbackCompletableObserver observer = new CallbackCompletableObserver(consumerFunctionAdapter, accountController);
-                        completable.subscribe(observer);
-                        // The observer is registered with the handler's disposables only after
-                        // subscribing.
-                        productHandler.disposables.add(observer);
-                    }
-                }
-                return;
-            }
             case 1: {
                 ExtraPointsViewModel extraPointsViewModel = (ExtraPointsViewModel)object2;
                 FullUserData fullUserData = (FullUserData)object;

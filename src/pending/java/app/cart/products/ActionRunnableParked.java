@@ -30,3 +30,39 @@ import app.places.CallbackAdapter;
                 }
                 return;
             }
+
+import app.cart3.ConsumerFunctionAdapter;
+import be.dralera.products.models.response.product.ShortProductInfo;
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
+
+            case 0: {
+                ProductItem productItem = (ProductItem)object2;
+                ProductHandler productHandler = (ProductHandler)object;
+                Intrinsics.checkNotNullParameter(productItem, "$product");
+                Intrinsics.checkNotNullParameter(productHandler, "this$0");
+                // Only value 0 triggers the request. Products that are not available by case are
+                // skipped without any feedback.
+                if (n2 == 0) {
+                    ShortProductInfo shortProductInfo = productItem.shortProductInfo;
+                    if (shortProductInfo.isAvailableByCase()) {
+                        String code = shortProductInfo.getCode();
+                        ProductInCartInteractor interactor = productHandler.interactor;
+                        Intrinsics.checkNotNullParameter(code, "productId");
+                        // The result is observed through AndroidSchedulers.mainThread(). Any error is routed to
+                        // ProductHandler.ErrorConsumer through the adapter below.
+                        Completable completable = ((Completable)interactor.analytics.execute(code)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                        AccountController accountController = new AccountController(2);
+                        ProductHandler.ErrorConsumer errorConsumer = new ProductHandler.ErrorConsumer(productHandler);
+                        ConsumerFunctionAdapter consumerFunctionAdapter = new ConsumerFunctionAdapter(22, errorConsumer);
+                        CallbackCompletableObserver observer = new CallbackCompletableObserver(consumerFunctionAdapter, accountController);
+                        completable.subscribe(observer);
+                        // The observer is registered with the handler's disposables only after
+                        // subscribing.
+                        productHandler.disposables.add(observer);
+                    }
+                }
+                return;
+            }

@@ -6,11 +6,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.cart.storage.CartStorageImpl;
 import app.feature.LoginViewModel;
-import app.guest.GuestDetailsData;
-import app.user2.GuestDataRepositoryImpl;
 import app.loyalty4.DigitalCardViewModel;
 import app.rewards.OfferDataDto;
-import app.verification.LocalRepositoryImpl;
 import be.dralera.core.model.dto.shop.search.SearchItem;
 import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay;
 import checkout.adapter.OffersOverviewViewModel;
@@ -18,11 +15,9 @@ import loyalty.linkcard.LinkNewCardViewModel;
 import search3.SearchNavigator;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import search.SearchRepositoryImpl;
 import search.SearchViewModel;
 import timeslot.selection.TimeSlotSelectionPresenter;
 import io.reactivex.functions.Action;
-import verification.SmsVerificationTime;
 
 import java.io.File;
 import java.util.Iterator;
@@ -44,14 +39,6 @@ public final class DispatchRunnable implements Action {
         Object obj = this.argument;
         Object obj2 = this.target;
         switch (i) {
-            case 0:
-                LinkNewCardUseCase linkNewCardUseCase = (LinkNewCardUseCase) obj2;
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(linkNewCardUseCase, "this$0");
-                Intrinsics.checkNotNullParameter(str, "$uid");
-                // Written here and read back by PreferenceValueCallable id 0.
-                linkNewCardUseCase.storage.putValue("gr.dralera.session_last_unsuccessful_link_loyalty", str);
-                return;
             case 1:
                 LinkNewCardViewModel linkNewCardViewModel = (LinkNewCardViewModel) obj2;
                 String str2 = (String) obj;
@@ -87,14 +74,6 @@ public final class DispatchRunnable implements Action {
                 Intrinsics.checkNotNullParameter(offerDataDto, "$offer");
                 offersOverviewViewModel.activateOffer(offerDataDto.getId());
                 return;
-            case 14:
-                SearchRepositoryImpl searchRepositoryImpl = (SearchRepositoryImpl) obj2;
-                List list = (List) obj;
-                Intrinsics.checkNotNullParameter(searchRepositoryImpl, "this$0");
-                Intrinsics.checkNotNullParameter(list, "$items");
-                // Overwrites the stored recent searches with the whole list serialized to JSON.
-                searchRepositoryImpl.storage.saveValue("gr.dralera.recent_search", searchRepositoryImpl.jsonReader.toJson(list));
-                return;
             case 15:
                 SearchViewModel searchViewModel = (SearchViewModel) obj2;
                 SearchItem searchItem = (SearchItem) obj;
@@ -118,14 +97,6 @@ public final class DispatchRunnable implements Action {
                     searchViewModel.log.error(name);
                 }
                 return;
-            case 16:
-                LocalRepositoryImpl localRepositoryImpl = (LocalRepositoryImpl) obj2;
-                SmsVerificationTime smsVerificationTime = (SmsVerificationTime) obj;
-                Intrinsics.checkNotNullParameter(localRepositoryImpl, "this$0");
-                Intrinsics.checkNotNullParameter(smsVerificationTime, "$smsVerificationTime");
-                // Plain field assignment; the stored time replaces any earlier one.
-                localRepositoryImpl.smsVerificationTime = smsVerificationTime;
-                return;
             case 17:
                 CartStorageImpl cartStorageImpl = (CartStorageImpl) obj2;
                 List list2 = (List) obj;
@@ -146,14 +117,6 @@ public final class DispatchRunnable implements Action {
                 Intrinsics.checkNotNullParameter(timeSlotSelectionPresenter, "this$0");
                 Intrinsics.checkNotNullParameter(slotDay, "$slotDay");
                 timeSlotSelectionPresenter.selectedItemsLiveData.postValue(slotDay.getTimeSlots());
-                return;
-            default:
-                GuestDataRepositoryImpl guestDataRepositoryImpl = (GuestDataRepositoryImpl) obj2;
-                GuestDetailsData guestDetailsData = (GuestDetailsData) obj;
-                Intrinsics.checkNotNullParameter(guestDataRepositoryImpl, "this$0");
-                Intrinsics.checkNotNullParameter(guestDetailsData, "$guestData");
-                // Plain field assignment; the guest data replaces any earlier value.
-                guestDataRepositoryImpl.guestData = guestDetailsData;
                 return;
         }
     }

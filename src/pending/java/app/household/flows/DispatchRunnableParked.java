@@ -114,3 +114,42 @@ import welcome.WelcomeViewModel;
                 ListAnalyticsData listAnalyticsData = welcomeViewModel.analyticsData;
                 AuthNavigator.AuthNavigatorDefaults.openLogin(authNavigator, str3, z2, screenNavigation, str4, listAnalyticsData, false, 32);
                 return;
+
+import app.guest.GuestDetailsData;
+import app.user2.GuestDataRepositoryImpl;
+import app.verification.LocalRepositoryImpl;
+import search.SearchRepositoryImpl;
+import verification.SmsVerificationTime;
+
+            case 0:
+                LinkNewCardUseCase linkNewCardUseCase = (LinkNewCardUseCase) obj2;
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(linkNewCardUseCase, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$uid");
+                // Written here and read back by PreferenceValueCallable id 0.
+                linkNewCardUseCase.storage.putValue("gr.dralera.session_last_unsuccessful_link_loyalty", str);
+                return;
+            case 14:
+                SearchRepositoryImpl searchRepositoryImpl = (SearchRepositoryImpl) obj2;
+                List list = (List) obj;
+                Intrinsics.checkNotNullParameter(searchRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(list, "$items");
+                // Overwrites the stored recent searches with the whole list serialized to JSON.
+                searchRepositoryImpl.storage.saveValue("gr.dralera.recent_search", searchRepositoryImpl.jsonReader.toJson(list));
+                return;
+            case 16:
+                LocalRepositoryImpl localRepositoryImpl = (LocalRepositoryImpl) obj2;
+                SmsVerificationTime smsVerificationTime = (SmsVerificationTime) obj;
+                Intrinsics.checkNotNullParameter(localRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(smsVerificationTime, "$smsVerificationTime");
+                // Plain field assignment; the stored time replaces any earlier one.
+                localRepositoryImpl.smsVerificationTime = smsVerificationTime;
+                return;
+            default:
+                GuestDataRepositoryImpl guestDataRepositoryImpl = (GuestDataRepositoryImpl) obj2;
+                GuestDetailsData guestDetailsData = (GuestDetailsData) obj;
+                Intrinsics.checkNotNullParameter(guestDataRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(guestDetailsData, "$guestData");
+                // Plain field assignment; the guest data replaces any earlier value.
+                guestDataRepositoryImpl.guestData = guestDetailsData;
+                return;

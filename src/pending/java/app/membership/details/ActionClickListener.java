@@ -8,8 +8,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.account.form.CreateAccountFragment;
 import app.async.ConnectionInstrumentation;
-import app.checkout.adapter.AddNewCardViewHolder;
-import app.checkout.adapter.EditNewCardViewHolder;
 import app.checkout.presenter.PaymentMethodFragment;
 import app.combine.PopupBuilder;
 import app.combine.PopupKt;
@@ -21,13 +19,11 @@ import app.recipes.ingredients.MealRecipeIngredientsFragment;
 import app.verification2.VerificationFragment;
 
 import be.dralera.core.model.dto.BadgeDto;
-import be.dralera.core.model.dto.checkout.paymentmethods.SavedCardPaymentMethod;
 import be.dralera.feature.shop.listing.widget.PromoWidget;
 import be.dralera.feature.timeslot.TimeSlotReservationActivity;
 
 import checkout.adapter.ProductRangeOfferFragment;
 
-import com.adyen.checkout.card.CardView;
 
 import favorite.recipes.ui.FavoriteRecipesFragment;
 
@@ -39,8 +35,6 @@ import gr.dralera.R;
 import ingredients.viewmodel.IngredientsViewModel;
 
 import kotlin.jvm.functions.Function0;
-import menu.rows.MoreMenuItem;
-import menu.rows.MoreMenuItemViewHolder;
 
 import membership.details.MembershipDetailsBasicFragment;
 import membership.details.MembershipDetailsPersonalFragment;
@@ -54,7 +48,6 @@ import payment.viewmodel.PaymentViewModel;
 
 import recipe.RecipeBudgetType;
 
-import app.checkout.adapter.SavedCardViewHolder;
 
 import timeslot.selection.ReservationViewModel;
 
@@ -114,57 +107,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }
-            case 3:
-                MoreMenuItemViewHolder menuItemHolder = (MoreMenuItemViewHolder)target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    // The bound item can be null before the row is bound. A click then is a no-op,
-                    // and the listener is never called with null.
-                    MoreMenuItem moreMenuItem = menuItemHolder.binding.item;
-                    if (moreMenuItem != null) {
-                        menuItemHolder.onMoreMenuListener.invoke(moreMenuItem);
-                    }
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
             case 4:
                 SelectLanguageViewModel commLanguageViewModel = (SelectLanguageViewModel)target;
                 ConnectionInstrumentation.reportClick(view);
                 try {
                     commLanguageViewModel.commNavigator.closeLanguageSelection();
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 5:
-                SavedCardViewHolder savedCardHolder = (SavedCardViewHolder)target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    // A row whose saved card is not bound yet ignores the click, so
-                    // onSavedCardClicked never receives null.
-                    SavedCardPaymentMethod card = savedCardHolder.binding.savedCard;
-                    if (card != null) {
-                        savedCardHolder.listener.onSavedCardClicked(card);
-                    }
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 6:
-                AddNewCardViewHolder addCardHolder = (AddNewCardViewHolder)target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    addCardHolder.onAddNewCardClicked.invoke();
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 7:
-                EditNewCardViewHolder editCardHolder = (EditNewCardViewHolder)target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    editCardHolder.onEditNewCardClicked.invoke();
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();
@@ -297,21 +244,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 ConnectionInstrumentation.reportClick(view);
                 try {
                     ((IngredientsViewModel) recipeIngredientsFragment.ingredientsViewModel.getValue()).updateServingCount(RecipeBudgetType.INSTANCE);
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 22:
-                CardView cardView = (CardView)target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    ((ch0.h_2) cardView.getComponent()).n.k = 1;
-                    cardView.k();
-                    fh0.a_2 binding = cardView.f;
-                    // After k(), binding.e is dimmed to 20% opacity and binding.f is made fully
-                    // opaque.
-                    binding.e.setAlpha(0.2f);
-                    binding.f.setAlpha(1.0f);
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();

@@ -71,3 +71,73 @@ import ui.click.StoredPaymentFragment;
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }
+
+import app.checkout.adapter.AddNewCardViewHolder;
+import app.checkout.adapter.EditNewCardViewHolder;
+import be.dralera.core.model.dto.checkout.paymentmethods.SavedCardPaymentMethod;
+import com.adyen.checkout.card.CardView;
+import menu.rows.MoreMenuItem;
+import menu.rows.MoreMenuItemViewHolder;
+import app.checkout.adapter.SavedCardViewHolder;
+
+            case 3:
+                MoreMenuItemViewHolder menuItemHolder = (MoreMenuItemViewHolder)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    // The bound item can be null before the row is bound. A click then is a no-op,
+                    // and the listener is never called with null.
+                    MoreMenuItem moreMenuItem = menuItemHolder.binding.item;
+                    if (moreMenuItem != null) {
+                        menuItemHolder.onMoreMenuListener.invoke(moreMenuItem);
+                    }
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 5:
+                SavedCardViewHolder savedCardHolder = (SavedCardViewHolder)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    // A row whose saved card is not bound yet ignores the click, so
+                    // onSavedCardClicked never receives null.
+                    SavedCardPaymentMethod card = savedCardHolder.binding.savedCard;
+                    if (card != null) {
+                        savedCardHolder.listener.onSavedCardClicked(card);
+                    }
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 6:
+                AddNewCardViewHolder addCardHolder = (AddNewCardViewHolder)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    addCardHolder.onAddNewCardClicked.invoke();
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 7:
+                EditNewCardViewHolder editCardHolder = (EditNewCardViewHolder)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    editCardHolder.onEditNewCardClicked.invoke();
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 22:
+                CardView cardView = (CardView)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    ((ch0.h_2) cardView.getComponent()).n.k = 1;
+                    cardView.k();
+                    fh0.a_2 binding = cardView.f;
+                    // After k(), binding.e is dimmed to 20% opacity and binding.f is made fully
+                    // opaque.
+                    binding.e.setAlpha(0.2f);
+                    binding.f.setAlpha(1.0f);
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }

@@ -15,7 +15,6 @@ import app.ui.click2.GiftStaticViewHolder;
 import app.user.details.YourDetailsFragment;
 import app.wallet.email.EmailVerificationFragment;
 import app.wallet.email.EmailViewModel;
-import be.dralera.core.view.SearchBox;
 import be.dralera.feature.checkout.fastdelivery.details.ui.SeldaVioActivity;
 import be.dralera.feature.checkout.orderdetails.delivery.DeliveryTypesView;
 import app.combine.UiExtensionsKt;
@@ -29,12 +28,9 @@ import discounts.EmptiesViewHolder;
 import fastdelivery.FastDeliveryViewModel;
 import home.adapters.FlashOfferBannerDelegate;
 import kotlin.jvm.internal.Intrinsics;
-import loyalty4.LoyaltySelmeTroErrorViewHolder;
 import membership.details.MembershipDetailsDefaultFragment;
 import membership.details.MembershipDetailsPremiumFragment;
 import company.address.AddressInfoFragment;
-import dordetia.members.SelectableItemViewHolder;
-import app.household2.HouseholdMember;
 
 import com.sydalio.android.Sydalio;
 
@@ -74,22 +70,6 @@ public final class ViewClickListener implements View.OnClickListener {
         // There is no separate error branch. Any kind outside 0 to 28 ends in default and casts
         // target to GuestAccountFragment.
         switch (kind) {
-            case 2:
-                {
-                    SearchBox box = (SearchBox) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        Intrinsics.checkNotNullParameter(box, "this$0");
-                        // onSearchClick is read when the click happens, not when the listener is
-                        // made, so whatever value the box holds at that moment is the one invoked.
-                        box.onSearchClick.invoke();
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
             case 3:
                 {
                     ActionViewHolder holder = (ActionViewHolder) target;
@@ -308,40 +288,6 @@ public final class ViewClickListener implements View.OnClickListener {
                         if (activity != null) {
                             UiExtensionsKt.setKeyboardVisible(activity, true);
                         }
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
-            case 23:
-                {
-                    SelectableItemViewHolder holder = (SelectableItemViewHolder) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        Intrinsics.checkNotNullParameter(holder, "this$0");
-                        // The bound item may be null, for example before the row has data. The
-                        // click is then still reported and ended, but onItemSelected is not
-                        // invoked.
-                        HouseholdMember member = holder.binding.item;
-                        if (member != null) {
-                            holder.onItemSelected.invoke(member);
-                        }
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
-            case 24:
-                {
-                    LoyaltySelmeTroErrorViewHolder holder = (LoyaltySelmeTroErrorViewHolder) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        Intrinsics.checkNotNullParameter(holder, "this$0");
-                        holder.listener.onRetryClicked();
                         ConnectionInstrumentation.endClick();
                         return;
                     } catch (Throwable t) {

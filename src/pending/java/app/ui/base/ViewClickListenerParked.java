@@ -176,3 +176,59 @@ import app.home.HomeFragment;
                         throw t;
                     }
                 }
+
+import be.dralera.core.view.SearchBox;
+import loyalty4.LoyaltySelmeTroErrorViewHolder;
+import dordetia.members.SelectableItemViewHolder;
+import app.household2.HouseholdMember;
+
+            case 2:
+                {
+                    SearchBox box = (SearchBox) target;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        Intrinsics.checkNotNullParameter(box, "this$0");
+                        // onSearchClick is read when the click happens, not when the listener is
+                        // made, so whatever value the box holds at that moment is the one invoked.
+                        box.onSearchClick.invoke();
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 23:
+                {
+                    SelectableItemViewHolder holder = (SelectableItemViewHolder) target;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        Intrinsics.checkNotNullParameter(holder, "this$0");
+                        // The bound item may be null, for example before the row has data. The
+                        // click is then still reported and ended, but onItemSelected is not
+                        // invoked.
+                        HouseholdMember member = holder.binding.item;
+                        if (member != null) {
+                            holder.onItemSelected.invoke(member);
+                        }
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 24:
+                {
+                    LoyaltySelmeTroErrorViewHolder holder = (LoyaltySelmeTroErrorViewHolder) target;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        Intrinsics.checkNotNullParameter(holder, "this$0");
+                        holder.listener.onRetryClicked();
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }

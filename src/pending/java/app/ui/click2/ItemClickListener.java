@@ -13,9 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import shop.categories.CategoryViewHolder2;
 
-import nutriscore2.NutriScoreWrongProfileStatusV2;
 
-import app.listitems.NutriscoreProfileStatusHolder;
 
 import app.productdetails.ImageViewHolder;
 import app.productdetails.ProductImageAdapter;
@@ -37,8 +35,6 @@ import nutriscore2.NutriEnjoyAlternative;
 import ui.ibiza.hero.HeroAnonymousViewHolder;
 import ui.ibiza.hero.HeroLoadingViewHolder;
 import offers.OfferViewHolder;
-import app.household2.HouseholdMember;
-import dordetia.members.HouseholdMemberViewHolder;
 import settings.privacy.SettingsAndPrivacyViewHolder;
 import androidx.databinding.ObservableInt;
 
@@ -185,19 +181,6 @@ public final class ItemClickListener implements View.OnClickListener {
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }
-            case 7:
-                int i8 = NutriscoreProfileStatusHolder.VIEW_TYPE;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    NutriscoreProfileStatusHolder nutriscoreProfileStatusHolder = (NutriscoreProfileStatusHolder) this.firstArg;
-                    NutriScoreWrongProfileStatusV2 nutriScoreWrongProfileStatusV2 = (NutriScoreWrongProfileStatusV2) this.secondArg;
-                    Intrinsics.checkNotNullParameter(nutriscoreProfileStatusHolder, "this$0");
-                    Intrinsics.checkNotNullParameter(nutriScoreWrongProfileStatusV2, "$model");
-                    nutriscoreProfileStatusHolder.onUpdateProfileClicked.invoke(nutriScoreWrongProfileStatusV2);
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
             case 8:
                 int i9 = HeroAnonymousViewHolder.viewType;
                 ConnectionInstrumentation.reportClick(view);
@@ -236,26 +219,6 @@ public final class ItemClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(offerDataDto, "$model");
                     offerViewHolder.offersSection.onOfferClicked(offerDataDto);
                     return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 11:
-                int i12 = HouseholdMemberViewHolder.VIEW_TYPE;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    HouseholdMemberViewHolder householdMemberViewHolder = (HouseholdMemberViewHolder) this.firstArg;
-                    HouseholdMember householdMember = (HouseholdMember) this.secondArg;
-                    Intrinsics.checkNotNullParameter(householdMemberViewHolder, "this$0");
-                    Intrinsics.checkNotNullParameter(householdMember, "$model");
-                    // An owner removes the clicked member. Anyone else leaves the household, and
-                    // no member is passed to that callback.
-                    if (householdMemberViewHolder.isOwner) {
-                        householdMemberViewHolder.onRemoveButtonClicked.invoke(householdMember);
-                        return;
-                    } else {
-                        householdMemberViewHolder.onLeaveButtonClicked.invoke();
-                        return;
-                    }
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }

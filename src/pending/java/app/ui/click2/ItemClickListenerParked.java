@@ -59,3 +59,42 @@ import app.payment.model.PaymentMethod;
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }
+
+import nutriscore2.NutriScoreWrongProfileStatusV2;
+import app.listitems.NutriscoreProfileStatusHolder;
+import app.household2.HouseholdMember;
+import dordetia.members.HouseholdMemberViewHolder;
+
+            case 7:
+                int i8 = NutriscoreProfileStatusHolder.VIEW_TYPE;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    NutriscoreProfileStatusHolder nutriscoreProfileStatusHolder = (NutriscoreProfileStatusHolder) this.firstArg;
+                    NutriScoreWrongProfileStatusV2 nutriScoreWrongProfileStatusV2 = (NutriScoreWrongProfileStatusV2) this.secondArg;
+                    Intrinsics.checkNotNullParameter(nutriscoreProfileStatusHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(nutriScoreWrongProfileStatusV2, "$model");
+                    nutriscoreProfileStatusHolder.onUpdateProfileClicked.invoke(nutriScoreWrongProfileStatusV2);
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 11:
+                int i12 = HouseholdMemberViewHolder.VIEW_TYPE;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    HouseholdMemberViewHolder householdMemberViewHolder = (HouseholdMemberViewHolder) this.firstArg;
+                    HouseholdMember householdMember = (HouseholdMember) this.secondArg;
+                    Intrinsics.checkNotNullParameter(householdMemberViewHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(householdMember, "$model");
+                    // An owner removes the clicked member. Anyone else leaves the household, and
+                    // no member is passed to that callback.
+                    if (householdMemberViewHolder.isOwner) {
+                        householdMemberViewHolder.onRemoveButtonClicked.invoke(householdMember);
+                        return;
+                    } else {
+                        householdMemberViewHolder.onLeaveButtonClicked.invoke();
+                        return;
+                    }
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }

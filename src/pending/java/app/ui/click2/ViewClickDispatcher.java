@@ -12,23 +12,18 @@ import app.discounts.BurnPointsCheckout;
 import callbacks.BiCallback;
 import app.campaign2.CampaignSingleOfferDto;
 import criteo.CriteoBannerContract;
-import criteo.CriteoBannerImageViewHolder;
 import discounts.BurnPointsViewHolder;
 import ui.ibiza.hero.HeroLoggedInViewHolder;
 import ui.ibiza.hero.HeroProfileViewHolder;
 import app.async.ConnectionInstrumentation;
 import app.listitems.DisclaimerViewHolder;
 import app.listitems.NutriAlternativeViewHolder;
-import app.listitems.NutriscoreWrongProfileHolder;
 import nutriscore2.NutriEnjoyAlternative;
 import nutriscore2.NutriScoreDisclaimer;
-import nutriscore2.NutriScoreWrongProfileStatus;
 import offeritems.PersonalOfferItem;
 import app.shop.holders.SelmeTroViewHolder;
-import receipts.adapter.ReceiptItemViewHolder;
 import rewards.RewardViewHolder;
 import rewards.ShowAnimationAction;
-import app.savings.query.WelveNia;
 import voucherdetails.VoucherDetailsViewHolder;
 import app.rewards.VoucherDetailsDto;
 import app.rewards.VoucherDto;
@@ -99,33 +94,10 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 }
                 break;
             }
-            case 2: {
-                CriteoBannerImageViewHolder holder = (CriteoBannerImageViewHolder) receiver;
-                CriteoBannerImage image = (CriteoBannerImage) payload;
-                ConnectionInstrumentation.reportClick(v);
-                try {
-                    holder.listener.onBannerClicked(image);
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-                break;
-            }
             case 3: {
                 // The static handler gets the view itself, and no click report is opened in this
                 // class for this kind.
                 CriteoFlagshipView.onBannerImageClicked((CriteoBannerContract) receiver, (CriteoBannerImage) payload, v);
-                break;
-            }
-            case 4: {
-                ReceiptItemViewHolder holder = (ReceiptItemViewHolder) receiver;
-                WelveNia receipt = (WelveNia) payload;
-                ConnectionInstrumentation.reportClick(v);
-                try {
-                    holder.onReceiptClicked.invoke(receipt);
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-                
                 break;
             }
             case 5: {
@@ -167,18 +139,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     // A null name is passed as an empty string, so the callback never receives
                     // null for it.
                     holder.onAlternativeClicked.invoke(alternative.id, name == null ? "" : name);
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-                
-                break;
-            }
-            case 8: {
-                NutriscoreWrongProfileHolder holder = (NutriscoreWrongProfileHolder) receiver;
-                NutriScoreWrongProfileStatus status = (NutriScoreWrongProfileStatus) payload;
-                ConnectionInstrumentation.reportClick(v);
-                try {
-                    holder.onStatusClicked.invoke(status);
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }

@@ -25,3 +25,45 @@ import helpandsupport.HelpAndSupportMenuViewHolder;
                 }
                 break;
             }
+
+import criteo.CriteoBannerImageViewHolder;
+import app.listitems.NutriscoreWrongProfileHolder;
+import nutriscore2.NutriScoreWrongProfileStatus;
+import receipts.adapter.ReceiptItemViewHolder;
+import app.savings.query.WelveNia;
+
+            case 2: {
+                CriteoBannerImageViewHolder holder = (CriteoBannerImageViewHolder) receiver;
+                CriteoBannerImage image = (CriteoBannerImage) payload;
+                ConnectionInstrumentation.reportClick(v);
+                try {
+                    holder.listener.onBannerClicked(image);
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                break;
+            }
+            case 4: {
+                ReceiptItemViewHolder holder = (ReceiptItemViewHolder) receiver;
+                WelveNia receipt = (WelveNia) payload;
+                ConnectionInstrumentation.reportClick(v);
+                try {
+                    holder.onReceiptClicked.invoke(receipt);
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                
+                break;
+            }
+            case 8: {
+                NutriscoreWrongProfileHolder holder = (NutriscoreWrongProfileHolder) receiver;
+                NutriScoreWrongProfileStatus status = (NutriScoreWrongProfileStatus) payload;
+                ConnectionInstrumentation.reportClick(v);
+                try {
+                    holder.onStatusClicked.invoke(status);
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                
+                break;
+            }

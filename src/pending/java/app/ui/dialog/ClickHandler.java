@@ -1,6 +1,5 @@
 package app.ui.dialog;
 
-import android.app.Dialog;
 import android.graphics.Point;
 import android.view.View;
 
@@ -9,15 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import valdaren.BenefitHeaderBasicViewHolder;
-import valdaren.BenefitHeaderNoOptInViewHolder;
-import valdaren.BenefitHeaderPlusViewHolder;
-import valdaren.BenefitHeaderSuperPlusViewHolder;
-import app.campaign2.CampaignDto;
-import app.campaigns.CampaignDetailsViewModel;
-import app.checkout.orderdetails.SnackbarMessage;
 import app.congratulations.CongratulationsFragment;
-import app.discounts.ItemEmptyDto;
 import app.feature.LoginFragment;
 import app.home.HomeFragment;
 import app.listitems.DiscoverItAltViewHolder;
@@ -42,7 +33,6 @@ import company.address.CompanyAddressFragment;
 
 import com.sydalio.android.Sydalio;
 
-import discounts.ChooseEmptiesViewHolder;
 import discounts.EmptiesViewHolder;
 import discounts.EmptyItemViewHolder;
 
@@ -50,11 +40,9 @@ import earnpoints.ui.EarnExtraPointsViewHolder;
 
 import gr.dralera.R;
 
-import loyalty4.LoyaltySelmeTroOptInViewHolder;
 
 import synomex.shoppinglist.ShoppingListFragment;
 
-import ui.adapters.PosterViewHolder;
 import com.dynatrace.android.callback.Callback;
 
 /**
@@ -82,34 +70,6 @@ public final class ClickHandler implements View.OnClickListener {
         // Every branch calls onClick_ENTER before its try and onClick_EXIT on both the return and
         // the throw path, so each enter is paired with exactly one exit.
         switch (i) {
-            case 0: {
-                // The cast runs before onClick_ENTER, so a value of the wrong type throws without either hook being
-                // called.
-                CampaignDetailsDialog campaignDetailsDialog = (CampaignDetailsDialog) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(campaignDetailsDialog, "this$0");
-                    CampaignDetailsViewModel viewModel = (CampaignDetailsViewModel) campaignDetailsDialog.viewModelLiveData.getValue();
-                    // Sharing needs both a campaign and its id, but the dialog is dismissed either
-                    // way.
-                    CampaignDto campaign = viewModel.campaignDetails.getValue();
-                    if (campaign != null) {
-                        String campaignId = campaign.campaignId;
-                        if (campaignId != null) {
-                            viewModel.navigator.shareCampaign(campaign.getTransferableStamps(), campaignId, "SHARE_VIA_EMAIL", "");
-                        }
-                    }
-                    Dialog dialog = campaignDetailsDialog.getDialog();
-                    if (dialog != null) {
-                        dialog.dismiss();
-                    }
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
             case 1: {
                 CartSnackbarData cartSnackbarData = (CartSnackbarData) obj;
                 Callback.onClick_ENTER(view);
@@ -118,19 +78,6 @@ public final class ClickHandler implements View.OnClickListener {
                     // Exceptions from the stored action still pass through onClick_EXIT before they
                     // propagate.
                     cartSnackbarData.getAction().invoke();
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
-            case 5: {
-                SnackbarMessage snackbarMessage = (SnackbarMessage) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(snackbarMessage, "this$0");
-                    snackbarMessage.onActionClick.invoke();
                     Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
@@ -216,36 +163,6 @@ public final class ClickHandler implements View.OnClickListener {
                     throw th;
                 }
             }
-            case 11: {
-                ChooseEmptiesViewHolder chooseEmptiesViewHolder = (ChooseEmptiesViewHolder) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(chooseEmptiesViewHolder, "this$0");
-                    ItemEmptyDto itemEmptyDto = chooseEmptiesViewHolder.binding.item;
-                    // Nothing is chosen while no item is bound to the row.
-                    if (itemEmptyDto != null) {
-                        chooseEmptiesViewHolder.chooseEmptiesContract.onChooseEmpty(itemEmptyDto);
-                    }
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
-            case 12: {
-                PosterViewHolder posterViewHolder = (PosterViewHolder) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(posterViewHolder, "this$0");
-                    posterViewHolder.onPosterClick.invoke();
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
             case 13: {
                 EmailVerificationFragment emailVerificationFragment = (EmailVerificationFragment) obj;
                 Callback.onClick_ENTER(view);
@@ -273,59 +190,6 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                     homeFragment.getViewModel().onHeaderClick();
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
-            case 15: {
-                // Cases 15 to 18 are four header variants that share the same opt-in call.
-                BenefitHeaderBasicViewHolder holder = (BenefitHeaderBasicViewHolder) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(holder, "this$0");
-                    holder.listener.onOptInClick();
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
-            case 16: {
-                BenefitHeaderNoOptInViewHolder holder = (BenefitHeaderNoOptInViewHolder) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(holder, "this$0");
-                    holder.listener.onOptInClick();
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
-            case 17: {
-                BenefitHeaderPlusViewHolder holder = (BenefitHeaderPlusViewHolder) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(holder, "this$0");
-                    holder.listener.onOptInClick();
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
-            case 18: {
-                BenefitHeaderSuperPlusViewHolder holder = (BenefitHeaderSuperPlusViewHolder) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(holder, "this$0");
-                    holder.listener.onOptInClick();
                     Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
@@ -450,19 +314,6 @@ public final class ClickHandler implements View.OnClickListener {
                     // Unlike the other branches, no dz0.i.h call happens here; all the work is
                     // left to onButtonClick.
                     LoginFragment.onButtonClick(loginFragment);
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
-            case 28: {
-                LoyaltySelmeTroOptInViewHolder holder = (LoyaltySelmeTroOptInViewHolder) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(holder, "this$0");
-                    holder.listener.onSelmeTroOptInClick();
                     Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {

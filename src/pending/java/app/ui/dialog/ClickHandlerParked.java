@@ -100,3 +100,154 @@ import app.rows.ExpandableSectionTitle;
                     throw th;
                 }
             }
+
+import android.app.Dialog;
+import valdaren.BenefitHeaderBasicViewHolder;
+import valdaren.BenefitHeaderNoOptInViewHolder;
+import valdaren.BenefitHeaderPlusViewHolder;
+import valdaren.BenefitHeaderSuperPlusViewHolder;
+import app.campaign2.CampaignDto;
+import app.campaigns.CampaignDetailsViewModel;
+import app.checkout.orderdetails.SnackbarMessage;
+import app.discounts.ItemEmptyDto;
+import discounts.ChooseEmptiesViewHolder;
+import loyalty4.LoyaltySelmeTroOptInViewHolder;
+import ui.adapters.PosterViewHolder;
+
+            case 0: {
+                // The cast runs before onClick_ENTER, so a value of the wrong type throws without either hook being
+                // called.
+                CampaignDetailsDialog campaignDetailsDialog = (CampaignDetailsDialog) obj;
+                Callback.onClick_ENTER(view);
+                try {
+                    Intrinsics.checkNotNullParameter(campaignDetailsDialog, "this$0");
+                    CampaignDetailsViewModel viewModel = (CampaignDetailsViewModel) campaignDetailsDialog.viewModelLiveData.getValue();
+                    // Sharing needs both a campaign and its id, but the dialog is dismissed either
+                    // way.
+                    CampaignDto campaign = viewModel.campaignDetails.getValue();
+                    if (campaign != null) {
+                        String campaignId = campaign.campaignId;
+                        if (campaignId != null) {
+                            viewModel.navigator.shareCampaign(campaign.getTransferableStamps(), campaignId, "SHARE_VIA_EMAIL", "");
+                        }
+                    }
+                    Dialog dialog = campaignDetailsDialog.getDialog();
+                    if (dialog != null) {
+                        dialog.dismiss();
+                    }
+                    Callback.onClick_EXIT();
+                    return;
+                } catch (Throwable th) {
+                    Callback.onClick_EXIT();
+                    throw th;
+                }
+            }
+            case 5: {
+                SnackbarMessage snackbarMessage = (SnackbarMessage) obj;
+                Callback.onClick_ENTER(view);
+                try {
+                    Intrinsics.checkNotNullParameter(snackbarMessage, "this$0");
+                    snackbarMessage.onActionClick.invoke();
+                    Callback.onClick_EXIT();
+                    return;
+                } catch (Throwable th) {
+                    Callback.onClick_EXIT();
+                    throw th;
+                }
+            }
+            case 11: {
+                ChooseEmptiesViewHolder chooseEmptiesViewHolder = (ChooseEmptiesViewHolder) obj;
+                Callback.onClick_ENTER(view);
+                try {
+                    Intrinsics.checkNotNullParameter(chooseEmptiesViewHolder, "this$0");
+                    ItemEmptyDto itemEmptyDto = chooseEmptiesViewHolder.binding.item;
+                    // Nothing is chosen while no item is bound to the row.
+                    if (itemEmptyDto != null) {
+                        chooseEmptiesViewHolder.chooseEmptiesContract.onChooseEmpty(itemEmptyDto);
+                    }
+                    Callback.onClick_EXIT();
+                    return;
+                } catch (Throwable th) {
+                    Callback.onClick_EXIT();
+                    throw th;
+                }
+            }
+            case 12: {
+                PosterViewHolder posterViewHolder = (PosterViewHolder) obj;
+                Callback.onClick_ENTER(view);
+                try {
+                    Intrinsics.checkNotNullParameter(posterViewHolder, "this$0");
+                    posterViewHolder.onPosterClick.invoke();
+                    Callback.onClick_EXIT();
+                    return;
+                } catch (Throwable th) {
+                    Callback.onClick_EXIT();
+                    throw th;
+                }
+            }
+            case 15: {
+                // Cases 15 to 18 are four header variants that share the same opt-in call.
+                BenefitHeaderBasicViewHolder holder = (BenefitHeaderBasicViewHolder) obj;
+                Callback.onClick_ENTER(view);
+                try {
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
+                    holder.listener.onOptInClick();
+                    Callback.onClick_EXIT();
+                    return;
+                } catch (Throwable th) {
+                    Callback.onClick_EXIT();
+                    throw th;
+                }
+            }
+            case 16: {
+                BenefitHeaderNoOptInViewHolder holder = (BenefitHeaderNoOptInViewHolder) obj;
+                Callback.onClick_ENTER(view);
+                try {
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
+                    holder.listener.onOptInClick();
+                    Callback.onClick_EXIT();
+                    return;
+                } catch (Throwable th) {
+                    Callback.onClick_EXIT();
+                    throw th;
+                }
+            }
+            case 17: {
+                BenefitHeaderPlusViewHolder holder = (BenefitHeaderPlusViewHolder) obj;
+                Callback.onClick_ENTER(view);
+                try {
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
+                    holder.listener.onOptInClick();
+                    Callback.onClick_EXIT();
+                    return;
+                } catch (Throwable th) {
+                    Callback.onClick_EXIT();
+                    throw th;
+                }
+            }
+            case 18: {
+                BenefitHeaderSuperPlusViewHolder holder = (BenefitHeaderSuperPlusViewHolder) obj;
+                Callback.onClick_ENTER(view);
+                try {
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
+                    holder.listener.onOptInClick();
+                    Callback.onClick_EXIT();
+                    return;
+                } catch (Throwable th) {
+                    Callback.onClick_EXIT();
+                    throw th;
+                }
+            }
+            case 28: {
+                LoyaltySelmeTroOptInViewHolder holder = (LoyaltySelmeTroOptInViewHolder) obj;
+                Callback.onClick_ENTER(view);
+                try {
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
+                    holder.listener.onSelmeTroOptInClick();
+                    Callback.onClick_EXIT();
+                    return;
+                } catch (Throwable th) {
+                    Callback.onClick_EXIT();
+                    throw th;
+                }
+            }
