@@ -302,7 +302,7 @@ public final class ArgRunnable implements Action {
                 Intrinsics.checkNotNullParameter(userEmail, "$userEmail");
                 // The click is tracked before the snackbar text, with userEmail formatted into it,
                 // is published.
-                this$021.analyticsTracker.track(new ClickEmailVerificationButton(0), null);
+                this$021.analyticsTracker.track(new ClickEmailVerificationButton(), null);
                 this$021.messageEvents.setValue(this$021.stringRepository.getString(R.string.home_email_verification_tile_snackbar_title, new Object[]{userEmail}));
                 break;
             case 23:

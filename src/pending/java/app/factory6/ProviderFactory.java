@@ -138,10 +138,10 @@ public final class ProviderFactory implements Factory {
     public static ProviderFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         // The first three slots are holder singletons, not caller-supplied providers. Case 0 casts
         // each of their get() results to ErrorItem, so each holder must yield one.
-        GenericErrorItemProvider2.InstanceHolder genericErrorItemProvider = GenericErrorItemProvider2.InstanceHolder.INSTANCE;
-        ServerScreenErrorProvider.ServerScreenErrorHolder serverScreenErrorProvider = ServerScreenErrorProvider.ServerScreenErrorHolder.INSTANCE;
-        ConnectionErrorItemProvider2.Holder connectionErrorProvider = ConnectionErrorItemProvider2.Holder.instance;
-        ConfigProvider.Holder configProvider = ConfigProvider.Holder.instance;
+        GenericErrorItemProvider2 genericErrorItemProvider = GenericErrorItemProvider2.InstanceHolder.INSTANCE;
+        ServerScreenErrorProvider serverScreenErrorProvider = ServerScreenErrorProvider.ServerScreenErrorHolder.INSTANCE;
+        ConnectionErrorItemProvider2 connectionErrorProvider = ConnectionErrorItemProvider2.Holder.instance;
+        ConfigProvider configProvider = ConfigProvider.Holder.instance;
         // The eighth slot gets ConfigProvider.Holder.instance. Case 0 casts that slot's result to
         // ExceptionRecorder, so the holder's get() must produce an object of that type.
         return new ProviderFactory(genericErrorItemProvider, serverScreenErrorProvider, connectionErrorProvider, provider, provider2, provider3, provider4, configProvider, 0);

@@ -33,8 +33,6 @@ import timeslot.selection.TimeSlotSelectionPresenter;
 import app.timeout.ItemLimitTimer;
 import app.accountdetails.AccountDetailsViewModel;
 import app.accountdetails.AccountFormViewModel;
-import app.payment.cards.PaymentMethodsViewModel;
-import app.analytics.paymentcards.SetAsDefaultPaymentCardEvent;
 import app.password.viewmodel.ChangePasswordViewModel;
 
 import java.util.List;
@@ -83,18 +81,6 @@ public final class TaskRunnable implements Action
                 mutableLiveData.setValue(fallback);
                 return;
 
-            case 3:
-                PaymentMethodsViewModel paymentMethodsViewModel = (PaymentMethodsViewModel) target;
-                Intrinsics.checkNotNullParameter(paymentMethodsViewModel, "this$0");
-                // The default-card event is tracked only when a payment method is selected.
-                // Nothing is tracked when the selection is null.
-                if (paymentMethodsViewModel.getSelectedPaymentMethod().getValue() != null)
-                {
-                    SetAsDefaultPaymentCardEvent defaultCardEvent = new SetAsDefaultPaymentCardEvent(0);
-                    paymentMethodsViewModel.analyticsTracker.track(defaultCardEvent, null);
-                }
-                return;
-
             case 4:
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) target;
                 Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
@@ -113,7 +99,7 @@ public final class TaskRunnable implements Action
                     .observeOn(AndroidSchedulers.mainThread());
                 // Results are written to placeResults through ListPostFunction, and errors go to
                 // AutocompleteErrorHandler.
-                MutableLiveData<List<BasePlaceItem>> results = placesSearchViewModel.placeResults;
+                MutableLiveData results = placesSearchViewModel.placeResults;
                 LambdaObserver observer1 = new LambdaObserver<>(new IndexedLambdaAdapter(13, new ListPostFunction(results)),
                     new ForwardingHandler(1, new AutocompleteErrorHandler(placesSearchViewModel)),
                     Functions.EMPTY_ACTION, Functions.emptyConsumer());

@@ -69,3 +69,18 @@ import app.snackbar.SnackbarViewModel;
                 snackbarViewModel.visibleState.setValue(Boolean.FALSE);
                 return;
 
+import app.payment.cards.PaymentMethodsViewModel;
+import app.analytics.paymentcards.SetAsDefaultPaymentCardEvent;
+
+            case 3:
+                PaymentMethodsViewModel paymentMethodsViewModel = (PaymentMethodsViewModel) target;
+                Intrinsics.checkNotNullParameter(paymentMethodsViewModel, "this$0");
+                // The default-card event is tracked only when a payment method is selected.
+                // Nothing is tracked when the selection is null.
+                if (paymentMethodsViewModel.getSelectedPaymentMethod().getValue() != null)
+                {
+                    SetAsDefaultPaymentCardEvent defaultCardEvent = new SetAsDefaultPaymentCardEvent(0);
+                    paymentMethodsViewModel.analyticsTracker.track(defaultCardEvent, null);
+                }
+                return;
+

@@ -678,8 +678,8 @@ public class CommonHelpers {
      * order decides which one wins.
      */
     public static final String lookupCanonicalName(String str) {
-        Map<String, Integer> map = ReferenceDataMapper.languageNames;
-        Map<String, String> aliasMap = ReferenceDataMapper.languageAliases;
+        Map<String, Integer> map = ReferenceDataMapper.Companion.getLanguageNames();
+        Map<String, String> aliasMap = ReferenceDataMapper.Companion.getLanguageAliases();
         Iterator<Map.Entry<String, String>> it = aliasMap.entrySet().iterator();
         Map.Entry entry = null;
         while (true) {

@@ -23,7 +23,7 @@ import app.preferences.PreferenceStore;
 import app.provider7.NonEmptyRule;
 import app.providers2.StringProvider;
 import app.store.StoreSearchResponseMapper;
-import app.validation.EmailOrPhoneRules;
+import app.functions2.EmailOrPhoneValidator;
 import app.validation.LoyaltyCardRules;
 import app.validation.rules.PasswordRules;
 import app.validation.PrivacyPolicyValidator;
@@ -39,7 +39,7 @@ import home.mapper2.CarouselComponentMapper;
 import home.mapper2.CarouselSkeletonMapper;
 import ibiza.loyalty.carousel.SavingsPeriodMapper;
 import dagger.internal.Factory;
-import login.LoginFormValidator;
+import app.feature.LoginFormValidator;
 import loyalty9.LoyaltyCardMapper;
 import loyaltycard.form.LoyaltyCardFieldRules;
 import offers.overview.PagedListState;
@@ -128,7 +128,7 @@ public final class ServiceFactory implements Factory {
                 return new TotalSavingsUseCase((HomepageApi2) first.get(), (SavingsPeriodMapper) second.get());
 
             case 18:
-                return new LoginFormValidator((EmailOrPhoneRules) first.get(), (PasswordRules) second.get());
+                return new LoginFormValidator((EmailOrPhoneValidator) first.get(), (PasswordRules) second.get());
 
             case 19:
                 // As in case 2, this keeps first.get() ahead of second.get().

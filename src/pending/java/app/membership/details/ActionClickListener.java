@@ -10,7 +10,7 @@ import app.account.form.CreateAccountFragment;
 import app.async.ConnectionInstrumentation;
 import app.checkout.presenter.PaymentMethodFragment;
 import app.combine.PopupBuilder;
-import app.combine.PopupKt;
+import app.combine.PopupKtKt;
 import app.combine.UiExtensionsKt;
 import app.freegift.viewmodel.FreeGiftChoiceViewModel;
 import app.language.SelectLanguageViewModel;
@@ -147,8 +147,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (name == null) {
                         name = "";
                     }
-                    PopupKt.showPopup(new PopupBuilder(
-                            view, name, 17, null, new Point(-2, -2), new Rect(-1, dimensionPixelOffset, -1, dimensionPixelOffset), false, 72
+                    PopupKtKt.showPopup(new PopupBuilder(
+                            view, name, 17, new Point(0, 0), new Point(-2, -2), new Rect(-1, dimensionPixelOffset, -1, dimensionPixelOffset), false
                     ));
                     return;
                 } finally {
