@@ -23,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 
-import app.cart7.CheckoutController;
 
 import app.cart3.CartRepositoryImpl;
 
@@ -106,9 +105,6 @@ public final class DispatchRunnable implements Action {
                 // Emits an OptionalValue wrapping null rather than null itself, so subscribers
                 // still receive a value.
                 this$03.stateSubject.d(new OptionalValue<>(null));
-                break;
-            case 6:
-                ((CheckoutController) target).onRequestCompleted();
                 break;
             case 7:
                 CartRepositoryImpl this$07 = (CartRepositoryImpl) target;
@@ -209,9 +205,6 @@ public final class DispatchRunnable implements Action {
                 break;
             case 28:
                 ((LoyaltyBackView) target).onBack();
-                break;
-            default:
-                ((WelcomeViewModel) target).onLoadingFinished();
                 break;
         }
     }

@@ -74,3 +74,12 @@ import app.ralravia.CyteRaLocalSourceImpl;
                 Intrinsics.checkNotNullParameter(this$011, "this$0");
                 this$011.flashOfferDao.deleteAll();
                 break;
+
+import app.cart7.CheckoutController;
+
+            case 6:
+                ((CheckoutController) target).onRequestCompleted();
+                break;
+            default:
+                ((WelcomeViewModel) target).onLoadingFinished();
+                break;

@@ -79,17 +79,6 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     ConnectionInstrumentation.endItemClick();
                 }
             }
-            default: {
-                int i2 = AddressFormInput.h;
-                ConnectionInstrumentation.reportItemClick(view);
-                try {
-                    // Reached for kind values outside 0 to 4, including negatives.
-                    AddressFormInput.m((AddressFormInput) target, position);
-                    break;
-                } finally {
-                    ConnectionInstrumentation.endItemClick();
-                }
-            }
         }
     }
 }

@@ -15,3 +15,17 @@ import app.accountdetails.AccountDetailsFragment;
                     ConnectionInstrumentation.endItemClick();
                 }
             }
+
+
+
+            default: {
+                int i2 = AddressFormInput.h;
+                ConnectionInstrumentation.reportItemClick(view);
+                try {
+                    // Reached for kind values outside 0 to 4, including negatives.
+                    AddressFormInput.m((AddressFormInput) target, position);
+                    break;
+                } finally {
+                    ConnectionInstrumentation.endItemClick();
+                }
+            }

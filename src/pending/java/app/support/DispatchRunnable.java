@@ -1,6 +1,5 @@
 package app.support;
 
-import android.app.job.JobParameters;
 import android.content.Intent;
 
 import kotlin.Unit;
@@ -11,7 +10,6 @@ import splitinstall.r_2;
 import be.dralera.feature.checkout.melnolio.view.MelnoLioView;
 import be.dralera.feature.braveria.ui.view.BraveriaView;
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
 import com.salesforce.marketingcloud.sfmcsdk.WhenReadyHandler;
@@ -160,14 +158,6 @@ public final class DispatchRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(braveriaView, "this$0");
                 Intrinsics.checkNotNullParameter(str2, "$productId");
                 braveriaView.getOnProductSelectedCallback().invoke(str2);
-                return;
-            }
-            case 6: {
-                final JobInfoSchedulerService service = (JobInfoSchedulerService) this.target;
-                final JobParameters params = (JobParameters) this.payload;
-                final int i3 = JobInfoSchedulerService.d;
-                // Passing false tells JobScheduler not to reschedule this job.
-                service.jobFinished(params, false);
                 return;
             }
             case 7: {

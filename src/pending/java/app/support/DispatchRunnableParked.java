@@ -46,3 +46,15 @@ import com.google.android.gms.tasks.TaskCompletionSource;
                 }
                 return;
             }
+
+import android.app.job.JobParameters;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+
+            case 6: {
+                final JobInfoSchedulerService service = (JobInfoSchedulerService) this.target;
+                final JobParameters params = (JobParameters) this.payload;
+                final int i3 = JobInfoSchedulerService.d;
+                // Passing false tells JobScheduler not to reschedule this job.
+                service.jobFinished(params, false);
+                return;
+            }

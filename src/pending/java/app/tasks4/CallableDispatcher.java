@@ -66,9 +66,7 @@ import app.feature.loyalty.ValidateLoyaltyUseCase;
 import app.offers.SelmeTroDomainInfo;
 
 
-import app.melnolio.Authorize3dsUseCase;
 
-import feature.payment3ds.Authorize3dsMapper;
 
 
 
@@ -160,16 +158,6 @@ public final class CallableDispatcher implements Callable {
                     }
                 }
                 return vouchers;
-            }
-            case 6: {
-                Authorize3dsUseCase authorize3dsUseCase = (Authorize3dsUseCase) receiver;
-                Authorize3dsUseCase.Params params = (Authorize3dsUseCase.Params) argument;
-                Intrinsics.checkNotNullParameter((Object) authorize3dsUseCase, "this$0");
-                Intrinsics.checkNotNullParameter((Object) params, "$params");
-                // getClass() on a null field throws NullPointerException, so a missing mapper
-                // fails here even though the static call below doesn't use it.
-                authorize3dsUseCase.requestMapper.getClass();
-                return Authorize3dsMapper.toAuthorize3dsRequest(params);
             }
             case 7: {
                 DrariVioUseCases useCases = (DrariVioUseCases) receiver;

@@ -473,3 +473,17 @@ import payment.cardvalidation.ExpirationDateValidator;
                 validator.dateParser.getClass();
                 return CardExpiryParser.parseExpiryDate(date);
             }
+
+import app.melnolio.Authorize3dsUseCase;
+import feature.payment3ds.Authorize3dsMapper;
+
+            case 6: {
+                Authorize3dsUseCase authorize3dsUseCase = (Authorize3dsUseCase) receiver;
+                Authorize3dsUseCase.Params params = (Authorize3dsUseCase.Params) argument;
+                Intrinsics.checkNotNullParameter((Object) authorize3dsUseCase, "this$0");
+                Intrinsics.checkNotNullParameter((Object) params, "$params");
+                // getClass() on a null field throws NullPointerException, so a missing mapper
+                // fails here even though the static call below doesn't use it.
+                authorize3dsUseCase.requestMapper.getClass();
+                return Authorize3dsMapper.toAuthorize3dsRequest(params);
+            }

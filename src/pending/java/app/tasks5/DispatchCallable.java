@@ -6,7 +6,6 @@ import address.AddressItem;
 import app.address.FetchStringsUseCase;
 import app.cart3.CartRepositoryImpl;
 import app.cart8.Cart;
-import app.cms.model.FullComponentData;
 import app.discounts.AppliedEmpty;
 import app.discounts.EmptiesInfo;
 import app.discounts.ItemEmptiesHeader;
@@ -14,7 +13,6 @@ import app.discounts.ItemEmptyDto;
 import app.error2.AppException;
 import app.events.model.FacetGeneral;
 import app.events.model.FacetValue;
-import app.home3.PrefetchHomePageUseCase;
 import app.offers.FlashOfferDomainInfo;
 import app.providers3.SelectedProperty;
 import app.providers3.TitleProperty;
@@ -26,7 +24,6 @@ import cart.empties.AvailableEmptiesUseCase;
 import checkout.payment2.CheckoutRepositoryImpl;
 import clipboard.ClipboardCopyAction;
 import drarivio.DrariVioUseCases;
-import home.mapper2.CmsComponentMapper;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.collections.CollectionsKt;
@@ -194,14 +191,6 @@ public final class DispatchCallable implements Callable {
 
                 arrayList_empties.addAll(notappliedEmptiesWithCodes);
                 return arrayList_empties;
-            }
-
-            case 14: {
-                final PrefetchHomePageUseCase this_uc = (PrefetchHomePageUseCase) receiver;
-                final FullComponentData fullmdl = (FullComponentData) argument;
-
-                this_uc.mapper.getClass();
-                return CmsComponentMapper.toComponent(fullmdl);
             }
 
             case 15: {

@@ -362,3 +362,15 @@ import be.dralera.core.model.retrofit.request.ManagePromoRequest;
                 return userdata_this.storage.putString("be.dralera.core.module.customer_type", customerType);
             }
 
+import app.cms.model.FullComponentData;
+import app.home3.PrefetchHomePageUseCase;
+import home.mapper2.CmsComponentMapper;
+
+            case 14: {
+                final PrefetchHomePageUseCase this_uc = (PrefetchHomePageUseCase) receiver;
+                final FullComponentData fullmdl = (FullComponentData) argument;
+
+                this_uc.mapper.getClass();
+                return CmsComponentMapper.toComponent(fullmdl);
+            }
+

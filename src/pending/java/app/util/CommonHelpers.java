@@ -803,60 +803,6 @@ public class CommonHelpers {
         return new ColorDrawable(color);
     }
 
-    /**
-     * Removes one entry from a chained hash table and returns its 0-based index, or -1 when
-     * nothing matches. hash acts as the bucket mask. table holds a 1-based entry index per bucket,
-     * with 0 for an empty bucket. Each filterMask word packs the hash bits above the mask together
-     * with the 1-based index of the next entry in the chain, stored in the bits below the mask. A
-     * null keyAndValues matches on the key alone.
-     */
-    public static int findEntryIndex(
-            Object key,
-            Object value,
-            int hash,
-            Object table,
-            int[] filterMask,
-            Object[] nextIndices,
-            Object[] keyAndValues) {
-        int hashValue = NumberRounding.smearedHash(key);
-        // With mask 0xFF and a smeared hash of 0x12345, the bucket is 0x45 and the bits compared
-        // against the stored words are 0x12300.
-        int tableIndex = hashValue & hash;
-        int nextIndex = readArrayElement(tableIndex, table);
-        if (nextIndex == 0) {
-            return -1;
-        }
-        int mask = ~hash;
-        int keyValue = hashValue & mask;
-        int nextIndexPrev = -1;
-        while (true) {
-            int entryIndex = nextIndex - 1;
-            int entry = filterMask[entryIndex];
-            // The stored high bits are compared first, so equal only runs on entries whose hash
-            // prefix already agrees.
-            if ((entry & mask) == keyValue
-                    && (NumberRounding.equal(key, nextIndices[entryIndex]))
-                    && (keyAndValues == null
-                            || (NumberRounding.equal(value, keyAndValues[entryIndex])))) {
-                int nextIndexEntry = entry & hash;
-                // On a match at the chain head, the bucket slot is rewritten. Otherwise only the
-                // predecessor's next-index bits change, and its hash bits are kept.
-                if (nextIndexPrev == -1) {
-                    setArrayElement(tableIndex, nextIndexEntry, table);
-                } else {
-                    filterMask[nextIndexPrev] =
-                            (filterMask[nextIndexPrev] & mask) | (nextIndexEntry & hash);
-                }
-                return entryIndex;
-            }
-            // A next index of 0 ends the chain, which is why entry indices are stored 1-based.
-            nextIndex = entry & hash;
-            if (nextIndex == 0) {
-                return -1;
-            }
-            nextIndexPrev = entryIndex;
-        }
-    }
 
     // Reads an unsigned value from a byte, short or int table.
     public static int readArrayElement(int index, Object array) {

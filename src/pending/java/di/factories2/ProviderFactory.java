@@ -1,13 +1,11 @@
 package di.factories2;
 
-import android.content.Context;
 
 import app.adapter4.MarkTransitionFlowScreenIsShownUseCase;
 import app.account2.RepositoryImpl;
 import dagger.internal.Factory;
 import di.factories.GetCachedLanguagesUseCase;
 import app.benefits.CheckIsBenefitAvailableUseCase;
-import app.data.loaders.ShoppingListStore;
 import app.dialer.RouterDialer;
 import app.localization.SettingsRepository;
 import app.language.LoadLanguageUseCase;
@@ -38,9 +36,7 @@ import settings.privacy.SettingsRepositoryUseCase;
 import javax.inject.Provider;
 import java.util.Map;
 import repositories.ShoppingListRepository;
-import be.dralera.feature.synomex.synomex_data.sources.local.shoppingList.ShoppingListDataBase;
 import app.checkout.presenter.LogoutAction;
-import androidx.room.RoomDatabase;
 
 /**
  * One class serves many bindings, and caseIndex picks what get() builds. No result is cached here,
@@ -106,17 +102,6 @@ public final class ProviderFactory implements Factory {
                 SearchProductInteractorHolder searchProductInteractorHolder = new SearchProductInteractorHolder(
                         searchApi);
                 result = searchProductInteractorHolder;
-                return result;
-
-            case 7:
-                // This branch alone expects a Context from the provider.
-                Context context = (Context) provider.get();
-                // Builds the "list" database and hands out its shopping list store
-                ShoppingListStore shoppingListStore3 = ((ShoppingListDataBase) new RoomDatabase.a_2<>(context,
-                        ShoppingListDataBase.class, "list").b()).shoppingListStore();
-                // Each call creates a new builder object, and nothing here reuses the store
-                // between calls.
-                result = shoppingListStore3;
                 return result;
 
             case 8:

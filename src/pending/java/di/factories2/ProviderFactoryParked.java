@@ -51,3 +51,19 @@ import browser.OpenWebPageAction;
                 result = passwordErrorMessages;
                 return result;
 
+import android.content.Context;
+import app.data.loaders.ShoppingListStore;
+import be.dralera.feature.synomex.synomex_data.sources.local.shoppingList.ShoppingListDataBase;
+import androidx.room.RoomDatabase;
+
+            case 7:
+                // This branch alone expects a Context from the provider.
+                Context context = (Context) provider.get();
+                // Builds the "list" database and hands out its shopping list store
+                ShoppingListStore shoppingListStore3 = ((ShoppingListDataBase) new RoomDatabase.a_2<>(context,
+                        ShoppingListDataBase.class, "list").b()).shoppingListStore();
+                // Each call creates a new builder object, and nothing here reuses the store
+                // between calls.
+                result = shoppingListStore3;
+                return result;
+

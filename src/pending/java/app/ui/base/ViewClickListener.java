@@ -15,7 +15,6 @@ import app.ui.click2.GiftStaticViewHolder;
 import app.user.details.YourDetailsFragment;
 import app.wallet.email.EmailVerificationFragment;
 import app.wallet.email.EmailViewModel;
-import be.dralera.feature.checkout.fastdelivery.details.ui.SeldaVioActivity;
 import be.dralera.feature.checkout.orderdetails.delivery.DeliveryTypesView;
 import app.combine.UiExtensionsKt;
 import app.combine.PopupBuilder;
@@ -25,7 +24,6 @@ import app.combine.PopupKtKt;
 import app.navigation11.DetailFragment;
 import discounts.BurnPointsViewHolder;
 import discounts.EmptiesViewHolder;
-import fastdelivery.FastDeliveryViewModel;
 import home.adapters.FlashOfferBannerDelegate;
 import kotlin.jvm.internal.Intrinsics;
 import membership.details.MembershipDetailsDefaultFragment;
@@ -105,20 +103,6 @@ public final class ViewClickListener implements View.OnClickListener {
                     try {
                         Intrinsics.checkNotNullParameter(holder, "this$0");
                         holder.listener.onGiftClicked();
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
-            case 7:
-                {
-                    SeldaVioActivity activity = (SeldaVioActivity) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        Intrinsics.checkNotNullParameter(activity, "this$0");
-                        ((FastDeliveryViewModel) activity.viewModelLazy.getValue()).actions.close();
                         ConnectionInstrumentation.endClick();
                         return;
                     } catch (Throwable t) {

@@ -232,3 +232,21 @@ import app.household2.HouseholdMember;
                         throw t;
                     }
                 }
+
+import be.dralera.feature.checkout.fastdelivery.details.ui.SeldaVioActivity;
+import fastdelivery.FastDeliveryViewModel;
+
+            case 7:
+                {
+                    SeldaVioActivity activity = (SeldaVioActivity) target;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        Intrinsics.checkNotNullParameter(activity, "this$0");
+                        ((FastDeliveryViewModel) activity.viewModelLazy.getValue()).actions.close();
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }

@@ -6,12 +6,9 @@ import androidx.databinding.ObservableInt;
 
 import be.dralera.core.model.dto.home.ibiza.IbizaViewLoggedInItem;
 import be.dralera.core.model.dto.home.ibiza.IbizaViewProfileItem;
-import be.dralera.feature.criteo.data.model.banner.CriteoBannerImage;
-import be.dralera.feature.criteo.data.model.banner.CriteoFlagshipView;
 import app.discounts.BurnPointsCheckout;
 import callbacks.BiCallback;
 import app.campaign2.CampaignSingleOfferDto;
-import criteo.CriteoBannerContract;
 import discounts.BurnPointsViewHolder;
 import ui.ibiza.hero.HeroLoggedInViewHolder;
 import ui.ibiza.hero.HeroProfileViewHolder;
@@ -92,12 +89,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }
-                break;
-            }
-            case 3: {
-                // The static handler gets the view itself, and no click report is opened in this
-                // class for this kind.
-                CriteoFlagshipView.onBannerImageClicked((CriteoBannerContract) receiver, (CriteoBannerImage) payload, v);
                 break;
             }
             case 5: {

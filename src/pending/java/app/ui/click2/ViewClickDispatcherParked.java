@@ -67,3 +67,14 @@ import app.savings.query.WelveNia;
                 
                 break;
             }
+
+import be.dralera.feature.criteo.data.model.banner.CriteoBannerImage;
+import be.dralera.feature.criteo.data.model.banner.CriteoFlagshipView;
+import criteo.CriteoBannerContract;
+
+            case 3: {
+                // The static handler gets the view itself, and no click report is opened in this
+                // class for this kind.
+                CriteoFlagshipView.onBannerImageClicked((CriteoBannerContract) receiver, (CriteoBannerImage) payload, v);
+                break;
+            }
