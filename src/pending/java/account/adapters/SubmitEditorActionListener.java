@@ -111,7 +111,7 @@ public final class SubmitEditorActionListener implements TextView.OnEditorAction
                         overlayVisible = null;
                     }
                     else {
-                        overlayVisible = stepperState2.overlayVisible;
+                        overlayVisible = stepperState2.getOverlayVisible();
                     }
                     if (overlayVisible != null) {
                         // overlayVisible is also set here directly, besides ShowOverlayAction.

@@ -72,7 +72,7 @@ import synomex.repository.SynomexShoppingListRepositoryImpl;
 
 import checkout.CheckoutMinimumAmountProvider;
 
-import app.factory6.HttpClientFactory;
+import app.icons.PromoRangeIconProvider;
 
 import app.offers.data.OffersApi;
 
@@ -324,7 +324,7 @@ public final class ProviderFactory implements Factory {
                 DateFormatting dateFormatting = (DateFormatting) this.firstProvider.get();
                 StringProvider stringProvider = (StringProvider) this.secondProvider.get();
                 ColorProvider colorProvider = (ColorProvider) this.thirdProvider.get();
-                HttpClientFactory httpClientFactory = (HttpClientFactory) this.fourthProvider.get();
+                PromoRangeIconProvider httpClientFactory = (PromoRangeIconProvider) this.fourthProvider.get();
                 // Cases 15, 16 and 17 read identical inputs in identical order and differ only in
                 // which mapper they build.
                 return new PromotionDomainMapper(dateFormatting, stringProvider, colorProvider, httpClientFactory);
@@ -333,14 +333,14 @@ public final class ProviderFactory implements Factory {
                 DateFormatting dateFormatting = (DateFormatting) this.firstProvider.get();
                 StringProvider stringProvider = (StringProvider) this.secondProvider.get();
                 ColorProvider colorProvider = (ColorProvider) this.thirdProvider.get();
-                HttpClientFactory httpClientFactory = (HttpClientFactory) this.fourthProvider.get();
+                PromoRangeIconProvider httpClientFactory = (PromoRangeIconProvider) this.fourthProvider.get();
                 return new PromotionListMapper(dateFormatting, stringProvider, colorProvider, httpClientFactory);
             }
             case 17: {
                 DateFormatting dateFormatting = (DateFormatting) this.firstProvider.get();
                 StringProvider stringProvider = (StringProvider) this.secondProvider.get();
                 ColorProvider colorProvider = (ColorProvider) this.thirdProvider.get();
-                HttpClientFactory httpClientFactory = (HttpClientFactory) this.fourthProvider.get();
+                PromoRangeIconProvider httpClientFactory = (PromoRangeIconProvider) this.fourthProvider.get();
                 return new PromotionInfoMapper(dateFormatting, stringProvider, colorProvider, httpClientFactory);
             }
             case 18: {

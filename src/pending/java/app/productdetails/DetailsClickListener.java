@@ -70,8 +70,8 @@ public final class DetailsClickListener implements View.OnClickListener {
                     OfferDataDto offerDataDto = productDetailsHeaderViewHolder.offerData;
                     // The offer must exist and its action button must be flagged active. The check
                     // goes through booleanOrFalse, so a missing flag is never treated as true.
-                    if (offerDataDto != null && CommonUtils.booleanOrFalse(offerDataDto.actionButtonActive)) {
-                        boolean active = offerDataDto.active;
+                    if (offerDataDto != null && CommonUtils.booleanOrFalse(offerDataDto.getActionButtonActive())) {
+                        boolean active = offerDataDto.getActive();
                         // The same button toggles the offer: an active one is deactivated, an
                         // inactive one is activated.
                         if (active) {

@@ -11,7 +11,7 @@ import gr.dralera.R;
 import app.filter.ui.MealRecipesFiltersFragment;
 import app.async.ConnectionInstrumentation;
 import app.combine.PopupBuilder;
-import app.combine.PopupKt;
+import app.combine.PopupKtKt;
 
 /**
  * kind 0 shows the plastic fee tooltip. Any other value only records the click.
@@ -33,8 +33,8 @@ public final class TooltipClickListener implements View.OnClickListener {
                     // Used as both top and bottom inset, while left and right are passed as -1.
                     int dimensionPixelOffset = view.getResources().getDimensionPixelOffset(R.dimen.small);
                     String string = Sydalio.getStringNoDefaultValue(view.getResources(), R.string.product_plastic_fee_tooltip_message);
-                    PopupBuilder popupBuilder = new PopupBuilder(view, string, 17, null, new Point(-2, -2), new Rect(-1, dimensionPixelOffset, -1, dimensionPixelOffset), false, 72);
-                    PopupKt.showPopup(popupBuilder);
+                    PopupBuilder popupBuilder = new PopupBuilder(view, string, 17, new Point(0, 0), new Point(-2, -2), new Rect(-1, dimensionPixelOffset, -1, dimensionPixelOffset), false);
+                    PopupKtKt.showPopup(popupBuilder);
                 } finally {
                     // Closes the click record even if building or showing the popup throws.
                     ConnectionInstrumentation.endClick();

@@ -76,7 +76,7 @@ public final class MultiCaseCallable implements Callable {
                 int kind = offerDetails.kind;
                 String subtitle = offerDetails.subtitle;
                 Double amount = offerDetails.amount;
-                String imageUrl = offerDetails.imageUrl;
+                String imageUrl = offerDetails.getImageUrl();
                 String validFrom = offerDetails.validFrom;
                 Boolean highlighted = offerDetails.highlighted;
                 int minimumQuantity = offerDetails.minimumQuantity;
@@ -84,8 +84,8 @@ public final class MultiCaseCallable implements Callable {
                 String validUntil = offerDetails.validUntil;
                 String brand = offerDetails.brand;
                 String conditions = offerDetails.conditions;
-                String id = offerDetails.id;
-                String promotion = offerDetails.promotion;
+                String id = offerDetails.getId();
+                String promotion = offerDetails.getPromotion();
                 // Builds a copy of the offer with activated set to TRUE and every other field
                 // kept, so the source offer object is left as it was. The constructor takes id
                 // third, which differs from the order the fields are read.
