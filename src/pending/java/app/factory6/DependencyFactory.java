@@ -5,13 +5,8 @@ import app.address.nav.AddressNavigator;
 import app.analytics.api.ResultDispatcher;
 import app.callback8.ActionCallback;
 import callbacks4.ViewActions;
-import app.cart.intermediateproducts.IntermediateProductsViewModel;
 import app.cart.mapper2.ProductDetailMapper;
-import app.cart.products.FetchCartProductsUseCase;
 import app.cart2.CartRepository;
-import app.cart4.CartVersionUseCase;
-import app.cart4.FetchCartProcessorUseCase;
-import app.cart5.QuantityCalculator;
 import app.categories.CategoriesRepository;
 import app.checkout.orderdetails.CheckoutInteractor;
 import app.checkout.orderdetails.OrderDetailsViewModel;
@@ -32,12 +27,7 @@ import app.logging.ConfigProvider;
 import app.logging.ExceptionRecorder;
 import app.logging.Logger2;
 import app.login.LoginPresenter;
-import app.mapping5.CheckIsSessionExpiredUseCase;
-import app.mapping5.SessionLookupUseCase;
-import app.mapping5.StartSessionUseCase;
 import app.maintenance.ConfigListUseCase;
-import app.synomex.interactor2.IntermediateProductsUseCase;
-import app.synomex.interactor2.SortingOptionsUseCase;
 import app.navigation11.ErrorDialogPresenter;
 import app.navigation11.FlowHost;
 import app.navigation11.ProfileCompletionNavigator;
@@ -54,7 +44,6 @@ import app.receipts3.ReceiptStatusTextMapper;
 import app.pagination.PageView;
 import app.recipes.list.RecipeListView;
 import app.refdata3.RefDataUseCase;
-import app.session.SyncDataUseCase;
 import app.session4.UniqueIdProvider;
 import app.session5.ProvidesSessionInfo;
 import app.snackbar.SnackbarViewModel;
@@ -84,7 +73,6 @@ import error.handler.ErrorItemHandler;
 import fastdelivery.navigation.FastDeliveryDetailsNavigator;
 import obvavia.ValidateObvaVia;
 import household.navigation.HouseholdNavigation;
-import images.ImageUrlBuilder;
 import java.util.List;
 import java.util.Map;
 import javax.inject.Provider;
@@ -92,7 +80,6 @@ import lists.ListsNavigation;
 import login.LoginFormHolder;
 import login.LoginFormValidator;
 import app.cart6.LoyaltyLoginUseCases;
-import navigators.AlertNavigatorProvider;
 import savings.SavingsUseCases;
 import savings2.SavingsViewModel;
 import session.token.RefreshTokenUseCase;
@@ -237,8 +224,6 @@ public final class DependencyFactory implements Factory {
                 return newCompleteProfileViewModel();
             case 17:
                 return constructTimeSlotSelectionViewModel();
-            case 18:
-                return newIntermediateProductsViewModel();
             // Unknown selectors, including 19 from the four-argument constructor, fall through to
             // provideErrorHandler() and then to its own default, errorItemHandlerProvider().
             default:
@@ -247,27 +232,6 @@ public final class DependencyFactory implements Factory {
     }
 
 
-    /**
-     * Fixes selector 19 and fills slots 4-8 with the error singletons. Those are the positions
-     * errorItemHandlerProvider() reads, which are shifted by one compared with the other error
-     * handlers.
-     */
-    public DependencyFactory(ImageUrlBuilder extra, AlertNavigatorProvider tertiary, UseCaseFactory nonary, Provider denary) {
-        // 19 matches no case in either switch, so both defaults apply. That is why extra can hold
-        // a non-Provider here.
-        this.selector = 19;
-        this.extra = extra;
-        this.primary = AuthProvider.Holder.instance;
-        this.secondary = ConfigProvider.Holder.instance;
-        this.tertiary = tertiary;
-        this.quaternary = ClientValidationErrorProvider.ClientValidationErrorHolder.instance;
-        this.quinary = ServerExceptionErrorItemProvider2.ServerExceptionErrorHolder.instance;
-        this.senary = ConnectionErrorDialogItemProvider.SingletonHolder.instance;
-        this.septenary = DefaultProvider.DefaultProviderHolder.INSTANCE;
-        this.octonary = SecondaryProvider.SecondaryProviderHolder.INSTANCE;
-        this.nonary = nonary;
-        this.denary = denary;
-    }
 
     /**
      * Shared shape of selectors 0-7: ten provider slots plus extra as the StringProvider. Only the
@@ -659,27 +623,6 @@ public final class DependencyFactory implements Factory {
         return viewModel;
     }
 
-    /**
-     * Selector 18 uses all eleven sources. extra is cast to Provider and must yield a
-     * SortingOptionsUseCase.
-     */
-    private IntermediateProductsViewModel newIntermediateProductsViewModel() {
-        // The result is not a BaseViewModel here, so there is no errorHandler assignment after
-        // construction.
-        return new IntermediateProductsViewModel(
-                (IntermediateProductsUseCase) primary.get(),
-                (CartVersionUseCase) secondary.get(),
-                (QuantityCalculator) tertiary.get(),
-                (FetchCartProductsUseCase) quaternary.get(),
-                (CartStateProvider) quinary.get(),
-                (FetchCartProcessorUseCase) senary.get(),
-                (CheckIsSessionExpiredUseCase) septenary.get(),
-                (SessionLookupUseCase) octonary.get(),
-                (StartSessionUseCase) nonary.get(),
-                (SyncDataUseCase) denary.get(),
-                (SortingOptionsUseCase) ((Provider) extra).get()
-        );
-    }
 
 
 }
