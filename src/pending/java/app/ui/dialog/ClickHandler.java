@@ -1,42 +1,23 @@
 package app.ui.dialog;
 
-import android.app.Dialog;
 import android.graphics.Point;
 import android.view.View;
-import android.widget.ImageView;
 
-import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import valdaren.BenefitHeaderBasicViewHolder;
-import valdaren.BenefitHeaderNoOptInViewHolder;
-import valdaren.BenefitHeaderPlusViewHolder;
-import valdaren.BenefitHeaderSuperPlusViewHolder;
-import app.campaign2.CampaignDto;
-import app.campaigns.CampaignDetailsViewModel;
-import app.cart.ui.ExpandableSectionViewHolder;
-import app.cart.ui.SectionTitleViewHolder;
-import app.checkout.orderdetails.SnackbarMessage;
 import app.congratulations.CongratulationsFragment;
-import app.databinding.ItemExpandableSectionBinding;
-import app.discounts.ItemEmptyDto;
-import app.extensions.BooleanExtensionsKt;
 import app.feature.LoginFragment;
-import app.forgotpassword2.SmsConfirmationFragment;
 import app.home.HomeFragment;
-import app.home.components.ProductAddToListViewHolder;
 import app.listitems.DiscoverItAltViewHolder;
 import app.loyalty.linkcard.LinkOldCardFragment;
-import app.product.Product;
-import app.product.actions.AddToListListener;
-import app.rows.ExpandableSectionContent;
-import app.rows.ExpandableSectionTitle;
-import app.uikit.KeyboardUtils;
-import app.uikit.Tooltip;
-import app.uikit.TooltipKt;
+import app.combine.UiExtensionsKt;
+import app.combine.PopupBuilder;
+import android.graphics.Point;
+import android.graphics.Rect;
+import app.combine.PopupKtKt;
 import app.user.details.YourDetailsFragment;
 import app.wallet.email.EmailVerificationFragment;
 import app.wallet.email.EmailViewModel;
@@ -52,7 +33,6 @@ import company.address.CompanyAddressFragment;
 
 import com.sydalio.android.Sydalio;
 
-import discounts.ChooseEmptiesViewHolder;
 import discounts.EmptiesViewHolder;
 import discounts.EmptyItemViewHolder;
 
@@ -60,11 +40,9 @@ import earnpoints.ui.EarnExtraPointsViewHolder;
 
 import gr.dralera.R;
 
-import loyalty4.LoyaltySelmeTroOptInViewHolder;
 
 import synomex.shoppinglist.ShoppingListFragment;
 
-import ui.adapters.PosterViewHolder;
 import com.dynatrace.android.callback.Callback;
 
 /**
@@ -92,34 +70,6 @@ public final class ClickHandler implements View.OnClickListener {
         // Every branch calls onClick_ENTER before its try and onClick_EXIT on both the return and
         // the throw path, so each enter is paired with exactly one exit.
         switch (i) {
-            case 0: {
-                // The cast runs before onClick_ENTER, so a value of the wrong type throws without either hook being
-                // called.
-                CampaignDetailsDialog campaignDetailsDialog = (CampaignDetailsDialog) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(campaignDetailsDialog, "this$0");
-                    CampaignDetailsViewModel viewModel = (CampaignDetailsViewModel) campaignDetailsDialog.viewModelLiveData.getValue();
-                    // Sharing needs both a campaign and its id, but the dialog is dismissed either
-                    // way.
-                    CampaignDto campaign = viewModel.campaignDetails.getValue();
-                    if (campaign != null) {
-                        String campaignId = campaign.campaignId;
-                        if (campaignId != null) {
-                            viewModel.navigator.shareCampaign(campaign.transferableStamps, campaignId, "SHARE_VIA_EMAIL", "");
-                        }
-                    }
-                    Dialog dialog = campaignDetailsDialog.getDialog();
-                    if (dialog != null) {
-                        dialog.dismiss();
-                    }
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
             case 1: {
                 CartSnackbarData cartSnackbarData = (CartSnackbarData) obj;
                 Callback.onClick_ENTER(view);
@@ -128,90 +78,6 @@ public final class ClickHandler implements View.OnClickListener {
                     // Exceptions from the stored action still pass through onClick_EXIT before they
                     // propagate.
                     cartSnackbarData.getAction().invoke();
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
-            case 2: {
-                ExpandableSectionViewHolder holder = (ExpandableSectionViewHolder) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(holder, "this$0");
-                    ItemExpandableSectionBinding binding = holder.binding;
-                    ImageView info = binding.info;
-                    Intrinsics.checkNotNullExpressionValue(info, "binding.info");
-                    String text = null;
-                    ExpandableSectionContent item = binding.item;
-                    if (item != null) {
-                        text = item.infoText;
-                    }
-                    // A missing item or info text shows an empty tooltip rather than failing.
-                    String tooltipText = text == null ? "" : text;
-                    Point point = new Point(0, 0);
-                    TooltipKt.show(new Tooltip(info, tooltipText, 0, point, null, null, false, 116));
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
-            case 3: {
-                SectionTitleViewHolder holder = (SectionTitleViewHolder) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(holder, "this$0");
-                    ObservableField expandedState = holder.expandedState;
-                    // A null state counts as collapsed. For example, null reads as false, the
-                    // listener gets false and the state becomes true.
-                    boolean expanded = BooleanExtensionsKt.orFalse((Boolean) expandedState.get());
-                    ExpandableSectionTitle title = holder.binding.item;
-                    if (title != null) {
-                        // The listener gets the state from before the toggle, so it must treat its
-                        // first argument as the old value.
-                        holder.listener.onSectionToggle(expanded, title, holder.getAdapterPosition());
-                        title.expanded = !expanded;
-                    }
-                    // expandedState flips even when no title is bound; title.expanded only stays
-                    // in step when a title exists.
-                    expandedState.set(!expanded);
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
-            case 4: {
-                ProductAddToListViewHolder holder = (ProductAddToListViewHolder) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(holder, "this$0");
-                    Product product = holder.item.product;
-                    // Adding needs both a product and a listener; otherwise the click does
-                    // nothing.
-                    if (product != null) {
-                        AddToListListener listener = holder.listener;
-                        if (listener != null) {
-                            listener.onAddToList(product);
-                        }
-                    }
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
-            case 5: {
-                SnackbarMessage snackbarMessage = (SnackbarMessage) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(snackbarMessage, "this$0");
-                    snackbarMessage.onActionClick.invoke();
                     Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
@@ -257,7 +123,7 @@ public final class ClickHandler implements View.OnClickListener {
                     String stringNoDefaultValue = Sydalio.getStringNoDefaultValue(yourDetailsFragment,
                             R.string.your_details_phone_tooltip);
                     Intrinsics.checkNotNullExpressionValue(stringNoDefaultValue, "getString(R.string.your_details_phone_tooltip)");
-                    TooltipKt.show(new Tooltip(view, stringNoDefaultValue, 0, null, null, null, false, 124));
+                    PopupKtKt.showPopup(new PopupBuilder(view, stringNoDefaultValue, 0, new Point(0, 0), new Point(-2, -2), new Rect(-1, -1, -1, -1), false));
                     Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
@@ -297,36 +163,6 @@ public final class ClickHandler implements View.OnClickListener {
                     throw th;
                 }
             }
-            case 11: {
-                ChooseEmptiesViewHolder chooseEmptiesViewHolder = (ChooseEmptiesViewHolder) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(chooseEmptiesViewHolder, "this$0");
-                    ItemEmptyDto itemEmptyDto = chooseEmptiesViewHolder.binding.item;
-                    // Nothing is chosen while no item is bound to the row.
-                    if (itemEmptyDto != null) {
-                        chooseEmptiesViewHolder.chooseEmptiesContract.onChooseEmpty(itemEmptyDto);
-                    }
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
-            case 12: {
-                PosterViewHolder posterViewHolder = (PosterViewHolder) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(posterViewHolder, "this$0");
-                    posterViewHolder.onPosterClick.invoke();
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
             case 13: {
                 EmailVerificationFragment emailVerificationFragment = (EmailVerificationFragment) obj;
                 Callback.onClick_ENTER(view);
@@ -354,72 +190,6 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                     homeFragment.getViewModel().onHeaderClick();
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
-            case 15: {
-                // Cases 15 to 18 are four header variants that share the same opt-in call.
-                BenefitHeaderBasicViewHolder holder = (BenefitHeaderBasicViewHolder) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(holder, "this$0");
-                    holder.listener.onOptInClick();
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
-            case 16: {
-                BenefitHeaderNoOptInViewHolder holder = (BenefitHeaderNoOptInViewHolder) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(holder, "this$0");
-                    holder.listener.onOptInClick();
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
-            case 17: {
-                BenefitHeaderPlusViewHolder holder = (BenefitHeaderPlusViewHolder) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(holder, "this$0");
-                    holder.listener.onOptInClick();
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
-            case 18: {
-                BenefitHeaderSuperPlusViewHolder holder = (BenefitHeaderSuperPlusViewHolder) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(holder, "this$0");
-                    holder.listener.onOptInClick();
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
-            case 19: {
-                SmsConfirmationFragment smsConfirmationFragment = (SmsConfirmationFragment) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(smsConfirmationFragment, "this$0");
-                    smsConfirmationFragment.getViewModel().resendCode();
                     Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
@@ -464,7 +234,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // then left as it is.
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        KeyboardUtils.hideKeyboard(activity, true);
+                        UiExtensionsKt.setKeyboardVisible(activity, true);
                     }
                     Callback.onClick_EXIT();
                     return;
@@ -480,7 +250,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        KeyboardUtils.hideKeyboard(activity, true);
+                        UiExtensionsKt.setKeyboardVisible(activity, true);
                     }
                     Callback.onClick_EXIT();
                     return;
@@ -496,7 +266,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        KeyboardUtils.hideKeyboard(activity, true);
+                        UiExtensionsKt.setKeyboardVisible(activity, true);
                     }
                     Callback.onClick_EXIT();
                     return;
@@ -512,7 +282,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        KeyboardUtils.hideKeyboard(activity, true);
+                        UiExtensionsKt.setKeyboardVisible(activity, true);
                     }
                     Callback.onClick_EXIT();
                     return;
@@ -528,7 +298,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        KeyboardUtils.hideKeyboard(activity, true);
+                        UiExtensionsKt.setKeyboardVisible(activity, true);
                     }
                     Callback.onClick_EXIT();
                     return;
@@ -544,19 +314,6 @@ public final class ClickHandler implements View.OnClickListener {
                     // Unlike the other branches, no dz0.i.h call happens here; all the work is
                     // left to onButtonClick.
                     LoginFragment.onButtonClick(loginFragment);
-                    Callback.onClick_EXIT();
-                    return;
-                } catch (Throwable th) {
-                    Callback.onClick_EXIT();
-                    throw th;
-                }
-            }
-            case 28: {
-                LoyaltySelmeTroOptInViewHolder holder = (LoyaltySelmeTroOptInViewHolder) obj;
-                Callback.onClick_ENTER(view);
-                try {
-                    Intrinsics.checkNotNullParameter(holder, "this$0");
-                    holder.listener.onSelmeTroOptInClick();
                     Callback.onClick_EXIT();
                     return;
                 } catch (Throwable th) {
