@@ -172,8 +172,8 @@ class SlotSelectionFragment : BaseCheckoutFragment() {
         // the next addView fails because the view still has a parent.
         if (activity is CheckoutActivity) {
             val activity = activity as CheckoutActivity
-            activity.binding.coordinatorLayout.addView(divider)
-            activity.binding.coordinatorLayout.addView(staticComponentBinding.root)
+            activity.binding.container.addView(divider)
+            activity.binding.container.addView(staticComponentBinding.root)
             applySnackbarTopMargin(activity.binding.snackbar.snackbarContainer)
             SnackbarBinder.bindSnackbar(this, selectionViewModel, activity.binding.snackbar, activity.binding.root as ViewGroup)
         }
@@ -198,8 +198,8 @@ class SlotSelectionFragment : BaseCheckoutFragment() {
         // Undoes the additions from onCreateView before the base teardown.
         if (activity is CheckoutActivity) {
             val activity = activity as CheckoutActivity
-            activity.binding.coordinatorLayout.removeView(divider)
-            activity.binding.coordinatorLayout.removeView(staticComponentBinding.root)
+            activity.binding.container.removeView(divider)
+            activity.binding.container.removeView(staticComponentBinding.root)
         }
 
         if (activity is TimeSlotReservationActivity) {
