@@ -62,15 +62,15 @@ class OrderDetailsFragment : BaseFragment() {
         initStoreInfoObservers()
 
         val storeStoreSearchAdapter = StoreSearchAdapter(StoreItemDiffCallback(), StoreSelectionHandler2(viewModel))
-        binding.storeList.apply {
+        binding.recyclerView.apply {
             adapter = storeStoreSearchAdapter
             layoutManager = LinearLayoutManager(this.context)
             addItemDecoration(LinearDivider(Dimensions(resources.getDimensionPixelSize(R.dimen.divider_height), ContextCompat.getColor(this.context, R.color.divider_color)), LoadMoreTrigger(storeStoreSearchAdapter)))
         }
 
-        viewModel.pagedList.observe(viewLifecycleOwner, Observer { t: PagedList<StoreShortInfo> -> storeStoreSearchAdapter.submitList(t) })
+        viewModel.pagedList.observe(viewLifecycleOwner, Observer { t: PagedList<ViewTyped> -> storeStoreSearchAdapter.submitList(t) })
 
-        LiveDataUtils.observeLiveData(viewModel.isLoading, this, ProgressSetReference(storeStoreSearchAdapter::setProgressVisibility))
+        LiveDataUtils.observeLiveData(viewModel.isLoading, this, ProgressSetReference(ProgressVisibilityProperty(storeStoreSearchAdapter)))
         observeViewModel(viewModel)
         LiveDataUtils.observeLiveData(getOrderDetailsViewModel().errorDialogState, viewLifecycleOwner, RegistrationRequestHandler(this))
 
@@ -84,7 +84,7 @@ class OrderDetailsFragment : BaseFragment() {
     /**
      * binding is lateinit, so it has to be assigned here before onCreateView reads it.
      */
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding? {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search_store, container, false)
         // Lets LiveData bound in the layout update the views.
         binding.setLifecycleOwner(this)
@@ -133,7 +133,7 @@ class OrderDetailsFragment : BaseFragment() {
             Objects.toString(it)
             logger.logWarning(tagOf(this))
             viewModel.isInfoVisible.postValue(false)
-            binding.storeInfoView.setStore(it)
+            binding.points.setPoints(it)
             getOrderDetailsViewModel().orderDetails = it
         }
 
