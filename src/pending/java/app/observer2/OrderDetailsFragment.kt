@@ -124,7 +124,7 @@ class OrderDetailsFragment : BaseFragment() {
      * stored.
      */
     private fun initStoreInfoObservers() {
-        val orderDetails = getOrderDetailsViewModel().orderDetails
+        val orderDetails = getOrderDetailsViewModel().selectedStore
         viewModel.isInfoVisible.value = orderDetails == null
         viewModel.selectedStore.value = orderDetails
         // Each selection hides the info panel, shows the store and writes it back to the order
@@ -134,7 +134,7 @@ class OrderDetailsFragment : BaseFragment() {
             logger.logWarning(tagOf(this))
             viewModel.isInfoVisible.postValue(false)
             binding.points.setPoints(it)
-            getOrderDetailsViewModel().orderDetails = it
+            getOrderDetailsViewModel().selectedStore = it
         }
 
         // Store search errors are handled by the order-details model.

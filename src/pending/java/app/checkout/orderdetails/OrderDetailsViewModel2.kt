@@ -21,7 +21,7 @@ import app.error2.ServerGenericException
 import fastdelivery.navigation.FastDeliveryDetailsNavigator
 import app.logging.Logger2
 import app.navigation13.AppNavigator
-import app.store.SelectedStore
+import app.observer2.StoreShortInfo as SelectedStore
 import app.ui.delivery.DeliveryTypeParam
 import app.util.Providers
 
@@ -121,9 +121,9 @@ abstract class OrderDetailsViewModel2(
         } else if (throwable is AppException.CheckoutException) {
             // Codes not listed here are dropped with no feedback.
             when (val code = throwable.code) {
-                5 -> alertMessageNavigator.showMessageDialog(
-                    throwable.title,
-                    throwable.description,
+                5 -> alertMessageNavigator.showDialog(
+                    throwable.message,
+                    throwable.details,
                     R.string.application_error_dialog_positive_button_title
                 )
                 0 -> snackbarEvents.postValue(SnackbarMessage(R.string.order_details_no_service_snackbar_text))
@@ -203,7 +203,7 @@ abstract class OrderDetailsViewModel2(
     fun selectService() {
         // An unset service type falls back to 3, no selected service.
         val serviceType = serviceTypeLive.value ?: 3
-        interactor.getDeliveryAddress(serviceType, selectedStore, selectedServiceId)
+        interactor.loadDeliveryAddress(serviceType, selectedStore, selectedServiceId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { showLoading() }
