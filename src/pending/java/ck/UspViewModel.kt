@@ -96,7 +96,7 @@ class UspViewModel @Inject constructor(
             .subscribeOn(io)
             .observeOn(AndroidSchedulers.mainThread())
         val selectionSubscriber = ConsumerSingleObserver<Boolean>(
-            ConsumerAction(7, SetBooleanLiveDataReference(hasSelection)),
+            ConsumerAction(7, hasSelection::setValue),
             SwitchAdapter(25, HandleErrorReferenceThree(this))
         )
         selectionSingle.subscribe(selectionSubscriber)
