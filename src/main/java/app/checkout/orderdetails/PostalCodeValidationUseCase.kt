@@ -16,7 +16,7 @@ class PostalCodeValidationUseCase(
    * than emitting false.
    */
   override fun execute(params: Pair<String, String>): Single<Boolean> = Single.fromCallable(PostalCodeValidityCallable(params, 0))
-      .flatMap(FunctionAdapter(23) { isValid: Boolean ->
+      .flatMap { isValid: Boolean ->
       if (isValid) {
         Single.fromCallable(Callable { isValid })
       } else {
@@ -27,5 +27,5 @@ class PostalCodeValidationUseCase(
         )
         Single.error<Boolean>(AppException.ClientValidationException(null, null, errors))
       }
-    })
+    }
 }
