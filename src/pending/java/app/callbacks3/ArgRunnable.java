@@ -270,29 +270,6 @@ public final class ArgRunnable implements Action {
                 Intrinsics.checkNotNullParameter(field, "$field");
                 this$016.formHolder.getFieldData(field).setValue(null);
                 break;
-            case 20:
-                CartPresenter this$019 = (CartPresenter) target;
-                GiftBanner banner = (GiftBanner) argument;
-                Intrinsics.checkNotNullParameter(this$019, "this$0");
-                Intrinsics.checkNotNullParameter(banner, "$banner");
-                MutableLiveData mutableLiveData2 = this$019.rowsLiveData;
-                List list3 = (List) mutableLiveData2.getValue();
-                if (list3 == null) {
-                    list3 = CollectionsKt.emptyList();
-                }
-                // Only a banner already in the rows is removed. A null value counts as an empty
-                // list, and the rows are copied rather than changed in place.
-                if (ty0.s_2.J0((Collection) list3).contains(banner)) {
-                    List list4 = (List) mutableLiveData2.getValue();
-                    if (list4 == null) {
-                        list4 = CollectionsKt.emptyList();
-                    }
-                    ArrayList rows = ty0.s_2.J0((Collection) list4);
-                    rows.remove(banner);
-                    mutableLiveData2.setValue(rows);
-                    break;
-                }
-                break;
             case 21:
                 GuestAccountViewModel this$020 = (GuestAccountViewModel) target;
                 String uid = (String) argument;

@@ -274,68 +274,6 @@ public final class ErrorHandlerFactory2 implements Factory {
                 editAddressViewModel.errorHandler = (UnifiedErrorHandler)this.stringRepositoryProvider.get();
                 return editAddressViewModel;
             }
-            case 7: {
-                GetDrariVioListInfoUseCase getDrariVioListInfoUseCase = (GetDrariVioListInfoUseCase)this.logProvider.get();
-                GetDrariVioOfferDetailsUseCase getDrariVioOfferDetailsUseCase = (GetDrariVioOfferDetailsUseCase)this.remoteLoggerProvider.get();
-                BenefitAvailabilityChecker benefitAvailabilityChecker = (BenefitAvailabilityChecker)this.alertMessageNavigatorProvider.get();
-                ActivateOfferUseCase activateOfferUseCase = (ActivateOfferUseCase)this.genericErrorItemProvider.get();
-                FlashOfferDomainToUiMapper flashOfferDomainToUiMapper = (FlashOfferDomainToUiMapper)this.serverErrorItemProvider.get();
-                SelmeTroUiMapper selmeTroUiMapper = (SelmeTroUiMapper)this.connectionErrorItemProvider.get();
-                GetProductPlaceholdersUseCase getProductPlaceholdersUseCase = (GetProductPlaceholdersUseCase)this.errorMatcherProvider.get();
-                OfferDetailsListInfoMapper offerDetailsListInfoMapper = (OfferDetailsListInfoMapper)this.genericErrorMatcherProvider.get();
-                ObserveOfferProductsTimerUseCase observeOfferProductsTimerUseCase = (ObserveOfferProductsTimerUseCase)this.genericErrorActorProvider.get();
-                DrariVioAnalytics drariVioAnalytics = (DrariVioAnalytics)this.stringRepositoryProvider.get();
-                return new DrariVioUseCases(getDrariVioListInfoUseCase, getDrariVioOfferDetailsUseCase, benefitAvailabilityChecker, activateOfferUseCase, flashOfferDomainToUiMapper, selmeTroUiMapper, getProductPlaceholdersUseCase, offerDetailsListInfoMapper, observeOfferProductsTimerUseCase, drariVioAnalytics);
-            }
-            case 8: {
-                UnifiedErrorHandler unifiedErrorHandler = (UnifiedErrorHandler)this.logProvider.get();
-                SmsVerificationInteractor smsVerificationInteractor = (SmsVerificationInteractor)this.remoteLoggerProvider.get();
-                StringProvider stringProvider = (StringProvider)this.alertMessageNavigatorProvider.get();
-                SmsVerificationNavigator smsVerificationNavigator = (SmsVerificationNavigator)this.genericErrorItemProvider.get();
-                SmsVerificationCodeForm smsVerificationCodeForm = (SmsVerificationCodeForm)this.serverErrorItemProvider.get();
-                SmsVerificationValidator smsVerificationValidator = (SmsVerificationValidator)this.connectionErrorItemProvider.get();
-                Logger2 log = (Logger2)this.errorMatcherProvider.get();
-                DateTimeService dateTimeService = (DateTimeService)this.genericErrorMatcherProvider.get();
-                ResultDispatcher resultDispatcher = (ResultDispatcher)this.genericErrorActorProvider.get();
-                // Case 10 uses the same slot layout but builds
-                // app.sms.verification.SmsVerificationViewModel. This case builds the imported
-                // app.sms class. Changing one wiring does not change the other.
-                BaseViewModel smsVerificationViewModel = new SmsVerificationViewModel(unifiedErrorHandler, smsVerificationInteractor, stringProvider, smsVerificationNavigator, smsVerificationCodeForm, smsVerificationValidator, log, dateTimeService, resultDispatcher);
-                smsVerificationViewModel.errorHandler = (UnifiedErrorHandler)this.stringRepositoryProvider.get();
-                return smsVerificationViewModel;
-            }
-            case 10: {
-                UnifiedErrorHandler unifiedErrorHandler3 = (UnifiedErrorHandler)this.logProvider.get();
-                SmsVerificationInteractor smsVerificationInteractor2 = (SmsVerificationInteractor)this.remoteLoggerProvider.get();
-                StringProvider stringProvider3 = (StringProvider)this.alertMessageNavigatorProvider.get();
-                SmsVerificationNavigator smsVerificationNavigator2 = (SmsVerificationNavigator)this.genericErrorItemProvider.get();
-                SmsVerificationCodeForm smsVerificationCodeForm2 = (SmsVerificationCodeForm)this.serverErrorItemProvider.get();
-                SmsVerificationValidator smsVerificationValidator2 = (SmsVerificationValidator)this.connectionErrorItemProvider.get();
-                Logger2 log3 = (Logger2)this.errorMatcherProvider.get();
-                DateTimeService dateTimeService2 = (DateTimeService)this.genericErrorMatcherProvider.get();
-                ResultDispatcher resultDispatcher3 = (ResultDispatcher)this.genericErrorActorProvider.get();
-                // The class is named in full because the imported SmsVerificationViewModel is the
-                // app.sms one used by case 8.
-                BaseViewModel smsVerificationViewModel2 = new app.sms.verification.SmsVerificationViewModel(unifiedErrorHandler3, smsVerificationInteractor2, stringProvider3, smsVerificationNavigator2, smsVerificationCodeForm2, smsVerificationValidator2, log3, dateTimeService2, resultDispatcher3);
-                smsVerificationViewModel2.errorHandler = (UnifiedErrorHandler)this.stringRepositoryProvider.get();
-                return smsVerificationViewModel2;
-            }
-            case 11: {
-                Logger2 log4 = (Logger2)this.logProvider.get();
-                ProfileMenuUseCases profileMenuUseCases = (ProfileMenuUseCases)this.remoteLoggerProvider.get();
-                PageView pageView = (PageView)this.alertMessageNavigatorProvider.get();
-                ResultDispatcher resultDispatcher4 = (ResultDispatcher)this.genericErrorItemProvider.get();
-                UniqueIdProvider uniqueIdProvider = (UniqueIdProvider)this.serverErrorItemProvider.get();
-                // Two unrelated PageView types are read here: app.profile.page from the third slot
-                // and app.pagination from the sixth. They are passed in that order.
-                app.pagination.PageView pageView2 = (app.pagination.PageView)this.connectionErrorItemProvider.get();
-                SdkFacadeBase sdkFacadeBase = (SdkFacadeBase)this.errorMatcherProvider.get();
-                ErrorDialogPresenter errorDialogPresenter3 = (ErrorDialogPresenter)this.genericErrorMatcherProvider.get();
-                StringProvider stringProvider4 = (StringProvider)this.genericErrorActorProvider.get();
-                BaseViewModel profileMenuViewModel = new ProfileMenuViewModel(log4, profileMenuUseCases, pageView, resultDispatcher4, uniqueIdProvider, pageView2, sdkFacadeBase, errorDialogPresenter3, stringProvider4);
-                profileMenuViewModel.errorHandler = (UnifiedErrorHandler)this.stringRepositoryProvider.get();
-                return profileMenuViewModel;
-            }
             case 12: {
                 LegalPageView legalPageView = (LegalPageView)this.logProvider.get();
                 LegalPageDependencies legalPageDependencies = (LegalPageDependencies)this.remoteLoggerProvider.get();

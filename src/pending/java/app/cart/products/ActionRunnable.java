@@ -2,8 +2,6 @@ package app.cart.products;
 
 import app.cart.model.ProductItem;
 import app.home.HomePresenter;
-import app.home3.HomePageInteractor;
-import app.verification2.CallbackAdapter;
 import app.rx.consumer.ExtraPointsViewModel;
 import be.dralera.feature.user.model.response.FullUserData;
 

@@ -4,7 +4,7 @@
 // class with these kinds (the tree uses 1, from ExtraPointsViewModel).
 
 import app.home3.HomePageInteractor;
-import app.places.CallbackAdapter;
+import app.verification2.CallbackAdapter;
 
             // Reached by any kind other than 0 or 1. The steps mirror case 0, but the request goes
             // through HomePageInteractor and errors go to HomePresenter.CartErrorHook.
