@@ -109,7 +109,8 @@ import app.databinding6.VoucherActivationBaseBinding as ItemVoucherBinding
 import app.databinding6.OfferDetailsBaseBinding as ItemVoucherDetailsBinding
 import app.binding.offers.ToggleBindingBase as ItemSelviVikFooterBinding
 import app.binding.offers.ButtonBindingBase as ItemSelviVikQuadeNexBinding
-import elvovia.SelviVikViewModel
+import selvivik.ActivateAllCallback as SelviVikViewModel
+import selvivik.ActivateAllCallback
 import offers.overview.PointsOffersViewModel
 import app.rowmodel.RowModel
 import app.quadenex.UpgradeSelviVikViewHolder
