@@ -1,15 +1,19 @@
 package app.campaign3
 
 import app.adapter2.PlaceholderAdapter
-import contracts.CampaignContract
+import app.campaigns.CampaignDetailsViewModel
+import selvivik.ComponentViewHolderDelegate as CampaignHeaderDelegate
+import app.sections.ViewHolderFactory as CardCampaignDelegate
+import app.ui.click2.CampaignItemDelegate as EmptyBoxDelegate
+import app.cydazo.ItemAdapterDelegate as FooterDelegate
 
 /**
  * campaignContract backs the first header and both empty boxes.
  */
 class CampaignAdapter(
-    campaignContract: CampaignContract,
-    campaignSingleOfferContract: CampaignContract,
-    campaignFooterContract: CampaignContract,
+    campaignContract: CampaignDetailsViewModel,
+    campaignSingleOfferContract: CampaignDetailsViewModel,
+    campaignFooterContract: CampaignDetailsViewModel,
 ) : PlaceholderAdapter() {
 
     init {
