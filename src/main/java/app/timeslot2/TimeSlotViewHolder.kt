@@ -8,7 +8,7 @@ import timeslot.SlotSelectionListener
 import timeslot.binding.SlotTimeItemBindingBase
 
 class TimeSlotViewHolder(
-    private val binding: SlotTimeItemBindingBase,
+    val binding: SlotTimeItemBindingBase,
     val timeSlotContract: SlotSelectionListener,
 ) : BaseViewHolder(binding.root) {
 

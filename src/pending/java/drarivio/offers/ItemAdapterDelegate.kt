@@ -37,7 +37,7 @@ import app.recipes.filter3.FilterCategoryListener
 import app.recipes.filter3.RecipesFilterCategorySortUiModel
 import app.recipes.filter.SortOptionViewHolder
 import app.rowmodel.RowModel
-import savedcards.SavedCardClickListener
+import app.payment.cards.SavedCardDeletionCallback as SavedCardClickListener
 import savedcards.SavedCardViewHolder
 import app.home.components2.TeaserItemViewHolder
 import app.time.CalendarProvider
@@ -262,7 +262,7 @@ class ItemAdapterDelegate private constructor(
                 val cardHolder = holder as SavedCardViewHolder
                 // payload 0 only clears the selected state
                 if (payloads.contains(0)) {
-                    cardHolder.binding.cardLayout.setSelected(false)
+                    cardHolder.binding.rootLayout.setSelected(false)
                 } else {
                     super.bindWithPayloads(paymentMethod, holder, payloads)
                 }
