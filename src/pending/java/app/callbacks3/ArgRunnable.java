@@ -40,11 +40,13 @@ import app.cart4.FetchCartRequestProcessor;
 import app.cart.products.ProposePackageDataProcessor;
 import app.injection.providers.LoyaltyRepositoryImpl;
 import app.manageaddress.AddressScreenViewModel;
+import campaign2.CampaignDetailsViewModel;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import solvetia.share.SolveTiaSharePresenter;
 import profile.analytics.ClickEmailVerificationButton;
 import app.wallet.email.EmailViewModel;
 import app.resetpassword2.ResetPasswordViewModel;
@@ -269,6 +271,20 @@ public final class ArgRunnable implements Action {
                 Intrinsics.checkNotNullParameter(this$016, "this$0");
                 Intrinsics.checkNotNullParameter(field, "$field");
                 this$016.formHolder.getFieldData(field).setValue(null);
+                break;
+            case 18:
+                CampaignDetailsViewModel this$017 = (CampaignDetailsViewModel) target;
+                String fieldType2 = (String) argument;
+                Intrinsics.checkNotNullParameter(this$017, "this$0");
+                Intrinsics.checkNotNullParameter(fieldType2, "$fieldType");
+                this$017.stateHolder.getFieldData(fieldType2).setValue(null);
+                break;
+            case 19:
+                SolveTiaSharePresenter this$018 = (SolveTiaSharePresenter) target;
+                String fieldType3 = (String) argument;
+                Intrinsics.checkNotNullParameter(this$018, "this$0");
+                Intrinsics.checkNotNullParameter(fieldType3, "$fieldType");
+                this$018.holder.getFieldData(fieldType3).setValue(null);
                 break;
             case 21:
                 GuestAccountViewModel this$020 = (GuestAccountViewModel) target;

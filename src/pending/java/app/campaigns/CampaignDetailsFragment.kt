@@ -153,7 +153,7 @@ class CampaignDetailsFragment : BaseFragment(), Supplier<ProductCallback>,
                 val id = campaign.campaignId
                 // Without a campaign id the share card is not shown and the result is dropped.
                 if (id != null) {
-                    viewModel.navigator.showShareCard(
+                    viewModel.navigator.openGiftStickers(
                         campaign.transferableStamps,
                         id,
                         "SHARE_VIA_CARD",

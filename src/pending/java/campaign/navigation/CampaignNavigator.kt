@@ -31,6 +31,13 @@ interface CampaignNavigator : RouterHost {
 
     fun openPersonalInfo(navigation: CampaignDetailsNavigation?)
 
+    fun openGiftStickers(
+        transferableStamps: Int,
+        campaignId: String?,
+        shareType: String?,
+        cardNumber: String,
+    )
+
     object DialogDefaults {
 
         // Shows a confirm dialog whose neutral action does nothing. It suits callers that only

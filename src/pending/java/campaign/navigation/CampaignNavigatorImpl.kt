@@ -86,4 +86,8 @@ class CampaignNavigatorImpl @Inject constructor(
     override fun openPersonalInfo(navigation: CampaignDetailsNavigation?) {
         router.navigateTo(PersonalInfoScreen("PersonalInfoCard", true, "Home", linkNavigation = navigation), true)
     }
+
+    override fun openGiftStickers(transferableStamps: Int, campaignId: String?, shareType: String?, cardNumber: String) {
+        router.replaceWithResult(GiftStickersScreen(campaignId, transferableStamps, shareType, cardNumber), 997)
+    }
 }
