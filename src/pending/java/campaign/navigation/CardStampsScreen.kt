@@ -2,7 +2,7 @@ package campaign.navigation
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import campaign2.CardStampsFragment
+import campaign2.CampaignDetailsFragment as CardStampsFragment
 import app.navigation.screen.Screen
 
 /**
