@@ -20,12 +20,12 @@ internal class AnalyticsTracker(
     private val global: Boolean,
     private val priceInfo: String,
     private val quantity: Int
-) : Function1<CampaignDetailsViewModel.ProductInfoState, Unit> {
+) : Function1<CampaignDetailsViewModel.ProductInfo, Unit> {
     /**
      * Three flags pick the event. isPickupInStore chooses the channel, campaignId chooses the
      * stepper branch, and inside that branch global chooses activate over deactivate.
      */
-    override fun invoke(product: CampaignDetailsViewModel.ProductInfoState) {
+    override fun invoke(product: CampaignDetailsViewModel.ProductInfo) {
         val trackedProduct = product.product
         if (this@AnalyticsTracker.isPickupInStore) {
             if (this@AnalyticsTracker.campaignId) {

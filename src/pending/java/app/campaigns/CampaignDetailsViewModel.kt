@@ -46,6 +46,8 @@ import app.beldara.CampaignLoader
 import app.cart.state.CartStatusUseCases
 import app.beldara.LoyaltyStatusLoader
 import analytics.tracking2.ProductTrackingMapper
+import app.campaigns.CurrencyChangeHandler as ProductTrackingLoader
+import app.campaigns.TrackedProductMapper as ProductInfoMapper
 import app.providers2.StringProvider
 import app.result.EmptyResult
 import app.result.Result2
