@@ -1,10 +1,12 @@
 package app.campaigns
 
+import app.di.providers.ErrorMessageMapper
+
 import app.analytics.galtario.OptInConfirmButtonClick
 
 class ErrorNotifier(private val viewModel: CampaignDetailsViewModel) : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
-        val extractErrorMessage = viewModel.errorMessageMapper.extractErrorMessage(throwable)
+        val extractErrorMessage = ErrorMessageMapper.extractErrorMessage(throwable)
         val buildCampaignTrackingData = viewModel.buildCampaignTrackingData()
         // The failure is tracked as an OptInConfirmButtonClick event carrying the error message
         // and campaign data.

@@ -11,6 +11,6 @@ internal class ErrorRefreshFailed(
     override fun invoke(throwable: Throwable) {
         owner.hideLoading2()
         owner.trackError(ErrorMessageMapper.extractErrorMessage(throwable))
-        CampaignDetailsViewModel.showExchangeError(owner, throwable)
+        owner.showExchangeError(throwable)
     }
 }

@@ -1,5 +1,7 @@
 package app.campaigns
 
+import app.di.providers.ErrorMessageMapper
+
 /**
  * Runs when loading fails: tracks the failure reason and stores a retry for the same campaign.
  */
@@ -9,7 +11,7 @@ class LoadErrorHandler(
     private val campaignId: String
 ) : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
-        val reason = viewModel.errorMessageMapper.extractErrorMessage(throwable)
+        val reason = ErrorMessageMapper.extractErrorMessage(throwable)
         viewModel.trackOfferAction(fromHome, reason)
         // A later retry re-sends the campaign message with the same fromHome flag and campaign id.
         viewModel.retryAction = SetCampaignMessage(viewModel, fromHome, campaignId)

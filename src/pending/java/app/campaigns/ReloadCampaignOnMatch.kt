@@ -10,7 +10,7 @@ class ReloadCampaignOnMatch(
         // Throws unless the error is a CampaignActivationException; reloads only for the listed
         // codes.
         val reason = (error as AppException.CampaignActivationException).reason
-        if (viewModel.stampsErrorCodes.contains(reason)) {
+        if (viewModel.stampsErrorCodesSet.contains(reason)) {
             viewModel.loadCampaign(viewModel.campaignId)
         }
     }

@@ -11,6 +11,6 @@ internal class ResetAndFail(
     override fun invoke(t: Throwable) {
         owner.hideLoading2()
         owner.trackError(ErrorMessageMapper.extractErrorMessage(t))
-        CampaignDetailsViewModel.showExchangeError(owner, t)
+        owner.showExchangeError(t)
     }
 }
