@@ -48,6 +48,7 @@ import app.beldara.LoyaltyStatusLoader
 import analytics.tracking2.ProductTrackingMapper
 import app.campaigns.CurrencyChangeHandler as ProductTrackingLoader
 import app.campaigns.TrackedProductMapper as ProductInfoMapper
+import app.campaigns.LoadCampaignById as CampaignReloadAction
 import app.providers2.StringProvider
 import app.result.EmptyResult
 import app.result.Result2
