@@ -53,7 +53,7 @@ import pritadex.PritaDexImpl as ErrorContainerPresenter
 import pritadex.PritaDex2
 import app.error.ErrorHandler as RetryErrorHandler
 import app.navigation4.ScreenNavigator as ErrorContainerNavigation
-import app.result2.Event
+import app.config.Event
 import app.config.SingleLiveEvent
 import app.shop.listeners.BannerClickListener
 import app.shop.listeners.LifecycleListener

@@ -14,14 +14,15 @@ import app.combine.setOnClick
 import app.databinding5.ButtonsBinding
 import app.functions.CriteoConsumer
 import app.helpers.CommonUtils
-import app.rx.ActionSubscriber
-import app.tracking.guest.ContinueAsGuestButtonClickedEvent
-import app.tracking.guest.GuestPromoOverlayYesButtonClickedEvent
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import app.tracking.guest.ContinueAsGuestButtonClicked
+import app.tracking.guest.GuestPromoOverlayYesButtonClicked
 import app.ui.base.BottomSheetFragment
 import app.util.livedata.observeLiveData
 import app.util.livedata.observeSingle
 import be.dralera.core.model.dto.checkout.RedirectionInfo
 import checkout.CheckoutSheetType
+import checkout.CheckoutStep
 import checkout.flow.BottomSheetViewModel
 import com.sydalio.android.Sydalio
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -75,7 +76,7 @@ class CheckoutBottomSheet : BottomSheetFragment() {
         val checkoutSheetType = (arguments?.getSerializable(ARG_CHECKOUT_BOTTOM_SHEET_TYPE)
             ?: CheckoutSheetType.BEGIN_CHECKOUT) as CheckoutSheetType
 
-        binding.viewModel = checkoutSheetType
+        binding.viewModel = CheckoutStep.values()[checkoutSheetType.ordinal]
 
         val promoCode = arguments?.getString(ARG_CHECKOUT_BOTTOM_SHEET_PROMO_CODE)
         bottomSheetViewModel.postalCode =
@@ -98,7 +99,7 @@ class CheckoutBottomSheet : BottomSheetFragment() {
         Sydalio.setText(binding.price, subtitle)
 
         with(binding) {
-            dialogCloseButton.setOnClick {
+            icon.setOnClick {
                 // Closing the postal code sheet sets isLoading, just as its top button does.
                 if (checkoutSheetType == CheckoutSheetType.CHANGE_POSTAL_CODE) {
                     bottomSheetViewModel.isLoading.value = true
@@ -106,7 +107,7 @@ class CheckoutBottomSheet : BottomSheetFragment() {
                 dismiss()
             }
 
-            topButton.setOnClick {
+            primaryButton.setOnClick {
                 when (checkoutSheetType) {
                     CheckoutSheetType.BEGIN_CHECKOUT -> {
                         // Dismisses first, then starts checkout through the shared presenter.
@@ -119,7 +120,7 @@ class CheckoutBottomSheet : BottomSheetFragment() {
                     }
                     CheckoutSheetType.ACCEPT_GUEST_PROMO -> {
                         cartViewModel.analyticsTracker.trackEvent(
-                            GuestPromoOverlayYesButtonClickedEvent(0),
+                            GuestPromoOverlayYesButtonClicked(),
                             null
                         )
                         // Hands the promo code to the activity-scoped view model before closing.
@@ -129,22 +130,22 @@ class CheckoutBottomSheet : BottomSheetFragment() {
                 }
             }
 
-            bottomButton.setOnClick {
+            secondaryButton.setOnClick {
                 when (checkoutSheetType) {
                     CheckoutSheetType.BEGIN_CHECKOUT -> {
                         cartViewModel.analyticsTracker.trackEvent(
-                            ContinueAsGuestButtonClickedEvent(0),
+                            ContinueAsGuestButtonClicked(),
                             null
                         )
                         // The observer itself is the disposable, so adding it below lets the
                         // presenter cancel the guest-session clear. This branch does not dismiss
                         // the sheet.
-                        val observer = ActionSubscriber(
-                            ActionRunnable(cartViewModel, 2),
+                        val observer = CallbackCompletableObserver(
                             CriteoConsumer(
                                 24,
                                 FragmentErrorRef(cartViewModel)
-                            )
+                            ),
+                            ActionRunnable(cartViewModel, 2)
                         )
                         cartViewModel.cartInteractor.guestSession.clear(true)
                             .subscribeOn(Schedulers.io())
