@@ -26,7 +26,7 @@ import app.analytics.api.ResultDispatcher
 import analytics.tracking2.AnalyticsProductMapper
 import app.ui.base.BaseViewModel
 import app.analytics.product.AppAddProductsToBasket as AddToBasketEvent
-import booking.TimeSlotBookingInteractor
+import app.checkout6.FastDeliveryCheckoutInteractor as TimeSlotBookingInteractor
 import app.helpers.orFalse
 import cart.CartInteractor
 import cartactions.CartActionEvent
@@ -187,7 +187,7 @@ class CartPresenter @Inject constructor(
     val isAgeConfirmed = MutableLiveData(false)
     val expandedRows = HashMap<String, Boolean>()
 
-    val viewStateLiveData = MutableLiveData<CartView.State>()
+    val viewStateLiveData = MutableLiveData<CartView.CartAction>()
     override val compositeDisposable = CompositeDisposable()
 
     val loadingStateLiveData = MutableLiveData<RowModel>()
@@ -307,7 +307,7 @@ class CartPresenter @Inject constructor(
             .subscribe({}, { handleError(it) })
             .also { disposables.add(it) }
 
-        timeSlotBookingInteractor.validateReservation.execute("cart")
+        timeSlotBookingInteractor.saveInitialScreenFastDeliveryUseCase.execute("cart")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({}, { handleError(it) })
@@ -356,10 +356,10 @@ class CartPresenter @Inject constructor(
      */
     fun setViewState(newState: String?) {
         val currentState = viewStateLiveData.value
-        viewStateLiveData.value = if (currentState == CartView.State.Idle) {
-            CartView.State.Initial(newState)
+        viewStateLiveData.value = if (currentState == CartView.CartAction.Clear) {
+            CartView.CartAction.SilentValueUpdate(newState.orEmpty())
         } else {
-            CartView.State.Updated(newState)
+            CartView.CartAction.Hide(newState.orEmpty())
         }
     }
 
@@ -598,7 +598,7 @@ class CartPresenter @Inject constructor(
      * over the loading state.
      */
     fun reserveFastDeliverySlot(proceedToCheckout: Boolean, ageConfirmed: Boolean) {
-        timeSlotBookingInteractor.bookFastDeliverySlot()
+        timeSlotBookingInteractor.observeTimeSlots()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { showLoading() }
@@ -615,7 +615,7 @@ class CartPresenter @Inject constructor(
     fun startCheckout(ageConfirmed: Boolean) {
         Completable.fromAction { productHandler.clearSelection() }
             .andThen(Completable.fromAction { productHandler.closeQuantityEditor() })
-            .andThen(timeSlotBookingInteractor.validateReservation.execute("order_summary"))
+            .andThen(timeSlotBookingInteractor.saveInitialScreenFastDeliveryUseCase.execute("order_summary"))
             .andThen(
                 zipToPair(unwrap(cartInteractor.cartDetails), unwrap(cartInteractor.deliveryMode))
                     .map { (cartDetails, deliveryMode) ->
@@ -882,7 +882,7 @@ class CartPresenter @Inject constructor(
     }
 
     fun refreshTimeSlot() {
-        timeSlotBookingInteractor.reservationCleaner.clear()
+        timeSlotBookingInteractor.reservation.clear()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({}, ::handleError)
