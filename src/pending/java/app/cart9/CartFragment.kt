@@ -173,7 +173,7 @@ class CartFragment : CartToolbarFragment(), IntentLauncher, CartProductsHolder {
         // binding is lateinit and read on the next line, so it must already be set when
         // super.onCreateView returns.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(CartPresenter::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Item change animations are off here, and the layout manager below also disables
         // predictive animations.
         binding.itemsList.itemAnimator = null
@@ -356,12 +356,12 @@ class CartFragment : CartToolbarFragment(), IntentLauncher, CartProductsHolder {
             }
         }
 
-        return view
+        return view!!
     }
 
     override fun onPause() {
-        viewModel.disposables.d()
-        currentSnackbar?.c(Snackbar.Callback.DISMISS_EVENT_MANUAL)
+        viewModel.disposables.clear()
+        currentSnackbar?.dismiss()
         // Dropped so that a later showSnackbar does not act on a snackbar from before the pause.
         currentSnackbar = null
         super.onPause()
@@ -376,11 +376,11 @@ class CartFragment : CartToolbarFragment(), IntentLauncher, CartProductsHolder {
     override fun onStop() {
         // Sent on every stop, before super.onStop.
         viewModel.analyticsTracker.track(
-            action = ParentEvent(
-                eventCategory = "[PERF] Overall: Change qty",
-                eventAction = "cancel_action"
+            result = ParentEvent(
+                id = "[PERF] Overall: Change qty",
+                action = "cancel_action"
             ),
-            position = null
+            whenDispatched = null
         )
         super.onStop()
     }
