@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import app.formerror.databinding.ErrorScreenBaseBinding
 import app.launch.LaunchViewModel
+import app.nutriscore2.SummaryViewModel
 
 /**
  * Binds a screen's error view to its view model for as long as the owner lives: the view shows the
@@ -15,5 +16,11 @@ class DisposableBag {
         errorScreen.lifecycleOwner = owner
         viewModel.errorItem.observe(owner, Observer { errorScreen.setErrorItem(it) })
         errorScreen.setRetryAction { viewModel.launch() }
+    }
+
+    /** The nutri-score summary's error item carries its own retry action. */
+    fun bind(errorScreen: ErrorScreenBaseBinding, viewModel: SummaryViewModel, owner: LifecycleOwner) {
+        errorScreen.lifecycleOwner = owner
+        viewModel.errorItem.observe(owner, Observer { errorScreen.setErrorItem(it); errorScreen.setRetryAction(it?.retryAction ?: {}) })
     }
 }

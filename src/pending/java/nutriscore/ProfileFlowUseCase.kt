@@ -1,8 +1,8 @@
 package nutriscore
 
-import data.NutriScoreProfileRepository
+import app.di.presenters.NutriScoreDataSource as NutriScoreProfileRepository
 import io.reactivex.Single
-import mapper.NutriScoreSettingsMapper
+import app.di15.ScoreSummaryMapper as NutriScoreSettingsMapper
 import usecases.UseCase
 
 /**
@@ -19,7 +19,7 @@ class ProfileFlowUseCase(
      * repository scores.
      */
     override fun execute(params: Void?): Single<Any> {
-        val actualScores = repository.getActualScores().map(SettingsMapperStep(settings))
+        val actualScores = repository.getProfileSummary("LAST_CALENDAR_MONTH").map(SettingsMapperStep(settings))
         return actualScores.onErrorResumeNext(ProfileFlowMapStep(this))
     }
 }

@@ -93,7 +93,7 @@ class NutriScoreProfileFragment : CartToolbarFragment(), Supplier<AppComponent> 
         logger = NoOpLogger()
         viewModelFactory = component.viewModelFactory()
 
-        navManager = baseComponent.nestedNavigationHolder()
+        nestedNavigationHolder = baseComponent.nestedNavigationHolder()
 
         NoOpLogger()
     }
@@ -104,7 +104,7 @@ class NutriScoreProfileFragment : CartToolbarFragment(), Supplier<AppComponent> 
 
         // A missing argument or missing bundle counts as not root.
         if (arguments?.getBoolean("IS_ROOT_HEALTH_SCREEN_KEY") == true) {
-            viewModel.navigator.showLoading()
+            viewModel.navigator.openHome()
         }
 
         return false
@@ -135,7 +135,7 @@ class NutriScoreProfileFragment : CartToolbarFragment(), Supplier<AppComponent> 
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         setWhiteStatusBar()
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // Without this, onCreateOptionsMenu is not called for this fragment.
@@ -194,7 +194,7 @@ class NutriScoreProfileFragment : CartToolbarFragment(), Supplier<AppComponent> 
             adapter = scoreListAdapter
         }
 
-        disposables.bind(binding.errorContainer, viewModel, viewLifecycleOwner)
+        disposables.bind(binding.progress, viewModel, viewLifecycleOwner)
 
         return view
     }

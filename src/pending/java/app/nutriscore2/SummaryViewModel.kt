@@ -12,25 +12,21 @@ import app.navigation11.ErrorDialogPresenter
 import app.error.ErrorHandler
 import app.error2.AppException
 import gr.dralera.R
-import health.KindedConsumer
 import app.home.OnErrorConsumer
 import app.logging.Logger2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import navigation9.MainNavigation
 import nutriscore.ProfileSummaryUseCases
-import observers.ConsumerObserver
 import io.reactivex.Single
+import io.reactivex.functions.BiFunction
+import nutriscore2.NutriScoreProfileSummaryData
+import nutriscore2.NutriScoreProfileSummaryWrapper
 import synomex.recipes.MealRecipesAvailabilityChecker
 import app.rowmodel.RowModel
-import rxextensions.toSingle
 import io.reactivex.schedulers.Schedulers
 import app.navigation4.ScreenNavigator
 import pritadex.PritaDex2
 import pritadex.PritaDexImpl
-import singles.ChainedSingle
-import singles.FlatMappedSingle
-import singles.PairSource
-import timeslots.TimeslotCountCallable
 import analytics4.TrackedEvent
 import javax.inject.Inject
 import app.error.retryWhen
@@ -65,36 +61,31 @@ class SummaryViewModel @Inject constructor(
 
     init {
         // Loads the profile summary together with its month, showing the loader while the request runs
-        val summarySingle = ChainedSingle(
-            PairSource(
-                ChainedSingle(
-                    (Single.zip(
-                            toSingle(interactor.loadProfileSummaryUseCase),
-                            toSingle(interactor.getMonthForProfileSummaryUseCase),
-                            TimeslotCountCallable()
-                        )).retryWhen(retryErrorHandler, {
+        val summarySingle = Single.zip(
+                            interactor.loadProfileSummaryUseCase.execute(null),
+                            interactor.getMonthForProfileSummaryUseCase.execute(null),
+                            BiFunction<Any, String, NutriScoreProfileSummaryData> { summary, month ->
+                                (summary as NutriScoreProfileSummaryWrapper).let { NutriScoreProfileSummaryData(it.scores, month, it.isCalculated) }
+                            }
+                        ).retryWhen(retryErrorHandler, {
                             // Load failures take the same path as handleError below, including the
                             // three dialog cases.
                             handleError(it)
                         })
                         .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread()),
-                    OnErrorConsumer(28) { showLoading() }
-                ),
-                FunctionAdapter({ nutriScoreProfileSummaryData, throwable ->
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnSubscribe { showLoading() }
+                        .doOnEvent { nutriScoreProfileSummaryData, throwable ->
                     hideLoading()
-                },24)
-            ),
-            OnErrorConsumer(29) { isRetryVisible.value = null }
-        )
+                }
+            .doOnSubscribe { isRetryVisible.value = null }
         // Each success replaces the rows, the subtitle month and the visibility together.
         // Visibility follows isCalculated, not the mere arrival of data.
-        val summaryObserver = ConsumerObserver(KindedConsumer(7) {
+        val summaryObserver = summarySingle.subscribe({
             items.value = it.scores
             subtitle.value = it.month
             isVisible.value = it.isCalculated
-        }, DralaLorTableView(0, {handleError(it)}))
-        summarySingle.subscribe(summaryObserver)
+        }, {handleError(it)})
         // Registered with the ViewModel's other subscriptions rather than kept as a loose
         // reference.
         disposables.add(summaryObserver)
@@ -116,7 +107,7 @@ class SummaryViewModel @Inject constructor(
     /**
      * Tile state lives in shoppingListsTileHolder. This method and onDismiss only forward to it.
      */
-    override fun getTileAvailable(): MutableLiveData<Boolean?> {
+    override fun getTileAvailable(): MutableLiveData<Boolean> {
         return shoppingListsTileHolder.getTileAvailable()
     }
 
@@ -133,30 +124,30 @@ class SummaryViewModel @Inject constructor(
         when {
             throwable is AppException.FeatureIbizaDisabledException -> {
                 alertMessageNavigator.showDialog(
-                    resTitleId = R.string.nutri_score_profile_summary_generic_error_dialog_title,
-                    resMessageId = R.string.nutri_score_profile_summary_generic_error_dialog_message,
-                    resPositiveButtonId = R.string.nutri_score_profile_summary_generic_error_dialog_button_title,
-                    onPositiveTap = navigator::stepBack,
+                    titleRes = R.string.nutri_score_profile_summary_generic_error_dialog_title,
+                    messageRes = R.string.nutri_score_profile_summary_generic_error_dialog_message,
+                    buttonTitleRes = R.string.nutri_score_profile_summary_generic_error_dialog_button_title,
+                    onPositiveClick = navigator::dismiss,
                     cancelable = false,
                     showCloseButton = false
                 )
             }
             throwable is AppException.DaIntegrationException -> {
                 alertMessageNavigator.showDialog(
-                    resTitleId = R.string.nutri_score_profile_summary_generic_error_dialog_title,
-                    resMessageId = R.string.nutri_score_profile_summary_generic_error_dialog_message,
-                    resPositiveButtonId = R.string.nutri_score_profile_summary_generic_error_dialog_button_title,
-                    onPositiveTap = navigator::stepBack,
+                    titleRes = R.string.nutri_score_profile_summary_generic_error_dialog_title,
+                    messageRes = R.string.nutri_score_profile_summary_generic_error_dialog_message,
+                    buttonTitleRes = R.string.nutri_score_profile_summary_generic_error_dialog_button_title,
+                    onPositiveClick = navigator::dismiss,
                     cancelable = false,
                     showCloseButton = false
                 )
             }
             throwable is AppException.CustomerIsNotIbizaMemberException -> {
                 alertMessageNavigator.showDialog(
-                    resTitleId = R.string.nutri_score_profile_summary_generic_error_dialog_title,
-                    resMessageId = R.string.nutri_score_profile_summary_generic_error_dialog_message,
-                    resPositiveButtonId = R.string.nutri_score_profile_summary_generic_error_dialog_button_title,
-                    onPositiveTap = navigator::stepBack,
+                    titleRes = R.string.nutri_score_profile_summary_generic_error_dialog_title,
+                    messageRes = R.string.nutri_score_profile_summary_generic_error_dialog_message,
+                    buttonTitleRes = R.string.nutri_score_profile_summary_generic_error_dialog_button_title,
+                    onPositiveClick = navigator::dismiss,
                     cancelable = false,
                     showCloseButton = false
                 )
@@ -173,23 +164,20 @@ class SummaryViewModel @Inject constructor(
      */
     fun fetchPageUrl(flags: Int, id: String?) {
         interactor.run {
-            val pageUrlSingle = FlatMappedSingle(
-                loadLegalPageContentUseCase.execute(id),
-                IndexedLambdaAdapter(20, PageUrlExtractor)
-            )
+            val pageUrlSingle = loadLegalPageContentUseCase.execute(id.orEmpty())
+                .map(PageUrlExtractor)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-            val pageUrlObserver = ConsumerObserver(
-                DralaLorTableView(1) { str ->
+            val pageUrlObserver = pageUrlSingle.subscribe(
+                { str ->
                     navigator.openLinkWithId(flags, str)
                 },
-                KindedConsumer(8, { throwable: Throwable ->
+                { throwable: Throwable ->
                     errorHandler.onHandle(
                         throwable
                     )
-                })
+                }
             )
-            pageUrlSingle.subscribe(pageUrlObserver)
             disposables.add(pageUrlObserver)
         }
     }
