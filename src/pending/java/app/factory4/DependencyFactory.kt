@@ -2,7 +2,6 @@ package app.factory4
 
 import android.content.Context
 import android.net.ConnectivityManager
-import app.accountdetails.AccountDetailsHolder
 import app.account2.ScreenObservables
 import app.deeplink2.DeepLinkHandler
 import app.di.presenters.NutriScoreDataSource
@@ -46,7 +45,6 @@ import solvarex.GetNutriBoostV2SwitcherStateHolder
 import solvarex.LoadLegalPageContentHolder
 import membership.state.LoginStateHolder
 import nutriscore.NutriBoostV2FeatureFlag
-import promo.navigation.PromoNavigator
 import session.token.IsObvaVia
 import settings.privacy.GetSettingsMenuUseCase
 import shoppinglist.interactor.ShoppingListsLoader
@@ -97,10 +95,7 @@ class DependencyFactory(
         // Indices 22, 25, 26 and 27 all wrap a BrowserNavigator.
         22 -> SupportNavigator(provider.get() as BrowserNavigator)
         23 -> GetSettingsMenuUseCase(provider.get() as MenuSource)
-        // The cast checks only that the value is a Map. Key and value types are not checked here.
-        24 -> AccountDetailsHolder(provider.get() as Map<*, *>)
         25 -> GeneralInfoRouter(provider.get() as BrowserNavigator)
-        26 -> PromoNavigator(provider.get() as BrowserNavigator)
         27 -> ChangePasswordNavigator(provider.get() as BrowserNavigator)
         // Any index above 28, or a negative one, builds the NestedNavigator from Tabs.
         28 -> PasswordFormValidator(provider.get() as PasswordValidator)
