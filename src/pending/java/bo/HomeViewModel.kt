@@ -14,7 +14,7 @@ import app.ui.base.BaseViewModel
 import app.navigation4.ScreenNavigator as ErrorContainerNavigation
 import gr.dralera.R
 import evvivio.OrdersNavigator as EvviVio
-import navigation9.ShopNavigation
+import app.screens2.CatalogNavigation as ShopNavigation
 import settings.navigation.SettingsNavigation as MoreNavigator
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.BackpressureStrategy
@@ -35,13 +35,13 @@ import pritadex.PritaDex2 as ErrorContainerHandler
 import app.config.Event
 import app.config.SingleLiveEvent
 import app.home.navigation.HomeNavigation
-import app.home.navigation.HomeTabsNavigation
+import app.home.navigation.Navigator as HomeTabsNavigation
 import drasafen.OffersOverviewNavigation
 import app.providers2.StringProvider
 import app.analytics.api.TrackingEvent
 import app.analytics.api.ResultDispatcher
 import app.loyalty.navigation2.LoyaltyNavigator
-import app.navigation11.LoginNavigation
+import app.navigation14.AuthNavigator as LoginNavigation
 import app.navigation11.ErrorDialogPresenter as AlertMessageNavigator
 import points2.PointsNavigator as PointsNavigation
 import app.fragments.page.PageView as ProfileNavigation
@@ -80,7 +80,7 @@ class HomeViewModel @Inject constructor(
 ) : BaseViewModel(log), LoyaltyCarouselListener, ErrorContainerHandler {
 
     var isBurnPartnersEnabled: Boolean = false
-    var offersData: offers.overview.OffersData? = null
+    var offersData: be.dralera.data.offers.overview.data.model.response.PointsDataResponse? = null
     var isRecipesEnabled: Boolean? = null
     var lastLoyaltyStatus: Int? = null
     var lastUserId: String? = null
@@ -119,7 +119,7 @@ class HomeViewModel @Inject constructor(
     /**
      * A null or false visibility yields an empty title. A null card flag counts as no card.
      */
-    val myCardButtonTitle = app.util.livedata.Combiners.combine(isMyCardButtonVisible, hasLoyaltyCard) { visible: Boolean?, hasCard: Boolean? ->
+    val myCardButtonTitle = livedata.combine(isMyCardButtonVisible, hasLoyaltyCard) { visible: Boolean?, hasCard: Boolean? ->
         if (visible == true) {
             if (hasCard == true) {
                 stringRepository.getString(R.string.home_tab_bar_image)
@@ -214,7 +214,7 @@ class HomeViewModel @Inject constructor(
                 interactor.isLoggedIn(),
                 app.helpers.ToggleCombiner()
             )
-                .flatMap(app.home3.PartnersLoader(interactor.partnersRepository))
+                .flatMap(app.home3.PartnersLoader(interactor))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(OnProductDetailsDataLoaded(this), OnProductDetailsDataFailed(this))
@@ -344,7 +344,7 @@ class HomeViewModel @Inject constructor(
     }
 
     override fun handleError(throwable: Throwable) {
-        if (throwable is app.error2.DomainError.TimeSlotBookingError) {
+        if (throwable is app.error2.AppException.DeliveryServiceException) {
             // Every time-slot booking error first clears the stored booking. The wrapped error is
             // then dispatched whatever its type, so the clear runs even when the alert or super
             // handler takes over.
@@ -352,11 +352,11 @@ class HomeViewModel @Inject constructor(
                 timeSlotBookingInteractor.bookingRepository.clear()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(app.cart.products.CompletionAction(1), OnBookingClearFailed(this))
+                    .subscribe(be.dralera.core.platform.CompletionAction(1), OnBookingClearFailed(this))
             )
-            val error = throwable.error
-            if (error is app.error2.DomainError.FastDeliveryError) {
-                val code = error.code
+            val error = throwable.innerError
+            if (error is app.error2.AppException.FastDeliveryException) {
+                val code = error.type
                 // Only code 0 means no fast-delivery slots and shows the blocking alert. A null or
                 // any other code goes to the default handling.
                 if (code == null || code != 0) {
@@ -370,8 +370,8 @@ class HomeViewModel @Inject constructor(
                         isCancelable = false
                     )
                 }
-            } else if (error is app.error2.DomainError.TimeSlotSelectionError) {
-                val code = error.code
+            } else if (error is app.error2.AppException.UserJourneyException) {
+                val code = error.journey
                 // Code 5 reopens slot selection with service type 0. Code 8 asks the user to
                 // choose a service. Codes 3, 4, 10, 11 and 12 are reported as ApiError(200)
                 // through unifiedErrorHandler instead of the default handling.
@@ -386,14 +386,14 @@ class HomeViewModel @Inject constructor(
                         isCancelable = false
                     )
                 } else if (code == 4 || code == 3 || code == 10 || code == 11 || code == 12) {
-                    errorHandler.onHandle(app.error2.ApiError(200))
+                    errorHandler.onHandle(app.error2.AppException.ApiError("200"))
                 } else {
                     super.handleError(error)
                 }
-            } else if (error is app.error2.ApiError) {
+            } else if (error is app.error2.AppException.ApiError) {
                 // These three address and store codes send the user to store selection and return
                 // early, so super.handleError is skipped for them.
-                when (val code = error.errorCode) {
+                when (val code = error.code) {
                     "storeNotFound",
                     "addressIsNotApplicableForDelivery",
                     "deliveryAddressNotFound" -> {
@@ -414,11 +414,11 @@ class HomeViewModel @Inject constructor(
             } else {
                 super.handleError(throwable)
             }
-        } else if (throwable is app.error2.ApiError) {
+        } else if (throwable is app.error2.AppException.ApiError) {
             // ApiErrors whose codes are not listed here go to unifiedErrorHandler, not to
             // super.handleError. A missing linked card is redirected to Points only when both hub
             // toggles are on.
-            when (throwable.errorCode) {
+            when (throwable.code) {
                 "emailVerificationTokenNotFound", "featureDisabled" -> {
                     showNotifications(arrayListOf(stringRepository.getString(R.string.beldara_email_verification_failure_notification)))
                     return
@@ -468,7 +468,7 @@ class HomeViewModel @Inject constructor(
             timeSlotBookingInteractor.slotSelection.reset(false)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(app.cart.products.CompletionAction(0), this::handleError)
+                .subscribe(be.dralera.core.platform.CompletionAction(0), this::handleError)
         )
     }
 
@@ -480,7 +480,7 @@ class HomeViewModel @Inject constructor(
                 interactor.loyaltyVisitUseCase.execute("PlusCardHome")
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(app.callbacks3.ScreenVisitAction(24, this, "Home"), OnPlusCardVisitFailed(this))
+                    .subscribe(be.dralera.core.platform.CompletionAction(24), OnPlusCardVisitFailed(this))
             )
         } else if (openLanding) {
             homeTabsNavigation.openLoyaltyTab(statusChanged)
@@ -643,7 +643,7 @@ class HomeViewModel @Inject constructor(
                         interactor.getUserProfile(),
                         interactor.isFeatureEnabled(app.state3.LoyaltyFeature),
                         interactor.getUser(0),
-                        com.google.android.gms.internal.mlkit_vision_barcode.z8_2()
+                        MyAccountLinkCombiner()
                     )
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -684,7 +684,7 @@ class HomeViewModel @Inject constructor(
             }
             is app.navigation11.EarnBurnHubLink -> {
                 disposables.add(
-                    splitinstall.CommonExtensions.zipPair(
+                    splitinstall.combineSingles(
                         interactor.isFeatureEnabled(app.state3.EarnBurnHubFeature),
                         interactor.getLoyaltyState()
                     )
@@ -945,7 +945,7 @@ class HomeViewModel @Inject constructor(
                 )
             }
             else -> {
-                val tag = splitinstall.CommonExtensions.tag(this)
+                val tag = splitinstall.logTag(this)
                 linkNavigation.toString()
                 logger.e(tag)
             }
@@ -977,7 +977,7 @@ class HomeViewModel @Inject constructor(
             interactor.loyaltyVisitUseCase.execute(section)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(app.provider10.SectionVisitAction(24, this, section), this::handleError)
+                .subscribe(be.dralera.core.platform.CompletionAction(24), this::handleError)
         )
     }
 
@@ -1148,7 +1148,7 @@ class HomeViewModel @Inject constructor(
         bottomTabOpener.setPageIfChanged(tab)
     }
 
-    override fun onLoyaltyCarouselItemClick(model: LoyaltyCarouselComponent) {
+    override fun onLoyaltyComponentClicked(model: LoyaltyCarouselComponent) {
         analyticsTracker.track(app.tracking.boost.LoyaltyCarouselClickEvent(model.trackedType), null)
         // A null type is treated as general info. Other types are tracked but open nothing.
         when (model.type ?: LoyaltyCarouselComponent.ComponentType.GENERAL_INFO) {
@@ -1166,7 +1166,7 @@ class HomeViewModel @Inject constructor(
         val isEarnBurnHubToggleEnabled: Boolean,
         val isBurnPartnersToggleEnabled: Boolean,
         val loyaltyCardStatus: Int,
-        val partners: List<app.rowmodel.Partner>
+        val partners: List<be.dralera.data.offers.overview.data.model.response.PartnerDataResponse>
     )
 
     companion object {

@@ -1,6 +1,6 @@
 package ck
 
-import events.ChangeServiceConfirmedEvent
+import app.deliveryservice.tracking.ChangeDeliveryService as ChangeServiceConfirmedEvent
 import kotlin.jvm.internal.Lambda
 
 class AlertConfirmAction(

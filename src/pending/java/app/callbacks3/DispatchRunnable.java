@@ -3,9 +3,6 @@ package app.callbacks3;
 import be.dralera.data.cart.entity.cart.CartSnackbarData;
 import be.dralera.feature.ibiza.forgotpassword.R$string;
 
-import app.home.StaticComponentObserver;
-import app.home.StaticComponentsHandler;
-import app.home.HomePresenter;
 
 import app.combine.OptionalValue;
 
@@ -15,8 +12,6 @@ import account.adapters.CreateAccountViewModel;
 
 import gr.dralera.R;
 
-import app.navigation11.ErrorDialogPresenter;
-import app.navigation11.ProfileCompletionNavigator;
 
 import app.cart.products.ProductHandler;
 
@@ -24,15 +19,10 @@ import app.provider11.ProductStateHolder;
 
 import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
-import localstorage.LocalStorageSourceImpl;
 
-import app.preferences.PreferenceStore;
 
-import app.refdata.RefDataRepository;
 
-import app.categories.CategoriesLocalDataSourceImpl;
 
-import app.cart7.CheckoutController;
 
 import app.cart3.CartRepositoryImpl;
 
@@ -42,15 +32,11 @@ import app.injection.providers.LoyaltyRepositoryImpl;
 
 import storage.usecase.LocalStorageFlowUseCase;
 
-import app.ralravia.CyteRaLocalSourceImpl;
 
 import app.account2.ScreenObservables;
 
 import digital.receipt.details.ReceiptTypeViewModel;
 
-import app.address.add.AddAddressViewModel;
-import app.address.add.ClearDraftHandler;
-import app.address.add.ErrorReporter;
 
 import app.address.nav.AddressNavigator;
 
@@ -58,8 +44,6 @@ import melnolio.MelnolioViewModel;
 
 import digitalwallet.DigitalWalletViewModel;
 
-import app.envconfig.EnvConfigViewModel;
-import app.envconfig.ShowLoadingAction;
 
 import app.forgotpassword2.ForgotPasswordViewModel;
 
@@ -122,29 +106,6 @@ public final class DispatchRunnable implements Action {
                 // still receive a value.
                 this$03.stateSubject.d(new OptionalValue<>(null));
                 break;
-            case 3:
-                LocalStorageSourceImpl this$04 = (LocalStorageSourceImpl) target;
-                Intrinsics.checkNotNullParameter(this$04, "this$0");
-                PreferenceStore preferenceStore = this$04.localStorage;
-                // Flips the stored flag. A missing key reads as false, so the first run stores
-                // true and each later run inverts it.
-                preferenceStore.putBoolean("canary.mode.key", !preferenceStore.getBoolean("canary.mode.key", false));
-                break;
-            case 4:
-                RefDataRepository this$05 = (RefDataRepository) target;
-                Intrinsics.checkNotNullParameter(this$05, "this$0");
-                // Writes null under the ref-data key that ArgRunnable cases 2 and 10 fill,
-                // discarding the stored ref data.
-                this$05.storage.putString("gr.dralera.ref_data", null);
-                break;
-            case 5:
-                CategoriesLocalDataSourceImpl this$06 = (CategoriesLocalDataSourceImpl) target;
-                Intrinsics.checkNotNullParameter(this$06, "this$0");
-                this$06.categoryDao.clear();
-                break;
-            case 6:
-                ((CheckoutController) target).onRequestCompleted();
-                break;
             case 7:
                 CartRepositoryImpl this$07 = (CartRepositoryImpl) target;
                 Intrinsics.checkNotNullParameter(this$07, "this$0");
@@ -167,11 +128,6 @@ public final class DispatchRunnable implements Action {
                 Intrinsics.checkNotNullParameter(this$010, "this$0");
                 this$010.localStorage.putBoolean("earn.burn.hub.onboarding.toggle", true);
                 break;
-            case 11:
-                CyteRaLocalSourceImpl this$011 = (CyteRaLocalSourceImpl) target;
-                Intrinsics.checkNotNullParameter(this$011, "this$0");
-                this$011.flashOfferDao.deleteAll();
-                break;
             case 12:
                 ScreenObservables this$012 = (ScreenObservables) target;
                 Intrinsics.checkNotNullParameter(this$012, "this$0");
@@ -188,18 +144,6 @@ public final class DispatchRunnable implements Action {
                     break;
                 }
                 break;
-            case 14:
-                AddAddressViewModel this$014 = (AddAddressViewModel) target;
-                Intrinsics.checkNotNullParameter(this$014, "this$0");
-                // Outside profile completion the user simply goes back. Inside it, the flow
-                // advances to the NEXT step, with handlers that clear the draft and report errors.
-                if (!this$014.isCompleteProfile) {
-                    this$014.addressNavigator.navigateBack();
-                    break;
-                } else {
-                    ProfileCompletionNavigator.ProfileCompletionDefaults.navigate(this$014.completeProfileNavigation, null, ProfileCompletionNavigator.ProfileCompletionStep.NEXT, new ClearDraftHandler(this$014), new ErrorReporter(this$014), 1);
-                    break;
-                }
             case 15:
                 ((AddressNavigator) target).navigateBack();
                 break;
@@ -214,7 +158,7 @@ public final class DispatchRunnable implements Action {
                 // Logs a warning tagged with this view model, then closes the 3DS screen with a
                 // null result.
                 String tag = LogTags.tagOf(this$016);
-                this$016.log.logWarning(tag);
+                this$016.getLog().logWarning(tag);
                 this$016.melnolioNavigator2.finish(null);
                 break;
             case 18:
@@ -226,20 +170,6 @@ public final class DispatchRunnable implements Action {
                 DigitalWalletViewModel this$018 = (DigitalWalletViewModel) target;
                 Intrinsics.checkNotNullParameter(this$018, "this$0");
                 this$018.navigator.navigateTo("More");
-                break;
-            case 20:
-                EnvConfigViewModel this$019 = (EnvConfigViewModel) target;
-                Intrinsics.checkNotNullParameter(this$019, "this$0");
-                // Shows a restart dialog whose confirm action starts loading through
-                // ShowLoadingAction. The trailing int is passed through as given.
-                ErrorDialogPresenter.ErrorDialogDefaults.show(this$019.alertNavigator, null, R.string.restart_dlg_message, R.string.finish, null, new ShowLoadingAction(this$019), null, false, false, 233);
-                break;
-            case 21:
-                HomePresenter this$020 = (HomePresenter) target;
-                Intrinsics.checkNotNullParameter(this$020, "this$0");
-                // Each run starts a fresh observation of the static components, with
-                // StaticComponentsHandler receiving the results.
-                this$020.observeSource(new StaticComponentObserver(this$020.interactor), new StaticComponentsHandler(this$020));
                 break;
             case 22:
                 ForgotPasswordViewModel this$021 = (ForgotPasswordViewModel) target;
@@ -275,9 +205,6 @@ public final class DispatchRunnable implements Action {
                 break;
             case 28:
                 ((LoyaltyBackView) target).onBack();
-                break;
-            default:
-                ((WelcomeViewModel) target).onLoadingFinished();
                 break;
         }
     }

@@ -1,0 +1,85 @@
+// Members of app.callbacks3.DispatchRunnable (first commit) left out of the build, kept as they were: switch branches
+// (bindings R8 merged into one class) that name classes existing nowhere in the tree (screens of
+// another version, library copies or minified library names). No file of the tree creates the
+// class with these ids (the tree uses 8, 10, 14, 16, 18, 20 and 22).
+
+import app.home.StaticComponentObserver;
+import app.home.StaticComponentsHandler;
+import app.home.HomePresenter;
+
+            case 21:
+                HomePresenter this$020 = (HomePresenter) target;
+                Intrinsics.checkNotNullParameter(this$020, "this$0");
+                // Each run starts a fresh observation of the static components, with
+                // StaticComponentsHandler receiving the results.
+                this$020.observeSource(new StaticComponentObserver(this$020.interactor), new StaticComponentsHandler(this$020));
+                break;
+
+import app.navigation11.ErrorDialogPresenter;
+import app.navigation11.ProfileCompletionNavigator;
+import app.address.add.AddAddressViewModel;
+import app.address.add.ClearDraftHandler;
+import app.address.add.ErrorReporter;
+import app.envconfig.EnvConfigViewModel;
+import app.envconfig.ShowLoadingAction;
+
+            case 14:
+                AddAddressViewModel this$014 = (AddAddressViewModel) target;
+                Intrinsics.checkNotNullParameter(this$014, "this$0");
+                // Outside profile completion the user simply goes back. Inside it, the flow
+                // advances to the NEXT step, with handlers that clear the draft and report errors.
+                if (!this$014.isCompleteProfile) {
+                    this$014.addressNavigator.navigateBack();
+                    break;
+                } else {
+                    ProfileCompletionNavigator.ProfileCompletionDefaults.navigate(this$014.completeProfileNavigation, null, ProfileCompletionNavigator.ProfileCompletionStep.NEXT, new ClearDraftHandler(this$014), new ErrorReporter(this$014), 1);
+                    break;
+                }
+            case 20:
+                EnvConfigViewModel this$019 = (EnvConfigViewModel) target;
+                Intrinsics.checkNotNullParameter(this$019, "this$0");
+                // Shows a restart dialog whose confirm action starts loading through
+                // ShowLoadingAction. The trailing int is passed through as given.
+                ErrorDialogPresenter.ErrorDialogDefaults.show(this$019.alertNavigator, null, R.string.restart_dlg_message, R.string.finish, null, new ShowLoadingAction(this$019), null, false, false, 233);
+                break;
+
+import localstorage.LocalStorageSourceImpl;
+import app.preferences.PreferenceStore;
+import app.refdata.RefDataRepository;
+import app.categories.CategoriesLocalDataSourceImpl;
+import app.ralravia.CyteRaLocalSourceImpl;
+
+            case 3:
+                LocalStorageSourceImpl this$04 = (LocalStorageSourceImpl) target;
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
+                PreferenceStore preferenceStore = this$04.localStorage;
+                // Flips the stored flag. A missing key reads as false, so the first run stores
+                // true and each later run inverts it.
+                preferenceStore.putBoolean("canary.mode.key", !preferenceStore.getBoolean("canary.mode.key", false));
+                break;
+            case 4:
+                RefDataRepository this$05 = (RefDataRepository) target;
+                Intrinsics.checkNotNullParameter(this$05, "this$0");
+                // Writes null under the ref-data key that ArgRunnable cases 2 and 10 fill,
+                // discarding the stored ref data.
+                this$05.storage.putString("gr.dralera.ref_data", null);
+                break;
+            case 5:
+                CategoriesLocalDataSourceImpl this$06 = (CategoriesLocalDataSourceImpl) target;
+                Intrinsics.checkNotNullParameter(this$06, "this$0");
+                this$06.categoryDao.clear();
+                break;
+            case 11:
+                CyteRaLocalSourceImpl this$011 = (CyteRaLocalSourceImpl) target;
+                Intrinsics.checkNotNullParameter(this$011, "this$0");
+                this$011.flashOfferDao.deleteAll();
+                break;
+
+import app.cart7.CheckoutController;
+
+            case 6:
+                ((CheckoutController) target).onRequestCompleted();
+                break;
+            default:
+                ((WelcomeViewModel) target).onLoadingFinished();
+                break;
