@@ -7,7 +7,6 @@ import app.cart.mapping.NutriBalanceMapper;
 import app.cart.mapping.PointsMapper;
 import app.cart.mapping.SuperPlusCreditMapper;
 import app.config.ErrorParser;
-import app.factory3.AddressFormViewModel;
 import app.format.DateFormatting;
 import app.household.flows.InviteMemberUseCase;
 import app.household.flows.InviteToHouseholdViewModel;
@@ -144,9 +143,6 @@ public final class ServiceFactory implements Factory {
 
             case 22:
                 return new PostalCodeValidator((NonEmptyRule) first.get(), (StringProvider) second.get());
-
-            case 23:
-                return new AddressFormViewModel((Map) first.get(), (StringProvider) second.get());
 
             case 24:
                 return new LoyaltyCardFieldRules((LoyaltyCardRules) first.get(), (PrivacyPolicyValidator) second.get());

@@ -18,6 +18,9 @@ import cart.CartStateProvider;
 import charity.CharityNavigator;
 import gift.GiftMapper;
 import ibiza.loyalty.carousel.SavingsBannerMapper;
+import app.factory3.AddressFormViewModel;
+import app.providers2.StringProvider;
+import java.util.Map;
 
             case 1:
                 return new CartProductsUseCase((CartRepository) first.get(), (FullProductEntityToProductMapper) second.get());
@@ -37,6 +40,9 @@ import ibiza.loyalty.carousel.SavingsBannerMapper;
 
             case 14:
                 return new UserHomePageUseCase((HomepageApi2) first.get(), (SavingsBannerMapper) second.get());
+
+            case 23:
+                return new AddressFormViewModel((Map) first.get(), (StringProvider) second.get());
 
             case 20:
                 // Same ordering reason as case 2.

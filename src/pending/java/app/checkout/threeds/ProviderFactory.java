@@ -25,7 +25,6 @@ import app.empties.result.GetResultScreenUiDataUseCase;
 import app.empties.result.ResultScreenDependencies;
 import forgotpassword.GeoRepository;
 import app.validation.EmailOrPhoneRules;
-import ibiza.loyalty.carousel.SavingsBannerMapper;
 import ibiza.loyalty.carousel.NutriBoostSavingsItemMapper;
 import login.LoginFormHolder;
 import home.mapper.DralaLorTeaserMapper;
@@ -145,8 +144,6 @@ public final class ProviderFactory implements Factory {
          return new ResultScreenDependencies((GetResultScreenUiDataUseCase)provider.get());
       case 26:
          return new GeoRepository((EmailOrPhoneRules)provider.get());
-      case 27:
-         return new SavingsBannerMapper((StringProvider)provider.get());
       case 28:
          return new NutriBoostSavingsItemMapper((StringProvider)provider.get());
       // Negative indexes and any index of 29 or more also land here, so a wrong index yields a
