@@ -22,6 +22,9 @@ import app.ui.base.CartToolbarFragment
 import app.databinding5.ToolbarRecyclerBinding
 import app.component3.AppComponent
 import app.component3.ComponentBuilder
+import app.component3.FeatureComponent
+import app.di9.CouponProvider
+import app.di.components.PermissionProvider
 import app.cart.source.CartLocalDataSource
 import app.component4.*
 import app.component.provider.ComponentProvider
@@ -116,10 +119,10 @@ class NutriScoreAlternativesFragment : CartToolbarFragment(), app.di17.Component
         val featureComponent = builder.build()
         component = featureComponent
 
-        loggerSource = NoOpLogger()
+        logger = NoOpLogger()
         // Must be assigned before viewModel is first read, or the lazy lookup has no factory.
         viewModelFactory = featureComponent.viewModelFactoryProvider.get()
-        tabs = featureComponent.module.config
+        nestedNavigationHolder = featureComponent.module.config
         NoOpLogger()
     }
 
@@ -133,11 +136,11 @@ class NutriScoreAlternativesFragment : CartToolbarFragment(), app.di17.Component
         // whose emissions reload products.
         if (!hidden) {
             val viewModel = viewModel
-            viewModel.disposables.a(
+            viewModel.disposables.add(
                 viewModel.deliveryTypeStateHandler.observeState()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .n {
+                    .subscribe {
                         viewModel.loadProducts()
                     }
             )
@@ -145,7 +148,7 @@ class NutriScoreAlternativesFragment : CartToolbarFragment(), app.di17.Component
     }
 
     override fun onPause() {
-        viewModel.disposables.d()
+        viewModel.disposables.clear()
         super.onPause()
     }
 
@@ -184,7 +187,7 @@ class NutriScoreAlternativesFragment : CartToolbarFragment(), app.di17.Component
             // RecyclerView's own property.
             adapter = this@NutriScoreAlternativesFragment.adapter
             // The listener keeps a reference to this fragment to reach its view model.
-            i(AlternativesScrollListener(this@NutriScoreAlternativesFragment))
+            addOnScrollListener(AlternativesScrollListener(this@NutriScoreAlternativesFragment))
         }
 
         // Observe navigation triggers
