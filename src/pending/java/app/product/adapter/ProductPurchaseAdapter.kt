@@ -5,7 +5,6 @@ import app.cart.handler.ProductAdapter
 import app.cart.ui.CartItemDelegate
 import app.cart9.CartProductViewModel
 import app.orders.details.DelegateFactory
-import app.util.collections.mutableListOfAll
 import gr.dralera.R
 import offers.ui.personal.SelmeTroItemFactory
 
@@ -21,7 +20,7 @@ class ProductPurchaseAdapter(
     init {
         // CartItemDelegate gets an explicit 4 by 3 grid here instead of its defaults.
         addDelegates(
-                mutableListOfAll(
+                mutableListOf(
                         AlternativeActionDelegate(productActionContract),
                         CartItemDelegate(columnCount = 4, rowCount = 3),
                         DelegateFactory(9, null),
