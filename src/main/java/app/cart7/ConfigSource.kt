@@ -6,7 +6,7 @@ import io.reactivex.Single
 
 interface ConfigSource {
 
-    fun getSettings(): Single<*>
+    fun getAll(): Single<List<ProductEntity>>
 
     fun setKey(key: String)
 

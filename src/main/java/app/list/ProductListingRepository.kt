@@ -23,8 +23,8 @@ interface ProductListingRepository {
         userCart: UserCart,
         productsRequest: ProductsRequest,
         productSearchRequest: CmsProductSearchRequest,
-        pageNumber: String,
-        pageSize: String
+        pageNumber: String?,
+        pageSize: String?
     ): Single<*>
 
     fun getCategories(): Single<*>
@@ -51,14 +51,14 @@ interface ProductListingRepository {
     fun getProductsByFilter(
         userCart: UserCart,
         category: String,
-        subCategory1: String,
-        subCategory2: String,
+        subCategory1: String?,
+        subCategory2: String?,
         sortBy: String
     ): Single<*>
 
     fun searchProductsByQuery(
         userCart: UserCart,
-        searchQuery: String,
+        searchQuery: String?,
         sortBy: String,
         productSearchRequest: ProductSearchRequest
     ): Single<*>
@@ -85,7 +85,7 @@ interface ProductListingRepository {
     fun searchProductsWithFilters(
         userCart: UserCart,
         productsRequest: ProductsRequest,
-        searchQuery: String,
+        searchQuery: String?,
         productSearchRequest: ProductSearchRequest
     ): Single<*>
 }

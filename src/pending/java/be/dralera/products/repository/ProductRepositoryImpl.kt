@@ -5,6 +5,9 @@ import be.dralera.products.models.request.ProductsRequest
 import be.dralera.products.models.response.products.CmsProductSearchRequest
 import be.dralera.products.models.response.products.ProductSearchRequest
 import be.dralera.products.models.response.products.ProductsResponse
+import be.dralera.products.models.response.product.BrinoTroResponse
+import be.dralera.products.models.response.productdetails.ProductDetails
+import be.dralera.products.models.response.products.ProductsByPromotionResponse
 import app.loyalty4.DispatchCallable
 import app.config.ErrorParser
 import io.reactivex.Completable
@@ -35,12 +38,12 @@ import productstream.ProductStreamMapper
 class ProductRepositoryImpl @Inject constructor(
     private val localProductRepository: ProductDataSources,
     private val productApi: ProductApi,
-    private val storage: PreferenceStore,
+    @JvmField val storage: PreferenceStore,
     val errorHandler: ErrorParser,
 ) : ProductListingRepository {
 
-    override val filters: Single<List<Filter>>
-        get() = localProductRepository.productDao.getAll().map(ProductMapFunction)
+    override fun getSearchFilters(): Single<*> =
+        localProductRepository.productDao.getAll().map(ProductMapFunction)
 
     /**
      * fromCallable waits until subscription to build the list, and builds a new one for every
@@ -50,18 +53,18 @@ class ProductRepositoryImpl @Inject constructor(
         return Single.fromCallable { PlaceholderList(count) }
     }
 
-    override fun getBrinoTro(productId: String): Single<BrinoTro> {
+    override fun getProductById(productId: String): Single<BrinoTroResponse> {
         return productApi.getProductAlternatives(productId)
-            .map(ProductStockErrorMapper(this))
+            .onErrorResumeNext(ProductStockErrorMapper(this))
     }
 
-    override fun getSearchProducts(
+    override fun searchProducts(
         userCart: UserCart,
         request: ProductsRequest,
         requestBody: CmsProductSearchRequest,
         sortCode: String?,
         query: String?,
-    ): Single<ProductsList> {
+    ): Single<ProductsResponse> {
         // request.pageSize is sent as lazyLoadCount. The listing type is always PRODUCT_LIST.
         return productApi.cmsProductsSearch(
             userId = userCart.customerId,
@@ -72,18 +75,18 @@ class ProductRepositoryImpl @Inject constructor(
             productListingType = "PRODUCT_LIST",
             filterQuery = query,
             productSearchRequest = requestBody
-        ).map(ProductSearchErrorMapper(this))
+        ).onErrorResumeNext(ProductSearchErrorMapper(this))
     }
 
-    override fun getProductCategories(): Single<ProductCategory> {
-        return Single.fromCallable(DispatchCallable(this))
+    override fun getCategories(): Single<Any> {
+        return Single.fromCallable(DispatchCallable(this, 12))
     }
 
     /**
      * Cross-sell items for the cart are always requested with FULL fields and source CART. The
      * cart's cartId fills the cardId path segment.
      */
-    override fun getProductPromotions(
+    override fun getPromotions(
         maxItemsToDisplay: Int,
         userCart: UserCart,
     ): Maybe<ProductsResponse> {
@@ -105,9 +108,9 @@ class ProductRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun getBarcodePromotions(userCart: UserCart, promoCode: String): Single<PotentialProductPromotions> {
+    override fun getProductPromotions(userCart: UserCart, promoCode: String): Single<ProductsByPromotionResponse> {
         return productApi.getProductByPromoCode(userCart.customerId, userCart.cartId, promoCode)
-            .map(ProductPromotionErrorMapper(this))
+            .onErrorResumeNext(ProductPromotionErrorMapper(this))
 
     }
 
@@ -115,17 +118,17 @@ class ProductRepositoryImpl @Inject constructor(
      * Nothing runs until the Completable is subscribed, and each subscription runs the action
      * again.
      */
-    override fun present(count: Int): Completable {
+    override fun getProductsStream(count: Int): Completable {
         return Completable.fromAction(ProductStreamMapper(count, this))
     }
 
-    override fun loadProductsByCategory(
+    override fun getProductsByFilter(
         userCart: UserCart,
         category: String,
         searchQuery: String?,
         sortOption: String?,
         fields: String,
-    ): Single<ProductsList> {
+    ): Single<ProductsResponse> {
         // No paging arguments are passed, so this always asks for page 0 with 50 items.
         // useSpellingSuggestion stays null and is left out of the query.
         return productApi.loadProductsByCategory(
@@ -135,7 +138,7 @@ class ProductRepositoryImpl @Inject constructor(
             searchQuery = searchQuery,
             sortOption = sortOption,
             fields = fields
-        ).map(ProductFilterErrorMapper(this))
+        ).onErrorResumeNext(ProductFilterErrorMapper(this))
     }
 
     override fun searchProductsByQuery(
@@ -143,7 +146,7 @@ class ProductRepositoryImpl @Inject constructor(
         sortOption: String?,
         fields: String,
         productSearchRequest: ProductSearchRequest,
-    ): Single<ProductsList> {
+    ): Single<ProductsResponse> {
         // Page 0 and size 50 come from the interface defaults.
         return productApi.boostProductsSearch(
             userId = userCart.customerId,
@@ -151,26 +154,26 @@ class ProductRepositoryImpl @Inject constructor(
             sortOption = sortOption,
             fields = fields,
             productSearchRequest = productSearchRequest
-        ).map(ProductCategoryErrorMapper(this))
+        ).onErrorResumeNext(ProductCategoryErrorMapper(this))
     }
 
     override fun searchProductsWithRequest(
         userCart: UserCart,
         searchBy: ProductSearchRequest,
-    ): Single<ProductsByScanReview> {
+    ): Single<ProductsResponse> {
         // Only the cart and body are passed, so the request uses page 0, size 50 and FULL fields,
         // and sends no sort parameter.
         return productApi.boostProductsSearch(
             userId = userCart.customerId,
             cartId = userCart.cartId,
             productSearchRequest = searchBy
-        ).map(ProductImageErrorMapper(this))
+        ).onErrorResumeNext(ProductImageErrorMapper(this))
     }
 
     override fun fetchProducts(
         userCart: UserCart,
         productRequest: ProductsRequest,
-    ): Single<ProductsList> {
+    ): Single<ProductsResponse> {
         // fields is not passed, so the DEFAULT selection applies. A null useSpellingSuggestion is
         // left out of the query.
         return productApi.loadProductsByCategory(
@@ -182,18 +185,18 @@ class ProductRepositoryImpl @Inject constructor(
             sortOption = productRequest.sortCode,
             pageSize = productRequest.pageSize,
             useSpellingSuggestion = productRequest.useSpellingSuggestion
-        ).map(ProductReviewErrorMapper(this))
+        ).onErrorResumeNext(ProductReviewErrorMapper(this))
     }
 
     override fun getProductSuggestions(
         userCart: UserCart,
         barcode: String,
-    ): Single<ProductSuggestions> {
+    ): Single<ProductDetails> {
         return productApi.getProductByBarcode(
             userCart.customerId,
             userCart.cartId,
             barcode
-        ).map(ProductDetailsErrorMapper(this))
+        ).onErrorResumeNext(ProductDetailsErrorMapper(this))
     }
 
     override fun searchProductsWithFilters(
@@ -201,7 +204,7 @@ class ProductRepositoryImpl @Inject constructor(
         request: ProductsRequest,
         categoryCodes: String?,
         filterCodes: ProductSearchRequest,
-    ): Single<ProductSearchList> {
+    ): Single<ProductsResponse> {
         // Passing null explicitly, rather than relying on the defaults of 0 and 50, keeps
         // pageNumber and pageSize out of the URL.
         return productApi.boostProductsSearch(
@@ -211,6 +214,6 @@ class ProductRepositoryImpl @Inject constructor(
             sortOption = categoryCodes,
             pageSize = null,
             productSearchRequest = filterCodes
-        ).map(ProductListErrorMapper(this))
+        ).onErrorResumeNext(ProductListErrorMapper(this))
     }
 }
