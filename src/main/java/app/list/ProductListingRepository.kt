@@ -1,5 +1,7 @@
 package app.list
 
+import be.dralera.products.models.response.products.ProductsResponse
+import be.dralera.products.models.response.products.ProductsByPromotionResponse
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.products.models.request.ProductsRequest
 import be.dralera.products.models.response.products.CmsProductSearchRequest
@@ -23,9 +25,9 @@ interface ProductListingRepository {
         userCart: UserCart,
         productsRequest: ProductsRequest,
         productSearchRequest: CmsProductSearchRequest,
-        pageNumber: String?,
-        pageSize: String?
-    ): Single<*>
+        sortCode: String?,
+        searchQuery: String?
+    ): Single<ProductsResponse>
 
     fun getCategories(): Single<*>
 
@@ -54,29 +56,29 @@ interface ProductListingRepository {
         subCategory1: String?,
         subCategory2: String?,
         sortBy: String
-    ): Single<*>
+    ): Single<ProductsResponse>
 
     fun searchProductsByQuery(
         userCart: UserCart,
         searchQuery: String?,
         sortBy: String,
         productSearchRequest: ProductSearchRequest
-    ): Single<*>
+    ): Single<ProductsResponse>
 
     fun searchProductsWithRequest(
         userCart: UserCart,
         request: ProductSearchRequest
-    ): Single<*>
+    ): Single<ProductsResponse>
 
     fun fetchProducts(
         userCart: UserCart,
         productsRequest: ProductsRequest
-    ): Single<*>
+    ): Single<ProductsResponse>
 
     fun getProductPromotions(
         userCart: UserCart,
         skuCode: String
-    ): Single<*>
+    ): Single<ProductsByPromotionResponse>
 
     /**
      * Takes both a products request and a search request, plus the query text kept separate from
@@ -87,5 +89,5 @@ interface ProductListingRepository {
         productsRequest: ProductsRequest,
         searchQuery: String?,
         productSearchRequest: ProductSearchRequest
-    ): Single<*>
+    ): Single<ProductsResponse>
 }
