@@ -62,7 +62,7 @@ interface CategoriesRepository {
 
     fun getCategory(categoryCode: String): Flowable<FullCategoryData>
 
-    fun getCategoryMap(code: String): Single<Map<String, FullCategoryData>>
+    fun getCategoryMap(category: String): Single<Map<String, FullCategoryData>>
 
     fun getCategoryPath(categoryCode: String?): Single<List<CategoryNode>>
 
