@@ -57,7 +57,7 @@ import ui.offers.TextItemViewHolder
 import app.profile.binding.SingleTextBinding
 import receipts.adapter.ReceiptHeaderViewHolder
 import app.receipts.ui.SimpleTextBinding
-import brinotro.SectionHeaderViewHolder
+import menu.rows.HeaderViewHolder as SectionHeaderViewHolder
 import shopping.detail.ui.AmountHeaderViewHolder
 import databinding.TitleSubtitleBinding
 import app.home.components2.ShimmerItemViewHolder
