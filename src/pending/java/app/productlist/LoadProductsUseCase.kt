@@ -122,15 +122,15 @@ class LoadProductsUseCase @Inject constructor(
                     data.products?.map { product ->
                         productResponseToDtoMapper.map(
                             ProductDetailMapper.Params(
-                                maxOrderQuantity = maxOrdQuantity,
-                                productResponse = product
+                                maxProductQuantity = maxOrdQuantity,
+                                response = product
                             )
                         )
                     } ?: emptyList(),
-                    pagination = paginationMapper.toPagination(
-                        PaginationMapper.Params(data.products ?: emptyList(),data.pagination)
+                    pagination = paginationMapper.map(
+                        PaginationMapper.Params(data.pagination, data.products ?: emptyList())
                     ),
-                    productSorts = productSortMapper.map(data.sorts ?: emptyList()),
+                    productSorts = productSortMapper.mapAll(data.sorts ?: emptyList()),
                     filters = facetMapper.map(
                         FacetListMapper.FacetParam(
                             searchQuery = queryParser.extractSearchQuery(data.currentQuery?.query?.value.orEmpty()),
