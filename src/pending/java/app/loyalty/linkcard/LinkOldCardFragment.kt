@@ -81,7 +81,7 @@ class LinkOldCardFragment : CartToolbarFragment() {
         // default handling.
         binding.cardNumberInput.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_GO) {
-                viewModel.linkOldCard()
+                binding.submitButton.performClick()
                 return@setOnEditorActionListener true
             }
             return@setOnEditorActionListener false
