@@ -1,69 +1,40 @@
 package app.analytics4;
 
-import android.text.TextUtils;
 
 import be.dralera.core.model.dto.ClientInfo;
 import be.dralera.core.model.dto.VatValidationResult;
-import be.dralera.core.model.dto.bottomnavigationmenu.BottomNavigationMenuConfigs;
-import be.dralera.core.model.dto.bottomnavigationmenu.BottomNavigationMenuItem;
 import be.dralera.core.model.dto.checkout.addnewcart.PaymentMethodTypeData;
 import be.dralera.core.model.dto.promowidget.PromoWidgetTrigger;
 import be.dralera.feature.user.model.response.FullUserData;
 
-import account.MyAccountMenuItem;
 import account.adapters.CreateAccountViewModel;
-import address.form.AddressFormData;
 import app.accountdetails.AccountDetailsViewModel;
 import app.accountdetails.AccountFormViewModel;
-import app.adapters.DeepLinkResolver;
-import app.address4.AddressRepositoryImpl;
 import app.birthday.BirthdayData;
-import app.cache.TimeFormatUseCase;
 import app.cart.model.PotentialPromotionInfo;
-import app.categories.CategoriesLocalDataSourceImpl;
 import app.delivery.models.DeliveryStatusResponse;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import storage.usecase.LocalStorageValueUseCase;
-import app.validation.ErrorDetail;
 import app.feature.LoginViewModel;
 import app.helpers.CommonUtils;
-import app.household2.HouseholdMember;
-import app.household2.HouseholdMembers;
-import app.localization.SettingsRepositoryImpl;
-import app.menu.DefaultMenuSource;
-import app.chain.OnboardingRepositoryImpl;
 import app.password.viewmodel.ChangePasswordViewModel;
 import app.phoneprefix.PhonePrefixItem;
-import app.preferences.PreferenceStore;
 import app.promo2.AutoAddPromoProductsUseCase;
-import app.provider10.LoginRepository;
-import app.provider7.NonEmptyRule;
-import app.search2.SearchRepositoryImpl;
 import app.session2.LogoutUseCase;
 import app.title.TitleItem2;
 import app.util.CommonHelpers;
-import app.validation2.PasswordValidationUseCase;
-import app.validation2.PhoneNumberWithPrefixValidator;
-import company.address.AddressFormViewModel;
-import configuration.LocalDataSourceImpl;
-import registration.PasswordValidator;
 import storage.JsonStorage;
 import user.account.FullUserInfo;
 import user.account.MergedUserProfile;
 import verification.VerificationResult;
 
-import com.sydalio.android.Sydalio;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import gr.dralera.R;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 import java.util.concurrent.Callable;
 
 /**
@@ -89,160 +60,16 @@ public final class SwitchCallable implements Callable {
                 Intrinsics.checkNotNullParameter(analyticsInitializer, "this$0");
                 return analyticsInitializer.uniqueIdProvider.getUniqueId();
             }
-            case 1: {
-                LoginRepository loginRepository = (LoginRepository) this.target;
-                Intrinsics.checkNotNullParameter(loginRepository, "this$0");
-                return PreferenceStore.Companion.read(loginRepository.storage, "gr.dralera.authorization.repository.current_login_state");
-            }
             case 2: {
                 JsonStorage jsonStorage = (JsonStorage) this.target;
                 Intrinsics.checkNotNullParameter(jsonStorage, "this$0");
                 // A missing stored value is passed to the JSON reader as an empty string instead
                 // of null.
-                String clientInfoJson = jsonStorage.storage.getValue("gr.dralera.client.info");
+                String clientInfoJson = jsonStorage.getStorage().getValue("gr.dralera.client.info");
                 if (clientInfoJson == null) {
                     clientInfoJson = "";
                 }
-                return (ClientInfo) jsonStorage.jsonReader.fromJson(clientInfoJson, ClientInfo.class);
-            }
-            case 3: {
-                LocalDataSourceImpl localDataSourceImpl = (LocalDataSourceImpl) this.target;
-                Intrinsics.checkNotNullParameter(localDataSourceImpl, "this$0");
-                // formatNow() is called even when a stored value exists. The current time is only
-                // the fallback, so a first read reports "now" rather than nothing.
-                String now = localDataSourceImpl.timeFormatter.formatNow();
-                return localDataSourceImpl.storage.getString("be.dralera.core.module.configs.last_update", now);
-            }
-            case 4: {
-                SettingsRepositoryImpl settingsRepositoryImpl = (SettingsRepositoryImpl) this.target;
-                Intrinsics.checkNotNullParameter(settingsRepositoryImpl, "this$0");
-                // With no stored choice, the device's default language is used.
-                String language = Locale.getDefault().getLanguage();
-                Intrinsics.checkNotNullExpressionValue(language, "getDefault().language");
-                return settingsRepositoryImpl.storage.getString("gr.dralera.language", language);
-            }
-            case 5: {
-                BottomNavigationMenuConfigs bottomNavigationMenuConfigs = (BottomNavigationMenuConfigs) this.target;
-                Intrinsics.checkNotNullParameter(bottomNavigationMenuConfigs, "$configs");
-                BottomNavigationMenuItem[] items = new BottomNavigationMenuItem[4];
-                int homeIcon;
-                // Every isIbiza branch in this case reads the same flag, so icons and the more-tab
-                // title always switch together.
-                if (bottomNavigationMenuConfigs.isIbiza()) {
-                    homeIcon = R.drawable.ic_bottom_tab_home;
-                } else {
-                    homeIcon = R.drawable.ic_home_selector;
-                }
-                items[0] = new BottomNavigationMenuItem(0, 0, 0, R.string.main_bottom_bar_home_title, homeIcon, 1, null);
-                int shopIcon;
-                if (bottomNavigationMenuConfigs.isIbiza()) {
-                    shopIcon = R.drawable.ic_m_products;
-                } else {
-                    shopIcon = R.drawable.ic_shop_selector;
-                }
-                items[1] = new BottomNavigationMenuItem(0, 1, 1, R.string.main_bottom_bar_shop_title, shopIcon, 1, null);
-                int moreTitle;
-                if (bottomNavigationMenuConfigs.isIbiza()) {
-                    moreTitle = R.string.more_menu_item_my_dralera_title;
-                } else {
-                    moreTitle = R.string.main_bottom_bar_more_title;
-                }
-                int moreIcon;
-                if (bottomNavigationMenuConfigs.isIbiza()) {
-                    moreIcon = R.drawable.ic_profile;
-                } else {
-                    moreIcon = R.drawable.ic_m_three_dots;
-                }
-                // The list order is home, shop, more, lists, then the fifth item, while the
-                // numeric ids passed run 0, 1, 4, 3, then 2. List position and id are not the
-                // same.
-                items[2] = new BottomNavigationMenuItem(0, 4, 4, moreTitle, moreIcon, 1, null);
-                int listsIcon;
-                if (bottomNavigationMenuConfigs.isIbiza()) {
-                    listsIcon = R.drawable.ic_bottom_tab_lists;
-                } else {
-                    listsIcon = R.drawable.ic_lists_selector;
-                }
-                items[3] = new BottomNavigationMenuItem(0, 3, 3, R.string.main_bottom_bar_lists_title, listsIcon, 1, null);
-                // add() is called on this list below, so it must accept additions. It ends with
-                // five items: four fixed ones, then points or orders.
-                List menuItems = al0.b_2.G(items);
-                // The points tab replaces the orders tab when earn & burn is active
-                if (bottomNavigationMenuConfigs.isIbiza() && bottomNavigationMenuConfigs.isEarnAndBurnActive()) {
-                    menuItems.add(new BottomNavigationMenuItem(0, 2, 2, R.string.main_bottom_bar_points_title, R.drawable.ic_points_dots, 1, null));
-                } else {
-                    menuItems.add(new BottomNavigationMenuItem(0, 2, 2, R.string.main_bottom_bar_orders_title, R.drawable.ic_orders_selector, 1, null));
-                }
-                return menuItems;
-            }
-            case 6: {
-                DefaultMenuSource defaultMenuSource = (DefaultMenuSource) this.target;
-                Intrinsics.checkNotNullParameter(defaultMenuSource, "this$0");
-                MyAccountMenuItem[] menuItems = new MyAccountMenuItem[7];
-                Integer accountIcon = Integer.valueOf(R.drawable.ic_s_account_blue);
-                menuItems[0] = new MyAccountMenuItem(accountIcon,
-                        R.string.my_account_item_my_details_title, 0);
-                Integer mailIcon = Integer.valueOf(R.drawable.ic_s_mail_blue);
-                menuItems[1] = new MyAccountMenuItem(mailIcon,
-                        R.string.beldara_my_account_item_change_email_title, 1);
-                Integer lockIcon = Integer.valueOf(R.drawable.ic_s_lock_blue);
-                menuItems[2] = new MyAccountMenuItem(lockIcon,
-                        R.string.my_account_item_change_password_title, 2);
-                Integer addressBookIcon = Integer.valueOf(R.drawable.ic_s_address_book_blue);
-                menuItems[3] = new MyAccountMenuItem(addressBookIcon,
-                        R.string.beldara_my_account_item_address_book_title, 4);
-                Integer smsIcon = Integer.valueOf(R.drawable.ic_s_sms_blue);
-                menuItems[4] = new MyAccountMenuItem(smsIcon,
-                        R.string.my_account_item_communication_prefs_title, 5);
-                Integer advantagesIcon = Integer.valueOf(R.drawable.ic_profile_advantages_blue);
-                menuItems[5] = new MyAccountMenuItem(advantagesIcon,
-                        R.string.more_menu_item_my_benefits_title, 7);
-                Integer doorIcon = Integer.valueOf(R.drawable.ic_s_door_blue);
-                menuItems[6] = new MyAccountMenuItem(doorIcon,
-                        R.string.beldara_more_menu_item_logout_title, 8);
-                List menuList = al0.b_2.G(menuItems);
-                Integer creditCardIcon = Integer.valueOf(R.drawable.ic_s_credit_card_blue);
-                // Inserting at index 4 puts payment cards right after the address book. The ids
-                // then run 0, 1, 2, 4, 3, 5, 7, 8 across eight rows, so list position and id
-                // differ from the address book onwards.
-                menuList.add(4, new MyAccountMenuItem(creditCardIcon,
-                        R.string.beldara_my_account_item_my_payment_cards, 3));
-                return menuList;
-            }
-            case 7: {
-                CategoriesLocalDataSourceImpl categoriesLocalDataSourceImpl = (CategoriesLocalDataSourceImpl) this.target;
-                Intrinsics.checkNotNullParameter(categoriesLocalDataSourceImpl, "this$0");
-                // Same fallback as selector 3: a missing last-update value reads as the current
-                // time.
-                String now = categoriesLocalDataSourceImpl.timeFormatter.formatNow();
-                return categoriesLocalDataSourceImpl.storage.getString("gr.dralera.all_data_category.last_update", now);
-            }
-            case 8: {
-                SearchRepositoryImpl searchRepositoryImpl = (SearchRepositoryImpl) this.target;
-                Intrinsics.checkNotNullParameter(searchRepositoryImpl, "this$0");
-                return PreferenceStore.Companion.read(searchRepositoryImpl.storage, "current_time_slot_delivery_type_state");
-            }
-            case 9: {
-                PhoneNumberWithPrefixValidator phoneNumberWithPrefixValidator = (PhoneNumberWithPrefixValidator) this.target;
-                Intrinsics.checkNotNullParameter(phoneNumberWithPrefixValidator, "this$0");
-                NonEmptyRule nonEmptyRule = phoneNumberWithPrefixValidator.phoneRule;
-                String errorMessage = null;
-                if (nonEmptyRule != null) {
-                    errorMessage = nonEmptyRule.errorMessage;
-                }
-                // A missing rule or a missing message both give an empty error message; the error
-                // is still returned.
-                if (errorMessage == null) {
-                    errorMessage = "";
-                }
-                // The error is keyed by the validator's own code, unlike selectors 10 and 15,
-                // which use the fixed key "password".
-                return new ErrorDetail(phoneNumberWithPrefixValidator.code, errorMessage, -1);
-            }
-            case 10: {
-                PasswordValidationUseCase passwordValidationUseCase = (PasswordValidationUseCase) this.target;
-                Intrinsics.checkNotNullParameter(passwordValidationUseCase, "this$0");
-                return new ErrorDetail("password", passwordValidationUseCase.emptyError, -1);
+                return (ClientInfo) jsonStorage.getJsonReader().fromJson(clientInfoJson, ClientInfo.class);
             }
             case 11: {
                 AutoAddPromoProductsUseCase.AutoAddParams autoAddParams = (AutoAddPromoProductsUseCase.AutoAddParams) this.target;
@@ -255,35 +82,22 @@ public final class SwitchCallable implements Callable {
                     // A trigger is produced only for a BOGOF promotion whose qualifying count is
                     // at least 2. A count of 1, any other type code, or no potential promotion
                     // gives null.
-                    if (Intrinsics.areEqual(potentialPromotionInfo.promotionTypeCode, "GroceryProductBOGOFPromotion")) {
+                    if (Intrinsics.areEqual(potentialPromotionInfo.getPromotionTypeCode(), "GroceryProductBOGOFPromotion")) {
                         potentialPromotionInfo2 = potentialPromotionInfo;
                     } else {
                         potentialPromotionInfo2 = null;
                     }
                     if (potentialPromotionInfo2 != null) {
                         PotentialPromotionInfo qualifyingPromotion = null;
-                        if (potentialPromotionInfo2.qualifyingCount >= 2) {
+                        if (potentialPromotionInfo2.getQualifyingCount() >= 2) {
                             qualifyingPromotion = potentialPromotionInfo2;
                         }
                         if (qualifyingPromotion != null) {
-                            trigger = new PromoWidgetTrigger(autoAddParams.productInfo.getCode(), qualifyingPromotion.code, qualifyingPromotion.qualifyingCount, qualifyingPromotion.hasRange);
+                            trigger = new PromoWidgetTrigger(autoAddParams.productInfo.getCode(), qualifyingPromotion.getCode(), qualifyingPromotion.getQualifyingCount(), qualifyingPromotion.getHasRange());
                         }
                     }
                 }
                 return trigger;
-            }
-            case 12: {
-                TimeFormatUseCase timeFormatUseCase = (TimeFormatUseCase) this.target;
-                Intrinsics.checkNotNullParameter(timeFormatUseCase, "this$0");
-                String minBirthday = timeFormatUseCase.stringRepository.getString(be.dralera.core.module.R.string.my_account_details_birthday_min_value);
-                // The resource string must follow the dd/MM/yyyy pattern, for example 05/03/1990,
-                // or parsing fails.
-                return timeFormatUseCase.timeParser.parseDate(1, minBirthday, "dd/MM/yyyy");
-            }
-            case 13: {
-                OnboardingRepositoryImpl onboardingRepositoryImpl = (OnboardingRepositoryImpl) this.target;
-                Intrinsics.checkNotNullParameter(onboardingRepositoryImpl, "this$0");
-                return PreferenceStore.Companion.read(onboardingRepositoryImpl.localStorage, "gr.dralera.loyalty.onboarding.data");
             }
             case 14: {
                 LocalStorageValueUseCase localStorageValueUseCase = (LocalStorageValueUseCase) this.target;
@@ -291,26 +105,11 @@ public final class SwitchCallable implements Callable {
                 // Reads as false until the toggle has been stored.
                 return localStorageValueUseCase.localStorage.getBoolean("earn.burn.hub.onboarding.toggle", false);
             }
-            case 15: {
-                PasswordValidator passwordValidator = (PasswordValidator) this.target;
-                Intrinsics.checkNotNullParameter(passwordValidator, "this$0");
-                return new ErrorDetail("password", passwordValidator.emptyError, -1);
-            }
-            case 16: {
-                DeepLinkResolver deepLinkResolver = (DeepLinkResolver) this.target;
-                Intrinsics.checkNotNullParameter(deepLinkResolver, "this$0");
-                return deepLinkResolver.featureSwitcherRepository.isEnabled(be.dralera.deeplink.R.bool.show_personalized_offers_entry_points);
-            }
             case 17: {
                 VatValidationResult vatValidationResult = (VatValidationResult) this.target;
                 Intrinsics.checkNotNullParameter(vatValidationResult, "$vatValidationResult");
                 // Selectors 17, 20 and 21 return the captured value unchanged.
                 return vatValidationResult;
-            }
-            case 18: {
-                AddressRepositoryImpl addressRepositoryImpl = (AddressRepositoryImpl) this.target;
-                Intrinsics.checkNotNullParameter(addressRepositoryImpl, "this$0");
-                return Sydalio.getStringNoDefaultValue(addressRepositoryImpl.resources, be.dralera.feature.address.R.string.default_address_country_iso);
             }
             case 19: {
                 Function0 function = (Function0) this.target;
@@ -329,83 +128,6 @@ public final class SwitchCallable implements Callable {
             }
             case 22:
                 return ((CreateAccountViewModel) this.target).stateHolder.getState();
-            case 23: {
-                AddressFormViewModel addressFormViewModel = (AddressFormViewModel) this.target;
-                AddressFormData formData = addressFormViewModel.holder.getState();
-                FullUserInfo initialData = addressFormViewModel.accountInitialData;
-                // accountInitialData must be set before this selector runs; if it is unset, the
-                // call fails before any mapping.
-                if (initialData == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("accountInitialData");
-                    throw null;
-                }
-                addressFormViewModel.mapper.getClass();
-                String email = initialData.email;
-                String firstName = initialData.firstName;
-                // Only zero-length strings become null; whitespace-only names are passed on.
-                // length() is called directly, so these fields must not be null.
-                String firstNameValue = firstName.length() > 0 ? firstName : null;
-                String lastName = initialData.lastName;
-                String lastNameValue = lastName.length() > 0 ? lastName : null;
-                String title = initialData.titleCode;
-                String titleValue = title.length() > 0 ? title : null;
-                String phonePrefix = initialData.phonePrefix;
-                String phoneNumber = initialData.phoneNumber;
-                // The prefix is only kept together with a phone number
-                if (!CommonHelpers.isNonBlank(phoneNumber)) {
-                    phonePrefix = null;
-                }
-                // Unlike the other fields, an absent prefix becomes an empty string rather than
-                // null. Example: a blank phone number drops the prefix, so phonePrefixValue is "".
-                String phonePrefixValue = phonePrefix == null ? "" : phonePrefix;
-                String phoneNumberValue = phoneNumber.length() > 0 ? phoneNumber : null;
-                String homeNumber = initialData.homeNumber;
-                String vatNumber = formData.vatNumber;
-                String companyName = formData.companyName;
-                BirthdayData birthday = initialData.birthday;
-                String formattedDate;
-                if (birthday != null) {
-                    formattedDate = birthday.formattedDate;
-                } else {
-                    formattedDate = null;
-                }
-                String birthdayValue = !TextUtils.isEmpty(formattedDate) ? formattedDate : null;
-                Boolean smsAlert = initialData.smsAlert;
-                return new MergedUserProfile(email, firstNameValue, lastNameValue, titleValue, phoneNumberValue, phonePrefixValue, vatNumber, companyName, homeNumber, null, birthdayValue, smsAlert, 12288);
-            }
-            case 24: {
-                HouseholdMembers householdMembers = (HouseholdMembers) this.target;
-                Intrinsics.checkNotNullParameter(householdMembers, "$params");
-                boolean shouldRearrangeMembers = true;
-                List<HouseholdMember> members = householdMembers.householdMembers;
-                Iterator<HouseholdMember> it = members.iterator();
-                int currentUserIndex = 0;
-                while (true) {
-                    if (!it.hasNext()) {
-                        currentUserIndex = -1;
-                        break;
-                    } else if (it.next().currentUser) {
-                        break;
-                    } else {
-                        currentUserIndex++;
-                    }
-                }
-                // With no current user the same HouseholdMembers object is returned. With a
-                // current user a new one is built even when that user is already first.
-                if (currentUserIndex == -1) {
-                    shouldRearrangeMembers = false;
-                }
-                if (!shouldRearrangeMembers) {
-                    return householdMembers;
-                }
-                // Moves the current user to the front of the list
-                ArrayList reorderedMembers = ty0.s_2.J0((Collection) members);
-                // Only the first member flagged as current user is moved; others flagged later
-                // stay where they are. Example: [A, B, C] with C current gives [C, A, B], and the
-                // others keep their relative order.
-                reorderedMembers.add(0, (HouseholdMember) reorderedMembers.remove(currentUserIndex));
-                return new HouseholdMembers(householdMembers.manageLoyaltyData, reorderedMembers);
-            }
             case 25: {
                 LoginViewModel loginViewModel = (LoginViewModel) this.target;
                 Intrinsics.checkNotNullParameter(loginViewModel, "this$0");
@@ -416,17 +138,17 @@ public final class SwitchCallable implements Callable {
                 Intrinsics.checkNotNullParameter(logoutUseCase, "this$0");
                 // Both last-order keys are cleared; only the result of the second removal is
                 // returned.
-                logoutUseCase.storage.remove("gr.dralera.last_order_timestamp_min");
-                return logoutUseCase.storage.remove("gr.dralera.last_order_version_code");
+                logoutUseCase.getStorage().remove("gr.dralera.last_order_timestamp_min");
+                return logoutUseCase.getStorage().remove("gr.dralera.last_order_version_code");
             }
             case 27: {
                 AccountDetailsViewModel accountDetailsViewModel = (AccountDetailsViewModel) this.target;
                 Intrinsics.checkNotNullParameter(accountDetailsViewModel, "this$0");
                 AccountFormViewModel accountFormViewModel = accountDetailsViewModel.stateHolder;
-                FullUserInfo fullUserInfo = accountFormViewModel.formState;
-                String email = fullUserInfo != null ? fullUserInfo.email : null;
+                FullUserInfo fullUserInfo = accountFormViewModel.getFormState();
+                String email = fullUserInfo != null ? fullUserInfo.getEmail() : null;
                 BirthdayData birthdayData = accountFormViewModel.getBirthday().state.getValue();
-                String birthday = birthdayData != null ? birthdayData.formattedDate : null;
+                String birthday = birthdayData != null ? birthdayData.getFormattedDate() : null;
                 String companyNameValue = accountFormViewModel.getCompanyName().state.getValue();
                 // A null company name is sent as "", while the other form fields may be sent as
                 // null.
@@ -440,13 +162,13 @@ public final class SwitchCallable implements Callable {
                 String titleCode = titleItem != null ? titleItem.code : null;
                 String phoneNumber = accountFormViewModel.getPhoneNumber().state.getValue();
                 PhonePrefixItem phonePrefixItem = accountFormViewModel.getPhoneNumberPrefix().state.getValue();
-                String phoneCode = phonePrefixItem != null ? phonePrefixItem.phoneCode : null;
+                String phoneCode = phonePrefixItem != null ? phonePrefixItem.getPhoneCode() : null;
                 // Each prefix is kept only when its matching number is non-blank, so a prefix is
                 // never sent without a number.
                 String phonePrefix = CommonHelpers.isNonBlank(accountFormViewModel.getPhoneNumber().state.getValue()) ? phoneCode : null;
                 String homeNumber = accountFormViewModel.getHomeNumber().state.getValue();
                 PhonePrefixItem homePrefixItem = accountFormViewModel.getHomeNumberPrefix().state.getValue();
-                String homeCode = homePrefixItem != null ? homePrefixItem.phoneCode : null;
+                String homeCode = homePrefixItem != null ? homePrefixItem.getPhoneCode() : null;
                 String homePrefix = CommonHelpers.isNonBlank(accountFormViewModel.getHomeNumber().state.getValue()) ? homeCode : null;
                 String passwordValue = accountFormViewModel.getPassword().state.getValue();
                 String password = passwordValue != null ? passwordValue : "";
@@ -474,7 +196,7 @@ public final class SwitchCallable implements Callable {
                 VerificationResult verificationResult = changePasswordViewModel.phoneVerificationToken.getValue();
                 String phoneNumber = null;
                 if (verificationResult != null) {
-                    phoneNumber = verificationResult.phoneNumber;
+                    phoneNumber = verificationResult.getPhoneNumber();
                 }
                 // With no verification token, or no number in it, an empty string is returned,
                 // never null.

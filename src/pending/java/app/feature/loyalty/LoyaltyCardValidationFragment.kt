@@ -61,23 +61,23 @@ class LoyaltyCardValidationFragment : CartToolbarFragment() {
         )
         // Without a lifecycle owner, LiveData expressions in the layout would not update.
         binding.lifecycleOwner = this
-        binding.phonePrefixAdapter = fieldAdapter
-        binding.fixPrefixAdapter = optionAdapter
-        binding.phonePrefixDropdownClickListener = AdapterView.OnItemClickListener { _, _, _, _ ->
-            binding.txtMobilePhoneNumber.requestFocus()
+        binding.setPrefixDropdown(fieldAdapter)
+        binding.setPrefixAdapter(optionAdapter)
+        binding.setDropdownItemClickListener(AdapterView.OnItemClickListener { _, _, _, _ ->
+            binding.thirdInput.requestFocus()
             viewModel.showOverlayAction()
             viewModel.validateField("mobileTel")
-        }
-        binding.fixPrefixDropdownClickListener = AdapterView.OnItemClickListener { _, _, _, _ ->
-            binding.txtHomePhoneNumber.requestFocus()
+        })
+        binding.setItemClickListener(AdapterView.OnItemClickListener { _, _, _, _ ->
+            binding.secondInput.requestFocus()
             viewModel.showOverlayAction()
             viewModel.validateField("mobileTel")
-        }
-        binding.postCodeImeListener = EditorActionListener {
-            binding.txtHouseNumber.requestFocus()
+        })
+        binding.setEditorActionListener(EditorActionListener(0) {
+            binding.sixthInput.requestFocus()
             viewModel.showOverlayAction()
             viewModel.validateField("postcode")
-        }
+        })
         return binding
     }
 
@@ -85,14 +85,14 @@ class LoyaltyCardValidationFragment : CartToolbarFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // The block below reads binding, so createBinding must already have run by the time
         // super.onCreateView returns.
         return super.onCreateView(inflater, container, savedInstanceState).also {
             observeViewModel(viewModel)
             observeViewModel(parentViewModel)
             binding.origin = parentViewModel
-            binding.viewModel = viewModel
+            binding.setViewModel(viewModel)
             // A missing argument gives an empty list, so no field is flagged. The same list is
             // sent with the validation request.
             val fields = arguments?.getStringArrayList("ge.dralera.debugr.loyalty.validation").orEmpty()
@@ -126,12 +126,12 @@ class LoyaltyCardValidationFragment : CartToolbarFragment() {
                         requireContext(),
                         style.DatePicker,
                         BirthdayDateSetListener(this),
-                        it.year,
-                        it.month,
-                        it.day
+                        it.selectedYear,
+                        it.selectedMonth,
+                        it.selectedDay
                     ).apply {
-                        this.datePicker.maxDate = it.maxDateMillis
-                        this.datePicker.minDate = it.minDateMillis
+                        this.datePicker.maxDate = it.maxDate
+                        this.datePicker.minDate = it.minDate
                         this.setOnDismissListener(DobDialogDismissListener(this@LoyaltyCardValidationFragment))
                         show()
                     }.also { datePickerDialog = it }
@@ -139,7 +139,7 @@ class LoyaltyCardValidationFragment : CartToolbarFragment() {
             }
             // Arguments are read when the action runs. A missing cardId is sent as an empty
             // string.
-            binding.loyaltyValidateAction = {
+            binding.setOnAction {
                 viewModel.sendValidation(
                     cardTypeId = cardId.orEmpty(),
                     fields = fields,

@@ -8,12 +8,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.account.form.CreateAccountFragment;
 import app.async.ConnectionInstrumentation;
-import app.checkout.adapter.AddNewCardViewHolder;
-import app.checkout.adapter.EditNewCardViewHolder;
-import app.checkout.adapter.SelectableItemViewHolder;
 import app.checkout.presenter.PaymentMethodFragment;
 import app.combine.PopupBuilder;
-import app.combine.PopupKt;
+import app.combine.PopupKtKt;
 import app.combine.UiExtensionsKt;
 import app.freegift.viewmodel.FreeGiftChoiceViewModel;
 import app.language.SelectLanguageViewModel;
@@ -22,13 +19,11 @@ import app.recipes.ingredients.MealRecipeIngredientsFragment;
 import app.verification2.VerificationFragment;
 
 import be.dralera.core.model.dto.BadgeDto;
-import be.dralera.core.model.dto.checkout.paymentmethods.SavedCardPaymentMethod;
 import be.dralera.feature.shop.listing.widget.PromoWidget;
 import be.dralera.feature.timeslot.TimeSlotReservationActivity;
 
 import checkout.adapter.ProductRangeOfferFragment;
 
-import com.adyen.checkout.card.CardView;
 
 import favorite.recipes.ui.FavoriteRecipesFragment;
 
@@ -40,32 +35,22 @@ import gr.dralera.R;
 import ingredients.viewmodel.IngredientsViewModel;
 
 import kotlin.jvm.functions.Function0;
-import menu.rows.MoreMenuItem;
-import menu.rows.MoreMenuItemViewHolder;
 
 import membership.details.MembershipDetailsBasicFragment;
 import membership.details.MembershipDetailsPersonalFragment;
 
 import payment.viewmodel.PaymentViewModel;
 
-import paymentbase.PaymentDialogFragment;
-import paymentbase.PaymentFragment;
 
-import paymentmethods.PaymentMethodItem;
 
-import paymentoptions.PaymentOptionsDialog;
 
-import paymentoverview.PaymentOverviewFragment;
 
-import qrcode.QrCodeTimerFragment;
 
 import recipe.RecipeBudgetType;
 
-import app.checkout.adapter.SavedCardViewHolder;
 
 import timeslot.selection.ReservationViewModel;
 
-import ui.click.StoredPaymentFragment;
 
 /**
  * Routes every click to one of many screens' handlers from a single listener class. The kind
@@ -122,74 +107,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }
-            case 3:
-                MoreMenuItemViewHolder menuItemHolder = (MoreMenuItemViewHolder)target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    // The bound item can be null before the row is bound. A click then is a no-op,
-                    // and the listener is never called with null.
-                    MoreMenuItem moreMenuItem = menuItemHolder.binding.item;
-                    if (moreMenuItem != null) {
-                        menuItemHolder.onMoreMenuListener.invoke(moreMenuItem);
-                    }
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
             case 4:
                 SelectLanguageViewModel commLanguageViewModel = (SelectLanguageViewModel)target;
                 ConnectionInstrumentation.reportClick(view);
                 try {
                     commLanguageViewModel.commNavigator.closeLanguageSelection();
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 5:
-                SavedCardViewHolder savedCardHolder = (SavedCardViewHolder)target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    // A row whose saved card is not bound yet ignores the click, so
-                    // onSavedCardClicked never receives null.
-                    SavedCardPaymentMethod card = savedCardHolder.binding.savedCard;
-                    if (card != null) {
-                        savedCardHolder.listener.onSavedCardClicked(card);
-                    }
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 6:
-                AddNewCardViewHolder addCardHolder = (AddNewCardViewHolder)target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    addCardHolder.onAddNewCardClicked.invoke();
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 7:
-                EditNewCardViewHolder editCardHolder = (EditNewCardViewHolder)target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    editCardHolder.onEditNewCardClicked.invoke();
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 8:
-                SelectableItemViewHolder selectableHolder = (SelectableItemViewHolder)target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    // A click on a row that is already selected fires nothing. onItemSelected runs
-                    // only when the selection changes, and only if the row has a bound payment
-                    // method.
-                    if (!view.isSelected()) {
-                        PaymentMethodItem paymentMethod = selectableHolder.binding.paymentMethod;
-                        if (paymentMethod != null) {
-                            selectableHolder.onItemSelected.invoke(paymentMethod);
-                        }
-                    }
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();
@@ -225,8 +147,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (name == null) {
                         name = "";
                     }
-                    PopupKt.showPopup(new PopupBuilder(
-                            view, name, 17, null, new Point(-2, -2), new Rect(-1, dimensionPixelOffset, -1, dimensionPixelOffset), false, 72
+                    PopupKtKt.showPopup(new PopupBuilder(
+                            view, name, 17, new Point(0, 0), new Point(-2, -2), new Rect(-1, dimensionPixelOffset, -1, dimensionPixelOffset), false
                     ));
                     return;
                 } finally {
@@ -322,63 +244,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 ConnectionInstrumentation.reportClick(view);
                 try {
                     ((IngredientsViewModel) recipeIngredientsFragment.ingredientsViewModel.getValue()).updateServingCount(RecipeBudgetType.INSTANCE);
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 22:
-                CardView cardView = (CardView)target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    ((ch0.h_2) cardView.getComponent()).n.k = 1;
-                    cardView.k();
-                    fh0.a_2 binding = cardView.f;
-                    // After k(), binding.e is dimmed to 20% opacity and binding.f is made fully
-                    // opaque.
-                    binding.e.setAlpha(0.2f);
-                    binding.f.setAlpha(1.0f);
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 23:
-                // Only the declared type is the base class. The cast still requires a
-                // PaymentOverviewFragment, and any other PaymentFragment fails here.
-                PaymentFragment paymentFragment = (PaymentOverviewFragment)target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    paymentFragment.getViewModel().onCloseClicked();
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 24:
-                // Only the declared type is the base class. The cast still requires a
-                // PaymentOptionsDialog.
-                PaymentDialogFragment paymentDialog = (PaymentOptionsDialog)target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    paymentDialog.getViewModel().onDismissClicked();
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 25:
-                StoredPaymentFragment storedPaymentFragment = (StoredPaymentFragment)target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    StoredPaymentFragment.onStoredPaymentClicked(storedPaymentFragment);
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            // Any kind not listed above lands here, including negative values and values above 25.
-            // Such a kind therefore needs a QrCodeTimerFragment target.
-            default:
-                QrCodeTimerFragment qrCodeFragment = (QrCodeTimerFragment)target;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    QrCodeTimerFragment.onRefreshClicked(qrCodeFragment);
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();

@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment;
 import account.adapters.AccountFragment;
 import account.adapters.GuestAccountFragment;
 import app.async.ConnectionInstrumentation;
-import app.home.HomeFragment;
 import app.listitems.DiscoverItViewHolder;
 import app.ui.click2.ActionViewHolder;
 import app.ui.click2.DisclaimerViewHolder;
@@ -16,34 +15,20 @@ import app.ui.click2.GiftStaticViewHolder;
 import app.user.details.YourDetailsFragment;
 import app.wallet.email.EmailVerificationFragment;
 import app.wallet.email.EmailViewModel;
-import be.dralera.core.view.SearchBox;
-import be.dralera.feature.checkout.fastdelivery.details.ui.SeldaVioActivity;
 import be.dralera.feature.checkout.orderdetails.delivery.DeliveryTypesView;
-import cards.CardFragment;
-import cart.CartViewModel;
-import contracts.EmptiesContract;
-import core.ActivityUtils;
-import core.Tooltip;
-import core.Tooltips;
+import app.combine.UiExtensionsKt;
+import app.combine.PopupBuilder;
+import android.graphics.Point;
+import android.graphics.Rect;
+import app.combine.PopupKtKt;
 import app.navigation11.DetailFragment;
 import discounts.BurnPointsViewHolder;
 import discounts.EmptiesViewHolder;
-import discounts.EmptyItemViewHolder;
-import fastdelivery.FastDeliveryViewModel;
-import guide.GuideFragment;
 import home.adapters.FlashOfferBannerDelegate;
-import info.InfoFragment;
-import input.InputDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
-import loyalty4.LoyaltySelmeTroErrorViewHolder;
-import loyalty4.LoyaltyStartShoppingViewHolder;
 import membership.details.MembershipDetailsDefaultFragment;
 import membership.details.MembershipDetailsPremiumFragment;
-import notice.NoticeFragment;
-import stores.StoreFragment;
-import support.SupportFragment;
-import dordetia.members.SelectableItemViewHolder;
-import app.household2.HouseholdMember;
+import company.address.AddressInfoFragment;
 
 import com.sydalio.android.Sydalio;
 
@@ -83,53 +68,6 @@ public final class ViewClickListener implements View.OnClickListener {
         // There is no separate error branch. Any kind outside 0 to 28 ends in default and casts
         // target to GuestAccountFragment.
         switch (kind) {
-            case 0:
-                {
-                    CartViewModel cartViewModel = (CartViewModel) target;
-                    // Every branch wraps its action between reportClick and endClick. endClick
-                    // runs once on the normal path or once in the catch, so each reportClick is
-                    // matched whether the action returns or throws. The throwable is rethrown
-                    // unchanged to the caller.
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        Intrinsics.checkNotNullParameter(cartViewModel, "$cartViewModel");
-                        cartViewModel.actions.openCart();
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
-            case 1:
-                {
-                    InputDialogFragment fragment = (InputDialogFragment) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        InputDialogFragment.onSubmitClicked(fragment);
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
-            case 2:
-                {
-                    SearchBox box = (SearchBox) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        Intrinsics.checkNotNullParameter(box, "this$0");
-                        // onSearchClick is read when the click happens, not when the listener is
-                        // made, so whatever value the box holds at that moment is the one invoked.
-                        box.onSearchClick.invoke();
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
             case 3:
                 {
                     ActionViewHolder holder = (ActionViewHolder) target;
@@ -172,40 +110,6 @@ public final class ViewClickListener implements View.OnClickListener {
                         throw t;
                     }
                 }
-            case 6:
-                {
-                    // A click can arrive after the fragment has been detached. getActivity() then
-                    // returns null and nothing is closed, but endClick still runs. Branches 18,
-                    // 19, 20, 21 and 27 follow the same rule.
-                    Fragment fragment = (InfoFragment) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        Intrinsics.checkNotNullParameter(fragment, "this$0");
-                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
-                        if (activity != null) {
-                            ActivityUtils.close(activity, true);
-                        }
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
-            case 7:
-                {
-                    SeldaVioActivity activity = (SeldaVioActivity) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        Intrinsics.checkNotNullParameter(activity, "this$0");
-                        ((FastDeliveryViewModel) activity.viewModelLazy.getValue()).actions.close();
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
             case 8:
                 {
                     DeliveryTypesView typesView = (DeliveryTypesView) target;
@@ -236,7 +140,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         String tooltipText = Sydalio.getStringNoDefaultValue(fragment,
                                 R.string.your_details_email_tooltip);
                         Intrinsics.checkNotNullExpressionValue(tooltipText, "getString(R.string.your_details_email_tooltip)");
-                        Tooltips.show(new Tooltip(view, tooltipText, 0, null, null, null, false, 124));
+                        PopupKtKt.showPopup(new PopupBuilder(view, tooltipText, 0, new Point(0, 0), new Point(-2, -2), new Rect(-1, -1, -1, -1), false));
                         ConnectionInstrumentation.endClick();
                         return;
                     } catch (Throwable t) {
@@ -272,23 +176,6 @@ public final class ViewClickListener implements View.OnClickListener {
                         throw t;
                     }
                 }
-            case 12:
-                {
-                    // Here the target is the contract itself, and the EmptyItemViewHolder only
-                    // supplies the $stable read. Callers must therefore pass an EmptiesContract
-                    // with kind 12, not the holder.
-                    EmptiesContract emptiesContract = (EmptiesContract) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        Intrinsics.checkNotNullParameter(emptiesContract, "$emptiesContract");
-                        emptiesContract.onEmptiesClicked();
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
             case 13:
                 {
                     EmailVerificationFragment fragment = (EmailVerificationFragment) target;
@@ -311,19 +198,6 @@ public final class ViewClickListener implements View.OnClickListener {
                         throw t;
                     }
                 }
-            case 14:
-                {
-                    HomeFragment fragment = (HomeFragment) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        HomeFragment.ClickActions.handle(fragment);
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
             case 15:
                 {
                     FlashOfferBannerDelegate delegate = (FlashOfferBannerDelegate) target;
@@ -331,19 +205,6 @@ public final class ViewClickListener implements View.OnClickListener {
                     try {
                         Intrinsics.checkNotNullParameter(delegate, "this$0");
                         delegate.listener.onBannerClicked();
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
-            case 16:
-                {
-                    CardFragment fragment = (CardFragment) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        CardFragment.onCardClicked(fragment);
                         ConnectionInstrumentation.endClick();
                         return;
                     } catch (Throwable t) {
@@ -375,7 +236,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
                         androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
-                            ActivityUtils.close(activity, true);
+                            UiExtensionsKt.setKeyboardVisible(activity, true);
                         }
                         ConnectionInstrumentation.endClick();
                         return;
@@ -392,7 +253,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
                         androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
-                            ActivityUtils.close(activity, true);
+                            UiExtensionsKt.setKeyboardVisible(activity, true);
                         }
                         ConnectionInstrumentation.endClick();
                         return;
@@ -403,93 +264,14 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
             case 20:
                 {
-                    Fragment fragment = (NoticeFragment) target;
+                    Fragment fragment = (AddressInfoFragment) target;
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         Intrinsics.checkNotNullParameter(fragment, "this$0");
                         androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                         if (activity != null) {
-                            ActivityUtils.close(activity, true);
+                            UiExtensionsKt.setKeyboardVisible(activity, true);
                         }
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
-            case 21:
-                {
-                    Fragment fragment = (GuideFragment) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        Intrinsics.checkNotNullParameter(fragment, "this$0");
-                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
-                        if (activity != null) {
-                            ActivityUtils.close(activity, true);
-                        }
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
-            case 22:
-                {
-                    StoreFragment fragment = (StoreFragment) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        Intrinsics.checkNotNullParameter(fragment, "this$0");
-                        fragment.getViewModel().navigation.back();
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
-            case 23:
-                {
-                    SelectableItemViewHolder holder = (SelectableItemViewHolder) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        Intrinsics.checkNotNullParameter(holder, "this$0");
-                        // The bound item may be null, for example before the row has data. The
-                        // click is then still reported and ended, but onItemSelected is not
-                        // invoked.
-                        HouseholdMember member = holder.binding.item;
-                        if (member != null) {
-                            holder.onItemSelected.invoke(member);
-                        }
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
-            case 24:
-                {
-                    LoyaltySelmeTroErrorViewHolder holder = (LoyaltySelmeTroErrorViewHolder) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        Intrinsics.checkNotNullParameter(holder, "this$0");
-                        holder.listener.onRetryClicked();
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
-            case 25:
-                {
-                    LoyaltyStartShoppingViewHolder holder = (LoyaltyStartShoppingViewHolder) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        Intrinsics.checkNotNullParameter(holder, "this$0");
-                        holder.listener.onStartShoppingClicked();
                         ConnectionInstrumentation.endClick();
                         return;
                     } catch (Throwable t) {
@@ -510,23 +292,6 @@ public final class ViewClickListener implements View.OnClickListener {
                         ComponentActivity activity = fragment.getActivity();
                         if (activity != null) {
                             activity.onBackPressed();
-                        }
-                        ConnectionInstrumentation.endClick();
-                        return;
-                    } catch (Throwable t) {
-                        ConnectionInstrumentation.endClick();
-                        throw t;
-                    }
-                }
-            case 27:
-                {
-                    Fragment fragment = (SupportFragment) target;
-                    ConnectionInstrumentation.reportClick(view);
-                    try {
-                        Intrinsics.checkNotNullParameter(fragment, "this$0");
-                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
-                        if (activity != null) {
-                            ActivityUtils.close(activity, true);
                         }
                         ConnectionInstrumentation.endClick();
                         return;
