@@ -6,8 +6,8 @@ import app.analytics.api.TrackingEvent
  * Shares routeName "orders" with the other order routes; actionName tells them apart.
  */
 class AddAllProductsRoute(
-    val categoryId: String,
-    val orderId: String,
+    val deliveryType: String,
+    val orderStatus: String,
     val isEditable: Boolean,
     val isOnline: Boolean
 ) : TrackingEvent{

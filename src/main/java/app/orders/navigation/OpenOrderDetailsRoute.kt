@@ -3,8 +3,8 @@ package app.orders.navigation
 import app.analytics.api.TrackingEvent
 
 class OpenOrderDetailsRoute(
-    val categoryId: String,
-    val orderId: String,
+    val deliveryType: String,
+    val orderStatus: String,
     val isEditable: Boolean,
     val isOnline: Boolean
 )

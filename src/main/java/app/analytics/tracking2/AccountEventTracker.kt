@@ -3,7 +3,7 @@ package app.analytics.tracking2
 import app.analytics.api.ResultDispatcher
 import analytics4.BaseAnalyticsDataEventWrapper
 import app.mapping3.Mapper
-import be.dralera.analytics.api.beldara.completemyprofile.CompleteMyProfileNotification
+import profile.analytics.CompleteMyProfileNotification
 import com.adobe.marketing.mobile.MobileCore
 import javax.inject.Inject
 

@@ -18,7 +18,7 @@ internal class AppLinkTracker @Inject constructor() : SpecificComponentTracker<A
    */
   override fun dispatch(data: AnalyticsEvent, launch: () -> Unit) {
     if (data.trackedEvent == "app_link_click") {
-      MobileServices.trackAdobeDeepLink((data.event as AppLinkClicked).link)
+      MobileServices.trackAdobeDeepLink((data.event as AppLinkClicked).uri)
     }
   }
 }
