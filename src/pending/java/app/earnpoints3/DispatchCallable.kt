@@ -1,44 +1,20 @@
 package app.earnpoints3
 
-import account.adapters.CreateAccountViewModel
-import account.adapters.PersonalInfoViewModel
-import analytics5.AnalyticsLabel
-import android.text.TextUtils
-import app.account2.ScreenObservables
 import app.adapters.DeepLinkResolver
-import app.birthday.BirthdayData
-import app.cart.factory.DriverLocationTracker
-import app.cart3.CartRepositoryImpl
-import app.checkout.orderdetails.CheckoutInteractor
 import app.checkout4.OrderSummaryViewModel2
 import app.delivery.models.DeliveryStatusResponse
 import app.error2.AppException
 import app.helpers.CommonUtils
-import app.login.LoginPresenter
-import app.loyalty.linking2.PrivacyPolicyValidationUseCase
 import app.talsarel.FenvoRixViewModel
 import app.preferences.PreferenceStore
 import app.preferences2.StoreRepositoryImpl
-import app.session2.LogoutUseCase
-import app.util.CommonHelpers
-import app.validation2.PhoneNumberValidator
-import auth.registration.LoginCredentials
 import be.dralera.core.model.dto.more.SettingsMenuRequest
-import be.dralera.core.model.dto.order.Route
 import be.dralera.deeplink.R as DeeplinkR
 import be.dralera.feature.user.model.response.FullUserData
-import card.CardExistenceStore
 import cart.empties.EmptyEditUseCase
-import drarivio.DrariVioAnalytics
-import app.validation.ErrorDetail
 import gr.dralera.R
 import localstorage.LocalStorageSourceImpl
-import offers3.ProfileMenuViewModel
-import registration.ConvertGuestToRegisteredUseCase
-import registration.GuestRegistrationUseCase
 import settings.privacy.SettingsAndPrivacyMenuItem
-import user.account.MergedUserProfile
-import usecases.MessageService
 import java.util.concurrent.Callable
 
 /**
@@ -77,43 +53,13 @@ class DispatchCallable(val subject: Any, val callHandler: Int) : Callable<Any?> 
             }
             // Defaults to false when the key was never written.
             2 -> return (subject as LocalStorageSourceImpl).localStorage.getBoolean("canary.mode.key", false)
-            3 -> return (subject as DriverLocationTracker).currentRoute.get() as Route
             // Defaults to true when the key was never written.
             4 -> return (subject as StoreRepositoryImpl).storage.getBoolean("be.dralera.core.module.bol_and_ipba", true)
-            5 -> {
-                val service = subject as MessageService
-                return ErrorDetail(service.title, service.error.errorMessage, 1)
-            }
             // Branches 6, 15, 19, 20 and 22 return subject itself; the cast only checks its type.
             6 -> return (subject as Map<*, *>)
-            7 -> {
-                val validator = subject as PhoneNumberValidator
-                return ErrorDetail(validator.title, validator.error.message, -1)
-            }
-            8 -> return (subject as CartRepositoryImpl).cartDao.getCart()
-            9 -> {
-                val form = (subject as ConvertGuestToRegisteredUseCase.Params).form
-                return LoginCredentials(form.email, form.password, true)
-            }
-            10 -> {
-                val form = (subject as GuestRegistrationUseCase.GuestRegistrationParams).form
-                val password = form.password
-                // Falls back to the phone number when no e-mail is given
-                return if (form.email.length == 0) {
-                    // For example, country code "30" and number "6912345678" give "+306912345678".
-                    LoginCredentials("+" + form.countryCode + form.phoneNumber, password, true)
-                } else {
-                    LoginCredentials(form.email, password, true)
-                }
-            }
-            11 -> return PreferenceStore.getString((subject as ScreenObservables).storage, "gr.dralera.transition_flow_screen")
             12 -> return (subject as DeepLinkResolver).resourceProvider.getBoolean(DeeplinkR.bool.is_loyalty_enabled)
             // A throwable with no message yields an empty message, never null.
             13 -> return AppException.CustomerIsNotIbizaMember((subject as Throwable).message ?: "")
-            14 -> {
-                val interactor = subject as CheckoutInteractor
-                return AppException.StoreNotSelected(interactor.context.getString(R.string.store_not_selected), 1, 2)
-            }
             15 -> return (subject as Boolean)
             16 -> {
                 val viewModel = subject as OrderSummaryViewModel2
@@ -123,77 +69,25 @@ class DispatchCallable(val subject: Any, val callHandler: Int) : Callable<Any?> 
                 return data.takeIf { isSummaryEnabled }
                     ?: data.copy(data.component1(), data.component2(), data.component3(), null)
             }
-            17 -> {
-                (subject as DrariVioAnalytics).tracker.track(AnalyticsLabel(1), null)
-                return Unit
-            }
             18 -> {
-                val params = subject as EmptyEditUseCase.EmptyEditParams
+                val params = subject as EmptyEditUseCase.Params
                 // Exactly the items whose code equals selectedCode become selected, and every
                 // other item is cleared. If nothing matches, no item is selected.
-                val items = params.empties.items.map { item ->
-                    item.copy(isSelected = item.code == params.selectedCode)
+                val items = params.empties.appliedEmpties.map { item ->
+                    item.copy(edit = item.code == params.emptyCodeToEdit)
                 }
                 return params.empties.copy(items, params.empties.component2(), null, 3)
             }
             19 -> return subject
             20 -> return (subject as DeliveryStatusResponse)
-            21 -> return (subject as LoginPresenter).userProvider.getUser()
             22 -> return (subject as FullUserData)
             23 -> {
                 (subject as FenvoRixViewModel).cardRepository.refresh()
                 return Unit
             }
-            24 -> {
-                val viewModel = subject as PersonalInfoViewModel
-                val form = viewModel.form
-                val title = form.title().liveData.value?.code
-                val firstName = form.firstName().liveData.value
-                val lastName = form.lastName().liveData.value
-                var phoneCountryCode = form.phoneCountry().liveData.value?.code
-                val phoneNumber = form.phoneNumber().liveData.value
-                // A missing birthday falls back to a default, and an empty date is sent as null.
-                val birthday = form.birthday().liveData.value ?: BirthdayData("", 0, 0, 0)
-                val userId = viewModel.accountInitialData.second.id
-                // Without phone text the country code is dropped and then sent as an empty string.
-                if (!CommonHelpers.hasText(phoneNumber)) {
-                    phoneCountryCode = null
-                }
-                val birthDate = birthday.date
-                // Empty names, title and phone number are sent as null rather than as empty
-                // strings.
-                return MergedUserProfile(
-                    userId,
-                    if (firstName != null && firstName.length > 0) firstName else null,
-                    if (lastName != null && lastName.length > 0) lastName else null,
-                    if (title != null && title.length > 0) title else null,
-                    if (phoneNumber != null && phoneNumber.length > 0) phoneNumber else null,
-                    phoneCountryCode ?: "",
-                    null,
-                    null,
-                    null,
-                    null,
-                    if (!TextUtils.isEmpty(birthDate)) birthDate else null,
-                    null
-                )
-            }
-            25 -> return (subject as CreateAccountViewModel).registrationForm.toRequest()
-            26 -> {
-                val useCase = subject as PrivacyPolicyValidationUseCase
-                return ErrorDetail(useCase.title, useCase.error.errorMessage, 1)
-            }
-            27 -> return (subject as ProfileMenuViewModel).menuRepository.getMenuItems()
-            28 -> {
-                (subject as LogoutUseCase).sessionManager.clear()
-                return Unit
-            }
-            else -> {
-                // The else branch also catches any unlisted handler value, so subject must then be
-                // a CardExistenceStore.
-                val value = (subject as CardExistenceStore).remoteConfig.getValue("gr.dralera.card.existence")
-                // Returns null when the config holds no value.
-                return value?.toBoolean()
-            }
         }
+        // No file of the tree creates the callable with another handler; those branches (other versions)
+        // are kept in DispatchCallableParked.kt.
+        throw IllegalArgumentException("handler " + callHandler)
     }
 }
