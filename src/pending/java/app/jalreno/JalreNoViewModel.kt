@@ -240,7 +240,7 @@ class JalreNoViewModel @Inject constructor(
             }
             .subscribe(
                 {
-                    loadCommPreferences()
+                    ProfileStateUpdater(this)(it)
                 },
                 {
                     handleError(it)

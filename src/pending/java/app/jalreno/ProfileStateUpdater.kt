@@ -24,7 +24,7 @@ internal class ProfileStateUpdater(private val viewModel: JalreNoViewModel) : Fu
 
         // A downgrade of the loyalty profile has to be confirmed first
         if (newLoyaltyProfile.compareTo(oldLoyaltyProfile) < 0) {
-            viewModel.navigator.showConfirmationDialog(
+            viewModel.navigator.showDialogWithActions(
                 R.string.ibiza_communication_preferences_confirmation_dialog_title,
                 R.string.ibiza_communication_preferences_confirmation_dialog_message,
                 R.string.ibiza_communication_preferences_confirmation_dialog_ok_button,
