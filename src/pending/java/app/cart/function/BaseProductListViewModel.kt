@@ -25,7 +25,7 @@ import recipefilter.RecipeFilterListener
 import app.navigation11.ListsNavigation
 import app.logging.Logger2 as Logger
 import app.logging.ExceptionRecorder
-import app.navigation11.ScreenNavigation
+import analytics.list.ListView2
 import app.error2.ApiException
 import app.products.navigation.ProductsNavigator
 import app.cart5.QuantityCalculator
@@ -48,7 +48,7 @@ import lists.usecases.ListsUseCases
  * disposables, so each one lives only as long as the view model.
  */
 abstract class BaseProductListViewModel(
-    val loginNavigation: ScreenNavigation,
+    val loginNavigation: ListView2,
     val listsNavigation: ListsNavigation,
     val listInteractor: ListsUseCases,
     val productsInteractor: ProductsInteractor,
