@@ -29,4 +29,6 @@ interface ListView2 : IntResultCallback {
      * 889/890 with the list analytics data of the product that needs a login).
      */
     fun openLogin(requestCode: Int = 0, listAnalyticsData: ListAnalyticsData? = null)
+    /** Opens the login screen for a result under the given request code (893/894 from the product and time-slot screens). */
+    fun navigate(requestCode: Int, listAnalyticsData: ListAnalyticsData?)
 }
