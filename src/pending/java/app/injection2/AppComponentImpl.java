@@ -33,7 +33,6 @@ import app.datasource.DataSourceFactory;
 import app.deeplink2.DeepLinkHandler;
 import app.di10.DependencyProviderFactory;
 import app.di.FactoryModule;
-import app.environment.AppConfig;
 import app.factories.ProviderFactory;
 import app.provider2.ServiceProvider;
 import dagger.internal.MapFactory;
@@ -239,7 +238,7 @@ public final class AppComponentImpl implements AppComponent {
         EnvironmentProvider environmentConfigProvider = new EnvironmentProvider(coreComponent);
         // A single holder instance, reused below by trackingFactoryProvider and by the main view
         // model factory.
-        AuthProvider authProvider = AuthProvider.Holder.INSTANCE;
+        AuthProvider authProvider = AuthProvider.Holder.instance;
         this.trackingFactoryProvider = new TrackingFactory(authCoordinatorProvider, environmentConfigProvider, authProvider, this.preferenceStoreProvider, this.frameworkProvider, 5);
         // Two StorageFactory objects are built from the same coroutines and preference store. They
         // differ only in their last argument: one feeds dependencyFactory, the other

@@ -1,57 +1,27 @@
 package app.tasks4;
 
-import intents.IntentFactory;
 
-import app.payment.checkout.PlaceOrderBodyFactory;
 
-import android.app.DownloadManager;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.os.Environment;
 
 import app.util.CommonHelpers;
 
-import garvitec.GarviTecUseCase;
 
-import app.manageaddress.ValidatePostcodeUseCase;
 
-import be.dralera.core.model.dto.addnewcart.AddPaymentCartData;
-import be.dralera.core.model.dto.cart.UserCart;
 import be.dralera.core.model.dto.loyalty.ValidateLoyalty;
-import be.dralera.core.model.dto.menu.more.MenuMoreConfig;
-import be.dralera.core.model.dto.productdetails.NutriCell;
-import be.dralera.core.model.dto.productdetails.NutritionTable;
-import be.dralera.core.model.reference.Currency;
 import be.dralera.data.checkout.model.retrofit.request.PropagatePostCodeRequest;
-import be.dralera.data.loyalty.entity.retrofit.response.Loyalty;
-import be.dralera.data.loyalty.entity.retrofit.response.LoyaltyCard;
 import be.dralera.data.offers.overview.data.model.request.GetVoucherDetailsListQuery;
 import be.dralera.feature.ibiza.comm.pref.R$string;
 import be.dralera.feature.ibiza.profile.menu.R$bool;
 import be.dralera.feature.ibiza.profile.menu.R$drawable;
-import be.dralera.feature.payment.model.request.PlaceOrderRequest;
 import be.dralera.feature.user.model.response.FullUserData;
-import be.dralera.products.models.response.productdetails.Nutrient;
-import be.dralera.products.models.response.productdetails.NutrientWrapper;
-import be.dralera.products.models.response.productdetails.Value;
 
-import payment.card.CardExpiryParser;
 
-import payment.cardvalidation.ExpirationDateValidator;
 
-import app.cart9.CartPresenter;
-import app.cart9.ProductAnalyticsMapper;
 
-import app.cart.model.ProductItem;
 
-import checkout.PlaceOrderRequestUseCase;
-import app.checkout5.ShowRateAppUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections2.CollectionSizeUtils;
-import app.collections2.CollectionUtils2;
-import app.collections2.EmptyList;
 
 import jalreno.JalreNoErrorTileBackofficeDto;
 import jalreno.JalreNoHeaderBasicDto;
@@ -60,86 +30,52 @@ import jalreno.JalreNoHeaderSuperPlusDto;
 
 import selrorel.FetchUserDataUseCase;
 
-import configuration.LocalDataSourceImpl;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
-import drarivio.DrariVioAnalytics;
 import drarivio.DrariVioUseCases;
 
-import app.drarivio.tracking.ActivatedDrariVioOffer;
 
 import checkout.delivery.PropagatePostcodeUseCase;
 
-import app.validation.ErrorDetail;
 
 import app.events.model.SortAndFilterResult;
 
-import usecases.PhoneNumberFieldValidation;
 
 import gr.dralera.R;
 
 import app.helpers.CommonUtils;
 
-import app.html.HtmlText;
 
-import images.ImageUrlBuilder;
 
 import items.ItemStringHeader;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.combine.ListExtKt;
 
-import app.util.livedata.LiveDataUtils;
 
-import loyalty4.LoyaltyCardComparator;
-import loyalty4.LoyaltyCardComparator2;
-import loyalty4.LoyaltyCardMapper;
-import viewholders2.ProductClickHandler;
 
-import app.loyalty.model.LoyaltyCached;
-import app.loyalty.model.LoyaltyCardBoostItem;
 
 import app.feature.loyalty.ValidateLoyaltyUseCase;
 
-import app.menu.DefaultMenuSource;
 
-import menu.rows.MoreMenuDebugItem;
-import menu.rows.MoreMenuItem;
-import menu.rows.UserInfo;
 
-import app.nutrition.LoadNutritionUseCase;
 
 import app.offers.SelmeTroDomainInfo;
 
-import app.checkout.PlaceOrder;
 
-import app.melnolio.Authorize3dsUseCase;
 
-import feature.payment3ds.Authorize3dsMapper;
 
-import app.pdf.DownloadManagerPdfSource;
 
-import profile.menu.ProfileMenuProviderImpl;
 
-import profilemenu.ProfileMenuConfig;
-import profilemenu.ProfileMenuHeader;
-import profilemenu.ProfileMenuItem;
-import profilemenu.UserInfo;
 
 import app.rewards.VoucherDto;
 
-import app.rowmodel.RowModel;
 
 import products2.SearchResultMessageUseCase;
 
-import sequences.IsInstanceFilter;
-import sequences.IterableOps;
 
 import verification.SmsVerificationTime;
 
@@ -148,14 +84,10 @@ import app.sortfilter2.SortOptions;
 
 import app.providers2.StringProvider;
 
-import text.StringUtils;
 
-import app.user2.UserDataLocalStore;
 
-import validation.FieldValidator;
 
 import app.verification2.SmsVerificationViewModel;
-import verification.VerificationViewModel;
 
 import app.offers.mapping.VoucherDetailsMapper;
 
@@ -191,100 +123,6 @@ public final class CallableDispatcher implements Callable {
     @Override
     public final Object call() {
         switch (caseId) {
-            case 0: {
-                DefaultMenuSource source__ = (DefaultMenuSource) receiver;
-                MenuMoreConfig config__ = (MenuMoreConfig) argument;
-                Intrinsics.checkNotNullParameter((Object) source__, "this$0");
-                Intrinsics.checkNotNullParameter((Object) config__, "$config");
-                // Logged-out users get only the bottom rows. The user-specific rows always come
-                // first, in the order added below.
-                ArrayList menuItems = new ArrayList();
-                if (config__.isLoggedIn()) {
-                    FullUserData userInfo = config__.getUserInfo();
-                    // A missing user or a missing name part becomes "", so the row is built even
-                    // without profile data.
-                    String firstName = userInfo != null ? userInfo.getFirstName() : null;
-                    if (firstName == null) {
-                        firstName = "";
-                    }
-                    FullUserData userInfoForLastName = config__.getUserInfo();
-                    String lastName = userInfoForLastName != null ? userInfoForLastName.getLastName() : null;
-                    if (lastName == null) {
-                        lastName = "";
-                    }
-                    String formattedName = IntentFactory.concat(firstName, " ", lastName);
-                    FullUserData userInfoForUid = config__.getUserInfo();
-                    String uid = userInfoForUid != null ? userInfoForUid.getUid() : null;
-                    if (uid == null) {
-                        uid = "";
-                    }
-                    menuItems.add(new UserInfo(formattedName, uid));
-                    menuItems.add(new MoreMenuItem(R.drawable.ic_s_ab_plus_card_blue, R.string.beldara_more_menu_item_plus_card_title, "3"));
-                    if (config__.isEarnAndBurnActive()) {
-                        menuItems.add(new MoreMenuItem(R.drawable.ic_points_dot_blue, R.string.beldara_more_menu_vouchers_title, "23"));
-                        menuItems.add(new MoreMenuItem(R.drawable.ic_s_plus_blue, R.string.beldara_more_menu_item_personal_offers_title, "4"));
-                    }
-                    if (config__.isDigitalWalletActive()) {
-                        menuItems.add(new MoreMenuItem(R.drawable.ic_profile_wallet_blue, R.string.more_menu_item_my_digital_wallet_title, "22"));
-                    }
-                    // Earn-and-burn is tested a second time so that the orders row comes after the
-                    // wallet row, not next to the vouchers and offers rows.
-                    if (config__.isEarnAndBurnActive()) {
-                        menuItems.add(new MoreMenuItem(R.drawable.ic_m_orders_blue, R.string.beldara_more_menu_item_my_orders_title, "2"));
-                    }
-                    menuItems.add(new MoreMenuItem(R.drawable.ic_m_my_lists_blue, R.string.beldara_more_menu_item_my_lists_title, "24"));
-                    menuItems.add(new MoreMenuItem(R.drawable.ic_s_receipt_blue, R.string.my_account_my_receipts_title, "25"));
-                    if (config__.isSavingsActive()) {
-                        menuItems.add(new MoreMenuItem(R.drawable.ic_s_chart_pie_blue, R.string.more_menu_item_savings_title, "19"));
-                    }
-                }
-                RowModel[] bottomRows = new RowModel[3];
-                // These three rows are added whether or not the user is logged in. Only the
-                // account row's label changes with login state.
-                bottomRows[0] = new MoreMenuItem(R.drawable.ic_s_account_blue, config__.isLoggedIn() ? R.string.more_menu_item_my_account_title : R.string.beldara_more_menu_item_sign_or_register, "1");
-                bottomRows[1] = new MoreMenuItem(R.drawable.ic_s_info_blue, R.string.beldara_more_menu_item_help_and_support_title, "9");
-                bottomRows[2] = new MoreMenuItem(R.drawable.ic_s_settings_blue, R.string.beldara_more_menu_item_settings_and_privacy_title, "10");
-                List bottomPartMenuItems = LiveDataUtils.arrayListOf(bottomRows);
-                if (config__.isIbiza()) {
-                    bottomPartMenuItems.add(new MoreMenuItem(android.R.drawable.btn_dropdown, R.string.more_menu_item_welcome_title, "16"));
-                }
-                if (config__.isEnvironmentPageEnabled()) {
-                    bottomPartMenuItems.add(new MoreMenuItem(R.drawable.ic_build_blue, R.string.more_menu_item_environment_config_title, "12"));
-                    if (config__.isLoggedIn()) {
-                        bottomPartMenuItems.add(new MoreMenuItem(R.drawable.ic_s_credit_card_blue, R.string.more_menu_item_debug_payment_method_title, "15"));
-                    }
-                    // A missing push token is shown as "" so the debug row is always added when
-                    // the environment page is enabled.
-                    String pushToken = source__.localStorage.getValue("gr.dralera.push.token");
-                    bottomPartMenuItems.add(new MoreMenuDebugItem(pushToken == null ? "" : pushToken));
-                }
-                menuItems.addAll(bottomPartMenuItems);
-                if (config__.isEnvironmentPageEnabled() && config__.isLoggedIn()) {
-                    // This runs only when the environment page is on, so the last item is the
-                    // debug item, and the invoicing row lands just above it.
-                    menuItems.add(menuItems.size() - 1, new MoreMenuItem(0, R.string.more_menu_item_invoicing_details_title, "13"));
-                }
-                return menuItems;
-            }
-            case 1: {
-                LocalDataSourceImpl dataSource = (LocalDataSourceImpl) receiver;
-                String key = (String) argument;
-                Intrinsics.checkNotNullParameter((Object) dataSource, "this$0");
-                Intrinsics.checkNotNullParameter((Object) key, "$key");
-                // Returns whatever storage holds for the key, which may be null.
-                return dataSource.storage.getValue(key);
-            }
-            case 2: {
-                PhoneNumberFieldValidation validation = (PhoneNumberFieldValidation) receiver;
-                FieldValidator $validator = (FieldValidator) argument;
-                Intrinsics.checkNotNullParameter((Object) validation, "this$0");
-                Intrinsics.checkNotNullParameter((Object) $validator, "$validator");
-                String errorMessage = $validator.getErrorMessage();
-                String fieldType = validation.fieldType;
-                // The error takes its field type from the validation and its message from the
-                // validator.
-                return new ErrorDetail(fieldType, errorMessage, 1);
-            }
             case 3: {
                 GetVoucherDetailsListQuery $params = (GetVoucherDetailsListQuery) receiver;
                 GetVoucherDetailsListUseCase useCase = (GetVoucherDetailsListUseCase) argument;
@@ -293,7 +131,7 @@ public final class CallableDispatcher implements Callable {
                 VoucherDto voucher_ = $params.getVoucher();
                 Integer pointsToBurnValue = null;
                 if (voucher_ != null) {
-                    String pointsToBurnText = voucher_.pointsToBurn;
+                    String pointsToBurnText = voucher_.getPointsToBurn();
                     if (pointsToBurnText != null) {
                         // Non-numeric text here or in the balance makes Integer.parseInt throw
                         // NumberFormatException, and call() passes it to its caller.
@@ -321,38 +159,6 @@ public final class CallableDispatcher implements Callable {
                 }
                 return vouchers;
             }
-            case 4: {
-                ValidatePostcodeUseCase useCase = (ValidatePostcodeUseCase) receiver;
-                String $params = (String) argument;
-                Intrinsics.checkNotNullParameter((Object) useCase, "this$0");
-                Intrinsics.checkNotNullParameter((Object) $params, "$params");
-                // The postcode is passed to the validator as given, without trimming.
-                return useCase.postcodeValidator.validate($params);
-            }
-            case 5: {
-                CartPresenter presenter = (CartPresenter) receiver;
-                Currency $it = (Currency) argument;
-                Intrinsics.checkNotNullParameter((Object) presenter, "this$0");
-                Intrinsics.checkNotNullParameter((Object) $it, "$it");
-                String currencyIsoCode = $it.getIsoCode();
-                List<RowModel> it = (List) presenter.rowsLiveData.getValue();
-                // Only ProductItem rows are kept, each mapped with the currency's ISO code. With
-                // no rows posted yet, an empty list is mapped.
-                List products = it != null
-                        ? LiveDataUtils.trimToSingle(IterableOps.toList(IterableOps.map(IterableOps.filter(CollectionUtils2.asSequence((Iterable) it), new IsInstanceFilter((Class<Object>) (Class) ProductItem.class)), new ProductAnalyticsMapper(presenter, currencyIsoCode))))
-                        : EmptyList.INSTANCE;
-                return presenter.analyticsProductDataMapper.map(products);
-            }
-            case 6: {
-                Authorize3dsUseCase authorize3dsUseCase = (Authorize3dsUseCase) receiver;
-                Authorize3dsUseCase.Params params = (Authorize3dsUseCase.Params) argument;
-                Intrinsics.checkNotNullParameter((Object) authorize3dsUseCase, "this$0");
-                Intrinsics.checkNotNullParameter((Object) params, "$params");
-                // getClass() on a null field throws NullPointerException, so a missing mapper
-                // fails here even though the static call below doesn't use it.
-                authorize3dsUseCase.requestMapper.getClass();
-                return Authorize3dsMapper.toAuthorize3dsRequest(params);
-            }
             case 7: {
                 DrariVioUseCases useCases = (DrariVioUseCases) receiver;
                 SelmeTroDomainInfo $domainInfo = (SelmeTroDomainInfo) argument;
@@ -360,18 +166,8 @@ public final class CallableDispatcher implements Callable {
                 Intrinsics.checkNotNullParameter((Object) $domainInfo, "$domainInfo");
                 // This copy differs from the input only in the seventh constructor argument, which
                 // is set to true. The input instance passed in is not modified.
-                SelmeTroDomainInfo domainCopy = new SelmeTroDomainInfo($domainInfo.offerId, $domainInfo.type, $domainInfo.imageUrl, $domainInfo.description, $domainInfo.promotionInfo, $domainInfo.endDateTimestamp, true, $domainInfo.isRange, $domainInfo.moreDetails, $domainInfo.isBasketOffer, $domainInfo.pointsToEarn);
+                SelmeTroDomainInfo domainCopy = new SelmeTroDomainInfo($domainInfo.offerId, $domainInfo.getType(), $domainInfo.getImageUrl(), $domainInfo.getDescription(), $domainInfo.getPromotionInfo(), $domainInfo.getEndDateTimestamp(), true, $domainInfo.isRange(), $domainInfo.getMoreDetails(), $domainInfo.isBasketOffer(), $domainInfo.getPointsToEarn());
                 return useCases.selmeTroDomainToUiMapper.map(domainCopy);
-            }
-            case 8: {
-                DrariVioAnalytics analytics = (DrariVioAnalytics) receiver;
-                SelmeTroDomainInfo $offer = (SelmeTroDomainInfo) argument;
-                Intrinsics.checkNotNullParameter((Object) analytics, "this$0");
-                Intrinsics.checkNotNullParameter((Object) $offer, "$offer");
-                // The offer's points are boxed into a Double, and both flags are passed as false.
-                ActivatedDrariVioOffer trackable = new ActivatedDrariVioOffer($offer.offerId, Double.valueOf($offer.pointsToEarn), false, false);
-                analytics.analyticsTracker.track(trackable, null);
-                return Unit.INSTANCE;
             }
             case 9: {
                 WifiFeatureProvider provider = (WifiFeatureProvider) receiver;
@@ -379,7 +175,7 @@ public final class CallableDispatcher implements Callable {
                 Intrinsics.checkNotNullParameter((Object) provider, "this$0");
                 Intrinsics.checkNotNullParameter((Object) $module, "$module");
                 // True only when the module name appears in the set of modules already installed.
-                return provider.splitInstallManager.getInstalledModules().contains($module);
+                return provider.getSplitInstallManager().getInstalledModules().contains($module);
             }
             case 10: {
                 FullUserData $params = (FullUserData) receiver;
@@ -394,13 +190,13 @@ public final class CallableDispatcher implements Callable {
                     if (ibizaLoyaltyProfile != null) {
                         switch (ibizaLoyaltyProfile) {
                             case "P1":
-                                details.add(new JalreNoHeaderBasicDto(0));
+                                details.add(new JalreNoHeaderBasicDto());
                                 break;
                             case "P2":
-                                details.add(new JalreNoHeaderPlusDto(0));
+                                details.add(new JalreNoHeaderPlusDto());
                                 break;
                             case "P3":
-                                details.add(new JalreNoHeaderSuperPlusDto(0));
+                                details.add(new JalreNoHeaderSuperPlusDto());
                                 break;
                             default:
                                 break;
@@ -410,113 +206,6 @@ public final class CallableDispatcher implements Callable {
                 // The error tile is added in every case and always comes last.
                 details.add(new JalreNoErrorTileBackofficeDto(useCase.stringRepository.getString(R$string.beldara_communication_preferences_salesforce_error_message)));
                 return details;
-            }
-            case 11: {
-                ProfileMenuProviderImpl provider = (ProfileMenuProviderImpl) receiver;
-                ProfileMenuConfig $config = (ProfileMenuConfig) argument;
-                Intrinsics.checkNotNullParameter((Object) provider, "this$0");
-                Intrinsics.checkNotNullParameter((Object) $config, "$config");
-                ArrayList menuItems = new ArrayList();
-                // Logged-in users see the user row, then the shopping section, then the personal
-                // info section, then the rows from buildMenuItems. Logged-out users see only the
-                // register section before those rows.
-                if ($config.isLoggedIn) {
-                    menuItems.add(new UserInfo($config.formattedName, $config.email));
-                    ArrayList dataModels = new ArrayList();
-                    dataModels.add(new ProfileMenuHeader(be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_shopping_section_title, "0"));
-                    dataModels.add(new ProfileMenuItem(R$drawable.ic_profile_reservations, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_my_reservations_item_title, "1"));
-                    dataModels.add(new ProfileMenuItem(R$drawable.ic_profile_lists, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_my_lists_item_title, "2"));
-                    dataModels.add(new ProfileMenuItem(R$drawable.ic_profile_receipts, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_my_receipts_item_title, "3"));
-                    dataModels.add(new ProfileMenuItem(R$drawable.ic_profile_savings, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_my_savings_item_title, "5"));
-                    if ($config.isEmployee) {
-                        dataModels.add(new ProfileMenuItem(R$drawable.ic_employee_menu_icon, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_my_employee_discount_title, "27"));
-                    }
-                    dataModels.add(new ProfileMenuItem(R$drawable.ic_profile_wallet, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_my_digital_wallet_item_title, "6"));
-                    // Only one deals row is ever added: which title it gets depends on
-                    // drariVioEnabled, and it needs the benefit to be available.
-                    if ($config.isSelviVikBenefitAvailable) {
-                        if ($config.drariVioEnabled) {
-                            dataModels.add(new ProfileMenuItem(R$drawable.ic_profile_edeals, be.dralera.feature.ibiza.profile.menu.R$string.drarivio_profile_menu_my_deals_item_title, "30"));
-                        } else {
-                            dataModels.add(new ProfileMenuItem(R$drawable.ic_profile_edeals, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_my_e_deals_item_title, "7"));
-                        }
-                    }
-                    menuItems.addAll(dataModels);
-                    List personalInfoModels = LiveDataUtils.arrayListOf(new RowModel[] {
-                            new ProfileMenuHeader(be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_personal_info_section_title, "8"),
-                            new ProfileMenuItem(R$drawable.ic_profile_card, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_my_card_item_title, "9"),
-                            new ProfileMenuItem(R$drawable.ic_profile_personal_info, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_my_personal_info_item_title, "10"),
-                            new ProfileMenuItem(R$drawable.ic_profile_email, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_change_email_item_title, "11"),
-                            new ProfileMenuItem(R$drawable.ic_profile_password, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_change_password_item_title, "12"),
-                            new ProfileMenuItem(R$drawable.ic_profile_address_book, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_address_book_item_title, "13"),
-                            new ProfileMenuItem(R$drawable.ic_profile_my_payment_method, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_my_payment_methods_title, "14"),
-                            new ProfileMenuItem(R$drawable.ic_profile_advantages, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_my_advantages_item_title, "15"),
-                            new ProfileMenuItem(R$drawable.ic_profile_preferences, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_comm_pref_item_title, "16")});
-                    // The delivery settings row needs both the user's subscription and this
-                    // resource flag. Either one alone adds nothing.
-                    boolean enabledInBuildConfig = provider.resourceProvider.getBoolean(R$bool.is_subscription_enabled);
-                    if ($config.isUserSubscribed && enabledInBuildConfig) {
-                        personalInfoModels.add(new ProfileMenuItem(R$drawable.ic_profile_delivery_settings, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_delivery_plus_settings, "28"));
-                    }
-                    menuItems.addAll(personalInfoModels);
-                    menuItems.addAll(ProfileMenuProviderImpl.buildMenuItems($config));
-                } else {
-                    menuItems.addAll(LiveDataUtils.arrayListOf(new RowModel[] {
-                            new ProfileMenuHeader(be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_register_section_title, "22"),
-                            new ProfileMenuItem(R$drawable.ic_profile_dralera, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_register_item_title, "23")}));
-                    menuItems.addAll(ProfileMenuProviderImpl.buildMenuItems($config));
-                }
-                // The environment section goes after everything else, whether or not the user is
-                // logged in.
-                if ($config.isEnvironmentPageEnabled) {
-                    menuItems.add(new ProfileMenuHeader(be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_other_section_title, "25"));
-                    menuItems.add(new ProfileMenuItem(R$drawable.ic_build_black, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_environment_config_item_title, "24"));
-                    menuItems.add(new ProfileMenuItem(R$drawable.ic_profile_lists, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_welcome_item_title, "26"));
-                    if ($config.wifiFeatureEnabled) {
-                        menuItems.add(new ProfileMenuItem(R$drawable.ic_build_black, be.dralera.feature.ibiza.profile.menu.R$string.profile_menu_check_wifi_profile, "29"));
-                    }
-                }
-                return menuItems;
-            }
-            case 12: {
-                Pair pair = (Pair) receiver;
-                ProductClickHandler handler = (ProductClickHandler) argument;
-                Intrinsics.checkNotNullParameter((Object) handler, "this$0");
-                List cardItems;
-                // When loyalty data is present but its card list is null, the result is null
-                // rather than an empty list or the cached fallback.
-                if ((pair != null ? (Loyalty) pair.first : null) != null) {
-                    Loyalty loyalty = (Loyalty) pair.first;
-                    if (loyalty != null) {
-                        List<LoyaltyCard> cards = loyalty.getCards();
-                        if (cards != null) {
-                            // Each card is mapped first, and the mapped items are then passed
-                            // through two sorts: first LoyaltyCardComparator2, then
-                            // LoyaltyCardComparator.
-                            return LiveDataUtils.trimToSingle(IterableOps.toList(IterableOps.sorted(IterableOps.sorted(IterableOps.map(CollectionUtils2.asSequence((Iterable) cards), new LoyaltyCardMapper(handler)), new LoyaltyCardComparator2<>()), new LoyaltyCardComparator<>())));
-                        }
-                    }
-                    cardItems = null;
-                } else {
-                    // no loyalty data: show a single card built from the cached values
-                    LoyaltyCached loyaltyCached = pair != null ? (LoyaltyCached) pair.second : null;
-                    // A missing cache or card id gives "", which is still formatted, turned into a
-                    // barcode and shown as one card.
-                    String cardId = "";
-                    if (loyaltyCached != null) {
-                        String cachedCardId = loyaltyCached.cardId;
-                        if (cachedCardId != null) {
-                            cardId = cachedCardId;
-                        }
-                    }
-                    String cardNumber = handler.formatNumber(cardId);
-                    String barcodeUrl = loyaltyCached != null ? loyaltyCached.barcodeUrl : null;
-                    String barcodeImage = ImageUrlBuilder.build(handler.baseUrl, barcodeUrl);
-                    Bitmap barcodeBitmap = handler.barcodeGenerator.generate(cardId);
-                    String tooltipText = handler.context.getString(R.string.my_loyalty_info_tooltip_text);
-                    cardItems = LiveDataUtils.listOf(new LoyaltyCardBoostItem(cardNumber, barcodeImage, barcodeBitmap, null, true, null, tooltipText, "", 296, 0));
-                }
-                return cardItems;
             }
             case 13: {
                 ValidateLoyaltyUseCase useCase = (ValidateLoyaltyUseCase) receiver;
@@ -532,164 +221,7 @@ public final class CallableDispatcher implements Callable {
                 Intrinsics.checkNotNullParameter((Object) useCase, "this$0");
                 Intrinsics.checkNotNullParameter((Object) $params, "$params");
                 // Only the postcode is validated. The request's other fields are not read.
-                return useCase.validator.validate($params.getPostcode());
-            }
-            case 15: {
-                GarviTecUseCase useCase = (GarviTecUseCase) receiver;
-                AddPaymentCartData $params = (AddPaymentCartData) argument;
-                Intrinsics.checkNotNullParameter((Object) useCase, "this$0");
-                Intrinsics.checkNotNullParameter((Object) $params, "$params");
-                String expirationDate = $params.getExpirationDate();
-                // Same as the 3DS case: getClass() fails on a null parser before the static parse
-                // runs.
-                useCase.expirationDateParser.getClass();
-                return CardExpiryParser.parseExpiryDate(expirationDate);
-            }
-            case 16: {
-                ExpirationDateValidator validator = (ExpirationDateValidator) receiver;
-                String date = (String) argument;
-                Intrinsics.checkNotNullParameter((Object) validator, "this$0");
-                // A null date is parsed as "" rather than rejected.
-                if (date == null) {
-                    date = "";
-                }
-                validator.dateParser.getClass();
-                return CardExpiryParser.parseExpiryDate(date);
-            }
-            case 17: {
-                ShowRateAppUseCase useCase = (ShowRateAppUseCase) receiver;
-                Pair $pair = (Pair) argument;
-                Intrinsics.checkNotNullParameter((Object) useCase, "this$0");
-                Intrinsics.checkNotNullParameter((Object) $pair, "$pair");
-                int lastRateDialogDisplayedInMinutes = ((Number) $pair.first).intValue();
-                long timeDialogLastDisplayedInMillis = ((Number) $pair.second).longValue();
-                // Whole minutes since the epoch. The sum of the two pair values is compared
-                // against this, so that sum is read as minutes.
-                long today = System.currentTimeMillis() / 60000;
-                // A second value of 0 always allows the dialog. Otherwise it stays hidden while
-                // first + second is still at or after now: with 28,000,000 and 1440, it returns
-                // false until now reaches 28,001,441.
-                if (timeDialogLastDisplayedInMillis != 0 && ((long) lastRateDialogDisplayedInMinutes) + timeDialogLastDisplayedInMillis >= today) {
-                    return false;
-                } else {
-                    return true;
-                }
-            }
-            case 18: {
-                Pair $params = (Pair) receiver;
-                PlaceOrderRequestUseCase useCase = (PlaceOrderRequestUseCase) argument;
-                Intrinsics.checkNotNullParameter((Object) $params, "$params");
-                Intrinsics.checkNotNullParameter((Object) useCase, "this$0");
-                // The order body is built with null as its second argument.
-                return new PlaceOrderRequest((UserCart) $params.first, PlaceOrderBodyFactory.toPlaceOrderBody((PlaceOrder) $params.second, null));
-            }
-            case 19: {
-                LoadNutritionUseCase useCase = (LoadNutritionUseCase) receiver;
-                List $params = (List) argument;
-                Intrinsics.checkNotNullParameter((Object) useCase, "this$0");
-                Intrinsics.checkNotNullParameter((Object) $params, "$params");
-                // Only the first wrapper in the list is read. An empty list, a null wrapper or
-                // null nutrients all produce an empty table with an empty footnote.
-                NutrientWrapper nutrientWrapper = (NutrientWrapper) CollectionUtils2.firstOrNull($params);
-                List nutrients = EmptyList.INSTANCE;
-                if (nutrientWrapper != null) {
-                    List<Nutrient> wrapperNutrients = nutrientWrapper.getNutrients();
-                    if (wrapperNutrients != null) {
-                        nutrients = wrapperNutrients;
-                    }
-                }
-                ArrayList<NutriCell> headers = new ArrayList<>(CollectionSizeUtils.sizeOf((Iterable) nutrients));
-                int index = 0;
-                for (Object item : nutrients) {
-                    int nextIndex = index + 1;
-                    // The counter goes negative only after passing Integer.MAX_VALUE items, so
-                    // this stops the loop before a wrapped index can reach the cell.
-                    if (index < 0) {
-                        LiveDataUtils.throwIndexOverflow();
-                        throw null;
-                    }
-                    Nutrient nutrient = (Nutrient) item;
-                    String nutrimentName = "";
-                    if (nutrient != null) {
-                        String id = nutrient.getId();
-                        if (id != null) {
-                            nutrimentName = HtmlText.toPlainText(id);
-                            if (nutrimentName == null) {
-                                nutrimentName = "";
-                            }
-                        }
-                    }
-                    // Only the first column's header cell is marked true. The value cells below
-                    // mark the same column through nutrimentIndex == 0.
-                    headers.add(new NutriCell(nutrimentName, index == 0));
-                    index = nextIndex;
-                }
-                Nutrient firstNutrient = (Nutrient) ListExtKt.firstOrNull(nutrients);
-                List<Value> valueList;
-                int size;
-                // The first nutrient's value list sets the row count. Longer lists on other
-                // nutrients are cut to that length, and shorter ones leave "" cells in the missing
-                // rows.
-                if (firstNutrient != null && (valueList = firstNutrient.getValueList()) != null) {
-                    size = valueList.size();
-                } else {
-                    size = 0;
-                }
-                // value cells are laid out row by row, one cell per nutrient in each row
-                int cellCount = headers.size() * size;
-                ArrayList<NutriCell> values = new ArrayList<>(cellCount);
-                for (int cellIndex = 0; cellIndex < cellCount; cellIndex++) {
-                    // With 3 nutrients and a first value list of 2 entries, cellCount is 6, and
-                    // cell 4 reads nutrient 4 % 3 = 1 at row 4 / 3 = 1. With no nutrients,
-                    // cellCount is 0 and the loop never divides by headers.size().
-                    int nutrimentIndex = cellIndex % headers.size();
-                    int valueIndex = cellIndex / headers.size();
-                    Nutrient nutrient = (Nutrient) nutrients.get(nutrimentIndex);
-                    String cellText = null;
-                    if (nutrient != null) {
-                        List<Value> nutrientValues = nutrient.getValueList();
-                        if (nutrientValues != null && nutrientValues.size() > valueIndex) {
-                            Value value = nutrientValues.get(valueIndex);
-                            if (value != null) {
-                                String rawValue = value.getValue();
-                                if (rawValue != null) {
-                                    cellText = HtmlText.toPlainText(rawValue);
-                                }
-                            }
-                        }
-                    }
-                    if (cellText == null) {
-                        cellText = "";
-                    }
-                    values.add(new NutriCell(cellText, nutrimentIndex == 0));
-                }
-                String footnote = nutrientWrapper != null ? nutrientWrapper.getFootnote() : null;
-                // Only the exact "<br />" form is removed from the footnote. A missing footnote
-                // becomes "".
-                String cleanText = StringUtils.replace(footnote == null ? "" : footnote, "<br />", "", false);
-                return new NutritionTable(headers, values, headers.size(), cleanText);
-            }
-            case 20: {
-                String $uri = (String) receiver;
-                DownloadManagerPdfSource pdfSource = (DownloadManagerPdfSource) argument;
-                Intrinsics.checkNotNullParameter((Object) $uri, "$uri");
-                Intrinsics.checkNotNullParameter((Object) pdfSource, "this$0");
-                Uri uri = Uri.parse($uri);
-                DownloadManager.Request request = new DownloadManager.Request(uri);
-                request.setMimeType("application/pdf");
-                // 3 combines DownloadManager.Request.NETWORK_MOBILE (1) and NETWORK_WIFI (2), so
-                // either network may carry the download.
-                request.setAllowedNetworkTypes(3);
-                request.allowScanningByMediaScanner();
-                // 1 is DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED: the
-                // notification shows during the download and stays after it completes.
-                request.setNotificationVisibility(1);
-                request.setTitle("Braveria PDF");
-                // The file is named after the current time in milliseconds, so two downloads clash
-                // only when started in the same millisecond.
-                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, String.valueOf(System.currentTimeMillis()));
-                // enqueue returns the download id as a long, which is boxed as the result.
-                return pdfSource.downloadManager.enqueue(request);
+                return useCase.getValidator().validate($params.getPostcode());
             }
             case 21: {
                 SortAndFilterData $params = (SortAndFilterData) receiver;
@@ -700,9 +232,9 @@ public final class CallableDispatcher implements Callable {
                 StringProvider stringProvider = useCase.stringRepository;
                 adapterItems.add(new ItemStringHeader("sort_header", stringProvider.getString(R.string.product_list_sort_and_filter_sort_by)));
                 // The sort header and the sort options are always present, even with no filters.
-                adapterItems.add(new SortOptions($params.sorts));
-                Collection filters = (Collection) $params.filters;
-                Collection quickFilters = (Collection) $params.productQuickFilters;
+                adapterItems.add(new SortOptions($params.getSorts(), "111"));
+                Collection filters = (Collection) $params.getFilters();
+                Collection quickFilters = (Collection) $params.getProductQuickFilters();
                 // The filter header appears when either list has entries. Quick filters are then
                 // listed before the regular filters.
                 if (!filters.isEmpty() || !quickFilters.isEmpty()) {
@@ -710,33 +242,26 @@ public final class CallableDispatcher implements Callable {
                 }
                 adapterItems.addAll(quickFilters);
                 adapterItems.addAll(filters);
-                String query = $params.query;
+                String query = $params.getQuery();
                 if (query == null) {
                     // A missing query is passed on as "".
                     query = "";
                 }
-                return new SortAndFilterResult(adapterItems, query, $params.isBoost, $params.count);
+                return new SortAndFilterResult(adapterItems, query, $params.isBoost(), $params.getCount());
             }
             case 22: {
-                VerificationViewModel viewModel = (SmsVerificationViewModel) receiver;
+                SmsVerificationViewModel viewModel = (SmsVerificationViewModel) receiver;
                 SmsVerificationTime $smsTime = (SmsVerificationTime) argument;
                 Intrinsics.checkNotNullParameter((Object) viewModel, "this$0");
                 Intrinsics.checkNotNullParameter((Object) $smsTime, "$smsTime");
-                Integer durationInMins = $smsTime.durationInMins;
+                Integer durationInMins = $smsTime.getDurationInMins();
                 // A missing duration updates the timer with 0. The task returns Unit only so it
                 // fits Callable.
                 viewModel.updateTimerText(durationInMins != null ? durationInMins.intValue() : 0);
                 return Unit.INSTANCE;
             }
-            // Any caseId outside 0 to 22 ends here, including negative values.
-            default: {
-                UserDataLocalStore localStore = (UserDataLocalStore) receiver;
-                String defaultValue = (String) argument;
-                Intrinsics.checkNotNullParameter((Object) localStore, "this$0");
-                // The stored hash is returned when present. Otherwise the given defaultValue is
-                // returned, and that value may be null.
-                return localStore.storage.getString("be.dralera.core.module.customer_id_hash", defaultValue);
-            }
         }
+        // No file of the tree selects another caseId; those branches are kept in CallableDispatcherParked.java.
+        throw new IllegalArgumentException("caseId " + caseId);
     }
 }

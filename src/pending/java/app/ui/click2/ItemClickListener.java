@@ -13,9 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import shop.categories.CategoryViewHolder2;
 
-import nutriscore2.NutriScoreWrongProfileStatusV2;
 
-import app.listitems.NutriscoreProfileStatusHolder;
 
 import app.productdetails.ImageViewHolder;
 import app.productdetails.ProductImageAdapter;
@@ -37,13 +35,7 @@ import nutriscore2.NutriEnjoyAlternative;
 import ui.ibiza.hero.HeroAnonymousViewHolder;
 import ui.ibiza.hero.HeroLoadingViewHolder;
 import offers.OfferViewHolder;
-import app.household2.HouseholdMember;
-import dordetia.members.HouseholdMemberViewHolder;
 import settings.privacy.SettingsAndPrivacyViewHolder;
-import shop.categories.CategoryViewHolder;
-import app.shop.holders.ItemViewHolder;
-import app.payment.model.PaymentHeader;
-import app.payment.model.PaymentMethod;
 import androidx.databinding.ObservableInt;
 
 /**
@@ -106,7 +98,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(slotBannerViewHolder, "this$0");
                     Intrinsics.checkNotNullParameter(cartBanner, "$model");
                     // Only the banner's forceDeep flag is passed on, not the banner itself.
-                    slotBannerViewHolder.slotBannerContract.onBannerClicked(cartBanner.forceDeep);
+                    slotBannerViewHolder.slotBannerContract.onBannerClicked(cartBanner.getForceDeep());
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();
@@ -123,7 +115,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     // The click is still reported and ended.
                     AppliedEmpty appliedEmpty = emptyItemViewHolder.binding.appliedEmpty;
                     if (appliedEmpty != null) {
-                        String str = appliedEmpty.code;
+                        String str = appliedEmpty.getCode();
                         if (str != null) {
                             actionListener.onTextChanged(str);
                             return;
@@ -180,24 +172,11 @@ public final class ItemClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(nutriAlternativeViewHolder, "this$0");
                     // Alternatives with a null code are ignored, so onDiscoverItClicked never
                     // receives null.
-                    String str2 = nutriEnjoyAlternative.code;
+                    String str2 = nutriEnjoyAlternative.getCode();
                     if (str2 != null) {
                         nutriAlternativeViewHolder.onDiscoverItClicked.invoke(str2);
                         return;
                     }
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 7:
-                int i8 = NutriscoreProfileStatusHolder.VIEW_TYPE;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    NutriscoreProfileStatusHolder nutriscoreProfileStatusHolder = (NutriscoreProfileStatusHolder) this.firstArg;
-                    NutriScoreWrongProfileStatusV2 nutriScoreWrongProfileStatusV2 = (NutriScoreWrongProfileStatusV2) this.secondArg;
-                    Intrinsics.checkNotNullParameter(nutriscoreProfileStatusHolder, "this$0");
-                    Intrinsics.checkNotNullParameter(nutriScoreWrongProfileStatusV2, "$model");
-                    nutriscoreProfileStatusHolder.onUpdateProfileClicked.invoke(nutriScoreWrongProfileStatusV2);
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();
@@ -243,26 +222,6 @@ public final class ItemClickListener implements View.OnClickListener {
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }
-            case 11:
-                int i12 = HouseholdMemberViewHolder.VIEW_TYPE;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    HouseholdMemberViewHolder householdMemberViewHolder = (HouseholdMemberViewHolder) this.firstArg;
-                    HouseholdMember householdMember = (HouseholdMember) this.secondArg;
-                    Intrinsics.checkNotNullParameter(householdMemberViewHolder, "this$0");
-                    Intrinsics.checkNotNullParameter(householdMember, "$model");
-                    // An owner removes the clicked member. Anyone else leaves the household, and
-                    // no member is passed to that callback.
-                    if (householdMemberViewHolder.isOwner) {
-                        householdMemberViewHolder.onRemoveButtonClicked.invoke(householdMember);
-                        return;
-                    } else {
-                        householdMemberViewHolder.onLeaveButtonClicked.invoke();
-                        return;
-                    }
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
             case 12:
                 int i13 = SettingsAndPrivacyViewHolder.VIEW_TYPE;
                 ConnectionInstrumentation.reportClick(view);
@@ -293,20 +252,6 @@ public final class ItemClickListener implements View.OnClickListener {
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }
-            case 14:
-                int i14 = CategoryViewHolder.VIEW_TYPE_COMMON;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    Function1 function13 = (Function1) this.firstArg;
-                    CategoryViewHolder categoryViewHolder = (CategoryViewHolder) this.secondArg;
-                    Intrinsics.checkNotNullParameter(function13, "$onCategoryClick");
-                    Intrinsics.checkNotNullParameter(categoryViewHolder, "this$0");
-                    // Same click-time position rule as case 12.
-                    function13.invoke(Integer.valueOf(categoryViewHolder.getAdapterPosition()));
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
             case 15:
                 int i15 = CategoryViewHolder2.VIEW_TYPE;
                 ConnectionInstrumentation.reportClick(view);
@@ -318,43 +263,6 @@ public final class ItemClickListener implements View.OnClickListener {
                     // Same click-time position rule as case 12, for the second category holder
                     // type.
                     function14.invoke(Integer.valueOf(categoryViewHolder2.getAdapterPosition()));
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            case 16:
-                int i16 = ItemViewHolder.VIEW_TYPE;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    ItemViewHolder itemViewHolder = (ItemViewHolder) this.firstArg;
-                    PaymentHeader paymentHeader = (PaymentHeader) this.secondArg;
-                    Intrinsics.checkNotNullParameter(itemViewHolder, "this$0");
-                    Intrinsics.checkNotNullParameter(paymentHeader, "$header");
-                    // The listener may be null. The click is then dropped but still reported and
-                    // ended.
-                    ItemViewHolder.Listener listener = itemViewHolder.listener;
-                    if (listener != null) {
-                        listener.onHeaderClicked(paymentHeader);
-                    }
-                    return;
-                } finally {
-                    ConnectionInstrumentation.endClick();
-                }
-            // Every index above 16 lands here and is treated as a payment-method row of
-            // ItemViewHolder.
-            default:
-                int i17 = ItemViewHolder.VIEW_TYPE;
-                ConnectionInstrumentation.reportClick(view);
-                try {
-                    ItemViewHolder itemViewHolder2 = (ItemViewHolder) this.firstArg;
-                    PaymentMethod paymentMethod = (PaymentMethod) this.secondArg;
-                    Intrinsics.checkNotNullParameter(itemViewHolder2, "this$0");
-                    Intrinsics.checkNotNullParameter(paymentMethod, "$paymentMethod");
-                    // As with the header branch, a null listener silently drops the click.
-                    ItemViewHolder.Listener listener2 = itemViewHolder2.listener;
-                    if (listener2 != null) {
-                        listener2.onPaymentMethodClicked(paymentMethod);
-                    }
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();

@@ -1,0 +1,80 @@
+// Members of app.ui.click2.ViewClickDispatcher (first commit) left out of the build, kept as they were: switch branches
+// (lambdas R8 merged into one class) that name classes existing nowhere in the tree (screens of
+// another version, library copies or minified library names). No file of the tree creates the
+// class with these kinds (the tree uses 1, 6, 7, 11 and 12).
+
+import callbacks.Callback;
+import helpandsupport.HelpAndSupportMenuItem;
+import helpandsupport.HelpAndSupportMenuViewHolder;
+
+            default: {
+                // Also reached by any unknown kind, which fails this cast unless the receiver
+                // really is a help-and-support holder.
+                HelpAndSupportMenuViewHolder holder = (HelpAndSupportMenuViewHolder) receiver;
+                Callback onHelpAndSupportMenuListener = (Callback) payload;
+                ConnectionInstrumentation.reportClick(v);
+                try {
+                    HelpAndSupportMenuItem item = holder.binding.item;
+                    // With no bound item the callback is skipped, but the click report is still
+                    // closed.
+                    if (item != null) {
+                        onHelpAndSupportMenuListener.invoke(item);
+                    }
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                break;
+            }
+
+import criteo.CriteoBannerImageViewHolder;
+import app.listitems.NutriscoreWrongProfileHolder;
+import nutriscore2.NutriScoreWrongProfileStatus;
+import receipts.adapter.ReceiptItemViewHolder;
+import app.savings.query.WelveNia;
+
+            case 2: {
+                CriteoBannerImageViewHolder holder = (CriteoBannerImageViewHolder) receiver;
+                CriteoBannerImage image = (CriteoBannerImage) payload;
+                ConnectionInstrumentation.reportClick(v);
+                try {
+                    holder.listener.onBannerClicked(image);
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                break;
+            }
+            case 4: {
+                ReceiptItemViewHolder holder = (ReceiptItemViewHolder) receiver;
+                WelveNia receipt = (WelveNia) payload;
+                ConnectionInstrumentation.reportClick(v);
+                try {
+                    holder.onReceiptClicked.invoke(receipt);
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                
+                break;
+            }
+            case 8: {
+                NutriscoreWrongProfileHolder holder = (NutriscoreWrongProfileHolder) receiver;
+                NutriScoreWrongProfileStatus status = (NutriScoreWrongProfileStatus) payload;
+                ConnectionInstrumentation.reportClick(v);
+                try {
+                    holder.onStatusClicked.invoke(status);
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                
+                break;
+            }
+
+import be.dralera.feature.criteo.data.model.banner.CriteoBannerImage;
+import be.dralera.feature.criteo.data.model.banner.CriteoFlagshipView;
+import criteo.CriteoBannerContract;
+
+            case 3: {
+                // The static handler gets the view itself, and no click report is opened in this
+                // class for this kind.
+                CriteoFlagshipView.onBannerImageClicked((CriteoBannerContract) receiver, (CriteoBannerImage) payload, v);
+                break;
+            }
