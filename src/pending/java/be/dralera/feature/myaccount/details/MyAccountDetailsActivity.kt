@@ -65,10 +65,10 @@ class MyAccountDetailsActivity : BaseActivity() {
         val isReadOnly = intent?.extras?.getBoolean("be.dralera.core.module.is_in_scope.complete_profile").booleanOrFalse()
         // The custom title and back button appear only in read-only mode, and the back button
         // there closes the activity.
-        binding.toolbarTitle.visibility = if (isReadOnly) View.VISIBLE else View.GONE
-        binding.toolbarBackButton.visibility = if (isReadOnly) View.VISIBLE else View.GONE
+        binding.titleText.visibility = if (isReadOnly) View.VISIBLE else View.GONE
+        binding.backButton.visibility = if (isReadOnly) View.VISIBLE else View.GONE
         if (isReadOnly) {
-            binding.toolbarBackButton.setOnClick(CloseActivityClick(this))
+            binding.backButton.setOnClick(CloseActivityClick(this))
         } else {
             binding.toolbar?.let { toolbar ->
                 setSupportActionBar(toolbar)
