@@ -10,7 +10,7 @@ import verification.VerificationResult
  * Saves the verification result
  */
 class SaveSmsVerificationTokenUseCase @Inject constructor(
-    private val verificationRepository: SmsVerificationRepository
+    internal val verificationRepository: SmsVerificationRepository
 ) : UseCase<Completable, VerificationResult> {
     /**
      * Passes the result straight to the repository.

@@ -25,6 +25,10 @@ class SmsVerificationInteractor @Inject constructor(
 ) {
     fun saveSmsVerificationTokenUseCase(result: VerificationResult) = saveSmsVerificationTokenUseCase.execute(result)
 
+    /** Clears the stored verification result, so the next token request starts afresh. */
+    internal val resetVerificationTokenUseCase
+        get() = GetVerificationStatusUseCase(saveSmsVerificationTokenUseCase.verificationRepository)
+
     fun verifyPhoneNumberUseCase(phoneNumber: String) = verifyPhoneNumberUseCase.execute(phoneNumber)
 
     fun getErrorMessageUseCase(remainingTime: Int) = getErrorMessageUseCase.execute(remainingTime)
