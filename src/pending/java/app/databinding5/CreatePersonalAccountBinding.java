@@ -23,8 +23,8 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback;
 import callback.ClickHandler;
-import dropdown.SelectedItem;
-import dropdown.SelectedTitle;
+import app.sections.PrefixDropdownAdapter;
+import app.sections.TitleDropdownDelegate;
 import field.CheckFieldState;
 import field.SelectionFieldState;
 import field.TextFieldState;
@@ -39,7 +39,7 @@ import be.dralera.core.view.TextInputLayoutWithFullHintLabel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public final class CreatePersonalAccountBinding extends DropdownFormBinding implements ClickHandler.ClickListener, ClickCallback.Listener {
+public final class CreatePersonalAccountBinding extends DropdownFormBinding3 implements ClickHandler.ClickListener, ClickCallback.Listener {
     public static final SparseIntArray VIEW_ID_TO_INDEX;
 
     public LiveDataBooleanCallback booleanCallback;
@@ -298,7 +298,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding impl
     }
 
     @Override
-    public final void setSecondAdapter(SelectedItem secondAdapter) {
+    public final void setSecondAdapter(PrefixDropdownAdapter secondAdapter) {
         // 536870912 = 1<<29, tested through 0x120000000.
         this.secondAdapter = secondAdapter;
         synchronized (this) {
@@ -309,7 +309,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding impl
     }
 
     @Override
-    public final void setFirstAdapter(SelectedTitle firstAdapter) {
+    public final void setFirstAdapter(TitleDropdownDelegate firstAdapter) {
         // 1073741824 = 1<<30, tested through 0x140000000.
         this.firstAdapter = firstAdapter;
         synchronized (this) {
@@ -348,10 +348,10 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding impl
             setSecondItemClickListener((AdapterView.OnItemClickListener) variable);
         }
         else if (171 == variableId) {
-            setSecondAdapter((SelectedItem) variable);
+            setSecondAdapter((PrefixDropdownAdapter) variable);
         }
         else if (211 == variableId) {
-            setFirstAdapter((SelectedTitle) variable);
+            setFirstAdapter((TitleDropdownDelegate) variable);
         }
         else if (219 == variableId) {
             setViewModel((RegistrationViewModel) variable);
@@ -685,8 +685,8 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding impl
         AdapterView.OnItemClickListener firstItemClickListener = this.firstItemClickListener;
         View.OnClickListener clickListener = this.clickListener;
         AdapterView.OnItemClickListener secondItemClickListener = this.secondItemClickListener;
-        SelectedItem secondAdapter = this.secondAdapter;
-        SelectedTitle firstAdapter = this.firstAdapter;
+        PrefixDropdownAdapter secondAdapter = this.secondAdapter;
+        TitleDropdownDelegate firstAdapter = this.firstAdapter;
         RegistrationViewModel viewModel = this.dropdownHandler;
         // Each listener or adapter mask pairs that variable's own bit with bit 32. For example,
         // 0x104000000 = 1<<32 | 1<<26 reapplies firstItemClickListener when it is set again or on

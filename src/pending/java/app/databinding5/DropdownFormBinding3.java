@@ -27,49 +27,49 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class DropdownFormBinding3 extends ViewDataBinding {
 
-    public final Button actionButton;
+    public final Button submitButton;
 
-    public final CheckBox checkBox;
+    public final CheckBox privacyPolicyCheckBox;
 
-    public final TextInputLayout inputLayout;
+    public final TextInputLayout titleInputLayout;
 
-    public final TextInputEditText inputField;
+    public final TextInputEditText emailEditText;
 
-    public final TextInputLayout secondInputLayout;
+    public final TextInputLayout uidInputLayout;
 
-    public final TextView helperText;
+    public final TextView privacyPolicyErrorText;
 
-    public final TextInputLayout thirdInputLayout;
+    public final TextInputLayout firstNameInputLayout;
 
-    public final TextInputLayout fourthInputLayout;
+    public final TextInputLayout emailInputLayout;
 
-    public final RecyclerView optionsList;
+    public final RecyclerView suggestionList;
 
-    public final TextInputLayout fifthInputLayout;
+    public final TextInputLayout mobileNumberInputLayout;
 
-    public final TextInputEditText inputEditText;
+    public final TextInputEditText mobileNumberEditText;
 
     /**
      * This is the one layout typed as TextInputLayoutWithFullHintLabel. Code that needs that
      * subtype must use this field.
      */
-    public final TextInputLayoutWithFullHintLabel labelLayout;
+    public final TextInputLayoutWithFullHintLabel phonePrefixInputLayout;
 
-    public final Dropdown dropdownView;
+    public final Dropdown phonePrefixDropdown;
 
-    public final TextInputLayout dropdownLayout;
+    public final TextInputLayout lastNameInputLayout;
 
-    public final Button leftButton;
+    public final Button plusCardPrivacyButton;
 
-    public final Button rightButton;
+    public final Button termsButton;
 
-    public final Dropdown secondDropdown;
+    public final Dropdown titleDropdown;
 
     public final RecyclerView secondList;
 
-    public final ConstraintLayout formLayout;
+    public final ConstraintLayout contentLayout;
 
-    public final NestedScrollView scrollView;
+    public final NestedScrollView scrollRoot;
 
     /**
      * Two adapters and two item click listeners are kept under separate names. Their setters are
@@ -98,26 +98,26 @@ public abstract class DropdownFormBinding3 extends ViewDataBinding {
                                    TextInputLayoutWithFullHintLabel labelLayout, Dropdown dropdownView, TextInputLayout dropdownLayout, Button leftButton,
                                    Button rightButton, Dropdown secondDropdown, RecyclerView secondList, ConstraintLayout formLayout, NestedScrollView scrollView) {
         super(_bindingComponent, _root, 25);
-        this.actionButton = actionButton;
-        this.checkBox = checkBox;
-        this.inputLayout = inputLayout;
-        this.inputField = inputField;
-        this.secondInputLayout = secondInputLayout;
-        this.helperText = helperText;
-        this.thirdInputLayout = thirdInputLayout;
-        this.fourthInputLayout = fourthInputLayout;
-        this.optionsList = optionsList;
-        this.fifthInputLayout = fifthInputLayout;
-        this.inputEditText = inputEditText;
-        this.labelLayout = labelLayout;
-        this.dropdownView = dropdownView;
-        this.dropdownLayout = dropdownLayout;
-        this.leftButton = leftButton;
-        this.rightButton = rightButton;
-        this.secondDropdown = secondDropdown;
+        this.submitButton = actionButton;
+        this.privacyPolicyCheckBox = checkBox;
+        this.titleInputLayout = inputLayout;
+        this.emailEditText = inputField;
+        this.uidInputLayout = secondInputLayout;
+        this.privacyPolicyErrorText = helperText;
+        this.firstNameInputLayout = thirdInputLayout;
+        this.emailInputLayout = fourthInputLayout;
+        this.suggestionList = optionsList;
+        this.mobileNumberInputLayout = fifthInputLayout;
+        this.mobileNumberEditText = inputEditText;
+        this.phonePrefixInputLayout = labelLayout;
+        this.phonePrefixDropdown = dropdownView;
+        this.lastNameInputLayout = dropdownLayout;
+        this.plusCardPrivacyButton = leftButton;
+        this.termsButton = rightButton;
+        this.titleDropdown = secondDropdown;
         this.secondList = secondList;
-        this.formLayout = formLayout;
-        this.scrollView = scrollView;
+        this.contentLayout = formLayout;
+        this.scrollRoot = scrollView;
     }
 
 
@@ -127,5 +127,5 @@ public abstract class DropdownFormBinding3 extends ViewDataBinding {
     public abstract void setSecondAdapter(PrefixDropdownAdapter adapter);
     public abstract void setFirstAdapter(TitleDropdownDelegate adapter);
 
-    public abstract void setDropdownHandler(RegistrationViewModel dropdownHandler);
+    public abstract void setViewModel(RegistrationViewModel viewModel);
 }

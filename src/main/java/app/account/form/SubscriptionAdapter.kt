@@ -15,7 +15,7 @@ class SubscriptionAdapter(updater: SubscriptionCodesUpdater) : RecyclerView.Adap
 
     private val onItemsChanged: (List<SubscriptionItem>) -> Unit = updater
 
-    private val items: ArrayList<SubscriptionItem> = arrayListOf()
+    val items: ArrayList<SubscriptionItem> = arrayListOf()
 
     // Shared by all view holders; reports the current item list on change
     private val onItemChanged: () -> Unit = { onItemsChanged(items) }

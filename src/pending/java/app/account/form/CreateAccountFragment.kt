@@ -12,6 +12,8 @@ import androidx.lifecycle.ViewModelProviders
 import app.combine.replaceAll
 import app.databinding5.DropdownFormBinding3
 import app.dropdown.populate
+import app.dropdown.selectAt
+import android.widget.AdapterView
 import app.helpers.CommonUtils
 import app.navigation.createPagerAdapterFromFragment
 import app.navigation.router.ActivityRouter
@@ -85,7 +87,7 @@ class CreateAccountFragment : BaseFragment() {
 
         // A missing customer type becomes an empty string, never null.
         val customerType: String = args?.getString(KEY_CUSTOMER_TYPE) ?: ""
-        viewModel.formHolder.customerType2.value.value = customerType
+        viewModel.formHolder.customerType.liveData.value = customerType
 
         val navigationData: ScreenNavigation? = args?.getParcelable(KEY_NAV_LINK_DATA)
 
@@ -106,23 +108,22 @@ class CreateAccountFragment : BaseFragment() {
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_create_account, container, false)
-        binding.titleAdapter = titleDelegate
-        binding.prefixAdapter = codeDelegate
+        binding.setFirstAdapter(titleDelegate)
+        binding.setSecondAdapter(codeDelegate)
         // The prefix is selected before onFormChanged, so the form change already sees the new
         // prefix.
-        binding.prefixListener = ItemClickListener { position ->
-            binding.mobileNumberInput.requestFocus()
-            viewModel.formHolder.prefix4.selectAt(position)
-            viewModel.onFormChanged()
+        binding.setSecondItemClickListener(AdapterView.OnItemClickListener { _, _, position, _ ->
+            binding.mobileNumberEditText.requestFocus()
+            viewModel.formHolder.prefix.selectAt(position)
             viewModel.loadFieldValue("mobileNumber")
-        }
-        binding.titleListener = ItemClickListener { position ->
-            viewModel.formHolder.title5.selectAt(position)
-        }
-        binding.passwordList.adapter = passwordRuleAdapter
-        binding.emailInput.setOnEditorActionListener(FormEditorActionListener(this, 0))
-        binding.privacyPolicyListener = View.OnClickListener { viewModel.openPrivacyPolicy() }
-        binding.phoneInput.setOnEditorActionListener(FormEditorActionListener(this, 1))
+        })
+        binding.setFirstItemClickListener(AdapterView.OnItemClickListener { _, _, position, _ ->
+            viewModel.formHolder.title.selectAt(position)
+        })
+        binding.suggestionList.adapter = passwordRuleAdapter
+        binding.emailEditText.setOnEditorActionListener(EditorActionHandler(this, 0))
+        binding.setClickListener(View.OnClickListener { viewModel.openPrivacyPolicy() })
+        binding.mobileNumberEditText.setOnEditorActionListener(EditorActionHandler(this, 1))
 
         return binding
     }
@@ -143,42 +144,42 @@ class CreateAccountFragment : BaseFragment() {
             val savedStateHandle = viewModel.savedStateHandle
 
             viewModel.formHolder.apply {
-                fieldValidator.updateRules(initialData.rules)
+                fieldValidator.setRules(initialData.rules)
 
                 // restore the previously chosen prefix only when none is selected yet
                 val mobileNumberCode: PhonePrefixItem? = savedStateHandle.get("mobileNumberCode")
                 // This runs before populate, so the restored prefix is already selected when the
                 // items arrive.
-                if (prefix4.value.isEmptyValue() && mobileNumberCode != null) {
-                    prefix4.select(mobileNumberCode)
+                if (prefix.liveData.value.isEmptyValue() && mobileNumberCode != null) {
+                    prefix.select(mobileNumberCode)
                 }
 
-                prefix4.populate(initialData.prefixItems, selector = DefaultPrefixSelector)
+                prefix.populate(initialData.prefixItems, selector = DefaultPrefixSelector)
 
                 val titleCode: TitleItem2? = savedStateHandle.get("titleCode")
                 // Same restore rule as the prefix: keep any current title, otherwise use the saved
                 // one.
-                if (title5.value.isEmptyValue() && titleCode != null) {
-                    title5.select(titleCode)
+                if (title.liveData.value.isEmptyValue() && titleCode != null) {
+                    title.select(titleCode)
                 }
 
-                title5.populate(initialData.titleItems)
+                title.populate(initialData.titleItems)
             }
         }
 
         subscriptionsAdapter = SubscriptionAdapter(viewModel::updateSubscriptionCodes)
 
-        binding.subscriptionRecyclerView.adapter = subscriptionsAdapter
+        binding.secondList.adapter = subscriptionsAdapter
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
-        viewModel.formHolder.title5.items.observeChanges(this, titleDelegate::setItems)
+        viewModel.formHolder.title.items.observeChanges(this, titleDelegate::setItems)
 
-        viewModel.formHolder.prefix4.items.observeChanges(this, codeDelegate::setItems)
+        viewModel.formHolder.prefix.items.observeChanges(this, codeDelegate::setItems)
 
         // The whole rule list is swapped, so every row is redrawn.
         viewModel.passwordRules.observeChanges(this) { rules ->
-            passwordRuleAdapter.items = rules
+            passwordRuleAdapter.passwordRules = rules
             passwordRuleAdapter.notifyDataSetChanged()
         }
 
@@ -191,7 +192,7 @@ class CreateAccountFragment : BaseFragment() {
         // and null does nothing.
         viewModel.isBusy.observeChanges(this) { busy ->
             if (true == busy) {
-                binding.layoutFormContainer.scrollTo(0, binding.subscriptionsLabel.bottom)
+                binding.scrollRoot.scrollTo(0, binding.secondList.top)
             } else if (false == busy) {
                 viewModel.loadFieldValue("password")
             }
@@ -203,6 +204,18 @@ class CreateAccountFragment : BaseFragment() {
                 ?: false
 
         return view
+    }
+
+    /**
+     * The view model keeps every field in its saved state itself; here the password is checked
+     * again on each change while there are password rules to check it against.
+     */
+    private fun createFieldEventListeners(viewModel: RegistrationViewModel) {
+        viewModel.formHolder.password.liveData.observeChanges(viewLifecycleOwner) {
+            if (!viewModel.passwordRules.value.isNullOrEmpty()) {
+                viewModel.loadFieldValue("password")
+            }
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -225,13 +238,13 @@ class CreateAccountFragment : BaseFragment() {
                         }
                         "validationError" -> {
                             // The error is shown on the mobileNumber field; message may be null.
-                            viewModel.formHolder.errorLiveData("mobileNumber").postValue(message)
+                            viewModel.formHolder.liveDataFor("mobileNumber").postValue(message)
                         }
                     }
                 }
             } else if (2035 == requestCode &&
                     CommonUtils.booleanOrFalse(data?.hasExtra("be.dralera.feature.sms.verification.navigator.next.screen.action"))) {
-                viewModel.registrationNavigation.navigateNext()
+                viewModel.registrationNavigation.resetToRoot()
             } else if (2035 == requestCode &&
                     CommonUtils.booleanOrFalse(data?.getBooleanExtra("be.dralera.feature.sms.verification.feature.sms.verification.return", false))) {
                 loadArguments()
@@ -252,8 +265,8 @@ class CreateAccountFragment : BaseFragment() {
         }
     }
 
-    override val navigationHolder: TypedHolder<BrowserNavigator>
-        get() = nestedNavigationHolder.getTab("Authorization")
+    override fun getNavigationHolder(): TypedHolder<BrowserNavigator> =
+        nestedNavigationHolder.getTab("Authorization")
 
     override val navigator: ActivityRouter
         get() = navigationCoordinator

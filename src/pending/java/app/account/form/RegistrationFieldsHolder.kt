@@ -21,7 +21,7 @@ class RegistrationFieldsHolder @Inject constructor(
     map: Map<String, @JvmSuppressWildcards AddressLiveDataHolder<*, *>>
 ) : FieldsHolder<RegistrationFormData?>(map) {
 
-    private val fieldFactory = MultiTypeHandler(map)
+    val fieldValidator = MultiTypeHandler(map)
     val title: DropDownUiField<String, TitleItem2> by createFieldDelegate("titleCode", map)
     val firstName: TextUiField<String, String> by createFieldDelegate("firstName", map)
     val lastName: TextUiField<String, String> by createFieldDelegate("lastName", map)

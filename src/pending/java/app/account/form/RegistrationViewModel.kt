@@ -12,6 +12,7 @@ import app.helpers.booleanOrFalse
 import app.logging.Logger2
 import app.navigation11.ScreenNavigation
 import app.phoneprefix.PhonePrefixItem
+import app.registration2.RegistrationRegistered
 import app.provider.SmsVerificationNavigator
 import app.session4.UniqueIdProvider
 import app.session5.ProvidesSessionInfo
@@ -246,6 +247,14 @@ class RegistrationViewModel(
 
 
     /**
+     * Shows the legal page [page] (a key such as "termsandconditions").
+     */
+    fun openLink(page: String) = checkUidAvailability(page)
+
+    /** The privacy policy is the "pluscardprivacy" legal page. */
+    fun openPrivacyPolicy() = openLink("pluscardprivacy")
+
+    /**
      * The token is taken when createAccount is built, so it is null unless a verification result
      * has been stored.
      */
@@ -280,7 +289,7 @@ class RegistrationViewModel(
                 .andThen(Single.just(formData))
                 .flatMapCompletable(::createRegistrationFormData)
                 .doOnComplete {
-                    analyticsTracker.dispatch(TrackingEvent.SignUp(loginId, formData.customerType))
+                    analyticsTracker.dispatch(RegistrationRegistered(formData.customerType, pendingFields, true), null)
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -291,8 +300,7 @@ class RegistrationViewModel(
                         // The deep-link destination is set and navigated to before the caller's
                         // callback runs.
                         with(deepLinkInteractor) {
-                            setNavigationIfNeeded(screenNavigation)
-                            navigateToOriginalDestination()
+                            screenNavigation?.let(::setScreenForNavigation)
                         }
                         successfulLoginCallback()
                     },
