@@ -3,7 +3,6 @@ package app.envconfig;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.accountdetails.AccountDetailsFragment;
 import account.adapters.AccountFragment;
 import account.adapters.GuestAccountFragment;
 import app.account.form.CreateAccountFragment;
@@ -70,32 +69,11 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                     ConnectionInstrumentation.endItemClick();
                 }
             }
-            case 3: {
-                int i = AccountDetailsFragment.DEFAULT_INDEX;
-                ConnectionInstrumentation.reportItemClick(view);
-                try {
-                    AccountDetailsFragment.onMobilePrefixSelected((AccountDetailsFragment) target, position);
-                    break;
-                } finally {
-                    ConnectionInstrumentation.endItemClick();
-                }
-            }
             case 4: {
                 int i = CreateAccountFragment.NOT_SET;
                 ConnectionInstrumentation.reportItemClick(view);
                 try {
                     CreateAccountFragment.onMobileNumberFocus((CreateAccountFragment) target, position);
-                    break;
-                } finally {
-                    ConnectionInstrumentation.endItemClick();
-                }
-            }
-            default: {
-                int i2 = AddressFormInput.h;
-                ConnectionInstrumentation.reportItemClick(view);
-                try {
-                    // Reached for kind values outside 0 to 4, including negatives.
-                    AddressFormInput.m((AddressFormInput) target, position);
                     break;
                 } finally {
                     ConnectionInstrumentation.endItemClick();

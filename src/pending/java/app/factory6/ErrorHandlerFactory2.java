@@ -1,6 +1,5 @@
 package app.factory6;
 
-import app.account.AccountState;
 import address2.EditAddressFieldsHolder;
 import address2.EditAddressInteractor;
 import address2.EditAddressViewModel;
@@ -19,21 +18,12 @@ import app.loyalty.linkcard.LinkOldCardViewModel;
 import dagger.internal.Factory;
 import loyaltycard.manual.ManualCardFieldValidator;
 import loyaltycard.manual.ManualCardFormHolder;
-import app.cart.CartStateHolder;
 import app.categories.CategoriesRepository;
 import app.analytics5.CategoryAnalyticsMapper;
 import shop.categories.ObserveCategoriesUseCase;
 import app.maintenance.ConfigListUseCase;
 import app.maintenance.PromotionsCategoryUseCase;
 import app.refdata2.GetCountriesUseCase;
-import drarivio.ActivateOfferUseCase;
-import drarivio.DrariVioAnalytics;
-import drarivio.DrariVioUseCases;
-import drarivio.GetDrariVioListInfoUseCase;
-import drarivio.GetDrariVioOfferDetailsUseCase;
-import drarivio.GetProductPlaceholdersUseCase;
-import app.drarivio.ObserveOfferProductsTimerUseCase;
-import app.delivery.DeliveryModeRepository;
 import app.error.ErrorClassifier;
 import app.error.ErrorCodeMapper;
 import app.error.ErrorHandler;
@@ -43,44 +33,31 @@ import app.featuretoggle.FeatureToggleUseCase;
 import featuretoggle.usecase.ToggleByActionUseCase;
 import session.token.IsObvaVia;
 import usecases.HelpSupportPhoneUseCase;
-import app.session4.UniqueIdProvider;
 import app.legal2.LegalPageDependencies;
 import legal.navigation.LegalPageView;
 import app.factory4.LocationMapFeatureFlagUseCase;
 import app.logging.ExceptionRecorder;
 import app.logging.Logger2;
 import membership.state.LoginStateHolder;
-import app.manageaddress.AddressFormFields;
-import app.loyalty.request.AddressFormValidator;
-import app.loyalty.request.LoyaltyCardDependencies;
-import app.loyalty.request.RequestLoyaltyCardViewModel;
 import app.cart6.LoyaltyLoginUseCases;
 import app.cart6.UserLoginUseCase;
-import app.loyalty.navigation2.LoyaltyNavigatorContract;
 import app.loyalty.GetLoyaltyUseCase;
 import app.loyalty.SaveLoyaltyUseCase;
 import app.loyalty.linking.LoyaltyViewUseCases;
-import app.membership.MembershipInfoProvider;
+import interactors.MembershipInteractor;
+import app.logging.Logger;
 import app.membership.details.MembershipDetailsViewModel;
 import app.navigation13.AppNavigator;
 import app.navigation4.ScreenNavigator;
 import app.navigation.screens.GetNavigationScreenUseCase;
 import app.navigation11.ErrorDialogPresenter;
 import navigation.actions.Navigator;
-import health.NutriScoreProfileViewModel;
-import drarivio.presentation.FlashOfferDomainToUiMapper;
-import drarivio.presentation.OfferDetailsListInfoMapper;
-import drarivio.presentation.SelmeTroUiMapper;
 import app.payment.checkout.CartTotalsMapper;
 import app.payment.checkout.CheckoutViewMapper;
 import app.payment.checkout.EnvironmentConfigHolder;
 import app.payment.checkout.PaymentEncryptionMapper;
-import app.tracing.PerformanceTracer;
 import membership.feature.PersonalInfoNavigator;
 import nutriscore.LoginAndProfileUseCases;
-import app.profile.menu.ProfileMenuUseCases;
-import offers3.ProfileMenuViewModel;
-import app.profile.page.PageView;
 import app.providers2.StringProvider;
 import synomex.recipes.MealRecipesAvailabilityChecker;
 import navigation9.RecipesNavigation;
@@ -90,17 +67,7 @@ import app.resources.BooleanResourceReader;
 import app.analytics.api.ResultDispatcher;
 import app.config.RetalixErrorMapper;
 import mivolor.ScanningResultActions;
-import savings.sdk.SdkFacadeBase;
-import app.settings.AppSettings;
-import app.slots.SlotRepository;
-import app.slots.analytics.SlotAnalytics;
-import app.sms.SmsVerificationViewModel;
-import smsverification.SmsVerificationCodeForm;
-import app.sms.verification2.SmsVerificationInteractor;
-import app.provider.SmsVerificationNavigator;
-import app.verification2.SmsVerificationValidator;
 import app.snackbar.SnackbarViewModel;
-import datetime.DateTimeService;
 import timeslot.selection.TimeSlotCoordinator;
 import timeslot.selection.TimeSlotSelectionViewModel;
 import timeslot.selection.TimeSlotViewModel;
@@ -337,22 +304,6 @@ public final class ErrorHandlerFactory2 implements Factory {
                 smsVerificationViewModel.errorHandler = (UnifiedErrorHandler)this.stringRepositoryProvider.get();
                 return smsVerificationViewModel;
             }
-            case 9: {
-                LoginAndProfileUseCases loginAndProfileUseCases = (LoginAndProfileUseCases)this.logProvider.get();
-                // This slot is cast to ErrorHandler, a different type from the UnifiedErrorHandler
-                // later assigned to the errorHandler field.
-                ErrorHandler errorHandler = (ErrorHandler)this.remoteLoggerProvider.get();
-                ErrorDialogPresenter errorDialogPresenter2 = (ErrorDialogPresenter)this.alertMessageNavigatorProvider.get();
-                Logger2 log2 = (Logger2)this.genericErrorItemProvider.get();
-                RecipesNavigation recipesNavigation = (RecipesNavigation)this.serverErrorItemProvider.get();
-                StringProvider stringProvider2 = (StringProvider)this.connectionErrorItemProvider.get();
-                ResultDispatcher resultDispatcher2 = (ResultDispatcher)this.errorMatcherProvider.get();
-                ScreenNavigator screenNavigator = (ScreenNavigator)this.genericErrorMatcherProvider.get();
-                MealRecipesAvailabilityChecker mealRecipesAvailabilityChecker = (MealRecipesAvailabilityChecker)this.genericErrorActorProvider.get();
-                BaseViewModel nutriScoreProfileViewModel = new NutriScoreProfileViewModel(loginAndProfileUseCases, errorHandler, errorDialogPresenter2, log2, recipesNavigation, stringProvider2, resultDispatcher2, screenNavigator, mealRecipesAvailabilityChecker);
-                nutriScoreProfileViewModel.errorHandler = (UnifiedErrorHandler)this.stringRepositoryProvider.get();
-                return nutriScoreProfileViewModel;
-            }
             case 10: {
                 UnifiedErrorHandler unifiedErrorHandler3 = (UnifiedErrorHandler)this.logProvider.get();
                 SmsVerificationInteractor smsVerificationInteractor2 = (SmsVerificationInteractor)this.remoteLoggerProvider.get();
@@ -399,24 +350,10 @@ public final class ErrorHandlerFactory2 implements Factory {
                 linkOldCardViewModel.errorHandler = (UnifiedErrorHandler)this.stringRepositoryProvider.get();
                 return linkOldCardViewModel;
             }
-            case 13: {
-                LoyaltyCardDependencies loyaltyCardDependencies = (LoyaltyCardDependencies)this.logProvider.get();
-                AddressFormFields addressFormFields = (AddressFormFields)this.remoteLoggerProvider.get();
-                AddressFormValidator addressFormValidator = (AddressFormValidator)this.alertMessageNavigatorProvider.get();
-                ResultDispatcher resultDispatcher6 = (ResultDispatcher)this.genericErrorItemProvider.get();
-                Logger2 log6 = (Logger2)this.serverErrorItemProvider.get();
-                LoyaltyNavigatorContract loyaltyNavigatorContract = (LoyaltyNavigatorContract)this.connectionErrorItemProvider.get();
-                ErrorDialogPresenter errorDialogPresenter4 = (ErrorDialogPresenter)this.errorMatcherProvider.get();
-                UnifiedErrorHandler unifiedErrorHandler5 = (UnifiedErrorHandler)this.genericErrorMatcherProvider.get();
-                PerformanceTracer performanceTracer = (PerformanceTracer)this.genericErrorActorProvider.get();
-                BaseViewModel requestLoyaltyCardViewModel = new RequestLoyaltyCardViewModel(loyaltyCardDependencies, addressFormFields, addressFormValidator, resultDispatcher6, log6, loyaltyNavigatorContract, errorDialogPresenter4, unifiedErrorHandler5, performanceTracer);
-                requestLoyaltyCardViewModel.errorHandler = (UnifiedErrorHandler)this.stringRepositoryProvider.get();
-                return requestLoyaltyCardViewModel;
-            }
             case 14: {
-                Logger2 log7 = (Logger2)this.logProvider.get();
+                Logger log7 = (Logger)this.logProvider.get();
                 PersonalInfoNavigator personalInfoNavigator = (PersonalInfoNavigator)this.remoteLoggerProvider.get();
-                MembershipInfoProvider membershipInfoProvider = (MembershipInfoProvider)this.alertMessageNavigatorProvider.get();
+                MembershipInteractor membershipInfoProvider = (MembershipInteractor)this.alertMessageNavigatorProvider.get();
                 UnifiedErrorHandler unifiedErrorHandler6 = (UnifiedErrorHandler)this.genericErrorItemProvider.get();
                 ResultDispatcher resultDispatcher7 = (ResultDispatcher)this.serverErrorItemProvider.get();
                 LoginStateHolder loginStateHolder = (LoginStateHolder)this.connectionErrorItemProvider.get();
@@ -433,7 +370,7 @@ public final class ErrorHandlerFactory2 implements Factory {
             case 15: {
                 Logger2 log8 = (Logger2)this.logProvider.get();
                 TelleNoView telleNoView = (TelleNoView)this.remoteLoggerProvider.get();
-                MembershipInfoProvider membershipInfoProvider2 = (MembershipInfoProvider)this.alertMessageNavigatorProvider.get();
+                MembershipInteractor membershipInfoProvider2 = (MembershipInteractor)this.alertMessageNavigatorProvider.get();
                 UnifiedErrorHandler unifiedErrorHandler7 = (UnifiedErrorHandler)this.genericErrorItemProvider.get();
                 ResultDispatcher resultDispatcher8 = (ResultDispatcher)this.serverErrorItemProvider.get();
                 LoginStateHolder loginStateHolder2 = (LoginStateHolder)this.connectionErrorItemProvider.get();
@@ -493,22 +430,8 @@ public final class ErrorHandlerFactory2 implements Factory {
                 timeSlotSelectionViewModel.errorHandler = (UnifiedErrorHandler)this.stringRepositoryProvider.get();
                 return timeSlotSelectionViewModel;
             }
-            // Reached for index 19 and for every value without its own case. An out-of-range index
-            // still returns this view model, with these casts applied.
-            default: {
-                SlotRepository slotRepository = (SlotRepository)this.logProvider.get();
-                Logger2 log = (Logger2)this.remoteLoggerProvider.get();
-                AppSettings appSettings = (AppSettings)this.alertMessageNavigatorProvider.get();
-                DeliveryModeRepository deliveryModeRepository = (DeliveryModeRepository)this.genericErrorItemProvider.get();
-                AccountState accountState = (AccountState)this.serverErrorItemProvider.get();
-                SlotAnalytics slotAnalytics = (SlotAnalytics)this.connectionErrorItemProvider.get();
-                ErrorDialogPresenter errorDialogPresenter = (ErrorDialogPresenter)this.errorMatcherProvider.get();
-                AppNavigator appNavigator = (AppNavigator)this.genericErrorMatcherProvider.get();
-                CartStateHolder cartStateHolder = (CartStateHolder)this.genericErrorActorProvider.get();
-                BaseViewModel timeSlotViewModel = new TimeSlotViewModel(slotRepository, log, appSettings, deliveryModeRepository, accountState, slotAnalytics, errorDialogPresenter, appNavigator, cartStateHolder);
-                timeSlotViewModel.errorHandler = (UnifiedErrorHandler)this.stringRepositoryProvider.get();
-                return timeSlotViewModel;
-            }
         }
+        // No file of the tree selects another this.index; those branches are kept in ErrorHandlerFactory2Parked.java.
+        throw new IllegalArgumentException("this.index " + this.index);
     }
 }

@@ -10,10 +10,7 @@ import app.validation.ErrorDetail;
 import app.launch.LaunchViewModel;
 import app.password.reset.PasswordFormatValidator;
 import app.toggles.FeatureToggleRepositoryImpl;
-import app.toggles2.FeatureToggleSources;
 import app.util.livedata.LiveDataUtils;
-import app.timestamp.TimestampHolder;
-import app.timestamp.TimestampState;
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty;
 import be.dralera.products.repository.ProductRepositoryImpl;
 import checkout.payment2.CheckoutRepositoryImpl;
@@ -52,15 +49,10 @@ public final class DispatchCallable implements Callable {
                 Intrinsics.checkNotNullParameter(loyalty, "$it");
                 return loyalty;
             }
-            case 1: {
-                FeatureToggleSources sources = (FeatureToggleSources) target;
-                Intrinsics.checkNotNullParameter(sources, "this$0");
-                return sources.switcherRepository.isEnabled(R.bool.is_meal_recipes_enabled);
-            }
             case 2: {
                 AccountViewModel viewModel = (AccountViewModel) target;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                return viewModel.uniqueIdProvider.getUniqueId();
+                return viewModel.getUniqueIdProvider().getUniqueId();
             }
             case 3: {
                 PasswordFormatValidator validator = (PasswordFormatValidator) target;
@@ -71,7 +63,7 @@ public final class DispatchCallable implements Callable {
                 CheckoutRepositoryImpl repository = (CheckoutRepositoryImpl) target;
                 Intrinsics.checkNotNullParameter(repository, "this$0");
                 // Returns 0 when no last-order timestamp has been stored.
-                return repository.storage.getLong("gr.dralera.last_order_timestamp_min", 0L);
+                return repository.getStorage().getLong("gr.dralera.last_order_timestamp_min", 0L);
             }
             case 5: {
                 RegistrationFormData params = (RegistrationFormData) target;
@@ -123,7 +115,7 @@ public final class DispatchCallable implements Callable {
             case 11: {
                 VibrateUseCase vibrateUseCase = (VibrateUseCase) target;
                 Intrinsics.checkNotNullParameter(vibrateUseCase, "this$0");
-                Vibrator vibrator = vibrateUseCase.vibrator;
+                Vibrator vibrator = vibrateUseCase.getVibrator();
                 // API 26 and newer use the effect overload; older releases call vibrate(long) for
                 // 60 milliseconds.
                 if (Build.VERSION.SDK_INT >= 26) {
@@ -139,18 +131,8 @@ public final class DispatchCallable implements Callable {
                 Intrinsics.checkNotNullParameter(repository, "this$0");
                 return repository.storage.getInt(2, "gr.dralera.layout_type");
             }
-            default: {
-                TimestampHolder holder = (TimestampHolder) target;
-                // Holding the holder's lock makes reading the state and recording both times one
-                // step relative to other code that locks the same holder.
-                synchronized (holder) {
-                    TimestampState timestampState = holder.stateProvider.get();
-                    long currentTimeMillis = System.currentTimeMillis();
-                    timestampState.record(holder.clockProvider.get().now(), currentTimeMillis);
-                }
-                // This case always returns null; callers get nothing back from it.
-                return null;
-            }
         }
+        // No file of the tree selects another id; those branches are kept in DispatchCallableParked.java.
+        throw new IllegalArgumentException("id " + id);
     }
 }

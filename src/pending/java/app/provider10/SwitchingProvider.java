@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import app.household.flows.GetMyHouseholdUseCase;
-import app.envconfig.LoadEnvironmentsUseCase;
-import app.household.flows.LoyaltyCardSupportViewModel;
 import app.household.HouseholdMembersMapper;
 import app.household4.HouseholdRepository;
 import app.session.CurrentSessionUseCase;
@@ -88,8 +86,6 @@ import app.navigation.screens.GetNavigationScreenForPathUseCase;
 import app.offers.data.OffersApi;
 import app.offers.mapping.PartnerOfferMapper;
 import app.resources.BooleanResourceReader;
-import app.maintenance.ConfigListUseCase;
-import app.tasks5.BarcodeRenderer;
 import app.config2.PromotionEntityMapper;
 import factory.GiftModelToEntityMapper;
 import cytera.FetchFlashOfferUseCase;
@@ -102,11 +98,9 @@ import datetime.DateTimeService;
 import errors.GeneralBurnErrorMapper;
 import savings4.SavingsDataSource;
 import savings.LoadSavingsItemsUseCase;
-import loyalty4.LoyaltyCardNumberMapper;
 import drasafen.AuthSession;
 import drasafen.CharitySearchNavigation;
 import configfetch.FetchConfigurationUseCase;
-import usecases.HelpSupportPhoneUseCase;
 import drarivio.presentation.BannerUrlMapper;
 import drarivio.presentation.SelmeTroListMapper;
 import drarivio.presentation.SelmeTroUiMapper;
@@ -369,28 +363,14 @@ public final class SwitchingProvider implements Factory {
                 UserInfoRepository userInfoRepository = (UserInfoRepository) this.provider3.get();
                 FetchConfigurationUseCase fetchConfigurationUseCase = (FetchConfigurationUseCase) this.provider4.get();
                 return new GetMyHouseholdUseCase(householdRepository, householdMembersMapper, userInfoRepository, fetchConfigurationUseCase);
-            case 27:
-                HelpSupportPhoneUseCase helpSupportPhoneUseCase = (HelpSupportPhoneUseCase) this.provider1.get();
-                ConfigListUseCase configListUseCase = (ConfigListUseCase) this.provider2.get();
-                LoadLegalPageContentUseCase loadLegalPageContentUseCase2 = (LoadLegalPageContentUseCase) this.provider3.get();
-                LoadEnvironmentsUseCase loadEnvironmentsUseCase = (LoadEnvironmentsUseCase) this.provider4.get();
-                return new LoyaltyCardSupportViewModel(helpSupportPhoneUseCase, configListUseCase, loadLegalPageContentUseCase2, loadEnvironmentsUseCase);
             case 28:
                 ListService listService = (ListService) this.provider1.get();
                 CartStateProvider cartStateProvider2 = (CartStateProvider) this.provider2.get();
                 UserListItemMapper userListItemMapper = (UserListItemMapper) this.provider3.get();
                 ErrorMapper errorMapper = (ErrorMapper) this.provider4.get();
                 return new ListsUseCase(listService, cartStateProvider2, userListItemMapper, errorMapper);
-            // Catches every id not listed above, not just one specific value. An unknown or
-            // mistyped id still returns a loyalty card number mapper, provided the four slots hold
-            // objects of the cast types. Adding a new case with an id beyond 28 means adding it
-            // above this branch, or it will be served by this one.
-            default:
-                DateTimeService dateTimeService3 = (DateTimeService) this.provider1.get();
-                EnvironmentConfig environmentConfig3 = (EnvironmentConfig) this.provider2.get();
-                StringProvider stringProvider7 = (StringProvider) this.provider3.get();
-                BarcodeRenderer barcodeRenderer = (BarcodeRenderer) this.provider4.get();
-                return new LoyaltyCardNumberMapper(dateTimeService3, environmentConfig3, stringProvider7, barcodeRenderer);
         }
+        // No file of the tree selects another this.id; those branches are kept in SwitchingProviderParked.java.
+        throw new IllegalArgumentException("this.id " + this.id);
     }
 }
