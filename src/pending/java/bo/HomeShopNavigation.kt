@@ -38,7 +38,7 @@ internal fun CatalogNavigation.openCategory(link: CategoryLink, nonDirectNavigat
  * Store and address errors send the user to delivery selection with the error's [code].
  */
 internal fun CatalogNavigation.openStoreSelection(isAvailCheckError: Boolean, code: String?, selectedPostCode: Int) =
-    showAlert(isAvailCheckError, code, selectedPostCode)
+    openTimeSlotReservation(isAvailCheckError, code, selectedPostCode)
 
 /*
  * The home view model's tab calls on the shell navigator the home graph hands it.
