@@ -16,7 +16,6 @@ import emailverification.ProfileScreenFactory
 import javax.inject.Inject
 import onboarding3.OnboardedUserState
 import dalvavo.PasswordActivityRoute
-import personalinfo.source.PersonalInfoSource
 import points.PointsHistoryFragmentFactory
 import points2.PointsScreen
 import tabs.MutableTabs
@@ -60,7 +59,7 @@ class HomeNavigatorImpl @Inject constructor(private val holder: MutableTabs, pri
         router.apply {
             // pushScreen(null) runs on the tab router before it pops back to the login flow.
             pushScreen(null)
-            popBackStackTo(LoginNavigation(isFragmentLoginFlow = true), 673)
+            popBackStackTo(LoginNavigation(isForResult = true), 673)
         }
     }
 
@@ -89,7 +88,7 @@ class HomeNavigatorImpl @Inject constructor(private val holder: MutableTabs, pri
     }
 
     override fun openPersonalInfo() {
-        router.navigateTo(PersonalInfoScreen("PersonalInfoCard", useHomeUpdateOnBack = true, "Home", source = PersonalInfoSource.HOME_CARD), true)
+        router.navigateTo(PersonalInfoScreen("PersonalInfoCard", routerTag = "Home"), true)
     }
 
     override fun openPrivacy() {
@@ -97,7 +96,7 @@ class HomeNavigatorImpl @Inject constructor(private val holder: MutableTabs, pri
     }
 
     override fun openUrl(url: String?) {
-        router.navigateTo(PointsScreen(url, addAcceptHeader = true), true)
+        router.navigateTo(IbizaWebViewScreen(url.orEmpty()), true)
     }
 
     override fun openDeals() {
@@ -119,7 +118,7 @@ class HomeNavigatorImpl @Inject constructor(private val holder: MutableTabs, pri
     }
 
     override fun openWebPageWithTitle(url: String?, title: String?) {
-        router.navigateTo(PointsScreen(url, title, false), true)
+        router.navigateTo(IbizaWebViewScreen(url.orEmpty(), title.orEmpty()), true)
     }
 
     override fun openMenu() {
