@@ -2,6 +2,7 @@ package app.home.navigation
 
 import app.navigation11.ScreenNavigation
 import app.navigation.commands.CancelCommand
+import app.navigation.commands.SetFlagCommand
 import app.webview.IbizaWebViewScreen
 import app.beldara.points.SnackbarScreen
 import app.fenvorix.FenvoRixIntent
@@ -64,7 +65,7 @@ class HomeNavigatorImpl @Inject constructor(private val holder: MutableTabs, pri
     }
 
     override fun toggleBottomBar(isVisible: Boolean) {
-        router.navigateAndShow(ProfileBannerUseCase(1, isVisible))
+        router.dispatch(SetFlagCommand(isVisible))
     }
 
     override fun openQuantityPicker(preselectedType: Int?, isBackToBasketNeeded: Boolean) {
