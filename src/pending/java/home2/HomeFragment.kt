@@ -19,7 +19,7 @@ import be.dralera.feature.home.HomeActivity
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import dorbelor.EanScannedEvent
+import dorbelor.ScannerScanFound as EanScannedEvent
 import usecase.NoParams
 import app.navigation.ops.CoreBinding
 import app.navigation.ops.SettingsBinding
@@ -121,11 +121,11 @@ class HomeFragment :
             product.categories?.firstOrNull()
         ) {
             EanScannedEvent(
-                eanCode = product.code,
+                productCode = product.code,
                 category = TrackedCategory(
                     this?.code ?: "",
                     this?.nameNonLocalized ?: "",
-                    productCount = this?.productCount
+                    productsCount = this?.productCount
                 )
             ).run {
                 analyticsTracker.track(this, null)
@@ -214,8 +214,8 @@ class HomeFragment :
      * Handles the home command within this fragment instead of the child container
      */
     private inner class ChildNavigator : AppNavigator2(
-        activity = requireActivity(),
-        fm = childFragmentManager,
+        fragmentActivity = requireActivity(),
+        fragmentManager = childFragmentManager,
         containerId = R.id.child_container
     ) {
         /**
