@@ -451,3 +451,17 @@ internal class OnMyAccountLinkData(private val viewModel: HomeViewModel) : Consu
         viewModel.profileNavigation.openAccountDetails()
     }
 }
+
+/**
+ * An address link opens the personal info address step that fits the customer: the company
+ * address for a "Company" customer, the individual address otherwise.
+ */
+internal class OnAddressProfile(
+    private val viewModel: HomeViewModel,
+    private val link: app.navigation11.AddressLink
+) : Consumer<FullUserData> {
+    override fun accept(user: FullUserData) {
+        val screen = if (user.customerType == "Company") "PersonalInfoCompanyAddress" else "PersonalInfoIndividualAddress"
+        viewModel.shopNavigation.getRouter().navigateTo(app.personalinfo.PersonalInfoScreen(screen))
+    }
+}
