@@ -292,7 +292,7 @@ class HomeViewModel @Inject constructor(
 
     fun loadLoyaltyPoints() {
         // Loads are tracked before the request, so failed loads are tracked as well.
-        analyticsTracker.track(app.analytics.api.TrackingEvent(29, 0), null)
+        analyticsTracker.track(app.analytics.events4.PresetTrackedEvent(29, 0), null)
         disposables.add(
             Single.zip(
                 interactor.getOffers(1),
@@ -583,7 +583,7 @@ class HomeViewModel @Inject constructor(
                 if (source == 2) {
                     selectTab("Home")
                 }
-                analyticsTracker.track(app.analytics.api.TrackingEvent(13), null)
+                analyticsTracker.track(app.analytics.events4.PresetTrackedEvent(13), null)
                 openTimeSlotSelection(null)
             }
             is app.navigation11.LoyaltyCardLink, is app.navigation11.LoyaltyLink -> {
