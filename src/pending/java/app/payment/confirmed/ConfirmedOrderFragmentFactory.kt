@@ -2,7 +2,7 @@ package app.payment.confirmed
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import app.checkout.presenter.OrderConfirmedFragment as GuestOrderConfirmedFragment
+import app.checkout.presenter.GuestOrderConfirmedFragment
 import be.dralera.core.data.analytics.TrackedProduct
 import app.navigation.screen.Screen
 

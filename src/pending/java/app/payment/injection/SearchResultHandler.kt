@@ -1,6 +1,6 @@
 package app.payment.injection
 
-import app.checkout.presenter.OrderConfirmedFragment as GuestOrderConfirmedFragment
+import app.checkout.presenter.GuestOrderConfirmedFragment
 import app.checkout.presenter.PaymentMethodFragment
 import app.payment.picker.PaymentPickerBottomSheetFragment
 
