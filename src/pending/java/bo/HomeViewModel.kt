@@ -405,7 +405,7 @@ class HomeViewModel @Inject constructor(
             } else {
                 super.handleError(error)
             }
-        } else if (throwable is app.error2.DomainError.LoyaltyUnavailable) {
+        } else if (throwable is app.error2.AppException.MyLoyaltyGetLoyaltyCardException) {
             // Both toggles must be on for the Points tab to replace the error. Otherwise the
             // default handling shows it.
             if (isEarnBurnHubEnabled && isBurnPartnersEnabled) {
