@@ -80,7 +80,7 @@ class HomeViewModel @Inject constructor(
 ) : BaseViewModel(log), LoyaltyCarouselListener, ErrorContainerHandler {
 
     var isBurnPartnersEnabled: Boolean = false
-    var offersData: be.dralera.data.offers.overview.data.model.response.PointsDataResponse? = null
+    var offersData: offers.overview.OffersData? = null
     var isRecipesEnabled: Boolean? = null
     var lastLoyaltyStatus: Int? = null
     var lastUserId: String? = null
@@ -298,7 +298,7 @@ class HomeViewModel @Inject constructor(
                 interactor.getOffers(1),
                 interactor.loyaltyBalance,
                 interactor.expiringPoints,
-                tq0.LoyaltyPointsCombiner()
+                LoyaltyPointsCombiner()
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -465,3 +465,20 @@ internal class OnAddressProfile(
         viewModel.shopNavigation.getRouter().navigateTo(app.personalinfo.PersonalInfoScreen(screen))
     }
 }
+
+/** Zips the personal offers, the points balance and the expiring points of a points load. */
+internal class LoyaltyPointsCombiner :
+    io.reactivex.functions.Function3<List<be.dralera.data.personal.offers.data.model.retrofit.response.SelmeTroResponse>, Int, Int, offers.overview.OffersData> {
+    override fun apply(
+        offers: List<be.dralera.data.personal.offers.data.model.retrofit.response.SelmeTroResponse>,
+        pointsBalance: Int,
+        expiringPoints: Int
+    ): offers.overview.OffersData = offers.overview.OffersData(offers, pointsBalance, expiringPoints)
+}
+
+/** The loaded points are kept as the view model's offers data. */
+internal class OnLoyaltyPointsLoaded(private val viewModel: HomeViewModel) : Consumer<offers.overview.OffersData> {
+    override fun accept(data: offers.overview.OffersData) {
+        viewModel.offersData = data
+    }
+}
