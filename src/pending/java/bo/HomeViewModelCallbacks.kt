@@ -2,6 +2,7 @@ package bo
 
 import app.combine.OptionalValue
 import app.home.PageAction
+import offers.overview.OffersData
 import app.loyalty.model.LoyaltyCached
 import app.navigation11.LinkNavigation
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
@@ -473,7 +474,7 @@ internal class LoyaltyPointsCombiner :
         offers: List<be.dralera.data.personal.offers.data.model.retrofit.response.SelmeTroResponse>,
         pointsBalance: Int,
         expiringPoints: Int
-    ): offers.overview.OffersData = offers.overview.OffersData(offers, pointsBalance, expiringPoints)
+    ): offers.overview.OffersData = OffersData(offers, pointsBalance, expiringPoints)
 }
 
 /** The loaded points are kept as the view model's offers data. */
