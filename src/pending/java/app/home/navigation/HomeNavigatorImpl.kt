@@ -2,6 +2,7 @@ package app.home.navigation
 
 import app.navigation11.ScreenNavigation
 import app.navigation.commands.CancelCommand
+import app.navigation.commands.SetFlagCommand
 import app.webview.IbizaWebViewScreen
 import app.beldara.points.SnackbarScreen
 import app.fenvorix.FenvoRixIntent
@@ -16,7 +17,6 @@ import emailverification.ProfileScreenFactory
 import javax.inject.Inject
 import onboarding3.OnboardedUserState
 import dalvavo.PasswordActivityRoute
-import personalinfo.source.PersonalInfoSource
 import points.PointsHistoryFragmentFactory
 import points2.PointsScreen
 import tabs.MutableTabs
@@ -60,12 +60,12 @@ class HomeNavigatorImpl @Inject constructor(private val holder: MutableTabs, pri
         router.apply {
             // pushScreen(null) runs on the tab router before it pops back to the login flow.
             pushScreen(null)
-            popBackStackTo(LoginNavigation(isFragmentLoginFlow = true), 673)
+            popBackStackTo(LoginNavigation(isForResult = true), 673)
         }
     }
 
     override fun toggleBottomBar(isVisible: Boolean) {
-        router.navigateAndShow(ProfileBannerUseCase(1, isVisible))
+        router.dispatch(SetFlagCommand(isVisible))
     }
 
     override fun openQuantityPicker(preselectedType: Int?, isBackToBasketNeeded: Boolean) {
@@ -89,7 +89,7 @@ class HomeNavigatorImpl @Inject constructor(private val holder: MutableTabs, pri
     }
 
     override fun openPersonalInfo() {
-        router.navigateTo(PersonalInfoScreen("PersonalInfoCard", useHomeUpdateOnBack = true, "Home", source = PersonalInfoSource.HOME_CARD), true)
+        router.navigateTo(PersonalInfoScreen("PersonalInfoCard", routerTag = "Home"), true)
     }
 
     override fun openPrivacy() {
@@ -97,7 +97,7 @@ class HomeNavigatorImpl @Inject constructor(private val holder: MutableTabs, pri
     }
 
     override fun openUrl(url: String?) {
-        router.navigateTo(PointsScreen(url, addAcceptHeader = true), true)
+        router.navigateTo(IbizaWebViewScreen(url.orEmpty()), true)
     }
 
     override fun openDeals() {
@@ -119,7 +119,7 @@ class HomeNavigatorImpl @Inject constructor(private val holder: MutableTabs, pri
     }
 
     override fun openWebPageWithTitle(url: String?, title: String?) {
-        router.navigateTo(PointsScreen(url, title, false), true)
+        router.navigateTo(IbizaWebViewScreen(url.orEmpty(), title.orEmpty()), true)
     }
 
     override fun openMenu() {
