@@ -2,7 +2,6 @@ package app.account;
 
 import androidx.lifecycle.MutableLiveData;
 
-import be.dralera.feature.sms.verification.R$string;
 
 import java.util.List;
 

@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData;
 import be.dralera.core.model.dto.cart.FetchRequest;
 import be.dralera.core.model.dto.order.Route;
 import be.dralera.core.model.retrofit.response.RefDataResponse;
-import be.dralera.core.module.R$string;
 import be.dralera.core.service.AppInitialDataJobIntentService;
 import be.dralera.core.service.DraleraFirebaseMessagingService;
 

@@ -1,7 +1,6 @@
 package app.callbacks3;
 
 import be.dralera.data.cart.entity.cart.CartSnackbarData;
-import be.dralera.feature.ibiza.forgotpassword.R$string;
 
 
 import app.combine.OptionalValue;
@@ -173,7 +172,7 @@ public final class DispatchRunnable implements Action {
                 break;
             case 22:
                 ForgotPasswordViewModel this$021 = (ForgotPasswordViewModel) target;
-                String string = this$021.stringRepository.getString(R$string.beldara_reset_password_successful_confirmation_botttom_text);
+                String string = this$021.stringRepository.getString(be.dralera.feature.ibiza.forgotpassword.R.string.beldara_reset_password_successful_confirmation_botttom_text);
                 this$021.navigation.showConfirmation(string);
                 break;
             case 23:

@@ -1,8 +1,5 @@
 package app.functions;
 
-import be.dralera.feature.coupon.book.R$color;
-import be.dralera.feature.coupon.book.R$dimen;
-import be.dralera.feature.coupon.book.R$drawable;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -54,12 +51,12 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
                 boolean z = fragment2.getBinding().collapsingToolbar.getMeasuredHeight() - Math.abs(verticalOffset) <= fragment2.getBinding().collapsingToolbar.getScrimVisibleHeightTrigger();
                 // isLoading is read back just after being set, so the elevation follows the ratio
                 // computed above.
-                int i = CommonUtils.booleanOrFalse(fragment2.getViewModel().isLoading.getValue()) ? R$dimen.empty_size : R$dimen.small;
-                int i2 = z ? R$drawable.ic_toolbar_back_arrow_red : R$drawable.ic_toolbar_back_arrow_white;
-                int i3 = z ? R$drawable.ic_coupon_book_toolbar_info_dark : R$drawable.ic_coupon_book_toolbar_info;
+                int i = CommonUtils.booleanOrFalse(fragment2.getViewModel().isLoading.getValue()) ? be.dralera.feature.coupon.book.R.dimen.empty_size : be.dralera.feature.coupon.book.R.dimen.small;
+                int i2 = z ? be.dralera.feature.coupon.book.R.drawable.ic_toolbar_back_arrow_red : be.dralera.feature.coupon.book.R.drawable.ic_toolbar_back_arrow_white;
+                int i3 = z ? be.dralera.feature.coupon.book.R.drawable.ic_coupon_book_toolbar_info_dark : be.dralera.feature.coupon.book.R.drawable.ic_coupon_book_toolbar_info;
                 // The field is assigned first so that applyDefaultStatusBarColor sees the new
                 // color.
-                fragment2.defaultStatusBarColor = z ? R$color.white : R$color.pink_400;
+                fragment2.defaultStatusBarColor = z ? be.dralera.feature.coupon.book.R.color.white : be.dralera.feature.coupon.book.R.color.pink_400;
                 fragment2.applyDefaultStatusBarColor();
                 fragment2.getBinding().toolbar.setNavigationIcon(i2);
                 fragment2.getBinding().logo.setBackgroundResource(i3);

@@ -4,7 +4,6 @@ import app.loyalty.SaveLoyaltyUseCase;
 import app.membership.SecondaryOption;
 import app.navigation11.ScreenNavigation;
 import advantages.TelleNoViewModel;
-import be.dralera.feature.membership.details.R$string;
 import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 import empties.scanner.ScannerViewModel;
@@ -56,7 +55,7 @@ public final class FeatureToggleTask implements Action {
                     return;
                 }
                 telleNoViewModel.updateState(1);
-                telleNoViewModel.snackbarMessage.setValue(Integer.valueOf(R$string.beldara_advantages_snackbar_text));
+                telleNoViewModel.snackbarMessage.setValue(Integer.valueOf(be.dralera.feature.membership.details.R.string.beldara_advantages_snackbar_text));
                 return;
             case 5:
                 ScannerViewModel scannerViewModel = (ScannerViewModel) this.target;

@@ -10,9 +10,6 @@ import app.util.CommonHelpers;
 import be.dralera.core.model.dto.loyalty.ValidateLoyalty;
 import be.dralera.data.checkout.model.retrofit.request.PropagatePostCodeRequest;
 import be.dralera.data.offers.overview.data.model.request.GetVoucherDetailsListQuery;
-import be.dralera.feature.ibiza.comm.pref.R$string;
-import be.dralera.feature.ibiza.profile.menu.R$bool;
-import be.dralera.feature.ibiza.profile.menu.R$drawable;
 import be.dralera.feature.user.model.response.FullUserData;
 
 
@@ -204,7 +201,7 @@ public final class CallableDispatcher implements Callable {
                     }
                 }
                 // The error tile is added in every case and always comes last.
-                details.add(new JalreNoErrorTileBackofficeDto(useCase.stringRepository.getString(R$string.beldara_communication_preferences_salesforce_error_message)));
+                details.add(new JalreNoErrorTileBackofficeDto(useCase.stringRepository.getString(be.dralera.feature.ibiza.comm.pref.R.string.beldara_communication_preferences_salesforce_error_message)));
                 return details;
             }
             case 13: {

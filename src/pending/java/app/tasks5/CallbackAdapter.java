@@ -3,7 +3,6 @@ package app.tasks5;
 import android.graphics.Bitmap;
 
 
-import be.dralera.deeplink.R$string;
 
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
 import com.google.android.libraries.places.api.model.TypeFilter;
@@ -90,7 +89,7 @@ public final class CallbackAdapter implements SingleOnSubscribe, MarketingCloudS
                     // The country comes from a string resource, and results are limited to
                     // addresses.
                     FindAutocompletePredictionsRequest request = builder.setSessionToken(autocompleteSessionToken)
-                            .setCountry(offerProductsHeader.stringRepository.getString(be.dralera.feature.places.R$string.default_address_country_iso))
+                            .setCountry(offerProductsHeader.stringRepository.getString(be.dralera.feature.places.R.string.default_address_country_iso))
                             .setTypeFilter(TypeFilter.ADDRESS).setQuery(query).build();
                     PlacesClient placesClient = offerProductsHeader.placesClient;
                     // The same guard as the token: no Places call is made without a client.

@@ -6,7 +6,6 @@ import be.dralera.data.cart.entity.cart.CartSnackbarData;
 import io.reactivex.CompletableObserver;
 import io.reactivex.CompletableSource;
 import kotlin.jvm.internal.Intrinsics;
-import be.dralera.domain.products.R$string;
 
 /** Updates the removed cart item, logs the timing events and posts the "product removed" snackbar. */
 public final class CartItemRemovedListener implements CompletableSource {
@@ -33,7 +32,7 @@ public final class CartItemRemovedListener implements CompletableSource {
         SharedHelpers.logEventWithCallback(productHandler.analyticsTracker, "[PERF] UI post-render: Change qty", "[PERF] Overall: Change qty", "leave_action", EmptyUnitAction.INSTANCE);
         // The 2 and null arguments are passed exactly as given. The two actions are only invoked
         // from the snackbar, not here.
-        CartSnackbarData cartSnackbarData = new CartSnackbarData(R$string.cart_snackbar_product_removed, false, new RefreshListAfterAddAction(productHandler, productSummary), new AddToListWrapperAction(productHandler, productSummary), 2, null);
+        CartSnackbarData cartSnackbarData = new CartSnackbarData(be.dralera.domain.products.R.string.cart_snackbar_product_removed, false, new RefreshListAfterAddAction(productHandler, productSummary), new AddToListWrapperAction(productHandler, productSummary), 2, null);
         productHandler.snackbarEvents.postValue(cartSnackbarData);
     }
 }

@@ -4,9 +4,6 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
 
-import be.dralera.feature.scanner.R$string;
-import be.dralera.synomex.recipes.R$id;
-import be.dralera.salesforce.R$drawable;
 
 
 import com.google.android.material.tabs.TabLayout;
@@ -69,7 +66,7 @@ public final class MultiCallbackListener implements TabLayoutMediator.TabConfigu
             }
             default: {
                 ScanningResultFragment fragment = (ScanningResultFragment) obj;
-                if (menuItem.getItemId() == R$id.menu_item_close) {
+                if (menuItem.getItemId() == be.dralera.synomex.recipes.R.id.menu_item_close) {
                     fragment.getViewModel().closeEvent.trigger();
                 } else {
                     handled = false;
