@@ -1,6 +1,7 @@
 package bo
 
 import app.combine.OptionalValue
+import app.home.PageAction
 import app.loyalty.model.LoyaltyCached
 import app.navigation11.LinkNavigation
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
@@ -187,3 +188,266 @@ internal fun app.navigation11.ErrorDialogPresenter.showAlert(
     onButtonClick: () -> Unit,
     isCancelable: Boolean
 ) = showPositiveDialog(title, message, buttonText, cancelable = isCancelable, positiveAction = onButtonClick)
+
+/**
+ * The loyalty program toggle: when on, the program's screens and the my-card button are offered.
+ */
+internal class OnLoyaltyToggleLoaded(private val viewModel: HomeViewModel) : Consumer<Boolean> {
+    override fun accept(enabled: Boolean) {
+        viewModel.isPlusEnabled.value = enabled
+        viewModel.isMyCardButtonVisible.value = enabled
+    }
+}
+
+/**
+ * The earn-and-burn hub and burn partners toggles, zipped with the login state.
+ */
+internal class OnLoyaltyTogglesLoaded(private val viewModel: HomeViewModel) : Consumer<Triple<Boolean, Boolean, Boolean>> {
+    override fun accept(toggles: Triple<Boolean, Boolean, Boolean>) {
+        viewModel.isEarnBurnHubEnabled = toggles.first
+        viewModel.isBurnPartnersEnabled = toggles.second
+    }
+}
+
+/**
+ * A selected tab becomes the toolbar title key of the shell.
+ */
+internal class OnTabChanged(private val viewModel: HomeViewModel) : (PageAction) -> Unit {
+    override fun invoke(tab: PageAction) {
+        viewModel.toolbarTitle.value = tab.page
+    }
+}
+
+/**
+ * The session token stream stands for the login state: a token means logged in, an empty one
+ * logged out.
+ */
+internal fun app.provider10.AuthSession.observeLoginState(): io.reactivex.Observable<String> = tokenSubject
+
+internal class OnLoginStateChanged(private val viewModel: HomeViewModel) : Consumer<String> {
+    override fun accept(token: String) {
+        viewModel.isLoggedIn.value = token.isNotEmpty()
+    }
+}
+
+internal class OnUserProfileLoaded(private val viewModel: HomeViewModel) : Consumer<FullUserData> {
+    override fun accept(user: FullUserData) {
+        viewModel.updateDiplaMembership(OptionalValue(user))
+    }
+}
+
+/**
+ * The loyalty cache was cleared: the loyalty state is loaded again. [kind] names the caller.
+ */
+internal class LoyaltyRefreshedAction(private val viewModel: HomeViewModel, private val kind: Int) : Action {
+    override fun run() {
+        viewModel.loadLoyalty()
+    }
+}
+
+internal class OnProductDetailsDataLoaded(private val viewModel: HomeViewModel) : Consumer<HomeViewModel.ProductDetailsData> {
+    override fun accept(data: HomeViewModel.ProductDetailsData) {
+        viewModel.isEarnBurnHubEnabled = data.isEarnBurnHubToggleEnabled
+        viewModel.isBurnPartnersEnabled = data.isBurnPartnersToggleEnabled
+    }
+}
+
+/** The links waiting in the deeplink repository. */
+internal fun app.deeplink2.DeepLinkHandler.observeLinks(): io.reactivex.Observable<LinkNavigation> = getScreenForNavigation()
+
+internal object LinkWithToggle : io.reactivex.functions.BiFunction<LinkNavigation, Boolean, Pair<LinkNavigation, Boolean>> {
+    override fun apply(link: LinkNavigation, openNow: Boolean): Pair<LinkNavigation, Boolean> = Pair(link, openNow)
+}
+
+/**
+ * A received link opens as a deeplink when it may open now; otherwise it waits as the pending
+ * link.
+ */
+internal class OnLinkReceived(private val viewModel: HomeViewModel) : Consumer<Pair<LinkNavigation, Boolean>> {
+    override fun accept(received: Pair<LinkNavigation, Boolean>) {
+        if (received.second) {
+            viewModel.navigate(received.first, "", "", 0)
+        } else {
+            viewModel.pendingLinkNavigation = received.first
+        }
+    }
+}
+
+/**
+ * A loaded profile means a logged-in user: the order of the link opens in the Orders tab.
+ */
+internal class OnOrderDetailsProfile(
+    private val viewModel: HomeViewModel,
+    private val link: app.navigation11.OrderDetailsScreen,
+    private val source: Int
+) : Consumer<FullUserData> {
+    override fun accept(user: FullUserData) {
+        viewModel.selectTab("Orders")
+        viewModel.evviVio.openOrderDetails(link.orderId, source == 2)
+    }
+}
+
+/**
+ * With the loyalty hub on, its link opens the hub; otherwise the loyalty card flow.
+ */
+internal class OnLoyaltyHubLinkToggle(private val viewModel: HomeViewModel) : Consumer<Boolean> {
+    override fun accept(hubEnabled: Boolean) {
+        if (hubEnabled) {
+            viewModel.homeNavigation.openLoyaltyHub(null)
+        } else {
+            viewModel.openLoyaltyCard(null, false)
+        }
+    }
+}
+
+/**
+ * Loyalty points, history, info and scan links show the loyalty state to a logged-in user; a
+ * guest goes through the loyalty card flow, which asks for login.
+ */
+internal class OnLoyaltyLinkLoggedIn(
+    private val viewModel: HomeViewModel,
+    private val link: LinkNavigation
+) : Consumer<Boolean> {
+    override fun accept(loggedIn: Boolean) {
+        if (loggedIn) {
+            viewModel.openLoyaltyInfo()
+        } else {
+            viewModel.openLoyaltyCard(link, false)
+        }
+    }
+}
+
+internal class VouchersCombiner : app.home.LinkStateCombiner()
+internal class BurnPartnersCombiner : app.home.LinkStateCombiner()
+internal class RewardsCombiner : app.home.LinkStateCombiner()
+internal class SelviVikCombiner : app.home.LinkStateCombiner()
+internal class PlusCardCombiner : app.home.LinkStateCombiner()
+
+/**
+ * A loyalty link opens its screen when every feature it depends on is on and the user has a
+ * linked card; without a card (or as a guest) the loyalty card flow opens instead. With a feature
+ * off nothing opens.
+ */
+internal abstract class LinkStateConsumer(protected val viewModel: HomeViewModel) : Consumer<app.home.LinkState> {
+    override fun accept(state: app.home.LinkState) {
+        when {
+            !state.allEnabled -> Unit
+            state.loyaltyStatus != 3 -> viewModel.openLoyaltyCard(null, false)
+            else -> open()
+        }
+    }
+
+    abstract fun open()
+}
+
+/** Coupons are the product offers tab of the offers overview. */
+internal class OnCouponsLinkData(viewModel: HomeViewModel) : LinkStateConsumer(viewModel) {
+    override fun open() = viewModel.homeTabsNavigation.openOffersPrimary(viewModel.isBurnPartnersEnabled)
+}
+
+/** Vouchers are the first tab of the offers overview. */
+internal class OnVouchersLinkData(viewModel: HomeViewModel) : LinkStateConsumer(viewModel) {
+    override fun open() = viewModel.homeTabsNavigation.openOffersSecondary(viewModel.isBurnPartnersEnabled)
+}
+
+/** Partners are the partners tab of the offers overview, shown with the burn partners toggle. */
+internal open class OnBurnPartnersLinkData(viewModel: HomeViewModel) : LinkStateConsumer(viewModel) {
+    override fun open() = viewModel.homeTabsNavigation.openOffersTertiary(true)
+}
+
+internal class OnPartnerOffersLinkData(viewModel: HomeViewModel) : OnBurnPartnersLinkData(viewModel)
+internal class OnPartnersLinkData(viewModel: HomeViewModel) : OnBurnPartnersLinkData(viewModel)
+
+/** Rewards, donations, games and challenges live in the earn-and-burn hub. */
+internal open class OnRewardsLinkData(viewModel: HomeViewModel) : LinkStateConsumer(viewModel) {
+    override fun open() = viewModel.loyaltyNavigator.openOffersHub("Home", true)
+}
+
+internal class OnDonationsLinkData(viewModel: HomeViewModel) : OnRewardsLinkData(viewModel)
+internal class OnGamesLinkData(viewModel: HomeViewModel) : OnRewardsLinkData(viewModel)
+internal class OnChallengesLinkData(viewModel: HomeViewModel) : OnRewardsLinkData(viewModel)
+
+/** Personal offers open in the user's offers. */
+internal class OnSelviVikLinkData(viewModel: HomeViewModel) : LinkStateConsumer(viewModel) {
+    override fun open() = viewModel.loyaltyNavigator.openMyOffers()
+}
+
+/** The plus card link goes through the loyalty card flow with the link. */
+internal class OnPlusCardLinkData(viewModel: HomeViewModel, private val link: LinkNavigation) : LinkStateConsumer(viewModel) {
+    override fun open() = viewModel.openLoyaltyCard(link, false)
+}
+
+/**
+ * The hub link: the hub toggle with the loyalty state.
+ */
+internal class OnEarnBurnHubLinkData(private val viewModel: HomeViewModel) : Consumer<Pair<Boolean, Triple<Int, Loyalty?, LoyaltyCached?>>> {
+    override fun accept(data: Pair<Boolean, Triple<Int, Loyalty?, LoyaltyCached?>>) {
+        when {
+            !data.first -> Unit
+            data.second.first != 3 -> viewModel.openLoyaltyCard(null, false)
+            else -> viewModel.loyaltyNavigator.openOffersHub("Home", true)
+        }
+    }
+}
+
+/** A loaded profile lets the order of a reorder link open in the Orders tab. */
+internal class OnReorderProfile(
+    private val viewModel: HomeViewModel,
+    private val link: app.navigation11.ReorderLink
+) : Consumer<FullUserData> {
+    override fun accept(user: FullUserData) {
+        viewModel.selectTab("Orders")
+        viewModel.evviVio.openOrderDetails(link.orderId, true)
+    }
+}
+
+/** With the profile loaded, the Health tab opens its nested screen. */
+internal class OnHealthProfile(
+    private val viewModel: HomeViewModel,
+    private val link: app.navigation11.HealthScreen
+) : Consumer<FullUserData> {
+    override fun accept(user: FullUserData) {
+        viewModel.homeTabsNavigation.openHealthNested()
+    }
+}
+
+/** The loyalty overview is the loyalty hub when that is on, otherwise the Points tab. */
+internal class OnLoyaltyOverviewToggle(private val viewModel: HomeViewModel) : Consumer<Boolean> {
+    override fun accept(hubEnabled: Boolean) {
+        if (hubEnabled) {
+            viewModel.homeNavigation.openLoyaltyHub(null)
+        } else {
+            viewModel.selectTab("Points")
+        }
+    }
+}
+
+/**
+ * A campaign the loyalty content lists opens in the current tab; an unknown one opens nothing.
+ */
+internal class OnCampaignLoaded(
+    private val viewModel: HomeViewModel,
+    private val link: app.navigation11.CampaignDetailsNavigation
+) : Consumer<OptionalValue<be.dralera.data.offers.overview.data.model.response.CampaignDataResponse>> {
+    override fun accept(campaign: OptionalValue<be.dralera.data.offers.overview.data.model.response.CampaignDataResponse>) {
+        viewModel.isLoading.value = false
+        if (campaign.value != null) {
+            viewModel.homeTabsNavigation.openCampaign(link.campaignId)
+        }
+    }
+}
+
+/** The my-account link's profile, loyalty toggle and user, zipped as they were requested. */
+internal class MyAccountLinkCombiner :
+    io.reactivex.functions.Function3<FullUserData, Boolean, FullUserData, Triple<FullUserData, Boolean, FullUserData>> {
+    override fun apply(profile: FullUserData, loyaltyEnabled: Boolean, user: FullUserData): Triple<FullUserData, Boolean, FullUserData> =
+        Triple(profile, loyaltyEnabled, user)
+}
+
+/** With the profile loaded, the my-account link opens the account details in the Profile tab. */
+internal class OnMyAccountLinkData(private val viewModel: HomeViewModel) : Consumer<Triple<FullUserData, Boolean, FullUserData>> {
+    override fun accept(data: Triple<FullUserData, Boolean, FullUserData>) {
+        viewModel.openTab("Profile", true)
+        viewModel.profileNavigation.openAccountDetails()
+    }
+}

@@ -52,7 +52,6 @@ import app.navigation4.ScreenNavigator;
 import app.navigation.screens.GetNavigationScreenUseCase;
 import app.navigation11.ErrorDialogPresenter;
 import navigation.actions.Navigator;
-import health.NutriScoreProfileViewModel;
 import app.payment.checkout.CartTotalsMapper;
 import app.payment.checkout.CheckoutViewMapper;
 import app.payment.checkout.EnvironmentConfigHolder;
@@ -274,22 +273,6 @@ public final class ErrorHandlerFactory2 implements Factory {
                 // view-model case below repeats this step.
                 editAddressViewModel.errorHandler = (UnifiedErrorHandler)this.stringRepositoryProvider.get();
                 return editAddressViewModel;
-            }
-            case 9: {
-                LoginAndProfileUseCases loginAndProfileUseCases = (LoginAndProfileUseCases)this.logProvider.get();
-                // This slot is cast to ErrorHandler, a different type from the UnifiedErrorHandler
-                // later assigned to the errorHandler field.
-                ErrorHandler errorHandler = (ErrorHandler)this.remoteLoggerProvider.get();
-                ErrorDialogPresenter errorDialogPresenter2 = (ErrorDialogPresenter)this.alertMessageNavigatorProvider.get();
-                Logger2 log2 = (Logger2)this.genericErrorItemProvider.get();
-                RecipesNavigation recipesNavigation = (RecipesNavigation)this.serverErrorItemProvider.get();
-                StringProvider stringProvider2 = (StringProvider)this.connectionErrorItemProvider.get();
-                ResultDispatcher resultDispatcher2 = (ResultDispatcher)this.errorMatcherProvider.get();
-                ScreenNavigator screenNavigator = (ScreenNavigator)this.genericErrorMatcherProvider.get();
-                MealRecipesAvailabilityChecker mealRecipesAvailabilityChecker = (MealRecipesAvailabilityChecker)this.genericErrorActorProvider.get();
-                BaseViewModel nutriScoreProfileViewModel = new NutriScoreProfileViewModel(loginAndProfileUseCases, errorHandler, errorDialogPresenter2, log2, recipesNavigation, stringProvider2, resultDispatcher2, screenNavigator, mealRecipesAvailabilityChecker);
-                nutriScoreProfileViewModel.errorHandler = (UnifiedErrorHandler)this.stringRepositoryProvider.get();
-                return nutriScoreProfileViewModel;
             }
             case 12: {
                 LegalPageView legalPageView = (LegalPageView)this.logProvider.get();
