@@ -12,9 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import be.dralera.core.module.R$layout;
 import be.dralera.core.view.SwipelessViewPager;
-import be.dralera.feature.timeslot.R$id;
 
 import timeslot.selection.TimeSlotViewModel;
 
@@ -35,10 +33,10 @@ public final class TimeSlotBindingImpl extends TimeSlotBindingBase implements Cl
     static {
         // The included progress layout takes slot 3, which is why the constructor casts
         // bindings[3] to VisibilityBinding.
-        sIncludes.setIncludes(0, new String[] { "view_progress" }, new int[] { 3 }, new int[] { R$layout.view_progress });
+        sIncludes.setIncludes(0, new String[] { "view_progress" }, new int[] { 3 }, new int[] { be.dralera.core.module.R.layout.view_progress });
         // These views take slots 4 and 5; together with slots 0 to 3 that makes the 6 passed to x.
-        sViewsWithIds.put(R$id.calendarRecyclerView, 4);
-        sViewsWithIds.put(R$id.checkout_button_container, 5);
+        sViewsWithIds.put(be.dralera.feature.timeslot.R.id.calendarRecyclerView, 4);
+        sViewsWithIds.put(be.dralera.feature.timeslot.R.id.checkout_button_container, 5);
     }
 
     public final ClickListener checkoutListener;
@@ -64,7 +62,7 @@ public final class TimeSlotBindingImpl extends TimeSlotBindingBase implements Cl
         if (binding != null) {
             setContainedBinding(binding);
         }
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.checkoutListener = new ClickListener(this, 1);
         invalidateAll();
     }

@@ -27,7 +27,6 @@ import app.util.CommonHelpers;
 import auth.registration.RegistrationFormData;
 import be.dralera.core.data.analytics.AnalyticsProductData;
 import be.dralera.core.data.analytics.ListAnalyticsData;
-import be.dralera.feature.campaign.details.R$string;
 import app.checkout2.FunctionAdapter;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -89,10 +88,10 @@ public final class CallbackRunnable2 implements Action {
                 Intrinsics.checkNotNullParameter(campaignId, "$campaignId");
                 // The deactivation message is shown before the campaign is reloaded and the
                 // quantity limit is rechecked.
-                int titleRes = R$string.digitalsavings_offer_successful_deactivation_message_title;
+                int titleRes = be.dralera.feature.campaign.details.R.string.digitalsavings_offer_successful_deactivation_message_title;
                 Object[] titleArgs = {offer.priceToBurn};
                 StringProvider stringProvider = campaignDetailsViewModel.stringRepository;
-                campaignDetailsViewModel.showActivationMessage(stringProvider.getFormattedString(titleRes, titleArgs), stringProvider.getString(R$string.digitalsavings_offer_successful_deactivation_message_description));
+                campaignDetailsViewModel.showActivationMessage(stringProvider.getFormattedString(titleRes, titleArgs), stringProvider.getString(be.dralera.feature.campaign.details.R.string.digitalsavings_offer_successful_deactivation_message_description));
                 campaignDetailsViewModel.loadCampaign(campaignId);
                 campaignDetailsViewModel.checkQuantityLimit(offer, false, true, false);
                 return;
