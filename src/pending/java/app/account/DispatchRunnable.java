@@ -114,7 +114,7 @@ public final class DispatchRunnable implements Action {
                 single.subscribe(observer);
                 // The observer is kept in the view model's disposables, so its lifetime follows
                 // that container and not this runnable.
-                viewModel.disposables.add(observer);
+                viewModel.getDisposables().add(observer);
                 return;
             }
             case 6: {
@@ -226,7 +226,7 @@ public final class DispatchRunnable implements Action {
                 Intrinsics.checkNotNullParameter(cartStorageImpl, "this$0");
                 // Only this exact key is set to false; a different key string would leave the
                 // stored flag untouched.
-                cartStorageImpl.storage.putBoolean("be.dralera.core.module.old_data_remove_required", false);
+                cartStorageImpl.getStorage().putBoolean("be.dralera.core.module.old_data_remove_required", false);
                 return;
             }
             case 20: {

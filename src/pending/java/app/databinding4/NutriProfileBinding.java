@@ -122,7 +122,7 @@ public final class NutriProfileBinding extends AbstractActionBinding implements 
                     // The profile mode is read from the view holder's own binding, not from
                     // this.product.
                     NutriScoreProfile profile = viewModel.binding.product;
-                    boolean anonymous = Intrinsics.areEqual(profile != null ? profile.profileMode : null, "anonymous");
+                    boolean anonymous = Intrinsics.areEqual(profile != null ? profile.getProfileMode() : null, "anonymous");
                     ProfileActions actions = viewModel.listener;
 
                     if (anonymous) {
@@ -139,7 +139,7 @@ public final class NutriProfileBinding extends AbstractActionBinding implements 
             if (viewModel != null) {
 
                 NutriScoreProfile profile = viewModel.binding.product;
-                boolean anonymous = Intrinsics.areEqual(profile != null ? profile.profileMode : null, "anonymous");
+                boolean anonymous = Intrinsics.areEqual(profile != null ? profile.getProfileMode() : null, "anonymous");
                 ProfileActions actions = viewModel.listener;
 
                 if (anonymous) {

@@ -139,7 +139,7 @@ public final class ProductListBinding extends ProductDetailBinding {
         // live data.
         if ((j & 43) != 0) {
             if (viewModel != null) {
-                liveData = viewModel.mainPictureUrl;
+                liveData = viewModel.getMainPictureUrl();
             }
 
             // 41 = 32 + 8 + 1: the picture URL is re-read only when its own live data, the model
@@ -151,7 +151,7 @@ public final class ProductListBinding extends ProductDetailBinding {
 
             if ((j & 42) != 0) {
                 if (viewModel != null) {
-                    groups = viewModel.groupedImages;
+                    groups = viewModel.getGroupedImages();
                 }
                 updateLiveDataRegistration(1, groups);
                 if (groups != null) groupRes = groups.getValue();

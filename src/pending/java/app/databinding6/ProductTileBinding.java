@@ -124,15 +124,15 @@ implements ClickListenerAdapter.ItemClickHandler {
             if (productFlags != 0L) {
                 boolean isInProgress;
                 if (product != null) {
-                    buttonAction = product.buttonAction;
-                    brand = product.brand;
-                    priceToBurn = product.priceToBurn;
-                    originalPrice = product.originalPrice;
-                    picture = product.picture;
-                    actionButtonEnable = product.actionButtonEnable;
-                    name = product.name;
-                    daysRemaining = product.daysRemaining;
-                    isInProgress = product.isInProgress;
+                    buttonAction = product.getButtonAction();
+                    brand = product.getBrand();
+                    priceToBurn = product.getPriceToBurn();
+                    originalPrice = product.getOriginalPrice();
+                    picture = product.getPicture();
+                    actionButtonEnable = product.getActionButtonEnable();
+                    name = product.getName();
+                    daysRemaining = product.getDaysRemaining();
+                    isInProgress = product.isInProgress();
                 } else {
                     buttonAction = null;
                     brand = null;
@@ -164,7 +164,7 @@ implements ClickListenerAdapter.ItemClickHandler {
             // active is read even on enabled-only changes because the add-to-cart rule depends on
             // it.
             if (product != null) {
-                active = product.active;
+                active = product.getActive();
             } else {
                 active = false;
             }
@@ -229,7 +229,7 @@ implements ClickListenerAdapter.ItemClickHandler {
         }
         if ((dirtyFlags & 0x1000000L) != 0L) {
             if (product != null) {
-                active = product.active;
+                active = product.getActive();
             }
             if ((dirtyFlags & 0x14L) != 0L) {
                 long withActive;
@@ -268,7 +268,7 @@ implements ClickListenerAdapter.ItemClickHandler {
         if ((dirtyFlags & 0x4000100L) != 0L) {
             boolean range;
             if (product != null) {
-                range = product.range;
+                range = product.getRange();
             } else {
                 range = false;
             }
@@ -330,7 +330,7 @@ implements ClickListenerAdapter.ItemClickHandler {
         if ((dirtyFlags & 0x410000L) != 0L) {
             List<ProductItem> products;
             if (product != null) {
-                products = product.products;
+                products = product.getProducts();
             } else {
                 products = null;
             }

@@ -65,7 +65,7 @@ public final class TaskCallable implements Callable {
                 Intrinsics.checkNotNullParameter(route, "$route");
                 Intrinsics.checkNotNullParameter(latLng, "$newCarLocation");
                 // Off the route, the task returns null instead of a new Route.
-                if (pathVerificationResult.stillOnTheRoute) {
+                if (pathVerificationResult.getStillOnTheRoute()) {
                     List<LatLng> path = route.getPath();
                     final Object carPathPoint = s_2.s0(route.getCarPath());
                     Intrinsics.checkNotNullParameter(path, "<this>");
@@ -86,7 +86,7 @@ public final class TaskCallable implements Callable {
                     // visitedPart is points 1 to 3 plus the new location (4 points). newRoute then
                     // adds points 4 and 5, for 6 in all. Points before the start index are
                     // dropped.
-                    final int nearestPointIndex = pathVerificationResult.nearestPointIndex + 1;
+                    final int nearestPointIndex = pathVerificationResult.getNearestPointIndex() + 1;
                     for (int i = startIndex; i < nearestPointIndex; i++) {
                         visitedPart.add(route.getPath().get(i));
                     }
@@ -146,7 +146,7 @@ public final class TaskCallable implements Callable {
                 } else {
                     if (throwable instanceof ServerErrorException) {
                         ServerErrorException serverErrorException = (ServerErrorException) throwable;
-                        Iterable<ServerError> errors = (Iterable) serverErrorException.errors;
+                        Iterable<ServerError> errors = (Iterable) serverErrorException.getErrors();
                         boolean hasPaymentError = false;
                         // An empty collection skips the scan; an Iterable that is not a Collection
                         // is always scanned.
@@ -186,7 +186,7 @@ public final class TaskCallable implements Callable {
                 UserCart userCart = (UserCart) pair.d;
                 PlaceOrder placeOrder = (PlaceOrder) pair.e;
                 placeOrderUseCase2.requestMapper.getClass();
-                PlaceOrderBody body = PlaceOrderBodyFactory.buildPlaceOrderBody(placeOrder, encryptedCard.encryptedCard);
+                PlaceOrderBody body = PlaceOrderBodyFactory.buildPlaceOrderBody(placeOrder, encryptedCard.getEncryptedCard());
                 return new PlaceOrderRequest(userCart, body);
             }
         }

@@ -174,7 +174,7 @@ public final class ChooseMembershipBindingImpl extends ChooseMembershipBinding2 
                 updateLiveDataRegistration(0, liveData);
                 ProfileMembership profileMembership = liveData != null ? (ProfileMembership) liveData.getValue() : null;
                 if (profileMembership != null) {
-                    i2 = profileMembership.profileTextRes;
+                    i2 = profileMembership.getProfileTextRes();
                     z = profileMembership.basicSelected;
                 } else {
                     z = false;
@@ -194,10 +194,10 @@ public final class ChooseMembershipBindingImpl extends ChooseMembershipBinding2 
                     membershipSelectionControlUiState = (MembershipSelectionControlUiState) liveData2.getValue();
                 }
                 if (membershipSelectionControlUiState != null) {
-                    i = membershipSelectionControlUiState.textResId;
+                    i = membershipSelectionControlUiState.getTextResId();
                     // z3 keeps its false default when there is no button state, so the card button
                     // stays disabled.
-                    z3 = membershipSelectionControlUiState.isEnabled;
+                    z3 = membershipSelectionControlUiState.isEnabled();
                 } else {
                     i = 0;
                 }

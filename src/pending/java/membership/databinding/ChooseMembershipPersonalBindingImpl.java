@@ -195,7 +195,7 @@ public final class ChooseMembershipPersonalBindingImpl extends MembershipPlanBin
                     // With no view model or no value, the button ends up disabled and text
                     // resource 0 is passed to setText.
                     if (livingDataButtonStateValue != null) {
-                        livingDataButtonStateJavaLangIntegerTextRes = livingDataButtonStateValue.textResId;
+                        livingDataButtonStateJavaLangIntegerTextRes = livingDataButtonStateValue.getTextResId();
                         livingDataButtonStateIsEnabled = livingDataButtonStateValue.enabled;
                     }
                 }
@@ -215,7 +215,7 @@ public final class ChooseMembershipPersonalBindingImpl extends MembershipPlanBin
                     // setViewEnabled.
                     if (membershipState != null) {
                         membershipStatePersonalSelected = membershipState.personalSelected;
-                        membershipStateJavaLangIntegerProfileTextRes = membershipState.profileTextRes;
+                        membershipStateJavaLangIntegerProfileTextRes = membershipState.getProfileTextRes();
                     }
                 }
             }

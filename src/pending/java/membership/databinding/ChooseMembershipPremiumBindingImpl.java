@@ -195,8 +195,8 @@ public final class ChooseMembershipPremiumBindingImpl extends ChooseMembershipPl
                     // A missing state leaves the title at resource 0 and passes false to
                     // setViewEnabled.
                     if (membershipState != null) {
-                        membershipStateJavaLangIntegerMostPopularTextRes = membershipState.mostPopularTextRes;
-                        membershipStateIsAnyBadgeVisible = membershipState.isAnyBadgeVisible;
+                        membershipStateJavaLangIntegerMostPopularTextRes = membershipState.getMostPopularTextRes();
+                        membershipStateIsAnyBadgeVisible = membershipState.isAnyBadgeVisible();
                     }
                 }
             }
@@ -212,7 +212,7 @@ public final class ChooseMembershipPremiumBindingImpl extends ChooseMembershipPl
                     }
                     // With no value the button ends up disabled, with text resource 0.
                     if (livingDataButtonStateValue != null) {
-                        livingDataButtonStateJavaLangIntegerTextRes = livingDataButtonStateValue.textResId;
+                        livingDataButtonStateJavaLangIntegerTextRes = livingDataButtonStateValue.getTextResId();
                         livingDataButtonStateIsEnabled = livingDataButtonStateValue.enabled;
                     }
                 }

@@ -272,9 +272,9 @@ public final class FragmentMembershipDetailsBasicBindingImpl extends FragmentMem
         if (presenterBasicButtonStateGetValue != null) {
           // read presenter.basicButtonState.getValue().isEnabled
           androidxLiveDataLiveDataGetValuePresenterBasicButtonStateIsEnabled =
-              presenterBasicButtonStateGetValue.isEnabled;
+              presenterBasicButtonStateGetValue.isEnabled();
           // read presenter.basicButtonState.getValue().textResId
-          textResIdValue = presenterBasicButtonStateGetValue.textResId;
+          textResIdValue = presenterBasicButtonStateGetValue.getTextResId();
         }
       }
       // 0x30 covers a new presenter or a full rebind. A null presenter leaves the overlay action

@@ -177,17 +177,17 @@ public final class CartEasyAccessBindingImpl extends CartEasyAccessBindingBase i
                     // read cartItem.easyTsrjServiceData.isEditButtonServiceVisible
                     serviceDataIsEditButtonServiceVisible = cartItemEasyTsrjServiceData.isEditButtonServiceVisible;
                     // read cartItem.easyTsrjServiceData.drawableServiceId
-                    serviceDataDrawableServiceId1 = cartItemEasyTsrjServiceData.drawableServiceId;
+                    serviceDataDrawableServiceId1 = cartItemEasyTsrjServiceData.getDrawableServiceId();
                     // read cartItem.easyTsrjServiceData.messageService
-                    serviceDataMessageService = cartItemEasyTsrjServiceData.messageService;
+                    serviceDataMessageService = cartItemEasyTsrjServiceData.getMessageService();
                 }
             }
             if ((dirtyFlags & 0x5L) != 0) {
                 if (cartItemEasyTsrjTimeSlotData2 != null) {
                     // read cartItem.easyTsrjTimeSlotData.messageTimeSlot
-                    cartItemEasyTsrjTimeSlotDataMessageTimeSlot = cartItemEasyTsrjTimeSlotData2.messageTimeSlot;
+                    cartItemEasyTsrjTimeSlotDataMessageTimeSlot = cartItemEasyTsrjTimeSlotData2.getMessageTimeSlot();
                     // read cartItem.easyTsrjTimeSlotData.drawableTimeSlotId
-                    cartItemEasyTsrjTimeSlotDataDrawableTimeSlotId = cartItemEasyTsrjTimeSlotData2.drawableTimeSlotId;
+                    cartItemEasyTsrjTimeSlotDataDrawableTimeSlotId = cartItemEasyTsrjTimeSlotData2.getDrawableTimeSlotId();
                     // read cartItem.easyTsrjTimeSlotData.backgroundRes
                     cartItemEasyTsrjTimeSlotDataBackgroundRes = cartItemEasyTsrjTimeSlotData2.backgroundRes;
                     // read cartItem.easyTsrjTimeSlotData.isEditButtonTimeSlotVisible

@@ -175,7 +175,7 @@ public final class WelcomeFormBindingImpl extends WelcomeFormBinding implements 
                     completable.subscribe(observer);
                     // The subscription is held by the view model's disposables, not by this
                     // binding.
-                    viewModel.disposables.add(observer);
+                    viewModel.getDisposables().add(observer);
                 }
             }
         } else {
@@ -261,7 +261,7 @@ public final class WelcomeFormBindingImpl extends WelcomeFormBinding implements 
             }
             // stringRes stays 0 when there is no form state.
             if (b && loginFormState2 != null) {
-                stringRes = loginFormState2.descriptionResId;
+                stringRes = loginFormState2.getDescriptionResId();
             }
             if (!b || viewModel == null) {
                 touchListener = null;

@@ -630,8 +630,8 @@ public final class FenvoRixBinding extends ToolbarBinding implements RetryClickL
                 }
                 boolean vmLoyaltyCardActive;
                 if (vmLoyaltyCard != null) {
-                    vmLoyaltyCardActive = vmLoyaltyCard.isActive;
-                    vmCurrentNumber = vmLoyaltyCard.cardNumber;
+                    vmLoyaltyCardActive = vmLoyaltyCard.isActive();
+                    vmCurrentNumber = vmLoyaltyCard.getCardNumber();
                 } else {
                     vmLoyaltyCardActive = false;
                     vmCurrentNumber = null;

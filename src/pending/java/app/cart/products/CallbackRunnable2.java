@@ -89,7 +89,7 @@ public final class CallbackRunnable2 implements Action {
                 // The deactivation message is shown before the campaign is reloaded and the
                 // quantity limit is rechecked.
                 int titleRes = be.dralera.feature.campaign.details.R.string.digitalsavings_offer_successful_deactivation_message_title;
-                Object[] titleArgs = {offer.priceToBurn};
+                Object[] titleArgs = {offer.getPriceToBurn()};
                 StringProvider stringProvider = campaignDetailsViewModel.stringRepository;
                 campaignDetailsViewModel.showActivationMessage(stringProvider.getFormattedString(titleRes, titleArgs), stringProvider.getString(be.dralera.feature.campaign.details.R.string.digitalsavings_offer_successful_deactivation_message_description));
                 campaignDetailsViewModel.loadCampaign(campaignId);
@@ -103,9 +103,9 @@ public final class CallbackRunnable2 implements Action {
                 Intrinsics.checkNotNullParameter(order, "$order");
                 Intrinsics.checkNotNullParameter(placeOrderModel, "$placeOrderModel");
                 PaymentConfirmedView paymentConfirmedView = orderSummaryViewModel.paymentNavigator;
-                boolean showRateAppDialog = order.showRateAppDialog;
-                boolean isCartAmended = order.isCartAmended;
-                String orderCode = order.cartId;
+                boolean showRateAppDialog = order.getShowRateAppDialog();
+                boolean isCartAmended = order.isCartAmended();
+                String orderCode = order.getCartId();
                 // For an amended cart, the code sent to tracking comes from expiryDate instead of
                 // the order's cartId. If that field is null, the run aborts.
                 if (isCartAmended) {
@@ -156,7 +156,7 @@ public final class CallbackRunnable2 implements Action {
                     Intrinsics.throwUninitializedPropertyAccessException("collectionPointTown");
                     throw null;
                 }
-                paymentConfirmedView.trackOrderDetails(showRateAppDialog, orderCode, dateTimeSlot, rangeTimeSlot, dispatchType, paymentStatus, deliveryAddress, collectionPointName, collectionPointStreet, collectionPointTown, checkoutViewModel.onlineHolder.current(), order.isCartAmended, CommonUtils.booleanOrFalse(placeOrderModel.paperInvoice), order.products);
+                paymentConfirmedView.trackOrderDetails(showRateAppDialog, orderCode, dateTimeSlot, rangeTimeSlot, dispatchType, paymentStatus, deliveryAddress, collectionPointName, collectionPointStreet, collectionPointTown, checkoutViewModel.onlineHolder.current(), order.isCartAmended(), CommonUtils.booleanOrFalse(placeOrderModel.getPaperInvoice()), order.getProducts());
                 return;
             case 3:
                 RegistrationViewModel registrationViewModel = (RegistrationViewModel) first;

@@ -189,7 +189,7 @@ public final class ProductCellBindingImpl extends ProductCellBinding implements 
                 brandName = product.brandName;
                 price = product.price;
                 quantityReducedByUser = product.quantityReducedByUser;
-                imageUrl = product.imageUrl;
+                imageUrl = product.getImageUrl();
                 extraInfo = product.extraInfo;
                 currentAmount = product.currentAmount;
                 discountPrice = product.discountPrice;

@@ -95,7 +95,7 @@ public final class JalreNoButtonItemBinding extends JalreNoButtonBinding impleme
         if ((dirtyFlags & 5) == 0 || stateGet == null) {
             stateActive = false;
         } else {
-            stateActive = stateGet.active;
+            stateActive = stateGet.getActive();
         }
         if ((dirtyFlags & 5) != 0) {
             this.mboundView0.setEnabled(stateActive);
@@ -114,7 +114,7 @@ public final class JalreNoButtonItemBinding extends JalreNoButtonBinding impleme
             hasHandler = true;
         }
         if (hasHandler) {
-            jalreNoFooterViewHolder.itemContract.onRetry();
+            jalreNoFooterViewHolder.getItemContract().onRetry();
         }
     }
 }

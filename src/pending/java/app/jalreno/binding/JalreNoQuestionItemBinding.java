@@ -121,8 +121,8 @@ public final class JalreNoQuestionItemBinding extends JalreNoQuestionBinding imp
             stateChecked = false;
             stateDescription = null;
         } else {
-            stateChecked = stateGet.checked;
-            stateDescription = stateGet.description;
+            stateChecked = stateGet.getChecked();
+            stateDescription = stateGet.getDescription();
         }
         if ((dirtyFlags & 5) != 0) {
             // Checked value and description are applied under the same mask, so both always come
@@ -148,7 +148,7 @@ public final class JalreNoQuestionItemBinding extends JalreNoQuestionBinding imp
             hasHandler = true;
         }
         if (hasHandler) {
-            holder.contract.onDismiss();
+            holder.getContract().onDismiss();
         }
     }
 }

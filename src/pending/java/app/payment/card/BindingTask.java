@@ -73,7 +73,7 @@ public final class BindingTask implements Callable {
          case 2: {
             DeepLinkData deepLinkData = (DeepLinkData) this.target;
             Intrinsics.checkNotNullParameter(deepLinkData, "$deepLinkData");
-            String token = Uri.parse(deepLinkData.link).getQueryParameter("token");
+            String token = Uri.parse(deepLinkData.getLink()).getQueryParameter("token");
             // A link without a token still opens the screen, with an empty token.
             if (token == null) {
                token = "";
@@ -85,7 +85,7 @@ public final class BindingTask implements Callable {
             CartStorageImpl cartStorage = (CartStorageImpl) this.target;
             Intrinsics.checkNotNullParameter(cartStorage, "this$0");
             // Defaults to true when the flag was never stored.
-            return cartStorage.storage.getBoolean("be.dralera.core.module.old_data_remove_required", true);
+            return cartStorage.getStorage().getBoolean("be.dralera.core.module.old_data_remove_required", true);
          }
          case 4: {
             StorageObserveUseCase useCase = (StorageObserveUseCase) this.target;

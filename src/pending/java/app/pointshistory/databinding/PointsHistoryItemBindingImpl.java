@@ -118,15 +118,15 @@ public final class PointsHistoryItemBindingImpl extends PointsHistoryItemBinding
             // A null item leaves every value null, so all four texts and the icon receive null.
             if (item != null) {
                 // read item.imageUrl
-                imageUrl = item.imageUrl;
+                imageUrl = item.getImageUrl();
                 // read item.title
-                title = item.title;
+                title = item.getTitle();
                 // read item.subtitle
                 subtitle = item.subtitle;
                 // read item.date
                 date = item.date;
                 // read item.points
-                points = item.points;
+                points = item.getPoints();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -203,7 +203,7 @@ public final class HouseholdBindingImpl extends FormContentBinding implements Cl
                 }
                 List<RowModel> manageLoyaltyData;
                 if (valueLiveData2 != null) {
-                    manageLoyaltyData = valueLiveData2.manageLoyaltyData;
+                    manageLoyaltyData = valueLiveData2.getManageLoyaltyData();
                 } else {
                     manageLoyaltyData = null;
                 }
