@@ -16,7 +16,6 @@ import be.dralera.core.model.dto.cart.UserCart;
 import be.dralera.core.model.dto.order.Route;
 import be.dralera.core.model.retrofit.response.ServerError;
 import be.dralera.feature.checkout.melnolio.model.dto.MelnolioAuthData;
-import be.dralera.feature.membership.details.R$string;
 import be.dralera.feature.payment.model.request.PlaceOrderBody;
 import be.dralera.feature.payment.model.request.PlaceOrderRequest;
 import com.google.android.gms.maps.model.LatLng;
@@ -66,7 +65,7 @@ public final class TaskCallable implements Callable {
                 Intrinsics.checkNotNullParameter(route, "$route");
                 Intrinsics.checkNotNullParameter(latLng, "$newCarLocation");
                 // Off the route, the task returns null instead of a new Route.
-                if (pathVerificationResult.stillOnTheRoute) {
+                if (pathVerificationResult.getStillOnTheRoute()) {
                     List<LatLng> path = route.getPath();
                     final Object carPathPoint = s_2.s0(route.getCarPath());
                     Intrinsics.checkNotNullParameter(path, "<this>");
@@ -87,7 +86,7 @@ public final class TaskCallable implements Callable {
                     // visitedPart is points 1 to 3 plus the new location (4 points). newRoute then
                     // adds points 4 and 5, for 6 in all. Points before the start index are
                     // dropped.
-                    final int nearestPointIndex = pathVerificationResult.nearestPointIndex + 1;
+                    final int nearestPointIndex = pathVerificationResult.getNearestPointIndex() + 1;
                     for (int i = startIndex; i < nearestPointIndex; i++) {
                         visitedPart.add(route.getPath().get(i));
                     }
@@ -120,7 +119,7 @@ public final class TaskCallable implements Callable {
                 // flow or when the target tier is not yet selected.
                 final boolean isPremium = Intrinsics.areEqual(targetMembershipType, "P3");
                 SecondaryOption secondaryOption = SecondaryOption.INSTANCE;
-                return new MembershipSelectionControlUiState(isPremium ? premiumSelected ? Intrinsics.areEqual(membershipOptionsFlowType, secondaryOption) ? R$string.advantages_bundle_onboarding_choosen_choose_premium_button_text : R$string.advantages_bundle_choose_premium_button_disabled_text : R$string.advantages_bundle_choose_premium_button_text : Intrinsics.areEqual(targetMembershipType, "P2") ? personalSelected ? Intrinsics.areEqual(membershipOptionsFlowType, secondaryOption) ? R$string.advantages_bundle_onboarding_choosen_personal_button_text : R$string.advantages_bundle_choose_personal_button_disabled_text : R$string.advantages_bundle_choose_personal_button_text : basicSelected ? Intrinsics.areEqual(membershipOptionsFlowType, secondaryOption) ? R$string.advantages_bundle_onboarding_choosen_choose_basic_button_disabled_text : R$string.advantages_bundle_choose_basic_button_disabled_text : R$string.advantages_bundle_choose_basic_button_text, Intrinsics.areEqual(membershipOptionsFlowType, secondaryOption) || (Intrinsics.areEqual(targetMembershipType, "P3") ? !premiumSelected : Intrinsics.areEqual(targetMembershipType, "P2") ? !personalSelected : !basicSelected));
+                return new MembershipSelectionControlUiState(isPremium ? premiumSelected ? Intrinsics.areEqual(membershipOptionsFlowType, secondaryOption) ? be.dralera.feature.membership.details.R.string.advantages_bundle_onboarding_choosen_choose_premium_button_text : be.dralera.feature.membership.details.R.string.advantages_bundle_choose_premium_button_disabled_text : be.dralera.feature.membership.details.R.string.advantages_bundle_choose_premium_button_text : Intrinsics.areEqual(targetMembershipType, "P2") ? personalSelected ? Intrinsics.areEqual(membershipOptionsFlowType, secondaryOption) ? be.dralera.feature.membership.details.R.string.advantages_bundle_onboarding_choosen_personal_button_text : be.dralera.feature.membership.details.R.string.advantages_bundle_choose_personal_button_disabled_text : be.dralera.feature.membership.details.R.string.advantages_bundle_choose_personal_button_text : basicSelected ? Intrinsics.areEqual(membershipOptionsFlowType, secondaryOption) ? be.dralera.feature.membership.details.R.string.advantages_bundle_onboarding_choosen_choose_basic_button_disabled_text : be.dralera.feature.membership.details.R.string.advantages_bundle_choose_basic_button_disabled_text : be.dralera.feature.membership.details.R.string.advantages_bundle_choose_basic_button_text, Intrinsics.areEqual(membershipOptionsFlowType, secondaryOption) || (Intrinsics.areEqual(targetMembershipType, "P3") ? !premiumSelected : Intrinsics.areEqual(targetMembershipType, "P2") ? !personalSelected : !basicSelected));
             }
             case 2: {
                 PlaceOrderUseCase placeOrderUseCase = (PlaceOrderUseCase) first;
@@ -147,7 +146,7 @@ public final class TaskCallable implements Callable {
                 } else {
                     if (throwable instanceof ServerErrorException) {
                         ServerErrorException serverErrorException = (ServerErrorException) throwable;
-                        Iterable<ServerError> errors = (Iterable) serverErrorException.errors;
+                        Iterable<ServerError> errors = (Iterable) serverErrorException.getErrors();
                         boolean hasPaymentError = false;
                         // An empty collection skips the scan; an Iterable that is not a Collection
                         // is always scanned.
@@ -187,7 +186,7 @@ public final class TaskCallable implements Callable {
                 UserCart userCart = (UserCart) pair.d;
                 PlaceOrder placeOrder = (PlaceOrder) pair.e;
                 placeOrderUseCase2.requestMapper.getClass();
-                PlaceOrderBody body = PlaceOrderBodyFactory.buildPlaceOrderBody(placeOrder, encryptedCard.encryptedCard);
+                PlaceOrderBody body = PlaceOrderBodyFactory.buildPlaceOrderBody(placeOrder, encryptedCard.getEncryptedCard());
                 return new PlaceOrderRequest(userCart, body);
             }
         }
