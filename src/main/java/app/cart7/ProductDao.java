@@ -31,7 +31,7 @@ public final class ProductDao implements ConfigSource {
     }
 
     @Override
-    public Single getSettings() {
+    public Single getAll() {
         // There is no WHERE or ORDER BY, so every product row comes back in whatever order SQLite
         // returns.
         String sql = "SELECT * FROM product";
