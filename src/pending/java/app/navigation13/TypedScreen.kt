@@ -10,7 +10,6 @@ import be.dralera.feature.additionaldetails.AdditionalDetailsActivity
 import be.dralera.feature.address.AddressActivity
 import be.dralera.feature.forgotpassword.ForgotPasswordActivity
 import be.dralera.feature.ibiza.dordetia.congratulations.CongratulationActivity
-import be.dralera.feature.myaccount.mypaymentcards.addnewcard.GarviTecActivity
 import be.dralera.feature.myaccount.passwordchange.force.ForcePasswordChangeActivity
 import calmevo.CalmeVoActivity
 import freegift2.FreeGiftChoiceActivity
@@ -40,7 +39,6 @@ class TypedScreen(private val type: Int) : Screen() {
             }
             6 -> Intent(context, AddressActivity::class.java)
             7 -> Intent(context, CongratulationActivity::class.java)
-            8 -> Intent(context, GarviTecActivity::class.java)
             // Assigning replaces any other flags. An existing instance of this activity is brought
             // to the front instead of starting a second one.
             9 -> Intent(context, ForcePasswordChangeActivity::class.java).apply {
