@@ -2,6 +2,7 @@ package bo
 
 import app.combine.OptionalValue
 import app.home.PageAction
+import offers.overview.OffersData
 import app.loyalty.model.LoyaltyCached
 import app.navigation11.LinkNavigation
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
@@ -449,5 +450,36 @@ internal class OnMyAccountLinkData(private val viewModel: HomeViewModel) : Consu
     override fun accept(data: Triple<FullUserData, Boolean, FullUserData>) {
         viewModel.openTab("Profile", true)
         viewModel.profileNavigation.openAccountDetails()
+    }
+}
+
+/**
+ * An address link opens the personal info address step that fits the customer: the company
+ * address for a "Company" customer, the individual address otherwise.
+ */
+internal class OnAddressProfile(
+    private val viewModel: HomeViewModel,
+    private val link: app.navigation11.AddressLink
+) : Consumer<FullUserData> {
+    override fun accept(user: FullUserData) {
+        val screen = if (user.customerType == "Company") "PersonalInfoCompanyAddress" else "PersonalInfoIndividualAddress"
+        viewModel.shopNavigation.getRouter().navigateTo(app.personalinfo.PersonalInfoScreen(screen))
+    }
+}
+
+/** Zips the personal offers, the points balance and the expiring points of a points load. */
+internal class LoyaltyPointsCombiner :
+    io.reactivex.functions.Function3<List<be.dralera.data.personal.offers.data.model.retrofit.response.SelmeTroResponse>, Int, Int, offers.overview.OffersData> {
+    override fun apply(
+        offers: List<be.dralera.data.personal.offers.data.model.retrofit.response.SelmeTroResponse>,
+        pointsBalance: Int,
+        expiringPoints: Int
+    ): offers.overview.OffersData = OffersData(offers, pointsBalance, expiringPoints)
+}
+
+/** The loaded points are kept as the view model's offers data. */
+internal class OnLoyaltyPointsLoaded(private val viewModel: HomeViewModel) : Consumer<offers.overview.OffersData> {
+    override fun accept(data: offers.overview.OffersData) {
+        viewModel.offersData = data
     }
 }
