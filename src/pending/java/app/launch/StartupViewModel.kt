@@ -21,7 +21,7 @@ import app.error2.ErrorMapper
 import app.helpers.booleanOrFalse
 import app.featuretoggle.FeatureToggleRepositoryUseCase
 import app.state3.StatePapa
-import app.home3.HomeSectionAction
+import app.home3.HomeBannersAction
 import app.language.LanguageInitializer
 import app.language.LanguageErrorLambda
 import app.language.LoadLanguageLambda
@@ -79,7 +79,7 @@ class StartupViewModel @Inject constructor(
     val appLanguageLoader: LanguageInitializer,
     val loadPasswordValidationRulesUseCase: SettingsPresenter,
     val userInfoConfigLoader: UserInfoCoordinator,
-    val clearIbizaHeroCarouselUseCase: HomeSectionAction,
+    val clearIbizaHeroCarouselUseCase: HomeBannersAction,
     val resetTransitionFlowUseCase: ResetTransitionFlowUseCase,
     val localStorage: PreferenceStore,
     val logoutUseCase: LogoutUseCase,

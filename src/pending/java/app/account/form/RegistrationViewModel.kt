@@ -60,6 +60,8 @@ class RegistrationViewModel(
     val isBusy = MutableLiveData<Boolean>()
     val verificationResult = MutableLiveData<VerificationResult>()
     val analyticsData = MutableLiveData<ListAnalyticsData>()
+    /** True while the password field has focus: the binding then shows the password rules list. */
+    @JvmField val suggestionsVisible = MutableLiveData<Boolean>()
 
     internal var isSubmitting = false
     internal var pendingFields: List<String> = emptyList()
@@ -250,6 +252,9 @@ class RegistrationViewModel(
      * Shows the legal page [page] (a key such as "termsandconditions").
      */
     fun openLink(page: String) = checkUidAvailability(page)
+
+    /** Checks one field when it loses focus (the binding's focus callbacks). */
+    fun validateField(fieldName: String) = loadFieldValue(fieldName)
 
     /** The privacy policy is the "pluscardprivacy" legal page. */
     fun openPrivacyPolicy() = openLink("pluscardprivacy")
