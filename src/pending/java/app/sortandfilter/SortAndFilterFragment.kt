@@ -42,7 +42,7 @@ class SortAndFilterFragment :
         )
     }
 
-    override fun getNavigationHolder(): TypedHolder<BrowserNavigator> = getNavigation().getNavigatorHolder()
+    override fun getNavigationHolder(): TypedHolder<BrowserNavigator> = nestedNavigationHolder.activeCicerone
 
     override val navigator: ActivityRouter get() = containerNavigator
 
@@ -91,7 +91,7 @@ class SortAndFilterFragment :
 
         observeProgress(presenter.loadingVisible)
 
-        val adapter = FilterSortDelegates(presenter)
+        val adapter = FilterSortDelegates<SortAndFilterPresenter>(presenter)
         binding.list.addItemDecoration(
             AdapterDividerDecoration(
                 requireContext(),
