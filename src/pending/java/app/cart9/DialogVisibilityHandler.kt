@@ -1,6 +1,7 @@
 package app.cart9
 
-import be.dralera.core.base.BaseActivity
+import app.ui.base.BaseActivity
+import app.ui.base.BottomSheetFragment as CartProgressFragment
 
 class DialogVisibilityHandler(val fragment: CartProgressFragment) : Function1<Boolean, Unit> {
     override fun invoke(show: Boolean) {
