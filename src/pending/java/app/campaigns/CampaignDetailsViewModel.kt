@@ -49,6 +49,10 @@ import analytics.tracking2.ProductTrackingMapper
 import app.campaigns.CurrencyChangeHandler as ProductTrackingLoader
 import app.campaigns.TrackedProductMapper as ProductInfoMapper
 import app.campaigns.LoadCampaignById as CampaignReloadAction
+import app.campaigns.DeactivationFailure as OnlineDeactivationFallback
+import app.campaigns.ResetOnError as CampaignEventConsumer
+import app.campaigns.LoadErrorHandler as CampaignErrorConsumer
+import app.campaigns.SetFlagAction as CampaignSuccessConsumer
 import app.providers2.StringProvider
 import app.result.EmptyResult
 import app.result.Result2
@@ -519,7 +523,7 @@ class CampaignDetailsViewModel @Inject constructor(
         messageTimerDisposable.replace(observer)
     }
 
-    fun trackOfferAction(isOnline : Boolean?, offerId : String) {
+    fun trackOfferAction(isOnline : Boolean?, offerId : String?) {
         // A null isOnline dispatches nothing. Online offers additionally dispatch
         // ActivateStickersEvent. The params may be null if details are not loaded.
         if (isOnline != null) {

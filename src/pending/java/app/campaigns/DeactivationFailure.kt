@@ -2,8 +2,7 @@ package app.campaigns
 
 import app.campaign2.CampaignOfferDto
 import app.campaign2.CampaignOfferFlowState
-import app.error.FunctionAdapter2
-import app.error2.CampaignActivationException
+import app.error2.AppException.CampaignActivationException
 import be.dralera.feature.campaign.details.R
 import io.reactivex.Completable
 
@@ -24,7 +23,7 @@ internal class DeactivationFailure(
         )
 
         val failure: Completable = reactivation
-            .onErrorResumeNext(FunctionAdapter2(1, RemoveFromBasketErrorMessage(owner)))
+            .onErrorResumeNext { RemoveFromBasketErrorMessage(owner)(it) }
 
         val title = owner.stringRepository
             .getString(R.string.digitalsavings_detail_offer_deactivation_error_title)
@@ -39,6 +38,6 @@ internal class DeactivationFailure(
             "ACTIVATED_DUE_TO_REMOVE_FROM_BASKET_FAIL"
         )
 
-        return failure.b(Completable.error(activationEx))
+        return failure.andThen(Completable.error(activationEx))
     }
 }
