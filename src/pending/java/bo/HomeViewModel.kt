@@ -80,7 +80,7 @@ class HomeViewModel @Inject constructor(
 ) : BaseViewModel(log), LoyaltyCarouselListener, ErrorContainerHandler {
 
     var isBurnPartnersEnabled: Boolean = false
-    var offersData: be.dralera.data.offers.overview.data.model.response.PointsDataResponse? = null
+    var offersData: offers.overview.OffersData? = null
     var isRecipesEnabled: Boolean? = null
     var lastLoyaltyStatus: Int? = null
     var lastUserId: String? = null
@@ -292,13 +292,13 @@ class HomeViewModel @Inject constructor(
 
     fun loadLoyaltyPoints() {
         // Loads are tracked before the request, so failed loads are tracked as well.
-        analyticsTracker.track(app.analytics.api.TrackingEvent(29, 0), null)
+        analyticsTracker.track(app.analytics.events4.PresetTrackedEvent(29, 0), null)
         disposables.add(
             Single.zip(
                 interactor.getOffers(1),
                 interactor.loyaltyBalance,
                 interactor.expiringPoints,
-                tq0.LoyaltyPointsCombiner()
+                LoyaltyPointsCombiner()
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -405,7 +405,7 @@ class HomeViewModel @Inject constructor(
             } else {
                 super.handleError(error)
             }
-        } else if (throwable is app.error2.DomainError.LoyaltyUnavailable) {
+        } else if (throwable is app.error2.AppException.MyLoyaltyGetLoyaltyCardException) {
             // Both toggles must be on for the Points tab to replace the error. Otherwise the
             // default handling shows it.
             if (isEarnBurnHubEnabled && isBurnPartnersEnabled) {
@@ -583,7 +583,7 @@ class HomeViewModel @Inject constructor(
                 if (source == 2) {
                     selectTab("Home")
                 }
-                analyticsTracker.track(app.analytics.api.TrackingEvent(13), null)
+                analyticsTracker.track(app.analytics.events4.PresetTrackedEvent(13), null)
                 openTimeSlotSelection(null)
             }
             is app.navigation11.LoyaltyCardLink, is app.navigation11.LoyaltyLink -> {
