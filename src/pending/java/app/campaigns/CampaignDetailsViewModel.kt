@@ -391,7 +391,7 @@ class CampaignDetailsViewModel @Inject constructor(
         // Generic errors are handled by the unified handler. Everything else goes to the retry
         // handler, which drives the error item and the retry.
         if (!unifiedErrorHandler.handleIfGeneric(error, true)) {
-            retryErrorHandler.handle(error, null)
+            retryErrorHandler.handleError(error, null)
         }
     }
 

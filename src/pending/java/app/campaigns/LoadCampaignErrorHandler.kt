@@ -7,7 +7,7 @@ class LoadCampaignErrorHandler(
         val uiModel = viewModel.unifiedErrorHandler.handleIfGeneric(throwable, true)
         // Falls back to the retry handler only when the generic handler did not handle it.
         if (!uiModel) {
-            viewModel.retryErrorHandler.handle(throwable, null)
+            viewModel.retryErrorHandler.handleError(throwable, null)
         }
     }
 }
