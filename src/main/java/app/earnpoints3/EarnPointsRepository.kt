@@ -1,6 +1,7 @@
 package app.earnpoints3
 
 import be.dralera.core.model.dto.earnpoints.EarnPointsActionConfig
+import be.dralera.core.model.dto.earnpoints.RawEarnPointsActionConfig
 import io.reactivex.Completable
 import io.reactivex.Single
 
@@ -11,6 +12,6 @@ interface EarnPointsRepository {
      */
     fun observeActionConfigs(): Single<List<EarnPointsActionConfig>>
 
-    fun saveActionConfigs(configs: List<EarnPointsActionConfig>): Completable
+    fun saveActionConfigs(configs: List<RawEarnPointsActionConfig>): Completable
 
 }

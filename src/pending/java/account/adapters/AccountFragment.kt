@@ -69,7 +69,7 @@ class AccountFragment : PersonalInfoScreenBase(), IntentLauncher {
             ItemClickListener { _, position -> onMobileNumberAction(position) }
         binding.formState = secondaryAdapter
         binding.stepperState = viewModel
-        binding.onItemClick = ItemClickDispatcher(this)
+        binding.onItemClick = ItemClickDispatcher(this, 1)
         // Moving focus to the root takes it off the input. Returning false leaves the editor
         // action unconsumed.
         binding.houseNumberInput.setOnEditorActionListener { _, _, _ ->

@@ -295,7 +295,7 @@ class GuestAccountFragment : PersonalInfoScreenBase(), IntentLauncher {
             }
 
             backButton.setOnClickListener(
-                ViewClickListener(this@GuestAccountFragment, 19)
+                ViewClickListener(this@GuestAccountFragment, 29)
             )
 
             toolbar.setOnClickListener(

@@ -2473,7 +2473,7 @@ public final class AppComponentImpl implements AppComponent {
         this.contextColorProviderProvider = shared(() -> new ContextColorProvider(applicationProvider.get()));
         this.promoRangeIconProviderProvider = shared(() -> new PromoRangeIconProvider());
         this.promotionListMapperProvider = shared(() -> new PromotionListMapper(dateFormatterProvider.get(), stringProvider.get(), contextColorProviderProvider.get(), promoRangeIconProviderProvider.get()));
-        this.promotionInfoMapperProvider = shared(() -> new PromotionInfoMapper(dateFormatterProvider.get(), stringProvider.get(), contextColorProviderProvider.get(), null /* HttpClientFactory: missing */));
+        this.promotionInfoMapperProvider = shared(() -> new PromotionInfoMapper(dateFormatterProvider.get(), stringProvider.get(), contextColorProviderProvider.get(), promoRangeIconProviderProvider.get()));
         this.promotionInfoListMapperProvider = shared(() -> new PromotionInfoListMapper(promotionInfoMapperProvider.get()));
         this.unavailableInfoMapperProvider = shared(() -> new UnavailableInfoMapper(stringProvider.get(), dateFormatterProvider.get(), dateTimeCalculatorProvider.get(), calendarFactoryProvider.get()));
         this.productDetailMapperProvider = shared(() -> new ProductDetailMapper(shortProductInfoMapperProvider.get(), promotionListMapperProvider.get(), promotionInfoListMapperProvider.get(), environmentConfigProvider.get(), unavailableInfoMapperProvider.get(), contextColorProviderProvider.get()));

@@ -5,6 +5,7 @@ import app.analytics13.ConsumerFunctionAdapter
 import app.config.JsonStore
 import app.preferences.PreferenceStore
 import be.dralera.core.model.dto.earnpoints.EarnPointsActionConfig
+import be.dralera.core.model.dto.earnpoints.RawEarnPointsActionConfig
 import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
@@ -24,7 +25,7 @@ class EarnPointsRepositoryImpl @Inject constructor(
     /**
      * The configs and this repository are both handed to DispatchAction, which does the work.
      */
-    override fun saveActionConfigs(configs: List<EarnPointsActionConfig>): Completable {
+    override fun saveActionConfigs(configs: List<RawEarnPointsActionConfig>): Completable {
         val action = DispatchAction(2, configs, this)
         return Completable.fromCallable(action)
     }

@@ -169,7 +169,7 @@ class DigitalCardViewModel @Inject constructor(
         }
         val request = source.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnComplete(DispatchRunnable(8, key, this))
+                .doOnComplete(DispatchRunnable(8, this, key))
         // The detail must be an ErrorDetail, and a key missing from policyTextsByKey leaves every
         // text unchanged.
         val observer = MaybeCallbackObserver(

@@ -134,7 +134,7 @@ abstract class ManageAddressFragment<B : ViewDataBinding, V : ManageAddressPrese
         }
         dataBinding.setVariable(135, countrySelected)
 
-        dataBinding.postcodeEditText.setOnFocusChangeListener(ViewFocusListener(this))
+        dataBinding.postcodeEditText.setOnFocusChangeListener(ViewFocusListener(this, 1))
 
         return createdView
     }

@@ -10,7 +10,9 @@ import app.discounts.AppliedEmpty;
 import app.discounts.EmptiesInfo;
 import app.discounts.ItemEmptiesHeader;
 import app.discounts.ItemEmptyDto;
+import app.earnpoints3.EarnPointsRepositoryImpl;
 import app.error2.AppException;
+import app.helpers.CommonUtils;
 import app.events.model.FacetGeneral;
 import app.events.model.FacetValue;
 import app.offers.FlashOfferDomainInfo;
@@ -27,6 +29,9 @@ import drarivio.DrariVioUseCases;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import be.dralera.core.model.dto.earnpoints.EarnPointsActionConfig;
+import be.dralera.core.model.dto.earnpoints.RawEarnPointsActionConfig;
 
 
 
@@ -66,6 +71,27 @@ public final class DispatchCallable implements Callable {
 
                 // The result comes straight from handleValue with the string argument.
                 return viewModel.handleValue(value);
+            }
+
+            case 2: {
+                final List<RawEarnPointsActionConfig> list_configs = (List<RawEarnPointsActionConfig>) receiver;
+                final EarnPointsRepositoryImpl this_impl = (EarnPointsRepositoryImpl) argument;
+
+                final ArrayList arrayList_configsForStorage = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list_configs, 10));
+                for (final RawEarnPointsActionConfig config : list_configs) {
+                    // A null code is stored as an empty string. The whole list is serialized to
+                    // one JSON string and written under a single storage key.
+                    final boolean active = CommonUtils.booleanOrFalse(config.isActive());
+                    String code = config.getCode();
+                    if (code == null) {
+                        code = "";
+                    }
+                    arrayList_configsForStorage.add(new EarnPointsActionConfig(active, code, config.getPoints()));
+                }
+                final String str_configsForstorage = this_impl.getJsonReader().toJson(arrayList_configsForStorage);
+
+                this_impl.getStorage().putAll(MapsKt.mapOf(new Pair<>("gr.dralera.earn.points.data", str_configsForstorage)));
+                return Unit.INSTANCE;
             }
 
             case 5: {

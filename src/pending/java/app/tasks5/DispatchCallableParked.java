@@ -1,8 +1,8 @@
 // Members of app.tasks5.DispatchCallable (first commit) left out of the build, kept as they were:
-// the call() branches of kinds 1 to 4, 6, 12, 16, 17, 19, 21 and 22, lambdas R8 merged in from
+// the call() branches of kinds 1, 3, 4, 6, 12, 16, 17, 19, 21 and 22, lambdas R8 merged in from
 // classes of another version or from library copies (minified names: app.collections2, base.Pair,
 // http.OkHttpClient, connection.HttpCall, validation.Validator, PlaceOrderUseCase2, ...). No file of
-// the tree creates the callable with these kinds (the tree uses kinds 5, 7, 10, 13 and 18); and the default branch, a copy of Firebase Messaging's
+// the tree creates the callable with these kinds (the tree uses kinds 2, 5, 7, 10, 13 and 18); and the default branch, a copy of Firebase Messaging's
 // service start (minified library names) that no kind of the tree reaches.
 
 import android.content.ComponentName;
@@ -72,27 +72,6 @@ import kotlin.collections.MapsKt;
                 }
 
                 return CollectionUtils.toMap(arrayList);
-            }
-
-            case 2: {
-                final List<RawEarnPointsActionConfig> list_configs = (List<RawEarnPointsActionConfig>) receiver;
-                final EarnPointsRepositoryImpl this_impl = (EarnPointsRepositoryImpl) argument;
-
-                final ArrayList arrayList_configsForStorage = new ArrayList<>(CollectionSizeUtils.sizeOrDefault(list_configs));
-                for (final RawEarnPointsActionConfig config : list_configs) {
-                    // A null code is stored as an empty string. The whole list is serialized to
-                    // one JSON string and written under a single storage key.
-                    final boolean active = CommonUtils.booleanOrFalse(config.isActive());
-                    String code = config.getCode();
-                    if (code == null) {
-                        code = "";
-                    }
-                    arrayList_configsForStorage.add(new EarnPointsActionConfig(active, code, config.getPoints()));
-                }
-                final String str_configsForstorage = this_impl.jsonReader.toJson(arrayList_configsForStorage);
-
-                this_impl.storage.putAll(MapsKt.mapOf(new Pair<>("gr.dralera.earn.points.data", str_configsForstorage)));
-                return Unit.INSTANCE;
             }
 
             case 3: {

@@ -85,7 +85,7 @@ class CompanyAddressFragment : PersonalInfoScreenBase() {
                 Sydalio.setActionBar(activity, toolbar)
                 activity.supportActionBar?.title = ""
 
-                toolbar.setOnClickListener(ClickHandler(this@CompanyAddressFragment))
+                toolbar.setOnClickListener(ClickHandler(this@CompanyAddressFragment, 24))
                 toolbar.setBackgroundColor(
                     ContextCompat.getColor(
                         requireContext(),

@@ -171,7 +171,7 @@ class MembershipDetailsDefaultFragment : StatusBarFragment(), Supplier<Membershi
         binding.lifecycleOwner = viewLifecycleOwner
         // This may be the first access to viewModel, so viewModelFactory must already be injected.
         binding.presenter = viewModel
-        binding.headerBinding.closeButton.setOnClickListener(ViewClickListener(this, 28))
+        binding.headerBinding.closeButton.setOnClickListener(ViewClickListener(this, 18))
         binding.membershipDetailsRootView.applyLayout(
             binding.membershipDetailsContainer,
             binding.membershipDetailsScrollView

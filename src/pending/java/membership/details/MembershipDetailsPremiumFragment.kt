@@ -169,7 +169,7 @@ class MembershipDetailsPremiumFragment : StatusBarFragment(), Supplier<Any> {
         // This reads the lazy viewModel, so the view model choice and planState are fixed from the
         // arguments at this point.
         binding.viewModel = viewModel
-        binding.headerBinding.headerButton.setOnClickListener(ViewClickListener(this, 29))
+        binding.headerBinding.headerButton.setOnClickListener(ViewClickListener(this, 19))
         binding.membershipDetailsRootView.applyLayout(binding.membershipDetailsContainer, binding.membershipDetailsScrollView)
         return binding
     }

@@ -62,7 +62,7 @@ public final class DispatchRunnable implements Action {
                 Intrinsics.checkNotNullParameter(digitalCardViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(str7, "$field");
                 // A key with no entry leaves everything unchanged, unlike the getField cases.
-                MutableLiveData<String> mutableLiveData = digitalCardViewModel.mPolicyTextsByKey.get(str7);
+                MutableLiveData<String> mutableLiveData = digitalCardViewModel.getPolicyTextsByKey().get(str7);
                 if (mutableLiveData != null) {
                     mutableLiveData.setValue(null);
                 }
@@ -83,18 +83,18 @@ public final class DispatchRunnable implements Action {
                 // brand (by id only) and 2 a product.
                 searchViewModel.loadRecentSearches();
                 int type = searchItem.getType();
-                SearchNavigator searchNavigator = searchViewModel.searchNavigator;
+                SearchNavigator searchNavigator = searchViewModel.getSearchNavigator();
                 if (type == 0) {
-                    searchNavigator.openCategoryDetails(searchItem.getName(), searchItem.getId());
+                    searchNavigator.openSearch(searchItem.getName(), searchItem.getId());
                 } else if (type == 1) {
-                    searchNavigator.openBrandDetails(searchItem.getId());
+                    searchNavigator.openProductList(searchItem.getId());
                 } else if (type == 2) {
-                    searchNavigator.openProduct(searchItem.getName(), searchItem.getId());
+                    searchNavigator.openProductById(searchItem.getName(), searchItem.getId());
                 } else {
                     // unsupported item type: only logged
                     String name = Reflection.getOrCreateKotlinClass(SearchViewModel.class).toString();
                     // Other item types only log the class name and do not navigate.
-                    searchViewModel.log.error(name);
+                    searchViewModel.getLog().error(name);
                 }
                 return;
             case 17:

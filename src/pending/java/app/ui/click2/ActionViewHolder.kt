@@ -26,7 +26,7 @@ class ActionViewHolder (
     override fun bind(item: Any) {
         // Throws ClassCastException for any item other than CampaignEmptyDto.
         val action: CampaignEmptyDto = item as CampaignEmptyDto
-        // Each bind replaces the listener, which passes this holder with code 4.
-        binding.actionButton.setOnClickListener(ViewClickListener(this,4))
+        // Each bind replaces the listener, which passes this holder with code 3.
+        binding.actionButton.setOnClickListener(ViewClickListener(this,3))
     }
 }

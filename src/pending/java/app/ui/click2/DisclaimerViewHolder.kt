@@ -27,7 +27,7 @@ class DisclaimerViewHolder (
     override fun bind(item: Any) {
         // Throws ClassCastException unless the item is a CampaignDisclaimerDto.
         binding.bindViewModel(121, item as CampaignDisclaimerDto)
-        // The listener is replaced on every bind and passes this holder with code 3.
-        binding.bodyView.setOnClickListener(ViewClickListener(this,3))
+        // The listener is replaced on every bind and passes this holder with code 4.
+        binding.bodyView.setOnClickListener(ViewClickListener(this,4))
     }
 }
