@@ -9,5 +9,5 @@ internal class UpdateUiStateAction(
      * Forwards each emitted campaign straight to the view model's UI state update.
      */
     override fun invoke(campaign: CampaignWrapper): Unit =
-        owner.updateUIState(campaign)
+        owner.onCampaignLoaded(campaign)
 }

@@ -9,6 +9,6 @@ internal class UpdateUiStateFromFlow(
      * Same as UpdateUiStateAction: each campaign is pushed to the UI state.
      */
     override fun invoke(c: CampaignWrapper) {
-        owner.updateUIState(c)
+        owner.onCampaignLoaded(c)
     }
 }
