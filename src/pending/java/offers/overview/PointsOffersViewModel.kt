@@ -38,7 +38,7 @@ import app.util.livedata.LiveDataUtils
 import app.logging.Logger2 as Logger
 import loyalty.LoyaltyNavigator
 import navigation.NoOpDialogAction
-import navigation.OffersOverviewNavigator
+import drasafen.AuthSession as OffersOverviewNavigator
 import params.ActionOfferParams
 import app.rewards.BaseRowSection
 import app.rewards.EarnExtraPointsBottomSection
