@@ -143,7 +143,7 @@ class PointsOffersViewModel @Inject constructor(
      * number.
      */
     val retryAction: () -> Unit = {
-        navigator.callPhone(offersOverviewInteractor.customerCarePhoneNumber as String)
+        navigator.callSupport(offersOverviewInteractor.customerCarePhoneNumber as String)
     }
     val messageLiveData = MutableLiveData<String>()
 
@@ -597,10 +597,10 @@ class PointsOffersViewModel @Inject constructor(
 
     private fun showActivationSuccess(offer: OfferDataDto) {
         if (offer.range) {
-            navigator.showRangeSuccess(
+            navigator.showOfferActivatedWithProducts(
                 offer,
                 R.string.points_offer_activation_success_alert_dismiss_action_range,
-                RangeOfferSuccessAction(this, offer)
+                OfferSubmitAction(this, offer)
             )
         } else {
             navigator.showSuccess(
@@ -683,7 +683,7 @@ class PointsOffersViewModel @Inject constructor(
             // navigates.
             offer.products.firstOrNull()?.also { offerData ->
                 selectedOfferLiveData.value = ActionOfferParams(offer, 6)
-                navigator.openProductDetails(
+                navigator.openProductDetail(
                     offerData,
                     offer.id
                 )
