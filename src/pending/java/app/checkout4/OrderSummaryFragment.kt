@@ -30,8 +30,8 @@ import app.checkout4.OrderSummaryAdapter
 import discounts.BurnPointsErrorHandler
 import discounts.BurnPointsLoadedHandler
 import discounts.CartViewModel
-import discounts.DiscountSummaryDialog
-import discounts.DiscountViewModel
+import discount.summary.BurnPointsBottomSheetFragment as DiscountSummaryDialog
+import discount.summary.DiscountSummaryViewModel as DiscountViewModel
 import discounts.VoucherViewModel
 import app.divider.AdapterDividerDecoration
 import app.sections.PrefixDropdownAdapter
