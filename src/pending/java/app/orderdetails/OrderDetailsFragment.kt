@@ -93,7 +93,7 @@ abstract class OrderDetailsFragment : CartToolbarFragment() {
             val current = orderAdapter.items[it]
             val matchesCurrent = it <= orderAdapter.itemCount - 1 && it > 0
             val previous = if (matchesCurrent) orderAdapter.items[it - 1] else null
-            matchesCurrent && (current is ReplacedProductDto || ((current as? ProductItem)?.isReplacement == true && (previous as? ProductItem)?.isReplacement == true))
+            matchesCurrent && (current is ReplacedProductDto || ((current as? ProductItem)?.withReplacedProductDto == true && (previous as? ProductItem)?.withReplacedProductDto == true))
         }
 
         binding.recyclerView.addItemDecoration(dividerDecoration)

@@ -25,13 +25,13 @@ class TrackTransactionCallback(
             // quantities line up by index.
             productIds.addAll(itemsToBeShown
                 .filterIsInstance<ProductSummary>()
-                .filter { (it as? ProductItem)?.isPromoEnabled ?: true }
+                .filter { (it as? ProductItem)?.potentialPromotionInfo?.isPromoEnabled ?: true }
                 .map { it.mainData.code })
 
             val productPrices = mutableListOf<Double>()
             productPrices.addAll(itemsToBeShown
                 .filterIsInstance<ProductSummary>()
-                .filter { (it as? ProductItem)?.isPromoEnabled ?: true }
+                .filter { (it as? ProductItem)?.potentialPromotionInfo?.isPromoEnabled ?: true }
                 .map {
                     // Uses the discounted unit price when it is set, and the regular price
                     // otherwise.
@@ -42,7 +42,7 @@ class TrackTransactionCallback(
             val productQuantities = mutableListOf<Int>()
             productQuantities.addAll(itemsToBeShown
                 .filterIsInstance<ProductSummary>()
-                .filter { (it as? ProductItem)?.isPromoEnabled ?: true }
+                .filter { (it as? ProductItem)?.potentialPromotionInfo?.isPromoEnabled ?: true }
                 .map {
                     // A quantity of 0 is sent for every product
                     0
