@@ -1,6 +1,6 @@
 package app.forgotpassword3
 
-internal class EmptyAction : Function0<Unit> {
+internal object EmptyAction : Function0<Unit> {
     /**
      * No-op completion callback; invoking it has no effect.
      */

@@ -15,7 +15,7 @@ class ItemLimitTimer {
     var enabled: Boolean = false
     @JvmField
     val visibleState: ObservableField<Boolean> = ObservableField(false)
-    private var timerDisposable: CallbackCompletableObserver? = null
+    @JvmField var timerDisposable: CallbackCompletableObserver? = null
 
     fun cancel() {
         timerDisposable?.let { DisposableHelper.dispose(it) }

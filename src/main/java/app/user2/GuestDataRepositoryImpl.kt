@@ -12,7 +12,7 @@ class GuestDataRepositoryImpl @Inject constructor() :
     /**
      * Held in memory only, so it is lost along with this instance.
      */
-    private var guestData: GuestDetailsData? = null
+    @JvmField var guestData: GuestDetailsData? = null
 
     override fun saveGuestData(guestData: GuestDetailsData): Completable = Completable.fromAction({
         this.guestData = guestData

@@ -13,7 +13,7 @@ class LocalRepositoryImpl @Inject constructor(
      * Both values live only in this instance's fields and nothing here persists them; null means
      * nothing has been saved yet, or the value was cleared.
      */
-    private var verificationResult: VerificationResult? = null
+    @JvmField var verificationResult: VerificationResult? = null
     private var smsVerificationTime: SmsVerificationTime? = null
 
     /**

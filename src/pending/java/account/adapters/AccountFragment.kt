@@ -95,7 +95,7 @@ class AccountFragment : PersonalInfoScreenBase(), IntentLauncher {
     }
 
     // A phone prefix was picked from the dropdown.
-    private fun onMobileNumberAction(position: Int) {
+    fun onMobileNumberAction(position: Int) {
         binding.rootLayout.requestFocus()
         viewModel.holder.prefix2.onItemSelected(position)
         OverlayActions.ShowOverlayAction(viewModel).invoke()

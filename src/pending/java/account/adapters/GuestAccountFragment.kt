@@ -41,7 +41,7 @@ import verification.VerificationResult
 class GuestAccountFragment : PersonalInfoScreenBase(), IntentLauncher {
     lateinit var binding: PersonalInfoDetailBinding
 
-    private val viewModel by lazy {
+    val viewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory)[AccountController::class.java].apply {
             arguments?.getParcelable<ListAnalyticsData>(
                 "be.dralera.feature.ibiza.personal.info.account.target.feature.addToListData"
@@ -350,7 +350,7 @@ class GuestAccountFragment : PersonalInfoScreenBase(), IntentLauncher {
     }
 
     companion object {
-        private const val INITIAL_VALUE = 0
+        const val INITIAL_VALUE = 0
         private const val REQUEST_CODE_SMS_VERIFICATION = 2035
         private const val REQUEST_CODE_ADDRESS_PREDICTION = 671
     }

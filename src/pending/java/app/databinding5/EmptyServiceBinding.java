@@ -128,7 +128,7 @@ public final class EmptyServiceBinding extends ViewModelBinding implements Click
         viewModelJavaLangObjectNull = (viewModel) != (null);
         // With no view model set, a click does nothing.
         if (viewModelJavaLangObjectNull) {
-            viewModel.emptyServiceContract.onEmptyServiceClicked();
+            viewModel.emptyServiceContract.onRetry();
         }
     }
 }

@@ -49,11 +49,10 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 }
             }
             case 1: {
-                int i = AccountFragment.DEFAULT_CODE;
                 ConnectionInstrumentation.reportItemClick(view);
                 try {
                     // The clicked position is passed on unchanged.
-                    AccountFragment.onMobileNumberAction((AccountFragment) target, position);
+                    ((AccountFragment) target).onMobileNumberAction(position);
                     break;
                 } finally {
                     ConnectionInstrumentation.endItemClick();
@@ -63,7 +62,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 int i = GuestAccountFragment.INITIAL_VALUE;
                 ConnectionInstrumentation.reportItemClick(view);
                 try {
-                    GuestAccountFragment.focusMobileNumber((GuestAccountFragment) target, position);
+                    ((GuestAccountFragment) target).focusMobileNumber(position);
                     break;
                 } finally {
                     ConnectionInstrumentation.endItemClick();

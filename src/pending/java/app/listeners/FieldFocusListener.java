@@ -84,7 +84,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                 Intrinsics.checkNotNullParameter(forgotPasswordFragment, "this$0");
                 if (!hasFocus) {
                     // EmptyAction is dispatched only when focus is lost.
-                    forgotPasswordFragment.getViewModel().dispatch(EmptyAction.INSTANCE);
+                    forgotPasswordFragment.getViewModel().execute(EmptyAction.INSTANCE);
                     return;
                 }
                 return;

@@ -47,7 +47,6 @@ public final class DismissListener implements AutoCompleteTextView.OnDismissList
                 return;
             default:
                 AccountFragment accountFragment = (AccountFragment) obj;
-                int accountCode = AccountFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNull(accountFragment, "this$0");
                 // A null selected title and a null code both count as "no title chosen" below.
                 TitleItem2 titleItem2 = accountFragment.getViewModel().sections.titleState().selectedTitle.getValue();

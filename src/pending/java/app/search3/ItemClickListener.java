@@ -68,7 +68,6 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 }
             case 2:
                 AccountFragment accountFragment = (AccountFragment) obj;
-                int accountCode = AccountFragment.DEFAULT_CODE;
                 ConnectionInstrumentation.reportItemClick(view);
                 try {
                     Intrinsics.checkNotNull(accountFragment, "this$0");

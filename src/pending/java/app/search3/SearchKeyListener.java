@@ -40,7 +40,7 @@ public final class SearchKeyListener implements View.OnKeyListener {
                     // and pass on.
                     handled = true;
                     // The query is the field's text at the moment of the key-down.
-                    this$0.onSearchButtonPressed.invoke(this$0.getQueryEditText().getText().toString());
+                    this$0.getOnSearchButtonPressed().invoke(this$0.getQueryEditText().getText().toString());
                 }
                 return handled;
             default:
@@ -49,7 +49,7 @@ public final class SearchKeyListener implements View.OnKeyListener {
                 Intrinsics.checkNotNull(forgotPasswordFragment, "this$0");
                 // This branch submits on every key event, both down and up and for any key code,
                 // and never consumes the event.
-                forgotPasswordFragment.getViewModel().submit(EmptyAction.INSTANCE);
+                forgotPasswordFragment.getViewModel().execute(EmptyAction.INSTANCE);
                 return false;
         }
     }

@@ -7,7 +7,7 @@ import app.viewholder.BaseViewHolder
 
 class EmptyServiceViewHolder(
 	private val binding: ViewModelBinding,
-	private val emptyServiceContract: RetryListener
+	@JvmField val emptyServiceContract: RetryListener
 ) : BaseViewHolder<Any>(binding.root) {
 
 	/**

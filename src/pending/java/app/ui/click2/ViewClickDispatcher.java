@@ -114,7 +114,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 ConnectionInstrumentation.reportClick(v);
                 try {
                     // Only the disclaimer's link reaches the listener.
-                    holder.listener.onDisclaimerClicked(disclaimer.link);
+                    holder.disclaimerComponentContract.onText(disclaimer.getDisclaimerType());
                 } finally {
                     ConnectionInstrumentation.endClick();
                 }

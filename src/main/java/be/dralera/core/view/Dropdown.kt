@@ -21,7 +21,7 @@ class Dropdown(context: Context, attrs: AttributeSet?) : AppCompatAutoCompleteTe
         const val defaultState = 0
     }
 
-    private var lastAnimationStart = 0L
+    @JvmField var lastAnimationStart = 0L
 
     /**
      * Index 2 is the end drawable, which must be a RotateDrawable or absent. mutate keeps tint and
@@ -69,7 +69,7 @@ class Dropdown(context: Context, attrs: AttributeSet?) : AppCompatAutoCompleteTe
         setHintTextColor(ContextCompat.getColorStateList(context, R.color.hint_label_color))
     }
 
-    private fun updateArrowTint() {
+    fun updateArrowTint() {
         // Unfocused wins over activated, so the error color shows only while focused.
         val arrowColor = when {
             !this.isFocused -> normalArrowColor
@@ -80,7 +80,7 @@ class Dropdown(context: Context, attrs: AttributeSet?) : AppCompatAutoCompleteTe
         arrowDrawable?.setTint(ContextCompat.getColor(context, arrowColor))
     }
 
-    private fun updateHintColor() {
+    fun updateHintColor() {
         val hintColor = when {
             !this.isFocused -> R.color.hint_text_color
             this.isActivated -> R.color.error_color
@@ -90,7 +90,7 @@ class Dropdown(context: Context, attrs: AttributeSet?) : AppCompatAutoCompleteTe
         setHintTextColor(ContextCompat.getColor(context, hintColor))
     }
 
-    private fun animateArrowColors(reverse: Boolean) {
+    fun animateArrowColors(reverse: Boolean) {
         var startLevel: Int
         var endLevel: Int
 
