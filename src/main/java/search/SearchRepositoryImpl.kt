@@ -11,8 +11,8 @@ import app.preferences.PreferenceStore
 
 class SearchRepositoryImpl @Inject constructor(
     private val searchApi: SearchApi,
-    private val storage: PreferenceStore,
-    private val jsonReader: JsonStore,
+    @JvmField val storage: PreferenceStore,
+    @JvmField val jsonReader: JsonStore,
 ) :
     SearchApi2 {
     override fun fetchAutoSuggest(query: String): Single<AutoSuggestResponse> {

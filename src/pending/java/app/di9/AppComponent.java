@@ -559,7 +559,7 @@ public final class AppComponent implements AppGraph, OffersOverviewComponent {
     this.viewModelStore = PointsViewModelFactory.create(this.navigationStore, this.paymentProvider2, this.screenStore, this.menuStore, this.checkoutStore, this.cartProvider, new ProductProvider(filterModule), new NotificationProvider(dataModule), this.configCache, this.orderStore);
     this.viewModelRepo = new PageFactory(sharedComponents, this.orderStore, 21);
     // View model providers keyed by view model class
-    MapFactory.Builder viewModels = new MapFactory.Builder<>(11);
+    MapFactory.Builder viewModels = MapFactory.builder(11);
     viewModels.put(VoucherDetailsViewModel.class, this.interceptorProvider);
     viewModels.put(PartnerOfferViewModel.class, this.authRepo);
     viewModels.put(PartnerViewModel.class, this.pageStore);

@@ -404,7 +404,7 @@ public final class AppComponent implements Injector {
         // builds it. CartViewModel is served by notifySource and DrariVioInfoViewModel by
         // logSource, so trace by key, not by field name. The builder is sized for the three puts
         // below; change the size together with any new entry.
-        MapFactory.Builder viewModelsBuilder = new MapFactory.Builder<>(3);
+        MapFactory.Builder viewModelsBuilder = MapFactory.builder(3);
         viewModelsBuilder.put(DealsViewModel.class, this.dealsViewModelProvider);
         viewModelsBuilder.put(CartViewModel.class, this.notifySource);
         viewModelsBuilder.put(DrariVioInfoViewModel.class, this.logSource);

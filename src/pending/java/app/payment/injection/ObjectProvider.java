@@ -7,8 +7,8 @@ import dagger.internal.Factory;
 public final class ObjectProvider implements Factory {
     @Override
     public final Object get() {
-        // Each call returns a new CardExpiryParser; no instance is shared.
-        return new CardExpiryParser();
+        // Every call returns the one CardExpiryParser object.
+        return CardExpiryParser.INSTANCE;
     }
 
     public static final class InstanceHolder {
