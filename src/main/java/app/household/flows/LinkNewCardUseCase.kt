@@ -14,7 +14,7 @@ import usecases.UseCase
 
 class LinkNewCardUseCase @Inject constructor(
     private val loyaltyRepository: LoyaltyRepository,
-    private val storage: PreferenceStore
+    @JvmField val storage: PreferenceStore
 
 ) : UseCase<Single<TransferPoints>, LoyaltyCardV2Data> {
     override fun execute(params: LoyaltyCardV2Data): Single<TransferPoints> {

@@ -35,7 +35,7 @@ public final class JalreNoQuestionItemBinding extends JalreNoQuestionBinding imp
                 hasDataCallback = true;
             }
             if (hasDataCallback) {
-                item.checked = value;
+                item.setChecked(value);
             }
         }
     };
