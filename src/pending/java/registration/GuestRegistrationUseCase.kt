@@ -86,14 +86,14 @@ class GuestRegistrationUseCase @Inject constructor(
                 .andThen(tokenRepository.saveRefreshToken(response.refreshToken))
                 .andThen(
                     Single.zip(
-                        cartRepository.loadCart(cartId = "", userCart = null),
+                        cartRepository.getUserCartDetails(cartCode = ""),
                         referenceDataRepository.load(1),
                         BiFunction { first: String, second: RefDataResponse ->
                             defaultCartMapper.createCurrencyInfo(first, second)
                         }
                     ).flatMap(cartRepository::saveCartAndGetCode)
                         .flatMapCompletable { code ->
-                            cartRepository.setUserCart(UserCart(code, "current"))
+                            cartRepository.loadCart(UserCart(code, "current"))
                         }
                 )
                 .andThen(tokenRepository.setPreGuest(false))

@@ -62,14 +62,14 @@ open class IbizaRegistrationUseCase @Inject constructor(
     // Creates the cart for the given id, stores it and makes it the current user cart.
     private fun loadCurrentCart(cartId: String): Completable =
         Single.zip(
-            cartRepository.loadCart(cartId = cartId, userCart = null),
+            cartRepository.getUserCartDetails(cartCode = cartId),
             referenceDataRepository.load(1),
             BiFunction { first: String, second: RefDataResponse ->
                 defaultCartMapper.createCurrencyInfo(first, second)
             }
         ).flatMap(cartRepository::saveCartAndGetCode)
             .flatMapCompletable { code ->
-                cartRepository.setUserCart(UserCart(code, "current"))
+                cartRepository.loadCart(UserCart(code, "current"))
             }
 
     /**

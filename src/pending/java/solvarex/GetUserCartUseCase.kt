@@ -4,7 +4,7 @@ import be.dralera.core.model.dto.cart.UserCart
 import app.cart4.CartIdUseCase
 import app.cart4.CartLoadUseCase
 import app.cart8.AmendedCartState
-import cartstate.cartStateOf
+import app.http3.HttpTextLoader
 import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -19,12 +19,12 @@ class GetUserCartUseCase @Inject constructor(
         // Both the stored-state lookup and new cart loading depend on this flag, so it is read
         // first.
         val isAnonymous = checkLoginStateUseCase.checkLoginState()
-        val state = cartStateOf(isAnonymous)
+        val state = HttpTextLoader.stateLabel(isAnonymous)
         // Without a stored amended cart state a new, not amended cart is created
         val cartId = suspendCoroutine<AmendedCartState> { continuation ->
             continuation.resume(
-                getAmendedCartStateUseCase.cartRepository.getAmendedCartState(state).blockingGet()
-                    ?: AmendedCartState(createCartUseCase.loadCart(isAnonymous).blockingGet(), false)
+                getAmendedCartStateUseCase.execute(state).blockingGet()
+                    ?: AmendedCartState(createCartUseCase.execute(isAnonymous).blockingGet(), false)
             )
         }
 

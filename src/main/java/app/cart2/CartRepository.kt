@@ -277,4 +277,7 @@ interface CartRepository {
     // The login and cart recovery flows ask for the user's cart under this name.
     fun getUserCartDetails(userId: String = "current", cartCode: String, userOrderCode: String? = null): Single<String> =
         migrateCart(userId, cartCode, userOrderCode)
+
+    // The login flow reads the stored "current" user's cart id under this name.
+    fun getCartCode(): Maybe<String> = observeCart("current").map { it.cartId }
 }

@@ -50,7 +50,7 @@ class UserLoginUseCase @Inject constructor(
         )
         .flatMap(cartRepository::saveCartAndGetCode)
         .flatMapCompletable { code ->
-            cartRepository.saveUserCart(UserCart(code, "current"))
+            cartRepository.loadCart(UserCart(code, "current"))
         }
 
     /**

@@ -5,6 +5,6 @@ internal class CurrentCartFallback(private val dependencies: LoginUseCase, priva
    * The error is not inspected; the "current" cart snapshot is loaded instead.
    */
   override operator fun invoke(error: Throwable) =
-    dependencies.cartRepository.getCartSnapshot("current", email).flatMap(CartLoadTrigger(dependencies)::invoke)
+    dependencies.cartRepository.getUserCartDetails("current", email).flatMap(CartLoadTrigger(dependencies)::invoke)
 
 }

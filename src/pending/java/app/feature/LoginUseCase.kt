@@ -45,12 +45,12 @@ class LoginUseCase @Inject constructor(
     // Builds the cart from the currency code and reference data, saves it and stores it as the current cart.
     fun createCartAndGetCode(refId: String, externalRefId: String?): Completable =
         Single.zip(
-            cartRepository.getCurrencyCode(refId = refId, externalRefId = externalRefId),
+            cartRepository.getUserCartDetails(cartCode = refId, userOrderCode = externalRefId),
             referenceDataRepository.getReferenceData(1),
             CartReferenceDataCombiner(defaultCartMapper)
         )
             .flatMap(CartSaveFunction(cartRepository))
-            .flatMapCompletable { code: String -> cartRepository.saveUserCart(UserCart(code, "current")) }
+            .flatMapCompletable { code: String -> cartRepository.loadCart(UserCart(code, "current")) }
 
     override fun execute(params: LoginCredentials): Completable {
         // Only the first cart emission is used. If the cart stream completes without emitting, the
