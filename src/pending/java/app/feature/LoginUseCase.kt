@@ -46,7 +46,7 @@ class LoginUseCase @Inject constructor(
     fun createCartAndGetCode(refId: String, externalRefId: String?): Completable =
         Single.zip(
             cartRepository.getUserCartDetails(cartCode = refId, userOrderCode = externalRefId),
-            referenceDataRepository.getReferenceData(1),
+            referenceDataRepository.load(1),
             CartReferenceDataCombiner(defaultCartMapper)
         )
             .flatMap(CartSaveFunction(cartRepository))
@@ -55,7 +55,7 @@ class LoginUseCase @Inject constructor(
     override fun execute(params: LoginCredentials): Completable {
         // Only the first cart emission is used. If the cart stream completes without emitting, the
         // login fails with NoSuchElementException.
-        val currentCart = cartRepository.observeCart()
+        val currentCart = cartRepository.observeCartInfo()
             .firstOrError()
 
         // Falls back to true when the device id flag is missing.
