@@ -9,15 +9,17 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
-import app.actions.LoginCompletedAction
-import app.callbacks.LoginCredentialsCallback
+import app.cart3.CallbackRunnable as LoginCompletedAction
+import app.household.flows.DispatchRunnable as LoginCredentialsCallback
+import app.feature.ResetFormAction as LoginSubscribeHandler
+import app.feature.TaskRunnable as LoginFinallyAction
 import app.databinding5.LoginFormBinding
 import app.navigation11.ScreenNavigation
 import usecases.execute
 import app.ui.base.BaseFragment
 import app.ui.dialog.ClickHandler
 import app.forgotpassword2.EditorActionHandler
-import app.util.livedata.listenForEmpty
+import app.util.livedata.observeSingle as listenForEmpty
 import auth.registration.LoginCredentials
 import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.core.platform.PlatformTask
@@ -47,7 +49,7 @@ class LoginFragment : BaseFragment() {
 
     // Validates the form, logs in, syncs the loyalty data and then finishes the login flow.
     fun login() {
-        binding.formView.requestFocus()
+        binding.rootLayout.requestFocus()
         val viewModel = viewModel
         val closeAction = LoginFragmentCloseAction(this)
         val nextScreen = arguments?.getParcelable<ScreenNavigation>("gr.dralera_next_screen_link_navigation")
@@ -69,7 +71,7 @@ class LoginFragment : BaseFragment() {
         // Order matters: a validation failure stops before any network call, and a login failure
         // skips the loyalty sync. doOnComplete runs before the subscriber's completion action, and
         // doFinally runs after completion, after an error, or on dispose.
-        val disposable = viewModel.formValidator.validate(formFields)
+        val disposable = viewModel.formValidator.validateAll(formFields)
             .andThen(loginUseCases.loginUseCase.execute(credentials))
             .andThen(loyaltySync)
             .subscribeOn(Schedulers.io())
@@ -104,7 +106,7 @@ class LoginFragment : BaseFragment() {
         // The message is cleared after it is shown, so the same value is not shown again when it
         // is re-delivered.
         viewModel.generalErrorMessage.listenForEmpty(viewLifecycleOwner) { errorMessage ->
-            Snackbar.make(binding.formView, errorMessage, Snackbar.LENGTH_LONG).show()
+            Snackbar.make(binding.rootLayout, errorMessage, Snackbar.LENGTH_LONG).show()
             viewModel.generalErrorMessage.postValue(null)
         }
 
@@ -160,7 +162,7 @@ class LoginFragment : BaseFragment() {
         }
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding? {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         // This assigns the lateinit binding that other methods read, and reading it before this
         // runs throws.
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_login, container, false, null)

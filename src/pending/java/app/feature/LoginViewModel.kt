@@ -44,7 +44,7 @@ class LoginViewModel @Inject constructor(
     private val getSupportPhoneNumberUseCase: HelpSupportPhoneUseCase,
     private val forgotPasswordNavigation: ErrorHandler,
     private val policyExpirationHandler: ProvidesSessionInfo,
-    private val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
     private val listNavigation: ListsNavigation,
     private val uniqueIdProvider: UniqueIdProvider,
     private val deepLinkInteractor: DeepLinkHandler,
@@ -58,6 +58,9 @@ class LoginViewModel @Inject constructor(
     var pendingTarget: String? = null
     var rememberMe = false
     var analyticsData: ListAnalyticsData? = null
+
+    val formFields: LoginFormFields get() = holder
+    val formValidator: LoginFormValidator get() = validator
 
     /**
      * Dispatches by exception type. Anything not matched falls through to the unified handler.

@@ -65,7 +65,7 @@ public final class TaskRunnable implements Action
         switch (kind)
         {
             case 0:
-                ((LoginViewModel) target).onActionComplete();
+                ((LoginViewModel) target).hideLoading2();
                 return;
 
             case 2:

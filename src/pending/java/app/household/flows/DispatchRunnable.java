@@ -6,6 +6,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.cart.storage.CartStorageImpl;
 import app.feature.LoginViewModel;
+import app.analytics.login.LoginAnalyticsEvent;
+import auth.registration.LoginCredentials;
 import app.loyalty4.DigitalCardViewModel;
 import app.rewards.OfferDataDto;
 import be.dralera.core.model.dto.shop.search.SearchItem;
@@ -55,6 +57,14 @@ public final class DispatchRunnable implements Action {
                 Intrinsics.checkNotNullParameter(loginViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(str5, "$fieldType");
                 loginViewModel.formFields.getField(str5).setValue(null);
+                return;
+            case 6:
+                LoginViewModel loginViewModel2 = (LoginViewModel) obj2;
+                LoginCredentials loginCredentials = (LoginCredentials) obj;
+                Intrinsics.checkNotNullParameter(loginViewModel2, "this$0");
+                Intrinsics.checkNotNullParameter(loginCredentials, "$loginData");
+                loginViewModel2.getAnalyticsTracker().track(new LoginAnalyticsEvent(true), null);
+                loginViewModel2.trackScreenLoad();
                 return;
             case 8:
                 DigitalCardViewModel digitalCardViewModel = (DigitalCardViewModel) obj2;

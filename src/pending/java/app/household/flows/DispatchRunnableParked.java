@@ -37,14 +37,6 @@ import vision.detection.DetectionState;
                 Intrinsics.checkNotNullParameter(userListItem, "$list");
                 listsViewModel.listNameInput.postValue(userListItem.getName());
                 return;
-            case 6:
-                LoginViewModel loginViewModel2 = (LoginViewModel) obj2;
-                LoginCredentials loginCredentials = (LoginCredentials) obj;
-                Intrinsics.checkNotNullParameter(loginViewModel2, "this$0");
-                Intrinsics.checkNotNullParameter(loginCredentials, "$loginData");
-                loginViewModel2.analyticsTracker.track(new LoginAnalyticsEvent(StringUtilsKt.substringBefore(loginCredentials.username, '@')), null);
-                loginViewModel2.trackScreenLoad();
-                return;
             case 7:
                 RequestLoyaltyCardViewModel requestLoyaltyCardViewModel = (RequestLoyaltyCardViewModel) obj2;
                 String str6 = (String) obj;
