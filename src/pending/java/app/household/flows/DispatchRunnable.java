@@ -56,7 +56,7 @@ public final class DispatchRunnable implements Action {
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(loginViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(str5, "$fieldType");
-                loginViewModel.formFields.getField(str5).setValue(null);
+                loginViewModel.getFormFields().liveDataFor(str5).setValue(null);
                 return;
             case 6:
                 LoginViewModel loginViewModel2 = (LoginViewModel) obj2;
