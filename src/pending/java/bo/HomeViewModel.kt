@@ -465,7 +465,7 @@ class HomeViewModel @Inject constructor(
 
     fun resetTimeSlots() {
         disposables.add(
-            timeSlotBookingInteractor.slotSelection.reset(false)
+            timeSlotBookingInteractor.bookingRepository.clear()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(be.dralera.core.platform.CompletionAction(0), this::handleError)
