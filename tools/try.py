@@ -234,7 +234,7 @@ def main():
         if '<kotlinc>' in errors:
             sys.exit('kotlinc failed: ' + '\n'.join(errors['<kotlinc>'][:20]))
         for f in sorted(errors):
-            report.write(f'{os.path.relpath(f, PENDING)}:\n' + ''.join(f'    {e}\n' for e in errors[f][:10]))
+            report.write(f'{os.path.relpath(f, PENDING)}:\n' + ''.join(f'    {e}\n' for e in errors[f][:int(os.environ.get('TRY_CAP', 10))]))
         print(f'{len(todo)} compiled, {len(errors)} with errors', file=sys.stderr)
         if not errors or not args.fixpoint:
             break
