@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer
 import app.formerror.databinding.ErrorScreenBaseBinding
 import app.launch.LaunchViewModel
 import app.nutriscore2.SummaryViewModel
+import app.resetpassword2.ResetPasswordViewModel
 
 /**
  * Binds a screen's error view to its view model for as long as the owner lives: the view shows the
@@ -22,5 +23,12 @@ class DisposableBag {
     fun bind(errorScreen: ErrorScreenBaseBinding, viewModel: SummaryViewModel, owner: LifecycleOwner) {
         errorScreen.lifecycleOwner = owner
         viewModel.errorItem.observe(owner, Observer { errorScreen.setErrorItem(it); errorScreen.setRetryAction(it?.retryAction ?: {}) })
+    }
+
+    /** The reset-password screen's retry reruns the step its view model placed in navigateEvent. */
+    fun bind(errorScreen: ErrorScreenBaseBinding, viewModel: ResetPasswordViewModel, owner: LifecycleOwner) {
+        errorScreen.lifecycleOwner = owner
+        viewModel.errorItem.observe(owner, Observer { errorScreen.setErrorItem(it) })
+        errorScreen.setRetryAction { viewModel.navigateEvent.value?.invoke() }
     }
 }

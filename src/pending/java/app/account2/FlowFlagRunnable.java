@@ -1,13 +1,13 @@
 package app.account2;
 
-import util.functions.Action2;
+import io.reactivex.functions.Action;
 
 import app.preferences.PreferenceStore;
 
 import reflect.compat.NullChecks;
 
 // kind 0 marks the flow finished, kind 1 marks it skipped, any other kind resets it.
-public final class FlowFlagRunnable implements Action2 {
+public final class FlowFlagRunnable implements Action {
 
     public final ScreenObservables screenObservables;
     public final int kind;

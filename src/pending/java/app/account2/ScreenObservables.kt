@@ -1,5 +1,7 @@
 package app.account2
 
+import app.callbacks3.DispatchRunnable
+import app.earnpoints3.DispatchCallable
 import app.preferences.PreferenceStore
 import io.reactivex.Completable
 import io.reactivex.Maybe
@@ -10,10 +12,10 @@ import io.reactivex.schedulers.Schedulers
  * runs, not when the method is called.
  */
 class ScreenObservables(
-    private val preferenceStore: PreferenceStore
+    @JvmField val observeLogin: PreferenceStore
 ) : RepositoryImpl {
     override fun observeLogin(): Completable {
-        return Completable.fromAction({ preferenceStore.getSessionProfileAttributes() })
+        return Completable.fromAction(FlowFlagRunnable(this, 2))
             .subscribeOn(Schedulers.io())
     }
 
@@ -21,24 +23,24 @@ class ScreenObservables(
      * Reads the same attribute as observeLogin, so the two streams carry identical values.
      */
     override fun observeLogout(): Completable {
-        return Completable.fromAction({ preferenceStore.getSessionProfileAttributes() })
+        return Completable.fromAction(FlowFlagRunnable(this, 0))
             .subscribeOn(Schedulers.io())
     }
 
     override fun observeProfile(): Maybe<Boolean> {
-        return Maybe.fromCallable { preferenceStore.getExistCustomer() }
+        return Maybe.fromCallable { FlowFlagCallable(this, 0).call() as Boolean }
     }
 
     override fun observeOrders(): Maybe<String> {
-        return Maybe.fromCallable { preferenceStore.getRemember() }
+        return Maybe.fromCallable { DispatchCallable(this, 11).call() as String }
     }
 
     override fun observeWishlist(): Maybe<Boolean> {
-        return Maybe.fromCallable { preferenceStore.getHasPrivateEnterpriseNumber() }
+        return Maybe.fromCallable { FlowFlagCallable(this, 1).call() as Boolean }
     }
 
     override fun observeCheckout(): Completable {
-        return Completable.fromAction({ preferenceStore.getProvideSession() })
+        return Completable.fromAction(DispatchRunnable(this, 12))
             .subscribeOn(Schedulers.io())
     }
 
@@ -46,16 +48,16 @@ class ScreenObservables(
      * screen goes to useKeySize unchanged; empty input is not checked here.
      */
     override fun observeScreen(screen: String): Completable {
-        return Completable.fromAction({ preferenceStore.useKeySize(screen) })
+        return Completable.fromAction { observeLogin.putString("gr.dralera.transition_flow_screen", screen) }
             .subscribeOn(Schedulers.io())
     }
 
     override fun observeSession(): Completable {
-        return Completable.fromAction({ preferenceStore.providePublicKey() })
+        return Completable.fromAction(FlowFlagRunnable(this, 1))
             .subscribeOn(Schedulers.io())
     }
 
     override fun observeNotifications(): Maybe<Boolean> {
-        return Maybe.fromCallable { preferenceStore.getIsDemoModeEnable() }
+        return Maybe.fromCallable { FlowFlagCallable(this, 2).call() as Boolean }
     }
 }

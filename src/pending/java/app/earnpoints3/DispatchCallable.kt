@@ -1,5 +1,6 @@
 package app.earnpoints3
 
+import app.account2.ScreenObservables
 import app.adapters.DeepLinkResolver
 import app.checkout4.OrderSummaryViewModel2
 import app.delivery.models.DeliveryStatusResponse
@@ -57,6 +58,7 @@ class DispatchCallable(val subject: Any, val callHandler: Int) : Callable<Any?> 
             4 -> return (subject as StoreRepositoryImpl).storage.getBoolean("be.dralera.core.module.bol_and_ipba", true)
             // Branches 6, 15, 19, 20 and 22 return subject itself; the cast only checks its type.
             6 -> return (subject as Map<*, *>)
+            11 -> return PreferenceStore.getString((subject as ScreenObservables).observeLogin, "gr.dralera.transition_flow_screen")
             12 -> return (subject as DeepLinkResolver).resourceProvider.getBoolean(DeeplinkR.bool.is_loyalty_enabled)
             // A throwable with no message yields an empty message, never null.
             13 -> return AppException.CustomerIsNotIbizaMember((subject as Throwable).message ?: "")

@@ -1,11 +1,11 @@
 // Members of app.earnpoints3.DispatchCallable (first commit) left out of the build, kept as they were: the
-// call() branches of handlers 3, 5, 7 to 11, 14, 17, 21 and 24 to 28 and the else branch, lambdas R8 merged in
+// call() branches of handlers 3, 5, 7 to 10, 14, 17, 21 and 24 to 28 and the else branch, lambdas R8 merged in
 // from classes of another version (members their classes lack: DriverLocationTracker.currentRoute,
-// CartRepositoryImpl.cartDao, ConvertGuestToRegisteredUseCase.Params.form, ScreenObservables.storage,
+// CartRepositoryImpl.cartDao, ConvertGuestToRegisteredUseCase.Params.form,
 // CheckoutInteractor.context, DrariVioAnalytics.tracker, LoginPresenter.userProvider, PersonalInfoViewModel.form,
 // CreateAccountViewModel.registrationForm, PrivacyPolicyValidationUseCase/PhoneNumberValidator title and error,
 // LocalAuthRepository.clear; usecases.MessageService, offers3.ProfileMenuViewModel, card.CardExistenceStore found
-// nowhere). No file of the tree creates the callable with these handlers (the tree uses 0, 1, 16, 18 and 23).
+// nowhere). No file of the tree creates the callable with these handlers (the tree uses 0, 1, 11, 16, 18 and 23).
 
 import account.adapters.CreateAccountViewModel
 import account.adapters.PersonalInfoViewModel
@@ -57,7 +57,6 @@ import usecases.MessageService
                     LoginCredentials(form.email, password, true)
                 }
             }
-            11 -> return PreferenceStore.getString((subject as ScreenObservables).storage, "gr.dralera.transition_flow_screen")
             14 -> {
                 val interactor = subject as CheckoutInteractor
                 return AppException.StoreNotSelected(interactor.context.getString(R.string.store_not_selected), 1, 2)

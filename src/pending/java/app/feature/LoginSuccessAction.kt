@@ -26,7 +26,7 @@ internal class LoginSuccessAction(private val dependencies: LoginUseCase, privat
       val cartTransition = if (!request.justCreated) {
         // Reloads the cart (falling back to the current one) and merges the anonymous cart into it.
         reloadCart(null).onErrorResumeNext { CurrentCartFallback(dependencies, cartId).invoke(it) }
-          .zipWith(observeCartDetails().map(UserIdAccessor::invoke).defaultIfEmpty(""), CartMergeFunctions())
+          .zipWith(observeCartDetails().map(UserIdAccessor::invoke).toSingle(""), CartMergeFunctions())
           .flatMapCompletable(MergeCartHandler(dependencies)::invoke)
       } else {
         // With no observed cart, the id is "", which reaches AnonymousCartLookup unchanged.

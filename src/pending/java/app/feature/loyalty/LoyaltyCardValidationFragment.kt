@@ -91,7 +91,6 @@ class LoyaltyCardValidationFragment : CartToolbarFragment() {
         return super.onCreateView(inflater, container, savedInstanceState).also {
             observeViewModel(viewModel)
             observeViewModel(parentViewModel)
-            binding.origin = parentViewModel
             binding.setViewModel(viewModel)
             // A missing argument gives an empty list, so no field is flagged. The same list is
             // sent with the validation request.

@@ -13,7 +13,12 @@ import datetime.DateTimeService
 import app.error2.AppException
 import app.format.DateFormatting
 import gr.dralera.R
+import io.reactivex.Completable
 import io.reactivex.Maybe
+import io.reactivex.Single
+import io.reactivex.functions.BiFunction
+import be.dralera.core.model.dto.loyalty.ValidateLoyalty
+import navigation8.NavigationStrategy
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -298,6 +303,55 @@ class LoyaltyCardViewModel @Inject constructor(
         }
     }
 
+
+    /**
+     * Loads the phone prefixes and the earliest birthday the picker allows (RefDataHandler).
+     */
+    fun getMinTimeStamp() {
+        Single.zip(
+            interactor.loadRefDataUseCase.execute(1),
+            interactor.getMinTimeStampUseCase.execute(null),
+            BiFunction { data: RefDataItems, minTime: Long -> Pair(data, minTime) }
+        )
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe(CloseDialogHandler(this))
+            .doOnEvent(LoadErrorHandler(this))
+            .subscribe(RefDataHandler(this), HandleErrorFunction(this))
+            .let(disposables::add)
+    }
+
+    /** Called before the birthday picker opens, like the form's other field pickers. */
+    fun prepareDatePicker() {
+        showOverlayAction()
+    }
+
+    /**
+     * Sends the flagged fields with the card for validation, then loads the loyalty data and
+     * navigates on (LoyaltyResultHandler); field errors are cleared on subscribe.
+     */
+    fun sendValidation(cardTypeId: String, fields: List<String>, navigationStrategy: NavigationStrategy?, fromMenu: Boolean) {
+        val request = ValidateLoyalty(
+            cardId = cardTypeId,
+            validationFields = fields,
+            mobileTelCode = mobileCountryCode.value,
+            mobileTel = mobileNumber.value,
+            formattedBirthDay = birthday.value?.formattedDate,
+            houseNumberName = houseNumberValue.value,
+            postcode = postcodeValue.value,
+            email = emailError.value,
+            homeTelephone = homeTelephoneInput.value
+        )
+        (ValidateLoyaltyFunction(interactor, request)() as Completable)
+            .andThen(interactor.getLoyaltyUseCase.execute(null))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe(ClearLiveDataHandler(this))
+            .doOnSubscribe(CloseDialogHandler(this))
+            .doOnEvent(ErrorHandlerAlt(this))
+            .subscribe(LoyaltyResultHandler(navigationStrategy, this, fromMenu), ErrorHandler(this))
+            .let(disposables::add)
+    }
 
     /**
      * Client validation errors become per-field messages. Loyalty validation errors show a dialog

@@ -19,7 +19,7 @@ import usecases.FieldValidationUseCase
  */
 class LoyaltyFieldValidators @Inject constructor(
 
-    private val loadRefDataUseCase: RefDataUseCase,
+    internal val loadRefDataUseCase: RefDataUseCase,
 
     private val emailFieldValidationFactory: EmailRuleMapper,
 

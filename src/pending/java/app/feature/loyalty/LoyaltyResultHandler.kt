@@ -16,10 +16,10 @@ class LoyaltyResultHandler(
     if (CommonHelpers.isNonBlank(cardData?.router)) {
       // Checked again so the nullable property can be passed as non-null.
       if (cardData != null) {
-        viewModel.loyaltyNavigator.openPickupDated(cardData)
+        viewModel.loyaltyNavigator.openStrategyFragment(cardData, forceSave)
       }
     } else {
-      viewModel.loyaltyNavigator.openLoyaltyNavigation(loyalty, forceSave = forceSave)
+      viewModel.loyaltyNavigator.openLoyaltyDetails(loyalty, isRootHomeScreen = forceSave)
     }
   }
 }
