@@ -3,7 +3,7 @@ package app.provider
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.navigation.screen.Screen
-import app.sms.verification.SmsVerificationFragment
+import app.verification2.VerificationFragment
 
 /**
  * The token comes before shouldSaveNumber here, unlike SmsVerificationFragmentFactory, so
@@ -14,7 +14,7 @@ class CompleteProfileFragmentFactory(val phoneNumber: String,
                                      val shouldSaveNumber: Boolean,
                                      val isProfileCompletion: Boolean) : Screen() {
     override fun createFragment(): Fragment {
-        val fragment = SmsVerificationFragment()
+        val fragment = VerificationFragment()
         val bundle = Bundle()
         bundle.putString("be.dralera.feature.sms.verification.feature.sms.verification.phone_number_key", phoneNumber)
         bundle.putBoolean("be.dralera.feature.sms.verification.feature.sms.verification.phone_for_saving_key", shouldSaveNumber)

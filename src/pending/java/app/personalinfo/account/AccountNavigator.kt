@@ -8,7 +8,7 @@ import app.navigation11.ScreenNavigation
 import app.navigation6.LoyaltyFlowRouter
 import app.parcel.markers.Marker
 import app.parcel.markers.MarkerOne
-import app.sms.SmsVerificationScreenFactory
+import app.provider.SmsVerificationFragmentFactory
 import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.core.model.retrofit.response.refdata.PageResponse
 import javax.inject.Inject
@@ -30,7 +30,7 @@ class AccountNavigator @Inject constructor(
     override fun trackPhoneCall(phoneNumber: String, phoneForSaving: String?) {
         // phoneForSaving may be null and is passed to the verification screen as is.
         tracker.popBackStackToInclusive(
-            SmsVerificationScreenFactory(phoneNumber, phoneForSaving),
+            SmsVerificationFragmentFactory(phoneNumber, true, phoneForSaving),
             2035,
             inclusive = true,
         )
