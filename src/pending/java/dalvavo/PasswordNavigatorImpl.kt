@@ -1,5 +1,6 @@
 package dalvavo
 
+import app.provider.SmsVerificationFragmentFactory
 import android.content.Intent
 
 import app.navigation15.BrowserNavigator
@@ -24,7 +25,7 @@ class PasswordNavigatorImpl @Inject constructor(private val router: BrowserNavig
     }
 
     override fun openForgotPasswordPhone(phoneNumber: String, token: String?) {
-        val screen = ForgotPasswordPhoneScreen(phoneNumber, token)
+        val screen = SmsVerificationFragmentFactory(phoneNumber, false, token)
         router.popBackStackToInclusive(
             screen,
             PHONE_SMS_RESULT_CODE,
