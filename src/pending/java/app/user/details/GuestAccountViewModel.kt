@@ -32,8 +32,8 @@ import app.navigation13.CheckoutNavigator
 import app.navigation13.AppNavigator
 import java.util.Locale
 import javax.inject.Inject
-import app.cart9.GuestDetailsHolder
-import app.cart9.GuestDetailsValidator
+import app.cart9.PersonalDetailsState as GuestDetailsHolder
+import app.cart9.PersonalInfoValidator as GuestDetailsValidator
 
 /**
  * Guest details step of checkout. It loads countries and defaults, validates fields, checks
