@@ -6,15 +6,15 @@ import app.category.api.CategoryNameProvider
 import app.providers2.StringProvider
 import be.dralera.feature.user.model.retrofit.request.CountryRequest
 import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
-import be.dralera.tool.ui.fields.base.CountryState
+import be.dralera.tool.ui.fields.base.DropDownUiField as CountryState
 import be.dralera.tool.ui.fields.base.TextUiField
 import app.country.CountryData
-import countryfield.CountryModel
-import fieldgroups.FormFieldGroup
+import app.country.CountryModel
+import be.dralera.tool.ui.fields.base.FieldValidationHelper as FormFieldGroup
 import be.dralera.tool.ui.fields.base.formField
 import holder.FieldsHolder
 import javax.inject.Inject
-import s11.o_2
+import app.text.vatNumberWithPrefix
 
 /**
  * Each field is looked up by key in the injected map. Keys such as "houseNumberName" and "town"
@@ -50,7 +50,7 @@ class AddressFormViewModel @Inject constructor(
      * suggestion (empty if unset) and the VAT input to o_2.N, and a null result becomes empty.
      */
     fun getSuggestion(): String = with(vatNumber.first.value) {
-        this?.let { o_2.N(suggestionLiveData.value.orEmpty(), it) }.orEmpty()
+        this?.let { vatNumberWithPrefix(suggestionLiveData.value.orEmpty(), it) }.orEmpty()
     }
 
     /**
@@ -64,7 +64,7 @@ class AddressFormViewModel @Inject constructor(
                 floor = floor.first.value,
                 postalCode = postCode.first.value,
                 town = city.first.value,
-                country = CountryRequest(countryField.countryCode.value?.key, countryField.countryCode.value?.isoValue),
+                country = CountryRequest(countryField.liveData.value?.isoCode, countryField.liveData.value?.name),
                 firstName = firstName.first.value,
                 lastName = lastName.first.value,
                 company = companyName.first.value,

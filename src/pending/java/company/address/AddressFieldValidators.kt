@@ -7,13 +7,14 @@ import app.validation.HouseNumberValidator
 import app.validation.StreetNameValidator
 import app.validation.TownValidationRules
 import app.validation.VatNumberValidationRules
-import be.dralera.feature.ibiza.personal.info.address.ui.holder.AddressFormHolder
+import app.factory3.AddressFormViewModel as AddressFormHolder
 import app.factory3.UserPostalCode
 import validation3.FieldValidationSource
 import io.reactivex.Maybe
 import usecases.FieldValidationUseCase
 import app.validation.ErrorDetail
-import validationutils.combineValidations
+import app.payment3.validateAllFlatMap
+import app.loyalty.request.CompleteCompletableSupplier
 import javax.inject.Inject
 
 /**
@@ -33,11 +34,11 @@ class AddressFieldValidators @Inject constructor(
      * by form id and logic name.
      */
     private val streetNameValidator by lazy {
-        FieldValidationUseCase(
-            fieldName = streetNameFieldValidationFactory.fieldName,
-            validations = streetNameFieldValidationFactory.loadItems(
-                formId = "BeldaraPersonalInfoAddress",
-                logicNames = listOf(
+        FieldValidationUseCase<String?>(
+            fieldType = streetNameFieldValidationFactory.name,
+            validators = streetNameFieldValidationFactory.loadItems<String?>(
+                scope = "BeldaraPersonalInfoAddress",
+                configRuleKeys = listOf(
                     "validation.rule.optional.dto.streetName.addressForm",
                     "validation.rule.pattern.generic.streetName",
                 ),
@@ -49,11 +50,11 @@ class AddressFieldValidators @Inject constructor(
      * House number is the only field with an extra maximum-length rule.
      */
     private val houseNumberValidator by lazy {
-        FieldValidationUseCase(
-            fieldName = streetNumberFieldValidationFactory.fieldName,
-            validations = streetNumberFieldValidationFactory.loadItems(
-                formId = "BeldaraPersonalInfoAddress",
-                logicNames = listOf(
+        FieldValidationUseCase<String?>(
+            fieldType = streetNumberFieldValidationFactory.name,
+            validators = streetNumberFieldValidationFactory.loadItems<String?>(
+                scope = "BeldaraPersonalInfoAddress",
+                configRuleKeys = listOf(
                     "validation.rule.optional.dto.houseNumber.addressForm",
                     "validation.rule.pattern.generic.houseNumber",
                     "validation.rule.maxLength.generic.houseNumber",
@@ -63,11 +64,11 @@ class AddressFieldValidators @Inject constructor(
     }
 
     private val companyNameValidator by lazy {
-        FieldValidationUseCase(
-            fieldName = companyNameFieldValidatorFactory.fieldName,
-            validations = companyNameFieldValidatorFactory.loadItems(
-                formId = "BeldaraPersonalInfoAddress",
-                logicNames = listOf(
+        FieldValidationUseCase<String?>(
+            fieldType = companyNameFieldValidatorFactory.name,
+            validators = companyNameFieldValidatorFactory.loadItems<String?>(
+                scope = "BeldaraPersonalInfoAddress",
+                configRuleKeys = listOf(
                     "validation.rule.optional.GroceryCompanyCustomer.companyName",
                     "validation.rule.pattern.generic.companyName",
                 ),
@@ -76,11 +77,11 @@ class AddressFieldValidators @Inject constructor(
     }
 
     private val vatNumberValidator by lazy {
-        FieldValidationUseCase(
-            fieldName = vatNumberFieldValidatorFactory.fieldName,
-            validations = vatNumberFieldValidatorFactory.loadItems(
-                formId = "BeldaraPersonalInfoAddress",
-                logicNames = listOf(
+        FieldValidationUseCase<String?>(
+            fieldType = vatNumberFieldValidatorFactory.name,
+            validators = vatNumberFieldValidatorFactory.loadItems<String?>(
+                scope = "BeldaraPersonalInfoAddress",
+                configRuleKeys = listOf(
                     "validation.rule.optional.GroceryCompanyCustomer.vatNumber",
                     "validation.rule.pattern.GroceryCompanyCustomer.vatNumber",
                 ),
@@ -92,11 +93,11 @@ class AddressFieldValidators @Inject constructor(
      * Floor takes its name from fieldKey, while the other factories use fieldName.
      */
     private val floorValidator by lazy {
-        FieldValidationUseCase(
-            fieldName = floorFieldValidationFactory.fieldKey,
-            validations = floorFieldValidationFactory.loadItems(
-                formId = "BeldaraPersonalInfoAddress",
-                logicNames = listOf(
+        FieldValidationUseCase<String?>(
+            fieldType = floorFieldValidationFactory.name,
+            validators = floorFieldValidationFactory.loadItems<String?>(
+                scope = "BeldaraPersonalInfoAddress",
+                configRuleKeys = listOf(
                     "validation.rule.optional.GroceryAddress.floor",
                     "validation.rule.pattern.GroceryAddress.floor",
                 ),
@@ -105,11 +106,11 @@ class AddressFieldValidators @Inject constructor(
     }
 
     private val cityValidator by lazy {
-        FieldValidationUseCase(
-            fieldName = cityFieldValidationFactory.fieldName,
-            validations = cityFieldValidationFactory.loadItems(
-                formId = "BeldaraPersonalInfoAddress",
-                logicNames = listOf(
+        FieldValidationUseCase<String?>(
+            fieldType = cityFieldValidationFactory.name,
+            validators = cityFieldValidationFactory.loadItems<String?>(
+                scope = "BeldaraPersonalInfoAddress",
+                configRuleKeys = listOf(
                     "validation.rule.optional.dto.city.addressForm",
                     "validation.rule.pattern.generic.city",
                 ),
@@ -118,45 +119,42 @@ class AddressFieldValidators @Inject constructor(
     }
 
     /**
-     * Keys must match the names returned by holder.getNames(). Any unknown name gets the same
+     * Keys must match the names returned by holder.fieldNames(). Any unknown name gets the same
      * fallback result used for the skipped company fields.
      */
     override fun validateField(holder: AddressFormHolder, field: String): Maybe<ErrorDetail> = when (field) {
-        "streetName" -> streetNameValidator.execute(holder.getStreetName().liveData.value)
-        "companyName" -> companyNameValidator.execute(holder.getCompanyName().liveData.value)
-        "town" -> cityValidator.execute(holder.getTown().liveData.value)
-        "houseNumberName" -> houseNumberValidator.execute(holder.getHouseNumber().liveData.value)
-        "floor" -> floorValidator.execute(holder.getFloor().liveData.value)
+        "streetName" -> streetNameValidator.execute(holder.streetName.liveData.value)
+        "companyName" -> companyNameValidator.execute(holder.companyName.liveData.value)
+        "town" -> cityValidator.execute(holder.city.liveData.value)
+        "houseNumberName" -> houseNumberValidator.execute(holder.streetNumber.liveData.value)
+        "floor" -> floorValidator.execute(holder.floor.liveData.value)
         "vatNumber" -> vatNumberValidator.execute(holder.getSuggestion())
         "postalCode" -> {
             // The postal code is validated together with the selected country's ISO code, which is
             // null when no country is set.
             validatePostalCodeUseCase.execute(
-                UserPostalCode(holder.getPostalCode().liveData.value, holder.countryField.liveData.value?.isoCode),
+                UserPostalCode(holder.postCode.liveData.value, holder.countryField.liveData.value?.isoCode),
             )
         }
         else -> @Suppress("UNCHECKED_CAST") (Maybe.empty() as Maybe<ErrorDetail>)
     }
 
     /**
-     * Validates every field the holder names and merges the results with AllFieldsResultCombiner.
+     * Validates every field the holder names; fails with the errors found (validateAllFlatMap).
      */
     override fun validateAll(holder: AddressFormHolder) =
-        combineValidations(holder.getNames().map { validateField(holder, it) }, AllFieldsResultCombiner)
+        holder.fieldNames().map { validateField(holder, it) }.validateAllFlatMap(CompleteCompletableSupplier)
 
     /**
      * vatNumber and companyName are not validated here. Both are replaced by the fallback result
      * before the results are combined.
      */
     fun validateExcludingCompanyFields(holder: AddressFormHolder) =
-        combineValidations(
-            holder.getNames().map { name ->
+        holder.fieldNames().map { name ->
                 if (name == "vatNumber" || name == "companyName") {
                     @Suppress("UNCHECKED_CAST") (Maybe.empty() as Maybe<ErrorDetail>)
                 } else {
                     validateField(holder, name)
                 }
-            },
-            PartialFieldsResultCombiner,
-        )
+            }.validateAllFlatMap(CompleteCompletableSupplier)
 }
