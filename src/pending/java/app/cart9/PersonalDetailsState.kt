@@ -5,7 +5,7 @@ import app.category.api.CategoryNameProvider
 import app.country.CountryData
 import app.country.CountryModel
 import be.dralera.tool.ui.fields.base.formField
-import app.forms.FormFields
+import be.dralera.tool.ui.fields.base.FieldValidationHelper as FormFields
 import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
 import be.dralera.tool.ui.fields.base.DropDownUiField as CountryState
 import be.dralera.tool.ui.fields.base.TextUiField as LiveDataPair
@@ -38,7 +38,7 @@ class PersonalDetailsState @Inject constructor(formFields: Map<String, AddressLi
         streetNumber.data.value,
         floor.data.value,
         city.data.value,
-        CountryRequest(countryFields.data.value?.code, countryFields.data.value?.name)
+        CountryRequest(countryField.data.value?.isoCode, countryField.data.value?.name)
     )
 
     var _categoriesUuid = false
@@ -61,7 +61,7 @@ class PersonalDetailsState @Inject constructor(formFields: Map<String, AddressLi
     /**
      * Created locally rather than taken from formFields. buildRequest reads the country from here.
      */
-    override val countryFields = CountryState<String, CountryData>()
+    override val countryField = CountryState<String, CountryData>()
     /**
      * The email is stored under the key "uid".
      */

@@ -59,15 +59,15 @@ class AddressFormViewModel @Inject constructor(
      */
     fun buildAddress(): AddressFormData {
         return AddressFormData(
-                street = streetName.first.value,
-                houseNr = streetNumber.first.value,
-                floor = floor.first.value,
-                postalCode = postCode.first.value,
-                town = city.first.value,
+                streetName = streetName.first.value,
+                houseNumber = streetNumber.first.value,
+                floorNumber = floor.first.value,
+                postCode = postCode.first.value,
+                cityName = city.first.value,
                 country = CountryRequest(countryField.liveData.value?.isoCode, countryField.liveData.value?.name),
                 firstName = firstName.first.value,
                 lastName = lastName.first.value,
-                company = companyName.first.value,
+                companyName = companyName.first.value,
                 vatNumber = getSuggestion()
         )
     }

@@ -136,7 +136,7 @@ class AddressFieldValidators @Inject constructor(
                 UserPostalCode(holder.postCode.liveData.value, holder.countryField.liveData.value?.isoCode),
             )
         }
-        else -> @Suppress("UNCHECKED_CAST") (Maybe.empty() as Maybe<ErrorDetail>)
+        else -> Maybe.empty<ErrorDetail>()
     }
 
     /**
@@ -152,7 +152,7 @@ class AddressFieldValidators @Inject constructor(
     fun validateExcludingCompanyFields(holder: AddressFormHolder) =
         holder.fieldNames().map { name ->
                 if (name == "vatNumber" || name == "companyName") {
-                    @Suppress("UNCHECKED_CAST") (Maybe.empty() as Maybe<ErrorDetail>)
+                    Maybe.empty<ErrorDetail>()
                 } else {
                     validateField(holder, name)
                 }
