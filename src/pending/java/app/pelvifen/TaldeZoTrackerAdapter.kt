@@ -1,6 +1,6 @@
 package app.pelvifen
 
-import analytics.Tracker
+import app.analytics.api.ResultDispatcher as Tracker
 import app.analytics.api.TrackingEvent
 import app.taldezo.InAppMessageClick
 import app.taldezo.InAppMessageOpen

@@ -23,6 +23,9 @@ class DashboardItemViewHolderFactory(
     delegateType: Int = if (viewType == 2) 4 else 1
 ) : RowDelegate<RowModel, BaseViewHolder<*>>(delegateType) {
 
+    /** A basic card registered for row type [delegateType] (the landing adapter's rows 2, 3 and 5). */
+    constructor(delegateType: Int, itemContract: ValueListener) : this(itemContract, 0, delegateType)
+
     /**
      * viewType 0 gives the basic card and 1 the grid. Any other value gives the spend nutri boost
      * card.
