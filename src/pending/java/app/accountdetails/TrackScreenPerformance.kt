@@ -1,6 +1,6 @@
 package app.accountdetails
 
-import app.performance.logEvent
+import app.util2.SharedHelpers.Companion.logEvent
 import be.dralera.feature.myaccount.details.MyAccountDetailsActivity
 import kotlin.jvm.internal.Lambda
 
@@ -8,6 +8,6 @@ class TrackScreenPerformance(private val activity: MyAccountDetailsActivity) : L
     override fun invoke() {
         // Logs the pre-render and overall performance events for the details screen under
         // "enter_action".
-        logEvent(activity.viewModel.value.analyticsTracker, "[PERF] UI pre-render: My details", "[PERF] Overall: My details", "enter_action")
+        logEvent(activity.viewModel.analyticsTracker, "[PERF] UI pre-render: My details", "[PERF] Overall: My details", "enter_action")
     }
 }

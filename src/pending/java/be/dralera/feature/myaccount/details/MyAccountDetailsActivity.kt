@@ -39,7 +39,7 @@ class MyAccountDetailsActivity : BaseActivity() {
 
     lateinit var binding: ToolbarBinding
 
-    private val viewModel: AccountDetailsViewModel by lazy {
+    internal val viewModel: AccountDetailsViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(AccountDetailsViewModel::class.java)
     }
 
@@ -56,7 +56,7 @@ class MyAccountDetailsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_account_details)
         binding.lifecycleOwner = this
-        viewModel.performanceTracker.track(
+        viewModel.analyticsTracker.track(
             ParentEvent("[PERF] Overall: My details", "enter_action"),
             TrackScreenPerformance(this)
         )
