@@ -10,6 +10,9 @@ import be.dralera.tool.ui.fields.base.AddressLiveDataHolder
 import be.dralera.tool.ui.fields.base.DropDownUiField
 import be.dralera.tool.ui.fields.base.TextUiField
 import javax.inject.Inject
+import user.account.FullUserInfo
+import user.account.MergedUserProfile
+import user.account.MyAccountInitData
 import be.dralera.tool.ui.fields.base.formField as createDelegate
 
 /**
@@ -33,4 +36,38 @@ class PersonalDetailsForm @Inject constructor(
     val phoneNumber by createDelegate<TextUiField<String, String>>("mobileNumber", formFields)
     val birthday by createDelegate<TextUiField<String, BirthdayData>>("dateOfBirth", formFields)
 
+    /**
+     * Fills the form from the loaded account: the field rules, the title and phone prefix choices
+     * with the user's own selected (TitleMatcher leaves the title empty right after a registration
+     * that was not restored), the names, the mobile number and the birthday.
+     */
+    fun setupCommonDetailsFields(data: MyAccountInitData, loginState: String, isRegistrationRestored: Boolean) {
+        val userInfo = data.userInfo
+        fields.values.forEach { it.applyRules(data.rules) }
+        title.setItems(data.refDataItems.titles, TitleMatcher(data, loginState, isRegistrationRestored))
+        prefix.setItems(data.refDataItems.prefixes, PhonePrefixMatcher(data))
+        firstName.liveData.value = userInfo.firstName
+        lastName.liveData.value = userInfo.lastName
+        phoneNumber.liveData.value = userInfo.phoneNumber
+        birthday.liveData.value = userInfo.birthday
+    }
+
+    /**
+     * The user update for a save: this form's values over the stored account's other values.
+     */
+    fun toMergedUserProfile(userInfo: FullUserInfo): MergedUserProfile = MergedUserProfile(
+        email = userInfo.email,
+        firstName = firstName.liveData.value,
+        lastName = lastName.liveData.value,
+        title = title.liveData.value?.code,
+        phoneNumber = phoneNumber.liveData.value,
+        phonePrefix = prefix.liveData.value?.phoneCode,
+        vatNumber = userInfo.vatNumber,
+        companyName = userInfo.companyName,
+        homeNumber = userInfo.homeNumber,
+        homeNumberCode = userInfo.homeNumberCode,
+        birthday = birthday.liveData.value?.formattedDate,
+        smsAlert = userInfo.smsAlert,
+        emailAlert = userInfo.emailAlert
+    )
 }
