@@ -28,7 +28,11 @@ import be.dralera.feature.ibiza.personal.info.R
 import datetime.DateTimeService
 import di.components.RegistrationInteractor
 import di.factory.PersonalDetailsForm
-import images.ImageUrlBuilder
+import app.accountdetails.SmsVerificationErrorMapper
+import be.dralera.core.model.reference.RefDataItems
+import io.reactivex.functions.Function3
+import io.reactivex.functions.Function4
+import user.account.FullUserInfo
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -115,33 +119,27 @@ class PersonalInfoViewModel @Inject constructor(
                 interactor.getAccountDetailsUseCase.execute(1),
                 interactor.getRulesUseCase.execute(keys),
                 interactor.getMinTimeStampUseCase(),
-                ImageUrlBuilder()
+                Function4 { refData: RefDataItems, userInfo: FullUserInfo, rules: Map<String, String>, minTimestamp: Long ->
+                    MyAccountInitData(refData, userInfo, rules, minTimestamp)
+                }
             ),
-            interactor.loginStateRepository.loginState().toSingle(),
+            interactor.loginStateRepository.clearSession().toSingle(),
             interactor.getIsAccountDataFilledOutUseCase(),
-            LiveDataUtils()
+            Function3 { data: MyAccountInitData, loginState: Any, restored: Boolean ->
+                AccountModelInitialData(data, loginState as String, restored)
+            }
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { event -> postShowLoading() }
             .doOnEvent { _, error -> postHideLoading() }
-            .subscribe({ (data, _, _) ->
+            .subscribe({ (data, loginState, restored) ->
                 accountInitialData = data
+                elapsedSeconds.value = data.minTimeStamp
                 // Runs only after accountInitialData is assigned. navigateAfterUpdate and
                 // submitPhoneVerification read it, so calling them before this load succeeds
                 // throws UninitializedPropertyAccessException.
-                holder.setupCommonDetailsFields(
-                    this,
-                    data.rules,
-                    mapper.mapTitle(Pair(data.userInfo.title, data.customerType)),
-                    data.customerType,
-                    data.userInfo,
-                    data.minTimestamp,
-                    timeParser,
-                    timeFormatter,
-                    data.usId,
-                    data.presetCountryCode
-                )
+                holder.setupCommonDetailsFields(data, loginState, restored)
             }, ::handleError)
 
         disposables.add(restoreRegistrationSubscription)
@@ -150,7 +148,7 @@ class PersonalInfoViewModel @Inject constructor(
     fun loadAccountData() {
         // loadingLiveData holds the latest validation outcome: true when it passes, false when it
         // fails. Failures are not passed to handleError.
-        val subscription = validator.validate(holder)
+        val subscription = validator.validateAll(holder)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ loadingLiveData.value = true }, { loadingLiveData.value = false })
@@ -174,16 +172,16 @@ class PersonalInfoViewModel @Inject constructor(
         if (navigate) {
             navigator.showFlow(
                 analyticsData = analyticsData,
-                dataItem = customerProfile,
-                consentData = consentData,
-                customerType = accountInitialData.userInfo.customerType,
+                flow = customerProfile,
+                link = consentData,
+                customerType = accountInitialData.userInfo.customerType.orEmpty(),
             )
         } else {
             navigator.navigateFlow(
                 analyticsData = analyticsData,
-                dataItem = customerProfile,
-                consentData = consentData,
-                customerType = accountInitialData.userInfo.customerType,
+                flow = customerProfile,
+                link = consentData,
+                customerType = accountInitialData.userInfo.customerType.orEmpty(),
             )
         }
     }
@@ -195,11 +193,11 @@ class PersonalInfoViewModel @Inject constructor(
             resultLiveData.value = Event2(
                 holder.birthday.liveData.value?.let {
                     DatePickerDialogData(
-                        day = it.day,
-                        month = it.month,
-                        year = it.year,
-                        now = timeParser.currentTimeMillis(),
-                        elapsedRealtime = timestamp
+                        selectedDay = it.day,
+                        selectedMonth = it.month,
+                        selectedYear = it.year,
+                        maxDate = timeParser.currentTimeMillis(),
+                        minDate = timestamp
                     )
                 } ?: DatePickerDialogDataParser.parse(timeParser, timestamp)
             )
@@ -216,43 +214,42 @@ class PersonalInfoViewModel @Inject constructor(
         // code plus number, for example code 32 and number 123456 give "+32123456". No stored
         // result gives an empty token.
         val loadVerificationResult =
-            verificationResult?.let { Single.create<String> { emitter -> emitter.onSuccess(it.token) } }
+            verificationResult?.let { Single.create<String> { emitter -> emitter.onSuccess(it.verificationToken) } }
                 ?: with("+" + holder.prefix.liveData.value?.phoneCode + holder.phoneNumber.liveData.value) {
                     interactor.getVerificationResultForPhoneIfExistUseCase.execute(this)
-                        .map { it.payloadOrThrow.token }
-                        .defaultIfEmpty("")
+                        .map { it.verificationToken }
+                        .toSingle("")
                 }
 
         // The form is validated before the profile is merged and again right before saving, after
         // the token has loaded. Save and token-clear errors go through smsVerificationErrorMapper.
         // The form is marked filled out and user info reloaded before navigating.
         val updateAccountDisposable =
-            validator.validate(holder)
+            validator.validateAll(holder)
                 .andThen(
-                    Single.create<MergedUserProfile> { emitter -> emitter.onSuccess(navigator.mergeAccountProfileFields(holder, accountInitialData.userInfo)) }
+                    Single.create<MergedUserProfile> { emitter -> emitter.onSuccess(holder.toMergedUserProfile(accountInitialData.userInfo)) }
                         .combineSingles(loadVerificationResult)
                         .flatMapCompletable { (updatedData, verificationToken) ->
-                            validator.validate(holder)
+                            validator.validateAll(holder)
                                 .andThen(
                                     interactor.saveAccountUseCase.execute(
-                                        UpdateUserUseCase.UpdateUserParams(
-                                            mergedUserProfile = updatedData,
-                                            generalUserInfo = accountInitialData.userInfo,
-                                            verificationToken = verificationToken,
-                                            byPassPhoneVerification = skipPhoneVerification,
-                                            agreeToRetailerAccess = true,
+                                        UpdateUserUseCase.Params(
+                                            updateUser = updatedData,
+                                            fullUserInfo = accountInitialData.userInfo,
+                                            phoneNumberVerificationToken = verificationToken,
+                                            skipPhoneNumberVerification = skipPhoneVerification,
                                         )
                                     ).andThen(
                                         // reset phone verification token and errors
                                         interactor.clearSmsVerificationResultUseCase()
                                     ).onErrorResumeNext { error ->
-                                        Completable.error(interactor.smsVerificationErrorMapper.fromThrowable(error))
+                                        SmsVerificationErrorMapper.map(error)
                                     }
                                 )
                         }
                 )
                 .andThen(interactor.markAccountDataFilledOutUseCase())
-                .andThen(interactor.getGeneralUserInfoUseCase.execute(GetGeneralUserInfo.Params()))
+                .andThen(interactor.getGeneralUserInfoUseCase.execute(GetGeneralUserInfo.Params(0)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { event -> postShowLoading() }
@@ -283,7 +280,7 @@ class PersonalInfoViewModel @Inject constructor(
         // own live data.
         loadAccountData()
         val subscribe =
-            validator.loadField(holder, searchValue)
+            validator.validateField(holder, searchValue)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ result ->
@@ -342,7 +339,7 @@ class PersonalInfoViewModel @Inject constructor(
             is AppException.CauseWrappingException ->
                 when (throwable) {
                     is ServerErrorException ->
-                        interactor.validationErrorHandler.toClientValidation(throwable)
+                        interactor.validationErrorHandler.mapValidationException(throwable)
                             .let(::applyServerFields)
 
                     else -> unifiedErrorHandler.onHandle(throwable)

@@ -6,8 +6,11 @@ import app.errors2.SmsVerificationException
 
 internal class SmsVerificationErrorMapper(details: AccountDetailsUseCases) : (Throwable) -> Completable {
 
+    override fun invoke(error: Throwable): Completable = map(error)
+
+    companion object {
     // Wraps API errors that require a new SMS verification; other errors pass through
-    override fun invoke(error: Throwable): Completable {
+    fun map(error: Throwable): Completable {
         if (error is ApiException) {
             val errorCode = error.errorCode
             // These three codes become SmsVerificationException, keeping code, message and
@@ -20,4 +23,5 @@ internal class SmsVerificationErrorMapper(details: AccountDetailsUseCases) : (Th
         }
         return Completable.error(error)
     }
+}
 }
