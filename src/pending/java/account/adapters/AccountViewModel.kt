@@ -97,7 +97,7 @@ class PersonalInfoViewModel @Inject constructor(
             .subscribe({
             }, ::handleError)
         disposables.add(userInfoSubscription)
-        val keys = LiveDataUtils.listOfAll(
+        val keys = listOf(
             "validation.rule.optional.generic.title",
             "validation.rule.maxLength.generic.firstName",
             "validation.rule.optional.generic.firstName",

@@ -12,7 +12,7 @@ internal class SmsVerificationErrorMapper(details: AccountDetailsUseCases) : (Th
     // Wraps API errors that require a new SMS verification; other errors pass through
     fun map(error: Throwable): Completable {
         if (error is ApiException) {
-            val errorCode = error.errorCode
+            val errorCode = error.reasonCode
             // These three codes become SmsVerificationException, keeping code, message and
             // original cause; other ApiExceptions pass through unchanged.
             if (errorCode == "phoneNumberVerificationRequired" || errorCode == "phoneNumbersMismatch" ||
