@@ -22,19 +22,19 @@ import javax.inject.Inject
  * Gathers the address-related use cases. Only the default billing address load runs here.
  */
 class AccountAddressUseCase @Inject constructor(
-    private val getAccountDetailsUseCase: FullUserInfoUseCase,
-    private val getRulesUseCase: ConfigListUseCase,
-    private val loadCountriesUseCase: GetCountriesUseCase,
-    private val addAddressInfoUseCase: ManageAddressUseCase,
+    val getAccountDetailsUseCase: FullUserInfoUseCase,
+    val getRulesUseCase: ConfigListUseCase,
+    val loadCountriesUseCase: GetCountriesUseCase,
+    val addAddressInfoUseCase: ManageAddressUseCase,
     private val saveAccountUseCase: UpdateUserUseCase,
     private val vatNumberApiValidatorUseCase: VatValidator,
-    private val editAddressInfoUseCase: ManageAddressPairUseCase,
+    val editAddressInfoUseCase: ManageAddressPairUseCase,
     private val getDefaultCountryIsoUseCase: AddressRepositoryUseCase,
     private val getGeneralUserInfoUseCase: GetGeneralUserInfo,
     private val getFullUserInfoUseCase: FullUserInfoUseCase,
-    private val addressFormDataToManageRequestMapper: AddressToManageRequestMapper,
-    private val markTransitionFlowScreenIsShownUseCase: MarkTransitionFlowScreenIsShownUseCase,
-    private val configs: List<String>,
+    val addressFormDataToManageRequestMapper: AddressToManageRequestMapper,
+    val markTransitionFlowScreenIsShownUseCase: MarkTransitionFlowScreenIsShownUseCase,
+    val configs: List<String>,
     private val loadDefaultBillingAddressUseCase: BillingAddressUseCase,
     private val getVerificationResultForPhoneIfExistUseCase: GetSmsVerificationResultForPhoneIfExistUseCase,
     private val loginStateRepository: AuthSession

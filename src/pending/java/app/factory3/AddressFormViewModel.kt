@@ -21,7 +21,7 @@ import app.text.vatNumberWithPrefix
  * differ from the property names.
  */
 class AddressFormViewModel @Inject constructor(
-        private val formFields: Map<String, @JvmSuppressWildcards AddressLiveDataHolder<*, *>>, private val stringRepository: StringProvider
+        private val formFields: Map<String, @JvmSuppressWildcards AddressLiveDataHolder<*, *>>, val stringRepository: StringProvider
 ) : FieldsHolder<AddressFormData>(formFields), CountryModel, CategoryNameProvider {
 
     /**
@@ -43,7 +43,21 @@ class AddressFormViewModel @Inject constructor(
     val vatNumber: TextUiField<String, String> by formField("vatNumber", formFields)
     val city: TextUiField<String, String> by formField("town", formFields)
     override val countryField = CountryState<String, CountryData>()
-    private val suggestionLiveData = MutableLiveData<String>()
+    val suggestionLiveData = MutableLiveData<String>()
+
+    /** ISO code of the country selected when no saved address names one. */
+    var defaultCountryIso: String? = null
+
+    // The fields under the names the address form view model reads them by.
+    val streetNameField get() = streetName
+    val houseNumberField get() = streetNumber
+    val floorField get() = floor
+    val postalCodeField get() = postCode
+    val firstNameField get() = firstName
+    val lastNameField get() = lastName
+    val companyNameField get() = companyName
+    val vatNumberField get() = vatNumber
+    val townField get() = city
 
     /**
      * Returns an empty string when the VAT field has no value. Otherwise it passes the current

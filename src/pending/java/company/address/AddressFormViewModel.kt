@@ -1,6 +1,6 @@
 package company.address
 
-import analytics.CompositeAnalyticsTracker
+import app.analytics.api.ResultDispatcher as CompositeAnalyticsTracker
 import app.analytics.api.TrackingEvent
 import androidx.lifecycle.MutableLiveData
 import app.ui.base.BaseViewModel
@@ -8,12 +8,15 @@ import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.place.PlaceDto
 import be.dralera.feature.user.model.request.ManageAddressRequest
-import be.dralera.core.model.retrofit.response.common.Country
-import common.EntryDataZipper
+import app.country.CountryData as Country
+import app.helpers.CommonUtils as EntryDataZipper
+import app.address.state.AddressFullInfoInitialData
+import app.combine.OptionalValue
+import be.dralera.feature.ibiza.personal.info.R
 import app.helpers.booleanOrFalse
 import app.error2.AppException
-import form.AddressFormDelegate
-import form.AddressFormMapper
+import app.factory3.AddressFormViewModel as AddressFormDelegate
+import app.address.mapping.AddressToManageRequestMapper as AddressFormMapper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -24,7 +27,7 @@ import navigation.address.AddressNavigationCallback
 import app.error.AddressErrorMapper
 import app.navigation11.ScreenNavigation
 import user.account.FullUserInfo
-import usecase.AddressFormUseCase
+import address.AccountAddressUseCase as AddressFormUseCase
 import javax.inject.Inject
 
 class AddressFormViewModel @Inject constructor(
@@ -69,25 +72,26 @@ class AddressFormViewModel @Inject constructor(
 
     fun saveAddress(): Completable {
         val address = holder.buildAddress()
-        val request: ManageAddressRequest = interactor.requestMapper.map(address)
+        val request: ManageAddressRequest = interactor.addressFormDataToManageRequestMapper.map(address)
         // A null addressUid is sent as an empty string.
-        return interactor.saveAddressUseCase.execute(Pair(addressUid.orEmpty(), request))
+        return interactor.editAddressInfoUseCase.execute(Pair(addressUid.orEmpty(), request))
     }
 
     fun loadInitialData(isForRegistrationFlow: Boolean) {
         // All five loads must succeed. One failure skips every prefill below and goes to
         // handleError.
         Single.zip(
-            interactor.countriesUseCase.load(),
-            interactor.localeUseCase.repository.countryIso(),
-            interactor.userInfoUseCase.load(0),
-            interactor.configUseCase.execute(interactor.configKeys),
-            interactor.loadDefaultBillingAddress(),
+            interactor.loadCountriesUseCase.getCountries(),
+            Single.fromCallable { holder.stringRepository.getString(R.string.default_address_country_iso) },
+            interactor.getAccountDetailsUseCase.execute(0),
+            interactor.getRulesUseCase.execute(interactor.configs),
+            interactor.loadDefaultBillingAddress().map { OptionalValue(it.address) },
             EntryDataZipper()
         )
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe({ entryData ->
+            .subscribe({ result ->
+                val entryData = result as AddressFullInfoInitialData
                 val delegate = holder
                 // The registration flow wipes every field's text and error before prefilling.
                 if (isForRegistrationFlow) {
@@ -98,7 +102,7 @@ class AddressFormViewModel @Inject constructor(
                 }
                 val rules = entryData.rules
                 (delegate.suggestionLiveData as MutableLiveData<String?>).postValue(rules["vat.number.country.prefix"])
-                delegate.countryField.setItems(entryData.countries)
+                delegate.countryField.setAll(entryData.countries)
                 // This is set before the country selection below, which matches against this ISO
                 // when no saved country exists.
                 delegate.defaultCountryIso = entryData.defaultCountryIso
@@ -157,7 +161,7 @@ class AddressFormViewModel @Inject constructor(
             .also { disposables.add(it) }
     }
 
-    private fun findDefaultIso(country: Country): Boolean = country.iso == holder.defaultCountryIso
+    private fun findDefaultIso(country: Country): Boolean = country.isoCode == holder.defaultCountryIso
 
     fun prepareAddressLoad(): Completable {
         // There are three paths. An existing uid saves over that address. Otherwise the default
@@ -175,11 +179,9 @@ class AddressFormViewModel @Inject constructor(
                 .flatMapCompletable { saveAddress() }
         } else {
             val address = holder.buildAddress()
-            val request: ManageAddressRequest = interactor.requestMapper.map(address)
-            val addressRepository = interactor.addressRepository
-            // Failures pass through AddressErrorMapper before reaching the subscriber.
-            addressRepository.api.updateAddress(request)
-                .onErrorResumeNext(AddressErrorMapper(addressRepository))
+            val request: ManageAddressRequest = interactor.addressFormDataToManageRequestMapper.map(address)
+            // Failures are mapped by the address use case before reaching the subscriber.
+            interactor.addAddressInfoUseCase.execute(request)
         }
     }
 
@@ -187,7 +189,7 @@ class AddressFormViewModel @Inject constructor(
         // Nothing happens when normalisation is off or not yet loaded.
         if (addressNormalised.value.booleanOrFalse()) {
             val addressName = holder.streetNameField.text.value
-            navigation.openAddressSearch(addressName.orEmpty())
+            navigation.onTargetSelected(addressName.orEmpty())
         }
     }
 
@@ -209,7 +211,7 @@ class AddressFormViewModel @Inject constructor(
         }
         // doOnSubscribe clears old messages before validation runs. New field errors then arrive
         // through handleError.
-        validator.validateAddress(holder)
+        validator.validateExcludingCompanyFields(holder)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { clearFields() }

@@ -39,6 +39,13 @@ open class DropDownUiField<E, V>(
         liveData.value = item
     }
 
+    /**
+     * Selects the first item [isSelected] accepts; nothing changes when none does.
+     */
+    fun select(isSelected: (V) -> Boolean) {
+        items.value?.firstOrNull(isSelected)?.let { select(it) }
+    }
+
     override fun applyRules(rules: Map<String, *>) {
         optionalRuleKey?.let { key -> rules[key]?.let { optional.value = it.toString().toBoolean() } }
     }
