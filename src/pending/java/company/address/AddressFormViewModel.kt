@@ -20,6 +20,7 @@ import app.address.mapping.AddressToManageRequestMapper as AddressFormMapper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Completable
 import io.reactivex.Single
+import io.reactivex.functions.Function5
 import io.reactivex.schedulers.Schedulers
 import app.logging.Logger
 import app.parcel.markers.Marker
@@ -86,7 +87,7 @@ class AddressFormViewModel @Inject constructor(
             interactor.getAccountDetailsUseCase.execute(0),
             interactor.getRulesUseCase.execute(interactor.configs),
             interactor.loadDefaultBillingAddress().map { OptionalValue(it.address) },
-            EntryDataZipper()
+            Function5<Any, Any, Any, Any, Any, Any> { a, b, c, d, e -> EntryDataZipper().apply5(a, b, c, d, e) }
         )
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())

@@ -92,7 +92,7 @@ class AddressInfoFragment : PersonalInfoScreenBase() {
             contentScroll.u(0)
         }
 
-        setToolbarNavigationIcon(R.drawable.ic_toolbar_back_arrow_blue_v2)
+        showPage(R.drawable.ic_toolbar_back_arrow_blue_v2)
 
         viewModel.analyticsTracker.track(TrackingEvent(8, 0), null)
     }

@@ -130,7 +130,7 @@ class CompanyAddressFragment : PersonalInfoScreenBase() {
             setFieldVisibility(0)
         }
 
-        setNavigationIcon(R.drawable.ic_toolbar_back_arrow_blue_v2)
+        showPage(R.drawable.ic_toolbar_back_arrow_blue_v2)
 
         // Fires on every onViewCreated, so each view recreation logs another event.
         viewModel.analyticsTracker.trackEvent(
