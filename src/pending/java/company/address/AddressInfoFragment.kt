@@ -21,7 +21,8 @@ import app.ui.base.ViewClickListener
 import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.core.model.dto.place.PlaceDto
 import be.dralera.feature.ibiza.personal.info.R
-import app.analytics.api.TrackingEvent
+import app.analytics.events.OpenAddressInfo
+import androidx.core.view.ViewCompat
 
 /**
  *
@@ -57,7 +58,7 @@ class AddressInfoFragment : PersonalInfoScreenBase() {
                 observeViewModel(viewModel)
 
                 // Passes true only on a fresh start and false when restoring from saved state.
-                viewModel.loadAddress(savedInstanceState == null)
+                viewModel.loadInitialData(savedInstanceState == null)
             }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding =
@@ -87,14 +88,14 @@ class AddressInfoFragment : PersonalInfoScreenBase() {
         val backgroundColor = requireContext().getColor(R.color.blue_200)
         binding.run {
             root.setBackgroundColor(backgroundColor)
-            toolbarTitle.text = getString(R.string.beldara_individual_address_title)
-            contentScroll.g(33)
-            contentScroll.u(0)
+            titleText.text = getString(R.string.beldara_individual_address_title)
+            scrollView.fullScroll(View.FOCUS_UP)
+            scrollView.stopNestedScroll(ViewCompat.TYPE_TOUCH)
         }
 
         showPage(R.drawable.ic_toolbar_back_arrow_blue_v2)
 
-        viewModel.analyticsTracker.track(TrackingEvent(8, 0), null)
+        viewModel.analyticsTracker.track(OpenAddressInfo(), null)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -11,7 +11,8 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
-import app.analytics16.HouseholdNavigationEvent
+import app.analytics.events.OpenAddressInfo
+import androidx.core.view.ViewCompat
 import app.combine.requireWrapper
 import app.combine.showSnackbarRes
 import app.databinding.PersonalInfoEditBinding
@@ -104,7 +105,7 @@ class CompanyAddressFragment : PersonalInfoScreenBase() {
             binding.viewModel = viewModel
             observeViewModel(viewModel)
             // True only on first creation, false when restored from saved state.
-            viewModel.loadAddress(savedInstanceState == null)
+            viewModel.loadInitialData(savedInstanceState == null)
 
             // Tied to the view lifecycle, so snackbars stop once the view is destroyed.
             viewModel.validationCount.observeLiveData(viewLifecycleOwner) { showSnackbarRes(binding, it) }
@@ -125,17 +126,17 @@ class CompanyAddressFragment : PersonalInfoScreenBase() {
             Sydalio.getStringNoDefaultValue(this, R.string.beldara_company_address_title)
         )
 
-        binding.inputField.apply{
-            inputType = 33
-            setFieldVisibility(0)
+        binding.scrollView.apply{
+            fullScroll(View.FOCUS_UP)
+            stopNestedScroll(ViewCompat.TYPE_TOUCH)
         }
 
         showPage(R.drawable.ic_toolbar_back_arrow_blue_v2)
 
         // Fires on every onViewCreated, so each view recreation logs another event.
         viewModel.analyticsTracker.trackEvent(
-            event = HouseholdNavigationEvent(choiceType = 8, choiceOption = 0),
-            customData = null
+            result = OpenAddressInfo(),
+            whenDispatched = null
         )
     }
 }
