@@ -76,4 +76,13 @@ class PersonalDetailsState @Inject constructor(formFields: Map<String, AddressLi
     val checked = MutableLiveData<Boolean>(false)
 
     val message = MutableLiveData<String>("")
+
+    // The guest details binding, validator and view model read these by name: the mobile number's
+    // country prefix, the company switch and the marketing consent.
+    @JvmField val phonePrefix = MutableLiveData<String>()
+    @JvmField val businessSwitch = MutableLiveData<Boolean>(false)
+    @JvmField val marketingConsent = MutableLiveData<Boolean>(false)
+
+    /** Only the account fields are validated (see PersonalInfoValidator.validateAll). */
+    val isRestricted: Boolean get() = _categoriesUuid
 }

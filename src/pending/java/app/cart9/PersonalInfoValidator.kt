@@ -44,11 +44,11 @@ class PersonalInfoValidator @Inject constructor(
      * same use case.
      */
     private val firstNameRule = lazy {
-        FieldValidationUseCase(
-            field = firstNameFieldValidationFactory.fieldKey,
-            fieldValidationRules = firstNameFieldValidationFactory.loadItems(
-                validationScreenName = "IbizaPersonalInfoAccount",
-                ruleIdentifiers = listOf(
+        FieldValidationUseCase<String?>(
+            fieldType = firstNameFieldValidationFactory.name,
+            validators = firstNameFieldValidationFactory.loadItems<String?>(
+                scope = "IbizaPersonalInfoAccount",
+                configRuleKeys = listOf(
                     "validation.rule.optional.generic.firstName",
                     "validation.rule.pattern.generic.name"
                 )
@@ -57,10 +57,10 @@ class PersonalInfoValidator @Inject constructor(
     }
 
     private val lastNameRule = lazy {
-        FieldValidationUseCase(
-            field = lastNameFieldValidationFactory.fieldKey,
-            fieldValidationRules = lastNameFieldValidationFactory.loadItems(
-                validationScreenName = "IbizaPersonalInfoAccount",
+        FieldValidationUseCase<String?>(
+            fieldType = lastNameFieldValidationFactory.name,
+            validators = lastNameFieldValidationFactory.loadItems<String?>(
+                scope = "IbizaPersonalInfoAccount",
                 listOf(
                     "validation.rule.optional.generic.lastName",
                     "validation.rule.pattern.generic.name"
@@ -74,11 +74,11 @@ class PersonalInfoValidator @Inject constructor(
      * screen's rules apply to email only.
      */
     private val emailRule = lazy {
-        FieldValidationUseCase(
-            field = emailFieldValidationFactory.fieldKey,
-            fieldValidationRules = emailFieldValidationFactory.loadItems(
-                validationScreenName = "BeldaraCreateAccount",
-                ruleIdentifiers = listOf(
+        FieldValidationUseCase<String?>(
+            fieldType = emailFieldValidationFactory.name,
+            validators = emailFieldValidationFactory.loadItems<String?>(
+                scope = "BeldaraCreateAccount",
+                configRuleKeys = listOf(
                     "validation.rule.maxLength.generic.email",
                     "validation.rule.optional.GroceryCustomer.email",
                     "validation.rule.pattern.generic.email"
@@ -93,14 +93,14 @@ class PersonalInfoValidator @Inject constructor(
      */
     private val mobileRule: Lazy<PhoneNumberFieldValidation> = lazy {
         PhoneNumberFieldValidation(
-            field = mobileFieldValidationFactory.fieldName,
-            fieldValidationRules = mobileFieldValidationFactory
-                .loadItems(
-                    validationScreenName = "IbizaPersonalInfoAccount",
-                    ruleIdentifiers = listOf(
+            fieldType = mobileFieldValidationFactory.name,
+            validators = ArrayList(mobileFieldValidationFactory
+                .loadItems<PhoneNumberItem?>(
+                    scope = "IbizaPersonalInfoAccount",
+                    configRuleKeys = listOf(
                         "validation.rule.optional.GroceryCustomer.mobileNumber"
                     )
-                )
+                ))
         )
     }
 
@@ -108,11 +108,11 @@ class PersonalInfoValidator @Inject constructor(
      * Street, house number, city and floor all read their rules from the address screen name.
      */
     private val streetNameRule = lazy {
-        FieldValidationUseCase(
-            field = streetNameFieldValidationFactory.fieldKey,
-            fieldValidationRules = streetNameFieldValidationFactory.loadItems(
-                validationScreenName = "BeldaraPersonalInfoAddress",
-                ruleIdentifiers = listOf(
+        FieldValidationUseCase<String?>(
+            fieldType = streetNameFieldValidationFactory.name,
+            validators = streetNameFieldValidationFactory.loadItems<String?>(
+                scope = "BeldaraPersonalInfoAddress",
+                configRuleKeys = listOf(
                     "validation.rule.optional.dto.streetName.addressForm",
                     "validation.rule.pattern.generic.streetName"
                 )
@@ -124,11 +124,11 @@ class PersonalInfoValidator @Inject constructor(
      * Three rules apply here: whether the field may be empty, its pattern and its maximum length.
      */
     private val houseNumberRule = lazy {
-        FieldValidationUseCase(
-            field = streetNumberFieldValidationFactory.fieldKey,
-            fieldValidationRules = streetNumberFieldValidationFactory.loadItems(
-                validationScreenName = "BeldaraPersonalInfoAddress",
-                ruleIdentifiers = listOf(
+        FieldValidationUseCase<String?>(
+            fieldType = streetNumberFieldValidationFactory.name,
+            validators = streetNumberFieldValidationFactory.loadItems<String?>(
+                scope = "BeldaraPersonalInfoAddress",
+                configRuleKeys = listOf(
                     "validation.rule.optional.dto.houseNumber.addressForm",
                     "validation.rule.pattern.generic.houseNumber",
                     "validation.rule.maxLength.generic.houseNumber"
@@ -138,11 +138,11 @@ class PersonalInfoValidator @Inject constructor(
     }
 
     private val cityRule = lazy {
-        FieldValidationUseCase(
-            field = cityFieldValidationFactory.fieldKey,
-            fieldValidationRules = cityFieldValidationFactory.loadItems(
-                validationScreenName = "BeldaraPersonalInfoAddress",
-                ruleIdentifiers = listOf(
+        FieldValidationUseCase<String?>(
+            fieldType = cityFieldValidationFactory.name,
+            validators = cityFieldValidationFactory.loadItems<String?>(
+                scope = "BeldaraPersonalInfoAddress",
+                configRuleKeys = listOf(
                     "validation.rule.optional.dto.city.addressForm",
                     "validation.rule.pattern.generic.city"
                 )
@@ -151,11 +151,11 @@ class PersonalInfoValidator @Inject constructor(
     }
 
     private val floorRule = lazy {
-        FieldValidationUseCase(
-            field = floorFieldValidationFactory.fieldKey,
-            fieldValidationRules = floorFieldValidationFactory.loadItems(
-                validationScreenName = "BeldaraPersonalInfoAddress",
-                ruleIdentifiers = listOf(
+        FieldValidationUseCase<String?>(
+            fieldType = floorFieldValidationFactory.name,
+            validators = floorFieldValidationFactory.loadItems<String?>(
+                scope = "BeldaraPersonalInfoAddress",
+                configRuleKeys = listOf(
                     "validation.rule.optional.GroceryAddress.floor",
                     "validation.rule.pattern.GroceryAddress.floor"
                 )
@@ -197,22 +197,22 @@ class PersonalInfoValidator @Inject constructor(
         // code, which is null when no country is set. Any other key returns the fixed value from
         // the else branch.
         return when (field) {
-            "firstName" -> firstNameRule.value.execute(validationHolder.firstName().data.value)
-            "lastName" -> lastNameRule.value.execute(validationHolder.lastName().data.value)
-            "uid" -> emailRule.value.execute(validationHolder.uid().data.value)
+            "firstName" -> firstNameRule.value.execute(validationHolder.firstName.data.value)
+            "lastName" -> lastNameRule.value.execute(validationHolder.lastName.data.value)
+            "uid" -> emailRule.value.execute(validationHolder.email.data.value)
             "mobileNumber" -> mobileRule.value.execute(
-                PhoneNumberItem(validationHolder.phonePrefix.value, validationHolder.mobileNumber().data.value)
+                PhoneNumberItem(validationHolder.phonePrefix.value, validationHolder.phoneNumber.data.value)
             )
-            "streetName" -> streetNameRule.value.execute(validationHolder.streetName().data.value)
-            "houseNumberName" -> houseNumberRule.value.execute(validationHolder.houseNumber().data.value)
-            "town" -> cityRule.value.execute(validationHolder.town().data.value)
+            "streetName" -> streetNameRule.value.execute(validationHolder.streetName.data.value)
+            "houseNumberName" -> houseNumberRule.value.execute(validationHolder.streetNumber.data.value)
+            "town" -> cityRule.value.execute(validationHolder.city.data.value)
             "postalCode" -> validatePostalCodeUseCase.execute(UserPostalCode(
-                validationHolder.postalCode().data.value,
-                validationHolder.country.data.value?.isoCode
+                validationHolder.postCode.data.value,
+                validationHolder.countryField.data.value?.isoCode
             ))
-            "floor" -> floorRule.value.execute(validationHolder.floor().data.value)
-            "ageConsent" -> ageConsentValidatorUseCase.execute(validationHolder.ageConsent().data.value)
-            else -> Maybe.empty() as Maybe<ErrorDetail>
+            "floor" -> floorRule.value.execute(validationHolder.floor.data.value)
+            "ageConsent" -> ageConsentValidatorUseCase.execute(validationHolder.ageConsent.data.value)
+            else -> Maybe.empty<ErrorDetail>()
         }
     }
 }
