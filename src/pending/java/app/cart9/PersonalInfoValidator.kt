@@ -211,7 +211,7 @@ class PersonalInfoValidator @Inject constructor(
                 validationHolder.countryField.data.value?.isoCode
             ))
             "floor" -> floorRule.value.execute(validationHolder.floor.data.value)
-            "ageConsent" -> ageConsentValidatorUseCase.execute(validationHolder.ageConsent.data.value)
+            "ageConsent" -> ageConsentValidatorUseCase.execute(validationHolder.ageConsent.data.value == true)
             else -> Maybe.empty<ErrorDetail>()
         }
     }
