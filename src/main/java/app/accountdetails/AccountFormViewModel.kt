@@ -13,12 +13,13 @@ import holder.FieldsHolder
 import app.phoneprefix.PhonePrefixItem
 import app.text.vatNumberWithPrefix
 import title.TitleItem
+import user.account.MergedUserProfile
 
 /**
  * Field properties pass their key and formFields to formField; keys such as mobileTelephone and
  * dateOfBirth differ from property names.
  */
-internal abstract class AccountFormViewModel(private val formFields: Map<String, AddressLiveDataHolder<*, *>>) :
+abstract class AccountFormViewModel(private val formFields: Map<String, AddressLiveDataHolder<*, *>>) :
     FieldsHolder<FullUserInfo>(formFields) {
 
     private val fieldHelper = MultiTypeHandler(formFields)
@@ -81,4 +82,25 @@ internal abstract class AccountFormViewModel(private val formFields: Map<String,
             vatNumberWithPrefix(vatCountryCode.value.orEmpty(), this)
         }.orEmpty()
     }
+
+    /**
+     * The user update for a save: the form's values, the formatted VAT number and the stored
+     * e-mail.
+     */
+    fun toUpdateUser(): MergedUserProfile = MergedUserProfile(
+        email = formState?.email,
+        firstName = firstName.liveData.value,
+        lastName = lastName.liveData.value,
+        title = title.liveData.value?.code,
+        phoneNumber = phoneNumber.liveData.value,
+        phonePrefix = phoneNumberPrefix.liveData.value?.phoneCode,
+        vatNumber = getFormattedVatNumber(),
+        companyName = companyName.liveData.value,
+        homeNumber = homeNumber.liveData.value,
+        homeNumberCode = homeNumberPrefix.liveData.value?.phoneCode,
+        birthday = birthday.liveData.value?.formattedDate,
+        smsAlert = isSmsAlert.liveData.value,
+        emailAlert = isEmailAlert.liveData.value,
+        password = password.liveData.value
+    )
 }

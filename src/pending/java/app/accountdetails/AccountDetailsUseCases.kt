@@ -27,7 +27,7 @@ class AccountDetailsUseCases @Inject constructor(
     val saveAccountDetailsUseCase: UpdateUserUseCase,
     val getRulesUseCase: ConfigListUseCase,
     val vatNumberApiValidatorUseCase: VatValidationUseCase,
-    private val validationErrorHandler: ValidationErrorMapper,
+    val validationErrorHandler: ValidationErrorMapper,
     val getMinTimeStampUseCase: TimeFormatUseCase,
     getBooleanConfigUseCase: FeatureSwitchUseCase,
     val loadConfigurationUseCase: FetchConfigurationUseCase,

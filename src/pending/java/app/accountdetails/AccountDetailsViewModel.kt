@@ -1,6 +1,12 @@
 package app.accountdetails
 
 import androidx.lifecycle.MutableLiveData
+import app.accountdetails.AccountFormViewModel as AccountDetailsHolder
+import app.di.factory.GetGeneralUserInfo
+import app.di.factory.UpdateUserUseCase
+import splitinstall.isPhoneNumberField
+import user.account.GeneralUserInfo
+import verification.VerificationResult
 import validation3.FieldValidationSource
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
@@ -68,8 +74,8 @@ abstract class AccountDetailsViewModel(
             Single.zip(
                 accountDetailsInteractor.loadConfigurationUseCase
                     .execute(SHOW_NOTIFICATION)
-                    .map { it != ConfigurationValue.INACTIVE },
-                accountDetailsInteractor.changePhoneNumberPasswordEnabledUseCase,
+                    .map { it.toBoolean() },
+                accountDetailsInteractor.changePhoneNumberPasswordEnabledUseCase.execute(null),
                 ::AccountDetailsConfigs
             )
                 .subscribeOn(Schedulers.io())
@@ -92,24 +98,22 @@ abstract class AccountDetailsViewModel(
                         // present; if either is null, nothing happens.
                         arrayOf(
                             holder.phoneNumberPrefix.data.value?.phoneCode,
-                            holder.mobilePhone.data.value
+                            holder.phoneNumber.data.value
                         ).takeIf { values ->
                             values.all { it != null }
                         }?.filterNotNull()?.let {
                             smsVerificationFeatureNavigator.navigateToVerification(
-                                number = stringRepository.getFormattedString(R.string.phone_number_format, it[0], it[1]),
-                                sendMessage = true
+                                phoneNumber = stringRepository.getFormattedString(R.string.phone_number_format, it[0], it[1]),
+                                shouldSaveNumber = true
                             )
                         }
                     }
                     "invalidMobileNumberVerificationToken" -> disposables.add(
-                        accountDetailsInteractor.clearPhoneVerification
+                        accountDetailsInteractor.clearSmsVerificationResultUseCase.execute(null)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({
-                                // The entered code is reset only after the stored verification is
-                                // cleared. A failure there is ignored.
-                                holder.verificationCode.set("")
+                                // The stored verification is cleared. A failure there is ignored.
                             }, { })
                     )
                 }
@@ -119,7 +123,7 @@ abstract class AccountDetailsViewModel(
                 // of going to the unified handler.
                 when (throwable) {
                     is ServerErrorException -> handleClientValidationException(
-                        accountDetailsInteractor.validationErrorHandler.toClientValidationException(throwable)
+                        accountDetailsInteractor.validationErrorHandler.mapValidationException(throwable)
                     )
                     else -> unifiedErrorHandler.onHandle(throwable)
                 }
@@ -153,8 +157,8 @@ abstract class AccountDetailsViewModel(
     fun applyValidationError(invalidField: InvalidField) {
         // Mobile fields always write to the mobile phone's error, whatever fieldName they carry.
         // postValue allows calls from background threads.
-        if (invalidField.isMobileField()) {
-            holder.mobilePhone.errorMessage.postValue(invalidField.message)
+        if (invalidField.isPhoneNumberField()) {
+            holder.phoneNumber.error.postValue(invalidField.message)
         } else {
             val errorMessage = holder.liveDataFor(invalidField.fieldName)
             errorMessage.postValue(invalidField.message)
@@ -167,24 +171,24 @@ abstract class AccountDetailsViewModel(
         // unverified or missing lookup result becomes an empty token, so the save still goes
         // ahead.
         val verificationToken: Single<String> = verificationResult
-            ?.let { result -> Single.fromCallable { result.token } }
-            ?: "+${holder.phoneNumberPrefix.data.value?.phoneCode}${holder.mobilePhone.data.value}"
-                .let(accountDetailsInteractor.phoneNumberLookup::execute)
+            ?.let { result -> Single.fromCallable { result.verificationToken } }
+            ?: "+${holder.phoneNumberPrefix.data.value?.phoneCode}${holder.phoneNumber.data.value}"
+                .let(accountDetailsInteractor.getVerificationResultForPhoneIfExistUseCase::execute)
                 .filter { it.isVerified }
                 .map { it.verificationToken }
-                .defaultIfEmpty("")
+                .toSingle("")
         // Without a stored form state there is nothing to compare against. The method then returns
         // before any validation or request starts.
         val oldUserData = holder.formState ?: return
         // The VAT number is only validated again when it differs from the stored one
         val vatValidation: Completable =
             if (holder.getFormattedVatNumber().isNotEmpty() &&
-                holder.vatNumber.value.orEmpty().removePrefix(holder.vatPrefix) != holder.getFormattedVatNumber()
+                holder.vatNumber.liveData.value.orEmpty().removePrefix(holder.vatCountryCode.value.orEmpty()) != holder.getFormattedVatNumber()
             ) {
                 // validate emits an InvalidField when the check fails and completes empty when it
                 // passes. defaultIfEmpty turns a pass into the code -1 sentinel, so only a real
                 // failure errors and stops the save chain.
-                validator.validate(holder, "vatNumber")
+                validator.validateField(holder, "vatNumber")
                     .doOnSuccess(::applyValidationError)
                     .doOnComplete { holder.liveDataFor("vatNumber").postValue(null) }
                     .defaultIfEmpty(InvalidField("", "", -1))
@@ -200,9 +204,9 @@ abstract class AccountDetailsViewModel(
             }
         // Any emitted InvalidField fails the save. The error text is cleared on the main thread
         // because it is set with value, not postValue.
-        val mobileValidation: Completable = validator.validate(holder, "mobileTelephone")
+        val mobileValidation: Completable = validator.validateField(holder, "mobileTelephone")
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnComplete { holder.mobilePhone.errorMessage.value = null }
+            .doOnComplete { holder.phoneNumber.error.value = null }
             .observeOn(Schedulers.io())
             .flatMapCompletable { Completable.error(IllegalArgumentException(it.message)) }
         // The order is VAT check, mobile check, building the update user together with the token,
@@ -216,10 +220,9 @@ abstract class AccountDetailsViewModel(
                 .zipWith(verificationToken)
                 .flatMapCompletable { (updateUser, token) ->
                     validator.validateAll(holder).andThen(
-                        accountDetailsInteractor.updateUserUseCase
+                        accountDetailsInteractor.saveAccountDetailsUseCase
                             .execute(UpdateUserUseCase.Params(updateUser, oldUserData, token))
-                            .andThen(accountDetailsInteractor.clearPhoneVerification)
-                            .doFinally(accountDetailsInteractor::invalidateUserCache)
+                            .andThen(accountDetailsInteractor.clearSmsVerificationResultUseCase.execute(null))
                     )
                 }
                 .andThen(accountDetailsInteractor.getGeneralUserInfoUseCase.execute(GetGeneralUserInfo.Params(0)))
@@ -239,11 +242,11 @@ abstract class AccountDetailsViewModel(
                 // date, otherwise the default from the time service is used.
                 countdownState.value = holder.birthday.data.value?.let { date ->
                     DatePickerDialogData(
-                        day = date.day,
-                        month = date.month,
-                        year = date.year,
-                        currentTime = timeParser.currentTimeMillis(),
-                        lastSentTime = it
+                        selectedDay = date.day,
+                        selectedMonth = date.month,
+                        selectedYear = date.year,
+                        maxDate = timeParser.currentTimeMillis(),
+                        minDate = it
                     )
                 } ?: datePickerDialogDataOf(timeParser, it)
             }
@@ -254,9 +257,9 @@ abstract class AccountDetailsViewModel(
         saveErrorMessage.value = ""
         if (completeProfileFlow) {
             completeProfileNavigation.show(
-                profileCompletionStep = ProfileCompletionNavigator.ProfileCompletionStep.NEXT,
-                callback = ProfileCompletionAction(this, generalUserInfo),
-                onBackAction = ProfileCompletionBackAction(this)
+                step = ProfileCompletionNavigator.ProfileCompletionStep.NEXT,
+                onComplete = { accountDetailsNavigator.openGeneralInfo(generalInfo = generalUserInfo) },
+                onError = ::handleError
             )
         } else {
             accountDetailsNavigator.openGeneralInfo(generalInfo = generalUserInfo)
@@ -267,7 +270,7 @@ abstract class AccountDetailsViewModel(
         // An emitted InvalidField shows its message, and completing empty clears the field's
         // error.
         disposables.add(
-            validator.validate(holder, fieldName)
+            validator.validateField(holder, fieldName)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     ::onFieldFailedValidation,
