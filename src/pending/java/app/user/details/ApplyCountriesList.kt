@@ -7,6 +7,6 @@ import app.country.CountryData as Country
  */
 class ApplyCountriesList(private val viewModel: GuestAccountViewModel) : (List<Country>) -> Unit {
     override fun invoke(countries: List<Country>) {
-        viewModel.getViewHolder().countries.setItems(countries)
+        viewModel.getViewHolder().countryField.setAll(countries)
     }
 }

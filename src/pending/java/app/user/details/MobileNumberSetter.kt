@@ -1,10 +1,10 @@
 package app.user.details
 
 /**
- * Puts the default country code into the country field input.
+ * Selects the country of the default country code in the country field.
  */
 class MobileNumberSetter(private val viewModel: GuestAccountViewModel) : (String) -> Unit {
     override fun invoke(value: String) {
-        viewModel.getViewHolder().countryField().input.setValue(value)
+        viewModel.getViewHolder().countryField.select { it.isoCode == value }
     }
 }
