@@ -1,17 +1,17 @@
 package app.user.details
 
-import app.error.SpecificErrorHandler
+import app.error.ErrorReporter as SpecificErrorHandler
 import androidx.lifecycle.MutableLiveData
-import splitinstall.executeWithoutParams
-import splitinstall.isNewValue
-import app.error2.ApiException
+import extensions.executeWithoutParams
+import splitinstall.isPhoneNumberField
+import app.error2.AppException as ApiException
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.checkout.RedirectionInfo
 import be.dralera.feature.user.model.request.ManageAddressRequest
 import be.dralera.feature.user.model.retrofit.request.GuestUserInfoRequest
 import app.logging.Logger
 import app.logging.RemoteLogger
-import listeners.ConfirmationListener
+import listeners.ScreenActions as ConfirmationListener
 import app.helpers.orFalse
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Completable
@@ -20,15 +20,15 @@ import io.reactivex.schedulers.Schedulers
 import cart.navigation.CartNavigation
 import app.tracking.guest.GuestYourDetailsScreenOpenedEvent
 import checkout.BaseCheckoutPresenter as BaseCheckoutViewModel
-import checkout.CartAction
+import checkout.CheckoutStep
 import app.user.CheckUidRequest
 import app.validation.ErrorDetail
 import app.address.nav.AddressNavigator as AddressNavigation
 import app.analytics.api.TrackingEvent as AnalyticsEvent
 import app.analytics.api.ResultDispatcher as AnalyticsTracker
-import app.navigation11.AlertMessageNavigator
+import app.navigation11.ErrorDialogPresenter as AlertMessageNavigator
 import app.navigation11.StringResource
-import app.navigation13.CheckoutNavigator
+import app.navigation13.AppNavigator as CheckoutNavigator
 import app.navigation13.AppNavigator
 import java.util.Locale
 import javax.inject.Inject
@@ -134,8 +134,8 @@ class GuestAccountViewModel @Inject constructor(
      * the detail names. postValue allows calls from any thread.
      */
     fun showFieldError(errorDetail: ErrorDetail) {
-        if (isNewValue(errorDetail)) viewHolder.phoneField().error.postValue(errorDetail.message)
-        else viewHolder.errorFor(errorDetail.field).postValue(errorDetail.message)
+        if (errorDetail.isPhoneNumberField()) viewHolder.phoneNumber.error.postValue(errorDetail.message)
+        else viewHolder.liveDataFor(errorDetail.field).postValue(errorDetail.message)
     }
 
     override fun handleError(throwable: Throwable) {
@@ -149,15 +149,15 @@ class GuestAccountViewModel @Inject constructor(
             is ApiException.WelcomeEmailNotExistsException -> {
                 // Known conflicts open login prefilled with the taken identifier. Other reasons
                 // are only logged remotely, with nothing shown to the user.
-                when (throwable.reason) {
+                when (throwable.reasonCode) {
                     "userExists" -> {
-                        val email = viewHolder.emailField().input.value ?: ""
+                        val email = viewHolder.email.input.value ?: ""
                         navigateToBasket(email)
                     }
                     "mobileNumberAlreadyExists" -> {
                         // String.plus prints a null prefix or number as "null". Prefix "+32" and
                         // input "123456" give "+32123456".
-                        val mobileNumber = "" + viewHolder.mobilePrefix.value + viewHolder.phoneField().input.value
+                        val mobileNumber = "" + viewHolder.phonePrefix.value + viewHolder.phoneNumber.input.value
                         navigateToBasket(mobileNumber)
                     }
                     else -> remoteLogger.recordException(throwable)
@@ -175,10 +175,10 @@ class GuestAccountViewModel @Inject constructor(
     fun validateField(fieldName: String) {
         // If the validator emits an item, its message is shown. If it completes empty, the field
         // is valid and the error is cleared.
-        validator.validate(viewHolder, fieldName)
+        validator.validateField(viewHolder, fieldName)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ viewHolder.errorFor(fieldName).setValue(it.message) }, ErrorHandlerReference(this), { viewHolder.errorFor(fieldName).setValue(null) })
+                .subscribe({ viewHolder.liveDataFor(fieldName).setValue(it.message) }, ErrorHandlerReference(this), { viewHolder.liveDataFor(fieldName).setValue(null) })
                 .also(disposables::add)
     }
 
@@ -196,7 +196,7 @@ class GuestAccountViewModel @Inject constructor(
                 }, { e ->
                     when (e) {
                         is ApiException.WelcomeEmailNotExistsException -> {
-                            when (e.reason) {
+                            when (e.reasonCode) {
                                 "unknownIdentifier" -> {
                                     if (navigateToInfoNavigation) {
                                         // Address is saved first only when it was changed on this screen
@@ -206,10 +206,10 @@ class GuestAccountViewModel @Inject constructor(
                                             // cart by its id.
                                             if (isGuestUser.value == true) {
                                                 interactor.editAddressInfoUseCase.execute(
-                                                    Pair(addressUid, viewHolder.toManageAddressRequest())
+                                                    Pair(addressUid, viewHolder.buildRequest())
                                                 )
                                             } else {
-                                                val request = viewHolder.toManageAddressRequest()
+                                                val request = viewHolder.buildRequest()
                                                 val manageAddressUseCase = interactor.updateAddressForAnonymousUseCase
                                                 manageAddressUseCase.cartRepository.getCartId()
                                                         .flatMapCompletable { cartId ->
@@ -225,14 +225,14 @@ class GuestAccountViewModel @Inject constructor(
                                             // same on every device locale. A null marketing opt-in
                                             // is sent as false.
                                             GuestUserInfoRequest(
-                                                firstNameField().input.value,
-                                                lastNameField().input.value,
-                                                emailField().input.value,
-                                                phoneField().input.value,
-                                                mobilePrefix.value,
-                                                if (isCompany.value == true) "Company".uppercase(Locale.ROOT)
+                                                firstName.input.value,
+                                                lastName.input.value,
+                                                email.input.value,
+                                                phoneNumber.input.value,
+                                                phonePrefix.value,
+                                                if (businessSwitch.value == true) "Company".uppercase(Locale.ROOT)
                                                 else "Individual".uppercase(Locale.ROOT),
-                                                marketingOptIn.value.orFalse()
+                                                marketingConsent.value.orFalse()
                                             )
                                         }
                                         val saveGuestCompletable = if (isGuestUser.value == true) {
@@ -241,7 +241,7 @@ class GuestAccountViewModel @Inject constructor(
                                             // Company data is cleaned only after registration
                                             // completes.
                                             interactor.registerObvaVia.execute(guestUserInfoRequest)
-                                                    .andThen(executeWithoutParams(interactor.cleanCompanyDataUseCase) as CompletableSource)
+                                                    .andThen(interactor.cleanCompanyDataUseCase.executeWithoutParams() as CompletableSource)
                                         }
                                         // The guest save starts only after the address save
                                         // completes. Any failure skips navigation and goes to
@@ -256,7 +256,7 @@ class GuestAccountViewModel @Inject constructor(
                                     } else {
                                         // Retries with the number built from the form fields and
                                         // the flag set, so the second pass saves.
-                                        saveAddress("" + viewHolder.mobilePrefix.value + viewHolder.phoneField().input.value, true)
+                                        saveAddress("" + viewHolder.phonePrefix.value + viewHolder.phoneNumber.input.value, true)
                                     }
                                 }
                                 else -> handleError(e)
@@ -269,7 +269,7 @@ class GuestAccountViewModel @Inject constructor(
     }
 
     fun submitPostalCodeChange() {
-        cartNavigation.navigateToCart(CartAction.CHANGE_POSTAL_CODE, postalCode)
+        cartNavigation.openDetails(CheckoutStep.CHANGE_POSTAL_CODE, postalCode)
         // Cleared so the postal code is passed to the cart only once.
         postalCode = null
     }
@@ -278,11 +278,11 @@ class GuestAccountViewModel @Inject constructor(
      * Confirm and cancel differ only in the first Redirect argument.
      */
     override fun onConfirm() {
-        redirection.value = RedirectionInfo.Redirect(1, false)
+        redirectionLiveData.value = RedirectionInfo.Redirect(1, false)
     }
 
     override fun onCancel() {
-        redirection.value = RedirectionInfo.Redirect(0, false)
+        redirectionLiveData.value = RedirectionInfo.Redirect(0, false)
     }
 
     /**
