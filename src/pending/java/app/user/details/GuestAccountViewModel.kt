@@ -21,7 +21,7 @@ import cart.navigation.CartNavigation
 import app.tracking.guest.GuestYourDetailsScreenOpenedEvent
 import checkout.BaseCheckoutPresenter as BaseCheckoutViewModel
 import checkout.CheckoutStep
-import app.user.CheckUidRequest
+import app.user.Welcome as CheckUidRequest
 import app.validation.ErrorDetail
 import app.address.nav.AddressNavigator as AddressNavigation
 import app.analytics.api.TrackingEvent as AnalyticsEvent
@@ -211,10 +211,8 @@ class GuestAccountViewModel @Inject constructor(
                                             } else {
                                                 val request = viewHolder.buildRequest()
                                                 val manageAddressUseCase = interactor.updateAddressForAnonymousUseCase
-                                                manageAddressUseCase.cartRepository.getCartId()
-                                                        .flatMapCompletable { cartId ->
-                                                            manageAddressUseCase.updateAddress(cartId, request)
-                                                        }
+                                                // The use case updates the address on the current cart by its id.
+                                                manageAddressUseCase.execute(request)
                                             }
                                         } else {
                                             // Without a new account the address step is skipped.

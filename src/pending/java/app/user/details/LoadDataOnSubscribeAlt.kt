@@ -1,6 +1,6 @@
 package app.user.details
 
-import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.disposables.Disposable
 
 /**
  * Shows loading when the checkout defaults fetch starts. The disposable is unused.
