@@ -27,7 +27,7 @@ import be.dralera.core.model.dto.home.ibiza.ExtendedStaticComponent
 import be.dralera.core.model.dto.home.beldara.HomeDashboardImage
 import be.dralera.feature.criteo.data.model.CriteoEvent
 import be.dralera.feature.criteo.data.model.banner.CriteoBannerImage
-import be.dralera.products.models.dto.BaseProduct
+import app.cart.model.PromotedProduct as BaseProduct
 import app.cart.model.PotentialPromotionInfo
 import app.cart.model.ProductItem
 import cart.ProductCartDelegate
@@ -81,16 +81,16 @@ import analytics.list.ListView2
 import app.loyalty.navigation2.LoyaltyNavigatorContract
 import loyaltytracking.LoyaltyClickEvent
 import app.navigation11.ErrorDialogPresenter
-import navigation.ProductDetailsRoute
+import app.navigation11.ProductDetailsScreen as ProductDetailsRoute
 import app.navigation11.ProfileCompletionNavigator
 import app.navigation11.ProfileCompletionNavigator.ProfileCompletionStep
-import navigation.ProfileCompletionTarget
+import app.navigation11.ProfileCompletionNavigator.ProfileCompletionStep as ProfileCompletionTarget
 import options.DynamicOpt
 import evvivio.OrdersNavigator
 import app.home.PageAction
-import perf.PerfTraceEvent
-import perf.startPerfTrace
-import perf.stopPerfTrace
+import performance.PerfTraceEvent
+import performance.trackPerfTrace as startPerfTrace
+import performance.stopPerfTrace
 import producttracking.OrdersClickEvent
 import producttracking.ProductClickEvent
 import app.cart5.QuantityCalculator
@@ -111,7 +111,9 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import app.home3.HomePageLoadAdapter
 import app.homecontract.HomeContent
-import app.util2.PerformanceTrace
+import app.util2.ParentEvent as PerformanceTrace
+import app.rowmodel.RowModel as HomeAdapterItem
+import app.campaign.CampaignWrapper as CampaignsWrapper
 import io.reactivex.disposables.Disposable
 import app.analytics.api.dispatch
 
@@ -395,7 +397,7 @@ class HomePresenter @Inject constructor(
         )
         // The flag is read when the fetch state arrives, not when the change started.
         disposables.add(
-            interactor.cartRepository.cartStore.observeFetchState()
+            interactor.cartState
                 .distinctUntilChanged()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

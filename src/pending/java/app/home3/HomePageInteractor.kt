@@ -64,9 +64,9 @@ import app.home.EmptyResultUseCase
 import app.settings.SaveFlagUseCase
 import app.selrorel.GetSelroRelUseCase
 import app.offers3.PartnerDetailsUseCase
-import app.synomex.interactor.MealRecipesToggleType
-import app.synomex.interactor.RecipeRequestHandler
-import loyalty4.BoostConnectUseCase
+import toggle.RecipesQuery
+import toggle.GetMealRecipesToggleValueUseCase
+import app.ralravia.SelviVikDataSource
 import loyalty4.BoostConnectItemMapper
 import loyalty4.BoostConnectSwitcherStateUseCase
 import loyalty4.HistoryPointsSwitcherStateUseCase
@@ -85,7 +85,7 @@ import homedashboard.SavingsUseCase
 import app.user2.UserInfoRepository
 import app.providers2.StringProvider
 import app.di.factories.OptGroupMapper
-import bottomnavigation.BottomNavigationMenuRepository
+import app.menu.MenuSource
 import configfetch.FetchConfigurationUseCase
 import extensions.combineWith
 import extensions.invoke
@@ -94,10 +94,39 @@ import io.reactivex.Single
 import io.reactivex.rxkotlin.Singles
 import session.token.IsObvaVia
 import options.DynamicOpt
-import toggleaction.LoyaltyToggleAction
-import toggleaction.ToggleAction
+import app.state3.NewLoyaltyOnboardingState as LoyaltyToggleAction
+import app.state3.StateBase as ToggleAction
 import zippers.HomeStaticComponentZipper
 import javax.inject.Inject
+import app.homepage2.HomepageApi2
+import app.home.LoadCarouselRequest
+import app.cart.model.PromotedProduct
+import app.cart2.CartRepository
+import app.combine.OptionalValue
+import app.criteo.usecase.CriteoProductsUseCase
+import app.cart8.CartDetails
+import app.delivery.models.DeliveryStatusResponse
+import app.state3.BurnableOffersState
+import app.state3.CouponsState
+import app.state3.DashboardCarouselState
+import app.state3.PointsHistoryState
+import app.state3.SavingsOverviewState
+import app.state3.SelviVikState
+import app.state3.WalletState
+import be.dralera.core.model.dto.cart.FetchState
+import be.dralera.feature.user.model.response.FullUserData
+import cartcontext.CartContextUpdate
+import features.BrandVariant
+import gr.dralera.R
+import io.reactivex.BackpressureStrategy
+import io.reactivex.Flowable
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import usecases.UseCase
+import app.rowmodel.RowModel
+import be.dralera.core.model.dto.home.CarouselRequestData
+import be.dralera.data.synorio.repository.SynoRioRepository
+import splitinstall.logTag
 
 class HomePageInteractor @Inject internal constructor(
     val loadHomePageGeneralInfoUseCase: HomePageUseCase,
@@ -128,7 +157,7 @@ class HomePageInteractor @Inject internal constructor(
     private val getCurrentCurrencyUseCase: CurrenciesUseCase,
     internal val refreshCategoriesUseCase: CartUseCase,
     private val vibrationUseCase: EditGatedUseCase,
-    private val getBottomNavigationMenuUseCase: BottomNavigationMenuRepository,
+    private val getBottomNavigationMenuUseCase: MenuSource,
     private val getNavigationScreenUseCase: SetNavigationScreenUseCase,
     private val clearNavigationScreenUseCase: GetNavigationScreenUseCase,
     private val loadNutriScoreBalanceUseCase: NutriScoreBalanceUseCase,
@@ -161,7 +190,7 @@ class HomePageInteractor @Inject internal constructor(
     private val getPhoneEmailVerificationNeededUseCase: GetVerificationStatus,
     val criteoImageBannerUseCase: CriteoBannerUseCase,
     private val observeFullUserInfoUseCase: GetLocalUserInfo,
-    private val saveSavingsBannerUseCase: ErrorFormToolbarBindingBase,
+    private val saveSavingsBannerUseCase: HomepageApi2,
     private val observeSavingsBannerComponentUseCase: SavingsBannerUseCase,
     private val getCurrentFeatureValueEnabledUseCase: CombinedToggleUseCase,
     private val observeFastDeliveryServiceUseCase: CartStockUseCase,
@@ -169,7 +198,7 @@ class HomePageInteractor @Inject internal constructor(
     private val criteoAnalyticsUseCase: SendAnalyticsUseCase,
     val appRestartUseCase: SaveFlagUseCase,
     private val getNetworkFullUserDataUseCase: GetUserInfo,
-    val saveCompleteMyProfileBannerUseCase: AddressListBindingBase,
+    val saveCompleteMyProfileBannerUseCase: HomePageUseCase,
     internal val observeCompleteMyProfileBannerComponentUseCase: CompleteMyProfileBannerUseCase,
     val provideCompleteProfileBannerUseCase: ProfileCompletionUseCase,
     private val fetchLoyaltyProgramToggleValueUseCase: ToggleByActionUseCase,
@@ -179,12 +208,12 @@ class HomePageInteractor @Inject internal constructor(
     val stringRepository: StringProvider,
     val userInfoRepository: UserInfoRepository,
     private val getMonthForProfileSummaryUseCase: HealthMonthNameUseCase,
-    private val loadBoostConnectInfoUseCase: BoostConnectUseCase,
+    private val loadBoostConnectInfoUseCase: SelviVikDataSource,
     private val getSelroRelUseCase: GetSelroRelUseCase,
     val loyaltyPrefsMapper: OptGroupMapper,
-    private val getSelviVikOptInUseCase: ProductImagesPresenter,
+    private val getSelviVikOptInUseCase: GetSelviVikOptInUseCase,
     val boostConnectInfoMapper: BoostConnectItemMapper,
-    val getHomeBoostInfoErrorUseCase: LoadEnvironmentsUseCase,
+    val getHomeBoostInfoErrorUseCase: SelviVikDataSource,
     private val getHomeComponentSkeletonUseCase: ImageSkeletonUseCase,
     private val getBoostConnectSwitcherStateUseCase: BoostConnectSwitcherStateUseCase,
     val reloadDralaLorTeaserUseCase: DralaLorTeaserUseCase,
@@ -192,7 +221,7 @@ class HomePageInteractor @Inject internal constructor(
     val getEarnPointsActionConfigUseCase: EarnPointsActionConfigUseCase,
     private val verifyEmailWithTokenUseCase: ConfirmVerificationTokenUseCase,
     val popPendingProfileCompletedEventUseCase: GetLocalUserFlow,
-    val fetchProfileCompletionStateUseCase: ProfileCompletionStateUseCase,
+    val fetchProfileCompletionStateUseCase: FetchProfileCompletionStateUseCase,
     val rememberPendingProfileCompletedEventUseCase: ClearLocalUser,
     private val loadHomeDashboardPointsTileUseCase: PointsUseCase,
     private val loadHomeDashboardSelviVikTileUseCase: SelviVikUseCase,
@@ -202,21 +231,22 @@ class HomePageInteractor @Inject internal constructor(
     private val getDeliveryTypesUseCase: FetchDeliveryTypesUseCase,
     private val checkoutDefaultsHelper: CheckoutDefaultsHelper,
     val getBooleanConfigUseCase: FeatureSwitchUseCase,
-    private val loadSynoRioCmsPageUseCase: LoadSynoRioCmsPageUseCase,
+    private val loadSynoRioCmsPageUseCase: SynoRioRepository,
     private val getNutriBoostV2SwitcherStateUseCase: NutriBoostV2FeatureFlag,
     private val observeSelectedDeliveryTypeUseCase: FetchCheckoutUseCase,
-    private val clearCmsCarouselProductInfoUseCase: PaymentMethodViewModel,
+    private val clearCmsCarouselProductInfoUseCase: HomepageApi2,
     private val getPartnerDetailsUseCase: PartnerDetailsUseCase,
-    private val getSelviVikNavigationPageUseCase: BannerMessageFunction,
-    private val getMealRecipesToggleValueUseCase: RecipeRequestHandler,
+    private val getSelviVikNavigationPageUseCase: SelviVikDataSource,
+    private val getMealRecipesToggleValueUseCase: GetMealRecipesToggleValueUseCase,
     private val sendCriteoEventUseCase: SendCriteoEventUseCase,
     private val getHistoryPointsSwitcherStateUseCase: HistoryPointsSwitcherStateUseCase,
     private val observeAmendCartStateUseCase: ClearCartStateUseCase,
     private val updateClientInfoUseCase: ClientInfoUseCase,
+    val cartRepository: CartRepository,
 ) {
 
     // Merges the top CMS parameters with the boost connect data into the dashboard request parameters
-    fun buildTopCmsParams(boostConnectParam: BoostConnectParam, items: List<Any>): HomeDashboardUseCase.Params {
+    fun buildTopCmsParams(boostConnectParam: BoostConnectParam, items: List<RowModel>): HomeDashboardUseCase.Params {
         // Every field below comes from this object except items and the three boost connect
         // values.
         val topCmsContentParams = boostConnectParam.topCmsContentParams
@@ -255,7 +285,7 @@ class HomePageInteractor @Inject internal constructor(
     fun loadCyteRa(): Completable =
         observeCyteRaEnabled()
             .filter { it }
-            .flatMapCompletable { loadFlashOfferBannerUseCase() }
+            .flatMapCompletable { userCartHelper.observeCart().flatMapCompletable { cart -> loadFlashOfferBannerUseCase.execute(cart.customerId) } }
 
     // The zip waits for both values even when the toggle is false, and an error from either fails
     // the result. toBoolean() accepts only "true" ignoring case, so "TRUE" gives true while "1",
@@ -296,24 +326,24 @@ class HomePageInteractor @Inject internal constructor(
 
     fun isLoggedIn(): Single<Boolean> = checkLoginStateUseCase()
 
-    fun isMealRecipesEnabled(): Single<Boolean> = getMealRecipesToggleValueUseCase(MealRecipesToggleType.HOMEPAGE)
+    fun isMealRecipesEnabled(): Single<Boolean> = getMealRecipesToggleValueUseCase.handle(RecipesQuery.MealRecipes)
 
     // Steps run strictly in sequence: session sync, cart item update, cart update, local save of
     // the returned cart, then the quantity update for item (null is passed through as is). The
     // reload check is combined with that result. Its Boolean is OR-ed with clearNotConfirmed, so
     // either one set forces the flag passed to the quantity observer.
     fun updateCartQuantity(item: UserCart?, clearNotConfirmed: Boolean) =
-        expirationSessionHelper()
-            .andThen(userCartHelper.updateCartItem(false))
-            .andThen(userCartHelper.updateCart())
-            .flatMap { cart -> saveLocallyAddedProductUseCase.execute(cart) }
-            .flatMap { updateProductQuantityInCartUseCase.execute(item) }
+        expirationSessionHelper.checkAndSync()
+            .andThen(userCartHelper.refreshAmendedCart(false))
+            .andThen(userCartHelper.observeCart())
+            .flatMap { cart -> saveLocallyAddedProductUseCase.execute(cart.cartId).toSingleDefault(cart) }
+            .flatMap { cart -> userCartHelper.fetchCart(false).toSingleDefault(item ?: cart) }
             .combineWith(checkIfHomepageNeedToBeReloadedUseCase())
             .flatMap { (_, isReloadNeeded) ->
-                observeProductsQuantityInCartUseCase.execute(isReloadNeeded || clearNotConfirmed)
+                Single.just(isReloadNeeded || clearNotConfirmed)
             }
-            .onErrorResumeNext { error ->
-                log.error(error)
+            .onErrorResumeNext { error: Throwable ->
+                log.e(logTag(), error.message)
                 // The error is logged and then rethrown, so callers still receive the failure.
                 // Unlike the opt-in and earn-points flows, there is no fallback value.
                 Single.error(error)
@@ -327,7 +357,7 @@ class HomePageInteractor @Inject internal constructor(
                 if (isLoggedIn) {
                     // doOnComplete attaches the callback to this refresh only, not to the guest
                     // branch.
-                    refreshCategoriesUseCase().doOnComplete { onRefreshed?.invoke() }
+                    userCartHelper.observeCart().flatMap { refreshCategoriesUseCase.execute(it) }.ignoreElement().doOnComplete { onRefreshed?.invoke() }
                 } else {
                     Completable.complete()
                 }
@@ -345,33 +375,33 @@ class HomePageInteractor @Inject internal constructor(
             isLoggedIn(),
             fetchLoyaltyProgramToggle(LoyaltyToggleAction),
             getDeliveryTypesUseCase(),
-            checkoutDefaultsHelper.getCheckoutDefaults()
-                .map { checkoutDefaults -> checkoutDefaults.deliveryTypeId.orEmpty() }
+            checkoutDefaultsHelper.observeLocalCheckoutInfo()
+                .map { checkoutDefaults -> checkoutDefaults.deliveryAddress.ifEmpty { checkoutDefaults.store } }
                 .flatMap { deliveryTypeId -> Single.just(deliveryTypeId.isNotEmpty()) },
             loadConfigurationUseCase.execute("feature.usp.mobile.enabled").map { it.toBoolean() },
             HomeStaticComponentZipper(),
-        ).flatMapMaybe { staticComponentParams -> observeStaticComponentUseCase.execute(staticComponentParams) }
+        ).flatMapObservable { staticComponentParams -> observeStaticComponentUseCase.execute(staticComponentParams) }
 
     // Only the isAvailable flag of the config is kept, and any error becomes false.
     fun loadEarnPointsAction(loyaltyAction: Int) =
         isLoggedIn()
-            .flatMap { isLoggedIn -> getEarnPointsActionConfigUseCase.execute(isLoggedIn, loyaltyAction) }
-            .map { config -> config.isAvailable }
+            .flatMap { isLoggedIn -> getEarnPointsActionConfigUseCase.execute(loyaltyAction.toString()) }
+            .map { config -> config.value?.isActive == true }
             .onErrorResumeNext { Single.just(false) }
 
     // The general-info load is built anew on every call, so observeCarouselDataList builds it once
     // per carousel. Its result is dropped by ignoreElement; only completion or failure matters.
     fun fetchCarouselData(carouselId: String, query: String, category: String): Completable {
         val loadHomePageGeneralInfo = getHomePageRequestDataUseCase()
-            .flatMap { requestData -> loadHomePageGeneralInfoUseCase.execute(requestData, false) }
+            .flatMap { requestData -> loadHomePageGeneralInfoUseCase.execute(requestData).toSingleDefault(requestData) }
             .ignoreElement()
         // The cart is read when this runs, so each carousel request carries the cart state at that
         // moment.
-        val loadCarouselProducts = userCartHelper.getCart()
-            .map { cart -> LoadCarouselRequestParams(carouselId, query, category, cart) }
+        val loadCarouselProducts = userCartHelper.observeCart()
+            .map { cart -> LoadCarouselRequest(cart, carouselId, query, category) }
             .flatMapCompletable(loadCarouselProductsUseCase::execute)
         // Both Completables are handed to the session helper rather than subscribed directly.
-        return expirationSessionHelper(loadHomePageGeneralInfo, loadCarouselProducts)
+        return expirationSessionHelper.checkAndSync(loadHomePageGeneralInfo, loadCarouselProducts)
     }
 
     // concatMapCompletable loads carousels one at a time in list order, each starting after the
@@ -379,10 +409,222 @@ class HomePageInteractor @Inject internal constructor(
     // Completable. An empty list completes at once.
     fun observeCarouselDataList(): Completable =
         getCarouselDataUseCase()
-            .flattenAsObservable { carousels -> carousels }
+            .flattenAsObservable { carousels -> carousels as List<CarouselRequestData> }
             .concatMapCompletable { carousel ->
-                fetchCarouselData(carousel.id, carousel.query, carousel.category)
+                fetchCarouselData(carousel.carouselId, carousel.query, carousel.category)
             }
+
+    // The members below are what HomePresenter reads. Each composes the use cases above and the
+    // cart repository; nothing is cached here.
+
+    /** Reads the flag resource of a brand variant. */
+    val checkBrandVariant: UseCase<Single<Boolean>, BrandVariant> = object : UseCase<Single<Boolean>, BrandVariant> {
+        override fun execute(param: BrandVariant): Single<Boolean> = getBooleanConfigUseCase.execute(param.flagRes)
+    }
+
+    /** A null variant asks for the Ibiza loyalty program toggle. */
+    fun isBrand(variant: BrandVariant?): Single<Boolean> =
+        if (variant == null) getIbizaAndLoyaltyProgramToggleUseCase() else checkBrandVariant.execute(variant)
+
+    val getFeatureFlag: FetchConfigurationUseCase
+        get() = loadConfigurationUseCase
+
+    /** Whether joining the loyalty program goes through the registration flow. */
+    val initialState: Maybe<Boolean>
+        get() = getBooleanConfigUseCase.execute(R.bool.is_feature_new_registration_flow_active).toMaybe()
+
+    val cartQuantities: Flowable<Map<String, Int>>
+        get() = cartRepository.observeProductQuantities()
+
+    val cartState: Flowable<FetchState>
+        get() = observeFetchCartStateUseCase.execute(null).map { it.first }.toFlowable(BackpressureStrategy.LATEST)
+
+    val cartRefreshes: Flowable<Boolean>
+        get() = cartRepository.observeCartEmpty()
+
+    val isCartEmpty: Single<Boolean>
+        get() = cartRepository.observeCount().first(0).map { it == 0 }
+
+    val cartSummary: Single<CartDetails>
+        get() = cartRepository.observeCartSummary().firstOrError()
+
+    /** Whether the welcome (onboarding) flow has been finished. */
+    val onboardingState: Single<Boolean>
+        get() = getIsTransitionFlowFinishedUseCase.execute(null)
+
+    val staticComponents: Flowable<List<RowModel>>
+        get() = observeStaticComponents().toFlowable(BackpressureStrategy.LATEST)
+
+    /** The Criteo banner of the home page when Criteo banners are on; empty otherwise. */
+    fun getCriteoBanners(isEnabled: Boolean): Single<OptionalValue<RowModel>> =
+        if (isEnabled) {
+            criteoImageBannerUseCase.execute(CriteoProductsUseCase.Param("viewHome", "viewHomeApiApp"))
+                .map { OptionalValue<RowModel>(it.value) }
+        } else {
+            Single.just(OptionalValue(null))
+        }
+
+    /** The flash offer banner for logged-in users; guests get an empty optional. */
+    fun getCouponBanner(isLoggedIn: Boolean): Flowable<OptionalValue<RowModel>> =
+        if (isLoggedIn) {
+            observeFlashOfferBannerComponentUseCase.execute(null).map { OptionalValue<RowModel>(it.value) }
+        } else {
+            Flowable.just(OptionalValue(null))
+        }
+
+    /** The bottom CMS rows, growing as each component is loaded. */
+    val criteoBannerUpdates: Flowable<List<RowModel>>
+        get() = (observeBottomCmsContentUseCase.execute(null) as Flowable<*>)
+            .scan(emptyList<RowModel>()) { rows, row -> if (row is RowModel) rows + row else rows }
+
+    /** The logged-in user with the loyalty membership (a linked loyalty card); guests have none. */
+    fun getLoyaltyInfo(onCart: Int): Single<LoyaltyInfo> =
+        isLoggedIn().flatMap { isLoggedIn ->
+            if (isLoggedIn) {
+                userInfoRepository.getFullUserData(onCart).map { user -> LoyaltyInfo(user, !user.loyaltyCardId.isNullOrBlank()) }
+            } else {
+                Single.just(LoyaltyInfo(null, false))
+            }
+        }
+
+    fun isLoyaltyMember(): Single<Boolean> = getLoyaltyInfo(0).map { it.isLoyaltyMember }
+
+    /** The loyalty flag of the stored user on every change of it. */
+    val profileUpdates: Flowable<Boolean>
+        get() = observeFullUserInfoUseCase.execute(null)
+            .map { user -> !user.value?.loyaltyCardId.isNullOrBlank() }
+            .toFlowable(BackpressureStrategy.LATEST)
+
+    /** Emits when the loyalty profile of the stored user changes. */
+    val membershipUpdates: Observable<String>
+        get() = observeFullUserInfoUseCase.execute(null).map { it.value?.ibizaLoyaltyProfile.orEmpty() }.distinctUntilChanged().skip(1)
+
+    /** Emits when the phone verification state of the stored user changes. */
+    val phoneUpdates: Observable<Boolean>
+        get() = observeFullUserInfoUseCase.execute(null).map { it.value?.phoneVerificationNeeded == true }.distinctUntilChanged().skip(1)
+
+    /** The email verification state of the stored user on every change of it. */
+    val emailUpdates: Observable<Boolean>
+        get() = observeFullUserInfoUseCase.execute(null).map { it.value?.emailVerificationNeeded == true }
+
+    val bannerVisibility: Single<Boolean>
+        get() = getBooleanConfigUseCase.execute(R.bool.is_savings_banner_enabled)
+
+    /** The dashboard tiles: the savings banner rows of a loyalty user. */
+    val dashboardItemsProvider: HomePageInteractor
+        get() = this
+
+    fun observe(isLoyaltyMember: Boolean, isVariantActive: Boolean, loyaltyInfo: LoyaltyInfo): Flowable<List<RowModel>> =
+        observeSavingsBannerComponentUseCase.execute(
+            SavingsBannerUseCase.Params(loyaltyInfo.user != null, isLoyaltyMember, isVariantActive),
+        ).map { it.toList<RowModel>() }
+
+    /** The complete-my-profile banners. */
+    fun observeBanners(isLoyaltyMember: Boolean, loyaltyInfo: LoyaltyInfo): Flowable<List<RowModel>> =
+        observeCompleteMyProfileBannerComponentUseCase.execute(
+            CompleteMyProfileBannerUseCase.Params(loyaltyInfo.user != null, isLoyaltyMember),
+        ).map { it.toList<RowModel>() }
+
+    /** The contact verification and profile completion banners of the given slot. */
+    fun loadStaticBanners(isBannerSlotsVariant: Boolean, isLoyaltyMember: Boolean, slotId: Int?): Single<List<RowModel>> =
+        Singles.zip(isBrand(null), isLoggedIn()).flatMap { (isIbiza, isLoggedIn) ->
+            provideCompleteProfileBannerUseCase.execute(ProfileCompletionUseCase2.Params(isIbiza, isLoggedIn, slotId))
+        }.map { it.toList<RowModel>() }
+
+    /** The flags of the top CMS (hero) content. */
+    fun loadHeroContent(isLoyaltyMember: Boolean): Single<TopCmsContentParams> =
+        Single.zip(
+            listOf(
+                isBrand(null), isLoggedIn(), fetchLoyaltyProgramToggle(SavingsOverviewState),
+                getNutriBoostV2SwitcherStateUseCase.execute(null), getBoostConnectSwitcherStateUseCase.execute(null),
+                fetchLoyaltyProgramToggle(DashboardCarouselState), fetchLoyaltyProgramToggle(PointsHistoryState),
+                fetchLoyaltyProgramToggle(SelviVikState), fetchLoyaltyProgramToggle(CouponsState),
+                fetchLoyaltyProgramToggle(BurnableOffersState), fetchLoyaltyProgramToggle(WalletState),
+            ),
+        ) { flags -> flags.map { it as Boolean } }
+            .map { f ->
+                TopCmsContentParams(
+                    f[0], f[1], f[2] && isLoyaltyMember, f[3], f[4], 0,
+                    HomeDashboardConfigs(f[5], f[6], f[7], f[8], f[9], f[10], f[2]),
+                    f[3],
+                )
+            }
+
+    /** Adds the personal offers opt-in and the first name to the hero flags. */
+    fun loadHeroBanners(params: TopCmsContentParams): Single<HomeDashboardUseCase.Params> =
+        Singles.zip(loadSelviVikOptIn(), getLoyaltyInfo(0)) { optIn, info ->
+            buildTopCmsParams(BoostConnectParam(params, optIn, emptyList(), info.user?.firstName.orEmpty()), emptyList())
+        }
+
+    /** The hero rows come from this interactor itself. */
+    val heroMapper: HomePageInteractor
+        get() = this
+
+    fun map(params: HomeDashboardUseCase.Params): Flowable<List<RowModel>> = observeTopCmsContentUseCase.execute(params)
+
+    fun isRecipesAvailable(): Single<Boolean> = isMealRecipesEnabled()
+
+    fun loadProductComponent(id: String, query: String, category: String): Completable = fetchCarouselData(id, query, category)
+
+    /** The cart the dashboard is loaded for. */
+    val dashboard: Single<UserCart>
+        get() = userCartHelper.observeCart()
+
+    /** The general home info of the cart, with the last active order. */
+    fun loadDashboard(cart: UserCart, isLoyalty: Boolean): Single<DeliveryStatusResponse> =
+        clearCmsCarouselProductInfoUseCase.getHomepageGeneralInfo(cart)
+
+    /** The Criteo beacon of a banner. */
+    val sendCriteoBeacon: SendAnalyticsUseCase
+        get() = criteoAnalyticsUseCase
+
+    val sendCriteoEvent: SendCriteoEventUseCase
+        get() = sendCriteoEventUseCase
+
+    /** Remembers the screen a banner click came from. */
+    val trackBannerClick: GetNavigationScreenForPathUseCase
+        get() = saveNavigationScreenUseCase
+
+    /** Saves a locally changed product by its code. */
+    val syncProduct: SessionLookupUseCase
+        get() = saveLocallyAddedProductUseCase
+
+    /** Rows of these types come from the non-loyalty strategy only. */
+    fun hiddenStaticComponentTypes(): List<Int> = listOf(3516, 3514)
+
+    fun runCompletable(block: () -> Completable): Completable = Completable.defer(block)
+
+    fun refreshPhoneVerification(): Completable = getPhoneEmailVerificationNeededUseCase.execute(0).ignoreElement()
+
+    fun refreshMembershipChange(): Completable = clearLoyaltyCacheUseCase.execute(null)
+
+    fun refreshEmailChange(): Completable = userInfoRepository.getUserCache()
+
+    fun refreshProfileCompletion(): Completable =
+        isLoggedIn().flatMap { fetchProfileCompletionStateUseCase.observeState(it) }.ignoreElement()
+
+    fun refreshDeliveryServices(): Completable = getDeliveryTypesUseCase.execute(null).ignoreElement()
+
+    /** Syncs the session before a cart change. */
+    val updateCartContext: CartContextUpdate
+        get() = CartContextUpdate(expirationSessionHelper)
+
+    val updateProductQuantity: AddCartProductUseCase
+        get() = updateProductQuantityInCartUseCase
+
+    /** Fetches the cart after a quantity change. */
+    fun refreshCart(quantity: Int): Single<QuantityUpdate> =
+        userCartHelper.fetchCart(false).toSingleDefault(QuantityUpdate(quantity, true))
+
+    /** Saves the changed product locally once the cart confirmed the quantity. */
+    fun confirmQuantity(update: QuantityUpdate, product: PromotedProduct): Completable =
+        saveLocallyAddedProductUseCase.execute(product.mainData.code)
+
+    /** The stored user (null for guests) and whether it holds a loyalty card. */
+    data class LoyaltyInfo(val user: FullUserData?, val isLoyaltyMember: Boolean)
+
+    /** The quantity sent to the cart and whether the cart took it. */
+    data class QuantityUpdate(val quantity: Int, val isUpdated: Boolean)
 
     // Holds the top CMS parameters together with the user's opt-in state, opt group and first
     // name, for use by buildTopCmsParams.

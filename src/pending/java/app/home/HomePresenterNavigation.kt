@@ -1,0 +1,81 @@
+package app.home
+
+import app.home.navigation.HomeNavigator
+import app.home.navigation.Navigator
+import app.navigation11.ErrorDialogPresenter
+import app.navigation11.ProfileCompletionNavigator
+import app.navigation11.ProfileCompletionNavigator.ProfileCompletionStep
+import app.navigation11.ProductNavigation
+import app.screens2.CatalogNavigation
+import be.dralera.core.model.dto.ProfileCompletionState
+import evvivio.OrdersNavigator
+
+/*
+ * The home presenter's navigation calls on the navigators the home graph hands it.
+ */
+
+/** The tab links of the dashboard tiles. */
+internal fun Navigator.openSavings() = openPointsTab()
+
+internal fun Navigator.openNutriProfile() = openHealthNested()
+
+internal fun Navigator.openHealth(isRecipesAvailable: Boolean) = openAccountTab(isRecipesAvailable)
+
+/** The offers overview in the state [offersIndex] (-1 for the default one). */
+internal fun Navigator.openEarnedPoints(offersIndex: Int, isPrimaryBrand: Boolean) = openOffersByIndex(offersIndex, isPrimaryBrand)
+
+internal fun Navigator.openVouchers(isPrimaryBrand: Boolean) = openOffersPrimary(isPrimaryBrand)
+
+internal fun Navigator.openFreeProducts(isPrimaryBrand: Boolean) = openShopProducts(isPrimaryBrand)
+
+internal fun Navigator.openSelviVik() = openOffersTab()
+
+internal fun Navigator.openPointsHistory() = openPointsTab()
+
+internal fun Navigator.navigateToHome() = openTabByIndex(0)
+
+internal fun HomeNavigator.openOnboarding() = openOnboarding(false)
+
+internal fun HomeNavigator.openBrowse() = openCatalog()
+
+/** Store and address errors send the user to delivery selection with the error's [code]. */
+internal fun CatalogNavigation.showStoreSelection(isAvailCheckError: Boolean, code: String?, selectedPostCode: Int) =
+    openTimeSlotReservation(isAvailCheckError, code, selectedPostCode)
+
+internal fun CatalogNavigation.navigate(product: ProductNavigation, nonDirectNavigation: Boolean) =
+    openProductDetails(product, nonDirectNavigation)
+
+/** The coupon book. */
+internal fun CatalogNavigation.openDrariVio() = openCoupons()
+
+internal fun CatalogNavigation.openShop(source: String) = openMainScreen()
+
+internal fun OrdersNavigator.openOrders(id: String, nonDirectNavigation: Boolean) = openOrderDetails(id, nonDirectNavigation)
+
+/** A two-button dialog of string resources; the negative button only closes it. */
+internal fun ErrorDialogPresenter.showDialog(
+    title: Int,
+    message: Int,
+    positiveButtonTitle: Int,
+    negativeButtonTitle: Int? = null,
+    onPositiveClick: () -> Unit = {},
+    onNegativeClick: () -> Unit = {},
+    isCancelable: Boolean = true,
+) = showConfirmDialog(title, message, positiveButtonTitle, negativeButtonTitle, onPositiveClick, onNegativeClick, isCancelable, isCancelable)
+
+internal fun ErrorDialogPresenter.showMessage(title: Int, message: Int, positiveButtonTitle: Int, isCancelable: Boolean) =
+    showPositiveDialog(title, message, positiveButtonTitle, cancelable = isCancelable, cancelableTouchOutside = isCancelable)
+
+/** Email verification at [step]; [onCancelled] runs when the flow ends without verifying. */
+internal fun ProfileCompletionNavigator.openEmailVerification(
+    state: ProfileCompletionState,
+    step: ProfileCompletionStep,
+    onVerified: () -> Unit,
+    onCancelled: () -> Unit,
+) = show(state, step, onVerified) { onCancelled() }
+
+internal fun ProfileCompletionNavigator.openProfileCompletion(
+    renderState: ProfileCompletionState? = null,
+    shownStep: ProfileCompletionStep,
+    onVerified: () -> Unit,
+) = show(renderState, shownStep, onVerified) { }
